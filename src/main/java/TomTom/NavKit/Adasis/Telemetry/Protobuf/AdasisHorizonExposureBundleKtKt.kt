@@ -1,0 +1,1 @@
+package TomTom.NavKit.Adasis.Telemetry.Protobuf

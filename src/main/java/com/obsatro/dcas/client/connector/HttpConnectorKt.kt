@@ -1,0 +1,1 @@
+package com.obsatro.dcas.client.connector

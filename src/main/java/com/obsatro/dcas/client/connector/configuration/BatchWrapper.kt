@@ -1,0 +1,11 @@
+package com.obsatro.dcas.client.connector.configuration
+
+import com.obsatro.dcas.client.core.messages.cloud.Batch
+
+/**
+ * Both fields are mutable, and a new wrapper starts out active.
+ */
+internal data class BatchWrapper(
+    var batch: Batch,
+    var isActive: Boolean = true
+)

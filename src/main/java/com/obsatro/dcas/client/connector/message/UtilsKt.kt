@@ -1,0 +1,12 @@
+@file:JvmName("UtilsKt")
+
+package com.obsatro.dcas.client.connector.message
+
+/**
+ * Catches every Throwable, including Errors, and returns it as a Failure.
+ */
+inline fun <R> runWithCatch(block: () -> R): Response<R> = try {
+    Response.Success(block())
+} catch (e: Throwable) {
+    Response.Failure(e)
+}

@@ -1,0 +1,5 @@
+package com.obsatro.sdk;
+
+public final class R {
+    private R() {}
+}

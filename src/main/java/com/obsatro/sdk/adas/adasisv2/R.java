@@ -1,0 +1,5 @@
+package com.obsatro.sdk.adas.adasisv2;
+
+public final class R {
+    private R() {}
+}

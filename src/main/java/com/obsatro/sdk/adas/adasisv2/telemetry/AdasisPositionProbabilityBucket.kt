@@ -1,0 +1,12 @@
+package com.obsatro.sdk.adas.adasisv2.telemetry
+
+import com.obsatro.sdk.telemetry.Consent
+import com.obsatro.sdk.telemetry.Event
+
+/**
+ * Anonymized histogram bucket; both fields are UInt, so never negative.
+ */
+data class AdasisPositionProbabilityBucket(
+    val probabilityUpperBound: UInt,
+    val probabilityCount: UInt
+) : Event(Consent.anonymized)

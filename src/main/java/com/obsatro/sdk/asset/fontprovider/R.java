@@ -1,0 +1,5 @@
+package com.obsatro.sdk.asset.fontprovider;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,79 @@
+package com.obsatro.sdk.common.fileloader
+
+import android.net.Uri
+import com.obsatro.sdk.common.fileloader.handlers.UriHandler
+import com.obsatro.sdk.common.uri.withHiddenKey
+import okio.sink
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.InterruptedIOException
+
+public class FileLoader(
+    private val handlers: List<UriHandler>,
+) {
+    /**
+     * Every handler is asked, not only one that accepts the URI.
+     */
+    public fun clearCache(uri: Uri) {
+        handlers.forEach { it.clearCache(uri) }
+    }
+
+    public fun loadBytesFromUri(uri: Uri): LoaderResult<ByteArray> {
+        try {
+            // The first handler that accepts the URI wins, so list order decides. An unrecognized
+            // URI throws IllegalStateException here instead of returning InvalidUri.
+            val uriHandler = handlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
+                ?: error("Unrecognized uri $uri")
+
+            // The whole content is buffered in memory and read only after the handler reports
+            // Data.
+            val destinationStream = ByteArrayOutputStream()
+            return uriHandler
+                .loadUri(uri, destinationStream.sink())
+                .map { destinationStream.toByteArray() }
+        } catch (e: InterruptedIOException) {
+            // Restores the interrupt status so callers further up can still see the interruption.
+            Thread.currentThread().interrupt()
+            return LoaderResult.IoFailure(
+                "File loading loadBytesFromUri was interrupted for uri ${uri.withHiddenKey()}",
+                e,
+            )
+        }
+    }
+
+    public fun loadFileFromUri(uri: Uri, destination: File): LoaderResult<File> {
+        val uriHandler = handlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
+            ?: error("Unrecognized uri $uri")
+
+        // Any exception from opening the file or loading is wrapped as IoFailure. The sink is
+        // closed either way.
+        return runCatching {
+            destination.sink().use { sink ->
+                uriHandler.loadUri(uri, sink).map { destination }
+            }
+        }.getOrElse {
+            LoaderResult.IoFailure(
+                "Fail to open file on filesystem for uri ${uri.withHiddenKey()}",
+                cause = it,
+            )
+        }
+    }
+
+    public fun loadStringFromUri(uri: Uri): LoaderResult<String> {
+        try {
+            val uriHandler = handlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
+                ?: return LoaderResult.InvalidUri("Unrecognized uri $uri")
+
+            val destinationStream = ByteArrayOutputStream()
+            return uriHandler
+                .loadUri(uri, destinationStream.sink())
+                .map { destinationStream.toByteArray().decodeToString() }
+        } catch (e: InterruptedIOException) {
+            Thread.currentThread().interrupt()
+            return LoaderResult.IoFailure(
+                "File loading loadStringFromUri was interrupted for uri ${uri.withHiddenKey()}",
+                e,
+            )
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.obsatro.sdk.common.initializer;
+
+public final class R {
+	private R() {}
+}

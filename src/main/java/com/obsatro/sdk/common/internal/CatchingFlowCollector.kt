@@ -1,0 +1,23 @@
+package com.obsatro.sdk.common.internal
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.toList
+
+internal class CatchingFlowCollector(private val upstream: Flow<Any?>, private val fallback: Flow<Any?>) {
+    suspend fun collect(collector: FlowCollector<Any?>) {
+        // toList buffers the upstream first, so an upstream failure emits none of its items before
+        // the fallback.
+        runCatching { upstream.toList().forEach { collector.emit(it) } }
+            .onFailure { throwable ->
+                when (throwable) {
+                    is CancellationException -> null
+                    else -> {
+                        // Reached only for non-cancellation failures.
+                        fallback.collect { collector.emit(it) }
+                    }
+                }
+            }
+    }
+}

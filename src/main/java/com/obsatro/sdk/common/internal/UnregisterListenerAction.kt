@@ -1,0 +1,16 @@
+package com.obsatro.sdk.common.internal
+
+import com.obsatro.sdk.common.event.EventChannel
+import com.obsatro.sdk.common.event.EventListener
+
+/**
+ * Used as the close handler, so the channel stops calling the listener.
+ */
+internal class UnregisterListenerAction(
+    private val channel: EventChannel,
+    private val listener: EventListener
+) : () -> Unit {
+    override fun invoke() {
+        channel.unregister(listener)
+    }
+}

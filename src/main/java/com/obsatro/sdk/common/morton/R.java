@@ -1,0 +1,5 @@
+package com.obsatro.sdk.common.morton;
+
+public final class R {
+	private R() {}
+}

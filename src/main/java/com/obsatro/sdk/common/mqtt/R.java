@@ -1,0 +1,5 @@
+package com.obsatro.sdk.common.mqtt;
+
+public final class R {
+	private R() {}
+}

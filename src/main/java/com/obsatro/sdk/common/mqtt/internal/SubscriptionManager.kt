@@ -1,0 +1,90 @@
+package com.obsatro.sdk.common.mqtt.internal
+
+import com.obsatro.sdk.common.mqtt.MqttTopic
+import com.obsatro.sdk.common.mqtt.domain.MqttClient
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+
+internal class SubscriptionManager(
+    val mqttClient: MqttClient,
+    val coroutineScope: CoroutineScope,
+    val dispatchersConfig: MqttDispatchers,
+
+    ) : AutoCloseable {
+
+    val subscriptions = ConcurrentHashMap<MqttTopic, Subscription>()
+    val closed = AtomicBoolean(false)
+    val mutex = Mutex()
+
+    fun subscribe(topics: List<MqttTopic>) {
+        check(!closed.get()) { "Instance has been closed." }
+        topics.forEach {
+            coroutineScope.launch(dispatchersConfig.backgroundDispatcher) {
+                UnsubscribeScheduler(this@SubscriptionManager, it)
+            }
+        }
+    }
+
+    /**
+     * Topics still unsubscribing are left alone. Every other entry is dropped and subscribed again
+     * with its existing listener.
+     */
+    fun resubscribeAll() {
+        val currentTopics = subscriptions.filterValues { it.state != SubscriptionState.UNSUBSCRIBING }
+            .map { it.key to it.value.listener }
+
+        if (Logger.isLoggable(LogLevel.INFO)) {
+            Logger.__writeln_internal_do_not_use__(
+                SubscriptionManager::class,
+                LogLevel.INFO,
+                "Reconnected; resubscribing ${currentTopics.size} topic(s).",
+                null,
+            )
+        }
+
+        // All old entries are removed and their jobs cancelled before any relaunch starts, so old
+        // and new coroutines never run for a topic together.
+        currentTopics.forEach { (topic, _) -> subscriptions.remove(topic)?.job?.cancel() }
+        currentTopics.forEach { (topic, listener) ->
+            check(!closed.get()) { "Instance has been closed." }
+            coroutineScope.launch(dispatchersConfig.backgroundDispatcher) {
+                SubscribeTopicCoroutine(this@SubscriptionManager, topic, listener)
+            }
+        }
+    }
+
+    override fun close() {
+        // getAndSet makes close idempotent. Only the first call goes on to clean up.
+        if (closed.getAndSet(true)) return
+
+        // Captured before the map is cleared. Only topics that were ACTIVE get passed to the
+        // unsubscribe step.
+        val activeTopics = subscriptions.filterValues { it.state == SubscriptionState.ACTIVE }.map { it.key }.toList()
+
+        subscriptions.values.forEach { subscription ->
+            subscription.job?.cancel()
+        }
+        subscriptions.clear()
+
+        // A fresh scope, independent of coroutineScope, lets the unsubscribe run even if the
+        // owner's scope is already cancelled.
+        CoroutineScope(
+            context = dispatchersConfig.backgroundDispatcher + SupervisorJob(),
+        )
+            .launch {
+                UnsubscribeTopicsCoroutine(activeTopics, this@SubscriptionManager)
+            }
+    }
+
+    companion object {
+        val SHORT_TIMEOUT = 10.seconds
+        val LONG_TIMEOUT = 20.seconds
+    }
+}

@@ -1,0 +1,5 @@
+package com.obsatro.sdk.datamanagement.common;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,5 @@
+package com.obsatro.sdk.datamanagement.datamanagement.unifiedlocationdecoder;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,5 @@
+package com.obsatro.sdk.datamanagement.datastore;
+
+public final class R {
+	private R() {}
+}

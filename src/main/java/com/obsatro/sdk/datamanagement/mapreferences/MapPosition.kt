@@ -1,0 +1,6 @@
+package com.obsatro.sdk.datamanagement.mapreferences
+
+/**
+ * Base interface for position in specific map formats
+ */
+interface MapPosition

@@ -1,0 +1,38 @@
+@file:JvmName("ForwardingTileStoreStateListenerKt")
+
+package com.obsatro.sdk.datamanagement.navigationtile
+
+import com.obsatro.sdk.datamanagement.ndslivemap.protos.NdsliveMap
+
+/**
+ * An unknown error type throws, and the caller then discards the whole update.
+ */
+private fun NdsliveMap.TileStoreErrorInfo.toNavigationTileStoreFailure(): NavigationTileStoreFailure =
+    when (errorType) {
+        NdsliveMap.TileStoreErrorType.AuthorizationFailure -> NavigationTileStoreFailure.InvalidAuth()
+        NdsliveMap.TileStoreErrorType.ServiceCommunicationFailure -> NavigationTileStoreFailure.LiveServiceNotAvailable()
+        NdsliveMap.TileStoreErrorType.DiskFullError -> NavigationTileStoreFailure.DiskFull()
+        NdsliveMap.TileStoreErrorType.InternalError -> NavigationTileStoreFailure.InternalError()
+        else -> throw IllegalArgumentException("Unknown tile store error type: $errorType")
+    }
+
+/**
+ * An unknown state throws, and the caller then discards the whole update.
+ */
+private fun NdsliveMap.TileStoreState.toNavigationTileStoreState(): NavigationTileStoreState =
+    when (this) {
+        NdsliveMap.TileStoreState.InitializingState -> NavigationTileStoreState.initializing
+        NdsliveMap.TileStoreState.PrefetchingState -> NavigationTileStoreState.prefetching
+        NdsliveMap.TileStoreState.BlockedState -> NavigationTileStoreState.blocked
+        else -> throw IllegalArgumentException("Unknown tile store state: $this")
+    }
+
+/**
+ * newUrl is always null in this mapping.
+ */
+internal fun NdsliveMap.TileStoreStateUpdate.toNavigationTileStoreStateUpdate(): NavigationTileStoreStateUpdate =
+    NavigationTileStoreStateUpdate(
+        newState = newState.toNavigationTileStoreState(),
+        errors = errorsList.map(NdsliveMap.TileStoreErrorInfo::toNavigationTileStoreFailure),
+        newUrl = null,
+    )

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.datamanagement.navigationtile
+
+/**
+ * Identifiers for the different types of tile stores.
+ */
+internal enum class ServiceUriType {
+    NDSLIVE_ORBIS,
+    LEGACY_GENESIS,
+    /**
+     * Used for tile stores that match neither of the other values.
+     */
+    UNKNOWN,
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.datamanagement.nds.region.internal
+
+import com.obsatro.quantity.Memory
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
+
+/** Always fails with InvalidArgument. */
+internal class UninstallInvalidArgumentWork {
+    /**
+     * Returns the InvalidArgument failure at once without suspending or reading any state.
+     */
+    suspend fun fetch(): Result<Memory, MapUpdateFailure> =
+        Result.failure(
+            MapUpdateFailure.InvalidArgument(),
+        )
+}

@@ -1,0 +1,28 @@
+package com.obsatro.sdk.datamanagement.nds.update
+
+/**
+ * Describes the regions affected by the update process for a position.
+ *
+ * @property nodeIds list of region graph node IDs that are affected by the update process.
+ */
+@Deprecated(
+    message = "This will be removed from future releases after 2027-04-19. Use RegionUpdater.findRegionsAroundPosition instead.",
+    level = DeprecationLevel.WARNING,
+)
+public class RegionsAroundPosition(
+    val nodeIds: List<RegionGraphNodeId>,
+) {
+    /**
+     * Equality follows List rules: the same IDs in the same order, duplicates included; hashCode
+     * agrees with this.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RegionsAroundPosition) return false
+        return nodeIds == other.nodeIds
+    }
+
+    override fun hashCode(): Int = nodeIds.hashCode()
+
+    override fun toString(): String = "RegionsAroundPosition(nodeIds=$nodeIds)"
+}

@@ -1,0 +1,111 @@
+package com.obsatro.sdk.featuretoggle.v2
+
+import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
+import com.obsatro.sdk.logging.logger.Logger
+
+/**
+ * Central access point for the SDK feature toggle system (v2).
+ *
+ * Toggle state lives in [com.obsatro.sdk.featuretoggle.v2.FeatureToggleStoreImpl].
+ *
+ * The store follows an open → lock lifecycle: [initialize] may be called once and locks the store;
+ * a locked store cannot be reinitialized.
+ *
+ * [reset] clears all state and is intended for test teardown only.
+ */
+@InternalFeatureToggleApi
+object FeatureToggleStore {
+
+    private const val TAG = "FeatureToggles"
+
+    /**
+     * Volatile so that readers, which are not synchronized, see the instance replaced by
+     * initialize or reset. JvmField exposes it as a plain static field.
+     */
+    @JvmField
+    @Volatile
+    var instance: FeatureToggleStoreImpl = FeatureToggleStoreImpl()
+
+    /**
+     * Returns whether this feature is enabled.
+     *
+     * @param toggle The feature toggle object to investigate.
+     */
+    fun isEnabled(toggle: FeatureToggle): Boolean = instance.isEnabled(toggle)
+
+    /**
+     * Lists all toggles known to the store.
+     */
+    fun getAllToggles(): List<FeatureToggle> = instance.getAllToggles()
+
+    /**
+     * Returns whether [lock] has been called.
+     */
+    fun isLocked(): Boolean {
+        return instance.isLocked()
+    }
+
+    /**
+     * Reinitializes the store in open state for **test use only**.
+     * After calling this method the store can be overridden again via [initialize].
+     *
+     */
+    @Synchronized
+    fun reset() {
+        Logger.i(TAG) { "V2 Feature Toggle store reset (test-only)." }
+        // The new instance is unlocked, so the check in initialize passes again.
+        instance = FeatureToggleStoreImpl()
+    }
+
+    /**
+     * Initialises and locks the store.
+     *
+     * @param customToggles Custom toggles to include.
+     * @param block Configures toggle state on the store builder.
+     */
+    @Synchronized
+    fun initialize(
+        customToggles: List<FeatureToggle> = emptyList(),
+        block: FeatureToggleStoreBuilder.() -> Unit = {},
+    ) {
+        // A second initialize throws IllegalStateException. Only reset reopens the store.
+        check(!instance.isLocked()) {
+            "FeatureToggleStore is already initialized and cannot be reinitialized"
+        }
+        instance = FeatureToggleStoreImpl(customToggles, true, block)
+        // Locks straight away so the configured state cannot change, and logs it once.
+        lock()
+    }
+
+    /**
+     * Logs the state of all registered toggles grouped by domain.
+     */
+    private fun logToggleState() {
+        val toggles = getAllToggles()
+        // Grouping uses Domain equality, which is identity here. Two CustomDomain instances with
+        // the same name therefore form separate groups.
+        val grouped = toggles.groupBy { it.domain }
+        Logger.i(TAG) { "V2 Feature Toggle state (locked). ${toggles.size} toggles across ${grouped.size} domains." }
+        grouped.forEach { (domain, domainToggles) ->
+            val summary = domainToggles.joinToString(" | ") { toggle ->
+                "${toggle.name} (${toggle.featureLifecycleState}): ${if (instance.isEnabled(toggle)) "enabled" else "disabled"}"
+            }
+            Logger.i(TAG) { "[${domain.name}] $summary" }
+        }
+
+        // Warn about Production toggles that are disabled
+        toggles.filter { it.featureLifecycleState == FeatureLifecycleState.Production && !instance.isEnabled(it) }
+            .forEach { Logger.w(TAG) { "Production toggle explicitly disabled: ${it.id} (${it.name})" } }
+    }
+
+    /**
+     * Used to lock the state of the store.
+     */
+    @Synchronized
+    fun lock() {
+        // Returns early so that repeated calls do not log the state again.
+        if (instance.isLocked()) return
+        instance.lock()
+        logToggleState()
+    }
+}

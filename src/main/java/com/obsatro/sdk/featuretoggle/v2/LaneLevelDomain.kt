@@ -1,0 +1,12 @@
+package com.obsatro.sdk.featuretoggle.v2
+
+import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
+
+/**
+ * Feature area: Lane Level visualisation features.
+ */
+@InternalFeatureToggleApi
+internal object LaneLevelDomain : Domain(
+    id = "LaneLevel",
+    description = "Lane Level visualisation features",
+)

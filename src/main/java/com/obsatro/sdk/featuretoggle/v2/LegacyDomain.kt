@@ -1,0 +1,12 @@
+package com.obsatro.sdk.featuretoggle.v2
+
+import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
+
+/**
+ * Feature area: Feature toggles in the old feature toggle framework.
+ */
+@InternalFeatureToggleApi
+internal object LegacyDomain : Domain(
+    id = "Legacy",
+    description = "Feature toggles in the old feature toggle framework",
+)

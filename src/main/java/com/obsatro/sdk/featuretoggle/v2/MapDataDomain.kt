@@ -1,0 +1,12 @@
+package com.obsatro.sdk.featuretoggle.v2
+
+import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
+
+/**
+ * Feature area: Map data and offline map features.
+ */
+@InternalFeatureToggleApi
+public object MapDataDomain : Domain(
+    id = "MapData",
+    description = "Map data and offline map features",
+)

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.featuretoggle.v2
+
+import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
+
+/**
+ * Feature area: Map display and rendering features.
+ */
+@InternalFeatureToggleApi
+public object MapDisplayDomain : Domain(
+    id = "MapDisplay",
+    description = "Map display and rendering features",
+)

@@ -1,0 +1,208 @@
+package com.obsatro.sdk.hazards.online.internal
+
+import com.obsatro.quantity.Angle
+import com.obsatro.quantity.Speed
+import com.obsatro.sdk.common.functional.orNull
+import com.obsatro.sdk.common.functional.toEither
+import com.obsatro.sdk.common.mqtt.MqttResponse
+import com.obsatro.sdk.common.time.DateParser
+import com.obsatro.sdk.hazards.common.EncodedHazard
+import com.obsatro.sdk.hazards.model.DetailedHazardInformation
+import com.obsatro.sdk.hazards.model.Hazard
+import com.obsatro.sdk.hazards.model.HazardCategory
+import com.obsatro.sdk.hazards.model.HazardId
+import com.obsatro.sdk.hazards.model.HazardLocation
+import com.obsatro.sdk.hazards.model.HazardSeverity
+import com.obsatro.sdk.hazards.model.HazardType
+import com.obsatro.sdk.location.GeoBounds
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.logging.logger.Logger
+
+internal class HazardMessageDecoder(
+    private val holder: TileSubscriptionManager2,
+    private val response: MqttResponse,
+) {
+
+    /**
+     * Decodes one MQTT message into either a removal or an update. Returns null when type,
+     * category, severity or location is missing or unrecognised, and that check runs before the
+     * canceled test, so canceled messages are dropped too. Malformed JSON throws from
+     * decodeFromString and is not caught here.
+     */
+    suspend fun decode(): HazardMessage? {
+        val hazardJsonModel = holder.deserializer.json.decodeFromString<HazardJsonModel>(response.message)
+
+        val type = hazardJsonModel.information?.type?.let { type ->
+            when(type.type) {
+                "JAM_TAIL_WARNING" -> HazardType.jamTailWarning
+                "GENERIC" -> HazardType.generic
+                "ACCIDENT" -> HazardType.accident
+                "BROKEN_DOWN_VEHICLE" -> HazardType.brokenDownVehicle
+                "SLIPPERY_ROAD" -> HazardType.slipperyRoad
+                "REDUCED_VISIBILITY" -> HazardType.reducedVisibility
+                "STRONG_WIND" -> HazardType.strongWind
+                "OBJECTS_ON_ROAD" -> HazardType.objectsOnRoad
+                "BAD_ROAD_CONDITIONS" -> HazardType.badRoadConditions
+                "WRONG_WAY_DRIVER" -> HazardType.wrongWayDriver
+                else -> {
+                    Logger.w("@Hazards") { "Unsupported hazard type received: $type" }
+                    null
+                }
+            }
+        }
+
+        val category = hazardJsonModel.information?.category?.let { category ->
+            when(category.category) {
+                "GENERIC" -> HazardCategory.generic
+                "TRAFFIC" -> HazardCategory.traffic
+                "ROAD" -> HazardCategory.road
+                "WEATHER" -> HazardCategory.weather
+                else -> {
+                    Logger.w("@Hazards") { "Unknown hazard category received: $category" }
+                    null
+                }
+            }
+        }
+
+        // Value classes compare by their wrapped string, so any string other than the four
+        // constants reaches the else branch.
+        val severity = hazardJsonModel.information?.severity?.let {
+            when(it) {
+                SeverityJsonModel.CRITICAL -> HazardSeverity.critical
+                SeverityJsonModel.MAJOR -> HazardSeverity.major
+                SeverityJsonModel.MEDIUM -> HazardSeverity.medium
+                // The wire value LOW maps to HazardSeverity.minor.
+                SeverityJsonModel.LOW -> HazardSeverity.minor
+                else -> {
+                    Logger.w("@Hazards") { "Unknown severity received: $it" }
+                    null
+                }
+            }
+        }
+
+        // The null check comes first so later branches can read location without safe calls. A
+        // null sequence fails both closed comparisons and falls through to Spot.
+        val location = when {
+            hazardJsonModel.location == null -> null
+            hazardJsonModel.location.geoCoordinateSequence?.closed == false -> {
+                HazardLocation.Linear(
+                    waypoints = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
+                        GeoPoint(
+                            latitude = it.latitude,
+                            longitude = it.longitude
+                        )
+                    }
+                )
+            }
+            hazardJsonModel.location.geoCoordinateSequence?.closed == true -> {
+                HazardLocation.Area(
+                    area = GeoBounds(
+                        waypoints = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
+                            GeoPoint(
+                                latitude = it.latitude,
+                                longitude = it.longitude
+                            )
+                        }
+                    )
+                )
+            }
+            else -> {
+                HazardLocation.Spot(
+                    location = GeoPoint(
+                        latitude = hazardJsonModel.location.geoCoordinate.latitude,
+                        longitude = hazardJsonModel.location.geoCoordinate.longitude
+                    ),
+                    bearing = hazardJsonModel.location.bearing?.let { bearing -> Angle.degrees(bearing.toInt()) }
+                )
+            }
+        }
+
+        // Only updated hazards carry the OpenLR string, and it may be null.
+        val openLR = hazardJsonModel.location?.openLr?.base64EncodedOpenLR
+
+        if(type == null || category == null || severity == null || location == null) {
+            return null
+        }
+
+        // A canceled message only reports the removal of the hazard.
+        return if(hazardJsonModel.messageManagement.canceled) {
+            // The expiration time becomes updateTime. A parse failure is swallowed and yields null
+            // instead of dropping the removal.
+            RemovedHazard(
+                hazardId = HazardId(hazardJsonModel.messageManagement.id),
+                version = hazardJsonModel.messageManagement.version,
+                updateTime = runCatching { DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime) }.toEither().orNull()
+            )
+        } else {
+            val hazard = Hazard(
+                id = HazardId(hazardJsonModel.messageManagement.id),
+                type = type,
+                category = category,
+                severity = severity,
+                detailedInformation = hazardJsonModel.information?.detailedHazardsInformation?.let { detailedHazardsInformation: DetailedHazardsInformationJsonModel ->
+                    when(type) {
+                        HazardType.jamTailWarning -> {
+                            detailedHazardsInformation.speedAtTailKmH?.let {
+                                DetailedHazardInformation.JamTail(speedAtTail = Speed.kilometersPerHour(it))
+                            }
+                        }
+                        HazardType.reducedVisibility -> {
+                            // An empty cause set yields no detail object, so ReducedVisibility
+                            // always holds at least one cause.
+                            mutableSetOf<DetailedHazardInformation.ReducedVisibility.Cause>().apply {
+                                if(detailedHazardsInformation.dueToHeavyRain == true) {
+                                    add(DetailedHazardInformation.ReducedVisibility.Cause.heavyRain)
+                                }
+                                if(detailedHazardsInformation.dueToFog == true) {
+                                    add(DetailedHazardInformation.ReducedVisibility.Cause.fog)
+                                }
+                            }.takeUnless { it.isEmpty() }?.let { set ->
+                                DetailedHazardInformation.ReducedVisibility(set)
+                            }
+                        }
+                        HazardType.strongWind -> {
+                            detailedHazardsInformation.forHighSidedVehicles?.let { forHighSidedVehicles ->
+                                DetailedHazardInformation.StrongWind(forHighSidedVehicles)
+                            }
+                        }
+                        HazardType.objectsOnRoad -> {
+                            // As above, ObjectsOnRoad is created only when at least one cause flag
+                            // is true.
+                            mutableSetOf<DetailedHazardInformation.ObjectsOnRoad.Cause>().apply {
+                                if(detailedHazardsInformation.animal == true) {
+                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.animal)
+                                }
+                                if(detailedHazardsInformation.people == true) {
+                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.people)
+                                }
+                            }.takeUnless { causes -> causes.isEmpty() }?.let { causes ->
+                                DetailedHazardInformation.ObjectsOnRoad(causes)
+                            }
+                        }
+                        HazardType.badRoadConditions -> {
+                            mutableSetOf<DetailedHazardInformation.BadRoadConditions.Cause>().apply {
+                                if(detailedHazardsInformation.pothole == true) {
+                                    add(DetailedHazardInformation.BadRoadConditions.Cause.potholes)
+                                }
+                            }.takeUnless { causes -> causes.isEmpty() }?.let { causes ->
+                                DetailedHazardInformation.BadRoadConditions(causes)
+                            }
+                        }
+                        else -> null
+                    }
+                },
+                location = location,
+                version = hazardJsonModel.messageManagement.version,
+                modificationDate = hazardJsonModel.information?.lastUpdated?.let { date -> DateParser.parseRfc3339StringToDate(date) },
+            )
+            // Unlike the removal path, the expiration time is required here. A parse exception
+            // propagates, and a null result throws at the !!. Parsing lastUpdated above is
+            // likewise uncaught.
+            UpdatedHazard(
+                hazardId = HazardId(hazardJsonModel.messageManagement.id),
+                hazard = EncodedHazard(hazard, openLR),
+                expirationTime = DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime)!!
+            )
+        }
+    }
+}

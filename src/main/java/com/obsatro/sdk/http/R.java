@@ -1,0 +1,9 @@
+package com.obsatro.sdk.http;
+
+/**
+ * Resource identifiers for the library.
+ */
+public final class R {
+    private R() {
+    }
+}

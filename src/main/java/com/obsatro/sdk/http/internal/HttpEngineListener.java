@@ -1,0 +1,7 @@
+package com.obsatro.sdk.http.internal;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface HttpEngineListener {
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.init;
+
+public final class R {
+    private R() {
+    }
+}

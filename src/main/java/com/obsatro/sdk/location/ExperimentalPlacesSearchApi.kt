@@ -1,0 +1,19 @@
+package com.obsatro.sdk.location
+
+/**
+ * This annotation is used to mark the experimental API related to Nearby Search and Search Along Route.
+ *
+ * Using API that is marked with this annotation, you are voluntarily giving up
+ * source and binary compatibility, with the newer releases.
+ *
+ * As soon as you are using this annotation, you are obliged to follow the rules:
+ * - if API was changed, implementation need to be adjusted accordingly with no guarantees about backward compatibility
+ * - if the existing API is deleted, you must stop using it.
+ *   Otherwise the application compilation will be broken
+ *
+ * If you have any feedback at all, please communicate it to us.
+ *
+ * Based on feedback and collected real usage, we plan to eventually make the promoted API stable.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalPlacesSearchApi

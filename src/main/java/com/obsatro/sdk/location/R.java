@@ -1,0 +1,6 @@
+package com.obsatro.sdk.location;
+
+public final class R {
+    private R() {
+    }
+}

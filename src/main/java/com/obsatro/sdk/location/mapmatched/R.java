@@ -1,0 +1,6 @@
+package com.obsatro.sdk.location.mapmatched;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.obsatro.sdk.location.model.internal;
+
+/**
+ * Declares no fields or methods, so it holds no state or behaviour.
+ */
+public final class SynchronousGeoLocationProviderMarker {
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.location.provider;
+
+public final class R {
+    private R() {
+    }
+}

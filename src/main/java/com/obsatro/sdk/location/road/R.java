@@ -1,0 +1,6 @@
+package com.obsatro.sdk.location.road;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.location.traceslogger
+
+/**
+ * Base class for location traces recording options.
+ */
+public abstract class LocationTracesRecorderOptions

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.location.traceslogger.internal
+
+import com.obsatro.sdk.common.time.SystemClockTimeProvider
+
+internal class TraceClock {
+    /**
+     * Each instance creates its own SystemClockTimeProvider; none is shared.
+     */
+    private val timeProvider = SystemClockTimeProvider()
+}

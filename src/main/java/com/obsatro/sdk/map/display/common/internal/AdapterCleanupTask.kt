@@ -1,0 +1,21 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.adapter.DELAY_TO_REMOVE_UNREGISTERED_ADAPTER
+
+import kotlinx.coroutines.delay
+
+class AdapterCleanupTask(private val owner: DefaultPolygonOverlayController) {
+
+    suspend fun run() {
+        // Pruning starts only after this delay. Cancelling the coroutine during the delay skips
+        // it.
+        delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
+        with(owner.polygonOverlayAdapterService) {
+            // The overlay of each unregistered adapter is removed. The second handler does
+            // nothing.
+            adapterDataProcessor.removeUnregisteredAdapters(
+                { adapter -> polygonOverlayService.removeOverlay(adapter.overlayId) },
+                { })
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.adapter.AdapterId
+
+internal class AdapterIdMapper3(
+    private val adapterManager: DefaultPolygonController
+) : (AdapterId) -> PolygonClickBinding {
+    /**
+     * Every binding shares the same controller as delegate and keeps only the raw adapter id
+     * value.
+     */
+    override fun invoke(adapterId: AdapterId): PolygonClickBinding =
+        PolygonClickBinding(
+            delegate = adapterManager,
+            adapterId = adapterId.value
+        )
+}

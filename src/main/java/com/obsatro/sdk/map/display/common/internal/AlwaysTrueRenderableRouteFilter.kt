@@ -1,0 +1,9 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.routeadapter.RenderableRoute
+
+/**
+ * Route filter that accepts every route, so no route is excluded.
+ */
+private val AlwaysTrueRenderableRouteFilter =
+    { _: RenderableRoute -> true }

@@ -1,0 +1,7 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class CommonInternalMarker {
+}

@@ -1,0 +1,7 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+/**
+ * Interface with no members.
+ */
+public interface CommonMarker {
+}

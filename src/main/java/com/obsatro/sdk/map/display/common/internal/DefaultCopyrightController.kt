@@ -1,0 +1,84 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.common.Cancellable
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.copyright.CopyrightsController
+import com.obsatro.sdk.map.display.copyright.CopyrightsFetchingCallback
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * All public calls must run on the main thread. After close(), the getters throw and running jobs
+ * are cancelled.
+ */
+internal class DefaultCopyrightController(
+    val copyrightsService: CopyrightsService,
+) : CopyrightsController, AutoCloseable {
+
+    private var closed = false
+
+    private val ioDispatcher =
+        DispatchersConfig.IO
+    /**
+     * Coroutines start on Main so callbacks are delivered there. ioDispatcher is handed to each
+     * notifier for its own work.
+     */
+    private val scope =
+        CoroutineScope(DispatchersConfig.Main + CoroutineName("DefaultCopyrightController"))
+
+    override fun getCopyrights(callback: CopyrightsFetchingCallback): Cancellable {
+        checkNotClosed()
+        // The notifier only sees the callback through a WeakReference. callbackRef is the strong
+        // reference kept next to the job and given to the completion handler.
+        val callbackRef = Ref.ObjectRef<CopyrightsFetchingCallback?>()
+        callbackRef.element = callback
+        val job = scope.launch(
+            block = ResultCallbackNotifier(
+                ioDispatcher,
+                WeakReference(callbackRef.element),
+                this
+            ),
+        )
+        // Runs on any completion, including cancellation through the returned Cancellable or
+        // close().
+        job.invokeOnCompletion(CopyrightsReleaseHandler(callbackRef))
+        return CopyrightsJobCancellable(job)
+    }
+
+    override fun getCaption(callback: CopyrightsFetchingCallback): Cancellable {
+        checkNotClosed()
+        val callbackRef = Ref.ObjectRef<CopyrightsFetchingCallback?>()
+        callbackRef.element = callback
+        val job = scope.launch(
+            block = StyleLoadCallbackNotifier(
+                ioDispatcher,
+                WeakReference(callbackRef.element),
+                this,
+            ),
+        )
+        // Unlike getCopyrights, this uses ClearRefOnError and returns a plain JobCancellable.
+        job.invokeOnCompletion(ClearRefOnError(callbackRef))
+        return JobCancellable(job)
+    }
+
+    override fun close() {
+        checkCurrentMainThread()
+        // Repeated close() calls are no-ops, but each still has to be on the main thread.
+        if (closed) return
+        scope.cancel()
+        closed = true
+    }
+
+    /**
+     * The closed check comes first, so a closed instance fails the same way from any thread.
+     */
+    private fun checkNotClosed() {
+        if (closed) throw IllegalStateException("Instance has been closed.")
+        checkCurrentMainThread()
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.adapter.DELAY_TO_REMOVE_UNREGISTERED_ADAPTER
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class DelayedAdapterCleanup(private val owner: DefaultRouteController) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Suspends first; if the calling coroutine is cancelled during the delay, no adapter is
+        // removed.
+        delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
+        val adapterService = owner.adapterService
+        adapterService.dataProcessor.removeUnregisteredAdapters(
+            removeFromSetReference = RemoveAllOverlaysFunction(adapterService.routeService),
+            removalHandler = adapterService.routeDefaults,
+        )
+        val laneAdapterService = owner.laneAdapterService
+        laneAdapterService.adapterDataProcessor.removeUnregisteredAdapters(
+            removeFromSetReference = RemoveAllFromSetReference(
+                laneAdapterService.laneService,
+            ),
+            removalHandler = AdapterRemovalHandler(laneAdapterService),
+        )
+        val roadOrLaneLevelSelector = laneAdapterService.roadOrLaneLevelSelector
+        val laneService = laneAdapterService.laneService
+        laneService.ensureOpen()
+        // Computed after lane adapters are removed, so it reflects only the remaining lanes.
+        val hasLanes = laneService.lanesById
+            .values
+            .toList()
+            .isNotEmpty()
+        // Visibility update and notification happen only when hasLanes actually changes.
+        if (roadOrLaneLevelSelector.hasLanes != hasLanes) {
+            roadOrLaneLevelSelector.hasLanes = hasLanes
+            roadOrLaneLevelSelector.updateVisibility()
+            roadOrLaneLevelSelector.notifyStateChanged()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FilteredMetricsFlow2 implements Flow {
+    public final MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 $this_filter;
+
+    public FilteredMetricsFlow2(MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 flow) {
+        this.$this_filter = flow;
+    }
+
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // Every upstream item passes through UiFrameworkFilteringCollector before it can reach
+        // flowCollector.
+        Object collect = this.$this_filter.collect(new UiFrameworkFilteringCollector(flowCollector), continuation);
+        // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other completion
+        // result becomes Unit.
+        return collect == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? collect : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import kotlin.reflect.KClass
+
+internal class GeoJsonSourceState(
+    val geoJsonSourceId: String,
+) {
+    /**
+     * Holds at most one frozen camera configuration per layer of this source.
+     */
+    val layerFrozenCameraStates = mutableMapOf<LayerId, FrozenCameraConfiguration>()
+
+    companion object {
+        val TAG: KClass<GeoJsonSourceState> = GeoJsonSourceState::class
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent;
+
+public final class GestureEndEvent extends GestureEvent {
+
+    /**
+     * Stateless, and equality is by identity, so compare against INSTANCE rather than a new
+     * instance.
+     */
+    public static final GestureEndEvent INSTANCE = new GestureEndEvent();
+
+    public GestureEndEvent() {
+        super(null);
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+
+/**
+ * Selects only the hill shading layers from the style.
+ */
+internal object HillShadingLayersSelector2 : (CompoundStyle) -> StyleBatch {
+    /**
+     * The object form lets it be passed wherever a style-to-batch function is expected.
+     */
+    override operator fun invoke(style: CompoundStyle) = style.findHillShadingLayers()
+}

@@ -1,0 +1,7 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+/**
+ * Has no members; IntegerHolder implements it.
+ */
+public interface IdentifierMarker {
+}

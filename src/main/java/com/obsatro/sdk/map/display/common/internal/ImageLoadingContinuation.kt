@@ -1,0 +1,22 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class ImageLoadingContinuation(
+    private val owner: StyleLoader2,
+    completion: Continuation<Any?>?,
+) : ContinuationImpl(completion) {
+
+    var resultValue: Any? = null
+
+    var resultFlags = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        resultValue = result
+        // Sets the top bit and keeps the other flags; reloadCurrent is then re-entered with this
+        // continuation holding the result.
+        resultFlags = resultFlags or Int.MIN_VALUE
+        return owner.reloadCurrent(this)
+    }
+}

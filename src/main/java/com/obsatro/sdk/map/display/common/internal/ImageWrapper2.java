@@ -1,0 +1,14 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+import com.obsatro.sdk.map.display.image.Image;
+
+/**
+ * Implements Value rather than IdentifierMarker; otherwise it has the same shape as ImageValue.
+ */
+public final class ImageWrapper2 implements Value {
+    public final Image image;
+
+    public ImageWrapper2(Image image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.laneadapter.RenderableLane
+
+class LaneReplacementPredicate(
+    private val laneReplacementPolicy: LaneReplacementPolicy,
+) : (RenderableLane, RenderableLane) -> Boolean {
+
+    /**
+     * True only when the gradation differs from the previous lane's.
+     */
+    override fun invoke(currentLane: RenderableLane, previousLane: RenderableLane): Boolean =
+        currentLane.laneGradation != previousLane.laneGradation
+}

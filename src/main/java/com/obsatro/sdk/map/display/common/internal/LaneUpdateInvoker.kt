@@ -1,0 +1,20 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.route.domain.LaneId
+import com.obsatro.sdk.map.display.route.domain.LaneUpdate
+
+/**
+ * Hides every given lane in one updateLanes call. An empty set sends an empty update list.
+ */
+internal class LaneUpdateInvoker(private val laneUpdateSource: LaneUpdateProcessor) : (Set<LaneId>) -> Unit {
+    override fun invoke(ids: Set<LaneId>) {
+        laneUpdateSource.laneService.updateLanes(
+            laneIds = ids.map { laneId ->
+                LaneUpdate(
+                    laneId = laneId,
+                    visible = false,
+                )
+            },
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.route.domain.LaneId
+import com.obsatro.sdk.map.display.route.domain.LaneUpdate
+
+private class LaneVisibilityUpdater(
+    private val laneController: LaneUpdateProcessor,
+) : (Set<LaneId>) -> Unit {
+    /**
+     * Sends one update per lane id, each marked visible; an empty set still sends an empty list.
+     */
+    override fun invoke(laneIds: Set<LaneId>) =
+        laneController.laneService.updateLanes(
+            laneIds.map { laneId ->
+                LaneUpdate(laneId.value, isVisible = true)
+            },
+        )
+}

@@ -1,0 +1,439 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import android.content.Context
+import android.view.ViewConfiguration
+import com.obsatro.sdk.common.CompositeAutoCloseable
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.map.display.MapDisplayInfrastructureContext
+import com.obsatro.sdk.map.display.MapOptions
+import com.obsatro.sdk.map.display.common.TomTomApiHandler
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.geojson.application.GeoJsonService
+import com.obsatro.sdk.map.display.location.DefaultLocationMarker
+import com.obsatro.sdk.map.display.location.LocationMarkerOptions
+
+/**
+ * Creates the map display services from the infrastructure and owns them,
+ * so they can be closed together.
+ */
+internal class MapDisplayController(
+    private val infrastructure: MapDisplayInfrastructureContext,
+    applicationContext: Context,
+    densityDpi: Int,
+    mapOptions: MapOptions,
+) : ResourceHandle {
+
+    /**
+     * Runs once, when the class is first initialized, so the logger is ready before any instance
+     * builds its services.
+     */
+    companion object {
+        init {
+            Logger.initialize()
+        }
+    }
+
+    // All owned closeables; the view-dependent ones are kept in a separate, nested container
+    private val closeables = CompositeAutoCloseable()
+    /**
+     * Added to closeables in init, so close() also reaches view objects; attachViewHandlers closes
+     * just this one to rebuild them.
+     */
+    private val viewCloseables = CompositeAutoCloseable()
+
+    /**
+     * ---------------------------------------------------------------------
+     *  Foundational Infrastructure
+     * ---------------------------------------------------------------------
+     */
+
+    private val trafficIncidentMessenger = infrastructure.trafficIncidentGestureEventMessenger
+
+    /**
+     * Properties initialize in declaration order. Messengers are read here so the services below
+     * can receive them, and each service must stay declared after everything it is given.
+     */
+    private val locationMessenger = infrastructure.locationMessenger
+    private val gestureMessenger = infrastructure.gestureEventMessenger
+    private val mapGestureMessenger = infrastructure.mapGestureEventMessenger
+    private val unconsumedMapGestureMessenger = infrastructure.unconsumedMapGestureEvent
+    private val routeMessenger = infrastructure.routeEventMessenger
+    private val cameraMessenger = infrastructure.cameraEventMessenger
+    private val markerMessenger = infrastructure.markerEventMessenger
+    private val circleMessenger = infrastructure.circleEventMessenger
+    private val polygonMessenger = infrastructure.polygonEventMessenger
+    private val polylineMessenger = infrastructure.polylineEventMessenger
+    private val mapMessenger = infrastructure.mapEventMessenger
+    private val styleEventMessenger = infrastructure.styleEventMessenger
+
+    init {
+        // Read during construction; the results are not kept
+        infrastructure.mapFrameEventMessenger
+        infrastructure.mapMetricsListenerMessenger
+    }
+
+    private val telemetryMetricsMessenger = infrastructure.telemetryMetricsMessenger
+
+    /**
+     * ---------------------------------------------------------------------
+     *  Domain Services
+     * ---------------------------------------------------------------------
+     */
+
+    // 1. Style / resources
+    private val imageManager = ImageManager(
+        imageSizeResolver = ImageSizeResolver(),
+        bitmapLoader = BitmapLoader(applicationContext, densityDpi),
+        imageCache = ImageCache(applicationContext)
+    )
+    /**
+     * One style controller is shared by location, traffic incidents, vehicle restrictions,
+     * lane-level visibility and the map initializer.
+     */
+    private val styleController = StyleController2(
+        styleClient = infrastructure.styleClient,
+        styleLoader = infrastructure.styleLoader,
+        stylePreloader = infrastructure.styleContentPreloader,
+        styleRepository = infrastructure.styleRepository,
+        styleEventMessenger = styleEventMessenger,
+        telemetryMetricsMessenger = telemetryMetricsMessenger,
+    )
+
+    // 2. Map client (core rendering)
+    private val mapInitializer = MapDisplayClient(
+        mapControlClient = infrastructure.mapControlClient,
+        mapConvertersClient = infrastructure.mapConvertersClient,
+        mapInitializationClient = infrastructure.mapInitializationClient,
+        telemetryMetricsMessenger = telemetryMetricsMessenger
+    )
+    /**
+     * A single instance is shared by routes, annotations, markers, location and traffic incidents,
+     * so it must be declared before all of them. It is handed DispatchersConfig.main.
+     */
+    private val renderedFeatureService = RenderedFeatureService(
+        renderedFeatureClient = infrastructure.renderedFeatureClient,
+        mapGestureEventMessenger = mapGestureMessenger,
+        unconsumedMapGestureEvent = unconsumedMapGestureMessenger,
+        mainDispatcher = DispatchersConfig.main
+    )
+
+    // 3. Camera
+    private val cameraController = CameraController2(
+        cameraClient = infrastructure.cameraClient,
+        mapOperatorClient = infrastructure.cameraOperatorClient
+    )
+    /**
+     * Wraps the same cameraController; the wrapper and the wrapped controller are registered for
+     * closing separately.
+     */
+    private val cameraOperatorController = CameraServiceLifecycle(cameraController)
+
+    /**
+     * Also passed to each CameraGestureController built in attachViewHandlers, so it outlives view
+     * teardown.
+     */
+    private val cameraCoordinator = CameraEventRelay(
+        cameraClient = infrastructure.cameraClient,
+        cameraMessenger = cameraMessenger,
+    )
+
+    // 4. GeoJSON
+    private val geoJsonService = GeoJsonService(
+        infrastructure.geoJsonClient,
+    )
+
+    // 5. Lane service
+    private val laneController = LaneController(
+        laneClient = infrastructure.laneClient
+    )
+
+    // 7. Routes
+    private val routeController = RouteManager(
+        routeIdFeatureMapper = RouteIdFeatureMapper(infrastructure.routeClient),
+        routeClient = infrastructure.routeClient,
+        routeFeatureClientProvider = GeoJsonRouteClient(
+            geoJsonService = geoJsonService,
+            geoJsonMarkerClient = GeoJsonMarkerClient(geoJsonService),
+            geoJsonPolylineClient = GeoJsonPolylineClient(geoJsonService)
+        ),
+        imageManager = imageManager,
+        cameraController = cameraController,
+        renderedFeatureService = renderedFeatureService,
+        routeEventMessenger = routeMessenger
+    )
+
+    // 8. Annotations: Circles, Polygons
+    private val circleController = CircleManager(
+        circleFeatureMapper = CircleFeatureResolver(
+            circleClient = infrastructure.circleClient
+        ),
+        circleClient = infrastructure.circleClient,
+        renderedFeatureService = renderedFeatureService,
+        circleEventMessenger = circleMessenger
+    )
+    private val polygonController = PolygonManager(
+        polygonFeatureMapper = PolygonFeatureResolver(
+            polygonClient = infrastructure.polygonClient
+        ),
+        polygonClient = infrastructure.polygonClient,
+        imageManager = imageManager,
+        geoJsonClient = GeoJsonPolygonClient(geoJsonService),
+        renderedFeatureService = renderedFeatureService,
+        polygonEventMessenger = polygonMessenger
+    )
+    /**
+     * Adapters take only their manager; the managers, not these adapters, are registered for
+     * closing.
+     */
+    private val polygonRenderer = PolygonAdapterHolder(
+        polygonManager = polygonController
+    )
+
+    /**
+     * Overlays use their own client and GeoJSON wrapper, separate from polygonController.
+     */
+    private val polygonOverlayController = PolygonOverlayManager(
+        polygonOverlayClient = infrastructure.polygonOverlayClient,
+        geoJsonClient = GeoJsonPolygonOverlayClient(geoJsonService)
+    )
+    private val polygonOverlayRenderer = PolygonOverlayAdapter2(
+        polygonOverlayService = polygonOverlayController
+    )
+
+    // 9. Markers, Polylines
+    private val polylineController = PolylineManager(
+        polylineFeatureMapper = PolylineRenderedFeatureMapper(
+            polylineClient = infrastructure.polylineClient
+        ),
+        polylineClient = infrastructure.polylineClient,
+        geoJsonClient = GeoJsonPolylineClient(geoJsonService),
+        imageManager = imageManager,
+        renderedFeatureService = renderedFeatureService,
+        polylineEventMessenger = polylineMessenger
+    )
+    /**
+     * Gets its own GeoJsonMarkerClient, distinct from the route one, with both built on the same
+     * geoJsonService. Also receives cameraController.
+     */
+    private val markerController = MarkerLayer(
+        markerFeatureMapper = MarkerFeatureMapper(
+            markerClient = infrastructure.markerClient
+        ),
+        markerClient = infrastructure.markerClient,
+        geoJsonClient = GeoJsonMarkerClient(geoJsonService),
+        imageManager = imageManager,
+        cameraController = cameraController,
+        renderedFeatureService = renderedFeatureService,
+        markerEventMessenger = markerMessenger
+    )
+    private val markerRenderer = MarkerAdapterDelegate(
+        markerLayer = markerController
+    )
+    private val polylineRenderer = PolylineAdapterHolder(
+        polylineManager = polylineController
+    )
+
+    // 10. Location
+    private val locationController = LocationMarkerController(
+        locationClient = infrastructure.locationClient,
+        styleController = styleController,
+        locationMarker = DefaultLocationMarker(
+            LocationMarkerOptions(
+                LocationMarkerOptions.Type.Pointer,
+            ),
+            null
+        ),
+        renderedFeatureService = renderedFeatureService,
+        locationEventMessenger = locationMessenger,
+    )
+
+    // 11. Copyrights
+    private val licenseController = CopyrightsService(
+        CopyrightsRepository(
+            tomTomApiHandler = TomTomApiHandler(infrastructure.httpHandler, mapOptions.mapKey),
+            styleRepository = StyleRepositoryWrapper(infrastructure.styleRepository)
+        ),
+        LicenseTemplateLoader2(applicationContext, "third_party_license_template.txt"),
+        LicenseTextReplacer("#tomtom-general-copyrights-content#")
+    )
+
+    // 12. TrafficIncidents
+    private val trafficIncidentsManager = TrafficIncidentsManager(
+        styleService = styleController,
+        renderedFeatureService = renderedFeatureService,
+        gestureEventMessenger = trafficIncidentMessenger,
+        styleEventMessenger = styleEventMessenger,
+        iconCategoryParser = IconCategoryParser(),
+        incidentStyleIdExtractor = IncidentStyleIdExtractorCompanion,
+    )
+
+    // 13. Addition Service: MetricsService and MapInitializer
+    private val metricsService = MapMetricsService(
+        mapMetricsManager = infrastructure.metricsCollector,
+    )
+
+    /**
+     * Receives mapOptions as the initial options, the shared style and camera controllers, and the
+     * map and camera messengers.
+     */
+    private val mapCoordinator = MapInitializer(
+        initialMapOptions = mapOptions,
+        mapInitializer = mapInitializer,
+        styleController = styleController,
+        cameraController = cameraController,
+        mapEventMessenger = mapMessenger,
+        cameraEventMessenger = cameraMessenger,
+        telemetryMetricsMessenger = telemetryMetricsMessenger,
+    )
+
+    // 14. Features: VehicleRestriction
+    private val vehicleController = VehicleRestrictionService(
+        styleController,
+        infrastructure.vehicleRepository,
+        infrastructure.vehicleClient
+    )
+
+    // 14. Features: Lane level
+    private val laneLevelVisibilityController = LaneLevelVisibilityController(
+        routeController,
+        laneController,
+        locationController,
+        styleController,
+        trafficIncidentsManager,
+        cameraController,
+        cameraMessenger,
+        styleEventMessenger
+    )
+
+    private val routeDisplayManager = RouteDataAdapter(
+        routeService = routeController,
+    )
+
+    /**
+     * Combines lane data with lane-level visibility; both underlying services are registered in
+     * init.
+     */
+    private val mapActionHandler = NudgeTargetHandler(
+        laneService = laneController,
+        laneLevelVisibilityService = laneLevelVisibilityController,
+    )
+
+    /**
+     * ---------------------------------------------------------------------
+     *  Registration of the owned closeables
+     * ---------------------------------------------------------------------
+     */
+    init {
+        // The nested container goes in first; registration below follows the declaration order
+        // above.
+        closeables.add(viewCloseables)
+
+        // General
+        closeables.add(infrastructure)
+
+        // Style
+        closeables.add(styleController)
+
+        // Map client (core rendering)
+        closeables.add(mapInitializer)
+        closeables.add(renderedFeatureService)
+
+        // Camera
+        closeables.add(cameraController)
+        closeables.add(cameraOperatorController)
+        closeables.add(cameraCoordinator)
+
+        // GeoJSON
+        closeables.add(geoJsonService)
+
+        // Lane service
+        closeables.add(laneController)
+
+        // Routes
+        closeables.add(routeController)
+
+        // Annotations: Circles Polygons
+        closeables.add(circleController)
+        closeables.add(polygonController)
+        closeables.add(polygonOverlayController)
+
+        // Markers Polylines
+        closeables.add(polylineController)
+        closeables.add(markerController)
+
+        // Location
+        closeables.add(locationController)
+
+        // TrafficIncidents
+        closeables.add(trafficIncidentsManager)
+
+        // Addition services
+        closeables.add(metricsService)
+        closeables.add(mapCoordinator)
+
+        // Features
+        closeables.add(vehicleController)
+        // Depends on route, lane, location, style, traffic and camera services, all registered
+        // above it.
+        closeables.add(laneLevelVisibilityController)
+    }
+
+    /**
+     * **************************************
+     *  VIEW INITIALIZATION & TEARDOWN
+     * **************************************
+     */
+    fun attachViewHandlers(context: Context) {
+        // remove all previous handlers
+        viewCloseables.close()
+
+        // Create view-specific objects and add them to the view closeables so they can be re-created for a new view
+
+        val viewConfiguration = ViewConfiguration.get(context)
+        // Earlier view objects were closed above, so repeated calls keep one set. Fling velocity
+        // and density come from the given context, so they match its display.
+        val metrics = context.resources.displayMetrics
+
+        // Takes the shared camera controller and relay; only the two screen values are
+        // view-specific.
+        val cameraGestureController = CameraGestureController(
+            cameraController,
+            viewConfiguration.scaledMinimumFlingVelocity,
+            metrics.density,
+            cameraCoordinator
+        )
+        // Each object is registered right after creation, so if a later constructor throws, the
+        // earlier ones are still closed on the next call or on close().
+        viewCloseables.add(cameraGestureController)
+
+        // Connects gestureMessenger to the gesture controller above, on DispatchersConfig.main.
+        val gestureCameraGateway = CameraGestureEventRouter(
+            gestureEventMessenger = gestureMessenger,
+            gestureHandler = cameraGestureController,
+            mainDispatcher = DispatchersConfig.main
+        )
+        viewCloseables.add(gestureCameraGateway)
+
+        // Shares gestureMessenger with the router, and also takes the map gesture messenger and
+        // the map client.
+        val gestureService = GestureService(
+            infrastructure.interactionClient, gestureMessenger,
+            mapInitializer,
+            mapGestureMessenger
+        )
+        viewCloseables.add(gestureService)
+    }
+
+    /**
+     * **************************************
+     *  CLEANUP & CLOSING
+     * **************************************
+     */
+    /**
+     * Closes all owned resources.
+     */
+    override fun close() {
+        // Also closes infrastructure and the nested view container, since both were registered.
+        closeables.close()
+    }
+}

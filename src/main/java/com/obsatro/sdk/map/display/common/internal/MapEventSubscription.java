@@ -1,0 +1,28 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+import com.obsatro.sdk.common.event.EventChannel;
+import com.obsatro.sdk.common.event.EventListener;
+
+/**
+ * A consumer (handle) that can be used to unregister from an event subscription.
+ */
+public final class MapEventSubscription implements AutoCloseable {
+
+    public final EventChannel channel;
+    public final EventListener listener;
+
+    public MapEventSubscription(EventChannel channel, EventListener listener) {
+        this.channel = channel;
+        this.listener = listener;
+    }
+
+    /**
+     * Unregisters from the event subscription.
+     */
+    @Override
+    public final void close() {
+        // Unregisters only for MapSingleClickGesture; the same listener registered on this channel
+        // for other event types stays registered.
+        channel.unregister(MapSingleClickGesture.class, listener);
+    }
+}

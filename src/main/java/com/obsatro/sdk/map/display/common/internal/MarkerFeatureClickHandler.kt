@@ -1,0 +1,31 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.screen.Point
+import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
+
+class MarkerFeatureClickHandler(
+    private val markerResolver: MarkerLayer,
+) : (Point, GeoPoint, RenderedFeature) -> Boolean {
+
+    override fun invoke(point: Point, geoPoint: GeoPoint, feature: RenderedFeature): Boolean {
+        // A feature without a primitive id counts as consumed; only an id resolving to no marker
+        // returns false.
+        var consumed = true
+        feature.primitiveId?.let { primitiveId ->
+            val marker = markerResolver.run {
+                // The plain marker client is asked first, and the GeoJSON client is used only for
+                // ids it does not know.
+                val markerId = markerClient.findMarkerId(primitiveId.value)
+                    ?: geoJsonMarkerClient.findMarkerId(primitiveId.value)
+                markerId?.let { findMarker(it.value) }
+            }
+            if (marker != null) {
+                markerEventPublisher.publish(MarkerClickEvent(marker))
+            } else {
+                consumed = false
+            }
+        }
+        return consumed
+    }
+}

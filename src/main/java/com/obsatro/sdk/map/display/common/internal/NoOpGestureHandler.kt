@@ -1,0 +1,42 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import android.view.MotionEvent
+
+/**
+ * GestureSettingsTarget that ignores every setting and motion event, for when no gesture handling
+ * is wanted. Every call returns at once with no effect.
+ */
+internal class NoOpGestureHandler : GestureSettingsTarget {
+
+    override fun setZoomEnabled(isLocked: Boolean) {
+        // do nothing
+    }
+
+    override fun setRotationEnabled(isLocked: Boolean) {
+        // do nothing
+    }
+
+    override fun setScrollEnabled(isLocked: Boolean) {
+        // do nothing
+    }
+
+    override fun setMultiPointerPanEnabled(isLocked: Boolean) {
+        // do nothing
+    }
+
+    override fun setTiltEnabled(isLocked: Boolean) {
+        // do nothing
+    }
+
+    override fun changeGestureExclusions(type: Int, exclusions: Set<Gesture.Exclusion>) {
+        // do nothing
+    }
+
+    override fun handleMotionEvent(event: MotionEvent) {
+        // do nothing
+    }
+
+    override fun setInertialEffectMode(inertialEffectMode: Int) {
+        // do nothing
+    }
+}

@@ -1,0 +1,31 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
+import com.obsatro.sdk.map.display.laneadapter.NudgeTarget
+
+internal class NudgeTargetHandler(private val laneService: LaneController, private val roadOrLaneLevelSelector: LaneLevelVisibilityController) {
+
+    private var nudgeTarget: NudgeTarget? = null
+    private val adapterDataProcessor = AdapterDataProcessor(
+        LaneUpdatesFunction(this),
+        LaneReplacementPredicate(this),
+        LaneVisibilityFilter,
+        DefaultInstanceFactory,
+        LOG_CLASS,
+    )
+
+    fun setNudgeTarget(nudgeTarget: NudgeTarget?) {
+        this.nudgeTarget = nudgeTarget
+        laneService.run {
+            // Called before laneClient is used.
+            ensureOpen()
+            // A null target sends a null polyline with a zero distance.
+            laneClient.setNudgeTargetPolyline(nudgeTarget?.polyline, nudgeTarget?.distanceToNudge ?: Distance.ZERO)
+        }
+    }
+
+    companion object {
+        private val LOG_CLASS = NudgeTargetHandler::class
+    }
+}

@@ -1,0 +1,31 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
+
+/**
+ * Passes itself to PolygonOverlayReplacementCheck inside init, so that check receives the adapter
+ * before construction has finished.
+ */
+internal class PolygonOverlayAdapter2(
+    val polygonOverlayService: PolygonOverlayManager,
+) {
+    val adapterDataProcessor: AdapterDataProcessor<Collection<PolygonOverlay>, Long, PolygonOverlay, TargetKeyPair>
+
+    init {
+        adapterDataProcessor =
+            AdapterDataProcessor(
+                EmptyPolygonOverlayListFunction,
+                PolygonOverlayReplacementCheck(this),
+                PolygonVisibilityFilter,
+                DefaultAdapterDataFactory,
+                logClass,
+            )
+    }
+
+    companion object {
+        /**
+         * Used as the log tag for AdapterDataProcessor.
+         */
+        val logClass = PolygonOverlayAdapter2::class
+    }
+}

@@ -1,0 +1,18 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.image.Image
+
+/**
+ * Every field defaults to null except isClickable, which defaults to true.
+ */
+internal data class PolygonUpdate(
+    val coordinates: List<*>? = null,
+    val interiorRings: List<*>? = null,
+    val outlineColor: Int? = null,
+    val outlineWidth: Double? = null,
+    val fillColor: Int? = null,
+    val image: Image? = null,
+    val isImageOverlay: Boolean? = null,
+    val isClickable: Boolean? = true,
+    val tag: String? = null,
+)

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.map.display.common.internal
+
+/**
+ * Base class for gesture handlers that notify a listener when they become enabled or disabled.
+ */
+internal abstract class ProgressiveGestureBase(
+    private val listener: LifecycleCallbacks
+) : GestureHandler {
+    private var enabled = false
+
+    /** @suppress */
+    fun setEnabled(value: Boolean) {
+        // The listener fires only on a real change; repeated calls with the same value stay
+        // silent.
+        if (value != enabled) {
+            listener.let { if (value) it.start() else it.stop() }
+        }
+
+        this.enabled = value
+    }
+}

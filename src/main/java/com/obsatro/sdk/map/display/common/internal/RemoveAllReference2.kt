@@ -1,0 +1,10 @@
+package com.obsatro.sdk.map.display.common.internal
+
+internal class RemoveAllReference(
+    private val markerLayer: MarkerLayer<MarkerOverlayInternal>,
+) : Function1<Set<MarkerOverlay>, Unit> {
+    override fun invoke(markers: Set<MarkerOverlay>) {
+        // Passes the whole set to the layer in one removeAll call.
+        markers.also(markerLayer::removeAll)
+    }
+}

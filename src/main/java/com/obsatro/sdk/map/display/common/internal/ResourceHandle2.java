@@ -1,0 +1,7 @@
+package com.obsatro.sdk.map.display.common.internal;
+
+/**
+ * Adds nothing to AutoCloseable, so implementations work with try-with-resources.
+ */
+public interface ResourceHandle2 extends AutoCloseable {
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+
+/** Function extracting the road level layers of a style. */
+internal object RoadLevelLayersExtractor : (CompoundStyle) -> List<String>? {
+    /**
+     * Returns findRoadLevelLayers unchanged, including a null result.
+     */
+    override fun invoke(style: CompoundStyle) = style.findRoadLevelLayers()
+}

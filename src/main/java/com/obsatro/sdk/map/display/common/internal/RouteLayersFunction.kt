@@ -1,0 +1,12 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+
+/**
+ * Stateless singleton wrapping findRouteLayers; a null result passes through unchanged.
+ */
+internal object RouteLayersFunction : Function1<CompoundStyle, List<Layer>?> {
+    override fun invoke(p0: CompoundStyle): List<Layer>? {
+        return p0.findRouteLayers()
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to RouteManager.removeAll; invoke throws ClassCastException unless the receiver
+ * is a RouteManager.
+ */
+internal class RouteManagerRemoveAllReference(receiver: Any?) : FunctionReferenceImpl(
+    1,
+    receiver,
+    RouteManager::class.java,
+    "removeAll",
+    "removeAll(Ljava/util/Set;)V",
+    0
+), Function1<Set<*>, Unit> {
+    override fun invoke(p0: Set<*>) {
+        (this.receiver as RouteManager).removeAll(p0)
+    }
+}

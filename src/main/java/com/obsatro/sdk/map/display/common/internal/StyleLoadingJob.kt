@@ -1,0 +1,22 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.map.display.style.LoadingStyleFailure
+import com.obsatro.sdk.map.display.style.StyleDescriptor
+import com.obsatro.sdk.map.display.style.StyleLoadingCallback
+
+private class StyleLoadingJob(
+    private val styleLoader: StyleLoader,
+    private val styleDescriptor: StyleDescriptor,
+    private val styleLoadingCallback: StyleLoadingCallback,
+) {
+
+    suspend fun load() {
+        // Suspends until the style service returns an Either for this descriptor.
+        val result: Either<LoadingStyleFailure, Unit> =
+            styleLoader.styleService.loadDarkStyleDescriptor(styleDescriptor)
+        // Exactly one callback fires: onSuccess for Right, or onFailure with the failure for Left.
+        result.onRight { styleLoadingCallback.onSuccess() }
+        result.onLeft { error -> styleLoadingCallback.onFailure(error) }
+    }
+}

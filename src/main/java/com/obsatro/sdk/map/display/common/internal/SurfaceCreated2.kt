@@ -1,0 +1,14 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import android.content.Context
+import android.view.Surface
+
+public data class SurfaceCreated2(
+    val surface: Surface,
+    val context: Context,
+) : ProviderMarker {
+    /**
+     * Log output names this SurfaceCreated, not SurfaceCreated2.
+     */
+    override fun toString(): String = "SurfaceCreated(surface=$surface, context=$context)"
+}

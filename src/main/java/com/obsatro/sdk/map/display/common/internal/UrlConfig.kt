@@ -1,0 +1,3 @@
+package com.obsatro.sdk.map.display.common.internal
+
+internal data class UrlConfig(val copyrightsUrl: String, val captionUrl: String)

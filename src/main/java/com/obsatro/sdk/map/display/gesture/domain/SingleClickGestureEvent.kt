@@ -1,0 +1,13 @@
+package com.obsatro.sdk.map.display.gesture.domain
+
+import android.annotation.SuppressLint
+import com.obsatro.sdk.map.display.common.screen.Point
+
+/**
+ * Represents a single click gesture event on the map.
+ *
+ * @property point The position of the single click event in screen coordinates.
+ */
+@ConsistentCopyVisibility
+@SuppressLint("NewApi")
+data class SingleClickGestureEvent(val point: Point) : GestureEvent()

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.map.display.internal
+
+import com.obsatro.sdk.maps.display.engine.Layer
+
+/**
+ * Adapts PolylineLayerProvider to a function type, delegating every call unchanged.
+ */
+internal class LayerSupplier3(
+    private val layerSource: PolylineLayerProvider,
+) : () -> Layer {
+    override fun invoke(): Layer = layerSource.invoke()
+}

@@ -1,0 +1,439 @@
+package com.obsatro.sdk.map.display.internal
+
+import android.content.Context
+
+import com.obsatro.sdk.common.CompositeAutoCloseable
+import com.obsatro.sdk.common.collections.addOrThrow
+import com.obsatro.sdk.common.event.AdaptationThreadEventMessenger
+import com.obsatro.sdk.common.event.EventMessenger
+import com.obsatro.sdk.common.event.SyncEventMessenger
+import com.obsatro.sdk.common.fileloader.FileLoader
+import com.obsatro.sdk.common.fileloader.handlers.HttpHandlerAdapter
+import com.obsatro.sdk.common.fileloader.handlers.UriHandler
+import com.obsatro.sdk.common.fileloader.handlers.UriHandlerFactory
+import com.obsatro.sdk.common.httphandler.CacheConfig
+import com.obsatro.sdk.common.httphandler.HttpHandler
+import com.obsatro.sdk.common.httphandler.HttpHandlerConfig
+import com.obsatro.sdk.common.httphandler.HttpHandlerFactory
+import com.obsatro.sdk.common.httphandler.RequestObserver
+import com.obsatro.sdk.common.httphandler.cache.FileSystemCache
+import com.obsatro.sdk.featuretoggle.FeatureToggleController
+import com.obsatro.sdk.map.display.DataProvidersFactory
+import com.obsatro.sdk.map.display.MapDisplayInfrastructureContext
+import com.obsatro.sdk.map.display.MapOptions
+import com.obsatro.sdk.map.display.camera.domain.CameraClient
+import com.obsatro.sdk.map.display.camera.domain.CameraOperatorClient
+import com.obsatro.sdk.map.display.circle.domain.CircleClient
+import com.obsatro.sdk.map.display.common.TomTomApiHandler
+import com.obsatro.sdk.map.display.dataprovider.DataProviderFactory
+import com.obsatro.sdk.map.display.featuretoggle.RendererApiTracingFeature
+import com.obsatro.sdk.map.display.featuretoggle.SmoothStyleTransitionFeature
+import com.obsatro.sdk.map.display.geojson.domain.GeoJsonClient
+import com.obsatro.sdk.map.display.gesture.domain.InteractionClient
+import com.obsatro.sdk.map.display.location.domain.LocationClient
+import com.obsatro.sdk.map.display.map.OnlineCachePolicy
+import com.obsatro.sdk.map.display.map.domain.MapControlClient
+import com.obsatro.sdk.map.display.map.domain.MapConversionsClient
+import com.obsatro.sdk.map.display.map.domain.MapLifecycleClient
+import com.obsatro.sdk.map.display.marker.domain.MarkerClient
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClient
+import com.obsatro.sdk.map.display.polygon.domain.PolygonOverlayClient
+import com.obsatro.sdk.map.display.polyline.domain.PolylineClient
+import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeatureClient
+import com.obsatro.sdk.map.display.route.domain.LaneClient
+import com.obsatro.sdk.map.display.route.domain.RouteClient
+import com.obsatro.sdk.map.display.style.domain.MapInitializationClient
+import com.obsatro.sdk.map.display.style.domain.StyleClient
+import com.obsatro.sdk.map.display.style.domain.StyleContentPreloader
+import com.obsatro.sdk.map.display.style.domain.StyleLoader
+import com.obsatro.sdk.map.display.style.domain.StyleRepository
+import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleFormatter
+import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleParser
+import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleUriTransformer
+import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector
+import com.obsatro.sdk.map.display.telemetry.domain.MapMetricsClient
+import com.obsatro.sdk.map.display.vehicle.domain.VehicleClient
+import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository
+import com.obsatro.sdk.maps.display.engine.MapHolder
+import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI
+
+/**
+ * Builds every map display client around one MapHolder and one default map. Everything registered
+ * in closeables is released together by close().
+ */
+@Suppress("LongParameterList")
+internal class MapDisplayInfrastructure(
+    applicationContext: Context,
+    dpi: Int,
+    mapOptions: MapOptions,
+    private val dataProvidersFactory: DataProvidersFactory,
+) : MapDisplayInfrastructureContext {
+    /**
+     * The controller is created on first access during init. The same instance feeds the router,
+     * receives the data source as a listener and goes to mapControlClient.
+     */
+    private val lazyHolder: Lazy<DataProviderController> = lazy {
+        DataProviderController(dataProvidersFactory)
+    }
+    private val closeables = CompositeAutoCloseable()
+
+    // Camera Operator Messenger
+    private val cameraOperatorMessenger = SyncEventMessenger<Any>()
+
+    // External Interaction Messengers
+    private val trafficIncidentGestureMessenger = SyncEventMessenger<Any>()
+    override val trafficIncidentGestureEventMessenger: EventMessenger<Any>
+        get() = trafficIncidentGestureMessenger
+
+    override val locationMessenger = SyncEventMessenger<Any>()
+
+    private val gestureMessenger = SyncEventMessenger<Any>()
+    override val gestureEventMessenger: EventMessenger<Any>
+        get() = gestureMessenger
+
+    private val mapGestureMessenger = SyncEventMessenger<Any>()
+    override val mapGestureEventMessenger: EventMessenger<Any>
+        get() = mapGestureMessenger
+
+    private val unconsumedMapGestureMessenger = SyncEventMessenger<Any>()
+    override val unconsumedMapGestureEvent: EventMessenger<Any>
+        get() = unconsumedMapGestureMessenger
+
+    private val routeMessenger = SyncEventMessenger<Any>()
+    override val routeEventMessenger: EventMessenger<Any>
+        get() = routeMessenger
+
+    // Map Display Raised Events Messengers
+    private val cameraMessenger: AdaptationThreadEventMessenger<Any> =
+        AdaptationThreadEventMessenger.newMainThreadEventMessenger().also(closeables::add)
+    override val cameraEventMessenger: EventMessenger<Any> get() = cameraMessenger
+
+    private val markerMessenger = SyncEventMessenger<Any>()
+    override val markerEventMessenger: EventMessenger<Any>
+        get() = markerMessenger
+
+    private val circleMessenger = SyncEventMessenger<Any>()
+    override val circleEventMessenger: EventMessenger<Any>
+        get() = circleMessenger
+
+    private val polygonMessenger = SyncEventMessenger<Any>()
+    override val polygonEventMessenger: EventMessenger<Any>
+        get() = polygonMessenger
+
+    private val polylineMessenger = SyncEventMessenger<Any>()
+    override val polylineEventMessenger: EventMessenger<Any>
+        get() = polylineMessenger
+
+    /**
+     * Like cameraMessenger, this messenger delivers on the main thread and is released by close().
+     */
+    private val mapMessenger = AdaptationThreadEventMessenger.newMainThreadEventMessenger().also(closeables::add)
+    override val mapEventMessenger: EventMessenger<Any> get() = mapMessenger
+
+    private val styleMessenger = SyncEventMessenger<Any>()
+    override val styleEventMessenger: EventMessenger<Any>
+        get() = styleMessenger
+
+    private val mapFrameMessenger = SyncEventMessenger<Any>()
+    override val mapFrameEventMessenger: EventMessenger<Any> get() = mapFrameMessenger
+
+    override val telemetryMetricsMessenger = SyncEventMessenger<Any>()
+    override val mapMetricsListenerMessenger = SyncEventMessenger<Any>()
+
+    // Data sources
+    private val fileSystemCache: FileSystemCache
+    private val fileLoader: FileLoader
+    private val mapEnvironment: MapEnvironment
+    private val dataSource: MapDataProvider
+
+    override val vehicleRepository: VehicleRepository = InMemoryVehicleRepository()
+
+    override val vehicleClient: VehicleClient = AlwaysReloadVehicleClient()
+
+    override val cameraClient: CameraClient
+
+    override val cameraOperatorClient: CameraOperatorClient
+
+    override val circleClient: CircleClient
+
+    override val geoJsonClient: GeoJsonClient
+
+    override val interactionClient: InteractionClient
+
+    override val laneClient: LaneClient
+
+    override val locationClient: LocationClient
+
+    override val mapConvertersClient: MapConversionsClient
+
+    override val mapControlClient: MapControlClient
+
+    override val mapLifecycleClient: MapLifecycleClient
+
+    override val markerClient: MarkerClient
+
+    override val mapMetricClient: MapMetricsClient
+
+    override val metricsCollector: MapDisplayMetricsCollector
+
+    override val polygonClient: PolygonClient
+
+    override val polygonOverlayClient: PolygonOverlayClient
+
+    override val renderedFeatureClient: RenderedFeatureClient
+
+    override val polylineClient: PolylineClient
+
+    override val routeClient: RouteClient
+
+    override val mapInitializationClient: MapInitializationClient
+
+    override val styleClient: StyleClient
+
+    override val httpHandler: HttpHandler
+    val mapHolder: MapHolder
+
+    override val styleLoader: StyleLoader
+    override val styleRepository: StyleRepository
+    override val styleContentPreloader: StyleContentPreloader
+
+    init {
+        // The tile request monitor is attached only to the online data provider's HttpHandler
+        // below, not to the shared httpHandler used for styles and files.
+        val handlers: List<RequestObserver> = listOf(TileRequestMonitor(mapMessenger, styleMessenger).also(closeables::add))
+        // Default keeps the cache config's own size limit and Custom passes its sizeLimit. Both
+        // use the app cache directory, and any other policy type throws UnknownError.
+        val cacheConfig = when (val cacheConfig = mapOptions.onlineCachePolicy) {
+            OnlineCachePolicy.Default -> CacheConfig(applicationContext.cacheDir)
+            is OnlineCachePolicy.Custom -> CacheConfig(directory = applicationContext.cacheDir, sizeLimit = cacheConfig.sizeLimit)
+            else -> throw UnknownError("Unknown online cache policy: ${mapOptions.onlineCachePolicy}")
+        }
+        // This single cache backs both HttpHandler instances created in this block.
+        fileSystemCache = FileSystemCache(cacheConfig)
+        httpHandler = HttpHandlerFactory.create(
+            HttpHandlerConfig(false, userAgentEnabled = true),
+            fileSystemCache,
+            applicationContext,
+        )
+        // This handler carries the map key. HttpHandlerAdapter reuses the same httpHandler without
+        // it.
+        val tomTomApiHandler = TomTomApiHandler(httpHandler, mapOptions.mapKey)
+        val uriHandlers: List<UriHandler> = listOf(
+            tomTomApiHandler,
+            HttpHandlerAdapter(httpHandler),
+            UriHandlerFactory.createAssetHandler(applicationContext),
+            UriHandlerFactory.createFileSystemHandler(),
+        )
+        fileLoader = FileLoader(uriHandlers)
+
+        // The asset manager is handed to native code before MapEnvironment and MapHolder are
+        // created below.
+        TomTomNavKitMapJNI.nativeSetAssetManager(applicationContext.assets)
+
+        mapEnvironment = MapEnvironment(applicationContext, dpi)
+        closeables.add(mapEnvironment)
+
+        // The router combines the asset provider, an online provider with its own HttpHandler and
+        // map key, and the data provider controller.
+        dataSource = MapDataProvider(
+            DataProviderRouter(
+                DataProviderFactory.createAssetDataProvider(fileLoader),
+                DataProviderFactory.createOnlineDataProvider(
+                    TomTomApiHandler(
+                        httpHandler = HttpHandlerFactory.create(
+                            HttpHandlerConfig(userAgentEnabled = true),
+                            fileSystemCache,
+                            applicationContext,
+                        ).apply { handlers.forEach { addRequestObserver(it) } },
+                        mapKey = mapOptions.mapKey,
+                    ),
+                ),
+                lazyHolder.value,
+            ),
+        ).also { listener ->
+            // Registers the data source for data provider changes; fails once the controller is closed.
+            val dataProviderController = lazyHolder.value
+            // Locking on the controller keeps the closed check and the listener registration
+            // atomic. Once the controller is closed, construction fails with
+            // IllegalStateException.
+            synchronized(dataProviderController) {
+                check(!dataProviderController.isClosed) { "Instance has been closed." }
+                dataProviderController.listeners.addOrThrow(listener)
+            }
+        }
+        // The map holder needs both the environment and the data source, so it is created after
+        // them. The default map is added to it further down.
+        mapHolder = MapHolder.createInstance(
+            mapEnvironment,
+            dataSource,
+        )
+        // This closer receives this instance while construction is still running.
+        closeables.add(ResourcesCloser(this))
+
+        // The value kept here is the DiagnosticsAggregator. NativeDiagnosticsReporterImpl is used
+        // only as the error reporter passed when the default map is added.
+        val errorReporter = let {
+            // Each instance takes the next value from SequenceCounter.counter, so frame trackers
+            // of separate instances get different sequence ids.
+            val mapFrameTracker = MapFrameTracker(
+                mapFrame2Messenger = mapFrameMessenger,
+                sequenceId = SequenceCounter.counter.getAndIncrement(),
+            ).also { closeables.add(ResourceCloser(it)) }
+            val diagnosticsAggregator =
+                DiagnosticsAggregator(mapFrameTracker.frameFlow).also { closeables.add(TileResourceCloser(it)) }
+            NativeDiagnosticsReporterImpl(
+                errorHandler = DiagnosticErrorHandler(
+                    mapFrameTracker = mapFrameTracker,
+                ),
+            ).also { errorReporter ->
+                val map = mapHolder.addMap(
+                    MAP_ID,
+                    errorReporter,
+                ) ?: error("Failed to create the default Michi map \"$MAP_ID\".")
+                // The camera exists only after addMap succeeds, so it is attached after the map is
+                // created. If addMap returns null, error() throws and construction stops.
+                mapFrameTracker.attachCamera2(map.camera)
+            }
+            diagnosticsAggregator
+        }
+
+        // One renderer is shared as the viewport initialization client of both cameraClient and
+        // styleClient.
+        val polarCapRenderer = PolarCapRenderer(mapHolder.map)
+
+        mapControlClient = DefaultMapControlClient(mapHolder = mapHolder, dataProviderController = lazyHolder.value, diagnosticsReporter = errorReporter)
+            .also { closeables.add(it) }
+        mapConvertersClient = MapConversionsClientImpl(mapHolder.map)
+
+        mapLifecycleClient = MapLifecycleClientImpl(
+            mapHolder = mapHolder,
+            mapFrameMessenger = mapFrameMessenger,
+            mapMessenger = mapMessenger,
+            mapMetricsMessenger = mapMetricsListenerMessenger,
+        ).also {
+            closeables.add(it)
+        }
+
+        cameraClient = MapCameraClient(
+            inMemoryMap = mapHolder.map,
+            mapViewportInitializationClient = polarCapRenderer,
+            cameraChangedMessengerEvent = cameraMessenger,
+        ).also { closeables.add(it) }
+
+        cameraOperatorClient = CameraOperatorController(
+            map = mapHolder.map,
+            cameraOperatorMessenger = cameraOperatorMessenger,
+            cameraConfigMapper = CameraConfigMapper(mapHolder.map),
+        ).also { closeables.add(it) }
+
+        // This must follow mapControlClient, which it receives.
+        metricsCollector = MapDisplayMetricsCollector(
+            telemetryMetricsMessenger,
+            mapControlClient,
+            false,
+            mapMetricsListenerMessenger = mapMetricsListenerMessenger,
+        ).also { closeables.add(it) }
+
+        geoJsonClient = MapGeoJsonClient(map = mapHolder.map)
+
+        interactionClient = GestureInteractionClient(
+            interactionImpl = mapHolder.interaction,
+        )
+
+        // The same parser instance serves both the style formatter and the style loader.
+        val styleParser = DefaultStyleParser()
+        // The smooth style transition toggle is read once, at construction.
+        val vehicleStyleFormatter = VehicleStyleFormatter(
+            vehicleRepository,
+            DefaultStyleFormatter(
+                mapKey = mapOptions.mapKey,
+                mapLoaderDelegate = styleParser,
+            ),
+            FeatureToggleController.isEnabled(SmoothStyleTransitionFeature),
+        )
+        styleLoader = DefaultStyleLoader(
+            fileLoader = fileLoader,
+            styleParserDelegate = styleParser,
+            styleTransformerDelegate = DefaultStyleUriTransformer(
+                mapKey = mapOptions.mapKey,
+                mapFlavour = DefaultStyleUriTransformer.MapFlavour.MICHI,
+            ),
+            vehicleStyleFormatter = vehicleStyleFormatter,
+            mapDisplayMetricsMessenger = telemetryMetricsMessenger,
+        )
+        styleRepository = StyleRepositoryImpl()
+
+        val spritePreloader = SpritePreloader(
+            context = applicationContext,
+            dpi = dpi,
+            fileLoader = fileLoader,
+            styleMessengerEvent = styleMessenger,
+        )
+
+        styleContentPreloader = spritePreloader
+
+        styleClient = PositionMarkerStyleClient(
+            inMemoryMap = mapHolder.map,
+            styleLoader = styleLoader,
+            mapViewportInitializationClient = polarCapRenderer,
+            styleEventMessenger = styleMessenger,
+            apiTracingEnabled = FeatureToggleController.isEnabled(RendererApiTracingFeature),
+        )
+        polylineClient = LayerPolylineClient(
+            layersSource = PolylineLayerProvider(
+                inMemoryMap = mapHolder.map,
+            ),
+        )
+        circleClient = EngineCircleClient(
+            map = mapHolder.map,
+        )
+        markerClient = MichiMarkerClient(
+            layerSource = LayerProvider(
+                inMemoryMap = mapHolder.map,
+            ),
+        )
+        // This depends on styleClient, so it must come after it.
+        mapInitializationClient = StyleInitializationClient(styleClient)
+
+        routeClient = MapRouteClient(
+            inMemoryMap = mapHolder.map,
+            cameraOperatorMessenger,
+        )
+
+        laneClient = LoggingLaneClient()
+
+        locationClient = MichiLaneClient(
+            mapHolder = mapHolder,
+            locationMessenger = locationMessenger,
+        )
+
+        mapMetricClient = NoOpMapMetricsClient()
+
+        // One supplier is shared by the polygon client and the polygon overlay client.
+        val layerSupplier = LayerSupplier(
+            map = mapHolder.map,
+        )
+        polygonClient = PolygonClientImpl(
+            layerSource = layerSupplier,
+        )
+        polygonOverlayClient = DefaultPolygonOverlayClient(
+            layerSource = layerSupplier,
+        )
+
+        renderedFeatureClient = MapRenderedFeatureClient(mapHolder.map)
+    }
+
+    /**
+     * Releases every resource added to closeables during init.
+     */
+    override fun close() {
+        closeables.close()
+    }
+
+    private companion object {
+        /**
+         * Id of the single map added to mapHolder during init.
+         */
+        const val MAP_ID = "default"
+    }
+}

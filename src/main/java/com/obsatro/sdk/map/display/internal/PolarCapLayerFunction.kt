@@ -1,0 +1,10 @@
+package com.obsatro.sdk.map.display.internal
+
+import com.obsatro.sdk.maps.display.engine.Map
+
+/**
+ * Each call adds the "polar-cap" layer and returns the result of Map.addLayer.
+ */
+internal class PolarCapLayerFunction(private val map: Map) : () -> Any? {
+    override fun invoke(): Any? = map.addLayer("polar-cap")
+}

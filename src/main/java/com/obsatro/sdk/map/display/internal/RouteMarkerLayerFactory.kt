@@ -1,0 +1,15 @@
+package com.obsatro.sdk.map.display.internal
+
+import com.obsatro.sdk.maps.display.engine.Map
+
+/**
+ * Adds the "route-marker" layer to [map] and returns the result of [Map.addLayer].
+ */
+internal class RouteMarkerLayerFactory(val map: Map) : () -> Any? {
+    /**
+     * Each call adds the layer again, because nothing is cached between calls.
+     */
+    override fun invoke(): Any? {
+        return map.addLayer("route-marker")
+    }
+}

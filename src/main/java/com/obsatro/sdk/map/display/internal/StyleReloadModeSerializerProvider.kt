@@ -1,0 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.map.display.internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+
+/**
+ * Creates the enum serializer of [StyleReloadJsonModel.Mode] with its serial names.
+ */
+internal object StyleReloadModeSerializerProvider :
+    () -> KSerializer<StyleReloadJsonModel.Mode> {
+
+    /**
+     * Serial names are matched to Mode.values() by position. Reordering the enum constants changes
+     * which JSON string each one reads and writes.
+     */
+    override fun invoke(): KSerializer<StyleReloadJsonModel.Mode> =
+        createAnnotatedEnumSerializer(
+            "com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel.Mode",
+            StyleReloadJsonModel.Mode.values(),
+            arrayOf<String?>("purge", "substitute", "animate"),
+            arrayOf<Array<Annotation>?>(null, null, null),
+            null,
+        )
+}

@@ -1,0 +1,125 @@
+package com.obsatro.sdk.map.display.mapdatastore.traffic.utils
+
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass
+import com.obsatro.sdk.map.display.mapdatastore.traffic.RoadSubclass
+import com.obsatro.sdk.map.display.mapdatastore.traffic.TrafficEvent
+import com.obsatro.sdk.traffic.RoadSubClass
+import com.obsatro.sdk.traffic.RoadType
+
+private const val TAG = "TrafficEventOrbisMapper.kt"
+
+/**
+ * The road fields are derived from the raw class, type and subclass, then copied onto the base
+ * event. A driving-side failure in toMapType also fails this step.
+ */
+private fun com.obsatro.sdk.traffic.TrafficEvent.toOrbisMapType(): TrafficEvent {
+    val event = toMapType()
+    val mapRoadClass = roadClass.toMapRoadClass(roadType)
+    val mapRoadSubClass = roadClass.toMapRoadSubClass(roadSubclass)
+    return event.copy(
+        mapRoadType = roadType.toMapRoadType(),
+        mapRoadClass = mapRoadClass,
+        mapRoadSubClass = mapRoadSubClass
+    )
+}
+
+/**
+ * Events convert in list order. An empty list gives an empty array, and one throwing event fails
+ * the whole batch.
+ */
+internal fun List<com.obsatro.sdk.traffic.TrafficEvent>.toOrbisMapType(): Array<TrafficEvent> =
+    map { it.toOrbisMapType() }.toTypedArray()
+
+/**
+ * Branch order sets precedence. A serviceAccess road type overrides every class except motorway
+ * and service, including a null class. For example, street or main with serviceAccess gives
+ * SERVICE_ACCESS, while motorway with serviceAccess stays MOTORWAY.
+ */
+private fun com.obsatro.sdk.traffic.RoadClass?.toMapRoadClass(roadType: RoadType): RoadClass {
+    return when {
+        this == com.obsatro.sdk.traffic.RoadClass.motorway -> RoadClass.MOTORWAY
+        // Without this guard, a street with serviceAccess would become STREET instead of
+        // SERVICE_ACCESS.
+        this == com.obsatro.sdk.traffic.RoadClass.street && roadType != RoadType.serviceAccess -> RoadClass.STREET
+        this == com.obsatro.sdk.traffic.RoadClass.service -> RoadClass.SERVICE
+        // This must stay below the motorway and service checks so those classes keep their own
+        // value.
+        roadType == RoadType.serviceAccess -> RoadClass.SERVICE_ACCESS
+        this == com.obsatro.sdk.traffic.RoadClass.streetLimited -> RoadClass.STREET_LIMITED
+        this == com.obsatro.sdk.traffic.RoadClass.main -> RoadClass.MAIN
+        this == com.obsatro.sdk.traffic.RoadClass.ferry -> RoadClass.FERRY
+        else -> {
+            val level = LogLevel.WARN
+            if (Logger.isLoggable(level)) {
+                Logger.__writeln_internal_do_not_use__(
+                    TAG,
+                    level,
+                    "Unable to convert to MapRoadClass: roadClass=$this, roadType=$roadType",
+                    null
+                )
+            }
+            RoadClass.UNKNOWN
+        }
+    }
+}
+
+/**
+ * A subclass is only produced for the main class. Every other class, including null, gets UNKNOWN
+ * and logs a warning, so non-main roads log on each conversion.
+ */
+private fun com.obsatro.sdk.traffic.RoadClass?.toMapRoadSubClass(roadSubClass: RoadSubClass?): RoadSubclass {
+    return when {
+        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.primary -> RoadSubclass.PRIMARY
+        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.secondary -> RoadSubclass.SECONDARY
+        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.tertiary -> RoadSubclass.TERTIARY
+        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.trunk -> RoadSubclass.TRUNK
+        else -> {
+            val level = LogLevel.WARN
+            if (Logger.isLoggable(level)) {
+                Logger.__writeln_internal_do_not_use__(
+                    TAG,
+                    level,
+                    "Unable to convert to MapRoadSubClass: roadClass=$this, roadSubClass=$roadSubClass",
+                    null
+                )
+            }
+            RoadSubclass.UNKNOWN
+        }
+    }
+}
+
+/**
+ * Unmapped road types fall back to UNKNOWN after a warning instead of throwing.
+ */
+private fun RoadType.toMapRoadType(): com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType {
+    return when (this) {
+        RoadType.boundary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.BOUNDARY
+        RoadType.mainRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MAIN_ROAD
+        RoadType.noSpecial -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.NO_SPECIAL
+        RoadType.parallel -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PARALLEL
+        RoadType.pedestrian -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PEDESTRIAN
+        RoadType.pedestrianZone -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PEDESTRIAN_ZONE
+        RoadType.ramp -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.RAMP
+        RoadType.roundabout -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.ROADABOUT
+        RoadType.roundaboutInterior -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.ROADABOUT_INTERIOR
+        RoadType.serviceAccess -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SERVICE_ACCESS
+        RoadType.serviceRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SERVICE_ROAD
+        RoadType.slipRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SLIP_ROAD
+        RoadType.specialTrafficFigure -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SPECIAL_TRAFFIC_FIGURE
+        RoadType.square -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SQUARE
+        else -> {
+            val level = LogLevel.WARN
+            if (Logger.isLoggable(level)) {
+                Logger.__writeln_internal_do_not_use__(
+                    TAG,
+                    level,
+                    "Unable to convert to MapRoadType: roadType=$this",
+                    null
+                )
+            }
+            com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.UNKNOWN
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.obsatro.sdk.map.display.maptilestore.common;
+
+public final class R {
+    private R() {
+        // Suppress default constructor for noninstantiability
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.obsatro.sdk.map.display.markeradapter
+
+/** DSL marker for [Marker.Builder]. */
+@DslMarker
+annotation class MarkerAdapterDsl

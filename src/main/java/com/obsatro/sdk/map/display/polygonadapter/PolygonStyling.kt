@@ -1,0 +1,6 @@
+package com.obsatro.sdk.map.display.polygonadapter
+
+/**
+ * Styling for a polygon annotation.
+ */
+public sealed class PolygonStyling

@@ -1,0 +1,8 @@
+package com.obsatro.sdk.map.display.polygonoverlayadapter
+
+/**
+ * Empty configuration block that leaves the Declarative settings as they are.
+ */
+public object DeclarativeStylingConfigurationBlock : (PolygonOverlayStylingConfiguration.Declarative) -> Unit {
+    override operator fun invoke(p1: PolygonOverlayStylingConfiguration.Declarative) = Unit
+}

@@ -1,0 +1,15 @@
+package com.obsatro.sdk.map.display.route.domain
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.location.GeoPoint
+
+/**
+ * isVisible is the only mutable field and it defaults to true.
+ */
+internal data class Lane(
+    val id: LaneId,
+    val geometry: List<GeoPoint>,
+    val isFeasibleLane: Boolean,
+    val progress: Distance?,
+    var isVisible: Boolean = true,
+)

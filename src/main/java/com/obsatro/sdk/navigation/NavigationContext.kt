@@ -1,0 +1,43 @@
+package com.obsatro.sdk.navigation
+
+import com.obsatro.sdk.common.event.EventChannel
+import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
+import com.obsatro.sdk.datamanagement.nds.NdsStore
+import com.obsatro.sdk.navigation.adasisv2.AdasisV2Service
+import com.obsatro.sdk.navigation.horizon.HorizonEngine
+import com.obsatro.sdk.navigation.internal.NavigationSessionController2
+import com.obsatro.sdk.navigation.internal.NavigationTelemetryReporter
+import com.obsatro.sdk.navigation.internal.ReplanningConfiguration
+import com.obsatro.sdk.navigation.internal.InternalEvent
+import com.obsatro.sdk.navigation.internal.ScopedDispatch
+import com.obsatro.sdk.traffic.Traffic
+import com.obsatro.sdk.vehicle.VehicleProvider
+
+/**
+ * The services and configuration one navigation session works with. Because it is AutoCloseable,
+ * it can be scoped with use.
+ */
+interface NavigationContext : AutoCloseable {
+    val navigationTelemetryClient: NavigationTelemetryReporter
+    val navigationEventChannel: EventChannel<InternalEvent>
+    val regionStore: NdsStore
+    val locationSource: LocationSource
+    val replanningConfiguration: ReplanningConfiguration
+    val isaComplianceConfiguration: IsaComplianceConfiguration
+    val vehicleProvider: VehicleProvider
+    val navigationTileStore: NavigationTileStore
+    val traffic: Traffic
+    val adasisV2Service: AdasisV2Service
+    val dataStoreMaintenanceService: DataStoreMaintenanceService
+    /**
+     * Exposed here as non-null, while the registry's horizonEngine is nullable and deprecated.
+     */
+    val horizonEngine: HorizonEngine
+    val navigationOrchestratorService: NavigationSessionController2
+    val navigationCoroutineConfig: ScopedDispatch
+    /**
+     * The engine registry is itself AutoCloseable, so it has its own close in addition to this
+     * context's.
+     */
+    val navigationEngineRegistry: NavigationEngineRegistry
+}

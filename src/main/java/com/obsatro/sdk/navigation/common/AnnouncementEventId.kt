@@ -1,0 +1,6 @@
+package com.obsatro.sdk.navigation.common
+
+/**
+ * Identifier of an announcement event.
+ */
+public interface AnnouncementEventId

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.navigation.featuretoggle
+
+/**
+ * Marker with no members; Kotlin's default targets and retention apply.
+ */
+annotation class AlphaWaypointArrivalTriggeringApi

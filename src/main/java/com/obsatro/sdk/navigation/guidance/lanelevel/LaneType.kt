@@ -1,0 +1,9 @@
+package com.obsatro.sdk.navigation.guidance.lanelevel
+
+/**
+ * Lanes are classed only as HOV or OTHER; a new value affects every exhaustive when.
+ */
+internal enum class LaneType {
+    OTHER,
+    HOV,
+}

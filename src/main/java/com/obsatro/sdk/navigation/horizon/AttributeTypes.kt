@@ -1,0 +1,132 @@
+package com.obsatro.sdk.navigation.horizon
+
+/**
+ * City attribute type. Like most types here, it is identified by its main type alone, with no
+ * subId given.
+ */
+public val CITY_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.city)
+
+/**
+ * Dangerous goods restriction attribute type.
+ */
+public val DANGEROUS_GOODS_RESTRICTION_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.dangerousGoodsRestriction)
+
+/**
+ * Hazard attribute type.
+ */
+public val HAZARD_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.customData, subId = 1)
+
+/**
+ * General road elements attribute type.
+ */
+public val GENERAL_ROAD_ELEMENTS_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.generalRoadElements)
+
+/**
+ * Meta attribute type.
+ */
+public val META_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.metaData)
+
+/**
+ * Path arcs attribute type.
+ */
+public val PATH_ARCS_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.pathArcs)
+
+/**
+ * Path geometry attribute type.
+ */
+public val PATH_GEOMETRY_ATTRIBUTE_TYPE: AttributeType =
+    AttributeType(mainId = AttributeType.MainType.pathGeometry)
+
+/**
+ * Path safety location attribute type.
+ */
+public val PATH_SAFETY_LOCATION_ATTRIBUTE_TYPE: AttributeType =
+    AttributeType(mainId = AttributeType.MainType.pathSafetyLocation)
+
+/**
+ * Path stubs attribute type.
+ */
+public val PATH_STUBS_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.pathStubs)
+
+/**
+ * Point of interest attribute type.
+ */
+public val POI_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.customData, subId = 2)
+
+/**
+ * Railway crossing attribute type.
+ */
+public val RAILWAY_CROSSING_ATTRIBUTE_TYPE: AttributeType =
+    AttributeType(mainId = AttributeType.MainType.railwayCrossing)
+
+/**
+ * Region attribute type.
+ */
+public val REGION_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.region)
+
+/**
+ * Speed limits attribute type.
+ */
+public val SPEED_LIMITS_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.speedLimits)
+
+/**
+ * Street attribute type.
+ */
+public val STREET_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.street)
+
+/**
+ * Toll booth attribute type.
+ */
+public val TOLL_BOOTH_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.tollgate)
+
+/**
+ * Road shield attribute type.
+ */
+public val ROAD_SHIELD_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.roadShield)
+
+/**
+ * Traffic data attribute type.
+ */
+public val TRAFFIC_DATA_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.trafficData)
+
+/**
+ * Traffic light attribute type.
+ */
+public val TRAFFIC_LIGHT_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.trafficLight)
+
+/**
+ * Traffic sign attribute type.
+ */
+public val TRAFFIC_SIGN_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.trafficSign)
+
+/**
+ * Vehicle restriction attribute type.
+ */
+public val VEHICLE_RESTRICTION_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.vehicleRestriction)
+
+/**
+ * Part of route attribute type.
+ */
+public val PART_OF_ROUTE_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.partOfRoute)
+
+/**
+ * Shares main type customData with HAZARD (subId 1) and POI (subId 2), so subId 3 alone tells it
+ * apart. It is separate from TRAFFIC_DATA_ATTRIBUTE_TYPE, which uses main type trafficData.
+ */
+public val NEW_TRAFFIC_DATA_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.customData, subId = 3)
+
+/**
+ * Lanes attribute type.
+ */
+public val LANES_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.lanes)
+
+/**
+ * Also a customData type, so subId 4 must stay distinct from the other customData subIds used here
+ * (1 to 3).
+ */
+public val LIVE_SPEED_LIMIT_ATTRIBUTE_TYPE: AttributeType = AttributeType(mainId = AttributeType.MainType.customData, subId = 4)
+
+/**
+ * Authority regulated area attribute type.
+ */
+public val AUTHORITY_REGULATED_AREA: AttributeType = AttributeType(mainId = AttributeType.MainType.authorityRegulatedArea)

@@ -1,0 +1,9 @@
+package com.obsatro.sdk.navigation.horizon
+
+/**
+ * Value class identifying routes in the horizon.
+ */
+@JvmInline
+value class HorizonRouteId(
+    private val value: Long = 0
+)

@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.horizon.dataadapter
+
+import com.obsatro.sdk.traffic.MapMatchedTrafficEvent
+
+/**
+ * Represents a traffic event associated with a specific route.
+ *
+ * @property mapMatchedTrafficEvent The traffic event associated with this data object.
+ */
+internal data class RouteTrafficEventDataObject(
+    val mapMatchedTrafficEvent: MapMatchedTrafficEvent,
+) : DataObject {
+    /**
+     * Represented data type, constant for this dataclass is [DataType.routeTraffic]
+     */
+    val dataType = DataType.routeTraffic
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.navigation.horizon.dataadapter.telemetry
+
+/**
+ * Reordering entries shifts their ordinals; UNKNOWN currently holds ordinal zero.
+ */
+internal enum class HorizonTrafficCategory {
+    UNKNOWN,
+    JAM,
+    ROAD_CLOSURE,
+    ROADWORKS,
+}

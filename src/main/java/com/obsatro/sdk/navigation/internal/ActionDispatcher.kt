@@ -1,0 +1,38 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.DrivingHistorySnapshot
+import com.obsatro.sdk.navigation.RouteAddedReason
+import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+
+/**
+ * Owns the WriteScope for one route plan and runs lambdas against it through the EventDispatcher.
+ */
+internal class ActionDispatcher(
+    eventPublisher: EventPublisher,
+    routePlan: RoutePlan?,
+    routeAddedReason: RouteAddedReason,
+    stageIndex: Int,
+    routingStageConfiguration: RoutingStageConfiguration,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry,
+) {
+    val routePlanState = WriteScope(routePlan, routeAddedReason, stageIndex, routingStageConfiguration)
+    val eventDispatcher = EventDispatcher(eventPublisher)
+
+    /**
+     * Volatile, so threads reading the snapshot see the latest assignment. The initial value is
+     * built from the freshly created routePlanState.
+     */
+    @Volatile
+    var tripState = RoutingSnapshot(routePlanState.sessionId, routePlanState.stageIndex, TripSnapshotMapper.toTripSnapshot(routePlanState.routeState), DrivingHistorySnapshot(routePlanState.eventState.fuelStopChargingEventAlternatives, routePlanState.eventState.fuelStopAddedEventAlternatives, routePlanState.eventState.additionalEventAlternatives), routePlanState.routingStageConfiguration)
+
+    suspend fun dispatchCoroutine(lambda: suspend WriteScope.() -> Unit) {
+        eventDispatcher.publishEvents(DispatchLambda(lambda, this))
+        // Throws CancellationException if the calling coroutine was cancelled while the events
+        // were published.
+        currentCoroutineContext().ensureActive()
+    }
+}

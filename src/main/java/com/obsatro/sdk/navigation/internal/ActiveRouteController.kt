@@ -1,0 +1,1001 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
+import com.obsatro.sdk.featuretoggle.v2.NavigationPathAlternativesFeature
+import com.obsatro.sdk.location.road.RoadProperties
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.GuidanceInternalInstructionsPerRoute
+import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.RouteAddedReason
+import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.RouteRole
+import com.obsatro.sdk.navigation.RouteUpdatedReason
+import com.obsatro.sdk.navigation.common.chargeLevel
+import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
+import com.obsatro.sdk.navigation.datastoreselection.NavigationDataSource
+import com.obsatro.sdk.navigation.horizon.HorizonResult
+import com.obsatro.sdk.navigation.isOnlineFirst
+import com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteRejectedReason
+import com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteStickinessPolicy
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.navigation.progress.RouteStopProgress
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
+import com.obsatro.sdk.navigation.replanning.CalculationMode
+import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
+import com.obsatro.sdk.navigation.replanning.hasLostDrivenHistory
+import com.obsatro.sdk.navigation.routecomparison.projectedStateOfChargeLowerThanRequired
+import com.obsatro.sdk.navigation.telemetry.BetterRouteProposalRemovedReason
+import com.obsatro.sdk.routing.ComputationSource
+import com.obsatro.sdk.routing.route.ComputedAs
+import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.routing.route.RouteStop
+import com.obsatro.sdk.routing.route.RouteStopId
+import com.obsatro.sdk.vehicle.Vehicle
+import kotlin.reflect.KClass
+import kotlin.time.Duration
+
+/**
+ * Holds the active route, the proposal and alternatives, and pending replans. Per-route guidance
+ * progress is kept only for routes still in the trip.
+ */
+internal class ActiveRouteController(initialRoute: RouteState2?) {
+
+    /**
+     * Route currently proposed to replace the active route.
+     */
+    internal var proposedRoute: RouteState2? = null
+
+    /**
+     * Replanned route waiting to be applied by [intakeReplannedRoute2].
+     */
+    internal var pendingReplannedRoute: PendingReplannedRoute? = null
+
+    /**
+     * Reset whenever the active route changes.
+     */
+    var intakePostponed = false
+
+    internal var hasPendingProposal = false
+
+    internal var hasPendingDataSourceChange = false
+
+    internal var horizonResult: HorizonResult? = null
+
+    /**
+     * Currently active route.
+     */
+    @Suppress("MaxLineLength")
+    internal var activeRoute: RouteState2? = initialRoute
+        private set
+
+    /**
+     * Alternative routes, sorted with [RouteOrderComparator] after each intake.
+     */
+    internal var alternativeRoutes: List<RouteState2> = emptyList()
+
+    /**
+     * Replanned routes waiting to be applied; the first one may be applied automatically
+     * depending on the [BetterProposalAcceptanceMode].
+     */
+    internal var pendingAlternativeRoutes: List<RouteState2> = emptyList()
+
+    private val guidanceState = GuidanceProgress2()
+
+    internal var stickinessPolicy: RouteStickinessPolicy =
+        RouteStickinessPolicy.RELAXED
+
+    private val trafficMonitor = TrafficDifferenceTracker()
+
+    /**
+     * Copy of the first route stop with charging information.
+     */
+    private var chargingStop: RouteStop? = null
+
+    init {
+        val plan = getActiveRoutePlan()
+        // A path alternative as the initial route makes the policy STRICT, and any other route
+        // makes it RELAXED.
+        stickinessPolicy = if (plan?.route?.computedAs == ComputedAs.PathAlternative) {
+            RouteStickinessPolicy.STRICT
+        } else {
+            RouteStickinessPolicy.RELAXED
+        }
+
+        // Store a copy of the first charging stop on the route.
+        initialRoute?.route
+            ?.routeStops
+            ?.firstOrNull { it.chargingInformation != null }
+            ?.let { chargingStop = it.copy() }
+    }
+
+    internal fun setActiveRoute(routeState: RouteState2) {
+        val previousRouteId = this.activeRoute?.route?.id
+        activeRoute = routeState
+
+        // Skip detecting EV charging session, if we are replacing an active route with a partial
+        // route (route calculated from a deviation point) or when the change is triggered by
+        // refresh or an increment of a route.
+        val replanningReason = routeState.replanningReason
+        // A partial deviation, refresh or increment keeps the previous charging stop. Any other
+        // change rereads it from the new route.
+        val shouldRecheckChargingStops = if (
+            (replanningReason is RouteReplanningReason.Deviation &&
+                replanningReason.calculationMode == CalculationMode.Partial) ||
+            replanningReason is RouteReplanningReason.Refresh ||
+            replanningReason is RouteReplanningReason.Increment
+        ) {
+            false
+        } else {
+            true
+        }
+
+        if (shouldRecheckChargingStops) {
+            // Set the first charging stop of the route. If there are no charging stops on route,
+            // this becomes null.
+            chargingStop = activeRoute?.route?.routeStops
+                ?.firstOrNull { it.chargingInformation != null }
+                ?.copy()
+        }
+
+        // Everything derived from the previous active route is reset, including the postponed
+        // intake, the pending replan, the traffic differences and the horizon.
+        intakePostponed = false
+        pendingReplannedRoute = null
+        trafficMonitor.lastUpdate = null
+        trafficMonitor.differences = null
+        log(TrafficDifferenceTracker.TAG, LogLevel.DEBUG) { "Traffic monitor reset." }
+        horizonResult = null
+        // Clear guidance state only when route actually changes (not on reroute of the same route)
+        if (previousRouteId != null && previousRouteId != routeState.route.id) {
+            guidanceState.progressByRoute.remove(previousRouteId)
+        }
+    }
+
+    internal fun handleRouteUpdate(update: RouteReplanned) {
+        // Updates for a route not in the trip are ignored.
+        val existingRoute = findRouteById(update.route.id) ?: return
+        val updatedState = RouteState2(
+            routePlan = RoutePlan(update.route, update.options),
+            addedReason = existingRoute.addedReason,
+            role = existingRoute.role,
+        )
+        updatedState.replanningReason = update.replanningReason
+
+        when (existingRoute.role) {
+            is RouteRole.Active -> {
+                val updatedRoute = RoutePlan(
+                    updatedState.route,
+                    updatedState.routePlanningOptions,
+                )
+                val reason = update.replanningReason
+                // If the update no longer covers the driven part, progress restarts from the route
+                // start. Otherwise the stored progress is kept.
+                val progress = if (update.route.hasLostDrivenHistory(existingRoute.route)) {
+                    initialRouteProgress(updatedRoute.route)
+                } else {
+                    findRouteById(updatedRoute.route.id)?.progress
+                        ?: initialRouteProgress(updatedRoute.route)
+                }
+                val projected = findRouteById(updatedRoute.route.id)?.projectedRoute
+                val newActive = RouteState2(
+                    routePlan = updatedRoute,
+                    progress = progress,
+                    projectedRoute = projected,
+                    addedReason = activeRoute!!.addedReason,
+                    role = RouteRole.Active(),
+                    stopTracker = activeRoute!!.stopTracker,
+                )
+                newActive.replanningReason = reason
+                setActiveRoute(newActive)
+            }
+            else -> when (existingRoute.role) {
+                is RouteRole.Proposal -> proposedRoute = updatedState
+                is RouteRole.Alternative -> {
+                    // The alternative is replaced in place, so the list order is unchanged.
+                    alternativeRoutes = alternativeRoutes.map {
+                        if (it.route.id == updatedState.route.id) updatedState else it
+                    }
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Without an active route, the shared zero-distance progress is returned.
+     */
+    fun getActiveRouteProgress(): RouteProgress =
+        activeRoute?.progress ?: EMPTY_ROUTE_PROGRESS
+
+    /**
+     * Checks if route have non-empty guidance instructions.
+     */
+    fun hasRouteInstructions(): Boolean {
+        val route = activeRoute?.route ?: return false
+        val legs = route.legs
+        // Null or empty legs count as having no instructions.
+        if (legs.isNullOrEmpty()) return false
+        return legs.any { leg -> leg.instructions.isNotEmpty() }
+    }
+
+    /**
+     * The active route stays. Progress of the removed routes is dropped, except for the active
+     * route's.
+     */
+    fun clearAllRoutes() {
+        val allRouteIds = mutableSetOf<RouteId>()
+        proposedRoute?.let { allRouteIds.add(it.route.id) }
+        alternativeRoutes.forEach { allRouteIds.add(it.route.id) }
+
+        pendingReplannedRoute = null
+        pendingAlternativeRoutes = emptyList()
+        alternativeRoutes = emptyList()
+        proposedRoute = null
+
+        removeRouteProgress(allRouteIds)
+    }
+
+    fun removeRouteIds(ids: Set<RouteId>) {
+        if (ids.contains(proposedRoute?.route?.id)) proposedRoute = null
+        alternativeRoutes = alternativeRoutes.filterNot { ids.contains(it.route.id) }
+        removeRouteProgress(ids)
+    }
+
+    private fun getActiveRoutePlan(): RoutePlan? = activeRoute
+        ?.let { RoutePlan(it.route, it.routePlanningOptions) }
+
+    /**
+     * Search order is active, proposal, then alternatives. The first match wins.
+     */
+    fun findRouteById(routeId: RouteId): RouteState2? =
+        getAllRoutes(true).firstOrNull { it.route.id == routeId }
+
+    /**
+     * An absent active route or proposal is dropped, so the list holds only existing routes.
+     */
+    fun getAllRoutes(includeActive: Boolean): List<RouteState2> = buildList {
+        if (includeActive) add(activeRoute)
+        add(proposedRoute)
+        addAll(alternativeRoutes)
+    }.filterNotNull()
+
+    fun updateRouteProgress(
+        progressMap: Map<RouteId, RouteProgress>,
+        progressObserver: RouteProgressObserver?,
+    ) {
+        // Progress for ids not in the trip is ignored.
+        progressMap.forEach { (routeId: RouteId, routeProgress: RouteProgress) ->
+            findRouteById(routeId)?.let { route ->
+                val stopTracker = route.stopTracker
+                val nextStop = stopTracker.remainingStops.firstOrNull()
+                val passedUnvisitedWaypoint: Boolean
+                if (nextStop == null) {
+                    log(RouteWaypointTracker.TAG, LogLevel.DEBUG) {
+                        "Skipping the unvisited waypoint check: there is no next waypoint available."
+                    }
+                    passedUnvisitedWaypoint = false
+                } else {
+                    // The next waypoint counts as passed once the vehicle is more than 50 m beyond it.
+                    val isBeyondNextStop =
+                        routeProgress.distanceAlongRoute > nextStop.routeOffset + Distance.meters(50)
+                    // A stop counts as unvisited when the tracker holds no status for its id.
+                    val isUnvisited = stopTracker.waypointStatuses.none { it.waypoint.id == nextStop.id }
+                    passedUnvisitedWaypoint = isBeyondNextStop && isUnvisited
+                    if (passedUnvisitedWaypoint) {
+                        log(RouteWaypointTracker.TAG, LogLevel.DEBUG) {
+                            "Passed unvisited waypoint ${nextStop.id} at distance ${routeProgress.distanceAlongRoute}."
+                        }
+                        stopTracker.passedUnvisitedWaypoint = true
+                    }
+                }
+
+                // While an unvisited waypoint has been passed, the progress is neither stored nor
+                // reported. The route keeps its last accepted progress. The stopTracker flag is
+                // only ever set to true here.
+                if (!passedUnvisitedWaypoint) {
+                    route.progress = routeProgress
+                    progressObserver?.invoke(routeId, routeProgress)
+                }
+            }
+        }
+    }
+
+    fun updateRoutePlan(routePlan: RoutePlan) {
+        val route = routePlan.route
+        val existingRoute = findRouteById(route.id)
+        // For a known route, progress, projection and added reason carry over. A new route starts
+        // from initial progress and counts as manually updated.
+        val progress = existingRoute?.progress ?: initialRouteProgress(route)
+        val projectedRoute = findRouteById(routePlan.route.id)?.projectedRoute
+        val addedReason = findRouteById(routePlan.route.id)?.addedReason
+            ?: RouteAddedReason.ManuallyUpdated()
+        val newState = RouteState2(
+            routePlan = routePlan,
+            progress = progress,
+            projectedRoute = projectedRoute,
+            addedReason = addedReason,
+            role = RouteRole.Active(),
+            stopTracker = activeRoute?.stopTracker,
+        )
+        // The stickiness policy is recomputed only for a route not already in the trip. A path
+        // alternative makes it STRICT.
+        if (findRouteById(routePlan.route.id) == null) {
+            stickinessPolicy = if (routePlan.route.computedAs == ComputedAs.PathAlternative) {
+                RouteStickinessPolicy.STRICT
+            } else {
+                RouteStickinessPolicy.RELAXED
+            }
+        }
+        // The new state must become active before clearAllRoutes runs. That call then treats the
+        // new route's id as active and keeps its guidance progress, even when the route was
+        // previously a proposal or alternative.
+        setActiveRoute(newState)
+        clearAllRoutes()
+    }
+
+    private fun removeRouteProgress(ids: Set<RouteId>) {
+        // The active route's guidance progress is never removed here.
+        val activeId = activeRoute?.route?.id
+        ids.filter { it != activeId }
+            .forEach { guidanceState.progressByRoute.remove(it) }
+    }
+
+    fun getGuidanceInstructions(
+        roadProperties: RoadProperties?,
+    ): SpeedLimitZone? {
+        val instructions = activeRoute?.let {
+            val routeId = RoutePlan(it.route, it.routePlanningOptions).route.id
+            GuidanceInternalInstructionsPerRoute(guidanceState.progressByRoute.toMap())
+                .forRoute(routeId)
+                .map { it.instruction }
+        }
+        // Instructions are null when there is no active route.
+        return RoadCategoryResolver.resolveRoadCategory(
+            instructions,
+            guidanceState.lastRouteId,
+            roadProperties,
+        )
+    }
+
+    internal fun removeRoutes(routes: List<RouteState2>) {
+        removeRouteIds(routes.map { it.route.id }.toSet())
+    }
+
+    /**
+     * Intakes a replanned route.
+     */
+    @Suppress("LongMethod", "CyclomaticComplexMethod", "ReturnCount", "LongParameterList")
+    fun intakeReplannedRoute2(
+        replannedRouteIntakeHandler: NavigationTelemetryReporters,
+        policyValue: BetterProposalAcceptanceMode,
+        selection: DataSourceSelection?,
+        navigationMode: NavigationMode,
+        inDriveAlternativesPolicy: InDriveAlternativesPolicy,
+        vehicle: Vehicle,
+    ): RouteIntakeResult {
+        // These are snapshots taken before any state changes. The intake context and telemetry use
+        // these values even after the routes below are replaced.
+        val pending = pendingReplannedRoute
+        val pendingAlternatives = pendingAlternativeRoutes
+        val previousProposal = proposedRoute
+        val previousAlternatives = alternativeRoutes
+        val allRoutes = getAllRoutes(true)
+        val isPostponed = intakePostponed
+        val trafficDelay = trafficMonitor.differences?.trafficDelayDifferenceSinceLastUpdate
+
+        // The proposal, or else the first alternative that is not a path alternative.
+        val proposalOrAlternative = proposedRoute ?: alternativeRoutes.firstOrNull {
+            !(
+                FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature) &&
+                    it.addedReason is RouteAddedReason.PathAlternativeProposed
+                )
+        }
+
+        // An active route is required here. The !! throws if there is none.
+        val nextStop = activeRoute!!.stopTracker.remainingStops.firstOrNull()
+        val activePlan = activeRoute!!
+
+        log(NavigationTelemetryReporters.TAG, LogLevel.VERBOSE) { "handleReplannedRoute()" }
+
+        // The first pending route is applied right away when the acceptance mode allows it.
+        val pendingProposal = pendingAlternatives.firstOrNull()
+        // Auto-apply rules for the first pending route. BetterFound needs Automatic mode.
+        // OutOfRange and Blockage need any mode except Manual. A Refresh follows the same two
+        // rules depending on the role it transitioned to, and any other reason is never
+        // auto-applied.
+        val autoAppliedProposal = if (pendingProposal != null) {
+            val shouldAutoApply = when (val proposalReason = pendingProposal.replanningReason) {
+                is RouteReplanningReason.BetterFound ->
+                    policyValue == BetterProposalAcceptanceMode.Automatic
+                is RouteReplanningReason.OutOfRange, is RouteReplanningReason.Blockage ->
+                    policyValue != BetterProposalAcceptanceMode.Manual
+                is RouteReplanningReason.Refresh -> when (proposalReason.transitionedTo) {
+                    is RouteRole.Proposal.Better ->
+                        policyValue == BetterProposalAcceptanceMode.Automatic
+                    is RouteRole.Proposal.AvoidBlockage, is RouteRole.Proposal.WithinRange ->
+                        policyValue != BetterProposalAcceptanceMode.Manual
+                    else -> false
+                }
+                else -> {
+                    log(NavigationTelemetryReporters.TAG, LogLevel.INFO) { "No pending proposal to auto apply." }
+                    false
+                }
+            }
+            if (shouldAutoApply) {
+                PendingReplannedRoute(pendingProposal, RouteAppliedReason.AUTOMATIC)
+            } else {
+                null
+            }
+        } else {
+            null
+        }
+        // An auto-applied pending route takes precedence over the replanned route already waiting.
+        val replan = autoAppliedProposal ?: pending
+
+        val result = if (replan == null && pendingAlternatives.isEmpty()) {
+            RouteIntakeResult()
+        } else {
+            // The candidate is the applied or pending replan if there is one, otherwise the first
+            // pending alternative.
+            val candidate = replan?.routeState ?: pendingAlternatives.first()
+            val candidateId = candidate.route.id
+            val computationSource = candidate.route.computationSource
+            val activeDataSource = selection?.activeDataSource
+            val expectedDataSource = selection?.expectedDataSource
+            val candidateReason = candidate.replanningReason
+            val isDeviation = candidateReason is RouteReplanningReason.Deviation
+
+            // Acceptance is decided in this order and the first match wins. A deviation replan is
+            // only taken while intake is postponed, and a non-deviation replan only while it is
+            // not. A refresh or increment must match a route already in the trip. Outside
+            // online-first mode, and for deviations, the replan is accepted without checking data
+            // sources.
+            val acceptance = if (isDeviation && !isPostponed) {
+                ReplanRejected(RouteRejectedReason.BACK_ON_ROUTE)
+            } else if (!isDeviation && isPostponed) {
+                ReplanRejected(RouteRejectedReason.DEVIATED)
+            } else if (
+                (candidateReason is RouteReplanningReason.Refresh || candidateReason is RouteReplanningReason.Increment) &&
+                allRoutes.none { it.route.id == candidateId }
+            ) {
+                ReplanRejected(RouteRejectedReason.NO_MATCHING_ROUTE_IN_TRIP)
+            } else if (!navigationMode.isOnlineFirst() || isDeviation) {
+                ReplanAccepted
+            } else {
+                // In online-first mode the candidate must match its data source. An
+                // offline-computed route needs the Offline source and any other route needs
+                // Tilestore. If the active source matches, the replan is accepted. If only the
+                // expected source matches, intake is postponed until the source changes. Otherwise
+                // it is rejected.
+                val isOffline = computationSource is ComputationSource.Offline
+                val requiredSource = if (isOffline) {
+                    NavigationDataSource.Offline
+                } else {
+                    NavigationDataSource.Tilestore
+                }
+                when {
+                    activeDataSource == requiredSource -> ReplanAccepted
+                    expectedDataSource == requiredSource -> ReplanPostponed
+                    else -> ReplanRejected(RouteRejectedReason.DIFFERENT_DATA_SOURCE)
+                }
+            }
+
+            when (acceptance) {
+                is ReplanAccepted -> {
+                    log(NavigationTelemetryReporters.TAG, LogLevel.DEBUG) { "intakeReplannedRoute()" }
+                    val context = RouteIntakeContext(
+                        replan,
+                        activePlan.progress,
+                        pendingAlternatives,
+                        previousAlternatives,
+                        previousProposal,
+                        allRoutes,
+                        navigationMode,
+                        inDriveAlternativesPolicy,
+                        vehicle,
+                        proposalOrAlternative,
+                        nextStop,
+                        activePlan,
+                        pending,
+                    )
+                    val intakeRoute = context.intakeRoute
+
+                    // A missing fork point is only logged and does not stop the intake.
+                    if (intakeRoute != null) {
+                        for (alternative in pendingAlternatives) {
+                            val primaryRouteId = intakeRoute.route.id
+                            if (alternative.route.forkPoints.none { it.forkingRouteId == primaryRouteId }) {
+                                log(NavigationTelemetryReporters.TAG, LogLevel.ERROR) {
+                                    "The proposed or alternative route (${alternative.route.id}) does not contain " +
+                                        "fork point for the primary route ($primaryRouteId)."
+                                }
+                            }
+                        }
+                    }
+
+                    if (replan != null) {
+                        val replannedState = replan.routeState
+                        val replanReason = replannedState.replanningReason
+                        // Increments are not reported. Every other intake needs a replanning
+                        // reason, or the !! throws.
+                        if (replanReason !is RouteReplanningReason.Increment) {
+                            replannedRouteIntakeHandler.telemetry.reporter.report(
+                                "route replan event",
+                                RouteReplanEvent(
+                                    replanReason!!,
+                                    replan.appliedReason,
+                                    replan.routeState.route.computationSource,
+                                    activePlan.route,
+                                    activePlan.progress,
+                                    replannedState.route,
+                                    replannedState.addedReason,
+                                    replannedState.role,
+                                    guidanceState.lanePair,
+                                    replan.routeState.route.projectedStateOfChargeLowerThanRequired(),
+                                    trafficDelay,
+                                    (replanReason as? RouteReplanningReason.Deviation)?.calculationMode,
+                                ),
+                            )
+                        }
+                    }
+
+                    // Three outcomes. With no intake route nothing changes. A different id
+                    // switches the active route. The same id updates the active route in place.
+                    val changePair: Pair<RouteReplanned?, List<RouteIntakeChange>?> = if (intakeRoute == null) {
+                        Pair(null, null)
+                    } else if (intakeRoute.route.id != context.activeRoute.route.id) {
+                        // The intaken route replaces the active route.
+                        val switchHandler = replannedRouteIntakeHandler.routeSwitchHandler
+                        val changes = ArrayList<RouteIntakeChange>()
+                        val existing = context.routes.firstOrNull { it.route.id == intakeRoute.route.id }
+                        // The existing state is reused only when its route is equal, so its
+                        // progress and projection carry over. Otherwise a fresh active state
+                        // starts from initial progress.
+                        val newActive = if (existing != null && existing.route == intakeRoute.route) {
+                            existing.replanningReason = intakeRoute.replanningReason
+                            existing
+                        } else {
+                            val state = RouteState2(
+                                routePlan = RoutePlan(intakeRoute.route, intakeRoute.routePlanningOptions),
+                                addedReason = intakeRoute.addedReason,
+                                role = RouteRole.Active(),
+                            )
+                            state.replanningReason = intakeRoute.replanningReason
+                            state
+                        }
+
+                        // An intake that switches routes must carry an applied reason, or the !!
+                        // throws.
+                        if (context.appliedReason!! == RouteAppliedReason.AUTOMATIC) {
+                            val intakeReason = intakeRoute.replanningReason
+                            val isProposal = intakeReason is RouteReplanningReason.BetterFound ||
+                                intakeReason is RouteReplanningReason.OutOfRange ||
+                                intakeReason is RouteReplanningReason.Blockage ||
+                                (intakeReason as? RouteReplanningReason.Refresh)?.transitionedTo is RouteRole.Proposal
+                            if (isProposal) {
+                                val replannedRoute = context.replannedRoute
+                                val originalRoute = replannedRoute?.route ?: context.activeRoute.route
+                                val replannedActiveRoute = replannedRoute?.route
+                                // Progress used for the proposal event. The active progress is
+                                // reused when the replanned active route has the same stops.
+                                // Otherwise progress starts from the beginning of the replanned
+                                // route.
+                                val originalProgress = if (replannedActiveRoute == null) {
+                                    context.activeRouteProgress
+                                } else if (
+                                    sameRouteStops(replannedActiveRoute.routeStops, context.activeRoute.route.routeStops)
+                                ) {
+                                    context.activeRouteProgress
+                                } else {
+                                    initialRouteProgress(replannedActiveRoute)
+                                }
+                                val betterRoute = intakeRoute.route
+                                switchHandler.telemetry.reporter.report(
+                                    "better route proposal event",
+                                    BetterRouteProposalEvent(
+                                        originalRoute,
+                                        originalProgress,
+                                        betterRoute,
+                                        intakeRoute.route.planningReason,
+                                    ),
+                                )
+                                // The refreshed active route is reported alongside the switch
+                                // unless it was invalidated. toRouteUpdatedReason throws for any
+                                // reason other than Refresh or Increment.
+                                val refreshedActive = replannedRoute
+                                    ?.takeUnless { it.replanningReason is RouteReplanningReason.Invalidated }
+                                    ?.let {
+                                        RouteReplanned(
+                                            it.route,
+                                            it.routePlanningOptions,
+                                            it.replanningReason,
+                                            it.replanningReason.toRouteUpdatedReason(),
+                                        )
+                                    }
+                                if (refreshedActive != null) {
+                                    changes.add(refreshedActive)
+                                }
+                            }
+                        }
+
+                        val existingRouteIds = context.existingRoutes.map { it.route.id }
+                        // A route already in the trip only changes role. Under automatic
+                        // acceptance it is also marked refreshed and gets the role it transitioned
+                        // to before becoming active. A route not yet in the trip is added as
+                        // active.
+                        val activeChange: RouteIntakeChange = if (existingRouteIds.any { it == intakeRoute.route.id }) {
+                            if (context.appliedReason!! == RouteAppliedReason.AUTOMATIC) {
+                                val refresh = intakeRoute.replanningReason as? RouteReplanningReason.Refresh
+                                val roleChange = refresh?.transitionedTo?.let { RouteUpdatedReason.RoleChange(it) }
+                                val activeRoleChange = RouteUpdatedReason.RoleChange(RouteRole.Active())
+                                RouteReplanned(
+                                    intakeRoute.route,
+                                    intakeRoute.routePlanningOptions,
+                                    intakeRoute.replanningReason!!,
+                                    listOfNotNull(RouteUpdatedReason.Refresh(), roleChange, activeRoleChange),
+                                )
+                            } else {
+                                RouteReplanned(
+                                    intakeRoute.route,
+                                    intakeRoute.routePlanningOptions,
+                                    intakeRoute.replanningReason!!,
+                                    RouteUpdatedReason.RoleChange(RouteRole.Active()),
+                                )
+                            }
+                        } else {
+                            RouteAddition(
+                                intakeRoute.route,
+                                intakeRoute.routePlanningOptions,
+                                RouteRole.Active(),
+                                intakeRoute.replanningReason!!,
+                                intakeRoute.replanningReason!!.toRouteAddedReason(),
+                            )
+                        }
+                        // The order matters because changes are applied one by one below. The new
+                        // active route comes first, then the removal of the old active route, then
+                        // removed proposals and alternatives.
+                        changes.add(activeChange)
+                        changes.add(
+                            createRouteRemoval(context.activeRoute, ActiveRouteSwitchHandler.removalReason(context)),
+                        )
+                        log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
+                            "The old active route (${context.activeRoute.route.id}) is removed because it is " +
+                                "replaced with the new route (${intakeRoute.route.id})."
+                        }
+
+                        // For an invalidating intake nothing is removed here. The alternatives are
+                        // reworked by the alternatives handler instead.
+                        val removedRoutes: List<RouteState2> = if (
+                            context.invalidatesRoutes &&
+                            context.intakeRoute?.replanningReason is RouteReplanningReason.Invalidated
+                        ) {
+                            emptyList()
+                        } else {
+                            val decideBySteering = context.appliedReason == RouteAppliedReason.DECIDE_BY_STEERING
+                            // Alternatives forking from the new active route are kept when steering decides.
+                            val forkingAlternatives = if (
+                                context.candidateAlternatives.any { it.route.id == newActive.route.id } &&
+                                decideBySteering
+                            ) {
+                                context.candidateAlternatives.filter { alternative ->
+                                    alternative.route.forkPoints.any { it.forkingRouteId == newActive.route.id }
+                                }
+                            } else {
+                                emptyList()
+                            }
+
+                            // A proposal is only reported as removed when a different route became
+                            // active. If the proposal itself became active, it is not removed.
+                            var removedProposal = context.proposedRoute
+                            if (removedProposal != null) {
+                                if (newActive.route.id != removedProposal.route.id) {
+                                    switchHandler.telemetry.reporter.report(
+                                        "BetterRouteProposalRemovedEvent",
+                                        BetterRouteProposalRemovedEvent(
+                                            context.activeRoute.route,
+                                            context.activeRouteProgress,
+                                            removedProposal.route,
+                                            BetterRouteProposalRemovedReason.DEVIATION,
+                                        ),
+                                    )
+                                    log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
+                                        "The old proposed route (${removedProposal.route.id}) is removed because " +
+                                            "the new route (${newActive.route.id}) is set as active."
+                                    }
+                                } else {
+                                    removedProposal = null
+                                }
+                            }
+
+                            // List subtraction keeps alternatives that fork from the new active
+                            // route when steering decides. The new active route itself is never
+                            // listed as removed.
+                            val removedAlternatives = (context.oldAlternatives - forkingAlternatives)
+                                .filter { it.route.id != newActive.route.id }
+                            removedAlternatives.forEach { alternative ->
+                                log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
+                                    "The old alternative route (${alternative.route.id}) is removed because " +
+                                        "active route has changed."
+                                }
+                            }
+                            listOfNotNull(removedProposal) + removedAlternatives
+                        }
+                        changes.addAll(
+                            removedRoutes.map {
+                                createRouteRemoval(it, ActiveRouteSwitchHandler.removalReason(context))
+                            },
+                        )
+
+                        val chargingTracker = switchHandler.chargingTracker
+                        // If the new active route keeps the same remaining stops, the change
+                        // counts as a route update for charging tracking. Otherwise it is recorded
+                        // as a route switch.
+                        if (!sameRouteStops(RouteWaypointTracker(newActive.route).remainingStops, context.activeRemainingStops)) {
+                            val newRoute = newActive.route
+                            val chargeLevel = vehicle.chargeLevel
+                            val intakenRoute = context.intakeRoute!!.route
+                            val oldRoute = context.activeRoute.route
+                            val oldProgress = context.activeRouteProgress
+                            val oldChargeLevel = vehicle.chargeLevel
+                            val distance = context.activeRouteProgress.distanceAlongRoute
+                            chargingTracker.recordRouteSwitch(oldRoute, oldProgress, oldRoute, oldChargeLevel, distance)
+                            chargingTracker.resetForRoute(newRoute, chargeLevel)
+                            chargingTracker.session.routeSwitch.route = intakenRoute
+                        } else {
+                            val newRoute = newActive.route
+                            val chargeLevel = vehicle.chargeLevel
+                            val distance = initialRouteProgress(newActive.route).distanceAlongRoute
+                            val intakenRoute = context.intakeRoute!!.route
+                            val oldRoute = context.activeRoute.route
+                            val oldProgress = context.activeRouteProgress
+                            chargingTracker.recordRouteUpdate(oldRoute, oldProgress, newRoute, chargeLevel, distance, false)
+                            chargingTracker.resetForRoute(newRoute, chargeLevel)
+                            chargingTracker.session.routeSwitch.route = intakenRoute
+                        }
+                        Pair(null, changes)
+                    } else {
+                        // The intaken route is an update of the active route.
+                        val updateHandler = replannedRouteIntakeHandler.routeUpdateHandler
+                        log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
+                            "Intake route with id: ${intakeRoute.route.id} and reason ${intakeRoute.replanningReason}"
+                        }
+                        val lostDrivenHistory = intakeRoute.route.hasLostDrivenHistory(context.activeRoute.route)
+                        if (intakeRoute.replanningReason is RouteReplanningReason.Refresh) {
+                            val progress = if (lostDrivenHistory) {
+                                initialRouteProgress(intakeRoute.route)
+                            } else {
+                                context.activeRouteProgress
+                            }
+                            val chargingTracker = updateHandler.chargingTracker
+                            val oldRoute = context.activeRoute.route
+                            val chargeLevel = vehicle.chargeLevel
+                            val distance = progress.distanceAlongRoute
+                            val newRoute = intakeRoute.route
+                            val routeSwitch = chargingTracker.session.routeSwitch
+                            // A pending route switch is settled with the refreshed route, so later
+                            // charging records refer to it.
+                            if (routeSwitch.pending) {
+                                routeSwitch.route = newRoute
+                                routeSwitch.pending = false
+                            }
+                            chargingTracker.recordRouteUpdate(newRoute, progress, oldRoute, chargeLevel, distance, false)
+                        }
+                        // A same-id intake must carry a Refresh or Increment reason, otherwise
+                        // toRouteUpdatedReason throws IllegalArgumentException.
+                        val updateReason = intakeRoute.replanningReason!!
+                        Pair(
+                            RouteReplanned(
+                                intakeRoute.route,
+                                intakeRoute.routePlanningOptions,
+                                intakeRoute.replanningReason!!,
+                                updateReason.toRouteUpdatedReason(),
+                            ),
+                            null,
+                        )
+                    }
+                    val (updatedChange, switchChanges) = changePair
+
+                    val firstPending = context.pendingAlternatives.firstOrNull()
+                    // The alternatives handler runs in only three cases. The first is an
+                    // invalidating intake. The second is a refresh of the active route. The third
+                    // is a refreshed path alternative (feature enabled) that is among the
+                    // candidate alternatives.
+                    val shouldUpdateAlternatives =
+                        (
+                            context.invalidatesRoutes &&
+                                context.intakeRoute?.replanningReason is RouteReplanningReason.Invalidated
+                            ) ||
+                            (
+                                context.intakeRoute?.route?.id == context.activeRoute.route.id &&
+                                    context.intakeRoute?.replanningReason is RouteReplanningReason.Refresh
+                                ) ||
+                            (
+                                firstPending != null &&
+                                    FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature) &&
+                                    firstPending.addedReason is RouteAddedReason.PathAlternativeProposed &&
+                                    firstPending.replanningReason is RouteReplanningReason.Refresh &&
+                                    context.candidateAlternatives.any { it.route.id == firstPending.route.id }
+                                )
+                    val alternativeChanges = if (shouldUpdateAlternatives) {
+                        replannedRouteIntakeHandler.alternativesHandler.handle(context, updatedChange?.route)
+                    } else {
+                        null
+                    }
+
+                    // The active-route update comes first, then switch changes, then alternative
+                    // changes.
+                    val allChanges = buildList<RouteIntakeChange> {
+                        if (updatedChange != null) add(updatedChange)
+                        if (switchChanges != null) addAll(switchChanges)
+                        if (alternativeChanges != null) addAll(alternativeChanges)
+                    }
+                    log(NavigationTelemetryReporters.TAG, LogLevel.DEBUG) { "intakeReplannedRoute(): intake completed" }
+                    RouteIntakeResult(routesChanges = allChanges)
+                }
+                is ReplanRejected -> {
+                    // With no replanned route, only pending alternatives were evaluated, so a
+                    // rejection yields an empty result without telemetry.
+                    if (replan != null) {
+                        val rejectionHandler = replannedRouteIntakeHandler.rejectionHandler
+                        val currentRoute = activePlan.route
+                        log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
+                            "Replanned route rejected, with reason: ${acceptance.reason}"
+                        }
+                        val rejectedReason = replan.routeState.replanningReason!!
+                        rejectionHandler.telemetry.reporter.report(
+                            "route replan rejected event",
+                            RouteReplanRejectedEvent(
+                                rejectedReason,
+                                acceptance,
+                                null,
+                                null,
+                                null,
+                                null,
+                                currentRoute.computationSource,
+                                replan.routeState.route.computationSource,
+                            ),
+                        )
+                        RouteIntakeResult(RejectedReplannedRoute(replan))
+                    } else {
+                        RouteIntakeResult()
+                    }
+                }
+                is ReplanPostponed -> {
+                    log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
+                        "Replanned route intake postponed, waiting for navigation data source change"
+                    }
+                    // A non-immediate result keeps the pending route and alternatives for the next
+                    // intake.
+                    RouteIntakeResult(isImmediate = false)
+                }
+            }
+        }
+
+        // Apply the resulting route changes to the controller state.
+        result.routesChanges.forEach { change ->
+            when (change) {
+                is RouteAddition -> {
+                    val plan = RoutePlan(change.route, change.options)
+                    val state = RouteState2(
+                        routePlan = plan,
+                        addedReason = change.addedReason,
+                        role = change.role,
+                    )
+                    state.replanningReason = change.replanningReason
+                    when (change.role) {
+                        is RouteRole.Proposal -> {
+                            proposedRoute = state
+                        }
+                        is RouteRole.Alternative -> {
+                            alternativeRoutes = alternativeRoutes + state
+                        }
+                        is RouteRole.Active -> {
+                            // setActiveRoute runs before removeRoutes, so removing the same id
+                            // from the proposal and alternatives never drops the new active
+                            // route's guidance progress.
+                            setActiveRoute(state)
+                            guidanceState.lanePair = null
+                            guidanceState.instruction = null
+                            removeRoutes(listOf(state))
+                        }
+                        else -> Unit
+                    }
+                }
+                is RouteReplanned -> {
+                    // Reasons are applied in order. A RoleChange for a route no longer known skips
+                    // only that reason, because return@forEach leaves the inner loop body.
+                    change.reasons.forEach { reason ->
+                        when (reason) {
+                            is RouteUpdatedReason.Refresh -> handleRouteUpdate(change)
+                            is RouteUpdatedReason.Increment -> handleRouteUpdate(change)
+                            is RouteUpdatedReason.RoleChange -> {
+                                val updatedRouteState =
+                                    findRouteById(change.route.id) ?: return@forEach
+                                updatedRouteState.role = reason.to
+                                when (reason.to) {
+                                    is RouteRole.Proposal -> {
+                                        // Removing the id first stops the route from appearing
+                                        // both as an alternative and as the proposal. Its guidance
+                                        // progress is also dropped unless it is the active route.
+                                        removeRouteIds(setOf(change.route.id))
+                                        proposedRoute = updatedRouteState
+                                    }
+                                    is RouteRole.Alternative -> {
+                                        if (proposedRoute?.route?.id == change.route.id) {
+                                            proposedRoute = null
+                                        }
+                                        alternativeRoutes = alternativeRoutes + updatedRouteState
+                                    }
+                                    is RouteRole.Active -> {
+                                        setActiveRoute(updatedRouteState)
+                                        guidanceState.lanePair = null
+                                        guidanceState.instruction = null
+                                        removeRoutes(listOf(updatedRouteState))
+                                    }
+                                    else -> Unit
+                                }
+                            }
+                            else -> Unit
+                        }
+                    }
+                }
+                is RouteRemoval -> {
+                    removeRouteIds(setOf(change.route.id))
+                }
+                else -> Unit
+            }
+        }
+
+        // Alternatives are appended unsorted above, so the order is restored after every intake.
+        alternativeRoutes = alternativeRoutes.sortedWith(RouteOrderComparator())
+
+        // Pending routes are cleared only once the intake has been decided. Postponed intakes keep
+        // them.
+        if (result.isImmediate) {
+            pendingReplannedRoute = null
+            pendingAlternativeRoutes = emptyList()
+        }
+
+        return result
+    }
+
+    companion object {
+        val EMPTY_STOP_PROGRESS = RouteStopProgress(
+            RouteStopId(),
+            Duration.ZERO,
+            Distance.ZERO,
+        )
+
+        /**
+         * A zero distance with a single empty stop progress, used when no route is active.
+         */
+        val EMPTY_ROUTE_PROGRESS = RouteProgress(
+            Distance.ZERO,
+            listOf(EMPTY_STOP_PROGRESS),
+            null,
+        )
+    }
+}
+
+/**
+ * Only Refresh and Increment map to an update reason. Any other reason throws
+ * IllegalArgumentException.
+ */
+private fun RouteReplanningReason.toRouteUpdatedReason(): RouteUpdatedReason = when (this) {
+    is RouteReplanningReason.Refresh -> RouteUpdatedReason.Refresh()
+    is RouteReplanningReason.Increment -> RouteUpdatedReason.Increment()
+    else -> throw IllegalArgumentException(
+        "RouteReplanningReason $this cannot be converted to RouteUpdatedReason.",
+    )
+}
+
+private inline fun log(tag: KClass<*>, level: LogLevel, message: () -> String) {
+    // The message lambda is evaluated only when the level is loggable.
+    if (Logger.isLoggable(level)) {
+        Logger.__writeln_internal_do_not_use__(tag, level, message(), null)
+    }
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.navigation.internal
+
+public object AnnouncementDescriptionFormatter : (ScheduledAnnouncement) -> Any {
+    override fun invoke(obj: ScheduledAnnouncement): Any {
+        val builder = StringBuilder()
+            .append(obj.announcement.triggerInfo.eventId)
+            .append(" (priority: ")
+            .append(obj.announcement.priorityType.toString())
+            .append(") at ")
+        // The output is the eventId, then " (priority: <type>) at ", then the start offset
+        // appended by appendDistance.
+        return DistanceStringBuilder.appendDistance(obj.startOffset, builder, '.')
+    }
+}

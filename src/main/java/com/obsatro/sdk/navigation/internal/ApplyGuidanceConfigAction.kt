@@ -1,0 +1,32 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+
+internal class ApplyGuidanceConfigAction(
+    private val volume: Int,
+    private val unitSystemType: UnitSystemType,
+    private val announcementMode: AnnouncementMode?,
+    private val announcementsEnabled: Boolean?,
+    private val guidance: GuidanceEngineManager,
+) : (NavigationStateHolder, EventPublisher) -> Unit {
+
+    /**
+     * The unit system is always written. The two nullable settings are applied only when given.
+     */
+    override fun invoke(holder: NavigationStateHolder, eventPublisher: EventPublisher) {
+        holder.context.guidanceConfiguration.apply {
+            maxAlternatives = volume
+            this.unitSystemType = this@ApplyGuidanceConfigAction.unitSystemType
+        }
+
+        // A null value leaves the engine's current setting unchanged.
+        announcementMode?.let { mode ->
+            guidance.registry.guidanceEngine.announcementMode = mode
+        }
+        announcementsEnabled?.let { enabled ->
+            guidance.registry.guidanceEngine.announcementsEnabled = enabled
+        }
+    }
+}

@@ -1,0 +1,760 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.toEither
+import com.obsatro.sdk.common.time.SystemTimeProvider
+import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
+import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeature
+import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.ConfigurationSnapshot
+import com.obsatro.sdk.navigation.DeviationReplanningMode
+import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
+import com.obsatro.sdk.navigation.LocationSnapshot
+import com.obsatro.sdk.navigation.LocationSource
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.NavigationOptions
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.NavigationState
+import com.obsatro.sdk.navigation.RouteAddedReason
+import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
+import com.obsatro.sdk.navigation.common.chargeLevel
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
+import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
+import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshotFailure
+import com.obsatro.sdk.navigation.navigationresumesnapshot.estimatedLastLocation
+import com.obsatro.sdk.navigation.telemetry.NavigationResumeFailedEvent
+import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationInputTelemetryClient
+import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
+import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.routing.route.RouteStop
+import com.obsatro.sdk.vehicle.Motorized
+import com.obsatro.sdk.vehicle.VehicleProvider
+import java.util.Locale
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the channels used to communicate between the stages.
+ */
+internal class ChannelHolder(
+    private val engineRegistry: SynchronizedNavigationEngineRegistry,
+    private val routeReplanningClient: RouteReplanningClient,
+    private val eventPublisher: EventPublisher,
+    private val timeProvider: SystemTimeProvider,
+    initialConfiguration: ConfigurationSnapshot2,
+    initialRoutingStageConfiguration: RoutingStageConfiguration,
+    private val navigationMode: NavigationMode,
+    private val vehicleProvider: VehicleProvider,
+    locationSource: LocationSource,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
+    private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
+    private val stagedNavigationCoroutineConfig: CoroutineDispatchers,
+    private val customAttributesDispatcher: CoroutineDispatcher,
+) : NavigationController {
+    /**
+     * Pipeline link from the location emitter into map matching. Created on first use and shared
+     * by every stage set built in launchNavigation. `Channel()` is a rendezvous channel, so each
+     * send waits for the receiving stage.
+     */
+    private val locationInputChannel: Lazy<Channel<MapMatchingControlEvent>> =
+        lazy { Channel() }
+
+    /**
+     * Output of map matching and input of the horizon stage.
+     */
+    private val mapMatchingOutputChannel: Lazy<Channel<HorizonControlEvent>> =
+        lazy { Channel() }
+
+    /**
+     * Output of the horizon stage and input of the routing stage.
+     */
+    private val routingInputChannel: Lazy<Channel<RoutingStageControlEvent<*>>> =
+        lazy { Channel() }
+
+    private val locationInputTelemetryClient = LocationInputTelemetryClient(
+        timeProvider,
+        defaultTimeout,
+    )
+
+    /**
+     * Built once per holder. Before start and after stop its options provider yields null, because
+     * no running state exists then.
+     */
+    private val locationEmitter: LocationEmitter = LocationEmitter(
+        locationInputChannel = locationInputChannel.value,
+        locationSource = locationSource,
+        navigationOptionsProvider = { runningStateOrNull()?.mapMatching?.stageContext?.options },
+        timeProvider = timeProvider,
+        vehicleProvider = vehicleProvider,
+        locationInputTelemetryClient = locationInputTelemetryClient,
+        stagedNavigationCoroutineConfig = stagedNavigationCoroutineConfig,
+        navigationTelemetryClient = navigationTelemetryClient,
+    )
+
+    /**
+     * Read by callers on other threads, such as the emitter's options provider. SingletonMarker
+     * means not running; only launchNavigation and stop change it.
+     */
+    @Volatile
+    private var state: ControllerState = SingletonMarker
+
+    private val localeHolder = LocaleHolder(initialConfiguration)
+
+    private var routingStageConfiguration: RoutingStageConfiguration = initialRoutingStageConfiguration
+
+    /**
+     * Blocks the calling thread until the routing stage's event channel takes the event. Throws
+     * IllegalStateException when navigation is not running.
+     */
+    override fun arriveAtWaypoint(waypoint: RouteStop) {
+        requireRunningState().routing.eventChannel.trySendBlocking(
+            RouteStopWaypoint(waypoint),
+        )
+    }
+
+    override fun getSnapshot(): NavigationSnapshot? {
+        // A snapshot exists only while running and while either the location is map matched or
+        // guidance is active. Otherwise the result is null rather than a partial snapshot.
+        val runningState = runningStateOrNull() ?: return null
+
+        val mapMatchingResult = runningState.mapMatching.stageContext.snapshot.isMatched
+        val guidanceStatus =
+            runningState.routing.session.tripState.progress == NavigationState.ActiveGuidance
+        val arePrerequisitesFulfilled = mapMatchingResult || guidanceStatus
+
+        if (!arePrerequisitesFulfilled) return null
+
+        // Builds the public snapshot from the map matching, horizon and routing stage snapshots
+        // plus the current configuration. The unit system is resolved against the horizon's
+        // location context.
+        return requireRunningState().run {
+            val mapMatchingStageSnapshot = mapMatching.stageContext.snapshot
+            val horizonStageSnapshot = horizon.horizonPublisher.snapshot
+            val sessionSnapshot = routing.session.tripState
+            val routingStageConfiguration = routingStageConfiguration
+            val locale = localeHolder.state
+            NavigationSnapshot(
+                sessionSnapshot.timestamp,
+                LocationSnapshot(
+                    mapMatchingStageSnapshot.location,
+                    mapMatchingStageSnapshot.mapMatchingResult,
+                    horizonStageSnapshot.locationContext,
+                    horizonStageSnapshot.timestamp,
+                    horizonStageSnapshot.mostProbablePath,
+                ),
+                sessionSnapshot.historySnapshot,
+                ConfigurationSnapshot(
+                    routingStageConfiguration.unitSystemType.resolveUnitSystem(
+                        horizonStageSnapshot.locationContext,
+                    ),
+                    locale.preferredLanguage,
+                    routingStageConfiguration.deviationReplanningMode,
+                    mapMatchingStageSnapshot.dataSourceSelection,
+                    navigationMode,
+                    routingStageConfiguration.inDriveAlternativesPolicy.value,
+                    routingStageConfiguration.betterProposalAcceptanceMode,
+                ),
+                vehicleProvider.vehicle,
+                sessionSnapshot.tripSnapshot,
+            )
+        }
+    }
+
+    override fun getTimestamp() = routingStageConfiguration.junctionViewMode
+
+    override fun reset() {
+        requireRunningState().routing.eventChannel.trySendBlocking(
+            ObservableMarkerImpl(),
+        )
+    }
+
+    override fun departFromWaypoint(waypoint: RouteStop) {
+        val routing = requireRunningState().routing
+        routing.eventChannel.trySendBlocking(
+            WaypointVehicleSource(
+                waypoint,
+                routing.session.tripState.tripSnapshot,
+                { vehicleProvider.vehicle },
+            ),
+        )
+    }
+
+    override fun getInDriveAlternativesPolicy(): InDriveAlternativesPolicy =
+        routingStageConfiguration.inDriveAlternativesPolicy
+
+    private fun runningStateOrNull(): RunningState? = (state as? RunningState)
+
+    /**
+     * Every public operation that needs the stages goes through this. The failure is an
+     * IllegalStateException, which navigationResumeSnapshot relies on catching.
+     */
+    private fun requireRunningState(): RunningState {
+        return checkNotNull(runningStateOrNull()) {
+            "Operation requires navigation to be running, but current state is $state"
+        }
+    }
+
+    /**
+     * Only a real change is pushed to the routing stage and reported to telemetry, so repeating
+     * the current value costs nothing.
+     */
+    override fun setAnnouncementConflictResolutionStrategy(value: AnnouncementConflictResolutionStrategy) {
+        if (routingStageConfiguration.announcementConflictResolutionStrategy != value) {
+            updateRoutingStageConfiguration {
+                copy(announcementConflictResolutionStrategy = value)
+            }
+            navigationTelemetryClient.reportConfigurationChange(
+                newAnnouncementConflictResolutionStrategy = value,
+            )
+        }
+    }
+
+    override fun getAnnouncementConflictResolutionStrategy(): AnnouncementConflictResolutionStrategy {
+        return routingStageConfiguration.announcementConflictResolutionStrategy
+    }
+
+    /**
+     * Always pushed to the routing stage, even when unchanged, and never reported to telemetry.
+     */
+    override fun setDeviationReplanningMode(value: DeviationReplanningMode) {
+        updateRoutingStageConfiguration {
+            copy(deviationReplanningMode = value)
+        }
+    }
+
+    override fun getDeviationReplanningMode(): DeviationReplanningMode {
+        return routingStageConfiguration.deviationReplanningMode
+    }
+
+    /**
+     * Uses the active route's planning language when one exists, otherwise the JVM default locale.
+     */
+    override fun getLanguage() = runningStateOrNull()?.routing?.session?.tripState?.activeRouteSnapshot
+        ?.routePlan?.routePlanningOptions?.language
+        ?: Locale.getDefault()
+
+    override fun getNavigationState(): NavigationState =
+        runningStateOrNull()?.let { runningState ->
+            runningState.routing.session.tripState.progress
+        } ?: NavigationState.Idle
+
+    override fun setPreferredLanguage(value: Locale) {
+        // Locale and its configuration snapshot are replaced under one lock, so readers never see
+        // one updated without the other.
+        synchronized(localeHolder.lock) {
+            localeHolder.locale = value
+            localeHolder.state = ConfigurationSnapshot2(preferredLanguage = value)
+        }
+    }
+
+    override fun getPreferredLanguage() = synchronized(localeHolder.lock) { localeHolder.locale }
+
+    /**
+     * Called only after launchNavigation succeeded, so the running state is present.
+     */
+    private fun startStages() {
+        val runningState = requireRunningState()
+        runningState.run {
+            val replanningClient = routing.routeReplanningClient
+            // Same lock as in stop(), so marking the replanning client started cannot interleave
+            // with stopping it.
+            synchronized(replanningClient) {
+                replanningClient.reset()
+                replanningClient.isStarted = true
+            }
+
+            val session = routing.session
+            session.actionQueue.post(SessionActionRunner(session, WriteSyncPublisher(routing)))
+
+            // report consumption telemetry only for a route that was added when navigation started
+            val consumptionAnnotationTelemetryHandler = routing.consumptionAnnotationTelemetryHandler
+            val trip = routing.session.routePlanState.trip
+            val vehicle = routing.vehicleProvider.vehicle
+            val consumptionModelCustomAttributesHandler = routing.consumptionModelCustomAttributesHandler
+            val activeRoute = trip.activeRoute
+            // Consumption telemetry runs only for a route added at navigation start. A resumed or
+            // later-added route is skipped.
+            if (activeRoute != null && activeRoute.reason is RouteAddedReason.NavigationStarted) {
+                consumptionAnnotationTelemetryHandler.reportConsumptionAnnotation(
+                    activeRoute.route,
+                    vehicle.chargeLevel,
+                    activeRoute.route,
+                    trip.routes(),
+                )
+                consumptionModelCustomAttributesHandler.publishCustomAttributes()
+            }
+
+            // Vehicle profile telemetry applies only to motorized vehicles.
+            val motorized = routing.vehicleProvider.vehicle as? Motorized
+            if (motorized != null) {
+                routing.routeProjectionTelemetryClient.postVehicleProfileEvent(
+                    routing.timeProvider.currentTimeMillis(),
+                    motorized,
+                )
+            }
+
+            // Start and resume each send their own telemetry event. Any other startup context
+            // sends none.
+            val startupContext = routing.navigationStartupContext
+            if (startupContext is NavigationStartContext) {
+                NavigationTripUtils.reportNavigationStarted(
+                    routing.navigationTelemetryClient,
+                    routing.session.routePlanState.trip,
+                    routing.navigationMode,
+                )
+            } else if (startupContext is NavigationResumeContext) {
+                routing.navigationTelemetryClient.eventSender.send(
+                    "navigation resume succeeded event",
+                    NavigationResumeSucceededEventFactory(routing.navigationMode),
+                )
+            }
+
+            // Stage loops are launched routing first and map matching last, and location listeners
+            // are attached only after all three. The first location therefore meets running
+            // consumers on the rendezvous channels.
+            routing.coroutineScope.launch {
+                routing.loop()
+            }
+
+            horizon.scope.launch { horizon.loop() }
+            mapMatching.scope.launch { mapMatching.loop() }
+
+            with(locationEmitter) {
+                locationSource.addLocationUpdateListener(locationUpdateHandler)
+                locationSource.addLocationUpdateListener(this)
+            }
+        }
+    }
+
+    /**
+     * Fails with NoActiveRouteFailure both when nothing is running and when no route is active.
+     * Every failure, whichever branch produced it, also sends one resume-failed telemetry event.
+     */
+    override fun navigationResumeSnapshot(): Result<NavigationResumeSnapshot, NavigationResumeSnapshotFailure> =
+        try {
+            val runningState = requireRunningState()
+            val routeSnapshot = runningState.routing
+                .session.tripState.activeRouteSnapshot
+
+            val unitSystemType = getUnitSystemType()
+            val locale = getPreferredLanguage()
+
+            val routingStageConfiguration = routingStageConfiguration
+            val junctionViewMode = routingStageConfiguration.junctionViewMode
+            val announcementConflictResolutionStrategy =
+                routingStageConfiguration.announcementConflictResolutionStrategy
+
+            if (routeSnapshot != null) {
+                val resumeSnapshot = NavigationResumeSnapshot(
+                    timeProvider.currentTimeMillis(),
+                    routeSnapshot.routePlan,
+                    mapOf(routeSnapshot.routePlan.route.id to routeSnapshot.routeProgress),
+                    unitSystemType,
+                    locale,
+                    routeSnapshot.waypointStatusHistory,
+                    junctionViewMode,
+                    announcementConflictResolutionStrategy,
+                )
+                Result.success(resumeSnapshot)
+            } else {
+                Result.failure(
+                    NavigationResumeSnapshotFailure.NoActiveRouteFailure(
+                        "There is no active route",
+                    ),
+                )
+            }
+        } catch (exception: IllegalStateException) {
+            Result.failure(
+                NavigationResumeSnapshotFailure.NoActiveRouteFailure(
+                    exception.message ?: "Unknown error",
+                ),
+            )
+        }.also { result ->
+            if (result.isFailure) {
+                navigationTelemetryClient.eventSender.send(
+                    "navigation resume failed event",
+                    NavigationResumeFailedEventFactory(
+                        NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE,
+                    ),
+                )
+            }
+        }
+
+    override fun selectActiveRoute(routeId: RouteId) {
+        requireRunningState()
+            .routing
+            .eventChannel
+            .trySendBlocking(
+                VehicleProviderAdapter(
+                    routeId,
+                    { vehicleProvider.vehicle },
+                ),
+            )
+    }
+
+    override fun setActiveRoutePlan(routePlan: RoutePlan) {
+        val runningState = requireRunningState()
+        val routeSnapshot = runningState.routing.session.tripState.activeRouteSnapshot
+        // The new plan is merged with the current active route snapshot before either stage sees
+        // it.
+        val newRoutePlan = NavigationTripUtils.reconstructRoutePlan(routePlan, routeSnapshot)
+        runningState.run {
+            // Map matching receives the new route before the routing stage receives the new plan.
+            mapMatching.internalChannel.trySendBlocking(
+                RouteHolderImpl(newRoutePlan.route),
+            )
+
+            routing.eventChannel.trySendBlocking(
+                RouteVehicleBinder(newRoutePlan, { vehicleProvider.vehicle }),
+            )
+        }
+    }
+
+    /**
+     * Throws IllegalStateException when not running. Location input is cut off first, so no new
+     * updates enter the stages while they are torn down.
+     */
+    override fun stop() {
+        Logger.d(Tag) { "stop()" }
+        val runningState = requireRunningState()
+        with(locationEmitter) {
+            locationSource.removeLocationUpdateListener(locationUpdateHandler)
+            locationSource.removeLocationUpdateListener(this)
+            scope.cancel()
+        }
+        with(runningState) {
+            mapMatching.run {
+                NavigationTripUtils.resetDataStoreSelectionEngine(
+                    engineRegistry = engineRegistry,
+                    emittedByClassName = MapMatchingStage.Tag.toString(),
+                )
+                scope.cancel()
+                internalChannel.close()
+            }
+            horizon.run {
+                NavigationTripUtils.unregisterHorizonOptions(
+                    engineRegistry = engineRegistry,
+                    horizonOptions = horizonPublisher.state.horizonOptionsRegistry.run {
+                        // Both internal and user horizon options are unregistered from the engine
+                        // registry.
+                        internalHorizonOptions + userHorizonOptions
+                    },
+                    emittedByClassName = HorizonStageProcessor.Tag.toString(),
+                )
+                scope.cancel()
+                pendingChannel.close()
+            }
+            with(routing) {
+                // Captured before the routing scope is cancelled, for the completion handler.
+                val mapMatchingResult = mapMatching.stageContext.snapshot.mapMatchingResult
+                consumptionModelCustomAttributesHandler.scope.cancel()
+                consumptionModelCustomAttributesHandler.vehicleProvider.removeVehicleUpdatedListener(
+                    consumptionModelCustomAttributesHandler,
+                )
+                // Route version at the moment of stopping, also passed to the completion handler.
+                val routeVersion = session.routePlanState.routeVersion
+                // A failure to stop replanning is only logged, so the rest of the teardown still
+                // runs.
+                runCatching {
+                    synchronized(routeReplanningClient) {
+                        routeReplanningClient.reset()
+                        // stopListening is called only if startStages marked the client started.
+                        if (routeReplanningClient.isStarted) {
+                            routeReplanningClient.stopListening()
+                            routeReplanningClient.isStarted = false
+                        }
+                    }
+                }
+                    .onFailure { exception ->
+                        Logger.w(RoutingStage.Tag) { "stop(): failed to stop replanning - ${exception.message}" }
+                    }
+                // The handler is attached before cancel(), so it runs once the cancelled routing
+                // job completes.
+                coroutineScope.coroutineContext[Job]
+                    ?.invokeOnCompletion(
+                        handler = ActiveGuidanceFailureHandler(
+                            this,
+                            routeVersion,
+                            mapMatchingResult,
+                        ),
+                    )
+                coroutineScope.cancel()
+                eventChannel.close()
+                // Reset to idle goes through the session action queue, after the stage is
+                // cancelled and its channel closed.
+                session.actionQueue.post(SessionActionRunner(session, ResetToIdleAction(this)))
+            }
+            state = SingletonMarker
+        }
+        // Cancelling a channel discards any element still pending in it.
+        locationInputChannel.value.drainChannel()
+        mapMatchingOutputChannel.value.drainChannel()
+        routingInputChannel.value.drainChannel()
+    }
+
+    override fun addHorizonOptions(options: HorizonOptions) {
+        requireRunningState().horizon.pendingChannel.trySendBlocking(
+            AddHorizonOptions(options),
+        )
+    }
+
+    override fun removeHorizonOptions(options: HorizonOptions) {
+        requireRunningState().horizon.pendingChannel.trySendBlocking(
+            RemoveHorizonOptions(
+                options,
+            ),
+        )
+    }
+
+    override fun updateHorizonOptions(
+        currentOptions: HorizonOptions,
+        newOptions: HorizonOptions,
+    ) {
+        requireRunningState().horizon.pendingChannel.trySendBlocking(
+            ChangeHorizonOptions(currentOptions, newOptions),
+        )
+    }
+
+    private fun launchNavigation(
+        horizonOptions: List<HorizonOptions>,
+        routeAddedInfo: RouteAddedInfo,
+    ) {
+        // On start, the last location is the active route plan's origin, or null when no options
+        // or plan are given. On resume, it is estimated from the snapshot.
+        val estimatedLastLocation = when (routeAddedInfo) {
+            is NavigationStartContext ->
+                routeAddedInfo.navigationOptions?.activeRoutePlan?.route?.originLocation()
+
+            is NavigationResumeContext -> routeAddedInfo.snapshot.estimatedLastLocation()
+        }
+
+        val mapMatchingStage = MapMatchingStage(
+            locationInputChannel = locationInputChannel.value,
+            mapMatchingOutputChannel = mapMatchingOutputChannel.value,
+            engineRegistry = engineRegistry,
+            eventPublisher = eventPublisher,
+            estimatedLastLocation = estimatedLastLocation,
+            locationInputTelemetryClient = locationInputTelemetryClient,
+            navigationTelemetryClient = navigationTelemetryClient,
+            navigationMode = navigationMode,
+            stagedNavigationCoroutineConfig = stagedNavigationCoroutineConfig,
+        )
+
+        val horizonStage = HorizonStageProcessor(
+            horizonInputChannel = mapMatchingOutputChannel.value,
+            routingOutputChannel = routingInputChannel.value,
+            engineRegistry = engineRegistry,
+            eventPublisher = eventPublisher,
+            timeProvider = timeProvider,
+            horizonOptionsRegistry = HorizonOptionsRegistry(
+                userHorizonOptions = horizonOptions,
+                internalHorizonOptions = buildList {
+                    // These three internal horizon options are always registered. HOV options are
+                    // added when either HOV feature toggle is on.
+                    add(LocationContextBuilder.instance)
+                    add(DefaultHorizonOptions.createDefaultHorizonOptions())
+                    add(HorizonProcessor.instance)
+                    if (FeatureToggleStore.isEnabled(
+                            NavigationSuppressHovGuidanceBasedOnContextFeature,
+                        ) ||
+                        FeatureToggleStore.isEnabled(NavigationLaneLevelNavigationForHovFeature)
+                    ) {
+                        add(HovLaneStateUpdater.HOV_HORIZON_OPTIONS)
+                    }
+                },
+            ),
+            stagedNavigationCoroutineConfig = stagedNavigationCoroutineConfig,
+        )
+
+        // The routing stage starts with the configuration current at launch time. Later changes
+        // reach it through updateRoutingStageConfiguration.
+        val routingStage = RoutingStage(
+            routingControlEventChannel = routingInputChannel.value,
+            engineRegistry = engineRegistry,
+            routeReplanningClient = routeReplanningClient,
+            eventPublisher = eventPublisher,
+            timeProvider = timeProvider,
+            navigationTelemetryClient = navigationTelemetryClient,
+            locationInputTelemetryClient = locationInputTelemetryClient,
+            routeProjectionTelemetryClient = routeProjectionTelemetryClient,
+            routingStageConfiguration = routingStageConfiguration,
+            navigationMode = navigationMode,
+            stagedNavigationCoroutineConfig = stagedNavigationCoroutineConfig,
+            navigationStartupContext = routeAddedInfo,
+            vehicleProvider = vehicleProvider,
+            customAttributesDispatcher = customAttributesDispatcher,
+        )
+
+        // Assigned last: if any stage constructor throws, state stays not running and start()
+        // returns Left without calling startStages.
+        state = RunningState(
+            mapMatching = mapMatchingStage,
+            horizon = horizonStage,
+            routing = routingStage,
+        )
+    }
+
+    override fun getUnitSystemType(): UnitSystemType {
+        val unitSystemType = routingStageConfiguration.unitSystemType
+        val locationContext = runningStateOrNull()?.horizon?.horizonPublisher?.snapshot?.locationContext
+
+        return unitSystemType.resolveUnitSystem(locationContext)
+    }
+
+    override fun setJunctionViewMode(viewMode: JunctionViewMode) {
+        if (routingStageConfiguration.junctionViewMode != viewMode) {
+            updateRoutingStageConfiguration { copy(junctionViewMode = viewMode) }
+        }
+    }
+
+    private fun updateRoutingStageConfiguration(
+        block: RoutingStageConfiguration.() -> RoutingStageConfiguration,
+    ) {
+        // The stored configuration is replaced even when not running. It is forwarded to the
+        // routing stage only while running.
+        routingStageConfiguration = routingStageConfiguration.let { config -> config.block() }
+        runningStateOrNull()?.let { runningState ->
+            runningState.routing.eventChannel.trySendBlocking(
+                RoutingStageHolder(routingStageConfiguration),
+            )
+        }
+    }
+
+    /**
+     * Null announcement and junction view arguments keep their current values. Unit system,
+     * proposal acceptance mode and alternatives policy are always overwritten.
+     */
+    override fun configure(
+        betterProposalAcceptanceMode: Int,
+        unitSystemType: UnitSystemType,
+        announcementMode: AnnouncementMode?,
+        announcementsEnabled: Boolean?,
+        junctionViewMode: JunctionViewMode?,
+        inDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    ) {
+        // Captured before the update so telemetry can compare against the old values.
+        val previousConfig = routingStageConfiguration
+        val prevModeValue = previousConfig.junctionViewMode
+        val prevPolicy = previousConfig.inDriveAlternativesPolicy
+        updateRoutingStageConfiguration {
+            copy(
+                betterProposalAcceptanceMode = betterProposalAcceptanceMode,
+                unitSystemType = unitSystemType,
+                announcementMode = announcementMode ?: this.announcementMode,
+                announcementsEnabled = announcementsEnabled ?: this.announcementsEnabled,
+                junctionViewMode = junctionViewMode ?: this.junctionViewMode,
+                inDriveAlternativesPolicy = inDriveAlternativesPolicy,
+            )
+        }
+        // only changed values are reported to telemetry
+        val changedJunctionViewMode = junctionViewMode?.takeIf {
+            // A null junctionViewMode argument leaves the old value in place, so it is never
+            // reported. For example, passing null with an unchanged policy reports nothing.
+            it != prevModeValue
+        }
+        val changedPolicy = inDriveAlternativesPolicy.takeIf { it != prevPolicy }
+        if (changedJunctionViewMode != null || changedPolicy != null) {
+            navigationTelemetryClient.reportConfigurationChange(
+                newJunctionViewMode = changedJunctionViewMode,
+                newInDriveAlternativesPolicy = changedPolicy?.value,
+            )
+        }
+    }
+
+    override fun start(
+        navigationOptions: NavigationOptions?,
+        horizonOptions: List<HorizonOptions>,
+    ): Either<Throwable, Unit> {
+        Logger.d(Tag) { "start()" }
+
+        // Telemetry clients are reset before each launch, so counts never carry over from an
+        // earlier run.
+        locationInputTelemetryClient.reset()
+        routeProjectionTelemetryClient.reset()
+        val result = runCatching {
+            launchNavigation(
+                horizonOptions = horizonOptions,
+                routeAddedInfo = NavigationStartContext(navigationOptions),
+            )
+        }.toEither()
+
+        // Stages start only when every stage was built. A build failure is logged and returned as
+        // Left.
+        if (result is Either.Right) {
+            Logger.d(Tag) { "start(): navigation started" }
+            startStages()
+        }
+
+        if (result is Either.Left) {
+            Logger.e(
+                Tag,
+            ) { "start(): failed to start navigation - ${result.leftValue.message}" }
+        }
+
+        return result
+    }
+
+    override fun start(
+        navigationResumeSnapshot: NavigationResumeSnapshot,
+        horizonOptions: List<HorizonOptions>,
+    ): Either<Throwable, Unit> {
+        Logger.d(Tag) { "start() with navigationResumeSnapshot" }
+
+        locationInputTelemetryClient.reset()
+        routeProjectionTelemetryClient.reset()
+        val result = runCatching {
+            launchNavigation(
+                horizonOptions = horizonOptions,
+                routeAddedInfo = NavigationResumeContext(snapshot = navigationResumeSnapshot),
+            )
+        }.toEither()
+
+        if (result is Either.Right) {
+            Logger.d(Tag) { "start(): navigation resumed" }
+            startStages()
+        }
+
+        if (result is Either.Left) {
+            Logger.e(
+                Tag,
+            ) { "start(): failed to start/resume navigation - ${result.leftValue.message}" }
+        }
+
+        return result
+    }
+
+    internal companion object {
+        /**
+         * 1000 ms, passed to the location input telemetry client.
+         */
+        private val defaultTimeout = 1000.toDuration(DurationUnit.MILLISECONDS)
+
+        /**
+         * A failure is logged rather than thrown, so stop() still cancels the remaining channels.
+         */
+        private fun Channel<*>.drainChannel() {
+            runCatching { cancel() }
+                .onFailure { exception ->
+                    Logger.w(Tag, exception) {
+                        "Failed to drain a stage input channel while stopping"
+                    }
+                }
+        }
+
+        private val Tag = ChannelHolder::class
+    }
+}

@@ -1,0 +1,55 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+
+import kotlinx.coroutines.channels.ChannelResult
+
+internal class CommandProcessor(private val owner: HorizonStageProcessor) {
+
+    /**
+     * A closed or failed channel result gives null and is skipped; a non-null value that is not a
+     * Command throws ClassCastException.
+     */
+    fun process(value: ChannelResult<Any?>) {
+        (value.getOrNull() as Command?)?.let { command ->
+            val tag = HorizonStageProcessor.TAG
+            if (Logger.isLoggable(LogLevel.DEBUG)) {
+                Logger.__writeln_internal_do_not_use__(
+                    tag,
+                    LogLevel.DEBUG,
+                    "COMMAND ${command::class.simpleName ?: command}",
+                    null,
+                )
+            }
+            // Each branch changes the engine registry before posting its publishing action, so the
+            // queued action follows the registry change. Other Command types are only logged.
+            when (command) {
+                is AddHorizonOptions -> {
+                    owner.engineRegistry.registerHorizonOptions(listOf(command.options), tag.toString())
+
+                    val publisher = owner.horizonPublisher
+                    publisher.actionQueue.post(PublishingTask(AddHorizonOptionsAction(command), publisher))
+                }
+
+                is RemoveHorizonOptions -> {
+                    owner.engineRegistry.unregisterHorizonOptions(listOf(command.options), tag.toString())
+
+                    val publisher = owner.horizonPublisher
+                    publisher.actionQueue.post(PublishingTask(RemoveHorizonOptionsAction(command), publisher))
+                }
+
+                is ChangeHorizonOptions -> {
+                    owner.engineRegistry.updateHorizonOptions(
+                        command.currentOptions,
+                        command.newOptions,
+                        tag.toString(),
+                    )
+
+                    val publisher = owner.horizonPublisher
+                    publisher.actionQueue.post(PublishingTask(ChangeHorizonOptionsAction(command), publisher))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import kotlinx.coroutines.channels.ChannelResult
+
+internal class CommandResultHandler(private val owner: MapMatchingStage) {
+
+    fun handle(result: ChannelResult<*>) {
+        // A closed or empty result yields null and is ignored; a non-null value that is not a
+        // Command throws ClassCastException.
+        val command = result.getOrNull() as Command? ?: return
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(
+                MapMatchingStage.TAG,
+                LogLevel.DEBUG,
+                "COMMAND ${command::class.simpleName ?: command}",
+                null,
+            )
+        }
+        // Only RouteHolderImpl is acted on; every other command is just logged.
+        when (command) {
+            is RouteHolderImpl -> {
+                val stateHolder = owner.stateHolder
+                stateHolder.taskQueue.post(StateHolderTask(RouteLocationUpdate(command.route), stateHolder))
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * A combination of configuration values.
+ *
+ * @property roadTypes Road types included in this variant.
+ * @property regions Regions included in this variant.
+ * @property announcementModes Announcement modes included in this variant.
+ * @property instructionTypes Instruction types included in this variant.
+ * @property phaseConfigs Per-phase configurations of this variant.
+ */
+internal data class ConfigVariant(
+    val roadTypes: Set<RoadTypeConfiguration>,
+    val regions: Set<RegionConfiguration>,
+    val announcementModes: Set<AnnouncementMode>,
+    val instructionTypes: Set<InstructionType>,
+    val phaseConfigs: Map<InstructionPhase, GuidanceInstructionConfig>,
+)

@@ -1,0 +1,8 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Holds the reporter that sends consumption annotation telemetry.
+ */
+internal class ConsumptionAnnotationHolder(
+    val consumptionAnnotationTelemetryHandler: RouteEnergyReporter,
+)

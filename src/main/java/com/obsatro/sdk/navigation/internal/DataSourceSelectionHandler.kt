@@ -1,0 +1,14 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
+
+internal class DataSourceSelectionHandler(
+    private val context: NavigationStateHolder2,
+) : (DataSourceSelection) -> Unit {
+    /**
+     * This overwrites the asset context's selection, so the last call wins.
+     */
+    override fun invoke(dataSourceSelection: DataSourceSelection) {
+        context.context.assetContext.dataSourceSelection = dataSourceSelection
+    }
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
+
+/**
+ * Stores each selection it receives on the target, replacing the previous one.
+ */
+private class DataSourceSelectionSetter(private val target: MapMatchingState) : (DataSourceSelection) -> Unit {
+    override fun invoke(dataSourceSelection: DataSourceSelection) {
+        target.dataSourceSelection = dataSourceSelection
+    }
+}

@@ -1,0 +1,38 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.location.geoLocation
+import com.obsatro.sdk.location.toLocation
+import com.obsatro.sdk.navigation.datastoreselection.DataStoreSelectionEngine
+
+internal class DataStoreSelector(
+    private val owner: NavigationDataSourceController,
+    private val request: MapMatchingStageInput,
+    private val locationContext: MapMatchingState,
+) : () -> Any? {
+    override fun invoke(): Any? {
+        // Throws when the registry is absent, but a registry without a selection engine just
+        // yields null.
+        val internalNavigationEngineRegistry = owner.navigationEngineRegistry!!
+        // Route progress, route and pending replan source are passed as null when the old routing
+        // snapshot lacks them.
+        return internalNavigationEngineRegistry.dataStoreSelectionEngine?.let { dataSelectionEngine ->
+            dataSelectionEngine.select(
+                DataStoreSelectionEngine.DataStoreSelectionParameters(
+                    // Falls back from the matched location to the raw one, then to the empty default.
+                    (
+                        locationContext.location
+                            ?: locationContext.geoLocation?.toLocation()
+                            ?: MapMatchingState.EMPTY_GEO_LOCATION.toLocation()
+                        ).geoLocation.position,
+                    request.oldHorizonSnapshot.mostProbablePath,
+                    request.oldHorizonSnapshot.timestamp,
+                    locationContext.dataSourceSelection,
+                    owner.navigationMode,
+                    request.oldRoutingSnapshot.routeSnapshot()?.routeProgress?.distanceAlongRoute,
+                    request.oldRoutingSnapshot.routeSnapshot()?.routePlan?.route,
+                    request.oldRoutingSnapshot.tripSnapshot?.pendingReplannedRoute?.route?.computationSource,
+                ),
+            )
+        }
+    }
+}

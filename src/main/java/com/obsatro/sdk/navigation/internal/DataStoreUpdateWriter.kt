@@ -1,0 +1,32 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+
+internal class DataStoreUpdateWriter(
+    private val dataStoreWriter: LocationMatcher,
+    private val logContext: LogContext,
+    private val sourceProvider: MapMatchingStageInput,
+    private val dataStoreView: DataStoreView,
+) : (MapMatchingState, EventPublisher) -> Unit {
+
+    /**
+     * Each call builds a fresh invoker, result handler and cache-clearing action, all bound to the
+     * same initialState.
+     */
+    override fun invoke(initialState: MapMatchingState, publisher: EventPublisher) {
+        LocationMatcher.matchLocation(
+            logContext,
+            MapMatchingInvoker(
+                sourceProvider,
+                dataStoreWriter,
+                initialState,
+                dataStoreView
+            ),
+            MapMatchingResultHandler4(
+                initialState
+            ),
+            ClearCachedStateAction(initialState)
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+
+internal class DataStoreUpdater(private val engineInvoker: NavigationDependencies) {
+
+    /**
+     * Each suspend call finishes before the next starts, so pending locations are flushed before
+     * the refresh handler runs.
+     */
+    suspend fun updateDataStore(dataStoreView: DataStoreView?) {
+        engineInvoker.performSuspendAction(PendingLocationFlusher)
+
+        engineInvoker.performSuspendAction(LocationRefreshHandler(updater = this, dataStoreView = dataStoreView))
+    }
+
+    private companion object {
+
+        private val logClass = DataStoreUpdater::class
+    }
+}

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class DataStoreViewContinuation2(val owner: NavigationEngine, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+    var savedStateHolder: NavigationComponents2? = null
+    var savedArgument: Any? = null
+    var result: Any? = null
+    var label: Int = 0
+    /**
+     * Stores the resumed result and re-enters processGuidance, which continues from label.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        this.result = result
+        // Flags the call as a resumption of the suspended function.
+        val resultInt = label or Int.MIN_VALUE
+        label = resultInt
+        return owner.processGuidance(null, this)
+    }
+}

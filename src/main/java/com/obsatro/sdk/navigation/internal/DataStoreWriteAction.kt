@@ -1,0 +1,37 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+
+internal class DataStoreWriteAction(
+    private val geographicInfoCandidatesUpdater: MapMatchingPredictionUpdater,
+    private val functionLoggingContext: LoggingContext,
+    private val stageDataCache: MapMatchingStageInput,
+    private val clusterId: DataStoreView,
+) : (MapMatchingState, EventPublisher) -> Unit {
+
+    /**
+     * eventPublisher is never read; the signature is kept to match the function type.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    override fun invoke(
+        currentMapMatchingState: MapMatchingState,
+        eventPublisher: EventPublisher,
+    ) {
+        // The prediction and the result handler receive the same state instance; clusterId and the
+        // stage input go only to the prediction.
+        geographicInfoCandidatesUpdater.runPredictionUpdate(
+            loggingContext = functionLoggingContext,
+            prediction = MapMatchingPredictionInvoker(
+                geographicInfoCandidatesUpdater = geographicInfoCandidatesUpdater,
+                stageTwoInput = stageDataCache,
+                currentMapMatchingState = currentMapMatchingState,
+                clusterId = clusterId,
+            ),
+            resultHandler = MapMatchingResultHandler2(
+                currentMapMatchingState = currentMapMatchingState,
+            ),
+        )
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+internal object DefaultAnnouncementDelayThree : (DurationHolder) -> Unit {
+    override fun invoke(duration: DurationHolder) {
+        // Always overwrites any held duration with two seconds.
+        duration.duration = 2.toDuration(DurationUnit.SECONDS)
+    }
+}

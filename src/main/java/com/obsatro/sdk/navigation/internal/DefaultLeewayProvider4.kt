@@ -1,0 +1,44 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.common.AnnouncementLeeway
+import com.obsatro.sdk.navigation.common.LeewayOptions
+import com.obsatro.sdk.navigation.common.LeewayProvider
+import com.obsatro.sdk.navigation.common.Region
+
+internal class DefaultLeewayProvider4 : LeewayProvider {
+	override fun provide(options: LeewayOptions): AnnouncementLeeway {
+		// Throws ClassCastException unless the options are BetterRouteLeewayOptions.
+		return provide(options as BetterRouteLeewayOptions)
+	}
+
+	fun provide(options: BetterRouteLeewayOptions): AnnouncementLeeway {
+		// The late leeway is always zero, and only the early window varies. Early messages use
+		// latestTriggeringDistance as the early window, and NoChangeConfirmation uses none.
+		return when (options.warningMessage) {
+			is NoChangeConfirmation -> AnnouncementLeeway(
+				lateAnnouncementDistance = Distance.ZERO,
+				earlyAnnouncementDistance = Distance.ZERO,
+			)
+			is Early -> AnnouncementLeeway(
+				lateAnnouncementDistance = Distance.ZERO,
+				earlyAnnouncementDistance = options.latestTriggeringDistance,
+			)
+			is Late, is RepeatInstruction, is ConfirmChange -> {
+				// For expressways the early window is 1500 m in North America and 1200 m
+				// elsewhere. Highways get 800 m, and rural and city roads get 600 m.
+				when (options.roadType) {
+					RoadType.EXPRESSWAY -> {
+						when (options.region) {
+							Region.NORTH_AMERICA -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(1_500.0))
+							else -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(1_200.0))
+						}
+					}
+					RoadType.HIGHWAY -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(800.0))
+					RoadType.RURAL, RoadType.CITY -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(600.0))
+				}
+			}
+			else -> throw IllegalArgumentException("Unexpected BetterRouteProposalWarningMessage type: ${options.warningMessage}")
+		}
+	}
+}

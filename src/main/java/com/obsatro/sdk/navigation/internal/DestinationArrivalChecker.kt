@@ -1,0 +1,116 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.GuidanceInternalInstructionsPerRoute
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.arrival.DestinationArrivalStatus
+import com.obsatro.sdk.navigation.routecomparison.projectedStateOfChargeLowerThanRequired
+import com.obsatro.sdk.navigation.telemetry.toTelemetryInstructionType
+import com.obsatro.sdk.vehicle.ChargeLevel
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
+
+internal class DestinationArrivalChecker(
+    private val dependencies: NavigationDependencies,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
+    private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
+    private val engineActionQueue: EngineActionQueue?,
+    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+) {
+
+    /**
+     * Throws IllegalArgumentException if the queue or registry is null. The arrival check itself
+     * runs later as a queued task, not inside this call.
+     */
+    suspend fun enqueueArrivalCheck(stateHolder: ArrivalStateHolder) {
+        val engineActionQueue = requireNotNull(engineActionQueue)
+        requireNotNull(engineRegistry)
+        // The logging context is read here because the queued lambda is not a suspend function, so
+        // it cannot read coroutineContext itself.
+        val loggingContext = coroutineContext[LoggingContext.contextKey]
+        val action = { eventPublisher: EventPublisher ->
+            handleArrivalCheck(
+                state = stateHolder.state,
+                publisher = eventPublisher,
+                loggingContext = loggingContext,
+                function = { stateHolder.tripAnalyzerFactory.analyze(DestinationArrivalStatusRequest.build(stateHolder)) },
+                level = ChargeLevel(Double.NaN),
+            )
+        }
+        engineActionQueue.taskQueue.post(EngineActionTask(engineActionQueue, action))
+        // Throws CancellationException if this coroutine was cancelled, but the task has already
+        // been posted by then.
+        coroutineContext.ensureActive()
+    }
+
+    private fun handleArrivalCheck(
+        state: NavigationState2,
+        publisher: EventPublisher,
+        loggingContext: LoggingContext?,
+        function: () -> DestinationArrivalStatus,
+        level: ChargeLevel,
+    ) {
+        Logger.v(logClass) { loggingContext.format("Handle destination arrival check") }
+        // After an arrival is handled, this flag is set, so later checks do nothing while it stays
+        // true.
+        if (!state.hasPendingProposal) {
+            // A failing analysis is logged and treated as not arrived, so none of the arrival
+            // steps run.
+            runCatching {
+                function()
+            }.onFailure {
+                Logger.w(logClass, it) { loggingContext.format("Exception during destination arrival check") }
+            }.takeIf {
+                // A failed result, or a null hasReachedDestination, counts as not reached.
+                it.getOrNull()?.hasReachedDestination ?: false
+            }?.let {
+                // post the consumption update and record the charge level in telemetry
+                val route = state.activeRoute!!.route
+                val distanceAlongRoute = state.activeRoute!!.progress.distanceAlongRoute
+                consumptionAnnotationTelemetryHandler.postUpdate(
+                    state.activeRoute!!.route,
+                    state.getActiveRouteProgress(),
+                    route,
+                    level,
+                    distanceAlongRoute,
+                    false,
+                )
+                consumptionAnnotationTelemetryHandler.recordChargeLevelInTelemetry(route, level)
+
+                // generate telemetry
+                val routeId = state.activeRoute!!.route.id
+                // Only this route's instructions are used, each instruction type counted once.
+                val instructionTypes =
+                    GuidanceInternalInstructionsPerRoute(state.guidanceState.instructionsPerRoute.toMap())
+                        .forRoute(routeId)
+                        .map { it.instruction.toTelemetryInstructionType() }
+                        .distinct()
+                val destinationReachedEvent = DestinationReachedEventFactory(
+                    routeId = routeId,
+                    projectedStateOfChargeCompliance = state.activeRoute!!.route.projectedStateOfChargeLowerThanRequired(),
+                    guidanceInstructionTypes = instructionTypes,
+                )
+                navigationTelemetryClient.telemetry.sendEvent("destination reached event", destinationReachedEvent)
+
+                // report the collected guidance counters, if any, then reset them
+                val guidanceState = state.guidanceState
+                // Counters are reported only when non-zero, but they are always reset so the next
+                // trip starts from none.
+                guidanceState.counters.takeIf { it.count > 0 }?.let(GuidanceCountersReporter(this))
+                guidanceState.counters = InternalGuidanceState.NO_COUNTERS
+
+                Logger.i(logClass) { loggingContext.format("Handle destination arrival check: destination arrived") }
+                // The flag is set before publishing, so a check that runs after this one skips the
+                // whole block.
+                state.hasPendingProposal = true
+
+                // publish the DestinationArrivedEvent
+                publisher.publish(DestinationArrivedEvent(state.activeRoute!!.route))
+            }
+        }
+    }
+    private companion object {
+        private val logClass = DestinationArrivalChecker::class
+    }
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.navigation.internal;
+
+/**
+ * Declares no members, so it carries no state and no behavior.
+ */
+public final class EmptyNavigationHolder {}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.navigation.internal
+
+// Holds the engine invoker.
+internal class EngineInvokerHolder(
+    val engineInvoker: SessionRegistryAccess,
+)

@@ -1,0 +1,26 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+/**
+ * Map-matching callback that forwards the state's serialized matched point, the captured log
+ * context and both selectors to handleDataStoreSelection.
+ */
+internal class EngineWriteLambda(
+    private val outer: NavigationDataSourceController,
+    private val logContext: LogContext?,
+    private val payload: MapMatchingStageInput,
+) : (
+    MapMatchingState,
+    EventPublisher,
+) -> Unit {
+    override fun invoke(state: MapMatchingState, publisher: EventPublisher) {
+        outer.handleDataStoreSelection(
+            state.serializeCurrentMatchedRoutePoint,
+            logContext,
+            DataStoreSelector(outer, payload, state),
+            DataSourceSelectionSetter(state),
+            publisher,
+        )
+    }
+}

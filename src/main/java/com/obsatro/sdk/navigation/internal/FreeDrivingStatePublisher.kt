@@ -1,0 +1,21 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationState
+
+internal class FreeDrivingStatePublisher(
+    navigationEngine: NavigationEngine,
+    private val stateStore: NavigationStateHolder2,
+) : (EventPublisher) -> Unit {
+    /**
+     * Each call sets the state to FreeDriving and reports it through the given publisher.
+     */
+    override fun invoke(publisher: EventPublisher) {
+        NavigationEngine.run {
+            stateStore.updateNavigationState(
+                navigationState = NavigationState.FreeDriving,
+                publisher = publisher
+            )
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationState
+
+internal class FreeDrivingStatePublisher(
+    navigationStateUpdater: NavigationStateUpdater,
+    private val stateHolder: RouteSessionState,
+) : (EventPublisher) -> Unit {
+    /**
+     * Each call sets the state in stateHolder to FreeDriving and reports it through the given
+     * publisher.
+     */
+    override fun invoke(publisher: EventPublisher) {
+        NavigationStateUpdater.setNavigationState(stateHolder, NavigationState.FreeDriving, publisher)
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.navigation.internal;
+
+public final class FullReplanReason extends ReplanAction {
+
+    public static final FullReplanReason INSTANCE = new FullReplanReason();
+
+    public FullReplanReason() {
+        // Sets the fixed description for a full replan caused by a deviation.
+        super("full replanning due to a deviation");
+    }
+}

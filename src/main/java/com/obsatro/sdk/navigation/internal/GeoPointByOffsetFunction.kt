@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.navigation.common.getGeoPointByOffset
+
+/**
+ * Function for providing [GeoPoint] by [Distance] offset.
+ */
+internal class GeoPointByOffsetFunction(
+    private val points: List<GeoPoint>,
+) : (Distance) -> GeoPoint {
+    /**
+     * Every call looks up the offset along the same point list given at construction.
+     */
+    override fun invoke(offset: Distance): GeoPoint = points.getGeoPointByOffset(offset)
+}

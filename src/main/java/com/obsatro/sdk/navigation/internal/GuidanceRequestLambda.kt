@@ -1,0 +1,86 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.GuidanceInternalInstructionsPerRoute
+import com.obsatro.sdk.navigation.common.currentRegion
+import com.obsatro.sdk.navigation.toDataSource
+import com.obsatro.sdk.navigation.guidance.Guidance
+import com.obsatro.sdk.navigation.guidance.GuidanceEngine
+import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
+import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
+
+/**
+ * Creates a lambda that installs the lane level guidance engine provider and generates guidance
+ * for the current route state.
+ */
+internal fun createGuidanceRequestLambda(
+    navigationSession: GuidanceEventHandler,
+    routeState: WriteScope,
+    navigationState: ArrivalStateHolder,
+    dataStoreView: DataStoreView,
+): () -> Guidance? = {
+    with(navigationSession) {
+        // Installed on every call and before generateGuidance, so the engine gets a lane level
+        // provider bound to this session when it generates.
+        navigationEngineRegistry.guidanceEngine.laneLevelGuidanceEngineProvider =
+            LaneLevelGuidanceEngineGetter(navigationSession)
+        // The parameters are null when there is no active route; the callback is passed in either
+        // case.
+        navigationEngineRegistry.guidanceEngine.generateGuidance(
+            guidanceParameters = with(routeState.routeState) {
+                // Without an active route the whole parameter block is skipped. hasPendingProposal
+                // feeds both hasMapMatchedLocation and clearLeastCriticalAlertsFlag.
+                activeRoute?.let { activeRoute ->
+                    GuidanceEngine.GuidanceParameters(
+                        navigationSessionId = routeState.sessionId,
+                        distanceAlongRoute = currentProgress.distanceAlongRoute,
+                        guidanceInstructions = GuidanceInternalInstructionsPerRoute(
+                            guidanceState.pendingUpdates.toMap(),
+                        ).forRoute(activeRoute.route.id, true),
+                        hasMapMatchedLocation = hasPendingProposal,
+                        locale = navigationState.localeSettings.locale,
+                        unitSystem = GuidanceUnitSystem.toGuidanceUnitSystem(
+                            UnitSystemUtils.resolveUnitSystem(
+                                routeState.routingStageConfiguration.unitSystemType,
+                                navigationState.horizon.locationContext,
+                            ).unitSystem,
+                        ),
+                        routePoints = activeRoute.route.routePoints,
+                        speed = navigationState.horizon.locationContext.speed,
+                        currentRegion = navigationState.horizon.locationContext.currentRegion(
+                            activeRoute.route,
+                            currentProgress.distanceAlongRoute,
+                        ),
+                        laneSections = activeRoute.route.sections.laneSections,
+                        laneLevelGuidanceParameters =
+                            LaneLevelGuidanceEngine.LaneLevelGuidanceParameters(
+                                currentActiveRoute = toLaneLevelRouteParameters(
+                                    activeRoute,
+                                    guidanceState,
+                                ),
+                                proposedRoute = proposedRoute?.let {
+                                    // A missing proposed route stays null rather than becoming
+                                    // lane parameters.
+                                    toLaneLevelRouteParameters(it, guidanceState)
+                                },
+                                alternativeRoutes = alternativeRoutes.map {
+                                    // No alternatives gives an empty list, not null.
+                                    toLaneLevelRouteParameters(it, guidanceState)
+                                },
+                                hovLaneState = guidanceState.hovLaneState,
+                                lastRouteId = guidanceState.lastRouteId,
+                                phases = guidanceState.lanePair?.second?.currentPhase,
+                                laneLevelGuidanceEnable = guidanceState.laneLevelGuidance != null,
+                                intakePostponed = intakePostponed,
+                                clearLeastCriticalAlertsFlag = hasPendingProposal,
+                                mapMatchingResult = navigationState.mapMatching.mapMatchingResult,
+                                activeDataSource = navigationState.mapMatching.dataSourceSelection?.activeDataSource?.toDataSource(),
+                                dataStore = dataStoreView,
+                            ),
+                    )
+                }
+            },
+            GuidanceGenerationCallback(navigationSession),
+        )
+    }
+}

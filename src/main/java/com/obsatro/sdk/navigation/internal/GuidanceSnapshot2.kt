@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.GuidanceInternalInstruction
+
+/**
+ * nextInstruction is null when there is no instruction after the current one.
+ */
+internal class GuidanceSnapshot2(
+    val currentPhase: GuidancePhase,
+    val phaseIndex: Int,
+    val distanceToForkPoint: Distance,
+    val distanceAlongRoute: Distance,
+    val currentInstruction: GuidanceInternalInstruction,
+    val nextInstruction: GuidanceInternalInstruction?,
+)

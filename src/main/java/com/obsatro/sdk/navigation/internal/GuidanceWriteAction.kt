@@ -1,0 +1,22 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+/**
+ * Writes the HOV lane state, derived from the horizon snapshot and the map-match result, into the
+ * write scope.
+ */
+internal class GuidanceWriteAction(
+    private val guidanceWriter: SessionSyncStage,
+    private val navigationState: ArrivalStateHolder,
+    private val telemetryScope: LoggingContext,
+) : (WriteScope, EventPublisher) -> Unit {
+    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher) {
+        guidanceWriter.updateHovLaneStateFromMatch(
+            navigationState.horizon.snapshot,
+            writeScope.hovLaneState,
+            navigationState.mapMatching.matchResult,
+            telemetryScope,
+        )
+    }
+}

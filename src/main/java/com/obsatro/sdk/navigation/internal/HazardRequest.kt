@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataRequest
+
+/**
+ * Equality covers the request id, the map id and the contents of the area list.
+ */
+internal data class HazardRequest(
+    val requestId: Int,
+    val mapAreas: ArrayList<PathData>,
+    val mapId: Int,
+) : DataRequest

@@ -1,0 +1,9 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.horizon.elements.HorizonElementType
+
+/**
+ * Returns true only for types in HorizonShadowSubscriber.supportedElementTypes.
+ */
+internal object HorizonElementTypeFilter :
+    (HorizonElementType) -> Boolean by HorizonShadowSubscriber.supportedElementTypes::contains

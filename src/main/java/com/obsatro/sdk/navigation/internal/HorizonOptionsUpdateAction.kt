@@ -1,0 +1,15 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+
+internal class HorizonOptionsUpdateAction(
+    private val horizonOptions: HorizonOptions,
+) : (NavigationStateHolder, EventPublisher) -> Unit {
+    /**
+     * Hands the options to the session's horizon controller; the event publisher is not used.
+     */
+    override fun invoke(holder: NavigationStateHolder, eventPublisher: EventPublisher) {
+        holder.context.horizonController.setHorizonOptions(horizonOptions)
+    }
+}

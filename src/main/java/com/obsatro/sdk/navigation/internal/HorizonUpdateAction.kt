@@ -1,0 +1,25 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class HorizonUpdateAction(
+    private val horizonController: HorizonEngineController,
+) : (NavigationEngineHolder, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        engineHolder: NavigationEngineHolder,
+        navigationSnapshot: NavigationSnapshot,
+        eventDispatcherHolder: EventPublisher,
+    ) {
+        // The horizon engine is read from the registry on every invocation. A new HorizonCallback
+        // bound to this engineHolder is created each time.
+        val horizonEngine = horizonController.engineAccess.engineRegistry.horizonEngine
+        horizonController.provideLocationContext(
+            horizonEngine,
+            eventDispatcherHolder,
+            null,
+            engineHolder.context.dataStoreView,
+            HorizonCallback(engineHolder),
+        )
+    }
+}

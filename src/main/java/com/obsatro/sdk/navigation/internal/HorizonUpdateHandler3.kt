@@ -1,0 +1,106 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.featuretoggle.FeatureToggleController
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.featuretoggle.HighFrequencyLocationUpdateFeature
+import com.obsatro.sdk.navigation.horizon.HorizonEngineResult
+import com.obsatro.sdk.navigation.horizon.HorizonResult
+import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
+
+/**
+ * Runs one horizon update and publishes its results as announcements. With the high-frequency
+ * toggle on, the returned value is the Result of the first block; otherwise it is Unit.
+ */
+internal class HorizonUpdateHandler3(
+    private val horizonManager: EngineInvokerHolder2,
+    private val dataStoreView: DataStoreView,
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Any {
+
+    override fun invoke(
+        engineHolder: NavigationEngineHolder3,
+        navigationSnapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ): Any {
+        Logger.v(EngineInvokerHolder2.TAG) { "Handle horizon update" }
+        val publisher = AnnouncementListPublisher(eventPublisher, engineHolder)
+
+        // When this toggle is on, only retrieveHorizonData runs and the method returns here, so
+        // the generateHorizon path below is skipped. Engine exceptions are logged, never rethrown.
+        if (FeatureToggleController.isEnabled(HighFrequencyLocationUpdateFeature)) {
+            return runCatching {
+                // A missing horizon engine gives a null result, which is neither applied nor
+                // published.
+                horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
+                    val horizonOptions = engineHolder.navigationContext.horizonOptions
+                    horizonEngine.retrieveHorizonData(
+                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        navigationSnapshot.toHorizonEngineParameters(dataStoreView),
+                    )
+                }
+            }.onSuccess { result: HorizonEngineResult? ->
+                if (result != null) {
+                    result.usedMapMatchedLocation?.let { usedMapMatchedLocation ->
+                        val mapMatchingState = engineHolder.navigationContext.mapMatchingState
+                        val inputLocation = usedMapMatchedLocation.inputLocation
+                        mapMatchingState.inputLocation = inputLocation
+                        // The cached match result and projection are cleared together under the
+                        // state's monitor, so code locking the same object never sees just one of
+                        // them cleared.
+                        synchronized(mapMatchingState) {
+                            mapMatchingState.cachedMatchResult = null
+                            mapMatchingState.cachedProjection = null
+                        }
+                        // A null input location keeps the previous last known location.
+                        if (inputLocation != null) {
+                            mapMatchingState.lastKnownLocation = inputLocation
+                        }
+                        engineHolder.navigationContext.mapMatchingState.update(usedMapMatchedLocation)
+                    }
+                    // Set for every non-null result, even when no map-matched location was used.
+                    engineHolder.navigationContext.mapMatchingState.requiredSubscriptionLength =
+                        result.requiredSubscriptionLength
+                    publisher(result.horizonResults)
+                }
+            }.onFailure { e ->
+                val horizonOptions = engineHolder.navigationContext.horizonOptions
+                val message = "Failed to generate horizon for options " +
+                    "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
+                    "${e.javaClass.simpleName}, Message: ${e.message}"
+                Logger.w(EngineInvokerHolder2.TAG) { message }
+            }
+        }
+
+        // Legacy path. Exceptions from either generateHorizon call are logged. A missing engine
+        // still reaches the publisher, with null.
+        runCatching {
+            horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
+                try {
+                    val horizonOptions = engineHolder.navigationContext.horizonOptions
+                    horizonEngine.generateHorizon(
+                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        navigationSnapshot.toHorizonEngineParameters(dataStoreView),
+                    )
+                } catch (e: UnsupportedOperationException) {
+                    // Engines without parameter support fall back to the snapshot-based call.
+                    val horizonOptions = engineHolder.navigationContext.horizonOptions
+                    horizonEngine.generateHorizon(
+                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        navigationSnapshot,
+                    )
+                }
+            }
+        }.onSuccess { horizonResults: List<HorizonResult>? ->
+            publisher(horizonResults)
+        }.onFailure { e ->
+            val horizonOptions = engineHolder.navigationContext.horizonOptions
+            val message = "Failed to generate horizon for options " +
+                "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
+                "${e.javaClass.simpleName}, Message: ${e.message}"
+            Logger.w(EngineInvokerHolder2.TAG) { message }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,32 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+/**
+ * Write action that checks the waypoint status for the given arrival update input.
+ */
+class HorizonWriteAction(
+    private val owner: NavigationEngineHolder2,
+    private val arrivalUpdateInput: ArrivalStateHolder,
+    private val logging: LoggingContext,
+) : (WriteScope, EventPublisher) -> Unit {
+
+    override operator fun invoke(
+        writeScope: WriteScope,
+        publisher: EventPublisher,
+    ) {
+        // The check action gets the same owner, write scope and arrival input, so it works on the
+        // route state read here.
+        owner.checkWaypointStatus(
+            currentState = writeScope.routeState,
+            vehicle = arrivalUpdateInput.vehicle,
+            publisher = publisher,
+            logging = logging,
+            actionFunction = ArrivalWaypointCheck(
+                owner = owner,
+                writeScope = writeScope,
+                updateInput = arrivalUpdateInput,
+            ),
+        )
+    }
+}

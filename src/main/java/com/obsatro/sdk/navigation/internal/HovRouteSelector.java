@@ -1,0 +1,19 @@
+package com.obsatro.sdk.navigation.internal;
+
+import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState;
+import com.obsatro.sdk.navigation.progress.RouteProgress;
+import com.obsatro.sdk.routing.route.Route;
+
+import java.util.List;
+
+/**
+ * Chooses routes from the active route and alternatives, given progress and HOV lane state.
+ */
+public interface HovRouteSelector {
+    List selectRoutes(
+            Route activeRoute,
+            List alternatives,
+            RouteProgress routeProgress,
+            HovLaneState hovLaneState
+    );
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
+
+private class InDriveAlternativesPolicyUpdater(
+    private val policy: InDriveAlternativesPolicy,
+) : (NavigationStateHolder2, EventPublisher) -> Unit {
+    override operator fun invoke(
+        holder: NavigationStateHolder2,
+        publisher: EventPublisher,
+    ) {
+        // Changes the shared config in place. The publisher is unused, so no event is emitted.
+        holder.context.config.inDriveAlternativesPolicy = policy
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * Sets only the duration, to two seconds. Other fields keep their existing values.
+ */
+internal val inheritedAnnouncementDelayConfig: AnnouncementConfig.() -> Unit = {
+    duration = 2.toDuration(DurationUnit.SECONDS)
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.announcement.Announcement
+
+/**
+ * Announcement to insert plus the target timeline; timeline entries may be null.
+ */
+internal data class InsertionRequest(
+    val announcement: Announcement,
+    val timeline: List<TimelineAnnouncement?>,
+)

@@ -1,0 +1,46 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
+
+internal class JunctionViewUpdater(
+    private val owner: JunctionViewController,
+    private val dataStoreView: DataStoreView,
+    private val routeOffset: Distance,
+    private val junctionViewEngine: JunctionViewEngine,
+) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher, Unit> {
+    override fun invoke(
+        stateHolder: NavigationStateHolder,
+        navigationSnapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ) {
+        // The parameters use the snapshot's data source selection together with the active route
+        // and data store view.
+        val junctionViewParameters = JunctionViewController.buildJunctionViewParameters(
+            owner,
+            stateHolder.context.activeRouteState,
+            navigationSnapshot.configurationSnapshot.dataSourceSelection,
+            dataStoreView,
+        )
+        // With null parameters nothing is handled or published for this update.
+        if (junctionViewParameters != null) {
+            val guidanceConfigState = stateHolder.context.guidanceConfigState
+            // junctionViewState is passed as null. The mode and active data source come from the
+            // holder's guidance config, not from the snapshot used above.
+            JunctionViewController.handleJunctionViewUpdate(
+                owner,
+                routeOffset,
+                junctionViewParameters,
+                junctionViewEngine,
+                navigationContext = stateHolder.context.activeRouteState,
+                junctionViewState = null,
+                navigationMode = guidanceConfigState.navigationMode,
+                activeDataSource = guidanceConfigState.dataSourceSelection?.activeDataSource,
+                publisher = eventPublisher,
+            )
+        }
+    }
+}

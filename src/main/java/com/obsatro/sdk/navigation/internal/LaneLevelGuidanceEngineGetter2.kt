@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+
+/**
+ * Returns the lane level guidance engine of the navigation engine registry.
+ */
+class LaneLevelGuidanceEngineGetter2(
+    private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
+) : () -> LaneLevelGuidanceEngine? {
+    /**
+     * Reads the registry on each call instead of holding a reference, so the current engine is
+     * returned.
+     */
+    override fun invoke(): LaneLevelGuidanceEngine? =
+        navigationEngineRegistry.laneLevelGuidanceEngine
+}

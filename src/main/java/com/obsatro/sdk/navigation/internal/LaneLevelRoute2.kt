@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.guidance.lanelevel.LaneGradation
+
+/**
+ * Route expressed in steps.
+ */
+internal data class LaneLevelRoute2(
+    val steps: ArrayList<LaneLevelNavigationStep2>,
+    val gradation: LaneGradation
+) {
+    /**
+     * Prints the name LaneLevelRoute, not LaneLevelRoute2.
+     */
+    override fun toString(): String = "LaneLevelRoute(steps=$steps, gradation=$gradation)"
+}

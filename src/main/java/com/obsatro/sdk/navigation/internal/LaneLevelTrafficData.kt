@@ -1,0 +1,13 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Lane level traffic data.
+ *
+ * @param lanes The lanes data.
+ */
+internal data class LaneLevelTrafficData(
+    val lanes: ArrayList<Any>,
+    val laneCount: Int?,
+    val firstArcFeatureId: Long,
+    val firstArcTailOffsetCm: Long,
+)

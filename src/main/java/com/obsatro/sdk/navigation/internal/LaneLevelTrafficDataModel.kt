@@ -1,0 +1,24 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+public data class LaneLevelTrafficDataModel(
+    /** Lanes of the lane level description. */
+    public val lanes: List<LaneData>,
+
+    /** The amount of lanes this description is based on. */
+    public val laneCount: Int? = null,
+
+    /** First arc feature id of the lane level description. */
+    public val firstArcFeatureId: Long,
+
+    /** First arc offset of the lane level description. */
+    public val firstArcTailOffsetCm: Long,
+) {
+    /**
+     * Declared in the body, so it is always LaneLevel and is left out of equals, hashCode and
+     * copy.
+     */
+    public val type: DetailLevel = DetailLevel.LaneLevel
+}

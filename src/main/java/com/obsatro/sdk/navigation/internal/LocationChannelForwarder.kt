@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlinx.coroutines.channels.trySendBlocking
+
+private class LocationChannelForwarder(
+    private val navigationStateHolderListener: NavigatorImpl,
+) : (NavigationUpdate) -> Unit {
+    override fun invoke(update: NavigationUpdate) {
+        // Only updates that carry a location are queued for processing.
+        if (update.location != null) {
+            val action = ProcessLocationAction(navigationStateHolderListener, update, null)
+            // trySendBlocking blocks the caller while the channel is full. Its result, including
+            // failure on a closed channel, is not checked.
+            navigationStateHolderListener.navigationProcessScheduler.channel.trySendBlocking(action)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Speed
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.location.road.SpeedLimit
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.horizon.HorizonEngine
+import com.obsatro.sdk.navigation.locationcontext.LocationContext
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Builds the location context from the horizon data and publishes it.
+ */
+internal class LocationContextProvider(
+    private val engineAccess: SessionRegistryAccess?,
+    private val dispatcher: NavigationHorizonHolder?,
+    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+) {
+    private val contextCache = LocationContextBuilder()
+
+    /**
+     * Throws IllegalArgumentException if the provider was built without a dispatcher or registry.
+     */
+    suspend fun handleRequest() {
+        requireNotNull(dispatcher)
+        requireNotNull(engineRegistry)
+        // Captured here so the callback's log lines carry this request's log context.
+        val logContext = coroutineContext[LogContext.contextKey]
+        dispatcher.invokeAfterEventDispatch { engine, publisher, processor, consumer ->
+            provideLocationContext(engine, publisher, logContext, processor, consumer)
+        }
+        // Throws CancellationException if the coroutine was cancelled while the dispatch ran.
+        coroutineContext.ensureActive()
+    }
+
+    private fun provideLocationContext(
+        engine: HorizonEngine?,
+        publisher: EventPublisher,
+        logContext: LogContext?,
+        processor: HorizonProvider2,
+        consumer: (LocationContext) -> Unit
+    ) {
+        Logger.v(TAG) { prefixMessage(logContext, "Handle location context providing") }
+        // Build failures are only logged, and then neither the consumer nor the publisher receives
+        // anything.
+        runCatching {
+            // Without a horizon engine, a default context with no speed limit and zero speed is
+            // used.
+            engine?.let { contextCache.build(processor(LocationContextBuilder.horizonOptions)) } ?: LocationContext(
+                speedLimit = SpeedLimit.unlimited(),
+                speed = Speed.metersPerSecond(0.0)
+            )
+        }.onSuccess {
+            Logger.v(TAG) {
+                prefixMessage(
+                    logContext,
+                    "Handle location context providing: location context generated"
+                )
+            }
+            // The consumer receives the context before the event is published.
+            consumer(it)
+            publisher.publish(LocationContextUpdatedEvent(it))
+        }.onFailure {
+            Logger.w(TAG, it) { prefixMessage(logContext, "Failed to provide location context") }
+        }
+    }
+
+    private companion object {
+        private val TAG = LocationContextProvider::class
+    }
+}

@@ -1,0 +1,62 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
+import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
+
+class LocationRefreshHandler(
+    private val mapMatchingController: DataStoreUpdater,
+    private val dataStoreView: DataStoreView,
+) : (agent: NavigationStateHolder2, snapshot: NavigationSnapshot, eventPublisher: EventPublisher) -> Result<MapMatchingResult?> {
+    override fun invoke(
+        agent: NavigationStateHolder2,
+        snapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ): Result<MapMatchingResult?> {
+        val tag = DataStoreUpdater.TAG
+        if (Logger.isLoggable(LogLevel.VERBOSE)) {
+            Logger.__writeln_internal_do_not_use__(tag, LogLevel.VERBOSE, "Handle location refresh", null)
+        }
+        // Any exception, including one from the fallback, ends up as a failed Result after a
+        // warning log. Nothing is rethrown.
+        return runCatching {
+            try {
+                val mapMatchingResult =
+                    mapMatchingController.engineInvoker.engine.mapMatchingEngine.matchLocationRepeated(
+                        parameters = snapshot.toMapMatchingParameters(dataStoreView = dataStoreView),
+                    )
+                mapMatchingResult
+            } catch (e: UnsupportedOperationException) {
+                mapMatchingController.engineInvoker.engine.mapMatchingEngine.matchLocation(
+                    location = snapshot,
+                )
+            }
+        }.onFailure {
+            if (Logger.isLoggable(LogLevel.WARN)) {
+                Logger.__writeln_internal_do_not_use__(
+                    tag,
+                    LogLevel.WARN,
+                    "Failed to refresh the map matcher location",
+                    it,
+                )
+            }
+        }.onSuccess {
+            // A null match is still a success, but it leaves the matched location unchanged.
+            if (it != null) {
+                if (Logger.isLoggable(LogLevel.VERBOSE)) {
+                    Logger.__writeln_internal_do_not_use__(
+                        DataStoreUpdater.TAG,
+                        LogLevel.VERBOSE,
+                        "Handle location refresh: location matched",
+                        null,
+                    )
+                }
+                agent.context.matchedLocationUpdater.update(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.location.Location
+
+internal class LocationWriter(
+    private val location: Location?,
+) : (NavigationStateHolder2, EventPublisher) -> Unit {
+    override fun invoke(
+        stateHolder: NavigationStateHolder2,
+        eventPublisher: EventPublisher,
+    ) {
+        val locationStateHolder = stateHolder.context.locationState
+
+        locationStateHolder.location = location
+        // Map-matched and snapped locations are cleared together under the holder's lock. location
+        // itself is set outside the lock.
+        synchronized(locationStateHolder) {
+            locationStateHolder.mapMatchedLocation = null
+            locationStateHolder.snappedLocation = null
+        }
+
+        // A null location keeps the previous lastKnownLocation.
+        location?.let { locationStateHolder.lastKnownLocation = it }
+    }
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.location.Location
+
+internal class LocationWriter2(
+    private val location: Location,
+) : (MapMatchingState, EventPublisher) -> Unit {
+
+    override fun invoke(mapMatchingState: MapMatchingState, eventPublisher: EventPublisher) {
+        // Replaces any previous location in the state with the captured one.
+        mapMatchingState.location = location
+    }
+}

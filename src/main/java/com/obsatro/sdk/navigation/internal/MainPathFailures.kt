@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Distance
+
+/**
+ * This groups failures with the start and end offsets they cover.
+ */
+internal data class MainPathFailures(
+    val startOffset: Distance,
+    val endOffset: Distance,
+    val failures: ArrayList<Any>,
+)

@@ -1,0 +1,29 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+/**
+ * Publishes a [LocationMapMatchedEvent] whenever a new map matching result
+ * is available that differs from the last published one.
+ */
+internal object MapMatchingChangePublisher : (NavigationEngineHolder, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        navigationState: NavigationEngineHolder,
+        snapshot: NavigationSnapshot,
+        publisher: EventPublisher,
+    ) {
+        val locationState = navigationState.context.locationState
+        val currentMapMatchingResult = locationState.currentMapMatchingResult
+        // Null results are never published, and a result equal to the last published one is
+        // skipped, so repeats on later ticks raise no event.
+        if (currentMapMatchingResult != null && currentMapMatchingResult != locationState.lastPublishedMapMatchingResult) {
+            publisher.publish(
+                LocationMapMatchedEvent(snapshot.locationSnapshot.mapMatchingResult),
+            )
+            // This is recorded only after publishing, so the next tick compares against what was
+            // actually sent.
+            locationState.lastPublishedMapMatchingResult = locationState.currentMapMatchingResult
+        }
+    }
+}

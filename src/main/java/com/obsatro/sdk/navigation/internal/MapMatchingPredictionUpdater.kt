@@ -1,0 +1,83 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+internal class MapMatchingPredictionUpdater(
+    private val navigationEngine: SessionRegistryAccess? = null,
+    private val predictionService: NavigationStateHolder? = null,
+    private val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
+) {
+
+    /**
+     * Needs a navigationEngine, or both predictionService and engineRegistry as the fallback path.
+     */
+    init {
+        require(
+            navigationEngine != null || (predictionService != null && engineRegistry != null),
+        )
+    }
+
+    suspend fun enqueuePredictionUpdate(
+        stageInput: MapMatchingStageInput,
+        dataStoreView: DataStoreView,
+    ) {
+        // Log context read from the calling coroutine, so messages from the write block carry it.
+        val context: LogContext? = coroutineContext[LogContext.Key]
+        predictionService!!.runDataStoreWrite {
+            runPredictionUpdate(
+                logContext = context,
+                mapMatch = {
+                    navigationEngine?.navigationSessionCoreOrNull()?.updateMapMatching(
+                        stageInput,
+                        dataStoreView,
+                    )
+                        ?: run {
+                            // No session core available, so map matching goes through the engine
+                            // registry.
+                            Logger.d(TAG) { "dispatched map matching to fp" }
+                            engineRegistry?.mapMatchSynchronized(
+                                coordForMapMatch = stageInput.input,
+                                dataStoreView = dataStoreView,
+                            )
+                        }
+                },
+                updatePrediction = { result: MapMatchingResult ->
+                    navigationEngine?.navigationSessionCoreOrNull()
+                        ?.updateLocationPrediction(result.locationPredictions)
+                        ?: run {
+                            // Same fallback for predictions when no session core is available.
+                            Logger.d(TAG) { "dispatched location prediction to fp" }
+                            engineRegistry?.locationPredictSynchronized(result.locationPredictions)
+                        }
+                },
+            )
+        }
+        // Throws CancellationException if the coroutine was cancelled during the write.
+        coroutineContext.ensureActive()
+    }
+
+    private fun runPredictionUpdate(
+        logContext: LogContext?,
+        mapMatch: () -> MapMatchingResult?,
+        updatePrediction: (MapMatchingResult) -> Unit,
+    ) {
+        Logger.d(TAG) { logContext.wrapMessage("Attempt prediction update") }
+        // Map-matching exceptions are swallowed. A null result or empty predictions skips the
+        // update.
+        runCatching { mapMatch() }
+            .getOrNull()
+            ?.takeIf { it.locationPredictions.isNotEmpty() }
+            ?.let { mapMatchingResult ->
+                updatePrediction(mapMatchingResult)
+            }
+    }
+
+    companion object {
+        private val TAG = MapMatchingPredictionUpdater::class
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal object MapMatchingResultPublisher : (MapMatchingState, EventPublisher) -> Unit {
+
+    /**
+     * Publishes an event only when a matched result exists. A null result publishes nothing.
+     */
+    override fun invoke(mapMatchingState: MapMatchingState, eventPublisher: EventPublisher) {
+        val matchedResult = mapMatchingState.matchedResult
+        if (matchedResult != null) {
+            eventPublisher.publish(
+                LocationMapMatchedEvent(
+                    matchedResult = matchedResult,
+                ),
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.navigation.internal;
+
+/**
+ * Marker interface.
+ */
+public interface MarkerSupertype {}

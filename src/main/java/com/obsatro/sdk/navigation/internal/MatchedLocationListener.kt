@@ -1,0 +1,21 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+/**
+ * Called with the holder, the new snapshot and a publisher; only the first two are read.
+ */
+internal class MatchedLocationListener(private val tracker: DepartureDetector) : (NavigationStateHolder, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        stateHolder: NavigationStateHolder,
+        snapshot: NavigationSnapshot,
+        @Suppress("UNUSED_PARAMETER") eventPublisher: EventPublisher,
+    ) {
+        // Compares the route state held in the context with the newly matched location.
+        tracker.detectDeparture(
+            prevSnapshot = stateHolder.context.routeState,
+            nextSnapshot = snapshot.locationSnapshot.mapMatchingResult.matchedLocation,
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+class MatchedLocationWriter(
+    private val routeState: DepartureDetector,
+    private val sessionState: NavigationStateSnapshot
+) : (RouteSessionState, EventPublisher) -> Unit {
+    /**
+     * The publisher is unused. Departure is checked against the matched location in the snapshot's
+     * map-matching result.
+     */
+    override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher) {
+        DepartureDetector.detectDeparture(
+            routeState,
+            writeScope.routeState,
+            sessionState.mapMatching.mapMatchingResult.matchedLocation,
+        )
+    }
+}

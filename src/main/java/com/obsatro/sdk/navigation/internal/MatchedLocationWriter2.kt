@@ -1,0 +1,22 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class MatchedLocationWriter2(
+    private val recorder: NavigationHistoryTracker,
+    private val callback: LogContext,
+    private val progressSource: NavigationStateSnapshot,
+) : (WriteScope, EventPublisher) -> Unit {
+
+    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher) {
+        // Route and event state come from the write scope, while the matched location comes from
+        // the snapshot captured at construction.
+        NavigationHistoryTracker.updateHistory(
+            recorder,
+            progressSource = writeScope.routeState,
+            callback = writeScope.eventState,
+            tracker = callback,
+            consumer = progressSource.mapMatching.result.matchedLocation,
+        )
+    }
+}

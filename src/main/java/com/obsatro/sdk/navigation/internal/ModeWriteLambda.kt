@@ -1,0 +1,40 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+/**
+ * Resets the active trip to free driving.
+ */
+@Suppress("ktlint")
+internal class ModeWriteLambda(
+    private val engine: NavigationEngine
+) : (
+    NavigationStateHolder2,
+    EventPublisher
+) -> Unit {
+    override fun invoke(
+        t: NavigationStateHolder2,
+        resultPublisher: EventPublisher
+    ) {
+        val controllerScope = t.context.activeRouteController
+        val state = t.state
+        val controller = engine.sessionController
+        val telemetryDispatcher = engine.navigationTelemetryClient
+        // Prefers the mode in the session snapshot once the controller is initialized; otherwise
+        // falls back to the engine's own mode.
+        val configuredMode = if (controller.initialized) {
+            controller.navigationSnapshot.configurationSnapshot.navigationMode
+        } else {
+            engine.navigationMode
+        }
+        resetTripToFreeDriving(
+            controllerScope,
+            state,
+            resultPublisher,
+            telemetryDispatcher,
+            configuredMode,
+            ShutdownAction(engine),
+            FreeDrivingStatePublisher(engine, t)
+        )
+    }
+}

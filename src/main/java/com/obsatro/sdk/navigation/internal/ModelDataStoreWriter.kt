@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+
+/**
+ * The event publisher is ignored. Each call runs extrapolation with handlers bound to the given
+ * map-matching state.
+ */
+internal class ModelDataStoreWriter(
+    private val owner: SoftDrExtrapolator,
+    private val writer: MapMatchingStageInput,
+    private val dataStoreView: DataStoreView,
+) : (MapMatchingState, EventPublisher) -> Unit by ({ state, _ ->
+    owner.extrapolateLocation(
+        providerExtrapolatedLocation = ExtrapolatedLocationProvider(owner, writer, state, dataStoreView),
+        handlerMapMatchResult = MapMatchingResultHandler3(state),
+        handlerResetPendingRoute = ResetPendingAction(state),
+    )
+})

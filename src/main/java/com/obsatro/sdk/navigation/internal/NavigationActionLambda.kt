@@ -1,0 +1,25 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+/**
+ * Fixes the snapshot given at construction so the action fits the two-argument form; every call
+ * sees that same snapshot.
+ */
+@Suppress("ktlint")
+internal class NavigationActionLambda(
+    private val action: (
+        NavigationStateHolder2,
+        NavigationSnapshot,
+        EventPublisher
+    ) -> Unit,
+    private val snapshot: NavigationSnapshot
+) : (NavigationStateHolder2, EventPublisher) -> Unit {
+    override fun invoke(
+        t: NavigationStateHolder2,
+        resultPublisher: EventPublisher
+    ) {
+        action(t, snapshot, resultPublisher)
+    }
+}

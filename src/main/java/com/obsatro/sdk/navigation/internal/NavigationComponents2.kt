@@ -1,0 +1,270 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.functional.leftWith
+import com.obsatro.sdk.common.time.SystemTimeProvider
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
+
+/**
+ * Builds every handler once per instance. Most share one dependency object, while the telemetry
+ * reporters near the end take only telemetry collaborators.
+ */
+@Suppress("LongParameterList")
+internal class NavigationComponents2(
+    announcementConflictResolutionEngine: AnnouncementConflictResolver,
+    consumptionAnnotationTelemetryHandler: RouteChangeHandler,
+    engineRegistry: SynchronizedNavigationEngineRegistry,
+    navigationMode: NavigationMode,
+    navigationTelemetryClient: NavigationTelemetryClient,
+    routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
+    routeReplanningClient: RouteReplanningClient,
+    sessionController: NavigationSessionController,
+    telemetrySession: TelemetrySession,
+    timeProvider: SystemTimeProvider,
+    waypointArrivalProcessor: WaypointArrivalProcessor,
+    waypointDepartureProcessor: WaypointDepartureProcessor,
+) {
+    /**
+     * Must stay declared above the handlers, because property initializers run top to bottom. A
+     * single instance gives every handler the same session controller and engine registry.
+     */
+    private val navigationDeps =
+        NavigationDependencies(
+            sessionController = sessionController,
+            engineRegistry = engineRegistry,
+        )
+
+    /**
+     * Takes the engine registry directly rather than through the shared dependencies.
+     */
+    val engineRegistryHandler = DataStoreViewProvider(engineRegistry)
+
+    val navigationModeHandler =
+        NavigationDataSourceController(
+            navigationDeps,
+            navigationMode = navigationMode,
+        )
+
+    /**
+     * The trailing null arguments here and below are positional. Reordering a constructor's
+     * parameters would shift them onto a different slot.
+     */
+    val navigationTelemetryHandler =
+        ConsumptionAnnotationStage(
+            navigationDeps,
+            navigationTelemetryClient,
+            consumptionAnnotationTelemetryHandler,
+            null,
+        )
+
+    val routeProjectionHandler =
+        RouteProjectionController(
+            navigationDeps,
+            null,
+            null,
+            routeProjectionTelemetryClient = routeProjectionTelemetryClient,
+        )
+
+    val routeGuidanceHandler =
+        LocationMatcher(
+            navigationDeps,
+        )
+
+    val positionHandler =
+        DataStoreUpdater(
+            navigationDeps,
+        )
+
+    val routeHandler =
+        HorizonVehiclePositionUpdater(
+            navigationDeps,
+        )
+
+    val laneHandler =
+        EngineInvokerHolder2(
+            navigationDeps,
+        )
+
+    val junctionHandler =
+        HorizonProcessor(
+            navigationDeps,
+        )
+
+    /**
+     * Receives the dependencies wrapped by leftWith and typed with NavigationInput4, not the plain
+     * dependency object.
+     */
+    val announcementHandler =
+        EitherWrapper(leftWith<NavigationInput4>(navigationDeps))
+
+    /**
+     * Same wrapping as above, typed with NavigationInput5.
+     */
+    val warningHandler =
+        PredictionProviderHolder(leftWith<NavigationInput5>(navigationDeps))
+
+    val waypointHandler =
+        LocationContextProvider(
+            navigationDeps,
+            null,
+            null,
+        )
+
+    val mapMatchingHandler =
+        HovLaneStateUpdater(
+            navigationDeps,
+            mapMatchingTelemetryHandler = null
+        )
+
+    val sessionHandler =
+        EngineInvokerHolder(
+            navigationDeps,
+        )
+
+    val speedLimitHandler =
+        NavigationEngineHolder(
+            navigationDeps,
+        )
+
+    val trafficHandler =
+        MapMatchingPredictionUpdater(
+            navigationDeps,
+        )
+
+    val timeHandler =
+        NavigationHistoryTracker(navigationDeps, timeProvider, null)
+
+    val replanningHandler =
+        NavigationProgressTracker(
+            navigationDeps,
+            telemetrySession = telemetrySession,
+            navigationTelemetryClient = navigationTelemetryClient,
+            null,
+            null,
+        )
+
+    @Suppress("VariableNaming")
+    val replanningClientHandler =
+        RouteTrackingHandler(
+            dependencies = navigationDeps,
+            routeReplanningClient = routeReplanningClient,
+            navigationTelemetryClient = navigationTelemetryClient,
+            null,
+            null,
+        )
+
+    val consumptionHandler =
+        ChargeLevelHandler(
+            navigationDeps,
+            navigationTelemetryClient,
+            consumptionAnnotationTelemetryHandler,
+            null,
+            null,
+        )
+
+    val arrivalHandler =
+        WaypointStatusMonitor(
+            navigationDeps,
+            waypointArrivalProcessor = waypointArrivalProcessor,
+            waypointDepartureProcessor = waypointDepartureProcessor,
+            null,
+            null,
+        )
+
+    val guidanceHandler =
+        GuidanceUpdateHandler(
+            navigationDeps,
+        )
+
+    /**
+     * Uses the same conflict resolution engine instance as the warning and announcement handlers
+     * below.
+     */
+    @Suppress("VariableNaming")
+    val conflictResolutionHandler =
+        GuidanceEventHandler(
+            navigationDeps,
+            navigationTelemetryClient = navigationTelemetryClient,
+            announcementConflictResolutionEngine = announcementConflictResolutionEngine,
+            timeProvider = timeProvider,
+            null,
+            null,
+        )
+
+    val channelHandler =
+        GuidanceContext(
+            navigationDeps,
+        )
+
+    val routeWriter =
+        JunctionViewController(
+            navigationDeps,
+            navigationTelemetryClient = navigationTelemetryClient,
+            null,
+            null,
+        )
+
+    val telemetryRouteHandler = LaneLevelGuidanceHandler(
+        navigationDeps,
+        navigationTelemetryClient,
+        null,
+        null,
+    )
+
+    @Suppress("VariableNaming")
+    val sessionStateHandler = RouteReplanningHandler2(
+        navigationDeps,
+        routeReplanningClient = routeReplanningClient,
+        sessionController = sessionController,
+        null,
+    )
+
+    @Suppress("VariableNaming")
+    val departureHandler = WarningGenerationHandler(
+        navigationDeps,
+        navigationTelemetryClient,
+        announcementConflictResolutionEngine,
+        null,
+        null,
+    )
+
+    val sessionAnnouncementHandler =
+        AnnouncementUpdater(
+            navigationDeps,
+            announcementConflictResolutionEngine,
+            null,
+            null,
+        )
+
+    /**
+     * This handler and the next two work from the telemetry session and client alone, without the
+     * shared dependencies.
+     */
+    val consumptionAnnotationHandler =
+        ChargingStatusReporter(
+            telemetrySession,
+            navigationTelemetryClient,
+            timeProvider,
+            consumptionAnnotationTelemetryHandler,
+        )
+
+    val telemetryTdHandler =
+        WaypointArrivalHandler(
+            telemetrySession = telemetrySession,
+            navigationTelemetryClient = navigationTelemetryClient,
+            consumptionAnnotationTelemetryHandler = consumptionAnnotationTelemetryHandler,
+        )
+
+    val routeProjectionTelemetryHandler =
+        DriverProfileReporter(
+            telemetrySession,
+            navigationTelemetryClient,
+        )
+
+    /**
+     * Gets the shared telemetry client like most handlers above. Its single null argument is
+     * positional.
+     */
+    val routeRemovedHandler = DepartureDetector(navigationDeps, navigationTelemetryClient, null)
+}

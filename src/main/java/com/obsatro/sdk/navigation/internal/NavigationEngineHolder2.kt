@@ -1,0 +1,140 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.arrival.WaypointState
+import com.obsatro.sdk.navigation.arrival.WaypointStatus
+import com.obsatro.sdk.navigation.telemetry.WaypointArrivalMethod
+import com.obsatro.sdk.vehicle.Vehicle
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+internal class NavigationEngineHolder2(
+    private val navigationSession: NavigationDependencies?,
+    private val waypointArrivalProcessor: WaypointArrivalProcessor,
+    private val waypointDepartureProcessor: WaypointDepartureProcessor,
+    private val actionDispatcher: ActionDispatcher?,
+    private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?
+) {
+    /**
+     * Hands a HorizonWriteAction carrying this holder, the context and the caller's LogContext to
+     * the dispatcher. Throws IllegalArgumentException if the dispatcher or the registry is null.
+     */
+    suspend fun scheduleWaypointCheck(context: ArrivalStateHolder) {
+        val actionDispatcher = requireNotNull(actionDispatcher)
+        // The registry is only checked here and not used further in this method.
+        requireNotNull(navigationEngineRegistry)
+        // Null when the calling coroutine carries no LogContext element.
+        val logContext = coroutineContext[LogContext.Key]
+
+        val contextualWriteAction = HorizonWriteAction(this, context, logContext)
+
+        actionDispatcher.dispatch(contextualWriteAction)
+        // Throws CancellationException if the coroutine was cancelled while dispatching.
+        coroutineContext.ensureActive()
+    }
+
+    companion object {
+        private val logClass = NavigationEngineHolder2::class
+        /**
+         * Acts on one waypoint status at a time. It reports an automatic arrival or departure only
+         * for the next waypoint. Arrival is reported at most once per waypoint id.
+         */
+        fun checkWaypointStatus(
+            navigationEngineHolder: NavigationEngineHolder2,
+            navigationState: NavigationState2,
+            vehicle: Vehicle,
+            eventPublisher: EventPublisher,
+            logContext: LogContext,
+            checkWaypointStatus: () -> WaypointStatus
+        ) {
+            Logger.v(logClass, logContext.prefixMessage("Handle waypoint status check"))
+
+            // Nothing is checked without an active route or while a proposal is pending.
+            val activeRoute = navigationState.activeRoute ?: return
+            if (navigationState.hasPendingProposal) {
+                return
+            }
+
+            // Check the status of the upcoming waypoint
+            activeRoute.stopTracker
+                .remainingStops.firstOrNull()
+                ?: return
+
+            // A throwing status check is logged and treated like having no status, so the
+            // exception never reaches the caller.
+            val waypointStatus = Result
+                .runCatching {
+                    checkWaypointStatus()
+                }
+                .onFailure { throwable ->
+                    Logger.e(logClass, logContext.prefixMessage("Exception during waypoint status check"), throwable)
+                }
+                .getOrNull()
+                ?: return
+
+            when (waypointStatus.state) {
+                WaypointState.Arrived -> {
+                    val arrivedWaypoint = waypointStatus.waypoint
+                    // The holder's own registry wins over the session's. The threshold stays null
+                    // when neither is available.
+                    val engineRegistry = navigationEngineHolder.navigationEngineRegistry
+                        ?: navigationEngineHolder.navigationSession?.engineRegistry
+                    val reportingThreshold = engineRegistry
+                        ?.let { engineRegistry ->
+                            getWaypointArrivalThreshold(engineRegistry)
+                        }
+
+                    val routeStops = activeRoute.stopTracker
+                    val isCheckForNextWaypoint =
+                        routeStops.remainingStops.firstOrNull()?.id == arrivedWaypoint.id
+                    // verify that no status has been recorded for this waypoint yet
+                    val isNotYetReported =
+                        routeStops.waypointStatuses.none { it.waypoint.id == arrivedWaypoint.id }
+                    // Both conditions are needed. A repeated Arrived status for an already
+                    // recorded waypoint, or one that is not the first remaining stop, is ignored.
+                    if (isCheckForNextWaypoint && isNotYetReported) {
+                        Logger.d(
+                            logClass,
+                            logContext.prefixMessage("Waypoint arrived with id: ${arrivedWaypoint.id}")
+                        )
+                        navigationEngineHolder.waypointArrivalProcessor.reportArrival(
+                            eventPublisher,
+                            arrivedWaypoint,
+                            WaypointArrivalMethod.Automatic,
+                            navigationState,
+                            reportingThreshold
+                        )
+                    }
+                }
+
+                WaypointState.Departed -> {
+                    val toBeDepartedWaypoint = waypointStatus.waypoint
+                    val isCheckForNextWaypoint =
+                        navigationEngineHolder.waypointDepartureProcessor.isNextWaypoint(
+                            toDepart = toBeDepartedWaypoint,
+                            navigationState = navigationState
+                        )
+                    // The departure processor decides whether this is the next waypoint. Other
+                    // Departed statuses are dropped.
+                    if (isCheckForNextWaypoint) {
+                        Logger.d(
+                            WaypointDepartureProcessor::class,
+                            "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically"
+                        )
+                        navigationEngineHolder.waypointDepartureProcessor.onWaypointDeparted(
+                            eventPublisher = eventPublisher,
+                            toDepart = toBeDepartedWaypoint,
+                            navigationState = navigationState,
+                            vehicle = vehicle,
+                            automatic = true
+                        )
+                    }
+                }
+
+                else -> Unit
+            }
+        }
+    }
+}

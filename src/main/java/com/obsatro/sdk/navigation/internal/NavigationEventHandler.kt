@@ -1,0 +1,24 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+public class NavigationEventHandler(
+    private val owner: NavigationDataSourceController,
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        holder: NavigationEngineHolder3,
+        snapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ) {
+        // Passes the holder's data source selection to the owner, with a selector bound to the
+        // snapshot and a handler bound to the holder.
+        owner.handleDataStoreSelection(
+            holder.context.assetContext.dataSourceSelection,
+            null,
+            DataStoreSelector(owner, snapshot),
+            DataSourceSelectionHandler(holder),
+            eventPublisher,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlinx.serialization.json.Json
+
+internal object NavigationJson {
+    /**
+     * One shared instance, built once with NavigationJsonConfig, is reused for every call.
+     */
+    val json = Json(builderAction = NavigationJsonConfig)
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.locationcontext.LocationContext
+
+@PublishedApi
+internal class NavigationLocationContextSetter(
+    private val navigationState: HorizonStateHolder,
+) : (LocationContext) -> Unit {
+
+    /**
+     * Replaces the holder's location context with each value passed in.
+     */
+    override fun invoke(locationContext: LocationContext) {
+        navigationState.locationContext = locationContext
+    }
+}

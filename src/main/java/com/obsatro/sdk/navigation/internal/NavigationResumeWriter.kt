@@ -1,0 +1,72 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
+import com.obsatro.sdk.navigation.navigationresumesnapshot.estimatedLastLocation
+import kotlin.collections.drop
+
+internal class NavigationResumeWriter(
+    private val navigationEngine: NavigationEngine,
+    private val snapshot: NavigationResumeSnapshot,
+) : (NavigationStateHolder, EventPublisher) -> Unit {
+    override fun invoke(
+        state: NavigationStateHolder,
+        eventPublisher: EventPublisher,
+    ) {
+        val level = LogLevel.DEBUG
+        if (Logger.isLoggable(level)) {
+            Logger.__writeln_internal_do_not_use__(NavigationEngine.logClass, level, "start(): navigation resumed", null)
+        }
+
+        val navigationEngine = navigationEngine
+        val snapshot = snapshot
+        state.context.engineInvoker.route?.stopTracker?.let { stopTracker ->
+            val history = snapshot.waypointStatusHistory
+            val waypoints = snapshot.routePlan.route.waypoints
+            // History is added before counting, so the passed-stop count reflects the restored
+            // statuses.
+            stopTracker.waypointStatuses.addAll(history)
+            val passed = stopTracker.countPassedStops(waypoints)
+            // Remaining stops are the waypoints after the passed ones; 5 waypoints with 2 passed
+            // leaves the last 3.
+            stopTracker.remainingStops = waypoints.drop(passed).toMutableList()
+        }
+
+        // Progress is restored from the snapshot with no route plan option.
+        state.context.engineInvoker.invoke(snapshot.routeProgress, routePlanOption = null)
+
+        // The location updater is fed only when the snapshot yields an estimated location.
+        snapshot.estimatedLastLocation()?.let { location ->
+            state.context.locationUpdater.update(location)
+        }
+
+        val historyPoints = NavigationTripUtils.buildHistoryPoints(
+            timeProvider = navigationEngine.timeProvider,
+            snapshot = snapshot,
+        )
+        // History points are appended to any already present in the first list.
+        state.context.historyLists.firstList.addAll(historyPoints)
+
+        navigationEngine.onSessionStarted(
+            states = state,
+            stateAccess = eventPublisher,
+        )
+
+        val sessionController = navigationEngine.sessionController
+        // An active session's configured mode takes precedence over the engine's own mode for the
+        // telemetry event.
+        val navigationMode: NavigationMode = if (sessionController.isSessionActive) {
+            sessionController.currentSession().configurationSnapshot.navigationMode
+        } else {
+            navigationEngine.navigationMode
+        }
+
+        navigationEngine.navigationTelemetryClient.telemetry.postEvent(
+            event = "navigation resume succeeded event",
+            payload = NavigationModeEvent(navigationMode),
+        )
+    }
+}

@@ -1,0 +1,102 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.location.toLocation
+import com.obsatro.sdk.navigation.ConfigurationSnapshot
+import com.obsatro.sdk.navigation.DrivingHistorySnapshot
+import com.obsatro.sdk.navigation.LocationSnapshot
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.NavigationState
+
+internal class NavigationSessionController(eventPublisher: EventPublisher) {
+    private val writeQueue = EventBatchPublisher<SessionEventDispatcher>(eventPublisher)
+
+    /**
+     * Volatile so that a snapshot built on one thread is visible to readers on other threads
+     * without locking.
+     */
+    @Volatile
+    private var cachedSnapshot: NavigationSnapshot? = null
+
+    /**
+     * Requires initialization, or check throws IllegalStateException. The action is only queued
+     * through the batch publisher, so it runs later with the session and a snapshot rather than
+     * inside this call.
+     */
+    fun write(action: (NavigationStateHolder2, NavigationSnapshot) -> Unit) {
+        check(initialized) { "Illegal usage of write. Navigation session controller is not initialized." }
+        writeQueue.publishEvents(SessionEventDispatcher(action, this))
+    }
+
+    var navigationState: NavigationState = NavigationState.Idle
+
+    fun getNavigationSnapshot(): NavigationSnapshot {
+        check(initialized) { "Illegal usage of navigation snapshot. Navigation session controller is not initialized." }
+        // Only createNavigationSnapshot assigns the cache. Once a snapshot exists, later calls
+        // return that same one until createNavigationSnapshot runs again.
+        return cachedSnapshot ?: createNavigationSnapshot()
+    }
+
+    var initialized = false
+
+    lateinit var session: NavigationStateHolder2
+
+    /**
+     * Unlike the getter, this does not check initialized. It reads the lateinit session, so it
+     * throws if session was never assigned.
+     */
+    fun createNavigationSnapshot(): NavigationSnapshot {
+        val sessionContext = session.context
+        val sessionId = sessionContext.sessionId
+        val sessionLocationState = sessionContext.locationState
+        val sessionMapMatchingResult = sessionLocationState.mapMatchingResult
+
+        // Missing location data falls back to the defaults of LocationState.
+        val locationSnapshot = LocationSnapshot(
+            sessionLocationState.location
+                ?: LocationState.DEFAULT_POSITION.toLocation(),
+            sessionMapMatchingResult ?: LocationState.DEFAULT_MAP_MATCHING_RESULT,
+            sessionLocationState.locationContext ?: LocationState.DEFAULT_LOCATION_CONTEXT,
+            sessionLocationState.distance ?: LocationState.DEFAULT_DISTANCE,
+            sessionLocationState.status,
+        )
+
+        val sessionActiveRouteState = sessionContext.activeRouteState
+        val navigationTripSnapshot = sessionActiveRouteState.toTripSnapshot()
+
+        val sessionEventState = sessionContext.eventState
+        val drivingHistorySnapshot = DrivingHistorySnapshot(
+            sessionEventState.guidanceInstructions,
+            sessionEventState.routeProgress,
+            sessionEventState.trafficInformation,
+        )
+
+        val guidanceConfigState = sessionContext.guidanceConfigState
+        // The unit system comes from the guidance config's own location context, not from the
+        // location snapshot built above.
+        val unitSystem =
+            guidanceConfigState.unitSystemType.resolveUnitSystem(guidanceConfigState.location.locationContext)
+        val navigationConfiguration = ConfigurationSnapshot(
+            unitSystem,
+            guidanceConfigState.preferredLanguage,
+            guidanceConfigState.maxWaypoints,
+            guidanceConfigState.dataSourceSelection,
+            guidanceConfigState.navigationMode,
+            guidanceConfigState.inDriveAlternativesPolicy.value,
+            guidanceConfigState.maxAlternatives,
+        )
+
+        val vehicle = sessionContext.vehicle
+        val snapshot = NavigationSnapshot(
+            sessionId,
+            locationSnapshot,
+            drivingHistorySnapshot,
+            navigationConfiguration,
+            vehicle,
+            navigationTripSnapshot,
+        )
+        // Every build replaces the cached snapshot.
+        cachedSnapshot = snapshot
+        return snapshot
+    }
+}

@@ -1,0 +1,166 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.time.SystemTimeProvider
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
+import com.obsatro.sdk.navigation.NavigationOptions
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+import com.obsatro.sdk.navigation.telemetry.NavigationFcdArchive
+import com.obsatro.sdk.telemetry.Telemetry
+import java.util.Locale
+
+/**
+ * Creates and holds the current navigation session. Every public method locks on this instance, so
+ * checks and swaps of the session are serialized.
+ */
+@Suppress("LongParameterList")
+class NavigationSessionController2(
+    private val navigationProcessFactory: NavigationSessionFactory,
+    private val timeProvider: SystemTimeProvider,
+    private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
+    private var processMode: NavigationProcessFactory.ProcessMode,
+    private var defaultDeviationMode: DeviationReplanningMode,
+    private var unitSystemType: UnitSystemType,
+    private var preferredLanguage: Locale,
+    private var defaultTimeMs: Long,
+    private var defaultConflictResolution: AnnouncementConflictResolutionStrategy,
+    private var announcementMode: AnnouncementMode,
+    private var alternativesEnabled: Boolean,
+    private var initialInDriveAlternativesPolicy: InDriveAlternativesPolicy,
+) {
+
+    /**
+     * Null while no session runs. It is only assigned a session whose start succeeded.
+     */
+    private var process: NavigationController? = null
+    private var isStarting = false
+    private var isPaused = false
+    private var isRerouting = false
+    /**
+     * While these flags are false, the factory gets null instead of the stored announcement mode
+     * or alternatives setting.
+     */
+    private var announcementModeSet = false
+    private var alternativesSet = false
+
+    /**
+     * Each new controller registers its own archive with the global Telemetry.
+     */
+    init {
+        Telemetry.registerArchive(NavigationFcdArchive())
+    }
+
+    private val defaultLocale = Locale.getDefault()
+
+    fun isRunning(): Boolean {
+        synchronized(this) {
+            return process != null
+        }
+    }
+
+    fun startNavigation(options: NavigationOptions?, horizonOptions: List<HorizonOptions>) {
+        synchronized(this) {
+            if (Logger.isLoggable(LogLevel.DEBUG)) {
+                Logger.__writeln_internal_do_not_use__(
+                    logClass,
+                    LogLevel.DEBUG,
+                    "start with navigationOptions",
+                    null,
+                )
+            }
+            // A running session passes its settings on to the replacement. The constructor
+            // defaults are used only when no session exists.
+            val oldProcess = process
+
+            val deviationReplanningMode = if (oldProcess != null) {
+                oldProcess.deviationReplanningMode
+            } else {
+                defaultDeviationMode
+            }
+            val unitSystemType = oldProcess?.unitSystemType ?: this.unitSystemType
+            val preferredLanguage = oldProcess?.preferredLanguage ?: this.preferredLanguage
+            val timestamp =
+                if (oldProcess != null) {
+                    oldProcess.timestamp
+                } else {
+                    defaultTimeMs
+                }
+            val conflictResolution = if (oldProcess != null) {
+                oldProcess.announcementConflictResolutionStrategy
+            } else {
+                defaultConflictResolution
+            }
+            val customAnnouncementMode: AnnouncementMode? = if (announcementModeSet) {
+                announcementMode
+            } else {
+                null
+            }
+            val customAlternativesEnabled: Boolean? = if (alternativesSet) {
+                alternativesEnabled
+            } else {
+                null
+            }
+            val inDriveAlternativesPolicy =
+                oldProcess?.inDriveAlternativesPolicy ?: initialInDriveAlternativesPolicy
+
+            val newProcess = navigationProcessFactory.createNavigationSession(
+                processMode,
+                deviationReplanningMode,
+                unitSystemType,
+                preferredLanguage,
+                timestamp,
+                conflictResolution,
+                customAnnouncementMode,
+                customAlternativesEnabled,
+                inDriveAlternativesPolicy,
+            )
+
+            val result = newProcess.startNavigation(options, horizonOptions)
+            // On failure, the controller is left with no session, even if one was running before,
+            // and the error is rethrown to the caller.
+            if (result is Either.Left) {
+                process = null
+                throw result.leftValue
+            } else {
+                process = newProcess // start navigation
+                if (Logger.isLoggable(LogLevel.DEBUG)) {
+                    Logger.__writeln_internal_do_not_use__(
+                        logClass,
+                        LogLevel.DEBUG,
+                        "start with navigationOptions complete",
+                        null,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Does nothing when no session runs, as does setHorizonOptions.
+     */
+    fun updateHorizon(options: HorizonOptions) {
+        synchronized(this) {
+            if (process != null) {
+                process?.horizonOptions = options
+            }
+        }
+    }
+
+    fun setHorizonOptions(options: HorizonOptions) {
+        synchronized(this) {
+            if (process != null) {
+                process?.applyHorizonOptions(options)
+            }
+        }
+    }
+
+    companion object {
+        private val logClass = NavigationSessionController2::class
+    }
+}

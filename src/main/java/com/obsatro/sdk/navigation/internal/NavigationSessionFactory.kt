@@ -1,0 +1,131 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.SyncEventMessenger
+import com.obsatro.sdk.common.time.SystemTimeProvider
+import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
+import com.obsatro.sdk.featuretoggle.v2.NavigationStagedOrchestratorFeature
+import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
+import com.obsatro.sdk.navigation.LocationSource
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationInputTelemetryClient
+import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
+import com.obsatro.sdk.vehicle.VehicleProvider
+
+import java.util.Locale
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * Builds the NavigationController for one session, choosing the implementation from a feature
+ * toggle.
+ */
+internal class NavigationSessionFactory(
+    private val eventPublisher: SyncEventMessenger,
+    private val timeProvider: SystemTimeProvider,
+    private val engineRegistry: SynchronizedNavigationEngineRegistry,
+    private val locationSource: LocationSource,
+    private val routeReplanningClient: RouteReplanningClientInternal,
+    private val navigationCoroutineConfig: ScopedDispatch,
+    private val locationInputIntervalMillis: Long,
+    private val routeReplanningIntervalMillis: Long,
+    private val vehicleProvider: VehicleProvider,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
+    private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
+    private val navigationMode: NavigationMode,
+    private val customAttributesCoroutineDispatcher: CoroutineDispatcher,
+) {
+    @Suppress("AvoidComplexFunctionDeclaration")
+    fun createNavigationSession(
+        betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
+        proposalAcceptanceMode: ProposalAcceptanceMode,
+        unitSystemType: UnitSystemType,
+        preferredLanguage: Locale,
+        virtualDashboardMode: OmniProgressMode,
+        announcementsConflictResolutionStrategy: AnnouncementsConflictResolutionStrategy,
+        announcementMode: AnnouncementMode?,
+        announcementsEnabled: Boolean?,
+        inDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    ): NavigationController {
+        // The toggle is read on every call, so sessions created before and after a toggle change
+        // can use different implementations. When it is on, the NavigationEngine path below never
+        // runs.
+        if (FeatureToggleStore.isEnabled(NavigationStagedOrchestratorFeature)) {
+            // navigationCoroutineConfig must be a CoroutineDispatchers here, otherwise the cast
+            // throws ClassCastException. A null announcementMode or announcementsEnabled falls
+            // back to the guidance engine's current value on this path only.
+            return ChannelOwner(
+                engineRegistry = engineRegistry,
+                routeReplanningClient = routeReplanningClient,
+                eventPublisher = eventPublisher,
+                timeProvider = timeProvider,
+                configurationSnapshot = ConfigurationSnapshot(preferredLanguage),
+                routingConfig = RoutingStageConfiguration(
+                    betterProposalAcceptanceMode = betterProposalAcceptanceMode,
+                    proposalAcceptanceMode = proposalAcceptanceMode,
+                    routingVehicleType = unitSystemType,
+                    virtualDashboardMode = virtualDashboardMode,
+                    announcementMode = announcementMode
+                        ?: engineRegistry.getGuidanceEngine().announcementMode,
+                    announcementsEnabled = announcementsEnabled
+                        ?: engineRegistry.getGuidanceEngine().announcementsEnabled,
+                    announcementsConflictResolutionStrategy = announcementsConflictResolutionStrategy,
+                    inDriveAlternativesPolicy = inDriveAlternativesPolicy,
+                ),
+                navigationMode = navigationMode,
+                vehicleProvider = vehicleProvider,
+                locationSource = locationSource,
+                navigationTelemetryClient = navigationTelemetryClient,
+                routeProjectionTelemetryClient = routeProjectionTelemetryClient,
+                navigationCoroutineConfig = navigationCoroutineConfig as CoroutineDispatchers,
+                customCustomAttributesCoroutineDispatcher = customAttributesCoroutineDispatcher,
+            )
+        }
+
+        // One instance is passed to both the location trigger and the engine, so both record
+        // against the same telemetry client.
+        val locationInputTelemetryClient = LocationInputTelemetryClient(
+            timeProvider,
+            locationInputIntervalMillis,
+        )
+
+        // On this path nulls for announcementMode and announcementsEnabled are passed through
+        // unchanged. The trigger needs the config cast to NavigationDispatchers, which throws
+        // ClassCastException if it is not one. The scheduler takes it uncast.
+        // locationInputIntervalMillis drives both the trigger and its telemetry, while
+        // routeReplanningIntervalMillis sets the repeat interval.
+        return NavigationEngine(
+            locationSource = locationSource,
+            sessionController = NavigationSessionController(eventPublisher),
+            navigationEngineRegistry = engineRegistry,
+            routeReplanningClient = routeReplanningClient,
+            locationProcessTrigger = StandaloneLocationProcessTrigger(
+                timeProvider = timeProvider,
+                locationInputIntervalMillis = locationInputIntervalMillis,
+                repeatIntervalMillis = routeReplanningIntervalMillis,
+                navigationCoroutineDispatchers = navigationCoroutineConfig as NavigationDispatchers,
+                locationInputTelemetryClient = locationInputTelemetryClient,
+            ),
+            vehicleProvider = vehicleProvider,
+            navigationTelemetryClient = navigationTelemetryClient,
+            processScheduler = NavigationProcessScheduler(
+                coroutineDispatchers = navigationCoroutineConfig,
+            ),
+            betterProposalAcceptanceMode = betterProposalAcceptanceMode,
+            proposalAcceptanceMode = proposalAcceptanceMode,
+            navigationMode = navigationMode,
+            unitSystemType = unitSystemType,
+            language = preferredLanguage,
+            virtualDashboardMode = virtualDashboardMode,
+            announcementsConflictResolutionStrategy = announcementsConflictResolutionStrategy,
+            announcementMode = announcementMode,
+            announcementsEnabled = announcementsEnabled,
+            inDriveAlternativesPolicy = inDriveAlternativesPolicy,
+            locationInputTelemetryClient = locationInputTelemetryClient,
+            routeProjectionTelemetryClient = routeProjectionTelemetryClient,
+            customAttributesCoroutineDispatcher = customAttributesCoroutineDispatcher,
+        )
+    }
+}

@@ -1,0 +1,75 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.RouteAddedReason
+import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.RouteRole
+import com.obsatro.sdk.navigation.SessionId
+import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.vehicle.VehicleProvider
+import java.util.Locale
+
+/**
+ * Per-session state built once from the start options.
+ */
+internal class NavigationSessionState(
+    vehicleProvider: VehicleProvider,
+    routePlan: RoutePlan?,
+    locale: Locale,
+    unitSystemType: UnitSystemType,
+    maxAlternatives: Int,
+    maxWaypoints: Int,
+    navigationMode: NavigationMode,
+    inDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    internalHorizonOptions: List<HorizonOptions>,
+    userHorizonOptions: List<HorizonOptions>,
+    reason: RouteAddedReason,
+) {
+    /**
+     * Every new session state gets a fresh id.
+     */
+    val sessionId = SessionId()
+    /**
+     * Read from the provider once here. It is mutable so it can be replaced later.
+     */
+    var vehicle = vehicleProvider.vehicle
+
+    /**
+     * The origin location is null when there is no route plan.
+     */
+    val locationState = LocationState(routePlan?.route?.originLocation())
+
+    /**
+     * Holds no route state when no plan is given. Otherwise the route starts with the Active role.
+     */
+    val activeRouteState = NavigationState(
+        routePlan?.let { routePlanVal ->
+            RouteState(
+                routePlanVal,
+                reason,
+                RouteRole.Active(),
+            )
+        },
+    )
+
+    val guidanceConfigState = NavigationConfig(
+        locale = locale,
+        unitSystemType = unitSystemType,
+        locationState = locationState,
+        maxAlternatives = maxAlternatives,
+        maxWaypoints = maxWaypoints,
+        navigationMode = navigationMode,
+        inDriveAlternativesPolicy = inDriveAlternativesPolicy,
+    )
+
+    val alternativesState =
+        HorizonOptionsRegistry(
+            internalOrUserHorizons = internalHorizonOptions,
+            outputStreamHorizons = userHorizonOptions,
+        )
+
+    val routeProgressState = HorizonProvider()
+
+    val eventState = RouteLists()
+}

@@ -1,0 +1,33 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.functional.right
+import com.obsatro.sdk.navigation.NavigationMode
+
+internal class NavigationSessionWriter(
+    val session: ReplanningStage,
+    val context: LoggingContext,
+    val snapshotProvider: ProgressCallback,
+    val mode: NavigationMode
+) : (WriteScope, EventPublisher) -> Unit {
+    override fun invoke(WriteScope: WriteScope, EventPublisher: EventPublisher) {
+        // The snapshot provider is invoked on every call, so replanning uses the matched location
+        // from the progress it returns at that moment. The session controller is passed as the
+        // right side of an Either.
+        session.replan(
+            context,
+            RouteReplanningParametersProvider(
+                snapshotProvider,
+                mode,
+                WriteScope,
+                session
+            ),
+            RouteReplanningContext(
+                routingSessionController = session.routingSessionController.right(),
+                positioningS = session.engineState.positioning,
+                currentLocation = snapshotProvider.invoke().progress.locationContext.matchedLocation.location,
+                navigationMode = mode
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.toInDriveAlternativesPolicy
+
+internal class NavigationSnapshotHandler(
+    private val host: RouteChangeDispatcher,
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        context: NavigationStateHolder2,
+        state: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ) {
+        val capturedSession = context.context
+        // Route state and guidance config version come from the session context, while data
+        // source, navigation mode, alternatives policy and vehicle come from the snapshot.
+        RouteChangeDispatcher.publishRouteChanges(
+            host,
+            capturedSession.activeRouteState, capturedSession.guidanceConfigState.version,
+            state.configurationSnapshot.dataSourceSelection,
+            state.configurationSnapshot.navigationMode,
+            state.configurationSnapshot.maxNumberOfPathAlternatives.toInDriveAlternativesPolicy(),
+            state.vehicleProfile,
+            eventPublisher
+        )
+    }
+}

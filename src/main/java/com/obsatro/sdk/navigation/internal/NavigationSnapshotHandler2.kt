@@ -1,0 +1,21 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class NavigationSnapshotHandler2(
+    private val navigator: HorizonProcessor,
+) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher, Unit> {
+    /**
+     * Only the state holder's context is used; snapshot and publisher are ignored.
+     */
+    override fun invoke(
+        stateHolder: NavigationStateHolder2,
+        snapshot: NavigationSnapshot,
+        publisher: EventPublisher,
+    ) {
+        // The horizon is refreshed from the current route progress and active route.
+        val contextLock = stateHolder.context
+        navigator.updateHorizon(contextLock.routeProgressState, contextLock.activeRouteState)
+    }
+}

@@ -1,0 +1,27 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class NavigationSnapshotHandler3(
+    private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView,
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        session: NavigationEngineHolder3,
+        snapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ) {
+        // Extrapolation uses the engine and data store given at construction, while map-matching
+        // results go to the session passed to each call.
+        NavigationEngineHolder.extrapolateLocation(
+            action = ExtrapolateLocationAction(
+                engine = engine, snapshot = snapshot, dataStoreView = dataStoreView,
+            ),
+            onResult = MapMatchingResultHandler(
+                session = session,
+            ),
+            unitProvider = EmptyUnitProvider
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class NavigationSnapshotHandler4(
+    private val owner: LocationMatcher,
+    private val dataStoreView: DataStoreView,
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher) -> Unit {
+
+    /**
+     * Starts map matching for this snapshot; results update the state holder, failures are
+     * ignored, and the publisher is unused.
+     */
+    override fun invoke(navigationStateHolder: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, publisher: EventPublisher) {
+        owner.matchLocation(
+            context = null,
+            requestSupplier = MapMatchingRequestFunction(owner, navigationSnapshot, dataStoreView),
+            onSuccess = MapMatchingResultCallback(navigationStateHolder),
+            onFailure = {},
+        )
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class NavigationSnapshotHandler5(
+    private val owner: WaypointStatusMonitor,
+) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher, Unit> {
+    override fun invoke(
+        holder: NavigationStateHolder,
+        snapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ) {
+        // The check uses the active route and vehicle from the holder.
+        // isWaypointMovedOnActiveRoute is passed as null, and arrival detection receives this
+        // snapshot.
+        WaypointStatusMonitor.checkWaypointStatus(
+            owner,
+            holder.context.activeRouteState,
+            holder.context.vehicle,
+            eventPublisher,
+            isWaypointMovedOnActiveRoute = null,
+            ArrivalDetectionLambda(
+                owner,
+                snapshot,
+            ),
+        )
+    }
+}

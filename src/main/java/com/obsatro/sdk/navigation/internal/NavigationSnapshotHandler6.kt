@@ -1,0 +1,30 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+/**
+ * Handles navigation snapshot updates and generates guidance.
+ */
+internal class NavigationSnapshotHandler(
+    private val guidanceGenerator: GuidanceGenerator,
+    private val dataStoreView: DataStoreView,
+) : (MutableNavigationStateHolder, NavigationSnapshot, EventPublisher<NavigationEvent>) -> Unit {
+
+    override fun invoke(
+        holder: MutableNavigationStateHolder,
+        snapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher<NavigationEvent>,
+    ) {
+        // Guidance uses the holder's current route planning. The snapshot and data store view are
+        // handled through SnapshotGuidanceAction.
+        GuidanceGenerator.generateGuidance(
+            guidanceGenerator,
+            holder.context.routePlanning,
+            eventPublisher,
+            null,
+            SnapshotGuidanceAction(guidanceGenerator, snapshot, dataStoreView),
+        )
+    }
+}

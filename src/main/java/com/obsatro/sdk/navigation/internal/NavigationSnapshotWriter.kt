@@ -1,0 +1,28 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.location.Location
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import kotlin.jvm.internal.Ref
+
+internal class NavigationSnapshotWriter(
+    private val processor: LocationMatcher,
+    private val location: Location,
+    private val dataStoreView: DataStoreView,
+    private val resultRef: Ref.ObjectRef<MapMatchLocationActionResult?>,
+) : (NavigationEngineHolder3, NavigationSnapshot) -> Unit {
+
+    override fun invoke(
+        holder: NavigationEngineHolder3,
+        snapshot: NavigationSnapshot,
+    ) {
+        // resultRef is passed to the update lambda rather than returned, so the caller reads any
+        // result through the same ref object.
+        processor.matchLocation(
+            null,
+            MapMatchLocationAction(processor, snapshot, location, dataStoreView),
+            MapMatchingUpdateLambda(holder, location, resultRef),
+            UnitLambda.INSTANCE,
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+
+internal class NavigationStartWriter(
+    private val session: NavigatorImpl,
+) : Function2<NavigationStateHolder, EventPublisher, Unit> {
+    override fun invoke(holder: NavigationStateHolder, publisher: EventPublisher) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(
+                NavigatorImpl.logClass,
+                LogLevel.DEBUG,
+                "start(): navigation started",
+                null,
+            )
+        }
+        // The session start hook runs before the start is reported to telemetry.
+        NavigatorImpl.onSessionStarted(session, holder, publisher)
+        NavigationTripUtils.reportNavigationStart(
+            navigationTelemetryClient = session.navigationTelemetryClient,
+            route = holder.context.activeRouteState,
+            navigationMode = with(session.sessionController) {
+                // The mode comes from the controller snapshot once it is initialized, and from the
+                // session's own navigationMode before that.
+                if (initialized) {
+                    getNavigationSnapshot().configurationSnapshot
+                        .navigationMode
+                } else {
+                    session.navigationMode
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,1164 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.toEither
+import com.obsatro.sdk.common.time.SystemTimeProvider
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
+import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeature
+import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
+import com.obsatro.sdk.location.Location
+import com.obsatro.sdk.location.getGeoLocation
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.DeviationReplanningMode
+import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
+import com.obsatro.sdk.navigation.LocationSource
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.NavigationOptions
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.NavigationState
+import com.obsatro.sdk.navigation.RouteAddedReason
+import com.obsatro.sdk.navigation.RouteChange
+import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.RouteRemovedReason
+import com.obsatro.sdk.navigation.RouteRole
+import com.obsatro.sdk.navigation.RouteUpdatedReason
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.activeRouteGuidanceLanguage
+import com.obsatro.sdk.navigation.activeRouteSnapshot
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
+import com.obsatro.sdk.navigation.common.chargeLevel
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+import com.obsatro.sdk.navigation.hasMinimumRouteProjectionLength
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
+import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
+import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshotFailure
+import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
+import com.obsatro.sdk.navigation.routecomparison.projectedStateOfChargeLowerThanRequired
+import com.obsatro.sdk.navigation.telemetry.NavigationResumeFailedEvent
+import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason as TelemetryRouteRemovedReason
+import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationInputTelemetryClient
+import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationUpdateHandler
+import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
+import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.routing.route.RouteStop
+import com.obsatro.sdk.telemetry.Telemetry
+import com.obsatro.sdk.vehicle.Motorized
+import com.obsatro.sdk.vehicle.VehicleProvider
+import com.obsatro.sdk.vehicle.telemetry.VehicleTelemetryClient
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.trySendBlocking
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.Locale
+import kotlin.concurrent.read
+import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KClass
+
+/**
+ * Drives one navigation session: public calls are turned into actions for the scheduler's channels
+ * or written through the session controller, and the process* methods run the per-location
+ * pipeline. Session-level settings set before a session exists are not queued; the fields keep
+ * them and initializeSession reads them.
+ */
+internal class NavigatorImpl(
+    private val locationSource: LocationSource,
+    private val sessionController: NavigationSessionController,
+    private val engineRegistry: SynchronizedNavigationEngineRegistry,
+    private val routeReplanningClient: RouteReplanningClient,
+    private val timeProvider: SystemTimeProvider,
+    private val processTrigger: StandaloneLocationProcessTrigger,
+    private val vehicleProvider: VehicleProvider,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
+    private val navigationProcessScheduler: NavigationProcessScheduler,
+    private val horizonUpdateInterval: Int,
+    deviationReplanningMode: DeviationReplanningMode,
+    private val navigationMode: NavigationMode,
+    unitSystemType: UnitSystemType,
+    preferredLanguage: Locale,
+    junctionViewMode: JunctionViewMode,
+    announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
+    private val announcementMode: AnnouncementMode?,
+    private val announcementsEnabled: Boolean?,
+    inDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    private val locationInputTelemetryClient: LocationInputTelemetryClient,
+    private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
+    consumptionModelCustomAttributesDispatcher: CoroutineDispatcher,
+) : NavigationController {
+    private val consumptionAnnotationTelemetryHandler: ConsumptionAnnotationTelemetryHandler
+    private val consumptionModelCustomAttributesHandler: ConsumptionModelCustomAttributesHandler
+    private val routeTelemetryHandler: RouteTelemetryHandler
+    private val locationUpdateHandler: LocationUpdateHandler
+    private val vehicleTelemetryClient: VehicleTelemetryClient
+    private val routeReplanningTelemetry: RouteReplanningTelemetry
+    private val routeChangeTelemetry: RouteChangeTelemetry
+    private val navigationProcessor: NavigationProcessor
+
+    init {
+        // One holder is shared by the consumption telemetry handler and the processor, so both see
+        // the same last-annotated route.
+        val consumptionAnnotationHolder = ConsumptionAnnotationHolder()
+        consumptionAnnotationTelemetryHandler =
+            ConsumptionAnnotationTelemetryHandler(consumptionAnnotationHolder, navigationTelemetryClient)
+        consumptionModelCustomAttributesHandler = ConsumptionModelCustomAttributesHandler(
+            navigationTelemetryClient,
+            timeProvider,
+            vehicleProvider,
+            consumptionModelCustomAttributesDispatcher,
+        )
+        routeTelemetryHandler =
+            RouteTelemetryHandler(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
+        locationUpdateHandler = LocationUpdateHandler(navigationTelemetryClient)
+        vehicleTelemetryClient = VehicleTelemetryClient()
+        routeReplanningTelemetry = RouteReplanningTelemetry(navigationTelemetryClient)
+        routeChangeTelemetry = RouteChangeTelemetry(consumptionAnnotationTelemetryHandler, navigationTelemetryClient)
+        navigationProcessor = NavigationProcessor(
+            routeTelemetryHandler,
+            consumptionAnnotationTelemetryHandler,
+            engineRegistry,
+            navigationMode,
+            navigationTelemetryClient,
+            routeProjectionTelemetryClient,
+            routeReplanningClient,
+            sessionController,
+            consumptionAnnotationHolder,
+            timeProvider,
+            routeReplanningTelemetry,
+            routeChangeTelemetry,
+        )
+    }
+
+    var configuredUnitSystemType: UnitSystemType = unitSystemType
+
+    /**
+     * The action is queued before the field changes; before the session is initialized
+     * enqueueAction drops it, and the stored value reaches the session through initializeSession
+     * instead.
+     */
+    override var deviationReplanningMode: DeviationReplanningMode = deviationReplanningMode
+        set(value) {
+            enqueueAction(DeviationReplanningModeAction(value))
+            field = value
+        }
+
+    /**
+     * Same rule as deviationReplanningMode: queued only once a session exists, otherwise kept for
+     * initializeSession.
+     */
+    override var preferredLanguage: Locale = preferredLanguage
+        set(value) {
+            enqueueAction(PreferredLanguageAction(value))
+            field = value
+        }
+
+    /**
+     * Serializes location processing, the missing-location and short-projection horizon updates
+     * and processLocationUpdate, so two of them never run against the engines at once.
+     */
+    private val mutex = Mutex()
+
+    override var junctionViewMode: JunctionViewMode = junctionViewMode
+        set(value) {
+            // Unchanged values neither queue an action nor report feature state.
+            if (field != value) {
+                // Only switching to Disabled needs an action; processGuidance reads this field on
+                // every cycle, so other modes take effect on the next cycle.
+                if (value == JunctionViewMode.Disabled) {
+                    enqueueAction(DisableJunctionViewAction)
+                }
+                field = value
+                navigationTelemetryClient.reportFeatureStates(junctionViewMode = value)
+            }
+        }
+
+    override var announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy =
+        announcementConflictResolutionStrategy
+        set(value) {
+            // Only a real change is queued and reported to telemetry.
+            if (field != value) {
+                enqueueAction(ConflictResolutionStrategyAction(this, value))
+                field = value
+                navigationTelemetryClient.reportFeatureStates(announcementConflictResolutionStrategy = value)
+            }
+        }
+
+    override var inDriveAlternativesPolicy: InDriveAlternativesPolicy = inDriveAlternativesPolicy
+        set(value) {
+            // Only a real change is queued and reported; configure relies on this to avoid
+            // duplicate reports.
+            if (field != value) {
+                enqueueAction(InDriveAlternativesPolicyAction(value))
+                field = value
+                navigationTelemetryClient.reportFeatureStates(inDriveAlternativesPolicy = value.value)
+            }
+        }
+
+    override val navigationState: NavigationState
+        get() = sessionController.navigationState
+
+    override val snapshot: NavigationSnapshot?
+        get() {
+            val controller = sessionController
+            if (controller.isInitialized) {
+                val locationState = controller.session.state.locationState
+                // && binds tighter than ||: a snapshot is returned when location, matched location
+                // and progress are all present, or in ActiveGuidance whatever the location state
+                // is.
+                if (locationState.location != null &&
+                    locationState.matchedLocation != null &&
+                    locationState.progress != null ||
+                    controller.navigationState == NavigationState.ActiveGuidance
+                ) {
+                    return sessionController.createNavigationSnapshot()
+                }
+            }
+            return null
+        }
+
+    override val language: Locale
+        get() {
+            val controller = sessionController.takeIf { it.isInitialized }
+            if (controller != null) {
+                val activeRouteGuidanceLanguage = controller.createNavigationSnapshot().activeRouteGuidanceLanguage
+                if (activeRouteGuidanceLanguage != null) {
+                    return activeRouteGuidanceLanguage
+                }
+            }
+            return Locale.getDefault()
+        }
+
+    override val unitSystemType: UnitSystemType
+        get() = if (sessionController.isInitialized) {
+            sessionController.createNavigationSnapshot().configurationSnapshot.unitSystemType
+        } else {
+            configuredUnitSystemType
+        }
+
+    suspend fun processHorizonUpdate(update: NavigationLocationUpdate, view: DataStoreView) {
+        val processor = navigationProcessor
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processHorizonUpdate()", null)
+        }
+        // Stays false outside ActiveGuidance, so the short-projection branch below can only run
+        // during active guidance.
+        var isRouteProjectionTooShort = false
+        if (sessionController.navigationState == NavigationState.ActiveGuidance) {
+            isRouteProjectionTooShort =
+                !sessionController.createNavigationSnapshot().hasMinimumRouteProjectionLength()
+            val receivedAt = update.location?.receivedAtElapsedRealtime
+            val routeProjectionStep = processor.routeProjectionStep
+            requireNotNull(routeProjectionStep.engineInvoker).execute(
+                RouteProjectionAction(routeProjectionStep, view, receivedAt, isRouteProjectionTooShort),
+            )
+        }
+        // With no location the missing-location step and a blocking horizon update run together
+        // under the mutex, so no location update interleaves between them.
+        if (update.location == null) {
+            mutex.withLock {
+                val missingLocationStep = processor.missingLocationStep
+                missingLocationStep.engineInvoker!!.execute(MissingLocationAction(missingLocationStep, view))
+                val horizonUpdater = processor.horizonUpdater
+                horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+            }
+        } else if (isRouteProjectionTooShort) {
+            mutex.withLock {
+                processor.shortRouteProjectionStep.process(view)
+                val horizonUpdater = processor.horizonUpdater
+                horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+            }
+        }
+
+        val horizonDataStep = processor.horizonDataStep
+        horizonDataStep.engineInvoker.execute(HorizonDataAction(horizonDataStep, view))
+
+        val horizonEventsStep = processor.horizonEventsStep
+        horizonEventsStep.engineInvoker!!.execute(HorizonEventsAction(horizonEventsStep, view))
+
+        // Left is an engine invoker run in place; Right is a standalone runner whose work is
+        // posted to its queue and may finish after this method returns.
+        when (val target = processor.horizonSyncStep.target) {
+            is Either.Left -> target.leftValue.execute(HorizonSyncEngineAction)
+            is Either.Right -> {
+                val runner = target.rightValue
+                runner.taskQueue.post(StandaloneEngineTask(runner, HorizonSyncRunnerAction))
+            }
+        }
+
+        when (val target = processor.horizonPublishStep.target) {
+            is Either.Left -> target.leftValue.execute(HorizonPublishEngineAction)
+            is Either.Right -> {
+                val runner = target.rightValue
+                runner.taskQueue.post(StandaloneEngineTask(runner, HorizonPublishRunnerAction))
+            }
+        }
+
+        val horizonCompletionStep = processor.horizonCompletionStep
+        horizonCompletionStep.engineInvoker.execute(HorizonCompletionAction(horizonCompletionStep))
+
+        val horizonCleanupStep = processor.horizonCleanupStep
+        requireNotNull(horizonCleanupStep.engineInvoker).execute(HorizonCleanupAction(horizonCleanupStep))
+    }
+
+    override fun arriveAtWaypoint(waypoint: RouteStop) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "arriveAtWaypoint($waypoint)", null)
+        }
+        // Distance along the route is taken now, at the call, not when the queued write is
+        // processed.
+        val distance = NavigationTripUtils.distanceAlongRoute(engineRegistry)
+        sessionController.write(ArriveAtWaypointAction(waypoint, this, distance))
+    }
+
+    override fun reset() {
+        // trySendBlocking blocks the calling thread while the channel is full.
+        navigationProcessScheduler.routeChannel.trySendBlocking(ResetAction(this, null))
+    }
+
+    override fun departFromWaypoint(waypoint: RouteStop) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "departFromWaypoint($waypoint)", null)
+        }
+        // The trip snapshot is updated synchronously before the departure action is queued; this
+        // needs an initialized session controller.
+        NavigationTripUtils.processWaypointDepartureTrip(
+            sessionController.createNavigationSnapshot().tripSnapshot,
+            waypoint,
+        )
+        navigationProcessScheduler.waypointChannel.trySendBlocking(DepartFromWaypointAction(this, waypoint, null))
+    }
+
+    fun prepareForRestartingOfNavigation() {
+        // A failed cancellation is only logged, so callers such as handleActiveRoutePlanUpdate
+        // carry on with the route change.
+        runCatching {
+            routeReplanningClient.cancelReplanning()
+        }.exceptionOrNull()?.let {
+            if (Logger.isLoggable(LogLevel.WARN)) {
+                Logger.__writeln_internal_do_not_use__(
+                    TAG,
+                    LogLevel.WARN,
+                    ErrorMessageFormatter.appendErrorMessage(
+                        it,
+                        StringBuilder("prepareForRestartingOfNavigation(): failed to cancel replanning - "),
+                    ),
+                    null,
+                )
+            }
+        }
+    }
+
+    override fun navigationResumeSnapshot(): Result<NavigationResumeSnapshot, NavigationResumeSnapshotFailure> {
+        val controller = sessionController
+        // No telemetry event is sent for an uninitialized controller; only the no-active-route
+        // case below sends one.
+        if (!controller.isInitialized) {
+            return Result.failure(
+                NavigationResumeSnapshotFailure.NoActiveRouteFailure("Navigation session is not initialized"),
+            )
+        }
+
+        val navigationSnapshot = controller.createNavigationSnapshot()
+
+        if (navigationSnapshot.tripSnapshot?.activeRoute != null) {
+            val activeRouteSnapshot = navigationSnapshot.activeRouteSnapshot
+            // The progress map holds one entry, keyed by the active route's id.
+            return Result.success(
+                NavigationResumeSnapshot(
+                    timeProvider.currentTimeMillis(),
+                    activeRouteSnapshot.routePlan,
+                    mapOf(activeRouteSnapshot.routePlan.route.id to activeRouteSnapshot.routeProgress),
+                    unitSystemType,
+                    language,
+                    activeRouteSnapshot.waypointStatusHistory,
+                    junctionViewMode,
+                    announcementConflictResolutionStrategy,
+                ),
+            )
+        }
+
+        navigationTelemetryClient.eventSender.send(
+            "navigation resume failed event",
+            NavigationResumeFailedEventFactory(NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE),
+        )
+        return Result.failure(NavigationResumeSnapshotFailure.NoActiveRouteFailure("There is no active route"))
+    }
+
+    override fun selectActiveRoute(routeId: RouteId) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "selectActiveRoute(routeId = $routeId)", null)
+        }
+        navigationProcessScheduler.routeChannel.trySendBlocking(SelectActiveRouteAction(this, routeId, null))
+    }
+
+    override fun setActiveRoutePlan(routePlan: RoutePlan) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "setActiveRoutePlan()", null)
+        }
+
+        // Validation runs on the caller's thread, so an invalid plan throws here and nothing is
+        // queued.
+        RoutePlanVehicleValidator.validate(routePlan, vehicleProvider.vehicle)
+
+        val activeRoute = snapshot?.tripSnapshot?.activeRoute
+        // The plan is rebuilt against the current active route, if any, before it is queued.
+        val newRoutePlan = NavigationTripUtils.reconstructRoutePlan(routePlan, activeRoute)
+
+        navigationProcessScheduler.routePlanChannel.trySendBlocking(SetActiveRoutePlanAction(this, newRoutePlan, null))
+    }
+
+    override fun stop() {
+        sessionController.write(StopNavigationLambda(this))
+    }
+
+    override fun addHorizonOptions(options: HorizonOptions) {
+        // Registered with the engines at once; the session side is updated only when a session
+        // exists, via enqueueAction.
+        NavigationTripUtils.registerHorizonOptions(engineRegistry, listOf(options), TAG.toString())
+        enqueueAction(AddHorizonOptionsAction(options))
+    }
+
+    /**
+     * Returns null, without touching the engines, when the engine registry is already closed; Unit
+     * otherwise.
+     */
+    suspend fun processLocationUpdate(location: Location): Unit? {
+        val processor = navigationProcessor
+        return mutex.withLock {
+            val registry = engineRegistry
+            // The read lock is held for the whole update, so closing the registry waits until this
+            // pass ends.
+            registry.lock.read {
+                if (registry.isClosed) {
+                    if (Logger.isLoggable(LogLevel.DEBUG)) {
+                        Logger.__writeln_internal_do_not_use__(
+                            SynchronizedNavigationEngineRegistry.TAG,
+                            LogLevel.DEBUG,
+                            "Navigation engine registry has already been closed.",
+                            null,
+                        )
+                    }
+                    null
+                } else {
+                    // The view is closed when this block ends, whether it returns or throws.
+                    processor.dataStoreProvider.createView().use { view ->
+                        if (Logger.isLoggable(LogLevel.DEBUG)) {
+                            Logger.__writeln_internal_do_not_use__(
+                                TAG,
+                                LogLevel.DEBUG,
+                                "locationUpdateProcess " + location.time,
+                                null,
+                            )
+                        }
+                        val mapMatchingStep = processor.mapMatchingStep
+                        // Acts as an out-parameter: the blocking map-matching action fills it
+                        // before the next line reads it.
+                        val mapMatchingResult = Ref.ObjectRef<MapMatchingResult?>()
+                        mapMatchingStep.engineInvoker!!.executeBlocking(
+                            MapMatchingAction(mapMatchingStep, location, view, mapMatchingResult),
+                        )
+                        val matched = mapMatchingResult.element
+                        // The horizon is updated only when map matching gave a result and a
+                        // snapshot exists; otherwise this pass only runs map matching.
+                        val parameters = if (matched != null) {
+                            snapshot?.toHorizonEngineParameters(view)?.copy(mapMatchingResult = matched)
+                        } else {
+                            null
+                        }
+                        val horizonUpdater = processor.horizonUpdater
+                        if (parameters != null) {
+                            HorizonUpdater.updateHorizon(
+                                horizonUpdater.engineInvoker!!.engineRegistry.horizonEngine,
+                                parameters,
+                            )
+                        }
+                        Unit
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * On success the returned view is still open and the caller owns it; on failure it is closed
+     * here and the exception is rethrown.
+     */
+    suspend fun processNavigationLocationUpdate(update: NavigationLocationUpdate): DataStoreView {
+        val processor = navigationProcessor
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processNavigationLocationUpdate()", null)
+        }
+        return mutex.withLock {
+            // Marks the start of location processing before the preparation step runs.
+            sessionController.write(LocationProcessingStartAction(this))
+            val locationPreparationStep = processor.locationPreparationStep
+            locationPreparationStep.engineInvoker!!.execute(LocationPreparationAction(locationPreparationStep))
+
+            val view = processor.dataStoreProvider.createView()
+            val result = runCatching {
+                if (sessionController.navigationState == NavigationState.ActiveGuidance) {
+                    val activeGuidanceLocationStep = processor.activeGuidanceLocationStep
+                    requireNotNull(activeGuidanceLocationStep.engineInvoker).execute(
+                        ActiveGuidanceLocationAction(activeGuidanceLocationStep),
+                    )
+                }
+                val location = update.location
+                // A null location skips the location write, map matching, the location event and
+                // the horizon update, but still returns a view.
+                if (location == null) {
+                    null
+                } else {
+                    sessionController.write(LocationWriteAction(location))
+                    val mapMatchingStep = processor.mapMatchingStep
+                    mapMatchingStep.engineInvoker!!.execute(MapMatchingUpdateAction(mapMatchingStep, view))
+
+                    val geoLocation = location.getGeoLocation()
+                    // The location event is sent only while the telemetry redesign is off.
+                    if (!Telemetry.isRedesignActive()) {
+                        navigationTelemetryClient.eventSender.send("location event", LocationEventFactory(geoLocation))
+                    }
+
+                    val horizonUpdater = processor.horizonUpdater
+                    horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+                    Unit
+                }
+            }
+            result.exceptionOrNull()?.let {
+                NavigationTripUtils.closeView(view)
+                throw it
+            }
+            view
+        }
+    }
+
+    /**
+     * Step order matters: progress, arrival and instructions feed the later steps, and
+     * announcements run in every navigation state.
+     */
+    suspend fun processGuidance(view: DataStoreView) {
+        val processor = navigationProcessor
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processGuidance()", null)
+        }
+        val guidanceHorizonStep = processor.guidanceHorizonStep
+        requireNotNull(guidanceHorizonStep.engineInvoker).execute(GuidanceHorizonAction(guidanceHorizonStep))
+
+        if (sessionController.navigationState == NavigationState.ActiveGuidance) {
+            val progressStep = processor.progressStep
+            requireNotNull(progressStep.engineInvoker).execute(ProgressAction(progressStep))
+
+            val arrivalStep = processor.arrivalStep
+            requireNotNull(arrivalStep.engineInvoker).execute(ArrivalAction(arrivalStep))
+
+            val instructionStep = processor.instructionStep
+            requireNotNull(instructionStep.engineInvoker).execute(InstructionAction(instructionStep))
+
+            val hovGuidanceStep = processor.hovGuidanceStep
+            requireNotNull(hovGuidanceStep.engineInvoker).execute(HovGuidanceAction(hovGuidanceStep))
+
+            val laneGuidanceStep = processor.laneGuidanceStep
+            val laneGuidanceInvoker = laneGuidanceStep.engineInvoker
+            // Lane guidance uses the engine invoker when there is one, else posts to the
+            // standalone runner; with neither it is skipped.
+            if (laneGuidanceInvoker != null) {
+                laneGuidanceInvoker.execute(LaneGuidanceAction(laneGuidanceStep))
+            } else {
+                val runner = laneGuidanceStep.standaloneRunner
+                if (runner != null) {
+                    runner.taskQueue.post(BackgroundEngineTask(runner, LaneGuidanceRunnerAction(laneGuidanceStep)))
+                    // Posting does not suspend, so cancellation is checked here to stop the
+                    // remaining steps of a cancelled pass.
+                    coroutineContext.ensureActive()
+                }
+            }
+
+            // The following steps only run while the driver is still on the route and has not arrived yet.
+            if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated &&
+                !sessionController.createNavigationSnapshot().tripSnapshot!!.hasReachedDestination
+            ) {
+                val onRouteGuidanceStep = processor.onRouteGuidanceStep
+                requireNotNull(onRouteGuidanceStep.engineInvoker).execute(OnRouteGuidanceAction(onRouteGuidanceStep))
+
+                val alternativeRouteStep = processor.alternativeRouteStep
+                requireNotNull(alternativeRouteStep.engineInvoker).execute(AlternativeRouteAction(alternativeRouteStep))
+
+                val replanningStep = processor.replanningStep
+                requireNotNull(replanningStep.engineInvoker).execute(ReplanningAction(replanningStep))
+            }
+        }
+
+        // Runs in every navigation state, including free driving.
+        val announcementStep = processor.announcementStep
+        requireNotNull(announcementStep.engineInvoker).execute(AnnouncementAction(announcementStep, view))
+
+        if (sessionController.navigationState == NavigationState.ActiveGuidance) {
+            // On-track handling and route telemetry are skipped while deviated, unlike junction
+            // view and session update below.
+            if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated) {
+                val onTrackStep = processor.onTrackStep
+                requireNotNull(onTrackStep.engineInvoker).execute(OnTrackAction(onTrackStep))
+
+                val navigationSnapshot = sessionController.createNavigationSnapshot()
+                processor.routeProgressTelemetry.report(
+                    navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
+                    navigationSnapshot.tripSnapshot?.activeRoute?.nextWaypoint,
+                    navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
+                    navigationSnapshot.locationSnapshot.locationContext,
+                    navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location,
+                    navigationSnapshot.vehicleProfile.chargeLevel,
+                    NavigationTripUtils.distanceAlongRoute(engineRegistry),
+                )
+                processor.vehicleStateTelemetry.report(
+                    navigationSnapshot.vehicleProfile,
+                    navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation,
+                    navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
+                    navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
+                )
+                processor.chargingTelemetry.report(
+                    navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
+                    navigationSnapshot.vehicleProfile.chargeLevel,
+                    navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
+                    navigationSnapshot.tripSnapshot?.hasReachedDestination,
+                )
+            }
+
+            val junctionViewStep = processor.junctionViewStep
+            // Read once so the whole junction view step sees a single mode even if the setter runs
+            // meanwhile.
+            val currentJunctionViewMode = junctionViewMode
+            val junctionViewInvoker = requireNotNull(junctionViewStep.engineInvoker)
+            if (Logger.isLoggable(LogLevel.VERBOSE)) {
+                Logger.__writeln_internal_do_not_use__(
+                    JunctionViewStep.TAG,
+                    LogLevel.VERBOSE,
+                    "Handle junction view update",
+                    null,
+                )
+            }
+            val junctionViewEngine = junctionViewInvoker.engineRegistry.junctionViewEngine
+            // No junction view engine means the step is skipped for this cycle.
+            if (junctionViewEngine != null) {
+                junctionViewInvoker.execute(
+                    JunctionViewAction(junctionViewStep, view, currentJunctionViewMode, junctionViewEngine),
+                )
+            }
+
+            val sessionUpdateStep = processor.sessionUpdateStep
+            // Both the invoker and the step's controller must be set; either missing throws
+            // IllegalArgumentException with the given message.
+            val sessionUpdateInvoker = requireNotNull(sessionUpdateStep.engineInvoker) {
+                "EngineInvoker cannot be null"
+            }
+            requireNotNull(sessionUpdateStep.sessionController) { "NavigationSessionController cannot be null" }
+            sessionUpdateInvoker.execute(SessionUpdateAction(sessionUpdateStep))
+        }
+
+        val postGuidanceStep = processor.postGuidanceStep
+        requireNotNull(postGuidanceStep.engineInvoker).execute(PostGuidanceAction(postGuidanceStep))
+
+        val routeUpdateStep = processor.routeUpdateStep
+        requireNotNull(routeUpdateStep.engineInvoker).execute(RouteUpdateAction(routeUpdateStep))
+
+        val guidanceCompletionStep = processor.guidanceCompletionStep
+        requireNotNull(guidanceCompletionStep.engineInvoker).execute(GuidanceCompletionAction(guidanceCompletionStep))
+    }
+
+    override fun configure(
+        guidanceSetting: Int,
+        unitSystemType: UnitSystemType,
+        announcementMode: AnnouncementMode?,
+        announcementsEnabled: Boolean?,
+        junctionViewMode: JunctionViewMode?,
+        inDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    ) {
+        // Guidance settings are queued first; the policy setter below queues its own action only
+        // if the policy changed.
+        enqueueAction(
+            GuidanceConfigurationAction(guidanceSetting, unitSystemType, announcementMode, announcementsEnabled, this),
+        )
+        this.inDriveAlternativesPolicy = inDriveAlternativesPolicy
+        configuredUnitSystemType = unitSystemType
+        // A null mode keeps the current junction view mode.
+        if (junctionViewMode != null) {
+            this.junctionViewMode = junctionViewMode
+        }
+    }
+
+    override fun start(options: NavigationOptions?, horizonOptions: List<HorizonOptions>): Either<Throwable, Unit> {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "start()", null)
+        }
+        // Telemetry clients are reset and processing started before the session exists, so early
+        // failures still have a running scheduler to stop.
+        locationInputTelemetryClient.reset()
+        routeProjectionTelemetryClient.reset()
+        NavigationTripUtils.reportConfiguration(
+            navigationTelemetryClient,
+            junctionViewMode,
+            inDriveAlternativesPolicy,
+            announcementConflictResolutionStrategy,
+        )
+        navigationProcessScheduler.startProcessing()
+
+        // Any exception, including a validation failure, becomes Either.Left instead of
+        // propagating.
+        val either = runCatching {
+            if (options != null) {
+                // A plan without guidance options is only warned about; navigation still starts.
+                if (options.activeRoutePlan.routePlanningOptions.guidanceOptions == null) {
+                    if (Logger.isLoggable(LogLevel.WARN)) {
+                        Logger.__writeln_internal_do_not_use__(
+                            TAG,
+                            LogLevel.WARN,
+                            "Guidance is not present in the provided route planning options",
+                            null,
+                        )
+                    }
+                }
+                RoutePlanVehicleValidator.validate(options.activeRoutePlan, vehicleProvider.vehicle)
+            }
+            initializeSession(options?.activeRoutePlan, RouteAddedReason.NavigationStarted(), horizonOptions)
+        }.toEither()
+
+        // The start write is made only on success; on failure processing is stopped again.
+        if (either is Either.Right) {
+            sessionController.write(NavigationStartWriter(this))
+        }
+        if (either is Either.Left) {
+            if (Logger.isLoggable(LogLevel.ERROR)) {
+                Logger.__writeln_internal_do_not_use__(
+                    TAG,
+                    LogLevel.ERROR,
+                    ErrorMessageFormatter.appendErrorMessage(
+                        either.leftValue,
+                        StringBuilder("start(): failed to start navigation - "),
+                    ),
+                    null,
+                )
+            }
+            navigationProcessScheduler.stopProcessing()
+        }
+        return either
+    }
+
+    override fun resumeNavigation(
+        navigationResumeSnapshot: NavigationResumeSnapshot,
+        horizonOptions: List<HorizonOptions>,
+    ): Either<Throwable, Unit> {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "start() with navigationResumeSnapshot", null)
+        }
+        locationInputTelemetryClient.reset()
+        routeProjectionTelemetryClient.reset()
+        NavigationTripUtils.reportConfiguration(
+            navigationTelemetryClient,
+            junctionViewMode,
+            inDriveAlternativesPolicy,
+            announcementConflictResolutionStrategy,
+        )
+        // The initiated event is sent before the attempt, so it is sent even when resuming fails.
+        navigationTelemetryClient.eventSender.send(
+            "navigation resume initiated event",
+            NavigationResumeInitiatedEventFactory,
+        )
+        navigationProcessScheduler.startProcessing()
+
+        val either = runCatching {
+            RoutePlanVehicleValidator.validate(navigationResumeSnapshot.routePlan, vehicleProvider.vehicle)
+            initializeSession(
+                navigationResumeSnapshot.routePlan,
+                RouteAddedReason.NavigationResumed(),
+                horizonOptions,
+            )
+        }.toEither()
+
+        // The resume write carries the snapshot so its saved progress and settings can be applied;
+        // only on success.
+        if (either is Either.Right) {
+            sessionController.write(NavigationResumeWriter(this, navigationResumeSnapshot))
+        }
+        if (either is Either.Left) {
+            if (Logger.isLoggable(LogLevel.WARN)) {
+                Logger.__writeln_internal_do_not_use__(
+                    TAG,
+                    LogLevel.WARN,
+                    ErrorMessageFormatter.appendErrorMessage(
+                        either.leftValue,
+                        StringBuilder("start(): failed to start/resume navigation - "),
+                    ),
+                    null,
+                )
+            }
+            navigationProcessScheduler.stopProcessing()
+        }
+        return either
+    }
+
+    fun onSessionStarted(session: NavigationSession, publisher: EventPublisher) {
+        val replanningClient = routeReplanningClient
+        // Clearing and flagging happen under the client's lock so no other holder of that lock
+        // sees a cleared but not-started client.
+        synchronized(replanningClient) {
+            replanningClient.clearReplanning()
+            replanningClient.isStarted = true
+        }
+        updateNavigationState(
+            session,
+            if (session.state.tripState.activeRoutePlan() != null) {
+                NavigationState.ActiveGuidance
+            } else {
+                NavigationState.FreeDriving
+            },
+            publisher,
+        )
+        // Null announcement settings leave the guidance engine's current values.
+        announcementMode?.let {
+            engineRegistry.guidanceEngine.announcementMode = it
+        }
+        announcementsEnabled?.let {
+            engineRegistry.guidanceEngine.announcementsEnabled = it
+        }
+
+        NavigationTripUtils.registerEvents(session.state.tripState, publisher)
+
+        val tripState = session.state.tripState
+        val vehicle = session.state.vehicle
+        val activeRouteState = tripState.activeRouteState
+        // Initial consumption is reported only for a started navigation, not for a resumed one.
+        if (activeRouteState != null && activeRouteState.addedReason is RouteAddedReason.NavigationStarted) {
+            consumptionAnnotationTelemetryHandler.reportInitialConsumption(
+                activeRouteState.route,
+                vehicle.chargeLevel,
+                activeRouteState.route,
+                tripState.routeProgress(),
+            )
+            consumptionModelCustomAttributesHandler.reportCustomAttributes()
+        }
+
+        // The filter is set before the trigger is registered, so the first location it sees is
+        // already filtered.
+        val filter = ProcessTriggerFilter()
+        ProcessTriggerFilterSetup(this).invoke(filter)
+        processTrigger.updateFilter = filter
+        // Listeners are added last, after the session state and events are set up.
+        locationSource.addLocationUpdateListener(processTrigger)
+        locationSource.addLocationUpdateListener(locationUpdateHandler)
+    }
+
+    fun handleActiveRoutePlanUpdate(
+        session: NavigationSession,
+        publisher: EventPublisher,
+        routePlan: RoutePlan,
+        reason: RouteReplanningReason?,
+    ) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "handleActiveRoutePlanUpdate()", null)
+        }
+        // Previous route, progress, consumption and snapshot must be captured before
+        // updateActiveRoutePlan below replaces them.
+        val previousRoute = session.state.tripState.activeRoutePlan()?.route
+        val previousProgress = session.state.tripState.routeProgress()
+        val previousTripState = session.state.tripState
+        val lastReplan = previousTripState.replanningHistory.lastReplan
+        val routeStates = previousTripState.routeStates(true)
+        val previousSnapshot = sessionController.createNavigationSnapshot()
+        // Known means the route is already tracked by the trip as active or alternative; the route
+        // is compared by equality, activeness by id.
+        val isKnownRoute = routeStates.map { it.route }.contains(routePlan.route)
+        val isAlreadyActive = routePlan.route.id == previousRoute?.id
+        val previousConsumption =
+            session.state.tripState.activeRouteState?.consumptionData?.annotations ?: emptyList()
+        val previousNavigationState = session.navigationState
+        val matchingRouteState = routeStates.firstOrNull { it.route.id == routePlan.route.id }
+
+        prepareForRestartingOfNavigation()
+        session.state.tripState.updateActiveRoutePlan(routePlan)
+        val locationState = session.state.locationState
+        val newActiveRoute = routePlan.route
+        // A missing location or matched location is seeded from the new route so later steps have
+        // a starting point.
+        if (locationState.location == null || locationState.matchedLocation == null) {
+            locationState.update(InitialLocationState.fromRoute(newActiveRoute))
+        }
+        updateNavigationState(session, NavigationState.ActiveGuidance, publisher)
+
+        val additions = ArrayList<RouteChange>()
+        val updates = ArrayList<RouteChange>()
+        val removals = ArrayList<RouteChange>()
+        // Example with active A and alternative B: choosing B adds a role-change update for B and
+        // removes A; choosing a new C adds C and removes A and B; choosing A again adds nothing
+        // and removes B.
+        if (!isKnownRoute) {
+            publisher.publish(
+                RouteAddedEvent(routePlan.route, routePlan.routePlanningOptions, RouteAddedReason.ManuallyUpdated()),
+            )
+            additions.add(
+                RouteChange.Addition(routePlan.route, RouteRole.Active(), RouteAddedReason.ManuallyUpdated()),
+            )
+        } else if (!isAlreadyActive) {
+            updates.add(
+                RouteChange.Update(
+                    routePlan.route,
+                    listOf(RouteUpdatedReason.RoleChange(RouteRole.Active())),
+                ),
+            )
+        }
+        // ActiveRouteChangedEvent is published only when the active route's id really changes.
+        if (!isAlreadyActive) {
+            publisher.publish(ActiveRouteChangedEvent(routePlan.route))
+        }
+
+        // Every route other than the new active one is dropped, alternatives included.
+        val removedRouteStates = routeStates.filter { it.route.id != routePlan.route.id }
+        for (removedRouteState in removedRouteStates) {
+            if (Logger.isLoggable(LogLevel.INFO)) {
+                Logger.__writeln_internal_do_not_use__(
+                    TAG,
+                    LogLevel.INFO,
+                    RouteLogFormatter.appendRouteId(
+                        removedRouteState.route,
+                        StringBuilder("The route ("),
+                        ") is removed because the route (",
+                    )
+                        .append(routePlan.route.id.toString())
+                        .append(") is manually set or selected as active.")
+                        .toString(),
+                    null,
+                )
+            }
+            publisher.publish(RouteRemovedEvent(removedRouteState.route, RouteRemovedReason.Manual()))
+            removals.add(RouteChange.Removal(removedRouteState.route, RouteRemovedReason.Manual()))
+            navigationTelemetryClient.reportRouteRemoved(
+                removedRouteState.route,
+                RouteTypeMapper.toTelemetryType(removedRouteState.role, removedRouteState.addedReason),
+                if (!isKnownRoute) {
+                    TelemetryRouteRemovedReason.ROUTE_PLAN_CHANGED
+                } else {
+                    TelemetryRouteRemovedReason.ALTERNATIVE_ROUTE_SELECTED
+                },
+            )
+        }
+        // Published only when create returns an event.
+        RoutesChangedEvent.create(additions, updates, removals)?.let { publisher.publish(it) }
+
+        val tripState = session.state.tripState
+        val newRoute = routePlan.route
+        val role = matchingRouteState?.role ?: RouteRole.Active()
+        val addedReason = matchingRouteState?.addedReason ?: RouteAddedReason.ManuallyUpdated()
+        // Telemetry below runs only when the active route changed; re-setting the same route
+        // reports nothing.
+        if (!isAlreadyActive) {
+            if (previousRoute != null) {
+                NavigationTripUtils.reportActiveRouteChange(
+                    tripState,
+                    previousRoute,
+                    newRoute,
+                    previousProgress,
+                    lastReplan,
+                    reason,
+                    newRoute.projectedStateOfChargeLowerThanRequired(),
+                    role,
+                    addedReason,
+                    navigationTelemetryClient,
+                )
+                val newConsumption = tripState.activeRouteState?.consumptionData?.annotations
+                val hasSameConsumption =
+                    newConsumption != null && ConsumptionComparator.isSame(newConsumption, previousConsumption)
+                val currentSnapshot = sessionController.createNavigationSnapshot()
+                val handler = consumptionAnnotationTelemetryHandler
+                if (hasSameConsumption) {
+                    val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
+                    val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
+                    val currentDistance =
+                        currentSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
+                    handler.reportRouteUpdate(
+                        previousRoute,
+                        previousProgress,
+                        currentActiveRoute,
+                        currentChargeLevel,
+                        currentDistance,
+                        false,
+                    )
+                    handler.reportRouteConsumption(currentActiveRoute, currentChargeLevel)
+                    handler.holder.lastAnnotated.route = newRoute
+                } else {
+                    val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
+                    val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
+                    val previousActiveRoute = previousSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
+                    val previousChargeLevel = previousSnapshot.vehicleProfile.chargeLevel
+                    val previousDistance =
+                        previousSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
+                    handler.reportRouteChange(
+                        previousRoute,
+                        previousProgress,
+                        previousActiveRoute,
+                        previousChargeLevel,
+                        previousDistance,
+                    )
+                    handler.reportRouteConsumption(currentActiveRoute, currentChargeLevel)
+                    handler.holder.lastAnnotated.route = newRoute
+                }
+            } else {
+                // No previous route means this is the first active route, reported as an initial
+                // route.
+                val controller = sessionController
+                NavigationTripUtils.reportInitialRoute(
+                    navigationTelemetryClient,
+                    newRoute,
+                    if (controller.isInitialized) {
+                        controller.createNavigationSnapshot().configurationSnapshot.navigationMode
+                    } else {
+                        navigationMode
+                    },
+                )
+                val currentSnapshot = sessionController.createNavigationSnapshot()
+                val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
+                val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
+                consumptionAnnotationTelemetryHandler.reportInitialConsumption(
+                    currentActiveRoute,
+                    currentChargeLevel,
+                    tripState.activeRouteState!!.route,
+                    tripState.routeProgress(),
+                )
+            }
+            // A null replanning reason marks a manual route change; replans skip this report and
+            // the custom-attribute report.
+            if (reason == null) {
+                NavigationTripUtils.reportManualRouteChange(
+                    previousNavigationState,
+                    tripState,
+                    previousRoute,
+                    previousConsumption,
+                    newRoute.projectedStateOfChargeLowerThanRequired(),
+                    navigationTelemetryClient,
+                )
+                consumptionModelCustomAttributesHandler.reportCustomAttributes()
+            }
+            (vehicleProvider.vehicle as? Motorized)?.let {
+                vehicleTelemetryClient.postVehicleProfileEvent(timeProvider.currentTimeMillis(), it)
+            }
+        }
+    }
+
+    /**
+     * Throws IllegalStateException when the controller is already initialized.
+     */
+    fun initializeSession(
+        activeRoutePlan: RoutePlan?,
+        addedReason: RouteAddedReason,
+        userHorizonOptions: List<HorizonOptions>,
+    ) {
+        // Built-in horizon options; HOV options are added only when either HOV feature toggle is
+        // on.
+        val internalHorizonOptions = buildList {
+            add(DefaultHorizonOptions.OPTIONS)
+            add(RouteUpdateHorizonOptions.create())
+            add(GuidanceHorizonStep.HORIZON_OPTIONS)
+            if (FeatureToggleStore.isEnabled(NavigationSuppressHovGuidanceBasedOnContextFeature) ||
+                FeatureToggleStore.isEnabled(NavigationLaneLevelNavigationForHovFeature)
+            ) {
+                add(HovGuidanceStep.HORIZON_OPTIONS)
+            }
+        }
+        val controller = sessionController
+        val sessionState = NavigationSessionState(
+            vehicleProvider,
+            activeRoutePlan,
+            preferredLanguage,
+            unitSystemType,
+            horizonUpdateInterval,
+            deviationReplanningMode,
+            if (controller.isInitialized) {
+                controller.createNavigationSnapshot().configurationSnapshot.navigationMode
+            } else {
+                navigationMode
+            },
+            inDriveAlternativesPolicy,
+            userHorizonOptions,
+            internalHorizonOptions,
+            addedReason,
+        )
+        val session = NavigationSession(sessionState)
+        // The check follows building the session, so a rejected call still constructs one but
+        // never installs it.
+        check(!sessionController.isInitialized) { "Navigation session controller has already been initialized." }
+        sessionController.session = session
+        // The session is set before the flag, so anything seeing isInitialized true also finds a
+        // session.
+        sessionController.isInitialized = true
+
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            val configuration = sessionState.configuration
+            Logger.__writeln_internal_do_not_use__(
+                TAG,
+                LogLevel.DEBUG,
+                "initialize navigation session with unitSystem: " +
+                    UnitSystemFormatter.format(configuration.unitSystemType, configuration.guidance.language),
+                null,
+            )
+        }
+        val horizonOptions = sessionState.horizonOptions
+        // Internal options are registered before the user's.
+        NavigationTripUtils.registerHorizonOptions(
+            engineRegistry,
+            horizonOptions.internalOptions + horizonOptions.userOptions,
+            TAG.toString(),
+        )
+        (vehicleProvider.vehicle as? Motorized)?.let {
+            vehicleTelemetryClient.postVehicleProfileEvent(timeProvider.currentTimeMillis(), it)
+        }
+    }
+
+    override fun removeHorizonOptions(options: HorizonOptions) {
+        NavigationTripUtils.unregisterHorizonOptions(engineRegistry, listOf(options), TAG.toString())
+        enqueueAction(RemoveHorizonOptionsAction(options))
+    }
+
+    override fun replaceHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
+        NavigationTripUtils.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
+        enqueueAction(ReplaceHorizonOptionsAction(currentOptions, newOptions))
+    }
+
+    /**
+     * Actions are dropped, not buffered, before the session is initialized; trySendBlocking may
+     * block while the channel is full.
+     */
+    fun enqueueAction(action: Function2<*, *, *>) {
+        if (sessionController.isInitialized) {
+            navigationProcessScheduler.sessionActionChannel.trySendBlocking(SessionAction(this, action, null))
+        }
+    }
+
+    companion object {
+        val TAG: KClass<NavigatorImpl> = NavigatorImpl::class
+
+        @JvmStatic
+        fun updateNavigationState(
+            session: NavigationSession,
+            navigationState: NavigationState,
+            publisher: EventPublisher,
+        ) {
+            // Setting the current state again neither logs nor publishes an event.
+            if (session.navigationState != navigationState) {
+                if (Logger.isLoggable(LogLevel.INFO)) {
+                    Logger.__writeln_internal_do_not_use__(
+                        TAG,
+                        LogLevel.INFO,
+                        "Navigation state changed: ${session.navigationState} -> $navigationState",
+                        null,
+                    )
+                }
+                session.navigationState = navigationState
+                publisher.publish(NavigationStateChangedEvent(navigationState))
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class ObjectPredictionsPublisher : Function2<MapMatchingResultProvider, EventPublisher, Unit> {
+    override fun invoke(handlerType: MapMatchingResultProvider, eventPublisher: EventPublisher) {
+        val lanes = handlerType.matchedResult?.objectPredictions
+        // Publishes only when predictions exist and differ from the last published ones. Updating
+        // pendingLanes afterwards suppresses repeats of an unchanged list.
+        if ((lanes != null) && (lanes != handlerType.pendingLanes)) {
+            val event = ObjectPredictionsUpdated(lanes)
+            eventPublisher.publish(event)
+            handlerType.pendingLanes = lanes
+        }
+    }
+
+    companion object {
+        val instance = ObjectPredictionsPublisher()
+    }
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * ObjectPredictionsUpdated is an event signalling that the object predictions have been updated.
+ *
+ * @param objectPredictions List of predictions
+ */
+internal data class ObjectPredictionsUpdated(
+    val objectPredictions: List<*>,
+) : InternalEvent()

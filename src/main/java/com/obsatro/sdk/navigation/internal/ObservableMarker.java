@@ -1,0 +1,7 @@
+package com.obsatro.sdk.navigation.internal;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ObservableMarker {
+}

@@ -1,0 +1,27 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal object PendingLocationFlusher : Function3<NavigationEngineHolder, NavigationSnapshot, EventPublisher, Unit> {
+    override fun invoke(
+        holder: NavigationEngineHolder,
+        snapshot: NavigationSnapshot,
+        publisher: EventPublisher,
+    ) {
+        val locationState = holder.context.locationState
+        // Publishes and clears the pending updates while holding the state's lock.
+        synchronized(locationState) {
+            // The location is published before the map-matching result. Each value is cleared only
+            // after its publish returns, so a throwing publish leaves it pending.
+            locationState.pendingLocation?.let { location ->
+                locationState.publishLocation(location)
+                locationState.pendingLocation = null
+            }
+            locationState.pendingMapMatchingResult?.let { mapMatchingResult ->
+                locationState.publishMapMatchingResult(mapMatchingResult)
+                locationState.pendingMapMatchingResult = null
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.horizon.dataprocessors.poi.model.openhours.PoiEvChargingStationJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+internal class PoiEvChargingStationSerializerProvider : () -> KSerializer<List<PoiEvChargingStationJsonModel>> {
+    /**
+     * Decodes a JSON array of stations; a fresh serializer is created on each call.
+     */
+    override fun invoke(): KSerializer<List<PoiEvChargingStationJsonModel>> =
+        ListSerializer(PoiEvChargingStationJsonModel.serializer())
+
+    companion object {
+        val INSTANCE = PoiEvChargingStationSerializerProvider()
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.horizon.dataprocessors.poi.model.openhours.PoiEvConnectorJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Provides the serializer for lists of [PoiEvConnectorJsonModel].
+ */
+public object PoiEvConnectorListSerializerProvider : () -> KSerializer<List<PoiEvConnectorJsonModel>> {
+    /**
+     * Each call builds a new list serializer around the element's generated serializer.
+     */
+    override fun invoke(): KSerializer<List<PoiEvConnectorJsonModel>> =
+        ListSerializer(PoiEvConnectorJsonModel.serializer())
+}

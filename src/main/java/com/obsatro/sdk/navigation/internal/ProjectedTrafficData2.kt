@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+internal data class ProjectedTrafficData2(
+    val roadLevelData: List<RoadLevelTrafficDetail>,
+    val laneLevelData: List<LaneLevelTrafficDetail>
+) {
+    /**
+     * Overridden so the printed name leaves out the 2 suffix.
+     */
+    override fun toString(): String =
+        "ProjectedTrafficData(roadLevelData=$roadLevelData, laneLevelData=$laneLevelData)"
+}

@@ -1,0 +1,43 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.DrivingHistorySnapshot
+import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import kotlin.concurrent.read
+
+internal class RegistryDispatchAction(
+    val holder: EngineActionQueue,
+    val action: (WriteScope, EventPublisher) -> Unit
+) : (EventPublisher) -> Unit {
+    override fun invoke(p1: EventPublisher) {
+        // The action runs only under the registry read lock, and only while the registry is open.
+        // A closed registry just logs and skips the action.
+        holder.engineRegistry.lock.read {
+            when {
+                holder.engineRegistry.isClosed -> {
+                    Logger.d(SynchronizedNavigationEngineRegistry.TAG) { "Navigation engine registry has already been closed." }
+                }
+
+                else -> {
+                    action(holder.routePlanState, p1)
+                }
+            }
+        }
+        // The trip state is rebuilt after the lock is released, and even when the action was
+        // skipped. It is built from whatever routePlanState currently holds.
+        val current = holder.routePlanState
+
+        holder.tripState = RoutingSnapshot(
+            sessionId = current.sessionId,
+            routeIndex = current.stageIndex,
+            routeSnapshot = current.routeState.toTripSnapshot(),
+            drivingState = DrivingHistorySnapshot(
+                current.eventState.firstList,
+                current.eventState.secondList,
+                current.eventState.thirdList
+            ),
+            routeLegAdvanceConfig = current.routingStageConfiguration,
+        )
+    }
+}

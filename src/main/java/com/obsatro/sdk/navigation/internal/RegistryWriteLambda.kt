@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class RegistryWriteLambda(
+    private val registry: RemoveHorizonOptions,
+) : (HorizonSubscriptionHolder, EventPublisher) -> Unit {
+    /**
+     * Removes only the entry for registry's options; other subscriptions stay.
+     */
+    override fun invoke(
+        __state__: HorizonSubscriptionHolder,
+        __eventPublisher__: EventPublisher,
+    ) {
+        __state__.horizonSubscriptions.remove(registry.options)
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class ReplanEventWriter(
+    private val owner: RouteTrackingHandler,
+    private val context: LogContext,
+    private val state: NavigationStateSnapshot,
+) : (
+        RouteSessionState,
+        EventPublisher,
+    ) -> Unit {
+    override fun invoke(
+        session: RouteSessionState,
+        publisher: EventPublisher,
+    ) {
+        // Delegates tracking-state handling to the owner. The provider is built from the owner,
+        // this session and the navigation snapshot.
+        owner.handleRouteTrackingStates(
+            session.routeState,
+            publisher,
+            context,
+            RouteTrackingStatesProvider(
+                owner,
+                session,
+                state,
+            ),
+        )
+    }
+}

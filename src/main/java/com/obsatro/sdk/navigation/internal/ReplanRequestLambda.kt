@@ -1,0 +1,32 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.functional.left
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class ReplanRequestLambda(private val replanner: RouteReplanningHandler2) :
+    (
+    @ParameterName(name = "state") NavigationStateHolder,
+    @ParameterName(name = "snapshot") NavigationSnapshot,
+    @ParameterName(name = "publisher") EventPublisher,
+) -> Unit {
+    override fun invoke(
+        @Suppress("UNUSED_PARAMETER") stateHolder: NavigationStateHolder,
+        @Suppress("UNUSED_PARAMETER") snapshot: NavigationSnapshot,
+        @Suppress("UNUSED_PARAMETER") transition: EventPublisher,
+    ) {
+        // All three arguments are ignored; state comes from the replanner, whose current snapshot
+        // is read twice, for the matched location and the navigation mode. No vehicle data cache
+        // is passed.
+        replanner.handleRouteReplanning(
+            vehicleDataCache = null,
+            callback = LeftEitherLambda(replanner),
+            context = RouteReplanningContext(
+                replanningCache = replanner.replanningPolicy.left(),
+                routingInput = replanner.routeReplanningClient.routeState,
+                currentMapMatchedLocation = replanner.replanningPolicy.currentSnapshot().locationSnapshot.mapMatchingResult.matchedLocation.location,
+                currentNavigationMode = replanner.replanningPolicy.currentSnapshot().configurationSnapshot.navigationMode,
+            ),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.replanning.ReplanningRetryPolicy
+
+/**
+ * Holds the retry policy used when replanning.
+ */
+internal data class ReplanningConfiguration(
+    val replanningRetryPolicy: ReplanningRetryPolicy,
+)

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Represents a request to replan navigation.
+ */
+internal class ReplanningRequest(
+    val action: NavigationAction,
+    val callback: RouteReplanningContext,
+    val replanningInputProvider: () -> ReplanningInput?,
+)

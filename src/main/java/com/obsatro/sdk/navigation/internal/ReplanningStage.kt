@@ -1,0 +1,133 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.RouteParameters
+import com.obsatro.sdk.navigation.RoutePlan
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Runs replanning through the routing session controller, which must be present when
+ * runRoutingSession is called.
+ */
+internal class ReplanningStage(
+    private val routeSessionState: SessionRegistryAccess,
+    private val routeReplanningClient: RouteReplanningClient,
+    private val replanningPolicy: NavigationSessionController,
+    private val routingSessionController: ActionDispatcher?,
+) {
+    suspend fun runRoutingSession(
+        navigationMode: NavigationMode,
+        routePlanState: RoutePlanState,
+    ) {
+        // Throws IllegalArgumentException before anything is dispatched if no controller was
+        // supplied.
+        requireNotNull(routingSessionController) { "RoutingSessionController cannot be null" }
+        // Read from the caller's coroutine context before dispatch, so the dispatched block logs
+        // with the caller's LogContext, or none if it has none.
+        val context = coroutineContext[LogContext]
+        routingSessionController.dispatchCoroutine {
+            handleRouteReplanning(
+                stage = this@ReplanningStage,
+                context = context,
+                lastProcessedLocationProvider = routeSessionState::getLastProcessedLocation,
+                rtrHistoryRecorder = ReplanningHistoryRecorder(
+                    route = routePlanState.routeState.activeRoute.route,
+                    currentGeoLocationProvider = routeSessionState::getCurrentLocation,
+                    replanningTime = routePlanState.routeState.replanningTime,
+                    mode = navigationMode,
+                ),
+            )
+        }
+    }
+
+    private companion object {
+        val logClass = ReplanningStage::class
+
+        /**
+         * Checks whether the route has to be replanned and replans it if so.
+         * A failure of either step is logged as a warning and not rethrown.
+         */
+        fun handleRouteReplanning(
+            stage: ReplanningStage,
+            context: LogContext?,
+            lastProcessedLocationProvider: () -> Either<*, *>,
+            rtrHistoryRecorder: ReplanningHistoryRecorder,
+        ) {
+            if (Logger.isLoggable(LogLevel.VERBOSE)) {
+                Logger.__writeln_internal_do_not_use__(
+                    logClass,
+                    LogLevel.VERBOSE,
+                    formatLogMessage(context, "Handle route replanning"),
+                    null,
+                )
+            }
+
+            val checkFailureMessage = formatLogMessage(context, "Failed to check if route replanning is needed")
+            // Any Throwable from shouldReplan, or from reading the last processed location, is
+            // only logged, and no replanning is attempted.
+            runCatching {
+                stage.routeReplanningClient.shouldReplan(lastProcessedLocationProvider())
+            }
+                .onFailure { error ->
+                    if (Logger.isLoggable(LogLevel.WARN)) {
+                        Logger.__writeln_internal_do_not_use__(logClass, LogLevel.WARN, checkFailureMessage, error)
+                    }
+                }
+                .onSuccess { shouldReplan ->
+                    if (shouldReplan) {
+                        if (Logger.isLoggable(LogLevel.DEBUG)) {
+                            Logger.__writeln_internal_do_not_use__(
+                                logClass,
+                                LogLevel.DEBUG,
+                                formatLogMessage(context, "Handle route replanning: should replan"),
+                                null,
+                            )
+                        }
+                        if (Logger.isLoggable(LogLevel.VERBOSE)) {
+                            Logger.__writeln_internal_do_not_use__(
+                                logClass,
+                                LogLevel.VERBOSE,
+                                formatLogMessage(context, "Replan route"),
+                                null,
+                            )
+                        }
+
+                        val replanFailureMessage = formatLogMessage(context, "Failed to replan route")
+                        // The provider itself is passed, so any location requestReplanning reads
+                        // is taken at its own call time, not the value given to shouldReplan.
+                        runCatching {
+                            stage.routeReplanningClient.requestReplanning(
+                                lastProcessedLocationProvider,
+                                rtrHistoryRecorder,
+                            )
+                        }.onFailure { error ->
+                            if (Logger.isLoggable(LogLevel.WARN)) {
+                                Logger.__writeln_internal_do_not_use__(
+                                    logClass,
+                                    LogLevel.WARN,
+                                    replanFailureMessage,
+                                    error,
+                                )
+                            }
+                        }
+                    }
+                }
+        }
+
+        /**
+         * The first upcoming stop is null when none remain, and the stops are copied with toList,
+         * so later tracker changes do not alter these parameters.
+         */
+        fun MessageModel.toRouteParameters() = RouteParameters(
+            RoutePlan(route, routePlanningOptions),
+            traveledDistance,
+            addedReason,
+            stopTracker.allStops().size,
+            stopTracker.upcomingStops.firstOrNull(),
+            stopTracker.stops.toList(),
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.routing.route.Route
+
+internal class ReplanningSuccessEvent(
+    private val request: ReplanningRequest,
+    private val routes: List<Route>,
+) : () -> Unit {
+    /**
+     * Hands the routes to whichever controller the callback holds. Left writes them directly.
+     * Right dispatches them as a registry action through the dispatcher's event queue.
+     */
+    override fun invoke() {
+        val callback = request.callback
+        when (val sessionController = callback.sessionController) {
+            is Either.Left ->
+                sessionController.leftValue.write(ReplanningSuccessWriteAction(callback, routes))
+            is Either.Right -> {
+                val dispatcher = sessionController.rightValue
+                dispatcher.eventDispatcher.dispatch(
+                    RegistryDispatchAction(
+                        dispatcher,
+                        ReplanningSuccessDispatchAction(callback, routes),
+                    ),
+                )
+            }
+        }
+    }
+}

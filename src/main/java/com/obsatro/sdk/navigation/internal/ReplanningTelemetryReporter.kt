@@ -1,0 +1,33 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
+
+/**
+ * Reports telemetry events about the route replanning process.
+ */
+internal class ReplanningTelemetryReporter(
+    private val navigationTelemetryClient: NavigationTelemetryClient,
+    private val consumptionAnnotationTelemetryHandler: RouteChangeHandler
+) {
+
+    companion object {
+        /**
+         * Replanning reasons map directly. With any other reason or no pending proposal, the
+         * alternatives state decides. That state must then be set, or requireNotNull throws
+         * IllegalArgumentException.
+         */
+        fun IntakeContext.toTelemetryReason(): RemovalReason =
+            when (pendingRouteProposal?.replanningReason) {
+                is RouteReplanningReason.Deviation ->
+                    RemovalReason.Deviated
+                is RouteReplanningReason.Invalidated ->
+                    RemovalReason.Invalidated
+                is RouteReplanningReason.LanguageChange ->
+                    RemovalReason.LanguageChanged
+                else -> when (requireNotNull(pendingAlternativesState) { "RouteAppliedReason is null" }) {
+                    ReplanAcceptanceMode.DecidedBySteering -> RemovalReason.DecidedBySteering
+                    else -> RemovalReason.AlternativeRouteSelected
+                }
+            }
+    }
+}

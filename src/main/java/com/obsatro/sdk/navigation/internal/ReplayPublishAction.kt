@@ -1,0 +1,15 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+private class ReplayPublishAction(
+    private val operation: AddHorizonOptions,
+) : (HorizonSubscriptionHolder, EventPublisher<NavigationEvent>) -> Unit {
+    override fun invoke(
+        holder: HorizonSubscriptionHolder,
+        eventPublisher: EventPublisher<NavigationEvent>,
+    ) {
+        // Registers the operation's horizon options with the holder. Nothing is published.
+        holder.horizonSubscriptions.register(operation.options)
+    }
+}

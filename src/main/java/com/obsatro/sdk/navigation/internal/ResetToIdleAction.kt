@@ -1,0 +1,15 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationState
+
+internal class ResetToIdleAction(routingStage: RoutingStage) : (RouteSessionState, EventPublisher) -> Unit {
+    override fun invoke(state: RouteSessionState, eventPublisher: EventPublisher) {
+        // Sets the state to Idle whatever the current navigation state is.
+        RoutingStage.setNavigationState(
+            state = state,
+            navigationState = NavigationState.Idle,
+            eventPublisher = eventPublisher,
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+internal object ResetTriggerConfig : (PhaseConfigBuilder) -> Unit {
+    override fun invoke(triggerConfig: PhaseConfigBuilder) {
+        // Defaults go first so that the overrides below replace them.
+        PhaseConfigDefaults6(triggerConfig)
+        triggerConfig.apply {
+            enabled = false
+            phaseConfig = null
+        }
+    }
+}

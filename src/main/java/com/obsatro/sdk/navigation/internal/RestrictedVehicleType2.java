@@ -1,0 +1,31 @@
+package com.obsatro.sdk.navigation.internal;
+
+/**
+ * Equality and hash depend only on value. Any int is accepted without range checks.
+ */
+public final class RestrictedVehicleType2 {
+    public final int value;
+
+    public RestrictedVehicleType2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        int i = this.value;
+        if (!(obj instanceof RestrictedVehicleType2)) {
+            return false;
+        }
+        return i == ((RestrictedVehicleType2) obj).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilderUtils.appendIndexed("RestrictedVehicleType(value=", this.value, ')');
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsatro.sdk.navigation.internal;
+
+/**
+ * Wraps an int code; equality and hash depend only on value.
+ */
+public final class RoadCondition2 {
+
+    public final int value;
+
+    public RoadCondition2(int value) {
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        int i = this.value;
+        if (!(obj instanceof RoadCondition2)) {
+            return false;
+        }
+        return i == ((RoadCondition2) obj).value;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    public final String toString() {
+        // The text prints "RoadCondition", not the class name.
+        return StringBuilderUtils.appendIndexed("RoadCondition(value=", this.value, ')');
+    }
+}

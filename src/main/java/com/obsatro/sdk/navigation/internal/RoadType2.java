@@ -1,0 +1,38 @@
+package com.obsatro.sdk.navigation.internal;
+
+public final class RoadType2 {
+    public final int value;
+
+    public RoadType2(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Equality depends on value alone, so any two RoadType2 objects with the same int are equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        int i = this.value;
+        if (!(other instanceof RoadType2)) {
+            return false;
+        }
+        return i == ((RoadType2) other).value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    /**
+     * The label reads "RoadType", e.g. value 3 prints "RoadType(value=3)".
+     */
+    @Override
+    public final String toString() {
+        int i = this.value;
+        StringBuilder sb = new StringBuilder("RoadType(value=");
+        sb.append(i);
+        sb.append(')');
+        return sb.toString();
+    }
+}

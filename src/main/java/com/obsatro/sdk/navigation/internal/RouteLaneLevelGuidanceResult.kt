@@ -1,0 +1,18 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngineFailure
+
+/**
+ * Unless given, noGuidanceReason is null and laneLevelGuidanceRequested is true.
+ */
+internal data class RouteLaneLevelGuidanceResult(
+    val laneSections: List<LaneSection>,
+    val routeLaneLevelGuidance:
+        Result<
+            RouteLaneLevelGuidance,
+            LaneLevelGuidanceEngineFailure,
+        >,
+    val noGuidanceReason: LaneLevelGuidanceEngineFailure? = null,
+    val laneLevelGuidanceRequested: Boolean = true,
+)

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.routing.route.Route
+
+internal class RouteLocationUpdate(
+    private val route: Route,
+) : (MapMatchingSession, EventPublisher) -> Unit {
+
+    override fun invoke(
+        session: MapMatchingSession,
+        publisher: EventPublisher,
+    ) {
+        val originLocation = route.originLocation()
+        // Seeds the session with the route origin only while no match exists. An existing match or
+        // result is never overwritten.
+        if (session.matchedLocation == null || session.mapMatchingResult == null) {
+            session.geoLocation = originLocation
+        }
+    }
+}

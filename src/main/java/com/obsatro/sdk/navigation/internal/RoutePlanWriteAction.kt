@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.RoutePlan
+
+/**
+ * Writes the route plan to the engine through its session controller.
+ *
+ * @param engine the [NavigationEngine] to write the route plan to.
+ * @param plan the [RoutePlan] to write.
+ */
+internal class RoutePlanWriteAction(
+    private val engine: NavigationEngine,
+    private val plan: RoutePlan,
+) {
+    suspend operator fun invoke() {
+        // A new RoutePlanWriter is built on every call, so invoking this action twice writes the
+        // same plan twice.
+        engine.sessionController.performWrite(RoutePlanWriter(engine, plan))
+    }
+}

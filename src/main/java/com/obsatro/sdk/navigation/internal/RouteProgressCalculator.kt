@@ -1,0 +1,32 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.navigation.progress.RouteProgressEngine
+
+/**
+ * A function to calculate route progress value for a given set of parameters.
+ */
+internal class RouteProgressCalculator(
+    private val progressSource: NavigationProgressTracker,
+    private val routeState: RouteSessionState,
+    private val engineContext: NavigationStateSnapshot,
+) : () -> RouteProgress? {
+
+    /**
+     * Builds one parameter set per known route and passes them to the engine together with the
+     * current map-matching result.
+     */
+    override fun invoke(): RouteProgress? {
+        val engine = progressSource.engineRegistry.routeProgressEngine
+        // Sorted by rank, so the parameter list reaches the engine in rank order.
+        val routes = routeState.routeState.getAllRoutes(sortByRank = true)
+        val parameters = routes.map { routeState ->
+            RouteProgressEngine.RouteProgressParameters(
+                route = routeState.route,
+                progress = routeState.progress,
+                routeStop = routeState.stopTracker.remainingStops.firstOrNull(),
+            )
+        }
+        return engine.calculateProgress(parameters, engineContext.mapMatching.mapMatchingResult)
+    }
+}

@@ -1,0 +1,38 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.toDataSource
+import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
+import kotlin.time.Duration
+
+internal class RouteProjectionLambda2(
+    private val session: RouteProjectionController,
+    private val planState: RouteSessionState,
+    private val routingInput: NavigationStateSnapshot,
+    private val dataStoreView: DataStoreView,
+    private val duration: Duration?,
+) : () -> RouteProjectionEngine.Output {
+    /**
+     * Projects the active, proposed deviation and alternative routes; each is passed as route,
+     * progress and projected route, and missing ones become null.
+     */
+    override fun invoke(): RouteProjectionEngine.Output =
+        session.engines.routeProjectionEngine.project(
+            RouteProjectionEngine.RouteProjectionParameters(
+                activeRoute = planState
+                    .routeState
+                    .activeRoute
+                    ?.let { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
+                proposedDeviationRoute = planState.routeState.proposedRoute?.let { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
+                alternativeRoutes = planState
+                    .routeState
+                    .alternativeRoutes
+                    .map { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
+                time = routingInput.mapMatching.locationSnapshot.rawLocation.time,
+                shapeDataSource = routingInput.mapMatching.dataSourceSelection?.let { it.activeDataSource.toDataSource() },
+                dataStoreView = dataStoreView,
+                maxHorizonLength = duration,
+                currentMapMatched = null,
+            ),
+        )
+}

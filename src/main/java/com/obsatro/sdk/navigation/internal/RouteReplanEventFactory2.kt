@@ -1,0 +1,147 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.navigation.RouteAddedReason
+import com.obsatro.sdk.navigation.RouteRole
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.navigation.replanning.CalculationMode
+import com.obsatro.sdk.navigation.telemetry.DataSource
+import com.obsatro.sdk.navigation.telemetry.ManualRouteReplanData
+import com.obsatro.sdk.navigation.telemetry.RouteAppliedReason
+import com.obsatro.sdk.navigation.telemetry.RouteDifferences
+import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
+import com.obsatro.sdk.navigation.telemetry.RouteReplanReason
+import com.obsatro.sdk.routing.RouteDataFailure
+import com.obsatro.sdk.routing.route.Route
+import kotlin.time.Duration
+
+@Suppress("detekt.all")
+internal abstract class RouteReplanEventFactory2 {
+    internal companion object {
+
+        fun createRouteReplanEvent(
+            timestamp: Long,
+            originalRoute: Route,
+            originalRouteProgress: RouteProgress,
+            replannedRoute: Route,
+            reason: RouteReplanReason,
+            routeAppliedReason: RouteAppliedReason,
+            routeAddedReason: RouteAddedReason,
+            replannedRoutePreviousRole: RouteRole,
+            tag: Pair<EventTagType, Any>? = null,
+            dataSource: DataSource,
+            isMocked: Boolean,
+            plannedDistanceToDestination: Duration?,
+            routeCalculationMode: CalculationMode
+        ): RouteReplanEvent {
+            // The original route's metadata is built from its progress at the moment of the
+            // replan, before any switch to the replanned route.
+            val navigationMetadata =
+                RouteInfoFactory.createRouteInfoWithGuidance(
+                    route = originalRoute,
+                    progress = originalRouteProgress,
+                    tag = tag
+                )
+
+            val routeReplanEventData = if (reason == RouteReplanReason.MANUALLY_UPDATED) {
+                requireNotNull(replannedRoute)
+                // Manual-update data is attached only for MANUALLY_UPDATED. Missing planning or
+                // charging options give empty lists, not null.
+                ManualRouteReplanData(
+                    originalAvoidedChargingParks = originalRoute.plannedWith?.chargingOptions?.avoidChargingParks?.map { it.toString() }
+                        ?: listOf(),
+                    newAvoidedChargingParks = replannedRoute.plannedWith?.chargingOptions?.avoidChargingParks?.map { it.toString() }
+                        ?: listOf(),
+                    stopsListBeforeChange = replannedRoute.routeStops.map {
+                        RouteInfoFactory.getRouteStopInfo(replannedRoute, originalRouteProgress, it)
+                    }
+                )
+            } else {
+                null
+            }
+            val routeId = replannedRoute.id
+            // Only stops that carry charging information are kept, so the non-null assertion below
+            // cannot fail.
+            val routeScheduledChargingStops = replannedRoute.routeStops
+                .filter { it.chargingInformation != null }
+            val plannedChargingStopsOnRoute = routeScheduledChargingStops.map {
+                it.chargingInformation!!.chargingParkUuid.toString()
+            }
+            val routeComputedAs = replannedRoute.computedAs
+
+            val replanDurationEventReason = listOf(
+                RouteReplanReason.REFRESH,
+                RouteReplanReason.BETTER_ROUTE_FOUND,
+                RouteReplanReason.OUT_OF_RANGE,
+                RouteReplanReason.AVOID_BLOCKAGE
+            )
+            // The planned value is reported only for REFRESH, BETTER_ROUTE_FOUND, OUT_OF_RANGE and
+            // AVOID_BLOCKAGE; other reasons give null.
+            val routeComparisonTag = plannedDistanceToDestination.takeIf { reason in replanDurationEventReason }
+
+            // Both delays are counted from the original progress's distance along route. A
+            // positive value means the replanned route carries more traffic delay.
+            val trafficDelay = replannedRoute.calculateTrafficDelay(originalRouteProgress.distanceAlongRoute) -
+                    originalRoute.calculateTrafficDelay(originalRouteProgress.distanceAlongRoute)
+            val remainingTime = originalRouteProgress.remainingTime
+            val travelTimeResult: Result<Duration, RouteDataFailure> =
+                replannedRoute.travelTimeUpTo(originalRouteProgress.distanceAlongRoute)
+            // If travel time up to that offset cannot be computed, the difference is left null
+            // rather than failing the event.
+            val difference = if (travelTimeResult.isFailure()) {
+                null
+            } else {
+                // Remaining time on the replanned route minus remaining time on the original. For
+                // example, 60 min total minus 20 min already covered minus 35 min remaining gives
+                // +5 min.
+                replannedRoute.summary.travelTime - travelTimeResult.value() - remainingTime
+            }
+
+            // Route differences share the same reason filter as the planned value above.
+            val routeDifferences = if (reason !in replanDurationEventReason) {
+                null
+            } else {
+                RouteDifferences(
+                    arrivalTimeDifference = trafficDelay,
+                    trafficDelayDifference = difference,
+                    prevRoutePlannedDelay = null
+                )
+            }
+
+            // On refresh the original route progress is kept.
+            val replanRouteProgress = if (reason != RouteReplanReason.REFRESH) {
+                // Every reason other than REFRESH gets a fresh progress for the replanned route.
+                replannedRoute.let { buildRouteProgress(it) }
+            } else {
+                originalRouteProgress
+            }
+
+            val replannedRouteMetadata =
+                RouteInfoFactory.createRouteInfo(
+                    route = replannedRoute,
+                    progress = replanRouteProgress,
+                    routeType = RouteTelemetryMappers.toTelemetryRouteType(
+                        routeType = replannedRoutePreviousRole,
+                        routeAddedEvent = routeAddedReason
+                    )
+                )
+
+            return RouteReplanEvent(
+                navigationMetadata = navigationMetadata,
+                reason = reason,
+                routeAppliedReason = routeAppliedReason,
+                eventTimestampMillis = timestamp,
+                replannedRouteId = routeId,
+                scheduledChargingStopDuringReplannedRoute = plannedChargingStopsOnRoute,
+                replanSource = dataSource,
+                isManual = isMocked,
+                routeComputedAs = routeComputedAs,
+                plannedDistanceToDestination = routeComparisonTag,
+                routeDifferences = routeDifferences,
+                replannedRouteMetadata = replannedRouteMetadata,
+                calculationMode = routeCalculationMode,
+                routeReplanData = routeReplanEventData
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
+
+internal class RouteReplanningHandler3(
+    val replanner: NavigatorImpl,
+    val replanningState: NavigationStateHolder2,
+    val publisher: EventPublisher
+) : (RoutePlan, RouteReplanningReason?) -> Unit {
+
+    /**
+     * reason may be null and is passed through unchanged, together with the new plan, to
+     * handleActiveRoutePlanUpdate3.
+     */
+    override operator fun invoke(plan: RoutePlan, reason: RouteReplanningReason?) {
+        replanner.handleActiveRoutePlanUpdate3(
+            sessionState = replanningState,
+            eventSink = publisher,
+            newRoute = plan,
+            reason = reason
+        )
+    }
+}

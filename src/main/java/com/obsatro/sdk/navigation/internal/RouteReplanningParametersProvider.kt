@@ -1,0 +1,65 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.right
+import com.obsatro.sdk.navigation.HorizonParameters
+import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.RouteReplanningParameters
+
+/**
+ * Function that provides parameter set for route re-planning based on the recent state snapshot.
+ *
+ * It is provider, because state can be mutable.
+ */
+internal class RouteReplanningParametersProvider(
+    private val lastInputProvider: LastInputProvider,
+    private val navigationMode: NavigationMode,
+    private val state: RouteSessionState,
+    private val parametersMapper: RouteReplanningHandler,
+) : () -> Either<Nothing, RouteReplanningParameters> {
+
+    /**
+     * Built anew on each call, so it reflects the state and last input at that moment.
+     */
+    override fun invoke(): Either<Nothing, RouteReplanningParameters> {
+        val last = lastInputProvider()
+        // Arguments are positional and must follow the constructor's order. An active route is
+        // required; a null activeRoute throws.
+        val parameters = RouteReplanningParameters(
+            navigationMode,
+            last.configuration.locale,
+            last.mapMatching.dataSourceSelection,
+            state.routingStageConfiguration.alternativeRouteCount.value,
+            state.routingStageConfiguration.maximumAlternativeCount,
+            last.mapMatching.lastResult,
+            last.horizon.snapshot.road?.roadType,
+            state.eventState.traversedEdges,
+            state.eventState.uncertaintyLowerEdges,
+            state.eventState.uncertaintyHigherEdges,
+            last.vehicle,
+            parametersMapper.toRouteParameters(state.routeState.activeRoute!!),
+            state.routeState.proposedRoute?.let(
+                parametersMapper::toRouteParameters,
+            ),
+            state.routeState.alternativeRoutes.map(parametersMapper::toRouteParameters),
+            state.routeState.trafficMonitor.differences,
+            state.routeState.horizonResult?.let {
+                // Null when no horizon result exists yet.
+                HorizonParameters(
+                    it.position,
+                    it.snapshot.mainPath(),
+                    it.snapshot.subPaths(),
+                )
+            },
+            state.routeState.intakePostponed,
+            state.routeState.stickinessPolicy,
+            state.routeState.chargingStop,
+            state.routeState.pendingReplannedRoute?.replannedRoute?.route?.computationSource,
+            state.routeState.pendingReplannedRoute != null,
+            state.routeState.pendingAlternativeRoutes.isNotEmpty(),
+            state.routingStageConfiguration.maximumDiscardCount,
+        )
+        // Never fails, because the left type is Nothing.
+        return parameters.right()
+    }
+}

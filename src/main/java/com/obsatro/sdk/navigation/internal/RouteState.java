@@ -1,0 +1,14 @@
+package com.obsatro.sdk.navigation.internal;
+
+import com.obsatro.sdk.routing.route.RouteId;
+
+/**
+ * Mutable holder; the three trackers are created once with it, while route stays null until
+ * assigned.
+ */
+public final class RouteState {
+   public RouteId route;
+   public final RouteMetrics progressTracker = new RouteMetrics();
+   public final ChargingWaypointState energyState = new ChargingWaypointState();
+   public final RouteEnergy alternativeState = new RouteEnergy();
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.routing.route.RouteStop
+
+internal class RouteStopDistanceWriter(
+    private val stop: RouteStop, private val navigationSession: NavigationEngine,
+    private val distance: Distance
+) : (NavigationEngineHolder3, EventPublisher) -> Unit {
+    override fun invoke(session: NavigationEngineHolder3, eventPublisher: EventPublisher) {
+        // Reports a manual arrival at the given stop through this call's history recorder and
+        // publisher; the distance is fixed when the writer is built.
+        HistoryPointsFactory.notifyManualWaypointArrival(
+            session.context.historyRecorder, eventPublisher, stop,
+            navigationSession.routeReplanningTelemetry,
+            distance
+        )
+    }
+}

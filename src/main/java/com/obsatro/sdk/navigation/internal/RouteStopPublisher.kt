@@ -1,0 +1,22 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.routing.route.RouteStop
+
+internal class RouteStopPublisher(
+    private val stop: RouteStop,
+    private val context: NavigatorImpl
+) : (NavigationStateHolder2, EventPublisher) -> Unit {
+    override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher) {
+        // Vehicle and active route state come from the holder's session. Telemetry comes from the
+        // navigator given at construction.
+        val session = holder.context
+        NavigationTripUtils.processWaypointDeparture(
+            activeRouteStateHolder = session.activeRouteState,
+            publisher = publisher,
+            departureStop = stop,
+            vehicle = session.vehicle,
+            routeChangeTelemetry = context.routeChangeTelemetry,
+        )
+    }
+}

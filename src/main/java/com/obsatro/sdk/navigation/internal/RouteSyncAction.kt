@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+private class RouteSyncAction(
+    private val synchronizer: RouteReplanningContext,
+    private val items: List<Any>,
+) : (WriteScope, EventPublisher) -> Unit {
+    override operator fun invoke(
+        scope: WriteScope,
+        publisher: EventPublisher,
+    ) {
+        // navigationMode comes from the synchronizer when the action runs; route and event state
+        // come from the scope.
+        synchronizer.recordReplanning(items, scope.routeState, synchronizer.navigationMode, scope.eventState)
+    }
+}

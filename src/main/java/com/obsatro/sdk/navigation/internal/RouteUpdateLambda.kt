@@ -1,0 +1,30 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class RouteUpdateLambda(
+    private val owner: TimeProgressStage,
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        __state__: NavigationEngineHolder3,
+        _navigationSnapshot_: NavigationSnapshot,
+        __eventPublisher__: EventPublisher,
+    ) {
+        __state__.context.also { state ->
+            val routeState = state.activeRouteState
+            val mapMatchingResult = state.locationState.mapMatchingResult
+            // History is updated only when there is an active route plan and a map matching
+            // result. Otherwise nothing happens. Only the matched location is passed on; the
+            // result argument is null.
+            if (routeState.getActiveRoutePlan() != null && mapMatchingResult != null) {
+                owner.updateHistory(
+                    state.activeRouteState,
+                    state.eventState,
+                    mapMatchingResult = null,
+                    matchedLocation = state.locationState.mapMatchingResult?.matchedLocation,
+                )
+            }
+        }
+    }
+}

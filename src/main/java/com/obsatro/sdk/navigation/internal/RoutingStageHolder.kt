@@ -1,0 +1,7 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * routingStageConfiguration stays public so callers can read it.
+ */
+@Suppress("MemberVisibilityCanBePrivate")
+class RoutingStageHolder(val routingStageConfiguration: RoutingStageConfiguration) : RoutingStage

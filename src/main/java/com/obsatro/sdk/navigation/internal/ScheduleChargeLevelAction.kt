@@ -1,0 +1,24 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.common.getChargeLevel
+
+internal class ScheduleChargeLevelAction(
+    private val owner: ChargeLevelHandler,
+) : (NavigationStateHolder, NavigationSnapshot, EventPublisher) -> Unit {
+
+    /**
+     * Schedules an update with no explicit charge. It uses the charge level from this snapshot's
+     * vehicle profile and an arrival check bound to the same snapshot.
+     */
+    override fun invoke(sessionState: NavigationStateHolder, navigationSnapshot: NavigationSnapshot, eventPublisher: EventPublisher) {
+        owner.scheduleChargeLevelUpdate(
+            store = sessionState.context.stateStore,
+            eventPublisher = eventPublisher,
+            withCharge = null,
+            allArrived = ArrivalCheckAction(owner, navigationSnapshot),
+            navigationSnapshot.vehicleProfile.getChargeLevel(),
+        )
+    }
+}

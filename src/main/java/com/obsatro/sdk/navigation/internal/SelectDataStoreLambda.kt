@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class SelectDataStoreLambda(
+    val engineHolder: NavigationDataSourceController,
+    val navigationSnapshot: NavigationSnapshot,
+) : Function0<String?> {
+    /**
+     * Throws if no engine is set, and returns null when there is no selection engine.
+     */
+    override operator fun invoke(): String? {
+        val engine = engineHolder.engine!!.engineRegistry.dataStoreSelectionEngine
+        return engine?.select(navigationSnapshot)
+    }
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Each call returns the DetailLevel serializer, typed as Any?.
+ */
+object SerializerFactoryLambda : () -> Any? {
+    override fun invoke(): Any? {
+        return DetailLevel.serializer()
+    }
+}

@@ -1,0 +1,8 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlinx.serialization.KSerializer
+
+/**
+ * Supplies the serializer of [DetailLevel].
+ */
+internal val detailLevelSerializerProvider: () -> KSerializer<DetailLevel> = { DetailLevel.serializer() }

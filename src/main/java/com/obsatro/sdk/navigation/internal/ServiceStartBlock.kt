@@ -1,0 +1,15 @@
+package com.obsatro.sdk.navigation.internal
+
+internal class ServiceStartBlock(
+    private val owner: NavigationEngine
+) : (ServiceBuilder) -> Unit {
+
+    /**
+     * Start, stop and reset handlers all act on one shared engine.
+     */
+    override fun invoke(builder: ServiceBuilder) {
+        builder.start = ServiceStartHandler(owner)
+        builder.stop = ServiceStopHandler(owner)
+        builder.reset = ServiceResetHandler(owner)
+    }
+}

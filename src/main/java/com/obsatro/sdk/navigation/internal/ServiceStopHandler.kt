@@ -1,0 +1,22 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlinx.coroutines.channels.trySendBlocking
+
+/**
+ * Queues processing of a received location on the navigation engine's action channel.
+ */
+internal class ServiceStopHandler(
+    private val navigationEngine: NavigationEngine,
+) : (NavigationUpdate) -> Unit {
+    override fun invoke(location: NavigationUpdate) {
+        val scheduler = navigationEngine.navigationProcessScheduler
+        val action = ProcessNavigationCoroutine(
+            navigationEngine,
+            location,
+        )
+        // Raised before queuing, so the flag is already set when the action can be consumed.
+        scheduler.actionPending.set(true)
+        // Blocks the calling thread while the channel has no room, instead of suspending.
+        scheduler.actions.trySendBlocking(action)
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class SessionEventDispatcher(
+    private val handler: SessionEventHandler,
+    private val sessionHolder: NavigationSessionController,
+) : (EventPublisher) -> Unit {
+    /**
+     * The handler runs first, so the snapshot and the copied navigationState both reflect whatever
+     * the handler did to the session.
+     */
+    override fun invoke(eventPublisher: EventPublisher) {
+        with(sessionHolder) {
+            handler(session, eventPublisher)
+            createNavigationSnapshot()
+            navigationState = session.state
+        }
+    }
+}

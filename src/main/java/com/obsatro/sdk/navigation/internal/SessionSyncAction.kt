@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+private class SessionSyncAction(
+    private val stage: SessionSyncStage,
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        holder: NavigationEngineHolder3,
+        snapshot: NavigationSnapshot,
+        publisher: EventPublisher
+    ) {
+        holder.state.run {
+            // Only the HOV lane state is refreshed from the map-matching result; the publisher and
+            // the rest of the snapshot go unused.
+            stage.updateHovLaneStateFromMatch(routeProgressState, activeRouteState, snapshot.locationSnapshot.mapMatchingResult, null)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+public class SnapshotEventHandler(
+    private val owner: RouteReplanningStage,
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+    override fun invoke(
+        holder: NavigationEngineHolder3,
+        snapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ) {
+        // Passes the holder's current route state to the owner, with a handler bound to this
+        // snapshot.
+        owner.handleRouteTrackingStates(
+            holder.context.routeState,
+            eventPublisher,
+            null,
+            RouteStateSnapshotHandler(owner, snapshot),
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class SnapshotPublishWriter(
+    private val processor: TelemetryStage,
+) : (NavigationStateHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+
+    override fun invoke(
+        holder: NavigationStateHolder3,
+        snapshot: NavigationSnapshot,
+        publisher: EventPublisher
+    ) {
+        // The null fourth argument is passed through unchanged. The snapshot reaches the stage
+        // only through SnapshotWriteAction.
+        TelemetryStage.calculateProgress(
+            processor,
+            holder.context.navigationState,
+            publisher,
+            null,
+            SnapshotWriteAction(
+                processor = processor,
+                snapshot = snapshot,
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+/**
+ * Runs one map-matching prediction update per snapshot. Predictions are built from the snapshot
+ * and data store view, and the result goes to the in-progress engine.
+ */
+internal class SnapshotStateUpdater(
+    private val predictionUpdater: MapMatchingPredictionUpdater,
+    private val dataStoreView: DataStoreView,
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+
+    override fun invoke(
+        inProgressEngine: NavigationEngineHolder3,
+        snapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ) {
+        predictionUpdater.updatePrediction(
+            null,
+            predictionsGenerator = PredictionsGenerator(
+                predictionUpdater = predictionUpdater,
+                snapshot = snapshot,
+                dataStoreView = dataStoreView,
+            ),
+            result = MapMatchingResultConsumer(inProgressEngine),
+        )
+    }
+}

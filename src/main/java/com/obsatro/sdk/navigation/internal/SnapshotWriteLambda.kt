@@ -1,0 +1,15 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class SnapshotWriteLambda(
+    private val owner: GuidanceUpdateHandler,
+) : Function2<WriteScope, EventPublisher, Unit> {
+    override fun invoke(
+        writeScope: WriteScope,
+        publisher: EventPublisher,
+    ) {
+        // Lane guidance is refreshed from the route state held by the write scope.
+        owner.updateLaneGuidance(writeScope.routeState)
+    }
+}

@@ -1,0 +1,19 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class StartGuidanceAction(
+    private val sessionStartStage: SessionStartStage,
+    private val arrivalStateHolder: ArrivalStateHolder,
+) : (WriteScope, EventPublisher) -> Unit {
+    /**
+     * Hands the current arrival horizon state and the write scope's route state to the start
+     * stage.
+     */
+    override fun invoke(writeScope: WriteScope, sessionEventPublisher: EventPublisher) {
+        sessionStartStage.updateHorizon(
+            arrivalStateHolder.horizon.state,
+            writeScope.routeState
+        )
+    }
+}

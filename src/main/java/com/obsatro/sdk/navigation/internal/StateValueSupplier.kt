@@ -1,0 +1,10 @@
+package com.obsatro.sdk.navigation.internal
+
+internal class StateValueSupplier(
+    val source: HorizonResultPublisher,
+) : () -> PositionState? {
+    /**
+     * Reads the publisher's position state on every call, which may be null.
+     */
+    override fun invoke(): PositionState? = source.positionState
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+internal class StatusLookupFunction(
+    private val entries: Map<String, CachedTrafficData>,
+) : (TrafficAttribute) -> CachedTrafficData? {
+    /**
+     * Looks up by formatted event id and returns null when no entry matches.
+     */
+    override fun invoke(attribute: TrafficAttribute): CachedTrafficData? {
+        return entries[attribute.formattedEventId]
+    }
+}

@@ -1,0 +1,25 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.routing.route.RouteStop
+
+private class StopEventPublishLambda(
+    private val stop: RouteStop,
+    private val navigationSession: IVehicleProvider,
+    private val routeContext: IRouteContextProvider,
+) : (WriteScope, EventPublisher) -> Unit {
+    override operator fun invoke(
+        scope: WriteScope,
+        publisher: EventPublisher,
+    ) {
+        // The vehicle is read on every call, not when the object is built. A vehicle change
+        // between construction and departure is therefore reflected.
+        HistoryPointsFactory.processWaypointDeparture(
+            routeNavigator = scope.routeState,
+            eventPublisher = publisher,
+            stop = stop,
+            vehicle = navigationSession.tripContext.vehicleProvider.vehicle,
+            guidanceTelemetryHandler = routeContext.guidanceTelemetryHandler,
+        )
+    }
+}

@@ -1,0 +1,102 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.logging.common.LogLevel
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.NavigationState
+import com.obsatro.sdk.navigation.common.chargeLevel
+import kotlinx.coroutines.cancel
+
+/**
+ * State transition action for navigation stop.
+ */
+internal class StopNavigationLambda(
+    private val engine: NavigatorImpl,
+) : (UpdateEvent, EventPublisher) -> Unit {
+    override fun invoke(event: UpdateEvent, publisher: EventPublisher) {
+        if (Logger.isLoggable(LogLevel.DEBUG)) {
+            Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, LogLevel.DEBUG, "stop()", null)
+        }
+        // The snapshot is read once, before any teardown, so both telemetry reports below see the
+        // same session state.
+        val sessionSnapshot = engine.sessionController.getSnapshot()
+
+        reportNavigationStopped(
+            event.context.stateStore.guidanceProgress,
+            engine.navigationTelemetryClient,
+            sessionSnapshot.locationSnapshot.mapMatchingResult,
+            sessionSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute,
+            engine.telemetryConfig,
+            engine.sessionStats,
+        )
+        // Route cancellation is reported only from active guidance, where the state store must
+        // hold an active route; otherwise the `!!` below throws.
+        if (event.state == NavigationState.activeGuidance) {
+            val handler = engine.consumptionAnnotationTelemetryHandler
+            val newRoute = sessionSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
+            val chargeLevel = sessionSnapshot.vehicleProfile.chargeLevel
+            val distanceAlongRoute = sessionSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
+            val oldRoute = event.context.stateStore.activeRouteState!!.route
+            val oldRouteProgress = event.context.stateStore.currentProgress()
+            handler.reportRouteCancellation(
+                oldRoute,
+                oldRouteProgress,
+                newRoute,
+                chargeLevel,
+                distanceAlongRoute,
+            )
+            handler.updateRoute(newRoute, chargeLevel)
+            handler.telemetrySession.routeTracker.route = null
+        }
+        // Processing is stopped and both listeners are detached before the trigger is idled, so no
+        // location update can restart work after its job is cancelled.
+        engine.navigationProcessScheduler.stop()
+        engine.locationProvider.removeLocationUpdateListener(engine.locationListener)
+        engine.locationProvider.removeLocationUpdateListener(engine.processTrigger)
+        val processTrigger = engine.processTrigger
+        if (Logger.isLoggable(LogLevel.VERBOSE)) {
+            Logger.__writeln_internal_do_not_use__(NavigationProcessTrigger.TAG, LogLevel.VERBOSE, "stop", null)
+        }
+        processTrigger.triggerState = IdleTriggerState()
+        processTrigger.triggerJob?.cancel()
+        // A failure while stopping replanning is only logged, so the remaining teardown and the
+        // switch to idle still happen.
+        kotlin.runCatching {
+            val replanningClient = engine.routeReplanningClient
+            // The check of `isStarted` and the shutdown run under the client's lock, so the client
+            // is shut down at most once per start.
+            synchronized(replanningClient) {
+                replanningClient.cancelPending()
+                if (replanningClient.isStarted) {
+                    replanningClient.shutdown()
+                    replanningClient.isStarted = false
+                }
+            }
+        }
+            .onFailure {
+                if (Logger.isLoggable(LogLevel.WARN)) {
+                    Logger.__writeln_internal_do_not_use__(
+                        NavigatorImpl.TAG,
+                        LogLevel.WARN,
+                        "stop(): failed to stop replanning - ${it.message}",
+                        null,
+                    )
+                }
+            }
+        resetRouteSelection(engine.engineRegistry, NavigatorImpl.TAG.toString())
+        event.context.horizonProvider.update(emptyList())
+        val horizonOptionsRegistry = event.context.horizonOptionsRegistry
+        // Both internal and public horizon options are unregistered.
+        unregisterHorizonOptions(
+            engine.engineRegistry,
+            horizonOptionsRegistry.internalHorizonOptions + horizonOptionsRegistry.horizonOptions,
+            NavigatorImpl.TAG.toString(),
+        )
+        val consumptionHandler = engine.consumptionModelCustomAttributesHandler
+        // After `cancel()` this scope will not run new coroutines.
+        consumptionHandler.coroutineScope.cancel()
+        consumptionHandler.vehicleProvider.removeVehicleUpdatedListener(consumptionHandler)
+        // Idle is published last, once every resource above is released.
+        NavigatorImpl.updateNavigationState(event, NavigationState.idle, publisher)
+    }
+}

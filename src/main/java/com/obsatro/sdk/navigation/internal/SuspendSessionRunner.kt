@@ -1,0 +1,13 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class SuspendSessionRunner(
+    private val navigationSession: NavigationEngine, private val block: (NavigationEngineHolder3, EventPublisher) -> Unit
+) {
+    suspend fun run() {
+        // The block runs through the controller's write call rather than directly, and run
+        // suspends while that call does.
+        navigationSession.sessionController.write(block)
+    }
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Passes each guidance progress to the reporter, which decides whether a session-end event is
+ * posted.
+ */
+internal class TelemetryPostActionOne(private val receiver: NavigationTelemetryReporter) : (GuidanceProgress) -> Unit {
+
+    override fun invoke(it: GuidanceProgress) {
+        receiver.postLlnSessionEndEventIfNeeded(it)
+    }
+}

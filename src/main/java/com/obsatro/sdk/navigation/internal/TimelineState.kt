@@ -1,0 +1,11 @@
+package com.obsatro.sdk.navigation.internal
+
+internal data class TimelineState(
+    val timeline: List<TimelineAnnouncement?>,
+) : NavigationMarker {
+
+    /**
+     * Prints as State(...), without the class name TimelineState.
+     */
+    override fun toString(): String = "State(timeline=$timeline)"
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataRequest
+
+/**
+ * Represents a request for traffic data in the given map areas.
+ */
+internal data class TrafficDataRequest(
+    override val requestId: UInt,
+    val mapAreas: ArrayList<MapArea>,
+    override val mapId: UInt,
+) : DataRequest

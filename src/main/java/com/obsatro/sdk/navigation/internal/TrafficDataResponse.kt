@@ -1,0 +1,225 @@
+package com.obsatro.sdk.navigation.internal
+
+import TomTom.NavKit.VehicleHorizon.Protobuf.CommonProvider
+import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficDataProvider
+import TomTom.NavKit.VehicleHorizon.Protobuf.TrafficEventOuterClass
+import com.obsatro.sdk.datamanagement.mapreferences.unified.UnifiedMapReferences
+import com.obsatro.sdk.location.GeoBoundingBox
+import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataResponse
+import com.obsatro.sdk.traffic.common.Category
+import com.obsatro.sdk.traffic.common.CauseCode
+import com.obsatro.sdk.traffic.common.EffectCode
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/**
+ * equals, hashCode and toString are written out by hand, so a new constructor property must be
+ * added to all three.
+ */
+data class TrafficDataResponse(
+    val snapshotId: UInt,
+    val mapId: UInt,
+    val requestId: UInt,
+    val projectedTrafficData: LinkedHashMap<GeoBoundingBox, List<ProjectedTrafficData>>
+) : DataResponse {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TrafficDataResponse) return false
+
+        if (snapshotId != other.snapshotId) return false
+        if (mapId != other.mapId) return false
+        if (requestId != other.requestId) return false
+        if (projectedTrafficData != other.projectedTrafficData) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = snapshotId.hashCode()
+        // the status is fixed, so its part of the hash is too
+        result = 31 * result + statusHashCode()
+        result = 31 * result + mapId.hashCode()
+        result = 31 * result + requestId.hashCode()
+        result = 31 * result + projectedTrafficData.hashCode()
+        return result
+    }
+
+    /**
+     * Emits one rectangle per bounding box, in the map's insertion order, with events kept in
+     * their list order.
+     */
+    override fun toProtobuf(): CommonProvider.CommonDataResponse {
+        val mainMessageBuilder = CommonProvider.CommonDataResponse.newBuilder()
+        val trafficInfoBuilder = TrafficDataProvider.TrafficEventData.newBuilder()
+
+        // TrafficEventData
+        trafficInfoBuilder.requestId = requestId.toInt()
+        // The UInt ids are narrowed with toInt(), which keeps the bits, so values above
+        // Int.MAX_VALUE arrive negative.
+        trafficInfoBuilder.snapshotId = snapshotId.toInt()
+        // Every response is reported as successful; no other status is ever set here.
+        trafficInfoBuilder.status = TrafficDataProvider.TrafficEventData.TStatus.EStatusSuccess
+        trafficInfoBuilder.mapId = mapId.toInt()
+
+        // TrafficEventsInRectangle
+        trafficInfoBuilder.addAllTrafficRectangles(
+            projectedTrafficData.map { (geoBoundingBox, projectedTrafficData) ->
+                val rectangleBuilder =
+                    TrafficDataProvider.TrafficEventsInRectangle.newBuilder()
+                        .setMapArea(
+                            GeoTypesMapper.toProtoBoundingBox(
+                                geoBoundingBox
+                            )
+                        )
+
+                rectangleBuilder.addAllTrafficEvents(
+                    projectedTrafficData.map { data ->
+                        val eventBuilder = TrafficEventOuterClass.TrafficEvent.newBuilder()
+                        val trafficEvent = data.mapMatchedHorizonTrafficEvent.trafficEvent
+
+                        // TrafficEvent
+                        val findSource = data.sourceType
+                        eventBuilder.backendDependantSource = findSource
+
+                        eventBuilder.formattedEventId = trafficEvent.id
+                        // stopTime is read as milliseconds and cut to whole seconds, e.g. 90_500
+                        // ms becomes 90.
+                        eventBuilder.validUntil =
+                            data.mapMatchedHorizonTrafficEvent.stopTime
+                                .toDuration(DurationUnit.MILLISECONDS).inWholeSeconds.toInt()
+
+                        // Unlisted effect codes fall back to 0.
+                        eventBuilder.effectCode =
+                            when (trafficEvent.effectCode) {
+                                EffectCode.freeTraffic -> 1
+                                EffectCode.heavyTraffic -> 2
+                                EffectCode.slowTraffic -> 3
+                                EffectCode.queuingTraffic -> 4
+                                EffectCode.stationaryTraffic -> 5
+                                EffectCode.noTrafficPossible -> 6
+                                else -> 0
+                            }
+
+                        // Causes map to fixed numbers: 1 to 31 run in sequence, then 100 and 255
+                        // stand apart. Any other cause becomes 0.
+                        eventBuilder.addAllCauses(trafficEvent.causes.map { cause ->
+                            val causeBuilder = TrafficEventOuterClass.TrafficEventCause.newBuilder()
+                            causeBuilder.mainCause =
+                                when (cause.mainCause) {
+                                    CauseCode.trafficCongestion -> 1
+                                    CauseCode.accident -> 2
+                                    CauseCode.roadworks -> 3
+                                    CauseCode.narrowLanes -> 4
+                                    CauseCode.impassibility -> 5
+                                    CauseCode.slipperyRoad -> 6
+                                    CauseCode.aquaplaning -> 7
+                                    CauseCode.fire -> 8
+                                    CauseCode.hazardousDrivingConditions -> 9
+                                    CauseCode.objectsOnTheRoad -> 10
+                                    CauseCode.animalsOnRoadway -> 11
+                                    CauseCode.peopleOnRoadway -> 12
+                                    CauseCode.brokenDownVehicles -> 13
+                                    CauseCode.vehicleOnWrongCarriageway -> 14
+                                    CauseCode.rescueAndRecoveryWorkInProgress -> 15
+                                    CauseCode.regulatoryMeasure -> 16
+                                    CauseCode.extremeWeatherConditions -> 17
+                                    CauseCode.visibilityReduced -> 18
+                                    CauseCode.precipitation -> 19
+                                    CauseCode.recklessPersons -> 20
+                                    CauseCode.overweightWarningSystemTriggered -> 21
+                                    CauseCode.trafficRegulationsChanged -> 22
+                                    CauseCode.majorEvent -> 23
+                                    CauseCode.serviceNotOperating -> 24
+                                    CauseCode.serviceNotUsable -> 25
+                                    CauseCode.slowMovingVehicles -> 26
+                                    CauseCode.dangerousEndOfQueue -> 27
+                                    CauseCode.riskOfFire -> 28
+                                    CauseCode.timeDelay -> 29
+                                    CauseCode.policeCheckpoint -> 30
+                                    CauseCode.malfunctioningRoadsideEquipment -> 31
+                                    CauseCode.testMessage -> 100
+                                    CauseCode.undecodableCause -> 255
+                                    else -> 0
+                                }
+
+                            // A missing sub-cause is sent as 0.
+                            causeBuilder.subCause = cause.subCause ?: 0
+                            // Every cause is sent with the informative warning level, whatever its
+                            // input.
+                            causeBuilder.warningLevel =
+                                TrafficEventOuterClass.TrafficEventCause.WarningLevel.kInformative
+                            causeBuilder.build()
+                        })
+
+                        // With no category the field stays unset. A category outside the five
+                        // listed becomes unknown.
+                        trafficEvent.category?.let { category ->
+                            eventBuilder.eventCategory =
+                                when (category) {
+                                    Category.accident -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryAccident
+                                    Category.jam -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryJam
+                                    Category.roadWorks -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadWork
+                                    Category.roadClosure -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadClosure
+                                    Category.laneClosed -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryLaneClosed
+                                    else -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryUnknown
+                                }
+                        }
+
+                        // Delay is sent in whole milliseconds, e.g. 2 minutes becomes 120000. A
+                        // missing delay becomes 0.
+                        eventBuilder.eventDelay =
+                            (trafficEvent.delay?.inWholeMilliseconds)?.toLong() ?: 0
+
+                        eventBuilder.addAllSpeedList(data.mapMatchedHorizonTrafficEvent.speedAndPredictions.map { speedAndPrediction ->
+                            val speedListBuilder =
+                                TrafficEventOuterClass.TrafficTimedSpeed.newBuilder()
+                            // activeFrom is narrowed to Int and loses any bits above 32.
+                            speedListBuilder.activeFromTimeStamp =
+                                speedAndPrediction.activeFrom.toInt()
+                            // Speed is cut to whole miles per hour, e.g. 30.9 mph becomes 30. A
+                            // missing speed becomes 0.
+                            speedListBuilder.speedMh =
+                                speedAndPrediction.speed?.inWholeMilesPerHour?.toInt() ?: 0
+                            speedListBuilder.build()
+                        })
+
+                        (data.geoMapReferences.mapReferences as? UnifiedMapReferences)?.let { references ->
+                            eventBuilder.addAllAffectedVersionedArcs(references.references.map {
+                                // Only unified map references produce affected arcs and the two
+                                // offsets. Other reference types leave these fields unset.
+                                TrafficEventOuterClass.TrafficAffectedArcs.newBuilder().apply {
+                                    arcKey = it.featureReference.featureId.toLong()
+                                    updateRegionVersionId = it.featureReference.featureVersion.toLong()
+                                }.build()
+                            })
+
+                            // The head offset comes from the last reference and the tail offset
+                            // from the first. The reference list must not be empty, or last() and
+                            // first() throw NoSuchElementException.
+                            eventBuilder.offsetFromHead =
+                                references.references.last().headOffset.inWholeMeters.toInt()
+                            eventBuilder.offsetToTail =
+                                references.references.first().tailOffset.inWholeMeters.toInt()
+                        }
+
+                        // eventId is the projection hash, kept separate from formattedEventId,
+                        // which carries the traffic event's own id.
+                        eventBuilder.eventId = data.computeProjectionHash()
+                        eventBuilder.build()
+                    }
+                ).build()
+            }
+        )
+
+        mainMessageBuilder.trafficEventResponse = trafficInfoBuilder.build()
+
+        return mainMessageBuilder.build()
+    }
+
+    /**
+     * Status is printed as fixed text, matching the fixed status in toProtobuf.
+     */
+    override fun toString(): String {
+        return "TrafficDataResponse(snapshotId=$snapshotId, status=Status(value=0), mapId=$mapId, requestId=$requestId, projectedTrafficData=$projectedTrafficData)"
+    }
+}

@@ -1,0 +1,25 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+internal class TrafficEventWriteLambda(
+    private val owner: TelemetryStage,
+    private val sink: LoggingContext,
+    private val responder: ArrivalStateHolder,
+) : (WriteScope, EventPublisher) -> Unit {
+    override fun invoke(
+        __state__: WriteScope,
+        __eventPublisher__: EventPublisher,
+    ) {
+        // Runs calculateProgress in owner's scope. Distance updates go through a
+        // ProgressCalculationLambda bound to the same state and responder.
+        with(owner) {
+            calculateProgress(
+                state = __state__.routeState,
+                publisher = __eventPublisher__,
+                sink = sink,
+                onDistanceToDestinationUpdated = ProgressCalculationLambda(owner, __state__, responder),
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.obsatro.sdk.navigation.internal;
+
+public final class TrafficSignCategory2 {
+    public final int value;
+
+    public TrafficSignCategory2(int value) {
+        this.value = value;
+    }
+
+    /**
+     * Gives the same hash as an instance holding this value, without creating one.
+     */
+    public static int hashCodeOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public boolean equals(Object other) {
+        return (other instanceof TrafficSignCategory2) && this.value == ((TrafficSignCategory2) other).value;
+    }
+
+    public int hashCode() {
+        return Integer.hashCode(this.value);
+    }
+
+    /**
+     * Prints the label TrafficSignCategory, without the 2 in the class name.
+     */
+    public String toString() {
+        return "TrafficSignCategory(value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+internal class TriggerAdasisNavigationUpdate(
+    private val owner: EngineInvokerHolder,
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher) -> Result<Unit?> {
+    override fun invoke(
+        sessionContext: NavigationStateHolder2,
+        navigationSnapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher,
+    ): Result<Unit?> =
+        runCatching {
+            // Exceptions are captured in the Result instead of propagating, and a missing ADASIS
+            // v2 engine yields success with null.
+            owner.engineInvoker.navigationEngine.adasisV2Engine?.let { adasisV2Engine ->
+                adasisV2Engine.triggerNavigationUpdate()
+            }
+        }
+}

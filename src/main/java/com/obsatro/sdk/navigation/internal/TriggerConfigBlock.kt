@@ -1,0 +1,9 @@
+package com.obsatro.sdk.navigation.internal
+
+internal object TriggerConfigBlock : (PhaseConfigBuilder) -> Unit {
+    override fun invoke(builder: PhaseConfigBuilder) {
+        // Thresholds are applied first, then the inherited announcement settings.
+        PhaseThresholdConfigurator.instance(builder)
+        builder.configure(InheritedAnnouncementConfigSetter)
+    }
+}

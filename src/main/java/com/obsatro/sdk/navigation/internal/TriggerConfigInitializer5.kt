@@ -1,0 +1,11 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Builder block that applies the far-phase config first and then the default announcement delay.
+ */
+internal object TriggerConfigInitializer5 : SdkTriggerConfigBuilder.() -> Unit {
+    override fun invoke(builder: SdkTriggerConfigBuilder) {
+        PhaseConfigFar(builder)
+        builder.configure(DefaultAnnouncementDelay)
+    }
+}

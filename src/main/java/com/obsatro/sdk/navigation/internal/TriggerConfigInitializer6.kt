@@ -1,0 +1,9 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * ShortPhaseConfig is applied to the builder first, then InheritedAnnouncementDelay.
+ */
+internal object TriggerConfigInitializer6 : (PhaseConfigBuilder) -> Unit by {
+    ShortPhaseConfig(it)
+    it(InheritedAnnouncementDelay)
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+internal object TriggerConfigInitializer7 : (PhaseConfigBuilder) -> Unit {
+
+    override fun invoke(
+        triggerConfig: PhaseConfigBuilder
+    ) {
+        // Runs first, so the inherited announcement config is applied after it.
+        PhaseConfigInitializer3.instance.invoke(triggerConfig)
+        triggerConfig.configure(DefaultInheritedAnnouncementConfig.instance)
+    }
+}

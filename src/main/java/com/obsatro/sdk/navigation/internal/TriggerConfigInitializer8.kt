@@ -1,0 +1,10 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Applied to a builder, this disables the trigger and clears its phase config.
+ */
+internal val TriggerConfigInitializer: TriggerConfigBuilder.() -> Unit = {
+    PhaseConfigDefaults()
+    enabled = false
+    phaseConfig = null
+}

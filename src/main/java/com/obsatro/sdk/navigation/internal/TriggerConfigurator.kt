@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+/**
+ * Applies the default trigger configuration:
+ * - Phase configuration defaults.
+ * - Default announcement delay.
+ */
+internal object TriggerConfigurator : (TriggerConfig) -> Unit {
+
+    override fun invoke(triggerConfig: TriggerConfig) {
+        // Phase defaults are applied first, then the default delay is configured on the same
+        // config.
+        PhaseConfigDefaults(triggerConfig)
+        triggerConfig.configure(DefaultAnnouncementDelay)
+    }
+}

@@ -1,0 +1,32 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.DrivingHistorySnapshot
+
+/**
+ * Applies block to the session's route plan state, then rebuilds the session's trip state from
+ * that same state.
+ */
+internal class TripSnapshotDispatcher(
+    private val block: RouteSessionState.(EventPublisher) -> Unit,
+    private val session: ActionDispatcher,
+) : (EventPublisher) -> Unit {
+    override fun invoke(eventPublisher: EventPublisher) {
+        // The block must run first so the rebuilt snapshot includes its changes.
+        block(session.routePlanState, eventPublisher)
+        session.tripState =
+            NavigationSnapshot2(
+                sessionId = session.routePlanState.sessionId,
+                routeStageIndex = session.routePlanState.stageIndex,
+                routeSnapshot = session.routePlanState.routeState.toTripSnapshot(),
+                drivingHistorySnapshot = session.routePlanState.eventState.run {
+                    DrivingHistorySnapshot(
+                        firstList,
+                        secondList,
+                        thirdList,
+                    )
+                },
+                routingStageConfiguration = session.routePlanState.routingStageConfiguration,
+            )
+    }
+}

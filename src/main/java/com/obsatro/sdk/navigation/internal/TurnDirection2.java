@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal;
+
+/**
+ * Declaration order fixes ordinal(); reordering changes every ordinal-based lookup.
+ */
+public enum TurnDirection2 {
+   UNKNOWN,
+   STRAIGHT,
+   SLIGHT_RIGHT,
+   RIGHT,
+   SHARP_RIGHT,
+   U_TURN,
+   SHARP_LEFT,
+   LEFT,
+   SLIGHT_LEFT;
+
+}

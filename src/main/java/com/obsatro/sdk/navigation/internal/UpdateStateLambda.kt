@@ -1,0 +1,23 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+
+/**
+ * Updates the lane guidance from the active route state of the navigation session.
+ */
+internal class UpdateStateLambda(
+    private val guidanceUpdateHandler: GuidanceUpdateHandler
+) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher, Unit> {
+
+    /**
+     * Only the holder's active route state is used; the snapshot and event publisher are ignored.
+     */
+    override fun invoke(
+        p1: NavigationStateHolder,
+        p2: NavigationSnapshot,
+        p3: EventPublisher
+    ) {
+        guidanceUpdateHandler.updateLaneGuidance(p1.context.activeRouteState)
+    }
+}

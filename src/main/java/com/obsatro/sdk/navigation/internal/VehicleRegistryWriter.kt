@@ -1,0 +1,28 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.vehicle.Vehicle
+
+public class VehicleRegistryWriter(
+    private val owner: RoutingStage,
+    private val routeId: Long,
+    private val vehicle: Vehicle,
+) : (WriteScope, EventPublisher) -> Unit {
+    override fun invoke(
+        writeScope: WriteScope,
+        eventPublisher: EventPublisher,
+    ) {
+        // Selects routeId as active under RoutingStage's log tag. The callback gets the same write
+        // scope, publisher and this vehicle.
+        writeScope.routeState.selectActiveRoute(
+            routeId,
+            RoutingStage.logTag,
+            DefaultRoutePlanReplanningCallback(
+                owner,
+                writeScope,
+                eventPublisher,
+                vehicle,
+            ),
+        )
+    }
+}

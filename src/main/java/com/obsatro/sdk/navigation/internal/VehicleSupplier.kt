@@ -1,0 +1,14 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.vehicle.Vehicle
+
+private class VehicleSupplier(
+    private val context: ChannelHolder,
+) : () -> Vehicle {
+    /**
+     * Reads the vehicle on every call instead of keeping one from construction.
+     */
+    override operator fun invoke(): Vehicle {
+        return context.vehicleProvider.vehicle
+    }
+}

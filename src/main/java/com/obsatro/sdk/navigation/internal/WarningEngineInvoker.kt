@@ -1,0 +1,32 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.common.speedProviderFor
+
+/**
+ * Adapts the owner's warning generation to a three-argument function.
+ */
+internal class WarningEngineInvoker(private val owner: WarningGenerationHandler) :
+    Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher, Unit> {
+    override fun invoke(
+        engineInvoker: NavigationStateHolder2,
+        snapshot: NavigationSnapshot,
+        publisher: EventPublisher
+    ): Unit {
+        // Without a configured warning engine, no warnings are generated.
+        val warningEngine = owner.warningSource.configuration.warningEngine
+        if (warningEngine != null) {
+            // route is null when there is no trip or no active route. The speed limit is always
+            // passed as null.
+            val route = snapshot.tripSnapshot?.activeRoute?.routePlan?.route
+            WarningGenerationHandler.handleWarningGeneration(
+                handler = owner,
+                warningEngine = warningEngine,
+                speedProvider = speedProviderFor(route, snapshot.locationSnapshot.locationContext.speed),
+                speedLimit = null,
+                event = WarningGenerationLambda2(engineInvoker, snapshot)
+            )
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.GuidanceInternalInstructionsPerRoute
+import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.common.currentRegion
+import com.obsatro.sdk.navigation.common.isElectric
+import com.obsatro.sdk.navigation.warning.WarningEngine
+
+/**
+ * Builds warnings from one navigation snapshot and one route snapshot. Each call reads the horizon
+ * again rather than caching it.
+ */
+class WarningGenerationLambda(
+    private val navigationContext: NavigationStateSnapshot,
+    private val routeSnapshot: RouteSessionState
+) : (WarningEngine) -> WarningResult {
+    override fun invoke(engine: WarningEngine): WarningResult {
+        // A missing horizon becomes an empty list, so warnings are still generated without horizon
+        // data.
+        val currentHorizon = listOfNotNull(
+            navigationContext.horizon.horizonProvider.getHorizon(
+                DefaultHorizonOptions.createDefaultHorizonOptions()
+            )
+        )
+
+        // With no active route, its fields default to null or an empty list. Region lookup still
+        // uses the snapshot's active route progress.
+        val activeRoute = routeSnapshot.routeState.activeRoute
+        val proposedRoute = routeSnapshot.routeState.proposedRoute
+
+        // Both instruction lists are read from a separate copy of pendingUpdates.
+        // accelerometerResult is always null here.
+        val genParams = WarningEngine.WarningEngineParameters(
+            routeId = activeRoute?.route,
+            activeRouteProgress = activeRoute?.progress,
+            activeRoutePlanningReason = activeRoute?.addedReason,
+            proposedRouteId = proposedRoute?.route,
+            proposedRoutePlanningReason = proposedRoute?.route?.planningReason,
+            nextStopTracker = activeRoute?.stopTracker?.remainingStops?.firstOrNull(),
+            waypointStatuses = activeRoute?.stopTracker?.waypointStatuses ?: listOf(),
+            trafficInformationSetPostponed = routeSnapshot.routeState.intakePostponed,
+            mapMatchingResult = navigationContext.mapMatching.mapMatchingResult,
+            activeRouteGuidanceIntermediateInstructions = activeRoute?.route?.let { route ->
+                GuidanceInternalInstructionsPerRoute(
+                    routeSnapshot.routeState.guidanceState.pendingUpdates.toMap()
+                )
+                    .forRoute(route.id)
+                    .map { it.instruction }
+
+            },
+            proposedRouteGuidanceIntermediateInstructions = proposedRoute?.route?.let { route ->
+                GuidanceInternalInstructionsPerRoute(
+                    routeSnapshot.routeState.guidanceState.pendingUpdates.toMap()
+                )
+                    .forRoute(route.id)
+                    .map { it.instruction }
+            },
+            routingDisplayLanguage = proposedRoute?.let {
+                // The proposed route's planning language is used first. The configuration locale
+                // is used when there is no proposed route or it sets no language.
+                RoutePlan(it.route, it.routePlanningOptions).routePlanningOptions?.language
+            } ?: navigationContext.configuration.locale,
+            speedLimit = navigationContext.horizon.locationContext.speedLimit,
+            unitSystem = UnitSystemUtils.resolveUnitSystem(
+                routeSnapshot.routingStageConfiguration.unitSystemType,
+                navigationContext.horizon.locationContext
+            ).unitSystem,
+            configurationLocale = navigationContext.configuration.locale,
+            navigationSessionId = routeSnapshot.sessionId,
+            speedLimitZone = routeSnapshot.routeState.getGuidanceInstructions(
+                navigationContext.horizon.locationContext.road
+            ),
+            currentRegion = currentRegion(
+                navigationContext.horizon.locationContext,
+                activeRoute?.route,
+                routeSnapshot.routeState.activeRouteProgress.distanceAlongRoute
+            ),
+            isElectricVehicle = navigationContext.vehicle.isElectric(),
+            accelerometerResult = null
+        )
+        // Passes every parameter built above, together with the horizon list, to the engine in a
+        // single call.
+        return engine.generateWarnings(genParams, currentHorizon)
+    }
+}

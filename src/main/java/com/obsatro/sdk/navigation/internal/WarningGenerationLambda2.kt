@@ -1,0 +1,20 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.warning.WarningEngine
+import com.obsatro.sdk.navigation.warning.toWarningParameters
+import kotlin.collections.listOfNotNull
+
+internal class WarningGenerationLambda2(
+    private val context: NavigationEngineHolder,
+    private val snapshot: NavigationSnapshot,
+) : Function1<WarningEngine, List<Warning>?> {
+    override fun invoke(engine: WarningEngine): List<Warning>? {
+        val horizonProvider = context.context.horizonProvider
+        // A horizon is requested with default options on every invocation.
+        val horizon = horizonProvider.provideHorizon(DefaultHorizonOptions.createDefaultHorizonOptions())
+        // If no horizon is available, the engine still runs, with an empty list.
+        val list = listOfNotNull(horizon)
+        return engine.generateWarnings(snapshot.toWarningParameters(), list)
+    }
+}

@@ -1,0 +1,23 @@
+package com.obsatro.sdk.navigation.internal
+
+import kotlin.time.Duration
+
+internal class WarningStepResolver : HorizonStep {
+    /**
+     * Moves to DefaultForkPointStrategy only for delays listed in the WarningStepDelays
+     * thresholds. Any other delay keeps this step.
+     */
+    override fun withDelay(delay: Duration): HorizonStep = takeIf {
+        delay in WarningStepDelays.thresholds.durations
+    }?.let { DefaultForkPointStrategy() } ?: this
+
+    /**
+     * Triggers that match neither case keep this step.
+     */
+    override fun withInstruction(warningTrigger: UpcomingInstruction): HorizonStep =
+        when (warningTrigger) {
+            is FallbackReplanReason.Default -> DefaultWarningFactory()
+            is DeviationReasonDefault -> PhaseSelector()
+            else -> this
+        }
+}

@@ -1,0 +1,17 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.navigation.TripSnapshot
+import com.obsatro.sdk.routing.route.RouteStop
+
+internal class WaypointVehicleSource(
+    private val waypoint: RouteStop,
+    snapshot: TripSnapshot?,
+    private val currentVehicleProvider: VehicleProvider2,
+) : ObservableMarker {
+    /**
+     * Runs at construction, so no instance exists without passing requireWaypointArrived.
+     */
+    init {
+        NavigationTripUtils.requireWaypointArrived(snapshot, waypoint)
+    }
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+
+private class WriteSyncPublisher(private val owner: RoutingStage) : (WriteScope, EventPublisher) -> Unit {
+    override fun invoke(syncScope: WriteScope, eventPublisher: EventPublisher) {
+        // Publishes the stage change before the active-route event, so listeners see the new stage
+        // index first.
+        eventPublisher.publish(NavigationStateChange(syncScope.stageIndex))
+        NavigationTripUtils.publishActiveRouteAdded(owner.session.sessionController.routeState, eventPublisher)
+    }
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.openlr.binding;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.personaldata
+
+import com.obsatro.sdk.common.Callback
+
+/**
+ * Callback that is notified about result of removing a specific itinerary proposal.
+ */
+@BetaItineraryProposalsApi
+@BetaPersonalDataApi
+public fun interface ItineraryProposalRemovedCallback : Callback<Unit, PersonalizationFailure>

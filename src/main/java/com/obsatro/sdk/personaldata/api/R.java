@@ -1,0 +1,6 @@
+package com.obsatro.sdk.personaldata.api;
+
+public final class R {
+    private R() {
+    }
+}

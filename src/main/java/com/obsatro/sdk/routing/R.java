@@ -1,0 +1,6 @@
+package com.obsatro.sdk.routing;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.routing.common
+
+/**
+ * This annotation marks declarations that are **beta** implementations of Maneuver Geometry.
+ *
+ * The usage of such declaration should be accepted on the user's responsibility.
+ * Such API's used may also be subject to change in future releases.
+ *
+ */
+@RequiresOptIn(level = RequiresOptIn.Level.ERROR)
+@Retention(AnnotationRetention.BINARY)
+public annotation class BetaManeuverGeometryApi

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.routing.common;
+
+public final class R {
+    private R() {
+    }
+}

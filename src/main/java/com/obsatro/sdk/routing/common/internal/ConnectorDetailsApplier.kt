@@ -1,0 +1,39 @@
+package com.obsatro.sdk.routing.common.internal
+
+import com.obsatro.quantity.ElectricCurrent
+import com.obsatro.quantity.Power
+import com.obsatro.quantity.Voltage
+import com.obsatro.sdk.routing.offline.client.protos.ChargingStop
+import com.obsatro.sdk.vehicle.ConnectorDetails
+import com.obsatro.sdk.vehicle.CurrentType
+import com.obsatro.sdk.vehicle.PlugAndChargeSupport
+
+/**
+ * Allows setting [ConnectorDetails] with values from the model.
+ *
+ * @property details Source details.
+ */
+class ConnectorDetailsApplier(
+    private val details: ChargingStop.ConnectorDetails,
+) : (ConnectorDetails.Builder) -> Unit {
+    override fun invoke(builder: ConnectorDetails.Builder) {
+        with(details) {
+            // A zero power, current or voltage means "not given" and is set as null.
+            builder.setRatedPower(if (ratedPowerInWatts != 0) Power.watts(ratedPowerInWatts) else null)
+            builder.setCurrent(if (currentInAmperes != 0) ElectricCurrent.amperes(currentInAmperes) else null)
+            // An unknown current type throws after power and current are already set on the
+            // builder.
+            builder.setCurrentType(
+                when (currentType) {
+                    ChargingStop.CurrentType.kAC1 -> CurrentType.acSinglePhase
+                    ChargingStop.CurrentType.kAC3 -> CurrentType.acThreePhase
+                    ChargingStop.CurrentType.kDC -> CurrentType.dc
+                    else -> throw IllegalArgumentException("Unsupported current type $currentType")
+                },
+            )
+            builder.setVoltage(if (voltageInVolts != 0) Voltage.volts(voltageInVolts) else null)
+            // False maps to unknown, not to unsupported.
+            builder.setPlugAndChargeSupport(if (supportsPlugAndCharge) PlugAndChargeSupport.supported else PlugAndChargeSupport.unknown)
+        }
+    }
+}

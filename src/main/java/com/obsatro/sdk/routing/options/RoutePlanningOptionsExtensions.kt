@@ -1,0 +1,200 @@
+package com.obsatro.sdk.routing.options
+
+import com.obsatro.quantity.Energy
+import com.obsatro.sdk.routing.options.calculation.AlternativeRoutesOptions
+import com.obsatro.sdk.routing.options.calculation.AlternativeType
+import com.obsatro.sdk.routing.options.calculation.AvoidOptions
+import com.obsatro.sdk.routing.options.calculation.ConsiderTraffic
+import com.obsatro.sdk.routing.options.calculation.ReconstructionMode
+import com.obsatro.sdk.routing.options.calculation.RouteType
+import com.obsatro.sdk.routing.options.description.QueryOptions
+import com.obsatro.sdk.vehicle.Motorized
+import kotlin.time.Duration
+
+fun ChargingOptions.toEvOptions(): EvOptions {
+    return EvOptions(
+        chargeLevelOptions = ChargeLevelOptions(
+            minChargeAtDestination = minChargeAtDestination,
+            minChargeAtChargingStops = minChargeAtChargingStops,
+            minChargeAtFirstStop = minChargeAtFirstChargingStop,
+            criticalMinChargeAtDestination = criticalMinChargeAtDestination
+        ),
+        chargingStopsStrategy = chargingStopsStrategy,
+        chargingParkPreferences = chargingParkPreferences
+    )
+}
+
+/**
+ * Converts [RoutePlanningOptions] to [RoutePlanningOptions2].
+ */
+internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOptions2 {
+    val routeType = this.routeType ?: RouteType.Fast
+    val avoidOptions = this.avoidOptions ?: AvoidOptions()
+    val considerTraffic = this.considerTraffic ?: ConsiderTraffic.yes
+    // If any leg overrides route type, vehicle or avoids, every leg switches to per-leg options.
+    // Legs without an override then get RouteType.Fast and no avoids, not the route-wide values;
+    // only the vehicle falls back.
+    val coreOptions = if (routeLegOptions.find {
+            it.routeType != null ||
+                it.vehicle != null || it.avoids != null
+        } != null) {
+        val optionsPerLeg = routeLegOptions.map { legOption ->
+            LegOptions(
+                vehicle = legOption.vehicle ?: vehicle,
+                routeType = legOption.routeType ?: RouteType.Fast,
+                avoidSet = legOption.avoids ?: emptySet()
+            )
+        }
+        CoreOptions.OptionsPerLeg(
+            optionsPerLeg = optionsPerLeg,
+            language = language,
+            considerTraffic = considerTraffic,
+            tollCostComputation = tollCostComputation,
+            mode = mode
+        )
+    } else {
+        CoreOptions.RouteOptions(
+            vehicle = vehicle,
+            routeType = routeType,
+            avoidOptions = avoidOptions,
+            language = language,
+            considerTraffic = considerTraffic,
+            tollCostComputation = tollCostComputation,
+            mode = mode
+        )
+    }
+    val supportingPointsPerLeg = routeLegOptions.map { it.supportingPoints }
+    val chargingInformationPerLeg = routeLegOptions.map { it.chargingInformation }
+
+    val reconstructionOptions =
+        if (reconstructionMode != null) {
+            // Both lists come from routeLegOptions, so zip pairs them one-to-one per leg.
+            RouteReconstructionOptions(
+                location = supportingPointsPerLeg.zip(chargingInformationPerLeg) { gp, vi ->
+                    RouteReconstructionLeg(gp, vi)
+                },
+                reconstructionMode = reconstructionMode
+            )
+        } else {
+            null
+        }
+    val updateOptions =
+        if (reconstructionOptions != null && reconstructionMode == ReconstructionMode.update) {
+            RouteUpdateOptions(
+                reconstructionOptions = reconstructionOptions,
+                reconstructionOriginIndex = reconstructionOriginIndex ?: 0,
+                betterRouteProposalOptions = betterRouteProposalOptions,
+                pathAlternativeOptions = pathAlternativeOptions,
+                localPathAlternativeOptions = localPathAlternativeOptions
+            )
+        } else {
+            null
+        }
+    // In update mode the alternative options are carried inside updateOptions, and
+    // reconstructionOptions only through it.
+    return if (reconstructionMode == ReconstructionMode.update) {
+        // updateOptions is never null here: update mode means reconstructionMode is set, so
+        // reconstructionOptions and updateOptions were both built.
+        RoutePlanningOptions2(
+            itinerary = itinerary,
+            coreOptions = coreOptions,
+            updateOptions = updateOptions!!,
+            evOptions = chargingOptions?.toEvOptions(),
+            guidanceOptions = guidanceOptions,
+            queryOptions = queryOptions ?: QueryOptions(),
+        )
+    } else {
+        RoutePlanningOptions2(
+            itinerary = itinerary,
+            coreOptions = coreOptions,
+            reconstructionOptions = reconstructionOptions,
+            pathAlternativeOptions = pathAlternativeOptions,
+            localPathAlternativeOptions = localPathAlternativeOptions,
+            evOptions = chargingOptions?.toEvOptions(),
+            guidanceOptions = guidanceOptions,
+            queryOptions = queryOptions ?: QueryOptions(),
+        )
+    }
+}
+
+fun RoutePlanningOptions.evVehicleHasInsufficientCharge(): Boolean {
+    chargingOptions?.let {
+        if (it.chargingStopsStrategy == ChargingStopsStrategy.automaticFastest) {
+            // With automaticFastest, a vehicle that is not Motorized, or has no electric engine or
+            // charge level, counts as insufficiently charged, as does one at 0 kWh or below. Any
+            // other strategy, or no charging options, gives false.
+            return (vehicle as? Motorized)?.electricEngine?.chargeLevel?.let { chargeLevel ->
+                chargeLevel.currentCharge <= Energy.kilowattHours(0)
+            } ?: true
+        }
+    }
+    return false
+}
+
+internal fun BetterRouteProposalOptions.toAlternativeRoutesOptions(): AlternativeRoutesOptions {
+    // Exactly one alternative is requested. A zero or negative deviation time becomes null;
+    // mapping back turns null into Duration.ZERO, so a negative value does not round-trip.
+    return AlternativeRoutesOptions(
+        maxAlternatives = 1,
+        alternativeType = type.toAlternativeType(),
+        minDeviationTime = if (minDeviationTime > Duration.ZERO) minDeviationTime else null
+    )
+}
+
+internal fun AlternativeRoutesOptions.toBetterRouteProposalOptions(): BetterRouteProposalOptions? {
+    // Any type other than betterRoute or corridorRoute, or no type, yields null instead of
+    // options.
+    val type: BetterProposalType? = alternativeType?.let {
+        when (it) {
+            AlternativeType.betterRoute -> BetterProposalType.global
+            AlternativeType.corridorRoute -> BetterProposalType.corridor
+            else -> null
+        }
+    }
+
+    return type?.let { t ->
+        BetterRouteProposalOptions(type = t, minDeviationTime = minDeviationTime ?: Duration.ZERO)
+    }
+}
+
+internal fun AlternativeType.toBetterProposalType(): BetterProposalType {
+    // Throws IllegalArgumentException for any type other than betterRoute or corridorRoute.
+    return when (this) {
+        AlternativeType.betterRoute -> BetterProposalType.global
+        AlternativeType.corridorRoute -> BetterProposalType.corridor
+        else -> throw IllegalArgumentException("Unknown BetterProposalType")
+    }
+}
+
+internal fun AlternativeType.toPathAlternativeType(): PathAlternativeType {
+    return when (this) {
+        // Only anyRoute maps; every other type throws IllegalArgumentException.
+        AlternativeType.anyRoute -> PathAlternativeType.distinct
+        else -> throw IllegalArgumentException("Unknown AlternativeType")
+    }
+}
+
+internal fun PathAlternativeOptions.toAlternativeRoutesOptions(): AlternativeRoutesOptions =
+    AlternativeRoutesOptions(
+        maxAlternatives = maxAlternatives,
+        alternativeType = type.toAlternativeType(),
+        minDeviationTime = minDeviationTime
+    )
+
+// Mapping back is possible only for AlternativeType.anyRoute
+internal fun AlternativeRoutesOptions.toPathAlternativeOptions(): PathAlternativeOptions? {
+    // Zero alternatives means none requested; a null type is treated like anyRoute and maps to
+    // distinct. Other types give null.
+    return if (maxAlternatives == 0) {
+        null
+    } else if (alternativeType == null || alternativeType == AlternativeType.anyRoute) {
+        val pathType = alternativeType?.toPathAlternativeType() ?: PathAlternativeType.distinct
+        PathAlternativeOptions(
+            maxAlternatives = maxAlternatives,
+            type = pathType,
+            minDeviationTime = minDeviationTime
+        )
+    } else {
+        null
+    }
+}

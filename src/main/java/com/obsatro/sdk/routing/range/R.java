@@ -1,0 +1,6 @@
+package com.obsatro.sdk.routing.range;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.obsatro.sdk.routing.range.internal
+
+import com.obsatro.sdk.featuretoggle.FeatureToggleController
+import com.obsatro.sdk.http.client.OkHttpBuilderConfiguration
+import com.obsatro.sdk.routing.online.common.context.RoutingConfig
+import com.obsatro.sdk.routing.online.common.internal.resolveApiKeyAuthorizationConfiguration
+import com.obsatro.sdk.routing.online.common.internal.buildRoutingOkHttpClient
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+internal class OnlineRangeCalculator2(
+    config: RoutingConfig,
+) : OnlineRangeEngine {
+    private val httpClient = buildRoutingOkHttpClient(
+        config,
+        OkHttpBuilderConfiguration(
+            gzipCompressionMode = OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
+            apiKeyAuthorizationConfiguration = config.resolveApiKeyAuthorizationConfiguration(),
+            callTimeout = HTTP_TIMEOUT,
+        ),
+        TimeoutsConfigurator,
+    )
+
+    /**
+     * Property initializers and init blocks run in declaration order, so this runs after
+     * httpClient is built but before the parser and request factory are created.
+     */
+    init {
+        FeatureToggleController.initialize(config.context)
+    }
+
+    private val responseParser = RangeResponseParser()
+    private val requestFactory = RangeRequestFactory(config)
+
+    companion object {
+        // Five seconds, passed as callTimeout, far below the 60-second read and write limits set
+        // by TimeoutsConfigurator.
+        private val HTTP_TIMEOUT = 5.toDuration(DurationUnit.SECONDS)
+    }
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.routing.range.internal;
+
+import com.obsatro.sdk.routing.range.online.infrastructure.response.model.ReachableRangeJsonModel$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReachableRangeJsonModelCompanion {
+    /**
+     * Returns the shared generated serializer instance instead of creating one for each call.
+     */
+    public final KSerializer<ReachableRangeJsonModel> serializer() {
+        return ReachableRangeJsonModel$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.routing.route.section
+
+/**
+ * Wrapper class containing connected traffic groups with their associated raw events.
+ */
+private class ConnectedTrafficGroups(val groups: List<ConnectedTrafficGroup>)

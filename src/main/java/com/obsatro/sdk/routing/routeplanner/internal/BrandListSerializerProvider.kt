@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.request.BrandJsonModel
+import kotlinx.serialization.internal.ArrayListSerializer
+
+object BrandListSerializerProvider : () -> Any {
+    /**
+     * Each call builds a new list serializer for BrandJsonModel elements.
+     */
+    override fun invoke() = ArrayListSerializer(BrandJsonModel.serializer())
+}

@@ -1,0 +1,22 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+
+/**
+ * Provider for ChargingCurrentTypeShorthandJsonModel serializer
+ */
+object ChargingCurrentTypeSerializerProvider : () -> KSerializer<ChargerType> {
+    /**
+     * Serial names are positional: the first ChargerType constant is "AC1", the second "AC3", the
+     * third "DC". Adding a constant needs matching entries in both arrays.
+     */
+    override fun invoke(): KSerializer<ChargerType> =
+        createAnnotatedEnumSerializer(
+            "com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingCurrentTypeShorthandJsonModel",
+            ChargerType.values(),
+            arrayOf("AC1", "AC3", "DC"),
+            arrayOf(null, null, null),
+            null
+        )
+}

@@ -1,0 +1,23 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The first seven fields are required when decoding; the remaining ones are optional and become
+ * null when absent from the JSON.
+ */
+@Serializable
+internal data class ChargingInformationAtEndOfLegJsonModel(
+    val targetChargeInkWh: Double,
+    val chargingTimeInSeconds: Int,
+    val chargingParkUuid: String,
+    val chargingStopTypeJsonModel: RouteSourceType,
+    val chargingParkName: String,
+    val chargingParkLocation: ChargingParkLocationJsonModel,
+    val chargingConnectionInfo: ChargingConnectionInfoJsonModel,
+    val chargingParkPowerInkW: Double? = null,
+    val chargingParkOperatorName: String? = null,
+    val chargingParkPaymentOptions: List<ChargingParkPaymentOptionJsonModel>? = null,
+    val chargingParkOpeningHours: ChargingParkOpeningHoursJsonModel? = null,
+    val nearbyServices: List<NearbyServiceJsonModel>? = null,
+)

@@ -1,0 +1,15 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChargingProfileCompanion {
+
+
+    /**
+     * The first call initialises RoadClass2.serializerLazy; later calls return the cached
+     * serializer through an unchecked cast.
+     */
+    public final KSerializer<RoadClass2> serializer() {
+        return (KSerializer)RoadClass2.serializerLazy.getValue();
+    }
+}

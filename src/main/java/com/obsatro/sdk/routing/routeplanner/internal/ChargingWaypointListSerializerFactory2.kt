@@ -1,0 +1,13 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint
+import kotlinx.serialization.builtins.ListSerializer
+
+internal object ChargingWaypointListSerializerFactory2 : () -> Any {
+    /**
+     * Builds a new ChargingWaypoint list serializer per call, typed as Any.
+     */
+    override fun invoke(): Any {
+        return ListSerializer(ChargingWaypoint.serializer())
+    }
+}

@@ -1,0 +1,45 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.common.httphandler.telemetry.TelemetryProvider
+import com.obsatro.sdk.http.client.OkHttpBuilderConfiguration
+import com.obsatro.sdk.routing.online.common.context.RoutingConfig
+import com.obsatro.sdk.routing.online.common.internal.buildRoutingOkHttpClient
+import com.obsatro.sdk.routing.online.common.internal.resolveApiKeyAuthorizationConfiguration
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+import okhttp3.OkHttpClient
+
+internal class DownloadEventCallbacks(routingConfig: RoutingConfig) : RoutePlannerMarker {
+    private val telemetryProvider = TelemetryProvider()
+
+    /**
+     * Built during construction with gzip request compression, API-key authorization and a
+     * five-second timeout. RoutingClientConfigurer receives this before the fields declared below
+     * are initialized.
+     */
+    private val okHttpClient: OkHttpClient = buildRoutingOkHttpClient(
+        routingConfig = routingConfig,
+        okHttpConfiguration = OkHttpBuilderConfiguration(
+            OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
+            resolveApiKeyAuthorizationConfiguration(
+                routingConfig,
+            ),
+            timeout,
+            null,
+        ),
+        okHttpClientConfigurer = RoutingClientConfigurer(this),
+    )
+
+    private val instructionType = InstructionType()
+    private val quickScaleEndedEvent = QuickScaleEndedEvent(routingConfig)
+
+    /**
+     * Companion values are set before any instance is built, so timeout is ready for the client
+     * above.
+     */
+    private companion object {
+        val timeout = 5.toDuration(DurationUnit.SECONDS)
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+@SerialName("DynamicDataFreshness")
+internal data class DynamicDataFreshnessJsonModel(
+    val trafficIncidentFreshness: Map<String, @Contextual Any?>? = null,
+)

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public enum FeatureToggle2 {
+    /**
+     * DISABLED comes before ENABLED, so ordinal 0 is disabled and 1 is enabled. Reordering swaps
+     * them.
+     */
+    DISABLED,
+    ENABLED;
+
+    public static final FeatureToggleSerializers Companion = new FeatureToggleSerializers();
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FeatureToggle2SerializerFactory.INSTANCE);
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.KSerializer
+
+internal object FeatureToggle2SerializerFactory {
+
+    /**
+     * A lambda, so the serializer is fetched on each invocation, not at object init.
+     */
+    val instance: () -> KSerializer<FeatureToggle2JsonModel> = { FeatureToggle2JsonModel.serializer() }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * customAttributes defaults to null, so input without it still decodes.
+ */
+@Serializable
+@SerialName("fusionConsumptionModel")
+internal data class FusionConsumptionModelJsonModel(val customAttributes: Map<String, String>? = null)

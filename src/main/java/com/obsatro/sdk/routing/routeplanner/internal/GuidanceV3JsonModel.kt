@@ -1,0 +1,10 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+/**
+ * Object used to represent the guidance for the route.
+ *
+ * @property instructions The list of guidance instructions.
+ */
+public data class GuidanceV3JsonModel(
+    val instructions: List<GuidanceInstructionJsonModel>,
+) : RouteGuidance

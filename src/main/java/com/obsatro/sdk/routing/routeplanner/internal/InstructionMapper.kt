@@ -1,0 +1,838 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.quantity.Angle
+import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
+import com.obsatro.sdk.featuretoggle.v2.NavigationMiddleForkFeature
+import com.obsatro.sdk.location.DrivingSide
+import com.obsatro.sdk.location.RoadShield
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.routing.online.common.response.mapper.fromJsonModel
+import com.obsatro.sdk.routing.route.RoadSide
+import com.obsatro.sdk.routing.route.instruction.InstructionPoint
+import com.obsatro.sdk.routing.route.instruction.ManeuverGeometry
+import com.obsatro.sdk.routing.route.instruction.Road
+import com.obsatro.sdk.routing.route.instruction.RoadAttribute
+import com.obsatro.sdk.routing.route.instruction.RoadIdentifier
+import com.obsatro.sdk.routing.route.instruction.RoadIdentifierSource
+import com.obsatro.sdk.routing.route.instruction.RoadType
+import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
+import com.obsatro.sdk.routing.route.instruction.autotransport.AutoTransportType
+import com.obsatro.sdk.routing.route.instruction.autotransport.EnterAutoTransportInstruction
+import com.obsatro.sdk.routing.route.instruction.autotransport.ExitAutoTransportInstruction
+import com.obsatro.sdk.routing.route.instruction.carpoollane.CarpoolLaneDirection
+import com.obsatro.sdk.routing.route.instruction.carpoollane.EnterCarpoolLaneInstruction
+import com.obsatro.sdk.routing.route.instruction.carpoollane.ExitCarpoolLaneInstruction
+import com.obsatro.sdk.routing.route.instruction.common.BorderCrossing
+import com.obsatro.sdk.routing.route.instruction.common.Country
+import com.obsatro.sdk.routing.route.instruction.common.ExitDirection2
+import com.obsatro.sdk.routing.route.instruction.common.ItineraryPointRelativePosition
+import com.obsatro.sdk.routing.route.instruction.common.Landmark
+import com.obsatro.sdk.routing.route.instruction.common.QuantizedTurnAngle
+import com.obsatro.sdk.routing.route.instruction.common.SideRoad
+import com.obsatro.sdk.routing.route.instruction.common.TurnDirection
+import com.obsatro.sdk.routing.route.instruction.fork.ForkDirection2
+import com.obsatro.sdk.routing.route.instruction.fork.ForkInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.ExitHighwayInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.SwitchHighwayInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.SwitchHighwaySituationType
+import com.obsatro.sdk.routing.route.instruction.interim.ContinueInterimInstruction
+import com.obsatro.sdk.routing.route.instruction.mandatoryturn.MandatoryTurnInstruction
+import com.obsatro.sdk.routing.route.instruction.merge.MergeInstruction
+import com.obsatro.sdk.routing.route.instruction.merge.MergeSide
+import com.obsatro.sdk.routing.route.instruction.roundabout.ExitRoundaboutInstruction
+import com.obsatro.sdk.routing.route.instruction.roundabout.RoundaboutInstruction
+import com.obsatro.sdk.routing.route.instruction.roundabout.RoundaboutType
+import com.obsatro.sdk.routing.route.instruction.tollgate.TollgateInstruction
+import com.obsatro.sdk.routing.route.instruction.turn.TurnInstruction
+import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
+
+/**
+ * Maps route instructions from JSON models to domain models.
+ */
+@Suppress("ktlint:standard:max-line-length")
+internal object InstructionMapper {
+
+    /**
+     * Builds the fields every instruction type shares, so the type-specific mappers only add their
+     * own properties. It throws IllegalArgumentException when maneuverPoint is missing or
+     * drivingSide is not exactly LEFT or RIGHT. The roads, signpost and intersection name all use
+     * the same phoneticsType.
+     */
+    fun toBaseInstructionData(
+        instruction: InstructionV2JsonModel,
+        phoneticsType: Int,
+    ): BaseInstructionData {
+        val routeOffset = instruction.routeOffset
+        val maneuverPoint = instruction.maneuverPoint?.fromJsonModel()
+            ?: throw IllegalArgumentException("Instruction maneuverPoint can't be null")
+
+        // Matching is exact and case-sensitive, and any other value throws, so the whole
+        // instruction fails to map.
+        val drivingSide = when (val side = instruction.drivingSide) {
+            "LEFT" -> DrivingSide.LEFT
+            "RIGHT" -> DrivingSide.RIGHT
+            else -> throw IllegalArgumentException("Unexpected Driving Side: $side")
+        }
+
+        // A road here is null only when its conversion hit an IllegalArgumentException inside
+        // toRoad.
+        val previousRoadInfo = instruction.previousRoadInfo.toRoad(phoneticsType)
+        val nextRoadInfo = instruction.nextRoadInfo.toRoad(phoneticsType)
+        val routePath = mutableListOf<InstructionPoint>()
+        // A missing routePath gives an empty list; points keep their input order and offsets.
+        instruction.routePath?.forEach {
+            routePath.add(
+                InstructionPoint(
+                    it.point.fromJsonModel(),
+                    it.offset,
+                ),
+            )
+        }
+
+        val signpost = SignpostMapper.toSignpost(instruction.signpost, phoneticsType)
+
+        val intersectionName = instruction.intersectionName?.let {
+            SignpostMapper.toTextWithPhonetics(
+                it.text,
+                it.sampa,
+                it.ipa,
+                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+            )
+        }
+
+        // There is no else branch, so a new LandmarkKind value needs a mapping here before this
+        // compiles.
+        val landmark = when (instruction.landmark) {
+            null -> null
+            LandmarkKind.END_OF_ROAD -> Landmark.endOfRoad
+            LandmarkKind.AT_TRAFFIC_LIGHT -> Landmark.atTrafficLight
+            LandmarkKind.ONTO_BRIDGE -> Landmark.ontoBridge
+            LandmarkKind.ON_BRIDGE -> Landmark.onBridge
+            LandmarkKind.AFTER_BRIDGE -> Landmark.afterBridge
+            LandmarkKind.INTO_TUNNEL -> Landmark.intoTunnel
+            LandmarkKind.INSIDE_TUNNEL -> Landmark.insideTunnel
+            LandmarkKind.AFTER_TUNNEL -> Landmark.afterTunnel
+        }
+        val offsetOfAmbiguousExitFromManeuver = instruction.offsetOfAmbiguousExitFromManeuver
+        val trafficLightOffset = instruction.trafficLightOffset
+
+        // Geometry is built only when maneuverView and its onRouteAngle are both present, and the
+        // takeIf is what the non-null assertion below depends on. Otherwise the instruction
+        // carries no geometry.
+        val maneuverGeometry = instruction.maneuverView
+            .takeIf { it?.onRouteAngle != null }
+            ?.let { maneuverViewJsonModel ->
+                val onRouteAngle = maneuverViewJsonModel.onRouteAngle!!.toQuantizedAngle()
+                // The angles are collected into a set, so repeated off-route angles collapse: two
+                // SHARP_LEFT entries give one sharpLeft.
+                val offRouteAngles = maneuverViewJsonModel.offRouteAngles.map {
+                    it.toQuantizedAngle()
+                }.toSet()
+                ManeuverGeometry(onRouteAngle, offRouteAngles)
+            }
+
+        // Each side road entry becomes zero, one or two SideRoad values, and the lists are
+        // flattened in input order. The stored offset is routeOffset minus offsetFromManeuver. For
+        // example, a routeOffset of 1200 and an offsetFromManeuver of 50 give 1150. A positive
+        // offsetFromManeuver therefore lands at a smaller route offset than the maneuver.
+        val sideRoads = instruction.sideRoads.map {
+            if (it.side != null && it.offsetFromManeuver != null) {
+                // LEFT_AND_RIGHT expands into one left and one right entry at the same offset.
+                // Both are marked drivable regardless of the drivable flag on the input.
+                if (it.side == TurnDirection4.LEFT_AND_RIGHT) {
+                    listOf(
+                        SideRoad(
+                            side = RoadSide.LEFT,
+                            offset = routeOffset - it.offsetFromManeuver,
+                            drivable = true,
+                        ),
+                        SideRoad(
+                            side = RoadSide.RIGHT,
+                            offset = routeOffset - it.offsetFromManeuver,
+                            drivable = true,
+                        ),
+                    )
+                } else {
+                    // A missing drivable flag counts as drivable; only an explicit false marks the
+                    // road as not drivable.
+                    val drivable = it.drivable != false
+                    listOf(
+                        SideRoad(
+                            side = if (it.side == TurnDirection4.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
+                            offset = routeOffset - it.offsetFromManeuver,
+                            drivable = drivable,
+                        ),
+                    )
+                }
+            } else {
+                // Entries missing either side or offsetFromManeuver are dropped rather than
+                // failing the instruction.
+                emptyList()
+            }
+        }.flatten()
+
+        return BaseInstructionData(
+            routeOffset = routeOffset,
+            maneuverPoint = maneuverPoint,
+            drivingSide = drivingSide,
+            previousRoadInfo = previousRoadInfo,
+            nextRoadInfo = nextRoadInfo,
+            routePath = routePath,
+            intersectionName = intersectionName,
+            signpost = signpost,
+            landmark = landmark,
+            offsetOfAmbiguousExitFromManeuver = offsetOfAmbiguousExitFromManeuver,
+            trafficLightOffset = trafficLightOffset,
+            maneuverGeometry = maneuverGeometry,
+            sideRoads = sideRoads,
+        )
+    }
+
+    /**
+     * Only TURN_ values map to a specific direction. Null and every other type fall back to
+     * goStraight, so a non-turn maneuver is presented as straight.
+     */
+    fun toTurnDirection(maneuver: InstructionType?): TurnDirection = when (maneuver) {
+        InstructionType.TURN_STRAIGHT -> TurnDirection.goStraight
+        InstructionType.TURN_BEAR_RIGHT -> TurnDirection.bearRight
+        InstructionType.TURN_RIGHT -> TurnDirection.turnRight
+        InstructionType.TURN_SHARP_RIGHT -> TurnDirection.sharpRight
+        InstructionType.TURN_BEAR_LEFT -> TurnDirection.bearLeft
+        InstructionType.TURN_LEFT -> TurnDirection.turnLeft
+        InstructionType.TURN_SHARP_LEFT -> TurnDirection.sharpLeft
+        InstructionType.TURN_AROUND -> TurnDirection.turnAround
+        else -> TurnDirection.goStraight
+    }
+
+    /**
+     * A missing changeOfAngleInDegrees becomes 0 degrees. Turns are the only instructions built
+     * here that carry sideRoads.
+     */
+    fun toTurnInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+    ) = TurnInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        direction = toTurnDirection(instruction.maneuver),
+        sideRoads = baseData.sideRoads,
+    )
+
+    /**
+     * Any type other than the three CONTINUE_INTERIM values defaults to right.
+     */
+    fun toContinueInterimInstruction(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = ContinueInterimInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        direction = when (instructionType) {
+            InstructionType.CONTINUE_INTERIM_LEFT -> ForkDirection2.left
+            InstructionType.CONTINUE_INTERIM_RIGHT -> ForkDirection2.right
+            // With the middle fork toggle off, a middle continuation follows the driving side:
+            // left where traffic drives on the left, right where it drives on the right. The
+            // toggle is read on every call, so a change to it affects later mappings.
+            InstructionType.CONTINUE_INTERIM_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+                ForkDirection2.middle
+            } else {
+                when (baseData.drivingSide) {
+                    DrivingSide.LEFT -> ForkDirection2.left
+                    DrivingSide.RIGHT -> ForkDirection2.right
+                }
+            }
+            else -> ForkDirection2.right
+        },
+        maneuverGeometry = baseData.maneuverGeometry,
+    )
+
+    /**
+     * Any type other than the three FORK values defaults to right.
+     */
+    fun toForkInstruction(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = ForkInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        direction = when (instructionType) {
+            InstructionType.FORK_LEFT -> ForkDirection2.left
+            InstructionType.FORK_RIGHT -> ForkDirection2.right
+            // This is the same middle fallback as in the interim case: with the toggle off, a
+            // middle fork follows the driving side. Keep the two in step when changing either.
+            InstructionType.FORK_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+                ForkDirection2.middle
+            } else {
+                when (baseData.drivingSide) {
+                    DrivingSide.LEFT -> ForkDirection2.left
+                    DrivingSide.RIGHT -> ForkDirection2.right
+                }
+            }
+            else -> ForkDirection2.right
+        },
+        maneuverGeometry = baseData.maneuverGeometry,
+    )
+
+    /**
+     * A missing exit number becomes 0 and a missing angle becomes 0 degrees. maneuverType reads
+     * the ANGLE_ values of maneuver, so any other maneuver, including a TURN_ value, yields
+     * goStraight. Only a SMALL icon size gives a small roundabout; any other size, or none, gives
+     * default.
+     */
+    fun toRoundaboutInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+    ) = RoundaboutInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        exitNumber = instruction.roundaboutExitNumber ?: 0,
+        maneuverType = instruction.maneuver.toQuantizedTurnAngle(),
+        roundaboutType = when (instruction.roundaboutType) {
+            IconSize.SMALL -> RoundaboutType.small
+            else -> RoundaboutType.default
+        },
+    )
+
+    /**
+     * Plain ARRIVAL_AT_WAYPOINT and any type not listed give undetermined.
+     */
+    fun toArrivalInstruction(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = ArrivalInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        itineraryPointRelativePosition = when (instructionType) {
+            InstructionType.ARRIVAL_AT_WAYPOINT -> ItineraryPointRelativePosition.undetermined
+            InstructionType.ARRIVAL_AT_WAYPOINT_LEFT -> ItineraryPointRelativePosition.left
+            InstructionType.ARRIVAL_AT_WAYPOINT_RIGHT -> ItineraryPointRelativePosition.right
+            InstructionType.ARRIVAL_AT_WAYPOINT_STRAIGHT -> ItineraryPointRelativePosition.ahead
+            else -> ItineraryPointRelativePosition.undetermined
+        },
+    )
+
+    /**
+     * Plain ITINERARY_POINT and any type not listed give undetermined.
+     */
+    fun toWaypointInstruction(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = WaypointInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        itineraryPointRelativePosition = when (instructionType) {
+            InstructionType.ITINERARY_POINT -> ItineraryPointRelativePosition.undetermined
+            InstructionType.ITINERARY_POINT_ON_LEFT -> ItineraryPointRelativePosition.left
+            InstructionType.ITINERARY_POINT_ON_RIGHT -> ItineraryPointRelativePosition.right
+            InstructionType.ITINERARY_POINT_STRAIGHT -> ItineraryPointRelativePosition.ahead
+            else -> ItineraryPointRelativePosition.undetermined
+        },
+    )
+
+    /**
+     * exitNumber is passed through unchanged and may stay null, whereas toRoundaboutInstruction
+     * turns a missing number into 0. The maneuver type comes from roundaboutManeuverContext, not
+     * from the maneuver field.
+     */
+    fun toExitRoundaboutInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+    ) = ExitRoundaboutInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        exitNumber = instruction.roundaboutExitNumber,
+        maneuverType = instruction.roundaboutManeuverContext.toQuantizedAngle(),
+    )
+
+    /**
+     * Any type other than the two listed enters on the right.
+     */
+    fun toEnterCarpoolLane(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = EnterCarpoolLaneInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        direction = when (instructionType) {
+            InstructionType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.enterOnLeft
+            InstructionType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.enterOnRight
+            else -> CarpoolLaneDirection.enterOnRight
+        },
+    )
+
+    /**
+     * Any type other than the two listed exits on the right.
+     */
+    fun toExitCarpoolLane(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = ExitCarpoolLaneInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        direction = when (instructionType) {
+            InstructionType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.exitOnLeft
+            InstructionType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.exitOnRight
+            else -> CarpoolLaneDirection.exitOnRight
+        },
+    )
+
+    /**
+     * Unmatched types default to the left lane here, whereas the fork, highway and carpool
+     * mappings in this object default to right.
+     */
+    fun toMergeInstruction(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = MergeInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        mergeSide = when (instructionType) {
+            InstructionType.CHANGE_TO_LEFT_LANE -> MergeSide.TO_LEFT_LANE
+            InstructionType.CHANGE_TO_RIGHT_LANE -> MergeSide.TO_RIGHT_LANE
+            else -> MergeSide.TO_LEFT_LANE
+        },
+    )
+
+    /**
+     * Uses the same direction and angle rules as toTurnInstruction, but carries no sideRoads or
+     * maneuverGeometry.
+     */
+    fun toMandatoryTurnInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+    ) = MandatoryTurnInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        direction = toTurnDirection(instruction.maneuver),
+    )
+
+    fun toExitHighwayInstruction(
+        baseData: BaseInstructionData,
+        instructionType: InstructionType,
+    ) = ExitHighwayInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        direction = when (instructionType) {
+            InstructionType.EXIT_HIGHWAY_LEFT -> ExitDirection2.left
+            InstructionType.EXIT_HIGHWAY_RIGHT -> ExitDirection2.right
+            // A middle highway exit maps to middle whatever the NavigationMiddleForkFeature toggle
+            // says, unlike forks and interim continuations.
+            InstructionType.EXIT_HIGHWAY_MIDDLE -> ExitDirection2.middle
+            else -> ExitDirection2.right
+        },
+        maneuverGeometry = baseData.maneuverGeometry,
+    )
+
+    /**
+     * The direction is read from the JSON maneuver itself rather than from a separate type
+     * argument. situationType is always ExitLike for instructions built here, and any maneuver
+     * other than the three SWITCH_HIGHWAY values defaults to right.
+     */
+    fun toSwitchHighwayInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+    ) = SwitchHighwayInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        direction = when (instruction.maneuver) {
+            InstructionType.SWITCH_HIGHWAY_LEFT -> ExitDirection2.left
+            InstructionType.SWITCH_HIGHWAY_RIGHT -> ExitDirection2.right
+            InstructionType.SWITCH_HIGHWAY_MIDDLE -> ExitDirection2.middle
+            else -> ExitDirection2.right
+        },
+        maneuverGeometry = baseData.maneuverGeometry,
+        offsetToMergePoint = instruction.mergePointRouteOffset,
+        situationType = SwitchHighwaySituationType.ExitLike,
+    )
+
+    /**
+     * A missing tollgate name gives a null name. Payment types become an empty set when the mapper
+     * yields null, and duplicate payment types collapse before mapping.
+     */
+    fun toTollgateInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+        phoneticsType: Int,
+    ) = TollgateInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        name = instruction.tollgateName?.let {
+            SignpostMapper.toTextWithPhonetics(
+                it.text,
+                it.sampa,
+                it.ipa,
+                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+            )
+        },
+        tollPaymentTypes = SignpostMapper.toTollgatePaymentTypesFromNi(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
+    )
+
+    /**
+     * Border crossing data is optional here. An IllegalArgumentException from toBorderCrossing is
+     * logged as a warning, and the instruction is still built with a null borderCrossing. Other
+     * exception types are not caught and reach the caller.
+     */
+    fun toEnterAutoTransportInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+        phoneticsType: Int,
+    ) = EnterAutoTransportInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        transportType = when (instruction.maneuver) {
+            InstructionType.ENTER_SHIP_OR_HOVERCRAFT -> AutoTransportType.shipOrHovercraft
+            InstructionType.ENTER_CAR_TRAIN -> AutoTransportType.carTrain
+            else -> AutoTransportType.shipOrHovercraft
+        },
+        borderCrossing = try {
+            instruction.toBorderCrossing(phoneticsType)
+        } catch (exception: IllegalArgumentException) {
+            Logger.w("OnlineRouting", "Failed to map BorderCrossing data: ${exception.message}")
+            null
+        },
+    )
+
+    /**
+     * This mirrors the enter case: unmatched maneuvers default to shipOrHovercraft, and a border
+     * crossing that cannot be mapped becomes null after a warning.
+     */
+    fun toExitAutoTransportInstruction(
+        baseData: BaseInstructionData,
+        instruction: InstructionV2JsonModel,
+        phoneticsType: Int,
+    ) = ExitAutoTransportInstruction(
+        routeOffset = baseData.routeOffset,
+        maneuverPoint = baseData.maneuverPoint,
+        drivingSide = baseData.drivingSide,
+        previousRoadInfo = baseData.previousRoadInfo,
+        nextRoadInfo = baseData.nextRoadInfo,
+        routePath = baseData.routePath,
+        intersectionName = baseData.intersectionName,
+        signpost = baseData.signpost,
+        landmark = baseData.landmark,
+        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        trafficLightOffset = baseData.trafficLightOffset,
+        transportType = when (instruction.maneuver) {
+            InstructionType.EXIT_SHIP_OR_HOVERCRAFT -> AutoTransportType.shipOrHovercraft
+            InstructionType.EXIT_CAR_TRAIN -> AutoTransportType.carTrain
+            else -> AutoTransportType.shipOrHovercraft
+        },
+        borderCrossing = try {
+            instruction.toBorderCrossing(phoneticsType)
+        } catch (exception: IllegalArgumentException) {
+            Logger.w("OnlineRouting", "Failed to map BorderCrossing data: ${exception.message}")
+            null
+        },
+    )
+
+    /**
+     * Both country codes and both country names are required. Any missing one throws
+     * IllegalArgumentException, as does a name for which toTextWithPhonetics yields null. The auto
+     * transport mappers rely on this exception type to fall back to a null borderCrossing.
+     */
+    fun InstructionV2JsonModel.toBorderCrossing(phoneticsType: Int): BorderCrossing {
+        if (countryCrossingFromCode == null || countryCrossingFromName == null ||
+            countryCrossingToCode == null || countryCrossingToName == null
+        ) {
+            throw IllegalArgumentException("Country Codes/Names for border crossing shouldn't be null")
+        } else {
+            // After the null check above, each let chain either produces a Country or throws, and
+            // the non-null assertions on the return rely on that.
+            val countryCrossingFrom = countryCrossingFromCode?.let { code ->
+                countryCrossingFromName?.let { name ->
+                    val textWithPhonetics = SignpostMapper.toTextWithPhonetics(
+                        name.text,
+                        name.sampa,
+                        name.ipa,
+                        InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+                    ) ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null")
+                    Country(code, textWithPhonetics)
+                }
+            }
+            val countryCrossingTo = countryCrossingToCode?.let { code ->
+                countryCrossingToName?.let { name ->
+                    val textWithPhonetics = SignpostMapper.toTextWithPhonetics(
+                        name.text,
+                        name.sampa,
+                        name.ipa,
+                        InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+                    ) ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null")
+                    Country(code, textWithPhonetics)
+                }
+            }
+            return BorderCrossing(countryCrossingFrom!!, countryCrossingTo!!)
+        }
+    }
+
+    /**
+     * Only the ANGLE_ values map to a specific angle; null and any other instruction type give
+     * goStraight.
+     */
+    fun InstructionType?.toQuantizedTurnAngle(): QuantizedTurnAngle = when (this) {
+        InstructionType.ANGLE_STRAIGHT -> QuantizedTurnAngle.goStraight
+        InstructionType.ANGLE_SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
+        InstructionType.ANGLE_RIGHT -> QuantizedTurnAngle.right
+        InstructionType.ANGLE_SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
+        InstructionType.ANGLE_SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
+        InstructionType.ANGLE_LEFT -> QuantizedTurnAngle.left
+        InstructionType.ANGLE_SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
+        InstructionType.ANGLE_BACK -> QuantizedTurnAngle.back
+        else -> QuantizedTurnAngle.goStraight
+    }
+
+    /**
+     * There is no else branch, so a new TurnDirection2 value needs a mapping here before this
+     * compiles.
+     */
+    fun TurnDirection2.toQuantizedAngle(): QuantizedTurnAngle = when (this) {
+        TurnDirection2.GO_STRAIGHT -> QuantizedTurnAngle.goStraight
+        TurnDirection2.TURN_RIGHT -> QuantizedTurnAngle.right
+        TurnDirection2.TURN_BACK -> QuantizedTurnAngle.back
+        TurnDirection2.TURN_LEFT -> QuantizedTurnAngle.left
+        TurnDirection2.SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
+        TurnDirection2.SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
+        TurnDirection2.SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
+        TurnDirection2.SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
+    }
+
+    /**
+     * Missing shield fields become empty strings or an empty list rather than null. An
+     * IllegalArgumentException while building the shield is logged at verbose level and gives
+     * null, which toRoad then drops.
+     */
+    fun toRoadShield(shieldJson: RoadShieldV2JsonModel): RoadShield? =
+        try {
+            RoadShield(
+                roadNumber = shieldJson.roadNumber?.text ?: "",
+                shieldIconKey = shieldJson.iconReference?.shieldContent ?: "",
+                roadShieldAffixes = shieldJson.iconReference?.affixes ?: emptyList(),
+                stateCode = shieldJson.stateCode ?: "",
+                countryCode = shieldJson.countryCode ?: "",
+                reference = shieldJson.iconReference?.reference ?: "",
+            )
+        } catch (exception: IllegalArgumentException) {
+            Logger.v("OnlineRouting", "Failed to convert Roadshield: ${exception.message}")
+            null
+        }
+
+    // A missing road model still yields a Road with empty values.
+    fun RoadV2JsonModel?.toRoad(phoneticsType: Int): Road? =
+        try {
+            // A single IllegalArgumentException anywhere in this block discards the whole road.
+            // Identifiers without usable text are only skipped one by one through mapNotNull.
+            val roadNames = this?.roadNames?.mapNotNull { identifier ->
+                identifier.toRoadIdentifier(phoneticsType)
+            } ?: emptyList()
+
+            val roadNumbers = this?.roadNumbers?.mapNotNull { identifier ->
+                identifier.toRoadIdentifier(phoneticsType)
+            } ?: emptyList()
+
+            val roadShields = this?.roadShields?.mapNotNull { shield ->
+                toRoadShield(shield)
+            } ?: emptyList()
+
+            // Missing properties give an empty set, and duplicate road types collapse.
+            val roadTypes = this?.properties.toRoadTypes() ?: emptySet()
+
+            @Suppress("DEPRECATION")
+            Road(
+                names = roadNames,
+                numbers = roadNumbers,
+                shields = roadShields,
+                roadTypes = roadTypes,
+                countryCode = this?.countryCode ?: "",
+            )
+        } catch (exception: IllegalArgumentException) {
+            Logger.v("OnlineRouting", "Failed to convert Road: ${exception.message}")
+            null
+        }
+
+    /**
+     * Returns null only for a null list; duplicate types collapse into one entry.
+     */
+    fun List<RoadType2>?.toRoadTypes(): Set<RoadType>? = this?.map { roadType ->
+        when (roadType) {
+            RoadType2.URBAN -> RoadType.urban
+            RoadType2.MOTOR_WAY -> RoadType.motorway
+            RoadType2.CONTROLLED_ACCESS -> RoadType.controlledAccess
+        }
+    }?.toSet()
+
+    fun RoadIdentifierV2JsonModel.toRoadIdentifier(phoneticsType: Int): RoadIdentifier? {
+        // An identifier with no usable text returns null, so callers using mapNotNull skip it
+        // instead of failing.
+        val textWithPhonetics = identifier.let {
+            SignpostMapper.toTextWithPhonetics(
+                it.text,
+                it.sampa,
+                it.ipa,
+                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+            )
+        } ?: return null
+
+        val source = when (source) {
+            RouteGuidanceKind.ROAD -> RoadIdentifierSource.ROAD
+            RouteGuidanceKind.SIGNPOST -> RoadIdentifierSource.SIGNPOST
+            // A missing source is treated as ROAD.
+            null -> RoadIdentifierSource.ROAD
+        }
+
+        val roadAttribute = when (roadAttribute) {
+            RoadType3.NATIONAL_ROAD -> RoadAttribute.NATIONAL_ROAD
+            RoadType3.PREFECTURAL_ROAD -> RoadAttribute.PREFECTURAL_ROAD
+            RoadType3.EXPRESSWAY -> RoadAttribute.EXPRESSWAY
+            RoadType3.COUNTY_ROAD -> RoadAttribute.COUNTY_ROAD
+            RoadType3.NATIONAL_HIGHWAY -> RoadAttribute.NATIONAL_HIGHWAY
+            RoadType3.PROVINCIAL_HIGHWAY -> RoadAttribute.PROVINCIAL_HIGHWAY
+            RoadType3.PROVINCIAL_ROAD -> RoadAttribute.PROVINCIAL_ROAD
+            RoadType3.TOWNSHIP_ROAD -> RoadAttribute.TOWNSHIP_ROAD
+            RoadType3.TOKYO_PREFECTURAL_ROAD -> RoadAttribute.TOKYO_PREFECTURAL_ROAD
+            RoadType3.HOKKAIDO_PREFECTURAL_ROAD -> RoadAttribute.HOKKAIDO_PREFECTURAL_ROAD
+            RoadType3.OSAKA_AND_KYOTO_PREFECTURAL_ROAD -> RoadAttribute.OSAKA_AND_KYOTO_PREFECTURAL_ROAD
+            // A missing attribute and NONE both give no attribute.
+            null, RoadType3.NONE -> null
+        }
+
+        return RoadIdentifier(textWithPhonetics, source, roadAttribute)
+    }
+}

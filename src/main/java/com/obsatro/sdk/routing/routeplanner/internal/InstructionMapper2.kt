@@ -1,0 +1,979 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.quantity.Angle
+import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
+import com.obsatro.sdk.featuretoggle.v2.NavigationMiddleForkFeature
+import com.obsatro.sdk.location.DrivingSide
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.location.RoadShield
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.routing.route.RoadSide
+import com.obsatro.sdk.routing.route.instruction.InstructionPoint
+import com.obsatro.sdk.routing.route.instruction.ManeuverGeometry
+import com.obsatro.sdk.routing.route.instruction.Road
+import com.obsatro.sdk.routing.route.instruction.RoadAttribute
+import com.obsatro.sdk.routing.route.instruction.RoadIdentifier
+import com.obsatro.sdk.routing.route.instruction.RoadIdentifierSource
+import com.obsatro.sdk.routing.route.instruction.RoadType
+import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
+import com.obsatro.sdk.routing.route.instruction.autotransport.AutoTransportType
+import com.obsatro.sdk.routing.route.instruction.autotransport.EnterAutoTransportInstruction
+import com.obsatro.sdk.routing.route.instruction.autotransport.ExitAutoTransportInstruction
+import com.obsatro.sdk.routing.route.instruction.carpoollane.CarpoolLaneDirection
+import com.obsatro.sdk.routing.route.instruction.carpoollane.EnterCarpoolLaneInstruction
+import com.obsatro.sdk.routing.route.instruction.carpoollane.ExitCarpoolLaneInstruction
+import com.obsatro.sdk.routing.route.instruction.common.BorderCrossing
+import com.obsatro.sdk.routing.route.instruction.common.Country
+import com.obsatro.sdk.routing.route.instruction.common.ExitDirection2
+import com.obsatro.sdk.routing.route.instruction.common.ItineraryPointRelativePosition
+import com.obsatro.sdk.routing.route.instruction.common.Landmark
+import com.obsatro.sdk.routing.route.instruction.common.QuantizedTurnAngle
+import com.obsatro.sdk.routing.route.instruction.common.RouteLandmark
+import com.obsatro.sdk.routing.route.instruction.common.RouteLandmarkPosition
+import com.obsatro.sdk.routing.route.instruction.common.SideRoad
+import com.obsatro.sdk.routing.route.instruction.common.TurnDirection
+import com.obsatro.sdk.routing.route.instruction.fork.ForkDirection2
+import com.obsatro.sdk.routing.route.instruction.fork.ForkInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.ExitHighwayInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.SwitchHighwayInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.SwitchHighwaySituationType
+import com.obsatro.sdk.routing.route.instruction.interim.ContinueInterimInstruction
+import com.obsatro.sdk.routing.route.instruction.mandatoryturn.MandatoryTurnInstruction
+import com.obsatro.sdk.routing.route.instruction.merge.MergeInstruction
+import com.obsatro.sdk.routing.route.instruction.merge.MergeSide
+import com.obsatro.sdk.routing.route.instruction.roundabout.ExitRoundaboutInstruction
+import com.obsatro.sdk.routing.route.instruction.roundabout.RoundaboutInstruction
+import com.obsatro.sdk.routing.route.instruction.roundabout.RoundaboutType
+import com.obsatro.sdk.routing.route.instruction.tollgate.TollgateInstruction
+import com.obsatro.sdk.routing.route.instruction.turn.TurnInstruction
+import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
+import java.util.Locale
+
+/**
+ * A mapper to map instruction models to Instruction objects.
+ */
+internal object InstructionMapper2 {
+    /**
+     * Builds the fields shared by every instruction kind once, so each to*Instruction mapper only
+     * adds its own fields. Throws IllegalArgumentException for a missing maneuver point or an
+     * unknown driving side.
+     */
+    fun toBaseInstruction(
+        instruction: InstructionV3JsonModel,
+        phoneticsType: PhoneticsType,
+    ): BaseInstructionData {
+        val routeOffset = instruction.routeOffset
+
+        // Throws IllegalArgumentException when the maneuver point is missing. The check also
+        // smart-casts maneuverPoint to non-null for the coordinate read below.
+        requireNotNull(instruction.maneuverPoint) { "Instruction maneuverPoint can't be null" }
+
+        // Point coordinates (long, lat)
+        val (long, lat) = instruction.maneuverPoint.coordinates.map { it }.toDoubleArray()
+        // Coordinates arrive longitude first, so the second element is the latitude. An array with
+        // fewer than two elements throws on destructuring.
+        val point = GeoPoint(latitude = lat, longitude = long)
+
+        // Only the exact lowercase strings are accepted. Null or any other value throws, and
+        // toBaseInstruction does not catch it, so the whole instruction fails to map.
+        val drivingSide = when (instruction.drivingSide) {
+            "right" -> DrivingSide.RIGHT
+            "left" -> DrivingSide.LEFT
+            else -> {
+                throw IllegalArgumentException("Unexpected Driving Side: ${instruction.drivingSide}")
+            }
+        }
+
+        val previousRoad = toRoad(instruction.previousRoadInformation, phoneticsType)
+        val nextRoad = toRoad(instruction.nextRoadInformation, phoneticsType)
+
+        // A missing route path gives an empty list. Each point uses the same longitude-first order
+        // as the maneuver point.
+        val routePath = instruction.routePath?.map { routePathPoint ->
+            val (routeLongitude, routeLatitude) = routePathPoint.point.coordinates.map { it }
+            InstructionPoint(
+                point = GeoPoint(latitude = routeLatitude, longitude = routeLongitude),
+                routeOffsetInMeters = routePathPoint.distanceFromRouteStartInMeters,
+            )
+        } ?: emptyList()
+
+        val signpost = SignpostMapper.toSignpost(
+            signpostV3Model = instruction.signpost,
+            phoneticsType = phoneticsType,
+        )
+
+        val intersectionName = instruction.intersectionName
+        // Phonetics stay null when the instruction has no intersection name.
+        val phonetics = intersectionName?.let {
+            SignpostMapper.toTextWithPhonetics(
+                text = intersectionName.text,
+                spell = intersectionName.spell,
+                pronunciation = intersectionName.phonetic,
+                phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+            )
+        }
+
+        val landmark = toLandmark(instruction.landmark)
+        val ambiguousExitOffset = instruction.ambiguousExitOffsetFromManeuver
+        val distanceToPreviousTrafficLight = instruction.distanceToPreviousTrafficLight
+
+        // Geometry exists only when an on-route angle is present. Off-route angles go into a set,
+        // so duplicate directions collapse into one.
+        val geometry = instruction.maneuverView?.onRouteAngle?.let {
+            ManeuverGeometry(
+                onRouteAngle = toTurnAngle(it),
+                offRouteAngles = instruction.maneuverView.offRouteAngles.map { angle ->
+                    toTurnAngle(angle)
+                }.toSet(),
+            )
+        }
+
+        // Side roads lacking a side or an offset are dropped rather than failing the instruction.
+        // The offset is measured back from the maneuver, so it is subtracted to get a distance
+        // from route start. For example, routeOffset 1200 and an offset of 50 give 1150. Any side
+        // other than LEFT becomes RIGHT, and a missing drivable flag counts as drivable.
+        val sideRoads = instruction.sideRoads.flatMap {
+            if (it.side != null && it.offsetFromManeuverInMeters != null) {
+                listOf(
+                    SideRoad(
+                        roadSide = if (it.side == Side.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
+                        offsetFromRouteStartInMeters = routeOffset - it.offsetFromManeuverInMeters,
+                        isDrivable = it.isDrivable ?: true,
+                    ),
+                )
+            } else {
+                emptyList()
+            }
+        }
+
+        return BaseInstructionData(
+            routeOffset = routeOffset,
+            point = point,
+            drivingSide = drivingSide,
+            previousRoad = previousRoad,
+            nextRoad = nextRoad,
+            routePath = routePath,
+            phonetics = phonetics,
+            signpost = signpost,
+            landmark = landmark,
+            ambiguousExitOffset = ambiguousExitOffset,
+            distance = distanceToPreviousTrafficLight,
+            sideRoads = sideRoads,
+            geometry = geometry,
+        )
+    }
+
+    /**
+     * A null roadInfo still yields a Road with empty lists, empty types and an empty country code.
+     * Null is returned only when an IllegalArgumentException escapes the mapping.
+     */
+    fun toRoad(roadInfo: RoadV3JsonModel?, phoneticsType: PhoneticsType): Road? {
+        return try {
+            // Road numbers whose identifier cannot be mapped are dropped, not failed.
+            val roadNumbers = roadInfo?.roadNumbers?.mapNotNull {
+                toRoadIdentifier(it, phoneticsType)
+            } ?: emptyList()
+            val roadNames = roadInfo?.roadNames?.mapNotNull {
+                toRoadIdentifier(it, phoneticsType)
+            } ?: emptyList()
+            val roadShields = roadInfo?.roadShields?.mapNotNull { toRoadShield(it) } ?: emptyList()
+            val roadTypes = toRoadTypes(roadInfo?.properties)
+            val iso3CountryCode = toIsoCountryCode(roadInfo?.countryCodeIso2)
+
+            Road(
+                roadNumbers = roadNumbers,
+                roadNames = roadNames,
+                roadShields = roadShields,
+                types = roadTypes ?: emptySet(),
+                iso3CountryCode = iso3CountryCode,
+            )
+        } catch (e: IllegalArgumentException) {
+            // Failed roads are logged only at verbose level, so a dropped road leaves no visible
+            // trace at default log levels.
+            Logger.verbose(
+                TAG,
+                "Failed to convert Road: ${e.message}",
+            )
+            null
+        }
+    }
+
+    fun toRoadShield(shield: RoadShieldV3JsonModel): RoadShield? {
+        return try {
+            // Missing shield fields become empty strings or an empty list, so a RoadShield is
+            // still built from partial data.
+            val shape = shield.iconReference?.reference ?: ""
+            val number = shield.roadNumber?.text ?: ""
+            val content = shield.iconReference?.shieldContent ?: ""
+            val prefixes = shield.iconReference?.affixes ?: emptyList()
+            val country = shield.countryCodeIso2
+
+            // Keeps the part after the dash only when the code splits into exactly two parts, for
+            // example "US-CA" gives "CA". Any other shape gives an empty region.
+            val region = shield.countrySubdivisionCodeIso?.split("-")?.takeIf { it.size == 2 }?.get(1) ?: ""
+            RoadShield(
+                number = number,
+                content = content,
+                prefixes = prefixes,
+                countryRegionCode = region,
+                iso3CountryCode = toIsoCountryCode(country),
+                shape = shape,
+            )
+        } catch (e: IllegalArgumentException) {
+            Logger.verbose(
+                TAG,
+                "Failed to convert Roadshield: ${e.message}",
+            )
+            null
+        }
+    }
+
+    /**
+     * Null and any maneuver not listed fall back to GoStraight. KEEP maneuvers map to Bear here
+     * but to Slight in toQuantizedTurnAngle.
+     */
+    fun ManeuverType?.toTurnDirection(): TurnDirection =
+        when (this) {
+            ManeuverType.STRAIGHT -> TurnDirection.GoStraight
+            ManeuverType.KEEP_RIGHT -> TurnDirection.BearRight
+            ManeuverType.RIGHT -> TurnDirection.TurnRight
+            ManeuverType.SHARP_RIGHT -> TurnDirection.SharpRight
+            ManeuverType.KEEP_LEFT -> TurnDirection.BearLeft
+            ManeuverType.LEFT -> TurnDirection.TurnLeft
+            ManeuverType.SHARP_LEFT -> TurnDirection.SharpLeft
+            ManeuverType.UTURN -> TurnDirection.TurnAround
+            else -> TurnDirection.GoStraight
+        }
+
+    /**
+     * Null and any maneuver not listed fall back to GoStraight. Exit roundabout mapping relies on
+     * this when there is no exit instruction.
+     */
+    fun ManeuverType?.toQuantizedTurnAngle(): QuantizedTurnAngle =
+        when (this) {
+            ManeuverType.STRAIGHT -> QuantizedTurnAngle.GoStraight
+            ManeuverType.KEEP_RIGHT -> QuantizedTurnAngle.SlightRight
+            ManeuverType.RIGHT -> QuantizedTurnAngle.Right
+            ManeuverType.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+            ManeuverType.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
+            ManeuverType.LEFT -> QuantizedTurnAngle.Left
+            ManeuverType.KEEP_LEFT -> QuantizedTurnAngle.SlightLeft
+            ManeuverType.UTURN -> QuantizedTurnAngle.Back
+            else -> QuantizedTurnAngle.GoStraight
+        }
+
+    /**
+     * Any maneuver other than the two enter-carpool types defaults to entering on the right.
+     */
+    private fun ManeuverType.toEnterCarpoolLaneDirection(): CarpoolLaneDirection =
+        when (this) {
+            ManeuverType.EXIT_ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
+            ManeuverType.EXIT_ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
+            else -> CarpoolLaneDirection.EnterOnRight
+        }
+
+    /**
+     * Any maneuver other than the two exit-carpool types defaults to exiting on the right.
+     */
+    private fun ManeuverType.toExitCarpoolLaneDirection(): CarpoolLaneDirection =
+        when (this) {
+            ManeuverType.EXIT_EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
+            ManeuverType.EXIT_EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
+            else -> CarpoolLaneDirection.ExitOnRight
+        }
+
+    /**
+     * Maneuvers other than the three exit types default to a right exit.
+     */
+    private fun ManeuverType.toExitHighwayDirection(): ExitDirection2 =
+        when (this) {
+            ManeuverType.EXIT_LEFT -> ExitDirection2.Left
+            ManeuverType.EXIT_RIGHT -> ExitDirection2.Right
+            ManeuverType.EXIT_MIDDLE -> ExitDirection2.Middle
+            else -> ExitDirection2.Right
+        }
+
+    /**
+     * This when has no else branch, so adding a value to TurnDirection3 stops compilation here
+     * until it is mapped.
+     */
+    fun toTurnAngle(turnDirection: TurnDirection3): QuantizedTurnAngle =
+        when (turnDirection) {
+            TurnDirection3.STRAIGHT -> QuantizedTurnAngle.GoStraight
+            TurnDirection3.KEEP_RIGHT -> QuantizedTurnAngle.SlightRight
+            TurnDirection3.RIGHT -> QuantizedTurnAngle.Right
+            TurnDirection3.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+            TurnDirection3.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
+            TurnDirection3.LEFT -> QuantizedTurnAngle.Left
+            TurnDirection3.KEEP_LEFT -> QuantizedTurnAngle.SlightLeft
+            TurnDirection3.UTURN -> QuantizedTurnAngle.Back
+        }
+
+    /**
+     * Maneuvers other than the three fork types fall back to Right, whatever the driving side.
+     */
+    private fun ManeuverType.toForkDirection(drivingSide: DrivingSide): ForkDirection2 =
+        when (this) {
+            ManeuverType.FORK_LEFT -> ForkDirection2.Left
+            ManeuverType.FORK_RIGHT -> ForkDirection2.Right
+            ManeuverType.FORK_MIDDLE -> {
+                // The toggle is read on every call, so results can change at runtime. With the
+                // toggle off, a middle fork is reported on the side the vehicle drives on: right
+                // for RIGHT, left for LEFT.
+                if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+                    ForkDirection2.Middle
+                } else {
+                    when (drivingSide) {
+                        DrivingSide.RIGHT -> ForkDirection2.Right
+                        DrivingSide.LEFT -> ForkDirection2.Left
+                    }
+                }
+            }
+
+            else -> ForkDirection2.Right
+        }
+
+    /**
+     * Maneuvers other than the two merge types default to merging into the left lane.
+     */
+    private fun ManeuverType.toMergeSide(): MergeSide =
+        when (this) {
+            ManeuverType.MERGE_MOTORWAY_LEFT -> MergeSide.TO_LEFT_LANE
+            ManeuverType.MERGE_MOTORWAY_RIGHT -> MergeSide.TO_RIGHT_LANE
+            else -> MergeSide.TO_LEFT_LANE
+        }
+
+    /**
+     * Plain WAYPOINT and any maneuver not listed both give Undetermined.
+     */
+    private fun ManeuverType.toWaypointRelativePosition(): ItineraryPointRelativePosition =
+        when (this) {
+            ManeuverType.WAYPOINT -> ItineraryPointRelativePosition.Undetermined
+            ManeuverType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.Left
+            ManeuverType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.Right
+            ManeuverType.WAYPOINT_STRAIGHT -> ItineraryPointRelativePosition.Ahead
+            else -> ItineraryPointRelativePosition.Undetermined
+        }
+
+    /**
+     * Maneuvers other than the three continue-interim types fall back to Right, whatever the
+     * driving side.
+     */
+    private fun ManeuverType.toQuantizedContinueForkDirection(drivingSide: DrivingSide): ForkDirection2 =
+        when (this) {
+            ManeuverType.CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
+            ManeuverType.CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
+            ManeuverType.CONTINUE_INTERIM_STRAIGHT -> {
+                // Same toggle rule as forks. With the toggle off, straight-ahead continuation is
+                // reported toward the driving side.
+                if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+                    ForkDirection2.Middle
+                } else {
+                    when (drivingSide) {
+                        DrivingSide.RIGHT -> ForkDirection2.Right
+                        DrivingSide.LEFT -> ForkDirection2.Left
+                    }
+                }
+            }
+
+            else -> ForkDirection2.Right
+        }
+
+    /**
+     * The receiver may be null. Null and unlisted maneuvers default to Right.
+     */
+    private fun ManeuverType?.toSwitchHighwayDirection2(): ExitDirection2 =
+        when (this) {
+            ManeuverType.ENTER_HIGHSPEED_ROAD_RIGHT -> ExitDirection2.Right
+            ManeuverType.ENTER_HIGHSPEED_ROAD_LEFT -> ExitDirection2.Left
+            ManeuverType.ENTER_HIGHSPEED_ROAD_MIDDLE -> ExitDirection2.Middle
+            else -> ExitDirection2.Right
+        }
+
+    /**
+     * A missing or unrecognised situation type is treated as ExitLike.
+     */
+    private fun InstructionV3JsonModel.situationType(): SwitchHighwaySituationType =
+        when (this.switchHighwaySituationType) {
+            SwitchHighwaySituationType2.SWITCH_HIGHWAY_ON_FORK_LIKE -> SwitchHighwaySituationType.ForkLike
+            SwitchHighwaySituationType2.SWITCH_HIGHWAY_ON_ON_EXIT_LIKE -> SwitchHighwaySituationType.ExitLike
+            else -> SwitchHighwaySituationType.ExitLike
+        }
+
+    /**
+     * Plain ARRIVE and any maneuver not listed both give Undetermined.
+     */
+    private fun ManeuverType.toArrivalRelativePosition(): ItineraryPointRelativePosition =
+        when (this) {
+            ManeuverType.ARRIVE -> ItineraryPointRelativePosition.Undetermined
+            ManeuverType.ARRIVE_LEFT -> ItineraryPointRelativePosition.Left
+            ManeuverType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.Right
+            ManeuverType.ARRIVE_STRAIGHT -> ItineraryPointRelativePosition.Ahead
+            else -> ItineraryPointRelativePosition.Undetermined
+        }
+
+    /**
+     * Null and unlisted maneuvers default to ShipOrHovercraft.
+     */
+    private fun ManeuverType?.toEnterAutoTransportType(): AutoTransportType =
+        when (this) {
+            ManeuverType.ENTER_AUTOTRANSPORT_CAR_TRAIN -> AutoTransportType.CarTrain
+            ManeuverType.ENTER_AUTOTRANSPORT_FERRY -> AutoTransportType.ShipOrHovercraft
+            else -> AutoTransportType.ShipOrHovercraft
+        }
+
+    /**
+     * Null and unlisted maneuvers default to ShipOrHovercraft.
+     */
+    private fun ManeuverType?.toExitAutoTransportType(): AutoTransportType =
+        when (this) {
+            ManeuverType.EXIT_AUTOTRANSPORT_CAR_TRAIN -> AutoTransportType.CarTrain
+            ManeuverType.EXIT_AUTOTRANSPORT_FERRY -> AutoTransportType.ShipOrHovercraft
+            else -> AutoTransportType.ShipOrHovercraft
+        }
+
+    /**
+     * Converts an ISO 3166-1 alpha-2 code to alpha-3 through Locale, for example "DE" to "DEU".
+     * runCatching turns a code without an alpha-3 form into an empty string, so this never throws.
+     */
+    fun toIsoCountryCode(countryCode: String?): String =
+        runCatching {
+            Locale("en", countryCode ?: "").isO3Country
+        }.getOrNull() ?: ""
+
+    /**
+     * Null input stays null, and the caller turns it into an empty set. Repeated classes collapse
+     * into one entry. The when has no else branch, so every RoadClass2 value must be mapped.
+     */
+    fun toRoadTypes(roadClasses: List<RoadClass2>?): Set<RoadType>? =
+        roadClasses?.map {
+            when (it) {
+                RoadClass2.URBAN -> RoadType.Urban
+                RoadClass2.MOTORWAY -> RoadType.Motorway
+                RoadClass2.CONTROLLED_ACCESS -> RoadType.ControlledAccess
+            }
+        }?.toSet()
+
+    fun toRoadIdentifier(
+        roadNumber: RoadIdentifierV3JsonModel,
+        phoneticsType: PhoneticsType,
+    ): RoadIdentifier? {
+        // required field
+        val identifier = roadNumber.identifier.let {
+            SignpostMapper.toTextWithPhonetics(
+                text = it.text,
+                spell = it.spell,
+                pronunciation = it.phonetic,
+                phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+            )
+        }
+        // An identifier whose text maps to null is dropped entirely. toRoad's mapNotNull then
+        // leaves it out of the list.
+        if (identifier == null) {
+            return null
+        }
+        // Only SIGNPOST is kept as a signpost source. Every other value, including null, is
+        // treated as a road source.
+        val roadIdentifierSource = when (roadNumber.source) {
+            RoadClass.SIGNPOST -> RoadIdentifierSource.SIGNPOST
+            else -> RoadIdentifierSource.ROAD
+        }
+
+        // Unspecified and missing attributes both give no attribute. All other values need an
+        // explicit branch because there is no else.
+        val roadAttribute = when (roadNumber.roadAttribute) {
+            // not specified
+            RoadAttribute2.ROAD_TYPE_UNSPECIFIED, null -> null
+            RoadAttribute2.ROAD_TYPE_NATIONAL_ROAD_JP -> RoadAttribute.NATIONAL_ROAD
+            RoadAttribute2.ROAD_TYPE_PREFECTURAL_ROAD_JP -> RoadAttribute.PREFECTURAL_ROAD
+            RoadAttribute2.ROAD_TYPE_EXPRESSWAY_JP -> RoadAttribute.EXPRESSWAY
+            RoadAttribute2.ROAD_TYPE_COUNTY_ROAD_JP -> RoadAttribute.COUNTY_ROAD
+            RoadAttribute2.ROAD_TYPE_NATIONAL_HIGHWAY_KR -> RoadAttribute.NATIONAL_HIGHWAY
+            RoadAttribute2.ROAD_TYPE_PROVINCIAL_HIGHWAY_KR -> RoadAttribute.PROVINCIAL_HIGHWAY
+            RoadAttribute2.ROAD_TYPE_PROVINCIAL_ROAD_KR -> RoadAttribute.PROVINCIAL_ROAD
+            RoadAttribute2.ROAD_TYPE_TOWNSHIP_ROAD_KR -> RoadAttribute.TOWNSHIP_ROAD
+            RoadAttribute2.ROAD_TYPE_TOKYO_PREFECTURAL_ROAD_JP -> RoadAttribute.TOKYO_PREFECTURAL_ROAD
+            RoadAttribute2.ROAD_TYPE_HOKKAIDO_PREFECTURAL_ROAD_JP -> RoadAttribute.HOKKAIDO_PREFECTURAL_ROAD
+            RoadAttribute2.ROAD_TYPE_OSAKA_AND_KYOTO_PREFECTURAL_ROAD_JP -> RoadAttribute.OSAKA_AND_KYOTO_PREFECTURAL_ROAD
+        }
+
+        return RoadIdentifier(
+            identifier = identifier,
+            source = roadIdentifierSource,
+            roadAttribute = roadAttribute,
+        )
+    }
+
+    /**
+     * Null input gives no landmark. Every TunnelBridgeEvent value must be mapped because there is
+     * no else branch.
+     */
+    fun toLandmark(event: TunnelBridgeEvent?): Landmark? =
+        when (event) {
+            null -> null
+            TunnelBridgeEvent.ENTER_BRIDGE -> Landmark.OntoBridge
+            TunnelBridgeEvent.EXIT_BRIDGE -> Landmark.AfterBridge
+            TunnelBridgeEvent.ENTER_TUNNEL -> Landmark.IntoTunnel
+            TunnelBridgeEvent.INSIDE_TUNNEL -> Landmark.InsideTunnel
+            TunnelBridgeEvent.ON_BRIDGE -> Landmark.OnBridge
+            TunnelBridgeEvent.EXIT_TUNNEL -> Landmark.AfterTunnel
+            TunnelBridgeEvent.AT_TRAFFIC_LIGHT_FOLLOWED_BY_BRIDGE_OR_TUNNEL -> Landmark.AtTrafficLight
+            TunnelBridgeEvent.AT_RAILROAD_CROSSING -> Landmark.EndOfRoad
+        }
+
+    /**
+     * A null pass type gives null, which makes the turn mapper skip that route landmark.
+     */
+    private fun toRouteLandmarkPosition(passType: JunctionPassType?): RouteLandmarkPosition? =
+        when (passType) {
+            JunctionPassType.INTERMEDIATE -> RouteLandmarkPosition.Intermediate
+            JunctionPassType.AT_MANEUVER -> RouteLandmarkPosition.AtManeuver
+            JunctionPassType.INSIDE_PLURAL_JUNCTION -> RouteLandmarkPosition.InsidePluralJunction
+            null -> null
+        }
+
+    /**
+     * A missing change of angle becomes 0 degrees.
+     */
+    fun toTurnInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+    ): TurnInstruction =
+        TurnInstruction(
+            turnAngleInDegrees = Angle.degrees(
+                instruction.changeOfAngleInDegrees ?: 0,
+            ),
+            turnDirection = instruction.maneuver.toTurnDirection(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideRoads = baseInstructionData.sideRoads,
+            routeLandmarks = instruction.routeLandmarks.mapNotNull {
+                // A route landmark is skipped when its event, pass type or distance is missing.
+                // The return@mapNotNull inside let discards just that element.
+                toLandmark(it.landmark)?.let { landmark ->
+                    RouteLandmark(
+                        title = landmark,
+                        position = toRouteLandmarkPosition(it.junctionPassType) ?: return@mapNotNull null,
+                        distanceInMeters = it.distance ?: return@mapNotNull null,
+                        roadName = it.name,
+                    )
+                }
+            },
+        )
+
+    fun toTollgateInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+        phoneticsType: PhoneticsType,
+    ): TollgateInstruction {
+        return TollgateInstruction(
+            tollgateName = instruction.tollgateName?.let {
+                SignpostMapper.toTextWithPhonetics(
+                    text = it.text,
+                    spell = it.spell,
+                    pronunciation = it.phonetic,
+                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+                )
+            },
+            tollPaymentTypes = SignpostMapper.toTollgatePaymentTypes(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+    }
+
+    /**
+     * A missing exit number becomes 0. Unspecified, null and any other size category all give the
+     * Default roundabout type.
+     */
+    fun toRoundaboutInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+    ): RoundaboutInstruction =
+        RoundaboutInstruction(
+            turnAngleInDegrees = Angle.degrees(
+                instruction.changeOfAngleInDegrees ?: 0,
+            ),
+            exitNumber = instruction.roundaboutExitNumber ?: 0,
+            quantizedTurnAngle = instruction.maneuver.toQuantizedTurnAngle(),
+            type = when (instruction.roundaboutType) {
+                RoundaboutType2.SIZE_CATEGORY_UNSPECIFIED -> RoundaboutType.Default
+                RoundaboutType2.SIZE_CATEGORY_SMALL -> RoundaboutType.Small
+                else -> RoundaboutType.Default
+            },
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    /**
+     * The angle comes from this instruction, but the exit number and quantized angle come from
+     * exitInstruction. When exitInstruction is null, the exit number is null and the quantized
+     * angle falls back to GoStraight.
+     */
+    fun toExitRoundaboutInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+        exitInstruction: InstructionV3JsonModel?,
+    ): ExitRoundaboutInstruction =
+        ExitRoundaboutInstruction(
+            changeOfAngleInDegrees = Angle.degrees(
+                instruction.changeOfAngleInDegrees ?: 0,
+            ),
+            exitNumber = exitInstruction?.roundaboutExitNumber,
+            quantizedTurnAngle = exitInstruction?.maneuver.toQuantizedTurnAngle(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    /**
+     * Throws IllegalArgumentException when any of the four from/to code and name fields is
+     * missing, or when a name maps to no text. The enter and exit auto-transport mappers catch
+     * this and leave borderCrossing null.
+     */
+    fun toBorderCrossing(
+        instruction: InstructionV3JsonModel,
+        phoneticsType: PhoneticsType,
+    ): BorderCrossing {
+        // This null check also smart-casts the name fields, so the dereferences below compile
+        // without safe calls.
+        if (instruction.countryCrossingFromCodeIso2 == null ||
+            instruction.countryCrossingFromName == null ||
+            instruction.countryCrossingToCodeIso2 == null ||
+            instruction.countryCrossingToName == null
+        ) {
+            throw IllegalArgumentException(
+                "Country Codes/Names for border crossing shouldn't be null",
+            )
+        }
+        return BorderCrossing(
+            fromCountry = Country(
+                iso3CountryCode = toIsoCountryCode(instruction.countryCrossingFromCodeIso2),
+                countryName = SignpostMapper.toTextWithPhonetics(
+                    text = instruction.countryCrossingFromName.text,
+                    spell = instruction.countryCrossingFromName.spell,
+                    pronunciation = instruction.countryCrossingFromName.phonetic,
+                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+                ) ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null"),
+            ),
+            toCountry = Country(
+                iso3CountryCode = toIsoCountryCode(instruction.countryCrossingToCodeIso2),
+                countryName = SignpostMapper.toTextWithPhonetics(
+                    text = instruction.countryCrossingToName.text,
+                    spell = instruction.countryCrossingToName.spell,
+                    pronunciation = instruction.countryCrossingToName.phonetic,
+                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
+                ) ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null"),
+            ),
+        )
+    }
+
+    fun toWaypointInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): WaypointInstruction =
+        WaypointInstruction(
+            relativePosition = maneuver.toWaypointRelativePosition(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    fun toArrivalInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): ArrivalInstruction =
+        ArrivalInstruction(
+            relativePosition = maneuver.toArrivalRelativePosition(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    /**
+     * Exit highway is one of the four kinds that carry geometry, along with continue interim, fork
+     * and switch highway.
+     */
+    fun toExitHighwayInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): ExitHighwayInstruction =
+        ExitHighwayInstruction(
+            exitDirection = maneuver.toExitHighwayDirection(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            geometry = baseInstructionData.geometry,
+        )
+
+    fun toMandatoryTurnInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+    ): MandatoryTurnInstruction =
+        MandatoryTurnInstruction(
+            turnAngleInDegrees = Angle.degrees(
+                instruction.changeOfAngleInDegrees ?: 0,
+            ),
+            turnDirection = instruction.maneuver.toTurnDirection(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    fun toEnterAutoTransportInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+        phoneticsType: PhoneticsType,
+    ): EnterAutoTransportInstruction =
+        EnterAutoTransportInstruction(
+            transportType = instruction.maneuver.toEnterAutoTransportType(),
+            borderCrossing = try {
+                // A broken border crossing is logged as a warning and dropped, so the
+                // auto-transport instruction is still produced.
+                toBorderCrossing(instruction, phoneticsType)
+            } catch (e: IllegalArgumentException) {
+                Logger.warn(
+                    TAG,
+                    "Failed to map BorderCrossing data: ${e.message}",
+                )
+                null
+            },
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    fun toExitAutoTransportInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+        phoneticsType: PhoneticsType,
+    ): ExitAutoTransportInstruction =
+        ExitAutoTransportInstruction(
+            transportType = instruction.maneuver.toExitAutoTransportType(),
+            borderCrossing = try {
+                // As with entering, a border crossing that fails to map only drops that field,
+                // never the exit instruction.
+                toBorderCrossing(instruction, phoneticsType)
+            } catch (e: IllegalArgumentException) {
+                Logger.warn(
+                    TAG,
+                    "Failed to map BorderCrossing data: ${e.message}",
+                )
+                null
+            },
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    fun toContinueInterimInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): ContinueInterimInstruction =
+        ContinueInterimInstruction(
+            forkDirection = maneuver.toQuantizedContinueForkDirection(
+                baseInstructionData.drivingSide,
+            ),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            geometry = baseInstructionData.geometry,
+        )
+
+    fun toEnterCarpoolLaneInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): EnterCarpoolLaneInstruction =
+        EnterCarpoolLaneInstruction(
+            direction = maneuver.toEnterCarpoolLaneDirection(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    fun toExitCarpoolLaneInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): ExitCarpoolLaneInstruction =
+        ExitCarpoolLaneInstruction(
+            direction = maneuver.toExitCarpoolLaneDirection(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    fun toForkInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): ForkInstruction =
+        ForkInstruction(
+            forkDirection = maneuver.toForkDirection(
+                baseInstructionData.drivingSide,
+            ),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            geometry = baseInstructionData.geometry,
+        )
+
+    fun toMergeInstruction(
+        baseInstructionData: BaseInstructionData,
+        maneuver: ManeuverType,
+    ): MergeInstruction =
+        MergeInstruction(
+            mergeTo = maneuver.toMergeSide(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+        )
+
+    /**
+     * Unlisted or null maneuvers give a Right direction. The merge point offset is passed through
+     * as received.
+     */
+    fun toSwitchHighwayInstruction(
+        baseInstructionData: BaseInstructionData,
+        instruction: InstructionV3JsonModel,
+    ): SwitchHighwayInstruction =
+        SwitchHighwayInstruction(
+            onDirection = instruction.maneuver.toSwitchHighwayDirection2(),
+            routeOffsetInMeters = baseInstructionData.routeOffset,
+            point = baseInstructionData.point,
+            drivingSide = baseInstructionData.drivingSide,
+            previousRoad = baseInstructionData.previousRoad,
+            nextRoad = baseInstructionData.nextRoad,
+            routePath = baseInstructionData.routePath,
+            phonetics = baseInstructionData.phonetics,
+            signpost = baseInstructionData.signpost,
+            landmark = baseInstructionData.landmark,
+            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
+            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            geometry = baseInstructionData.geometry,
+            mergePointRouteOffset = instruction.mergePointRouteOffset,
+            situationType = instruction.situationType(),
+        )
+
+    private const val TAG = "OnlineRouting"
+}

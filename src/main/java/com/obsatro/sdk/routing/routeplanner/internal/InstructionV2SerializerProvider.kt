@@ -1,0 +1,13 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.InstructionV2JsonModel
+
+/**
+ * Each call builds a new InstructionsSerializer around the InstructionV2JsonModel serializer.
+ */
+internal object InstructionV2SerializerProvider : () -> InstructionsSerializer {
+
+    override fun invoke(): InstructionsSerializer {
+        return InstructionsSerializer(InstructionV2JsonModel.serializer())
+    }
+}

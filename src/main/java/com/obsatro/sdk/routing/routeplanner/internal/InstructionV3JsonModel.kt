@@ -1,0 +1,44 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.quantity.Distance
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field has a default, so an empty JSON object decodes. A missing routeOffset or
+ * distanceToPreviousTrafficLight becomes Distance.ZERO, which looks the same as an explicit zero.
+ * Missing sideRoads or routeLandmarks become empty lists, and a missing isEnforcedAtForkPoint
+ * becomes false.
+ */
+@Serializable
+internal data class InstructionV3JsonModel(
+    val routeOffset: Distance = Distance.ZERO,
+    val maneuver: ManeuverType? = null,
+    val maneuverPoint: PointJsonModel2? = null,
+    val routePath: List<RoutePathPointV3>? = null,
+    val previousRoadInformation: RoadV3JsonModel? = null,
+    val nextRoadInformation: RoadV3JsonModel? = null,
+    val signpost: SignpostV2JsonModel? = null,
+    val intersectionName: TextWithPhoneticsV2JsonModel? = null,
+    val drivingSide: String? = null,
+    val landmark: TunnelBridgeEvent? = null,
+    val distanceToPreviousTrafficLight: Distance = Distance.ZERO,
+    val sideRoads: List<SideRoadV3> = listOf(),
+    val isManeuverObligatory: Boolean? = null,
+    val changeOfAngleInDegrees: Int? = null,
+    val roundaboutExitNumber: Int? = null,
+    val roundaboutType: LaneGuidanceState? = null,
+    val ambiguousExitOffsetFromManeuver: Distance? = null,
+    val countryCrossingFromName: TextWithPhoneticsV2JsonModel? = null,
+    val countryCrossingFromCodeIso2: String? = null,
+    val countryCrossingToName: TextWithPhoneticsV2JsonModel? = null,
+    val countryCrossingToCodeIso2: String? = null,
+    val tollgateName: TextWithPhoneticsV2JsonModel? = null,
+    val tollPaymentTypes: List<String>? = null,
+    val maneuverView: ManeuverViewModel? = null,
+    val isEnforcedAtForkPoint: Boolean = false,
+    val mergePointRouteOffset: Distance? = null,
+    val switchHighwaySituationType: ExitType? = null,
+    val routeLandmarks: List<String> = listOf(),
+) {
+    companion object
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.InstructionV2JsonModel
+import kotlinx.serialization.KSerializer
+
+/**
+ * Instruction lists decode through LenientListSerializer using the given element serializer.
+ */
+internal class InstructionsSerializer(
+    elementSerializer: KSerializer<InstructionV2JsonModel>,
+) : LenientListSerializer<InstructionV2JsonModel>(
+    elementSerializer,
+)

@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.request.LegacyRouteLegOptionsJsonModel
+import kotlinx.serialization.internal.ArrayListSerializer
+
+object LegacyRouteLegOptionsListSerializerProvider : () -> Any {
+    /**
+     * Each call builds a new list serializer for LegacyRouteLegOptionsJsonModel elements.
+     */
+    override fun invoke() = ArrayListSerializer(LegacyRouteLegOptionsJsonModel.serializer())
+}

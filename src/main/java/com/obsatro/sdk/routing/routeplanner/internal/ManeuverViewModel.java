@@ -1,0 +1,42 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Both fields are optional on input, and the constructor fills defaults for whichever are absent.
+ */
+@Serializable
+public final class ManeuverViewModel<QuantizedAngleJsonModel> {
+    public static final ManeuverViewJsonModelBaseCompanion Companion = new ManeuverViewJsonModelBaseCompanion();
+    public final Object onRouteAngle;
+    public final List<Object> offRouteAngles;
+
+    static {
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.ManeuverViewJsonModelBase",
+                null, 2);
+        descriptor.addElement("onRouteAngle", true);
+        descriptor.addElement("offRouteAngles", true);
+    }
+
+    // Bits in i mark which fields were present; missing ones take their defaults
+    public ManeuverViewModel(int i, Object obj, List list) {
+        // If bit 0 is clear, onRouteAngle defaults to null.
+        if ((i & 1) == 0) {
+            this.onRouteAngle = null;
+        } else {
+            this.onRouteAngle = obj;
+        }
+        // If bit 1 is clear, the list is empty rather than null. For example, i = 1 keeps obj and
+        // leaves offRouteAngles empty.
+        if ((i & 2) == 0) {
+            this.offRouteAngles = CollectionsKt.emptyList();
+        } else {
+            this.offRouteAngles = list;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A nearby service response JSON model.
+ */
+@Serializable
+data class NearbyServiceResponseJsonModel(
+    val type: NearbyServiceJsonModel,
+)

@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.internal.LinkedHashSetSerializer
+
+object PaymentMethod2SetSerializerProvider : () -> Any {
+    /**
+     * Decoded sets keep input order, and duplicate payment methods collapse into one entry.
+     */
+    override fun invoke() = LinkedHashSetSerializer(PaymentMethod2.serializer())
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+public interface PointMetrics {
+    /**
+     * Returns a boxed Float rather than a primitive, so callers must allow for null.
+     */
+    Float getBearing();
+
+    int getLegIndex();
+
+    int getPointIndex();
+
+    long getTravelTime();
+}

@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint
+import kotlinx.serialization.internal.ArrayListSerializer
+
+object PointWaypointListSerializerProvider : () -> Any {
+    /**
+     * Each call builds a new list serializer for PointWaypoint elements.
+     */
+    override fun invoke() = ArrayListSerializer(PointWaypoint.serializer())
+}

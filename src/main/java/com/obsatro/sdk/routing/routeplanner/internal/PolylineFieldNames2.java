@@ -1,0 +1,13 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public abstract class PolylineFieldNames2 {
+    private static final String COMPRESSED_PATH_KEY = "compressedPath";
+    /**
+     * One-entry read-only list holding the key "compressedPath"; callers cannot add further names.
+     */
+    public static final List<String> compressedPathNames = CollectionsKt.listOf(COMPRESSED_PATH_KEY);
+}

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProviderTypeSerializers {
+    /**
+     * Returns RouteGuidanceKind's lazy serializer, which is created on first access.
+     */
+    public final KSerializer<RouteGuidanceKind> serializer() {
+        return (KSerializer) RouteGuidanceKind.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ReachableRouteOffsetJsonModel
+import kotlinx.serialization.builtins.ListSerializer
+
+internal object ReachableRouteOffsetListSerializerFactory : () -> Any {
+    /**
+     * Builds a new ReachableRouteOffsetJsonModel list serializer per call; callers cast the Any
+     * result.
+     */
+    override fun invoke(): Any {
+        return ListSerializer(ReachableRouteOffsetJsonModel.serializer())
+    }
+}

@@ -1,0 +1,24 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public enum RoadClass2 {
+    URBAN,
+    MOTORWAY,
+    CONTROLLED_ACCESS;
+
+    public static final ChargingProfileCompanion Companion = new ChargingProfileCompanion();
+    /**
+     * In PUBLICATION mode, concurrent first reads may each build a serializer, but only one value
+     * is kept.
+     */
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadClass2SerializerProvider.INSTANCE);
+
+    RoadClass2() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV3JsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies a list serializer of RoadIdentifierV3JsonModel items through a single shared provider
+ * instance.
+ */
+internal class RoadIdentifierListSerializerProvider : () -> KSerializer<*> {
+
+    override fun invoke(): KSerializer<*> = ListSerializer(RoadV3JsonModel.RoadIdentifierV3JsonModel.serializer())
+
+    companion object {
+        val instance = RoadIdentifierListSerializerProvider()
+    }
+}

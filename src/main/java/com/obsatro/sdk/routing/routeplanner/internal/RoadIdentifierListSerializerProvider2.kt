@@ -1,0 +1,17 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel
+
+import kotlinx.serialization.internal.ArrayListSerializer
+
+/**
+ * Each call builds a new list serializer over the RoadIdentifierV2JsonModel element serializer.
+ */
+internal object RoadIdentifierListSerializerProvider2 : () -> Any {
+
+    /**
+     * Returns a new serializer for [List<RoadV2JsonModel.RoadIdentifierV2JsonModel>] class.
+     */
+    override fun invoke(): Any =
+        ArrayListSerializer(RoadV2JsonModel.RoadIdentifierV2JsonModel.serializer())
+}

@@ -1,0 +1,23 @@
+// createAnnotatedEnumSerializer is only published for generated code.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+
+internal object RoadIdentifierSourceSerializerProvider : () -> KSerializer<RoadIdentifierSourceV3JsonModel> {
+    /**
+     * Serial names match values() by position: the first entry is "road" and the second is
+     * "signpost". Adding or reordering entries means updating this names array. No entry carries
+     * annotations.
+     */
+    override fun invoke(): KSerializer<RoadIdentifierSourceV3JsonModel> =
+        createAnnotatedEnumSerializer(
+            "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV3JsonModel.RoadIdentifierSourceV3JsonModel",
+            RoadIdentifierSourceV3JsonModel.values(),
+            arrayOf<String?>("road", "signpost"),
+            arrayOf<Array<Annotation>?>(null, null),
+            null,
+        )
+}

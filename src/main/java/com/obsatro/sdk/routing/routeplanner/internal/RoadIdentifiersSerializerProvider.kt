@@ -1,0 +1,13 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * A function object, so it can be passed wherever a () -> KSerializer provider is expected.
+ */
+internal object RoadIdentifiersSerializerProvider : () -> KSerializer<List<RoadV2JsonModel.RoadIdentifierV2JsonModel>> {
+    override fun invoke(): KSerializer<List<RoadV2JsonModel.RoadIdentifierV2JsonModel>> =
+        ListSerializer(RoadV2JsonModel.RoadIdentifierV2JsonModel.serializer())
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel
+import kotlinx.serialization.builtins.ListSerializer
+
+internal object RoadShieldListSerializerFactory : () -> Any {
+    /**
+     * Builds a new RoadShieldV2JsonModel list serializer per call, typed as Any.
+     */
+    override fun invoke(): Any {
+        return ListSerializer(RoadV2JsonModel.RoadShieldV2JsonModel.serializer())
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV3JsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Lazy provider of a serializer for a list of [RoadV3JsonModel.RoadShieldV3JsonModel].
+ */
+internal object RoadShieldV3ListSerializerProvider : (() -> KSerializer<List<RoadV3JsonModel.RoadShieldV3JsonModel>>) {
+    /**
+     * Builds a new list serializer on each call, using RoadShieldV3JsonModel.serializer() for the
+     * elements.
+     */
+    override fun invoke() = ListSerializer(RoadV3JsonModel.RoadShieldV3JsonModel.serializer())
+}

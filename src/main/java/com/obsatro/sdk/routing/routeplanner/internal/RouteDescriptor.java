@@ -1,0 +1,14 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import java.util.List;
+
+/**
+ * Lists are raw-typed, so element types are fixed only by implementations.
+ */
+public interface RouteDescriptor {
+    String getLabel();
+    
+    List getSegments();
+    
+    List getWaypoints();
+}

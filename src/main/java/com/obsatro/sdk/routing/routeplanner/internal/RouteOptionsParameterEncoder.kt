@@ -1,0 +1,75 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.common.request.ParametersAssembler
+import com.obsatro.sdk.routing.online.common.request.toParameterString
+import com.obsatro.sdk.routing.options.RouteInformationMode
+import com.obsatro.sdk.routing.options.guidance.ExtendedSections
+import com.obsatro.sdk.routing.options.guidance.InstructionPhoneticsType
+import com.obsatro.sdk.routing.options.guidance.RoadShieldReferences
+
+import okhttp3.HttpUrl
+
+internal object RouteOptionsParameterEncoder: UrlParameterWriter() {
+
+    override fun appendSectionType(url: HttpUrl.Builder, extendedSections: ExtendedSections) {
+        // Section types are written only for ExtendedSections.all; any other value adds no
+        // sectionType parameter.
+        if (extendedSections == ExtendedSections.all) {
+            defaultSectionTypes.forEach {
+                // One sectionType query pair is added per default section type, as repeated keys
+                // rather than one joined value.
+                val sectionType = SectionTypeConverter.toSectionTypeModel(it)
+                url.addQueryParameter("sectionType", sectionType.value)
+            }
+        }
+    }
+
+    override fun appendRouteType(url: HttpUrl.Builder, routeInformationMode: RouteInformationMode) {
+        // The default passed is complete's string, so a complete mode compares equal to it.
+        ParametersAssembler.addStringParameterIfNotDefault(
+            url,
+            "guidanceCoverage",
+            routeInformationMode.toParameterString(),
+            RouteInformationMode.complete.toParameterString())
+    }
+
+    override fun appendAvoidances(url: HttpUrl.Builder, phonetics: InstructionPhoneticsType) {
+        // Only none, lhp and ipa have a string; any other value throws IllegalArgumentException.
+        val text = when (phonetics) {
+            InstructionPhoneticsType.none -> "none"
+            InstructionPhoneticsType.lhp -> "LHP"
+            InstructionPhoneticsType.ipa -> "IPA"
+            else -> throw IllegalArgumentException("Unsupported instruction phonetics type. It can't be converted to string.")
+        }
+        // This maps the constant none through the same table, so defaultText is always "none".
+        val defaultText = when (InstructionPhoneticsType.none) {
+            InstructionPhoneticsType.none -> "none"
+            InstructionPhoneticsType.lhp -> "LHP"
+            InstructionPhoneticsType.ipa -> "IPA"
+            else -> throw IllegalArgumentException("Unsupported instruction phonetics type. It can't be converted to string.")
+        }
+        ParametersAssembler.addStringParameterIfNotDefault(url,"instructionPhonetics", text, defaultText)
+    }
+
+    override fun appendDepartureTime(
+        url: HttpUrl.Builder,
+        roadShieldReferences: RoadShieldReferences
+    ) {
+        ParametersAssembler.addStringParameterIfNotDefault(
+            url,
+            "instructionRoadShieldReferences",
+            roadShieldReferences.toParameterString(),
+            RoadShieldReferences.none.toParameterString())
+    }
+
+    override fun appendSectionTypes(url: HttpUrl.Builder) {
+        // The value is a constant non-zero 2, so guidanceVersion is offered on every call.
+        ParametersAssembler.addIntParameterIfNotZero(url,"guidanceVersion", 2)
+    }
+
+    override fun appendRouteTypes(url: HttpUrl.Builder) {
+        // The value is a non-null constant, so instructionsType=coded is offered on every call.
+        ParametersAssembler.addParameterIfNotNull(url, "instructionsType", "coded")
+    }
+
+}

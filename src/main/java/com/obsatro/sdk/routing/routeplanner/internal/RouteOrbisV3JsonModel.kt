@@ -1,0 +1,31 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RouteOrbisV3JsonModel(
+    override val legs: List<RouteLegOrbisV3JsonModel> = emptyList(),
+    val sectionsMap: Map<String, List<CommonSection>>? = null,
+    val instructions: List<InstructionV3JsonModel>? = null,
+    val progress: List<ProgressOrbisV3JsonModel>? = null,
+    override val summary: SummaryOrbisV3JsonModel,
+    val tag: String? = null,
+) : RouteResult {
+
+    override val sections get() = progress
+
+    override val flattenedSections: List<CommonSection>?
+        get() {
+            // Joins all section lists in the map's iteration order; null when the response has no
+            // map.
+            return sectionsMap?.values
+                ?.flatten()
+        }
+
+    override val geometry: RouteGuidance
+        get() {
+            val guidance = instructions
+            // Missing instructions yield guidance with an empty list, never null.
+            return GuidanceV3JsonModel(instructions = guidance ?: emptyList())
+        }
+}

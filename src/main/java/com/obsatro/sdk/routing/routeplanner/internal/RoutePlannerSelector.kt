@@ -1,0 +1,19 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.common.uri.ServiceUri
+
+internal class RoutePlannerSelector(
+    private val context: RouteCalculationContext,
+) : () -> DynamicDataClient {
+
+    /**
+     * Only TomTomMapsService selects AdapterBindingSource; Orbis and every other service URI fall
+     * back to OrbisRouteRequestParameters2.
+     */
+    override fun invoke(): DynamicDataClient =
+        when (context.routingConfig.serviceUri) {
+            is ServiceUri.TomTomMapsService -> AdapterBindingSource(context.routingConfig)
+            is ServiceUri.TomTomOrbisMapsService -> OrbisRouteRequestParameters2(context.routingConfig)
+            else -> OrbisRouteRequestParameters2(context.routingConfig)
+        }
+}

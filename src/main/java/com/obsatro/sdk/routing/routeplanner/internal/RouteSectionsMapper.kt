@@ -1,0 +1,32 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.RouteId
+
+/**
+ * Builds one route per waypoint. With no waypoints the lambda never runs, so routeIds.first() is
+ * not reached and the result has no routes.
+ */
+internal fun RouteDescriptor.toSections(
+    routePlanningOptions: RoutePlanningOptions,
+): RoutePlanningResult2 {
+    // Ids are made before the routes so every route can refer to the first id.
+    val routeIds: List<RouteId> = waypoints.map { RouteId() }
+    val routes: List<Route3> = waypoints
+        .zip(routeIds)
+        .mapIndexed { index, (waypoint, routeId) ->
+            OnlineRouteMapper.toRoute(
+                waypoint,
+                routePlanningOptions,
+                index == 0,
+                segments,
+                routeId.value,
+                routeDirectionId = routeIds.first().value,
+            )
+        }
+
+    return RoutePlanningResult2(
+        routes = routes,
+        label = label,
+    )
+}

@@ -1,0 +1,91 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.route.section.traffic.MagnitudeOfDelay
+import com.obsatro.sdk.routing.route.section.traffic.SimpleCategory
+import kotlinx.serialization.Serializable
+
+/**
+ * Only startPointIndex, endPointIndex and sectionType must be present. Missing numbers become 0,
+ * missing simpleCategory becomes OTHER, and other absent fields become null.
+ */
+@Serializable
+@Suppress("LongParameterList")
+internal data class SectionLegacyJsonModel(
+    val startPointIndex: Int,
+    val endPointIndex: Int,
+    val properties: List<SectionPropertiesComplexJsonModel>? = null,
+    val travelMode: String? = null,
+    val sectionType: SectionType,
+    val countryCode: String? = null,
+    val simpleCategory: SimpleCategory = SimpleCategory.OTHER,
+    val effectiveSpeedInKilometersPerHour: Int = 0,
+    val delayInSeconds: Int = 0,
+    val rawMagnitudeOfDelay: Int? = null,
+    val tec: TecJsonModel? = null,
+    override val id: String? = null,
+    val maxSpeedInKilometersPerHour: Int = 0,
+    override val lanes: List<Int>? = null,
+    val laneSeparators: List<RestrictionJsonModel>? = null,
+    val roadShieldReferences: List<String>? = null,
+    val tollPaymentTypes: Set<String>? = null,
+    val importantRoadStretchIndex: Int = 0,
+    val streetName: ImportantRoadStretchStreetNameJsonModel? = null,
+    val roadNumbers: List<String>? = null,
+) : TrafficIncident {
+    override val startOffset: Int
+        get() = this@SectionLegacyJsonModel.startPointIndex
+
+    override val endOffset: Int
+        get() = this@SectionLegacyJsonModel.delayInSeconds
+
+    override val location: TecJsonModel?
+        get() = this@SectionLegacyJsonModel.tec
+
+    override val coordinates: List<String>?
+        get() = this@SectionLegacyJsonModel.roadNumbers
+
+    override val length: Int
+        get() = this@SectionLegacyJsonModel.maxSpeedInKilometersPerHour
+
+    override val events: List<RestrictionJsonModel>?
+        get() = this@SectionLegacyJsonModel.laneSeparators
+
+    override val description: String?
+        get() = this@SectionLegacyJsonModel.countryCode
+
+    override val delay: ImportantRoadStretchStreetNameJsonModel?
+        get() = this@SectionLegacyJsonModel.streetName
+
+    override val speedLimit: Int
+        get() = this@SectionLegacyJsonModel.effectiveSpeedInKilometersPerHour
+
+    override val causes: List<String>?
+        get() = this@SectionLegacyJsonModel.roadShieldReferences
+
+    override val category: SimpleCategory
+        get() = this@SectionLegacyJsonModel.simpleCategory
+
+    override val iconCategory: String?
+        get() = this@SectionLegacyJsonModel.travelMode
+
+    override val affectedRoadIds: Set<String>?
+        get() = this@SectionLegacyJsonModel.tollPaymentTypes
+
+    override val timestamp: Int
+        get() = this@SectionLegacyJsonModel.endPointIndex
+
+    // Maps the raw magnitude code to its enum value; unknown codes give null.
+    override val magnitudeOfDelay: MagnitudeOfDelay?
+        get() = when (this@SectionLegacyJsonModel.rawMagnitudeOfDelay) {
+            // A missing rawMagnitudeOfDelay also reaches the else branch, so absent, 0 or 5 all
+            // yield null.
+            1 -> MagnitudeOfDelay.MINOR
+            2 -> MagnitudeOfDelay.MODERATE
+            3 -> MagnitudeOfDelay.MAJOR
+            4 -> MagnitudeOfDelay.INDEFINITE
+            else -> null
+        }
+
+    override val severity: Int
+        get() = this@SectionLegacyJsonModel.importantRoadStretchIndex
+}

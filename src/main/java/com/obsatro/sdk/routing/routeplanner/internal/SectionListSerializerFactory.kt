@@ -1,0 +1,14 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionLegacyJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+internal object SectionListSerializerFactory {
+
+    /**
+     * Serializes a JSON array of SectionLegacyJsonModel. A fresh serializer is built on every
+     * invocation.
+     */
+    val instance: () -> KSerializer<List<SectionLegacyJsonModel>> = { ListSerializer(SectionLegacyJsonModel.serializer()) }
+}

@@ -1,0 +1,99 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.route.section.traffic.MagnitudeOfDelay
+import com.obsatro.sdk.routing.route.section.traffic.SimpleCategory
+import kotlinx.serialization.Serializable
+
+/**
+ * Only the two point indices are required. iconCategory defaults to OTHER, speed and delay default
+ * to 0, and all other fields default to null when absent from JSON.
+ */
+@Serializable
+internal data class SectionOrbisV3JsonModel(
+    val startPointIndex: Int,
+    val endPointIndex: Int,
+    val properties: List<String>? = null,
+    override val travelMode: String? = null,
+    val countryCode: String? = null,
+    val iconCategory: TrafficIncidentType = TrafficIncidentType.OTHER,
+    val effectiveSpeedInKilometersPerHour: Int = 0,
+    val delayInSeconds: Int = 0,
+    val rawDelayMagnitude: TrafficDelayMagnitude? = null,
+    val tec: TecJsonModel? = null,
+    override val id: String? = null,
+    val speedRestrictions: List<SpeedRestrictionsJsonModel>? = null,
+    override val lanes: List<LaneV3JsonModel>? = null,
+    val laneSeparators: List<LaneSeparatorJsonModel>? = null,
+    val roadShieldReferences: List<RoadShieldReferenceJsonModel>? = null,
+    val tollPaymentTypes: Set<TollPaymentTypeJsonModel>? = null,
+    val importantRoadStretchIndex: Int = 0,
+    val streetName: ImportantRoadStretchStreetNameJsonModel? = null,
+    val roadNumbers: List<ImportantRoadStretchRoadNumberJsonModel>? = null,
+) : TrafficIncident2 {
+    /**
+     * Uses the first restriction of type "maximum", or 0 when there is none.
+     */
+    override val length: Int
+        get() = speedRestrictions?.firstOrNull { it.type == "maximum" }?.inKilometersPerHour ?: 0
+
+    override val startOffset: Int
+        get() = delayInSeconds
+
+    override val endOffset: Int
+        get() = startPointIndex
+
+    override val timestamp: Int
+        get() = endPointIndex
+
+    override val location: TecJsonModel?
+        get() = tec
+
+    override val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
+        get() = roadNumbers
+
+    override val events: List<LaneSeparatorJsonModel>?
+        get() = laneSeparators
+
+    override val description: String?
+        get() = countryCode
+
+    override val severity: Int
+        get() = importantRoadStretchIndex
+
+    override val delay: ImportantRoadStretchStreetNameJsonModel?
+        get() = streetName
+
+    override val speedLimit: Int
+        get() = effectiveSpeedInKilometersPerHour
+
+    override val causes: List<RoadShieldReferenceJsonModel>?
+        get() = roadShieldReferences
+
+    /**
+     * Only three incident types have their own category. Every other type, including the OTHER
+     * default, becomes SimpleCategory.OTHER.
+     */
+    override val category: SimpleCategory
+        get() = when (iconCategory) {
+            TrafficIncidentType.ROAD_WORK -> SimpleCategory.ROAD_WORK
+            TrafficIncidentType.ROAD_CLOSED -> SimpleCategory.ROAD_CLOSURE
+            TrafficIncidentType.LANE_CLOSED -> SimpleCategory.JAM
+            else -> SimpleCategory.OTHER
+        }
+
+    /**
+     * Both UNKNOWN and an absent magnitude give null, so callers cannot tell them apart.
+     */
+    override val magnitudeOfDelay: MagnitudeOfDelay?
+        get() =
+            when (rawDelayMagnitude) {
+                TrafficDelayMagnitude.MINOR -> MagnitudeOfDelay.MINOR
+                TrafficDelayMagnitude.MODERATE -> MagnitudeOfDelay.MODERATE
+                TrafficDelayMagnitude.MAJOR -> MagnitudeOfDelay.MAJOR
+                TrafficDelayMagnitude.INDEFINITE -> MagnitudeOfDelay.INDEFINITE
+                TrafficDelayMagnitude.UNKNOWN, null -> null
+            }
+
+    override val affectedRoadIds: Set<TollPaymentTypeJsonModel>?
+        get() = tollPaymentTypes
+}

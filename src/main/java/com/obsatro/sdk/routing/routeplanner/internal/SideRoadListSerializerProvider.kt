@@ -1,0 +1,17 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel
+
+import kotlinx.serialization.internal.ArrayListSerializer
+
+/**
+ * Each call builds a new list serializer over the SideRoadV2JsonModel element serializer.
+ */
+internal object SideRoadListSerializerProvider : () -> Any {
+
+    /**
+     * Returns a new serializer for [List<SideRoadV2JsonModel>] class.
+     */
+    override fun invoke(): Any =
+        ArrayListSerializer(SideRoadV2JsonModel.serializer())
+}

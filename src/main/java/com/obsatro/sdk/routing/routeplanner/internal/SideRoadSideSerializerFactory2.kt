@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createSimpleEnumSerializer
+
+/**
+ * Values are encoded by constant name, so renaming a SideRoadSide constant changes the expected
+ * JSON value.
+ */
+internal object SideRoadSideSerializerFactory2 : kotlin.Function0<KSerializer<SideRoadV2JsonModel.SideRoadSide>> {
+    override fun invoke(): KSerializer<SideRoadV2JsonModel.SideRoadSide>  = createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel.SideRoadSide", SideRoadV2JsonModel.SideRoadSide.values())
+}

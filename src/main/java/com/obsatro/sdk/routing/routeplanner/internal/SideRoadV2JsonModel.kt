@@ -1,0 +1,15 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.quantity.Distance
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Every field is optional and defaults to null when missing.
+ */
+@Serializable
+data class SideRoadV2JsonModel(
+    val side: TurnDirection4? = null,
+    val offsetFromManeuver: Distance? = null,
+    val drivable: Boolean? = null,
+)

@@ -1,0 +1,17 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * exitName -> Text
+ * exitNumber -> Text
+ * exitIconReference -> Icon reference
+ * towardName -> Text
+ */
+@Serializable
+internal data class SignpostV2JsonModel(
+    val exitName: TextWithPhoneticsV2JsonModel? = null,
+    val exitNumber: TextWithPhoneticsV2JsonModel? = null,
+    val exitIconReference: IconReferenceJsonModel? = null,
+    val towardName: TextWithPhoneticsV2JsonModel? = null,
+)

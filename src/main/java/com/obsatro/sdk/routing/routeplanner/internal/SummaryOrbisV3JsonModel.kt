@@ -1,0 +1,111 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.location.GeoPoint
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property has a default, so JSON that omits any key still decodes. Counts and times fall
+ * back to 0, distances to Distance.ZERO, tolls to an empty list, and the rest to null.
+ */
+@Serializable
+internal data class SummaryOrbisV3JsonModel(
+    override val length: Distance = Distance.ZERO,
+    val travelTimeInSeconds: Int = 0,
+    val trafficDelayInSeconds: Int = 0,
+    val trafficLength: Distance = Distance.ZERO,
+    val noTrafficTravelTimeInSeconds: Int = 0,
+    val historicTrafficTravelTimeInSeconds: Int = 0,
+    val liveTrafficIncidentsTravelTimeInSeconds: Int = 0,
+    val fuelConsumptionInLiters: Float? = null,
+    val batteryConsumptionInkWh: Float? = null,
+    val deviationDistance: Distance? = null,
+    val deviationTime: Int? = null,
+    val departureTime: String? = null,
+    val deviationPoint: PointJsonModel2? = null,
+    val arrivalTime: String? = null,
+    val remainingChargeAtArrivalInkWh: Float? = null,
+    val totalChargingTimeInSeconds: Int? = null,
+    val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLeg? = null,
+    val planningReason: RouteReplanReason2? = null,
+    val entryPointIndexAtEndOfLeg: Int? = null,
+    val totalTollAmounts: List<TollAmount> = emptyList(),
+    val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,
+    val fallbackChargingStopsStrategy: ChargingStopsStrategyJsonModel? = null,
+) : RouteSummary {
+    override val summaryText: String?
+        get() = departureTime
+
+    override val description: String?
+        get() = arrivalTime
+
+    override val label: String?
+        get() = fallbackChargingStopsStrategy?.strategy
+
+    override val travelTime: Distance
+        get() = this.trafficLength
+
+    override val trafficDelay: Int
+        get() = this.travelTimeInSeconds
+
+    override val distance: Distance?
+        get() = this.deviationDistance
+
+    override val turnCount: Int
+        get() = this.trafficDelayInSeconds
+
+    override val detourDuration: RouteReplanReason2?
+        get() = this.planningReason
+
+    /**
+     * Built on every read from deviationPoint. It is null when there is no deviation point.
+     */
+    override val center: GeoPoint?
+        get() {
+            val deviationPointLocal = this.deviationPoint
+            if (deviationPointLocal != null) {
+                // Exactly two coordinates are required. Any other count throws on read rather than
+                // at decode time, so callers of center must expect SerializationException.
+                if (deviationPointLocal.coordinates.size != 2) {
+                    throw SerializationException(
+                        "Invalid deviationPoint coordinates: expected 2, but got ${deviationPointLocal.coordinates.size}"
+                    )
+                }
+                // Coordinates are ordered longitude, latitude.
+                return com.obsatro.sdk.location.GeoPoint(
+                    deviationPointLocal.coordinates[1].toDouble(),
+                    deviationPointLocal.coordinates[0].toDouble(),
+                )
+            } else {
+                return null
+            }
+        }
+
+    override val trafficInfo: DynamicDataFreshnessJsonModel?
+        get() = this.dynamicDataFreshness
+
+    override val averageSpeed: Float?
+        get() = this.batteryConsumptionInkWh
+
+    override val sections: List<TollAmount>
+        get() = this.totalTollAmounts
+
+    override val maxSpeed: Float?
+        get() = this.fuelConsumptionInLiters
+
+    override val minSpeed: Float?
+        get() = this.remainingChargeAtArrivalInkWh
+
+    /**
+     * Passes entryPointIndexAtEndOfLeg through unchanged, including null.
+     */
+    override val tollCount: Int?
+        get() {
+            val entryPointIndexAtEndOfLegLocal = this.entryPointIndexAtEndOfLeg
+            return entryPointIndexAtEndOfLegLocal
+        }
+
+    override val energyInfo: ChargingInformationAtEndOfLeg?
+        get() = this.chargingInformationAtEndOfLeg
+}

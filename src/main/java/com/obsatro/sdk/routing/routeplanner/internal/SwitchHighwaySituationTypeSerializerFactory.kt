@@ -1,0 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.createAnnotatedEnumSerializer
+
+/**
+ * Creates the serializer for the [SwitchHighwaySituationTypeV3JsonModel] enum.
+ */
+public object SwitchHighwaySituationTypeSerializerFactory : Function0<KSerializer<SwitchHighwaySituationTypeV3JsonModel>> {
+    /**
+     * Names pair with values() by index: the first constant maps to "forkLike", the second to
+     * "exitLike". Reordering constants changes the JSON mapping.
+     */
+    public override fun invoke(): KSerializer<SwitchHighwaySituationTypeV3JsonModel> =
+        createAnnotatedEnumSerializer(
+            "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SwitchHighwaySituationTypeV3JsonModel",
+            SwitchHighwaySituationTypeV3JsonModel.values(),
+            arrayOf("forkLike", "exitLike"),
+            arrayOf(null, null),
+            null,
+        )
+}

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public enum TurnDirection4 {
+    LEFT,
+    RIGHT,
+    LEFT_AND_RIGHT;
+
+    public static final TurnDirectionSerializers Companion = new TurnDirectionSerializers();
+    /**
+     * In PUBLICATION mode the factory may run concurrently, but only the first result is kept and
+     * shared.
+     */
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, TurnDirection4SerializerFactory.INSTANCE);
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TurnDirectionSerializers {
+    public final KSerializer<TurnDirection4> serializer() {
+        // Reads the enum's lazily created serializer, so the first call builds it.
+        return (KSerializer) TurnDirection4.serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.routing.routeplanner.internal;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ValueCompanion {
+    public final KSerializer<RoadType3> serializer() {
+        // Reads RoadType3's cached serializer delegate. The cast drops its generic type.
+        return (KSerializer)RoadType3.$cachedSerializer$delegate.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package com.obsatro.sdk.safetylocations.online;
+
+public final class R {
+
+    private R() {
+    }
+}

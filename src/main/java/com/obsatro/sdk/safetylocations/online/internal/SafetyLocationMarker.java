@@ -1,0 +1,4 @@
+package com.obsatro.sdk.safetylocations.online.internal;
+
+public interface SafetyLocationMarker {
+}

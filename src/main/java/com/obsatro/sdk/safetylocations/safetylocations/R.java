@@ -1,0 +1,7 @@
+package com.obsatro.sdk.safetylocations.safetylocations;
+
+public final class R {
+
+    private R() {
+    }
+}

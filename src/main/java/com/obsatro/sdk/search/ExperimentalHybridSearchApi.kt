@@ -1,0 +1,12 @@
+package com.obsatro.sdk.search
+
+/**
+ * Opt-in for hybrid search is warning-level.
+ */
+@Suppress("ANNOTATION_CLASS_SHOULD_TARGET_ANNOTATION_APPLICABLE_TO")
+@Retention(AnnotationRetention.BINARY)
+@RequiresOptIn(
+    message = "This API is experimental. The implementation or behaviour may change in the future.",
+    level = RequiresOptIn.Level.WARNING,
+)
+public annotation class ExperimentalHybridSearchApi

@@ -1,0 +1,7 @@
+package com.obsatro.sdk.search;
+
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.obsatro.sdk.search.common;
+
+public final class R {
+
+    private R() {
+    }
+}

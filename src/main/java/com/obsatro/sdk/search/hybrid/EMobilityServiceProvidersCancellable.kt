@@ -1,0 +1,15 @@
+package com.obsatro.sdk.search.hybrid
+
+import com.obsatro.sdk.common.Cancellable
+
+import kotlinx.coroutines.Job
+
+/**
+ * Cancellable handle for an e-mobility service providers request job.
+ */
+class EMobilityServiceProvidersCancellable(private val job: Job) : Cancellable {
+    override fun cancel() {
+        // Cancelling a Job that has already finished or been cancelled does nothing.
+        job.cancel()
+    }
+}

@@ -1,0 +1,19 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingpricev2.ActiveTimeJsonModel
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies the list serializer for [ActiveTimeJsonModel] elements.
+ */
+@Suppress("FunctionNaming")
+internal object ActiveTimeListSerializerProvider2 : () -> KSerializer<List<ActiveTimeJsonModel>> {
+    /**
+     * A new list serializer is built on each call, using the generated element serializer.
+     */
+    override fun invoke(): KSerializer<List<ActiveTimeJsonModel>> {
+        return ListSerializer(ActiveTimeJsonModel.serializer())
+    }
+}

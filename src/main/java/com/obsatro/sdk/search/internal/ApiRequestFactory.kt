@@ -1,0 +1,33 @@
+package com.obsatro.sdk.search.internal
+
+import java.net.URL
+import java.util.Locale
+import java.util.UUID
+import kotlinx.serialization.json.Json
+import okhttp3.Request
+
+internal class ApiRequestFactory(apiUrl: URL, apiKey: String?) {
+    /**
+     * Response fields not in the model are skipped instead of failing decoding.
+     */
+    private val json: Json = Json { ignoreUnknownKeys = true }
+    private val apiUrl: URL = apiUrl
+    private val apiKey: String? = apiKey
+
+    companion object {
+        fun addRequestHeaders(
+            request: Request.Builder,
+            attributes: String,
+            language: Locale,
+            sessionId: UUID,
+        ) {
+            // addHeader appends, so calling this twice on one builder sends each header twice. The
+            // locale goes out as a language tag, for example Locale.UK gives "en-GB".
+            request.addHeader("Attributes", attributes)
+            request.addHeader("Accept-Language", language.toLanguageTag())
+            request.addHeader("TomTom-Api-Version", "3")
+            request.addHeader("Accept", "application/json")
+            request.addHeader("Session-Id", sessionId.toString())
+        }
+    }
+}

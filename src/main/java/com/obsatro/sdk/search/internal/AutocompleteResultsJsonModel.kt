@@ -1,0 +1,11 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A missing segments field decodes to null instead of failing.
+ */
+@Serializable
+internal data class AutocompleteResultsJsonModel(
+    val segments: List<AutocompleteSegment>? = null,
+)

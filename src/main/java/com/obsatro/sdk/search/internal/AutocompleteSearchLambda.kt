@@ -1,0 +1,22 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.common.Callback
+import com.obsatro.sdk.search.autocomplete.AutocompleteOptions
+import com.obsatro.sdk.search.autocomplete.AutocompleteResponse
+
+internal class AutocompleteSearchLambda(
+    private val searchDelegate: HybridSearch2,
+    private val options: AutocompleteOptions,
+) {
+
+    /**
+     * This always goes to offline search. The caller's callback is wrapped before it is handed
+     * over.
+     */
+    fun invokeSuspend(callback: Callback<AutocompleteResponse>): Any? {
+        return searchDelegate.offlineSearch.autocompleteSearch(
+            options,
+            OfflineAutocompleteCallback(callback),
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.common.Callback
+import com.obsatro.sdk.search.autocomplete.AutocompleteOptions
+
+internal class AutocompleteSuspendLambda(
+    private val service: HybridSearch2,
+    private val options: AutocompleteOptions,
+) {
+    /**
+     * Always queries the online search, never offline. The caller's callback is passed as the
+     * delegate of a LoggingAutocompleteCallback.
+     */
+    suspend fun invoke(callback: Callback<Any>) =
+        service.onlineSearch.autocompleteSearch(options, LoggingAutocompleteCallback(delegate = callback))
+}

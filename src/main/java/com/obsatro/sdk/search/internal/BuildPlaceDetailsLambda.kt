@@ -1,0 +1,69 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.location.Place
+import com.obsatro.sdk.location.poi.Brand
+import com.obsatro.sdk.location.poi.PoiType
+import java.util.TimeZone
+
+/**
+ * Additional place details lambda
+ */
+internal class BuildPlaceDetailsLambda(
+    private val details: DiscoverResultJsonModel,
+    private val hoursMapper: PlacesSearchResponseMapper,
+) : (Place.Details.Builder) -> Unit {
+
+    override fun invoke(builder: Place.Details.Builder) {
+        // When poiTypes is missing, an empty set is passed, so poi types are always set. Duplicate
+        // entries collapse.
+        builder.setPoiTypes(details.poiTypes
+            ?.map { poiCategory ->
+                PoiType(
+                    PoiType.Id(poiCategory.id),
+                    poiCategory.parentId?.let { PoiType.Id(it) },
+                    PoiType.GroupId(poiCategory.groupId),
+                    null,
+                )
+            }
+            .orEmpty()
+            .toSet())
+
+        details.poiBrands?.let { brands ->
+            builder.setBrands(brands.map { Brand(it.name) }.toSet())
+        }
+
+        // Contacts from all entries are merged into sets, which drops duplicates. An empty set is
+        // never passed to the builder.
+        details.contacts?.let {
+            val phones = mutableSetOf<String>()
+            val emails = mutableSetOf<String>()
+            val urls = mutableSetOf<String>()
+            it.forEach { contact ->
+                contact.phones?.let(phones::addAll)
+                contact.emails?.let(emails::addAll)
+                contact.urls?.let(urls::addAll)
+            }
+            if (phones.isNotEmpty()) {
+                builder.setPhones(phones)
+            }
+            if (emails.isNotEmpty()) {
+                builder.setEmails(emails)
+            }
+            if (urls.isNotEmpty()) {
+                builder.setUrls(urls)
+            }
+        }
+
+        // Only the first time zone is used. TimeZone.getTimeZone returns GMT for an unrecognised
+        // id.
+        details.timeZones?.firstOrNull()?.let { timeZone ->
+            builder.setTimeZone(TimeZone.getTimeZone(timeZone.ianaId))
+        }
+        details.openingHours?.let { openingHours ->
+            builder.setOpeningHours(PlacesSearchResponseMapper.parseOpeningHours(hoursMapper, openingHours, details.timeZones))
+        }
+
+        // The charging park is always cleared here.
+        builder.setChargingPark(null)
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.EvCapabilityJsonModel
+
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * This variable provides a list serializer for EV capabilities.
+ */
+@JvmField
+internal val CapabilitiesSerializerLambda = {
+    ListSerializer(EvCapabilityJsonModel.serializer())
+}

@@ -1,0 +1,15 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.location.poi.ev.ChargingPark
+import com.obsatro.sdk.location.poi.ev.ChargingParkId
+
+private class ChargingParkBuilderAction4(
+    private val chargingParkId: EvdsIdDataSourceJsonModel?,
+    private val vehicleConstraint: VehicleConstraintJsonModel?,
+) : (ChargingPark.Builder) -> Unit {
+    override fun invoke(builder: ChargingPark.Builder) {
+        // Null inputs still call the setters, passing null rather than skipping them.
+        builder.setChargingParkId(chargingParkId?.let { ChargingParkId(it.evdsId) })
+        builder.setVehicleConstraint(vehicleConstraint?.toVehicleConstraint())
+    }
+}

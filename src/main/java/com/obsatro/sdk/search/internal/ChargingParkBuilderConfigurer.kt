@@ -1,0 +1,16 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.location.poi.ev.ChargingPark
+
+internal class ChargingParkBuilderConfigurer(private val chargingPark: ChargingPark) :
+    (ChargingPark.Builder) -> Unit {
+    override fun invoke(builder: ChargingPark.Builder) {
+        builder.setChargePointOperators(chargingPark.chargePointOperators)
+        builder.setEMobilityServiceProviders(chargingPark.eMobilityServiceProviders)
+        builder.setChargingParkId(chargingPark.id)
+        // Available spots are always cleared instead of copied. The other fields shown come from
+        // the source park.
+        builder.setAvailableSpots(null)
+        builder.setVehicleConstraint(chargingPark.vehicleConstraint)
+    }
+}

@@ -1,0 +1,18 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.online.model.DailyOpeningHoursJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies the list serializer as a function value; `instance` is a shared provider, so callers
+ * need not construct their own.
+ */
+internal class DailyOpeningHoursListSerializerProvider : () -> KSerializer<List<DailyOpeningHoursJsonModel>> {
+    override fun invoke(): KSerializer<List<DailyOpeningHoursJsonModel>> =
+        ListSerializer(DailyOpeningHoursJsonModel.serializer())
+
+    companion object {
+        val instance = DailyOpeningHoursListSerializerProvider()
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * hour and minutes must be present when decoding, and only date may be absent.
+ */
+@Serializable
+internal data class DateAndTimeJsonModel(
+    val date: String? = null,
+    val hour: Int,
+    val minutes: Int,
+)

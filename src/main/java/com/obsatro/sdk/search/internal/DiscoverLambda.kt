@@ -1,0 +1,25 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.DiscoverOptions
+import com.obsatro.sdk.search.placessearch.PlacesSearch
+
+/**
+ * Runs a discover request for [session] with [options] through [executor].
+ */
+internal class DiscoverLambda(
+    private val executor: HybridSearchExecutor,
+    private val session: PlacesSearch.Session,
+    private val options: DiscoverOptions,
+) {
+
+    /**
+     * Invokes request to discover API.
+     * @return discover response.
+     */
+    suspend operator fun invoke(): Try<DiscoverResponse> =
+        executor.runSafely {
+            // This call is wrapped by executor.runSafely, and the Try it gives is returned to the
+            // caller as is.
+            session.discoverInternal(options)
+        }
+}

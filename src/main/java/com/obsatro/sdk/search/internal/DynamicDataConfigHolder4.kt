@@ -1,0 +1,10 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.dynamicdata.online.DynamicDataConfig
+
+/**
+ * Wrapper object around DynamicDataConfig.
+ *
+ * @property config Dynamic data configuration.
+ */
+internal class DynamicDataConfigHolder4(var config: DynamicDataConfig)

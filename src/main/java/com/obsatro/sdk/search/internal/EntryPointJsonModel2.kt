@@ -1,0 +1,14 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * type and position are required. functions and preferredRouting may be absent.
+ */
+@Serializable
+internal data class EntryPointJsonModel(
+    val type: EntryTypeJsonModel,
+    val position: PositionJsonModel,
+    val functions: List<String>? = null,
+    val preferredRouting: Boolean? = null,
+)

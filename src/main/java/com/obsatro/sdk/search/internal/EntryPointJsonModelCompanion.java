@@ -1,0 +1,14 @@
+package com.obsatro.sdk.search.internal;
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.EntryPointJsonModel$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class EntryPointJsonModelCompanion {
+    /**
+     * Returns the online deserializer EntryPointJsonModel serializer, not the placessearch one.
+     */
+    public final KSerializer<EntryPointJsonModel2> serializer() {
+        return EntryPointJsonModel$$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.EntryPointJsonModel
+
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Builds a new list serializer on each call. The result is typed Any, so callers must cast.
+ */
+internal val EntryPointListSerializerProvider: () -> Any =
+    { ListSerializer(EntryPointJsonModel.serializer()) }

@@ -1,0 +1,16 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.EnumerationCpoJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ArrayListSerializer
+
+/**
+ * Wraps the generated EnumerationCpoJsonModel serializer in a list serializer, building a new one
+ * per call.
+ */
+internal object EnumerationCpoListSerializerProvider :
+    () -> KSerializer<List<EnumerationCpoJsonModel>> {
+    override fun invoke(): KSerializer<List<EnumerationCpoJsonModel>> {
+        return ArrayListSerializer(EnumerationCpoJsonModel.serializer())
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.EnumerationEMspResultJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Builds a fresh list serializer for EnumerationEMspResultJsonModel elements on every call.
+ */
+internal object EnumerationEMspResultListSerializerProvider :
+    () -> KSerializer<List<EnumerationEMspResultJsonModel>> {
+    override fun invoke(): KSerializer<List<EnumerationEMspResultJsonModel>> = ListSerializer(EnumerationEMspResultJsonModel.serializer())
+}

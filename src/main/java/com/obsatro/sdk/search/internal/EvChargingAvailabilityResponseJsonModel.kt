@@ -1,0 +1,12 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields are required; a missing key fails decoding.
+ */
+@Serializable
+internal data class EvChargingAvailabilityResponseJsonModel(
+    val chargingStationId: String,
+    val connectors: List<ConnectorJsonModel>
+)

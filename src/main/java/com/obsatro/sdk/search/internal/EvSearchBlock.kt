@@ -1,0 +1,42 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.search.common.error.SearchFailure
+import com.obsatro.sdk.search.ev.EvSearchOptions
+import com.obsatro.sdk.search.ev.EvSearchResponse
+import kotlinx.coroutines.runBlocking
+
+internal class EvSearchBlock(
+    private val service: OnlineWithCustomPoiSearch,
+    private val evSearchOptions: EvSearchOptions,
+) {
+    /**
+     * Builds a fresh invoker for each call, so options and filter state are never shared between
+     * searches.
+     */
+    suspend operator fun invoke(): Result<EvSearchResponse, SearchFailure> {
+        val combinedSearchExecutor = service.searchContext.combinedSearchExecutor.value
+        val invoker = EvSearchInvoker(
+            combinedSearchExecutor,
+            FilterEmitContinuation(evSearchOptions),
+            evSearchOptions,
+        )
+        // Waits for the invoker to finish, logs the outcome, then returns the same result
+        // unchanged.
+        val result = runBlocking { invoker() }.also { result ->
+            result
+                .onSuccess {
+                    Logger.d(
+                        OnlineWithCustomPoiSearch.logTag,
+                    ) { "OnlineWithCustomPoi::evSearch(options=$evSearchOptions) success with ${it.results.size} results." }
+                }
+                .onFailure {
+                    Logger.e(
+                        OnlineWithCustomPoiSearch.logTag,
+                    ) { "OnlineWithCustomPoi::evSearch(options=$evSearchOptions) failed: ${it.message}" }
+                }
+        }
+        return result
+    }
+}

@@ -1,0 +1,19 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.common.Callback
+import com.obsatro.sdk.common.Cancellable
+import com.obsatro.sdk.search.ev.EvSearchOptions
+
+internal class EvSearchCallbackLambda(
+    private val service: com.obsatro.sdk.search.internal.HybridSearch,
+    private val options: EvSearchOptions,
+) : suspend (Callback<List<EvChargingPark>, SearchFailure>?) -> Cancellable {
+
+    /**
+     * The callback may be null. It is passed, wrapped in EvSearchCallbackAdapter, to the online EV
+     * search.
+     */
+    override suspend fun invoke(callback: Callback<List<EvChargingPark>, SearchFailure>?): Cancellable {
+        return service.onlineSearch.evSearch(options, EvSearchCallbackAdapter(callback))
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.EvSearchResultJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies the serializer for a JSON array of EvSearchResultJsonModel entries.
+ */
+internal object EvSearchResultListSerializerFactory : () -> KSerializer<List<EvSearchResultJsonModel>> {
+
+    override fun invoke() = ListSerializer(EvSearchResultJsonModel.serializer())
+}

@@ -1,0 +1,19 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.common.Callback
+import com.obsatro.sdk.search.common.error.SearchFailure
+import com.obsatro.sdk.search.ev.EvSearchOptions
+import com.obsatro.sdk.search.ev.EvSearchResponse
+
+internal class EvSearchSuspendLambda(
+    private val searchApi: HybridSearch,
+    private val options: EvSearchOptions
+) {
+
+    /**
+     * Always runs the offline EV search, with the caller's callback wrapped in
+     * OfflineSearchCallback.
+     */
+    suspend operator fun invoke(callback: Callback<EvSearchResponse, SearchFailure>) =
+        searchApi.offlineSearch.evSearch(options, OfflineSearchCallback(callback))
+}

@@ -1,0 +1,15 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.FuelPriceDetailsJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ArrayListSerializer
+
+/**
+ * Wraps the generated FuelPriceDetailsJsonModel serializer in a list serializer, building a new
+ * one per call.
+ */
+internal object FuelPriceDetailsListSerializerProvider : () -> KSerializer<List<FuelPriceDetailsJsonModel>> {
+    override fun invoke(): KSerializer<List<FuelPriceDetailsJsonModel>> {
+        return ArrayListSerializer(FuelPriceDetailsJsonModel.serializer())
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.ev.EvSearchResponse
+import com.obsatro.sdk.search.ev.EvSearchResult
+
+/**
+ * Returns the response's result list as it is; entries may be null.
+ */
+internal object GuidanceProgress2 : (EvSearchResponse) -> List<EvSearchResult?> {
+    override operator fun invoke(response: EvSearchResponse) = response.results
+}

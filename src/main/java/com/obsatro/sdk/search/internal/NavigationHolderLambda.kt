@@ -1,0 +1,11 @@
+package com.obsatro.sdk.search.internal
+
+internal class NavigationHolderLambda(
+    val holder: NdsSearchStore,
+) : () -> StructuredSearchClientHolder {
+    /**
+     * Each call builds a new holder from the database in holder.lazyDatabase.
+     */
+    override fun invoke(): StructuredSearchClientHolder =
+        StructuredSearchClientHolder(database = holder.lazyDatabase.value)
+}

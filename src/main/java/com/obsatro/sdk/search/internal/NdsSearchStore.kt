@@ -1,0 +1,20 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.datamanagement.nds.NdsStore
+
+internal class NdsSearchStore(private val ndsStore: NdsStore) : AutoCloseable {
+
+    /**
+     * SearchResourceImpl is created on the first read of ndsDatabase, including a read from
+     * close().
+     */
+    private val lazyDatabase = lazy { SearchResourceImpl(ndsStore) }
+    val ndsDatabase: SearchResource by lazyDatabase
+
+    private val lazyCache = lazy { }
+    val cache: Unit by lazyCache
+
+    override fun close() {
+        (ndsDatabase as SearchResourceImpl).nativeClient.close()
+    }
+}

@@ -1,0 +1,87 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.location.Place
+import com.obsatro.sdk.search.model.result.SearchResult
+import com.obsatro.sdk.search.placessearch.DetailsOptions
+import com.obsatro.sdk.search.placessearch.DiscoverOptions
+import com.obsatro.sdk.search.placessearch.PlacesSearch
+import com.obsatro.sdk.search.placessearch.PlacesSearchFailure
+import com.obsatro.sdk.search.placessearch.PlacesSearchResponse
+import com.obsatro.sdk.search.placessearch.PlacesSearchResult
+import com.obsatro.sdk.search.placessearch.SuggestOptions
+import com.obsatro.sdk.search.placessearch.executeAsScopeChild
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * All three fetch methods pass this message for the case where scope is no longer active.
+ */
+private const val SCOPE_CANCELLED_FAILURE_MESSAGE =
+    "Cannot interact with the Offline Places Search because the CoroutineScope it is bound to is no longer active."
+
+/**
+ * Every request is handed to executeAsScopeChild with scope and dispatcher, so the session's work
+ * is tied to scope's lifetime.
+ */
+internal class OfflinePlacesSearchSession(
+    private val searchContext: PersonalLocationsSearchClient,
+    private val scope: CoroutineScope,
+    private val dispatcher: CoroutineDispatcher,
+) : PlacesSearch.Session {
+
+    override suspend fun fetchSuggestions(
+        options: SuggestOptions,
+    ): PlacesSearchResult<PlacesSearchResponse> {
+        return executeAsScopeChild(
+            scope = scope,
+            dispatcher = dispatcher,
+            failureMessage = SCOPE_CANCELLED_FAILURE_MESSAGE,
+            requestLambda = SuggestInvocation(
+                session = this,
+                options = options
+            )
+        )
+    }
+
+    override suspend fun fetchDiscoverResults(
+        options: DiscoverOptions
+    ): PlacesSearchResult<PlacesSearchResponse> {
+        return executeAsScopeChild(
+            scope = scope,
+            dispatcher = dispatcher,
+            failureMessage = SCOPE_CANCELLED_FAILURE_MESSAGE,
+            requestLambda = DiscoverPlacesLambda(
+                session = this,
+                options = options
+            )
+        )
+    }
+
+    override suspend fun fetchDetails(
+        options: DetailsOptions
+    ): PlacesSearchResult<SearchResult> {
+        // Any type other than POI is rejected as BadInput before anything runs on scope or
+        // dispatcher.
+        if (options.type != Place.Type.POI) {
+            return Result.failure(
+                PlacesSearchFailure.BadInput(
+                    "Offline PlacesSearch fetchDetails currently only supports POI results."
+                )
+            )
+        }
+
+        val fetcher = PlaceDetailsFetcher(
+            session = this,
+            options = options
+        )
+
+        // A POI request still fails with the message above if scope has already ended.
+        return executeAsScopeChild(
+            scope = scope,
+            dispatcher = dispatcher,
+            failureMessage = SCOPE_CANCELLED_FAILURE_MESSAGE,
+            requestLambda = fetcher
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.structuredsearch.offline.infrastructure.OnboardNativeClient
+
+/**
+ * Invoking this passes the stored client to OnboardNativeClient.initializeFromStore.
+ */
+internal class OnboardNativeClientCloseAction(
+    private val client: OnboardNativeClient,
+) : kotlin.Function0<kotlin.Unit> by ({ OnboardNativeClient.initializeFromStore(client) })

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable JSON shape of opening hours: a mode plus its time ranges.
+ */
+@Serializable
+data class OpeningHoursJsonModel(
+    val mode: OpeningHoursModeJsonModel,
+    val timeRanges: List<TimeRangeJsonModel>,
+)

@@ -1,0 +1,12 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No defaults, so JSON missing value or currency fails to decode.
+ */
+@Serializable
+internal data class ParkingFeeJsonModel(
+    val value: Double,
+    val currency: String,
+)

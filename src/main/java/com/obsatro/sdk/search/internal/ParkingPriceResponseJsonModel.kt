@@ -1,0 +1,16 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only id is required in the JSON; absent fields decode as null.
+ */
+@Serializable
+internal data class ParkingPriceResponseJsonModel(
+    val id: String,
+    val additionalInfo: String? = null,
+    val payment: ParkingPriceDetailsJsonModel? = null,
+    val parkingPrice: PriceJsonModel? = null,
+) {
+    companion object
+}

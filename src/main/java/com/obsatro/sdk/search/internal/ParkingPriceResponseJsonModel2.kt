@@ -1,0 +1,21 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * paymentDetails and rates have no default, so JSON lacking either fails decoding.
+ */
+@Serializable
+internal data class ParkingPriceResponseJsonModel2(
+    val paymentDetails: PaymentDetailsJsonModel,
+    val rates: List<ParkingRateJsonModel>,
+    val parkingPrice: ParkingPriceJsonModel2? = null,
+    val additionalInfo: String? = null
+) {
+    /**
+     * The printed name leaves out the class's trailing 2.
+     */
+    override fun toString(): String =
+        "ParkingPriceResponseJsonModel(paymentDetails=$paymentDetails, rates=$rates, " +
+            "parkingPrice=$parkingPrice, additionalInfo=$additionalInfo)"
+}

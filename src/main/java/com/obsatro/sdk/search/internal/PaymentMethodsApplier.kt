@@ -1,0 +1,16 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.location.Place
+
+/**
+ * Tariffs that map to no payment method are dropped, and duplicates collapse in the set.
+ */
+private class PaymentMethodsApplier(
+    private val source: EvSearchResultJsonModel,
+) : (Place.Details.Builder) -> Unit by { builder ->
+    builder.setPaymentMethods(
+        collectTariffs(source)
+            .mapNotNull { (value) -> value.toPaymentMethod() }
+            .toSet(),
+    )
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal;
+
+import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.PaymentTypeJsonModel$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PaymentTypeJsonModelCompanion {
+    public final KSerializer<PaymentTypeJsonModel2> serializer() {
+        // Returns the parkingprice PaymentTypeJsonModel serializer, typed here as
+        // PaymentTypeJsonModel2.
+        return PaymentTypeJsonModel$$serializer.INSTANCE;
+    }
+}

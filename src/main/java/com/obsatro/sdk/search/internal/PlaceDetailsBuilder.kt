@@ -1,0 +1,34 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.location.Place
+import com.obsatro.sdk.location.buildPlaceDetails
+import com.obsatro.sdk.location.poi.Poi
+import com.obsatro.sdk.location.poi.parking.Parking
+
+internal class PlaceDetailsBuilder(
+    private val address: AddressJsonModel2?,
+    private val entryPoints: List<EntryPointJsonModel2>?,
+    private val poi: Poi,
+    private val parking: Parking?,
+    private val poiDetailsResult: PoiDetailsResultJsonModel?,
+) : (Place.Builder) -> Unit {
+    override fun invoke(builder: Place.Builder) {
+        builder.apply {
+            setAddress(address?.let { toAddress(it) })
+            // A missing entry point list becomes empty, and entries that toEntryPoint maps to null
+            // are dropped.
+            setEntryPoints(entryPoints?.mapNotNull { toEntryPoint(it) } ?: emptyList())
+            setDetails(
+                buildPlaceDetails(
+                    poi,
+                    PlaceDetailsBuilderAction2(
+                        parking,
+                        poiDetailsResult,
+                    ),
+                ),
+            )
+            // Without a POI id, the place gets a null id.
+            setId(poi.poiId?.let { Place.Id(it) })
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.online.model.PoiBrandJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies the serializer for a JSON array of PoiBrandJsonModel entries.
+ */
+internal object PoiBrandListSerializerFactory : () -> KSerializer<List<PoiBrandJsonModel>> {
+
+    override fun invoke() = ListSerializer(PoiBrandJsonModel.serializer())
+}

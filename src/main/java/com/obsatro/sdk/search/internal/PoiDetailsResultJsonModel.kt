@@ -1,0 +1,27 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * type, id and position have no default, so decoding fails when any is absent; every other field
+ * becomes null when missing.
+ */
+@Serializable
+internal data class PoiDetailsResultJsonModel(
+    val type: String,
+    val id: String,
+    val dist: Double? = null,
+    val info: String? = null,
+    val poi: PoiJsonModel? = null,
+    val address: AddressJsonModel? = null,
+    val position: GeoPointJsonModel,
+    val mapCodes: List<MapCodeJsonModel>? = null,
+    val viewport: BoundingBoxJsonModel? = null,
+    val entryPoints: List<EntryPointJsonModel>? = null,
+    val fuelTypes: List<FuelTypeJsonModel>? = null,
+    val vehicleTypes: List<VehicleTypeJsonModel>? = null,
+    val chargingPark: List<ChargingStationJsonModel>? = null,
+    val vehicleConstraint: VehicleConstraintJsonModel? = null,
+    val dataSources: AdditionalDataSourcesJsonModel? = null,
+    val relatedPois: List<RelatedPoiJsonModel>? = null,
+)

@@ -1,0 +1,21 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.PaymentBrandJsonModel
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only name must be present in the JSON; every other field falls back to null when absent.
+ */
+@Serializable
+public data class PoiJsonModel(
+    val name: String,
+    val phone: String? = null,
+    val email: String? = null,
+    val brands: Set<PaymentBrandJsonModel>? = null,
+    val url: String? = null,
+    val categorySet: Set<String>? = null,
+    val openingHours: OpeningHoursJsonModel? = null,
+    val timeZone: TimeZoneJsonModel2? = null,
+    val parking: ParkingJsonModel? = null,
+)

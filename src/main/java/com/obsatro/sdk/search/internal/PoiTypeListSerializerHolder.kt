@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.online.model.PoiTypeJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+internal object PoiTypeListSerializerHolder {
+    /**
+     * Each call builds a new list serializer for PoiTypeJsonModel elements.
+     */
+    operator fun invoke(): KSerializer<List<PoiTypeJsonModel>> =
+        ListSerializer(PoiTypeJsonModel.serializer())
+}

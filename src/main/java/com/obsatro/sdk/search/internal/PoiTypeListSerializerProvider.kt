@@ -1,0 +1,14 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.online.model.PoiTypeJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+private object PoiTypeListSerializerProvider {
+    /**
+     * Builds a new list serializer each time instance is invoked.
+     */
+    val instance: () -> KSerializer<List<PoiTypeJsonModel>> = {
+        ListSerializer(PoiTypeJsonModel.serializer())
+    }
+}

@@ -1,0 +1,14 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so a rating missing any of them fails to decode.
+ */
+@Serializable
+internal data class RatingJsonModel(
+    val scale: RatingScaleJsonModel,
+    val totalRatings: Int,
+    val value: Double,
+    val imageId: String,
+)

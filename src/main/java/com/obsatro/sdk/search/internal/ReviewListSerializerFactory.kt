@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.richpoidata.ReviewJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies the serializer used to decode a JSON array of reviews into a list.
+ */
+internal object ReviewListSerializerFactory : () -> KSerializer<kotlin.collections.List<ReviewJsonModel>> {
+
+    override fun invoke() : KSerializer<kotlin.collections.List<ReviewJsonModel>> = ListSerializer(ReviewJsonModel.serializer())
+}

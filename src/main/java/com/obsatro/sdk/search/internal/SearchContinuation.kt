@@ -1,0 +1,12 @@
+package com.obsatro.sdk.search.internal
+
+internal class SearchContinuation(
+    private val owner: HybridSearch2,
+) {
+    /**
+     * Resumes the owner's search with a null argument; the result stays untyped.
+     */
+    suspend operator fun invoke(): Any? {
+        return owner.search(null)
+    }
+}

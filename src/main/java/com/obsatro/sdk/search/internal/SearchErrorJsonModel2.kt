@@ -1,0 +1,18 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+internal data class SearchErrorJsonModel2(
+    val errorText: String,
+    val detailedError: DetailedErrorJsonModel4,
+    val httpStatusCode: Int? = null,
+) {
+    /**
+     * Logs show the name SearchErrorJsonModel, not this class name.
+     */
+    override fun toString(): String =
+        "SearchErrorJsonModel(errorText=$errorText, detailedError=$detailedError, httpStatusCode=$httpStatusCode)"
+
+    companion object
+}

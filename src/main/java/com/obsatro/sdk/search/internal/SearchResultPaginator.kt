@@ -1,0 +1,80 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.search.model.result.EvSearchResult
+import com.obsatro.sdk.search.model.result.SearchResult
+import kotlin.math.roundToInt
+import kotlin.time.Duration
+
+/**
+ * Decides how many service and custom POI or personal location results to keep so that together
+ * they fit within the limit.
+ */
+internal class SearchResultPaginator(
+    serviceResults: List<Any>,
+    customPoiAndPersonalLocationResults: List<Any>,
+    limit: Int,
+) {
+    val serviceCount: Int
+    var customPoiCount: Int
+
+    init {
+        val serviceSize = serviceResults.count()
+        val customSize = customPoiAndPersonalLocationResults.count()
+
+        // If everything fits, nothing is cut.
+        if (limit >= serviceSize + customSize) {
+            serviceCount = serviceSize
+            customPoiCount = customSize
+        } else {
+            // Split the limit between custom and service results:
+            // custom results take about half of the limit, at most 4.
+            val servicePart = 4
+            // For example, limit 5 rounds 2.5 up to 3 custom, and limit 10 gives 4 custom and 6
+            // service.
+            val customPart = when (limit) {
+                1 -> 1
+                in 2..8 -> (limit * 0.5).roundToInt()
+                else -> servicePart
+            }
+
+            customPoiCount = customPart.coerceIn(0, customSize)
+            // Service results fill what custom results leave, capped by what is available.
+            serviceCount = (limit - customPoiCount).coerceIn(0, serviceSize)
+
+            // if there is any left over spot, let's add more
+            if (customPoiCount + serviceCount < limit) {
+                // Gives the unused service slots back to custom results. For example, limit 5 with
+                // 1 service and 10 custom moves from 3 to 4 custom.
+                customPoiCount = (limit - serviceCount).coerceIn(0, customSize)
+            }
+        }
+    }
+
+    /**
+     * These helpers accept only SearchResult or EvSearchResult. Any other value, including null,
+     * throws NotImplementedError.
+     */
+    companion object {
+        @JvmStatic
+        fun detourDistance(paginator: SearchResultPaginator, o: Any?): Distance? = when (o) {
+            is SearchResult -> o.detour?.distance
+            is EvSearchResult -> o.detour?.distance
+            else -> throw NotImplementedError("Detour distance is not available for $o")
+        }
+
+        @JvmStatic
+        fun detourOffset(paginator: SearchResultPaginator, o: Any?): Distance? = when (o) {
+            is SearchResult -> o.detour?.offset
+            is EvSearchResult -> o.detour?.offset
+            else -> throw NotImplementedError("Detour offset is not available for $o")
+        }
+
+        @JvmStatic
+        fun detourDuration(paginator: SearchResultPaginator, o: Any?): Duration? = when (o) {
+            is SearchResult -> o.detour?.duration
+            is EvSearchResult -> o.detour?.duration
+            else -> throw NotImplementedError("Detour time is not available for $o")
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.SearchOptions
+
+internal class SearchWithCallback2(
+    private val search: SuggestService,
+    private val options: SearchOptions,
+    private val callback: SearchContinuationCallback,
+) {
+    /**
+     * Suspends until the search ends, then calls exactly one of the two callbacks.
+     */
+    suspend operator fun invoke() {
+        search.search(options)
+            .onSuccess {
+                callback.onSuccess(it)
+            }
+            .onFailure { callback.onFailure(it) }
+    }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.TicketJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies a list serializer for tickets, building a fresh instance on each invoke.
+ */
+internal object TicketListSerializerFactory : () -> KSerializer<List<TicketJsonModel>> {
+    override fun invoke(): KSerializer<List<TicketJsonModel>> =
+        ListSerializer(TicketJsonModel.serializer())
+}

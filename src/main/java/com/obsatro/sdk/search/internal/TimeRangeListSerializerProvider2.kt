@@ -1,0 +1,15 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.online.model.TimeRangeJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Supplies the serializer for a JSON array of time ranges. Each call builds a new ListSerializer.
+ */
+internal object TimeRangeListSerializerProvider2 : () -> KSerializer<List<TimeRangeJsonModel>> {
+
+    override fun invoke(): KSerializer<List<TimeRangeJsonModel>> {
+        return ListSerializer(TimeRangeJsonModel.serializer())
+    }
+}

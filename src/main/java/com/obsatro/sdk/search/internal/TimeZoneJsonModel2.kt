@@ -1,0 +1,13 @@
+package com.obsatro.sdk.search.internal
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Time zone.
+ *
+ * @param ianaId IANA time zone identifier.
+ */
+@Serializable
+internal data class TimeZoneJsonModel2(
+    val ianaId: String,
+)

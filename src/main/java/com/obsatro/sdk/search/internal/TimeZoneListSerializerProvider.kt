@@ -1,0 +1,14 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.online.model.TimeZoneJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+private object TimeZoneListSerializerProvider {
+    /**
+     * Creates a fresh list serializer per call, using TimeZoneJsonModel's element serializer.
+     */
+    val instance: () -> KSerializer<List<TimeZoneJsonModel>> = {
+        ListSerializer(TimeZoneJsonModel.serializer())
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.online.internal.deserializer.model.TransactionInfoJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Builds a new list serializer for transaction info models on every call.
+ */
+internal val TransactionInfoListSerializer: () -> KSerializer<List<TransactionInfoJsonModel>> =
+    { ListSerializer(TransactionInfoJsonModel.serializer()) }

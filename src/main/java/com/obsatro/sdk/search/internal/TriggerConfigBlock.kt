@@ -1,0 +1,12 @@
+package com.obsatro.sdk.search.internal
+
+import com.obsatro.sdk.search.placessearch.online.model.PoiBrandJsonModel
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Builds a fresh list serializer for PoiBrandJsonModel elements on every call.
+ */
+object TriggerConfigBlock : () -> KSerializer<List<PoiBrandJsonModel>> {
+    override fun invoke(): KSerializer<List<PoiBrandJsonModel>> = ListSerializer(PoiBrandJsonModel.serializer())
+}

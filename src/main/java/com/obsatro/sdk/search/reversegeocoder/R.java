@@ -1,0 +1,5 @@
+package com.obsatro.sdk.search.reversegeocoder;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,56 @@
+package com.obsatro.sdk.search.reversegeocoder.internal
+
+import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.functional.toResult
+import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.search.common.telemetry.DefaultSearchTelemetry
+import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Failure
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Options
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Response
+import com.obsatro.sdk.search.reversegeocoder.online.internal.mapper.toDomain
+
+internal class ReverseGeocoderService(
+    private val reverseGeocoderClient: OnlineReverseGeocoder4,
+) : AutoCloseable {
+    private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
+
+    suspend fun reverseGeocode(options: ReverseGeocoder2Options): Result<ReverseGeocoder2Response, ReverseGeocoder2Failure> {
+        val startTime = System.currentTimeMillis()
+        // Logging sees the raw Left or Right before mapping. toResult then turns Left into a
+        // failure and Right into a success.
+        val result = reverseGeocoderClient.reverseGeocode(options)
+            .doIfLeft { failure -> Logger.warn(TAG) { "Reverse geocoding failed: $failure" } }
+            .doIfRight { Logger.debug(TAG) { "Reverse geocoding finished successfully." } }
+            .map(::toDomain).toResult()
+        val responseTime = System.currentTimeMillis() - startTime
+        // hasResults is null on failure, which keeps a failed call distinct from a successful call
+        // with no matches.
+        telemetry.sendSearchTelemetryEvent(
+            request = SearchApiCalledEvent.SearchRequest.OrbisReverseGeocoderRequest(
+                position = options.position,
+                fieldMask = options.fieldMask,
+                hasResults = if (result.isSuccess) result.value().matches.isNotEmpty() else null,
+                exception = if (result.isFailure) result.failure() else null,
+            ),
+            isSuccess = result.isSuccess,
+            responseTime = responseTime,
+            scope = null,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            usedSources = listOf(SearchApiCalledEvent.Source.Online),
+        )
+        return result
+    }
+
+    /**
+     * Cancels every queued and running call on the client's HTTP dispatcher, not just calls this
+     * service started.
+     */
+    override fun close() {
+        reverseGeocoderClient.httpClient.dispatcher.cancelAll()
+    }
+
+    private companion object {
+        private val TAG = ReverseGeocoderService::class
+    }
+}

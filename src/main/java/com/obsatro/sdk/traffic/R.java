@@ -1,0 +1,10 @@
+package com.obsatro.sdk.traffic;
+
+/**
+ * Traffic R module.
+ */
+public final class R {
+
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.traffic.internal;
+
+public final class R {
+  private R() {
+  }
+}

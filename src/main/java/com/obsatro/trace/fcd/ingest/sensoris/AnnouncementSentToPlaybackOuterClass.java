@@ -1,0 +1,14 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class AnnouncementSentToPlaybackOuterClass {
+    private AnnouncementSentToPlaybackOuterClass() {
+    }
+
+    /**
+     * No extensions are declared, so this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry
+    ) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class EvAnalytics {
+    private EvAnalytics() {}
+    /**
+     * Empty body: nothing is added to the given registry.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

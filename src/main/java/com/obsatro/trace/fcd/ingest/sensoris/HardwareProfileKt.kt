@@ -1,0 +1,85 @@
+package com.obsatro.trace.fcd.ingest.sensoris
+
+/**
+ * A Dsl wraps one HardwareProfile builder. It is created only through _create and finished by
+ * _build.
+ */
+public object HardwareProfileKt {
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.obsatro.trace.fcd.ingest.sensoris.HardwareProfile.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.HardwareProfile.Builder): com.obsatro.trace.fcd.ingest.sensoris.HardwareProfileKt.Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.HardwareProfile = _builder.build()
+
+    /**
+     * The getter yields the default EventEnvelope when unset, so check hasEnvelope() before
+     * relying on it.
+     */
+    public var envelope: org.dranorio.types.base.EventEnvelope
+      @JvmName("getEnvelope")
+      get() = _builder.getEnvelope()
+      @JvmName("setEnvelope")
+      set(value) {
+        _builder.setEnvelope(value)
+      }
+
+    public fun clearEnvelope() {
+      _builder.clearEnvelope()
+    }
+    /**
+     * @return Whether the envelope field is set.
+     */
+    public fun hasEnvelope(): kotlin.Boolean {
+      return _builder.hasEnvelope()
+    }
+
+    /**
+     * Wrapped strings give each device field presence. hasDeviceManufacturer() and
+     * hasDeviceModel() show whether a value was set, and the getters return default instances
+     * rather than null when it was not.
+     */
+    public var deviceManufacturer: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue
+      @JvmName("getDeviceManufacturer")
+      get() = _builder.getDeviceManufacturer()
+      @JvmName("setDeviceManufacturer")
+      set(value) {
+        _builder.setDeviceManufacturer(value)
+      }
+
+    public fun clearDeviceManufacturer() {
+      _builder.clearDeviceManufacturer()
+    }
+    /**
+     * @return Whether the deviceManufacturer field is set.
+     */
+    public fun hasDeviceManufacturer(): kotlin.Boolean {
+      return _builder.hasDeviceManufacturer()
+    }
+
+    public var deviceModel: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue
+      @JvmName("getDeviceModel")
+      get() = _builder.getDeviceModel()
+      @JvmName("setDeviceModel")
+      set(value) {
+        _builder.setDeviceModel(value)
+      }
+
+    public fun clearDeviceModel() {
+      _builder.clearDeviceModel()
+    }
+    /**
+     * @return Whether the deviceModel field is set.
+     */
+    public fun hasDeviceModel(): kotlin.Boolean {
+      return _builder.hasDeviceModel()
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class HazardDecodedOuterClass {
+    private HazardDecodedOuterClass() {
+    }
+
+    /**
+     * Holds no extensions, so this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class HorizonTrafficOuterClass {
+  private HorizonTrafficOuterClass() {
+  }
+
+  /**
+   * Registers nothing, so calling it leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,13 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class LaneLevelGuidance {
+  private LaneLevelGuidance() {}
+  /**
+   * Body is empty, so calling this adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class MapDisplay {
+    private MapDisplay() {}
+    /**
+     * Empty body: this file declares no extensions, so registering adds nothing.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+/**
+ * Holder only: registerAllExtensions leaves any given registry unchanged.
+ */
+public final class MqttConnection {
+  private MqttConnection() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

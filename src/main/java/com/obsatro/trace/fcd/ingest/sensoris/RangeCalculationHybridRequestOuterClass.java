@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+/**
+ * Holds no extensions, so registering it leaves the registry unchanged.
+ */
+public final class RangeCalculationHybridRequestOuterClass {
+  private RangeCalculationHybridRequestOuterClass() {}
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class RouteMergingOuterClass {
+  private RouteMergingOuterClass() {}
+  /**
+   * No-op: this file declares no extensions to register.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

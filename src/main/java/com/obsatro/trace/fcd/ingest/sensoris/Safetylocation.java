@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class Safetylocation {
+  private Safetylocation() {}
+  /**
+   * Adds nothing to the registry, as the body is empty.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

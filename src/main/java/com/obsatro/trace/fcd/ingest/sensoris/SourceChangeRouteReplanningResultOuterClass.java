@@ -1,0 +1,12 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class SourceChangeRouteReplanningResultOuterClass {
+    private SourceChangeRouteReplanningResultOuterClass() {}
+
+    /**
+     * No extensions are declared, so this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class SpatialCommon {
+    private SpatialCommon() {}
+    /**
+     * No extensions are declared, so this leaves the registry unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

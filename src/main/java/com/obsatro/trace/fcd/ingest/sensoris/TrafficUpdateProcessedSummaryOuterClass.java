@@ -1,0 +1,15 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * No extensions are declared here, so registering with any registry adds nothing.
+ */
+public final
+class TrafficUpdateProcessedSummaryOuterClass {
+  private TrafficUpdateProcessedSummaryOuterClass() {}
+
+  public static void registerAllExtensions(
+          ExtensionRegistryLite registry) {
+  }
+}

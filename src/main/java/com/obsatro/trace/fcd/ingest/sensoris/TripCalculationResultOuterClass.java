@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class TripCalculationResultOuterClass {
+  private TripCalculationResultOuterClass() {}
+  /**
+   * Declares no extensions, so this call leaves the registry unchanged.
+   */
+  public static void registerAllExtensions(
+      com.google.protobuf.ExtensionRegistryLite registry) {
+  }
+}

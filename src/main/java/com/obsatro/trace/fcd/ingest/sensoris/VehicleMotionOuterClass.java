@@ -1,0 +1,11 @@
+package com.obsatro.trace.fcd.ingest.sensoris;
+
+public final class VehicleMotionOuterClass {
+    private VehicleMotionOuterClass() {}
+    /**
+     * Empty because these messages declare no extensions, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}
