@@ -56,23 +56,22 @@ class DefaultDihService constructor(
         if (cohort != null) {
             require(cohortValidationRegex.matches(cohort)) { cohortValidationError }
         }
-        // A fresh client is built per call. Note that anonymous is passed as
-        // mergeDihExistingSessionCodesV1.
+        // A fresh client is built per call.
         return SessionCodeClient(
             dihTransport = dihTransport,
-            requestTimeoutMillis = timeout,
+            timeout = timeout,
             extraData = extraData,
             sessionCodeCache = sessionCodeCache,
             dateTimeProvider = dateTimeProvider,
             sessionCodeFactory = sessionCodeFactory
         ).sessionCodes(
             cohort = cohort,
-            appName = deviceId,
-            dataClasses = dataClasses,
+            deviceId = deviceId,
+            dataClass = dataClasses,
             forceSessionId = forceSessionId,
-            forceGenerate = force,
+            force = force,
             userIds = userIds,
-            mergeDihExistingSessionCodesV1 = anonymous,
+            anonymous = anonymous,
         )
     }
 
@@ -126,13 +125,13 @@ class DefaultDihService constructor(
                     sessionCodeListener = scheduledListener.sessionCodeListener,
                     sessionCodeClient = SessionCodeClient(
                         dihTransport = dihTransport,
-                        requestTimeoutMillis = scheduledListener.sessionCodeListener.requestTimeoutMillis,
+                        timeout = scheduledListener.sessionCodeListener.requestTimeoutMillis,
                         extraData = scheduledListener.sessionCodeListener.extraData,
                         sessionCodeCache = sessionCodeCache,
                         dateTimeProvider = dateTimeProvider,
                         sessionCodeFactory = sessionCodeFactory
                     ),
-                    callback = dihUpdateTaskCallback
+                    responseCallback = dihUpdateTaskCallback
                 )
                 // With a null executor, the future stays null and no update is scheduled.
                 scheduledListener.updateSessionCodeFuture = scheduledExecutorService?.schedule(updateTask, timeoutSeconds, TimeUnit.SECONDS)

@@ -50,6 +50,12 @@ class Logger constructor(private val tag: String) {
         }
     }
 
+    fun log(level: Level, message: () -> String) {
+        if (isEnabled(level)) {
+            log(level, message())
+        }
+    }
+
     /**
      * Rechecks the level, so direct callers get the same filtering as the lambda methods.
      */

@@ -143,14 +143,14 @@ class Device private constructor(
         // Old batch sending starts as soon as the Device is constructed, without any separate
         // start call.
         sendOldBatchesService.scheduleSending()
-        profiles = profileService.getProfiles()
+        profiles = profileService.profiles
     }
 
     /**
      * The current state of this device object
      */
     val state: State get() = State(
-        this.dcasConnector.isReady,
+        this.dcasConnector.isReady(),
         this.localObjectId,
         this.deviceState.deviceStorable.deviceId,
         this.deviceState.sentDataBytes,
@@ -251,7 +251,7 @@ class Device private constructor(
     override fun send(message: Message) {
         // The active profile is read on every send, so messages are stored under whichever profile
         // is active at the time of the call.
-        this.messageService.store(this.profileService.getActiveProfile(), listOf(message))
+        this.messageService.store(this.profileService.activeProfile, listOf(message))
     }
 
     /**
@@ -264,7 +264,7 @@ class Device private constructor(
      */
     @ThreadTarget(IO_THREAD)
     override fun send(messages: List<Message>) {
-        this.messageService.store(this.profileService.getActiveProfile(), messages)
+        this.messageService.store(this.profileService.activeProfile, messages)
     }
 
     /**
@@ -278,7 +278,7 @@ class Device private constructor(
     override fun send(message: Message, callback: (Boolean) -> Unit) {
         // The callback is handed to messageService. Per this method's contract, it reports whether
         // the messages reached storage, not whether they were delivered.
-        this.messageService.store(this.profileService.getActiveProfile(), listOf(message), callback)
+        this.messageService.store(this.profileService.activeProfile, listOf(message), callback)
     }
 
     /**
@@ -290,7 +290,7 @@ class Device private constructor(
      */
     @ThreadTarget(MAIN, IO_THREAD)
     override fun send(messages: List<Message>, callback: (Boolean) -> Unit) {
-        this.messageService.store(this.profileService.getActiveProfile(), messages, callback)
+        this.messageService.store(this.profileService.activeProfile, messages, callback)
     }
 
     /**
@@ -315,7 +315,7 @@ class Device private constructor(
     fun setActiveProfile(profile: Profile): Profile {
         this.profileService.makeActive(profile)
         // This returns the profile as reread from profileService rather than the argument.
-        return this.profileService.getActiveProfile()
+        return this.profileService.activeProfile
     }
 
     /**
@@ -380,7 +380,7 @@ class Device private constructor(
         // The enum is mapped by constant name. valueOf throws IllegalArgumentException for any
         // DihDataClass name that DataClass does not declare.
         val dcasDihDataClasses = dataClasses.map { DataClass.valueOf(it.name) }
-        val dcasUserIds = this.profileService.getActiveProfile().getUserIds().map { convertUserIdToDihUserId(it) }
+        val dcasUserIds = this.profileService.activeProfile.userIds.map { convertUserIdToDihUserId(it) }
         val dcasDihSessionCodes = this.dihService.sessionCode(null,
                                                               dcasDeviceId,
                                                               dcasDihDataClasses,
@@ -389,7 +389,7 @@ class Device private constructor(
                                                               extraData,
                                                               forceSessionId,
                                                               force,
-                                                              profileService.getActiveProfile().getAnonymous())
+                                                              profileService.activeProfile.anonymous)
 
         // The result is mapped back by name in the same way, so a data class or status name
         // missing on the DCAS side throws instead of being skipped.
@@ -450,8 +450,7 @@ class Device private constructor(
     fun setMessagesExtensions(extensions: Map<String, Map<String, String>>) {
         if (logger.isEnabled(Level.INFO)) logger.log(Level.INFO, "Change extensions value for client $localObjectId, renew batches")
 
-        // setMessagesExtension returns Unit, so this "return" adds nothing beyond ending the call.
-        return this.filterService.setMessagesExtension(extensions)
+        this.filterService.messagesExtension = extensions
     }
 
     /**

@@ -319,7 +319,7 @@ class HttpConnector(
             if (attemptCount >= MAX_ATTEMPT_COUNT) {
                 callback.onSent(
                     status = MessageSendStatus.ERROR,
-                    error =
+                    exception =
                         Exception(
                             "Failed to send event after $MAX_ATTEMPT_COUNT attempts. $responseMessage.",
                         ),

@@ -41,7 +41,7 @@ internal class IoTHubClient(
         try {
             deviceClient?.close()
         } catch (e: Exception) {
-            logger.error { "Close device connection exception. Error: ${e.message}" }
+            logger.e { "Close device connection exception. Error: ${e.message}" }
         } finally {
             // Clearing the client makes onChange drop any late status from the closed client. The
             // listeners are then notified once, even if close() threw.
@@ -54,7 +54,7 @@ internal class IoTHubClient(
         // Events from any client other than the current one, such as a replaced or closed one,
         // must not change the state.
         if (deviceClient != client) {
-            logger.debug { "Ignoring connection status change from unknown client." }
+            logger.d { "Ignoring connection status change from unknown client." }
             return
         }
         handleStatusChange(status)
@@ -76,36 +76,36 @@ internal class IoTHubClient(
     @Synchronized
     private fun handleConnected() {
         if (connected) {
-            logger.debug { "Ignoring CONNECTED status change because client is already connected." }
+            logger.d { "Ignoring CONNECTED status change because client is already connected." }
             return
         }
         connected = true
 
-        logger.info { "Connection established successfully. Ready to send messages." }
+        logger.i { "Connection established successfully. Ready to send messages." }
         notifyClientStateChange()
     }
 
     @Synchronized
     private fun handleDisconnected() {
         if (!connected) {
-            logger.debug { "Ignoring DISCONNECTED status change because client is already disconnected." }
+            logger.d { "Ignoring DISCONNECTED status change because client is already disconnected." }
             return
         }
         connected = false
 
-        logger.info { "Connection lost. Reconnection scheduled (unless CLIENT_CLOSE)." }
+        logger.i { "Connection lost. Reconnection scheduled (unless CLIENT_CLOSE)." }
         notifyClientStateChange()
     }
 
     @Synchronized
     private fun handleClientClose() {
         if (!connected) {
-            logger.debug { "Ignoring CLIENT_CLOSE status change because client is already disconnected." }
+            logger.d { "Ignoring CLIENT_CLOSE status change because client is already disconnected." }
             return
         }
         connected = false
 
-        logger.info { "Client initiated connection close. No reconnection scheduled." }
+        logger.i { "Client initiated connection close. No reconnection scheduled." }
         notifyClientStateChange()
     }
 
@@ -116,7 +116,7 @@ internal class IoTHubClient(
     fun notifyClientStateChange() {
         // Takes a snapshot, so a listener added during notification waits for the next change.
         val listeners = clientStateListeners.toList()
-        logger.debug {
+        logger.d {
             "Notifying ${listeners.size} client state change listeners. " +
                 "DeviceId: $deviceId, Connected: $connected"
         }
@@ -125,7 +125,7 @@ internal class IoTHubClient(
             try {
                 listener(deviceId, connected)
             } catch (e: Exception) {
-                logger.error { "Client state change listener threw an exception: ${e.message}" }
+                logger.e { "Client state change listener threw an exception: ${e.message}" }
             }
         }
     }

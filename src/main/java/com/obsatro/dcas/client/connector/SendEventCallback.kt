@@ -8,7 +8,7 @@ interface SendEventCallback {
     /**
      * The cancelled state of the callback.
      */
-    val isCancelled: Boolean
+    fun isCancelled(): Boolean
 
     /**
      * Callback method with status of the sent and exception if it is happened.

@@ -14,7 +14,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 
-class SessionCodeClient(
+internal class SessionCodeClient(
     private val dihTransport: DihTransport,
     private val timeout: Long,
     private val extraData: Map<String, Map<String, String>>?,

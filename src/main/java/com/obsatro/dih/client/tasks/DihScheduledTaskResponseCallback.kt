@@ -5,7 +5,7 @@ import com.obsatro.dih.client.SessionCode
 /**
  * Receives the session codes an update task fetched, keyed by the listener it ran for.
  */
-interface DihScheduledTaskResponseCallback {
+fun interface DihScheduledTaskResponseCallback {
     /**
      * Callback function that can be used after executing DIH activity
      *

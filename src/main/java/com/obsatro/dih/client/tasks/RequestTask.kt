@@ -53,7 +53,7 @@ internal class RequestTask(
         val requestBody = gson.toJson(
             SessionCodeRequest(
                 cohort = cohort,
-                encDeviceId = if (anonymous) {
+                deviceId = if (anonymous) {
                     null
                 } else {
                     deviceId
@@ -62,7 +62,7 @@ internal class RequestTask(
                 managedSessionId = managedSessionId,
                 forceSessionId = forceSessionId,
                 ids = userIds.map { DihId(it.value, it.type.name) },
-                extraData = extraData
+                extra = extraData
             )
         )
 

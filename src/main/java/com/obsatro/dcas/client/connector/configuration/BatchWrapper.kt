@@ -5,7 +5,7 @@ import com.obsatro.dcas.client.core.messages.cloud.Batch
 /**
  * Both fields are mutable, and a new wrapper starts out active.
  */
-internal data class BatchWrapper(
+data class BatchWrapper(
     var batch: Batch,
     var isActive: Boolean = true
 )

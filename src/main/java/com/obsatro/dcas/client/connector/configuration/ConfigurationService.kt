@@ -148,7 +148,7 @@ internal class ConfigurationService(
                     onEnrollmentFailure()
                 } else {
                     val connectionStrings = config.connections.map { ConnectionString(config.deviceId, it) }
-                    client.setConnectionStrings(connectionStrings)
+                    client.connectionStrings = connectionStrings
                     if (logger.isEnabled(Level.INFO)) {
                         logger.log(Level.INFO, "ConfigurationService: Successfully received device id with connection strings")
                     }

@@ -35,8 +35,8 @@ internal class ConfigurationTask(
 
                 val gson = Gson()
 
-                val deviceId = deviceStorable.getDeviceId()
-                val environment = deviceStorable.getEnvironment()
+                val deviceId = deviceStorable.deviceId
+                val environment = deviceStorable.environment
                 val requestBody = ConfigurationRequestModel(deviceId, environment)
                 val bodyGson = gson.toJson(requestBody)
 

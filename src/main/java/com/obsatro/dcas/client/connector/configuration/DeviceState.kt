@@ -47,12 +47,12 @@ class DeviceState(
     }
 
     override val deviceId: String
-        get() = deviceStorable.getDeviceId()
+        get() = deviceStorable.deviceId
 
     override val activeProfile: Profile
         get() {
             // Read from storage on each access; throws NoSuchElementException when no profiles are
             // stored.
-            return deviceStorable.getProfiles().first()
+            return deviceStorable.profiles.first()
         }
 }

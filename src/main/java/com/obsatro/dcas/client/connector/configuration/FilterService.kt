@@ -102,10 +102,10 @@ class FilterService(private var filters: MutableList<FilterWrapper>, private val
         }?.batch ?: run {
             val batch = Batch(
                 id = UUID.randomUUID().toString(),
-                parentId = filterWrapper.filter.id,
+                parentID = filterWrapper.filter.id,
                 anonymous = profile.anonymous,
-                ids = profile.userIds,
-                messageDefaultExtension = filterWrapper.messagesExtension
+                userIds = profile.userIds,
+                extension = filterWrapper.messagesExtension
             )
 
             if (logger.isEnabled(Level.INFO)) {

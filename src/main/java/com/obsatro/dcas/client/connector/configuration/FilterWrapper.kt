@@ -5,4 +5,4 @@ import com.obsatro.dcas.client.core.device.Filter
 /**
  * Pairs a filter with its batches; messagesExtension is optional and null by default.
  */
-data class FilterWrapper(val filter: Filter, var batchWrappers: List<BatchWrapper>, var messagesExtension:Map<String,Map<String, String?>>? = null)
+data class FilterWrapper(val filter: Filter, var batchWrappers: MutableList<BatchWrapper>, var messagesExtension:Map<String,Map<String, String>>? = null)

@@ -10,7 +10,7 @@ import com.obsatro.dcas.client.core.Logger
 import com.obsatro.dcas.client.network.Connectivity
 import java.time.Duration
 
-class OpenConnectionTask(
+internal class OpenConnectionTask(
     private val config: IoTHubConfig,
     private val client: IoTHubClient,
     private val configurationService: ConfigurationService,
@@ -32,7 +32,7 @@ class OpenConnectionTask(
         }
 
         // When connection is unavailable reschedule the task.
-        if (!connectivity.isConnected) {
+        if (!connectivity.isConnected()) {
             if (logger.isEnabled(Level.INFO)) {
                 logger.log(Level.INFO, "Connectivity no connection available.")
             }

@@ -25,7 +25,7 @@ class SessionCodeListenerWrapper(
     dihSessionCodeListener.listenerId
 ) {
     override fun onSessionCodeUpdate(
-        sessionCodes: MutableList<SessionCode>,
+        sessionCodes: List<SessionCode>,
         delaySeconds: Long
     ) {
         dihSessionCodeListener.onSessionCodeUpdate(

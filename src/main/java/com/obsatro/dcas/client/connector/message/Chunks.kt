@@ -54,9 +54,9 @@ class Chunks(
     private fun applyBandwidthLimiting(messageList: List<Storable>, batchState: BatchState): List<Storable> {
         // A bandwidth of zero or less disables limiting. The budget is bandwidth times the 1 to 10
         // multiplier: 1000 bytes sent 4 s ago allows 4000.
-        return if ((deviceState.dcasConfig.getBandwidthBytes() > 0)) {
+        return if ((deviceState.dcasConfig.bandwidthBytes > 0)) {
             messageHelper.separateMessagesBySize(
-                messageList, deviceState.dcasConfig.getBandwidthBytes() * batchState.calculateBandwidthMultiplier()
+                messageList, deviceState.dcasConfig.bandwidthBytes * batchState.calculateBandwidthMultiplier()
             )
         } else {
             messageList

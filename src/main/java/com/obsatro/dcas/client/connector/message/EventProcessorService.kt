@@ -160,7 +160,7 @@ class EventProcessorService(
 
         val existingTask = batchSendTasks[batchId]
         // A finished or cancelled task does not block a new one for the same batch.
-        if (existingTask == null || existingTask.isDone() || existingTask.isCancelled()) {
+        if (existingTask == null || existingTask.isDone || existingTask.isCancelled) {
             return true
         }
 
@@ -399,7 +399,8 @@ class EventProcessorService(
     }
 
     private fun calculateDelay(batchState: BatchState): Duration {
-        val dispatchFrequency = connector.dispatchFrequency()
+        // A connector without a dispatch frequency leaves only the debounce.
+        val dispatchFrequency = connector.dispatchFrequency() ?: Duration.ZERO
         val durationSinceLastDispatch = batchState.durationSinceLastDispatch()
 
         // If the batch was never dispatched, or the dispatch frequency has already elapsed, only

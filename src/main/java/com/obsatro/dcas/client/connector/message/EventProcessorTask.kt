@@ -67,7 +67,7 @@ class EventProcessorTask(
             logger.log(Level.INFO, "Start processing batch '${batchState.batch.id}'")
         }
         // Hitting the data size limit counts as success and leaves the batch status unchanged.
-        if (deviceState.isSentDataSizeLimitReached) {
+        if (deviceState.isSentDataSizeLimitReached()) {
             if (logger.isEnabled(Level.INFO)) {
                 logger.log(Level.INFO, "Data size limit reached, cannot process batch '${batchState.batch.id}'")
             }
@@ -114,7 +114,7 @@ class EventProcessorTask(
             logger.log(Level.INFO, "Send messages for batch '${batchState.batch.id}'")
         }
         // Marking the batch FAILED keeps its stored chunk for the next attempt.
-        if (!connector.isReady) {
+        if (!connector.isReady()) {
             if (logger.isEnabled(Level.INFO)) {
                 logger.log(Level.INFO, "No connection provided to send batch '${batchState.batch.id}'. Schedule next try.")
             }
@@ -219,7 +219,7 @@ class EventProcessorTask(
         batchState.status = BatchStatus.DELIVERED
         // A null timestamp tells the caller that more chunks of this batch remain; only the last
         // chunk reports its timestamp.
-        val timestamp = if (chunk.isLastChunk()) {
+        val timestamp = if (chunk.isLastChunk) {
             chunk.timestamp
         } else {
             null

@@ -5,7 +5,7 @@ package com.obsatro.dcas.client.connector.message
 /**
  * Catches every Throwable, including Errors, and returns it as a Failure.
  */
-inline fun <R> runWithCatch(block: () -> R): Response<R> = try {
+internal inline fun <R> runWithCatch(block: () -> R): Response<R> = try {
     Response.Success(block())
 } catch (e: Throwable) {
     Response.Failure(e)

@@ -57,7 +57,7 @@ abstract class DeviceApi(val storage: Storage) {
     /**
      * Check if the DCAS client is closed
      */
-    abstract val isClosed: Boolean
+    abstract fun isClosed(): Boolean
 
     /**
      * Add a dih session code listener

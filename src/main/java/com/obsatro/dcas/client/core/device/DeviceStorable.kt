@@ -28,13 +28,13 @@ class DeviceStorable(
     companion object {
         fun new(
             id: String,
-            deviceId: String,
+            deviceDisplayId: String,
             environment: String? = null,
             profiles: List<Profile> = emptyList()
         ): DeviceStorable {
             return DeviceStorable(
                 id = id,
-                deviceId = deviceId,
+                deviceId = deviceDisplayId,
                 environment = environment,
                 profiles = profiles,
                 isDirty = false

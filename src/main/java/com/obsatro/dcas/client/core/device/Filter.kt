@@ -88,7 +88,7 @@ class Filter(
         return filterBuilder.build()
     }
 
-    override fun parentID(): String {
+    override fun parentID(): String? {
         return parentId
     }
 

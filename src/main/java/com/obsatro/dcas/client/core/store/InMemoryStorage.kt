@@ -34,7 +34,7 @@ class InMemoryStorage : Storage {
                 batchStore = mutableMapOf()
                 // A null parent id throws NullPointerException at the !! when it is the first item
                 // for that parent.
-                batches[obj.getParentId()!!] = batchStore
+                batches[obj.parentId!!] = batchStore
                 batchStore[obj.id] = obj as Batch
                 return
             }
@@ -79,7 +79,7 @@ class InMemoryStorage : Storage {
 
             // Each message is filed under its own parent, so one list may span several parents.
             obj.forEach {
-                val parentId = it.getParentId()
+                val parentId = it.parentId
                 var msgStore = messages[parentId]
 
                 if (msgStore == null) {
@@ -95,7 +95,7 @@ class InMemoryStorage : Storage {
             }
 
             // The first item's parent is used for the whole list.
-            val parentId = obj.first().getParentId()
+            val parentId = obj.first().parentId
             var filtersStore = filters[parentId]
 
             if (filtersStore == null) {
@@ -224,6 +224,5 @@ class InMemoryStorage : Storage {
         filters.clear()
     }
 
-    override val isClosed: Boolean
-        get() = false // InMemoryStorage is never closed
+    override fun isClosed(): Boolean = false // InMemoryStorage is never closed
 }

@@ -4,7 +4,7 @@ package com.obsatro.dcas.client.core.store
  *  Defines common interfaces to store and restore Storable objects.
  */
 interface Storage {
-    val isClosed: Boolean
+    fun isClosed(): Boolean
 
     fun store(obj: Storable, collection: String)
 

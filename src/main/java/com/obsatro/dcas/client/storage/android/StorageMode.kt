@@ -3,7 +3,7 @@ package com.obsatro.dcas.client.storage.android
 /**
  * The storage mode for the DCAS client.
  */
-private enum class StorageMode {
+internal enum class StorageMode {
     /** Durable storage. */
     PERSISTENT,
 

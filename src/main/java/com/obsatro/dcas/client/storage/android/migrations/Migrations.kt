@@ -65,7 +65,7 @@ val MIGRATION_1_2 = object : Migration(1, 2) {
                     val filter = Filter()
                     // Chain built here: device id is parentId, the filter's parent is parentId,
                     // the batch's parent is the filter id, and the messages' parent is batchId.
-                    val batch = Batch(batchId, filter.getId())
+                    val batch = Batch(batchId, filter.id)
                     // A null parent_id makes !! throw, which lands in the catch and wipes the
                     // data.
                     val deviceStorable = DeviceStorable(parentId!!, parentId,
@@ -78,12 +78,12 @@ val MIGRATION_1_2 = object : Migration(1, 2) {
                     // filter
                     database.execSQL(
                         INSERT_FILTERS_SQL,
-                        arrayOf(filter.getId(), parentId, filter.body())
+                        arrayOf(filter.id, parentId, filter.body())
                     )
                     // batch
                     database.execSQL(
                         INSERT_BATCHES_SQL,
-                        arrayOf(batchId, filter.getId(), batch.body())
+                        arrayOf(batchId, filter.id, batch.body())
                     )
                     //  migrate messages
                     database.execSQL(UPDATE_MESSAGES_PARENT_SQL, arrayOf(batchId))
