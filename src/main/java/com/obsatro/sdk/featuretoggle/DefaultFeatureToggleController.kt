@@ -21,7 +21,7 @@ internal class DefaultFeatureToggleController(
      * Queued v2 toggle changes. state() reads the last entry for a toggle, so later calls win.
      * reinitialize() empties the queue.
      */
-    private val pendingV2Commands = mutableListOf<Pair<FeatureToggleV2, Boolean>>()
+    internal val pendingV2Commands = mutableListOf<Pair<FeatureToggleV2, Boolean>>()
 
     /**
      * Indicates whether the state has been queried after initialization. If so, changes are

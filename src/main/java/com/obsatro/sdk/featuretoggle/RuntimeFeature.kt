@@ -28,11 +28,11 @@ public data class RuntimeFeature(
         @InternalFeatureToggleApi
         public constructor(
             kClass: KClass<out LegacyFeatureToggle>,
-            featureLifecycleState: FeatureLifecycleState = FeatureLifecycleState.Experimental,
+            lifecycleState: FeatureLifecycleState = FeatureLifecycleState.Experimental,
         ) : this(
             LegacyFeatureToggle.generateId(kClass),
             LegacyFeatureToggle.generateName(kClass),
-            featureLifecycleState,
+            lifecycleState,
         )
 
         // Default when nothing explicit is set; override to derive it from other toggles.

@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 public object HorizonDomain : Domain(
-    id = "Horizon",
-    description = "ADAS horizon features",
+    name = "Horizon",
+    label = "ADAS horizon features",
 )

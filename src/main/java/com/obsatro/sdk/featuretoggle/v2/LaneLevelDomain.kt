@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 internal object LaneLevelDomain : Domain(
-    id = "LaneLevel",
-    description = "Lane Level visualisation features",
+    name = "LaneLevel",
+    label = "Lane Level visualisation features",
 )

@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 internal object LegacyDomain : Domain(
-    id = "Legacy",
-    description = "Feature toggles in the old feature toggle framework",
+    name = "Legacy",
+    label = "Feature toggles in the old feature toggle framework",
 )

@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 public object MapDataDomain : Domain(
-    id = "MapData",
-    description = "Map data and offline map features",
+    name = "MapData",
+    label = "Map data and offline map features",
 )

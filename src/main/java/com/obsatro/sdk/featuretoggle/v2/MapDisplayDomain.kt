@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 public object MapDisplayDomain : Domain(
-    id = "MapDisplay",
-    description = "Map display and rendering features",
+    name = "MapDisplay",
+    label = "Map display and rendering features",
 )

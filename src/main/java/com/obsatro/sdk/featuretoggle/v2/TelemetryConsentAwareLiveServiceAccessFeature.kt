@@ -13,5 +13,5 @@ internal object TelemetryConsentAwareLiveServiceAccessFeature : FeatureToggle(
     name = "Consent-Aware Live Service Access",
     description = "Disable live services when the user revokes Telemetry consent",
     domain = TelemetryDomain,
-    lifecycleState = FeatureLifecycleState.Experimental,
+    featureLifecycleState = FeatureLifecycleState.Experimental,
 )

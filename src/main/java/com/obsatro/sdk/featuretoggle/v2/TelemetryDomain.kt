@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 internal object TelemetryDomain : Domain(
-    id = "Telemetry",
-    name = "Telemetry features",
+    name = "Telemetry",
+    label = "Telemetry features",
 )

@@ -12,5 +12,5 @@ internal object TelemetryRedesignFeature : FeatureToggle(
     name = "Redesigned Telemetry",
     description = "Enables the redesigned telemetry pipeline.",
     domain = TelemetryDomain,
-    lifecycleState = FeatureLifecycleState.Production,
+    featureLifecycleState = FeatureLifecycleState.Production,
 )

@@ -12,5 +12,5 @@ internal object TestAlphaFeature : FeatureToggle(
     name = "Alpha test feature toggle",
     description = "This feature toggle is used for testing the feature toggle framework until real feature toggles are migrated.",
     domain = TestDomain,
-    lifecycleState = FeatureLifecycleState.Alpha,
+    featureLifecycleState = FeatureLifecycleState.Alpha,
 )

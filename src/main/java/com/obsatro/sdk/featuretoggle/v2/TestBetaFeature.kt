@@ -12,5 +12,5 @@ internal object TestBetaFeature : FeatureToggle(
     name = "Beta test feature toggle",
     description = "This feature toggle is used for testing the feature toggle framework until real feature toggles are migrated.",
     domain = TestDomain,
-    lifecycleState = FeatureLifecycleState.Beta,
+    featureLifecycleState = FeatureLifecycleState.Beta,
 )

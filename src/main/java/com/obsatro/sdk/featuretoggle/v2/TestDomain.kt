@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 internal object TestDomain : Domain(
-    id = "Test",
-    name = "Temporary test domain for feature toggle framework implementation",
+    name = "Test",
+    label = "Temporary test domain for feature toggle framework implementation",
 )

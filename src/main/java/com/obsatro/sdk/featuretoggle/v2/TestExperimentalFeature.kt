@@ -13,5 +13,5 @@ internal object TestExperimentalFeature : FeatureToggle(
     name = "Experimental test feature toggle",
     description = "This feature toggle is used for testing the feature toggle framework until real feature toggles are migrated.",
     domain = TestDomain,
-    lifecycleState = FeatureLifecycleState.Experimental,
+    featureLifecycleState = FeatureLifecycleState.Experimental,
 )

@@ -12,5 +12,5 @@ internal object TestProductionFeature : FeatureToggle(
     name = "Production test feature toggle",
     description = "This feature toggle is used for testing the feature toggle framework until real feature toggles are migrated.",
     domain = TestDomain,
-    lifecycleState = FeatureLifecycleState.Production,
+    featureLifecycleState = FeatureLifecycleState.Production,
 )

@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.InternalFeatureToggleApi
  */
 @InternalFeatureToggleApi
 internal object VehicleDomain : Domain(
-    id = "Vehicle",
-    name = "Vehicle profile and vehicle data features",
+    name = "Vehicle",
+    label = "Vehicle profile and vehicle data features",
 )

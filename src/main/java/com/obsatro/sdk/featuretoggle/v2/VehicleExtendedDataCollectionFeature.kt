@@ -12,5 +12,5 @@ internal object VehicleExtendedDataCollectionFeature : FeatureToggle(
     name = "Extended Data Collection",
     description = "Enable or disable extended automotive data collection telemetry events.",
     domain = VehicleDomain,
-    lifecycleState = FeatureLifecycleState.Beta,
+    featureLifecycleState = FeatureLifecycleState.Beta,
 )

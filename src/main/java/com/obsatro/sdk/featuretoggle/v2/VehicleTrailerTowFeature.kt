@@ -12,5 +12,5 @@ internal object VehicleTrailerTowFeature : FeatureToggle(
     name = "Trailer Tow",
     description = "Enable or disable support for a vehicle towing a trailer.",
     domain = VehicleDomain,
-    lifecycleState = FeatureLifecycleState.Beta,
+    featureLifecycleState = FeatureLifecycleState.Beta,
 )
