@@ -15,6 +15,10 @@ public class OkHttpBuilderConfiguration(
             ApiKeyAuthorizationType.QUERY,
         ),
     /**
+     * End-to-end timeout of each call; null keeps OkHttp's default.
+     */
+    public val callTimeout: Duration? = null,
+    /**
      * Timeout when trying to resolve a host name.
      */
     public val dnsResolutionTimeout: Duration? = null,

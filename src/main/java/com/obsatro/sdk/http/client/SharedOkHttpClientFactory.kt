@@ -32,14 +32,14 @@ public object SharedOkHttpClientFactory {
     /**
      * Builds an instance of OkHttpClient and possibly caches it.
      * @param context The application context
-     * @param fallbackApiKey The fallback API key
+     * @param apiKey The fallback API key
      * @param configuration The configuration of the OkHttpClient
      * @param configure Additional configuration of the OkHttpClient.Builder
      * @return The built OkHttpClient
      */
     public fun buildOkHttpClient(
         context: Context,
-        fallbackApiKey: String,
+        apiKey: String,
         configuration: OkHttpBuilderConfiguration = OkHttpBuilderConfiguration(),
         configure: OkHttpClient.Builder.() -> Unit = {},
     ): OkHttpClient =
@@ -47,20 +47,20 @@ public object SharedOkHttpClientFactory {
             context = context,
             configuration = configuration,
             configure = configure,
-            fallbackApiKey = fallbackApiKey,
+            fallbackApiKey = apiKey,
         )
 
     /**
      * Builds an instance of OkHttpClient and possibly caches it.
      * @param context The application context
-     * @param fallbackAuthorizationService The authorization service to use
+     * @param authorizationService The authorization service to use
      * @param configuration The configuration of the OkHttpClient
      * @param configure Additional configuration of the OkHttpClient.Builder
      * @return The built OkHttpClient
      */
     public fun buildOkHttpClient(
         context: Context,
-        fallbackAuthorizationService: AuthorizationService,
+        authorizationService: AuthorizationService,
         configuration: OkHttpBuilderConfiguration = OkHttpBuilderConfiguration(),
         configure: OkHttpClient.Builder.() -> Unit = {},
     ): OkHttpClient =
@@ -68,7 +68,7 @@ public object SharedOkHttpClientFactory {
             context = context,
             configuration = configuration,
             configure = configure,
-            fallbackAuthorizationService = fallbackAuthorizationService,
+            fallbackAuthorizationService = authorizationService,
         )
 
     /**

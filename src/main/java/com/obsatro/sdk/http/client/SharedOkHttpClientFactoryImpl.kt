@@ -175,6 +175,7 @@ internal class SharedOkHttpClientFactoryImpl(
             // This applies to an external prototype as well, replacing its connect timeout unless
             // [configure] sets one.
             connectTimeout(DEFAULT_CONNECT_TIMEOUT.toJavaDuration())
+            configuration.callTimeout?.let { callTimeout(it.toJavaDuration()) }
             addNetworkInterceptor(HttpRequestLoggingObserver())
             addInterceptor(RequestHeaderInterceptor(context))
             createAuthorizationInterceptor(effectiveAuth, configuration)?.let {
@@ -323,7 +324,7 @@ internal class SharedOkHttpClientFactoryImpl(
     }
 
     companion object {
-        private val TAG: KClass<SharedOkHttpClientFactoryImpl> = SharedOkHttpClientFactoryImpl::class
+        internal val TAG: KClass<SharedOkHttpClientFactoryImpl> = SharedOkHttpClientFactoryImpl::class
 
         /**
          * Connection attempts give up after 5 seconds.

@@ -158,7 +158,7 @@ public class AmsTokenAuthorizationInterceptor(
     ): Response {
         // A blank token counts as missing, so it ends up as InvalidToken rather than being sent as
         // "Bearer ".
-        val token = authorizationService.authorizationValue?.takeIf { it.isNotBlank() }
+        val token = authorizationService.getAuthorizationValue()?.takeIf { it.isNotBlank() }
         // The order of the checks matters. An unknown path is rejected before the token is read
         // back or any failure is reported to the authorization service. Expiry is queried only
         // once a token is known to be present.

@@ -135,7 +135,7 @@ internal class HttpRequestLoggingObserver : Interceptor {
             // The logged URI keeps scheme, authority and path, drops the fragment, and keeps only
             // allowlisted query parameters.
             val uri = with(originalRequest.url) {
-                UriProvider.fromComponents(scheme, uri().rawAuthority, encodedPath, encodedQueryWithAllowedParametersOnly(LOWERCASE_QUERY_PARAMETERS_ALLOWLIST), null)
+                UriProvider.fromComponents(scheme, toUri().rawAuthority, encodedPath, encodedQueryWithAllowedParametersOnly(LOWERCASE_QUERY_PARAMETERS_ALLOWLIST), null)
             }
 
             requestHttpDataCallback(

@@ -10,10 +10,10 @@ interface AmsAuthorizationOutcomeEventListener {
     /**
      * Called when an HTTP request has been sent and completed with the given [responseCode].
      *
-     * @param endpoint The AMS endpoint that was requested.
+     * @param endpoint The AMS endpoint that was requested, or `null` when the path matched none.
      * @param responseCode The HTTP response code received from the server.
      */
-    fun onRequestCompleted(endpoint: AmsEndpoint, responseCode: Int)
+    fun onRequestCompleted(endpoint: AmsEndpoint?, responseCode: Int)
 
     /**
      * Called when an HTTP request has been sent without a valid authentication token.
@@ -25,8 +25,8 @@ interface AmsAuthorizationOutcomeEventListener {
     /**
      * Called when an HTTP request has been rejected due to an authorization error.
      *
-     * @param endpoint The AMS endpoint that was requested.
+     * @param endpoint The AMS endpoint that was requested, or `null` when the path matched none.
      * @param exception The exception that caused the rejection, containing detailed error information.
      */
-    fun onRequestRejected(endpoint: AmsEndpoint, exception: AmsAuthorizationException)
+    fun onRequestRejected(endpoint: AmsEndpoint?, exception: AmsAuthorizationException)
 }
