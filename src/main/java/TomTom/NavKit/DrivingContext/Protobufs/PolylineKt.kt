@@ -31,7 +31,7 @@ public object PolylineKt {
     /**
      * A list of all points in this polyline.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val points: com.google.protobuf.kotlin.DslList<GeoTypes.MapPoint, PointsProxy>
       /**
        * Change points through the add, plusAssign, set and clear extensions below, not through

@@ -30,7 +30,7 @@ public object RectanglesKt {
     /**
      * A list of rectangles.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val rects: com.google.protobuf.kotlin.DslList<GeoTypes.BoundingBox, RectsProxy>
       /**
        * Change rects through the add, plusAssign, set and clear extensions below, not through this

@@ -53,7 +53,7 @@ public object FullStateKt {
     /**
      * The list of paths.
      */
-    @kotlin.jvm.JvmSynthetic
+    @get:kotlin.jvm.JvmSynthetic
     public val path: com.google.protobuf.kotlin.DslList<PathMatcherDebugServiceOuterClass.Path, PathProxy>
       /**
        * Change path through the add, plusAssign, set and clear extensions below, not through this

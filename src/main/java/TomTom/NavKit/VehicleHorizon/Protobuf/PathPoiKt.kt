@@ -10,7 +10,7 @@ object PathPoiKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: TomTom.NavKit.VehicleHorizon.Protobuf.PathPoiOuterClass.PathPoi.Builder
+    private val _builder: TomTom.NavKit.VehicleHorizon.Protobuf.PathPoiOuterClass.PathPoi.Builder
   ) {
     /**
      * The constructor is private, so this is the only way to get a Dsl. It is PublishedApi so the

@@ -713,29 +713,3 @@ public object PathTrafficEventKt {
      public class TimedSpeedValuesProxy private constructor() : com.google.protobuf.kotlin.DslProxy() 
    }
 }
-
-/**
- * This works on both built messages and builders, and turns "not set" into null instead of a
- * default instance.
- */
-val PathTrafficEventOuterClass.PathTrafficEventOrBuilder.activeCommunityInputOrNull: PathTrafficEventOuterClass.PathTrafficEvent.ActiveCommunityInput?
-  get() {
-    return if (hasActiveCommunityInput()) {
-      getActiveCommunityInput()
-    } else {
-      null
-    }
-  }
-
-/**
- * This returns null when no polygon was set, so callers need not compare against a default
- * Polygon.
- */
-val PathTrafficEventOuterClass.PathTrafficEventOrBuilder.eventPolygonOrNull: GeoTypes.Polygon?
-  get() {
-    return if (hasEventPolygon()) {
-      getEventPolygon()
-    } else {
-      null
-    }
-  }

@@ -21,7 +21,7 @@ public object StreetKt {
       /**
        * @suppress
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @kotlin.PublishedApi
       internal fun _create(builder: TomTom.NavKit.VehicleHorizon.Protobuf.StreetOuterClass.Street.Builder): Dsl = Dsl(builder)
     }

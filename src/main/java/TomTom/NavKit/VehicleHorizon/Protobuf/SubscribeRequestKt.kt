@@ -18,7 +18,7 @@ public object SubscribeRequestKt {
       /**
        * @suppress
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @kotlin.PublishedApi
       internal fun _create(builder: TomTom.NavKit.VehicleHorizon.Protobuf.VehicleHorizonProvider.SubscribeRequest.Builder): Dsl = Dsl(builder)
     }

@@ -90,7 +90,7 @@ public final class TrafficDataProvider {
         int getTrafficRectanglesCount();
     }
 
-    public static final class TrafficDataChanged extends GeneratedMessageLite<TrafficDataChanged, Builder> implements TrafficDataChangedOrBuilder {
+    public static final class TrafficDataChanged extends GeneratedMessageLite<TrafficDataChanged, TrafficDataChanged.Builder> implements TrafficDataChangedOrBuilder {
         private static final TrafficDataChanged DEFAULT_INSTANCE;
         public static final int RECTS_FIELD_NUMBER = 2;
         public static final int SNAPSHOTID_FIELD_NUMBER = 1;
@@ -320,7 +320,7 @@ public final class TrafficDataProvider {
         }
     }
 
-    public static final class TrafficDataChangedRequest extends GeneratedMessageLite<TrafficDataChangedRequest, Builder> implements TrafficDataChangedRequestOrBuilder {
+    public static final class TrafficDataChangedRequest extends GeneratedMessageLite<TrafficDataChangedRequest, TrafficDataChangedRequest.Builder> implements TrafficDataChangedRequestOrBuilder {
         private static final TrafficDataChangedRequest DEFAULT_INSTANCE;
         private static volatile Parser<TrafficDataChangedRequest> PARSER;
 
@@ -436,7 +436,7 @@ public final class TrafficDataProvider {
         }
     }
 
-    public static final class TrafficDataByRectangleRequest extends GeneratedMessageLite<TrafficDataByRectangleRequest, Builder> implements TrafficDataByRectangleRequestOrBuilder {
+    public static final class TrafficDataByRectangleRequest extends GeneratedMessageLite<TrafficDataByRectangleRequest, TrafficDataByRectangleRequest.Builder> implements TrafficDataByRectangleRequestOrBuilder {
         public static final int MAPAREA_FIELD_NUMBER = 1;
         public static final int MAPID_FIELD_NUMBER = 3;
         private static final TrafficDataByRectangleRequest DEFAULT_INSTANCE;
@@ -774,7 +774,7 @@ public final class TrafficDataProvider {
         }
     }
 
-    public static final class TrafficEventsInRectangle extends GeneratedMessageLite<TrafficEventsInRectangle, Builder> implements TrafficEventsInRectangleOrBuilder {
+    public static final class TrafficEventsInRectangle extends GeneratedMessageLite<TrafficEventsInRectangle, TrafficEventsInRectangle.Builder> implements TrafficEventsInRectangleOrBuilder {
         private static final TrafficEventsInRectangle DEFAULT_INSTANCE;
         public static final int MAPAREA_FIELD_NUMBER = 1;
         private static volatile Parser<TrafficEventsInRectangle> PARSER;
@@ -1093,7 +1093,7 @@ public final class TrafficDataProvider {
         }
     }
 
-    public static final class TrafficEventData extends GeneratedMessageLite<TrafficEventData, Builder> implements TrafficEventDataOrBuilder {
+    public static final class TrafficEventData extends GeneratedMessageLite<TrafficEventData, TrafficEventData.Builder> implements TrafficEventDataOrBuilder {
         private static final TrafficEventData DEFAULT_INSTANCE;
         public static final int MAPID_FIELD_NUMBER = 4;
         private static volatile Parser<TrafficEventData> PARSER;

@@ -51,10 +51,3 @@ object UpdateRequestKt {
           get() = _builder.positionOrNull
     }
 }
-
-/**
- * Works on both built messages and builders, giving null for an unset position instead of a
- * default instance.
- */
-val VehicleHorizonProvider.UpdateRequestOrBuilder.positionOrNull: MapMatchedPositionOuterClass.MapMatchedPosition?
-  get() = if (hasPosition()) getPosition() else null

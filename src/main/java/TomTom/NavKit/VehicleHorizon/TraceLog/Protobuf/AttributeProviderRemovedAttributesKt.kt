@@ -60,6 +60,37 @@ public object AttributeProviderRemovedAttributesKt {
     public val Dsl.attributeIdOrNull: AttributeIdOuterClass.AttributeId?
       get() = if (_builder.hasAttributeId()) _builder.getAttributeId() else null
 
+    /**
+     * ```
+     * An identifier of the path.
+     * ```
+     */
+    public var pathId: kotlin.Int
+      @JvmName("getPathId")
+      get() = _builder.getPathId()
+      @JvmName("setPathId")
+      set(value) {
+        _builder.setPathId(value)
+      }
+    /**
+     * ```
+     * An identifier of the path.
+     * ```
+     */
+    public fun clearPathId() {
+      _builder.clearPathId()
+    }
+    /**
+     * ```
+     * An identifier of the path.
+     * ```
+     *
+     * @return Whether the pathId field is set.
+     */
+    public fun hasPathId(): kotlin.Boolean {
+      return _builder.hasPathId()
+    }
+
      /**
       * Each read wraps the builder's current list of Ints. Duplicates are kept, and nothing here
       * dedupes or sorts.
@@ -128,3 +159,18 @@ public object AttributeProviderRemovedAttributesKt {
     public class PathIdsProxy private constructor() : DslProxy()
   }
 }
+
+/**
+ * Starts from a builder of this message, so fields the block does not touch keep their values. The
+ * receiver is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun AttributeProviderRemovedAttributesOuterClass.AttributeProviderRemovedAttributes.copy(block: AttributeProviderRemovedAttributesKt.Dsl.() -> kotlin.Unit): AttributeProviderRemovedAttributesOuterClass.AttributeProviderRemovedAttributes =
+    AttributeProviderRemovedAttributesKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Declared on the OrBuilder interface, so it works on built messages and on builders alike. It
+ * gives null instead of the default instance when unset.
+ */
+public val AttributeProviderRemovedAttributesOuterClass.AttributeProviderRemovedAttributesOrBuilder.attributeIdOrNull: AttributeIdOuterClass.AttributeId?
+  get() = if (hasAttributeId()) getAttributeId() else null

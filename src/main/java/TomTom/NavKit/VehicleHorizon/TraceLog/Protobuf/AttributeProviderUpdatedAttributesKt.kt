@@ -170,17 +170,3 @@ public object AttributeProviderUpdatedAttributesKt {
         }
     }
 }
-/**
- * Starts from this message's values. For example, copy { newEndOffsetCm = 5 } keeps attributeId,
- * pathId and oldEndOffsetCm from the receiver and leaves the receiver unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun AttributeProviderUpdatedAttributesOuterClass.AttributeProviderUpdatedAttributes.copy(block: AttributeProviderUpdatedAttributesKt.Dsl.() -> kotlin.Unit): AttributeProviderUpdatedAttributesOuterClass.AttributeProviderUpdatedAttributes =
-    AttributeProviderUpdatedAttributesKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Declared on the OrBuilder interface, so it serves messages and builders alike. It gives null
- * instead of the default instance when unset.
- */
-public val AttributeProviderUpdatedAttributesOuterClass.AttributeProviderUpdatedAttributesOrBuilder.attributeIdOrNull: AttributeIdOuterClass.AttributeId?
-  get() = if (hasAttributeId()) getAttributeId() else null

@@ -39,7 +39,7 @@ public final class AttributeProviderUpdatedAttributesOuterClass {
         boolean hasPathId();
     }
 
-    public static final class AttributeProviderUpdatedAttributes extends GeneratedMessageLite<AttributeProviderUpdatedAttributes, Builder> implements AttributeProviderUpdatedAttributesOrBuilder {
+    public static final class AttributeProviderUpdatedAttributes extends GeneratedMessageLite<AttributeProviderUpdatedAttributes, AttributeProviderUpdatedAttributes.Builder> implements AttributeProviderUpdatedAttributesOrBuilder {
         public static final int ATTRIBUTEID_FIELD_NUMBER = 1;
         private static final AttributeProviderUpdatedAttributes DEFAULT_INSTANCE;
         public static final int NEWENDOFFSETCM_FIELD_NUMBER = 4;

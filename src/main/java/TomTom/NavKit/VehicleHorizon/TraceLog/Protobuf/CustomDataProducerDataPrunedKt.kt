@@ -87,8 +87,3 @@ object CustomDataProducerDataPrunedKt {
       get() = this._builder.producerDataPrunedOrNull
   }
 }
-/**
- * Yields null when the field is absent instead of a default instance.
- */
-val CustomDataProducerDataPrunedOuterClass.CustomDataProducerDataPrunedOrBuilder.producerDataPrunedOrNull: ProducerDataPrunedOuterClass.ProducerDataPruned?
-  get() = if (hasProducerDataPruned()) getProducerDataPruned() else null

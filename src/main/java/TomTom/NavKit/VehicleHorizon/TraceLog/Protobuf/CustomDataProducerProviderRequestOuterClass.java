@@ -46,7 +46,7 @@ public final class CustomDataProducerProviderRequestOuterClass {
    */
   public  static final class CustomDataProducerProviderRequest extends
       com.google.protobuf.GeneratedMessageLite<
-          CustomDataProducerProviderRequest, Builder> implements
+          CustomDataProducerProviderRequest, CustomDataProducerProviderRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.CustomDataProducerProviderRequest)
       CustomDataProducerProviderRequestOrBuilder {
     private CustomDataProducerProviderRequest() {

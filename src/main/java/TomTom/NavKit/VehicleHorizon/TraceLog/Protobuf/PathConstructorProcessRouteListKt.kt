@@ -1,12 +1,5 @@
 package TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf
 
-/**
- * Builds a new message by running block on a fresh builder. The "-" prefixed JVM name keeps it
- * Kotlin-only.
- */
-@kotlin.jvm.JvmName("-initializepathConstructorProcessRouteList")
-public inline fun pathConstructorProcessRouteList(block: TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListKt.Dsl.() -> kotlin.Unit): TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListOuterClass.PathConstructorProcessRouteList =
-  TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListKt.Dsl._create(TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListOuterClass.PathConstructorProcessRouteList.newBuilder()).apply { block() }._build()
 public object PathConstructorProcessRouteListKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
@@ -140,9 +133,3 @@ public object PathConstructorProcessRouteListKt {
     public class RouteIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * Works on a builder copy made by toBuilder, so the receiver keeps its contents.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListOuterClass.PathConstructorProcessRouteList.copy(block: TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListKt.Dsl.() -> kotlin.Unit): TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListOuterClass.PathConstructorProcessRouteList =
-  TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorProcessRouteListKt.Dsl._create(this.toBuilder()).apply { block() }._build()

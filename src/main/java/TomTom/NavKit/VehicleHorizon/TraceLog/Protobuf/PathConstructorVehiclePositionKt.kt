@@ -12,7 +12,7 @@ object PathConstructorVehiclePositionKt {
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorVehiclePositionOuterClass.PathConstructorVehiclePosition.Builder
+    private val _builder: TomTom.NavKit.VehicleHorizon.TraceLog.Protobuf.PathConstructorVehiclePositionOuterClass.PathConstructorVehiclePosition.Builder
   ) {
     /**
      * The constructor is private, so instances come only from _create.

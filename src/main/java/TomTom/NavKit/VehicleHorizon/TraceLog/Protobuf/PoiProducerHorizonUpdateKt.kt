@@ -12,12 +12,12 @@ public object PoiProducerHorizonUpdateKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public fun _create(builder: PoiProducerHorizonUpdateOuterClass.PoiProducerHorizonUpdate.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public fun _build(): PoiProducerHorizonUpdateOuterClass.PoiProducerHorizonUpdate = _builder.build()
 
     public var categoryId: kotlin.Int

@@ -11,7 +11,7 @@ public object PoiProducerPoiCategoryProcessorRequestKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public fun _create(builder: PoiProducerPoiCategoryProcessorRequestOuterClass.PoiProducerPoiCategoryProcessorRequest.Builder): Dsl = Dsl(builder)
     }
 
@@ -19,7 +19,7 @@ public object PoiProducerPoiCategoryProcessorRequestKt {
      * The builder keeps its state after build, so calling this twice gives two equal messages.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public fun _build(): PoiProducerPoiCategoryProcessorRequestOuterClass.PoiProducerPoiCategoryProcessorRequest = _builder.build()
 
     /**

@@ -12,12 +12,12 @@ public object PoiProducerPoiCategoryRequestKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public fun _create(builder: PoiProducerPoiCategoryRequestOuterClass.PoiProducerPoiCategoryRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public fun _build(): PoiProducerPoiCategoryRequestOuterClass.PoiProducerPoiCategoryRequest = _builder.build()
 
     public var categoryId: kotlin.Int

@@ -7,7 +7,7 @@ object PoiProducerPoiStrategyRequestKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PoiProducerPoiStrategyRequestOuterClass.PoiProducerPoiStrategyRequest.Builder
+        private val _builder: PoiProducerPoiStrategyRequestOuterClass.PoiProducerPoiStrategyRequest.Builder
     ) {
         companion object {
             /**

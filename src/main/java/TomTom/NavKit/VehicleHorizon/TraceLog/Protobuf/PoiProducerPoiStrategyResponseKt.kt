@@ -7,7 +7,7 @@ object PoiProducerPoiStrategyResponseKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PoiProducerPoiStrategyResponseOuterClass.PoiProducerPoiStrategyResponse.Builder
+        private val _builder: PoiProducerPoiStrategyResponseOuterClass.PoiProducerPoiStrategyResponse.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic

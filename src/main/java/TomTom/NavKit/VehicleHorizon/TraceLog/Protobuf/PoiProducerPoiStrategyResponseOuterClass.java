@@ -19,7 +19,7 @@ public final class PoiProducerPoiStrategyResponseOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class PoiProducerPoiStrategyResponse extends GeneratedMessageLite<PoiProducerPoiStrategyResponse, Builder> implements PoiProducerPoiStrategyResponseOrBuilder {
+    public static final class PoiProducerPoiStrategyResponse extends GeneratedMessageLite<PoiProducerPoiStrategyResponse, PoiProducerPoiStrategyResponse.Builder> implements PoiProducerPoiStrategyResponseOrBuilder {
         public static final int BUFFERRADIUSCM_FIELD_NUMBER = 2;
         public static final int CATEGORYID_FIELD_NUMBER = 1;
         public static final int MAPID_FIELD_NUMBER = 4;

@@ -7,7 +7,7 @@ object PoiProducerRequestPoisKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: PoiProducerRequestPoisOuterClass.PoiProducerRequestPois.Builder
+        private val _builder: PoiProducerRequestPoisOuterClass.PoiProducerRequestPois.Builder
     ) {
         companion object {
             @kotlin.jvm.JvmSynthetic
