@@ -21,9 +21,9 @@ public interface AuthorizationService {
     public val authorizationMethod: AuthorizationMethod
 
     /**
-     * Returns an up-to-date authorization value.
+     * Returns an up-to-date authorization value, or null when there is none.
      */
-    public fun getAuthorizationValue(): String
+    public fun getAuthorizationValue(): String?
 
     /**
      * Checks if a specific [permission] is granted.
@@ -58,10 +58,11 @@ public interface AuthorizationService {
      * Failures reported through [reportTokenFailure].
      * Implementations without failure tracking return a flow that never emits.
      */
-    public fun getTokenFailures(): Flow<AuthorizationTokenFailure> = emptyFlow()
+    public val tokenFailures: Flow<AuthorizationTokenFailure>
+        get() = emptyFlow()
 
     /**
-     * Records a token failure for diagnostics exposed by [getTokenFailures].
+     * Records a token failure for diagnostics exposed by [tokenFailures].
      * Implementations that do not support failure tracking ignore the call.
      */
     public fun reportTokenFailure(failure: AuthorizationTokenFailure) {}

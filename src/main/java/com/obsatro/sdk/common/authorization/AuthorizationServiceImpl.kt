@@ -76,7 +76,7 @@ internal class AuthorizationServiceImpl(
         listeners += listener
     }
 
-    override fun getAuthorizationValue(): String {
+    override fun getAuthorizationValue(): String? {
         val result = handler.getAuthorizationValue()
         if (result.updated) {
             notifyListeners()

@@ -206,7 +206,7 @@ private inline fun <T : Comparable<T>> List<T>.binarySearchOr(element: T, orBloc
 
 private inline fun <T, K : Comparable<K>> List<T>.binarySearchByOr(
     key: K,
-    selector: (T) -> K,
+    crossinline selector: (T) -> K,
     orBlock: (Int) -> T?,
 ): T? = binarySearchBy(key, 0, size, selector).let { searchIndex ->
     binarySearchResultOr(searchIndex, orBlock)
@@ -216,7 +216,7 @@ private inline fun <T, K : Comparable<K>> List<T>.binarySearchByOr(
  * The comparison must return zero for the target, a negative value for elements before it and a
  * positive value for elements after it.
  */
-private inline fun <T> List<T>.binarySearchOr(comparison: (T) -> Int, orBlock: (Int) -> T?): T? =
+private inline fun <T> List<T>.binarySearchOr(noinline comparison: (T) -> Int, orBlock: (Int) -> T?): T? =
     binarySearch(0, size, comparison).let { searchIndex ->
         binarySearchResultOr(searchIndex, orBlock)
     }

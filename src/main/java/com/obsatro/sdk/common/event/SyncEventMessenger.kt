@@ -13,7 +13,7 @@ class SyncEventMessenger<T : Event> : EventMessenger<T> {
      * from inside onEvent, for example one-shot listeners. A listener removed during publish still
      * gets the current event.
      */
-    private val listeners = CopyOnWriteArraySet<EventListener<T>>()
+    private val listeners = CopyOnWriteArraySet<EventListener<in T>>()
     private val filteredListeners = CopyOnWriteArraySet<FilteredListenerRecord<T>>()
 
     /**

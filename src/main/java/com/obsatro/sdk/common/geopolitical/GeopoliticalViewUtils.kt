@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.internal.IsoCountryCodesProvider
 
 private const val COUNTRY_CODE_LENGTH = 3
 
-private val validIso3CountryCodes: Set<String> by lazy(IsoCountryCodesProvider.instance)
+private val validIso3CountryCodes: Set<String> by lazy(IsoCountryCodesProvider)
 
 private const val TAG = "GeopoliticalViewUtils"
 

@@ -5,8 +5,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.toList
 
-internal class CatchingFlowCollector(private val upstream: Flow<Any?>, private val fallback: Flow<Any?>) {
-    suspend fun collect(collector: FlowCollector<Any?>) {
+internal class CatchingFlowCollector<T>(
+    private val upstream: Flow<T>,
+    private val fallback: Flow<T>,
+) : suspend (FlowCollector<T>) -> Unit {
+    /**
+     * Runs as the body of the flow builder.
+     */
+    override suspend fun invoke(collector: FlowCollector<T>) {
+        collect(collector)
+    }
+
+    suspend fun collect(collector: FlowCollector<T>) {
         // toList buffers the upstream first, so an upstream failure emits none of its items before
         // the fallback.
         runCatching { upstream.toList().forEach { collector.emit(it) } }

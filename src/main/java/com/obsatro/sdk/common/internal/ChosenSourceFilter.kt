@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.coroutines.flows.executors.BufferedLatch
 import com.obsatro.sdk.common.coroutines.flows.executors.TaggedElement
 
 internal class ChosenSourceFilter(
-    private val latch: BufferedLatch
+    private val latch: BufferedLatch<*>
 ) : (TaggedElement<*>) -> Boolean {
     /**
      * Compares against the latch's chosen source at each call, not a value fixed at construction.

@@ -7,10 +7,10 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 
-internal class EventFlowProducer(private val channel: EventChannel) {
+internal class EventFlowProducer(private val channel: EventChannel<Event>) {
 
     suspend fun produce(producerScope: ProducerScope<Event>) {
-        val listener: EventListener = EventListener { trySend(producerScope, it) }
+        val listener: EventListener<Event> = EventListener { trySend(producerScope, it) }
         // The listener is registered before suspending; awaitClose must stay last.
         channel.register(listener)
         producerScope.awaitClose(UnregisterListenerAction(channel, listener))

@@ -3,6 +3,7 @@ package com.obsatro.sdk.common.internal
 import com.obsatro.sdk.common.coroutines.flows.executors.BufferedLatch
 import com.obsatro.sdk.common.coroutines.flows.executors.Cancellation
 import com.obsatro.sdk.common.coroutines.flows.executors.Failure
+import com.obsatro.sdk.common.coroutines.flows.executors.JobStatus
 import com.obsatro.sdk.common.coroutines.flows.executors.Source
 import com.obsatro.sdk.common.coroutines.flows.executors.Success
 import com.obsatro.sdk.common.coroutines.flows.executors.TaggedElement
@@ -11,11 +12,11 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-internal class ExecutorResultSender(
-    private val flow: Flow<Any?>,
+internal class ExecutorResultSender<T>(
+    private val flow: Flow<T>,
     private val source: Source,
-    private val latch: BufferedLatch,
-    private val channel: Channel<TaggedElement<*>>
+    private val latch: BufferedLatch<T>,
+    private val channel: Channel<TaggedElement<JobStatus>>
 ) {
     /**
      * After the flow's elements go to the latch collector, exactly one terminal marker follows,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * Collects both flows in parallel into a latch and releases the primary's elements once it succeeds,
  * falling back to the secondary's elements otherwise.
  */
-internal suspend fun <T> ProducerScope<TaggedElement<T>>.RaceProducerCoroutine(
+internal suspend fun <T> ProducerScope<T>.RaceProducerCoroutine(
     primaryFlow: Flow<T>,
     secondaryFlow: Flow<T>,
 ) {
@@ -27,7 +27,7 @@ internal suspend fun <T> ProducerScope<TaggedElement<T>>.RaceProducerCoroutine(
     // outcome.
     val statusChannel = Channel<TaggedElement<JobStatus>>()
     // The latch passes released elements on to this producer's channel.
-    val latch = BufferedLatch<TaggedElement<T>> { element -> send(element) }
+    val latch = BufferedLatch<T> { element -> send(element) }
     val jobs =
         listOf(
             TaggedElement(primaryFlow, Source.PRIMARY),

@@ -14,21 +14,28 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-public class SourceRacer(
-    private val primaryFlow: Flow<Any>,
-    private val secondaryFlow: Flow<Any>,
+internal class SourceRacer<T>(
+    private val primaryFlow: Flow<T>,
+    private val secondaryFlow: Flow<T>,
     private val executor: ParallelExecutor
-) {
+) : suspend (ProducerScope<T>) -> Unit {
+    /**
+     * Runs as the body of the channel flow.
+     */
+    override suspend fun invoke(scope: ProducerScope<T>) {
+        race(scope)
+    }
+
     /**
      * Provided executor will dictate when to output a result from the consumed flows
      */
-    public suspend fun race(
-        scope: ProducerScope<Any>
+    suspend fun race(
+        scope: ProducerScope<T>
     ) {
         // Rendezvous channel that each sender uses to report how its source ended. Only the first
         // one or two reports are read here.
         val taskChannel = Channel<TaggedElement<JobStatus>>()
-        val elementProducer: suspend (Any) -> Unit = { element -> scope.send(element) }
+        val elementProducer: suspend (T) -> Unit = { element -> scope.send(element) }
         val latch = BufferedLatch(elementProducer)
         val jobs = mutableListOf<Job>()
         listOf(
@@ -40,8 +47,8 @@ public class SourceRacer(
                     flow = flow,
                     source = source,
                     latch = latch,
-                    jobStatusChannel = taskChannel
-                ).invoke()
+                    channel = taskChannel
+                ).send()
             }.also {
                 // Jobs are kept so both sources can be cancelled once the first status settles the
                 // race.

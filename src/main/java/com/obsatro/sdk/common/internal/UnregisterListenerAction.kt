@@ -1,5 +1,6 @@
 package com.obsatro.sdk.common.internal
 
+import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventChannel
 import com.obsatro.sdk.common.event.EventListener
 
@@ -7,8 +8,8 @@ import com.obsatro.sdk.common.event.EventListener
  * Used as the close handler, so the channel stops calling the listener.
  */
 internal class UnregisterListenerAction(
-    private val channel: EventChannel,
-    private val listener: EventListener
+    private val channel: EventChannel<Event>,
+    private val listener: EventListener<Event>
 ) : () -> Unit {
     override fun invoke() {
         channel.unregister(listener)

@@ -1,9 +1,10 @@
 package com.obsatro.sdk.common.internal
 
+import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventChannel
 import com.obsatro.sdk.common.event.EventListener
 
-internal class UnregisterOnError(private val channel: EventChannel, private val listener: EventListener) : (Throwable?) -> Unit {
+internal class UnregisterOnError(private val channel: EventChannel<Event>, private val listener: EventListener<Event>) : (Throwable?) -> Unit {
     /**
      * Unregisters on any outcome, null included; the error itself is ignored.
      */

@@ -82,5 +82,5 @@ public object MetadataProvider{
             putProperty(key, content)
 
 
-    public fun getProperties(): Map<String, Any> = customProperties
+    public val properties: Map<String, Any> get() = customProperties
 }

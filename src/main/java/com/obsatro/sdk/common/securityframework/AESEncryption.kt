@@ -48,7 +48,7 @@ internal class AESEncryption : KeyStoreEncryption() {
     }
 
     override fun deleteKey() {
-        loadKeyStore(KEY_GENERATOR_PROVIDER).let { keyStore ->
+        Encryption.loadKeyStore(KEY_GENERATOR_PROVIDER).let { keyStore ->
             if (keyStore.containsAlias(AES_KEY_ALIAS)) {
                 keyStore.deleteEntry(AES_KEY_ALIAS)
             }
@@ -113,11 +113,9 @@ internal class AESEncryption : KeyStoreEncryption() {
                 }
             }
 
-            Logger.e(
-                TAG,
-                "Cannot encrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts.",
-                lastException
-            )
+            Logger.e(TAG, lastException) {
+                "Cannot encrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts."
+            }
             // This is reached only when all 25 attempts ended with the keystore busy.
             throw GeneralSecurityException("Cannot encrypt provided data. Max retries exceeded.", lastException)
         }
@@ -163,11 +161,9 @@ internal class AESEncryption : KeyStoreEncryption() {
                 }
             }
 
-            Logger.e(
-                TAG,
-                "Cannot decrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts.",
-                lastException
-            )
+            Logger.e(TAG, lastException) {
+                "Cannot decrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts."
+            }
             throw GeneralSecurityException("Cannot decrypt provided data. Max retries exceeded.", lastException)
         }
 
@@ -179,7 +175,7 @@ internal class AESEncryption : KeyStoreEncryption() {
         }
 
         private fun getKey(): SecretKey? =
-            loadKeyStore(KEY_GENERATOR_PROVIDER).run {
+            Encryption.loadKeyStore(KEY_GENERATOR_PROVIDER).run {
                 if (containsAlias(AES_KEY_ALIAS)) {
                     // An entry under the alias that is not a secret key is deleted, so a later
                     // generate can reuse the alias. Null is returned, so isValid stays false.

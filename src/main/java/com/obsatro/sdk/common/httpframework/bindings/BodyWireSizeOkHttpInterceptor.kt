@@ -19,9 +19,9 @@ class BodyWireSizeOkHttpInterceptor : Interceptor {
         // Throws if the response has no body. Requesting Long.MAX_VALUE pulls the whole body into
         // the source buffer, so the buffer size is the body byte count and the body stays
         // readable.
-        val source = originalResponse.body()!!.source()
+        val source = originalResponse.body!!.source()
         source.request(Long.MAX_VALUE) // Buffer the entire body.
-        val bodySizeInBytes = source.buffer.size()
+        val bodySizeInBytes = source.buffer.size
 
         return originalResponse.newBuilder()
             .addHeader(

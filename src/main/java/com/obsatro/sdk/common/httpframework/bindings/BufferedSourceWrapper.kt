@@ -24,7 +24,7 @@ internal class BufferedSourceWrapper(
         // Either flag counts, because close() marks the wrapper closed before the source itself is
         // closed.
         if (streamIsClosed || !source.isOpen()) {
-            throw Middleware2ExceptionHandler.getSourceIsClosedException()
+            throw Middleware2ExceptionHandler.sourceIsClosedException
         }
     }
 

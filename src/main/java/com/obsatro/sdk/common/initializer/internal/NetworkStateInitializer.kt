@@ -44,7 +44,7 @@ object NetworkStateInitializer {
                         networkStateListeners.addOrThrow(listener)
                     }
 
-                    override fun getNetworkState(): NetworkStateProvider.NetworkState = lastNotifiedNetworkState
+                    override val networkState: NetworkStateProvider.NetworkState get() = lastNotifiedNetworkState
 
                     override fun removeNetworkStateUpdateListener(listener: (NetworkStateProvider.NetworkState) -> Unit) {
                         // Removing a listener that was never added changes nothing.

@@ -9,5 +9,5 @@ internal class FallbackExecutor : FlowExecutor {
      * A cold flow: each collection starts CatchingFlowCollector over both flows afresh.
      */
     override fun <T> execute(primaryFlow: Flow<T>, secondaryFlow: Flow<T>) =
-        flow<T>(CatchingFlowCollector(primaryFlow, secondaryFlow, null))
+        flow<T>(CatchingFlowCollector(primaryFlow, secondaryFlow))
 }

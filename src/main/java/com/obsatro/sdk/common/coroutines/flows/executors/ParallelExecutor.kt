@@ -24,5 +24,5 @@ internal class ParallelExecutor : FlowExecutor {
         }
 
     override fun <T> execute(primaryFlow: Flow<T>, secondaryFlow: Flow<T>) =
-        channelFlow(SourceRacer(primaryFlow, secondaryFlow, this, null))
+        channelFlow(SourceRacer(primaryFlow, secondaryFlow, this))
 }

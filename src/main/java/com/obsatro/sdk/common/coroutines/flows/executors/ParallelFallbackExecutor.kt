@@ -10,5 +10,5 @@ internal class ParallelFallbackExecutor : FlowExecutor {
      * forbids.
      */
     override fun <T> execute(primaryFlow: Flow<T>, secondaryFlow: Flow<T>): Flow<T> =
-        channelFlow(RaceProducerCoroutine(primaryFlow, secondaryFlow, null))
+        channelFlow { RaceProducerCoroutine(primaryFlow, secondaryFlow) }
 }
