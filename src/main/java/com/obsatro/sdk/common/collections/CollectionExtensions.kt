@@ -233,3 +233,13 @@ private inline fun <T> List<T>.binarySearchResultOr(binarySearchResult: Int, orB
         orBlock(insertionPoint)
     }
 }
+
+/**
+ * Runs [action] on each remaining element of this iterator. [action] may remove the current
+ * element through the iterator.
+ */
+public inline fun <T> MutableIterator<T>.forEachNext(action: (T) -> Unit) {
+    while (hasNext()) {
+        action(next())
+    }
+}
