@@ -7,7 +7,7 @@ import kotlin.jvm.JvmInline
  * A class representing a locally unique identifier.
  */
 @JvmInline
-public value class UniqueId private constructor(
+public value class UniqueId(
     public val value: Long = nextValue.incrementAndGet(),
 ) {
     /**
