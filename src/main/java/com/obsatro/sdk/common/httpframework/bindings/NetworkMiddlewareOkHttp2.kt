@@ -39,7 +39,7 @@ import okhttp3.OkHttpClient
  * and per host.
  */
 internal class NetworkMiddlewareOkHttp2(
-    context: Context,
+    private val context: Context,
     val maxParallelRequestPerClient: Int = DEFAULT_MAX_PARALLEL_REQUESTS,
 ) : NetworkMiddleware2 {
 
@@ -59,14 +59,23 @@ internal class NetworkMiddlewareOkHttp2(
      */
     val sharedConnectionPool: ConnectionPool = ConnectionPool()
 
-    private val networkStateProvider: NetworkStateProvider = NetworkStateProviderFactory.create(context)
+    /**
+     * Created on first use, so that a custom provider installed after this middleware still counts.
+     */
+    private val networkStateProvider: NetworkStateProvider by lazy { NetworkStateProviderFactory.create(context) }
 
     private val networkStateListener = NetworkStateListener(this)
 
     private val networkStateNotifier = NetworkStateNotifier2(this)
 
+    /**
+     * The last state received; null until the first update, when the provider is asked instead.
+     */
     @Volatile
-    private var networkState: NetworkStateProvider.NetworkState = networkStateProvider.networkState
+    private var networkState: NetworkStateProvider.NetworkState? = null
+
+    private val currentNetworkState: NetworkStateProvider.NetworkState
+        get() = networkState ?: networkStateProvider.networkState
 
     private val clients = ConcurrentHashMap<RequestConfig, OkHttpClient>()
 
@@ -94,7 +103,7 @@ internal class NetworkMiddlewareOkHttp2(
     /**
      * Sent to the native framework with the enum ordinal, like [NetworkStateNotifier2] does.
      */
-    override fun getNetworkState(): Int = networkState.ordinal
+    override fun getNetworkState(): Int = currentNetworkState.ordinal
 
     override fun executeCall(
         callId: Long,
@@ -102,7 +111,7 @@ internal class NetworkMiddlewareOkHttp2(
         requestConfigByteArray: ByteArray,
     ): ExecuteCallResult {
         val config = HttpFramework.RequestConfig.parseFrom(requestConfigByteArray).toRequestConfig()
-        if (!config.meteredConnectionsAllowed && networkState.isMetered) {
+        if (!config.meteredConnectionsAllowed && currentNetworkState.isMetered) {
             return ExecuteCallResult(
                 getRecoverableErrorResponseMessage("Metered connections are not allowed for this request.")
                     .toByteArray(),
