@@ -186,3 +186,15 @@ public val TrackedObjectOrBuilder.lastUpdateTimeOrNull: com.google.protobuf.Time
  */
 public val TrackedObjectOrBuilder.shapeOrNull: ObjectCommon.ObjectShape?
   get() = if (hasShape()) getShape() else null
+
+/**
+ * This uses the same unset-to-null mapping as lastUpdateTimeOrNull, driven by hasClassification.
+ */
+val TrackedObjectOuterClass.TrackedObjectOrBuilder.classificationOrNull: ObjectCommon.ObjectClassification?
+    get() = if (hasClassification()) getClassification() else null
+
+/**
+ * This uses the same unset-to-null mapping as lastUpdateTimeOrNull, driven by hasKinematics.
+ */
+val TrackedObjectOuterClass.TrackedObjectOrBuilder.kinematicsOrNull: ObjectCommon.ObjectKinematics?
+    get() = if (hasKinematics()) getKinematics() else null
