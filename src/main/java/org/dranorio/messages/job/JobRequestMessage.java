@@ -565,6 +565,454 @@ public final class JobRequestMessage extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
+  /**
+   * Protobuf type {@code org.dranorio.messages.job.JobRequestMessage}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        org.dranorio.messages.job.JobRequestMessage, Builder> implements
+      // @@protoc_insertion_point(builder_implements:org.dranorio.messages.job.JobRequestMessage)
+      org.dranorio.messages.job.JobRequestMessageOrBuilder {
+    // Construct using org.dranorio.messages.job.JobRequestMessage.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>.org.dranorio.messages.job.JobMessageEnvelope envelope = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasEnvelope() {
+      return instance.hasEnvelope();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobMessageEnvelope envelope = 1;</code>
+     */
+    @java.lang.Override
+    public org.dranorio.messages.job.JobMessageEnvelope getEnvelope() {
+      return instance.getEnvelope();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobMessageEnvelope envelope = 1;</code>
+     */
+    public Builder setEnvelope(org.dranorio.messages.job.JobMessageEnvelope value) {
+      copyOnWrite();
+      instance.setEnvelope(value);
+      return this;
+      }
+    /**
+     * <code>.org.dranorio.messages.job.JobMessageEnvelope envelope = 1;</code>
+     */
+    public Builder setEnvelope(
+        org.dranorio.messages.job.JobMessageEnvelope.Builder builderForValue) {
+      copyOnWrite();
+      instance.setEnvelope(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobMessageEnvelope envelope = 1;</code>
+     */
+    public Builder mergeEnvelope(org.dranorio.messages.job.JobMessageEnvelope value) {
+      copyOnWrite();
+      instance.mergeEnvelope(value);
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobMessageEnvelope envelope = 1;</code>
+     */
+    public Builder clearEnvelope() {  copyOnWrite();
+      instance.clearEnvelope();
+      return this;
+    }
+
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Metadata metadata = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasMetadata() {
+      return instance.hasMetadata();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Metadata metadata = 2;</code>
+     */
+    @java.lang.Override
+    public org.dranorio.messages.job.JobRequestMessage.Metadata getMetadata() {
+      return instance.getMetadata();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Metadata metadata = 2;</code>
+     */
+    public Builder setMetadata(org.dranorio.messages.job.JobRequestMessage.Metadata value) {
+      copyOnWrite();
+      instance.setMetadata(value);
+      return this;
+      }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Metadata metadata = 2;</code>
+     */
+    public Builder setMetadata(
+        org.dranorio.messages.job.JobRequestMessage.Metadata.Builder builderForValue) {
+      copyOnWrite();
+      instance.setMetadata(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Metadata metadata = 2;</code>
+     */
+    public Builder mergeMetadata(org.dranorio.messages.job.JobRequestMessage.Metadata value) {
+      copyOnWrite();
+      instance.mergeMetadata(value);
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Metadata metadata = 2;</code>
+     */
+    public Builder clearMetadata() {  copyOnWrite();
+      instance.clearMetadata();
+      return this;
+    }
+
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements capability_requirements = 3;</code>
+     */
+    @java.lang.Override
+    public boolean hasCapabilityRequirements() {
+      return instance.hasCapabilityRequirements();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements capability_requirements = 3;</code>
+     */
+    @java.lang.Override
+    public org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements getCapabilityRequirements() {
+      return instance.getCapabilityRequirements();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements capability_requirements = 3;</code>
+     */
+    public Builder setCapabilityRequirements(org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements value) {
+      copyOnWrite();
+      instance.setCapabilityRequirements(value);
+      return this;
+      }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements capability_requirements = 3;</code>
+     */
+    public Builder setCapabilityRequirements(
+        org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCapabilityRequirements(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements capability_requirements = 3;</code>
+     */
+    public Builder mergeCapabilityRequirements(org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements value) {
+      copyOnWrite();
+      instance.mergeCapabilityRequirements(value);
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CapabilityRequirements capability_requirements = 3;</code>
+     */
+    public Builder clearCapabilityRequirements() {  copyOnWrite();
+      instance.clearCapabilityRequirements();
+      return this;
+    }
+
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.OverallRestrictions overall_restrictions = 4;</code>
+     */
+    @java.lang.Override
+    public boolean hasOverallRestrictions() {
+      return instance.hasOverallRestrictions();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.OverallRestrictions overall_restrictions = 4;</code>
+     */
+    @java.lang.Override
+    public org.dranorio.messages.job.JobRequestMessage.OverallRestrictions getOverallRestrictions() {
+      return instance.getOverallRestrictions();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.OverallRestrictions overall_restrictions = 4;</code>
+     */
+    public Builder setOverallRestrictions(org.dranorio.messages.job.JobRequestMessage.OverallRestrictions value) {
+      copyOnWrite();
+      instance.setOverallRestrictions(value);
+      return this;
+      }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.OverallRestrictions overall_restrictions = 4;</code>
+     */
+    public Builder setOverallRestrictions(
+        org.dranorio.messages.job.JobRequestMessage.OverallRestrictions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOverallRestrictions(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.OverallRestrictions overall_restrictions = 4;</code>
+     */
+    public Builder mergeOverallRestrictions(org.dranorio.messages.job.JobRequestMessage.OverallRestrictions value) {
+      copyOnWrite();
+      instance.mergeOverallRestrictions(value);
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.OverallRestrictions overall_restrictions = 4;</code>
+     */
+    public Builder clearOverallRestrictions() {  copyOnWrite();
+      instance.clearOverallRestrictions();
+      return this;
+    }
+
+    /**
+     * <code>.org.dranorio.types.jobvalidity.JobValidityRestrictions validity_restrictions = 5;</code>
+     */
+    @java.lang.Override
+    public boolean hasValidityRestrictions() {
+      return instance.hasValidityRestrictions();
+    }
+    /**
+     * <code>.org.dranorio.types.jobvalidity.JobValidityRestrictions validity_restrictions = 5;</code>
+     */
+    @java.lang.Override
+    public org.dranorio.types.jobvalidity.JobValidityRestrictions getValidityRestrictions() {
+      return instance.getValidityRestrictions();
+    }
+    /**
+     * <code>.org.dranorio.types.jobvalidity.JobValidityRestrictions validity_restrictions = 5;</code>
+     */
+    public Builder setValidityRestrictions(org.dranorio.types.jobvalidity.JobValidityRestrictions value) {
+      copyOnWrite();
+      instance.setValidityRestrictions(value);
+      return this;
+      }
+    /**
+     * <code>.org.dranorio.types.jobvalidity.JobValidityRestrictions validity_restrictions = 5;</code>
+     */
+    public Builder setValidityRestrictions(
+        org.dranorio.types.jobvalidity.JobValidityRestrictions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setValidityRestrictions(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.types.jobvalidity.JobValidityRestrictions validity_restrictions = 5;</code>
+     */
+    public Builder mergeValidityRestrictions(org.dranorio.types.jobvalidity.JobValidityRestrictions value) {
+      copyOnWrite();
+      instance.mergeValidityRestrictions(value);
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.types.jobvalidity.JobValidityRestrictions validity_restrictions = 5;</code>
+     */
+    public Builder clearValidityRestrictions() {  copyOnWrite();
+      instance.clearValidityRestrictions();
+      return this;
+    }
+
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CollectionTrigger collection_trigger = 6;</code>
+     */
+    @java.lang.Override
+    public boolean hasCollectionTrigger() {
+      return instance.hasCollectionTrigger();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CollectionTrigger collection_trigger = 6;</code>
+     */
+    @java.lang.Override
+    public org.dranorio.messages.job.JobRequestMessage.CollectionTrigger getCollectionTrigger() {
+      return instance.getCollectionTrigger();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CollectionTrigger collection_trigger = 6;</code>
+     */
+    public Builder setCollectionTrigger(org.dranorio.messages.job.JobRequestMessage.CollectionTrigger value) {
+      copyOnWrite();
+      instance.setCollectionTrigger(value);
+      return this;
+      }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CollectionTrigger collection_trigger = 6;</code>
+     */
+    public Builder setCollectionTrigger(
+        org.dranorio.messages.job.JobRequestMessage.CollectionTrigger.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCollectionTrigger(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CollectionTrigger collection_trigger = 6;</code>
+     */
+    public Builder mergeCollectionTrigger(org.dranorio.messages.job.JobRequestMessage.CollectionTrigger value) {
+      copyOnWrite();
+      instance.mergeCollectionTrigger(value);
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.CollectionTrigger collection_trigger = 6;</code>
+     */
+    public Builder clearCollectionTrigger() {  copyOnWrite();
+      instance.clearCollectionTrigger();
+      return this;
+    }
+
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Actions actions = 7;</code>
+     */
+    @java.lang.Override
+    public boolean hasActions() {
+      return instance.hasActions();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Actions actions = 7;</code>
+     */
+    @java.lang.Override
+    public org.dranorio.messages.job.JobRequestMessage.Actions getActions() {
+      return instance.getActions();
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Actions actions = 7;</code>
+     */
+    public Builder setActions(org.dranorio.messages.job.JobRequestMessage.Actions value) {
+      copyOnWrite();
+      instance.setActions(value);
+      return this;
+      }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Actions actions = 7;</code>
+     */
+    public Builder setActions(
+        org.dranorio.messages.job.JobRequestMessage.Actions.Builder builderForValue) {
+      copyOnWrite();
+      instance.setActions(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Actions actions = 7;</code>
+     */
+    public Builder mergeActions(org.dranorio.messages.job.JobRequestMessage.Actions value) {
+      copyOnWrite();
+      instance.mergeActions(value);
+      return this;
+    }
+    /**
+     * <code>.org.dranorio.messages.job.JobRequestMessage.Actions actions = 7;</code>
+     */
+    public Builder clearActions() {  copyOnWrite();
+      instance.clearActions();
+      return this;
+    }
+
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    @java.lang.Override
+    public java.util.List<com.obsatro.sdk.telemetry.protos.google.protobuf.Any> getExtensionList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getExtensionList());
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    @java.lang.Override
+    public int getExtensionCount() {
+      return instance.getExtensionCount();
+    }/**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    @java.lang.Override
+    public com.obsatro.sdk.telemetry.protos.google.protobuf.Any getExtension(int index) {
+      return instance.getExtension(index);
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder setExtension(
+        int index, com.obsatro.sdk.telemetry.protos.google.protobuf.Any value) {
+      copyOnWrite();
+      instance.setExtension(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder setExtension(
+        int index, com.obsatro.sdk.telemetry.protos.google.protobuf.Any.Builder builderForValue) {
+      copyOnWrite();
+      instance.setExtension(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder addExtension(com.obsatro.sdk.telemetry.protos.google.protobuf.Any value) {
+      copyOnWrite();
+      instance.addExtension(value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder addExtension(
+        int index, com.obsatro.sdk.telemetry.protos.google.protobuf.Any value) {
+      copyOnWrite();
+      instance.addExtension(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder addExtension(
+        com.obsatro.sdk.telemetry.protos.google.protobuf.Any.Builder builderForValue) {
+      copyOnWrite();
+      instance.addExtension(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder addExtension(
+        int index, com.obsatro.sdk.telemetry.protos.google.protobuf.Any.Builder builderForValue) {
+      copyOnWrite();
+      instance.addExtension(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder addAllExtension(
+        java.lang.Iterable<? extends com.obsatro.sdk.telemetry.protos.google.protobuf.Any> values) {
+      copyOnWrite();
+      instance.addAllExtension(values);
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder clearExtension() {
+      copyOnWrite();
+      instance.clearExtension();
+      return this;
+    }
+    /**
+     * <code>repeated .com.obsatro.sdk.telemetry.protos.google.protobuf.Any extension = 15;</code>
+     */
+    public Builder removeExtension(int index) {
+      copyOnWrite();
+      instance.removeExtension(index);
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:org.dranorio.messages.job.JobRequestMessage)
+  }
+
     @Override
     protected final Object dynamicMethod(
             MethodToInvoke method,

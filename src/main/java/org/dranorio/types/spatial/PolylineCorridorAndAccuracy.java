@@ -274,7 +274,7 @@ public final class PolylineCorridorAndAccuracy extends
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+                GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                         DEFAULT_INSTANCE, data);
     }
     public static PolylineCorridorAndAccuracy parseFrom(
@@ -282,14 +282,14 @@ public final class PolylineCorridorAndAccuracy extends
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+                GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PolylineCorridorAndAccuracy parseFrom(
             ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+                GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                         DEFAULT_INSTANCE, data);
     }
     public static PolylineCorridorAndAccuracy parseFrom(
@@ -297,12 +297,12 @@ public final class PolylineCorridorAndAccuracy extends
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+                GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PolylineCorridorAndAccuracy parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-        return GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+        return GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static PolylineCorridorAndAccuracy parseFrom(
@@ -310,19 +310,19 @@ public final class PolylineCorridorAndAccuracy extends
             ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return
-                GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+                GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                         DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PolylineCorridorAndAccuracy parseFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+        return GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PolylineCorridorAndAccuracy parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+        return GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -339,14 +339,14 @@ public final class PolylineCorridorAndAccuracy extends
     public static PolylineCorridorAndAccuracy parseFrom(
             CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+        return GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static PolylineCorridorAndAccuracy parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.<PolylineCorridorAndAccuracy, Builder>parseFrom(
+        return GeneratedMessageLite.<PolylineCorridorAndAccuracy>parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
