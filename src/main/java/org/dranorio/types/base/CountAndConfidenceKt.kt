@@ -60,10 +60,3 @@ public object CountAndConfidenceKt {
     }
   }
 }
-/**
- * Fields set on this message carry over. Only what the block assigns or clears differs in the
- * result.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun org.dranorio.types.base.CountAndConfidence.copy(block: org.dranorio.types.base.CountAndConfidenceKt.Dsl.() -> kotlin.Unit): org.dranorio.types.base.CountAndConfidence =
-  org.dranorio.types.base.CountAndConfidenceKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -110,7 +110,6 @@ object SensorKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   object MountingPositionAndOrientationKt {
     class Dsl private constructor(
-      @kotlin.jvm.JvmField
       private val _builder: org.dranorio.types.source.Sensor.MountingPositionAndOrientation.Builder
     ) {
       companion object {

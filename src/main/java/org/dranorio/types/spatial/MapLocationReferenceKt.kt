@@ -29,6 +29,7 @@ public object MapLocationReferenceKt {
    * Dsl cannot be called without an explicit receiver. This keeps a field assignment in an inner
    * block from landing on the outer message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.spatial.MapLocationReference.Builder
@@ -211,6 +212,7 @@ public object MapLocationReferenceKt {
    * its own has and clear.
    */
   public object TileIdLinkIdOffsetKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffset.Builder
@@ -356,6 +358,7 @@ public object MapLocationReferenceKt {
    * be left unset.
    */
   public object TileIdObjectIdKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.types.spatial.MapLocationReference.TileIdObjectId.Builder
@@ -496,44 +499,44 @@ inline fun MapLocationReference.TileIdLinkIdOffset.copy(block: MapLocationRefere
  * Gives null when no tile id was set, where the plain getter would return a default Int64Value
  * that reads as zero.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReference.TileIdLinkIdOffsetOrBuilder.tileIdOrNull: Int64Value?
   get() = if (hasTileId()) getTileId() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReference.TileIdLinkIdOffsetOrBuilder.linkIdOrNull: Int64Value?
   get() = if (hasLinkId()) getLinkId() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReference.TileIdLinkIdOffsetOrBuilder.offsetOrNull: Int64Value?
   get() = if (hasOffset()) getOffset() else null
 
 @kotlin.jvm.JvmSynthetic
 inline fun MapLocationReference.TileIdObjectId.copy(block: MapLocationReferenceKt.TileIdObjectIdKt.Dsl.() -> Unit): MapLocationReference.TileIdObjectId =
     MapLocationReferenceKt.TileIdObjectIdKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReference.TileIdObjectIdOrBuilder.tileIdOrNull: Int64Value?
   get() = if (hasTileId()) getTileId() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReference.TileIdObjectIdOrBuilder.objectIdOrNull: Int64Value?
   get() = if (hasObjectId()) getObjectId() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReferenceOrBuilder.positionAndAccuracyOrNull: org.dranorio.types.spatial.PositionAndAccuracy?
   get() = if (hasPositionAndAccuracy()) getPositionAndAccuracy() else null
 
 /**
  * Null means no z level was given, as distinct from a z level set to zero.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReferenceOrBuilder.zLevelOrNull: Int64Value?
   get() = if (hasZLevel()) getZLevel() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReferenceOrBuilder.tileLinkOffsetReferenceOrNull: MapLocationReference.TileIdLinkIdOffset?
   get() = if (hasTileLinkOffsetReference()) getTileLinkOffsetReference() else null
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 inline val MapLocationReferenceOrBuilder.mapObjectIdOrNull: MapLocationReference.TileIdObjectId?
   get() = if (hasMapObjectId()) getMapObjectId() else null
