@@ -9,7 +9,6 @@ public object Int64ValueAndAccuracyKt {
   )
   // Stops nested blocks, such as valueAndAccuracy { }, from implicitly reaching this outer
   // receiver's members.
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.Int64ValueAndAccuracy.Builder
@@ -140,7 +139,6 @@ public object Int64ValueAndAccuracyKt {
     @kotlin.OptIn(
       com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
     )
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.types.base.Int64ValueAndAccuracy.ValueAndAccuracy.Builder
