@@ -7,7 +7,6 @@ public object HeaderKt {
   /**
    * The DSL marker stops a nested block from silently setting fields on an outer builder.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Common.Header.Builder

@@ -8,7 +8,6 @@ public object InputLocationKt {
    * One Dsl wraps one builder, and each property reads and writes that builder directly, so
    * nothing is fixed until _build runs.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: InputLocationOuterClass.InputLocation.Builder

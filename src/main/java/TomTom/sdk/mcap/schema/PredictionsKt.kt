@@ -108,7 +108,6 @@ public object PredictionsKt {
      * The private constructor means this type is never instantiated. It only tags the DslList
      * type, so the add, set and clear extensions apply to this repeated field alone.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class PredictionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

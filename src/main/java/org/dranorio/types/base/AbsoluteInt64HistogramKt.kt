@@ -164,7 +164,6 @@ public object AbsoluteInt64HistogramKt {
    * through the bin list.
    */
   public object BinKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.types.base.AbsoluteInt64Histogram.Bin.Builder

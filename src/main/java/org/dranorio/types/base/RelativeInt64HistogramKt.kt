@@ -225,7 +225,6 @@ public object RelativeInt64HistogramKt {
      * Serves only as a type argument, so the list extensions above apply to this bin list and to
      * no other DslList. The private constructor prevents instances.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class BinProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }

@@ -8,7 +8,6 @@ public object UrnKt {
   /**
    * Keeps receivers of enclosing builder blocks from being called implicitly inside this one.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.base.Urn.Builder

@@ -29,7 +29,6 @@ public object MapLocationReferenceKt {
    * Dsl cannot be called without an explicit receiver. This keeps a field assignment in an inner
    * block from landing on the outer message.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: org.dranorio.types.spatial.MapLocationReference.Builder
@@ -212,7 +211,6 @@ public object MapLocationReferenceKt {
    * its own has and clear.
    */
   public object TileIdLinkIdOffsetKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.types.spatial.MapLocationReference.TileIdLinkIdOffset.Builder
@@ -358,7 +356,6 @@ public object MapLocationReferenceKt {
    * be left unset.
    */
   public object TileIdObjectIdKt {
-    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: org.dranorio.types.spatial.MapLocationReference.TileIdObjectId.Builder
