@@ -189,6 +189,7 @@ public object SequenceKt {
   public object IDsKt {
     // The DSL marker stops an iDs block nested in a sequence block from calling the outer
     // builder's members without an explicit receiver.
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.trace.fcd.ingest.parsers.FCDSequence.Sequence.IDs.Builder

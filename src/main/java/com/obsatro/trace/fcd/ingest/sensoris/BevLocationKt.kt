@@ -4,6 +4,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * Inside nested builder blocks, members of an outer Dsl cannot be reached without an explicit
  * receiver.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object BevLocationKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

@@ -4,6 +4,7 @@ import com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value
 import com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value
 import com.obsatro.trace.fcd.event.codes.navsdk.OnlineDataEvent
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object CacheFlushMetricsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

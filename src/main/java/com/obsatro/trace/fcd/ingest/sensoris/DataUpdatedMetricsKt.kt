@@ -7,6 +7,7 @@ object DataUpdatedMetricsKt {
    * as it is made. ProtoDslMarker stops an outer block's members from being called inside a nested
    * block.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: DataUpdatedMetrics.Builder

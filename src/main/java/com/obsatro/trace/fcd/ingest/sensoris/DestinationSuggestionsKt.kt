@@ -8,6 +8,7 @@ object DestinationSuggestionsKt {
    * Every list and field operation writes straight into the wrapped
    * DestinationSuggestions.Builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: DestinationSuggestions.Builder
@@ -138,6 +139,7 @@ object DestinationSuggestionsKt {
      * This type only tags the DslList so that these extensions apply to suggestions alone. Its
      * private constructor means it is never instantiated.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class SuggestionsProxy private constructor() : DslProxy()
   }

@@ -6,6 +6,7 @@ object DetectionCharacteristicsKt {
    * All the fields below track presence, so each getter gives the field default when unset. Use
    * the has-methods to tell that apart from an explicit value.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: DetectionCharacteristics.Builder

@@ -9,6 +9,7 @@ import org.dranorio.types.base.EventEnvelope
 /**
  * Kotlin DSL for building [DynamicSpeedMapMatch] messages.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object DynamicSpeedMapMatchKt {
   /**

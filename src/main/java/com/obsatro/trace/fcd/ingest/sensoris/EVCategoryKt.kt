@@ -7,6 +7,7 @@ import com.google.protobuf.kotlin.DslProxy
 /**
  * Kotlin DSL for building [EVCategory] messages.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object EVCategoryKt {
   /**

@@ -116,6 +116,7 @@ public object ElasticDataProviderPrefetchStatisticsKt {
   }
 
   public object PerTriggerKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.ElasticDataProviderPrefetchStatistics.PerTrigger.Builder

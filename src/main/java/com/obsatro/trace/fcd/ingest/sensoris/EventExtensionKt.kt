@@ -1,6 +1,7 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 public object EventExtensionKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.EventExtension.Builder

@@ -5,6 +5,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * _build.
  */
 public object HardwareProfileKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.HardwareProfile.Builder

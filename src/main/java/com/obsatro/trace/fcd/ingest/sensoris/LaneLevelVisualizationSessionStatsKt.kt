@@ -9,6 +9,7 @@ object LaneLevelVisualizationSessionStatsKt {
    * The DSL marker stops a nested stateChange block from implicitly calling this scope's setters,
    * so outer fields cannot be written from inside it by mistake.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelVisualizationSessionStats.Builder
@@ -169,6 +170,7 @@ object LaneLevelVisualizationSessionStatsKt {
     com.obsatro.trace.fcd.ingest.sensoris.LaneLevelVisualizationSessionStatsKt.StateChangeKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.LaneLevelVisualizationSessionStats.StateChange.newBuilder()).apply { block() }._build()
 
   object StateChangeKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LaneLevelVisualizationSessionStats.StateChange.Builder

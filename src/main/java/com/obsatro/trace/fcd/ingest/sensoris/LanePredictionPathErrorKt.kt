@@ -5,6 +5,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * builder that is built once the block ends.
  */
 object LanePredictionPathErrorKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LanePredictionPathError.Builder

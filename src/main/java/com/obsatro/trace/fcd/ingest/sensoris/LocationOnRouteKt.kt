@@ -5,6 +5,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * has-check.
  */
 object LocationOnRouteKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.LocationOnRoute.Builder

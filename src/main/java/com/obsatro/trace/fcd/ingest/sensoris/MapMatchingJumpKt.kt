@@ -13,6 +13,7 @@ import com.obsatro.trace.fcd.event.codes.navkit.NavSdkCodes
 /**
  * Dsl object for [com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump].
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object MapMatchingJumpKt {
   /**
@@ -811,6 +812,7 @@ object MatchedLocationKt {
    * Dsl. Inside matchedLocation { } within mapMatchingResult { }, the outer setters need an
    * explicit receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.MatchedLocation.Builder
@@ -951,6 +953,7 @@ object RoadPropertiesKt {
    * As a DSL marker, this keeps roadProperties { } blocks from implicitly reaching setters of an
    * enclosing MapMatchingJump Dsl.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.MapMatchingJump.RoadProperties.Builder

@@ -7,6 +7,7 @@ import org.dranorio.types.base.EventEnvelope
 /**
  * Protobuf type `NdsStoreUpdateConfig`
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object NdsStoreUpdateConfigKt {
   /**

@@ -6,6 +6,7 @@ import org.dranorio.types.base.EventEnvelope
 /**
  * Protobuf type `Odometer`
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 object OdometerKt {
   /**

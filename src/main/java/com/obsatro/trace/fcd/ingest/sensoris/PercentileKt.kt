@@ -29,3 +29,24 @@ public inline fun com.obsatro.trace.fcd.ingest.sensoris.Percentile.copy(
 public val com.obsatro.trace.fcd.ingest.sensoris.PercentileOrBuilder.scoreOrNull:
     org.dranorio.types.base.Int64ValueAndExponent?
   get() = if (hasScore()) score else null
+
+/**
+ * Protobuf type `com.obsatro.trace.fcd.ingest.sensoris.Percentile`
+ */
+public object PercentileKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Percentile.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.Percentile.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.Percentile = _builder.build()
+  }
+}

@@ -12,6 +12,7 @@ import com.obsatro.trace.fcd.event.codes.observations.Observation
 /**
  * Namespace for the Kotlin builder DSL of Route; it holds no state.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 object RouteKt {
     /**
      * OptIn permits the DslList API reserved for generated code. ProtoDslMarker stops a nested
@@ -1793,6 +1794,7 @@ public object GuidanceKt {
     }
 object VisualKt {
             object RoadInformationKt {
+                @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
                 @com.google.protobuf.kotlin.ProtoDslMarker
                 class Dsl private constructor(
                   private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Visual.RoadInformation.Builder
@@ -2411,12 +2413,14 @@ object VisualKt {
         public class SideRoadProxy private constructor() : DslProxy()
       }
         }
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
     public object MergeInstructionKt {
       /**
        * The private constructor means a Dsl exists only through _create, and each one wraps
        * exactly one builder. Every property write mutates that builder directly.
        */
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: Route.Guidance.MergeInstruction.Builder
@@ -2463,8 +2467,10 @@ object VisualKt {
       }
     }
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
     public object RoundaboutInstructionKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: Route.Guidance.RoundaboutInstruction.Builder
@@ -2502,8 +2508,10 @@ object VisualKt {
       }
     }
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
     public object RoundaboutKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: Route.Guidance.Roundabout.Builder
@@ -2584,8 +2592,10 @@ object VisualKt {
       }
     }
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
     public object SideRoadKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: Route.Guidance.SideRoad.Builder
@@ -2645,8 +2655,10 @@ object VisualKt {
       }
     }
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
     public object SwitchHighwayInstructionKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: Route.Guidance.SwitchHighwayInstruction.Builder
@@ -2684,8 +2696,10 @@ object VisualKt {
       }
     }
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
     public object TollgateInstructionKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: Route.Guidance.TollgateInstruction.Builder
@@ -2786,13 +2800,16 @@ object VisualKt {
          * Only a type tag. It lets these DslList extensions apply to this field's list alone and,
          * with the private constructor, is never instantiated.
          */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @ProtoDslMarker
         public class PaymentTypeProxy private constructor() : DslProxy()
       }
     }
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @ProtoDslMarker
     public object TurnInstructionKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: Route.Guidance.TurnInstruction.Builder
@@ -2850,6 +2867,47 @@ object VisualKt {
         }
       }
     }
+/**
+     * Protobuf type `com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Angle`
+     */
+    public object AngleKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Angle.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Angle.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Angle = _builder.build()
+      }
+    }
+
+/**
+     * Protobuf type `com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Audible`
+     */
+    public object AudibleKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Audible.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Audible.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Audible = _builder.build()
+      }
+    }
   }
 object RouteDifferencesKt {
         /**
@@ -2857,6 +2915,7 @@ object RouteDifferencesKt {
          * block through an implicit outer receiver. Outer fields must be reached with an explicit
          * label.
          */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
           private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Route.RouteDifferences.Builder
@@ -2990,6 +3049,7 @@ object RouteDifferencesKt {
     }
 
 object RoutePlanningPrefsKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
           private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Route.RoutePlanningPrefs.Builder
@@ -3143,6 +3203,7 @@ object RoutePlanningPrefsKt {
     }
 
 object TypeAndConfidenceKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
           private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Route.TypeAndConfidence.Builder
@@ -3182,6 +3243,7 @@ object TypeAndConfidenceKt {
     }
 
 object ManualReplanDataKt {
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
           private val _builder: com.obsatro.trace.fcd.ingest.sensoris.Route.ManualReplanData.Builder

@@ -4,6 +4,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * ProtoDslMarker is a DslMarker. Inside a nested block such as success { }, members of the outer
  * Dsl cannot be called implicitly, so a field name always resolves to the innermost message.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object RoutePlanningFallbackRequestKt {
   /**
@@ -21,6 +22,7 @@ public object RoutePlanningFallbackRequestKt {
    * Wraps a mutable builder. Instances come only from _create, and _build turns the builder into
    * the message once the block has run.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningFallbackRequest.Builder
@@ -160,8 +162,10 @@ public object RoutePlanningFallbackRequestKt {
       _builder.clearOutcome()
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object SuccessKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningFallbackRequest.Success.Builder
@@ -244,8 +248,10 @@ public object RoutePlanningFallbackRequestKt {
       public class RouteIdProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
   }
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object FailureKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningFallbackRequest.Failure.Builder

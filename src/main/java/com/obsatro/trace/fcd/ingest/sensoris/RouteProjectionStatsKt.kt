@@ -9,6 +9,7 @@ public object RouteProjectionStatsKt {
    * projectedWindowStats { }, the outer Dsl's members cannot be reached implicitly, so a setter
    * call cannot land on the wrong message.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RouteProjectionStats.Builder
@@ -312,6 +313,7 @@ public object RouteProjectionStatsKt {
    * Protobuf type `RouteProjectionStats.ProjectionParameters`
    */
   public object ProjectionParametersKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RouteProjectionStats.ProjectionParameters.Builder
@@ -397,6 +399,7 @@ public object RouteProjectionStatsKt {
    * Protobuf type `RouteProjectionStats.ProjectedWindowStats`
    */
   public object ProjectedWindowStatsKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RouteProjectionStats.ProjectedWindowStats.Builder
@@ -592,6 +595,7 @@ public object RouteProjectionStatsKt {
      * Protobuf type `RouteProjectionStats.ProjectedWindowStats.SectionOffset`
      */
     public object SectionOffsetKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RouteProjectionStats.ProjectedWindowStats.SectionOffset.Builder

@@ -4,6 +4,7 @@ import com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue
 import com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value
 import com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue
 
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object SafetyLocationDecodedEventKt {
   /**

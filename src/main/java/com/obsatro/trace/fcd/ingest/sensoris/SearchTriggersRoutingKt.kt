@@ -12,6 +12,7 @@ public object SearchTriggersRoutingKt {
   /**
    * The DSL marker stops nested DSL blocks from implicitly calling members of this outer builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchTriggersRouting.Builder) {
     public companion object {

@@ -4,6 +4,7 @@ package com.obsatro.trace.fcd.ingest.sensoris
  * Holds the builder DSL for TileGapsState. The DSL marker stops code in a nested block from
  * silently reaching the receiver of an outer block.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object TileGapsStateKt {
   /**

@@ -9,6 +9,7 @@ import com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue
  * Marks every Dsl receiver in this file. Inside a nested block, members of an outer Dsl cannot be
  * called implicitly, so a setter cannot silently land on the wrong builder.
  */
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public object VehicleProfileKt {
   /**
@@ -25,6 +26,7 @@ public object VehicleProfileKt {
   /**
    * Holds the DSL for the nested VehicleWeight message. All three weights are in grams.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object VehicleWeightKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -152,6 +154,7 @@ public object VehicleProfileKt {
   /**
    * Holds the DSL for the nested VehicleDimensions message. All three sizes are in millimetres.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public object VehicleDimensionsKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)

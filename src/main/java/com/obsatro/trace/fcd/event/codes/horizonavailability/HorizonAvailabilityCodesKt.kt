@@ -7,6 +7,7 @@ public object HorizonAvailabilityCodesKt {
   /**
    * The DSL marker stops nested blocks from implicitly using this outer receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: HorizonAvailabilityCodes.Builder,

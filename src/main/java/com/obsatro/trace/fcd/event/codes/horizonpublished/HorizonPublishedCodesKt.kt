@@ -4,6 +4,7 @@ package com.obsatro.trace.fcd.event.codes.horizonpublished
  * Kotlin DSL wrapper around the [HorizonPublishedCodes] message builder.
  */
 public object HorizonPublishedCodesKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: HorizonPublishedCodes.Builder,

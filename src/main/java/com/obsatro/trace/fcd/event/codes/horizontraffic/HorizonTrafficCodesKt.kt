@@ -8,6 +8,7 @@ public object HorizonTrafficCodesKt {
    * Because of the DSL marker, code inside a nested builder block needs an explicit label to use
    * this outer receiver's members.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: HorizonTrafficCodes.Builder,

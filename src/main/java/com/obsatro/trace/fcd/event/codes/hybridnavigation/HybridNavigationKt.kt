@@ -4,6 +4,7 @@ package com.obsatro.trace.fcd.event.codes.hybridnavigation
  * Kotlin DSL wrapper around the [HybridNavigation] message builder.
  */
 public object HybridNavigationKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: HybridNavigation.Builder,

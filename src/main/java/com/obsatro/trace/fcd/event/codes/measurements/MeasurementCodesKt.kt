@@ -8,7 +8,7 @@ package com.obsatro.trace.fcd.event.codes.measurements
 inline fun measurementCodes(block: com.obsatro.trace.fcd.event.codes.measurements.MeasurementCodesKt.Dsl.() -> Unit): com.obsatro.trace.fcd.event.codes.measurements.MeasurementCodes =
   com.obsatro.trace.fcd.event.codes.measurements.MeasurementCodesKt.Dsl._create(com.obsatro.trace.fcd.event.codes.measurements.MeasurementCodes.newBuilder()).apply { block() }._build()
 object MeasurementCodesKt {
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.measurements.MeasurementCodes.Builder

@@ -5,7 +5,7 @@ inline fun metaCodes(block: com.obsatro.trace.fcd.event.codes.meta.MetaCodesKt.D
   com.obsatro.trace.fcd.event.codes.meta.MetaCodesKt.Dsl._create(com.obsatro.trace.fcd.event.codes.meta.MetaCodes.newBuilder()).apply { block() }._build()
 object MetaCodesKt {
   // ProtoDslMarker stops a nested block from silently using an outer Dsl receiver.
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.meta.MetaCodes.Builder

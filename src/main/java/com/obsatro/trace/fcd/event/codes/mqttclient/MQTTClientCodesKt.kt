@@ -6,7 +6,7 @@ inline fun mQTTClientCodes(block: com.obsatro.trace.fcd.event.codes.mqttclient.M
 object MQTTClientCodesKt {
   // The constructor is private, so every Dsl wraps a builder passed in through _create, either
   // empty from newBuilder() or filled from toBuilder().
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.mqttclient.MQTTClientCodes.Builder

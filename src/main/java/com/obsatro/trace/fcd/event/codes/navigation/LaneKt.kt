@@ -8,7 +8,7 @@ package com.obsatro.trace.fcd.event.codes.navigation
 inline fun lane(block: com.obsatro.trace.fcd.event.codes.navigation.LaneKt.Dsl.() -> Unit): com.obsatro.trace.fcd.event.codes.navigation.Lane =
   com.obsatro.trace.fcd.event.codes.navigation.LaneKt.Dsl._create(com.obsatro.trace.fcd.event.codes.navigation.Lane.newBuilder()).apply { block() }._build()
 object LaneKt {
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.navigation.Lane.Builder

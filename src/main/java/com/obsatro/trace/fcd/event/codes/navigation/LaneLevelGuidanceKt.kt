@@ -10,7 +10,7 @@ inline fun laneLevelGuidance(block: com.obsatro.trace.fcd.event.codes.navigation
 object LaneLevelGuidanceKt {
   // DSL marker: an inner block must name an outer receiver explicitly, so edits cannot land on the
   // wrong message by accident.
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.navigation.LaneLevelGuidance.Builder

@@ -4,7 +4,7 @@ package com.obsatro.trace.fcd.event.codes.navigation
 inline fun laneLevelNavigation(block: com.obsatro.trace.fcd.event.codes.navigation.LaneLevelNavigationKt.Dsl.() -> Unit): com.obsatro.trace.fcd.event.codes.navigation.LaneLevelNavigation =
   com.obsatro.trace.fcd.event.codes.navigation.LaneLevelNavigationKt.Dsl._create(com.obsatro.trace.fcd.event.codes.navigation.LaneLevelNavigation.newBuilder()).apply { block() }._build()
 object LaneLevelNavigationKt {
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.navigation.LaneLevelNavigation.Builder

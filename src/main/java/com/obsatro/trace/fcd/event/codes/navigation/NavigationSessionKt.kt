@@ -8,7 +8,7 @@ package com.obsatro.trace.fcd.event.codes.navigation
 inline fun navigationSession(block: com.obsatro.trace.fcd.event.codes.navigation.NavigationSessionKt.Dsl.() -> Unit): com.obsatro.trace.fcd.event.codes.navigation.NavigationSession =
   com.obsatro.trace.fcd.event.codes.navigation.NavigationSessionKt.Dsl._create(com.obsatro.trace.fcd.event.codes.navigation.NavigationSession.newBuilder()).apply { block() }._build()
 object NavigationSessionKt {
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.navigation.NavigationSession.Builder

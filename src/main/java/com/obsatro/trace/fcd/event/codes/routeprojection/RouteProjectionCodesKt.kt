@@ -9,6 +9,7 @@ inline fun routeProjectionCodes(block: com.obsatro.trace.fcd.event.codes.routepr
   com.obsatro.trace.fcd.event.codes.routeprojection.RouteProjectionCodesKt.Dsl._create(com.obsatro.trace.fcd.event.codes.routeprojection.RouteProjectionCodes.newBuilder()).apply { block() }._build()
 object RouteProjectionCodesKt {
   // The DSL marker stops a nested block from implicitly using an outer DSL receiver.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.routeprojection.RouteProjectionCodes.Builder

@@ -10,6 +10,7 @@ inline fun routing(block: com.obsatro.trace.fcd.event.codes.routing.RoutingKt.Ds
     block()
   }._build()
 object RoutingKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.routing.Routing.Builder

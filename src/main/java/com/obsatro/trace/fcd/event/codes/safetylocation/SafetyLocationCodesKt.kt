@@ -10,6 +10,7 @@ inline fun safetyLocationCodes(block: com.obsatro.trace.fcd.event.codes.safetylo
     block()
   }._build()
 object SafetyLocationCodesKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.safetylocation.SafetyLocationCodes.Builder

@@ -5,6 +5,7 @@ inline fun search(block: com.obsatro.trace.fcd.event.codes.search.SearchKt.Dsl.(
     com.obsatro.trace.fcd.event.codes.search.Search =
   com.obsatro.trace.fcd.event.codes.search.SearchKt.Dsl.Companion._create(com.obsatro.trace.fcd.event.codes.search.Search.newBuilder()).apply { block() }._build()
 object SearchKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.obsatro.trace.fcd.event.codes.search.Search.Builder
