@@ -114,7 +114,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDownloads")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, DownloadsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, DownloadsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics>) {
       // Lets callers write downloads += listOf(...); it behaves the same as addAll.
       addAll(values)
     }
@@ -183,7 +183,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUploads")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, UploadsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics, UploadsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataTransferMetrics>) {
       addAll(values)
     }
     /**
@@ -243,7 +243,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRequests")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.CacheRequestMetrics, RequestsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.CacheRequestMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.CacheRequestMetrics, RequestsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.CacheRequestMetrics>) {
       addAll(values)
     }
     /**
@@ -301,7 +301,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllUpdates")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics, UpdatesProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics, UpdatesProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataUpdatedMetrics>) {
       addAll(values)
     }
     /**
@@ -358,7 +358,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCorrupts")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataCorruptionMetrics, CorruptsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataCorruptionMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataCorruptionMetrics, CorruptsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataCorruptionMetrics>) {
       addAll(values)
     }
     /**
@@ -415,7 +415,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllFlushes")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.CacheFlushMetrics, FlushesProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.CacheFlushMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.CacheFlushMetrics, FlushesProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.CacheFlushMetrics>) {
       addAll(values)
     }
     /**
@@ -473,7 +473,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllEvictions")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataEvictedMetrics, EvictionsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataEvictedMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataEvictedMetrics, EvictionsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataEvictedMetrics>) {
       addAll(values)
     }
     /**
@@ -530,7 +530,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllDownloadsAfterEvictions")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataDownloadedAfterEvictionMetrics, DownloadsAfterEvictionsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataDownloadedAfterEvictionMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.DataDownloadedAfterEvictionMetrics, DownloadsAfterEvictionsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.DataDownloadedAfterEvictionMetrics>) {
       addAll(values)
     }
     /**
@@ -587,7 +587,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllMemoryCacheEvictions")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.MemoryCacheTileEvictionMetrics, MemoryCacheEvictionsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.MemoryCacheTileEvictionMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.MemoryCacheTileEvictionMetrics, MemoryCacheEvictionsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.MemoryCacheTileEvictionMetrics>) {
       addAll(values)
     }
     /**
@@ -644,7 +644,7 @@ object MetricsBundleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllAssetValidations")
-    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.AssetValidationMetrics, AssetValidationsProxy>.plusAssignAll(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.AssetValidationMetrics>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.AssetValidationMetrics, AssetValidationsProxy>.plusAssign(values: Iterable<com.obsatro.trace.fcd.ingest.sensoris.AssetValidationMetrics>) {
       addAll(values)
     }
     /**
@@ -701,6 +701,6 @@ public inline fun metricsBundle(block: MetricsBundleKt.Dsl.() -> Unit): MetricsB
 public inline fun MetricsBundle.copy(block: MetricsBundleKt.Dsl.() -> Unit): MetricsBundle =
   MetricsBundleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val MetricsBundleOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
   get() = if (hasEnvelope()) getEnvelope() else null

@@ -29,7 +29,7 @@ public inline fun
 /**
  * The event envelope, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.envelopeOrNull: EventEnvelope?
   get() = if (hasEnvelope()) {
     // The has-check is what makes null possible: without it the getter returns a default envelope
@@ -41,7 +41,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether Lane Level Navigation is enabled, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.isLaneLevelNavigationEnabledOrNull: BoolValue?
   get() = if (hasIsLaneLevelNavigationEnabled()) {
     // BoolValue wraps the flag so that unset (null here) stays distinct from a set false; the
@@ -53,7 +53,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether Lane Level Navigation for alternative routes is enabled, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.isLaneLevelNavigationForAlternativeRouteEnabledOrNull: BoolValue?
   get() = if (hasIsLaneLevelNavigationForAlternativeRouteEnabled()) {
     getIsLaneLevelNavigationForAlternativeRouteEnabled()
@@ -63,7 +63,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether Lane Level Navigation nudging is enabled, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.isLaneLevelNavigationNudgingEnabledOrNull: BoolValue?
   get() = if (hasIsLaneLevelNavigationNudgingEnabled()) {
     getIsLaneLevelNavigationNudgingEnabled()
@@ -73,7 +73,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether lane gradations are enabled, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.isLaneGradationsEnabledOrNull: BoolValue?
   get() = if (hasIsLaneGradationsEnabled()) {
     getIsLaneGradationsEnabled()
@@ -83,7 +83,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * The additional location input types, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.locationAdditionalInputTypesOrNull: com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettings.LocationAdditionalInputTypes?
   get() = if (hasLocationAdditionalInputTypes()) {
     // Null means the nested message is absent, not that it is present with default values.
@@ -94,7 +94,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether an onboard navigation product is present, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.hasOnboardNavigationProductOrNull: BoolValue?
   get() = if (hasHasOnboardNavigationProduct()) {
     getHasOnboardNavigationProduct()
@@ -104,7 +104,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * The number of alternative routes, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.numberOfAlternativeRoutesOrNull: Int32Value?
   get() = if (hasNumberOfAlternativeRoutes()) {
     // A set count of 0 still comes back as a non-null Int32Value; only an unset field yields null.
@@ -115,7 +115,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether middle fork routes are enabled, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.isMiddleForkEnabledOrNull: BoolValue?
   get() = if (hasIsMiddleForkEnabled()) {
     getIsMiddleForkEnabled()
@@ -125,7 +125,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether replanning on traffic incident changes is enabled, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.isTrafficIncidentChangeReplanEnabledOrNull: BoolValue?
   get() = if (hasIsTrafficIncidentChangeReplanEnabled()) {
     getIsTrafficIncidentChangeReplanEnabled()
@@ -135,7 +135,7 @@ public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.
 /**
  * Whether the continue interim instruction is enabled, or null if the field is not set.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.obsatro.trace.fcd.ingest.sensoris.NavSDKSettingsOrBuilder.isContinueInterimInstructionEnabledOrNull: BoolValue?
   get() = if (hasIsContinueInterimInstructionEnabled()) {
     getIsContinueInterimInstructionEnabled()

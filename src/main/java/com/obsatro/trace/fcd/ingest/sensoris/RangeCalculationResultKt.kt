@@ -14,7 +14,7 @@ object RangeCalculationResultKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: RangeCalculationResult.Builder
+    private val _builder: RangeCalculationResult.Builder
   ) {
     companion object {
       /**
@@ -387,7 +387,7 @@ object RangeCalculationResultKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: RangeCalculationResult.CalculationSuccess.Builder
+      private val _builder: RangeCalculationResult.CalculationSuccess.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
@@ -449,7 +449,7 @@ object RangeCalculationResultKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-      @kotlin.jvm.JvmField private val _builder: RangeCalculationResult.CalculationFailure.Builder
+      private val _builder: RangeCalculationResult.CalculationFailure.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ object RealisticJunctionViewKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: RealisticJunctionView.Builder
+    private val _builder: RealisticJunctionView.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -3719,13 +3719,11 @@ object BetterRouteTransitionKt {
       }
 
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       fun _build(): Route.BetterRouteTransition = _builder.build()
 
       companion object {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
         internal fun _create(builder: Route.BetterRouteTransition.Builder): Dsl = Dsl(builder)
       }
     }

@@ -5338,6 +5338,914 @@ public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
 
                 boolean hasCountBrandNotMatched();
             }
+/**
+     * Protobuf type {@code com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route}
+     */
+    public  static final class Route extends
+        com.google.protobuf.GeneratedMessageLite<
+            Route, Route.Builder> implements
+        // @@protoc_insertion_point(message_implements:com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route)
+        RouteOrBuilder {
+      private Route() {
+        routeId_ = "";
+        routeLegs_ = emptyProtobufList();
+        routeIdEncrypted_ = "";
+      }
+      private int bitField0_;
+      public static final int ROUTE_ID_FIELD_NUMBER = 1;
+      private java.lang.String routeId_;
+      /**
+       * <code>string route_id = 1;</code>
+       * @return The routeId.
+       */
+      @java.lang.Override
+      public java.lang.String getRouteId() {
+        return routeId_;
+      }
+      /**
+       * <code>string route_id = 1;</code>
+       * @return The bytes for routeId.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRouteIdBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(routeId_);
+      }
+      /**
+       * <code>string route_id = 1;</code>
+       * @param value The routeId to set.
+       */
+      private void setRouteId(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        routeId_ = value;
+      }
+      /**
+       * <code>string route_id = 1;</code>
+       */
+      private void clearRouteId() {
+
+        routeId_ = getDefaultInstance().getRouteId();
+      }
+      /**
+       * <code>string route_id = 1;</code>
+       * @param value The bytes for routeId to set.
+       */
+      private void setRouteIdBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        routeId_ = value.toStringUtf8();
+
+      }
+
+      public static final int SUMMARY_FIELD_NUMBER = 2;
+      private com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary_;
+      /**
+       * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+       */
+      @java.lang.Override
+      public boolean hasSummary() {
+        return ((bitField0_ & 0x00000001) != 0);
+      }
+      /**
+       * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+       */
+      @java.lang.Override
+      public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary getSummary() {
+        return summary_ == null ? com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary.getDefaultInstance() : summary_;
+      }
+      /**
+       * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+       */
+      private void setSummary(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary value) {
+        value.getClass();
+  summary_ = value;
+        bitField0_ |= 0x00000001;
+        }
+      /**
+       * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+       */
+      @java.lang.SuppressWarnings({"ReferenceEquality"})
+      private void mergeSummary(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary value) {
+        value.getClass();
+  if (summary_ != null &&
+            summary_ != com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary.getDefaultInstance()) {
+          summary_ =
+            com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary.newBuilder(summary_).mergeFrom(value).buildPartial();
+        } else {
+          summary_ = value;
+        }
+        bitField0_ |= 0x00000001;
+      }
+      /**
+       * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+       */
+      private void clearSummary() {  summary_ = null;
+        bitField0_ = (bitField0_ & ~0x00000001);
+      }
+
+      public static final int ROUTE_LEGS_FIELD_NUMBER = 3;
+      private com.google.protobuf.Internal.ProtobufList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg> routeLegs_;
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      @java.lang.Override
+      public java.util.List<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg> getRouteLegsList() {
+        return routeLegs_;
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      public java.util.List<? extends com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLegOrBuilder> 
+          getRouteLegsOrBuilderList() {
+        return routeLegs_;
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      @java.lang.Override
+      public int getRouteLegsCount() {
+        return routeLegs_.size();
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      @java.lang.Override
+      public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg getRouteLegs(int index) {
+        return routeLegs_.get(index);
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLegOrBuilder getRouteLegsOrBuilder(
+          int index) {
+        return routeLegs_.get(index);
+      }
+      private void ensureRouteLegsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg> tmp = routeLegs_;
+        if (!tmp.isModifiable()) {
+          routeLegs_ =
+              com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+         }
+      }
+
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      private void setRouteLegs(
+          int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg value) {
+        value.getClass();
+  ensureRouteLegsIsMutable();
+        routeLegs_.set(index, value);
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      private void addRouteLegs(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg value) {
+        value.getClass();
+  ensureRouteLegsIsMutable();
+        routeLegs_.add(value);
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      private void addRouteLegs(
+          int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg value) {
+        value.getClass();
+  ensureRouteLegsIsMutable();
+        routeLegs_.add(index, value);
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      private void addAllRouteLegs(
+          java.lang.Iterable<? extends com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg> values) {
+        ensureRouteLegsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(
+            values, routeLegs_);
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      private void clearRouteLegs() {
+        routeLegs_ = emptyProtobufList();
+      }
+      /**
+       * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+       */
+      private void removeRouteLegs(int index) {
+        ensureRouteLegsIsMutable();
+        routeLegs_.remove(index);
+      }
+
+      public static final int ROUTE_ID_ENCRYPTED_FIELD_NUMBER = 4;
+      private java.lang.String routeIdEncrypted_;
+      /**
+       * <code>string route_id_encrypted = 4;</code>
+       * @return The routeIdEncrypted.
+       */
+      @java.lang.Override
+      public java.lang.String getRouteIdEncrypted() {
+        return routeIdEncrypted_;
+      }
+      /**
+       * <code>string route_id_encrypted = 4;</code>
+       * @return The bytes for routeIdEncrypted.
+       */
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getRouteIdEncryptedBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(routeIdEncrypted_);
+      }
+      /**
+       * <code>string route_id_encrypted = 4;</code>
+       * @param value The routeIdEncrypted to set.
+       */
+      private void setRouteIdEncrypted(
+          java.lang.String value) {
+        java.lang.Class<?> valueClass = value.getClass();
+  
+        routeIdEncrypted_ = value;
+      }
+      /**
+       * <code>string route_id_encrypted = 4;</code>
+       */
+      private void clearRouteIdEncrypted() {
+
+        routeIdEncrypted_ = getDefaultInstance().getRouteIdEncrypted();
+      }
+      /**
+       * <code>string route_id_encrypted = 4;</code>
+       * @param value The bytes for routeIdEncrypted to set.
+       */
+      private void setRouteIdEncryptedBytes(
+          com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        routeIdEncrypted_ = value.toStringUtf8();
+
+      }
+
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          java.nio.ByteBuffer data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          java.nio.ByteBuffer data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          com.google.protobuf.ByteString data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          com.google.protobuf.ByteString data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(byte[] data)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          byte[] data,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseDelimitedFrom(java.io.InputStream input)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseDelimitedFrom(
+          java.io.InputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          com.google.protobuf.CodedInputStream input)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route parseFrom(
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws java.io.IOException {
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      /**
+       * Protobuf type {@code com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route}
+       */
+      public static final class Builder extends
+          com.google.protobuf.GeneratedMessageLite.Builder<
+            com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, Builder> implements
+          // @@protoc_insertion_point(builder_implements:com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route)
+          com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteOrBuilder {
+        // Construct using com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route.newBuilder()
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+
+        /**
+         * <code>string route_id = 1;</code>
+         * @return The routeId.
+         */
+        @java.lang.Override
+        public java.lang.String getRouteId() {
+          return instance.getRouteId();
+        }
+        /**
+         * <code>string route_id = 1;</code>
+         * @return The bytes for routeId.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getRouteIdBytes() {
+          return instance.getRouteIdBytes();
+        }
+        /**
+         * <code>string route_id = 1;</code>
+         * @param value The routeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteId(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setRouteId(value);
+          return this;
+        }
+        /**
+         * <code>string route_id = 1;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRouteId() {
+          copyOnWrite();
+          instance.clearRouteId();
+          return this;
+        }
+        /**
+         * <code>string route_id = 1;</code>
+         * @param value The bytes for routeId to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteIdBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setRouteIdBytes(value);
+          return this;
+        }
+
+        /**
+         * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+         */
+        @java.lang.Override
+        public boolean hasSummary() {
+          return instance.hasSummary();
+        }
+        /**
+         * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+         */
+        @java.lang.Override
+        public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary getSummary() {
+          return instance.getSummary();
+        }
+        /**
+         * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+         */
+        public Builder setSummary(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary value) {
+          copyOnWrite();
+          instance.setSummary(value);
+          return this;
+          }
+        /**
+         * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+         */
+        public Builder setSummary(
+            com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary.Builder builderForValue) {
+          copyOnWrite();
+          instance.setSummary(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+         */
+        public Builder mergeSummary(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary value) {
+          copyOnWrite();
+          instance.mergeSummary(value);
+          return this;
+        }
+        /**
+         * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;</code>
+         */
+        public Builder clearSummary() {  copyOnWrite();
+          instance.clearSummary();
+          return this;
+        }
+
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        @java.lang.Override
+        public java.util.List<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg> getRouteLegsList() {
+          return java.util.Collections.unmodifiableList(
+              instance.getRouteLegsList());
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        @java.lang.Override
+        public int getRouteLegsCount() {
+          return instance.getRouteLegsCount();
+        }/**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        @java.lang.Override
+        public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg getRouteLegs(int index) {
+          return instance.getRouteLegs(index);
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder setRouteLegs(
+            int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg value) {
+          copyOnWrite();
+          instance.setRouteLegs(index, value);
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder setRouteLegs(
+            int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg.Builder builderForValue) {
+          copyOnWrite();
+          instance.setRouteLegs(index,
+              builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder addRouteLegs(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg value) {
+          copyOnWrite();
+          instance.addRouteLegs(value);
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder addRouteLegs(
+            int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg value) {
+          copyOnWrite();
+          instance.addRouteLegs(index, value);
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder addRouteLegs(
+            com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg.Builder builderForValue) {
+          copyOnWrite();
+          instance.addRouteLegs(builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder addRouteLegs(
+            int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg.Builder builderForValue) {
+          copyOnWrite();
+          instance.addRouteLegs(index,
+              builderForValue.build());
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder addAllRouteLegs(
+            java.lang.Iterable<? extends com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg> values) {
+          copyOnWrite();
+          instance.addAllRouteLegs(values);
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder clearRouteLegs() {
+          copyOnWrite();
+          instance.clearRouteLegs();
+          return this;
+        }
+        /**
+         * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;</code>
+         */
+        public Builder removeRouteLegs(int index) {
+          copyOnWrite();
+          instance.removeRouteLegs(index);
+          return this;
+        }
+
+        /**
+         * <code>string route_id_encrypted = 4;</code>
+         * @return The routeIdEncrypted.
+         */
+        @java.lang.Override
+        public java.lang.String getRouteIdEncrypted() {
+          return instance.getRouteIdEncrypted();
+        }
+        /**
+         * <code>string route_id_encrypted = 4;</code>
+         * @return The bytes for routeIdEncrypted.
+         */
+        @java.lang.Override
+        public com.google.protobuf.ByteString
+            getRouteIdEncryptedBytes() {
+          return instance.getRouteIdEncryptedBytes();
+        }
+        /**
+         * <code>string route_id_encrypted = 4;</code>
+         * @param value The routeIdEncrypted to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteIdEncrypted(
+            java.lang.String value) {
+          copyOnWrite();
+          instance.setRouteIdEncrypted(value);
+          return this;
+        }
+        /**
+         * <code>string route_id_encrypted = 4;</code>
+         * @return This builder for chaining.
+         */
+        public Builder clearRouteIdEncrypted() {
+          copyOnWrite();
+          instance.clearRouteIdEncrypted();
+          return this;
+        }
+        /**
+         * <code>string route_id_encrypted = 4;</code>
+         * @param value The bytes for routeIdEncrypted to set.
+         * @return This builder for chaining.
+         */
+        public Builder setRouteIdEncryptedBytes(
+            com.google.protobuf.ByteString value) {
+          copyOnWrite();
+          instance.setRouteIdEncryptedBytes(value);
+          return this;
+        }
+
+        // @@protoc_insertion_point(builder_scope:com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route)
+      }
+      @java.lang.Override
+      @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+      protected final java.lang.Object dynamicMethod(
+          com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+          java.lang.Object arg0, java.lang.Object arg1) {
+        switch (method) {
+          case NEW_MUTABLE_INSTANCE: {
+            return new com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route();
+          }
+          case NEW_BUILDER: {
+            return new Builder();
+          }
+          case BUILD_MESSAGE_INFO: {
+              java.lang.Object[] objects = new java.lang.Object[] {
+                "bitField0_",
+                "routeId_",
+                "summary_",
+                "routeLegs_",
+                com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg.class,
+                "routeIdEncrypted_",
+              };
+              java.lang.String info =
+                  "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u0208\u0002\u1009" +
+                  "\u0000\u0003\u001b\u0004\u0208";
+              return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          // fall through
+          case GET_DEFAULT_INSTANCE: {
+            return DEFAULT_INSTANCE;
+          }
+          case GET_PARSER: {
+            com.google.protobuf.Parser<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route> parser = PARSER;
+            if (parser == null) {
+              synchronized (com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new DefaultInstanceBasedParser<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+
+      // @@protoc_insertion_point(class_scope:com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route)
+      private static final com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route DEFAULT_INSTANCE;
+      static {
+        Route defaultInstance = new Route();
+        // New instances are implicitly immutable so no need to make
+        // immutable.
+        DEFAULT_INSTANCE = defaultInstance;
+        com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+          Route.class, defaultInstance);
+      }
+
+      public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile com.google.protobuf.Parser<Route> PARSER;
+
+      public static com.google.protobuf.Parser<Route> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    @java.lang.Override
+    public int getRoutesCount() {
+      return routes_.size();
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    @java.lang.Override
+    public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route getRoutes(int index) {
+      return routes_.get(index);
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteOrBuilder getRoutesOrBuilder(
+        int index) {
+      return routes_.get(index);
+    }
+
+private void ensureRoutesIsMutable() {
+      com.google.protobuf.Internal.ProtobufList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route> tmp = routes_;
+      if (!tmp.isModifiable()) {
+        routes_ =
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    private void setRoutes(
+        int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route value) {
+      value.getClass();
+  ensureRoutesIsMutable();
+      routes_.set(index, value);
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    private void addRoutes(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route value) {
+      value.getClass();
+  ensureRoutesIsMutable();
+      routes_.add(value);
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    private void addRoutes(
+        int index, com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route value) {
+      value.getClass();
+  ensureRoutesIsMutable();
+      routes_.add(index, value);
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    private void addAllRoutes(
+        java.lang.Iterable<? extends com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route> values) {
+      ensureRoutesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, routes_);
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    private void clearRoutes() {
+      routes_ = emptyProtobufList();
+    }
+
+/**
+     * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
+     */
+    private void removeRoutes(int index) {
+      ensureRoutesIsMutable();
+      routes_.remove(index);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        java.nio.ByteBuffer data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        com.google.protobuf.ByteString data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        byte[] data,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseDelimitedFrom(
+        java.io.InputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+public static Builder newBuilder(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+@java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "routes_",
+              com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route.class,
+            };
+            java.lang.String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success> parser = PARSER;
+          if (parser == null) {
+            synchronized (com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+public static com.google.protobuf.Parser<Success> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
     }
 public  static final class Itinerary extends
       com.google.protobuf.GeneratedMessageLite<
@@ -6311,6 +7219,7 @@ public static final class PlanningCriteria extends
             public static com.google.protobuf.Parser<PlanningCriteria> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
+private int avoidMemoizedSerializedSize;
         }
 
 /**

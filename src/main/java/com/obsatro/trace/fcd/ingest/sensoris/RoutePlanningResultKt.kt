@@ -592,7 +592,7 @@ public object RoutePlanningResultKt {
     }
 
     /**
-     * `.com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation toll_cost_computation = 15;`
+     * `.com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation tollCostComputation = 15;`
      */
     public var tollCostComputation: com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation
       @JvmName("getTollCostComputation")
@@ -609,14 +609,14 @@ public object RoutePlanningResultKt {
         _builder.setTollCostComputationValue(value)
       }
     /**
-     * `.com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation toll_cost_computation = 15;`
+     * `.com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation tollCostComputation = 15;`
      */
     public fun clearTollCostComputation() {
       _builder.clearTollCostComputation()
     }
 
     /**
-     * `.com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue is_poi_routing_with_entry_point = 16;`
+     * `.com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue isPoiRoutingWithEntryPoint = 16;`
      */
     public var isPoiRoutingWithEntryPoint: com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue
       @JvmName("getIsPoiRoutingWithEntryPoint")
@@ -626,13 +626,13 @@ public object RoutePlanningResultKt {
         _builder.setIsPoiRoutingWithEntryPoint(value)
       }
     /**
-     * `.com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue is_poi_routing_with_entry_point = 16;`
+     * `.com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue isPoiRoutingWithEntryPoint = 16;`
      */
     public fun clearIsPoiRoutingWithEntryPoint() {
       _builder.clearIsPoiRoutingWithEntryPoint()
     }
     /**
-     * `.com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue is_poi_routing_with_entry_point = 16;`
+     * `.com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue isPoiRoutingWithEntryPoint = 16;`
      * @return Whether the isPoiRoutingWithEntryPoint field is set.
      */
     public fun hasIsPoiRoutingWithEntryPoint(): kotlin.Boolean {
@@ -1122,67 +1122,67 @@ public object RoutePlanningResultKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class RoutesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
-       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.Route routes = 1;`
+       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;`
        */
-       public val routes: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.Route, RoutesProxy>
+       public val routes: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, RoutesProxy>
         @kotlin.jvm.JvmSynthetic
         get() = com.google.protobuf.kotlin.DslList(
           _builder.getRoutesList()
         )
       /**
-       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.Route routes = 1;`
+       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;`
        * @param value The routes to add.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addRoutes")
-      public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.Route, RoutesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.Route) {
+      public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, RoutesProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route) {
         _builder.addRoutes(value)
       }
       /**
-       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.Route routes = 1;`
+       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;`
        * @param value The routes to add.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignRoutes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.Route, RoutesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.Route) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, RoutesProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route) {
         add(value)
       }
       /**
-       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.Route routes = 1;`
+       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;`
        * @param values The routes to add.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("addAllRoutes")
-      public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.Route, RoutesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.Route>) {
+      public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, RoutesProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route>) {
         _builder.addAllRoutes(values)
       }
       /**
-       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.Route routes = 1;`
+       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;`
        * @param values The routes to add.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("plusAssignAllRoutes")
       @Suppress("NOTHING_TO_INLINE")
-      public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.Route, RoutesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.Route>) {
+      public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, RoutesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route>) {
         addAll(values)
       }
       /**
-       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.Route routes = 1;`
+       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;`
        * @param index The index to set the value at.
        * @param value The routes to set.
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("setRoutes")
-      public operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.Route, RoutesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.Route) {
+      public operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, RoutesProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route) {
         _builder.setRoutes(index, value)
       }
       /**
-       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.Route routes = 1;`
+       * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;`
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.jvm.JvmName("clearRoutes")
-      public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.Route, RoutesProxy>.clear() {
+      public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route, RoutesProxy>.clear() {
         _builder.clearRoutes()
       }
     }
@@ -1273,7 +1273,7 @@ public object RoutePlanningResultKt {
         internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary = _builder.build()
 
         /**
-         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.PlanningTime planning_time = 1;`
+         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.PlanningTime planningTime = 1;`
          */
         public var planningTime: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.PlanningTime
           @JvmName("getPlanningTime")
@@ -1283,13 +1283,13 @@ public object RoutePlanningResultKt {
             _builder.setPlanningTime(value)
           }
         /**
-         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.PlanningTime planning_time = 1;`
+         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.PlanningTime planningTime = 1;`
          */
         public fun clearPlanningTime() {
           _builder.clearPlanningTime()
         }
         /**
-         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.PlanningTime planning_time = 1;`
+         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.PlanningTime planningTime = 1;`
          * @return Whether the planningTime field is set.
          */
         public fun hasPlanningTime(): kotlin.Boolean {
@@ -1303,7 +1303,7 @@ public object RoutePlanningResultKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         public class TollPricesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
         /**
-         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice toll_prices = 2;`
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice tollPrices = 2;`
          */
          public val tollPrices: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice, TollPricesProxy>
           @kotlin.jvm.JvmSynthetic
@@ -1311,7 +1311,7 @@ public object RoutePlanningResultKt {
             _builder.getTollPricesList()
           )
         /**
-         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice toll_prices = 2;`
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice tollPrices = 2;`
          * @param value The tollPrices to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1320,7 +1320,7 @@ public object RoutePlanningResultKt {
           _builder.addTollPrices(value)
         }
         /**
-         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice toll_prices = 2;`
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice tollPrices = 2;`
          * @param value The tollPrices to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1330,7 +1330,7 @@ public object RoutePlanningResultKt {
           add(value)
         }
         /**
-         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice toll_prices = 2;`
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice tollPrices = 2;`
          * @param values The tollPrices to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1339,7 +1339,7 @@ public object RoutePlanningResultKt {
           _builder.addAllTollPrices(values)
         }
         /**
-         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice toll_prices = 2;`
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice tollPrices = 2;`
          * @param values The tollPrices to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1349,7 +1349,7 @@ public object RoutePlanningResultKt {
           addAll(values)
         }
         /**
-         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice toll_prices = 2;`
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice tollPrices = 2;`
          * @param index The index to set the value at.
          * @param value The tollPrices to set.
          */
@@ -1359,7 +1359,7 @@ public object RoutePlanningResultKt {
           _builder.setTollPrices(index, value)
         }
         /**
-         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice toll_prices = 2;`
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.TollPrice tollPrices = 2;`
          */
         @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearTollPrices")
@@ -1913,6 +1913,158 @@ public object RoutePlanningResultKt {
          */
         public fun hasCountBrandNotMatched(): kotlin.Boolean {
           return _builder.hasCountBrandNotMatched()
+        }
+      }
+    }
+    @kotlin.jvm.JvmName("-initializeroute")
+    public inline fun route(block: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResultKt.SuccessKt.RouteKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route =
+      com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResultKt.SuccessKt.RouteKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route.newBuilder()).apply { block() }._build()
+    /**
+     * Protobuf type `com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route`
+     */
+    public object RouteKt {
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+      @com.google.protobuf.kotlin.ProtoDslMarker
+      public class Dsl private constructor(
+        private val _builder: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route.Builder
+      ) {
+        public companion object {
+          @kotlin.jvm.JvmSynthetic
+          @kotlin.PublishedApi
+          internal fun _create(builder: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route.Builder): Dsl = Dsl(builder)
+        }
+
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.PublishedApi
+        internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route = _builder.build()
+
+        /**
+         * `string route_id = 1;`
+         */
+        public var routeId: kotlin.String
+          @JvmName("getRouteId")
+          get() = _builder.getRouteId()
+          @JvmName("setRouteId")
+          set(value) {
+            _builder.setRouteId(value)
+          }
+        /**
+         * `string route_id = 1;`
+         */
+        public fun clearRouteId() {
+          _builder.clearRouteId()
+        }
+
+        /**
+         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;`
+         */
+        public var summary: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary
+          @JvmName("getSummary")
+          get() = _builder.getSummary()
+          @JvmName("setSummary")
+          set(value) {
+            _builder.setSummary(value)
+          }
+        /**
+         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;`
+         */
+        public fun clearSummary() {
+          _builder.clearSummary()
+        }
+        /**
+         * `.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Summary summary = 2;`
+         * @return Whether the summary field is set.
+         */
+        public fun hasSummary(): kotlin.Boolean {
+          return _builder.hasSummary()
+        }
+
+        /**
+         * An uninstantiable, behaviorless type to represent the field in
+         * generics.
+         */
+        @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+        public class RouteLegsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
+        /**
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;`
+         */
+         public val routeLegs: com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>
+          @kotlin.jvm.JvmSynthetic
+          get() = com.google.protobuf.kotlin.DslList(
+            _builder.getRouteLegsList()
+          )
+        /**
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;`
+         * @param value The routeLegs to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("addRouteLegs")
+        public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.add(value: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg) {
+          _builder.addRouteLegs(value)
+        }
+        /**
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;`
+         * @param value The routeLegs to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("plusAssignRouteLegs")
+        @Suppress("NOTHING_TO_INLINE")
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.plusAssign(value: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg) {
+          add(value)
+        }
+        /**
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;`
+         * @param values The routeLegs to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("addAllRouteLegs")
+        public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg>) {
+          _builder.addAllRouteLegs(values)
+        }
+        /**
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;`
+         * @param values The routeLegs to add.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("plusAssignAllRouteLegs")
+        @Suppress("NOTHING_TO_INLINE")
+        public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg>) {
+          addAll(values)
+        }
+        /**
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;`
+         * @param index The index to set the value at.
+         * @param value The routeLegs to set.
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("setRouteLegs")
+        public operator fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.set(index: kotlin.Int, value: com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg) {
+          _builder.setRouteLegs(index, value)
+        }
+        /**
+         * `repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg route_legs = 3;`
+         */
+        @kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmName("clearRouteLegs")
+        public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, RouteLegsProxy>.clear() {
+          _builder.clearRouteLegs()
+        }
+
+        /**
+         * `string route_id_encrypted = 4;`
+         */
+        public var routeIdEncrypted: kotlin.String
+          @JvmName("getRouteIdEncrypted")
+          get() = _builder.getRouteIdEncrypted()
+          @JvmName("setRouteIdEncrypted")
+          set(value) {
+            _builder.setRouteIdEncrypted(value)
+          }
+        /**
+         * `string route_id_encrypted = 4;`
+         */
+        public fun clearRouteIdEncrypted() {
+          _builder.clearRouteIdEncrypted()
         }
       }
     }

@@ -3,14 +3,6 @@ package com.obsatro.trace.fcd.ingest.sensoris
 import com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value
 
 /**
- * Builds a [StandardisedVehicleRange] by applying [block] to a fresh builder.
- */
-@kotlin.jvm.JvmName("-initializestandardisedVehicleRange")
-inline fun standardisedVehicleRange(block: com.obsatro.trace.fcd.ingest.sensoris.StandardisedVehicleRangeKt.Dsl.() -> Unit):
-    com.obsatro.trace.fcd.ingest.sensoris.StandardisedVehicleRange =
-  com.obsatro.trace.fcd.ingest.sensoris.StandardisedVehicleRangeKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.StandardisedVehicleRange.newBuilder()).apply { block() }._build()
-
-/**
  * Kotlin DSL for [StandardisedVehicleRange] messages.
  */
 object StandardisedVehicleRangeKt {
