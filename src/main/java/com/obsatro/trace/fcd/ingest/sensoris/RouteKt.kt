@@ -127,13 +127,6 @@ object RouteKt {
         fun clearLowArrivalStateOfCharge() {
             _builder.clearLowArrivalStateOfCharge()
         }
-        /**
-         * The getter returns the default wrapper whether the field was never set or was set to
-         * false. This check is the only way to tell those cases apart.
-         */
-        val hasLowArrivalStateOfCharge: kotlin.Boolean
-            @JvmName("hasLowArrivalStateOfCharge")
-            get() = _builder.hasLowArrivalStateOfCharge()
 
         /**
          * Int64Value lets a measured 0 be told apart from no measurement. Check
