@@ -475,7 +475,7 @@ object RouteKt {
         class InstructionTypesProxy private constructor() : DslProxy()
 
         class RouteDifferencesProxy private constructor() : DslProxy()
-/**
+        /**
      * When unset, the getter returns the default instance and not null, so only hasEnvelope tells
      * an unset envelope from an empty one.
      */
@@ -487,14 +487,14 @@ object RouteKt {
         _builder.setEnvelope(value)
       }
 
-fun clearEnvelope() {
+      fun clearEnvelope() {
       _builder.clearEnvelope()
     }
 
-fun hasEnvelope(): kotlin.Boolean =
+      fun hasEnvelope(): kotlin.Boolean =
       _builder.hasEnvelope()
 
-var typeAndConfidence: Route.TypeAndConfidence
+      var typeAndConfidence: Route.TypeAndConfidence
       @JvmName("getTypeAndConfidence")
       get() = _builder.getTypeAndConfidence()
       @JvmName("setTypeAndConfidence")
@@ -502,14 +502,14 @@ var typeAndConfidence: Route.TypeAndConfidence
         _builder.setTypeAndConfidence(value)
       }
 
-fun clearTypeAndConfidence() {
+      fun clearTypeAndConfidence() {
       _builder.clearTypeAndConfidence()
     }
 
-fun hasTypeAndConfidence(): kotlin.Boolean =
+      fun hasTypeAndConfidence(): kotlin.Boolean =
       _builder.hasTypeAndConfidence()
 
-var originalRouteFragment: org.dranorio.types.spatial.PolylineAndAccuracy
+      var originalRouteFragment: org.dranorio.types.spatial.PolylineAndAccuracy
       @JvmName("getOriginalRouteFragment")
       get() = _builder.getOriginalRouteFragment()
       @JvmName("setOriginalRouteFragment")
@@ -517,14 +517,14 @@ var originalRouteFragment: org.dranorio.types.spatial.PolylineAndAccuracy
         _builder.setOriginalRouteFragment(value)
       }
 
-fun clearOriginalRouteFragment() {
+      fun clearOriginalRouteFragment() {
       _builder.clearOriginalRouteFragment()
     }
 
-fun hasOriginalRouteFragment(): kotlin.Boolean =
+      fun hasOriginalRouteFragment(): kotlin.Boolean =
       _builder.hasOriginalRouteFragment()
 
-/**
+      /**
      * Because this is a wrapper message, hasTravelTime separates an unset value from zero. For
      * example, a travel time of 0 is set and hasTravelTime is true, but after clearing, the getter
      * also yields 0 and hasTravelTime is false.
@@ -537,14 +537,14 @@ fun hasOriginalRouteFragment(): kotlin.Boolean =
         _builder.setTravelTime(value)
       }
 
-fun clearTravelTime() {
+      fun clearTravelTime() {
       _builder.clearTravelTime()
     }
 
-fun hasTravelTime(): kotlin.Boolean =
+      fun hasTravelTime(): kotlin.Boolean =
       _builder.hasTravelTime()
 
-var evEnergyRequired: com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value
+      var evEnergyRequired: com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value
       @JvmName("getEvEnergyRequired")
       get() = _builder.getEvEnergyRequired()
       @JvmName("setEvEnergyRequired")
@@ -552,14 +552,14 @@ var evEnergyRequired: com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Valu
         _builder.setEvEnergyRequired(value)
       }
 
-fun clearEvEnergyRequired() {
+      fun clearEvEnergyRequired() {
       _builder.clearEvEnergyRequired()
     }
 
-fun hasEvEnergyRequired(): kotlin.Boolean =
+      fun hasEvEnergyRequired(): kotlin.Boolean =
       _builder.hasEvEnergyRequired()
 
-var destGeo: org.dranorio.types.spatial.PositionAndAccuracy.Geographic
+      var destGeo: org.dranorio.types.spatial.PositionAndAccuracy.Geographic
       @JvmName("getDestGeo")
       get() = _builder.getDestGeo()
       @JvmName("setDestGeo")
@@ -567,14 +567,14 @@ var destGeo: org.dranorio.types.spatial.PositionAndAccuracy.Geographic
         _builder.setDestGeo(value)
       }
 
-fun clearDestGeo() {
+      fun clearDestGeo() {
       _builder.clearDestGeo()
     }
 
-fun hasDestGeo(): kotlin.Boolean =
+      fun hasDestGeo(): kotlin.Boolean =
       _builder.hasDestGeo()
 
-/**
+      /**
      * destWaypoints and prevWaypoints share one type but are separate fields, and setting one
      * never touches the other.
      */
@@ -586,14 +586,14 @@ fun hasDestGeo(): kotlin.Boolean =
         _builder.setDestWaypoints(value)
       }
 
-fun clearDestWaypoints() {
+      fun clearDestWaypoints() {
       _builder.clearDestWaypoints()
     }
 
-fun hasDestWaypoints(): kotlin.Boolean =
+      fun hasDestWaypoints(): kotlin.Boolean =
       _builder.hasDestWaypoints()
 
-var prevWaypoints: Route.Waypoints
+      var prevWaypoints: Route.Waypoints
       @JvmName("getPrevWaypoints")
       get() = _builder.getPrevWaypoints()
       @JvmName("setPrevWaypoints")
@@ -601,14 +601,14 @@ var prevWaypoints: Route.Waypoints
         _builder.setPrevWaypoints(value)
       }
 
-fun clearPrevWaypoints() {
+      fun clearPrevWaypoints() {
       _builder.clearPrevWaypoints()
     }
 
-fun hasPrevWaypoints(): kotlin.Boolean =
+      fun hasPrevWaypoints(): kotlin.Boolean =
       _builder.hasPrevWaypoints()
 
-/**
+      /**
      * Every call wraps the builder's current list, so keep no copy across writes and expect it to
      * reflect later adds.
      */
@@ -619,7 +619,7 @@ fun hasPrevWaypoints(): kotlin.Boolean =
               _builder.getChargingParkUuidsList()
           )
 
-// The list view is read-only; these extensions write through to the builder.
+    // The list view is read-only; these extensions write through to the builder.
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addChargingParkUuids")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue, ChargingParkUuidsProxy>.`add`(value: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue) {
@@ -628,7 +628,7 @@ fun hasPrevWaypoints(): kotlin.Boolean =
       _builder.addChargingParkUuids(value)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignChargingParkUuids")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue, ChargingParkUuidsProxy>.plusAssign(value: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue) {
@@ -636,13 +636,13 @@ fun hasPrevWaypoints(): kotlin.Boolean =
       add(value)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllChargingParkUuids")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue, ChargingParkUuidsProxy>.`addAll`(values: kotlin.collections.Iterable<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue>) {
       _builder.addAllChargingParkUuids(values)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllChargingParkUuids")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue, ChargingParkUuidsProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue>) {
@@ -650,7 +650,7 @@ fun hasPrevWaypoints(): kotlin.Boolean =
       addAll(values)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setChargingParkUuids")
     operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue, ChargingParkUuidsProxy>.set(index: kotlin.Int, value: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue) {
       // The index must lie in 0 until the current list size. Any other index throws instead of
@@ -658,14 +658,14 @@ fun hasPrevWaypoints(): kotlin.Boolean =
       _builder.setChargingParkUuids(index, value)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearChargingParkUuids")
     fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue, ChargingParkUuidsProxy>.clear() {
       // This removes every element of the field from the builder, leaving an empty list.
       _builder.clearChargingParkUuids()
     }
 
-var distanceTravelled: com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value
+    var distanceTravelled: com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value
       @JvmName("getDistanceTravelled")
       get() = _builder.getDistanceTravelled()
       @JvmName("setDistanceTravelled")
@@ -673,14 +673,14 @@ var distanceTravelled: com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Val
         _builder.setDistanceTravelled(value)
       }
 
-fun clearDistanceTravelled() {
+      fun clearDistanceTravelled() {
       _builder.clearDistanceTravelled()
     }
 
-fun hasDistanceTravelled(): kotlin.Boolean =
+      fun hasDistanceTravelled(): kotlin.Boolean =
       _builder.hasDistanceTravelled()
 
-var routingOptions: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue
+      var routingOptions: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue
       @JvmName("getRoutingOptions")
       get() = _builder.getRoutingOptions()
       @JvmName("setRoutingOptions")
@@ -688,14 +688,14 @@ var routingOptions: com.obsatro.sdk.telemetry.protos.google.protobuf.StringValue
         _builder.setRoutingOptions(value)
       }
 
-fun clearRoutingOptions() {
+      fun clearRoutingOptions() {
       _builder.clearRoutingOptions()
     }
 
-fun hasRoutingOptions(): kotlin.Boolean =
+      fun hasRoutingOptions(): kotlin.Boolean =
       _builder.hasRoutingOptions()
 
-/**
+      /**
      * As with chargingParkUuids, this view is read-only and its writes go through the extensions
      * below.
      */
@@ -706,45 +706,45 @@ fun hasRoutingOptions(): kotlin.Boolean =
               _builder.getInstructionList()
           )
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addInstruction")
     fun com.google.protobuf.kotlin.DslList<Route.Guidance, InstructionProxy>.`add`(value: Route.Guidance) {
       _builder.addInstruction(value)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignInstruction")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<Route.Guidance, InstructionProxy>.plusAssign(value: Route.Guidance) {
       add(value)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllInstruction")
     fun com.google.protobuf.kotlin.DslList<Route.Guidance, InstructionProxy>.`addAll`(values: kotlin.collections.Iterable<Route.Guidance>) {
       _builder.addAllInstruction(values)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllInstruction")
     @Suppress("NOTHING_TO_INLINE")
     inline operator fun com.google.protobuf.kotlin.DslList<Route.Guidance, InstructionProxy>.plusAssign(values: kotlin.collections.Iterable<Route.Guidance>) {
       addAll(values)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setInstruction")
     operator fun com.google.protobuf.kotlin.DslList<Route.Guidance, InstructionProxy>.set(index: kotlin.Int, value: Route.Guidance) {
       _builder.setInstruction(index, value)
     }
 
-@kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearInstruction")
     fun com.google.protobuf.kotlin.DslList<Route.Guidance, InstructionProxy>.clear() {
       _builder.clearInstruction()
     }
 
-var replanReason: com.obsatro.trace.fcd.event.codes.routing.Routing.ReplanReason
+    var replanReason: com.obsatro.trace.fcd.event.codes.routing.Routing.ReplanReason
       @JvmName("getReplanReason")
       get() = _builder.getReplanReason()
       @JvmName("setReplanReason")
@@ -752,7 +752,7 @@ var replanReason: com.obsatro.trace.fcd.event.codes.routing.Routing.ReplanReason
         _builder.setReplanReason(value)
       }
 
-/**
+      /**
      * This is the raw number of replanReason. Unknown numbers survive here, but the enum getter
      * maps them to UNRECOGNIZED.
      */
@@ -762,18 +762,18 @@ var replanReason: com.obsatro.trace.fcd.event.codes.routing.Routing.ReplanReason
         _builder.setReplanReasonValue(value)
       }
 
-fun clearReplanReason() {
+    fun clearReplanReason() {
       _builder.clearReplanReason()
     }
 
-/**
+    /**
          * An uninstantiable, behaviorless type to represent the field in
          * generics.
          */
         @com.google.protobuf.kotlin.ProtoDslMarker
         class RouteManuallyActivatedReasonsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-/**
+        /**
          * Reading this field yields UNRECOGNIZED when the stored number has no constant in this
          * enum; routeAppliedReasonValue returns that number.
          */
@@ -787,7 +787,7 @@ fun clearReplanReason() {
                 _builder.setRouteAppliedReason(value)
             }
 
-/**
+            /**
          * This property and routeAppliedReason write the same field. Any Int is stored as given,
          * including numbers with no enum constant.
          */
@@ -799,7 +799,7 @@ fun clearReplanReason() {
                 _builder.setRouteAppliedReasonValue(value)
             }
 
-/**
+            /**
          * After clearing, the field holds number 0 and reads the same as a field that was never
          * set.
          */
@@ -807,7 +807,7 @@ fun clearReplanReason() {
             _builder.clearRouteAppliedReason()
         }
 
-/**
+        /**
          * Reading this property never returns null. When the field is unset it returns the default
          * StringValue, whose value is empty, so hasTripId is the only way to tell unset from
          * set-to-empty.
@@ -820,18 +820,18 @@ fun clearReplanReason() {
                 _builder.setTripId(value)
             }
 
-public fun clearTripId() {
+            public fun clearTripId() {
             _builder.clearTripId()
         }
 
-/**
+            /**
          * @return Whether the tripId field is set.
          */
         public fun hasTripId(): Boolean {
             return _builder.hasTripId()
         }
 
-/**
+        /**
          * Unset reads as the default StringValue. Check hasTripIdEncrypted to tell unset from
          * set-to-empty.
          */
@@ -843,18 +843,18 @@ public fun clearTripId() {
                 _builder.setTripIdEncrypted(value)
             }
 
-public fun clearTripIdEncrypted() {
+            public fun clearTripIdEncrypted() {
             _builder.clearTripIdEncrypted()
         }
 
-/**
+            /**
          * @return Whether the tripIdEncrypted field is set.
          */
         public fun hasTripIdEncrypted(): Boolean {
             return _builder.hasTripIdEncrypted()
         }
 
-/**
+        /**
          * Each read wraps the builder's current list. Writes go through the extension functions
          * below, so the next read sees them.
          */
@@ -864,7 +864,7 @@ public fun clearTripIdEncrypted() {
                 _builder.getAvoidChargingParkUuidsList()
             )
 
-/**
+            /**
          * @param value The avoidChargingParkUuids to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -874,7 +874,7 @@ public fun clearTripIdEncrypted() {
             _builder.addAvoidChargingParkUuids(value)
         }
 
-/**
+        /**
          * @param value The avoidChargingParkUuids to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -884,7 +884,7 @@ public fun clearTripIdEncrypted() {
             add(value)
         }
 
-/**
+        /**
          * @param values The avoidChargingParkUuids to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -895,7 +895,7 @@ public fun clearTripIdEncrypted() {
             _builder.addAllAvoidChargingParkUuids(values)
         }
 
-/**
+        /**
          * @param values The avoidChargingParkUuids to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -904,7 +904,7 @@ public fun clearTripIdEncrypted() {
             addAll(values)
         }
 
-/**
+        /**
          * @param index The index to set the value at.
          * @param value The avoidChargingParkUuids to set.
          */
@@ -915,7 +915,7 @@ public fun clearTripIdEncrypted() {
             _builder.setAvoidChargingParkUuids(index, value)
         }
 
-/**
+        /**
          * The JvmName is required because clear() on either DslList type would otherwise erase to
          * the same JVM signature.
          */
@@ -925,7 +925,7 @@ public fun clearTripIdEncrypted() {
             _builder.clearAvoidChargingParkUuids()
         }
 
-/**
+        /**
          * Assigning replaces the whole submessage, so changing one nested field means assigning a
          * modified copy. When unset, reading returns the default instance, never null.
          */
@@ -937,18 +937,18 @@ public fun clearTripIdEncrypted() {
                 _builder.setManualReplanData(value)
             }
 
-public fun clearManualReplanData() {
+            public fun clearManualReplanData() {
             _builder.clearManualReplanData()
         }
 
-/**
+            /**
          * @return Whether the manualReplanData field is set.
          */
         public fun hasManualReplanData(): Boolean {
             return _builder.hasManualReplanData()
         }
 
-/**
+        /**
          * Uses the same enum and Value pairing as routeAppliedReason. activeRouteDataSource,
          * replannedRouteDataSource and backToRouteDataSource are separate fields.
          */
@@ -960,7 +960,7 @@ public fun clearManualReplanData() {
                 _builder.setActiveRouteDataSource(value)
             }
 
-var activeRouteDataSourceValue: kotlin.Int
+            var activeRouteDataSourceValue: kotlin.Int
             @JvmName("getActiveRouteDataSourceValue")
             get() = _builder.getActiveRouteDataSourceValue()
             @JvmName("setActiveRouteDataSourceValue")
@@ -968,11 +968,11 @@ var activeRouteDataSourceValue: kotlin.Int
                 _builder.setActiveRouteDataSourceValue(value)
             }
 
-public fun clearActiveRouteDataSource() {
+            public fun clearActiveRouteDataSource() {
             _builder.clearActiveRouteDataSource()
         }
 
-var replannedRouteDataSource: com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation.DataSource
+            var replannedRouteDataSource: com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation.DataSource
             @JvmName("getReplannedRouteDataSource")
             get() = _builder.getReplannedRouteDataSource()
             @JvmName("setReplannedRouteDataSource")
@@ -980,7 +980,7 @@ var replannedRouteDataSource: com.obsatro.trace.fcd.event.codes.hybridnavigation
                 _builder.setReplannedRouteDataSource(value)
             }
 
-var replannedRouteDataSourceValue: kotlin.Int
+            var replannedRouteDataSourceValue: kotlin.Int
             @JvmName("getReplannedRouteDataSourceValue")
             get() = _builder.getReplannedRouteDataSourceValue()
             @JvmName("setReplannedRouteDataSourceValue")
@@ -988,11 +988,11 @@ var replannedRouteDataSourceValue: kotlin.Int
                 _builder.setReplannedRouteDataSourceValue(value)
             }
 
-public fun clearReplannedRouteDataSource() {
+            public fun clearReplannedRouteDataSource() {
             _builder.clearReplannedRouteDataSource()
         }
 
-var routeRejectedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.RouteRejectedReason
+            var routeRejectedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.RouteRejectedReason
             @JvmName("getRouteRejectedReason")
             get() = _builder.getRouteRejectedReason()
             @JvmName("setRouteRejectedReason")
@@ -1000,7 +1000,7 @@ var routeRejectedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.Route
                 _builder.setRouteRejectedReason(value)
             }
 
-var routeRejectedReasonValue: kotlin.Int
+            var routeRejectedReasonValue: kotlin.Int
             @JvmName("getRouteRejectedReasonValue")
             get() = _builder.getRouteRejectedReasonValue()
             @JvmName("setRouteRejectedReasonValue")
@@ -1008,11 +1008,11 @@ var routeRejectedReasonValue: kotlin.Int
                 _builder.setRouteRejectedReasonValue(value)
             }
 
-public fun clearRouteRejectedReason() {
+            public fun clearRouteRejectedReason() {
             _builder.clearRouteRejectedReason()
         }
 
-/**
+            /**
          * The same UNRECOGNIZED rule applies to elements: adding or setting it throws, and unknown
          * stored numbers read back as UNRECOGNIZED.
          */
@@ -1022,7 +1022,7 @@ public fun clearRouteRejectedReason() {
                 _builder.getRouteManuallyActivatedReasonsList()
             )
 
-/**
+            /**
          * @param value The routeManuallyActivatedReasons to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1031,7 +1031,7 @@ public fun clearRouteRejectedReason() {
             _builder.addRouteManuallyActivatedReasons(value)
         }
 
-/**
+        /**
          * @param value The routeManuallyActivatedReasons to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1040,7 +1040,7 @@ public fun clearRouteRejectedReason() {
             add(value)
         }
 
-/**
+        /**
          * @param values The routeManuallyActivatedReasons to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1049,7 +1049,7 @@ public fun clearRouteRejectedReason() {
             _builder.addAllRouteManuallyActivatedReasons(values)
         }
 
-/**
+        /**
          * @param values The routeManuallyActivatedReasons to add.
          */
         @kotlin.jvm.JvmSynthetic
@@ -1058,7 +1058,7 @@ public fun clearRouteRejectedReason() {
             addAll(values)
         }
 
-/**
+        /**
          * @param index The index to set the value at.
          * @param value The routeManuallyActivatedReasons to set.
          */
@@ -1069,13 +1069,13 @@ public fun clearRouteRejectedReason() {
             _builder.setRouteManuallyActivatedReasons(index, value)
         }
 
-@kotlin.jvm.JvmSynthetic
+        @kotlin.jvm.JvmSynthetic
         @kotlin.jvm.JvmName("clearRouteManuallyActivatedReasons")
         public fun com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.routing.Routing.RouteManuallyActivatedReason, RouteManuallyActivatedReasonsProxy>.clear() {
             _builder.clearRouteManuallyActivatedReasons()
         }
 
-/**
+        /**
          * Unset reads as the default StringValue, so check hasRouteId before relying on an empty
          * value.
          */
@@ -1087,18 +1087,18 @@ public fun clearRouteRejectedReason() {
                 _builder.setRouteId(value)
             }
 
-public fun clearRouteId() {
+            public fun clearRouteId() {
             _builder.clearRouteId()
         }
 
-/**
+            /**
          * @return Whether the routeId field is set.
          */
         public fun hasRouteId(): Boolean {
             return _builder.hasRouteId()
         }
 
-/**
+        /**
          * Assigning replaces the whole preferences message. When unset, reading returns the
          * default instance.
          */
@@ -1110,18 +1110,18 @@ public fun clearRouteId() {
                 _builder.setRoutePlanningPrefs(value)
             }
 
-public fun clearRoutePlanningPrefs() {
+            public fun clearRoutePlanningPrefs() {
             _builder.clearRoutePlanningPrefs()
         }
 
-/**
+            /**
          * @return Whether the routePlanningPrefs field is set.
          */
         public fun hasRoutePlanningPrefs(): Boolean {
             return _builder.hasRoutePlanningPrefs()
         }
 
-/**
+        /**
          * A BoolValue wrapper: unset reads as false, so hasIsLaneLevelNavActive is the only way to
          * tell unset from explicitly false.
          */
@@ -1133,18 +1133,18 @@ public fun clearRoutePlanningPrefs() {
                 _builder.setIsLaneLevelNavActive(value)
             }
 
-public fun clearIsLaneLevelNavActive() {
+            public fun clearIsLaneLevelNavActive() {
             _builder.clearIsLaneLevelNavActive()
         }
 
-/**
+            /**
          * @return Whether the isLaneLevelNavActive field is set.
          */
         public fun hasIsLaneLevelNavActive(): Boolean {
             return _builder.hasIsLaneLevelNavActive()
         }
 
-/**
+        /**
          * Unset reads as false. Check hasIsAudibleLaneGuidanceActive to tell unset from explicitly
          * false.
          */
@@ -1156,18 +1156,18 @@ public fun clearIsLaneLevelNavActive() {
                 _builder.setIsAudibleLaneGuidanceActive(value)
             }
 
-public fun clearIsAudibleLaneGuidanceActive() {
+            public fun clearIsAudibleLaneGuidanceActive() {
             _builder.clearIsAudibleLaneGuidanceActive()
         }
 
-/**
+            /**
          * @return Whether the isAudibleLaneGuidanceActive field is set.
          */
         public fun hasIsAudibleLaneGuidanceActive(): Boolean {
             return _builder.hasIsAudibleLaneGuidanceActive()
         }
 
-/**
+        /**
          * Unset reads as false. Check hasWasRealisticJunctionViewInvolved to tell unset from
          * explicitly false.
          */
@@ -1179,18 +1179,18 @@ public fun clearIsAudibleLaneGuidanceActive() {
                 _builder.setWasRealisticJunctionViewInvolved(value)
             }
 
-public fun clearWasRealisticJunctionViewInvolved() {
+            public fun clearWasRealisticJunctionViewInvolved() {
             _builder.clearWasRealisticJunctionViewInvolved()
         }
 
-/**
+            /**
          * @return Whether the wasRealisticJunctionViewInvolved field is set.
          */
         public fun hasWasRealisticJunctionViewInvolved(): Boolean {
             return _builder.hasWasRealisticJunctionViewInvolved()
         }
 
-var betterRouteProposalRemovedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.BetterRouteProposalRemovedReason
+        var betterRouteProposalRemovedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.BetterRouteProposalRemovedReason
             @JvmName("getBetterRouteProposalRemovedReason")
             get() = _builder.getBetterRouteProposalRemovedReason()
             @JvmName("setBetterRouteProposalRemovedReason")
@@ -1198,7 +1198,7 @@ var betterRouteProposalRemovedReason: com.obsatro.trace.fcd.event.codes.routing.
                 _builder.setBetterRouteProposalRemovedReason(value)
             }
 
-var betterRouteProposalRemovedReasonValue: kotlin.Int
+            var betterRouteProposalRemovedReasonValue: kotlin.Int
             @JvmName("getBetterRouteProposalRemovedReasonValue")
             get() = _builder.getBetterRouteProposalRemovedReasonValue()
             @JvmName("setBetterRouteProposalRemovedReasonValue")
@@ -1206,11 +1206,11 @@ var betterRouteProposalRemovedReasonValue: kotlin.Int
                 _builder.setBetterRouteProposalRemovedReasonValue(value)
             }
 
-public fun clearBetterRouteProposalRemovedReason() {
+            public fun clearBetterRouteProposalRemovedReason() {
             _builder.clearBetterRouteProposalRemovedReason()
         }
 
-/**
+            /**
          * An Int64Value wrapper: unset reads as 0, so hasDistanceToForkPoint tells unset from a
          * real 0.
          */
@@ -1222,18 +1222,18 @@ public fun clearBetterRouteProposalRemovedReason() {
                 _builder.setDistanceToForkPoint(value)
             }
 
-public fun clearDistanceToForkPoint() {
+            public fun clearDistanceToForkPoint() {
             _builder.clearDistanceToForkPoint()
         }
 
-/**
+            /**
          * @return Whether the distanceToForkPoint field is set.
          */
         public fun hasDistanceToForkPoint(): Boolean {
             return _builder.hasDistanceToForkPoint()
         }
 
-var backToRouteDataSource: com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation.DataSource
+        var backToRouteDataSource: com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation.DataSource
             @JvmName("getBackToRouteDataSource")
             get() = _builder.getBackToRouteDataSource()
             @JvmName("setBackToRouteDataSource")
@@ -1241,7 +1241,7 @@ var backToRouteDataSource: com.obsatro.trace.fcd.event.codes.hybridnavigation.Hy
                 _builder.setBackToRouteDataSource(value)
             }
 
-var backToRouteDataSourceValue: kotlin.Int
+            var backToRouteDataSourceValue: kotlin.Int
             @JvmName("getBackToRouteDataSourceValue")
             get() = _builder.getBackToRouteDataSourceValue()
             @JvmName("setBackToRouteDataSourceValue")
@@ -1249,11 +1249,11 @@ var backToRouteDataSourceValue: kotlin.Int
                 _builder.setBackToRouteDataSourceValue(value)
             }
 
-public fun clearBackToRouteDataSource() {
+            public fun clearBackToRouteDataSource() {
             _builder.clearBackToRouteDataSource()
         }
 
-var backToRouteFailedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.BackToRouteFailedReason
+            var backToRouteFailedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.BackToRouteFailedReason
             @JvmName("getBackToRouteFailedReason")
             get() = _builder.getBackToRouteFailedReason()
             @JvmName("setBackToRouteFailedReason")
@@ -1261,7 +1261,7 @@ var backToRouteFailedReason: com.obsatro.trace.fcd.event.codes.routing.Routing.B
                 _builder.setBackToRouteFailedReason(value)
             }
 
-var backToRouteFailedReasonValue: kotlin.Int
+            var backToRouteFailedReasonValue: kotlin.Int
             @JvmName("getBackToRouteFailedReasonValue")
             get() = _builder.getBackToRouteFailedReasonValue()
             @JvmName("setBackToRouteFailedReasonValue")
@@ -1269,11 +1269,11 @@ var backToRouteFailedReasonValue: kotlin.Int
                 _builder.setBackToRouteFailedReasonValue(value)
             }
 
-public fun clearBackToRouteFailedReason() {
+            public fun clearBackToRouteFailedReason() {
             _builder.clearBackToRouteFailedReason()
         }
 
-var routePlanningErrorCode: com.obsatro.trace.fcd.event.codes.routing.Routing.RoutePlanningErrorCode
+            var routePlanningErrorCode: com.obsatro.trace.fcd.event.codes.routing.Routing.RoutePlanningErrorCode
             @JvmName("getRoutePlanningErrorCode")
             get() = _builder.getRoutePlanningErrorCode()
             @JvmName("setRoutePlanningErrorCode")
@@ -1281,7 +1281,7 @@ var routePlanningErrorCode: com.obsatro.trace.fcd.event.codes.routing.Routing.Ro
                 _builder.setRoutePlanningErrorCode(value)
             }
 
-var routePlanningErrorCodeValue: kotlin.Int
+            var routePlanningErrorCodeValue: kotlin.Int
             @JvmName("getRoutePlanningErrorCodeValue")
             get() = _builder.getRoutePlanningErrorCodeValue()
             @JvmName("setRoutePlanningErrorCodeValue")
@@ -1289,18 +1289,18 @@ var routePlanningErrorCodeValue: kotlin.Int
                 _builder.setRoutePlanningErrorCodeValue(value)
             }
 
-public fun clearRoutePlanningErrorCode() {
+            public fun clearRoutePlanningErrorCode() {
             _builder.clearRoutePlanningErrorCode()
         }
 
-/**
+            /**
          * @return Whether the lowArrivalStateOfCharge field is set.
          */
         public fun hasLowArrivalStateOfCharge(): Boolean {
             return _builder.hasLowArrivalStateOfCharge()
         }
     }
-public object GuidanceKt {
+    public object GuidanceKt {
     public object BorderCrossingInstructionKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1785,7 +1785,7 @@ public object GuidanceKt {
         }
       }
     }
-object VisualKt {
+    object VisualKt {
             object RoadInformationKt {
                 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
                 @com.google.protobuf.kotlin.ProtoDslMarker
@@ -1868,7 +1868,7 @@ object VisualKt {
                   }
                 }
             }
-/**
+            /**
        * Starts from a fresh builder each call, runs block on it and builds, so each call yields an
        * independent RoadInformation.
        */
@@ -1877,7 +1877,7 @@ object VisualKt {
           Route.Guidance.Visual.RoadInformation =
         RoadInformationKt.Dsl._create(Route.Guidance.Visual.RoadInformation.newBuilder()).apply { block() }._build()
 
-/**
+      /**
        * Kotlin DSL wrapper around the [Route.Guidance.Visual] builder.
        */
       @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -2407,7 +2407,7 @@ object VisualKt {
       }
         }
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@ProtoDslMarker
+    @ProtoDslMarker
     public object MergeInstructionKt {
       /**
        * The private constructor means a Dsl exists only through _create, and each one wraps
@@ -2460,8 +2460,8 @@ object VisualKt {
       }
     }
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@ProtoDslMarker
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @ProtoDslMarker
     public object RoundaboutInstructionKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
@@ -2501,8 +2501,8 @@ object VisualKt {
       }
     }
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@ProtoDslMarker
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @ProtoDslMarker
     public object RoundaboutKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
@@ -2585,8 +2585,8 @@ object VisualKt {
       }
     }
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@ProtoDslMarker
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @ProtoDslMarker
     public object SideRoadKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
@@ -2648,8 +2648,8 @@ object VisualKt {
       }
     }
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@ProtoDslMarker
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @ProtoDslMarker
     public object SwitchHighwayInstructionKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
@@ -2689,8 +2689,8 @@ object VisualKt {
       }
     }
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@ProtoDslMarker
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @ProtoDslMarker
     public object TollgateInstructionKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
@@ -2799,8 +2799,8 @@ object VisualKt {
       }
     }
 
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-@ProtoDslMarker
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+    @ProtoDslMarker
     public object TurnInstructionKt {
       @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @ProtoDslMarker
@@ -2860,7 +2860,7 @@ object VisualKt {
         }
       }
     }
-/**
+    /**
      * Protobuf type `com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Angle`
      */
     public object AngleKt {
@@ -2881,7 +2881,7 @@ object VisualKt {
       }
     }
 
-/**
+    /**
      * Protobuf type `com.obsatro.trace.fcd.ingest.sensoris.Route.Guidance.Audible`
      */
     public object AudibleKt {
@@ -2902,7 +2902,7 @@ object VisualKt {
       }
     }
   }
-object RouteDifferencesKt {
+        object RouteDifferencesKt {
         /**
          * ProtoDslMarker stops a nested builder block from silently setting fields on an enclosing
          * block through an implicit outer receiver. Outer fields must be reached with an explicit
@@ -3041,7 +3041,7 @@ object RouteDifferencesKt {
         }
     }
 
-object RoutePlanningPrefsKt {
+        object RoutePlanningPrefsKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
@@ -3195,7 +3195,7 @@ object RoutePlanningPrefsKt {
         }
     }
 
-object TypeAndConfidenceKt {
+        object TypeAndConfidenceKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
@@ -3235,7 +3235,7 @@ object TypeAndConfidenceKt {
         }
     }
 
-object ManualReplanDataKt {
+        object ManualReplanDataKt {
         @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
         @com.google.protobuf.kotlin.ProtoDslMarker
         class Dsl private constructor(
@@ -3318,7 +3318,7 @@ object ManualReplanDataKt {
           }
         }
     }
-public object WaypointsKt {
+    public object WaypointsKt {
     /**
      * Builds a [Route.Waypoints.Waypoint] by applying [block] to a fresh [WaypointKt.Dsl].
      */
@@ -3610,7 +3610,7 @@ public object WaypointsKt {
       }
     }
   }
-inline fun _initializetypeAndConfidence(
+    inline fun _initializetypeAndConfidence(
     block: TypeAndConfidenceKt.Dsl.() -> kotlin.Unit,
   ): Route.TypeAndConfidence {
     val builder = Route.TypeAndConfidence.newBuilder()
@@ -3619,49 +3619,49 @@ inline fun _initializetypeAndConfidence(
     return TypeAndConfidenceKt.Dsl._create(builder).apply { block() }._build()
   }
 
-inline fun _initializeroutePlanningPrefs(
+    inline fun _initializeroutePlanningPrefs(
     block: RoutePlanningPrefsKt.Dsl.() -> kotlin.Unit,
   ): Route.RoutePlanningPrefs {
     val builder = Route.RoutePlanningPrefs.newBuilder()
     return RoutePlanningPrefsKt.Dsl._create(builder).apply { block() }._build()
   }
 
-inline fun _initializemanualReplanData(
+    inline fun _initializemanualReplanData(
     block: ManualReplanDataKt.Dsl.() -> kotlin.Unit,
   ): Route.ManualReplanData {
     val builder = Route.ManualReplanData.newBuilder()
     return ManualReplanDataKt.Dsl._create(builder).apply { block() }._build()
   }
 
-inline fun _initializebetterRouteTransition(
+    inline fun _initializebetterRouteTransition(
     block: BetterRouteTransitionKt.Dsl.() -> kotlin.Unit,
   ): Route.BetterRouteTransition {
     val builder = Route.BetterRouteTransition.newBuilder()
     return BetterRouteTransitionKt.Dsl._create(builder).apply { block() }._build()
   }
 
-inline fun _initializewaypoints(
+    inline fun _initializewaypoints(
     block: WaypointsKt.Dsl.() -> kotlin.Unit,
   ): Route.Waypoints {
     val builder = Route.Waypoints.newBuilder()
     return WaypointsKt.Dsl._create(builder).apply { block() }._build()
   }
 
-inline fun _initializeguidance(
+    inline fun _initializeguidance(
     block: GuidanceKt.Dsl.() -> kotlin.Unit,
   ): Route.Guidance {
     val builder = Route.Guidance.newBuilder()
     return GuidanceKt.Dsl._create(builder).apply { block() }._build()
   }
 
-inline fun _initializerouteDifferences(
+    inline fun _initializerouteDifferences(
     block: RouteDifferencesKt.Dsl.() -> kotlin.Unit,
   ): Route.RouteDifferences {
     val builder = Route.RouteDifferences.newBuilder()
     return RouteDifferencesKt.Dsl._create(builder).apply { block() }._build()
   }
 
-object BetterRouteTransitionKt {
+    object BetterRouteTransitionKt {
     /**
      * The DSL marker stops a nested block from implicitly calling setters of an enclosing block,
      * so assignments land on the innermost message.
@@ -3722,7 +3722,7 @@ object BetterRouteTransitionKt {
     }
   }
 
-/**
+    /**
      * Starts from an empty builder, runs the block against it, then builds. Properties are written
      * through to the builder immediately, so the order of assignments in the block matters only
      * when the same field is written twice.

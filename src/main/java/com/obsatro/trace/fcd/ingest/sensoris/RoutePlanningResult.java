@@ -1090,29 +1090,29 @@ public final class RoutePlanningResult extends GeneratedMessageLite<RoutePlannin
         com.obsatro.trace.fcd.event.codes.ev.EVCodes.ChargingCurveInterpolation result = com.obsatro.trace.fcd.event.codes.ev.EVCodes.ChargingCurveInterpolation.forNumber(chargingCurveInterpolation_);
         return result == null ? com.obsatro.trace.fcd.event.codes.ev.EVCodes.ChargingCurveInterpolation.UNRECOGNIZED : result;
     }
-private void setChargingCurveInterpolationValue(int value) {
+    private void setChargingCurveInterpolationValue(int value) {
       
     chargingCurveInterpolation_ = value;
   }
 
-private void setChargingCurveInterpolation(EVCodes.ChargingCurveInterpolation value) {
+    private void setChargingCurveInterpolation(EVCodes.ChargingCurveInterpolation value) {
     chargingCurveInterpolation_ = value.getNumber();
     
   }
 
-private void clearChargingCurveInterpolation() {
+    private void clearChargingCurveInterpolation() {
     
     chargingCurveInterpolation_ = 0;
   }
 
-/**
+    /**
    * @return The enum numeric value on the wire for chargingCurveScope.
    */
   @java.lang.Override public int getChargingCurveScopeValue() {
     return chargingCurveScope_;
   }
 
-/**
+  /**
    * @return The chargingCurveScope.
    */
   @java.lang.Override public EVCodes.ChargingCurveScope getChargingCurveScope() {
@@ -1120,7 +1120,7 @@ private void clearChargingCurveInterpolation() {
     return result == null ? EVCodes.ChargingCurveScope.UNRECOGNIZED : result;
   }
 
-/**
+  /**
    * @param value The numeric wire value of the corresponding enum entry.
    */
   private void setChargingCurveScopeValue(int value) {
@@ -1128,7 +1128,7 @@ private void clearChargingCurveInterpolation() {
     chargingCurveScope_ = value;
   }
 
-/**
+  /**
    * @param value The chargingCurveScope to set.
    */
   private void setChargingCurveScope(EVCodes.ChargingCurveScope value) {
@@ -1136,17 +1136,17 @@ private void clearChargingCurveInterpolation() {
     
   }
 
-private void clearChargingCurveScope() {
+  private void clearChargingCurveScope() {
     
     chargingCurveScope_ = 0;
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasUseNonAlwaysOpenChargingParks() {
     return ((bitField0_ & 0x00000200) != 0);
   }
 
-/**
+  /**
    * @return The useNonAlwaysOpenChargingParks.
    */
   @java.lang.Override
@@ -1154,13 +1154,13 @@ private void clearChargingCurveScope() {
     return useNonAlwaysOpenChargingParks_ == null ? com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance() : useNonAlwaysOpenChargingParks_;
   }
 
-private void setUseNonAlwaysOpenChargingParks(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void setUseNonAlwaysOpenChargingParks(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   useNonAlwaysOpenChargingParks_ = value;
     bitField0_ |= 0x00000200;
   }
 
-private void mergeUseNonAlwaysOpenChargingParks(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void mergeUseNonAlwaysOpenChargingParks(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   if (useNonAlwaysOpenChargingParks_ != null &&
         useNonAlwaysOpenChargingParks_ != com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance()) {
@@ -1172,18 +1172,18 @@ private void mergeUseNonAlwaysOpenChargingParks(com.obsatro.sdk.telemetry.protos
     bitField0_ |= 0x00000200;
   }
 
-private void clearUseNonAlwaysOpenChargingParks() {  useNonAlwaysOpenChargingParks_ = null;
+  private void clearUseNonAlwaysOpenChargingParks() {  useNonAlwaysOpenChargingParks_ = null;
     bitField0_ = (bitField0_ & ~0x00000200);
   }
 
-/**
+  /**
    * @return The enum numeric value on the wire for chargingStopsStrategy.
    */
   @java.lang.Override public int getChargingStopsStrategyValue() {
     return chargingStopsStrategy_;
   }
 
-/**
+  /**
    * @return The chargingStopsStrategy.
    */
   @java.lang.Override public com.obsatro.trace.fcd.event.codes.routing.Routing.ChargingStopsStrategy getChargingStopsStrategy() {
@@ -1191,7 +1191,7 @@ private void clearUseNonAlwaysOpenChargingParks() {  useNonAlwaysOpenChargingPar
     return result == null ? com.obsatro.trace.fcd.event.codes.routing.Routing.ChargingStopsStrategy.UNRECOGNIZED : result;
   }
 
-/**
+  /**
    * @param value The numeric wire value of the corresponding enum entry.
    */
   private void setChargingStopsStrategyValue(int value) {
@@ -1199,7 +1199,7 @@ private void clearUseNonAlwaysOpenChargingParks() {  useNonAlwaysOpenChargingPar
     chargingStopsStrategy_ = value;
   }
 
-/**
+  /**
    * @param value The chargingStopsStrategy to set.
    */
   private void setChargingStopsStrategy(com.obsatro.trace.fcd.event.codes.routing.Routing.ChargingStopsStrategy value) {
@@ -1207,19 +1207,19 @@ private void clearUseNonAlwaysOpenChargingParks() {  useNonAlwaysOpenChargingPar
     
   }
 
-private void clearChargingStopsStrategy() {
+  private void clearChargingStopsStrategy() {
     
     chargingStopsStrategy_ = 0;
   }
 
-/**
+  /**
    * @return The enum numeric value on the wire for requestedAlternativesType.
    */
   @java.lang.Override public int getRequestedAlternativesTypeValue() {
     return requestedAlternativesType_;
   }
 
-/**
+  /**
    * @return The requestedAlternativesType.
    */
   @java.lang.Override public com.obsatro.trace.fcd.event.codes.routing.Routing.RouteType getRequestedAlternativesType() {
@@ -1227,7 +1227,7 @@ private void clearChargingStopsStrategy() {
     return result == null ? com.obsatro.trace.fcd.event.codes.routing.Routing.RouteType.UNRECOGNIZED : result;
   }
 
-/**
+  /**
    * @param value The numeric wire value of the corresponding enum entry.
    */
   private void setRequestedAlternativesTypeValue(int value) {
@@ -1235,7 +1235,7 @@ private void clearChargingStopsStrategy() {
     requestedAlternativesType_ = value;
   }
 
-/**
+  /**
    * @param value The requestedAlternativesType to set.
    */
   private void setRequestedAlternativesType(com.obsatro.trace.fcd.event.codes.routing.Routing.RouteType value) {
@@ -1243,17 +1243,17 @@ private void clearChargingStopsStrategy() {
     
   }
 
-private void clearRequestedAlternativesType() {
+  private void clearRequestedAlternativesType() {
     
     requestedAlternativesType_ = 0;
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasRoutingExperimentInfo() {
     return routingExperimentCase_ == 22;
   }
 
-/**
+  /**
    * @return The routingExperimentInfo.
    */
   @java.lang.Override
@@ -1264,13 +1264,13 @@ private void clearRequestedAlternativesType() {
     return RoutingExperimentInfo.getDefaultInstance();
   }
 
-private void setRoutingExperimentInfo(RoutingExperimentInfo value) {
+  private void setRoutingExperimentInfo(RoutingExperimentInfo value) {
     value.getClass();
   routingExperiment_ = value;
     routingExperimentCase_ = 22;
   }
 
-private void mergeRoutingExperimentInfo(RoutingExperimentInfo value) {
+  private void mergeRoutingExperimentInfo(RoutingExperimentInfo value) {
     value.getClass();
   if (routingExperimentCase_ == 22 &&
         routingExperiment_ != RoutingExperimentInfo.getDefaultInstance()) {
@@ -1282,19 +1282,19 @@ private void mergeRoutingExperimentInfo(RoutingExperimentInfo value) {
     routingExperimentCase_ = 22;
   }
 
-private void clearRoutingExperimentInfo() {
+  private void clearRoutingExperimentInfo() {
     if (routingExperimentCase_ == 22) {
       routingExperimentCase_ = 0;
       routingExperiment_ = null;
     }
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasRoutingExperimentInfoEncrypted() {
     return routingExperimentCase_ == 23;
   }
 
-/**
+  /**
    * @return The routingExperimentInfoEncrypted.
    */
   @java.lang.Override
@@ -1306,7 +1306,7 @@ private void clearRoutingExperimentInfo() {
     return ref;
   }
 
-/**
+  /**
    * @return The bytes for routingExperimentInfoEncrypted.
    */
   @java.lang.Override
@@ -1319,7 +1319,7 @@ private void clearRoutingExperimentInfo() {
     return com.google.protobuf.ByteString.copyFromUtf8(ref);
   }
 
-/**
+  /**
    * @param value The routingExperimentInfoEncrypted to set.
    */
   private void setRoutingExperimentInfoEncrypted(
@@ -1329,14 +1329,14 @@ private void clearRoutingExperimentInfo() {
     routingExperiment_ = value;
   }
 
-private void clearRoutingExperimentInfoEncrypted() {
+  private void clearRoutingExperimentInfoEncrypted() {
     if (routingExperimentCase_ == 23) {
       routingExperimentCase_ = 0;
       routingExperiment_ = null;
     }
   }
 
-/**
+  /**
    * @param value The bytes for routingExperimentInfoEncrypted to set.
    */
   private void setRoutingExperimentInfoEncryptedBytes(
@@ -1346,12 +1346,12 @@ private void clearRoutingExperimentInfoEncrypted() {
     routingExperimentCase_ = 23;
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasIsAvoidAreasProvided() {
     return ((bitField0_ & 0x00000400) != 0);
   }
 
-/**
+  /**
    * @return The isAvoidAreasProvided.
    */
   @java.lang.Override
@@ -1359,13 +1359,13 @@ private void clearRoutingExperimentInfoEncrypted() {
     return isAvoidAreasProvided_ == null ? com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance() : isAvoidAreasProvided_;
   }
 
-private void setIsAvoidAreasProvided(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void setIsAvoidAreasProvided(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   isAvoidAreasProvided_ = value;
     bitField0_ |= 0x00000400;
   }
 
-private void mergeIsAvoidAreasProvided(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void mergeIsAvoidAreasProvided(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   if (isAvoidAreasProvided_ != null &&
         isAvoidAreasProvided_ != com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance()) {
@@ -1377,16 +1377,16 @@ private void mergeIsAvoidAreasProvided(com.obsatro.sdk.telemetry.protos.google.p
     bitField0_ |= 0x00000400;
   }
 
-private void clearIsAvoidAreasProvided() {  isAvoidAreasProvided_ = null;
+  private void clearIsAvoidAreasProvided() {  isAvoidAreasProvided_ = null;
     bitField0_ = (bitField0_ & ~0x00000400);
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasAvoidRectangleCount() {
     return ((bitField0_ & 0x00000800) != 0);
   }
 
-/**
+  /**
    * @return The avoidRectangleCount.
    */
   @java.lang.Override
@@ -1394,13 +1394,13 @@ private void clearIsAvoidAreasProvided() {  isAvoidAreasProvided_ = null;
     return avoidRectangleCount_ == null ? com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value.getDefaultInstance() : avoidRectangleCount_;
   }
 
-private void setAvoidRectangleCount(com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value value) {
+  private void setAvoidRectangleCount(com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value value) {
     value.getClass();
   avoidRectangleCount_ = value;
     bitField0_ |= 0x00000800;
   }
 
-private void mergeAvoidRectangleCount(com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value value) {
+  private void mergeAvoidRectangleCount(com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value value) {
     value.getClass();
   if (avoidRectangleCount_ != null &&
         avoidRectangleCount_ != com.obsatro.sdk.telemetry.protos.google.protobuf.Int32Value.getDefaultInstance()) {
@@ -1412,16 +1412,16 @@ private void mergeAvoidRectangleCount(com.obsatro.sdk.telemetry.protos.google.pr
     bitField0_ |= 0x00000800;
   }
 
-private void clearAvoidRectangleCount() {  avoidRectangleCount_ = null;
+  private void clearAvoidRectangleCount() {  avoidRectangleCount_ = null;
     bitField0_ = (bitField0_ & ~0x00000800);
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasTotalAvoidArea() {
     return ((bitField0_ & 0x00001000) != 0);
   }
 
-/**
+  /**
    * @return The totalAvoidArea.
    */
   @java.lang.Override
@@ -1429,13 +1429,13 @@ private void clearAvoidRectangleCount() {  avoidRectangleCount_ = null;
     return totalAvoidArea_ == null ? com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value.getDefaultInstance() : totalAvoidArea_;
   }
 
-private void setTotalAvoidArea(com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value value) {
+  private void setTotalAvoidArea(com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value value) {
     value.getClass();
   totalAvoidArea_ = value;
     bitField0_ |= 0x00001000;
   }
 
-private void mergeTotalAvoidArea(com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value value) {
+  private void mergeTotalAvoidArea(com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value value) {
     value.getClass();
   if (totalAvoidArea_ != null &&
         totalAvoidArea_ != com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value.getDefaultInstance()) {
@@ -1447,16 +1447,16 @@ private void mergeTotalAvoidArea(com.obsatro.sdk.telemetry.protos.google.protobu
     bitField0_ |= 0x00001000;
   }
 
-private void clearTotalAvoidArea() {  totalAvoidArea_ = null;
+  private void clearTotalAvoidArea() {  totalAvoidArea_ = null;
     bitField0_ = (bitField0_ & ~0x00001000);
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasLiveTrafficUsed() {
     return ((bitField0_ & 0x00002000) != 0);
   }
 
-/**
+  /**
    * @return The liveTrafficUsed.
    */
   @java.lang.Override
@@ -1464,13 +1464,13 @@ private void clearTotalAvoidArea() {  totalAvoidArea_ = null;
     return liveTrafficUsed_ == null ? com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance() : liveTrafficUsed_;
   }
 
-private void setLiveTrafficUsed(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void setLiveTrafficUsed(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   liveTrafficUsed_ = value;
     bitField0_ |= 0x00002000;
   }
 
-private void mergeLiveTrafficUsed(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void mergeLiveTrafficUsed(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   if (liveTrafficUsed_ != null &&
         liveTrafficUsed_ != com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance()) {
@@ -1482,16 +1482,16 @@ private void mergeLiveTrafficUsed(com.obsatro.sdk.telemetry.protos.google.protob
     bitField0_ |= 0x00002000;
   }
 
-private void clearLiveTrafficUsed() {  liveTrafficUsed_ = null;
+  private void clearLiveTrafficUsed() {  liveTrafficUsed_ = null;
     bitField0_ = (bitField0_ & ~0x00002000);
   }
 
-@java.lang.Override
+  @java.lang.Override
   public boolean hasGuidanceGenerated() {
     return ((bitField0_ & 0x00004000) != 0);
   }
 
-/**
+  /**
    * @return The guidanceGenerated.
    */
   @java.lang.Override
@@ -1499,13 +1499,13 @@ private void clearLiveTrafficUsed() {  liveTrafficUsed_ = null;
     return guidanceGenerated_ == null ? com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance() : guidanceGenerated_;
   }
 
-private void setGuidanceGenerated(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void setGuidanceGenerated(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   guidanceGenerated_ = value;
     bitField0_ |= 0x00004000;
   }
 
-private void mergeGuidanceGenerated(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
+  private void mergeGuidanceGenerated(com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue value) {
     value.getClass();
   if (guidanceGenerated_ != null &&
         guidanceGenerated_ != com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue.getDefaultInstance()) {
@@ -1517,18 +1517,18 @@ private void mergeGuidanceGenerated(com.obsatro.sdk.telemetry.protos.google.prot
     bitField0_ |= 0x00004000;
   }
 
-private void clearGuidanceGenerated() {  guidanceGenerated_ = null;
+  private void clearGuidanceGenerated() {  guidanceGenerated_ = null;
     bitField0_ = (bitField0_ & ~0x00004000);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1536,14 +1536,14 @@ public static RoutePlanningResult parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1551,13 +1551,13 @@ public static RoutePlanningResult parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-public static RoutePlanningResult parseFrom(byte[] data)
+  public static RoutePlanningResult parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
@@ -1565,13 +1565,13 @@ public static RoutePlanningResult parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-public static RoutePlanningResult parseFrom(java.io.InputStream input)
+  public static RoutePlanningResult parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -1579,26 +1579,26 @@ public static RoutePlanningResult parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-public static RoutePlanningResult parseDelimitedFrom(java.io.InputStream input)
+  public static RoutePlanningResult parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-public static RoutePlanningResult parseDelimitedFrom(
+  public static RoutePlanningResult parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
-public static RoutePlanningResult parseFrom(
+  public static RoutePlanningResult parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -1606,15 +1606,15 @@ public static RoutePlanningResult parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-public static Builder newBuilder() {
+  public static Builder newBuilder() {
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-public static Builder newBuilder(RoutePlanningResult prototype) {
+  public static Builder newBuilder(RoutePlanningResult prototype) {
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-@java.lang.Override
+  @java.lang.Override
   protected final Object dynamicMethod(
       com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
@@ -1698,14 +1698,14 @@ public static Builder newBuilder(RoutePlanningResult prototype) {
     throw new UnsupportedOperationException();
   }
 
-public static RoutePlanningResult getDefaultInstance() {
+  public static RoutePlanningResult getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-public static com.google.protobuf.Parser<RoutePlanningResult> parser() {
+  public static com.google.protobuf.Parser<RoutePlanningResult> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-public interface RoutingExperimentInfoOrBuilder extends
+  public interface RoutingExperimentInfoOrBuilder extends
             MessageLiteOrBuilder {
 
         /**
@@ -1755,7 +1755,7 @@ public interface RoutingExperimentInfoOrBuilder extends
         public com.obsatro.trace.fcd.event.codes.routing.Routing.RoutingApiChannel getRoutingApiServedBy();
     }
 
-/**
+  /**
      * <pre>
      * Routing experiment information.
      * </pre>
@@ -2305,7 +2305,7 @@ public interface RoutingExperimentInfoOrBuilder extends
         }
     }
 
-public interface FailureOrBuilder extends
+            public interface FailureOrBuilder extends
             MessageLiteOrBuilder {
 
         /**
@@ -2320,7 +2320,7 @@ public interface FailureOrBuilder extends
         public com.obsatro.trace.fcd.event.codes.routing.Routing.RoutePlanningErrorCode getReason();
     }
 
-public static final class Failure extends
+            public static final class Failure extends
             GeneratedMessageLite<
                     Failure, Failure.Builder> implements
             FailureOrBuilder {
@@ -2574,7 +2574,7 @@ public static final class Failure extends
         }
     }
 
-public interface SuccessOrBuilder extends
+            public interface SuccessOrBuilder extends
             MessageLiteOrBuilder {
 
         /**
@@ -2592,7 +2592,7 @@ public interface SuccessOrBuilder extends
         int getRoutesCount();
     }
 
-public static final class Success extends
+            public static final class Success extends
             GeneratedMessageLite<
                     Success, Success.Builder> implements
             SuccessOrBuilder {
@@ -2680,7 +2680,7 @@ public static final class Success extends
         }
 
         private static volatile Parser<Success> PARSER;
-public interface SummaryOrBuilder extends MessageLiteOrBuilder {
+        public interface SummaryOrBuilder extends MessageLiteOrBuilder {
       BoolValue getEvPoiResolvingFailed();
 
       com.obsatro.trace.fcd.event.codes.routing.Routing.ChargingStopsStrategy getFallbackStrategy();
@@ -2712,7 +2712,7 @@ public interface SummaryOrBuilder extends MessageLiteOrBuilder {
       boolean hasTrafficDelay();
     }
 
-public static final class Builder extends
+        public static final class Builder extends
         GeneratedMessageLite.Builder<Success, Success.Builder> implements
         SuccessOrBuilder {
       private Builder() {
@@ -2789,7 +2789,7 @@ public static final class Builder extends
       }
     }
 
-public static final class TollPrice extends
+        public static final class TollPrice extends
         GeneratedMessageLite<TollPrice, TollPrice.Builder> implements
         TollPriceOrBuilder {
       public static final int AMOUNT_FIELD_NUMBER = 1;
@@ -3032,7 +3032,7 @@ public static final class TollPrice extends
       }
     }
 
-public interface TollPriceOrBuilder extends MessageLiteOrBuilder {
+        public interface TollPriceOrBuilder extends MessageLiteOrBuilder {
       Int64ValueAndExponent getAmount();
 
       int getCurrencyCode();
@@ -3040,7 +3040,7 @@ public interface TollPriceOrBuilder extends MessageLiteOrBuilder {
       boolean hasAmount();
     }
 
-public static final class Summary extends
+        public static final class Summary extends
         com.google.protobuf.GeneratedMessageLite<
             Summary, Summary.Builder> implements
         SummaryOrBuilder {
@@ -3337,59 +3337,59 @@ public static final class Summary extends
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
-public static Summary parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static Summary parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-public static Summary parseFrom(final ByteString data) throws InvalidProtocolBufferException {
+      public static Summary parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-public static Summary parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static Summary parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-public static Summary parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+      public static Summary parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
-public static Summary parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      public static Summary parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-public static Summary parseFrom(final InputStream input) throws IOException {
+      public static Summary parseFrom(final InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-public static Summary parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static Summary parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-public static Summary parseDelimitedFrom(final InputStream input) throws IOException {
+      public static Summary parseDelimitedFrom(final InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
-public static Summary parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static Summary parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-public static Summary parseFrom(final CodedInputStream input) throws IOException {
+      public static Summary parseFrom(final CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
-public static Summary parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
+      public static Summary parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-public static Builder newBuilder() {
+      public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
 
-public static Builder newBuilder(final Summary prototype) {
+      public static Builder newBuilder(final Summary prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-@Override
+      @Override
       protected final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
@@ -3445,15 +3445,15 @@ public static Builder newBuilder(final Summary prototype) {
         }
       }
 
-public static Summary getDefaultInstance() {
+      public static Summary getDefaultInstance() {
         return DEFAULT_INSTANCE;
       }
 
-public static Parser<Summary> parser() {
+      public static Parser<Summary> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
-public static final class Builder extends GeneratedMessageLite.Builder<Summary, Builder> implements SummaryOrBuilder {
+      public static final class Builder extends GeneratedMessageLite.Builder<Summary, Builder> implements SummaryOrBuilder {
         private Builder() {
           super(DEFAULT_INSTANCE);
         }
@@ -3727,7 +3727,7 @@ public static final class Builder extends GeneratedMessageLite.Builder<Summary, 
 
       }
     }
-public interface PlanningTimeOrBuilder extends MessageLiteOrBuilder {
+            public interface PlanningTimeOrBuilder extends MessageLiteOrBuilder {
             boolean hasDepartureEpochSeconds();
 
             Int64Value getDepartureEpochSeconds();
@@ -3745,7 +3745,7 @@ public interface PlanningTimeOrBuilder extends MessageLiteOrBuilder {
             Int32Value getArrUtcOffsetSeconds();
         }
 
-public static final class PlanningTime extends
+                public static final class PlanningTime extends
                 com.google.protobuf.GeneratedMessageLite<
                         PlanningTime, PlanningTime.Builder> implements
                 PlanningTimeOrBuilder {
@@ -4161,7 +4161,7 @@ public static final class PlanningTime extends
                 return DEFAULT_INSTANCE.getParserForType();
             }
         }
-public interface RouteLegOrBuilder extends
+                    public interface RouteLegOrBuilder extends
                     com.google.protobuf.MessageLiteOrBuilder {
 
                 boolean hasLengthCm();
@@ -4177,7 +4177,7 @@ public interface RouteLegOrBuilder extends
                 RouteLeg.EndOfLegChargingInformation getEndOfLegChargingInformation();
             }
 
-public static final class RouteLeg extends
+                    public static final class RouteLeg extends
                     com.google.protobuf.GeneratedMessageLite<
                             RouteLeg, RouteLeg.Builder> implements RouteLegOrBuilder {
                 public static final int END_OF_LEG_CHARGING_INFORMATION_FIELD_NUMBER = 3;
@@ -4268,7 +4268,7 @@ public static final class RouteLeg extends
                     return ((bitField0_ & 0x00000004) != 0);
                 }
 
-public interface EndOfLegChargingInformationOrBuilder extends MessageLiteOrBuilder
+                public interface EndOfLegChargingInformationOrBuilder extends MessageLiteOrBuilder
             {
                 BoolValue getIsChargingParkAlwaysOpen();
 
@@ -4283,20 +4283,20 @@ public interface EndOfLegChargingInformationOrBuilder extends MessageLiteOrBuild
                 boolean hasPlugAndChargeSupport();
             }
 
-@Override
+                @Override
             public EndOfLegChargingInformation getEndOfLegChargingInformation()
             {
                 return this.endOfLegChargingInformation_ == null ? EndOfLegChargingInformation.getDefaultInstance() : this.endOfLegChargingInformation_;
             }
 
-private void setEndOfLegChargingInformation(EndOfLegChargingInformation value)
+            private void setEndOfLegChargingInformation(EndOfLegChargingInformation value)
             {
                 value.getClass();
                 this.endOfLegChargingInformation_ = value;
                 this.bitField0_ |= 4;
             }
 
-private void mergeEndOfLegChargingInformation(EndOfLegChargingInformation value)
+            private void mergeEndOfLegChargingInformation(EndOfLegChargingInformation value)
             {
                 value.getClass();
                 if(this.endOfLegChargingInformation_ != null && this.endOfLegChargingInformation_ != EndOfLegChargingInformation.getDefaultInstance())
@@ -4312,75 +4312,75 @@ private void mergeEndOfLegChargingInformation(EndOfLegChargingInformation value)
                 this.bitField0_ |= 4;
             }
 
-private void clearEndOfLegChargingInformation()
+            private void clearEndOfLegChargingInformation()
             {
                 this.endOfLegChargingInformation_ = null;
                 this.bitField0_ &= ~4;
             }
 
-public static RouteLeg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException 
+            public static RouteLeg parseFrom(ByteBuffer data) throws InvalidProtocolBufferException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-public static RouteLeg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+            public static RouteLeg parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-public static RouteLeg parseFrom(ByteString data) throws InvalidProtocolBufferException 
+            public static RouteLeg parseFrom(ByteString data) throws InvalidProtocolBufferException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-public static RouteLeg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            public static RouteLeg parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-public static RouteLeg parseFrom(byte[] data) throws InvalidProtocolBufferException 
+            public static RouteLeg parseFrom(byte[] data) throws InvalidProtocolBufferException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-public static RouteLeg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            public static RouteLeg parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-public static RouteLeg parseFrom(InputStream input) throws IOException 
+            public static RouteLeg parseFrom(InputStream input) throws IOException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-public static RouteLeg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            public static RouteLeg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-public static RouteLeg parseDelimitedFrom(InputStream input)
+            public static RouteLeg parseDelimitedFrom(InputStream input)
                 throws IOException 
             {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-public static RouteLeg parseDelimitedFrom(InputStream input,
+            public static RouteLeg parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException 
             {
                 return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-public static RouteLeg parseFrom(
+            public static RouteLeg parseFrom(
                 CodedInputStream input) throws IOException 
             {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-public static RouteLeg parseFrom(
+            public static RouteLeg parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException 
@@ -4388,15 +4388,15 @@ public static RouteLeg parseFrom(
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-public static RouteLeg.Builder newBuilder() {
+            public static RouteLeg.Builder newBuilder() {
                 return (RouteLeg.Builder) DEFAULT_INSTANCE.createBuilder();
             }
 
-public static RouteLeg.Builder newBuilder(RouteLeg prototype) {
+            public static RouteLeg.Builder newBuilder(RouteLeg prototype) {
                 return (RouteLeg.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
-@Override
+            @Override
             protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
                 switch (method) {
                     case NEW_MUTABLE_INSTANCE:
@@ -4435,15 +4435,15 @@ public static RouteLeg.Builder newBuilder(RouteLeg prototype) {
                 throw new UnsupportedOperationException();
             }
 
-public static RouteLeg getDefaultInstance() {
+            public static RouteLeg getDefaultInstance() {
                   return DEFAULT_INSTANCE;
                 }
 
-public static Parser<RouteLeg> parser() {
+            public static Parser<RouteLeg> parser() {
                   return DEFAULT_INSTANCE.getParserForType();
                 }
 
-public static final class EndOfLegChargingInformation extends GeneratedMessageLite<EndOfLegChargingInformation, EndOfLegChargingInformation.Builder> implements EndOfLegChargingInformationOrBuilder {
+            public static final class EndOfLegChargingInformation extends GeneratedMessageLite<EndOfLegChargingInformation, EndOfLegChargingInformation.Builder> implements EndOfLegChargingInformationOrBuilder {
                 private static final EndOfLegChargingInformation DEFAULT_INSTANCE;
                 private EndOfLegChargingInformation()
                 {
@@ -4791,7 +4791,7 @@ public static final class EndOfLegChargingInformation extends GeneratedMessageLi
                     }
                 }
             }
-public static final class Builder extends
+            public static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<
             com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLeg, Builder> implements
           com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteLegOrBuilder {
@@ -4894,7 +4894,7 @@ public static final class Builder extends
       }
             }
 
-public static final class MobilityServiceProvidersMatchingStatistics extends
+                    public static final class MobilityServiceProvidersMatchingStatistics extends
                     com.google.protobuf.GeneratedMessageLite<
                             MobilityServiceProvidersMatchingStatistics, MobilityServiceProvidersMatchingStatistics.Builder> implements MobilityServiceProvidersMatchingStatisticsOrBuilder {
                 public static final int COUNT_BRAND_MATCHED_BY_ID_FIELD_NUMBER = 1;
@@ -5319,7 +5319,7 @@ public static final class MobilityServiceProvidersMatchingStatistics extends
                 }
             }
 
-public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
+                    public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
                     com.google.protobuf.MessageLiteOrBuilder {
 
                 Int32Value getCountBrandMatchedById();
@@ -5338,7 +5338,7 @@ public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
 
                 boolean hasCountBrandNotMatched();
             }
-/**
+    /**
      * Protobuf type {@code com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route}
      */
     public  static final class Route extends
@@ -6010,7 +6010,7 @@ public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
       }
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     @java.lang.Override
@@ -6018,7 +6018,7 @@ public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
       return routes_.size();
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     @java.lang.Override
@@ -6026,7 +6026,7 @@ public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
       return routes_.get(index);
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     public com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.RouteOrBuilder getRoutesOrBuilder(
@@ -6034,7 +6034,7 @@ public interface MobilityServiceProvidersMatchingStatisticsOrBuilder extends
       return routes_.get(index);
     }
 
-private void ensureRoutesIsMutable() {
+    private void ensureRoutesIsMutable() {
       com.google.protobuf.Internal.ProtobufList<com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route> tmp = routes_;
       if (!tmp.isModifiable()) {
         routes_ =
@@ -6042,7 +6042,7 @@ private void ensureRoutesIsMutable() {
        }
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     private void setRoutes(
@@ -6052,7 +6052,7 @@ private void ensureRoutesIsMutable() {
       routes_.set(index, value);
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     private void addRoutes(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route value) {
@@ -6061,7 +6061,7 @@ private void ensureRoutesIsMutable() {
       routes_.add(value);
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     private void addRoutes(
@@ -6071,7 +6071,7 @@ private void ensureRoutesIsMutable() {
       routes_.add(index, value);
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     private void addAllRoutes(
@@ -6081,14 +6081,14 @@ private void ensureRoutesIsMutable() {
           values, routes_);
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     private void clearRoutes() {
       routes_ = emptyProtobufList();
     }
 
-/**
+    /**
      * <code>repeated .com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success.Route routes = 1;</code>
      */
     private void removeRoutes(int index) {
@@ -6096,14 +6096,14 @@ private void ensureRoutesIsMutable() {
       routes_.remove(index);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         java.nio.ByteBuffer data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -6111,14 +6111,14 @@ public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success 
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -6126,13 +6126,13 @@ public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success 
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(byte[] data)
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
@@ -6140,13 +6140,13 @@ public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success 
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(java.io.InputStream input)
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -6154,26 +6154,26 @@ public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success 
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseDelimitedFrom(java.io.InputStream input)
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseDelimitedFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
@@ -6181,15 +6181,15 @@ public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success 
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-public static Builder newBuilder() {
+    public static Builder newBuilder() {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-public static Builder newBuilder(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success prototype) {
+    public static Builder newBuilder(com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-@java.lang.Override
+    @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -6239,15 +6239,15 @@ public static Builder newBuilder(com.obsatro.trace.fcd.ingest.sensoris.RoutePlan
       throw new UnsupportedOperationException();
     }
 
-public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success getDefaultInstance() {
+    public static com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Success getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-public static com.google.protobuf.Parser<Success> parser() {
+    public static com.google.protobuf.Parser<Success> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
     }
-public  static final class Itinerary extends
+      public  static final class Itinerary extends
       com.google.protobuf.GeneratedMessageLite<
           Itinerary, Itinerary.Builder> implements
       ItineraryOrBuilder {
@@ -6681,7 +6681,7 @@ public  static final class Itinerary extends
       ensureUsedEntryPointScenarioPerItineraryPointIsMutable();
       usedEntryPointScenarioPerItineraryPoint_.addInt(value.getNumber());
     }
-public static final class PlanningCriteria extends
+    public static final class PlanningCriteria extends
                 com.google.protobuf.GeneratedMessageLite<
                         PlanningCriteria, PlanningCriteria.Builder> implements
                 PlanningCriteriaOrBuilder {
@@ -7219,10 +7219,10 @@ public static final class PlanningCriteria extends
             public static com.google.protobuf.Parser<PlanningCriteria> parser() {
                 return DEFAULT_INSTANCE.getParserForType();
             }
-private int avoidMemoizedSerializedSize;
+            private int avoidMemoizedSerializedSize;
         }
 
-/**
+        /**
          * @param values The usedEntryPointScenarioPerItineraryPoint to add.
          */
         private void addAllUsedEntryPointScenarioPerItineraryPoint(
@@ -7233,11 +7233,11 @@ private int avoidMemoizedSerializedSize;
             }
         }
 
-private void clearUsedEntryPointScenarioPerItineraryPoint() {
+        private void clearUsedEntryPointScenarioPerItineraryPoint() {
             usedEntryPointScenarioPerItineraryPoint_ = emptyIntList();
         }
 
-/**
+        /**
          * @param index The index to set the value at.
          * @param value The enum numeric value on the wire for usedEntryPointScenarioPerItineraryPoint to set.
          */
@@ -7247,7 +7247,7 @@ private void clearUsedEntryPointScenarioPerItineraryPoint() {
             usedEntryPointScenarioPerItineraryPoint_.setInt(index, value);
         }
 
-/**
+        /**
          * @param value The enum numeric value on the wire for usedEntryPointScenarioPerItineraryPoint to add.
          */
         private void addUsedEntryPointScenarioPerItineraryPointValue(int value) {
@@ -7255,7 +7255,7 @@ private void clearUsedEntryPointScenarioPerItineraryPoint() {
             usedEntryPointScenarioPerItineraryPoint_.addInt(value);
         }
 
-/**
+        /**
          * @param values The enum numeric values on the wire for usedEntryPointScenarioPerItineraryPoint to add.
          */
         private void addAllUsedEntryPointScenarioPerItineraryPointValue(
@@ -7266,14 +7266,14 @@ private void clearUsedEntryPointScenarioPerItineraryPoint() {
             }
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 ByteBuffer data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -7281,14 +7281,14 @@ public static Itinerary parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 com.google.protobuf.ByteString data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -7296,13 +7296,13 @@ public static Itinerary parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-public static Itinerary parseFrom(byte[] data)
+        public static Itinerary parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 byte[] data,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
@@ -7310,13 +7310,13 @@ public static Itinerary parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-public static Itinerary parseFrom(java.io.InputStream input)
+        public static Itinerary parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 java.io.InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -7324,26 +7324,26 @@ public static Itinerary parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-public static Itinerary parseDelimitedFrom(java.io.InputStream input)
+        public static Itinerary parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-public static Itinerary parseDelimitedFrom(
+        public static Itinerary parseDelimitedFrom(
                 java.io.InputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
 
-public static Itinerary parseFrom(
+        public static Itinerary parseFrom(
                 com.google.protobuf.CodedInputStream input,
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
@@ -7351,15 +7351,15 @@ public static Itinerary parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-public static Builder newBuilder() {
+        public static Builder newBuilder() {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-public static Builder newBuilder(Itinerary prototype) {
+        public static Builder newBuilder(Itinerary prototype) {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-@Override
+        @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         protected final Object dynamicMethod(
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
@@ -7417,14 +7417,14 @@ public static Builder newBuilder(Itinerary prototype) {
             throw new UnsupportedOperationException();
         }
 
-public static Itinerary getDefaultInstance() {
+        public static Itinerary getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-public static com.google.protobuf.Parser<Itinerary> parser() {
+        public static com.google.protobuf.Parser<Itinerary> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
-public static final class Destination extends GeneratedMessageLite<Destination, Destination.Builder> implements DestinationOrBuilder {
+        public static final class Destination extends GeneratedMessageLite<Destination, Destination.Builder> implements DestinationOrBuilder {
 
       public static final int PERSONAL_CHARGING_CAPABILITY_FIELD_NUMBER = 1;
 
@@ -7748,7 +7748,7 @@ public static final class Destination extends GeneratedMessageLite<Destination, 
       }
     }
 
-public interface DestinationOrBuilder extends MessageLiteOrBuilder {
+        public interface DestinationOrBuilder extends MessageLiteOrBuilder {
 
       int getPersonalChargingCapabilityValue();
 
@@ -7762,7 +7762,7 @@ public interface DestinationOrBuilder extends MessageLiteOrBuilder {
 
       ByteString getDestinationIdEncryptedBytes();
     }
-/**
+    /**
      * Builder for Itinerary. Each mutator copies before writing, so itineraries already built from
      * it stay unchanged.
      */
@@ -8152,7 +8152,7 @@ public interface DestinationOrBuilder extends MessageLiteOrBuilder {
       }
     }
   }
-public  static final class Builder extends
+      public  static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         RoutePlanningResult, Builder> implements
       RoutePlanningResultOrBuilder {
@@ -8398,7 +8398,7 @@ public  static final class Builder extends
     public boolean hasSuccess() {
       return instance.hasSuccess();
     }
-/**
+    /**
          * Reads go straight to the wrapped message and never copy it, so they are cheap and see
          * every change made so far through this builder.
          */
@@ -8407,7 +8407,7 @@ public  static final class Builder extends
             return instance.getSuccess();
         }
 
-/**
+        /**
          * copyOnWrite has to come before the write. Once build() has handed out the wrapped
          * message, that message is shared, and changing it in place would also change a result the
          * caller already holds.
@@ -8418,7 +8418,7 @@ public  static final class Builder extends
             return this;
         }
 
-/**
+        /**
          * The nested builder is built exactly once, here. Later edits to builderForValue do not
          * reach this message, so finish filling it in before passing it.
          */
@@ -8429,7 +8429,7 @@ public  static final class Builder extends
             return this;
         }
 
-/**
+        /**
          * Combines value with the Success already held, following protobuf merge rules, rather
          * than replacing it. Use setSuccess to overwrite.
          */
@@ -8439,7 +8439,7 @@ public  static final class Builder extends
             return this;
         }
 
-/**
+        /**
          * After this, getSuccess returns the default Success instance, not null.
          */
         public Builder clearSuccess() {  copyOnWrite();
@@ -8447,7 +8447,7 @@ public  static final class Builder extends
             return this;
         }
 
-/**
+        /**
          * getFailure returns a default Failure rather than null when unset, so this is the test
          * for whether a failure was recorded.
          */
@@ -8456,36 +8456,36 @@ public  static final class Builder extends
             return instance.hasFailure();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public Failure getFailure() {
             return instance.getFailure();
         }
 
-public Builder setFailure(Failure value) {
+        public Builder setFailure(Failure value) {
             copyOnWrite();
             instance.setFailure(value);
             return this;
         }
 
-public Builder setFailure(
+        public Builder setFailure(
                 Failure.Builder builderForValue) {
             copyOnWrite();
             instance.setFailure(builderForValue.build());
             return this;
         }
 
-public Builder mergeFailure(Failure value) {
+        public Builder mergeFailure(Failure value) {
             copyOnWrite();
             instance.mergeFailure(value);
             return this;
         }
 
-public Builder clearFailure() {  copyOnWrite();
+        public Builder clearFailure() {  copyOnWrite();
             instance.clearFailure();
             return this;
         }
 
-/**
+        /**
          * Returns the raw enum number, which may be one the enum type does not declare.
          * getReconstructionMode maps such a number to UNRECOGNIZED instead.
          */
@@ -8494,7 +8494,7 @@ public Builder clearFailure() {  copyOnWrite();
             return instance.getReconstructionModeValue();
         }
 
-/**
+        /**
          * Any int is accepted, including numbers the enum type does not define. Such a number is
          * stored and written back unchanged.
          */
@@ -8504,18 +8504,18 @@ public Builder clearFailure() {  copyOnWrite();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public com.obsatro.trace.fcd.event.codes.routing.Routing.RouteReconstructionMode getReconstructionMode() {
             return instance.getReconstructionMode();
         }
 
-public Builder setReconstructionMode(com.obsatro.trace.fcd.event.codes.routing.Routing.RouteReconstructionMode value) {
+        public Builder setReconstructionMode(com.obsatro.trace.fcd.event.codes.routing.Routing.RouteReconstructionMode value) {
             copyOnWrite();
             instance.setReconstructionMode(value);
             return this;
         }
 
-/**
+        /**
          * Resets the field to enum number 0, which is also what getReconstructionModeValue reports
          * for a field never set.
          */
@@ -8524,12 +8524,12 @@ public Builder setReconstructionMode(com.obsatro.trace.fcd.event.codes.routing.R
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public int getMapTypeValue() {
             return instance.getMapTypeValue();
         }
 
-/**
+        /**
          * Like the other Value setters, this keeps enum numbers unknown to MapType rather than
          * rejecting them.
          */
@@ -8539,50 +8539,50 @@ public Builder setReconstructionMode(com.obsatro.trace.fcd.event.codes.routing.R
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public com.obsatro.trace.fcd.event.codes.routing.Routing.MapType getMapType() {
             return instance.getMapType();
         }
 
-public Builder setMapType(com.obsatro.trace.fcd.event.codes.routing.Routing.MapType value) {
+        public Builder setMapType(com.obsatro.trace.fcd.event.codes.routing.Routing.MapType value) {
             copyOnWrite();
             instance.setMapType(value);
             return this;
         }
 
-public Builder clearMapType() {  copyOnWrite();
+        public Builder clearMapType() {  copyOnWrite();
             instance.clearMapType();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public int getMapGeographyValue() {
             return instance.getMapGeographyValue();
         }
 
-public Builder setMapGeographyValue(int value) {
+        public Builder setMapGeographyValue(int value) {
             copyOnWrite();
             instance.setMapGeographyValue(value);
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public com.obsatro.trace.fcd.event.codes.routing.Routing.MapGeography getMapGeography() {
             return instance.getMapGeography();
         }
 
-public Builder setMapGeography(com.obsatro.trace.fcd.event.codes.routing.Routing.MapGeography value) {
+        public Builder setMapGeography(com.obsatro.trace.fcd.event.codes.routing.Routing.MapGeography value) {
             copyOnWrite();
             instance.setMapGeography(value);
             return this;
         }
 
-public Builder clearMapGeography() {  copyOnWrite();
+        public Builder clearMapGeography() {  copyOnWrite();
             instance.clearMapGeography();
             return this;
         }
 
-/**
+        /**
          * The BoolValue wrapper gives this flag presence. This check tells an explicit false apart
          * from no value at all, which a plain bool field could not do.
          */
@@ -8591,7 +8591,7 @@ public Builder clearMapGeography() {  copyOnWrite();
             return instance.hasIsPlugAndChargePreferred();
         }
 
-/**
+        /**
          * When unset this returns the default BoolValue, whose value is false, never null. Check
          * hasIsPlugAndChargePreferred first wherever absence matters.
          */
@@ -8600,20 +8600,20 @@ public Builder clearMapGeography() {  copyOnWrite();
             return instance.getIsPlugAndChargePreferred();
         }
 
-public Builder setIsPlugAndChargePreferred(BoolValue value) {
+        public Builder setIsPlugAndChargePreferred(BoolValue value) {
             copyOnWrite();
             instance.setIsPlugAndChargePreferred(value);
             return this;
         }
 
-public Builder setIsPlugAndChargePreferred(
+        public Builder setIsPlugAndChargePreferred(
                 BoolValue.Builder builderForValue) {
             copyOnWrite();
             instance.setIsPlugAndChargePreferred(builderForValue.build());
             return this;
         }
 
-/**
+        /**
          * Merging wrappers follows proto3 scalar rules. A value carrying true overwrites, but
          * false is the default and leaves an existing true unchanged. Use
          * setIsPlugAndChargePreferred to force false.
@@ -8624,85 +8624,85 @@ public Builder setIsPlugAndChargePreferred(
             return this;
         }
 
-public Builder clearIsPlugAndChargePreferred() {  copyOnWrite();
+        public Builder clearIsPlugAndChargePreferred() {  copyOnWrite();
             instance.clearIsPlugAndChargePreferred();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasMinChargeAtFirstChargingStopSet() {
             return instance.hasMinChargeAtFirstChargingStopSet();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public BoolValue getMinChargeAtFirstChargingStopSet() {
             return instance.getMinChargeAtFirstChargingStopSet();
         }
 
-public Builder setMinChargeAtFirstChargingStopSet(BoolValue value) {
+        public Builder setMinChargeAtFirstChargingStopSet(BoolValue value) {
             copyOnWrite();
             instance.setMinChargeAtFirstChargingStopSet(value);
             return this;
         }
 
-public Builder setMinChargeAtFirstChargingStopSet(
+        public Builder setMinChargeAtFirstChargingStopSet(
                 BoolValue.Builder builderForValue) {
             copyOnWrite();
             instance.setMinChargeAtFirstChargingStopSet(builderForValue.build());
             return this;
         }
 
-public Builder mergeMinChargeAtFirstChargingStopSet(BoolValue value) {
+        public Builder mergeMinChargeAtFirstChargingStopSet(BoolValue value) {
             copyOnWrite();
             instance.mergeMinChargeAtFirstChargingStopSet(value);
             return this;
         }
 
-public Builder clearMinChargeAtFirstChargingStopSet() {  copyOnWrite();
+        public Builder clearMinChargeAtFirstChargingStopSet() {  copyOnWrite();
             instance.clearMinChargeAtFirstChargingStopSet();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasRouteUpdateRequested() {
             return instance.hasRouteUpdateRequested();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public BoolValue getRouteUpdateRequested() {
             return instance.getRouteUpdateRequested();
         }
 
-public Builder setRouteUpdateRequested(BoolValue value) {
+        public Builder setRouteUpdateRequested(BoolValue value) {
             copyOnWrite();
             instance.setRouteUpdateRequested(value);
             return this;
         }
 
-public Builder setRouteUpdateRequested(
+        public Builder setRouteUpdateRequested(
                 BoolValue.Builder builderForValue) {
             copyOnWrite();
             instance.setRouteUpdateRequested(builderForValue.build());
             return this;
         }
 
-public Builder mergeRouteUpdateRequested(BoolValue value) {
+        public Builder mergeRouteUpdateRequested(BoolValue value) {
             copyOnWrite();
             instance.mergeRouteUpdateRequested(value);
             return this;
         }
 
-public Builder clearRouteUpdateRequested() {  copyOnWrite();
+        public Builder clearRouteUpdateRequested() {  copyOnWrite();
             instance.clearRouteUpdateRequested();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public int getTollCostComputationValue() {
             return instance.getTollCostComputationValue();
         }
 
-/**
+        /**
          * Stores the raw number. getTollCostComputation returns UNRECOGNIZED when the number has
          * no matching constant.
          */
@@ -8712,140 +8712,140 @@ public Builder clearRouteUpdateRequested() {  copyOnWrite();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation getTollCostComputation() {
             return instance.getTollCostComputation();
         }
 
-public Builder setTollCostComputation(com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation value) {
+        public Builder setTollCostComputation(com.obsatro.trace.fcd.event.codes.routing.Routing.TollCostComputation value) {
             copyOnWrite();
             instance.setTollCostComputation(value);
             return this;
         }
 
-public Builder clearTollCostComputation() {  copyOnWrite();
+        public Builder clearTollCostComputation() {  copyOnWrite();
             instance.clearTollCostComputation();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasIsPoiRoutingWithEntryPoint() {
             return instance.hasIsPoiRoutingWithEntryPoint();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public BoolValue getIsPoiRoutingWithEntryPoint() {
             return instance.getIsPoiRoutingWithEntryPoint();
         }
 
-public Builder setIsPoiRoutingWithEntryPoint(BoolValue value) {
+        public Builder setIsPoiRoutingWithEntryPoint(BoolValue value) {
             copyOnWrite();
             instance.setIsPoiRoutingWithEntryPoint(value);
             return this;
         }
 
-public Builder setIsPoiRoutingWithEntryPoint(
+        public Builder setIsPoiRoutingWithEntryPoint(
                 BoolValue.Builder builderForValue) {
             copyOnWrite();
             instance.setIsPoiRoutingWithEntryPoint(builderForValue.build());
             return this;
         }
 
-public Builder mergeIsPoiRoutingWithEntryPoint(BoolValue value) {
+        public Builder mergeIsPoiRoutingWithEntryPoint(BoolValue value) {
             copyOnWrite();
             instance.mergeIsPoiRoutingWithEntryPoint(value);
             return this;
         }
 
-public Builder clearIsPoiRoutingWithEntryPoint() {  copyOnWrite();
+        public Builder clearIsPoiRoutingWithEntryPoint() {  copyOnWrite();
             instance.clearIsPoiRoutingWithEntryPoint();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public int getChargingCurveInterpolationValue() {
             return instance.getChargingCurveInterpolationValue();
         }
 
-public Builder setChargingCurveInterpolationValue(int value) {
+        public Builder setChargingCurveInterpolationValue(int value) {
             copyOnWrite();
             instance.setChargingCurveInterpolationValue(value);
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public EVCodes.ChargingCurveInterpolation getChargingCurveInterpolation() {
             return instance.getChargingCurveInterpolation();
         }
 
-public Builder setChargingCurveInterpolation(EVCodes.ChargingCurveInterpolation value) {
+        public Builder setChargingCurveInterpolation(EVCodes.ChargingCurveInterpolation value) {
             copyOnWrite();
             instance.setChargingCurveInterpolation(value);
             return this;
         }
 
-public Builder clearChargingCurveInterpolation() {  copyOnWrite();
+        public Builder clearChargingCurveInterpolation() {  copyOnWrite();
             instance.clearChargingCurveInterpolation();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public int getChargingCurveScopeValue() {
             return instance.getChargingCurveScopeValue();
         }
 
-public Builder setChargingCurveScopeValue(int value) {
+        public Builder setChargingCurveScopeValue(int value) {
             copyOnWrite();
             instance.setChargingCurveScopeValue(value);
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public EVCodes.ChargingCurveScope getChargingCurveScope() {
             return instance.getChargingCurveScope();
         }
 
-public Builder setChargingCurveScope(EVCodes.ChargingCurveScope value) {
+        public Builder setChargingCurveScope(EVCodes.ChargingCurveScope value) {
             copyOnWrite();
             instance.setChargingCurveScope(value);
             return this;
         }
 
-public Builder clearChargingCurveScope() {  copyOnWrite();
+        public Builder clearChargingCurveScope() {  copyOnWrite();
             instance.clearChargingCurveScope();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasUseNonAlwaysOpenChargingParks() {
             return instance.hasUseNonAlwaysOpenChargingParks();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public BoolValue getUseNonAlwaysOpenChargingParks() {
             return instance.getUseNonAlwaysOpenChargingParks();
         }
 
-public Builder setUseNonAlwaysOpenChargingParks(BoolValue value) {
+        public Builder setUseNonAlwaysOpenChargingParks(BoolValue value) {
             copyOnWrite();
             instance.setUseNonAlwaysOpenChargingParks(value);
             return this;
         }
 
-public Builder setUseNonAlwaysOpenChargingParks(
+        public Builder setUseNonAlwaysOpenChargingParks(
                 BoolValue.Builder builderForValue) {
             copyOnWrite();
             instance.setUseNonAlwaysOpenChargingParks(builderForValue.build());
             return this;
         }
 
-public Builder mergeUseNonAlwaysOpenChargingParks(BoolValue value) {
+        public Builder mergeUseNonAlwaysOpenChargingParks(BoolValue value) {
             copyOnWrite();
             instance.mergeUseNonAlwaysOpenChargingParks(value);
             return this;
         }
 
-/**
+        /**
          * Drops the wrapper entirely, so hasUseNonAlwaysOpenChargingParks turns false. This
          * differs from setting a BoolValue holding false.
          */
@@ -8854,95 +8854,95 @@ public Builder mergeUseNonAlwaysOpenChargingParks(BoolValue value) {
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public int getChargingStopsStrategyValue() {
             return instance.getChargingStopsStrategyValue();
         }
 
-public Builder setChargingStopsStrategyValue(int value) {
+        public Builder setChargingStopsStrategyValue(int value) {
             copyOnWrite();
             instance.setChargingStopsStrategyValue(value);
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public com.obsatro.trace.fcd.event.codes.routing.Routing.ChargingStopsStrategy getChargingStopsStrategy() {
             return instance.getChargingStopsStrategy();
         }
 
-public Builder setChargingStopsStrategy(com.obsatro.trace.fcd.event.codes.routing.Routing.ChargingStopsStrategy value) {
+        public Builder setChargingStopsStrategy(com.obsatro.trace.fcd.event.codes.routing.Routing.ChargingStopsStrategy value) {
             copyOnWrite();
             instance.setChargingStopsStrategy(value);
             return this;
         }
 
-public Builder clearChargingStopsStrategy() {  copyOnWrite();
+        public Builder clearChargingStopsStrategy() {  copyOnWrite();
             instance.clearChargingStopsStrategy();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public int getRequestedAlternativesTypeValue() {
             return instance.getRequestedAlternativesTypeValue();
         }
 
-public Builder setRequestedAlternativesTypeValue(int value) {
+        public Builder setRequestedAlternativesTypeValue(int value) {
             copyOnWrite();
             instance.setRequestedAlternativesTypeValue(value);
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public com.obsatro.trace.fcd.event.codes.routing.Routing.RouteType getRequestedAlternativesType() {
             return instance.getRequestedAlternativesType();
         }
 
-public Builder setRequestedAlternativesType(com.obsatro.trace.fcd.event.codes.routing.Routing.RouteType value) {
+        public Builder setRequestedAlternativesType(com.obsatro.trace.fcd.event.codes.routing.Routing.RouteType value) {
             copyOnWrite();
             instance.setRequestedAlternativesType(value);
             return this;
         }
 
-public Builder clearRequestedAlternativesType() {  copyOnWrite();
+        public Builder clearRequestedAlternativesType() {  copyOnWrite();
             instance.clearRequestedAlternativesType();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasRoutingExperimentInfo() {
             return instance.hasRoutingExperimentInfo();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public RoutingExperimentInfo getRoutingExperimentInfo() {
             return instance.getRoutingExperimentInfo();
         }
 
-public Builder setRoutingExperimentInfo(RoutingExperimentInfo value) {
+        public Builder setRoutingExperimentInfo(RoutingExperimentInfo value) {
             copyOnWrite();
             instance.setRoutingExperimentInfo(value);
             return this;
         }
 
-public Builder setRoutingExperimentInfo(
+        public Builder setRoutingExperimentInfo(
                 RoutingExperimentInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setRoutingExperimentInfo(builderForValue.build());
             return this;
         }
 
-public Builder mergeRoutingExperimentInfo(RoutingExperimentInfo value) {
+        public Builder mergeRoutingExperimentInfo(RoutingExperimentInfo value) {
             copyOnWrite();
             instance.mergeRoutingExperimentInfo(value);
             return this;
         }
 
-public Builder clearRoutingExperimentInfo() {  copyOnWrite();
+        public Builder clearRoutingExperimentInfo() {  copyOnWrite();
             instance.clearRoutingExperimentInfo();
             return this;
         }
 
-/**
+        /**
          * Presence is tracked apart from the content, so a string explicitly set to empty reports
          * true here.
          */
@@ -8951,12 +8951,12 @@ public Builder clearRoutingExperimentInfo() {  copyOnWrite();
             return instance.hasRoutingExperimentInfoEncrypted();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public java.lang.String getRoutingExperimentInfoEncrypted() {
             return instance.getRoutingExperimentInfoEncrypted();
         }
 
-/**
+        /**
          * The same content as getRoutingExperimentInfoEncrypted, returned as UTF-8 bytes.
          */
         @java.lang.Override
@@ -8965,7 +8965,7 @@ public Builder clearRoutingExperimentInfo() {  copyOnWrite();
             return instance.getRoutingExperimentInfoEncryptedBytes();
         }
 
-/**
+        /**
          * Replaces the text and marks the field present. Call clearRoutingExperimentInfoEncrypted
          * to make it absent again.
          */
@@ -8976,12 +8976,12 @@ public Builder clearRoutingExperimentInfo() {  copyOnWrite();
             return this;
         }
 
-public Builder clearRoutingExperimentInfoEncrypted() {  copyOnWrite();
+        public Builder clearRoutingExperimentInfoEncrypted() {  copyOnWrite();
             instance.clearRoutingExperimentInfoEncrypted();
             return this;
         }
 
-/**
+        /**
          * Stores the text as raw bytes. getRoutingExperimentInfoEncrypted later reads them back as
          * UTF-8.
          */
@@ -8992,41 +8992,41 @@ public Builder clearRoutingExperimentInfoEncrypted() {  copyOnWrite();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasIsAvoidAreasProvided() {
             return instance.hasIsAvoidAreasProvided();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public BoolValue getIsAvoidAreasProvided() {
             return instance.getIsAvoidAreasProvided();
         }
 
-public Builder setIsAvoidAreasProvided(BoolValue value) {
+        public Builder setIsAvoidAreasProvided(BoolValue value) {
             copyOnWrite();
             instance.setIsAvoidAreasProvided(value);
             return this;
         }
 
-public Builder setIsAvoidAreasProvided(
+        public Builder setIsAvoidAreasProvided(
                 BoolValue.Builder builderForValue) {
             copyOnWrite();
             instance.setIsAvoidAreasProvided(builderForValue.build());
             return this;
         }
 
-public Builder mergeIsAvoidAreasProvided(BoolValue value) {
+        public Builder mergeIsAvoidAreasProvided(BoolValue value) {
             copyOnWrite();
             instance.mergeIsAvoidAreasProvided(value);
             return this;
         }
 
-public Builder clearIsAvoidAreasProvided() {  copyOnWrite();
+        public Builder clearIsAvoidAreasProvided() {  copyOnWrite();
             instance.clearIsAvoidAreasProvided();
             return this;
         }
 
-/**
+        /**
          * The Int32Value wrapper lets an explicitly sent count of 0 be told apart from no count at
          * all.
          */
@@ -9035,25 +9035,25 @@ public Builder clearIsAvoidAreasProvided() {  copyOnWrite();
             return instance.hasAvoidRectangleCount();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public Int32Value getAvoidRectangleCount() {
             return instance.getAvoidRectangleCount();
         }
 
-public Builder setAvoidRectangleCount(Int32Value value) {
+        public Builder setAvoidRectangleCount(Int32Value value) {
             copyOnWrite();
             instance.setAvoidRectangleCount(value);
             return this;
         }
 
-public Builder setAvoidRectangleCount(
+        public Builder setAvoidRectangleCount(
                 Int32Value.Builder builderForValue) {
             copyOnWrite();
             instance.setAvoidRectangleCount(builderForValue.build());
             return this;
         }
 
-/**
+        /**
          * As with the other wrappers, a zero inside value is the proto3 default and leaves an
          * existing count unchanged.
          */
@@ -9063,17 +9063,17 @@ public Builder setAvoidRectangleCount(
             return this;
         }
 
-public Builder clearAvoidRectangleCount() {  copyOnWrite();
+        public Builder clearAvoidRectangleCount() {  copyOnWrite();
             instance.clearAvoidRectangleCount();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasTotalAvoidArea() {
             return instance.hasTotalAvoidArea();
         }
 
-/**
+        /**
          * When unset this returns the default Int64Value, reading 0. Pair it with
          * hasTotalAvoidArea to tell a real zero from a missing value.
          */
@@ -9082,20 +9082,20 @@ public Builder clearAvoidRectangleCount() {  copyOnWrite();
             return instance.getTotalAvoidArea();
         }
 
-public Builder setTotalAvoidArea(Int64Value value) {
+        public Builder setTotalAvoidArea(Int64Value value) {
             copyOnWrite();
             instance.setTotalAvoidArea(value);
             return this;
         }
 
-public Builder setTotalAvoidArea(
+        public Builder setTotalAvoidArea(
                 Int64Value.Builder builderForValue) {
             copyOnWrite();
             instance.setTotalAvoidArea(builderForValue.build());
             return this;
         }
 
-/**
+        /**
          * A zero inside value does not overwrite an area already stored, since zero is the default
          * for the wrapped int64.
          */
@@ -9105,40 +9105,40 @@ public Builder setTotalAvoidArea(
             return this;
         }
 
-public Builder clearTotalAvoidArea() {  copyOnWrite();
+        public Builder clearTotalAvoidArea() {  copyOnWrite();
             instance.clearTotalAvoidArea();
             return this;
         }
 
-@java.lang.Override
+        @java.lang.Override
         public boolean hasLiveTrafficUsed() {
             return instance.hasLiveTrafficUsed();
         }
 
-@java.lang.Override
+        @java.lang.Override
         public BoolValue getLiveTrafficUsed() {
             return instance.getLiveTrafficUsed();
         }
 
-public Builder setLiveTrafficUsed(BoolValue value) {
+        public Builder setLiveTrafficUsed(BoolValue value) {
             copyOnWrite();
             instance.setLiveTrafficUsed(value);
             return this;
         }
 
-public Builder setLiveTrafficUsed(
+        public Builder setLiveTrafficUsed(
                 BoolValue.Builder builderForValue) {
             copyOnWrite();
             instance.setLiveTrafficUsed(builderForValue.build());
             return this;
         }
 
-public Builder mergeLiveTrafficUsed(BoolValue value) {
+        public Builder mergeLiveTrafficUsed(BoolValue value) {
             copyOnWrite();
             instance.mergeLiveTrafficUsed(value);
             return this;
         }
-public Builder clearLiveTrafficUsed() {
+        public Builder clearLiveTrafficUsed() {
       // copyOnWrite() must run before any change to instance, so that a message already returned
       // by build() is never altered by later builder calls.
       copyOnWrite();
@@ -9146,23 +9146,23 @@ public Builder clearLiveTrafficUsed() {
       return this;
     }
 
-@java.lang.Override
+        @java.lang.Override
     public boolean hasGuidanceGenerated() {
       return instance.hasGuidanceGenerated();
     }
 
-@java.lang.Override
+    @java.lang.Override
     public BoolValue getGuidanceGenerated() {
       return instance.getGuidanceGenerated();
     }
 
-public Builder setGuidanceGenerated(BoolValue value) {
+    public Builder setGuidanceGenerated(BoolValue value) {
       copyOnWrite();
       instance.setGuidanceGenerated(value);
       return this;
       }
 
-/**
+    /**
      * The builder is built once, here; later changes to it do not reach this message.
      */
     public Builder setGuidanceGenerated(
@@ -9172,7 +9172,7 @@ public Builder setGuidanceGenerated(BoolValue value) {
       return this;
     }
 
-/**
+    /**
      * If a value is already set, fields of value are merged into it; otherwise value is set as is.
      */
     public Builder mergeGuidanceGenerated(BoolValue value) {
@@ -9181,7 +9181,7 @@ public Builder setGuidanceGenerated(BoolValue value) {
       return this;
     }
 
-/**
+    /**
      * Afterwards hasGuidanceGenerated() returns false.
      */
     public Builder clearGuidanceGenerated() {      copyOnWrite();
@@ -9191,7 +9191,7 @@ public Builder setGuidanceGenerated(BoolValue value) {
   }
 
 ;
-public interface ItineraryOrBuilder extends
+      public interface ItineraryOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
 
     /**

@@ -142,13 +142,13 @@ public interface RoutePlanningResultOrBuilder
     RoutePlanningResult.OutcomeCase getOutcomeCase();
 
     RoutePlanningResult.RoutingExperimentCase getRoutingExperimentCase();
-/**
+    /**
    * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Itinerary itinerary = 6;</code>
    * @return Whether the itinerary field is set.
    */
   boolean hasItinerary();
 
-/**
+    /**
    * <code>.com.obsatro.trace.fcd.ingest.sensoris.RoutePlanningResult.Itinerary itinerary = 6;</code>
    * @return The itinerary.
    */

@@ -179,11 +179,11 @@ public object SearchRequestKt {
     }
   }
 
-/**
+    /**
  * Builders for Request and its nested filter messages. Each one starts from an empty builder, just
  * like request.
  */
-public object RequestKt {
+    public object RequestKt {
   @kotlin.jvm.JvmName("_initializeevPowerRangeFilter")
   public inline fun evPowerRangeFilter(block: com.obsatro.trace.fcd.ingest.sensoris.SearchRequestKt.RequestKt.EvPowerRangeFilterKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.EvPowerRangeFilter =
     com.obsatro.trace.fcd.ingest.sensoris.SearchRequestKt.RequestKt.EvPowerRangeFilterKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.SearchRequest.Request.EvPowerRangeFilter.newBuilder()).apply { block() }._build()
