@@ -53,9 +53,9 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             when (consent) {
                 // Location-only consent is treated like telemetry off; only telemetryOn allows
                 // session codes.
-                UserConsent.telemetryOff -> isAnonymous = true
-                UserConsent.locationOnly -> isAnonymous = true
-                UserConsent.telemetryOn -> isAnonymous = false
+                UserConsent.TelemetryOff -> isAnonymous = true
+                UserConsent.LocationOnly -> isAnonymous = true
+                UserConsent.TelemetryOn -> isAnonymous = false
                 else -> {
                     // Consent values not listed here are rejected rather than leaving the current
                     // mode unchanged.
@@ -68,11 +68,11 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
     override fun onLegacyConsentChanged(userConsent: Consent) {
         synchronized(device) {
             when (userConsent) {
-                Consent.none -> isAnonymous = true
-                Consent.anonymized -> isAnonymous = true
+                Consent.None -> isAnonymous = true
+                Consent.Anonymized -> isAnonymous = true
                 // Pseudonymized and personalized consent both allow session codes.
-                Consent.pseudonymized -> isAnonymous = false
-                Consent.personalized -> isAnonymous = false
+                Consent.Pseudonymized -> isAnonymous = false
+                Consent.Personalized -> isAnonymous = false
                 else -> {
                     throw IllegalArgumentException("Unknown consent: $userConsent")
                 }

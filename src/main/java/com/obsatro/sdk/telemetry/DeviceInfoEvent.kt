@@ -7,5 +7,5 @@ package com.obsatro.sdk.telemetry
  * @property timestamp Unix timestamp in milliseconds when event was emitted
  */
 data class DeviceInfoEvent(val deviceManufacturer: String, val deviceModel: String, val timestamp: Long) : Event(
-    Consent.anonymized,
+    Consent.Anonymized,
 )

@@ -7,16 +7,16 @@ package com.obsatro.sdk.telemetry
  */
 public sealed class Event(
     val minRequiredConsent: Consent,
-    val minRequiredUserConsent: UserConsent = UserConsent.telemetryOn,
+    val minRequiredUserConsent: UserConsent = UserConsent.TelemetryOn,
 ) {
     init {
-        require(minRequiredConsent != Consent.none) { "minRequiredConsent cannot be None" }
-        require(minRequiredUserConsent != UserConsent.telemetryOff) {
+        require(minRequiredConsent != Consent.None) { "minRequiredConsent cannot be None" }
+        require(minRequiredUserConsent != UserConsent.TelemetryOff) {
             "minRequiredUserConsent cannot be TelemetryOff"
         }
         // LocationOnly user consent is accepted only on LocationEvent. Any other subclass using it
         // fails at construction with IllegalArgumentException.
-        require(!(minRequiredUserConsent == UserConsent.locationOnly && this !is LocationEvent)) {
+        require(!(minRequiredUserConsent == UserConsent.LocationOnly && this !is LocationEvent)) {
             "UserConsent.LocationOnly can only be used by LocationEvent"
         }
     }

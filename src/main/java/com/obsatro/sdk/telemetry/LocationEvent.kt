@@ -7,6 +7,6 @@ import com.obsatro.sdk.location.GeoLocation
  * @property location GeoLocation geographic location.
  */
 data class LocationEvent(val location: GeoLocation) : Event(
-    Consent.anonymized,
-    UserConsent.locationOnly,
+    Consent.Anonymized,
+    UserConsent.LocationOnly,
 )

@@ -53,5 +53,5 @@ internal fun optOutFromTelemetry(telemetryConfiguration: TelemetryConfiguration)
             "If you want to keep the telemetry configuration, please use initializeCoreComponents()."
     }
     // Sets consent directly on Telemetry without initializing it first.
-    Telemetry.setConsent(UserConsent.telemetryOff)
+    Telemetry.setConsent(UserConsent.TelemetryOff)
 }

@@ -29,4 +29,4 @@ data class MqttConnectionFailureEvent(
     val keepAliveInterval: Int,
     val reasonCode: Int,
     val tokenExpirationDate: Long,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -353,12 +353,12 @@ private fun DataCorruptionDetectedInfo.toDataCorruptionDetectedMetrics(): DataCo
  */
 fun DataErrorType.toDataErrorType(): OnlineDataEvent.DataErrorType =
     when (this) {
-        DataErrorType.unknown -> OnlineDataEvent.DataErrorType.UNKNOWN_DATA_ERROR
-        DataErrorType.dbOpenFailed -> OnlineDataEvent.DataErrorType.DB_OPEN_FAILED
-        DataErrorType.dbLoadFailed -> OnlineDataEvent.DataErrorType.DB_LOAD_FAILED
-        DataErrorType.decompressionFailed -> OnlineDataEvent.DataErrorType.DECOMPRESSION_FAILED
-        DataErrorType.deserializationFailed -> OnlineDataEvent.DataErrorType.DESERIALIZATION_FAILED
-        DataErrorType.missingData -> OnlineDataEvent.DataErrorType.MISSING_DATA
+        DataErrorType.Unknown -> OnlineDataEvent.DataErrorType.UNKNOWN_DATA_ERROR
+        DataErrorType.DbOpenFailed -> OnlineDataEvent.DataErrorType.DB_OPEN_FAILED
+        DataErrorType.DbLoadFailed -> OnlineDataEvent.DataErrorType.DB_LOAD_FAILED
+        DataErrorType.DecompressionFailed -> OnlineDataEvent.DataErrorType.DECOMPRESSION_FAILED
+        DataErrorType.DeserializationFailed -> OnlineDataEvent.DataErrorType.DESERIALIZATION_FAILED
+        DataErrorType.MissingData -> OnlineDataEvent.DataErrorType.MISSING_DATA
         else -> OnlineDataEvent.DataErrorType.UNKNOWN_DATA_ERROR
     }
 
@@ -367,8 +367,8 @@ fun DataErrorType.toDataErrorType(): OnlineDataEvent.DataErrorType =
  */
 fun DataOriginType.toDataOrigin(): OnlineDataEvent.DataOrigin =
     when (this) {
-        DataOriginType.online -> OnlineDataEvent.DataOrigin.ONLINE
-        DataOriginType.local -> OnlineDataEvent.DataOrigin.LOCAL
+        DataOriginType.Online -> OnlineDataEvent.DataOrigin.ONLINE
+        DataOriginType.Local -> OnlineDataEvent.DataOrigin.LOCAL
         else -> OnlineDataEvent.DataOrigin.UNKNOWN_DATA_ORIGIN
     }
 
@@ -377,8 +377,8 @@ fun DataOriginType.toDataOrigin(): OnlineDataEvent.DataOrigin =
  */
 fun CacheFlushType.toCacheType(): OnlineDataEvent.CacheFlushType =
     when (this) {
-        CacheFlushType.tilesCacheType -> OnlineDataEvent.CacheFlushType.NDSLIVE_TILES_CACHE_TYPE
-        CacheFlushType.ndsLiveLaneModelTilesCacheType -> OnlineDataEvent.CacheFlushType.NDSLIVE_LANE_MODEL_TILES_CACHE_TYPE
+        CacheFlushType.TilesCacheType -> OnlineDataEvent.CacheFlushType.NDSLIVE_TILES_CACHE_TYPE
+        CacheFlushType.NdsLiveLaneModelTilesCacheType -> OnlineDataEvent.CacheFlushType.NDSLIVE_LANE_MODEL_TILES_CACHE_TYPE
         else -> OnlineDataEvent.CacheFlushType.UNKNOWN_CACHE_TYPE
     }
 
@@ -388,15 +388,15 @@ fun CacheFlushType.toCacheType(): OnlineDataEvent.CacheFlushType =
  */
 fun CacheFlushReasonType.toReasonType(): OnlineDataEvent.CacheFlushReason =
     when (this) {
-        CacheFlushReasonType.serviceUrlChanged -> OnlineDataEvent.CacheFlushReason.NDSLIVE_SERVICE_URL_CHANGED
-        CacheFlushReasonType.serviceNodeTokenChanged -> OnlineDataEvent.CacheFlushReason.NDSLIVE_SERVICE_NODE_TOKEN_CHANGED
-        CacheFlushReasonType.geopoliticalViewChanged -> OnlineDataEvent.CacheFlushReason.NDSLIVE_GEOPOLITICAL_VIEW_CHANGED
-        CacheFlushReasonType.schemaVersionIncompatibility -> OnlineDataEvent.CacheFlushReason.NDSLIVE_SCHEMA_VERSION_INCOMPATIBILITY
-        CacheFlushReasonType.dataCorruption -> OnlineDataEvent.CacheFlushReason.NDSLIVE_DATA_CORRUPTION
-        CacheFlushReasonType.tileUpdatedMitigation -> OnlineDataEvent.CacheFlushReason.NDSLIVE_TILE_UPDATED_MITIGATION
-        CacheFlushReasonType.diskFull -> OnlineDataEvent.CacheFlushReason.NDSLIVE_DISK_FULL
-        CacheFlushReasonType.vacuumFailed -> OnlineDataEvent.CacheFlushReason.NDSLIVE_VACUUM_FAILED
-        CacheFlushReasonType.onDemand -> OnlineDataEvent.CacheFlushReason.NDSLIVE_ON_DEMAND
+        CacheFlushReasonType.ServiceUrlChanged -> OnlineDataEvent.CacheFlushReason.NDSLIVE_SERVICE_URL_CHANGED
+        CacheFlushReasonType.ServiceNodeTokenChanged -> OnlineDataEvent.CacheFlushReason.NDSLIVE_SERVICE_NODE_TOKEN_CHANGED
+        CacheFlushReasonType.GeopoliticalViewChanged -> OnlineDataEvent.CacheFlushReason.NDSLIVE_GEOPOLITICAL_VIEW_CHANGED
+        CacheFlushReasonType.SchemaVersionIncompatibility -> OnlineDataEvent.CacheFlushReason.NDSLIVE_SCHEMA_VERSION_INCOMPATIBILITY
+        CacheFlushReasonType.DataCorruption -> OnlineDataEvent.CacheFlushReason.NDSLIVE_DATA_CORRUPTION
+        CacheFlushReasonType.TileUpdatedMitigation -> OnlineDataEvent.CacheFlushReason.NDSLIVE_TILE_UPDATED_MITIGATION
+        CacheFlushReasonType.DiskFull -> OnlineDataEvent.CacheFlushReason.NDSLIVE_DISK_FULL
+        CacheFlushReasonType.VacuumFailed -> OnlineDataEvent.CacheFlushReason.NDSLIVE_VACUUM_FAILED
+        CacheFlushReasonType.OnDemand -> OnlineDataEvent.CacheFlushReason.NDSLIVE_ON_DEMAND
         else -> OnlineDataEvent.CacheFlushReason.UNKNOWN_CACHE_FLUSH_REASON
     }
 
@@ -413,7 +413,7 @@ private fun CacheRequestInfo.toCacheRequestMetrics(): CacheRequestMetrics =
             // unset. The same fallback applies in both branches.
             trigger =
                 this@toCacheRequestMetrics.trigger?.toTriggerType()
-                    ?: MetricEventTriggerType.unknown.toTriggerType()
+                    ?: MetricEventTriggerType.Unknown.toTriggerType()
         }
         is CacheRequestInfo.WithId -> cacheRequestMetrics {
             id = this@toCacheRequestMetrics.id.toProtobufUInt64Value()
@@ -421,7 +421,7 @@ private fun CacheRequestInfo.toCacheRequestMetrics(): CacheRequestMetrics =
             requestStatus = this@toCacheRequestMetrics.status.toTileRequestStatus()
             trigger =
                 this@toCacheRequestMetrics.trigger?.toTriggerType()
-                    ?: MetricEventTriggerType.unknown.toTriggerType()
+                    ?: MetricEventTriggerType.Unknown.toTriggerType()
         }
     }
 
@@ -430,10 +430,10 @@ private fun CacheRequestInfo.toCacheRequestMetrics(): CacheRequestMetrics =
  */
 private fun CacheRequestState.toTileRequestStatus(): OnlineDataEvent.CacheRequestStatus =
     when (this) {
-        CacheRequestState.notCached -> OnlineDataEvent.CacheRequestStatus.NOT_CACHED
-        CacheRequestState.cachedNotExpired -> OnlineDataEvent.CacheRequestStatus.CACHED_NOT_EXPIRED
-        CacheRequestState.cachedExpired -> OnlineDataEvent.CacheRequestStatus.CACHED_EXPIRED
-        CacheRequestState.other -> OnlineDataEvent.CacheRequestStatus.OTHER_REQUEST_STATUS
+        CacheRequestState.NotCached -> OnlineDataEvent.CacheRequestStatus.NOT_CACHED
+        CacheRequestState.CachedNotExpired -> OnlineDataEvent.CacheRequestStatus.CACHED_NOT_EXPIRED
+        CacheRequestState.CachedExpired -> OnlineDataEvent.CacheRequestStatus.CACHED_EXPIRED
+        CacheRequestState.Other -> OnlineDataEvent.CacheRequestStatus.OTHER_REQUEST_STATUS
         else -> OnlineDataEvent.CacheRequestStatus.UNKNOWN_REQUEST_STATUS
     }
 

@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.Event
  */
 public data class CpuUsageSampleEvent(
     val cpuUsageInPercent: Float,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
     init {
         // Both bounds are inclusive. NaN fails every comparison, so it is rejected with an
         // IllegalArgumentException like any out-of-range value.

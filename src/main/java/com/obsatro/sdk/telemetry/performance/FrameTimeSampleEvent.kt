@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.Event
  */
 public data class FrameTimeSampleEvent(
     val frameTimeInMs: Int,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
     init {
         // Zero is accepted, and a negative time throws IllegalArgumentException.
         require(frameTimeInMs >= 0)

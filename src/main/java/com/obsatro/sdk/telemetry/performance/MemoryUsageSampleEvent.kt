@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.Event
  */
 public data class MemoryUsageSampleEvent(
     val memoryUsageInBytes: Long,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
     init {
         // Zero is rejected, so a sample must report at least one byte.
         require(memoryUsageInBytes >= 1)
