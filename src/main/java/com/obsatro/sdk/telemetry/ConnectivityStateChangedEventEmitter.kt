@@ -51,8 +51,8 @@ class ConnectivityStateChangedEventEmitter(context: Context) : AutoCloseable {
     /**
      * Null means not connected; the metered check only matters when connected.
      */
-    private fun NetworkStateProvider.NetworkState.toConnectionType() = if (isConnected()) {
-        if (isMetered()) {
+    private fun NetworkStateProvider.NetworkState.toConnectionType() = if (isConnected) {
+        if (isMetered) {
             ConnectionType.Metered
         } else {
             ConnectionType.Unmetered

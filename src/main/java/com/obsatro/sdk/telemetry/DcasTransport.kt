@@ -26,17 +26,17 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
         val dihDataClass = getDihDataClass(domain) ?: return null
         val sessionCodeResult = device.dihSessionCode(
             listOf(dihDataClass),
-            timeoutMs = 2000L,
-            forceRefresh = false
+            timeout = 2000L,
+            force = false
         )
         if (sessionCodeResult.isEmpty()) {
-            Logger.d(TAG, "No session code available")
+            Logger.d(TAG, { "No session code available" })
             return null
         }
         // Only one data class is requested, so only the first result is read, and only a DIH
         // status counts as success.
         if (sessionCodeResult.first().status != GenerationType.DIH) {
-            Logger.d(TAG, "Getting session code failed with error: ${sessionCodeResult.first().status}")
+            Logger.d(TAG, { "Getting session code failed with error: ${sessionCodeResult.first().status}" })
             return null
         }
 
@@ -82,7 +82,7 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
 
     override fun post(messages: List<TransportMessage>) {
         synchronized(device) {
-            device.send(messages.map { FCDSensoris(data = it.data) })
+            device.send(messages.map { FCDSensoris(sensorisData = it.data) })
         }
     }
 
@@ -109,12 +109,12 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             val storage = DcasStorageFactory.create(context)
             val transportProvider = IoTHubTransportProvider
                 .Builder(connectivity = connectivity)
-                .dataTransferListener { direction, data -> telemetryCollector.mqttListenerHandler(direction, data) }
+                .dataTransferListener { direction, data -> telemetryCollector.mqttListenerHandler(direction, data.toLong()) }
                 .build()
 
             val builder = Device.UpsertBuilder(
                 transportProvider = transportProvider,
-                storage = storage
+                dcasStorage = storage
             )
             if (deviceId != null) {
                 builder.deviceId(deviceId)

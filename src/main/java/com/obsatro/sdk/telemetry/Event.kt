@@ -5,7 +5,7 @@ package com.obsatro.sdk.telemetry
  * @param minRequiredConsent Minimum anonymity [Consent] required for current event to be sent.
  * @param minRequiredUserConsent Minimum [UserConsent] required for current event to be sent.
  */
-public sealed class Event(
+public abstract class Event(
     val minRequiredConsent: Consent,
     val minRequiredUserConsent: UserConsent = UserConsent.TelemetryOn,
 ) {

@@ -42,7 +42,6 @@ internal class FcdArchive : Archive() {
         events: List<Event>,
         lastKnownPosition: GeoPoint?,
     ): List<FCDSequence.FCDContainer> =
-        events
-            .summarizeMetricEvents()
+        summarizeMetricEvents(events)
             .flatMap { it.toFcdContainers(lastKnownPosition) }
 }

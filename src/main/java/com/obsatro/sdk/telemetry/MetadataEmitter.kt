@@ -34,7 +34,7 @@ class MetadataEmitter(
                     timestamp = timeProvider.currentTimeMillis(),
                 ),
                 VersionInfoEvent(
-                    applicationNameAndVersion = applicationNameAndVersion(applicationContext),
+                    applicationVersion = applicationNameAndVersion(applicationContext),
                     osNameAndVersion = osNameAndVersion,
                     sdkVersion = sdkVersion,
                     timestamp = timeProvider.currentTimeMillis(),

@@ -30,7 +30,7 @@ public data class MetricEvent(
     val memoryCacheTileEvictions: List<MemoryCacheTileEvictionInfo> = listOf(),
     val assetValidations: List<AssetValidationInfo> = listOf(),
     val prefetchStatistics: List<PrefetchStatisticsInfo> = listOf(),
-    override val timestamp: Long
+    val timestamp: Long
 ) : Event(Consent.Pseudonymized) {
     /**
      * True only when all eleven lists are empty. The timestamp is not checked, so an event built
@@ -128,7 +128,7 @@ private fun <Info, SummaryKey, Summary> summarizeMetricEventField(
         // A copy left without entries is dropped, because its data now lives in the summary
         // events.
         copyWithRemaining(metricEvent, remainingRequests).let { updatedMetricEvent ->
-            if (updatedMetricEvent.isNotEmpty()) updatedEventList += updatedMetricEvent
+            if (updatedMetricEvent.isNotEmpty) updatedEventList += updatedMetricEvent
         }
     }
 

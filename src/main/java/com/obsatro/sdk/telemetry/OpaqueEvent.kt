@@ -5,7 +5,7 @@ package com.obsatro.sdk.telemetry
  */
 data class OpaqueEvent(
     val fcdSequence: ByteArray,
-    override val minimumRequiredConsent: Consent,
+    val minimumRequiredConsent: Consent,
 ) : Event(minimumRequiredConsent) {
 
     /**

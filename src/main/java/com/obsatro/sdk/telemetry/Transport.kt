@@ -11,13 +11,13 @@ public interface Transport {
 
     /**
      * Updating consent for events.
-     * @param consent Consent
+     * @param consent UserConsent
      */
-    public fun onConsentChanged(consent: Consent)
+    public fun onConsentChanged(consent: UserConsent)
 
     /**
      * Updating legacy user consent.
-     * @param userConsent UserConsent
+     * @param userConsent Consent
      */
-    public fun onLegacyConsentChanged(userConsent: UserConsent)
+    public fun onLegacyConsentChanged(userConsent: Consent)
 }

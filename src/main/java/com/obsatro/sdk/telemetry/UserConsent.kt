@@ -6,7 +6,12 @@ import kotlin.jvm.JvmInline
  * [UserConsent] indicates the user consent level for telemetry affecting what data will be logged.
  */
 @JvmInline
-public value class UserConsent private constructor(private val consent: Int) {
+public value class UserConsent private constructor(private val consent: Int) : Comparable<UserConsent> {
+
+    /**
+     * Orders the levels by how much they allow: off, then location only, then on.
+     */
+    override fun compareTo(other: UserConsent): Int = consent.compareTo(other.consent)
 
     /**
      * The private constructor limits values to these three: -1 off, 0 location only, 1 on.

@@ -13,4 +13,4 @@ public data class VersionInfoEvent(
     val osNameAndVersion: String,
     val sdkVersion: String,
     val timestamp: Long,
-) : Event(consent = Consent.Anonymized)
+) : Event(minRequiredConsent = Consent.Anonymized)

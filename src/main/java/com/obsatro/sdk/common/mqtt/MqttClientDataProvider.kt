@@ -143,7 +143,7 @@ internal class MqttClientDataProvider(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.d(
                 tag = TAG,
-                "$mqttServerUri: reconnectJob is cancelled",
+                { "$mqttServerUri: reconnectJob is cancelled" },
             )
         }
         reconnectJob = null
@@ -240,7 +240,7 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "AMS token authorization failed: ${error::class.simpleName}",
+                                        message = { "AMS token authorization failed: ${error::class.simpleName}" },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(
@@ -253,7 +253,7 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "Network error: " + (error.message ?: "Unknown network error"),
+                                        message = { "Network error: " + (error.message ?: "Unknown network error") },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(
@@ -267,7 +267,7 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "Unknown error: " + (error.message ?: "Unknown non-network error"),
+                                        message = { "Unknown error: " + (error.message ?: "Unknown non-network error") },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(MqttConnectionFailureType.UNKNOWN)
@@ -293,7 +293,7 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "mqttServerUriHeaderName is missing",
+                                        message = { "mqttServerUriHeaderName is missing" },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(
@@ -313,8 +313,8 @@ internal class MqttClientDataProvider(
                                         if (Logger.isLoggable(LogLevel.INFO)) {
                                             Logger.i(
                                                 tag = MqttAuthenticationClient.TAG,
-                                                message = "Network error: " +
-                                                    (e.message ?: "Timeout reading response body"),
+                                                message = { "Network error: " +
+                                                    (e.message ?: "Timeout reading response body") },
                                             )
                                         }
                                         authenticationClient.reportConnectionFailure(
@@ -357,12 +357,12 @@ internal class MqttClientDataProvider(
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.d(
                         tag = TAG,
-                        "Token expiration time not provided: using calculated expiration time $tokenExpirationTime.",
+                        { "Token expiration time not provided: using calculated expiration time $tokenExpirationTime." },
                     )
                 }
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Token expiration time provided: $tokenExpirationTime")
+                    Logger.d(tag = TAG, { "Token expiration time provided: $tokenExpirationTime" })
                 }
             }
             // An already expired token is only logged and is still stored and used. Because the
@@ -371,8 +371,8 @@ internal class MqttClientDataProvider(
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.e(
                         tag = TAG,
-                        "Received token is already expired. Current time: $currentTime, token expiration time: " +
-                            "$expirationTime, token expiration time: ${authResponse.token.expirationTime}",
+                        { "Received token is already expired. Current time: $currentTime, token expiration time: " +
+                            "$expirationTime, token expiration time: ${authResponse.token.expirationTime}" },
                     )
                 }
             }
@@ -383,8 +383,8 @@ internal class MqttClientDataProvider(
                 Logger.d(
                     tag = TAG,
                     message =
-                        "Mqtt connection parameters: mqttServerUri: ${authResponse.mqttServerUri}, " +
-                            "mqttClientId: ${authResponse.mqttClientId}, mqttUser: ${authResponse.mqttUser}",
+                        { "Mqtt connection parameters: mqttServerUri: ${authResponse.mqttServerUri}, " +
+                            "mqttClientId: ${authResponse.mqttClientId}, mqttUser: ${authResponse.mqttUser}" },
                 )
             }
         }
@@ -420,20 +420,20 @@ internal class MqttClientDataProvider(
             // next periodic pass tries again.
             if (mqttClient.isConnected()) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Reconnected using existing valid token.")
+                    Logger.d(tag = TAG, { "Reconnected using existing valid token." })
                 }
                 if (subscriptionManager.subscriptions.any {
                         it.value.state != SubscriptionState.UNSUBSCRIBING
                     }
                 ) {
                     if (Logger.isLoggable(LogLevel.DEBUG)) {
-                        Logger.d(tag = TAG, "Should resubscribe all active subscriptions.")
+                        Logger.d(tag = TAG, { "Should resubscribe all active subscriptions." })
                     }
                     subscriptionManager.resubscribeAll()
                 }
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Reconnecting using existing valid token failed.")
+                    Logger.d(tag = TAG, { "Reconnecting using existing valid token failed." })
                 }
             }
         }.fold(
@@ -441,7 +441,7 @@ internal class MqttClientDataProvider(
             onFailure = {
                 if (it is CancellationException) throw it
                 if (Logger.isLoggable(LogLevel.INFO)) {
-                    Logger.i(tag = TAG, "Token still valid, but could not reconnect: $it")
+                    Logger.i(tag = TAG, { "Token still valid, but could not reconnect: $it" })
                 }
                 Either.left(MqttFailure.LiveServiceNotAvailable())
             },
@@ -456,11 +456,11 @@ internal class MqttClientDataProvider(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.d(
                 tag = TAG,
-                message = "Connecting to MQTT broker at: ${authenticationResponse.mqttServerUri} " +
+                message = { "Connecting to MQTT broker at: ${authenticationResponse.mqttServerUri} " +
                     "with clientId: ${authenticationResponse.mqttClientId}, " +
                     "mqttUser: ${authenticationResponse.mqttUser}, " +
                     "token expiration time: ${authenticationResponse.token.expirationTime}, " +
-                    "token expiration duration: ${authenticationResponse.token.expirationDuration}",
+                    "token expiration duration: ${authenticationResponse.token.expirationDuration}" },
             )
         }
         // CancellationException is rethrown instead of becoming a failure value, so cancelling the
@@ -483,7 +483,7 @@ internal class MqttClientDataProvider(
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.i(
                         tag = TAG,
-                        message = "Could not connect to MQTT broker: $it",
+                        message = { "Could not connect to MQTT broker: $it" },
                     )
                 }
                 Either.left(MqttFailure.LiveServiceNotAvailable())
@@ -499,9 +499,9 @@ internal class MqttClientDataProvider(
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.d(
                     tag = TAG,
-                    message = "Token is expired. " +
+                    message = { "Token is expired. " +
                         "Current time: ${timeProvider.currentTimeMillis()}, " +
-                        "token expiration time: $tokenExpirationTime",
+                        "token expiration time: $tokenExpirationTime" },
                 )
             }
         }

@@ -123,7 +123,7 @@ public class AmsAuthorizationEventEmitter(
         // Only UnknownEndpoint carries a request URL; all other rejections report a null path
         // prefix.
         val rawPath = (exception as? AmsAuthorizationException.UnknownEndpoint)?.requestUrl
-        postOutcome(endpoint, outcome, pathPrefix = rawPath?.sanitizePathPrefix())
+        postOutcome(endpoint, outcome, pathPrefix = rawPath?.let(::sanitizePathPrefix))
     }
 
     override fun onRequestSentUnauthenticated(requestPath: String) {
@@ -131,7 +131,7 @@ public class AmsAuthorizationEventEmitter(
         postOutcome(
             endpoint = null,
             outcome = AmsRequestOutcome.SENT_UNAUTHENTICATED,
-            pathPrefix = requestPath.sanitizePathPrefix(),
+            pathPrefix = sanitizePathPrefix(requestPath),
         )
     }
 

@@ -8,5 +8,5 @@ internal object DcasStorageFactory {
     /**
      * Every call uses the same database name, so all instances address the same stored data.
      */
-    fun create(context: Context): Storage = DcasRoomStorage(context = context, databaseName = STORAGE_DATABASE_NAME)
+    fun create(context: Context): Storage = DcasRoomStorage(context = context, dbName = STORAGE_DATABASE_NAME)
 }

@@ -125,7 +125,7 @@ fun OpaqueEvent.toFcdContainers(): List<FCDContainer> =
 private fun MetricEvent.toFcdContainers(position: GeoPoint?): List<FCDContainer> =
     buildList {
         // Prefetch statistics go into containers of their own.
-        if (this@toFcdContainers.copy(prefetchStatistics = emptyList()).isNotEmpty()) {
+        if (this@toFcdContainers.copy(prefetchStatistics = emptyList()).isNotEmpty) {
             add(this@toFcdContainers.toFcdContainer(position))
         }
         // Each PrefetchStatisticsInfo becomes its own container, stamped with this event's

@@ -73,9 +73,9 @@ internal class OkHttpTransportFactory(
             okHttpResponse.use {
                 Response(
                     responseCode = okHttpResponse.code,
-                    responseBody = okHttpResponse.body?.string(),
+                    body = okHttpResponse.body?.string(),
                     request = request,
-                    headers = okHttpResponse.headers.toMultimap().map { Header(it.key, it.value.joinToString(" ")) },
+                    responseHeaders = okHttpResponse.headers.toMultimap().map { Header(it.key, it.value.joinToString(" ")) },
                 )
             }
     }

@@ -160,6 +160,26 @@ internal object PerformanceMonitor {
     }
 
     /**
+     * Sets the coroutine scope in which the sampling runs. Running sampling jobs are stopped and
+     * started again in the new scope for the listeners already added.
+     *
+     * @param scope The coroutine scope to be used.
+     */
+    fun setCoroutineScope(scope: CoroutineScope) {
+        synchronized(cpuUsageListeners) {
+            synchronized(memoryUsageListeners) {
+                cpuUsageSamplingJob?.cancel()
+                cpuUsageSamplingJob = null
+                memoryUsageSamplingJob?.cancel()
+                memoryUsageSamplingJob = null
+                coroutineScope = scope
+                if (cpuUsageListeners.isNotEmpty()) startSamplingCpuUsage()
+                if (memoryUsageListeners.isNotEmpty()) startSamplingMemoryUsage()
+            }
+        }
+    }
+
+    /**
      * Resets the state of the PerformanceMonitor by clearing all listeners,
      * cancelling any ongoing sampling jobs, resetting the CPU sampler and
      * creating a new coroutine scope.
