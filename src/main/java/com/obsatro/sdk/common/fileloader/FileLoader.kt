@@ -8,21 +8,21 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.InterruptedIOException
 
-public class FileLoader(
-    private val handlers: List<UriHandler>,
+public class FileLoader internal constructor(
+    private val uriHandlers: List<UriHandler>,
 ) {
     /**
      * Every handler is asked, not only one that accepts the URI.
      */
     public fun clearCache(uri: Uri) {
-        handlers.forEach { it.clearCache(uri) }
+        uriHandlers.forEach { it.clearCache(uri) }
     }
 
     public fun loadBytesFromUri(uri: Uri): LoaderResult<ByteArray> {
         try {
             // The first handler that accepts the URI wins, so list order decides. An unrecognized
             // URI throws IllegalStateException here instead of returning InvalidUri.
-            val uriHandler = handlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
+            val uriHandler = uriHandlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
                 ?: error("Unrecognized uri $uri")
 
             // The whole content is buffered in memory and read only after the handler reports
@@ -42,7 +42,7 @@ public class FileLoader(
     }
 
     public fun loadFileFromUri(uri: Uri, destination: File): LoaderResult<File> {
-        val uriHandler = handlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
+        val uriHandler = uriHandlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
             ?: error("Unrecognized uri $uri")
 
         // Any exception from opening the file or loading is wrapped as IoFailure. The sink is
@@ -61,7 +61,7 @@ public class FileLoader(
 
     public fun loadStringFromUri(uri: Uri): LoaderResult<String> {
         try {
-            val uriHandler = handlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
+            val uriHandler = uriHandlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
                 ?: return LoaderResult.InvalidUri("Unrecognized uri $uri")
 
             val destinationStream = ByteArrayOutputStream()

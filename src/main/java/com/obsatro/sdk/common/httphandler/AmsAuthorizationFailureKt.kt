@@ -24,28 +24,28 @@ private fun AmsAuthorizationException.toHttpFailure(requestUrl: String): HttpHan
             HttpHandlerFailure.HttpFailure(
                 url = requestUrl,
                 message = "AMS-C authorization failed: the token is missing entitlements ${missingEntitlements}.",
-                statusCode = HTTP_FORBIDDEN,
+                code = HTTP_FORBIDDEN,
             )
 
         is AmsAuthorizationException.InvalidToken ->
             HttpHandlerFailure.HttpFailure(
                 url = requestUrl,
                 message = "AMS-C authorization failed: the token is missing or invalid.",
-                statusCode = HTTP_FORBIDDEN,
+                code = HTTP_FORBIDDEN,
             )
 
         is AmsAuthorizationException.ExpiredToken ->
             HttpHandlerFailure.HttpFailure(
                 url = requestUrl,
                 message = "AMS-C authorization failed: the token has expired.",
-                statusCode = HTTP_FORBIDDEN,
+                code = HTTP_FORBIDDEN,
             )
 
         is AmsAuthorizationException.UnknownEndpoint ->
             HttpHandlerFailure.HttpFailure(
                 url = requestUrl,
                 message = "AMS-C authorization failed: no AMS-C endpoint is registered for '${this.requestUrl}'.",
-                statusCode = HTTP_NOT_FOUND,
+                code = HTTP_NOT_FOUND,
             )
     }
 
@@ -56,5 +56,5 @@ private fun AmsAuthorizationException.toHttpFailure(requestUrl: String): HttpHan
 internal fun Throwable.toHttpHandlerFailure(uri: Uri): HttpHandlerFailure =
     when (this) {
         is AmsAuthorizationException -> toHttpFailure(uri.toString())
-        else -> HttpHandlerFailure.IOException(sourceUri = uri, sourceThrowable = this)
+        else -> HttpHandlerFailure.IOException(uri = uri, cause = this)
     }

@@ -43,7 +43,7 @@ internal class CachingInterceptor(
 
     private fun storeData(response: Response) {
         // Failed responses never overwrite an existing entry.
-        if (response.isFailure()) return
+        if (response.isFailure) return
 
         when (response.code) {
             // A 304 has no body, so the cached body is kept and only its headers are refreshed.
@@ -52,7 +52,7 @@ internal class CachingInterceptor(
                 // Return cached response; only update headers
                 inMemoryCache.getData(response.request.url)?.let { cachedResponse ->
                     inMemoryCache.saveData(
-                        url = response.request.url,
+                        uri = response.request.url,
                         data = cachedResponse.clone()
                             .newBuilder()
                             .headers(response.headers)
@@ -63,7 +63,7 @@ internal class CachingInterceptor(
 
             else -> {
                 inMemoryCache.saveData(
-                    url = response.request.url,
+                    uri = response.request.url,
                     data = response.clone(),
                 )
             }

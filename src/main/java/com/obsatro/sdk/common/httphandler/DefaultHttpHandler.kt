@@ -120,11 +120,11 @@ internal class DefaultHttpHandler(
     private fun loadResponseData(response: Response): Either<HttpHandlerFailure, ResponseData> {
         // Error responses become HttpFailure carrying the response code, and their body is never
         // read.
-        return if (response.isFailure()) {
+        return if (response.isFailure) {
             HttpHandlerFailure.HttpFailure(
                 url = response.request.url.toString(),
                 message = "Server responded with error: ${response.code}",
-                statusCode = response.code,
+                code = response.code,
             ).left()
         } else {
             val outputStream = ByteArrayOutputStream()
@@ -138,17 +138,17 @@ internal class DefaultHttpHandler(
                     code = response.code,
                     headers = response.headers.toLowercaseKeyMap(),
                     body = outputStream.toByteArray(),
-                    validityDuration = response.validFor(),
+                    validFor = response.validFor(),
                 ).right()
             }?.getOrElse {
                 HttpHandlerFailure.IOException(
-                    sourceUri = Uri.parse(response.request.url.toString()),
-                    sourceThrowable = it,
+                    uri = Uri.parse(response.request.url.toString()),
+                    cause = it,
                 ).left()
             } ?: ResponseData(
                 code = response.code,
                 headers = response.headers.toLowercaseKeyMap(),
-                validityDuration = response.validFor(),
+                validFor = response.validFor(),
             ).right()
         }
     }
@@ -162,9 +162,9 @@ internal class DefaultHttpHandler(
             authorizationService: AuthorizationService?,
         ): OkHttpClient {
             val configurer = OkHttpClientConfigurer(
-                httpHandlerConfig = httpHandlerConfig,
+                handlerConfig = httpHandlerConfig,
                 fileSystemCache = fileSystemCache,
-                requestObservers = requestObservers,
+                observers = requestObservers,
             )
             // Only an AMS-token authorization service is handed to the client. Any other method
             // builds the client as if no service were given.

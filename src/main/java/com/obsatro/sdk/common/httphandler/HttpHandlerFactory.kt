@@ -33,7 +33,7 @@ public object HttpHandlerFactory {
                 httpHandlerConfig,
                 fileSystemCache,
                 context,
-                authorization = AuthorizationProvider.authorizationOrNull(),
+                authorizationService = AuthorizationProvider.authorizationOrNull(),
             )
 
     /**

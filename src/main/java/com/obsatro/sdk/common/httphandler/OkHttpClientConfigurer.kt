@@ -44,7 +44,7 @@ internal class OkHttpClientConfigurer(
             builder.addNetworkInterceptor(TelemetryNetworkInterceptor())
         }
         builder
-            .eventListener(DefaultHttpHandlerEventListener())
+            .eventListener(TrafficStatsEventListener())
             .retryOnConnectionFailure(handlerConfig.retryOnConnectionFailure)
             .connectTimeout(
                 handlerConfig.timeoutConfig.connectTimeout.inWholeMilliseconds,

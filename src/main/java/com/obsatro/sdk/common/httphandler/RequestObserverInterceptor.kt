@@ -17,7 +17,7 @@ internal class RequestObserverInterceptor(
         val elapsedTime = System.currentTimeMillis() - beforeTimeStamp
 
         val requestData = RequestObserverResponseData(
-            url = chain.request().url.toString(),
+            requestUrl = chain.request().url.toString(),
             code = response.code,
             isSuccessful = response.isSuccessful,
             duration = elapsedTime,

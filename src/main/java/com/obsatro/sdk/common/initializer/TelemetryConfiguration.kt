@@ -30,15 +30,15 @@ internal fun initializeTelemetry(
     val configProvider =
         DefaultTelemetryConfigProvider(
             context = context,
-            telemetryAppName = "",
+            apiKey = "",
             deviceId = telemetryConfiguration.deviceId,
         )
 
     Telemetry.initialize(
         context = context,
         configProvider = configProvider,
-        defaultLocationProvider = locationProvider,
-        consentSupplier = consentSupplier,
+        locationProvider = locationProvider,
+        getInitialConsent = consentSupplier,
     )
 }
 

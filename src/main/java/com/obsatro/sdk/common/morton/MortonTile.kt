@@ -253,7 +253,7 @@ public data class MortonTile(val id: Int, val level: Int) {
      * @return instance of [GeoBoundingBox].
      */
     public fun getBoundingBox(): GeoBoundingBox {
-        return GeoBoundingBox.fromCoordinates(listOf(lowerLeftCoordinate, upperRightCoordinate))
+        return GeoBoundingBox.fromCoordinates(listOf(getLowerLeftCoordinate(), getUpperRightCoordinate()))
     }
 
     /**

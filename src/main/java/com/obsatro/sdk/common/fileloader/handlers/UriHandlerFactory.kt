@@ -20,7 +20,7 @@ internal object UriHandlerFactory {
     ): UriHandler =
         HttpHandlerAdapter(
             HttpHandlerFactory.create(
-                HttpHandlerConfig(false, cache = true),
+                HttpHandlerConfig(retryOnConnectionFailure = false, inMemoryCacheEnabled = true),
                 fileSystemCache,
                 context,
             ),

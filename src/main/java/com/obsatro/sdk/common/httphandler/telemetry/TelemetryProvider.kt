@@ -34,7 +34,7 @@ internal class TelemetryProvider(
      */
     fun onDataDownloadedEvent(response: Response) {
         // Responses for which telemetry isn't allowed produce no event at all.
-        if (response.isTelemetryAllowed) {
+        if (response.isTelemetryAllowed()) {
             // Reading the body size can fail. A ProtocolException (stream ended early) is logged,
             // any other failure is dropped silently, and in both cases no event is posted.
             val bodySize = runCatching {
@@ -53,15 +53,15 @@ internal class TelemetryProvider(
 
                 // The trigger type is always Unknown for downloads reported here.
                 val dataDownloadedEvent = DataTransferInfo.WithId(
-                    tileId = tileId,
-                    dataType = metricInfoType,
-                    triggerType = MetricEventTriggerType.Unknown,
+                    id = tileId.toULong(),
+                    type = metricInfoType,
+                    trigger = MetricEventTriggerType.Unknown,
                     size = Memory.bytes(bodySize),
-                    httpResponse = response.code.toHttpResponseCode(),
+                    httpResponseCode = response.code.toHttpResponseCode(),
                 )
 
                 Telemetry.post(
-                    MetricEvent(dataDownloaded = listOf(dataDownloadedEvent), onTime = timeProvider.currentTimeMillis())
+                    MetricEvent(downloads = listOf(dataDownloadedEvent), timestamp = timeProvider.currentTimeMillis())
                 )
             }
         }
@@ -71,7 +71,7 @@ internal class TelemetryProvider(
      *  This method tries to parse the response and posting the DataRequested event.
      */
     fun onDataRequestedEvent(response: Response) {
-        if (!response.isTelemetryAllowed) return
+        if (!response.isTelemetryAllowed()) return
         val uri = UriProvider.fromString(response.request.url.toString())
 
         val metricInfoType = getMetricInfoType(uri)
@@ -87,15 +87,15 @@ internal class TelemetryProvider(
         }
 
         val dataCachedEvent = CacheRequestInfo.WithId(
-            tileId = tileId,
-            dataType = metricInfoType,
-            cacheRequestState = cacheState,
+            id = tileId.toULong(),
+            type = metricInfoType,
+            status = cacheState,
         )
 
         Telemetry.post(
             MetricEvent(
-                onTime = timeProvider.currentTimeMillis(),
-                dataRequested = listOf(dataCachedEvent),
+                timestamp = timeProvider.currentTimeMillis(),
+                requests = listOf(dataCachedEvent),
             )
         )
     }
