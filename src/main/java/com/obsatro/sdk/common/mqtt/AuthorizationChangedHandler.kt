@@ -20,7 +20,7 @@ internal class AuthorizationChangedHandler(
             if (!isPermissionGranted) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(
-                        MqttClientDataProvider.logTag,
+                        MqttClientDataProvider.TAG,
                         LogLevel.DEBUG,
                         "Permission '$entitlement' is no longer granted; closing MQTT connection.",
                         null
@@ -34,7 +34,7 @@ internal class AuthorizationChangedHandler(
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(
-                        MqttClientDataProvider.logTag,
+                        MqttClientDataProvider.TAG,
                         LogLevel.DEBUG,
                         "Authorization changed but '$entitlement' is still granted; keeping connection.",
                         null

@@ -33,7 +33,7 @@ object MqttDataProviderFactory {
         mqttClientType: MqttConnectionClientType = MqttConnectionClientType.UNKNOWN,
         mqttClient: MqttClient =
             if (FeatureToggleStore.isEnabled(CommonHivemqMqttClientFeature)) {
-                HiveMqttClient(mqttClientType = mqttClientType)
+                HiveMqttClient(clientType = mqttClientType)
             } else {
                 PahoMqttClient(
                     context = context,
@@ -52,21 +52,21 @@ object MqttDataProviderFactory {
                     ?: AuthorizationService.fromApiKey(mqttServiceConfiguration.apiKey)
             )
         return MqttClientDataProvider(
-            mqttAuthenticationClient = MqttAuthenticationClient(
+            authenticationClient = MqttAuthenticationClient(
                 context = context,
                 apiKey = mqttServiceConfiguration.apiKey,
-                authenticationServerUriBase = mqttServiceConfiguration.authenticationServerUri,
-                mqttServerHeaderName = mqttServiceConfiguration.mqttServerUriHeaderName,
+                uri = mqttServiceConfiguration.authenticationServerUri,
+                mqttServerUriHeaderName = mqttServiceConfiguration.mqttServerUriHeaderName,
                 mqttClientIdHeaderName = mqttServiceConfiguration.mqttClientIdHeaderName,
                 mqttUserHeaderName = mqttServiceConfiguration.mqttUserHeaderName,
             ),
             mqttClient = mqttClient,
-            mqttDispatchers = MqttDispatchers(
+            dispatchersConfig = MqttDispatchers(
                 postDispatcher,
                 backgroundDispatcher,
             ),
-            authorizationContext = AuthorizationContext(authorizationService, requiredEntitlement),
-            systemTimeProvider = timeProvider,
+            authorizationConfig = AuthorizationContext(authorizationService, requiredEntitlement),
+            timeProvider = timeProvider,
         )
     }
 }

@@ -51,8 +51,8 @@ class MqttTelemetryClient {
             clientType = clientType,
             clientLibraryType = clientLibraryType,
             endpointUri = endpointUri,
-            timeout = clientTimeoutInSeconds,
-            mqttKeepAliveInterval = keepAliveInterval,
+            clientTimeout = clientTimeoutInSeconds,
+            keepAliveInterval = keepAliveInterval,
             reasonCode = reasonCode,
             tokenExpirationDate = tokenExpirationDate,
         )

@@ -15,7 +15,7 @@ internal class ReconnectFailureReporter(
     fun run() {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                MqttClientDataProvider.logTag,
+                MqttClientDataProvider.TAG,
                 LogLevel.DEBUG,
                 "Reconnecting to MQTT service failed with $failure",
                 null

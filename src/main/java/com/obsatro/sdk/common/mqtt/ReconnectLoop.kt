@@ -25,7 +25,7 @@ internal class ReconnectLoop(private val provider: MqttClientDataProvider) {
             // Holding connectionMutex keeps the state check and the reconnect from interleaving
             // with subscribing and authorization handling.
             provider.connectionMutex.withLock {
-                val isConnectedAndTokenNotExpired = provider.mqttClient.isConnected &&
+                val isConnectedAndTokenNotExpired = provider.mqttClient.isConnected() &&
                         !provider.isTokenExpired()
                 val needsReconnection = if (isConnectedAndTokenNotExpired) {
                     false
@@ -47,7 +47,7 @@ internal class ReconnectLoop(private val provider: MqttClientDataProvider) {
                 if (scope.isActive && needsReconnection) {
                     if (Logger.isLoggable(LogLevel.DEBUG)) {
                         Logger.__writeln_internal_do_not_use__(
-                            MqttClientDataProvider.logTag,
+                            MqttClientDataProvider.TAG,
                             LogLevel.DEBUG,
                             "Reconnecting to ${provider.mqttServerUri}: the new wait time is $waitMs",
                             null

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.common.mqtt
 
 import com.obsatro.sdk.common.functional.Either
-import com.obsatro.sdk.common.mqtt.internal.SubscribeTopicCoroutine
+import com.obsatro.sdk.common.mqtt.internal.subscribeTopic
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
@@ -21,7 +21,7 @@ internal class SubscribeJobCoroutine(
             // while waiting.
             provider.connectionMutex.withLock {
                 if (scope.isActive) {
-                    val isConnectedAndTokenNotExpired = provider.mqttClient.isConnected &&
+                    val isConnectedAndTokenNotExpired = provider.mqttClient.isConnected() &&
                             !provider.isTokenExpired()
                     if (!isConnectedAndTokenNotExpired) {
                         val result = provider.reconnect()
@@ -29,7 +29,7 @@ internal class SubscribeJobCoroutine(
                         // not reported once the provider is closed.
                         if (result is Either.Left && !provider.closed) {
                             val failure = result.leftValue
-                            withContext(provider.dispatchersConfig.callbackDispatcher) {
+                            withContext(provider.dispatchersConfig.postDispatcher) {
                                 ReconnectFailureReporter(listener, failure).run()
                             }
                         }
@@ -38,7 +38,7 @@ internal class SubscribeJobCoroutine(
                 if (scope.isActive) {
                     val subscriptionManager = provider.subscriptionManager
                     // Throws while the lock is held, so the mutex is released on the way out.
-                    if (subscriptionManager.isClosed.get()) {
+                    if (subscriptionManager.closed.get()) {
                         throw IllegalStateException("Instance has been closed.")
                     }
                     // Each topic is subscribed in its own coroutine of the subscription manager.
@@ -46,8 +46,8 @@ internal class SubscribeJobCoroutine(
                         // These coroutines belong to the subscription manager's scope, so
                         // cancelling the caller's scope does not stop them. They also run outside
                         // the mutex.
-                        subscriptionManager.coroutineScope.launch(subscriptionManager.dispatchersConfig.workerDispatcher) {
-                            SubscribeTopicCoroutine(subscriptionManager, topic, listener).run()
+                        subscriptionManager.coroutineScope.launch(subscriptionManager.dispatchersConfig.backgroundDispatcher) {
+                            subscriptionManager.subscribeTopic(topic.value, listener)
                         }
                     }
                 }

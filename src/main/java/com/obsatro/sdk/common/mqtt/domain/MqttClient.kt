@@ -1,6 +1,7 @@
 package com.obsatro.sdk.common.mqtt.domain
 
 import com.obsatro.sdk.common.mqtt.MqttResponse
+import com.obsatro.sdk.common.mqtt.MqttTopic
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -32,12 +33,12 @@ interface MqttClient {
      * @param onSuccess the method that is called when the client is successfully subscribed to the topic
      * @return a [Flow] of [MqttResponse] which is emitted once a message is received on the specified topic
      */
-    suspend fun subscribe(topic: String, onSuccess: () -> Unit): Flow<MqttResponse>
+    suspend fun subscribe(topic: MqttTopic, onSuccess: () -> Unit): Flow<MqttResponse>
 
     /**
      * Unsubscribes from a topic.
      *
      * @param topic the topic to unsubscribe from
      */
-    suspend fun unsubscribe(topic: String)
+    suspend fun unsubscribe(topic: MqttTopic)
 }

@@ -239,7 +239,7 @@ internal open class HiveMqttClient : MqttClient {
             DataConsumptionFileRecorder.recordBytesReceived(
                 source = mqttClientType.toSourceString(),
                 bytes = totalBytes,
-                attributes = mapOf(
+                dynamicMetadata = mapOf(
                     "serverURI" to mqttServerURI,
                 ),
             )
@@ -310,10 +310,10 @@ internal open class HiveMqttClient : MqttClient {
     ) {
         mqttTelemetryClient.postConnectionFailureEvent(
             failureType = failureType,
-            topic = mqttClientType,
+            clientType = mqttClientType,
             clientLibraryType = MqttClientLibraryType.HIVEMQ,
-            url = mqttServerURI,
-            clientTimeout = clientTimeout,
+            endpointUri = mqttServerURI,
+            clientTimeoutInSeconds = clientTimeout,
             keepAliveInterval = keepAliveInterval,
             reasonCode = reasonCode,
             tokenExpirationDate = tokenExpirationDate,
@@ -333,9 +333,9 @@ internal open class HiveMqttClient : MqttClient {
 
         mqttTelemetryClient.postTimeToConnectEvent(
             clientLibraryType = MqttClientLibraryType.HIVEMQ,
-            url = mqttServerURI,
-            timeout = mqttConnectTimeoutInSeconds.toInt(),
-            timeToConnectInMillis = timeToConnectInMillis,
+            endpointUri = mqttServerURI,
+            timeoutInSeconds = mqttConnectTimeoutInSeconds.toInt(),
+            timeToConnectInterval = timeToConnectInMillis,
         )
     }
 
@@ -433,7 +433,7 @@ internal open class HiveMqttClient : MqttClient {
         DataConsumptionFileRecorder.recordBytesSent(
             source = mqttClientType.toSourceString(),
             bytes = bytesSent,
-            attributes = mapOf(
+            dynamicMetadata = mapOf(
                 "serverURI" to mqttServerURI,
             ),
         )

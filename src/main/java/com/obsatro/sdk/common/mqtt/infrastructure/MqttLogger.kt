@@ -40,7 +40,7 @@ public object MqttLogger : Logger {
         return msg ?: ""
     }
 
-    override fun info(sourceClass: String, sourceMethod: String, msg: String) {
+    override fun info(sourceClass: String?, sourceMethod: String, msg: String) {
         // Paho's info level is written at DEBUG, the same as the fine levels.
         if (TomTomLogger.isLoggable(LogLevel.DEBUG)) {
             TomTomLogger.__writeln_internal_do_not_use__(
@@ -96,7 +96,7 @@ public object MqttLogger : Logger {
         }
     }
 
-    override fun severe(sourceClass: String, sourceMethod: String, msg: String) {
+    override fun severe(sourceClass: String?, sourceMethod: String, msg: String) {
         if (TomTomLogger.isLoggable(LogLevel.ERROR)) {
             TomTomLogger.__writeln_internal_do_not_use__(
                 TAG,
@@ -125,7 +125,7 @@ public object MqttLogger : Logger {
         }
     }
 
-    override fun warning(sourceClass: String, sourceMethod: String, msg: String) {
+    override fun warning(sourceClass: String?, sourceMethod: String, msg: String) {
         if (TomTomLogger.isLoggable(LogLevel.WARN)) {
             TomTomLogger.__writeln_internal_do_not_use__(
                 TAG,
@@ -171,7 +171,7 @@ public object MqttLogger : Logger {
         }
     }
 
-    override fun info(sourceClass: String, sourceMethod: String, msg: String, inserts: Array<Any?>) {
+    override fun info(sourceClass: String?, sourceMethod: String, msg: String, inserts: Array<Any?>) {
         if (TomTomLogger.isLoggable(LogLevel.DEBUG)) {
             val message = "Source class: -$sourceClass, method: -$sourceMethod, msg: $msg, inserts: $inserts"
 
@@ -179,7 +179,7 @@ public object MqttLogger : Logger {
         }
     }
 
-    override fun warning(sourceClass: String, sourceMethod: String, msg: String, inserts: Array<Any?>) {
+    override fun warning(sourceClass: String?, sourceMethod: String, msg: String, inserts: Array<Any?>) {
         if (TomTomLogger.isLoggable(LogLevel.WARN)) {
             val message = "Source class: -$sourceClass, method: -$sourceMethod, msg: $msg, inserts: $inserts"
 
@@ -187,7 +187,7 @@ public object MqttLogger : Logger {
         }
     }
 
-    override fun severe(sourceClass: String, sourceMethod: String, msg: String, inserts: Array<Any?>) {
+    override fun severe(sourceClass: String?, sourceMethod: String, msg: String, inserts: Array<Any?>) {
         if (TomTomLogger.isLoggable(LogLevel.ERROR)) {
             val message = "Source class: -$sourceClass, method: -$sourceMethod, msg: $msg, inserts: $inserts"
 

@@ -181,10 +181,10 @@ public class PahoMqttClient(
                 mqttClient.connectWithResult(mqttConnectOptions)
                 val connectionEndTimeStamp = SystemClockTimeProvider().currentTimeMillis()
                 mqttTelemetryClient.postTimeToConnectEvent(
-                    mqttClientLibraryType = MqttClientLibraryType.PAHO,
-                    serverURI = mqttServerURI,
-                    clientTimeoutInSeconds = CONNECTION_TIMEOUT.inWholeSeconds.toInt(),
-                    timeToConnectEventInMilliseconds = connectionEndTimeStamp - connectionStartTimeStamp,
+                    clientLibraryType = MqttClientLibraryType.PAHO,
+                    endpointUri = mqttServerURI,
+                    timeoutInSeconds = CONNECTION_TIMEOUT.inWholeSeconds.toInt(),
+                    timeToConnectInterval = connectionEndTimeStamp - connectionStartTimeStamp,
                 )
             }.onFailure { error ->
                 processConnectivityError(error, MqttConnectionFailureType.PUSH_SERVICE_CONNECTION_FAILURE)
@@ -229,9 +229,9 @@ public class PahoMqttClient(
         val listener = IMqttMessageListener { topic, message ->
             // Received bytes: payload + topic + MQTT header overhead
             DataConsumptionFileRecorder.recordBytesReceived(
-                dataSource = toSourceString(mqttClientType),
-                bytesAmount = message.payload.size + topic.toByteArray().size + MQTT_HEADER_OVERHEAD_BYTES,
-                dimensions = mapOf("serverURI" to mqttServerURI),
+                source = toSourceString(mqttClientType),
+                bytes = message.payload.size + topic.toByteArray().size + MQTT_HEADER_OVERHEAD_BYTES,
+                dynamicMetadata = mapOf("serverURI" to mqttServerURI),
             )
 
             // Blank messages are dropped but were already counted as received bytes.
@@ -331,12 +331,12 @@ public class PahoMqttClient(
         keepAliveInterval: Int = UNKNOWN_MQTT_KEEP_ALIVE_INTERVAL.toInt(DurationUnit.SECONDS),
     ) {
         mqttTelemetryClient.postConnectionFailureEvent(
-            connectionFailureType = failureType,
-            mqttConnectionClientType = mqttClientType,
-            mqttClientLibraryType = MqttClientLibraryType.PAHO,
-            serverURI = mqttServerURI,
+            failureType = failureType,
+            clientType = mqttClientType,
+            clientLibraryType = MqttClientLibraryType.PAHO,
+            endpointUri = mqttServerURI,
             clientTimeoutInSeconds = clientTimeout,
-            keepAliveIntervalInSeconds = keepAliveInterval,
+            keepAliveInterval = keepAliveInterval,
             reasonCode = reasonCode,
             tokenExpirationDate = tokenExpirationDate,
         )
@@ -383,9 +383,9 @@ public class PahoMqttClient(
                 // Bytes are recorded before subscribing, so they are counted even if the subscribe
                 // call fails. For topic "a/b" this is 12 + 3 = 15 bytes.
                 DataConsumptionFileRecorder.recordBytesSent(
-                    dataSource = toSourceString(mqttClientType),
-                    bytesAmount = topicSubscriptionByteSize,
-                    dimensions = mapOf("serverURI" to mqttServerURI),
+                    source = toSourceString(mqttClientType),
+                    bytes = topicSubscriptionByteSize,
+                    dynamicMetadata = mapOf("serverURI" to mqttServerURI),
                 )
                 mqttClient.subscribe(topic.value, QUALITY_OF_SERVICE, listener)
             }.toEither()
@@ -408,9 +408,9 @@ public class PahoMqttClient(
             // Recorded before the call, so counted even if unsubscribe throws; exceptions from
             // unsubscribe propagate to the caller.
             DataConsumptionFileRecorder.recordBytesSent(
-                dataSource = toSourceString(mqttClientType),
-                bytesAmount = topicUnsubscriptionByteSize,
-                dimensions = mapOf("serverURI" to mqttServerURI),
+                source = toSourceString(mqttClientType),
+                bytes = topicUnsubscriptionByteSize,
+                dynamicMetadata = mapOf("serverURI" to mqttServerURI),
             )
             mqttClient.unsubscribe(topic.value)
         }

@@ -5,10 +5,10 @@ import com.obsatro.sdk.common.authorization.AuthorizationService
 /**
  * Authorization context for handling authorization properly.
  *
- * @property service authorization service to be used.
+ * @property authorizationService authorization service to be used.
  * @property requiredEntitlement the entitlement that is required.
  */
 public class AuthorizationContext(
-    val service: AuthorizationService,
+    val authorizationService: AuthorizationService,
     val requiredEntitlement: String,
 )

@@ -17,7 +17,7 @@ internal class MessageCollector(
     private suspend fun deliver(value: MqttResponse) {
         if (!this.manager.closed.get()) {
             // The listener runs on the post dispatcher, and emit waits until it returns.
-            withContext(this.manager.dispatchers.postDispatcher) {
+            withContext(this.manager.dispatchersConfig.postDispatcher) {
                 MessageDeliverer(this@MessageCollector.listener, value).invoke(this)
             }
         }

@@ -31,18 +31,18 @@ internal class MqttAuthenticationClient(
     context: Context,
     apiKey: String,
     uri: URI,
-    private val mqttServerUriHeaderName: String,
-    private val mqttClientId: String?,
-    private val mqttUser: String?,
+    val mqttServerUriHeaderName: String,
+    val mqttClientIdHeaderName: String?,
+    val mqttUserHeaderName: String?,
 ) {
-    private val requestFactory: TrackedRequestBuilder = TrackedRequestBuilder(uri)
+    val requestFactory: TrackedRequestBuilder = TrackedRequestBuilder(uri)
     /**
      * Kept as a string because every telemetry event from this client reports it.
      */
     private val serverUri: String = uri.toString()
 
     private val telemetryClient: MqttTelemetryClient = MqttTelemetryClient()
-    private val httpClient: OkHttpClient = SharedOkHttpClientFactory.buildOkHttpClient(
+    val httpClient: OkHttpClient = SharedOkHttpClientFactory.buildOkHttpClient(
         context,
         apiKey,
     ) {
@@ -57,7 +57,7 @@ internal class MqttAuthenticationClient(
      * Every path returns Left and posts exactly one connection-failure telemetry event carrying
      * the HTTP status.
      */
-    fun handleResponse(response: Response): Either<MqttFailure, AuthenticationResponse> =
+    fun handleErrorResponse(response: Response): Either<MqttFailure, AuthenticationResponse> =
         with(response) {
             body?.let { body ->
                 body.use {
@@ -69,7 +69,7 @@ internal class MqttAuthenticationClient(
                     ) {
                         // A request tagged as authorized by AMS token reports an auth-service
                         // failure; otherwise the API key is blamed.
-                        postConnectionFailure(
+                        reportConnectionFailure(
                             if (request.tag(AppliedAuthorizationMethod::class.java) ==
                                 AppliedAuthorizationMethod.AMS_TOKEN
                             ) {
@@ -79,17 +79,17 @@ internal class MqttAuthenticationClient(
                             },
                             ret = code,
                         )
-                        left(MqttFailure.AuthorizationFailure())
+                        MqttFailure.AuthorizationFailure().left()
                     } else {
                         // string() reads the whole body; the enclosing use closes it afterwards.
                         Logger.i(logClass) { "Authentication connection failed: HTTP status: " + code + ", " + it.string() }
 
-                        postConnectionFailure(
+                        reportConnectionFailure(
                             MqttConnectionFailureType.AUTH_SERVICE_CONNECTION_FAILURE,
                             ret = response.code,
                         )
 
-                        left(MqttFailure.LiveServiceNotAvailable())
+                        MqttFailure.LiveServiceNotAvailable().left()
                     }
                 }
             } ?: run {
@@ -97,15 +97,15 @@ internal class MqttAuthenticationClient(
                 Logger.i(logClass) {
                     "Retrieve the connection token failed: HTTP status: " + code + ", " + response.message
                 }
-                postConnectionFailure(
+                reportConnectionFailure(
                     MqttConnectionFailureType.CONNECTION_TOKEN_RETRIEVAL_FAILURE,
                     ret = response.code,
                 )
-                left(MqttFailure.LiveServiceNotAvailable())
+                MqttFailure.LiveServiceNotAvailable().left()
             }
         }
 
-    private fun postConnectionFailure(
+    fun reportConnectionFailure(
         type: MqttConnectionFailureType,
         ret: Int = 0,
     ) {
@@ -142,4 +142,8 @@ internal class MqttAuthenticationClient(
             is IOException -> ClientConnectionError.IO_EXCEPTION.value
             else -> 0
         }
+
+    internal companion object {
+        val TAG: String = MqttAuthenticationClient::class.java.simpleName
+    }
 }

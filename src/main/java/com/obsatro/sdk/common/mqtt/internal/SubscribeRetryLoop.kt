@@ -21,7 +21,7 @@ internal class SubscribeRetryLoop(
         // Loops until one message arrives. A subscribe that fails or ends without messages is
         // retried, and a disconnected client only waits.
         while (!received.element) {
-            if (this.manager.mqttClient.isConnected) {
+            if (this.manager.mqttClient.isConnected()) {
                 this.manager.mqttClient.subscribe(
                     MqttTopic(this.topic),
                     SubscriptionReactivator(this.manager, this.topic),

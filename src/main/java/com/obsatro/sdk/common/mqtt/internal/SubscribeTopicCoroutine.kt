@@ -22,12 +22,12 @@ internal suspend fun SubscriptionManager.subscribeTopic(
                         Subscription(
                             listener,
                             SubscriptionState.PENDING,
-                            coroutineScope.launch(dispatchers.backgroundDispatcher) {
+                            coroutineScope.launch(dispatchersConfig.backgroundDispatcher) {
                                 SubscribeRetryLoop(
                                     manager = this@subscribeTopic, // `this` is ambiguous here so it is written explicitly
                                     topic = topic,
                                     listener = listener,
-                                )
+                                )()
                             },
                         )
                 }

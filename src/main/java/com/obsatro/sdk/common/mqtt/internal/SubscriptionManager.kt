@@ -1,5 +1,6 @@
 package com.obsatro.sdk.common.mqtt.internal
 
+import com.obsatro.sdk.common.mqtt.MqttSubscriptionListener
 import com.obsatro.sdk.common.mqtt.MqttTopic
 import com.obsatro.sdk.common.mqtt.domain.MqttClient
 import com.obsatro.sdk.logging.common.LogLevel
@@ -8,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -27,10 +29,33 @@ internal class SubscriptionManager(
         check(!closed.get()) { "Instance has been closed." }
         topics.forEach {
             coroutineScope.launch(dispatchersConfig.backgroundDispatcher) {
-                UnsubscribeScheduler(this@SubscriptionManager, it)
+                UnsubscribeScheduler(this@SubscriptionManager, it.value)()
             }
         }
     }
+
+    /**
+     * Subscribes each of [topics]; their messages go to [listener].
+     */
+    suspend fun add(topics: List<MqttTopic>, listener: MqttSubscriptionListener) {
+        topics.forEach { subscribeTopic(it.value, listener) }
+    }
+
+    /**
+     * Starts the unsubscription of [topics], then cancels [job], the job that subscribed them.
+     */
+    suspend fun cancel(topics: List<MqttTopic>, job: Job) {
+        topics.forEach { UnsubscribeScheduler(this, it.value)() }
+        job.cancel()
+    }
+
+    /**
+     * Drops [topics] from the subscriptions.
+     *
+     * @return The topics that were present and are now removed.
+     */
+    fun remove(topics: List<MqttTopic>): List<MqttTopic> =
+        topics.filter { subscriptions.remove(it) != null }
 
     /**
      * Topics still unsubscribing are left alone. Every other entry is dropped and subscribed again
@@ -55,7 +80,7 @@ internal class SubscriptionManager(
         currentTopics.forEach { (topic, listener) ->
             check(!closed.get()) { "Instance has been closed." }
             coroutineScope.launch(dispatchersConfig.backgroundDispatcher) {
-                SubscribeTopicCoroutine(this@SubscriptionManager, topic, listener)
+                listener?.let { this@SubscriptionManager.subscribeTopic(topic.value, it) }
             }
         }
     }
@@ -79,7 +104,7 @@ internal class SubscriptionManager(
             context = dispatchersConfig.backgroundDispatcher + SupervisorJob(),
         )
             .launch {
-                UnsubscribeTopicsCoroutine(activeTopics, this@SubscriptionManager)
+                unsubscribeTopics(activeTopics, this@SubscriptionManager)
             }
     }
 

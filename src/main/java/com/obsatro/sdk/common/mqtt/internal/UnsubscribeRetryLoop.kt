@@ -18,14 +18,14 @@ internal class UnsubscribeRetryLoop(
         var retryCount = 0
 
         while (!unsubscribed.element) {
-            if (this.manager.mqttClient.isConnected) {
+            if (this.manager.mqttClient.isConnected()) {
                 try {
                     this.manager.mqttClient.unsubscribe(MqttTopic(this.topic))
                     // The entry is removed only after unsubscribe returns without throwing.
                     this.manager.subscriptions.remove(MqttTopic(this.topic))
                     // Connection is checked again after unsubscribe, so disconnect runs only on a
                     // connected client once the last subscription is gone.
-                    if (this.manager.mqttClient.isConnected && this.manager.subscriptions.isEmpty()) {
+                    if (this.manager.mqttClient.isConnected() && this.manager.subscriptions.isEmpty()) {
                         this.manager.mqttClient.disconnect()
                     }
                     unsubscribed.element = true

@@ -26,7 +26,7 @@ internal class UnsubscribeScheduler(
                             listener = subscription.listener,
                             state = SubscriptionState.UNSUBSCRIBING,
                             job = this.manager.coroutineScope.launch(
-                                context = this.manager.dispatchers.backgroundDispatcher,
+                                context = this.manager.dispatchersConfig.backgroundDispatcher,
                             ) {
                                 UnsubscribeRetryLoop(
                                     this@UnsubscribeScheduler.manager,
