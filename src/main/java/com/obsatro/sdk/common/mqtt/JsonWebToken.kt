@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import okio.ByteString
+import okio.ByteString.Companion.decodeBase64
 
 /**
  * Represents a JSON Web Token (JWT) with expiration details.
@@ -37,7 +37,7 @@ data class JsonWebToken(
         fun create(value: String): JsonWebToken {
             // A chunk that is not valid Base64 becomes null instead of throwing.
             val parts = value.split(".").map { chunk ->
-                ByteString.decodeBase64(chunk)?.string((Charset.forName("UTF-8")))
+                chunk.decodeBase64()?.string((Charset.forName("UTF-8")))
             }
 
             // A string with no dots yields one part and gets no expiration details.

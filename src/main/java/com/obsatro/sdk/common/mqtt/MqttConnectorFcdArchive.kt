@@ -57,7 +57,7 @@ private fun MqttConnectionFailureEvent.process(lastKnownPosition: GeoPoint?): FC
 
         // The payload is stored serialized in data, and code tells which message type it holds.
         data = mQTTConnectionFailure {
-            envelope = event.timestamp.eventEnvelope()
+            envelope = eventEnvelope(event.timestamp)
 
             // Failure types without a listed mapping, including future ones, fall back to the
             // unknown code instead of failing.
@@ -130,7 +130,7 @@ private fun MqttTimeToConnectEvent.process(
     }
 
     data = mQTTTimeToConnect {
-        envelope = event.timestamp.eventEnvelope()
+        envelope = eventEnvelope(event.timestamp)
 
         clientLibraryType = when (event.clientLibraryType) {
             MqttClientLibraryType.UNKNOWN -> MQTTClientCodes.MQTTClientLibraryType.UNKNOWN_MQTT_CLIENT_LIBRARY_TYPE

@@ -242,14 +242,14 @@ private fun DeviceInfoEvent.toHardwareProfile(): HardwareProfile =
     hardwareProfile {
         // The envelope is derived from the event timestamp, the same way it is for versions and
         // connectivity.
-        this.envelope = this@toHardwareProfile.timestamp.eventEnvelope()
+        this.envelope = eventEnvelope(this@toHardwareProfile.timestamp)
         this.deviceManufacturer = this@toHardwareProfile.deviceManufacturer.toProtobufStringValue()
         this.deviceModel = this@toHardwareProfile.deviceModel.toProtobufStringValue()
     }
 
 private fun VersionInfoEvent.toVersions(): Versions =
     versions {
-        this.envelope = this@toVersions.timestamp.eventEnvelope()
+        this.envelope = eventEnvelope(this@toVersions.timestamp)
         this.sdkVersion = this@toVersions.sdkVersion.toProtobufStringValue()
         this.osNameAndVersion = this@toVersions.osNameAndVersion.toProtobufStringValue()
         // The application version is optional and left unset when null, while the SDK and OS
@@ -263,9 +263,9 @@ internal fun LocationEvent.toVehiclePositionAndOrientation(): VehiclePositionAnd
 private fun GeoLocation.toVehiclePositionAndOrientation(): VehiclePositionAndOrientation =
     vehiclePositionAndOrientation {
         // The envelope time comes from the location's own time, not from an event timestamp.
-        envelope = time.eventEnvelope()
+        envelope = eventEnvelope(time)
         positionAndAccuracy = positionAndAccuracy(
-            position = this@toVehiclePositionAndOrientation.position,
+            geoPoint = this@toVehiclePositionAndOrientation.position,
             altitude = this@toVehiclePositionAndOrientation.altitude,
         )
     }
@@ -277,7 +277,7 @@ private fun GeoLocation.toVehiclePositionAndOrientation(): VehiclePositionAndOri
  */
 private fun MetricEvent.toDownloadBundle(): MetricsBundle =
     metricsBundle {
-        envelope = timestamp.eventEnvelope()
+        envelope = eventEnvelope(timestamp)
         downloads += this@toDownloadBundle.downloads.map { it.toDataTransferMetrics() }
         uploads += this@toDownloadBundle.uploads.map { it.toDataTransferMetrics() }
         requests += this@toDownloadBundle.requests.map { it.toCacheRequestMetrics() }
@@ -473,7 +473,7 @@ private fun DataTransferInfo.toDataTransferMetrics(): DataTransferMetrics =
 
 internal fun ConnectivityStateChangedEvent.toConnectivityStateChanged(): ConnectivityStateChanged =
     connectivityStateChanged {
-        envelope = timestamp.eventEnvelope()
+        envelope = eventEnvelope(timestamp)
         this.connectivityState = state.toConnectivityStateCode()
         // The connection type is left unset when unknown; only the state is mandatory.
         type?.let { it -> this.connectionType = it.toConnectionTypeCode() }
@@ -506,7 +506,7 @@ private fun PrefetchStatisticsInfo.toPrefetchStatistics(
     timestamp: Long,
 ): ElasticDataProviderPrefetchStatistics =
     elasticDataProviderPrefetchStatistics {
-        envelope = timestamp.eventEnvelope()
+        envelope = eventEnvelope(timestamp)
         // One PerTrigger entry is written per element, in the source order.
         perTrigger +=
             this@toPrefetchStatistics.perTrigger.map { counts ->

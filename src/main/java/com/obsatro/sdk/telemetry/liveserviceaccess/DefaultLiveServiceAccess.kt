@@ -75,7 +75,7 @@ internal class DefaultLiveServiceAccess(
             // Computed on the first add and then kept. Later adds reuse it instead of re-reading
             // consent.
             if (currentStatus == null) {
-                currentStatus = calculateAccessStatus(Telemetry.getConsent())
+                currentStatus = calculateAccessStatus(Telemetry.consent)
             }
             // Notify the newly added listener of the current status, falling back to ENABLED
             listener.onLiveServiceAccessStatusChange(
@@ -90,7 +90,7 @@ internal class DefaultLiveServiceAccess(
     override fun getStatus(): LiveServiceAccess.LiveServiceAccessStatus {
         // Recomputed from the current consent on every call, independent of the cached status that
         // listeners last received.
-        return calculateAccessStatus(Telemetry.getConsent())
+        return calculateAccessStatus(Telemetry.consent)
     }
 
     /**

@@ -6,14 +6,14 @@ import com.obsatro.sdk.telemetry.fcd.toProtobufInt64Value
 import com.obsatro.trace.fcd.event.codes.search.Search.SearchType as SearchTypeProto
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence.Codebook
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence.FCDContainer
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.searchTriggersRouting
 
 /**
  * Converts an internal [SearchResultTriggersRoutingEvent] to its [FCDContainer] wire representation.
  */
 internal fun SearchResultTriggersRoutingEvent.toFcdContainer(): FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = Codebook.TT_SEARCH_TRIGGERS_ROUTING
         // Captured before the builder block because inside searchTriggersRouting the bare name
         // resolves to the builder's own isFirstInSession field.
