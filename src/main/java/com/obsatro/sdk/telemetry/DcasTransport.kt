@@ -97,8 +97,8 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             val connectivity = object : Connectivity {
                 // Reports not connected until the provider delivers its first update.
                 private var networkState: NetworkState = NetworkState.NOT_CONNECTED
-                private val networkStateProvider = NetworkStateProviderFactory.create(context).apply {
-                    addNetworkStateUpdateListener { networkState = it }
+                private val networkStateProvider = NetworkStateProviderFactory.create(context).also { provider ->
+                    provider.addNetworkStateUpdateListener { networkState = it }
                 }
 
                 override fun isConnected(): Boolean {

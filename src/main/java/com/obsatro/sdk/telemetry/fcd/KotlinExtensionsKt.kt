@@ -39,6 +39,12 @@ internal fun Number.toProtobufUInt32Value(): UInt32Value = UInt32Value.newBuilde
 internal fun UInt.toProtobufUInt32Value(): UInt32Value = UInt32Value.newBuilder().apply { value = toInt() }.build()
 internal fun Number.toProtobufUInt64Value(): UInt64Value = UInt64Value.newBuilder().apply { value = toLong() }.build()
 
+/**
+ * Keeps the bit pattern, so values above Long.MAX_VALUE become negative Longs that protobuf reads
+ * back as unsigned.
+ */
+internal fun ULong.toProtobufUInt64Value(): UInt64Value = UInt64Value.newBuilder().apply { value = toLong() }.build()
+
 internal fun Number.toSensorisInt64Value(): SensorisInt64Value = SensorisInt64Value.newBuilder().apply { value = toLong() }.build()
 
 internal fun Long.toSensorisTimestamp(): Timestamp = Timestamp.newBuilder().apply { posixTime = toProtobufInt64Value() }.build()

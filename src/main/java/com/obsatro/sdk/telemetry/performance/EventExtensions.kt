@@ -109,7 +109,7 @@ internal fun Float.toInt64ValueAndExponent(decimalPlaces: Int): Int64ValueAndExp
                 }
         value = decimalValue.unscaledValue().toLong()
         // With one place, 12.34f is stored as value 123 and exponent 1.
-        exponent = decimalValue.scale()
+        exponent = decimalValue.scale().toLong()
     }
 
 /**
