@@ -599,7 +599,7 @@ object Telemetry {
      */
     private fun setConsentMetadata(consent: UserConsent) {
         if (FeatureToggleStore.isEnabled(TelemetryConsentAwareLiveServiceAccessFeature)) {
-            MetadataProvider.setNavSdkConsent(consent)
+            MetadataProvider.navSdkConsent = consent.consent
         }
     }
 

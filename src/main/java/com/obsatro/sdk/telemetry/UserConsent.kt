@@ -6,7 +6,7 @@ import kotlin.jvm.JvmInline
  * [UserConsent] indicates the user consent level for telemetry affecting what data will be logged.
  */
 @JvmInline
-public value class UserConsent private constructor(private val consent: Int) : Comparable<UserConsent> {
+public value class UserConsent private constructor(internal val consent: Int) : Comparable<UserConsent> {
 
     /**
      * Orders the levels by how much they allow: off, then location only, then on.

@@ -215,7 +215,7 @@ internal open class HiveMqttClient : MqttClient {
         // Disconnect failures go only to telemetry and are never thrown. Cancellation still
         // propagates through eitherCatching.
         eitherCatching { callWithTimeout(DISCONNECT_TIMEOUT) { client.toBlocking().disconnect() } }
-            .onLeft {
+            .ifLeft {
                 val expirationDate: Long = token?.expirationTime ?: UNKNOWN_TOKEN_EXPIRATION_DATE
                 postTelemetryConnectionFailureEvent(
                     mqttServerURI = mqttServerURI,
@@ -274,14 +274,14 @@ internal open class HiveMqttClient : MqttClient {
         // subscribeWithListener takes mqttClientMutex itself; this flow body does not hold it, so
         // there is no nested locking.
         subscribeWithListener(topic, consumer)
-            .onRight {
+            .ifRight {
                 log(
                     logLevel = LogLevel.DEBUG,
                     message = "Subscribed to topic ${topic.value}",
                 )
                 onSuccess()
             }
-            .onLeft {
+            .ifLeft {
                 log(
                     logLevel = LogLevel.WARN,
                     message = "Failed to subscribe to topic ${topic.value}",
