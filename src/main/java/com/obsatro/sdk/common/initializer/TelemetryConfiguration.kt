@@ -30,15 +30,15 @@ internal fun initializeTelemetry(
     val configProvider =
         DefaultTelemetryConfigProvider(
             context = context,
-            telemetryAppName = "",
+            apiKey = "",
             deviceId = telemetryConfiguration.deviceId,
         )
 
     Telemetry.initialize(
         context = context,
         configProvider = configProvider,
-        defaultLocationProvider = locationProvider,
-        consentSupplier = consentSupplier,
+        locationProvider = locationProvider,
+        getInitialConsent = consentSupplier,
     )
 }
 
@@ -53,5 +53,5 @@ internal fun optOutFromTelemetry(telemetryConfiguration: TelemetryConfiguration)
             "If you want to keep the telemetry configuration, please use initializeCoreComponents()."
     }
     // Sets consent directly on Telemetry without initializing it first.
-    Telemetry.setConsent(UserConsent.telemetryOff)
+    Telemetry.setConsent(UserConsent.TelemetryOff)
 }

@@ -37,9 +37,9 @@ import kotlinx.coroutines.sync.withLock
  */
 internal class MqttClientDataProvider(
     private val authenticationClient: MqttAuthenticationClient,
-    private val mqttClient: MqttClient,
-    private val dispatchersConfig: MqttDispatchers,
-    private val authorizationConfig: AuthorizationContext,
+    internal val mqttClient: MqttClient,
+    internal val dispatchersConfig: MqttDispatchers,
+    internal val authorizationConfig: AuthorizationContext,
     private val timeProvider: SystemTimeProvider,
 ) : MqttDataProvider {
     // State
@@ -48,18 +48,18 @@ internal class MqttClientDataProvider(
      * Starting at 0 makes isTokenExpired true on the first reconnect, so the first pass always
      * fetches a token.
      */
-    private var tokenExpirationTime: Long = 0L
-    private var closed = false
+    internal var tokenExpirationTime: Long = 0L
+    internal var closed = false
 
     // MQTT parameters - set when the JWT is fetched
     private var mqttClientId: String? = null
     private var mqttUser: String? = null
-    private var mqttServerUri: String? = null
+    internal var mqttServerUri: String? = null
 
     // Concurrency / lifecycle
     private val scope: CoroutineScope =
         CoroutineScope(dispatchersConfig.postDispatcher + CoroutineName("MqttClientDataProvider"))
-    private val connectionMutex = Mutex()
+    internal val connectionMutex = Mutex()
     private var reconnectJob: Job? = null
 
     /**
@@ -74,10 +74,10 @@ internal class MqttClientDataProvider(
     /**
      * The manager runs in this provider's scope, so its lifetime ends when the scope is cancelled.
      */
-    private val subscriptionManager =
+    internal val subscriptionManager =
         SubscriptionManager(
             mqttClient = mqttClient,
-            managerScope = scope,
+            coroutineScope = scope,
             dispatchersConfig = dispatchersConfig,
         )
 
@@ -143,7 +143,7 @@ internal class MqttClientDataProvider(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.d(
                 tag = TAG,
-                "$mqttServerUri: reconnectJob is cancelled",
+                { "$mqttServerUri: reconnectJob is cancelled" },
             )
         }
         reconnectJob = null
@@ -163,7 +163,7 @@ internal class MqttClientDataProvider(
     }
 
     override fun subscribe(
-        mqttTopics: List<String>,
+        mqttTopics: List<MqttTopic>,
         listener: MqttSubscriptionListener,
     ): Cancellable {
         require(mqttTopics.isNotEmpty()) { "Cannot subscribe with empty topic list" }
@@ -217,7 +217,7 @@ internal class MqttClientDataProvider(
      * depending on the expiration status of the current JWT and whether `mqttServerUri` is defined.
      * After connecting with a new token, active subscriptions are resubscribed.
      */
-    private suspend fun reconnect(): Either<MqttFailure, Unit> {
+    internal suspend fun reconnect(): Either<MqttFailure, Unit> {
         // The token is reused only while it is unexpired and mqttServerUri is set. mqttServerUri
         // is assigned only after jsonWebToken in the same successful pass, so this guard also
         // keeps the lateinit token from being read before it is initialized.
@@ -229,7 +229,7 @@ internal class MqttClientDataProvider(
             when (
                 val responseResult =
                     runCatching {
-                        val request = authenticationClient.requestFactory.createRequest()
+                        val request = authenticationClient.requestFactory.buildRequest()
                         authenticationClient.httpClient.newCall(request).execute()
                     }.toEither()
             ) {
@@ -240,7 +240,7 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "AMS token authorization failed: ${error::class.simpleName}",
+                                        message = { "AMS token authorization failed: ${error::class.simpleName}" },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(
@@ -253,12 +253,12 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "Network error: " + (error.message ?: "Unknown network error"),
+                                        message = { "Network error: " + (error.message ?: "Unknown network error") },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(
                                     MqttConnectionFailureType.NETWORK_FAILURE,
-                                    MqttAuthenticationClient.networkErrorCode(error),
+                                    authenticationClient.toConnectionErrorCode(error),
                                 )
                                 MqttFailure.NetworkNotAvailable()
                             }
@@ -267,7 +267,7 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "Unknown error: " + (error.message ?: "Unknown non-network error"),
+                                        message = { "Unknown error: " + (error.message ?: "Unknown non-network error") },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(MqttConnectionFailureType.UNKNOWN)
@@ -293,7 +293,7 @@ internal class MqttClientDataProvider(
                                 if (Logger.isLoggable(LogLevel.INFO)) {
                                     Logger.i(
                                         tag = MqttAuthenticationClient.TAG,
-                                        message = "mqttServerUriHeaderName is missing",
+                                        message = { "mqttServerUriHeaderName is missing" },
                                     )
                                 }
                                 authenticationClient.reportConnectionFailure(
@@ -313,13 +313,13 @@ internal class MqttClientDataProvider(
                                         if (Logger.isLoggable(LogLevel.INFO)) {
                                             Logger.i(
                                                 tag = MqttAuthenticationClient.TAG,
-                                                message = "Network error: " +
-                                                    (e.message ?: "Timeout reading response body"),
+                                                message = { "Network error: " +
+                                                    (e.message ?: "Timeout reading response body") },
                                             )
                                         }
                                         authenticationClient.reportConnectionFailure(
                                             MqttConnectionFailureType.NETWORK_FAILURE,
-                                            MqttAuthenticationClient.networkErrorCode(e),
+                                            authenticationClient.toConnectionErrorCode(e),
                                         )
                                         null
                                     }
@@ -357,12 +357,12 @@ internal class MqttClientDataProvider(
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.d(
                         tag = TAG,
-                        "Token expiration time not provided: using calculated expiration time $tokenExpirationTime.",
+                        { "Token expiration time not provided: using calculated expiration time $tokenExpirationTime." },
                     )
                 }
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Token expiration time provided: $tokenExpirationTime")
+                    Logger.d(tag = TAG, { "Token expiration time provided: $tokenExpirationTime" })
                 }
             }
             // An already expired token is only logged and is still stored and used. Because the
@@ -371,8 +371,8 @@ internal class MqttClientDataProvider(
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.e(
                         tag = TAG,
-                        "Received token is already expired. Current time: $currentTime, token expiration time: " +
-                            "$expirationTime, token expiration time: ${authResponse.token.expirationTime}",
+                        { "Received token is already expired. Current time: $currentTime, token expiration time: " +
+                            "$expirationTime, token expiration time: ${authResponse.token.expirationTime}" },
                     )
                 }
             }
@@ -383,8 +383,8 @@ internal class MqttClientDataProvider(
                 Logger.d(
                     tag = TAG,
                     message =
-                        "Mqtt connection parameters: mqttServerUri: ${authResponse.mqttServerUri}, " +
-                            "mqttClientId: ${authResponse.mqttClientId}, mqttUser: ${authResponse.mqttUser}",
+                        { "Mqtt connection parameters: mqttServerUri: ${authResponse.mqttServerUri}, " +
+                            "mqttClientId: ${authResponse.mqttClientId}, mqttUser: ${authResponse.mqttUser}" },
                 )
             }
         }
@@ -420,20 +420,20 @@ internal class MqttClientDataProvider(
             // next periodic pass tries again.
             if (mqttClient.isConnected()) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Reconnected using existing valid token.")
+                    Logger.d(tag = TAG, { "Reconnected using existing valid token." })
                 }
                 if (subscriptionManager.subscriptions.any {
                         it.value.state != SubscriptionState.UNSUBSCRIBING
                     }
                 ) {
                     if (Logger.isLoggable(LogLevel.DEBUG)) {
-                        Logger.d(tag = TAG, "Should resubscribe all active subscriptions.")
+                        Logger.d(tag = TAG, { "Should resubscribe all active subscriptions." })
                     }
                     subscriptionManager.resubscribeAll()
                 }
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Reconnecting using existing valid token failed.")
+                    Logger.d(tag = TAG, { "Reconnecting using existing valid token failed." })
                 }
             }
         }.fold(
@@ -441,7 +441,7 @@ internal class MqttClientDataProvider(
             onFailure = {
                 if (it is CancellationException) throw it
                 if (Logger.isLoggable(LogLevel.INFO)) {
-                    Logger.i(tag = TAG, "Token still valid, but could not reconnect: $it")
+                    Logger.i(tag = TAG, { "Token still valid, but could not reconnect: $it" })
                 }
                 Either.left(MqttFailure.LiveServiceNotAvailable())
             },
@@ -456,11 +456,11 @@ internal class MqttClientDataProvider(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.d(
                 tag = TAG,
-                message = "Connecting to MQTT broker at: ${authenticationResponse.mqttServerUri} " +
+                message = { "Connecting to MQTT broker at: ${authenticationResponse.mqttServerUri} " +
                     "with clientId: ${authenticationResponse.mqttClientId}, " +
                     "mqttUser: ${authenticationResponse.mqttUser}, " +
                     "token expiration time: ${authenticationResponse.token.expirationTime}, " +
-                    "token expiration duration: ${authenticationResponse.token.expirationDuration}",
+                    "token expiration duration: ${authenticationResponse.token.expirationDuration}" },
             )
         }
         // CancellationException is rethrown instead of becoming a failure value, so cancelling the
@@ -468,8 +468,8 @@ internal class MqttClientDataProvider(
         return runCatching {
             mqttClient.connect(
                 MqttConnectionOptions(
-                    jsonWebToken = authenticationResponse.token,
-                    mqttServerURI = authenticationResponse.mqttServerUri,
+                    token = authenticationResponse.token,
+                    serverUri = authenticationResponse.mqttServerUri,
                     mqttClientId = authenticationResponse.mqttClientId,
                     mqttUser = authenticationResponse.mqttUser,
                 ),
@@ -483,7 +483,7 @@ internal class MqttClientDataProvider(
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.i(
                         tag = TAG,
-                        message = "Could not connect to MQTT broker: $it",
+                        message = { "Could not connect to MQTT broker: $it" },
                     )
                 }
                 Either.left(MqttFailure.LiveServiceNotAvailable())
@@ -491,7 +491,7 @@ internal class MqttClientDataProvider(
         )
     }
 
-    private fun isTokenExpired(): Boolean {
+    internal fun isTokenExpired(): Boolean {
         // The comparison is strict, so the token is still treated as valid exactly at the stored
         // time.
         val isExpired = timeProvider.currentTimeMillis() > tokenExpirationTime
@@ -499,16 +499,16 @@ internal class MqttClientDataProvider(
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.d(
                     tag = TAG,
-                    message = "Token is expired. " +
+                    message = { "Token is expired. " +
                         "Current time: ${timeProvider.currentTimeMillis()}, " +
-                        "token expiration time: $tokenExpirationTime",
+                        "token expiration time: $tokenExpirationTime" },
                 )
             }
         }
         return isExpired
     }
 
-    private companion object {
+    internal companion object {
         // Default token lifetime if expiration date is not provided in token.
         val defaultTokenLifetimeMs = 65.minutes.inWholeMilliseconds
 

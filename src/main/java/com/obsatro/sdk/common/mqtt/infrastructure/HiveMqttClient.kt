@@ -12,6 +12,8 @@ import com.hivemq.client.mqtt.mqtt5.message.connect.connack.Mqtt5ConnAckReasonCo
 import com.hivemq.client.mqtt.mqtt5.message.publish.Mqtt5Publish
 import com.hivemq.client.mqtt.mqtt5.message.unsubscribe.Mqtt5Unsubscribe
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.ifRight
 import com.obsatro.sdk.common.mqtt.JsonWebToken
 import com.obsatro.sdk.common.mqtt.MqttClientLibraryType
 import com.obsatro.sdk.common.mqtt.MqttConnectionClientType
@@ -215,7 +217,7 @@ internal open class HiveMqttClient : MqttClient {
         // Disconnect failures go only to telemetry and are never thrown. Cancellation still
         // propagates through eitherCatching.
         eitherCatching { callWithTimeout(DISCONNECT_TIMEOUT) { client.toBlocking().disconnect() } }
-            .onLeft {
+            .ifLeft {
                 val expirationDate: Long = token?.expirationTime ?: UNKNOWN_TOKEN_EXPIRATION_DATE
                 postTelemetryConnectionFailureEvent(
                     mqttServerURI = mqttServerURI,
@@ -239,7 +241,7 @@ internal open class HiveMqttClient : MqttClient {
             DataConsumptionFileRecorder.recordBytesReceived(
                 source = mqttClientType.toSourceString(),
                 bytes = totalBytes,
-                attributes = mapOf(
+                dynamicMetadata = mapOf(
                     "serverURI" to mqttServerURI,
                 ),
             )
@@ -274,14 +276,14 @@ internal open class HiveMqttClient : MqttClient {
         // subscribeWithListener takes mqttClientMutex itself; this flow body does not hold it, so
         // there is no nested locking.
         subscribeWithListener(topic, consumer)
-            .onRight {
+            .ifRight {
                 log(
                     logLevel = LogLevel.DEBUG,
                     message = "Subscribed to topic ${topic.value}",
                 )
                 onSuccess()
             }
-            .onLeft {
+            .ifLeft {
                 log(
                     logLevel = LogLevel.WARN,
                     message = "Failed to subscribe to topic ${topic.value}",
@@ -310,10 +312,10 @@ internal open class HiveMqttClient : MqttClient {
     ) {
         mqttTelemetryClient.postConnectionFailureEvent(
             failureType = failureType,
-            topic = mqttClientType,
+            clientType = mqttClientType,
             clientLibraryType = MqttClientLibraryType.HIVEMQ,
-            url = mqttServerURI,
-            clientTimeout = clientTimeout,
+            endpointUri = mqttServerURI,
+            clientTimeoutInSeconds = clientTimeout,
             keepAliveInterval = keepAliveInterval,
             reasonCode = reasonCode,
             tokenExpirationDate = tokenExpirationDate,
@@ -333,9 +335,9 @@ internal open class HiveMqttClient : MqttClient {
 
         mqttTelemetryClient.postTimeToConnectEvent(
             clientLibraryType = MqttClientLibraryType.HIVEMQ,
-            url = mqttServerURI,
-            timeout = mqttConnectTimeoutInSeconds.toInt(),
-            timeToConnectInMillis = timeToConnectInMillis,
+            endpointUri = mqttServerURI,
+            timeoutInSeconds = mqttConnectTimeoutInSeconds.toInt(),
+            timeToConnectInterval = timeToConnectInMillis,
         )
     }
 
@@ -433,7 +435,7 @@ internal open class HiveMqttClient : MqttClient {
         DataConsumptionFileRecorder.recordBytesSent(
             source = mqttClientType.toSourceString(),
             bytes = bytesSent,
-            attributes = mapOf(
+            dynamicMetadata = mapOf(
                 "serverURI" to mqttServerURI,
             ),
         )
