@@ -14,6 +14,8 @@ value class Angle private constructor(override val rawValue: Long) : Quantity<An
 
     fun inDegrees(): Double = toDouble(Unit.Degrees)
 
+    fun inRadians(): Double = Math.toRadians(inDegrees())
+
     fun inNanodegrees(): Long = rawValue
 
     /**

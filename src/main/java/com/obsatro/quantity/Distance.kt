@@ -15,6 +15,8 @@ value class Distance private constructor(override val rawValue: Long) : Quantity
 
     override fun selfFactory(rawValue: Long): Distance = Distance(rawValue)
 
+    fun isZero(): Boolean = rawValue == 0L
+
     fun inMeters(): Double = toDouble(Unit.Meters)
 
     fun inKilometers(): Double = toDouble(Unit.Kilometers)
@@ -105,19 +107,9 @@ value class Distance private constructor(override val rawValue: Long) : Quantity
         @JvmName("miles_mwg8y9Q_3")
         fun miles(value: Double): Distance = Distance(value.toQuantityRawValue(Unit.Miles))
 
-        val Int.meters: Distance get() = meters(this)
-
-        val Long.meters: Distance get() = meters(this)
-
         val Double.meters: Distance get() = meters(this)
 
-        val Int.kilometers: Distance get() = kilometers(this)
-
-        val Double.kilometers: Distance get() = kilometers(this)
-
         val Int.centimeters: Distance get() = centimeters(this)
-
-        val Long.centimeters: Distance get() = centimeters(this)
 
         // Java-facing forms of the value class operations; Java sees a distance as its raw Long.
 

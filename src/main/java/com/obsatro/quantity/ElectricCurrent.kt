@@ -15,6 +15,11 @@ value class ElectricCurrent private constructor(override val rawValue: Long) : Q
     fun inAmperes(): Double = toDouble(Unit.Amperes)
 
     /**
+     * Whole amperes, truncated toward zero.
+     */
+    fun inWholeAmperes(): Long = rawValue / Unit.Amperes.factor
+
+    /**
      * Shows the value in amperes, e.g. "1.5 Amperes".
      */
     override fun toString(): String = format(Unit.Amperes).toString()

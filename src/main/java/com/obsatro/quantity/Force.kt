@@ -6,8 +6,8 @@ import com.obsatro.quantity.Quantity.Companion.toQuantityRawValue
  * Force quantity. It also gives energy consumption per distance, as energy over distance
  * is a force: one kilowatt-hour per kilometer is 3,600 newtons.
  *
- * The raw value is in millinewtons: a newton is 1,000, a kilowatt-hour per 100 kilometers
- * 36,000 and a kilowatt-hour per kilometer 3,600,000 raw units.
+ * The raw value is in millinewtons: a newton is 1,000, a watt-hour per 100 kilometers 36, a
+ * kilowatt-hour per 100 kilometers 36,000 and a kilowatt-hour per kilometer 3,600,000 raw units.
  */
 @JvmInline
 value class Force private constructor(override val rawValue: Long) : Quantity<Force, Force.Unit> {
@@ -21,6 +21,11 @@ value class Force private constructor(override val rawValue: Long) : Quantity<Fo
     fun inKilowattHoursPer100Kilometers(): Double = toDouble(Unit.KilowattHoursPer100Kilometers)
 
     /**
+     * Whole watt-hours per 100 kilometers, truncated toward zero.
+     */
+    fun inWholeWattHoursPer100Kilometers(): Long = rawValue / Unit.WattHoursPer100Kilometers.factor
+
+    /**
      * Shows the value in newtons, e.g. "1.5 Newtons".
      */
     override fun toString(): String = format(Unit.Newtons).toString()
@@ -30,6 +35,7 @@ value class Force private constructor(override val rawValue: Long) : Quantity<Fo
      */
     enum class Unit(override val factor: Long) : UnitBase {
         Newtons(1_000L),
+        WattHoursPer100Kilometers(36L),
         KilowattHoursPer100Kilometers(36_000L),
         KilowattHoursPerKilometer(3_600_000L),
     }

@@ -14,6 +14,11 @@ value class Power private constructor(override val rawValue: Long) : Quantity<Po
 
     fun inWatts(): Double = toDouble(Unit.Watts)
 
+    /**
+     * Whole watts, truncated toward zero.
+     */
+    fun inWholeWatts(): Long = rawValue / Unit.Watts.factor
+
     fun inKilowatts(): Double = toDouble(Unit.Kilowatts)
 
     /**

@@ -75,8 +75,6 @@ value class Speed private constructor(override val rawValue: Long) : Quantity<Sp
 
         fun milesPerHour(value: Double): Speed = Speed(value.toQuantityRawValue(Unit.MilesPerHour))
 
-        val Int.metersPerSecond: Speed get() = metersPerSecond(this)
-
         val Double.metersPerSecond: Speed get() = metersPerSecond(this)
 
         val Int.metersPerHour: Speed get() = metersPerHour(this)

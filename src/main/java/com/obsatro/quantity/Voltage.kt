@@ -15,6 +15,11 @@ value class Voltage private constructor(override val rawValue: Long) : Quantity<
     fun inVolts(): Double = toDouble(Unit.Volts)
 
     /**
+     * Whole volts, truncated toward zero.
+     */
+    fun inWholeVolts(): Long = rawValue / Unit.Volts.factor
+
+    /**
      * Shows the value in volts, e.g. "1.5 Volts".
      */
     override fun toString(): String = format(Unit.Volts).toString()

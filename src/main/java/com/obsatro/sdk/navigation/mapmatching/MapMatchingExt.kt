@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.mapmatching
 
 import com.obsatro.quantity.Angle
 import com.obsatro.quantity.Distance
-import com.obsatro.quantity.Probability
+import com.obsatro.quantity.Ratio
 import com.obsatro.sdk.datamanagement.mapreferences.MapPosition
 import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.Location
@@ -37,7 +37,7 @@ public fun MapMatchingResult.copy(
 public fun MatchedLocation.copy(
     location: GeoLocation = this.location,
     id: Int = this.id,
-    probability: Probability = this.probability,
+    probability: Ratio = this.probability,
     isOnRoad: Boolean = this.isOnRoad,
     direction: Angle = this.direction,
     mapPosition: MapPosition? = this.mapPosition,
