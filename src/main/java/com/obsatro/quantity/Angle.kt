@@ -48,15 +48,11 @@ value class Angle private constructor(override val rawValue: Long) : Quantity<An
 
         fun degrees(value: Int): Angle = Angle(value.toQuantityRawValue(Unit.Degrees))
 
-        fun degrees(value: Long): Angle = Angle(value.toQuantityRawValue(Unit.Degrees))
-
         fun degrees(value: Float): Angle = Angle(value.toDouble().toQuantityRawValue(Unit.Degrees))
 
         fun degrees(value: Double): Angle = Angle(value.toQuantityRawValue(Unit.Degrees))
 
         fun nanodegrees(value: Int): Angle = Angle(value.toQuantityRawValue(Unit.Nanodegrees))
-
-        fun nanodegrees(value: Long): Angle = Angle(value.toQuantityRawValue(Unit.Nanodegrees))
 
         val Int.degrees: Angle get() = degrees(this)
 

@@ -82,8 +82,6 @@ value class Distance private constructor(override val rawValue: Long) : Quantity
         @JvmName("kilometers_mwg8y9Q")
         fun kilometers(value: Int): Distance = Distance(value.toQuantityRawValue(Unit.Kilometers))
 
-        fun kilometers(value: Long): Distance = Distance(value.toQuantityRawValue(Unit.Kilometers))
-
         @JvmName("kilometers_mwg8y9Q_3")
         fun kilometers(value: Double): Distance = Distance(value.toQuantityRawValue(Unit.Kilometers))
 
@@ -96,11 +94,7 @@ value class Distance private constructor(override val rawValue: Long) : Quantity
 
         fun feet(value: Int): Distance = Distance(value.toQuantityRawValue(Unit.Feet))
 
-        fun feet(value: Double): Distance = Distance(value.toQuantityRawValue(Unit.Feet))
-
         fun yards(value: Int): Distance = Distance(value.toQuantityRawValue(Unit.Yards))
-
-        fun yards(value: Double): Distance = Distance(value.toQuantityRawValue(Unit.Yards))
 
         fun miles(value: Int): Distance = Distance(value.toQuantityRawValue(Unit.Miles))
 

@@ -36,8 +36,6 @@ value class ElectricCurrent private constructor(override val rawValue: Long) : Q
 
         fun amperes(value: Int): ElectricCurrent = ElectricCurrent(value.toQuantityRawValue(Unit.Amperes))
 
-        fun amperes(value: Long): ElectricCurrent = ElectricCurrent(value.toQuantityRawValue(Unit.Amperes))
-
         fun amperes(value: Double): ElectricCurrent = ElectricCurrent(value.toQuantityRawValue(Unit.Amperes))
     }
 }

@@ -41,23 +41,15 @@ value class Energy private constructor(override val rawValue: Long) : Quantity<E
     companion object {
         val ZERO: Energy = Energy(0)
 
-        fun joules(value: Int): Energy = Energy(value.toQuantityRawValue(Unit.Joules))
-
-        fun joules(value: Long): Energy = Energy(value.toQuantityRawValue(Unit.Joules))
-
         fun joules(value: Double): Energy = Energy(value.toQuantityRawValue(Unit.Joules))
 
         @JvmName("wattHours_wOfjFgI")
         fun wattHours(value: Int): Energy = Energy(value.toQuantityRawValue(Unit.WattHours))
 
-        fun wattHours(value: Long): Energy = Energy(value.toQuantityRawValue(Unit.WattHours))
-
         fun wattHours(value: Double): Energy = Energy(value.toQuantityRawValue(Unit.WattHours))
 
         @JvmName("kilowattHours_wOfjFgI")
         fun kilowattHours(value: Int): Energy = Energy(value.toQuantityRawValue(Unit.KilowattHours))
-
-        fun kilowattHours(value: Long): Energy = Energy(value.toQuantityRawValue(Unit.KilowattHours))
 
         fun kilowattHours(value: Float): Energy = Energy(value.toDouble().toQuantityRawValue(Unit.KilowattHours))
 

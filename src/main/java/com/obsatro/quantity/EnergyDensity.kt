@@ -31,8 +31,6 @@ value class EnergyDensity private constructor(override val rawValue: Long) : Qua
     }
 
     companion object {
-        fun joulesPerLiter(value: Int): EnergyDensity = EnergyDensity(value.toQuantityRawValue(Unit.JoulesPerLiter))
-
         fun joulesPerLiter(value: Double): EnergyDensity = EnergyDensity(value.toQuantityRawValue(Unit.JoulesPerLiter))
     }
 }

@@ -41,16 +41,11 @@ value class Force private constructor(override val rawValue: Long) : Quantity<Fo
     }
 
     companion object {
-        fun newtons(value: Int): Force = Force(value.toQuantityRawValue(Unit.Newtons))
-
         fun newtons(value: Double): Force = Force(value.toQuantityRawValue(Unit.Newtons))
 
         fun kilowattHoursPerKilometer(value: Int): Force = Force(value.toQuantityRawValue(Unit.KilowattHoursPerKilometer))
 
-        fun kilowattHoursPerKilometer(value: Double): Force = Force(value.toQuantityRawValue(Unit.KilowattHoursPerKilometer))
-
         fun kilowattHoursPer100Kilometers(value: Int): Force = Force(value.toQuantityRawValue(Unit.KilowattHoursPer100Kilometers))
 
-        fun kilowattHoursPer100Kilometers(value: Double): Force = Force(value.toQuantityRawValue(Unit.KilowattHoursPer100Kilometers))
     }
 }

@@ -28,8 +28,6 @@ value class FuelConsumption private constructor(override val rawValue: Long) : Q
     }
 
     companion object {
-        fun litersPer100Kilometers(value: Int): FuelConsumption = FuelConsumption(value.toQuantityRawValue(Unit.LitersPer100Kilometers))
-
         fun litersPer100Kilometers(value: Double): FuelConsumption = FuelConsumption(value.toQuantityRawValue(Unit.LitersPer100Kilometers))
     }
 }

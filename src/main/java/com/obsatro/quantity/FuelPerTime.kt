@@ -29,8 +29,6 @@ value class FuelPerTime private constructor(override val rawValue: Long) : Quant
     companion object {
         val ZERO: FuelPerTime = FuelPerTime(0)
 
-        fun litersPerHour(value: Int): FuelPerTime = FuelPerTime(value.toQuantityRawValue(Unit.LitersPerHour))
-
         fun litersPerHour(value: Double): FuelPerTime = FuelPerTime(value.toQuantityRawValue(Unit.LitersPerHour))
     }
 }

@@ -44,6 +44,5 @@ value class Memory private constructor(override val rawValue: Long) : Quantity<M
 
         fun mebibytes(value: Int): Memory = Memory(value.toQuantityRawValue(Unit.Mebibytes))
 
-        fun mebibytes(value: Long): Memory = Memory(value.toQuantityRawValue(Unit.Mebibytes))
     }
 }

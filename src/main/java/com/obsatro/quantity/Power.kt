@@ -39,13 +39,9 @@ value class Power private constructor(override val rawValue: Long) : Quantity<Po
 
         fun watts(value: Int): Power = Power(value.toQuantityRawValue(Unit.Watts))
 
-        fun watts(value: Long): Power = Power(value.toQuantityRawValue(Unit.Watts))
-
         fun watts(value: Double): Power = Power(value.toQuantityRawValue(Unit.Watts))
 
         fun kilowatts(value: Int): Power = Power(value.toQuantityRawValue(Unit.Kilowatts))
-
-        fun kilowatts(value: Long): Power = Power(value.toQuantityRawValue(Unit.Kilowatts))
 
         @JvmName("kilowatts_qKgZZ1c_3")
         fun kilowatts(value: Double): Power = Power(value.toQuantityRawValue(Unit.Kilowatts))

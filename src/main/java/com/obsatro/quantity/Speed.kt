@@ -18,8 +18,6 @@ value class Speed private constructor(override val rawValue: Long) : Quantity<Sp
 
     fun inKilometersPerHour(): Double = toDouble(Unit.KilometersPerHour)
 
-    fun inMilesPerHour(): Double = toDouble(Unit.MilesPerHour)
-
     /**
      * Whole meters per second, truncated toward zero.
      */
@@ -55,19 +53,13 @@ value class Speed private constructor(override val rawValue: Long) : Quantity<Sp
 
         fun metersPerSecond(value: Int): Speed = Speed(value.toQuantityRawValue(Unit.MetersPerSecond))
 
-        fun metersPerSecond(value: Long): Speed = Speed(value.toQuantityRawValue(Unit.MetersPerSecond))
-
         fun metersPerSecond(value: Float): Speed = Speed(value.toDouble().toQuantityRawValue(Unit.MetersPerSecond))
 
         fun metersPerSecond(value: Double): Speed = Speed(value.toQuantityRawValue(Unit.MetersPerSecond))
 
         fun metersPerHour(value: Int): Speed = Speed(value.toQuantityRawValue(Unit.MetersPerHour))
 
-        fun metersPerHour(value: Long): Speed = Speed(value.toQuantityRawValue(Unit.MetersPerHour))
-
         fun kilometersPerHour(value: Int): Speed = Speed(value.toQuantityRawValue(Unit.KilometersPerHour))
-
-        fun kilometersPerHour(value: Long): Speed = Speed(value.toQuantityRawValue(Unit.KilometersPerHour))
 
         fun kilometersPerHour(value: Double): Speed = Speed(value.toQuantityRawValue(Unit.KilometersPerHour))
 

@@ -36,8 +36,6 @@ value class Voltage private constructor(override val rawValue: Long) : Quantity<
 
         fun volts(value: Int): Voltage = Voltage(value.toQuantityRawValue(Unit.Volts))
 
-        fun volts(value: Long): Voltage = Voltage(value.toQuantityRawValue(Unit.Volts))
-
         fun volts(value: Double): Voltage = Voltage(value.toQuantityRawValue(Unit.Volts))
     }
 }

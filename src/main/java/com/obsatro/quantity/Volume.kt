@@ -31,8 +31,6 @@ value class Volume private constructor(override val rawValue: Long) : Quantity<V
     companion object {
         val ZERO: Volume = Volume(0)
 
-        fun liters(value: Int): Volume = Volume(value.toQuantityRawValue(Unit.Liters))
-
         fun liters(value: Float): Volume = Volume(value.toDouble().toQuantityRawValue(Unit.Liters))
 
         fun liters(value: Double): Volume = Volume(value.toQuantityRawValue(Unit.Liters))

@@ -37,13 +37,9 @@ value class Weight private constructor(override val rawValue: Long) : Quantity<W
 
         fun kilograms(value: Int): Weight = Weight(value.toQuantityRawValue(Unit.Kilograms))
 
-        fun kilograms(value: Long): Weight = Weight(value.toQuantityRawValue(Unit.Kilograms))
-
         fun kilograms(value: Double): Weight = Weight(value.toQuantityRawValue(Unit.Kilograms))
 
         fun metricTons(value: Int): Weight = Weight(value.toQuantityRawValue(Unit.MetricTons))
-
-        fun metricTons(value: Double): Weight = Weight(value.toQuantityRawValue(Unit.MetricTons))
 
         val Int.kilograms: Weight get() = kilograms(this)
 

@@ -197,7 +197,7 @@ fun checkConfigurationValidity(configuration: AdasisV2Configuration): AdasisV2Co
             }
             // Zero was rejected above, so this reports negative values or values above the
             // topology horizon. For example, with a 5000 m horizon the allowed range is 1..5000.
-            if (horizonLength.toLong() !in 1..topology.horizonLength.inWholeMeters) {
+            if (horizonLength.toLong() !in 1..topology.horizonLength.inWholeMeters()) {
                 throw IllegalArgumentException("Override horizon length $horizonLength for $type should be in the range (0, ${topology.horizonLength}].")
             }
         }

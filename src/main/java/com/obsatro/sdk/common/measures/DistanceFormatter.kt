@@ -76,7 +76,7 @@ public class DistanceFormatter(
     ): FormattedDistance {
         // Negative distances are clamped to 0 only for the range lookup. The conversion below
         // still uses the original value.
-        val distanceInMeters = max(distance.inMeters, MINIMAL_DISTANCE)
+        val distanceInMeters = max(distance.inMeters(), MINIMAL_DISTANCE)
         // Ranges are checked in list order, so the earlier of two overlapping ranges wins. Throws
         // NoSuchElementException if no range contains the distance.
         val distanceFormattingRange = formattingRanges
@@ -101,13 +101,13 @@ public class DistanceFormatter(
 
     private fun convertToOutputUnit(distance: Distance, outputUnit: Distance.Unit): Double {
         return when (outputUnit) {
-            Distance.Unit.Meters -> distance.inMeters
-            Distance.Unit.Kilometers -> distance.inKilometers
-            Distance.Unit.Feet -> distance.inFeet
-            Distance.Unit.Yards -> distance.inYards
+            Distance.Unit.Meters -> distance.inMeters()
+            Distance.Unit.Kilometers -> distance.inKilometers()
+            Distance.Unit.Feet -> distance.inFeet()
+            Distance.Unit.Yards -> distance.inYards()
             // Any other unit falls back to the meter value.
-            Distance.Unit.Miles -> distance.inMiles
-            else -> distance.inMeters
+            Distance.Unit.Miles -> distance.inMiles()
+            else -> distance.inMeters()
         }
     }
 

@@ -268,18 +268,18 @@ internal object LocationMapper {
             // Absent values are skipped, so the matching has-flags stay false. Vertical, bearing
             // and speed accuracies are never written here.
             geoLocation.altitude?.run {
-                setAltitude(this.inMeters)
+                setAltitude(this.inMeters())
             }
             geoLocation.speed?.run {
                 // Narrowing from Double to Float loses precision, so a round trip may not
                 // reproduce the exact value.
-                setSpeed(inMetersPerSecond.toFloat())
+                setSpeed(inMetersPerSecond().toFloat())
             }
             geoLocation.course?.run {
-                setBearing(inDegrees.toFloat())
+                setBearing(inDegrees().toFloat())
             }
             geoLocation.accuracy?.run {
-                setAccuracy(inMeters.toFloat())
+                setAccuracy(inMeters().toFloat())
             }
             setExtras(geoLocation.extras)
             extras?.apply {

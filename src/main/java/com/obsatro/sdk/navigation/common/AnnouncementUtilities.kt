@@ -10,4 +10,4 @@ import kotlin.time.Duration.Companion.seconds
  * for the current [Duration].
  */
 fun Duration.toDistance(speed: Speed): Distance =
-    Distance.meters(speed.inMetersPerSecond * inWholeMilliseconds / 1.seconds.inWholeMilliseconds)
+    Distance.meters(speed.inMetersPerSecond() * inWholeMilliseconds / 1.seconds.inWholeMilliseconds)

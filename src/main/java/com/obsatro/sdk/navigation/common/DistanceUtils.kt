@@ -13,7 +13,7 @@ import kotlin.math.sin
  * Computes the distance between two points in terms of an Earth arc.
  */
 private infix fun GeoPoint.angularDistanceTo(other: GeoPoint): Double =
-    distanceTo(other).inMeters / EARTH_RADIUS
+    distanceTo(other).inMeters() / EARTH_RADIUS
 
 /**
  * Computes a shortest perpendicular distance from a point to the great circle
@@ -22,8 +22,8 @@ private infix fun GeoPoint.angularDistanceTo(other: GeoPoint): Double =
 private fun crossTrack(segmentStart: GeoPoint, segmentEnd: GeoPoint, point: GeoPoint): Double {
     // Angular distance in radians, e.g. 1000 m / 6,371,000 m ≈ 0.000157.
     val distance13 = segmentStart angularDistanceTo point
-    val thetaA: Double = segmentStart.angleTo(point).inRadians
-    val thetaB: Double = segmentStart.angleTo(segmentEnd).inRadians
+    val thetaA: Double = segmentStart.angleTo(point).inRadians()
+    val thetaB: Double = segmentStart.angleTo(segmentEnd).inRadians()
     // Cross-track formula asin(sin δ13 · sin(θ13 − θ12)) · R. The sign of the result depends on
     // which side of the segment the point lies.
     return asin(sin(distance13) * sin(thetaA - thetaB)) * EARTH_RADIUS

@@ -67,12 +67,12 @@ public data class Position internal constructor(
         // equality test. Any other negative, such as -0.5, is rejected, and so is NaN because
         // every comparison with it is false.
         require(
-            horizontalAccuracy.inMeters.let { valueMeters ->
+            horizontalAccuracy.inMeters().let { valueMeters ->
                 valueMeters in MIN_HORIZONTAL_ACCURACY_METERS..MAX_HORIZONTAL_ACCURACY_METERS ||
                     valueMeters == UNAVAILABLE_HORIZONTAL_ACCURACY
             }
         ) {
-            "horizontalAccuracy value ${horizontalAccuracy.inMeters} should be in the " +
+            "horizontalAccuracy value ${horizontalAccuracy.inMeters()} should be in the " +
                 "range [$MIN_HORIZONTAL_ACCURACY_METERS, $MAX_HORIZONTAL_ACCURACY_METERS] " +
                 "or equal to $UNAVAILABLE_HORIZONTAL_ACCURACY."
         }
@@ -80,12 +80,12 @@ public data class Position internal constructor(
         // The unavailable value -10000.0 is outside [-999, 999] and is matched exactly. Negative
         // velocities inside the range are valid, so the sentinel must stay outside it.
         require(
-            horizontalVelocity.inMetersPerSecond.let { valueMps ->
+            horizontalVelocity.inMetersPerSecond().let { valueMps ->
                 valueMps in MIN_HORIZONTAL_VELOCITY_MPS..MAX_HORIZONTAL_VELOCITY_MPS ||
                     valueMps == UNAVAILABLE_HORIZONTAL_VELOCITY
             }
         ) {
-            "horizontalVelocity value ${horizontalVelocity.inMetersPerSecond} should be in the " +
+            "horizontalVelocity value ${horizontalVelocity.inMetersPerSecond()} should be in the " +
                 "range [$MIN_HORIZONTAL_VELOCITY_MPS, $MAX_HORIZONTAL_VELOCITY_MPS] " +
                 "or equal to $UNAVAILABLE_HORIZONTAL_VELOCITY."
         }
@@ -98,13 +98,13 @@ public data class Position internal constructor(
 
         // Both ends are accepted, so 0.0 and 360.0 are distinct valid values. Headings are never
         // normalised, and a value such as 361.0 or -1.0 throws.
-        require(heading.inDegrees in MIN_HEADING_DEG..MAX_HEADING_DEG) {
-            "heading value ${heading.inDegrees} should be in the range [$MIN_HEADING_DEG, $MAX_HEADING_DEG]."
+        require(heading.inDegrees() in MIN_HEADING_DEG..MAX_HEADING_DEG) {
+            "heading value ${heading.inDegrees()} should be in the range [$MIN_HEADING_DEG, $MAX_HEADING_DEG]."
         }
 
         // This is a closed range, so both -180.0 and 180.0 pass.
-        require(relativeHeading.inDegrees in MIN_RELATIVE_HEADING_DEG..MAX_RELATIVE_HEADING_DEG) {
-            "relativeHeading value ${relativeHeading.inDegrees} should be in the range [$MIN_RELATIVE_HEADING_DEG, $MAX_RELATIVE_HEADING_DEG]."
+        require(relativeHeading.inDegrees() in MIN_RELATIVE_HEADING_DEG..MAX_RELATIVE_HEADING_DEG) {
+            "relativeHeading value ${relativeHeading.inDegrees()} should be in the range [$MIN_RELATIVE_HEADING_DEG, $MAX_RELATIVE_HEADING_DEG]."
         }
     }
 

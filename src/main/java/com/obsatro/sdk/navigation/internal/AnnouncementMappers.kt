@@ -208,8 +208,8 @@ internal fun Announcement.toTelemetryAnnouncement(
         language = (message as? VerbalMessage)?.language ?: Locale.getDefault(),
         priority = toAnnouncementPriority(priorityType).priorityNumber,
         recommendedStartOffsetInCm =
-            triggerInfo.recommendedStartOffset.inWholeCentimeters,
+            triggerInfo.recommendedStartOffset.inWholeCentimeters(),
         endOffsetInCm =
-            triggerInfo.endOffset(speedProvider = speedProvider).inWholeCentimeters,
+            triggerInfo.endOffset(speedProvider = speedProvider).inWholeCentimeters(),
         message = (message as? VerbalMessage)?.ssmlMessage ?: "",
     )

@@ -24,10 +24,10 @@ internal class AnnouncementToEvent(
             announcementType = announcement.toAnnouncementType(),
             language = (announcement.message as? VerbalMessage)?.language ?: Locale.getDefault(),
             priority = announcement.priorityType.toAnnouncementPriority().priorityNumber,
-            displayOffset = announcement.triggerInfo.recommendedStartOffset.inWholeCentimeters,
+            displayOffset = announcement.triggerInfo.recommendedStartOffset.inWholeCentimeters(),
             triggerOffset = announcement.triggerInfo.endOffset(
                 speedProvider = speedProvider,
-            ).inWholeCentimeters,
+            ).inWholeCentimeters(),
             ssml = when (announcement) {
                 is GuidanceAnnouncement -> null
                 else -> (announcement.message as? VerbalMessage)?.ssmlMessage.orEmpty()

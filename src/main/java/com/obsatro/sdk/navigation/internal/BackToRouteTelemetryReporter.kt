@@ -46,14 +46,14 @@ internal class BackToRouteTelemetryReporter(
                         ComputationSourceMapper.toDataSource(initialSource)!!,
                     finalSource =
                         route?.computationSource?.let { ComputationSourceMapper.toDataSource(it) },
-                    backToRouteLength = offset?.let { route?.backToRouteLength(it)?.inWholeMeters },
+                    backToRouteLength = offset?.let { route?.backToRouteLength(it)?.inWholeMeters() },
                     backToRouteCorridorRadius =
                         offset?.let {
                             // Length and corridor radius are null unless both an offset and a
                             // route are set.
                             route?.backToRouteCorridorRadius(
                                 it,
-                            )?.inWholeMeters
+                            )?.inWholeMeters()
                         },
                     initialFailure = initialFailure,
                     retryFailure = retryFailure,

@@ -63,7 +63,7 @@ internal class DriverProfileReporter(
                             // percent.
                             val differencePercent =
                                 Ratio.unitRange((actualConsumption - predictedConsumption) / predictedConsumption)
-                                    .inPercent
+                                    .inPercent()
                             navigationTelemetryClient.telemetry.sendEvent(
                                 "DriverProfileEvent",
                                 DriverProfileEventMapper(

@@ -29,7 +29,7 @@ internal class ForkPointProgressCalculator(private val progressCalculator: Dista
         // Negative when the fork point lies behind the current progress.
         val distanceDeltaOnRoute = distanceAlongRouteAtForkPoint - activeRouteProgress.distanceAlongRoute
         val interpolationFactor =
-            if (forkPointSegment.length.isZero) {
+            if (forkPointSegment.length.isZero()) {
                 // A zero-length segment would divide by zero, so the segment start time is used.
                 0.0
             } else {

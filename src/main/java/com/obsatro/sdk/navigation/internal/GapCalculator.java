@@ -21,8 +21,8 @@ public abstract class GapCalculator {
      * m window. It returns null once less than that remains above the start.
      */
     public static Distance findFreeSpace(ClosedRange closedRange, List list) {
-        long startOffset = ((Distance) closedRange.getStart()).unbox_impl();
-        long endOffset = ((Distance) closedRange.getEndInclusive()).unbox_impl();
+        long startOffset = ((Distance) closedRange.getStart()).getRawValue();
+        long endOffset = ((Distance) closedRange.getEndInclusive()).getRawValue();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             // Example: range 0–1000 m and blocked 900–1100 m. The window is 800–1000 m, 1000 m
@@ -30,7 +30,7 @@ public abstract class GapCalculator {
             ClosedRange tailRange = RangesKt.rangeTo(Distance.box_impl(Distance.minus_cTxWM3I_2(endOffset, MIN_GAP)), Distance.box_impl(endOffset));
             ClosedRange blockedRange = (ClosedRange) it.next();
             if (blockedRange.contains(tailRange.getStart()) || blockedRange.contains(tailRange.getEndInclusive())) {
-                endOffset = ((Distance) blockedRange.getStart()).unbox_impl();
+                endOffset = ((Distance) blockedRange.getStart()).getRawValue();
             }
             if (Distance.compareTo_ZZ9r3a0_2(Distance.minus_cTxWM3I_2(endOffset, MIN_GAP), startOffset) <= 0) {
                 return null;

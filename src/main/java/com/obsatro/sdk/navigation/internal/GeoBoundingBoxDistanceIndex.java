@@ -28,7 +28,7 @@ public final class GeoBoundingBoxDistanceIndex {
         // unchanged.
         if (ranges == null) {
             if (endOffset != null && startOffset != null) {
-                ranges = MapsKt.mutableMapOf(TuplesKt.to(routeIndex, new OffsetRange(startOffset.unbox_impl(), endOffset.unbox_impl())));
+                ranges = MapsKt.mutableMapOf(TuplesKt.to(routeIndex, new OffsetRange(startOffset.getRawValue(), endOffset.getRawValue())));
             } else {
                 // If the box already exists and an offset is null, nothing changes, and the route
                 // index is not added.
@@ -46,10 +46,10 @@ public final class GeoBoundingBoxDistanceIndex {
                     routeIndex,
                     existing != null
                             ? new OffsetRange(
-                                    ComparisonsKt.minOf(Distance.box_impl(existing.startOffset), startOffset).unbox_impl(),
-                                    ComparisonsKt.maxOf(Distance.box_impl(existing.endOffset), endOffset).unbox_impl()
+                                    ComparisonsKt.minOf(Distance.box_impl(existing.startOffset), startOffset).getRawValue(),
+                                    ComparisonsKt.maxOf(Distance.box_impl(existing.endOffset), endOffset).getRawValue()
                             )
-                            : new OffsetRange(startOffset.unbox_impl(), endOffset.unbox_impl())
+                            : new OffsetRange(startOffset.getRawValue(), endOffset.getRawValue())
             );
         }
     }

@@ -135,7 +135,7 @@ internal class HazardResponse(
                                                                                 )
                                                                                 is DetailedHazardInformation.JamTail -> this.setJamTail(
                                                                                     HazardDataOuterClass.HazardData.DetailedInformation.JamTail.newBuilder()
-                                                                                        .setSpeedAtTailKmh(it.speedAtTail.inWholeKilometersPerHour.toInt())
+                                                                                        .setSpeedAtTailKmh(it.speedAtTail.inWholeKilometersPerHour().toInt())
                                                                                         .build(),
                                                                                 )
                                                                                 is DetailedHazardInformation.StrongWind -> this.setStrongWind(
@@ -213,7 +213,7 @@ internal class HazardResponse(
                                                                                     ).coordinate
                                                                                         .toMapPoint()
                                                                                 (projectedHazard.hazard.location as HazardLocation.Spot)
-                                                                                    .course?.inWholeDegrees?.toInt()?.let {
+                                                                                    .course?.inWholeDegrees()?.toInt()?.let {
                                                                                         // Course is optional and is set only when present.
                                                                                         // It is cut to whole degrees, for example 89.7° is
                                                                                         // sent as 89.
@@ -334,8 +334,8 @@ internal class HazardResponse(
                                                     // Offsets are cut to whole centimetres before toInt.
                                                     addMatchedLocations(
                                                         CustomDataOuterClass.MatchedLocationReference.newBuilder()
-                                                            .setTailOffsetCm(it.references.first().tailOffset.inWholeCentimeters.toInt())
-                                                            .setHeadOffsetCm(it.references.last().headOffset.inWholeCentimeters.toInt())
+                                                            .setTailOffsetCm(it.references.first().tailOffset.inWholeCentimeters().toInt())
+                                                            .setHeadOffsetCm(it.references.last().headOffset.inWholeCentimeters().toInt())
                                                             .addAllArcKeys(
                                                                 it.references.map { ref ->
                                                                     VersionedArcKeyOuterClass.VersionedArcKey.newBuilder()

@@ -84,7 +84,7 @@ public final class HorizonRange {
             }
         }
         if (distance != null) {
-            return distance.unbox_impl();
+            return distance.getRawValue();
         }
         return this.defaultOffset;
     }

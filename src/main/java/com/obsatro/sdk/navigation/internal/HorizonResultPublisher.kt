@@ -205,7 +205,7 @@ internal class HorizonResultPublisher constructor(
                         horizontalAccuracy = horizonPosition.horizontalAccuracy
                             .takeIf { it >= Distance.ZERO },
                         bearing = horizonPosition.heading,
-                        speed = currentSpeed?.takeIf { it.inMetersPerSecond >= 0.0 },
+                        speed = currentSpeed?.takeIf { it.inMetersPerSecond() >= 0.0 },
                         altitude = horizonPosition.altitude,
                         utcTimeMillis = horizonPosition.lastMeasuredPositionUtcTimestamp,
                         utcTimeNano = horizonPosition.timestamp.toDuration(DurationUnit.MILLISECONDS).inWholeNanoseconds,

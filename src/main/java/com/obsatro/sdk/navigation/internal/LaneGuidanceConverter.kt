@@ -26,14 +26,14 @@ internal object LaneGuidanceConverter {
         // Offsets are whole centimetres narrowed from Long to Int, so they must stay below
         // Int.MAX_VALUE cm (about 21,474 km). Larger values wrap rather than fail. For example,
         // 25,000 km is 2,500,000,000 cm, which comes out negative.
-        routeWindow.startOffsetInCentimeters = this.routeWindow.startOffset.inWholeCentimeters.toInt()
-        routeWindow.endOffsetInCentimeters = this.routeWindow.endOffset.inWholeCentimeters.toInt()
+        routeWindow.startOffsetInCentimeters = this.routeWindow.startOffset.inWholeCentimeters().toInt()
+        routeWindow.endOffsetInCentimeters = this.routeWindow.endOffset.inWholeCentimeters().toInt()
 
         val routeArcs = this.routeWindow.routeArcs.map { routeArc ->
             LlnRequest.RouteArc.newBuilder()
                 .setArcKey(routeArc.key)
-                .setHeadOffsetOnRouteInCentimeters(routeArc.arcHeadOffset.inWholeCentimeters.toInt())
-                .setTailOffsetOnRouteInCentimeters(routeArc.arcTailOffset.inWholeCentimeters.toInt())
+                .setHeadOffsetOnRouteInCentimeters(routeArc.arcHeadOffset.inWholeCentimeters().toInt())
+                .setTailOffsetOnRouteInCentimeters(routeArc.arcTailOffset.inWholeCentimeters().toInt())
                 .build()
         }
         routeWindow.addAllRouteArcs(routeArcs)
@@ -54,7 +54,7 @@ internal object LaneGuidanceConverter {
         // Each trigger becomes one proto Trigger, kept in input order.
         val triggerList = triggers.map { trigger ->
             val triggerType = LlnRequest.Trigger.newBuilder()
-            triggerType.offsetInCentimeters = trigger.offset.inWholeCentimeters.toInt()
+            triggerType.offsetInCentimeters = trigger.offset.inWholeCentimeters().toInt()
             triggerType.type = when (trigger.type) {
                 TriggerType.ENTER_HOV -> LlnRequest.TriggerType.kEnterHOVType
                 TriggerType.EXIT_HOV -> LlnRequest.TriggerType.kExitHOVType

@@ -47,7 +47,7 @@ object MapMatchedTrafficEventMapper {
                 event.coreTrafficEvent.length?.let {
                     // The length is sent in whole centimeters, for example 1.5 km gives 150000.
                     // Int holds at most 2,147,483,647 cm, roughly 21,474 km.
-                    lengthInCm = it.inWholeCentimeters.toInt()
+                    lengthInCm = it.inWholeCentimeters().toInt()
                 }
                 event.coreTrafficEvent.effectCode?.let {
                     effectCode = it.toEffectCodeProto()
@@ -109,14 +109,14 @@ object MapMatchedTrafficEventMapper {
                 val pathSegment = PathSegment.newBuilder().run {
                     // The offsets are truncated to whole centimeters, for example 12.34 m gives
                     // 1234.
-                    tailOffsetInCm = it.tailOffset.inWholeCentimeters.toInt()
-                    headOffsetInCm = it.headOffset.inWholeCentimeters.toInt()
+                    tailOffsetInCm = it.tailOffset.inWholeCentimeters().toInt()
+                    headOffsetInCm = it.headOffset.inWholeCentimeters().toInt()
                     for (it in it.arcs) {
                         addArcs(
                             ArcInfo.newBuilder().apply {
                                 featureId = it.featureReference.featureId.toLong()
                                 featureVersion = it.featureReference.featureVersion.toLong()
-                                lengthInCm = it.length.inWholeCentimeters.toInt()
+                                lengthInCm = it.length.inWholeCentimeters().toInt()
                             }.build()
                         )
                     }
@@ -131,7 +131,7 @@ object MapMatchedTrafficEventMapper {
                         val arcInfo = ArcInfo.newBuilder().apply {
                             featureId = arc.featureReference.featureId.toLong()
                             featureVersion = arc.featureReference.featureVersion.toLong()
-                            lengthInCm = arc.length.inWholeCentimeters.toInt()
+                            lengthInCm = arc.length.inWholeCentimeters().toInt()
                         }.build()
                         addArcs(arcInfo)
                     }
@@ -160,8 +160,8 @@ object MapMatchedTrafficEventMapper {
             isPartiallyDecoded = event.isPartiallyDecoded
             for (it in event.laneData) {
                 val laneData = LaneSectionData.newBuilder().apply {
-                    startOffsetCm = it.startOffset.inWholeCentimeters.toInt()
-                    lengthCm = it.length.inWholeCentimeters.toInt()
+                    startOffsetCm = it.startOffset.inWholeCentimeters().toInt()
+                    lengthCm = it.length.inWholeCentimeters().toInt()
                     // laneCount is set only when known. Lane traffic entries are copied
                     // regardless.
                     it.laneCount?.let { laneCount = it.toInt() }

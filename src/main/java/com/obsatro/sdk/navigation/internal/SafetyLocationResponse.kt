@@ -62,7 +62,7 @@ internal data class SafetyLocationResponse(
                         }
                         // -1 marks a missing speed limit. Speeds are truncated to whole km/h, so
                         // 49.9 km/h is sent as 49.
-                        maxLegalSpeedKmH = safetyLocation.safetyLocation.speedLimit?.inWholeKilometersPerHour?.toInt() ?: -1
+                        maxLegalSpeedKmH = safetyLocation.safetyLocation.speedLimit?.inWholeKilometersPerHour()?.toInt() ?: -1
                         // The warning distance is always sent as zero.
                         warningDistanceCm = 0
 
@@ -79,7 +79,7 @@ internal data class SafetyLocationResponse(
                                 PathElementOuterClass.PathElement.newBuilder().apply {
                                     arcKey = mapReference.featureReference.featureId.toLong()
                                     // The length is truncated to whole centimeters.
-                                    length = mapReference.length.inWholeCentimeters.toInt()
+                                    length = mapReference.length.inWholeCentimeters().toInt()
                                     updateRegionVersionId = mapReference.featureReference.featureVersion.toLong()
                                 }.build()
                             }
@@ -87,8 +87,8 @@ internal data class SafetyLocationResponse(
                         // Throws NoSuchElementException when the reference list is empty. The
                         // start offset comes from the first reference's tail and the end offset
                         // from the last reference's head.
-                        startOffsetCm = geoMapReference.references.first().tailOffset.inWholeCentimeters.toInt()
-                        endOffsetCm = geoMapReference.references.last().headOffset.inWholeCentimeters.toInt()
+                        startOffsetCm = geoMapReference.references.first().tailOffset.inWholeCentimeters().toInt()
+                        endOffsetCm = geoMapReference.references.last().headOffset.inWholeCentimeters().toInt()
                     }.build()
                 }
                 addAllSafetyLocation(safetyLocationEntries)

@@ -216,7 +216,7 @@ internal class TrafficDataRequestProcessor2(
                         // makes matchesParameters return false.
                         TrafficEventKey(
                             eventId = event.trafficEvent.id,
-                            tailOffset = event.mapReferences.tailOffset.inWholeCentimeters,
+                            tailOffset = event.mapReferences.tailOffset.inWholeCentimeters(),
                             firstArcFeatureReference = event.mapReferences.arcs.first(),
                         )
                     }.toSet()
@@ -229,7 +229,7 @@ internal class TrafficDataRequestProcessor2(
                         }
                         TrafficEventKey(
                             eventId = it.coreTrafficEvent.id,
-                            tailOffset = it.mapReferences.first().tailOffset.inWholeCentimeters,
+                            tailOffset = it.mapReferences.first().tailOffset.inWholeCentimeters(),
                             firstArcFeatureReference = it.mapReferences.first().arcs.first(),
                         )
                     }.toSet()
@@ -247,7 +247,7 @@ internal class TrafficDataRequestProcessor2(
 
                         val eventKey = TrafficEventKey(
                             eventId = event.trafficEvent.id,
-                            tailOffset = event.mapReferences.tailOffset.inWholeCentimeters,
+                            tailOffset = event.mapReferences.tailOffset.inWholeCentimeters(),
                             firstArcFeatureReference = event.mapReferences.arcs.first(),
                         )
 
@@ -278,7 +278,7 @@ internal class TrafficDataRequestProcessor2(
                         val event = trafficData.event
                         val eventKey = TrafficEventKey(
                             eventId = event.trafficEvent.id,
-                            tailOffset = event.mapReferences.tailOffset.inWholeCentimeters,
+                            tailOffset = event.mapReferences.tailOffset.inWholeCentimeters(),
                             firstArcFeatureReference = event.mapReferences.arcs.first(),
                         )
 

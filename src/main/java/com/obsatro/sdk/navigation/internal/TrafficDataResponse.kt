@@ -197,9 +197,9 @@ data class TrafficDataResponse(
                             // from the first. The reference list must not be empty, or last() and
                             // first() throw NoSuchElementException.
                             eventBuilder.offsetFromHead =
-                                references.references.last().headOffset.inWholeMeters.toInt()
+                                references.references.last().headOffset.inWholeMeters().toInt()
                             eventBuilder.offsetToTail =
-                                references.references.first().tailOffset.inWholeMeters.toInt()
+                                references.references.first().tailOffset.inWholeMeters().toInt()
                         }
 
                         // eventId is the projection hash, kept separate from formattedEventId,

@@ -107,7 +107,7 @@ internal class TrafficDataResponse2(
                             }
                         },
                         delay = trafficEvent.delay?.inWholeMilliseconds,
-                        length = trafficEvent.length?.inWholeCentimeters,
+                        length = trafficEvent.length?.inWholeCentimeters(),
                         effectCode = trafficEvent.effectCode?.let { effectCode ->
                             when (effectCode) {
                                 // Unlike the lane-level mapping below, an unlisted effect code
@@ -135,13 +135,13 @@ internal class TrafficDataResponse2(
                         turnSpecificReferences = trafficEventData.turnSpecificReferences?.let { references ->
                             UnifiedPathSegmentModel(
                                 versionId = references.versionId,
-                                tailOffsetCm = references.tailOffset.inWholeCentimeters,
-                                headOffsetCm = references.headOffset.inWholeCentimeters,
+                                tailOffsetCm = references.tailOffset.inWholeCentimeters(),
+                                headOffsetCm = references.headOffset.inWholeCentimeters(),
                                 arcs = references.arcs.map { arc ->
                                     UnifiedArcModel(
                                         featureId = arc.featureReference.featureId,
                                         versionId = arc.featureReference.featureVersion,
-                                        length = arc.length.inWholeCentimeters,
+                                        length = arc.length.inWholeCentimeters(),
                                     )
                                 },
                             )
@@ -150,9 +150,9 @@ internal class TrafficDataResponse2(
                         sourceType = trafficEventData.sourceType,
                         routeSpan = trafficEventData.routeSpan?.let { span ->
                             RouteSpanModel(
-                                enterOffsetCm = span.enterOffset.inWholeCentimeters,
-                                exitOffsetCm = span.exitOffset.inWholeCentimeters,
-                                remainingLengthCm = span.remainingLength.inWholeCentimeters,
+                                enterOffsetCm = span.enterOffset.inWholeCentimeters(),
+                                exitOffsetCm = span.exitOffset.inWholeCentimeters(),
+                                remainingLengthCm = span.remainingLength.inWholeCentimeters(),
                             )
                         },
                     )
@@ -180,7 +180,7 @@ internal class TrafficDataResponse2(
                         laneData = it.section.laneTrafficData.map { data -> LaneData2(laneEffect = data.laneEffect) },
                         laneCount = it.section.laneCount,
                         firstArcFeatureId = tileReference.featureReference.featureId,
-                        firstArcTailOffsetCm = tileReference.tailOffset.inWholeCentimeters
+                        firstArcTailOffsetCm = tileReference.tailOffset.inWholeCentimeters()
                     )
 
                     // An effect code outside these six throws IllegalStateException, so one
@@ -266,9 +266,9 @@ internal class TrafficDataResponse2(
                 // The span runs from the first reference's tail offset to the last one's head
                 // offset. With a single reference, both come from it.
                 matchedLocationReference.tailOffsetCm =
-                    unifiedMapReferences.references.first().tailOffset.inWholeCentimeters.toInt()
+                    unifiedMapReferences.references.first().tailOffset.inWholeCentimeters().toInt()
                 matchedLocationReference.headOffsetCm =
-                    unifiedMapReferences.references.last().headOffset.inWholeCentimeters.toInt()
+                    unifiedMapReferences.references.last().headOffset.inWholeCentimeters().toInt()
                 laneBitmask?.bitmask?.let {
                     matchedLocationReference.laneBitmask = it
                 }

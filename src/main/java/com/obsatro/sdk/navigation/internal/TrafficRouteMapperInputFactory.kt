@@ -68,8 +68,8 @@ internal object TrafficRouteMapperInputFactory {
 
         // The route starts tailOffset into its first arc and ends headOffset short of the end of
         // its last arc.
-        routeDataBuilder.setOriginOffsetCm(originReference.tailOffset.inWholeCentimeters)
-        routeDataBuilder.setDestinationOffsetCm(destinationReference.headOffset.inWholeCentimeters)
+        routeDataBuilder.setOriginOffsetCm(originReference.tailOffset.inWholeCentimeters())
+        routeDataBuilder.setDestinationOffsetCm(destinationReference.headOffset.inWholeCentimeters())
         // Travel time at the origin is zero, so this list holds one more entry than there are
         // arcs.
         routeDataBuilder.addCumulativeTravelTimesMs(0L)
@@ -83,7 +83,7 @@ internal object TrafficRouteMapperInputFactory {
                 MapMatchedTrafficEventOuterClass.ArcInfo.newBuilder()
                     .setFeatureId(reference.featureReference.featureId)
                     .setFeatureVersion(reference.featureReference.featureVersion)
-                    .setLengthInCm(reference.length.inWholeCentimeters.toInt())
+                    .setLengthInCm(reference.length.inWholeCentimeters().toInt())
                     .build(),
             )
 
@@ -120,14 +120,14 @@ internal object TrafficRouteMapperInputFactory {
                 val routePointHigher = routePoints[higherIndex]
                 val positionDelta = routePointHigher.routeOffset - routePointLower.routeOffset
                 // Equal offsets would divide by zero, so the lower point's time is used.
-                if (positionDelta.inMeters == 0.0)
+                if (positionDelta.inMeters() == 0.0)
                     routePointLower.travelTime
                 else {
                     val currentPositionRelative =
-                        (cumulativeDistance - routePointLower.routeOffset).inMeters
+                        (cumulativeDistance - routePointLower.routeOffset).inMeters()
                     // Points at 100 m/10 s and 300 m/30 s with 250 m give a ratio of 0.75 and 25
                     // s.
-                    val progressRatio = currentPositionRelative / positionDelta.inMeters
+                    val progressRatio = currentPositionRelative / positionDelta.inMeters()
                     val timeDelta = routePointHigher.travelTime - routePointLower.travelTime
                     routePointLower.travelTime + timeDelta * progressRatio
                 }
@@ -140,7 +140,7 @@ internal object TrafficRouteMapperInputFactory {
         // traffic/map-matching data
         trafficEventsResult.trafficEvents.forEach { inputBuilder.addTrafficEvents(it.toProto()) }
         roadLevelRouteTraffic.forEach { inputBuilder.addRoadLevelRouteTraffic(it.toProto()) }
-        inputBuilder.setDistanceAlongProjectedRouteCm(distanceAlongProjectedRoute.inWholeCentimeters)
+        inputBuilder.setDistanceAlongProjectedRouteCm(distanceAlongProjectedRoute.inWholeCentimeters())
         inputBuilder.setTrafficMapVersion(trafficEventsResult.mapVersion)
 
         // Diagnostics are added only when a dump directory is set.

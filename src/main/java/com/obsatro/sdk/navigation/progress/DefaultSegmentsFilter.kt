@@ -291,16 +291,16 @@ object DefaultSegmentsFilter : SegmentsFilter {
      * mod keeps the result in [0, 360), so 270° gives 90° and 90° gives 270°.
      */
     private fun Angle.oppositeAngleInDegrees(): Double =
-        (inDegrees + DEGREES_180).mod(DEGREES_360)
+        (inDegrees() + DEGREES_180).mod(DEGREES_360)
 
     private fun Angle.isHeadingAligned(segment: Segment): Boolean {
         val segmentHeading = segment.start.coordinate.angleTo(segment.end.coordinate)
-        return checkInDegreeRange(inDegrees, segmentHeading.inDegrees)
+        return checkInDegreeRange(inDegrees(), segmentHeading.inDegrees())
     }
 
     private fun Angle.isHeadingOpposite(segment: Segment): Boolean {
         val segmentHeading = segment.start.coordinate.angleTo(segment.end.coordinate)
-        return checkInDegreeRange(oppositeAngleInDegrees(), segmentHeading.inDegrees)
+        return checkInDegreeRange(oppositeAngleInDegrees(), segmentHeading.inDegrees())
     }
 
     private fun checkInDegreeRange(
@@ -322,5 +322,5 @@ object DefaultSegmentsFilter : SegmentsFilter {
     private fun maxOf(
         distance1: Distance,
         distance2: Distance,
-    ): Distance = Distance.meters(max(distance1.inMeters, distance2.inMeters))
+    ): Distance = Distance.meters(max(distance1.inMeters(), distance2.inMeters()))
 }

@@ -218,7 +218,7 @@ public class DistanceAlongRouteCalculator {
         // The threshold is whole metres per second times 3 s, for example 12.7 m/s gives 36 m. A
         // null speed, or one under 1 m/s, falls back to 100 m. It only affects logging.
         val jumpThreshold = currentSpeed?.let {
-            Distance.meters(it.inWholeMetersPerSecond * 3L) // distance travelled in 3 seconds
+            Distance.meters(it.inWholeMetersPerSecond() * 3L) // distance travelled in 3 seconds
         }?.takeIf { it > Distance.ZERO }
             ?: Distance.meters(100)
 
@@ -260,7 +260,7 @@ public class DistanceAlongRouteCalculator {
         }
     }
 
-    private fun Distance.absoluteDistance(): Distance = Distance.meters(abs(inMeters))
+    private fun Distance.absoluteDistance(): Distance = Distance.meters(abs(inMeters()))
 
     private fun List<SegmentDetails>.hasJumpedOverSegments(previousSegment: Segment, selectedSegment: Segment): Boolean {
         val hasJumpedOverSegments = areSegmentsDisconnected(previousSegment, selectedSegment)

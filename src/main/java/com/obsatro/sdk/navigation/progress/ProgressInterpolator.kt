@@ -34,7 +34,7 @@ class ProgressInterpolator {
             val travelTime = routePoints.last().travelTime
             // A zero-length segment would divide by zero in calculateRatio, so its end travel time
             // is used directly.
-            if (segment.length.isZero) {
+            if (segment.length.isZero()) {
                 (travelTime - segment.end.travelTime) to distanceAlongRoute
             } else {
                 // Remaining time is total minus interpolated time. Take a segment from 1000 m/100
@@ -82,7 +82,7 @@ class ProgressInterpolator {
             val travelTime = routePoints.last().travelTime
             val segment = routePoints.segmentForDistance(routeStop.routeOffset)
             val travelTimeAtStop =
-                if (segment.length.isZero) {
+                if (segment.length.isZero()) {
                     segment.start.travelTime
                 } else {
                     interpolateTravelTime(segment, calculateRatio(segment, routeStop.routeOffset))

@@ -44,13 +44,13 @@ public class ReverseGeocoderOptions(
     private fun checkRequirements() {
         // Both bounds are inclusive: 1 m and 5000 m pass, while 0.5 m or 5001 m throw.
         require(radius in MIN_RADIUS..MAX_RADIUS) {
-            "Radius must be in the range ${MIN_RADIUS.inMeters}m and ${MAX_RADIUS.inMeters}m"
+            "Radius must be in the range ${MIN_RADIUS.inMeters()}m and ${MAX_RADIUS.inMeters()}m"
         }
 
         // A null heading skips the check. A given heading must lie within [-360, 360] degrees
         // inclusive, so 450 degrees is rejected.
         heading?.apply {
-            require(inDegrees in MIN_ANGLE_DEGREES..MAX_ANGLE_DEGREES) {
+            require(inDegrees() in MIN_ANGLE_DEGREES..MAX_ANGLE_DEGREES) {
                 "Heading must be in the range ${MIN_ANGLE_DEGREES}degrees and $MAX_ANGLE_DEGREES degrees"
             }
         }

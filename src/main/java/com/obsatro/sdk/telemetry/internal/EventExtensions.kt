@@ -449,7 +449,7 @@ private fun DataTransferInfo.toDataTransferMetrics(): DataTransferMetrics =
                 dataType = this@toDataTransferMetrics.type.toDataType()
                 trigger = this@toDataTransferMetrics.trigger.toTriggerType()
                 // Size is taken in whole bytes and sent as an unsigned 64-bit value.
-                sizeInBytes = this@toDataTransferMetrics.size.inWholeBytes.toProtobufUInt64Value()
+                sizeInBytes = this@toDataTransferMetrics.size.inWholeBytes().toProtobufUInt64Value()
                 // The response code is set only when present. Otherwise the field keeps its
                 // protobuf default.
                 this@toDataTransferMetrics.httpResponseCode?.let {
@@ -461,7 +461,7 @@ private fun DataTransferInfo.toDataTransferMetrics(): DataTransferMetrics =
                 count = this@toDataTransferMetrics.count.toProtobufUInt64Value()
                 dataType = this@toDataTransferMetrics.type.toDataType()
                 trigger = this@toDataTransferMetrics.trigger.toTriggerType()
-                sizeInBytes = this@toDataTransferMetrics.size.inWholeBytes.toProtobufUInt64Value()
+                sizeInBytes = this@toDataTransferMetrics.size.inWholeBytes().toProtobufUInt64Value()
                 this@toDataTransferMetrics.httpResponseCode?.let {
                     responseCode = it.toFcdHttpResponseCode()
                 }

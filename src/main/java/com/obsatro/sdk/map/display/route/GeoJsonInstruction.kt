@@ -262,7 +262,7 @@ internal class GeoJsonInstruction(
                                 """
                    {
                     "angle": ${
-                                    geoPoints[geoPoints.lastIndex - 1].angleTo(geoPoints.last()).inDegrees -
+                                    geoPoints[geoPoints.lastIndex - 1].angleTo(geoPoints.last()).inDegrees() -
                                         BEARING_OFFSET_ANGLE_IN_DEGREES
                                 }
                    }

@@ -55,10 +55,10 @@ public class Instruction(
         public fun adjustLength(length: Distance): Distance {
             // Works in whole meters. For example, 30 m becomes 40 m, and 5 m becomes 15 m, which
             // is then raised to 20 m.
-            val minimumLength = DEFAULT_MANEUVER_LENGTH.inWholeMeters
+            val minimumLength = DEFAULT_MANEUVER_LENGTH.inWholeMeters()
             val adjustedValue: Long =
                 maxOf(
-                    length.inWholeMeters + 10L,
+                    length.inWholeMeters() + 10L,
                     minimumLength,
                 )
             return Distance.meters(adjustedValue)

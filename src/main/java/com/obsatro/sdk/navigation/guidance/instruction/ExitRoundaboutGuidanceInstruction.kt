@@ -146,7 +146,7 @@ public class ExitRoundaboutGuidanceInstruction public constructor(
         // ends are inclusive, so -180.0 and 180.0 pass, while NaN or 180.5 fails with an
         // IllegalArgumentException. The limited constructor passes Angle.ZERO, so it never fails
         // here.
-        require(turnAngle.inDegrees in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
+        require(turnAngle.inDegrees() in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
             "$TAG turnAngle must be in the range [$MIN_TURN_ANGLE_IN_DEGREES, $MAX_TURN_ANGLE_IN_DEGREES] degrees."
         }
     }

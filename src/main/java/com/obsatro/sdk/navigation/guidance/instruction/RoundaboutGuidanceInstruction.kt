@@ -74,7 +74,7 @@ public class RoundaboutGuidanceInstruction(
     init {
         // Both ends are inclusive, so -180.0 and 180.0 are accepted while 180.1 throws
         // IllegalArgumentException. This runs before any lane guidance is assigned.
-        require(turnAngle.inDegrees in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
+        require(turnAngle.inDegrees() in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
             "$TAG turnAngle must be in the range [-180.0, 180.0] degrees."
         }
     }

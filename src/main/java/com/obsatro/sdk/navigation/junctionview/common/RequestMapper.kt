@@ -52,7 +52,7 @@ internal object RequestMapper {
         // cm.
         var sectionHeadOffset = Distance.centimeters(section.startOffset.inCentimeters().roundToLong())
         // The section reaches the end of the route.
-        val isAtRouteEnd = section.endOffset.inWholeMeters >= routeLength.inWholeMeters
+        val isAtRouteEnd = section.endOffset.inWholeMeters() >= routeLength.inWholeMeters()
 
         section.projectedRouteArcs.forEachIndexed { index, projectedRouteArc ->
             val unifiedMapPosition = view.toUnifiedMapPosition(projectedRouteArc.mapPosition)

@@ -67,45 +67,45 @@ private val seenLanePredictionPathErrorKeys = mutableSetOf<Pair<Long, Int>>()
  */
 internal fun Location.isValid(): Boolean {
     val horizontalError = position.horizontalError
-    if (horizontalError != null && horizontalError.inMeters == INVALID_ACCURACY) return false
+    if (horizontalError != null && horizontalError.inMeters() == INVALID_ACCURACY) return false
 
     val altitude = position.altitude
-    if (altitude != null && altitude.value.inMeters == INVALID_ALTITUDE) return false
-    if (altitude != null && altitude.error != null && altitude.error!!.inMeters == INVALID_ACCURACY) return false
+    if (altitude != null && altitude.value.inMeters() == INVALID_ALTITUDE) return false
+    if (altitude != null && altitude.error != null && altitude.error!!.inMeters() == INVALID_ACCURACY) return false
 
     val course = attitude?.course
-    if (course?.value?.inDegrees == INVALID_HEADING) return false
-    if (course != null && course.error != null && course.error!!.inDegrees == INVALID_HEADING) return false
+    if (course?.value?.inDegrees() == INVALID_HEADING) return false
+    if (course != null && course.error != null && course.error!!.inDegrees() == INVALID_HEADING) return false
 
     val velocity = velocity
     val speed = velocity?.speed
-    if (speed?.value?.inMetersPerSecond == INVALID_SPEED) return false
-    if (speed != null && speed.error != null && speed.error!!.inMetersPerSecond == INVALID_SPEED) return false
-    if (velocity?.speedometerReading?.inMetersPerSecond == INVALID_SPEED) return false
+    if (speed?.value?.inMetersPerSecond() == INVALID_SPEED) return false
+    if (speed != null && speed.error != null && speed.error!!.inMetersPerSecond() == INVALID_SPEED) return false
+    if (velocity?.speedometerReading?.inMetersPerSecond() == INVALID_SPEED) return false
 
     val distanceTraveled = distanceTraveled
     // Same signed value that toPositionInput sends. For example, 3600 m travelled in REVERSE gives
     // -3600, which equals the sentinel and so is rejected.
     if (
         distanceTraveled != null &&
-        distanceTraveled.value.inMeters * drivingDirection.toSign() == INVALID_TRAVELLED_DISTANCE
+        distanceTraveled.value.inMeters() * drivingDirection.toSign() == INVALID_TRAVELLED_DISTANCE
     ) {
         return false
     }
     if (
         distanceTraveled != null &&
         distanceTraveled.error != null &&
-        distanceTraveled.error!!.inMeters == INVALID_DISTANCE
+        distanceTraveled.error!!.inMeters() == INVALID_DISTANCE
     ) {
         return false
     }
 
     val pitch = attitude?.pitch
-    if (pitch?.value?.inDegrees?.validatePitch() == INVALID_PITCH) return false
+    if (pitch?.value?.inDegrees()?.validatePitch() == INVALID_PITCH) return false
     if (
         pitch != null &&
         pitch.error != null &&
-        pitch.error!!.inDegrees.validatePitchError() == INVALID_DISTANCE
+        pitch.error!!.inDegrees().validatePitchError() == INVALID_DISTANCE
     ) {
         return false
     }
@@ -166,7 +166,7 @@ internal fun MapMatchingResult.toGeneratePredictionsRequest(
     }
     val speed = matchedLocation.location.speed
     if (speed != null) {
-        resultBuilder.estimatedVelocityMetersPerSecond = speed.inMetersPerSecond
+        resultBuilder.estimatedVelocityMetersPerSecond = speed.inMetersPerSecond()
     }
     // Truncates to whole milliseconds, so 1_999_999 ns becomes 1 ms.
     resultBuilder.monotonicTimeSinceBootMilliseconds = matchedLocation.location.elapsedRealtimeNanos
@@ -203,22 +203,22 @@ internal fun Location.toPositionInput(): Mapmatching.PositionInput {
 
     // Absent fields are sent as fixed sentinels rather than left unset. Altitude uses -20000 m,
     // speeds and heading use -1.
-    positionInputBuilder.accuracy = this.position.horizontalError?.inMeters ?: INVALID_ACCURACY
+    positionInputBuilder.accuracy = this.position.horizontalError?.inMeters() ?: INVALID_ACCURACY
     positionInputBuilder.altitudeMeters =
-        this.position.altitude?.value?.inMeters ?: INVALID_ALTITUDE
+        this.position.altitude?.value?.inMeters() ?: INVALID_ALTITUDE
     positionInputBuilder.altitudeError =
-        this.position.altitude?.error?.inMeters ?: INVALID_ACCURACY
+        this.position.altitude?.error?.inMeters() ?: INVALID_ACCURACY
     positionInputBuilder.headingDegrees =
-        this.attitude?.course?.value?.inDegrees ?: INVALID_HEADING
+        this.attitude?.course?.value?.inDegrees() ?: INVALID_HEADING
     positionInputBuilder.courseError =
-        this.attitude?.course?.error?.inDegrees ?: INVALID_HEADING
+        this.attitude?.course?.error?.inDegrees() ?: INVALID_HEADING
 
     positionInputBuilder.speedMetersPerSecond =
-        this.velocity?.speed?.value?.inMetersPerSecond ?: INVALID_SPEED
+        this.velocity?.speed?.value?.inMetersPerSecond() ?: INVALID_SPEED
     positionInputBuilder.speedError =
-        this.velocity?.speed?.error?.inMetersPerSecond ?: INVALID_SPEED
+        this.velocity?.speed?.error?.inMetersPerSecond() ?: INVALID_SPEED
     positionInputBuilder.speedometerReading =
-        this.velocity?.speedometerReading?.inMetersPerSecond ?: INVALID_SPEED
+        this.velocity?.speedometerReading?.inMetersPerSecond() ?: INVALID_SPEED
 
     positionInputBuilder.utcTimestampMilliseconds = this.time.utcMilliseconds
     positionInputBuilder.monotonicTimeSinceBootMilliseconds =
@@ -238,17 +238,17 @@ internal fun Location.toPositionInput(): Mapmatching.PositionInput {
     // Distance is signed by driving direction. 12.5 m in REVERSE is sent as -12.5, while null or
     // FORWARD keeps it positive. Absent distance is sent as -3600.
     positionInputBuilder.distanceTravelled = distanceTraveled?.let {
-        it.value.inMeters * this.drivingDirection.toSign()
+        it.value.inMeters() * this.drivingDirection.toSign()
     } ?: INVALID_TRAVELLED_DISTANCE
-    positionInputBuilder.distanceTravelledError = distanceTraveled?.error?.inMeters
+    positionInputBuilder.distanceTravelledError = distanceTraveled?.error?.inMeters()
         ?: INVALID_DISTANCE
 
     // Pitch outside -45..45 degrees is sent as the -90 sentinel, so 60 becomes -90. Pitch error
     // outside 0..45 is sent as -1.
     positionInputBuilder.pitch =
-        this.attitude?.pitch?.value?.inDegrees?.validatePitch() ?: INVALID_PITCH
+        this.attitude?.pitch?.value?.inDegrees()?.validatePitch() ?: INVALID_PITCH
     positionInputBuilder.pitchError =
-        this.attitude?.pitch?.error?.inDegrees?.validatePitchError() ?: INVALID_DISTANCE
+        this.attitude?.pitch?.error?.inDegrees()?.validatePitchError() ?: INVALID_DISTANCE
 
     // Status is sent as its integer form.
     positionInputBuilder.status = this.locationStatus.toInt()
@@ -283,8 +283,8 @@ fun MatchedLocation.toMatchedPosition(): Mapmatching.MatchedPosition {
         latitudeDegrees = this@toMatchedPosition.location.position.latitude
         longitudeDegrees = this@toMatchedPosition.location.position.longitude
     }.build()
-    positionBuilder.distanceTraveledMeters = this.distanceTravelled.inMeters
-    positionBuilder.probability = this.probability.inWholePercent.toInt()
+    positionBuilder.distanceTraveledMeters = this.distanceTravelled.inMeters()
+    positionBuilder.probability = this.probability.inWholePercent().toInt()
     positionBuilder.onRoad = this.isOnRoad
     positionBuilder.routeId = this.routeId
     // Null lane index or count is sent as -1, which toMatchedLocation maps back to null.
@@ -293,7 +293,7 @@ fun MatchedLocation.toMatchedPosition(): Mapmatching.MatchedPosition {
 
     // With no course, directionDegrees keeps its proto default.
     this.location.course?.let {
-        positionBuilder.directionDegrees = it.inDegrees
+        positionBuilder.directionDegrees = it.inDegrees()
     }
 
     // Arc data is written only for unified map positions. Other positions send offset -1 and leave
@@ -301,7 +301,7 @@ fun MatchedLocation.toMatchedPosition(): Mapmatching.MatchedPosition {
     val unifiedMapPosition = this.mapPosition
     if (unifiedMapPosition is UnifiedMapPosition) {
         val unifiedReference = unifiedMapPosition.reference
-        positionBuilder.offsetOnArcMeters = unifiedReference.tailOffset.inMeters
+        positionBuilder.offsetOnArcMeters = unifiedReference.tailOffset.inMeters()
         // The arc key is written both as a plain field and inside the arc reference, which also
         // carries the version.
         positionBuilder.arcKey = unifiedReference.featureReference.featureId.toLong()
@@ -547,7 +547,7 @@ private fun bundleWithLaneData(laneData: LaneData, timestamp: Long) =
     Bundle().apply {
         putDouble("lanePositionLat", laneData.position.latitude)
         putDouble("lanePositionLon", laneData.position.longitude)
-        putDouble("laneCourseDegrees", laneData.course.inDegrees)
+        putDouble("laneCourseDegrees", laneData.course.inDegrees())
         putInt("laneAccuracyLevel", laneData.accurateLevel.level)
         // The timestamp is put last, so if putLong throws NotImplementedError the bundle still
         // holds the lane position, course and accuracy, just without the timestamp.
@@ -636,12 +636,12 @@ internal fun Location.toPositionInputQuality(): Mapmatching.PositionInput.Qualit
 internal fun RouteWindow.toProtoRouteWindow(): Mapmatching.RouteWindow {
     val routeWindowBuilder = Mapmatching.RouteWindow.newBuilder()
     routeWindowBuilder.routeId = routeId.toString()
-    routeWindowBuilder.routeLength = this.routeLength.inMeters
-    routeWindowBuilder.startOffset = startOffset.inMeters
-    routeWindowBuilder.endOffset = endOffset.inMeters
-    routeWindowBuilder.departureTailOffset = departureTailOffset.inMeters
-    routeWindowBuilder.destinationHeadOffset = destinationHeadOffset.inMeters
-    routeWindowBuilder.routeProgress = this.routeProgress.distanceAlongRoute.inMeters
+    routeWindowBuilder.routeLength = this.routeLength.inMeters()
+    routeWindowBuilder.startOffset = startOffset.inMeters()
+    routeWindowBuilder.endOffset = endOffset.inMeters()
+    routeWindowBuilder.departureTailOffset = departureTailOffset.inMeters()
+    routeWindowBuilder.destinationHeadOffset = destinationHeadOffset.inMeters()
+    routeWindowBuilder.routeProgress = this.routeProgress.distanceAlongRoute.inMeters()
     // The map version is sent only when known. Otherwise the proto default stays.
     this.mapVersion?.let { routeWindowBuilder.mapVersion = it.toLong() }
     // map is used only for its side effect of adding one ArcInfo per route arc, in route order.
@@ -649,8 +649,8 @@ internal fun RouteWindow.toProtoRouteWindow(): Mapmatching.RouteWindow {
         routeWindowBuilder.addArcInfos(
             Mapmatching.ArcInfo.newBuilder().apply {
                 arcKey = it.arcKey
-                routeOffsetMeters = it.offset.inMeters
-                arcLengthMeters = it.length.inMeters
+                routeOffsetMeters = it.offset.inMeters()
+                arcLengthMeters = it.length.inMeters()
                 // Only unified arcs carry a versioned arc reference.
                 if (it is RouteWindow.UnifiedRouteWindowArc) {
                     arcReference = Mapmatching.ArcReference.newBuilder().apply {
@@ -666,8 +666,8 @@ internal fun RouteWindow.toProtoRouteWindow(): Mapmatching.RouteWindow {
                             Mapmatching.LaneIdentifier.newBuilder()
                                 .setLaneGroupId(laneIdentifier.laneGroupId.toInt())
                                 .addAllTrackIds(laneIdentifier.trackIds.map { it.value.toInt() })
-                                .setStartOffsetOnArcInCm(laneIdentifier.startOffset.inCentimeters.toInt())
-                                .setEndOffsetOnArcInCm(laneIdentifier.endOffset.inCentimeters.toInt())
+                                .setStartOffsetOnArcInCm(laneIdentifier.startOffset.inCentimeters().toInt())
+                                .setEndOffsetOnArcInCm(laneIdentifier.endOffset.inCentimeters().toInt())
                                 .build()
                         },
                     )
@@ -694,7 +694,7 @@ internal fun MapMatchingResult.toExtrapolateLocationRequest(
     }
     val speed = matchedLocation.location.speed
     if (speed != null) {
-        resultBuilder.estimatedVelocityMetersPerSecond = speed.inMetersPerSecond
+        resultBuilder.estimatedVelocityMetersPerSecond = speed.inMetersPerSecond()
     }
     resultBuilder.monotonicTimeSinceBootMilliseconds = matchedLocation.location.elapsedRealtimeNanos
         .nanoseconds.inWholeMilliseconds

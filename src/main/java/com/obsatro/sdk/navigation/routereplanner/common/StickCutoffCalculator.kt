@@ -41,7 +41,7 @@ internal class StickCutoffCalculator {
      * @param drivenDistance The driven distance to check against zero distance.
      * @return True if the navigation start has been reached, false otherwise.
      */
-    private fun isNavigationStart(drivenDistance: Distance) = drivenDistance.isZero
+    private fun isNavigationStart(drivenDistance: Distance) = drivenDistance.isZero()
 
     /**
      * Calculates the cuttoff distance value based on various factors.

@@ -162,13 +162,13 @@ internal fun ConnectorDetails.toProtoConnectorDetails() =
         plugType = toPlugType(this@toProtoConnectorDetails.connectorType)
         // A null quantity leaves its proto field unset, i.e. at the proto default.
         this@toProtoConnectorDetails.ratedPower?.let { ratedPower ->
-            ratedPowerInWatts = ratedPower.inWholeWatts.toInt()
+            ratedPowerInWatts = ratedPower.inWholeWatts().toInt()
         }
         this@toProtoConnectorDetails.current?.let { current ->
-            currentInAmperes = current.inWholeAmperes.toInt()
+            currentInAmperes = current.inWholeAmperes().toInt()
         }
         this@toProtoConnectorDetails.voltage?.let { voltage ->
-            voltageInVolts = voltage.inWholeVolts.toInt()
+            voltageInVolts = voltage.inWholeVolts().toInt()
         }
         // A null currentType leaves the field unset; any value other than these three throws.
         this@toProtoConnectorDetails.currentType?.let { currentType ->

@@ -35,25 +35,25 @@ internal fun ElectricEngine.toProto(
                     // Both charge values go through whole watt-hours and then toInt. Fractions are
                     // lost and values must fit an Int field.
                     currentChargeInWatthours =
-                        cl.currentCharge.inWholeWattHours.toInt()
+                        cl.currentCharge.inWholeWattHours().toInt()
                     maxChargeInWatthours =
-                        cl.maxCharge.inWholeWattHours.toInt()
+                        cl.maxCharge.inWholeWattHours().toInt()
                 }
             }
             this@toProto.consumption?.let { c ->
                 this.consumption = electricVehicleConsumption {
                     // When null, auxPowerInWatts is not assigned and stays at the proto default.
                     if (c.auxiliaryPower != null) {
-                        this.auxPowerInWatts = c.auxiliaryPower!!.inWholeWatts.toInt()
+                        this.auxPowerInWatts = c.auxiliaryPower!!.inWholeWatts().toInt()
                     }
                     if (c.speedConsumptionCurve != null) {
                         // Speeds become whole metres per hour, so 50 km/h is key 50000. Speeds
                         // that reduce to the same integer keep only the last entry.
                         this.consumptionForSpeedInMetersPerHour.putAll(
                             c.speedConsumptionCurve!!.entries.associate { (speed, force) ->
-                                speed.inWholeMetersPerHour.toInt() to energyConsumption {
+                                speed.inWholeMetersPerHour().toInt() to energyConsumption {
                                     this.watthoursPer100Km =
-                                        force.inWholeWattHoursPer100Kilometers.toInt()
+                                        force.inWholeWattHoursPer100Kilometers().toInt()
                                 }
                             }
                         )
@@ -77,10 +77,10 @@ internal fun ElectricEngine.toProto(
                     ef.altitudeChangeEnergy?.let { aec ->
                         this.altitudeChangeEnergy = altitudeChangeEnergy {
                             this.consumptionForAltitudeGain = energyConsumption {
-                                watthoursPer100Km = aec.consumptionForAltitudeGain.inWholeWattHoursPer100Kilometers.toInt()
+                                watthoursPer100Km = aec.consumptionForAltitudeGain.inWholeWattHoursPer100Kilometers().toInt()
                             }
                             this.recuperationForAltitudeLoss = energyConsumption {
-                                watthoursPer100Km = aec.recuperationForAltitudeLoss.inWholeWattHoursPer100Kilometers.toInt()
+                                watthoursPer100Km = aec.recuperationForAltitudeLoss.inWholeWattHoursPer100Kilometers().toInt()
                             }
                         }
                     }
@@ -131,18 +131,18 @@ internal fun ElectricEngine.toProto(
                                 }
                                 this.plugTypes.addAll(cc.plugTypes.map { it.toPlugType() })
                                 this.efficiencyRatio = cc.efficiency.inUnitRange()
-                                this.baseLoadInWatts = cc.baseLoad.inWholeWatts.toInt()
+                                this.baseLoadInWatts = cc.baseLoad.inWholeWatts().toInt()
                                 // Power, voltage and current are each sent as whole units in Int
                                 // fields, so sub-unit precision is dropped.
-                                this.maxPowerInWatts = cc.maxPower.inWholeWatts.toInt()
-                                this.maxVoltageInVolts = cc.maxVoltage.inWholeVolts.toInt()
-                                this.maxCurrentInAmperes = cc.maxCurrent.inWholeAmperes.toInt()
+                                this.maxPowerInWatts = cc.maxPower.inWholeWatts().toInt()
+                                this.maxVoltageInVolts = cc.maxVoltage.inWholeVolts().toInt()
+                                this.maxCurrentInAmperes = cc.maxCurrent.inWholeAmperes().toInt()
                                 // The `!!` below relies on this null check, since the property is
                                 // re-read rather than smart-cast.
                                 if (cc.voltageRange != null) {
                                     this.voltageRangeData = voltageRange {
-                                        minVoltageInVolts = cc.voltageRange!!.minVoltage.inWholeVolts.toInt()
-                                        maxVoltageInVolts = cc.voltageRange!!.maxVoltage.inWholeVolts.toInt()
+                                        minVoltageInVolts = cc.voltageRange!!.minVoltage.inWholeVolts().toInt()
+                                        maxVoltageInVolts = cc.voltageRange!!.maxVoltage.inWholeVolts().toInt()
                                     }
                                 }
                                 if (cc.chargingCurve != null) {
@@ -185,5 +185,5 @@ internal fun ElectricEngine.toProto(
  */
 internal fun Map<Energy, Power>.mapEnergyPowerToWatts(): Map<Int, Int> =
     entries.associate { (energy, power) ->
-        energy.inWholeWattHours.toInt() to power.inWholeWatts.toInt()
+        energy.inWholeWattHours().toInt() to power.inWholeWatts().toInt()
     }

@@ -192,7 +192,7 @@ internal fun List<MapMatchedTrafficEvent>.toMapMatchedTrafficEventsResult(): Tra
                             // 150000 cm. toInt() keeps only the low 32 bits, so lengths above
                             // Int.MAX_VALUE centimetres (about 21.47 km) wrap.
                             mapMatchedTrafficEvent.coreTrafficEvent.length?.let { length ->
-                                this.lengthInCm = length.inWholeCentimeters.toInt()
+                                this.lengthInCm = length.inWholeCentimeters().toInt()
                             }
                         }
                         // Each map reference becomes one path segment, in source order.
@@ -210,16 +210,16 @@ internal fun List<MapMatchedTrafficEvent>.toMapMatchedTrafficEventsResult(): Tra
                                                 // Arc length is truncated to whole centimetres;
                                                 // 12.345 m becomes 1234 cm.
                                                 lengthInCm =
-                                                    arcInfo.length.inWholeCentimeters.toInt()
+                                                    arcInfo.length.inWholeCentimeters().toInt()
                                             }
                                         },
                                     )
                                     // Tail and head offsets are truncated to whole centimetres,
                                     // with the same Int wrap as the other centimetre fields.
                                     tailOffsetInCm =
-                                        mapReference.tailOffset.inWholeCentimeters.toInt()
+                                        mapReference.tailOffset.inWholeCentimeters().toInt()
                                     headOffsetInCm =
-                                        mapReference.headOffset.inWholeCentimeters.toInt()
+                                        mapReference.headOffset.inWholeCentimeters().toInt()
                                 }
                             },
                         )
@@ -243,7 +243,7 @@ internal fun List<MapMatchedTrafficEvent>.toMapMatchedTrafficEventsResult(): Tra
                                                     arcInfo.featureReference.featureVersion.toLong()
 
                                                 lengthInCm =
-                                                    arcInfo.length.inWholeCentimeters.toInt()
+                                                    arcInfo.length.inWholeCentimeters().toInt()
                                             }
                                         },
                                     )
@@ -266,7 +266,7 @@ internal fun List<MapMatchedTrafficEvent>.toMapMatchedTrafficEventsResult(): Tra
                                     // becomes 36000 m/h, with the fraction dropped.
                                     timeSpeed.speed?.let { speed ->
                                         this.speedInMetersPerHour =
-                                            speed.inWholeMetersPerHour.toInt()
+                                            speed.inWholeMetersPerHour().toInt()
                                     }
                                 }
                             },

@@ -34,14 +34,14 @@ internal fun RouteIncrementOptions.toOnboardRouteIncrementRequest(): Directions.
                 arcKey = arcInfo.arcKey
                 // All distances go out as whole centimetres truncated to Int, e.g. 1.5 km becomes
                 // 150000.
-                arcLengthInCm = arcInfo.arcLength.inWholeCentimeters.toInt()
-                arcTailOffsetInCm = arcInfo.arcTailOffset.inWholeCentimeters.toInt()
-                arcHeadOffsetInCm = arcInfo.arcHeadOffset.inWholeCentimeters.toInt()
-                travelDistanceInCm = arcInfo.travelDistance.inWholeCentimeters.toInt()
+                arcLengthInCm = arcInfo.arcLength.inWholeCentimeters().toInt()
+                arcTailOffsetInCm = arcInfo.arcTailOffset.inWholeCentimeters().toInt()
+                arcHeadOffsetInCm = arcInfo.arcHeadOffset.inWholeCentimeters().toInt()
+                travelDistanceInCm = arcInfo.travelDistance.inWholeCentimeters().toInt()
             }
         }
 
-        startPositionInCm = nativeRoute.guidanceProgressOffset.inWholeCentimeters.toInt()
+        startPositionInCm = nativeRoute.guidanceProgressOffset.inWholeCentimeters().toInt()
 
         vehicleAttributes = vehicleAttributes {
             // A non-motorized or missing vehicle maps to kETCUnknown.
@@ -53,11 +53,11 @@ internal fun RouteIncrementOptions.toOnboardRouteIncrementRequest(): Directions.
         }
 
         routeAttributes = routeAttributes {
-            lengthInCm = nativeRoute.summary.length.inWholeCentimeters.toInt()
+            lengthInCm = nativeRoute.summary.length.inWholeCentimeters().toInt()
             // Intermediate stops only: origin and destination are sent separately.
             waypoints += nativeRoute.routeStops.subList(1, nativeRoute.routeStops.size - 1).map { routeStop ->
                 waypoint {
-                    offsetOnRouteInCm = routeStop.routeOffset.inWholeCentimeters.toInt()
+                    offsetOnRouteInCm = routeStop.routeOffset.inWholeCentimeters().toInt()
                     place = routeStop.place.toProtoPlace()
                 }
             }
@@ -73,7 +73,7 @@ internal fun RouteIncrementOptions.toOnboardRouteIncrementRequest(): Directions.
             val lastInstructionEndOffset = nativeRoute.legs.lastOrNull { leg ->
                 leg.instructions.isNotEmpty()
             }?.instructions?.lastOrNull()?.routeEndOffset() ?: Distance.ZERO
-            lastInstructionEndOffsetInCm = lastInstructionEndOffset.inWholeCentimeters.toInt()
+            lastInstructionEndOffsetInCm = lastInstructionEndOffset.inWholeCentimeters().toInt()
         }
 
         // An absent progress or token gives an empty string.
@@ -85,6 +85,6 @@ internal fun RouteIncrementOptions.toOnboardRouteIncrementRequest(): Directions.
             val lastLaneSection = nativeRoute.sections.laneSections.lastOrNull()
             val lastLaneSectionEndOffset =
                 lastLaneSection?.let { it.routeOffset + it.length } ?: Distance.ZERO
-            lastLaneSectionEndOffsetInCm = lastLaneSectionEndOffset.inWholeCentimeters.toInt()
+            lastLaneSectionEndOffsetInCm = lastLaneSectionEndOffset.inWholeCentimeters().toInt()
         }
     }

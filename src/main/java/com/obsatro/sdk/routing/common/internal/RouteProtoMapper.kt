@@ -121,7 +121,7 @@ public fun toRouteProto(route: Route): Directions.Route =
         // count of every leg.
         sections = route.sections.toProtoSections(route.legs.map { it.routePoints })
 
-        guidanceProgressOffsetInCentimeters = route.guidanceProgressOffset.inWholeCentimeters
+        guidanceProgressOffsetInCentimeters = route.guidanceProgressOffset.inWholeCentimeters()
         // When guidanceProgress is null, the safe call yields null, and Kotlin's toString on null
         // gives the four-character text "null".
         guidanceProgressToken = route.guidanceProgress?.token.toString()
@@ -132,9 +132,9 @@ public fun Summary.toRouteSummaryProto(): Directions.RouteSummary =
         // Durations are truncated to whole seconds, so 90.9 s becomes 90. toInt keeps only the low
         // 32 bits of values beyond Int.MAX_VALUE.
         travelTimeInSeconds = travelTime.inWholeSeconds.toInt()
-        lengthInCentimeters = length.inWholeCentimeters
+        lengthInCentimeters = length.inWholeCentimeters()
         trafficDelayInSeconds = trafficDelay.inWholeSeconds.toInt()
-        trafficLengthInCentimeters = trafficLength.inWholeCentimeters
+        trafficLengthInCentimeters = trafficLength.inWholeCentimeters()
         // The epoch second does not depend on the zone, so the offset and zone id are stored
         // separately to keep local time.
         departureTimeInSeconds = departureTime.toEpochSecond()
@@ -158,7 +158,7 @@ public fun Summary.toRouteSummaryProto(): Directions.RouteSummary =
             }?.let { summary ->
                 reachableOffsetValues =
                     reachableOffsetValues {
-                        reachableOffsetInCentimeters = summary.reachableOffset!!.inWholeCentimeters
+                        reachableOffsetInCentimeters = summary.reachableOffset!!.inWholeCentimeters()
                         remainingBudget = summary.remainingBudget!!.toProto()
                         consumptionUpToReachableOffset = summary.consumptionUpToReachableOffset!!.toProto()
                         consumptionForWholeLength = summary.consumptionForWholeLength!!.toProto()
@@ -170,8 +170,8 @@ public fun Consumption.toProto(): Directions.Consumption =
     consumption {
         // Exactly one of the two fields is set, chosen by the subtype. Any other subtype throws.
         when (val value = this@toProto) {
-            is Consumption.Energy -> energyInKwh = value.amount.inKilowattHours
-            is Consumption.Fuel -> fuelInLiters = value.amount.inLiters
+            is Consumption.Energy -> energyInKwh = value.amount.inKilowattHours()
+            is Consumption.Fuel -> fuelInLiters = value.amount.inLiters()
             else -> throw IllegalArgumentException("Unknown consumption type")
         }
     }
@@ -196,7 +196,7 @@ private fun mapRouteLeg(
                         fullRoutePoint {
                             coordinate = point.coordinate.toProtoCoordinate()
                             travelTimeInSeconds = point.travelTime.inWholeSeconds.toInt()
-                            offsetInCentimeters = point.routeOffset.inWholeCentimeters
+                            offsetInCentimeters = point.routeOffset.inWholeCentimeters()
                             // The remaining budget is optional per point. When it is null, the
                             // proto field stays unset rather than being written as zero.
                             if (point.remainingBudget != null) {
@@ -210,7 +210,7 @@ private fun mapRouteLeg(
                         fullRoutePoint {
                             coordinate = point.coordinate.toProtoCoordinate()
                             travelTimeInSeconds = point.travelTime.inWholeSeconds.toInt()
-                            offsetInCentimeters = point.routeOffset.inWholeCentimeters
+                            offsetInCentimeters = point.routeOffset.inWholeCentimeters()
                             if (point.remainingBudget != null) {
                                 remainingBudget = point.remainingBudget!!.toProto()
                             }
@@ -264,11 +264,11 @@ private fun mapRouteLeg(
                     // Arrival energy is optional and is set only when known. Energies are
                     // truncated to whole watt-hours.
                     waypoint.arrivalEnergy?.let {
-                        arrivalEnergyInWh = it.inWholeWattHours.toInt()
+                        arrivalEnergyInWh = it.inWholeWattHours().toInt()
                     }
                     // Target charge and charging time are truncated to whole watt-hours and whole
                     // seconds.
-                    targetChargeInWh = it.targetCharge.inWholeWattHours.toInt()
+                    targetChargeInWh = it.targetCharge.inWholeWattHours().toInt()
                     chargingTimeInSeconds = it.chargingTime.inWholeSeconds.toInt()
                     chargingParkInformation =
                         chargingParkInformation {
@@ -343,7 +343,7 @@ private fun mapRouteLeg(
                             }
                         }
                     it.chargingPower?.let {
-                        chargingPowerInWatts = it.inWholeWatts.toInt()
+                        chargingPowerInWatts = it.inWholeWatts().toInt()
                     }
                     connectorDetails = it.connectorDetails.toProtoConnectorDetails()
                 }
@@ -355,10 +355,10 @@ private fun NdsArcInfo.toProtoArcInfo(): Directions.ArcInfo =
         arcKey = this@toProtoArcInfo.arcKey
         // Lengths and offsets are truncated to whole centimetres. toInt limits them to
         // Int.MAX_VALUE cm, about 21,474 km.
-        arcLengthInCm = this@toProtoArcInfo.arcLength.inWholeCentimeters.toInt()
-        arcTailOffsetInCm = this@toProtoArcInfo.arcTailOffset.inWholeCentimeters.toInt()
-        arcHeadOffsetInCm = this@toProtoArcInfo.arcHeadOffset.inWholeCentimeters.toInt()
-        travelDistanceInCm = this@toProtoArcInfo.travelDistance.inWholeCentimeters.toInt()
+        arcLengthInCm = this@toProtoArcInfo.arcLength.inWholeCentimeters().toInt()
+        arcTailOffsetInCm = this@toProtoArcInfo.arcTailOffset.inWholeCentimeters().toInt()
+        arcHeadOffsetInCm = this@toProtoArcInfo.arcHeadOffset.inWholeCentimeters().toInt()
+        travelDistanceInCm = this@toProtoArcInfo.travelDistance.inWholeCentimeters().toInt()
     }
 
 private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>): SectionsOuterClass.Sections {
@@ -438,7 +438,7 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
                     effectiveSpeedInKmh =
                         trafficInfoSection
                             .effectiveSpeed
-                            .inWholeKilometersPerHour
+                            .inWholeKilometersPerHour()
                             .toInt()
                     // A missing delay is encoded as 0 seconds.
                     delayInSeconds =
@@ -633,7 +633,7 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
                     this.section = section.toProtoSection(perLegPointCounts)
                     // Speeds are truncated to whole km/h, so 49.9 km/h becomes 49.
                     speedLimitInKmh =
-                        section.speedLimit.inWholeKilometersPerHour
+                        section.speedLimit.inWholeKilometersPerHour()
                             .toInt()
                 }
             }

@@ -60,7 +60,7 @@ fun fillPlanningCriteria(
 ) {
     // A missing max speed becomes 0. Conversion is to whole metres per hour, so 25 km/h gives
     // 25000.
-    val speedLimitInMetersPerHour = vehicle.maxSpeed?.inWholeMetersPerHour?.toInt() ?: 0
+    val speedLimitInMetersPerHour = vehicle.maxSpeed?.inWholeMetersPerHour()?.toInt() ?: 0
     // Bicycle and pedestrian use a fixed speed only; every other type goes through the vehicle
     // message.
     when (vehicle.type) {
@@ -91,7 +91,7 @@ fun fillPlanningCriteria(
                 // Unlike the fixed speed above, the limit is left unset when no max speed is
                 // given.
                 vehicle.maxSpeed?.let { speed ->
-                    this.speedLimitInMetersPerHour = speed.inWholeMetersPerHour.toInt()
+                    this.speedLimitInMetersPerHour = speed.inWholeMetersPerHour().toInt()
                 }
 
                 // When both are present, variantId takes precedence over modelId.
@@ -135,7 +135,7 @@ fun fillPlanningCriteria(
                                         // entry, with the last one winning.
                                         consumptionForSpeedInMetersPerHour.putAll(
                                             consumption.speedConsumption.entries.associate { (speed, consumption) ->
-                                                speed.inWholeMetersPerHour.toInt() to
+                                                speed.inWholeMetersPerHour().toInt() to
                                                     fuelConsumption {
                                                         millilitersPer100Km = consumption.inWholeMillilitersPer100Kilometers.toInt()
                                                     }
@@ -149,15 +149,15 @@ fun fillPlanningCriteria(
                                             this.altitudeChange = altitudeChangeEfficiency {
                                                 // inUnitRange passes the ratio as a fraction, for
                                                 // example 0.8 rather than 80.
-                                                downhill = altitudeChange.downhill.inUnitRange
-                                                uphill = altitudeChange.uphill.inUnitRange
+                                                downhill = altitudeChange.downhill.inUnitRange()
+                                                uphill = altitudeChange.uphill.inUnitRange()
                                             }
                                         }
 
                                         efficiency.velocityChange?.let { velocityChange ->
                                             this.velocityChange = velocityChangeEfficiency {
-                                                acceleration = velocityChange.acceleration.inUnitRange
-                                                deceleration = velocityChange.deceleration.inUnitRange
+                                                acceleration = velocityChange.acceleration.inUnitRange()
+                                                deceleration = velocityChange.deceleration.inUnitRange()
                                             }
                                         }
                                         // The density is truncated to a whole Int of joules per
@@ -175,7 +175,7 @@ fun fillPlanningCriteria(
                     vehicle.vehicleSignals?.let { vehicleSignals ->
                         vehicleSignals.outsideTemperature?.let { outsideTemperature ->
                             outsideTemperatureInDegreesCelsius =
-                                outsideTemperature.inDegreesCelsius.toInt()
+                                outsideTemperature.inDegreesCelsius().toInt()
                         }
                     }
 
@@ -354,7 +354,7 @@ fun fillPlanningCriteria(
                                 (
                                     vehicle.maxSpeed?.takeIf { vehicle.variantId != null }
                                         ?: Speed.kilometersPerHour(vehicleSpecificationDto.maxSpeedInKmh)
-                                    ).inWholeMetersPerHour.toInt()
+                                    ).inWholeMetersPerHour().toInt()
                         }
                         // A decryption failure is logged and then aborts mapping entirely; it
                         // never falls back to the unciphered values.
@@ -413,19 +413,19 @@ fun fillPlanningCriteria(
 fun VehicleDimensions.toDimensionsProto(): VehicleOuterClass.VehicleDimensions =
     vehicleDimensions {
         weight?.let { weight ->
-            weightInKilograms = weight.inWholeKilograms.toInt()
+            weightInKilograms = weight.inWholeKilograms().toInt()
         }
         axleWeight?.let { weight ->
-            axleWeightInKilograms = weight.inWholeKilograms.toInt()
+            axleWeightInKilograms = weight.inWholeKilograms().toInt()
         }
         length?.let { length ->
-            lengthInCentimeters = length.inWholeCentimeters.toInt()
+            lengthInCentimeters = length.inWholeCentimeters().toInt()
         }
         height?.let { height ->
-            heightInCentimeters = height.inWholeCentimeters.toInt()
+            heightInCentimeters = height.inWholeCentimeters().toInt()
         }
         width?.let { width ->
-            widthInCentimeters = width.inWholeCentimeters.toInt()
+            widthInCentimeters = width.inWholeCentimeters().toInt()
         }
     }
 

@@ -265,7 +265,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 ),
             )
 
-            val heading = itinerary.origin.heading?.inWholeDegreesNormalized
+            val heading = itinerary.origin.heading?.inWholeDegreesNormalized()
 
             // This is a null check: vehicle is already either Motorized or null.
             val etcTransponderAvailability = if (vehicle is Motorized) {
@@ -298,14 +298,14 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
             // Only a Car supplies a weight, and it is skipped when the vehicle has an electric
             // engine and a modelId.
             val maxWeight = if (vehicle == null || vehicle.electricEngine == null || vehicle.modelId == null) {
-                (routePlanningOptions.vehicle as? Vehicle.Car)?.dimensions?.weight?.inWholeKilograms
+                (routePlanningOptions.vehicle as? Vehicle.Car)?.dimensions?.weight?.inWholeKilograms()
             } else {
                 null
             }
 
             // Same rule as maxWeight: skipped for an electric vehicle that has a modelId.
             val maxSpeed = if (vehicle == null || vehicle.electricEngine == null || vehicle.modelId == null) {
-                (routePlanningOptions.vehicle as? Vehicle.Car)?.maxSpeed?.inWholeKilometersPerHour
+                (routePlanningOptions.vehicle as? Vehicle.Car)?.maxSpeed?.inWholeKilometersPerHour()
             } else {
                 null
             }

@@ -37,7 +37,7 @@ internal fun EvSearchOptions.toProtoRequest(
             radius?.let {
                 builder.geoFilterCircle = Search.CircleGeoFilter.newBuilder()
                     .setCenter(geoBias?.toProto())
-                    .setRadiusInMeters(it.inWholeMeters.toInt())
+                    .setRadiusInMeters(it.inWholeMeters().toInt())
                     .build()
             }
         }
@@ -103,7 +103,7 @@ internal fun AutocompleteOptions.toProtoRequest() =
             radius?.let {
                 geoFilterCircle = Search.CircleGeoFilter.newBuilder()
                     .setCenter(protoCoordinate)
-                    .setRadiusInMeters(it.inWholeMeters.toInt())
+                    .setRadiusInMeters(it.inWholeMeters().toInt())
                     .build()
             }
         }
@@ -153,7 +153,7 @@ internal fun DiscoverOptions.toProtoRequest(): Search.Request {
     geoFilter?.circle?.let { (center, radius) ->
         builder.geoFilterCircle = Search.CircleGeoFilter.newBuilder()
             .setCenter(center.toProto())
-            .setRadiusInMeters(radius.inWholeMeters.toInt())
+            .setRadiusInMeters(radius.inWholeMeters().toInt())
             .build()
     }
 

@@ -128,13 +128,13 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
                     this.dimensions =
                         VehicleProfileKt.vehicleDimensions {
                             this@toFcdContainer.dimensions?.height?.let {
-                                this.vehicleHeight = it.inMillimeters.toProtobufInt64Value()
+                                this.vehicleHeight = it.inMillimeters().toProtobufInt64Value()
                             }
                             this@toFcdContainer.dimensions?.width?.let {
-                                this.vehicleWidth = it.inMillimeters.toProtobufInt64Value()
+                                this.vehicleWidth = it.inMillimeters().toProtobufInt64Value()
                             }
                             this@toFcdContainer.dimensions?.length?.let {
-                                this.vehicleLength = it.inMillimeters.toProtobufInt64Value()
+                                this.vehicleLength = it.inMillimeters().toProtobufInt64Value()
                             }
                         }
                 }
@@ -143,13 +143,13 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
                     weight =
                         VehicleProfileKt.vehicleWeight {
                             this@toFcdContainer.dimensions?.axleWeight?.let {
-                                maxAxleWeight = it.inKilograms.toProtobufInt64Value()
+                                maxAxleWeight = it.inKilograms().toProtobufInt64Value()
                             }
                             this@toFcdContainer.dimensions?.weight?.let {
                                 // The one weight value fills both the curb weight and the gross
                                 // combined weight fields.
-                                vehicleCurbWeight = it.inKilograms.toProtobufInt64Value()
-                                grossCombinedWeight = it.inKilograms.toProtobufInt64Value()
+                                vehicleCurbWeight = it.inKilograms().toProtobufInt64Value()
+                                grossCombinedWeight = it.inKilograms().toProtobufInt64Value()
                             }
                         }
                 }
@@ -172,7 +172,7 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
 
                 this@toFcdContainer.maxSpeed?.let {
                     // The speed is scaled by 100 into an Int32 field, so 25 m/s is sent as 2500.
-                    maxSpeed = (it.inMetersPerSecond * RESOLUTION_MULTIPLIER).toProtobufInt32Value()
+                    maxSpeed = (it.inMetersPerSecond() * RESOLUTION_MULTIPLIER).toProtobufInt32Value()
                 }
 
                 // Always set, with UNKNOWN_ENGINE_TYPE as the fallback.
@@ -184,7 +184,7 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
 
                 this@toFcdContainer.nominalMaximumCharge?.let {
                     // Watt-hours are scaled by 100, so 75 000 Wh is sent as 7 500 000.
-                    nominalMaxCharge = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                    nominalMaxCharge = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                 }
 
                 this@toFcdContainer.etcTransponderAvailability?.let {
@@ -214,9 +214,9 @@ internal fun PowerConsumptionProfileEvent.toFcdContainer(position: GeoPoint? = n
                         this@toFcdContainer.speedConsumption!!.map { (speed, value) ->
                             constantSpeedElectricConsumptionPoint {
                                 this.speed =
-                                    (speed.inMetersPerSecond * RESOLUTION_MULTIPLIER_FOR_SPEED).toProtobufInt64Value()
+                                    (speed.inMetersPerSecond() * RESOLUTION_MULTIPLIER_FOR_SPEED).toProtobufInt64Value()
                                 this.consumption =
-                                    (value.inKilowattHoursPer100Kilometers * RESOLUTION_MULTIPLIER_FOR_CHARGE)
+                                    (value.inKilowattHoursPer100Kilometers() * RESOLUTION_MULTIPLIER_FOR_CHARGE)
                                         .toProtobufInt64Value()
                             }
                         },
@@ -227,18 +227,18 @@ internal fun PowerConsumptionProfileEvent.toFcdContainer(position: GeoPoint? = n
                     // Acceleration and deceleration are always set together, and so are uphill and
                     // downhill.
                     accelerationEfficiency =
-                        (this@toFcdContainer.velocityChangeEfficiency!!.acceleration.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.velocityChangeEfficiency!!.acceleration.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                     decelerationEfficiency =
-                        (this@toFcdContainer.velocityChangeEfficiency!!.deceleration.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.velocityChangeEfficiency!!.deceleration.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                 }
                 this@toFcdContainer.altitudeChangeEfficiency?.let {
                     uphillEfficiency =
-                        (this@toFcdContainer.altitudeChangeEfficiency!!.uphill.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.altitudeChangeEfficiency!!.uphill.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                     downhillEfficiency =
-                        (this@toFcdContainer.altitudeChangeEfficiency!!.downhill.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.altitudeChangeEfficiency!!.downhill.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                 }
             }.toByteString()
@@ -330,7 +330,7 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
             // order, and maxChargeValues follows the same pattern.
             this.chargeValues +=
                 BatteryStatusKt.chargeValue {
-                    this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                    this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                     this.type = EVCodes.ChargeType.USABLE_PROJECTED_CHARGE
                 }
         }
@@ -338,7 +338,7 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
         this@toBatteryStatus.maxCharge?.let {
             this.maxChargeValues +=
                 BatteryStatusKt.chargeValue {
-                    this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                    this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                     this.type = EVCodes.ChargeType.USABLE_PROJECTED_CHARGE
                 }
         }
@@ -347,21 +347,21 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
             consumption.auxiliaryPower?.let {
                 // Power in watts is sent unscaled, and so is the measured auxiliary power further
                 // down.
-                auxiliaryConsumption = it.inWatts.toProtobufInt64Value()
+                auxiliaryConsumption = it.inWatts().toProtobufInt64Value()
             }
         }
 
         this@toBatteryStatus.consumedAuxiliaryEnergy?.let {
             // Energy is scaled by 100, so 1.5 Wh is sent as 150.
             auxiliaryEnergyMeasured =
-                (it.inWattHours * RESOLUTION_MULTIPLIER).toProtobufInt64Value()
+                (it.inWattHours() * RESOLUTION_MULTIPLIER).toProtobufInt64Value()
         }
 
         this@toBatteryStatus.electricVehicleSignals?.let { evSignals ->
             evSignals.currentChargeAtBatteryTemperature?.let {
                 this.chargeValues +=
                     BatteryStatusKt.chargeValue {
-                        this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                        this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                         this.type = EVCodes.ChargeType.USABLE_CHARGE
                     }
             }
@@ -369,35 +369,35 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
             evSignals.maxChargeAtBatteryTemperature?.let {
                 this.maxChargeValues +=
                     BatteryStatusKt.chargeValue {
-                        this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                        this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                         this.type = EVCodes.ChargeType.USABLE_CHARGE
                     }
             }
 
             evSignals.estimatedRemainingRange?.let {
                 // Sent in whole kilometres with no scaling factor.
-                estRemainingRange = it.inWholeKilometers.toProtobufInt64Value()
+                estRemainingRange = it.inWholeKilometers().toProtobufInt64Value()
             }
 
             evSignals.displayedBatteryPercentage?.let {
                 // A percentage is scaled by 100, so 87.5 % is sent as 8750.
                 displayedBatteryPercentage =
-                    (it.inPercent * RESOLUTION_MULTIPLIER_FOR_PERCENTAGE).toProtobufInt64Value()
+                    (it.inPercent() * RESOLUTION_MULTIPLIER_FOR_PERCENTAGE).toProtobufInt64Value()
             }
 
             evSignals.batteryTemperature?.let {
                 // The current, maximum and minimum temperatures are always set together, scaled by
                 // 10. For example, -5.2 °C is sent as -52.
                 batteryTemperature =
-                    (it.current.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
+                    (it.current.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
                 maxTargetBatteryTemperature =
-                    (it.maximum.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
+                    (it.maximum.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
                 minTargetBatteryTemperature =
-                    (it.minimum.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
+                    (it.minimum.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
             }
 
             evSignals.measuredAuxiliaryPower?.let {
-                auxiliaryConsumptionMeasured = it.inWatts.toProtobufInt64Value()
+                auxiliaryConsumptionMeasured = it.inWatts().toProtobufInt64Value()
             }
         }
     }.toByteString()
@@ -430,7 +430,7 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
 
         this@toVehicleSignals.currentOutsideTemperature?.let {
             this.currentOutsideTemperature =
-                (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
         }
 
         // Each zone adds to the three lists only for the values it has. If some zones lack a
@@ -438,10 +438,10 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
         // different zones.
         this@toVehicleSignals.cabinZonesData?.forEach { cabinZoneData ->
             cabinZoneData.cabinTemperature?.let {
-                this.cabinTemperatures += (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.cabinTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acTargetTemperature?.let {
-                this.aCTargetTemperatures += (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.aCTargetTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acFanSpeed?.let {
                 this.aCFanSpeeds += (it.inHertz * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
@@ -465,7 +465,7 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
             }
 
             tireData.tireTemperature?.let {
-                this.tireTemperatures += (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.tireTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
         }
 
@@ -613,7 +613,7 @@ internal fun OdometerEvent.toFcdContainer(position: GeoPoint? = null): FCDSequen
             odometer {
                 this.envelope = eventEnvelope(this@toFcdContainer.timestamp)
                 // Sent in whole metres.
-                this.odometerValue = this@toFcdContainer.totalDrivenDistance.inWholeMeters.toProtobufInt64Value()
+                this.odometerValue = this@toFcdContainer.totalDrivenDistance.inWholeMeters().toProtobufInt64Value()
             }.toByteString()
     }
 

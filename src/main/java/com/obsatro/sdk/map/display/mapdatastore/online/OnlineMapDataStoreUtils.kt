@@ -118,7 +118,7 @@ internal object OnlineMapDataStoreUtils {
         return OnlineConfiguration(
             httpClient = createHttpClient(context),
             persistentStorage = PersistentStorageConfiguration(
-                maxMemorySizeInMiB = cacheStorageConfiguration.maxDiskSize.inWholeMebibytes,
+                maxMemorySizeInMiB = cacheStorageConfiguration.maxDiskSize.inWholeMebibytes(),
                 pathToDirectory = getCacheStorageDirectoryPath(context, cacheStorageConfiguration.directoryPath),
             ),
             tiles = OnlineTilesConfiguration(

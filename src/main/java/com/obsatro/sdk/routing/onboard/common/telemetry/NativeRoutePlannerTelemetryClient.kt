@@ -67,8 +67,8 @@ internal class NativeRoutePlannerTelemetryClient(private val timeProvider: Syste
             event = BackToRouteEvent.Succeeded(
                 timestamp = timeProvider.currentTimeMillis(),
                 backToRouteMode = backToRouteMode(hasTraffic),
-                backToRouteLengthInMeters = backToRouteLength.inWholeMeters,
-                backToRouteCorridorRadiusInMeters = backToRouteCorridorRadius.inWholeMeters,
+                backToRouteLengthInMeters = backToRouteLength.inWholeMeters(),
+                backToRouteCorridorRadiusInMeters = backToRouteCorridorRadius.inWholeMeters(),
                 computationSource = computationSource,
             ),
         )

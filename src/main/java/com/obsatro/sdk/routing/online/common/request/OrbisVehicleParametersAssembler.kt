@@ -39,7 +39,7 @@ internal object OrbisVehicleParametersAssembler : VehicleParametersAssembler() {
     override fun assembleVehicleDimension(builder: HttpUrl.Builder, dimensions: VehicleDimensions) {
         if (!isOrbisV3Enabled) {
             // Weight is sent in whole kilograms, and only when Orbis V3 is disabled.
-            ParametersAssembler.addParameterIfNotNull(builder, "vehicleWeight", dimensions.weight?.inWholeKilograms)
+            ParametersAssembler.addParameterIfNotNull(builder, "vehicleWeight", dimensions.weight?.inWholeKilograms())
         }
     }
 

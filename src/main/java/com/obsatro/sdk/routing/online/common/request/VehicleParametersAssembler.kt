@@ -44,7 +44,7 @@ abstract class VehicleParametersAssembler {
             ParametersAssembler.addParameterIfNotNull(
                 builder = builder,
                 key = VEHICLE_MAX_SPEED,
-                value = vehicle.maxSpeed?.inWholeKilometersPerHour,
+                value = vehicle.maxSpeed?.inWholeKilometersPerHour(),
             )
         }
         // Load types and the tunnel code are sent only for vehicles that implement CargoCapable.

@@ -54,7 +54,7 @@ class MandatoryTurnInstruction(
     init {
         // Both ends are inclusive, so -180.0 and 180.0 are accepted but 180.1 is not. A NaN angle
         // fails both comparisons and is rejected.
-        require(turnAngle.inDegrees in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
+        require(turnAngle.inDegrees() in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
             "$TAG turnAngle must be in the range [$MIN_TURN_ANGLE_IN_DEGREES, $MAX_TURN_ANGLE_IN_DEGREES] degrees."
         }
     }

@@ -104,7 +104,7 @@ public class ExitRoundaboutInstruction(
     ) {
         // The range is inclusive, so both -180 and 180 degrees pass. Any other value throws
         // IllegalArgumentException before any property is assigned.
-        require(turnAngle.inDegrees in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
+        require(turnAngle.inDegrees() in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {
             "$TAG turnAngle must be in the range [$MIN_TURN_ANGLE_IN_DEGREES, $MAX_TURN_ANGLE_IN_DEGREES] degrees."
         }
 

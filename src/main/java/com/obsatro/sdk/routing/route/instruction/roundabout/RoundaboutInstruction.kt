@@ -57,7 +57,7 @@ class RoundaboutInstruction(
     }
 
     init {
-        val inDegrees = turnAngle.inDegrees
+        val inDegrees = turnAngle.inDegrees()
         // Both ends are inclusive, so exactly -180 and 180 degrees pass; anything outside throws
         // IllegalArgumentException during construction.
         require(inDegrees in MIN_TURN_ANGLE_IN_DEGREES..MAX_TURN_ANGLE_IN_DEGREES) {

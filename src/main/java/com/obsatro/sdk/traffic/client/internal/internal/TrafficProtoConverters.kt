@@ -283,7 +283,7 @@ internal fun MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent.toMapMatche
             TimedSpeed(
                 timeUnixEpochSec = timedSpeed.activeFrom,
                 speed = timedSpeed.speedInMetersPerHour.takeIf { timedSpeed.hasSpeedInMetersPerHour() }
-                    ?.let { Speed.metersPerHour(metersPerHour = it.toInt()) },
+                    ?.let { Speed.metersPerHour(value = it.toInt()) },
             )
         },
         isPartiallyDecoded = isPartiallyDecoded,

@@ -16,8 +16,8 @@ import com.obsatro.sdk.map.display.maptilestore.toLocations
 internal fun PrefetchCircularArea.toNativeCircularArea(): CircularArea =
     CircularArea(
         center = center.requireNotNull("Center must be set").toLocation(),
-        radius = radius.inWholeMeters
-            .coerceIn(PrefetchCircularArea.MIN_RADIUS.inWholeMeters, PrefetchCircularArea.MAX_RADIUS.inWholeMeters).toInt(),
+        radius = radius.inWholeMeters()
+            .coerceIn(PrefetchCircularArea.MIN_RADIUS.inWholeMeters(), PrefetchCircularArea.MAX_RADIUS.inWholeMeters()).toInt(),
     )
 
 /**
@@ -27,7 +27,7 @@ internal fun PrefetchRouteCorridor.toNativeRouteCorridor(): RouteCorridor =
     RouteCorridor(
         route = route.requireNotEmpty("Route must be set").toLocations(),
         startPosition = startPosition.toStartPosition(),
-        width = width.inWholeMeters.coerceIn(PrefetchRouteCorridor.MIN_WIDTH.inWholeMeters, PrefetchRouteCorridor.MAX_WIDTH.inWholeMeters)
+        width = width.inWholeMeters().coerceIn(PrefetchRouteCorridor.MIN_WIDTH.inWholeMeters(), PrefetchRouteCorridor.MAX_WIDTH.inWholeMeters())
             .toInt(),
         length = length.toCorridorLength(),
     )
@@ -49,7 +49,7 @@ private fun PrefetchRouteCorridor.CorridorLength.toCorridorLength(): Int =
         // -1 tells the native side to prefetch the whole route.
         PrefetchRouteCorridor.CorridorLength.FullRoute -> -1
         is PrefetchRouteCorridor.CorridorLength.FixedLength ->
-            distance.inWholeMeters.coerceAtLeast(PrefetchRouteCorridor.MIN_LENGTH.inWholeMeters).toInt()
+            distance.inWholeMeters().coerceAtLeast(PrefetchRouteCorridor.MIN_LENGTH.inWholeMeters()).toInt()
     }
 
 private fun List<GeoPoint>.requireNotEmpty(errorMessage: String): List<GeoPoint> {

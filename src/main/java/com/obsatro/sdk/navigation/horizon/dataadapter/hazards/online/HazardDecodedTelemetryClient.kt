@@ -115,7 +115,7 @@ internal class HazardDecodedTelemetryClient {
                     openLr = openLr,
                     decodingStatus = status,
                     decodeLength = DecodedLocationUtils.calculateArcLength(decodedLocation.mapReferences)
-                        .inWholeCentimeters.toInt(),
+                        .inWholeCentimeters().toInt(),
                     decoderType = DecodingMapper.toDecoderType(locationDecoder),
                     mapVersion = locationDecoder.dataVersion,
                     isIncompleteMapData = decodedLocation.incompleteMapData,

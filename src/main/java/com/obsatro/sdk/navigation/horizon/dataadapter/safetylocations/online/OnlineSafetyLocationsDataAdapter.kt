@@ -683,10 +683,10 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
                     safetyLocation.type,
                     openLr,
                     status,
-                    DecodedLocationUtils.calculateArcLength(decodedLocation.mapReferences).inWholeCentimeters.toInt(),
+                    DecodedLocationUtils.calculateArcLength(decodedLocation.mapReferences).inWholeCentimeters().toInt(),
                     DecodingMapper.toDecoderType(locationDecoder),
                     locationDecoder.dataVersion,
-                    safetyLocation.speedLimit?.inWholeKilometersPerHour?.toInt() ?: 0,
+                    safetyLocation.speedLimit?.inWholeKilometersPerHour()?.toInt() ?: 0,
                     (timestamp - retryNeededTimestamp).toInt(),
                     decodedLocation.incompleteMapData,
                     matchedStatuses,
@@ -723,7 +723,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
                         0,
                         DecodingMapper.toDecoderType(locationDecoder),
                         locationDecoder.dataVersion,
-                        safetyLocation.speedLimit?.inWholeKilometersPerHour?.toInt()
+                        safetyLocation.speedLimit?.inWholeKilometersPerHour()?.toInt()
                             ?: 0,
                         -1,
                         isIncompleteMapData,

@@ -16,9 +16,9 @@ import com.obsatro.sdk.map.display.mapdatastore.online.toLocations
 internal fun PrefetchCircularArea.toNativeCircularArea() =
     CircularArea(
         center = center.requireNotNull("Center must be set").toLocation(),
-        radius = radius.inWholeMeters.coerceIn(
-            PrefetchCircularArea.MIN_RADIUS.inWholeMeters,
-            PrefetchCircularArea.MAX_RADIUS.inWholeMeters,
+        radius = radius.inWholeMeters().coerceIn(
+            PrefetchCircularArea.MIN_RADIUS.inWholeMeters(),
+            PrefetchCircularArea.MAX_RADIUS.inWholeMeters(),
         ).toInt(),
     )
 
@@ -30,9 +30,9 @@ internal fun PrefetchRouteCorridor.toNativeRouteCorridor() =
     RouteCorridor(
         trajectory = route.requireNotEmpty("Route must be set").toLocations(),
         startPosition = startPosition.toStartPosition(),
-        corridorWidth = width.inWholeMeters.coerceIn(
-            PrefetchRouteCorridor.MIN_WIDTH.inWholeMeters,
-            PrefetchRouteCorridor.MAX_WIDTH.inWholeMeters,
+        corridorWidth = width.inWholeMeters().coerceIn(
+            PrefetchRouteCorridor.MIN_WIDTH.inWholeMeters(),
+            PrefetchRouteCorridor.MAX_WIDTH.inWholeMeters(),
         ).toInt(),
         endOffset = length.toCorridorLength(),
     )
@@ -51,7 +51,7 @@ private fun PrefetchRouteCorridor.CorridorLength.toCorridorLength() =
         // -1 stands for the whole route
         is PrefetchRouteCorridor.CorridorLength.FullRoute -> -1
         is PrefetchRouteCorridor.CorridorLength.FixedLength ->
-            distance.inWholeMeters.coerceAtLeast(PrefetchRouteCorridor.MIN_LENGTH.inWholeMeters).toInt()
+            distance.inWholeMeters().coerceAtLeast(PrefetchRouteCorridor.MIN_LENGTH.inWholeMeters()).toInt()
     }
 
 private fun List<GeoPoint>.requireNotEmpty(message: String): List<GeoPoint> {
