@@ -30,7 +30,7 @@ class LoggingConfiguration {
  */
 internal fun initializeLogging(loggingConfiguration: LoggingConfiguration) {
     Logger.initialize(
-        level = loggingConfiguration.level,
-        sink = loggingConfiguration.sink,
+        logLevelThreshold = loggingConfiguration.level,
+        logSink = loggingConfiguration.sink,
     )
 }

@@ -54,10 +54,7 @@ object SdkAuthorization {
         // The provider is already initialized, so the warning never blocks setup. It only reports
         // that AMS authorization telemetry is lost when Telemetry was initialized first.
         if (authorizationMethod is AuthorizationMethod.AmsToken && Telemetry.isInitialized()) {
-            Logger.log(
-                loggable = TAG,
-                level = LogLevel.WARN,
-            ) {
+            Logger.w(TAG) {
                 "AMS authorization was configured after Telemetry was initialized; " +
                     "AMS authorization telemetry will not be collected for this session. " +
                     "Configure authorization before initializing Telemetry."

@@ -115,7 +115,7 @@ internal class SharedOkHttpClientFactoryImpl(
     }
 
     private fun buildWithDefaultParameters(): OkHttpClient {
-        Logger.log(TAG, LogLevel.DEBUG) {
+        Logger.d(TAG) {
             "Initializing HTTP networking with default OkHttpClient instance"
         }
         return OkHttpClient
@@ -312,7 +312,7 @@ internal class SharedOkHttpClientFactoryImpl(
 
             prototype =
                 if (okHttpClient != null) {
-                    Logger.log(TAG, LogLevel.INFO) {
+                    Logger.i(TAG) {
                         "Initializing HTTP networking with an external OkHttpClient instance"
                     }
                     okHttpClient

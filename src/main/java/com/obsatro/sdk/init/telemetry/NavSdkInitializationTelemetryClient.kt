@@ -53,11 +53,11 @@ internal class NavSdkInitializationTelemetryClient {
         // Failures in logging or posting are logged as warnings and never thrown, so telemetry
         // cannot fail the caller.
         runCatching {
-            Logger.info(TAG) { "Posting: $event" }
+            Logger.i(TAG) { "Posting: $event" }
             Telemetry.post(event)
-            Logger.info(TAG) { "Posted: $event" }
+            Logger.i(TAG) { "Posted: $event" }
         }.onFailure { error ->
-            Logger.warn(TAG) { "Failed to post event: ${error.message}" }
+            Logger.w(TAG) { "Failed to post event: ${error.message}" }
         }
     }
 

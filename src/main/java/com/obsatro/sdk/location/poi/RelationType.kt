@@ -34,10 +34,7 @@ public value class RelationType private constructor(
             else -> {
                 // Falls back to "Unknown" rather than throwing, so printing never fails. The raw
                 // value is logged so that it can be identified.
-                Logger.log(
-                    level = LogLevel.ERROR,
-                    tag = TAG,
-                ) { "Unknown RelationType value: $value" }
+                Logger.e(TAG) { "Unknown RelationType value: $value" }
                 "Unknown"
             }
         }

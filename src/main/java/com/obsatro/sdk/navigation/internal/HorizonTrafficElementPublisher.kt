@@ -198,7 +198,7 @@ internal class HorizonTrafficElementPublisher(
             consolidatedTrafficElements.forEach {
                 val distanceToStart = it.startOffset - horizonPosition.offset
                 val distanceToEnd = it.endOffset - horizonPosition.offset
-                Logger.debug(TAG) {
+                Logger.d(TAG) {
                     "Distance to start: $distanceToStart, distance to end: $distanceToEnd, $it, " +
                         "mainPath? $onMainPath, source: ${it.sourceType}"
                 }
@@ -255,7 +255,7 @@ internal class HorizonTrafficElementPublisher(
             // Without a vehicle route offset, no progress can be computed, so elements are
             // published as consolidated.
             if (vehicleRouteOffset == null) {
-                Logger.verbose(TAG) {
+                Logger.v(TAG) {
                     "Continuous traffic state skipped: no vehicle route offset"
                 }
                 consolidatedRouteTrafficElements
@@ -296,7 +296,7 @@ internal class HorizonTrafficElementPublisher(
                             .trackedStateOf(element.trafficEvent.id, vehicleRouteOffset)
                             ?.progress
                     }
-                    Logger.verbose(TAG) {
+                    Logger.v(TAG) {
                         "Continuous traffic state for ${element.trafficEvent.id} at " +
                             "$vehicleRouteOffset: ${progress ?: "neither a tracked event nor a " +
                             "route span surrounds the vehicle"}"
@@ -308,7 +308,7 @@ internal class HorizonTrafficElementPublisher(
             tpegElementsFiltered.filterAndClipToRange(range)
         }
         filteredAndClippedTrafficElements.forEach {
-            Logger.verbose(TAG) {
+            Logger.v(TAG) {
                 "${if (useRouteElements) "Route" else "TPEG"} Traffic elements published on " +
                     "$trafficLocation: $it"
             }

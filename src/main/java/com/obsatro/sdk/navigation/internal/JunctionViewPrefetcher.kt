@@ -26,10 +26,10 @@ internal class JunctionViewPrefetcher(
             // A null result leaves the cache untouched, while an empty list is stored.
             junctionViews?.let {
                 store.junctionViewCache[instruction] = it
-                Logger.debug(JunctionViewStore.TAG) { "Junction Views are stored for instruction $instruction" }
+                Logger.d(JunctionViewStore.TAG) { "Junction Views are stored for instruction $instruction" }
             }
         } catch (exception: Exception) {
-            Logger.error(JunctionViewStore.TAG) { "Failed to prefetch junction views: ${exception.message}" }
+            Logger.e(JunctionViewStore.TAG) { "Failed to prefetch junction views: ${exception.message}" }
         }
     }
 }

@@ -15,7 +15,7 @@ internal class RegistryEventDispatchLambda(
         // closed.
         engineRegistry.lock.read {
             if (engineRegistry.isClosed) {
-                Logger.debug(SynchronizedNavigationEngineRegistry.TAG) {
+                Logger.d(SynchronizedNavigationEngineRegistry.TAG) {
                     "Navigation engine registry has already been closed."
                 }
             } else {

@@ -90,12 +90,11 @@ internal class RouteRefreshCandidateFinder(
                                     // A failed travel-time lookup rejects only this alternative;
                                     // the search continues with the next one.
                                     if (timeAlong.isFailure || timeAlongForkPoint.isFailure) {
-                                        Logger.warn(
-                                            RouteReplanningPolicy.KOTLIN_CLASS,
+                                        Logger.w(RouteReplanningPolicy.KOTLIN_CLASS) {
                                             "Failed to get travel time for route " +
                                                 "${alternativeRoute.id}" +
-                                                " orfork point travel time for active route ${parameters.activeRoute.id}.",
-                                        )
+                                                " orfork point travel time for active route ${parameters.activeRoute.id}."
+                                        }
                                         false
                                     } else {
                                         // This is the travel time from the current position to the

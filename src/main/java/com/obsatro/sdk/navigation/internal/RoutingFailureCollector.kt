@@ -25,7 +25,7 @@ internal class RoutingFailureCollector(
             // send suspends while the channel buffer is full.
             producerScope.send(left(RoutePlanningFailureDetails(routingFailure, options, computationSource)))
         } else {
-            Logger.error(BackToRouteReplanner.logTag, "Unknown failure: $e")
+            Logger.e(BackToRouteReplanner.logTag) { "Unknown failure: $e" }
             throw e
         }
     }

@@ -78,7 +78,7 @@ internal class SessionSyncStage(
         }.exceptionOrNull()
 
         if (failure != null) {
-            Logger.warn(logTag) {
+            Logger.w(logTag) {
                 logContext.addTag("Failed to update HOV lane state: ${failure.message}")
             }
         }

@@ -82,7 +82,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
     private val mainScope = CoroutineScope(Dispatchers.Main.immediate + CoroutineName(TAG))
 
     init {
-        Logger.debug(TAG) { "Creating an instance of GrpcOnlineRoutePlanner" }
+        Logger.d(TAG) { "Creating an instance of GrpcOnlineRoutePlanner" }
     }
 
     private fun checkNotClosed() {
@@ -130,11 +130,11 @@ public class GrpcOnlineRoutePlanner internal constructor(
      */
     @Throws(InterruptedException::class)
     override fun close() {
-        Logger.info(TAG) { "> GrpcOnlineRoutePlanner::close()" }
+        Logger.i(TAG) { "> GrpcOnlineRoutePlanner::close()" }
 
         // Repeated close calls only log and return.
         if (closed) {
-            Logger.warn(TAG) { "GrpcOnlineRoutePlanner has already been closed." }
+            Logger.w(TAG) { "GrpcOnlineRoutePlanner has already been closed." }
             return
         }
 
@@ -158,7 +158,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
         try {
             if (!channel.awaitTermination(SHUTDOWN_TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
                 // Timed out waiting for graceful shutdown; force close.
-                Logger.warn(TAG) { "Channel did not terminate in time, forcing shutdown." }
+                Logger.w(TAG) { "Channel did not terminate in time, forcing shutdown." }
                 channel.shutdownNow()
             }
         } catch (e: InterruptedException) {
@@ -166,7 +166,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
             channel.shutdownNow()
         }
 
-        Logger.info(TAG) { "< GrpcOnlineRoutePlanner::close()" }
+        Logger.i(TAG) { "< GrpcOnlineRoutePlanner::close()" }
     }
 
     /**
@@ -183,7 +183,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
         // After close this throws IllegalStateException.
         checkNotClosed()
 
-        Logger.debug(TAG) { "planRoute: sending request to ${channel.authority()}" }
+        Logger.d(TAG) { "planRoute: sending request to ${channel.authority()}" }
 
         // With buffered capacity, the IO coroutine keeps collecting while the main thread drains
         // routes, and it suspends only when the buffer fills.
@@ -210,7 +210,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
                         routeChannel.close()
                     }
                     .collect { serverResponse ->
-                        Logger.debug(TAG) { "planRoute: received stream response" }
+                        Logger.d(TAG) { "planRoute: received stream response" }
 
                         when {
                             serverResponse.hasRoute() -> {
@@ -399,11 +399,11 @@ public class GrpcOnlineRoutePlanner internal constructor(
                                     ->
                                         RoutingFailure.InternalFailure(message)
                                 }
-                                Logger.error(TAG) { "planRoute: server returned error: ${serverResponse.error.message}" }
+                                Logger.e(TAG) { "planRoute: server returned error: ${serverResponse.error.message}" }
                             }
                         }
                     }
-                Logger.debug(TAG) { "planRoute: stream completed with ${responseHolder.size} routes" }
+                Logger.d(TAG) { "planRoute: stream completed with ${responseHolder.size} routes" }
 
                 // Once any route has arrived, server error messages are dropped and success is
                 // reported.
@@ -424,7 +424,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
                 // onCompletion has usually closed the channel already. Closing a closed channel
                 // just returns false.
                 routeChannel.close()
-                Logger.error(TAG) { "planRoute: gRPC error: ${e.status}" }
+                Logger.e(TAG) { "planRoute: gRPC error: ${e.status}" }
                 // A missing status description falls back to the code, e.g. "gRPC error:
                 // UNAVAILABLE".
                 val failure = when (e.status.code) {
@@ -463,7 +463,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
         job.invokeOnCompletion { error ->
             val errorMsg = error?.message
             if (error != null) {
-                Logger.warn(TAG) { "Routing coroutine failed with exception: ${errorMsg ?: "Unknown error"}" }
+                Logger.w(TAG) { "Routing coroutine failed with exception: ${errorMsg ?: "Unknown error"}" }
                 currentCallback = null
             }
         }
@@ -511,7 +511,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
             val host = requireNotNull(uri.host) { "URI must contain a host, got: $uri" }
             val port = if (uri.port != -1) uri.port else DEFAULT_PORT
 
-            Logger.info(TAG) {
+            Logger.i(TAG) {
                 "SDK Info: Creating GrpcOnlineRoutePlanner connecting to $host:$port"
             }
 

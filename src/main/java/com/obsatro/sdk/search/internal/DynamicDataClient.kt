@@ -82,11 +82,11 @@ internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
         errorParser.parseFailure(json = responseBody,
             fallbackFailure = SearchFailure.HttpFailure(response.code, responseBody), headers = response.headers)
       } catch (exception: EOFException) {
-        Logger.warn(TAG) { "EOFException while reading error response body: ${exception.message}" }
+        Logger.w(TAG) { "EOFException while reading error response body: ${exception.message}" }
         SearchFailure.HttpFailure(response.code,
             "Error response body corrupted or incomplete: ${exception.message ?: "EOFException"}")
       } catch (exception: IOException) {
-        Logger.error(TAG) { "IOException while reading error response body: ${exception.message}" }
+        Logger.e(TAG) { "IOException while reading error response body: ${exception.message}" }
         mapExceptionToSearchFailure(exception)
       }
       if (parsedError != null) return parsedError

@@ -121,9 +121,7 @@ internal fun EvAccessTypeJsonModel.toDomain(): AccessType? {
         EvAccessTypeJsonModel.PUBLIC -> AccessType.Public
         EvAccessTypeJsonModel.RESTRICTED -> AccessType.Restricted
         else -> {
-            Logger.error(
-                tag = "OnlineSearch",
-            ) { "Unknown EvAccessType type: $this" }
+            Logger.e("OnlineSearch") { "Unknown EvAccessType type: $this" }
             null
         }
     }

@@ -69,11 +69,10 @@ internal class HybridSearch2(
         val searchAgainstCustomDatasetResultDeferred: Deferred<Result<SearchResponse, SearchFailure>>?
 
         if (options.searchAreas.size > 1) {
-            Logger.warn(
-                logClass = TAG,
-                message = "Offline search does not support multiple search areas. " +
-                    "The search will be performed only using the online search implementation.",
-            )
+            Logger.w(TAG) {
+                "Offline search does not support multiple search areas. " +
+                    "The search will be performed only using the online search implementation."
+            }
             // No custom dataset search for multiple areas, so nothing is merged below.
             searchAgainstCustomDatasetResultDeferred = null
 
@@ -83,7 +82,7 @@ internal class HybridSearch2(
             result = if (networkStateProvider.networkState.isConnected()) {
                 onlineImplementation.search(options)
             } else {
-                Logger.warn(TAG, "HybridSearchService, primary call exception: No internet connection.")
+                Logger.w(TAG) { "HybridSearchService, primary call exception: No internet connection." }
                 Result.failure(SearchFailure.NetworkFailure("No internet connection."))
             }
         } else {
@@ -171,12 +170,10 @@ internal class HybridSearch2(
         val result = onlineImplementation.requestEMobilityServiceProviders(options)
         if (result.isFailure) {
             val failure = result.failure()
-            Logger.warn(
-                logClass = TAG,
-                message = "Online e-mobility service providers request failed with failure: " +
-                    "${failure.message}. Attempting to use cached response",
-                throwable = null,
-            )
+            Logger.w(TAG) {
+                "Online e-mobility service providers request failed with failure: " +
+                    "${failure.message}. Attempting to use cached response"
+            }
         }
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
@@ -261,11 +258,10 @@ internal class HybridSearch2(
      * Always online, with no connectivity check and no telemetry.
      */
     internal fun geometryData(options: GeometryDataOptions): Result<*, SearchFailure> {
-        Logger.debug(
-            logClass = TAG,
-            message = "Offline search does not support geometry data. " +
-                "Requesting online search for geometry data for ${options.geometryIds.joinToString()}",
-        )
+        Logger.d(TAG) {
+            "Offline search does not support geometry data. " +
+                "Requesting online search for geometry data for ${options.geometryIds.joinToString()}"
+        }
         return onlineImplementation.requestGeometryData(options)
     }
 
@@ -280,11 +276,10 @@ internal class HybridSearch2(
             onlineImplementation.requestChargePointOperators(options)
         if (result.isFailure) {
             val failure = result.failure()
-            Logger.warn(
-                TAG,
+            Logger.w(TAG) {
                 "Online Charge point operators request failed with failure: ${failure.message}. " +
-                    "Hybrid Search will not fallback to an offline request",
-            )
+                    "Hybrid Search will not fallback to an offline request"
+            }
         }
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
@@ -418,7 +413,7 @@ internal class HybridSearch2(
         // A missing provider and a null list are both treated as no cache.
         val cachedAllowedEmspResponse = cachedEmspProvider?.invoke() ?: emptyList()
         if (cachedAllowedEmspResponse.isEmpty()) {
-            Logger.warn(TAG, "No cached EMSP enumeration found for filtering")
+            Logger.w(TAG) { "No cached EMSP enumeration found for filtering" }
             return emptyList()
         }
 
@@ -437,11 +432,10 @@ internal class HybridSearch2(
 
             when (allowedEmspsEither) {
                 is Either.Left -> {
-                    Logger.warn(
-                        TAG,
+                    Logger.w(TAG) {
                         "Failed to deserialize cached EMSP enumeration: " +
-                            allowedEmspsEither.leftValue.message,
-                    )
+                            allowedEmspsEither.leftValue.message
+                    }
                     emptyList()
                 }
 
@@ -452,7 +446,7 @@ internal class HybridSearch2(
         // Also reached when every cached entry failed to deserialize or held no providers; callers
         // then get an empty list.
         if (allowedEmsps.isEmpty()) {
-            Logger.warn(TAG, "No valid cached EMSP enumeration found for filtering")
+            Logger.w(TAG) { "No valid cached EMSP enumeration found for filtering" }
         }
         return allowedEmsps
     }
@@ -470,34 +464,31 @@ internal class HybridSearch2(
             // When both fail, only the online failure reaches the caller; the offline one is just
             // logged.
             matchStatus == 3 to 3 -> {
-                Logger.warn(
-                    logClass = TAG,
-                    message = "Both Online and Offline EV POI details request as part of Hybrid search failed with " +
+                Logger.w(TAG) {
+                    "Both Online and Offline EV POI details request as part of Hybrid search failed with " +
                         "failures:\n" +
                         "Online: ${online.failure().message},\n" +
-                        "Offline: ${offline.failure().message}.",
-                )
+                        "Offline: ${offline.failure().message}."
+                }
                 online
             }
 
             // Online succeeded with nothing and offline failed, so the offline failure is returned
             // rather than an empty success.
             matchStatus == 1 to 3 -> {
-                Logger.warn(
-                    TAG,
+                Logger.w(TAG) {
                     "Offline EV POI details request as part of Hybrid search failed with failure: " +
-                        "${offline.failure().message}.",
-                )
+                        "${offline.failure().message}."
+                }
                 offline
             }
 
             // Online failed and offline succeeded with nothing, so the online failure is returned.
             matchStatus == 3 to 1 -> {
-                Logger.warn(
-                    TAG,
+                Logger.w(TAG) {
                     "Online EV POI details request as part of Hybrid search failed with failure: " +
-                        "${online.failure().message}.",
-                )
+                        "${online.failure().message}."
+                }
                 online
             }
 
@@ -534,7 +525,7 @@ internal class HybridSearch2(
                             }
                         }.toSet()
                     } else {
-                        Logger.warn(TAG, "No valid cached EMSP enumeration found for POI details filtering")
+                        Logger.w(TAG) { "No valid cached EMSP enumeration found for POI details filtering" }
                         combinedResponse.evPoiDetails.map {
                             val chargingPark = it.place.details?.chargingPark
                             if (chargingPark != null) {

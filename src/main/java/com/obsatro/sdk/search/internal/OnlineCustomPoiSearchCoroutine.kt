@@ -20,9 +20,7 @@ internal class OnlineCustomPoiSearchCoroutine(
             if (result.isSuccess()) {
                 // value() is read only after isSuccess confirms a success result.
                 val response = result.value()
-                Logger.debug(
-                    OnlineWithCustomPoiSearch.logTag,
-                ) {
+                Logger.d(OnlineWithCustomPoiSearch.logTag) {
                     "OnlineWithCustomPoiSearch::search(options=${
                         OnlineWithCustomPoiSearch.searchOptionsToString(
                             options,
@@ -33,9 +31,7 @@ internal class OnlineCustomPoiSearchCoroutine(
             if (result.isFailure()) {
                 // failure() is read only after isFailure confirms a failure result.
                 val failure = result.failure()
-                Logger.error(
-                    OnlineWithCustomPoiSearch.logTag,
-                ) {
+                Logger.e(OnlineWithCustomPoiSearch.logTag) {
                     // The failure description is appended after the prefix that names the call and
                     // its options.
                     FailureDescriptionFormatter.format(

@@ -162,14 +162,14 @@ internal class OnlineSearchClient(
                 response.rightValue.header(
                     "x-tomtom-upstream-service-time",
                 )?.toLongOrNull()
-            Logger.debug(ownerKClass) { "x-tomtom-upstream-service-time header: $serviceTime" }
+            Logger.d(ownerKClass) { "x-tomtom-upstream-service-time header: $serviceTime" }
             httpCode = response.rightValue.code
             telemetry.sendHttpDataConsumptionMetricEvent(metricId, request, response.rightValue)
         }
         val either = (response as? Either.Right<Response>)?.rightValue
             ?: return ResponseWithMetadata(response, serviceTime, httpCode)
-        Logger.debug(ownerKClass) { "HTTP response code: ${either.code}, message: ${either.message}" }
-        Logger.debug(ownerKClass) { describeResponse(either) }
+        Logger.d(ownerKClass) { "HTTP response code: ${either.code}, message: ${either.message}" }
+        Logger.d(ownerKClass) { describeResponse(either) }
 
         val httpResponse =
             if (!either.isSuccessful || either.body == null) {
@@ -188,7 +188,7 @@ internal class OnlineSearchClient(
                                 try {
                                     body.string()
                                 } catch (e: EOFException) {
-                                    Logger.error(ErrorResponseParser::class) {
+                                    Logger.e(ErrorResponseParser::class) {
                                         "Failed to read HTTP response body due to truncated/malformed gzipped " +
                                             "content: ${e.message}"
                                     }
@@ -206,7 +206,7 @@ internal class OnlineSearchClient(
                             }.fold(
                                 { Either.Right(it) },
                                 { throwable ->
-                                    Logger.error(ErrorResponseParser::class) {
+                                    Logger.e(ErrorResponseParser::class) {
                                         "Failed to deserialize response: ${throwable.message ?: ""}," +
                                             " the search response is $searchResponseRaw"
                                     }
@@ -221,7 +221,7 @@ internal class OnlineSearchClient(
                             )
                         }
                     } catch (e: EOFException) {
-                        Logger.error(ownerKClass) {
+                        Logger.e(ownerKClass) {
                             "EOFException while processing response body: ${e.message}. " +
                                 "This usually indicates a truncated or corrupted gzipped response." +
                                 "This is likely a server-side issue or a network issue."
@@ -232,7 +232,7 @@ internal class OnlineSearchClient(
                             ),
                         )
                     } catch (e: IOException) {
-                        Logger.error(ownerKClass) {
+                        Logger.e(ownerKClass) {
                             "IOException while processing response body: ${e.message}"
                         }
                         Either.Left(e.mapExceptionToSearchFailure())
@@ -295,7 +295,7 @@ internal class OnlineSearchClient(
                 ResponseWithMetadata(
                     when {
                         cachedResponse != null -> {
-                            Logger.debug(ownerKClass) {
+                            Logger.d(ownerKClass) {
                                 "Enumeration request failed with network error: ${searchFailure.message}. " +
                                     "Returning cached response for options $options"
                             }
@@ -336,7 +336,7 @@ internal class OnlineSearchClient(
                     }
 
                 fun processOriginalResponse(originalResponse: Response): Either<SearchFailure, T> {
-                    Logger.debug(ownerKClass) {
+                    Logger.d(ownerKClass) {
                         "HTTP response code: ${originalResponse.code}, message: ${originalResponse.message}"
                     }
                     return when {
@@ -350,7 +350,7 @@ internal class OnlineSearchClient(
                                     if (result is Either.Left<SearchFailure>) {
                                         when (result.leftValue) {
                                             is SearchFailure.DeserializationFailure -> {
-                                                Logger.error(ownerKClass) {
+                                                Logger.e(ownerKClass) {
                                                     "Problem deserializing cached response for options $options. " +
                                                         "Clearing cache and re-requesting without eTag."
                                                 }
@@ -365,7 +365,7 @@ internal class OnlineSearchClient(
                                 }
 
                                 else -> {
-                                    Logger.error(ownerKClass) {
+                                    Logger.e(ownerKClass) {
                                         "An eTag was sent in the request without a cached response for options " +
                                             "$options. Clearing cache and re-requesting without eTag."
                                     }
@@ -393,7 +393,7 @@ internal class OnlineSearchClient(
                         ) -> {
                             val cachedResponse = cacher.value.getCachedResponse(options)
                             if (cachedResponse != null) {
-                                Logger.debug(ownerKClass) {
+                                Logger.d(ownerKClass) {
                                     "Enumeration request failed with error ${originalResponse.code}" +
                                         ":${originalResponse.message}. Returning cached response for options $options"
                                 }
@@ -402,7 +402,7 @@ internal class OnlineSearchClient(
                                     is Either.Left ->
                                         when (cachedEither.leftValue) {
                                             is SearchFailure.DeserializationFailure -> {
-                                                Logger.error(ownerKClass) {
+                                                Logger.e(ownerKClass) {
                                                     "Problem deserializing cached response for options $options." +
                                                         " Clearing cache and falling back to server error."
                                                 }
@@ -521,7 +521,7 @@ internal class OnlineSearchClient(
                     httpCode = response.code,
                 )
             } catch (e: EOFException) {
-                Logger.warn(ownerKClass) { "EOFException while reading response body: ${e.message}" }
+                Logger.w(ownerKClass) { "EOFException while reading response body: ${e.message}" }
                 SearchFailure.HttpFailure(response.code, "Response body corrupted or incomplete: ${e.message ?: "EOFException"}")
             }
             if (error != null) {

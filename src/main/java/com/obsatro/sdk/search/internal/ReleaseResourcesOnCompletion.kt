@@ -10,7 +10,7 @@ internal class ReleaseResourcesOnCompletion(private val offlinePlacesSearch: Off
         try {
             offlinePlacesSearch.searchContext.close()
         } catch (e: Exception) {
-            Logger.error(OfflinePlacesSearch.TAG) { "Failed to release resources on completion: ${e.message}" }
+            Logger.e(OfflinePlacesSearch.TAG) { "Failed to release resources on completion: ${e.message}" }
         }
     }
 }

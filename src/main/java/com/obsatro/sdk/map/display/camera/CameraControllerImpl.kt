@@ -263,7 +263,7 @@ internal class CameraControllerImpl(
                 pendingCallback?.onComplete()
                 pendingCallback = null
 
-                Logger.verbose(tag = logClass, message = "notifyCameraSteady")
+                Logger.v(logClass) { "notifyCameraSteady" }
 
                 for (listener in cameraSteadyListeners) {
                     listener.onCameraSteady()

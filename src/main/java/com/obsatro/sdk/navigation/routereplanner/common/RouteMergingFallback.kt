@@ -38,7 +38,7 @@ internal class RouteMergingFallback(
             }
         }
     }.also { fallbackReason ->
-        Logger.info(TAG) { "Route merging fallback reason: $fallbackReason" }
+        Logger.i(TAG) { "Route merging fallback reason: $fallbackReason" }
     }
 
     /**

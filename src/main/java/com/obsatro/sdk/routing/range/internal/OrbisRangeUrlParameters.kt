@@ -48,10 +48,7 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
         val alreadyUsedRoadsAvoided =
             costModel.avoidOptions?.avoidTypes?.contains(AvoidType.AlreadyUsedRoads) == true
         if (alreadyUsedRoadsAvoided) {
-            Logger.log(
-                LogLevel.DEBUG,
-                "OnlineRangeCalculator",
-            ) {
+            Logger.d("OnlineRangeCalculator") {
                 "AvoidType.AlreadyUsedRoads is ignored on Orbis."
             }
         }

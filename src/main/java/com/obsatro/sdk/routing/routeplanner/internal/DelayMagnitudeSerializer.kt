@@ -27,7 +27,7 @@ object DelayMagnitudeSerializer : KSerializer<TrafficDelayMagnitude> {
         val delayMagnitude = valuesByLowercaseName[value.lowercase()]
 
         if (delayMagnitude == null) {
-            Logger.warn("DelayMagnitudeOrbisV3Serializer") { "Unknown delayMagnitude value: $value, falling back to UNKNOWN." }
+            Logger.w("DelayMagnitudeOrbisV3Serializer") { "Unknown delayMagnitude value: $value, falling back to UNKNOWN." }
             return TrafficDelayMagnitude.UNKNOWN
         }
 

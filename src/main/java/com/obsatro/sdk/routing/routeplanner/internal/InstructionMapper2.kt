@@ -190,10 +190,7 @@ internal object InstructionMapper2 {
         } catch (e: IllegalArgumentException) {
             // Failed roads are logged only at verbose level, so a dropped road leaves no visible
             // trace at default log levels.
-            Logger.verbose(
-                TAG,
-                "Failed to convert Road: ${e.message}",
-            )
+            Logger.v(TAG) { "Failed to convert Road: ${e.message}" }
             null
         }
     }
@@ -220,10 +217,7 @@ internal object InstructionMapper2 {
                 shape = shape,
             )
         } catch (e: IllegalArgumentException) {
-            Logger.verbose(
-                TAG,
-                "Failed to convert Roadshield: ${e.message}",
-            )
+            Logger.v(TAG) { "Failed to convert Roadshield: ${e.message}" }
             null
         }
     }
@@ -798,10 +792,7 @@ internal object InstructionMapper2 {
                 // auto-transport instruction is still produced.
                 toBorderCrossing(instruction, phoneticsType)
             } catch (e: IllegalArgumentException) {
-                Logger.warn(
-                    TAG,
-                    "Failed to map BorderCrossing data: ${e.message}",
-                )
+                Logger.w(TAG) { "Failed to map BorderCrossing data: ${e.message}" }
                 null
             },
             routeOffsetInMeters = baseInstructionData.routeOffset,
@@ -829,10 +820,7 @@ internal object InstructionMapper2 {
                 // never the exit instruction.
                 toBorderCrossing(instruction, phoneticsType)
             } catch (e: IllegalArgumentException) {
-                Logger.warn(
-                    TAG,
-                    "Failed to map BorderCrossing data: ${e.message}",
-                )
+                Logger.w(TAG) { "Failed to map BorderCrossing data: ${e.message}" }
                 null
             },
             routeOffsetInMeters = baseInstructionData.routeOffset,

@@ -53,7 +53,7 @@ private fun Search.Result.toCategorySuggestedAction(
     val title = matchedName ?: categoryName
 
     if (title == null) {
-        Logger.debug(TAG, "Skipping suggest result with no title")
+        Logger.d(TAG) { "Skipping suggest result with no title" }
         return null
     }
 
@@ -237,10 +237,7 @@ fun List<Search.Fuel>.toDomainFuelTypes(): Set<FuelType> = mapNotNull { fuel ->
         Search.FuelType.kHydrogen -> FuelType.hydrogen
         Search.FuelType.kAdBlue -> FuelType.adBlue
         else -> {
-            Logger.error(
-                TAG,
-                "Unrecognized FuelType received: $fuel.fuelType",
-            )
+            Logger.e(TAG) { "Unrecognized FuelType received: $fuel.fuelType" }
             null
         }
     }

@@ -63,10 +63,10 @@ public class HybridReverseGeocoder internal constructor(
      */
     @Throws(InterruptedException::class)
     override fun close(): Unit = runBlocking {
-        Logger.debug(TAG, "> HybridReverseGeocoder::close()")
+        Logger.d(TAG) { "> HybridReverseGeocoder::close()" }
         // Repeated calls return here, which makes close() safe to call more than once.
         if (closed) {
-            Logger.debug(TAG, "HybridReverseGeocoder has already been closed.")
+            Logger.d(TAG) { "HybridReverseGeocoder has already been closed." }
             return@runBlocking
         }
         // Cancelling the scope stops new work, and cancelAndJoin then waits for the scope's
@@ -80,7 +80,7 @@ public class HybridReverseGeocoder internal constructor(
         // This is set only after both APIs have closed, so a throwing close() leaves the instance
         // open and a later close() runs the whole sequence again.
         closed = true
-        Logger.debug(TAG, "< HybridReverseGeocoder::close()")
+        Logger.d(TAG) { "< HybridReverseGeocoder::close()" }
     }
 
     /**
@@ -95,7 +95,7 @@ public class HybridReverseGeocoder internal constructor(
     override fun reverseGeocode(
         options: ReverseGeocoderOptions,
     ): Result<ReverseGeocoderResponse, SearchFailure> {
-        Logger.info(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options)" }
+        Logger.i(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options)" }
         checkNotClosed()
 
         // The start time is taken before runBlocking, so the logged duration includes any wait for
@@ -112,11 +112,11 @@ public class HybridReverseGeocoder internal constructor(
                     reverseGeocodeResult
                         .onSuccess { _ ->
                             val queryElapsedTime = System.currentTimeMillis() - queryStartTime
-                            Logger.info(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) succeeded in $queryElapsedTime ms" }
+                            Logger.i(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) succeeded in $queryElapsedTime ms" }
                         }
                         .onFailure {
                             val queryElapsedTime = System.currentTimeMillis() - queryStartTime
-                            Logger.error(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) failed in $queryElapsedTime ms with ${it.message}." }
+                            Logger.e(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) failed in $queryElapsedTime ms with ${it.message}." }
                         }
                 }
         }
@@ -149,7 +149,7 @@ public class HybridReverseGeocoder internal constructor(
                         // logged duration excludes the wait for a dispatcher slot.
                         val queryStartTime = System.currentTimeMillis()
 
-                        Logger.info(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options)" }
+                        Logger.i(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options)" }
 
                         hybridReverseGeocoderContext.reverseGeocodingSearchService.value
                             .reverseGeocode(options)
@@ -157,10 +157,10 @@ public class HybridReverseGeocoder internal constructor(
                                 it
                                     .onSuccess { _ ->
                                         val queryElapsedTime = System.currentTimeMillis() - queryStartTime
-                                        Logger.info(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) succeeded in $queryElapsedTime ms" }
+                                        Logger.i(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) succeeded in $queryElapsedTime ms" }
                                     }.onFailure { failure: SearchFailure ->
                                         val queryElapsedTime = System.currentTimeMillis() - queryStartTime
-                                        Logger.error(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) failed in $queryElapsedTime ms with ${failure.message}." }
+                                        Logger.e(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) failed in $queryElapsedTime ms with ${failure.message}." }
                                     }
                             }
                     }
@@ -215,7 +215,7 @@ public class HybridReverseGeocoder internal constructor(
             ndsStore: NdsStore,
             customApiUrl: URL? = null,
         ): ReverseGeocoder {
-            Logger.info(TAG) { "${HybridReverseGeocoder::class.simpleName!!}::create(customApiUrl=$customApiUrl)" }
+            Logger.i(TAG) { "${HybridReverseGeocoder::class.simpleName!!}::create(customApiUrl=$customApiUrl)" }
 
             return HybridReverseGeocoder(
                 hybridReverseGeocoderContext =
@@ -256,7 +256,7 @@ public class HybridReverseGeocoder internal constructor(
         ): ReverseGeocoder {
             // Unlike the public overload, this one passes no prompt or street dispatchers to the
             // online geocoder.
-            Logger.info(TAG) { "${HybridReverseGeocoder::class.simpleName!!}::create(serviceUri=$serviceUri)" }
+            Logger.i(TAG) { "${HybridReverseGeocoder::class.simpleName!!}::create(serviceUri=$serviceUri)" }
 
             return HybridReverseGeocoder(
                 hybridReverseGeocoderContext =

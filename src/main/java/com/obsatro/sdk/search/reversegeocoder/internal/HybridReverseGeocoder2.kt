@@ -41,15 +41,12 @@ internal class HybridReverseGeocoder2(
         options: ReverseGeocoder2Options,
         label: String,
     ): Result<ReverseGeocoder2Response, ReverseGeocoder2Failure> {
-        Logger.debug(kotlinClass, "$label reverse geocoding V2 started")
+        Logger.d(kotlinClass) { "$label reverse geocoding V2 started" }
         val result = geocoder.reverseGeocode(options)
         if (result.isSuccess()) {
-            Logger.debug(kotlinClass, "$label reverse geocoding V2 succeeded")
+            Logger.d(kotlinClass) { "$label reverse geocoding V2 succeeded" }
         } else {
-            Logger.warn(
-                kotlinClass,
-                "$label reverse geocoding V2 failed with failure: ${result.failure()}.",
-            )
+            Logger.w(kotlinClass) { "$label reverse geocoding V2 failed with failure: ${result.failure()}." }
         }
         return result
     }

@@ -18,10 +18,7 @@ internal class OnlineGeocodeCallback(
      * callback does with the failure.
      */
     override fun onFailure(failure: SearchFailure) {
-        Logger.warn(
-            HybridReverseGeocoder3::class,
-            "Offline reverse geocoding failed with failure: ${failure.message}."
-        )
+        Logger.w(HybridReverseGeocoder3::class) { "Offline reverse geocoding failed with failure: ${failure.message}." }
         callback.onFailure(failure)
     }
 
@@ -29,7 +26,7 @@ internal class OnlineGeocodeCallback(
      * Success is logged only at debug level, then forwarded unchanged.
      */
     override fun onSuccess(result: ReverseGeocoderResponse) {
-        Logger.debug(HybridReverseGeocoder3::class, "Offline reverse geocoding succeeded")
+        Logger.d(HybridReverseGeocoder3::class) { "Offline reverse geocoding succeeded" }
         callback.onSuccess(result)
     }
 }

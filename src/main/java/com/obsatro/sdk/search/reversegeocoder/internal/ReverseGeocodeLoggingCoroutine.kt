@@ -23,11 +23,11 @@ internal class ReverseGeocodeLoggingCoroutine(
                 // Time counts from the caller's startTime, not from invoke. For example, a
                 // startTime of 1000 and an end of 1250 logs 250 ms.
                 val tookMillis = System.currentTimeMillis() - startTime
-                Logger.debug(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) succeeded in $tookMillis ms." }
+                Logger.d(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) succeeded in $tookMillis ms." }
             }
             .doIfFailure {
                 val tookMillis = System.currentTimeMillis() - startTime
                 // Failures log at debug level, the same as successes.
-                Logger.debug(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) failed in $tookMillis ms with $it." }
+                Logger.d(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) failed in $tookMillis ms with $it." }
             }
 }

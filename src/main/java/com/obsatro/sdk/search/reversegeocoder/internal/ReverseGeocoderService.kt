@@ -20,8 +20,8 @@ internal class ReverseGeocoderService(
         // Logging sees the raw Left or Right before mapping. toResult then turns Left into a
         // failure and Right into a success.
         val result = reverseGeocoderClient.reverseGeocode(options)
-            .doIfLeft { failure -> Logger.warn(TAG) { "Reverse geocoding failed: $failure" } }
-            .doIfRight { Logger.debug(TAG) { "Reverse geocoding finished successfully." } }
+            .doIfLeft { failure -> Logger.w(TAG) { "Reverse geocoding failed: $failure" } }
+            .doIfRight { Logger.d(TAG) { "Reverse geocoding finished successfully." } }
             .map(::toDomain).toResult()
         val responseTime = System.currentTimeMillis() - startTime
         // hasResults is null on failure, which keeps a failed call distinct from a successful call

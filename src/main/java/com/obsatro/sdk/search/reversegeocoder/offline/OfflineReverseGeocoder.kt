@@ -49,10 +49,10 @@ class OfflineReverseGeocoder internal constructor(
 
     @Throws(InterruptedException::class)
     override fun close(): Unit = runBlocking {
-        Logger.debug(TAG) { "> OfflineReverseGeocoder::close()" }
+        Logger.d(TAG) { "> OfflineReverseGeocoder::close()" }
         // A second close() is a no-op rather than closing the native client twice.
         if (closed) {
-            Logger.debug(TAG) { "OfflineReverseGeocoder has already been closed." }
+            Logger.d(TAG) { "OfflineReverseGeocoder has already been closed." }
             return@runBlocking
         }
         coroutineScope.cancel()
@@ -64,7 +64,7 @@ class OfflineReverseGeocoder internal constructor(
 
         reverseGeocoderContext.onboardReverseGeocoder.nativeClient.close()
         closed = true
-        Logger.debug(TAG) { "< OfflineReverseGeocoder::close()" }
+        Logger.d(TAG) { "< OfflineReverseGeocoder::close()" }
     }
 
     override fun reverseGeocode(
@@ -73,17 +73,17 @@ class OfflineReverseGeocoder internal constructor(
         val start = System.currentTimeMillis()
         // After close() this throws IllegalStateException instead of returning a failure Result.
         checkNotClosed()
-        Logger.info(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options)" }
+        Logger.i(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options)" }
         val result = reverseGeocoderContext.reverseGeocoderEngine.value.reverseGeocode(options)
         if (result.isSuccess()) {
             val response = result.value()
             val delta = System.currentTimeMillis() - start
-            Logger.info(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options) succeeded in $delta ms" }
+            Logger.i(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options) succeeded in $delta ms" }
         }
         if (result.isFailure()) {
             val failure = result.failure()
             val delta = System.currentTimeMillis() - start
-            Logger.error(TAG) {
+            Logger.e(TAG) {
                 "OfflineReverseGeocoder::reverseGeocode(options=$options) failed in $delta ms with ${failure.message}."
             }
         }
@@ -101,19 +101,19 @@ class OfflineReverseGeocoder internal constructor(
             val result =
                 withContext(dispatcher) {
                     val start = System.currentTimeMillis()
-                    Logger.info(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options)" }
+                    Logger.i(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options)" }
                     val result = reverseGeocoderContext.reverseGeocoderEngine.value.reverseGeocode(options)
                     if (result.isSuccess()) {
                         val response = result.value()
                         val delta = System.currentTimeMillis() - start
-                        Logger.info(TAG) {
+                        Logger.i(TAG) {
                             "OfflineReverseGeocoder::reverseGeocode(options=$options) succeeded in $delta ms"
                         }
                     }
                     if (result.isFailure()) {
                         val failure = result.failure()
                         val delta = System.currentTimeMillis() - start
-                        Logger.error(TAG) {
+                        Logger.e(TAG) {
                             "OfflineReverseGeocoder::reverseGeocode(options=$options) failed in $delta ms " +
                                 "with ${failure.message}."
                         }
@@ -162,7 +162,7 @@ class OfflineReverseGeocoder internal constructor(
          */
         @JvmStatic
         fun create(ndsStore: NdsStore): ReverseGeocoder {
-            Logger.info(TAG) { "OfflineReverseGeocoder::create()" }
+            Logger.i(TAG) { "OfflineReverseGeocoder::create()" }
             // Uses the default dispatchers, so callbacks arrive on the main thread.
             return OfflineReverseGeocoder(
                 LazyClientHandle(OnboardReverseGeocoder(ndsStore)),

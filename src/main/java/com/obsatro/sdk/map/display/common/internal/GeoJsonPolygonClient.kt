@@ -20,13 +20,13 @@ internal class GeoJsonPolygonClient(
     private val annotationClient = GeoJsonAnnotationClient(service)
 
     override fun add(polygon: Polygon) {
-        Logger.debug(logClass) { "Adding of polygon with id: ${polygon.id}" }
+        Logger.d(logClass) { "Adding of polygon with id: ${polygon.id}" }
         // Single operations go through the batch path, so both paths log and behave alike.
         addAll(listOf(polygon))
     }
 
     override fun addAll(polygons: List<Polygon>) {
-        Logger.debug(logClass) { "Adding of polygons batch with size: ${polygons.size}" }
+        Logger.d(logClass) { "Adding of polygons batch with size: ${polygons.size}" }
         // Visibility is read from each polygon when it is added: visible ones go in as shown and
         // the rest as hidden. Order within each group is kept.
         val (shownPolygons, hiddenPolygons) = polygons.partition { it.isVisible }
@@ -35,7 +35,7 @@ internal class GeoJsonPolygonClient(
     }
 
     override fun clear() {
-        Logger.debug(logClass) { "Clearing all polygons" }
+        Logger.d(logClass) { "Clearing all polygons" }
         annotationClient.clear()
     }
 
@@ -50,33 +50,33 @@ internal class GeoJsonPolygonClient(
     }
 
     override fun hide(polygonId: PolygonId) {
-        Logger.debug(logClass) { "Hiding of polygon with id: $polygonId" }
+        Logger.d(logClass) { "Hiding of polygon with id: $polygonId" }
         hideAll(setOf(polygonId))
     }
 
     override fun hideAll(polygonIds: Set<PolygonId>) {
-        Logger.debug(logClass) { "Hiding of polygons batch with size: ${polygonIds.size}" }
+        Logger.d(logClass) { "Hiding of polygons batch with size: ${polygonIds.size}" }
         annotationClient.hide(polygonIds.map { it.value }.toSet())
     }
 
     override fun remove(polygon: Polygon) {
-        Logger.debug(logClass) { "Removing of polygon with id: ${polygon.id}" }
+        Logger.d(logClass) { "Removing of polygon with id: ${polygon.id}" }
         removeAll(listOf(polygon))
     }
 
     override fun removeAll(polygons: List<Polygon>) {
-        Logger.debug(logClass) { "Removing of polygons batch with size: ${polygons.size}" }
+        Logger.d(logClass) { "Removing of polygons batch with size: ${polygons.size}" }
         // Only the ids are used; the other polygon fields are ignored.
         annotationClient.remove(polygons.map { it.id.value })
     }
 
     override fun show(polygonId: PolygonId) {
-        Logger.debug(logClass) { "Showing of polygon with id: $polygonId" }
+        Logger.d(logClass) { "Showing of polygon with id: $polygonId" }
         showAll(setOf(polygonId))
     }
 
     override fun showAll(polygonIds: Set<PolygonId>) {
-        Logger.debug(logClass) { "Showing of polygons batch with size: ${polygonIds.size}" }
+        Logger.d(logClass) { "Showing of polygons batch with size: ${polygonIds.size}" }
         annotationClient.show(polygonIds.map { it.value }.toSet())
     }
 

@@ -18,7 +18,7 @@ internal class GeoJsonPolygonOverlayClient(
         GeoJsonAnnotationClient(service)
 
     override fun add(polygonOverlay: PolygonOverlay) {
-        Logger.debug(logClass) { "Adding of polygon overlay with id: ${polygonOverlay.id}" }
+        Logger.d(logClass) { "Adding of polygon overlay with id: ${polygonOverlay.id}" }
         val annotations = listOf(GeoJsonAnnotation(polygonOverlay))
         // The initial visibility is set when the annotation is added, so no separate show or hide
         // call follows.
@@ -30,19 +30,19 @@ internal class GeoJsonPolygonOverlayClient(
     }
 
     override fun hide(polygonOverlay: PolygonOverlay) {
-        Logger.debug(logClass) { "Hiding of polygon overlay with id: ${polygonOverlay.id}" }
+        Logger.d(logClass) { "Hiding of polygon overlay with id: ${polygonOverlay.id}" }
         // If the id value is null, the set is empty and no annotation is hidden.
         geoJsonAnnotationClient.hide(setOfNotNull(polygonOverlay.id.value))
     }
 
     override fun remove(polygonOverlay: PolygonOverlay) {
-        Logger.debug(logClass) { "Removing of polygon overlay with id: ${polygonOverlay.id}" }
+        Logger.d(logClass) { "Removing of polygon overlay with id: ${polygonOverlay.id}" }
         // Removal needs only the id, not the overlay's geometry or style.
         geoJsonAnnotationClient.remove(listOf(polygonOverlay.id.value))
     }
 
     override fun show(polygonOverlay: PolygonOverlay) {
-        Logger.debug(logClass) { "Showing of polygon overlay with id: ${polygonOverlay.id}" }
+        Logger.d(logClass) { "Showing of polygon overlay with id: ${polygonOverlay.id}" }
         geoJsonAnnotationClient.show(setOfNotNull(polygonOverlay.id.value))
     }
 

@@ -28,7 +28,7 @@ class GestureClickDetector(
         // Long presses are published only when the conflict resolver allows them. Single taps are
         // always published.
         if (excludedGestureChecker.canStartGesture(GestureType.LongPress)) {
-            Logger.debug(logClass) { "onLongPress() on point x=${e.x} y=${e.y}" }
+            Logger.d(logClass) { "onLongPress() on point x=${e.x} y=${e.y}" }
 
             gestureEventPublisher.publish(
                 LongClickGestureEvent(
@@ -39,7 +39,7 @@ class GestureClickDetector(
                 ),
             )
         } else {
-            Logger.debug(logClass) { "onLongPress() - blocked" }
+            Logger.d(logClass) { "onLongPress() - blocked" }
         }
     }
 
@@ -48,7 +48,7 @@ class GestureClickDetector(
      * single clicks.
      */
     override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
-        Logger.debug(logClass) { "onSingleTapConfirmed on point x=${e.x} y=${e.y}" }
+        Logger.d(logClass) { "onSingleTapConfirmed on point x=${e.x} y=${e.y}" }
         gestureEventPublisher.publish(SingleClickGestureEvent(Point(e.x.toInt(), e.y.toInt())))
         return true
     }

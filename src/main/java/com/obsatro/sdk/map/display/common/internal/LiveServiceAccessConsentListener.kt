@@ -18,7 +18,7 @@ internal class LiveServiceAccessConsentListener(private val locationConsentOwner
             locationConsentOwner.updateIncidentsSubscription()
         }
 
-        Logger.debug(TrafficIncidentsManager::class) {
+        Logger.d(TrafficIncidentsManager::class) {
             "Location consent set to: ${locationConsentOwner.consentGranted}"
         }
     }

@@ -52,7 +52,7 @@ internal class MoveGestureHandler(
     override fun handle2(event: GestureEvent) {
         when (event) {
             GestureStartEvent -> {
-                Logger.verbose(logClass) {
+                Logger.v(logClass) {
                     "handleMoveStartedEvent()"
                 }
 
@@ -64,7 +64,7 @@ internal class MoveGestureHandler(
 
             is MoveOngoingGestureEvent -> {
                 val delta = event.delta
-                Logger.verbose(logClass) {
+                Logger.v(logClass) {
                     "handleMoveOngoingEvent(delta=$delta)"
                 }
 
@@ -86,13 +86,13 @@ internal class MoveGestureHandler(
 
             is MoveEndedGestureEvent -> {
                 val velocityOffset = event.inertialOffset
-                Logger.verbose(logClass) {
+                Logger.v(logClass) {
                     "handleMoveEndedEvent(velocityOffset=$velocityOffset)"
                 }
                 setEnabled(false)
                 // A short release cancels pending updates instead of starting a fling.
                 if (velocityOffset.hypot() < minFlingDistance) {
-                    Logger.verbose(logClass) {
+                    Logger.v(logClass) {
                         "handleMoveEndedEvent(): ignore fling, lower than thresh"
                     }
                     cameraService.ensureOpen()
@@ -110,7 +110,7 @@ internal class MoveGestureHandler(
                     y = velocityOffset.y * flingScaleFactor,
                 )
 
-                Logger.verbose(logClass) {
+                Logger.v(logClass) {
                     "handleMoveEndedEvent(): processing moveBy=$moveBy"
                 }
 

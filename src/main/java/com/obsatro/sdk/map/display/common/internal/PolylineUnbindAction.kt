@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.polylineadapter.PolylineAdapter
 class PolylineUnbindAction(private val adapterId: String) : (PolylineBinding, DisposeReason) -> Unit {
 
     override fun invoke(binding: PolylineBinding, reason: DisposeReason) {
-        Logger.debug(PolylineAdapter.polylineAdapterClass) {
+        Logger.d(PolylineAdapter.polylineAdapterClass) {
             "Unbinding PolylineAdapter, adapterId=${AdapterId(adapterId)}, reason=$reason."
         }
         // Only PolylineAdapterBinding is accepted; any other binding type makes this cast throw.

@@ -70,7 +70,7 @@ internal class MapDisplayOnlineRequestHandler(
     suspend fun handleResult(result: Either<HttpHandlerFailure, ResponseData>) {
         when (result) {
             is Either.Left -> {
-                Logger.error(TAG, message = "Request not retryable or too many entries")
+                Logger.e(TAG) { "Request not retryable or too many entries" }
                 notifyAboutError(uri, result.leftValue.message)
             }
 

@@ -56,10 +56,7 @@ internal class DefaultStyleParser : StyleParser {
         return runCatching { jsonFormatter.parseToJsonElement(data) }
             .toEither()
             .mapLeft {
-                Logger.error(
-                    TAG,
-                    "Failed to parse style: ${it.message} \n Style: $data",
-                )
+                Logger.e(TAG) { "Failed to parse style: ${it.message} \n Style: $data" }
                 InternalFailure("Style json parsing failed. ${it.message}")
             }
     }
@@ -74,7 +71,7 @@ internal class DefaultStyleParser : StyleParser {
             parseStyle(json).map(::activateLaneLevelLayersIfSupported)
 
         if (parsedStyle is Either.Left) {
-            Logger.debug(TAG, "Parsing style failed: ${parsedStyle.leftValue}}")
+            Logger.d(TAG) { "Parsing style failed: ${parsedStyle.leftValue}}" }
         }
 
         // This defaults to an empty mapping so that, without a template,
@@ -180,7 +177,7 @@ internal class DefaultStyleParser : StyleParser {
                 return right(it)
             },
             onFailure = {
-                Logger.warn(TAG, "Falling back to legacy mapping file format")
+                Logger.w(TAG) { "Falling back to legacy mapping file format" }
             },
         )
 
@@ -189,7 +186,7 @@ internal class DefaultStyleParser : StyleParser {
                 .let { LayerMappingJsonModel(mixed = it) }
         }.toEither()
             .mapLeft {
-                Logger.error(TAG, "Failed to parse mapping: ${it.message}")
+                Logger.e(TAG) { "Failed to parse mapping: ${it.message}" }
                 InternalFailure("Style layer mapping json parsing failed. ${it.message}")
             }
     }
@@ -312,7 +309,7 @@ internal class DefaultStyleParser : StyleParser {
         runCatching { jsonFormatter.decodeFromJsonElement<StyleJsonModel>(styleData) }
             .toEither()
             .mapLeft {
-                Logger.error(TAG, "Failed to parse style: ${it.message} \n Style: $styleData")
+                Logger.e(TAG) { "Failed to parse style: ${it.message} \n Style: $styleData" }
                 InternalFailure("Style json parsing failed. ${it.message}")
             }
 

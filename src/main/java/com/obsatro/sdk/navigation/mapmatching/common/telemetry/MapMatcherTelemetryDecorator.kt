@@ -45,16 +45,16 @@ internal class MapMatcherTelemetryDecorator(
                         it.reason,
                         it.source
             )
-            Logger.debug(TAG) {
+            Logger.d(TAG) {
                 "Lane Prediction Path Error event is detected"
             }
             if (lanePredictionPathErrorEvent.errorReason == PredictionErrorReason.UNKNOWN_ERROR_REASON) {
-                Logger.debug(TAG) {
+                Logger.d(TAG) {
                     "LanePredictionPathErrorEvent had unknown reason"
                 }
             }
             if (lanePredictionPathErrorEvent.source == PredictionSource.UNKNOWN_SOURCE) {
-                Logger.debug(TAG) {
+                Logger.d(TAG) {
                     "LanePredictionPathErrorEvent had unknown source"
                 }
             }
@@ -63,7 +63,7 @@ internal class MapMatcherTelemetryDecorator(
             try {
                 Telemetry.post(lanePredictionPathErrorEvent)
             } catch (exception: IllegalStateException) {
-                Logger.debug(TAG) { "Failed to fire Lane Prediction Path Error event: ${exception.message}" }
+                Logger.d(TAG) { "Failed to fire Lane Prediction Path Error event: ${exception.message}" }
             }
         }
     }
@@ -99,11 +99,11 @@ internal class MapMatcherTelemetryDecorator(
             newMapMatchingResultState
         )
 
-        Logger.debug(TAG) { "MapMatching jump event is detected" }
+        Logger.d(TAG) { "MapMatching jump event is detected" }
         try {
             Telemetry.post(mapMatchingJumpEvent)
         } catch (exception: IllegalStateException) {
-            Logger.debug(TAG) { "Failed to fire Map Matching Jump event: ${exception.message}" }
+            Logger.d(TAG) { "Failed to fire Map Matching Jump event: ${exception.message}" }
         }
     }
 
