@@ -91,12 +91,11 @@ fun NavigationSnapshot.hasMinimumRouteProjectionLength(): Boolean {
         // For example, at 2 km progress on a 2.5 km route with a buffer larger than 0.5 km, the
         // required length is capped at 2.5 km.
         if (projectedDistance == null || projectedDistance <= minimumRequiredLength) {
-            Logger.d(
-                TAG,
+            Logger.d(TAG) {
                 "Route ${routeSnapshot.routePlan.route.id} has routeProgress ${routeProgress.distanceAlongRoute}," +
                     " but only $projectedDistance projectedDistance (Buffer is less" +
-                    " than the required ${AsyncRouteProjectionEngine.minimumBufferDistance}).",
-            )
+                    " than the required ${AsyncRouteProjectionEngine.minimumBufferDistance})."
+            }
             // The check stops at the first route that falls short. Later routes are neither
             // checked nor logged.
             return false
@@ -324,11 +323,10 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
                     // minimum deviation time is sent only when every leg has at least two
                     // supporting points; otherwise it becomes null.
                     if (this == null) {
-                        Logger.w(
-                            TAG,
+                        Logger.w(TAG) {
                             "Cannot specify minimum deviation time due to an insufficient " +
-                                "number of supporting points on some legs.",
-                        )
+                                "number of supporting points on some legs."
+                        }
                     }
                 },
             ),

@@ -30,13 +30,13 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             forceRefresh = false
         )
         if (sessionCodeResult.isEmpty()) {
-            Logger.d(TAG, "No session code available")
+            Logger.d(TAG) { "No session code available" }
             return null
         }
         // Only one data class is requested, so only the first result is read, and only a DIH
         // status counts as success.
         if (sessionCodeResult.first().status != GenerationType.DIH) {
-            Logger.d(TAG, "Getting session code failed with error: ${sessionCodeResult.first().status}")
+            Logger.d(TAG) { "Getting session code failed with error: ${sessionCodeResult.first().status}" }
             return null
         }
 

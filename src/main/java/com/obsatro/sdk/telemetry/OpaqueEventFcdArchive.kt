@@ -24,23 +24,23 @@ internal class OpaqueEventFcdArchive : Archive() {
             val fcdSequence = FCDSequence.Sequence.parseFrom(event.fcdSequence)
 
             if (fcdSequence.containerCount == 0) {
-                Logger.e(TAG, "Failed to parse FCDSequence: FCDSequence does not contain any containers")
+                Logger.e(TAG) { "Failed to parse FCDSequence: FCDSequence does not contain any containers" }
                 return false
             }
 
             fcdSequence.containerList.find { it.code == FCDSequence.Codebook.CODEBOOK_UNKNOWN }?.let {
-                Logger.e(TAG, "Failed to parse FCDSequence: FCDContainer code is unknown")
+                Logger.e(TAG) { "Failed to parse FCDSequence: FCDContainer code is unknown" }
                 return false
             }
 
             fcdSequence.containerList.find { it.data.isEmpty } ?.let {
-                Logger.e(TAG, "Failed to parse FCDSequence: FCDContainer does not contain any data")
+                Logger.e(TAG) { "Failed to parse FCDSequence: FCDContainer does not contain any data" }
                 return false
             }
 
             return true
         } catch (e: InvalidProtocolBufferException) {
-            Logger.e(TAG, "Failed to parse FCDSequence", throwable = e)
+            Logger.e(TAG, e) { "Failed to parse FCDSequence" }
             return false
         }
     }

@@ -145,7 +145,7 @@ object Telemetry {
                 // receiveAll stops at the first empty tryReceive, so only events queued at this
                 // moment are taken.
                 val discardedCount = eventsChannel.receiveAll().count()
-                Logger.w(TAG, "Telemetry has not been initialized yet. Please initialize it properly. Discarding $discardedCount telemetry events!")
+                Logger.w(TAG) { "Telemetry has not been initialized yet. Please initialize it properly. Discarding $discardedCount telemetry events!" }
             } else {
                 if (instance == null) {
                     throw IllegalStateException("Telemetry wasn't initialized properly!")
@@ -278,7 +278,7 @@ object Telemetry {
 
             initializeJob = coroutineScope.launch {
                 if (instance != null) {
-                    Logger.e(TAG, "Can't initialize Telemetry. It is already initialized.")
+                    Logger.e(TAG) { "Can't initialize Telemetry. It is already initialized." }
                     return@launch
                 }
 
@@ -287,10 +287,10 @@ object Telemetry {
                 // precedence over the returned value.
                 if (_consent == null) {
                     _consent = newConsent
-                    Logger.i(TAG, "Telemetry end user consent initialized to $newConsent.")
+                    Logger.i(TAG) { "Telemetry end user consent initialized to $newConsent." }
                     consentChangeListeners.forEach { it(newConsent) }
                 } else {
-                    Logger.i(TAG, "Telemetry end user consent is already set. Discarding the new value from getInitialConsent.")
+                    Logger.i(TAG) { "Telemetry end user consent is already set. Discarding the new value from getInitialConsent." }
                 }
 
                 val currentConsent = _consent!!
@@ -323,7 +323,7 @@ object Telemetry {
                 PerformanceMonitor.addMemoryUsageListener(memoryUsageListener)
                 wireAmsAuthorizationEmitterIfConfigured()
 
-                Logger.i(TAG, "Telemetry initialized.")
+                Logger.i(TAG) { "Telemetry initialized." }
             }
         }
     }
@@ -372,7 +372,7 @@ object Telemetry {
     fun initialize(context: Context, configProvider: TelemetryConfigProvider) {
         synchronized(initializationMutex) {
             if (initializeJob?.isActive == true || instance != null) {
-                Logger.e(TAG, "Can't initialize Telemetry. It is already initialized.")
+                Logger.e(TAG) { "Can't initialize Telemetry. It is already initialized." }
                 return
             }
             redesignActive = false
@@ -386,7 +386,7 @@ object Telemetry {
 
             initializeJob = coroutineScope.launch {
                 if (instance != null) {
-                    Logger.e(TAG, "Can't initialize Telemetry. It is already initialized.")
+                    Logger.e(TAG) { "Can't initialize Telemetry. It is already initialized." }
                     return@launch
                 }
 
@@ -423,7 +423,7 @@ object Telemetry {
                 PerformanceMonitor.addCpuUsageListener(cpuUsageListener)
                 PerformanceMonitor.addMemoryUsageListener(memoryUsageListener)
                 wireAmsAuthorizationEmitterIfConfigured()
-                Logger.i(TAG, "Telemetry initialized.")
+                Logger.i(TAG) { "Telemetry initialized." }
             }
         }
     }
@@ -445,7 +445,7 @@ object Telemetry {
             coroutineScope.launch {
                 instance?.setLegacyUserConsent(_userConsent)
             }
-            Logger.i(TAG, "Telemetry user consent set to $value.")
+            Logger.i(TAG) { "Telemetry user consent set to $value." }
         }
 
     /**
@@ -470,7 +470,7 @@ object Telemetry {
         coroutineScope.launch {
             if (!isRedesignActive()) {
                 if (instance == null) {
-                    Logger.w(TAG, "Failed to post ${event::class.simpleName} telemetry event because Telemetry wasn't initialized.")
+                    Logger.w(TAG) { "Failed to post ${event::class.simpleName} telemetry event because Telemetry wasn't initialized." }
                 }
                 instance?.post(event)
                 return@launch
@@ -484,9 +484,11 @@ object Telemetry {
             }
 
             missingOrLateInitializationException?.let { exception ->
-                Logger.w(TAG, "Telemetry wasn't initialized before using the other SDK components. After the deprecation period of " +
-                    "fun initialize(context: Context, configProvider: TelemetryConfigProvider)" +
-                    "the app will crash with the following error: ${exception.stackTraceToString()}")
+                Logger.w(TAG) {
+                    "Telemetry wasn't initialized before using the other SDK components. After the deprecation period of " +
+                        "fun initialize(context: Context, configProvider: TelemetryConfigProvider)" +
+                        "the app will crash with the following error: ${exception.stackTraceToString()}"
+                }
 
                 return@launch
             }
@@ -511,7 +513,7 @@ object Telemetry {
             // Duplicates are detected by concrete class, so a second instance of an already
             // registered archive class is ignored.
             if (archiveRegistry.isNotEmpty() && archiveRegistry.values.any { it::class.java == archive::class.java }) {
-                Logger.w(TAG, "Archive ${archive::class} is already registered. Skipping.")
+                Logger.w(TAG) { "Archive ${archive::class} is already registered. Skipping." }
                 return
             }
 
@@ -519,7 +521,7 @@ object Telemetry {
             // that type.
             archive.supportedEventTypes.forEach { eventType ->
                 if (archiveRegistry.containsKey(eventType)) {
-                    Logger.w(TAG, "Archive for $eventType is already registered. Overriding the archive.")
+                    Logger.w(TAG) { "Archive for $eventType is already registered. Overriding the archive." }
                 }
                 archiveRegistry[eventType] = archive
             }
@@ -622,7 +624,7 @@ object Telemetry {
                 consentChangeListeners.forEach { it(consent) }
             }
         }
-        Logger.i(TAG, "Telemetry end user consent level set to $consent.")
+        Logger.i(TAG) { "Telemetry end user consent level set to $consent." }
     }
 
     /**
@@ -638,7 +640,7 @@ object Telemetry {
             return
         }
 
-        Logger.v(TAG, "Starting Telemetry's location collection, cleaning and metadata jobs.")
+        Logger.v(TAG) { "Starting Telemetry's location collection, cleaning and metadata jobs." }
         cleanEventsJob = launchCleanEventsJob()
         appendLocationJob = launchAppendLocationJob()
         sendMetadataJob = launchSendMetadataJob()

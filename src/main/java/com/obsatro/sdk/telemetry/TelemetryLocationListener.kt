@@ -32,7 +32,7 @@ internal class TelemetryLocationListener(private var locationProvider: LocationP
         try {
             locationProvider.removeOnLocationUpdateListener(this)
         } catch (e: IllegalStateException) {
-            Logger.v(loggerTag, "The location provider is already closed.")
+            Logger.v(loggerTag) { "The location provider is already closed." }
         }
     }
 

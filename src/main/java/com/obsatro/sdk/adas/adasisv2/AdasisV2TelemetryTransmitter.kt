@@ -313,21 +313,15 @@ public class AdasisV2TelemetryTransmitter internal constructor(
 
                         else -> {
                             // Unknown events are skipped without stopping the rest of the batch.
-                            Logger.w(TAG, "Unknown adasis telemetry event type received.")
+                            Logger.w(TAG) { "Unknown adasis telemetry event type received." }
                         }
                     }
                 }
         }.onFailure { throwable ->
-            Logger.w(
-                TAG,
-                "Error in attempt to transmit telemetry for ADASIS horizon provider: ${throwable::class.simpleName}",
-            )
+            Logger.w(TAG) { "Error in attempt to transmit telemetry for ADASIS horizon provider: ${throwable::class.simpleName}" }
             // Only the exception class is logged at warning level. The message text appears only
             // at debug level.
-            Logger.d(
-                TAG,
-                "Error details of failed attempt to transmit telemetry for ADASIS horizon provider: ${throwable.message}",
-            )
+            Logger.d(TAG) { "Error details of failed attempt to transmit telemetry for ADASIS horizon provider: ${throwable.message}" }
         }
     }
 

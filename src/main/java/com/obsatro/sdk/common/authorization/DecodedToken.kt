@@ -34,11 +34,10 @@ public class DecodedToken internal constructor(
         // A missing "pbs" claim means no entitlements, which is not an error.
         val element = claim("pbs") ?: return emptySet()
         if (element !is JsonArray) {
-            Logger.d(
-                tag = "DecodedToken.entitlements()",
-                message = "The authorization token's \"pbs\" claim is not an array; " +
-                    "treating it as no entitlements.",
-            )
+            Logger.d("DecodedToken.entitlements()") {
+                "The authorization token's \"pbs\" claim is not an array; " +
+                    "treating it as no entitlements."
+            }
             return emptySet()
         }
         // JSON null entries are skipped, numbers and booleans are kept as their text, and
@@ -59,11 +58,10 @@ public class DecodedToken internal constructor(
     public fun hasPermission(permission: String): Boolean {
         val element = claim("pbs") ?: return false
         if (element !is JsonArray) {
-            Logger.d(
-                tag = "DecodedToken.hasPermission()",
-                message = "The authorization token's \"pbs\" claim is not an array; " +
-                    "treating it as no permissions.",
-            )
+            Logger.d("DecodedToken.hasPermission()") {
+                "The authorization token's \"pbs\" claim is not an array; " +
+                    "treating it as no permissions."
+            }
             return false
         }
         return element.any {

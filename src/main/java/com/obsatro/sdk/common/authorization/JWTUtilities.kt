@@ -46,7 +46,7 @@ public object JWTUtilities {
             }
             DecodedToken(tokenValue = token, payload = payload)
         } catch (e: IllegalArgumentException) {
-            Logger.d("JWToken.decode()", "Invalid Base64 encoding in JWT payload.", e)
+            Logger.d("JWToken.decode()", e) { "Invalid Base64 encoding in JWT payload." }
             null
         }
     }

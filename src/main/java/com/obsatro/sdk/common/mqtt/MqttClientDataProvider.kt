@@ -141,10 +141,7 @@ internal class MqttClientDataProvider(
         authorizationConfig.authorizationService.removeAuthorizationChangedListener(authorizationListener)
         reconnectJob?.cancel()
         if (Logger.isLoggable(LogLevel.DEBUG)) {
-            Logger.d(
-                tag = TAG,
-                "$mqttServerUri: reconnectJob is cancelled",
-            )
+            Logger.d(TAG) { "$mqttServerUri: reconnectJob is cancelled" }
         }
         reconnectJob = null
         // The subscription manager is closed only after the scope's job and all its children have
@@ -238,10 +235,7 @@ internal class MqttClientDataProvider(
                         when (val error = responseResult.leftValue) {
                             is AmsAuthorizationException -> {
                                 if (Logger.isLoggable(LogLevel.INFO)) {
-                                    Logger.i(
-                                        tag = MqttAuthenticationClient.TAG,
-                                        message = "AMS token authorization failed: ${error::class.simpleName}",
-                                    )
+                                    Logger.i(MqttAuthenticationClient.TAG) { "AMS token authorization failed: ${error::class.simpleName}" }
                                 }
                                 authenticationClient.reportConnectionFailure(
                                     MqttConnectionFailureType.AUTH_SERVICE_CONNECTION_FAILURE,
@@ -251,10 +245,7 @@ internal class MqttClientDataProvider(
 
                             is IOException -> {
                                 if (Logger.isLoggable(LogLevel.INFO)) {
-                                    Logger.i(
-                                        tag = MqttAuthenticationClient.TAG,
-                                        message = "Network error: " + (error.message ?: "Unknown network error"),
-                                    )
+                                    Logger.i(MqttAuthenticationClient.TAG) { "Network error: " + (error.message ?: "Unknown network error") }
                                 }
                                 authenticationClient.reportConnectionFailure(
                                     MqttConnectionFailureType.NETWORK_FAILURE,
@@ -265,10 +256,7 @@ internal class MqttClientDataProvider(
 
                             else -> {
                                 if (Logger.isLoggable(LogLevel.INFO)) {
-                                    Logger.i(
-                                        tag = MqttAuthenticationClient.TAG,
-                                        message = "Unknown error: " + (error.message ?: "Unknown non-network error"),
-                                    )
+                                    Logger.i(MqttAuthenticationClient.TAG) { "Unknown error: " + (error.message ?: "Unknown non-network error") }
                                 }
                                 authenticationClient.reportConnectionFailure(MqttConnectionFailureType.UNKNOWN)
                                 MqttFailure.DataProcessingFailed()
@@ -291,10 +279,7 @@ internal class MqttClientDataProvider(
                             val serverUri = response.header(authenticationClient.mqttServerUriHeaderName)
                             if (serverUri == null) {
                                 if (Logger.isLoggable(LogLevel.INFO)) {
-                                    Logger.i(
-                                        tag = MqttAuthenticationClient.TAG,
-                                        message = "mqttServerUriHeaderName is missing",
-                                    )
+                                    Logger.i(MqttAuthenticationClient.TAG) { "mqttServerUriHeaderName is missing" }
                                 }
                                 authenticationClient.reportConnectionFailure(
                                     MqttConnectionFailureType.AUTH_SERVICE_CONNECTION_FAILURE,
@@ -311,11 +296,10 @@ internal class MqttClientDataProvider(
                                         body.string()
                                     } catch (e: IOException) {
                                         if (Logger.isLoggable(LogLevel.INFO)) {
-                                            Logger.i(
-                                                tag = MqttAuthenticationClient.TAG,
-                                                message = "Network error: " +
-                                                    (e.message ?: "Timeout reading response body"),
-                                            )
+                                            Logger.i(MqttAuthenticationClient.TAG) {
+                                                "Network error: " +
+                                                    (e.message ?: "Timeout reading response body")
+                                            }
                                         }
                                         authenticationClient.reportConnectionFailure(
                                             MqttConnectionFailureType.NETWORK_FAILURE,
@@ -355,37 +339,31 @@ internal class MqttClientDataProvider(
             tokenExpirationTime = expirationTime - expiryBufferMs
             if (authResponse.token.expirationTime == null) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(
-                        tag = TAG,
-                        "Token expiration time not provided: using calculated expiration time $tokenExpirationTime.",
-                    )
+                    Logger.d(TAG) { "Token expiration time not provided: using calculated expiration time $tokenExpirationTime." }
                 }
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Token expiration time provided: $tokenExpirationTime")
+                    Logger.d(TAG) { "Token expiration time provided: $tokenExpirationTime" }
                 }
             }
             // An already expired token is only logged and is still stored and used. Because the
             // stored refresh time is then in the past, the next reconnect fetches a new token.
             if (expirationTime < currentTime) {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
-                    Logger.e(
-                        tag = TAG,
+                    Logger.e(TAG) {
                         "Received token is already expired. Current time: $currentTime, token expiration time: " +
-                            "$expirationTime, token expiration time: ${authResponse.token.expirationTime}",
-                    )
+                            "$expirationTime, token expiration time: ${authResponse.token.expirationTime}"
+                    }
                 }
             }
             mqttClientId = authResponse.mqttClientId
             mqttUser = authResponse.mqttUser
             mqttServerUri = authResponse.mqttServerUri
             if (Logger.isLoggable(LogLevel.DEBUG)) {
-                Logger.d(
-                    tag = TAG,
-                    message =
-                        "Mqtt connection parameters: mqttServerUri: ${authResponse.mqttServerUri}, " +
-                            "mqttClientId: ${authResponse.mqttClientId}, mqttUser: ${authResponse.mqttUser}",
-                )
+                Logger.d(TAG) {
+                    "Mqtt connection parameters: mqttServerUri: ${authResponse.mqttServerUri}, " +
+                        "mqttClientId: ${authResponse.mqttClientId}, mqttUser: ${authResponse.mqttUser}"
+                }
             }
         }
 
@@ -420,20 +398,20 @@ internal class MqttClientDataProvider(
             // next periodic pass tries again.
             if (mqttClient.isConnected()) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Reconnected using existing valid token.")
+                    Logger.d(TAG) { "Reconnected using existing valid token." }
                 }
                 if (subscriptionManager.subscriptions.any {
                         it.value.state != SubscriptionState.UNSUBSCRIBING
                     }
                 ) {
                     if (Logger.isLoggable(LogLevel.DEBUG)) {
-                        Logger.d(tag = TAG, "Should resubscribe all active subscriptions.")
+                        Logger.d(TAG) { "Should resubscribe all active subscriptions." }
                     }
                     subscriptionManager.resubscribeAll()
                 }
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(tag = TAG, "Reconnecting using existing valid token failed.")
+                    Logger.d(TAG) { "Reconnecting using existing valid token failed." }
                 }
             }
         }.fold(
@@ -441,7 +419,7 @@ internal class MqttClientDataProvider(
             onFailure = {
                 if (it is CancellationException) throw it
                 if (Logger.isLoggable(LogLevel.INFO)) {
-                    Logger.i(tag = TAG, "Token still valid, but could not reconnect: $it")
+                    Logger.i(TAG) { "Token still valid, but could not reconnect: $it" }
                 }
                 Either.left(MqttFailure.LiveServiceNotAvailable())
             },
@@ -454,14 +432,13 @@ internal class MqttClientDataProvider(
         authenticationResponse: AuthenticationResponse,
     ): Either<MqttFailure, Unit> {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
-            Logger.d(
-                tag = TAG,
-                message = "Connecting to MQTT broker at: ${authenticationResponse.mqttServerUri} " +
+            Logger.d(TAG) {
+                "Connecting to MQTT broker at: ${authenticationResponse.mqttServerUri} " +
                     "with clientId: ${authenticationResponse.mqttClientId}, " +
                     "mqttUser: ${authenticationResponse.mqttUser}, " +
                     "token expiration time: ${authenticationResponse.token.expirationTime}, " +
-                    "token expiration duration: ${authenticationResponse.token.expirationDuration}",
-            )
+                    "token expiration duration: ${authenticationResponse.token.expirationDuration}"
+            }
         }
         // CancellationException is rethrown instead of becoming a failure value, so cancelling the
         // reconnect job stops the coroutine.
@@ -481,10 +458,7 @@ internal class MqttClientDataProvider(
             onFailure = {
                 if (it is CancellationException) throw it
                 if (Logger.isLoggable(LogLevel.INFO)) {
-                    Logger.i(
-                        tag = TAG,
-                        message = "Could not connect to MQTT broker: $it",
-                    )
+                    Logger.i(TAG) { "Could not connect to MQTT broker: $it" }
                 }
                 Either.left(MqttFailure.LiveServiceNotAvailable())
             },
@@ -497,12 +471,11 @@ internal class MqttClientDataProvider(
         val isExpired = timeProvider.currentTimeMillis() > tokenExpirationTime
         if (isExpired) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
-                Logger.d(
-                    tag = TAG,
-                    message = "Token is expired. " +
+                Logger.d(TAG) {
+                    "Token is expired. " +
                         "Current time: ${timeProvider.currentTimeMillis()}, " +
-                        "token expiration time: $tokenExpirationTime",
-                )
+                        "token expiration time: $tokenExpirationTime"
+                }
             }
         }
         return isExpired

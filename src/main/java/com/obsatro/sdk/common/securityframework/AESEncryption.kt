@@ -113,11 +113,7 @@ internal class AESEncryption : KeyStoreEncryption() {
                 }
             }
 
-            Logger.e(
-                TAG,
-                "Cannot encrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts.",
-                lastException
-            )
+            Logger.e(TAG, lastException) { "Cannot encrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts." }
             // This is reached only when all 25 attempts ended with the keystore busy.
             throw GeneralSecurityException("Cannot encrypt provided data. Max retries exceeded.", lastException)
         }
@@ -163,11 +159,7 @@ internal class AESEncryption : KeyStoreEncryption() {
                 }
             }
 
-            Logger.e(
-                TAG,
-                "Cannot decrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts.",
-                lastException
-            )
+            Logger.e(TAG, lastException) { "Cannot decrypt provided data. Android Keystore remained busy after $maxBusyRetries attempts." }
             throw GeneralSecurityException("Cannot decrypt provided data. Max retries exceeded.", lastException)
         }
 

@@ -72,12 +72,12 @@ internal object EncryptionKeyManagerImpl : EncryptionKeyProvider {
                 return true
             }
         } catch (e: GeneralSecurityException) {
-            Logger.e(TAG, "Failed to load the key! Resetting the key. Error message: ${e.message}", e)
+            Logger.e(TAG, e) { "Failed to load the key! Resetting the key. Error message: ${e.message}" }
 
             try {
                 encryption.deleteKey()
             } catch (e: GeneralSecurityException) {
-                Logger.e(TAG, "Failed to delete the key! Error message: ${e.message}", e)
+                Logger.e(TAG, e) { "Failed to delete the key! Error message: ${e.message}" }
             }
         }
 
@@ -110,7 +110,7 @@ internal object EncryptionKeyManagerImpl : EncryptionKeyProvider {
         val encrypted = try {
             encryption.encrypt(secret)
         } catch (e: GeneralSecurityException) {
-            Logger.e(TAG, "Encrypting key failed. Key will be recreated and encrypting retried. Message: ${e.message}. Cause: ${e.cause?.toString()}", e)
+            Logger.e(TAG, e) { "Encrypting key failed. Key will be recreated and encrypting retried. Message: ${e.message}. Cause: ${e.cause?.toString()}" }
 
             // Replacing the key makes secrets stored with the old key under other service names
             // undecryptable. Each of them is recreated on its next read.
@@ -126,7 +126,7 @@ internal object EncryptionKeyManagerImpl : EncryptionKeyProvider {
                 // Try encrypting again with new key
                 encryption.encrypt(secret)
             } catch (retryException: Exception) {
-                Logger.e(TAG, "Encryption retry failed. Message: ${retryException.message}. Cause: ${retryException.cause?.toString()}", retryException)
+                Logger.e(TAG, retryException) { "Encryption retry failed. Message: ${retryException.message}. Cause: ${retryException.cause?.toString()}" }
                 val combinedException = GeneralSecurityException("Encryption retry failed", retryException)
                 // The first encryption failure is kept as suppressed, so both causes survive.
                 combinedException.addSuppressed(e)
@@ -173,7 +173,7 @@ internal object EncryptionKeyManagerImpl : EncryptionKeyProvider {
         val encryptedSecret = try {
             Base64.decode(serialisedBase64EncryptedSecret, Base64.NO_WRAP)
         } catch (exception: Exception) {
-            Logger.e(TAG, "Error decoding persistent storage key. Recreating key... Message: ${exception.message}", exception)
+            Logger.e(TAG, exception) { "Error decoding persistent storage key. Recreating key... Message: ${exception.message}" }
             // clear removes the stored secrets of every service name, not just this one.
             preferences.edit().clear().apply()
             return createEncryptionKey(encryptionMethod, preferences, serviceKeyName)
@@ -184,12 +184,12 @@ internal object EncryptionKeyManagerImpl : EncryptionKeyProvider {
             try {
                 return encryptionMethod.decrypt(encryptedSecret)
             } catch (exception: Exception) {
-                Logger.w(TAG, "Error decrypting key on attempt #${attempt + 1}/${MAX_DECRYPTION_ATTEMPTS}... Message: ${exception.message}. Cause: ${exception.cause?.toString()}", exception)
+                Logger.w(TAG, exception) { "Error decrypting key on attempt #${attempt + 1}/${MAX_DECRYPTION_ATTEMPTS}... Message: ${exception.message}. Cause: ${exception.cause?.toString()}" }
                 Thread.sleep(RETRY_DELAY_MS)
             }
         }
 
-        Logger.e(TAG, "Error decrypting persistent storage. Recreating key (this will subsequently invalidate the cache) ...")
+        Logger.e(TAG) { "Error decrypting persistent storage. Recreating key (this will subsequently invalidate the cache) ..." }
         // Clears every service name's stored secret, so each one gets a new secret on its next
         // read.
         preferences.edit().clear().apply()

@@ -39,7 +39,7 @@ internal class BoundedDns(
             // Drops a queued lookup, or interrupts a running one, so a timed-out request does not
             // keep holding a shared worker.
             future.cancel(true)
-            Logger.w(TAG, "$hostname: DNS lookup timed out after $timeout (${poolOccupancy()}).", exception)
+            Logger.w(TAG, exception) { "$hostname: DNS lookup timed out after $timeout (${poolOccupancy()})." }
             throw UnknownHostException("$hostname: DNS lookup timed out after $timeout").apply {
                 initCause(exception)
             }

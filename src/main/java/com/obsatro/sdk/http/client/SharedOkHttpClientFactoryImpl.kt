@@ -250,7 +250,7 @@ internal class SharedOkHttpClientFactoryImpl(
 
     fun reset() {
         synchronized(lock) {
-            Logger.logVerbose(TAG) { "Resetting HTTP networking" }
+            Logger.v(TAG) { "Resetting HTTP networking" }
             // Cancel any in-flight eviction coroutines
             evictionScope.coroutineContext.cancelChildren()
             subscribedNetworkStateProvider?.removeNetworkStateUpdateListener(networkStateListener)

@@ -25,11 +25,7 @@ internal class AmsAuthorizationOutcomeDispatcher : AmsAuthorizationOutcomeEventL
             runCatching {
                 it.onRequestCompleted(endpoint, statusCode)
             }.exceptionOrNull()?.let { exception ->
-                Logger.d(
-                    TAG,
-                    "AMS authorization outcome listener failed; ignoring.",
-                    exception,
-                )
+                Logger.d(TAG, exception) { "AMS authorization outcome listener failed; ignoring." }
             }
         }
 
@@ -38,11 +34,7 @@ internal class AmsAuthorizationOutcomeDispatcher : AmsAuthorizationOutcomeEventL
             runCatching {
                 it.onRequestRejected(endpoint, exception)
             }.exceptionOrNull()?.let { listenerException ->
-                Logger.d(
-                    TAG,
-                    "AMS authorization outcome listener failed; ignoring.",
-                    listenerException,
-                )
+                Logger.d(TAG, listenerException) { "AMS authorization outcome listener failed; ignoring." }
             }
         }
 
@@ -51,11 +43,7 @@ internal class AmsAuthorizationOutcomeDispatcher : AmsAuthorizationOutcomeEventL
             runCatching {
                 it.onRequestSentUnauthenticated(requestPath)
             }.exceptionOrNull()?.let { exception ->
-                Logger.d(
-                    TAG,
-                    "AMS authorization outcome listener failed; ignoring.",
-                    exception,
-                )
+                Logger.d(TAG, exception) { "AMS authorization outcome listener failed; ignoring." }
             }
         }
 

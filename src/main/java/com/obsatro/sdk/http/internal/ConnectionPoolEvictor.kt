@@ -7,11 +7,10 @@ import okhttp3.OkHttpClient
 internal class ConnectionPoolEvictor(private val clients: List<OkHttpClient>) {
 
     internal fun evict() {
-        Logger.i(
-            tag = SharedOkHttpClientFactoryImpl.TAG,
-            message = "Network recovered; evicting OkHttp connection pool" +
-                " on ${clients.size} client(s)",
-        )
+        Logger.i(SharedOkHttpClientFactoryImpl.TAG) {
+            "Network recovered; evicting OkHttp connection pool" +
+                " on ${clients.size} client(s)"
+        }
         // evictAll closes idle pooled connections, so later requests open new sockets instead of
         // reusing ones made before the network change.
         clients.forEach { it.connectionPool.evictAll() }

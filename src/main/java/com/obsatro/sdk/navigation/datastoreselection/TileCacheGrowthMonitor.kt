@@ -43,19 +43,14 @@ internal class TileCacheGrowthMonitor : AutoCloseable {
             // it.
             runCatching { tileStore.addStateListener(tileStoreStateListener) }
                 .onFailure {
-                    Logger.w(
-                        tag = "DataStoreSelectionEngine",
-                        message = "The tile store rejected the state listener, so only the network " +
-                            "state tells whether the tile cache can grow.",
-                        throwable = it,
-                    )
+                    Logger.w("DataStoreSelectionEngine", it) {
+                        "The tile store rejected the state listener, so only the network " +
+                            "state tells whether the tile cache can grow."
+                    }
                 }
             networkStateProvider.addNetworkStateUpdateListener(networkStateListener)
         }
-        Logger.d(
-            tag = "DataStoreSelectionEngine",
-            message = "Tile cache growth monitoring started.",
-        )
+        Logger.d("DataStoreSelectionEngine") { "Tile cache growth monitoring started." }
     }
 
     override fun close() {
@@ -71,10 +66,7 @@ internal class TileCacheGrowthMonitor : AutoCloseable {
             tileStoreFailures = emptyList()
             isNetworkNotConnected = false
         }
-        Logger.d(
-            tag = "DataStoreSelectionEngine",
-            message = "Tile cache growth monitoring stopped.",
-        )
+        Logger.d("DataStoreSelectionEngine") { "Tile cache growth monitoring stopped." }
     }
 
     val canTileCacheGrow: Boolean
@@ -116,10 +108,7 @@ internal class TileCacheGrowthMonitor : AutoCloseable {
             val state = "tileStoreBlocked=$isTileStoreBlocked [$failureNames], " +
                 "networkNotConnected=$isNetworkNotConnected"
             val verdict = if (currentCanGrow) "can grow again" else "cannot grow"
-            Logger.i(
-                tag = "DataStoreSelectionEngine",
-                message = "The tile cache $verdict ($state).",
-            )
+            Logger.i("DataStoreSelectionEngine") { "The tile cache $verdict ($state)." }
         }
     }
 
@@ -129,16 +118,12 @@ internal class TileCacheGrowthMonitor : AutoCloseable {
     ) {
         // Identity comparison: equal but different instances count as a different pair.
         if (this.tileStore === tileStore && this.networkStateProvider === networkStateProvider) {
-            Logger.d(
-                tag = "DataStoreSelectionEngine",
-                message = "Tile cache growth monitoring is already started.",
-            )
+            Logger.d("DataStoreSelectionEngine") { "Tile cache growth monitoring is already started." }
         } else {
-            Logger.w(
-                tag = "DataStoreSelectionEngine",
-                message = "Tile cache growth monitoring is already started on a different tile " +
-                    "store or network state provider.",
-            )
+            Logger.w("DataStoreSelectionEngine") {
+                "Tile cache growth monitoring is already started on a different tile " +
+                    "store or network state provider."
+            }
         }
     }
 

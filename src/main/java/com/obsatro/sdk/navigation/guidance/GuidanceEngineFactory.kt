@@ -46,7 +46,7 @@ object GuidanceEngineFactory {
             options,
             VerbalMessageGeneratorFactory.create(context.applicationContext),
         )
-        Logger.i(TAG, "SDK Info: Created $guidanceEngine with $options.")
+        Logger.i(TAG) { "SDK Info: Created $guidanceEngine with $options." }
         return guidanceEngine
     }
 
@@ -72,10 +72,7 @@ object GuidanceEngineFactory {
             VerbalMessageGeneratorFactory.create(context.applicationContext),
             laneGuidanceSuppressor,
         )
-        Logger.i(
-            TAG,
-            "SDK Info: Created $guidanceEngine with $options (custom laneGuidanceSuppressor provided).",
-        )
+        Logger.i(TAG) { "SDK Info: Created $guidanceEngine with $options (custom laneGuidanceSuppressor provided)." }
         return guidanceEngine
     }
 
@@ -124,7 +121,7 @@ object GuidanceEngineFactory {
             announcementMode = options.announcementMode,
             laneGuidanceFactory = laneGuidanceFactory,
         )
-        Logger.d(TAG, "Create DynamicGuidanceEngine")
+        Logger.d(TAG) { "Create DynamicGuidanceEngine" }
         return DynamicGuidanceEngine(
             guidanceAnnouncementGenerator = guidanceAnnouncementGenerator,
         )

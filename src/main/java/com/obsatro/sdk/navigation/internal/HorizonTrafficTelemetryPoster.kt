@@ -136,8 +136,7 @@ internal class HorizonTrafficTelemetryPoster {
                     },
                 )
 
-                Logger.d(
-                    logTag,
+                Logger.d(logTag) {
                     "Posting telemetry data for traffic event with id: ${trafficEvent.id}, " +
                         "source: ${trafficEvent.source}, " +
                         "trafficLocation: ${trafficEvent.trafficLocation}, " +
@@ -148,8 +147,8 @@ internal class HorizonTrafficTelemetryPoster {
                         " ageOnClient: ${trafficEvent.ageOnClient}" +
                         " totalAge: ${trafficEvent.totalAge}" +
                         " trafficCreationTimestamp: $trafficCreationTimestamp" +
-                        " trafficUpdateTimestamp: $lastTrafficUpdateTimestamp",
-                )
+                        " trafficUpdateTimestamp: $lastTrafficUpdateTimestamp"
+                }
                 // On failure no cache entry is written, so the event is tried again on the next
                 // call.
                 runCatching {
@@ -167,10 +166,7 @@ internal class HorizonTrafficTelemetryPoster {
                         )
                     }
                     .onFailure { exception ->
-                        Logger.e(
-                            logTag,
-                            "Failed to post telemetry data for traffic event with id: $eventId. Error: ${exception.message}",
-                        )
+                        Logger.e(logTag) { "Failed to post telemetry data for traffic event with id: $eventId. Error: ${exception.message}" }
                     }
             }
         }

@@ -38,7 +38,7 @@ internal class HybridMapMatchingEngine(
         } else if (activeDataSource == DataSource.Tilestore) {
             MapMatchingEngineFactory.create(hybridStore.getTileStore(), timeProvider)
         } else {
-            Logger.w(HybridMapMatchingEngine::class, "Unknown active data source $activeDataSource, create offline")
+            Logger.w(HybridMapMatchingEngine::class) { "Unknown active data source $activeDataSource, create offline" }
             MapMatchingEngineFactory.create(hybridStore.getOfflineStore(), timeProvider)
         }
     }

@@ -84,10 +84,7 @@ internal object InstructionPhaseTriggerSelector {
                 ))
             }
 
-            Logger.v(
-                tag = "InstructionPhaseTrigger",
-                message = "isInTriggeringRange: $isInRange, instructionPhase=${trigger.instructionPhase}"
-            )
+            Logger.v("InstructionPhaseTrigger") { "isInTriggeringRange: $isInRange, instructionPhase=${trigger.instructionPhase}" }
 
             trigger to TriggerRangeInfo(
                 isInRange = isInRange,

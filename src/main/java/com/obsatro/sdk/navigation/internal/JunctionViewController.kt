@@ -37,7 +37,7 @@ internal class JunctionViewController(
         val dispatcher = requireNotNull(actionDispatcher)
         val registry = requireNotNull(engineRegistry)
 
-        Logger.v(LOG_CLASS, "Handle junction view update")
+        Logger.v(LOG_CLASS) { "Handle junction view update" }
 
         // With no junction view engine registered there is nothing to generate, and the state is
         // never touched.
@@ -91,10 +91,7 @@ internal class JunctionViewController(
                 .onSuccess { result ->
                     if (result.isSuccess()) {
                         val junctionViewList = result.value()
-                        Logger.d(
-                            LOG_CLASS,
-                            loggingContext.prefix("Handle junction view update: junctionViews information $junctionViewList"),
-                        )
+                        Logger.d(LOG_CLASS) { loggingContext.prefix("Handle junction view update: junctionViews information $junctionViewList") }
                         // Views are stored and published only when the list changed, so repeated
                         // identical results emit no event. An empty list replacing a non-empty one
                         // is still published.
@@ -123,19 +120,14 @@ internal class JunctionViewController(
                     // A failed result is only logged. The previously stored junction views are
                     // kept.
                     if (result.isFailure()) {
-                        Logger.w(
-                            LOG_CLASS,
+                        Logger.w(LOG_CLASS) {
                             loggingContext.prefix(
                                 "Handle junction view update: generation failed - ${result.failure().message}",
-                            ),
-                        )
+                                )
+                        }
                     }
                 }.onFailure { error ->
-                    Logger.w(
-                        LOG_CLASS,
-                        loggingContext.prefix("Handle junction view update: generation failed with exception"),
-                        error,
-                    )
+                    Logger.w(LOG_CLASS, error) { loggingContext.prefix("Handle junction view update: generation failed with exception") }
                 }
         }
     }
@@ -155,10 +147,7 @@ internal class JunctionViewController(
     ): JunctionViewEngine.JunctionViewParameters? {
         val activeRoute = state.activeRoute ?: return null
         if (perCycleView == null) {
-            Logger.w(
-                LOG_CLASS,
-                "No per-cycle view available, skipping junction view generation",
-            )
+            Logger.w(LOG_CLASS) { "No per-cycle view available, skipping junction view generation" }
             return null
         }
 

@@ -176,13 +176,13 @@ internal class LaneLevelGuidanceHandler(
                             state.activeRoute?.progress?.distanceAlongRoute
                         val position =
                             mapMatchingResult.matchedLocation.location.position
-                        Logger.d(tag = "NavigationDataDumperLLGEvent") {
+                        Logger.d("NavigationDataDumperLLGEvent") {
                             "Emitting a lane level guidance event at $position with data : " +
                                 "${guidanceChangeEvent.laneLevelGuidanceUpdateType}"
                         }
                         guidanceChangeEvent.laneLevelGuidance.routeLaneLevelGuidance.forEach { routeLaneLevelGuidanceData ->
                             routeLaneLevelGuidanceData.laneLevelRoutes.forEach { laneLevelRoute ->
-                                Logger.d(tag = "NavigationDataDumperLLGEvent") {
+                                Logger.d("NavigationDataDumperLLGEvent") {
                                     laneLevelRoute.toString()
                                 }
                             }

@@ -57,10 +57,7 @@ internal class LocationContextBuilder {
         // Without a horizon result no state changes: distance is not accumulated and lastPosition
         // stays as it was.
         horizonResult ?: run {
-            Logger.w(
-                this::class,
-                message = "No horizon results available, returning empty location context"
-            )
+            Logger.w(this::class) { "No horizon results available, returning empty location context" }
             // Nothing from the previous context is carried over here.
             return LocationContext(speed = null)
         }

@@ -15,10 +15,7 @@ internal class LocationLatencyRecorder(private val owner: NavigationEngine, priv
             if (receivedAtElapsedRealtime != null) {
                 owner.locationInputTelemetryClient.recordLocationUpdateLatency(receivedAtElapsedRealtime)
             } else {
-                Logger.w(
-                    NavigationEngine.logClass,
-                    "Location update latency not recorded: receivedAtElapsedRealtime is null",
-                )
+                Logger.w(NavigationEngine.logClass) { "Location update latency not recorded: receivedAtElapsedRealtime is null" }
             }
         }
     }

@@ -49,7 +49,7 @@ internal class NavigationEngineHolder2(
             logContext: LogContext,
             checkWaypointStatus: () -> WaypointStatus
         ) {
-            Logger.v(logClass, logContext.prefixMessage("Handle waypoint status check"))
+            Logger.v(logClass) { logContext.prefixMessage("Handle waypoint status check") }
 
             // Nothing is checked without an active route or while a proposal is pending.
             val activeRoute = navigationState.activeRoute ?: return
@@ -69,7 +69,7 @@ internal class NavigationEngineHolder2(
                     checkWaypointStatus()
                 }
                 .onFailure { throwable ->
-                    Logger.e(logClass, logContext.prefixMessage("Exception during waypoint status check"), throwable)
+                    Logger.e(logClass, throwable) { logContext.prefixMessage("Exception during waypoint status check") }
                 }
                 .getOrNull()
                 ?: return
@@ -95,10 +95,7 @@ internal class NavigationEngineHolder2(
                     // Both conditions are needed. A repeated Arrived status for an already
                     // recorded waypoint, or one that is not the first remaining stop, is ignored.
                     if (isCheckForNextWaypoint && isNotYetReported) {
-                        Logger.d(
-                            logClass,
-                            logContext.prefixMessage("Waypoint arrived with id: ${arrivedWaypoint.id}")
-                        )
+                        Logger.d(logClass) { logContext.prefixMessage("Waypoint arrived with id: ${arrivedWaypoint.id}") }
                         navigationEngineHolder.waypointArrivalProcessor.reportArrival(
                             eventPublisher,
                             arrivedWaypoint,
@@ -119,10 +116,7 @@ internal class NavigationEngineHolder2(
                     // The departure processor decides whether this is the next waypoint. Other
                     // Departed statuses are dropped.
                     if (isCheckForNextWaypoint) {
-                        Logger.d(
-                            WaypointDepartureProcessor::class,
-                            "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically"
-                        )
+                        Logger.d(WaypointDepartureProcessor::class) { "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically" }
                         navigationEngineHolder.waypointDepartureProcessor.onWaypointDeparted(
                             eventPublisher = eventPublisher,
                             toDepart = toBeDepartedWaypoint,

@@ -26,7 +26,7 @@ internal class RouteAnnouncementProcessor(
         // blocks on an earlier announcement.
         val state = context.resolverState as? AnnouncementState ?: AnnouncementState()
 
-        Logger.d(tag, "process: announcements=$announcements, state=$state")
+        Logger.d(tag) { "process: announcements=$announcements, state=$state" }
 
         // Take announcement with highest priority
         val highestAnnouncement = announcements.minByOrNull {
@@ -50,13 +50,11 @@ internal class RouteAnnouncementProcessor(
                 val currentTime = timeProvider.currentTimeMillis().milliseconds
                 val conflictTime =
                     announcementBeginsAt <= currentTime && currentTime <= announcementFinishesAt
-                Logger.d(
-                    tag = tag,
-                    message =
-                        "Announcement time overlaps: $conflictTime, " +
-                            "$previouslyResolvedAnnouncement, currentTime: " +
-                            "${timeProvider.currentTimeMillis().milliseconds}",
-                )
+                Logger.d(tag) {
+                    "Announcement time overlaps: $conflictTime, " +
+                        "$previouslyResolvedAnnouncement, currentTime: " +
+                        "${timeProvider.currentTimeMillis().milliseconds}"
+                }
                 conflictTime
             } ?: false
         // The null check is repeated so the compiler can smart-cast the previous announcement
@@ -114,11 +112,10 @@ internal class RouteAnnouncementProcessor(
         ignoredAnnouncements: List<Announcement>,
         speedProvider: SpeedProvider,
     ) {
-        Logger.w(
-            tag,
+        Logger.w(tag) {
             "Announcements collision: resolvedAnnouncement=$resolvedAnnouncement, " +
-                "ignoredAnnouncements=$ignoredAnnouncements",
-        )
+                "ignoredAnnouncements=$ignoredAnnouncements"
+        }
         val collidingTelemetryAnnouncements = ignoredAnnouncements.map {
             it.toTelemetryAnnouncement(speedProvider)
         }

@@ -295,24 +295,15 @@ internal class SpeedLimitElementPublisher : ElementCollector {
         val live = pathAttributes[LIVE_SPEED_LIMIT_ATTRIBUTE_TYPE]?.attributes
         // An empty live layer counts as absent, so the static layer is used instead.
         return if (!live.isNullOrEmpty()) {
-            Logger.d(
-                "SpeedLimitElementPublisher",
-                "Publishing speed limits from the dynamic (live) source.",
-            )
+            Logger.d("SpeedLimitElementPublisher") { "Publishing speed limits from the dynamic (live) source." }
             live
         } else {
             // This may still be empty, in which case the result is an empty list.
             pathAttributes[SPEED_LIMITS_ATTRIBUTE_TYPE]?.attributes.also {
                 if (it == null) {
-                    Logger.d(
-                        "SpeedLimitElementPublisher",
-                        "No speed limit attributes available from either the dynamic or the static source.",
-                    )
+                    Logger.d("SpeedLimitElementPublisher") { "No speed limit attributes available from either the dynamic or the static source." }
                 } else {
-                    Logger.d(
-                        "SpeedLimitElementPublisher",
-                        "Publishing speed limits from the static map source.",
-                    )
+                    Logger.d("SpeedLimitElementPublisher") { "Publishing speed limits from the static map source." }
                 }
             }
         }

@@ -24,7 +24,7 @@ internal class TelemetryPoster(private val timeProvider: SystemTimeProvider) {
         runCatching {
             Telemetry.post(buildEvent(timeProvider.currentTimeMillis()))
         }.onFailure { error ->
-            Logger.w {
+            Logger.w(TelemetryPoster::class) {
                 // Example: "Failed to post lane path generation statistic event: " followed by the
                 // error text.
                 buildString {

@@ -108,7 +108,7 @@ private constructor(
                 NavigationResumeSnapshotOuterClass.NavigationResumeSnapshot.parseFrom(data).fromNavigationResumeSnapshotProto()
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, "Failed to deserialize navigation state: ${error.message}", error)
+                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to deserialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(it) },
@@ -142,7 +142,7 @@ private constructor(
                 }
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, "Failed to deserialize navigation state: ${error.message}", error)
+                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to deserialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(it) },
@@ -161,12 +161,12 @@ private constructor(
             // Any throwable from conversion or encoding ends up as a Failure, not an exception
             // thrown to the caller.
             return runCatching {
-                Logger.d(NavigationResumeSnapshotStore.TAG, "Serializing Summary to bytes: ${routePlan.route.summary}")
+                Logger.d(NavigationResumeSnapshotStore.TAG) { "Serializing Summary to bytes: ${routePlan.route.summary}" }
                 toNavigationResumeSnapshot()
                     .toByteArray()
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, "Failed to serialize navigation state: ${error.message}", error)
+                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to serialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(it) },
@@ -189,7 +189,7 @@ private constructor(
                 // Writing holds the same per-file lock as deserializeFromFile. A reader therefore
                 // cannot open the file partway through a write from this process.
                 NavigationResumeSnapshotStore.getLockForFile(file).withLock {
-                    Logger.d(NavigationResumeSnapshotStore.TAG, "Serializing Summary to file: ${routePlan.route.summary}")
+                    Logger.d(NavigationResumeSnapshotStore.TAG) { "Serializing Summary to file: ${routePlan.route.summary}" }
                     // Opening without append truncates existing content, which gives the
                     // documented overwrite.
                     FileOutputStream(file).use { output ->
@@ -202,11 +202,11 @@ private constructor(
                     }
                     // The length is read after the stream is closed and while the lock is still
                     // held, so it reflects the file just written.
-                    Logger.i(NavigationResumeSnapshotStore.TAG, "Successfully serialized navigation state with size ${file.length()} bytes")
+                    Logger.i(NavigationResumeSnapshotStore.TAG) { "Successfully serialized navigation state with size ${file.length()} bytes" }
                 }
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, "Failed to serialize navigation state: ${error.message}", error)
+                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to serialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(Unit) },

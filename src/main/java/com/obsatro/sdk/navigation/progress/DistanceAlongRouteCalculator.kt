@@ -66,8 +66,8 @@ public class DistanceAlongRouteCalculator {
         val newSegmentWithDistanceAlongRoute =
             Pair(closestSegment.segment, closestSegment.interpolatedDistanceAlongRoute)
 
-        Logger.d(tag = TAG) { "Calculated distanceAlongRoute=${newSegmentWithDistanceAlongRoute.second}" }
-        Logger.d(tag = TAG) {
+        Logger.d(TAG) { "Calculated distanceAlongRoute=${newSegmentWithDistanceAlongRoute.second}" }
+        Logger.d(TAG) {
             "Current location ${currentLocation.position} mapped to segment " +
                 "Segment(start=${newSegmentWithDistanceAlongRoute.first.start.coordinate}, " +
                 "end=${newSegmentWithDistanceAlongRoute.first.end.coordinate})"
@@ -107,7 +107,7 @@ public class DistanceAlongRouteCalculator {
                 // Coincident end points on a segment with non-zero length would divide by zero
                 // below, so the start offset is used instead.
                 if (segmentLengthForInterpolation.isZero()) {
-                    Logger.w(tag = TAG) {
+                    Logger.w(TAG) {
                         "Inconsistent route data at offset ${segment.routeOffset}, progress interpolation skipped."
                     }
                     return segment.routeOffset
@@ -196,7 +196,7 @@ public class DistanceAlongRouteCalculator {
         val isBackwardsOnSameSegment = (currentSegment.segment == previousSegment.segment &&
                 currentSegment.distanceAlongRoute < previousDistanceAlongRoute)
         if (isBackwardsOnSameSegment)
-            Logger.w(tag = TAG) { "Backwards on same segment detected" }
+            Logger.w(TAG) { "Backwards on same segment detected" }
         return isBackwardsOnSameSegment
     }
 
@@ -205,7 +205,7 @@ public class DistanceAlongRouteCalculator {
         // falls on each segment.
         val isBackwardsOnRoute = currentSegment.distanceAlongRoute < previousSegment.distanceAlongRoute
         if (isBackwardsOnRoute)
-            Logger.w(tag = TAG) { "Backwards on route detected" }
+            Logger.w(TAG) { "Backwards on route detected" }
         return isBackwardsOnRoute
     }
 
@@ -226,7 +226,7 @@ public class DistanceAlongRouteCalculator {
         val hasJumpedOverSegments = hasJumpedOverSegments(previousSegment, selectedSegment.segment)
 
         if (hasJumpedTooFar || hasJumpedOverSegments) {
-            Logger.i(tag = TAG) {
+            Logger.i(TAG) {
                 "Significant jump detected: Closest segment candidates: ${joinToString { it.toString() }}\" }"
             }
         }
@@ -236,7 +236,7 @@ public class DistanceAlongRouteCalculator {
         val jumpDistance = (currentDistanceAlongRoute - previousDistanceAlongRoute).absoluteDistance()
         val hasJumpedTooFar = jumpThreshold < jumpDistance
         if (hasJumpedTooFar)
-            Logger.d(tag = TAG) {
+            Logger.d(TAG) {
                 "The jump to the selected segment exceeded the threshold. ($jumpDistance > $jumpThreshold)"
             }
         return hasJumpedTooFar
@@ -265,7 +265,7 @@ public class DistanceAlongRouteCalculator {
     private fun List<SegmentDetails>.hasJumpedOverSegments(previousSegment: Segment, selectedSegment: Segment): Boolean {
         val hasJumpedOverSegments = areSegmentsDisconnected(previousSegment, selectedSegment)
         if (hasJumpedOverSegments)
-            Logger.d(tag = TAG) {
+            Logger.d(TAG) {
                 "The jump to the selected segment covered multiple segments. " +
                     "Previous segment: $previousSegment, selected segment: $selectedSegment"
             }

@@ -73,7 +73,7 @@ class CacheRoutePlanner internal constructor(
          */
         @JvmStatic
         fun create(navigationTileStore: NavigationTileStore): RoutePlanner {
-            Logger.i(TAG, "SDK Info: Creating an instance of CacheRoutePlanner.")
+            Logger.i(TAG) { "SDK Info: Creating an instance of CacheRoutePlanner." }
 
             // Lazy, so the BackToRouteHandler is built only when the routing context first needs
             // it.
@@ -106,7 +106,7 @@ class CacheRoutePlanner internal constructor(
     private var closed = false
 
     init {
-        Logger.d(TAG, "Creating an instance of CacheRoutePlanner")
+        Logger.d(TAG) { "Creating an instance of CacheRoutePlanner" }
     }
 
     /**
@@ -147,7 +147,7 @@ class CacheRoutePlanner internal constructor(
             // telemetry is sent first because nothing after this point runs.
             throw cancellationException
         } catch (exception: Exception) {
-            Logger.w(TAG, "Back to route failed with exception: $exception")
+            Logger.w(TAG) { "Back to route failed with exception: $exception" }
             handleFailure(
                 RoutingFailure.UnknownFailure(
                     exception.message ?: "Unknown error occurred during back to route planning",
@@ -168,7 +168,7 @@ class CacheRoutePlanner internal constructor(
         stitchingPointIndex: Int?,
     ): Result.Success<BackToRouteResponse> {
         // Index 0 is passed because back to route produces a single route.
-        Logger.d(TAG, toFullSummaryString(route, 0))
+        Logger.d(TAG) { toFullSummaryString(route, 0) }
         telemetryClient.sendBackToRouteSucceededEvent(
             computationSource = route.computationSource,
             hasTraffic = routingContext.hasTraffic,
@@ -188,7 +188,7 @@ class CacheRoutePlanner internal constructor(
      * Handles the failure case of back to route operation by creating a failure response.
      */
     private fun handleFailure(failure: RoutingFailure): Result.Failure<RoutingFailure> {
-        Logger.w(TAG, "Back to route failed: $failure")
+        Logger.w(TAG) { "Back to route failed: $failure" }
         telemetryClient.sendBackToRouteFailedEvent(
             computationSource = ComputationSource.Cache(),
             hasTraffic = routingContext.hasTraffic,
@@ -227,7 +227,7 @@ class CacheRoutePlanner internal constructor(
     override fun backToRoute(backToRouteOptions: BackToRouteOptions, callback: BackToRouteCallback): Cancellable {
         checkNotClosed()
 
-        Logger.d(TAG, "BackToRoute async with: $backToRouteOptions")
+        Logger.d(TAG) { "BackToRoute async with: $backToRouteOptions" }
 
         var currentCallback: BackToRouteCallback? = callback
         // Capture the original context before switching scopes
@@ -265,7 +265,7 @@ class CacheRoutePlanner internal constructor(
         routingCoroutine.invokeOnCompletion { throwable ->
             if (throwable != null) {
                 val error = throwable.message ?: "Unknown error"
-                Logger.w(TAG, "Routing coroutine failed with exception: $error")
+                Logger.w(TAG) { "Routing coroutine failed with exception: $error" }
                 currentCallback = null
             }
         }
@@ -280,10 +280,10 @@ class CacheRoutePlanner internal constructor(
     }
 
     override fun close() {
-        Logger.d(TAG, "> CacheRoutePlanner::close()")
+        Logger.d(TAG) { "> CacheRoutePlanner::close()" }
 
         if (closed) {
-            Logger.d(TAG, "CacheRoutePlanner has already been closed.")
+            Logger.d(TAG) { "CacheRoutePlanner has already been closed." }
             return
         }
 
@@ -303,7 +303,7 @@ class CacheRoutePlanner internal constructor(
             routingContext.close()
         }
 
-        Logger.d(TAG, "< CacheRoutePlanner::close()")
+        Logger.d(TAG) { "< CacheRoutePlanner::close()" }
     }
 
     /**
@@ -321,7 +321,7 @@ class CacheRoutePlanner internal constructor(
     ): Cancellable {
         checkNotClosed()
 
-        Logger.d(TAG, "Planning async route with: $routePlanningOptions")
+        Logger.d(TAG) { "Planning async route with: $routePlanningOptions" }
 
         // With a buffered channel, send() in the routing coroutine usually does not wait for the
         // main-thread consumer.
@@ -347,10 +347,7 @@ class CacheRoutePlanner internal constructor(
                             val routingFailure = it.failure()
                             if (routes.isEmpty()) {
                                 // Only record the failure if no route has been planned yet.
-                                Logger.w(
-                                    TAG,
-                                    "Async route planning failed: $routingFailure",
-                                )
+                                Logger.w(TAG) { "Async route planning failed: $routingFailure" }
                                 failure = routingFailure
                             }
                         }
@@ -367,7 +364,7 @@ class CacheRoutePlanner internal constructor(
                             val value = it.value()
                             // routes.size before the add is this route's zero-based position in
                             // the response.
-                            Logger.d(TAG, toFullSummaryString(value, routes.size))
+                            Logger.d(TAG) { toFullSummaryString(value, routes.size) }
                             routes.add(value)
                             routeChannel.send(value)
                         }
@@ -429,7 +426,7 @@ class CacheRoutePlanner internal constructor(
         routingCoroutine.invokeOnCompletion { throwable ->
             if (throwable != null) {
                 val error = throwable.message ?: "Unknown error"
-                Logger.w(TAG, "Routing coroutine failed with exception: $error")
+                Logger.w(TAG) { "Routing coroutine failed with exception: $error" }
                 // On cancellation or an exception the final callback is dropped. Routes already
                 // sent through onRoutePlanned are not recalled.
                 currentCallback = null

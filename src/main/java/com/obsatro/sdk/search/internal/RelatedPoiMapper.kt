@@ -35,33 +35,26 @@ internal object RelatedPoiMapper {
                 else -> null
             }
             if (relationType == null) {
-                Logger.w(
-                    TAG,
-                    message = { "Dropping related POI with unsupported relationType='${entry.relationType}'." },
-                )
+                Logger.w(TAG) { { "Dropping related POI with unsupported relationType='${entry.relationType}'." } }
                 return@mapNotNull null
             }
             val id = entry.id?.takeIf { it.isNotEmpty() } ?: run {
-                Logger.w(TAG, message = { "Dropping related POI with missing id (relationType=${entry.relationType})." })
+                Logger.w(TAG) { { "Dropping related POI with missing id (relationType=${entry.relationType})." } }
                 return@mapNotNull null
             }
             // Position is optional only for parent entries; such entries become stubs at the
             // origin point that are resolved later via requestPoiDetails.
             val coordinate = entry.position?.let { GeoPoint(latitude = it.latitude, longitude = it.longitude) }
                 ?: if (relationType == RelationType.Parent) {
-                    Logger.d(
-                        TAG,
-                        message = {
+                    Logger.d(TAG) {
+                        {
                             "Parent related POI has no position (id=$id). " +
-                                "Emitting stub — will be resolved via requestPoiDetails."
-                        },
-                    )
+                            "Emitting stub — will be resolved via requestPoiDetails."
+                            }
+                    }
                     originPoint
                 } else {
-                    Logger.d(
-                        TAG,
-                        message = { "Dropping related POI with missing position (id=$id, relationType=${entry.relationType})." },
-                    )
+                    Logger.d(TAG) { { "Dropping related POI with missing position (id=$id, relationType=${entry.relationType})." } }
                     return@mapNotNull null
                 }
             // A missing categorySet gives empty categories and an empty poiType set. Repeated
@@ -90,13 +83,12 @@ internal object RelatedPoiMapper {
             val ignoredCount = relatedPois.size - resolved.size
             // An empty input list produces no summary log.
             if (relatedPois.isNotEmpty()) {
-                Logger.d(
-                    TAG,
-                    message = {
+                Logger.d(TAG) {
+                    {
                         "Mapped ${resolved.size} related POI entries from ${relatedPois.size} response entries " +
-                            "($stubCount stub(s) pending resolution, $ignoredCount ignored)."
-                    },
-                )
+                        "($stubCount stub(s) pending resolution, $ignoredCount ignored)."
+                        }
+                }
             }
         }.toSet()
     }
@@ -113,10 +105,7 @@ internal object RelatedPoiMapper {
             RelatedPoisMode.Parent -> "parent"
             RelatedPoisMode.All -> "all"
             else -> {
-                Logger.e(
-                    TAG,
-                    message = { "Unknown RelatedPoisMode '$mode' — omitting relatedPois query parameter." },
-                )
+                Logger.e(TAG) { { "Unknown RelatedPoisMode '$mode' — omitting relatedPois query parameter." } }
                 null
             }
         }

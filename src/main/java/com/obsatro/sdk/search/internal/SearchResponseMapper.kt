@@ -109,14 +109,14 @@ internal object SearchResponseMapper {
                     place = place,
                 )
             } ?: run {
-                Logger.e(tag = "OnlineSearch") {
+                Logger.e("OnlineSearch") {
                     "Received result type: ${searchResultDto.type.lowercase()} is not recognized, " +
                         "returning null SearchResult."
                 }
                 null
             }
         }.getOrElse { throwable ->
-            Logger.w(tag = "OnlineSearch") {
+            Logger.w("OnlineSearch") {
                 "Error while deserializing the search result. Error: ${throwable.message}"
             }
             null

@@ -30,7 +30,7 @@ internal object SearchResultTypes {
             addressRangeType -> SearchResultType.address
             extendedPostalPointType -> SearchResultType.street
             else -> {
-                Logger.e(tag = logClass) {
+                Logger.e(logClass) {
                     "Unknown result type received: $typeString"
                 }
                 null

@@ -83,7 +83,7 @@ public abstract class RoutingGoalArchive<S : RoutingGoalArchive.SessionState>(
         val isFirstInSession = !state.hasTriggeredRouting
         state.hasTriggeredRouting = true
 
-        Logger.d {
+        Logger.d(RoutingGoalArchive::class) {
             "Route planned in session ${matchingEntry.key} " +
                 "(destination=${event.destinationCoordinate}, durationMs=$durationMs, " +
                 "isFirstInSession=$isFirstInSession) — posting FCD event."
@@ -112,7 +112,7 @@ public abstract class RoutingGoalArchive<S : RoutingGoalArchive.SessionState>(
         // iterated.
         if (expired.isNotEmpty()) {
             expired.forEach { sessionsMap.remove(it) }
-            Logger.d { "Purged ${expired.size} expired session(s)." }
+            Logger.d(RoutingGoalArchive::class) { "Purged ${expired.size} expired session(s)." }
         }
     }
 

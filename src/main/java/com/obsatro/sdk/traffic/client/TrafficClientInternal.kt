@@ -104,7 +104,7 @@ internal class TrafficClientInternal constructor(
     override fun close() {
         // A repeated close() does nothing.
         if (!isClosed) {
-            Logger.i(TAG, "Closing TrafficClient.")
+            Logger.i(TAG) { "Closing TrafficClient." }
             trafficContext.delegate.trafficClient.let { trafficClient ->
                 trafficClient.checkNotClosed()
                 val nativeClient = trafficClient.nativeClient
@@ -137,7 +137,7 @@ internal class TrafficClientInternal constructor(
             // The native client is closed last. By this point both listeners are detached,
             // telemetry is stopped, and background work has been joined.
             trafficContext.delegate.trafficClient.close()
-            Logger.i(TAG, "TrafficClient has been closed.")
+            Logger.i(TAG) { "TrafficClient has been closed." }
         }
     }
 
@@ -223,25 +223,16 @@ internal class TrafficClientInternal constructor(
         // The outcome is logged under the native client's log class. Failures are logged again
         // below under the client's log class.
         when (result) {
-            is Either.Left -> Logger.e(
-                NativeTrafficClient.logClass,
-                "getMapMatchedTrafficEvents - error: ${result.leftValue.message}",
-            )
+            is Either.Left -> Logger.e(NativeTrafficClient.logClass) { "getMapMatchedTrafficEvents - error: ${result.leftValue.message}" }
 
-            is Either.Right -> Logger.d(
-                NativeTrafficClient.logClass,
-                "getMapMatchedTrafficEvents - retrieved events: ${result.rightValue.trafficEvents.size}",
-            )
+            is Either.Right -> Logger.d(NativeTrafficClient.logClass) { "getMapMatchedTrafficEvents - retrieved events: ${result.rightValue.trafficEvents.size}" }
         }
 
         return result.toResult()
             .also { r ->
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
-                    Logger.e(
-                        TrafficClient.logClass,
-                        "Fetching list of map matched traffic events failed: ${error.message}",
-                    )
+                    Logger.e(TrafficClient.logClass) { "Fetching list of map matched traffic events failed: ${error.message}" }
                 }
             }
             .also { r ->
@@ -366,10 +357,7 @@ internal class TrafficClientInternal constructor(
             .also { r ->
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
-                    Logger.e(
-                        TrafficClient.logClass,
-                        "Fetching traffic event details failed: ${error.message}",
-                    )
+                    Logger.e(TrafficClient.logClass) { "Fetching traffic event details failed: ${error.message}" }
                 }
             }
     }
@@ -406,10 +394,7 @@ internal class TrafficClientInternal constructor(
             .also { r ->
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
-                    Logger.e(
-                        TrafficClient.logClass,
-                        "Fetching list of traffic events failed: ${error.message}",
-                    )
+                    Logger.e(TrafficClient.logClass) { "Fetching list of traffic events failed: ${error.message}" }
                 }
             }
             .also { r ->
@@ -579,7 +564,7 @@ internal class TrafficClientInternal constructor(
         try {
             trafficClient.locationProvider?.removeOnLocationUpdateListener(trafficClient.locationUpdateListener)
         } catch (e: IllegalStateException) {
-            Logger.w(TrafficClient.logClass, "Error while unsubscribing from location provider: $e")
+            Logger.w(TrafficClient.logClass) { "Error while unsubscribing from location provider: $e" }
         }
         // The new provider is stored before subscribing, so a later update can unsubscribe it
         // again.
@@ -633,11 +618,10 @@ internal class TrafficClientInternal constructor(
                     if (!isActive) {
                         return@launch
                     }
-                    Logger.d(
-                        TAG,
+                    Logger.d(TAG) {
                         "Distributing Traffic Changed notifications" +
-                            " to ${listeners.size} listeners",
-                    )
+                            " to ${listeners.size} listeners"
+                    }
                     // CopyOnWriteArraySet iterates over a snapshot. Listeners added or removed
                     // during this loop do not affect the current pass.
                     for (listener in listeners) {
@@ -648,7 +632,7 @@ internal class TrafficClientInternal constructor(
                         }
                         listener.onTrafficChanged()
                     }
-                    Logger.d(TAG, "TrafficChangedListener.onTrafficChanged completed")
+                    Logger.d(TAG) { "TrafficChangedListener.onTrafficChanged completed" }
                 }
             }
         }
@@ -667,9 +651,9 @@ internal class TrafficClientInternal constructor(
                             return@launch
                         }
                         trafficStatus = newTrafficStatus
-                        Logger.d(TAG, "Updated traffic status: $newTrafficStatus")
+                        Logger.d(TAG) { "Updated traffic status: $newTrafficStatus" }
                     } catch (e: IllegalStateException) {
-                        Logger.w(TAG, "Found illegal state in traffic status callback: $e")
+                        Logger.w(TAG) { "Found illegal state in traffic status callback: $e" }
                     }
                 }
             }
@@ -993,7 +977,7 @@ internal class TrafficClientInternal constructor(
                     Locale("en", "US")
                 }
             } catch (e: Exception) {
-                Logger.e(TAG, "Invalid locale '$locale': $e")
+                Logger.e(TAG) { "Invalid locale '$locale': $e" }
                 Locale("en", "US")
             }
     }

@@ -111,7 +111,7 @@ object TrafficClientInternalFactory {
         // isExplicitConfig defaults to true in the overloads that take a built configuration and
         // to false in those that take an API key. Logging comes before delegation, so the flag is
         // recorded even if creation throws.
-        Logger.i { "Creating TrafficClientInternal in online mode (explicit=$isExplicitConfig)" }
+        Logger.i(TrafficClientInternalFactory::class) { "Creating TrafficClientInternal in online mode (explicit=$isExplicitConfig)" }
         // Null goes where the overload taking a LocationProvider passes one. Clients created
         // through this path or the offline path get no location provider.
         return TrafficClientInternal
@@ -145,7 +145,7 @@ object TrafficClientInternalFactory {
         // This overload takes no configure lambda and always passes false for isExplicitConfig.
         // The configuration is built from the API key alone, so every other TPEG setting keeps its
         // default.
-        Logger.i { "Creating default TrafficClientInternal in online mode" }
+        Logger.i(TrafficClientInternalFactory::class) { "Creating default TrafficClientInternal in online mode" }
         // This is the only factory path that hands a LocationProvider to the client.
         return TrafficClientInternal
             .createOnlineMode(

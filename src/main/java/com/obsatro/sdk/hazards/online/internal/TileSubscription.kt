@@ -151,11 +151,10 @@ internal class TileSubscription {
         // An expiration equal to now counts as already expired.
         if (expirationDate.time <= now) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
-                Logger.d(
-                    "@Hazards",
+                Logger.d("@Hazards") {
                     "TileSubscription received hazard data is outdated: " +
-                        "${encodedHazard.hazard.id}",
-                )
+                        "${encodedHazard.hazard.id}"
+                }
             }
             return
         }
@@ -167,13 +166,12 @@ internal class TileSubscription {
                 cancelledHazards.remove(encodedHazard.hazard.id)
             } else if (encodedHazard.hazard.version <= tombstone.version) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(
-                        "@Hazards",
+                    Logger.d("@Hazards") {
                         "TileSubscription ignored stale update of cancelled hazard " +
                             "${encodedHazard.hazard.id}: " +
                             "version ${encodedHazard.hazard.version} <= " +
-                            "cancelled version ${tombstone.version}",
-                    )
+                            "cancelled version ${tombstone.version}"
+                    }
                 }
                 return
             } else {
@@ -187,17 +185,11 @@ internal class TileSubscription {
             // Area hazards are never cached and never notified, whatever their version.
             if (encodedHazard.hazard.location is HazardLocation.Area) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(
-                        "@Hazards",
-                        "Filtered out area hazard with id: ${encodedHazard.hazard.id}",
-                    )
+                    Logger.d("@Hazards") { "Filtered out area hazard with id: ${encodedHazard.hazard.id}" }
                 }
             } else {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d(
-                        "@Hazards",
-                        "TileSubscription added or updated hazard: ${encodedHazard.hazard.id}",
-                    )
+                    Logger.d("@Hazards") { "TileSubscription added or updated hazard: ${encodedHazard.hazard.id}" }
                 }
                 hazards[encodedHazard.hazard.id] = encodedHazard to expirationDate
                 notifyListeners(encodedHazard)
@@ -223,7 +215,7 @@ internal class TileSubscription {
             .mapNotNull {
                 val removedHazard = hazards.remove(it) ?: return@mapNotNull null
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
-                    Logger.d("@Hazards", "TileSubscription removed hazard: $it")
+                    Logger.d("@Hazards") { "TileSubscription removed hazard: $it" }
                 }
                 removedHazard.first
             }
@@ -248,7 +240,7 @@ internal class TileSubscription {
         }
         hazards.remove(hazardId)?.let { removedHazard ->
             if (Logger.isLoggable(LogLevel.DEBUG)) {
-                Logger.d("@Hazards", "TileSubscription removed hazard: $hazardId")
+                Logger.d("@Hazards") { "TileSubscription removed hazard: $hazardId" }
             }
             // Listeners are told about the removed hazard so they can match its location and type.
             notifyListeners(removedHazard.first)
@@ -278,10 +270,7 @@ internal class TileSubscription {
 
     fun notifyFailure(failure: HazardsFailure) {
         if (Logger.isLoggable(LogLevel.ERROR)) {
-            Logger.e(
-                "@Hazards",
-                "TileSubscription error ${failure::class.java.simpleName} onFailure: $failure",
-            )
+            Logger.e("@Hazards") { "TileSubscription error ${failure::class.java.simpleName} onFailure: $failure" }
         }
         // Every listener receives the failure, with all its boxes and the union of their types.
         subscriptions.forEach { (listener, options) ->

@@ -76,7 +76,7 @@ internal class VehicleStyleFormatter(
                 vectorTiles["tiles"] = updatedTiles
                 url["vectorTiles"] = JsonObject(vectorTiles)
             } catch (ex: IllegalStateException) {
-                Logger.e(t = ex) { "Unable to format json source" }
+                Logger.e(VehicleStyleFormatter::class, ex) { "Unable to format json source" }
             }
         }
     }
@@ -115,7 +115,7 @@ internal class VehicleStyleFormatter(
 
                         JsonObject(formatTemp)
                     } catch (ex: IllegalStateException) {
-                        Logger.e(t = ex) { "Error adding style json" }
+                        Logger.e(VehicleStyleFormatter::class, ex) { "Error adding style json" }
                         format
                     }
                 } ?: format

@@ -40,7 +40,7 @@ object TileStoreMapMatchingEngineFactory {
     ): MapMatchingEngine {
         val engine = UnifiedMapMatchingEngine(navigationTileStore, timeProvider)
         // Logs at info level on every creation, so each engine built appears once in the log.
-        Logger.i(TAG, "SDK Info: Created $engine.")
+        Logger.i(TAG) { "SDK Info: Created $engine." }
         return engine
     }
 

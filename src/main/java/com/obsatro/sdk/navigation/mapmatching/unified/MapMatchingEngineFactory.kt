@@ -29,7 +29,7 @@ object MapMatchingEngineFactory {
         // instead.
         val engine = UnifiedMapMatchingEngine(storeAccessProvider, timeProvider)
         // Logs at info level on every creation.
-        Logger.i(TAG, "SDK Info: Created $engine.")
+        Logger.i(TAG) { "SDK Info: Created $engine." }
         return engine
     }
 

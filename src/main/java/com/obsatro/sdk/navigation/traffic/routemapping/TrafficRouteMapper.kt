@@ -23,7 +23,7 @@ internal object TrafficRouteMapper {
         tpegTraffic: MapMatchedTrafficEventsResult,
         storeAccessProvider: StoreAccessProvider,
     ): TrafficMappingResult {
-        Logger.d {
+        Logger.d(TrafficRouteMapper::class) {
             buildString {
                 append("mapTrafficToRoute in: route=").append(route.id)
                     .append(" routeLen=").append(route.summary.length.toString())
@@ -38,7 +38,7 @@ internal object TrafficRouteMapper {
         // events pass through with no route span, and adjacent events and lane views come back
         // empty.
         if (tpegTraffic.trafficEvents.none { it.laneData.isNotEmpty() }) {
-            Logger.d { "mapTrafficToRoute out: route=${route.id} nothing to map, no lane-level traffic in the snapshot" }
+            Logger.d(TrafficRouteMapper::class) { "mapTrafficToRoute out: route=${route.id} nothing to map, no lane-level traffic in the snapshot" }
             return TrafficMappingResult(
                 roadLevelRouteTraffic.map { TrafficEventOnRoute(event = it, routeSpan = null) },
                 emptyList(),
@@ -120,7 +120,7 @@ internal object TrafficRouteMapper {
                     },
             )
 
-        Logger.d {
+        Logger.d(TrafficRouteMapper::class) {
             val laneLevelSuffix = ArrayList<MapMatchedTrafficEvent>()
             val roadLevelSuffix = ArrayList<MapMatchedTrafficEvent>()
             // Same rule as the entry log: a non-empty laneData list counts as lane-level.

@@ -32,11 +32,10 @@ internal fun TranslationProvider.getTranslationJson(language: Locale): String {
     // With no files or no match, the result is an empty string and an error is logged.
     val verbalMessagesTranslationsFiles = getAllTranslationsFiles()
     return if (verbalMessagesTranslationsFiles.isEmpty()) {
-        Logger.e(
-            "TranslationProvider",
+        Logger.e("TranslationProvider") {
             "Translation files not found in assets. " +
-                "Text generator will produce fallback messages that are not production quality.",
-        )
+                "Text generator will produce fallback messages that are not production quality."
+        }
         ""
     } else {
         verbalMessagesTranslationsFiles
@@ -56,10 +55,7 @@ internal fun TranslationProvider.getTranslationJson(language: Locale): String {
             ?.let { translations ->
                 Json.encodeToString(translations)
             } ?: run {
-            Logger.e(
-                "TranslationProvider",
-                "Language $language not available - using fallback messages",
-            )
+            Logger.e("TranslationProvider") { "Language $language not available - using fallback messages" }
             ""
         }
     }

@@ -107,11 +107,10 @@ internal fun RouteType.Thrilling.toProtoThrilling(): Directions.PlanningCriteria
                 Hilliness.normal -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kDisable
                 Hilliness.high -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kPrefer
                 else -> {
-                    Logger.w(
-                        "NativeModelMapper",
+                    Logger.w("NativeModelMapper") {
                         "Unsupported hilliness value: ${this@toProtoThrilling.hilliness}. " +
-                            "Defaulting to ${Hilliness.normal}.",
-                    )
+                            "Defaulting to ${Hilliness.normal}."
+                    }
                     Directions.PlanningCriteria.Thrilling.HillinessPreference.kDisable
                 }
             }
@@ -121,11 +120,10 @@ internal fun RouteType.Thrilling.toProtoThrilling(): Directions.PlanningCriteria
                 Windingness.normal -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kNormal
                 Windingness.high -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kHigh
                 else -> {
-                    Logger.w(
-                        "NativeModelMapper",
+                    Logger.w("NativeModelMapper") {
                         "Unsupported windingness value: ${this@toProtoThrilling.windingness}. " +
-                            "Defaulting to ${Windingness.normal}.",
-                    )
+                            "Defaulting to ${Windingness.normal}."
+                    }
                     Directions.PlanningCriteria.Thrilling.WindingnessPreference.kNormal
                 }
             }
@@ -382,7 +380,7 @@ internal fun Place.toProtoPlace(): Itineraries.Place =
                 else -> {
                     val message =
                         "Unknown source: ${placeId.source}. Defaulting to kOffline."
-                    Logger.w("NativeModelMapper", message)
+                    Logger.w("NativeModelMapper") { message }
                     Itineraries.Source.kOffline
                 }
             }
@@ -437,11 +435,10 @@ internal fun toProtoConsumptionAdaptations(
                 Directions.PlanningCriteria.ConsumptionAdaptationType
                     .kOutsideTemperature
             ) {
-                Logger.w(
-                    "NativeModelMapper",
+                Logger.w("NativeModelMapper") {
                     "Cannot perform temperature-based consumption " +
-                        "adaptation, outside temperature not available",
-                )
+                        "adaptation, outside temperature not available"
+                }
                 true
             } else {
                 false

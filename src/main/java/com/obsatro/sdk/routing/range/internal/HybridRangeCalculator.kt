@@ -51,12 +51,11 @@ internal class HybridRangeCalculator(
             onlineRange.failure().triggersOfflineFallback()
 
         if (shouldFallbackToOffline) {
-            Logger.d(
-                tag = klass,
-                message = "Online range calculation failed (${onlineRange.failure()}), " +
+            Logger.d(klass) {
+                "Online range calculation failed (${onlineRange.failure()}), " +
                     if (hasOfflineMap) "falling back to offline." else
-                        "but the offline fallback is disabled. Propagating the online failure.",
-            )
+                    "but the offline fallback is disabled. Propagating the online failure."
+            }
         }
 
         val finalRange = when {

@@ -626,7 +626,7 @@ internal object InstructionMapper {
         borderCrossing = try {
             instruction.toBorderCrossing(phoneticsType)
         } catch (exception: IllegalArgumentException) {
-            Logger.w("OnlineRouting", "Failed to map BorderCrossing data: ${exception.message}")
+            Logger.w("OnlineRouting") { "Failed to map BorderCrossing data: ${exception.message}" }
             null
         },
     )
@@ -659,7 +659,7 @@ internal object InstructionMapper {
         borderCrossing = try {
             instruction.toBorderCrossing(phoneticsType)
         } catch (exception: IllegalArgumentException) {
-            Logger.w("OnlineRouting", "Failed to map BorderCrossing data: ${exception.message}")
+            Logger.w("OnlineRouting") { "Failed to map BorderCrossing data: ${exception.message}" }
             null
         },
     )
@@ -750,7 +750,7 @@ internal object InstructionMapper {
                 reference = shieldJson.iconReference?.reference ?: "",
             )
         } catch (exception: IllegalArgumentException) {
-            Logger.v("OnlineRouting", "Failed to convert Roadshield: ${exception.message}")
+            Logger.v("OnlineRouting") { "Failed to convert Roadshield: ${exception.message}" }
             null
         }
 
@@ -783,7 +783,7 @@ internal object InstructionMapper {
                 countryCode = this?.countryCode ?: "",
             )
         } catch (exception: IllegalArgumentException) {
-            Logger.v("OnlineRouting", "Failed to convert Road: ${exception.message}")
+            Logger.v("OnlineRouting") { "Failed to convert Road: ${exception.message}" }
             null
         }
 

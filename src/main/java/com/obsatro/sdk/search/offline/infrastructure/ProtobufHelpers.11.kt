@@ -342,13 +342,13 @@ private fun Search.EvChargingPark.toDomain(): ChargingPark {
 internal fun Search.EvChargingStation.toDomain(): ChargingStation? {
     val chargingStationType =
         type.toDomain() ?: return null.also {
-            Logger.e { "Unrecognized StationType received: $type" }
+            Logger.e(LocationListItem::class) { "Unrecognized StationType received: $type" }
         }
     return ChargingStation(
         type = chargingStationType,
         count = count,
         currentType = currentType.toDomain() ?: return null.also {
-            Logger.e { "Unrecognized CurrentType received: $currentType" }
+            Logger.e(LocationListItem::class) { "Unrecognized CurrentType received: $currentType" }
         },
         maxPowerW = takeIf { it.hasMaxPowerW() }?.let { maxPowerW },
     )

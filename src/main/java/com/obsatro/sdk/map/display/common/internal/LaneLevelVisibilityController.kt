@@ -89,7 +89,7 @@ import java.util.concurrent.CopyOnWriteArraySet
                 }
             }
 
-            else -> Logger.d { "Received $style, skipping it." }
+            else -> Logger.d(LaneLevelVisibilityController::class) { "Received $style, skipping it." }
         }
     }
 
@@ -99,14 +99,14 @@ import java.util.concurrent.CopyOnWriteArraySet
      */
     fun updateLaneLevelVisibility() {
         val isVisible = isZoomSufficient && isLaneLevelScenario && isLaneLevelInStyle
-        Logger.d {
+        Logger.d(LaneLevelVisibilityController::class) {
             "isZoomSufficientToShowLaneLevel=$isZoomSufficient, isLaneLevelScenario=$isLaneLevelScenario, " +
                     "isLaneLevelInStyle=${isLaneLevelInStyle}, " +
                     "isVisible=$isVisible"
         }
         if (isVisible != isLaneLevelVisible) {
             isLaneLevelVisible = isVisible
-            Logger.i { "Setting lane level visibility to $isVisible" }
+            Logger.i(LaneLevelVisibilityController::class) { "Setting lane level visibility to $isVisible" }
             if (isLaneLevelVisible) {
                 laneService.ensureActive()
                 laneService.laneView.show()

@@ -25,12 +25,12 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
         when (event) {
             // The idle event marks the start of a shove.
             IdleGestureEvent -> {
-                Logger.v { "handleShoveStartEvent()" }
+                Logger.v(ShoveGestureHandler::class) { "handleShoveStartEvent()" }
                 enabled = true
             }
 
             is ShoveOngoingGestureEvent -> {
-                Logger.v { "handleShoveOngoing(event=$event)" }
+                Logger.v(ShoveGestureHandler::class) { "handleShoveOngoing(event=$event)" }
 
                 inertiaHandler.recordGesture(event)
 
@@ -46,7 +46,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
             }
 
             GestureCancelEvent -> {
-                Logger.v { "handleShoveEndedEvent()" }
+                Logger.v(ShoveGestureHandler::class) { "handleShoveEndedEvent()" }
                 enabled = false
             }
 

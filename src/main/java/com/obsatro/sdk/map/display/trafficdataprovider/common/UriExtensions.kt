@@ -27,6 +27,6 @@ internal fun Uri.tags(): Array<String> {
             .toTypedArray()
     } ?: emptyArray<String>().also {
         // A missing tags parameter yields an empty array after logging, never null.
-        Logger.e(TAG, "tags are null in uri=$this")
+        Logger.e(TAG) { "tags are null in uri=$this" }
     }
 }

@@ -66,7 +66,7 @@ internal fun ErrorCodeInfo?.toErrorCode(): Search.ErrorCode = when (this) {
     ErrorCodeInfo.canceled -> Search.ErrorCode.CANCELED
     ErrorCodeInfo.other -> Search.ErrorCode.OTHER
     else -> {
-        Logger.e(TAG, "Unknown error code: $this")
+        Logger.e(TAG) { "Unknown error code: $this" }
         Search.ErrorCode.UNSPECIFIED
     }
 }
