@@ -1,6 +1,7 @@
 package com.obsatro.quantity
 
 import com.obsatro.quantity.Quantity.Companion.toQuantityRawValue
+import kotlin.math.roundToLong
 
 /**
  * Ratio quantity, a dimensionless share of a whole.
@@ -21,6 +22,13 @@ value class Ratio private constructor(override val rawValue: Long) : Quantity<Ra
      * Whole percent, truncated toward zero.
      */
     fun inWholePercent(): Long = rawValue / Unit.Percent.factor
+
+    /**
+     * Product of two ratios, as a share of a share: 50% times 50% gives 25%. Computed in Double
+     * and rounded to the nearest raw unit.
+     */
+    operator fun times(other: Ratio): Ratio =
+        Ratio((rawValue.toDouble() * other.rawValue / Unit.UnitRange.factor).roundToLong())
 
     /**
      * Shows the value in percent, e.g. "1.5 Percent".
