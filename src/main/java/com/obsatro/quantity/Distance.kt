@@ -8,7 +8,7 @@ import kotlin.math.roundToLong
  *
  * The raw value is in micrometers, so every supported unit is a whole number of raw units:
  * a centimeter is 10,000, a meter 1,000,000, a foot 304,800, a yard 914,400 and a mile
- * 1,609,344,000. The range is about ±9.2 million kilometers; factories clamp values beyond it.
+ * 1,609,344,000. The range is about ±9.2 billion kilometers; Double factories clamp values beyond it.
  */
 @JvmInline
 value class Distance private constructor(override val rawValue: Long) : Quantity<Distance, Distance.Unit> {
