@@ -26,17 +26,17 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
         val dihDataClass = getDihDataClass(domain) ?: return null
         val sessionCodeResult = device.dihSessionCode(
             listOf(dihDataClass),
-            timeout = 2000L,
-            force = false
+            timeoutMs = 2000L,
+            forceRefresh = false
         )
         if (sessionCodeResult.isEmpty()) {
-            Logger.d(TAG, { "No session code available" })
+            Logger.d(TAG) { "No session code available" }
             return null
         }
         // Only one data class is requested, so only the first result is read, and only a DIH
         // status counts as success.
         if (sessionCodeResult.first().status != GenerationType.DIH) {
-            Logger.d(TAG, { "Getting session code failed with error: ${sessionCodeResult.first().status}" })
+            Logger.d(TAG) { "Getting session code failed with error: ${sessionCodeResult.first().status}" }
             return null
         }
 
@@ -53,9 +53,9 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             when (consent) {
                 // Location-only consent is treated like telemetry off; only telemetryOn allows
                 // session codes.
-                UserConsent.TelemetryOff -> isAnonymous = true
-                UserConsent.LocationOnly -> isAnonymous = true
-                UserConsent.TelemetryOn -> isAnonymous = false
+                UserConsent.telemetryOff -> isAnonymous = true
+                UserConsent.locationOnly -> isAnonymous = true
+                UserConsent.telemetryOn -> isAnonymous = false
                 else -> {
                     // Consent values not listed here are rejected rather than leaving the current
                     // mode unchanged.
@@ -68,11 +68,11 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
     override fun onLegacyConsentChanged(userConsent: Consent) {
         synchronized(device) {
             when (userConsent) {
-                Consent.None -> isAnonymous = true
-                Consent.Anonymized -> isAnonymous = true
+                Consent.none -> isAnonymous = true
+                Consent.anonymized -> isAnonymous = true
                 // Pseudonymized and personalized consent both allow session codes.
-                Consent.Pseudonymized -> isAnonymous = false
-                Consent.Personalized -> isAnonymous = false
+                Consent.pseudonymized -> isAnonymous = false
+                Consent.personalized -> isAnonymous = false
                 else -> {
                     throw IllegalArgumentException("Unknown consent: $userConsent")
                 }
@@ -82,7 +82,7 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
 
     override fun post(messages: List<TransportMessage>) {
         synchronized(device) {
-            device.send(messages.map { FCDSensoris(sensorisData = it.data) })
+            device.send(messages.map { FCDSensoris(data = it.data) })
         }
     }
 
@@ -97,8 +97,8 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             val connectivity = object : Connectivity {
                 // Reports not connected until the provider delivers its first update.
                 private var networkState: NetworkState = NetworkState.NOT_CONNECTED
-                private val networkStateProvider = NetworkStateProviderFactory.create(context).also { provider ->
-                    provider.addNetworkStateUpdateListener { networkState = it }
+                private val networkStateProvider = NetworkStateProviderFactory.create(context).apply {
+                    addNetworkStateUpdateListener { networkState = it }
                 }
 
                 override fun isConnected(): Boolean {
@@ -109,12 +109,12 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             val storage = DcasStorageFactory.create(context)
             val transportProvider = IoTHubTransportProvider
                 .Builder(connectivity = connectivity)
-                .dataTransferListener { direction, data -> telemetryCollector.mqttListenerHandler(direction, data.toLong()) }
+                .dataTransferListener { direction, data -> telemetryCollector.mqttListenerHandler(direction, data) }
                 .build()
 
             val builder = Device.UpsertBuilder(
                 transportProvider = transportProvider,
-                dcasStorage = storage
+                storage = storage
             )
             if (deviceId != null) {
                 builder.deviceId(deviceId)

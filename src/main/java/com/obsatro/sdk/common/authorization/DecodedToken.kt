@@ -34,7 +34,7 @@ public class DecodedToken internal constructor(
         // A missing "pbs" claim means no entitlements, which is not an error.
         val element = claim("pbs") ?: return emptySet()
         if (element !is JsonArray) {
-            Logger.d(tag = "DecodedToken.entitlements()") {
+            Logger.d("DecodedToken.entitlements()") {
                 "The authorization token's \"pbs\" claim is not an array; " +
                     "treating it as no entitlements."
             }
@@ -58,7 +58,7 @@ public class DecodedToken internal constructor(
     public fun hasPermission(permission: String): Boolean {
         val element = claim("pbs") ?: return false
         if (element !is JsonArray) {
-            Logger.d(tag = "DecodedToken.hasPermission()") {
+            Logger.d("DecodedToken.hasPermission()") {
                 "The authorization token's \"pbs\" claim is not an array; " +
                     "treating it as no permissions."
             }

@@ -115,7 +115,7 @@ internal class SharedOkHttpClientFactoryImpl(
     }
 
     private fun buildWithDefaultParameters(): OkHttpClient {
-        Logger.log(TAG, LogLevel.DEBUG) {
+        Logger.d(TAG) {
             "Initializing HTTP networking with default OkHttpClient instance"
         }
         return OkHttpClient
@@ -251,7 +251,7 @@ internal class SharedOkHttpClientFactoryImpl(
 
     fun reset() {
         synchronized(lock) {
-            Logger.logVerbose(TAG) { "Resetting HTTP networking" }
+            Logger.v(TAG) { "Resetting HTTP networking" }
             // Cancel any in-flight eviction coroutines
             evictionScope.coroutineContext.cancelChildren()
             subscribedNetworkStateProvider?.removeNetworkStateUpdateListener(networkStateListener)
@@ -313,7 +313,7 @@ internal class SharedOkHttpClientFactoryImpl(
 
             prototype =
                 if (okHttpClient != null) {
-                    Logger.log(TAG, LogLevel.INFO) {
+                    Logger.i(TAG) {
                         "Initializing HTTP networking with an external OkHttpClient instance"
                     }
                     okHttpClient
