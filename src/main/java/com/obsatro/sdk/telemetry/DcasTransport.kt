@@ -26,8 +26,8 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
         val dihDataClass = getDihDataClass(domain) ?: return null
         val sessionCodeResult = device.dihSessionCode(
             listOf(dihDataClass),
-            timeoutMs = 2000L,
-            forceRefresh = false
+            timeout = 2000L,
+            force = false
         )
         if (sessionCodeResult.isEmpty()) {
             Logger.d(TAG) { "No session code available" }
@@ -53,9 +53,9 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             when (consent) {
                 // Location-only consent is treated like telemetry off; only telemetryOn allows
                 // session codes.
-                UserConsent.telemetryOff -> isAnonymous = true
-                UserConsent.locationOnly -> isAnonymous = true
-                UserConsent.telemetryOn -> isAnonymous = false
+                UserConsent.TelemetryOff -> isAnonymous = true
+                UserConsent.LocationOnly -> isAnonymous = true
+                UserConsent.TelemetryOn -> isAnonymous = false
                 else -> {
                     // Consent values not listed here are rejected rather than leaving the current
                     // mode unchanged.
@@ -68,11 +68,11 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
     override fun onLegacyConsentChanged(userConsent: Consent) {
         synchronized(device) {
             when (userConsent) {
-                Consent.none -> isAnonymous = true
-                Consent.anonymized -> isAnonymous = true
+                Consent.None -> isAnonymous = true
+                Consent.Anonymized -> isAnonymous = true
                 // Pseudonymized and personalized consent both allow session codes.
-                Consent.pseudonymized -> isAnonymous = false
-                Consent.personalized -> isAnonymous = false
+                Consent.Pseudonymized -> isAnonymous = false
+                Consent.Personalized -> isAnonymous = false
                 else -> {
                     throw IllegalArgumentException("Unknown consent: $userConsent")
                 }
@@ -82,7 +82,7 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
 
     override fun post(messages: List<TransportMessage>) {
         synchronized(device) {
-            device.send(messages.map { FCDSensoris(data = it.data) })
+            device.send(messages.map { FCDSensoris(sensorisData = it.data) })
         }
     }
 
@@ -97,8 +97,8 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             val connectivity = object : Connectivity {
                 // Reports not connected until the provider delivers its first update.
                 private var networkState: NetworkState = NetworkState.NOT_CONNECTED
-                private val networkStateProvider = NetworkStateProviderFactory.create(context).apply {
-                    addNetworkStateUpdateListener { networkState = it }
+                private val networkStateProvider = NetworkStateProviderFactory.create(context).also { provider ->
+                    provider.addNetworkStateUpdateListener { networkState = it }
                 }
 
                 override fun isConnected(): Boolean {
@@ -109,12 +109,12 @@ internal class DcasTransport(private val device: Device, private var isAnonymous
             val storage = DcasStorageFactory.create(context)
             val transportProvider = IoTHubTransportProvider
                 .Builder(connectivity = connectivity)
-                .dataTransferListener { direction, data -> telemetryCollector.mqttListenerHandler(direction, data) }
+                .dataTransferListener { direction, data -> telemetryCollector.mqttListenerHandler(direction, data.toLong()) }
                 .build()
 
             val builder = Device.UpsertBuilder(
                 transportProvider = transportProvider,
-                storage = storage
+                dcasStorage = storage
             )
             if (deviceId != null) {
                 builder.deviceId(deviceId)

@@ -104,11 +104,11 @@ object Telemetry {
     private val archiveRegistry: MutableMap<KClass<out Event>, Archive> = Collections.synchronizedMap(mutableMapOf())
 
     private val cpuUsageListener: (Float) -> Unit = {
-        post(CpuUsageSampleEvent(cpuPercentage = it))
+        post(CpuUsageSampleEvent(cpuUsageInPercent = it))
     }
 
     private val memoryUsageListener: (Long) -> Unit = {
-        post(MemoryUsageSampleEvent(memoryUsageBytes = it))
+        post(MemoryUsageSampleEvent(memoryUsageInBytes = it))
     }
 
     /**
@@ -152,7 +152,7 @@ object Telemetry {
                 }
                 instance?.postAllEvents(
                     events = eventsChannel.receiveAll().toList(),
-                    location = telemetryLocationListener?.lastKnownLocation
+                    lastKnownLocation = telemetryLocationListener?.lastKnownLocation
                 )
             }
         }
@@ -308,8 +308,8 @@ object Telemetry {
                     transport = transport,
                     transportPostPeriod = TRANSPORT_POST_PERIOD,
                     locationCollectionPeriod = LOCATION_COLLECTION_PERIOD,
-                    archiveMap = archiveRegistry,
-                    telemetryScope = coroutineScope
+                    archiveRegistry = archiveRegistry,
+                    coroutineScope = coroutineScope
                 )
                 instance?.setUserConsent(currentConsent)
                 telemetryLocationListener = TelemetryLocationListener(locationProvider)
@@ -399,7 +399,7 @@ object Telemetry {
                         transport = transport,
                         transportPostPeriod = TRANSPORT_POST_PERIOD,
                         locationCollectionPeriod = LOCATION_COLLECTION_PERIOD,
-                        archiveMap =
+                        archiveRegistry =
                             if (restrictArchives) {
                                 // In location-only mode the registry is ignored and only
                                 // LocationEvent is archived.
@@ -407,7 +407,7 @@ object Telemetry {
                             } else {
                                 archiveRegistry
                             },
-                        telemetryScope = coroutineScope
+                        coroutineScope = coroutineScope
                     )
                 // Reads _userConsent at creation, so a value set through userConsent before the
                 // instance existed is still applied.
@@ -601,7 +601,7 @@ object Telemetry {
      */
     private fun setConsentMetadata(consent: UserConsent) {
         if (FeatureToggleStore.isEnabled(TelemetryConsentAwareLiveServiceAccessFeature)) {
-            MetadataProvider.setNavSdkConsent(consent)
+            MetadataProvider.navSdkConsent = consent.consent
         }
     }
 

@@ -37,9 +37,9 @@ import kotlinx.coroutines.sync.withLock
  */
 internal class MqttClientDataProvider(
     private val authenticationClient: MqttAuthenticationClient,
-    private val mqttClient: MqttClient,
-    private val dispatchersConfig: MqttDispatchers,
-    private val authorizationConfig: AuthorizationContext,
+    internal val mqttClient: MqttClient,
+    internal val dispatchersConfig: MqttDispatchers,
+    internal val authorizationConfig: AuthorizationContext,
     private val timeProvider: SystemTimeProvider,
 ) : MqttDataProvider {
     // State
@@ -48,18 +48,18 @@ internal class MqttClientDataProvider(
      * Starting at 0 makes isTokenExpired true on the first reconnect, so the first pass always
      * fetches a token.
      */
-    private var tokenExpirationTime: Long = 0L
-    private var closed = false
+    internal var tokenExpirationTime: Long = 0L
+    internal var closed = false
 
     // MQTT parameters - set when the JWT is fetched
     private var mqttClientId: String? = null
     private var mqttUser: String? = null
-    private var mqttServerUri: String? = null
+    internal var mqttServerUri: String? = null
 
     // Concurrency / lifecycle
     private val scope: CoroutineScope =
         CoroutineScope(dispatchersConfig.postDispatcher + CoroutineName("MqttClientDataProvider"))
-    private val connectionMutex = Mutex()
+    internal val connectionMutex = Mutex()
     private var reconnectJob: Job? = null
 
     /**
@@ -74,10 +74,10 @@ internal class MqttClientDataProvider(
     /**
      * The manager runs in this provider's scope, so its lifetime ends when the scope is cancelled.
      */
-    private val subscriptionManager =
+    internal val subscriptionManager =
         SubscriptionManager(
             mqttClient = mqttClient,
-            managerScope = scope,
+            coroutineScope = scope,
             dispatchersConfig = dispatchersConfig,
         )
 
@@ -160,7 +160,7 @@ internal class MqttClientDataProvider(
     }
 
     override fun subscribe(
-        mqttTopics: List<String>,
+        mqttTopics: List<MqttTopic>,
         listener: MqttSubscriptionListener,
     ): Cancellable {
         require(mqttTopics.isNotEmpty()) { "Cannot subscribe with empty topic list" }
@@ -214,7 +214,7 @@ internal class MqttClientDataProvider(
      * depending on the expiration status of the current JWT and whether `mqttServerUri` is defined.
      * After connecting with a new token, active subscriptions are resubscribed.
      */
-    private suspend fun reconnect(): Either<MqttFailure, Unit> {
+    internal suspend fun reconnect(): Either<MqttFailure, Unit> {
         // The token is reused only while it is unexpired and mqttServerUri is set. mqttServerUri
         // is assigned only after jsonWebToken in the same successful pass, so this guard also
         // keeps the lateinit token from being read before it is initialized.
@@ -226,7 +226,7 @@ internal class MqttClientDataProvider(
             when (
                 val responseResult =
                     runCatching {
-                        val request = authenticationClient.requestFactory.createRequest()
+                        val request = authenticationClient.requestFactory.buildRequest()
                         authenticationClient.httpClient.newCall(request).execute()
                     }.toEither()
             ) {
@@ -249,7 +249,7 @@ internal class MqttClientDataProvider(
                                 }
                                 authenticationClient.reportConnectionFailure(
                                     MqttConnectionFailureType.NETWORK_FAILURE,
-                                    MqttAuthenticationClient.networkErrorCode(error),
+                                    authenticationClient.toConnectionErrorCode(error),
                                 )
                                 MqttFailure.NetworkNotAvailable()
                             }
@@ -303,7 +303,7 @@ internal class MqttClientDataProvider(
                                         }
                                         authenticationClient.reportConnectionFailure(
                                             MqttConnectionFailureType.NETWORK_FAILURE,
-                                            MqttAuthenticationClient.networkErrorCode(e),
+                                            authenticationClient.toConnectionErrorCode(e),
                                         )
                                         null
                                     }
@@ -445,8 +445,8 @@ internal class MqttClientDataProvider(
         return runCatching {
             mqttClient.connect(
                 MqttConnectionOptions(
-                    jsonWebToken = authenticationResponse.token,
-                    mqttServerURI = authenticationResponse.mqttServerUri,
+                    token = authenticationResponse.token,
+                    serverUri = authenticationResponse.mqttServerUri,
                     mqttClientId = authenticationResponse.mqttClientId,
                     mqttUser = authenticationResponse.mqttUser,
                 ),
@@ -465,7 +465,7 @@ internal class MqttClientDataProvider(
         )
     }
 
-    private fun isTokenExpired(): Boolean {
+    internal fun isTokenExpired(): Boolean {
         // The comparison is strict, so the token is still treated as valid exactly at the stored
         // time.
         val isExpired = timeProvider.currentTimeMillis() > tokenExpirationTime
@@ -481,7 +481,7 @@ internal class MqttClientDataProvider(
         return isExpired
     }
 
-    private companion object {
+    internal companion object {
         // Default token lifetime if expiration date is not provided in token.
         val defaultTokenLifetimeMs = 65.minutes.inWholeMilliseconds
 

@@ -48,7 +48,7 @@ internal class AESEncryption : KeyStoreEncryption() {
     }
 
     override fun deleteKey() {
-        loadKeyStore(KEY_GENERATOR_PROVIDER).let { keyStore ->
+        Encryption.loadKeyStore(KEY_GENERATOR_PROVIDER).let { keyStore ->
             if (keyStore.containsAlias(AES_KEY_ALIAS)) {
                 keyStore.deleteEntry(AES_KEY_ALIAS)
             }
@@ -171,7 +171,7 @@ internal class AESEncryption : KeyStoreEncryption() {
         }
 
         private fun getKey(): SecretKey? =
-            loadKeyStore(KEY_GENERATOR_PROVIDER).run {
+            Encryption.loadKeyStore(KEY_GENERATOR_PROVIDER).run {
                 if (containsAlias(AES_KEY_ALIAS)) {
                     // An entry under the alias that is not a secret key is deleted, so a later
                     // generate can reuse the alias. Null is returned, so isValid stays false.
