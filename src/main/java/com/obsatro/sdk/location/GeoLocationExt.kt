@@ -33,7 +33,7 @@ private fun <T : Number> Pair<T?, T?>.takeIfBothValuesNotNull(): Pair<T, T>? {
 private fun GeoLocation.toAltitudeOrNull(): Altitude? {
     val altitude = altitude ?: return null
     if (altitude !in Altitude.VALUE_RANGE) return null
-    val verticalError = verticalErrorMeters?.let { Distance.meters(it.toFloat()) }
+    val verticalError = getVerticalErrorMeters()?.let { Distance.meters(it.toFloat()) }
     return Altitude(altitude, verticalError)
 }
 
@@ -55,26 +55,26 @@ public fun GeoLocation.toLocation(): Location {
     return Location(
         position = Position(
             position,
-            if (providerType == LocationProviderType.SOFT_DR) Type.softDR else Type.default,
+            if (providerType == LocationProviderType.SOFT_DR) Type.SoftDR else Type.Default,
             accuracy,
             toAltitudeOrNull(),
         ),
         velocity = speed?.takeIf { it >= Speed.ZERO }?.let { speed ->
             Velocity(
-                vehicle = VehicleSpeed(
-                    speed = speed,
-                    uncertainty = speedErrorMetersPerSecond?.let {
+                speed = VehicleSpeed(
+                    value = speed,
+                    error = getSpeedErrorMetersPerSecond()?.let {
                         Speed.metersPerSecond(value = it.toFloat())
                     },
                 ),
-                speedometer = speedometerReadingMetersPerSecond?.let {
+                speedometerReading = getSpeedometerReadingMetersPerSecond()?.let {
                     Speed.metersPerSecond(value = it.toFloat())
                 },
             )
         },
         time = Time(
-            utc = time,
-            nanosecondsSinceBoot = elapsedRealtimeNanos.takeIf { it != 0L } ?: (0L + 1),
+            utcMilliseconds = time,
+            monotonicNanoseconds = elapsedRealtimeNanos.takeIf { it != 0L } ?: (0L + 1),
         ),
         attitude = course?.let {
             // Attitude exists only when a course is present; slope and cross slope are discarded
@@ -82,23 +82,23 @@ public fun GeoLocation.toLocation(): Location {
             Attitude(
                 course = Attitude.Data(
                     it,
-                    bearingErrorDegrees?.let { bearingErrorDegrees -> Angle.degrees(bearingErrorDegrees.toFloat()) },
+                    getBearingErrorDegrees()?.let { bearingErrorDegrees -> Angle.degrees(bearingErrorDegrees.toFloat()) },
                 ),
-                slope = slopeDegrees?.let { slopeDegrees ->
+                pitch = getSlopeDegrees()?.let { slopeDegrees ->
                     Attitude.Data(
                         Angle.degrees(slopeDegrees.toFloat()),
-                        slopeAccuracyDegrees?.let { Angle.degrees(it.toFloat()) },
+                        getSlopeAccuracyDegrees()?.let { Angle.degrees(it.toFloat()) },
                     )
                 },
-                crossSlope = crossSlopeDegrees?.let { crossSlopeDegrees ->
+                roll = getCrossSlopeDegrees()?.let { crossSlopeDegrees ->
                     Attitude.Data(
                         Angle.degrees(crossSlopeDegrees.toFloat()),
-                        crossSlopeAccuracyDegrees?.let { Angle.degrees(it.toFloat()) },
+                        getCrossSlopeAccuracyDegrees()?.let { Angle.degrees(it.toFloat()) },
                     )
                 },
             )
         },
-        satellites = (satellitesVisible to satellitesUsed)
+        satellites = (getSatellitesVisible() to getSatellitesUsed())
             .takeIfBothValuesNotNull()
             ?.let { (visible, used) ->
                 Satellites(
@@ -106,16 +106,16 @@ public fun GeoLocation.toLocation(): Location {
                     visible = visible,
                 )
             },
-        perception = (lanesVisible to laneDriven)
+        perception = (getLanesVisible() to getLaneDriven())
             .takeIfBothValuesNotNull()
             ?.takeIf { (visibleLanes, drivenLane) -> visibleLanes > 0 && drivenLane >= 0 }
             ?.let { (visibleLanes, drivenLane) ->
                 Perception(
-                    visibleLanes = visibleLanes,
-                    drivenLane = drivenLane,
+                    lanesInView = visibleLanes,
+                    drivenLaneIndex = drivenLane,
                 )
             },
-        type = if (gear == null) provider.toProvider() else Provider.gnssIns,
+        provider = if (getGear() == null) provider.toProvider() else Provider.GnssIns,
     )
 }
 
@@ -124,8 +124,8 @@ public fun GeoLocation.toLocation(): Location {
  */
 private fun String.toProvider(): Provider {
     return when (this) {
-        LocationManager.NETWORK_PROVIDER -> Provider.network
-        "gnss-ins" -> Provider.gnssIns
-        else -> Provider.gnss
+        LocationManager.NETWORK_PROVIDER -> Provider.Network
+        "gnss-ins" -> Provider.GnssIns
+        else -> Provider.Gnss
     }
 }

@@ -31,7 +31,7 @@ public class LaneData(
         if (other !is LaneData) return false
 
         if (position != other.position) return false
-        if (course.inNanodegrees != other.course.inNanodegrees) return false
+        if (course.inNanodegrees() != other.course.inNanodegrees()) return false
         if (accurateLevel != other.accurateLevel) return false
 
         return true

@@ -76,16 +76,16 @@ val Location.geoLocation: GeoLocation get() {
     // extras passed to GeoLocation become null.
     val geoLocationExtras = Bundle().apply {
         position.altitude?.error?.run {
-            putFloat("altitudeError", inMeters.toFloat())
+            putFloat("altitudeError", inMeters().toFloat())
         }
         velocity?.speed?.error?.run {
-            putFloat("speedError", inMetersPerSecond.toFloat())
+            putFloat("speedError", inMetersPerSecond().toFloat())
         }
         // The speedometer reading is written only when one exists. It is stored in metres per
         // second, like the speed error.
         velocity?.speedometerReading.let { speedometer ->
             speedometer?.let {
-                putFloat("speedometer", speedometer.inMetersPerSecond.toFloat())
+                putFloat("speedometer", speedometer.inMetersPerSecond().toFloat())
             }
         }
         // Both lane values are written whenever perception exists, even if one of them is zero.
@@ -96,16 +96,16 @@ val Location.geoLocation: GeoLocation get() {
         attitude?.run {
             // The course value itself is passed to GeoLocation directly, so only its error goes
             // into the extras.
-            course?.run {
-                error?.let { putFloat("bearingError", it.inDegrees.toFloat()) }
+            this.course?.run {
+                error?.let { putFloat("bearingError", it.inDegrees().toFloat()) }
             }
             pitch?.run {
-                putFloat("pitch", value.inDegrees.toFloat())
-                error?.let { putFloat("pitchError", it.inDegrees.toFloat()) }
+                putFloat("pitch", value.inDegrees().toFloat())
+                error?.let { putFloat("pitchError", it.inDegrees().toFloat()) }
             }
             roll?.let {
-                putFloat("roll", it.value.inDegrees.toFloat())
-                it.error?.run { putFloat("rollError", inDegrees.toFloat()) }
+                putFloat("roll", it.value.inDegrees().toFloat())
+                it.error?.run { putFloat("rollError", inDegrees().toFloat()) }
             }
         }
         // The used satellite count is always written when satellites exist, but the visible count

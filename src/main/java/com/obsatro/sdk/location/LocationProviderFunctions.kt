@@ -19,8 +19,8 @@ public fun LocationProvider(
     locationInterceptor: LocationInterceptor? = null,
 ): LocationProvider = AndroidLocationProvider.create(
     context = context,
-    coroutineContext = Dispatchers.IO.limitedParallelism(LOCATION_PROVIDER_THREADS_LIMIT),
-    interceptor = locationInterceptor,
+    dispatcher = Dispatchers.IO.limitedParallelism(LOCATION_PROVIDER_THREADS_LIMIT),
+    locationInterceptor = locationInterceptor,
 )
 
 /**

@@ -12,7 +12,7 @@ internal class PlaceBuilderAction(
     private val details: Place.Details,
     private val id: Place.Id,
     private val metadata: Map<String, String>,
-    private val areaType: String,
+    private val areaType: Place.AreaType,
     private val type: Place.Type,
 ) : (Place.Builder) -> Unit {
 

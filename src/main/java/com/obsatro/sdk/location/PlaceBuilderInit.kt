@@ -6,7 +6,7 @@ package com.obsatro.sdk.location
 internal class PlaceBuilderInit(
     val name: String,
     val address: Address,
-    val entryPoints: List<GeoPoint>,
+    val entryPoints: List<EntryPoint>,
     val place: Place,
 ) : (Place.Builder) -> Unit {
     /**

@@ -30,7 +30,7 @@ public class RoadShield(
         affixes: List<String> = listOf(),
         stateCode: String = "",
         countryCode: String = "",
-    ) : this(fullRoadNumber, shieldContent, affixes, stateCode, countryCode, iconReference?.value ?: "")
+    ) : this(fullRoadNumber, shieldContent, affixes, stateCode, countryCode, iconReference?.reference ?: "")
 
     /**
      * Shield icon reference.

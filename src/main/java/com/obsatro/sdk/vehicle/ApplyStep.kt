@@ -7,7 +7,7 @@ import com.obsatro.sdk.vehicle.property.engine.ElectricEngineProperty
 /**
  * Each step carries one property, aimed at the vehicle, electric engine or combustion engine.
  */
-internal interface ApplyStep {
+internal sealed interface ApplyStep {
     data class Vehicle(val property: VehicleProperty) : ApplyStep
 
     data class ElectricEngine(val property: ElectricEngineProperty) : ApplyStep

@@ -117,7 +117,7 @@ internal data class CombustionEngineData private constructor(
                 is AltitudeChangeEfficiencyProperty,
                 is FuelTypesProperty -> error
 
-                else -> ErrorMessage.unknownCombustionEngineUpdate
+                else -> ErrorMessage.UnknownCombustionEngineUpdate
             }
         }
         return error?.let {
@@ -134,31 +134,31 @@ internal data class CombustionEngineData private constructor(
 
             return buildList {
                 if (left?.currentFuel != right?.currentFuel) {
-                    add(PropertyId.currentFuel)
+                    add(PropertyId.CurrentFuel)
                 }
                 if (left?.fuelEnergyDensity != right?.fuelEnergyDensity) {
-                    add(PropertyId.fuelEnergyDensity)
+                    add(PropertyId.FuelEnergyDensity)
                 }
                 if (left?.auxiliaryPower != right?.auxiliaryPower) {
-                    add(PropertyId.combustionAuxiliaryPower)
+                    add(PropertyId.CombustionAuxiliaryPower)
                 }
                 if (left?.speedConsumption != right?.speedConsumption) {
-                    add(PropertyId.combustionSpeedConsumption)
+                    add(PropertyId.CombustionSpeedConsumption)
                 }
                 if (left?.velocityChangeEfficiency != right?.velocityChangeEfficiency) {
-                    add(PropertyId.velocityChangeEfficiency)
+                    add(PropertyId.VelocityChangeEfficiency)
                 }
                 if (left?.altitudeChangeEfficiency != right?.altitudeChangeEfficiency) {
-                    add(PropertyId.altitudeChangeEfficiency)
+                    add(PropertyId.AltitudeChangeEfficiency)
                 }
                 if (left?.fuelTypes != right?.fuelTypes) {
-                    add(PropertyId.fuelTypes)
+                    add(PropertyId.FuelTypes)
                 }
 
                 // The engine-level id is also reported when only one side is null, meaning the
                 // engine was added or removed. In that case it can be the only id returned.
                 if (!nonNullEngines || isNotEmpty()) {
-                    add(PropertyId.combustionEngine)
+                    add(PropertyId.CombustionEngine)
                 }
             }
         }

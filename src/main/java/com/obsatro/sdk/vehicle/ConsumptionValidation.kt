@@ -82,8 +82,8 @@ internal fun <QuantityType : Quantity<QuantityType, *>> validateSpeedConsumption
     // Force is read as kWh/100km and FuelConsumption as l/100km. Any other quantity type throws.
     val consumptionPer100km: (Quantity<*, *>) -> Double = { quantity: Quantity<*, *> ->
         when (quantity) {
-            is Force -> quantity.inKilowattHoursPer100Kilometers
-            is FuelConsumption -> quantity.inLitersPer100Kilometers
+            is Force -> quantity.inKilowattHoursPer100Kilometers()
+            is FuelConsumption -> quantity.inLitersPer100Kilometers()
             else -> throw IllegalArgumentException("Invalid consumption type: ${quantity::class}")
         }
     }

@@ -18,7 +18,7 @@ internal class DefaultVehicleProvider(
     timeProvider: SystemTimeProvider = SystemClockTimeProvider(),
 ) : VehicleProvider {
     /**
-     * A reentrant lock is required because reset calls setVehicle while already holding it.
+     * A reentrant lock is required because reset sets the vehicle while already holding it.
      */
     private val mutex = ReentrantLock()
 
@@ -31,23 +31,23 @@ internal class DefaultVehicleProvider(
         addVehicleUpdatedListener(vehicleTelemetryHandler)
     }
 
-    override fun getVehicle(): Vehicle =
-        mutex.withLock {
-            currentVehicleData.buildVehicle()
+    override var vehicle: Vehicle
+        get() =
+            mutex.withLock {
+                currentVehicleData.buildVehicle()
+            }
+        set(value) {
+            val newVehicleData = VehicleData(value)
+            // Listeners are notified while the lock is held. Other threads block until every
+            // callback returns.
+            mutex.withLock {
+                val diff = VehicleData.diff(currentVehicleData, newVehicleData)
+                val vehicle = newVehicleData.buildVehicle()
+                currentVehicleData = newVehicleData
+                listenersManager.notifyListeners(vehicle, diff.toSet())
+                Logger.i(TAG) { "Vehicle has been set: $vehicle" }
+            }
         }
-
-    override fun setVehicle(value: Vehicle) {
-        val newVehicleData = VehicleData(value)
-        // Listeners are notified while the lock is held. Other threads block until every callback
-        // returns.
-        mutex.withLock {
-            val diff = VehicleData.diff(currentVehicleData, newVehicleData)
-            val vehicle = newVehicleData.buildVehicle()
-            currentVehicleData = newVehicleData
-            listenersManager.notifyListeners(vehicle, diff.toSet())
-            Logger.i(TAG) { "Vehicle has been set: $vehicle" }
-        }
-    }
 
     override fun updateVehicleProperties(vehicleProperties: List<VehicleProperty>) {
         if (vehicleProperties.isEmpty()) return
@@ -77,7 +77,7 @@ internal class DefaultVehicleProvider(
         mutex.withLock {
             // Current listeners are notified of the new vehicle before they are removed. The
             // stored data is then rebuilt from the same vehicle.
-            setVehicle(vehicle)
+            this.vehicle = vehicle
             listenersManager.removeListeners()
             currentVehicleData = VehicleData(vehicle)
         }

@@ -152,7 +152,7 @@ internal data class ElectricEngineData internal constructor(
         return if (chargingConnectors != null && chargingTimeOffset != null) {
             buildChargingParameters(chargingConnectors = chargingConnectors) {
                 chargingCurve = this@ElectricEngineData.chargingCurve
-                setChargingTimeOffset(this@ElectricEngineData.chargingTimeOffset!!)
+                chargingTimeOffset = this@ElectricEngineData.chargingTimeOffset!!
             }
         } else {
             null
@@ -194,7 +194,7 @@ internal data class ElectricEngineData internal constructor(
             consumptionAdaptations != null || preferredWeatherSource != null
         ) {
             ElectricVehicleConsumption(
-                speedConsumption = speedConsumption,
+                speedConsumptionCurve = speedConsumption,
                 auxiliaryPower = auxiliaryPower,
                 consumptionAdaptationOptions = buildConsumptionAdaptationOptions(),
             )
@@ -292,7 +292,7 @@ internal data class ElectricEngineData internal constructor(
             ) {
                 continue
             }
-            error = ErrorMessage.unknownElectricEngineUpdate
+            error = ErrorMessage.UnknownElectricEngineUpdate
         }
         if (error != null) {
             return Either.left(error)
@@ -471,102 +471,102 @@ internal data class ElectricEngineData internal constructor(
 
             return buildList {
                 if (left?.currentCharge != right?.currentCharge) {
-                    add(PropertyId.currentCharge)
+                    add(PropertyId.CurrentCharge)
                 }
 
                 if (left?.maxCharge != right?.maxCharge) {
-                    add(PropertyId.maxCharge)
+                    add(PropertyId.MaxCharge)
                 }
 
                 if (left?.nominalMaximumCharge != right?.nominalMaximumCharge) {
-                    add(PropertyId.nominalMaximumCharge)
+                    add(PropertyId.NominalMaximumCharge)
                 }
 
                 if (left?.altitudeChangeEnergy != right?.altitudeChangeEnergy) {
-                    add(PropertyId.altitudeChangeEnergy)
+                    add(PropertyId.AltitudeChangeEnergy)
                 }
 
                 if (left?.auxiliaryPower != right?.auxiliaryPower) {
-                    add(PropertyId.electricAuxiliaryPower)
+                    add(PropertyId.ElectricAuxiliaryPower)
                 }
 
                 if (left?.speedConsumption != right?.speedConsumption) {
-                    add(PropertyId.electricSpeedConsumption)
+                    add(PropertyId.ElectricSpeedConsumption)
                 }
 
                 if (left?.velocityChangeEfficiency != right?.velocityChangeEfficiency) {
-                    add(PropertyId.velocityChangeEfficiency)
+                    add(PropertyId.VelocityChangeEfficiency)
                 }
 
                 if (left?.altitudeChangeEfficiency != right?.altitudeChangeEfficiency) {
-                    add(PropertyId.altitudeChangeEfficiency)
+                    add(PropertyId.AltitudeChangeEfficiency)
                 }
 
                 // BatteryCurveProperty and ChargingCurveProperty both write the single
                 // chargingCurve field, so a change here is reported under both ids: the stored
                 // value cannot tell which of the two inputs produced it.
                 if (left?.chargingCurve != right?.chargingCurve) {
-                    add(PropertyId.chargingCurve)
+                    add(PropertyId.ChargingCurve)
                     add(
-                        PropertyId.batteryCurve,
+                        PropertyId.BatteryCurve,
                     )
                 }
 
                 if (left?.chargingType != right?.chargingType) {
-                    add(PropertyId.engineChargingType)
+                    add(PropertyId.EngineChargingType)
                 }
 
                 if (left?.chargingConnectors != right?.chargingConnectors) {
-                    add(PropertyId.chargingConnectors)
+                    add(PropertyId.ChargingConnectors)
                 }
 
                 if (left?.chargingTimeOffset != right?.chargingTimeOffset) {
-                    add(PropertyId.chargingTimeOffset)
+                    add(PropertyId.ChargingTimeOffset)
                 }
 
                 if (left?.currentChargeAtBatteryTemperature != right?.currentChargeAtBatteryTemperature) {
-                    add(PropertyId.currentChargeAtBatteryTemperature)
+                    add(PropertyId.CurrentChargeAtBatteryTemperature)
                 }
 
                 if (left?.estimatedRemainingRange != right?.estimatedRemainingRange) {
-                    add(PropertyId.estimatedRemainingRange)
+                    add(PropertyId.EstimatedRemainingRange)
                 }
 
                 if (left?.maxChargeAtBatteryTemperature != right?.maxChargeAtBatteryTemperature) {
-                    add(PropertyId.maxChargeAtBatteryTemperature)
+                    add(PropertyId.MaxChargeAtBatteryTemperature)
                 }
 
                 if (left?.displayedBatteryPercentage != right?.displayedBatteryPercentage) {
-                    add(PropertyId.displayedBatteryPercentage)
+                    add(PropertyId.DisplayedBatteryPercentage)
                 }
 
                 if (left?.batteryTemperature != right?.batteryTemperature) {
-                    add(PropertyId.batteryTemperature)
+                    add(PropertyId.BatteryTemperature)
                 }
 
                 if (left?.measuredAuxiliaryPower != right?.measuredAuxiliaryPower) {
-                    add(PropertyId.measuredAuxiliaryPower)
+                    add(PropertyId.MeasuredAuxiliaryPower)
                 }
 
                 if (left?.chargingPortConnected != right?.chargingPortConnected) {
-                    add(PropertyId.chargingPortConnected)
+                    add(PropertyId.ChargingPortConnected)
                 }
 
                 if (left?.regenerativeBrakingMode != right?.regenerativeBrakingMode) {
-                    add(PropertyId.regenerativeBrakingMode)
+                    add(PropertyId.RegenerativeBrakingMode)
                 }
 
                 if (left?.consumptionAdaptations != right?.consumptionAdaptations) {
-                    add(PropertyId.consumptionAdaptations)
+                    add(PropertyId.ConsumptionAdaptations)
                 }
 
                 if (left?.preferredWeatherSource != right?.preferredWeatherSource) {
-                    add(PropertyId.preferredWeatherSource)
+                    add(PropertyId.PreferredWeatherSource)
                 }
 
                 // If either is null, then we are either adding the property or removing it.
                 if (left == null || right == null || isNotEmpty()) {
-                    add(PropertyId.electricEngine)
+                    add(PropertyId.ElectricEngine)
                 }
             }
         }

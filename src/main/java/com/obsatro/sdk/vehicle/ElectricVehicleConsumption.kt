@@ -10,7 +10,7 @@ import com.obsatro.quantity.Speed
  * @property auxiliaryPower The electric vehicle average auxiliary power that is not used for moving the vehicle.
  * @property consumptionAdaptationOptions Options that adapt the energy consumption profile of a vehicle.
  */
-public class ElectricVehicleConsumption private constructor(
+public class ElectricVehicleConsumption internal constructor(
     speedConsumptionCurve: Map<Speed, Force>?,
     public val auxiliaryPower: Power? = null,
     public val consumptionAdaptationOptions: ConsumptionAdaptationOptions? = null,
@@ -18,7 +18,7 @@ public class ElectricVehicleConsumption private constructor(
 
     /**
      * Both public constructors require a non-null map, so instances built through them always have
-     * the curve set.
+     * the curve set. Only the internal primary constructor can leave it null.
      */
     public constructor(
         auxiliaryPower: Power? = null,

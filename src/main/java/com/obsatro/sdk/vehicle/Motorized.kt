@@ -10,43 +10,43 @@ interface Motorized {
     /**
      * Vehicle model information.
      */
-    val vehicleModel: VehicleModel
+    val vehicleModel: VehicleModel?
 
     /**
      * A model ID is an identifier of a vehicle model.
      */
-    val modelId: String
+    val modelId: String?
 
     /**
      * A variant ID is an identifier of a vehicle variant within a model.
      */
-    val variantId: String
+    val variantId: String?
 
     /**
      * Electric engine parameters.
      */
-    val electricEngine: ElectricEngine
+    val electricEngine: ElectricEngine?
 
     /**
      * Combustion engine parameters.
      */
-    val combustionEngine: CombustionEngine
+    val combustionEngine: CombustionEngine?
 
     /**
      * Vehicle dimensions.
      */
-    val dimensions: VehicleDimensions
+    val dimensions: VehicleDimensions?
 
     /**
      * ETC Transponder availability.
      */
     @BetaEtcTransponderApi
-    val etcTransponderAvailability: EtcTransponderAvailability
+    val etcTransponderAvailability: EtcTransponderAvailabilityType
 
     /**
      * Vehicle trailer information.
      */
-    val trailer: Trailer
+    val trailer: Trailer?
 
     /**
      * Represents optional custom consumption model attributes for the vehicle.
@@ -61,10 +61,10 @@ interface Motorized {
     /**
      * Vehicle signals.
      */
-    val vehicleSignals: VehicleSignals
+    val vehicleSignals: VehicleSignals?
 
     /**
      * Ciphered vehicle details.
      */
-    val cipheredVehicleDetails: CipheredVehicleDetails
+    val cipheredVehicleDetails: CipheredVehicleDetails?
 }

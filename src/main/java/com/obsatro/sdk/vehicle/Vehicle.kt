@@ -160,7 +160,7 @@ public sealed class Vehicle(public val type: VehicleType) {
          * ID of the vehicle model.
          */
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.motorcycle), Motorized {
+    ) : Vehicle(VehicleType.Motorcycle), Motorized {
 
         /**
          * This is always null for Motorcycle: no constructor takes it, unlike Van and Car.
@@ -172,7 +172,7 @@ public sealed class Vehicle(public val type: VehicleType) {
          * the secondary constructor, so they cannot change after construction. The initializer
          * values are what the primary constructor leaves in place.
          */
-        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown
+        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown
         private var _consumptionModelCustomAttributes: Map<String, Double> = emptyMap()
         private var _trailer: Trailer? = null
         private var _vehicleModel: VehicleModel? = null
@@ -227,7 +227,7 @@ public sealed class Vehicle(public val type: VehicleType) {
             combustionEngine: CombustionEngine? = null,
             dimensions: VehicleDimensions? = null,
             modelId: String? = null,
-            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown,
+            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown,
             trailer: Trailer? = null,
             vehicleModel: VehicleModel? = null,
             vehicleSignals: VehicleSignals? = null,
@@ -281,7 +281,7 @@ public sealed class Vehicle(public val type: VehicleType) {
 
             @BetaEtcTransponderApi
             public var etcTransponderAvailability: EtcTransponderAvailabilityType =
-                EtcTransponderAvailabilityType.unknown
+                EtcTransponderAvailabilityType.Unknown
 
             /**
              * Reference to Trailer class responsible for dimensions and type of the trailer.
@@ -364,11 +364,11 @@ public sealed class Vehicle(public val type: VehicleType) {
          * ID of the vehicle model.
          */
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.taxi), Motorized {
+    ) : Vehicle(VehicleType.Taxi), Motorized {
 
         override val cipheredVehicleDetails: CipheredVehicleDetails? = null
 
-        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown
+        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown
         private var _consumptionModelCustomAttributes: Map<String, Double> = emptyMap()
         private var _trailer: Trailer? = null
         private var _vehicleModel: VehicleModel? = null
@@ -421,7 +421,7 @@ public sealed class Vehicle(public val type: VehicleType) {
             combustionEngine: CombustionEngine? = null,
             dimensions: VehicleDimensions? = null,
             modelId: String? = null,
-            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown,
+            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown,
             trailer: Trailer? = null,
             vehicleModel: VehicleModel? = null,
             vehicleSignals: VehicleSignals? = null,
@@ -464,7 +464,7 @@ public sealed class Vehicle(public val type: VehicleType) {
 
             @BetaEtcTransponderApi
             public var etcTransponderAvailability: EtcTransponderAvailabilityType =
-                EtcTransponderAvailabilityType.unknown
+                EtcTransponderAvailabilityType.Unknown
 
             /**
              * Reference to Trailer class responsible for dimensions and type of the trailer.
@@ -545,11 +545,11 @@ public sealed class Vehicle(public val type: VehicleType) {
          * ID of the vehicle model.
          */
         override val modelId: String? = null,
-    ) : Vehicle(VehicleType.bus), Motorized {
+    ) : Vehicle(VehicleType.Bus), Motorized {
 
         override val cipheredVehicleDetails: CipheredVehicleDetails? = null
 
-        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown
+        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown
         private var _consumptionModelCustomAttributes: Map<String, Double> = emptyMap()
         private var _trailer: Trailer? = null
         private var _busType: BusType? = null
@@ -612,7 +612,7 @@ public sealed class Vehicle(public val type: VehicleType) {
             modelId: String? = null,
             vehicleModel: VehicleModel? = null,
             trailer: Trailer? = null,
-            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown,
+            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown,
             busType: BusType? = null,
             vehicleSignals: VehicleSignals? = null,
             consumptionModelCustomAttributes: Map<String, Double> = emptyMap(),
@@ -685,7 +685,7 @@ public sealed class Vehicle(public val type: VehicleType) {
 
             @BetaEtcTransponderApi
             public var etcTransponderAvailability: EtcTransponderAvailabilityType =
-                EtcTransponderAvailabilityType.unknown
+                EtcTransponderAvailabilityType.Unknown
 
             /**
              * Reference to Trailer class responsible for dimensions and type of the trailer.
@@ -749,7 +749,7 @@ public sealed class Vehicle(public val type: VehicleType) {
      */
     public data class Bicycle(
         override val maxSpeed: Speed = Speed.kilometersPerHour(BICYCLE_SPEED_KMH),
-    ) : Vehicle(type = VehicleType.bicycle) {
+    ) : Vehicle(type = VehicleType.Bicycle) {
         /**
          * These explicit overrides replace the equals, hashCode and toString a data class would
          * generate. Equality depends only on the class and maxSpeed.
@@ -778,7 +778,7 @@ public sealed class Vehicle(public val type: VehicleType) {
      */
     public data class Pedestrian(
         override val maxSpeed: Speed = Speed.kilometersPerHour(PEDESTRIAN_SPEED_KMH),
-    ) : Vehicle(type = VehicleType.pedestrian) {
+    ) : Vehicle(type = VehicleType.Pedestrian) {
         /**
          * As with Bicycle, equality depends only on the class and maxSpeed.
          */
@@ -833,9 +833,9 @@ public sealed class Vehicle(public val type: VehicleType) {
         override val hazmatClasses: Set<HazmatClass> = emptySet(),
 
         override val adrTunnelRestrictionCode: AdrTunnelRestrictionCode? = null,
-    ) : Vehicle(type = VehicleType.van), Motorized, CargoCapable {
+    ) : Vehicle(type = VehicleType.Van), Motorized, CargoCapable {
 
-        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown
+        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown
         private var _consumptionModelCustomAttributes: Map<String, Double> = emptyMap()
         private var _trailer: Trailer? = null
         private var _vehicleModel: VehicleModel? = null
@@ -893,7 +893,7 @@ public sealed class Vehicle(public val type: VehicleType) {
             combustionEngine: CombustionEngine? = null,
             dimensions: VehicleDimensions? = null,
             modelId: String? = null,
-            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown,
+            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown,
             trailer: Trailer? = null,
             hazmatClasses: Set<HazmatClass> = emptySet(),
             adrTunnelRestrictionCode: AdrTunnelRestrictionCode? = null,
@@ -988,7 +988,7 @@ public sealed class Vehicle(public val type: VehicleType) {
 
             @BetaEtcTransponderApi
             public var etcTransponderAvailability: EtcTransponderAvailabilityType =
-                EtcTransponderAvailabilityType.unknown
+                EtcTransponderAvailabilityType.Unknown
 
             /**
              * Reference to Trailer class responsible for dimensions and type of the trailer.
@@ -1081,14 +1081,14 @@ public sealed class Vehicle(public val type: VehicleType) {
          * ID of the vehicle model.
          */
         override val modelId: String? = null,
-    ) : Vehicle(type = VehicleType.truck), Motorized, CargoCapable {
+    ) : Vehicle(type = VehicleType.Truck), Motorized, CargoCapable {
 
         /**
          * This is always null for Truck, even though Truck is cargo capable like Van.
          */
         override val cipheredVehicleDetails: CipheredVehicleDetails? = null
 
-        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown
+        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown
         private var _consumptionModelCustomAttributes: Map<String, Double> = emptyMap()
         private var _trailer: Trailer? = null
         private var _vehicleModel: VehicleModel? = null
@@ -1141,7 +1141,7 @@ public sealed class Vehicle(public val type: VehicleType) {
             combustionEngine: CombustionEngine? = null,
             dimensions: VehicleDimensions? = null,
             modelId: String? = null,
-            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown,
+            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown,
             trailer: Trailer? = null,
             hazmatClasses: Set<HazmatClass> = emptySet(),
             adrTunnelRestrictionCode: AdrTunnelRestrictionCode? = null,
@@ -1236,7 +1236,7 @@ public sealed class Vehicle(public val type: VehicleType) {
 
             @BetaEtcTransponderApi
             public var etcTransponderAvailability: EtcTransponderAvailabilityType =
-                EtcTransponderAvailabilityType.unknown
+                EtcTransponderAvailabilityType.Unknown
 
             /**
              * Reference to Trailer class responsible for dimensions and type of the trailer.
@@ -1323,13 +1323,13 @@ public sealed class Vehicle(public val type: VehicleType) {
          * ID of the vehicle model.
          */
         override val modelId: String? = null,
-    ) : Vehicle(type = VehicleType.car), Motorized {
+    ) : Vehicle(type = VehicleType.Car), Motorized {
 
         /**
          * These defaults remain when Car is built through the primary constructor, and they are in
          * place when the init block below runs.
          */
-        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown
+        private var _etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown
         private var _consumptionModelCustomAttributes: Map<String, Double> = emptyMap()
         private var _trailer: Trailer? = null
         private var _vehicleModel: VehicleModel? = null
@@ -1349,7 +1349,7 @@ public sealed class Vehicle(public val type: VehicleType) {
             validateEvParameters(CarEvParameterLimits)
             // MAX_SPEED_RANGE is a closed range, so both 0 and 250 km/h pass. Of the vehicle
             // classes in this file, only Car checks its max speed against it.
-            validateMaxSpeed(range = MAX_SPEED_RANGE)
+            validateMaxSpeed(limit = MAX_SPEED_RANGE)
         }
 
         /**
@@ -1396,7 +1396,7 @@ public sealed class Vehicle(public val type: VehicleType) {
             combustionEngine: CombustionEngine? = null,
             dimensions: VehicleDimensions? = null,
             modelId: String? = null,
-            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown,
+            etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown,
             trailer: Trailer? = null,
             vehicleModel: VehicleModel? = null,
             vehicleSignals: VehicleSignals? = null,
@@ -1437,7 +1437,7 @@ public sealed class Vehicle(public val type: VehicleType) {
 
             @BetaEtcTransponderApi
             public var etcTransponderAvailability: EtcTransponderAvailabilityType =
-                EtcTransponderAvailabilityType.unknown
+                EtcTransponderAvailabilityType.Unknown
 
             /**
              * Reference to Trailer class responsible for dimensions and type of the trailer.

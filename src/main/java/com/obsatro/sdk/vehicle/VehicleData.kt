@@ -47,8 +47,8 @@ import kotlin.time.Duration
 /**
  * Stores vehicle data.
  */
-public data class VehicleData(
-    private var vehicleType: VehicleType = VehicleType.car,
+internal data class VehicleData(
+    private var vehicleType: VehicleType = VehicleType.Car,
     private var vehicleWeight: Weight? = null,
     private var trailer: Trailer? = null,
     private var axleWeight: Weight? = null,
@@ -63,7 +63,7 @@ public data class VehicleData(
     private var model: String? = null,
     private var modelYear: Int? = null,
     private var isCommercial: Boolean = false,
-    private var etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown,
+    private var etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown,
     private var hazmatClasses: Set<HazmatClass> = emptySet(),
     private var adrTunnelRestrictionCode: AdrTunnelRestrictionCode? = null,
     private var busType: BusType? = null,
@@ -140,7 +140,7 @@ public data class VehicleData(
             numberOfSeatsOccupied = vehicle.vehicleSignals?.numberOfSeatsOccupied
             currentSpeed = vehicle.vehicleSignals?.currentSpeed
             cipheredVehicleDetails = vehicle.cipheredVehicleDetails
-            consumptionModelCustomAttributes = vehicle.consumptionModelCustomAttributes
+            consumptionModelCustomAttributes = vehicle.consumptionModelCustomAttributes.orEmpty()
         }
 
         // This check sits outside the motorized branch and depends only on the concrete bus type.
@@ -162,62 +162,62 @@ public data class VehicleData(
     // list. Otherwise the engine data applies its own rules.
     private fun areCombustionEngineUpdatedPropertiesValid(
         properties: List<CombustionEngineProperty>,
-    ): Either<ErrorMessage, Unit> = combustionEngineData?.areUpdatedPropertiesValid(properties) ?: Either.left(ErrorMessage(ErrorMessage.combustionEngine))
+    ): Either<ErrorMessage, Unit> = combustionEngineData?.areUpdatedPropertiesValid(properties) ?: Either.left(ErrorMessage.CombustionEngine)
 
     // With no electric engine data, any electric update fails, even one with an empty property
     // list. Otherwise the engine data applies its own rules.
     private fun areElectricEngineUpdatedPropertiesValid(
         properties: List<ElectricEngineProperty>,
-    ): Either<ErrorMessage, Unit> = electricEngineData?.areUpdatedPropertiesValid(properties) ?: Either.left(ErrorMessage(ErrorMessage.electricEngine))
+    ): Either<ErrorMessage, Unit> = electricEngineData?.areUpdatedPropertiesValid(properties) ?: Either.left(ErrorMessage.ElectricEngine)
 
     private fun areUpdatedPropertiesValid(vehicleProperties: List<VehicleProperty>): Either<ErrorMessage, Unit> {
         // Every property is checked with no early exit, and each failure overwrites this value. If
         // several properties are rejected, only the message of the last one in list order is
         // reported. An empty list yields success.
-        var errorMessage: String? = null
+        var errorMessage: ErrorMessage? = null
         vehicleProperties.forEach {
             // Properties that are not listed here are rejected as unknown, so a new property type
             // must be added both here and in updateProperties. MaxSpeedProperty is accepted for
             // every vehicle type, including pedestrian and bicycle.
             when (it) {
-                is IsCommercialProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.commercialVehicle
-                is WeightProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.vehicleWeight
-                is AxleWeightProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.axleWeight
-                is NumberOfAxlesProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.numberOfAxles
-                is TrailerProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.trailer
-                is EtcTransponderAvailabilityProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.hasEtcTransponder
-                is LengthProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.vehicleLength
-                is WidthProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.vehicleWidth
-                is HeightProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.vehicleHeight
+                is IsCommercialProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.CommercialVehicle
+                is WeightProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.VehicleWeight
+                is AxleWeightProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.AxleWeight
+                is NumberOfAxlesProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.NumberOfAxles
+                is TrailerProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.Trailer
+                is EtcTransponderAvailabilityProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.HasEtcTransponder
+                is LengthProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.VehicleLength
+                is WidthProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.VehicleWidth
+                is HeightProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.VehicleHeight
                 is ElectricEngineProperties -> {
                     val result = areElectricEngineUpdatedPropertiesValid(it.properties)
-                    if (result is Either.Left) errorMessage = result.leftValue.value
+                    if (result is Either.Left) errorMessage = result.leftValue
                 }
                 is CombustionEngineProperties -> {
                     val result = areCombustionEngineUpdatedPropertiesValid(it.properties)
-                    if (result is Either.Left) errorMessage = result.leftValue.value
+                    if (result is Either.Left) errorMessage = result.leftValue
                 }
-                is HazmatClassesProperty -> if (!vehicleType.isCargoCapable()) errorMessage = ErrorMessage.hazmatClasses
-                is AdrTunnelRestrictionCodeProperty -> if (!vehicleType.isCargoCapable()) errorMessage = ErrorMessage.adrTunnelRestrictionCode
-                is BusTypeProperty -> if (vehicleType != VehicleType.bus) errorMessage = ErrorMessage.busType
-                is TotalDrivenDistanceProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.totalDrivenDistance
-                is DriveModeProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.driveMode
-                is OutsideTemperatureProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.outsideTemperature
-                is AcModeProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.acMode
-                is CabinZoneDataProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.cabinZoneData
-                is NumberOfOpenWindowsProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.numberOfOpenWindows
-                is WindshieldWipersStateProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.windshieldWipersState
-                is WindshieldWipersPeriodProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.windshieldWipersPeriod
-                is TiresDataProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.tiresData
-                is NumberOfSeatsOccupiedProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.numberOfSeatsOccupied
-                is CurrentSpeedProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.currentSpeed
-                is ConsumptionModelCustomAttributesProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.consumptionModelCustomAttributes
+                is HazmatClassesProperty -> if (!vehicleType.isCargoCapable()) errorMessage = ErrorMessage.HazmatClasses
+                is AdrTunnelRestrictionCodeProperty -> if (!vehicleType.isCargoCapable()) errorMessage = ErrorMessage.AdrTunnelRestrictionCode
+                is BusTypeProperty -> if (vehicleType != VehicleType.Bus) errorMessage = ErrorMessage.BusType
+                is TotalDrivenDistanceProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.TotalDrivenDistance
+                is DriveModeProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.DriveMode
+                is OutsideTemperatureProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.OutsideTemperature
+                is AcModeProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.AcMode
+                is CabinZoneDataProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.CabinZoneData
+                is NumberOfOpenWindowsProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.NumberOfOpenWindows
+                is WindshieldWipersStateProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.WindshieldWipersState
+                is WindshieldWipersPeriodProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.WindshieldWipersPeriod
+                is TiresDataProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.TiresData
+                is NumberOfSeatsOccupiedProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.NumberOfSeatsOccupied
+                is CurrentSpeedProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.CurrentSpeed
+                is ConsumptionModelCustomAttributesProperty -> if (!vehicleType.isMotorized()) errorMessage = ErrorMessage.ConsumptionModelCustomAttributes
                 is MaxSpeedProperty -> Unit
-                else -> errorMessage = ErrorMessage.unknownUpdate
+                else -> errorMessage = ErrorMessage.UnknownUpdate
             }
         }
         // A single error message becomes Left and no message becomes Right(Unit).
-        return errorMessage?.let { Either.left(ErrorMessage(it)) } ?: Either.right(Unit)
+        return errorMessage?.let { Either.left(it) } ?: Either.right(Unit)
     }
 
     // A bicycle carries only the maximum speed. The no-argument constructor is used when it is
@@ -228,7 +228,7 @@ public data class VehicleData(
     private fun buildBus(): Vehicle =
         buildBus {
             this.maxSpeed = this@VehicleData.maxSpeed
-            this.commercial = this@VehicleData.isCommercial
+            this.isCommercial = this@VehicleData.isCommercial
             this.modelId = this@VehicleData.modelId
             this.variantId = this@VehicleData.variantId
             this.electricEngine = this@VehicleData.electricEngineData?.buildElectricEngine()
@@ -246,7 +246,7 @@ public data class VehicleData(
     private fun buildCar(): Vehicle =
         buildCar {
             this.maxSpeed = this@VehicleData.maxSpeed
-            this.commercial = this@VehicleData.isCommercial
+            this.isCommercial = this@VehicleData.isCommercial
             this.modelId = this@VehicleData.modelId
             this.variantId = this@VehicleData.variantId
             this.electricEngine = this@VehicleData.electricEngineData?.buildElectricEngine()
@@ -263,7 +263,7 @@ public data class VehicleData(
     private fun buildMotorcycle(): Vehicle =
         buildMotorcycle {
             this.maxSpeed = this@VehicleData.maxSpeed
-            this.commercial = this@VehicleData.isCommercial
+            this.isCommercial = this@VehicleData.isCommercial
             this.modelId = this@VehicleData.modelId
             this.variantId = this@VehicleData.variantId
             this.electricEngine = this@VehicleData.electricEngineData?.buildElectricEngine()
@@ -283,7 +283,7 @@ public data class VehicleData(
     private fun buildTaxi(): Vehicle =
         buildTaxi {
             this.maxSpeed = this@VehicleData.maxSpeed
-            this.commercial = this@VehicleData.isCommercial
+            this.isCommercial = this@VehicleData.isCommercial
             this.modelId = this@VehicleData.modelId
             this.variantId = this@VehicleData.variantId
             this.electricEngine = this@VehicleData.electricEngineData?.buildElectricEngine()
@@ -300,7 +300,7 @@ public data class VehicleData(
     private fun buildTruck(): Vehicle =
         buildTruck {
             this.maxSpeed = this@VehicleData.maxSpeed
-            this.commercial = this@VehicleData.isCommercial
+            this.isCommercial = this@VehicleData.isCommercial
             this.modelId = this@VehicleData.modelId
             this.variantId = this@VehicleData.variantId
             this.electricEngine = this@VehicleData.electricEngineData?.buildElectricEngine()
@@ -318,7 +318,7 @@ public data class VehicleData(
     private fun buildVan(): Vehicle =
         buildVan {
             this.maxSpeed = this@VehicleData.maxSpeed
-            this.commercial = this@VehicleData.isCommercial
+            this.isCommercial = this@VehicleData.isCommercial
             this.modelId = this@VehicleData.modelId
             this.variantId = this@VehicleData.variantId
             this.electricEngine = this@VehicleData.electricEngineData?.buildElectricEngine()
@@ -416,14 +416,14 @@ public data class VehicleData(
     // reach the vehicle, so data stored for another type is kept here but not emitted.
     public fun buildVehicle(): Vehicle =
         when (vehicleType) {
-            VehicleType.pedestrian -> buildPedestrian()
-            VehicleType.bicycle -> buildBicycle()
-            VehicleType.car -> buildCar()
-            VehicleType.motorcycle -> buildMotorcycle()
-            VehicleType.van -> buildVan()
-            VehicleType.taxi -> buildTaxi()
-            VehicleType.bus -> buildBus()
-            VehicleType.truck -> buildTruck()
+            VehicleType.Pedestrian -> buildPedestrian()
+            VehicleType.Bicycle -> buildBicycle()
+            VehicleType.Car -> buildCar()
+            VehicleType.Motorcycle -> buildMotorcycle()
+            VehicleType.Van -> buildVan()
+            VehicleType.Taxi -> buildTaxi()
+            VehicleType.Bus -> buildBus()
+            VehicleType.Truck -> buildTruck()
             else -> buildPedestrian()
         }
 
@@ -447,36 +447,36 @@ public data class VehicleData(
             right: VehicleData,
         ): List<PropertyId> =
             buildList {
-                if (left.vehicleType != right.vehicleType) add(PropertyId.type)
-                if (left.vehicleWeight != right.vehicleWeight) add(PropertyId.weight)
-                if (left.axleWeight != right.axleWeight) add(PropertyId.axleWeight)
-                if (left.numberOfAxles != right.numberOfAxles) add(PropertyId.numberOfAxles)
-                if (left.length != right.length) add(PropertyId.length)
-                if (left.trailer != right.trailer) add(PropertyId.trailer)
+                if (left.vehicleType != right.vehicleType) add(PropertyId.Type)
+                if (left.vehicleWeight != right.vehicleWeight) add(PropertyId.Weight)
+                if (left.axleWeight != right.axleWeight) add(PropertyId.AxleWeight)
+                if (left.numberOfAxles != right.numberOfAxles) add(PropertyId.NumberOfAxles)
+                if (left.length != right.length) add(PropertyId.Length)
+                if (left.trailer != right.trailer) add(PropertyId.Trailer)
                 if (left.etcTransponderAvailability != right.etcTransponderAvailability) {
-                    add(PropertyId.etcTransponderAvailability)
+                    add(PropertyId.EtcTransponderAvailability)
                 }
-                if (left.width != right.width) add(PropertyId.width)
-                if (left.height != right.height) add(PropertyId.height)
-                if (left.maxSpeed != right.maxSpeed) add(PropertyId.maxSpeed)
-                if (left.isCommercial != right.isCommercial) add(PropertyId.isCommercial)
-                if (left.hazmatClasses != right.hazmatClasses) add(PropertyId.hazmatClasses)
-                if (left.adrTunnelRestrictionCode != right.adrTunnelRestrictionCode) add(PropertyId.adrTunnelRestrictionCode)
-                if (left.busType != right.busType) add(PropertyId.busType)
-                if (left.outsideTemperature != right.outsideTemperature) add(PropertyId.outsideTemperature)
-                if (left.totalDrivenDistance != right.totalDrivenDistance) add(PropertyId.totalDrivenDistance)
-                if (left.driveMode != right.driveMode) add(PropertyId.driveMode)
-                if (left.outsideTemperature != right.outsideTemperature) add(PropertyId.outsideTemperature)
-                if (left.acMode != right.acMode) add(PropertyId.acMode)
-                if (left.cabinZoneData != right.cabinZoneData) add(PropertyId.cabinZoneData)
-                if (left.tiresData != right.tiresData) add(PropertyId.tiresData)
-                if (left.numberOfOpenWindows != right.numberOfOpenWindows) add(PropertyId.numberOfOpenWindows)
-                if (left.windshieldWipersState != right.windshieldWipersState) add(PropertyId.windshieldWipersState)
-                if (left.windshieldWipersPeriod != right.windshieldWipersPeriod) add(PropertyId.windshieldWipersPeriod)
-                if (left.numberOfSeatsOccupied != right.numberOfSeatsOccupied) add(PropertyId.numberOfSeatsOccupied)
-                if (left.currentSpeed != right.currentSpeed) add(PropertyId.currentSpeed)
+                if (left.width != right.width) add(PropertyId.Width)
+                if (left.height != right.height) add(PropertyId.Height)
+                if (left.maxSpeed != right.maxSpeed) add(PropertyId.MaxSpeed)
+                if (left.isCommercial != right.isCommercial) add(PropertyId.IsCommercial)
+                if (left.hazmatClasses != right.hazmatClasses) add(PropertyId.HazmatClasses)
+                if (left.adrTunnelRestrictionCode != right.adrTunnelRestrictionCode) add(PropertyId.AdrTunnelRestrictionCode)
+                if (left.busType != right.busType) add(PropertyId.BusType)
+                if (left.outsideTemperature != right.outsideTemperature) add(PropertyId.OutsideTemperature)
+                if (left.totalDrivenDistance != right.totalDrivenDistance) add(PropertyId.TotalDrivenDistance)
+                if (left.driveMode != right.driveMode) add(PropertyId.DriveMode)
+                if (left.outsideTemperature != right.outsideTemperature) add(PropertyId.OutsideTemperature)
+                if (left.acMode != right.acMode) add(PropertyId.AcMode)
+                if (left.cabinZoneData != right.cabinZoneData) add(PropertyId.CabinZoneData)
+                if (left.tiresData != right.tiresData) add(PropertyId.TiresData)
+                if (left.numberOfOpenWindows != right.numberOfOpenWindows) add(PropertyId.NumberOfOpenWindows)
+                if (left.windshieldWipersState != right.windshieldWipersState) add(PropertyId.WindshieldWipersState)
+                if (left.windshieldWipersPeriod != right.windshieldWipersPeriod) add(PropertyId.WindshieldWipersPeriod)
+                if (left.numberOfSeatsOccupied != right.numberOfSeatsOccupied) add(PropertyId.NumberOfSeatsOccupied)
+                if (left.currentSpeed != right.currentSpeed) add(PropertyId.CurrentSpeed)
                 if (left.consumptionModelCustomAttributes != right.consumptionModelCustomAttributes) {
-                    add(PropertyId.consumptionModelCustomAttributes)
+                    add(PropertyId.ConsumptionModelCustomAttributes)
                 }
                 // The engine diffs receive nullable data, so a vehicle gaining or losing an engine
                 // is handled by those functions.

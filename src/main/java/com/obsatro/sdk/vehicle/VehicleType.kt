@@ -69,3 +69,15 @@ public value class VehicleType private constructor(private val value: Int) {
         }
     }
 }
+
+/**
+ * Whether vehicles of this type are [Motorized]: cars, trucks, taxis, buses, vans and motorcycles.
+ */
+internal fun VehicleType.isMotorized(): Boolean =
+    this == VehicleType.Car || this == VehicleType.Truck || this == VehicleType.Taxi ||
+        this == VehicleType.Bus || this == VehicleType.Van || this == VehicleType.Motorcycle
+
+/**
+ * Whether vehicles of this type are [CargoCapable]: vans and trucks.
+ */
+internal fun VehicleType.isCargoCapable(): Boolean = this == VehicleType.Van || this == VehicleType.Truck

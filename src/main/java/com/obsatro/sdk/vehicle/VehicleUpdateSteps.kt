@@ -101,7 +101,7 @@ private fun VehicleData.applySingle(
         updated.buildVehicle()
         updated
     } catch (ex: IllegalArgumentException) {
-        rejected += RejectedProperty(step.toPropertyId(), ex.message ?: "<no message>", null)
+        rejected += RejectedProperty(step.toPropertyId(), ex.message ?: "<no message>")
         this
     }
 }

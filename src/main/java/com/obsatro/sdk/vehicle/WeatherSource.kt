@@ -1,6 +1,6 @@
 package com.obsatro.sdk.vehicle
 
-internal sealed class WeatherSource {
+public sealed class WeatherSource {
     object Vehicle : WeatherSource()
     object Forecast : WeatherSource()
 

@@ -65,11 +65,10 @@ public class AndroidLocationProvider(
     private var enabled = false
     private var locationInterceptor: LocationInterceptor? = null
 
-    public override val lastKnownLocation: GeoLocation?
-        get() {
-            checkNotClosed()
-            return currentLocation
-        }
+    public override fun getLastKnownLocation(): GeoLocation? {
+        checkNotClosed()
+        return currentLocation
+    }
 
     public override fun disable() {
         checkNotClosed()

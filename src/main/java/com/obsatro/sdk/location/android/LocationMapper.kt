@@ -178,10 +178,10 @@ internal object LocationMapper {
     private fun String.toLocationProvider(): Provider {
         // Unknown names, including the empty string used for a null provider, fall back to gnss.
         return when (this) {
-            LocationManager.NETWORK_PROVIDER -> Provider.network
-            "gnss-ins" -> Provider.gnssIns
-            LocationManager.GPS_PROVIDER -> Provider.gnss
-            else -> Provider.gnss
+            LocationManager.NETWORK_PROVIDER -> Provider.Network
+            "gnss-ins" -> Provider.GnssIns
+            LocationManager.GPS_PROVIDER -> Provider.Gnss
+            else -> Provider.Gnss
         }
     }
 
@@ -192,34 +192,34 @@ internal object LocationMapper {
         return with(location) {
             com.obsatro.sdk.location.Location(
                 position = Position(
-                    coordinate = GeoPoint(latitude, longitude),
-                    accuracy = toAccuracyOrNull(),
+                    point = GeoPoint(latitude, longitude),
+                    horizontalError = toAccuracyOrNull(),
                     altitude = toAltitudeOrNull()?.let { altitude ->
                         Altitude(
-                            altitude = altitude,
-                            accuracy = toAltitudeAccuracyOrNull()
+                            value = altitude,
+                            error = toAltitudeAccuracyOrNull()
                         )
                     }
                 ),
                 attitude = Attitude(
-                    data = toBearingOrNull()?.let { bearing ->
+                    course = toBearingOrNull()?.let { bearing ->
                         Attitude.Data(
-                            heading = bearing,
-                            accuracy = toBearingAccuracyOrNull()
+                            value = bearing,
+                            error = toBearingAccuracyOrNull()
                         )
                     }
                 ),
                 velocity = Velocity(
-                    vehicleSpeed = toSpeedOrNull()?.let { speed ->
+                    speed = toSpeedOrNull()?.let { speed ->
                         VehicleSpeed(
-                            speed = speed,
-                            accuracy = toSpeedAccuracyOrNull()
+                            value = speed,
+                            error = toSpeedAccuracyOrNull()
                         )
                     }
                 ),
                 time = Time(
-                    epochTime = time,
-                    elapsedRealtimeNanos = elapsedRealtimeNanos
+                    utcMilliseconds = time,
+                    monotonicNanoseconds = elapsedRealtimeNanos
                 ),
                 provider = (provider ?: "").toLocationProvider()
             )
@@ -268,18 +268,18 @@ internal object LocationMapper {
             // Absent values are skipped, so the matching has-flags stay false. Vertical, bearing
             // and speed accuracies are never written here.
             geoLocation.altitude?.run {
-                setAltitude(this.inMeters)
+                setAltitude(this.inMeters())
             }
             geoLocation.speed?.run {
                 // Narrowing from Double to Float loses precision, so a round trip may not
                 // reproduce the exact value.
-                setSpeed(inMetersPerSecond.toFloat())
+                setSpeed(inMetersPerSecond().toFloat())
             }
             geoLocation.course?.run {
-                setBearing(inDegrees.toFloat())
+                setBearing(inDegrees().toFloat())
             }
             geoLocation.accuracy?.run {
-                setAccuracy(inMeters.toFloat())
+                setAccuracy(inMeters().toFloat())
             }
             setExtras(geoLocation.extras)
             extras?.apply {

@@ -709,6 +709,21 @@ internal object PoiTypeCatalog {
             .groupBy({ it.first }, { it.second })
 
     /**
+     * Links each standard category to the category of its entry's parent entry, for the entries
+     * whose parent carries a category: "airfield" (StandardCategoryId.airfield) has the parent
+     * "airport", so airfield maps to StandardCategoryId.airport. A category carried by several
+     * entries keeps the parent found first in ALL.
+     */
+    private val STANDARD_CATEGORY_ID_TO_PARENT: Map<StandardCategoryId, StandardCategoryId> =
+        ALL.values
+            .mapNotNull { h ->
+                val parent = h.parentId?.let { ALL[it] }?.standardCategoryId
+                if (h.standardCategoryId != null && parent != null) h.standardCategoryId to parent else null
+            }
+            .distinctBy { it.first }
+            .toMap()
+
+    /**
      * Turns a table entry into the public PoiType. The poiId becomes the Id, the parentId becomes
      * a parent Id or stays null when there is none, and the groupId becomes a GroupId. For
      * "memorial" this gives PoiType(Id("memorial"), Id("historic_marker"), GroupId("cultural"));
@@ -754,4 +769,11 @@ internal object PoiTypeCatalog {
      */
     fun standardCategoryIdOf(id: PoiType.Id): StandardCategoryId? =
         ID_TO_STANDARD_CATEGORY_ID[id]
+
+    /**
+     * Returns the standard category of the parent entry of an entry that carries
+     * [standardCategoryId], or null when no such entry has a parent with a category.
+     */
+    fun parentStandardCategoryIdOf(standardCategoryId: StandardCategoryId): StandardCategoryId? =
+        STANDARD_CATEGORY_ID_TO_PARENT[standardCategoryId]
 }

@@ -1,14 +1,14 @@
 package com.obsatro.sdk.location.poi
 
 /**
- * Provides a mapping functionality from Source to List of PoiTypes
+ * Provides a mapping functionality from StandardCategoryId to List of PoiTypes
  */
-public fun Source.toPoiTypes(): List<PoiType> = PoiTypeCatalog.get(this)
+public fun StandardCategoryId.toPoiTypes(): List<PoiType> = PoiTypeCatalog.get(this)
 
 /**
  * Returns the corresponding [StandardCategoryId] for this PoiType.Id.
  *
- * @return The [StandardCategoryId] that corresponds to this [PoiType.Id].
+ * @return The [StandardCategoryId] that corresponds to this [PoiType.Id], or null when it has none.
  */
-public fun PoiType.Id.toStandardCategoryId(): StandardCategoryId =
+public fun PoiType.Id.toStandardCategoryId(): StandardCategoryId? =
     PoiTypeCatalog.standardCategoryIdOf(this)

@@ -24,10 +24,7 @@ class NumberOfLanes(inDrivingDirection: Int? = null, inOppositeDirection: Int? =
     val inDrivingDirection = if (isValidNumberOfLanes(inDrivingDirection)) {
         inDrivingDirection
     } else {
-        Logger.e(
-            tag = TAG,
-            messageText = "Invalid NumberOfLanesInDrivingDirection: $inDrivingDirection"
-        )
+        Logger.e(TAG) { "Invalid NumberOfLanesInDrivingDirection: $inDrivingDirection" }
         null
     }
 
@@ -37,10 +34,7 @@ class NumberOfLanes(inDrivingDirection: Int? = null, inOppositeDirection: Int? =
     val inOppositeDirection = if (isValidNumberOfLanes(inOppositeDirection)) {
         inOppositeDirection
     } else {
-        Logger.e(
-            tag = TAG,
-            messageText = "Invalid NumberOfLanesInOppositeDirection: $inOppositeDirection"
-        )
+        Logger.e(TAG) { "Invalid NumberOfLanesInOppositeDirection: $inOppositeDirection" }
         null
     }
 

@@ -27,6 +27,6 @@ data class AdrTunnelRestrictionCodeProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.adrTunnelRestrictionCode
+        val id: PropertyId = PropertyId.AdrTunnelRestrictionCode
     }
 }

@@ -20,7 +20,7 @@ data class AxleWeightProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.axleWeight
+        val id: PropertyId = PropertyId.AxleWeight
     }
 
     /**

@@ -19,7 +19,7 @@ class BusTypeProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.busType
+        val id: PropertyId = PropertyId.BusType
     }
 
     /**

@@ -24,6 +24,6 @@ data class CombustionEngineProperties(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.combustionEngine
+        val id: PropertyId = PropertyId.CombustionEngine
     }
 }

@@ -22,6 +22,6 @@ class ConsumptionModelCustomAttributesProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.consumptionModelCustomAttributes
+        val id: PropertyId = PropertyId.ConsumptionModelCustomAttributes
     }
 }

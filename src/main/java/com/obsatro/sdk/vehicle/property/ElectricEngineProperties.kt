@@ -24,6 +24,6 @@ data class ElectricEngineProperties(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.electricEngine
+        val id: PropertyId = PropertyId.ElectricEngine
     }
 }

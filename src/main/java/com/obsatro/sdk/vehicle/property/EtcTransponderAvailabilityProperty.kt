@@ -12,7 +12,7 @@ import com.obsatro.sdk.vehicle.EtcTransponderAvailabilityType
  */
 @BetaEtcTransponderApi
 class EtcTransponderAvailabilityProperty (
-    val etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.unknown
+    val etcTransponderAvailability: EtcTransponderAvailabilityType = EtcTransponderAvailabilityType.Unknown
 ) : VehicleProperty {
 
     /**
@@ -28,6 +28,6 @@ class EtcTransponderAvailabilityProperty (
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.etcTransponderAvailability
+        val id: PropertyId = PropertyId.EtcTransponderAvailability
     }
 }

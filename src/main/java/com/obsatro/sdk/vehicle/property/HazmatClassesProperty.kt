@@ -23,6 +23,6 @@ data class HazmatClassesProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.hazmatClasses
+        val id: PropertyId = PropertyId.HazmatClasses
     }
 }

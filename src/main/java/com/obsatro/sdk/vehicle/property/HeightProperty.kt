@@ -18,7 +18,7 @@ data class HeightProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.height
+        val id: PropertyId = PropertyId.Height
     }
 
     /**

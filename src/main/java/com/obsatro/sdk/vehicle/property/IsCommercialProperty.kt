@@ -18,7 +18,7 @@ data class IsCommercialProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.isCommercial
+        val id: PropertyId = PropertyId.IsCommercial
     }
 
     /**

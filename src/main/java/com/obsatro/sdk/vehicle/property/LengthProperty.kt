@@ -18,7 +18,7 @@ data class LengthProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.length
+        val id: PropertyId = PropertyId.Length
     }
 
     /**

@@ -20,7 +20,7 @@ data class MaxSpeedProperty(
         /**
          * The Identifier name of the property.
          */
-        val id: PropertyId = PropertyId.maxSpeed
+        val id: PropertyId = PropertyId.MaxSpeed
     }
 
     /**

@@ -16,7 +16,7 @@ object VehicleProvider {
      * for reset.
      */
     val DEFAULT_VEHICLE: Vehicle =
-        Vehicle.Car(engine = CombustionEngine())
+        Vehicle.Car(combustionEngine = CombustionEngine())
 
     /**
      * Every member below delegates to this one instance. Reset passes a vehicle to this instance,

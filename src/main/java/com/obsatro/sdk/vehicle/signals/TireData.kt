@@ -24,7 +24,7 @@ public class TireData internal constructor(
         return if (tireInflationPressure != other.tireInflationPressure) {
             tireInflationPressure != null &&
                 other.tireInflationPressure != null &&
-                tireInflationPressure.inPascals.compareTo(other.tireInflationPressure.inPascals) == 0
+                tireInflationPressure.inPascals().compareTo(other.tireInflationPressure.inPascals()) == 0
         } else if (tireTemperature != other.tireTemperature) {
             false
         } else {

@@ -5,7 +5,7 @@ package com.obsatro.sdk.vehicle.telemetry
  * print array contents rather than array references. A new property must be added to all three.
  */
 @Suppress("ArrayInDataClass")
-internal class DeltaEncodedTimeSeries(
+public class DeltaEncodedTimeSeries(
     val datumBasis: Long,
     val timestampBasis: Long,
     val datumDeltas: ByteArray,

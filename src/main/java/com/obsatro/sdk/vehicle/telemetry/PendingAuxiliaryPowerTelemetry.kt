@@ -16,7 +16,7 @@ internal class PendingAuxiliaryPowerTelemetry(initialTimeStamp: Long) {
     private var lastCalculationTime = initialTimeStamp
 
     private fun Power.energyOver(duration: Duration) =
-        Energy.wattHours(inWatts * duration.toDouble(DurationUnit.HOURS))
+        Energy.wattHours(inWatts() * duration.toDouble(DurationUnit.HOURS))
 
     /**
      * With no stored power the total stays unchanged. Example: 2000 W over 1,800,000 ms (0.5 h)

@@ -115,41 +115,41 @@ internal class PendingBatteryTelemetry(initialVehicle: Vehicle) {
         val chargeLevel = electricEngine.chargeLevel
 
         when (propertyId) {
-            PropertyId.currentChargeAtBatteryTemperature -> {
+            PropertyId.CurrentChargeAtBatteryTemperature -> {
                 pendingCurrentChargeAtBatteryTemperature = electricVehicleSignals?.currentChargeAtBatteryTemperature
             }
 
-            PropertyId.maxChargeAtBatteryTemperature -> {
+            PropertyId.MaxChargeAtBatteryTemperature -> {
                 pendingMaxChargeAtBatteryTemperature = electricVehicleSignals?.maxChargeAtBatteryTemperature
             }
 
             // Speed consumption and auxiliary power both store the engine's whole consumption
             // object.
-            PropertyId.electricSpeedConsumption -> {
+            PropertyId.ElectricSpeedConsumption -> {
                 pendingElectricConsumption = electricEngine.consumption
             }
 
-            PropertyId.electricAuxiliaryPower -> {
+            PropertyId.ElectricAuxiliaryPower -> {
                 pendingElectricConsumption = electricEngine.consumption
             }
 
-            PropertyId.displayedBatteryPercentage -> {
+            PropertyId.DisplayedBatteryPercentage -> {
                 pendingDisplayedBatteryPercentage = electricVehicleSignals?.displayedBatteryPercentage
             }
 
-            PropertyId.estimatedRemainingRange -> {
+            PropertyId.EstimatedRemainingRange -> {
                 pendingEstimatedRemainingRange = electricVehicleSignals?.estimatedRemainingRange
             }
 
-            PropertyId.batteryTemperature -> {
+            PropertyId.BatteryTemperature -> {
                 pendingBatteryTemperature = electricVehicleSignals?.batteryTemperature
             }
 
-            PropertyId.currentCharge -> {
+            PropertyId.CurrentCharge -> {
                 pendingCurrentCharge = chargeLevel?.currentCharge
             }
 
-            PropertyId.maxCharge -> {
+            PropertyId.MaxCharge -> {
                 // lastMaxCharge moves only when a change is accepted, so slow drift adds up
                 // against the last accepted value until it crosses the threshold.
                 if (hasMaxChargeChangedSignificantly(chargeLevel?.max)) {

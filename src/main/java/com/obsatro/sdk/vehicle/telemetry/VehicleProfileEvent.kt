@@ -37,4 +37,4 @@ internal data class VehicleProfileEvent(
     val engineChargingType: ElectricEngineChargingType? = null,
     val fuelTypes: List<FuelType>? = null,
     val etcTransponderAvailability: EtcTransponderAvailabilityType? = EtcTransponderAvailabilityType.Unknown,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

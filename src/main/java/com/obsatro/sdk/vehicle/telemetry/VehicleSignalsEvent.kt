@@ -27,4 +27,4 @@ data class VehicleSignalsEvent(
     val trailerAttached: Boolean?,
     val numberOfSeatsOccupied: Int?,
     val evChargePortConnected: Boolean?,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.vehicle.telemetry
 
+import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -10,6 +11,7 @@ import com.obsatro.sdk.vehicle.ElectricVehicleEfficiency
 import com.obsatro.sdk.vehicle.Motorized
 import com.obsatro.sdk.vehicle.Vehicle
 import com.obsatro.sdk.vehicle.signals.ElectricVehicleSignals
+import com.obsatro.sdk.vehicle.signals.WindshieldWipersState
 import kotlin.time.Duration
 
 /**
@@ -87,7 +89,7 @@ public class VehicleTelemetryClient {
      */
     public fun postOdometerEvent(
         timestamp: Long,
-        totalDrivenDistance: Meters,
+        totalDrivenDistance: Distance,
     ) {
         runCatching {
             Telemetry.post(
@@ -296,11 +298,10 @@ public class VehicleTelemetryClient {
      */
     public fun postWiperStateEvent(
         timestamp: Long,
-        wipersState: Int,
+        wipersState: WindshieldWipersState,
         wipersPeriod: Duration?,
     ) {
         runCatching {
-            // wipersState is forwarded as a raw Int with no range check.
             Telemetry.post(
                 VehicleTelemetryEventProvider.provideWiperStateEvent(
                     timestamp,

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.vehicle.telemetry
 
+import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
 import com.obsatro.quantity.Force
 import com.obsatro.quantity.Speed
@@ -60,26 +61,24 @@ internal object VehicleTelemetryEventProvider {
             timestamp = timestamp,
             model = model,
             modelId = modelId,
-            vehicleDimension = vehicleDimension,
-            vehicleType = vehicleType,
+            dimensions = vehicleDimension,
+            type = vehicleType,
             busType = busType,
             hasTrailer = hasTrailer,
             hasCombustionEngine = hasCombustionEngine,
             hasElectricEngine = hasElectricEngine,
-            isCommercialVehicle = isCommercialVehicle,
+            isCommercial = isCommercialVehicle,
             hazmatClasses = hazmatClasses,
-            adrTunnelCode = adrTunnelCode,
+            adrTunnelRestrictionCode = adrTunnelCode,
             maxSpeed = maxSpeed,
-            maxCharge = maxCharge,
+            nominalMaximumCharge = maxCharge,
             engineChargingType = engineChargingType,
             fuelTypes = fuelTypes,
             etcTransponderAvailability = etcTransponderAvailability,
         )
 
     /**
-     * The parameter names differ from the event fields. consumption becomes
-     * electricVehicleConsumption, currentCharge becomes currentEnergyState, and maxCharge becomes
-     * maxEnergyState.
+     * The parameters are stored in the event fields of the same names.
      */
     fun provideBatteryStatusEvent(
         timestamp: Long,
@@ -92,19 +91,19 @@ internal object VehicleTelemetryEventProvider {
         BatteryStatusEvent(
             timestamp = timestamp,
             electricVehicleSignals = electricVehicleSignals,
-            electricVehicleConsumption = consumption,
+            consumption = consumption,
             consumedAuxiliaryEnergy = consumedAuxiliaryEnergy,
-            currentEnergyState = currentCharge,
-            maxEnergyState = maxCharge,
+            currentCharge = currentCharge,
+            maxCharge = maxCharge,
         )
 
     /**
-     * The distance is stored in the Meters type exactly as received, with no conversion or check
+     * The distance is stored as the Distance exactly as received, with no conversion or check
      * for negative values.
      */
     fun provideOdometerEvent(
         timestamp: Long,
-        totalDrivenDistance: Meters,
+        totalDrivenDistance: Distance,
     ): OdometerEvent =
         OdometerEvent(
             timestamp = timestamp,
@@ -174,17 +173,16 @@ internal object VehicleTelemetryEventProvider {
         )
 
     /**
-     * wipersState is stored as the raw Int it was given, with no range check. A null period stays
-     * null in the event.
+     * A null period stays null in the event.
      */
     fun provideWiperStateEvent(
         timestamp: Long,
-        wipersState: Int,
+        wipersState: WindshieldWipersState,
         wipersPeriod: Duration?,
     ): WiperStateEvent =
         WiperStateEvent(
             timestamp = timestamp,
-            wipersState = wipersState,
-            wipersPeriod = wipersPeriod,
+            windshieldWipersState = wipersState,
+            windshieldWipersPeriod = wipersPeriod,
         )
 }

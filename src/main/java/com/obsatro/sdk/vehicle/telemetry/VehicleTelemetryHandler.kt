@@ -159,7 +159,7 @@ internal class VehicleTelemetryHandler(
     private fun sendVehicleSignalsEvent(vehicle: Vehicle) {
         if (vehicle is Motorized && vehicle.vehicleSignals != null && signalsPropertyHasChanged) {
             vehicleTelemetryClient.postVehicleSignalsEvent(
-                eventDatetime = timeProvider.currentTimeMillis(),
+                timestamp = timeProvider.currentTimeMillis(),
                 vehicle = vehicle,
             )
         }
@@ -171,9 +171,9 @@ internal class VehicleTelemetryHandler(
     private fun sendWiperStateEvent(vehicle: Vehicle) {
         if ((vehicle as? Motorized)?.vehicleSignals?.windshieldWipersState != null && wiperStateHasChanged) {
             vehicleTelemetryClient.postWiperStateEvent(
-                eventDatetime = timeProvider.currentTimeMillis(),
-                windshieldWiperState = (vehicle as Motorized).vehicleSignals!!.windshieldWipersState!!,
-                windshieldWiperPeriod = (vehicle as Motorized).vehicleSignals!!.windshieldWipersPeriod,
+                timestamp = timeProvider.currentTimeMillis(),
+                wipersState = (vehicle as Motorized).vehicleSignals!!.windshieldWipersState!!,
+                wipersPeriod = (vehicle as Motorized).vehicleSignals!!.windshieldWipersPeriod,
             )
         }
         // Cleared whether or not an event was sent, the same as for the signals flag.
@@ -191,10 +191,10 @@ internal class VehicleTelemetryHandler(
                 // cleared below, so a rejected batch is dropped, not retried.
                 try {
                     vehicleTelemetryClient.postBatteryStatusEvent(
-                        eventDatetime = timeProvider.currentTimeMillis(),
-                        electricVehicleDynamicSignals = pendingBatteryTelemetry.electricVehicleSignals,
-                        pendingElectricConsumption = pendingBatteryTelemetry.pendingElectricConsumption,
-                        auxiliaryEnergyConsumed = pendingAuxiliaryPowerTelemetry.consumedAuxiliaryEnergy,
+                        timestamp = timeProvider.currentTimeMillis(),
+                        electricVehicleSignals = pendingBatteryTelemetry.getElectricVehicleSignals(),
+                        consumption = pendingBatteryTelemetry.pendingElectricConsumption,
+                        consumedAuxiliaryEnergy = pendingAuxiliaryPowerTelemetry.consumedAuxiliaryEnergy,
                         currentCharge = pendingBatteryTelemetry.pendingCurrentCharge,
                         maxCharge = pendingBatteryTelemetry.pendingMaxCharge,
                     )
@@ -233,7 +233,7 @@ internal class VehicleTelemetryHandler(
         val totalDrivenDistance = (vehicle as? Motorized)?.vehicleSignals?.totalDrivenDistance
         if (totalDrivenDistance != null && totalDrivenDistanceHasChanged && isEnabled) {
             vehicleTelemetryClient.postOdometerEvent(
-                eventDatetime = timeProvider.currentTimeMillis(),
+                timestamp = timeProvider.currentTimeMillis(),
                 totalDrivenDistance = totalDrivenDistance,
             )
             // Unlike the signals and wiper flags, this is cleared only after a send. A pending
@@ -271,7 +271,7 @@ internal class VehicleTelemetryHandler(
     private fun sendProfileEvent(vehicle: Vehicle) {
         if (vehicle is Motorized) {
             vehicleTelemetryClient.postVehicleProfileEvent(
-                eventDatetime = timeProvider.currentTimeMillis(),
+                timestamp = timeProvider.currentTimeMillis(),
                 vehicle = vehicle,
             )
         }
@@ -293,9 +293,9 @@ internal class VehicleTelemetryHandler(
             if ((vehicle as? Motorized)?.electricEngine != null) {
                 // Consumption and efficiency may be null; they are passed as they are.
                 vehicleTelemetryClient.postPowerConsumptionProfileEvent(
-                    eventDatetime = timeProvider.currentTimeMillis(),
-                    electricEngineConsumption = (vehicle as Motorized).electricEngine?.consumption,
-                    electricEngineEfficiency = (vehicle as Motorized).electricEngine?.efficiency,
+                    timestamp = timeProvider.currentTimeMillis(),
+                    electricVehicleConsumption = (vehicle as Motorized).electricEngine?.consumption,
+                    electricVehicleEfficiency = (vehicle as Motorized).electricEngine?.efficiency,
                 )
             }
         }
@@ -307,10 +307,10 @@ internal class VehicleTelemetryHandler(
         val currentCharge = electricEngine?.chargeLevel?.currentCharge
         val maxCharge = electricEngine?.chargeLevel?.max
         vehicleTelemetryClient.postBatteryStatusEvent(
-            eventDatetime = timeProvider.currentTimeMillis(),
-            electricVehicleDynamicSignals = null,
-            pendingElectricConsumption = null,
-            auxiliaryEnergyConsumed = null,
+            timestamp = timeProvider.currentTimeMillis(),
+            electricVehicleSignals = null,
+            consumption = null,
+            consumedAuxiliaryEnergy = null,
             currentCharge = currentCharge,
             maxCharge = maxCharge,
         )

@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.poi.StandardCategoryId
  * Represent a POI type information.
  */
 internal data class PoiTypeInternal(
-    val id: String,
+    val poiId: String,
     val groupId: String,
     val parentId: String? = null,
     val standardCategoryId: StandardCategoryId? = null,

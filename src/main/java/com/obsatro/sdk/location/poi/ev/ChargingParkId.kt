@@ -5,6 +5,7 @@ import com.obsatro.sdk.location.InternalChargingParkIdApi
 /**
  * Charging Park ID is a unique, stable, and redistributable identifier of the charging park
  */
+@OptIn(InternalChargingParkIdApi::class)
 public class ChargingParkId(@property:InternalChargingParkIdApi public val id: String) {
 
     /**

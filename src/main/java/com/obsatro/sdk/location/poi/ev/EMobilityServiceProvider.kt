@@ -39,6 +39,7 @@ public class EMobilityServiceProvider {
         isRestrictedBackingField = isRestricted
     }
 
+    @OptIn(InternalEvEnumerationApi::class)
     public constructor(brand: Brand, isRestricted: Boolean) {
         id = null
         this.brand = brand

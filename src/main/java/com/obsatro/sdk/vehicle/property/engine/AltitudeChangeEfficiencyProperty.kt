@@ -19,6 +19,6 @@ data class AltitudeChangeEfficiencyProperty(
         get() = Companion.id
 
     internal companion object {
-        val id: PropertyId = PropertyId.altitudeChangeEfficiency
+        val id: PropertyId = PropertyId.AltitudeChangeEfficiency
     }
 }

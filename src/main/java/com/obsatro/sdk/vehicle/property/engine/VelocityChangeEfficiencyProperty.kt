@@ -19,6 +19,6 @@ data class VelocityChangeEfficiencyProperty(
         get() = Companion.id
 
     internal companion object {
-        val id: PropertyId = PropertyId.velocityChangeEfficiency
+        val id: PropertyId = PropertyId.VelocityChangeEfficiency
     }
 }

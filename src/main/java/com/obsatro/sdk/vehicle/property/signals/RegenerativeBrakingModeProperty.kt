@@ -16,7 +16,7 @@ class RegenerativeBrakingModeProperty(
      * instance.
      */
     companion object {
-        val id: PropertyId = PropertyId.regenerativeBrakingMode
+        val id: PropertyId = PropertyId.RegenerativeBrakingMode
     }
 
     /**

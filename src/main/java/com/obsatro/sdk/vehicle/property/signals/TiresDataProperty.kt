@@ -15,7 +15,7 @@ class TiresDataProperty(
      * Companion id lets lookups name this property type without an instance.
      */
     companion object {
-        val id: PropertyId = PropertyId.tiresData
+        val id: PropertyId = PropertyId.TiresData
     }
 
     /**

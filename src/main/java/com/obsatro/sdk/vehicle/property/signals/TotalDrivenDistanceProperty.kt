@@ -15,7 +15,7 @@ class TotalDrivenDistanceProperty(
      * Companion id lets callers refer to this property type without an instance.
      */
     companion object {
-        val id: PropertyId = PropertyId.totalDrivenDistance
+        val id: PropertyId = PropertyId.TotalDrivenDistance
     }
 
     /**

@@ -15,7 +15,7 @@ class WindshieldWipersPeriodProperty(
      * Companion id lets callers refer to this property type without building one.
      */
     companion object {
-        val id: PropertyId = PropertyId.windshieldWipersPeriod
+        val id: PropertyId = PropertyId.WindshieldWipersPeriod
     }
 
     /**

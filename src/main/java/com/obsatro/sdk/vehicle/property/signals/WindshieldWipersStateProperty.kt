@@ -15,7 +15,7 @@ class WindshieldWipersStateProperty(
      * Companion id lets callers refer to this property type without building one.
      */
     companion object {
-        val id: PropertyId = PropertyId.windshieldWipersState
+        val id: PropertyId = PropertyId.WindshieldWipersState
     }
 
     /**

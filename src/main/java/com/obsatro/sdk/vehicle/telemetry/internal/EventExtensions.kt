@@ -128,13 +128,13 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
                     this.dimensions =
                         VehicleProfileKt.vehicleDimensions {
                             this@toFcdContainer.dimensions?.height?.let {
-                                this.vehicleHeight = it.inMillimeters.toProtobufInt64Value()
+                                this.vehicleHeight = it.inMillimeters().toProtobufInt64Value()
                             }
                             this@toFcdContainer.dimensions?.width?.let {
-                                this.vehicleWidth = it.inMillimeters.toProtobufInt64Value()
+                                this.vehicleWidth = it.inMillimeters().toProtobufInt64Value()
                             }
                             this@toFcdContainer.dimensions?.length?.let {
-                                this.vehicleLength = it.inMillimeters.toProtobufInt64Value()
+                                this.vehicleLength = it.inMillimeters().toProtobufInt64Value()
                             }
                         }
                 }
@@ -143,13 +143,13 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
                     weight =
                         VehicleProfileKt.vehicleWeight {
                             this@toFcdContainer.dimensions?.axleWeight?.let {
-                                maxAxleWeight = it.inKilograms.toProtobufInt64Value()
+                                maxAxleWeight = it.inKilograms().toProtobufInt64Value()
                             }
                             this@toFcdContainer.dimensions?.weight?.let {
                                 // The one weight value fills both the curb weight and the gross
                                 // combined weight fields.
-                                vehicleCurbWeight = it.inKilograms.toProtobufInt64Value()
-                                grossCombinedWeight = it.inKilograms.toProtobufInt64Value()
+                                vehicleCurbWeight = it.inKilograms().toProtobufInt64Value()
+                                grossCombinedWeight = it.inKilograms().toProtobufInt64Value()
                             }
                         }
                 }
@@ -172,7 +172,7 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
 
                 this@toFcdContainer.maxSpeed?.let {
                     // The speed is scaled by 100 into an Int32 field, so 25 m/s is sent as 2500.
-                    maxSpeed = (it.inMetersPerSecond * RESOLUTION_MULTIPLIER).toProtobufInt32Value()
+                    maxSpeed = (it.inMetersPerSecond() * RESOLUTION_MULTIPLIER).toProtobufInt32Value()
                 }
 
                 // Always set, with UNKNOWN_ENGINE_TYPE as the fallback.
@@ -184,7 +184,7 @@ internal fun VehicleProfileEvent.toFcdContainer(position: GeoPoint? = null): FCD
 
                 this@toFcdContainer.nominalMaximumCharge?.let {
                     // Watt-hours are scaled by 100, so 75 000 Wh is sent as 7 500 000.
-                    nominalMaxCharge = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                    nominalMaxCharge = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                 }
 
                 this@toFcdContainer.etcTransponderAvailability?.let {
@@ -214,9 +214,9 @@ internal fun PowerConsumptionProfileEvent.toFcdContainer(position: GeoPoint? = n
                         this@toFcdContainer.speedConsumption!!.map { (speed, value) ->
                             constantSpeedElectricConsumptionPoint {
                                 this.speed =
-                                    (speed.inMetersPerSecond * RESOLUTION_MULTIPLIER_FOR_SPEED).toProtobufInt64Value()
+                                    (speed.inMetersPerSecond() * RESOLUTION_MULTIPLIER_FOR_SPEED).toProtobufInt64Value()
                                 this.consumption =
-                                    (value.inKilowattHoursPer100Kilometers * RESOLUTION_MULTIPLIER_FOR_CHARGE)
+                                    (value.inKilowattHoursPer100Kilometers() * RESOLUTION_MULTIPLIER_FOR_CHARGE)
                                         .toProtobufInt64Value()
                             }
                         },
@@ -227,18 +227,18 @@ internal fun PowerConsumptionProfileEvent.toFcdContainer(position: GeoPoint? = n
                     // Acceleration and deceleration are always set together, and so are uphill and
                     // downhill.
                     accelerationEfficiency =
-                        (this@toFcdContainer.velocityChangeEfficiency!!.acceleration.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.velocityChangeEfficiency!!.acceleration.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                     decelerationEfficiency =
-                        (this@toFcdContainer.velocityChangeEfficiency!!.deceleration.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.velocityChangeEfficiency!!.deceleration.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                 }
                 this@toFcdContainer.altitudeChangeEfficiency?.let {
                     uphillEfficiency =
-                        (this@toFcdContainer.altitudeChangeEfficiency!!.uphill.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.altitudeChangeEfficiency!!.uphill.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                     downhillEfficiency =
-                        (this@toFcdContainer.altitudeChangeEfficiency!!.downhill.inUnitRange * RESOLUTION_MULTIPLIER_FOR_RATIO)
+                        (this@toFcdContainer.altitudeChangeEfficiency!!.downhill.inUnitRange() * RESOLUTION_MULTIPLIER_FOR_RATIO)
                             .toProtobufInt64Value()
                 }
             }.toByteString()
@@ -250,26 +250,26 @@ internal fun PowerConsumptionProfileEvent.toFcdContainer(position: GeoPoint? = n
  */
 private fun VehicleProfileEvent.getVehicleType(): MetaCodes.VehicleType =
     when {
-        this.type == VehicleType.car -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
-        this.type == VehicleType.van -> MetaCodes.VehicleType.VEHICLE_VAN
-        this.type == VehicleType.truck && !this.hasTrailer ->
+        this.type == VehicleType.Car -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
+        this.type == VehicleType.Van -> MetaCodes.VehicleType.VEHICLE_VAN
+        this.type == VehicleType.Truck && !this.hasTrailer ->
             MetaCodes.VehicleType.VEHICLE_TRUCK_GENERAL
-        this.type == VehicleType.truck && this.hasTrailer ->
+        this.type == VehicleType.Truck && this.hasTrailer ->
             MetaCodes.VehicleType.VEHICLE_TRUCK_WITH_TRAILER
-        this.type == VehicleType.bus && this.busType == null ->
+        this.type == VehicleType.Bus && this.busType == null ->
             MetaCodes.VehicleType.VEHICLE_BUS_GENERAL
-        this.type == VehicleType.bus && this.busType == BusType.single ->
+        this.type == VehicleType.Bus && this.busType == BusType.Single ->
             MetaCodes.VehicleType.VEHICLE_BUS_SINGLE
-        this.type == VehicleType.bus && this.busType == BusType.articulated ->
+        this.type == VehicleType.Bus && this.busType == BusType.Articulated ->
             MetaCodes.VehicleType.VEHICLE_BUS_ARTICULATED
-        this.type == VehicleType.bus && this.busType == BusType.doubleDecker ->
+        this.type == VehicleType.Bus && this.busType == BusType.DoubleDecker ->
             MetaCodes.VehicleType.VEHICLE_BUS_DOUBLEDECKER
-        this.type == VehicleType.bus && this.busType == BusType.trolley ->
+        this.type == VehicleType.Bus && this.busType == BusType.Trolley ->
             MetaCodes.VehicleType.VEHICLE_BUS_TROLLEY
-        this.type == VehicleType.taxi -> MetaCodes.VehicleType.VEHICLE_TAXI_CAR
-        this.type == VehicleType.motorcycle -> MetaCodes.VehicleType.VEHICLE_MOTORCYCLE
-        this.type == VehicleType.bicycle -> MetaCodes.VehicleType.VEHICLE_BICYCLE
-        this.type == VehicleType.pedestrian -> MetaCodes.VehicleType.VEHICLE_PEDESTRIAN
+        this.type == VehicleType.Taxi -> MetaCodes.VehicleType.VEHICLE_TAXI_CAR
+        this.type == VehicleType.Motorcycle -> MetaCodes.VehicleType.VEHICLE_MOTORCYCLE
+        this.type == VehicleType.Bicycle -> MetaCodes.VehicleType.VEHICLE_BICYCLE
+        this.type == VehicleType.Pedestrian -> MetaCodes.VehicleType.VEHICLE_PEDESTRIAN
         else -> MetaCodes.VehicleType.UNKNOWN_VEHICLE_TYPE
     }
 
@@ -295,8 +295,8 @@ private fun VehicleProfileEvent.getEngineType(): MetaCodes.EngineType =
     when {
         this.hasCombustionEngine && this.hasElectricEngine -> {
             when (engineChargingType) {
-                ElectricEngineChargingType.selfCharging -> MetaCodes.EngineType.SELF_CHARGING_HYBRID
-                ElectricEngineChargingType.plugIn -> MetaCodes.EngineType.PLUG_IN_HYBRID
+                ElectricEngineChargingType.SelfCharging -> MetaCodes.EngineType.SELF_CHARGING_HYBRID
+                ElectricEngineChargingType.PlugIn -> MetaCodes.EngineType.PLUG_IN_HYBRID
                 else -> MetaCodes.EngineType.UNKNOWN_ENGINE_TYPE
             }
         }
@@ -330,7 +330,7 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
             // order, and maxChargeValues follows the same pattern.
             this.chargeValues +=
                 BatteryStatusKt.chargeValue {
-                    this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                    this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                     this.type = EVCodes.ChargeType.USABLE_PROJECTED_CHARGE
                 }
         }
@@ -338,7 +338,7 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
         this@toBatteryStatus.maxCharge?.let {
             this.maxChargeValues +=
                 BatteryStatusKt.chargeValue {
-                    this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                    this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                     this.type = EVCodes.ChargeType.USABLE_PROJECTED_CHARGE
                 }
         }
@@ -347,21 +347,21 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
             consumption.auxiliaryPower?.let {
                 // Power in watts is sent unscaled, and so is the measured auxiliary power further
                 // down.
-                auxiliaryConsumption = it.inWatts.toProtobufInt64Value()
+                auxiliaryConsumption = it.inWatts().toProtobufInt64Value()
             }
         }
 
         this@toBatteryStatus.consumedAuxiliaryEnergy?.let {
             // Energy is scaled by 100, so 1.5 Wh is sent as 150.
             auxiliaryEnergyMeasured =
-                (it.inWattHours * RESOLUTION_MULTIPLIER).toProtobufInt64Value()
+                (it.inWattHours() * RESOLUTION_MULTIPLIER).toProtobufInt64Value()
         }
 
         this@toBatteryStatus.electricVehicleSignals?.let { evSignals ->
             evSignals.currentChargeAtBatteryTemperature?.let {
                 this.chargeValues +=
                     BatteryStatusKt.chargeValue {
-                        this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                        this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                         this.type = EVCodes.ChargeType.USABLE_CHARGE
                     }
             }
@@ -369,35 +369,35 @@ internal fun BatteryStatusEvent.toBatteryStatus(timestamp: Long = this.timestamp
             evSignals.maxChargeAtBatteryTemperature?.let {
                 this.maxChargeValues +=
                     BatteryStatusKt.chargeValue {
-                        this.value = (it.inWattHours * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
+                        this.value = (it.inWattHours() * RESOLUTION_MULTIPLIER_FOR_CHARGE).toProtobufInt64Value()
                         this.type = EVCodes.ChargeType.USABLE_CHARGE
                     }
             }
 
             evSignals.estimatedRemainingRange?.let {
                 // Sent in whole kilometres with no scaling factor.
-                estRemainingRange = it.inWholeKilometers.toProtobufInt64Value()
+                estRemainingRange = it.inWholeKilometers().toProtobufInt64Value()
             }
 
             evSignals.displayedBatteryPercentage?.let {
                 // A percentage is scaled by 100, so 87.5 % is sent as 8750.
                 displayedBatteryPercentage =
-                    (it.inPercent * RESOLUTION_MULTIPLIER_FOR_PERCENTAGE).toProtobufInt64Value()
+                    (it.inPercent() * RESOLUTION_MULTIPLIER_FOR_PERCENTAGE).toProtobufInt64Value()
             }
 
             evSignals.batteryTemperature?.let {
                 // The current, maximum and minimum temperatures are always set together, scaled by
                 // 10. For example, -5.2 °C is sent as -52.
                 batteryTemperature =
-                    (it.current.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
+                    (it.current.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
                 maxTargetBatteryTemperature =
-                    (it.maximum.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
+                    (it.maximum.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
                 minTargetBatteryTemperature =
-                    (it.minimum.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
+                    (it.minimum.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_BATTERY_TEMPERATURE).toProtobufInt64Value()
             }
 
             evSignals.measuredAuxiliaryPower?.let {
-                auxiliaryConsumptionMeasured = it.inWatts.toProtobufInt64Value()
+                auxiliaryConsumptionMeasured = it.inWatts().toProtobufInt64Value()
             }
         }
     }.toByteString()
@@ -430,7 +430,7 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
 
         this@toVehicleSignals.currentOutsideTemperature?.let {
             this.currentOutsideTemperature =
-                (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
         }
 
         // Each zone adds to the three lists only for the values it has. If some zones lack a
@@ -438,10 +438,10 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
         // different zones.
         this@toVehicleSignals.cabinZonesData?.forEach { cabinZoneData ->
             cabinZoneData.cabinTemperature?.let {
-                this.cabinTemperatures += (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.cabinTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acTargetTemperature?.let {
-                this.aCTargetTemperatures += (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.aCTargetTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acFanSpeed?.let {
                 this.aCFanSpeeds += (it.inHertz * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
@@ -465,7 +465,7 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
             }
 
             tireData.tireTemperature?.let {
-                this.tireTemperatures += (it.inDegreesCelsius * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.tireTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
         }
 
@@ -488,29 +488,29 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
  */
 private fun DriveMode.toFcdDriveMode(): MetaCodes.DriveMode =
     when (this) {
-        DriveMode.eco -> MetaCodes.DriveMode.ECO
-        DriveMode.comfort -> MetaCodes.DriveMode.COMFORT
-        DriveMode.sport -> MetaCodes.DriveMode.SPORT
-        DriveMode.superSport -> MetaCodes.DriveMode.SUPER_SPORT
+        DriveMode.Eco -> MetaCodes.DriveMode.ECO
+        DriveMode.Comfort -> MetaCodes.DriveMode.COMFORT
+        DriveMode.Sport -> MetaCodes.DriveMode.SPORT
+        DriveMode.SuperSport -> MetaCodes.DriveMode.SUPER_SPORT
         else -> MetaCodes.DriveMode.UNKNOWN_DRIVE_MODE
     }
 
 private fun RegenerativeBrakingMode.toFcdRegenerativeBrakingMode(): MetaCodes.RegenerativeBrakingMode =
     when (this) {
-        RegenerativeBrakingMode.disabled ->
+        RegenerativeBrakingMode.Disabled ->
             MetaCodes.RegenerativeBrakingMode.REGENERATIVE_BRAKING_DISABLED
-        RegenerativeBrakingMode.partiallyEnabled ->
+        RegenerativeBrakingMode.PartiallyEnabled ->
             MetaCodes.RegenerativeBrakingMode.REGENERATIVE_BRAKING_PARTIALLY_ENABLED
-        RegenerativeBrakingMode.fullyEnabled ->
+        RegenerativeBrakingMode.FullyEnabled ->
             MetaCodes.RegenerativeBrakingMode.REGENERATIVE_BRAKING_FULLY_ENABLED
         else -> MetaCodes.RegenerativeBrakingMode.UNKNOWN_REGENERATIVE_BRAKING_MODE
     }
 
 private fun AcMode.toFcdAcMode(): MetaCodes.ACMode =
     when (this) {
-        AcMode.off -> MetaCodes.ACMode.AC_OFF
-        AcMode.on -> MetaCodes.ACMode.AC_ON
-        AcMode.autoOn -> MetaCodes.ACMode.AC_AUTO_ON
+        AcMode.Off -> MetaCodes.ACMode.AC_OFF
+        AcMode.On -> MetaCodes.ACMode.AC_ON
+        AcMode.AutoOn -> MetaCodes.ACMode.AC_AUTO_ON
         else -> MetaCodes.ACMode.UNKNOWN_AC_MODE
     }
 
@@ -554,9 +554,9 @@ internal fun WiperStateEvent.toFcdContainer(position: GeoPoint? = null): FCDSequ
 
 private fun WindshieldWipersState.toFcdWiperSpeedType(): WiperStatus.SpeedType =
     when (this) {
-        WindshieldWipersState.on -> WiperStatus.SpeedType.TT_ON
-        WindshieldWipersState.off -> WiperStatus.SpeedType.OFF
-        WindshieldWipersState.service -> WiperStatus.SpeedType.TT_SERVICE_MODE
+        WindshieldWipersState.On -> WiperStatus.SpeedType.TT_ON
+        WindshieldWipersState.Off -> WiperStatus.SpeedType.OFF
+        WindshieldWipersState.Service -> WiperStatus.SpeedType.TT_SERVICE_MODE
         else -> WiperStatus.SpeedType.UNKNOWN_SPEED_TYPE
     }
 
@@ -613,7 +613,7 @@ internal fun OdometerEvent.toFcdContainer(position: GeoPoint? = null): FCDSequen
             odometer {
                 this.envelope = eventEnvelope(this@toFcdContainer.timestamp)
                 // Sent in whole metres.
-                this.odometerValue = this@toFcdContainer.totalDrivenDistance.inWholeMeters.toProtobufInt64Value()
+                this.odometerValue = this@toFcdContainer.totalDrivenDistance.inWholeMeters().toProtobufInt64Value()
             }.toByteString()
     }
 

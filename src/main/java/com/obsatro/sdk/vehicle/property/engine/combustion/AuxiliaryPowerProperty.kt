@@ -18,6 +18,6 @@ data class AuxiliaryPowerProperty(
         get() = Companion.id
 
     internal companion object {
-        val id: PropertyId = PropertyId.combustionAuxiliaryPower
+        val id: PropertyId = PropertyId.CombustionAuxiliaryPower
     }
 }

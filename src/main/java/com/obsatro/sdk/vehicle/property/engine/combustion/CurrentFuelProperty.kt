@@ -20,6 +20,6 @@ data class CurrentFuelProperty(
      * Internal, so code in the module can read the id by class without building an instance.
      */
     internal companion object {
-        val id: PropertyId = PropertyId.currentFuel
+        val id: PropertyId = PropertyId.CurrentFuel
     }
 }

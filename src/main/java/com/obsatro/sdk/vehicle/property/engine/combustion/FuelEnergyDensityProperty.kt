@@ -20,6 +20,6 @@ data class FuelEnergyDensityProperty(
         get() = Companion.id
 
     internal companion object {
-        val id: PropertyId = PropertyId.fuelEnergyDensity
+        val id: PropertyId = PropertyId.FuelEnergyDensity
     }
 }

@@ -21,6 +21,6 @@ class FuelTypesProperty(
         get() = Companion.id
 
     internal companion object {
-        val id: PropertyId = PropertyId.fuelTypes
+        val id: PropertyId = PropertyId.FuelTypes
     }
 }

@@ -28,6 +28,6 @@ data class SpeedConsumptionProperty(
         get() = Companion.id
 
     internal companion object {
-        val id: PropertyId = PropertyId.combustionSpeedConsumption
+        val id: PropertyId = PropertyId.CombustionSpeedConsumption
     }
 }

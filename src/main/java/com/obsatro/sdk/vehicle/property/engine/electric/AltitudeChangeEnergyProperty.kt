@@ -23,6 +23,6 @@ public data class AltitudeChangeEnergyProperty(val altitudeChangeEnergy: Altitud
         /**
          * The property id for [AltitudeChangeEnergyProperty].
          */
-        public val id: PropertyId = PropertyId.altitudeChangeEnergy
+        public val id: PropertyId = PropertyId.AltitudeChangeEnergy
     }
 }

@@ -22,6 +22,6 @@ public data class AuxiliaryPowerProperty(val auxiliaryPower: Power) : ElectricEn
         /**
          * The property id for [AuxiliaryPowerProperty].
          */
-        public val id: PropertyId = PropertyId.electricAuxiliaryPower
+        public val id: PropertyId = PropertyId.ElectricAuxiliaryPower
     }
 }

@@ -23,6 +23,6 @@ public data class BatteryCurveProperty(val batteryCurve: Map<Energy, Power>) : E
         /**
          * The property id for [BatteryCurveProperty].
          */
-        public val id: PropertyId = PropertyId.batteryCurve
+        public val id: PropertyId = PropertyId.BatteryCurve
     }
 }

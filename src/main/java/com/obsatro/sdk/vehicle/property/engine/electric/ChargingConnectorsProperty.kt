@@ -17,6 +17,6 @@ public data class ChargingConnectorsProperty(val chargingConnectors: List<Chargi
 
     public companion object {
         /** The property id of [ChargingConnectorsProperty]. */
-        public val id: PropertyId = PropertyId.chargingConnectors
+        public val id: PropertyId = PropertyId.ChargingConnectors
     }
 }

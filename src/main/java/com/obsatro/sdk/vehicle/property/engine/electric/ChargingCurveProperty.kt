@@ -22,6 +22,6 @@ public class ChargingCurveProperty(public val chargingCurve: ChargingCurve) : El
         /**
          * The property id for [ChargingCurveProperty].
          */
-        public val id: PropertyId = PropertyId.chargingCurve
+        public val id: PropertyId = PropertyId.ChargingCurve
     }
 }

@@ -22,6 +22,6 @@ public class ChargingPortConnectedProperty(public val chargingPortConnected: Boo
         /**
          * The property id for [ChargingPortConnectedProperty].
          */
-        public val id = PropertyId.chargingPortConnected
+        public val id = PropertyId.ChargingPortConnected
     }
 }

@@ -23,6 +23,6 @@ public data class ChargingTimeOffsetProperty(val chargingTimeOffset: Duration) :
         /**
          * The property id for [ChargingTimeOffsetProperty].
          */
-        public val id = PropertyId.chargingTimeOffset
+        public val id = PropertyId.ChargingTimeOffset
     }
 }

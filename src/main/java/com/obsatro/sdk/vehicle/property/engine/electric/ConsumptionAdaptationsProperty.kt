@@ -23,6 +23,6 @@ public data class ConsumptionAdaptationsProperty(val adaptations: Set<Consumptio
         /**
          * The property id for [ConsumptionAdaptationsProperty].
          */
-        public val id: PropertyId = PropertyId.consumptionAdaptations
+        public val id: PropertyId = PropertyId.ConsumptionAdaptations
     }
 }

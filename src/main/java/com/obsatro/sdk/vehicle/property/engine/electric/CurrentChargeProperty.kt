@@ -22,6 +22,6 @@ public data class CurrentChargeProperty(val currentCharge: Energy) : ElectricEng
         /**
          * The property id for [CurrentChargeProperty].
          */
-        public val id: PropertyId = PropertyId.currentCharge
+        public val id: PropertyId = PropertyId.CurrentCharge
     }
 }

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.vehicle.property.engine.electric
 
-import com.obsatro.sdk.vehicle.EngineChargingType
+import com.obsatro.sdk.vehicle.ElectricEngineChargingType
 import com.obsatro.sdk.vehicle.property.PropertyId
 import com.obsatro.sdk.vehicle.property.engine.ElectricEngineProperty
 
@@ -9,7 +9,7 @@ import com.obsatro.sdk.vehicle.property.engine.ElectricEngineProperty
  *
  * @property engineChargingType The engine charging type.
  */
-public class EngineChargingTypeProperty(public val engineChargingType: EngineChargingType) :
+public class EngineChargingTypeProperty(public val engineChargingType: ElectricEngineChargingType) :
     ElectricEngineProperty {
 
     /**
@@ -23,6 +23,6 @@ public class EngineChargingTypeProperty(public val engineChargingType: EngineCha
         /**
          * The property id for [EngineChargingTypeProperty].
          */
-        public val id: PropertyId = PropertyId.engineChargingType
+        public val id: PropertyId = PropertyId.EngineChargingType
     }
 }

@@ -22,6 +22,6 @@ public data class MaxChargeProperty(val maxCharge: Energy) : ElectricEnginePrope
         /**
          * The property id for [MaxChargeProperty].
          */
-        public val id: PropertyId = PropertyId.maxCharge
+        public val id: PropertyId = PropertyId.MaxCharge
     }
 }

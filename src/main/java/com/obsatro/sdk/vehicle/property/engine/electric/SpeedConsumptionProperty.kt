@@ -16,7 +16,7 @@ public data class SpeedConsumptionProperty public constructor(val speedConsumpti
      * validateSpeedConsumptionMap rejects.
      */
     init {
-        validateSpeedConsumptionMap(propertyValue = speedConsumption)
+        validateSpeedConsumptionMap(speedConsumption)
     }
 
     /**
