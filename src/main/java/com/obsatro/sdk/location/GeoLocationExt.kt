@@ -33,7 +33,7 @@ private fun <T : Number> Pair<T?, T?>.takeIfBothValuesNotNull(): Pair<T, T>? {
 private fun GeoLocation.toAltitudeOrNull(): Altitude? {
     val altitude = altitude ?: return null
     if (altitude !in Altitude.VALUE_RANGE) return null
-    val verticalError = getVerticalErrorMeters()?.let { Distance.meters(it.toFloat()) }
+    val verticalError = verticalErrorMeters?.let { Distance.meters(it.toFloat()) }
     return Altitude(altitude, verticalError)
 }
 
@@ -63,11 +63,11 @@ public fun GeoLocation.toLocation(): Location {
             Velocity(
                 speed = VehicleSpeed(
                     value = speed,
-                    error = getSpeedErrorMetersPerSecond()?.let {
+                    error = speedErrorMetersPerSecond?.let {
                         Speed.metersPerSecond(value = it.toFloat())
                     },
                 ),
-                speedometerReading = getSpeedometerReadingMetersPerSecond()?.let {
+                speedometerReading = speedometerReadingMetersPerSecond?.let {
                     Speed.metersPerSecond(value = it.toFloat())
                 },
             )
@@ -82,23 +82,23 @@ public fun GeoLocation.toLocation(): Location {
             Attitude(
                 course = Attitude.Data(
                     it,
-                    getBearingErrorDegrees()?.let { bearingErrorDegrees -> Angle.degrees(bearingErrorDegrees.toFloat()) },
+                    bearingErrorDegrees?.let { bearingErrorDegrees -> Angle.degrees(bearingErrorDegrees.toFloat()) },
                 ),
-                pitch = getSlopeDegrees()?.let { slopeDegrees ->
+                pitch = slopeDegrees?.let { slopeDegrees ->
                     Attitude.Data(
                         Angle.degrees(slopeDegrees.toFloat()),
-                        getSlopeAccuracyDegrees()?.let { Angle.degrees(it.toFloat()) },
+                        slopeAccuracyDegrees?.let { Angle.degrees(it.toFloat()) },
                     )
                 },
-                roll = getCrossSlopeDegrees()?.let { crossSlopeDegrees ->
+                roll = crossSlopeDegrees?.let { crossSlopeDegrees ->
                     Attitude.Data(
                         Angle.degrees(crossSlopeDegrees.toFloat()),
-                        getCrossSlopeAccuracyDegrees()?.let { Angle.degrees(it.toFloat()) },
+                        crossSlopeAccuracyDegrees?.let { Angle.degrees(it.toFloat()) },
                     )
                 },
             )
         },
-        satellites = (getSatellitesVisible() to getSatellitesUsed())
+        satellites = (satellitesVisible to satellitesUsed)
             .takeIfBothValuesNotNull()
             ?.let { (visible, used) ->
                 Satellites(
@@ -106,7 +106,7 @@ public fun GeoLocation.toLocation(): Location {
                     visible = visible,
                 )
             },
-        perception = (getLanesVisible() to getLaneDriven())
+        perception = (lanesVisible to laneDriven)
             .takeIfBothValuesNotNull()
             ?.takeIf { (visibleLanes, drivenLane) -> visibleLanes > 0 && drivenLane >= 0 }
             ?.let { (visibleLanes, drivenLane) ->
@@ -115,7 +115,7 @@ public fun GeoLocation.toLocation(): Location {
                     drivenLaneIndex = drivenLane,
                 )
             },
-        provider = if (getGear() == null) provider.toProvider() else Provider.GnssIns,
+        provider = if (gear == null) provider.toProvider() else Provider.GnssIns,
     )
 }
 

@@ -16,11 +16,9 @@ public interface LocationProvider : AutoCloseable {
     public fun disable()
 
     /**
-     * Get last known location.
-     *
-     * @return The last known location, or `null` if no location is known.
+     * The last known location, or `null` if no location is known.
      */
-    public fun getLastKnownLocation(): GeoLocation?
+    public val lastKnownLocation: GeoLocation?
 
     /**
      * Add a listener to receive location updates.

@@ -152,7 +152,7 @@ internal data class ElectricEngineData internal constructor(
         return if (chargingConnectors != null && chargingTimeOffset != null) {
             buildChargingParameters(chargingConnectors = chargingConnectors) {
                 chargingCurve = this@ElectricEngineData.chargingCurve
-                chargingTimeOffset = this@ElectricEngineData.chargingTimeOffset!!
+                this.chargingTimeOffset = this@ElectricEngineData.chargingTimeOffset!!
             }
         } else {
             null

@@ -65,10 +65,11 @@ public class AndroidLocationProvider(
     private var enabled = false
     private var locationInterceptor: LocationInterceptor? = null
 
-    public override fun getLastKnownLocation(): GeoLocation? {
-        checkNotClosed()
-        return currentLocation
-    }
+    public override val lastKnownLocation: GeoLocation?
+        get() {
+            checkNotClosed()
+            return currentLocation
+        }
 
     public override fun disable() {
         checkNotClosed()

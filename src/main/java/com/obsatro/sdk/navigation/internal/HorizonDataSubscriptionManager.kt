@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.location.BoundingBox
+import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 import com.obsatro.sdk.navigation.horizon.HorizonProvider
 import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
@@ -22,10 +22,10 @@ internal abstract class HorizonDataSubscriptionManager(
      * Tracks every subscribed box so close() can unsubscribe them all; duplicates collapse to one
      * entry.
      */
-    private val subscribedBoundingBoxes = CopyOnWriteArraySet<BoundingBox>()
+    private val subscribedBoundingBoxes = CopyOnWriteArraySet<GeoBoundingBox>()
     private val listener = HorizonDataUpdatedListener(this)
 
-    fun subscribe(boundingBoxes: ArrayList<BoundingBox>) {
+    fun subscribe(boundingBoxes: ArrayList<GeoBoundingBox>) {
         subscribedBoundingBoxes.addAll(boundingBoxes)
         horizonDataAdapters.forEach { it.subscribe(boundingBoxes) }
     }
@@ -40,7 +40,7 @@ internal abstract class HorizonDataSubscriptionManager(
         }
     }
 
-    fun unsubscribe(boundingBoxes: List<BoundingBox>) {
+    fun unsubscribe(boundingBoxes: List<GeoBoundingBox>) {
         horizonDataAdapters.forEach { it.unsubscribe(boundingBoxes) }
         // Only the given boxes leave the record; the rest stay for close().
         subscribedBoundingBoxes.removeAll(boundingBoxes.toSet())

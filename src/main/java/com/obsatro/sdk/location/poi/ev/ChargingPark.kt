@@ -126,3 +126,12 @@ public class ChargingPark(
         return "ChargingPark(chargingStations=$chargingStations)"
     }
 }
+
+/**
+ * Creates a charging park.
+ */
+public fun buildChargingPark(
+    chargingStations: List<ChargingStation>,
+    init: ChargingPark.Builder.() -> Unit = {},
+): ChargingPark =
+    ChargingPark.Builder(chargingStations).apply(init).build()

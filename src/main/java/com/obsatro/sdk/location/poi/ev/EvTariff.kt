@@ -72,3 +72,12 @@ public class EvTariff private constructor(
             "hasAdditionalFees=$hasAdditionalFees)"
     }
 }
+
+/**
+ * Applies init to a Builder holding the two required values, then builds the tariff.
+ */
+public fun buildEvTariff(
+    maxRatePerKwh: BigDecimal,
+    currency: Currency,
+    init: EvTariff.Builder.() -> Unit = {},
+): EvTariff = EvTariff.Builder(maxRatePerKwh, currency).apply(init).build()
