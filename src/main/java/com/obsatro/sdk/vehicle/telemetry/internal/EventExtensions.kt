@@ -441,15 +441,15 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
                 this.cabinTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acTargetTemperature?.let {
-                this.aCTargetTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.acTargetTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acFanSpeed?.let {
-                this.aCFanSpeeds += (it.inHertz * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
+                this.acFanSpeeds += (it.inHertz * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
             }
         }
 
         this@toVehicleSignals.acMode?.let {
-            this.aCMode = it.toFcdAcMode()
+            this.acMode = it.toFcdAcMode()
         }
 
         this@toVehicleSignals.numberOfOpenWindows?.let {
