@@ -55,26 +55,26 @@ public fun GeoLocation.toLocation(): Location {
     return Location(
         position = Position(
             position,
-            if (providerType == LocationProviderType.SOFT_DR) Type.softDR else Type.default,
+            if (providerType == LocationProviderType.SOFT_DR) Type.SoftDR else Type.Default,
             accuracy,
             toAltitudeOrNull(),
         ),
         velocity = speed?.takeIf { it >= Speed.ZERO }?.let { speed ->
             Velocity(
-                vehicle = VehicleSpeed(
-                    speed = speed,
-                    uncertainty = speedErrorMetersPerSecond?.let {
+                speed = VehicleSpeed(
+                    value = speed,
+                    error = speedErrorMetersPerSecond?.let {
                         Speed.metersPerSecond(value = it.toFloat())
                     },
                 ),
-                speedometer = speedometerReadingMetersPerSecond?.let {
+                speedometerReading = speedometerReadingMetersPerSecond?.let {
                     Speed.metersPerSecond(value = it.toFloat())
                 },
             )
         },
         time = Time(
-            utc = time,
-            nanosecondsSinceBoot = elapsedRealtimeNanos.takeIf { it != 0L } ?: (0L + 1),
+            utcMilliseconds = time,
+            monotonicNanoseconds = elapsedRealtimeNanos.takeIf { it != 0L } ?: (0L + 1),
         ),
         attitude = course?.let {
             // Attitude exists only when a course is present; slope and cross slope are discarded
@@ -84,13 +84,13 @@ public fun GeoLocation.toLocation(): Location {
                     it,
                     bearingErrorDegrees?.let { bearingErrorDegrees -> Angle.degrees(bearingErrorDegrees.toFloat()) },
                 ),
-                slope = slopeDegrees?.let { slopeDegrees ->
+                pitch = slopeDegrees?.let { slopeDegrees ->
                     Attitude.Data(
                         Angle.degrees(slopeDegrees.toFloat()),
                         slopeAccuracyDegrees?.let { Angle.degrees(it.toFloat()) },
                     )
                 },
-                crossSlope = crossSlopeDegrees?.let { crossSlopeDegrees ->
+                roll = crossSlopeDegrees?.let { crossSlopeDegrees ->
                     Attitude.Data(
                         Angle.degrees(crossSlopeDegrees.toFloat()),
                         crossSlopeAccuracyDegrees?.let { Angle.degrees(it.toFloat()) },
@@ -111,11 +111,11 @@ public fun GeoLocation.toLocation(): Location {
             ?.takeIf { (visibleLanes, drivenLane) -> visibleLanes > 0 && drivenLane >= 0 }
             ?.let { (visibleLanes, drivenLane) ->
                 Perception(
-                    visibleLanes = visibleLanes,
-                    drivenLane = drivenLane,
+                    lanesInView = visibleLanes,
+                    drivenLaneIndex = drivenLane,
                 )
             },
-        type = if (gear == null) provider.toProvider() else Provider.gnssIns,
+        provider = if (gear == null) provider.toProvider() else Provider.GnssIns,
     )
 }
 
@@ -124,8 +124,8 @@ public fun GeoLocation.toLocation(): Location {
  */
 private fun String.toProvider(): Provider {
     return when (this) {
-        LocationManager.NETWORK_PROVIDER -> Provider.network
-        "gnss-ins" -> Provider.gnssIns
-        else -> Provider.gnss
+        LocationManager.NETWORK_PROVIDER -> Provider.Network
+        "gnss-ins" -> Provider.GnssIns
+        else -> Provider.Gnss
     }
 }

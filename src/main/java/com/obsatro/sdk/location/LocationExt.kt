@@ -96,7 +96,7 @@ val Location.geoLocation: GeoLocation get() {
         attitude?.run {
             // The course value itself is passed to GeoLocation directly, so only its error goes
             // into the extras.
-            course?.run {
+            this.course?.run {
                 error?.let { putFloat("bearingError", it.inDegrees().toFloat()) }
             }
             pitch?.run {

@@ -250,26 +250,26 @@ internal fun PowerConsumptionProfileEvent.toFcdContainer(position: GeoPoint? = n
  */
 private fun VehicleProfileEvent.getVehicleType(): MetaCodes.VehicleType =
     when {
-        this.type == VehicleType.car -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
-        this.type == VehicleType.van -> MetaCodes.VehicleType.VEHICLE_VAN
-        this.type == VehicleType.truck && !this.hasTrailer ->
+        this.type == VehicleType.Car -> MetaCodes.VehicleType.VEHICLE_PASSENGER_CAR
+        this.type == VehicleType.Van -> MetaCodes.VehicleType.VEHICLE_VAN
+        this.type == VehicleType.Truck && !this.hasTrailer ->
             MetaCodes.VehicleType.VEHICLE_TRUCK_GENERAL
-        this.type == VehicleType.truck && this.hasTrailer ->
+        this.type == VehicleType.Truck && this.hasTrailer ->
             MetaCodes.VehicleType.VEHICLE_TRUCK_WITH_TRAILER
-        this.type == VehicleType.bus && this.busType == null ->
+        this.type == VehicleType.Bus && this.busType == null ->
             MetaCodes.VehicleType.VEHICLE_BUS_GENERAL
-        this.type == VehicleType.bus && this.busType == BusType.single ->
+        this.type == VehicleType.Bus && this.busType == BusType.Single ->
             MetaCodes.VehicleType.VEHICLE_BUS_SINGLE
-        this.type == VehicleType.bus && this.busType == BusType.articulated ->
+        this.type == VehicleType.Bus && this.busType == BusType.Articulated ->
             MetaCodes.VehicleType.VEHICLE_BUS_ARTICULATED
-        this.type == VehicleType.bus && this.busType == BusType.doubleDecker ->
+        this.type == VehicleType.Bus && this.busType == BusType.DoubleDecker ->
             MetaCodes.VehicleType.VEHICLE_BUS_DOUBLEDECKER
-        this.type == VehicleType.bus && this.busType == BusType.trolley ->
+        this.type == VehicleType.Bus && this.busType == BusType.Trolley ->
             MetaCodes.VehicleType.VEHICLE_BUS_TROLLEY
-        this.type == VehicleType.taxi -> MetaCodes.VehicleType.VEHICLE_TAXI_CAR
-        this.type == VehicleType.motorcycle -> MetaCodes.VehicleType.VEHICLE_MOTORCYCLE
-        this.type == VehicleType.bicycle -> MetaCodes.VehicleType.VEHICLE_BICYCLE
-        this.type == VehicleType.pedestrian -> MetaCodes.VehicleType.VEHICLE_PEDESTRIAN
+        this.type == VehicleType.Taxi -> MetaCodes.VehicleType.VEHICLE_TAXI_CAR
+        this.type == VehicleType.Motorcycle -> MetaCodes.VehicleType.VEHICLE_MOTORCYCLE
+        this.type == VehicleType.Bicycle -> MetaCodes.VehicleType.VEHICLE_BICYCLE
+        this.type == VehicleType.Pedestrian -> MetaCodes.VehicleType.VEHICLE_PEDESTRIAN
         else -> MetaCodes.VehicleType.UNKNOWN_VEHICLE_TYPE
     }
 
@@ -295,8 +295,8 @@ private fun VehicleProfileEvent.getEngineType(): MetaCodes.EngineType =
     when {
         this.hasCombustionEngine && this.hasElectricEngine -> {
             when (engineChargingType) {
-                ElectricEngineChargingType.selfCharging -> MetaCodes.EngineType.SELF_CHARGING_HYBRID
-                ElectricEngineChargingType.plugIn -> MetaCodes.EngineType.PLUG_IN_HYBRID
+                ElectricEngineChargingType.SelfCharging -> MetaCodes.EngineType.SELF_CHARGING_HYBRID
+                ElectricEngineChargingType.PlugIn -> MetaCodes.EngineType.PLUG_IN_HYBRID
                 else -> MetaCodes.EngineType.UNKNOWN_ENGINE_TYPE
             }
         }
@@ -441,15 +441,15 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
                 this.cabinTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acTargetTemperature?.let {
-                this.aCTargetTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
+                this.acTargetTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acFanSpeed?.let {
-                this.aCFanSpeeds += (it.inHertz * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
+                this.acFanSpeeds += (it.inHertz * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
             }
         }
 
         this@toVehicleSignals.acMode?.let {
-            this.aCMode = it.toFcdAcMode()
+            this.acMode = it.toFcdAcMode()
         }
 
         this@toVehicleSignals.numberOfOpenWindows?.let {
@@ -488,29 +488,29 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
  */
 private fun DriveMode.toFcdDriveMode(): MetaCodes.DriveMode =
     when (this) {
-        DriveMode.eco -> MetaCodes.DriveMode.ECO
-        DriveMode.comfort -> MetaCodes.DriveMode.COMFORT
-        DriveMode.sport -> MetaCodes.DriveMode.SPORT
-        DriveMode.superSport -> MetaCodes.DriveMode.SUPER_SPORT
+        DriveMode.Eco -> MetaCodes.DriveMode.ECO
+        DriveMode.Comfort -> MetaCodes.DriveMode.COMFORT
+        DriveMode.Sport -> MetaCodes.DriveMode.SPORT
+        DriveMode.SuperSport -> MetaCodes.DriveMode.SUPER_SPORT
         else -> MetaCodes.DriveMode.UNKNOWN_DRIVE_MODE
     }
 
 private fun RegenerativeBrakingMode.toFcdRegenerativeBrakingMode(): MetaCodes.RegenerativeBrakingMode =
     when (this) {
-        RegenerativeBrakingMode.disabled ->
+        RegenerativeBrakingMode.Disabled ->
             MetaCodes.RegenerativeBrakingMode.REGENERATIVE_BRAKING_DISABLED
-        RegenerativeBrakingMode.partiallyEnabled ->
+        RegenerativeBrakingMode.PartiallyEnabled ->
             MetaCodes.RegenerativeBrakingMode.REGENERATIVE_BRAKING_PARTIALLY_ENABLED
-        RegenerativeBrakingMode.fullyEnabled ->
+        RegenerativeBrakingMode.FullyEnabled ->
             MetaCodes.RegenerativeBrakingMode.REGENERATIVE_BRAKING_FULLY_ENABLED
         else -> MetaCodes.RegenerativeBrakingMode.UNKNOWN_REGENERATIVE_BRAKING_MODE
     }
 
 private fun AcMode.toFcdAcMode(): MetaCodes.ACMode =
     when (this) {
-        AcMode.off -> MetaCodes.ACMode.AC_OFF
-        AcMode.on -> MetaCodes.ACMode.AC_ON
-        AcMode.autoOn -> MetaCodes.ACMode.AC_AUTO_ON
+        AcMode.Off -> MetaCodes.ACMode.AC_OFF
+        AcMode.On -> MetaCodes.ACMode.AC_ON
+        AcMode.AutoOn -> MetaCodes.ACMode.AC_AUTO_ON
         else -> MetaCodes.ACMode.UNKNOWN_AC_MODE
     }
 
@@ -554,9 +554,9 @@ internal fun WiperStateEvent.toFcdContainer(position: GeoPoint? = null): FCDSequ
 
 private fun WindshieldWipersState.toFcdWiperSpeedType(): WiperStatus.SpeedType =
     when (this) {
-        WindshieldWipersState.on -> WiperStatus.SpeedType.TT_ON
-        WindshieldWipersState.off -> WiperStatus.SpeedType.OFF
-        WindshieldWipersState.service -> WiperStatus.SpeedType.TT_SERVICE_MODE
+        WindshieldWipersState.On -> WiperStatus.SpeedType.TT_ON
+        WindshieldWipersState.Off -> WiperStatus.SpeedType.OFF
+        WindshieldWipersState.Service -> WiperStatus.SpeedType.TT_SERVICE_MODE
         else -> WiperStatus.SpeedType.UNKNOWN_SPEED_TYPE
     }
 
