@@ -19,6 +19,6 @@ public inline fun com.obsatro.sdk.routing.offline.client.protos.Directions.BackT
  * absence. It is declared on the OrBuilder interface, so it works on both a built message and a
  * live builder.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.obsatro.sdk.routing.offline.client.protos.Directions.BackToRouteResultOrBuilder.routeOrNull: com.obsatro.sdk.routing.offline.client.protos.Directions.RoutePlanningResult?
   get() = if (hasRoute()) getRoute() else null

@@ -24,7 +24,7 @@ public inline fun com.obsatro.sdk.routing.offline.client.protos.InstructionOuter
  * This is null when countryName is unset, instead of the default TextWithPhonetic. It is defined
  * on the OrBuilder interface, so it applies to both built messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.BorderCrossing.CountryInfoOrBuilder.countryNameOrNull: com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.TextWithPhonetic?
   get() = if (hasCountryName()) getCountryName() else null
 
@@ -32,7 +32,7 @@ val com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.BorderCr
  * This is null when fromCountry is unset, whereas getFromCountry alone would return an empty
  * default CountryInfo.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.BorderCrossingOrBuilder.fromCountryOrNull: com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.BorderCrossing.CountryInfo?
   get() = if (hasFromCountry()) getFromCountry() else null
 
@@ -40,6 +40,6 @@ val com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.BorderCr
  * The same rule holds for toCountry: it is null only when hasToCountry is false, so a set but
  * all-default CountryInfo still comes back non-null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 val com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.BorderCrossingOrBuilder.toCountryOrNull: com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.BorderCrossing.CountryInfo?
   get() = if (hasToCountry()) getToCountry() else null

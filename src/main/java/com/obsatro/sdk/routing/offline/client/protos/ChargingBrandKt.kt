@@ -1,12 +1,5 @@
 package com.obsatro.sdk.routing.offline.client.protos
 
-/**
- * Builds from a fresh builder, so id and name start unset and hasId and hasName report false until
- * assigned.
- */
-@kotlin.jvm.JvmName("-initializechargingBrand")
-public inline fun chargingBrand(block: com.obsatro.sdk.routing.offline.client.protos.ChargingBrandKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.routing.offline.client.protos.ChargingStop.ChargingBrand =
-  com.obsatro.sdk.routing.offline.client.protos.ChargingBrandKt.Dsl._create(com.obsatro.sdk.routing.offline.client.protos.ChargingStop.ChargingBrand.newBuilder()).apply { block() }._build()
 public object ChargingBrandKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -63,7 +63,7 @@ object CombustionVehicleConsumptionKt {
      *
      * `map<int32, .offline_routing.FuelConsumption> consumption_for_speed_in_meters_per_hour = 2;`
      */
-     val consumptionForSpeedInMetersPerHourMap: com.google.protobuf.kotlin.DslMap<kotlin.Int, com.obsatro.sdk.routing.offline.client.protos.EngineOuterClass.FuelConsumption, ConsumptionForSpeedInMetersPerHourProxy>
+     val consumptionForSpeedInMetersPerHour: com.google.protobuf.kotlin.DslMap<kotlin.Int, com.obsatro.sdk.routing.offline.client.protos.EngineOuterClass.FuelConsumption, ConsumptionForSpeedInMetersPerHourProxy>
       /**
        * A new DslMap is made on each read; change entries through put, set, remove, putAll and
        * clear, not through the map itself.

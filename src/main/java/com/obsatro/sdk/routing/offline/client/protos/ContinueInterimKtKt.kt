@@ -6,7 +6,7 @@ package com.obsatro.sdk.routing.offline.client.protos
  * Starts from this message's builder, so fields the block leaves alone keep their values; this
  * message itself stays unchanged.
  */
-inline fun InstructionOuterClass.ContinueInterim.copy(block: ContinueInterimKt.Dsl.() -> kotlin.Unit): InstructionOuterClass.ContinueInterim = block.let {
+inline fun InstructionOuterClass.ContinueInterim.copy(block: ContinueInterimKt.Dsl.() -> kotlin.Unit): InstructionOuterClass.ContinueInterim = run {
     val `dsl`: ContinueInterimKt.Dsl = ContinueInterimKt.Dsl._create(this.toBuilder())
     block.invoke(dsl)
     dsl._build()
@@ -15,7 +15,7 @@ inline fun InstructionOuterClass.ContinueInterim.copy(block: ContinueInterimKt.D
 /**
  * Starts from an empty builder, so unset fields read as protobuf defaults.
  */
-inline fun _initializecontinueInterim(block: ContinueInterimKt.Dsl.() -> kotlin.Unit): InstructionOuterClass.ContinueInterim = block.let {
+inline fun _initializecontinueInterim(block: ContinueInterimKt.Dsl.() -> kotlin.Unit): InstructionOuterClass.ContinueInterim = run {
     val `dsl`: ContinueInterimKt.Dsl = ContinueInterimKt.Dsl._create(InstructionOuterClass.ContinueInterim.newBuilder())
     block.invoke(dsl)
     dsl._build()

@@ -1,11 +1,5 @@
 package com.obsatro.sdk.routing.offline.client.protos
 
-/**
- * The leading hyphen in the JVM name keeps this function out of reach of Java callers.
- */
-@kotlin.jvm.JvmName("-initializelaneSection")
-public inline fun laneSection(block: com.obsatro.sdk.routing.offline.client.protos.LaneSectionKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.routing.offline.client.protos.LaneSectionOuterClass.LaneSection =
-  com.obsatro.sdk.routing.offline.client.protos.LaneSectionKt.Dsl._create(com.obsatro.sdk.routing.offline.client.protos.LaneSectionOuterClass.LaneSection.newBuilder()).apply { block() }._build()
 public object LaneSectionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

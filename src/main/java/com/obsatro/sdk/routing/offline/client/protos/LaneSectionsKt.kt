@@ -10,7 +10,7 @@ object LaneSectionsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.sdk.routing.offline.client.protos.Directions.LaneSections.Builder
+    private val _builder: com.obsatro.sdk.routing.offline.client.protos.Directions.LaneSections.Builder
   ) {
     companion object {
       /**

@@ -10,7 +10,7 @@ object LocationKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.sdk.routing.offline.client.protos.Common.Location.Builder
+    private val _builder: com.obsatro.sdk.routing.offline.client.protos.Common.Location.Builder
   ) {
     companion object {
       /**

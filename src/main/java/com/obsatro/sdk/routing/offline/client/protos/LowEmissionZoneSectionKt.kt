@@ -6,7 +6,7 @@ object LowEmissionZoneSectionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.sdk.routing.offline.client.protos.SectionsOuterClass.LowEmissionZoneSection.Builder
+    private val _builder: com.obsatro.sdk.routing.offline.client.protos.SectionsOuterClass.LowEmissionZoneSection.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

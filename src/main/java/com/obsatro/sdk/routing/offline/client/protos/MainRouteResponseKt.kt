@@ -12,7 +12,7 @@ object MainRouteResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.sdk.routing.offline.client.protos.Directions.MainRouteResponse.Builder
+    private val _builder: com.obsatro.sdk.routing.offline.client.protos.Directions.MainRouteResponse.Builder
   ) {
     companion object {
       /**

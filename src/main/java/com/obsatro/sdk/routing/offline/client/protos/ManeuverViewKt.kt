@@ -11,7 +11,7 @@ object ManeuverViewKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.ManeuverView.Builder
+    private val _builder: com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass.ManeuverView.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -11,7 +11,7 @@ package com.obsatro.sdk.routing.offline.client.protos
  * change an existing one with copy { }.
  */
 public object RangeCalculationRequestKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Directions.RangeCalculationRequest.Builder
@@ -21,7 +21,7 @@ public object RangeCalculationRequestKt {
      * straight into that builder.
      */
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Directions.RangeCalculationRequest.Builder): Dsl = Dsl(builder)
@@ -87,7 +87,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addBudget")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.add(value: Directions.Budget) {
+    public fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.add(value: Directions.Budget) {
       // A repeated field keeps every element in order, so adding an equal Budget twice stores it
       // twice.
       _builder.addBudget(value)
@@ -110,7 +110,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllBudget")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.addAll(values: kotlin.collections.Iterable<Directions.Budget>) {
+    public fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.addAll(values: kotlin.collections.Iterable<Directions.Budget>) {
       // Appends after the existing entries and never replaces them. Call clear() first to replace
       // the whole list.
       _builder.addAllBudget(values)
@@ -133,7 +133,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setBudget")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.set(index: Int, value: Directions.Budget) {
+    public operator fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.set(index: Int, value: Directions.Budget) {
       // index must be in 0 until the current size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setBudget(index, value)
@@ -144,7 +144,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearBudget")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<Directions.Budget, BudgetProxy>.clear() {
       _builder.clearBudget()
     }
 
@@ -197,7 +197,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addRoutesToInclude")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.add(value: Directions.Polyline) {
+    public fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.add(value: Directions.Polyline) {
       /**
        * Each list extension has its own JvmName because the two DslList types erase to the same
        * JVM signature. Without distinct names, the budget and routesToInclude overloads would
@@ -222,7 +222,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllRoutesToInclude")
     @kotlin.Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.addAll(values: kotlin.collections.Iterable<Directions.Polyline>) {
+    public fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.addAll(values: kotlin.collections.Iterable<Directions.Polyline>) {
       _builder.addAllRoutesToInclude(values)
     }
     /**
@@ -243,7 +243,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setRoutesToInclude")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.set(index: Int, value: Directions.Polyline) {
+    public operator fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.set(index: Int, value: Directions.Polyline) {
       _builder.setRoutesToInclude(index, value)
     }
     /**
@@ -252,7 +252,7 @@ public object RangeCalculationRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearRoutesToInclude")
     @Suppress("NOTHING_TO_INLINE")
-    public inline fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<Directions.Polyline, RoutesToIncludeProxy>.clear() {
       _builder.clearRoutesToInclude()
     }
 

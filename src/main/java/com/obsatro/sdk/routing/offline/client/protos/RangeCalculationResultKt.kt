@@ -10,13 +10,13 @@ package com.obsatro.sdk.routing.offline.client.protos
  * Holds the DSL for a range calculation result. It carries either a range or an error, never both.
  */
 public object RangeCalculationResultKt {
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Directions.RangeCalculationResult.Builder
   ) {
     public companion object {
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
       internal fun _create(builder: Directions.RangeCalculationResult.Builder): Dsl = Dsl(builder)
