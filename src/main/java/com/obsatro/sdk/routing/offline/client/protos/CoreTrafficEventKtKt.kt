@@ -5,7 +5,8 @@ package com.obsatro.sdk.routing.offline.client.protos
 /**
  * Starts from an empty builder, so fields the block does not set keep protobuf defaults.
  */
-public inline fun _initializecoreTrafficEvent(block: CoreTrafficEventKt.Dsl.() -> kotlin.Unit): Traffic.CoreTrafficEvent =
+@kotlin.jvm.JvmName("-initializecoreTrafficEvent")
+public inline fun coreTrafficEvent(block: CoreTrafficEventKt.Dsl.() -> kotlin.Unit): Traffic.CoreTrafficEvent =
   CoreTrafficEventKt.Dsl._create(Traffic.CoreTrafficEvent.newBuilder()).apply { block() }._build()
 
 @kotlin.jvm.JvmSynthetic
