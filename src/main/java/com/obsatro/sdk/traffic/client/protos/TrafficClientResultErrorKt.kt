@@ -64,3 +64,10 @@ public object TrafficClientResultErrorKt {
     }
   }
 }
+
+/**
+ * Builds a new message from this one's fields and leaves the receiver unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun MapMatchedTrafficEventOuterClass.TrafficClientResultError.copy(block: com.obsatro.sdk.traffic.client.protos.TrafficClientResultErrorKt.Dsl.() -> kotlin.Unit): MapMatchedTrafficEventOuterClass.TrafficClientResultError =
+  com.obsatro.sdk.traffic.client.protos.TrafficClientResultErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()

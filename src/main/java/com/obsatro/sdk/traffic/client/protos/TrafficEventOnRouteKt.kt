@@ -1,5 +1,15 @@
 package com.obsatro.sdk.traffic.client.protos
 
+/**
+ * Starts from a fresh builder, so any field the block leaves alone stays unset. The message is
+ * built once, after the block returns.
+ */
+@kotlin.jvm.JvmName("_initializetrafficEventOnRoute")
+public inline fun trafficEventOnRoute(block: com.obsatro.sdk.traffic.client.protos.TrafficEventOnRouteKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficEventOnRoute =
+  com.obsatro.sdk.traffic.client.protos.TrafficEventOnRouteKt.Dsl._create(
+      com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficEventOnRoute.newBuilder(),
+        ).apply { block() }._build()
+
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object TrafficEventOnRouteKt {
   /**
@@ -63,3 +73,18 @@ public object TrafficEventOnRouteKt {
     }
   }
 }
+/**
+ * toBuilder starts from this message's current values, so fields the block does not touch carry
+ * over. The receiver itself is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficEventOnRoute.copy(block: com.obsatro.sdk.traffic.client.protos.TrafficEventOnRouteKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficEventOnRoute =
+  com.obsatro.sdk.traffic.client.protos.TrafficEventOnRouteKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The plain getter returns a default instance for an unset field, never null. This reports unset
+ * as null instead.
+ */
+public val com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficEventOnRouteOrBuilder.eventOrNull: com.obsatro.sdk.traffic.client.protos.MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent?
+  get() = if (hasEvent()) getEvent() else null
+public val com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficEventOnRouteOrBuilder.routeSpanOrNull: com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.RouteSpan?
+  get() = if (hasRouteSpan()) getRouteSpan() else null

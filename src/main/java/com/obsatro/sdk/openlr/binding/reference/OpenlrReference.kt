@@ -1,0 +1,6 @@
+package com.obsatro.sdk.openlr.binding.reference
+
+/**
+ * A location reference decoded from an OpenLR string.
+ */
+interface OpenlrReference
