@@ -115,16 +115,16 @@ public class TrafficEvent internal constructor(
 
         private fun convertCategory(category: Category): com.obsatro.sdk.traffic.common.Category =
             when (category) {
-                Category.accident -> com.obsatro.sdk.traffic.common.Category.accident
-                Category.jam -> com.obsatro.sdk.traffic.common.Category.jam
-                Category.roadClosure -> com.obsatro.sdk.traffic.common.Category.roadClosure
+                Category.Accident -> com.obsatro.sdk.traffic.common.Category.Accident
+                Category.Jam -> com.obsatro.sdk.traffic.common.Category.Jam
+                Category.RoadClosure -> com.obsatro.sdk.traffic.common.Category.RoadClosure
                 // slipRoadClosure has no counterpart of its own and folds into roadClosure, so the
                 // conversion cannot be reversed for that value.
-                Category.slipRoadClosure -> com.obsatro.sdk.traffic.common.Category.roadClosure
-                Category.laneClosed -> com.obsatro.sdk.traffic.common.Category.laneClosed
-                Category.roadWorks -> com.obsatro.sdk.traffic.common.Category.roadWorks
+                Category.SlipRoadClosure -> com.obsatro.sdk.traffic.common.Category.RoadClosure
+                Category.LaneClosed -> com.obsatro.sdk.traffic.common.Category.LaneClosed
+                Category.RoadWorks -> com.obsatro.sdk.traffic.common.Category.RoadWorks
                 else -> {
-                    com.obsatro.sdk.traffic.common.Category.other
+                    com.obsatro.sdk.traffic.common.Category.Other
                 }
             }
 
@@ -134,12 +134,12 @@ public class TrafficEvent internal constructor(
          */
         private fun convertEffectCode(code: EffectCode): com.obsatro.sdk.traffic.common.EffectCode? =
             when (code) {
-                EffectCode.freeTraffic -> com.obsatro.sdk.traffic.common.EffectCode.freeTraffic
-                EffectCode.heavyTraffic -> com.obsatro.sdk.traffic.common.EffectCode.heavyTraffic
-                EffectCode.slowTraffic -> com.obsatro.sdk.traffic.common.EffectCode.slowTraffic
-                EffectCode.queuingTraffic -> com.obsatro.sdk.traffic.common.EffectCode.queuingTraffic
-                EffectCode.stationaryTraffic -> com.obsatro.sdk.traffic.common.EffectCode.stationaryTraffic
-                EffectCode.noTrafficPossible -> com.obsatro.sdk.traffic.common.EffectCode.noTrafficPossible
+                EffectCode.FreeTraffic -> com.obsatro.sdk.traffic.common.EffectCode.FreeTraffic
+                EffectCode.HeavyTraffic -> com.obsatro.sdk.traffic.common.EffectCode.HeavyTraffic
+                EffectCode.SlowTraffic -> com.obsatro.sdk.traffic.common.EffectCode.SlowTraffic
+                EffectCode.QueuingTraffic -> com.obsatro.sdk.traffic.common.EffectCode.QueuingTraffic
+                EffectCode.StationaryTraffic -> com.obsatro.sdk.traffic.common.EffectCode.StationaryTraffic
+                EffectCode.NoTrafficPossible -> com.obsatro.sdk.traffic.common.EffectCode.NoTrafficPossible
                 else -> null
             }
 
@@ -149,40 +149,40 @@ public class TrafficEvent internal constructor(
          */
         private fun convertCauseCode(code: CauseCode): com.obsatro.sdk.traffic.common.CauseCode =
             when (code) {
-                CauseCode.trafficCongestion -> com.obsatro.sdk.traffic.common.CauseCode.trafficCongestion
-                CauseCode.accident -> com.obsatro.sdk.traffic.common.CauseCode.accident
-                CauseCode.roadworks -> com.obsatro.sdk.traffic.common.CauseCode.roadworks
-                CauseCode.narrowLanes -> com.obsatro.sdk.traffic.common.CauseCode.narrowLanes
-                CauseCode.impassibility -> com.obsatro.sdk.traffic.common.CauseCode.impassibility
-                CauseCode.slipperyRoad -> com.obsatro.sdk.traffic.common.CauseCode.slipperyRoad
-                CauseCode.aquaplaning -> com.obsatro.sdk.traffic.common.CauseCode.aquaplaning
-                CauseCode.fire -> com.obsatro.sdk.traffic.common.CauseCode.fire
-                CauseCode.hazardousDrivingConditions -> com.obsatro.sdk.traffic.common.CauseCode.hazardousDrivingConditions
-                CauseCode.objectsOnTheRoad -> com.obsatro.sdk.traffic.common.CauseCode.objectsOnTheRoad
-                CauseCode.animalsOnRoadway -> com.obsatro.sdk.traffic.common.CauseCode.animalsOnRoadway
-                CauseCode.peopleOnRoadway -> com.obsatro.sdk.traffic.common.CauseCode.peopleOnRoadway
-                CauseCode.brokenDownVehicles -> com.obsatro.sdk.traffic.common.CauseCode.brokenDownVehicles
-                CauseCode.vehicleOnWrongCarriageway -> com.obsatro.sdk.traffic.common.CauseCode.vehicleOnWrongCarriageway
-                CauseCode.rescueAndRecoveryWorkInProgress -> com.obsatro.sdk.traffic.common.CauseCode.rescueAndRecoveryWorkInProgress
-                CauseCode.regulatoryMeasure -> com.obsatro.sdk.traffic.common.CauseCode.regulatoryMeasure
-                CauseCode.extremeWeatherConditions -> com.obsatro.sdk.traffic.common.CauseCode.extremeWeatherConditions
-                CauseCode.visibilityReduced -> com.obsatro.sdk.traffic.common.CauseCode.visibilityReduced
-                CauseCode.precipitation -> com.obsatro.sdk.traffic.common.CauseCode.precipitation
-                CauseCode.recklessPersons -> com.obsatro.sdk.traffic.common.CauseCode.recklessPersons
-                CauseCode.overweightWarningSystemTriggered -> com.obsatro.sdk.traffic.common.CauseCode.overweightWarningSystemTriggered
-                CauseCode.trafficRegulationsChanged -> com.obsatro.sdk.traffic.common.CauseCode.trafficRegulationsChanged
-                CauseCode.majorEvent -> com.obsatro.sdk.traffic.common.CauseCode.majorEvent
-                CauseCode.serviceNotOperating -> com.obsatro.sdk.traffic.common.CauseCode.serviceNotOperating
-                CauseCode.serviceNotUsable -> com.obsatro.sdk.traffic.common.CauseCode.serviceNotUsable
-                CauseCode.slowMovingVehicles -> com.obsatro.sdk.traffic.common.CauseCode.slowMovingVehicles
-                CauseCode.dangerousEndOfQueue -> com.obsatro.sdk.traffic.common.CauseCode.dangerousEndOfQueue
-                CauseCode.riskOfFire -> com.obsatro.sdk.traffic.common.CauseCode.riskOfFire
-                CauseCode.timeDelay -> com.obsatro.sdk.traffic.common.CauseCode.timeDelay
-                CauseCode.policeCheckpoint -> com.obsatro.sdk.traffic.common.CauseCode.policeCheckpoint
-                CauseCode.malfunctioningRoadsideEquipment -> com.obsatro.sdk.traffic.common.CauseCode.malfunctioningRoadsideEquipment
-                CauseCode.testMessage -> com.obsatro.sdk.traffic.common.CauseCode.testMessage
-                CauseCode.undecodableCause -> com.obsatro.sdk.traffic.common.CauseCode.undecodableCause
-                else -> com.obsatro.sdk.traffic.common.CauseCode.undecodableCause
+                CauseCode.TrafficCongestion -> com.obsatro.sdk.traffic.common.CauseCode.TrafficCongestion
+                CauseCode.Accident -> com.obsatro.sdk.traffic.common.CauseCode.Accident
+                CauseCode.Roadworks -> com.obsatro.sdk.traffic.common.CauseCode.Roadworks
+                CauseCode.NarrowLanes -> com.obsatro.sdk.traffic.common.CauseCode.NarrowLanes
+                CauseCode.Impassibility -> com.obsatro.sdk.traffic.common.CauseCode.Impassibility
+                CauseCode.SlipperyRoad -> com.obsatro.sdk.traffic.common.CauseCode.SlipperyRoad
+                CauseCode.Aquaplaning -> com.obsatro.sdk.traffic.common.CauseCode.Aquaplaning
+                CauseCode.Fire -> com.obsatro.sdk.traffic.common.CauseCode.Fire
+                CauseCode.HazardousDrivingConditions -> com.obsatro.sdk.traffic.common.CauseCode.HazardousDrivingConditions
+                CauseCode.ObjectsOnTheRoad -> com.obsatro.sdk.traffic.common.CauseCode.ObjectsOnTheRoad
+                CauseCode.AnimalsOnRoadway -> com.obsatro.sdk.traffic.common.CauseCode.AnimalsOnRoadway
+                CauseCode.PeopleOnRoadway -> com.obsatro.sdk.traffic.common.CauseCode.PeopleOnRoadway
+                CauseCode.BrokenDownVehicles -> com.obsatro.sdk.traffic.common.CauseCode.BrokenDownVehicles
+                CauseCode.VehicleOnWrongCarriageway -> com.obsatro.sdk.traffic.common.CauseCode.VehicleOnWrongCarriageway
+                CauseCode.RescueAndRecoveryWorkInProgress -> com.obsatro.sdk.traffic.common.CauseCode.RescueAndRecoveryWorkInProgress
+                CauseCode.RegulatoryMeasure -> com.obsatro.sdk.traffic.common.CauseCode.RegulatoryMeasure
+                CauseCode.ExtremeWeatherConditions -> com.obsatro.sdk.traffic.common.CauseCode.ExtremeWeatherConditions
+                CauseCode.VisibilityReduced -> com.obsatro.sdk.traffic.common.CauseCode.VisibilityReduced
+                CauseCode.Precipitation -> com.obsatro.sdk.traffic.common.CauseCode.Precipitation
+                CauseCode.RecklessPersons -> com.obsatro.sdk.traffic.common.CauseCode.RecklessPersons
+                CauseCode.OverweightWarningSystemTriggered -> com.obsatro.sdk.traffic.common.CauseCode.OverweightWarningSystemTriggered
+                CauseCode.TrafficRegulationsChanged -> com.obsatro.sdk.traffic.common.CauseCode.TrafficRegulationsChanged
+                CauseCode.MajorEvent -> com.obsatro.sdk.traffic.common.CauseCode.MajorEvent
+                CauseCode.ServiceNotOperating -> com.obsatro.sdk.traffic.common.CauseCode.ServiceNotOperating
+                CauseCode.ServiceNotUsable -> com.obsatro.sdk.traffic.common.CauseCode.ServiceNotUsable
+                CauseCode.SlowMovingVehicles -> com.obsatro.sdk.traffic.common.CauseCode.SlowMovingVehicles
+                CauseCode.DangerousEndOfQueue -> com.obsatro.sdk.traffic.common.CauseCode.DangerousEndOfQueue
+                CauseCode.RiskOfFire -> com.obsatro.sdk.traffic.common.CauseCode.RiskOfFire
+                CauseCode.TimeDelay -> com.obsatro.sdk.traffic.common.CauseCode.TimeDelay
+                CauseCode.PoliceCheckpoint -> com.obsatro.sdk.traffic.common.CauseCode.PoliceCheckpoint
+                CauseCode.MalfunctioningRoadsideEquipment -> com.obsatro.sdk.traffic.common.CauseCode.MalfunctioningRoadsideEquipment
+                CauseCode.TestMessage -> com.obsatro.sdk.traffic.common.CauseCode.TestMessage
+                CauseCode.UndecodableCause -> com.obsatro.sdk.traffic.common.CauseCode.UndecodableCause
+                else -> com.obsatro.sdk.traffic.common.CauseCode.UndecodableCause
             }
 
         /**

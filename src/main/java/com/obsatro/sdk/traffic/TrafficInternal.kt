@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.GeoPoint
 /**
  * Internal-only extension of Traffic.
  */
-internal interface TrafficInternal : Traffic {
+interface TrafficInternal : Traffic {
 
     fun hasStoreAccessProvider(): Boolean
 

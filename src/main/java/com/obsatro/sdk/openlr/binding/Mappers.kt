@@ -60,7 +60,7 @@ internal fun OpenlrDecoder.ProjectedLocation.toProjectedLocation(): Result<Proje
                         invalidGlobalMapVersionId,
                         arcsList.map { it.toUnifiedMapReference() },
                     ),
-                    if (partial) DecodingCoverage.partial else DecodingCoverage.full,
+                    if (partial) DecodingCoverage.Partial else DecodingCoverage.Full,
                     segmentMatchStatusList.map { it.toSegmentMatchStatus() },
                     incompleteMapData,
                 ),

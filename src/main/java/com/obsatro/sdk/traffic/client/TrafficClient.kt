@@ -103,7 +103,7 @@ internal class TrafficClient(
         trafficClientInternal.toggleTrafficTelemetryStatus()
     }
 
-    internal fun isTrafficTelemetryEnabled(): Boolean = trafficClientInternal.isTrafficTelemetryEnabled()
+    internal fun isTrafficTelemetryEnabled(): Boolean = trafficClientInternal.isTrafficTelemetryEnabled
 
     companion object {
 
@@ -137,8 +137,8 @@ internal class TrafficClient(
             val trafficClientInternal = TrafficClientInternal.create(
                 context = context,
                 apiKey = apiKey,
-                navData = ndsStore,
-                navTileData = tileStore,
+                ndsStore = ndsStore,
+                tileStore = tileStore,
                 locationProvider = locationProvider,
                 locale = locale
             )
@@ -170,8 +170,8 @@ internal class TrafficClient(
             val trafficClientInternal = TrafficClientInternal.createWithTpegProvider(
                 context = context,
                 trafficTpegConfiguration = trafficTpegConfiguration.toInternal(),
-                navData = ndsStore,
-                navTileData = tileStore,
+                ndsStore = ndsStore,
+                tileStore = tileStore,
                 locationProvider = locationProvider,
                 locale = locale,
             )

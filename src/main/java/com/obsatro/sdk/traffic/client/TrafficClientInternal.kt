@@ -32,7 +32,11 @@ import com.obsatro.sdk.traffic.client.internal.internal.RawRecord
 import com.obsatro.sdk.traffic.client.internal.internal.TrafficClient
 import com.obsatro.sdk.traffic.client.internal.internal.TrafficClientFactory
 import com.obsatro.sdk.traffic.client.internal.internal.TrafficClientHolder
-import com.obsatro.sdk.traffic.client.internal.internal.TrafficProtoConverters
+import com.obsatro.sdk.traffic.client.internal.internal.toMapMatchedTrafficEvent
+import com.obsatro.sdk.traffic.client.internal.internal.toProtoBoundingBoxes
+import com.obsatro.sdk.traffic.client.internal.internal.toProtoLanguage
+import com.obsatro.sdk.traffic.client.internal.internal.toRoadShield
+import com.obsatro.sdk.traffic.client.internal.internal.toTrafficEvent
 import com.obsatro.sdk.traffic.client.protos.MapMatchedTrafficEventOuterClass
 import com.obsatro.sdk.traffic.client.protos.MapMatchedTrafficEventOuterClass.TrafficClientResultError.ErrorCode
 import com.obsatro.sdk.traffic.client.protos.TrafficCommon
@@ -107,8 +111,8 @@ internal class TrafficClientInternal constructor(
             Logger.i(TAG, "Closing TrafficClient.")
             trafficContext.delegate.trafficClient.let { trafficClient ->
                 trafficClient.checkNotClosed()
-                val nativeClient = trafficClient.nativeClient
-                nativeClient.checkNotClosed()
+                val nativeClient = trafficClient.nativeTrafficClient
+                nativeClient.checkOpen()
                 // This checks that the native client still holds the listener this instance
                 // installed in init. If it does not, an IllegalArgumentException aborts close()
                 // before isClosed is set.
@@ -117,8 +121,8 @@ internal class TrafficClientInternal constructor(
             }
             trafficContext.delegate.trafficClient.let { trafficClient ->
                 trafficClient.checkNotClosed()
-                val nativeClient = trafficClient.nativeClient
-                nativeClient.checkNotClosed()
+                val nativeClient = trafficClient.nativeTrafficClient
+                nativeClient.checkOpen()
                 require(nativeClient.trafficStatusChangedListener == trafficStatusChangedListener) {
                     "StatusListener was not assigned"
                 }
@@ -156,11 +160,11 @@ internal class TrafficClientInternal constructor(
         checkNotClosed()
         val trafficClient = trafficContext.delegate.trafficClient
         trafficClient.checkNotClosed()
-        val nativeClient = trafficClient.nativeClient
+        val nativeClient = trafficClient.nativeTrafficClient
         // The store's factory handle is passed to the native call, so results come from that store
         // and not from the one the client was built with.
         val factoryHandleId = dataStore.storeAccess.factoryHandleId
-        nativeClient.checkNotClosed()
+        nativeClient.checkOpen()
         val result: Either<TrafficError, MapMatchedTrafficEventsResult> =
             when (
                 val response = runCatching {
@@ -169,7 +173,7 @@ internal class TrafficClientInternal constructor(
                     // message.
                     MapMatchedTrafficEventOuterClass.MapMatchedTrafficEventsResult.parseFrom(
                         NativeTrafficClientProxy.getMapMatchedTrafficEventsNative(
-                            TrafficProtoConverters.toBoundingBoxesProto(boundingBoxes).toByteArray(),
+                            boundingBoxes.toProtoBoundingBoxes().toByteArray(),
                             factoryHandleId,
                             nativeClient.nativeHandle,
                         ),
@@ -190,11 +194,11 @@ internal class TrafficClientInternal constructor(
                         val errorMessage =
                             resultError.message?.takeIf { it != "" } ?: "Unavailable error message"
                         val error: TrafficError = when (resultError.code) {
-                            ErrorCode.kStoreAccessProviderError ->
+                            ErrorCode.kNdaNotRecognized ->
                                 TrafficError.StoreAccessProviderError(message = errorMessage)
                             ErrorCode.kMapDatabaseError ->
                                 TrafficError.MapDatabaseError(message = errorMessage)
-                            ErrorCode.kInvalidTrafficEventError ->
+                            ErrorCode.kEventNotFound ->
                                 TrafficError.InvalidTrafficEventError(message = errorMessage)
                             else ->
                                 TrafficError.DeserializationError(
@@ -207,12 +211,11 @@ internal class TrafficClientInternal constructor(
                             MapMatchedTrafficEventsResult(
                                 mapVersion = GlobalMapVersionId(mapMatchedResult.mapVersion.toULong()),
                                 trafficEvents = mapMatchedResult.eventsList.map { proto ->
-                                    TrafficProtoConverters.toMapMatchedTrafficEvent(
-                                        proto = proto,
-                                        mapVersionId = GlobalMapVersionId(mapMatchedResult.mapVersion.toULong()),
+                                    proto.toMapMatchedTrafficEvent(
+                                        GlobalMapVersionId(mapMatchedResult.mapVersion.toULong()),
                                     )
                                 },
-                                lastTrafficSnapshotCreationTime =
+                                lastContentCreationTime =
                                 mapMatchedResult.lastTrafficSnapshotContentCreationTime,
                             ),
                         )
@@ -224,12 +227,12 @@ internal class TrafficClientInternal constructor(
         // below under the client's log class.
         when (result) {
             is Either.Left -> Logger.e(
-                NativeTrafficClient.logClass,
+                NativeTrafficClient.TAG,
                 "getMapMatchedTrafficEvents - error: ${result.leftValue.message}",
             )
 
             is Either.Right -> Logger.d(
-                NativeTrafficClient.logClass,
+                NativeTrafficClient.TAG,
                 "getMapMatchedTrafficEvents - retrieved events: ${result.rightValue.trafficEvents.size}",
             )
         }
@@ -239,7 +242,7 @@ internal class TrafficClientInternal constructor(
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
                     Logger.e(
-                        TrafficClient.logClass,
+                        TrafficClient.TAG,
                         "Fetching list of map matched traffic events failed: ${error.message}",
                     )
                 }
@@ -270,8 +273,8 @@ internal class TrafficClientInternal constructor(
         checkNotClosed()
         val trafficClient = trafficContext.delegate.trafficClient
         trafficClient.checkNotClosed()
-        val nativeClient = trafficClient.nativeClient
-        nativeClient.checkNotClosed()
+        val nativeClient = trafficClient.nativeTrafficClient
+        nativeClient.checkOpen()
         return NativeTrafficClientProxy
             .getNumberOfTrafficEventsNative(nativeClient.nativeHandle)
             .toInt()
@@ -289,8 +292,8 @@ internal class TrafficClientInternal constructor(
         checkNotClosed()
         val trafficClient = trafficContext.delegate.trafficClient
         trafficClient.checkNotClosed()
-        val nativeClient = trafficClient.nativeClient
-        nativeClient.checkNotClosed()
+        val nativeClient = trafficClient.nativeTrafficClient
+        nativeClient.checkOpen()
         val result: Either<TrafficError, TrafficEventDetailsResult> =
             runCatching {
                 TrafficCommon.TrafficEventDetailsResult.parseFrom(
@@ -330,21 +333,19 @@ internal class TrafficClientInternal constructor(
                     } else {
                         Either.right(
                             TrafficEventDetailsResult(
-                                trafficEvent = TrafficProtoConverters.toTrafficEvent(
-                                    response.trafficEvent,
-                                ),
+                                trafficEvent = response.trafficEvent.toTrafficEvent(),
                                 details = TrafficEventDetails(
                                     roadName = response.details.roadName,
                                     roadNumbers = response.details.roadNumbersList.map(
-                                        TrafficProtoConverters::toRoadShield,
+                                        TrafficCommon.RoadShield::toRoadShield,
                                     ),
                                     startLocationName = response.details.startLocationName,
                                     startLocationRoadNumbers = response.details.startLocationRoadNumbersList.map(
-                                        TrafficProtoConverters::toRoadShield,
+                                        TrafficCommon.RoadShield::toRoadShield,
                                     ),
                                     endLocationName = response.details.endLocationName,
                                     endLocationRoadNumbers = response.details.endLocationRoadNumbersList.map(
-                                        TrafficProtoConverters::toRoadShield,
+                                        TrafficCommon.RoadShield::toRoadShield,
                                     ),
                                     cityName = response.details.cityName,
                                 ),
@@ -367,7 +368,7 @@ internal class TrafficClientInternal constructor(
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
                     Logger.e(
-                        TrafficClient.logClass,
+                        TrafficClient.TAG,
                         "Fetching traffic event details failed: ${error.message}",
                     )
                 }
@@ -391,14 +392,14 @@ internal class TrafficClientInternal constructor(
             currentStoreAccessProvider?.let { storeAccessProvider ->
                 val trafficClient = trafficContext.delegate.trafficClient
                 trafficClient.checkNotClosed()
-                trafficClient.nativeClient
+                trafficClient.nativeTrafficClient
                     .getTrafficEvents(boundingBox, storeAccessProvider.storeAccess.factoryHandleId)
                     .toResult()
             }
                 ?: run {
                     val trafficClient = trafficContext.delegate.trafficClient
                     trafficClient.checkNotClosed()
-                    trafficClient.nativeClient
+                    trafficClient.nativeTrafficClient
                         .getTrafficEvents(boundingBox, 0L)
                         .toResult()
                 }
@@ -407,7 +408,7 @@ internal class TrafficClientInternal constructor(
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
                     Logger.e(
-                        TrafficClient.logClass,
+                        TrafficClient.TAG,
                         "Fetching list of traffic events failed: ${error.message}",
                     )
                 }
@@ -457,9 +458,9 @@ internal class TrafficClientInternal constructor(
             trafficContext
                 .delegate
                 .trafficClient
-                .nativeClient
+                .nativeTrafficClient
                 .let { nativeClient ->
-                    nativeClient.checkNotClosed()
+                    nativeClient.checkOpen()
                     nativeClient.telemetryListener != null
                 }
 
@@ -484,9 +485,9 @@ internal class TrafficClientInternal constructor(
             trafficContext
                 .delegate
                 .trafficClient
-                .nativeClient
+                .nativeTrafficClient
                 .let { nativeClient ->
-                    nativeClient.checkNotClosed()
+                    nativeClient.checkOpen()
                     NativeTrafficClientProxy.revokeOnboardMap(nativeClient.nativeHandle)
                 }
         }
@@ -501,9 +502,9 @@ internal class TrafficClientInternal constructor(
             trafficContext
                 .delegate
                 .trafficClient
-                .nativeClient
+                .nativeTrafficClient
                 .let { nativeClient ->
-                    nativeClient.checkNotClosed()
+                    nativeClient.checkOpen()
                     NativeTrafficClientProxy.revokeOnlineMap(nativeClient.nativeHandle)
                 }
         }
@@ -532,8 +533,8 @@ internal class TrafficClientInternal constructor(
         checkNotClosed()
         val trafficClient = trafficContext.delegate.trafficClient
         trafficClient.checkNotClosed()
-        val nativeClient = trafficClient.nativeClient
-        nativeClient.checkNotClosed()
+        val nativeClient = trafficClient.nativeTrafficClient
+        nativeClient.checkOpen()
         val coordinate = TrafficCommon.Coordinate.newBuilder()
             .setLatitudeDegrees(position.latitude)
             .setLongitudeDegrees(position.longitude)
@@ -557,10 +558,10 @@ internal class TrafficClientInternal constructor(
         val validatedLocale = validateLocaleOrDefaultToEnglish(locale)
         val trafficClient = trafficClientDelegate.trafficClient
         trafficClient.checkNotClosed()
-        val nativeClient = trafficClient.nativeClient
-        nativeClient.checkNotClosed()
+        val nativeClient = trafficClient.nativeTrafficClient
+        nativeClient.checkOpen()
         NativeTrafficClientProxy.updateCurrentLanguageNative(
-            TrafficProtoConverters.toLocaleProto(validatedLocale).toByteArray(),
+            validatedLocale.toProtoLanguage().toByteArray(),
             nativeClient.nativeHandle,
         )
     }
@@ -577,14 +578,14 @@ internal class TrafficClientInternal constructor(
         // Failing to unsubscribe from the old provider is logged and does not stop the switch to
         // the new provider.
         try {
-            trafficClient.locationProvider?.removeOnLocationUpdateListener(trafficClient.locationUpdateListener)
+            trafficClient.locationProvider?.removeOnLocationUpdateListener(trafficClient.locationListener)
         } catch (e: IllegalStateException) {
-            Logger.w(TrafficClient.logClass, "Error while unsubscribing from location provider: $e")
+            Logger.w(TrafficClient.TAG, "Error while unsubscribing from location provider: $e")
         }
         // The new provider is stored before subscribing, so a later update can unsubscribe it
         // again.
         trafficClient.locationProvider = locationProvider
-        locationProvider.addOnLocationUpdateListener(trafficClient.locationUpdateListener)
+        locationProvider.addOnLocationUpdateListener(trafficClient.locationListener)
     }
 
     /**
@@ -602,8 +603,8 @@ internal class TrafficClientInternal constructor(
         coroutineScope.launch(backgroundCoroutineScope.coroutineContext) {
             val trafficClient = trafficContext.delegate.trafficClient
             trafficClient.checkNotClosed()
-            val nativeClient = trafficClient.nativeClient
-            nativeClient.checkNotClosed()
+            val nativeClient = trafficClient.nativeTrafficClient
+            nativeClient.checkOpen()
             val routesProto = TrafficCommon.Routes.newBuilder()
                 .addAllRoutes(
                     routes.map { route ->
@@ -704,8 +705,8 @@ internal class TrafficClientInternal constructor(
         }
         trafficContext.delegate.trafficClient.let { trafficClient ->
             trafficClient.checkNotClosed()
-            val nativeClient = trafficClient.nativeClient
-            nativeClient.checkNotClosed()
+            val nativeClient = trafficClient.nativeTrafficClient
+            nativeClient.checkOpen()
             // Only one instance may attach to a native client. Building a second instance over the
             // same holder fails here with IllegalStateException.
             check(nativeClient.trafficChangedListener == null) { "Listener was already assigned" }
@@ -713,8 +714,8 @@ internal class TrafficClientInternal constructor(
         }
         trafficContext.delegate.trafficClient.let { trafficClient ->
             trafficClient.checkNotClosed()
-            val nativeClient = trafficClient.nativeClient
-            nativeClient.checkNotClosed()
+            val nativeClient = trafficClient.nativeTrafficClient
+            nativeClient.checkOpen()
             check(nativeClient.trafficStatusChangedListener == null) { "StatusListener was already assigned" }
             nativeClient.trafficStatusChangedListener = trafficStatusChangedListener
             NativeTrafficClientProxy.addOnTrafficStatusChangedListenerNative(

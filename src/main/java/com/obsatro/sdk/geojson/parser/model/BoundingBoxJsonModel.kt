@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @JvmInline
 @Serializable
-internal value class BoundingBoxJsonModel(
+value class BoundingBoxJsonModel(
     /**
      * In case of storing geo-points it is of size `2 * 2`
      */

@@ -12,8 +12,8 @@ internal fun GeoJsonPositionJsonModel.toDomain(): GeoJsonPosition {
         ?: throw SerializationException("No coordinates found")
 
     return GeoJsonPosition(
-        GeoPoint(latitude(coordinates), longitude(coordinates)),
-        altitude(coordinates),
+        GeoPoint(coordinates.latitude(), coordinates.longitude()),
+        coordinates.altitude(),
     )
 }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("Polygon")
-internal data class PolygonJsonModel(
+data class PolygonJsonModel(
     val coordinates: ArrayList<ArrayList<GeoJsonPositionJsonModel>>,
     @SerialName("bbox")
     override val boundingBox: BoundingBoxJsonModel? = null
@@ -44,11 +44,11 @@ fun PolygonJsonModel.toDomain() =
  */
 fun Polygon.toJsonModel() =
     PolygonJsonModel(
-        coordinates = buildList(exteriorRing.positions.size + interiorRings.size) {
+        coordinates = ArrayList(buildList(exteriorRing.positions.size + interiorRings.size) {
             // The exterior ring must go in first, since reading takes coordinates.first() as the
             // exterior.
             add(exteriorRing.toJsonModel().coordinates)
             interiorRings.forEach { add(it.toJsonModel().coordinates) }
-        },
+        }),
         boundingBox = boundingBox?.toJsonModel(),
     )

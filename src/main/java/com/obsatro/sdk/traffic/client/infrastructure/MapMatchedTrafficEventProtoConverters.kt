@@ -1,5 +1,6 @@
 package com.obsatro.sdk.traffic.client.infrastructure
 
+import com.obsatro.sdk.datamanagement.mapreferences.unified.GlobalMapVersionId
 import com.obsatro.sdk.traffic.LaneLevelTraffic
 import com.obsatro.sdk.traffic.MapMatchedTrafficEvent
 import com.obsatro.sdk.traffic.client.internal.internal.toMapMatchedTrafficEvent
@@ -15,7 +16,7 @@ internal fun convertLaneLevelTrafficFromProto(
     proto: MapMatchedTrafficEventOuterClass.LaneLevelTrafficView,
     mapVersion: Long,
 ): LaneLevelTraffic = LaneLevelTraffic(
-    proto.pathSegment.toUnifiedPathSegment(mapVersion),
+    proto.pathSegment.toUnifiedPathSegment(GlobalMapVersionId(mapVersion.toULong())),
     proto.laneSectionsList.map { it.toSectionedLaneData() },
     proto.relevantEventIdsList,
 )
@@ -26,4 +27,4 @@ internal fun convertLaneLevelTrafficFromProto(
 internal fun convertMapMatchedTrafficEventFromProto(
     proto: MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent,
     mapVersion: Long,
-): MapMatchedTrafficEvent = proto.toMapMatchedTrafficEvent(mapVersion)
+): MapMatchedTrafficEvent = proto.toMapMatchedTrafficEvent(GlobalMapVersionId(mapVersion.toULong()))

@@ -14,8 +14,7 @@ public inline fun incidentPrediction(block: IncidentPredictionKt.Dsl.() -> Unit)
     callsInPlace(block, InvocationKind.EXACTLY_ONCE)
   }
   // Ints the block does not set read as 0 in the result.
-  return IncidentPredictionKt.Dsl._create(TestTrafficEventOuterClass.IncidentPrediction.newBuilder()).apply
-      { block() }._build()
+  return IncidentPredictionKt.Dsl._create(TestTrafficEventOuterClass.IncidentPrediction.newBuilder()).apply { block() }._build()
 }
 public inline fun TestTrafficEventOuterClass.IncidentPrediction.copy(block:
     IncidentPredictionKt.Dsl.() -> Unit): TestTrafficEventOuterClass.IncidentPrediction {

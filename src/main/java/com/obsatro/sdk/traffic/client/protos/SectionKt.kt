@@ -144,7 +144,7 @@ public object SectionKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setLanes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.Lane, LanesProxy>.set(index: kotlin.Int, value: com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.Lane) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.Lane, LanesProxy>.set(index: kotlin.Int, value: com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.Lane) {
       _builder.setLanes(index, value)
     }
     /**

@@ -660,12 +660,10 @@ public inline fun com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterCla
  * Gives null when location was never set, instead of the default instance that getLocation
  * returns.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.TestTrafficEventOrBuilder.locationOrNull: com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.TrafficEventLocation?
   get() = if (hasLocation()) getLocation() else null
 /**
  * Gives null when unset, instead of the default instance.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.TestTrafficEventOrBuilder.turnDependentAttributesOrNull: com.obsatro.sdk.traffic.client.protos.TestTrafficEventOuterClass.TurnDependentAttributes?
   get() = if (hasTurnDependentAttributes()) getTurnDependentAttributes() else null

@@ -18,7 +18,7 @@ internal class NativeStatusListener(
             // logs it, so no listener is called for that update.
             require(status.hasSupportsArbitraryLocations())
             val trafficStatus = TrafficStatus(
-                trafficAvailable = status.trafficAvailable,
+                trafficDataAvailable = status.trafficAvailable,
                 supportsArbitraryLocations = status.supportsArbitraryLocations,
                 connectedToServer = status.connectedToServer,
             )

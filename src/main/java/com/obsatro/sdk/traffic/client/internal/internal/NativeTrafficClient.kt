@@ -16,7 +16,7 @@ import com.obsatro.sdk.traffic.client.telemetry.TrafficTelemetryUpdatedListener
  * @param observerType 1 for an online observer, 2 for an onboard observer, 3 for a legacy observer.
  */
 public class NativeTrafficClient(
-    private var nativeHandle: Long,
+    internal var nativeHandle: Long,
     observerType: Int,
 ) : AutoCloseable {
     internal var trafficChangedListener: TrafficChangedListener? = null
@@ -52,7 +52,7 @@ public class NativeTrafficClient(
         NativeTrafficClientProxy.addOnTelemetryUpdatedListenerNative(nativeHandle, nativeTelemetryListener)
     }
 
-    private fun checkOpen() {
+    internal fun checkOpen() {
         check(!closed) { "Instance has been closed" }
     }
 
@@ -120,7 +120,7 @@ public class NativeTrafficClient(
         }
     }
 
-    private companion object {
+    internal companion object {
         val logClass = NativeTrafficClient::class
     }
 }

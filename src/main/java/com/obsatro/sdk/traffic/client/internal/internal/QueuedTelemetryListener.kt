@@ -25,11 +25,11 @@ internal class QueuedTelemetryListener(
     /**
      * With UNLIMITED capacity, trySend never fails for lack of space.
      */
-    private val channel: Channel<RawRecord> = Channel(Channel.UNLIMITED)
+    internal val channel: Channel<RawRecord> = Channel(Channel.UNLIMITED)
 
     private var closed = false
     private var receivedCount = 0
-    private var processedCount = 0
+    internal var processedCount = 0
 
     init {
         Telemetry.registerArchive(TrafficFcdArchive())
@@ -64,5 +64,10 @@ internal class QueuedTelemetryListener(
         scope.cancel()
         closed = true
         Logger.d(QueuedTelemetryListener::class) { "Summary: received=$receivedCount, processed=$processedCount." }
+    }
+
+    internal companion object {
+        @JvmField
+        internal val TAG = QueuedTelemetryListener::class
     }
 }

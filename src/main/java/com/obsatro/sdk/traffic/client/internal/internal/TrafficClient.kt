@@ -12,7 +12,7 @@ import java.util.Locale
  */
 internal class TrafficClient(
     internal val nativeTrafficClient: NativeTrafficClient,
-    private var locationProvider: LocationProvider?,
+    internal var locationProvider: LocationProvider?,
     locale: Locale,
 ) : AutoCloseable {
     private var closed = false
@@ -21,18 +21,18 @@ internal class TrafficClient(
      * Properties initialise in declaration order before init, so both listeners already exist when
      * init registers them.
      */
-    private val locationListener = LocationUpdateListener(this)
+    internal val locationListener = LocationUpdateListener(this)
     private val liveServiceAccess = LiveServiceAccessFactory.createLocationConsentLiveServiceAccess()
     private val consentListener = LiveServiceConsentListener(this)
 
     init {
         locationProvider?.addOnLocationUpdateListener(locationListener)
 
-        ensureOpen()
+        checkNotClosed()
         nativeTrafficClient.checkOpen()
 
         NativeTrafficClientProxy.updateCurrentLanguageNative(
-            locale.convertToProto().toByteArray(),
+            locale.toProtoLanguage().toByteArray(),
             nativeTrafficClient.nativeHandle,
         )
 
@@ -40,7 +40,7 @@ internal class TrafficClient(
         liveServiceAccess.addLiveServiceAccessStatusChangeListener(consentListener)
     }
 
-    internal fun ensureOpen() {
+    internal fun checkNotClosed() {
         check(!closed) {
             "Instance has been closed"
         }

@@ -3,6 +3,7 @@ package com.obsatro.sdk.traffic.client.internal.internal
 import com.google.protobuf.InvalidProtocolBufferException
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Speed
+import com.obsatro.sdk.datamanagement.mapreferences.unified.GlobalMapVersionId
 import com.obsatro.sdk.datamanagement.mapreferences.unified.UnifiedArc
 import com.obsatro.sdk.datamanagement.mapreferences.unified.UnifiedPathSegment
 import com.obsatro.sdk.datamanagement.mapreferences.unified.VersionedFeatureReference
@@ -39,8 +40,8 @@ import com.obsatro.sdk.traffic.common.Cause as CoreCause
  */
 internal fun Locale.toProtoLanguage(): TrafficCommon.Language =
     TrafficCommon.Language.newBuilder()
-        .setIsoCountryCode(this.iso3Country)
-        .setIsoLanguageCode(this.iso3Language)
+        .setIsoCountryCode(this.isO3Country)
+        .setIsoLanguageCode(this.isO3Language)
         .setIsoScriptCode(this.script)
         .build()
 
@@ -99,11 +100,11 @@ internal fun TrafficCommon.TrafficEvent.toTrafficEvent(): TrafficEvent {
         length = Distance.centimeters(lengthInCm),
         path = pathList.map { GeoPoint(it.latitudeDegrees, it.longitudeDegrees) },
         effectCode = effectCode,
-        oneWay = oneWay,
+        isOneWay = oneWay,
         drivingSide = drivingSide,
         causes = causesList.map { cause ->
             Cause(
-                causeCode = cause.mainCause.toCauseCodeValue(),
+                mainCause = cause.mainCause.toCauseCodeValue(),
                 warningLevel = when (cause.warningLevel) {
                     TrafficCommon.WarningLevel.kInformative -> WarningLevel.Informative
                     TrafficCommon.WarningLevel.kDangerLevel1 -> WarningLevel.DangerLevel1
@@ -111,7 +112,7 @@ internal fun TrafficCommon.TrafficEvent.toTrafficEvent(): TrafficEvent {
                     TrafficCommon.WarningLevel.kDangerLevel3 -> WarningLevel.DangerLevel3
                     else -> throw IllegalArgumentException("Unexpected WarningLevel type ${cause.warningLevel}.")
                 },
-                subcause = cause.subcause,
+                subCause = cause.subcause,
             )
         },
         roadType = when (roadType) {
@@ -140,7 +141,7 @@ internal fun TrafficCommon.TrafficEvent.toTrafficEvent(): TrafficEvent {
             TrafficCommon.RoadClass.kFerry -> RoadClass.Ferry
             else -> null
         },
-        roadSubClass = when (roadSubclass) {
+        roadSubclass = when (roadSubclass) {
             TrafficCommon.RoadSubClass.kTrunk -> RoadSubClass.Trunk
             TrafficCommon.RoadSubClass.kPrimary -> RoadSubClass.Primary
             TrafficCommon.RoadSubClass.kSecondary -> RoadSubClass.Secondary
@@ -213,13 +214,13 @@ internal fun TrafficCommon.RoadShield.toRoadShield(): RoadShield =
     RoadShield(
         fullRoadNumber = fullRoadNumber,
         shieldContent = shieldContent,
-        shieldAffixes = affixesList,
+        affixes = affixesList,
         stateCode = stateCode,
         countryCode = countryCode,
         reference = reference,
     )
 
-internal fun MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent.toMapMatchedTrafficEvent(mapVersion: MapVersion): MapMatchedTrafficEvent {
+internal fun MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent.toMapMatchedTrafficEvent(mapVersion: GlobalMapVersionId): MapMatchedTrafficEvent {
     // The core event has a narrower category set than TrafficEvent. Unmapped categories become
     // null. The effect code is null when the proto value is unknown or has no core counterpart.
     val coreTrafficEvent = coreEvent.run {
@@ -239,8 +240,8 @@ internal fun MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent.toMapMatche
             effectCode = effectCode.toEffectCode()?.toCoreEffectCode(),
             causes = causesList.map {
                 CoreCause(
-                    causeCode = it.mainCause.toCauseCodeValue().toCoreCauseCode(),
-                    subCauseCode = it.subcause,
+                    mainCause = it.mainCause.toCauseCodeValue().toCoreCauseCode(),
+                    subCause = it.subcause,
                 )
             },
         )
@@ -253,14 +254,14 @@ internal fun MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent.toMapMatche
     // as for path segments.
     val turnSpecificPaths = turnSpecificPathsList.map { segment ->
         UnifiedPathSegment(
-            mapVersion = mapVersion,
+            versionId = mapVersion,
             headOffset = Distance.ZERO,
             tailOffset = Distance.ZERO,
             arcs = segment.arcsList.map { arcInfo ->
                 UnifiedArc(
-                    featureRef = VersionedFeatureReference(
+                    featureReference = VersionedFeatureReference(
                         featureId = arcInfo.featureId.toLong().toULong(),
-                        featureVersionMajor = arcInfo.featureVersion.toULong(),
+                        featureVersion = arcInfo.featureVersion.toULong(),
                     ),
                     length = Distance.centimeters(arcInfo.lengthInCm),
                 )
@@ -273,22 +274,22 @@ internal fun MapMatchedTrafficEventOuterClass.MapMatchedTrafficEvent.toMapMatche
     // main jam id becomes an empty string, and a missing speed in a timed entry becomes null while
     // its activeFrom time is kept. Stop time has no such check and is taken as read.
     return MapMatchedTrafficEvent(
-        event = coreTrafficEvent,
-        pathSegments = pathSegments,
-        stopTimeUnixEpochSec = stopTime,
-        startTimeUnixEpochSec = startTime.takeIf { hasStartTime() },
-        turnSpecificPaths = turnSpecificPaths,
+        coreTrafficEvent = coreTrafficEvent,
+        mapReferences = pathSegments,
+        stopTime = stopTime,
+        startTime = startTime.takeIf { hasStartTime() },
+        turnSpecificReferences = turnSpecificPaths,
         turnSpecificMainJamId = turnSpecificMainJamId.takeIf { hasTurnSpecificMainJamId() } ?: "",
         speedAndPredictions = speedAndPredictionsList.map { timedSpeed ->
             TimedSpeed(
-                timeUnixEpochSec = timedSpeed.activeFrom,
+                activeFrom = timedSpeed.activeFrom,
                 speed = timedSpeed.speedInMetersPerHour.takeIf { timedSpeed.hasSpeedInMetersPerHour() }
-                    ?.let { Speed.metersPerHour(metersPerHour = it.toInt()) },
+                    ?.let { Speed.metersPerHour(it.toInt()) },
             )
         },
         isPartiallyDecoded = isPartiallyDecoded,
-        laneSectionData = laneDataList.map { it.toSectionedLaneData() },
-        isHighway = isHighway,
+        laneData = laneDataList.map { it.toSectionedLaneData() },
+        isOnHighway = isHighway,
     )
 }
 
@@ -307,7 +308,7 @@ internal fun MapMatchedTrafficEventOuterClass.LaneSectionData.toSectionedLaneDat
             val serviceFlowEffectCode = it.effectCode.toEffectCode()!!
             LaneTrafficData(
                 laneIndex = it.laneIndex,
-                effectCode = serviceFlowEffectCode.toCoreEffectCode()!!,
+                laneEffect = serviceFlowEffectCode.toCoreEffectCode()!!,
             )
         },
         laneCount = if (hasLaneCount()) laneCount else null,
@@ -318,17 +319,17 @@ internal fun MapMatchedTrafficEventOuterClass.LaneSectionData.toSectionedLaneDat
  * arc. The feature id goes through Long to ULong, which keeps the 64-bit pattern rather than the
  * sign: -1 becomes 18446744073709551615.
  */
-internal fun MapMatchedTrafficEventOuterClass.PathSegment.toUnifiedPathSegment(mapVersion: MapVersion): UnifiedPathSegment {
+internal fun MapMatchedTrafficEventOuterClass.PathSegment.toUnifiedPathSegment(mapVersion: GlobalMapVersionId): UnifiedPathSegment {
     if (arcsList.isEmpty()) throw IllegalArgumentException("PathSegment should contain at least one arc.")
     return UnifiedPathSegment(
-        mapVersion = mapVersion,
+        versionId = mapVersion,
         tailOffset = Distance.centimeters(tailOffsetInCm),
         headOffset = Distance.centimeters(headOffsetInCm),
         arcs = arcsList.map { arcInfo ->
             UnifiedArc(
-                featureRef = VersionedFeatureReference(
+                featureReference = VersionedFeatureReference(
                     featureId = arcInfo.featureId.toLong().toULong(),
-                    featureVersionMajor = arcInfo.featureVersion.toULong(),
+                    featureVersion = arcInfo.featureVersion.toULong(),
                 ),
                 length = Distance.centimeters(arcInfo.lengthInCm),
             )

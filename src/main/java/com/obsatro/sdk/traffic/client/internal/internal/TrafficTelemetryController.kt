@@ -8,7 +8,7 @@ import com.obsatro.sdk.logging.logger.Logger
  *
  * @property trafficClient The traffic client wrapper that holds the native client.
  */
-internal class TrafficTelemetryController(private val trafficClient: TrafficClient) {
+internal class TrafficTelemetryController(internal val trafficClient: TrafficClient) {
 
     /**
      * Sets or clears the telemetry listener on the traffic client.
