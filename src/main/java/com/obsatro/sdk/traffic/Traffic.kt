@@ -129,9 +129,4 @@ public interface Traffic : AutoCloseable {
         boundingBoxes: List<GeoBoundingBox>,
         dataStore: StoreAccessProvider
     ): Result<MapMatchedTrafficEventsResult, TrafficError>
-
-    /**
-     * Fetch the number of traffic events known to the traffic client.
-     */
-    public fun getTrafficEventCount(): Int
 }

@@ -52,8 +52,8 @@ internal class TrafficClient(
         return trafficClientInternal.getMapMatchedTrafficEvents(boundingBoxes, dataStore)
     }
 
-    override fun getTrafficEventCount(): Int =
-        trafficClientInternal.getTrafficEventCount()
+    override val trafficEventCount: Int
+        get() = trafficClientInternal.trafficEventCount
 
     override fun getTrafficEventDetails(
         trafficEventId: String,

@@ -108,7 +108,7 @@ internal class TrafficClientInternal constructor(
     override fun close() {
         // A repeated close() does nothing.
         if (!isClosed) {
-            Logger.i(TAG, "Closing TrafficClient.")
+            Logger.i(TAG) { "Closing TrafficClient." }
             trafficContext.delegate.trafficClient.let { trafficClient ->
                 trafficClient.checkNotClosed()
                 val nativeClient = trafficClient.nativeTrafficClient
@@ -141,7 +141,7 @@ internal class TrafficClientInternal constructor(
             // The native client is closed last. By this point both listeners are detached,
             // telemetry is stopped, and background work has been joined.
             trafficContext.delegate.trafficClient.close()
-            Logger.i(TAG, "TrafficClient has been closed.")
+            Logger.i(TAG) { "TrafficClient has been closed." }
         }
     }
 
@@ -226,25 +226,22 @@ internal class TrafficClientInternal constructor(
         // The outcome is logged under the native client's log class. Failures are logged again
         // below under the client's log class.
         when (result) {
-            is Either.Left -> Logger.e(
-                NativeTrafficClient.TAG,
-                "getMapMatchedTrafficEvents - error: ${result.leftValue.message}",
-            )
+            is Either.Left -> Logger.e(NativeTrafficClient.logClass) {
+                "getMapMatchedTrafficEvents - error: ${result.leftValue.message}"
+            }
 
-            is Either.Right -> Logger.d(
-                NativeTrafficClient.TAG,
-                "getMapMatchedTrafficEvents - retrieved events: ${result.rightValue.trafficEvents.size}",
-            )
+            is Either.Right -> Logger.d(NativeTrafficClient.logClass) {
+                "getMapMatchedTrafficEvents - retrieved events: ${result.rightValue.trafficEvents.size}"
+            }
         }
 
         return result.toResult()
             .also { r ->
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
-                    Logger.e(
-                        TrafficClient.TAG,
-                        "Fetching list of map matched traffic events failed: ${error.message}",
-                    )
+                    Logger.e(TrafficClient.TAG) {
+                        "Fetching list of map matched traffic events failed: ${error.message}"
+                    }
                 }
             }
             .also { r ->
@@ -269,16 +266,17 @@ internal class TrafficClientInternal constructor(
     /**
      * Fetch the number of traffic events known to the native traffic client.
      */
-    override fun getTrafficEventCount(): Int {
-        checkNotClosed()
-        val trafficClient = trafficContext.delegate.trafficClient
-        trafficClient.checkNotClosed()
-        val nativeClient = trafficClient.nativeTrafficClient
-        nativeClient.checkOpen()
-        return NativeTrafficClientProxy
-            .getNumberOfTrafficEventsNative(nativeClient.nativeHandle)
-            .toInt()
-    }
+    override val trafficEventCount: Int
+        get() {
+            checkNotClosed()
+            val trafficClient = trafficContext.delegate.trafficClient
+            trafficClient.checkNotClosed()
+            val nativeClient = trafficClient.nativeTrafficClient
+            nativeClient.checkOpen()
+            return NativeTrafficClientProxy
+                .getNumberOfTrafficEventsNative(nativeClient.nativeHandle)
+                .toInt()
+        }
 
     /**
      * Fetch the details for the specified traffic event.
@@ -367,10 +365,9 @@ internal class TrafficClientInternal constructor(
             .also { r ->
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
-                    Logger.e(
-                        TrafficClient.TAG,
-                        "Fetching traffic event details failed: ${error.message}",
-                    )
+                    Logger.e(TrafficClient.TAG) {
+                        "Fetching traffic event details failed: ${error.message}"
+                    }
                 }
             }
     }
@@ -407,10 +404,9 @@ internal class TrafficClientInternal constructor(
             .also { r ->
                 if (r.isFailure()) {
                     val error: TrafficError = r.failure()
-                    Logger.e(
-                        TrafficClient.TAG,
-                        "Fetching list of traffic events failed: ${error.message}",
-                    )
+                    Logger.e(TrafficClient.TAG) {
+                        "Fetching list of traffic events failed: ${error.message}"
+                    }
                 }
             }
             .also { r ->
@@ -580,7 +576,7 @@ internal class TrafficClientInternal constructor(
         try {
             trafficClient.locationProvider?.removeOnLocationUpdateListener(trafficClient.locationListener)
         } catch (e: IllegalStateException) {
-            Logger.w(TrafficClient.TAG, "Error while unsubscribing from location provider: $e")
+            Logger.w(TrafficClient.TAG) { "Error while unsubscribing from location provider: $e" }
         }
         // The new provider is stored before subscribing, so a later update can unsubscribe it
         // again.
@@ -634,11 +630,10 @@ internal class TrafficClientInternal constructor(
                     if (!isActive) {
                         return@launch
                     }
-                    Logger.d(
-                        TAG,
+                    Logger.d(TAG) {
                         "Distributing Traffic Changed notifications" +
-                            " to ${listeners.size} listeners",
-                    )
+                            " to ${listeners.size} listeners"
+                    }
                     // CopyOnWriteArraySet iterates over a snapshot. Listeners added or removed
                     // during this loop do not affect the current pass.
                     for (listener in listeners) {
@@ -649,7 +644,7 @@ internal class TrafficClientInternal constructor(
                         }
                         listener.onTrafficChanged()
                     }
-                    Logger.d(TAG, "TrafficChangedListener.onTrafficChanged completed")
+                    Logger.d(TAG) { "TrafficChangedListener.onTrafficChanged completed" }
                 }
             }
         }
@@ -668,9 +663,9 @@ internal class TrafficClientInternal constructor(
                             return@launch
                         }
                         trafficStatus = newTrafficStatus
-                        Logger.d(TAG, "Updated traffic status: $newTrafficStatus")
+                        Logger.d(TAG) { "Updated traffic status: $newTrafficStatus" }
                     } catch (e: IllegalStateException) {
-                        Logger.w(TAG, "Found illegal state in traffic status callback: $e")
+                        Logger.w(TAG) { "Found illegal state in traffic status callback: $e" }
                     }
                 }
             }
@@ -720,7 +715,7 @@ internal class TrafficClientInternal constructor(
             nativeClient.trafficStatusChangedListener = trafficStatusChangedListener
             NativeTrafficClientProxy.addOnTrafficStatusChangedListenerNative(
                 nativeClient.nativeHandle,
-                nativeClient.nativeTrafficStatusListener,
+                nativeClient.nativeStatusListener,
             )
         }
     }
@@ -984,17 +979,17 @@ internal class TrafficClientInternal constructor(
         /**
          * Locales are checked by country code. Locale("fr", "FR") has "FRA" and is kept.
          * Locale("fr") has an empty code and becomes en-US. A country with no three-letter code
-         * makes iso3Country throw MissingResourceException, which is logged and also gives en-US.
+         * makes isO3Country throw MissingResourceException, which is logged and also gives en-US.
          */
         internal fun validateLocaleOrDefaultToEnglish(locale: Locale): Locale =
             try {
-                if (locale.iso3Country.matches(Regex("^[A-Z]{3}$"))) {
+                if (locale.isO3Country.matches(Regex("^[A-Z]{3}$"))) {
                     locale
                 } else {
                     Locale("en", "US")
                 }
             } catch (e: Exception) {
-                Logger.e(TAG, "Invalid locale '$locale': $e")
+                Logger.e(TAG) { "Invalid locale '$locale': $e" }
                 Locale("en", "US")
             }
     }

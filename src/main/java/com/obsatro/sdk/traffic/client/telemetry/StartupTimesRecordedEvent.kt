@@ -18,7 +18,7 @@ public data class StartupTimesRecordedEvent internal constructor(
     public val untilFirstTrafficDataAvailable: Long,
     public val untilFirstMapMatchedDataAvailable: Long,
     public val timestamp: Long = SystemClockTimeProvider().currentTimeMillis(),
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     /**
      * Initializes a new instance of the class.

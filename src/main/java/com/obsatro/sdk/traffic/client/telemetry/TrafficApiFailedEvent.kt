@@ -18,7 +18,7 @@ public data class TrafficApiFailedEvent internal constructor(
     public val message: String,
     public val additionalInformation: String = "",
     public val timestamp: Long = SystemClockTimeProvider().currentTimeMillis(),
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     /**
      * Initializes a new instance of the class.

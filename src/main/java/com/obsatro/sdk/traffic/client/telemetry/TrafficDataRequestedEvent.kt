@@ -22,7 +22,7 @@ public data class TrafficDataRequestedEvent internal constructor(
     val status: DataRequestStatus = DataRequestStatus.Success,
     val duration: Long = 0,
     val timestamp: Long = SystemClockTimeProvider().currentTimeMillis(),
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     /**
      * Initializes a new instance of the class.

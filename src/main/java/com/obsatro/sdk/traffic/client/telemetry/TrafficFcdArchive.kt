@@ -101,16 +101,16 @@ internal class TrafficFcdArchive : Archive() {
                     // Any reason other than the three listed is sent as UNKNOWN_REQUEST_REASON, so
                     // a newly added reason needs its own branch to be reported.
                     reasonCode = when (event.reason) {
-                        DataRequestReason.initialRequest -> Traffic.DataRequestReason.INITIAL_REQUEST
-                        DataRequestReason.fullUpdate -> Traffic.DataRequestReason.FULL_UPDATE
-                        DataRequestReason.incrementalUpdate -> Traffic.DataRequestReason.INCREMENTAL_UPDATE
+                        DataRequestReason.InitialRequest -> Traffic.DataRequestReason.INITIAL_REQUEST
+                        DataRequestReason.FullUpdate -> Traffic.DataRequestReason.FULL_UPDATE
+                        DataRequestReason.IncrementalUpdate -> Traffic.DataRequestReason.INCREMENTAL_UPDATE
                         else -> Traffic.DataRequestReason.UNKNOWN_REQUEST_REASON
                     }
                     // Statuses other than the three listed are sent as UNKNOWN_REQUEST_STATUS.
                     statusCode = when (event.status) {
-                        DataRequestStatus.success -> Traffic.DataRequestStatus.SUCCESS
-                        DataRequestStatus.serverError -> Traffic.DataRequestStatus.SERVER_ERROR
-                        DataRequestStatus.clientError -> Traffic.DataRequestStatus.CLIENT_ERROR
+                        DataRequestStatus.Success -> Traffic.DataRequestStatus.SUCCESS
+                        DataRequestStatus.ServerError -> Traffic.DataRequestStatus.SERVER_ERROR
+                        DataRequestStatus.ClientError -> Traffic.DataRequestStatus.CLIENT_ERROR
                         else -> Traffic.DataRequestStatus.UNKNOWN_REQUEST_STATUS
                     }
                 }.toByteString()
@@ -130,9 +130,9 @@ internal class TrafficFcdArchive : Archive() {
                     // Unlisted reasons map to UNRECOGNIZED rather than to a dedicated unknown
                     // value.
                     updateReason = when (event.updateReason) {
-                        UpdateReason.snapshotUpdate -> Traffic.UpdateReason.SNAPSHOT_UPDATE
-                        UpdateReason.mapUpdate -> Traffic.UpdateReason.MAP_UPDATE
-                        UpdateReason.mapAndSnapshotUpdate -> Traffic.UpdateReason.SNAPSHOT_AND_MAP_UPDATE
+                        UpdateReason.SnapshotUpdate -> Traffic.UpdateReason.SNAPSHOT_UPDATE
+                        UpdateReason.MapUpdate -> Traffic.UpdateReason.MAP_UPDATE
+                        UpdateReason.MapAndSnapshotUpdate -> Traffic.UpdateReason.SNAPSHOT_AND_MAP_UPDATE
                         else -> Traffic.UpdateReason.UNRECOGNIZED
                     }
                     availableEvents = event.availableEvents.toProtobufInt64Value()

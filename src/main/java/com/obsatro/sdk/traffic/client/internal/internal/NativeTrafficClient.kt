@@ -23,7 +23,7 @@ public class NativeTrafficClient(
     internal var trafficStatusChangedListener: TrafficStatusChangedListener? = null
     internal var telemetryListener: TrafficTelemetryUpdatedListener? = null
     private val nativeTrafficListener = TrafficChangedForwarder(this)
-    private val nativeStatusListener = NativeStatusListener(this)
+    internal val nativeStatusListener = NativeStatusListener(this)
     private val nativeTelemetryListener = NativeTelemetryListener(this)
     private var closed = false
 

@@ -4,7 +4,7 @@ package com.obsatro.sdk.traffic.client.internal.internal
  * id must not be blank and data must not be empty. For example, id "  " or an empty map throws
  * IllegalArgumentException.
  */
-internal class RawRecord(val id: String, val data: Map<*, *>) {
+internal class RawRecord(val id: String, val data: Map<String, String>) {
     init {
         require(id.isNotBlank()) { "The id must not be empty or contain only blanks" }
         require(data.isNotEmpty()) { "The data must not be empty" }

@@ -60,27 +60,27 @@ internal fun RawRecord.toMetricEvent(): MetricEvent? = when (id) {
         // The request and the response are each reported as one transfer, sharing the same trigger
         // type and status.
         val requestDataTransferInfo = DataTransferInfo.WithCount(
-            count = 1,
-            metricInfoType = MetricInfoType.TpegTrafficData,
-            metricEventTriggerType = dataRequestReason,
+            count = 1u,
+            type = MetricInfoType.TpegTrafficData,
+            trigger = dataRequestReason,
             size = requestSize,
             httpResponseCode = dataRequestStatus,
         )
 
         val responseSize = Memory.bytes(data["response_size_bytes"]?.toLong() ?: -1)
         val responseDataTransferInfo = DataTransferInfo.WithCount(
-            count = 1,
-            metricInfoType = MetricInfoType.TpegTrafficData,
-            metricEventTriggerType = dataRequestReason,
+            count = 1u,
+            type = MetricInfoType.TpegTrafficData,
+            trigger = dataRequestReason,
             size = responseSize,
             httpResponseCode = dataRequestStatus,
         )
 
         // The timestamp is the time of mapping, not a time carried by the record.
         MetricEvent(
-            responseDataTransmission = listOf(responseDataTransferInfo),
-            requestDataTransmission = listOf(requestDataTransferInfo),
-            eventTimestamp = System.currentTimeMillis(),
+            downloads = listOf(responseDataTransferInfo),
+            uploads = listOf(requestDataTransferInfo),
+            timestamp = System.currentTimeMillis(),
         )
     }
 
@@ -101,9 +101,9 @@ internal fun RawRecord.toTelemetryEvent(): Event? = when (id) {
         // gives ClientError, 503 gives ServerError and 304 gives Ignored, while 100 fails. A
         // missing size or duration becomes -1.
         TrafficDataRequestedEvent(
-            dataRequestSize = data["request_size_bytes"]?.toLong() ?: -1,
-            dataResponseSize = data["response_size_bytes"]?.toLong() ?: -1,
-            dataRequestReason = when (
+            outgoingVolume = data["request_size_bytes"]?.toLong() ?: -1,
+            incomingVolume = data["response_size_bytes"]?.toLong() ?: -1,
+            reason = when (
                 (data["request_reason"] ?: throw IllegalArgumentException("No data request reason"))
                     .also { require(it.isNotBlank()) { "Invalid data request reason" } }
             ) {
@@ -112,7 +112,7 @@ internal fun RawRecord.toTelemetryEvent(): Event? = when (id) {
                 "IncrementalUpdate" -> DataRequestReason.IncrementalUpdate
                 else -> DataRequestReason.Invalid
             },
-            dataRequestStatus = when (
+            status = when (
                 (data["http_response_code"] ?: throw IllegalArgumentException("No data request status"))
                     .toInt()
                     .also { require(it in 200..599) { "Invalid data request status" } }
@@ -122,7 +122,7 @@ internal fun RawRecord.toTelemetryEvent(): Event? = when (id) {
                 in 400..499 -> DataRequestStatus.ClientError
                 else -> DataRequestStatus.Ignored
             },
-            tpegMessageDecodingDuration = data["duration"]?.toLong() ?: -1,
+            duration = data["duration"]?.toLong() ?: -1,
         )
     }
 
@@ -155,7 +155,7 @@ internal fun RawRecord.toTelemetryEvent(): Event? = when (id) {
         TrafficUpdateProcessedSummaryEvent(
             mapRepresentation,
             representationMap,
-            trafficUpdateReason = when (
+            updateReason = when (
                 (data["traffic_update_type"] ?: throw IllegalArgumentException("No traffic update reason"))
                     .also { require(it.isNotBlank()) { "Invalid traffic update reason" } }
             ) {
@@ -164,24 +164,24 @@ internal fun RawRecord.toTelemetryEvent(): Event? = when (id) {
                 "SnapshotUpdate" -> UpdateReason.SnapshotUpdate
                 else -> UpdateReason.Invalid
             },
-            availableIncidentsCount = data["available_events"]?.toLong() ?: 0,
-            processedIncidentsCount = data["events_processed"]?.toLong() ?: 0,
-            outdatedIncidentsCount = data["outdated_events"]?.toLong() ?: 0,
-            addedIncidentsCount = data["events_added"]?.toLong() ?: 0,
-            updatedIncidentsCount = data["updated_events"]?.toLong() ?: 0,
-            removedIncidentsCount = data["removed_events_number"]?.toLong() ?: 0,
-            failedIncidentsCount = data["failed_events"]?.toLong() ?: 0,
-            incompleteTrafficDataCount = data["incomplete_map_data"]?.toLong() ?: 0,
-            batchMessageDecodingDuration = data["decoding_duration"]?.toLong() ?: 0,
-            partialIncidentsCount = data["partial_events"]?.toLong() ?: 0,
-            dataFreshness = data["traffic_freshness"]?.toLong() ?: 0,
-            laneLevelIncidentsCount = data["lane_level_events"]?.toLong() ?: 0,
+            availableEvents = data["available_events"]?.toLong() ?: 0,
+            processedEvents = data["events_processed"]?.toLong() ?: 0,
+            outdatedEvents = data["outdated_events"]?.toLong() ?: 0,
+            addedEvents = data["events_added"]?.toLong() ?: 0,
+            updatedEvents = data["updated_events"]?.toLong() ?: 0,
+            removedEvents = data["removed_events_number"]?.toLong() ?: 0,
+            failedEvents = data["failed_events"]?.toLong() ?: 0,
+            incompleteMapDataEvents = data["incomplete_map_data"]?.toLong() ?: 0,
+            decodingTime = data["decoding_duration"]?.toLong() ?: 0,
+            partialEvents = data["partial_events"]?.toLong() ?: 0,
+            trafficFreshness = data["traffic_freshness"]?.toLong() ?: 0,
+            receivedLaneLevelEvents = data["lane_level_events"]?.toLong() ?: 0,
             numberOfRoutes = data["number_of_routes"]?.toLong() ?: 0,
-            processedLaneLevelIncidentsCount =
+            numberOfDecodedLaneLevelEvents =
             data["decoded_lane_level_events"]?.toLong()
                 ?: 0,
-            lanesMatchedCount = data["lane_matched_events"]?.toLong() ?: 0,
-            failedLaneLevelIncidentsCount =
+            numberOfLaneMatchedEvents = data["lane_matched_events"]?.toLong() ?: 0,
+            numberOfFailedLaneLevelEvents =
             data["failed_lane_level_events"]?.toLong()
                 ?: 0,
         )
@@ -194,9 +194,9 @@ internal fun RawRecord.toTelemetryEvent(): Event? = when (id) {
 
         // A missing startup time becomes -1.
         StartupTimesRecordedEvent(
-            firstPositionInput = data["first_position_input"]?.toLong() ?: -1L,
-            firstTrafficDataAvailable = data["first_traffic_data_available"]?.toLong() ?: -1L,
-            firstMapMatchedDataAvailable = data["first_map_matched_data_available"]?.toLong() ?: -1L,
+            untilFirstPositionInput = data["first_position_input"]?.toLong() ?: -1L,
+            untilFirstTrafficDataAvailable = data["first_traffic_data_available"]?.toLong() ?: -1L,
+            untilFirstMapMatchedDataAvailable = data["first_map_matched_data_available"]?.toLong() ?: -1L,
         )
     }
 
@@ -207,9 +207,9 @@ internal fun RawRecord.toTelemetryEvent(): Event? = when (id) {
 
         // Missing fields become empty strings, so this branch never throws.
         TrafficApiFailedEvent(
-            trafficApiCallee = data["traffic_api_callee"].orEmpty(),
-            trafficErrorReason = data["traffic_error_reason"].orEmpty(),
-            trafficAdditionalErrorInfo = data["traffic_additional_error_info"].orEmpty(),
+            callee = data["traffic_api_callee"].orEmpty(),
+            message = data["traffic_error_reason"].orEmpty(),
+            additionalInformation = data["traffic_additional_error_info"].orEmpty(),
         )
     }
 

@@ -19,15 +19,15 @@ internal object TrafficClientFactory {
 
     internal fun createTrafficClient(
         context: Context,
-        publicStoreAccessProvider: StoreAccessProvider?,
-        internalStoreAccessProvider: StoreAccessProvider?,
+        ndsStoreAccess: StoreAccessProvider?,
+        mapTileStoreAccess: StoreAccessProvider?,
         trafficTpegConfiguration: TrafficTpegConfigurationInternal,
-        useSimulatedTraffic: Boolean,
+        isExplicitTrafficConfig: Boolean,
         locationProvider: LocationProvider?,
-        locale: Locale,
+        initialLanguage: Locale,
     ): TrafficClientHolder {
-        val publicStoreAccess = publicStoreAccessProvider?.storeAccess
-        val internalStoreAccess = internalStoreAccessProvider?.storeAccess
+        val publicStoreAccess = ndsStoreAccess?.storeAccess
+        val internalStoreAccess = mapTileStoreAccess?.storeAccess
         // Runs before the native client is created below.
         HttpFramework.init(context)
         // Durations and distances are truncated to whole Ints, e.g. 90.9 s becomes 90 and 1500.7 m
@@ -75,12 +75,12 @@ internal object TrafficClientFactory {
                 nativeHandle = NativeTrafficClientProxy.createWithTpegProvider(
                     context,
                     tpegConfigurationBuilder.build().toByteArray(),
-                    useSimulatedTraffic,
+                    isExplicitTrafficConfig,
                     publicStoreAccess?.factoryHandleId ?: 0L,
                     internalStoreAccess?.factoryHandleId ?: 0L,
                 ),
-                // Ownership flags derived from which store accesses are present
-                ownershipFlags = if (internalStoreAccess != null) {
+                // Observer type derived from which store accesses are present
+                observerType = if (internalStoreAccess != null) {
                     // Both accesses present gives 3 and internal only gives 1. Public only, or
                     // neither present, gives 2.
                     if (publicStoreAccess != null) 3 else 1
@@ -89,7 +89,7 @@ internal object TrafficClientFactory {
                 },
             ),
             locationProvider = locationProvider,
-            locale = locale,
+            locale = initialLanguage,
         )
 
         return TrafficClientHolder(trafficClient)

@@ -25,7 +25,7 @@ internal class TrafficTelemetryController(internal val trafficClient: TrafficCli
                 this.telemetryListener = telemetryListener
                 // The new listener is stored before the previous one is closed. Passing null
                 // closes the old listener and disables telemetry.
-                previousTelemetryListener?.close()
+                (previousTelemetryListener as QueuedTelemetryListener?)?.close()
                 val level = LogLevel.DEBUG
                 if (Logger.isLoggable(level)) {
                     Logger.__writeln_internal_do_not_use__(
