@@ -12,6 +12,7 @@ public object SearchTriggersRoutingKt {
   /**
    * The DSL marker stops nested DSL blocks from implicitly calling members of this outer builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(private val _builder: com.obsatro.trace.fcd.ingest.sensoris.SearchTriggersRouting.Builder) {
     public companion object {
@@ -151,3 +152,26 @@ public object SearchTriggersRoutingKt {
     }
   }
 }
+
+@kotlin.jvm.JvmName("_initializesearchTriggersRouting")
+public inline fun searchTriggersRouting(block: SearchTriggersRoutingKt.Dsl.() -> Unit): SearchTriggersRouting =
+  SearchTriggersRoutingKt.Dsl._create(SearchTriggersRouting.newBuilder()).apply { block() }._build()
+
+/**
+ * Starts from this message's builder, so fields the block leaves alone keep their values; the
+ * receiver itself is not changed.
+ */
+public inline fun SearchTriggersRouting.copy(block: SearchTriggersRoutingKt.Dsl.() -> Unit): SearchTriggersRouting =
+  SearchTriggersRoutingKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+public val SearchTriggersRoutingOrBuilder.envelopeOrNull: org.dranorio.types.base.EventEnvelope?
+  get() = if (hasEnvelope()) getEnvelope() else null
+
+/**
+ * Null when unset, where getSessionAge would give the default Int64Value.
+ */
+public val SearchTriggersRoutingOrBuilder.sessionAgeOrNull: com.obsatro.sdk.telemetry.protos.google.protobuf.Int64Value?
+  get() = if (hasSessionAge()) getSessionAge() else null
+
+public val SearchTriggersRoutingOrBuilder.isFirstInSessionOrNull: com.obsatro.sdk.telemetry.protos.google.protobuf.BoolValue?
+  get() = if (hasIsFirstInSession()) getIsFirstInSession() else null
