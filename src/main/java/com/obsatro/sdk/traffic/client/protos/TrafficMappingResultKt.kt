@@ -299,3 +299,9 @@ public object TrafficMappingResultKt {
     }
   }
 }
+
+/**
+ * The receiver stays unchanged. The block edits a builder copy, and the result is a new message.
+ */
+public inline fun com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficMappingResult.copy(block: com.obsatro.sdk.traffic.client.protos.TrafficMappingResultKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.traffic.client.protos.TrafficRouteMapper.TrafficMappingResult =
+  com.obsatro.sdk.traffic.client.protos.TrafficMappingResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()

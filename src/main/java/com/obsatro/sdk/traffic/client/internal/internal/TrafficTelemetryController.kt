@@ -8,7 +8,7 @@ import com.obsatro.sdk.logging.logger.Logger
  *
  * @property trafficClient The traffic client wrapper that holds the native client.
  */
-internal class TrafficTelemetryController(private val trafficClient: TrafficClient) {
+internal class TrafficTelemetryController(internal val trafficClient: TrafficClient) {
 
     /**
      * Sets or clears the telemetry listener on the traffic client.
@@ -25,7 +25,7 @@ internal class TrafficTelemetryController(private val trafficClient: TrafficClie
                 this.telemetryListener = telemetryListener
                 // The new listener is stored before the previous one is closed. Passing null
                 // closes the old listener and disables telemetry.
-                previousTelemetryListener?.close()
+                (previousTelemetryListener as QueuedTelemetryListener?)?.close()
                 val level = LogLevel.DEBUG
                 if (Logger.isLoggable(level)) {
                     Logger.__writeln_internal_do_not_use__(
