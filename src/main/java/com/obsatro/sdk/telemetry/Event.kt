@@ -2,13 +2,15 @@ package com.obsatro.sdk.telemetry
 
 /**
  * Parent class for all Telemetry events.
- * @param minRequiredConsent Minimum anonymity [Consent] required for current event to be sent.
+ * @param consent Minimum anonymity [Consent] required for current event to be sent.
  * @param minRequiredUserConsent Minimum [UserConsent] required for current event to be sent.
  */
 public abstract class Event(
-    val minRequiredConsent: Consent,
+    consent: Consent,
     val minRequiredUserConsent: UserConsent = UserConsent.TelemetryOn,
 ) {
+    val minRequiredConsent: Consent = consent
+
     init {
         require(minRequiredConsent != Consent.None) { "minRequiredConsent cannot be None" }
         require(minRequiredUserConsent != UserConsent.TelemetryOff) {

@@ -7,4 +7,4 @@ internal data class TelemetryDataTransferEvent(
     val bytesUploaded: Long,
     val bytesDownloaded: Long,
     val timestamp: Long,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -13,4 +13,4 @@ public data class VersionInfoEvent(
     val osNameAndVersion: String,
     val sdkVersion: String,
     val timestamp: Long,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -17,4 +17,4 @@ public class AmsAuthorizationOutcomeEvent(
     public val endpoint: AmsEndpoint?,
     public val outcome: AmsRequestOutcome,
     public val pathPrefix: String? = null,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

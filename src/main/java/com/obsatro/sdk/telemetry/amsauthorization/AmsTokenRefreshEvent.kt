@@ -23,4 +23,4 @@ public class AmsTokenRefreshEvent(
     public val isPreviousTokenExpired: Boolean,
     public val entitlementsAddedCount: Int,
     public val entitlementsRemovedCount: Int,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

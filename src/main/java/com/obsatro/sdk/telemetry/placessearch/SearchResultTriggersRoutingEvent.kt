@@ -19,4 +19,4 @@ internal class SearchResultTriggersRoutingEvent(
     val searchType: SearchType,
     val isFirstInSession: Boolean? = null,
     val eventTimestamp: Long = System.currentTimeMillis(),
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

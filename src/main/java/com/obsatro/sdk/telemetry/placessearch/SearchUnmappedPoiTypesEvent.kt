@@ -12,4 +12,4 @@ import com.obsatro.sdk.telemetry.Event
 public class SearchUnmappedPoiTypesEvent(
     val unmappedPoiTypeIds: List<String>,
     val eventTimestamp: Long = System.currentTimeMillis(),
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

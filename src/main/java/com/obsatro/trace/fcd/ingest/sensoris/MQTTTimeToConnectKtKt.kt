@@ -25,6 +25,7 @@ val MQTTTimeToConnectOrBuilder.timeoutOrNull: Int32Value?
 val MQTTTimeToConnectOrBuilder.timeToConnectIntervalOrNull: Int32Value?
   get() = if (hasTimeToConnectInterval()) getTimeToConnectInterval() else null
 
-inline fun _initializemQTTTimeToConnect(block: MQTTTimeToConnectKt.Dsl.() -> Unit):
+@kotlin.jvm.JvmName("-initializemQTTTimeToConnect")
+inline fun mQTTTimeToConnect(block: MQTTTimeToConnectKt.Dsl.() -> Unit):
   MQTTTimeToConnect = MQTTTimeToConnectKt.Dsl._create(MQTTTimeToConnect.newBuilder())
   .apply { block() }._build()

@@ -48,5 +48,21 @@ public object PercentileKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.obsatro.trace.fcd.ingest.sensoris.Percentile = _builder.build()
+
+    public var point: com.obsatro.trace.fcd.event.codes.measurements.MeasurementCodes.Percentage
+      @JvmName("getPoint")
+      get() = _builder.getPoint()
+      @JvmName("setPoint")
+      set(value) {
+        _builder.setPoint(value)
+      }
+
+    public var score: org.dranorio.types.base.Int64ValueAndExponent
+      @JvmName("getScore")
+      get() = _builder.getScore()
+      @JvmName("setScore")
+      set(value) {
+        _builder.setScore(value)
+      }
   }
 }
