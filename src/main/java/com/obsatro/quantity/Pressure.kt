@@ -13,6 +13,8 @@ value class Pressure private constructor(override val rawValue: Long) : Quantity
 
     fun inPascals(): Double = toDouble(Unit.Pascals)
 
+    fun inBars(): Double = toDouble(Unit.Bars)
+
     /**
      * Shows the value in pascals, e.g. "1.5 Pascals".
      */
@@ -23,5 +25,6 @@ value class Pressure private constructor(override val rawValue: Long) : Quantity
      */
     enum class Unit(override val factor: Long) : UnitBase {
         Pascals(1_000L),
+        Bars(100_000_000L),
     }
 }
