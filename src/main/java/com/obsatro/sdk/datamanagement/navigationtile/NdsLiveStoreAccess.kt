@@ -132,7 +132,7 @@ class NdsLiveStoreAccess
     /**
      * This dummy implementation always returns false
      */
-    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: LevelOfDetail): Boolean {
+    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: Int): Boolean {
         return false
     }
 
@@ -141,7 +141,7 @@ class NdsLiveStoreAccess
      */
     override fun isMapDisplayDataAvailable(
         boundingBox: GeoBoundingBox,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         return false
     }
@@ -151,13 +151,13 @@ class NdsLiveStoreAccess
      */
     override fun isMapDisplayDataAvailable(
         circle: GeoBias,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         return false
     }
 
     // --- NavigationTileStoreAccess functions ---
-    override fun getFactoryHandleId(): Long {
+    override val factoryHandleId: Long get() {
         // The open check and the handle read happen under one read lock. Any failure yields 0
         // instead of an exception.
         return try {
@@ -171,7 +171,7 @@ class NdsLiveStoreAccess
         }
     }
 
-    override fun getDynamicSpeedLimitsHandleId(): Long {
+    override val dynamicSpeedLimitsHandleId: Long get() {
         return try {
             nativeStoreAccess.lock.read {
                 nativeStoreAccess.ensureOpen()
@@ -183,7 +183,7 @@ class NdsLiveStoreAccess
         }
     }
 
-    override fun getLaneModelHandleId(): Long {
+    override val laneModelHandleId: Long get() {
         return try {
             nativeStoreAccess.lock.read {
                 nativeStoreAccess.laneModelMapHandle

@@ -98,7 +98,7 @@ public sealed class NdsStore(
         config.updateConfiguration?.let { internalUpdater = NdsStoreUpdater(context, this, it) }
     }
 
-    public val storeAccess: NdsStoreAccess =
+    public override val storeAccess: NdsStoreAccess =
         NdsStoreAccess(
             sync = sync,
             ndsStoreConfig = config,

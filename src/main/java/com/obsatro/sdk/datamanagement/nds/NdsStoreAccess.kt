@@ -35,8 +35,8 @@ class NdsStoreAccess(
     /**
      * Returns the handle ID required by the SDK's internal factory -- do not use directly.
      */
-    override fun getFactoryHandleId(): Long =
-        nativeStoreAccess.mapHandle
+    override val factoryHandleId: Long
+        get() = nativeStoreAccess.mapHandle
 
     fun getHandleId(): Long =
         nativeStoreAccess.directMapAddress

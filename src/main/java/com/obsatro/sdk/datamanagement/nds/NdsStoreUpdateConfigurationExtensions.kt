@@ -47,10 +47,10 @@ internal fun AutomaticNdsStoreUpdaterConfiguration.toModern() =
 @Suppress("DEPRECATION")
 internal fun NdsStoreUpdaterConfiguration.toModern(): NdsStoreUpdateConfiguration =
     NdsStoreUpdateConfiguration(
-        updateServerApiKey = this.updateServerApiKey ?: "",
+        apiKey = this.updateServerApiKey ?: "",
         updateStoragePath = this.updateStoragePath,
         persistentStoragePath = this.persistentStoragePath,
-        updateServerUri = this.updateServerUri
+        serviceUri = this.updateServerUri
             ?: NdsStoreUpdateConfiguration.DEFAULT_SERVICE_URI,
         locale = this.locale,
         mapDiskUsageQuota = this.mapDiskUsageQuota,

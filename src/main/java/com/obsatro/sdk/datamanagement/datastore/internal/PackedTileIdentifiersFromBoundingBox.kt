@@ -10,5 +10,5 @@ internal class PackedTileIdentifiersFromBoundingBox(
     /**
      * The box is packed at the given level anew on each invocation; nothing is cached.
      */
-    override fun invoke(): PackedTileIdentifiers = createPackedTileIdentifiers(box, level)
+    override fun invoke(): PackedTileIdentifiers = createPackedTileIdentifiers(box, level.toInt())
 }

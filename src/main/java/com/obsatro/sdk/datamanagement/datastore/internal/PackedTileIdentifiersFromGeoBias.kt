@@ -10,5 +10,5 @@ internal class PackedTileIdentifiersFromGeoBias(
     /**
      * The bias is packed at the given level anew on each invocation.
      */
-    override fun invoke(): PackedTileIdentifiers = createPackedTileIdentifiers(bias, level)
+    override fun invoke(): PackedTileIdentifiers = createPackedTileIdentifiers(bias, level.toInt())
 }

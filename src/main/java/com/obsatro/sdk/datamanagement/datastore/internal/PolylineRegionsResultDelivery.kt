@@ -1,7 +1,8 @@
 package com.obsatro.sdk.datamanagement.datastore.internal
 
-import com.obsatro.sdk.datamanagement.nds.update.MapUpdateExtensions
 import com.obsatro.sdk.datamanagement.nds.update.NativeRegionsAlongPolylineCallback
+import com.obsatro.sdk.datamanagement.nds.update.toRegionsAlongPolyline
+import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateFailure
 import com.obsatro.sdk.mapupdate.onboard.proto.MapUpdate
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,10 +17,10 @@ public class PolylineRegionsResultDelivery(private val callback: NativeRegionsAl
                 return
             } else if (this@PolylineRegionsResultDelivery.mapRegionIdsOrError.hasErrorCode()) {
                 this@PolylineRegionsResultDelivery.callback.callback
-                    .onFailure(MapUpdateExtensions.toMapUpdateFailure(this@PolylineRegionsResultDelivery.mapRegionIdsOrError.getErrorCode()))
+                    .onFailure(this@PolylineRegionsResultDelivery.mapRegionIdsOrError.getErrorCode().toMapUpdateFailure())
             } else {
                 this@PolylineRegionsResultDelivery.callback.callback
-                    .onSuccess(MapUpdateExtensions.toRegionsAlongPolyline(this@PolylineRegionsResultDelivery.mapRegionIdsOrError))
+                    .onSuccess(this@PolylineRegionsResultDelivery.mapRegionIdsOrError.toRegionsAlongPolyline())
                 return
             }
         }

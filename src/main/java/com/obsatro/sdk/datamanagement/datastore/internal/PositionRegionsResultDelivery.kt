@@ -1,7 +1,8 @@
 package com.obsatro.sdk.datamanagement.datastore.internal
 
-import com.obsatro.sdk.datamanagement.nds.update.MapUpdateExtensions
 import com.obsatro.sdk.datamanagement.nds.update.NativeRegionsAroundPositionCallback
+import com.obsatro.sdk.datamanagement.nds.update.toRegionsAroundPosition
+import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateFailure
 import com.obsatro.sdk.mapupdate.onboard.proto.MapUpdate
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,10 +17,10 @@ public class PositionRegionsResultDelivery(private val callback: NativeRegionsAr
                 return
             } else if (this@PositionRegionsResultDelivery.mapRegionIdsOrError.hasErrorCode()) {
                 this@PositionRegionsResultDelivery.callback.callback
-                    .onFailure(MapUpdateExtensions.toMapUpdateFailure(this@PositionRegionsResultDelivery.mapRegionIdsOrError.getErrorCode()))
+                    .onFailure(this@PositionRegionsResultDelivery.mapRegionIdsOrError.getErrorCode().toMapUpdateFailure())
             } else {
                 this@PositionRegionsResultDelivery.callback.callback
-                    .onSuccess(MapUpdateExtensions.toRegionsAroundPosition(this@PositionRegionsResultDelivery.mapRegionIdsOrError))
+                    .onSuccess(this@PositionRegionsResultDelivery.mapRegionIdsOrError.toRegionsAroundPosition())
                 return
             }
         }

@@ -1,5 +1,13 @@
 package com.obsatro.sdk.datamanagement.datastore.internal
 
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionAddListener
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionAddListener2
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionOperationsCompleted
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionOperationsInProgress
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionRegionGraphChanged
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionRegionStatesChanged
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionRemoveListener
+import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoActionRemoveListener2
 import com.obsatro.sdk.datamanagement.nds.region.internal.RegionInfoProvider
 
 internal class RegionInfoActionLoop(
@@ -13,23 +21,23 @@ internal class RegionInfoActionLoop(
         for (action in provider.actionChannel) {
             // Action types without a branch here are consumed and ignored.
             when (action) {
-                is RegionInfoProvider.RegionInfoAction.AddListener -> provider.handleAddListener(action.listener)
-                is RegionInfoProvider.RegionInfoAction.RemoveListener -> provider.handleRemoveListener(action.listener)
-                is RegionInfoProvider.RegionInfoAction.AddListener2 -> provider.handleAddListener2(action.listener)
-                is RegionInfoProvider.RegionInfoAction.RemoveListener2 -> provider.handleRemoveListener2(action.listener)
-                is RegionInfoProvider.RegionInfoAction.RegionGraphChanged -> {
+                is RegionInfoActionAddListener -> provider.handleAddListener(action.listener)
+                is RegionInfoActionRemoveListener -> provider.handleRemoveListener(action.listener)
+                is RegionInfoActionAddListener2 -> provider.handleAddListener2(action.listener)
+                is RegionInfoActionRemoveListener2 -> provider.handleRemoveListener2(action.listener)
+                is RegionInfoActionRegionGraphChanged -> {
                     provider.handleRegionGraphChanged(action.regionGraphResult, action.mapRegionStates)
                 }
 
-                is RegionInfoProvider.RegionInfoAction.RegionStatesChanged -> {
+                is RegionInfoActionRegionStatesChanged -> {
                     provider.handleRegionStatesChanged(action.mapRegionStates)
                 }
 
-                is RegionInfoProvider.RegionInfoAction.OperationsInProgress -> {
+                is RegionInfoActionOperationsInProgress -> {
                     provider.handleOperationsInProgress(action.progresses)
                 }
 
-                is RegionInfoProvider.RegionInfoAction.OperationsCompleted -> {
+                is RegionInfoActionOperationsCompleted -> {
                     provider.handleOperationsCompleted(action.completedOperations)
                 }
 

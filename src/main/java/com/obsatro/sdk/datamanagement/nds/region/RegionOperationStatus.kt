@@ -1,8 +1,8 @@
 package com.obsatro.sdk.datamanagement.nds.region
 
 import com.obsatro.sdk.datamanagement.nds.update.MapUpdateError
-import com.obsatro.sdk.datamanagement.nds.update.MapUpdateExtensions
 import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
+import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateError
 
 /**
  * Region operation status.
@@ -25,7 +25,7 @@ public abstract class RegionOperationStatus internal constructor(public val oper
          * Region update error.
          */
         public val error: MapUpdateError?
-            get() = failureValue?.let { MapUpdateExtensions.toMapUpdateError(it) }
+            get() = failureValue?.toMapUpdateError()
 
         /**
          * Region update failure.

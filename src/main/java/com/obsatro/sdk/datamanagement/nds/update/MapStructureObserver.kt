@@ -79,7 +79,7 @@ internal class MapStructureObserver(
                     mapRegionStates: Map<RegionGraphNodeId, RegionGraphNodeState>,
                 ) {
                     listener.onRegionGraphChanged(
-                        MapUpdateExtensions.toMapUpdateErrorResult(regionGraphResult),
+                        regionGraphResult.toMapUpdateErrorResult(),
                         mapRegionStates,
                     )
                 }
@@ -201,7 +201,7 @@ internal class MapStructureObserver(
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "onMapStructureDataChanged", null)
         }
         val mapStructureDataOrError = MapUpdate.MapStructureDataOrError.parseFrom(protoMapStructureDataOrError)
-        val mapStructureResult = MapUpdateExtensions.toMapStructureDataResult(mapStructureDataOrError)
+        val mapStructureResult = mapStructureDataOrError.toMapStructureDataResult()
 
         mapStructureDataLock.withLock {
             currentMapStructureDataResult = mapStructureResult
@@ -240,7 +240,7 @@ internal class MapStructureObserver(
 
     fun onMapStructureStatesChanged(protoMapRegionStates: ByteArray) {
         val mapStructureStates = MapUpdate.MapStructureStates.parseFrom(protoMapRegionStates)
-        val mapStructureStateChanges = MapUpdateExtensions.toMapStructureStateChangesData(mapStructureStates)
+        val mapStructureStateChanges = mapStructureStates.toMapStructureStateChangesData()
         val newRegionGraphNodeStates: Map<RegionGraphNodeId, RegionGraphNodeState> =
             mapStructureDataLock.withLock {
                 // Assumes onMapStructureDataChanged has already run once; until then the lateinit

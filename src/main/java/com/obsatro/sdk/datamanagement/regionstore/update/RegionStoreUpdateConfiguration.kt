@@ -256,12 +256,12 @@ class RegionStoreUpdateConfiguration(
  * Converts a [RegionStoreUpdateConfiguration] to an [NdsStoreUpdateConfiguration].
  *
  * @param context The context used for accessing system services.
- * @param serviceUriOverride An optional URI to override the service URI defined in the
+ * @param updateServiceUri An optional URI to override the service URI defined in the
  * RegionStoreUpdateConfiguration. If null, the service URI from the configuration is used.
  */
 public fun RegionStoreUpdateConfiguration.toNdsStoreUpdateConfiguration(
     context: Context,
-    serviceUriOverride: Uri? = null,
+    updateServiceUri: Uri? = null,
 ):
     NdsStoreUpdateConfiguration =
     buildNdsStoreUpdateConfiguration(
@@ -270,7 +270,7 @@ public fun RegionStoreUpdateConfiguration.toNdsStoreUpdateConfiguration(
         init = {
             updateStoragePath = this@toNdsStoreUpdateConfiguration.updateStoragePath
             persistentStoragePath = this@toNdsStoreUpdateConfiguration.persistentStoragePath
-            serviceUri = serviceUriOverride ?: this@toNdsStoreUpdateConfiguration.serviceUri
+            serviceUri = updateServiceUri ?: this@toNdsStoreUpdateConfiguration.serviceUri
             locale = this@toNdsStoreUpdateConfiguration.locale
             mapDiskUsageQuota = this@toNdsStoreUpdateConfiguration.mapDiskUsageQuota
             automaticUpdates =

@@ -73,7 +73,7 @@ internal class RegionInfoProvider(
      * UNLIMITED means trySend never fails for lack of space. After close() it does fail, and
      * because callers ignore the result, the action is dropped.
      */
-    private val actionChannel = Channel<RegionInfoAction>(Channel.UNLIMITED)
+    internal val actionChannel = Channel<RegionInfoAction>(Channel.UNLIMITED)
 
     /**
      * Replaced with a fresh instance on every graph change rather than cleared. Readers copy it
