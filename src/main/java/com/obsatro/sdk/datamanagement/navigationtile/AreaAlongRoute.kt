@@ -41,7 +41,7 @@ public class AreaAlongRoute(
         set(value) {
             // Zero is accepted, and there is no upper bound. The check is made on the whole-meter
             // value.
-            require(value.inWholeMeters >= 0) { "corridorMinLength must be non-negative" }
+            require(value.inWholeMeters() >= 0) { "corridorMinLength must be non-negative" }
             field = value
         }
 

@@ -38,12 +38,12 @@ public class CacheStorageConfiguration(
             // off is not rechecked if the toggle turns on later.
             if (FeatureToggleController.isEnabled(NdsLiveFeature)) {
                 // The comparison is in whole mebibytes, so 50 MiB passes and 49 MiB throws.
-                require(value.inWholeMebibytes >= MINIMUM_REQUIRED_DISK_SIZE.inWholeMebibytes) {
-                    "Cache storage 'maxSize' must be greater than or equal to ${MINIMUM_REQUIRED_DISK_SIZE.inWholeMebibytes} megabytes. Current Size: ${value.inWholeMebibytes}MB"
+                require(value.inWholeMebibytes() >= MINIMUM_REQUIRED_DISK_SIZE.inWholeMebibytes()) {
+                    "Cache storage 'maxSize' must be greater than or equal to ${MINIMUM_REQUIRED_DISK_SIZE.inWholeMebibytes()} megabytes. Current Size: ${value.inWholeMebibytes()}MB"
                 }
             } else {
                 // With the toggle off, the value must be at least 1 whole mebibyte.
-                require(value.inWholeMebibytes > 0) {
+                require(value.inWholeMebibytes() > 0) {
                     "Cache storage 'maxSize' must be greater than zero megabytes."
                 }
             }

@@ -46,7 +46,7 @@ public class CachingConfiguration(
     public var maxMemorySize: Memory = maxMemorySize
         set(value) {
             // Zero is accepted. Only negative whole-mebibyte values throw.
-            require(value.inWholeMebibytes >= 0) { "maxMemorySize must be non-negative" }
+            require(value.inWholeMebibytes() >= 0) { "maxMemorySize must be non-negative" }
             field = value
         }
 

@@ -186,7 +186,7 @@ internal class NativeNdsLiveStoreAccess(
                 latitude = position.latitude,
                 longitude = position.longitude,
                 priority = 0,
-                prefetchedAreaRadiusMeters = prefetchedAreaRadius.inWholeMeters.toInt(),
+                prefetchedAreaRadiusMeters = prefetchedAreaRadius.inWholeMeters().toInt(),
             )
 
             // A null radius means the lane model map gets no position and does no prefetching
@@ -198,7 +198,7 @@ internal class NativeNdsLiveStoreAccess(
                         latitude = position.latitude,
                         longitude = position.longitude,
                         priority = 0,
-                        prefetchedAreaRadiusMeters = radius.inWholeMeters.toInt(),
+                        prefetchedAreaRadiusMeters = radius.inWholeMeters().toInt(),
                     )
                 }
             }
@@ -242,7 +242,7 @@ internal class NativeNdsLiveStoreAccess(
                 // The configured width spans the whole corridor, while native expects the distance
                 // from the line. A 2000 m width gives a 1000 m radius. Whole meters are taken
                 // first, so 1501 m gives 750.
-                val widthMeters = corridorWidth.inWholeMeters / 2
+                val widthMeters = corridorWidth.inWholeMeters() / 2
                 val truncatedPolyline = if (corridorMinLength != null) {
                     // When getPolylineUntilDistance returns null, the full polyline is used
                     // instead.
@@ -284,7 +284,7 @@ internal class NativeNdsLiveStoreAccess(
                             addVertices(NdsliveMap.Coordinate.newBuilder().setLatitude(it.latitude).setLongitude(it.longitude).build())
                         }
                     }.build(),
-                ).setWidthInMeters(corridor.width.inWholeMeters.toInt()).build().toByteArray(),
+                ).setWidthInMeters(corridor.width.inWholeMeters().toInt()).build().toByteArray(),
             )
         }
     }
@@ -301,7 +301,7 @@ internal class NativeNdsLiveStoreAccess(
                             addVertices(NdsliveMap.Coordinate.newBuilder().setLatitude(it.latitude).setLongitude(it.longitude).build())
                         }
                     }.build(),
-                ).setWidthInMeters(corridor.width.inWholeMeters.toInt()).build().toByteArray(),
+                ).setWidthInMeters(corridor.width.inWholeMeters().toInt()).build().toByteArray(),
             )
         }
     }
@@ -607,7 +607,7 @@ internal class NativeNdsLiveStoreAccess(
             .setBaseUri(url.toString())
             .setAuthToken(authToken)
             .setLanguageTag(languageTag)
-            .setCacheMemoryMb(cachingConfiguration.maxMemorySize.inWholeMebibytes)
+            .setCacheMemoryMb(cachingConfiguration.maxMemorySize.inWholeMebibytes())
             .setTileExpirationSeconds(cachingConfiguration.refreshPeriod.inWholeSeconds)
             .setEnableDeltaUpdates(runtimeFeatures.areDeltaUpdatesEnabled)
             .setCacheStorageDirectoryPath(storageDirectory.toString())
@@ -619,7 +619,7 @@ internal class NativeNdsLiveStoreAccess(
                         .digest(NavigationTileStoreConfiguration.cacheValidationKeySource(url).toByteArray()),
                 ).toString(16).padStart(32, '0'),
             )
-            .setCacheStorageSizeMb(cachingConfiguration.storageConfiguration.maxDiskSize.inWholeMebibytes)
+            .setCacheStorageSizeMb(cachingConfiguration.storageConfiguration.maxDiskSize.inWholeMebibytes())
             .apply {
                 // An empty view leaves the field unset rather than sending an empty string.
                 if (geopoliticalView.isNotEmpty()) {
@@ -657,7 +657,7 @@ internal class NativeNdsLiveStoreAccess(
                                 addVertices(NdsliveMap.Coordinate.newBuilder().setLatitude(it.latitude).setLongitude(it.longitude).build())
                             }
                         }.build(),
-                    ).setWidthInMeters(corridor.width.inWholeMeters.toInt()).build(),
+                    ).setWidthInMeters(corridor.width.inWholeMeters().toInt()).build(),
                 )
             }
             return fetchAreasBuilder.build()

@@ -65,9 +65,9 @@ internal class NativeOffboardNavigationTileStoreAccess(
             .setBaseUri(baseUri)
             .setAuthToken(authToken)
             .setInitialLanguageTag(initialLanguageTag)
-            .setPrefetchedAreaRadiusMeters(prefetchedAreaRadius.inWholeMeters.toInt())
-            .setCacheMemoryMb(cacheMemory.inWholeMebibytes.toInt())
-            .setCacheStorageMb(cacheStorage.inWholeMebibytes.toInt())
+            .setPrefetchedAreaRadiusMeters(prefetchedAreaRadius.inWholeMeters().toInt())
+            .setCacheMemoryMb(cacheMemory.inWholeMebibytes().toInt())
+            .setCacheStorageMb(cacheStorage.inWholeMebibytes().toInt())
             .setStoragePath(cachePath)
             .setStorageKey(EncryptionKeyManager.getEncryptionKey(context, TILE_STORE_KEY_ALIAS).decodeToString())
             .setLaneTileRequest(requestLaneTiles)
@@ -76,7 +76,7 @@ internal class NativeOffboardNavigationTileStoreAccess(
             // The native side takes a radius on each side of the polyline, so the width is halved.
             // A 101 m corridor gives 50 m.
             tileStoreConfiguration.setPrefetchedAreaRadiusAlongPolylineMeters(
-                corridorWidth.inWholeMeters.toInt() / 2,
+                corridorWidth.inWholeMeters().toInt() / 2,
             )
         }
 

@@ -22,7 +22,7 @@ public class PrefetchingConfiguration(
     public var prefetchedAreaRadius: Distance = DEFAULT_RADIUS
         // Validate the value when it is set to a new value
         set(value: Distance) {
-            require(value.inWholeMeters >= 0) { "prefetchedAreaRadius must be non-negative" }
+            require(value.inWholeMeters() >= 0) { "prefetchedAreaRadius must be non-negative" }
             require(value <= MAX_RADIUS) { "prefetchedAreaRadius must be less than or equal to $MAX_RADIUS" }
             field = value
         }

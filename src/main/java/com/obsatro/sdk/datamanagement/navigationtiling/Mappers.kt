@@ -32,7 +32,7 @@ internal fun toProtoArea(circle: GeoBias): AreaOfInterestProto {
     // The radius is cut to whole meters and then narrowed to Int, because the proto field
     // radiusInMeters is an Int.
     val protoCircle =
-        Circle.newBuilder().setCenter(coordinate).setRadiusInMeters(circle.radius.inWholeMeters.toInt())
+        Circle.newBuilder().setCenter(coordinate).setRadiusInMeters(circle.radius.inWholeMeters().toInt())
             .build()
     // Circle, boundingBox and polyline share the areaKind oneof, so exactly one area kind is set
     // on the result.

@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.datamanagement.common.telemetry.offline.OnboardMapRecoveryEvent
-import com.obsatro.sdk.datamanagement.common.telemetry.offline.OnboardMapRecoveryMethod
 import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
 import com.obsatro.sdk.datamanagement.nds.update.toTelemetryErrorCode
 import com.obsatro.sdk.logging.common.LogLevel
@@ -18,7 +17,7 @@ import kotlin.time.toDuration
  */
 internal class TelemetryMapReplacementCallbackWrapper(
     val callback: Callback<Unit, MapUpdateFailure>,
-    val recoveryMethod: OnboardMapRecoveryMethod,
+    val recoveryMethod: OnboardMapRecoveryEvent.RecoveryMethod,
     val timeProvider: SystemTimeProvider = SystemClockTimeProvider(),
     val storeAccess: NdsStoreAccess,
 ) : Callback<Unit, MapUpdateFailure> {

@@ -1229,19 +1229,19 @@ internal fun NdsStoreUpdateConfiguration.toNdsStoreUpdateConfigEvent(
         allRegionsEnabled = automaticUpdates?.allRegions != null,
         relevantRegionsEnabled = automaticUpdates?.relevantRegions != null,
         alongRouteRegionsEnabled = automaticUpdates?.alongRouteRegions != null,
-        relevantRegionsRadiusMeters = automaticUpdates?.relevantRegions?.radius?.inMeters?.toLong(),
+        relevantRegionsRadiusMeters = automaticUpdates?.relevantRegions?.radius?.inMeters()?.toLong(),
         relevantRegionsUpdateIntervalMilliseconds =
             automaticUpdates?.relevantRegions?.updateInterval?.inWholeMilliseconds,
         relevantRegionsAllowMetered =
             automaticUpdates?.relevantRegions?.networkConnectivity?.resolveAllowMetered(),
         relevantRegionsUnmeteredUpdateIntervalMilliseconds =
             automaticUpdates?.relevantRegions?.networkConnectivity?.resolveUnmeteredDurationMillis(),
-        alongRouteRegionsRadiusMeters = automaticUpdates?.alongRouteRegions?.radius?.inMeters?.toLong(),
+        alongRouteRegionsRadiusMeters = automaticUpdates?.alongRouteRegions?.radius?.inMeters()?.toLong(),
         alongRouteRegionsAllowMetered =
             automaticUpdates?.alongRouteRegions?.networkConnectivity?.resolveAllowMetered(),
         alongRouteRegionsUnmeteredUpdateIntervalMilliseconds =
             automaticUpdates?.alongRouteRegions?.networkConnectivity?.resolveUnmeteredDurationMillis(),
-        alongRouteRegionsRouteLengthMeters = automaticUpdates?.alongRouteRegions?.routeLength?.inMeters?.toLong(),
+        alongRouteRegionsRouteLengthMeters = automaticUpdates?.alongRouteRegions?.routeLength?.inMeters()?.toLong(),
         dataRemovalStrategy = automaticUpdates?.dataRemovalStrategy?.toEventDataRemovalStrategy(),
         minRegionAgeForUpdateMilliseconds = automaticUpdates?.minRegionAgeForUpdate?.inWholeMilliseconds,
         minRegionAgeForAllUpdatesMilliseconds = minRegionAgeForAllUpdates.inWholeMilliseconds,

@@ -39,10 +39,10 @@ internal object RegionSizeCalculator {
         }
 
         val sharedDataSize =
-            sharedDataToRemove.keys.sumOf { sharedDataStates[it]!!.installedSize.inWholeBytes }
+            sharedDataToRemove.keys.sumOf { sharedDataStates[it]!!.installedSize.inWholeBytes() }
         // Each node's unique size is added once, and each freed shared data is counted once
         // through the map keys.
-        val nodeUniqueSize = nodeIds.sumOf { nodeInstallInfo[it]!!.uniqueInstalledSize.inWholeBytes }
+        val nodeUniqueSize = nodeIds.sumOf { nodeInstallInfo[it]!!.uniqueInstalledSize.inWholeBytes() }
         return Result.success(Memory.bytes(sharedDataSize + nodeUniqueSize))
     }
 }

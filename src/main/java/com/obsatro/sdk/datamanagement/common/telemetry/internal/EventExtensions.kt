@@ -58,18 +58,18 @@ private fun TileStoreConfiguredEvent.toDataStore() = dataStore {
     dataStoreEventType = DataStore.DataStoreEventType.TILE_STORE_CONFIGURED
     tileStoreConfiguration = DataStoreKt.tileStoreConfiguration {
         // Distances are truncated to whole meters, so 1500.7 m is sent as 1500.
-        prefetchingAreaRadiusMeters = prefetchingAreaRadius.inWholeMeters.toProtobufInt32Value()
+        prefetchingAreaRadiusMeters = prefetchingAreaRadius.inWholeMeters().toProtobufInt32Value()
         prefetchingCorridorWidthMeters =
-            prefetchingCorridorWidth.inWholeMeters.toProtobufInt32Value()
+            prefetchingCorridorWidth.inWholeMeters().toProtobufInt32Value()
         prefetchingMinCorridorLengthMeters =
-            prefetchingCorridorMinLength.inWholeMeters.toProtobufInt32Value()
+            prefetchingCorridorMinLength.inWholeMeters().toProtobufInt32Value()
         // The builder has fields with the same names, so the event's values need the qualified
         // receiver.
         geopoliticalView = this@toDataStore.geopoliticalView.toProtobufStringValue()
         // Whole seconds only, so a 90.5 s refresh period is sent as 90.
         tileRefreshPeriod = this@toDataStore.tileRefreshPeriod.inWholeSeconds.toProtobufInt32Value()
         // Whole mebibytes only, so a 1.5 MiB cache is sent as 1.
-        maxCacheSize = this@toDataStore.maxCacheSize.inWholeMebibytes.toProtobufInt32Value()
+        maxCacheSize = this@toDataStore.maxCacheSize.inWholeMebibytes().toProtobufInt32Value()
         storeType = this@toDataStore.storeType.toStoreType()
     }
 }
@@ -134,13 +134,13 @@ private fun DiskSpaceUsedEvent.toDataStore() = dataStore {
         dataType = this@toDataStore.dataType.toDataType()
         // Null sizes leave the field unset, so the payload shows them as absent rather than zero.
         inCacheSize?.let {
-            inCacheSizeBytes = it.inWholeBytes.toProtobufInt64Value()
+            inCacheSizeBytes = it.inWholeBytes().toProtobufInt64Value()
         }
         onDiskSize?.let {
-            onDiskSizeBytes = it.inWholeBytes.toProtobufInt64Value()
+            onDiskSizeBytes = it.inWholeBytes().toProtobufInt64Value()
         }
         configuredMaxSize?.let {
-            configuredMaxSizeBytes = it.inWholeBytes.toProtobufInt64Value()
+            configuredMaxSizeBytes = it.inWholeBytes().toProtobufInt64Value()
         }
         // The builder has its own count field, so the event's count needs the qualified receiver.
         // It is widened to Long for the Int64 wrapper.

@@ -352,7 +352,7 @@ private fun OfflineDataDownloadedEvent.toDataTransferMetrics(): DataTransferMetr
     dataType = this@toDataTransferMetrics.type.toDataType()
     trigger = this@toDataTransferMetrics.trigger.toTriggerType()
     connection = this@toDataTransferMetrics.connection.toConnectionType()
-    sizeInBytes = this@toDataTransferMetrics.size.inWholeBytes.toProtobufUInt64Value()
+    sizeInBytes = this@toDataTransferMetrics.size.inWholeBytes().toProtobufUInt64Value()
     durationInMilliseconds = this@toDataTransferMetrics.duration.inWholeMilliseconds.toProtobufInt32Value()
     // The response code is optional, so downloads without one send no response code at all.
     this@toDataTransferMetrics.httpResponseCode?.let {
