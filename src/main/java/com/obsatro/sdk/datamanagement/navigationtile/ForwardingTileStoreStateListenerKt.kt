@@ -21,9 +21,9 @@ private fun NdsliveMap.TileStoreErrorInfo.toNavigationTileStoreFailure(): Naviga
  */
 private fun NdsliveMap.TileStoreState.toNavigationTileStoreState(): NavigationTileStoreState =
     when (this) {
-        NdsliveMap.TileStoreState.InitializingState -> NavigationTileStoreState.initializing
-        NdsliveMap.TileStoreState.PrefetchingState -> NavigationTileStoreState.prefetching
-        NdsliveMap.TileStoreState.BlockedState -> NavigationTileStoreState.blocked
+        NdsliveMap.TileStoreState.InitializingState -> NavigationTileStoreState.Initializing
+        NdsliveMap.TileStoreState.PrefetchingState -> NavigationTileStoreState.Prefetching
+        NdsliveMap.TileStoreState.BlockedState -> NavigationTileStoreState.Blocked
         else -> throw IllegalArgumentException("Unknown tile store state: $this")
     }
 

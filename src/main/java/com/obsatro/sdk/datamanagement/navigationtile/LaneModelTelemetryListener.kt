@@ -14,23 +14,23 @@ internal class LaneModelTelemetryListener : TelemetryListener() {
      * Only the generic tiles cache type is renamed; other flush types keep their value.
      */
     override fun mapCacheFlushType(cacheFlushType: CacheFlushType) =
-        if (cacheFlushType == CacheFlushType.tilesCacheType) {
-            CacheFlushType.ndsLiveLaneModelTilesCacheType
+        if (cacheFlushType == CacheFlushType.TilesCacheType) {
+            CacheFlushType.NdsLiveLaneModelTilesCacheType
         } else {
             cacheFlushType
         }
 
     override fun mapInfoType(infoType: MetricInfoType) = when (infoType) {
-        MetricInfoType.ndsLiveTile -> MetricInfoType.ndsLiveLaneModelTile
-        MetricInfoType.ndsLiveRegistry -> MetricInfoType.ndsLiveLaneModelRegistry
-        MetricInfoType.ndsLiveSmartLayerDefinition -> MetricInfoType.ndsLiveLaneModelSmartLayerDefinition
-        MetricInfoType.ndsLiveOpenApi -> MetricInfoType.ndsLiveLaneModelOpenApi
+        MetricInfoType.NdsLiveTile -> MetricInfoType.NdsLiveLaneModelTile
+        MetricInfoType.NdsLiveRegistry -> MetricInfoType.NdsLiveLaneModelRegistry
+        MetricInfoType.NdsLiveSmartLayerDefinition -> MetricInfoType.NdsLiveLaneModelSmartLayerDefinition
+        MetricInfoType.NdsLiveOpenApi -> MetricInfoType.NdsLiveLaneModelOpenApi
         else -> infoType
     }
 
     override fun mapRegistryCheckFailedReason(reason: RegistryCheckFailedReason) = when (reason) {
-        RegistryCheckFailedReason.registryIncompatible -> RegistryCheckFailedReason.laneModelRegistryIncompatible
-        RegistryCheckFailedReason.noNodesAvailable -> RegistryCheckFailedReason.laneModelNoNodesAvailable
+        RegistryCheckFailedReason.RegistryIncompatible -> RegistryCheckFailedReason.LaneModelRegistryIncompatible
+        RegistryCheckFailedReason.NoNodesAvailable -> RegistryCheckFailedReason.LaneModelNoNodesAvailable
         else -> reason
     }
 }

@@ -369,7 +369,7 @@ abstract class NavigationTileStore(
                     navigationTileStoreTelemetryClient.postTileStoreConfiguredEvent(
                         timestamp = timeProvider.currentTimeMillis(),
                         config = configuration,
-                        storeType = TileStoreConfiguredEvent.StoreType.ndsLive,
+                        storeType = TileStoreConfiguredEvent.StoreType.NdsLive,
                     )
                     // The lane model telemetry event is posted only for a non-zero
                     // laneModelHandleId.
@@ -426,7 +426,7 @@ abstract class NavigationTileStore(
                     navigationTileStoreTelemetryClient.postTileStoreConfiguredEvent(
                         timestamp = timeProvider.currentTimeMillis(),
                         config = configuration,
-                        storeType = TileStoreConfiguredEvent.StoreType.navigationTileService,
+                        storeType = TileStoreConfiguredEvent.StoreType.NavigationTileService,
                     )
                 }
             }

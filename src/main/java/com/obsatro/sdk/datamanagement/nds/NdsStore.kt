@@ -382,7 +382,7 @@ public sealed class NdsStore(
 
         val wrapper = TelemetryMapReplacementCallbackWrapper(
             originalCallback = toRecoveryFinalizer(callback),
-            recoveryMethod = OnboardMapRecoveryEvent.RecoveryMethod.replaceKeystore,
+            recoveryMethod = OnboardMapRecoveryEvent.RecoveryMethod.ReplaceKeystore,
             storeAccess = storeAccess,
         )
         internalUpdater?.replaceKeystore(
@@ -451,7 +451,7 @@ public sealed class NdsStore(
         // then the caller's callback.
         val wrapper = TelemetryMapReplacementCallbackWrapper(
             originalCallback = toRecoveryFinalizer(callback),
-            recoveryMethod = OnboardMapRecoveryEvent.RecoveryMethod.replaceMap,
+            recoveryMethod = OnboardMapRecoveryEvent.RecoveryMethod.ReplaceMap,
             storeAccess = storeAccess,
         )
 

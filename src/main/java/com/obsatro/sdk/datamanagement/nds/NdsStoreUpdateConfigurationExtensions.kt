@@ -13,9 +13,9 @@ internal fun AutomaticNdsStoreUpdaterConfiguration.AllRegions.toModern() = NdsSt
  */
 internal fun AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.toModern() =
     when (this) {
-        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.disabled -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.disabled
+        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.Disabled -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.Disabled
 
-        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.completeRemoval -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.completeRemoval
+        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.CompleteRemoval -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.CompleteRemoval
 
         else -> throw IllegalArgumentException("Unsupported data removal strategy: $this")
     }

@@ -8,7 +8,7 @@ import com.obsatro.sdk.telemetry.MetricInfoType
 /**
  * DiskSpaceUsedEvent models the current disk space occupied of a given type by map data.
  *
- * @see Consent.anonymized
+ * @see Consent.Anonymized
  * @see Event
  *
  * @property dataType describes the type of data contained.
@@ -24,4 +24,4 @@ data class DiskSpaceUsedEvent(
     val onDiskSize: Memory? = null,
     val configuredMaxSize: Memory? = null,
     val count: Long? = null,
-) : Event(consent = Consent.anonymized)
+) : Event(minRequiredConsent = Consent.Anonymized)

@@ -6,7 +6,7 @@ import com.obsatro.sdk.telemetry.Event
 /**
  * RegistryCheckFailedEvent models the result of running a sanity check on registry or nodes.
  *
- * @see Consent.pseudonymized
+ * @see Consent.Pseudonymized
  * @see Event
  *
  * @property reason is one of the [RegistryCheckFailedReason] values
@@ -14,4 +14,4 @@ import com.obsatro.sdk.telemetry.Event
 data class RegistryCheckFailedEvent(
     val reason: RegistryCheckFailedReason,
     val timestamp: Long,
-) : Event(consent = Consent.pseudonymized)
+) : Event(minRequiredConsent = Consent.Pseudonymized)

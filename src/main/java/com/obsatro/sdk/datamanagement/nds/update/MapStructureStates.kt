@@ -53,8 +53,8 @@ internal data class MapStructureStates(
             // Size info is null for not-installed or inconsistent nodes, or a zero unique size,
             // even when shared data sizes were found.
             val dataSizeInfo =
-                if ((oldState.installState == InstallState.notInstalled) ||
-                    (oldState.installState == InstallState.inconsistent) ||
+                if ((oldState.installState == InstallState.NotInstalled) ||
+                    (oldState.installState == InstallState.Inconsistent) ||
                     (regionGraphStateInstallInfo.uniqueInstalledSize == Memory.bytes(value = 0))
                 ) {
                     null

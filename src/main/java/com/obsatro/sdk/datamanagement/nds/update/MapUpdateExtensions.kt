@@ -366,28 +366,28 @@ internal fun MapUpdate.TelemetryEvent.toTelemetryEvent(): Event? {
 private fun MapUpdate.TelemetryEvent.TriggerOperationType.toMetricEventTriggerType(): MetricEventTriggerType =
     when (this) {
         MapUpdate.TelemetryEvent.TriggerOperationType.ManualOperation ->
-            MetricEventTriggerType.manual
+            MetricEventTriggerType.Manual
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticUpdateAlongRoute ->
-            MetricEventTriggerType.alongRoute
+            MetricEventTriggerType.AlongRoute
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticUpdateRelevantRegions ->
-            MetricEventTriggerType.aroundLocation
+            MetricEventTriggerType.AroundLocation
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticUpdateAllRegions ->
-            MetricEventTriggerType.automaticUpdateAllRegions
+            MetricEventTriggerType.AutomaticUpdateAllRegions
 
         MapUpdate.TelemetryEvent.TriggerOperationType.Recovery ->
-            MetricEventTriggerType.recovery
+            MetricEventTriggerType.Recovery
 
         MapUpdate.TelemetryEvent.TriggerOperationType.RecoveryQuarantine ->
-            MetricEventTriggerType.recoveryQuarantine
+            MetricEventTriggerType.RecoveryQuarantine
 
         MapUpdate.TelemetryEvent.TriggerOperationType.MapStructureExpansion ->
-            MetricEventTriggerType.mapStructureExpansion
+            MetricEventTriggerType.MapStructureExpansion
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticRegionRemoval ->
-            MetricEventTriggerType.automaticRegionRemoval
+            MetricEventTriggerType.AutomaticRegionRemoval
 
         else -> {
             // An unrecognised trigger throws instead of returning null, so toTelemetryEvent throws
@@ -398,8 +398,8 @@ private fun MapUpdate.TelemetryEvent.TriggerOperationType.toMetricEventTriggerTy
 
 private fun MapUpdate.TelemetryEvent.NetworkType.toMetricEventConnectionType(): MetricEventConnectionType =
     when (this) {
-        MapUpdate.TelemetryEvent.NetworkType.Unmetered -> MetricEventConnectionType.unmetered
-        MapUpdate.TelemetryEvent.NetworkType.Metered -> MetricEventConnectionType.metered
+        MapUpdate.TelemetryEvent.NetworkType.Unmetered -> MetricEventConnectionType.Unmetered
+        MapUpdate.TelemetryEvent.NetworkType.Metered -> MetricEventConnectionType.Metered
         else -> throw IllegalArgumentException("Unknown network type: $this")
     }
 
@@ -409,10 +409,10 @@ private fun MapUpdate.TelemetryEvent.NetworkType.toMetricEventConnectionType(): 
  */
 private fun MapUpdate.TelemetryEvent.EventType.toMetricInfoType(): MetricInfoType =
     when (this) {
-        MapUpdate.TelemetryEvent.EventType.UpdateRegionDownloadFinished -> MetricInfoType.ndsClassicUpdateData
-        MapUpdate.TelemetryEvent.EventType.UpdateCatalogDownloadFinished -> MetricInfoType.ndsClassicUpdateCatalog
-        MapUpdate.TelemetryEvent.EventType.ProductCatalogDownloadFinished -> MetricInfoType.ndsClassicProductCatalog
-        MapUpdate.TelemetryEvent.EventType.ProductDownloadFinished -> MetricInfoType.ndsClassicProductData
+        MapUpdate.TelemetryEvent.EventType.UpdateRegionDownloadFinished -> MetricInfoType.NdsClassicUpdateData
+        MapUpdate.TelemetryEvent.EventType.UpdateCatalogDownloadFinished -> MetricInfoType.NdsClassicUpdateCatalog
+        MapUpdate.TelemetryEvent.EventType.ProductCatalogDownloadFinished -> MetricInfoType.NdsClassicProductCatalog
+        MapUpdate.TelemetryEvent.EventType.ProductDownloadFinished -> MetricInfoType.NdsClassicProductData
         else -> throw IllegalArgumentException("Unknown event type: $this")
     }
 
@@ -453,9 +453,9 @@ internal fun MapUpdate.TelemetryEvent.toOfflineDataDownloadedEvent() = OfflineDa
 private fun toHttpResponseCode(errorCode: Int?, httpCode: Int?) = httpCode?.toHttpResponseCode()
     ?: if (errorCode == null) {
         // httpCode and errorCode are null, which means no error.
-        HttpResponseCode.ok
+        HttpResponseCode.Ok
     } else {
-        HttpResponseCode.other
+        HttpResponseCode.Other
     }
 
 internal fun MapUpdate.TelemetryEvent.toUpdateRegionInstalledEvent() = UpdateRegionInstalledEvent(
@@ -500,7 +500,7 @@ internal fun MapUpdate.TelemetryEvent.toProductManagementEvent() = ProductManage
 
 internal fun MapUpdate.TelemetryEvent.toDiskSpaceUsedEvent() = DiskSpaceUsedEvent(
     timestamp = timestamp,
-    infoType = MetricInfoType.ndsClassic,
+    infoType = MetricInfoType.NdsClassic,
     usedBytes = Memory.bytes(mapDataBytes),
     reservedBytes = Memory.bytes(mapDataBytes + updateDataBytes)
 )
@@ -510,9 +510,9 @@ internal fun MapUpdate.TelemetryEvent.toDiskSpaceUsedEvent() = DiskSpaceUsedEven
  * throwing.
  */
 private fun MapUpdate.TelemetryEvent.ProductOperationType.toProductManagementOperationType() = when (this) {
-    MapUpdate.TelemetryEvent.ProductOperationType.AddProduct -> ProductManagementEvent.OperationType.add
-    MapUpdate.TelemetryEvent.ProductOperationType.RemoveProduct -> ProductManagementEvent.OperationType.remove
-    else -> ProductManagementEvent.OperationType.unknown
+    MapUpdate.TelemetryEvent.ProductOperationType.AddProduct -> ProductManagementEvent.OperationType.Add
+    MapUpdate.TelemetryEvent.ProductOperationType.RemoveProduct -> ProductManagementEvent.OperationType.Remove
+    else -> ProductManagementEvent.OperationType.Unknown
 }
 
 // Product id in the upper bits, update region id in the lower 16 bits.
@@ -526,41 +526,41 @@ private fun MapUpdate.UpdateRegion.toEventId(): ULong {
 }
 
 internal fun Int.toTelemetryErrorCode() = when (this) {
-    1 -> OfflineMapUpdateErrorCode.databaseError
-    2 -> OfflineMapUpdateErrorCode.fileSystemError
-    3 -> OfflineMapUpdateErrorCode.missingUpdate
-    4 -> OfflineMapUpdateErrorCode.noExclusiveAccess
-    5 -> OfflineMapUpdateErrorCode.noMapAvailable
-    6 -> OfflineMapUpdateErrorCode.fileReadError
-    7 -> OfflineMapUpdateErrorCode.fileValidationError
-    8 -> OfflineMapUpdateErrorCode.fileValidationError
-    9 -> OfflineMapUpdateErrorCode.updateDisabled
-    10 -> OfflineMapUpdateErrorCode.sharedMapAccessError
-    11 -> OfflineMapUpdateErrorCode.insufficientSpace
-    12 -> OfflineMapUpdateErrorCode.canceled
-    13 -> OfflineMapUpdateErrorCode.networkError
-    else -> OfflineMapUpdateErrorCode.unexpected
+    1 -> OfflineMapUpdateErrorCode.DatabaseError
+    2 -> OfflineMapUpdateErrorCode.FileSystemError
+    3 -> OfflineMapUpdateErrorCode.MissingUpdate
+    4 -> OfflineMapUpdateErrorCode.NoExclusiveAccess
+    5 -> OfflineMapUpdateErrorCode.NoMapAvailable
+    6 -> OfflineMapUpdateErrorCode.FileReadError
+    7 -> OfflineMapUpdateErrorCode.FileValidationError
+    8 -> OfflineMapUpdateErrorCode.FileValidationError
+    9 -> OfflineMapUpdateErrorCode.UpdateDisabled
+    10 -> OfflineMapUpdateErrorCode.SharedMapAccessError
+    11 -> OfflineMapUpdateErrorCode.InsufficientSpace
+    12 -> OfflineMapUpdateErrorCode.Canceled
+    13 -> OfflineMapUpdateErrorCode.NetworkError
+    else -> OfflineMapUpdateErrorCode.Unexpected
 }
 
 /**
  * Unlike the public error mapping, FileRead keeps its own fileReadError code here.
  */
 internal fun MapUpdateFailure.toTelemetryErrorCode() = when (this) {
-    is MapUpdateFailure.DatabaseAccess -> OfflineMapUpdateErrorCode.databaseError
-    is MapUpdateFailure.FileSystemAccess -> OfflineMapUpdateErrorCode.fileSystemError
-    is MapUpdateFailure.UpdatesNotFound -> OfflineMapUpdateErrorCode.missingUpdate
-    is MapUpdateFailure.ExclusiveAccessTimeout -> OfflineMapUpdateErrorCode.noExclusiveAccess
-    is MapUpdateFailure.MapUnavailable -> OfflineMapUpdateErrorCode.noMapAvailable
-    is MapUpdateFailure.FileRead -> OfflineMapUpdateErrorCode.fileReadError
-    is MapUpdateFailure.FileValidation -> OfflineMapUpdateErrorCode.fileValidationError
-    is MapUpdateFailure.UpdatesDisabled -> OfflineMapUpdateErrorCode.updateDisabled
-    is MapUpdateFailure.SharedMapAccess -> OfflineMapUpdateErrorCode.sharedMapAccessError
-    is MapUpdateFailure.DiskFull -> OfflineMapUpdateErrorCode.insufficientSpace
-    is MapUpdateFailure.Cancelled -> OfflineMapUpdateErrorCode.canceled
-    is MapUpdateFailure.NetworkNotAvailable -> OfflineMapUpdateErrorCode.networkError
-    is MapUpdateFailure.InvalidConfiguration -> OfflineMapUpdateErrorCode.initializationError
-    is MapUpdateFailure.InvalidArgument -> OfflineMapUpdateErrorCode.invalidArgument
-    else -> OfflineMapUpdateErrorCode.unexpected
+    is MapUpdateFailure.DatabaseAccess -> OfflineMapUpdateErrorCode.DatabaseError
+    is MapUpdateFailure.FileSystemAccess -> OfflineMapUpdateErrorCode.FileSystemError
+    is MapUpdateFailure.UpdatesNotFound -> OfflineMapUpdateErrorCode.MissingUpdate
+    is MapUpdateFailure.ExclusiveAccessTimeout -> OfflineMapUpdateErrorCode.NoExclusiveAccess
+    is MapUpdateFailure.MapUnavailable -> OfflineMapUpdateErrorCode.NoMapAvailable
+    is MapUpdateFailure.FileRead -> OfflineMapUpdateErrorCode.FileReadError
+    is MapUpdateFailure.FileValidation -> OfflineMapUpdateErrorCode.FileValidationError
+    is MapUpdateFailure.UpdatesDisabled -> OfflineMapUpdateErrorCode.UpdateDisabled
+    is MapUpdateFailure.SharedMapAccess -> OfflineMapUpdateErrorCode.SharedMapAccessError
+    is MapUpdateFailure.DiskFull -> OfflineMapUpdateErrorCode.InsufficientSpace
+    is MapUpdateFailure.Cancelled -> OfflineMapUpdateErrorCode.Canceled
+    is MapUpdateFailure.NetworkNotAvailable -> OfflineMapUpdateErrorCode.NetworkError
+    is MapUpdateFailure.InvalidConfiguration -> OfflineMapUpdateErrorCode.InitializationError
+    is MapUpdateFailure.InvalidArgument -> OfflineMapUpdateErrorCode.InvalidArgument
+    else -> OfflineMapUpdateErrorCode.Unexpected
 }
 
 /**

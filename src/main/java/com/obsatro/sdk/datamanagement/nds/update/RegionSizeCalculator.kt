@@ -27,8 +27,8 @@ internal object RegionSizeCalculator {
         val sharedDataToRemove = mutableMapOf<SharedDataId, Set<RegionGraphNodeId>>()
         sharedDataMap.forEach { (sharedDataId, relatedNodeIds) ->
             val relatedInstalledNodeIds = relatedNodeIds.filter { relatedNodeId ->
-                nodeStates[relatedNodeId]!!.installState == InstallState.completelyInstalled ||
-                    nodeStates[relatedNodeId]!!.installState == InstallState.partiallyInstalled
+                nodeStates[relatedNodeId]!!.installState == InstallState.CompletelyInstalled ||
+                    nodeStates[relatedNodeId]!!.installState == InstallState.PartiallyInstalled
             }
             // Shared data is freed only when all its installed users are being removed; e.g. used
             // by installed A and uninstalled B, removing A frees it. No installed users also

@@ -89,16 +89,16 @@ private fun TileStoreConfiguredEvent.toFcdContainer() = fcdContainer {
  */
 private fun TileStoreConfiguredEvent.StoreType.toStoreType() =
     when (this) {
-        TileStoreConfiguredEvent.StoreType.ndsLive -> TileStore.StoreType.NDSLIVE
-        TileStoreConfiguredEvent.StoreType.navigationTileService -> TileStore.StoreType.NAVIGATION_TILE_SERVICE
-        TileStoreConfiguredEvent.StoreType.mapDataStoreOnlineOnly -> TileStore.StoreType.MAP_DATA_STORE_ONLINE_ONLY
-        TileStoreConfiguredEvent.StoreType.mapDataStoreOnlineFirst -> TileStore.StoreType.MAP_DATA_STORE_ONLINE_FIRST
-        TileStoreConfiguredEvent.StoreType.mapDataStoreOfflineOnly -> TileStore.StoreType.MAP_DATA_STORE_OFFLINE_ONLY
-        TileStoreConfiguredEvent.StoreType.legacyMapOnlineOnly -> TileStore.StoreType.LEGACY_MAP_ONLINE_ONLY
-        TileStoreConfiguredEvent.StoreType.legacyMapOnlineFirst -> TileStore.StoreType.LEGACY_MAP_ONLINE_FIRST
-        TileStoreConfiguredEvent.StoreType.legacyMapOfflineOnly -> TileStore.StoreType.LEGACY_MAP_OFFLINE_ONLY
-        TileStoreConfiguredEvent.StoreType.legacyMapOfflineFirst -> TileStore.StoreType.LEGACY_MAP_OFFLINE_FIRST
-        TileStoreConfiguredEvent.StoreType.ndsLiveLaneModel -> TileStore.StoreType.NDSLIVE_LANE_MODEL
+        TileStoreConfiguredEvent.StoreType.NdsLive -> TileStore.StoreType.NDSLIVE
+        TileStoreConfiguredEvent.StoreType.NavigationTileService -> TileStore.StoreType.NAVIGATION_TILE_SERVICE
+        TileStoreConfiguredEvent.StoreType.MapDataStoreOnlineOnly -> TileStore.StoreType.MAP_DATA_STORE_ONLINE_ONLY
+        TileStoreConfiguredEvent.StoreType.MapDataStoreOnlineFirst -> TileStore.StoreType.MAP_DATA_STORE_ONLINE_FIRST
+        TileStoreConfiguredEvent.StoreType.MapDataStoreOfflineOnly -> TileStore.StoreType.MAP_DATA_STORE_OFFLINE_ONLY
+        TileStoreConfiguredEvent.StoreType.LegacyMapOnlineOnly -> TileStore.StoreType.LEGACY_MAP_ONLINE_ONLY
+        TileStoreConfiguredEvent.StoreType.LegacyMapOnlineFirst -> TileStore.StoreType.LEGACY_MAP_ONLINE_FIRST
+        TileStoreConfiguredEvent.StoreType.LegacyMapOfflineOnly -> TileStore.StoreType.LEGACY_MAP_OFFLINE_ONLY
+        TileStoreConfiguredEvent.StoreType.LegacyMapOfflineFirst -> TileStore.StoreType.LEGACY_MAP_OFFLINE_FIRST
+        TileStoreConfiguredEvent.StoreType.NdsLiveLaneModel -> TileStore.StoreType.NDSLIVE_LANE_MODEL
         else -> TileStore.StoreType.UNKNOWN_STORE_TYPE
     }
 
@@ -107,16 +107,16 @@ private fun TileStoreConfiguredEvent.StoreType.toStoreType() =
  */
 private fun RegistryCheckFailedReason.toReason() =
     when (this) {
-        RegistryCheckFailedReason.registryIncompatible ->
+        RegistryCheckFailedReason.RegistryIncompatible ->
             NdsLiveRegistryCheckCodes.FailureReason.NDSLIVE_REGISTRY_INCOMPATIBLE
 
-        RegistryCheckFailedReason.noNodesAvailable ->
+        RegistryCheckFailedReason.NoNodesAvailable ->
             NdsLiveRegistryCheckCodes.FailureReason.NDSLIVE_NO_NODES_AVAILABLE
 
-        RegistryCheckFailedReason.laneModelRegistryIncompatible ->
+        RegistryCheckFailedReason.LaneModelRegistryIncompatible ->
             NdsLiveRegistryCheckCodes.FailureReason.NDSLIVE_LANE_MODEL_REGISTRY_INCOMPATIBLE
 
-        RegistryCheckFailedReason.laneModelNoNodesAvailable ->
+        RegistryCheckFailedReason.LaneModelNoNodesAvailable ->
             NdsLiveRegistryCheckCodes.FailureReason.NDSLIVE_LANE_MODEL_NO_NODES_AVAILABLE
 
         else -> NdsLiveRegistryCheckCodes.FailureReason.UNKNOWN_REASON

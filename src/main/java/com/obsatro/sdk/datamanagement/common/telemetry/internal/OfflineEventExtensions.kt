@@ -272,19 +272,19 @@ private fun com.obsatro.sdk.datamanagement.common.telemetry.offline.NdsStoreUpda
  * UNKNOWN_ERROR. A new code stays invisible in telemetry until it gets its own branch.
  */
 private fun OfflineMapUpdateErrorCode.toErrorType(): OfflineMapUpdateEvent.ErrorCode = when (this) {
-    OfflineMapUpdateErrorCode.unexpected -> OfflineMapUpdateEvent.ErrorCode.UNEXPECTED
-    OfflineMapUpdateErrorCode.databaseError -> OfflineMapUpdateEvent.ErrorCode.DATABASE_ERROR
-    OfflineMapUpdateErrorCode.fileSystemError -> OfflineMapUpdateEvent.ErrorCode.FILESYSTEM_ERROR
-    OfflineMapUpdateErrorCode.missingUpdate -> OfflineMapUpdateEvent.ErrorCode.MISSING_UPDATE
-    OfflineMapUpdateErrorCode.noExclusiveAccess -> OfflineMapUpdateEvent.ErrorCode.NO_EXCLUSIVE_ACCESS
-    OfflineMapUpdateErrorCode.noMapAvailable -> OfflineMapUpdateEvent.ErrorCode.NO_MAP_AVAILABLE
-    OfflineMapUpdateErrorCode.updateDisabled -> OfflineMapUpdateEvent.ErrorCode.UPDATE_DISABLED
-    OfflineMapUpdateErrorCode.sharedMapAccessError -> OfflineMapUpdateEvent.ErrorCode.SHARED_MAP_ACCESS_ERROR
-    OfflineMapUpdateErrorCode.insufficientSpace -> OfflineMapUpdateEvent.ErrorCode.INSUFFICIENT_SPACE
-    OfflineMapUpdateErrorCode.canceled -> OfflineMapUpdateEvent.ErrorCode.CANCELED
-    OfflineMapUpdateErrorCode.networkError -> OfflineMapUpdateEvent.ErrorCode.NETWORK_ERROR
-    OfflineMapUpdateErrorCode.initializationError -> OfflineMapUpdateEvent.ErrorCode.INITIALIZATION_ERROR
-    OfflineMapUpdateErrorCode.invalidArgument -> OfflineMapUpdateEvent.ErrorCode.INVALID_ARGUMENT
+    OfflineMapUpdateErrorCode.Unexpected -> OfflineMapUpdateEvent.ErrorCode.UNEXPECTED
+    OfflineMapUpdateErrorCode.DatabaseError -> OfflineMapUpdateEvent.ErrorCode.DATABASE_ERROR
+    OfflineMapUpdateErrorCode.FileSystemError -> OfflineMapUpdateEvent.ErrorCode.FILESYSTEM_ERROR
+    OfflineMapUpdateErrorCode.MissingUpdate -> OfflineMapUpdateEvent.ErrorCode.MISSING_UPDATE
+    OfflineMapUpdateErrorCode.NoExclusiveAccess -> OfflineMapUpdateEvent.ErrorCode.NO_EXCLUSIVE_ACCESS
+    OfflineMapUpdateErrorCode.NoMapAvailable -> OfflineMapUpdateEvent.ErrorCode.NO_MAP_AVAILABLE
+    OfflineMapUpdateErrorCode.UpdateDisabled -> OfflineMapUpdateEvent.ErrorCode.UPDATE_DISABLED
+    OfflineMapUpdateErrorCode.SharedMapAccessError -> OfflineMapUpdateEvent.ErrorCode.SHARED_MAP_ACCESS_ERROR
+    OfflineMapUpdateErrorCode.InsufficientSpace -> OfflineMapUpdateEvent.ErrorCode.INSUFFICIENT_SPACE
+    OfflineMapUpdateErrorCode.Canceled -> OfflineMapUpdateEvent.ErrorCode.CANCELED
+    OfflineMapUpdateErrorCode.NetworkError -> OfflineMapUpdateEvent.ErrorCode.NETWORK_ERROR
+    OfflineMapUpdateErrorCode.InitializationError -> OfflineMapUpdateEvent.ErrorCode.INITIALIZATION_ERROR
+    OfflineMapUpdateErrorCode.InvalidArgument -> OfflineMapUpdateEvent.ErrorCode.INVALID_ARGUMENT
     else -> OfflineMapUpdateEvent.ErrorCode.UNKNOWN_ERROR
 }
 
@@ -293,8 +293,8 @@ private fun OfflineMapUpdateErrorCode.toErrorType(): OfflineMapUpdateEvent.Error
  */
 private fun OnboardMapRecoveryEvent.RecoveryMethod.toProto(): OfflineMapUpdateEvent.RecoveryMethod =
     when (this) {
-        OnboardMapRecoveryEvent.RecoveryMethod.replaceMap -> OfflineMapUpdateEvent.RecoveryMethod.REPLACE_MAP
-        OnboardMapRecoveryEvent.RecoveryMethod.replaceKeystore -> OfflineMapUpdateEvent.RecoveryMethod.REPLACE_KEYSTORE
+        OnboardMapRecoveryEvent.RecoveryMethod.ReplaceMap -> OfflineMapUpdateEvent.RecoveryMethod.REPLACE_MAP
+        OnboardMapRecoveryEvent.RecoveryMethod.ReplaceKeystore -> OfflineMapUpdateEvent.RecoveryMethod.REPLACE_KEYSTORE
         else -> OfflineMapUpdateEvent.RecoveryMethod.UNKNOWN_RECOVERY_METHOD
     }
 
@@ -302,10 +302,10 @@ private fun OnboardMapRecoveryEvent.RecoveryMethod.toProto(): OfflineMapUpdateEv
  * File types not listed fall back to UNKNOWN_CORRUPTED_FILE_TYPE.
  */
 private fun OnboardMapCorruptedFileType.toProtoCorruptedFileType(): OnboardMap.CorruptedFileType = when (this) {
-    OnboardMapCorruptedFileType.keyStore -> OnboardMap.CorruptedFileType.KEY_STORE
-    OnboardMapCorruptedFileType.root -> OnboardMap.CorruptedFileType.ROOT
-    OnboardMapCorruptedFileType.product -> OnboardMap.CorruptedFileType.PRODUCT
-    OnboardMapCorruptedFileType.buildingBlock -> OnboardMap.CorruptedFileType.BUILDING_BLOCK
+    OnboardMapCorruptedFileType.KeyStore -> OnboardMap.CorruptedFileType.KEY_STORE
+    OnboardMapCorruptedFileType.Root -> OnboardMap.CorruptedFileType.ROOT
+    OnboardMapCorruptedFileType.Product -> OnboardMap.CorruptedFileType.PRODUCT
+    OnboardMapCorruptedFileType.BuildingBlock -> OnboardMap.CorruptedFileType.BUILDING_BLOCK
     else -> OnboardMap.CorruptedFileType.UNKNOWN_CORRUPTED_FILE_TYPE
 }
 
@@ -314,9 +314,9 @@ private fun OnboardMapCorruptedFileType.toProtoCorruptedFileType(): OnboardMap.C
  */
 private fun OnboardMapCorruptionErrorType.toProtoCorruptionErrorType(): OnboardMap.CorruptionErrorType =
     when (this) {
-        OnboardMapCorruptionErrorType.fileSystemError -> OnboardMap.CorruptionErrorType.FILE_SYSTEM_ERROR
-        OnboardMapCorruptionErrorType.databaseError -> OnboardMap.CorruptionErrorType.DATABASE_ERROR
-        OnboardMapCorruptionErrorType.dataScriptError -> OnboardMap.CorruptionErrorType.DATA_SCRIPT_ERROR
+        OnboardMapCorruptionErrorType.FileSystemError -> OnboardMap.CorruptionErrorType.FILE_SYSTEM_ERROR
+        OnboardMapCorruptionErrorType.DatabaseError -> OnboardMap.CorruptionErrorType.DATABASE_ERROR
+        OnboardMapCorruptionErrorType.DataScriptError -> OnboardMap.CorruptionErrorType.DATA_SCRIPT_ERROR
         else -> OnboardMap.CorruptionErrorType.UNKNOWN_CORRUPTION_ERROR_TYPE
     }
 
@@ -335,9 +335,9 @@ private fun NdsStoreUpdateConfigEvent.DataRemovalStrategy.toProtoDataRemovalStra
  */
 private fun ProductManagementEvent.OperationType.toOperationType(): com.obsatro.trace.fcd.event.codes.navsdk.NdsProductManagement.OperationType {
     return when (this) {
-        ProductManagementEvent.OperationType.add ->
+        ProductManagementEvent.OperationType.Add ->
             com.obsatro.trace.fcd.event.codes.navsdk.NdsProductManagement.OperationType.ADD_PRODUCT
-        ProductManagementEvent.OperationType.remove ->
+        ProductManagementEvent.OperationType.Remove ->
             com.obsatro.trace.fcd.event.codes.navsdk.NdsProductManagement.OperationType.REMOVE_PRODUCT
         else -> com.obsatro.trace.fcd.event.codes.navsdk.NdsProductManagement.OperationType.UNKNOWN_OPERATION
     }

@@ -15,4 +15,4 @@ internal data class DownloadSkippedOnMeteredConnectionEvent(
     val sizeInBytes: ULong,
     val trigger: MetricEventTriggerType,
     val timestamp: Long
-) : Event(consent = Consent.anonymized)
+) : Event(minRequiredConsent = Consent.Anonymized)

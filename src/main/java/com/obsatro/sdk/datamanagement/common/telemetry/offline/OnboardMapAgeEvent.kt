@@ -22,4 +22,4 @@ data class OnboardMapAgeEvent(
     val regionInstalledCreationTimestamp: Long,
     val regionLatestAvailableCreationTimestamp: Long,
     val timestamp: Long,
-) : Event(consent = Consent.anonymized)
+) : Event(minRequiredConsent = Consent.Anonymized)

@@ -234,10 +234,10 @@ internal class RegionInfoProvider(
      */
     private fun calculateInstallState(nodeStates: Map<RegionGraphNodeId, RegionGraphNodeState>): RegionInstallState =
         when {
-            nodeStates.values.any { it.installState == InstallState.inconsistent } -> {
-                RegionInstallState.inconsistent
+            nodeStates.values.any { it.installState == InstallState.Inconsistent } -> {
+                RegionInstallState.Inconsistent
             }
-            nodeStates.values.any { it.installState != InstallState.completelyInstalled } -> {
+            nodeStates.values.any { it.installState != InstallState.CompletelyInstalled } -> {
                 val relevantNodeStates =
                     nodeStates
                         .filterKeys {
@@ -248,16 +248,16 @@ internal class RegionInfoProvider(
                 when {
                     // If every node is a shared leaf, or all remaining nodes are not installed,
                     // the region counts as notInstalled.
-                    relevantNodeStates.isNotEmpty() && relevantNodeStates.values.any { it.installState != InstallState.notInstalled } -> {
-                        RegionInstallState.partiallyInstalled
+                    relevantNodeStates.isNotEmpty() && relevantNodeStates.values.any { it.installState != InstallState.NotInstalled } -> {
+                        RegionInstallState.PartiallyInstalled
                     }
                     else -> {
-                        RegionInstallState.notInstalled
+                        RegionInstallState.NotInstalled
                     }
                 }
             }
             else -> {
-                RegionInstallState.completelyInstalled
+                RegionInstallState.CompletelyInstalled
             }
         }
 
@@ -278,7 +278,7 @@ internal class RegionInfoProvider(
                     }
                 }.toMap()
         val installState = calculateInstallState(nodeStates)
-        if (installState == RegionInstallState.inconsistent) {
+        if (installState == RegionInstallState.Inconsistent) {
             return RegionState(
                 installState,
                 null,
@@ -286,7 +286,7 @@ internal class RegionInfoProvider(
             )
         }
 
-        if (installState == RegionInstallState.notInstalled) {
+        if (installState == RegionInstallState.NotInstalled) {
             return RegionState(
                 installState,
                 updateState = calculateUpdateState(nodeStates),
@@ -350,13 +350,13 @@ internal class RegionInfoProvider(
      */
     private fun calculateUpdateState(nodeStates: Map<RegionGraphNodeId, RegionGraphNodeState>): RegionUpdateState? =
         when {
-            nodeStates.values.any { it.updateState == UpdateState.updatesAvailable } -> {
+            nodeStates.values.any { it.updateState == UpdateState.UpdatesAvailable } -> {
                 RegionUpdateState(
                     true,
                     calculateTotalDownloadSize(nodeStates),
                 )
             }
-            nodeStates.values.any { it.updateState != UpdateState.upToDate } -> {
+            nodeStates.values.any { it.updateState != UpdateState.UpToDate } -> {
                 null
             }
             else -> {
@@ -670,7 +670,7 @@ internal class RegionInfoProvider(
             cache.updatableNodeToRegionIds
                 .getOrPut(updatableNode) {
                     mutableSetOf()
-                }.add(uniqueId)
+                }.Add(uniqueId)
         }
         return region
     }
@@ -839,8 +839,8 @@ internal class RegionInfoProvider(
             // states arrive.
             regionStates
                 .filterValues {
-                    it.installState == RegionInstallState.completelyInstalled ||
-                        it.installState == RegionInstallState.partiallyInstalled
+                    it.installState == RegionInstallState.CompletelyInstalled ||
+                        it.installState == RegionInstallState.PartiallyInstalled
                 }.map { it.key }
                 .toSet()
         }

@@ -50,7 +50,7 @@ internal class RegionTaskTracker(val regionUpdater: RegionUpdaterImpl) : MapOper
      * @return The most recent manual [RegionTaskInfo], or `null` if no manual task is found.
      */
     fun findLastManualTask(): RegionTaskInfo? = tasks
-        .lastOrNull { it.mapOperationTask.type == MapOperationTask.Type.manualOperation }
+        .lastOrNull { it.mapOperationTask.type == MapOperationTask.Type.ManualOperation }
 
     /**
      * Called when a [MapOperationTask] has finished all its operations.
@@ -151,7 +151,7 @@ internal class RegionTaskTracker(val regionUpdater: RegionUpdaterImpl) : MapOper
 
             if (completedList.isNotEmpty()) {
                 // Unblock the regions of a manual operation.
-                if (taskInfo.mapOperationTask.type == MapOperationTask.Type.manualOperation) {
+                if (taskInfo.mapOperationTask.type == MapOperationTask.Type.ManualOperation) {
                     // The write lock is held because regionsInOperation is shared with
                     // RegionUpdaterImpl. Only region operations that are fully complete release
                     // their region ids here.
@@ -265,7 +265,7 @@ internal class RegionTaskTracker(val regionUpdater: RegionUpdaterImpl) : MapOper
 
         // The regions of a manual task are marked as in operation when it is scheduled. They are
         // released per region operation in onOperationCompleted.
-        if (mapOperationTask.type == MapOperationTask.Type.manualOperation) {
+        if (mapOperationTask.type == MapOperationTask.Type.ManualOperation) {
             regionUpdater.operationLock.writeLock().withLock {
                 regionUpdater.regionsInOperation.addAll(taskInfo.regions.map { it.id })
             }
@@ -313,8 +313,8 @@ internal class RegionTaskTracker(val regionUpdater: RegionUpdaterImpl) : MapOper
             val regionOperationType = when (operation.type) {
                 // installAndUpdate maps to download and uninstall maps to delete. Any other type
                 // throws, and the exception escapes from the listener callback.
-                MapOperationType.installAndUpdate -> RegionOperation.Type.download
-                MapOperationType.uninstall -> RegionOperation.Type.delete
+                MapOperationType.InstallAndUpdate -> RegionOperation.Type.Download
+                MapOperationType.Uninstall -> RegionOperation.Type.Delete
                 else -> throw IllegalArgumentException("Invalid MapOperation.Type: ${operation.type}")
             }
             // Collecting into a Set merges equal region operations built from different regions.

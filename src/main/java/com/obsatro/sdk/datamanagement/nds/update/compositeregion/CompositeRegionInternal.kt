@@ -167,10 +167,10 @@ internal data class CompositeRegionInternal(
 
             // Manual operations overwrite each other so if adding manual operation
             // we clear previous manual operation first.
-            if (scheduledMapOperation.task.type == MapOperationTask.Type.manualOperation) {
+            if (scheduledMapOperation.task.type == MapOperationTask.Type.ManualOperation) {
                 // At most one manual operation is kept. A new one replaces the previous one even
                 // if that one is unfinished.
-                scheduledOperationsMutable.removeIf { it.task.type == MapOperationTask.Type.manualOperation }
+                scheduledOperationsMutable.removeIf { it.task.type == MapOperationTask.Type.ManualOperation }
             }
             return scheduledOperationsMutable.add(
                 scheduledMapOperation,
@@ -182,7 +182,7 @@ internal data class CompositeRegionInternal(
      * True if the [CompositeRegionInternal] has scheduled manual operations.
      */
     internal val hasScheduledManualOperations: Boolean
-        get() = scheduledOperations.any { it.task.type == MapOperationTask.Type.manualOperation }
+        get() = scheduledOperations.any { it.task.type == MapOperationTask.Type.ManualOperation }
 
     /**
      * True if the [CompositeRegionInternal] has scheduled operations.
@@ -216,25 +216,25 @@ internal data class CompositeRegionInternal(
      * True if the [CompositeRegionInternal] has scheduled uninstall operation.
      */
     val isGettingUninstalled: Boolean
-        get() = scheduledOperations.any { it.operation.type == MapOperationType.uninstall }
+        get() = scheduledOperations.any { it.operation.type == MapOperationType.Uninstall }
 
     /**
      * True if the [CompositeRegionInternal] has scheduled install operation.
      */
     val isGettingInstalled: Boolean
-        get() = scheduledOperations.any { it.operation.type == MapOperationType.installAndUpdate }
+        get() = scheduledOperations.any { it.operation.type == MapOperationType.InstallAndUpdate }
 
     /**
      * True if the [CompositeRegionInternal] is up-to-date.
      */
     internal fun isUpToDate(): Boolean =
-        state?.updateState == UpdateState.upToDate
+        state?.updateState == UpdateState.UpToDate
 
     /**
      * True if the [CompositeRegionInternal] is not installed.
      */
     fun isNotInstalled(): Boolean =
-        state?.installState == InstallState.notInstalled
+        state?.installState == InstallState.NotInstalled
 
     val leafRegionGraphNodeId: RegionGraphNodeId
         get() {
