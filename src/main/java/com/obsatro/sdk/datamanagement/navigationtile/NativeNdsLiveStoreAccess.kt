@@ -42,7 +42,7 @@ internal class NativeNdsLiveStoreAccess(
      * All operations take the read lock and may run together. Only close takes the write lock, so
      * no native call can be in flight while a handle is destroyed and zeroed.
      */
-    private val lock = ReentrantReadWriteLock()
+    internal val lock = ReentrantReadWriteLock()
 
     private val prefetchedAreaRadius = config.prefetchingConfiguration.prefetchedAreaRadius
     private val prefetchedAreaAlongRoute = config.prefetchingConfiguration.prefetchedAreaAlongRoute
@@ -57,17 +57,17 @@ internal class NativeNdsLiveStoreAccess(
      * 0 means closed. ensureOpen relies on this, and close resets it.
      */
     private var mapHandle: Long = 0
-    private var nativeMapHandle: Long = 0
+    internal var nativeMapHandle: Long = 0
 
     /**
      * 0 means no lane model is configured, it failed to open, or the instance is closed. Every
      * lane model call checks it.
      */
-    private var laneModelMapHandle: Long = 0
+    internal var laneModelMapHandle: Long = 0
     private var laneModelNativeMapHandle: Long = 0
     private var laneModelScope: CoroutineScope? = null
 
-    private var dynamicSpeedLimitsHandle: Long = 0
+    internal var dynamicSpeedLimitsHandle: Long = 0
 
     init {
         // A directory set in the configuration takes precedence over the platform persistent cache

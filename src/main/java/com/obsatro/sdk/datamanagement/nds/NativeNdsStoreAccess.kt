@@ -35,16 +35,16 @@ internal class NativeNdsStoreAccess(
     /**
      * Zero means no map interface exists, either never opened or already destroyed in close().
      */
-    private var mapHandle: Long = 0L
+    internal var mapHandle: Long = 0L
 
     /**
      * Nonzero only while a direct map backs mapHandle; releaseNativeMap sets it back to zero after
      * switching to an empty configuration.
      */
-    private var directMapAddress: Long = 0L
+    internal var directMapAddress: Long = 0L
 
     private fun hasDirectMap(): Boolean = directMapAddress != 0L
-    private var closed = false
+    internal var closed = false
 
     /**
      * Created lazily in getUpdateRegionIds while only the read lock is held, so several readers
@@ -69,7 +69,7 @@ internal class NativeNdsStoreAccess(
     /**
      * Provides mutual exclusion for `mapHandle` usage.
      */
-    private val lock = ReentrantReadWriteLock()
+    internal val lock = ReentrantReadWriteLock()
 
     /**
      * Built only when a listener is given; otherwise the native calls receive null.
@@ -147,7 +147,7 @@ internal class NativeNdsStoreAccess(
      * under the write lock. The timeout result is ignored, so after 1 s the switch goes ahead even
      * if connections remain.
      */
-    private fun releaseNativeMap() {
+    internal fun releaseNativeMap() {
         lock.readLock().withLock {
             if (!hasDirectMap()) {
                 return

@@ -57,7 +57,7 @@ public sealed class NdsStore(
 ) : StoreAccessProvider, UpdatableDataStore, TrafficPositionUpdatable {
     private val context: Context = context
     private val ndsStoreFailureListener: NdsStoreFailureListener? = ndsStoreFailureListener
-    private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main + CoroutineName("NdsStore"))
+    internal val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main + CoroutineName("NdsStore"))
     public val sync: NdsStoreAccessSync = NdsStoreAccessSync()
     /**
      * Empty when updateConfiguration is null.
@@ -67,7 +67,7 @@ public sealed class NdsStore(
     public val ndsStorePath: File = config.ndsStorePath
     public val keystorePath: File? = config.keystorePath
     public val accessPermit: () -> NdsStoreAccessPermit = AccessPermitProvider(config)
-    private val trafficConfig: TrafficConfiguration? = config.trafficConfiguration
+    internal val trafficConfig: TrafficConfiguration? = config.trafficConfiguration
 
     private val mapRecoveryInProgress = AtomicBoolean(false)
 

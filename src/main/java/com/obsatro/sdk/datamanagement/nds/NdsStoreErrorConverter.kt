@@ -11,8 +11,8 @@ import java.util.concurrent.atomic.AtomicReference
  * listener. Nothing in this class clears pendingNotification, so later errors are only logged.
  */
 internal class NdsStoreErrorConverter(
-    private val ndsStore: NdsStore,
-    private val listener: NdsStoreFailureListener? = null,
+    internal val ndsStore: NdsStore,
+    internal val listener: NdsStoreFailureListener? = null,
     private val launchOnCoroutineScope: (suspend () -> Unit) -> Unit,
 ) : NativeNdsStoreErrorListener {
 

@@ -41,7 +41,7 @@ internal class CallbackExecutor : AutoCloseable {
     /**
      * The thread on which callbacks are executed.
      */
-    private val worker = thread(block = CallbackExecutorLoop(this))
+    internal val worker = thread(block = CallbackExecutorLoop(this))
 /**
  * Submits a [callback] on which to be executed.
  *

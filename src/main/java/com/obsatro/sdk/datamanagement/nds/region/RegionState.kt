@@ -3,7 +3,7 @@ package com.obsatro.sdk.datamanagement.nds.region
 /**
  * Region state.
  */
-public class RegionState private constructor(
+public class RegionState internal constructor(
     /**
      * Install state of the region.
      */

@@ -11,7 +11,7 @@ package com.obsatro.sdk.datamanagement.nds.update
     ReplaceWith("RegionOperationStatus.Completed", "com.obsatro.sdk.datamanagement.nds.region.RegionOperationStatus"),
     DeprecationLevel.WARNING,
 )
-public class CompletedMapOperation private constructor(
+public class CompletedMapOperation internal constructor(
     val operationType: MapOperationType,
     private val failureValue: MapUpdateFailure?,
 ) {

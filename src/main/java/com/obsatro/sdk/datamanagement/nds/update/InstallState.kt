@@ -13,7 +13,7 @@ package com.obsatro.sdk.datamanagement.nds.update
  * created here.
  */
 @JvmInline
-public value class InstallState private constructor(private val value: Int) {
+public value class InstallState internal constructor(private val value: Int) {
 
     /**
      * Any wrapped number other than 0 to 3 prints as Unexpected rather than throwing.

@@ -14,7 +14,7 @@ package com.obsatro.sdk.datamanagement.nds.update
  * The constructor is private, so instances come only from this class. Two operations are equal
  * only when both type and node id match.
  */
-public class MapOperation private constructor(
+public class MapOperation internal constructor(
     public val type: MapOperationType,
     public val nodeId: RegionGraphNodeId,
 ) {

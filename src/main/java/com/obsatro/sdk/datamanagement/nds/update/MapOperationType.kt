@@ -16,7 +16,7 @@ package com.obsatro.sdk.datamanagement.nds.update
  * Wraps a plain Int. Only 0 and 1 have named instances.
  */
 @JvmInline
-public value class MapOperationType(private val value: Int) {
+public value class MapOperationType(internal val value: Int) {
     /**
      * Any other wrapped value prints "Unexpected" instead of throwing.
      */

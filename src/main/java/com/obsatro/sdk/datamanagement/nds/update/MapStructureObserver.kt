@@ -21,7 +21,7 @@ internal class MapStructureObserver(
     coroutineScope: CoroutineScope,
     notifyDispatcher: CoroutineDispatcher = Dispatchers.Default,
 ) : AutoCloseable {
-    private val regionGraphListeners = CopyOnWriteArraySet<RegionGraphListener2>()
+    internal val regionGraphListeners = CopyOnWriteArraySet<RegionGraphListener2>()
 
     private val oldListenerAdapters = ConcurrentHashMap<RegionGraphListener, RegionGraphListener2>()
 
@@ -41,7 +41,7 @@ internal class MapStructureObserver(
     private lateinit var currentMapStructureDataResult: Result<MapStructureData, out MapUpdateFailure>
 
     // Decouples listener notification from the calling thread
-    private val notificationEvents: Channel<NotificationEvent> = Channel(Channel.BUFFERED)
+    internal val notificationEvents: Channel<NotificationEvent> = Channel(Channel.BUFFERED)
 
     private val notificationJob =
         coroutineScope.launch(notifyDispatcher) {

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  *                       of its corresponding map update.
  */
 internal class MapUpdateTaskListener(
-    private val callback: Callback<Unit, MapUpdateFailure>,
-    private val progressReporter: ((Int) -> Unit)?,
+    internal val callback: Callback<Unit, MapUpdateFailure>,
+    internal val progressReporter: ((Int) -> Unit)?,
     private val coroutineScope: CoroutineScope,
 ) {
     /**

@@ -22,7 +22,7 @@ internal class NativeMapUpdateAvailabilityCheckListener(
     )
 
     /** The set of [MapUpdateAvailabilityCheckListener]s to be notified of updates. */
-    private val listeners = CopyOnWriteArraySet<MapUpdateAvailabilityCheckListener>()
+    internal val listeners = CopyOnWriteArraySet<MapUpdateAvailabilityCheckListener>()
 
     /**
      * Adds a [MapUpdateAvailabilityCheckListener] to receive updates from the native component.

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
  * @property coroutineScope The coroutine scope used for dispatching results.
  */
 internal class NativeRegionsAlongPolylineCallback(
-    private val callback: Callback<RegionsAlongPolyline, MapUpdateFailure>,
+    internal val callback: Callback<RegionsAlongPolyline, MapUpdateFailure>,
     private val savedCallbacks: CopyOnWriteArrayList<NativeRegionsAlongPolylineCallback>,
-    private val isCancelled: AtomicBoolean,
+    internal val isCancelled: AtomicBoolean,
     private val coroutineScope: CoroutineScope,
 ) {
     /** The handle to the native callback object. */

@@ -5,7 +5,7 @@ import java.util.Objects
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
 
-class NdsStoreAutomaticUpdatesConfiguration private constructor(
+class NdsStoreAutomaticUpdatesConfiguration internal constructor(
     val allRegions: AllRegions? = null,
     val relevantRegions: RelevantRegions? = DEFAULT_RELEVANT_REGIONS,
     val alongRouteRegions: AlongRouteRegions? = DEFAULT_ALONG_ROUTE_REGIONS,

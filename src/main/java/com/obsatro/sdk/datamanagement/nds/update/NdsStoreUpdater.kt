@@ -1169,7 +1169,9 @@ public class NdsStoreUpdater internal constructor(
     private external fun removeMapStructureObserver(handle: Long, observer: MapStructureObserver)
 
     @Keep
-    private external fun setActiveRoute(
+    // Internal for ActiveRouteSender; the JVM name stays the one the native side binds.
+    @JvmName("setActiveRoute")
+    internal external fun setActiveRoute(
         handle: Long,
         polyline: ByteArray,
     )

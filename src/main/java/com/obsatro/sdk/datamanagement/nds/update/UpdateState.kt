@@ -17,7 +17,7 @@ import kotlin.ReplaceWith
  */
 @Suppress("deprecation")
 @JvmInline
-public value class UpdateState private constructor(private val value: Int) {
+public value class UpdateState internal constructor(private val value: Int) {
 
     /**
      * Only the two companion constants can be built through the private constructor, so

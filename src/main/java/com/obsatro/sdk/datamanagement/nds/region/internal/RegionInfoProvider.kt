@@ -68,7 +68,7 @@ internal class RegionInfoProvider(
      * close() cancels this scope and then joins its job, which waits for the action loop to
      * finish.
      */
-    private val coroutineScope = CoroutineScope(dispatcher + SupervisorJob())
+    internal val coroutineScope = CoroutineScope(dispatcher + SupervisorJob())
     /**
      * UNLIMITED means trySend never fails for lack of space. After close() it does fail, and
      * because callers ignore the result, the action is dropped.

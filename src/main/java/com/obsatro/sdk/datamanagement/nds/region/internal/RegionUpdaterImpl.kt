@@ -46,10 +46,10 @@ import kotlinx.coroutines.runBlocking
  */
 @Suppress("TooManyFunctions", "LargeClass")
 internal class RegionUpdaterImpl(
-    private val ndsStoreUpdater: NdsStoreUpdater,
+    internal val ndsStoreUpdater: NdsStoreUpdater,
     private val hideLeafRegions: Boolean = true,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
-    private val coroutineScope: CoroutineScope =
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.Default,
+    internal val coroutineScope: CoroutineScope =
         CoroutineScope(Dispatchers.Main + CoroutineName("RegionUpdater")),
 ) : RegionUpdater {
 
@@ -60,15 +60,15 @@ internal class RegionUpdaterImpl(
 
     private var _isClosed = false
     internal val regionInfoProvider = RegionInfoProvider(dispatcher, hideLeafRegions)
-    private var cache = regionInfoProvider.regionInfoCache
+    internal var cache = regionInfoProvider.regionInfoCache
 
     // Use cacheLock to keep cache update and reading atomic.
-    private val cacheLock = Any()
+    internal val cacheLock = Any()
 
     private val taskAdapter = RegionTaskTracker(this)
-    private val regionsInOperation = mutableSetOf<Region.Id>()
-    private val operationLock = ReentrantReadWriteLock()
-    private val cacheUpdated = CompletableDeferred<Unit>() // Initially not completed.
+    internal val regionsInOperation = mutableSetOf<Region.Id>()
+    internal val operationLock = ReentrantReadWriteLock()
+    internal val cacheUpdated = CompletableDeferred<Unit>() // Initially not completed.
 
     val isClosed: Boolean get() = _isClosed
 
@@ -113,7 +113,7 @@ internal class RegionUpdaterImpl(
      * A null structureResult, before any structure arrives, counts as unavailable, the same as a
      * failure.
      */
-    private fun isRegionInfoAvailable(cache: ImmutableRegionInfoCache): Boolean =
+    internal fun isRegionInfoAvailable(cache: ImmutableRegionInfoCache): Boolean =
         cache.structureResult?.isSuccess == true
 
     private fun toCleanUpActiveOperation(action: DownloadedRegionDataAction) =
