@@ -87,7 +87,7 @@ internal fun toProtoMapRegionIds(nodeIds: List<RegionGraphNodeId>): MapUpdate.Ma
 
 internal fun MapUpdate.MapStructure.toRegionGraph(): RegionGraph {
     return RegionGraph(
-        nodes = rootsList.map { it.toRegionGraphNode() }
+        roots = rootsList.map { it.toRegionGraphNode() }
     )
 }
 
@@ -102,7 +102,7 @@ internal fun MapUpdate.MapRegion.toRegionGraphNode(): RegionGraphNode {
 internal fun MapUpdate.MapRegionState.toCurrentOperation(): CurrentMapOperation? {
     return if (hasCurrentOperation()) {
         CurrentMapOperation(
-            type = MapOperationType(currentOperation.number),
+            operationType = MapOperationType(currentOperation.number),
             progress = if (hasProgressCurrentOperation()) progressCurrentOperation else null
         )
     } else {
@@ -118,7 +118,7 @@ internal fun MapUpdate.MapRegionState.toCompletedMapOperation(): CompletedMapOpe
     val type = toLastOperation()
     val error = toMapUpdateFailure()
     return if (type != null) {
-        CompletedMapOperation(type = type, error = error)
+        CompletedMapOperation(operationType = type, failureValue = error)
     } else {
         null
     }
@@ -145,13 +145,13 @@ internal fun MapUpdate.MapRegionState.toUpdateInfo(): UpdateInfo? {
                     SharedDataId(nodeId) to Memory.bytes(size.toLong())
                 }
             UpdateInfo(
-                sharedDataUpdateSizes = sharedDataUpdateSizes,
-                totalUpdateSize = Memory.bytes(it.totalUpdateSize),
-                uniqueUpdateSize = Memory.bytes(it.uniqueUpdateSize),
+                totalDownloadSize = Memory.bytes(it.totalUpdateSize),
+                uniqueDownloadSize = Memory.bytes(it.uniqueUpdateSize),
+                sharedData = sharedDataUpdateSizes,
             )
         }
     } else if (hasTotalUpdateSize()) {
-        UpdateInfo(totalUpdateSize = Memory.bytes(totalUpdateSize))
+        UpdateInfo(totalDownloadSize = Memory.bytes(totalUpdateSize))
     } else {
         null
     }
@@ -177,10 +177,10 @@ internal fun MapUpdate.MapStructureDataOrError.toMapStructureData(): MapStructur
     return MapStructureData(
         mapStructure = structure,
         mapStructureStates = MapStructureStates(
-            nodeIdsToSharedDataIdsMap = structure.nodeIdsToSharedDataIdsMap,
-            regionGraphNodeStates = regionStates.toRegionGraphNodeStates().toMutableMap(),
-            regionGraphNodeInstallInfos = regionStates.toInstallInfos().toMutableMap(),
-            sharedDataStates = sharedDataStates.toSharedDataStates().toMutableMap()
+            nodeIdToSharedDataIdsMap = structure.nodeIdsToSharedDataIdsMap,
+            regionGraphNodeStatesMutable = regionStates.toRegionGraphNodeStates().toMutableMap(),
+            regionGraphNodeInstallInfoMutable = regionStates.toInstallInfos().toMutableMap(),
+            sharedDataStatesMutable = sharedDataStates.toSharedDataStates().toMutableMap()
         )
     )
 }
@@ -188,7 +188,7 @@ internal fun MapUpdate.MapStructureDataOrError.toMapStructureData(): MapStructur
 internal fun MapUpdate.MapStructureStates.toMapStructureStateChangesData(): MapStructureStateChangesData {
     return MapStructureStateChangesData(
         regionGraphNodeStates = regionStates.toRegionGraphNodeStates(),
-        regionGraphNodeInstallInfos = regionStates.toInstallInfos(),
+        regionGraphNodeInstallInfo = regionStates.toInstallInfos(),
         sharedDataStates = sharedDataStates.toSharedDataStates()
     )
 }
@@ -201,8 +201,8 @@ internal fun MapUpdate.MapRegionState.toRegionGraphNodeState(): RegionGraphNodeS
         updateState = toUpdateState(),
         updateInfo = toUpdateInfo(),
         currentOperation = toCurrentOperation(),
-        lastOperation = toCompletedMapOperation(),
-        mapDataCreationTimestamp = if (hasDataCreationTimestamp()) dataCreationTimestamp else null
+        lastCompletedOperation = toCompletedMapOperation(),
+        dataCreationTimestamp = if (hasDataCreationTimestamp()) dataCreationTimestamp else null
     )
 }
 
@@ -230,13 +230,13 @@ internal fun MapUpdate.SharedDataStates.toSharedDataStates(): Map<SharedDataId, 
 
 internal fun MapUpdate.MapRegionIdsOrError.toRegionsAroundPosition(): RegionsAroundPosition {
     return RegionsAroundPosition(
-        regions = mapRegionIdList.map { RegionGraphNodeId(it) }
+        nodeIds = mapRegionIdList.map { RegionGraphNodeId(it) }
     )
 }
 
 internal fun MapUpdate.MapRegionIdsOrError.toRegionsAlongPolyline(): RegionsAlongPolyline {
     return RegionsAlongPolyline(
-        regions = mapRegionIdList.map { RegionGraphNodeId(it) }
+        nodeIds = mapRegionIdList.map { RegionGraphNodeId(it) }
     )
 }
 
@@ -434,12 +434,12 @@ private fun MapUpdate.TelemetryEvent.getEventId() = when (this.type) {
 
 internal fun MapUpdate.TelemetryEvent.toOfflineDataDownloadedEvent() = OfflineDataDownloadedEvent(
     id = getEventId(),
-    infoType = type.toMetricInfoType(),
-    triggerType = triggerOperationType.toMetricEventTriggerType(),
-    connectionType = networkType.toMetricEventConnectionType(),
-    dataVolume = Memory.bytes(bytesProcessed),
+    type = type.toMetricInfoType(),
+    trigger = triggerOperationType.toMetricEventTriggerType(),
+    connection = networkType.toMetricEventConnectionType(),
+    size = Memory.bytes(bytesProcessed),
     duration = duration.milliseconds,
-    httpCode = toHttpResponseCode(
+    httpResponseCode = toHttpResponseCode(
         errorCode = if (hasErrorCode()) errorCode else null,
         httpCode = if (hasHttpCode()) httpCode else null
     ),
@@ -462,28 +462,28 @@ internal fun MapUpdate.TelemetryEvent.toUpdateRegionInstalledEvent() = UpdateReg
     id = getEventId(),
     fromVersion = fromVersion.toULong(),
     toVersion = toVersion.toULong(),
-    triggerType = triggerOperationType.toMetricEventTriggerType(),
-    errorCode = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
+    trigger = triggerOperationType.toMetricEventTriggerType(),
+    error = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
     duration = duration.milliseconds,
     timestamp = timestamp
 )
 
 internal fun MapUpdate.TelemetryEvent.toOnboardMapAgeEvent() = OnboardMapAgeEvent(
     id = getEventId(),
-    dataUpdateTimestamp = updateCatalogDownloadTimestamp,
-    dataInstalledTimestamp = regionInstalledCreationTimestamp,
-    dataAvailableTimestamp = regionLatestAvailableCreationTimestamp,
+    updateCatalogDownloadTimestamp = updateCatalogDownloadTimestamp,
+    regionInstalledCreationTimestamp = regionInstalledCreationTimestamp,
+    regionLatestAvailableCreationTimestamp = regionLatestAvailableCreationTimestamp,
     timestamp = timestamp
 )
 
 internal fun MapUpdate.TelemetryEvent.toDownloadSkippedOnMeteredConnectionEvent() =
     DownloadSkippedOnMeteredConnectionEvent(
         id = getEventId(),
-        mapAgeThreshold = minAge,
-        dataAvailableTimestamp = regionLatestAvailableCreationTimestamp,
-        regionOutdatedTimestamp = updateRegionAge,
-        dataVolume = bytesProcessed.toULong(),
-        triggerType = triggerOperationType.toMetricEventTriggerType(),
+        minAge = minAge,
+        updateRegionServerTimestamp = regionLatestAvailableCreationTimestamp,
+        updateRegionAge = updateRegionAge,
+        sizeInBytes = bytesProcessed.toULong(),
+        trigger = triggerOperationType.toMetricEventTriggerType(),
         timestamp = timestamp
     )
 
@@ -491,18 +491,18 @@ internal fun MapUpdate.TelemetryEvent.toDownloadSkippedOnMeteredConnectionEvent(
  * This uses the raw product id, not the packed id from getEventId.
  */
 internal fun MapUpdate.TelemetryEvent.toProductManagementEvent() = ProductManagementEvent(
-    id = product.productId,
+    productId = product.productId,
     operationType = productOperationType.toProductManagementOperationType(),
-    errorCode = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
+    error = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
     duration = duration.milliseconds,
     timestamp = timestamp
 )
 
 internal fun MapUpdate.TelemetryEvent.toDiskSpaceUsedEvent() = DiskSpaceUsedEvent(
     timestamp = timestamp,
-    infoType = MetricInfoType.NdsClassic,
-    usedBytes = Memory.bytes(mapDataBytes),
-    reservedBytes = Memory.bytes(mapDataBytes + updateDataBytes)
+    dataType = MetricInfoType.NdsClassic,
+    onDiskSize = Memory.bytes(mapDataBytes),
+    configuredMaxSize = Memory.bytes(mapDataBytes + updateDataBytes)
 )
 
 /**
