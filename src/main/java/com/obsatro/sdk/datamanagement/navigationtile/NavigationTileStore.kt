@@ -78,7 +78,7 @@ abstract class NavigationTileStore(
      * Get wrapped Traffic instance.
      */
     @property:InternalTrafficApi
-    var traffic: TrafficInternal? = null
+    internal var traffic: TrafficInternal? = null
         private set
 
     /**
@@ -116,7 +116,7 @@ abstract class NavigationTileStore(
      *
      * @return The on-demand data fetcher.
      */
-    public fun createOnDemandDataFetcher(): OnDemandDataFetcher = storeAccess.createOnDemandDataFetcher()
+    internal fun createOnDemandDataFetcher(): OnDemandDataFetcher = storeAccess.createOnDemandDataFetcher()
 
     override fun addDataSourceResetListener(listener: DataSourceResetListener) {
         resetListeners.add(listener)

@@ -301,7 +301,7 @@ class NdsLiveStoreAccess
             }
         }
 
-        override fun getNativeViewHandle(): Long {
+        override val nativeViewHandle: Long get() {
             return viewHandle
         }
 

@@ -227,7 +227,7 @@ internal class OffboardNavigationTileStoreAccess(
             }
         }
 
-        override fun getNativeViewHandle(): Long {
+        override val nativeViewHandle: Long get() {
             return viewHandle
         }
 

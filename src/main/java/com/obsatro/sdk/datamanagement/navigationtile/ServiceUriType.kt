@@ -3,7 +3,7 @@ package com.obsatro.sdk.datamanagement.navigationtile
 /**
  * Identifiers for the different types of tile stores.
  */
-internal enum class ServiceUriType {
+public enum class ServiceUriType {
     NDSLIVE_ORBIS,
     LEGACY_GENESIS,
     /**

@@ -32,7 +32,7 @@ import com.obsatro.sdk.telemetry.Telemetry
 import com.obsatro.sdk.telemetry.toHttpResponseCode
 import kotlin.time.Duration.Companion.milliseconds
 
-internal class TelemetryListener() {
+public open class TelemetryListener() {
     /**
      * Each instance registers a new DataManagementArchive when constructed. Init blocks and
      * property initialisers run in textual order, so this block runs before timeProvider exists
@@ -47,7 +47,7 @@ internal class TelemetryListener() {
      */
     private val timeProvider = SystemClockTimeProvider()
 
-    fun onTileRequestedEvent(
+    open fun onTileRequestedEvent(
         packedTileId: Int,
         state: Int,
     ) {
@@ -69,7 +69,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onCacheFlushedEvent(event: ByteArray) {
+    open fun onCacheFlushedEvent(event: ByteArray) {
         // Malformed bytes make parseFrom throw InvalidProtocolBufferException, and an unlisted
         // reason makes the mapper throw IllegalArgumentException. Either way nothing is posted.
         val flushEvent = NdsliveMap.CacheFlushedEvent.parseFrom(event)
@@ -81,7 +81,7 @@ internal class TelemetryListener() {
         )
     }
 
-    fun onCacheFlushedEvent(
+    open fun onCacheFlushedEvent(
         tileCount: Int,
         sizeInBytes: Long,
         reason: CacheFlushReasonType,
@@ -102,12 +102,12 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onRegistryCheckFailedEvent(event: ByteArray) {
+    open fun onRegistryCheckFailedEvent(event: ByteArray) {
         val failedEvent = NdsliveMap.RegistryCheckFailedEvent.parseFrom(event)
         onRegistryCheckFailedEvent(toRegistryCheckFailedReason(failedEvent.reason))
     }
 
-    fun onRegistryCheckFailedEvent(
+    open fun onRegistryCheckFailedEvent(
         reason: RegistryCheckFailedReason,
     ) {
         val event = RegistryCheckFailedEvent(
@@ -119,7 +119,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onMemoryCacheTileEvictionMetrics(serializedProto: ByteArray) {
+    open fun onMemoryCacheTileEvictionMetrics(serializedProto: ByteArray) {
         val presentationEvent = NdsliveMap.MemoryCacheTileEvictionEvent.parseFrom(serializedProto)
         val bins = mutableListOf<MemoryCacheHistogramBin>()
         // Each native bucket becomes one bin, in the same order. An empty histogram list still
@@ -152,7 +152,7 @@ internal class TelemetryListener() {
     }
 
     @Suppress("MaxLineLength")
-    fun onNavigationTileDownloadedEvent(
+    open fun onNavigationTileDownloadedEvent(
         packedTileId: Long,
         bytesDownloaded: Long,
         httpCode: HttpResponseCode,
@@ -176,7 +176,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onNavigationTileDownloadedEvent(event: ByteArray) {
+    open fun onNavigationTileDownloadedEvent(event: ByteArray) {
         // Inside run, the right-hand names read the parsed proto's fields, and the left-hand names
         // are the parameters of the overload above.
         TileDownloadedEvent.parseFrom(event).run {
@@ -189,7 +189,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataDownloadedAfterEvictionEvent(events: ByteArray) {
+    open fun onDataDownloadedAfterEvictionEvent(events: ByteArray) {
         val data = NdsliveMap.DataDownloadedAfterEvictionEvents.parseFrom(events)
         val dataUsefulnessEntries = mutableListOf<DataDownloadedAfterEvictionInfo>()
         // There is one entry per native download bucket. An empty list still posts an event with
@@ -211,7 +211,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataEvictedEvent(events: ByteArray) {
+    open fun onDataEvictedEvent(events: ByteArray) {
         val data = NdsliveMap.DataEvictedEvents.parseFrom(events)
         val resourceEntries = mutableListOf<DataEvictedInfo>()
         // Every entry reports currentTileCount 0 and an unknown eviction trigger, whatever the
@@ -234,7 +234,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataCorruptionDetectedEvent(event: ByteArray) {
+    open fun onDataCorruptionDetectedEvent(event: ByteArray) {
         val corruption = NdsliveMap.DataCorruptionDetectedEvent.parseFrom(event)
         // hasPackedTileId tells an unset id apart from 0, so an event without an id reports null
         // instead of tile 0.
@@ -247,7 +247,7 @@ internal class TelemetryListener() {
         )
     }
 
-    fun onDataCorruptionDetectedEvent(
+    open fun onDataCorruptionDetectedEvent(
         packedTileId: Long?,
         error: DataErrorType,
         origin: DataOriginType,
@@ -271,7 +271,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataDownloadedEvent(event: ByteArray) {
+    open fun onDataDownloadedEvent(event: ByteArray) {
         val downloadedEvent = NdsliveMap.DataDownloadedEvent.parseFrom(event)
         onDataDownloadedEvent(
             dataType = toMetricInfoType(downloadedEvent.type),
@@ -283,7 +283,7 @@ internal class TelemetryListener() {
     }
 
     @Suppress("MaxLineLength")
-    fun onDataDownloadedEvent(
+    open fun onDataDownloadedEvent(
         dataType: MetricInfoType,
         packedTileId: Long,
         bytesDownloaded: Long,
@@ -308,7 +308,7 @@ internal class TelemetryListener() {
         Telemetry.post(telemetryEvent)
     }
 
-    fun onDataUpdatedEvent(
+    open fun onDataUpdatedEvent(
         tileCount: Int,
         timeBlockedInMs: Long,
         timeToApplyInMs: Long,
@@ -332,7 +332,7 @@ internal class TelemetryListener() {
         Telemetry.post(telemetryEvent)
     }
 
-    fun onDiskSpaceUsedEvent(
+    open fun onDiskSpaceUsedEvent(
         inCacheSizeBytes: Long,
         onDiskSizeBytes: Long,
         configuredSizeBytes: Long,
@@ -356,9 +356,9 @@ internal class TelemetryListener() {
      * These mappers return their argument unchanged. Every event built here routes its type
      * through them, except the NavigationTile transfer.
      */
-    internal fun mapCacheFlushType(type: CacheFlushType): CacheFlushType = type
+    internal open fun mapCacheFlushType(type: CacheFlushType): CacheFlushType = type
 
-    internal fun mapInfoType(type: MetricInfoType): MetricInfoType = type
+    internal open fun mapInfoType(type: MetricInfoType): MetricInfoType = type
 
-    internal fun mapRegistryCheckFailedReason(reason: RegistryCheckFailedReason): RegistryCheckFailedReason = reason
+    internal open fun mapRegistryCheckFailedReason(reason: RegistryCheckFailedReason): RegistryCheckFailedReason = reason
 }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.datamanagement.nds
 /**
  * Single-method fun interface, so callers may pass a plain lambda.
  */
-internal fun interface AccessReleasedCallback {
+public fun interface AccessReleasedCallback {
     /**
      * Called by the access to release the connection to the map.
      */

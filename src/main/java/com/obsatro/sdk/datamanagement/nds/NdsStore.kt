@@ -116,7 +116,7 @@ public sealed class NdsStore(
     /**
      * The traffic client created for this store, or `null` if it has not been created.
      */
-    public var traffic: TrafficInternal? = null
+    internal var traffic: TrafficInternal? = null
         private set
 
     /**

@@ -138,7 +138,7 @@ class NdsStoreAccess(
         nativeStoreAccess.close()
     }
 
-    class NdsDataStoreView(
+    internal class NdsDataStoreView(
         private val viewHandle: Long,
         private val nativeStoreAccess: NativeNdsStoreAccess,
     ) : DataStoreView() {
@@ -154,13 +154,11 @@ class NdsStoreAccess(
          * from.
          */
         private val anchorMapHandle: Long = nativeStoreAccess.createMapAccessFromView(viewHandle)
-        private val unifiedMapAccessHandle: Long = anchorMapHandle
-
-        override fun getUnifiedMapAccessHandle(): Long = unifiedMapAccessHandle
+        override val unifiedMapAccessHandle: Long = anchorMapHandle
 
         override fun globalVersionNumber(): ULong = nativeStoreAccess.getGlobalVersionNumber(anchorMapHandle)
 
-        override fun getNativeViewHandle(): Long = viewHandle
+        override val nativeViewHandle: Long get() = viewHandle
 
         override fun clone(name: String): DataStoreView {
             val nativeViewHandle = nativeStoreAccess.cloneView(viewHandle, name)

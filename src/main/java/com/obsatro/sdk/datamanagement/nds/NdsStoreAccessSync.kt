@@ -23,7 +23,7 @@ import kotlin.time.Duration.Companion.seconds
  * public methods wait for them outside the mutex, where the callbacks can take the mutex
  * themselves.
  */
-internal class NdsStoreAccessSync : AutoCloseable {
+public class NdsStoreAccessSync : AutoCloseable {
 
     constructor() : this(READERS_RELEASE_TIMEOUT)
 

@@ -21,7 +21,7 @@ internal open class UnifiedLocationDecoder(
     private val storeAccessProvider: StoreAccessProvider,
 ) : LocationDecoder {
 
-    override fun getDataVersion(): DataVersion {
+    override val dataVersion: DataVersion get() {
         // use closes the store view even when reading the version number throws.
         val globalVersionNumber = storeAccessProvider.storeAccess
             .createView("${TAG.simpleName}.getDataVersion").use { storeView ->

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until the access's map handle is released; runs nothing afterwards.
  */
-public class AccessReleaseWaiter(private val access: NativeNdsStoreAccess) : suspend (CoroutineScope) -> Unit {
+internal class AccessReleaseWaiter(private val access: NativeNdsStoreAccess) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         NativeNdsStoreAccess.awaitMapReleased(access, access.mapHandle)
     }

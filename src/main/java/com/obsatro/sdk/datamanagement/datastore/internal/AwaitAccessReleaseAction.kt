@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspends until this access's map handle is released, and only then runs the callback.
  */
-class AwaitAccessReleaseAction(private val access: NativeNdsStoreAccess, private val callback: AccessReleasedCallback) : suspend (CoroutineScope) -> Unit {
+internal class AwaitAccessReleaseAction(private val access: NativeNdsStoreAccess, private val callback: AccessReleasedCallback) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         NativeNdsStoreAccess.awaitMapReleased(access, access.mapHandle)
         // Skipped if the wait throws or the coroutine is cancelled.

@@ -6,7 +6,7 @@ import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateFailure
 import com.obsatro.sdk.mapupdate.onboard.proto.MapUpdate
 import kotlinx.coroutines.CoroutineScope
 
-public class PolylineRegionsResultDelivery(private val callback: NativeRegionsAlongPolylineCallback, private val mapRegionIdsOrError: MapUpdate.MapRegionIdsOrError) :
+internal class PolylineRegionsResultDelivery(private val callback: NativeRegionsAlongPolylineCallback, private val mapRegionIdsOrError: MapUpdate.MapRegionIdsOrError) :
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Checking cancellation and delivering under the isCancelled lock means a cancellation

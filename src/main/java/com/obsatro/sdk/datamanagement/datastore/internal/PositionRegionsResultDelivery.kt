@@ -6,7 +6,7 @@ import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateFailure
 import com.obsatro.sdk.mapupdate.onboard.proto.MapUpdate
 import kotlinx.coroutines.CoroutineScope
 
-public class PositionRegionsResultDelivery(private val callback: NativeRegionsAroundPositionCallback, private val mapRegionIdsOrError: MapUpdate.MapRegionIdsOrError) :
+internal class PositionRegionsResultDelivery(private val callback: NativeRegionsAroundPositionCallback, private val mapRegionIdsOrError: MapUpdate.MapRegionIdsOrError) :
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The check and the delivery happen under the isCancelled lock, so a cancellation made

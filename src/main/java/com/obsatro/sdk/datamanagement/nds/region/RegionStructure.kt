@@ -6,7 +6,7 @@ package com.obsatro.sdk.datamanagement.nds.region
  * @property roots The root regions in the region structure.
  * @property regionStates The state of each region, keyed by region identifier.
  */
-internal class RegionStructure(
+public class RegionStructure(
     val roots: Set<Region>,
     val regionStates: Map<Region.Id, RegionState>,
 ) {

@@ -8,7 +8,7 @@ import com.obsatro.quantity.Memory
  * @property downloadAvailable Whether a download is available.
  * @property downloadSize The size of the download.
  */
-internal class RegionUpdateState(
+public class RegionUpdateState(
     val downloadAvailable: Boolean,
     val downloadSize: Memory,
 ) {

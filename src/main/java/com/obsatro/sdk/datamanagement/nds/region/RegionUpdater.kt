@@ -10,7 +10,7 @@ import com.obsatro.sdk.location.GeoPoint
 /**
  * Internal api for region management part of map update.
  */
-internal interface RegionUpdater : AutoCloseable {
+public interface RegionUpdater : AutoCloseable {
     /**
      * Find regions along specified polyline.
      *

@@ -25,7 +25,7 @@ internal class ActiveRouteSender(
             if (updater.nativeHandle != 0L) {
                 updater.setActiveRoute(
                     updater.nativeHandle,
-                    truncatedPolyline.toProtoPolyline().toByteArray(),
+                    toProtoPolyline(truncatedPolyline).toByteArray(),
                 )
             }
         }

@@ -10,5 +10,5 @@ package com.obsatro.sdk.datamanagement.nds.update
  */
 data class MapStructureData internal constructor(
     val mapStructure: MapStructure,
-    val mapStructureStates: MapStructureStates,
+    internal val mapStructureStates: MapStructureStates,
 )

@@ -177,7 +177,7 @@ internal class MapUpdateMapAccessSyncClientAdapter(
     }
 
     // StoreAccessChangedListener
-    override fun getStoreAccessChangedListenerId(): String = TAG
+    override val storeAccessChangedListenerId: String get() = TAG
 
     /**
      * Reopens shared access and discards any stale release callback. The native listener is

@@ -12,6 +12,7 @@ import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.common.httpframework.HttpFramework
+import com.obsatro.sdk.datamanagement.common.telemetry.LibraryInternalDataManagementTelemetry
 import com.obsatro.sdk.datamanagement.common.telemetry.offline.NdsStoreUpdateConfigEvent
 import com.obsatro.sdk.datamanagement.datastore.internal.MapConnectionsReleaser
 import com.obsatro.sdk.datamanagement.datastore.internal.NativeMapRecreator
@@ -123,26 +124,26 @@ public class NdsStoreUpdater internal constructor(
             storeAccessPermit = ndsStore.accessPermit(),
             temporaryStoragePath = context.cacheDir,
             persistentStoragePath = configuration.persistentStoragePath,
-            serviceUri = configuration.serviceUri,
-            apiKey = configuration.apiKey,
+            updateServerUri = configuration.serviceUri,
+            updateServerApiKey = configuration.apiKey,
             allRegions = configuration.automaticUpdates?.allRegions,
             relevantRegions = configuration.automaticUpdates?.relevantRegions,
-            alongRouteRegions = configuration.automaticUpdates?.alongRouteRegions,
+            regionsAlongRoute = configuration.automaticUpdates?.alongRouteRegions,
             dataRemovalStrategy = configuration.automaticUpdates?.dataRemovalStrategy,
             minRegionAgeForUpdate = configuration.automaticUpdates?.minRegionAgeForUpdate ?: 0.seconds,
             geopoliticalView = ndsStore.geopoliticalView,
             locale = validateLocaleOrDefaultToEnglish(configuration.locale),
             mapDiskUsageQuota = configuration.mapDiskUsageQuota,
-            manualUpdateNetworkConfig = configuration.manualUpdateNetworkConfig,
+            manualUpdateMeteredConnectivityConfig = configuration.manualUpdateNetworkConfig,
             minRegionAgeForAllUpdates = configuration.minRegionAgeForAllUpdates,
         )
         ensureDirectoryExists(nativeUpdateConfiguration.updateStoragePath)
         ensureDirectoryExists(nativeUpdateConfiguration.persistentStoragePath)
 
         mapAccessSyncClient = MapUpdateMapAccessSyncClientAdapter(
-            mapAccessSyncClient = ndsStore.sync,
-            mapRecreator = NativeMapRecreator(ndsStore),
-            connectionsReleaser = MapConnectionsReleaser(ndsStore),
+            sync = ndsStore.sync,
+            refreshMapObject = NativeMapRecreator(ndsStore),
+            releaseMapConnections = MapConnectionsReleaser(ndsStore),
         )
 
         // Must run after the configuration and mapAccessSyncClient are built, since both are
@@ -459,7 +460,7 @@ public class NdsStoreUpdater internal constructor(
             checkNotClosed()
             cancelAllMapOperations(
                 nativeHandle,
-                nodeIds.toProtoMapRegionIds().toByteArray(),
+                toProtoMapRegionIds(nodeIds).toByteArray(),
                 cleanUpActiveOperation,
             )
         }
@@ -480,17 +481,17 @@ public class NdsStoreUpdater internal constructor(
             storeAccessPermit = previousConfiguration.storeAccessPermit,
             temporaryStoragePath = previousConfiguration.temporaryStoragePath,
             persistentStoragePath = updateConfig.persistentStoragePath,
-            serviceUri = updateConfig.serviceUri,
-            apiKey = updateConfig.apiKey,
+            updateServerUri = updateConfig.serviceUri,
+            updateServerApiKey = updateConfig.apiKey,
             allRegions = updateConfig.automaticUpdates?.allRegions,
             relevantRegions = updateConfig.automaticUpdates?.relevantRegions,
-            alongRouteRegions = updateConfig.automaticUpdates?.alongRouteRegions,
+            regionsAlongRoute = updateConfig.automaticUpdates?.alongRouteRegions,
             dataRemovalStrategy = updateConfig.automaticUpdates?.dataRemovalStrategy,
             minRegionAgeForUpdate = updateConfig.automaticUpdates?.minRegionAgeForUpdate ?: 0.seconds,
             geopoliticalView = previousConfiguration.geopoliticalView,
             locale = validateLocaleOrDefaultToEnglish(updateConfig.locale),
             mapDiskUsageQuota = updateConfig.mapDiskUsageQuota,
-            manualUpdateNetworkConfig = updateConfig.manualUpdateNetworkConfig,
+            manualUpdateMeteredConnectivityConfig = updateConfig.manualUpdateNetworkConfig,
             minRegionAgeForAllUpdates = updateConfig.minRegionAgeForAllUpdates,
         )
 
@@ -607,7 +608,7 @@ public class NdsStoreUpdater internal constructor(
         // same isCancelled flag that the native callback holds.
         val result = findRegionsAlongPolyline(
             nativeHandle,
-            polyline.toProtoPolyline().toByteArray(),
+            toProtoPolyline(polyline).toByteArray(),
             radius.inWholeMeters(),
             nativeCallback.nativeHandle,
         )
@@ -779,7 +780,7 @@ public class NdsStoreUpdater internal constructor(
             checkNotClosed()
             val updateTaskListener = MapUpdateTaskListener(callback, progressReporter = progressReporter, coroutineScope = coroutineScope)
 
-            val protoMapFileList = newMapFileList.toProtoMapFileList().toByteArray()
+            val protoMapFileList = toProtoMapFileList(newMapFileList).toByteArray()
             replaceMap(
                 nativeHandle,
                 newMapDirectoryPath.path,
@@ -895,7 +896,7 @@ public class NdsStoreUpdater internal constructor(
             checkNotClosed()
             scheduleMapOperations(
                 nativeHandle,
-                operations.toProtoMapOperations().toByteArray(),
+                toProtoMapOperations(operations).toByteArray(),
             )
         }
     }
@@ -950,7 +951,7 @@ public class NdsStoreUpdater internal constructor(
                 if (!isClosed()) {
                     setActiveRoute(
                         nativeHandle,
-                        polyline.toProtoPolyline().toByteArray(),
+                        toProtoPolyline(polyline).toByteArray(),
                     )
                 }
             }
@@ -1227,27 +1228,27 @@ internal fun NdsStoreUpdateConfiguration.toNdsStoreUpdateConfigEvent(
     // null. Only minRegionAgeForAllUpdates and isReconfigure are always set. Durations drop
     // partial milliseconds, e.g. a 1.5 s interval gives 1500.
     return NdsStoreUpdateConfigEvent(
-        communicationTimestampMilliseconds = System.currentTimeMillis(),
-        allRegionsEnabled = automaticUpdates?.allRegions != null,
-        relevantRegionsEnabled = automaticUpdates?.relevantRegions != null,
-        alongRouteRegionsEnabled = automaticUpdates?.alongRouteRegions != null,
+        timestamp = System.currentTimeMillis(),
+        updateAllRegionsEnabled = automaticUpdates?.allRegions != null,
+        updateRelevantRegionsEnabled = automaticUpdates?.relevantRegions != null,
+        updateAlongRouteEnabled = automaticUpdates?.alongRouteRegions != null,
         relevantRegionsRadiusMeters = automaticUpdates?.relevantRegions?.radius?.inMeters()?.toLong(),
-        relevantRegionsUpdateIntervalMilliseconds =
+        relevantRegionsPeriodMillis =
             automaticUpdates?.relevantRegions?.updateInterval?.inWholeMilliseconds,
         relevantRegionsAllowMetered =
             automaticUpdates?.relevantRegions?.networkConnectivity?.resolveAllowMetered(),
-        relevantRegionsUnmeteredUpdateIntervalMilliseconds =
+        relevantRegionsUnmeteredDurationMillis =
             automaticUpdates?.relevantRegions?.networkConnectivity?.resolveUnmeteredDurationMillis(),
-        alongRouteRegionsRadiusMeters = automaticUpdates?.alongRouteRegions?.radius?.inMeters()?.toLong(),
-        alongRouteRegionsAllowMetered =
+        alongRouteRadiusMeters = automaticUpdates?.alongRouteRegions?.radius?.inMeters()?.toLong(),
+        alongRouteAllowMetered =
             automaticUpdates?.alongRouteRegions?.networkConnectivity?.resolveAllowMetered(),
-        alongRouteRegionsUnmeteredUpdateIntervalMilliseconds =
+        alongRouteUnmeteredDurationMillis =
             automaticUpdates?.alongRouteRegions?.networkConnectivity?.resolveUnmeteredDurationMillis(),
-        alongRouteRegionsRouteLengthMeters = automaticUpdates?.alongRouteRegions?.routeLength?.inMeters()?.toLong(),
+        alongRouteLengthMeters = automaticUpdates?.alongRouteRegions?.routeLength?.inMeters()?.toLong(),
         dataRemovalStrategy = automaticUpdates?.dataRemovalStrategy?.toEventDataRemovalStrategy(),
-        minRegionAgeForUpdateMilliseconds = automaticUpdates?.minRegionAgeForUpdate?.inWholeMilliseconds,
-        minRegionAgeForAllUpdatesMilliseconds = minRegionAgeForAllUpdates.inWholeMilliseconds,
-        isReconfigure = isReconfigure,
+        minRegionAgeForAutomaticUpdateMillis = automaticUpdates?.minRegionAgeForUpdate?.inWholeMilliseconds,
+        minRegionAgeForAllUpdatesMillis = minRegionAgeForAllUpdates.inWholeMilliseconds,
+        isReconfigured = isReconfigure,
     )
 }
 

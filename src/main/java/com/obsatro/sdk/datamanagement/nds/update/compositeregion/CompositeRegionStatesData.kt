@@ -13,7 +13,7 @@ package com.obsatro.sdk.datamanagement.nds.update.compositeregion
 /**
  * With no argument, holds an empty map, meaning no region states.
  */
-internal class CompositeRegionStatesData(
+public class CompositeRegionStatesData(
     val stateMap: Map<CompositeRegionId, CompositeRegionState> = emptyMap(),
 ) {
     /**
