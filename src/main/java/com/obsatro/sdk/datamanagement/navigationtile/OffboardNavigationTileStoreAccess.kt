@@ -127,7 +127,7 @@ internal class OffboardNavigationTileStoreAccess(
         }
     }
 
-    override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: UInt): Boolean = false
+    override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: Int): Boolean = false
 
     override fun isNavigationDataAvailable(circle: GeoBias): Boolean =
         areTilesAvailable(
@@ -136,7 +136,7 @@ internal class OffboardNavigationTileStoreAccess(
             },
         )
 
-    override fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: UInt): Boolean = false
+    override fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: Int): Boolean = false
 
     override fun isNavigationDataAvailable(boundingBox: GeoBoundingBox): Boolean =
         areTilesAvailable(
@@ -145,7 +145,7 @@ internal class OffboardNavigationTileStoreAccess(
             },
         )
 
-    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: UInt): Boolean = false
+    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: Int): Boolean = false
 
     override fun isNavigationDataAvailable(polyline: List<GeoPoint>): Boolean =
         areTilesAvailable(

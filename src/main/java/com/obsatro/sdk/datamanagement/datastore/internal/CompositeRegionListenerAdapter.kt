@@ -1,6 +1,8 @@
 package com.obsatro.sdk.datamanagement.datastore.internal
 
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
+import com.obsatro.sdk.datamanagement.nds.update.compositeregion.CompositeRegionGraph
 import com.obsatro.sdk.datamanagement.nds.update.compositeregion.CompositeRegionListener
 import com.obsatro.sdk.datamanagement.nds.update.compositeregion.CompositeRegionListener2
 import com.obsatro.sdk.datamanagement.nds.update.compositeregion.CompositeRegionStatesData
@@ -14,8 +16,8 @@ internal class CompositeRegionListenerAdapter(
 ) : CompositeRegionListener2 {
 
     override fun onCompositeRegionGraphChanged(
-        graphResult: Result,
-        data: CompositeRegionStatesData?,
+        graphResult: Result<CompositeRegionGraph, MapUpdateFailure>,
+        data: CompositeRegionStatesData,
     ) {
         // Converts the result to the map-update error form the delegate expects; data passes
         // through as is, including null.
