@@ -57,7 +57,7 @@ internal class NdsDataAvailabilityChecker(
                     }
                 } catch (e: IOException) {
                     if (Logger.isLoggable(LogLevel.ERROR)) {
-                        Logger.e(TAG, "Failed to get map display data availability", e)
+                        Logger.e(TAG, e) { "Failed to get map display data availability" }
                     }
                 }
             }
@@ -82,7 +82,7 @@ internal class NdsDataAvailabilityChecker(
                     }
                 } catch (e: IOException) {
                     if (Logger.isLoggable(LogLevel.ERROR)) {
-                        Logger.e(TAG, "Failed to get navigation data availability", e)
+                        Logger.e(TAG, e) { "Failed to get navigation data availability" }
                     }
                 } finally {
                     // Runs on every exit, including the early return and any exception.

@@ -188,7 +188,7 @@ public class NdsStoreUpdater internal constructor(
     private fun ensureDirectoryExists(path: File): Boolean = try {
         path.exists() || path.mkdirs()
     } catch (e: SecurityException) {
-        Logger.error(TAG) { "Error creating directory '$path': $e" }
+        Logger.e(TAG) { "Error creating directory '$path': $e" }
         false
     }
 
@@ -1066,7 +1066,7 @@ public class NdsStoreUpdater internal constructor(
             }.toEither()
             val mapped: Either<MapUpdateFailure, NdsStoreUpdater> = when (either) {
                 is Either.Left -> {
-                    Logger.error(TAG) { "Error initializing NdsStoreUpdater - ${either.leftValue.message}." }
+                    Logger.e(TAG) { "Error initializing NdsStoreUpdater - ${either.leftValue.message}." }
                     Either.left(MapUpdateFailure.InvalidConfiguration())
                 }
                 is Either.Right -> either

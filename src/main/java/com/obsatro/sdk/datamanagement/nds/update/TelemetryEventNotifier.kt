@@ -20,10 +20,10 @@ internal class TelemetryEventNotifier {
         runCatching {
             val protoTelemetryEvent = MapUpdate.TelemetryEvent.parseFrom(event)
             val telemetryEvent = protoTelemetryEvent.toTelemetryEvent() ?: return
-            Logger.d(TAG, "onEvent: $telemetryEvent")
+            Logger.d(TAG) { "onEvent: $telemetryEvent" }
             Telemetry.post(telemetryEvent)
         }.onFailure { e ->
-            Logger.e(TAG, "onEvent: failed to parse telemetry event: ${e.message}")
+            Logger.e(TAG) { "onEvent: failed to parse telemetry event: ${e.message}" }
         }
     }
 

@@ -207,10 +207,7 @@ internal class RegionUpdaterImpl(
         checkNotClosed()
         val cache = getCache()
         if (!isRegionInfoAvailable(cache)) {
-            Logger.w(
-                TAG,
-                "Region information is not available. Cannot cancel operations.",
-            )
+            Logger.w(TAG) { "Region information is not available. Cannot cancel operations." }
             return
         }
         // IDs missing from the cache are ignored. Only DownloadedRegionDataAction.Delete asks
@@ -253,7 +250,7 @@ internal class RegionUpdaterImpl(
         cache: ImmutableRegionInfoCache,
     ): List<MapOperation> {
         if (!isRegionInfoAvailable(cache)) {
-            Logger.e(TAG, "Region information is not available. Cannot create map operations.")
+            Logger.e(TAG) { "Region information is not available. Cannot create map operations." }
             return emptyList()
         }
         val regions = regionIds.mapNotNull { cache.getRegion(it) }
@@ -278,7 +275,7 @@ internal class RegionUpdaterImpl(
         cache: ImmutableRegionInfoCache,
     ): List<MapOperation> {
         if (!isRegionInfoAvailable(cache)) {
-            Logger.e(TAG, "Region information is not available. Cannot create map operations.")
+            Logger.e(TAG) { "Region information is not available. Cannot create map operations." }
             return emptyList()
         }
         val installedCountryIDs = regionInfoProvider.getInstalledRegions()
@@ -333,21 +330,15 @@ internal class RegionUpdaterImpl(
         if (regionIds.isNotEmpty()) {
             regionIds.forEach {
                 if (it in regionsInOperation) {
-                    Logger.e(
-                        TAG,
-                        "some regions are already scheduled for download or removal: " +
-                            "$regionIds",
-                    )
+                    Logger.e(TAG) { "some regions are already scheduled for download or removal: " +
+                            "$regionIds" }
                     return Result.failure(MapUpdateFailure.OperationAlreadyInProgress())
                 }
             }
         }
         val cache = getCache()
         if (!isRegionInfoAvailable(cache)) {
-            Logger.e(
-                TAG,
-                "Region information is not available. Cannot create removal operations.",
-            )
+            Logger.e(TAG) { "Region information is not available. Cannot create removal operations." }
             return Result.failure(MapUpdateFailure.MapUnavailable())
         }
         val installedCountryIDs = regionInfoProvider.getInstalledRegions()
@@ -359,11 +350,8 @@ internal class RegionUpdaterImpl(
                 cache,
             )
         if (operations.isEmpty()) {
-            Logger.e(
-                TAG,
-                "removal operations can't be created for the given region IDs: " +
-                    "$regionIds",
-            )
+            Logger.e(TAG) { "removal operations can't be created for the given region IDs: " +
+                    "$regionIds" }
             return Result.failure(MapUpdateFailure.InvalidArgument())
         } else {
             ndsStoreUpdater.scheduleMapOperationsInternal(operations)
@@ -394,31 +382,22 @@ internal class RegionUpdaterImpl(
         if (regionIds.isNotEmpty()) {
             regionIds.forEach {
                 if (it in regionsInOperation) {
-                    Logger.e(
-                        TAG,
-                        "some regions are already scheduled for download or removal: " +
-                            "$regionIds",
-                    )
+                    Logger.e(TAG) { "some regions are already scheduled for download or removal: " +
+                            "$regionIds" }
                     return Result.failure(MapUpdateFailure.OperationAlreadyInProgress())
                 }
             }
         }
         val cache = getCache()
         if (!isRegionInfoAvailable(cache)) {
-            Logger.e(
-                TAG,
-                "Region information is not available. Cannot create download operations.",
-            )
+            Logger.e(TAG) { "Region information is not available. Cannot create download operations." }
             return Result.failure(MapUpdateFailure.MapUnavailable())
         }
 
         val operations = createInstallMapOperations(regionIds, cache)
         if (operations.isEmpty()) {
-            Logger.e(
-                TAG,
-                "download operations can't be created for the given region IDs: " +
-                    "$regionIds",
-            )
+            Logger.e(TAG) { "download operations can't be created for the given region IDs: " +
+                    "$regionIds" }
             return Result.failure(MapUpdateFailure.InvalidArgument())
         } else {
             ndsStoreUpdater.scheduleMapOperationsInternal(operations)
@@ -470,11 +449,8 @@ internal class RegionUpdaterImpl(
         }
         // Incomplete coverage is only logged; the partial set is still returned.
         if (!coveredNodeIds.containsAll(nodeIds)) {
-            Logger.w(
-                TAG,
-                "Not all nodeIds are covered by best matched regions." +
-                    " Input nodeIds: $nodeIds, coveredNodeIds: $coveredNodeIds",
-            )
+            Logger.w(TAG) { "Not all nodeIds are covered by best matched regions." +
+                    " Input nodeIds: $nodeIds, coveredNodeIds: $coveredNodeIds" }
         }
         return matchedRegions
     }
