@@ -173,7 +173,7 @@ abstract class NavigationTileStore(
     /**
      * @return true if in offline mode.
      */
-    public fun isOfflineMode(): Boolean = storeAccess.isOfflineMode
+    public fun isOfflineMode(): Boolean = storeAccess.isOfflineMode()
 
     /**
      * true if NDS Live is enabled in this instance of the tile store.

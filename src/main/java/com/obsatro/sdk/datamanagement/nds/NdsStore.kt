@@ -63,7 +63,7 @@ public sealed class NdsStore(
      * Empty when updateConfiguration is null.
      */
     public val apiKey: String = config.updateConfiguration?.apiKey.orEmpty()
-    public val geopoliticalView: String = config.geopoliticalView
+    public val geopoliticalView: String? = config.geopoliticalView
     public val ndsStorePath: File = config.ndsStorePath
     public val keystorePath: File? = config.keystorePath
     public val accessPermit: () -> NdsStoreAccessPermit = AccessPermitProvider(config)
@@ -75,7 +75,7 @@ public sealed class NdsStore(
         set(value) {
             // A new updater may replace only a null or closed one; `field?.isClosed != false` is
             // true for both, so replacing a live updater throws IllegalStateException.
-            check(field == null || field?.isClosed != false) { "NdsStoreUpdater is already set and not closed" }
+            check(field == null || field?.isClosed() != false) { "NdsStoreUpdater is already set and not closed" }
             field = value
         }
 
@@ -101,10 +101,10 @@ public sealed class NdsStore(
     public override val storeAccess: NdsStoreAccess =
         NdsStoreAccess(
             sync = sync,
-            ndsStoreConfig = config,
-            ndsStoreErrorConverter = errorConverter,
+            config = config,
+            listener = errorConverter,
         )
-    private val ndsDataAvailabilityChecker = NdsDataAvailabilityChecker(storeAccess = storeAccess, sync = sync)
+    private val ndsDataAvailabilityChecker = NdsDataAvailabilityChecker(storeAccess = storeAccess, accessSync = sync)
 
     public val dataAvailabilityChecker: DataAvailabilityChecker get() = ndsDataAvailabilityChecker
 
@@ -135,7 +135,7 @@ public sealed class NdsStore(
      * Throws IllegalStateException unless an updater is set and not closed; every update-related
      * public call starts with this.
      */
-    private fun checkUpdaterIsAvailable() = check(internalUpdater != null && internalUpdater?.isClosed == false) {
+    private fun checkUpdaterIsAvailable() = check(internalUpdater != null && internalUpdater?.isClosed() == false) {
         "Map update functionality is not available. Make sure NdsStoreConfiguration.updateConfiguration is correctly configured."
     }
 
@@ -271,7 +271,7 @@ public sealed class NdsStore(
     public fun changeUpdateConfiguration(configure: NdsStoreUpdateConfigurationEditor.() -> Unit): Boolean {
         checkUpdaterIsAvailable()
         // checkUpdaterIsAvailable has just thrown if the updater was missing or closed.
-        val configuration: NdsStoreUpdateConfiguration = internalUpdater!!.updateConfiguration
+        val configuration: NdsStoreUpdateConfiguration = internalUpdater!!.getUpdateConfiguration()
         val editor = NdsStoreUpdateConfigurationEditor(configuration)
         configure(editor)
         val newConfiguration = editor.build()
@@ -327,7 +327,7 @@ public sealed class NdsStore(
      */
     public fun setUpdatesEnabled(enabled: Boolean) {
         checkUpdaterIsAvailable()
-        internalUpdater?.setUpdatesEnabledInternal(enabled = enabled)
+        internalUpdater?.setUpdatesEnabledInternal(updatesEnabled = enabled)
     }
 
     /**
@@ -381,7 +381,7 @@ public sealed class NdsStore(
         }
 
         val wrapper = TelemetryMapReplacementCallbackWrapper(
-            originalCallback = toRecoveryFinalizer(callback),
+            callback = toRecoveryFinalizer(callback),
             recoveryMethod = OnboardMapRecoveryEvent.RecoveryMethod.ReplaceKeystore,
             storeAccess = storeAccess,
         )
@@ -450,7 +450,7 @@ public sealed class NdsStore(
         // Callback chain: telemetry wrapper, then the recovery finalizer that clears the flag,
         // then the caller's callback.
         val wrapper = TelemetryMapReplacementCallbackWrapper(
-            originalCallback = toRecoveryFinalizer(callback),
+            callback = toRecoveryFinalizer(callback),
             recoveryMethod = OnboardMapRecoveryEvent.RecoveryMethod.ReplaceMap,
             storeAccess = storeAccess,
         )
@@ -458,7 +458,7 @@ public sealed class NdsStore(
         internalUpdater?.replaceMap(
             newMapDirectoryPath = newMapDirectoryPath,
             newMapFileList = newMapFileList
-                ?: newMapDirectoryPath.getMapFileList(checksumBaseDirectory = newMapDirectoryPath),
+                ?: getMapFileList(directory = newMapDirectoryPath, rootDirectory = newMapDirectoryPath),
             callback = wrapper,
             progressReporter = progressReporter,
         )
@@ -632,7 +632,7 @@ public sealed class NdsStore(
                 // constructed.
                 NdsSqlite.initialize(cacheDirPath)
 
-                return@runCatching NdsStoreImpl(context = context, ndsStoreConfig = configuration)
+                return@runCatching NdsStoreImpl(context = context, config = configuration)
             }.toEither()
                 .peekLeft { exception ->
                     if (Logger.isLoggable(LogLevel.ERROR)) {
@@ -665,7 +665,7 @@ public sealed class NdsStore(
 
                 return@runCatching NdsStoreImpl(
                     context = context,
-                    ndsStoreConfig = configuration,
+                    config = configuration,
                     ndsStoreFailureListener = ndsStoreFailureListener,
                 )
             }.toEither()
@@ -715,7 +715,7 @@ public sealed class NdsStore(
             mapAndKeystoreMustExist: Boolean = true,
         ) {
             with(ndsStoreConfig) {
-                geopoliticalView.requireValidGeopoliticalView()
+                requireValidGeopoliticalView(geopoliticalView)
                 val ndsStoreRootFile = ndsStorePath.resolve(NDS_STORE_ROOT)
 
                 // An existing root that is a directory or unreadable is rejected no matter the

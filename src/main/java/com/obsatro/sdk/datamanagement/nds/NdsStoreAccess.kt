@@ -38,7 +38,7 @@ class NdsStoreAccess(
     override val factoryHandleId: Long
         get() = nativeStoreAccess.mapHandle
 
-    fun getHandleId(): Long =
+    val handleId: Long get() =
         nativeStoreAccess.directMapAddress
 
     internal fun getDirectNdsMapAddress(): Long = nativeStoreAccess.getNdsMapAddress()

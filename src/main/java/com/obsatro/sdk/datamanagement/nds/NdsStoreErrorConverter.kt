@@ -54,7 +54,7 @@ internal class NdsStoreErrorConverter(
 
         // No notification is sent while recovery runs. The stored failure waits for
         // replayDeferredFailure.
-        if (ndsStore.isMapRecoveryInProgress) {
+        if (ndsStore.isMapRecoveryInProgress()) {
             if (deferredFailure.compareAndSet(null, errorInfo)) {
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
@@ -96,7 +96,7 @@ internal class NdsStoreErrorConverter(
         val notifier: () -> Unit = { listener?.onFailure(ndsStore, errorInfo) }
         // Once the store is ready, the listener runs in a launched coroutine. Before that, it runs
         // synchronously on the calling thread.
-        if (ndsStore.isReady) {
+        if (ndsStore.isReady()) {
             launchOnCoroutineScope { notifier() }
         } else {
             notifier.invoke()

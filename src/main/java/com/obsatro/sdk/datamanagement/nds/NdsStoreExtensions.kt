@@ -13,7 +13,7 @@ private val TAG = NdsStore::class
  */
 fun NdsStore.isOrbisMap(): Boolean {
     // With no data available, the map counts as Orbis.
-    if(!isDataAvailable) {
+    if(!isDataAvailable()) {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
                 TAG,

@@ -229,7 +229,7 @@ internal class RegionUpdaterImpl(
 
         coroutineScope.cancel()
 
-        if (!ndsStoreUpdater.isClosed) {
+        if (!ndsStoreUpdater.isClosed()) {
             ndsStoreUpdater.removeRegionGraphListener2(regionInfoProvider)
             ndsStoreUpdater.removeMapOperationTaskListener(taskAdapter)
         }

@@ -274,7 +274,7 @@ class CompositeRegionsUpdater internal constructor(
          * closed.
          */
         private fun NdsStore.getNdsStoreUpdater(): NdsStoreUpdater =
-            updater?.takeUnless { updater?.isClosed == true } ?: error(
+            updater?.takeUnless { updater?.isClosed() == true } ?: error(
                 "Map update functionality is not available in this NdsStore instance. " +
                     "Make sure the NdsStoreConfiguration.updateConfiguration is correctly configured.",
             )

@@ -190,7 +190,7 @@ internal class RegionGraphToCompositeRegionMapper {
         // manual install scheduled, and its parent must not already hold a manual install for this
         // exact node, so a request is not scheduled twice.
         return compositeRegionsToBeInstalled.all { compositeRegion ->
-            !compositeRegion.isUpToDate &&
+            !compositeRegion.isUpToDate() &&
                 compositeRegion.hasNoneScheduleOperation(
                     mapOperationType = MapOperationType.InstallAndUpdate,
                     mapOperationTaskType = MapOperationTask.Type.ManualOperation,
@@ -226,7 +226,7 @@ internal class RegionGraphToCompositeRegionMapper {
 
     private fun CompositeRegionInternal.hasAllNonSharedRegionUninstalled() =
         this.updatableRegionGraphNodes.all { regionGraphNodeId ->
-            isSharedLeaf(regionGraphNodeId) || toCompositeRegion(regionGraphNodeId)?.isNotInstalled == true
+            isSharedLeaf(regionGraphNodeId) || toCompositeRegion(regionGraphNodeId)?.isNotInstalled() == true
         }
 
     private fun CompositeRegionInternal.hasNoneScheduleOperation(
@@ -278,7 +278,7 @@ internal class RegionGraphToCompositeRegionMapper {
     private fun removeRedundantBranches(regionGraphNode: RegionGraphNode): RegionGraphNode? {
         // Only inner nodes are checked; a leaf is always kept, and it is its parent that is
         // dropped when all leaves are shared.
-        if (!regionGraphNode.isLeaf) {
+        if (!regionGraphNode.isLeaf()) {
             val uniqueLeaves = regionGraphNode.allLeaves().distinct()
             if (uniqueLeaves.all { isSharedLeaf(it.id) }) {
                 return null
@@ -303,7 +303,7 @@ internal class RegionGraphToCompositeRegionMapper {
             getNextUniqueId(),
             name,
             children?.map { it.toCompositeRegionInternal() },
-            if (isLeaf) setOf(id) else allLeaves().map { it.id }.toSet(),
+            if (isLeaf()) setOf(id) else allLeaves().map { it.id }.toSet(),
         )
         compositeRegion.children?.forEach { it.parent = compositeRegion }
 
