@@ -56,13 +56,13 @@ public open class TelemetryListener() {
         val requestState = CacheRequestState(state.plus(1).toUInt())
         // toULong sign-extends the Int id, so -1 becomes 18446744073709551615.
         val cacheRequestInfo = CacheRequestInfo.WithId(
-            packedTileId = packedTileId.toULong(),
+            id = packedTileId.toULong(),
             type = mapInfoType(MetricInfoType.NdsLiveTile),
-            cacheRequestState = requestState,
+            status = requestState,
         )
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            cacheRequestInfos = listOf(cacheRequestInfo),
+            timestamp = timeProvider.currentTimeMillis(),
+            requests = listOf(cacheRequestInfo),
         )
 
         Telemetry.post(telemetryEvent)
@@ -88,14 +88,14 @@ public open class TelemetryListener() {
         cacheType: CacheFlushType,
     ) {
         val cacheFlushInfo = CacheFlushInfo(
-            tileCount = tileCount,
+            count = tileCount,
             sizeInBytes = sizeInBytes,
             reason = reason,
-            type = mapCacheFlushType(cacheType),
+            cacheType = mapCacheFlushType(cacheType),
         )
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            cacheFlushInfo = listOf(cacheFlushInfo),
+            timestamp = timeProvider.currentTimeMillis(),
+            cacheFlush = listOf(cacheFlushInfo),
         )
 
         Telemetry.post(telemetryEvent)
@@ -112,7 +112,7 @@ public open class TelemetryListener() {
     ) {
         val event = RegistryCheckFailedEvent(
             reason = mapRegistryCheckFailedReason(reason),
-            timeStamp = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.currentTimeMillis(),
         )
 
         Telemetry.post(event)
@@ -140,11 +140,11 @@ public open class TelemetryListener() {
         }
         Telemetry.post(
             MetricEvent(
-                timeStamp = timeProvider.currentTimeMillis(),
-                memoryCacheTileEviction = listOf(
+                timestamp = timeProvider.currentTimeMillis(),
+                memoryCacheTileEvictions = listOf(
                     MemoryCacheTileEvictionInfo(
-                        type = mapInfoType(MetricInfoType.NdsLiveTile),
-                        histogram = bins,
+                        dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                        tilesReloadedHistogram = bins,
                     ),
                 ),
             ),
@@ -161,13 +161,13 @@ public open class TelemetryListener() {
         // is always Unknown.
         Telemetry.post(
             event = MetricEvent(
-                timeStamp = timeProvider.currentTimeMillis(),
-                dataTransferInfo = listOf(
+                timestamp = timeProvider.currentTimeMillis(),
+                downloads = listOf(
                     DataTransferInfo.WithId(
-                        packedTileId = packedTileId.toULong(),
+                        id = packedTileId.toULong(),
                         type = MetricInfoType.NavigationTile,
-                        eventTrigger = MetricEventTriggerType.Unknown,
-                        bytesTransferred = Memory.bytes(bytesDownloaded),
+                        trigger = MetricEventTriggerType.Unknown,
+                        size = Memory.bytes(bytesDownloaded),
                         httpResponseCode = httpCode,
                     ),
                 ),
@@ -196,15 +196,15 @@ public open class TelemetryListener() {
         // no entries.
         for (entry in data.downloadsList) {
             dataUsefulnessEntries += DataDownloadedAfterEvictionInfo(
-                type = mapInfoType(MetricInfoType.NdsLiveTile),
-                tileCount = entry.count,
-                daysSinceEviction = entry.daysSinceEvicted,
+                dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                count = entry.count,
+                daysSinceEvicted = entry.daysSinceEvicted,
             )
         }
 
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataDownloadedAfterEviction = dataUsefulnessEntries,
+            timestamp = timeProvider.currentTimeMillis(),
+            downloadsAfterEvictions = dataUsefulnessEntries,
         )
 
         Telemetry.post(telemetryEvent)
@@ -218,16 +218,16 @@ public open class TelemetryListener() {
         // native entry holds.
         for (entry in data.evictionsList) {
             resourceEntries += DataEvictedInfo(
-                type = mapInfoType(MetricInfoType.NdsLiveTile),
-                tileCount = entry.count,
+                dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                count = entry.count,
                 daysSinceLastUsed = entry.daysSinceLastUsed,
-                currentTileCount = 0,
-                evictionTriggerType = MetricEventEvictedTriggerType.UnknownEvictionTriggerType,
+                tileExpiredCount = 0,
+                triggerType = MetricEventEvictedTriggerType.UnknownEvictionTriggerType,
             )
         }
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataEvicted = resourceEntries,
+            timestamp = timeProvider.currentTimeMillis(),
+            evictions = resourceEntries,
         )
 
         Telemetry.post(telemetryEvent)
@@ -255,16 +255,16 @@ public open class TelemetryListener() {
         extendedErrorCode: Int,
     ) {
         val corruptionInfo = DataCorruptionDetectedInfo(
-            packedTileId = packedTileId?.toULong(),
-            type = mapInfoType(MetricInfoType.NdsLiveTile),
-            error = error,
-            origin = origin,
+            id = packedTileId?.toULong(),
+            dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+            dataErrorType = error,
+            dataOriginType = origin,
             errorCode = errorCode,
             extendedErrorCode = extendedErrorCode,
         )
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataCorruptionDetected = listOf(corruptionInfo),
+            timestamp = timeProvider.currentTimeMillis(),
+            dataCorruption = listOf(corruptionInfo),
         )
 
         Telemetry.post(telemetryEvent)
@@ -293,13 +293,13 @@ public open class TelemetryListener() {
         // Long.toULong keeps the 64-bit pattern, so a negative id becomes a value above
         // Long.MAX_VALUE.
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataTransferInfo = listOf(
+            timestamp = timeProvider.currentTimeMillis(),
+            downloads = listOf(
                 DataTransferInfo.WithId(
-                    packedTileId = packedTileId.toULong(),
+                    id = packedTileId.toULong(),
                     type = mapInfoType(dataType),
-                    eventTrigger = trigger,
-                    bytesTransferred = Memory.bytes(bytesDownloaded),
+                    trigger = trigger,
+                    size = Memory.bytes(bytesDownloaded),
                     httpResponseCode = httpCode,
                 ),
             ),
@@ -319,13 +319,13 @@ public open class TelemetryListener() {
         require(timeBlockedInMs >= 0L) { "The timeBlockedInMs must be greater or equal to 0." }
         require(timeToApplyInMs >= 0L) { "The timeToApplyInMs must be greater or equal to 0." }
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataUpdated = listOf(
+            timestamp = timeProvider.currentTimeMillis(),
+            dataUpdates = listOf(
                 DataUpdatedInfo(
-                    type = mapInfoType(MetricInfoType.NdsLiveTile),
-                    tileCount = tileCount,
-                    timeBlockedInMs = timeBlockedInMs.milliseconds,
-                    timeToApplyInMs = timeToApplyInMs.milliseconds,
+                    dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                    updateCount = tileCount,
+                    blockedByReaders = timeBlockedInMs.milliseconds,
+                    timeToApply = timeToApplyInMs.milliseconds,
                 ),
             ),
         )
@@ -340,13 +340,13 @@ public open class TelemetryListener() {
     ) {
         // This is posted as its own event type rather than wrapped in a MetricEvent.
         val diskSpaceUsedEvent = DiskSpaceUsedEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            type = mapInfoType(MetricInfoType.NdsLiveTile),
+            timestamp = timeProvider.currentTimeMillis(),
+            dataType = mapInfoType(MetricInfoType.NdsLiveTile),
 
-            inCacheSpaceUsed = Memory.bytes(inCacheSizeBytes),
-            onDiskSpaceUsed = Memory.bytes(onDiskSizeBytes),
-            configuredMaxSpaceUsed = Memory.bytes(configuredSizeBytes),
-            tileCount = count,
+            inCacheSize = Memory.bytes(inCacheSizeBytes),
+            onDiskSize = Memory.bytes(onDiskSizeBytes),
+            configuredMaxSize = Memory.bytes(configuredSizeBytes),
+            count = count,
         )
 
         Telemetry.post(diskSpaceUsedEvent)
