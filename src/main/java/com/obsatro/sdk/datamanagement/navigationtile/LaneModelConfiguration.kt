@@ -57,10 +57,10 @@ class LaneModelConfiguration(
          */
         val DEFAULT_LANE_MODEL_CACHING_CONFIGURATION
             get() = CachingConfiguration(
-                cacheStorageConfiguration = CacheStorageConfiguration(
-                    maxCacheSize = LANE_MODEL_MAX_DISK_SIZE,
+                storageConfiguration = CacheStorageConfiguration(
+                    maxDiskSize = LANE_MODEL_MAX_DISK_SIZE,
                 ),
-                maxMemoryCacheSize = LANE_MODEL_MAX_MEMORY_SIZE,
+                maxMemorySize = LANE_MODEL_MAX_MEMORY_SIZE,
             )
 
         /**
@@ -69,7 +69,7 @@ class LaneModelConfiguration(
         val DEFAULT_LANE_MODEL_PREFETCHING_CONFIGURATION
             get() = PrefetchingConfiguration(
                 LANE_MODEL_PREFETCH_RADIUS,
-                areaAlongRoute = AreaAlongRoute(
+                prefetchedAreaAlongRoute = AreaAlongRoute(
                     corridorWidth = LANE_MODEL_CORRIDOR_WIDTH,
                     corridorMinLength = LANE_MODEL_CORRIDOR_MIN_LENGTH,
                 ),

@@ -12,7 +12,7 @@ import kotlin.time.Duration
  * Equality includes timestamp, so identical settings recorded at different times compare unequal.
  */
 data class TileStoreConfiguredEvent(
-    override val timestamp: Long,
+    val timestamp: Long,
     val prefetchingAreaRadius: Distance,
     val prefetchingCorridorWidth: Distance,
     val prefetchingCorridorMinLength: Distance,

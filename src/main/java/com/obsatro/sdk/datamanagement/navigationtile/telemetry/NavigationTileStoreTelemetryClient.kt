@@ -32,15 +32,15 @@ internal class NavigationTileStoreTelemetryClient() {
             Telemetry.post(
                 TileStoreConfiguredEvent(
                     timestamp = timestamp,
-                    mapSearchRadius = navigationTileStoreConfiguration.prefetchingConfiguration.prefetchedAreaRadius,
+                    prefetchingAreaRadius = navigationTileStoreConfiguration.prefetchingConfiguration.prefetchedAreaRadius,
                     geopoliticalView = navigationTileStoreConfiguration.geopoliticalView,
-                    archiveSize = navigationTileStoreConfiguration.cachingConfiguration.storageConfiguration.maxDiskSize,
+                    maxCacheSize = navigationTileStoreConfiguration.cachingConfiguration.storageConfiguration.maxDiskSize,
                     storeType = storeType,
-                    recencyWindow = navigationTileStoreConfiguration.cachingConfiguration.refreshPeriod,
-                    backgroundSearchWidth = navigationTileStoreConfiguration
+                    tileRefreshPeriod = navigationTileStoreConfiguration.cachingConfiguration.refreshPeriod,
+                    prefetchingCorridorWidth = navigationTileStoreConfiguration
                         .prefetchingConfiguration.prefetchedAreaAlongRoute?.corridorWidth
                         ?: Distance.ZERO,
-                    routeCorridorSegmentLength = navigationTileStoreConfiguration
+                    prefetchingCorridorMinLength = navigationTileStoreConfiguration
                         .prefetchingConfiguration.prefetchedAreaAlongRoute?.corridorMinLength
                         ?: Distance.ZERO,
                 ),
@@ -63,15 +63,15 @@ internal class NavigationTileStoreTelemetryClient() {
                 Telemetry.post(
                     TileStoreConfiguredEvent(
                         timestamp = timestamp,
-                        mapSearchRadius = it.prefetchingConfiguration.prefetchedAreaRadius,
+                        prefetchingAreaRadius = it.prefetchingConfiguration.prefetchedAreaRadius,
                         geopoliticalView = navigationTileStoreConfig.geopoliticalView,
-                        archiveSize = it.cachingConfiguration.storageConfiguration.maxDiskSize,
+                        maxCacheSize = it.cachingConfiguration.storageConfiguration.maxDiskSize,
                         storeType = TileStoreConfiguredEvent.StoreType.NdsLiveLaneModel,
-                        recencyWindow = it.cachingConfiguration.refreshPeriod,
-                        backgroundSearchWidth = it
+                        tileRefreshPeriod = it.cachingConfiguration.refreshPeriod,
+                        prefetchingCorridorWidth = it
                             .prefetchingConfiguration.prefetchedAreaAlongRoute?.corridorWidth
                             ?: Distance.ZERO,
-                        routeCorridorSegmentLength = it
+                        prefetchingCorridorMinLength = it
                             .prefetchingConfiguration.prefetchedAreaAlongRoute?.corridorMinLength
                             ?: Distance.ZERO,
                     ),
