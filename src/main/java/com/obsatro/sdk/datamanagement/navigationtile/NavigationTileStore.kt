@@ -207,12 +207,12 @@ abstract class NavigationTileStore(
      * The single active route is passed to traffic as a one-element list.
      */
     override fun updateActiveRoute(polyline: List<GeoPoint>) {
-        storeAccess.polyline = polyline
+        storeAccess.setPolyline(polyline)
         traffic?.updateRoutesForTraffic(listOf(polyline))
     }
 
     override fun updatePosition(position: GeoPoint) {
-        storeAccess.position = position
+        storeAccess.setPosition(position)
         traffic?.updateCurrentPosition(position)
     }
 
@@ -357,18 +357,18 @@ abstract class NavigationTileStore(
                 }
                 NdsLiveStoreAccess(
                     context = applicationContext,
-                    navigationTileStoreConfiguration = configuration,
+                    config = configuration,
                     telemetryListener = telemetryListener,
                     stateListener = forwardingStateListener,
                     timeProvider = if (timeProvider is SystemClockTimeProvider) null else timeProvider,
-                    onDataSourceResetHandler = {
+                    resetNotifier = {
                         wasDataSourceReset = true
                         resetListeners.forEach { it.onDataSourceReset() }
                     },
                 ).also {
                     navigationTileStoreTelemetryClient.postTileStoreConfiguredEvent(
                         timestamp = timeProvider.currentTimeMillis(),
-                        config = configuration,
+                        navigationTileStoreConfiguration = configuration,
                         storeType = TileStoreConfiguredEvent.StoreType.NdsLive,
                     )
                     // The lane model telemetry event is posted only for a non-zero
@@ -376,7 +376,7 @@ abstract class NavigationTileStore(
                     if (it.laneModelHandleId != 0L) {
                         navigationTileStoreTelemetryClient.postTileStoreLaneModelConfiguredEvent(
                             timestamp = timeProvider.currentTimeMillis(),
-                            config = configuration,
+                            navigationTileStoreConfig = configuration,
                         )
                     }
                 }
@@ -415,9 +415,9 @@ abstract class NavigationTileStore(
                 }
                 OffboardNavigationTileStoreAccess(
                     context = applicationContext,
-                    navigationTileStoreConfiguration = configuration,
+                    config = configuration,
                     telemetryListener = telemetryListener,
-                    onDataSourceResetHandler = {
+                    resetNotifier = {
                         resetListeners.forEach { listener ->
                             listener.onDataSourceReset()
                         }
@@ -425,7 +425,7 @@ abstract class NavigationTileStore(
                 ).also {
                     navigationTileStoreTelemetryClient.postTileStoreConfiguredEvent(
                         timestamp = timeProvider.currentTimeMillis(),
-                        config = configuration,
+                        navigationTileStoreConfiguration = configuration,
                         storeType = TileStoreConfiguredEvent.StoreType.NavigationTileService,
                     )
                 }
@@ -689,7 +689,7 @@ abstract class NavigationTileStore(
                     cachingConfiguration =
                         CachingConfiguration(
                             storageConfiguration = CachingConfiguration.DEFAULT_CACHE_STORAGE_CONFIGURATION,
-                            memoryMaxSize = cacheMemoryMaxSize,
+                            maxMemorySize = cacheMemoryMaxSize,
                         ),
                 )
             // The caller's block runs before validation, so any value it changes is still checked

@@ -7,7 +7,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureLifecycleState
  * Experimental runtime feature toggle for unified map references in the Data Store.
  */
 @ExperimentalUnifiedDataStoreApi
-object UnifiedMapReferencesFeature : RuntimeFeature.Type<UnifiedMapReferencesFeature>(
+object UnifiedMapReferencesFeature : RuntimeFeature.Type(
     UnifiedMapReferencesFeature::class,
     FeatureLifecycleState.Experimental,
 )

@@ -6,7 +6,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureLifecycleState
 /**
  * Registered as a runtime feature keyed by its own class, in Beta lifecycle state.
  */
-public object MapUpdateRuntimeConfigurationChangeFeature : RuntimeFeature.Type<MapUpdateRuntimeConfigurationChangeFeature>(
+public object MapUpdateRuntimeConfigurationChangeFeature : RuntimeFeature.Type(
     mainToken = MapUpdateRuntimeConfigurationChangeFeature::class,
     state = FeatureLifecycleState.Beta,
 )

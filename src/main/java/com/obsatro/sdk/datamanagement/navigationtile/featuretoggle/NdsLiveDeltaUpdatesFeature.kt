@@ -5,4 +5,4 @@ import com.obsatro.sdk.featuretoggle.RuntimeFeature
 
 /** Enables/disables NDS.Live delta updates */
 @InternalNdsLiveTileUpdateApi
-object NdsLiveDeltaUpdatesFeature : RuntimeFeature.Type<NdsLiveDeltaUpdatesFeature>(NdsLiveDeltaUpdatesFeature::class)
+object NdsLiveDeltaUpdatesFeature : RuntimeFeature.Type(NdsLiveDeltaUpdatesFeature::class)

@@ -8,7 +8,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureLifecycleState
 
 /** Enables/disables NDS.Live feature */
 @InternalFeatureToggleApi
-object NdsLiveFeature : RuntimeFeature.Type<NdsLiveFeature>(
+object NdsLiveFeature : RuntimeFeature.Type(
     NdsLiveFeature::class,
     FeatureLifecycleState.Beta,
 ) {
