@@ -480,7 +480,7 @@ internal class NativeNdsStoreAccess(
         }
 
     /**
-     * Layer between this class and the external functions; NativeNdsStoreForwarder routes these
+     * Layer between this class and the external functions (internal, with their JVM names kept); NativeNdsStoreForwarder routes these
      * calls back to them.
      */
     interface NativeFunctions {
@@ -515,7 +515,8 @@ internal class NativeNdsStoreAccess(
         fun destroy(mapHandle: Long)
     }
 
-    private external fun getMapInfo(mapHandle: Long): ByteArray?
+    @JvmName("getMapInfo")
+    internal external fun getMapInfo(mapHandle: Long): ByteArray?
 
     /**
      * Gets direct map (logical map interface) instance and puts it on return. This interface is used by derived map interfaces. When it is destroyed, derived instances also start to fail.
@@ -525,7 +526,8 @@ internal class NativeNdsStoreAccess(
      * @param telemetryListener The listener to send the telemetry messages asynchronously from the map.
      * @return Pointer to directMapAddress object.
      */
-    private external fun createDirectMap(
+    @JvmName("createDirectMap")
+    internal external fun createDirectMap(
         configuration: ByteArray,
         errorListener: NativeNdsStoreErrorListenerAdapter?,
         telemetryListener: TelemetryListener,
@@ -537,9 +539,11 @@ internal class NativeNdsStoreAccess(
      * @param directMapAddress Address of direct map to template our map interface with other meta data.
      * @return Pointer to Cpp MapAccess object.
      */
-    private external fun createMapInterface(directMapAddress: Long): Long
+    @JvmName("createMapInterface")
+    internal external fun createMapInterface(directMapAddress: Long): Long
 
-    private external fun switchMap(
+    @JvmName("switchMap")
+    internal external fun switchMap(
         mapHandle: Long,
         configuration: ByteArray,
         errorListener: NativeNdsStoreErrorListenerAdapter?,
@@ -551,7 +555,8 @@ internal class NativeNdsStoreAccess(
      *
      * @param mapHandle NdsStoreAccess pointer to destroy.
      */
-    private external fun destroy(mapHandle: Long)
+    @JvmName("destroy")
+    internal external fun destroy(mapHandle: Long)
 
     /**
      * Get NDS map address from direct map.
@@ -575,14 +580,16 @@ internal class NativeNdsStoreAccess(
 
     private external fun globalVersionNumberNative(mapAccessHandle: Long): Long
 
-    private external fun getDirectMapAddress(mapHandle: Long): Long
+    @JvmName("getDirectMapAddress")
+    internal external fun getDirectMapAddress(mapHandle: Long): Long
 
     /**
      * Grants read only access to the map. Called from [onReadOnlyAccessGranted].
      *
      * @param mapHandle NdsStoreAccess pointer.
      */
-    private external fun grantMapAccess(mapHandle: Long)
+    @JvmName("grantMapAccess")
+    internal external fun grantMapAccess(mapHandle: Long)
 
     /**
      * Checks if the map is released or not for reading operations.
@@ -590,7 +597,8 @@ internal class NativeNdsStoreAccess(
      * @param mapHandle NdsStoreAccess pointer.
      * @return True if map is released, false if not. Also false if not yet created.
      */
-    private external fun isMapReleased(mapHandle: Long): Boolean
+    @JvmName("isMapReleased")
+    internal external fun isMapReleased(mapHandle: Long): Boolean
 
     /**
      * Propagate this to direct map. Called on [onReadOnlyAccessReleaseRequested] when the direct map
@@ -598,7 +606,8 @@ internal class NativeNdsStoreAccess(
      *
      * @param mapHandle NdsStoreAccess pointer.
      */
-    private external fun requestMapRelease(mapHandle: Long)
+    @JvmName("requestMapRelease")
+    internal external fun requestMapRelease(mapHandle: Long)
 
     /**
      * Destroys the NDS map access and frees instance resources.

@@ -12,7 +12,7 @@ internal class NativeNdsStoreForwarder(
         adapter: NativeNdsStoreErrorListenerAdapter?,
         telemetryListener: TelemetryListener
     ): Long {
-        return NativeNdsStoreAccess.createDirectMapOf(nativeAccess, configuration, adapter, telemetryListener)
+        return nativeAccess.createDirectMap(configuration, adapter, telemetryListener)
     }
 
     /**
@@ -20,31 +20,31 @@ internal class NativeNdsStoreForwarder(
      * one native instance.
      */
     override fun createMapInterface(mapHandle: Long): Long {
-        return NativeNdsStoreAccess.createMapInterfaceOf(mapHandle, nativeAccess)
+        return nativeAccess.createMapInterface(mapHandle)
     }
 
     override fun destroy(mapHandle: Long) {
-        return NativeNdsStoreAccess.destroyMapHandle(mapHandle, nativeAccess)
+        return nativeAccess.destroy(mapHandle)
     }
 
     override fun getDirectMapAddress(mapHandle: Long): Long {
-        return NativeNdsStoreAccess.directMapAddressOf(mapHandle, nativeAccess)
+        return nativeAccess.getDirectMapAddress(mapHandle)
     }
 
-    override fun getMapInfo(mapHandle: Long): ByteArray {
-        return NativeNdsStoreAccess.getMapInfoBytes(mapHandle, nativeAccess)
+    override fun getMapInfo(mapHandle: Long): ByteArray? {
+        return nativeAccess.getMapInfo(mapHandle)
     }
 
     override fun grantMapAccess(mapHandle: Long) {
-        return NativeNdsStoreAccess.grantMapAccessOf(mapHandle, nativeAccess)
+        return nativeAccess.grantMapAccess(mapHandle)
     }
 
     override fun isMapReleased(mapHandle: Long): Boolean {
-        return NativeNdsStoreAccess.isMapReleasedOf(mapHandle, nativeAccess)
+        return nativeAccess.isMapReleased(mapHandle)
     }
 
     override fun requestMapRelease(mapHandle: Long) {
-        return NativeNdsStoreAccess.requestMapReleaseOf(mapHandle, nativeAccess)
+        return nativeAccess.requestMapRelease(mapHandle)
     }
 
     override fun switchMap(
@@ -53,8 +53,6 @@ internal class NativeNdsStoreForwarder(
         adapter: NativeNdsStoreErrorListenerAdapter?,
         telemetryListener: TelemetryListener
     ) {
-        // createDirectMapOf and switchMapOf take nativeAccess first, while the handle-based
-        // helpers take it last, so keep each helper's own argument order.
-        return NativeNdsStoreAccess.switchMapOf(nativeAccess, mapHandle, configuration, adapter, telemetryListener)
+        return nativeAccess.switchMap(mapHandle, configuration, adapter, telemetryListener)
     }
 }

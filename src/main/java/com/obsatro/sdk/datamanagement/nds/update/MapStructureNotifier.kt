@@ -22,7 +22,7 @@ internal class MapStructureNotifier(
                     event.snapshot?.let {
                         if (observer.regionGraphListeners.contains(event.listener)) {
                             event.listener.onRegionGraphChanged(
-                                it.regionGraphResult,
+                                it.result,
                                 it.nodeStates,
                             )
                         }
@@ -35,7 +35,7 @@ internal class MapStructureNotifier(
                     // node states.
                     observer.regionGraphListeners.forEach {
                         it.onRegionGraphChanged(
-                            snapshot.regionGraphResult,
+                            snapshot.result,
                             snapshot.nodeStates,
                         )
                     }

@@ -1062,7 +1062,7 @@ public class NdsStoreUpdater internal constructor(
                     context,
                     ndsStore,
                     configuration.toModern(),
-                ).also { ndsStore.setInternalUpdater(it) }
+                ).also { ndsStore.internalUpdater = it }
             }.toEither()
             val mapped: Either<MapUpdateFailure, NdsStoreUpdater> = when (either) {
                 is Either.Left -> {
