@@ -64,9 +64,9 @@ public class HybridNavigationDataStore internal constructor(
      * this line. Reading storeAccess here passes checkNotClosed because isClosed is still false.
      */
     private val defaultDataSourceChangedNotifier = DefaultDataSourceChangedNotifier(
-        dataSource = storeAccess.dataSource,
-        addDataSourceResetListener = navigationTileStore::addDataSourceResetListener,
-        removeDataSourceResetListener = navigationTileStore::removeDataSourceResetListener,
+        activeDataSource = storeAccess.dataSource,
+        addResetListener = navigationTileStore::addDataSourceResetListener,
+        removeResetListener = navigationTileStore::removeDataSourceResetListener,
         clearDataSourceResetListeners = navigationTileStore::clearDataSourceResetListeners,
         coroutineScope = coroutineScope,
     )

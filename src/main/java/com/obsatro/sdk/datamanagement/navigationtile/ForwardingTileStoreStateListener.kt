@@ -32,7 +32,7 @@ internal open class ForwardingTileStoreStateListener(
         // Events are handled one at a time; the last known state is kept so newly added listeners receive it.
         coroutineScope.launch {
             try {
-                var lastKnownState = NavigationTileStoreStateUpdate(NavigationTileStoreState.Initializing, emptyList(), null)
+                var lastKnownState = NavigationTileStoreStateUpdate(NavigationTileStoreState.Initializing, emptyList())
 
                 for (event in channel) {
                     when (event) {

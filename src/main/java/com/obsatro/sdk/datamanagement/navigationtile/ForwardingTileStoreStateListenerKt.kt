@@ -27,12 +27,8 @@ private fun NdsliveMap.TileStoreState.toNavigationTileStoreState(): NavigationTi
         else -> throw IllegalArgumentException("Unknown tile store state: $this")
     }
 
-/**
- * newUrl is always null in this mapping.
- */
 internal fun NdsliveMap.TileStoreStateUpdate.toNavigationTileStoreStateUpdate(): NavigationTileStoreStateUpdate =
     NavigationTileStoreStateUpdate(
-        newState = newState.toNavigationTileStoreState(),
-        errors = errorsList.map(NdsliveMap.TileStoreErrorInfo::toNavigationTileStoreFailure),
-        newUrl = null,
+        state = newState.toNavigationTileStoreState(),
+        activeFailures = errorsList.map(NdsliveMap.TileStoreErrorInfo::toNavigationTileStoreFailure),
     )

@@ -78,7 +78,7 @@ class NavigationTileStoreConfiguration(
         // Only these constructors check the view. Assigning geopoliticalView directly afterwards
         // skips the check. The check runs before the assignment, so a rejected view is never
         // stored.
-        geopoliticalView.requireValidGeopoliticalView()
+        requireValidGeopoliticalView(geopoliticalView)
         this.geopoliticalView = geopoliticalView
     }
 
@@ -94,7 +94,7 @@ class NavigationTileStoreConfiguration(
         prefetchingConfiguration: PrefetchingConfiguration = DEFAULT_PREFETCHING_CONFIGURATION,
         trafficConfiguration: TrafficConfiguration? = TrafficConfiguration.DEFAULT_TRAFFIC_CONFIGURATION,
     ) : this(apiKey, baseUrl, initialLanguage, cachingConfiguration, prefetchingConfiguration) {
-        geopoliticalView.requireValidGeopoliticalView()
+        requireValidGeopoliticalView(geopoliticalView)
         this.geopoliticalView = geopoliticalView
         this.trafficConfiguration = trafficConfiguration
     }

@@ -288,9 +288,9 @@ internal class NativeNdsStoreAccess(
                     entry.key.toLong(),
                     entry.value.productList.map { product ->
                         NdsProduct(
-                            product.baselineId,
-                            product.supplierId,
-                            product.productId,
+                            product.baselineId.toLong(),
+                            product.supplierId.toLong(),
+                            product.productId.toLong(),
                             product.productName,
                         )
                     }.toSet(),

@@ -60,9 +60,9 @@ internal class TelemetryMapReplacementCallbackWrapper(
         Telemetry.post(
             OnboardMapRecoveryEvent(
                 timestamp = endTime,
-                recoveryMethod = recoveryMethod,
+                method = recoveryMethod,
                 duration = (endTime - startTime).toDuration(DurationUnit.MILLISECONDS),
-                errorCode = failure.toTelemetryErrorCode(),
+                error = failure.toTelemetryErrorCode(),
             ),
         )
         // Telemetry is posted before forwarding, so the event is sent even if the wrapped callback
@@ -85,7 +85,7 @@ internal class TelemetryMapReplacementCallbackWrapper(
         Telemetry.post(
             OnboardMapRecoveryEvent(
                 timestamp = endTime,
-                recoveryMethod = recoveryMethod,
+                method = recoveryMethod,
                 duration = (endTime - startTime).toDuration(DurationUnit.MILLISECONDS),
                 mapGroupId = getMapGroupId(),
             ),

@@ -21,7 +21,7 @@ internal class AvailabilityCheckBroadcast(
         // listener throws, the listeners after it are not notified.
         nativeListener.listeners.forEach { listener ->
             listener.onUpdatesAvailabilityChecked(
-                areUpdatesAvailable = updatesAvailable,
+                isUpdateCheckSuccessful = updatesAvailable,
                 lastSuccessTimestamp = lastSuccessTimestamp
             )
         }

@@ -22,7 +22,7 @@ internal class AvailabilityCheckNotifier(
     fun notifyAvailability() {
         availabilityListener
             .onUpdatesAvailabilityChecked(
-                areUpdatesAvailable = null,
+                isUpdateCheckSuccessful = null,
                 lastSuccessTimestamp = nativeListener.cachedLastSuccessTimestamp
             )
     }

@@ -25,7 +25,7 @@ internal class SharedAccessGrantAction(
                 null,
             )
         }
-        // This action always passes true as the requested mode, whatever listener it wraps.
-        accessListener.onReadOnlyAccessGranted(requestedMode = true)
+        // This action always passes true as mapChanged, whatever listener it wraps.
+        accessListener.onReadOnlyAccessGranted(mapChanged = true)
     }
 }

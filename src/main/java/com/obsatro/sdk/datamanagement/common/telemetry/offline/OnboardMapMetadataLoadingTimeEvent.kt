@@ -29,5 +29,5 @@ internal data class OnboardMapMetadataLoadingTimeEvent(
     val timestamp: Long,
 
 ) : Event(
-    eventConsentGroup = Consent.Anonymized,
+    minRequiredConsent = Consent.Anonymized,
 )

@@ -36,7 +36,7 @@ data class OnboardMapRecoveryEvent(
     val mapGroupId: Int? = null,
 
     ) : Event(
-    eventConsentGroup = Consent.Anonymized,
+    minRequiredConsent = Consent.Anonymized,
 ) {
 
     /**

@@ -36,7 +36,7 @@ data class ProductManagementEvent(
     val timestamp: Long,
 
 ) : Event(
-    eventConsentGroup = Consent.Anonymized,
+    minRequiredConsent = Consent.Anonymized,
 ) {
 
     /**

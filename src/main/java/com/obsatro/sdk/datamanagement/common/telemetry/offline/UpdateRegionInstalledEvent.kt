@@ -46,5 +46,5 @@ data class UpdateRegionInstalledEvent(
     val timestamp: Long,
 
 ) : Event(
-    eventConsentGroup = Consent.Anonymized,
+    minRequiredConsent = Consent.Anonymized,
 )

@@ -298,7 +298,7 @@ internal class RegionInfoProvider(
         val dataInfo =
             RegionDataInfo(
                 dataSize = calculateDataSize(nodeStates),
-                dataCreationTime = calculateDataCreationTime(nodeStates),
+                creationTime = calculateDataCreationTime(nodeStates),
             )
 
         return RegionState(
