@@ -1,5 +1,6 @@
 package com.obsatro.sdk.datamanagement.navigationtile
 
+import com.obsatro.sdk.datamanagement.navigationtiling.createTileIdentifierSetHandle
 import android.content.Context
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.preferences.PreferencesStorage
@@ -132,7 +133,7 @@ internal class OffboardNavigationTileStoreAccess(
     override fun isNavigationDataAvailable(circle: GeoBias): Boolean =
         areTilesAvailable(
             createTilesHandle = {
-                circleTilesHandle(circle)
+                createTileIdentifierSetHandle(circle)
             },
         )
 
@@ -141,7 +142,7 @@ internal class OffboardNavigationTileStoreAccess(
     override fun isNavigationDataAvailable(boundingBox: GeoBoundingBox): Boolean =
         areTilesAvailable(
             createTilesHandle = {
-                boundingBoxTilesHandle(boundingBox)
+                createTileIdentifierSetHandle(boundingBox)
             },
         )
 
@@ -150,7 +151,7 @@ internal class OffboardNavigationTileStoreAccess(
     override fun isNavigationDataAvailable(polyline: List<GeoPoint>): Boolean =
         areTilesAvailable(
             createTilesHandle = {
-                polylineTilesHandle(polyline)
+                createTileIdentifierSetHandle(polyline)
             },
         )
 

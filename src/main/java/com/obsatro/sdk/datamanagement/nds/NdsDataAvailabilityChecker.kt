@@ -1,7 +1,8 @@
 package com.obsatro.sdk.datamanagement.nds
 
 import com.obsatro.sdk.datamanagement.datastore.DataAvailabilityChecker
-import com.obsatro.sdk.datamanagement.datastore.internal.StoreHelper
+import com.obsatro.sdk.datamanagement.navigationtiling.createPackedTileIdentifiers
+import com.obsatro.sdk.datamanagement.navigationtiling.createTileIdentifierSetHandle
 import com.obsatro.sdk.datamanagement.navigationtiling.destroyTileIdentifierSetHandle
 import com.obsatro.sdk.datamanagement.navigationtiling.getPackedTileIDs
 import com.obsatro.sdk.location.GeoBias
@@ -105,11 +106,11 @@ internal class NdsDataAvailabilityChecker(
 
     override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: Int): Boolean =
         isMapDisplayDataAvailable {
-            StoreHelper.getPackedTileIDsFromPolyline(polyline, levelOfDetail)
+            createPackedTileIdentifiers(polyline, levelOfDetail)
         }
 
     override fun isNavigationDataAvailable(polyline: List<GeoPoint>): Boolean =
-            isNavigationDataAvailable { StoreHelper.getTilesFromPolyline(polyline) }
+            isNavigationDataAvailable { createTileIdentifierSetHandle(polyline) }
 
     override fun onReadOnlyAccessGranted(mapChanged: Boolean) {
         mutex.writeLock().withLock {
@@ -130,21 +131,21 @@ internal class NdsDataAvailabilityChecker(
 
     override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: Int): Boolean =
         isMapDisplayDataAvailable {
-            StoreHelper.getPackedTileIDsFromGeoBias(circle, levelOfDetail)
+            createPackedTileIdentifiers(circle, levelOfDetail)
         }
 
     override fun isNavigationDataAvailable(circle: GeoBias): Boolean =
-        isNavigationDataAvailable { StoreHelper.getTilesFromGeoBias(circle) }
+        isNavigationDataAvailable { createTileIdentifierSetHandle(circle) }
 
     override fun isMapDisplayDataAvailable(
         boundingBox: GeoBoundingBox, levelOfDetail: Int
     ): Boolean = isMapDisplayDataAvailable {
-        StoreHelper.getPackedTileIDsFromBoundingBox(
+        createPackedTileIdentifiers(
             boundingBox,
             levelOfDetail
         )
     }
 
     override fun isNavigationDataAvailable(boundingBox: GeoBoundingBox): Boolean =
-        isNavigationDataAvailable { StoreHelper.getTilesFromBoundingBox(boundingBox) }
+        isNavigationDataAvailable { createTileIdentifierSetHandle(boundingBox) }
 }

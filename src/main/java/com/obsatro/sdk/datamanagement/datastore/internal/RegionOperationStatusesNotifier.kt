@@ -1,5 +1,6 @@
 package com.obsatro.sdk.datamanagement.datastore.internal
 
+import com.obsatro.sdk.datamanagement.nds.region.RegionOperationStatus
 import com.obsatro.sdk.datamanagement.nds.region.RegionInfoUpdateListener
 
 /**

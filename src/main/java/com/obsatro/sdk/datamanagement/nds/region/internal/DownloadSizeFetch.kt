@@ -1,5 +1,6 @@
 package com.obsatro.sdk.datamanagement.nds.region.internal
 
+import com.obsatro.sdk.datamanagement.nds.region.Region
 import com.obsatro.quantity.Memory
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
@@ -7,7 +8,7 @@ import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
 /** Awaits cache state then calculates total download size for the requested regions. */
 internal class DownloadSizeFetch(
     private val updater: RegionUpdaterImpl,
-    private val regions: Set<RegionId>,
+    private val regions: Set<Region.Id>,
 ) {
     suspend fun fetch(): Result<Memory, MapUpdateFailure> {
         // Suspends until cacheUpdated completes, so sizes are never calculated before the cache

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.datamanagement.nds.region.internal
 
+import com.obsatro.sdk.datamanagement.nds.region.Region
 import com.obsatro.quantity.Memory
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
@@ -14,7 +15,7 @@ internal class DownloadSizeLaunch(
     private val context: CoroutineContext,
     private val callbackRef: WeakReference<Callback<Memory, MapUpdateFailure>>,
     private val updater: RegionUpdaterImpl,
-    private val regions: Set<RegionId>,
+    private val regions: Set<Region.Id>,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Only the fetch runs on context; the callback below runs in the caller's coroutine.
