@@ -40,11 +40,12 @@ class NdsLiveStoreAccess
          * Evaluates to level 13. All three navigation availability checks pack tile identifiers at
          * this one level.
          */
-        private val DEFAULT_LEVEL_OF_DETAIL = LevelOfDetail(14 - 1)
+        private val DEFAULT_LEVEL_OF_DETAIL = LevelOfDetail(14 - 1).level
     }
 
     // A getter, so the toggles are read again on every access. In practice it is read once, when
     // the native access is built below.
+    @OptIn(InternalNdsLiveTileUpdateApi::class)
     private val runtimeFeatures: NdsLiveRuntimeFeatures
         get() = NdsLiveRuntimeFeatures(
             FeatureToggleController.isEnabled(NdsLiveDeltaUpdatesFeature),
@@ -104,7 +105,7 @@ class NdsLiveStoreAccess
     // yields false. Other exceptions propagate.
     private fun areNavigationTilesAvailable(createTilesHandle: () -> IntArray): Boolean {
         return try {
-            nativeStoreAccess.areTilesAvailable(createTilesHandle())
+            nativeStoreAccess.areNavigationTilesAvailable(createTilesHandle())
         } catch (e: IllegalStateException) {
             Logger.w(TAG) { "Failed to check if navigation tiles are available - ${e.message}" }
             false
@@ -310,7 +311,7 @@ class NdsLiveStoreAccess
         }
 
         override fun globalVersionNumber(): ULong {
-            return nativeStoreAccess.globalVersionNumber(anchorMapHandle = anchorMapHandle)
+            return nativeStoreAccess.globalVersionNumber(mapAccessHandle = anchorMapHandle)
         }
 
         override fun onClose() {
