@@ -127,9 +127,9 @@ public object AreaOfInterestKt {
      * Reports which of boundingBox, circle or polyline is currently set, or the not-set case if
      * none is.
      */
-    public val areaKindCase: com.obsatro.sdk.datamanagement.navigationtiling.proto.AreaOfInterestOuterClass.AreaOfInterest.AreaKindCase
-      @JvmName("getAreaKindCase")
-      get() = _builder.getAreaKindCase()
+    public val areaCase: com.obsatro.sdk.datamanagement.navigationtiling.proto.AreaOfInterestOuterClass.AreaOfInterest.AreaCase
+      @JvmName("getAreaCase")
+      get() = _builder.getAreaCase()
 
     /**
      * Declared as a member extension, so it is usable only inside the DSL block. It yields null
