@@ -56,14 +56,14 @@ internal class MapOperationTaskNotifier : AutoCloseable {
             if (operationState.isCompleted) {
                 listener.onOperationCompleted(
                     mapOperationTask = task,
-                    mapOperation = operation,
+                    operation = operation,
                     error = operationState.error,
                 )
             } else if (operationState.progress != 0) {
                 // version holds the last taskProgressArg seen by onProgress (0 after scheduling).
                 listener.onProgress(
                     mapOperationTask = task,
-                    mapOperation = operation,
+                    operation = operation,
                     operationProgress = operationState.progress,
                     taskProgress = taskState.version,
                 )
@@ -178,7 +178,7 @@ internal class MapOperationTaskNotifier : AutoCloseable {
         listeners.forEach {
             it.onOperationCompleted(
                 mapOperationTask = mapOperationTask,
-                mapOperation = mapOperation,
+                operation = mapOperation,
                 error = mapUpdateError,
             )
         }
@@ -226,7 +226,7 @@ internal class MapOperationTaskNotifier : AutoCloseable {
         listeners.forEach {
             it.onProgress(
                 mapOperationTask = mapOperationTask,
-                mapOperation = mapOperation,
+                operation = mapOperation,
                 operationProgress = operationProgressArg,
                 taskProgress = taskProgressArg,
             )
