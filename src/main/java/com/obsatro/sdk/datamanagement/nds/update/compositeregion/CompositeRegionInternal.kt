@@ -100,14 +100,14 @@ internal data class CompositeRegionInternal(
         lastFailedOperation?.let {
             return CompletedMapOperation(
                 operationType = it.operation.type,
-                operationFailure = it.error.get(),
+                failureValue = it.error.get(),
             )
         }
 
         // Otherwise return a successful operation
         return CompletedMapOperation(
             operationType = scheduledOperations.last().operation.type,
-            operationFailure = null,
+            failureValue = null,
         )
     }
 

@@ -74,8 +74,8 @@ internal class NdsStoreUpdaterListenersHandler(
             synchronized(lock) {
                 regionGraphToCompositeRegionMapper
                     .applyRegionStatesWithNewOperations(
-                        mapOperationTask = mapOperationTask,
-                        scheduledMapOperations = scheduledMapOperations,
+                        task = mapOperationTask,
+                        operations = scheduledMapOperations,
                     ).filter {
                         // Leaf region states are dropped when leaves are hidden.
                         !(hideLeafCompositeRegions && regionGraphToCompositeRegionMapper.isLeaf(it.key))
@@ -126,7 +126,7 @@ internal class NdsStoreUpdaterListenersHandler(
                     .applyRegionStatesWithProgressedOperation(
                         mapOperationTask = mapOperationTask,
                         operation = operation,
-                        operationProgress = operationProgress,
+                        progress = operationProgress,
                     ).filter {
                         !(hideLeafCompositeRegions && regionGraphToCompositeRegionMapper.isLeaf(it.key))
                     }
@@ -196,7 +196,7 @@ internal class NdsStoreUpdaterListenersHandler(
     fun onCompositeRegionStateChanged(changedRegionStates: Map<CompositeRegionId, CompositeRegionState>) {
         synchronized(lock) {
             regionGraphToCompositeRegionMapper.updateCompositeRegionStates(
-                compositeRegionStates = changedRegionStates,
+                mapRegionStates = changedRegionStates,
             )
         }
         notifyStateChangesAndUpdateCurrentStates(changedRegionStates)
