@@ -853,8 +853,8 @@ internal class RegionInfoProvider(
      *
      * @return An ImmutableRegionInfoCache containing a snapshot of the current cache state.
      */
-    internal fun getRegionInfoCache(): ImmutableRegionInfoCache =
-        cacheLock.readLock().withLock {
+    internal val regionInfoCache: ImmutableRegionInfoCache
+        get() = cacheLock.readLock().withLock {
             ImmutableRegionInfoCache(
                 cache,
             )

@@ -141,7 +141,7 @@ internal class RegionUpdaterImpl(
     override fun calculateDownloadSize(
         regions: Set<Region.Id>,
         callback: RegionSizeQueryCallback,
-    ): Cancellable = calculateDownloadSize2(regions, callback.toRegionSizeQueryCallback2())
+    ): Cancellable = calculateDownloadSize2(regions, DownloadSizeCallbackAdapter(callback))
 
     override fun calculateDownloadSize2(
         regions: Set<Region.Id>,
@@ -165,7 +165,7 @@ internal class RegionUpdaterImpl(
     override fun calculateUninstallSize(
         regions: Set<Region.Id>,
         callback: RegionSizeQueryCallback,
-    ): Cancellable = calculateUninstallSize2(regions, callback.toRegionSizeQueryCallback2())
+    ): Cancellable = calculateUninstallSize2(regions, UninstallSizeCallbackAdapter(callback))
 
     override fun calculateUninstallSize2(
         regions: Set<Region.Id>,
@@ -459,7 +459,7 @@ internal class RegionUpdaterImpl(
         polyline: List<GeoPoint>,
         radius: Long,
         callback: RegionQueryCallback,
-    ): Cancellable = findRegionsAlongPolyline2(polyline, radius, callback.toRegionQueryCallback2())
+    ): Cancellable = findRegionsAlongPolyline2(polyline, radius, RegionQueryCallbackAdapter(callback))
 
     override fun findRegionsAlongPolyline2(
         polyline: List<GeoPoint>,
@@ -510,7 +510,7 @@ internal class RegionUpdaterImpl(
         position: GeoPoint,
         radius: Long,
         callback: RegionQueryCallback,
-    ): Cancellable = findRegionsAroundPosition2(position, radius, callback.toRegionQueryCallback2())
+    ): Cancellable = findRegionsAroundPosition2(position, radius, RegionQueryCallbackAdapter(callback))
 
     override fun findRegionsAroundPosition2(
         position: GeoPoint,
