@@ -7,6 +7,6 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureLifecycleState
  * Registered as a runtime feature keyed by its own class, in Beta lifecycle state.
  */
 public object MapUpdateRuntimeConfigurationChangeFeature : RuntimeFeature.Type(
-    mainToken = MapUpdateRuntimeConfigurationChangeFeature::class,
-    state = FeatureLifecycleState.Beta,
+    kClass = MapUpdateRuntimeConfigurationChangeFeature::class,
+    lifecycleState = FeatureLifecycleState.Beta,
 )

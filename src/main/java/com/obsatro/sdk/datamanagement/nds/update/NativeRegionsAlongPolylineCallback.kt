@@ -38,8 +38,8 @@ internal class NativeRegionsAlongPolylineCallback(
             // Cancellation is checked when the coroutine runs, so a cancel between native delivery
             // and dispatch suppresses the result.
             if (!isCancelled.get()) {
-                if (regions.hasError()) {
-                    callback.onFailure(regions.error.toMapUpdateFailure())
+                if (regions.hasErrorCode()) {
+                    callback.onFailure(regions.errorCode.toMapUpdateFailure())
                 } else {
                     callback.onSuccess(regions.toRegionsAlongPolyline())
                 }

@@ -238,7 +238,7 @@ class CompositeRegionsUpdater internal constructor(
         checkNotClosed()
 
         return regionGraphToCompositeRegionMapper.findNearestParentCompositeRegionsByRegionGraphNodeId(
-            regionGraphNodeId = regionGraphNodeId,
+            id = regionGraphNodeId,
         )
     }
 
