@@ -137,7 +137,7 @@ internal class NativeNdsStoreAccess(
      */
     private suspend fun awaitMapRelease(mapHandle: Long) {
         while (!nativeFunctions.isMapReleased(mapHandle)) {
-            Logger.d("Native map connections not released yet, waiting for ${POLL_INTERVAL.inWholeMilliseconds} ms")
+            Logger.d(NativeNdsStoreAccess::class) { "Native map connections not released yet, waiting for ${POLL_INTERVAL.inWholeMilliseconds} ms" }
             delay(POLL_INTERVAL)
         }
     }
@@ -234,7 +234,7 @@ internal class NativeNdsStoreAccess(
     override fun onReadOnlyAccessReleaseRequested(accessReleased: AccessReleasedCallback) {
         lock.writeLock().withLock {
             if (hasDirectMap()) {
-                Logger.d("Requesting to release native map handles.")
+                Logger.d(NativeNdsStoreAccess::class) { "Requesting to release native map handles." }
                 nativeFunctions.requestMapRelease(mapHandle)
                 scope.launch {
                     // Report the release once the native map has let go of its connections.
@@ -343,7 +343,7 @@ internal class NativeNdsStoreAccess(
             try {
                 readMapInfo()
             } catch (e: IllegalStateException) {
-                Logger.e(e) { "Failed to refresh map info cache, resetting it to empty." }
+                Logger.e(NativeNdsStoreAccess::class, e) { "Failed to refresh map info cache, resetting it to empty." }
                 NdsMapInfo(emptyList())
             }
     }

@@ -330,8 +330,10 @@ internal class RegionUpdaterImpl(
         if (regionIds.isNotEmpty()) {
             regionIds.forEach {
                 if (it in regionsInOperation) {
-                    Logger.e(TAG) { "some regions are already scheduled for download or removal: " +
-                            "$regionIds" }
+                    Logger.e(TAG) {
+                        "some regions are already scheduled for download or removal: " +
+                            "$regionIds"
+                    }
                     return Result.failure(MapUpdateFailure.OperationAlreadyInProgress())
                 }
             }
@@ -350,8 +352,10 @@ internal class RegionUpdaterImpl(
                 cache,
             )
         if (operations.isEmpty()) {
-            Logger.e(TAG) { "removal operations can't be created for the given region IDs: " +
-                    "$regionIds" }
+            Logger.e(TAG) {
+                "removal operations can't be created for the given region IDs: " +
+                    "$regionIds"
+            }
             return Result.failure(MapUpdateFailure.InvalidArgument())
         } else {
             ndsStoreUpdater.scheduleMapOperationsInternal(operations)
@@ -382,8 +386,10 @@ internal class RegionUpdaterImpl(
         if (regionIds.isNotEmpty()) {
             regionIds.forEach {
                 if (it in regionsInOperation) {
-                    Logger.e(TAG) { "some regions are already scheduled for download or removal: " +
-                            "$regionIds" }
+                    Logger.e(TAG) {
+                        "some regions are already scheduled for download or removal: " +
+                            "$regionIds"
+                    }
                     return Result.failure(MapUpdateFailure.OperationAlreadyInProgress())
                 }
             }
@@ -396,8 +402,10 @@ internal class RegionUpdaterImpl(
 
         val operations = createInstallMapOperations(regionIds, cache)
         if (operations.isEmpty()) {
-            Logger.e(TAG) { "download operations can't be created for the given region IDs: " +
-                    "$regionIds" }
+            Logger.e(TAG) {
+                "download operations can't be created for the given region IDs: " +
+                    "$regionIds"
+            }
             return Result.failure(MapUpdateFailure.InvalidArgument())
         } else {
             ndsStoreUpdater.scheduleMapOperationsInternal(operations)
@@ -449,8 +457,10 @@ internal class RegionUpdaterImpl(
         }
         // Incomplete coverage is only logged; the partial set is still returned.
         if (!coveredNodeIds.containsAll(nodeIds)) {
-            Logger.w(TAG) { "Not all nodeIds are covered by best matched regions." +
-                    " Input nodeIds: $nodeIds, coveredNodeIds: $coveredNodeIds" }
+            Logger.w(TAG) {
+                "Not all nodeIds are covered by best matched regions." +
+                    " Input nodeIds: $nodeIds, coveredNodeIds: $coveredNodeIds"
+            }
         }
         return matchedRegions
     }
