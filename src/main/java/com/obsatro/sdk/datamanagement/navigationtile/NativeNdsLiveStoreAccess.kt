@@ -246,7 +246,7 @@ internal class NativeNdsLiveStoreAccess(
                 val truncatedPolyline = if (corridorMinLength != null) {
                     // When getPolylineUntilDistance returns null, the full polyline is used
                     // instead.
-                    getPolylineUntilDistance(polyline, corridorMinLength) ?: polyline
+                    PolylineUtil.getPolylineUntilDistance(polyline, corridorMinLength) ?: polyline
                 } else {
                     polyline
                 }

@@ -33,7 +33,7 @@ internal class NativeMapUpdateAvailabilityCheckListener(
         // null before any check completes.
         listeners.addOrThrow(listener)
         coroutineScope.launch {
-            listener.onMapUpdateAvailabilityChecked(null, cachedLastSuccessTimestamp)
+            listener.onUpdatesAvailabilityChecked(null, cachedLastSuccessTimestamp)
         }
     }
 
@@ -51,7 +51,7 @@ internal class NativeMapUpdateAvailabilityCheckListener(
         coroutineScope.launch {
             // Iterates a snapshot taken when the coroutine runs, so listeners removed before then
             // are not called.
-            listeners.forEach { it.onMapUpdateAvailabilityChecked(isSuccessful, timestamp) }
+            listeners.forEach { it.onUpdatesAvailabilityChecked(isSuccessful, timestamp) }
         }
     }
 

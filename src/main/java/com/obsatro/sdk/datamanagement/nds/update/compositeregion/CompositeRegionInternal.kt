@@ -296,7 +296,7 @@ internal data class CompositeRegionInternal(
 
         return CurrentCompositeRegionOperation(
             currentOperationType = operationType,
-            progress = progress,
+            overallProgress = progress,
         )
     }
 
@@ -341,7 +341,7 @@ internal data class CompositeRegionInternal(
      */
     private fun CompositeRegionState.copy(
         installState: InstallState = this.installState,
-        updateState: UpdateState = this.updateState,
+        updateState: UpdateState? = this.updateState,
         updateInfo: UpdateInfo? = this.updateInfo,
         currentOperation: CurrentCompositeRegionOperation? = this.currentOperation,
         lastCompletedOperation: CompletedMapOperation? = this.lastCompletedOperation,

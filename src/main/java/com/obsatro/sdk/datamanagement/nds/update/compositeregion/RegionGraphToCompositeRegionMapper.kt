@@ -169,7 +169,7 @@ internal class RegionGraphToCompositeRegionMapper {
 
         // A total of zero is reported as no update info rather than a zero size.
         return (uniqueDownloadSize + totalMemory).takeIf { it > Memory.ZERO }?.let {
-            UpdateInfo(uniqueDownloadSize = it)
+            UpdateInfo(totalDownloadSize = it)
         }
     }
 
