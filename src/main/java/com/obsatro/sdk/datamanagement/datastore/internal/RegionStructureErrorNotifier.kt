@@ -2,6 +2,8 @@ package com.obsatro.sdk.datamanagement.datastore.internal
 
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.datamanagement.nds.region.RegionInfoUpdateListener
+import com.obsatro.sdk.datamanagement.nds.region.RegionStructure
+import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
 import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateErrorResult
 
 /**
@@ -10,7 +12,7 @@ import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateErrorResult
  * @param result The new structural change result.
  */
 internal class RegionStructureErrorNotifier(
-    private val result: Result<Unit, MapUpdateError>
+    private val result: Result<RegionStructure, MapUpdateFailure>
 ) : (RegionInfoUpdateListener) -> Unit {
 
     override fun invoke(updateListener: RegionInfoUpdateListener) {
