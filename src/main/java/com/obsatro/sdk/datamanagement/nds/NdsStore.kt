@@ -66,7 +66,7 @@ public sealed class NdsStore(
     public val geopoliticalView: String? = config.geopoliticalView
     public val ndsStorePath: File = config.ndsStorePath
     public val keystorePath: File? = config.keystorePath
-    public val accessPermit: () -> NdsStoreAccessPermit = AccessPermitProvider(config)
+    public val accessPermit: () -> NdsStoreAccessPermit? = AccessPermitProvider(config)
     internal val trafficConfig: TrafficConfiguration? = config.trafficConfiguration
 
     private val mapRecoveryInProgress = AtomicBoolean(false)

@@ -670,7 +670,7 @@ internal class RegionInfoProvider(
             cache.updatableNodeToRegionIds
                 .getOrPut(updatableNode) {
                     mutableSetOf()
-                }.Add(uniqueId)
+                }.add(uniqueId)
         }
         return region
     }
