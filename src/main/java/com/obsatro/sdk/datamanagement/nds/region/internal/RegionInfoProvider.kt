@@ -68,12 +68,12 @@ internal class RegionInfoProvider(
      * close() cancels this scope and then joins its job, which waits for the action loop to
      * finish.
      */
-    private val coroutineScope = CoroutineScope(dispatcher + SupervisorJob())
+    internal val coroutineScope = CoroutineScope(dispatcher + SupervisorJob())
     /**
      * UNLIMITED means trySend never fails for lack of space. After close() it does fail, and
      * because callers ignore the result, the action is dropped.
      */
-    private val actionChannel = Channel<RegionInfoAction>(Channel.UNLIMITED)
+    internal val actionChannel = Channel<RegionInfoAction>(Channel.UNLIMITED)
 
     /**
      * Replaced with a fresh instance on every graph change rather than cleared. Readers copy it
@@ -234,10 +234,10 @@ internal class RegionInfoProvider(
      */
     private fun calculateInstallState(nodeStates: Map<RegionGraphNodeId, RegionGraphNodeState>): RegionInstallState =
         when {
-            nodeStates.values.any { it.installState == InstallState.inconsistent } -> {
-                RegionInstallState.inconsistent
+            nodeStates.values.any { it.installState == InstallState.Inconsistent } -> {
+                RegionInstallState.Inconsistent
             }
-            nodeStates.values.any { it.installState != InstallState.completelyInstalled } -> {
+            nodeStates.values.any { it.installState != InstallState.CompletelyInstalled } -> {
                 val relevantNodeStates =
                     nodeStates
                         .filterKeys {
@@ -248,16 +248,16 @@ internal class RegionInfoProvider(
                 when {
                     // If every node is a shared leaf, or all remaining nodes are not installed,
                     // the region counts as notInstalled.
-                    relevantNodeStates.isNotEmpty() && relevantNodeStates.values.any { it.installState != InstallState.notInstalled } -> {
-                        RegionInstallState.partiallyInstalled
+                    relevantNodeStates.isNotEmpty() && relevantNodeStates.values.any { it.installState != InstallState.NotInstalled } -> {
+                        RegionInstallState.PartiallyInstalled
                     }
                     else -> {
-                        RegionInstallState.notInstalled
+                        RegionInstallState.NotInstalled
                     }
                 }
             }
             else -> {
-                RegionInstallState.completelyInstalled
+                RegionInstallState.CompletelyInstalled
             }
         }
 
@@ -278,7 +278,7 @@ internal class RegionInfoProvider(
                     }
                 }.toMap()
         val installState = calculateInstallState(nodeStates)
-        if (installState == RegionInstallState.inconsistent) {
+        if (installState == RegionInstallState.Inconsistent) {
             return RegionState(
                 installState,
                 null,
@@ -286,7 +286,7 @@ internal class RegionInfoProvider(
             )
         }
 
-        if (installState == RegionInstallState.notInstalled) {
+        if (installState == RegionInstallState.NotInstalled) {
             return RegionState(
                 installState,
                 updateState = calculateUpdateState(nodeStates),
@@ -298,7 +298,7 @@ internal class RegionInfoProvider(
         val dataInfo =
             RegionDataInfo(
                 dataSize = calculateDataSize(nodeStates),
-                dataCreationTime = calculateDataCreationTime(nodeStates),
+                creationTime = calculateDataCreationTime(nodeStates),
             )
 
         return RegionState(
@@ -350,13 +350,13 @@ internal class RegionInfoProvider(
      */
     private fun calculateUpdateState(nodeStates: Map<RegionGraphNodeId, RegionGraphNodeState>): RegionUpdateState? =
         when {
-            nodeStates.values.any { it.updateState == UpdateState.updatesAvailable } -> {
+            nodeStates.values.any { it.updateState == UpdateState.UpdatesAvailable } -> {
                 RegionUpdateState(
                     true,
                     calculateTotalDownloadSize(nodeStates),
                 )
             }
-            nodeStates.values.any { it.updateState != UpdateState.upToDate } -> {
+            nodeStates.values.any { it.updateState != UpdateState.UpToDate } -> {
                 null
             }
             else -> {
@@ -839,8 +839,8 @@ internal class RegionInfoProvider(
             // states arrive.
             regionStates
                 .filterValues {
-                    it.installState == RegionInstallState.completelyInstalled ||
-                        it.installState == RegionInstallState.partiallyInstalled
+                    it.installState == RegionInstallState.CompletelyInstalled ||
+                        it.installState == RegionInstallState.PartiallyInstalled
                 }.map { it.key }
                 .toSet()
         }
@@ -853,8 +853,8 @@ internal class RegionInfoProvider(
      *
      * @return An ImmutableRegionInfoCache containing a snapshot of the current cache state.
      */
-    internal fun getRegionInfoCache(): ImmutableRegionInfoCache =
-        cacheLock.readLock().withLock {
+    internal val regionInfoCache: ImmutableRegionInfoCache
+        get() = cacheLock.readLock().withLock {
             ImmutableRegionInfoCache(
                 cache,
             )
