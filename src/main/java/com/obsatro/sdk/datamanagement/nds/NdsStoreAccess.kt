@@ -35,10 +35,10 @@ class NdsStoreAccess(
     /**
      * Returns the handle ID required by the SDK's internal factory -- do not use directly.
      */
-    override fun getFactoryHandleId(): Long =
-        nativeStoreAccess.mapHandle
+    override val factoryHandleId: Long
+        get() = nativeStoreAccess.mapHandle
 
-    fun getHandleId(): Long =
+    val handleId: Long get() =
         nativeStoreAccess.directMapAddress
 
     internal fun getDirectNdsMapAddress(): Long = nativeStoreAccess.getNdsMapAddress()
@@ -138,7 +138,7 @@ class NdsStoreAccess(
         nativeStoreAccess.close()
     }
 
-    class NdsDataStoreView(
+    internal class NdsDataStoreView(
         private val viewHandle: Long,
         private val nativeStoreAccess: NativeNdsStoreAccess,
     ) : DataStoreView() {
@@ -154,13 +154,11 @@ class NdsStoreAccess(
          * from.
          */
         private val anchorMapHandle: Long = nativeStoreAccess.createMapAccessFromView(viewHandle)
-        private val unifiedMapAccessHandle: Long = anchorMapHandle
-
-        override fun getUnifiedMapAccessHandle(): Long = unifiedMapAccessHandle
+        override val unifiedMapAccessHandle: Long = anchorMapHandle
 
         override fun globalVersionNumber(): ULong = nativeStoreAccess.getGlobalVersionNumber(anchorMapHandle)
 
-        override fun getNativeViewHandle(): Long = viewHandle
+        override val nativeViewHandle: Long get() = viewHandle
 
         override fun clone(name: String): DataStoreView {
             val nativeViewHandle = nativeStoreAccess.cloneView(viewHandle, name)

@@ -87,7 +87,7 @@ internal fun toProtoMapRegionIds(nodeIds: List<RegionGraphNodeId>): MapUpdate.Ma
 
 internal fun MapUpdate.MapStructure.toRegionGraph(): RegionGraph {
     return RegionGraph(
-        nodes = rootsList.map { it.toRegionGraphNode() }
+        roots = rootsList.map { it.toRegionGraphNode() }
     )
 }
 
@@ -102,7 +102,7 @@ internal fun MapUpdate.MapRegion.toRegionGraphNode(): RegionGraphNode {
 internal fun MapUpdate.MapRegionState.toCurrentOperation(): CurrentMapOperation? {
     return if (hasCurrentOperation()) {
         CurrentMapOperation(
-            type = MapOperationType(currentOperation.number),
+            operationType = MapOperationType(currentOperation.number),
             progress = if (hasProgressCurrentOperation()) progressCurrentOperation else null
         )
     } else {
@@ -118,7 +118,7 @@ internal fun MapUpdate.MapRegionState.toCompletedMapOperation(): CompletedMapOpe
     val type = toLastOperation()
     val error = toMapUpdateFailure()
     return if (type != null) {
-        CompletedMapOperation(type = type, error = error)
+        CompletedMapOperation(operationType = type, failureValue = error)
     } else {
         null
     }
@@ -145,13 +145,13 @@ internal fun MapUpdate.MapRegionState.toUpdateInfo(): UpdateInfo? {
                     SharedDataId(nodeId) to Memory.bytes(size.toLong())
                 }
             UpdateInfo(
-                sharedDataUpdateSizes = sharedDataUpdateSizes,
-                totalUpdateSize = Memory.bytes(it.totalUpdateSize),
-                uniqueUpdateSize = Memory.bytes(it.uniqueUpdateSize),
+                totalDownloadSize = Memory.bytes(it.totalUpdateSize),
+                uniqueDownloadSize = Memory.bytes(it.uniqueUpdateSize),
+                sharedData = sharedDataUpdateSizes,
             )
         }
     } else if (hasTotalUpdateSize()) {
-        UpdateInfo(totalUpdateSize = Memory.bytes(totalUpdateSize))
+        UpdateInfo(totalDownloadSize = Memory.bytes(totalUpdateSize))
     } else {
         null
     }
@@ -177,10 +177,10 @@ internal fun MapUpdate.MapStructureDataOrError.toMapStructureData(): MapStructur
     return MapStructureData(
         mapStructure = structure,
         mapStructureStates = MapStructureStates(
-            nodeIdsToSharedDataIdsMap = structure.nodeIdsToSharedDataIdsMap,
-            regionGraphNodeStates = regionStates.toRegionGraphNodeStates().toMutableMap(),
-            regionGraphNodeInstallInfos = regionStates.toInstallInfos().toMutableMap(),
-            sharedDataStates = sharedDataStates.toSharedDataStates().toMutableMap()
+            nodeIdToSharedDataIdsMap = structure.nodeIdsToSharedDataIdsMap,
+            regionGraphNodeStatesMutable = regionStates.toRegionGraphNodeStates().toMutableMap(),
+            regionGraphNodeInstallInfoMutable = regionStates.toInstallInfos().toMutableMap(),
+            sharedDataStatesMutable = sharedDataStates.toSharedDataStates().toMutableMap()
         )
     )
 }
@@ -188,7 +188,7 @@ internal fun MapUpdate.MapStructureDataOrError.toMapStructureData(): MapStructur
 internal fun MapUpdate.MapStructureStates.toMapStructureStateChangesData(): MapStructureStateChangesData {
     return MapStructureStateChangesData(
         regionGraphNodeStates = regionStates.toRegionGraphNodeStates(),
-        regionGraphNodeInstallInfos = regionStates.toInstallInfos(),
+        regionGraphNodeInstallInfo = regionStates.toInstallInfos(),
         sharedDataStates = sharedDataStates.toSharedDataStates()
     )
 }
@@ -201,8 +201,8 @@ internal fun MapUpdate.MapRegionState.toRegionGraphNodeState(): RegionGraphNodeS
         updateState = toUpdateState(),
         updateInfo = toUpdateInfo(),
         currentOperation = toCurrentOperation(),
-        lastOperation = toCompletedMapOperation(),
-        mapDataCreationTimestamp = if (hasDataCreationTimestamp()) dataCreationTimestamp else null
+        lastCompletedOperation = toCompletedMapOperation(),
+        dataCreationTimestamp = if (hasDataCreationTimestamp()) dataCreationTimestamp else null
     )
 }
 
@@ -230,13 +230,13 @@ internal fun MapUpdate.SharedDataStates.toSharedDataStates(): Map<SharedDataId, 
 
 internal fun MapUpdate.MapRegionIdsOrError.toRegionsAroundPosition(): RegionsAroundPosition {
     return RegionsAroundPosition(
-        regions = mapRegionIdList.map { RegionGraphNodeId(it) }
+        nodeIds = mapRegionIdList.map { RegionGraphNodeId(it) }
     )
 }
 
 internal fun MapUpdate.MapRegionIdsOrError.toRegionsAlongPolyline(): RegionsAlongPolyline {
     return RegionsAlongPolyline(
-        regions = mapRegionIdList.map { RegionGraphNodeId(it) }
+        nodeIds = mapRegionIdList.map { RegionGraphNodeId(it) }
     )
 }
 
@@ -366,28 +366,28 @@ internal fun MapUpdate.TelemetryEvent.toTelemetryEvent(): Event? {
 private fun MapUpdate.TelemetryEvent.TriggerOperationType.toMetricEventTriggerType(): MetricEventTriggerType =
     when (this) {
         MapUpdate.TelemetryEvent.TriggerOperationType.ManualOperation ->
-            MetricEventTriggerType.manual
+            MetricEventTriggerType.Manual
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticUpdateAlongRoute ->
-            MetricEventTriggerType.alongRoute
+            MetricEventTriggerType.AlongRoute
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticUpdateRelevantRegions ->
-            MetricEventTriggerType.aroundLocation
+            MetricEventTriggerType.AroundLocation
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticUpdateAllRegions ->
-            MetricEventTriggerType.automaticUpdateAllRegions
+            MetricEventTriggerType.AutomaticUpdateAllRegions
 
         MapUpdate.TelemetryEvent.TriggerOperationType.Recovery ->
-            MetricEventTriggerType.recovery
+            MetricEventTriggerType.Recovery
 
         MapUpdate.TelemetryEvent.TriggerOperationType.RecoveryQuarantine ->
-            MetricEventTriggerType.recoveryQuarantine
+            MetricEventTriggerType.RecoveryQuarantine
 
         MapUpdate.TelemetryEvent.TriggerOperationType.MapStructureExpansion ->
-            MetricEventTriggerType.mapStructureExpansion
+            MetricEventTriggerType.MapStructureExpansion
 
         MapUpdate.TelemetryEvent.TriggerOperationType.AutomaticRegionRemoval ->
-            MetricEventTriggerType.automaticRegionRemoval
+            MetricEventTriggerType.AutomaticRegionRemoval
 
         else -> {
             // An unrecognised trigger throws instead of returning null, so toTelemetryEvent throws
@@ -398,8 +398,8 @@ private fun MapUpdate.TelemetryEvent.TriggerOperationType.toMetricEventTriggerTy
 
 private fun MapUpdate.TelemetryEvent.NetworkType.toMetricEventConnectionType(): MetricEventConnectionType =
     when (this) {
-        MapUpdate.TelemetryEvent.NetworkType.Unmetered -> MetricEventConnectionType.unmetered
-        MapUpdate.TelemetryEvent.NetworkType.Metered -> MetricEventConnectionType.metered
+        MapUpdate.TelemetryEvent.NetworkType.Unmetered -> MetricEventConnectionType.Unmetered
+        MapUpdate.TelemetryEvent.NetworkType.Metered -> MetricEventConnectionType.Metered
         else -> throw IllegalArgumentException("Unknown network type: $this")
     }
 
@@ -409,10 +409,10 @@ private fun MapUpdate.TelemetryEvent.NetworkType.toMetricEventConnectionType(): 
  */
 private fun MapUpdate.TelemetryEvent.EventType.toMetricInfoType(): MetricInfoType =
     when (this) {
-        MapUpdate.TelemetryEvent.EventType.UpdateRegionDownloadFinished -> MetricInfoType.ndsClassicUpdateData
-        MapUpdate.TelemetryEvent.EventType.UpdateCatalogDownloadFinished -> MetricInfoType.ndsClassicUpdateCatalog
-        MapUpdate.TelemetryEvent.EventType.ProductCatalogDownloadFinished -> MetricInfoType.ndsClassicProductCatalog
-        MapUpdate.TelemetryEvent.EventType.ProductDownloadFinished -> MetricInfoType.ndsClassicProductData
+        MapUpdate.TelemetryEvent.EventType.UpdateRegionDownloadFinished -> MetricInfoType.NdsClassicUpdateData
+        MapUpdate.TelemetryEvent.EventType.UpdateCatalogDownloadFinished -> MetricInfoType.NdsClassicUpdateCatalog
+        MapUpdate.TelemetryEvent.EventType.ProductCatalogDownloadFinished -> MetricInfoType.NdsClassicProductCatalog
+        MapUpdate.TelemetryEvent.EventType.ProductDownloadFinished -> MetricInfoType.NdsClassicProductData
         else -> throw IllegalArgumentException("Unknown event type: $this")
     }
 
@@ -434,12 +434,12 @@ private fun MapUpdate.TelemetryEvent.getEventId() = when (this.type) {
 
 internal fun MapUpdate.TelemetryEvent.toOfflineDataDownloadedEvent() = OfflineDataDownloadedEvent(
     id = getEventId(),
-    infoType = type.toMetricInfoType(),
-    triggerType = triggerOperationType.toMetricEventTriggerType(),
-    connectionType = networkType.toMetricEventConnectionType(),
-    dataVolume = Memory.bytes(bytesProcessed),
+    type = type.toMetricInfoType(),
+    trigger = triggerOperationType.toMetricEventTriggerType(),
+    connection = networkType.toMetricEventConnectionType(),
+    size = Memory.bytes(bytesProcessed),
     duration = duration.milliseconds,
-    httpCode = toHttpResponseCode(
+    httpResponseCode = toHttpResponseCode(
         errorCode = if (hasErrorCode()) errorCode else null,
         httpCode = if (hasHttpCode()) httpCode else null
     ),
@@ -453,37 +453,37 @@ internal fun MapUpdate.TelemetryEvent.toOfflineDataDownloadedEvent() = OfflineDa
 private fun toHttpResponseCode(errorCode: Int?, httpCode: Int?) = httpCode?.toHttpResponseCode()
     ?: if (errorCode == null) {
         // httpCode and errorCode are null, which means no error.
-        HttpResponseCode.ok
+        HttpResponseCode.Ok
     } else {
-        HttpResponseCode.other
+        HttpResponseCode.Other
     }
 
 internal fun MapUpdate.TelemetryEvent.toUpdateRegionInstalledEvent() = UpdateRegionInstalledEvent(
     id = getEventId(),
     fromVersion = fromVersion.toULong(),
     toVersion = toVersion.toULong(),
-    triggerType = triggerOperationType.toMetricEventTriggerType(),
-    errorCode = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
+    trigger = triggerOperationType.toMetricEventTriggerType(),
+    error = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
     duration = duration.milliseconds,
     timestamp = timestamp
 )
 
 internal fun MapUpdate.TelemetryEvent.toOnboardMapAgeEvent() = OnboardMapAgeEvent(
     id = getEventId(),
-    dataUpdateTimestamp = updateCatalogDownloadTimestamp,
-    dataInstalledTimestamp = regionInstalledCreationTimestamp,
-    dataAvailableTimestamp = regionLatestAvailableCreationTimestamp,
+    updateCatalogDownloadTimestamp = updateCatalogDownloadTimestamp,
+    regionInstalledCreationTimestamp = regionInstalledCreationTimestamp,
+    regionLatestAvailableCreationTimestamp = regionLatestAvailableCreationTimestamp,
     timestamp = timestamp
 )
 
 internal fun MapUpdate.TelemetryEvent.toDownloadSkippedOnMeteredConnectionEvent() =
     DownloadSkippedOnMeteredConnectionEvent(
         id = getEventId(),
-        mapAgeThreshold = minAge,
-        dataAvailableTimestamp = regionLatestAvailableCreationTimestamp,
-        regionOutdatedTimestamp = updateRegionAge,
-        dataVolume = bytesProcessed.toULong(),
-        triggerType = triggerOperationType.toMetricEventTriggerType(),
+        minAge = minAge,
+        updateRegionServerTimestamp = regionLatestAvailableCreationTimestamp,
+        updateRegionAge = updateRegionAge,
+        sizeInBytes = bytesProcessed.toULong(),
+        trigger = triggerOperationType.toMetricEventTriggerType(),
         timestamp = timestamp
     )
 
@@ -491,18 +491,18 @@ internal fun MapUpdate.TelemetryEvent.toDownloadSkippedOnMeteredConnectionEvent(
  * This uses the raw product id, not the packed id from getEventId.
  */
 internal fun MapUpdate.TelemetryEvent.toProductManagementEvent() = ProductManagementEvent(
-    id = product.productId,
+    productId = product.productId,
     operationType = productOperationType.toProductManagementOperationType(),
-    errorCode = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
+    error = if (hasErrorCode()) errorCode.toTelemetryErrorCode() else null,
     duration = duration.milliseconds,
     timestamp = timestamp
 )
 
 internal fun MapUpdate.TelemetryEvent.toDiskSpaceUsedEvent() = DiskSpaceUsedEvent(
     timestamp = timestamp,
-    infoType = MetricInfoType.ndsClassic,
-    usedBytes = Memory.bytes(mapDataBytes),
-    reservedBytes = Memory.bytes(mapDataBytes + updateDataBytes)
+    dataType = MetricInfoType.NdsClassic,
+    onDiskSize = Memory.bytes(mapDataBytes),
+    configuredMaxSize = Memory.bytes(mapDataBytes + updateDataBytes)
 )
 
 /**
@@ -510,9 +510,9 @@ internal fun MapUpdate.TelemetryEvent.toDiskSpaceUsedEvent() = DiskSpaceUsedEven
  * throwing.
  */
 private fun MapUpdate.TelemetryEvent.ProductOperationType.toProductManagementOperationType() = when (this) {
-    MapUpdate.TelemetryEvent.ProductOperationType.AddProduct -> ProductManagementEvent.OperationType.add
-    MapUpdate.TelemetryEvent.ProductOperationType.RemoveProduct -> ProductManagementEvent.OperationType.remove
-    else -> ProductManagementEvent.OperationType.unknown
+    MapUpdate.TelemetryEvent.ProductOperationType.AddProduct -> ProductManagementEvent.OperationType.Add
+    MapUpdate.TelemetryEvent.ProductOperationType.RemoveProduct -> ProductManagementEvent.OperationType.Remove
+    else -> ProductManagementEvent.OperationType.Unknown
 }
 
 // Product id in the upper bits, update region id in the lower 16 bits.
@@ -526,41 +526,41 @@ private fun MapUpdate.UpdateRegion.toEventId(): ULong {
 }
 
 internal fun Int.toTelemetryErrorCode() = when (this) {
-    1 -> OfflineMapUpdateErrorCode.databaseError
-    2 -> OfflineMapUpdateErrorCode.fileSystemError
-    3 -> OfflineMapUpdateErrorCode.missingUpdate
-    4 -> OfflineMapUpdateErrorCode.noExclusiveAccess
-    5 -> OfflineMapUpdateErrorCode.noMapAvailable
-    6 -> OfflineMapUpdateErrorCode.fileReadError
-    7 -> OfflineMapUpdateErrorCode.fileValidationError
-    8 -> OfflineMapUpdateErrorCode.fileValidationError
-    9 -> OfflineMapUpdateErrorCode.updateDisabled
-    10 -> OfflineMapUpdateErrorCode.sharedMapAccessError
-    11 -> OfflineMapUpdateErrorCode.insufficientSpace
-    12 -> OfflineMapUpdateErrorCode.canceled
-    13 -> OfflineMapUpdateErrorCode.networkError
-    else -> OfflineMapUpdateErrorCode.unexpected
+    1 -> OfflineMapUpdateErrorCode.DatabaseError
+    2 -> OfflineMapUpdateErrorCode.FileSystemError
+    3 -> OfflineMapUpdateErrorCode.MissingUpdate
+    4 -> OfflineMapUpdateErrorCode.NoExclusiveAccess
+    5 -> OfflineMapUpdateErrorCode.NoMapAvailable
+    6 -> OfflineMapUpdateErrorCode.FileReadError
+    7 -> OfflineMapUpdateErrorCode.FileValidationError
+    8 -> OfflineMapUpdateErrorCode.FileValidationError
+    9 -> OfflineMapUpdateErrorCode.UpdateDisabled
+    10 -> OfflineMapUpdateErrorCode.SharedMapAccessError
+    11 -> OfflineMapUpdateErrorCode.InsufficientSpace
+    12 -> OfflineMapUpdateErrorCode.Canceled
+    13 -> OfflineMapUpdateErrorCode.NetworkError
+    else -> OfflineMapUpdateErrorCode.Unexpected
 }
 
 /**
  * Unlike the public error mapping, FileRead keeps its own fileReadError code here.
  */
 internal fun MapUpdateFailure.toTelemetryErrorCode() = when (this) {
-    is MapUpdateFailure.DatabaseAccess -> OfflineMapUpdateErrorCode.databaseError
-    is MapUpdateFailure.FileSystemAccess -> OfflineMapUpdateErrorCode.fileSystemError
-    is MapUpdateFailure.UpdatesNotFound -> OfflineMapUpdateErrorCode.missingUpdate
-    is MapUpdateFailure.ExclusiveAccessTimeout -> OfflineMapUpdateErrorCode.noExclusiveAccess
-    is MapUpdateFailure.MapUnavailable -> OfflineMapUpdateErrorCode.noMapAvailable
-    is MapUpdateFailure.FileRead -> OfflineMapUpdateErrorCode.fileReadError
-    is MapUpdateFailure.FileValidation -> OfflineMapUpdateErrorCode.fileValidationError
-    is MapUpdateFailure.UpdatesDisabled -> OfflineMapUpdateErrorCode.updateDisabled
-    is MapUpdateFailure.SharedMapAccess -> OfflineMapUpdateErrorCode.sharedMapAccessError
-    is MapUpdateFailure.DiskFull -> OfflineMapUpdateErrorCode.insufficientSpace
-    is MapUpdateFailure.Cancelled -> OfflineMapUpdateErrorCode.canceled
-    is MapUpdateFailure.NetworkNotAvailable -> OfflineMapUpdateErrorCode.networkError
-    is MapUpdateFailure.InvalidConfiguration -> OfflineMapUpdateErrorCode.initializationError
-    is MapUpdateFailure.InvalidArgument -> OfflineMapUpdateErrorCode.invalidArgument
-    else -> OfflineMapUpdateErrorCode.unexpected
+    is MapUpdateFailure.DatabaseAccess -> OfflineMapUpdateErrorCode.DatabaseError
+    is MapUpdateFailure.FileSystemAccess -> OfflineMapUpdateErrorCode.FileSystemError
+    is MapUpdateFailure.UpdatesNotFound -> OfflineMapUpdateErrorCode.MissingUpdate
+    is MapUpdateFailure.ExclusiveAccessTimeout -> OfflineMapUpdateErrorCode.NoExclusiveAccess
+    is MapUpdateFailure.MapUnavailable -> OfflineMapUpdateErrorCode.NoMapAvailable
+    is MapUpdateFailure.FileRead -> OfflineMapUpdateErrorCode.FileReadError
+    is MapUpdateFailure.FileValidation -> OfflineMapUpdateErrorCode.FileValidationError
+    is MapUpdateFailure.UpdatesDisabled -> OfflineMapUpdateErrorCode.UpdateDisabled
+    is MapUpdateFailure.SharedMapAccess -> OfflineMapUpdateErrorCode.SharedMapAccessError
+    is MapUpdateFailure.DiskFull -> OfflineMapUpdateErrorCode.InsufficientSpace
+    is MapUpdateFailure.Cancelled -> OfflineMapUpdateErrorCode.Canceled
+    is MapUpdateFailure.NetworkNotAvailable -> OfflineMapUpdateErrorCode.NetworkError
+    is MapUpdateFailure.InvalidConfiguration -> OfflineMapUpdateErrorCode.InitializationError
+    is MapUpdateFailure.InvalidArgument -> OfflineMapUpdateErrorCode.InvalidArgument
+    else -> OfflineMapUpdateErrorCode.Unexpected
 }
 
 /**
