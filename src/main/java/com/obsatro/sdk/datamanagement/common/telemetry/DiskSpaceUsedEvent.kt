@@ -24,4 +24,4 @@ data class DiskSpaceUsedEvent(
     val onDiskSize: Memory? = null,
     val configuredMaxSize: Memory? = null,
     val count: Long? = null,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

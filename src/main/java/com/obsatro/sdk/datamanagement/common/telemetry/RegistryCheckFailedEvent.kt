@@ -14,4 +14,4 @@ import com.obsatro.sdk.telemetry.Event
 data class RegistryCheckFailedEvent(
     val reason: RegistryCheckFailedReason,
     val timestamp: Long,
-) : Event(minRequiredConsent = Consent.Pseudonymized)
+) : Event(consent = Consent.Pseudonymized)

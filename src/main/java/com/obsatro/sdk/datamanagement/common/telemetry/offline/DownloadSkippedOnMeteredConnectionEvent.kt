@@ -15,4 +15,4 @@ internal data class DownloadSkippedOnMeteredConnectionEvent(
     val sizeInBytes: ULong,
     val trigger: MetricEventTriggerType,
     val timestamp: Long
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

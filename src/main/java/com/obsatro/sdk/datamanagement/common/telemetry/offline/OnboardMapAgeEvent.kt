@@ -22,4 +22,4 @@ data class OnboardMapAgeEvent(
     val regionInstalledCreationTimestamp: Long,
     val regionLatestAvailableCreationTimestamp: Long,
     val timestamp: Long,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -16,4 +16,4 @@ data class OnboardMapCorruptionEvent(
     val corruptedFileType: OnboardMapCorruptedFileType,
     val corruptedFilePath: String,
     val timestamp: Long,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

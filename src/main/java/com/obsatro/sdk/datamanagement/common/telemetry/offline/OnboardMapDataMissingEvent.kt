@@ -13,4 +13,4 @@ data class OnboardMapDataMissingEvent(
     val id: ULong,
     val offlineReason: OfflineReason,
     val timestamp: Long,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

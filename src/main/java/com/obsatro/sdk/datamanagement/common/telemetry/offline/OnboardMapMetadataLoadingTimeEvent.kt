@@ -29,5 +29,5 @@ internal data class OnboardMapMetadataLoadingTimeEvent(
     val timestamp: Long,
 
 ) : Event(
-    minRequiredConsent = Consent.Anonymized,
+    consent = Consent.Anonymized,
 )

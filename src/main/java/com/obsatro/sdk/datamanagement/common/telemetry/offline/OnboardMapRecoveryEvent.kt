@@ -36,7 +36,7 @@ data class OnboardMapRecoveryEvent(
     val mapGroupId: Int? = null,
 
     ) : Event(
-    minRequiredConsent = Consent.Anonymized,
+    consent = Consent.Anonymized,
 ) {
 
     /**

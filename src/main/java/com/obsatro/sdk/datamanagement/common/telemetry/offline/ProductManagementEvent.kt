@@ -36,7 +36,7 @@ data class ProductManagementEvent(
     val timestamp: Long,
 
 ) : Event(
-    minRequiredConsent = Consent.Anonymized,
+    consent = Consent.Anonymized,
 ) {
 
     /**

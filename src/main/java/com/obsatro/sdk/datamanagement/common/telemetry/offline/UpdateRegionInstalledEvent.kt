@@ -46,5 +46,5 @@ data class UpdateRegionInstalledEvent(
     val timestamp: Long,
 
 ) : Event(
-    minRequiredConsent = Consent.Anonymized,
+    consent = Consent.Anonymized,
 )
