@@ -391,11 +391,11 @@ internal fun Place.toProtoPlace(): Itineraries.Place =
 
 internal fun ItineraryPoint.toProtoItineraryPoint(): Itineraries.ItineraryPoint {
     return Itineraries.ItineraryPoint.newBuilder().apply {
-        id = this@toProtoItineraryPoint.id.value.toString()
+        id = this@toProtoItineraryPoint.id.id.toString()
         place = this@toProtoItineraryPoint.place.toProtoPlace()
         // The pause is truncated to whole seconds, so 90.7 s is sent as 90.
         pauseTimeInSeconds = pauseTime.inWholeSeconds.toInt()
-        this@toProtoItineraryPoint.chargingStationId?.let { chargingStationId = it.value.toString() }
+        this@toProtoItineraryPoint.chargingStationId?.let { chargingStationId = it.id.toString() }
     }.build()
 }
 

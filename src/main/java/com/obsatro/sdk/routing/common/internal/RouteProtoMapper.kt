@@ -444,14 +444,14 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
                     delayInSeconds =
                         trafficInfoSection.coreTrafficEvent.delay?.inWholeSeconds?.toInt()
                             ?: 0
-                    // MagnitudeOfDelay.UNDEFINED maps to kUndefined, while any other unlisted
+                    // MagnitudeOfDelay.INDEFINITE maps to kUndefined, while any other unlisted
                     // value maps to kUnknown.
                     delayMagnitude =
                         when (trafficInfoSection.magnitudeOfDelay) {
                             MagnitudeOfDelay.MINOR -> SectionsOuterClass.TrafficDelayMagnitude.kMinor
                             MagnitudeOfDelay.MODERATE -> SectionsOuterClass.TrafficDelayMagnitude.kModerate
                             MagnitudeOfDelay.MAJOR -> SectionsOuterClass.TrafficDelayMagnitude.kMajor
-                            MagnitudeOfDelay.UNDEFINED -> SectionsOuterClass.TrafficDelayMagnitude.kUndefined
+                            MagnitudeOfDelay.INDEFINITE -> SectionsOuterClass.TrafficDelayMagnitude.kUndefined
                             else -> SectionsOuterClass.TrafficDelayMagnitude.kUnknown
                         }
                     // Effect code and causes are paired only so the builder below can read both.

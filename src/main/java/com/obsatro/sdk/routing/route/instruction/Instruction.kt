@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.route.instruction
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.DrivingSide
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.route.Signpost
@@ -21,7 +22,7 @@ public interface Instruction {
     /**
      * Identifier of the instruction.
      */
-    public val id: Long
+    public val id: UniqueId
 
     /**
      * Distance with respect to the start of the [com.obsatro.sdk.routing.route.Route] where the instruction begins.

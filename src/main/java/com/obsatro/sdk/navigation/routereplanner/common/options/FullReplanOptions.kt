@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteStickinessPolicy
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
-import com.obsatro.sdk.routing.options.calculation.RouteInformationMode
+import com.obsatro.sdk.routing.options.RouteInformationMode
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.vehicle.Vehicle
 import java.util.Locale
