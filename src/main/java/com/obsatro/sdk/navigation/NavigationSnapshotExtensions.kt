@@ -314,11 +314,11 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
         routeLegOptions = routeLegs,
         vehicleProfile = vehicleProfile,
         reconstructionMode = reconstructMode,
-        waypointOptimization = WaypointOptimization.none,
+        waypointOptimization = WaypointOptimization.None,
         pathAlternativeOptions =
             PathAlternativeOptions(
                 numberOfAlternatives = numberOfAlternatives,
-                type = PathAlternativeType.distinct,
+                type = PathAlternativeType.Distinct,
                 minDeviationTime = minDeviationTime.takeIf { hasRequiredNumberOfSupportingPoints }.apply {
                     // apply on the nullable result leaves the value unchanged and only logs. The
                     // minimum deviation time is sent only when every leg has at least two
@@ -411,7 +411,7 @@ fun RoutePlanningOptions.fromCurrentLocation(
         alternativeRoutesOptions = alternativeRoutesOptions?.adjust(hasRequiredNumberOfSupportingPoints),
         routeLegOptions = newRouteLegs,
         vehicleProfile = vehicleProfile,
-        waypointOptimization = WaypointOptimization.none,
+        waypointOptimization = WaypointOptimization.None,
         reconstructionMode = reconstructionMode.takeIf { hasSupportingPoints },
         guidanceOptions = guidanceOptions,
         chargingOptions = chargingOptions,

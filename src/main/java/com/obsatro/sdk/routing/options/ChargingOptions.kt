@@ -8,7 +8,7 @@ class ChargingOptions(
     val minChargeAtDestination: Energy,
     val minChargeAtChargingStops: Energy,
     val avoidChargingParks: List<UUID> = emptyList(),
-    val chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.automaticFastest
+    val chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.AutomaticFastest
 ) {
     /**
      * These start from defaults and are set only by the secondary constructors, after the primary
@@ -44,7 +44,7 @@ class ChargingOptions(
         minChargeAtDestination: Energy,
         minChargeAtChargingStops: Energy,
         avoidChargingParks: List<UUID> = emptyList(),
-        chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.automaticFastest,
+        chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.AutomaticFastest,
         chargingParkPreferences: ChargingParkPreferences = ChargingParkPreferences()
     ) : this(
         minChargeAtDestination,
@@ -71,7 +71,7 @@ class ChargingOptions(
         minChargeAtDestination: Energy,
         minChargeAtChargingStops: Energy,
         avoidChargingParks: List<UUID> = emptyList(),
-        chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.automaticFastest,
+        chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.AutomaticFastest,
         chargingParkPreferences: ChargingParkPreferences = ChargingParkPreferences(),
         criticalMinChargeAtDestination: Energy? = null
     ) : this(
@@ -101,7 +101,7 @@ class ChargingOptions(
         minChargeAtChargingStops: Energy,
         minChargeAtFirstChargingStop: Energy? = null,
         avoidChargingParks: List<UUID> = emptyList(),
-        chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.automaticFastest,
+        chargingStopsStrategy: ChargingStopsStrategy = ChargingStopsStrategy.AutomaticFastest,
         chargingParkPreferences: ChargingParkPreferences = ChargingParkPreferences(),
         criticalMinChargeAtDestination: Energy? = null
     ) : this(

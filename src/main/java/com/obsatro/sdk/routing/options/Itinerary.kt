@@ -22,7 +22,7 @@ import kotlin.time.Duration
  * @param destination The destination of the route.
  * @param waypoints The list of waypoints that should be visited along the route.
  * @param planningTime The planning time which can be set to depart now, depart at, arrive by a specific time.
- * @property arrivalSidePreference Option to control the choice of entry point and thus, side of road, for the arrival point. Default is [ArrivalSidePreference.anySide].
+ * @property arrivalSidePreference Option to control the choice of entry point and thus, side of road, for the arrival point. Default is [ArrivalSidePreference.AnySide].
  * @property waypointOptimization The option to get the optimal order of waypoints, based on persona information.
  * Default is to keep the defined order of waypoints.
  */
@@ -80,7 +80,7 @@ public class Itinerary(
     }
 
     private fun itineraryPointHasNoPersonalChargerEnabled(aPoint: ItineraryPoint) =
-        aPoint.personalChargingCapability != PersonalChargingCapability.homeCharger
+        aPoint.personalChargingCapability != PersonalChargingCapability.HomeCharger
 
     /**
      * Creates a new instance of Itinerary with the specified origin, destination, waypoints, and heading.
@@ -103,7 +103,7 @@ public class Itinerary(
             // destination is built with neither, which the validation requires.
             ItineraryPoint(
                 Place(it),
-                waypointType = WaypointType.userDefined,
+                waypointType = WaypointType.UserDefined,
             )
         },
     )
@@ -143,9 +143,9 @@ public class Itinerary(
         validateItinerary()
     }
 
-    private var _arrivalSidePreference: ArrivalSidePreference = ArrivalSidePreference.anySide
+    private var _arrivalSidePreference: ArrivalSidePreference = ArrivalSidePreference.AnySide
 
-    private var _waypointOptimization: WaypointOptimization = WaypointOptimization.none
+    private var _waypointOptimization: WaypointOptimization = WaypointOptimization.None
 
     public val arrivalSidePreference: ArrivalSidePreference
         get() = _arrivalSidePreference

@@ -14,7 +14,7 @@ import kotlin.time.Duration
  * @property heading The heading direction of the point.
  * @property pauseTime The duration to pause at the point.
  * @property chargingStationId The charging station ID associated with the point.
- * @property waypointType The type of the point. Must be set to null in origin and destination points, and to [WaypointType.userDefined] in waypoints.
+ * @property waypointType The type of the point. Must be set to null in origin and destination points, and to [WaypointType.UserDefined] in waypoints.
  * @property personalChargingCapability The properties of the EV driver's personal charger can only be set for destination. Required for calculating truly personalized EV routing information.
  */
 public class ItineraryPoint(

@@ -79,7 +79,7 @@ class RangeCalculationOptions(
      * Only supported for [RangeShape.Simplified].
      */
     val smoothingLevel: SmoothingLevel? get() = _smoothingLevel
-    private var _smoothingLevel : SmoothingLevel? = SmoothingLevel.strong
+    private var _smoothingLevel : SmoothingLevel? = SmoothingLevel.Strong
 
     /**
      * Every secondary constructor delegates to the primary one, so these checks run before any
@@ -124,7 +124,7 @@ class RangeCalculationOptions(
         departAt: Date? = null,
         routeToInclude: Route? = null,
         queryOptions: QueryOptions = QueryOptions(),
-        smoothingLevel: SmoothingLevel? = SmoothingLevel.strong,
+        smoothingLevel: SmoothingLevel? = SmoothingLevel.Strong,
     ) : this(
         origin,
         budgets,
@@ -175,7 +175,7 @@ class RangeCalculationOptions(
         _smoothingLevel = if (
             shape == RangeShape.Simplified && smoothingLevel == null
         ) {
-            SmoothingLevel.strong
+            SmoothingLevel.Strong
         } else {
             smoothingLevel
         }

@@ -194,7 +194,7 @@ public class RoutePlanningOptions2(
                 ) { "All leg routeTypes must be the same" }
             }
             // ManualFastest is accepted only when the planning time is a departure time.
-            require(chargingStopsStrategy != ChargingStopsStrategy.ManualFastest || itinerary.planningTime.isDepartureTime) {
+            require(chargingStopsStrategy != ChargingStopsStrategy.ManualFastest || itinerary.planningTime.isDepartureTime()) {
                 "Charging stops strategy ManualFastest cannot be used in combination with ArrivalTime"
             }
             require(coreOptions.considerTraffic == ConsiderTraffic.Yes) {
@@ -340,7 +340,7 @@ public class RoutePlanningOptions2(
     private fun validateUpdateOptions() = routeUpdateOptions
         ?.let {
             require(
-                itinerary.planningTime.isDepartureTime,
+                itinerary.planningTime.isDepartureTime(),
             ) { "Specifying ArrivalTime with originIndexInPolyline is not possible" }
             validateSupportingPoints(it.reconstructionOptions)
         }

@@ -14,7 +14,7 @@ import com.obsatro.sdk.vehicle.Vehicle
  */
 internal fun PathAlternativeType.toAlternativeType(): AlternativeType =
     when (this) {
-        PathAlternativeType.distinct -> AlternativeType.anyRoute
+        PathAlternativeType.Distinct -> AlternativeType.AnyRoute
         else -> {
             throw IllegalArgumentException("Unknown PathAlternativeType")
         }
@@ -25,8 +25,8 @@ internal fun PathAlternativeType.toAlternativeType(): AlternativeType =
  */
 internal fun BetterProposalType.toAlternativeType(): AlternativeType =
     when (this) {
-        BetterProposalType.global -> AlternativeType.betterRoute
-        BetterProposalType.corridor -> AlternativeType.corridorRoute
+        BetterProposalType.Global -> AlternativeType.BetterRoute
+        BetterProposalType.Corridor -> AlternativeType.CorridorRoute
         else -> {
             throw IllegalArgumentException("Unknown BetterProposalType")
         }

@@ -13,7 +13,7 @@ internal fun calculateCriticalMinChargeAtDestination(
 ): Energy? {
     // Only a home-charger destination with no charging station gets a value; every other
     // destination returns null, even one given explicitly.
-    return if (destination.personalChargingCapability == PersonalChargingCapability.homeCharger &&
+    return if (destination.personalChargingCapability == PersonalChargingCapability.HomeCharger &&
         destination.chargingStationId == null
     ) {
         // The default is 5% of the maximum charge, for example 3 kWh for 60 kWh. It is null for a

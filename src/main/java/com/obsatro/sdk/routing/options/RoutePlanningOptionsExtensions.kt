@@ -30,7 +30,7 @@ fun ChargingOptions.toEvOptions(): EvOptions {
 internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOptions2 {
     val routeType = this.routeType ?: RouteType.Fast
     val avoidOptions = this.avoidOptions ?: AvoidOptions()
-    val considerTraffic = this.considerTraffic ?: ConsiderTraffic.yes
+    val considerTraffic = this.considerTraffic ?: ConsiderTraffic.Yes
     // If any leg overrides route type, vehicle or avoids, every leg switches to per-leg options.
     // Legs without an override then get RouteType.Fast and no avoids, not the route-wide values;
     // only the vehicle falls back.
@@ -42,7 +42,7 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
             LegOptions(
                 vehicle = legOption.vehicle ?: vehicle,
                 routeType = legOption.routeType ?: RouteType.Fast,
-                avoidSet = legOption.avoids ?: emptySet()
+                avoids = legOption.avoids ?: emptySet()
             )
         }
         CoreOptions.OptionsPerLeg(
@@ -98,7 +98,7 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
         RoutePlanningOptions2(
             itinerary = itinerary,
             coreOptions = coreOptions,
-            updateOptions = updateOptions!!,
+            routeUpdateOptions = updateOptions!!,
             evOptions = chargingOptions?.toEvOptions(),
             guidanceOptions = guidanceOptions,
             queryOptions = queryOptions ?: QueryOptions(),
@@ -119,7 +119,7 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
 
 fun RoutePlanningOptions.evVehicleHasInsufficientCharge(): Boolean {
     chargingOptions?.let {
-        if (it.chargingStopsStrategy == ChargingStopsStrategy.automaticFastest) {
+        if (it.chargingStopsStrategy == ChargingStopsStrategy.AutomaticFastest) {
             // With automaticFastest, a vehicle that is not Motorized, or has no electric engine or
             // charge level, counts as insufficiently charged, as does one at 0 kWh or below. Any
             // other strategy, or no charging options, gives false.
@@ -146,8 +146,8 @@ internal fun AlternativeRoutesOptions.toBetterRouteProposalOptions(): BetterRout
     // options.
     val type: BetterProposalType? = alternativeType?.let {
         when (it) {
-            AlternativeType.betterRoute -> BetterProposalType.global
-            AlternativeType.corridorRoute -> BetterProposalType.corridor
+            AlternativeType.BetterRoute -> BetterProposalType.Global
+            AlternativeType.CorridorRoute -> BetterProposalType.Corridor
             else -> null
         }
     }
@@ -160,8 +160,8 @@ internal fun AlternativeRoutesOptions.toBetterRouteProposalOptions(): BetterRout
 internal fun AlternativeType.toBetterProposalType(): BetterProposalType {
     // Throws IllegalArgumentException for any type other than betterRoute or corridorRoute.
     return when (this) {
-        AlternativeType.betterRoute -> BetterProposalType.global
-        AlternativeType.corridorRoute -> BetterProposalType.corridor
+        AlternativeType.BetterRoute -> BetterProposalType.Global
+        AlternativeType.CorridorRoute -> BetterProposalType.Corridor
         else -> throw IllegalArgumentException("Unknown BetterProposalType")
     }
 }
@@ -169,7 +169,7 @@ internal fun AlternativeType.toBetterProposalType(): BetterProposalType {
 internal fun AlternativeType.toPathAlternativeType(): PathAlternativeType {
     return when (this) {
         // Only anyRoute maps; every other type throws IllegalArgumentException.
-        AlternativeType.anyRoute -> PathAlternativeType.distinct
+        AlternativeType.AnyRoute -> PathAlternativeType.Distinct
         else -> throw IllegalArgumentException("Unknown AlternativeType")
     }
 }
@@ -181,14 +181,14 @@ internal fun PathAlternativeOptions.toAlternativeRoutesOptions(): AlternativeRou
         minDeviationTime = minDeviationTime
     )
 
-// Mapping back is possible only for AlternativeType.anyRoute
+// Mapping back is possible only for AlternativeType.AnyRoute
 internal fun AlternativeRoutesOptions.toPathAlternativeOptions(): PathAlternativeOptions? {
     // Zero alternatives means none requested; a null type is treated like anyRoute and maps to
     // distinct. Other types give null.
     return if (maxAlternatives == 0) {
         null
-    } else if (alternativeType == null || alternativeType == AlternativeType.anyRoute) {
-        val pathType = alternativeType?.toPathAlternativeType() ?: PathAlternativeType.distinct
+    } else if (alternativeType == null || alternativeType == AlternativeType.AnyRoute) {
+        val pathType = alternativeType?.toPathAlternativeType() ?: PathAlternativeType.Distinct
         PathAlternativeOptions(
             maxAlternatives = maxAlternatives,
             type = pathType,

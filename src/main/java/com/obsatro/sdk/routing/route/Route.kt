@@ -334,7 +334,7 @@ public class Route {
     ): Result<Consumption, RouteDataFailure> = try {
         // A RouteDataFailure is caught first so it is returned unchanged. Any other
         // RuntimeException is wrapped as InvalidData with its message. Errors are not caught.
-        Result.success(internalConsumptionInLegUpTo(this, routeOffset, withAuxPower))
+        Result.success(internalConsumptionInLegUpTo(routeOffset, withAuxPower))
     } catch (failure: RouteDataFailure) {
         Result.failure(failure)
     } catch (e: RuntimeException) {
@@ -357,9 +357,9 @@ public class Route {
     ): Result<Consumption, RouteDataFailure> = try {
         Result.success(
             if (withAuxPower != null) {
-                internalRemainingBudgetAt(this, routeOffset, withAuxPower)
+                internalRemainingBudgetAt(routeOffset, withAuxPower)
             } else {
-                internalRemainingBudgetAt(this, routeOffset)
+                internalRemainingBudgetAt(routeOffset)
             },
         )
     } catch (failure: RouteDataFailure) {
@@ -375,7 +375,7 @@ public class Route {
         routeOffset: Distance,
     ): Result<Duration, RouteDataFailure> = try {
         // Failures map the same way as in consumptionInLegUpTo.
-        Result.success(internalTravelTimeUpTo(this, routeOffset))
+        Result.success(internalTravelTimeUpTo(routeOffset))
     } catch (failure: RouteDataFailure) {
         Result.failure(failure)
     } catch (e: RuntimeException) {

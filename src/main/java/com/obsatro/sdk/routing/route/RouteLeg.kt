@@ -97,7 +97,7 @@ class RouteLeg(
     ): Result<Consumption, RouteDataFailure> = try {
         // A RouteDataFailure is returned as thrown; any other RuntimeException becomes InvalidData
         // carrying its message, and other throwables still propagate.
-        Result.success(internalConsumptionUpTo(this, offsetInLeg, withAuxPower))
+        Result.success(internalConsumptionUpTo(offsetInLeg, withAuxPower))
     } catch (e: RouteDataFailure) {
         Result.failure(e)
     } catch (e: RuntimeException) {
@@ -122,9 +122,9 @@ class RouteLeg(
         // A null auxiliary power selects the overload without that argument instead of passing
         // null on, as consumptionUpTo does.
         val result = if (withAuxPower == null) {
-            internalRemainingBudgetAt(this, offsetInLeg)
+            internalRemainingBudgetAt(offsetInLeg)
         } else {
-            internalRemainingBudgetAt(this, offsetInLeg, withAuxPower)
+            internalRemainingBudgetAt(offsetInLeg, withAuxPower)
         }
         Result.success(result)
     } catch (e: RouteDataFailure) {
@@ -144,7 +144,7 @@ class RouteLeg(
     fun travelTimeUpTo(
         offsetInLeg: Distance,
     ): Result<kotlin.time.Duration, RouteDataFailure> = try {
-        Result.success(internalTravelTimeUpTo(this, offsetInLeg))
+        Result.success(internalTravelTimeUpTo(offsetInLeg))
     } catch (e: RouteDataFailure) {
         Result.failure(e)
     } catch (e: RuntimeException) {

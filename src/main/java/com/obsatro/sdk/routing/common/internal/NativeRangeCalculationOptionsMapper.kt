@@ -74,10 +74,10 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
 
             options.costModel?.let { costModel ->
                 considerTraffic = when (costModel.considerTraffic) {
-                    ConsiderTraffic.yes -> Directions.PlanningCriteria.ConsiderTraffic.kAlways
+                    ConsiderTraffic.Yes -> Directions.PlanningCriteria.ConsiderTraffic.kAlways
                     // Declining traffic still lets traffic be used while information is collected,
                     // and any other value fails the whole mapping.
-                    ConsiderTraffic.no -> Directions.PlanningCriteria.ConsiderTraffic.kDuringInfoCollection
+                    ConsiderTraffic.No -> Directions.PlanningCriteria.ConsiderTraffic.kDuringInfoCollection
                     else -> throw IllegalArgumentException(
                         "Unsupported consider traffic type: ${costModel.considerTraffic}"
                     )

@@ -13,7 +13,7 @@ private fun canAddToCurrentGroup(currentGroup: List<TrafficEventSection>, event:
     val timeDiff = event.routeOffset - (lastEvent.routeOffset + (lastEvent.coreTrafficEvent.length ?: Distance.ZERO))
     // Distance covered in 10 s at the last event's effective speed, e.g. 20 m/s allows a 200 m
     // gap.
-    val timeDiffThreshold = Distance.meters(lastEvent.effectiveSpeed.inMetersPerSecond * TIME_THRESHOLD_SECONDS)
+    val timeDiffThreshold = Distance.meters(lastEvent.effectiveSpeed.inMetersPerSecond() * TIME_THRESHOLD_SECONDS)
 
     return timeDiff <= timeDiffThreshold && canMergeEffectCodes(event, lastEvent)
 }
@@ -85,8 +85,8 @@ private fun createConnectedTrafficEventSection(group: List<TrafficEventSection>)
         coreTrafficEvent = mergedCoreEvent,
         effectiveSpeed = mergedEffectiveSpeed,
         magnitudeOfDelay = mergedMagnitudeOfDelay,
-        mergedIntoIds = mergedMergedIntoIds,
-        mergedEventCount = mergedMergedEventCount,
+        rawTrafficEventsId = mergedMergedIntoIds,
+        mergedTrafficEventsCount = mergedMergedEventCount,
     )
 }
 

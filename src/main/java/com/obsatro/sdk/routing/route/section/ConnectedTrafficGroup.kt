@@ -5,7 +5,7 @@ import com.obsatro.sdk.routing.route.section.traffic.TrafficEventSection
 /**
  * Result of connected traffic generation containing both the connected event and its constituent raw events.
  */
-internal class ConnectedTrafficGroup(
+public class ConnectedTrafficGroup(
     /** The merged traffic event section */
     val connected: TrafficEventSection,
     /** The raw traffic event sections that were merged into this connected event */

@@ -3,4 +3,4 @@ package com.obsatro.sdk.routing.route.section
 /**
  * Wrapper class containing connected traffic groups with their associated raw events.
  */
-private class ConnectedTrafficGroups(val groups: List<ConnectedTrafficGroup>)
+internal class ConnectedTrafficGroups(val groups: List<ConnectedTrafficGroup>)

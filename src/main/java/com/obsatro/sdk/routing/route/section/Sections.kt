@@ -432,7 +432,7 @@ public class Sections {
             }
         }
 
-        val groups = trafficEventSections.connectTrafficEventsWithGroups()
+        val groups = connectTrafficEventsWithGroups(trafficEventSections)
 
         return groups.map { group ->
             Logger.d<Sections> {
@@ -483,19 +483,19 @@ public class Sections {
 
         // This length comes from the core traffic event, not from the sum of raw section lengths.
         // If it is null, the result is 0 m/s.
-        val totalLength = connected.coreTrafficEvent.length?.inMeters
+        val totalLength = connected.coreTrafficEvent.length?.inMeters()
         var totalTravelTimeInSeconds = 0.0
 
         // A raw section with zero or negative speed adds no travel time, so it cannot cause a
         // division by zero.
         rawSections.forEach { rawSection ->
-            val rawSpeedMetersPerSecond = rawSection.effectiveSpeed.inMetersPerSecond
+            val rawSpeedMetersPerSecond = rawSection.effectiveSpeed.inMetersPerSecond()
 
             // Example: 1000 m at 10 m/s plus 500 m at 5 m/s gives 100 s + 100 s = 200 s. With an
             // event length of 1500 m, the merged speed is 7.5 m/s.
             totalTravelTimeInSeconds +=
                 if (rawSpeedMetersPerSecond > 0) {
-                    rawSection.length.inMeters / rawSpeedMetersPerSecond
+                    rawSection.length.inMeters() / rawSpeedMetersPerSecond
                 } else {
                     0.0
                 }

@@ -2,6 +2,23 @@ package com.obsatro.sdk.routing.route.section
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.routing.route.section.carpool.CarpoolSection
+import com.obsatro.sdk.routing.route.section.carpool.copy
+import com.obsatro.sdk.routing.route.section.cartrain.copy
+import com.obsatro.sdk.routing.route.section.country.copy
+import com.obsatro.sdk.routing.route.section.ferry.copy
+import com.obsatro.sdk.routing.route.section.importantroadstretch.copy
+import com.obsatro.sdk.routing.route.section.lane.copy
+import com.obsatro.sdk.routing.route.section.lowemissionzone.copy
+import com.obsatro.sdk.routing.route.section.motorway.copy
+import com.obsatro.sdk.routing.route.section.pedestrian.copy
+import com.obsatro.sdk.routing.route.section.roadshield.copy
+import com.obsatro.sdk.routing.route.section.speedlimit.copy
+import com.obsatro.sdk.routing.route.section.toll.copy
+import com.obsatro.sdk.routing.route.section.tollvignette.copy
+import com.obsatro.sdk.routing.route.section.tunnel.copy
+import com.obsatro.sdk.routing.route.section.unpaved.copy
+import com.obsatro.sdk.routing.route.section.urban.copy
+import com.obsatro.sdk.routing.route.section.vehiclerestricted.copy
 import com.obsatro.sdk.routing.route.section.cartrain.CarTrainSection
 import com.obsatro.sdk.routing.route.section.country.CountrySection
 import com.obsatro.sdk.routing.route.section.ferry.FerrySection
@@ -15,6 +32,7 @@ import com.obsatro.sdk.routing.route.section.speedlimit.SpeedLimitSection
 import com.obsatro.sdk.routing.route.section.toll.TollSection
 import com.obsatro.sdk.routing.route.section.tollvignette.TollVignetteSection
 import com.obsatro.sdk.routing.route.section.traffic.TrafficEventSection
+import com.obsatro.sdk.routing.route.section.traffic.copy
 import com.obsatro.sdk.routing.route.section.tunnel.TunnelSection
 import com.obsatro.sdk.routing.route.section.unpaved.UnpavedSection
 import com.obsatro.sdk.routing.route.section.urban.UrbanSection
@@ -29,10 +47,10 @@ import com.obsatro.sdk.routing.route.section.vehiclerestricted.VehicleRestricted
  */
 fun Sections.shiftedBy(offsetDelta: Distance, pointIndexDelta: Int): Sections = copy(
     laneSections = laneSections.shifted(offsetDelta, pointIndexDelta) { it, sl, ro -> it.copy(sectionLocation = sl, routeOffset = ro) },
-    connectedTrafficSections = connectedTrafficSections.map { (connected, rawSections) ->
+    connectedTrafficSections = connectedTrafficSections.map { group ->
         ConnectedTrafficGroup(
-            connected = connected.shiftedBy(offsetDelta, pointIndexDelta),
-            rawSections = rawSections.map { raw -> raw.shiftedBy(offsetDelta, pointIndexDelta) })
+            connected = group.connected.shiftedBy(offsetDelta, pointIndexDelta),
+            rawSections = group.rawSections.map { raw -> raw.shiftedBy(offsetDelta, pointIndexDelta) })
     },
     vehicleRestrictedSections = vehicleRestrictedSections.shifted(offsetDelta, pointIndexDelta) { it, sl, ro -> it.copy(sectionLocation = sl, routeOffset = ro) },
     speedLimitSections = speedLimitSections.shifted(offsetDelta, pointIndexDelta) { it, sl, ro -> it.copy(sectionLocation = sl, routeOffset = ro) },

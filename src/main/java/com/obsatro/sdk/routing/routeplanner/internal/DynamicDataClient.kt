@@ -197,7 +197,7 @@ internal abstract class DynamicDataClient(
                         addParameterIfNotNull(
                             builder,
                             "pathAlternativeType",
-                            if (options.pathAlternativeOptions!!.type == PathAlternativeType.distinct) "distinct" else null,
+                            if (options.pathAlternativeOptions!!.type == PathAlternativeType.Distinct) "distinct" else null,
                         )
                         // The parameter name follows the Orbis V3 toggle. The value is whole
                         // seconds, truncated, so 90.7 s is sent as 90.
@@ -242,8 +242,8 @@ internal abstract class DynamicDataClient(
                             when (betterRouteProposalOptions.type) {
                                 // Any other proposal type omits betterRouteType, but the deviation
                                 // time is still sent.
-                                BetterProposalType.global -> "global"
-                                BetterProposalType.corridor -> "corridor"
+                                BetterProposalType.Global -> "global"
+                                BetterProposalType.Corridor -> "corridor"
                                 else -> null
                             },
                         )
@@ -267,9 +267,9 @@ internal abstract class DynamicDataClient(
                         builder,
                         "alternativeType",
                         when (alternativeType) {
-                            AlternativeType.anyRoute -> RouteTypeNames.nameOf(RouteType.anyRoute)
-                            AlternativeType.betterRoute -> RouteTypeNames.nameOf(RouteType.betterRoute)
-                            AlternativeType.corridorRoute -> RouteTypeNames.nameOf(RouteType.corridorRoute)
+                            AlternativeType.AnyRoute -> RouteTypeNames.nameOf(RouteType.anyRoute)
+                            AlternativeType.BetterRoute -> RouteTypeNames.nameOf(RouteType.betterRoute)
+                            AlternativeType.CorridorRoute -> RouteTypeNames.nameOf(RouteType.corridorRoute)
                             null -> null
                             else -> {
                                 // Throws so that a new AlternativeType is never silently dropped

@@ -44,7 +44,7 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
         // it enabled and considerTraffic null, the parameter is omitted.
         addParameterIfNotNull(
             "traffic",
-            (if (trafficEnabled) planningOptions.considerTraffic else ConsiderTraffic.no)
+            (if (trafficEnabled) planningOptions.considerTraffic else ConsiderTraffic.No)
                 ?.toGenesisJsonModel(),
         )
     }

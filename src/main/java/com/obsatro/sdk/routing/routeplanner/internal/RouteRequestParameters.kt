@@ -26,13 +26,13 @@ internal abstract class RouteRequestParameters {
         when (val waypointOptimization = routePlanningOptions.waypointOptimization) {
             // Both absent and none leave computeBestOrder out of the request entirely.
             null,
-            WaypointOptimization.none -> { }
+            WaypointOptimization.None -> { }
             else -> with(ParametersAssembler) {
                 // Any other optimization sends computeBestOrder: true only for distanceBased,
                 // false for every other kind.
                 request.addParameterIfNotNull(
                     key = "computeBestOrder",
-                    value = waypointOptimization == WaypointOptimization.distanceBased
+                    value = waypointOptimization == WaypointOptimization.DistanceBased
                 )
             }
         }

@@ -61,8 +61,8 @@ internal fun RouteInformationMode.toParameterString(): String =
 
 internal fun ArrivalSidePreference.toParameterString(): String =
     when (this) {
-        ArrivalSidePreference.anySide -> "anySide"
-        ArrivalSidePreference.curbSide -> "curbSide"
+        ArrivalSidePreference.AnySide -> "anySide"
+        ArrivalSidePreference.CurbSide -> "curbSide"
         else -> throw IllegalArgumentException("Unsupported ArrivalSidePreference value. Can't be converted to parameter string.")
     }
 
@@ -78,10 +78,10 @@ internal fun RoadShieldReferences.toParameterString(): String =
  */
 internal fun ChargingStopsStrategy.toParameterString(): String =
     when (this) {
-        ChargingStopsStrategy.automaticFastest -> "automaticFastest"
-        ChargingStopsStrategy.manualFastest -> "manualFastest"
+        ChargingStopsStrategy.AutomaticFastest -> "automaticFastest"
+        ChargingStopsStrategy.ManualFastest -> "manualFastest"
         // The sent string drops the trailing "Fastest" of the option name, giving
         // "automaticFastestWithFallbackToManual".
-        ChargingStopsStrategy.automaticFastestWithFallbackToManualFastest -> "automaticFastestWithFallbackToManual"
+        ChargingStopsStrategy.AutomaticFastestWithFallbackToManualFastest -> "automaticFastestWithFallbackToManual"
         else -> throw IllegalArgumentException("Unsupported ChargingStopsStrategy value: $this. Can't be converted to parameter string.")
     }

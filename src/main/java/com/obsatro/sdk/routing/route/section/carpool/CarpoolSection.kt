@@ -12,25 +12,10 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
  * @param length length of the section
  */
 public class CarpoolSection internal constructor(
-    private val sectionLocation: SectionLocation,
-    private val routeOffset: Distance,
-    private val length: Distance,
+    override val sectionLocation: SectionLocation,
+    override val routeOffset: Distance,
+    override val length: Distance,
 ) : Section {
-
-    /**
-     * Section length.
-     */
-    public override fun getLength(): Distance = length
-
-    /**
-     * Offset of the section in the route.
-     */
-    public override fun getRouteOffset(): Distance = routeOffset
-
-    /**
-     * Location of section.
-     */
-    public override fun getSectionLocation(): SectionLocation = sectionLocation
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -12,9 +12,9 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
  * @param length To replace this [CarTrainSection]'s length.
  */
 public fun CarTrainSection.copy(
-    sectionLocation: SectionLocation = this.getSectionLocation(),
-    routeOffset: Distance = this.getRouteOffset(),
-    length: Distance = this.getLength(),
+    sectionLocation: SectionLocation = this.sectionLocation,
+    routeOffset: Distance = this.routeOffset,
+    length: Distance = this.length,
 ) = CarTrainSection(
     sectionLocation,
     routeOffset,

@@ -13,32 +13,11 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
  * @param countryCode code of the country
  */
 public class CountrySection internal constructor(
-    private val sectionLocation: SectionLocation,
-    private val routeOffset: Distance,
-    private val length: Distance,
-    private val countryCode: String,
+    override val sectionLocation: SectionLocation,
+    override val routeOffset: Distance,
+    override val length: Distance,
+    public val countryCode: String,
 ) : Section {
-
-    /**
-     * Returns country code.
-     * @return Returns country code.
-     */
-    public fun getCountryCode(): String = countryCode
-
-    /**
-     * Section length.
-     */
-    public override fun getLength(): Distance = length
-
-    /**
-     * Offset of the section in the route.
-     */
-    public override fun getRouteOffset(): Distance = routeOffset
-
-    /**
-     * Location of section.
-     */
-    public override fun getSectionLocation(): SectionLocation = sectionLocation
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -13,10 +13,10 @@ import com.obsatro.sdk.routing.route.section.SectionLocation
  * @param countryCode To replace this [CountrySection]'s countryCode.
  */
 public fun CountrySection.copy(
-    sectionLocation: SectionLocation = this.getSectionLocation(),
-    routeOffset: Distance = this.getRouteOffset(),
-    length: Distance = this.getLength(),
-    countryCode: String = this.getCountryCode(),
+    sectionLocation: SectionLocation = this.sectionLocation,
+    routeOffset: Distance = this.routeOffset,
+    length: Distance = this.length,
+    countryCode: String = this.countryCode,
 ) = CountrySection(
     sectionLocation,
     routeOffset,
