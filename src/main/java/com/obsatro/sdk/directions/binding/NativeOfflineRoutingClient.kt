@@ -492,7 +492,7 @@ class NativeOfflineRoutingClient(
             RouteStop(
                 id = RouteStopId(origin.id),
                 place = origin.place,
-                supportingPoints = listOf(origin.place.coordinate),
+                navigableCoordinates = listOf(origin.place.coordinate),
                 routeOffset = Distance.ZERO,
             )
 
@@ -507,7 +507,7 @@ class NativeOfflineRoutingClient(
                     RouteStop(
                         id = RouteStopId(waypoint.id),
                         place = waypoint.place,
-                        supportingPoints = listOf(waypoint.place.coordinate),
+                        navigableCoordinates = listOf(waypoint.place.coordinate),
                         routeOffset = Distance.ZERO,
                         chargingInformation = chargingInformation,
                         sourceType =
@@ -528,7 +528,7 @@ class NativeOfflineRoutingClient(
             RouteStop(
                 id = RouteStopId(destination.id),
                 place = Place(lastSupportingPoint),
-                supportingPoints = listOf(lastSupportingPoint),
+                navigableCoordinates = listOf(lastSupportingPoint),
                 routeOffset = Distance.ZERO,
                 chargingInformation = routeLegOptions.last().chargingInformation,
             )

@@ -223,9 +223,9 @@ internal object InstructionConverter {
                                     // The source type carries a 2 suffix but maps to the
                                     // unsuffixed proto ExitDirection. The switch-highway branch
                                     // repeats these three cases, and both must change together.
-                                    ExitDirection2.left -> Instructions.ExitDirection.kExitLeft
-                                    ExitDirection2.right -> Instructions.ExitDirection.kExitRight
-                                    ExitDirection2.middle -> Instructions.ExitDirection.kExitMiddle
+                                    ExitDirection2.Left -> Instructions.ExitDirection.kExitLeft
+                                    ExitDirection2.Right -> Instructions.ExitDirection.kExitRight
+                                    ExitDirection2.Middle -> Instructions.ExitDirection.kExitMiddle
                                     else -> throw IllegalArgumentException("Unknown ExitDirection value")
                                 },
                             )
@@ -491,9 +491,9 @@ internal object InstructionConverter {
                                     // Same direction mapping as the exit-highway branch. This type
                                     // also requires a situation type, and either mapping can
                                     // throw.
-                                    ExitDirection2.left -> Instructions.ExitDirection.kExitLeft
-                                    ExitDirection2.right -> Instructions.ExitDirection.kExitRight
-                                    ExitDirection2.middle -> Instructions.ExitDirection.kExitMiddle
+                                    ExitDirection2.Left -> Instructions.ExitDirection.kExitLeft
+                                    ExitDirection2.Right -> Instructions.ExitDirection.kExitRight
+                                    ExitDirection2.Middle -> Instructions.ExitDirection.kExitMiddle
                                     else -> throw IllegalArgumentException("Unknown ExitDirection value")
                                 },
                             )

@@ -39,7 +39,7 @@ internal fun EvOptions.toChargingOptions() =
         minChargeAtFirstChargingStop = chargeLevelOptions.minChargeAtFirstChargingStop,
         avoidChargingParks = chargingParkPreferences.avoidChargingParks.toList(),
         chargingStopsStrategy = chargingStopsStrategy,
-        chargingPreferences = chargingParkPreferences,
+        chargingParkPreferences = chargingParkPreferences,
         criticalMinChargeAtDestination = chargeLevelOptions.criticalMinChargeAtDestination,
     )
 
@@ -80,7 +80,7 @@ internal fun RoutePlanningOptions2.toRoutePlanningOptions(): RoutePlanningOption
     var avoids: AvoidOptions? = null
     // Car stays the top-level vehicle unless coreOptions is RouteOptions. For OptionsPerLeg, each
     // leg carries its own vehicle.
-    var vehicle: Vehicle? = Vehicle.Car()
+    var vehicle: Vehicle = Vehicle.Car()
     var routeLegOptions: List<RouteLegOptions> = listOf()
 
     coreOptions.also {
@@ -119,7 +119,7 @@ internal fun RoutePlanningOptions2.toRoutePlanningOptions(): RoutePlanningOption
     return RoutePlanningOptions(
         itinerary = itinerary,
         routeType = routeType,
-        traffic = coreOptions.considerTraffic,
+        considerTraffic = coreOptions.considerTraffic,
         avoidOptions = avoids,
         guidanceOptions = guidanceOptions?.run {
             // The guidance language comes from coreOptions, not from guidanceOptions.
@@ -133,14 +133,14 @@ internal fun RoutePlanningOptions2.toRoutePlanningOptions(): RoutePlanningOption
         routeLegOptions = routeLegOptions,
         vehicle = vehicle,
         chargingOptions = evOptions?.toChargingOptions(),
-        description = queryOptions,
+        queryOptions = queryOptions,
         waypointOptimization = itinerary.waypointOptimization,
-        routeInformationMode = coreOptions.routeInformationMode,
+        mode = coreOptions.routeInformationMode,
         arrivalSidePreference = itinerary.arrivalSidePreference,
         reconstructionMode = reconstructionMode,
-        originPointIndex = originPointIndex,
+        reconstructionOriginIndex = originPointIndex,
         language = coreOptions.language,
-        computeTollCost = coreOptions.computeTollCost,
+        tollCostComputation = coreOptions.computeTollCost,
         betterRouteProposalOptions = routeUpdateOptions?.betterRouteProposalOptions,
         pathAlternativeOptions = pathAlternativeOptions,
         localPathAlternativeOptions = localPathAlternativeOptions,

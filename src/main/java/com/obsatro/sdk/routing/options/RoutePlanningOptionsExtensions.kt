@@ -16,7 +16,7 @@ fun ChargingOptions.toEvOptions(): EvOptions {
         chargeLevelOptions = ChargeLevelOptions(
             minChargeAtDestination = minChargeAtDestination,
             minChargeAtChargingStops = minChargeAtChargingStops,
-            minChargeAtFirstStop = minChargeAtFirstChargingStop,
+            minChargeAtFirstChargingStop = minChargeAtFirstChargingStop,
             criticalMinChargeAtDestination = criticalMinChargeAtDestination
         ),
         chargingStopsStrategy = chargingStopsStrategy,
@@ -46,11 +46,11 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
             )
         }
         CoreOptions.OptionsPerLeg(
-            optionsPerLeg = optionsPerLeg,
+            legOptions = optionsPerLeg,
             language = language,
             considerTraffic = considerTraffic,
-            tollCostComputation = tollCostComputation,
-            mode = mode
+            computeTollCost = tollCostComputation,
+            routeInformationMode = mode
         )
     } else {
         CoreOptions.RouteOptions(
@@ -59,8 +59,8 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
             avoidOptions = avoidOptions,
             language = language,
             considerTraffic = considerTraffic,
-            tollCostComputation = tollCostComputation,
-            mode = mode
+            computeTollCost = tollCostComputation,
+            routeInformationMode = mode
         )
     }
     val supportingPointsPerLeg = routeLegOptions.map { it.supportingPoints }
@@ -70,19 +70,19 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
         if (reconstructionMode != null) {
             // Both lists come from routeLegOptions, so zip pairs them one-to-one per leg.
             RouteReconstructionOptions(
-                location = supportingPointsPerLeg.zip(chargingInformationPerLeg) { gp, vi ->
+                reconstructionLegs = supportingPointsPerLeg.zip(chargingInformationPerLeg) { gp, vi ->
                     RouteReconstructionLeg(gp, vi)
                 },
-                reconstructionMode = reconstructionMode
+                mode = reconstructionMode
             )
         } else {
             null
         }
     val updateOptions =
-        if (reconstructionOptions != null && reconstructionMode == ReconstructionMode.update) {
+        if (reconstructionOptions != null && reconstructionMode == ReconstructionMode.Update) {
             RouteUpdateOptions(
                 reconstructionOptions = reconstructionOptions,
-                reconstructionOriginIndex = reconstructionOriginIndex ?: 0,
+                originIndexInPolyline = reconstructionOriginIndex ?: 0,
                 betterRouteProposalOptions = betterRouteProposalOptions,
                 pathAlternativeOptions = pathAlternativeOptions,
                 localPathAlternativeOptions = localPathAlternativeOptions
@@ -92,7 +92,7 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
         }
     // In update mode the alternative options are carried inside updateOptions, and
     // reconstructionOptions only through it.
-    return if (reconstructionMode == ReconstructionMode.update) {
+    return if (reconstructionMode == ReconstructionMode.Update) {
         // updateOptions is never null here: update mode means reconstructionMode is set, so
         // reconstructionOptions and updateOptions were both built.
         RoutePlanningOptions2(

@@ -1,5 +1,8 @@
+@file:OptIn(InternalEvEnumerationApi::class)
+
 package com.obsatro.sdk.routing.options.chargingstoputils
 
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.location.buildPlaceDetails
 import com.obsatro.sdk.location.poi.Brand
@@ -71,10 +74,10 @@ internal fun ChargingInformation.toChargingPark(): ChargingPark {
     val connectorId = "connectorId"
     val connector = Connector(
         id = Connector.Id(connectorId),
-        details = connectorDetails
+        connectorDetails = connectorDetails
     )
     val evse = ChargingPoint(
-        id = "evseId",
+        evseId = "evseId",
         connectors = listOf(connector)
     )
     val chargingStation = ChargingStation(
@@ -92,7 +95,7 @@ internal fun ChargingInformation.toChargingPark(): ChargingPark {
         eMobilityServiceProviders = chargingParkPaymentOptions
             .flatMap { paymentOption -> paymentOption.toEMobilityServiceProvider() }
             .toSet(),
-        id = ChargingParkId(id = chargingParkUuid.toString())
+        chargingParkId = ChargingParkId(id = chargingParkUuid.toString())
     )
 }
 

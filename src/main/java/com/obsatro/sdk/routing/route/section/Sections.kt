@@ -425,7 +425,7 @@ public class Sections {
                 it.mergedTrafficEventsCount > 0
             }
         ) {
-            Logger.w<Sections> {
+            Logger.w(Sections::class) {
                 "Re-feeding already-merged traffic sections into this constructor degrades " +
                     "connectedTrafficSections to singleton groups. To reconstruct from an existing " +
                     "Sections instance, use copy() or shiftedBy() instead."
@@ -435,7 +435,7 @@ public class Sections {
         val groups = connectTrafficEventsWithGroups(trafficEventSections)
 
         return groups.map { group ->
-            Logger.d<Sections> {
+            Logger.d(Sections::class) {
                 "Created merged traffic event id=${group.connected.coreTrafficEvent.id} using events: ${group.rawSections}"
             }
 
@@ -534,7 +534,7 @@ public class Sections {
             // A mismatch only logs. The merge still trusts the indices, so the skipped overlap can
             // then cut at the wrong point.
             if (geometry.size != pointCount) {
-                Logger.w<Sections> {
+                Logger.w(Sections::class) {
                     "Geometry size mismatch for traffic section at index $currentStartPoint: " +
                         "expected $pointCount, got ${geometry.size}"
                 }

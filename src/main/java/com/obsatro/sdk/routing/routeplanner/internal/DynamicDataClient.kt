@@ -117,8 +117,8 @@ internal abstract class DynamicDataClient(
             addLanguageParameter(builder, options.language)
             addMotorizedParameters(builder, options.vehicle as? Motorized)
             // Heading is left out when reconstructing with the route or update mode.
-            if (options.reconstructionMode != ReconstructionMode.route &&
-                options.reconstructionMode != ReconstructionMode.update
+            if (options.reconstructionMode != ReconstructionMode.Route &&
+                options.reconstructionMode != ReconstructionMode.Update
             ) {
                 addVehicleHeadingParameter(builder, options)
             }

@@ -525,12 +525,12 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.EXIT_HIGHWAY_LEFT -> ExitDirection2.left
-            InstructionType.EXIT_HIGHWAY_RIGHT -> ExitDirection2.right
+            InstructionType.EXIT_HIGHWAY_LEFT -> ExitDirection2.Left
+            InstructionType.EXIT_HIGHWAY_RIGHT -> ExitDirection2.Right
             // A middle highway exit maps to middle whatever the NavigationMiddleForkFeature toggle
             // says, unlike forks and interim continuations.
-            InstructionType.EXIT_HIGHWAY_MIDDLE -> ExitDirection2.middle
-            else -> ExitDirection2.right
+            InstructionType.EXIT_HIGHWAY_MIDDLE -> ExitDirection2.Middle
+            else -> ExitDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
     )
@@ -556,10 +556,10 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instruction.maneuver) {
-            InstructionType.SWITCH_HIGHWAY_LEFT -> ExitDirection2.left
-            InstructionType.SWITCH_HIGHWAY_RIGHT -> ExitDirection2.right
-            InstructionType.SWITCH_HIGHWAY_MIDDLE -> ExitDirection2.middle
-            else -> ExitDirection2.right
+            InstructionType.SWITCH_HIGHWAY_LEFT -> ExitDirection2.Left
+            InstructionType.SWITCH_HIGHWAY_RIGHT -> ExitDirection2.Right
+            InstructionType.SWITCH_HIGHWAY_MIDDLE -> ExitDirection2.Middle
+            else -> ExitDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
         offsetToMergePoint = instruction.mergePointRouteOffset,

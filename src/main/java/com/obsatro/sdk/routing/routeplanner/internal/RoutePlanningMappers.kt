@@ -76,7 +76,7 @@ object RoutePlanningMappers {
         }
         val geoPoint = GeoPoint(waypoint.coordinate.latitude, waypoint.coordinate.longitude)
         // The place and the only coordinate are the same point.
-        return RouteStop(id = RouteStopId(), place = Place(geoPoint), coordinates = listOf(geoPoint), Distance.ZERO)
+        return RouteStop(id = RouteStopId(), place = Place(geoPoint), navigableCoordinates = listOf(geoPoint), Distance.ZERO)
     }
 
     /**

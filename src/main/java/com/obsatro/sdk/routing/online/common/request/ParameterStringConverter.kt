@@ -17,18 +17,18 @@ internal fun ReconstructionMode?.toGenesisParameterString(): String? =
         null -> null
         // Genesis takes "strict" for route reconstruction, whereas toOrbisParameterString sends
         // "route"; track and update are the same in both.
-        ReconstructionMode.route -> "strict"
-        ReconstructionMode.track -> "track"
-        ReconstructionMode.update -> "update"
+        ReconstructionMode.Route -> "strict"
+        ReconstructionMode.Track -> "track"
+        ReconstructionMode.Update -> "update"
         else -> throw IllegalArgumentException("Unsupported ReconstructionMode value. Can't be converted to parameter string.")
     }
 
 internal fun ReconstructionMode?.toOrbisParameterString(): String? =
     when (this) {
         null -> null
-        ReconstructionMode.route -> "route"
-        ReconstructionMode.track -> "track"
-        ReconstructionMode.update -> "update"
+        ReconstructionMode.Route -> "route"
+        ReconstructionMode.Track -> "track"
+        ReconstructionMode.Update -> "update"
         else -> throw IllegalArgumentException("Unsupported ReconstructionMode value. Can't be converted to parameter string.")
     }
 

@@ -97,7 +97,7 @@ public class ExitHighwayInstruction(
      */
     @Deprecated(message = "Kept primarily for backwards compatibility.", ReplaceWith("exitHighwayInstruction.exitDirection"))
     public var exitDirection2: ExitDirection2 =
-        if (exitDirection == ExitDirection.LEFT) ExitDirection2.left else ExitDirection2.right
+        if (exitDirection == ExitDirection.LEFT) ExitDirection2.Left else ExitDirection2.Right
         private set
 
     /**

@@ -53,9 +53,9 @@ public class SwitchHighwayInstruction internal constructor(
     public var exitDirection2: ExitDirection2 = if (exitDirection == ExitDirection.LEFT) {
         // Only LEFT maps to left; every other ExitDirection value falls back to right. The
         // secondary constructors overwrite this default.
-        ExitDirection2.left
+        ExitDirection2.Left
     } else {
-        ExitDirection2.right
+        ExitDirection2.Right
     }
         private set
 
