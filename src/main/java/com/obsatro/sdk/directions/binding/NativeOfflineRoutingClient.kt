@@ -160,13 +160,13 @@ class NativeOfflineRoutingClient(
                                     timeProvider,
                                     routePlanningOptions.arePathAlternativesRequested.let { if (it) ComputedAs.PathAlternative else ComputedAs.Primary },
                                     computationSource,
-                                    mainRouteFuture.routeId,
+                                    mainRouteFuture.routeId.value,
                                 )
                             }
                         Either.right(
                             RoutePlanningFutures(
                                 mainRouteFuture = mainRouteFuture,
-                                alternativeRouteFutures = alternativeRouteFutures,
+                                alternativesFuturesList = alternativeRouteFutures,
                             ),
                         )
                     },
@@ -307,17 +307,15 @@ class NativeOfflineRoutingClient(
                             RouteIncrementResult(
                                 guidanceProgress =
                                     GuidanceProgress(
-                                        guidanceProgressToken = GuidanceProgressToken(response.guidanceProgressToken.toByteArray()),
-                                        distanceAlongRoute = Distance.centimeters(response.endPositionInCm),
-
-                                        planningFuture = null,
+                                        token = GuidanceProgressToken(response.guidanceProgressToken.toByteArray()),
+                                        offset = Distance.centimeters(response.endPositionInCm),
                                     ),
                                 instructions = response.instructions.instructionsList.mapNotNull { instruction -> InstructionMapper.toInstruction(instruction) },
-                                laneSections =
+                                laneGuidanceData =
                                     response.laneSections.laneSectionsList.map { section ->
                                         LaneSectionMapper.toLaneSection(section)
                                     },
-                                computedAs = computationSource,
+                                computationSource = computationSource,
                             ),
                         )
                     },

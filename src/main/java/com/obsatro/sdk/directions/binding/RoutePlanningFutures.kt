@@ -8,7 +8,7 @@ import com.obsatro.sdk.routing.route.Route
  * The main route and each alternative resolve separately, so one alternative can fail while the
  * others still deliver routes.
  */
-internal data class RoutePlanningFutures(
+public data class RoutePlanningFutures(
     val mainRouteFuture: Future<MainRouteResponse>,
     val alternativesFuturesList: List<Future<Either<RoutingFailure, Route>>>,
 )

@@ -335,8 +335,8 @@ public class GrpcOnlineRoutePlanner internal constructor(
 
                                 val modificationHistory = RouteModificationHistory(
                                     request = RouteTimestamp(
-                                        timeInMillis = calendar.timeInMillis,
-                                        calendar = calendar,
+                                        timestampInMillis = calendar.timeInMillis,
+                                        timeWithZone = calendar,
                                     ),
                                 )
 

@@ -13,7 +13,7 @@ import com.obsatro.sdk.routing.common.ExperimentalIncrementalGuidanceApi
  * that was actually reported bay this token.
  */
 @ExperimentalIncrementalGuidanceApi
-public class GuidanceProgress private constructor(
+public class GuidanceProgress internal constructor(
     public val token: GuidanceProgressToken?,
     public val offset: Distance
 ) {

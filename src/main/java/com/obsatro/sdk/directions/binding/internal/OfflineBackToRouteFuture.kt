@@ -12,6 +12,7 @@ import com.obsatro.sdk.routing.common.internal.NativeModelMapper
 import com.obsatro.sdk.routing.common.internal.RouteModelMapper
 import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.ComputedAs
 import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.routing.route.RouteTimestamp
 import java.util.Calendar
@@ -26,7 +27,7 @@ class OfflineBackToRouteFuture internal constructor(
     private var nativeHandle: Long,
     private val routePlanningOptions: RoutePlanningOptions,
     private val timeProvider: SystemTimeProvider,
-    private val planningMode: Int,
+    private val planningMode: ComputedAs,
     private val computationSource: ComputationSource,
 ) : Future<NativeBackToRouteResponse> {
     /**

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.directions.binding.internal
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.directions.binding.Future
@@ -14,6 +15,7 @@ import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.offline.client.protos.betterRouteOrNull
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
+import com.obsatro.sdk.routing.route.ComputedAs
 import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.routing.route.RouteTimestamp
 import java.util.Calendar
@@ -28,14 +30,14 @@ class OfflineMainRouteFuture internal constructor(
     private var nativeHandle: Long,
     private val routePlanningOptions: RoutePlanningOptions,
     private val timeProvider: SystemTimeProvider,
-    private val planningMode: Int,
+    private val planningMode: ComputedAs,
     private val computationSource: ComputationSource,
 ) : Future<MainRouteResponse> {
     /**
      * Created once per future, so repeated get() calls give the main route the same id, and the
      * better route is always made stitchable to that id.
      */
-    private val routeId: RouteId = RouteId()
+    internal val routeId: RouteId = RouteId()
     /**
      * Guards nativeHandle, which close() zeroes after destroying the native object.
      */
@@ -136,7 +138,7 @@ class OfflineMainRouteFuture internal constructor(
      */
     private fun Directions.RoutePlanningResult.mapRoutePlanningResult(
         stitchableTo: RouteId?,
-        routeId: Long,
+        routeId: UniqueId,
     ): Either<RoutingFailure, Route> = when (resultCase) {
         Directions.RoutePlanningResult.ResultCase.ROUTE ->
             when (
@@ -146,8 +148,8 @@ class OfflineMainRouteFuture internal constructor(
                         nativeRoute = route,
                         routePlanningOptions = routePlanningOptions,
                         routeTimestamp = RouteTimestamp(
-                            elapsedRealtime = timeProvider.elapsedRealtime(),
-                            calendar = Calendar.getInstance(),
+                            timestampInMillis = timeProvider.elapsedRealtime(),
+                            timeWithZone = Calendar.getInstance(),
                         ),
                         planningMode = planningMode,
                         computationSource = computationSource,

@@ -12,6 +12,8 @@ import com.obsatro.sdk.routing.common.internal.toRoutingFailure
 import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
+import com.obsatro.sdk.common.UniqueId
+import com.obsatro.sdk.routing.route.ComputedAs
 import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.routing.route.RouteTimestamp
 import java.util.Calendar
@@ -27,9 +29,9 @@ internal class OfflinePlanningFuture(
     private var nativeHandle: Long,
     private val routePlanningOptions: RoutePlanningOptions,
     private val timeProvider: SystemTimeProvider,
-    private val routeIndex: Int,
+    private val routeIndex: ComputedAs,
     private val computationSource: ComputationSource,
-    private val routeIdValue: Long,
+    private val routeIdValue: UniqueId,
 ) : Future<Either<RoutingFailure, Route>> {
 
     private val nativeHandleMonitor = Object()
