@@ -61,8 +61,8 @@ constructor(
         for (type in newTypes) {
             // Only home and work are exclusive: after any create, add or update at most one stored
             // location holds each. Other types can be held by any number of locations.
-            if (type == PersonalLocationType.home ||
-                type == PersonalLocationType.work
+            if (type == PersonalLocationType.Home ||
+                type == PersonalLocationType.Work
             ) {
                 handleUniqueType(type, currentID)
             }
@@ -76,7 +76,7 @@ constructor(
         // Place and PlaceInfo each carry the types; both are written together so they never
         // disagree.
         location.place.personalLocationTypes = types
-        location.placeInfo.personalLocationTypes = types
+        location.placeInfo.setPersonalLocationTypes(types)
     }
 
     /**
@@ -104,7 +104,7 @@ constructor(
         val locationName = name.ifEmpty { placeInfo.name }
         // Only locations created with the recent type get a lastVisit timestamp.
         val lastVisited = if (types.contains(
-                PersonalLocationType.recent,
+                PersonalLocationType.Recent,
             )
         ) {
             Date()
@@ -112,7 +112,7 @@ constructor(
             null
         }
         val location = PersonalLocation(
-            id = UUID.randomUUID(),
+            locationId = UUID.randomUUID(),
             placeInfo = placeInfo,
             types = types,
             name = locationName,
@@ -158,7 +158,7 @@ constructor(
         }
         val locationName = name.ifEmpty { adjustedPlace.name }
         val lastVisited = if (types.contains(
-                PersonalLocationType.recent,
+                PersonalLocationType.Recent,
             )
         ) {
             Date()
@@ -219,7 +219,7 @@ constructor(
             // with the incoming value and keeps the other PlaceInfo fields.
             existingLocation.placeInfo =
                 existingLocation.placeInfo.copy(
-                    personalLocationTypes =
+                    types =
                         existingLocation.place.personalLocationTypes,
                     metadata = placeInfo.metadata,
                 )
@@ -231,11 +231,11 @@ constructor(
             return existingLocation
         }
         val location = PersonalLocation(
-            id = UUID.randomUUID(),
+            locationId = UUID.randomUUID(),
             name = name.ifEmpty { placeInfo.name },
             types = types,
             placeInfo = placeInfo,
-            lastVisit = if (types.contains(PersonalLocationType.recent)) Date() else null,
+            lastVisit = if (types.contains(PersonalLocationType.Recent)) Date() else null,
             hasPrivateCharger = hasPrivateCharger,
         )
 
@@ -277,7 +277,7 @@ constructor(
             update(existingLocation, existingLocation.place.personalLocationTypes + types)
             existingLocation.placeInfo =
                 existingLocation.placeInfo.copy(
-                    personalLocationTypes = existingLocation.place.personalLocationTypes,
+                    types = existingLocation.place.personalLocationTypes,
                     metadata = place.metadata,
                 )
             if (hasPrivateCharger) {
@@ -289,7 +289,7 @@ constructor(
             name = name.ifEmpty { place.name },
             types = types,
             place = place,
-            lastVisit = if (types.contains(PersonalLocationType.recent)) Date() else null,
+            lastVisit = if (types.contains(PersonalLocationType.Recent)) Date() else null,
             hasPrivateCharger = hasPrivateCharger,
         )
 
@@ -323,7 +323,7 @@ constructor(
             // Trips are kept only while a recent location sits near their destination (see
             // addTrip), so removing a recent location also drops the trips ending close to it.
             trips.removeIf { trip ->
-                location.place.personalLocationTypes.contains(PersonalLocationType.recent) &&
+                location.place.personalLocationTypes.contains(PersonalLocationType.Recent) &&
                     trip.destination.isCloseTo(
                         location.place.coordinate,
                     )
@@ -365,7 +365,7 @@ constructor(
         // home or work from other locations, possibly removing them entirely.
         handleUniqueTypes(types, currentID = existingLocation.id)
 
-        if (types.contains(PersonalLocationType.recent)) {
+        if (types.contains(PersonalLocationType.Recent)) {
             existingLocation.lastVisit = Date()
             existingLocation.numberOfVisits += 1
         } else {
@@ -449,7 +449,7 @@ constructor(
     public fun getHome(): PersonalLocation? = lock.read {
         // handleUniqueTypes keeps home to one holder, but the constructor does not check its
         // input, so several may exist and the first in iteration order wins.
-        this.locations.firstOrNull { it.place.personalLocationTypes.contains(PersonalLocationType.home) }
+        this.locations.firstOrNull { it.place.personalLocationTypes.contains(PersonalLocationType.Home) }
     }
 
     /**
@@ -458,7 +458,7 @@ constructor(
      * @return Personal location marked as work, or null if not found.
      */
     public fun getWork(): PersonalLocation? = lock.read {
-        this.locations.firstOrNull { it.place.personalLocationTypes.contains(PersonalLocationType.work) }
+        this.locations.firstOrNull { it.place.personalLocationTypes.contains(PersonalLocationType.Work) }
     }
 
     /**
@@ -467,7 +467,7 @@ constructor(
      * @return List of favorite personal locations.
      */
     public fun getFavorites(): List<PersonalLocation> = lock.read {
-        this.locations.filter { it.place.personalLocationTypes.contains(PersonalLocationType.favorite) }
+        this.locations.filter { it.place.personalLocationTypes.contains(PersonalLocationType.Favorite) }
     }
 
     /**
@@ -479,7 +479,7 @@ constructor(
         // sortedByDescending places locations whose lastVisit is null after all dated ones.
         return this.locations.filter {
             it.place.personalLocationTypes.contains(
-                PersonalLocationType.recent,
+                PersonalLocationType.Recent,
             )
         }.sortedByDescending { it.lastVisit }
     }
@@ -493,7 +493,7 @@ constructor(
         // its destination; otherwise nothing is stored and false is returned.
         val matchingLocations: List<PersonalLocation> = locations.filter {
             it.place.personalLocationTypes.contains(
-                PersonalLocationType.recent,
+                PersonalLocationType.Recent,
             ) && it.place.coordinate.isCloseTo(trip.destination)
         }
         if (matchingLocations.isNotEmpty()) {

@@ -67,7 +67,7 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
     val chargingInformationPerLeg = routeLegOptions.map { it.chargingInformation }
 
     val reconstructionOptions =
-        if (reconstructionMode != null) {
+        reconstructionMode?.let { reconstructionMode ->
             // Both lists come from routeLegOptions, so zip pairs them one-to-one per leg.
             RouteReconstructionOptions(
                 reconstructionLegs = supportingPointsPerLeg.zip(chargingInformationPerLeg) { gp, vi ->
@@ -75,8 +75,6 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
                 },
                 mode = reconstructionMode
             )
-        } else {
-            null
         }
     val updateOptions =
         if (reconstructionOptions != null && reconstructionMode == ReconstructionMode.Update) {

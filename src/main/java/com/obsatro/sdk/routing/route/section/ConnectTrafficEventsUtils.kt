@@ -95,7 +95,7 @@ private fun mergeEffectCodes(codes: List<EffectCode>): EffectCode {
         // All same effect code we use any of them
         codes.distinct().size == 1 -> codes.first()
         // Priority rules to merge effect codes - at the moment we only merge different heavyTraffic and slowTraffic codes and have explicit precedence in favor of heavyTraffic
-        codes.all { it in HEAVY_TRAFFIC } -> codes.first { it == EffectCode.heavyTraffic }
+        codes.all { it in HEAVY_TRAFFIC } -> codes.first { it == EffectCode.HeavyTraffic }
 
         else -> throw IllegalArgumentException("Unexpected effect codes to merge: $codes")
     }
@@ -138,4 +138,4 @@ private fun mergeEventsToGroups(
 }
 
 private const val TIME_THRESHOLD_SECONDS = 10.0
-private val HEAVY_TRAFFIC = listOf(EffectCode.heavyTraffic, EffectCode.slowTraffic)
+private val HEAVY_TRAFFIC = listOf(EffectCode.HeavyTraffic, EffectCode.SlowTraffic)

@@ -7,38 +7,38 @@ import com.obsatro.sdk.traffic.common.EffectCode
 import kotlin.time.Duration
 
 internal val MAIN_CAUSE_CODE_MAP: Map<Int?, CauseCode> = mapOf(
-    1 to CauseCode.trafficCongestion,
-    2 to CauseCode.accident,
-    3 to CauseCode.roadworks,
-    4 to CauseCode.narrowLanes,
-    5 to CauseCode.impassibility,
-    6 to CauseCode.slipperyRoad,
-    7 to CauseCode.aquaplaning,
-    8 to CauseCode.fire,
-    9 to CauseCode.hazardousDrivingConditions,
-    10 to CauseCode.objectsOnTheRoad,
-    11 to CauseCode.animalsOnRoadway,
-    12 to CauseCode.peopleOnRoadway,
-    13 to CauseCode.brokenDownVehicles,
-    14 to CauseCode.vehicleOnWrongCarriageway,
-    15 to CauseCode.rescueAndRecoveryWorkInProgress,
-    16 to CauseCode.regulatoryMeasure,
-    17 to CauseCode.extremeWeatherConditions,
-    18 to CauseCode.visibilityReduced,
-    19 to CauseCode.precipitation,
-    20 to CauseCode.recklessPersons,
-    21 to CauseCode.overweightWarningSystemTriggered,
-    22 to CauseCode.trafficRegulationsChanged,
-    23 to CauseCode.majorEvent,
-    24 to CauseCode.serviceNotOperating,
-    25 to CauseCode.serviceNotUsable,
-    26 to CauseCode.slowMovingVehicles,
-    27 to CauseCode.dangerousEndOfQueue,
-    28 to CauseCode.riskOfFire,
-    29 to CauseCode.timeDelay,
-    30 to CauseCode.policeCheckpoint,
-    31 to CauseCode.malfunctioningRoadsideEquipment,
-    null to CauseCode.undecodableCause
+    1 to CauseCode.TrafficCongestion,
+    2 to CauseCode.Accident,
+    3 to CauseCode.Roadworks,
+    4 to CauseCode.NarrowLanes,
+    5 to CauseCode.Impassibility,
+    6 to CauseCode.SlipperyRoad,
+    7 to CauseCode.Aquaplaning,
+    8 to CauseCode.Fire,
+    9 to CauseCode.HazardousDrivingConditions,
+    10 to CauseCode.ObjectsOnTheRoad,
+    11 to CauseCode.AnimalsOnRoadway,
+    12 to CauseCode.PeopleOnRoadway,
+    13 to CauseCode.BrokenDownVehicles,
+    14 to CauseCode.VehicleOnWrongCarriageway,
+    15 to CauseCode.RescueAndRecoveryWorkInProgress,
+    16 to CauseCode.RegulatoryMeasure,
+    17 to CauseCode.ExtremeWeatherConditions,
+    18 to CauseCode.VisibilityReduced,
+    19 to CauseCode.Precipitation,
+    20 to CauseCode.RecklessPersons,
+    21 to CauseCode.OverweightWarningSystemTriggered,
+    22 to CauseCode.TrafficRegulationsChanged,
+    23 to CauseCode.MajorEvent,
+    24 to CauseCode.ServiceNotOperating,
+    25 to CauseCode.ServiceNotUsable,
+    26 to CauseCode.SlowMovingVehicles,
+    27 to CauseCode.DangerousEndOfQueue,
+    28 to CauseCode.RiskOfFire,
+    29 to CauseCode.TimeDelay,
+    30 to CauseCode.PoliceCheckpoint,
+    31 to CauseCode.MalfunctioningRoadsideEquipment,
+    null to CauseCode.UndecodableCause
 )
 
 /**
@@ -70,12 +70,12 @@ private fun effectCodeFromInt(effectCode: Int?): EffectCode? {
     return when (effectCode) {
         // Both 1 and null mean no effect code, matching effectCodeToInt, which writes null as 1.
         1, null -> null
-        2 -> EffectCode.freeTraffic
-        3 -> EffectCode.heavyTraffic
-        4 -> EffectCode.slowTraffic
-        5 -> EffectCode.queuingTraffic
-        6 -> EffectCode.stationaryTraffic
-        7 -> EffectCode.noTrafficPossible
+        2 -> EffectCode.FreeTraffic
+        3 -> EffectCode.HeavyTraffic
+        4 -> EffectCode.SlowTraffic
+        5 -> EffectCode.QueuingTraffic
+        6 -> EffectCode.StationaryTraffic
+        7 -> EffectCode.NoTrafficPossible
         else -> throw IllegalArgumentException("Invalid effect code: $effectCode")
     }
 }
@@ -104,12 +104,12 @@ internal fun createTec(
  */
 internal fun effectCodeToInt(effectCode: EffectCode?): Int {
     return when (effectCode) {
-        EffectCode.freeTraffic -> 2
-        EffectCode.heavyTraffic -> 3
-        EffectCode.slowTraffic -> 4
-        EffectCode.queuingTraffic -> 5
-        EffectCode.stationaryTraffic -> 6
-        EffectCode.noTrafficPossible -> 7
+        EffectCode.FreeTraffic -> 2
+        EffectCode.HeavyTraffic -> 3
+        EffectCode.SlowTraffic -> 4
+        EffectCode.QueuingTraffic -> 5
+        EffectCode.StationaryTraffic -> 6
+        EffectCode.NoTrafficPossible -> 7
         // Null becomes 1, so null still reads back as null through effectCodeFromInt.
         null -> 1
         else -> throw IllegalArgumentException("Invalid effect code: $effectCode")
@@ -117,10 +117,10 @@ internal fun effectCodeToInt(effectCode: EffectCode?): Int {
 }
 
 internal fun SimpleCategory.toCategory(): Category = when (this) {
-    SimpleCategory.JAM -> Category.jam
-    SimpleCategory.ROAD_WORK -> Category.roadWorks
-    SimpleCategory.ROAD_CLOSURE -> Category.roadClosure
-    SimpleCategory.OTHER -> Category.other
+    SimpleCategory.JAM -> Category.Jam
+    SimpleCategory.ROAD_WORK -> Category.RoadWorks
+    SimpleCategory.ROAD_CLOSURE -> Category.RoadClosure
+    SimpleCategory.OTHER -> Category.Other
 }
 
 internal fun com.obsatro.sdk.traffic.common.Cause.toCause(): Cause {
@@ -135,9 +135,9 @@ internal fun com.obsatro.sdk.traffic.common.Cause.toCause(): Cause {
  * A null or unlisted category becomes OTHER.
  */
 internal fun Category?.toSimpleCategory(): SimpleCategory = when (this) {
-    Category.jam -> SimpleCategory.JAM
-    Category.roadWorks -> SimpleCategory.ROAD_WORK
-    Category.roadClosure -> SimpleCategory.ROAD_CLOSURE
+    Category.Jam -> SimpleCategory.JAM
+    Category.RoadWorks -> SimpleCategory.ROAD_WORK
+    Category.RoadClosure -> SimpleCategory.ROAD_CLOSURE
     else -> SimpleCategory.OTHER
 }
 
