@@ -474,7 +474,6 @@ class NativeOfflineRoutingClient(
                 travelTime = zeroDuration,
                 departureTime = ZonedDateTime.now(),
                 arrivalTime = ZonedDateTime.now(),
-                waypoints = listOf(),
             )
         val routeLegOptions = routePlanningOptions.routeLegOptions
 
@@ -548,7 +547,7 @@ class NativeOfflineRoutingClient(
                     Calendar.getInstance(),
                 ),
             ),
-            routePlanningOptions = routePlanningOptions,
+            plannedWith = routePlanningOptions,
         )
     }
 
