@@ -16,7 +16,7 @@ fun ChargingOptions.toEvOptions(): EvOptions {
         chargeLevelOptions = ChargeLevelOptions(
             minChargeAtDestination = minChargeAtDestination,
             minChargeAtChargingStops = minChargeAtChargingStops,
-            minChargeAtFirstStop = minChargeAtFirstChargingStop,
+            minChargeAtFirstChargingStop = minChargeAtFirstChargingStop,
             criticalMinChargeAtDestination = criticalMinChargeAtDestination
         ),
         chargingStopsStrategy = chargingStopsStrategy,
@@ -30,7 +30,7 @@ fun ChargingOptions.toEvOptions(): EvOptions {
 internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOptions2 {
     val routeType = this.routeType ?: RouteType.Fast
     val avoidOptions = this.avoidOptions ?: AvoidOptions()
-    val considerTraffic = this.considerTraffic ?: ConsiderTraffic.yes
+    val considerTraffic = this.considerTraffic ?: ConsiderTraffic.Yes
     // If any leg overrides route type, vehicle or avoids, every leg switches to per-leg options.
     // Legs without an override then get RouteType.Fast and no avoids, not the route-wide values;
     // only the vehicle falls back.
@@ -42,15 +42,15 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
             LegOptions(
                 vehicle = legOption.vehicle ?: vehicle,
                 routeType = legOption.routeType ?: RouteType.Fast,
-                avoidSet = legOption.avoids ?: emptySet()
+                avoids = legOption.avoids ?: emptySet()
             )
         }
         CoreOptions.OptionsPerLeg(
-            optionsPerLeg = optionsPerLeg,
+            legOptions = optionsPerLeg,
             language = language,
             considerTraffic = considerTraffic,
-            tollCostComputation = tollCostComputation,
-            mode = mode
+            computeTollCost = tollCostComputation,
+            routeInformationMode = mode
         )
     } else {
         CoreOptions.RouteOptions(
@@ -59,30 +59,28 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
             avoidOptions = avoidOptions,
             language = language,
             considerTraffic = considerTraffic,
-            tollCostComputation = tollCostComputation,
-            mode = mode
+            computeTollCost = tollCostComputation,
+            routeInformationMode = mode
         )
     }
     val supportingPointsPerLeg = routeLegOptions.map { it.supportingPoints }
     val chargingInformationPerLeg = routeLegOptions.map { it.chargingInformation }
 
     val reconstructionOptions =
-        if (reconstructionMode != null) {
+        reconstructionMode?.let { reconstructionMode ->
             // Both lists come from routeLegOptions, so zip pairs them one-to-one per leg.
             RouteReconstructionOptions(
-                location = supportingPointsPerLeg.zip(chargingInformationPerLeg) { gp, vi ->
+                reconstructionLegs = supportingPointsPerLeg.zip(chargingInformationPerLeg) { gp, vi ->
                     RouteReconstructionLeg(gp, vi)
                 },
-                reconstructionMode = reconstructionMode
+                mode = reconstructionMode
             )
-        } else {
-            null
         }
     val updateOptions =
-        if (reconstructionOptions != null && reconstructionMode == ReconstructionMode.update) {
+        if (reconstructionOptions != null && reconstructionMode == ReconstructionMode.Update) {
             RouteUpdateOptions(
                 reconstructionOptions = reconstructionOptions,
-                reconstructionOriginIndex = reconstructionOriginIndex ?: 0,
+                originIndexInPolyline = reconstructionOriginIndex ?: 0,
                 betterRouteProposalOptions = betterRouteProposalOptions,
                 pathAlternativeOptions = pathAlternativeOptions,
                 localPathAlternativeOptions = localPathAlternativeOptions
@@ -92,13 +90,13 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
         }
     // In update mode the alternative options are carried inside updateOptions, and
     // reconstructionOptions only through it.
-    return if (reconstructionMode == ReconstructionMode.update) {
+    return if (reconstructionMode == ReconstructionMode.Update) {
         // updateOptions is never null here: update mode means reconstructionMode is set, so
         // reconstructionOptions and updateOptions were both built.
         RoutePlanningOptions2(
             itinerary = itinerary,
             coreOptions = coreOptions,
-            updateOptions = updateOptions!!,
+            routeUpdateOptions = updateOptions!!,
             evOptions = chargingOptions?.toEvOptions(),
             guidanceOptions = guidanceOptions,
             queryOptions = queryOptions ?: QueryOptions(),
@@ -119,7 +117,7 @@ internal fun RoutePlanningOptions.toRoutePlanningOptions2(): RoutePlanningOption
 
 fun RoutePlanningOptions.evVehicleHasInsufficientCharge(): Boolean {
     chargingOptions?.let {
-        if (it.chargingStopsStrategy == ChargingStopsStrategy.automaticFastest) {
+        if (it.chargingStopsStrategy == ChargingStopsStrategy.AutomaticFastest) {
             // With automaticFastest, a vehicle that is not Motorized, or has no electric engine or
             // charge level, counts as insufficiently charged, as does one at 0 kWh or below. Any
             // other strategy, or no charging options, gives false.
@@ -146,8 +144,8 @@ internal fun AlternativeRoutesOptions.toBetterRouteProposalOptions(): BetterRout
     // options.
     val type: BetterProposalType? = alternativeType?.let {
         when (it) {
-            AlternativeType.betterRoute -> BetterProposalType.global
-            AlternativeType.corridorRoute -> BetterProposalType.corridor
+            AlternativeType.BetterRoute -> BetterProposalType.Global
+            AlternativeType.CorridorRoute -> BetterProposalType.Corridor
             else -> null
         }
     }
@@ -160,8 +158,8 @@ internal fun AlternativeRoutesOptions.toBetterRouteProposalOptions(): BetterRout
 internal fun AlternativeType.toBetterProposalType(): BetterProposalType {
     // Throws IllegalArgumentException for any type other than betterRoute or corridorRoute.
     return when (this) {
-        AlternativeType.betterRoute -> BetterProposalType.global
-        AlternativeType.corridorRoute -> BetterProposalType.corridor
+        AlternativeType.BetterRoute -> BetterProposalType.Global
+        AlternativeType.CorridorRoute -> BetterProposalType.Corridor
         else -> throw IllegalArgumentException("Unknown BetterProposalType")
     }
 }
@@ -169,7 +167,7 @@ internal fun AlternativeType.toBetterProposalType(): BetterProposalType {
 internal fun AlternativeType.toPathAlternativeType(): PathAlternativeType {
     return when (this) {
         // Only anyRoute maps; every other type throws IllegalArgumentException.
-        AlternativeType.anyRoute -> PathAlternativeType.distinct
+        AlternativeType.AnyRoute -> PathAlternativeType.Distinct
         else -> throw IllegalArgumentException("Unknown AlternativeType")
     }
 }
@@ -181,14 +179,14 @@ internal fun PathAlternativeOptions.toAlternativeRoutesOptions(): AlternativeRou
         minDeviationTime = minDeviationTime
     )
 
-// Mapping back is possible only for AlternativeType.anyRoute
+// Mapping back is possible only for AlternativeType.AnyRoute
 internal fun AlternativeRoutesOptions.toPathAlternativeOptions(): PathAlternativeOptions? {
     // Zero alternatives means none requested; a null type is treated like anyRoute and maps to
     // distinct. Other types give null.
     return if (maxAlternatives == 0) {
         null
-    } else if (alternativeType == null || alternativeType == AlternativeType.anyRoute) {
-        val pathType = alternativeType?.toPathAlternativeType() ?: PathAlternativeType.distinct
+    } else if (alternativeType == null || alternativeType == AlternativeType.AnyRoute) {
+        val pathType = alternativeType?.toPathAlternativeType() ?: PathAlternativeType.Distinct
         PathAlternativeOptions(
             maxAlternatives = maxAlternatives,
             type = pathType,
