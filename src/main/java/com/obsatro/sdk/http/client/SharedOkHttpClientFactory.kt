@@ -83,9 +83,9 @@ public object SharedOkHttpClientFactory {
     /**
      * Initialize SharedOkHttpClientFactory with existing instance ([okHttpClient]) of OkHttpClient.
      *
-     * @param okHttpClient The OkHttpClient instance to use
+     * @param okHttpClient The OkHttpClient instance to use, or `null` to build the default one
      */
-    public fun initialize(okHttpClient: OkHttpClient) {
+    public fun initialize(okHttpClient: OkHttpClient?) {
         // Hands an existing client to the same impl that the buildOkHttpClient overloads use.
         impl.initialize(okHttpClient)
     }
