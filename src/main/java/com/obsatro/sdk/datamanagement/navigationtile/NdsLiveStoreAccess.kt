@@ -40,11 +40,12 @@ class NdsLiveStoreAccess
          * Evaluates to level 13. All three navigation availability checks pack tile identifiers at
          * this one level.
          */
-        private val DEFAULT_LEVEL_OF_DETAIL = LevelOfDetail(14 - 1)
+        private val DEFAULT_LEVEL_OF_DETAIL = LevelOfDetail(14 - 1).level
     }
 
     // A getter, so the toggles are read again on every access. In practice it is read once, when
     // the native access is built below.
+    @OptIn(InternalNdsLiveTileUpdateApi::class)
     private val runtimeFeatures: NdsLiveRuntimeFeatures
         get() = NdsLiveRuntimeFeatures(
             FeatureToggleController.isEnabled(NdsLiveDeltaUpdatesFeature),
@@ -104,7 +105,7 @@ class NdsLiveStoreAccess
     // yields false. Other exceptions propagate.
     private fun areNavigationTilesAvailable(createTilesHandle: () -> IntArray): Boolean {
         return try {
-            nativeStoreAccess.areTilesAvailable(createTilesHandle())
+            nativeStoreAccess.areNavigationTilesAvailable(createTilesHandle())
         } catch (e: IllegalStateException) {
             Logger.w(TAG) { "Failed to check if navigation tiles are available - ${e.message}" }
             false
@@ -132,7 +133,7 @@ class NdsLiveStoreAccess
     /**
      * This dummy implementation always returns false
      */
-    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: LevelOfDetail): Boolean {
+    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: Int): Boolean {
         return false
     }
 
@@ -141,7 +142,7 @@ class NdsLiveStoreAccess
      */
     override fun isMapDisplayDataAvailable(
         boundingBox: GeoBoundingBox,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         return false
     }
@@ -151,13 +152,13 @@ class NdsLiveStoreAccess
      */
     override fun isMapDisplayDataAvailable(
         circle: GeoBias,
-        levelOfDetail: LevelOfDetail,
+        levelOfDetail: Int,
     ): Boolean {
         return false
     }
 
     // --- NavigationTileStoreAccess functions ---
-    override fun getFactoryHandleId(): Long {
+    override val factoryHandleId: Long get() {
         // The open check and the handle read happen under one read lock. Any failure yields 0
         // instead of an exception.
         return try {
@@ -171,7 +172,7 @@ class NdsLiveStoreAccess
         }
     }
 
-    override fun getDynamicSpeedLimitsHandleId(): Long {
+    override val dynamicSpeedLimitsHandleId: Long get() {
         return try {
             nativeStoreAccess.lock.read {
                 nativeStoreAccess.ensureOpen()
@@ -183,7 +184,7 @@ class NdsLiveStoreAccess
         }
     }
 
-    override fun getLaneModelHandleId(): Long {
+    override val laneModelHandleId: Long get() {
         return try {
             nativeStoreAccess.lock.read {
                 nativeStoreAccess.laneModelMapHandle
@@ -301,7 +302,7 @@ class NdsLiveStoreAccess
             }
         }
 
-        override fun getNativeViewHandle(): Long {
+        override val nativeViewHandle: Long get() {
             return viewHandle
         }
 
@@ -310,7 +311,7 @@ class NdsLiveStoreAccess
         }
 
         override fun globalVersionNumber(): ULong {
-            return nativeStoreAccess.globalVersionNumber(anchorMapHandle = anchorMapHandle)
+            return nativeStoreAccess.globalVersionNumber(mapAccessHandle = anchorMapHandle)
         }
 
         override fun onClose() {

@@ -32,7 +32,7 @@ import com.obsatro.sdk.telemetry.Telemetry
 import com.obsatro.sdk.telemetry.toHttpResponseCode
 import kotlin.time.Duration.Companion.milliseconds
 
-internal class TelemetryListener() {
+public open class TelemetryListener() {
     /**
      * Each instance registers a new DataManagementArchive when constructed. Init blocks and
      * property initialisers run in textual order, so this block runs before timeProvider exists
@@ -47,7 +47,7 @@ internal class TelemetryListener() {
      */
     private val timeProvider = SystemClockTimeProvider()
 
-    fun onTileRequestedEvent(
+    open fun onTileRequestedEvent(
         packedTileId: Int,
         state: Int,
     ) {
@@ -56,20 +56,20 @@ internal class TelemetryListener() {
         val requestState = CacheRequestState(state.plus(1).toUInt())
         // toULong sign-extends the Int id, so -1 becomes 18446744073709551615.
         val cacheRequestInfo = CacheRequestInfo.WithId(
-            packedTileId = packedTileId.toULong(),
+            id = packedTileId.toULong(),
             type = mapInfoType(MetricInfoType.NdsLiveTile),
-            cacheRequestState = requestState,
+            status = requestState,
         )
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            cacheRequestInfos = listOf(cacheRequestInfo),
+            timestamp = timeProvider.currentTimeMillis(),
+            requests = listOf(cacheRequestInfo),
         )
 
         Telemetry.post(telemetryEvent)
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onCacheFlushedEvent(event: ByteArray) {
+    open fun onCacheFlushedEvent(event: ByteArray) {
         // Malformed bytes make parseFrom throw InvalidProtocolBufferException, and an unlisted
         // reason makes the mapper throw IllegalArgumentException. Either way nothing is posted.
         val flushEvent = NdsliveMap.CacheFlushedEvent.parseFrom(event)
@@ -81,45 +81,45 @@ internal class TelemetryListener() {
         )
     }
 
-    fun onCacheFlushedEvent(
+    open fun onCacheFlushedEvent(
         tileCount: Int,
         sizeInBytes: Long,
         reason: CacheFlushReasonType,
         cacheType: CacheFlushType,
     ) {
         val cacheFlushInfo = CacheFlushInfo(
-            tileCount = tileCount,
+            count = tileCount,
             sizeInBytes = sizeInBytes,
             reason = reason,
-            type = mapCacheFlushType(cacheType),
+            cacheType = mapCacheFlushType(cacheType),
         )
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            cacheFlushInfo = listOf(cacheFlushInfo),
+            timestamp = timeProvider.currentTimeMillis(),
+            cacheFlush = listOf(cacheFlushInfo),
         )
 
         Telemetry.post(telemetryEvent)
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onRegistryCheckFailedEvent(event: ByteArray) {
+    open fun onRegistryCheckFailedEvent(event: ByteArray) {
         val failedEvent = NdsliveMap.RegistryCheckFailedEvent.parseFrom(event)
         onRegistryCheckFailedEvent(toRegistryCheckFailedReason(failedEvent.reason))
     }
 
-    fun onRegistryCheckFailedEvent(
+    open fun onRegistryCheckFailedEvent(
         reason: RegistryCheckFailedReason,
     ) {
         val event = RegistryCheckFailedEvent(
             reason = mapRegistryCheckFailedReason(reason),
-            timeStamp = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.currentTimeMillis(),
         )
 
         Telemetry.post(event)
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onMemoryCacheTileEvictionMetrics(serializedProto: ByteArray) {
+    open fun onMemoryCacheTileEvictionMetrics(serializedProto: ByteArray) {
         val presentationEvent = NdsliveMap.MemoryCacheTileEvictionEvent.parseFrom(serializedProto)
         val bins = mutableListOf<MemoryCacheHistogramBin>()
         // Each native bucket becomes one bin, in the same order. An empty histogram list still
@@ -140,11 +140,11 @@ internal class TelemetryListener() {
         }
         Telemetry.post(
             MetricEvent(
-                timeStamp = timeProvider.currentTimeMillis(),
-                memoryCacheTileEviction = listOf(
+                timestamp = timeProvider.currentTimeMillis(),
+                memoryCacheTileEvictions = listOf(
                     MemoryCacheTileEvictionInfo(
-                        type = mapInfoType(MetricInfoType.NdsLiveTile),
-                        histogram = bins,
+                        dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                        tilesReloadedHistogram = bins,
                     ),
                 ),
             ),
@@ -152,7 +152,7 @@ internal class TelemetryListener() {
     }
 
     @Suppress("MaxLineLength")
-    fun onNavigationTileDownloadedEvent(
+    open fun onNavigationTileDownloadedEvent(
         packedTileId: Long,
         bytesDownloaded: Long,
         httpCode: HttpResponseCode,
@@ -161,13 +161,13 @@ internal class TelemetryListener() {
         // is always Unknown.
         Telemetry.post(
             event = MetricEvent(
-                timeStamp = timeProvider.currentTimeMillis(),
-                dataTransferInfo = listOf(
+                timestamp = timeProvider.currentTimeMillis(),
+                downloads = listOf(
                     DataTransferInfo.WithId(
-                        packedTileId = packedTileId.toULong(),
+                        id = packedTileId.toULong(),
                         type = MetricInfoType.NavigationTile,
-                        eventTrigger = MetricEventTriggerType.Unknown,
-                        bytesTransferred = Memory.bytes(bytesDownloaded),
+                        trigger = MetricEventTriggerType.Unknown,
+                        size = Memory.bytes(bytesDownloaded),
                         httpResponseCode = httpCode,
                     ),
                 ),
@@ -176,7 +176,7 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onNavigationTileDownloadedEvent(event: ByteArray) {
+    open fun onNavigationTileDownloadedEvent(event: ByteArray) {
         // Inside run, the right-hand names read the parsed proto's fields, and the left-hand names
         // are the parameters of the overload above.
         TileDownloadedEvent.parseFrom(event).run {
@@ -189,52 +189,52 @@ internal class TelemetryListener() {
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataDownloadedAfterEvictionEvent(events: ByteArray) {
+    open fun onDataDownloadedAfterEvictionEvent(events: ByteArray) {
         val data = NdsliveMap.DataDownloadedAfterEvictionEvents.parseFrom(events)
         val dataUsefulnessEntries = mutableListOf<DataDownloadedAfterEvictionInfo>()
         // There is one entry per native download bucket. An empty list still posts an event with
         // no entries.
         for (entry in data.downloadsList) {
             dataUsefulnessEntries += DataDownloadedAfterEvictionInfo(
-                type = mapInfoType(MetricInfoType.NdsLiveTile),
-                tileCount = entry.count,
-                daysSinceEviction = entry.daysSinceEvicted,
+                dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                count = entry.count,
+                daysSinceEvicted = entry.daysSinceEvicted,
             )
         }
 
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataDownloadedAfterEviction = dataUsefulnessEntries,
+            timestamp = timeProvider.currentTimeMillis(),
+            downloadsAfterEvictions = dataUsefulnessEntries,
         )
 
         Telemetry.post(telemetryEvent)
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataEvictedEvent(events: ByteArray) {
+    open fun onDataEvictedEvent(events: ByteArray) {
         val data = NdsliveMap.DataEvictedEvents.parseFrom(events)
         val resourceEntries = mutableListOf<DataEvictedInfo>()
         // Every entry reports currentTileCount 0 and an unknown eviction trigger, whatever the
         // native entry holds.
         for (entry in data.evictionsList) {
             resourceEntries += DataEvictedInfo(
-                type = mapInfoType(MetricInfoType.NdsLiveTile),
-                tileCount = entry.count,
+                dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                count = entry.count,
                 daysSinceLastUsed = entry.daysSinceLastUsed,
-                currentTileCount = 0,
-                evictionTriggerType = MetricEventEvictedTriggerType.UnknownEvictionTriggerType,
+                tileExpiredCount = 0,
+                triggerType = MetricEventEvictedTriggerType.UnknownEvictionTriggerType,
             )
         }
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataEvicted = resourceEntries,
+            timestamp = timeProvider.currentTimeMillis(),
+            evictions = resourceEntries,
         )
 
         Telemetry.post(telemetryEvent)
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataCorruptionDetectedEvent(event: ByteArray) {
+    open fun onDataCorruptionDetectedEvent(event: ByteArray) {
         val corruption = NdsliveMap.DataCorruptionDetectedEvent.parseFrom(event)
         // hasPackedTileId tells an unset id apart from 0, so an event without an id reports null
         // instead of tile 0.
@@ -247,7 +247,7 @@ internal class TelemetryListener() {
         )
     }
 
-    fun onDataCorruptionDetectedEvent(
+    open fun onDataCorruptionDetectedEvent(
         packedTileId: Long?,
         error: DataErrorType,
         origin: DataOriginType,
@@ -255,23 +255,23 @@ internal class TelemetryListener() {
         extendedErrorCode: Int,
     ) {
         val corruptionInfo = DataCorruptionDetectedInfo(
-            packedTileId = packedTileId?.toULong(),
-            type = mapInfoType(MetricInfoType.NdsLiveTile),
-            error = error,
-            origin = origin,
+            id = packedTileId?.toULong(),
+            dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+            dataErrorType = error,
+            dataOriginType = origin,
             errorCode = errorCode,
             extendedErrorCode = extendedErrorCode,
         )
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataCorruptionDetected = listOf(corruptionInfo),
+            timestamp = timeProvider.currentTimeMillis(),
+            dataCorruption = listOf(corruptionInfo),
         )
 
         Telemetry.post(telemetryEvent)
     }
 
     @Throws(InvalidProtocolBufferException::class)
-    fun onDataDownloadedEvent(event: ByteArray) {
+    open fun onDataDownloadedEvent(event: ByteArray) {
         val downloadedEvent = NdsliveMap.DataDownloadedEvent.parseFrom(event)
         onDataDownloadedEvent(
             dataType = toMetricInfoType(downloadedEvent.type),
@@ -283,7 +283,7 @@ internal class TelemetryListener() {
     }
 
     @Suppress("MaxLineLength")
-    fun onDataDownloadedEvent(
+    open fun onDataDownloadedEvent(
         dataType: MetricInfoType,
         packedTileId: Long,
         bytesDownloaded: Long,
@@ -293,13 +293,13 @@ internal class TelemetryListener() {
         // Long.toULong keeps the 64-bit pattern, so a negative id becomes a value above
         // Long.MAX_VALUE.
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataTransferInfo = listOf(
+            timestamp = timeProvider.currentTimeMillis(),
+            downloads = listOf(
                 DataTransferInfo.WithId(
-                    packedTileId = packedTileId.toULong(),
+                    id = packedTileId.toULong(),
                     type = mapInfoType(dataType),
-                    eventTrigger = trigger,
-                    bytesTransferred = Memory.bytes(bytesDownloaded),
+                    trigger = trigger,
+                    size = Memory.bytes(bytesDownloaded),
                     httpResponseCode = httpCode,
                 ),
             ),
@@ -308,7 +308,7 @@ internal class TelemetryListener() {
         Telemetry.post(telemetryEvent)
     }
 
-    fun onDataUpdatedEvent(
+    open fun onDataUpdatedEvent(
         tileCount: Int,
         timeBlockedInMs: Long,
         timeToApplyInMs: Long,
@@ -319,20 +319,20 @@ internal class TelemetryListener() {
         require(timeBlockedInMs >= 0L) { "The timeBlockedInMs must be greater or equal to 0." }
         require(timeToApplyInMs >= 0L) { "The timeToApplyInMs must be greater or equal to 0." }
         val telemetryEvent = MetricEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            dataUpdated = listOf(
+            timestamp = timeProvider.currentTimeMillis(),
+            dataUpdates = listOf(
                 DataUpdatedInfo(
-                    type = mapInfoType(MetricInfoType.NdsLiveTile),
-                    tileCount = tileCount,
-                    timeBlockedInMs = timeBlockedInMs.milliseconds,
-                    timeToApplyInMs = timeToApplyInMs.milliseconds,
+                    dataType = mapInfoType(MetricInfoType.NdsLiveTile),
+                    updateCount = tileCount,
+                    blockedByReaders = timeBlockedInMs.milliseconds,
+                    timeToApply = timeToApplyInMs.milliseconds,
                 ),
             ),
         )
         Telemetry.post(telemetryEvent)
     }
 
-    fun onDiskSpaceUsedEvent(
+    open fun onDiskSpaceUsedEvent(
         inCacheSizeBytes: Long,
         onDiskSizeBytes: Long,
         configuredSizeBytes: Long,
@@ -340,13 +340,13 @@ internal class TelemetryListener() {
     ) {
         // This is posted as its own event type rather than wrapped in a MetricEvent.
         val diskSpaceUsedEvent = DiskSpaceUsedEvent(
-            timeStamp = timeProvider.currentTimeMillis(),
-            type = mapInfoType(MetricInfoType.NdsLiveTile),
+            timestamp = timeProvider.currentTimeMillis(),
+            dataType = mapInfoType(MetricInfoType.NdsLiveTile),
 
-            inCacheSpaceUsed = Memory.bytes(inCacheSizeBytes),
-            onDiskSpaceUsed = Memory.bytes(onDiskSizeBytes),
-            configuredMaxSpaceUsed = Memory.bytes(configuredSizeBytes),
-            tileCount = count,
+            inCacheSize = Memory.bytes(inCacheSizeBytes),
+            onDiskSize = Memory.bytes(onDiskSizeBytes),
+            configuredMaxSize = Memory.bytes(configuredSizeBytes),
+            count = count,
         )
 
         Telemetry.post(diskSpaceUsedEvent)
@@ -356,9 +356,9 @@ internal class TelemetryListener() {
      * These mappers return their argument unchanged. Every event built here routes its type
      * through them, except the NavigationTile transfer.
      */
-    internal fun mapCacheFlushType(type: CacheFlushType): CacheFlushType = type
+    internal open fun mapCacheFlushType(type: CacheFlushType): CacheFlushType = type
 
-    internal fun mapInfoType(type: MetricInfoType): MetricInfoType = type
+    internal open fun mapInfoType(type: MetricInfoType): MetricInfoType = type
 
-    internal fun mapRegistryCheckFailedReason(reason: RegistryCheckFailedReason): RegistryCheckFailedReason = reason
+    internal open fun mapRegistryCheckFailedReason(reason: RegistryCheckFailedReason): RegistryCheckFailedReason = reason
 }

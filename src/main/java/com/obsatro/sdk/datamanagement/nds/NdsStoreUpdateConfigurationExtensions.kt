@@ -13,9 +13,9 @@ internal fun AutomaticNdsStoreUpdaterConfiguration.AllRegions.toModern() = NdsSt
  */
 internal fun AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.toModern() =
     when (this) {
-        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.disabled -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.disabled
+        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.Disabled -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.Disabled
 
-        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.completeRemoval -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.completeRemoval
+        AutomaticNdsStoreUpdaterConfiguration.DataRemovalStrategy.CompleteRemoval -> NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.CompleteRemoval
 
         else -> throw IllegalArgumentException("Unsupported data removal strategy: $this")
     }
@@ -47,10 +47,10 @@ internal fun AutomaticNdsStoreUpdaterConfiguration.toModern() =
 @Suppress("DEPRECATION")
 internal fun NdsStoreUpdaterConfiguration.toModern(): NdsStoreUpdateConfiguration =
     NdsStoreUpdateConfiguration(
-        updateServerApiKey = this.updateServerApiKey ?: "",
+        apiKey = this.updateServerApiKey ?: "",
         updateStoragePath = this.updateStoragePath,
         persistentStoragePath = this.persistentStoragePath,
-        updateServerUri = this.updateServerUri
+        serviceUri = this.updateServerUri
             ?: NdsStoreUpdateConfiguration.DEFAULT_SERVICE_URI,
         locale = this.locale,
         mapDiskUsageQuota = this.mapDiskUsageQuota,
