@@ -432,7 +432,7 @@ public class Sections {
             }
         }
 
-        val groups = trafficEventSections.connectTrafficEventsWithGroups()
+        val groups = connectTrafficEventsWithGroups(trafficEventSections)
 
         return groups.map { group ->
             Logger.d(Sections::class) {
