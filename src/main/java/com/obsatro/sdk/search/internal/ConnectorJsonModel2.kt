@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * @param availability The availability of the specified connector type.
  */
 @Serializable
-internal data class ConnectorJsonModel(
+internal data class ConnectorJsonModel2(
     val connectorType: ConnectorTypeJsonModel,
     val total: Int,
     val availability: ConnectorAvailabilityJsonModel,

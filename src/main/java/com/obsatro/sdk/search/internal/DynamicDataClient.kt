@@ -79,8 +79,8 @@ internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
         // the fallback.
         val responseBody: String = body.string()
         // When the body cannot be parsed, the fallback carries the status code and raw body text.
-        errorParser.parseFailure(json = responseBody,
-            fallbackFailure = SearchFailure.HttpFailure(response.code, responseBody), headers = response.headers)
+        errorParser.parseFailure(rawResponse = responseBody,
+            defaultError = SearchFailure.HttpFailure(response.code, responseBody), headers = response.headers)
       } catch (exception: EOFException) {
         Logger.w(TAG) { "EOFException while reading error response body: ${exception.message}" }
         SearchFailure.HttpFailure(response.code,

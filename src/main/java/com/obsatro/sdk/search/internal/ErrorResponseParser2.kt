@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.Headers
 import kotlin.reflect.KClass
 
-internal class ErrorResponseParser {
+internal class ErrorResponseParser2 {
     private val json = Json(builderAction = JsonBuilderConfig.instance)
 
     /**
@@ -42,6 +42,6 @@ internal class ErrorResponseParser {
             )
 
     companion object {
-        val TAG: KClass<ErrorResponseParser> = ErrorResponseParser::class
+        val TAG: KClass<ErrorResponseParser2> = ErrorResponseParser2::class
     }
 }

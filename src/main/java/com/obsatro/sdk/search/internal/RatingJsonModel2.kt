@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so a rating missing any of them fails to decode.
  */
 @Serializable
-internal data class RatingJsonModel(
+internal data class RatingJsonModel2(
     val scale: RatingScaleJsonModel,
     val totalRatings: Int,
     val value: Double,
