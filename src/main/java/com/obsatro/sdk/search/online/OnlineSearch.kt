@@ -61,6 +61,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * Online implementation of [Search] for search and point of interest (POI) related queries.
@@ -1013,3 +1015,8 @@ public class OnlineSearch internal constructor(
         }
     }
 }
+
+/**
+ * Maximum time allowed to wait for the DNS to resolve.
+ */
+public val HYBRID_DNS_RESOLUTION_TIMEOUT: Duration = 5.seconds
