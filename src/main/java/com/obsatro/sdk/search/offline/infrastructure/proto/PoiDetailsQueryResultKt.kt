@@ -86,3 +86,23 @@ public object PoiDetailsQueryResultKt {
     }
   }
 }
+/**
+ * Builds a new PoiDetailsQueryResult by running block once on a fresh builder. The message is
+ * built only after block returns.
+ */
+@kotlin.jvm.JvmName("_initializepoiDetailsQueryResult")
+public inline fun poiDetailsQueryResult(block: com.obsatro.sdk.search.offline.infrastructure.proto.PoiDetailsQueryResultKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.search.offline.infrastructure.proto.Search.PoiDetailsQueryResult =
+  com.obsatro.sdk.search.offline.infrastructure.proto.PoiDetailsQueryResultKt.Dsl._create(com.obsatro.sdk.search.offline.infrastructure.proto.Search.PoiDetailsQueryResult.newBuilder()).apply { block() }._build()
+/**
+ * toBuilder leaves the receiver untouched. Only the returned message carries the edits made in
+ * block.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.obsatro.sdk.search.offline.infrastructure.proto.Search.PoiDetailsQueryResult.copy(block: `com.obsatro.sdk.search.offline.infrastructure.proto`.PoiDetailsQueryResultKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.search.offline.infrastructure.proto.Search.PoiDetailsQueryResult =
+  `com.obsatro.sdk.search.offline.infrastructure.proto`.PoiDetailsQueryResultKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * This is null only when poi is unset. getPoi would return a default instance instead.
+ */
+public val com.obsatro.sdk.search.offline.infrastructure.proto.Search.PoiDetailsQueryResultOrBuilder.poiOrNull: com.obsatro.sdk.search.offline.infrastructure.proto.Search.Poi?
+  get() = if (hasPoi()) getPoi() else null
