@@ -15,12 +15,12 @@ public object RequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Request.Builder
+    private val _builder: com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Request.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Request.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Request.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -29,14 +29,14 @@ public object RequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Request = _builder.build()
+    internal fun _build(): com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Request = _builder.build()
 
     /**
      * ```
      * Reversegeocode query with single coordinate to be located
      * ```
      */
-    public var coordinate: com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Coordinate
+    public var coordinate: com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Coordinate
       /**
        * Returns the default Coordinate instance, not null, when unset. Use hasCoordinate() or
        * coordinateOrNull to detect absence.

@@ -15,12 +15,12 @@ public object ResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Response.Builder
+    private val _builder: com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Response.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Response.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Response.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -28,14 +28,14 @@ public object ResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Response = _builder.build()
+    internal fun _build(): com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Response = _builder.build()
 
     /**
      * ```
      * Relevant place information
      * ```
      */
-    public var address: com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Address
+    public var address: com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Address
       /**
        * An unset address reads as the default Address, not null. Check hasAddress() before
        * trusting it.
@@ -71,7 +71,7 @@ public object ResponseKt {
      * Coordinates relevant to the place in which this address corresponds to
      * ```
      */
-    public var location: com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder.Location
+    public var location: com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder.Location
       /**
        * An unset location reads as the default Location, not null.
        */

@@ -13,7 +13,7 @@ public object AddressKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.obsatro.sdk.search.structuredsearch.StructuredSearch.Address.Builder
+    private val _builder: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Address.Builder
   ) {
     public companion object {
       /**
@@ -22,7 +22,7 @@ public object AddressKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.obsatro.sdk.search.structuredsearch.StructuredSearch.Address.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Address.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -30,7 +30,7 @@ public object AddressKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.obsatro.sdk.search.structuredsearch.StructuredSearch.Address = _builder.build()
+    internal fun _build(): com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Address = _builder.build()
 
     /**
      * All fields below are strings without presence. An unset field reads as "", so unset and

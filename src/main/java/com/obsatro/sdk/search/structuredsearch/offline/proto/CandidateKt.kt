@@ -9,17 +9,17 @@ public object CandidateKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: com.obsatro.sdk.search.structuredsearch.StructuredSearch.Candidate.Builder
+    private val _builder: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Candidate.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: com.obsatro.sdk.search.structuredsearch.StructuredSearch.Candidate.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Candidate.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): com.obsatro.sdk.search.structuredsearch.StructuredSearch.Candidate = _builder.build()
+    internal fun _build(): com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Candidate = _builder.build()
 
     public var displayString: kotlin.String
       @JvmName("getDisplayString")
@@ -57,7 +57,7 @@ public object CandidateKt {
       * Each read wraps the builder's current id list. Changes must go through the add, set and
       * clear extensions below, which write to the builder.
       */
-     public val candidateId: com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId, CandidateIdProxy>
+     public val candidateId: com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId, CandidateIdProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getCandidateIdList()
@@ -67,7 +67,7 @@ public object CandidateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCandidateId")
-    public fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId, CandidateIdProxy>.add(value: com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId) {
+    public fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId, CandidateIdProxy>.add(value: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId) {
       _builder.addCandidateId(value)
     }
     /**
@@ -76,7 +76,7 @@ public object CandidateKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignCandidateId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId, CandidateIdProxy>.plusAssign(value: com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId, CandidateIdProxy>.plusAssign(value: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId) {
       add(value)
     }
     /**
@@ -84,7 +84,7 @@ public object CandidateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCandidateId")
-    public fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId, CandidateIdProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId>) {
+    public fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId, CandidateIdProxy>.addAll(values: kotlin.collections.Iterable<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId>) {
       // Appends in iteration order after any ids already present. Earlier entries are kept.
       _builder.addAllCandidateId(values)
     }
@@ -94,7 +94,7 @@ public object CandidateKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllCandidateId")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId, CandidateIdProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId, CandidateIdProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId>) {
       addAll(values)
     }
     /**
@@ -103,14 +103,14 @@ public object CandidateKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCandidateId")
-    public operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId, CandidateIdProxy>.set(index: kotlin.Int, value: com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId) {
+    public operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId, CandidateIdProxy>.set(index: kotlin.Int, value: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId) {
       // index must be within the current list size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setCandidateId(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearCandidateId")
-    public fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.StructuredSearch.CriterionId, CandidateIdProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CriterionId, CandidateIdProxy>.clear() {
       // Removes every id, leaving an empty list.
       _builder.clearCandidateId()
     }
@@ -118,7 +118,7 @@ public object CandidateKt {
     /**
      * Reading type yields UNRECOGNIZED when typeValue holds a number the enum does not define.
      */
-    public var type: com.obsatro.sdk.search.structuredsearch.StructuredSearch.CandidateType
+    public var type: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.CandidateType
       @JvmName("getType")
       get() = _builder.getType()
       @JvmName("setType")
@@ -147,7 +147,7 @@ public object CandidateKt {
      * With no address set, reading this returns the default Address instance, not null. Use
      * hasAddress or addressOrNull to detect absence.
      */
-    public var address: com.obsatro.sdk.search.structuredsearch.StructuredSearch.Address
+    public var address: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Address
       @JvmName("getAddress")
       get() = _builder.getAddress()
       @JvmName("setAddress")
@@ -167,13 +167,13 @@ public object CandidateKt {
      * Delegates to the builder's addressOrNull, so it is null rather than a default instance when
      * unset.
      */
-    public val com.obsatro.sdk.search.structuredsearch.offline.proto.CandidateKt.Dsl.addressOrNull: com.obsatro.sdk.search.structuredsearch.StructuredSearch.Address?
+    public val com.obsatro.sdk.search.structuredsearch.offline.proto.CandidateKt.Dsl.addressOrNull: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Address?
       get() = _builder.addressOrNull
 
     /**
      * Like address, this reads as the default Location when unset. Check hasLocation first.
      */
-    public var location: com.obsatro.sdk.search.structuredsearch.StructuredSearch.Location
+    public var location: com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch.Location
       @JvmName("getLocation")
       get() = _builder.getLocation()
       @JvmName("setLocation")
