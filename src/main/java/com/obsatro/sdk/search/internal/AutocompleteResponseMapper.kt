@@ -42,7 +42,7 @@ internal fun AutocompleteResponseDto.toAutocompleteResponse(): AutocompleteRespo
                         // A category segment without an id is dropped. A present id must parse as
                         // Int, otherwise toInt throws NumberFormatException.
                         val categoryId: String? = segment.id
-                        val id = categoryId?.let { StandardCategoryId(categoryId = it.toInt()) }
+                        val id = categoryId?.let { StandardCategoryId(it.toInt()) }
                             ?.let { CategoryId(categoryId = it) }
                         if (id == null) {
                             null

@@ -75,7 +75,7 @@ internal fun EvPoiDetailsSearchResponseJsonModel.mapToEvPoiDetailsResponse(optio
             names = result.name?.let { setOf(it) } ?: emptySet(),
             phones = result.phone?.let { setOf(it) } ?: emptySet(),
             emails = result.email?.let { setOf(it) } ?: emptySet(),
-            categories = setOf(CategoryId(StandardCategoryId.ElectricVehicleChargingStation)),
+            categories = setOf(CategoryId(StandardCategoryId.electricVehicleChargingStation)),
             openingHours = result.openingHours?.toOpeningHours(
                 result.timeZone?.let { ianaIDToTimeZone(it.ianaId) }
             ),

@@ -75,7 +75,7 @@ internal class EvPoiDetailsSearch(
             ParametersAssembler.addParameterIfNotNull(
                 urlBuilder = builder,
                 key = "view",
-                value = iso3CountryToOnlineGeoPoliticalView(assembler.config.geoPoliticalView)?.countryCode,
+                value = assembler.config.geoPoliticalView.iso3CountryToOnlineGeoPoliticalView()?.countryCode(),
             )
             // The identity.evds and identity.search parts are always requested; tariffs is added
             // only when includeTariffs is set.

@@ -83,7 +83,7 @@ private fun buildPoi(
     tariffs: List<EvChargingTariffJsonModel>,
 ): Poi = Poi(
     categories = setOf(
-        CategoryId(StandardCategoryId.ElectricVehicleChargingStation)
+        CategoryId(StandardCategoryId.electricVehicleChargingStation)
     ),
     names = setOfNotNull(result.name),
     phoneNumbers = setOfNotNull(result.phone),

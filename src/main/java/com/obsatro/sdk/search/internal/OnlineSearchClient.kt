@@ -145,7 +145,7 @@ internal class OnlineSearchClient(
         ParametersAssembler.addParameterIfNotNull(
             urlBuilder,
             "view",
-            iso3CountryToOnlineGeoPoliticalView(poiDetailsAssembler.searchConfig.geopoliticalView)?.countryCode,
+            poiDetailsAssembler.searchConfig.geopoliticalView.iso3CountryToOnlineGeoPoliticalView()?.countryCode(),
         )
         ParametersAssembler.addParameterIfNotNull(urlBuilder, "relatedPois", toRelatedPoisParameter(defaultRelatedPois()))
         val requestBuilder = Request.Builder().get()

@@ -127,10 +127,10 @@ internal fun EvPoiDetailsOptions.toTelemetryEvPoiDetailsRequest(
  * category two levels below it does not match.
  */
 internal fun CategoryId.isAirportCategory(): Boolean {
-    if (standard == StandardCategoryId.Airport) {
+    if (standard == StandardCategoryId.airport) {
         return true
     }
-    return standard.parent == StandardCategoryId.Airport
+    return standard.parent == StandardCategoryId.airport
 }
 
 internal fun DiscoverOptions.toTelemetryDiscoverRequestEvent(

@@ -24,7 +24,7 @@ internal fun EvSearchOptions.toProtoRequest(
 ): Search.Request {
     val builder = Search.Request.newBuilder()
     // Every EV search is narrowed to charging stations, whatever categories the options carry.
-    builder.addTtomCategoriesFilter(StandardCategoryId.ElectricVehicleChargingStation.value)
+    builder.addTtomCategoriesFilter(StandardCategoryId.electricVehicleChargingStation.value)
 
     // A route of at least two points takes precedence over the area parameters.
     if (route.size >= 2) {

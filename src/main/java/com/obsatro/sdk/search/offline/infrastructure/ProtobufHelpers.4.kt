@@ -60,7 +60,7 @@ private fun Search.Result.toCategorySuggestedAction(
     // The category name is only shown as a subtitle when the matched name is used as the title.
     val subtitles = listOfNotNull(if (matchedName != null) categoryName else null)
     // Every POI type derived from the category is collected, and the set drops duplicate ids.
-    val poiTypeIds = toPoiTypes(StandardCategoryId(categoryProto.ttCategoryId))
+    val poiTypeIds = StandardCategoryId(categoryProto.ttCategoryId).toPoiTypes()
         .map { it.id }
         .toSet()
 

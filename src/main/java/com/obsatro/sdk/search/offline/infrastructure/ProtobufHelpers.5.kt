@@ -201,7 +201,7 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
                 emails = eMails,
                 categories = setOf(
                     CategoryId(
-                        id = StandardCategoryId.ElectricVehicleChargingStation,
+                        id = StandardCategoryId.electricVehicleChargingStation,
                     ),
                 ),
                 openingHours = poi.toPoi().openingHours,
