@@ -289,7 +289,7 @@ private fun Search.Address.toDomain(): Address? {
     } else {
         Address(
             streetName = streetName,
-            houseNumber = streetNumber,
+            streetNumber = streetNumber,
             freeformAddress = freeformAddress,
             municipality = municipality,
             country = country,

@@ -71,7 +71,7 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
                                         countrySubdivisionName = queryResult.response.address.subCountryName,
                                         localName = queryResult.response.address.cityName,
                                         countrySubdivisionCode = queryResult.response.address.subCountryCode,
-                                        neighbourhood = queryResult.response.address.neighborhoodName
+                                        neighborhoodName = queryResult.response.address.neighborhoodName
                                     ),
                                     entryPoints = ReverseGeocoderMapper.toEntryPoints(queryResult.response.location),
                                 ),

@@ -42,10 +42,10 @@ internal class OnlineReverseGeocoder4(
     private val telemetry = DefaultSearchTelemetry
     private val httpClient: OkHttpClient =
         SharedOkHttpClientFactory.buildOkHttpClient(
-            convenienceContext = config.context,
-            authorizationKey = config.apiKey,
-            okHttpBuilderConfiguration = OkHttpBuilderConfiguration(
-                authorizationConfiguration = ApiKeyAuthorizationConfiguration(
+            context = config.context,
+            apiKey = config.apiKey,
+            configuration = OkHttpBuilderConfiguration(
+                apiKeyAuthorizationConfiguration = ApiKeyAuthorizationConfiguration(
                     "TomTom-Api-Key",
                     ApiKeyAuthorizationType.HEADER,
                 ),

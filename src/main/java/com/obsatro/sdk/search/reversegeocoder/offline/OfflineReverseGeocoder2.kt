@@ -140,7 +140,7 @@ class OfflineReverseGeocoder2 internal constructor(
                         ) {
                             val addressProto = queryResult.response.address
                             val address = Address(
-                                houseNumber = addressProto.houseNumber,
+                                streetNumber = addressProto.houseNumber,
                                 streetName = addressProto.streetName,
                                 municipalitySubdivision = addressProto.municipalitySubdivisionName,
                                 municipality = addressProto.municipalityName,
@@ -153,7 +153,7 @@ class OfflineReverseGeocoder2 internal constructor(
                                 countrySubdivisionName = addressProto.subCountryName,
                                 localName = addressProto.cityName,
                                 countrySubdivisionCode = addressProto.subCountryCode,
-                                neighbourhood = addressProto.neighborhoodName,
+                                neighborhoodName = addressProto.neighborhoodName,
                             )
 
                             val coord = queryResult.response.location.coordinate

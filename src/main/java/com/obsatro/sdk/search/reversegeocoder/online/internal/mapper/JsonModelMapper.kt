@@ -133,7 +133,7 @@ private fun AddressJsonModel.toDomain(): Address? =
             roadName = streetNameAndNumber ?: "",
             postalName = postalName ?: "",
             countrySubdivisionCode = countrySubdivisionCode ?: "",
-            neighbourhood = neighbourhood ?: ""
+            neighborhoodName = neighbourhood ?: ""
         )
     }.getOrNull()
 

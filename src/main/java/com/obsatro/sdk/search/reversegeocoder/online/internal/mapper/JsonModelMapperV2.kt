@@ -66,9 +66,9 @@ private fun OrbisAccessPointJsonModel.toDomain(): EntryPoint =
 private fun OrbisAddressJsonModel.toDomain(): Address? =
     runCatching {
         Address(
-            houseNumber = houseNumber.orEmpty(),
+            streetNumber = houseNumber.orEmpty(),
             streetName = street.orEmpty(),
-            subdivision = municipalitySubdivision.orEmpty(),
+            municipalitySubdivision = municipalitySubdivision.orEmpty(),
             municipality = municipality.orEmpty(),
             countrySecondarySubdivision = countrySecondarySubdivision.orEmpty(),
             countryTertiarySubdivision = countryTertiarySubdivision.orEmpty(),
