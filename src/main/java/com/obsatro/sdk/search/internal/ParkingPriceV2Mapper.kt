@@ -337,7 +337,7 @@ internal fun String.toRateClassifier(): RateClassifier? {
  */
 internal fun FeeJsonModel.toFee(): Fee? = runCatching {
     Fee(
-        cost = BigDecimal(this.amount.toString()),
+        amount = BigDecimal(this.amount.toString()),
         currency = Currency.getInstance(this.currency),
     )
 }.getOrElse { null }
