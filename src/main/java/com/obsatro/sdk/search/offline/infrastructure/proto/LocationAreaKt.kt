@@ -9,7 +9,7 @@ package com.obsatro.sdk.search.offline.infrastructure.proto
  */
 @kotlin.jvm.JvmName("-initializelocationArea")
 inline fun locationArea(block: com.obsatro.sdk.search.offline.infrastructure.proto.LocationAreaKt.Dsl.() -> kotlin.Unit):     com.obsatro.sdk.search.offline.infrastructure.proto.Search.LocationArea =
-    com.obsatro.sdk.search.offline.infrastructure.proto.LocationAreaKt.Dsl._create(com. tomtom.sdk.search.offline.infrastructure.proto.Search.LocationArea.newBuilder()).apply { block() }._build()
+    com.obsatro.sdk.search.offline.infrastructure.proto.LocationAreaKt.Dsl._create(com.obsatro.sdk.search.offline.infrastructure.proto.Search.LocationArea.newBuilder()).apply { block() }._build()
 object LocationAreaKt {
   // The DSL marker stops code in a nested block from setting fields on an outer builder by
   // accident. The private constructor means a Dsl can only come from _create.

@@ -9,7 +9,7 @@ package com.obsatro.sdk.search.offline.infrastructure.proto
  */
 @kotlin.jvm.JvmName("-initializelocationCoordinate")
 inline fun locationCoordinate(block: com.obsatro.sdk.search.offline.infrastructure.proto.LocationCoordinateKt.Dsl.() -> kotlin.Unit):     com.obsatro.sdk.search.offline.infrastructure.proto.Search.LocationCoordinate =
-    com.obsatro.sdk.search.offline.infrastructure.proto.LocationCoordinateKt.Dsl._create(com. tomtom.sdk.search.offline.infrastructure.proto.Search.LocationCoordinate.newBuilder()).apply { block() }._build()
+    com.obsatro.sdk.search.offline.infrastructure.proto.LocationCoordinateKt.Dsl._create(com.obsatro.sdk.search.offline.infrastructure.proto.Search.LocationCoordinate.newBuilder()).apply { block() }._build()
 object LocationCoordinateKt {
   // The DSL marker keeps calls in a nested block bound to the innermost builder. Instances are
   // created only through _create.

@@ -11,7 +11,7 @@ import com.google.protobuf.kotlin.DslProxy
  */
 @kotlin.jvm.JvmName("-initializelocation")
 inline fun location(block: com.obsatro.sdk.search.offline.infrastructure.proto.LocationKt.Dsl.() -> kotlin.Unit):     com.obsatro.sdk.search.offline.infrastructure.proto.Search.Location =
-    com.obsatro.sdk.search.offline.infrastructure.proto.LocationKt.Dsl._create(com. tomtom.sdk.search.offline.infrastructure.proto.Search.Location.newBuilder()).apply { block() }._build()
+    com.obsatro.sdk.search.offline.infrastructure.proto.LocationKt.Dsl._create(com.obsatro.sdk.search.offline.infrastructure.proto.Search.Location.newBuilder()).apply { block() }._build()
 object LocationKt {
   // The DSL marker prevents a nested block from implicitly reaching this builder's members. The
   // constructor is private, so _create is the only way in.

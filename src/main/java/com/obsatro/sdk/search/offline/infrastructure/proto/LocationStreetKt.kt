@@ -8,7 +8,7 @@ package com.obsatro.sdk.search.offline.infrastructure.proto
  */
 @kotlin.jvm.JvmName("-initializelocationStreet")
 inline fun locationStreet(block: com.obsatro.sdk.search.offline.infrastructure.proto.LocationStreetKt.Dsl.() -> kotlin.Unit):     com.obsatro.sdk.search.offline.infrastructure.proto.Search.LocationStreet =
-    com.obsatro.sdk.search.offline.infrastructure.proto.LocationStreetKt.Dsl._create(com. tomtom.sdk.search.offline.infrastructure.proto.Search.LocationStreet.newBuilder()).apply { block() }._build()
+    com.obsatro.sdk.search.offline.infrastructure.proto.LocationStreetKt.Dsl._create(com.obsatro.sdk.search.offline.infrastructure.proto.Search.LocationStreet.newBuilder()).apply { block() }._build()
 object LocationStreetKt {
   // The DSL marker keeps nested blocks from writing to an outer builder by accident. A Dsl is
   // created only through _create.

@@ -10,7 +10,7 @@ public object MultiplePoisDetailsQueryResultKt {
    * by _build reflects every call made inside the block, in order. ProtoDslMarker stops an
    * enclosing DSL's members from being called implicitly inside a nested block.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Search.MultiplePoisDetailsQueryResult.Builder

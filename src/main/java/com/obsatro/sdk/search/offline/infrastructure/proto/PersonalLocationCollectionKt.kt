@@ -9,7 +9,7 @@ public object PersonalLocationCollectionKt {
    * Every call below writes straight through to _builder, so the collection built by _build holds
    * the locations in the order they were added.
    */
-  @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: Search.PersonalLocationCollection.Builder
