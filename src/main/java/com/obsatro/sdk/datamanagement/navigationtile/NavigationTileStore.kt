@@ -78,7 +78,7 @@ abstract class NavigationTileStore(
      * Get wrapped Traffic instance.
      */
     @property:InternalTrafficApi
-    var traffic: TrafficInternal? = null
+    internal var traffic: TrafficInternal? = null
         private set
 
     /**
@@ -116,7 +116,7 @@ abstract class NavigationTileStore(
      *
      * @return The on-demand data fetcher.
      */
-    public fun createOnDemandDataFetcher(): OnDemandDataFetcher = storeAccess.createOnDemandDataFetcher()
+    internal fun createOnDemandDataFetcher(): OnDemandDataFetcher = storeAccess.createOnDemandDataFetcher()
 
     override fun addDataSourceResetListener(listener: DataSourceResetListener) {
         resetListeners.add(listener)
@@ -173,7 +173,7 @@ abstract class NavigationTileStore(
     /**
      * @return true if in offline mode.
      */
-    public fun isOfflineMode(): Boolean = storeAccess.isOfflineMode
+    public fun isOfflineMode(): Boolean = storeAccess.isOfflineMode()
 
     /**
      * true if NDS Live is enabled in this instance of the tile store.
@@ -207,12 +207,12 @@ abstract class NavigationTileStore(
      * The single active route is passed to traffic as a one-element list.
      */
     override fun updateActiveRoute(polyline: List<GeoPoint>) {
-        storeAccess.polyline = polyline
+        storeAccess.setPolyline(polyline)
         traffic?.updateRoutesForTraffic(listOf(polyline))
     }
 
     override fun updatePosition(position: GeoPoint) {
-        storeAccess.position = position
+        storeAccess.setPosition(position)
         traffic?.updateCurrentPosition(position)
     }
 
@@ -357,26 +357,26 @@ abstract class NavigationTileStore(
                 }
                 NdsLiveStoreAccess(
                     context = applicationContext,
-                    navigationTileStoreConfiguration = configuration,
+                    config = configuration,
                     telemetryListener = telemetryListener,
                     stateListener = forwardingStateListener,
                     timeProvider = if (timeProvider is SystemClockTimeProvider) null else timeProvider,
-                    onDataSourceResetHandler = {
+                    resetNotifier = {
                         wasDataSourceReset = true
                         resetListeners.forEach { it.onDataSourceReset() }
                     },
                 ).also {
                     navigationTileStoreTelemetryClient.postTileStoreConfiguredEvent(
                         timestamp = timeProvider.currentTimeMillis(),
-                        config = configuration,
-                        storeType = TileStoreConfiguredEvent.StoreType.ndsLive,
+                        navigationTileStoreConfiguration = configuration,
+                        storeType = TileStoreConfiguredEvent.StoreType.NdsLive,
                     )
                     // The lane model telemetry event is posted only for a non-zero
                     // laneModelHandleId.
                     if (it.laneModelHandleId != 0L) {
                         navigationTileStoreTelemetryClient.postTileStoreLaneModelConfiguredEvent(
                             timestamp = timeProvider.currentTimeMillis(),
-                            config = configuration,
+                            navigationTileStoreConfig = configuration,
                         )
                     }
                 }
@@ -415,9 +415,9 @@ abstract class NavigationTileStore(
                 }
                 OffboardNavigationTileStoreAccess(
                     context = applicationContext,
-                    navigationTileStoreConfiguration = configuration,
+                    config = configuration,
                     telemetryListener = telemetryListener,
-                    onDataSourceResetHandler = {
+                    resetNotifier = {
                         resetListeners.forEach { listener ->
                             listener.onDataSourceReset()
                         }
@@ -425,8 +425,8 @@ abstract class NavigationTileStore(
                 ).also {
                     navigationTileStoreTelemetryClient.postTileStoreConfiguredEvent(
                         timestamp = timeProvider.currentTimeMillis(),
-                        config = configuration,
-                        storeType = TileStoreConfiguredEvent.StoreType.navigationTileService,
+                        navigationTileStoreConfiguration = configuration,
+                        storeType = TileStoreConfiguredEvent.StoreType.NavigationTileService,
                     )
                 }
             }
@@ -689,7 +689,7 @@ abstract class NavigationTileStore(
                     cachingConfiguration =
                         CachingConfiguration(
                             storageConfiguration = CachingConfiguration.DEFAULT_CACHE_STORAGE_CONFIGURATION,
-                            memoryMaxSize = cacheMemoryMaxSize,
+                            maxMemorySize = cacheMemoryMaxSize,
                         ),
                 )
             // The caller's block runs before validation, so any value it changes is still checked

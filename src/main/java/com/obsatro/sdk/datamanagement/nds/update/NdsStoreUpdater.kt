@@ -12,6 +12,8 @@ import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.common.httpframework.HttpFramework
+import com.obsatro.sdk.datamanagement.common.telemetry.LibraryInternalDataManagementTelemetry
+import com.obsatro.sdk.datamanagement.common.telemetry.offline.NdsStoreUpdateConfigEvent
 import com.obsatro.sdk.datamanagement.datastore.internal.MapConnectionsReleaser
 import com.obsatro.sdk.datamanagement.datastore.internal.NativeMapRecreator
 import com.obsatro.sdk.datamanagement.nds.NdsMapUpdater
@@ -34,6 +36,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
 import kotlin.io.resolve
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -121,26 +124,26 @@ public class NdsStoreUpdater internal constructor(
             storeAccessPermit = ndsStore.accessPermit(),
             temporaryStoragePath = context.cacheDir,
             persistentStoragePath = configuration.persistentStoragePath,
-            serviceUri = configuration.serviceUri,
-            apiKey = configuration.apiKey,
+            updateServerUri = configuration.serviceUri,
+            updateServerApiKey = configuration.apiKey,
             allRegions = configuration.automaticUpdates?.allRegions,
             relevantRegions = configuration.automaticUpdates?.relevantRegions,
-            alongRouteRegions = configuration.automaticUpdates?.alongRouteRegions,
+            regionsAlongRoute = configuration.automaticUpdates?.alongRouteRegions,
             dataRemovalStrategy = configuration.automaticUpdates?.dataRemovalStrategy,
             minRegionAgeForUpdate = configuration.automaticUpdates?.minRegionAgeForUpdate ?: 0.seconds,
             geopoliticalView = ndsStore.geopoliticalView,
             locale = validateLocaleOrDefaultToEnglish(configuration.locale),
             mapDiskUsageQuota = configuration.mapDiskUsageQuota,
-            manualUpdateNetworkConfig = configuration.manualUpdateNetworkConfig,
+            manualUpdateMeteredConnectivityConfig = configuration.manualUpdateNetworkConfig,
             minRegionAgeForAllUpdates = configuration.minRegionAgeForAllUpdates,
         )
         ensureDirectoryExists(nativeUpdateConfiguration.updateStoragePath)
         ensureDirectoryExists(nativeUpdateConfiguration.persistentStoragePath)
 
         mapAccessSyncClient = MapUpdateMapAccessSyncClientAdapter(
-            mapAccessSyncClient = ndsStore.sync,
-            mapRecreator = NativeMapRecreator(ndsStore),
-            connectionsReleaser = MapConnectionsReleaser(ndsStore),
+            sync = ndsStore.sync,
+            refreshMapObject = NativeMapRecreator(ndsStore),
+            releaseMapConnections = MapConnectionsReleaser(ndsStore),
         )
 
         // Must run after the configuration and mapAccessSyncClient are built, since both are
@@ -457,7 +460,7 @@ public class NdsStoreUpdater internal constructor(
             checkNotClosed()
             cancelAllMapOperations(
                 nativeHandle,
-                nodeIds.toProtoMapRegionIds().toByteArray(),
+                toProtoMapRegionIds(nodeIds).toByteArray(),
                 cleanUpActiveOperation,
             )
         }
@@ -478,17 +481,17 @@ public class NdsStoreUpdater internal constructor(
             storeAccessPermit = previousConfiguration.storeAccessPermit,
             temporaryStoragePath = previousConfiguration.temporaryStoragePath,
             persistentStoragePath = updateConfig.persistentStoragePath,
-            serviceUri = updateConfig.serviceUri,
-            apiKey = updateConfig.apiKey,
+            updateServerUri = updateConfig.serviceUri,
+            updateServerApiKey = updateConfig.apiKey,
             allRegions = updateConfig.automaticUpdates?.allRegions,
             relevantRegions = updateConfig.automaticUpdates?.relevantRegions,
-            alongRouteRegions = updateConfig.automaticUpdates?.alongRouteRegions,
+            regionsAlongRoute = updateConfig.automaticUpdates?.alongRouteRegions,
             dataRemovalStrategy = updateConfig.automaticUpdates?.dataRemovalStrategy,
             minRegionAgeForUpdate = updateConfig.automaticUpdates?.minRegionAgeForUpdate ?: 0.seconds,
             geopoliticalView = previousConfiguration.geopoliticalView,
             locale = validateLocaleOrDefaultToEnglish(updateConfig.locale),
             mapDiskUsageQuota = updateConfig.mapDiskUsageQuota,
-            manualUpdateNetworkConfig = updateConfig.manualUpdateNetworkConfig,
+            manualUpdateMeteredConnectivityConfig = updateConfig.manualUpdateNetworkConfig,
             minRegionAgeForAllUpdates = updateConfig.minRegionAgeForAllUpdates,
         )
 
@@ -605,7 +608,7 @@ public class NdsStoreUpdater internal constructor(
         // same isCancelled flag that the native callback holds.
         val result = findRegionsAlongPolyline(
             nativeHandle,
-            polyline.toProtoPolyline().toByteArray(),
+            toProtoPolyline(polyline).toByteArray(),
             radius.inWholeMeters(),
             nativeCallback.nativeHandle,
         )
@@ -777,7 +780,7 @@ public class NdsStoreUpdater internal constructor(
             checkNotClosed()
             val updateTaskListener = MapUpdateTaskListener(callback, progressReporter = progressReporter, coroutineScope = coroutineScope)
 
-            val protoMapFileList = newMapFileList.toProtoMapFileList().toByteArray()
+            val protoMapFileList = toProtoMapFileList(newMapFileList).toByteArray()
             replaceMap(
                 nativeHandle,
                 newMapDirectoryPath.path,
@@ -893,7 +896,7 @@ public class NdsStoreUpdater internal constructor(
             checkNotClosed()
             scheduleMapOperations(
                 nativeHandle,
-                operations.toProtoMapOperations().toByteArray(),
+                toProtoMapOperations(operations).toByteArray(),
             )
         }
     }
@@ -948,7 +951,7 @@ public class NdsStoreUpdater internal constructor(
                 if (!isClosed()) {
                     setActiveRoute(
                         nativeHandle,
-                        polyline.toProtoPolyline().toByteArray(),
+                        toProtoPolyline(polyline).toByteArray(),
                     )
                 }
             }
@@ -1059,7 +1062,7 @@ public class NdsStoreUpdater internal constructor(
                     context,
                     ndsStore,
                     configuration.toModern(),
-                ).also { ndsStore.setInternalUpdater(it) }
+                ).also { ndsStore.internalUpdater = it }
             }.toEither()
             val mapped: Either<MapUpdateFailure, NdsStoreUpdater> = when (either) {
                 is Either.Left -> {
@@ -1167,7 +1170,9 @@ public class NdsStoreUpdater internal constructor(
     private external fun removeMapStructureObserver(handle: Long, observer: MapStructureObserver)
 
     @Keep
-    private external fun setActiveRoute(
+    // Internal for ActiveRouteSender; the JVM name stays the one the native side binds.
+    @JvmName("setActiveRoute")
+    internal external fun setActiveRoute(
         handle: Long,
         polyline: ByteArray,
     )
@@ -1205,3 +1210,88 @@ public class NdsStoreUpdater internal constructor(
     private external fun removeTelemetryListener(handle: Long, listener: TelemetryEventNotifier)
 
 }
+
+/**
+ * Converts this [NdsStoreUpdateConfiguration] to an [NdsStoreUpdateConfigEvent].
+ *
+ * @param isReconfigure Whether this is a reconfiguration.
+ * @return the event.
+ */
+@OptIn(LibraryInternalDataManagementTelemetry::class)
+internal fun NdsStoreUpdateConfiguration.toNdsStoreUpdateConfigEvent(
+    isReconfigure: Boolean = false,
+): NdsStoreUpdateConfigEvent {
+    // Every field below reads this one local, so the event describes a single value of
+    // automaticUpdates.
+    val automaticUpdates = automaticUpdates
+    // With automaticUpdates null, the three enabled flags are false and every per-mode field is
+    // null. Only minRegionAgeForAllUpdates and isReconfigure are always set. Durations drop
+    // partial milliseconds, e.g. a 1.5 s interval gives 1500.
+    return NdsStoreUpdateConfigEvent(
+        timestamp = System.currentTimeMillis(),
+        updateAllRegionsEnabled = automaticUpdates?.allRegions != null,
+        updateRelevantRegionsEnabled = automaticUpdates?.relevantRegions != null,
+        updateAlongRouteEnabled = automaticUpdates?.alongRouteRegions != null,
+        relevantRegionsRadiusMeters = automaticUpdates?.relevantRegions?.radius?.inMeters()?.toLong(),
+        relevantRegionsPeriodMillis =
+            automaticUpdates?.relevantRegions?.updateInterval?.inWholeMilliseconds,
+        relevantRegionsAllowMetered =
+            automaticUpdates?.relevantRegions?.networkConnectivity?.resolveAllowMetered(),
+        relevantRegionsUnmeteredDurationMillis =
+            automaticUpdates?.relevantRegions?.networkConnectivity?.resolveUnmeteredDurationMillis(),
+        alongRouteRadiusMeters = automaticUpdates?.alongRouteRegions?.radius?.inMeters()?.toLong(),
+        alongRouteAllowMetered =
+            automaticUpdates?.alongRouteRegions?.networkConnectivity?.resolveAllowMetered(),
+        alongRouteUnmeteredDurationMillis =
+            automaticUpdates?.alongRouteRegions?.networkConnectivity?.resolveUnmeteredDurationMillis(),
+        alongRouteLengthMeters = automaticUpdates?.alongRouteRegions?.routeLength?.inMeters()?.toLong(),
+        dataRemovalStrategy = automaticUpdates?.dataRemovalStrategy?.toEventDataRemovalStrategy(),
+        minRegionAgeForAutomaticUpdateMillis = automaticUpdates?.minRegionAgeForUpdate?.inWholeMilliseconds,
+        minRegionAgeForAllUpdatesMillis = minRegionAgeForAllUpdates.inWholeMilliseconds,
+        isReconfigured = isReconfigure,
+    )
+}
+
+/**
+ * Resolves the allowMetered flag for telemetry. Returns false when metered is not allowed,
+ * true when regionAgeForMeteredConnections is Duration.ZERO, and null otherwise.
+ */
+private fun NetworkConnectivityConfiguration.resolveAllowMetered(): Boolean? =
+    when {
+        // Not allowed means the age is INFINITE, so this case is checked first. A ZERO age reports
+        // true. Any other finite age reports null here and its milliseconds through
+        // resolveUnmeteredDurationMillis.
+        !isMeteredAllowed -> false
+        regionAgeForMeteredConnections == Duration.ZERO -> true
+        else -> null
+    }
+
+/**
+ * Resolves the unmetered duration for telemetry. Returns the duration in milliseconds only
+ * when metered is allowed and regionAgeForMeteredConnections is not Duration.ZERO.
+ */
+private fun NetworkConnectivityConfiguration.resolveUnmeteredDurationMillis(): Long? =
+    when {
+        // This mirrors resolveAllowMetered: it is non-null only where that returns null, e.g. a
+        // 2-day age gives 172800000.
+        !isMeteredAllowed -> null
+        regionAgeForMeteredConnections == Duration.ZERO -> null
+        else -> regionAgeForMeteredConnections.inWholeMilliseconds
+    }
+
+/**
+ * Converts the SDK DataRemovalStrategy to the telemetry event DataRemovalStrategy.
+ */
+private fun NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.toEventDataRemovalStrategy(): NdsStoreUpdateConfigEvent.DataRemovalStrategy? =
+    when (this) {
+        // Any other strategy maps to null, which the event cannot tell apart from having no
+        // automatic updates.
+        NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.Disabled ->
+            NdsStoreUpdateConfigEvent.DataRemovalStrategy.Disabled
+
+        NdsStoreAutomaticUpdatesConfiguration.DataRemovalStrategy.CompleteRemoval ->
+            NdsStoreUpdateConfigEvent.DataRemovalStrategy.CompleteRemoval
+
+        else ->
+            null
+    }
