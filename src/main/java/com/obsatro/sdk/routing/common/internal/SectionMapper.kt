@@ -320,7 +320,7 @@ fun SectionsOuterClass.TrafficSection.toTrafficEventSection(
     val category: Category =
         when (this.category) {
             SectionsOuterClass.TrafficCategory.kJam -> Category.Jam
-            SectionsOuterClass.TrafficCategory.kRoadWorks -> Category.RoadWorks
+            SectionsOuterClass.TrafficCategory.kRoadWork -> Category.RoadWorks
             SectionsOuterClass.TrafficCategory.kRoadClosure -> Category.RoadClosure
             // Unlike the TEC codes below, an unknown category falls back to Other instead of
             // throwing.

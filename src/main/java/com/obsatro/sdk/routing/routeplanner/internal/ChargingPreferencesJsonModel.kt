@@ -4,8 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Each preference defaults to null, so input omitting it still decodes; the serial name survives
- * package moves.
+ * Each preference defaults to null, so input omitting it still decodes (an empty JSON object decodes
+ * with all groups null); the serial name survives package moves.
  */
 @Serializable
 @SerialName("com.obsatro.sdk.routing.online.infrastructure.request.ChargingPreferencesJsonModel")

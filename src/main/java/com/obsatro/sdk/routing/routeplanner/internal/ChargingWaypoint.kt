@@ -4,6 +4,8 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
+ * Charging waypoint.
+ *
  * Neither field has a default, so decoding fails if either is missing.
  */
 @Serializable

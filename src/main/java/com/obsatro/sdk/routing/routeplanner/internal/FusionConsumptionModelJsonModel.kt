@@ -4,8 +4,9 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * customAttributes defaults to null, so input without it still decodes.
+ * Encoded under the serial name fusionConsumptionModel, not the class name. customAttributes
+ * defaults to null, so input without it still decodes.
  */
 @Serializable
 @SerialName("fusionConsumptionModel")
-internal data class FusionConsumptionModelJsonModel(val customAttributes: Map<String, String>? = null)
+internal data class FusionConsumptionModelJsonModel(val customAttributes: Map<String, Double>? = null)

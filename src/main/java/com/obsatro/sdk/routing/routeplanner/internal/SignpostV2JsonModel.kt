@@ -3,6 +3,11 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import kotlinx.serialization.Serializable
 
 /**
+ * exitName -> Text
+ * exitNumber -> Text
+ * exitIconReference -> Icon reference
+ * towardName -> Text
+ *
  * All parts are optional; a missing key decodes to null instead of failing.
  */
 @Serializable

@@ -1,9 +1,14 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
-object TunnelBridgeEventSerializerProvider : () -> Any {
+import kotlinx.serialization.KSerializer
+
+/**
+ * Provides the serializer of [TunnelBridgeEvent].
+ */
+@Suppress("FunctionNaming", "FunctionName", "ClassName")
+internal object TunnelBridgeEventSerializerProvider : () -> KSerializer<TunnelBridgeEvent> {
     /**
-     * Exposes TunnelBridgeEvent's generated serializer through a no-argument function typed as
-     * Any.
+     * Each call returns the generated TunnelBridgeEvent serializer.
      */
-    override fun invoke() = TunnelBridgeEvent.serializer()
+    override operator fun invoke(): KSerializer<TunnelBridgeEvent> = TunnelBridgeEvent.serializer()
 }
