@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Completion collector that captures variables from calling function
  */
-class BackToRouteCompletionCollector(
+internal class BackToRouteCompletionCollector(
     private val owner: BackToRouteHandler,
     private val client: NativeOfflineRoutingClientInterface
 ) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Stitches each successful back-to-route response onto the original route before passing it downstream;
  * failures are passed on unchanged.
  */
-class BackToRouteStitchingCollector(
+internal class BackToRouteStitchingCollector(
     private val downstream: FlowCollector<Either<RoutingFailure, NativeBackToRouteResponse>>,
     private val handler: BackToRouteHandler,
     private val options: BackToRouteOptions,

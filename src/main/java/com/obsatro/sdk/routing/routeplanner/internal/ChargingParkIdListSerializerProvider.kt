@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
@@ -8,6 +9,6 @@ import kotlinx.serialization.internal.ArrayListSerializer
 /**
  * Each call builds a new list serializer whose elements use ChargingParkIdJsonModel's serializer.
  */
-object ChargingParkIdListSerializerProvider : () -> Any {
+internal object ChargingParkIdListSerializerProvider : () -> Any {
     override fun invoke() = ArrayListSerializer(ChargingParkIdJsonModel.serializer())
 }

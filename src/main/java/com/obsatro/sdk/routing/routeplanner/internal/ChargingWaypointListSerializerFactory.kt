@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer
 /**
  * Creates the serializer for a list of [ChargingWaypoint].
  */
-public object ChargingWaypointListSerializerFactory : Function0<KSerializer<List<ChargingWaypoint>>> {
+internal object ChargingWaypointListSerializerFactory : Function0<KSerializer<List<ChargingWaypoint>>> {
     /**
      * Each element uses the ChargingWaypoint serializer; decoded lists come back as ArrayList
      * instances.

@@ -22,7 +22,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
-class GenesisRequestBuilder : RoutePlanningRequestMapper() {
+internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
 
     /**
      * The Triple holds the route type content, windingness and hilliness, in that order. The last

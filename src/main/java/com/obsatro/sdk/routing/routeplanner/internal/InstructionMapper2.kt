@@ -288,19 +288,19 @@ internal object InstructionMapper2 {
         }
 
     /**
-     * This when has no else branch, so adding a value to TurnDirection3 stops compilation here
+     * This when has no else branch, so adding a value to TurnDirection2 stops compilation here
      * until it is mapped.
      */
-    fun toTurnAngle(turnDirection: TurnDirection3): QuantizedTurnAngle =
+    fun toTurnAngle(turnDirection: TurnDirection2): QuantizedTurnAngle =
         when (turnDirection) {
-            TurnDirection3.STRAIGHT -> QuantizedTurnAngle.GoStraight
-            TurnDirection3.KEEP_RIGHT -> QuantizedTurnAngle.SlightRight
-            TurnDirection3.RIGHT -> QuantizedTurnAngle.Right
-            TurnDirection3.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
-            TurnDirection3.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
-            TurnDirection3.LEFT -> QuantizedTurnAngle.Left
-            TurnDirection3.KEEP_LEFT -> QuantizedTurnAngle.SlightLeft
-            TurnDirection3.UTURN -> QuantizedTurnAngle.Back
+            TurnDirection2.STRAIGHT -> QuantizedTurnAngle.GoStraight
+            TurnDirection2.SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
+            TurnDirection2.RIGHT -> QuantizedTurnAngle.Right
+            TurnDirection2.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+            TurnDirection2.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
+            TurnDirection2.LEFT -> QuantizedTurnAngle.Left
+            TurnDirection2.SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
+            TurnDirection2.BACK -> QuantizedTurnAngle.Back
         }
 
     /**
@@ -477,18 +477,18 @@ internal object InstructionMapper2 {
         // explicit branch because there is no else.
         val roadAttribute = when (roadNumber.roadAttribute) {
             // not specified
-            RoadAttribute2.ROAD_TYPE_UNSPECIFIED, null -> null
-            RoadAttribute2.ROAD_TYPE_NATIONAL_ROAD_JP -> RoadAttribute.NATIONAL_ROAD
-            RoadAttribute2.ROAD_TYPE_PREFECTURAL_ROAD_JP -> RoadAttribute.PREFECTURAL_ROAD
-            RoadAttribute2.ROAD_TYPE_EXPRESSWAY_JP -> RoadAttribute.EXPRESSWAY
-            RoadAttribute2.ROAD_TYPE_COUNTY_ROAD_JP -> RoadAttribute.COUNTY_ROAD
-            RoadAttribute2.ROAD_TYPE_NATIONAL_HIGHWAY_KR -> RoadAttribute.NATIONAL_HIGHWAY
-            RoadAttribute2.ROAD_TYPE_PROVINCIAL_HIGHWAY_KR -> RoadAttribute.PROVINCIAL_HIGHWAY
-            RoadAttribute2.ROAD_TYPE_PROVINCIAL_ROAD_KR -> RoadAttribute.PROVINCIAL_ROAD
-            RoadAttribute2.ROAD_TYPE_TOWNSHIP_ROAD_KR -> RoadAttribute.TOWNSHIP_ROAD
-            RoadAttribute2.ROAD_TYPE_TOKYO_PREFECTURAL_ROAD_JP -> RoadAttribute.TOKYO_PREFECTURAL_ROAD
-            RoadAttribute2.ROAD_TYPE_HOKKAIDO_PREFECTURAL_ROAD_JP -> RoadAttribute.HOKKAIDO_PREFECTURAL_ROAD
-            RoadAttribute2.ROAD_TYPE_OSAKA_AND_KYOTO_PREFECTURAL_ROAD_JP -> RoadAttribute.OSAKA_AND_KYOTO_PREFECTURAL_ROAD
+            RoadAttributeV3JsonModel.NONE, null -> null
+            RoadAttributeV3JsonModel.NATIONAL_ROAD -> RoadAttribute.NATIONAL_ROAD
+            RoadAttributeV3JsonModel.PREFECTURAL_ROAD -> RoadAttribute.PREFECTURAL_ROAD
+            RoadAttributeV3JsonModel.EXPRESSWAY -> RoadAttribute.EXPRESSWAY
+            RoadAttributeV3JsonModel.COUNTY_ROAD -> RoadAttribute.COUNTY_ROAD
+            RoadAttributeV3JsonModel.NATIONAL_HIGHWAY -> RoadAttribute.NATIONAL_HIGHWAY
+            RoadAttributeV3JsonModel.PROVINCIAL_HIGHWAY -> RoadAttribute.PROVINCIAL_HIGHWAY
+            RoadAttributeV3JsonModel.PROVINCIAL_ROAD -> RoadAttribute.PROVINCIAL_ROAD
+            RoadAttributeV3JsonModel.TOWNSHIP_ROAD -> RoadAttribute.TOWNSHIP_ROAD
+            RoadAttributeV3JsonModel.TOKYO_PREFECTURAL_ROAD -> RoadAttribute.TOKYO_PREFECTURAL_ROAD
+            RoadAttributeV3JsonModel.HOKKAIDO_PREFECTURAL_ROAD -> RoadAttribute.HOKKAIDO_PREFECTURAL_ROAD
+            RoadAttributeV3JsonModel.OSAKA_AND_KYOTO_PREFECTURAL_ROAD -> RoadAttribute.OSAKA_AND_KYOTO_PREFECTURAL_ROAD
         }
 
         return RoadIdentifier(

@@ -59,7 +59,7 @@ internal object LegacyRoutingParameters : RoutingParameterAdder() {
             url,
             "instructionPhonetics",
             instructionPhonetics.toPhoneticsParameterString(),
-            InstructionPhoneticsType.none.toPhoneticsParameterString(),
+            InstructionPhoneticsType.None.toPhoneticsParameterString(),
         )
     }
 
@@ -99,9 +99,9 @@ internal object LegacyRoutingParameters : RoutingParameterAdder() {
      */
     private fun InstructionPhoneticsType.toPhoneticsParameterString(): String =
         when (this) {
-            InstructionPhoneticsType.none -> "none"
-            InstructionPhoneticsType.lhp -> "LHP"
-            InstructionPhoneticsType.ipa -> "IPA"
+            InstructionPhoneticsType.None -> "none"
+            InstructionPhoneticsType.Lhp -> "LHP"
+            InstructionPhoneticsType.Ipa -> "IPA"
             else -> throw IllegalArgumentException(
                 "Unsupported instruction phonetics type. It can't be converted to string.",
             )

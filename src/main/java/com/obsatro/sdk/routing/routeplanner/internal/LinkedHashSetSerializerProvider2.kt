@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer
 /**
  * Provider for linkedHashSetSerializer
  */
-object LinkedHashSetSerializerProvider : () -> KSerializer<Set<PaymentMethodV2JsonModel>> {
+internal object LinkedHashSetSerializerProvider2 : () -> KSerializer<Set<PaymentMethodV2JsonModel>> {
     /**
      * Insertion order of decoded payment methods is kept; duplicate entries collapse into one.
      */

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * A nearby service response JSON model.
  */
 @Serializable
-data class NearbyServiceResponseJsonModel(
+internal data class NearbyServiceResponseJsonModel(
     val type: NearbyServiceJsonModel,
 )

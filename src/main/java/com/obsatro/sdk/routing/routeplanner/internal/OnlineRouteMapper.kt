@@ -110,27 +110,27 @@ internal fun EnergyInfoJsonModel?.toRouteStopSourceType(): RouteStop.SourceType 
  * Only section types with a JSON counterpart are mapped. Any other type throws
  * IllegalArgumentException.
  */
-internal fun SectionType.toSectionTypeJsonModel(): SectionTypeJsonModel = when (this) {
-    SectionType.CarTrain -> SectionTypeJsonModel.CAR_TRAIN
-    SectionType.Country -> SectionTypeJsonModel.COUNTRY
-    SectionType.Ferry -> SectionTypeJsonModel.FERRY
-    SectionType.Motorway -> SectionTypeJsonModel.MOTORWAY
-    SectionType.Pedestrian -> SectionTypeJsonModel.PEDESTRIAN
-    SectionType.TollRoad -> SectionTypeJsonModel.TOLL_ROAD
-    SectionType.Toll -> SectionTypeJsonModel.TOLL
-    SectionType.TollVignette -> SectionTypeJsonModel.TOLL_VIGNETTE
-    SectionType.Traffic -> SectionTypeJsonModel.TRAFFIC
-    SectionType.Tunnel -> SectionTypeJsonModel.TUNNEL
-    SectionType.Lanes -> SectionTypeJsonModel.LANES
-    SectionType.LowEmissionZone -> SectionTypeJsonModel.LOW_EMISSION_ZONE
-    SectionType.SpeedLimit -> SectionTypeJsonModel.SPEED_LIMIT
-    SectionType.RoadShields -> SectionTypeJsonModel.ROAD_SHIELDS
-    SectionType.Carpool -> SectionTypeJsonModel.CARPOOL
-    SectionType.Urban -> SectionTypeJsonModel.URBAN
-    SectionType.Unpaved -> SectionTypeJsonModel.UNPAVED
+internal fun SectionType.toSectionTypeJsonModel(): SectionType2 = when (this) {
+    SectionType.CarTrain -> SectionType2.CAR_TRAIN
+    SectionType.Country -> SectionType2.COUNTRY
+    SectionType.Ferry -> SectionType2.FERRY
+    SectionType.Motorway -> SectionType2.MOTORWAY
+    SectionType.Pedestrian -> SectionType2.PEDESTRIAN
+    SectionType.TollRoad -> SectionType2.TOLL_ROAD
+    SectionType.Toll -> SectionType2.TOLL
+    SectionType.TollVignette -> SectionType2.TOLL_VIGNETTE
+    SectionType.Traffic -> SectionType2.TRAFFIC
+    SectionType.Tunnel -> SectionType2.TUNNEL
+    SectionType.Lanes -> SectionType2.LANES
+    SectionType.LowEmissionZone -> SectionType2.LOW_EMISSION_ZONE
+    SectionType.SpeedLimit -> SectionType2.SPEED_LIMIT
+    SectionType.RoadShields -> SectionType2.ROAD_SHIELDS
+    SectionType.Carpool -> SectionType2.CARPOOL
+    SectionType.Urban -> SectionType2.URBAN
+    SectionType.Unpaved -> SectionType2.UNPAVED
     // VehicleRestricted is requested under the TRAVEL_MODE section name.
-    SectionType.VehicleRestricted -> SectionTypeJsonModel.TRAVEL_MODE
-    SectionType.ImportantRoadStretch -> SectionTypeJsonModel.IMPORTANT_ROAD_STRETCH
+    SectionType.VehicleRestricted -> SectionType2.TRAVEL_MODE
+    SectionType.ImportantRoadStretch -> SectionType2.IMPORTANT_ROAD_STRETCH
     else -> throw IllegalArgumentException("Unsupported section type. It can't be converted to JSON model")
 }
 
@@ -816,7 +816,7 @@ internal fun addSections(
             val routePoints = routePointsPerLeg.deduplicateRoutePoints()
             val sectionsBuckets = ResultBuckets()
             userParsedSections.forEach { (sectionTypeKey, list) ->
-                val sectionType = SectionTypeJsonModel.values().firstOrNull {
+                val sectionType = SectionType2.values().firstOrNull {
                     it.jsonName.equals(sectionTypeKey, true)
                 }
                 if (sectionType != null) {

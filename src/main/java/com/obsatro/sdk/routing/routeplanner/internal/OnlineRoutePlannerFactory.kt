@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.networkstate.NetworkStateProviderFactory
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.routing.online.common.context.RoutingConfig
 
-class OnlineRoutePlannerFactory(
+internal class OnlineRoutePlannerFactory(
     private val config: RoutingConfig,
     private val components: RoutePlannerComponents,
     private val timeProvider: SystemClockTimeProvider,

@@ -339,11 +339,11 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
             // none sends no type; lhp and ipa map to their names, and any other type throws
             // IllegalArgumentException.
             val instructionsType = routePlanningOptions.guidanceOptions?.phoneticsType
-                ?.takeIf { it != InstructionPhoneticsType.none }
+                ?.takeIf { it != InstructionPhoneticsType.None }
                 ?.let {
                     when (it) {
-                        InstructionPhoneticsType.lhp -> "lhp"
-                        InstructionPhoneticsType.ipa -> "ipa"
+                        InstructionPhoneticsType.Lhp -> "lhp"
+                        InstructionPhoneticsType.Ipa -> "ipa"
                         else -> throw IllegalArgumentException("Unsupported instruction phonetics type. It can't be converted to string.")
                     }
                 }

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
@@ -5,7 +6,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel
 import kotlinx.serialization.internal.ArrayListSerializer
 
-object OptimizedWaypointsListSerializerProvider : () -> Any {
+internal object OptimizedWaypointsListSerializerProvider : () -> Any {
     /**
      * Each call builds a new list serializer whose elements use OptimizedWaypointsJsonModel's
      * serializer.

@@ -4,7 +4,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import kotlinx.serialization.internal.LinkedHashSetSerializer
 
-object PaymentMethod2SetSerializerProvider : () -> Any {
+internal object PaymentMethod2SetSerializerProvider : () -> Any {
     /**
      * Decoded sets keep input order, and duplicate payment methods collapse into one entry.
      */

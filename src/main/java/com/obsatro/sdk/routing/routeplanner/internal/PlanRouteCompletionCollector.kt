@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Completion collector that captures variables from calling function
  */
-public class PlanRouteCompletionCollector(
+internal class PlanRouteCompletionCollector(
     private val owner: OfflineRoutingClient,
 ) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
 

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
@@ -5,7 +6,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import com.obsatro.sdk.routing.online.infrastructure.response.model.calculation.PointWaypoint
 import kotlinx.serialization.internal.ArrayListSerializer
 
-object PointWaypointListSerializerProvider : () -> Any {
+internal object PointWaypointListSerializerProvider : () -> Any {
     /**
      * Each call builds a new list serializer for PointWaypoint elements.
      */

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * @property prefer The list of providers that should be preferred for the calculation of the route.
  */
 @Serializable
-public data class ProvidersJsonModel(
+internal data class ProvidersJsonModel(
     val prefer: List<BrandJsonModel>? = null,
 ) {
     /**

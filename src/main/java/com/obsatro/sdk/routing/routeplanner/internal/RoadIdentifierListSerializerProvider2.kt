@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 /**
  * Provider for roadIdentifierSourceSerializer
  */
-object RoadIdentifierSourceSerializerProvider : () -> KSerializer<RouteGuidanceKind> {
+object RoadIdentifierSourceSerializerProvider2 : () -> KSerializer<RouteGuidanceKind> {
     /**
      * Constants are matched by their declared names; an unmatched string fails decoding instead of
      * falling back.

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
@@ -9,7 +10,7 @@ import kotlinx.serialization.internal.ArrayListSerializer
 /**
  * Creates the serializer for a list of `ImportantRoadStretchRoadNumberJsonModel`.
  */
-public object RoadNumberListSerializerFactory : Function0<Any> {
+internal object RoadNumberListSerializerFactory : Function0<Any> {
     /**
      * Elements go through the model's generated serializer; the result is typed more narrowly than
      * the Any declared by Function0.

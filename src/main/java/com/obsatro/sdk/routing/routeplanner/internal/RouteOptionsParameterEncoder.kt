@@ -34,18 +34,18 @@ internal object RouteOptionsParameterEncoder: UrlParameterWriter() {
     }
 
     override fun appendAvoidances(url: HttpUrl.Builder, phonetics: InstructionPhoneticsType) {
-        // Only none, lhp and ipa have a string; any other value throws IllegalArgumentException.
+        // Only None, Lhp and Ipa have a string; any other value throws IllegalArgumentException.
         val text = when (phonetics) {
-            InstructionPhoneticsType.none -> "none"
-            InstructionPhoneticsType.lhp -> "LHP"
-            InstructionPhoneticsType.ipa -> "IPA"
+            InstructionPhoneticsType.None -> "none"
+            InstructionPhoneticsType.Lhp -> "LHP"
+            InstructionPhoneticsType.Ipa -> "IPA"
             else -> throw IllegalArgumentException("Unsupported instruction phonetics type. It can't be converted to string.")
         }
-        // This maps the constant none through the same table, so defaultText is always "none".
-        val defaultText = when (InstructionPhoneticsType.none) {
-            InstructionPhoneticsType.none -> "none"
-            InstructionPhoneticsType.lhp -> "LHP"
-            InstructionPhoneticsType.ipa -> "IPA"
+        // This maps the constant None through the same table, so defaultText is always "none".
+        val defaultText = when (InstructionPhoneticsType.None) {
+            InstructionPhoneticsType.None -> "none"
+            InstructionPhoneticsType.Lhp -> "LHP"
+            InstructionPhoneticsType.Ipa -> "IPA"
             else -> throw IllegalArgumentException("Unsupported instruction phonetics type. It can't be converted to string.")
         }
         ParametersAssembler.addStringParameterIfNotDefault(url,"instructionPhonetics", text, defaultText)

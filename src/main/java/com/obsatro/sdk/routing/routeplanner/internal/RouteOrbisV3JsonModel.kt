@@ -3,7 +3,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import kotlinx.serialization.Serializable
 
 @Serializable
-data class RouteOrbisV3JsonModel(
+internal data class RouteOrbisV3JsonModel(
     override val legs: List<RouteLegOrbisV3JsonModel> = emptyList(),
     val sectionsMap: Map<String, List<CommonSection>>? = null,
     val instructions: List<InstructionV3JsonModel>? = null,

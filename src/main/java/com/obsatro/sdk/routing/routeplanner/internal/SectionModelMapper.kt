@@ -172,8 +172,8 @@ internal fun addSection(
                         TrafficIncidentType.ACCIDENT -> Category.Accident
                         TrafficIncidentType.JAM -> Category.Jam
                         TrafficIncidentType.LANE_CLOSED -> Category.LaneClosed
-                        TrafficIncidentType.ROAD_CLOSED -> Category.RoadClosure
-                        TrafficIncidentType.ROAD_WORKS -> Category.RoadWorks
+                        TrafficIncidentType.ROAD_CLOSURE -> Category.RoadClosure
+                        TrafficIncidentType.ROAD_WORK -> Category.RoadWorks
                         else -> Category.Other
                     }
                 } else {

@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
@@ -5,7 +6,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV3JsonModel
 import kotlinx.serialization.internal.ArrayListSerializer
 
-object SideRoadV3ListSerializerProvider : () -> Any {
+internal object SideRoadV3ListSerializerProvider : () -> Any {
     /**
      * Each call builds a new list serializer for SideRoadV3JsonModel elements.
      */
