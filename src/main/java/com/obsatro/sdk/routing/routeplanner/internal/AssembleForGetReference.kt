@@ -14,7 +14,7 @@ internal class AssembleForGetReference(private val receiver: DynamicDataClient) 
         addQueryParameters(
             routeUrlBuilder,
             routePlanningOptions,
-            liveServicesStateListener.isLiveServiceAccessEnabled,
+            liveServicesStateListener.isLiveServiceAccessEnabled(),
         )
         val requestBuilder = Request.Builder()
             .url(routeUrlBuilder.build())

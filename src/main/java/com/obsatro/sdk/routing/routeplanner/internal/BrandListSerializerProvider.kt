@@ -3,7 +3,6 @@
 
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.request.BrandJsonModel
 import kotlinx.serialization.internal.ArrayListSerializer
 
 internal object BrandListSerializerProvider : () -> Any {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * null when absent from the JSON.
  */
 @Serializable
-internal data class ChargingInformationAtEndOfLegJsonModel(
+internal data class ChargingInformationAtEndOfLeg(
     val targetChargeInkWh: Double,
     val chargingTimeInSeconds: Int,
     val chargingParkUuid: String,

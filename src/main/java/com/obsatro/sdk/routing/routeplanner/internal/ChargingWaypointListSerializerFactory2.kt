@@ -1,6 +1,5 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint
 import kotlinx.serialization.builtins.ListSerializer
 
 internal object ChargingWaypointListSerializerFactory2 : () -> Any {

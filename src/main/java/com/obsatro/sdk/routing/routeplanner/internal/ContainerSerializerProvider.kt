@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer
  */
 internal object ContainerSerializerProvider : () -> KSerializer<ManeuverViewModel<TurnDirection>> {
     override fun invoke(): KSerializer<ManeuverViewModel<TurnDirection>> {
-        return ManeuverViewModel.serializer(
+        return ManeuverViewModel.Companion.serializer(
             TurnDirection.serializer(),
         )
     }

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class InstructionPointData(
     val point: GeoPointJsonModel,
-    val distance: Distance = Distance.ZERO,
+    val distance: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val travelTimeInSeconds: Int = 0,
 ) {
     override fun toString(): String =

@@ -12,7 +12,7 @@ internal class InstructionV2JsonModel(
     /**
      * The offset from the starting point of the route to this guidance instruction location.
      */
-    val routeOffset: Distance = Distance.ZERO,
+    val routeOffset: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     /**
      * The turning information, direction, etc.
      *
@@ -54,7 +54,7 @@ internal class InstructionV2JsonModel(
     /**
      * The distance to the next traffic light after the instruction location.
      */
-    val trafficLightOffset: Distance = Distance.ZERO,
+    val trafficLightOffset: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     /**
      * The list of side roads connecting to the road following the instruction.
      */
@@ -78,7 +78,7 @@ internal class InstructionV2JsonModel(
     /**
      * Related to [roundaboutExitNumber]. The offset of the ambiguous roundabout exit from the maneuver.
      */
-    val offsetOfAmbiguousExitFromManeuver: Distance? = null,
+    val offsetOfAmbiguousExitFromManeuver: @Serializable(with = DistanceSerializer::class) Distance? = null,
     /**
      * Defines the TextWithPhonetics of begin country.
      */
@@ -112,7 +112,7 @@ internal class InstructionV2JsonModel(
     /**
      * Represents the distance from a forked maneuver point to another maneuver point, merging at the same location, as part of the shared route.
      */
-    val mergePointRouteOffset: Distance? = null,
+    val mergePointRouteOffset: @Serializable(with = DistanceSerializer::class) Distance? = null,
 ) {
     /**
      * Value equality over all 27 constructor properties, as a data class would generate. A

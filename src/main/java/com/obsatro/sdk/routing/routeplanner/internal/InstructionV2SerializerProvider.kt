@@ -1,6 +1,5 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.InstructionV2JsonModel
 
 /**
  * Each call builds a new InstructionsSerializer around the InstructionV2JsonModel serializer.

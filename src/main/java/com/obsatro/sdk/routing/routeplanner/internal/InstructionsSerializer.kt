@@ -1,6 +1,5 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.InstructionV2JsonModel
 import kotlinx.serialization.KSerializer
 
 /**

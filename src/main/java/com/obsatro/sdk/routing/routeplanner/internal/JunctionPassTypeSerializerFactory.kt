@@ -5,6 +5,6 @@ internal object JunctionPassTypeSerializerFactory : () -> Any {
      * Returns JunctionPassType's generated serializer as Any; callers must cast it.
      */
     override fun invoke(): Any {
-        return JunctionPassType.serializer()
+        return JunctionPassType.Companion.serializer()
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
 internal data class LandmarkData(
     val type: TunnelBridgeEvent? = null,
     val position: JunctionPassType? = null,
-    val routeOffsetInMeters: Distance? = null,
+    val routeOffsetInMeters: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val priority: Int = 0,
 ) {
     override fun toString(): String =

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer
  * builds a new one.
  */
 internal class ManeuverViewSerializerProvider : () -> KSerializer<*> {
-    override fun invoke(): KSerializer<*> = ManeuverViewModel.serializer(TurnDirection2.serializer())
+    override fun invoke(): KSerializer<*> = ManeuverViewModel.Companion.serializer(TurnDirection2.Companion.serializer())
 
     companion object {
         val instance = ManeuverViewSerializerProvider()

@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal object ModelListSerializerFactory : () -> KSerializer<List<TurnType>> {
     override fun invoke(): KSerializer<List<TurnType>> =
-        ListSerializer(TurnType.serializer())
+        ListSerializer(TurnType.Companion.serializer())
 }

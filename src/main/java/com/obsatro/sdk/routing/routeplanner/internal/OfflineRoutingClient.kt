@@ -358,7 +358,7 @@ internal class OfflineRoutingClient(
      * Only the operation that brings the count to zero runs the pending release callback. Clearing
      * it afterwards keeps it from running twice.
      */
-    private fun releaseAccess() {
+    internal fun releaseAccess() {
         lock.withLock {
             pendingOperations--
             if (pendingAccessReleaseCallback != null && pendingOperations == 0) {

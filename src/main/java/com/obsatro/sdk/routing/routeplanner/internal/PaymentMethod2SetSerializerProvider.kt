@@ -8,5 +8,5 @@ internal object PaymentMethod2SetSerializerProvider : () -> Any {
     /**
      * Decoded sets keep input order, and duplicate payment methods collapse into one entry.
      */
-    override fun invoke() = LinkedHashSetSerializer(PaymentMethod2.serializer())
+    override fun invoke() = LinkedHashSetSerializer(PaymentMethod2.Companion.serializer())
 }

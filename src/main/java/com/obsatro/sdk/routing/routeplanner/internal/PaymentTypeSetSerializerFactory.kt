@@ -7,6 +7,6 @@ internal object PaymentTypeSetSerializerFactory : () -> Any {
      * A set serializer, so duplicate payment types collapse when decoding.
      */
     override fun invoke(): Any {
-        return SetSerializer(PaymentTypeV1.serializer())
+        return SetSerializer(PaymentTypeV1.Companion.serializer())
     }
 }

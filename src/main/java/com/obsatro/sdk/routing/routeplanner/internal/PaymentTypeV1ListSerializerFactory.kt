@@ -14,5 +14,5 @@ public object PaymentTypeV1ListSerializerFactory : Function0<KSerializer<List<Pa
      * Each element uses PaymentTypeV1's generated serializer; decoded lists come back as ArrayList
      * instances.
      */
-    public override fun invoke(): KSerializer<List<PaymentTypeV1>> = ArrayListSerializer(PaymentTypeV1.serializer())
+    public override fun invoke(): KSerializer<List<PaymentTypeV1>> = ArrayListSerializer(PaymentTypeV1.Companion.serializer())
 }

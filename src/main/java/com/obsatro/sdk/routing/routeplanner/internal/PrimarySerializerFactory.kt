@@ -5,6 +5,6 @@ internal object PrimarySerializerFactory : () -> Any {
      * Returns ChargerType2's generated serializer as Any; callers must cast it.
      */
     override fun invoke(): Any {
-        return ChargerType2.serializer()
+        return ChargerType2.Companion.serializer()
     }
 }

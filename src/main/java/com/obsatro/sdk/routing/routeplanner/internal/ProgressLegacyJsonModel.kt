@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable
 internal data class ProgressLegacyJsonModel(
     override val pointIndex: Int,
     val travelTimeInSeconds: Int,
-    val distance: Distance,
+    val distance: @Serializable(with = DistanceSerializer::class) Distance,
     val batteryConsumptionInkWh: Float? = null,
 ) : PointMetrics {
     /**

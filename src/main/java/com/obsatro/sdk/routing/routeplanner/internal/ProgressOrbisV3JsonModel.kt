@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 internal class ProgressOrbisV3JsonModel(
     override val pointIndex: Int,
     override val travelTimeInSeconds: Int,
-    override val distance: Distance,
+    override val distance: @Serializable(with = DistanceSerializer::class) Distance,
     override val batteryConsumptionInkWh: Float? = null,
 ) : PointMetrics {
     /**

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class ReachableRouteOffsetJsonModel(
     val chargeMarginInkWh: Double = 0.0,
-    val routeOffset: Distance = Distance.ZERO,
+    val routeOffset: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val point: GeoPointJsonModel? = null,
     val pointIndex: Int = 0,
 )

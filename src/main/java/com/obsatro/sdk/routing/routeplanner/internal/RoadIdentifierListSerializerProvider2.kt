@@ -1,7 +1,6 @@
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel
 
 import kotlinx.serialization.internal.ArrayListSerializer
 

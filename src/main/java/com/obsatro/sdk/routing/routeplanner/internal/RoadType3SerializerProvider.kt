@@ -4,5 +4,5 @@ object RoadType3SerializerProvider : () -> Any {
     /**
      * Exposes RoadType3's generated serializer through a no-argument function typed as Any.
      */
-    override fun invoke() = RoadType3.serializer()
+    override fun invoke() = RoadType3.Companion.serializer()
 }

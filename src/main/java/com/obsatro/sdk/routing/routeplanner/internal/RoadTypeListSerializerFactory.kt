@@ -7,6 +7,6 @@ internal object RoadTypeListSerializerFactory : () -> Any {
      * Builds a new RoadType2 list serializer per call; callers cast the Any.
      */
     override fun invoke(): Any {
-        return ListSerializer(RoadType2.serializer())
+        return ListSerializer(RoadType2.Companion.serializer())
     }
 }

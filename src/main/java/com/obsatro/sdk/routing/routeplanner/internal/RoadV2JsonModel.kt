@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class RoadV2JsonModel(
-    val properties: List<RoadProperty>?,
+    val properties: List<RoadClass2>?,
     val streetName: TextWithPhoneticsV2JsonModel? = null,
-    val roadShields: List<RoadShield>? = null,
-    val roadNames: List<RoadIdentifier>? = null,
-    val roadNumbers: List<RoadIdentifier>? = null,
+    val roadShields: List<RoadShieldV2JsonModel>? = null,
+    val roadNames: List<RoadIdentifierV2JsonModel>? = null,
+    val roadNumbers: List<RoadIdentifierV2JsonModel>? = null,
     val countryCode: String? = "",
 ) {
     companion object

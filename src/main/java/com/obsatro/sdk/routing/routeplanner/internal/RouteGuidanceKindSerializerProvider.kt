@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer
 internal object RouteGuidanceKindSerializerProvider : () -> KSerializer<RouteGuidanceKind> {
 
     override fun invoke(): KSerializer<RouteGuidanceKind> {
-        return RouteGuidanceKind.serializer()
+        return RouteGuidanceKind.Companion.serializer()
     }
 }

@@ -13,6 +13,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class RoutePathPointV3JsonModel(
     val point: PointJsonModel2,
-    val distanceFromRouteStartInMeters: Distance = Distance.ZERO,
+    val distanceFromRouteStartInMeters: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val travelTimeFromRouteStartInSeconds: Int = 0,
 )

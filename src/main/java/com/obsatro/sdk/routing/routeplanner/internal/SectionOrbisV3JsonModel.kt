@@ -76,7 +76,7 @@ internal data class SectionOrbisV3JsonModel(
     override val category: SimpleCategory
         get() = when (iconCategory) {
             TrafficIncidentType.ROAD_WORK -> SimpleCategory.ROAD_WORK
-            TrafficIncidentType.ROAD_CLOSED -> SimpleCategory.ROAD_CLOSURE
+            TrafficIncidentType.ROAD_CLOSURE -> SimpleCategory.ROAD_CLOSURE
             TrafficIncidentType.LANE_CLOSED -> SimpleCategory.JAM
             else -> SimpleCategory.OTHER
         }

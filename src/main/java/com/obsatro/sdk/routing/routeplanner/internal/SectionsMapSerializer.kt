@@ -41,7 +41,7 @@ internal class SectionsMapSerializer : KSerializer<Map<String, List<SectionOrbis
         val result = mutableMapOf<String, List<SectionOrbisV3JsonModel>>()
 
         jsonObject.forEach { (key, jsonElement) ->
-            val sectionType = SectionType2.values().find { it.value.equals(key, ignoreCase = true) }
+            val sectionType = SectionType2.values().find { it.serialName.equals(key, ignoreCase = true) }
             if (sectionType == null) {
                 Logger.w("SectionsMapDeserializer") {
                     "Unknown section type key: $key, skipping sections"

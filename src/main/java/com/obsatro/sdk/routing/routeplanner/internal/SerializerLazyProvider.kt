@@ -7,6 +7,6 @@ internal object SerializerLazyProvider : () -> KSerializer<TurnDirection4> {
      * Returns TurnDirection4.serializer() on every call; nothing is cached here.
      */
     override fun invoke(): KSerializer<TurnDirection4> {
-        return TurnDirection4.serializer()
+        return TurnDirection4.Companion.serializer()
     }
 }

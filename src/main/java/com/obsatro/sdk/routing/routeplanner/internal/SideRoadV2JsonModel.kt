@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SideRoadV2JsonModel(
     val side: TurnDirection4? = null,
-    val offsetFromManeuver: Distance? = null,
+    val offsetFromManeuver: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val drivable: Boolean? = null,
 )

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer
 internal object SideSerializerProvider : () -> KSerializer<Side> {
 
     override fun invoke(): KSerializer<Side> {
-        return Side.serializer()
+        return Side.Companion.serializer()
     }
 }

@@ -12,16 +12,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class SummaryLegacyJsonModel(
-    override val length: Distance = Distance.ZERO,
+    override val length: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     override val travelTimeInSeconds: Int = 0,
     override val trafficDelayInSeconds: Int = 0,
-    override val trafficLength: Distance = Distance.ZERO,
+    override val trafficLength: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val noTrafficTravelTimeInSeconds: Int = 0,
     val historicTrafficTravelTimeInSeconds: Int = 0,
     val liveTrafficIncidentsTravelTimeInSeconds: Int = 0,
     override val fuelConsumptionInLiters: Float? = null,
     override val batteryConsumptionInkWh: Float? = null,
-    override val deviationDistance: Distance? = null,
+    override val deviationDistance: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val deviationTime: Int? = null,
     override val departureTime: String? = null,
     val deviationPoint: GeoPointJsonModel? = null,
@@ -29,7 +29,7 @@ internal data class SummaryLegacyJsonModel(
     override val remainingChargeAtArrivalInkWh: Float? = null,
     val totalChargingTimeInSeconds: Int? = null,
     override val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLeg? = null,
-    val reachableRouteOffsets: List<ReachableRouteOffset> = emptyList(),
+    val reachableRouteOffsets: List<ReachableRouteOffsetJsonModel> = emptyList(),
     override val planningReason: RouteReplanReason2? = null,
     override val entryPointIndexAtEndOfLeg: Int? = null,
     override val totalTollAmounts: List<TollPrice> = emptyList(),

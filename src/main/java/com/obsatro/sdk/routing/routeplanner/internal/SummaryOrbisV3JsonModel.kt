@@ -11,16 +11,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class SummaryOrbisV3JsonModel(
-    override val length: Distance = Distance.ZERO,
+    override val length: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val travelTimeInSeconds: Int = 0,
     val trafficDelayInSeconds: Int = 0,
-    val trafficLength: Distance = Distance.ZERO,
+    val trafficLength: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val noTrafficTravelTimeInSeconds: Int = 0,
     val historicTrafficTravelTimeInSeconds: Int = 0,
     val liveTrafficIncidentsTravelTimeInSeconds: Int = 0,
     val fuelConsumptionInLiters: Float? = null,
     val batteryConsumptionInkWh: Float? = null,
-    val deviationDistance: Distance? = null,
+    val deviationDistance: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val deviationTime: Int? = null,
     val departureTime: String? = null,
     val deviationPoint: PointJsonModel2? = null,
@@ -30,7 +30,7 @@ internal data class SummaryOrbisV3JsonModel(
     val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLeg? = null,
     val planningReason: RouteReplanReason2? = null,
     val entryPointIndexAtEndOfLeg: Int? = null,
-    val totalTollAmounts: List<TollAmount> = emptyList(),
+    val totalTollAmounts: List<TollPriceJsonModel> = emptyList(),
     val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,
     val fallbackChargingStopsStrategy: ChargingStopsStrategyJsonModel? = null,
 ) : RouteSummary {

@@ -7,6 +7,6 @@ internal object TollPaymentTypesSerializerProvider : () -> KSerializer<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): KSerializer<Any> {
         // Unchecked cast: the serializer only handles lists of PaymentMethod2.
-        return ListSerializer(elementSerializer = PaymentMethod2.serializer()) as KSerializer<Any>
+        return ListSerializer(elementSerializer = PaymentMethod2.Companion.serializer()) as KSerializer<Any>
     }
 }

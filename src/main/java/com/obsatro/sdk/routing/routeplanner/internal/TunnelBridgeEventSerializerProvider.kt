@@ -10,5 +10,5 @@ internal object TunnelBridgeEventSerializerProvider : () -> KSerializer<TunnelBr
     /**
      * Each call returns the generated TunnelBridgeEvent serializer.
      */
-    override operator fun invoke(): KSerializer<TunnelBridgeEvent> = TunnelBridgeEvent.serializer()
+    override operator fun invoke(): KSerializer<TunnelBridgeEvent> = TunnelBridgeEvent.Companion.serializer()
 }

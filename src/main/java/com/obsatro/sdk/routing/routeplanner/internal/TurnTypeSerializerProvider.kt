@@ -10,5 +10,5 @@ internal object TurnTypeSerializerProvider : () -> KSerializer<TurnType> {
     /**
      * Each call returns the generated TurnType serializer.
      */
-    override operator fun invoke(): KSerializer<TurnType> = TurnType.serializer()
+    override operator fun invoke(): KSerializer<TurnType> = TurnType.Companion.serializer()
 }

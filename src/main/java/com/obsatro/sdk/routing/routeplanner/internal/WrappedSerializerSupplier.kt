@@ -6,6 +6,6 @@ package com.obsatro.sdk.routing.routeplanner.internal
 internal object WrappedSerializerSupplier : () -> ListSerializerWrapper<RoadMarking> {
 
     override fun invoke(): ListSerializerWrapper<RoadMarking> {
-        return ListSerializerWrapper(RoadMarking.serializer())
+        return ListSerializerWrapper(RoadMarking.Companion.serializer())
     }
 }
