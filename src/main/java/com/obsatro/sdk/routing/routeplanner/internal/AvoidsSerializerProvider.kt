@@ -4,9 +4,9 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-internal object AvoidsSerializerProvider : () -> KSerializer<List<RouteAvoid>> {
+internal object AvoidsSerializerProvider : () -> KSerializer<List<RouteAvoidJsonModel>> {
     /**
-     * Each call builds a new list serializer over the RouteAvoid element serializer.
+     * Each call builds a new list serializer over the RouteAvoidJsonModel element serializer.
      */
-    override fun invoke(): KSerializer<List<RouteAvoid>> = ListSerializer(RouteAvoid.serializer())
+    override fun invoke(): KSerializer<List<RouteAvoidJsonModel>> = ListSerializer(RouteAvoidJsonModel.serializer())
 }

@@ -817,7 +817,7 @@ internal fun addSections(
             val sectionsBuckets = ResultBuckets()
             userParsedSections.forEach { (sectionTypeKey, list) ->
                 val sectionType = SectionType2.values().firstOrNull {
-                    it.jsonName.equals(sectionTypeKey, true)
+                    it.serialName.equals(sectionTypeKey, true)
                 }
                 if (sectionType != null) {
                     list.forEach { model ->

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Encodes as a JSON object with a single name field.
  */
 @Serializable
-internal data class RouteAvoid(val name: String)
+internal data class RouteAvoidJsonModel(val name: String)

@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * Supplies a serializer for lists of RouteAvoid values, built anew on each call.
+ * Supplies a serializer for lists of RouteAvoidJsonModel values, built anew on each call.
  */
-internal object RouteAvoidListSerializerProvider : () -> KSerializer<List<RouteAvoid>> {
+internal object RouteAvoidListSerializerProvider : () -> KSerializer<List<RouteAvoidJsonModel>> {
 
-    override fun invoke(): KSerializer<List<RouteAvoid>> {
-        return ListSerializer(RouteAvoid.serializer())
+    override fun invoke(): KSerializer<List<RouteAvoidJsonModel>> {
+        return ListSerializer(RouteAvoidJsonModel.serializer())
     }
 }

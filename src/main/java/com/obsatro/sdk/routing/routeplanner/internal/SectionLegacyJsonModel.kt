@@ -15,7 +15,7 @@ internal data class SectionLegacyJsonModel(
     val endPointIndex: Int,
     val properties: List<SectionPropertiesComplexJsonModel>? = null,
     val travelMode: String? = null,
-    val sectionType: SectionType,
+    val sectionType: SectionType2,
     val countryCode: String? = null,
     val simpleCategory: SimpleCategory = SimpleCategory.OTHER,
     val effectiveSpeedInKilometersPerHour: Int = 0,

@@ -87,7 +87,7 @@ internal fun TrafficIncident.createCommonSection(
  */
 @Suppress("LongMethod")
 internal fun addSection(
-    sectionType: SectionType,
+    sectionType: SectionType2,
     section: TrafficIncident,
     commonSection: CommonSection,
     buckets: ResultBuckets,
@@ -100,34 +100,34 @@ internal fun addSection(
     // as handled and is not logged.
     var sectionHandled = true
     when (sectionType) {
-        SectionType.CAR_TRAIN -> with(buckets.carTrainSections) {
+        SectionType2.CAR_TRAIN -> with(buckets.carTrainSections) {
             add(CarTrainSection(sectionLocation, position, distance))
         }
-        SectionType.FERRY -> with(buckets.ferrySections) {
+        SectionType2.FERRY -> with(buckets.ferrySections) {
             add(FerrySection(sectionLocation, position, distance))
         }
-        SectionType.MOTORWAY -> with(buckets.motorwaySections) {
+        SectionType2.MOTORWAY -> with(buckets.motorwaySections) {
             add(MotorwaySection(sectionLocation, position, distance))
         }
-        SectionType.PEDESTRIAN -> with(buckets.pedestrianSections) {
+        SectionType2.PEDESTRIAN -> with(buckets.pedestrianSections) {
             add(PedestrianSection(sectionLocation, position, distance))
         }
-        SectionType.TUNNEL -> with(buckets.tunnelSections) {
+        SectionType2.TUNNEL -> with(buckets.tunnelSections) {
             add(TunnelSection(sectionLocation, position, distance))
         }
-        SectionType.CARPOOL -> with(buckets.carpoolSections) {
+        SectionType2.CARPOOL -> with(buckets.carpoolSections) {
             add(CarpoolSection(sectionLocation, position, distance))
         }
-        SectionType.URBAN -> with(buckets.urbanSections) {
+        SectionType2.URBAN -> with(buckets.urbanSections) {
             add(UrbanSection(sectionLocation, position, distance))
         }
-        SectionType.COUNTRY -> with(buckets.countrySections) {
+        SectionType2.COUNTRY -> with(buckets.countrySections) {
             // description is used as the country code. When it is null, the code is an empty
             // string.
             val countryCode = section.description.orEmpty()
             add(CountrySection(sectionLocation, position, distance, countryCode))
         }
-        SectionType.TOLL -> with(buckets.tollSections) {
+        SectionType2.TOLL -> with(buckets.tollSections) {
             // affectedRoadIds carries the toll payment methods here. A null list gives an empty
             // set, and repeated methods collapse into one entry.
             val paymentMethods: Set<TollgatePaymentType> = section.affectedRoadIds?.map {
@@ -155,12 +155,12 @@ internal fun addSection(
                 ),
             )
         }
-        SectionType.TOLL_VIGNETTE -> with(buckets.tollVignetteSections) {
+        SectionType2.TOLL_VIGNETTE -> with(buckets.tollVignetteSections) {
             // As with COUNTRY, description supplies the country code and becomes empty when null.
             val countryCode = section.description.orEmpty()
             add(TollVignetteSection(sectionLocation, position, distance, countryCode))
         }
-        SectionType.TRAFFIC_EVENT -> with(buckets.trafficEventSections) {
+        SectionType2.TRAFFIC -> with(buckets.trafficEventSections) {
             val id = section.id.orEmpty()
             // Prefer the incident icon category when the section carries one
             val iconCategory = (section as? SectionOrbisV3JsonModel)?.iconCategory
@@ -212,7 +212,7 @@ internal fun addSection(
 
             add(section1)
         }
-        SectionType.LANES -> with(buckets.laneSections) {
+        SectionType2.LANES -> with(buckets.laneSections) {
             // A null lane list gives an empty list. LaneJsonModel entries use their own toLane
             // mapping. LaneV3JsonModel entries are mapped field by field below.
             val directions = section.lanes?.map { lane ->
@@ -312,7 +312,7 @@ internal fun addSection(
 
             add(LaneSection(sectionLocation, position, distance, directions, separatorList))
         }
-        SectionType.SPEED_LIMIT -> with(buckets.speedLimitSections) {
+        SectionType2.SPEED_LIMIT -> with(buckets.speedLimitSections) {
             // section.length is interpreted as the speed limit in km/h.
             add(
                 SpeedLimitSection(
@@ -323,7 +323,7 @@ internal fun addSection(
                 ),
             )
         }
-        SectionType.ROAD_SHIELD -> with(buckets.roadShieldSections) {
+        SectionType2.ROAD_SHIELDS -> with(buckets.roadShieldSections) {
             // A null causes list gives no shields, and null affixes become an empty list.
             val shields = section.causes?.map { cause ->
                 RoadShieldReference(
@@ -335,7 +335,7 @@ internal fun addSection(
 
             add(RoadShieldSection(sectionLocation, position, distance, shields))
         }
-        SectionType.IMPORTANT_ROAD_STRETCH -> with(buckets.importantRoadStretchSections) {
+        SectionType2.IMPORTANT_ROAD_STRETCH -> with(buckets.importantRoadStretchSections) {
             val severity = section.severity
             // Without a delay entry there is no street name.
             val streetName =
@@ -356,7 +356,7 @@ internal fun addSection(
                 ),
             )
         }
-        SectionType.LOW_EMISSION_ZONE -> with(buckets.lowEmissionZoneSections) {
+        SectionType2.LOW_EMISSION_ZONE -> with(buckets.lowEmissionZoneSections) {
             add(
                 LowEmissionZoneSection(
                     sectionLocation,
@@ -365,7 +365,7 @@ internal fun addSection(
                 ),
             )
         }
-        SectionType.UNPAVED -> with(buckets.unpavedSections) {
+        SectionType2.UNPAVED -> with(buckets.unpavedSections) {
             add(
                 UnpavedSection(
                     sectionLocation,
@@ -375,7 +375,7 @@ internal fun addSection(
             )
         }
         // Travel modes other than "other" add nothing here and produce no warning.
-        SectionType.TRAVEL_MODE -> with(buckets.vehicleRestrictedSections) {
+        SectionType2.TRAVEL_MODE -> with(buckets.vehicleRestrictedSections) {
             // Only the "other" travel mode marks a vehicle-restricted stretch
             if (section.travelMode == "other") {
                 add(VehicleRestrictedSection(sectionLocation, position, distance))
