@@ -59,7 +59,7 @@ public enum InstructionType {
     MOTORWAY_CONTINUE_INTERIM_RIGHT,
     MOTORWAY_CONTINUE_INTERIM_MIDDLE;
 
-    public static final InstructionTypeSerializerHolder Companion = new InstructionTypeSerializerHolder();
+    public static final InstructionTypeSerializer Companion = new InstructionTypeSerializer();
     /**
      * The serializer is created on first access. In PUBLICATION mode several threads may run the
      * provider at once, but all callers end up with the first published instance.

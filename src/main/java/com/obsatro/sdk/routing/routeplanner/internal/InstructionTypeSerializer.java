@@ -8,6 +8,6 @@ public final class InstructionTypeSerializer {
      * Reads the lazily created serializer of InstructionType. The first call initializes it.
      */
     public final KSerializer<InstructionType> serializer() {
-        return (KSerializer) InstructionType.serializerLazy$delegate.getValue();
+        return (KSerializer) InstructionType.lazySerializer.getValue();
     }
 }

@@ -11,5 +11,5 @@ internal object InstructionTypeSerializerProvider : () -> KSerializer<Instructio
      * Returns the generated serializer, unlike ManeuverV2EnumSerializerProvider, which builds one
      * for the same enum under another serial name.
      */
-    override operator fun invoke(): KSerializer<InstructionType> = InstructionType.serializer()
+    override operator fun invoke(): KSerializer<InstructionType> = InstructionType.Companion.serializer()
 }

@@ -17,7 +17,7 @@ public enum LandmarkKind {
     INSIDE_TUNNEL,
     AFTER_TUNNEL;
 
-    public static final LazySerializerHolder Companion = new LazySerializerHolder();
+    public static final LandmarkKindSerializer Companion = new LandmarkKindSerializer();
     /**
      * PUBLICATION mode lets concurrent first calls each run the provider, but only one result is
      * kept and shared.

@@ -8,6 +8,6 @@ public final class LandmarkKindSerializer {
      * Reads the lazily created serializer of LandmarkKind. The first call initializes it.
      */
     public final KSerializer<LandmarkKind> serializer() {
-        return (KSerializer) LandmarkKind.serializerLazy$delegate.getValue();
+        return (KSerializer) LandmarkKind.lazySerializer.getValue();
     }
 }

@@ -21,7 +21,7 @@ public enum RoadAttributeV3JsonModel {
     HOKKAIDO_PREFECTURAL_ROAD,
     OSAKA_AND_KYOTO_PREFECTURAL_ROAD;
 
-    public static final RoadAttributeSerializerHolder Companion = new RoadAttributeSerializerHolder();
+    public static final RoadAttributeV3Serializer Companion = new RoadAttributeV3Serializer();
     /**
      * Built on first access. Concurrent first calls may each run the factory, but only one result
      * is published and shared.

@@ -9,6 +9,6 @@ public final class RoadAttributeV3Serializer {
      * it.
      */
     public final KSerializer<RoadAttributeV3JsonModel> serializer() {
-        return (KSerializer) RoadAttributeV3JsonModel.serializerLazy$delegate.getValue();
+        return (KSerializer) RoadAttributeV3JsonModel.lazySerializer.getValue();
     }
 }

@@ -5,6 +5,6 @@ internal object SecondarySerializerFactory : () -> Any {
      * Returns LandmarkKind's generated serializer as Any; callers must cast it.
      */
     override fun invoke(): Any {
-        return LandmarkKind.serializer()
+        return LandmarkKind.Companion.serializer()
     }
 }
