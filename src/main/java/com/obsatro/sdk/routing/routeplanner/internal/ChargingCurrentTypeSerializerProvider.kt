@@ -6,15 +6,15 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 /**
  * Provider for ChargingCurrentTypeShorthandJsonModel serializer
  */
-object ChargingCurrentTypeSerializerProvider : () -> KSerializer<ChargerType> {
+object ChargingCurrentTypeSerializerProvider : () -> KSerializer<ChargerType2> {
     /**
-     * Serial names are positional: the first ChargerType constant is "AC1", the second "AC3", the
+     * Serial names are positional: the first ChargerType2 constant is "AC1", the second "AC3", the
      * third "DC". Adding a constant needs matching entries in both arrays.
      */
-    override fun invoke(): KSerializer<ChargerType> =
+    override fun invoke(): KSerializer<ChargerType2> =
         createAnnotatedEnumSerializer(
             "com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingCurrentTypeShorthandJsonModel",
-            ChargerType.values(),
+            ChargerType2.values(),
             arrayOf("AC1", "AC3", "DC"),
             arrayOf(null, null, null),
             null

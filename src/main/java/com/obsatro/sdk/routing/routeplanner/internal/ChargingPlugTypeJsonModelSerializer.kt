@@ -2,7 +2,6 @@
 
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.routeplanner.internal.ChargingPlugType
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
@@ -13,9 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.InlineClassDescriptor
 
 /**
- * Generated serializer for [ChargingPlugType].
+ * Generated serializer for [ChargingPlugTypeJsonModel].
  */
-internal object `ChargingPlugTypeJsonModel$$serializer` : GeneratedSerializer<ChargingPlugType> {
+internal object `ChargingPlugTypeJsonModel$$serializer` : GeneratedSerializer<ChargingPlugTypeJsonModel> {
 
     override val descriptor: SerialDescriptor
 
@@ -34,15 +33,15 @@ internal object `ChargingPlugTypeJsonModel$$serializer` : GeneratedSerializer<Ch
         return arrayOf(String.serializer())
     }
 
-    override fun serialize(encoder: Encoder, value: ChargingPlugType) {
+    override fun serialize(encoder: Encoder, value: ChargingPlugTypeJsonModel) {
         // Only the string itself is written; there is no surrounding structure.
         encoder.encodeInline(descriptor).encodeString(value.plugType)
     }
 
-    override fun deserialize(decoder: Decoder): ChargingPlugType {
+    override fun deserialize(decoder: Decoder): ChargingPlugTypeJsonModel {
         val input = decoder.decodeInline(descriptor)
         // Any string is accepted here, and it is passed on unchanged.
         val jsonValue = input.decodeString()
-        return ChargingPlugType(jsonValue)
+        return ChargingPlugTypeJsonModel(jsonValue)
     }
 }

@@ -193,9 +193,9 @@ internal abstract class RoutePlanningRequestMapper {
                     chargingConnectors = chargingParameters.chargingConnectors.map { connector ->
                         ChargingConnectorModel(
                             chargerType = when (connector.currentType) {
-                                CurrentType.Dc -> ChargerType.DC
-                                CurrentType.AcSinglePhase -> ChargerType.AC1
-                                CurrentType.AcThreePhase -> ChargerType.AC3
+                                CurrentType.Dc -> ChargerType2.DC
+                                CurrentType.AcSinglePhase -> ChargerType2.AC1
+                                CurrentType.AcThreePhase -> ChargerType2.AC3
                                 else -> throw IllegalArgumentException("Unsupported current type: ${connector.currentType}")
                             },
                             plugTypes = connector.plugTypes.map { ChargingPlugType(it.connectorTypeToString()) },
