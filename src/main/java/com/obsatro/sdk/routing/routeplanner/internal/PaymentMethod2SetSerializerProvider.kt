@@ -4,9 +4,9 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import kotlinx.serialization.internal.LinkedHashSetSerializer
 
-object PaymentMethod2SetSerializerProvider : () -> Any {
+internal object PaymentMethod2SetSerializerProvider : () -> Any {
     /**
      * Decoded sets keep input order, and duplicate payment methods collapse into one entry.
      */
-    override fun invoke() = LinkedHashSetSerializer(PaymentMethod2.serializer())
+    override fun invoke() = LinkedHashSetSerializer(PaymentMethod2.Companion.serializer())
 }

@@ -1,8 +1,8 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.description.TollPriceJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ArrayListSerializer
 
