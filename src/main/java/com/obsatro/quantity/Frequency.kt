@@ -11,6 +11,8 @@ value class Frequency private constructor(override val rawValue: Long) : Quantit
 
     override fun selfFactory(rawValue: Long): Frequency = Frequency(rawValue)
 
+    fun inHertz(): Double = toDouble(Unit.Hertz)
+
     /**
      * Shows the value in hertz, e.g. "1.5 Hertz".
      */

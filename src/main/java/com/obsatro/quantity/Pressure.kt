@@ -3,7 +3,7 @@ package com.obsatro.quantity
 /**
  * Pressure quantity.
  *
- * The raw value is in millipascals; a pascal is 1,000 raw units.
+ * The raw value is in millipascals; a pascal is 1,000 raw units and a bar 100,000,000.
  */
 @AlphaPressureApi
 @JvmInline
@@ -12,6 +12,8 @@ value class Pressure private constructor(override val rawValue: Long) : Quantity
     override fun selfFactory(rawValue: Long): Pressure = Pressure(rawValue)
 
     fun inPascals(): Double = toDouble(Unit.Pascals)
+
+    fun inBars(): Double = toDouble(Unit.Bars)
 
     /**
      * Shows the value in pascals, e.g. "1.5 Pascals".
@@ -23,5 +25,6 @@ value class Pressure private constructor(override val rawValue: Long) : Quantity
      */
     enum class Unit(override val factor: Long) : UnitBase {
         Pascals(1_000L),
+        Bars(100_000_000L),
     }
 }

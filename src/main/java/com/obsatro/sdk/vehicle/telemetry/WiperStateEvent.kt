@@ -16,4 +16,4 @@ public data class WiperStateEvent(
 
     public val windshieldWipersPeriod: Duration?,
 
-    ) : Event(consent = Consent.Anonymized)
+    ) : Event(minRequiredConsent = Consent.Anonymized)

@@ -444,7 +444,7 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
                 this.acTargetTemperatures += (it.inDegreesCelsius() * RESOLUTION_MULTIPLIER_FOR_TEMPERATURE).toProtobufInt64Value()
             }
             cabinZoneData.acFanSpeed?.let {
-                this.acFanSpeeds += (it.inHertz * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
+                this.acFanSpeeds += (it.inHertz() * RESOLUTION_MULTIPLIER_FOR_FREQUENCY).toProtobufInt64Value()
             }
         }
 
@@ -461,7 +461,7 @@ internal fun VehicleSignalsEvent.toVehicleSignals(timestamp: Long = this.timesta
         this@toVehicleSignals.tiresData?.forEach { tireData ->
             tireData.tireInflationPressure?.let {
                 // Pressure reuses the factor of 100, so 2.4 bar is sent as 240.
-                this.tireInflationPressures += (it.inBars * RESOLUTION_MULTIPLIER_FOR_PERCENTAGE).toProtobufInt64Value()
+                this.tireInflationPressures += (it.inBars() * RESOLUTION_MULTIPLIER_FOR_PERCENTAGE).toProtobufInt64Value()
             }
 
             tireData.tireTemperature?.let {

@@ -10,7 +10,8 @@ import org.dranorio.types.base.EventEnvelope
  * Kotlin DSL builders for [BatteryStatus].
  */
 public object BatteryStatusKt {
-  public inline fun _initializechargeValue(block: ChargeValueKt.Dsl.() -> Unit): BatteryStatus.ChargeValue =
+  @kotlin.jvm.JvmName("-initializechargeValue")
+  public inline fun chargeValue(block: ChargeValueKt.Dsl.() -> Unit): BatteryStatus.ChargeValue =
     ChargeValueKt.Dsl._create(BatteryStatus.ChargeValue.newBuilder()).apply { block() }._build()
 
   /**

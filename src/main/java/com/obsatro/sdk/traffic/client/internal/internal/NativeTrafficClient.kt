@@ -19,6 +19,7 @@ public class NativeTrafficClient(
     internal var nativeHandle: Long,
     observerType: Int,
 ) : AutoCloseable {
+    @JvmField
     internal var trafficChangedListener: TrafficChangedListener? = null
     internal var trafficStatusChangedListener: TrafficStatusChangedListener? = null
     internal var telemetryListener: TrafficTelemetryUpdatedListener? = null
