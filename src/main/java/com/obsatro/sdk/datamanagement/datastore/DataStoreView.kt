@@ -88,7 +88,7 @@ public abstract class DataStoreView : AutoCloseable {
      * Converts [unifiedMapPosition] to the DefaultMapPosition. Depending on the feature toggle, unified or NDS are used.
      * @param unifiedMapPosition Map location to convert.
      */
-    public fun toDefaultMapPosition(unifiedMapPosition: UnifiedMapPosition): MapPosition =
+    public fun toDefaultMapPosition(unifiedMapPosition: UnifiedMapPosition): MapPosition? =
         if (FeatureToggleController.isEnabled(UnifiedMapReferencesFeature)) {
             // With unified references enabled, the unified position is already the default type.
             // It is returned unchanged and no handle is used.

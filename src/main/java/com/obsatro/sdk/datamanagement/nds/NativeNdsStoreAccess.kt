@@ -59,7 +59,7 @@ internal class NativeNdsStoreAccess(
      * Interface of native functions that is used by this class to talk C++ connectivity layer.
      * It is backed by NativeNdsStoreForwarder.
      */
-    private val nativeFunctions: NativeFunctions = NativeNdsStoreForwarder(this)
+    internal val nativeFunctions: NativeFunctions = NativeNdsStoreForwarder(this)
 
     /**
      * Parallelism of one runs the release waits one at a time, away from the caller's thread.
@@ -74,8 +74,8 @@ internal class NativeNdsStoreAccess(
     /**
      * Built only when a listener is given; otherwise the native calls receive null.
      */
-    private val errorListenerAdapter = listener?.let { NativeNdsStoreErrorListenerAdapter(it) }
-    private val telemetryListener = TelemetryListener()
+    internal val errorListenerAdapter = listener?.let { NativeNdsStoreErrorListenerAdapter(it) }
+    internal val telemetryListener = TelemetryListener()
 
     override val storeAccessChangedListenerId: String = "NativeNdsStoreAccess"
 
@@ -135,7 +135,7 @@ internal class NativeNdsStoreAccess(
     /**
      * Polls until the native map has released all its connections.
      */
-    private suspend fun awaitMapRelease(mapHandle: Long) {
+    internal suspend fun awaitMapRelease(mapHandle: Long) {
         while (!nativeFunctions.isMapReleased(mapHandle)) {
             Logger.d(NativeNdsStoreAccess::class) { "Native map connections not released yet, waiting for ${POLL_INTERVAL.inWholeMilliseconds} ms" }
             delay(POLL_INTERVAL)
@@ -181,7 +181,7 @@ internal class NativeNdsStoreAccess(
      * Builds the NdsStoreAccessConfiguration proto passed to createDirectMap. Optional fields are
      * set only when present and otherwise keep their proto defaults.
      */
-    private fun serializeConfiguration(): ByteArray {
+    internal fun serializeConfiguration(): ByteArray {
         val config =
             NdsStoreAccess.NdsStoreAccessConfiguration
                 .newBuilder()
@@ -326,7 +326,7 @@ internal class NativeNdsStoreAccess(
     /**
      * Resets the handle to zero, so a second call does nothing.
      */
-    private fun releaseNavigationTileMap() =
+    internal fun releaseNavigationTileMap() =
         synchronized(tileMapLock) {
             if (navigationTileMapHandle != 0L) {
                 destroyNavigationUpdateRegionTileMap(navigationTileMapHandle)
@@ -338,7 +338,7 @@ internal class NativeNdsStoreAccess(
      * Only IllegalStateException is caught; on it the cache is reset to empty rather than kept
      * stale.
      */
-    private fun refreshMapInfo() {
+    internal fun refreshMapInfo() {
         mapInfoCache =
             try {
                 readMapInfo()

@@ -4,6 +4,8 @@ import android.content.Context
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.LocaleProvider
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.common.geopolitical.requireValidGeopoliticalView
@@ -182,10 +184,10 @@ public sealed class NdsStore(
                     TrafficClientInternalFactory.createOfflineMode(
                         context = context,
                         apiKey = apiKey,
-                        updatable = this,
+                        ndsStore = this,
                         locale = LocaleProvider.preferredLocale(),
-                        forceIncidentsRefresh = customTrafficConfiguration,
-                        trafficConfigurationApplier = TrafficConfigurationApplier(this),
+                        isExplicitConfig = customTrafficConfiguration,
+                        configure = TrafficConfigurationApplier(it),
                     )
 
                 // The client is still created with an empty key; apiKey is empty whenever no
@@ -236,8 +238,8 @@ public sealed class NdsStore(
     private fun updateSupplierIds() {
         // Supplier ids are published only once across stores: only when a map is loaded and none
         // are set yet; an empty id list is not published.
-        if (isMapAvailable() && MetadataProvider.getMapSupplierIds().isNullOrEmpty()) {
-            storeAccess.allSupplierIds().ifEmpty { null }?.let { MetadataProvider.setMapSupplierIds(it) }
+        if (isMapAvailable() && MetadataProvider.mapSupplierIds.isNullOrEmpty()) {
+            storeAccess.allSupplierIds().ifEmpty { null }?.let { MetadataProvider.mapSupplierIds = it }
         }
     }
 
@@ -634,7 +636,7 @@ public sealed class NdsStore(
 
                 return@runCatching NdsStoreImpl(context = context, config = configuration)
             }.toEither()
-                .peekLeft { exception ->
+                .ifLeft { exception ->
                     if (Logger.isLoggable(LogLevel.ERROR)) {
                         Logger.__writeln_internal_do_not_use__(
                             TAG,
@@ -669,7 +671,7 @@ public sealed class NdsStore(
                     ndsStoreFailureListener = ndsStoreFailureListener,
                 )
             }.toEither()
-                .peekLeft { exception ->
+                .ifLeft { exception ->
                     if (Logger.isLoggable(LogLevel.ERROR)) {
                         Logger.__writeln_internal_do_not_use__(
                             TAG,

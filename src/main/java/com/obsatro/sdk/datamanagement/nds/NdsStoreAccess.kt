@@ -95,21 +95,21 @@ class NdsStoreAccess(
             }
             // The reset, switch and address refresh all run under the write lock, so other holders
             // of this lock see them as one step.
-            nativeStoreAccess.resetMapState()
+            nativeStoreAccess.releaseNavigationTileMap()
             val mapHandle = nativeStoreAccess.mapHandle
             // An existing map is switched in place; otherwise the map is opened from scratch.
             if (mapHandle != 0L) {
-                nativeStoreAccess.nativeApi.switchMap(
+                nativeStoreAccess.nativeFunctions.switchMap(
                     mapHandle,
-                    nativeStoreAccess.storeConfiguration(),
-                    nativeStoreAccess.accessPermit,
-                    nativeStoreAccess.errorListener,
+                    nativeStoreAccess.serializeConfiguration(),
+                    nativeStoreAccess.errorListenerAdapter,
+                    nativeStoreAccess.telemetryListener,
                 )
                 // The direct address may change with the switch, so it is read again from the same
                 // handle.
                 nativeStoreAccess.directMapAddress =
-                    nativeStoreAccess.nativeApi.getDirectMapAddress(nativeStoreAccess.mapHandle)
-                nativeStoreAccess.onMapSwitched()
+                    nativeStoreAccess.nativeFunctions.getDirectMapAddress(nativeStoreAccess.mapHandle)
+                nativeStoreAccess.refreshMapInfo()
             } else {
                 nativeStoreAccess.openMap()
             }

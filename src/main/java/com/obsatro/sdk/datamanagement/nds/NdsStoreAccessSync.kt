@@ -83,7 +83,7 @@ public class NdsStoreAccessSync : AutoCloseable {
         waitUntilCallbacksExecuted(false)
     }
 
-    fun unlock(elem: StoreAccessLock) {
+    internal fun unlock(elem: StoreAccessLock) {
         mutex.withLock {
             elem.lockState = LockMode.NO_LOCK
             // Counting down wakes waitForListenersToRespondOrTimeOut for this listener.
@@ -178,7 +178,7 @@ public class NdsStoreAccessSync : AutoCloseable {
             if (executor.stopped) return
             executor.stopped = true
         }
-        executor.permits.release()
+        executor.semaphore.release()
         // close returns only after the worker thread ends.
         executor.worker.join()
     }

@@ -32,8 +32,7 @@ internal open class UnifiedLocationDecoder(
     }
 
     override fun match(location: String): Result<DecodedLocation, DecodingFailure> {
-        val result = projectOpenlrOn(
-            locationReference = location,
+        val result = location.projectOpenlrOn(
             storeAccessProvider = storeAccessProvider,
         )
 

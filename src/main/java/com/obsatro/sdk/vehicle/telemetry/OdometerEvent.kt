@@ -13,4 +13,4 @@ import com.obsatro.sdk.telemetry.Event
 public data class OdometerEvent(
     val timestamp: Long,
     val totalDrivenDistance: Distance,
-) : Event(minRequiredConsent = Consent.Anonymized)
+) : Event(consent = Consent.Anonymized)

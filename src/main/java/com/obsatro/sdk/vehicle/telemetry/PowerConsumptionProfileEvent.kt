@@ -21,7 +21,7 @@ public class PowerConsumptionProfileEvent(
     val speedConsumption: Map<Speed, Force>?,
     val velocityChangeEfficiency: VelocityChangeEfficiency?,
     val altitudeChangeEfficiency: AltitudeChangeEfficiency?,
-) : Event(minRequiredConsent = Consent.Anonymized) {
+) : Event(consent = Consent.Anonymized) {
     /**
      * Rejects an event with nothing to report: at least one of the three values must be non-null,
      * otherwise an IllegalArgumentException is thrown.

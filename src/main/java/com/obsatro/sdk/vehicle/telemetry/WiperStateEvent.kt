@@ -16,4 +16,4 @@ public data class WiperStateEvent(
 
     public val windshieldWipersPeriod: Duration?,
 
-    ) : Event(minRequiredConsent = Consent.Anonymized)
+    ) : Event(consent = Consent.Anonymized)

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class AccessReleaseWaiter(private val access: NativeNdsStoreAccess) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        NativeNdsStoreAccess.awaitMapReleased(access, access.mapHandle)
+        access.awaitMapRelease(access.mapHandle)
     }
 }

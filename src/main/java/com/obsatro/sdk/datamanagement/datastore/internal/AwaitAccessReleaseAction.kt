@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class AwaitAccessReleaseAction(private val access: NativeNdsStoreAccess, private val callback: AccessReleasedCallback) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        NativeNdsStoreAccess.awaitMapReleased(access, access.mapHandle)
+        access.awaitMapRelease(access.mapHandle)
         // Skipped if the wait throws or the coroutine is cancelled.
         callback.invoke()
     }

@@ -1,9 +1,15 @@
 package com.obsatro.sdk.datamanagement.datastore.internal
 
+import com.obsatro.quantity.Memory
+import com.obsatro.sdk.common.Callback
+import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.datamanagement.nds.region.Region
 import com.obsatro.sdk.datamanagement.nds.region.RegionSizeQueryCallback2
+import com.obsatro.sdk.datamanagement.nds.region.internal.CalculateUninstallSizeLaunchCallback
 import com.obsatro.sdk.datamanagement.nds.region.internal.RegionUpdaterImpl
+import com.obsatro.sdk.datamanagement.nds.region.internal.UninstallSizeLaunch
 import com.obsatro.sdk.datamanagement.nds.region.internal.getRegion
+import com.obsatro.sdk.datamanagement.nds.update.MapUpdateFailure
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 
@@ -12,13 +18,12 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 internal class RegionUninstallSizeCalculator(
     private val updater: RegionUpdaterImpl,
     private val callback: RegionSizeQueryCallback2,
     private val regionIds: Set<Region.Id>,
-    private val resultHolder: Ref.ObjectRef<Any?>,
+    private val resultHolder: Ref.ObjectRef<Cancellable>,
 ) {
 
     /**
@@ -26,8 +31,8 @@ internal class RegionUninstallSizeCalculator(
      */
     suspend fun calculate() {
         val cache = updater.getCacheAsync()
-        // Missing region info still gets a callback: empty string, zero size and empty array,
-        // posted on the updater's dispatcher.
+        // Missing region info still gets a callback: a MapUnavailable failure, worked out on the
+        // updater's dispatcher.
         if (!updater.isRegionInfoAvailable(cache)) {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(
@@ -41,14 +46,10 @@ internal class RegionUninstallSizeCalculator(
             val dispatcher = updater.dispatcher
             // Keeps the callback strongly reachable until the job completes.
             var callbackHolder: RegionSizeQueryCallback2? = callback
-            val callbackRef = WeakReference(callbackHolder)
-            val job = scope.launch {
-                withContext(dispatcher) {
-                    // The callback is read through the weak reference; if it has been collected,
-                    // nothing is reported.
-                    callbackRef.get()?.onRegionSizeCalculated("", 0L, intArrayOf())
-                }
-            }
+            // The callback is read through the weak reference; if it has been collected, nothing
+            // is reported.
+            val callbackRef = WeakReference<Callback<Memory, MapUpdateFailure>>(callbackHolder)
+            val job = scope.launch { UninstallSizeLaunch(dispatcher, callbackRef).run(this) }
             job.invokeOnCompletion { callbackHolder = null }
             return
         }
@@ -76,12 +77,9 @@ internal class RegionUninstallSizeCalculator(
             val dispatcher = updater.dispatcher
             // Keeps the callback strongly reachable until the job completes.
             var callbackHolder: RegionSizeQueryCallback2? = callback
-            val callbackRef = WeakReference(callbackHolder)
-            val job = scope.launch {
-                withContext(dispatcher) {
-                    callbackRef.get()?.onRegionSizeCalculated("", 0L, intArrayOf())
-                }
-            }
+            val callbackRef = WeakReference<Callback<Memory, MapUpdateFailure>>(callbackHolder)
+            // No valid region is an InvalidArgument failure.
+            val job = scope.launch { CalculateUninstallSizeLaunchCallback(dispatcher, callbackRef).run(this) }
             job.invokeOnCompletion { callbackHolder = null }
             return
         }

@@ -1,19 +1,19 @@
 package com.obsatro.sdk.datamanagement.datastore.internal
 
-import com.obsatro.sdk.datamanagement.nds.NdsStore
+import com.obsatro.sdk.datamanagement.datastore.TrafficConfiguration
 import com.obsatro.sdk.traffic.client.TrafficTpegConfigurationBuilder
 
-internal class TrafficConfigurationApplier(private val store: NdsStore) : (TrafficTpegConfigurationBuilder) -> Unit {
+internal class TrafficConfigurationApplier(private val trafficConfig: TrafficConfiguration) : (TrafficTpegConfigurationBuilder) -> Unit {
     override fun invoke(builder: TrafficTpegConfigurationBuilder) {
         // These six fields are always copied and overwrite whatever the builder held.
-        builder.innerRadius = store.trafficConfig.innerRadius
-        builder.outerRadius = store.trafficConfig.outerRadius
-        builder.maxNumberOfEvents = store.trafficConfig.maxNumberOfEvents
-        builder.fileFeedPattern = store.trafficConfig.fileFeedPattern
-        builder.fileFeedDirectory = store.trafficConfig.fileFeedDirectory
-        builder.webRequestDumpDirectory = store.trafficConfig.webRequestDumpDirectory
+        builder.innerRadius = trafficConfig.innerRadius
+        builder.outerRadius = trafficConfig.outerRadius
+        builder.maxNumberOfEvents = trafficConfig.maxNumberOfEvents
+        builder.fileFeedPattern = trafficConfig.fileFeedPattern
+        builder.fileFeedDirectory = trafficConfig.fileFeedDirectory
+        builder.webRequestDumpDirectory = trafficConfig.webRequestDumpDirectory
         // Nullable settings are copied only when set, so null keeps the builder's value.
-        store.trafficConfig.initSessionUrl?.let { builder.initSessionUrl = it }
-        store.trafficConfig.updateFrequency?.let { builder.updateFrequency = it }
+        trafficConfig.initSessionUrl?.let { builder.initSessionUrl = it }
+        trafficConfig.updateFrequency?.let { builder.updateFrequency = it }
     }
 }

@@ -8,14 +8,14 @@ import com.obsatro.sdk.telemetry.fcd.eventEnvelope
 import com.obsatro.sdk.telemetry.fcd.toProtobufInt32Value
 import com.obsatro.sdk.telemetry.fcd.toProtobufInt64Value
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.dynamicSpeedMapMatch
 
 /**
  * Turns each DynamicSpeedMapMatchEvent into one FCD container holding the serialized map-match
  * counters.
  */
-internal class DynamicSpeedsFcdArchive : Archive<DynamicSpeedMapMatchEvent>() {
+internal class DynamicSpeedsFcdArchive : Archive() {
     override val supportedEventTypes = setOf(DynamicSpeedMapMatchEvent::class)
 
     /**
@@ -24,14 +24,14 @@ internal class DynamicSpeedsFcdArchive : Archive<DynamicSpeedMapMatchEvent>() {
      */
     override fun processEvents(events: List<Event>, lastKnownPosition: GeoPoint?) =
         events.filterIsInstance<DynamicSpeedMapMatchEvent>().map { event ->
-            fcdContainer {
+            fCDContainer {
                 code = FCDSequence.Codebook.TT_DYNAMIC_SPEED_MAP_MATCH
                 // With no last known position, or no tile for it, m10 stays unset and the
                 // container is still produced.
                 lastKnownPosition?.let { point ->
                     MortonTile.fromCoordinatesOrNull(
-                        coordinates = point,
-                        zoom = MORTON_TILE_LEVEL,
+                        position = point,
+                        level = MORTON_TILE_LEVEL,
                     )?.let {
                         m10 = it.id
                     }

@@ -176,7 +176,7 @@ public interface RegionUpdater : AutoCloseable {
     @Throws(InterruptedException::class)
     fun cancelOperations(
         regionIds: Set<Region.Id>,
-        action: RegionOperation.Action,
+        action: DownloadedRegionDataAction,
     )
 
     /**

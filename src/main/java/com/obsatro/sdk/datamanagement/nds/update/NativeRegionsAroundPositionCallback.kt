@@ -2,7 +2,7 @@ package com.obsatro.sdk.datamanagement.nds.update
 
 import com.google.protobuf.InvalidProtocolBufferException
 import com.obsatro.sdk.common.Callback
-import com.obsatro.sdk.datamanagement.datastore.internal.deliverRegionsAroundPosition
+import com.obsatro.sdk.datamanagement.datastore.internal.PositionRegionsResultDelivery
 import com.obsatro.sdk.mapupdate.onboard.proto.MapUpdate
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicBoolean
@@ -34,7 +34,7 @@ internal class NativeRegionsAroundPositionCallback(
         // Delivery runs later on the scope. The handle release and list removal below do not wait
         // for it.
         coroutineScope.launch {
-            deliverRegionsAroundPosition(this@NativeRegionsAroundPositionCallback, regionIdsOrError)
+            PositionRegionsResultDelivery(this@NativeRegionsAroundPositionCallback, regionIdsOrError).invoke(this)
         }
         // Zeroing after release makes the used-up handle recognisable.
         deinitialize(nativeHandle)

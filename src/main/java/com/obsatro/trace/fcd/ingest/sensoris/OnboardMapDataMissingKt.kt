@@ -1,6 +1,13 @@
 package com.obsatro.trace.fcd.ingest.sensoris
 
 /**
+ * Builds a new [OnboardMapDataMissing] by applying [block] to an empty builder.
+ */
+@kotlin.jvm.JvmName("-initializeonboardMapDataMissing")
+public inline fun onboardMapDataMissing(block: com.obsatro.trace.fcd.ingest.sensoris.OnboardMapDataMissingKt.Dsl.() -> kotlin.Unit): com.obsatro.trace.fcd.ingest.sensoris.OnboardMapDataMissing =
+  com.obsatro.trace.fcd.ingest.sensoris.OnboardMapDataMissingKt.Dsl._create(com.obsatro.trace.fcd.ingest.sensoris.OnboardMapDataMissing.newBuilder()).apply { block() }._build()
+
+/**
  * Kotlin DSL for building [OnboardMapDataMissing] messages.
  */
 public object OnboardMapDataMissingKt {

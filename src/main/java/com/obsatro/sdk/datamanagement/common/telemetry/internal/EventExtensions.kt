@@ -25,7 +25,7 @@ import com.obsatro.trace.fcd.event.codes.datastore.DataStore
 import com.obsatro.trace.fcd.event.codes.datastore.TileStore
 import com.obsatro.trace.fcd.event.codes.navsdk.NdsLiveRegistryCheckCodes
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.DataStoreKt
 import com.obsatro.trace.fcd.ingest.sensoris.dataStore
 import com.obsatro.trace.fcd.ingest.sensoris.ndsLiveRegistryCheckFailed
@@ -77,7 +77,7 @@ private fun TileStoreConfiguredEvent.toDataStore() = dataStore {
 /**
  * Shares the TT_DATA_STORE code with the disk space event; TILE_STORE_CONFIGURED tells them apart.
  */
-private fun TileStoreConfiguredEvent.toFcdContainer() = fcdContainer {
+private fun TileStoreConfiguredEvent.toFcdContainer() = fCDContainer {
     code = FCDSequence.Codebook.TT_DATA_STORE
     data = toDataStore().toByteString()
 }
@@ -154,12 +154,12 @@ private fun DiskSpaceUsedEvent.toDataStore() = dataStore {
  * Uses the same TT_DATA_STORE code as the tile store event. The two payloads differ only by
  * dataStoreEventType.
  */
-private fun DiskSpaceUsedEvent.toFcdContainer() = fcdContainer {
+private fun DiskSpaceUsedEvent.toFcdContainer() = fCDContainer {
     code = FCDSequence.Codebook.TT_DATA_STORE
     data = toDataStore().toByteString()
 }
 
-private fun RegistryCheckFailedEvent.toFcdContainer() = fcdContainer {
+private fun RegistryCheckFailedEvent.toFcdContainer() = fCDContainer {
     code = FCDSequence.Codebook.TT_NDS_REGISTRY_CHECK_FAILED
     data = toRegistryCheckFailed().toByteString()
 }

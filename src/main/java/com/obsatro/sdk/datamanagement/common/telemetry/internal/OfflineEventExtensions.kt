@@ -49,7 +49,7 @@ import com.obsatro.trace.fcd.ingest.sensoris.onboardMapAge
 import com.obsatro.trace.fcd.ingest.sensoris.onboardMapCorruption
 import com.obsatro.trace.fcd.ingest.sensoris.onboardMapMetadataLoadingTime
 import com.obsatro.trace.fcd.ingest.sensoris.onboardMapRecovery
-import com.obsatro.trace.fcd.ingest.sensoris.updateRegionInstalled
+import com.obsatro.trace.fcd.ingest.sensoris._initializeupdateRegionInstalled
 
 /**
  * Every event below is tagged with a tile at this level, and the tile id goes into the field named
@@ -137,14 +137,14 @@ private fun OfflineDataDownloadedEvent.toDownloadBundle(): MetricsBundle =
     }
 
 private fun UpdateRegionInstalledEvent.toUpdateRegionInstallData(): UpdateRegionInstalled =
-    updateRegionInstalled {
+    _initializeupdateRegionInstalled {
         envelope = eventEnvelope(timestamp)
         // Inside the builder block, a bare name like id would resolve to the builder's own field.
         // The this@ label reads the event's value instead; dropping it would copy the field onto
         // itself.
         id = this@toUpdateRegionInstallData.id.toRegionID()
-        fromVersion = this@toUpdateRegionInstallData.fromVersion.toProtobufInt32Value()
-        toVersion = this@toUpdateRegionInstallData.toVersion.toProtobufInt32Value()
+        fromVersion = this@toUpdateRegionInstallData.fromVersion.toInt().toProtobufInt32Value()
+        toVersion = this@toUpdateRegionInstallData.toVersion.toInt().toProtobufInt32Value()
         trigger = this@toUpdateRegionInstallData.trigger.toTriggerType()
         // The error is written only when the event has one. A successful install leaves the field
         // absent rather than sending a default code.
@@ -363,7 +363,7 @@ private fun OfflineDataDownloadedEvent.toDataTransferMetrics(): DataTransferMetr
 /**
  * Maps OnboardMapType to the corresponding FCD OnboardMap.OnboardMapType value.
  */
-fun OnboardMapType.toProtobufOnboardMapType(): OnboardMap.OnboardMapType = when (this) {
+internal fun OnboardMapType.toProtobufOnboardMapType(): OnboardMap.OnboardMapType = when (this) {
     OnboardMapType.NDS_MAP_BMD_SEARCH -> OnboardMap.OnboardMapType.NDS_MAP_BMD_SEARCH
     OnboardMapType.NDS_MAP_NAVIGATION -> OnboardMap.OnboardMapType.NDS_MAP_NAVIGATION
     else -> OnboardMap.OnboardMapType.UNKNOWN_ONBOARD_MAP_TYPE

@@ -7,14 +7,14 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.telemetry.fcd.eventEnvelope
 import com.obsatro.trace.fcd.event.codes.navsdk.OnboardMapDataMissing
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.onboardMapDataMissing
 
 /**
  * The level-10 Morton tile id is set only when a position is given and it converts to a tile.
  * Otherwise m10 is left unset and the event is still sent.
  */
-internal fun OnboardMapDataMissingEvent.toFcdContainer(position: GeoPoint?) = fcdContainer {
+internal fun OnboardMapDataMissingEvent.toFcdContainer(position: GeoPoint?) = fCDContainer {
     code = FCDSequence.Codebook.TT_ONBOARD_MAP_DATA_MISSING
     position?.let {
         MortonTile.fromCoordinatesOrNull(position, 10)?.let {

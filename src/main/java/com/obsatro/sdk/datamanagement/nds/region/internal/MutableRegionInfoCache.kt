@@ -14,6 +14,6 @@ internal class MutableRegionInfoCache : RegionInfoCache {
     /**
      * Values are read-only sets, so a node's region ids are changed by replacing the whole entry.
      */
-    override val updatableNodeToRegionIds: MutableMap<RegionGraphNodeId, Set<Region.Id>> = mutableMapOf()
+    override val updatableNodeToRegionIds: MutableMap<RegionGraphNodeId, MutableSet<Region.Id>> = mutableMapOf()
     override var sharedLeaves: Set<RegionGraphNodeId> = setOf()
 }

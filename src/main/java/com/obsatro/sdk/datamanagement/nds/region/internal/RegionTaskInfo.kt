@@ -22,6 +22,6 @@ internal class RegionTaskInfo(
      */
     internal class OperationDetails(
         val activeMapOperations: MutableMap<MapOperation, Int> = mutableMapOf(),
-        val completedMapOperations: MutableMap<MapOperation, MapUpdateFailure> = mutableMapOf(),
+        val completedMapOperations: MutableMap<MapOperation, MapUpdateFailure?> = mutableMapOf(),
     )
 }

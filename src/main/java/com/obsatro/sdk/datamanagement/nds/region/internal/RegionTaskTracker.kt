@@ -321,7 +321,7 @@ internal class RegionTaskTracker(val regionUpdater: RegionUpdaterImpl) : MapOper
             RegionOperation(
                 region.id,
                 regionOperationType,
-                regionUpdater.toRegionOperationSource(task.type),
+                with(regionUpdater) { task.type.toRegionOperationSource() },
             )
         }.toSet()
     }

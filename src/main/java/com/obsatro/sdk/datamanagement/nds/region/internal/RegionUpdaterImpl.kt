@@ -1,9 +1,12 @@
 package com.obsatro.sdk.datamanagement.nds.region.internal
 
+import com.obsatro.quantity.Distance
+import com.obsatro.quantity.Memory
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.datamanagement.datastore.internal.RegionCacheUpdater
+import com.obsatro.sdk.datamanagement.datastore.internal.RegionUninstallSizeCalculator
 import com.obsatro.sdk.datamanagement.nds.region.DownloadedRegionDataAction
 import com.obsatro.sdk.datamanagement.nds.region.Region
 import com.obsatro.sdk.datamanagement.nds.region.RegionInfoUpdateListener
@@ -119,7 +122,7 @@ internal class RegionUpdaterImpl(
     private fun toCleanUpActiveOperation(action: DownloadedRegionDataAction) =
         action == DownloadedRegionDataAction.Delete
 
-    private fun MapOperationTask.Type.toRegionOperationSource(): RegionOperation.Source =
+    internal fun MapOperationTask.Type.toRegionOperationSource(): RegionOperation.Source =
         when (this) {
             MapOperationTask.Type.ManualOperation -> RegionOperation.Source.ManualOperation
             MapOperationTask.Type.AutomaticUpdateAlongRoute -> RegionOperation.Source.AutomaticUpdates
@@ -153,10 +156,10 @@ internal class RegionUpdaterImpl(
 
         // Keeps the callback alive until the job completes.
         var callbackHolder: RegionSizeQueryCallback2? = callback
-        val callbackRef = WeakReference(callbackHolder)
+        val callbackRef = WeakReference<Callback<Memory, MapUpdateFailure>>(callbackHolder)
         val job =
             coroutineScope.launch {
-                computeDownloadSize(dispatcher, callbackRef, this@RegionUpdaterImpl, regions)
+                DownloadSizeLaunch(dispatcher, callbackRef, this@RegionUpdaterImpl, regions).run(this)
             }
         job.invokeOnCompletion { callbackHolder = null }
         return Cancellable { job.cancel() }
@@ -182,12 +185,12 @@ internal class RegionUpdaterImpl(
 
         val job =
             coroutineScope.launch(dispatcher) {
-                regionUninstallSizeCalculator(
+                RegionUninstallSizeCalculator(
                     this@RegionUpdaterImpl,
                     callback,
                     regions,
                     cancellable,
-                )
+                ).calculate()
             }
 
         val cancellableObject =
@@ -293,7 +296,7 @@ internal class RegionUpdaterImpl(
                     nodeIds.filter {
                         if (cache.isSharedLeaf(it)) {
                             // check if any installed parent region is using this shared leaf node
-                            val updatableRegions = findRegions(cache, listOf(it))
+                            val updatableRegions = cache.findRegions(listOf(it))
                             updatableRegions.none { region ->
                                 region.id !in regionIds && region.id in installedCountryIDs
                             }
@@ -431,7 +434,7 @@ internal class RegionUpdaterImpl(
         nodeIds: List<RegionGraphNodeId>,
         cache: ImmutableRegionInfoCache,
     ): Set<RegionInternal> {
-        val involvedRegions = findRegions(cache, nodeIds)
+        val involvedRegions = cache.findRegions(nodeIds)
         val matchedRegions = mutableSetOf<RegionInternal>()
         val coveredNodeIds = mutableSetOf<RegionGraphNodeId>()
         // With hideLeafRegions, a region qualifies only through a requested node that is not a
@@ -467,13 +470,13 @@ internal class RegionUpdaterImpl(
 
     override fun findRegionsAlongPolyline(
         polyline: List<GeoPoint>,
-        radius: Long,
+        radius: Distance,
         callback: RegionQueryCallback,
     ): Cancellable = findRegionsAlongPolyline2(polyline, radius, RegionQueryCallbackAdapter(callback))
 
     override fun findRegionsAlongPolyline2(
         polyline: List<GeoPoint>,
-        radius: Long,
+        radius: Distance,
         callback: RegionQueryCallback2,
     ): Cancellable {
         checkNotClosed()
@@ -488,15 +491,15 @@ internal class RegionUpdaterImpl(
                     // Main, so the callback is not invoked on the thread that reports the result.
                     override fun onSuccess(result: RegionsAlongPolyline) {
                         var callbackHolder: RegionQueryCallback2? = callback
-                        val opCallbackRef = WeakReference(callbackHolder)
+                        val opCallbackRef = WeakReference<Callback<Set<Region.Id>, MapUpdateFailure>>(callbackHolder)
                         val operation =
                             coroutineScope.launch {
-                                notifyPolylineResult(
+                                PolylineSuccessLaunchCallback(
                                     dispatcher,
                                     opCallbackRef,
                                     this@RegionUpdaterImpl,
                                     result,
-                                )
+                                ).run(this)
                             }
                         operation.invokeOnCompletion { callbackHolder = null }
                         Cancellable { operation.cancel() }
@@ -504,10 +507,10 @@ internal class RegionUpdaterImpl(
 
                     override fun onFailure(failure: MapUpdateFailure) {
                         var callbackHolder: RegionQueryCallback2? = callback
-                        val opCallbackRef = WeakReference(callbackHolder)
+                        val opCallbackRef = WeakReference<Callback<Set<Region.Id>, MapUpdateFailure>>(callbackHolder)
                         val operation =
                             coroutineScope.launch {
-                                notifyPolylineFailure(dispatcher, opCallbackRef, failure)
+                                FailureLaunchCallback(dispatcher, opCallbackRef, failure).run(this)
                             }
                         operation.invokeOnCompletion { callbackHolder = null }
                         Cancellable { operation.cancel() }
@@ -518,13 +521,13 @@ internal class RegionUpdaterImpl(
 
     override fun findRegionsAroundPosition(
         position: GeoPoint,
-        radius: Long,
+        radius: Distance,
         callback: RegionQueryCallback,
     ): Cancellable = findRegionsAroundPosition2(position, radius, RegionQueryCallbackAdapter(callback))
 
     override fun findRegionsAroundPosition2(
         position: GeoPoint,
-        radius: Long,
+        radius: Distance,
         callback: RegionQueryCallback2,
     ): Cancellable {
         checkNotClosed()
@@ -537,10 +540,10 @@ internal class RegionUpdaterImpl(
                     // Cancellable returned to the caller is the one from ndsStoreUpdater.
                     override fun onSuccess(result: RegionsAroundPosition) {
                         var callbackHolder: RegionQueryCallback2? = callback
-                        val opCallbackRef = WeakReference(callbackHolder)
+                        val opCallbackRef = WeakReference<Callback<Set<Region.Id>, MapUpdateFailure>>(callbackHolder)
                         val operation =
                             coroutineScope.launch {
-                                notifyAroundPositionResult(
+                                deliverSuccess(
                                     dispatcher,
                                     opCallbackRef,
                                     this@RegionUpdaterImpl,
@@ -553,10 +556,10 @@ internal class RegionUpdaterImpl(
 
                     override fun onFailure(failure: MapUpdateFailure) {
                         var callbackHolder: RegionQueryCallback2? = callback
-                        val opCallbackRef = WeakReference(callbackHolder)
+                        val opCallbackRef = WeakReference<Callback<Set<Region.Id>, MapUpdateFailure>>(callbackHolder)
                         val operation =
                             coroutineScope.launch {
-                                notifyAroundPositionFailure(dispatcher, opCallbackRef, failure)
+                                deliverFailure(dispatcher, opCallbackRef, failure)
                             }
                         operation.invokeOnCompletion { callbackHolder = null }
                         Cancellable { operation.cancel() }

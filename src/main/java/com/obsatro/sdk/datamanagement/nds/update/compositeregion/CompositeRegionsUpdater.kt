@@ -203,7 +203,7 @@ class CompositeRegionsUpdater internal constructor(
         if (regionGraphNodeIds.isNotEmpty()) {
             ndsStoreUpdater.cancelAllMapOperations(
                 regionGraphNodeIds,
-                isIgnoreNonExistingChildren = false,
+                cleanUpActiveOperation = false,
             )
         }
     }

@@ -38,7 +38,7 @@ private fun allLeavesImpl(
     if (children == null || children.isEmpty()) {
         return accumulator
     } else {
-        val grandChildren = children.filter { it.isLeaf() }
+        val grandChildren = children.filter { it.isLeaf }
         val grandChildrenChildren =
             children
                 .mapNotNull { it.children }

@@ -57,7 +57,7 @@ internal class NdsStoreUpdaterListenersHandler(
                     copiedResult to currentRegionStateData?.copy()
                 } ?: (null to null)
             }
-        if (graphResult != null) {
+        if (graphResult != null && statesData != null) {
             listener.onCompositeRegionGraphChanged(graphResult, statesData)
         }
     }
