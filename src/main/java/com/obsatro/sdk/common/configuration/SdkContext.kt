@@ -184,9 +184,9 @@ class SdkContext(
         val regionStore = closeables.add(
             NdsStore(
                 context = appContext,
-                path = regionStoreConfiguration.regionStorePath,
+                ndsStorePath = regionStoreConfiguration.regionStorePath,
                 apiKey = sdkConfiguration.coreConfiguration.apiKey,
-                ndsStoreFailureListener = object : NdsStoreFailureListener {
+                failureListener = object : NdsStoreFailureListener {
                     override fun onFailure(
                         ndsStore: NdsStore,
                         ndsStoreRecoverableFailure: NdsStoreRecoverableFailure,

@@ -200,7 +200,7 @@ object HorizonEngineFactory {
         vehicleHorizon: NativeVehicleHorizon,
         customDataType: HorizonItemType,
     ): NativeDynamicSpeedLimitsProvider? {
-        val handleId = storeAccessProvider.storeAccess.getDynamicSpeedLimitsHandleId()
+        val handleId = storeAccessProvider.storeAccess.dynamicSpeedLimitsHandleId
 
         // A zero handle id gives no provider, and listOfNotNull in
         // createDynamicSpeedLimitsProviders drops it.
