@@ -6,7 +6,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureLifecycleState
 
 @InternalOnlineRoutingOrbisV3Api
 internal object OnlineRoutingOrbisV3Feature : RuntimeFeature.Type(
-    type = OnlineRoutingOrbisV3Feature::class,
+    kClass = OnlineRoutingOrbisV3Feature::class,
     lifecycleState = FeatureLifecycleState.Experimental,
 ) {
     /**

@@ -10,6 +10,6 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureLifecycleState
  * you want to evaluate behavior or integrate applicable experimental API into your code.
  */
 object PreferredEntryPointFeature : RuntimeFeature.Type(
-    type = PreferredEntryPointFeature::class,
+    kClass = PreferredEntryPointFeature::class,
     lifecycleState = FeatureLifecycleState.Experimental,
 )

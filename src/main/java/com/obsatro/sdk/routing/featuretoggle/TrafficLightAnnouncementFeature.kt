@@ -10,6 +10,6 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureLifecycleState
  * you want to evaluate behavior or integrate applicable experimental API into your code.
  */
 object TrafficLightAnnouncementFeature : RuntimeFeature.Type(
-    type = TrafficLightAnnouncementFeature::class,
+    kClass = TrafficLightAnnouncementFeature::class,
     lifecycleState = FeatureLifecycleState.Experimental,
 )

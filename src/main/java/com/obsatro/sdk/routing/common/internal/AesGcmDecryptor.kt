@@ -23,7 +23,7 @@ internal object AesGcmDecryptor {
         encryptedData: ByteArray,
         secretKey: String,
         ivString: String,
-    ): Result<String> {
+    ): Result<String, IllegalArgumentException> {
         // Listed JCA failures become Result.failure. Any other exception propagates.
         return try {
             // digest() resets the MessageDigest, so one instance serves both the IV and key

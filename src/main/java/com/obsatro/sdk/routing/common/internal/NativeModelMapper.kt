@@ -55,33 +55,33 @@ internal fun Directions.RoutingError.toRoutingFailure(
     computationSource: ComputationSource,
 ): RoutingFailure {
     return when (errorType) {
-        Directions.RoutingError.ErrorType.NO_ROUTE_FOUND -> RoutingFailure.NoRouteFoundFailure(
+        Directions.RoutingError.ErrorType.kNoRouteFound -> RoutingFailure.NoRouteFoundFailure(
             message = message,
         )
 
-        Directions.RoutingError.ErrorType.MAP_MATCHING -> RoutingFailure.MapMatchingFailure(
+        Directions.RoutingError.ErrorType.kMapMatchingError -> RoutingFailure.MapMatchingFailure(
             message = message,
         )
 
-        Directions.RoutingError.ErrorType.ROUTE_RECONSTRUCTION ->
+        Directions.RoutingError.ErrorType.kRouteReconstructionError ->
             RoutingFailure.RouteReconstructionFailure(
                 message = message,
             )
 
-        Directions.RoutingError.ErrorType.BAD_INPUT -> RoutingFailure.BadInputFailure(
+        Directions.RoutingError.ErrorType.kInvalidRequest -> RoutingFailure.BadInputFailure(
             message = message,
         )
 
-        Directions.RoutingError.ErrorType.INSTRUCTION_GENERATION ->
+        Directions.RoutingError.ErrorType.kInstructionGenerationFailed ->
             RoutingFailure.InstructionGenerationFailure(
                 message = message,
             )
 
-        Directions.RoutingError.ErrorType.INTERNAL -> RoutingFailure.InternalFailure(
+        Directions.RoutingError.ErrorType.kInternalFailure -> RoutingFailure.InternalFailure(
             message = message,
         )
 
-        Directions.RoutingError.ErrorType.ROUTE_PLANNING_CANCELLED ->
+        Directions.RoutingError.ErrorType.kCancelled ->
             RoutingFailure.RoutePlanningCancelled(
                 message = message,
             )
@@ -92,7 +92,7 @@ internal fun Directions.RoutingError.toRoutingFailure(
     }.apply {
         // Applied after the when, so every branch, UnknownFailure included, carries the source
         // that produced the error.
-        this.computationSource = computationSource
+        setComputationSource(computationSource)
     }
 }
 

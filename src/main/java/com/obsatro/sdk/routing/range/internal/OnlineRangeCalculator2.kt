@@ -14,7 +14,7 @@ internal class OnlineRangeCalculator2(
     private val httpClient = buildRoutingOkHttpClient(
         config,
         OkHttpBuilderConfiguration(
-            gzipCompressionMode = OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
+            httpRequestCompression = OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
             apiKeyAuthorizationConfiguration = config.resolveApiKeyAuthorizationConfiguration(),
             callTimeout = HTTP_TIMEOUT,
         ),
