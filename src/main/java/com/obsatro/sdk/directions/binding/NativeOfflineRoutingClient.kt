@@ -160,13 +160,13 @@ class NativeOfflineRoutingClient(
                                     timeProvider,
                                     routePlanningOptions.arePathAlternativesRequested.let { if (it) ComputedAs.PathAlternative else ComputedAs.Primary },
                                     computationSource,
-                                    mainRouteFuture.routeId,
+                                    mainRouteFuture.routeId.value,
                                 )
                             }
                         Either.right(
                             RoutePlanningFutures(
                                 mainRouteFuture = mainRouteFuture,
-                                alternativeRouteFutures = alternativeRouteFutures,
+                                alternativesFuturesList = alternativeRouteFutures,
                             ),
                         )
                     },
@@ -307,17 +307,15 @@ class NativeOfflineRoutingClient(
                             RouteIncrementResult(
                                 guidanceProgress =
                                     GuidanceProgress(
-                                        guidanceProgressToken = GuidanceProgressToken(response.guidanceProgressToken.toByteArray()),
-                                        distanceAlongRoute = Distance.centimeters(response.endPositionInCm),
-
-                                        planningFuture = null,
+                                        token = GuidanceProgressToken(response.guidanceProgressToken.toByteArray()),
+                                        offset = Distance.centimeters(response.endPositionInCm),
                                     ),
                                 instructions = response.instructions.instructionsList.mapNotNull { instruction -> InstructionMapper.toInstruction(instruction) },
-                                laneSections =
+                                laneGuidanceData =
                                     response.laneSections.laneSectionsList.map { section ->
                                         LaneSectionMapper.toLaneSection(section)
                                     },
-                                computedAs = computationSource,
+                                computationSource = computationSource,
                             ),
                         )
                     },
@@ -492,7 +490,7 @@ class NativeOfflineRoutingClient(
             RouteStop(
                 id = RouteStopId(origin.id),
                 place = origin.place,
-                supportingPoints = listOf(origin.place.coordinate),
+                navigableCoordinates = listOf(origin.place.coordinate),
                 routeOffset = Distance.ZERO,
             )
 
@@ -507,7 +505,7 @@ class NativeOfflineRoutingClient(
                     RouteStop(
                         id = RouteStopId(waypoint.id),
                         place = waypoint.place,
-                        supportingPoints = listOf(waypoint.place.coordinate),
+                        navigableCoordinates = listOf(waypoint.place.coordinate),
                         routeOffset = Distance.ZERO,
                         chargingInformation = chargingInformation,
                         sourceType =
@@ -528,7 +526,7 @@ class NativeOfflineRoutingClient(
             RouteStop(
                 id = RouteStopId(destination.id),
                 place = Place(lastSupportingPoint),
-                supportingPoints = listOf(lastSupportingPoint),
+                navigableCoordinates = listOf(lastSupportingPoint),
                 routeOffset = Distance.ZERO,
                 chargingInformation = routeLegOptions.last().chargingInformation,
             )

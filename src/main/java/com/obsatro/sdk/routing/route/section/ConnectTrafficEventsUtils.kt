@@ -85,8 +85,8 @@ private fun createConnectedTrafficEventSection(group: List<TrafficEventSection>)
         coreTrafficEvent = mergedCoreEvent,
         effectiveSpeed = mergedEffectiveSpeed,
         magnitudeOfDelay = mergedMagnitudeOfDelay,
-        mergedIntoIds = mergedMergedIntoIds,
-        mergedEventCount = mergedMergedEventCount,
+        rawTrafficEventsId = mergedMergedIntoIds,
+        mergedTrafficEventsCount = mergedMergedEventCount,
     )
 }
 
