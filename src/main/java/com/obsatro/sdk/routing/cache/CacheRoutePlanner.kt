@@ -172,8 +172,8 @@ class CacheRoutePlanner internal constructor(
         telemetryClient.sendBackToRouteSucceededEvent(
             computationSource = route.computationSource,
             hasTraffic = routingContext.hasTraffic,
-            backToRouteLength = if (stitchingPointIndex != null) backToRouteLength(route, stitchingPointIndex) else Distance.ZERO,
-            corridorRadius = if (stitchingPointIndex != null) backToRouteCorridorRadius(route, stitchingPointIndex) else Distance.ZERO,
+            backToRouteLength = if (stitchingPointIndex != null) route.backToRouteLength(stitchingPointIndex) else Distance.ZERO,
+            backToRouteCorridorRadius = if (stitchingPointIndex != null) route.backToRouteCorridorRadius(stitchingPointIndex) else Distance.ZERO,
         )
         return Result.success(
             BackToRouteResponse(
@@ -196,7 +196,7 @@ class CacheRoutePlanner internal constructor(
         )
         // This mutates the failure instance passed in, so the caller's object also carries the
         // traffic flag.
-        failure.consideredTraffic = routingContext.hasTraffic
+        failure.setConsideredTraffic(routingContext.hasTraffic)
         return Result.failure(failure)
     }
 
@@ -210,7 +210,7 @@ class CacheRoutePlanner internal constructor(
     private fun handleRouteCallback(routeChannel: Channel<Route>, callback: RoutePlanningCallback) {
         // The supervisor context keeps an exception thrown by onRoutePlanned from cancelling
         // mainScope. The loop ends only when the channel is closed in onCompletion.
-        CoroutineScope(mainScope.coroutineContext.addSupervisorToContext()).launch {
+        CoroutineScope(addSupervisorToContext(mainScope.coroutineContext)).launch {
             for (route in routeChannel) {
                 callback.onRoutePlanned(route)
             }
@@ -245,7 +245,7 @@ class CacheRoutePlanner internal constructor(
                     // The routing work runs on the background dispatcher, so the callback is
                     // launched back on mainScope's dispatcher. It uses a supervisor so a throwing
                     // callback does not cancel mainScope.
-                    CoroutineScope(originalContext.addSupervisorToContext()).launch {
+                    CoroutineScope(addSupervisorToContext(originalContext)).launch {
                         try {
                             currentCallback?.apply {
                                 if (result.isSuccess()) onSuccess(result.value())
@@ -379,7 +379,7 @@ class CacheRoutePlanner internal constructor(
                         )
                     } ?: Result.success(
                         RoutePlanningResponse(
-                            calculatedRoutes = routes,
+                            routes = routes,
                         ),
                     )
 
@@ -396,12 +396,12 @@ class CacheRoutePlanner internal constructor(
 
                 telemetryClient.sendRoutePlanningResultEvent(
                     RoutePlanningResultTelemetryData(
-                        duration = durationInMillis,
+                        timeTakenInMillis = durationInMillis,
                         routePlanningOptions = routePlanningOptions,
-                        result = result.toRoutePlanningResultEventOutcome(),
+                        outcome = result.toRoutePlanningResultEventOutcome(),
                         computationSource = ComputationSource.Cache(),
-                        hasTraffic = routingContext.hasTraffic,
-                        hasBackToRouteLegs = routes.any { route -> route.legs.any { leg -> leg.instructions.isNotEmpty() } },
+                        liveTrafficUsed = routingContext.hasTraffic,
+                        guidanceGenerated = routes.any { route -> route.legs.any { leg -> leg.instructions.isNotEmpty() } },
                     ),
                 )
 
@@ -409,7 +409,7 @@ class CacheRoutePlanner internal constructor(
                 if (isActive) {
                     // This is delivered on mainScope's dispatcher with a supervisor, so a throwing
                     // callback cannot cancel other requests.
-                    CoroutineScope(originalContext.addSupervisorToContext()).launch {
+                    CoroutineScope(addSupervisorToContext(originalContext)).launch {
                         try {
                             currentCallback?.apply {
                                 if (result.isSuccess()) onSuccess(result.value())

@@ -100,7 +100,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
     ) {
         // The loop ends only when routeChannel is closed. Routes already buffered are still
         // delivered after closing.
-        CoroutineScope(mainScope.coroutineContext.addSupervisorToContext()).launch {
+        CoroutineScope(addSupervisorToContext(mainScope.coroutineContext)).launch {
             for (route in routeChannel) {
                 callback.onRoutePlanned(route)
             }
@@ -440,7 +440,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
             // A cancelled job skips the final callback even though a result was computed.
             if (!this.isActive) return@launch
 
-            CoroutineScope(originalContext.addSupervisorToContext()).launch {
+            CoroutineScope(addSupervisorToContext(originalContext)).launch {
                 try {
                     currentCallback?.run {
                         if (result.isSuccess) {

@@ -224,7 +224,7 @@ public class OnlineRoutePlanner internal constructor(
             // Create a scope to notify the callback with a supervisor context to
             // prevent exceptions in the callback from impacting any other coroutines.
             // The callbacks are triggered in the context used when starting this job.
-            CoroutineScope(originalContext.addSupervisorToContext()).launch {
+            CoroutineScope(addSupervisorToContext(originalContext)).launch {
                 try {
                     // currentCallback is null once cancel() or a failed job has released it, and
                     // then nothing is notified.
@@ -328,7 +328,7 @@ public class OnlineRoutePlanner internal constructor(
                 // In planRoute the route notifications go out in their own coroutine, which the
                 // job does not wait for. They use the callback parameter and mainScope's context,
                 // so neither cancel() nor the isActive check below stops them.
-                CoroutineScope(mainScope.coroutineContext.addSupervisorToContext()).launch {
+                CoroutineScope(addSupervisorToContext(mainScope.coroutineContext)).launch {
                     for (route in routePlanningResponse.routes) {
                         callback.onRoutePlanned(route)
                     }
@@ -342,7 +342,7 @@ public class OnlineRoutePlanner internal constructor(
             // Create a scope to notify the callback with a supervisor context to
             // prevent exceptions in the callback from impacting any other coroutines.
             // The callbacks are triggered in the context used when starting this job.
-            CoroutineScope(originalContext.addSupervisorToContext()).launch {
+            CoroutineScope(addSupervisorToContext(originalContext)).launch {
                 try {
                     currentCallback?.let { activeCallback ->
                         // Notify the callback with the route produced in background

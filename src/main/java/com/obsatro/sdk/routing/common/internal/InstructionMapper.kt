@@ -13,6 +13,11 @@ import com.obsatro.sdk.location.IconReference
 import com.obsatro.sdk.location.RoadShield
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.routing.common.internal.InstructionRoutePoints.routePoints
+import com.obsatro.sdk.routing.common.internal.IntersectionNameMapper.toIntersectionNameWithPhonetics
+import com.obsatro.sdk.routing.common.internal.LandmarkMapper.toInstructionLandmark
+import com.obsatro.sdk.routing.common.internal.NextSignificantRoadMapper.toNextSignificantRoad
+import com.obsatro.sdk.routing.common.internal.PreviousSignificantRoadMapper.toPreviousSignificantRoad
 import com.obsatro.sdk.routing.featuretoggle.TrafficLightAnnouncementFeature
 import com.obsatro.sdk.routing.offline.client.protos.Common.Coordinate
 import com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass
@@ -134,13 +139,13 @@ internal fun InstructionOuterClass.Instruction.toBorderCrossingInstruction(): Bo
     // Every instruction mapper starts with this same block of common fields. Route offsets arrive
     // in centimetres, so 150000 gives 1.5 km.
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     // The landmark is read only when present, so an absent landmark gives null rather than a
     // default value.
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
@@ -169,13 +174,13 @@ internal fun InstructionOuterClass.Instruction.toBorderCrossingInstruction(): Bo
         )
     return BorderCrossingInstruction(
         borderCrossing = borderCrossing,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -193,13 +198,13 @@ internal fun InstructionOuterClass.Instruction.toBorderCrossingInstruction(): Bo
 internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): Instruction? {
     return if (FeatureToggleStore.isEnabled(NavigationContinueInterimInstructionFeature)) {
         val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-        val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-        val drivingSide = toLocationDrivingSide("drivingSide")
+        val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+        val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
         val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
         val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
         val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
         val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-        val signpost = toRouteSignpost("signpost")
+        val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
         val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
         val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
         val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -210,13 +215,13 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
 
         ContinueInterimInstruction(
             direction = forkDirection,
-            offset = offsetAlongRoute,
+            routeOffset = offsetAlongRoute,
             maneuverPoint = maneuverPoint,
             drivingSide = drivingSide,
             previousSignificantRoad = previousSignificantRoad,
             nextSignificantRoad = nextSignificantRoad,
-            path = path,
-            intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+            routePath = path,
+            intersectionName = intersectionNameWithPhonetics,
             signpost = signpost,
             landmark = landmark,
             sideStreetOffset = sideStreetOffset,
@@ -228,13 +233,13 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
         // no effect.
         if (continueInterim.type == ContinueInterim.Type.kFurcation) {
             val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-            val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-            val drivingSide = toLocationDrivingSide("drivingSide")
+            val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+            val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
             val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
             val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
             val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
             val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-            val signpost = toRouteSignpost("signpost")
+            val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
             val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
             val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
             val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -244,13 +249,13 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
             // With the feature disabled, a furcation is still reported as a fork.
             ForkInstruction(
                 fork = forkDirection,
-                offset = offsetAlongRoute,
+                routeOffset = offsetAlongRoute,
                 maneuverPoint = maneuverPoint,
                 drivingSide = drivingSide,
                 previousSignificantRoad = previousSignificantRoad,
                 nextSignificantRoad = nextSignificantRoad,
-                path = path,
-                intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+                routePath = path,
+                intersectionName = intersectionNameWithPhonetics,
                 signpost = signpost,
                 landmark = landmark,
                 sideStreetOffset = sideStreetOffset,
@@ -278,24 +283,24 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
  */
 internal fun InstructionOuterClass.Instruction.toDepartureInstruction(): DepartureInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
     return DepartureInstruction(
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -310,13 +315,13 @@ internal fun InstructionOuterClass.Instruction.toDepartureInstruction(): Departu
  */
 internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction(): EnterAutoTransportInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -357,13 +362,13 @@ internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction()
     return EnterAutoTransportInstruction(
         type = type,
         borderCrossing = borderCrossing,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -376,13 +381,13 @@ internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction()
  */
 internal fun InstructionOuterClass.Instruction.toEnterCarpoolLaneInstruction(): EnterCarpoolLaneInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -395,13 +400,13 @@ internal fun InstructionOuterClass.Instruction.toEnterCarpoolLaneInstruction(): 
 
     return EnterCarpoolLaneInstruction(
         direction = direction,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -415,13 +420,13 @@ internal fun InstructionOuterClass.Instruction.toEnterCarpoolLaneInstruction(): 
  */
 internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction(): ExitAutoTransportInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -459,13 +464,13 @@ internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction():
     return ExitAutoTransportInstruction(
         type = type,
         borderCrossing = borderCrossing,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -479,13 +484,13 @@ internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction():
  */
 internal fun InstructionOuterClass.Instruction.toExitCarpoolLaneInstruction(): ExitCarpoolLaneInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -498,13 +503,13 @@ internal fun InstructionOuterClass.Instruction.toExitCarpoolLaneInstruction(): E
 
     return ExitCarpoolLaneInstruction(
         direction = direction,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -518,13 +523,13 @@ internal fun InstructionOuterClass.Instruction.toExitCarpoolLaneInstruction(): E
  */
 internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitHighwayInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -538,13 +543,13 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ExitHighwayInstruction(
         exit = exitDirection,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -558,24 +563,24 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
  */
 internal fun InstructionOuterClass.Instruction.toExitRoundaboutInstruction(): ExitRoundaboutInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
     return ExitRoundaboutInstruction(
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -589,13 +594,13 @@ internal fun InstructionOuterClass.Instruction.toExitRoundaboutInstruction(): Ex
  */
 internal fun InstructionOuterClass.Instruction.toForkInstruction(): ForkInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -603,13 +608,13 @@ internal fun InstructionOuterClass.Instruction.toForkInstruction(): ForkInstruct
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ForkInstruction(
         fork = forkDirection,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -625,13 +630,13 @@ internal fun InstructionOuterClass.Instruction.toForkInstruction(): ForkInstruct
  */
 internal fun InstructionOuterClass.Instruction.toMandatoryTurnInstruction(): MandatoryTurnInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -640,13 +645,13 @@ internal fun InstructionOuterClass.Instruction.toMandatoryTurnInstruction(): Man
     return MandatoryTurnInstruction(
         turnAngle = turnAngle,
         turnDirection = turnDirection,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -659,13 +664,13 @@ internal fun InstructionOuterClass.Instruction.toMandatoryTurnInstruction(): Man
  */
 internal fun InstructionOuterClass.Instruction.toMergeInstruction(): MergeInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -677,13 +682,13 @@ internal fun InstructionOuterClass.Instruction.toMergeInstruction(): MergeInstru
         }
     return MergeInstruction(
         mergeSide = mergeSide,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -697,13 +702,13 @@ internal fun InstructionOuterClass.Instruction.toMergeInstruction(): MergeInstru
  */
 internal fun InstructionOuterClass.Instruction.toRoundaboutInstruction(): RoundaboutInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -721,13 +726,13 @@ internal fun InstructionOuterClass.Instruction.toRoundaboutInstruction(): Rounda
         exitNumber = exitNumber,
         turnAngleName = turnAngleName,
         roundaboutType = roundaboutType,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -742,13 +747,13 @@ internal fun InstructionOuterClass.Instruction.toRoundaboutInstruction(): Rounda
  */
 internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): SwitchHighwayInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -770,13 +775,13 @@ internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): Swi
     }
     return SwitchHighwayInstruction(
         exit = exitDirection,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -793,13 +798,13 @@ internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): Swi
  */
 internal fun InstructionOuterClass.Instruction.toTollgateInstruction(): TollgateInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -810,13 +815,13 @@ internal fun InstructionOuterClass.Instruction.toTollgateInstruction(): Tollgate
             // UNRECOGNIZED throws here, which drops the whole tollgate instruction.
             it.toTollgatePaymentType()
         }.toSet(),
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -829,24 +834,24 @@ internal fun InstructionOuterClass.Instruction.toTollgateInstruction(): Tollgate
  */
 internal fun InstructionOuterClass.Instruction.toTurnAroundWhenPossibleInstruction(): TurnAroundWhenPossibleInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
     return TurnAroundWhenPossibleInstruction(
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -860,13 +865,13 @@ internal fun InstructionOuterClass.Instruction.toTurnAroundWhenPossibleInstructi
  */
 internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -883,7 +888,7 @@ internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruct
                         InstructionOuterClass.SideRoad.Side.kRight -> RoadSide.RIGHT
                         else -> throw IllegalArgumentException("Unsupported side road side ${it.side}.")
                     },
-                offset = Distance.centimeters(it.offsetOnRouteInCentimeters),
+                routeOffset = Distance.centimeters(it.offsetOnRouteInCentimeters),
                 isDrivable = it.isDrivable,
             )
         }
@@ -914,13 +919,13 @@ internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruct
     return TurnInstruction(
         turnAngle = turnAngle,
         turnDirection = turnDirection,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -935,13 +940,13 @@ internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruct
  */
 internal fun InstructionOuterClass.Instruction.toWaypointInstruction(): WaypointInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -954,13 +959,13 @@ internal fun InstructionOuterClass.Instruction.toWaypointInstruction(): Waypoint
         }
     return WaypointInstruction(
         itineraryPointRelativePosition = itineraryPointRelativePosition,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -985,13 +990,13 @@ internal fun RoadInformation.toRoadTypes(): Set<RoadType> =
  */
 internal fun InstructionOuterClass.Instruction.toArrivalInstruction(): ArrivalInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -1004,13 +1009,13 @@ internal fun InstructionOuterClass.Instruction.toArrivalInstruction(): ArrivalIn
         }
     return ArrivalInstruction(
         itineraryPointRelativePosition = itineraryPointRelativePosition,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -1178,8 +1183,8 @@ internal fun RoadInformation.toRoad() = try {
  */
 internal fun RoutePoint.toInstructionPoint() =
     InstructionPoint(
-        point = coordinate.toGeoPoint(),
-        offset = Distance.centimeters(offsetAlongRouteInCentimeters),
+        coordinate = coordinate.toGeoPoint(),
+        routeOffset = Distance.centimeters(offsetAlongRouteInCentimeters),
     )
 
 /**

@@ -5,7 +5,7 @@ import com.obsatro.sdk.routing.route.Signpost
 
 object InstructionSignpostMapper {
     @JvmStatic
-    fun toSignpost(instruction: InstructionOuterClass.Instruction, fieldName: String): Signpost {
+    fun toSignpost(instruction: InstructionOuterClass.Instruction, fieldName: String): Signpost? {
         // An unset proto signpost yields the default message, which is still converted.
         return instruction.signpost.toSignpost()
     }

@@ -7,5 +7,6 @@ internal object IntersectionNameMapper {
     /**
      * Reads only intersectionNameWithPhonetic, so the name keeps its phonetic form.
      */
-    fun Instruction.toIntersectionNameWithPhonetics(): TextWithPhonetics = intersectionNameWithPhonetic.toTextWithPhonetics()
+    fun Instruction.toIntersectionNameWithPhonetics(fieldName: String): TextWithPhonetics? =
+        intersectionNameWithPhonetic.toTextWithPhonetics()
 }

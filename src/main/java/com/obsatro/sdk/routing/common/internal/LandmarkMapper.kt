@@ -7,5 +7,5 @@ import com.obsatro.sdk.routing.route.instruction.common.Landmark
  * Reads only the instruction's landmark field; other instruction fields are ignored.
  */
 internal object LandmarkMapper {
-    fun Instruction.toLandmark(): Landmark = landmark.toLandmark()
+    fun Instruction.toInstructionLandmark(fieldName: String): Landmark? = landmark.toLandmark()
 }

@@ -7,5 +7,5 @@ import com.obsatro.sdk.routing.route.instruction.Road
  * Reads only the instruction's nextSignificantRoad field; other fields are ignored.
  */
 internal object NextSignificantRoadMapper {
-    fun Instruction.toNextSignificantRoad(): Road = nextSignificantRoad.toRoad()
+    fun Instruction.toNextSignificantRoad(fieldName: String): Road? = nextSignificantRoad.toRoad()
 }

@@ -7,5 +7,5 @@ import com.obsatro.sdk.routing.route.instruction.Road
  * Reads only the instruction's previousSignificantRoad field; other fields are ignored.
  */
 internal object PreviousSignificantRoadMapper {
-    fun Instruction.toPreviousSignificantRoad(): Road = previousSignificantRoad.toRoad()
+    fun Instruction.toPreviousSignificantRoad(fieldName: String): Road? = previousSignificantRoad.toRoad()
 }

@@ -60,9 +60,9 @@ public class OnlineFirstFallbackExecutor(
         // reported and the online failure rethrown.
         if (!onlineFailure.triggersOfflineFallback() || !isOfflineFallbackEnabled) {
             telemetryClient.sendFallbackNotTriggeredEvent(
-                timeTaken = timeProvider.currentTimeMillis() - startTime,
-                request = Either.right(RoutePlanningFallbackRequestEvent.Failure(onlineFailure)),
-                fallbackTrigger = onlineFailure,
+                responseTimeInMs = timeProvider.currentTimeMillis() - startTime,
+                outcome = Either.right(RoutePlanningFallbackRequestEvent.Failure(onlineFailure)),
+                onlineFailure = onlineFailure,
             )
             throw primaryFailure
         }
@@ -89,21 +89,21 @@ public class OnlineFirstFallbackExecutor(
                 emit(route)
             }
             telemetryClient.sendFallbackTriggeredEvent(
-                timeTaken = timeProvider.currentTimeMillis() - startTime,
-                request = Either.left(RoutePlanningFallbackRequestEvent.Success(routeIds)),
-                fallbackTrigger = onlineFailure,
+                responseTimeInMs = timeProvider.currentTimeMillis() - startTime,
+                outcome = Either.left(RoutePlanningFallbackRequestEvent.Success(routeIds)),
+                onlineFailure = onlineFailure,
             )
         } catch (offlineFailure: RoutingException) {
             // Only RoutingException is reported; other exceptions from the fallback propagate
             // without telemetry.
             telemetryClient.sendFallbackTriggeredEvent(
-                timeTaken = timeProvider.currentTimeMillis() - startTime,
-                request = Either.right(
+                responseTimeInMs = timeProvider.currentTimeMillis() - startTime,
+                outcome = Either.right(
                     RoutePlanningFallbackRequestEvent.Failure(
-                        offlineFallbackFailure = offlineFailure.routingFailure,
+                        reason = offlineFailure.routingFailure,
                     ),
                 ),
-                fallbackTrigger = onlineFailure,
+                onlineFailure = onlineFailure,
             )
             throw offlineFailure
         }

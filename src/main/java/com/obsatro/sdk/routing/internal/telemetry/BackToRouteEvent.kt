@@ -6,14 +6,14 @@ import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
- * Every subtype carries the timestamp and mode, and all are sent under Consent.anonymized_iqdjlow.
+ * Every subtype carries the timestamp and mode, and all are sent under Consent.Anonymized.
  */
 internal sealed class BackToRouteEvent(
     val timestamp: Long,
     val mode: BackToRouteMode,
 ) :
     Event(
-        Consent.anonymized_iqdjlow,
+        Consent.Anonymized,
     ) {
     internal class Requested(
         timestamp: Long,

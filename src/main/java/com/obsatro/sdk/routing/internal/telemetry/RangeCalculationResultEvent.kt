@@ -21,7 +21,7 @@ internal data class RangeCalculationResultEvent(
     val urgencyLevel: UrgencyLevel,
     var smoothingLevel: SmoothingLevel?,
     val outcome: Either<CalculationSuccess, CalculationFailure>,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     internal enum class UrgencyLevel {
         UNKNOWN_URGENCY_LEVEL,

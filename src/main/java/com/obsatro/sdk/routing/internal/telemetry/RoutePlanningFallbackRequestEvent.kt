@@ -16,7 +16,7 @@ internal data class RoutePlanningFallbackRequestEvent(
     val outcome: Either<Success, Failure>,
     val fallbackTriggered: Boolean,
     val fallbackReason: FallbackReason,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     internal enum class FallbackReason {
         UNKNOWN,

@@ -39,7 +39,7 @@ data class RoutePlanningResultEvent(
     val outcome: Either<Success, Failure>,
     val routePlanningOptions: RoutePlanningOptions,
     val routingExperimentInfo: RoutingApiChannelResponse?,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
     data class Failure(
         val reason: RoutingFailure,
     )

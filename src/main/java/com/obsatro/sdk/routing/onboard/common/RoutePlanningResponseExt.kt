@@ -31,7 +31,7 @@ internal fun Result<RoutePlanningResponse, RoutingFailure>.toRoutePlanningResult
 private fun RoutePlanningResponse.toRoutePlanningResultEventSuccess(): RoutePlanningResultEvent.Success {
     val telemetryRoutes = routes.map { route ->
         RoutePlanningResultEvent.Success.Route(
-            routeId = route.id,
+            id = route.id,
             legs = with(route.legs) {
                 // The index lets each leg look up the route stop it ends at.
                 mapIndexed { index: Int, routeLeg: RouteLeg -> routeLeg.toTelemetryLeg(route, index) }
@@ -41,10 +41,10 @@ private fun RoutePlanningResponse.toRoutePlanningResultEventSuccess(): RoutePlan
                     // Arrival offset is null when it equals the departure offset, for example when
                     // both are 3600 seconds.
                     RoutePlanningResultEvent.Success.PlanningTime(
-                        departureLocalTime = departureTime.toEpochSecond(),
-                        departureTimeOffset = departureTime.offset.totalSeconds,
-                        arrivalLocalTime = arrivalTime.toEpochSecond(),
-                        arrivalTimeOffset = arrivalTime.offset.takeIf { it.totalSeconds != departureTime.offset.totalSeconds }
+                        departureEpochSeconds = departureTime.toEpochSecond(),
+                        departureUTCOffsetInSeconds = departureTime.offset.totalSeconds,
+                        arrivalEpochSeconds = arrivalTime.toEpochSecond(),
+                        arrivalUTCOffsetInSeconds = arrivalTime.offset.takeIf { it.totalSeconds != departureTime.offset.totalSeconds }
                             ?.totalSeconds,
                     )
                 },
@@ -54,7 +54,7 @@ private fun RoutePlanningResponse.toRoutePlanningResultEventSuccess(): RoutePlan
                         currencyCode = tollPrice.currency,
                     )
                 },
-                fallbackChargingStopsStrategy = route.summary.fallbackChargingStopsStrategy,
+                fallbackChargingStopStrategy = route.summary.fallbackChargingStopsStrategy,
                 trafficDelay = route.summary.trafficDelay,
                 mergedTrafficEventsCount = route.sections.trafficEventSections.sumOf { trafficEventSectionInsight -> trafficEventSectionInsight.mergedTrafficEventsCount },
             ),
@@ -65,9 +65,7 @@ private fun RoutePlanningResponse.toRoutePlanningResultEventSuccess(): RoutePlan
     // Entry points are collected over the whole routes list, not per telemetry route.
     return RoutePlanningResultEvent.Success(
         routes = telemetryRoutes,
-        selectedEntryPointsByItineraryPointId = selectedEntryPointsByItineraryPointId(
-            routes,
-        ),
+        selectedEntryPointsByItineraryPointId = routes.selectedEntryPointsByItineraryPointId(),
     )
 }
 
@@ -77,13 +75,13 @@ private fun RoutePlanningResponse.toRoutePlanningResultEventSuccess(): RoutePlan
  * details or opening hours.
  */
 private fun RouteLeg.toTelemetryLeg(route: Route, legIndex: Int) = RoutePlanningResultEvent.Success.RouteLeg(
-    travelledDistance = summary.length,
-    chargingInformation = route.routeStops[legIndex + 1].chargingInformation?.let { chargingInformation ->
+    length = summary.length,
+    endOfLegChargingInformation = route.routeStops[legIndex + 1].chargingInformation?.let { chargingInformation ->
         RoutePlanningResultEvent.Success.EndOfLegChargingInformation(
-            chargingTime = chargingInformation.chargingTime.inWholeSeconds,
-            supportPlugAndCharge = chargingInformation.connectorDetails.plugAndChargeSupport == PlugAndChargeSupport.supported,
-            isOpenOutsideNormalWorkingHours = route.routeStops[legIndex + 1].place.details?.openingHours?.isAlwaysOpen(),
-            uuid = ChargingParkId(chargingInformation.chargingParkUuid.toString()),
+            chargingTimeSeconds = chargingInformation.chargingTime.inWholeSeconds,
+            plugAndChargeSupport = chargingInformation.connectorDetails.plugAndChargeSupport == PlugAndChargeSupport.Supported,
+            isChargingParkAlwaysOpen = route.routeStops[legIndex + 1].place.details?.openingHours?.isAlwaysOpen(),
+            chargingParkId = ChargingParkId(chargingInformation.chargingParkUuid.toString()),
         )
     },
 )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.infrastructure
 
 import com.obsatro.sdk.routing.routeplanner.internal.RouteAvoidJsonModel

@@ -41,7 +41,7 @@ internal class NativeRoutePlannerTelemetryClient(private val timeProvider: Syste
         Telemetry.post(
             event = BackToRouteEvent.Failed(
                 timestamp = timeProvider.currentTimeMillis(),
-                backToRouteMode = backToRouteMode(hasTraffic),
+                mode = backToRouteMode(hasTraffic),
                 computationSource = computationSource,
                 failure = failure,
             ),
@@ -52,7 +52,7 @@ internal class NativeRoutePlannerTelemetryClient(private val timeProvider: Syste
         Telemetry.post(
             event = BackToRouteEvent.Requested(
                 timestamp = timeProvider.currentTimeMillis(),
-                backToRouteMode = backToRouteMode(hasTraffic),
+                mode = backToRouteMode(hasTraffic),
             ),
         )
     }
@@ -66,9 +66,9 @@ internal class NativeRoutePlannerTelemetryClient(private val timeProvider: Syste
         Telemetry.post(
             event = BackToRouteEvent.Succeeded(
                 timestamp = timeProvider.currentTimeMillis(),
-                backToRouteMode = backToRouteMode(hasTraffic),
-                backToRouteLengthInMeters = backToRouteLength.inWholeMeters(),
-                backToRouteCorridorRadiusInMeters = backToRouteCorridorRadius.inWholeMeters(),
+                mode = backToRouteMode(hasTraffic),
+                backToRouteLength = backToRouteLength.inWholeMeters(),
+                backToRouteCorridorRadius = backToRouteCorridorRadius.inWholeMeters(),
                 computationSource = computationSource,
             ),
         )
@@ -77,18 +77,19 @@ internal class NativeRoutePlannerTelemetryClient(private val timeProvider: Syste
     fun sendRoutePlanningResultEvent(data: RoutePlanningResultTelemetryData) {
         Telemetry.post(
             event = RoutePlanningResultEvent(
-                timestamp = timeProvider.currentTimeMillis(),
-                timeTakenInMillis = data.timeTakenInMillis ?: -1,
+                timestampInMs = timeProvider.currentTimeMillis(),
+                responseTimeInMs = data.timeTakenInMillis ?: -1,
                 computationSource = data.computationSource,
                 mapType = MapType.UNKNOWN_MAP_TYPE,
                 mapGeography = MapGeography.UNKNOWN_MAP_GEOGRAPHY,
-                chargingStationsNotRestricted = data.routePlanningOptions.chargingOptions?.chargingParkPreferences?.preferPlugAndChargeSubscribedEMobilityServiceProviders.orEmpty()
+                isPlugAndChargePreferred = data.routePlanningOptions.chargingOptions?.chargingParkPreferences?.preferPlugAndChargeSubscribedEMobilityServiceProviders.orEmpty()
                     .isNotEmpty(),
-                chargingParksAccessibleOutsideOpeningHours = data.routePlanningOptions.chargingOptions?.chargingParkPreferences?.openingHoursOptions?.useOnlyAlwaysOpenParks?.not(),
-                usesLiveTrafficInformation = data.liveTrafficUsed,
-                includesGuidance = data.guidanceGenerated,
-                result = data.outcome,
+                useNonAlwaysOpenChargingParks = data.routePlanningOptions.chargingOptions?.chargingParkPreferences?.openingHoursOptions?.useOnlyAlwaysOpenParks?.not(),
+                liveTrafficUsed = data.liveTrafficUsed,
+                guidanceGenerated = data.guidanceGenerated,
+                outcome = data.outcome,
                 routePlanningOptions = data.routePlanningOptions,
+                routingExperimentInfo = null,
             ),
         )
     }

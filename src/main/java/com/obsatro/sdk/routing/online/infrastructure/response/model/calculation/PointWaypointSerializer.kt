@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.online.infrastructure.response.model.calculation
 
 import com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingInformationJsonModelSerializer

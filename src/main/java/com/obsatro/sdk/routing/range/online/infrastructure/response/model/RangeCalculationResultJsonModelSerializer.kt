@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.routing.range.online.infrastructure.response.model
 
 import kotlinx.serialization.InternalSerializationApi
