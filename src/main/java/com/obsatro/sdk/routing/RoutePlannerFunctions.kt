@@ -53,7 +53,7 @@ fun RoutePlanner(
         RoutePlanner(context, apiKey, serviceUri, channel),
         OfflineRoutePlanner.create(ndsStore),
         ExecutionPolicy.OnlineFirst(
-            ndsStore.isDataAvailable,
+            ndsStore.isDataAvailable(),
         ),
     )
 }

@@ -52,13 +52,13 @@ fun buildEvRoutePlanningOptions(
             itinerary = itinerary,
             chargingOptions = chargingOptions,
         ) {
-            setMaxAlternatives(maxAlternatives)
+            this.maxAlternatives = maxAlternatives
             // The EV variant has no routeType parameter, so every route it builds uses
             // RouteType.Fast.
-            setRouteType(RouteType.Fast)
-            setAvoids(avoids)
-            setLanguage(language)
-            setInstructionPhoneticsType(instructionPhoneticsType)
+            this.routeType = RouteType.Fast
+            this.avoids = avoids
+            this.language = language
+            this.instructionPhoneticsType = instructionPhoneticsType
         }
 }
 
@@ -102,10 +102,10 @@ fun buildRoutePlanningOptions(
     // defaults to Fast. Every parameter is forwarded unchanged, so the defaults above become the
     // builder's values when callers omit them.
     return com.obsatro.sdk.routing.options.buildRoutePlanningOptions(itinerary = itinerary) {
-        setMaxAlternatives(maxAlternatives)
-        setRouteType(routeType)
-        setAvoids(avoids)
-        setLanguage(language)
-        setInstructionPhoneticsType(instructionPhoneticsType)
+        this.maxAlternatives = maxAlternatives
+        this.routeType = routeType
+        this.avoids = avoids
+        this.language = language
+        this.instructionPhoneticsType = instructionPhoneticsType
     }
 }
