@@ -32,21 +32,21 @@ import java.util.concurrent.TimeUnit
  */
 internal fun toPlugType(connectorType: ConnectorType): PlugType =
     when (connectorType) {
-        ConnectorType.iec60309Ac1PhaseBlue -> PlugType.kIEC_60309_1_Phase
-        ConnectorType.iec60309Ac3PhaseRed -> PlugType.kIEC_60309_3_Phase
-        ConnectorType.iec62196Type1 -> PlugType.kIEC_62196_Type_1_Outlet
-        ConnectorType.iec62196Type2Outlet -> PlugType.kIEC_62196_Type_2_Outlet
-        ConnectorType.iec62196Type3 -> PlugType.kIEC_62196_Type_3_Outlet
-        ConnectorType.iec62196Type2CableAttached -> PlugType.kIEC_62196_Type_2_Connector_Cable_Attached
-        ConnectorType.iec62196Type1Ccs -> PlugType.kCombo_to_IEC_62196_Type_1_Base
-        ConnectorType.iec62196Type2Ccs -> PlugType.kCombo_to_IEC_62196_Type_2_Base
+        ConnectorType.Iec60309Ac1PhaseBlue -> PlugType.kIEC_60309_1_Phase
+        ConnectorType.Iec60309Ac3PhaseRed -> PlugType.kIEC_60309_3_Phase
+        ConnectorType.Iec62196Type1 -> PlugType.kIEC_62196_Type_1_Outlet
+        ConnectorType.Iec62196Type2Outlet -> PlugType.kIEC_62196_Type_2_Outlet
+        ConnectorType.Iec62196Type3 -> PlugType.kIEC_62196_Type_3_Outlet
+        ConnectorType.Iec62196Type2CableAttached -> PlugType.kIEC_62196_Type_2_Connector_Cable_Attached
+        ConnectorType.Iec62196Type1Ccs -> PlugType.kCombo_to_IEC_62196_Type_1_Base
+        ConnectorType.Iec62196Type2Ccs -> PlugType.kCombo_to_IEC_62196_Type_2_Base
 
-        ConnectorType.standardHouseholdCountrySpecific -> PlugType.kStandard_Household_Country_Specific
-        ConnectorType.gbt20234Part2 -> PlugType.kChina_GB_Part_2
-        ConnectorType.gbt20234Part3 -> PlugType.kChina_GB_Part_3
-        ConnectorType.iec60309DcWhite -> PlugType.kIEC_309_DC_Plug
-        ConnectorType.tesla -> PlugType.kTesla_Connector
-        ConnectorType.chademo -> PlugType.kCHAdeMO
+        ConnectorType.StandardHouseholdCountrySpecific -> PlugType.kStandard_Household_Country_Specific
+        ConnectorType.Gbt20234Part2 -> PlugType.kChina_GB_Part_2
+        ConnectorType.Gbt20234Part3 -> PlugType.kChina_GB_Part_3
+        ConnectorType.Iec60309DcWhite -> PlugType.kIEC_309_DC_Plug
+        ConnectorType.Tesla -> PlugType.kTesla_Connector
+        ConnectorType.Chademo -> PlugType.kCHAdeMO
 
         else -> throw IllegalArgumentException("Unsupported connector type: $connectorType")
     }
@@ -57,13 +57,13 @@ internal fun toPlugType(connectorType: ConnectorType): PlugType =
  */
 internal fun toNearbyServiceType(category: Amenity.Category): NearbyService.Type? =
     when (category) {
-        Amenity.Category.restaurant -> NearbyService.Type.kRestaurant
-        Amenity.Category.cafe -> NearbyService.Type.kCafe
-        Amenity.Category.publicToilet -> NearbyService.Type.kPublicToilet
-        Amenity.Category.shop -> NearbyService.Type.kShop
-        Amenity.Category.supermarket -> NearbyService.Type.kSupermarket
-        Amenity.Category.parkOrRecreationArea -> NearbyService.Type.kParkOrRecreationalArea
-        Amenity.Category.accommodation -> NearbyService.Type.kAccommodation
+        Amenity.Category.Restaurant -> NearbyService.Type.kRestaurant
+        Amenity.Category.Cafe -> NearbyService.Type.kCafe
+        Amenity.Category.PublicToilet -> NearbyService.Type.kPublicToilet
+        Amenity.Category.Shop -> NearbyService.Type.kShop
+        Amenity.Category.Supermarket -> NearbyService.Type.kSupermarket
+        Amenity.Category.ParkOrRecreationArea -> NearbyService.Type.kParkOrRecreationalArea
+        Amenity.Category.Accommodation -> NearbyService.Type.kAccommodation
         else -> {
             val level = LogLevel.WARN
             if (Logger.isLoggable(level)) {
@@ -147,10 +147,10 @@ internal fun applyMinutesOfDay(calendar: Calendar, minutesOfDay: Int) {
 internal fun toVehiclePaymentOption(paymentOption: ChargingStop.PaymentOption): PaymentOption {
     // Any method outside these four throws instead of mapping to unknown.
     val method = when (paymentOption.method) {
-        ChargingStop.PaymentOption.PaymentOptionMethod.kUnknown -> PaymentOptionMethod.unknown
-        ChargingStop.PaymentOption.PaymentOptionMethod.kNoPayment -> PaymentOptionMethod.noPayment
-        ChargingStop.PaymentOption.PaymentOptionMethod.kDirect -> PaymentOptionMethod.direct
-        ChargingStop.PaymentOption.PaymentOptionMethod.kSubscription -> PaymentOptionMethod.subscription
+        ChargingStop.PaymentOption.PaymentOptionMethod.kUnknown -> PaymentOptionMethod.Unknown
+        ChargingStop.PaymentOption.PaymentOptionMethod.kNoPayment -> PaymentOptionMethod.NoPayment
+        ChargingStop.PaymentOption.PaymentOptionMethod.kDirect -> PaymentOptionMethod.Direct
+        ChargingStop.PaymentOption.PaymentOptionMethod.kSubscription -> PaymentOptionMethod.Subscription
         else -> throw IllegalArgumentException("Unsupported payment option method ${paymentOption.method}")
     }
     // Brands are passed through in proto order.
@@ -173,34 +173,34 @@ internal fun ConnectorDetails.toProtoConnectorDetails() =
         // A null currentType leaves the field unset; any value other than these three throws.
         this@toProtoConnectorDetails.currentType?.let { currentType ->
             this.currentType = when (currentType) {
-                CurrentType.acSinglePhase -> ChargingStop.CurrentType.kAC1
-                CurrentType.acThreePhase -> ChargingStop.CurrentType.kAC3
-                CurrentType.dc -> ChargingStop.CurrentType.kDC
+                CurrentType.AcSinglePhase -> ChargingStop.CurrentType.kAC1
+                CurrentType.AcThreePhase -> ChargingStop.CurrentType.kAC3
+                CurrentType.Dc -> ChargingStop.CurrentType.kDC
                 else -> throw IllegalArgumentException("Unsupported current type $currentType")
             }
         }
         // Anything other than supported, including null, is written as false.
         supportsPlugAndCharge =
-            this@toProtoConnectorDetails.plugAndChargeSupport == PlugAndChargeSupport.supported
+            this@toProtoConnectorDetails.plugAndChargeSupport == PlugAndChargeSupport.Supported
     }
 
 internal fun toConnectorDetails(details: ChargingStop.ConnectorDetails): ConnectorDetails {
     val connectorType = when (details.plugType) {
-        PlugType.kIEC_60309_1_Phase -> ConnectorType.iec60309Ac1PhaseBlue
-        PlugType.kIEC_60309_3_Phase -> ConnectorType.iec60309Ac3PhaseRed
+        PlugType.kIEC_60309_1_Phase -> ConnectorType.Iec60309Ac1PhaseBlue
+        PlugType.kIEC_60309_3_Phase -> ConnectorType.Iec60309Ac3PhaseRed
 
-        PlugType.kIEC_62196_Type_1_Outlet -> ConnectorType.iec62196Type1
-        PlugType.kIEC_62196_Type_2_Outlet -> ConnectorType.iec62196Type2Outlet
-        PlugType.kIEC_62196_Type_3_Outlet -> ConnectorType.iec62196Type3
+        PlugType.kIEC_62196_Type_1_Outlet -> ConnectorType.Iec62196Type1
+        PlugType.kIEC_62196_Type_2_Outlet -> ConnectorType.Iec62196Type2Outlet
+        PlugType.kIEC_62196_Type_3_Outlet -> ConnectorType.Iec62196Type3
 
         // Cable-attached Type 1, and SAE J1772 below, fold into iec62196Type1, so the exact plug
         // is not recoverable.
-        PlugType.kIEC_62196_Type_1_Connector_Cable_Attached -> ConnectorType.iec62196Type1
-        PlugType.kIEC_62196_Type_2_Connector_Cable_Attached -> ConnectorType.iec62196Type2CableAttached
-        PlugType.kIEC_62196_Type_3_Connector_Cable_Attached -> ConnectorType.iec62196Type3
+        PlugType.kIEC_62196_Type_1_Connector_Cable_Attached -> ConnectorType.Iec62196Type1
+        PlugType.kIEC_62196_Type_2_Connector_Cable_Attached -> ConnectorType.Iec62196Type2CableAttached
+        PlugType.kIEC_62196_Type_3_Connector_Cable_Attached -> ConnectorType.Iec62196Type3
 
-        PlugType.kCombo_to_IEC_62196_Type_1_Base -> ConnectorType.iec62196Type1Ccs
-        PlugType.kCombo_to_IEC_62196_Type_2_Base -> ConnectorType.iec62196Type2Ccs
+        PlugType.kCombo_to_IEC_62196_Type_1_Base -> ConnectorType.Iec62196Type1Ccs
+        PlugType.kCombo_to_IEC_62196_Type_2_Base -> ConnectorType.Iec62196Type2Ccs
 
         // All these national household plugs collapse into one connector type.
         PlugType.kType_E_French_Standard_CEE_7_5,
@@ -208,16 +208,16 @@ internal fun toConnectorDetails(details: ChargingStop.ConnectorDetails): Connect
         PlugType.kType_G_British_Standard_BS_1363,
         PlugType.kType_J_Swiss_Standard_SEV_1011,
         PlugType.kStandard_Household_Country_Specific,
-        -> ConnectorType.standardHouseholdCountrySpecific
+        -> ConnectorType.StandardHouseholdCountrySpecific
 
-        PlugType.kChina_GB_Part_2 -> ConnectorType.gbt20234Part2
-        PlugType.kChina_GB_Part_3 -> ConnectorType.gbt20234Part3
+        PlugType.kChina_GB_Part_2 -> ConnectorType.Gbt20234Part2
+        PlugType.kChina_GB_Part_3 -> ConnectorType.Gbt20234Part3
 
-        PlugType.kIEC_309_DC_Plug -> ConnectorType.iec60309DcWhite
+        PlugType.kIEC_309_DC_Plug -> ConnectorType.Iec60309DcWhite
 
-        PlugType.kTesla_Connector -> ConnectorType.tesla
-        PlugType.kCHAdeMO -> ConnectorType.chademo
-        PlugType.kSAE_J1772 -> ConnectorType.iec62196Type1
+        PlugType.kTesla_Connector -> ConnectorType.Tesla
+        PlugType.kCHAdeMO -> ConnectorType.Chademo
+        PlugType.kSAE_J1772 -> ConnectorType.Iec62196Type1
 
         else -> throw IllegalArgumentException("Unsupported connector type: ${details.plugType}")
     }

@@ -25,15 +25,15 @@ class ConnectorDetailsApplier(
             // builder.
             builder.setCurrentType(
                 when (currentType) {
-                    ChargingStop.CurrentType.kAC1 -> CurrentType.acSinglePhase
-                    ChargingStop.CurrentType.kAC3 -> CurrentType.acThreePhase
-                    ChargingStop.CurrentType.kDC -> CurrentType.dc
+                    ChargingStop.CurrentType.kAC1 -> CurrentType.AcSinglePhase
+                    ChargingStop.CurrentType.kAC3 -> CurrentType.AcThreePhase
+                    ChargingStop.CurrentType.kDC -> CurrentType.Dc
                     else -> throw IllegalArgumentException("Unsupported current type $currentType")
                 },
             )
             builder.setVoltage(if (voltageInVolts != 0) Voltage.volts(voltageInVolts) else null)
             // False maps to unknown, not to unsupported.
-            builder.setPlugAndChargeSupport(if (supportsPlugAndCharge) PlugAndChargeSupport.supported else PlugAndChargeSupport.unknown)
+            builder.setPlugAndChargeSupport(if (supportsPlugAndCharge) PlugAndChargeSupport.Supported else PlugAndChargeSupport.Unknown)
         }
     }
 }

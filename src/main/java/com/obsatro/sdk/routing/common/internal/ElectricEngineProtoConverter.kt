@@ -124,9 +124,9 @@ internal fun ElectricEngine.toProto(
                                 // Any other current type throws IllegalArgumentException, and the
                                 // whole engine conversion fails, not just this connector.
                                 this.currentType = when (cc.currentType) {
-                                    CurrentType.dc -> ChargingStop.CurrentType.kDC
-                                    CurrentType.acSinglePhase -> ChargingStop.CurrentType.kAC1
-                                    CurrentType.acThreePhase -> ChargingStop.CurrentType.kAC3
+                                    CurrentType.Dc -> ChargingStop.CurrentType.kDC
+                                    CurrentType.AcSinglePhase -> ChargingStop.CurrentType.kAC1
+                                    CurrentType.AcThreePhase -> ChargingStop.CurrentType.kAC3
                                     else -> throw IllegalArgumentException("Unsupported current type: ${cc.currentType}")
                                 }
                                 this.plugTypes.addAll(cc.plugTypes.map { it.toPlugType() })

@@ -103,26 +103,26 @@ internal fun RouteType.Thrilling.toProtoThrilling(): Directions.PlanningCriteria
             // means prefer them, and normal disables the criterion. Other values fall back to
             // normal with a warning instead of failing the request.
             hilliness = when (this@toProtoThrilling.hilliness) {
-                Hilliness.low -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kAvoid
-                Hilliness.normal -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kDisable
-                Hilliness.high -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kPrefer
+                Hilliness.Low -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kAvoid
+                Hilliness.Normal -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kDisable
+                Hilliness.High -> Directions.PlanningCriteria.Thrilling.HillinessPreference.kPrefer
                 else -> {
                     Logger.w("NativeModelMapper") {
                         "Unsupported hilliness value: ${this@toProtoThrilling.hilliness}. " +
-                            "Defaulting to ${Hilliness.normal}."
+                            "Defaulting to ${Hilliness.Normal}."
                     }
                     Directions.PlanningCriteria.Thrilling.HillinessPreference.kDisable
                 }
             }
 
             windingness = when (this@toProtoThrilling.windingness) {
-                Windingness.low -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kLow
-                Windingness.normal -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kNormal
-                Windingness.high -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kHigh
+                Windingness.Low -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kLow
+                Windingness.Normal -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kNormal
+                Windingness.High -> Directions.PlanningCriteria.Thrilling.WindingnessPreference.kHigh
                 else -> {
                     Logger.w("NativeModelMapper") {
                         "Unsupported windingness value: ${this@toProtoThrilling.windingness}. " +
-                            "Defaulting to ${Windingness.normal}."
+                            "Defaulting to ${Windingness.Normal}."
                     }
                     Directions.PlanningCriteria.Thrilling.WindingnessPreference.kNormal
                 }
@@ -142,7 +142,7 @@ internal fun resolveAdaptations(vehicle: Motorized?): Set<ConsumptionAdaptationT
         modelIdentifierProvided && !FeatureToggleStore.isEnabled(RoutingFusionConsumptionModelFeature)
 
     return if (shouldUseLegacyEnergyConsumptionProvider) {
-        setOf(ConsumptionAdaptationType.outsideTemperature)
+        setOf(ConsumptionAdaptationType.OutsideTemperature)
     } else {
         // Null when there is no vehicle, no electric engine, or no consumption adaptation options.
         vehicle?.electricEngine
@@ -165,18 +165,18 @@ internal fun AvoidOptions.toProtoAvoidPreferences(): Directions.AvoidPreferences
         this@toProtoAvoidPreferences.avoidTypes.forEach {
             // Any avoid type not listed aborts the whole conversion with IllegalArgumentException.
             when (it) {
-                AvoidType.tollRoads -> addAvoidRoad(Directions.AvoidableRoad.kTollRoads)
-                AvoidType.motorways -> addAvoidRoad(Directions.AvoidableRoad.kMotorways)
-                AvoidType.ferries -> addAvoidRoad(Directions.AvoidableRoad.kFerries)
-                AvoidType.unpavedRoads -> addAvoidRoad(Directions.AvoidableRoad.kUnpavedRoads)
-                AvoidType.carPools -> addAvoidRoad(Directions.AvoidableRoad.kCarpools) // High-occupancy vehicle lanes
+                AvoidType.TollRoads -> addAvoidRoad(Directions.AvoidableRoad.kTollRoads)
+                AvoidType.Motorways -> addAvoidRoad(Directions.AvoidableRoad.kMotorways)
+                AvoidType.Ferries -> addAvoidRoad(Directions.AvoidableRoad.kFerries)
+                AvoidType.UnpavedRoads -> addAvoidRoad(Directions.AvoidableRoad.kUnpavedRoads)
+                AvoidType.CarPools -> addAvoidRoad(Directions.AvoidableRoad.kCarpools) // High-occupancy vehicle lanes
                 // Already-used roads is a flag on the request, not an entry in the avoided road
                 // list.
-                AvoidType.alreadyUsedRoads -> avoidRoadsOfPreviousLegs = true
-                AvoidType.borderCrossings -> addAvoidRoad(Directions.AvoidableRoad.kBorderCrossings)
-                AvoidType.tunnels -> addAvoidRoad(Directions.AvoidableRoad.kTunnels)
-                AvoidType.carTrains -> addAvoidRoad(Directions.AvoidableRoad.kCarTrains)
-                AvoidType.lowEmissionZones -> addAvoidRoad(Directions.AvoidableRoad.kLowEmissionZones)
+                AvoidType.AlreadyUsedRoads -> avoidRoadsOfPreviousLegs = true
+                AvoidType.BorderCrossings -> addAvoidRoad(Directions.AvoidableRoad.kBorderCrossings)
+                AvoidType.Tunnels -> addAvoidRoad(Directions.AvoidableRoad.kTunnels)
+                AvoidType.CarTrains -> addAvoidRoad(Directions.AvoidableRoad.kCarTrains)
+                AvoidType.LowEmissionZones -> addAvoidRoad(Directions.AvoidableRoad.kLowEmissionZones)
                 else -> throw IllegalArgumentException("Unsupported avoid type. It can't be converted to proto model.")
             }
         }
@@ -373,10 +373,10 @@ internal fun Place.toProtoPlace(): Itineraries.Place =
         // with a warning.
         this@toProtoPlace.id?.let { placeId ->
             source = when (placeId.source) {
-                Source.offline -> Itineraries.Source.kOffline
-                Source.online -> Itineraries.Source.kOnline
-                Source.custom -> Itineraries.Source.kCustom
-                Source.personalLocations -> Itineraries.Source.kPersonal
+                Source.Offline -> Itineraries.Source.kOffline
+                Source.Online -> Itineraries.Source.kOnline
+                Source.Custom -> Itineraries.Source.kCustom
+                Source.PersonalLocations -> Itineraries.Source.kPersonal
                 else -> {
                     val message =
                         "Unknown source: ${placeId.source}. Defaulting to kOffline."
@@ -416,7 +416,7 @@ internal fun toProtoConsumptionAdaptations(
     // IllegalArgumentException.
     val consumptionAdaptationTypes = adaptations.mapTo(ArrayList(adaptations.size)) {
         when (it) {
-            ConsumptionAdaptationType.outsideTemperature ->
+            ConsumptionAdaptationType.OutsideTemperature ->
                 Directions.PlanningCriteria.ConsumptionAdaptationType
                     .kOutsideTemperature
 

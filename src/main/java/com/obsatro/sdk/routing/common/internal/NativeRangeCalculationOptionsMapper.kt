@@ -41,7 +41,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
     return rangeCalculationRequest {
         // A non-simplified shape only logs a warning, and the request is still built as
         // simplified.
-        if (options.shape != RangeShape.simplified) {
+        if (options.shape != RangeShape.Simplified) {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
@@ -211,9 +211,9 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
 
         options.smoothingLevel?.let { level ->
             smoothingLevel = when (level) {
-                SmoothingLevel.none -> Directions.SmoothingLevel.kNone
-                SmoothingLevel.weak -> Directions.SmoothingLevel.kWeak
-                SmoothingLevel.strong -> Directions.SmoothingLevel.kStrong
+                SmoothingLevel.None -> Directions.SmoothingLevel.kNone
+                SmoothingLevel.Weak -> Directions.SmoothingLevel.kWeak
+                SmoothingLevel.Strong -> Directions.SmoothingLevel.kStrong
                 else -> throw IllegalArgumentException("Unsupported smoothing level: $level")
             }
         }

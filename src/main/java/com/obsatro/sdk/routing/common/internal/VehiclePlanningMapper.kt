@@ -258,7 +258,7 @@ fun fillPlanningCriteria(
                                     // of variantId, and defaults to zero when absent. Only the
                                     // maximum follows the variantId rule.
                                     val chargeLevel = ChargeLevel(
-                                        currentCharge = vehicle.electricEngine?.chargeLevel?.currentCharge ?: Energy.ZERO,
+                                        currentCharge = vehicle.electricEngine?.chargeLevel?.current ?: Energy.ZERO,
                                         max = (
                                             vehicle.electricEngine?.chargeLevel?.max
                                                 ?.takeIf { vehicle.variantId != null }

@@ -70,7 +70,7 @@ internal object GenesisRangeParametersAssembler : RangeRequestStrategy() {
 
     override fun applyRangeShape(urlBuilder: HttpUrl.Builder, rangeShape: RangeShape) {
         // Any shape other than detailed is sent as "simplified".
-        urlBuilder.addParameterIfNotNull("shape", if (rangeShape == RangeShape.detailed) "detailed" else "simplified")
+        urlBuilder.addParameterIfNotNull("shape", if (rangeShape == RangeShape.Detailed) "detailed" else "simplified")
     }
 
     override fun applyStringOption(urlBuilder: HttpUrl.Builder, option: String?) {

@@ -75,14 +75,14 @@ internal class OnlineRangeCalculator3(
         // model id with no ciphered details. Every other case is first converted to a distance.
         val rangeProfile: RangeProfile =
             if ((vehicle.variantId ?: vehicle.modelId) != null && vehicle.cipheredVehicleDetails == null && budget is Budget.Energy) {
-                if (budget.budget <= SmallRangeProfile.energyThreshold) {
-                    SmallRangeProfile
-                } else if (budget.budget <= ModerateRangeProfile.energyThreshold) {
-                    ModerateRangeProfile
-                } else if (budget.budget <= LargeRangeProfile.energyThreshold) {
-                    LargeRangeProfile
+                if (budget.budget <= SmallRangeProfile.INSTANCE.energyThreshold) {
+                    SmallRangeProfile.INSTANCE
+                } else if (budget.budget <= ModerateRangeProfile.INSTANCE.energyThreshold) {
+                    ModerateRangeProfile.INSTANCE
+                } else if (budget.budget <= LargeRangeProfile.INSTANCE.energyThreshold) {
+                    LargeRangeProfile.INSTANCE
                 } else {
-                    UnboundedRangeProfile
+                    UnboundedRangeProfile.INSTANCE
                 }
             } else {
                 // Throws IllegalArgumentException when no distance can be derived for this budget
@@ -93,14 +93,14 @@ internal class OnlineRangeCalculator3(
                         vehicle = vehicle,
                     ),
                 )
-                if (distanceBudget <= SmallRangeProfile.distanceThreshold) {
-                    SmallRangeProfile
-                } else if (distanceBudget <= ModerateRangeProfile.distanceThreshold) {
-                    ModerateRangeProfile
-                } else if (distanceBudget <= LargeRangeProfile.distanceThreshold) {
-                    LargeRangeProfile
+                if (distanceBudget <= SmallRangeProfile.INSTANCE.distanceThreshold) {
+                    SmallRangeProfile.INSTANCE
+                } else if (distanceBudget <= ModerateRangeProfile.INSTANCE.distanceThreshold) {
+                    ModerateRangeProfile.INSTANCE
+                } else if (distanceBudget <= LargeRangeProfile.INSTANCE.distanceThreshold) {
+                    LargeRangeProfile.INSTANCE
                 } else {
-                    UnboundedRangeProfile
+                    UnboundedRangeProfile.INSTANCE
                 }
             }
 
@@ -207,12 +207,12 @@ internal class OnlineRangeCalculator3(
                         cachedVehicleConsumptionType.electricEngine
                     val newVehicleConsumptionElectric = newVehicleConsumptionType.electricEngine
                     val currentChargeRatio = RangeMath.ratioOf(
-                        cachedVehicleConsumptionElectric?.chargeLevel?.currentCharge,
-                        newVehicleConsumptionElectric?.chargeLevel?.currentCharge,
+                        cachedVehicleConsumptionElectric?.chargeLevel?.current,
+                        newVehicleConsumptionElectric?.chargeLevel?.current,
                     )
                     val maxChargeRatio = RangeMath.ratioOf(
-                        cachedVehicleConsumptionElectric?.chargeLevel?.maxCharge,
-                        newVehicleConsumptionElectric?.chargeLevel?.maxCharge,
+                        cachedVehicleConsumptionElectric?.chargeLevel?.max,
+                        newVehicleConsumptionElectric?.chargeLevel?.max,
                     )
                     val auxiliaryPowerRatio = RangeMath.ratioOf(
                         cachedVehicleConsumptionElectric?.consumption?.auxiliaryPower,
@@ -452,10 +452,10 @@ internal class OnlineRangeCalculator3(
      */
     private fun urgencyLevelOf(rangeProfile: RangeProfile): RangeCalculationResultEvent.UrgencyLevel {
         return when (rangeProfile) {
-            SmallRangeProfile -> RangeCalculationResultEvent.UrgencyLevel.URGENT
-            ModerateRangeProfile -> RangeCalculationResultEvent.UrgencyLevel.HIGH
-            LargeRangeProfile -> RangeCalculationResultEvent.UrgencyLevel.MEDIUM
-            UnboundedRangeProfile -> RangeCalculationResultEvent.UrgencyLevel.LOW
+            SmallRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.URGENT
+            ModerateRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.HIGH
+            LargeRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.MEDIUM
+            UnboundedRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.LOW
         }
     }
 
@@ -475,7 +475,7 @@ internal class OnlineRangeCalculator3(
                 mapType = MapType.fromRequest(requestInfo.path, null),
                 mapGeography = MapGeography.fromRequest(requestInfo.host),
                 urgencyLevel = urgencyLevel,
-                simplificationGrade = if (options.shape == RangeShape.simplified) options.smoothingLevel else null,
+                simplificationGrade = if (options.shape == RangeShape.Simplified) options.smoothingLevel else null,
                 result = result,
             ),
         )

@@ -38,24 +38,24 @@ internal fun ReconstructionMode?.toOrbisParameterString(): String? =
  */
 internal fun Windingness.toParameterString(): String =
     when (this) {
-        Windingness.low -> "low"
-        Windingness.normal -> "normal"
-        Windingness.high -> "high"
+        Windingness.Low -> "low"
+        Windingness.Normal -> "normal"
+        Windingness.High -> "high"
         else -> throw IllegalArgumentException("Unsupported windingness value. Can't be converted to parameter string.")
     }
 
 internal fun Hilliness.toParameterString(): String =
     when (this) {
-        Hilliness.low -> "low"
-        Hilliness.normal -> "normal"
-        Hilliness.high -> "high"
+        Hilliness.Low -> "low"
+        Hilliness.Normal -> "normal"
+        Hilliness.High -> "high"
         else -> throw IllegalArgumentException("Unsupported hilliness value. Can't be converted to parameter string.")
     }
 
 internal fun RouteInformationMode.toParameterString(): String =
     when (this) {
-        RouteInformationMode.firstIncrement -> "firstIncrement"
-        RouteInformationMode.complete -> "complete"
+        RouteInformationMode.FirstIncrement -> "firstIncrement"
+        RouteInformationMode.Complete -> "complete"
         else -> throw IllegalArgumentException("Unsupported RouteInformationMode value. Can't be converted to parameter string.")
     }
 
@@ -68,8 +68,8 @@ internal fun ArrivalSidePreference.toParameterString(): String =
 
 internal fun RoadShieldReferences.toParameterString(): String =
     when (this) {
-        RoadShieldReferences.none -> "none"
-        RoadShieldReferences.all -> "all"
+        RoadShieldReferences.None -> "none"
+        RoadShieldReferences.All -> "all"
         else -> throw IllegalArgumentException("Unsupported RoadShieldReferences value. Can't be converted to parameter string.")
     }
 
