@@ -419,7 +419,7 @@ class OfflineRoutePlanner(
         Logger.w(OFFLINE_ROUTE_PLANNER_LOG_TAG) { "Back to route failed: $failure" }
         telemetryClient.sendBackToRouteFailedEvent(
             computationSource = ComputationSource.Offline(),
-            consideredTraffic = routingContext.hasTraffic,
+            hasTraffic = routingContext.hasTraffic,
             failure = failure,
         )
         // The failure instance is marked with the traffic flag after telemetry is sent, and the
@@ -453,11 +453,11 @@ class OfflineRoutePlanner(
         Logger.i(OFFLINE_ROUTE_PLANNER_LOG_TAG) { route.toFullSummaryString(0) }
         telemetryClient.sendBackToRouteSucceededEvent(
             computationSource = route.computationSource,
-            consideredTraffic = routingContext.hasTraffic,
+            hasTraffic = routingContext.hasTraffic,
             backToRouteLength = stitchingPointIndex?.let { index ->
                 route.backToRouteLength(index)
             } ?: Distance.ZERO,
-            corridorRadius = stitchingPointIndex?.let { index ->
+            backToRouteCorridorRadius = stitchingPointIndex?.let { index ->
                 route.backToRouteCorridorRadius(index)
             } ?: Distance.ZERO,
         )
@@ -510,12 +510,12 @@ class OfflineRoutePlanner(
 
         telemetryClient.sendRoutePlanningResultEvent(
             RoutePlanningResultTelemetryData(
-                duration = routePlanningDurationOrNull,
+                timeTakenInMillis = routePlanningDurationOrNull,
                 routePlanningOptions = routePlanningOptions,
                 outcome = routePlanningOutcome,
                 computationSource = computationSource,
-                tripConsideredTraffic = isTrafficUsed,
-                guidanceAvailable = isGuidanceAvailable,
+                liveTrafficUsed = isTrafficUsed,
+                guidanceGenerated = isGuidanceAvailable,
             ),
         )
     }

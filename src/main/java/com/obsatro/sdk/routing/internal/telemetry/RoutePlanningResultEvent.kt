@@ -26,7 +26,7 @@ import kotlin.time.Duration
  * Event sent when route planning result is received.
  */
 @Suppress("LongParameterList")
-data class RoutePlanningResultEvent(
+internal data class RoutePlanningResultEvent(
     val timestampInMs: Long,
     val responseTimeInMs: Long,
     val computationSource: ComputationSource,

@@ -33,7 +33,7 @@ internal class RoutingService(
             return Result.failure(
                 RoutingFailure.NoRouteFoundFailure(
                     "No valid route found: vehicle has insufficient charge",
-                ).apply { computationSource = routingClient.computationSource },
+                ).apply { setComputationSource(routingClient.computationSource) },
             )
         }
 
@@ -44,7 +44,7 @@ internal class RoutingService(
                     val failure = result.failure()
                     // The failure object is changed in place to record where the computation ran
                     // before it is returned.
-                    failure.computationSource = routingClient.computationSource
+                    failure.setComputationSource(routingClient.computationSource)
                     Result.failure(failure)
                 }
             }
@@ -74,7 +74,7 @@ internal class RoutingService(
                         RoutingFailure.NoRouteFoundFailure(
                             "No valid route found: vehicle has insufficient charge",
                         ).apply {
-                            computationSource = routingClient.computationSource
+                            setComputationSource(routingClient.computationSource)
                         },
                     ),
                 )
@@ -90,7 +90,7 @@ internal class RoutingService(
                             is Result.Success -> Result.success(result.value())
                             is Result.Failure -> {
                                 val failure = result.failure()
-                                failure.computationSource = routingClient.computationSource
+                                failure.setComputationSource(routingClient.computationSource)
                                 Result.failure(failure)
                             }
                         }
@@ -119,7 +119,7 @@ internal class RoutingService(
                 is Result.Success -> Result.success(result.value())
                 is Result.Failure -> {
                     val failure = result.failure()
-                    failure.computationSource = routingClient.computationSource
+                    failure.setComputationSource(routingClient.computationSource)
                     Result.failure(failure)
                 }
             }
@@ -149,7 +149,7 @@ internal class RoutingService(
                         is Result.Success -> Result.success(result.value())
                         is Result.Failure -> {
                             val failure = result.failure()
-                            failure.computationSource = routingClient.computationSource
+                            failure.setComputationSource(routingClient.computationSource)
                             Result.failure(failure)
                         }
                     }
@@ -178,7 +178,7 @@ internal class RoutingService(
                 is Result.Success -> Result.success(result.value())
                 is Result.Failure -> {
                     val failure = result.failure()
-                    failure.computationSource = routingClient.computationSource
+                    failure.setComputationSource(routingClient.computationSource)
                     Result.failure(failure)
                 }
             }

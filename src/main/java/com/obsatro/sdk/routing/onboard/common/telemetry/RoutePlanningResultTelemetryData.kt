@@ -14,7 +14,7 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
  * @property liveTrafficUsed whether live traffic was used for the route planning.
  * @property guidanceGenerated whether guidance was generated for the route planning.
  */
-data class RoutePlanningResultTelemetryData(
+internal data class RoutePlanningResultTelemetryData(
     val timeTakenInMillis: Long?,
     val routePlanningOptions: RoutePlanningOptions,
     val outcome: Either<RoutePlanningResultEvent.Success, RoutePlanningResultEvent.Failure>,
