@@ -24,7 +24,9 @@ import com.obsatro.sdk.routing.route.instruction.tollgate.TollgateInstruction
 import com.obsatro.sdk.routing.route.instruction.turn.TurnInstruction
 import com.obsatro.sdk.routing.route.instruction.turnaroundwhenpossible.TurnAroundWhenPossibleInstruction
 import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
+import com.obsatro.sdk.routing.route.section.copy
 import com.obsatro.sdk.routing.route.section.lane.LaneSection
+import com.obsatro.sdk.routing.route.section.lane.copy
 
 /**
  * Adjusts lane sections geometry and offsets after stitching.
@@ -243,7 +245,7 @@ public fun copyInstructionInstance(
             // branch.
             ExitHighwayInstruction(
                 id = id,
-                direction = exitDirection2,
+                exitDirection2 = exitDirection2,
                 routeOffset = newRouteOffset,
                 maneuverPoint = maneuverPoint,
                 drivingSide = drivingSide,
@@ -255,7 +257,7 @@ public fun copyInstructionInstance(
                 landmark = landmark,
                 sideStreetOffset = sideStreetOffset,
                 trafficLightOffset = trafficLightOffset,
-                maneuverGeometry = maneuverGeometry,
+                geometry = maneuverGeometry,
             )
         }
         is MandatoryTurnInstruction -> instruction.run {
@@ -450,7 +452,7 @@ public fun List<LaneSection>.removeInstructionCorrespondingLaneSection(
     // routeEndOffset(instruction), both ends included. toSet collapses instructions with identical
     // ranges. If an end offset lies below its start, the range is empty and matches nothing.
     val rangesToRemove = removedInstructions
-        .map { instruction -> instruction.routeOffset..routeEndOffset(instruction) }
+        .map { instruction -> instruction.routeOffset..instruction.routeEndOffset() }
         .toSet()
     // Despite its name, this list collects the sections that are kept, in their original order.
     val removedLaneSections = mutableListOf<LaneSection>()

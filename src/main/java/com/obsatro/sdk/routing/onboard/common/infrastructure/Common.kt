@@ -79,7 +79,7 @@ private suspend fun RoutePlanningFutures.cancelAndClose() {
         runCatching {
             // A zero timeout polls without blocking; a status check that throws counts the future
             // as unfinished.
-            future.waitFor(timeoutDuration = 0L) == Future.Status.READY
+            future.waitFor(milliseconds = 0L) == Future.Status.READY
         }.getOrDefault(false)
     }
 

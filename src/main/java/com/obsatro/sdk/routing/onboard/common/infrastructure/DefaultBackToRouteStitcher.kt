@@ -31,7 +31,7 @@ internal class DefaultBackToRouteStitcher : BackToRouteStitcher {
         val adjustedRoutePath = it.routePath.map { routePathPoint ->
             val newRoutePathPointRouteOffset = newOffsetOrigin +
                 (routePathPoint.routeOffset - originalOffsetOrigin)
-            InstructionPoint(routePathPoint.coordinate, newRoutePathPointRouteOffset, null)
+            InstructionPoint(routePathPoint.coordinate, newRoutePathPointRouteOffset)
         }
         copyInstructionInstance(it, adjustedOffset, adjustedRoutePath)
     }
@@ -243,13 +243,11 @@ internal class DefaultBackToRouteStitcher : BackToRouteStitcher {
         }
         // remove lane sections corresponding to the sanitized instructions
         val sanitizedLaneSections =
-            removeInstructionCorrespondingLaneSection(
-                laneSectionsBeforeStitchingPoint,
+            laneSectionsBeforeStitchingPoint.removeInstructionCorrespondingLaneSection(
                 stitchedInstructions.drop(1),
             )
         // adjust lane sections offsets and geometry
-        val adjustedLaneSections = adjustLaneSectionsGeometryAndOffsets(
-            laneSections = sanitizedLaneSections,
+        val adjustedLaneSections = sanitizedLaneSections.adjustLaneSectionsGeometryAndOffsets(
             newOffsetOrigin = stitchedRouteArrivalInstruction.routeOffset,
             stitchingPointIndex = stitchingPointIndex,
             stitchingPoint = stitchingPoint,
