@@ -54,6 +54,8 @@ value class Angle private constructor(override val rawValue: Long) : Quantity<An
 
         fun nanodegrees(value: Int): Angle = Angle(value.toQuantityRawValue(Unit.Nanodegrees))
 
+        fun nanodegrees(value: Long): Angle = Angle(value.toQuantityRawValue(Unit.Nanodegrees))
+
         val Int.degrees: Angle get() = degrees(this)
 
         val Double.degrees: Angle get() = degrees(this)

@@ -108,8 +108,8 @@ internal fun Coordinate.toGeoPoint() =
 internal fun TextWithPhonetic.toTextWithPhonetics(): TextWithPhonetics? {
     try {
         return TextWithPhonetics(
-            text = text,
-            language =
+            plainText = text,
+            plainTextLanguage =
                 textLanguage?.let {
                     Locale(it.isoLanguageCode, it.isoCountryCode)
                 } ?: Locale.ENGLISH,
@@ -158,16 +158,16 @@ internal fun InstructionOuterClass.Instruction.toBorderCrossingInstruction(): Bo
                     // The ISO country code is passed through unchecked; only the country name can
                     // make this fail.
                     Country(
-                        isoCountryCode = it.isoCountryCode,
-                        countryName = it.countryName.toTextWithPhonetics()
+                        code = it.isoCountryCode,
+                        name = it.countryName.toTextWithPhonetics()
                             ?: throw IllegalArgumentException("Country name is missing or invalid"),
                     )
                 },
             toCountry =
                 this.borderCrossing.toCountry.let {
                     Country(
-                        isoCountryCode = it.isoCountryCode,
-                        countryName = it.countryName.toTextWithPhonetics()
+                        code = it.isoCountryCode,
+                        name = it.countryName.toTextWithPhonetics()
                             ?: throw IllegalArgumentException("Country name is missing or invalid"),
                     )
                 },
@@ -360,7 +360,7 @@ internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction()
             null
         }
     return EnterAutoTransportInstruction(
-        type = type,
+        autoTransportType = type,
         borderCrossing = borderCrossing,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
@@ -399,7 +399,7 @@ internal fun InstructionOuterClass.Instruction.toEnterCarpoolLaneInstruction(): 
         }
 
     return EnterCarpoolLaneInstruction(
-        direction = direction,
+        carpoolLaneDirection = direction,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
@@ -462,7 +462,7 @@ internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction():
             null
         }
     return ExitAutoTransportInstruction(
-        type = type,
+        autoTransportType = type,
         borderCrossing = borderCrossing,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
@@ -502,7 +502,7 @@ internal fun InstructionOuterClass.Instruction.toExitCarpoolLaneInstruction(): E
         }
 
     return ExitCarpoolLaneInstruction(
-        direction = direction,
+        carpoolLaneDirection = direction,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
@@ -542,7 +542,7 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
         }
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ExitHighwayInstruction(
-        exit = exitDirection,
+        exitDirection2 = exitDirection,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
@@ -554,7 +554,7 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
         trafficLightOffset = trafficLightOffset,
-        maneuverGeometry = maneuverGeometry,
+        geometry = maneuverGeometry,
     )
 }
 
@@ -889,7 +889,7 @@ internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruct
                         else -> throw IllegalArgumentException("Unsupported side road side ${it.side}.")
                     },
                 routeOffset = Distance.centimeters(it.offsetOnRouteInCentimeters),
-                isDrivable = it.isDrivable,
+                drivable = it.isDrivable,
             )
         }
     // Route landmarks are read only when TrafficLightAnnouncementFeature is enabled, checked
@@ -958,7 +958,7 @@ internal fun InstructionOuterClass.Instruction.toWaypointInstruction(): Waypoint
             else -> ItineraryPointRelativePosition.Undetermined
         }
     return WaypointInstruction(
-        itineraryPointRelativePosition = itineraryPointRelativePosition,
+        waypointSide = itineraryPointRelativePosition,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
@@ -1008,7 +1008,7 @@ internal fun InstructionOuterClass.Instruction.toArrivalInstruction(): ArrivalIn
             else -> ItineraryPointRelativePosition.Undetermined
         }
     return ArrivalInstruction(
-        itineraryPointRelativePosition = itineraryPointRelativePosition,
+        arrivalSide = itineraryPointRelativePosition,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
@@ -1130,7 +1130,7 @@ internal fun InstructionOuterClass.RoadIdentifier.toRoadIdentifier() = try {
         identifier = identifier.toTextWithPhonetics()
             ?: throw IllegalArgumentException("RoadIdentifier.identifier converted to null"),
         source = source.toRoadIdentifierSource(),
-        roadAttribute = if (hasRoadAttribute()) {
+        attribute = if (hasRoadAttribute()) {
             roadAttribute.toRoadAttribute()
         } else {
             null
@@ -1157,11 +1157,11 @@ internal fun InstructionOuterClass.RoadIdentifier.toRoadIdentifier() = try {
  */
 internal fun RoadInformation.toRoad() = try {
     Road(
-        roadNames = roadNamesList.mapNotNull { it.toRoadIdentifier() },
-        roadNumbers = roadNumbersList.mapNotNull { it.toRoadIdentifier() },
-        roadNumberShields = roadNumberShieldsList.mapNotNull { it.toRoadShield() },
-        roadTypes = toRoadTypes(),
-        countryCode = countryCode
+        nameIdentifiers = roadNamesList.mapNotNull { it.toRoadIdentifier() },
+        numberIdentifiers = roadNumbersList.mapNotNull { it.toRoadIdentifier() },
+        shields = roadNumberShieldsList.mapNotNull { it.toRoadShield() },
+        types = toRoadTypes(),
+        isoCountryCode = countryCode
     )
 } catch (e: IllegalArgumentException) {
     // Individual list entries were already filtered out above. Reaching this catch means the Road
@@ -1196,7 +1196,7 @@ internal fun InstructionOuterClass.Signpost.toSignpost() = try {
     Signpost(
         exitNumber = exitNumber?.toTextWithPhonetics(),
         exitName = exitName?.toTextWithPhonetics(),
-        exitShield =
+        exitIconReference =
         exitShieldReferenceTag?.takeIf { it.isNotEmpty() }
             ?.let { IconReference(it) },
         towardName = towardName?.toTextWithPhonetics()
@@ -1258,8 +1258,8 @@ internal fun QuantizedAngle.toQuantizedTurnAngle() = when (this) {
  */
 internal fun ManeuverView.toManeuverGeometry() =
     ManeuverGeometry(
-        onRoute = onRouteAngle.toQuantizedTurnAngle(),
-        offRoutes = offRouteAnglesList.map { it.toQuantizedTurnAngle() }.toSet(),
+        onRouteAngle = onRouteAngle.toQuantizedTurnAngle(),
+        offRouteAngles = offRouteAnglesList.map { it.toQuantizedTurnAngle() }.toSet(),
     )
 
 /**
@@ -1333,27 +1333,27 @@ internal fun Tollgate.TollPaymentType.toTollgatePaymentType() =
 internal fun InstructionOuterClass.Instruction.toInstruction(): Instruction? {
     return try {
         when (type) {
-            InstructionType.kArrival -> toArrivalInstruction()
-            InstructionType.kWaypoint -> toWaypointInstruction()
-            InstructionType.kRoundabout -> toRoundaboutInstruction()
-            InstructionType.kExitRoundabout -> toExitRoundaboutInstruction()
-            InstructionType.kTurn -> toTurnInstruction()
-            InstructionType.kTurnAroundWhenPossible -> toTurnAroundWhenPossibleInstruction()
-            InstructionType.kMandatoryTurn -> toMandatoryTurnInstruction()
-            InstructionType.kFork -> toForkInstruction()
-            InstructionType.kExitHighway -> toExitHighwayInstruction()
-            InstructionType.kSwitchHighway -> toSwitchHighwayInstruction()
-            InstructionType.kMerge -> toMergeInstruction()
-            InstructionType.kBorderCrossing -> toBorderCrossingInstruction()
-            InstructionType.kEnterAutoTransport -> toEnterAutoTransportInstruction()
-            InstructionType.kExitAutoTransport -> toExitAutoTransportInstruction()
-            InstructionType.kEnterCarpoolLane -> toEnterCarpoolLaneInstruction()
-            InstructionType.kExitCarpoolLane -> toExitCarpoolLaneInstruction()
-            InstructionType.kTollgate -> toTollgateInstruction()
-            InstructionType.kDeparture -> toDepartureInstruction()
+            InstructionType.kInstructionTypeArrival -> toArrivalInstruction()
+            InstructionType.kInstructionTypeWaypoint -> toWaypointInstruction()
+            InstructionType.kInstructionTypeRoundabout -> toRoundaboutInstruction()
+            InstructionType.kInstructionTypeExitRoundabout -> toExitRoundaboutInstruction()
+            InstructionType.kInstructionTypeTurn -> toTurnInstruction()
+            InstructionType.kInstructionTypeTurnAroundWhenPossible -> toTurnAroundWhenPossibleInstruction()
+            InstructionType.kInstructionTypeObligatoryTurn -> toMandatoryTurnInstruction()
+            InstructionType.kInstructionTypeFork -> toForkInstruction()
+            InstructionType.kInstructionTypeExit -> toExitHighwayInstruction()
+            InstructionType.kInstructionTypeSwitchHighway -> toSwitchHighwayInstruction()
+            InstructionType.kInstructionTypeMerge -> toMergeInstruction()
+            InstructionType.kInstructionTypeBorderCrossing -> toBorderCrossingInstruction()
+            InstructionType.kInstructionTypeEntryAutoTransport -> toEnterAutoTransportInstruction()
+            InstructionType.kInstructionTypeExitAutoTransport -> toExitAutoTransportInstruction()
+            InstructionType.kInstructionTypeEnterHov -> toEnterCarpoolLaneInstruction()
+            InstructionType.kInstructionTypeExitHov -> toExitCarpoolLaneInstruction()
+            InstructionType.kInstructionTypeTollgate -> toTollgateInstruction()
+            InstructionType.kInstructionTypeDeparture -> toDepartureInstruction()
             // This branch can also return null without any exception: when the continue-interim
             // feature is off and the instruction is not a furcation.
-            InstructionType.kContinueInterim -> toContinueInterimInstruction()
+            InstructionType.kInstructionTypeContinueInterim -> toContinueInterimInstruction()
             else -> throw IllegalArgumentException("Unexpected instruction type $type.")
         }
     } catch (e: IllegalArgumentException) {
