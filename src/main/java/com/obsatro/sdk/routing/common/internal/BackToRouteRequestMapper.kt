@@ -75,7 +75,7 @@ object BackToRouteRequestMapper {
         val defaultPlanningTime = PlanningTime.DepartureTime(ZonedDateTime.now(ZoneOffset.UTC))
         defaultPlanningTime.departureTime.let { currentDateTime ->
             departureTime = currentDateTime.toEpochSecond() + currentDateTime.offset.totalSeconds
-            timestampTimezone = currentDateTime.zone.toTimestampTimezone()
+            timestampTimezone = TimezoneMapper.toTimestampTimezone(currentDateTime.zone)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.common.internal
 
+import com.obsatro.sdk.routing.common.internal.LaneSectionMapper.toLaneSection
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
 import com.obsatro.quantity.Power
@@ -315,11 +316,11 @@ fun toZonedDateTime(
     } else {
         val (inputLocalTime, inputTimezoneInfo) = when (plannerDepartureTime) {
             is PlanningTime.DepartureTime -> {
-                plannerDepartureTime.departureTime to plannerDepartureTime.departureTime.zone.toTimestampTimezone()
+                plannerDepartureTime.departureTime to TimezoneMapper.toTimestampTimezone(plannerDepartureTime.departureTime.zone)
             }
 
             is PlanningTime.ArrivalTime -> {
-                plannerDepartureTime.arrivalTime to plannerDepartureTime.arrivalTime.zone.toTimestampTimezone()
+                plannerDepartureTime.arrivalTime to TimezoneMapper.toTimestampTimezone(plannerDepartureTime.arrivalTime.zone)
             }
 
             else -> {
@@ -602,12 +603,12 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
     val ranges = mutableListOf<ClosedRange<Date>>()
     if (alwaysOpen) {
         // The argument here is a second of the day: 0 is midnight and 86399 is 23:59:59.
-        calendar.applyMinutesOfDay(0)
+        applyMinutesOfDay(calendar, 0)
         val from = calendar.time
 
         // An always-open park becomes one range from midnight today to 23:59:59 seven days later.
         calendar.add(Calendar.DATE, 7)
-        calendar.applyMinutesOfDay(86399)
+        applyMinutesOfDay(calendar, 86399)
 
         val until = calendar.time
         ranges += from..until
@@ -645,7 +646,7 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
                     }
 
                     // Minutes are converted to seconds of the day before being applied.
-                    calendar.applyMinutesOfDay(periods.startInMinutes * 60)
+                    applyMinutesOfDay(calendar, periods.startInMinutes * 60)
                     val from2 = calendar.time
 
                     // An end of 0 or 1440 (86400 s) is clamped to 86399, i.e. 23:59:59 of the same
@@ -654,7 +655,7 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
                         .takeUnless { it == 0 || it > 86399 }
                         ?: 86399
 
-                    calendar.applyMinutesOfDay(until2)
+                    applyMinutesOfDay(calendar, until2)
                     ranges += (from2..calendar.time)
                 }
             }
@@ -709,7 +710,7 @@ private fun ChargingStop.ChargingStopDetails.toChargingInformation(): ChargingIn
             Energy.wattHours(targetChargeInWh),
             chargingTimeInSeconds.seconds,
             UUID.fromString(chargingParkInformation.uuid),
-            connectorDetails.toConnectorDetails(),
+            toConnectorDetails(connectorDetails),
             Power.watts(chargingPowerInWatts),
             chargingParkInformation
                 .takeIf { it.hasChargePointOperator() }

@@ -335,7 +335,7 @@ private fun mapRouteLeg(
                                         // null and are dropped by mapNotNull.
                                         services +=
                                             it.mapNotNull { amenity ->
-                                                amenity.category.toNearbyServiceType()?.let {
+                                                toNearbyServiceType(amenity.category)?.let {
                                                     NearbyServicesKt.nearbyService { type = it }
                                                 }
                                             }
@@ -370,54 +370,54 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
             carpoolSections.map { section ->
                 carpoolSection {
                     this.section =
-                        section.toProtoSection(perLegPointCounts)
+                        toProtoSection(section, perLegPointCounts)
                 }
             }
         carTrainSection +=
             carTrainSections.map { section ->
                 carTrainSection {
                     this.section =
-                        section.toProtoSection(perLegPointCounts)
+                        toProtoSection(section, perLegPointCounts)
                 }
             }
         countrySection +=
             countrySections.map { section ->
                 SectionsOuterClass.CountrySection.newBuilder().apply {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                     countryCode = section.countryCode
                 }.build()
             }
         ferrySection +=
             ferrySections.map { section ->
                 ferrySection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                 }
             }
         motorwaySection +=
             motorwaySections.map { section ->
                 motorwaySection {
                     this.section =
-                        section.toProtoSection(perLegPointCounts)
+                        toProtoSection(section, perLegPointCounts)
                 }
             }
         pedestrianSection +=
             pedestrianSections.map { section ->
                 pedestrianSection {
                     this.section =
-                        section.toProtoSection(perLegPointCounts)
+                        toProtoSection(section, perLegPointCounts)
                 }
             }
         tollSection +=
             tollSections.map { section ->
                 tollSection {
                     this.section =
-                        section.toProtoSection(perLegPointCounts)
+                        toProtoSection(section, perLegPointCounts)
                 }
             }
         tollVignettesSection +=
             tollVignetteSections.map { section ->
                 tollVignetteSection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                     countryCode = section.countryCode
                 }
             }
@@ -425,7 +425,7 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
             trafficEventSections.map { trafficInfoSection ->
                 trafficSection {
                     this.section =
-                        trafficInfoSection.toProtoSection(perLegPointCounts)
+                        toProtoSection(trafficInfoSection, perLegPointCounts)
                     // Only jam, road works and road closure have their own proto category. Every
                     // other category becomes kOther.
                     category =
@@ -593,7 +593,7 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
         travelModeSection +=
             vehicleRestrictedSections.map { section ->
                 travelModeSection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                     // Every vehicle-restricted section is written as not permissible, with the
                     // generic kOtherSection travel mode.
                     isPermissible = false
@@ -605,32 +605,32 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
             tunnelSections.map { section ->
                 tunnelSection {
                     this.section =
-                        section.toProtoSection(perLegPointCounts)
+                        toProtoSection(section, perLegPointCounts)
                 }
             }
         urbanSection +=
             urbanSections.map { section ->
                 urbanSection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                 }
             }
         unpavedSection +=
             unpavedSections.map { section ->
                 unpavedSection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                 }
             }
         lowEmissionZoneSection +=
             lowEmissionZoneSections.map { section ->
                 lowEmissionZoneSection {
                     this.section =
-                        section.toProtoSection(perLegPointCounts)
+                        toProtoSection(section, perLegPointCounts)
                 }
             }
         speedLimitSection +=
             speedLimitSections.map { section ->
                 speedLimitSection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                     // Speeds are truncated to whole km/h, so 49.9 km/h becomes 49.
                     speedLimitInKmh =
                         section.speedLimit.inWholeKilometersPerHour()
@@ -640,7 +640,7 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
         roadShieldSection +=
             roadShieldSections.map { section ->
                 roadShieldSection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                     roadShield +=
                         section.roadShieldReferences.map { shieldReference ->
                             roadShieldReference {
@@ -657,7 +657,7 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
         importantRoadStretchSection +=
             importantRoadStretchSections.map { section ->
                 importantRoadStretchSection {
-                    this.section = section.toProtoSection(perLegPointCounts)
+                    this.section = toProtoSection(section, perLegPointCounts)
                     importantRoadStretchIndex = section.importantRoadStretchIndex
                     // Street name and road numbers are optional. Only their text is kept.
                     section.streetName?.let {

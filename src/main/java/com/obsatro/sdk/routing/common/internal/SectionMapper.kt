@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.common.internal
 
+
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Speed
 import com.obsatro.sdk.routing.offline.client.protos.SectionsOuterClass
@@ -45,7 +46,7 @@ import kotlin.time.Duration.Companion.seconds
  * @param routePointsPerLeg Route points per leg.
  * @return The mapped Sections.
  */
-fun SectionsOuterClass.Sections.toSections(routePointsPerLeg: ArrayList<List<RoutePoint>>): Sections {
+fun SectionsOuterClass.Sections.toSections(routePointsPerLeg: List<List<RoutePoint>>): Sections {
     // These are the sizes of the raw per-leg lists, counted before deduplication. toDedupedIndex
     // and toRawIndex take these counts to move proto indices between the raw per-leg numbering and
     // the deduplicated legPoints list, so they must not be taken from legPoints.
@@ -294,12 +295,12 @@ fun SectionsOuterClass.Sections.toSections(routePointsPerLeg: ArrayList<List<Rou
  */
 fun SectionsOuterClass.TrafficSection.toTrafficEventSection(
     routePoints: List<RoutePoint>,
-    perLegPointCounts: ArrayList<Int>,
+    perLegPointCounts: List<Int>,
 ): TrafficEventSection? {
     // Proto indices count raw per-leg points. They are converted first so they can be checked
     // against the deduplicated routePoints.
-    val startPointIndex = this.section.startPointIndex.toDedupedIndex(perLegPointCounts)
-    val endPointIndex = this.section.endPointIndex.toDedupedIndex(perLegPointCounts)
+    val startPointIndex = toDedupedIndex(this.section.startPointIndex, perLegPointCounts)
+    val endPointIndex = toDedupedIndex(this.section.endPointIndex, perLegPointCounts)
     // A start equal to the end is accepted. That gives a single-point section of zero length.
     if (startPointIndex < 0 ||
         startPointIndex >= routePoints.count() ||
@@ -430,12 +431,12 @@ fun SectionsOuterClass.TrafficSection.toTrafficEventSection(
  */
 private fun SectionsOuterClass.Section.toSectionLocation(
     legPoints: List<RoutePoint>,
-    legPointsCount: ArrayList<Int>
+    legPointsCount: List<Int>
 ): Triple<SectionLocation, Distance, Distance>? {
     // Raw proto indices are turned into indices into the deduplicated legPoints before the range
     // check. legPointsCount must hold the raw per-leg sizes.
-    val startPointIndex = this.startPointIndex.toDedupedIndex(legPointsCount)
-    val endPointIndex = this.endPointIndex.toDedupedIndex(legPointsCount)
+    val startPointIndex = toDedupedIndex(this.startPointIndex, legPointsCount)
+    val endPointIndex = toDedupedIndex(this.endPointIndex, legPointsCount)
     // Rejects negative, out-of-range and reversed indices. Callers map null to "skip this
     // section".
     if (startPointIndex < 0 ||
@@ -467,10 +468,10 @@ private fun SectionsOuterClass.Section.toSectionLocation(
  * raw per-leg proto indices, and only the two indices are written. perLegPointCounts must be the
  * raw per-leg sizes, as used when the section was read.
  */
-fun toProtoSection(section: Section, perLegPointCounts: ArrayList<Int>): SectionsOuterClass.Section {
+fun toProtoSection(section: Section, perLegPointCounts: List<Int>): SectionsOuterClass.Section {
     return SectionsOuterClass.Section.newBuilder()
         .apply {
-            startPointIndex = section.sectionLocation.startPointIndex.toRawIndex(perLegPointCounts)
-            endPointIndex = section.sectionLocation.endPointIndex.toRawIndex(perLegPointCounts)
+            startPointIndex = toRawIndex(section.sectionLocation.startPointIndex, perLegPointCounts)
+            endPointIndex = toRawIndex(section.sectionLocation.endPointIndex, perLegPointCounts)
         }.build()
 }
