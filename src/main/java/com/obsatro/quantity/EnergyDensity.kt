@@ -15,6 +15,11 @@ value class EnergyDensity private constructor(override val rawValue: Long) : Qua
 
     fun inJoulesPerLiter(): Double = toDouble(Unit.JoulesPerLiter)
 
+    /**
+     * Whole joules per liter, truncated toward zero.
+     */
+    fun inWholeJoulesPerLiter(): Long = rawValue / Unit.JoulesPerLiter.factor
+
     fun inMegajoulesPerLiter(): Double = toDouble(Unit.MegajoulesPerLiter)
 
     /**

@@ -16,6 +16,11 @@ value class FuelConsumption private constructor(override val rawValue: Long) : Q
     fun inLitersPer100Kilometers(): Double = toDouble(Unit.LitersPer100Kilometers)
 
     /**
+     * Whole milliliters per 100 kilometers, truncated toward zero.
+     */
+    fun inWholeMillilitersPer100Kilometers(): Long = rawValue / (Unit.LitersPer100Kilometers.factor / MILLI)
+
+    /**
      * Shows the value in liters per 1 0 0 kilometers, e.g. "1.5 LitersPer100Kilometers".
      */
     override fun toString(): String = format(Unit.LitersPer100Kilometers).toString()
@@ -28,6 +33,8 @@ value class FuelConsumption private constructor(override val rawValue: Long) : Q
     }
 
     companion object {
+        private const val MILLI = 1_000L
+
         fun litersPer100Kilometers(value: Double): FuelConsumption = FuelConsumption(value.toQuantityRawValue(Unit.LitersPer100Kilometers))
     }
 }

@@ -15,6 +15,11 @@ value class FuelPerTime private constructor(override val rawValue: Long) : Quant
     fun inLitersPerHour(): Double = toDouble(Unit.LitersPerHour)
 
     /**
+     * Whole milliliters per hour, truncated toward zero.
+     */
+    fun inWholeMillilitersPerHour(): Long = rawValue / (Unit.LitersPerHour.factor / MILLI)
+
+    /**
      * Shows the value in liters per hour, e.g. "1.5 LitersPerHour".
      */
     override fun toString(): String = format(Unit.LitersPerHour).toString()
@@ -27,6 +32,8 @@ value class FuelPerTime private constructor(override val rawValue: Long) : Quant
     }
 
     companion object {
+        private const val MILLI = 1_000L
+
         val ZERO: FuelPerTime = FuelPerTime(0)
 
         fun litersPerHour(value: Double): FuelPerTime = FuelPerTime(value.toQuantityRawValue(Unit.LitersPerHour))

@@ -16,6 +16,11 @@ value class Volume private constructor(override val rawValue: Long) : Quantity<V
     fun inLiters(): Double = toDouble(Unit.Liters)
 
     /**
+     * Whole milliliters, truncated toward zero.
+     */
+    fun inWholeMilliliters(): Long = rawValue / (Unit.Liters.factor / MILLI)
+
+    /**
      * Shows the value in liters, e.g. "1.5 Liters".
      */
     override fun toString(): String = format(Unit.Liters).toString()
@@ -29,6 +34,8 @@ value class Volume private constructor(override val rawValue: Long) : Quantity<V
     }
 
     companion object {
+        private const val MILLI = 1_000L
+
         val ZERO: Volume = Volume(0)
 
         fun liters(value: Float): Volume = Volume(value.toDouble().toQuantityRawValue(Unit.Liters))
