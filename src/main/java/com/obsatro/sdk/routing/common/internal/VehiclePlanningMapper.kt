@@ -199,7 +199,7 @@ fun fillPlanningCriteria(
                                 )
                         ) {
                             is Result.Success -> Result.success(
-                                json.decodeFromString(VehicleSpecificationDto.serializer(), decrypted.value()),
+                                json.decodeFromString(VehicleSpecification.serializer(), decrypted.value()),
                             )
                             is Result.Failure -> Result.failure(decrypted.failure())
                         }
