@@ -151,7 +151,7 @@ class OfflineRoutePlanner(
                 routePlanningOptions
             } else {
                 // Unsupported distinct-alternatives options are removed while the feature toggle is off.
-                withoutUnsupportedOnboardLdevDistinctAlternatives(routePlanningOptions)
+                routePlanningOptions.withoutUnsupportedOnboardLdevDistinctAlternatives()
             }
 
         // The channel is buffered so that sending routes from the worker dispatcher does not wait
@@ -194,7 +194,7 @@ class OfflineRoutePlanner(
                             // reported as success. For example, a bundled request with one route
                             // followed by a failure keeps collecting, while the same failure after
                             // two routes ends the flow with a two-route success.
-                            updatedRoutePlanningOptions.isBundledRequest && routes.size == 1
+                            updatedRoutePlanningOptions.isBundledRequest() && routes.size == 1
                         } else {
                             true
                         }
@@ -577,7 +577,6 @@ class OfflineRoutePlanner(
                         SystemClockTimeProvider(),
                         ndsStore,
                         DataSource.Offline,
-                        null,
                     ),
                     SystemClockTimeProvider(),
                 )

@@ -12,17 +12,17 @@ import kotlin.concurrent.withLock
  */
 internal class OnboardRangeClient(
     private val ndsStore: NdsStore,
-    private val nativeClient: NativeOfflineRangeClient,
+    internal val nativeClient: NativeOfflineRangeClient,
 ) : OnboardRangeEngine, StoreAccessChangedListener, AutoCloseable {
-    private val lock = ReentrantLock()
+    internal val lock = ReentrantLock()
 
-    private var accessGranted: Boolean = false
+    internal var accessGranted: Boolean = false
     /**
      * While this is above zero, a release request is stored in pendingAccessReleased instead of
      * being confirmed.
      */
-    private var accessHoldCount: Int = 0
-    private var pendingAccessReleased: AccessReleasedCallback? = null
+    internal var accessHoldCount: Int = 0
+    internal var pendingAccessReleased: AccessReleasedCallback? = null
 
     init {
         ndsStore.sync.addListener(this)

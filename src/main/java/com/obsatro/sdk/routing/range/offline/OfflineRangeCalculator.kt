@@ -59,7 +59,7 @@ class OfflineRangeCalculator internal constructor(
                     // No hold is taken when access is not granted, so that path must not decrement
                     // the count.
                     if (rangeClient.accessGranted) {
-                        rangeClient.accessReleasedHoldCount++
+                        rangeClient.accessHoldCount++
                         true
                     } else {
                         false
@@ -74,11 +74,11 @@ class OfflineRangeCalculator internal constructor(
                     rangeClient.lock.withLock {
                         // Only the calculation bringing the count to 0 runs the pending release,
                         // once, and clears it. The callback runs while the lock is held.
-                        val holdCount = --rangeClient.accessReleasedHoldCount
-                        val pendingRelease: AccessReleasedCallback? = rangeClient.pendingAccessReleasedCallback
+                        val holdCount = --rangeClient.accessHoldCount
+                        val pendingRelease: AccessReleasedCallback? = rangeClient.pendingAccessReleased
                         if (pendingRelease != null && holdCount == 0) {
                             pendingRelease.invoke()
-                            rangeClient.pendingAccessReleasedCallback = null
+                            rangeClient.pendingAccessReleased = null
                         }
                     }
                     calculated
