@@ -1,5 +1,6 @@
 package com.obsatro.sdk.datamanagement.navigationtile
 
+import com.obsatro.sdk.datamanagement.navigationtiling.createTileIdentifierSetHandle
 import android.content.Context
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.preferences.PreferencesStorage
@@ -127,30 +128,30 @@ internal class OffboardNavigationTileStoreAccess(
         }
     }
 
-    override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: UInt): Boolean = false
+    override fun isMapDisplayDataAvailable(circle: GeoBias, levelOfDetail: Int): Boolean = false
 
     override fun isNavigationDataAvailable(circle: GeoBias): Boolean =
         areTilesAvailable(
             createTilesHandle = {
-                circleTilesHandle(circle)
+                createTileIdentifierSetHandle(circle)
             },
         )
 
-    override fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: UInt): Boolean = false
+    override fun isMapDisplayDataAvailable(boundingBox: GeoBoundingBox, levelOfDetail: Int): Boolean = false
 
     override fun isNavigationDataAvailable(boundingBox: GeoBoundingBox): Boolean =
         areTilesAvailable(
             createTilesHandle = {
-                boundingBoxTilesHandle(boundingBox)
+                createTileIdentifierSetHandle(boundingBox)
             },
         )
 
-    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: UInt): Boolean = false
+    override fun isMapDisplayDataAvailable(polyline: List<GeoPoint>, levelOfDetail: Int): Boolean = false
 
     override fun isNavigationDataAvailable(polyline: List<GeoPoint>): Boolean =
         areTilesAvailable(
             createTilesHandle = {
-                polylineTilesHandle(polyline)
+                createTileIdentifierSetHandle(polyline)
             },
         )
 
@@ -227,7 +228,7 @@ internal class OffboardNavigationTileStoreAccess(
             }
         }
 
-        override fun getNativeViewHandle(): Long {
+        override val nativeViewHandle: Long get() {
             return viewHandle
         }
 
