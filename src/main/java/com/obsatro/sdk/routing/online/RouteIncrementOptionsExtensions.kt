@@ -124,8 +124,8 @@ fun RouteIncrementOptions.toRoutePlanningOptions(): RoutePlanningOptions {
     return planningOptions.copy(
         itinerary = updatedItinerary,
         routeLegOptions = routeLegOptions,
-        routeInformationMode = RouteInformationMode.Complete,
+        mode = RouteInformationMode.Complete,
         reconstructionMode = reconstructionMode,
-        reconstructionIndex = reconstructionIndex,
+        reconstructionOriginIndex = reconstructionIndex,
     )
 }
