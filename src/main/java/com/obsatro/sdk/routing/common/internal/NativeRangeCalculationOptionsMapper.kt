@@ -51,7 +51,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                 )
             }
         }
-        origin = NativeModelMapper.toProtoCoordinate(options.origin.place.coordinate)
+        origin = options.origin.place.coordinate.toProtoCoordinate()
         planningCriteria = planningCriteria {
             options.costModel?.let { costModel ->
                 when (costModel.routeType) {
@@ -60,12 +60,12 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                     is RouteType.Efficient -> efficient = PlanningCriteriaKt.efficient {}
                     is RouteType.Thrilling ->
                         (options.costModel?.routeType as? RouteType.Thrilling)?.let {
-                            thrilling = NativeModelMapper.toProtoThrilling(it)
+                            thrilling = it.toProtoThrilling()
                         }
                 }
             }
             options.costModel?.avoidOptions?.let {
-                avoidPreferences = NativeModelMapper.toProtoAvoidPreferences(it)
+                avoidPreferences = it.toProtoAvoidPreferences()
             }
 
             // This must run before the consumption adaptations below, which read the vehicle's
@@ -90,10 +90,10 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                 departureTime = departAt.time / 1_000L
                 timestampTimezone = Directions.TimestampTimezone.kLocal
             }
-            NativeModelMapper.toProtoConsumptionAdaptations(options.vehicle as? Motorized)?.let { adaptationTypes ->
-                consumptionAdaptationTypes += NativeModelMapper.toProtoConsumptionAdaptations(
+            resolveAdaptations(options.vehicle as? Motorized)?.let { adaptationTypes ->
+                consumptionAdaptationTypes += toProtoConsumptionAdaptations(
                     adaptationTypes,
-                    hasVehicle && vehicle.hasOutsideTemperatureInDegreesCelsius()
+                    hasVehicle() && vehicle.hasOutsideTemperatureInDegreesCelsius()
                 )
             }
         }
@@ -152,7 +152,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
             }
             val toIncludePolyline = polyline {
                 coordinate += routePointsToInclude.map {
-                    NativeModelMapper.toProtoCoordinate(it.coordinate)
+                    it.coordinate.toProtoCoordinate()
                 }
                 // An extra point at the budget boundary is added only when some but not all points
                 // fit and the cut was not made at a ferry.
@@ -199,7 +199,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                                 longitude = startLongitude + longitudeDiff * distanceRatio
                             )
                         }
-                    coordinate += NativeModelMapper.toProtoCoordinate(coordinateToTheBudget)
+                    coordinate += coordinateToTheBudget.toProtoCoordinate()
                 }
             }
             toIncludePolyline

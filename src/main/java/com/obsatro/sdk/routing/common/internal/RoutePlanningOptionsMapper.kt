@@ -92,7 +92,7 @@ object RoutePlanningOptionsMapper {
         with(RoutingRequestKt.Dsl) {
             _create(Directions.RoutingRequest.newBuilder())
                 .apply {
-                    itinerary = NativeModelMapper.toProtoItinerary(options.itinerary)
+                    itinerary = options.itinerary.toProtoItinerary()
 
                     this.planningCriteria +=
                         if (options.routeLegOptions.isNotEmpty()) {
@@ -117,7 +117,7 @@ object RoutePlanningOptionsMapper {
                                         // With no leg options this map yields an empty list, which
                                         // passes the all-check and sends no supporting points.
                                         coordinate += legOptions.supportingPoints.map { point ->
-                                            NativeModelMapper.toProtoCoordinate(point)
+                                            point.toProtoCoordinate()
                                         }
                                     }
                                     ._build()
@@ -147,7 +147,7 @@ object RoutePlanningOptionsMapper {
                         options.itinerary.origin.heading?.inWholeDegreesNormalized()?.let { headingInDegrees = it }
                     }
 
-                    language = DefaultScriptProvider.withDefaultScript(options.language).let { NativeModelMapper.toProtoLanguage(it) }
+                    language = DefaultScriptProvider.withDefaultScript(options.language).let { it.toProtoLanguage() }
 
                     // An unknown reconstruction mode is logged and the field is left unset instead
                     // of failing the request. Unsupported charging, proposal, alternative, avoid,
@@ -423,7 +423,7 @@ object RoutePlanningOptionsMapper {
                                 _create(Directions.PlanningCriteria.Efficient.newBuilder())._build()
                             }
 
-                        is RouteType.Thrilling -> thrilling = NativeModelMapper.toProtoThrilling(type)
+                        is RouteType.Thrilling -> thrilling = type.toProtoThrilling()
                     }
 
                     // Leg avoids replace the route-wide avoidOptions rather than merging with
@@ -451,7 +451,7 @@ object RoutePlanningOptionsMapper {
                         }
                     } else {
                         routePlanningOptions.avoidOptions?.let { avoidOptions ->
-                            avoidPreferences = NativeModelMapper.toProtoAvoidPreferences(avoidOptions)
+                            avoidPreferences = avoidOptions.toProtoAvoidPreferences()
                         }
                     }
 
@@ -500,10 +500,10 @@ object RoutePlanningOptionsMapper {
                     val vehicle = routePlanningOptions.vehicle
 
                     val adaptationTypes =
-                        NativeModelMapper.resolveAdaptations(vehicle = vehicle as? Motorized)
+                        resolveAdaptations(vehicle = vehicle as? Motorized)
                     adaptationTypes?.let {
                         consumptionAdaptationTypes +=
-                            NativeModelMapper.toProtoConsumptionAdaptations(
+                            toProtoConsumptionAdaptations(
                                 it,
                                 hasVehicle() && this.vehicle.hasOutsideTemperatureInDegreesCelsius(),
                             )

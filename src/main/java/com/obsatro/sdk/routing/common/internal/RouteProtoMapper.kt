@@ -430,9 +430,9 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
                     // other category becomes kOther.
                     category =
                         when (trafficInfoSection.coreTrafficEvent.category) {
-                            Category.jam -> SectionsOuterClass.TrafficCategory.kJam
-                            Category.roadWorks -> SectionsOuterClass.TrafficCategory.kRoadWork
-                            Category.roadClosure -> SectionsOuterClass.TrafficCategory.kRoadClosure
+                            Category.Jam -> SectionsOuterClass.TrafficCategory.kJam
+                            Category.RoadWorks -> SectionsOuterClass.TrafficCategory.kRoadWork
+                            Category.RoadClosure -> SectionsOuterClass.TrafficCategory.kRoadClosure
                             else -> SectionsOuterClass.TrafficCategory.kOther
                         }
                     effectiveSpeedInKmh =
@@ -462,12 +462,12 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
                         trafficEventCompact {
                             effectCode =
                                 when (trafficEventCompact.first) {
-                                    EffectCode.freeTraffic -> SectionsOuterClass.TecEffectCode.kFreeTrafficFlow
-                                    EffectCode.heavyTraffic -> SectionsOuterClass.TecEffectCode.kHeavyTraffic
-                                    EffectCode.slowTraffic -> SectionsOuterClass.TecEffectCode.kSlowTraffic
-                                    EffectCode.queuingTraffic -> SectionsOuterClass.TecEffectCode.kQueuingTraffic
-                                    EffectCode.stationaryTraffic -> SectionsOuterClass.TecEffectCode.kStationaryTraffic
-                                    EffectCode.noTrafficPossible ->
+                                    EffectCode.FreeTraffic -> SectionsOuterClass.TecEffectCode.kFreeTrafficFlow
+                                    EffectCode.HeavyTraffic -> SectionsOuterClass.TecEffectCode.kHeavyTraffic
+                                    EffectCode.SlowTraffic -> SectionsOuterClass.TecEffectCode.kSlowTraffic
+                                    EffectCode.QueuingTraffic -> SectionsOuterClass.TecEffectCode.kQueuingTraffic
+                                    EffectCode.StationaryTraffic -> SectionsOuterClass.TecEffectCode.kStationaryTraffic
+                                    EffectCode.NoTrafficPossible ->
                                         SectionsOuterClass.TecEffectCode.kNoTrafficFlow
 
                                     else -> SectionsOuterClass.TecEffectCode.kTrafficFlowUnknown
@@ -481,103 +481,103 @@ private fun Sections.toProtoSections(routePointsPerLeg: List<List<RoutePoint>>):
                                         // "unknown" value.
                                         mainCause =
                                             when (it.mainCause) {
-                                                CauseCode.trafficCongestion ->
+                                                CauseCode.TrafficCongestion ->
                                                     SectionsOuterClass.TecMainCause.kTrafficCongestion
 
-                                                CauseCode.accident ->
+                                                CauseCode.Accident ->
                                                     SectionsOuterClass.TecMainCause.kAccident
 
-                                                CauseCode.roadworks ->
+                                                CauseCode.Roadworks ->
                                                     SectionsOuterClass.TecMainCause.kRoadworks
 
-                                                CauseCode.narrowLanes ->
+                                                CauseCode.NarrowLanes ->
                                                     SectionsOuterClass.TecMainCause.kNarrowLanes
 
-                                                CauseCode.impassibility ->
+                                                CauseCode.Impassibility ->
                                                     SectionsOuterClass.TecMainCause.kImpassibility
 
-                                                CauseCode.slipperyRoad ->
+                                                CauseCode.SlipperyRoad ->
                                                     SectionsOuterClass.TecMainCause.kSlipperyRoad
 
-                                                CauseCode.aquaplaning ->
+                                                CauseCode.Aquaplaning ->
                                                     SectionsOuterClass.TecMainCause.kAquaplaning
 
-                                                CauseCode.fire ->
+                                                CauseCode.Fire ->
                                                     SectionsOuterClass.TecMainCause.kFire
 
-                                                CauseCode.hazardousDrivingConditions ->
+                                                CauseCode.HazardousDrivingConditions ->
                                                     SectionsOuterClass.TecMainCause.kHazardousDrivingConditions
 
-                                                CauseCode.objectsOnTheRoad ->
+                                                CauseCode.ObjectsOnTheRoad ->
                                                     SectionsOuterClass.TecMainCause.kObjectsOnTheRoad
 
-                                                CauseCode.animalsOnRoadway ->
+                                                CauseCode.AnimalsOnRoadway ->
                                                     SectionsOuterClass.TecMainCause.kAnimalsOnRoadway
 
-                                                CauseCode.peopleOnRoadway ->
+                                                CauseCode.PeopleOnRoadway ->
                                                     SectionsOuterClass.TecMainCause.kPeopleOnRoadway
 
-                                                CauseCode.brokenDownVehicles ->
+                                                CauseCode.BrokenDownVehicles ->
                                                     SectionsOuterClass.TecMainCause.kBrokenDownVehicles
 
-                                                CauseCode.vehicleOnWrongCarriageway ->
+                                                CauseCode.VehicleOnWrongCarriageway ->
                                                     SectionsOuterClass.TecMainCause.kVehicleOnWrongCarriageway
 
-                                                CauseCode.rescueAndRecoveryWorkInProgress ->
+                                                CauseCode.RescueAndRecoveryWorkInProgress ->
                                                     SectionsOuterClass.TecMainCause
                                                         .kRescueAndRecoveryWorkInProgress
 
-                                                CauseCode.regulatoryMeasure ->
+                                                CauseCode.RegulatoryMeasure ->
                                                     SectionsOuterClass.TecMainCause.kRegulatoryMeasure
 
-                                                CauseCode.extremeWeatherConditions ->
+                                                CauseCode.ExtremeWeatherConditions ->
                                                     SectionsOuterClass.TecMainCause.kExtremeWeatherConditions
 
-                                                CauseCode.visibilityReduced ->
+                                                CauseCode.VisibilityReduced ->
                                                     SectionsOuterClass.TecMainCause.kVisibilityReduced
 
-                                                CauseCode.precipitation ->
+                                                CauseCode.Precipitation ->
                                                     SectionsOuterClass.TecMainCause.kPrecipitation
 
-                                                CauseCode.recklessPersons ->
+                                                CauseCode.RecklessPersons ->
                                                     SectionsOuterClass.TecMainCause.kRecklessPersons
 
-                                                CauseCode.overweightWarningSystemTriggered ->
+                                                CauseCode.OverweightWarningSystemTriggered ->
                                                     SectionsOuterClass.TecMainCause
                                                         .kOverweightWarningSystemTriggered
 
-                                                CauseCode.trafficRegulationsChanged ->
+                                                CauseCode.TrafficRegulationsChanged ->
                                                     SectionsOuterClass.TecMainCause.kTrafficRegulationsChanged
 
-                                                CauseCode.majorEvent ->
+                                                CauseCode.MajorEvent ->
                                                     SectionsOuterClass.TecMainCause.kMajorEvent
 
-                                                CauseCode.serviceNotOperating ->
+                                                CauseCode.ServiceNotOperating ->
                                                     SectionsOuterClass.TecMainCause.kServiceNotOperating
 
-                                                CauseCode.slowMovingVehicles ->
+                                                CauseCode.SlowMovingVehicles ->
                                                     SectionsOuterClass.TecMainCause.kSlowMovingVehicles
 
-                                                CauseCode.dangerousEndOfQueue ->
+                                                CauseCode.DangerousEndOfQueue ->
                                                     SectionsOuterClass.TecMainCause.kDangerousEndOfQueue
 
-                                                CauseCode.riskOfFire ->
+                                                CauseCode.RiskOfFire ->
                                                     SectionsOuterClass.TecMainCause.kRiskOfFire
 
-                                                CauseCode.timeDelay ->
+                                                CauseCode.TimeDelay ->
                                                     SectionsOuterClass.TecMainCause.kTimeDelay
 
-                                                CauseCode.policeCheckpoint ->
+                                                CauseCode.PoliceCheckpoint ->
                                                     SectionsOuterClass.TecMainCause.kPoliceCheckpoint
 
-                                                CauseCode.malfunctioningRoadsideEquipment ->
+                                                CauseCode.MalfunctioningRoadsideEquipment ->
                                                     SectionsOuterClass.TecMainCause
                                                         .kMalfunctioningRoadsideEquipment
 
-                                                CauseCode.testMessage ->
+                                                CauseCode.TestMessage ->
                                                     SectionsOuterClass.TecMainCause.kTestMessage
 
-                                                CauseCode.undecodableCause ->
+                                                CauseCode.UndecodableCause ->
                                                     SectionsOuterClass.TecMainCause.kUndecodableCause
 
                                                 else -> throw IllegalArgumentException("Unknown CauseCode: ${it.mainCause}")
