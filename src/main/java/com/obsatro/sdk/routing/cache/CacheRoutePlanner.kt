@@ -168,7 +168,7 @@ class CacheRoutePlanner internal constructor(
         stitchingPointIndex: Int?,
     ): Result.Success<BackToRouteResponse> {
         // Index 0 is passed because back to route produces a single route.
-        Logger.d(TAG) { toFullSummaryString(route, 0) }
+        Logger.d(TAG) { route.toFullSummaryString(0) }
         telemetryClient.sendBackToRouteSucceededEvent(
             computationSource = route.computationSource,
             hasTraffic = routingContext.hasTraffic,
@@ -178,7 +178,7 @@ class CacheRoutePlanner internal constructor(
         return Result.success(
             BackToRouteResponse(
                 route = route,
-                traffic = routingContext.hasTraffic,
+                hasTraffic = routingContext.hasTraffic,
                 stitchingPointIndex = stitchingPointIndex,
             ),
         )
@@ -364,7 +364,7 @@ class CacheRoutePlanner internal constructor(
                             val value = it.value()
                             // routes.size before the add is this route's zero-based position in
                             // the response.
-                            Logger.d(TAG) { toFullSummaryString(value, routes.size) }
+                            Logger.d(TAG) { value.toFullSummaryString(routes.size) }
                             routes.add(value)
                             routeChannel.send(value)
                         }

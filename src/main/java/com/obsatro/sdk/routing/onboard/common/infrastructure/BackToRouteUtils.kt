@@ -225,7 +225,7 @@ public fun copyInstructionInstance(
             // same holds for the exit highway, switch highway and continue interim branches.
             ForkInstruction(
                 id = id,
-                direction = forkDirection2,
+                forkDirection2 = forkDirection2,
                 routeOffset = newRouteOffset,
                 maneuverPoint = maneuverPoint,
                 drivingSide = drivingSide,
@@ -385,7 +385,7 @@ public fun copyInstructionInstance(
         is SwitchHighwayInstruction -> instruction.run {
             SwitchHighwayInstruction(
                 id = id,
-                direction = exitDirection2,
+                exitDirection2 = exitDirection2,
                 routeOffset = newRouteOffset,
                 maneuverPoint = maneuverPoint,
                 drivingSide = drivingSide,
@@ -421,7 +421,7 @@ public fun copyInstructionInstance(
             // direction is filled from forkDirection2, as in the fork branch.
             ContinueInterimInstruction(
                 id = id,
-                direction = forkDirection2,
+                forkDirection2 = forkDirection2,
                 routeOffset = newRouteOffset,
                 maneuverPoint = maneuverPoint,
                 drivingSide = drivingSide,

@@ -2,6 +2,8 @@ package com.obsatro.sdk.routing.onboard.common.infrastructure
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.directions.binding.NativeBackToRouteResponse
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.route.Route
