@@ -25,7 +25,7 @@ internal class TomTomRoutingConfigurator(
     ) : this(
         context,
         apiKey,
-        apiUri.createServiceUri(),
+        createServiceUri(apiUri),
         channel,
     )
 
