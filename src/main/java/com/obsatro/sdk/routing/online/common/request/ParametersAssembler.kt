@@ -44,7 +44,7 @@ internal object ParametersAssembler {
         name: String,
         parameter: Double?,
         precision: Int = 6,
-    ) = parameter?.let { value -> builder.addQueryParameter(name, formatFloat(value, precision)) }
+    ) = parameter?.let { value -> builder.addQueryParameter(name, value.formatFloat(precision)) }
 
     /**
      * Widened to Double so floats share the same formatting.

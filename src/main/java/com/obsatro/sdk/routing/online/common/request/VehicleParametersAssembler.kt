@@ -43,8 +43,8 @@ abstract class VehicleParametersAssembler {
         if (!omitEvModelIdParams && shouldAddVehicleMaxSpeedInQueryParameters()) {
             ParametersAssembler.addParameterIfNotNull(
                 builder = builder,
-                key = VEHICLE_MAX_SPEED,
-                value = vehicle.maxSpeed?.inWholeKilometersPerHour(),
+                name = VEHICLE_MAX_SPEED,
+                parameter = vehicle.maxSpeed?.inWholeKilometersPerHour(),
             )
         }
         // Load types and the tunnel code are sent only for vehicles that implement CargoCapable.
@@ -54,15 +54,15 @@ abstract class VehicleParametersAssembler {
             vehicle.hazmatClasses.forEach { vehicleLoadType ->
                 ParametersAssembler.addParameterIfNotNull(
                     builder = builder,
-                    key = VEHICLE_LOAD_TYPE,
-                    value = vehicleLoadType.toJsonModel().content
+                    name = VEHICLE_LOAD_TYPE,
+                    parameter = vehicleLoadType.toJsonModel().content
                 )
             }
             // The tunnel code is sent as its enum constant name.
             ParametersAssembler.addParameterIfNotNull(
                 builder = builder,
-                key = VEHICLE_ADR_TUNNEL_RESTRICTION_CODE,
-                value = vehicle.adrTunnelRestrictionCode?.name,
+                name = VEHICLE_ADR_TUNNEL_RESTRICTION_CODE,
+                parameter = vehicle.adrTunnelRestrictionCode?.name,
             )
         }
     }
