@@ -214,7 +214,7 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
         val maneuverGeometry = maneuverView.toManeuverGeometry()
 
         ContinueInterimInstruction(
-            direction = forkDirection,
+            forkDirection2 = forkDirection,
             routeOffset = offsetAlongRoute,
             maneuverPoint = maneuverPoint,
             drivingSide = drivingSide,
@@ -248,7 +248,7 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
 
             // With the feature disabled, a furcation is still reported as a fork.
             ForkInstruction(
-                fork = forkDirection,
+                forkDirection2 = forkDirection,
                 routeOffset = offsetAlongRoute,
                 maneuverPoint = maneuverPoint,
                 drivingSide = drivingSide,
@@ -341,16 +341,16 @@ internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction()
                     fromCountry =
                         it.fromCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
                     toCountry =
                         it.toCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
@@ -443,16 +443,16 @@ internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction():
                     fromCountry =
                         it.fromCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
                     toCountry =
                         it.toCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
@@ -607,7 +607,7 @@ internal fun InstructionOuterClass.Instruction.toForkInstruction(): ForkInstruct
     val forkDirection = fork.direction.toForkDirection(this.drivingSide.toDrivingSide())
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ForkInstruction(
-        fork = forkDirection,
+        forkDirection2 = forkDirection,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
@@ -724,7 +724,7 @@ internal fun InstructionOuterClass.Instruction.toRoundaboutInstruction(): Rounda
     return RoundaboutInstruction(
         turnAngle = turnAngle,
         exitNumber = exitNumber,
-        turnAngleName = turnAngleName,
+        quantizedTurnAngle = turnAngleName,
         roundaboutType = roundaboutType,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
@@ -774,7 +774,7 @@ internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): Swi
         else -> SwitchHighwaySituationType.ExitLike
     }
     return SwitchHighwayInstruction(
-        exit = exitDirection,
+        exitDirection2 = exitDirection,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
