@@ -376,14 +376,14 @@ fun Directions.RouteSummary.toSummary(
     // All four budget-related values are null unless reachable offset values are present.
     val hasBudget = hasReachableOffsetValues()
 
-    val fuelConsumption: Consumption? = if (hasBudget) consumption.toConsumption() else null
+    val fuelConsumption: Consumption? = if (hasBudget) reachableOffsetValues.consumptionForWholeLength.toConsumption() else null
 
     val upToReachableOffsetConsumption: Consumption? =
-        if (hasBudget) consumptionUpToReachableOffset.toConsumption() else null
+        if (hasBudget) reachableOffsetValues.consumptionUpToReachableOffset.toConsumption() else null
 
-    val remainingBudgetConsumption: Consumption? = if (hasBudget) remainingBudget.toConsumption() else null
+    val remainingBudgetConsumption: Consumption? = if (hasBudget) reachableOffsetValues.remainingBudget.toConsumption() else null
 
-    val reachableOffset: Distance? = if (hasBudget) Distance.centimeters(reachableOffsetInCentimeters) else null
+    val reachableOffset: Distance? = if (hasBudget) Distance.centimeters(reachableOffsetValues.reachableOffsetInCentimeters) else null
 
     val tolls: List<TollPrice> =
         if (tollPriceInCurrenciesList.isEmpty()) {
