@@ -65,7 +65,7 @@ fun RangeCalculator(
         // built when INFO is loggable.
         if (logger.isLoggable(level)) {
             logger.__writeln_internal_do_not_use__(
-                HybridRangeCalculator.TAG,
+                HybridRangeCalculator::class,
                 level,
                 "SDK Info: Created $it.",
                 null,
