@@ -10,7 +10,7 @@ internal class DynamicDataFreshnessLambda(private val routeSummary: RouteSummary
      */
     override fun invoke() =
         DynamicDataFreshness(
-            trafficIncidentsFreshness =
+            trafficIncidentFreshness =
                 routeSummary.dynamicDataFreshness.trafficIncidentsFreshnessMap
                     ?.mapValues { it.value.seconds },
         )

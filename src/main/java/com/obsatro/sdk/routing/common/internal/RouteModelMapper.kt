@@ -404,7 +404,7 @@ fun Directions.RouteSummary.toSummary(
         }
 
     val dynamicDataFreshness: DynamicDataFreshness? =
-        if (hasDynamicDataFreshness()) dynamicDataFreshness.toDynamicDataFreshness() else null
+        if (hasDynamicDataFreshness()) DynamicDataFreshnessLambda(this).invoke() else null
 
     val fallbackChargingStopsStrategy: ChargingStopsStrategy? = when {
         hasFallbackChargingStopsStrategy() -> fallbackChargingStopsStrategy.toChargingStopsStrategy()
