@@ -407,7 +407,7 @@ fun Directions.RouteSummary.toSummary(
         if (hasDynamicDataFreshness()) DynamicDataFreshnessLambda(this).invoke() else null
 
     val fallbackChargingStopsStrategy: ChargingStopsStrategy? = when {
-        hasFallbackChargingStopsStrategy() -> fallbackChargingStopsStrategy.toChargingStopsStrategy()
+        hasFallbackChargingStopsStrategy() -> FallbackChargingStopsStrategyLambda(this).invoke()
         else -> null
     }
 
