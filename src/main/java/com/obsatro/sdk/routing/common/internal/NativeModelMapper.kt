@@ -262,8 +262,7 @@ internal fun Place.toProtoPlace(): Itineraries.Place =
                     // rejected.
                     val nearbyServices = placeDetails.amenities
                         .mapNotNull { amenity ->
-                            amenity.category
-                                .toNearbyServiceType()
+                            toNearbyServiceType(amenity.category)
                                 ?.let {
                                     ChargingStop.NearbyServices.NearbyService.newBuilder()
                                         .apply {

@@ -718,7 +718,7 @@ private fun ChargingStop.ChargingStopDetails.toChargingInformation(): ChargingIn
                 ?.chargePointOperator
                 ?.name
                 ?.takeUnless { it.isBlank() },
-            chargingParkInformation.paymentOptionsList.map { it.toPaymentOption() },
+            chargingParkInformation.paymentOptionsList.map { toVehiclePaymentOption(it) },
         )
     }.onFailure { e ->
         Logger.e("NativeChargingStopMapper") {
