@@ -691,7 +691,7 @@ private fun ChargingStop.NearbyServices.toNativeAmenities(): Set<Amenity>? {
             ChargingStop.NearbyServices.NearbyService.Type.kPublicToilet -> Amenity.PublicToilet()
             ChargingStop.NearbyServices.NearbyService.Type.kShop -> Amenity.Shop()
             ChargingStop.NearbyServices.NearbyService.Type.kSupermarket -> Amenity.Supermarket()
-            ChargingStop.NearbyServices.NearbyService.Type.kParkOrRecreationArea -> Amenity.ParkOrRecreationArea()
+            ChargingStop.NearbyServices.NearbyService.Type.kParkOrRecreationalArea -> Amenity.ParkOrRecreationArea()
             ChargingStop.NearbyServices.NearbyService.Type.kAccommodation -> Amenity.Accommodation()
             else -> null
         }
