@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.common.internal
 
 import com.obsatro.sdk.location.Address
+import com.obsatro.sdk.location.poi.Amenity
 import com.obsatro.sdk.location.poi.time.OpeningHours
 import com.obsatro.sdk.routing.route.RouteStop
 import com.obsatro.sdk.vehicle.ChargingInformation
