@@ -31,7 +31,7 @@ internal fun RouteIncrementOptions.toOnboardRouteIncrementRequest(): Directions.
 
         arcs += arcInfoList.map { arcInfo ->
             arcInfo {
-                arcKey = arcInfo.arcKey
+                arcKey = arcInfo.arcKey.value.toLong()
                 // All distances go out as whole centimetres truncated to Int, e.g. 1.5 km becomes
                 // 150000.
                 arcLengthInCm = arcInfo.arcLength.inWholeCentimeters().toInt()

@@ -352,7 +352,7 @@ private fun mapRouteLeg(
 
 private fun NdsArcInfo.toProtoArcInfo(): Directions.ArcInfo =
     arcInfo {
-        arcKey = this@toProtoArcInfo.arcKey
+        arcKey = this@toProtoArcInfo.arcKey.value.toLong()
         // Lengths and offsets are truncated to whole centimetres. toInt limits them to
         // Int.MAX_VALUE cm, about 21,474 km.
         arcLengthInCm = this@toProtoArcInfo.arcLength.inWholeCentimeters().toInt()
