@@ -1,5 +1,9 @@
+@file:OptIn(InternalChargingParkIdApi::class, InternalEvEnumerationApi::class)
+
 package com.obsatro.sdk.routing.common.internal
 
+import com.obsatro.sdk.location.InternalChargingParkIdApi
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.quantity.Energy
 import com.obsatro.quantity.Volume
 import com.obsatro.sdk.featuretoggle.FeatureToggleController

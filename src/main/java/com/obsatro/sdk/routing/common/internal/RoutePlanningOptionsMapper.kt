@@ -1,5 +1,8 @@
+@file:OptIn(InternalEvEnumerationApi::class)
+
 package com.obsatro.sdk.routing.common.internal
 
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.datamanagement.datastore.StoreAccessProvider
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
