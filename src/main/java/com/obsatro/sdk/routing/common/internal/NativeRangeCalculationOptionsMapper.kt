@@ -70,7 +70,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
 
             // This must run before the consumption adaptations below, which read the vehicle's
             // outside temperature from this builder.
-            VehiclePlanningMapper.fillPlanningCriteria(options.vehicle, this)
+            fillPlanningCriteria(options.vehicle, this)
 
             options.costModel?.let { costModel ->
                 considerTraffic = when (costModel.considerTraffic) {

@@ -460,7 +460,7 @@ object RoutePlanningOptionsMapper {
 
                     // A leg's vehicle only contributes its maximum speed.
                     options?.vehicle?.let { vehicle ->
-                        VehiclePlanningMapper.fillPlanningCriteria(
+                        fillPlanningCriteria(
                             vehicle =
                             when (vehicle) {
                                 is Vehicle.Pedestrian -> Vehicle.Pedestrian(maxSpeed = vehicle.maxSpeed)
@@ -475,7 +475,7 @@ object RoutePlanningOptionsMapper {
                             },
                             dsl = this,
                         )
-                    } ?: VehiclePlanningMapper.fillPlanningCriteria(
+                    } ?: fillPlanningCriteria(
                         vehicle = routePlanningOptions.vehicle,
                         dsl = this,
                     )
