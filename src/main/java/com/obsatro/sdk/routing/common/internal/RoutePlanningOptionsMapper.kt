@@ -473,11 +473,11 @@ object RoutePlanningOptionsMapper {
                                 is Vehicle.Truck -> Vehicle.Truck(maxSpeed = vehicle.maxSpeed)
                                 else -> throw IllegalArgumentException("Unsupported vehicle type: $vehicle")
                             },
-                            dsl = this,
+                            planningCriteria = this,
                         )
                     } ?: fillPlanningCriteria(
                         vehicle = routePlanningOptions.vehicle,
-                        dsl = this,
+                        planningCriteria = this,
                     )
 
                     routePlanningOptions.considerTraffic?.also {

@@ -123,12 +123,12 @@ fun fillPlanningCriteria(
                         engine = engine {
                             this.combustionEngine = combustionEngine {
                                 combustionEngine.currentFuel?.let { fuel ->
-                                    currentFuelInMilliliters = fuel.inWholeMilliliters.toInt()
+                                    currentFuelInMilliliters = fuel.inWholeMilliliters().toInt()
                                 }
                                 combustionEngine.consumption?.let { consumption ->
                                     this.consumption = combustionVehicleConsumption {
                                         consumption.auxiliaryPower?.let { auxiliaryPower ->
-                                            auxPowerInMillilitersPerHour = auxiliaryPower.inWholeMillilitersPerHour.toInt()
+                                            auxPowerInMillilitersPerHour = auxiliaryPower.inWholeMillilitersPerHour().toInt()
                                         }
                                         // Keys are whole metres per hour, so 50 km/h gives 50000.
                                         // Speeds that truncate to the same value collapse into one
@@ -137,7 +137,7 @@ fun fillPlanningCriteria(
                                             consumption.speedConsumption.entries.associate { (speed, consumption) ->
                                                 speed.inWholeMetersPerHour().toInt() to
                                                     fuelConsumption {
-                                                        millilitersPer100Km = consumption.inWholeMillilitersPer100Kilometers.toInt()
+                                                        millilitersPer100Km = consumption.inWholeMillilitersPer100Kilometers().toInt()
                                                     }
                                             },
                                         )
@@ -163,7 +163,7 @@ fun fillPlanningCriteria(
                                         // The density is truncated to a whole Int of joules per
                                         // litre. Values around 3.4e7 fit well within Int range.
                                         fuelEnergyDensityInJoulesPerLiter =
-                                            efficiency.fuelEnergyDensity.inWholeJoulesPerLiter.toInt()
+                                            efficiency.fuelEnergyDensity.inWholeJoulesPerLiter().toInt()
                                     }
                                 }
                             }
