@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class OfflineRoutePlanner(
+class OfflineRoutePlanner internal constructor(
     private val routingContext: RoutingContext,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
@@ -151,7 +151,7 @@ class OfflineRoutePlanner(
                 routePlanningOptions
             } else {
                 // Unsupported distinct-alternatives options are removed while the feature toggle is off.
-                withoutUnsupportedOnboardLdevDistinctAlternatives(routePlanningOptions)
+                routePlanningOptions.withoutUnsupportedOnboardLdevDistinctAlternatives()
             }
 
         // The channel is buffered so that sending routes from the worker dispatcher does not wait
@@ -194,7 +194,7 @@ class OfflineRoutePlanner(
                             // reported as success. For example, a bundled request with one route
                             // followed by a failure keeps collecting, while the same failure after
                             // two routes ends the flow with a two-route success.
-                            updatedRoutePlanningOptions.isBundledRequest && routes.size == 1
+                            updatedRoutePlanningOptions.isBundledRequest() && routes.size == 1
                         } else {
                             true
                         }
@@ -419,7 +419,7 @@ class OfflineRoutePlanner(
         Logger.w(OFFLINE_ROUTE_PLANNER_LOG_TAG) { "Back to route failed: $failure" }
         telemetryClient.sendBackToRouteFailedEvent(
             computationSource = ComputationSource.Offline(),
-            consideredTraffic = routingContext.hasTraffic,
+            hasTraffic = routingContext.hasTraffic,
             failure = failure,
         )
         // The failure instance is marked with the traffic flag after telemetry is sent, and the
@@ -453,11 +453,11 @@ class OfflineRoutePlanner(
         Logger.i(OFFLINE_ROUTE_PLANNER_LOG_TAG) { route.toFullSummaryString(0) }
         telemetryClient.sendBackToRouteSucceededEvent(
             computationSource = route.computationSource,
-            consideredTraffic = routingContext.hasTraffic,
+            hasTraffic = routingContext.hasTraffic,
             backToRouteLength = stitchingPointIndex?.let { index ->
                 route.backToRouteLength(index)
             } ?: Distance.ZERO,
-            corridorRadius = stitchingPointIndex?.let { index ->
+            backToRouteCorridorRadius = stitchingPointIndex?.let { index ->
                 route.backToRouteCorridorRadius(index)
             } ?: Distance.ZERO,
         )
@@ -510,12 +510,12 @@ class OfflineRoutePlanner(
 
         telemetryClient.sendRoutePlanningResultEvent(
             RoutePlanningResultTelemetryData(
-                duration = routePlanningDurationOrNull,
+                timeTakenInMillis = routePlanningDurationOrNull,
                 routePlanningOptions = routePlanningOptions,
                 outcome = routePlanningOutcome,
                 computationSource = computationSource,
-                tripConsideredTraffic = isTrafficUsed,
-                guidanceAvailable = isGuidanceAvailable,
+                liveTrafficUsed = isTrafficUsed,
+                guidanceGenerated = isGuidanceAvailable,
             ),
         )
     }
@@ -577,7 +577,6 @@ class OfflineRoutePlanner(
                         SystemClockTimeProvider(),
                         ndsStore,
                         DataSource.Offline,
-                        null,
                     ),
                     SystemClockTimeProvider(),
                 )

@@ -13,6 +13,11 @@ import com.obsatro.sdk.location.IconReference
 import com.obsatro.sdk.location.RoadShield
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.routing.common.internal.InstructionRoutePoints.routePoints
+import com.obsatro.sdk.routing.common.internal.IntersectionNameMapper.toIntersectionNameWithPhonetics
+import com.obsatro.sdk.routing.common.internal.LandmarkMapper.toInstructionLandmark
+import com.obsatro.sdk.routing.common.internal.NextSignificantRoadMapper.toNextSignificantRoad
+import com.obsatro.sdk.routing.common.internal.PreviousSignificantRoadMapper.toPreviousSignificantRoad
 import com.obsatro.sdk.routing.featuretoggle.TrafficLightAnnouncementFeature
 import com.obsatro.sdk.routing.offline.client.protos.Common.Coordinate
 import com.obsatro.sdk.routing.offline.client.protos.InstructionOuterClass
@@ -103,8 +108,8 @@ internal fun Coordinate.toGeoPoint() =
 internal fun TextWithPhonetic.toTextWithPhonetics(): TextWithPhonetics? {
     try {
         return TextWithPhonetics(
-            text = text,
-            language =
+            plainText = text,
+            plainTextLanguage =
                 textLanguage?.let {
                     Locale(it.isoLanguageCode, it.isoCountryCode)
                 } ?: Locale.ENGLISH,
@@ -134,13 +139,13 @@ internal fun InstructionOuterClass.Instruction.toBorderCrossingInstruction(): Bo
     // Every instruction mapper starts with this same block of common fields. Route offsets arrive
     // in centimetres, so 150000 gives 1.5 km.
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     // The landmark is read only when present, so an absent landmark gives null rather than a
     // default value.
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
@@ -153,29 +158,29 @@ internal fun InstructionOuterClass.Instruction.toBorderCrossingInstruction(): Bo
                     // The ISO country code is passed through unchecked; only the country name can
                     // make this fail.
                     Country(
-                        isoCountryCode = it.isoCountryCode,
-                        countryName = it.countryName.toTextWithPhonetics()
+                        code = it.isoCountryCode,
+                        name = it.countryName.toTextWithPhonetics()
                             ?: throw IllegalArgumentException("Country name is missing or invalid"),
                     )
                 },
             toCountry =
                 this.borderCrossing.toCountry.let {
                     Country(
-                        isoCountryCode = it.isoCountryCode,
-                        countryName = it.countryName.toTextWithPhonetics()
+                        code = it.isoCountryCode,
+                        name = it.countryName.toTextWithPhonetics()
                             ?: throw IllegalArgumentException("Country name is missing or invalid"),
                     )
                 },
         )
     return BorderCrossingInstruction(
         borderCrossing = borderCrossing,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -193,13 +198,13 @@ internal fun InstructionOuterClass.Instruction.toBorderCrossingInstruction(): Bo
 internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): Instruction? {
     return if (FeatureToggleStore.isEnabled(NavigationContinueInterimInstructionFeature)) {
         val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-        val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-        val drivingSide = toLocationDrivingSide("drivingSide")
+        val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+        val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
         val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
         val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
         val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
         val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-        val signpost = toRouteSignpost("signpost")
+        val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
         val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
         val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
         val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -209,14 +214,14 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
         val maneuverGeometry = maneuverView.toManeuverGeometry()
 
         ContinueInterimInstruction(
-            direction = forkDirection,
-            offset = offsetAlongRoute,
+            forkDirection2 = forkDirection,
+            routeOffset = offsetAlongRoute,
             maneuverPoint = maneuverPoint,
             drivingSide = drivingSide,
             previousSignificantRoad = previousSignificantRoad,
             nextSignificantRoad = nextSignificantRoad,
-            path = path,
-            intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+            routePath = path,
+            intersectionName = intersectionNameWithPhonetics,
             signpost = signpost,
             landmark = landmark,
             sideStreetOffset = sideStreetOffset,
@@ -228,13 +233,13 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
         // no effect.
         if (continueInterim.type == ContinueInterim.Type.kFurcation) {
             val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-            val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-            val drivingSide = toLocationDrivingSide("drivingSide")
+            val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+            val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
             val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
             val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
             val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
             val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-            val signpost = toRouteSignpost("signpost")
+            val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
             val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
             val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
             val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -243,14 +248,14 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
 
             // With the feature disabled, a furcation is still reported as a fork.
             ForkInstruction(
-                fork = forkDirection,
-                offset = offsetAlongRoute,
+                forkDirection2 = forkDirection,
+                routeOffset = offsetAlongRoute,
                 maneuverPoint = maneuverPoint,
                 drivingSide = drivingSide,
                 previousSignificantRoad = previousSignificantRoad,
                 nextSignificantRoad = nextSignificantRoad,
-                path = path,
-                intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+                routePath = path,
+                intersectionName = intersectionNameWithPhonetics,
                 signpost = signpost,
                 landmark = landmark,
                 sideStreetOffset = sideStreetOffset,
@@ -278,24 +283,24 @@ internal fun InstructionOuterClass.Instruction.toContinueInterimInstruction(): I
  */
 internal fun InstructionOuterClass.Instruction.toDepartureInstruction(): DepartureInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
     return DepartureInstruction(
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -310,13 +315,13 @@ internal fun InstructionOuterClass.Instruction.toDepartureInstruction(): Departu
  */
 internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction(): EnterAutoTransportInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -336,16 +341,16 @@ internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction()
                     fromCountry =
                         it.fromCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
                     toCountry =
                         it.toCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
@@ -355,15 +360,15 @@ internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction()
             null
         }
     return EnterAutoTransportInstruction(
-        type = type,
+        autoTransportType = type,
         borderCrossing = borderCrossing,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -376,13 +381,13 @@ internal fun InstructionOuterClass.Instruction.toEnterAutoTransportInstruction()
  */
 internal fun InstructionOuterClass.Instruction.toEnterCarpoolLaneInstruction(): EnterCarpoolLaneInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -394,14 +399,14 @@ internal fun InstructionOuterClass.Instruction.toEnterCarpoolLaneInstruction(): 
         }
 
     return EnterCarpoolLaneInstruction(
-        direction = direction,
-        offset = offsetAlongRoute,
+        carpoolLaneDirection = direction,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -415,13 +420,13 @@ internal fun InstructionOuterClass.Instruction.toEnterCarpoolLaneInstruction(): 
  */
 internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction(): ExitAutoTransportInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -438,16 +443,16 @@ internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction():
                     fromCountry =
                         it.fromCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
                     toCountry =
                         it.toCountry.let {
                             Country(
-                                isoCountryCode = it.isoCountryCode,
-                                countryName = it.countryName.toTextWithPhonetics()
+                                code = it.isoCountryCode,
+                                name = it.countryName.toTextWithPhonetics()
                                     ?: throw IllegalArgumentException("Country name is missing or invalid"),
                             )
                         },
@@ -457,15 +462,15 @@ internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction():
             null
         }
     return ExitAutoTransportInstruction(
-        type = type,
+        autoTransportType = type,
         borderCrossing = borderCrossing,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -479,13 +484,13 @@ internal fun InstructionOuterClass.Instruction.toExitAutoTransportInstruction():
  */
 internal fun InstructionOuterClass.Instruction.toExitCarpoolLaneInstruction(): ExitCarpoolLaneInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -497,14 +502,14 @@ internal fun InstructionOuterClass.Instruction.toExitCarpoolLaneInstruction(): E
         }
 
     return ExitCarpoolLaneInstruction(
-        direction = direction,
-        offset = offsetAlongRoute,
+        carpoolLaneDirection = direction,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -518,13 +523,13 @@ internal fun InstructionOuterClass.Instruction.toExitCarpoolLaneInstruction(): E
  */
 internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitHighwayInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -537,19 +542,19 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
         }
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ExitHighwayInstruction(
-        exit = exitDirection,
-        offset = offsetAlongRoute,
+        exitDirection2 = exitDirection,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
         trafficLightOffset = trafficLightOffset,
-        maneuverGeometry = maneuverGeometry,
+        geometry = maneuverGeometry,
     )
 }
 
@@ -558,24 +563,24 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
  */
 internal fun InstructionOuterClass.Instruction.toExitRoundaboutInstruction(): ExitRoundaboutInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
     return ExitRoundaboutInstruction(
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -589,27 +594,27 @@ internal fun InstructionOuterClass.Instruction.toExitRoundaboutInstruction(): Ex
  */
 internal fun InstructionOuterClass.Instruction.toForkInstruction(): ForkInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
     val forkDirection = fork.direction.toForkDirection(this.drivingSide.toDrivingSide())
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ForkInstruction(
-        fork = forkDirection,
-        offset = offsetAlongRoute,
+        forkDirection2 = forkDirection,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -625,13 +630,13 @@ internal fun InstructionOuterClass.Instruction.toForkInstruction(): ForkInstruct
  */
 internal fun InstructionOuterClass.Instruction.toMandatoryTurnInstruction(): MandatoryTurnInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -640,13 +645,13 @@ internal fun InstructionOuterClass.Instruction.toMandatoryTurnInstruction(): Man
     return MandatoryTurnInstruction(
         turnAngle = turnAngle,
         turnDirection = turnDirection,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -659,13 +664,13 @@ internal fun InstructionOuterClass.Instruction.toMandatoryTurnInstruction(): Man
  */
 internal fun InstructionOuterClass.Instruction.toMergeInstruction(): MergeInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -677,13 +682,13 @@ internal fun InstructionOuterClass.Instruction.toMergeInstruction(): MergeInstru
         }
     return MergeInstruction(
         mergeSide = mergeSide,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -697,13 +702,13 @@ internal fun InstructionOuterClass.Instruction.toMergeInstruction(): MergeInstru
  */
 internal fun InstructionOuterClass.Instruction.toRoundaboutInstruction(): RoundaboutInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -719,15 +724,15 @@ internal fun InstructionOuterClass.Instruction.toRoundaboutInstruction(): Rounda
     return RoundaboutInstruction(
         turnAngle = turnAngle,
         exitNumber = exitNumber,
-        turnAngleName = turnAngleName,
+        quantizedTurnAngle = turnAngleName,
         roundaboutType = roundaboutType,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -742,13 +747,13 @@ internal fun InstructionOuterClass.Instruction.toRoundaboutInstruction(): Rounda
  */
 internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): SwitchHighwayInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -769,14 +774,14 @@ internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): Swi
         else -> SwitchHighwaySituationType.ExitLike
     }
     return SwitchHighwayInstruction(
-        exit = exitDirection,
-        offset = offsetAlongRoute,
+        exitDirection2 = exitDirection,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -793,13 +798,13 @@ internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): Swi
  */
 internal fun InstructionOuterClass.Instruction.toTollgateInstruction(): TollgateInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -810,13 +815,13 @@ internal fun InstructionOuterClass.Instruction.toTollgateInstruction(): Tollgate
             // UNRECOGNIZED throws here, which drops the whole tollgate instruction.
             it.toTollgatePaymentType()
         }.toSet(),
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -829,24 +834,24 @@ internal fun InstructionOuterClass.Instruction.toTollgateInstruction(): Tollgate
  */
 internal fun InstructionOuterClass.Instruction.toTurnAroundWhenPossibleInstruction(): TurnAroundWhenPossibleInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
     return TurnAroundWhenPossibleInstruction(
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -860,13 +865,13 @@ internal fun InstructionOuterClass.Instruction.toTurnAroundWhenPossibleInstructi
  */
 internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -883,8 +888,8 @@ internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruct
                         InstructionOuterClass.SideRoad.Side.kRight -> RoadSide.RIGHT
                         else -> throw IllegalArgumentException("Unsupported side road side ${it.side}.")
                     },
-                offset = Distance.centimeters(it.offsetOnRouteInCentimeters),
-                isDrivable = it.isDrivable,
+                routeOffset = Distance.centimeters(it.offsetOnRouteInCentimeters),
+                drivable = it.isDrivable,
             )
         }
     // Route landmarks are read only when TrafficLightAnnouncementFeature is enabled, checked
@@ -914,13 +919,13 @@ internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruct
     return TurnInstruction(
         turnAngle = turnAngle,
         turnDirection = turnDirection,
-        offset = offsetAlongRoute,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -935,13 +940,13 @@ internal fun InstructionOuterClass.Instruction.toTurnInstruction(): TurnInstruct
  */
 internal fun InstructionOuterClass.Instruction.toWaypointInstruction(): WaypointInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -953,14 +958,14 @@ internal fun InstructionOuterClass.Instruction.toWaypointInstruction(): Waypoint
             else -> ItineraryPointRelativePosition.Undetermined
         }
     return WaypointInstruction(
-        itineraryPointRelativePosition = itineraryPointRelativePosition,
-        offset = offsetAlongRoute,
+        waypointSide = itineraryPointRelativePosition,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -985,13 +990,13 @@ internal fun RoadInformation.toRoadTypes(): Set<RoadType> =
  */
 internal fun InstructionOuterClass.Instruction.toArrivalInstruction(): ArrivalInstruction {
     val offsetAlongRoute = Distance.centimeters(offsetAlongRouteInCentimeters)
-    val maneuverPoint = toManeuverGeoPoint("maneuverPoint")
-    val drivingSide = toLocationDrivingSide("drivingSide")
+    val maneuverPoint = InstructionManeuverPointMapper.toGeoPoint(this, "maneuverPoint")
+    val drivingSide = InstructionDrivingSideMapper.toDrivingSide(this, "drivingSide")
     val previousSignificantRoad = toPreviousSignificantRoad("previousSignificantRoad")
     val nextSignificantRoad = toNextSignificantRoad("nextSignificantRoad")
     val path = routePoints("routePath.routePointsList").map { it.toInstructionPoint() }
     val intersectionNameWithPhonetics = toIntersectionNameWithPhonetics("intersectionNameWithPhonetic")
-    val signpost = toRouteSignpost("signpost")
+    val signpost = InstructionSignpostMapper.toSignpost(this, "signpost")
     val landmark = if (hasLandmark()) toInstructionLandmark("landmark") else null
     val sideStreetOffset = toDistance(sideStreetOffsetInCentimeters)
     val trafficLightOffset = toDistance(trafficLightOffsetInCentimeters)
@@ -1003,14 +1008,14 @@ internal fun InstructionOuterClass.Instruction.toArrivalInstruction(): ArrivalIn
             else -> ItineraryPointRelativePosition.Undetermined
         }
     return ArrivalInstruction(
-        itineraryPointRelativePosition = itineraryPointRelativePosition,
-        offset = offsetAlongRoute,
+        arrivalSide = itineraryPointRelativePosition,
+        routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
         previousSignificantRoad = previousSignificantRoad,
         nextSignificantRoad = nextSignificantRoad,
-        path = path,
-        intersectionNameWithPhonetics = intersectionNameWithPhonetics,
+        routePath = path,
+        intersectionName = intersectionNameWithPhonetics,
         signpost = signpost,
         landmark = landmark,
         sideStreetOffset = sideStreetOffset,
@@ -1125,7 +1130,7 @@ internal fun InstructionOuterClass.RoadIdentifier.toRoadIdentifier() = try {
         identifier = identifier.toTextWithPhonetics()
             ?: throw IllegalArgumentException("RoadIdentifier.identifier converted to null"),
         source = source.toRoadIdentifierSource(),
-        roadAttribute = if (hasRoadAttribute()) {
+        attribute = if (hasRoadAttribute()) {
             roadAttribute.toRoadAttribute()
         } else {
             null
@@ -1152,11 +1157,11 @@ internal fun InstructionOuterClass.RoadIdentifier.toRoadIdentifier() = try {
  */
 internal fun RoadInformation.toRoad() = try {
     Road(
-        roadNames = roadNamesList.mapNotNull { it.toRoadIdentifier() },
-        roadNumbers = roadNumbersList.mapNotNull { it.toRoadIdentifier() },
-        roadNumberShields = roadNumberShieldsList.mapNotNull { it.toRoadShield() },
-        roadTypes = toRoadTypes(),
-        countryCode = countryCode
+        nameIdentifiers = roadNamesList.mapNotNull { it.toRoadIdentifier() },
+        numberIdentifiers = roadNumbersList.mapNotNull { it.toRoadIdentifier() },
+        shields = roadNumberShieldsList.mapNotNull { it.toRoadShield() },
+        types = toRoadTypes(),
+        isoCountryCode = countryCode
     )
 } catch (e: IllegalArgumentException) {
     // Individual list entries were already filtered out above. Reaching this catch means the Road
@@ -1178,8 +1183,8 @@ internal fun RoadInformation.toRoad() = try {
  */
 internal fun RoutePoint.toInstructionPoint() =
     InstructionPoint(
-        point = coordinate.toGeoPoint(),
-        offset = Distance.centimeters(offsetAlongRouteInCentimeters),
+        coordinate = coordinate.toGeoPoint(),
+        routeOffset = Distance.centimeters(offsetAlongRouteInCentimeters),
     )
 
 /**
@@ -1191,7 +1196,7 @@ internal fun InstructionOuterClass.Signpost.toSignpost() = try {
     Signpost(
         exitNumber = exitNumber?.toTextWithPhonetics(),
         exitName = exitName?.toTextWithPhonetics(),
-        exitShield =
+        exitIconReference =
         exitShieldReferenceTag?.takeIf { it.isNotEmpty() }
             ?.let { IconReference(it) },
         towardName = towardName?.toTextWithPhonetics()
@@ -1253,8 +1258,8 @@ internal fun QuantizedAngle.toQuantizedTurnAngle() = when (this) {
  */
 internal fun ManeuverView.toManeuverGeometry() =
     ManeuverGeometry(
-        onRoute = onRouteAngle.toQuantizedTurnAngle(),
-        offRoutes = offRouteAnglesList.map { it.toQuantizedTurnAngle() }.toSet(),
+        onRouteAngle = onRouteAngle.toQuantizedTurnAngle(),
+        offRouteAngles = offRouteAnglesList.map { it.toQuantizedTurnAngle() }.toSet(),
     )
 
 /**

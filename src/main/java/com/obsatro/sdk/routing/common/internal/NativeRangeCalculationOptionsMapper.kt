@@ -41,7 +41,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
     return rangeCalculationRequest {
         // A non-simplified shape only logs a warning, and the request is still built as
         // simplified.
-        if (options.shape != RangeShape.simplified) {
+        if (options.shape != RangeShape.Simplified) {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
@@ -51,7 +51,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                 )
             }
         }
-        origin = NativeModelMapper.toProtoCoordinate(options.origin.place.coordinate)
+        origin = options.origin.place.coordinate.toProtoCoordinate()
         planningCriteria = planningCriteria {
             options.costModel?.let { costModel ->
                 when (costModel.routeType) {
@@ -60,17 +60,17 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                     is RouteType.Efficient -> efficient = PlanningCriteriaKt.efficient {}
                     is RouteType.Thrilling ->
                         (options.costModel?.routeType as? RouteType.Thrilling)?.let {
-                            thrilling = NativeModelMapper.toProtoThrilling(it)
+                            thrilling = it.toProtoThrilling()
                         }
                 }
             }
             options.costModel?.avoidOptions?.let {
-                avoidPreferences = NativeModelMapper.toProtoAvoidPreferences(it)
+                avoidPreferences = it.toProtoAvoidPreferences()
             }
 
             // This must run before the consumption adaptations below, which read the vehicle's
             // outside temperature from this builder.
-            VehiclePlanningMapper.fillPlanningCriteria(options.vehicle, this)
+            fillPlanningCriteria(options.vehicle, this)
 
             options.costModel?.let { costModel ->
                 considerTraffic = when (costModel.considerTraffic) {
@@ -90,10 +90,10 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                 departureTime = departAt.time / 1_000L
                 timestampTimezone = Directions.TimestampTimezone.kLocal
             }
-            NativeModelMapper.toProtoConsumptionAdaptations(options.vehicle as? Motorized)?.let { adaptationTypes ->
-                consumptionAdaptationTypes += NativeModelMapper.toProtoConsumptionAdaptations(
+            resolveAdaptations(options.vehicle as? Motorized)?.let { adaptationTypes ->
+                consumptionAdaptationTypes += toProtoConsumptionAdaptations(
                     adaptationTypes,
-                    hasVehicle && vehicle.hasOutsideTemperatureInDegreesCelsius()
+                    hasVehicle() && vehicle.hasOutsideTemperatureInDegreesCelsius()
                 )
             }
         }
@@ -152,7 +152,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
             }
             val toIncludePolyline = polyline {
                 coordinate += routePointsToInclude.map {
-                    NativeModelMapper.toProtoCoordinate(it.coordinate)
+                    it.coordinate.toProtoCoordinate()
                 }
                 // An extra point at the budget boundary is added only when some but not all points
                 // fit and the cut was not made at a ferry.
@@ -199,7 +199,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                                 longitude = startLongitude + longitudeDiff * distanceRatio
                             )
                         }
-                    coordinate += NativeModelMapper.toProtoCoordinate(coordinateToTheBudget)
+                    coordinate += coordinateToTheBudget.toProtoCoordinate()
                 }
             }
             toIncludePolyline
@@ -211,9 +211,9 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
 
         options.smoothingLevel?.let { level ->
             smoothingLevel = when (level) {
-                SmoothingLevel.none -> Directions.SmoothingLevel.kNone
-                SmoothingLevel.weak -> Directions.SmoothingLevel.kWeak
-                SmoothingLevel.strong -> Directions.SmoothingLevel.kStrong
+                SmoothingLevel.None -> Directions.SmoothingLevel.kNone
+                SmoothingLevel.Weak -> Directions.SmoothingLevel.kWeak
+                SmoothingLevel.Strong -> Directions.SmoothingLevel.kStrong
                 else -> throw IllegalArgumentException("Unsupported smoothing level: $level")
             }
         }

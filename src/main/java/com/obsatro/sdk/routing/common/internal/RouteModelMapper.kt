@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.common.internal
 
+import com.obsatro.sdk.routing.common.internal.LaneSectionMapper.toLaneSection
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
 import com.obsatro.quantity.Power
@@ -7,6 +8,7 @@ import com.obsatro.sdk.datamanagement.mapreferences.nds.NdsArcInfo
 import com.obsatro.sdk.datamanagement.mapreferences.nds.NdsArcKey
 import com.obsatro.sdk.datamanagement.mapreferences.nds.NdsMapId
 import com.obsatro.sdk.datamanagement.mapreferences.nds.NdsMapReferences
+import com.obsatro.sdk.location.buildPlaceDetails
 import com.obsatro.sdk.location.Address
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.buildPlace
@@ -24,6 +26,7 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.options.WaypointType
 import com.obsatro.sdk.routing.options.calculation.PlanningTime
 import com.obsatro.sdk.routing.options.chargingstoputils.overrideChargingPark
+import com.obsatro.sdk.routing.route.ComputedAs
 import com.obsatro.sdk.routing.route.Consumption
 import com.obsatro.sdk.routing.route.DynamicDataFreshness
 import com.obsatro.sdk.routing.route.ForkPoint
@@ -192,7 +195,7 @@ fun Directions.Route.convertRoute(
                         protoLeg.mapData.mapId.baselineId,
                         protoLeg.mapData.mapId.supplierId,
                     ),
-                    arcInfo = protoLeg.mapData.arcInfosList.map {
+                    arcInfos = protoLeg.mapData.arcInfosList.map {
                         NdsArcInfo(
                             arcKey = NdsArcKey(it.arcKey.toULong()),
                             arcLength = Distance.centimeters(it.arcLengthInCm),
@@ -274,18 +277,18 @@ fun Directions.Route.convertRoute(
         id = id,
         summary = summary,
         legs = legsWithRouteStops,
-        stops = routeStops,
+        routeStops = routeStops,
         sections = sections.copy(
             laneSections = laneSections,
         ),
         modificationHistory = RouteModificationHistory(
-            creationTimestamp = creationTimestamp,
+            creation = creationTimestamp,
         ),
         computationSource = computationSource,
         forkPoints = forkPoints,
         guidanceProgressOffset = guidanceProgress.offset,
-        routeIndex = index,
-        path = routePoints,
+        computedAs = if (index == 0) ComputedAs.Primary else ComputedAs.PathAlternative,
+        routePoints = routePoints,
         planningReason = when (protoRoute.planningReason) {
             Directions.Route.PlanningReason.kRequested -> PlanningReason.Requested
             Directions.Route.PlanningReason.kBetter -> PlanningReason.BetterProposal
@@ -293,7 +296,7 @@ fun Directions.Route.convertRoute(
             Directions.Route.PlanningReason.kOutOfRange -> PlanningReason.OutOfRange
             else -> throw IllegalArgumentException("Unsupported planningReason: ${protoRoute.planningReason}")
         },
-        routePlanningOptions = routePlanningOptions,
+        plannedWith = routePlanningOptions,
         guidanceProgress = guidanceProgress,
     )
 }
@@ -315,11 +318,11 @@ fun toZonedDateTime(
     } else {
         val (inputLocalTime, inputTimezoneInfo) = when (plannerDepartureTime) {
             is PlanningTime.DepartureTime -> {
-                plannerDepartureTime.departureTime to plannerDepartureTime.departureTime.zone.toTimestampTimezone()
+                plannerDepartureTime.departureTime to TimezoneMapper.toTimestampTimezone(plannerDepartureTime.departureTime.zone)
             }
 
             is PlanningTime.ArrivalTime -> {
-                plannerDepartureTime.arrivalTime to plannerDepartureTime.arrivalTime.zone.toTimestampTimezone()
+                plannerDepartureTime.arrivalTime to TimezoneMapper.toTimestampTimezone(plannerDepartureTime.arrivalTime.zone)
             }
 
             else -> {
@@ -374,14 +377,14 @@ fun Directions.RouteSummary.toSummary(
     // All four budget-related values are null unless reachable offset values are present.
     val hasBudget = hasReachableOffsetValues()
 
-    val fuelConsumption: Consumption? = if (hasBudget) consumption.toConsumption() else null
+    val fuelConsumption: Consumption? = if (hasBudget) reachableOffsetValues.consumptionForWholeLength.toConsumption() else null
 
     val upToReachableOffsetConsumption: Consumption? =
-        if (hasBudget) consumptionUpToReachableOffset.toConsumption() else null
+        if (hasBudget) reachableOffsetValues.consumptionUpToReachableOffset.toConsumption() else null
 
-    val remainingBudgetConsumption: Consumption? = if (hasBudget) remainingBudget.toConsumption() else null
+    val remainingBudgetConsumption: Consumption? = if (hasBudget) reachableOffsetValues.remainingBudget.toConsumption() else null
 
-    val reachableOffset: Distance? = if (hasBudget) Distance.centimeters(reachableOffsetInCentimeters) else null
+    val reachableOffset: Distance? = if (hasBudget) Distance.centimeters(reachableOffsetValues.reachableOffsetInCentimeters) else null
 
     val tolls: List<TollPrice> =
         if (tollPriceInCurrenciesList.isEmpty()) {
@@ -402,10 +405,10 @@ fun Directions.RouteSummary.toSummary(
         }
 
     val dynamicDataFreshness: DynamicDataFreshness? =
-        if (hasDynamicDataFreshness()) dynamicDataFreshness.toDynamicDataFreshness() else null
+        if (hasDynamicDataFreshness()) DynamicDataFreshnessLambda(this).invoke() else null
 
     val fallbackChargingStopsStrategy: ChargingStopsStrategy? = when {
-        hasFallbackChargingStopsStrategy() -> fallbackChargingStopsStrategy.toChargingStopsStrategy()
+        hasFallbackChargingStopsStrategy() -> FallbackChargingStopsStrategyLambda(this).invoke()
         else -> null
     }
 
@@ -427,7 +430,7 @@ fun Directions.RouteSummary.toSummary(
 }
 
 @Suppress("LongParameterList")
-fun toRouteStops(
+internal fun toRouteStops(
     legs: List<RouteLeg>,
     protoLegs: List<Directions.RouteLeg>,
     routePlanningOptions: RoutePlanningOptions,
@@ -486,10 +489,13 @@ fun toRouteStops(
                 if (isAutoGeneratedChargingStop) {
                     val placeInfo = buildPlace(leg.points.last()) {
                         chargingStopInfo?.let { stopInfo ->
-                            name = stopInfo.name
-                            address = stopInfo.address
-                            openingHours = stopInfo.openingHours
-                            amenities = stopInfo.nearbyServices
+                            name = stopInfo.chargingParkName
+                            address = stopInfo.chargingParkAddress
+                            // Opening hours and amenities belong to the place's details.
+                            details = buildPlaceDetails(setOf(stopInfo.chargingParkName)) {
+                                openingHours = stopInfo.openingHours
+                                amenities = stopInfo.amenities.orEmpty()
+                            }
                         }
                     }
                     ItineraryPoint(
@@ -518,18 +524,18 @@ fun toRouteStops(
         RouteStop(
             id = RouteStopId(itineraryPoint.id),
             place = itineraryPoint.place,
-            geometry = listOf(leg.points.last()),
-            distanceFromOrigin = runningLength,
+            navigableCoordinates = listOf(leg.points.last()),
+            routeOffset = runningLength,
             roadSide = instruction.toRoadSide(),
-            chargeAmount = (leg.summary.remainingBudget as? Consumption.Energy)?.amount,
-            info = chargingStopInfo?.info,
+            arrivalEnergy = (leg.summary.remainingBudget as? Consumption.Energy)?.amount,
+            chargingInformation = chargingStopInfo?.info,
             sourceType = when (itineraryPoint.waypointType) {
                 WaypointType.AutoGenerated -> RouteStop.SourceType.AutoGenerated
                 // A null waypoint type counts as user defined. Other types throw.
                 WaypointType.UserDefined, null -> RouteStop.SourceType.UserDefined
                 else -> throw IllegalArgumentException("Unsupported waypoint type ${itineraryPoint.waypointType}")
             },
-            entryPointIndex = entryPointIndexForDestination,
+            selectedEntryPoint = entryPointIndexForDestination,
         )
     }.toMutableList()
 
@@ -538,9 +544,9 @@ fun toRouteStops(
     val origin = RouteStop(
         id = RouteStopId(originPoint.id),
         place = originPoint.place,
-        geometry = listOf(legs.first().points.first()),
-        distanceFromOrigin = Distance.ZERO,
-        entryPointIndex = null,
+        navigableCoordinates = listOf(legs.first().points.first()),
+        routeOffset = Distance.ZERO,
+        selectedEntryPoint = null,
     )
 
     val lastLeg = legs.last()
@@ -557,12 +563,12 @@ fun toRouteStops(
     val destination = RouteStop(
         id = RouteStopId(destinationPoint.id),
         place = destinationPoint.place.overrideChargingPark(lastChargingInformation),
-        geometry = listOf(lastLeg.points.last()),
-        distanceFromOrigin = routeLength,
+        navigableCoordinates = listOf(lastLeg.points.last()),
+        routeOffset = routeLength,
         roadSide = lastLeg.instructions.lastOrNull().toRoadSide(),
-        chargeAmount = (lastLeg.summary.remainingBudget as? Consumption.Energy)?.amount,
-        info = lastChargingInformation,
-        entryPointIndex = destinationEntryPoint,
+        arrivalEnergy = (lastLeg.summary.remainingBudget as? Consumption.Energy)?.amount,
+        chargingInformation = lastChargingInformation,
+        selectedEntryPoint = destinationEntryPoint,
     )
 
     return listOf(origin, *waypointStops.toTypedArray(), destination)
@@ -602,12 +608,12 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
     val ranges = mutableListOf<ClosedRange<Date>>()
     if (alwaysOpen) {
         // The argument here is a second of the day: 0 is midnight and 86399 is 23:59:59.
-        calendar.applyMinutesOfDay(0)
+        applyMinutesOfDay(calendar, 0)
         val from = calendar.time
 
         // An always-open park becomes one range from midnight today to 23:59:59 seven days later.
         calendar.add(Calendar.DATE, 7)
-        calendar.applyMinutesOfDay(86399)
+        applyMinutesOfDay(calendar, 86399)
 
         val until = calendar.time
         ranges += from..until
@@ -645,7 +651,7 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
                     }
 
                     // Minutes are converted to seconds of the day before being applied.
-                    calendar.applyMinutesOfDay(periods.startInMinutes * 60)
+                    applyMinutesOfDay(calendar, periods.startInMinutes * 60)
                     val from2 = calendar.time
 
                     // An end of 0 or 1440 (86400 s) is clamped to 86399, i.e. 23:59:59 of the same
@@ -654,7 +660,7 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
                         .takeUnless { it == 0 || it > 86399 }
                         ?: 86399
 
-                    calendar.applyMinutesOfDay(until2)
+                    applyMinutesOfDay(calendar, until2)
                     ranges += (from2..calendar.time)
                 }
             }
@@ -709,14 +715,14 @@ private fun ChargingStop.ChargingStopDetails.toChargingInformation(): ChargingIn
             Energy.wattHours(targetChargeInWh),
             chargingTimeInSeconds.seconds,
             UUID.fromString(chargingParkInformation.uuid),
-            connectorDetails.toConnectorDetails(),
+            toConnectorDetails(connectorDetails),
             Power.watts(chargingPowerInWatts),
             chargingParkInformation
                 .takeIf { it.hasChargePointOperator() }
                 ?.chargePointOperator
                 ?.name
                 ?.takeUnless { it.isBlank() },
-            chargingParkInformation.paymentOptionsList.map { it.toPaymentOption() },
+            chargingParkInformation.paymentOptionsList.map { toVehiclePaymentOption(it) },
         )
     }.onFailure { e ->
         Logger.e("NativeChargingStopMapper") {

@@ -123,12 +123,12 @@ fun fillPlanningCriteria(
                         engine = engine {
                             this.combustionEngine = combustionEngine {
                                 combustionEngine.currentFuel?.let { fuel ->
-                                    currentFuelInMilliliters = fuel.inWholeMilliliters.toInt()
+                                    currentFuelInMilliliters = fuel.inWholeMilliliters().toInt()
                                 }
                                 combustionEngine.consumption?.let { consumption ->
                                     this.consumption = combustionVehicleConsumption {
                                         consumption.auxiliaryPower?.let { auxiliaryPower ->
-                                            auxPowerInMillilitersPerHour = auxiliaryPower.inWholeMillilitersPerHour.toInt()
+                                            auxPowerInMillilitersPerHour = auxiliaryPower.inWholeMillilitersPerHour().toInt()
                                         }
                                         // Keys are whole metres per hour, so 50 km/h gives 50000.
                                         // Speeds that truncate to the same value collapse into one
@@ -137,7 +137,7 @@ fun fillPlanningCriteria(
                                             consumption.speedConsumption.entries.associate { (speed, consumption) ->
                                                 speed.inWholeMetersPerHour().toInt() to
                                                     fuelConsumption {
-                                                        millilitersPer100Km = consumption.inWholeMillilitersPer100Kilometers.toInt()
+                                                        millilitersPer100Km = consumption.inWholeMillilitersPer100Kilometers().toInt()
                                                     }
                                             },
                                         )
@@ -163,7 +163,7 @@ fun fillPlanningCriteria(
                                         // The density is truncated to a whole Int of joules per
                                         // litre. Values around 3.4e7 fit well within Int range.
                                         fuelEnergyDensityInJoulesPerLiter =
-                                            efficiency.fuelEnergyDensity.inWholeJoulesPerLiter.toInt()
+                                            efficiency.fuelEnergyDensity.inWholeJoulesPerLiter().toInt()
                                     }
                                 }
                             }
@@ -199,7 +199,7 @@ fun fillPlanningCriteria(
                                 )
                         ) {
                             is Result.Success -> Result.success(
-                                json.decodeFromString(VehicleSpecificationDto.serializer(), decrypted.value()),
+                                json.decodeFromString(VehicleSpecification.serializer(), decrypted.value()),
                             )
                             is Result.Failure -> Result.failure(decrypted.failure())
                         }
@@ -258,7 +258,7 @@ fun fillPlanningCriteria(
                                     // of variantId, and defaults to zero when absent. Only the
                                     // maximum follows the variantId rule.
                                     val chargeLevel = ChargeLevel(
-                                        currentCharge = vehicle.electricEngine?.chargeLevel?.currentCharge ?: Energy.ZERO,
+                                        currentCharge = vehicle.electricEngine?.chargeLevel?.current ?: Energy.ZERO,
                                         max = (
                                             vehicle.electricEngine?.chargeLevel?.max
                                                 ?.takeIf { vehicle.variantId != null }

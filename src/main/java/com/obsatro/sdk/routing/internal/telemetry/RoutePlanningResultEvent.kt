@@ -26,7 +26,7 @@ import kotlin.time.Duration
  * Event sent when route planning result is received.
  */
 @Suppress("LongParameterList")
-data class RoutePlanningResultEvent(
+internal data class RoutePlanningResultEvent(
     val timestampInMs: Long,
     val responseTimeInMs: Long,
     val computationSource: ComputationSource,
@@ -39,7 +39,7 @@ data class RoutePlanningResultEvent(
     val outcome: Either<Success, Failure>,
     val routePlanningOptions: RoutePlanningOptions,
     val routingExperimentInfo: RoutingApiChannelResponse?,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
     data class Failure(
         val reason: RoutingFailure,
     )
