@@ -1,0 +1,37 @@
+package com.obsatro.sdk.maps.display.engine;
+
+/**
+ * Java handle for a native adjuster of the position marker of a {@link Map}.
+ */
+public class PositionMarkerAdjuster {
+  protected transient boolean swigCMemOwn;
+  private transient long swigCPtr;
+
+  public PositionMarkerAdjuster(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(PositionMarkerAdjuster obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Frees the native object only when owned, then zeroes the pointer, so repeat calls and the
+   * later finalize do nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TomTomNavKitMapJNI.delete_PositionMarkerAdjuster(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+}
