@@ -1,13 +1,13 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingParkIdJsonModel
 import kotlinx.serialization.internal.ArrayListSerializer
 
 /**
  * Each call builds a new list serializer whose elements use ChargingParkIdJsonModel's serializer.
  */
-object ChargingParkIdListSerializerProvider : () -> Any {
+internal object ChargingParkIdListSerializerProvider : () -> Any {
     override fun invoke() = ArrayListSerializer(ChargingParkIdJsonModel.serializer())
 }

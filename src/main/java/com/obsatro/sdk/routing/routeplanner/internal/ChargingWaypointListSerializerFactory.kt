@@ -1,15 +1,15 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.request.ChargingWaypoint
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ArrayListSerializer
 
 /**
  * Creates the serializer for a list of [ChargingWaypoint].
  */
-public object ChargingWaypointListSerializerFactory : Function0<KSerializer<List<ChargingWaypoint>>> {
+internal object ChargingWaypointListSerializerFactory : Function0<KSerializer<List<ChargingWaypoint>>> {
     /**
      * Each element uses the ChargingWaypoint serializer; decoded lists come back as ArrayList
      * instances.
