@@ -3,7 +3,7 @@ package com.obsatro.quantity
 /**
  * Pressure quantity.
  *
- * The raw value is in millipascals; a pascal is 1,000 raw units.
+ * The raw value is in millipascals; a pascal is 1,000 raw units and a bar 100,000,000.
  */
 @AlphaPressureApi
 @JvmInline
