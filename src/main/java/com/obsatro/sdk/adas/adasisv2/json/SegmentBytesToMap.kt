@@ -1,6 +1,6 @@
 package com.obsatro.sdk.adas.adasisv2.json
 
-import com.obsatro.sdk.adas.adasisv2.internal.createFieldSpecPair
+import com.obsatro.sdk.adas.adasisv2.internal.FieldSpecs.createFieldSpecPair
 
 /**
  * Entries are grouped by their first number, 0 to 7. Within a group, each entry's second number is

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.adas.adasisv2.json
 
-import com.obsatro.sdk.adas.adasisv2.internal.createFieldSpecPair
+import com.obsatro.sdk.adas.adasisv2.internal.FieldSpecs.createFieldSpecPair
 
 /**
  * Groups 0 to 2, 4 and 5 match the segment layout. Group 3 ends in a 6-wide sub_path_index,

@@ -333,7 +333,7 @@ internal class AdasisConfigurationProtoSerializer {
                     )
                 }
             }
-            .setHardwareVersion(config.hardwareVersion)
+            .setHardwareVersion(config.hardwareVersion.toInt())
             .setStubProbabilityThreshold(if (config.allowSubPathsInProhibitedTurns) -1f else 0f)
             .setDebugParameters(
                 Adasisv2Config.AdasisConfiguration.DebugParameters.newBuilder()
