@@ -396,7 +396,7 @@ class DefaultTomTomNavigation(
             "Junction views generated: $junctionViews"
         }
         junctionViewUpdatedListeners.forEachInCoroutine(coroutineScope) {
-            it.onJunctionViewsGenerated(junctionViews)
+            it.onJunctionViewGenerated(junctionViews)
         }
     }
 
@@ -452,7 +452,7 @@ class DefaultTomTomNavigation(
     private fun notifyNavigationLanguageChanged(language: Locale) {
         Logger.i(TAG) { "Navigation language changed: $language" }
         navigationLanguageChangedListeners.forEachInCoroutine(coroutineScope) {
-            it.onNavigationLanguageChanged(language)
+            it.onLanguageChanged(language)
         }
     }
 
@@ -558,7 +558,7 @@ class DefaultTomTomNavigation(
         route: Route,
     ) {
         waypointArrivalListeners.forEachInCoroutine(coroutineScope) {
-            it.onWaypointArrival(waypoint, route)
+            it.onWaypointArrived(waypoint, route)
         }
         Logger.i(TAG) { "Waypoint arrived: $waypoint" }
     }
@@ -568,7 +568,7 @@ class DefaultTomTomNavigation(
         route: Route,
     ) {
         waypointArrivalListeners.forEachInCoroutine(coroutineScope) {
-            it.onWaypointDeparture(waypoint, route)
+            it.onWaypointDeparted(waypoint, route)
         }
         Logger.i(TAG) { "Waypoint departed: $waypoint" }
     }

@@ -40,7 +40,7 @@ class EncodedHazard(
         (hazard.location as? HazardLocation.Linear)?.let {
             // Non-linear locations and a null reference both yield an empty list. The decoding
             // runs once, on first access.
-            openLocationReference?.let { decodeEllipses(it) }
+            openLocationReference?.decodeEllipses()
         }.orEmpty()
     }
 

@@ -14,4 +14,4 @@ public data class ActiveRouteRefreshedWithAlternativesDifferencesEvent(
     val timestamp: Long,
     val activeRouteId: RouteId,
     val alternativeRoutesDifferences: List<AlternativeRouteDifference>
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

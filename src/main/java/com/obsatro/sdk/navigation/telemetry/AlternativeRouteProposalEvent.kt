@@ -12,4 +12,4 @@ import com.obsatro.sdk.telemetry.Event
 public data class AlternativeRouteProposalEvent(
     val timestamp: Long,
     val routeId: RouteId
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -11,7 +11,7 @@ import com.obsatro.sdk.telemetry.Event
 public data class AlternativeRouteReplanResultEvent(
     val timestamp: Long,
     val replanResultType: ReplanResultType
-) : Event(consent = Consent.anonymized) {
+) : Event(consent = Consent.Anonymized) {
     /**
      * Enum representing the result of replanning an alternative route.
      */

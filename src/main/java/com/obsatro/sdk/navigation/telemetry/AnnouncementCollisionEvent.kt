@@ -23,7 +23,7 @@ public data class AnnouncementCollisionEvent(
      */
     public val resolvedAnnouncement: Announcement,
 
-    ) : Event(consent = Consent.anonymized) {
+    ) : Event(consent = Consent.Anonymized) {
     init {
         // A collision needs at least one discarded announcement besides the kept one. An empty
         // list throws IllegalArgumentException at construction.

@@ -16,4 +16,4 @@ public data class BetterRouteProposalEvent(
     val reason: BetterRouteProposalReason,
     val distanceToForkPoint: Distance,
     val routeId: RouteId,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -13,4 +13,4 @@ public class BetterRouteProposalRemovedEvent(
     val routeId: RouteId,
     val reason: BetterRouteProposalRemovedReason,
     val distanceToForkPoint: Distance,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -9,7 +9,7 @@ public data class BetterRouteTransitionEvent(
     val routeId: RouteId,
     val transitionedFrom: RouteTransitionType,
     val transitionedTo: RouteTransitionType,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     /**
      * One enum types both transitionedFrom and transitionedTo, so nothing stops both ends holding

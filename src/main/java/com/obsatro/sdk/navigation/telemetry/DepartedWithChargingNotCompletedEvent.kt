@@ -18,4 +18,4 @@ data class DepartedWithChargingNotCompletedEvent(
     val targetCharge: Double,
 
     val roadType: RoadType?,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

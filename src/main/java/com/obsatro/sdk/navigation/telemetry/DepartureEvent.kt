@@ -8,4 +8,4 @@ import com.obsatro.sdk.telemetry.Event
  */
 data class DepartureEvent(
     val timestamp: Long,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -12,4 +12,4 @@ data class DestinationReachedEvent(
     val routeId: RouteId,
     val projectedStateOfChargeLowerThanRequired: Boolean,
     val instructionTypes: List<TelemetryInstructionType> = emptyList(),
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -12,4 +12,4 @@ public data class LocalPathAlternativeRefreshedEvent(
     val timestamp: Long,
     val alternativeRouteId: RouteId,
     val timeDifferenceAlternativeToActive: Duration,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -12,7 +12,7 @@ import com.obsatro.sdk.telemetry.Event
 public data class NavigationResumeFailedEvent(
     val failureReason: FailureReason,
     val timestamp: Long,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     /**
      * The reason why the navigation resume operation failed.

@@ -10,4 +10,4 @@ import com.obsatro.sdk.telemetry.Event
  */
 public data class NavigationResumeInitiatedEvent(
     val timestamp: Long,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

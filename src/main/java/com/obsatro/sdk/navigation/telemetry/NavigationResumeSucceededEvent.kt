@@ -13,4 +13,4 @@ import com.obsatro.sdk.telemetry.Event
 public data class NavigationResumeSucceededEvent(
     val timestamp: Long,
     val navigationMode: NavigationMode,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -15,4 +15,4 @@ data class RouteCancellationEvent private constructor(
     val routeId: RouteId,
     val measuredEnergyRequiredForLeg: Energy?,
     val predictedEnergyRequiredForLeg: Energy?,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -18,4 +18,4 @@ data class RouteManuallyActivatedEvent private constructor(
     val newRouteChargingParkUuids: List<UUID>,
     val activationReasons: List<RouteManuallyActivatedReason>,
     val projectedStateOfChargeLowerThanRequired: Boolean,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

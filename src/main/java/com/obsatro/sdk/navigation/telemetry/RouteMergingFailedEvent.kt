@@ -22,4 +22,4 @@ data class RouteMergingFailedEvent(
     val replannedRouteDataSource: DataSource,
     val routeMergingFailureReason: RouteMergingFailureReason,
     val routeMergingFallbackReason: RouteMergingFallbackReason? = null,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

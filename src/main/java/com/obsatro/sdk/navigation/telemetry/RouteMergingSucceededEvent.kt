@@ -19,4 +19,4 @@ data class RouteMergingSucceededEvent(
     val originalRouteDataSource: DataSource,
     val replannedRouteDataSource: DataSource,
     val routeMergingSummary: RouteMergingSummary,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -40,4 +40,4 @@ data class RouteReplanEvent(
     val routeDifferences: RouteDifferences? = null,
     val replannedRoute: RouteInfo,
     val calculationMode: CalculationMode? = null
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -17,4 +17,4 @@ data class RouteReplanningResultEvent(
     val routeType: RouteType,
     val failure: RouteReplanningFailure?,
     val numberOfInconsistentTrafficIncidents: Int?,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -20,4 +20,4 @@ public data class RouteUpdateEvent internal constructor(
     val timestamp: Long,
     val measuredEnergyRequiredForLeg: Energy?,
     val predictedEnergyRequiredForLeg: Energy?,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

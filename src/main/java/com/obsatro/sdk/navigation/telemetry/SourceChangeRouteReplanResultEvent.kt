@@ -16,7 +16,7 @@ public sealed class SourceChangeRouteReplanResultEvent(
     open val activeRouteComputationSource: ComputationSource,
     open val replanComputationSource: ComputationSource,
     open val reconstructionMode: ReconstructionMode?,
-) : Event(consent = Consent.anonymized) {
+) : Event(consent = Consent.Anonymized) {
 
     /**
      * Replanning succeeded.

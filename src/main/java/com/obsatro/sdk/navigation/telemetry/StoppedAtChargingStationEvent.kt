@@ -9,4 +9,4 @@ import com.obsatro.sdk.telemetry.Event
 public data class StoppedAtChargingStationEvent(
     val timestamp: Long,
     val chargingParkUUID: String,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -12,4 +12,4 @@ public data class SuggestedChargeReachedEvent(
     val chargingParkUUID: String,
     val suggestedCharge: Double,
     val vehicleCharge: Double,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

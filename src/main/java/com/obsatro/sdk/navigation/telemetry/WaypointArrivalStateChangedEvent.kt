@@ -23,4 +23,4 @@ public data class WaypointArrivalStateChangedEvent(
     val arrivalState: WaypointArrivalState,
     val arrivalMethod: WaypointArrivalMethod?,
     val waypointThreshold: Distance?,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.verbalmessagegeneration
 
 import android.content.Context
 import com.google.protobuf.InvalidProtocolBufferException
+import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
 import com.obsatro.sdk.navigation.verbalmessagegeneration.infrastructure.TranslationProvider
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
 import java.util.Locale
@@ -28,7 +29,7 @@ class VerbalMessageGenerator(context: Context) : AutoCloseable {
     interface TextGenerator {
         val availableLanguages: List<Locale>
         fun setLanguage(locale: Locale)
-        fun setUnitSystem(units: Int)
+        fun setUnitSystem(units: GuidanceUnitSystem)
         fun close()
     }
 
@@ -76,7 +77,7 @@ class VerbalMessageGenerator(context: Context) : AutoCloseable {
             instructionTextGeneratorDelegate.value.setLanguage(locale)
         }
 
-        override fun setUnitSystem(units: Int) {
+        override fun setUnitSystem(units: GuidanceUnitSystem) {
             instructionTextGeneratorDelegate.value.setUnitSystem(units)
         }
 
@@ -116,7 +117,7 @@ class VerbalMessageGenerator(context: Context) : AutoCloseable {
             warningTextGeneratorDelegate.value.setLanguage(locale)
         }
 
-        override fun setUnitSystem(units: Int) {
+        override fun setUnitSystem(units: GuidanceUnitSystem) {
             warningTextGeneratorDelegate.value.setUnitSystem(units)
         }
 

@@ -12,4 +12,4 @@ internal data class AdasisHorizonExposureBundleEvent(
     val position: GeoPoint?,
     val name: String,
     val items: List<AdasisHorizonExposureBundleItem>,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -12,4 +12,4 @@ internal data class AdasisHorizonExposureBundleItem(
     val exposureMedian: UInt,
     val exposureMean: Float,
     val exposureStdev: Float,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -12,4 +12,4 @@ internal data class AdasisHorizonResetEvent(
     val position: GeoPoint?,
     val name: String,
     val reason: AdasisResetReason,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

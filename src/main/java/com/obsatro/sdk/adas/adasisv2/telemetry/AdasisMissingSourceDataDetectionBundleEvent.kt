@@ -14,4 +14,4 @@ internal data class AdasisMissingSourceDataDetectionBundleEvent(
     val name: String,
     val items: List<AdasisMissingSourceDataItem>,
     val activePathCount: Int,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

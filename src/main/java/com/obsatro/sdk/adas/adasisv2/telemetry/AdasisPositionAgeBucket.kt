@@ -9,4 +9,4 @@ import com.obsatro.sdk.telemetry.Event
 data class AdasisPositionAgeBucket(
     val ageUpperBound: UInt,
     val ageCount: UInt
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -9,4 +9,4 @@ import com.obsatro.sdk.telemetry.Event
 data class AdasisPositionProbabilityBucket(
     val probabilityUpperBound: UInt,
     val probabilityCount: UInt
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

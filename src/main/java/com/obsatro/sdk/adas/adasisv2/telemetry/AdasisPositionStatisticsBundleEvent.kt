@@ -22,4 +22,4 @@ data class AdasisPositionStatisticsBundleEvent(
     val intervalStdev: Float,
     val ageHistogram: List<AdasisPositionAgeBucket>,
     val probabilityHistogram: List<AdasisPositionProbabilityBucket>
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -12,4 +12,4 @@ data class AdasisRetransmissionExposureBundleEvent(
     val position: GeoPoint?,
     val name: String,
     val items: List<AdasisRetransmissionExposureBundleItem>
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

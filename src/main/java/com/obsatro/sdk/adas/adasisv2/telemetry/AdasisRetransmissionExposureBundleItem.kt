@@ -34,4 +34,4 @@ data class AdasisRetransmissionExposureBundleItem private constructor(
      * Standard deviation of exposure.
      */
     val exposureStdev: Float
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -34,4 +34,4 @@ data class AdasisTimeUntilHorizonAfterResetEvent(
      * The type of the first protocol message after reset.
      */
     val messageType: AdasisMessageType
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

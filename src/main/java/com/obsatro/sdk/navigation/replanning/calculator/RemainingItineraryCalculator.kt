@@ -79,7 +79,7 @@ public object RemainingItineraryCalculator {
                 reconstructionMode = reconstructionMode,
             ),
             waypoints = waypoints,
-            departAt = PlanningTime.DepartureTime(PlanningTime.NOW),
+            planningTime = PlanningTime.DepartureTime(PlanningTime.NOW),
         )
     }
 
@@ -159,7 +159,7 @@ public object RemainingItineraryCalculator {
         // elsewhere would not apply to it.
         val position = remainingPointsPerLeg.first().first()
         return ItineraryPoint(
-            place = Place(position = position),
+            place = Place(coordinate = position),
             heading = currentLocation.course.takeIf { position == currentLocation.position },
         )
     }
@@ -179,7 +179,7 @@ public object RemainingItineraryCalculator {
         // The heading comes from the resolved location, so it is null when the origin was moved to
         // the route start.
         return ItineraryPoint(
-            place = Place(position = originLocation.position),
+            place = Place(coordinate = originLocation.position),
             heading = originLocation.course,
         )
     }

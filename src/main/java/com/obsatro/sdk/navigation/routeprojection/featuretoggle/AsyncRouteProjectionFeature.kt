@@ -13,6 +13,6 @@ import com.obsatro.sdk.navigation.routeprojection.annotation.ExperimentalAsyncRo
  */
 @ExperimentalAsyncRouteProjectionApi
 object AsyncRouteProjectionFeature : RuntimeFeature.Type(
-    featureClass = AsyncRouteProjectionFeature::class,
+    kClass = AsyncRouteProjectionFeature::class,
     lifecycleState = FeatureLifecycleState.Experimental,
 )

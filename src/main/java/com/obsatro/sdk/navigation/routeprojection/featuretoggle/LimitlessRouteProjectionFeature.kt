@@ -13,6 +13,6 @@ import com.obsatro.sdk.navigation.routeprojection.annotation.ExperimentalLimitle
  */
 @ExperimentalLimitlessRouteProjectionApi
 object LimitlessRouteProjectionFeature : RuntimeFeature.Type(
-    featureClass = LimitlessRouteProjectionFeature::class,
+    kClass = LimitlessRouteProjectionFeature::class,
     lifecycleState = FeatureLifecycleState.Experimental,
 )

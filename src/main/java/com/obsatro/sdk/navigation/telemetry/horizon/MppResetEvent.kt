@@ -16,4 +16,4 @@ data class MppResetEvent(
     val matchedBearing: Int?,
     val hasRoute: Boolean,
     val isOnRoute: Boolean?,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -15,4 +15,4 @@ internal data class LocationUpdateStatisticsEvent(
     val timestamp: Long,
     val locationUpdateIntervalHistogram: Histogram,
     val locationUpdateLatencyHistogram: Histogram,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -15,7 +15,7 @@ internal data class NavigationUpdateStatisticsEvent(
     val timestamp: Long,
     val navigationUpdateLatencyHistogram: Histogram,
     val navigationUpdateInterval: Long,
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     /**
      * Written out field by field. With timestamp 1000 and interval 1000 it gives

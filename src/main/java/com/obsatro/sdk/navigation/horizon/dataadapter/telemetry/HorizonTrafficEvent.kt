@@ -17,4 +17,4 @@ internal data class HorizonTrafficEvent(
     val trafficConditionType: TrafficConditionType,
     val ageOnClient: Long,
     val totalAge: Long,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -23,4 +23,4 @@ internal data class SafetyLocationDecodedEvent(
     val isIncompleteMapData: Boolean,
     val segmentMatchedStretches: List<SegmentMatched>,
     val mapDataSourceProvider: MapDataSource,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)
