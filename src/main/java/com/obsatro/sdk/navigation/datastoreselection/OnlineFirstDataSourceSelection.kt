@@ -66,53 +66,53 @@ internal object OnlineFirstDataSourceSelection {
             // [4] ONLINE -> TILESTORE -> TILESTORE_ROUTE
             // [5] TILESTORE -> OFFLINE -> OFFLINE_ROUTE
             DataSourceSelection(
-                newSource = input.newSource,
-                routeSource = input.newSource,
+                activeDataSource = input.newSource,
+                expectedDataSource = input.newSource,
             )
-        } else if (input.replannedRouteSource == NavigationDataSource.OFFLINE) {
+        } else if (input.replannedRouteSource == NavigationDataSource.Offline) {
             // OFFLINE route was generated
             DataSourceSelection(
-                newSource = NavigationDataSource.OFFLINE,
-                routeSource = input.newSource,
+                activeDataSource = NavigationDataSource.Offline,
+                expectedDataSource = input.newSource,
             )
-        } else if (input.replannedRouteSource == NavigationDataSource.TILESTORE && input.newSource == NavigationDataSource.TILESTORE) {
+        } else if (input.replannedRouteSource == NavigationDataSource.Tilestore && input.newSource == NavigationDataSource.Tilestore) {
             // TILESTORE route was generated
             DataSourceSelection(
-                newSource = NavigationDataSource.TILESTORE,
-                routeSource = NavigationDataSource.TILESTORE,
+                activeDataSource = NavigationDataSource.Tilestore,
+                expectedDataSource = NavigationDataSource.Tilestore,
             )
         } else if (
-            input.replannedRouteSource == NavigationDataSource.TILESTORE &&
-            input.newSource == NavigationDataSource.OFFLINE &&
-            input.currentSource == NavigationDataSource.OFFLINE
+            input.replannedRouteSource == NavigationDataSource.Tilestore &&
+            input.newSource == NavigationDataSource.Offline &&
+            input.currentSource == NavigationDataSource.Offline
         ) {
             // TILESTORE route was generated
             DataSourceSelection(
-                newSource = NavigationDataSource.OFFLINE,
-                routeSource = NavigationDataSource.OFFLINE,
+                activeDataSource = NavigationDataSource.Offline,
+                expectedDataSource = NavigationDataSource.Offline,
             )
         } else if (
-            input.replannedRouteSource == NavigationDataSource.TILESTORE &&
-            input.newSource == NavigationDataSource.OFFLINE &&
-            input.currentSource == NavigationDataSource.TILESTORE // [5]
+            input.replannedRouteSource == NavigationDataSource.Tilestore &&
+            input.newSource == NavigationDataSource.Offline &&
+            input.currentSource == NavigationDataSource.Tilestore // [5]
         ) {
             // Continue TILESTORE route, data changed to OFFLINE
             DataSourceSelection(
-                newSource = input.activeRouteSource!!,
-                routeSource = NavigationDataSource.OFFLINE,
+                activeDataSource = input.activeRouteSource!!,
+                expectedDataSource = NavigationDataSource.Offline,
             )
-        } else if (input.activeRouteSource != input.currentSource && input.activeRouteSource == NavigationDataSource.OFFLINE) {
+        } else if (input.activeRouteSource != input.currentSource && input.activeRouteSource == NavigationDataSource.Offline) {
             // OFFLINE -> TILESTORE -> ONLINE_route
             // OFFLINE -> ONLINE(RS) -> ONLINE_route
             DataSourceSelection(
-                newSource = NavigationDataSource.OFFLINE,
-                routeSource = input.newSource,
+                activeDataSource = NavigationDataSource.Offline,
+                expectedDataSource = input.newSource,
             )
         } else if (input.activeRouteSource == input.newSource) {
             // ONLINE_route, TILESTORE_route
             DataSourceSelection(
-                newSource = input.newSource,
-                routeSource = input.newSource,
+                activeDataSource = input.newSource,
+                expectedDataSource = input.newSource,
             )
         } else if (
             input.activeRouteSource == input.currentSource &&
@@ -127,14 +127,14 @@ internal object OnlineFirstDataSourceSelection {
             // ONLINE_ROUTE -> TILESTORE (OK)
 
             DataSourceSelection(
-                newSource = input.currentSource,
-                routeSource = input.newSource,
+                activeDataSource = input.currentSource,
+                expectedDataSource = input.newSource,
             )
         } else {
             // For all other cases, keep everything the same
             DataSourceSelection(
-                newSource = input.currentSource,
-                routeSource = input.currentSource,
+                activeDataSource = input.currentSource,
+                expectedDataSource = input.currentSource,
             )
         }
 
@@ -152,16 +152,16 @@ internal object OnlineFirstDataSourceSelection {
             // TILESTORE -> OFFLINE -> OFFLINE_route (OFFLINE)
 
             DataSourceSelection(
-                newSource = input.newSource,
-                routeSource = input.newSource,
+                activeDataSource = input.newSource,
+                expectedDataSource = input.newSource,
             )
         } else {
             // ONLINE -> ONLINE_route -> ONLINE_route (ONLINE)
             // OFFLINE -> OFFLINE_route -> OFFLINE_route (OFFLINE)
             // TILESTORE -> TILESTORE_route (TILESTORE)
             DataSourceSelection(
-                newSource = input.currentSource,
-                routeSource = input.currentSource,
+                activeDataSource = input.currentSource,
+                expectedDataSource = input.currentSource,
             )
         }
 
@@ -181,40 +181,40 @@ internal object OnlineFirstDataSourceSelection {
             // ONLINE -> TILESTORE -> TILESTORE_no_route (TILESTORE)
             // TILESTORE -> OFFLINE -> OFFLINE_no_route (OFFLINE)
             DataSourceSelection(
-                newSource = input.newSource,
-                routeSource = input.newSource,
+                activeDataSource = input.newSource,
+                expectedDataSource = input.newSource,
             )
-        } else if (input.currentSource == NavigationDataSource.TILESTORE && input.activeRouteSource != null) {
+        } else if (input.currentSource == NavigationDataSource.Tilestore && input.activeRouteSource != null) {
             // TILESTORE -> ONLINE_route(RS) ( Switch back with route is in progress! TILESTORE data)
             DataSourceSelection(
-                newSource = input.activeRouteSource!!,
-                routeSource = input.newSource,
+                activeDataSource = input.activeRouteSource!!,
+                expectedDataSource = input.newSource,
             )
         } else if (
-            input.currentSource == NavigationDataSource.OFFLINE &&
-            input.newSource == NavigationDataSource.TILESTORE &&
+            input.currentSource == NavigationDataSource.Offline &&
+            input.newSource == NavigationDataSource.Tilestore &&
             input.activeRouteSource != null
         ) {
             // OFFLINE -> ONLINE(RS) -> TILESTORE_Route
             DataSourceSelection(
-                newSource = input.activeRouteSource!!,
-                routeSource = NavigationDataSource.TILESTORE,
+                activeDataSource = input.activeRouteSource!!,
+                expectedDataSource = NavigationDataSource.Tilestore,
             )
         } else if (
-            input.currentSource == NavigationDataSource.OFFLINE &&
-            input.newSource == NavigationDataSource.OFFLINE &&
-            input.activeRouteSource == NavigationDataSource.TILESTORE
+            input.currentSource == NavigationDataSource.Offline &&
+            input.newSource == NavigationDataSource.Offline &&
+            input.activeRouteSource == NavigationDataSource.Tilestore
         ) {
             // ONLINE -> TILESTORE -> OFFLINE -> TILESTORE_Route (data is the same, but route is generated on the data. Recalculated route uses TILESTORE data)
             DataSourceSelection(
-                newSource = NavigationDataSource.TILESTORE,
-                routeSource = NavigationDataSource.TILESTORE,
+                activeDataSource = NavigationDataSource.Tilestore,
+                expectedDataSource = NavigationDataSource.Tilestore,
             )
         } else {
             // For all other cases, use the new source
             DataSourceSelection(
-                newSource = input.newSource,
-                routeSource = input.newSource,
+                activeDataSource = input.newSource,
+                expectedDataSource = input.newSource,
             )
         }
 }
