@@ -10,8 +10,8 @@ import com.obsatro.sdk.navigation.datastoreselection.NavigationDataSource
  */
 internal fun NavigationDataSource.toDataSource(): DataSource =
     when (this) {
-        NavigationDataSource.offline -> DataSource.offline
-        NavigationDataSource.tilestore -> DataSource.tilestore
+        NavigationDataSource.Offline -> DataSource.Offline
+        NavigationDataSource.Tilestore -> DataSource.Tilestore
         else -> error("Unknown data source: $this")
     }
 
@@ -20,7 +20,7 @@ internal fun NavigationDataSource.toDataSource(): DataSource =
  */
 internal fun DataSource.toNavigationDataSource(): NavigationDataSource =
     when (this) {
-        DataSource.offline -> NavigationDataSource.offline
-        DataSource.tilestore -> NavigationDataSource.tilestore
+        DataSource.Offline -> NavigationDataSource.Offline
+        DataSource.Tilestore -> NavigationDataSource.Tilestore
         else -> error("Unknown data source: $this")
 }

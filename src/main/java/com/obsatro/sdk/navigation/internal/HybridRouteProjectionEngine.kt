@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectionStatisti
 import com.obsatro.sdk.navigation.routeprojection.hybrid.UnsupportedDataStoreException
 import com.obsatro.sdk.navigation.routeprojection.unified.RouteProjectionEngineFactory
 
-private class HybridRouteProjectionEngine(
+internal class HybridRouteProjectionEngine(
     dataStore: HybridNavigationDataStore,
     routeProjectionEngineOptions: RouteProjectionEngineOptions,
 ) : RouteProjectionEngine {

@@ -30,6 +30,6 @@ internal fun NavigationSnapshot.toRouteProjectionParameters(
         tripSnapshot?.betterProposal?.toRouteParameters(),
         tripSnapshot?.alternativeRoutes?.map { it.toRouteParameters() },
         locationSnapshot.rawExtendedLocation.time.utcMilliseconds,
-        configurationSnapshot.dataSourceSelection?.activeDataSource.toDataSource(),
+        configurationSnapshot.dataSourceSelection?.activeDataSource?.toDataSource(),
         dataStoreView,
     )

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.adas.adasisv2.serialization
 
 import com.obsatro.quantity.Distance

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class GeoCoordinateSequenceJsonModel(
-    val geoCoordinates: List<GeoPoint>,
+    val geoCoordinates: List<GeoPointJsonModel>,
     val area: Boolean,
 )

@@ -19,4 +19,6 @@ internal data class LocationJsonModel(
     @SerialName("frc")
     val functionalRoadClass: FunctionalRoadClassJsonModel? = null,
     val locationDescription: LocationDescriptionJsonModel? = null,
-)
+) {
+    companion object
+}

@@ -10,4 +10,6 @@ import kotlinx.serialization.Serializable
 @SerialName("com.obsatro.sdk.hazards.online.infrastructure.response.model.location.OpenLocationReferenceJsonModel")
 internal data class OpenLocationReferenceJsonModel(
     val base64EncodedOpenLR: String,
-)
+) {
+    companion object
+}

@@ -31,7 +31,7 @@ public class Signpost(
         _exitIconReference = exitIconReference
         // Runs after the primary init, so the empty-text check fails first. An icon with a null or
         // blank value needs no exit number; otherwise exitNumber must be non-empty.
-        require(exitIconReference?.value.isNullOrBlank() || exitNumber.isNotEmpty()) {
+        require(exitIconReference?.reference.isNullOrBlank() || exitNumber.isNotEmpty()) {
             "Exit icon without exit number is not allowed."
         }
     }

@@ -5,6 +5,6 @@ import com.obsatro.sdk.navigation.horizon.elements.HorizonElementType
 /**
  * Singleton type key for lane-level traffic elements, with a fixed readable name.
  */
-public object LaneLevelTrafficElementType : HorizonElementType<LaneLevelTrafficElement> {
+public object LaneLevelTrafficElementType : HorizonElementType {
     override fun toString(): String = "LaneLevelTrafficElementType"
 }

@@ -14,7 +14,7 @@ import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
  */
 public fun createAsyncRouteProjectionEngineDecorator(delegate: RouteProjectionEngine): RouteProjectionEngine =
     AsyncRouteProjectionEngine(delegate).also {
-        val logClass = AsyncRouteProjectionEngine.logClass
+        val logClass = AsyncRouteProjectionEngine::class
         // With this guard, the message, which calls toString on the new engine and on the
         // delegate, is built only when INFO logging is on.
         if (Logger.isLoggable(LogLevel.INFO)) {

@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.routeprojection.protos.Routeprojection
  */
 internal class DefaultNativeRouteProjectionBinder : EventMarker {
     fun createHandle(factoryHandleId: Long): Long {
-        val isRecordingEnabled = CsvFileRecording.isRouteProjectionRecordingEnabled
+        val isRecordingEnabled = CsvFileRecording.isRouteProjectionRecordingEnabled()
         val debugFilesPath = CsvFileRecording.getDestinationFolderPath(CSV_DIR)
         // Recording needs both the toggle and a non-empty folder path. Otherwise native receives
         // null, so a path set while the toggle is off is never passed.
