@@ -242,7 +242,7 @@ data class AdasisV2Configuration internal constructor(
          * then shared by both. Kotlin's lazy(initializer) is synchronized, so concurrent first
          * calls still create only one instance.
          */
-        private val json: Json by lazy(DefaultJsonProvider.INSTANCE)
+        private val json: Json by lazy(DefaultJsonProvider)
 
         /**
          * Deserializes the given [jsonConfig] as an [AdasisV2Configuration].

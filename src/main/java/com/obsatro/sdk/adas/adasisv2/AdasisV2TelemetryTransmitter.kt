@@ -133,7 +133,7 @@ public class AdasisV2TelemetryTransmitter internal constructor(
                 AdasisHorizonExposureBundleEvent(
                     timestamp = event.timestamp,
                     position = event.extractPosition(),
-                    type = event.getName(),
+                    name = event.getName(),
                     items = toAdasisHorizonExposureItems(
                         event.getEvent().horizonExposureBundle.itemsList,
                     ),
@@ -151,8 +151,8 @@ public class AdasisV2TelemetryTransmitter internal constructor(
                 AdasisHorizonResetEvent(
                     timestamp = event.timestamp,
                     position = event.extractPosition(),
-                    type = event.getName(),
-                    resetReason = toAdasisResetReason(event.getEvent().horizonReset.reason),
+                    name = event.getName(),
+                    reason = toAdasisResetReason(event.getEvent().horizonReset.reason),
                 ),
             )
         }
@@ -168,11 +168,11 @@ public class AdasisV2TelemetryTransmitter internal constructor(
                 AdasisMissingSourceDataDetectionBundleEvent(
                     timestamp = event.timestamp,
                     position = event.extractPosition(),
-                    type = event.getName(),
+                    name = event.getName(),
                     items = toAdasisMissingSourceDataItems(
                         event.getEvent().missingSourceDataBundle.itemsList,
                     ),
-                    totalActivePaths = event.getEvent().missingSourceDataBundle.activePathCount,
+                    activePathCount = event.getEvent().missingSourceDataBundle.activePathCount,
                 ),
             )
         }
@@ -188,10 +188,10 @@ public class AdasisV2TelemetryTransmitter internal constructor(
                 AdasisPositionStatisticsBundleEvent(
                     timestamp = event.timestamp,
                     position = event.extractPosition(),
-                    type = event.getName(),
-                    totalPositionReceived =
+                    name = event.getName(),
+                    countTotal =
                     event.getEvent().positionStatisticsBundle.countTotal.toUInt(),
-                    totalOnRoadPosition =
+                    countOnRoad =
                     event.getEvent().positionStatisticsBundle.countOnRoad.toUInt(),
                     ageInvalidCount =
                     event.getEvent().positionStatisticsBundle.ageInvalidCount.toUInt(),
@@ -232,7 +232,7 @@ public class AdasisV2TelemetryTransmitter internal constructor(
                 AdasisRetransmissionExposureBundleEvent(
                     timestamp = event.timestamp,
                     position = event.extractPosition(),
-                    type = event.getName(),
+                    name = event.getName(),
                     items = toAdasisRetransmissionExposureItems(
                         event.getEvent().retransmissionExposureBundle.itemsList,
                     ),
@@ -250,8 +250,8 @@ public class AdasisV2TelemetryTransmitter internal constructor(
                 AdasisTimeUntilHorizonAfterResetEvent(
                     timestamp = event.timestamp,
                     position = event.extractPosition(),
-                    type = event.getName(),
-                    timeElapsed =
+                    name = event.getName(),
+                    elapsedTimeMs =
                     event.getEvent().timeUntilHorizonAfterReset.elapsedTimeMs,
                     messageType =
                     toAdasisMessageType(event.getEvent().timeUntilHorizonAfterReset.messageType),

@@ -21,7 +21,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
     /**
      * Read and written only while holding mutex.
      */
-    private var started = false
+    internal var started = false
 
     internal val lifetimeListener: LifetimeListener =
         lifetimeListener ?: makePlaceholderLifetimeListener()
@@ -30,7 +30,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
      * Atomic because the native callback sets it without taking mutex, while doStop reads it under
      * mutex.
      */
-    private val terminatedByFatalError = AtomicBoolean(false)
+    internal val terminatedByFatalError = AtomicBoolean(false)
 
     private val nativeLifetimeListener = object : LifetimeListener {
         override fun onFatalError() {
@@ -47,7 +47,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
 
     private val canBusListener: NativeCanBusListener =
         AdasisV2PacketForwarder(listener, configuration)
-    private val nativeAdasis: NativeAdasisHorizonProviderHandle
+    internal val nativeAdasis: NativeAdasisHorizonProviderHandle
 
     public constructor(
         configuration: AdasisV2Configuration,
@@ -64,7 +64,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
 
     private val telemetryTransmitter: AdasisV2TelemetryTransmitter
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     init {
         val configurationString =
@@ -100,12 +100,12 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
                 if (started) {
                     doStop()
                 }
-                nativeAdasis.close()
+                nativeAdasis.destroy()
             }
         }
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         nativeAdasis.checkNotClosed()
     }
 
@@ -124,7 +124,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
      * Stops the Horizon Provider execution.
      * See [stop].
      */
-    private fun doStop() {
+    internal fun doStop() {
         // Telemetry stops before the native provider, the reverse of start.
         try {
             telemetryTransmitter.stop()
@@ -146,7 +146,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
         runBlocking {
             mutex.withLock {
                 checkNotClosed()
-                nativeAdasis.resetHorizon()
+                nativeAdasis.reset()
             }
         }
     }
@@ -181,7 +181,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
     internal val configurationString: String?
         get() {
             checkNotClosed()
-            return nativeAdasis.configurationString
+            return nativeAdasis.getConfigurationString()
         }
 
     /**

@@ -10,7 +10,7 @@ internal class NativeAdasisHorizonProvider {
      * Returns the address that destroy, start, stop, reset and the other calls expect.
      */
     external fun create(
-        name: String,
+        name: String?,
         configuration: ByteArray,
         canBusListener: NativeCanBusListener,
         lifetimeListener: LifetimeListener,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.adas.adasisv2.telemetry
 /**
  * Plain value, not an Event, so it carries no consent itself.
  */
-data class AdasisMissingSourceDataItem(
+internal data class AdasisMissingSourceDataItem(
     val horizonEventType: HorizonEventTypes,
     val exposureLength: Int
 )

@@ -13,7 +13,7 @@ import com.obsatro.sdk.telemetry.Event
  * @param exposureMean Mean exposure encountered for the message.
  * @param exposureStdev Standard deviation of exposure encountered for the message.
  */
-data class AdasisRetransmissionExposureBundleItem private constructor(
+data class AdasisRetransmissionExposureBundleItem(
     /**
      * Type of the message.
      */

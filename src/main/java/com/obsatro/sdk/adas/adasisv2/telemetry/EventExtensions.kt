@@ -10,7 +10,7 @@ import com.obsatro.sdk.telemetry.fcd.toProtobufUInt32Value
 import com.obsatro.trace.fcd.event.codes.adasis.AdasisCodes
 import com.obsatro.trace.fcd.event.codes.horizon.HorizonCodes
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.AdasisHorizonExposureBundle
 import com.obsatro.trace.fcd.ingest.sensoris.AdasisHorizonExposureBundleKt
 import com.obsatro.trace.fcd.ingest.sensoris.AdasisHorizonReset
@@ -286,7 +286,7 @@ private fun HorizonEventTypes.toAdasisCodesMessageType(): HorizonCodes.HorizonEv
  * found, the level-10 Morton tile id.
  */
 private fun AdasisTimeUntilHorizonAfterResetEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_ADASIS_TIME_UNTIL_HORIZON_AFTER_RESET
         // m10 is left unset both when there is no position and when fromCoordinatesOrNull gives no
         // tile for it.
@@ -299,7 +299,7 @@ private fun AdasisTimeUntilHorizonAfterResetEvent.toFcdContainer(position: GeoPo
     }
 
 private fun AdasisHorizonExposureBundleEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_ADASIS_HORIZON_EXPOSURE_BUNDLE
         position?.let { geoPoint ->
             MortonTile.fromCoordinatesOrNull(geoPoint, MORTON_TILE_LEVEL)?.let { m10 = it.id }
@@ -308,7 +308,7 @@ private fun AdasisHorizonExposureBundleEvent.toFcdContainer(position: GeoPoint?)
     }
 
 private fun AdasisHorizonResetEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_ADASIS_HORIZON_RESET
         position?.let { geoPoint ->
             MortonTile.fromCoordinatesOrNull(geoPoint, MORTON_TILE_LEVEL)?.let { m10 = it.id }
@@ -317,7 +317,7 @@ private fun AdasisHorizonResetEvent.toFcdContainer(position: GeoPoint?): FCDSequ
     }
 
 private fun AdasisMissingSourceDataDetectionBundleEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_ADASIS_MISSING_SOURCE_DATA_DETECTION_BUNDLE
         position?.let { geoPoint ->
             MortonTile.fromCoordinatesOrNull(geoPoint, MORTON_TILE_LEVEL)?.let { m10 = it.id }
@@ -326,7 +326,7 @@ private fun AdasisMissingSourceDataDetectionBundleEvent.toFcdContainer(position:
     }
 
 private fun AdasisRetransmissionExposureBundleEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_ADASIS_RETRANSMISSION_EXPOSURE_BUNDLE
         position?.let { geoPoint ->
             MortonTile.fromCoordinatesOrNull(geoPoint, MORTON_TILE_LEVEL)?.let { m10 = it.id }
@@ -335,7 +335,7 @@ private fun AdasisRetransmissionExposureBundleEvent.toFcdContainer(position: Geo
     }
 
 private fun AdasisPositionStatisticsBundleEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_ADASIS_POSITION_STATISTICS_BUNDLE
         position?.let { geoPoint ->
             MortonTile.fromCoordinatesOrNull(geoPoint, MORTON_TILE_LEVEL)?.let { m10 = it.id }

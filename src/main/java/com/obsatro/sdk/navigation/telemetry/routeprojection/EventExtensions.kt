@@ -6,7 +6,7 @@ import com.obsatro.sdk.telemetry.fcd.eventEnvelope
 import com.obsatro.sdk.telemetry.fcd.toProtobufInt64Value
 import com.obsatro.trace.fcd.event.codes.routeprojection.RouteProjectionCodes
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.RouteProjectionStatsKt.ProjectedWindowStatsKt.sectionOffset
 import com.obsatro.trace.fcd.ingest.sensoris.RouteProjectionStatsKt.projectedWindowStats
 import com.obsatro.trace.fcd.ingest.sensoris.RouteProjectionStatsKt.projectionParameters
@@ -24,7 +24,7 @@ private const val MORTON_TILE_LEVEL = 10
 fun RouteProjectionStatisticsEvent.toFcdContainer(
     position: GeoPoint?,
 ): FCDSequence.FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_ROUTE_PROJECTION_STATS
         // The m10 tile is set only when a position is given and a level-10 tile can be built from
         // it. Otherwise the field stays unset.
