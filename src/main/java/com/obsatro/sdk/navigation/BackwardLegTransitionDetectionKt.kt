@@ -17,7 +17,7 @@ internal fun isBackwardLegTransitionDetected(
     distanceAlongRoute: Distance,
 ): Boolean {
     val lastDepartedWaypoint = waypointStatusHistory
-        .findLast { it.state == WaypointState.departed }
+        .findLast { it.state == WaypointState.Departed }
         ?.waypoint
     // Empty history or no departed waypoint means no backward transition.
     return if (lastDepartedWaypoint != null) {

@@ -8,12 +8,12 @@ import java.util.Locale
 internal class ConfigurationSnapshot(
     val unitSystemType: UnitSystemType = UnitSystemType.default,
     val language: Locale = Locale.ENGLISH,
-    val deviationReplanningMode: DeviationReplanningMode = DeviationReplanningMode.automatic,
+    val deviationReplanningMode: DeviationReplanningMode = DeviationReplanningMode.Automatic,
     val dataSourceSelection: DataSourceSelection? = null,
     val navigationMode: NavigationMode =
         NavigationMode.HYBRID_ONLINE_FIRST,
     val maxNumberOfPathAlternatives: Int = 0,
-    val betterProposalAcceptanceMode: BetterProposalAcceptanceMode = BetterProposalAcceptanceMode.automatic,
+    val betterProposalAcceptanceMode: BetterProposalAcceptanceMode = BetterProposalAcceptanceMode.Automatic,
 ) {
     /**
      * Derived once from unitSystemType at construction.

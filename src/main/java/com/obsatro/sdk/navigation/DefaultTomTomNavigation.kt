@@ -578,7 +578,7 @@ class DefaultTomTomNavigation(
         Logger.i(TAG) { "Removing active route plan." }
         // Acts only in active guidance. In any other state it logs an error and leaves the route
         // plan as it is.
-        if (navigationState == NavigationState.activeGuidance) {
+        if (navigationState == NavigationState.ActiveGuidance) {
             synchronized(navigationOrchestratorService) {
                 navigationOrchestratorService.process?.removeActiveRoutePlan()
             }
@@ -952,7 +952,7 @@ class DefaultTomTomNavigation(
             checkNotClosed()
             return synchronized(navigationOrchestratorService) {
                 // With no process, the state is idle.
-                navigationOrchestratorService.process?.navigationState ?: NavigationState.idle
+                navigationOrchestratorService.process?.navigationState ?: NavigationState.Idle
             }
         }
 
@@ -960,7 +960,7 @@ class DefaultTomTomNavigation(
         get() {
             checkNotClosed()
             // Without a transition service the mode is always fullNavigation.
-            return operatingModeTransitionService?.operatingMode ?: NavigationOperatingMode.fullNavigation
+            return operatingModeTransitionService?.operatingMode ?: NavigationOperatingMode.FullNavigation
         }
 
     override var preferredLanguage: Locale

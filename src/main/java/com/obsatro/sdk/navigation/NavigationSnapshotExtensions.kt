@@ -258,7 +258,7 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
     val route = routePlan.route
     val routePlanningOptions = routePlan.routePlanningOptions
     // Routes planned with track reconstruction are not supported here.
-    require(routePlanningOptions.reconstructionMode != ReconstructionMode.track) {
+    require(routePlanningOptions.reconstructionMode != ReconstructionMode.Track) {
         "Cannot create alternative route planning options for imported active route."
     }
 
@@ -266,7 +266,7 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
     val numberOfVisitedWaypoints = numberOfVisitedWaypoints
     // The same update mode is passed to the itinerary calculation and written into the returned
     // options, so the two agree.
-    val reconstructMode = ReconstructionMode.update
+    val reconstructMode = ReconstructionMode.Update
 
     // The remaining points per leg are computed once here and shared by the itinerary and
     // leg-option calculations.

@@ -245,12 +245,12 @@ interface TomTomNavigation : AutoCloseable {
     /**
      * Currently selected operating mode. See [NavigationOperatingMode].
      *
-     * The default implementation reports [NavigationOperatingMode.fullNavigation].
+     * The default implementation reports [NavigationOperatingMode.FullNavigation].
      *
      * @see setOperatingMode
      */
     val operatingMode: NavigationOperatingMode
-        get() = NavigationOperatingMode.fullNavigation
+        get() = NavigationOperatingMode.FullNavigation
 
     /**
      * Switches the Navigation to [mode].

@@ -30,6 +30,6 @@ public sealed class UnitSystemType(
         /**
          * The default is the Dynamic kind, starting from metric units.
          */
-        public val default: UnitSystemType = Dynamic(UnitSystem.metric)
+        public val default: UnitSystemType = Dynamic(UnitSystem.Metric)
     }
 }

@@ -44,10 +44,10 @@ internal class DefaultArrivalDetectionEngine(
             // history entry marks this same waypoint as arrived; otherwise the state is arrived or
             // pending.
             isRecentlyArrived(nextWaypoint, waypointStatusHistory) && hasDepartedFromWaypoint ->
-                WaypointState.departed
+                WaypointState.Departed
 
-            hasArrivedAtWaypoint -> WaypointState.arrived
-            else -> WaypointState.pending
+            hasArrivedAtWaypoint -> WaypointState.Arrived
+            else -> WaypointState.Pending
         }
         return WaypointStatus(waypointState, nextWaypoint)
     }
@@ -57,7 +57,7 @@ internal class DefaultArrivalDetectionEngine(
      */
     private fun isRecentlyArrived(routeStop: RouteStop, waypointStatusHistory: List<WaypointStatus>) =
         waypointStatusHistory.lastOrNull()?.let {
-            it.waypoint.id == routeStop.id && it.state == WaypointState.arrived
+            it.waypoint.id == routeStop.id && it.state == WaypointState.Arrived
         } == true
 
     /**

@@ -55,8 +55,8 @@ internal class DataSourceSwitchManager(
         }
 
         // Set the DataStore auto-update mode back to `activeDataStoreOnly` if it has been changed.
-        if (dataStore.updateMode != DataStoreUpdateMode.activeDataStoreOnly) {
-            dataStore.setUpdateMode(DataStoreUpdateMode.activeDataStoreOnly)
+        if (dataStore.updateMode != DataStoreUpdateMode.ActiveDataStoreOnly) {
+            dataStore.setUpdateMode(DataStoreUpdateMode.ActiveDataStoreOnly)
         }
     }
 

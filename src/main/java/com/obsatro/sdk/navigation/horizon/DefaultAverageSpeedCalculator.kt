@@ -62,7 +62,7 @@ class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
     }
 
     private fun isAverageSpeedZone(element: SafetyLocationElement) =
-        element.safetyLocation.type == SafetyLocationType.averageSpeedZone
+        element.safetyLocation.type == SafetyLocationType.AverageSpeedZone
 
     private fun processUpdate(data: AverageSpeedCalculationData) {
         val currentTime = position.location.time

@@ -110,7 +110,7 @@ internal class HorizonBuilder(private val horizon: Horizon = Horizon()) {
         pathPruningOffset: Distance
     ) {
         for (pathAttributeData in path.pathAttributes) {
-            if (pathAttributeData.key.mainType != AttributeType.MainType.pathGeometry &&
+            if (pathAttributeData.key.mainType != AttributeType.MainType.PathGeometry &&
                 pathAttributeData.value.attributes.isNotEmpty() &&
                 pathAttributeData.value.attributes.first().endOffset <= pathPruningOffset
             ) {

@@ -28,9 +28,9 @@ class HorizonOptions(
 
     /**
      * Written only by the internal constructor, so the public property stays read-only. Options
-     * built through the public constructor keep TrafficSourceConfiguration.default.
+     * built through the public constructor keep TrafficSourceConfiguration.Default.
      */
-    private var _trafficSourceConfiguration: TrafficSourceConfiguration = TrafficSourceConfiguration.default
+    private var _trafficSourceConfiguration: TrafficSourceConfiguration = TrafficSourceConfiguration.Default
     val trafficSourceConfiguration: TrafficSourceConfiguration
         get() = this._trafficSourceConfiguration
 
@@ -91,7 +91,7 @@ class HorizonOptions(
         mainPathSearchOptions: MainPathSearchOptions = MainPathSearchOptions(),
         subPathSearchOptions: List<SubPathSearchOptions> = emptyList(),
         numberOfPaths: Int = DEFAULT_NUMBER_OF_PATHS,
-        trafficSourceConfiguration: TrafficSourceConfiguration = TrafficSourceConfiguration.default,
+        trafficSourceConfiguration: TrafficSourceConfiguration = TrafficSourceConfiguration.Default,
         @Suppress("UNUSED_PARAMETER") signatureMarker: Boolean = false,
     ) : this(elementTypes, mainPathSearchOptions, subPathSearchOptions, numberOfPaths) {
         // Assigned after the primary init block has run, so init only ever sees the default

@@ -92,30 +92,30 @@ internal object VehicleProfileFactory {
     }
 
     private fun HazmatClass.toProto(): VehicleProfile.HazmatLoadType? = when (this) {
-        HazmatClass.unClass1Explosive -> HazmatLoadType.kUNHazmatClass1
-        HazmatClass.unClass2Gas -> HazmatLoadType.kUNHazmatClass2
-        HazmatClass.unClass3FlammableLiquid -> HazmatLoadType.kUNHazmatClass3
-        HazmatClass.unClass4FlammableSolid -> HazmatLoadType.kUNHazmatClass4
-        HazmatClass.unClass5Oxidizing -> HazmatLoadType.kUNHazmatClass5
-        HazmatClass.unClass6Toxic -> HazmatLoadType.kUNHazmatClass6
-        HazmatClass.unClass7Radioactive -> HazmatLoadType.kUNHazmatClass7
-        HazmatClass.unClass8Corrosive -> HazmatLoadType.kUNHazmatClass8
-        HazmatClass.unClass9Misc -> HazmatLoadType.kUNHazmatClass9
-        HazmatClass.intlExplosive -> HazmatLoadType.kOtherExplosive
-        HazmatClass.intlGeneral -> HazmatLoadType.kOtherGeneralHazmat
-        HazmatClass.intlHarmfulToWater -> HazmatLoadType.kOtherHarmWater
+        HazmatClass.UnClass1Explosive -> HazmatLoadType.kUNHazmatClass1
+        HazmatClass.UnClass2Gas -> HazmatLoadType.kUNHazmatClass2
+        HazmatClass.UnClass3FlammableLiquid -> HazmatLoadType.kUNHazmatClass3
+        HazmatClass.UnClass4FlammableSolid -> HazmatLoadType.kUNHazmatClass4
+        HazmatClass.UnClass5Oxidizing -> HazmatLoadType.kUNHazmatClass5
+        HazmatClass.UnClass6Toxic -> HazmatLoadType.kUNHazmatClass6
+        HazmatClass.UnClass7Radioactive -> HazmatLoadType.kUNHazmatClass7
+        HazmatClass.UnClass8Corrosive -> HazmatLoadType.kUNHazmatClass8
+        HazmatClass.UnClass9Misc -> HazmatLoadType.kUNHazmatClass9
+        HazmatClass.IntlExplosive -> HazmatLoadType.kOtherExplosive
+        HazmatClass.IntlGeneral -> HazmatLoadType.kOtherGeneralHazmat
+        HazmatClass.IntlHarmfulToWater -> HazmatLoadType.kOtherHarmWater
         else -> throw IllegalArgumentException("Unknown VehicleLoadType $this.")
     }
 
     private fun VehicleType.toProto(): VehicleProfile.VehicleType? = when (this) {
-        VehicleType.car -> VehicleProfile.VehicleType.kCar
-        VehicleType.truck -> VehicleProfile.VehicleType.kTruck
-        VehicleType.taxi -> VehicleProfile.VehicleType.kTaxi
-        VehicleType.bus -> VehicleProfile.VehicleType.kBus
-        VehicleType.van -> VehicleProfile.VehicleType.kVan
-        VehicleType.motorcycle -> VehicleProfile.VehicleType.kMotorcycle
-        VehicleType.bicycle -> VehicleProfile.VehicleType.kBicycle
-        VehicleType.pedestrian -> VehicleProfile.VehicleType.kPedestrian
+        VehicleType.Car -> VehicleProfile.VehicleType.kCar
+        VehicleType.Truck -> VehicleProfile.VehicleType.kTruck
+        VehicleType.Taxi -> VehicleProfile.VehicleType.kTaxi
+        VehicleType.Bus -> VehicleProfile.VehicleType.kBus
+        VehicleType.Van -> VehicleProfile.VehicleType.kVan
+        VehicleType.Motorcycle -> VehicleProfile.VehicleType.kMotorcycle
+        VehicleType.Bicycle -> VehicleProfile.VehicleType.kBicycle
+        VehicleType.Pedestrian -> VehicleProfile.VehicleType.kPedestrian
         else -> throw IllegalArgumentException("Unknown VehicleType $this.")
     }
 

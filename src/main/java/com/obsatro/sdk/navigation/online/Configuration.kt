@@ -35,7 +35,7 @@ class Configuration {
      * internal code can change it.
      */
     internal var announcementConflictResolutionStrategy =
-        AnnouncementConflictResolutionStrategy.priorityCancellation
+        AnnouncementConflictResolutionStrategy.PriorityCancellation
 
     internal var context: Context
 
@@ -90,8 +90,8 @@ class Configuration {
         routePlanner: RoutePlanner,
         vehicleProvider: VehicleProvider = VehicleProviderFactory.create(),
         betterProposalAcceptanceMode: BetterProposalAcceptanceMode =
-            BetterProposalAcceptanceMode.automatic,
-        deviationReplanningMode: DeviationReplanningMode = DeviationReplanningMode.automatic
+            BetterProposalAcceptanceMode.Automatic,
+        deviationReplanningMode: DeviationReplanningMode = DeviationReplanningMode.Automatic
     ) {
         // Only the application context is kept, so a long-lived configuration does not keep an
         // Activity or other short-lived context reachable.
@@ -131,8 +131,8 @@ class Configuration {
         routePlanner: RoutePlanner? = null,
         vehicleProvider: VehicleProvider = VehicleProviderFactory.create(),
         betterProposalAcceptanceMode: BetterProposalAcceptanceMode =
-            BetterProposalAcceptanceMode.automatic,
-        deviationReplanningMode: DeviationReplanningMode = DeviationReplanningMode.automatic,
+            BetterProposalAcceptanceMode.Automatic,
+        deviationReplanningMode: DeviationReplanningMode = DeviationReplanningMode.Automatic,
         replanningRetryPolicy: ReplanningRetryPolicy = ReplanningRetryPolicyFactory.create(),
         routeReplanningEngine: RouteReplanningEngine? = null,
         dataStoreMaintenanceEngine: DataStoreMaintenanceEngine? = null,

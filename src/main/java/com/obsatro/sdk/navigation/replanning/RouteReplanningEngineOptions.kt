@@ -118,7 +118,7 @@ class RouteReplanningEngineOptions(
 
     companion object {
         @Suppress("SdkVersionAnnotationMissing")
-        val DEFAULT_ROUTE_UPDATE_MODE = RouteUpdateMode.enabled
+        val DEFAULT_ROUTE_UPDATE_MODE = RouteUpdateMode.Enabled
 
         @Suppress("SdkVersionAnnotationMissing")
         val DEFAULT_REPLAN_ROUTE_INTERVAL = 5.minutes

@@ -27,4 +27,4 @@ public data class ChargingStateChangedEvent(
     val sourceType: RouteStop.SourceType?,
     val predictedChargingStopTime: Duration?,
     val chargingState: ChargingState,
-) : Event(Consent.pseudonymized)
+) : Event(Consent.Pseudonymized)

@@ -10,4 +10,4 @@ data class DataSourceSwitchedEvent(
     val timestamp: Long,
     val navigationDataSource: DataSource,
     val domain: Domain,
-) : Event(consent = Consent.pseudonymized)
+) : Event(consent = Consent.Pseudonymized)

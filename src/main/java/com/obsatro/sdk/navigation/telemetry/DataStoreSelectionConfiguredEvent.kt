@@ -9,4 +9,4 @@ import com.obsatro.sdk.telemetry.Event
 data class DataStoreSelectionConfiguredEvent(
     val timestamp: Long,
     val navigationDataSource: DataSource,
-) : Event(consent = Consent.pseudonymized)
+) : Event(consent = Consent.Pseudonymized)

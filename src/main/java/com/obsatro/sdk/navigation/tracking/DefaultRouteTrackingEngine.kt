@@ -205,7 +205,7 @@ internal class DefaultRouteTrackingEngine(
         distanceTo(lastPositionOnRoute) < LAST_POSITION_ON_ROUTE_ATTRACTION_RADIUS
 
     private fun isWaypointCurrentlyVisited(waypointStatusHistory: List<WaypointStatus>) =
-        waypointStatusHistory.lastOrNull()?.state == WaypointState.arrived
+        waypointStatusHistory.lastOrNull()?.state == WaypointState.Arrived
 
     private fun RouteMatchState.shouldReset(route: Route) = this.route.hasLostDrivenHistory(route)
 

@@ -13,20 +13,20 @@ class SafetyLocationsOptions(
 ) {
     private companion object {
         val ALL_SAFETY_LOCATION_TYPES = setOf(
-            SafetyLocationType.fixedSpeedCamera,
-            SafetyLocationType.mobileSpeedCamera,
-            SafetyLocationType.redLightCamera,
-            SafetyLocationType.redLightSpeedCamera,
-            SafetyLocationType.restrictionCamera,
-            SafetyLocationType.averageSpeedZone,
-            SafetyLocationType.dangerZone,
-            SafetyLocationType.likelyMobileZone,
-            SafetyLocationType.riskZone,
-            SafetyLocationType.speedEnforcementZone,
-            SafetyLocationType.busLaneCamera,
-            SafetyLocationType.parkingViolationCamera,
-            SafetyLocationType.redLightSpeedCameraRearPlate,
-            SafetyLocationType.fixedSpeedCameraRearPlate,
+            SafetyLocationType.FixedSpeedCamera,
+            SafetyLocationType.MobileSpeedCamera,
+            SafetyLocationType.RedLightCamera,
+            SafetyLocationType.RedLightSpeedCamera,
+            SafetyLocationType.RestrictionCamera,
+            SafetyLocationType.AverageSpeedZone,
+            SafetyLocationType.DangerZone,
+            SafetyLocationType.LikelyMobileZone,
+            SafetyLocationType.RiskZone,
+            SafetyLocationType.SpeedEnforcementZone,
+            SafetyLocationType.BusLaneCamera,
+            SafetyLocationType.ParkingViolationCamera,
+            SafetyLocationType.RedLightSpeedCameraRearPlate,
+            SafetyLocationType.FixedSpeedCameraRearPlate,
         )
     }
 

@@ -34,16 +34,16 @@ internal class HazardMessageDecoder(
 
         val type = hazardJsonModel.information?.type?.let { type ->
             when(type.type) {
-                "JAM_TAIL_WARNING" -> HazardType.jamTailWarning
-                "GENERIC" -> HazardType.generic
-                "ACCIDENT" -> HazardType.accident
-                "BROKEN_DOWN_VEHICLE" -> HazardType.brokenDownVehicle
-                "SLIPPERY_ROAD" -> HazardType.slipperyRoad
-                "REDUCED_VISIBILITY" -> HazardType.reducedVisibility
-                "STRONG_WIND" -> HazardType.strongWind
-                "OBJECTS_ON_ROAD" -> HazardType.objectsOnRoad
-                "BAD_ROAD_CONDITIONS" -> HazardType.badRoadConditions
-                "WRONG_WAY_DRIVER" -> HazardType.wrongWayDriver
+                "JAM_TAIL_WARNING" -> HazardType.JamTailWarning
+                "GENERIC" -> HazardType.Generic
+                "ACCIDENT" -> HazardType.Accident
+                "BROKEN_DOWN_VEHICLE" -> HazardType.BrokenDownVehicle
+                "SLIPPERY_ROAD" -> HazardType.SlipperyRoad
+                "REDUCED_VISIBILITY" -> HazardType.ReducedVisibility
+                "STRONG_WIND" -> HazardType.StrongWind
+                "OBJECTS_ON_ROAD" -> HazardType.ObjectsOnRoad
+                "BAD_ROAD_CONDITIONS" -> HazardType.BadRoadConditions
+                "WRONG_WAY_DRIVER" -> HazardType.WrongWayDriver
                 else -> {
                     Logger.w("@Hazards") { "Unsupported hazard type received: $type" }
                     null
@@ -53,10 +53,10 @@ internal class HazardMessageDecoder(
 
         val category = hazardJsonModel.information?.category?.let { category ->
             when(category.category) {
-                "GENERIC" -> HazardCategory.generic
-                "TRAFFIC" -> HazardCategory.traffic
-                "ROAD" -> HazardCategory.road
-                "WEATHER" -> HazardCategory.weather
+                "GENERIC" -> HazardCategory.Generic
+                "TRAFFIC" -> HazardCategory.Traffic
+                "ROAD" -> HazardCategory.Road
+                "WEATHER" -> HazardCategory.Weather
                 else -> {
                     Logger.w("@Hazards") { "Unknown hazard category received: $category" }
                     null
@@ -68,11 +68,11 @@ internal class HazardMessageDecoder(
         // constants reaches the else branch.
         val severity = hazardJsonModel.information?.severity?.let {
             when(it) {
-                SeverityJsonModel.CRITICAL -> HazardSeverity.critical
-                SeverityJsonModel.MAJOR -> HazardSeverity.major
-                SeverityJsonModel.MEDIUM -> HazardSeverity.medium
-                // The wire value LOW maps to HazardSeverity.minor.
-                SeverityJsonModel.LOW -> HazardSeverity.minor
+                SeverityJsonModel.CRITICAL -> HazardSeverity.Critical
+                SeverityJsonModel.MAJOR -> HazardSeverity.Major
+                SeverityJsonModel.MEDIUM -> HazardSeverity.Medium
+                // The wire value LOW maps to HazardSeverity.Minor.
+                SeverityJsonModel.LOW -> HazardSeverity.Minor
                 else -> {
                     Logger.w("@Hazards") { "Unknown severity received: $it" }
                     null
@@ -141,48 +141,48 @@ internal class HazardMessageDecoder(
                 severity = severity,
                 detailedInformation = hazardJsonModel.information?.detailedHazardsInformation?.let { detailedHazardsInformation: DetailedHazardsInformationJsonModel ->
                     when(type) {
-                        HazardType.jamTailWarning -> {
+                        HazardType.JamTailWarning -> {
                             detailedHazardsInformation.speedAtTailKmH?.let {
                                 DetailedHazardInformation.JamTail(speedAtTail = Speed.kilometersPerHour(it))
                             }
                         }
-                        HazardType.reducedVisibility -> {
+                        HazardType.ReducedVisibility -> {
                             // An empty cause set yields no detail object, so ReducedVisibility
                             // always holds at least one cause.
                             mutableSetOf<DetailedHazardInformation.ReducedVisibility.Cause>().apply {
                                 if(detailedHazardsInformation.dueToHeavyRain == true) {
-                                    add(DetailedHazardInformation.ReducedVisibility.Cause.heavyRain)
+                                    add(DetailedHazardInformation.ReducedVisibility.Cause.HeavyRain)
                                 }
                                 if(detailedHazardsInformation.dueToFog == true) {
-                                    add(DetailedHazardInformation.ReducedVisibility.Cause.fog)
+                                    add(DetailedHazardInformation.ReducedVisibility.Cause.Fog)
                                 }
                             }.takeUnless { it.isEmpty() }?.let { set ->
                                 DetailedHazardInformation.ReducedVisibility(set)
                             }
                         }
-                        HazardType.strongWind -> {
+                        HazardType.StrongWind -> {
                             detailedHazardsInformation.forHighSidedVehicles?.let { forHighSidedVehicles ->
                                 DetailedHazardInformation.StrongWind(forHighSidedVehicles)
                             }
                         }
-                        HazardType.objectsOnRoad -> {
+                        HazardType.ObjectsOnRoad -> {
                             // As above, ObjectsOnRoad is created only when at least one cause flag
                             // is true.
                             mutableSetOf<DetailedHazardInformation.ObjectsOnRoad.Cause>().apply {
                                 if(detailedHazardsInformation.animal == true) {
-                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.animal)
+                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.Animal)
                                 }
                                 if(detailedHazardsInformation.people == true) {
-                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.people)
+                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.People)
                                 }
                             }.takeUnless { causes -> causes.isEmpty() }?.let { causes ->
                                 DetailedHazardInformation.ObjectsOnRoad(causes)
                             }
                         }
-                        HazardType.badRoadConditions -> {
+                        HazardType.BadRoadConditions -> {
                             mutableSetOf<DetailedHazardInformation.BadRoadConditions.Cause>().apply {
                                 if(detailedHazardsInformation.pothole == true) {
-                                    add(DetailedHazardInformation.BadRoadConditions.Cause.potholes)
+                                    add(DetailedHazardInformation.BadRoadConditions.Cause.Potholes)
                                 }
                             }.takeUnless { causes -> causes.isEmpty() }?.let { causes ->
                                 DetailedHazardInformation.BadRoadConditions(causes)

@@ -77,10 +77,10 @@ internal class HazardTelemetryTransmitter : AutoCloseable {
                     dataTransferInfoWithCounts = listOf(
                         DataTransferInfo.WithCount(
                             downloadCount = 1,
-                            metricInfoType = MetricInfoType.hazardTile,
-                            triggerType = MetricEventTriggerType.onDemand,
+                            metricInfoType = MetricInfoType.HazardTile,
+                            triggerType = MetricEventTriggerType.OnDemand,
                             downloadedDataSize = numBytes,
-                            httpResponseType = HttpResponseCode.ok,
+                            httpResponseType = HttpResponseCode.Ok,
                         )
                     ),
                     timestamp = timeProvider.currentTimeMillis(),

@@ -48,16 +48,16 @@ internal class TileSubscriptionManager2(
             // topic list.
             val topics = options.types.flatMap { hazardType ->
                 val t = when (hazardType) {
-                    HazardType.jamTailWarning -> "jam_tail_warning"
-                    HazardType.generic -> "generic"
-                    HazardType.accident -> "accident"
-                    HazardType.brokenDownVehicle -> "broken_down_vehicle"
-                    HazardType.slipperyRoad -> "slippery_road"
-                    HazardType.reducedVisibility -> "reduced_visibility"
-                    HazardType.strongWind -> "strong_wind"
-                    HazardType.objectsOnRoad -> "objects_on_road"
-                    HazardType.badRoadConditions -> "bad_road_conditions"
-                    HazardType.wrongWayDriver -> "wrong_way_driver"
+                    HazardType.JamTailWarning -> "jam_tail_warning"
+                    HazardType.Generic -> "generic"
+                    HazardType.Accident -> "accident"
+                    HazardType.BrokenDownVehicle -> "broken_down_vehicle"
+                    HazardType.SlipperyRoad -> "slippery_road"
+                    HazardType.ReducedVisibility -> "reduced_visibility"
+                    HazardType.StrongWind -> "strong_wind"
+                    HazardType.ObjectsOnRoad -> "objects_on_road"
+                    HazardType.BadRoadConditions -> "bad_road_conditions"
+                    HazardType.WrongWayDriver -> "wrong_way_driver"
                     else -> throw IllegalArgumentException("Unknown hazard type: $hazardType")
                 }
                 // Levels 10 to 13 each own one of four path segments, and the others stay

@@ -12,7 +12,7 @@ internal object LaneLevelGuidanceOffsetProvider {
         val next = instruction.previousSignificantRoad
         val nextRoadTypes = next?.types
 
-        val motorway = nextRoadTypes?.contains(RoadType.motorway)
+        val motorway = nextRoadTypes?.contains(RoadType.Motorway)
 
         // A null road or null type list counts as non-motorway. For example, a 1500 m end offset
         // becomes 1700 m on a motorway and 1600 m otherwise.

@@ -11,7 +11,7 @@ internal data class RouteTrafficEventDataObject(
     val mapMatchedTrafficEvent: MapMatchedTrafficEvent,
 ) : DataObject {
     /**
-     * Represented data type, constant for this dataclass is [DataType.routeTraffic]
+     * Represented data type, constant for this dataclass is [DataType.RouteTraffic]
      */
-    val dataType = DataType.routeTraffic
+    val dataType = DataType.RouteTraffic
 }

@@ -11,7 +11,7 @@ internal data class TpegTrafficEventDataObject(
     val mapMatchedTrafficEventsResult: MapMatchedTrafficEventsResult,
 ) : DataObject {
     /**
-     * Represented data type, constant for this dataclass is [DataType.traffic]
+     * Represented data type, constant for this dataclass is [DataType.Traffic]
      */
-    val dataType = DataType.traffic
+    val dataType = DataType.Traffic
 }

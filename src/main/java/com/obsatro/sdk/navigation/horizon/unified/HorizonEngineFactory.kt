@@ -40,7 +40,7 @@ object HorizonEngineFactory {
         // Only onlineOnly adds an online adapter here. mapDependent instead enables onboard safety
         // locations in UnifiedMapAdapter. Any other type adds neither.
         if (safetyLocations != null &&
-            safetyLocationsConfigurationType == SafetyLocationsConfigurationType.onlineOnly
+            safetyLocationsConfigurationType == SafetyLocationsConfigurationType.OnlineOnly
         ) {
             add(OnlineSafetyLocationsDataAdapterFactory.create(safetyLocations, storeAccessProvider))
         }
@@ -58,7 +58,7 @@ object HorizonEngineFactory {
         storeAccessProvider: StoreAccessProvider,
         safetyLocations: SafetyLocations? = null,
         safetyLocationsConfigurationType: SafetyLocationsConfigurationType =
-            SafetyLocationsConfigurationType.onlineOnly,
+            SafetyLocationsConfigurationType.OnlineOnly,
         hazards: Hazards? = null,
         traffic: Traffic? = null,
         locationDecoderPrefetchingStrategy: LocationDecoderPrefetchingStrategy,
@@ -87,7 +87,7 @@ object HorizonEngineFactory {
         val unifiedMapAdapter = UnifiedMapAdapter(
             storeAccessProvider,
             useOnboardSafetyLocations = safetyLocationsConfigurationType ==
-                SafetyLocationsConfigurationType.mapDependent,
+                SafetyLocationsConfigurationType.MapDependent,
             useImplicitMapUpdates
         )
         // This same vehicleHorizon and map adapter instance is passed to the POI provider, the

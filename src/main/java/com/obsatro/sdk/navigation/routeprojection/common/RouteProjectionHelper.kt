@@ -60,7 +60,7 @@ class RouteProjectionHelper(
         // A section that reaches the route end, or ends on a non-normal boundary, is never
         // trimmed.
         if (lastSection.endOffset >= routeLength) return this
-        if (lastSection.endBoundary != Boundary.normal) return this
+        if (lastSection.endBoundary != Boundary.Normal) return this
         val lastRouteOffset = routePoints.lastOrNull()?.routeOffset ?: return this
         val lastSectionArcs = lastSection.projectedRouteArcs
         // Keeps the arcs that end at least trailingOverlapLength before the window's last point.
@@ -495,8 +495,8 @@ class RouteProjectionHelper(
                         sections.add(
                             ProjectedRouteSection(
                                 projectedRouteArcs = projectedRouteArcs,
-                                startBoundary = Boundary.normal,
-                                endBoundary = Boundary.normal,
+                                startBoundary = Boundary.Normal,
+                                endBoundary = Boundary.Normal,
                                 startOffset = startOffset,
                                 endOffset = routeOffset
                             )

@@ -53,7 +53,7 @@ internal class TileSubscriptionManager2(
             ExperimentalSafetyLocationsApi::class,
         )
         val supportedTypes: Set<SafetyLocationType> =
-            setOf(SafetyLocationType.fixedSpeedCamera, SafetyLocationType.mobileSpeedCamera, SafetyLocationType.redLightCamera, SafetyLocationType.redLightSpeedCamera, SafetyLocationType.restrictionCamera, SafetyLocationType.averageSpeedZone, SafetyLocationType.dangerZone, SafetyLocationType.likelyMobileZone, SafetyLocationType.riskZone, SafetyLocationType.speedEnforcementZone, SafetyLocationType.busLaneCamera, SafetyLocationType.parkingViolationCamera, SafetyLocationType.redLightSpeedCameraRearPlate, SafetyLocationType.fixedSpeedCameraRearPlate)
+            setOf(SafetyLocationType.FixedSpeedCamera, SafetyLocationType.MobileSpeedCamera, SafetyLocationType.RedLightCamera, SafetyLocationType.RedLightSpeedCamera, SafetyLocationType.RestrictionCamera, SafetyLocationType.AverageSpeedZone, SafetyLocationType.DangerZone, SafetyLocationType.LikelyMobileZone, SafetyLocationType.RiskZone, SafetyLocationType.SpeedEnforcementZone, SafetyLocationType.BusLaneCamera, SafetyLocationType.ParkingViolationCamera, SafetyLocationType.RedLightSpeedCameraRearPlate, SafetyLocationType.FixedSpeedCameraRearPlate)
     }
 
     init {

@@ -51,7 +51,7 @@ internal class RouteTrafficDataAdapter(
     }
 
     override val type: DataType
-        get() = DataType.routeTraffic
+        get() = DataType.RouteTraffic
 
     override fun close() {
         routeTrafficProvider.listener = null
@@ -107,7 +107,7 @@ internal class RouteTrafficDataAdapter(
                         trafficEvent = trafficEvent,
                         segment = segment,
                     ),
-                    type = DataType.routeTraffic,
+                    type = DataType.RouteTraffic,
                 ),
                 mapReferences = GeoMapReferences.Linear(mapReferences),
             )

@@ -62,14 +62,14 @@ internal fun Routeprojection.ProjectedRoute.extractRouteSections(
  * Any other proto code throws IllegalStateException.
  */
 private fun Routeprojection.BoundaryCode.toBoundary(): Boundary = when (this) {
-    kNormal -> Boundary.normal
-    kOffMap -> Boundary.offMap
+    kNormal -> Boundary.Normal
+    kOffMap -> Boundary.OffMap
     else -> throw IllegalStateException("Unsupported protobuf boundary code: $this")
 }
 
 private fun Boundary.toProto(): Routeprojection.BoundaryCode = when (this) {
-    Boundary.normal -> kNormal
-    Boundary.offMap -> kOffMap
+    Boundary.Normal -> kNormal
+    Boundary.OffMap -> kOffMap
     else -> throw IllegalStateException("Unsupported boundary code: $this")
 }
 

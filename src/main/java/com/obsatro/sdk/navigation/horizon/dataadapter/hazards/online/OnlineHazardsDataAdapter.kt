@@ -87,7 +87,7 @@ internal class OnlineHazardsDataAdapter(
     private val hazardDecodedTelemetryClient = HazardDecodedTelemetryClient()
 
     override val type: DataType
-        get() = DataType.hazard
+        get() = DataType.Hazard
 
     private val hazardListener = object : HazardsUpdateListener {
         override fun onDataUpdated(options: HazardsOptions) {
@@ -220,7 +220,7 @@ internal class OnlineHazardsDataAdapter(
                     // partially decoded. A reference already added in this call is skipped.
                     if (encodedHazard.ellipses.isNotEmpty()
                         && !prefetchedLocations.contains(encodedHazard.openLocationReference)
-                        && (decodedLocation == null || decodedLocation.decodingCoverage == DecodingCoverage.partial)
+                        && (decodedLocation == null || decodedLocation.decodingCoverage == DecodingCoverage.Partial)
                     ) {
                         prefetchEllipses.addAll(encodedHazard.ellipses)
                         prefetchBoundingBoxes.addAll(encodedHazard.boundingBoxes)
@@ -284,7 +284,7 @@ internal class OnlineHazardsDataAdapter(
         locationDecoder: LocationDecoderWithPrefetching,
     ): Boolean {
         cached?.let { decodedLocation ->
-            if (decodedLocation.decodingCoverage == DecodingCoverage.full) {
+            if (decodedLocation.decodingCoverage == DecodingCoverage.Full) {
                 // it's fully decoded, no need to retry
                 return false
             }

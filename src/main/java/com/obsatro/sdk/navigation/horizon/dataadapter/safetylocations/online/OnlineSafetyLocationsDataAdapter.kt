@@ -205,7 +205,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         if (null == cachedDecodedLocation) {
             return true
         }
-        if (cachedDecodedLocation.decodingCoverage == DecodingCoverage.full) {
+        if (cachedDecodedLocation.decodingCoverage == DecodingCoverage.Full) {
             return false
         }
         // A partial decoding must carry one segment status per ellipse, because statuses are read
@@ -374,7 +374,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         )
         // Only locations that are not decoded yet or only partially decoded are retried.
         if (cachedDecodedLocation == null ||
-            cachedDecodedLocation.decodingCoverage == DecodingCoverage.partial
+            cachedDecodedLocation.decodingCoverage == DecodingCoverage.Partial
         ) {
             Logger.v(TAG) { "OnlineSafetyLocationsDataAdapter retrying partially decoded openlr ${encodedSafetyLocation.openLocationReference}" }
 
@@ -473,7 +473,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         }
     }
 
-    public override fun getType(): DataType = DataType.safetyLocation
+    public override fun getType(): DataType = DataType.SafetyLocation
 
     override fun listenToDataUpdate(listener: DataUpdatedListener) {
         closeMutex.withLock {
@@ -525,7 +525,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
                         !prefetchedOpenLrs.contains(safetyLocation.openLocationReference) &&
                         (
                             cachedDecodedLocation == null ||
-                                cachedDecodedLocation.decodingCoverage == DecodingCoverage.partial
+                                cachedDecodedLocation.decodingCoverage == DecodingCoverage.Partial
                             )
                     ) {
                         segmentsToPrefetch += safetyLocation.ellipses

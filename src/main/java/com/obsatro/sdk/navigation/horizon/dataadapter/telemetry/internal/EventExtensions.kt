@@ -52,20 +52,20 @@ private const val MORTON_TILE_LEVEL = 10
  * A new type needs an entry here to be reported as itself.
  */
 private val SAFETY_LOCATION_TYPE_MAP = mapOf(
-    SafetyLocationType.fixedSpeedCamera to SafetyLocationCodes.SafetyLocationType.FIXED_SPEED_CAMERA,
-    SafetyLocationType.mobileSpeedCamera to SafetyLocationCodes.SafetyLocationType.MOBILE_SPEED_CAMERA,
-    SafetyLocationType.redLightCamera to SafetyLocationCodes.SafetyLocationType.RED_LIGHT_CAMERA,
-    SafetyLocationType.redLightSpeedCamera to SafetyLocationCodes.SafetyLocationType.RED_LIGHT_SPEED_CAMERA,
-    SafetyLocationType.restrictionCamera to SafetyLocationCodes.SafetyLocationType.RESTRICTION_CAMERA,
-    SafetyLocationType.averageSpeedZone to SafetyLocationCodes.SafetyLocationType.AVERAGE_SPEED_ZONE,
-    SafetyLocationType.dangerZone to SafetyLocationCodes.SafetyLocationType.DANGER_ZONE,
-    SafetyLocationType.likelyMobileZone to SafetyLocationCodes.SafetyLocationType.LIKELY_MOBILE_ZONE,
-    SafetyLocationType.riskZone to SafetyLocationCodes.SafetyLocationType.RISK_ZONE,
-    SafetyLocationType.speedEnforcementZone to SafetyLocationCodes.SafetyLocationType.SPEED_ENFORCEMENT_ZONE,
-    SafetyLocationType.busLaneCamera to SafetyLocationCodes.SafetyLocationType.BUS_LANE_CAMERA,
-    SafetyLocationType.parkingViolationCamera to SafetyLocationCodes.SafetyLocationType.PARKING_VIOLATION_CAMERA,
-    SafetyLocationType.redLightSpeedCameraRearPlate to SafetyLocationCodes.SafetyLocationType.RED_LIGHT_SPEED_CAMERA_REAR_PLATE,
-    SafetyLocationType.fixedSpeedCameraRearPlate to SafetyLocationCodes.SafetyLocationType.FIXED_SPEED_CAMERA_REAR_PLATE
+    SafetyLocationType.FixedSpeedCamera to SafetyLocationCodes.SafetyLocationType.FIXED_SPEED_CAMERA,
+    SafetyLocationType.MobileSpeedCamera to SafetyLocationCodes.SafetyLocationType.MOBILE_SPEED_CAMERA,
+    SafetyLocationType.RedLightCamera to SafetyLocationCodes.SafetyLocationType.RED_LIGHT_CAMERA,
+    SafetyLocationType.RedLightSpeedCamera to SafetyLocationCodes.SafetyLocationType.RED_LIGHT_SPEED_CAMERA,
+    SafetyLocationType.RestrictionCamera to SafetyLocationCodes.SafetyLocationType.RESTRICTION_CAMERA,
+    SafetyLocationType.AverageSpeedZone to SafetyLocationCodes.SafetyLocationType.AVERAGE_SPEED_ZONE,
+    SafetyLocationType.DangerZone to SafetyLocationCodes.SafetyLocationType.DANGER_ZONE,
+    SafetyLocationType.LikelyMobileZone to SafetyLocationCodes.SafetyLocationType.LIKELY_MOBILE_ZONE,
+    SafetyLocationType.RiskZone to SafetyLocationCodes.SafetyLocationType.RISK_ZONE,
+    SafetyLocationType.SpeedEnforcementZone to SafetyLocationCodes.SafetyLocationType.SPEED_ENFORCEMENT_ZONE,
+    SafetyLocationType.BusLaneCamera to SafetyLocationCodes.SafetyLocationType.BUS_LANE_CAMERA,
+    SafetyLocationType.ParkingViolationCamera to SafetyLocationCodes.SafetyLocationType.PARKING_VIOLATION_CAMERA,
+    SafetyLocationType.RedLightSpeedCameraRearPlate to SafetyLocationCodes.SafetyLocationType.RED_LIGHT_SPEED_CAMERA_REAR_PLATE,
+    SafetyLocationType.FixedSpeedCameraRearPlate to SafetyLocationCodes.SafetyLocationType.FIXED_SPEED_CAMERA_REAR_PLATE
 )
 
 /**
@@ -255,16 +255,16 @@ private fun TrafficConditionType.toTrafficConditionType() = when (this) {
  * wrongWayDriver becomes WRONG_WAY_VEHICLE. Unlisted hazard types are sent as UNKNOWN_TYPE.
  */
 private fun HazardType.toHazardType() = when (this) {
-    HazardType.objectsOnRoad -> Hazard.HazardType.OBSTRUCTION
-    HazardType.accident -> Hazard.HazardType.ACCIDENT
-    HazardType.brokenDownVehicle -> Hazard.HazardType.BROKEN_DOWN_VEHICLE
-    HazardType.wrongWayDriver -> Hazard.HazardType.WRONG_WAY_VEHICLE
-    HazardType.slipperyRoad -> Hazard.HazardType.SLIPPERY_ROAD
-    HazardType.reducedVisibility -> Hazard.HazardType.EXCEPTIONAL_CONDITION_LOW_VISIBILITY
-    HazardType.strongWind -> Hazard.HazardType.EXCEPTIONAL_CONDITION_WIND
-    HazardType.badRoadConditions -> Hazard.HazardType.EXCEPTIONAL_CONDITION_ROAD_SURFACE
-    HazardType.jamTailWarning -> Hazard.HazardType.JAM_TAIL_WARNING
-    HazardType.generic -> Hazard.HazardType.GENERIC_WARNING
+    HazardType.ObjectsOnRoad -> Hazard.HazardType.OBSTRUCTION
+    HazardType.Accident -> Hazard.HazardType.ACCIDENT
+    HazardType.BrokenDownVehicle -> Hazard.HazardType.BROKEN_DOWN_VEHICLE
+    HazardType.WrongWayDriver -> Hazard.HazardType.WRONG_WAY_VEHICLE
+    HazardType.SlipperyRoad -> Hazard.HazardType.SLIPPERY_ROAD
+    HazardType.ReducedVisibility -> Hazard.HazardType.EXCEPTIONAL_CONDITION_LOW_VISIBILITY
+    HazardType.StrongWind -> Hazard.HazardType.EXCEPTIONAL_CONDITION_WIND
+    HazardType.BadRoadConditions -> Hazard.HazardType.EXCEPTIONAL_CONDITION_ROAD_SURFACE
+    HazardType.JamTailWarning -> Hazard.HazardType.JAM_TAIL_WARNING
+    HazardType.Generic -> Hazard.HazardType.GENERIC_WARNING
     else -> Hazard.HazardType.UNKNOWN_TYPE
 }
 
