@@ -34,7 +34,7 @@ class EncodedSafetyLocation internal constructor(
     /**
      * List of uncertainty areas, in form of [GeoEllipse], decoded from [openLocationReference].
      */
-    val ellipses: List<GeoEllipse> by lazy { decodeEllipses(openLocationReference) }
+    val ellipses: List<GeoEllipse> by lazy { openLocationReference.decodeEllipses() }
 
     /**
      * One box per decoded ellipse, in the same order. With no ellipses there are no boxes, so
@@ -52,7 +52,7 @@ class EncodedSafetyLocation internal constructor(
      * the result is exactly two points: start, then end.
      */
     private fun decodeCoordinates(): List<GeoPoint> {
-        val decodingResult = decodeOpenlr(openLocationReference)
+        val decodingResult = openLocationReference.decodeOpenlr()
         if (decodingResult.isFailure) {
             val fallbackPoints = listOf(safetyLocation.startLocation, safetyLocation.endLocation)
             Logger.d(TAG) { "Cannot get coordinates from OpenLR $openLocationReference, use start and end locations only." }
@@ -72,7 +72,7 @@ class EncodedSafetyLocation internal constructor(
     @Suppress("ReturnCount")
     fun overlapsWith(boundingBox: GeoBoundingBox): Boolean {
         val intersectionCalculator = PathBoundingBoxIntersectionCalculator(
-            coordinates = coordinates,
+            path = coordinates,
             boundingBoxes = listOf(boundingBox),
         )
         // The decoded path is tested first. The ellipse boxes are only checked when the path does

@@ -84,9 +84,9 @@ internal class HazardMessageDecoder(
         // null sequence fails both closed comparisons and falls through to Spot.
         val location = when {
             hazardJsonModel.location == null -> null
-            hazardJsonModel.location.geoCoordinateSequence?.closed == false -> {
+            hazardJsonModel.location.geoCoordinateSequence?.area == false -> {
                 HazardLocation.Linear(
-                    waypoints = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
+                    coordinates = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
                         GeoPoint(
                             latitude = it.latitude,
                             longitude = it.longitude
@@ -94,10 +94,10 @@ internal class HazardMessageDecoder(
                     }
                 )
             }
-            hazardJsonModel.location.geoCoordinateSequence?.closed == true -> {
+            hazardJsonModel.location.geoCoordinateSequence?.area == true -> {
                 HazardLocation.Area(
                     area = GeoBounds(
-                        waypoints = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
+                        coordinates = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
                             GeoPoint(
                                 latitude = it.latitude,
                                 longitude = it.longitude
@@ -108,11 +108,11 @@ internal class HazardMessageDecoder(
             }
             else -> {
                 HazardLocation.Spot(
-                    location = GeoPoint(
+                    coordinate = GeoPoint(
                         latitude = hazardJsonModel.location.geoCoordinate.latitude,
                         longitude = hazardJsonModel.location.geoCoordinate.longitude
                     ),
-                    bearing = hazardJsonModel.location.bearing?.let { bearing -> Angle.degrees(bearing.toInt()) }
+                    course = hazardJsonModel.location.bearing?.let { bearing -> Angle.degrees(bearing.toInt()) }
                 )
             }
         }
@@ -131,7 +131,7 @@ internal class HazardMessageDecoder(
             RemovedHazard(
                 hazardId = HazardId(hazardJsonModel.messageManagement.id),
                 version = hazardJsonModel.messageManagement.version,
-                updateTime = runCatching { DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime) }.toEither().orNull()
+                expirationTime = runCatching { DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime) }.toEither().orNull()
             )
         } else {
             val hazard = Hazard(
@@ -139,7 +139,7 @@ internal class HazardMessageDecoder(
                 type = type,
                 category = category,
                 severity = severity,
-                detailedInformation = hazardJsonModel.information?.detailedHazardsInformation?.let { detailedHazardsInformation: DetailedHazardsInformationJsonModel ->
+                detailedInformation = hazardJsonModel.information?.detailedHazardsInformation?.let { detailedHazardsInformation: DetailedHazardInformationJsonModel ->
                     when(type) {
                         HazardType.JamTailWarning -> {
                             detailedHazardsInformation.speedAtTailKmH?.let {
@@ -193,7 +193,7 @@ internal class HazardMessageDecoder(
                 },
                 location = location,
                 version = hazardJsonModel.messageManagement.version,
-                modificationDate = hazardJsonModel.information?.lastUpdated?.let { date -> DateParser.parseRfc3339StringToDate(date) },
+                lastUpdated = hazardJsonModel.information?.lastUpdated?.let { date -> DateParser.parseRfc3339StringToDate(date) },
             )
             // Unlike the removal path, the expiration time is required here. A parse exception
             // propagates, and a null result throws at the !!. Parsing lastUpdated above is

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.telemetry
 /**
  * Per-stretch match result; the FAILURE variants record whether start, end or both were empty.
  */
-internal enum class SegmentMatchStatus {
+public enum class SegmentMatchStatus {
     UNKNOWN,
     FAILURE,
     FAILURE_END_EMPTY,
