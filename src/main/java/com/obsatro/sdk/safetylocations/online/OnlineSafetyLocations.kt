@@ -181,7 +181,7 @@ internal class OnlineSafetyLocations(
         // MQTT calls happen outside the lock. With live service access disabled, the tile is kept
         // in pendingUnsubscribes with its options instead.
         for (tile in tilesToSubscribe) {
-            if (safetyLocationClient.liveServicesStateObserver.isLiveServiceAccessEnabled) {
+            if (safetyLocationClient.liveServicesStateListener.isLiveServiceAccessEnabled) {
                 safetyLocationClient.subscribe(tile, options)
             } else {
                 Logger.v(TAG) {

@@ -28,7 +28,7 @@ internal class LiveServiceAccessListener(
                 "Live service access disabled. Pausing all MQTT subscriptions."
             }
             // Snapshot taken so that unsubscribe does not change the map being walked.
-            val activeTiles = service.mqttSubscriptions.keys.toList()
+            val activeTiles = service.subscriptions.keys.toList()
             for (tile in activeTiles) {
                 // Options are saved before unsubscribing. Tiles without options are not restored
                 // later.
@@ -38,15 +38,15 @@ internal class LiveServiceAccessListener(
             // Drop every cached location and notify about its removal.
             val cache = service.cache
             cache.lock.withLock {
-                for (store in cache.stores.values) {
+                for (store in cache.subscriptionsByTile.values) {
                     // Keys are copied so entries can be removed during the walk, each reported
                     // once.
-                    for (id in store._data.keys.toList()) {
+                    for (id in store.locationsById.keys.toList()) {
                         Logger.d("@SafetyLocations") { "onRemoved: $id" }
-                        store._data.remove(id)?.let { store.notifyRemoved(it) }
+                        store.locationsById.remove(id)?.let { store.notifyListeners(it) }
                     }
                 }
-                cache.tiles.clear()
+                cache.subscriptionsByTile.clear()
             }
         }
     }

@@ -22,8 +22,8 @@ internal class SafetyLocationCache {
 
     private val timeProvider = SystemClockTimeProvider()
 
-    private val locationsById = ConcurrentHashMap<SafetyLocationId, EncodedSafetyLocation>()
-    private val listenerSubscriptions = ConcurrentHashMap<SafetyLocationsUpdateListener, TileSubscriptionOptions>()
+    internal val locationsById = ConcurrentHashMap<SafetyLocationId, EncodedSafetyLocation>()
+    internal val listenerSubscriptions = ConcurrentHashMap<SafetyLocationsUpdateListener, TileSubscriptionOptions>()
 
     private var lastAccessMillis: Long = timeProvider.currentTimeMillis()
 

@@ -49,11 +49,11 @@ internal class SafetyLocationUpdateHandler(
                                 encodedSafetyLocation = EncodedSafetyLocation(
                                     safetyLocation = SafetyLocation(
                                         id = safetyLocationId,
-                                        maximumSpeed = safetyLocation
+                                        speedLimit = safetyLocation
                                             .data
                                             .speedLimit
                                             ?.let { Speed.kilometersPerHour(it) },
-                                        geometry = GeoPoint(
+                                        startLocation = GeoPoint(
                                             latitude = safetyLocation
                                                 .data
                                                 .latitude,
@@ -80,7 +80,7 @@ internal class SafetyLocationUpdateHandler(
                                             )
                                         },
                                     ),
-                                    encodedGeometry = safetyLocation.data.openLr,
+                                    openLocationReference = safetyLocation.data.openLr,
                                 ),
                             )
                         }
@@ -130,11 +130,11 @@ internal class SafetyLocationUpdateHandler(
                                     encodedSafetyLocation = EncodedSafetyLocation(
                                         safetyLocation = SafetyLocation(
                                             id = safetyLocationId,
-                                            maximumSpeed = safetyLocation
+                                            speedLimit = safetyLocation
                                                 .data
                                                 .speedLimit
                                                 ?.let { speed -> Speed.kilometersPerHour(speed) },
-                                            geometry = GeoPoint(
+                                            startLocation = GeoPoint(
                                                 latitude = safetyLocation
                                                     .data
                                                     .coordinates
@@ -146,7 +146,7 @@ internal class SafetyLocationUpdateHandler(
                                                     .first()
                                                     .longitude,
                                             ),
-                                            geometryEnd = GeoPoint(
+                                            endLocation = GeoPoint(
                                                 latitude = safetyLocation
                                                     .data
                                                     .coordinates
@@ -160,7 +160,7 @@ internal class SafetyLocationUpdateHandler(
                                             ),
                                             type = it,
                                         ),
-                                        encodedGeometry = safetyLocation.data.openLr,
+                                        openLocationReference = safetyLocation.data.openLr,
                                     ),
                                 )
                             }
@@ -200,7 +200,7 @@ internal class SafetyLocationUpdateHandler(
                     // The subscription lookup, the failure clearing, the recovery callbacks and
                     // the store all run under one lock, so they see a consistent cache.
                     cache.lock.withLock {
-                        val subscription = cache.subscriptions[tile]
+                        val subscription = cache.subscriptionsByTile[tile]
                         // An unsubscribed tile only drops the cache write. The scheduler below is
                         // still updated for it.
                         if (subscription == null) {
@@ -217,12 +217,12 @@ internal class SafetyLocationUpdateHandler(
                         } else {
                             // Must run before the scan so that this tile's cleared failure is
                             // reflected in the failed bounding box entries.
-                            cache.clearFailure(tile)
+                            cache.removeTileFailures(tile)
                             // Bounding boxes left without failed tiles have recovered.
                             val recoveredBoundingBoxes = ArrayList<GeoBoundingBox>()
                             // Removal goes through the iterator so entries can be dropped while
                             // the map is walked.
-                            val iterator = cache.failedBoundingBoxes.entries.iterator()
+                            val iterator = cache.failuresByBox.entries.iterator()
                             while (iterator.hasNext()) {
                                 val entry = iterator.next()
                                 if (entry.value.isEmpty()) {
@@ -234,7 +234,7 @@ internal class SafetyLocationUpdateHandler(
                             // listener receives the union of its own boxes, so the sets {A,B} and
                             // {B,C} become {A,B,C}.
                             if (recoveredBoundingBoxes.isNotEmpty()) {
-                                for ((listener, options) in subscription.listeners) {
+                                for ((listener, options) in subscription.listenerSubscriptions) {
                                     listener.onFailureRecovered(
                                         SafetyLocationsOptions(
                                             recoveredBoundingBoxes,
@@ -244,7 +244,7 @@ internal class SafetyLocationUpdateHandler(
                                 }
                             }
                             // The location is stored after the recovery callbacks.
-                            subscription.putLocation(update.encodedSafetyLocation)
+                            subscription.onLocationReceived(update.encodedSafetyLocation)
                         }
                     }
                     // Runs outside the lock. The pending change is recorded before the flush is
@@ -253,7 +253,7 @@ internal class SafetyLocationUpdateHandler(
                         .also { scheduler ->
                             scheduler.updatePending(
                                 tile,
-                                UpdatedLocationAdder(update.safetyLocationId),
+                                UpdatedLocationAdder(update.safetyLocationId.value),
                             )
                             scheduler.scheduleFlush(tile)
                         }
@@ -261,7 +261,7 @@ internal class SafetyLocationUpdateHandler(
                 is RemovedSafetyLocation -> {
                     val cache = client.cache
                     cache.lock.withLock {
-                        val subscription = cache.subscriptions[tile]
+                        val subscription = cache.subscriptionsByTile[tile]
                         if (subscription == null) {
                             val logger = Logger
                             val level = LogLevel.DEBUG
@@ -276,10 +276,10 @@ internal class SafetyLocationUpdateHandler(
                         } else {
                             // Same recovery handling as for updates, because a removal also proves
                             // the tile is receiving data again.
-                            cache.clearFailure(tile)
+                            cache.removeTileFailures(tile)
                             // Bounding boxes left without failed tiles have recovered.
                             val recoveredBoundingBoxes = ArrayList<GeoBoundingBox>()
-                            val iterator = cache.failedBoundingBoxes.entries.iterator()
+                            val iterator = cache.failuresByBox.entries.iterator()
                             while (iterator.hasNext()) {
                                 val entry = iterator.next()
                                 if (entry.value.isEmpty()) {
@@ -288,7 +288,7 @@ internal class SafetyLocationUpdateHandler(
                                 }
                             }
                             if (recoveredBoundingBoxes.isNotEmpty()) {
-                                for ((listener, options) in subscription.listeners) {
+                                for ((listener, options) in subscription.listenerSubscriptions) {
                                     listener.onFailureRecovered(
                                         SafetyLocationsOptions(
                                             recoveredBoundingBoxes,
@@ -309,8 +309,8 @@ internal class SafetyLocationUpdateHandler(
                             }
                             // Listeners hear of a removal only if the id was present. An unknown
                             // id is still passed on to the scheduler below.
-                            subscription.locations.remove(update.safetyLocationId)?.let {
-                                subscription.notifyRemoved(it)
+                            subscription.locationsById.remove(update.safetyLocationId)?.let {
+                                subscription.notifyListeners(it)
                             }
                         }
                     }
@@ -319,7 +319,7 @@ internal class SafetyLocationUpdateHandler(
                         .also { scheduler ->
                             scheduler.updatePending(
                                 tile,
-                                RemovedLocationAdder(update.safetyLocationId),
+                                RemovedLocationAdder(update.safetyLocationId.value),
                             )
                             scheduler.scheduleFlush(tile)
                         }

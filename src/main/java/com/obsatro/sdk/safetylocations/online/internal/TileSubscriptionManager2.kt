@@ -38,7 +38,7 @@ internal class TileSubscriptionManager2(
      * Used as a concurrent set of tiles. Unsubscribe drops a tile from it when no live
      * subscription exists.
      */
-    val pendingUnsubscribes = ConcurrentHashMap<MortonTile, Unit>()
+    val pendingUnsubscribes = ConcurrentHashMap<MortonTile, SafetyLocationsOptions>()
     val tileOptions = ConcurrentHashMap<MortonTile, SafetyLocationsOptions>()
 
     val scheduler = TileEventBatcher(
