@@ -30,7 +30,7 @@ internal class OnlineHazardsLiveServicesStateObserver(
      */
     init {
         liveServiceAccess.addLiveServiceAccessStatusChangeListener(liveServiceAccessChangedListener)
-        _isLiveServiceAccessEnabled = liveServiceAccess.status == LiveServiceAccessStatus.ENABLED
+        _isLiveServiceAccessEnabled = liveServiceAccess.getStatus() == LiveServiceAccessStatus.ENABLED
     }
 
     /**

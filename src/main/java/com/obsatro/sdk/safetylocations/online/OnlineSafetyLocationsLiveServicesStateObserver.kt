@@ -49,7 +49,7 @@ internal class OnlineSafetyLocationsLiveServicesStateObserver(
         liveServiceAccess.addLiveServiceAccessStatusChangeListener(liveServiceAccessChangedListener)
 
         _isLiveServiceAccessEnabled =
-            liveServiceAccess.status == LiveServiceAccess.LiveServiceAccessStatus.ENABLED
+            liveServiceAccess.getStatus() == LiveServiceAccess.LiveServiceAccessStatus.ENABLED
     }
 
     /**
