@@ -74,13 +74,13 @@ internal class HazardTelemetryTransmitter : AutoCloseable {
             // Telemetry.post.
             Telemetry.post(
                 MetricEvent(
-                    dataTransferInfoWithCounts = listOf(
+                    downloads = listOf(
                         DataTransferInfo.WithCount(
-                            downloadCount = 1,
-                            metricInfoType = MetricInfoType.HazardTile,
-                            triggerType = MetricEventTriggerType.OnDemand,
-                            downloadedDataSize = numBytes,
-                            httpResponseType = HttpResponseCode.Ok,
+                            count = 1u,
+                            type = MetricInfoType.HazardTile,
+                            trigger = MetricEventTriggerType.OnDemand,
+                            size = numBytes,
+                            httpResponseCode = HttpResponseCode.Ok,
                         )
                     ),
                     timestamp = timeProvider.currentTimeMillis(),

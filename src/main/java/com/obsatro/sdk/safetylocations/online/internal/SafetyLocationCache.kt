@@ -20,12 +20,12 @@ import kotlin.time.Duration.Companion.minutes
  */
 internal class SafetyLocationCache {
 
-    private val timeProvider = SystemClockTimeProvider()
+    internal val timeProvider = SystemClockTimeProvider()
 
     internal val locationsById = ConcurrentHashMap<SafetyLocationId, EncodedSafetyLocation>()
     internal val listenerSubscriptions = ConcurrentHashMap<SafetyLocationsUpdateListener, TileSubscriptionOptions>()
 
-    private var lastAccessMillis: Long = timeProvider.currentTimeMillis()
+    internal var lastAccessMillis: Long = timeProvider.currentTimeMillis()
 
     fun unsubscribe(
         listener: SafetyLocationsUpdateListener,
@@ -193,6 +193,6 @@ internal class SafetyLocationCache {
     }
 
     companion object {
-        private val expiryMillis = 30.minutes.inWholeMilliseconds
+        internal val expiryMillis = 30.minutes.inWholeMilliseconds
     }
 }

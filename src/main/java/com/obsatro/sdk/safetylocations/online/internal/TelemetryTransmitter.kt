@@ -81,16 +81,16 @@ internal class TelemetryTransmitter : AutoCloseable {
 
             Telemetry.post(
                 MetricEvent(
-                    download = listOf(
+                    downloads = listOf(
                         DataTransferInfo.WithCount(
-                            count = 1,
+                            count = 1u,
                             type = MetricInfoType.SpeedCamTile,
                             trigger = MetricEventTriggerType.OnDemand,
-                            dataTransferSize = bytes,
-                            responseCode = HttpResponseCode.Ok,
+                            size = bytes,
+                            httpResponseCode = HttpResponseCode.Ok,
                         ),
                     ),
-                    logEventDateTime = timeProvider.currentTimeMillis(),
+                    timestamp = timeProvider.currentTimeMillis(),
                 ),
             )
         }.onFailure {

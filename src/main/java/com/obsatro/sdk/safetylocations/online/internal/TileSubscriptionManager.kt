@@ -79,7 +79,7 @@ internal class TileSubscriptionManager {
                 // The comparison is strict, so a tile idle for exactly CACHE_EXPIRY_MILLIS is
                 // kept.
                 if (!hasActiveSubscriptions &&
-                    SafetyLocationCache.CACHE_EXPIRY_MILLIS < subscription.timeProvider.currentTimeMillis() - subscription.lastAccessMillis
+                    SafetyLocationCache.expiryMillis < subscription.timeProvider.currentTimeMillis() - subscription.lastAccessMillis
                 ) {
                     tilesToEvict.add(tile)
                 }
