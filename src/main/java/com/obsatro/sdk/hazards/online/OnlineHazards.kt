@@ -11,10 +11,10 @@ import com.obsatro.sdk.hazards.common.EncodedHazard
 import com.obsatro.sdk.hazards.common.Hazards
 import com.obsatro.sdk.hazards.common.HazardsOptions
 import com.obsatro.sdk.hazards.common.HazardsUpdateListener
-import com.obsatro.sdk.hazards.online.internal.HazardClient
 import com.obsatro.sdk.hazards.online.internal.HazardTelemetryTransmitter
 import com.obsatro.sdk.hazards.online.internal.TileSubscription
 import com.obsatro.sdk.hazards.online.internal.TileSubscriptionManager
+import com.obsatro.sdk.hazards.online.internal.TileSubscriptionManager2
 import com.obsatro.sdk.http.authorization.ams.AmsEntitlement
 import com.obsatro.sdk.logging.logger.Logger
 import java.net.URI
@@ -50,7 +50,7 @@ public class OnlineHazards internal constructor(
      * Property initialisers run in order, so cache and telemetryTransmitter already exist when
      * they are passed in here.
      */
-    private val hazardClient = HazardClient(
+    private val hazardClient = TileSubscriptionManager2(
         mqttDataProvider,
         backgroundDispatcher,
         cache,
@@ -78,7 +78,7 @@ public class OnlineHazards internal constructor(
                 HAZARDS_MQTT_CLIENT_ID_HEADER_NAME,
                 HAZARDS_MQTT_USER_HEADER_NAME,
             ),
-            entitlement = AmsEntitlement.HAZARDS.value,
+            requiredEntitlement = AmsEntitlement.HAZARDS.value,
             MqttConnectionClientType.HAZARD,
         ).also {
             Logger.v(TAG) { "OnlineHazards created with URI $authenticationServerUri" }
@@ -92,11 +92,11 @@ public class OnlineHazards internal constructor(
     private fun removeExpiredSubscriptions() {
         val tilesToDelete = mutableListOf<MortonTile>()
         cache.lock.withLock {
-            for ((tile, subscription) in cache.tiles) {
-                val hasActiveListeners = subscription.listeners.any { it.value.boundingBoxes.isNotEmpty() }
+            for ((tile, subscription) in cache.subscriptions) {
+                val hasActiveListeners = subscription.subscriptions.any { it.value.boundingBoxes.isNotEmpty() }
                 if (!hasActiveListeners &&
-                    TileSubscription.EXPIRATION_TIME <
-                    SystemClockTimeProvider().currentTimeMillis() - subscription.timestamp
+                    TileSubscription.DEFAULT_EXPIRY_MILLIS <
+                    SystemClockTimeProvider().currentTimeMillis() - subscription.lastUpdateMillis
                 ) {
                     tilesToDelete.add(tile)
                 }
@@ -104,12 +104,12 @@ public class OnlineHazards internal constructor(
             // Removal happens after the scan, so the map is never changed while it is being
             // iterated.
             tilesToDelete.forEach { tile ->
-                cache.tiles[tile]?.let { subscription ->
+                cache.subscriptions[tile]?.let { subscription ->
                     subscription.hazards.clear()
-                    subscription.hazardKeys.clear()
-                    subscription.listeners.clear()
+                    subscription.cancelledHazards.clear()
+                    subscription.subscriptions.clear()
                 }
-                cache.tiles.remove(tile)
+                cache.subscriptions.remove(tile)
             }
         }
         Logger.v(TAG) { "Tiles to remove from the hazards cache: $tilesToDelete" }
@@ -140,7 +140,7 @@ public class OnlineHazards internal constructor(
             for (box in options.boundingBoxes) {
                 // Morton tiles of level 10 covering the bounding box
                 val tiles = MortonTile.fromBoundingBox(box, 10)
-                cache.tiles.filterKeys { it in tiles }.forEach { (_, subscription) ->
+                cache.subscriptions.filterKeys { it in tiles }.forEach { (_, subscription) ->
                     result.addAll(subscription.getHazards(options.boundingBoxes, options.types))
                 }
             }
@@ -163,7 +163,7 @@ public class OnlineHazards internal constructor(
             val newTiles = HashSet<MortonTile>()
             for (box in options.boundingBoxes) {
                 for (tile in MortonTile.fromBoundingBox(box, 10)) {
-                    val subscription = cache.tiles.getOrPut(tile) {
+                    val subscription = cache.subscriptions.getOrPut(tile) {
                         newTiles.add(tile)
                         TileSubscription()
                     }
@@ -193,10 +193,10 @@ public class OnlineHazards internal constructor(
             for (box in options.boundingBoxes) {
                 // Only tiles that still have a listener with boxes are touched.
                 val activeTiles = MortonTile.fromBoundingBox(box, 10).filter { tile ->
-                    cache.tiles[tile]?.listeners?.any { it.value.boundingBoxes.isNotEmpty() } == true
+                    cache.subscriptions[tile]?.subscriptions?.any { it.value.boundingBoxes.isNotEmpty() } == true
                 }
                 activeTiles.forEach { tile ->
-                    cache.tiles[tile]?.unsubscribe(listener, listOf(box), options.types)
+                    cache.subscriptions[tile]?.unsubscribe(listener, listOf(box), options.types)
                 }
             }
         }
@@ -209,8 +209,8 @@ public class OnlineHazards internal constructor(
     override fun unsubscribeAll() {
         // Tiles stay cached with no listeners and are dropped by the next sweep once they expire.
         cache.lock.withLock {
-            cache.tiles.forEach { (_, subscription) ->
-                subscription.listeners.clear()
+            cache.subscriptions.forEach { (_, subscription) ->
+                subscription.subscriptions.clear()
             }
         }
     }

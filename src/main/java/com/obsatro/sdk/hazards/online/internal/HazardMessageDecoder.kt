@@ -29,7 +29,7 @@ internal class HazardMessageDecoder(
      * canceled test, so canceled messages are dropped too. Malformed JSON throws from
      * decodeFromString and is not caught here.
      */
-    suspend fun decode(): HazardMessage? {
+    suspend fun decode(): HazardsOnlineMarker? {
         val hazardJsonModel = holder.deserializer.json.decodeFromString<HazardJsonModel>(response.message)
 
         val type = hazardJsonModel.information?.type?.let { type ->

@@ -42,15 +42,15 @@ internal class LiveAccessToggleHandler(private val service: TileSubscriptionMana
                     null,
                 )
             }
-            service.mqttSubscriptions.keys.forEach { tile ->
+            service.subscriptions.keys.forEach { tile ->
                 service.unsubscribe(tile)
             }
             // Cached hazards are removed and their listeners notified while the cache lock is
             // held.
             service.cache.lock.withLock {
                 service.cache.subscriptions.forEach { (tile, tileSubscription) ->
-                    tileSubscription.data.keys.forEach { hazardId ->
-                        val hazard: EncodedHazard = tileSubscription.data.remove(hazardId)?.let { pair ->
+                    tileSubscription.hazards.keys.forEach { hazardId ->
+                        val hazard: EncodedHazard = tileSubscription.hazards.remove(hazardId)?.let { pair ->
                             val removedLevel = LogLevel.DEBUG
                             if (Logger.isLoggable(removedLevel)) {
                                 Logger.__writeln_internal_do_not_use__(

@@ -25,9 +25,9 @@ internal class TileSubscription {
      * Keyed by hazard id, so each hazard has one entry, paired with the time after which it
      * expires.
      */
-    private val hazards =
+    internal val hazards =
         ConcurrentHashMap<HazardId, Pair<EncodedHazard, Date>>()
-    private val subscriptions =
+    internal val subscriptions =
         ConcurrentHashMap<HazardsUpdateListener, TileSubscriptionOptions>()
 
     var lastUpdateMillis = SystemClockTimeProvider().currentTimeMillis()
@@ -37,7 +37,7 @@ internal class TileSubscription {
      * A tombstone blocks re-adding a cancelled hazard at the same or lower version until the
      * tombstone expires.
      */
-    private val cancelledHazards = ConcurrentHashMap<HazardId, Tombstone>()
+    internal val cancelledHazards = ConcurrentHashMap<HazardId, Tombstone>()
 
     fun subscribe(
         listener: HazardsUpdateListener,
@@ -93,7 +93,7 @@ internal class TileSubscription {
         if (responseBoundingBoxes.isNotEmpty()) {
             val updatedHazardsOptions = HazardsOptions(
                 boundingBoxes = responseBoundingBoxes.toList(),
-                hazardTypes = responseTypes,
+                types = responseTypes,
             )
             listener.onDataUpdated(updatedHazardsOptions)
         }
@@ -261,7 +261,7 @@ internal class TileSubscription {
                 listener.onDataUpdated(
                     HazardsOptions(
                         boundingBoxes = matchingRegions.keys.toList(),
-                        hazardTypes = setOf(hazard.hazard.type),
+                        types = setOf(hazard.hazard.type),
                     ),
                 )
             }
@@ -277,14 +277,14 @@ internal class TileSubscription {
             listener.onFailure(
                 HazardsOptions(
                     boundingBoxes = options.boundingBoxes.keys.toList(),
-                    hazardTypes = options.boundingBoxes.values.flatMap { it }.toSet(),
+                    types = options.boundingBoxes.values.flatMap { it }.toSet(),
                 ),
                 failure,
             )
         }
     }
 
-    private companion object {
+    internal companion object {
         val DEFAULT_EXPIRY_MILLIS = 30.minutes.inWholeMilliseconds
     }
 }

@@ -44,7 +44,7 @@ internal class TileSubscriptionListener(
             // Deserialization runs on the background dispatcher; any error becomes a DeserializationFailed
             val decodeResult = when (val result = runCatching {
                 withContext(manager.backgroundDispatcher) {
-                    manager.deserializer.deserialize(response)
+                    HazardMessageDecoder(manager, response).decode()
                 }
             }.toEither()) {
                 is Either.Left -> {
@@ -79,7 +79,7 @@ internal class TileSubscriptionListener(
                         )
                         // The event is queued only after the cache changes, and a flush is then
                         // scheduled for this tile.
-                        manager.tileStore.addEvent(tile, AddRemovedHazardEvent(hazard.hazardId))
+                        manager.tileStore.withPendingEvents(tile, AddRemovedHazardEvent(hazard.hazardId.value))
                         manager.tileStore.scheduleFlush(tile)
                     }
 
@@ -89,7 +89,7 @@ internal class TileSubscriptionListener(
                             hazard = hazard.encodedHazard,
                             expirationDate = hazard.expirationTime,
                         )
-                        manager.tileStore.addEvent(tile, AddUpdatedHazardEvent(hazard.hazardId))
+                        manager.tileStore.withPendingEvents(tile, AddUpdatedHazardEvent(hazard.hazardId.value))
                         manager.tileStore.scheduleFlush(tile)
                     }
                 }

@@ -4,7 +4,9 @@ import com.obsatro.sdk.common.morton.MortonTile
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.hazards.common.EncodedHazard
 import com.obsatro.sdk.hazards.common.HazardsFailure
+import com.obsatro.sdk.hazards.model.HazardId
 import com.obsatro.sdk.logging.logger.Logger
+import java.util.Date
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -28,8 +30,8 @@ internal class TileSubscriptionManager(
     /**
      * Guarded by lock. Expiry collection and failure notification both read it under the lock.
      */
-    private val subscriptions = mutableMapOf<MortonTile, TileSubscription>()
-    private val lock = ReentrantLock()
+    internal val subscriptions = mutableMapOf<MortonTile, TileSubscription>()
+    internal val lock = ReentrantLock()
 
     init {
         // Runs until coroutineScope is cancelled. isActive and delay both stop the loop once it
@@ -58,6 +60,24 @@ internal class TileSubscriptionManager(
                 // in a tight loop.
                 delay(cleanupInterval)
             }
+        }
+    }
+
+    /**
+     * Records the cancellation of a hazard in the tile's cache, under the lock.
+     */
+    fun removeHazard(tile: MortonTile, hazardId: HazardId, version: Int, expirationDate: Date?) {
+        lock.withLock {
+            subscriptions[tile]?.cancelHazard(hazardId, version, expirationDate)
+        }
+    }
+
+    /**
+     * Adds or replaces a hazard in the tile's cache, under the lock.
+     */
+    fun addOrUpdateHazard(tile: MortonTile, hazard: EncodedHazard, expirationDate: Date) {
+        lock.withLock {
+            subscriptions[tile]?.addHazard(hazard, expirationDate)
         }
     }
 
