@@ -62,7 +62,7 @@ public class DefaultAdasisV2HorizonProvider internal constructor(
         name: String? = null
     ) : this(configuration, listener, name, uri, null)
 
-    private val telemetryTransmitter: AdasisV2TelemetryTransmitter
+    internal val telemetryTransmitter: AdasisV2TelemetryTransmitter
 
     internal val mutex = Mutex()
 

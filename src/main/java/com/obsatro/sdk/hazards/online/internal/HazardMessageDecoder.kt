@@ -200,7 +200,7 @@ internal class HazardMessageDecoder(
             // likewise uncaught.
             UpdatedHazard(
                 hazardId = HazardId(hazardJsonModel.messageManagement.id),
-                hazard = EncodedHazard(hazard, openLR),
+                encodedHazard = EncodedHazard(hazard, openLR),
                 expirationTime = DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime)!!
             )
         }

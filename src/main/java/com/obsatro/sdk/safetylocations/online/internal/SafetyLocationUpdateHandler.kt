@@ -36,7 +36,7 @@ internal class SafetyLocationUpdateHandler(
                 withContext(client.backgroundDispatcher) {
                     when (
                         val safetyLocation = client.deserializer.json
-                            .decodeFromString(SafetyLocationJsonModelSerializer, response.message)
+                            .decodeFromString(SafetyLocationPolymorphicSerializer, response.message)
                     ) {
                         is SafetyCameraSpotJsonModel -> {
                             val safetyLocationId =
