@@ -63,8 +63,8 @@ internal class HazardDecodedTelemetryClient {
                         segmentMatchedList.add(
                             SegmentMatched(
                                 toMatchStatus(segmentMatchStatus),
-                                startCoordinate = coordinates[it.first.index],
-                                endCoordinate = coordinates[it.second.index],
+                                startLocation = coordinates[it.first.index],
+                                endLocation = coordinates[it.second.index],
                             ),
                         )
                     }
@@ -99,7 +99,7 @@ internal class HazardDecodedTelemetryClient {
         // Any exception while building or posting the event is swallowed, so telemetry problems
         // never reach the caller.
         runCatching {
-            val mapDataSource = HorizonMapDataSourceObject.getMapDataSource()
+            val mapDataSource = HorizonMapDataSourceObject.mapDataSource
 
             val status = DecodingMapper.decodingStatus(decodedLocation, cachedDecodedLocation, insufficientCoverage)
             // A null status means nothing is posted for this decode.
@@ -112,15 +112,15 @@ internal class HazardDecodedTelemetryClient {
                     timestamp = timestamp,
                     hazardType = hazard.type,
                     hazardLocationCategory = hazard.location.toHazardLocationCategory(),
-                    openLr = openLr,
-                    decodingStatus = status,
+                    openlr = openLr,
+                    decodeStatus = status,
                     decodeLength = DecodedLocationUtils.calculateArcLength(decodedLocation.mapReferences)
                         .inWholeCentimeters().toInt(),
-                    decoderType = DecodingMapper.toDecoderType(locationDecoder),
-                    mapVersion = locationDecoder.dataVersion,
+                    decoderType = DecodingMapper.run { locationDecoder.toDecoderType() },
+                    dataVersion = locationDecoder.dataVersion.value,
                     isIncompleteMapData = decodedLocation.incompleteMapData,
-                    matchedSegments = matchStatuses,
-                    mapDataSource = mapDataSource,
+                    segmentMatchedStretches = matchStatuses,
+                    mapDataSourceProvider = mapDataSource,
                 )
 
                 val level = LogLevel.DEBUG
@@ -147,7 +147,7 @@ internal class HazardDecodedTelemetryClient {
         timestamp: Long = System.currentTimeMillis(),
     ) {
         runCatching {
-            val mapDataSource = HorizonMapDataSourceObject.getMapDataSource()
+            val mapDataSource = HorizonMapDataSourceObject.mapDataSource
 
             // This event always reports FULL_COVERAGE, zero length, complete map data and no
             // matched segments, whatever the location.
@@ -155,14 +155,14 @@ internal class HazardDecodedTelemetryClient {
                 timestamp = timestamp,
                 hazardType = hazard.type,
                 hazardLocationCategory = hazard.location.toHazardLocationCategory(),
-                openLr = openLr,
-                decodingStatus = DecodingStatus.FULL_COVERAGE,
+                openlr = openLr,
+                decodeStatus = DecodingStatus.FULL_COVERAGE,
                 decodeLength = 0,
-                decoderType = DecodingMapper.toDecoderType(locationDecoder),
-                mapVersion = locationDecoder.dataVersion,
+                decoderType = DecodingMapper.run { locationDecoder.toDecoderType() },
+                dataVersion = locationDecoder.dataVersion.value,
                 isIncompleteMapData = false,
-                matchedSegments = listOf(),
-                mapDataSource = mapDataSource,
+                segmentMatchedStretches = listOf(),
+                mapDataSourceProvider = mapDataSource,
             )
 
             val level = LogLevel.DEBUG
@@ -195,7 +195,7 @@ internal class HazardDecodedTelemetryClient {
         alreadyReportedFailures.add(hazard.id)
 
         runCatching {
-            val mapDataSource = HorizonMapDataSourceObject.getMapDataSource()
+            val mapDataSource = HorizonMapDataSourceObject.mapDataSource
 
             val status = DecodingStatus.FAILURE
 
@@ -203,14 +203,14 @@ internal class HazardDecodedTelemetryClient {
                 timestamp = timestamp,
                 hazardType = hazard.type,
                 hazardLocationCategory = hazard.location.toHazardLocationCategory(),
-                openLr = openLr,
-                decodingStatus = status,
+                openlr = openLr,
+                decodeStatus = status,
                 decodeLength = 0,
-                decoderType = DecodingMapper.toDecoderType(locationDecoder),
-                mapVersion = locationDecoder.dataVersion,
+                decoderType = DecodingMapper.run { locationDecoder.toDecoderType() },
+                dataVersion = locationDecoder.dataVersion.value,
                 isIncompleteMapData = isIncompleteMapData,
-                matchedSegments = listOf(),
-                mapDataSource = mapDataSource,
+                segmentMatchedStretches = listOf(),
+                mapDataSourceProvider = mapDataSource,
             )
 
             val level = LogLevel.DEBUG
