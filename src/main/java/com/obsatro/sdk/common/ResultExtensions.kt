@@ -180,3 +180,23 @@ public inline fun <V, F> Result<V, F>.ifFailure(ifFailure: (F) -> Unit): Result<
     // The same instance is returned so this can be chained before or after ifSuccess.
     return this
 }
+
+/**
+ * Runs [action] with the failure if this `Result` is a failure.
+ *
+ * @return This `Result`, unchanged.
+ */
+public inline fun <V, F> Result<V, F>.onFailure(action: (failure: F) -> Unit): Result<V, F> {
+    if (this is Result.Failure) action(failure())
+    return this
+}
+
+/**
+ * Runs [action] with the value if this `Result` is a success.
+ *
+ * @return This `Result`, unchanged.
+ */
+public inline fun <V, F> Result<V, F>.onSuccess(action: (value: V) -> Unit): Result<V, F> {
+    if (this is Result.Success) action(value())
+    return this
+}

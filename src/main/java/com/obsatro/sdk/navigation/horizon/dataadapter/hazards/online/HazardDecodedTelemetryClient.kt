@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation.horizon.dataadapter.hazards.online
 import com.obsatro.sdk.datamanagement.locationdecoder.DecodedLocation
 import com.obsatro.sdk.datamanagement.locationdecoder.SegmentMatchStatus
 import com.obsatro.sdk.hazards.model.Hazard
+import com.obsatro.sdk.hazards.model.HazardId
 import com.obsatro.sdk.hazards.model.HazardLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -24,7 +25,7 @@ internal class HazardDecodedTelemetryClient {
      * Hazard ids are added and never removed, so each id gets at most one failure event for the
      * lifetime of this instance.
      */
-    private val alreadyReportedFailures = mutableSetOf<String>()
+    private val alreadyReportedFailures = mutableSetOf<HazardId>()
 
     /**
      * The archive is registered once per instance, on construction, before any event can be

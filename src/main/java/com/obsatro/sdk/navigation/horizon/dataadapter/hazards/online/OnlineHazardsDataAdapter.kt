@@ -5,6 +5,8 @@ import com.obsatro.sdk.datamanagement.locationdecoder.DecodedLocation
 import com.obsatro.sdk.datamanagement.locationdecoder.DecodingCoverage
 import com.obsatro.sdk.datamanagement.locationdecoder.DecodingFailure
 import com.obsatro.sdk.datamanagement.locationdecoder.SegmentMatchStatus
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.hazards.common.EncodedHazard
 import com.obsatro.sdk.hazards.common.Hazards
 import com.obsatro.sdk.hazards.common.HazardsFailure
@@ -70,7 +72,7 @@ internal class OnlineHazardsDataAdapter(
     private val locationDecoderCache = LruLocationDecoderCache(
         ::updateChangedBoundingBoxes,
         dataStore,
-        decodeCacheElementsLimit = DECODE_CACHE_ELEMENTS_LIMIT
+        cacheLimit = DECODE_CACHE_ELEMENTS_LIMIT
     )
 
     private val hazardsMutex = ReentrantLock()
@@ -213,7 +215,7 @@ internal class OnlineHazardsDataAdapter(
             hazards.forEach { (_, encodedHazards) ->
                 encodedHazards.forEach { encodedHazard ->
                     val decodedLocation = encodedHazard.openLocationReference?.let {
-                        locationDecoderCache.get(locationDecoder.dataVersion, it)
+                        locationDecoderCache.get(locationDecoder.dataVersion.value, it)
                     }
 
                     // Prefetches only hazards with ellipses whose reference is uncached or
@@ -251,7 +253,7 @@ internal class OnlineHazardsDataAdapter(
         previousDecodedLocation: DecodedLocation? = null,
     ): DecodedLocation? {
         // On a cache hit nothing is decoded and previousDecodedLocation is not used.
-        locationDecoderCache.get(locationDecoder.dataVersion, openLr)?.let { decodedLocation ->
+        locationDecoderCache.get(locationDecoder.dataVersion.value, openLr)?.let { decodedLocation ->
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
@@ -340,7 +342,7 @@ internal class OnlineHazardsDataAdapter(
                         TAG,
                         LogLevel.DEBUG,
                         "OnlineHazardsDataAdapter failed to decode " +
-                            " hazard ${dataObject.hazard.id} ${HazardDecodedMapper.toHazardLocationCategory(dataObject.hazard.location)}" +
+                            " hazard ${dataObject.hazard.id} ${HazardDecodedMapper.run { dataObject.hazard.location.toHazardLocationCategory() }}" +
                             " location openLR $openLr" +
                             " with failure: $it" +
                             " isIncompleteMapData: $isIncompleteMapData",
@@ -377,14 +379,13 @@ internal class OnlineHazardsDataAdapter(
             .onSuccess {
                 // Cached under the decoder's current data version. The previous result is passed
                 // along so telemetry can compare old and new.
-                locationDecoderCache.put(locationDecoder.dataVersion, openLr, it)
+                locationDecoderCache.put(locationDecoder.dataVersion.value, openLr, it)
                 hazardDecodedTelemetryClient.postHazardDecodedEvent(
                     decodedLocation = it,
-                    previousDecodedLocation = cachedDecodedLocation,
+                    cachedDecodedLocation = cachedDecodedLocation,
                     openLr = openLr,
                     locationDecoder = locationDecoder,
                     hazard = dataObject.hazard,
-                    shouldIgnoreDataVersion = false
                 )
             }
             .value()
@@ -454,7 +455,7 @@ internal class OnlineHazardsDataAdapter(
         // skipped for the rest of the pass.
         checkedLocationRefs.add(localLocationRef)
 
-        val cached = locationDecoderCache.get(locationDecoder.dataVersion, localLocationRef)
+        val cached = locationDecoderCache.get(locationDecoder.dataVersion.value, localLocationRef)
 
         if (!isRetryNeeded(cached, encodedHazard, locationDecoder)) return
 
@@ -494,7 +495,7 @@ internal class OnlineHazardsDataAdapter(
                 openLocationReference ?: "",
                 locationDecoder,
                 hazard,
-                timestampMillis = System.currentTimeMillis(),
+                timestamp = System.currentTimeMillis(),
             )
 
             result
@@ -618,14 +619,14 @@ internal class OnlineHazardsDataAdapter(
         }
     }
 
-    override fun update(locationDecoder: LocationDecoderWithPrefetching?) {
+    override fun update(locationDecoder: LocationDecoderWithPrefetching) {
         closeMutex.withLock {
             if (isClosed) return@withLock
 
             locationDecoder?.let {
                 // The cache switches to the decoder's data version before any retry, so lookups
                 // and stores use that version.
-                locationDecoderCache.updateToVersion(it.dataVersion)
+                locationDecoderCache.updateToVersion(it.dataVersion.value)
             }
 
             // retried once every 3 seconds (RETRY_INTERVAL)

@@ -24,7 +24,7 @@ public object OnlineHazardsDataAdapterFactory {
      * @return [HorizonDataAdapter] instance.
      */
     @JvmStatic
-    public fun create(hazards: Hazards, dataStore: StoreAccessProvider): HorizonDataAdapter {
+    internal fun create(hazards: Hazards, dataStore: StoreAccessProvider): HorizonDataAdapter {
         // Every call builds a new adapter. Nothing is cached, so repeated calls give separate
         // instances.
         val horizonDataAdapter = OnlineHazardsDataAdapter(hazards, dataStore)

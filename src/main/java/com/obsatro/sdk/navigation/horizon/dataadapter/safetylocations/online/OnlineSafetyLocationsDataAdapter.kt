@@ -473,7 +473,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         }
     }
 
-    public override fun getType(): DataType = DataType.SafetyLocation
+    override val type: DataType = DataType.SafetyLocation
 
     override fun listenToDataUpdate(listener: DataUpdatedListener) {
         closeMutex.withLock {
