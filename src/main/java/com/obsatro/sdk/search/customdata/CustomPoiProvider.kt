@@ -53,7 +53,7 @@ class CustomPoiProvider(val name: String) {
                 it.place.copy(
                     id = Place.Id(
                         id = it.id,
-                        type = Source.custom,
+                        source = Source.Custom,
                     ),
                     details =
                     buildPlaceDetails(

@@ -14,11 +14,11 @@ object FeedbackDataFactory {
         when (searchResult.type) {
             // Any type not listed below yields null, which becomes an empty string rather than an
             // error.
-            SearchResultType.area -> searchResult.toAreaFeedbackData()
+            SearchResultType.Area -> searchResult.toAreaFeedbackData()
             // Street, address and cross-street results all share the street feedback shape.
-            SearchResultType.street, SearchResultType.address, SearchResultType.crossStreet ->
+            SearchResultType.Street, SearchResultType.Address, SearchResultType.CrossStreet ->
                 searchResult.toStreetFeedbackData()
-            SearchResultType.poi -> searchResult.toPoiFeedbackData()
+            SearchResultType.Poi -> searchResult.toPoiFeedbackData()
             else -> null
         }?.let { feedbackData ->
             feedbackData.serialize()

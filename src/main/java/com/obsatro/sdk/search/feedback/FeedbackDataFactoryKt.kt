@@ -22,11 +22,11 @@ private const val INVALID_SCORE = -1.0
 @VisibleForTesting
 internal fun SearchResult.toAreaFeedbackData(): FeedbackData.Area =
     FeedbackData.Area(
-        centroid = place.coordinate.toCoordinate(),
-        searchId = searchResultId.id,
-        rank = searchResultId.position ?: INVALID_RANK,
+        coordinate = place.coordinate.toCoordinate(),
+        resultId = searchResultId.id,
+        position = searchResultId.position ?: INVALID_RANK,
         score = score ?: INVALID_SCORE,
-        address = place.address?.freeformAddress ?: "",
+        formattedAddress = place.address?.freeformAddress ?: "",
     )
 
 /**
@@ -35,21 +35,21 @@ internal fun SearchResult.toAreaFeedbackData(): FeedbackData.Area =
 @VisibleForTesting
 internal fun SearchResult.toPoiFeedbackData(): FeedbackData.Poi =
     FeedbackData.Poi(
-        centroid = place.coordinate.toCoordinate(),
-        searchId = searchResultId.id,
-        rank = searchResultId.position ?: INVALID_RANK,
-        poiName = poi?.names?.firstOrNull() ?: place.details?.names?.firstOrNull() ?: "",
+        coordinate = place.coordinate.toCoordinate(),
+        resultId = searchResultId.id,
+        position = searchResultId.position ?: INVALID_RANK,
+        name = poi?.names?.firstOrNull() ?: place.details?.names?.firstOrNull() ?: "",
         score = score ?: INVALID_SCORE,
-        address = place.address?.freeformAddress ?: "",
+        formattedAddress = place.address?.freeformAddress ?: "",
     )
 
 internal fun SearchResult.toStreetFeedbackData(): FeedbackData.Street =
     FeedbackData.Street(
-        centroid = place.coordinate.toCoordinate(),
-        searchId = searchResultId.id,
-        rank = searchResultId.position ?: INVALID_RANK,
+        coordinate = place.coordinate.toCoordinate(),
+        resultId = searchResultId.id,
+        position = searchResultId.position ?: INVALID_RANK,
         score = score ?: INVALID_SCORE,
-        address = place.address?.freeformAddress ?: "",
+        formattedAddress = place.address?.freeformAddress ?: "",
     )
 
 private fun GeoPoint.toCoordinate(): FeedbackData.Coordinate =

@@ -6,7 +6,7 @@ import kotlin.jvm.JvmInline
  * Specifies which details should be returned.
  */
 @JvmInline
-public value class DetailsField private constructor(private val value: Int) {
+public value class DetailsField private constructor(internal val value: Int) {
 
     public companion object {
 

@@ -4,7 +4,7 @@ package com.obsatro.sdk.search.placessearch
  * Search and Discover response field type.
  */
 @JvmInline
-value class DiscoverField private constructor(private val value: Int) {
+value class DiscoverField private constructor(internal val value: Int) {
     /**
      * Each constant wraps a distinct code from 1 to 37, and the private constructor means these
      * are the only instances that exist. Equality compares the wrapped Int, so a new field needs

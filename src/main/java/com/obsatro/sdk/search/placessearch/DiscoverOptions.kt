@@ -195,7 +195,7 @@ class DiscoverOptions private constructor(
             language = this.language,
             fieldMask = this.fieldMask,
             limit = this.limit,
-            resultTypeFilter = setOf(DiscoverResultType.poi),
+            resultTypeFilter = setOf(DiscoverResultType.Poi),
             geoFilter = null,
             poiTypeIdFilter = poiTypeIdFilter,
             poiBrandFilter = setOf(),
@@ -282,7 +282,7 @@ class DiscoverOptions private constructor(
             language = this.language,
             fieldMask = this.fieldMask,
             limit = this.limit,
-            resultTypeFilter = setOf(DiscoverResultType.poi),
+            resultTypeFilter = setOf(DiscoverResultType.Poi),
             geoFilter = GeoFilter(
                 center = center,
                 radius = radius,

@@ -5,7 +5,7 @@ package com.obsatro.sdk.search.placessearch
  * calculating suggestions.
  */
 @JvmInline
-value class SuggestField private constructor(private val value: Int) {
+value class SuggestField private constructor(internal val value: Int) {
 
     /**
      * Prints the raw number, e.g. Distance as "SuggestField(value=5)".

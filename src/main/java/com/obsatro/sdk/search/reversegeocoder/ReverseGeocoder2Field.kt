@@ -26,7 +26,7 @@ package com.obsatro.sdk.search.reversegeocoder
  * @property [AddressHouseNumber] The house number of the address.
  */
 @JvmInline
-value class ReverseGeocoder2Field private constructor(private val value: Int) {
+value class ReverseGeocoder2Field private constructor(internal val value: Int) {
     /**
      * The constructor is private, so these 18 constants are the only values that can exist. As a
      * value class, a field is just its Int, so two fields are equal exactly when their numbers

@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.additionaldata.online
 
 import android.content.Context
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.logging.common.LogLevel
@@ -22,7 +23,7 @@ public class OnlineAdditionalDataClient(
      * close().
      */
     private val client = OkHttpAdditionalDataClient(
-        configuration = AdditionalDataConfigFactory.create(
+        additionalDataConfig = AdditionalDataConfigFactory.create(
             context = context,
             apiKey = apiKey,
             serviceUri = serviceUri,

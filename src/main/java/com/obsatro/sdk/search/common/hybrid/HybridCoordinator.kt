@@ -54,13 +54,13 @@ public class HybridCoordinator(
         shouldFallbackToOffline: (Failure) -> Boolean,
     ): Pair<Result<Success, Failure>, Source> =
         coroutineScope {
-            var source = Source.online
+            var source = Source.Online
 
             // Without a connection the online call is never started, so no timeout applies.
-            if (!networkStateProvider.networkState.isConnected()) {
+            if (!networkStateProvider.networkState.isConnected) {
                 log(LogLevel.WARN) { "HybridCoordinator, no internet connection, using offline result immediately." }
                 val offlineResult = offline()
-                source = Source.offline
+                source = Source.Offline
                 return@coroutineScope Pair(offlineResult, source)
             }
 
@@ -78,7 +78,7 @@ public class HybridCoordinator(
 
             if (onlineResult == null) {
                 log(LogLevel.VERBOSE) { "Performing call to offline API, because online failed by timeout." }
-                source = Source.offline
+                source = Source.Offline
                 return@coroutineScope Pair(offlineDeferred.await(), source)
             }
 
@@ -88,7 +88,7 @@ public class HybridCoordinator(
                     // Cancelled so that coroutineScope does not wait for the unused offline call
                     // before returning.
                     offlineDeferred.cancel()
-                    source = Source.online
+                    source = Source.Online
                     Pair(
                         Result.success(onlineResult.value),
                         source,
@@ -101,7 +101,7 @@ public class HybridCoordinator(
                             log(LogLevel.VERBOSE) {
                                 "Performing call to offline API, because online failed. ${onlineResult.failure}"
                             }
-                            source = Source.offline
+                            source = Source.Offline
                             // The offline result is returned as is, even when it is itself a
                             // failure.
                             Pair(offlineDeferred.await(), source)
@@ -113,7 +113,7 @@ public class HybridCoordinator(
                             // Cancelled so that coroutineScope does not wait for the unused
                             // offline call before returning.
                             offlineDeferred.cancel()
-                            source = Source.online
+                            source = Source.Online
                             Pair(
                                 Result.failure(onlineResult.failure),
                                 source,
@@ -157,7 +157,7 @@ public class HybridCoordinator(
             val useOffline = Channel<Boolean>()
             var onlineCancellable: Cancellable? = null
             var offlineCancellable: Cancellable? = null
-            var source: Source = Source.online
+            var source: Source = Source.Online
 
             // Caller cancellation stops both underlying requests.
             continuation.invokeOnCancellation {
@@ -227,7 +227,7 @@ public class HybridCoordinator(
         shouldFallbackToOffline: (Failure) -> Boolean,
     ): Cancellable? =
         try {
-            if (!networkStateProvider.networkState.isConnected()) {
+            if (!networkStateProvider.networkState.isConnected) {
                 log(LogLevel.WARN) { "HybridCoordinator, online call: No internet connection." }
                 // Launched so that returning the Cancellable does not wait for the offline side to
                 // receive on the rendezvous channel.
@@ -328,7 +328,7 @@ public class HybridCoordinator(
             if (useOffline.receive()) {
                 // The source is set before sending, so the receiver at 170 already reads offline
                 // when it builds the pair.
-                setSource(Source.offline)
+                setSource(Source.Offline)
                 hybridResult.send(result)
             }
         }
@@ -343,7 +343,7 @@ public class HybridCoordinator(
         public val DEFAULT_TIME_OUT: Duration = 5.seconds
 
         /**
-         * isUnauthorized matches this code as the text "401" anywhere in a ClientFailure message.
+         * isUnauthorized matches this code as the text "401" anywhere in an HttpFailure message.
          */
         public const val HTTP_UNAUTHORIZED = 401
 
@@ -364,7 +364,7 @@ public class HybridCoordinator(
  * Whether the failure was caused by an unauthorized request.
  */
 internal fun isUnauthorized(failure: SearchFailure): Boolean =
-    failure is SearchFailure.ClientFailure &&
+    failure is SearchFailure.HttpFailure &&
         failure.message?.contains(HybridCoordinator.HTTP_UNAUTHORIZED.toString()) == true
 
 /**

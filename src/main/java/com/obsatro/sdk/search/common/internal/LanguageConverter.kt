@@ -24,3 +24,8 @@ internal object LanguageConverter : LanguageConverterInterface {
         return upstreamLocale?.toLanguageTag()
     }
 }
+
+/**
+ * The locales a language can be matched against: every locale the platform knows.
+ */
+private fun createSupportedLocales(): List<Locale> = Locale.getAvailableLocales().toList()

@@ -5,6 +5,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.telemetry.DataTransferInfo
 import com.obsatro.sdk.telemetry.Event
+import com.obsatro.sdk.telemetry.MetricInfoType
 import com.obsatro.sdk.telemetry.MetricEvent
 import com.obsatro.sdk.telemetry.MetricEventTriggerType
 import com.obsatro.sdk.telemetry.Telemetry
@@ -44,8 +45,8 @@ object DefaultSearchTelemetry : SearchTelemetry {
         )
     }
 
-    override fun sendHttpDataConsumptionMetricEvent_AEfh_ts(
-        metricsInfoType: Int,
+    override fun sendHttpDataConsumptionMetricEvent(
+        metricsInfoType: MetricInfoType,
         request: Request,
         response: Response,
     ) {
@@ -59,7 +60,7 @@ object DefaultSearchTelemetry : SearchTelemetry {
         // Upload and download records share the metric type and HTTP code; only the byte count
         // differs.
         val upload = DataTransferInfo.WithId(
-            0L,
+            0uL,
             metricsInfoType,
             MetricEventTriggerType.Other,
             Memory.bytes(requestSize),
@@ -67,7 +68,7 @@ object DefaultSearchTelemetry : SearchTelemetry {
         )
 
         val download = DataTransferInfo.WithId(
-            0L,
+            0uL,
             metricsInfoType,
             MetricEventTriggerType.Other,
             Memory.bytes(responseSize),
@@ -77,7 +78,7 @@ object DefaultSearchTelemetry : SearchTelemetry {
         val event = MetricEvent(
             listOf(download),
             listOf(upload),
-            eventTimestamp = System.currentTimeMillis(),
+            timestamp = System.currentTimeMillis(),
         )
 
         postEvent(event)
@@ -111,10 +112,10 @@ object DefaultSearchTelemetry : SearchTelemetry {
                 requestedSources = requestedSources,
                 responseSources = responseSources,
                 isSuccessful = isSuccessful,
-                responseTime = responseTime,
+                responseTimeInMs = responseTime,
                 request = request,
                 httpStatusCode = httpStatusCode,
-                upstreamServiceTime = upstreamServiceTime,
+                upstreamServiceTimeInMs = upstreamServiceTime,
                 eventTimestamp = eventTimestamp,
             ),
         )

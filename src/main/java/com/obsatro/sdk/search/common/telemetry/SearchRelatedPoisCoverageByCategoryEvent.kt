@@ -15,5 +15,5 @@ public class SearchRelatedPoisCoverageByCategoryEvent(
     public val responseDataSources: Set<SearchApiCalledEvent.Source> = emptySet(),
     public val eventTimestamp: Long = System.currentTimeMillis()
 ) : Event(
-    consent = Consent.anonymized,
+    consent = Consent.Anonymized,
 )

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.search.common.telemetry
 
 import com.obsatro.sdk.telemetry.Event
+import com.obsatro.sdk.telemetry.MetricInfoType
 import okhttp3.Request
 import okhttp3.Response
 
@@ -9,8 +10,8 @@ public interface SearchTelemetry {
 
     public fun postUnmappedPoiTypesEvent(ids: List<String>)
 
-    public fun sendHttpDataConsumptionMetricEvent_AEfh_ts(
-        metricsInfoType: Int,
+    public fun sendHttpDataConsumptionMetricEvent(
+        metricsInfoType: MetricInfoType,
         request: Request,
         response: Response,
     )

@@ -52,10 +52,10 @@ object TelemetryUtils {
      */
     fun Source.toEventSource(): SearchApiCalledEvent.Source =
         when (this) {
-            Source.online -> SearchApiCalledEvent.Source.Online
-            Source.offline -> SearchApiCalledEvent.Source.Offline
-            Source.custom -> SearchApiCalledEvent.Source.CustomData
-            Source.personalLocations -> SearchApiCalledEvent.Source.PersonalData
+            Source.Online -> SearchApiCalledEvent.Source.Online
+            Source.Offline -> SearchApiCalledEvent.Source.Offline
+            Source.Custom -> SearchApiCalledEvent.Source.CustomData
+            Source.PersonalLocations -> SearchApiCalledEvent.Source.PersonalData
             else -> {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.__writeln_internal_do_not_use__(

@@ -116,20 +116,20 @@ class DynamicDataRequestFactory(
         // connector never stops the request from being built.
         ParametersAssembler.addCollectionIfNotEmpty(urlBuilder, "connectorSet", options.connectors.map {
             when (it) {
-                ConnectorType.standardHouseholdCountrySpecific -> "StandardHouseholdCountrySpecific"
-                ConnectorType.iec62196Type1 -> "IEC62196Type1"
-                ConnectorType.iec62196Type1Ccs -> "IEC62196Type1CCS"
-                ConnectorType.iec62196Type2CableAttached -> "IEC62196Type2CableAttached"
-                ConnectorType.iec62196Type2Outlet -> "IEC62196Type2Outlet"
-                ConnectorType.iec62196Type2Ccs -> "IEC62196Type2CCS"
-                ConnectorType.iec62196Type3 -> "IEC62196Type3"
-                ConnectorType.chademo -> "Chademo"
-                ConnectorType.gbt20234Part2 -> "GBT20234Part2"
-                ConnectorType.gbt20234Part3 -> "GBT20234Part3"
-                ConnectorType.iec60309Ac3PhaseRed -> "IEC60309AC3PhaseRed"
-                ConnectorType.iec60309Ac1PhaseBlue -> "IEC60309AC1PhaseBlue"
-                ConnectorType.iec60309DcWhite -> "IEC60309DCWhite"
-                ConnectorType.tesla -> "Tesla"
+                ConnectorType.StandardHouseholdCountrySpecific -> "StandardHouseholdCountrySpecific"
+                ConnectorType.Iec62196Type1 -> "IEC62196Type1"
+                ConnectorType.Iec62196Type1Ccs -> "IEC62196Type1CCS"
+                ConnectorType.Iec62196Type2CableAttached -> "IEC62196Type2CableAttached"
+                ConnectorType.Iec62196Type2Outlet -> "IEC62196Type2Outlet"
+                ConnectorType.Iec62196Type2Ccs -> "IEC62196Type2CCS"
+                ConnectorType.Iec62196Type3 -> "IEC62196Type3"
+                ConnectorType.Chademo -> "Chademo"
+                ConnectorType.Gbt20234Part2 -> "GBT20234Part2"
+                ConnectorType.Gbt20234Part3 -> "GBT20234Part3"
+                ConnectorType.Iec60309Ac3PhaseRed -> "IEC60309AC3PhaseRed"
+                ConnectorType.Iec60309Ac1PhaseBlue -> "IEC60309AC1PhaseBlue"
+                ConnectorType.Iec60309DcWhite -> "IEC60309DCWhite"
+                ConnectorType.Tesla -> "Tesla"
                 else -> {
                     // Checking isLoggable first skips building the interpolated message when ERROR
                     // logging is disabled.

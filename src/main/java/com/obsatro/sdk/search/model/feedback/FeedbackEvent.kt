@@ -120,7 +120,7 @@ public class FeedbackEvent {
         private const val INVALID_POSITION = -1
         private const val UUID_VERSION = 4
         private val INVALID_RESULT_ID = FeedbackResultIdFactory.createFeedbackResultId(
-            SearchResultId("", Source.offline)
+            SearchResultId("", Source.Offline)
         )
     }
 }

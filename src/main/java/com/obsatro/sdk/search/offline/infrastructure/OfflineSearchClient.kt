@@ -623,7 +623,7 @@ internal class OfflineSearchClient(
         // Related POIs are resolved only for a query that returned a response, and only when the
         // mode is not off.
         val (totalRelatedPoiCount, resolvedRelatedPois) = if (queryResult != null && queryResult.hasResponse() &&
-            poiMode != RelatedPoisMode.off
+            poiMode != RelatedPoisMode.Off
         ) {
             val relatedPoiIdMap = queryResult.extractRelatedPoiIdMap(poiMode)
             val total = relatedPoiIdMap.size
@@ -709,15 +709,15 @@ internal class OfflineSearchClient(
                     requestTimestamp = timeProvider.currentTimeMillis(),
                     sessionId = feedbackEvent.sessionId.toString(),
                     searchEventType = when (feedbackEvent.type) {
-                        FeedbackEventType.select -> SearchEventType.selected
-                        FeedbackEventType.accept -> SearchEventType.accepted
+                        FeedbackEventType.Select -> SearchEventType.Selected
+                        FeedbackEventType.Accept -> SearchEventType.Accepted
                         else -> {
                             Logger.e("OfflineSearchTelemetry") {
                                 "Unsupported feedback event type: ${feedbackEvent.type}"
                             }
                             // Feedback types other than select and accept are logged and reported
                             // as selected.
-                            SearchEventType.selected
+                            SearchEventType.Selected
                         }
                     },
                     position = FeedbackData.deserialize(feedbackEvent.feedbackData)?.position ?: -1,
@@ -905,11 +905,11 @@ internal class OfflineSearchClient(
         // If searchResultTypes is set and does not contain poi, the custom POI source is not
         // queried at all. An empty set searches all types.
         val customPoiRequestOptions = if (options.searchResultTypes.isEmpty() ||
-            options.searchResultTypes.contains(SearchResultType.poi)
+            options.searchResultTypes.contains(SearchResultType.Poi)
         ) {
             options
         } else {
-            // NB: No POI search will be done if the searchResultTypes option is set and it doesn't contain SearchResultType.poi.
+            // NB: No POI search will be done if the searchResultTypes option is set and it doesn't contain SearchResultType.Poi.
             null
         }
         val customPoiRequest = customPoiRequestOptions?.let {
@@ -951,7 +951,7 @@ internal class OfflineSearchClient(
                 skipNdsCallTime.startTime,
                 skipNdsCallTime.finishTime,
                 options,
-                setOf(SourceInfo.nds),
+                setOf(SourceInfo.Nds),
                 it,
                 personalLocationsResult = personalLocationsResponse
             )
@@ -962,7 +962,7 @@ internal class OfflineSearchClient(
                 poiCallTime.startTime,
                 poiCallTime.finishTime,
                 options,
-                setOf(SourceInfo.customer),
+                setOf(SourceInfo.Customer),
                 it,
                 personalLocationsResult = personalLocationsResponse
             )
@@ -993,19 +993,19 @@ internal class OfflineSearchClient(
         // A native-level failure is reported as noOnboardFtsIndex. A query that returned a
         // response gives a null status.
         val errorCodeInfo = if (result is Either.Left) {
-            ErrorCodeInfo.noOnboardFtsIndex
+            ErrorCodeInfo.NoOnboardFtsIndex
         } else {
             when (val errorCode = result?.orNull()?.takeIf { !it.hasResponse() }?.errorCode) {
                 null -> null
-                Search.ErrorCode.kBadInput -> ErrorCodeInfo.badInput
-                Search.ErrorCode.kCanceled -> ErrorCodeInfo.canceled
-                Search.ErrorCode.kNoOnboardFtsIndex -> ErrorCodeInfo.noOnboardFtsIndex
-                Search.ErrorCode.kOther -> ErrorCodeInfo.other
+                Search.ErrorCode.kBadInput -> ErrorCodeInfo.BadInput
+                Search.ErrorCode.kCanceled -> ErrorCodeInfo.Canceled
+                Search.ErrorCode.kNoOnboardFtsIndex -> ErrorCodeInfo.NoOnboardFtsIndex
+                Search.ErrorCode.kOther -> ErrorCodeInfo.Other
                 else -> {
                     Logger.e("OfflineSearchTelemetry") {
                         "Unsupported search error code: $errorCode"
                     }
-                    ErrorCodeInfo.other
+                    ErrorCodeInfo.Other
                 }
             }
         }
@@ -1078,16 +1078,16 @@ internal class OfflineSearchClient(
                 },
                 resultTypes = options.searchResultTypes.map { searchResultType ->
                     when (searchResultType) {
-                        SearchResultType.poi -> ResultTypeInfo.poi
-                        SearchResultType.area -> ResultTypeInfo.area
+                        SearchResultType.Poi -> ResultTypeInfo.Poi
+                        SearchResultType.Area -> ResultTypeInfo.Area
                         // Address and street are both reported as the street result type.
-                        SearchResultType.address, SearchResultType.street -> ResultTypeInfo.street
+                        SearchResultType.Address, SearchResultType.Street -> ResultTypeInfo.Street
                         else -> {
                             Logger.e("OfflineSearchTelemetry") {
                                 "Unsupported search result type: $searchResultType"
                             }
                             // Unknown result types are logged and reported as poi.
-                            ResultTypeInfo.poi
+                            ResultTypeInfo.Poi
                         }
                     }
                 }.toSet(),

@@ -516,9 +516,9 @@ internal fun getOfflinePaymentMethods(poiProto: Search.Poi): Set<PaymentMethod> 
             // Payment methods without a mapping are dropped, and repeated ones collapse into the
             // set.
             when (it) {
-                Search.PaymentMethod.kPmtApp -> PaymentMethod.app
-                Search.PaymentMethod.kPmtCreditCard -> PaymentMethod.creditCard
-                Search.PaymentMethod.kPmtDebitCard -> PaymentMethod.debitCard
+                Search.PaymentMethod.kPmtApp -> PaymentMethod.App
+                Search.PaymentMethod.kPmtCreditCard -> PaymentMethod.CreditCard
+                Search.PaymentMethod.kPmtDebitCard -> PaymentMethod.DebitCard
                 else -> null
             }
         }.toSet()
@@ -553,10 +553,10 @@ fun getPersonalLocationTypes(jsonString: String): Set<PersonalLocationType> {
     // into the set.
     return userData.types.mapNotNull {
         when (it) {
-            "Home" -> PersonalLocationType.home
-            "Work" -> PersonalLocationType.work
-            "Favorite" -> PersonalLocationType.favorite
-            "Recent" -> PersonalLocationType.recent
+            "Home" -> PersonalLocationType.Home
+            "Work" -> PersonalLocationType.Work
+            "Favorite" -> PersonalLocationType.Favorite
+            "Recent" -> PersonalLocationType.Recent
             else -> null
         }
     }.toSet()
@@ -645,12 +645,12 @@ private fun Search.Poi.mapRestrictionToAccessType(): AccessType? {
     // over residents, members or unknown. Public is returned only when no charging station lists
     // any restriction. Any other restriction alone maps to null.
     if (restrictions.contains(Search.Restriction.kAuthorizedPersonnelOnly)) return AccessType.`private`
-    if (restrictions.contains(Search.Restriction.kEmployeesOnly)) return AccessType.company
+    if (restrictions.contains(Search.Restriction.kEmployeesOnly)) return AccessType.Company
     if (restrictions.contains(Search.Restriction.kResidentsOnly) ||
         restrictions.contains(Search.Restriction.kMembersOnly) ||
         restrictions.contains(Search.Restriction.kRestrictionUnknown)
     ) {
-        return AccessType.restricted
+        return AccessType.Restricted
     }
 
     return if (restrictions.isEmpty()) AccessType.`public` else null
@@ -658,54 +658,54 @@ private fun Search.Poi.mapRestrictionToAccessType(): AccessType? {
 
 private fun Address.mask(fieldMask: Set<DetailsField>) =
     MaskedAddressFields(
-        country = valueIfRequested(fieldMask, DetailsField.addressCountry, country, ""),
-        countryCode = valueIfRequested(fieldMask, DetailsField.addressCountryCode, countryCode, ""),
+        country = valueIfRequested(fieldMask, DetailsField.AddressCountry, country, ""),
+        countryCode = valueIfRequested(fieldMask, DetailsField.AddressCountryCode, countryCode, ""),
         countrySubdivisionName =
             valueIfRequested(
                 fieldMask,
-                DetailsField.addressCountrySubdivision,
+                DetailsField.AddressCountrySubdivision,
                 countrySubdivisionName,
                 "",
             ),
         countrySubdivisionCode =
             valueIfRequested(
                 fieldMask,
-                DetailsField.addressCountrySubdivisionCode,
+                DetailsField.AddressCountrySubdivisionCode,
                 countrySubdivisionCode,
                 "",
             ),
         countrySecondarySubdivision =
             valueIfRequested(
                 fieldMask,
-                DetailsField.addressCountrySecondarySubdivision,
+                DetailsField.AddressCountrySecondarySubdivision,
                 countrySecondarySubdivision,
                 "",
             ),
         countryTertiarySubdivision =
             valueIfRequested(
                 fieldMask,
-                DetailsField.addressCountryTertiarySubdivision,
+                DetailsField.AddressCountryTertiarySubdivision,
                 countryTertiarySubdivision,
                 "",
             ),
-        municipality = valueIfRequested(fieldMask, DetailsField.addressMunicipality, municipality, ""),
+        municipality = valueIfRequested(fieldMask, DetailsField.AddressMunicipality, municipality, ""),
         municipalitySubdivision =
             valueIfRequested(
                 fieldMask,
-                DetailsField.addressMunicipalitySubdivision,
+                DetailsField.AddressMunicipalitySubdivision,
                 municipalitySubdivision,
                 "",
             ),
-        neighborhood = valueIfRequested(fieldMask, DetailsField.addressNeighborhoodName, neighborhoodName, ""),
-        postalCode = valueIfRequested(fieldMask, DetailsField.addressPostalCode, postalCode, ""),
-        postalName = valueIfRequested(fieldMask, DetailsField.addressPostalName, postalName, ""),
+        neighborhood = valueIfRequested(fieldMask, DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
+        postalCode = valueIfRequested(fieldMask, DetailsField.AddressPostalCode, postalCode, ""),
+        postalName = valueIfRequested(fieldMask, DetailsField.AddressPostalName, postalName, ""),
         extendedPostalCode =
-            valueIfRequested(fieldMask, DetailsField.addressExtendedPostalCode, extendedPostalCode, ""),
-        streetName = valueIfRequested(fieldMask, DetailsField.addressStreet, streetName, ""),
-        streetNumber = valueIfRequested(fieldMask, DetailsField.addressStreetNumber, streetNumber, ""),
-        localName = valueIfRequested(fieldMask, DetailsField.addressLocalName, localName, ""),
-        freeformAddress = valueIfRequested(fieldMask, DetailsField.addressFreeformAddress, freeformAddress, ""),
-        countryCodeIso3 = valueIfRequested(fieldMask, DetailsField.addressCountryCodeIso3, countryCodeIso3, ""),
+            valueIfRequested(fieldMask, DetailsField.AddressExtendedPostalCode, extendedPostalCode, ""),
+        streetName = valueIfRequested(fieldMask, DetailsField.AddressStreet, streetName, ""),
+        streetNumber = valueIfRequested(fieldMask, DetailsField.AddressStreetNumber, streetNumber, ""),
+        localName = valueIfRequested(fieldMask, DetailsField.AddressLocalName, localName, ""),
+        freeformAddress = valueIfRequested(fieldMask, DetailsField.AddressFreeformAddress, freeformAddress, ""),
+        countryCodeIso3 = valueIfRequested(fieldMask, DetailsField.AddressCountryCodeIso3, countryCodeIso3, ""),
     )
 
 /**
@@ -1107,8 +1107,8 @@ private fun Search.Result.toCategorySuggestedAction(
         .toSet()
 
     return SuggestResult.SuggestedAction(
-        fieldMask.valueIfRequested(SuggestField.title, title, ""),
-        fieldMask.valueIfRequested(SuggestField.subtitles, subtitles, emptyList()),
+        fieldMask.valueIfRequested(SuggestField.Title, title, ""),
+        fieldMask.valueIfRequested(SuggestField.Subtitles, subtitles, emptyList()),
         DiscoverAction(poiTypeIds),
     )
 }
@@ -1150,14 +1150,14 @@ fun Search.Result.toCoordinateSearchResult(index: Int): SearchResult {
     val location = coordinateResult.coordinate.location
 
     return SearchResult(
-        type = SearchResultType.address,
+        type = SearchResultType.Address,
         id = SearchResultId(
             id = index.toString(),
-            source = Source.offline,
+            source = Source.Offline,
             databaseKey = index,
         ),
         place = buildPlace(location.toPosition()) {
-            type = SearchResultType.address.toPlaceType()
+            type = SearchResultType.Address.toPlaceType()
             this.address = address.toSearchAddress()
             entryPoints = location.toEntryPoints()
         },
@@ -1194,7 +1194,7 @@ fun Search.PoiDetailsQueryResult.toDetailsResponse(
     val place = buildPlace(point) {
         this.address = address
         entryPoints = poi.location.toEntryPoints()
-        id = Place.Id(PoiId(poiId = poi.id, source = Source.offline))
+        id = Place.Id(PoiId(poiId = poi.id, source = Source.Offline))
         type = Place.Type.POI
         details = buildPlaceDetails(poi.namesList.toSet()) {
             PlaceDetailsBuilder(
@@ -1210,12 +1210,12 @@ fun Search.PoiDetailsQueryResult.toDetailsResponse(
     return DetailsResponse(
         place = place.filteredByFieldMask(fieldMask),
         title = fieldMask.valueIfRequested(
-            DetailsField.title,
+            DetailsField.Title,
             poi.candidateTitle(address) ?: point.toPlainString(", "),
             "",
         ),
-        subtitles = fieldMask.valueIfRequested(DetailsField.subtitles, poi.subtitles(address), emptyList()),
-        distance = fieldMask.valueIfRequested(DetailsField.distance, origin?.distanceTo(point), null),
+        subtitles = fieldMask.valueIfRequested(DetailsField.Subtitles, poi.subtitles(address), emptyList()),
+        distance = fieldMask.valueIfRequested(DetailsField.Distance, origin?.distanceTo(point), null),
     )
 }
 
@@ -1246,20 +1246,20 @@ fun Search.QueryResult.toDiscoverResponse(
  * Enum values not listed here, including ones unknown to this build, map to null.
  */
 fun Search.EvConnectorType.toDomain(): ConnectorType? = when (this) {
-    Search.EvConnectorType.kStandardHouseholdCountrySpecific -> ConnectorType.standardHouseholdCountrySpecific
-    Search.EvConnectorType.kIec62196Type1 -> ConnectorType.iec62196Type1
-    Search.EvConnectorType.kIec62196Type1Ccs -> ConnectorType.iec62196Type1Ccs
-    Search.EvConnectorType.kIec62196Type2CableAttached -> ConnectorType.iec62196Type2CableAttached
-    Search.EvConnectorType.kIec62196Type2Outlet -> ConnectorType.iec62196Type2Outlet
-    Search.EvConnectorType.kIec62196Type2Ccs -> ConnectorType.iec62196Type2Ccs
-    Search.EvConnectorType.kIec62196Type3 -> ConnectorType.iec62196Type3
-    Search.EvConnectorType.kChademo -> ConnectorType.chademo
-    Search.EvConnectorType.kGbt20234Part2 -> ConnectorType.gbt20234Part2
-    Search.EvConnectorType.kGbt20234Part3 -> ConnectorType.gbt20234Part3
-    Search.EvConnectorType.kIec60309Ac1PhaseBlue -> ConnectorType.iec60309Ac1PhaseBlue
-    Search.EvConnectorType.kIec60309Ac3PhaseRed -> ConnectorType.iec60309Ac3PhaseRed
-    Search.EvConnectorType.kIec60309DcWhite -> ConnectorType.iec60309DcWhite
-    Search.EvConnectorType.kTesla -> ConnectorType.tesla
+    Search.EvConnectorType.kStandardHouseholdCountrySpecific -> ConnectorType.StandardHouseholdCountrySpecific
+    Search.EvConnectorType.kIec62196Type1 -> ConnectorType.Iec62196Type1
+    Search.EvConnectorType.kIec62196Type1Ccs -> ConnectorType.Iec62196Type1Ccs
+    Search.EvConnectorType.kIec62196Type2CableAttached -> ConnectorType.Iec62196Type2CableAttached
+    Search.EvConnectorType.kIec62196Type2Outlet -> ConnectorType.Iec62196Type2Outlet
+    Search.EvConnectorType.kIec62196Type2Ccs -> ConnectorType.Iec62196Type2Ccs
+    Search.EvConnectorType.kIec62196Type3 -> ConnectorType.Iec62196Type3
+    Search.EvConnectorType.kChademo -> ConnectorType.Chademo
+    Search.EvConnectorType.kGbt20234Part2 -> ConnectorType.Gbt20234Part2
+    Search.EvConnectorType.kGbt20234Part3 -> ConnectorType.Gbt20234Part3
+    Search.EvConnectorType.kIec60309Ac1PhaseBlue -> ConnectorType.Iec60309Ac1PhaseBlue
+    Search.EvConnectorType.kIec60309Ac3PhaseRed -> ConnectorType.Iec60309Ac3PhaseRed
+    Search.EvConnectorType.kIec60309DcWhite -> ConnectorType.Iec60309DcWhite
+    Search.EvConnectorType.kTesla -> ConnectorType.Tesla
     else -> null
 }
 
@@ -1268,16 +1268,16 @@ fun Search.EvConnectorType.toDomain(): ConnectorType? = when (this) {
  */
 fun List<Search.Fuel>.toDomainFuelTypes(): Set<FuelType> = mapNotNull { fuel ->
     when (fuel.fuelType) {
-        Search.FuelType.kPetrol -> FuelType.petrol
-        Search.FuelType.kLpg -> FuelType.lpg
-        Search.FuelType.kDiesel -> FuelType.diesel
-        Search.FuelType.kBioDiesel -> FuelType.bioDiesel
-        Search.FuelType.kCommercialVehicleDiesel -> FuelType.commercialVehicleDiesel
-        Search.FuelType.kE85 -> FuelType.e85
-        Search.FuelType.kLng -> FuelType.lng
-        Search.FuelType.kCng -> FuelType.cng
-        Search.FuelType.kHydrogen -> FuelType.hydrogen
-        Search.FuelType.kAdBlue -> FuelType.adBlue
+        Search.FuelType.kPetrol -> FuelType.Petrol
+        Search.FuelType.kLpg -> FuelType.Lpg
+        Search.FuelType.kDiesel -> FuelType.Diesel
+        Search.FuelType.kBioDiesel -> FuelType.BioDiesel
+        Search.FuelType.kCommercialVehicleDiesel -> FuelType.CommercialVehicleDiesel
+        Search.FuelType.kE85 -> FuelType.E85
+        Search.FuelType.kLng -> FuelType.Lng
+        Search.FuelType.kCng -> FuelType.Cng
+        Search.FuelType.kHydrogen -> FuelType.Hydrogen
+        Search.FuelType.kAdBlue -> FuelType.AdBlue
         else -> {
             Logger.e(TAG) { "Unrecognized FuelType received: $fuel.fuelType" }
             null
@@ -2168,14 +2168,14 @@ private fun AccessType.toProtoRestrictions(): List<Search.Restriction> =
     when (this) {
         // Restricted access is matched by any of three restrictions; an unknown access type is
         // logged and matches none.
-        AccessType.public -> listOf(Search.Restriction.kRestrictionNone)
-        AccessType.company -> listOf(Search.Restriction.kEmployeesOnly)
-        AccessType.restricted -> listOf(
+        AccessType.Public -> listOf(Search.Restriction.kRestrictionNone)
+        AccessType.Company -> listOf(Search.Restriction.kEmployeesOnly)
+        AccessType.Restricted -> listOf(
             Search.Restriction.kResidentsOnly,
             Search.Restriction.kMembersOnly,
             Search.Restriction.kRestrictionUnknown
         )
-        AccessType.private -> listOf(Search.Restriction.kAuthorizedPersonnelOnly)
+        AccessType.Private -> listOf(Search.Restriction.kAuthorizedPersonnelOnly)
 
         else -> {
             if (Logger.isLoggable(LogLevel.ERROR)) {
@@ -2272,20 +2272,20 @@ internal fun Search.QueryResult.toSearchResponse(
 internal fun Search.AreaResult.toSearchResult(index: Int): SearchResult {
     val id = SearchResultId(
         id = index.toString(),
-        source = if (area.id.startsWith("personaldata:")) Source.personalLocations else Source.offline,
+        source = if (area.id.startsWith("personaldata:")) Source.PersonalLocations else Source.Offline,
         index = index,
     )
     val place = buildPlace(
         position = area.location.toPosition(),
     ) {
-        type = SearchResultType.area.toPlaceType()
+        type = SearchResultType.Area.toPlaceType()
         name = decodePersonalLocationName(area.extraAttributes)
         personalLocationTypes = getPersonalLocationTypes(area.extraAttributes)
         address = area.address.toSearchAddress()
         entryPoints = area.location.toEntryPoints()
     }
     return SearchResult(
-        type = SearchResultType.area,
+        type = SearchResultType.Area,
         id = id,
         place = place,
         distance = if (hasDistanceInMeters()) Distance.meters(distanceInMeters) else null,
@@ -2310,8 +2310,8 @@ internal fun Search.PoiCategorySuggestionResult.toSegments(): List<AutocompleteS
 
 private fun SortOrder.toSortDetourBy(): Search.SortDetourBy =
     when (this) {
-        SortOrder.byDetourDistance -> Search.SortDetourBy.kDistanceAndOffset
-        SortOrder.byDetourTime -> Search.SortDetourBy.kTimeAndOffset
+        SortOrder.ByDetourDistance -> Search.SortDetourBy.kDistanceAndOffset
+        SortOrder.ByDetourTime -> Search.SortDetourBy.kTimeAndOffset
         else -> Search.SortDetourBy.kOffsetAndDistance
     }
 
@@ -2341,7 +2341,7 @@ private fun Search.Result.toStreetDiscoveredPlace(
     val position = street.location.toPosition()
 
     val discoveredTitle = fieldMask.valueIfRequested(
-        DiscoverField.title,
+        DiscoverField.Title,
         value = title ?: position.toPlainString(", "),
         ""
     )
@@ -2351,7 +2351,7 @@ private fun Search.Result.toStreetDiscoveredPlace(
         this.name = discoveredTitle
         this.address = address
         this.entryPoints = street.location.toEntryPoints()
-        this.id = Place.Id(id = id, source = Source.offline)
+        this.id = Place.Id(id = id, source = Source.Offline)
         // A house number makes this an address; otherwise the result is a street.
         this.type = if (street.address.houseNumber.isNotEmpty()) {
             Place.Type.ADDRESS
@@ -2363,12 +2363,12 @@ private fun Search.Result.toStreetDiscoveredPlace(
     return DiscoverResult.DiscoveredPlace(
         title = discoveredTitle,
         subtitles = fieldMask.valueIfRequested(
-            DiscoverField.subtitles,
+            DiscoverField.Subtitles,
             value = subtitles,
             emptyList()
         ),
         distance = fieldMask.valueIfRequested(
-            DiscoverField.distance,
+            DiscoverField.Distance,
             value = origin?.distanceTo(position),
             null
         ),
@@ -2502,7 +2502,7 @@ private fun Search.Result.toStreetSuggestResult(
         brands = emptySet(),
         id = Place.Id(
             id = id,
-            source = Source.offline,
+            source = Source.Offline,
         ),
         type = placeType,
     )

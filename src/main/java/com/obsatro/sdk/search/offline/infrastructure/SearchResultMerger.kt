@@ -147,11 +147,11 @@ internal class SearchResultMerger(
     internal fun List<Search.Result>.sortedBy(
         sortOrder: SortOrder?,
     ): List<Search.Result> = when (sortOrder) {
-        SortOrder.byDetourDistance, SortOrder.byDetourTime -> {
+        SortOrder.ByDetourDistance, SortOrder.ByDetourTime -> {
             sortedByDetourDistance(this)
         }
 
-        SortOrder.byDetourOffset -> {
+        SortOrder.ByDetourOffset -> {
             sortedByDetourOffset(this)
         }
 

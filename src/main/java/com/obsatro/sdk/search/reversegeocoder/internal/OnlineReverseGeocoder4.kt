@@ -212,7 +212,7 @@ internal class OnlineReverseGeocoder4(
         // failed transport.
         if (result is Either.Right) {
             telemetry.sendHttpDataConsumptionMetricEvent(
-                metricInfoType = MetricInfoType.searchReverseGeocoding,
+                metricInfoType = MetricInfoType.SearchReverseGeocoding,
                 request = request,
                 response = result.rightValue,
             )

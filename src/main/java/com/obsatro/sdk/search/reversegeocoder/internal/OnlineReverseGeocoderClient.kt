@@ -288,7 +288,7 @@ internal class OnlineReverseGeocoderClient(
         // but not for transport errors.
         if (either is Either.Right) {
             telemetry.sendHttpDataConsumptionMetricEvent(
-                MetricInfoType.searchReverseGeocoding,
+                MetricInfoType.SearchReverseGeocoding,
                 request,
                 either.rightValue,
             )

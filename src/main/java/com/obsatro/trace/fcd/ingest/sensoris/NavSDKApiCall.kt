@@ -2484,9 +2484,9 @@ public object NavSDKApiCallKt {
          * go through the add, addAll, set and clear extensions in this class, which write to the
          * builder. The proxy type argument decides which of those extensions bind.
          */
-        fun getRequestedDataSources():
+        val requestedDataSources:
         com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.api.NavSDKApiCallCodes.Source, RequestedDataSourcesProxy>
-        = com.google.protobuf.kotlin.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getRequestedDataSourcesList()
         )
     /**
@@ -2583,9 +2583,9 @@ public object NavSDKApiCallKt {
          * The response list wraps a different builder list from the requested one. It is changed
          * only through the ResponseDataSources extensions below.
          */
-        fun getResponseDataSources():
+        val responseDataSources:
         com.google.protobuf.kotlin.DslList<com.obsatro.trace.fcd.event.codes.api.NavSDKApiCallCodes.Source, ResponseDataSourcesProxy>
-        = com.google.protobuf.kotlin.DslList(
+        get() = com.google.protobuf.kotlin.DslList(
           _builder.getResponseDataSourcesList()
         )
     /**

@@ -81,7 +81,7 @@ internal fun SearchRelatedPoisCoverageByCategoryEvent.toFcdContainer(): FCDSeque
         data = searchRelatedPoisCoverageByCategory {
             // The envelope is built from the event's own timestamp, so this event is not stamped
             // at the time of conversion.
-            envelope = eventTimestamp.eventEnvelope()
+            envelope = eventEnvelope(eventTimestamp)
             poiCategory = this@toFcdContainer.poiCategory.toFcdPoiCategory()
             poisWithRelatedPoisInfoCount =
                 this@toFcdContainer.poisWithRelatedPoisInfoCount.toProtobufInt32Value()
@@ -103,7 +103,7 @@ internal fun SearchApiCalledEvent.toSearchApiCalledEvent(): NavSDKApiCall {
     return navSDKApiCall {
         // The envelope uses the event timestamp, so the time of the call is kept no matter when it
         // is serialized.
-        this.envelope = eventTimestamp.eventEnvelope()
+        this.envelope = eventEnvelope(eventTimestamp)
 
         this.isSuccessful = this@toSearchApiCalledEvent.isSuccessful.toProtobufBooleanValue()
         this.responseTime = responseTimeInMs.toProtobufInt64Value()
@@ -114,14 +114,14 @@ internal fun SearchApiCalledEvent.toSearchApiCalledEvent(): NavSDKApiCall {
         // becomes UNRECOGNIZED.
         httpStatusCode?.let {
             this.httpResponseCode = when (it.toHttpResponseCode()) {
-                HttpResponseCode.ok -> OnlineDataEvent.HttpResponseCode.HTTP_OK
-                HttpResponseCode.noContent -> OnlineDataEvent.HttpResponseCode.HTTP_NO_CONTENT
-                HttpResponseCode.redirection -> OnlineDataEvent.HttpResponseCode.HTTP_REDIRECTION
-                HttpResponseCode.clientError -> OnlineDataEvent.HttpResponseCode.HTTP_CLIENT_ERROR
-                HttpResponseCode.serverError -> OnlineDataEvent.HttpResponseCode.HTTP_SERVER_ERROR
-                HttpResponseCode.other -> OnlineDataEvent.HttpResponseCode.HTTP_OTHER_CODE
-                HttpResponseCode.notModified -> OnlineDataEvent.HttpResponseCode.HTTP_NOT_MODIFIED
-                HttpResponseCode.noConnectivity -> OnlineDataEvent.HttpResponseCode.NO_CONNECTIVITY
+                HttpResponseCode.Ok -> OnlineDataEvent.HttpResponseCode.HTTP_OK
+                HttpResponseCode.NoContent -> OnlineDataEvent.HttpResponseCode.HTTP_NO_CONTENT
+                HttpResponseCode.Redirection -> OnlineDataEvent.HttpResponseCode.HTTP_REDIRECTION
+                HttpResponseCode.ClientError -> OnlineDataEvent.HttpResponseCode.HTTP_CLIENT_ERROR
+                HttpResponseCode.ServerError -> OnlineDataEvent.HttpResponseCode.HTTP_SERVER_ERROR
+                HttpResponseCode.Other -> OnlineDataEvent.HttpResponseCode.HTTP_OTHER_CODE
+                HttpResponseCode.NotModified -> OnlineDataEvent.HttpResponseCode.HTTP_NOT_MODIFIED
+                HttpResponseCode.NoConnectivity -> OnlineDataEvent.HttpResponseCode.NO_CONNECTIVITY
                 else -> OnlineDataEvent.HttpResponseCode.UNRECOGNIZED
             }
         }

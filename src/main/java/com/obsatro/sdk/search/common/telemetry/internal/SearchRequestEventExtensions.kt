@@ -22,14 +22,14 @@ import com.obsatro.sdk.telemetry.fcd.eventEnvelope
 import com.obsatro.trace.fcd.event.codes.api.NavSDKApiCallCodes
 import com.obsatro.trace.fcd.event.codes.search.Search
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.SearchRequest
 import com.obsatro.trace.fcd.ingest.sensoris.SearchRequestKt
 import com.obsatro.trace.fcd.ingest.sensoris.searchRequest
 
 private const val TAG = "SearchFcdArchive.SearchRequestEvent"
 
-internal fun SearchRequestEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer = fcdContainer {
+internal fun SearchRequestEvent.toFcdContainer(position: GeoPoint?): FCDSequence.FCDContainer = fCDContainer {
     code = FCDSequence.Codebook.TT_SEARCH_REQUEST
     when {
         position != null -> {
@@ -44,15 +44,15 @@ internal fun SearchRequestEvent.toFcdContainer(position: GeoPoint?): FCDSequence
 
 private fun SearchRequestEvent.toSearchRequestEvent(): SearchRequest = searchRequest {
     envelope = eventEnvelope(this@toSearchRequestEvent.timestamp)
-    sessionId = toProtobufStringValue(this@toSearchRequestEvent.sessionId)
-    searchStartTimestamp = toSensorisTimestamp(this@toSearchRequestEvent.searchStartTimestamp)
-    searchFinishTimestamp = toSensorisTimestamp(this@toSearchRequestEvent.searchFinishTimestamp)
+    sessionId = this@toSearchRequestEvent.sessionId.toProtobufStringValue()
+    searchStartTimestamp = this@toSearchRequestEvent.searchStartTimestamp.toSensorisTimestamp()
+    searchFinishTimestamp = this@toSearchRequestEvent.searchFinishTimestamp.toSensorisTimestamp()
     // A null error code leaves the field unset, so toErrorCode never logs for a search that had no
     // error.
     this@toSearchRequestEvent.errorCode?.let {
         errorCode = it.toErrorCode()
     }
-    numberOfResults = toProtobufInt32Value(this@toSearchRequestEvent.numberOfResults)
+    numberOfResults = this@toSearchRequestEvent.numberOfResults.toProtobufInt32Value()
     request = this@toSearchRequestEvent.request.toRequest()
 }
 
@@ -61,10 +61,10 @@ private fun SearchRequestEvent.toSearchRequestEvent(): SearchRequest = searchReq
  * UNSPECIFIED rather than failing.
  */
 internal fun ErrorCodeInfo?.toErrorCode(): Search.ErrorCode = when (this) {
-    ErrorCodeInfo.badInput -> Search.ErrorCode.BAD_INPUT
-    ErrorCodeInfo.noOnboardFtsIndex -> Search.ErrorCode.NO_ONBOARD_FTS_INDEX
-    ErrorCodeInfo.canceled -> Search.ErrorCode.CANCELED
-    ErrorCodeInfo.other -> Search.ErrorCode.OTHER
+    ErrorCodeInfo.BadInput -> Search.ErrorCode.BAD_INPUT
+    ErrorCodeInfo.NoOnboardFtsIndex -> Search.ErrorCode.NO_ONBOARD_FTS_INDEX
+    ErrorCodeInfo.Canceled -> Search.ErrorCode.CANCELED
+    ErrorCodeInfo.Other -> Search.ErrorCode.OTHER
     else -> {
         Logger.e(TAG) { "Unknown error code: $this" }
         Search.ErrorCode.UNSPECIFIED
@@ -72,14 +72,14 @@ internal fun ErrorCodeInfo?.toErrorCode(): Search.ErrorCode = when (this) {
 }
 
 private fun RequestInfo.toRequest() = SearchRequestKt.request {
-    searchString = toProtobufStringValue(this@toRequest.searchString)
+    searchString = this@toRequest.searchString.toProtobufStringValue()
     this@toRequest.geoBias?.let {
         geoBias = positionAndAccuracy(it).geographicWgs84
     }
-    fuzzyLevel = toProtobufInt32Value(this@toRequest.fuzzyLevel)
-    language = toProtobufStringValue(this@toRequest.language)
+    fuzzyLevel = this@toRequest.fuzzyLevel.toProtobufInt32Value()
+    language = this@toRequest.language.toProtobufStringValue()
     this@toRequest.queryTimestamp?.let {
-        queryTimestamp = toSensorisTimestamp(it.toLong())
+        queryTimestamp = (it.toLong()).toSensorisTimestamp()
     }
     for (countryCode in this@toRequest.countryCodesFilter) {
         countryCodesFilter += countryCode
@@ -121,14 +121,14 @@ private fun BoundingBoxGeoFilter.toBoundingBoxGeoFilter() = SearchRequestKt.Requ
     southWestCoordinate = positionAndAccuracy(this@toBoundingBoxGeoFilter.southWestCoordinate).geographicWgs84
     // Degrees go out as a 64-bit integer after times10Pow(6), so a width of 0.5 degrees becomes
     // 500000.
-    width = toProtobufInt64Value(this@toBoundingBoxGeoFilter.width.inDegrees().times10Pow(6))
-    height = toProtobufInt64Value(this@toBoundingBoxGeoFilter.height.inDegrees().times10Pow(6))
+    width = (this@toBoundingBoxGeoFilter.width.inDegrees().times10Pow(6)).toProtobufInt64Value()
+    height = (this@toBoundingBoxGeoFilter.height.inDegrees().times10Pow(6)).toProtobufInt64Value()
 }
 
 private fun CircleGeoFilter.toCircleGeoFilter() = SearchRequestKt.RequestKt.circleGeoFilter {
     center = positionAndAccuracy(this@toCircleGeoFilter.center).geographicWgs84
     // The radius is sent as a 32-bit integer in meters.
-    radius = toProtobufInt32Value(this@toCircleGeoFilter.radius.inMeters())
+    radius = (this@toCircleGeoFilter.radius.inMeters()).toProtobufInt32Value()
 }
 
 /**
@@ -137,10 +137,10 @@ private fun CircleGeoFilter.toCircleGeoFilter() = SearchRequestKt.RequestKt.circ
  */
 private fun Pair<Int?, Int?>.toPowerRangeFilter() = SearchRequestKt.RequestKt.evPowerRangeFilter {
     this@toPowerRangeFilter.first?.let {
-        minPowerInWatts = toProtobufInt32Value(it)
+        minPowerInWatts = it.toProtobufInt32Value()
     }
     this@toPowerRangeFilter.second?.let {
-        maxPowerInWatts = toProtobufInt32Value(it)
+        maxPowerInWatts = it.toProtobufInt32Value()
     }
 }
 
@@ -148,12 +148,12 @@ private fun Pair<Int?, Int?>.toPowerRangeFilter() = SearchRequestKt.RequestKt.ev
  * Unlisted values map to UNKNOWN_RESULT_TYPE without logging, unlike toErrorCode.
  */
 private fun ResultTypeInfo.toResultType(): Search.ResultType = when (this) {
-    ResultTypeInfo.poi -> Search.ResultType.POI
-    ResultTypeInfo.street -> Search.ResultType.STREET
-    ResultTypeInfo.area -> Search.ResultType.AREA
-    ResultTypeInfo.coordinate -> Search.ResultType.COORDINATE
-    ResultTypeInfo.poiSuggestionBrand -> Search.ResultType.POI_SUGGESTION_BRAND
-    ResultTypeInfo.poiSuggestionCategory -> Search.ResultType.POI_SUGGESTION_CATEGORY
+    ResultTypeInfo.Poi -> Search.ResultType.POI
+    ResultTypeInfo.Street -> Search.ResultType.STREET
+    ResultTypeInfo.Area -> Search.ResultType.AREA
+    ResultTypeInfo.Coordinate -> Search.ResultType.COORDINATE
+    ResultTypeInfo.PoiSuggestionBrand -> Search.ResultType.POI_SUGGESTION_BRAND
+    ResultTypeInfo.PoiSuggestionCategory -> Search.ResultType.POI_SUGGESTION_CATEGORY
     else -> Search.ResultType.UNKNOWN_RESULT_TYPE
 }
 
@@ -161,9 +161,9 @@ private fun ResultTypeInfo.toResultType(): Search.ResultType = when (this) {
  * Unlisted values map to UNKNOWN_SOURCE without logging.
  */
 private fun SourceInfo.toProtobufSource() = when (this) {
-    SourceInfo.nds -> NavSDKApiCallCodes.Source.NDS
+    SourceInfo.Nds -> NavSDKApiCallCodes.Source.NDS
 
-    SourceInfo.customer -> NavSDKApiCallCodes.Source.CUSTOMER
+    SourceInfo.Customer -> NavSDKApiCallCodes.Source.CUSTOMER
 
     else -> NavSDKApiCallCodes.Source.UNKNOWN_SOURCE
 }

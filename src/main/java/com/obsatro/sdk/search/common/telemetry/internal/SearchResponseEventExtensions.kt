@@ -27,8 +27,8 @@ private fun SearchEventType.toSearchEventType(): Search.SearchEventType =
     when {
         // Only the selected and accepted companion values have FCD counterparts. Any other type
         // value is sent as UNKNOWN_SEARCH_EVENT_TYPE instead of failing.
-        this == SearchEventType.Companion.selected -> Search.SearchEventType.SELECTED
-        this == SearchEventType.Companion.accepted -> Search.SearchEventType.ACCEPTED
+        this == SearchEventType.Companion.Selected -> Search.SearchEventType.SELECTED
+        this == SearchEventType.Companion.Accepted -> Search.SearchEventType.ACCEPTED
         else -> Search.SearchEventType.UNKNOWN_SEARCH_EVENT_TYPE
     }
 
@@ -129,7 +129,7 @@ private fun SearchResponseEvent.toSearchResponseEvent(): SearchResponse =
 /**
  * Converts [SearchResponseEvent] to FCD's [FCDSequence.FCDContainer].
  */
-fun SearchResponseEvent.toFcdContainer(
+internal fun SearchResponseEvent.toFcdContainer(
     position: GeoPoint?,
 ): FCDSequence.FCDContainer =
     fCDContainer {

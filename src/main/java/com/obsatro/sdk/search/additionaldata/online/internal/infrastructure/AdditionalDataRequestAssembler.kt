@@ -24,8 +24,8 @@ internal class AdditionalDataRequestAssembler(private val config: AdditionalData
         onlineAdditionalDataOptions: OnlineAdditionalDataOptions,
     ) {
         with(ParametersAssembler) {
-            addCollectionIfNotEmpty(ARG_GEOMETRIES, onlineAdditionalDataOptions.geometries)
-            addParameterIfNotNullAndNotEmpty(ARG_GEOMETRIES_ZOOM, onlineAdditionalDataOptions.geometriesZoom)
+            addCollectionIfNotEmpty(this@addRequestParams, ARG_GEOMETRIES, onlineAdditionalDataOptions.geometries)
+            addParameterIfNotNullAndNotEmpty(this@addRequestParams, ARG_GEOMETRIES_ZOOM, onlineAdditionalDataOptions.geometriesZoom)
         }
     }
 

@@ -1,7 +1,9 @@
 package com.obsatro.sdk.search.additionaldata.online.internal.infrastructure
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
 import com.obsatro.sdk.common.functional.left
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.http.client.SharedOkHttpClientFactory
@@ -34,7 +36,7 @@ internal class OkHttpAdditionalDataClient(val additionalDataConfig: AdditionalDa
         // Telemetry is sent for every response that arrives, including non-success codes. Calls
         // that threw are not counted.
         if (additionalDataClientResponse is Either.Right) {
-            telemetry.sendHttpDataConsumptionMetricEvent(MetricInfoType.searchAdditionalData, request, additionalDataClientResponse.rightValue)
+            telemetry.sendHttpDataConsumptionMetricEvent(MetricInfoType.SearchAdditionalData, request, additionalDataClientResponse.rightValue)
         }
         return additionalDataClientResponse.flatMap { response ->
             val body = response.body

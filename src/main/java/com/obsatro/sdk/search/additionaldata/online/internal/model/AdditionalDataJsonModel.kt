@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 internal data class AdditionalDataJsonModel(
     @SerialName("providerID") val providerId: String,
     val error: String? = null,
-    @Serializable(with = GeometryDataAsStringSerializer::class)
+    @Serializable(with = GeometryDataSerializer::class)
     val geometryData: GeometryDataJsonModel? = null
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Decoding is handed to GeometryDataAsStringSerializer rather than to generated field-by-field
  * code.
  */
-@Serializable(with = GeometryDataAsStringSerializer::class)
+@Serializable(with = GeometryDataSerializer::class)
 internal class GeometryDataJsonModel(
     val geoJsonObject: GeoJsonObject,
 )

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * Turns one encoded string into GeometryDataJsonModel by parsing it as GeoJSON.
  */
-private object GeometryDataSerializer : KSerializer<GeometryDataJsonModel> {
+internal object GeometryDataSerializer : KSerializer<GeometryDataJsonModel> {
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("GeometryData")
 

@@ -44,9 +44,9 @@ private fun String.toGeoPoint(): GeoPoint =
 
 internal fun MatchTypeJsonModel.toDomain(): MatchType? {
     return when (value) {
-        "AddressPoint" -> MatchType.addressPoint
-        "HouseNumberRange" -> MatchType.houseNumberRange
-        "Street" -> MatchType.street
+        "AddressPoint" -> MatchType.AddressPoint
+        "HouseNumberRange" -> MatchType.HouseNumberRange
+        "Street" -> MatchType.Street
         else -> {
             // Unknown values are logged and mapped to null instead of failing the response.
             Logger.w(TAG) { "Unknown MatchTypeJsonModel received: $this" }
@@ -57,14 +57,14 @@ internal fun MatchTypeJsonModel.toDomain(): MatchType? {
 
 internal fun AreaType.toJsonModel(): LazyTypeJsonModel? {
     return when (this) {
-        AreaType.country -> LazyTypeJsonModel.COUNTRY
-        AreaType.countrySubdivision -> LazyTypeJsonModel.COUNTRY_SUBDIVISION
-        AreaType.countrySecondarySubdivision -> LazyTypeJsonModel.COUNTRY_SECONDARY_SUBDIVISION
-        AreaType.countryTertiarySubdivision -> LazyTypeJsonModel.COUNTRY_TERTIARY_SUBDIVISION
-        AreaType.municipality -> LazyTypeJsonModel.MUNICIPALITY
-        AreaType.municipalitySubdivision -> LazyTypeJsonModel.MUNICIPALITY_SUBDIVISION
-        AreaType.neighborhood -> LazyTypeJsonModel.NEIGHBOURHOOD
-        AreaType.postalCodeArea -> LazyTypeJsonModel.POSTAL_CODE_AREA
+        AreaType.Country -> LazyTypeJsonModel.COUNTRY
+        AreaType.CountrySubdivision -> LazyTypeJsonModel.COUNTRY_SUBDIVISION
+        AreaType.CountrySecondarySubdivision -> LazyTypeJsonModel.COUNTRY_SECONDARY_SUBDIVISION
+        AreaType.CountryTertiarySubdivision -> LazyTypeJsonModel.COUNTRY_TERTIARY_SUBDIVISION
+        AreaType.Municipality -> LazyTypeJsonModel.MUNICIPALITY
+        AreaType.MunicipalitySubdivision -> LazyTypeJsonModel.MUNICIPALITY_SUBDIVISION
+        AreaType.Neighborhood -> LazyTypeJsonModel.NEIGHBOURHOOD
+        AreaType.PostalCodeArea -> LazyTypeJsonModel.POSTAL_CODE_AREA
         else -> {
             // Area types without a JSON counterpart are logged and give null.
             Logger.e(TAG) { "Unknown entity type received: $this" }

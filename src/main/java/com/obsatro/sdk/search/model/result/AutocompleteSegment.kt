@@ -1,0 +1,6 @@
+package com.obsatro.sdk.search.model.result
+
+/**
+ * One segment of an [AutocompleteResult]: a brand, a POI category or plain text.
+ */
+public interface AutocompleteSegment
