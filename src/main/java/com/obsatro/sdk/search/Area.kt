@@ -18,11 +18,11 @@ sealed class Area {
         val radius: Distance = Distance.kilometers(1),
     ) : Area() {
         /**
-         * Only radius.value is checked, so zero or a negative radius throws
+         * Only the raw radius value is checked, so zero or a negative radius throws
          * IllegalArgumentException at construction.
          */
         init {
-            require(radius.value > 0) { "Radius must be positive" }
+            require(radius.rawValue > 0) { "Radius must be positive" }
         }
 
         /**

@@ -190,7 +190,7 @@ class SearchOptions private constructor(
         }
         // A UUID of any other version is rejected. The check runs only during construction,
         // because sessionId is a var and later assignments bypass this init block.
-        require(sessionId == null || sessionId.version() == UUID_VERSION) {
+        require(sessionId.let { it == null || it.version() == UUID_VERSION }) {
             "sessionId is not a valid UUID version 4"
         }
         // Null means no detour limit. isPositive rejects both zero and negative durations. Exactly
@@ -336,7 +336,7 @@ class SearchOptions private constructor(
         maxPower = maxPower,
         fuelTypes = fuelTypes,
         openingHoursMode = openingHoursMode,
-        sortOrder = SortOrder.byDetourTime,
+        sortOrder = SortOrder.ByDetourTime,
         sessionId = sessionId,
     ) {
         // The fuzzy-search checks run after the primary init block, so a missing filter or an
@@ -434,7 +434,7 @@ class SearchOptions private constructor(
         /**
          * Defines the order of sorting.
          */
-        sortOrder: SortOrder = SortOrder.byDetourTime,
+        sortOrder: SortOrder = SortOrder.ByDetourTime,
 
         /**
          * The opening hours mode.
@@ -458,7 +458,7 @@ class SearchOptions private constructor(
         geoBias = null,
         searchAreas = setOf(),
         locale = locale,
-        searchResultTypes = setOf(SearchResultType.poi),
+        searchResultTypes = setOf(SearchResultType.Poi),
         categoryIds = categoryIds,
         brands = brands,
         connectors = connectors,
@@ -605,7 +605,7 @@ class SearchOptions private constructor(
         maxPower = maxPower,
         fuelTypes = fuelTypes,
         openingHoursMode = openingHoursMode,
-        sortOrder = SortOrder.byDetourTime,
+        sortOrder = SortOrder.ByDetourTime,
         sessionId = sessionId,
     ) {
         // The flag is assigned before the range checks. If one of them throws, the half-built
@@ -702,7 +702,7 @@ class SearchOptions private constructor(
         /**
          * Defines the order of sorting.
          */
-        sortOrder: SortOrder = SortOrder.byDetourTime,
+        sortOrder: SortOrder = SortOrder.ByDetourTime,
 
         /**
          * The opening hours mode.
@@ -731,7 +731,7 @@ class SearchOptions private constructor(
         geoBias = null,
         searchAreas = setOf(),
         locale = locale,
-        searchResultTypes = setOf(SearchResultType.poi),
+        searchResultTypes = setOf(SearchResultType.Poi),
         categoryIds = categoryIds,
         brands = brands,
         connectors = connectors,

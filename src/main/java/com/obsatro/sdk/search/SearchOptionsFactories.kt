@@ -42,15 +42,15 @@ fun buildTextInAreaSearchOptions(
         limit = limit,
         geoBias = area.toGeoBias(),
         searchAreas = area.toSearchAreas(),
-        language = language,
+        locale = language,
         resultTypes = setOf(
-            SearchResultType.poi,
-            SearchResultType.area,
-            SearchResultType.street,
-            SearchResultType.crossStreet,
-            SearchResultType.address,
+            SearchResultType.Poi,
+            SearchResultType.Area,
+            SearchResultType.Street,
+            SearchResultType.CrossStreet,
+            SearchResultType.Address,
         ),
-        openingHoursMode = OpeningHoursMode.nextSevenDays,
+        openingHoursMode = OpeningHoursMode.NextSevenDays,
     ).apply {
         // This is a non-local return out of buildTextInAreaSearchOptions, possible because apply
         // is inline. It is the function's only return.
@@ -72,7 +72,7 @@ private fun Area.toSearchAreas(): Set<Geometry> {
     // Any Area subtype other than Circle and BoundingBox throws here. That happens after the query
     // and limit checks have already passed.
     val geometry = when (this) {
-        is Area.Circle -> CircleGeometry(center = this.center, radius = this.radius, vertices = null)
+        is Area.Circle -> CircleGeometry(position = this.center, radius = this.radius)
         is Area.BoundingBox -> RectangleGeometry(GeoBoundingBox(this.northWest, this.southEast))
         else -> throw IllegalArgumentException("Unexpected area type")
     }
@@ -100,15 +100,15 @@ fun buildTextSearchOptions(
         query = query,
         limit = limit,
         geoBias = geoBias,
-        language = language,
+        locale = language,
         resultTypes = setOf(
-            SearchResultType.poi,
-            SearchResultType.area,
-            SearchResultType.street,
-            SearchResultType.crossStreet,
-            SearchResultType.address,
+            SearchResultType.Poi,
+            SearchResultType.Area,
+            SearchResultType.Street,
+            SearchResultType.CrossStreet,
+            SearchResultType.Address,
         ),
-        openingHoursMode = OpeningHoursMode.nextSevenDays,
+        openingHoursMode = OpeningHoursMode.NextSevenDays,
     ).apply {
         // The options are handed back through this non-local return from inside the inlined apply.
         return this
@@ -144,10 +144,9 @@ fun buildAutocompleteOptions(
         geoBiasRadius,
         emptySet(),
         setOf(
-            AutoCompleteResultType.brand,
-            AutoCompleteResultType.category,
+            AutoCompleteResultType.Brand,
+            AutoCompleteResultType.Category,
         ),
-        null,
         null,
     )
 }
@@ -176,10 +175,10 @@ fun buildPoiCategorySearchOptions(
     SearchOptions(
         limit = limit,
         geoBias = geoBias,
-        language = language,
-        poiCategories = categoryIds,
-        resultTypes = setOf(SearchResultType.poi),
-        openingHoursMode = OpeningHoursMode.nextSevenDays,
+        locale = language,
+        categoryIds = categoryIds,
+        resultTypes = setOf(SearchResultType.Poi),
+        openingHoursMode = OpeningHoursMode.NextSevenDays,
     ).apply {
         return this
     }
@@ -202,7 +201,7 @@ fun buildAlongRouteWithPoiCategorySearchOptions(
     polyline: List<GeoPoint>,
     categoryIds: Set<CategoryId>,
     maxDetourDuration: Duration = 10.minutes,
-    sortOrder: SortOrder = SortOrder.byDetourOffset,
+    sortOrder: SortOrder = SortOrder.ByDetourOffset,
     language: Locale = Locale.ENGLISH,
     limit: Int = 15,
 ): SearchOptions {
@@ -216,13 +215,13 @@ fun buildAlongRouteWithPoiCategorySearchOptions(
 
     // Unlike the other builders, no geoBias or resultTypes are set here.
     SearchOptions(
-        polyline = polyline,
+        route = polyline,
         limit = limit,
         maxDetourDuration = maxDetourDuration,
-        poiCategories = categoryIds,
-        sortBy = sortOrder,
-        language = language,
-        openingHoursMode = OpeningHoursMode.nextSevenDays,
+        categoryIds = categoryIds,
+        sortOrder = sortOrder,
+        locale = language,
+        openingHoursMode = OpeningHoursMode.NextSevenDays,
     ).apply {
         return this
     }
@@ -248,9 +247,9 @@ fun buildBrandSearchOptions(
     SearchOptions(
         limit = limit,
         geoBias = geoBias,
-        language = language,
+        locale = language,
         brands = setOf(brand),
-        openingHoursMode = OpeningHoursMode.nextSevenDays,
+        openingHoursMode = OpeningHoursMode.NextSevenDays,
     ).apply {
         return this
     }

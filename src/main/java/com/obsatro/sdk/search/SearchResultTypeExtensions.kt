@@ -13,11 +13,11 @@ import com.obsatro.sdk.search.model.SearchResultType
 fun SearchResultType.toPlaceType(): Place.Type? {
     // Five types map one to one; crossStreet becomes INTERSECTION.
     return when (this) {
-        SearchResultType.area -> Place.Type.AREA
-        SearchResultType.address -> Place.Type.ADDRESS
-        SearchResultType.poi -> Place.Type.POI
-        SearchResultType.street -> Place.Type.STREET
-        SearchResultType.crossStreet -> Place.Type.INTERSECTION
+        SearchResultType.Area -> Place.Type.AREA
+        SearchResultType.Address -> Place.Type.ADDRESS
+        SearchResultType.Poi -> Place.Type.POI
+        SearchResultType.Street -> Place.Type.STREET
+        SearchResultType.CrossStreet -> Place.Type.INTERSECTION
         else -> {
             // Unrecognized types log a warning and return null instead of throwing, so callers
             // must handle null.

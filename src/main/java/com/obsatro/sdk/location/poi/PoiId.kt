@@ -1,9 +1,9 @@
 package com.obsatro.sdk.location.poi
 
 /**
- * The constructor is private, so instances can only be made from inside this class.
+ * The constructor is internal, so instances can only be made inside the SDK.
  */
-class PoiId private constructor(
+class PoiId internal constructor(
     val id: String,
     val source: Source,
 ) {

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.placessearch
 
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.Brand
 import com.obsatro.sdk.location.poi.PoiType
@@ -285,7 +286,7 @@ class DiscoverOptions private constructor(
             resultTypeFilter = setOf(DiscoverResultType.Poi),
             geoFilter = GeoFilter(
                 center = center,
-                radius = radius,
+                radius = Distance.meters(radius),
             ),
             poiTypeIdFilter = poiTypeIdFilter,
             poiBrandFilter = setOf(),

@@ -83,7 +83,7 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
                         // listOfNotNull yields zero or one result, never more.
                         Either.right(
                             ReverseGeocoderResponse(
-                                results = listOfNotNull(placeMatch)
+                                places = listOfNotNull(placeMatch)
                             )
                         )
                     }

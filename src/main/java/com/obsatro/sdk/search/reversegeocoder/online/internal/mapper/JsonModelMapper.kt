@@ -27,7 +27,7 @@ internal fun ReverseGeocoderResponseJsonModel.toDomain(
 ): ReverseGeocoderResponse {
 
     return ReverseGeocoderResponse(
-        addresses = addresses.map { addressElement ->
+        places = addresses.map { addressElement ->
             addressElement.toDomain(
                 geometryJson = geometries[addressElement.extraDetails?.geometry?.id ?: ""]
             )
