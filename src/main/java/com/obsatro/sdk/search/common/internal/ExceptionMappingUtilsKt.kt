@@ -19,7 +19,7 @@ private const val HTTP_FORBIDDEN = 403
  */
 internal fun mapAmsTokenHttpErrorToSearchFailureOrNull(
     httpErrorCode: Int,
-    appliedAuthorizationMethod: AppliedAuthorizationMethod,
+    appliedAuthorizationMethod: AppliedAuthorizationMethod?,
 ): SearchFailure? {
     if (appliedAuthorizationMethod != AppliedAuthorizationMethod.AMS_TOKEN) {
         return null

@@ -19,6 +19,7 @@ internal object ParametersAssembler {
     /**
      * Receiver form of [addParameterIfNotNull], for use inside `with(ParametersAssembler)`.
      */
+    @JvmName("addReceiverParameterIfNotNull")
     fun HttpUrl.Builder.addParameterIfNotNull(key: String, value: Any?) {
         addParameterIfNotNull(this, key, value)
     }

@@ -12,7 +12,7 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.common.telemetry.DefaultSearchTelemetry
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderOptions
-import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResult
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
 import com.obsatro.sdk.search.reversegeocoder.online.internal.mapper.toDomain
 
 /**
@@ -25,7 +25,7 @@ internal class CombinedReverseGeocoder(
 ) : AutoCloseable {
     private val telemetry = DefaultSearchTelemetry
 
-    suspend fun reverseGeocode(options: ReverseGeocoderOptions): Result<ReverseGeocoderResult, SearchFailure> {
+    suspend fun reverseGeocode(options: ReverseGeocoderOptions): Result<ReverseGeocoderResponse, SearchFailure> {
         // Measured latency covers the reverse geocode and any additional data request, in
         // wall-clock milliseconds.
         val telemetryStartTime = System.currentTimeMillis()
@@ -35,20 +35,20 @@ internal class CombinedReverseGeocoder(
 
         val reverseGeocoderResponse = reverseGeocoderClient.reverseGeocode(options)
 
-        val result: Result<ReverseGeocoderResult, SearchFailure> = reverseGeocoderResponse.result
+        val result: Result<ReverseGeocoderResponse, SearchFailure> = reverseGeocoderResponse.result
             .also {
-                if (it is Either.Left) {
+                if (it is Either.Left<*>) {
                     logWarning { "Reverse geocoding failed: ${it.leftValue.message}" }
                 }
             }
             .also {
-                if (it is Either.Right) {
+                if (it is Either.Right<*>) {
                     logDebug { SUCCESS_LOG_MESSAGE }
                     // Additional data is requested only when geometry was asked for and at least
                     // one address carries a geometry id. An empty id list sends no request.
                     if (options.fetchGeometry) {
                         val geometryIds = it.rightValue.addresses
-                            .mapNotNull { address -> address.extraDetails?.geometry?.id }
+                            .mapNotNull { address -> address.dataSources?.geometry?.id }
                         if (geometryIds.isNotEmpty()) {
                             val additionalDataResult = additionalDataClient.request(OnlineAdditionalDataOptions(geometryIds))
                             // Entries without geometry are logged per id and skipped, so partial
@@ -80,23 +80,23 @@ internal class CombinedReverseGeocoder(
             .toResult()
             .let {
                 when (it) {
-                    is Result.Success -> Result.success(it.value().toDomain(geometryData))
-                    is Result.Failure -> Result.failure(it.failure())
+                    is Result.Success<*> -> Result.success(it.value().toDomain(geometryData))
+                    is Result.Failure<*> -> Result.failure(it.failure())
                 }
             }
 
         // Sent for both success and failure, once all requests have finished.
         telemetry.sendSearchTelemetryEvent(
             request = SearchApiCalledEvent.SearchRequest.ReverseGeocoderRequest(
-                position = options.position,
-                error = if (result.isFailure()) result.failure() else null,
+                location = options.position,
+                searchSdkFailure = if (result.isFailure()) result.failure() else null,
             ),
-            success = result.isSuccess(),
-            queryLatency = System.currentTimeMillis() - telemetryStartTime,
+            isSuccessful = result.isSuccess(),
+            responseTime = System.currentTimeMillis() - telemetryStartTime,
             httpStatusCode = reverseGeocoderResponse.httpStatusCode,
             upstreamServiceTime = reverseGeocoderResponse.upstreamServiceTime,
-            sources = listOf(SearchApiCalledEvent.Source.Online),
-            dependencies = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         return result

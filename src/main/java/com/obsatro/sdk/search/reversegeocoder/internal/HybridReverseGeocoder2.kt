@@ -62,8 +62,8 @@ internal class HybridReverseGeocoder2(
 
         val (result, source) = if (isOfflineFallbackEnabled()) {
             coordinator.call(
-                onlineCall = OnlineGeocodeLambda(this@HybridReverseGeocoder2, options),
-                offlineCall = OfflineGeocodeLambda(this@HybridReverseGeocoder2, options),
+                online = { reverseGeocodeV2(onlineApi, options, "Online") },
+                offline = { reverseGeocodeV2(offlineApi, options, "Offline") },
                 timeout = timeout,
                 networkStateProvider = networkStateProvider,
                 // Fall back to offline only when the network is unavailable or the credentials are rejected.
@@ -85,15 +85,15 @@ internal class HybridReverseGeocoder2(
 
         val request =
             SearchApiCalledEvent.SearchRequest.OrbisReverseGeocoderRequest(
-                position = options.position,
+                location = options.position,
                 fieldMask = options.fieldMask,
-                resultFound = if (result.isSuccess()) {
+                hasResults = if (result.isSuccess()) {
                     result
                         .value()
                         .matches
                         .isNotEmpty()
                 } else null,
-                error = if (result.isFailure()) {
+                searchSdkFailure = if (result.isFailure()) {
                     result.failure()
                 } else {
                     null
@@ -104,11 +104,10 @@ internal class HybridReverseGeocoder2(
         // afterwards.
         telemetry.sendSearchTelemetryEvent(
             request = request,
-            resultGenerated = result.isSuccess(),
-            responseTimeInMillis = endTimestamp - startTimestamp,
-            timeToFirstResultInMillis = null,
-            requestTimestampInMillis = requestTimestamp,
-            allowedSources = if (isOfflineFallbackEnabled()) {
+            isSuccessful = result.isSuccess(),
+            responseTime = endTimestamp - startTimestamp,
+            eventTimestamp = requestTimestamp,
+            requestedSources = if (isOfflineFallbackEnabled()) {
                 listOf(
                     SearchApiCalledEvent.Source.Online,
                     SearchApiCalledEvent.Source.Offline
@@ -116,7 +115,7 @@ internal class HybridReverseGeocoder2(
             } else {
                 listOf(SearchApiCalledEvent.Source.Online)
             },
-            usedSources = listOf(with(TelemetryUtils) { source.toEventSource() }),
+            responseSources = listOf(with(TelemetryUtils) { source.toEventSource() }),
         )
 
         return result

@@ -30,7 +30,7 @@ internal class HybridReverseGeocoder3(
             onlineApi.reverseGeocode(options) to Source.Online
         } else {
             // Online call, offline call, online timeout, network state and fallback condition.
-            coordinator.callAsync(
+            coordinator.call(
                 { onlineApi.reverseGeocode(options) },
                 { offlineApi.reverseGeocode(options) },
                 timeout,
@@ -44,14 +44,14 @@ internal class HybridReverseGeocoder3(
         // requestedSources always lists both Online and Offline, whichever branch ran above.
         telemetry.sendSearchTelemetryEvent(
             request = SearchApiCalledEvent.SearchRequest.ReverseGeocoderRequest(
-                query = options.position,
-                exception = if (result.isFailure) result.failure() as SearchFailure else null,
+                location = options.position,
+                searchSdkFailure = if (result.isFailure) result.failure() as SearchFailure else null,
             ),
-            isSuccess = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime = responseTime,
-            requestTimestamp = requestTime,
+            eventTimestamp = requestTime,
             requestedSources = listOf(SearchApiCalledEvent.Source.Online, SearchApiCalledEvent.Source.Offline),
-            usedSources = listOf(usedSource.toEventSource()),
+            responseSources = listOf(usedSource.toEventSource()),
         )
 
         return result

@@ -34,8 +34,8 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
         val nativeResult = reverseGeocoderClient.nativeClient.storeAccessor
             .tryRun(
                 OnboardReverseGeocodeAction(
-                    nativeReverseGeocoder = reverseGeocoderClient.nativeClient,
-                    reverseGeocoderOptions = reverseGeocoderOptions
+                    client = reverseGeocoderClient.nativeClient,
+                    options = reverseGeocoderOptions
                 )
             )
             .toEither()
@@ -118,18 +118,18 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
         // otherwise null.
         reverseGeocoderClient.telemetry.sendSearchTelemetryEvent(
             SearchApiCalledEvent.SearchRequest.ReverseGeocoderRequest(
-                position = reverseGeocoderOptions.position,
-                offlineSearchErrorCode = offlineSearchErrorCode,
-                errorDetails = when (result) {
-                    is Either.Left<*, *> -> result.leftValue as SearchFailure
-                    is Either.Right<*, *> -> null
+                location = reverseGeocoderOptions.position,
+                offlineSearchError = offlineSearchErrorCode,
+                searchSdkFailure = when (result) {
+                    is Either.Left -> result.leftValue as SearchFailure
+                    is Either.Right -> null
                 },
             ),
-            succeeded = result is Either.Right<*, *>,
-            timeSpentInAlgoMillis = latency,
-            requestEarliestSentTimestampMillis = callTs,
-            responseSources = listOf(SearchApiCalledEvent.Source.Offline),
-            dataSources = listOf(SearchApiCalledEvent.Source.Offline)
+            isSuccessful = result is Either.Right,
+            responseTime = latency,
+            eventTimestamp = callTs,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+            responseSources = listOf(SearchApiCalledEvent.Source.Offline)
         )
 
         return result.toResult()

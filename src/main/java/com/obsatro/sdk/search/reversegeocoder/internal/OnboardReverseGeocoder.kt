@@ -16,5 +16,5 @@ internal class OnboardReverseGeocoder(
     /**
      * Initialized at construction in declaration order, so close can always release it.
      */
-    private val nativeClient = DefaultOnboardReverseGeocoderNativeClient(ndsStore)
+    internal val nativeClient = DefaultOnboardReverseGeocoderNativeClient(ndsStore)
 }

@@ -10,10 +10,10 @@ import com.obsatro.sdk.search.reversegeocoder.offline.infrastructure.DefaultOnbo
 internal class OnboardReverseGeocoder2(
     ndsStore: NdsStore,
 ) : AutoCloseable {
-    private val nativeClient =
+    internal val nativeClient =
         DefaultOnboardReverseGeocoderNativeClient(ndsStore)
 
-    private val telemetry = DefaultSearchTelemetry
+    internal val telemetry = DefaultSearchTelemetry
 
     /**
      * Releases the native client created in this instance.

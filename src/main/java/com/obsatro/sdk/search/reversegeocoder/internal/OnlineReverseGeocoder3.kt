@@ -6,7 +6,9 @@ import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Failure
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Options
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Response
 import com.obsatro.sdk.search.reversegeocoder.online.ReverseGeocoder2Context
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +25,7 @@ internal class OnlineReverseGeocoder3(
     private val scope: CoroutineScope,
 ) : ReverseGeocoder2 {
 
-    private val reverseGeocoderContext: ReverseGeocoder2Context = ReverseGeocoder2Context(
+    internal val reverseGeocoderContext: ReverseGeocoder2Context = ReverseGeocoder2Context(
         context,
         apiKey,
         serviceUri,
@@ -43,7 +45,7 @@ internal class OnlineReverseGeocoder3(
         )
     }
 
-    override suspend fun reverseGeocode(options: ReverseGeocoder2Options): Result<Error, List<ReverseGeocoder2Result>> {
+    override suspend fun reverseGeocode(options: ReverseGeocoder2Options): Result<ReverseGeocoder2Response, ReverseGeocoder2Failure> {
         // Once the scope's Job has finished or been cancelled, every call fails here before any
         // request starts.
         if (!scope.isActive) {
@@ -57,12 +59,7 @@ internal class OnlineReverseGeocoder3(
             context = dispatcher,
         ) {
             try {
-                reverseGeocoderContext.service.reverseGeocode(
-                    apiKey = reverseGeocoderContext.apiKey,
-                    query = options.position.convertTo(Wgs84Coordinate::class),
-                    iso3CountryCodesGeoPoliticalView = reverseGeocoderContext.iso3CountryCodesGeoPoliticalView,
-                    entityTypes = reverseGeocoderContext.entityTypes,
-                )
+                reverseGeocoderContext.reverseGeocoder2Service.reverseGeocode(options)
             } finally {
                 // This is in finally so the duration is logged on success, on exception and on
                 // cancellation alike.

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderOptions
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.left
 import com.obsatro.sdk.common.functional.right
@@ -40,7 +41,7 @@ internal class OnlineReverseGeocoder4(
 ) : AutoCloseable {
 
     private val telemetry = DefaultSearchTelemetry
-    private val httpClient: OkHttpClient =
+    internal val httpClient: OkHttpClient =
         SharedOkHttpClientFactory.buildOkHttpClient(
             context = config.context,
             apiKey = config.apiKey,
@@ -60,17 +61,17 @@ internal class OnlineReverseGeocoder4(
         options: ReverseGeocoder2Options,
     ): Either<ReverseGeocoder2Failure, OrbisReverseGeocoderResponseJsonModel> {
         val builder = Request.Builder().get()
-        val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(baseUrl = requestFactory.config.apiUrl)
+        val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(url = requestFactory.config.apiUrl)
             .addPathSegment(REVERSE_GEOCODER_REQUEST_ENDPOINT)
         // The service expects longitude first, then latitude, comma-separated.
         urlBuilder.addQueryParameter("position", "${options.position.longitude},${options.position.latitude}")
         urlBuilder.addQueryParameter(
             "radiusInMeters",
-            "${DefaultRadiusCompat.inMeters().toInt()}",
+            "${ReverseGeocoderOptions.DEFAULT_RADIUS.inMeters().toInt()}",
         )
         val geopoliticalView = requestFactory.config.geoPoliticalView
             .iso3CountryToOnlineGeoPoliticalView()
-            ?.countryCode
+            ?.countryCode()
         // Omitted when the configured view has no online mapping or maps to an empty code.
         ParametersAssembler.addParameterIfNotNullAndNotEmpty(urlBuilder, "geopoliticalView", geopoliticalView)
 
@@ -81,8 +82,8 @@ internal class OnlineReverseGeocoder4(
         ParametersAssembler.addCollectionIfNotEmpty(urlBuilder, "areaTypes", orbisAreaTypes)
 
         val requestHttpUrl = urlBuilder.build()
-        val apiVersionRequestHeader = TomTomApiVersionRequestHeader(version = REVERSE_GEOCODER_API_VERSION)
-        val languageHeaderValue = requestFactory.languageConverter.convert(language = options.language)
+        val apiVersionRequestHeader = TomTomApiVersionRequestHeader(content = REVERSE_GEOCODER_API_VERSION)
+        val languageHeaderValue = requestFactory.languageConverter.convert(locale = options.language)
         languageHeaderValue?.let { languageHeader ->
             builder.header("Accept-Language", languageHeader)
         }
@@ -126,8 +127,8 @@ internal class OnlineReverseGeocoder4(
             } ?: response.body?.let { errorBody ->
                 try {
                     responseParser.parseError(
-                        errorBody = errorBody.string(),
-                        defaultFailure = ReverseGeocoder2Failure.Internal(),
+                        rawResponse = errorBody.string(),
+                        defaultError = ReverseGeocoder2Failure.Internal(),
                         headers = response.headers,
                     )
                 } catch (e: IOException) {
@@ -139,7 +140,7 @@ internal class OnlineReverseGeocoder4(
                             null,
                         )
                     }
-                    e.toFailure()
+                    NetworkFailureMapper.toFailure(e)
                 }
             } ?: ReverseGeocoder2Failure.Internal()
             // Closes the response so the connection is released before returning the failure.
@@ -169,7 +170,7 @@ internal class OnlineReverseGeocoder4(
                     null,
                 )
             }
-            e.toFailure().left()
+            NetworkFailureMapper.toFailure(e).left()
         } finally {
             // Runs on the success, parse-failure and I/O-failure paths, so the body is always
             // closed.
@@ -202,7 +203,7 @@ internal class OnlineReverseGeocoder4(
             onFailure = { throwable ->
                 // Only I/O errors become failures; anything else is rethrown
                 if (throwable is IOException) {
-                    throwable.toFailure().left()
+                    NetworkFailureMapper.toFailure(throwable).left()
                 } else {
                     throw throwable
                 }
@@ -212,7 +213,7 @@ internal class OnlineReverseGeocoder4(
         // failed transport.
         if (result is Either.Right) {
             telemetry.sendHttpDataConsumptionMetricEvent(
-                metricInfoType = MetricInfoType.SearchReverseGeocoding,
+                metricsInfoType = MetricInfoType.SearchReverseGeocoding,
                 request = request,
                 response = result.rightValue,
             )

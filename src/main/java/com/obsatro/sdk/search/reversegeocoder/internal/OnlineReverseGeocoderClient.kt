@@ -41,7 +41,7 @@ internal class OnlineReverseGeocoderClient(
 
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
 
-    private val httpClient: OkHttpClient =
+    internal val httpClient: OkHttpClient =
         SharedOkHttpClientFactory.buildOkHttpClient(
             context = config.context,
             apiKey = config.apiKey,
@@ -59,7 +59,7 @@ internal class OnlineReverseGeocoderClient(
      */
     suspend fun reverseGeocode(
         options: ReverseGeocoderOptions,
-    ): ResponseWithMetadata<ReverseGeocoderResponseJsonModel> {
+    ): ResponseWithMetadata<Either<SearchFailure, ReverseGeocoderResponseJsonModel>> {
         val requestBuilder = Request.Builder().get()
 
         // The API version header is sent only for Orbis configurations.
@@ -146,8 +146,8 @@ internal class OnlineReverseGeocoderClient(
 
                                     val defaultError =
                                         SearchFailure.HttpFailure(
-                                            statusCode = response.code,
-                                            rawDetails = errorBody,
+                                            httpErrorCode = response.code,
+                                            message = errorBody,
                                         )
 
                                     errorParser.parseFailure(errorBody, defaultError, response.code)
@@ -161,8 +161,8 @@ internal class OnlineReverseGeocoderClient(
                                         )
                                     }
                                     SearchFailure.HttpFailure(
-                                        statusCode = response.code,
-                                        rawDetails = "Error response body corrupted or incomplete: ${e.message ?: "EOFException"}",
+                                        httpErrorCode = response.code,
+                                        message = "Error response body corrupted or incomplete: ${e.message ?: "EOFException"}",
                                     )
                                 } catch (e: IOException) {
                                     if (Logger.isLoggable(LogLevel.ERROR)) {
@@ -258,7 +258,7 @@ internal class OnlineReverseGeocoderClient(
             val call = httpClient.newCall(request)
             // Suspends until the callback resumes with a response or an error.
             suspendCancellableCoroutine<Response> { continuation ->
-                call.enqueue(ResponseCallback(continuation))
+                call.enqueue(CallResponseCallback(continuation))
                 // Cancelling the coroutine cancels the underlying OkHttp call.
                 continuation.invokeOnCancellation(CallCancelHandler(call))
             }

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Top-level response body; results has no default, so a payload without it fails to decode.
  */
 @Serializable
-data class OrbisReverseGeocoderResponseJsonModel(
-    val results: List<PlaceJsonModel>
+internal data class OrbisReverseGeocoderResponseJsonModel(
+    val results: List<OrbisResultJsonModel>
 )

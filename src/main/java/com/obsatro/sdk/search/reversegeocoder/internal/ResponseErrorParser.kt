@@ -12,7 +12,7 @@ internal class ResponseErrorParser {
      * Unknown keys are ignored, so error bodies with extra fields still decode. Coercion
      * substitutes defaults for invalid values instead of failing.
      */
-    private val json = Json {
+    internal val json = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true
     }

@@ -1,6 +1,9 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.ifRight
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.telemetry.DefaultSearchTelemetry
@@ -20,24 +23,23 @@ internal class ReverseGeocoderService(
         // Logging sees the raw Left or Right before mapping. toResult then turns Left into a
         // failure and Right into a success.
         val result = reverseGeocoderClient.reverseGeocode(options)
-            .doIfLeft { failure -> Logger.w(TAG) { "Reverse geocoding failed: $failure" } }
-            .doIfRight { Logger.d(TAG) { "Reverse geocoding finished successfully." } }
-            .map(::toDomain).toResult()
+            .ifLeft { failure -> Logger.w(TAG) { "Reverse geocoding failed: $failure" } }
+            .ifRight { Logger.d(TAG) { "Reverse geocoding finished successfully." } }
+            .map { it.toDomain() }.toResult()
         val responseTime = System.currentTimeMillis() - startTime
         // hasResults is null on failure, which keeps a failed call distinct from a successful call
         // with no matches.
         telemetry.sendSearchTelemetryEvent(
             request = SearchApiCalledEvent.SearchRequest.OrbisReverseGeocoderRequest(
-                position = options.position,
+                location = options.position,
                 fieldMask = options.fieldMask,
-                hasResults = if (result.isSuccess) result.value().matches.isNotEmpty() else null,
-                exception = if (result.isFailure) result.failure() else null,
+                hasResults = if (result.isSuccess()) result.value().matches.isNotEmpty() else null,
+                searchSdkFailure = if (result.isFailure()) result.failure() else null,
             ),
-            isSuccess = result.isSuccess,
+            isSuccessful = result.isSuccess(),
             responseTime = responseTime,
-            scope = null,
             requestedSources = listOf(SearchApiCalledEvent.Source.Online),
-            usedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
         return result
     }

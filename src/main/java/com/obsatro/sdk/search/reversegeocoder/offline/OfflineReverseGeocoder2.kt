@@ -240,23 +240,23 @@ class OfflineReverseGeocoder2 internal constructor(
             val source = SearchApiCalledEvent.Source.Offline
             client.telemetry.sendSearchTelemetryEvent(
                 request = SearchApiCalledEvent.SearchRequest.OrbisReverseGeocoderRequest(
-                    position = options.position,
+                    location = options.position,
                     fieldMask = options.fieldMask,
                     hasResults = when (fullResult) {
                         is Either.Left -> null
                         is Either.Right -> fullResult.rightValue.matches.isNotEmpty()
                     },
-                    responseErrorReason = errorCode,
-                    clientErrorReason = when (fullResult) {
+                    offlineSearchError = errorCode,
+                    searchSdkFailure = when (fullResult) {
                         is Either.Left -> fullResult.leftValue
                         is Either.Right -> null
                     },
                 ),
-                status = fullResult is Either.Right,
+                isSuccessful = fullResult is Either.Right,
                 responseTime = searchTotalTime,
-                requestStartTimeMillis = searchStartTime,
-                sources = listOf(source),
-                usedSources = listOf(source),
+                eventTimestamp = searchStartTime,
+                requestedSources = listOf(source),
+                responseSources = listOf(source),
             )
 
             val finalResultAsResult = fullResult.toResult()

@@ -4,7 +4,7 @@ import android.content.Context
 import com.obsatro.sdk.common.geopolitical.requireValidGeopoliticalView
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.search.common.internal.Configurations
-import com.obsatro.sdk.search.reversegeocoder.internal.OnlineReverseGeocoder
+import com.obsatro.sdk.search.reversegeocoder.internal.OnlineReverseGeocoder4
 import com.obsatro.sdk.search.reversegeocoder.internal.ReverseGeocoderConfig
 import com.obsatro.sdk.search.reversegeocoder.internal.ReverseGeocoderService
 import java.net.URL
@@ -22,7 +22,7 @@ internal class ReverseGeocoder2Context(
          */
         requireValidGeopoliticalView(geoPoliticalView)
         val config = ReverseGeocoderConfig(
-            url = when {
+            apiUrl = when {
                 // An explicit API URI wins over the service type; the Orbis and standard default
                 // URLs apply only without one.
                 serviceUri.apiUri != null -> URL(serviceUri.apiUri.toString())
@@ -34,12 +34,12 @@ internal class ReverseGeocoder2Context(
             context = context,
             geoPoliticalView = geoPoliticalView,
         )
-        ReverseGeocoderService(OnlineReverseGeocoder(config))
+        ReverseGeocoderService(OnlineReverseGeocoder4(config))
     }
 ) : AutoCloseable {
 
     override fun close() {
         // Cancels every queued and running call on the client's dispatcher.
-        reverseGeocoder2Service.client.httpClient.dispatcher().cancelAll()
+        reverseGeocoder2Service.close()
     }
 }

@@ -27,7 +27,7 @@ internal class ReverseGeocoderContext(
             // Checked on every construction, before the config exists.
             requireValidGeopoliticalView(geoPoliticalView)
             ReverseGeocoderConfig(
-                url = when {
+                apiUrl = when {
                     // An explicit API URI wins; the Orbis and standard defaults apply only without
                     // one.
                     serviceUri.apiUri != null -> URL(serviceUri.apiUri.toString())

@@ -10,15 +10,19 @@ public class DefaultOnboardReverseGeocoderNativeClient(
 
     /**
      * The accessor gets the handle setup and release functions; the fourth callback does nothing.
+     * Releasing marks the handle -1, as close does.
      */
-    private val storeAccessor: NdsStoreAccessor = NdsStoreAccessor(
+    internal val storeAccessor: NdsStoreAccessor = NdsStoreAccessor(
         "DefaultOnboardReverseGeocoderNativeClient",
         ::initializeHandle,
-        ::releaseHandle,
+        {
+            releaseHandle(handle)
+            handle = -1L
+        },
         {},
     )
 
-    private var handle: Long = 0L
+    internal var handle: Long = 0L
 
     init {
         // The native library must be loaded before any external function below is called.

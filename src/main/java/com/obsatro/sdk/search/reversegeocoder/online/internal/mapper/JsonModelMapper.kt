@@ -29,7 +29,7 @@ internal fun ReverseGeocoderResponseJsonModel.toDomain(
     return ReverseGeocoderResponse(
         places = addresses.map { addressElement ->
             addressElement.toDomain(
-                geometryJson = geometries[addressElement.extraDetails?.geometry?.id ?: ""]
+                geometryJson = geometries[addressElement.dataSources?.geometry?.id ?: ""]
             )
         }
     )
@@ -95,20 +95,20 @@ private fun AddressElementJsonModel.toDomain(
 ): PlaceMatch {
     // The offset position is preferred; the name is parsed as a coordinate only when it is absent.
     val matchedPlace = Place(
-        address = addressDomain.toDomain(),
-        coordinate = addressDomain.offsetPosition?.toGeoPoint()
-            ?: name.toGeoPoint()
+        address = address.toDomain(),
+        coordinate = address.offsetPosition?.coordinates?.toGeoPoint()
+            ?: position.toGeoPoint()
     )
 
     // Unknown match types and unparseable speeds become null; missing route numbers become an
     // empty list.
     return PlaceMatch(
         place = matchedPlace,
-        matchType = formattedName?.toDomain(),
+        matchType = matchType?.toDomain(),
         geometry = geometryJson?.toDomain(),
-        routeNumbers = addressDomain.routeNumbers ?: listOf(),
-        speedLimit = addressDomain.speedLimit?.toSpeed(),
-        boundingBox = addressDomain.boundingBox?.toDomain()
+        routeNumbers = address.routeNumbers ?: listOf(),
+        speedLimit = address.speedLimit?.toSpeed(),
+        boundingBox = address.boundingBox?.toDomain()
     )
 }
 
@@ -126,11 +126,11 @@ private fun AddressJsonModel.toDomain(): Address? =
             extendedPostalCode = extendedPostalCode ?: "",
             countryCode = countryCode ?: "",
             country = country ?: "",
-            countryCodeISO3 = countryCodeISO3 ?: "",
+            countryCodeIso3 = countryCodeISO3 ?: "",
             freeformAddress = freeformAddress ?: "",
             countrySubdivisionName = countrySubdivisionName ?: "",
             localName = localName ?: "",
-            roadName = streetNameAndNumber ?: "",
+            streetNameAndNumber = streetNameAndNumber ?: "",
             postalName = postalName ?: "",
             countrySubdivisionCode = countrySubdivisionCode ?: "",
             neighborhoodName = neighbourhood ?: ""
@@ -141,12 +141,12 @@ private fun AddressJsonModel.toDomain(): Address? =
 private fun BoundingBoxJsonModel.toDomain(): GeoBoundingBox =
     GeoBoundingBox(
         topLeft = GeoPoint(
-            latitude = this.northEast.split(",").first().toDouble(),
-            longitude = this.southWest.split(",").last().toDouble(),
+            latitude = this.northEast.coordinates.split(",").first().toDouble(),
+            longitude = this.southWest.coordinates.split(",").last().toDouble(),
         ),
         bottomRight = GeoPoint(
-            latitude = this.southWest.split(",").first().toDouble(),
-            longitude = this.northEast.split(",").last().toDouble(),
+            latitude = this.southWest.coordinates.split(",").first().toDouble(),
+            longitude = this.northEast.coordinates.split(",").last().toDouble(),
         )
     )
 

@@ -21,7 +21,7 @@ private const val TAG = "ReverseGeocoder"
 internal fun OrbisReverseGeocoderResponseJsonModel.toDomain():
     ReverseGeocoder2Response =
     ReverseGeocoder2Response(
-        results = results.map { it.toDomain() },
+        matches = results.map { it.toDomain() },
     )
 
 private fun OrbisResultJsonModel.toDomain(): PlaceMatch2 {

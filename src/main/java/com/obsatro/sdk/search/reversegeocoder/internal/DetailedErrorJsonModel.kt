@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only code is required; a missing message or target decodes as null.
  */
 @Serializable
-internal data class DetailedErrorJsonModel2(
+internal data class DetailedErrorJsonModel(
     val code: String,
     val message: String? = null,
     val target: String? = null,

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @JvmInline
 @Serializable
-internal value class GeoPointJsonModel2(
+internal value class GeoPointJsonModel(
     val coordinates: String,
 ) {
     /**
