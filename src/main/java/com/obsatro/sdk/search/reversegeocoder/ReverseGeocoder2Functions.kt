@@ -52,7 +52,7 @@ fun ReverseGeocoder2(
         apiKey = apiKey,
         serviceUri = serviceUri,
         geopoliticalView = geopoliticalView.ifEmpty { null },
-        scope = scope,
+        parentScope = scope,
     )
 }
 

@@ -1,5 +1,7 @@
 package com.obsatro.sdk.search.reversegeocoder.hybrid
 
+import com.obsatro.sdk.common.ifFailure
+import com.obsatro.sdk.common.ifSuccess
 import android.content.Context
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
@@ -110,11 +112,11 @@ public class HybridReverseGeocoder internal constructor(
                 .reverseGeocode(options)
                 .also { reverseGeocodeResult ->
                     reverseGeocodeResult
-                        .onSuccess { _ ->
+                        .ifSuccess { _ ->
                             val queryElapsedTime = System.currentTimeMillis() - queryStartTime
                             Logger.i(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) succeeded in $queryElapsedTime ms" }
                         }
-                        .onFailure {
+                        .ifFailure {
                             val queryElapsedTime = System.currentTimeMillis() - queryStartTime
                             Logger.e(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) failed in $queryElapsedTime ms with ${it.message}." }
                         }
@@ -155,10 +157,10 @@ public class HybridReverseGeocoder internal constructor(
                             .reverseGeocode(options)
                             .also {
                                 it
-                                    .onSuccess { _ ->
+                                    .ifSuccess { _ ->
                                         val queryElapsedTime = System.currentTimeMillis() - queryStartTime
                                         Logger.i(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) succeeded in $queryElapsedTime ms" }
-                                    }.onFailure { failure: SearchFailure ->
+                                    }.ifFailure { failure: SearchFailure ->
                                         val queryElapsedTime = System.currentTimeMillis() - queryStartTime
                                         Logger.e(TAG) { "HybridReverseGeocoder::reverseGeocode(options=$options) failed in $queryElapsedTime ms with ${failure.message}." }
                                     }
@@ -172,8 +174,8 @@ public class HybridReverseGeocoder internal constructor(
                     // If the caller no longer holds the callback and it has been collected, the
                     // result is dropped without notice.
                     weakRefToCurrentCallback.get()?.let { activeCallback ->
-                        result.onSuccess { activeCallback.onSuccess(it) }
-                        result.onFailure { activeCallback.onFailure(it) }
+                        result.ifSuccess { activeCallback.onSuccess(it) }
+                        result.ifFailure { activeCallback.onFailure(it) }
                     }
                 }
             }
@@ -226,13 +228,13 @@ public class HybridReverseGeocoder internal constructor(
                             apiKey = apiKey,
                             customApiUrl = customApiUrl,
                             geopoliticalView = ndsStore.geopoliticalView,
-                            promptDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
-                            streetDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
+                            dispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
+                            callbackDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
                         ),
                         alternativeApi =
-                        OfflineReverseGeocoder(LazyClientHandle(onboardReverseGeocoder = OnboardReverseGeocoder2(ndsStore)), dispatcher = IO_DISPATCHER),
+                        OfflineReverseGeocoder(LazyClientHandle(client = OnboardReverseGeocoder2(ndsStore)), dispatcher = IO_DISPATCHER),
                         networkStateProvider = NetworkStateProviderFactory.create(context),
-                        isOfflineDataAvailable = ndsStore::isDataAvailable,
+                        isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                     ),
             )
         }
@@ -269,9 +271,9 @@ public class HybridReverseGeocoder internal constructor(
                             geopoliticalView = ndsStore.geopoliticalView,
                         ),
                         alternativeApi =
-                        OfflineReverseGeocoder(LazyClientHandle(onboardReverseGeocoder = OnboardReverseGeocoder2(ndsStore)), dispatcher = IO_DISPATCHER),
+                        OfflineReverseGeocoder(LazyClientHandle(client = OnboardReverseGeocoder2(ndsStore)), dispatcher = IO_DISPATCHER),
                         networkStateProvider = NetworkStateProviderFactory.create(context),
-                        isOfflineDataAvailable = ndsStore::isDataAvailable,
+                        isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                     ),
             )
         }

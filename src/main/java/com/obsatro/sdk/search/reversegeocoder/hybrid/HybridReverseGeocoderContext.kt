@@ -1,11 +1,12 @@
 package com.obsatro.sdk.search.reversegeocoder.hybrid
 
+import com.obsatro.sdk.search.reversegeocoder.internal.HybridReverseGeocoder3
 import com.obsatro.sdk.common.networkstate.NetworkStateProvider
 import com.obsatro.sdk.search.reversegeocoder.offline.OfflineReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.online.internal.OnlineReverseGeocoderImpl
 
 /**
- * A context class for initializing and managing the [HybridAdapter].
+ * A context class for initializing and managing the [HybridReverseGeocoder3].
  *
  * @property primaryApi The primary reverse geocoder API.
  * @property alternativeApi The alternative reverse geocoder API to be used when the primary API fails or is not available.
@@ -19,16 +20,16 @@ internal class HybridReverseGeocoderContext(
     isOfflineFallbackEnabled: () -> Boolean,
 ) : AutoCloseable {
     /**
-     * A lazy property that initializes and returns the [HybridAdapter] instance.
+     * A lazy property that initializes and returns the [HybridReverseGeocoder3] instance.
      *
-     * @see [HybridAdapter]
+     * @see [HybridReverseGeocoder3]
      */
-    val reverseGeocodingSearchService: Lazy<HybridAdapter> = lazy {
+    val reverseGeocodingSearchService: Lazy<HybridReverseGeocoder3> = lazy {
         // Created once under the default synchronized lazy; exposing the Lazy lets holders check
         // isInitialized without creating the adapter.
-        HybridAdapter(
-            primaryApi = primaryApi,
-            alternativeApi = alternativeApi,
+        HybridReverseGeocoder3(
+            onlineApi = primaryApi,
+            offlineApi = alternativeApi,
             networkStateProvider = networkStateProvider,
             isOfflineFallbackEnabled = isOfflineFallbackEnabled,
         )

@@ -168,7 +168,7 @@ internal class OnlineFirstReverseGeocoder2(
                     ),
                     alternativeApi = OfflineReverseGeocoder2.create(
                         ndsStore = ndsStore,
-                        parentScope = internalScope,
+                        scope = internalScope,
                     ),
                     networkStateProvider = NetworkStateProviderFactory.create(
                         context,

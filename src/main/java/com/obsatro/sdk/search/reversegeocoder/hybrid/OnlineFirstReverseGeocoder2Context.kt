@@ -19,8 +19,8 @@ internal class OnlineFirstReverseGeocoder2Context(
      */
     val reverseGeocodingSearchService: HybridReverseGeocoder2 by lazy {
         HybridReverseGeocoder2(
-            primaryApi = primaryApi,
-            alternativeApi = alternativeApi,
+            onlineApi = primaryApi,
+            offlineApi = alternativeApi,
             networkStateProvider = networkStateProvider,
             isOfflineFallbackEnabled = isOfflineFallbackEnabled,
             telemetry = telemetry,

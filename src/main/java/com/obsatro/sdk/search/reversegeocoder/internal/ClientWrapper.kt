@@ -1,15 +1,15 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
-internal class ClientWrapper(private val client2: OnboardReverseGeocoder) : AutoCloseable {
-    private val lazyClient =
+internal class ClientWrapper(val client: OnboardReverseGeocoder) : AutoCloseable {
+    internal val lazyClient =
         lazy {
-            ReverseGeocoderClientHolder(client2)
+            ReverseGeocoderClientHolder(client)
         }
 
     /**
      * Closes the wrapped client's native client directly.
      */
     override fun close() {
-        client2.nativeClient.close()
+        client.nativeClient.close()
     }
 }

@@ -9,17 +9,18 @@ import com.obsatro.sdk.search.common.telemetry.DefaultSearchTelemetry
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent
 import com.obsatro.sdk.search.common.telemetry.TelemetryUtils.toEventSource
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderOptions
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
 import com.obsatro.sdk.search.reversegeocoder.offline.OfflineReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.online.internal.OnlineReverseGeocoderImpl
 import kotlin.time.Duration.Companion.seconds
 
 internal class HybridReverseGeocoder3(
-    private val onlineApi: OnlineReverseGeocoderImpl,
-    private val offlineApi: OfflineReverseGeocoder,
+    internal val onlineApi: OnlineReverseGeocoderImpl,
+    internal val offlineApi: OfflineReverseGeocoder,
     private val networkStateProvider: NetworkStateProvider,
     private val isOfflineFallbackEnabled: () -> Boolean,
 ) {
-    suspend fun reverseGeocode(options: ReverseGeocoderOptions): Result<*, *> {
+    suspend fun reverseGeocode(options: ReverseGeocoderOptions): Result<ReverseGeocoderResponse, SearchFailure> {
         // requestTime is sent as the request timestamp, and start is used only to measure the
         // duration.
         val requestTime = System.currentTimeMillis()
@@ -35,7 +36,7 @@ internal class HybridReverseGeocoder3(
                 { offlineApi.reverseGeocode(options) },
                 timeout,
                 networkStateProvider,
-                { it.isFailure },
+                { HybridCoordinator.shouldFallbackToOffline(it) },
             )
         }
         // This covers whichever path ran, including any time the coordinator spent waiting before
@@ -66,7 +67,7 @@ internal class HybridReverseGeocoder3(
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
 
     companion object {
-        private val TAG = HybridReverseGeocoder3::class
+        internal val TAG = HybridReverseGeocoder3::class
         /**
          * The same 5-second limit is shared by every instance.
          */

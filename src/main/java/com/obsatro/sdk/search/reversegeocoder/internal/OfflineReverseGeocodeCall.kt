@@ -11,13 +11,13 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
 internal class OfflineReverseGeocodeCall(
     private val owner: HybridReverseGeocoder3,
     private val options: ReverseGeocoderOptions
-) : suspend (callback: Callback<ReverseGeocoderResponse, SearchFailure>) -> Any {
+) : suspend (Callback<ReverseGeocoderResponse, SearchFailure>) -> Any {
     /**
      * Wraps the caller's callback in OnlineGeocodeCallback so each offline outcome is logged
      * before it is forwarded. The options are passed through unchanged.
      */
     override suspend fun invoke(callback: Callback<ReverseGeocoderResponse, SearchFailure>) = with(owner) {
-        offlineGeocoder.reverseGeocode(
+        offlineApi.reverseGeocode(
             options = options,
             callback = OnlineGeocodeCallback(callback)
         )

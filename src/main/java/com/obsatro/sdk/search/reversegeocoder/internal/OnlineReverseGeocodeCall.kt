@@ -11,12 +11,12 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
 internal class OnlineReverseGeocodeCall(
     private val owner: HybridReverseGeocoder3,
     private val options: ReverseGeocoderOptions
-) : suspend (callback: Callback<ReverseGeocoderResponse, SearchFailure>) -> Any {
+) : suspend (Callback<ReverseGeocoderResponse, SearchFailure>) -> Any {
     /**
      * Wraps the caller's callback in ReverseGeocoderCallbackAdapter so the online geocoder can
      * report to it; the geocoder's return value is passed through.
      */
     override suspend fun invoke(callback: Callback<ReverseGeocoderResponse, SearchFailure>) = with(owner) {
-        onlineGeocoder.reverseGeocode(options, ReverseGeocoderCallbackAdapter(callback))
+        onlineApi.reverseGeocode(options, ReverseGeocoderCallbackAdapter(callback))
     }
 }

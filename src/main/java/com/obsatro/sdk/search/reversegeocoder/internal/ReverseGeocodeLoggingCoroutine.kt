@@ -1,5 +1,7 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
+import com.obsatro.sdk.common.ifFailure
+import com.obsatro.sdk.common.ifSuccess
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Failure
@@ -19,13 +21,13 @@ internal class ReverseGeocodeLoggingCoroutine(
         onlineReverseGeocoder2.reverseGeocoderContext.reverseGeocoder2Service.reverseGeocode(
             options,
         )
-            .doIfSuccess {
+            .ifSuccess {
                 // Time counts from the caller's startTime, not from invoke. For example, a
                 // startTime of 1000 and an end of 1250 logs 250 ms.
                 val tookMillis = System.currentTimeMillis() - startTime
                 Logger.d(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) succeeded in $tookMillis ms." }
             }
-            .doIfFailure {
+            .ifFailure {
                 val tookMillis = System.currentTimeMillis() - startTime
                 // Failures log at debug level, the same as successes.
                 Logger.d(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) failed in $tookMillis ms with $it." }

@@ -40,7 +40,7 @@ fun iso3ToIso2(iso3Code: String): String? =
 fun ReverseGeocoder.Location.toEntryPoints(): ArrayList<EntryPoint> =
     navigableCoordinatesList.mapIndexedTo(ArrayList()) { index, coordinate ->
         EntryPoint(
-            types =
+            entryPointType =
                 when (index) {
                     0 -> setOf(EntryPointType.Geocoding())
                     1 -> setOf(EntryPointType.Routing())
@@ -62,7 +62,7 @@ fun ReverseGeocoder.Location.toEntryPoints(): ArrayList<EntryPoint> =
                         setOf(EntryPointType.Geocoding())
                     }
                 },
-            coordinates =
+            position =
                 GeoPoint(
                     latitude = coordinate.latitude,
                     longitude = coordinate.longitude,

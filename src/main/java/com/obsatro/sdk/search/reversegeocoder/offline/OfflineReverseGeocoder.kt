@@ -12,7 +12,7 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderCallback
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderOptions
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
 import com.obsatro.sdk.search.reversegeocoder.internal.LazyClientHandle
-import com.obsatro.sdk.search.reversegeocoder.internal.OnboardReverseGeocoder
+import com.obsatro.sdk.search.reversegeocoder.internal.OnboardReverseGeocoder2
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
@@ -62,7 +62,7 @@ class OfflineReverseGeocoder internal constructor(
             .coroutineContext[Job]
             ?.cancelAndJoin()
 
-        reverseGeocoderContext.onboardReverseGeocoder.nativeClient.close()
+        reverseGeocoderContext.client.nativeClient.close()
         closed = true
         Logger.d(TAG) { "< OfflineReverseGeocoder::close()" }
     }
@@ -74,7 +74,7 @@ class OfflineReverseGeocoder internal constructor(
         // After close() this throws IllegalStateException instead of returning a failure Result.
         checkNotClosed()
         Logger.i(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options)" }
-        val result = reverseGeocoderContext.reverseGeocoderEngine.value.reverseGeocode(options)
+        val result = reverseGeocoderContext.clientLazy.value.reverseGeocode(options)
         if (result.isSuccess()) {
             val response = result.value()
             val delta = System.currentTimeMillis() - start
@@ -102,7 +102,7 @@ class OfflineReverseGeocoder internal constructor(
                 withContext(dispatcher) {
                     val start = System.currentTimeMillis()
                     Logger.i(TAG) { "OfflineReverseGeocoder::reverseGeocode(options=$options)" }
-                    val result = reverseGeocoderContext.reverseGeocoderEngine.value.reverseGeocode(options)
+                    val result = reverseGeocoderContext.clientLazy.value.reverseGeocode(options)
                     if (result.isSuccess()) {
                         val response = result.value()
                         val delta = System.currentTimeMillis() - start
@@ -165,7 +165,7 @@ class OfflineReverseGeocoder internal constructor(
             Logger.i(TAG) { "OfflineReverseGeocoder::create()" }
             // Uses the default dispatchers, so callbacks arrive on the main thread.
             return OfflineReverseGeocoder(
-                LazyClientHandle(OnboardReverseGeocoder(ndsStore)),
+                LazyClientHandle(OnboardReverseGeocoder2(ndsStore)),
             )
         }
     }

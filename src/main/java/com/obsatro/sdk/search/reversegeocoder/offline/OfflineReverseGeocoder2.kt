@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.reversegeocoder.offline
 
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.common.toEither
 import com.obsatro.sdk.datamanagement.nds.NdsStore
@@ -102,7 +103,7 @@ class OfflineReverseGeocoder2 internal constructor(
             // after that.
             val onboardReverseGeocoder: ReverseGeocoderClientHolder =
                 reverseGeocoderContext.lazyClient.value
-            val client = onboardReverseGeocoder.client
+            val client = onboardReverseGeocoder.reverseGeocoderClient
             val searchStartTime = System.currentTimeMillis()
             val offlineOptions = ReverseGeocoderOptions(
                 options.position,
@@ -203,8 +204,8 @@ class OfflineReverseGeocoder2 internal constructor(
                                 listOf(
                                     PlaceMatch2(
                                         place = place,
-                                        address = streetName,
-                                        addressDetail = secondAddressLine,
+                                        title = streetName,
+                                        subtitles = secondAddressLine,
                                     ),
                                 ),
                             )

@@ -27,7 +27,7 @@ import java.net.URL
  * Holds no state of its own: each call is logged, then passed unchanged to impl, which does all
  * the work.
  */
-public class OnlineReverseGeocoder(
+public class OnlineReverseGeocoder internal constructor(
     private val impl: OnlineReverseGeocoderImpl,
 ) : ReverseGeocoder {
 

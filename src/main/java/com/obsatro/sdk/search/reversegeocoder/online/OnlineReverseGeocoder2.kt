@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * Wraps OnlineReverseGeocoder3 and adds logging plus telemetry registration.
  */
-public class OnlineReverseGeocoder2(
+public class OnlineReverseGeocoder2 internal constructor(
     private val impl: OnlineReverseGeocoder3,
 ) : ReverseGeocoder2 {
 

@@ -53,8 +53,8 @@ internal class OnlineReverseGeocoderImpl(
         reverseGeocoderContext = ReverseGeocoderContext(
             context = context,
             apiKey = apiKey,
-            baseUrl = createServiceUri(customApiUrl?.toString()?.let { UriProvider.fromString(it) }),
-            geopoliticalView = geopoliticalView,
+            serviceUri = createServiceUri(customApiUrl?.toString()?.let { UriProvider.fromString(it) }),
+            geoPoliticalView = geopoliticalView,
         ),
         dispatcher = dispatcher,
         mainDispatcher = callbackDispatcher,
@@ -70,8 +70,8 @@ internal class OnlineReverseGeocoderImpl(
         reverseGeocoderContext = ReverseGeocoderContext(
             context = context,
             apiKey = apiKey,
-            baseUrl = serviceUri,
-            geopoliticalView = geopoliticalView,
+            serviceUri = serviceUri,
+            geoPoliticalView = geopoliticalView,
         ),
     )
 

@@ -55,8 +55,8 @@ private fun OrbisResultJsonModel.toDomain(): PlaceMatch2 {
  */
 private fun OrbisAccessPointJsonModel.toDomain(): EntryPoint =
     EntryPoint(
-        types = setOf(EntryPointType.Routing()),
-        coordinate = GeoPoint(position.coordinates[1], position.coordinates[0]),
+        entryPointType = setOf(EntryPointType.Routing()),
+        position = GeoPoint(position.coordinates[1], position.coordinates[0]),
     )
 
 /**
