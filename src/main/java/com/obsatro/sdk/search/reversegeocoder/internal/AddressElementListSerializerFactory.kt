@@ -1,14 +1,14 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
-import com.obsatro.sdk.search.reversegeocoder.online.internal.model.AddressElementJsonModel
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * A function object, so it can be passed where a serializer factory is expected. Each invoke
  * builds a new serializer.
  */
-internal object AddressElementListSerializerFactory : () -> ArrayListSerializer<AddressElementJsonModel> {
-    override fun invoke(): ArrayListSerializer<AddressElementJsonModel> = ArrayListSerializer(
-        element = AddressElementJsonModel.serializer(),
+internal object AddressElementListSerializerFactory : () -> KSerializer<List<AddressElementJsonModel>> {
+    override fun invoke(): KSerializer<List<AddressElementJsonModel>> = ListSerializer(
+        elementSerializer = AddressElementJsonModel.serializer(),
     )
 }

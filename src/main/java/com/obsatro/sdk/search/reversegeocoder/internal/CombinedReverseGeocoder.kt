@@ -37,12 +37,12 @@ internal class CombinedReverseGeocoder(
 
         val result: Result<ReverseGeocoderResponse, SearchFailure> = reverseGeocoderResponse.result
             .also {
-                if (it is Either.Left<*>) {
+                if (it is Either.Left) {
                     logWarning { "Reverse geocoding failed: ${it.leftValue.message}" }
                 }
             }
             .also {
-                if (it is Either.Right<*>) {
+                if (it is Either.Right) {
                     logDebug { SUCCESS_LOG_MESSAGE }
                     // Additional data is requested only when geometry was asked for and at least
                     // one address carries a geometry id. An empty id list sends no request.

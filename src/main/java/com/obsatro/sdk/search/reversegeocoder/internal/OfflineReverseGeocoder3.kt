@@ -64,7 +64,7 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
                                         municipality = queryResult.response.address.municipalityName,
                                         countrySubdivision = queryResult.response.address.subCountryName,
                                         postalCode = queryResult.response.address.postalCode,
-                                        countryCode = queryResult.response.address.countryCode.let { ReverseGeocoderMapper.iso3ToIso2(it) } ?: "",
+                                        countryCode = queryResult.response.address.countryCode.let { iso3ToIso2(it) } ?: "",
                                         country = queryResult.response.address.countryName,
                                         countryCodeIso3 = queryResult.response.address.countryCode,
                                         freeformAddress = queryResult.response.address.formattedAddress,
@@ -73,7 +73,7 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
                                         countrySubdivisionCode = queryResult.response.address.subCountryCode,
                                         neighborhoodName = queryResult.response.address.neighborhoodName
                                     ),
-                                    entryPoints = ReverseGeocoderMapper.toEntryPoints(queryResult.response.location),
+                                    entryPoints = queryResult.response.location.toEntryPoints(),
                                 ),
                                 matchType = MatchType.AddressPoint,
                                 null

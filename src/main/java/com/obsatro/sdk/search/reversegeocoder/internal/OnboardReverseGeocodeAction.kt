@@ -16,7 +16,7 @@ internal class OnboardReverseGeocodeAction(
         return ReverseGeocoder.QueryResult.parseFrom(
             client.reverseGeocode(
                 handle,
-                ReverseGeocoderMapper.toProto(options).toByteArray(),
+                options.toProto().toByteArray(),
             ),
         )
     }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.search.reversegeocoder.offline.infrastructure.DefaultOnbo
 internal class OnboardReverseGeocoder(
     ndsStore: NdsStore,
 ) : AutoCloseable {
-    private val telemetry = DefaultSearchTelemetry
+    internal val telemetry = DefaultSearchTelemetry
 
     override fun close() {
         nativeClient.close()

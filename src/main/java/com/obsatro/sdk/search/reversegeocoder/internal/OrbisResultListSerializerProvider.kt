@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
-import com.obsatro.sdk.search.reversegeocoder.online.internal.model.v2.OrbisResultJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 

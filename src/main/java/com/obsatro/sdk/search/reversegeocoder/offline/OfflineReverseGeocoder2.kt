@@ -147,7 +147,7 @@ class OfflineReverseGeocoder2 internal constructor(
                                 municipality = addressProto.municipalityName,
                                 countrySubdivision = addressProto.subCountryName,
                                 postalCode = addressProto.postalCode,
-                                countryCode = addressProto.countryCode.iso3ToIso2() ?: "",
+                                countryCode = iso3ToIso2(addressProto.countryCode) ?: "",
                                 country = addressProto.countryName,
                                 countryCodeIso3 = addressProto.countryCode,
                                 freeformAddress = addressProto.formattedAddress,

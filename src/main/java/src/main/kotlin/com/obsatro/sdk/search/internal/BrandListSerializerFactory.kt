@@ -1,11 +1,11 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.BrandJsonModel
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Each call returns a new list serializer for brand models.
  */
-internal object BrandListSerializerFactory : () -> ArrayListSerializer<BrandJsonModel> {
-    override fun invoke() = ArrayListSerializer(BrandJsonModel.serializer())
+internal object BrandListSerializerFactory : () -> KSerializer<List<BrandJsonModel>> {
+    override fun invoke() = ListSerializer(BrandJsonModel.serializer())
 }

@@ -1,12 +1,12 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.EntryPointFunctionJsonModel
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Each call returns a new list serializer for entry point function models.
  */
-internal object EntryPointFunctionListSerializerFactory : () -> ArrayListSerializer<EntryPointFunctionJsonModel> {
+internal object EntryPointFunctionListSerializerFactory : () -> KSerializer<List<EntryPointFunctionJsonModel>> {
     override fun invoke() =
-        ArrayListSerializer(EntryPointFunctionJsonModel.serializer())
+        ListSerializer(EntryPointFunctionJsonModel.serializer())
 }

@@ -1,11 +1,11 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.EnumerationEMspJsonModel
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Each call returns a new list serializer for EnumerationEMspJsonModel elements.
  */
-internal object EnumerationEMspListSerializerFactory : () -> ArrayListSerializer<EnumerationEMspJsonModel> {
-    override fun invoke() = ArrayListSerializer(EnumerationEMspJsonModel.serializer())
+internal object EnumerationEMspListSerializerFactory : () -> KSerializer<List<EnumerationEMspJsonModel>> {
+    override fun invoke() = ListSerializer(EnumerationEMspJsonModel.serializer())
 }

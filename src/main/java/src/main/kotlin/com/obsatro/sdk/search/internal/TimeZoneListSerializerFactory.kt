@@ -1,11 +1,11 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.placessearch.online.model.TimeZoneJsonModel
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Each call returns a new list serializer for time zone models.
  */
-internal object TimeZoneListSerializerFactory : () -> ArrayListSerializer<TimeZoneJsonModel> {
-    override fun invoke() = ArrayListSerializer(TimeZoneJsonModel.serializer())
+internal object TimeZoneListSerializerFactory : () -> KSerializer<List<TimeZoneJsonModel>> {
+    override fun invoke() = ListSerializer(TimeZoneJsonModel.serializer())
 }
