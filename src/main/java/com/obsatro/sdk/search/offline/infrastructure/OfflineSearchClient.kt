@@ -185,16 +185,16 @@ internal class OfflineSearchClient(
             }
         }
         telemetry.sendSearchTelemetryEvent(
-            searchTelemetryContext = toTelemetryAutocompleteRequestEvent(
+            request = toTelemetryAutocompleteRequestEvent(
                 autocompleteOptions,
                 geoPoliticalView,
                 errorCode,
                 if (result is Either.Left) result.leftValue else null
             ),
-            isSucceeded = result is Either.Right,
-            duration = System.currentTimeMillis() - startTime,
-            source = listOf(SearchApiCalledEvent.Source.Offline),
-            fallback = listOf(SearchApiCalledEvent.Source.Offline),
+            isSuccessful = result is Either.Right,
+            responseTime = System.currentTimeMillis() - startTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+            responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
         result
     }
@@ -262,16 +262,16 @@ internal class OfflineSearchClient(
 
             val duration = System.currentTimeMillis() - startTime
             telemetry.sendSearchTelemetryEvent(
-                searchTelemetryContext = toTelemetryEvSearchRequest(
+                request = toTelemetryEvSearchRequest(
                     options,
                     errorCode,
                     if (result is Either.Left) result.leftValue else null
                 ),
-                isSucceeded = result.toResult().isSuccess,
-                duration = duration,
-                startTime = searchStartTime,
-                source = listOf(SearchApiCalledEvent.Source.Offline),
-                fallback = listOf(SearchApiCalledEvent.Source.Offline),
+                isSuccessful = result.toResult().isSuccess,
+                responseTime = duration,
+                eventTimestamp = searchStartTime,
+                requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+                responseSources = listOf(SearchApiCalledEvent.Source.Offline),
             )
 
             result
@@ -343,16 +343,16 @@ internal class OfflineSearchClient(
 
         val duration = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchTelemetryContext = SearchApiCalledEvent.SearchRequest.EvEnumerationRequest(
+            request = SearchApiCalledEvent.SearchRequest.EvEnumerationRequest(
                 SearchApiCalledEvent.SearchRequest.EvEnumerationRequest.EvEnumerationType.CPO,
                 errorCode,
                 failure
             ),
-            isSucceeded = failure == null,
-            duration = duration,
-            startTime = searchStartTime,
-            source = listOf(SearchApiCalledEvent.Source.Offline),
-            fallback = listOf(SearchApiCalledEvent.Source.Offline),
+            isSuccessful = failure == null,
+            responseTime = duration,
+            eventTimestamp = searchStartTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+            responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
         return if (failure != null) {
             Either.Left(failure)
@@ -400,16 +400,16 @@ internal class OfflineSearchClient(
 
         val duration = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchTelemetryContext = SearchApiCalledEvent.SearchRequest.EvEnumerationRequest(
+            request = SearchApiCalledEvent.SearchRequest.EvEnumerationRequest(
                 SearchApiCalledEvent.SearchRequest.EvEnumerationRequest.EvEnumerationType.EMSP,
                 errorCode,
                 failure
             ),
-            isSucceeded = failure == null,
-            duration = duration,
-            startTime = searchStartTime,
-            source = listOf(SearchApiCalledEvent.Source.Offline),
-            fallback = listOf(SearchApiCalledEvent.Source.Offline),
+            isSuccessful = failure == null,
+            responseTime = duration,
+            eventTimestamp = searchStartTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+            responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
         return@ensureNotClosed if (failure != null) {
             Either.Left(failure)
@@ -461,12 +461,12 @@ internal class OfflineSearchClient(
 
         val duration = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchTelemetryContext = toTelemetryEvPoiDetailsRequest(evPoiDetailsOptions, errorCode, failure),
-            isSucceeded = success,
-            duration = duration,
+            request = toTelemetryEvPoiDetailsRequest(evPoiDetailsOptions, errorCode, failure),
+            isSuccessful = success,
+            responseTime = duration,
             startTime = requestTimestamp,
-            source = listOf(SearchApiCalledEvent.Source.Offline),
-            fallback = listOf(SearchApiCalledEvent.Source.Offline),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+            responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
         return@ensureNotClosed if (success) {
             Either.Right(EvPoiDetailsResponse(results.toSet()))
@@ -574,14 +574,14 @@ internal class OfflineSearchClient(
             telemetry.sendSearchTelemetryEvent(
                 SearchApiCalledEvent.SearchRequest.PoiDetailsRequest(
                     poiId = poiDetailsOptions.id.id,
-                    status = errorCode,
-                    error = if (poiDetailsResponse is Either.Left) poiDetailsResponse.leftValue else null,
+                    offlineSearchError = errorCode,
+                    searchSdkFailure = if (poiDetailsResponse is Either.Left) poiDetailsResponse.leftValue else null,
                 ),
                 result.isSuccess,
                 duration,
-                startTime = requestTimestamp,
-                source = listOf(TelemetryUtils.toEventSource(poiDetailsOptions.poiId.source)),
-                fallback = listOf(TelemetryUtils.toEventSource(poiDetailsOptions.poiId.source)),
+                eventTimestamp = requestTimestamp,
+                requestedSources = listOf(with(TelemetryUtils) { poiDetailsOptions.poiId.source.toEventSource() }),
+                responseSources = listOf(with(TelemetryUtils) { poiDetailsOptions.poiId.source.toEventSource() }),
             )
         }
         return poiDetailsResponse
@@ -662,16 +662,16 @@ internal class OfflineSearchClient(
         }
 
         telemetry.sendSearchTelemetryEvent(
-            searchTelemetryContext = toTelemetrySearchRequestEvent(
+            request = toTelemetrySearchRequestEvent(
                 options,
                 geoPoliticalView,
                 errorCode,
                 if (finalResult is Either.Left) finalResult.leftValue else null
             ),
-            isSucceeded = finalResult is Either.Right,
-            duration = System.currentTimeMillis() - searchStartTime,
-            source = listOf(SearchApiCalledEvent.Source.Offline),
-            fallback = listOf(SearchApiCalledEvent.Source.Offline),
+            isSuccessful = finalResult is Either.Right,
+            responseTime = System.currentTimeMillis() - searchStartTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+            responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
 
         // The coverage event is considered only for successful responses, and

@@ -481,11 +481,11 @@ public class OnlineSearchSession internal constructor(
                 DetailsRequestTelemetryContext(
                     sessionStartTimeMs = sessionStartTimeMs.get(),
                     callStartTimeMs = context.callStartTimeMs,
-                    resultRank = rank,
+                    rank = rank,
                     searchResultSource = context.searchResultSource,
-                    isFirstDetailsCall = context.isFirstDetailsCall,
-                    initiatesSession = context.initiatesSession,
-                    failure = if (responseWithMetadata.result.isFailure()) responseWithMetadata.result.failure() else null,
+                    isFirstInSession = context.isFirstDetailsCall,
+                    isInitiatingPlacesSearchSession = context.initiatesSession,
+                    searchSdkFailure = if (responseWithMetadata.result.isFailure()) responseWithMetadata.result.failure() else null,
                 ),
             ),
         )
@@ -506,12 +506,12 @@ public class OnlineSearchSession internal constructor(
         }
         telemetry.sendSearchTelemetryEvent(
             request = request,
-            isSuccess = isSuccess,
-            responseTimeMs = responseTimeMs,
+            isSuccessful = isSuccess,
+            responseTime = responseTimeMs,
             httpStatusCode = httpStatusCode,
-            upstreamServiceTimeMs = upstreamServiceTime,
-            resultSource = listOf(SearchApiCalledEvent.Source.Online),
-            resultSelection = listOf(SearchApiCalledEvent.Source.Online),
+            upstreamServiceTime = upstreamServiceTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
     }
 
