@@ -82,7 +82,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
     ) {
         // None of this state is synchronized, so every public entry point checks the calling
         // thread before touching it.
-        ThreadGuard.verifyThread()
+        ThreadGuard.check()
         if (sessionClosed) {
             logDebug(TAG) { "animateCamera: session closed, returning immediately" }
             return
@@ -130,7 +130,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
 
     /** Drops all queued commands, completes waiting animations and stops the scope. */
     fun onSessionClosed() {
-        ThreadGuard.verifyThread()
+        ThreadGuard.check()
         logDebug(TAG) { "onSessionClosed: dropping ${pendingCommands.size} queued commands" }
         // Set first so any call arriving after this point returns or drops its command instead of
         // queuing.
@@ -160,7 +160,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
     }
 
     override fun moveCamera(options: CameraOptions) {
-        ThreadGuard.verifyThread()
+        ThreadGuard.check()
         if (sessionClosed) {
             logDebug(TAG) { "moveCamera: session closed, command dropped" }
             return
@@ -186,7 +186,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
     }
 
     override fun setTrackingMode(mode: CameraTrackingMode) {
-        ThreadGuard.verifyThread()
+        ThreadGuard.check()
         if (sessionClosed) {
             logDebug(TAG) { "setTrackingMode: session closed, command dropped" }
             return

@@ -29,7 +29,7 @@ public class Circle(
      * they throw CircleNotFoundException instead of returning old values.
      */
     private fun findCircle(id: CircleId): DomainCircle {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         return service.findCircle(DomainCircleId(id.value)) ?: throw CircleNotFoundException(id)
     }
 
@@ -59,7 +59,7 @@ public class Circle(
     public var isVisible: Boolean
         get() = findCircle(circleId).isVisible
         set(isVisible) {
-            ThreadGuard.checkThread()
+            ThreadGuard.check()
             // Unlike the other setters, this one returns silently when the circle is gone or
             // already in the requested state. In that case the renderer is not called.
             when {
@@ -92,7 +92,7 @@ public class Circle(
      * Removes the circle from the map.
      */
     public fun remove() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val domainId = DomainCircleId(circleId.value)
         service.checkNotClosed()
         val circle = service.findCircle(domainId)
@@ -104,7 +104,7 @@ public class Circle(
     }
 
     private fun updateCircle(update: CircleUpdate) {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val domainId = DomainCircleId(circleId.value)
         service.checkNotClosed()
         val circle = service.findCircle(domainId) ?: throw CircleNotFoundException(circleId)

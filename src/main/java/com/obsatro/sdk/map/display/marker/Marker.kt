@@ -96,7 +96,7 @@ class Marker internal constructor(
      */
     val isGeoJson: Boolean
         get() {
-            ThreadGuard.ensure()
+            ThreadGuard.check()
             // Returns false, without throwing, when the marker is no longer found.
             // ensureNotGeoJson then passes for a removed marker, and the lookup or update that
             // follows raises MarkerNotFoundException instead.
@@ -147,7 +147,7 @@ class Marker internal constructor(
      * Deselect the marker.
      */
     fun deselect() {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         markerService.deselectMarker(markerId)
     }
 
@@ -162,7 +162,7 @@ class Marker internal constructor(
      * Select the marker.
      */
     fun select() {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         markerService.selectMarker(markerId)
     }
 
@@ -171,7 +171,7 @@ class Marker internal constructor(
      */
     @Throws(MarkerOperationNotSupportedException::class)
     fun setGeoJsonProperties(properties: Properties) {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         // Throws MarkerOperationNotSupportedException in two cases: when the marker is not
         // GeoJSON, and when it no longer exists. A missing marker makes the whole chain null.
         markerService.findMarker(markerId)?.geoJsonSourceId ?: throw MarkerOperationNotSupportedException(
@@ -260,7 +260,7 @@ class Marker internal constructor(
      * @throws MarkerNotFoundException If the operation failed due to invalid marker id.
      */
     fun updateGeoJsonProperty(propertyName: String, propertyValue: String) {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
 
         // Only existence is checked, not whether the marker is GeoJSON.
         val marker = markerService.findMarker(markerId) ?: throw MarkerNotFoundException(this.id)
@@ -268,7 +268,7 @@ class Marker internal constructor(
     }
 
     private fun hideMarker(markerId: MarkerId) {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         markerService.checkState()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
@@ -288,12 +288,12 @@ class Marker internal constructor(
     }
 
     private fun removeMarkerWithId(markerId: MarkerId) {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         markerService.removeMarker(markerId)
     }
 
     private fun showMarker(markerId: MarkerId) {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         markerService.checkState()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
@@ -312,7 +312,7 @@ class Marker internal constructor(
     }
 
     private fun applyUpdate(update: Value) {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         // A null result from updateMarker means no marker with this id exists.
         markerService.updateMarker(markerId, update) ?: run {
             throw MarkerNotFoundException(id)
@@ -320,7 +320,7 @@ class Marker internal constructor(
     }
 
     private fun getDomainMarker(id: UniqueId): DomainMarker {
-        ThreadGuard.ensure()
+        ThreadGuard.check()
         // Every getter goes through this lookup, so reading any property after remove() throws
         // MarkerNotFoundException.
         return markerService.findMarker(MarkerId(id)) ?: throw MarkerNotFoundException(id)

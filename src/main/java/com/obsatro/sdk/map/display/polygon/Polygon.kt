@@ -27,7 +27,7 @@ public class Polygon(
      */
     private val polygon: DomainPolygon
         get() {
-            ThreadGuard.checkThread()
+            ThreadGuard.check()
             return service.findPolygon(PolygonId(id))
                 ?: throw PolygonNotFoundException(id)
         }
@@ -176,7 +176,7 @@ public class Polygon(
      *
      */
     public fun remove() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         // The lookup runs before checkState, so a removed polygon throws PolygonNotFoundException
         // first.
         val current = polygon
@@ -199,7 +199,7 @@ public class Polygon(
     }
 
     private fun updatePolygon(polygonUpdate: PolygonUpdate) {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         // A null result means the id is no longer registered with the manager.
         service.updatePolygon(PolygonId(id), polygonUpdate) ?: throw PolygonNotFoundException(id)
     }
@@ -215,7 +215,7 @@ public class Polygon(
     }
 
     private fun showImpl() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val polygonId = PolygonId(id)
         service.checkState()
         // Returns without change if the polygon is gone or already visible.
@@ -230,7 +230,7 @@ public class Polygon(
     }
 
     private fun hideImpl() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val polygonId = PolygonId(id)
         service.checkState()
         // Returns without change if the polygon is gone or already hidden.

@@ -161,7 +161,7 @@ class Polyline internal constructor(
             // Nothing happens unless the stored state differs from the requested one. A missing
             // polyline is skipped without an exception, unlike in the getter.
             if (value) {
-                ThreadGuard.checkThread()
+                ThreadGuard.check()
                 val polylineId = PolylineId(id)
                 service.ensureNotClosed()
                 // Only a hidden polyline is shown. The stored entry and the renderer change
@@ -177,7 +177,7 @@ class Polyline internal constructor(
                             .show(polylineId)
                     }
             } else {
-                ThreadGuard.checkThread()
+                ThreadGuard.check()
                 val polylineId = PolylineId(id)
                 service.ensureNotClosed()
                 // Only a visible polyline is hidden. A polyline that is missing or already hidden
@@ -221,7 +221,7 @@ class Polyline internal constructor(
      * Removes the polyline from the map.
      */
     fun remove() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         // Once the service is closed, removal does nothing instead of throwing.
         if (service.isClosed) {
             return
@@ -246,7 +246,7 @@ class Polyline internal constructor(
      * then the updated properties are set back to the polyline.
      */
     fun updateGeoJsonProperty(propertyName: String, propertyValue: String) {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val polyline: DisplayPolyline = service.findPolyline(PolylineId(id)) ?: throw PolylineNotFoundException(id)
         // A polyline without a GeoJSON source is left unchanged without an error. Only a missing
         // polyline throws.
@@ -260,14 +260,14 @@ class Polyline internal constructor(
     }
 
     private fun findPolyline(polylineId: UniqueId): DisplayPolyline {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val polyline: DisplayPolyline = service.findPolyline(PolylineId(polylineId))
             ?: throw PolylineNotFoundException(polylineId)
         return polyline
     }
 
     private fun updatePolyline(change: BaseChange) {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         // A null result from the service means no polyline with this ID exists.
         service.updatePolyline(PolylineId(id), change) ?: throw PolylineNotFoundException(id)
     }

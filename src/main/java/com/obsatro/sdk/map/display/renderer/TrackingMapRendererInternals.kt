@@ -21,7 +21,7 @@ internal class TrackingMapRendererInternals(
      * Each instance is counted once here and uncounted once in close().
      */
     init {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         MapViewCountTracker.instanceCount++
         MapViewCountTracker.onCountsChanged()
     }
@@ -37,7 +37,7 @@ internal class TrackingMapRendererInternals(
         delegate.attach(surface, gestureContext)
         // Set only after the delegate attach returns, so a throwing attach is not counted.
         isAttached = true
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         MapViewCountTracker.attachedCount++
         MapViewCountTracker.onCountsChanged()
     }
@@ -53,7 +53,7 @@ internal class TrackingMapRendererInternals(
         try {
             if (isAttached) {
                 isAttached = false
-                ThreadGuard.checkThread()
+                ThreadGuard.check()
                 MapViewCountTracker.attachedCount--
                 MapViewCountTracker.onCountsChanged()
             }
@@ -61,7 +61,7 @@ internal class TrackingMapRendererInternals(
             delegate.close()
         } finally {
             // Runs even if the delegate close throws, so instanceCount is still released.
-            ThreadGuard.checkThread()
+            ThreadGuard.check()
             MapViewCountTracker.instanceCount--
             MapViewCountTracker.onCountsChanged()
         }
@@ -70,7 +70,7 @@ internal class TrackingMapRendererInternals(
     override fun detach() {
         delegate.detach()
         isAttached = false
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         MapViewCountTracker.attachedCount--
         MapViewCountTracker.onCountsChanged()
     }

@@ -32,7 +32,7 @@ public class Route internal constructor(
      * returning stale data.
      */
     private fun findRoute(routeId: UniqueId): com.obsatro.sdk.map.display.route.domain.Route {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         return routeService.findRoute(RouteId(routeId))
             ?: throw RouteNotFoundException(routeId)
     }
@@ -41,7 +41,7 @@ public class Route internal constructor(
      * Moves this [Route] to the top.
      */
     public fun bringToFront() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val internalRouteId = RouteId(routeId)
         internalRouteId.value.let { routeId ->
             routeService.checkNotClosed()
@@ -179,7 +179,7 @@ public class Route internal constructor(
      */
     public val width: Double
         get() {
-            ThreadGuard.checkThread()
+            ThreadGuard.check()
             val route = findRoute(routeId)
             routeService.checkNotClosed()
 
@@ -230,7 +230,7 @@ public class Route internal constructor(
      * Removes the [Route] from the map.
      */
     public fun remove() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val internalRouteId = RouteId(routeId)
         internalRouteId.value.let { routeId ->
             if (routeService.isClosed) {
@@ -261,7 +261,7 @@ public class Route internal constructor(
     }
 
     private fun applyUpdate(update: RouteUpdate) {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val internalRouteId = RouteId(routeId)
 
         // A null result means no route has this id, so every setter, follow, unfollow and update

@@ -24,7 +24,7 @@ internal class CircleControllerImpl(
 
     override fun addCircle(options: CircleOptions): Circle {
         if (closed) throw IllegalStateException("Instance has been closed.")
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         circleService.checkNotClosed()
         val category = com.obsatro.sdk.map.display.circle.domain.Circle(
             id = CircleId(),
@@ -48,7 +48,7 @@ internal class CircleControllerImpl(
 
     override fun removeCircles(tag: String?) {
         if (closed) throw IllegalStateException("Instance has been closed.")
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val tagFilter = CircleTagFilter(tag)
         circleService.checkNotClosed()
         // filter builds a separate list, so removing from circles inside forEach does not change
@@ -61,20 +61,20 @@ internal class CircleControllerImpl(
 
     override fun addCircleClickListener(listener: CircleClickListener) {
         if (closed) throw IllegalStateException("Instance has been closed.")
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         circleClickListeners.addOrThrow(listener)
     }
 
     override fun removeCircleClickListener(listener: CircleClickListener) {
         // Removing after close is silently ignored, while adding after close throws.
         if (closed) return
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         circleClickListeners.remove(listener)
     }
 
     private var closed = false
     override fun close() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         // A second close does nothing. The first close unregisters from the channel and drops all
         // listeners.
         if (closed) return

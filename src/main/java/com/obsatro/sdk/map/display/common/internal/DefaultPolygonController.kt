@@ -98,7 +98,7 @@ internal class DefaultPolygonController(
         options: List<GeoJsonPolygonOptions>,
     ): List<com.obsatro.sdk.map.display.polygon.Polygon> {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         polygonService.checkNotClosed()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
@@ -120,7 +120,7 @@ internal class DefaultPolygonController(
 
     override fun addPolygon(options: PolygonOptions): com.obsatro.sdk.map.display.polygon.Polygon {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         polygonService.checkNotClosed()
         val polygonId = PolygonId()
         val image = options.image
@@ -152,12 +152,12 @@ internal class DefaultPolygonController(
 
     override fun addPolygonClickListener(listener: PolygonClickListener) {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         polygonClickListeners.addOrThrow(listener)
     }
 
     override fun close() {
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         // A second close returns early, but it still has to be called on the main thread.
         if (closed) return
 
@@ -172,7 +172,7 @@ internal class DefaultPolygonController(
 
     override fun hide(polygonIds: List<PolygonId>) {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         // Duplicate ids collapse into one.
         polygonService.hidePolygons(polygonIds.toSet())
     }
@@ -181,7 +181,7 @@ internal class DefaultPolygonController(
         // Only PolygonClicked is expected; any other event type throws before the closed check.
         val polygonClicked = event as PolygonClicked
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         polygonClickListeners.forEach {
             it.onPolygonClicked(
                 polygon =
@@ -196,13 +196,13 @@ internal class DefaultPolygonController(
     override fun removePolygonClickListener(listener: PolygonClickListener) {
         // After close this is a silent no-op, while the other methods throw.
         if (closed) return
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         polygonClickListeners.remove(listener)
     }
 
     override fun removePolygons(tag: String?) {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         // A null tag matches only polygons whose tag is also null.
         val predicate: (Polygon) -> Boolean = { it.tag == tag }
         polygonService.checkNotClosed()
@@ -217,13 +217,13 @@ internal class DefaultPolygonController(
 
     override fun show(polygonIds: List<PolygonId>) {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         polygonService.showPolygons(polygonIds.toSet())
     }
 
     override fun addPolygon(options: GeoJsonPolygonOptions): com.obsatro.sdk.map.display.polygon.Polygon {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         polygonService.checkNotClosed()
         val polygon = PolygonManager.toDomainPolygon(options)
         polygonService.polygons.add(polygon)
@@ -233,7 +233,7 @@ internal class DefaultPolygonController(
 
     override fun removePolygons(polygonIds: List<PolygonId>) {
         checkNotClosed()
-        ThreadGuard.checkMainThread()
+        ThreadGuard.check()
         // An empty list never reaches the service.
         if (polygonIds.isNotEmpty()) polygonService.removePolygons(polygonIds.toSet())
     }

@@ -56,7 +56,7 @@ internal class DefaultPolygonOverlayController(
         // first.
         check(!closed) { "Instance has been closed." }
 
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
 
         return with(polygonOverlayService) {
             ensureNotClosed()
@@ -80,7 +80,7 @@ internal class DefaultPolygonOverlayController(
     override fun addPolygonOverlay(options: GeoJsonPolygonOverlayOptions): PolygonOverlay {
         check(!closed) { "Instance has been closed." }
 
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
 
         return with(polygonOverlayService) {
             ensureNotClosed()
@@ -106,7 +106,7 @@ internal class DefaultPolygonOverlayController(
     override fun removePolygonOverlays() {
         check(!closed) { "Instance has been closed." }
 
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
 
         with(polygonOverlayService) {
             ensureNotClosed()
@@ -129,7 +129,7 @@ internal class DefaultPolygonOverlayController(
     }
 
     override fun close() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
 
         // A second close returns early, but the thread check still applies.
         if (closed) return

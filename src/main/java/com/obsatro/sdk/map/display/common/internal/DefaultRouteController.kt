@@ -91,7 +91,7 @@ internal class DefaultRouteController(
 
     override fun addLaneLevelVisibilityListener(listener: LaneLevelVisibilityListener) {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
         // The listener is added before the current state is reported, so it is already registered
         // when its first callback runs.
         routeOrLaneLevelSelector.listeners.add(listener)
@@ -105,7 +105,7 @@ internal class DefaultRouteController(
 
     override fun addRouteClickListener(listener: RouteClickListener) {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
         routeClickListeners.addOrThrow(listener)
     }
 
@@ -115,7 +115,7 @@ internal class DefaultRouteController(
         if (closed) {
             return
         }
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
         routeOrLaneLevelSelector.listeners.remove(listener)
     }
 
@@ -123,13 +123,13 @@ internal class DefaultRouteController(
         if (closed) {
             return
         }
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
         routeClickListeners.remove(listener)
     }
 
     override fun addRoute(options: RouteOptions): Route {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         routeService.ensureWorkerStart()
 
@@ -253,7 +253,7 @@ internal class DefaultRouteController(
      */
     override fun addRoute(options: GeoJsonRouteOptions): Route {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         routeService.ensureWorkerStart()
 
@@ -340,7 +340,7 @@ internal class DefaultRouteController(
 
     override fun addLanes(options: List<LaneOptions>): List<Lane> {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         // An empty list returns early without switching the lane-level scenario.
         if (options.isEmpty()) {
@@ -363,7 +363,7 @@ internal class DefaultRouteController(
     override val routes: List<Route>
         get() {
             ensureOpen()
-            ThreadGuard.ensureMainThread()
+            ThreadGuard.check()
 
             routeService.ensureWorkerStart()
 
@@ -379,7 +379,7 @@ internal class DefaultRouteController(
 
     override fun removeRoutes() {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         // While the route service is being destroyed, this call does nothing.
         if (routeService.isPerformingDestroy) {
@@ -401,7 +401,7 @@ internal class DefaultRouteController(
     override val lanes: List<Lane>
         get() {
             ensureOpen()
-            ThreadGuard.ensureMainThread()
+            ThreadGuard.check()
 
             laneService.ensureWorkerStart()
 
@@ -410,7 +410,7 @@ internal class DefaultRouteController(
 
     override fun removeLanes() {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         laneService.ensureWorkerStart()
         laneService.lanesClients.clear()
@@ -431,7 +431,7 @@ internal class DefaultRouteController(
      */
     override fun replaceLanes(laneOptions: List<LaneOptions>): List<Lane> {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         laneService.ensureWorkerStart()
         laneService.lanesClients.clear()
@@ -442,14 +442,14 @@ internal class DefaultRouteController(
 
     override fun updateLanes(updates: List<LaneUpdate>) : List<Lane> {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         return laneService.update(updates)
     }
 
     override fun setNudgeTargetPolyline(geometry: List<GeoPoint>, laneId: LaneId) {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         laneService.ensureWorkerStart()
         laneService.lanesClients.setNudgeTargetPolyline(geometry, laneId)
@@ -457,7 +457,7 @@ internal class DefaultRouteController(
 
     override fun zoomToRoutes() {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         routeService.zoomToRoutes(
             screenAreaOffset = null,
@@ -469,7 +469,7 @@ internal class DefaultRouteController(
         screenAreaOffset: Int,
     ) {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         routeService.zoomToRoutes(
             screenAreaOffset = screenAreaOffset,
@@ -478,7 +478,7 @@ internal class DefaultRouteController(
 
     override fun bringToFront(route: RouteId) {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         routeService.ensureWorkerStart()
 
@@ -488,7 +488,7 @@ internal class DefaultRouteController(
 
     private fun onRouteEvent(routeEvent: RouteEvent) {
         ensureOpen()
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         // Events other than RouteClicked are ignored.
         when (routeEvent) {
@@ -511,7 +511,7 @@ internal class DefaultRouteController(
      * the main thread.
      */
     override fun close() {
-        ThreadGuard.ensureMainThread()
+        ThreadGuard.check()
 
         if (closed) {
             return

@@ -37,7 +37,7 @@ internal class DefaultStyleController(
     private var closed = false
 
     override fun close() {
-        ThreadGuard.ensureThread()
+        ThreadGuard.check()
         if (closed) return
 
         // After this, every public method throws IllegalStateException, except close and
@@ -48,7 +48,7 @@ internal class DefaultStyleController(
 
     override fun setStyleMode(mode: StyleMode) {
         checkNotClosed()
-        ThreadGuard.ensureThread()
+        ThreadGuard.check()
         val previousJob = loadJob
         // UNDISPATCHED starts the body at once, so the previous job is cancelled during this call.
         // The new mode is applied only after that job has finished.
@@ -60,7 +60,7 @@ internal class DefaultStyleController(
 
     override fun loadStyle(style: StyleDescriptor, callback: StyleLoadingCallback): Cancellable {
         checkNotClosed()
-        ThreadGuard.ensureThread()
+        ThreadGuard.check()
 
         val previousJob = loadJob
         // loadJob is not replaced here. The loader gets the previous job, and the returned
@@ -103,13 +103,13 @@ internal class DefaultStyleController(
 
     override fun hideHillShading() {
         checkNotClosed()
-        ThreadGuard.ensureThread()
+        ThreadGuard.check()
         styleService.bindHiddenLayers()
     }
 
     override fun getLayers(): List<Layer> {
         checkNotClosed()
-        ThreadGuard.ensureThread()
+        ThreadGuard.check()
 
         styleService.ensureNotClosed()
 

@@ -81,7 +81,7 @@ class LaneController(private val client: LaneClient) : AutoCloseable {
     }
 
     override fun close() {
-        ThreadGuard.verifyThread()
+        ThreadGuard.check()
         // Calling close again does nothing.
         if (!closed) {
             lanesById.clear()

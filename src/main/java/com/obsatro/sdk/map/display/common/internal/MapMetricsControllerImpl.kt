@@ -17,7 +17,7 @@ internal class MapMetricsControllerImpl(
      * Repeat calls return early, but the thread check still runs on each one.
      */
     override fun close() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         if (closed) {
             return
         }
@@ -37,11 +37,11 @@ internal class MapMetricsControllerImpl(
         if (closed) {
             throw IllegalStateException("Instance has been closed.")
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         if (mapMetricsService.closed) {
             throw IllegalStateException("Instance has been closed.")
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         mapMetricsService.mapMetricsController.addOnMapFpsUpdatedListener(listener)
     }
 
@@ -49,11 +49,11 @@ internal class MapMetricsControllerImpl(
         if (closed) {
             throw IllegalStateException("Instance has been closed.")
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         if (mapMetricsService.closed) {
             throw IllegalStateException("Instance has been closed.")
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         mapMetricsService.mapMetricsController.addTileGapUpdatedListener(listener)
     }
 
@@ -64,11 +64,11 @@ internal class MapMetricsControllerImpl(
         if (closed) {
             return
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         if (mapMetricsService.closed) {
             throw IllegalStateException("Instance has been closed.")
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         mapMetricsService.mapMetricsController.removeOnMapFpsUpdatedListener(listener)
     }
 
@@ -76,11 +76,11 @@ internal class MapMetricsControllerImpl(
         if (closed) {
             return
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         if (mapMetricsService.closed) {
             throw IllegalStateException("Instance has been closed.")
         }
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         mapMetricsService.mapMetricsController.removeTileGapsUpdatedListener(listener)
     }
 

@@ -138,7 +138,7 @@ class PolylineManager internal constructor(
      * clients are cleared and the subscriptions are closed.
      */
     override fun close() {
-        ThreadGuard.assertThread()
+        ThreadGuard.check()
         if (closed) return
 
         polylines.clear()

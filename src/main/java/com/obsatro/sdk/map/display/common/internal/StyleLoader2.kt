@@ -73,7 +73,7 @@ public class StyleLoader2(
      * the owner thread may call it.
      */
     override fun close() {
-        ThreadGuard.ensureOwnerThread()
+        ThreadGuard.check()
         if (closed) return
         CoroutineScope(DispatchersConfig.main).launch {
             ReleaseResourcesCoroutine(this@StyleLoader2)
@@ -846,7 +846,7 @@ public class StyleLoader2(
 
     suspend fun reloadCurrent() {
         ensureNotClosed()
-        ThreadGuard.ensureOwnerThread()
+        ThreadGuard.check()
         // join waits for an in-flight load without rethrowing its failure, so the descriptor read
         // next reflects that load's outcome.
         pendingDescriptorLoad?.join()

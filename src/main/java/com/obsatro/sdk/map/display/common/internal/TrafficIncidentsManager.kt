@@ -82,7 +82,7 @@ internal class TrafficIncidentsManager(
     }
 
     override fun close() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         subscriptions.close()
         liveServiceAccess.removeLiveServiceAccessStatusChangeListener(consentListener)
         flowHandle?.close()

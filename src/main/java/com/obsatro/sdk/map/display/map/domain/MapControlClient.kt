@@ -36,7 +36,7 @@ internal interface MapControlClient : AutoCloseable {
 
             // Listener registration must happen on the main thread, so this flow must be collected
             // there.
-            ThreadGuard.assertMainThread()
+            ThreadGuard.check()
             val listener = object : SceneReadyListener {
                 override fun onSceneNotReady() {
                     // trySendBlocking waits for buffer space instead of dropping a readiness
@@ -52,7 +52,7 @@ internal interface MapControlClient : AutoCloseable {
             // Keeps the flow open until the collector cancels; cancellation must also arrive on
             // the main thread for the removal to pass the guard.
             awaitClose {
-                ThreadGuard.assertMainThread()
+                ThreadGuard.check()
                 removeSceneReadyListener(listener)
             }
         }
