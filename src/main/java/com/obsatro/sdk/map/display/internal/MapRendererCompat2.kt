@@ -59,11 +59,11 @@ internal class MapRendererCompat2(
         applicationContext,
         id,
         MapOptions(
-            apiKey = requireNotNull(tileInfrastructure.tileStore.apiKey) {
+            mapKey = requireNotNull(tileInfrastructure.tileStore.apiKey) {
                 "Unsupported MapTileInfrastructure, tileInfrastructure=$tileInfrastructure"
             },
             initialCameraOptions = initialCameraOptions,
-            styleDescriptor = descriptor,
+            mapStyle = descriptor,
             styleMode = styleMode,
         ),
         DataProvidersFactory { createTileProviders(tileInfrastructure) },

@@ -26,42 +26,42 @@ object StandardStyles {
          * Returns the style that was developed primarily for general browsing.
          */
         val BROWSING = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/tomtommap/browsing"),
-            dark = Uri.parse("tomtom://styles/standard/tomtommap/browsingDark"),
+            uri = Uri.parse("tomtom://styles/standard/tomtommap/browsing"),
+            darkUri = Uri.parse("tomtom://styles/standard/tomtommap/browsingDark"),
         )
 
         /**
          * Returns the style that was developed primarily for general navigation.
          */
         val DRIVING = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/tomtommap/driving"),
-            dark = Uri.parse("tomtom://styles/standard/tomtommap/drivingDark"),
+            uri = Uri.parse("tomtom://styles/standard/tomtommap/driving"),
+            darkUri = Uri.parse("tomtom://styles/standard/tomtommap/drivingDark"),
         )
 
         /**
          * Returns the style that combines satellite imagery with vector data.
          */
         val SATELLITE = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/tomtommap/satellite"),
-            dark = Uri.parse("tomtom://styles/standard/tomtommap/satelliteDark"),
-            lightHillShadingOverlay = Uri.parse("tomtom://mapping/standard/tomtommap/satellite"),
-            darkHillShadingOverlay = Uri.parse("tomtom://mapping/standard/tomtommap/satelliteDark"),
+            uri = Uri.parse("tomtom://styles/standard/tomtommap/satellite"),
+            darkUri = Uri.parse("tomtom://styles/standard/tomtommap/satelliteDark"),
+            layerMappingUri = Uri.parse("tomtom://mapping/standard/tomtommap/satellite"),
+            darkLayerMappingUri = Uri.parse("tomtom://mapping/standard/tomtommap/satelliteDark"),
         )
 
         /**
          * Returns the style that visualizes restrictions of passing road links.
          */
         val VEHICLE_RESTRICTIONS = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/tomtommap/vehicleRestriction"),
-            dark = Uri.parse("tomtom://styles/standard/tomtommap/vehicleRestrictionDark"),
+            uri = Uri.parse("tomtom://styles/standard/tomtommap/vehicleRestriction"),
+            darkUri = Uri.parse("tomtom://styles/standard/tomtommap/vehicleRestrictionDark"),
         )
 
         /**
          * Returns the style that was developed primarily for general lane-level driving.
          */
         val DRIVING_LANE_LEVEL = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/tomtommap/laneLevel"),
-            dark = Uri.parse("tomtom://styles/standard/tomtommap/laneLevelDark"),
+            uri = Uri.parse("tomtom://styles/standard/tomtommap/laneLevel"),
+            darkUri = Uri.parse("tomtom://styles/standard/tomtommap/laneLevelDark"),
         )
     }
 
@@ -73,16 +73,16 @@ object StandardStyles {
          * Returns the style that was developed primarily for general browsing.
          */
         val BROWSING = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/browsing"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/browsingDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/browsing"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/browsingDark"),
         )
 
         /**
          * Returns the style that was developed primarily for general navigation.
          */
         val DRIVING = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/driving"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/drivingDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/driving"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/drivingDark"),
         )
 
         /**
@@ -90,8 +90,8 @@ object StandardStyles {
          * optimized for Japan.
          */
         val BROWSING_JAPAN = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/browsingJapan"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/browsingJapanDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/browsingJapan"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/browsingJapanDark"),
         )
 
         /**
@@ -99,8 +99,8 @@ object StandardStyles {
          * optimized for Japan.
          */
         val DRIVING_JAPAN = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/drivingJapan"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/drivingJapanDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/drivingJapan"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/drivingJapanDark"),
         )
 
         /**
@@ -108,8 +108,8 @@ object StandardStyles {
          * optimized for Korea.
          */
         val BROWSING_KOREA = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/browsingKorea"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/browsingKoreaDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/browsingKorea"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/browsingKoreaDark"),
         )
 
         /**
@@ -117,18 +117,18 @@ object StandardStyles {
          * optimized for Korea.
          */
         val DRIVING_KOREA = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/drivingKorea"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/drivingKoreaDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/drivingKorea"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/drivingKoreaDark"),
         )
 
         /**
          * Returns the style that combines satellite imagery with vector data.
          */
         val SATELLITE = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/satellite"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/satelliteDark"),
-            lightHillShadingOverlay = Uri.parse("tomtom://mapping/standard/orbismap/satellite"),
-            darkHillShadingOverlay = Uri.parse("tomtom://mapping/standard/orbismap/satelliteDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/satellite"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/satelliteDark"),
+            layerMappingUri = Uri.parse("tomtom://mapping/standard/orbismap/satellite"),
+            darkLayerMappingUri = Uri.parse("tomtom://mapping/standard/orbismap/satelliteDark"),
         )
 
         /**
@@ -138,10 +138,10 @@ object StandardStyles {
          */
         @AlphaSatelliteDrivingStylesApi
         val SATELLITE_DRIVING = StyleDescriptor(
-            light = Uri.parse("tomtom://styles/standard/orbismap/satelliteDriving"),
-            dark = Uri.parse("tomtom://styles/standard/orbismap/satelliteDrivingDark"),
-            lightHillShadingOverlay = Uri.parse("tomtom://mapping/standard/orbismap/satelliteDriving"),
-            darkHillShadingOverlay = Uri.parse("tomtom://mapping/standard/orbismap/satelliteDrivingDark"),
+            uri = Uri.parse("tomtom://styles/standard/orbismap/satelliteDriving"),
+            darkUri = Uri.parse("tomtom://styles/standard/orbismap/satelliteDrivingDark"),
+            layerMappingUri = Uri.parse("tomtom://mapping/standard/orbismap/satelliteDriving"),
+            darkLayerMappingUri = Uri.parse("tomtom://mapping/standard/orbismap/satelliteDrivingDark"),
         )
     }
 

@@ -49,7 +49,7 @@ internal class MapOptionsParser(
         // Padding
         val padding = typedArray.run {
             // A missing padding attribute becomes 0, and the values go straight into
-            // MapOptions.paddingDp.
+            // MapOptions.padding.
             Padding(
                 left = getInt(resources.mapPaddingLeft, 0),
                 top = getInt(resources.mapPaddingTop, 0),
@@ -68,10 +68,10 @@ internal class MapOptionsParser(
             val layerMappingUriDark = typedArray.getUri(resources.styleDarkLayerMappingUriResId)
 
             StyleDescriptor(
-                styleUri = it,
-                styleUriDark = styleDarkUri,
+                uri = it,
+                darkUri = styleDarkUri,
                 layerMappingUri = layerMappingUri,
-                layerMappingUriDark = layerMappingUriDark,
+                darkLayerMappingUri = layerMappingUriDark,
             )
         }
 
@@ -152,10 +152,10 @@ internal class MapOptionsParser(
         }
 
         return MapOptions(
-            apiKey = apiKey,
-            cameraOptions = cameraOptions,
-            paddingDp = padding,
-            style = style,
+            mapKey = apiKey,
+            initialCameraOptions = cameraOptions,
+            padding = padding,
+            mapStyle = style,
             styleMode = styleMode,
             renderToTexture = renderToTexture,
         )
