@@ -45,8 +45,8 @@ suspend fun Image.resolveHeight(context: Context?): Int = withContext(Dispatcher
         when (val image = this@resolveHeight) {
             is UriImage -> image.openImageStream(ctx).use { BitmapFactory.decodeStream(it, null, options) }
             is AssetImage -> ctx.assets.open(image.fileName).use { BitmapFactory.decodeStream(it, null, options) }
-            is ResourceImage -> BitmapFactory.decodeResource(ctx.resources, image.id, options)
-            is RawImage -> BitmapFactory.decodeByteArray(image.bytes, 0, image.bytes.size, options)
+            is ResourceImage -> BitmapFactory.decodeResource(ctx.resources, image.resourceId, options)
+            is RawImage -> BitmapFactory.decodeByteArray(image.data, 0, image.data.size, options)
             else -> Unit
         }
         // Bounds-only decoding allocates no bitmap; for an unhandled image type nothing is decoded
