@@ -9,6 +9,6 @@ public final class EmptyGestureEvent extends GestureEvent {
     public static final EmptyGestureEvent instance = new EmptyGestureEvent();
 
     public EmptyGestureEvent() {
-        super(null);
+        super();
     }
 }

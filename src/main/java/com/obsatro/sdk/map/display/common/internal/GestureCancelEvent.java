@@ -11,6 +11,6 @@ public final class GestureCancelEvent extends GestureEvent {
     public static final GestureCancelEvent INSTANCE = new GestureCancelEvent();
 
     public GestureCancelEvent() {
-        super(null);
+        super();
     }
 }

@@ -11,6 +11,6 @@ public final class GestureEndEvent extends GestureEvent {
     public static final GestureEndEvent INSTANCE = new GestureEndEvent();
 
     public GestureEndEvent() {
-        super(null);
+        super();
     }
 }

@@ -11,6 +11,6 @@ public final class GestureStartEvent extends GestureEvent {
     public static final GestureStartEvent INSTANCE = new GestureStartEvent();
 
     public GestureStartEvent() {
-        super(null);
+        super();
     }
 }

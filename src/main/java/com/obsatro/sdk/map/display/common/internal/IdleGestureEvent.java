@@ -9,6 +9,6 @@ public final class IdleGestureEvent extends GestureEvent {
     public static final IdleGestureEvent INSTANCE = new IdleGestureEvent();
 
     public IdleGestureEvent() {
-        super(null);
+        super();
     }
 }

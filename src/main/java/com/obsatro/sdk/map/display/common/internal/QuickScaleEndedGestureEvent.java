@@ -15,7 +15,7 @@ public final class QuickScaleEndedGestureEvent extends GestureEvent {
     public final float velocityY;
 
     public QuickScaleEndedGestureEvent(double scaleFactor, float velocityX, float velocityY, long duration) {
-        super(null);
+        super();
         this.scaleFactor = scaleFactor;
         this.velocityX = velocityX;
         this.velocityY = velocityY;

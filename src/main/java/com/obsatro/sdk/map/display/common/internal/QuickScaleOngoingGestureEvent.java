@@ -9,7 +9,7 @@ public final class QuickScaleOngoingGestureEvent extends GestureEvent {
     public final double scaleFactor;
 
     public QuickScaleOngoingGestureEvent(double scaleFactor) {
-        super(null);
+        super();
         this.scaleFactor = scaleFactor;
     }
 

@@ -6,7 +6,7 @@ public final class ShoveOngoingGestureEvent extends GestureEvent {
     public final double shoveDeltaInPixels;
 
     public ShoveOngoingGestureEvent(double shoveDeltaInPixels) {
-        super(null);
+        super();
         this.shoveDeltaInPixels = shoveDeltaInPixels;
     }
 
