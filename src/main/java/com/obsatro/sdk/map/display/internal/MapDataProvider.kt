@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.annotation.GuardedBy
 import com.obsatro.sdk.map.display.dataprovider.DataProviderListener
 import com.obsatro.sdk.maps.display.engine.MapDisplayDataProvider
+import java.nio.ByteBuffer
 
 /**
  * Tracks asset and tile interest handles for the map engine. stop() releases their tokens but
@@ -71,8 +72,8 @@ internal class MapDataProvider(
         check(!closed) { "Instance has been closed." }
 
         val callbackWrapper = DataProviderListener(
-            onSuccess = { uri, data -> callbacks.onSuccess(uri, data) },
-            onFailure = { uri, error -> callbacks.onFailure(uri, error) },
+            onSuccess = { data -> callbacks.onSuccess(ByteBuffer.wrap(data)) },
+            onFailure = { uri, error -> callbacks.onFailure(uri.toString(), error) },
         )
 
         val handle = AssetDataProviderHandle(Uri.parse(uri), callbackWrapper)
@@ -92,8 +93,8 @@ internal class MapDataProvider(
                 uri = Uri.parse(uri),
                 isTile = false,
                 listener = DataProviderListener(
-                    onSuccess = { uri, data -> callbacks.onSuccess(uri, data) },
-                    onFailure = { uri, error -> callbacks.onFailure(uri, error) },
+                    onSuccess = { data -> callbacks.onSuccess(ByteBuffer.wrap(data)) },
+                    onFailure = { uri, error -> callbacks.onFailure(uri.toString(), error) },
                 ),
             )
 
@@ -125,8 +126,8 @@ internal class MapDataProvider(
         check(!closed) { "Instance has been closed." }
 
         val callbackWrapper = DataProviderListener(
-            onSuccess = { uri, data -> callbacks.onSuccess(uri, data) },
-            onFailure = { uri, error -> callbacks.onFailure(uri, error) },
+            onSuccess = { data -> callbacks.onSuccess(ByteBuffer.wrap(data)) },
+            onFailure = { uri, error -> callbacks.onFailure(uri.toString(), error) },
         )
 
         val handle = TileResourceHandleImpl(Uri.parse(uri), isTile, callbackWrapper)
@@ -145,8 +146,8 @@ internal class MapDataProvider(
                 uri = Uri.parse(uri),
                 isTile = isTile,
                 listener = DataProviderListener(
-                    onSuccess = { uri, data -> callbacks.onSuccess(uri, data) },
-                    onFailure = { uri, error -> callbacks.onFailure(uri, error) },
+                    onSuccess = { data -> callbacks.onSuccess(ByteBuffer.wrap(data)) },
+                    onFailure = { uri, error -> callbacks.onFailure(uri.toString(), error) },
                 ),
             ),
         )
