@@ -12,7 +12,7 @@ public final class MarkerDeselectedEvent extends MarkerEvent {
     public final long markerId;
 
     public MarkerDeselectedEvent(long markerId) {
-        super(null);
+        super();
         this.markerId = markerId;
     }
 

@@ -11,7 +11,7 @@ public final class MarkerSelectedEvent extends MarkerEvent {
     public final long markerId;
 
     public MarkerSelectedEvent(long markerId) {
-        super(null);
+        super();
         this.markerId = markerId;
     }
 

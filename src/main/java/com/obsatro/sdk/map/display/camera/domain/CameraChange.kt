@@ -1,0 +1,6 @@
+package com.obsatro.sdk.map.display.camera.domain
+
+/**
+ * The camera properties changed.
+ */
+internal object CameraChange : CameraEvent

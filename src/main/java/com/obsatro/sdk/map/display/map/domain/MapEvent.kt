@@ -1,0 +1,8 @@
+package com.obsatro.sdk.map.display.map.domain
+
+import com.obsatro.sdk.common.event.Event
+
+/**
+ * An event of the map lifecycle.
+ */
+internal interface MapEvent : Event

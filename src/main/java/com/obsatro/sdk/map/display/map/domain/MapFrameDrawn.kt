@@ -1,0 +1,6 @@
+package com.obsatro.sdk.map.display.map.domain
+
+/**
+ * A map frame was drawn.
+ */
+internal object MapFrameDrawn : MapFrameEvent

@@ -1,0 +1,6 @@
+package com.obsatro.sdk.map.display.map.domain
+
+/**
+ * The map is initialized.
+ */
+internal object MapInitialized : MapEvent
