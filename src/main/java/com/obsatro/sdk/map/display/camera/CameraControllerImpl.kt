@@ -34,9 +34,9 @@ import kotlinx.coroutines.launch
  * Implementation of [CameraController].
  */
 internal class CameraControllerImpl(
-    private val cameraService: CameraService,
-    private val cameraControllerProxyService: CameraServiceLifecycle,
-    private val cameraChannel: EventMessenger,
+    internal val cameraService: CameraService,
+    internal val cameraControllerProxyService: CameraServiceLifecycle,
+    internal val cameraChannel: EventMessenger,
     adapterController: AdapterController
 ) : CameraController, AutoCloseable, EventListener<CameraEvent> {
 
@@ -53,8 +53,8 @@ internal class CameraControllerImpl(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private var animationJob: Job? = null
-    private var pendingCallback: AnimateCameraCallback? = null
+    internal var animationJob: Job? = null
+    internal var pendingCallback: AnimateCameraCallback? = null
 
     private var closed = false
 

@@ -260,7 +260,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
 
     companion object {
         internal val ADAPTER_ID = AdapterId("CameraControllerProxy")
-        private val TAG: KClass<*> = CameraControllerProxyImpl::class
+        internal val TAG: KClass<*> = CameraControllerProxyImpl::class
         internal val ANIMATION_TIMEOUT_MARGIN = 500.milliseconds
     }
 }

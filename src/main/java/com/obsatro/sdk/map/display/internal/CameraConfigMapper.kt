@@ -10,7 +10,7 @@ import com.obsatro.sdk.maps.display.engine.camera.FollowCameraOperatorConfig as 
 /**
  * Maps the public-facing FollowCameraOperatorConfig to the internal map engine configuration format.
  */
-internal class CameraConfigMapper(private val map: Map) {
+internal class CameraConfigMapper(internal val map: Map) {
     private val zoomScaler = MapScaleConstants()
 
     /**

@@ -24,7 +24,7 @@ internal class CameraEventAdapter(
      * Only the first steady callback yields InitialCameraSteady, and every later one yields
      * CameraSteady.
      */
-    private val steadyReceived = AtomicBoolean(false)
+    internal val steadyReceived = AtomicBoolean(false)
 
     fun dispatch(event: CameraEvent) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) Logger.v(logClass) { "sending $event" }

@@ -22,7 +22,7 @@ internal class CameraOperatorController(
     private val cameraOperatorProvider: CameraConfigMapper,
 ) : CameraOperatorClient {
 
-    private var activeCameraOperator: CameraOperator? = null // holds the current active camera operator
+    internal var activeCameraOperator: CameraOperator? = null // holds the current active camera operator
     private var closed: Boolean = false
 
     internal var activeRoutes = RouteVector()

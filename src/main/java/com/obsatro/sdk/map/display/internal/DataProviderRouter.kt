@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.dataprovider.DataProviderListener
  * Routes a resource request to the relevant underlying providers.
  */
 internal class DataProviderRouter(
-    private val assetDataProvider: DataProvider,
+    internal val assetDataProvider: DataProvider,
     private val defaultDataProvider: DataProvider,
     private val dataProviderController: DataProviderController,
 ) : AutoCloseable {

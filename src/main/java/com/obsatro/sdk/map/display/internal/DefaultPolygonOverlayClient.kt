@@ -20,10 +20,10 @@ internal class DefaultPolygonOverlayClient(layerProvider: LayerSupplier) : Polyg
 
     override fun add(polygonOverlay: PolygonOverlay) {
         val polygonOverlayOptions = PolygonOverlayBuilder().apply {
-            setOuterColor(polygonOverlay.outerColor.toColorInt())
+            setOuterColor(polygonOverlay.fillColor)
             PolygonOverlayMapper.populateInnerPolygon(
                 addInnerPolygon(),
-                polygonOverlay.innerPolygon,
+                polygonOverlay.polygon,
             )
         }
         val addedPolygonOverlay = layerProvider.value.addPolygonOverlay(polygonOverlayOptions)

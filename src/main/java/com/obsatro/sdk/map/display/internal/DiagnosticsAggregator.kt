@@ -25,7 +25,7 @@ internal class DiagnosticsAggregator(
      * SupervisorJob stops a failing listener collector from cancelling the other collectors and
      * the shared upstream.
      */
-    private val scope = CoroutineScope(
+    internal val scope = CoroutineScope(
         SupervisorJob() +
             Dispatchers.Default +
             CoroutineName("MichiDiagnosticsAggregator") +
@@ -40,7 +40,7 @@ internal class DiagnosticsAggregator(
         started = SharingStarted.WhileSubscribed(),
     )
 
-    private val listenerJobs = ConcurrentHashMap<Any, Job>()
+    internal val listenerJobs = ConcurrentHashMap<Any, Job>()
 
     /**
      * Adds [listener] as a collector of [rawSceneStates]; each listener is registered only once.

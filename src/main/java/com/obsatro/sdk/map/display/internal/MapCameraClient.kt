@@ -44,7 +44,7 @@ internal class MapCameraClient(
 
     private val rendererComputation: MapHolder = MapHolder(map)
 
-    private val cameraListeners = CopyOnWriteArraySet<CameraListener>()
+    internal val cameraListeners = CopyOnWriteArraySet<CameraListener>()
 
     private val cameraListener = CameraEventAdapter(CameraListenerNotifier(this))
 

@@ -72,7 +72,7 @@ internal class MapDisplayInfrastructure(
      * The controller is created on first access during init. The same instance feeds the router,
      * receives the data source as a listener and goes to mapControlClient.
      */
-    private val lazyHolder: Lazy<DataProviderController> = lazy {
+    internal val lazyHolder: Lazy<DataProviderController> = lazy {
         DataProviderController(dataProvidersFactory)
     }
     private val closeables = CompositeAutoCloseable()
@@ -134,17 +134,17 @@ internal class MapDisplayInfrastructure(
     override val styleEventMessenger: EventMessenger<Any>
         get() = styleMessenger
 
-    private val mapFrameMessenger = SyncEventMessenger<Any>()
+    internal val mapFrameMessenger = SyncEventMessenger<Any>()
     override val mapFrameEventMessenger: EventMessenger<Any> get() = mapFrameMessenger
 
     override val telemetryMetricsMessenger = SyncEventMessenger<Any>()
     override val mapMetricsListenerMessenger = SyncEventMessenger<Any>()
 
     // Data sources
-    private val fileSystemCache: FileSystemCache
+    internal val fileSystemCache: FileSystemCache
     private val fileLoader: FileLoader
     private val mapEnvironment: MapEnvironment
-    private val dataSource: MapDataProvider
+    internal val dataSource: MapDataProvider
 
     override val vehicleRepository: VehicleRepository = InMemoryVehicleRepository()
 

@@ -20,21 +20,21 @@ import kotlinx.coroutines.flow.flow
  */
 internal class MapFrameTracker(
     private val mapFrameEventMessenger: EventMessenger,
-    private val index: Int,
+    internal val index: Int,
 ) : AutoCloseable {
 
-    private val lock = Any()
-    private val diagnosticErrors = LinkedHashMap<DiagnosticErrorKey, DiagnosticError>()
-    private var overflowCount = 0
-    private var closed = false
-    private val started = AtomicBoolean()
+    internal val lock = Any()
+    internal val diagnosticErrors = LinkedHashMap<DiagnosticErrorKey, DiagnosticError>()
+    internal var overflowCount = 0
+    internal var closed = false
+    internal val started = AtomicBoolean()
     private var camera: Camera? = null
-    private val drawnFrameCount = AtomicInteger()
+    internal val drawnFrameCount = AtomicInteger()
     /**
      * getAndSet resets the counter, so each emission is frames drawn since the previous one: 60
      * frames in a second emits 60, then counting restarts at 0.
      */
-    private val frameFlow: Flow<Int> =
+    internal val frameFlow: Flow<Int> =
         flow {
             while (true) {
                 delay(ONE_SECOND)

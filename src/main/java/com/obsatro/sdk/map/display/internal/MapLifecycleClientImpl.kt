@@ -25,7 +25,7 @@ internal class MapLifecycleClientImpl(
     private val mapHolder: MapHolder,
     private val mapFrameEventPublisher: EventPublisher,
     private val mapEventPublisher: EventPublisher,
-    private val mapMetricsEventPublisher: EventPublisher,
+    internal val mapMetricsEventPublisher: EventPublisher,
 ) : MapLifecycleClient {
 
     companion object {
@@ -36,7 +36,7 @@ internal class MapLifecycleClientImpl(
 
     @Volatile
     @Suppress("UnusedPrivateMember")
-    private var drawCount: Int = 0
+    internal var drawCount: Int = 0
 
     private val glContext: GlContext = GlContext()
 

@@ -13,7 +13,7 @@ import javax.microedition.khronos.opengles.GL10
  * whenever the map publishes MapRedrawRequested.
  */
 internal class MapRenderer2(
-    private val infrastructureContext: MapDisplayInfrastructure,
+    internal val infrastructureContext: MapDisplayInfrastructure,
     requestRender: Runnable,
 ) : GLSurfaceView.Renderer, AutoCloseable {
     private val compositeCloseable = CompositeAutoCloseable()

@@ -19,7 +19,7 @@ import kotlin.time.Duration
  */
 internal class MichiLaneClient(
     private val mapHolder: MapHolder,
-    private val eventPublisher: EventPublisher,
+    internal val eventPublisher: EventPublisher,
 ) : LocationClient {
 
     private val drivingContextRelay = SynchronizedDrivingContextProvider()

@@ -18,12 +18,12 @@ internal class PolarCapRenderer(map: com.obsatro.sdk.maps.display.engine.Map) {
     /**
      * The layer is created only when the first cap is added, not when the renderer is built.
      */
-    private val layer = lazy(PolarCapLayerFunction(map))
+    internal val layer = lazy(PolarCapLayerFunction(map))
     /**
      * Front is the newest cap and back is the oldest; never more than two per pole.
      */
-    private val northCaps = ArrayDeque<Circle>(2)
-    private val southCaps = ArrayDeque<Circle>(2)
+    internal val northCaps = ArrayDeque<Circle>(2)
+    internal val southCaps = ArrayDeque<Circle>(2)
 
     private var northCapColor: Int? = null
     private var southCapColor: Int? = null

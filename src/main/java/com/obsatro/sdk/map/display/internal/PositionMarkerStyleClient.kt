@@ -24,7 +24,7 @@ import kotlinx.serialization.json.Json
 @Suppress("LongParameterList")
 internal class PositionMarkerStyleClient(
     private val map: Map,
-    private val styleLoader: DefaultStyleLoader,
+    internal val styleLoader: DefaultStyleLoader,
     private val polarCapClient: PolarCapRenderer,
     private val styleEventPublisher: EventPublisher,
     private val apiTracingEnabled: Boolean,

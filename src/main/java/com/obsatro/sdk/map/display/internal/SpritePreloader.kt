@@ -35,9 +35,9 @@ internal class SpritePreloader(
      * Main and dark styles each get their own fresh UniqueId subdirectory, so their sprite files
      * never share a path.
      */
-    private val mainSpriteDir =
+    internal val mainSpriteDir =
         applicationContext.getPreloadedStylesDir().resolve(UniqueId().value.toString())
-    private val darkSpriteDir =
+    internal val darkSpriteDir =
         applicationContext.getPreloadedStylesDir().resolve(UniqueId().value.toString())
 
     @Volatile

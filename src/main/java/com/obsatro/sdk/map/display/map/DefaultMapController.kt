@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
  * owned by this instance until close.
  */
 internal class DefaultMapController(
-    private val mapService: MapDisplayClient,
+    internal val mapService: MapDisplayClient,
     private val adapterController: AdapterController,
 ) : MapController, AutoCloseable {
 

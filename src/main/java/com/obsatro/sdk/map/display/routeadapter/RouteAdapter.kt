@@ -277,6 +277,6 @@ public class RouteAdapter<T>(
     }
 
     private companion object {
-        private val logClass = RouteAdapter::class
+        internal val logClass = RouteAdapter::class
     }
 }

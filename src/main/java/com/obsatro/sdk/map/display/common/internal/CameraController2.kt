@@ -16,12 +16,12 @@ import kotlin.time.Duration
  * CameraController is responsible for performing camera updates.
  */
 class CameraController2(
-    private val cameraClient: CameraClient,
+    internal val cameraClient: CameraClient,
     private val cameraOperatorClient: CameraOperatorClient
 ) : AutoCloseable {
 
     private val zoomClamper = CameraClientHolder(cameraClient)
-    private var trackingMode: CameraTrackingMode = CameraTrackingMode.none
+    internal var trackingMode: CameraTrackingMode = CameraTrackingMode.none
     /**
      * A change takes effect only on the next setTrackingMode call.
      */
@@ -207,7 +207,7 @@ class CameraController2(
         val (minZoom, maxZoom) = zoomRange
     }
 
-    private fun ensureOpen() {
+    internal fun ensureOpen() {
         check(!closed) { "Instance has been closed." }
     }
 

@@ -19,7 +19,7 @@ internal class CameraGestureController(
             controller.close()
         }
     }
-    private val inertiaHandler = InertiaHandler(
+    internal val inertiaHandler = InertiaHandler(
         cameraService = cameraService,
         threshold = InertiaThreshold(threshold),
     )

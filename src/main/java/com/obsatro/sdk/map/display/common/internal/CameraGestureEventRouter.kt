@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 internal class CameraGestureEventRouter(
     private val gestureEventChannel: EventChannel,
-    private val gestureHandlers: CameraGestureController,
+    internal val gestureHandlers: CameraGestureController,
     mainDispatcher: MainCoroutineDispatcher,
 ) : AutoCloseable {
     private val scope = CoroutineScope(
@@ -23,7 +23,7 @@ internal class CameraGestureEventRouter(
     /**
      * Only CameraAnimationEvent entries count as droppable; every other gesture is kept.
      */
-    private val buffer = ChannelQueue { it is CameraAnimationEvent }
+    internal val buffer = ChannelQueue { it is CameraAnimationEvent }
     private var closed = false
 
     private val gestureListener = EventListener<GestureEvent> { event ->

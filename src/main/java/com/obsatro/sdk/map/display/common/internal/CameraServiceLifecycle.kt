@@ -9,7 +9,7 @@ internal class CameraServiceLifecycle(val cameraService: CameraService) : AutoCl
 
     private var closed = false
 
-    private val cameraController = lazy {
+    internal val cameraController = lazy {
         CameraControllerProxyImpl(cameraService)
     }
 

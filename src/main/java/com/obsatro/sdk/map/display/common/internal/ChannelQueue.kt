@@ -8,7 +8,7 @@ internal class ChannelQueue(private val isDroppable: GestureEventFilter) {
         private val classRef = ChannelQueue::class
     }
 
-    private val lock = Any()
+    internal val lock = Any()
     private val buffer = ArrayDeque<Any>(initialCapacity = 64)
     private val channel = Channel<Any>(Channel.CONFLATED)
 

@@ -11,12 +11,12 @@ import com.obsatro.sdk.map.display.circle.domain.CircleId
  */
 class CircleManager @Suppress("LongParameterList") constructor(
     circleEnricher: CircleFeatureResolver,
-    private val circleClient: CircleClient,
+    internal val circleClient: CircleClient,
     renderedFeatureService: RenderedFeatureService,
     eventPublisher: EventMessenger
 ) : AutoCloseable {
 
-    private val circles = mutableListOf<Circle>()
+    internal val circles = mutableListOf<Circle>()
 
     private var closed = false
 
@@ -55,5 +55,5 @@ class CircleManager @Suppress("LongParameterList") constructor(
         closed = true
     }
 
-    private fun checkNotClosed() = check(closed.not()) { "Instance has been closed." }
+    internal fun checkNotClosed() = check(closed.not()) { "Instance has been closed." }
 }

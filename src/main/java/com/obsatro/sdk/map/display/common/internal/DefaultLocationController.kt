@@ -29,12 +29,12 @@ import kotlinx.coroutines.runBlocking
  */
 @Suppress("TooManyFunctions")
 internal class DefaultLocationController(
-    private val locationService: LocationMarkerController,
-    private val mapService: MapDisplayClient,
+    internal val locationService: LocationMarkerController,
+    internal val mapService: MapDisplayClient,
     locationChannel: EventMessenger<LocationEvent>,
 ) : LocationController, AutoCloseable, EventListener<LocationEvent> {
     private val locationChannel: EventChannel<LocationEvent> = locationChannel
-    private val mainThreadExecutor = MainThreadCallbackExecutor()
+    internal val mainThreadExecutor = MainThreadCallbackExecutor()
     private val markerClickListeners = CopyOnWriteArraySet<LocationMarkerClickListener>()
     private val predictionsListeners = CopyOnWriteArraySet<PredictionsUpdateListener>()
     /**

@@ -28,8 +28,8 @@ import kotlinx.coroutines.plus
  * Default implementation of [MarkerController]
  */
 class DefaultMarkerController internal constructor(
-    private val markerService: MarkerLayer,
-    private val markerAdapterService: MarkerAdapterDelegate,
+    internal val markerService: MarkerLayer,
+    internal val markerAdapterService: MarkerAdapterDelegate,
     private val eventChannel: EventMessenger,
     private val mapChannel: EventMessenger
 ) : MarkerController, AutoCloseable {
@@ -60,7 +60,7 @@ class DefaultMarkerController internal constructor(
     private val markerSelectionListeners: CopyOnWriteArrayList<MarkerSelectionListener> =
         CopyOnWriteArrayList()
 
-    private val adapterBindingFactory =
+    internal val adapterBindingFactory =
         AdapterBindingFactory(
             MarkerAdapterBinding.BINDING_ID,
             AdapterBindingCreator(this)

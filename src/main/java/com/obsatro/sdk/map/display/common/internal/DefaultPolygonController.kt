@@ -28,7 +28,7 @@ import kotlinx.coroutines.plus
  */
 internal class DefaultPolygonController(
     private val polygonService: PolygonManager,
-    private val polygonAdapterService: PolygonAdapterHolder,
+    internal val polygonAdapterService: PolygonAdapterHolder,
     private val eventChannel: EventMessenger,
 ) : PolygonController,
     EventListener,
@@ -47,7 +47,7 @@ internal class DefaultPolygonController(
             CoroutineName("DefaultPolygonController"),
         )
 
-    private val adapterBindingFactory =
+    internal val adapterBindingFactory =
         AdapterBindingFactory(
             adapterId = PolygonAdapterBindingCompanion.ID,
             adapterIdMapper =

@@ -24,7 +24,7 @@ import kotlinx.coroutines.plus
  */
 internal class DefaultPolygonOverlayController(
     private val polygonOverlayService: PolygonOverlayManager,
-    private val polygonOverlayAdapterService: PolygonOverlayAdapterService,
+    internal val polygonOverlayAdapterService: PolygonOverlayAdapterService,
 ) : PolygonOverlayController, AutoCloseable {
 
     private var closed = false
@@ -35,7 +35,7 @@ internal class DefaultPolygonOverlayController(
      */
     private val scope = CoroutineScope(Dispatchers.Main.immediate) + CoroutineName("DefaultPolygonOverlayController")
 
-    private val adapterBindingFactory = AdapterBindingFactory(
+    internal val adapterBindingFactory = AdapterBindingFactory(
         PolygonOverlayBinding.Default.ID,
         AdapterIdMapper(this),
     )

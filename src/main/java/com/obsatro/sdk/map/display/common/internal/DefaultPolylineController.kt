@@ -29,7 +29,7 @@ import kotlinx.coroutines.plus
  */
 internal class DefaultPolylineController(
     private val polylineService: PolylineManager,
-    private val polylineAdapterService: PolylineAdapterHolder,
+    internal val polylineAdapterService: PolylineAdapterHolder,
     private val eventChannel: EventMessenger,
 ) : PolylineController, AutoCloseable, EventListener {
 
@@ -41,7 +41,7 @@ internal class DefaultPolylineController(
      * close, which ends the collection started in init.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate) + CoroutineName("DefaultPolylineController")
-    private val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
+    internal val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
         supportedAdapterBinding = PolylineBindingId.polylineId,
         adapterBinding = { adapter, id ->
             adapter.applyChanges(id)

@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
  * Synchronous queries block the main thread until the service answers; callback queries run in a
  * scope that close cancels.
  */
-internal class DefaultRenderedFeatureController(private val renderedFeatureService: RenderedFeatureService) :
+internal class DefaultRenderedFeatureController(internal val renderedFeatureService: RenderedFeatureService) :
     RenderedFeatureController,
     AutoCloseable {
 

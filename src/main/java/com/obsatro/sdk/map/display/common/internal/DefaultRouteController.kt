@@ -40,7 +40,7 @@ internal class DefaultRouteController(
     private val routeService: RouteManager,
     private val routeAdapterService: RouteDataAdapter,
     private val laneService: LaneController,
-    private val laneAdapterService: NudgeTargetHandler,
+    internal val laneAdapterService: NudgeTargetHandler,
     private val routeOrLaneLevelSelector: LaneLevelVisibilityController,
     routeEventChannel: EventMessenger<RouteEvent>,
 ) : RouteController, AutoCloseable {
@@ -66,8 +66,8 @@ internal class DefaultRouteController(
     private val routeClickListeners = CopyOnWriteArraySet<RouteClickListener>()
 
     private val routeEventListener = EventListener(::onRouteEvent)
-    private val routeBindingFactory: AdapterBindingFactory
-    private val laneBindingFactory: AdapterBindingFactory
+    internal val routeBindingFactory: AdapterBindingFactory
+    internal val laneBindingFactory: AdapterBindingFactory
 
     init {
         // This registration is undone in close(). Events arriving before then reach onRouteEvent

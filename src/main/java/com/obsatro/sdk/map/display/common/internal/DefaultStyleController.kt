@@ -32,7 +32,7 @@ internal class DefaultStyleController(
      */
     private val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName("DefaultStyleController")
 
-    private var loadJob: Job? = null
+    internal var loadJob: Job? = null
 
     private var closed = false
 

@@ -39,8 +39,8 @@ import kotlin.time.toDuration
  */
 internal class DefaultUiComponentsController(
     uiComponentsView: UiComponentsView,
-    private val tomTomMap: TomTomMap,
-    private val mainThreadExecutor: MainThreadCallbackExecutor,
+    internal val tomTomMap: TomTomMap,
+    internal val mainThreadExecutor: MainThreadCallbackExecutor,
 ) : AutoCloseable {
 
     private val closeables = CompositeAutoCloseable()
@@ -52,11 +52,11 @@ internal class DefaultUiComponentsController(
         DispatchersConfig.main.immediate + CoroutineName("DefaultUiComponentsController"),
     )
 
-    private val compassButton = uiComponentsView.findViewById<DefaultCompassButton>(R.id.compass_view)
+    internal val compassButton = uiComponentsView.findViewById<DefaultCompassButton>(R.id.compass_view)
     private val zoomControls = uiComponentsView.findViewById<DefaultZoomControlsView>(R.id.zoom_controls_view)
-    private val currentLocationButton =
+    internal val currentLocationButton =
         uiComponentsView.findViewById<DefaultCurrentLocationButton>(R.id.current_location_button)
-    private val scaleView = uiComponentsView.findViewById<DefaultScaleView>(R.id.scale_view)
+    internal val scaleView = uiComponentsView.findViewById<DefaultScaleView>(R.id.scale_view)
 
     private val compassClickListener = UiComponentClickListener {
         resetBearing()
@@ -66,7 +66,7 @@ internal class DefaultUiComponentsController(
         centerOnCurrentLocation()
     }
 
-    private val hideScaleRunnable = Runnable {
+    internal val hideScaleRunnable = Runnable {
         hideScale()
     }
 
@@ -74,7 +74,7 @@ internal class DefaultUiComponentsController(
      * Each collection registers a CameraPropertiesFlow in closeables and removes it when
      * collection ends, so it lives only as long as the collector.
      */
-    private val cameraFlow: Flow<Unit> = callbackFlow {
+    internal val cameraFlow: Flow<Unit> = callbackFlow {
         closeables += CameraPropertiesFlow(this, tomTomMap)
         awaitClose {
             closeables.remove(CameraPropertiesFlow::class)
@@ -84,11 +84,11 @@ internal class DefaultUiComponentsController(
     /**
      * Seeded from the current camera and refreshed on every camera update.
      */
-    private var zoomLevel: Double = tomTomMap.cameraPosition.zoom
-    private var rotation: Double = tomTomMap.cameraPosition.rotation
-    private var trackingMode: CameraTrackingMode = tomTomMap.cameraTrackingMode
+    internal var zoomLevel: Double = tomTomMap.cameraPosition.zoom
+    internal var rotation: Double = tomTomMap.cameraPosition.rotation
+    internal var trackingMode: CameraTrackingMode = tomTomMap.cameraTrackingMode
 
-    private var disposed = false
+    internal var disposed = false
 
     init {
         compassButton.addCompassButtonClickListener(compassClickListener)

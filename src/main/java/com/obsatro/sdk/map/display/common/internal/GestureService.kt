@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 internal class GestureService(
-    private val interactionClient: InteractionClient,
-    private val gestureEventChannel: EventChannel<GestureEvent>,
+    internal val interactionClient: InteractionClient,
+    internal val gestureEventChannel: EventChannel<GestureEvent>,
     private val mapService: MapDisplayClient,
     private val mapGestureEventPublisher: EventPublisher<MapGestureEvent>,
 ) : AutoCloseable {
@@ -31,7 +31,7 @@ internal class GestureService(
         "GestureService",
     )
 
-    private var closed: Boolean = false
+    internal var closed: Boolean = false
 
     init {
         // Forwards click gestures, enriched with their geographic coordinates, as map gesture events.

@@ -12,9 +12,9 @@ import java.io.FileOutputStream
  *
  * The passed-in `context` is used to determine the proper location.
  */
-internal class ImageCache(private val context: Context) {
+internal class ImageCache(internal val context: Context) {
     /** Directory in which the images are cached. */
-    private val cacheDirLazy = lazy { getCacheDir() }
+    internal val cacheDirLazy = lazy { getCacheDir() }
 
     /**
      * Save the image with [fileName] provided by the [bytes].
@@ -52,12 +52,12 @@ internal class ImageCache(private val context: Context) {
     }
 
     private companion object {
-        private val logClass = ImageCache::class
+        internal val logClass = ImageCache::class
 
         /**
          * Volatile makes the write inside the lock visible to the unlocked first read.
          */
         @Volatile
-        private var cacheDir: File? = null
+        internal var cacheDir: File? = null
     }
 }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.image.ImageDescriptor
  * Cache for image descriptors.
  */
 internal class ImageDescriptorCache {
-    private val descriptorCache = mutableMapOf<ImageCacheKey, CacheEntry>()
+    internal val descriptorCache = mutableMapOf<ImageCacheKey, CacheEntry>()
 
     /**
      * Retrieves an existing image descriptor from the cache or loads a new one using the provided loader.

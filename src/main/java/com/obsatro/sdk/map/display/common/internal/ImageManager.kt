@@ -4,11 +4,11 @@ import com.obsatro.sdk.map.display.image.Image
 import com.obsatro.sdk.map.display.image.ImageDescriptor
 
 internal class ImageManager(
-    private val imageSizeResolver: ImageSizeResolver,
-    private val imageLoader: BitmapLoader,
-    private val imageRepository: ImageCache,
+    internal val imageSizeResolver: ImageSizeResolver,
+    internal val imageLoader: BitmapLoader,
+    internal val imageRepository: ImageCache,
 ) {
-    private val imageCache = ImageDescriptorCache()
+    internal val imageCache = ImageDescriptorCache()
 
     /**
      * The file name is the descriptor key, and a newly loaded descriptor starts with no images in

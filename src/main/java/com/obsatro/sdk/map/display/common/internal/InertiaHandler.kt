@@ -18,7 +18,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 internal class InertiaHandler(
-    private val cameraService: CameraService,
+    internal val cameraService: CameraService,
     private val inertiaEventsProcessor: TenthsValue,
 ) : AutoCloseable {
 
@@ -32,7 +32,7 @@ internal class InertiaHandler(
      */
     private var closed = false
 
-    private val executedGestures: MutableList<InertiaModel> = mutableListOf()
+    internal val executedGestures: MutableList<InertiaModel> = mutableListOf()
 
     /**
      * Idempotent: a second call returns early. Cancelling the scope also cancels pending tasks

@@ -12,7 +12,7 @@ import com.obsatro.sdk.map.display.route.domain.LaneUpdate
  */
 class LaneController(private val client: LaneClient) : AutoCloseable {
 
-    private val lanesById = mutableMapOf<LaneId, Lane>()
+    internal val lanesById = mutableMapOf<LaneId, Lane>()
     private var closed = false
 
     fun addLanes(options: List<LaneOptions>): List<Lane> {
@@ -89,7 +89,7 @@ class LaneController(private val client: LaneClient) : AutoCloseable {
         }
     }
 
-    private fun ensureOpen() {
+    internal fun ensureOpen() {
         check(!closed) {
             "Instance has been closed."
         }

@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArraySet
     private var followedRouteId: RouteId? = null
 
     private var isLaneLevelInStyle = false
-    private var isLaneLevelVisible = false
+    internal var isLaneLevelVisible = false
     private var isClosed = false
 
     init {

@@ -16,9 +16,9 @@ import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Duration.Companion.seconds
 
 internal class LocationMarkerController(
-    private val locationClient: LocationClient,
-    private val styleService: StyleLoader2,
-    private var locationMarker: DefaultLocationMarker,
+    internal val locationClient: LocationClient,
+    internal val styleService: StyleLoader2,
+    internal var locationMarker: DefaultLocationMarker,
     renderedFeatureService: RenderedFeatureService,
     private val locationEventPublisher: EventMessenger,
 ) : AutoCloseable {
@@ -27,7 +27,7 @@ internal class LocationMarkerController(
     /**
      * Read once at construction; later changes on the client are not seen.
      */
-    private val supportsPredictions = locationClient.supportsPredictions
+    internal val supportsPredictions = locationClient.supportsPredictions
     private val subscriptions = CompositeAutoCloseable()
     private var closed = false
     private var lastUpdateMillis = 0L
@@ -36,8 +36,8 @@ internal class LocationMarkerController(
      * and nothing more is logged.
      */
     private var courseWarningCount = 0
-    private var lastLocation: GeoLocation? = null
-    private var predictions: List<GeoLocation> = emptyList()
+    internal var lastLocation: GeoLocation? = null
+    internal var predictions: List<GeoLocation> = emptyList()
 
     init {
         // The device-location click listener is closed together with the other subscriptions in

@@ -19,7 +19,7 @@ import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics
  * rate and padding in a snapshot before forwarding them.
  */
 internal class MapDisplayClient(
-    private val mapControlClient: MapControlClient,
+    internal val mapControlClient: MapControlClient,
     private val mapConvertersClient: MapConversionsClient,
     private val mapInitializationClient: MapInitializationClient,
     telemetryMetricsPublisher: EventMessenger,
@@ -27,13 +27,13 @@ internal class MapDisplayClient(
 
     private val telemetryPublisher: EventPublisher = telemetryMetricsPublisher
 
-    private val paddingUpdater = DebouncePaddingUpdater(mapConvertersClient)
+    internal val paddingUpdater = DebouncePaddingUpdater(mapConvertersClient)
 
     /**
      * Starts not initialized, at 60 frames per second and zero padding, until the setters replace
      * these values.
      */
-    private var state: MapSnapshot = MapSnapshot(MapInitializationState.NOT_INITIALIZED, 60, Padding(0))
+    internal var state: MapSnapshot = MapSnapshot(MapInitializationState.NOT_INITIALIZED, 60, Padding(0))
 
     private var closed = false
 

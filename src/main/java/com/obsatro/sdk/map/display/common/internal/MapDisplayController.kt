@@ -47,23 +47,23 @@ internal class MapDisplayController(
      * ---------------------------------------------------------------------
      */
 
-    private val trafficIncidentMessenger = infrastructure.trafficIncidentGestureEventMessenger
+    internal val trafficIncidentMessenger = infrastructure.trafficIncidentGestureEventMessenger
 
     /**
      * Properties initialize in declaration order. Messengers are read here so the services below
      * can receive them, and each service must stay declared after everything it is given.
      */
-    private val locationMessenger = infrastructure.locationMessenger
-    private val gestureMessenger = infrastructure.gestureEventMessenger
+    internal val locationMessenger = infrastructure.locationMessenger
+    internal val gestureMessenger = infrastructure.gestureEventMessenger
     private val mapGestureMessenger = infrastructure.mapGestureEventMessenger
-    private val unconsumedMapGestureMessenger = infrastructure.unconsumedMapGestureEvent
-    private val routeMessenger = infrastructure.routeEventMessenger
-    private val cameraMessenger = infrastructure.cameraEventMessenger
-    private val markerMessenger = infrastructure.markerEventMessenger
-    private val circleMessenger = infrastructure.circleEventMessenger
-    private val polygonMessenger = infrastructure.polygonEventMessenger
-    private val polylineMessenger = infrastructure.polylineEventMessenger
-    private val mapMessenger = infrastructure.mapEventMessenger
+    internal val unconsumedMapGestureMessenger = infrastructure.unconsumedMapGestureEvent
+    internal val routeMessenger = infrastructure.routeEventMessenger
+    internal val cameraMessenger = infrastructure.cameraEventMessenger
+    internal val markerMessenger = infrastructure.markerEventMessenger
+    internal val circleMessenger = infrastructure.circleEventMessenger
+    internal val polygonMessenger = infrastructure.polygonEventMessenger
+    internal val polylineMessenger = infrastructure.polylineEventMessenger
+    internal val mapMessenger = infrastructure.mapEventMessenger
     private val styleEventMessenger = infrastructure.styleEventMessenger
 
     init {
@@ -90,7 +90,7 @@ internal class MapDisplayController(
      * One style controller is shared by location, traffic incidents, vehicle restrictions,
      * lane-level visibility and the map initializer.
      */
-    private val styleController = StyleController2(
+    internal val styleController = StyleController2(
         styleClient = infrastructure.styleClient,
         styleLoader = infrastructure.styleLoader,
         stylePreloader = infrastructure.styleContentPreloader,
@@ -100,7 +100,7 @@ internal class MapDisplayController(
     )
 
     // 2. Map client (core rendering)
-    private val mapInitializer = MapDisplayClient(
+    internal val mapInitializer = MapDisplayClient(
         mapControlClient = infrastructure.mapControlClient,
         mapConvertersClient = infrastructure.mapConvertersClient,
         mapInitializationClient = infrastructure.mapInitializationClient,
@@ -118,7 +118,7 @@ internal class MapDisplayController(
     )
 
     // 3. Camera
-    private val cameraController = CameraController2(
+    internal val cameraController = CameraController2(
         cameraClient = infrastructure.cameraClient,
         mapOperatorClient = infrastructure.cameraOperatorClient
     )
@@ -126,7 +126,7 @@ internal class MapDisplayController(
      * Wraps the same cameraController; the wrapper and the wrapped controller are registered for
      * closing separately.
      */
-    private val cameraOperatorController = CameraServiceLifecycle(cameraController)
+    internal val cameraOperatorController = CameraServiceLifecycle(cameraController)
 
     /**
      * Also passed to each CameraGestureController built in attachViewHandlers, so it outlives view
@@ -143,12 +143,12 @@ internal class MapDisplayController(
     )
 
     // 5. Lane service
-    private val laneController = LaneController(
+    internal val laneController = LaneController(
         laneClient = infrastructure.laneClient
     )
 
     // 7. Routes
-    private val routeController = RouteManager(
+    internal val routeController = RouteManager(
         routeIdFeatureMapper = RouteIdFeatureMapper(infrastructure.routeClient),
         routeClient = infrastructure.routeClient,
         routeFeatureClientProvider = GeoJsonRouteClient(
@@ -163,7 +163,7 @@ internal class MapDisplayController(
     )
 
     // 8. Annotations: Circles, Polygons
-    private val circleController = CircleManager(
+    internal val circleController = CircleManager(
         circleFeatureMapper = CircleFeatureResolver(
             circleClient = infrastructure.circleClient
         ),
@@ -171,7 +171,7 @@ internal class MapDisplayController(
         renderedFeatureService = renderedFeatureService,
         circleEventMessenger = circleMessenger
     )
-    private val polygonController = PolygonManager(
+    internal val polygonController = PolygonManager(
         polygonFeatureMapper = PolygonFeatureResolver(
             polygonClient = infrastructure.polygonClient
         ),
@@ -185,23 +185,23 @@ internal class MapDisplayController(
      * Adapters take only their manager; the managers, not these adapters, are registered for
      * closing.
      */
-    private val polygonRenderer = PolygonAdapterHolder(
+    internal val polygonRenderer = PolygonAdapterHolder(
         polygonManager = polygonController
     )
 
     /**
      * Overlays use their own client and GeoJSON wrapper, separate from polygonController.
      */
-    private val polygonOverlayController = PolygonOverlayManager(
+    internal val polygonOverlayController = PolygonOverlayManager(
         polygonOverlayClient = infrastructure.polygonOverlayClient,
         geoJsonClient = GeoJsonPolygonOverlayClient(geoJsonService)
     )
-    private val polygonOverlayRenderer = PolygonOverlayAdapter2(
+    internal val polygonOverlayRenderer = PolygonOverlayAdapter2(
         polygonOverlayService = polygonOverlayController
     )
 
     // 9. Markers, Polylines
-    private val polylineController = PolylineManager(
+    internal val polylineController = PolylineManager(
         polylineFeatureMapper = PolylineRenderedFeatureMapper(
             polylineClient = infrastructure.polylineClient
         ),
@@ -215,7 +215,7 @@ internal class MapDisplayController(
      * Gets its own GeoJsonMarkerClient, distinct from the route one, with both built on the same
      * geoJsonService. Also receives cameraController.
      */
-    private val markerController = MarkerLayer(
+    internal val markerController = MarkerLayer(
         markerFeatureMapper = MarkerFeatureMapper(
             markerClient = infrastructure.markerClient
         ),
@@ -226,15 +226,15 @@ internal class MapDisplayController(
         renderedFeatureService = renderedFeatureService,
         markerEventMessenger = markerMessenger
     )
-    private val markerRenderer = MarkerAdapterDelegate(
+    internal val markerRenderer = MarkerAdapterDelegate(
         markerLayer = markerController
     )
-    private val polylineRenderer = PolylineAdapterHolder(
+    internal val polylineRenderer = PolylineAdapterHolder(
         polylineManager = polylineController
     )
 
     // 10. Location
-    private val locationController = LocationMarkerController(
+    internal val locationController = LocationMarkerController(
         locationClient = infrastructure.locationClient,
         styleController = styleController,
         locationMarker = DefaultLocationMarker(
@@ -248,7 +248,7 @@ internal class MapDisplayController(
     )
 
     // 11. Copyrights
-    private val licenseController = CopyrightsService(
+    internal val licenseController = CopyrightsService(
         CopyrightsRepository(
             tomTomApiHandler = TomTomApiHandler(infrastructure.httpHandler, mapOptions.mapKey),
             styleRepository = StyleRepositoryWrapper(infrastructure.styleRepository)
@@ -268,7 +268,7 @@ internal class MapDisplayController(
     )
 
     // 13. Addition Service: MetricsService and MapInitializer
-    private val metricsService = MapMetricsService(
+    internal val metricsService = MapMetricsService(
         mapMetricsManager = infrastructure.metricsCollector,
     )
 
@@ -287,7 +287,7 @@ internal class MapDisplayController(
     )
 
     // 14. Features: VehicleRestriction
-    private val vehicleController = VehicleRestrictionService(
+    internal val vehicleController = VehicleRestrictionService(
         styleController,
         infrastructure.vehicleRepository,
         infrastructure.vehicleClient
@@ -305,7 +305,7 @@ internal class MapDisplayController(
         styleEventMessenger
     )
 
-    private val routeDisplayManager = RouteDataAdapter(
+    internal val routeDisplayManager = RouteDataAdapter(
         routeService = routeController,
     )
 
@@ -313,7 +313,7 @@ internal class MapDisplayController(
      * Combines lane data with lane-level visibility; both underlying services are registered in
      * init.
      */
-    private val mapActionHandler = NudgeTargetHandler(
+    internal val mapActionHandler = NudgeTargetHandler(
         laneService = laneController,
         laneLevelVisibilityService = laneLevelVisibilityController,
     )

@@ -32,17 +32,17 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.pow
 
 internal class MapInitializer(
-    private val mapOptions: MapOptions,
-    private val mapService: MapDisplayClient,
-    private val styleService: StyleController2,
+    internal val mapOptions: MapOptions,
+    internal val mapService: MapDisplayClient,
+    internal val styleService: StyleController2,
     private val cameraService: CameraController2,
-    private val mapEventPublisher: EventPublisher,
-    private val cameraEventChannel: EventChannel,
-    private val telemetryMetricsPublisher: EventPublisher,
+    internal val mapEventPublisher: EventPublisher,
+    internal val cameraEventChannel: EventChannel,
+    internal val telemetryMetricsPublisher: EventPublisher,
     mainDispatcher: CoroutineDispatcher = DispatchersConfig.main,
 ) : AutoCloseable {
     private var closed = false
-    private var startTime = 0L
+    internal var startTime = 0L
     private val scope = CoroutineScope(mainDispatcher) + CoroutineName("MapInitializer")
 
     /**
@@ -50,7 +50,7 @@ internal class MapInitializer(
      * wait for InitialCameraSteady begins at construction rather than when startInitialization is
      * called.
      */
-    private val initDeferred: Deferred<Unit> =
+    internal val initDeferred: Deferred<Unit> =
         scope.async(start = CoroutineStart.UNDISPATCHED) {
             Logger.v(logClass) { "Awaiting initial CameraSteady" }
             val cameraSteadyEvent: CameraEvent? =
@@ -80,9 +80,9 @@ internal class MapInitializer(
             Logger.v(logClass) { "Camera service initialized in ${timeProvider.elapsedRealtime() - startTime}" }
         }
 
-    private val timeProvider = SystemClockTimeProvider()
+    internal val timeProvider = SystemClockTimeProvider()
 
-    private val initialStyle = mapOptions.mapStyle ?: StandardStyles.TomTomOrbisMaps.BROWSING
+    internal val initialStyle = mapOptions.mapStyle ?: StandardStyles.TomTomOrbisMaps.BROWSING
 
     /**
      * Retries until a style loads and the map service initializes with it; it returns only on

@@ -38,7 +38,7 @@ internal class MapInteractionController(
     private val mapContext: ResourceHandle2,
     private val gesturesManager: GestureSettingsState,
 ) : TomTomMapInteraction {
-    private var tomTomMap: DefaultTomTomMap? = null
+    internal var tomTomMap: DefaultTomTomMap? = null
     private var isClosed: Boolean = false
     private val pendingCallbacks: LinkedList<MapReadyCallback> = LinkedList<MapReadyCallback>()
     /**

@@ -31,15 +31,15 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 internal class MarkerLayer(
     markerEnricher: MarkerFeatureMapper,
-    private val markerClient: MarkerClient,
-    private val geoJsonMarkerClient: GeoJsonMarkerClient,
+    internal val markerClient: MarkerClient,
+    internal val geoJsonMarkerClient: GeoJsonMarkerClient,
     private val imageService: ImageManager,
     private val cameraService: CameraService,
     renderedFeatureService: RenderedFeatureService,
-    private val markerEventPublisher: EventMessenger
+    internal val markerEventPublisher: EventMessenger
 ) : AutoCloseable {
 
-    private val markers = mutableListOf<Marker>()
+    internal val markers = mutableListOf<Marker>()
     private var closed = false
     private val resources = CompositeAutoCloseable()
 
@@ -426,7 +426,7 @@ internal class MarkerLayer(
         closed = true
     }
 
-    private fun ensureOpen() {
+    internal fun ensureOpen() {
         check(!closed) { "Instance has been closed." }
     }
 
@@ -441,7 +441,7 @@ internal class MarkerLayer(
      * Only markers with a GeoJSON source carry feature properties. The stored JSON is decoded, the
      * key is set or replaced, and the result is written back through updateMarker.
      */
-    private fun setGeoJsonProperty(marker: Marker, propertyName: String, value: String) {
+    internal fun setGeoJsonProperty(marker: Marker, propertyName: String, value: String) {
         if (marker.geoJsonSourceId == null) {
             return
         }

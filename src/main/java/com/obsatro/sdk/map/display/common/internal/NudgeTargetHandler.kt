@@ -4,10 +4,10 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
 import com.obsatro.sdk.map.display.laneadapter.NudgeTarget
 
-internal class NudgeTargetHandler(private val laneService: LaneController, private val roadOrLaneLevelSelector: LaneLevelVisibilityController) {
+internal class NudgeTargetHandler(internal val laneService: LaneController, internal val roadOrLaneLevelSelector: LaneLevelVisibilityController) {
 
-    private var nudgeTarget: NudgeTarget? = null
-    private val adapterDataProcessor = AdapterDataProcessor(
+    internal var nudgeTarget: NudgeTarget? = null
+    internal val adapterDataProcessor = AdapterDataProcessor(
         LaneUpdatesFunction(this),
         LaneReplacementPredicate(this),
         LaneVisibilityFilter,

@@ -5,8 +5,8 @@ import com.obsatro.sdk.map.display.polygon.PolygonClickListener
 import com.obsatro.sdk.map.display.polygon.PolygonId
 
 internal class PolygonClickBinding(
-    private val polygonLayer: PolygonLayer,
-    private val polygonTag: String,
+    internal val polygonLayer: PolygonLayer,
+    internal val polygonTag: String,
 ) : PolygonAdapterBinding {
 
     private var clickListener: ((PolygonId) -> Unit)? = null
@@ -14,7 +14,7 @@ internal class PolygonClickBinding(
     /**
      * Wraps the clicked polygon's id in PolygonId. Does nothing while clickListener is null.
      */
-    private val polygonClickListener = PolygonClickListener { polygon: Polygon ->
+    internal val polygonClickListener = PolygonClickListener { polygon: Polygon ->
         clickListener?.invoke(PolygonId(polygon.id))
     }
 

@@ -15,8 +15,8 @@ import com.obsatro.sdk.map.display.polygon.domain.PolygonClient
  */
 internal class PolygonManager(
     polygonEnriching: PolygonFeatureResolver,
-    private val polygonClient: PolygonClient,
-    private val imageService: ImageManager,
+    internal val polygonClient: PolygonClient,
+    internal val imageService: ImageManager,
     private val geojsonPolygonClient: GeoJsonPolygonClient,
     renderedFeatureService: RenderedFeatureService,
     eventPublisher: EventMessenger,
@@ -25,7 +25,7 @@ internal class PolygonManager(
     private var closed = false
 
     private val subscriptions = CompositeAutoCloseable()
-    private val polygons = mutableListOf<Polygon>()
+    internal val polygons = mutableListOf<Polygon>()
 
     /**
      * One handler serves both layers; the returned handles are kept so close() can remove them.
@@ -147,7 +147,7 @@ internal class PolygonManager(
         }
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

@@ -21,7 +21,7 @@ internal class PolygonOverlayAdder(
                     // GeoJSON styling passes no ring colors. fillColor stays 0, and the styling
                     // properties are sent as their toString text.
                     val nestedInnerPolygon = renderablePolygonOverlay.run {
-                        PolygonOverlayManager.toNestedInnerPolygon(outerRing, innerRings, emptyList())
+                        with(PolygonOverlayManager) { outerRing.toNestedInnerPolygon(innerRings, emptyList()) }
                     }
                     PolygonOverlay(
                         id = id,
@@ -46,7 +46,7 @@ internal class PolygonOverlayAdder(
 
                 is StyledValues -> {
                     val nestedInnerPolygon = renderablePolygonOverlay.run {
-                        PolygonOverlayManager.toNestedInnerPolygon(outerRing, innerRings, styling.ringColors)
+                        with(PolygonOverlayManager) { outerRing.toNestedInnerPolygon(innerRings, styling.ringColors) }
                     }
                     PolygonOverlay(
                         id = id,

@@ -8,14 +8,14 @@ import com.obsatro.sdk.map.display.polygon.domain.PolygonOverlayClient
 import com.obsatro.sdk.map.display.polygonadapter.Ring
 
 internal class PolygonOverlayManager(
-    private val polygonOverlayClient: PolygonOverlayClient,
-    private val geoJsonPolygonOverlayClient: GeoJsonPolygonOverlayClient,
+    internal val polygonOverlayClient: PolygonOverlayClient,
+    internal val geoJsonPolygonOverlayClient: GeoJsonPolygonOverlayClient,
 ) : AutoCloseable {
     /**
      * Each entry is replaced by the overlay that perform returns, so the map always holds the
      * latest state.
      */
-    private val overlays = mutableMapOf<PolygonOverlayId, PolygonOverlay>()
+    internal val overlays = mutableMapOf<PolygonOverlayId, PolygonOverlay>()
 
     private var closed = false
 
@@ -52,7 +52,7 @@ internal class PolygonOverlayManager(
         overlays[PolygonOverlayId(overlayId)]?.block()
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

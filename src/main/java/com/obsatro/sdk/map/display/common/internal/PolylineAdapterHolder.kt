@@ -2,12 +2,12 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
 
-class PolylineAdapterHolder(private val polylineService: PolylineManager) {
+class PolylineAdapterHolder(internal val polylineService: PolylineManager) {
     /**
      * The update function and the replace check both receive this holder, which is still under
      * construction at this point.
      */
-    private val dataProcessor = AdapterDataProcessor(
+    internal val dataProcessor = AdapterDataProcessor(
         PolylineUpdateFunction(this),
         ShouldReplacePolylineReference(this),
         PolylineIdSelector,

@@ -17,21 +17,21 @@ import com.obsatro.sdk.map.display.polyline.domain.PolylineClient
  */
 class PolylineManager internal constructor(
     polylineEnricher: PolylineRenderedFeatureMapper,
-    private val polylineClient: PolylineClient,
-    private val geoJsonPolylineClient: GeoJsonPolylineClient,
-    private val imageService: ImageManager,
+    internal val polylineClient: PolylineClient,
+    internal val geoJsonPolylineClient: GeoJsonPolylineClient,
+    internal val imageService: ImageManager,
     renderedFeatureService: RenderedFeatureService,
     eventPublisher: EventMessenger,
 ) : AutoCloseable {
 
     companion object {
 
-        private val logClass = PolylineManager::class
+        internal val logClass = PolylineManager::class
     }
 
     private var closed = false
 
-    private val polylines = mutableListOf<Polyline>()
+    internal val polylines = mutableListOf<Polyline>()
 
     private val subscriptions = CompositeAutoCloseable()
 
@@ -265,7 +265,7 @@ class PolylineManager internal constructor(
             else -> geoJsonPolylineClient
         }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 }

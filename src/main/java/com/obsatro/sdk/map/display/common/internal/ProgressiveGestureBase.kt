@@ -6,7 +6,7 @@ package com.obsatro.sdk.map.display.common.internal
 internal abstract class ProgressiveGestureBase(
     private val listener: LifecycleCallbacks
 ) : GestureHandler {
-    private var enabled = false
+    internal var enabled = false
 
     /** @suppress */
     fun setEnabled(value: Boolean) {

@@ -48,8 +48,8 @@ internal class RenderedFeatureService(
      * other. Each per-layer list is a CopyOnWriteArrayList, so iterating it sees a snapshot while
      * entries are added or removed.
      */
-    private val layerHandlers = mutableMapOf<String, FeatureInteractionHandlers>()
-    private val layerListeners = mutableMapOf<String, FeatureInteractionHandlers>()
+    internal val layerHandlers = mutableMapOf<String, FeatureInteractionHandlers>()
+    internal val layerListeners = mutableMapOf<String, FeatureInteractionHandlers>()
     /**
      * Applied in insertion order. Each mapper receives the previous mapper's output.
      */

@@ -8,8 +8,8 @@ import com.obsatro.sdk.map.display.route.RouteId
  * Each instance registers its own click listener with the route manager at construction.
  */
 internal class RouteClickSubscriber(
-    private val routeManager: DefaultRouteController,
-    private val routeId: String,
+    internal val routeManager: DefaultRouteController,
+    internal val routeId: String,
 ) : RouteBinding {
 
     /**
@@ -17,7 +17,7 @@ internal class RouteClickSubscriber(
      */
     private var clickHandler: (RouteId) -> Unit = RouteIdNoOpAction.instance
 
-    private val clickListener: RouteClickListener = RouteClickListener { route ->
+    internal val clickListener: RouteClickListener = RouteClickListener { route ->
         onRouteClick(route)
     }
 

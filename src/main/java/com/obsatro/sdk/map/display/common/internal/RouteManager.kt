@@ -28,10 +28,10 @@ import kotlin.time.toDuration
  */
 public class RouteManager(
     routeEnricher: RouteIdFeatureMapper,
-    private val routeClient: RouteClient,
-    private val geoJsonRouteClient: GeoJsonRouteClient,
-    private val imageService: ImageManager,
-    private val cameraService: CameraService,
+    internal val routeClient: RouteClient,
+    internal val geoJsonRouteClient: GeoJsonRouteClient,
+    internal val imageService: ImageManager,
+    internal val cameraService: CameraService,
     private val renderedFeatureService: RenderedFeatureService,
     eventPublisher: EventMessenger,
 ) : AutoCloseable {
@@ -40,9 +40,9 @@ public class RouteManager(
         private val CLASS: KClass<RouteManager> = RouteManager::class
     }
 
-    private val eventPublisher: EventPublisher = eventPublisher
+    internal val eventPublisher: EventPublisher = eventPublisher
     private val closeables = CompositeAutoCloseable()
-    private val routes = mutableListOf<Route>()
+    internal val routes = mutableListOf<Route>()
     private val routeUpdateListener = RouteClickHandler(this)
     private var closed = false
 
@@ -213,7 +213,7 @@ public class RouteManager(
         return imageService.loadImage(imageId, image)
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

@@ -18,8 +18,8 @@ import kotlinx.coroutines.plus
  * Collects the metrics of loading the map style from the metrics event flow and the scene readiness flow.
  */
 internal class StyleLoadedMetricsCollector(
-    private val metricsEventFlow: Flow<*>,
-    private val sceneReadinessFlow: Flow<*>,
+    internal val metricsEventFlow: Flow<*>,
+    internal val sceneReadinessFlow: Flow<*>,
     private val telemetryClient: TelemetryRegistrar,
     isDaichi: Boolean,
     computationalDispatcher: CoroutineDispatcher,
@@ -27,12 +27,12 @@ internal class StyleLoadedMetricsCollector(
 
     private val scope = CoroutineScope(computationalDispatcher) + CoroutineName("StyleLoadedMetricsCollector")
 
-    private val rendererType = if (isDaichi) RendererType.daichi else RendererType.michi
-    private val timeProvider = SystemClockTimeProvider()
-    private val startElapsedRealtime = timeProvider.elapsedRealtime()
+    internal val rendererType = if (isDaichi) RendererType.daichi else RendererType.michi
+    internal val timeProvider = SystemClockTimeProvider()
+    internal val startElapsedRealtime = timeProvider.elapsedRealtime()
 
     @SuppressWarnings("UnusedPrivateProperty")
-    private val metricsEvent = LiveDataEvent<Message>()
+    internal val metricsEvent = LiveDataEvent<Message>()
 
     init {
         // UNDISPATCHED runs this block in the constructor's thread up to its first suspension, so

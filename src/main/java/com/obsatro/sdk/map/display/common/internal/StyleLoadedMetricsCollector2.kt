@@ -44,7 +44,7 @@ public class StyleLoadedMetricsCollector2(
      * flowOn makes the upstream flow run on the main dispatcher. Collection stays on the
      * computation dispatcher.
      */
-    private val styleLoadedFlow = styleLoadedEventMetricsFlow
+    internal val styleLoadedFlow = styleLoadedEventMetricsFlow
         .flowOn(DispatchersConfig.main)
 
     init {

@@ -38,10 +38,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 public class StyleLoader2(
-    private val styleClient: StyleClient,
-    private val styleLoader: StyleLoader,
-    private val styleContentPreloader: StyleContentPreloader,
-    private val styleRepository: StyleRepository,
+    internal val styleClient: StyleClient,
+    internal val styleLoader: StyleLoader,
+    internal val styleContentPreloader: StyleContentPreloader,
+    internal val styleRepository: StyleRepository,
     styleEventPublisher: EventMessenger,
     telemetryMetricsPublisher: EventMessenger,
 ) : AutoCloseable {

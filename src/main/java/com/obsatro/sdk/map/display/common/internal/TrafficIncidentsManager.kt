@@ -9,7 +9,7 @@ import com.obsatro.sdk.telemetry.liveserviceaccess.LiveServiceAccess
 import com.obsatro.sdk.telemetry.liveserviceaccess.LiveServiceAccessFactory
 
 internal class TrafficIncidentsManager(
-    private val styleService: StyleLoader2,
+    internal val styleService: StyleLoader2,
     private val renderedFeatureService: RenderedFeatureService,
     trafficIncidentGestureEventChannel: EventMessenger,
     styleEventChannel: EventMessenger,
@@ -90,7 +90,7 @@ internal class TrafficIncidentsManager(
     }
 
     // The source's layers are shown only while enabled, not suspended and with consent granted.
-    private fun updateFlowSubscription() {
+    internal fun updateFlowSubscription() {
         // Close the earlier show or hide request before making the new one, so that only one
         // request is active per source.
         flowHandle?.close()
@@ -104,7 +104,7 @@ internal class TrafficIncidentsManager(
     /**
      * Same rule as for flow, applied to the incidents source.
      */
-    private fun updateIncidentsSubscription() {
+    internal fun updateIncidentsSubscription() {
         incidentsHandle?.close()
         incidentsHandle = if (incidentsEnabled && !suspended && consentGranted) {
             styleService.showLayers(InvisibleLayersFilter(this, "vectorTilesIncidents"))

@@ -12,11 +12,11 @@ import kotlinx.coroutines.plus
 
 internal class VehicleRestrictionService(
     private val styleService: StyleLoader2,
-    private val vehicleRepository: VehicleRepository,
-    private val vehicleClient: VehicleClient
+    internal val vehicleRepository: VehicleRepository,
+    internal val vehicleClient: VehicleClient
 ) : AutoCloseable {
 
-    private val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName("VehicleRestrictionService")
+    internal val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName("VehicleRestrictionService")
     private var styleSubscription: AutoCloseable? = null
 
     override fun close() {

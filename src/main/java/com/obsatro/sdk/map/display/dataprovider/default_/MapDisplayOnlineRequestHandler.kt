@@ -165,7 +165,7 @@ internal class MapDisplayOnlineRequestHandler(
         makeRequestAndHandleExceptions()
     }
 
-    private fun shouldRetry(failure: HttpHandlerFailure) = when (failure) {
+    internal fun shouldRetry(failure: HttpHandlerFailure) = when (failure) {
         is HttpHandlerFailure.HttpFailure ->
             failure.code !in CLIENT_ERROR_RESPONSES &&
                 !NOT_RETRY_ERROR_CODES.contains(failure.code)

@@ -20,7 +20,7 @@ import com.obsatro.sdk.map.display.maptilestore.navigation.internal.RequestRemov
  * Hybrid provider that delegates resource requests to online or offline data providers based on selection mode.
  */
 internal class TileHybridDataProviderOfflineFirst(
-    private val modeContext: TileHybridDataProviderModeContext,
+    internal val modeContext: TileHybridDataProviderModeContext,
     private val ndsStore: NdsStore,
 ) : DataProvider, StoreAccessChangedListener {
 
@@ -28,8 +28,8 @@ internal class TileHybridDataProviderOfflineFirst(
      * The same lock is passed to the mode change scheduler, so scheduled mode work and the request
      * and access-state updates here are serialized on one monitor.
      */
-    private val lock = Any()
-    private val modeChangeScheduler = ModeChangeScheduler.create(modeContext, NewModeReference(this), lock)
+    internal val lock = Any()
+    internal val modeChangeScheduler = ModeChangeScheduler.create(modeContext, NewModeReference(this), lock)
 
     /**
      * Stays false until the store grants read-only access. While it is false, availability is

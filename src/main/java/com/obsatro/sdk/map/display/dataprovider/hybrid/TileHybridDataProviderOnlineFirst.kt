@@ -18,11 +18,11 @@ import com.obsatro.sdk.map.display.maptilestore.navigation.internal.RemoveReques
  * whether the network is connected.
  */
 internal class TileHybridDataProviderOnlineFirst(
-    private val modeContext: TileHybridDataProviderModeContext,
+    internal val modeContext: TileHybridDataProviderModeContext,
     private val networkStateProvider: NetworkStateProvider,
 ) : DataProvider {
 
-    private val lock = Any()
+    internal val lock = Any()
     private val modeChangeScheduler = ModeChangeScheduler.create(modeContext, NewModeReference2(this), lock)
 
     /**

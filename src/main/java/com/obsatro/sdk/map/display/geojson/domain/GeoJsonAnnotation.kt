@@ -55,7 +55,7 @@ internal data class GeoJsonAnnotation private constructor(
         id = polygonOverlay.id,
         geoJsonSourceId = polygonOverlay.geoJsonSourceId,
         geometry = GeoJsonGeometrySerializer.serializeToPolygon(
-            polygonOverlay.holes?.toPolygonOverlay() ?: emptyList()
+            polygonOverlay.holeGeometry?.lineStrings?.map { line -> line.positions.map { it.coordinates } } ?: emptyList()
         ),
         properties = polygonOverlay.properties,
         clickHandlerIdentifier = null

@@ -475,7 +475,7 @@ internal class DefaultStyleParser : StyleParser {
             "$urlPath?$urlArguments"
         }
 
-        private fun includeParamWithLanes(vectorLayerIncludeOptions: List<String>): String {
+        internal fun includeParamWithLanes(vectorLayerIncludeOptions: List<String>): String {
             val vectorLayerAllIncludeOptions =
                 (vectorLayerIncludeOptions + LANES_INCLUDE_OPTION).toSet()
             // removePrefix drops the leading comma left by an empty element from "[]".
@@ -484,7 +484,7 @@ internal class DefaultStyleParser : StyleParser {
             return "$VECTOR_LAYER_URI_INCLUDE_PARAMETER[$vectorLayerIncludeOptionsString]"
         }
 
-        private val URL_WITH_ARGS_REGEX = """(?<$PATH_REGEX_ARG>[^\?]+)\?(?<$ARGUMENTS_REGEX_ARG>.+)""".toRegex()
+        internal val URL_WITH_ARGS_REGEX = """(?<$PATH_REGEX_ARG>[^\?]+)\?(?<$ARGUMENTS_REGEX_ARG>.+)""".toRegex()
         private const val PATH_REGEX_ARG = "path"
         private const val ARGUMENTS_REGEX_ARG = "arguments"
         private const val ELEMENTS_REGEX_ARG = "elements"

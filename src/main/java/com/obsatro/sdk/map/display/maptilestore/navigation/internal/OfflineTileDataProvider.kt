@@ -46,7 +46,7 @@ internal class OfflineTileDataProvider(private val ndsStore: NdsStore) :
      * on a forced reset.
      */
     private val tileCache = UriDataLruCache()
-    private val rwLock = ReentrantReadWriteLock()
+    internal val rwLock = ReentrantReadWriteLock()
 
     @VisibleForTesting
     internal val nativeProvider = DefaultTileNativeOfflineDataProvider()

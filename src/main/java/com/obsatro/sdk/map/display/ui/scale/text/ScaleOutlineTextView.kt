@@ -33,8 +33,8 @@ class ScaleOutlineTextView @JvmOverloads constructor(
     attrs,
     defStyleAttr
 ) {
-    private var unitFontSize = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
-    private var valueFontSize = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
+    internal var unitFontSize = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
+    internal var valueFontSize = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
 
     private var strokeWidth =
         resources.getDimension(R.dimen.default_scale_text_stroke_width)
