@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 internal class CameraControllerImpl(
     internal val cameraService: CameraService,
     internal val cameraControllerProxyService: CameraServiceLifecycle,
-    internal val cameraChannel: EventMessenger,
+    internal val cameraChannel: EventMessenger<CameraEvent>,
     adapterController: AdapterController
 ) : CameraController, AutoCloseable, EventListener<CameraEvent> {
 

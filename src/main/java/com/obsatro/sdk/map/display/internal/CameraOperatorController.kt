@@ -18,7 +18,7 @@ import com.obsatro.sdk.maps.display.engine.camera.OverviewCameraOperator
  */
 internal class CameraOperatorController(
     private val map: Map,
-    private val michiRouteEventChannel: EventChannel,
+    private val michiRouteEventChannel: EventChannel<CameraOperatorEvent>,
     private val cameraOperatorProvider: CameraConfigMapper,
 ) : CameraOperatorClient {
 

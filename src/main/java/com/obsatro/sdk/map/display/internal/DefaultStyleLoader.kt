@@ -13,6 +13,7 @@ import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleParser
 import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleUriTransformer
 import com.obsatro.sdk.map.display.telemetry.domain.StyleLoadedEventMetrics
 import kotlinx.coroutines.runInterruptible
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
 /**
  * Loads styles using a specific URI.
@@ -24,7 +25,7 @@ internal class DefaultStyleLoader(
     private val parser: DefaultStyleParser,
     private val uriTransformer: DefaultStyleUriTransformer,
     private val styleFormatter: VehicleStyleFormatter,
-    private val telemetryMetricsPublisher: EventPublisher,
+    private val telemetryMetricsPublisher: EventPublisher<MapDisplayTelemetryMetrics>,
 ) : StyleLoader {
     /**
      * Once set, loadJson, loadStyle and unloadStyle throw IllegalStateException, while clearCache

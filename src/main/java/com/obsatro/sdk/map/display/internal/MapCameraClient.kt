@@ -30,6 +30,7 @@ import kotlin.math.pow
 import kotlin.math.sin
 import kotlin.time.Duration
 import com.obsatro.sdk.maps.display.engine.Point as EnginePoint
+import com.obsatro.sdk.map.display.camera.domain.CameraEvent
 
 /**
  * A [CameraClient] that controls the camera of the map engine and notifies registered
@@ -38,7 +39,7 @@ import com.obsatro.sdk.maps.display.engine.Point as EnginePoint
 internal class MapCameraClient(
     private val map: Map,
     private val polarCapClient: PolarCapRenderer,
-    private val cameraEventChannel: EventChannel,
+    private val cameraEventChannel: EventChannel<CameraEvent>,
 ) : CameraClient {
     private var closed = false
 

@@ -56,6 +56,22 @@ import com.obsatro.sdk.map.display.vehicle.domain.VehicleClient
 import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import com.obsatro.sdk.maps.display.engine.TomTomNavKitMapJNI
+import com.obsatro.sdk.map.display.camera.domain.CameraEvent
+import com.obsatro.sdk.map.display.circle.domain.CircleClicked
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
+import com.obsatro.sdk.map.display.location.domain.LocationEvent
+import com.obsatro.sdk.map.display.map.domain.MapEvent
+import com.obsatro.sdk.map.display.map.domain.MapFrameEvent
+import com.obsatro.sdk.map.display.marker.domain.MarkerEvent
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClicked
+import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked
+import com.obsatro.sdk.map.display.route.domain.RouteEvent
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
+import com.obsatro.sdk.map.display.telemetry.MapMetricEvent
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
+import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 
 /**
  * Builds every map display client around one MapHolder and one default map. Everything registered
@@ -78,67 +94,67 @@ internal class MapDisplayInfrastructure(
     private val closeables = CompositeAutoCloseable()
 
     // Camera Operator Messenger
-    private val cameraOperatorMessenger = SyncEventMessenger<Any>()
+    private val cameraOperatorMessenger = SyncEventMessenger<CameraOperatorEvent>()
 
     // External Interaction Messengers
-    private val trafficIncidentGestureMessenger = SyncEventMessenger<Any>()
-    override val trafficIncidentGestureEventMessenger: EventMessenger<Any>
+    private val trafficIncidentGestureMessenger = SyncEventMessenger<TrafficIncidentGestureEvent>()
+    override val trafficIncidentGestureEventMessenger: EventMessenger<TrafficIncidentGestureEvent>
         get() = trafficIncidentGestureMessenger
 
-    override val locationMessenger = SyncEventMessenger<Any>()
+    override val locationMessenger = SyncEventMessenger<LocationEvent>()
 
-    private val gestureMessenger = SyncEventMessenger<Any>()
-    override val gestureEventMessenger: EventMessenger<Any>
+    private val gestureMessenger = SyncEventMessenger<GestureEvent>()
+    override val gestureEventMessenger: EventMessenger<GestureEvent>
         get() = gestureMessenger
 
-    private val mapGestureMessenger = SyncEventMessenger<Any>()
-    override val mapGestureEventMessenger: EventMessenger<Any>
+    private val mapGestureMessenger = SyncEventMessenger<MapGestureEvent>()
+    override val mapGestureEventMessenger: EventMessenger<MapGestureEvent>
         get() = mapGestureMessenger
 
-    private val unconsumedMapGestureMessenger = SyncEventMessenger<Any>()
-    override val unconsumedMapGestureEvent: EventMessenger<Any>
+    private val unconsumedMapGestureMessenger = SyncEventMessenger<UnconsumedMapGestureEvent>()
+    override val unconsumedMapGestureEvent: EventMessenger<UnconsumedMapGestureEvent>
         get() = unconsumedMapGestureMessenger
 
-    private val routeMessenger = SyncEventMessenger<Any>()
-    override val routeEventMessenger: EventMessenger<Any>
+    private val routeMessenger = SyncEventMessenger<RouteEvent>()
+    override val routeEventMessenger: EventMessenger<RouteEvent>
         get() = routeMessenger
 
     // Map Display Raised Events Messengers
-    private val cameraMessenger: AdaptationThreadEventMessenger<Any> =
+    private val cameraMessenger: AdaptationThreadEventMessenger<CameraEvent> =
         AdaptationThreadEventMessenger.newMainThreadEventMessenger().also(closeables::add)
-    override val cameraEventMessenger: EventMessenger<Any> get() = cameraMessenger
+    override val cameraEventMessenger: EventMessenger<CameraEvent> get() = cameraMessenger
 
-    private val markerMessenger = SyncEventMessenger<Any>()
-    override val markerEventMessenger: EventMessenger<Any>
+    private val markerMessenger = SyncEventMessenger<MarkerEvent>()
+    override val markerEventMessenger: EventMessenger<MarkerEvent>
         get() = markerMessenger
 
-    private val circleMessenger = SyncEventMessenger<Any>()
-    override val circleEventMessenger: EventMessenger<Any>
+    private val circleMessenger = SyncEventMessenger<CircleClicked>()
+    override val circleEventMessenger: EventMessenger<CircleClicked>
         get() = circleMessenger
 
-    private val polygonMessenger = SyncEventMessenger<Any>()
-    override val polygonEventMessenger: EventMessenger<Any>
+    private val polygonMessenger = SyncEventMessenger<PolygonClicked>()
+    override val polygonEventMessenger: EventMessenger<PolygonClicked>
         get() = polygonMessenger
 
-    private val polylineMessenger = SyncEventMessenger<Any>()
-    override val polylineEventMessenger: EventMessenger<Any>
+    private val polylineMessenger = SyncEventMessenger<PolylineClicked>()
+    override val polylineEventMessenger: EventMessenger<PolylineClicked>
         get() = polylineMessenger
 
     /**
      * Like cameraMessenger, this messenger delivers on the main thread and is released by close().
      */
-    private val mapMessenger = AdaptationThreadEventMessenger.newMainThreadEventMessenger().also(closeables::add)
-    override val mapEventMessenger: EventMessenger<Any> get() = mapMessenger
+    private val mapMessenger = AdaptationThreadEventMessenger.newMainThreadEventMessenger<MapEvent>().also(closeables::add)
+    override val mapEventMessenger: EventMessenger<MapEvent> get() = mapMessenger
 
-    private val styleMessenger = SyncEventMessenger<Any>()
-    override val styleEventMessenger: EventMessenger<Any>
+    private val styleMessenger = SyncEventMessenger<StyleEvent>()
+    override val styleEventMessenger: EventMessenger<StyleEvent>
         get() = styleMessenger
 
-    internal val mapFrameMessenger = SyncEventMessenger<Any>()
-    override val mapFrameEventMessenger: EventMessenger<Any> get() = mapFrameMessenger
+    internal val mapFrameMessenger = SyncEventMessenger<MapFrameEvent>()
+    override val mapFrameEventMessenger: EventMessenger<MapFrameEvent> get() = mapFrameMessenger
 
-    override val telemetryMetricsMessenger = SyncEventMessenger<Any>()
-    override val mapMetricsListenerMessenger = SyncEventMessenger<Any>()
+    override val telemetryMetricsMessenger = SyncEventMessenger<MapDisplayTelemetryMetrics>()
+    override val mapMetricsListenerMessenger = SyncEventMessenger<MapMetricEvent>()
 
     // Data sources
     internal val fileSystemCache: FileSystemCache

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.flow
  * registered on construction and unregistered by close().
  */
 internal class MapFrameTracker(
-    private val mapFrameEventMessenger: EventMessenger,
+    private val mapFrameEventMessenger: EventMessenger<MapFrameEvent>,
     internal val index: Int,
 ) : AutoCloseable {
 

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import com.obsatro.sdk.map.display.telemetry.MapMetricEvent
+import com.obsatro.sdk.map.display.map.domain.MapFrameEvent
+import com.obsatro.sdk.map.display.map.domain.MapEvent
 
 /**
  * Drives the map surface through start, stop, surface and draw calls. Once close() has run, every
@@ -23,9 +26,9 @@ import kotlinx.coroutines.launch
  */
 internal class MapLifecycleClientImpl(
     private val mapHolder: MapHolder,
-    private val mapFrameEventPublisher: EventPublisher,
-    private val mapEventPublisher: EventPublisher,
-    internal val mapMetricsEventPublisher: EventPublisher,
+    private val mapFrameEventPublisher: EventPublisher<MapFrameEvent>,
+    private val mapEventPublisher: EventPublisher<MapEvent>,
+    internal val mapMetricsEventPublisher: EventPublisher<MapMetricEvent>,
 ) : MapLifecycleClient {
 
     companion object {

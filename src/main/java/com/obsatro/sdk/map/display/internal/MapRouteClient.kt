@@ -25,7 +25,7 @@ import com.obsatro.sdk.maps.display.engine.WaypointIndexVector
  */
 internal class MapRouteClient(
     map: Map,
-    michiRouteEventPublisher: EventPublisher,
+    michiRouteEventPublisher: EventPublisher<CameraOperatorEvent>,
 ) : RouteClient {
     private val eventPublisher = michiRouteEventPublisher
 
@@ -326,7 +326,7 @@ internal class MapRouteClient(
             .firstOrNull { PrimitiveId(Primitive.getCPtr(it.value.route)) == routeId }
             ?.key
 
-    private fun EventPublisher.publishRoutes() {
+    private fun EventPublisher<CameraOperatorEvent>.publishRoutes() {
         publish(
             ActiveRouteChangedEvent(routeEntries.values.map { it.route }),
         )

@@ -12,6 +12,7 @@ import com.obsatro.sdk.maps.display.engine.DrivingContext
 import com.obsatro.sdk.maps.display.engine.MapHolder
 import com.obsatro.sdk.maps.display.engine.Position
 import kotlin.time.Duration
+import com.obsatro.sdk.map.display.location.domain.LocationEvent
 
 /**
  * Feeds the location marker's position to the map engine as DrivingContext updates; halo,
@@ -19,7 +20,7 @@ import kotlin.time.Duration
  */
 internal class MichiLaneClient(
     private val mapHolder: MapHolder,
-    internal val eventPublisher: EventPublisher,
+    internal val eventPublisher: EventPublisher<LocationEvent>,
 ) : LocationClient {
 
     private val drivingContextRelay = SynchronizedDrivingContextProvider()

@@ -17,6 +17,7 @@ import com.obsatro.sdk.maps.display.engine.StyleConfiguration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 
 /**
  * Client responsible for loading style into the [Map].
@@ -26,7 +27,7 @@ internal class PositionMarkerStyleClient(
     private val map: Map,
     internal val styleLoader: DefaultStyleLoader,
     private val polarCapClient: PolarCapRenderer,
-    private val styleEventPublisher: EventPublisher,
+    private val styleEventPublisher: EventPublisher<StyleEvent>,
     private val apiTracingEnabled: Boolean,
 ) : StyleClient {
     /**

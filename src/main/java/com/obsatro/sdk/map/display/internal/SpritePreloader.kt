@@ -19,6 +19,7 @@ import com.obsatro.sdk.map.display.style.domain.StyleContentPreloader
 import com.obsatro.sdk.map.display.style.domain.StyleContentPreloadingFailure
 import java.io.File
 import java.net.URLDecoder
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 
 /**
  * Copies remote sprite files into app-private directories and points styles at the local copies;
@@ -28,7 +29,7 @@ internal class SpritePreloader(
     private val applicationContext: Context,
     private val densityDpi: Int,
     private val fileLoader: FileLoader,
-    private val styleEventPublisher: EventPublisher,
+    private val styleEventPublisher: EventPublisher<StyleEvent>,
 ) : StyleContentPreloader {
 
     /**

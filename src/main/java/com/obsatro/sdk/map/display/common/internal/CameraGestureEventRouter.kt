@@ -12,7 +12,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 internal class CameraGestureEventRouter(
-    private val gestureEventChannel: EventChannel,
+    private val gestureEventChannel: EventChannel<GestureEvent>,
     internal val gestureHandlers: CameraGestureController,
     mainDispatcher: MainCoroutineDispatcher,
 ) : AutoCloseable {

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 
 internal class CircleClickHandler(
     private val circleService: CircleManager,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<CircleClicked>,
 ) : (Point, GeoPoint, RenderedFeature) -> Boolean {
 
     /**

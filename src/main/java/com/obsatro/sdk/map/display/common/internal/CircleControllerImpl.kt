@@ -13,9 +13,9 @@ import com.obsatro.sdk.map.display.circle.domain.CircleId
 
 internal class CircleControllerImpl(
     private val circleService: CircleManager,
-    eventChannel: EventMessenger,
+    eventChannel: EventMessenger<CircleClicked>,
 ) : CircleController, EventListener<CircleClicked>, AutoCloseable {
-    private val eventChannel: EventChannel = eventChannel
+    private val eventChannel: EventChannel<CircleClicked> = eventChannel
     private val circleClickListeners = mutableSetOf<CircleClickListener>()
 
     init {

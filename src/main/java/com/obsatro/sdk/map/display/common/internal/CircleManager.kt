@@ -5,6 +5,7 @@ import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.circle.domain.Circle
 import com.obsatro.sdk.map.display.circle.domain.CircleClient
 import com.obsatro.sdk.map.display.circle.domain.CircleId
+import com.obsatro.sdk.map.display.circle.domain.CircleClicked
 
 /**
  * @suppress
@@ -13,7 +14,7 @@ class CircleManager @Suppress("LongParameterList") constructor(
     circleEnricher: CircleFeatureResolver,
     internal val circleClient: CircleClient,
     renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger
+    eventPublisher: EventMessenger<CircleClicked>
 ) : AutoCloseable {
 
     internal val circles = mutableListOf<Circle>()

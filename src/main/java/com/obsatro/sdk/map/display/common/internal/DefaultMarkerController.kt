@@ -30,8 +30,8 @@ import kotlinx.coroutines.plus
 class DefaultMarkerController internal constructor(
     internal val markerService: MarkerLayer,
     internal val markerAdapterService: MarkerAdapterDelegate,
-    private val eventChannel: EventMessenger,
-    private val mapChannel: EventMessenger
+    private val eventChannel: EventMessenger<MarkerEvent>,
+    private val mapChannel: EventMessenger<MapEvent>
 ) : MarkerController, AutoCloseable {
 
     /**

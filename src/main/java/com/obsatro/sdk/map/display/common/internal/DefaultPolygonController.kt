@@ -29,7 +29,7 @@ import kotlinx.coroutines.plus
 internal class DefaultPolygonController(
     private val polygonService: PolygonManager,
     internal val polygonAdapterService: PolygonAdapterHolder,
-    private val eventChannel: EventMessenger,
+    private val eventChannel: EventMessenger<PolygonClicked>,
 ) : PolygonController,
     EventListener,
     AutoCloseable {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.plus
 internal class DefaultPolylineController(
     private val polylineService: PolylineManager,
     internal val polylineAdapterService: PolylineAdapterHolder,
-    private val eventChannel: EventMessenger,
+    private val eventChannel: EventMessenger<PolylineClicked>,
 ) : PolylineController, AutoCloseable, EventListener {
 
     private var closed: Boolean = false

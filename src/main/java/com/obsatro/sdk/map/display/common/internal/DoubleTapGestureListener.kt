@@ -7,6 +7,7 @@ import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.gesture.DoubleTapListener
 import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 /**
  * Listener for double-tap gestures.
@@ -14,7 +15,7 @@ import com.obsatro.sdk.map.display.gesture.domain.DoubleClickGestureEvent
  * Checks gesture exclusions before publishing.
  */
 internal class DoubleTapGestureListener internal constructor(
-    private val gestureEventPublisher: EventPublisher,
+    private val gestureEventPublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : DoubleTapListener {
 

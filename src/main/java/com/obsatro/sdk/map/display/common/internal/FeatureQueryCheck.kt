@@ -2,11 +2,12 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.map.display.renderedfeature.RenderedFeatureQueryOptions
+import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
 
 internal class FeatureQueryCheck(
     private val owner: RenderedFeatureService,
     private val event: MapLongClickGestureEventImpl,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
 ) {
     suspend fun invoke() {
         val listeners = owner.layerListeners

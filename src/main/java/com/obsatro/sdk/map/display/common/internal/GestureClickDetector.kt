@@ -9,9 +9,10 @@ import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.domain.LongClickGestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent
 import kotlin.reflect.KClass
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 class GestureClickDetector(
-    private val gestureEventPublisher: EventPublisher,
+    private val gestureEventPublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : GestureDetector.SimpleOnGestureListener() {
     private companion object {

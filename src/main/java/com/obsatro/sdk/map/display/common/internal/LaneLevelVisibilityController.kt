@@ -23,8 +23,8 @@ import java.util.concurrent.CopyOnWriteArraySet
     private val styleService: StyleController2,
     private val trafficService: TrafficIncidentsManager,
     private val cameraService: CameraController2,
-    private val cameraEventChannel: EventMessenger,
-    private val styleEventChannel: EventMessenger,
+    private val cameraEventChannel: EventMessenger<CameraEvent>,
+    private val styleEventChannel: EventMessenger<StyleEvent>,
 ) : AutoCloseable {
 
     /**

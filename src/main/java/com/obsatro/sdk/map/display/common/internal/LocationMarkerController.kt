@@ -14,13 +14,14 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.Duration.Companion.seconds
+import com.obsatro.sdk.map.display.location.domain.LocationEvent
 
 internal class LocationMarkerController(
     internal val locationClient: LocationClient,
     internal val styleService: StyleLoader2,
     internal var locationMarker: DefaultLocationMarker,
     renderedFeatureService: RenderedFeatureService,
-    private val locationEventPublisher: EventMessenger,
+    private val locationEventPublisher: EventMessenger<LocationEvent>,
 ) : AutoCloseable {
 
     private val systemTimeProvider = SystemClockTimeProvider()

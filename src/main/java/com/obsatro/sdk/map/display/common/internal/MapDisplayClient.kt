@@ -13,6 +13,7 @@ import com.obsatro.sdk.map.display.map.domain.MapConversionsClient
 import com.obsatro.sdk.map.display.style.domain.MapInitializationClient
 import com.obsatro.sdk.map.display.style.domain.Style
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
 /**
  * Forwards MapControlClient and MapConversionsClient calls to the given clients, but records frame
@@ -22,10 +23,10 @@ internal class MapDisplayClient(
     internal val mapControlClient: MapControlClient,
     private val mapConvertersClient: MapConversionsClient,
     private val mapInitializationClient: MapInitializationClient,
-    telemetryMetricsPublisher: EventMessenger,
+    telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : MapControlClient by mapControlClient, MapConversionsClient by mapConvertersClient {
 
-    private val telemetryPublisher: EventPublisher = telemetryMetricsPublisher
+    private val telemetryPublisher: EventPublisher<MapDisplayTelemetryMetrics> = telemetryMetricsPublisher
 
     internal val paddingUpdater = DebouncePaddingUpdater(mapConvertersClient)
 

@@ -17,12 +17,13 @@ import com.obsatro.sdk.map.display.gesture.ProgressiveGestureDetector
 import com.obsatro.sdk.map.display.gesture.QuickScaleGestureDetector
 import com.obsatro.sdk.map.display.gesture.ScaleGestureDetector
 import com.obsatro.sdk.map.display.gesture.TwoFingerClickDetector
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 /**
  * Feeds each touch event to every detector. Listeners consult one shared resolver so that
  * conflicting gestures can exclude each other.
  */
-internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMessenger) : GestureSettingsTarget {
+internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMessenger<GestureEvent>) : GestureSettingsTarget {
     private val gestureExclusions = GestureConflictResolver()
     private val moveDetector: MoveGestureDetector
     private val rotateDetector: RotateGestureDetector

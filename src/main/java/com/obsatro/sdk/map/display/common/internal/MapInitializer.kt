@@ -30,15 +30,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.pow
+import com.obsatro.sdk.map.display.map.domain.MapEvent
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
 internal class MapInitializer(
     internal val mapOptions: MapOptions,
     internal val mapService: MapDisplayClient,
     internal val styleService: StyleController2,
     private val cameraService: CameraController2,
-    internal val mapEventPublisher: EventPublisher,
-    internal val cameraEventChannel: EventChannel,
-    internal val telemetryMetricsPublisher: EventPublisher,
+    internal val mapEventPublisher: EventPublisher<MapEvent>,
+    internal val cameraEventChannel: EventChannel<CameraEvent>,
+    internal val telemetryMetricsPublisher: EventPublisher<MapDisplayTelemetryMetrics>,
     mainDispatcher: CoroutineDispatcher = DispatchersConfig.main,
 ) : AutoCloseable {
     private var closed = false

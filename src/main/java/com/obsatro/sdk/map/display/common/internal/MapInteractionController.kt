@@ -45,7 +45,7 @@ internal class MapInteractionController(
      * The constructor casts mapContext to MapDisplayController, so any other ResourceHandle2
      * throws ClassCastException here.
      */
-    private val eventMessenger: EventMessenger = (mapContext as MapDisplayController).mapMessenger
+    private val eventMessenger: EventMessenger<MapEvent> = (mapContext as MapDisplayController).mapMessenger
 
     private val closeables = CompositeAutoCloseable()
 

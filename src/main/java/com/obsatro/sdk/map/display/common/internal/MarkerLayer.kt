@@ -24,6 +24,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import com.obsatro.sdk.map.display.marker.domain.MarkerEvent
 
 /**
  * Keeps the local list of markers in step with the two marker clients. Every public call except
@@ -36,7 +37,7 @@ internal class MarkerLayer(
     private val imageService: ImageManager,
     private val cameraService: CameraService,
     renderedFeatureService: RenderedFeatureService,
-    internal val markerEventPublisher: EventMessenger
+    internal val markerEventPublisher: EventMessenger<MarkerEvent>
 ) : AutoCloseable {
 
     internal val markers = mutableListOf<Marker>()

@@ -8,9 +8,10 @@ import com.obsatro.sdk.map.display.common.screen.PointF
 import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.models.MoveGestureInfo
 import kotlin.reflect.KClass
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 internal class MoveGestureListener(
-    private val gesturePublisher: EventPublisher,
+    private val gesturePublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : MoveGestureDetector.OnMoveGestureListener {
     /**

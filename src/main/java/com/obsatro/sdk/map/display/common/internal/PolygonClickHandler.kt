@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
  */
 internal class PolygonClickHandler(
     private val polygonStore: PolygonManager,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<PolygonClicked>,
 ) : (Point, GeoPoint, RenderedFeature) -> Boolean {
 
     override fun invoke(

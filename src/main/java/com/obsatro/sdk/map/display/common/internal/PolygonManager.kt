@@ -8,6 +8,7 @@ import com.obsatro.sdk.map.display.polygon.GeoJsonPolygonOptions
 import com.obsatro.sdk.map.display.polygon.PolygonId
 import com.obsatro.sdk.map.display.polygon.domain.Polygon
 import com.obsatro.sdk.map.display.polygon.domain.PolygonClient
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClicked
 
 /**
  * Routes each polygon by its source: polygons without a GeoJSON source id go to polygonClient, the
@@ -19,7 +20,7 @@ internal class PolygonManager(
     internal val imageService: ImageManager,
     private val geojsonPolygonClient: GeoJsonPolygonClient,
     renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger,
+    eventPublisher: EventMessenger<PolygonClicked>,
 ) : AutoCloseable {
 
     private var closed = false

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 
 internal class PolylineFeatureClickHandler(
     private val owner: PolylineManager,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<PolylineClicked>,
 ) : (Point, GeoPoint, RenderedFeature) -> Boolean {
     override fun invoke(
         point: Point,

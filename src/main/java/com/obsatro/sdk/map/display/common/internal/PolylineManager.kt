@@ -9,6 +9,7 @@ import com.obsatro.sdk.map.display.polyline.GeoJsonPolylineOptions
 import com.obsatro.sdk.map.display.polyline.PolylineId
 import com.obsatro.sdk.map.display.polyline.domain.Polyline
 import com.obsatro.sdk.map.display.polyline.domain.PolylineClient
+import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked
 
 /**
  * Holds the polylines and mirrors each change to one of two clients, chosen by whether the
@@ -21,7 +22,7 @@ class PolylineManager internal constructor(
     internal val geoJsonPolylineClient: GeoJsonPolylineClient,
     internal val imageService: ImageManager,
     renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger,
+    eventPublisher: EventMessenger<PolylineClicked>,
 ) : AutoCloseable {
 
     companion object {

@@ -16,6 +16,8 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
+import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
+import com.obsatro.sdk.map.display.gesture.domain.MapGestureEvent
 
 /**
  * A [RenderedFeatureService] class is responsible for providing rendered feature.
@@ -27,8 +29,8 @@ import kotlinx.coroutines.plus
  */
 internal class RenderedFeatureService(
     private val renderedFeatureClient: RenderedFeatureClient,
-    mapGestureChannel: EventMessenger,
-    unconsumedMapGestureEventPublisher: EventMessenger,
+    mapGestureChannel: EventMessenger<MapGestureEvent>,
+    unconsumedMapGestureEventPublisher: EventMessenger<UnconsumedMapGestureEvent>,
     mainDispatcher: MainCoroutineDispatcher,
 ) : AutoCloseable, RenderedFeatureClient {
 
@@ -79,7 +81,7 @@ internal class RenderedFeatureService(
 
     private fun onMapClick(
         event: MapSingleClickGesture,
-        unconsumedMapGestureEventPublisher: EventPublisher,
+        unconsumedMapGestureEventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
     ) {
         // The feature query suspends, so it runs in the scope rather than blocking the gesture
         // callback.
@@ -94,7 +96,7 @@ internal class RenderedFeatureService(
 
     private fun onMapLongPress(
         event: MapLongClickGestureEventImpl,
-        unconsumedMapGestureEventPublisher: EventPublisher,
+        unconsumedMapGestureEventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
     ) {
         scope.launch {
             FeatureQueryCheck(
@@ -107,7 +109,7 @@ internal class RenderedFeatureService(
 
     private fun publishSelection(
         event: MapDoubleClickEvent,
-        unconsumedMapGestureEventPublisher: EventPublisher,
+        unconsumedMapGestureEventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
     ) {
         unconsumedMapGestureEventPublisher.publish(UnconsumedDoubleClickEvent(event.point, event.coordinate))
     }

@@ -2,11 +2,12 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.map.display.renderedfeature.RenderedFeatureQueryOptions
+import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
 
 class RenderedFeaturesPublisher(
     private val renderedFeatureSource: RenderedFeatureService,
     private val queryInput: MapSingleClickGesture,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
 ) {
 
     suspend fun publish() {

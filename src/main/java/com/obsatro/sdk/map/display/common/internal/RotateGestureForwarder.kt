@@ -8,12 +8,13 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
 import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.models.RotationGestureInfo
 import kotlin.reflect.KClass
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 /**
  * Forwards rotation gesture callbacks as gesture events to the gesture publisher.
  */
 internal class RotateGestureForwarder(
-    private val gesturePublisher: EventPublisher,
+    private val gesturePublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver
 ) : RotateGestureDetector.OnRotateGestureListener {
 

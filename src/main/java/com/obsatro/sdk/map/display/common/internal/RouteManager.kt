@@ -20,6 +20,7 @@ import kotlin.reflect.KClass
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.obsatro.sdk.map.display.route.domain.RouteEvent
 
 /**
  * Keeps the list of shown routes and sends each one to geoJsonRouteClient or routeClient. It also
@@ -33,14 +34,14 @@ public class RouteManager(
     internal val imageService: ImageManager,
     internal val cameraService: CameraService,
     private val renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger,
+    eventPublisher: EventMessenger<RouteEvent>,
 ) : AutoCloseable {
     private companion object {
         private val ZOOM_DURATION: Duration = 1500.toDuration(DurationUnit.MILLISECONDS)
         private val CLASS: KClass<RouteManager> = RouteManager::class
     }
 
-    internal val eventPublisher: EventPublisher = eventPublisher
+    internal val eventPublisher: EventPublisher<RouteEvent> = eventPublisher
     private val closeables = CompositeAutoCloseable()
     internal val routes = mutableListOf<Route>()
     private val routeUpdateListener = RouteClickHandler(this)

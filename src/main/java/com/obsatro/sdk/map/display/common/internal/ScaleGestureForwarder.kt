@@ -8,12 +8,13 @@ import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.ScaleGestureListener
 import com.obsatro.sdk.map.display.gesture.models.ScaleGestureInfo
 import kotlin.reflect.KClass
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 /**
  * Forwards scale gesture callbacks as gesture events to the gesture publisher.
  */
 internal class ScaleGestureForwarder(
-    private val gesturePublisher: EventPublisher,
+    private val gesturePublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver
 ) : ScaleGestureListener {
 

@@ -8,9 +8,10 @@ import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.ProgressiveGestureDetector
 import com.obsatro.sdk.map.display.gesture.ScaleGestureListener
 import com.obsatro.sdk.map.display.gesture.models.ScaleGestureInfo
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 internal class ScaleGestureListenerImpl(
-    private val gesturePublisher: EventPublisher,
+    private val gesturePublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : ScaleGestureListener {
 

@@ -4,9 +4,10 @@ import com.almeros.android.multitouch.ShoveGestureDetector
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.gesture.GestureType
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 internal class ShoveGestureListener(
-    private val gesturePublisher: EventPublisher,
+    private val gesturePublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : ShoveGestureDetector.SimpleOnShoveGestureListener() {
     override fun onShove(detector: ShoveGestureDetector): Boolean {

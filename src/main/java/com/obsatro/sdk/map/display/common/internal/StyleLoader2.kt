@@ -36,18 +36,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
 public class StyleLoader2(
     internal val styleClient: StyleClient,
     internal val styleLoader: StyleLoader,
     internal val styleContentPreloader: StyleContentPreloader,
     internal val styleRepository: StyleRepository,
-    styleEventPublisher: EventMessenger,
-    telemetryMetricsPublisher: EventMessenger,
+    styleEventPublisher: EventMessenger<StyleEvent>,
+    telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
-    private val styleEventPublisher: EventPublisher =
+    private val styleEventPublisher: EventPublisher<StyleEvent> =
         styleEventPublisher
-    private val telemetryMetricsPublisher: EventPublisher =
+    private val telemetryMetricsPublisher: EventPublisher<MapDisplayTelemetryMetrics> =
         telemetryMetricsPublisher
     /**
      * Read each time a variant is chosen.

@@ -7,10 +7,11 @@ import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.traffic.TrafficController
 import com.obsatro.sdk.map.display.traffic.TrafficIncidentClickListener
 import java.util.concurrent.CopyOnWriteArraySet
+import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 
 public class TrafficControllerImpl(
     private val trafficService: TrafficIncidentsManager,
-    trafficIncidentGestureEventChannel: EventMessenger,
+    trafficIncidentGestureEventChannel: EventMessenger<TrafficIncidentGestureEvent>,
 ) : TrafficController,
     AutoCloseable {
     private val closeables = CompositeAutoCloseable()

@@ -7,16 +7,18 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.map.display.style.domain.StyleChanged
 import com.obsatro.sdk.telemetry.liveserviceaccess.LiveServiceAccess
 import com.obsatro.sdk.telemetry.liveserviceaccess.LiveServiceAccessFactory
+import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 
 internal class TrafficIncidentsManager(
     internal val styleService: StyleLoader2,
     private val renderedFeatureService: RenderedFeatureService,
-    trafficIncidentGestureEventChannel: EventMessenger,
-    styleEventChannel: EventMessenger,
+    trafficIncidentGestureEventChannel: EventMessenger<TrafficIncidentGestureEvent>,
+    styleEventChannel: EventMessenger<StyleEvent>,
     internal val trafficIncidentParser: IconCategoryParser,
     trafficLayersFinder: TrafficLayersFinder,
 ) : AutoCloseable {
-    internal val trafficIncidentGestureEventChannel: EventPublisher = trafficIncidentGestureEventChannel
+    internal val trafficIncidentGestureEventChannel: EventPublisher<TrafficIncidentGestureEvent> = trafficIncidentGestureEventChannel
 
     private val subscriptions = CompositeAutoCloseable()
     /**

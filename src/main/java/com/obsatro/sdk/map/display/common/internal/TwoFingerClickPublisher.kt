@@ -5,8 +5,9 @@ import android.graphics.PointF
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.gesture.TwoFingerClickDetector
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
-internal class TwoFingerClickPublisher(private val eventPublisher: EventPublisher) :
+internal class TwoFingerClickPublisher(private val eventPublisher: EventPublisher<GestureEvent>) :
     TwoFingerClickDetector.OnTwoFingerClickListener {
     override fun onSingleClick(focalPoint: PointF): Boolean {
         // Converting to Int truncates, so 10.7 becomes 10.
