@@ -48,7 +48,7 @@ internal class MapLifecycleClientImpl(
      * close() cancels the scope.
      */
     private val scope = CoroutineScope(
-        DispatchersConfig.computation + CoroutineName("MichiMapLifecycleClient"),
+        DispatchersConfig.Computation + CoroutineName("MichiMapLifecycleClient"),
     ).apply {
         launch { runLifecycleLoop() }
     }

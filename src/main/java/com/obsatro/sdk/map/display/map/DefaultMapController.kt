@@ -33,7 +33,7 @@ internal class DefaultMapController(
      * that thread begins running without waiting for a redispatch.
      */
     private val coroutineScope = CoroutineScope(
-        DispatchersConfig.main.immediate
+        DispatchersConfig.Main.immediate
     ) + CoroutineName("DefaultMapController")
 
     override fun close() {

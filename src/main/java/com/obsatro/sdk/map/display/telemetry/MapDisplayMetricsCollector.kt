@@ -30,7 +30,7 @@ internal class MapDisplayMetricsCollector(
     telemetryMetricsChannel: EventChannel<MapDisplayTelemetryMetrics>,
     mapControlClient: MapControlClient,
     isDaichiRenderer: Boolean,
-    computationalDispatcher: CoroutineDispatcher = DispatchersConfig.computation,
+    computationalDispatcher: CoroutineDispatcher = DispatchersConfig.Computation,
     private val mapMetricsListenerMessenger: EventMessenger<MapMetricEvent>,
 ) : AutoCloseable,
     EventListener<MapMetricEvent> {

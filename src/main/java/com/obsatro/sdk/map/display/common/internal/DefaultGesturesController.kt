@@ -123,25 +123,25 @@ internal class DefaultGesturesController(
      */
     override fun addMapClickListener(listener: MapClickListener) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         addListener(listener, MapClickListener::class.java)
     }
 
     override fun addMapDoubleClickListener(listener: MapDoubleClickListener) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         addListener(listener, MapDoubleClickListener::class.java)
     }
 
     override fun addMapLongClickListener(listener: MapLongClickListener) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         addListener(listener, MapLongClickListener::class.java)
     }
 
     override fun addMapPanningListener(listener: MapPanningListener) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         addListener(listener, MapPanningListener::class.java)
     }
 
@@ -186,7 +186,7 @@ internal class DefaultGesturesController(
      * unregistering, so a throwing unregister leaves the instance open.
      */
     override fun close() {
-        verifyCallingThread()
+        ThreadGuard.check()
         if (closed){
             return
         }
@@ -198,37 +198,37 @@ internal class DefaultGesturesController(
 
     override fun getInertialEffectMode(): OptionalState {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         return gesturesManager.inertialEffectMode
     }
 
     override fun isMultiPointerPanEnabled(): Boolean {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         return gesturesManager.multiPointerPanEnabled
     }
 
     override fun isRotationEnabled(): Boolean {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         return gesturesManager.rotationEnabled
     }
 
     override fun isScrollEnabled(): Boolean {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         return gesturesManager.scrollEnabled
     }
 
     override fun isTiltEnabled(): Boolean {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         return gesturesManager.tiltEnabled
     }
 
     override fun isZoomEnabled(): Boolean {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         return gesturesManager.zoomEnabled
     }
 
@@ -236,25 +236,25 @@ internal class DefaultGesturesController(
         // Removing after close returns quietly instead of throwing, since close already dropped
         // every listener.
         if (closed) return
-        verifyCallingThread()
+        ThreadGuard.check()
         removeListener(listener, MapClickListener::class.java)
     }
 
     override fun removeMapDoubleClickListener(listener: MapDoubleClickListener) {
         if (closed) return
-        verifyCallingThread()
+        ThreadGuard.check()
         removeListener(listener, MapDoubleClickListener::class.java)
     }
 
     override fun removeMapLongClickListener(listener: MapLongClickListener) {
         if (closed) return
-        verifyCallingThread()
+        ThreadGuard.check()
         removeListener(listener, MapLongClickListener::class.java)
     }
 
     override fun removeMapPanningListener(listener: MapPanningListener) {
         if (closed) return
-        verifyCallingThread()
+        ThreadGuard.check()
         removeListener(listener, MapPanningListener::class.java)
     }
 
@@ -263,7 +263,7 @@ internal class DefaultGesturesController(
      */
     override fun setInertialEffectMode(mode: OptionalState) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         gesturesManager.inertialEffectMode = mode
         gesturesManager.target.setInertialEffectMode(mode)
     }
@@ -271,7 +271,7 @@ internal class DefaultGesturesController(
     @Suppress("FoldInitializerAndIfToElvis")
     override fun setMultiPointerPanEnabled(enabled: Boolean) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         gesturesManager.multiPointerPanEnabled = enabled
         gesturesManager.target.setMultiPointerPanEnabled(enabled)
     }
@@ -279,7 +279,7 @@ internal class DefaultGesturesController(
     @Suppress("FoldInitializerAndIfToElvis")
     override fun setRotationEnabled(rotationEnabled: Boolean) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         gesturesManager.rotationEnabled = rotationEnabled
         gesturesManager.target.setRotationEnabled(rotationEnabled)
     }
@@ -287,7 +287,7 @@ internal class DefaultGesturesController(
     @Suppress("FoldInitializerAndIfToElvis")
     override fun setScrollEnabled(scrollEnabled: Boolean) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         gesturesManager.scrollEnabled = scrollEnabled
         gesturesManager.target.setScrollEnabled(scrollEnabled)
     }
@@ -295,7 +295,7 @@ internal class DefaultGesturesController(
     @Suppress("FoldInitializerAndIfToElvis")
     override fun setTiltEnabled(tiltEnabled: Boolean) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         gesturesManager.tiltEnabled = tiltEnabled
         gesturesManager.target.setTiltEnabled(tiltEnabled)
     }
@@ -303,7 +303,7 @@ internal class DefaultGesturesController(
     @Suppress("FoldInitializerAndIfToElvis")
     override fun setZoomEnabled(zoomEnabled: Boolean) {
         checkNotClosed()
-        verifyCallingThread()
+        ThreadGuard.check()
         gesturesManager.zoomEnabled = zoomEnabled
         gesturesManager.target.setZoomEnabled(zoomEnabled)
     }

@@ -52,12 +52,12 @@ internal class DefaultLocationController(
     override var locationProvider: LocationProvider?
         get() {
             checkNotClosed()
-            assertMainThread()
+            ThreadGuard.check()
             return currentLocationProvider
         }
         set(provider) {
             checkNotClosed()
-            assertMainThread()
+            ThreadGuard.check()
             // The predictions listener is attached when supportsPredictions is true, otherwise the
             // plain location listener. The removal here follows the same flag.
             val predictions = locationService.supportsPredictions
@@ -101,12 +101,12 @@ internal class DefaultLocationController(
     override var locationAccuracyPolicy: LocationAccuracyPolicy
         get() {
             checkNotClosed()
-            assertMainThread()
+            ThreadGuard.check()
             return accuracyPolicy!!
         }
         set(value) {
             checkNotClosed()
-            assertMainThread()
+            ThreadGuard.check()
             accuracyPolicy = value
         }
 
@@ -116,13 +116,13 @@ internal class DefaultLocationController(
 
     override fun addLocationMarkerClickListener(listener: LocationMarkerClickListener) {
         checkNotClosed()
-        assertMainThread()
+        ThreadGuard.check()
         markerClickListeners.addOrThrow(listener)
     }
 
     override fun addPredictionsUpdateListener(listener: PredictionsUpdateListener) {
         checkNotClosed()
-        assertMainThread()
+        ThreadGuard.check()
         // Listeners are kept only when predictions are supported and are otherwise ignored. A
         // duplicate makes add() return false, so it is never attached to the provider twice.
         if (locationService.supportsPredictions && predictionsListeners.add(listener)) {
@@ -156,7 +156,7 @@ internal class DefaultLocationController(
     override fun disableLocationMarker() {
         // After close() this returns quietly, unlike enableLocationMarker, which throws.
         if (closed) return
-        assertMainThread()
+        ThreadGuard.check()
         locationService.ensureOpen()
         val styleService = locationService.styleService
         styleService.ensureNotClosed()
@@ -170,7 +170,7 @@ internal class DefaultLocationController(
 
     override fun enableLocationMarker(options: LocationMarkerOptions) {
         checkNotClosed()
-        assertMainThread()
+        ThreadGuard.check()
         locationService.ensureOpen()
         val location = locationService.lastLocation
         val locationMarker = DefaultLocationMarker(options, location)
@@ -230,7 +230,7 @@ internal class DefaultLocationController(
     }
 
     override suspend fun getCurrentChevronLocation(): GeoLocation? {
-        assertMainThread()
+        ThreadGuard.check()
         checkNotClosed()
         locationService.ensureOpen()
         return locationService.locationClient.getCurrentChevronLocation()
@@ -238,14 +238,14 @@ internal class DefaultLocationController(
 
     override fun getCurrentLocation(): GeoLocation? {
         checkNotClosed()
-        assertMainThread()
+        ThreadGuard.check()
         locationService.ensureOpen()
         return locationService.lastLocation
     }
 
     override fun isCurrentLocationInMapBoundingBox(): Boolean {
         checkNotClosed()
-        assertMainThread()
+        ThreadGuard.check()
         // runBlocking holds the main thread until isInVisibleRegion returns. With no last location
         // the result is false.
         return runBlocking {
@@ -268,13 +268,13 @@ internal class DefaultLocationController(
 
     override fun removeLocationMarkerClickListener(listener: LocationMarkerClickListener) {
         if (closed) return
-        assertMainThread()
+        ThreadGuard.check()
         markerClickListeners.remove(listener)
     }
 
     override fun removePredictionsUpdateListener(listener: PredictionsUpdateListener) {
         if (closed) return
-        assertMainThread()
+        ThreadGuard.check()
         if (locationService.supportsPredictions) {
             predictionsListeners.remove(listener)
             currentLocationProvider?.removePredictionsUpdateListener(listener)
@@ -283,7 +283,7 @@ internal class DefaultLocationController(
 
     override fun updateLocationMarkerHaloProperties(haloOptions: HaloOptions) {
         checkNotClosed()
-        assertMainThread()
+        ThreadGuard.check()
         locationService.ensureOpen()
         locationService.locationClient.updateLocationMarkerHaloProperties(haloOptions)
     }
@@ -307,7 +307,7 @@ internal class DefaultLocationController(
         // queued at that point are dropped here before checkNotClosed could throw.
         if (currentLocationProvider == null) return
         checkNotClosed()
-        assertMainThread()
+        ThreadGuard.check()
         val isRecentAndAccurate = accuracyPolicy!!.checkLocation(location)
         locationService.updateLocation(location, isRecentAndAccurate, predictions)
     }

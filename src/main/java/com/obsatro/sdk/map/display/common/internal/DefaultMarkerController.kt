@@ -86,7 +86,7 @@ class DefaultMarkerController internal constructor(
         options: List<GeoJsonMarkerOptions>
     ): List<Marker> = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService
             .addGeoJsonMarkers(options)
             .map { Marker(it, markerService) }
@@ -94,7 +94,7 @@ class DefaultMarkerController internal constructor(
 
     override fun addMarker(options: MarkerOptions): Marker = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         // Takes element 0, relying on addMarkers returning one id per option. An empty result
         // throws IndexOutOfBoundsException.
         Marker(markerService.addMarkers(listOf(options))[0], markerService)
@@ -102,13 +102,13 @@ class DefaultMarkerController internal constructor(
 
     override fun addMarkerClickListener(listener: MarkerClickListener) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerClickListeners.add(listener)
     }
 
     override fun addMarkerLongClickListener(listener: MarkerLongClickListener) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerLongClickListeners.add(listener)
     }
 
@@ -116,13 +116,13 @@ class DefaultMarkerController internal constructor(
         listener: MarkerSelectionListener
     ) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerSelectionListeners.add(listener)
     }
 
     override fun addMarkers(options: List<MarkerOptions>): List<Marker> = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService
             .addMarkers(options)
             .map { Marker(it, markerService) }
@@ -133,7 +133,7 @@ class DefaultMarkerController internal constructor(
      * listeners are unregistered before the lists are cleared, and closed is set last.
      */
     override fun close() = run {
-        checkThread()
+        ThreadGuard.check()
         if (!closed) {
             eventChannel.unregister(markerEventListener)
             mapChannel.unregister(mapEventListener)
@@ -154,7 +154,7 @@ class DefaultMarkerController internal constructor(
     override var markersFadingRange: IntRange
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             // The layer has its own closed state, checked apart from this controller's.
             markerService.checkNotClosed()
             markerService
@@ -162,7 +162,7 @@ class DefaultMarkerController internal constructor(
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             // Start must be strictly below end, so 5..5 and 7..3 both throw.
             if (value.first >= value.last) {
                 throw IllegalArgumentException(
@@ -178,14 +178,14 @@ class DefaultMarkerController internal constructor(
     override var markersShrinkingRange: IntRange
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.shrinkingRange
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             if (value.first >= value.last) {
                 throw IllegalArgumentException(
                     "Range start shouldn't have higher value than range end"
@@ -199,7 +199,7 @@ class DefaultMarkerController internal constructor(
 
     override fun hideMarkers(markerIds: Set<UniqueId>) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         // An empty set returns without calling the layer.
         if (markerIds.isEmpty()) {
             return
@@ -210,14 +210,14 @@ class DefaultMarkerController internal constructor(
     override var isMarkersFadingEnabled: Boolean
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.fadingEnabled
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.fadingEnabled =
@@ -227,14 +227,14 @@ class DefaultMarkerController internal constructor(
     override var isMarkersShrinkingEnabled: Boolean
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.shrinkingEnabled
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.shrinkingEnabled =
@@ -247,13 +247,13 @@ class DefaultMarkerController internal constructor(
      */
     override fun removeMarkerClickListener(listener: MarkerClickListener) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         markerClickListeners.remove(listener)
     }
 
     override fun removeMarkerLongClickListener(listener: MarkerLongClickListener) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         markerLongClickListeners.remove(listener)
     }
 
@@ -261,13 +261,13 @@ class DefaultMarkerController internal constructor(
         listener: MarkerSelectionListener
     ) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         markerSelectionListeners.remove(listener)
     }
 
     override fun removeMarkers(tag: String) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService
             .markers
             .filter { it.tag == tag }
@@ -292,14 +292,14 @@ class DefaultMarkerController internal constructor(
      */
     override fun removeMarkers(markerIds: List<UniqueId>) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         if (markerIds.isEmpty()) return
         markerService.removeMarkers(markerIds.map { MarkerId(it.value) }.toSet())
     }
 
     override fun showMarkers(markerIds: Set<UniqueId>) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         if (markerIds.isEmpty()) {
             return
         }
@@ -308,13 +308,13 @@ class DefaultMarkerController internal constructor(
 
     override fun zoomToMarkers(markerIds: Collection<MarkerId>, paddingInPixels: Int) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService.focusMarkers(markerIds, paddingInPixels)
     }
 
     override fun zoomToMarkers(tag: String, paddingInPixels: Int) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService.focusMarkers(
             markerService.markers.filter { it.tag == tag }.map { it.id },
             paddingInPixels
@@ -323,7 +323,7 @@ class DefaultMarkerController internal constructor(
 
     override fun addMarker(options: GeoJsonMarkerOptions): Marker = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         Marker(markerService.addGeoJsonMarkers(listOf(options))[0], markerService)
     }
 
@@ -332,7 +332,7 @@ class DefaultMarkerController internal constructor(
      */
     override fun zoomToMarkers(paddingInPixels: Int) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService.moveCameraToMarkers(markerService.markers, paddingInPixels)
     }
 

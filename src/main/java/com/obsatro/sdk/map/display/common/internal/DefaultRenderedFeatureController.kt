@@ -28,7 +28,7 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
      * thread, with no redispatch.
      */
     private val scope =
-        CoroutineScope(DispatchersConfig.main.immediate) + CoroutineName("DefaultRenderedFeatureController")
+        CoroutineScope(DispatchersConfig.Main.immediate) + CoroutineName("DefaultRenderedFeatureController")
 
     /**
      * After this, the scope is cancelled: pending callback queries stop and later launches never

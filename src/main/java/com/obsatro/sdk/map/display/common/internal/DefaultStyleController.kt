@@ -30,7 +30,7 @@ internal class DefaultStyleController(
      * Runs on the main dispatcher. close() cancels this scope, which also cancels any mode or
      * style jobs still running.
      */
-    private val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName("DefaultStyleController")
+    private val scope = CoroutineScope(DispatchersConfig.Main) + CoroutineName("DefaultStyleController")
 
     internal var loadJob: Job? = null
 

@@ -49,7 +49,7 @@ internal class DefaultUiComponentsController(
      * update the views without being re-dispatched.
      */
     private val coroutineScope = CoroutineScope(
-        DispatchersConfig.main.immediate + CoroutineName("DefaultUiComponentsController"),
+        DispatchersConfig.Main.immediate + CoroutineName("DefaultUiComponentsController"),
     )
 
     internal val compassButton = uiComponentsView.findViewById<DefaultCompassButton>(R.id.compass_view)

@@ -27,7 +27,7 @@ internal class GestureService(
     /**
      * Collection and publishing run on the main dispatcher.
      */
-    private val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName(
+    private val scope = CoroutineScope(DispatchersConfig.Main) + CoroutineName(
         "GestureService",
     )
 

@@ -215,7 +215,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 
     private fun handleCameraEvent(event: CameraEvent) {
         check(!isClosed) { "Instance has been closed." }
-        checkThread()
+        ThreadGuard.check()
         try {
             // The bound is inclusive: zoom 16.6 shows lane level and 16.59 does not.
             val newIsZoomSufficientToShowLaneLevel = 16.6 <= cameraService.currentCameraPosition().zoom

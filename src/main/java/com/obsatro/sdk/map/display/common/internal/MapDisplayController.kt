@@ -108,13 +108,13 @@ internal class MapDisplayController(
     )
     /**
      * A single instance is shared by routes, annotations, markers, location and traffic incidents,
-     * so it must be declared before all of them. It is handed DispatchersConfig.main.
+     * so it must be declared before all of them. It is handed DispatchersConfig.Main.
      */
     private val renderedFeatureService = RenderedFeatureService(
         renderedFeatureClient = infrastructure.renderedFeatureClient,
         mapGestureEventMessenger = mapGestureMessenger,
         unconsumedMapGestureEvent = unconsumedMapGestureMessenger,
-        mainDispatcher = DispatchersConfig.main
+        mainDispatcher = DispatchersConfig.Main
     )
 
     // 3. Camera
@@ -406,11 +406,11 @@ internal class MapDisplayController(
         // earlier ones are still closed on the next call or on close().
         viewCloseables.add(cameraGestureController)
 
-        // Connects gestureMessenger to the gesture controller above, on DispatchersConfig.main.
+        // Connects gestureMessenger to the gesture controller above, on DispatchersConfig.Main.
         val gestureCameraGateway = CameraGestureEventRouter(
             gestureEventMessenger = gestureMessenger,
             gestureHandler = cameraGestureController,
-            mainDispatcher = DispatchersConfig.main
+            mainDispatcher = DispatchersConfig.Main
         )
         viewCloseables.add(gestureCameraGateway)
 

@@ -41,7 +41,7 @@ internal class MapInitializer(
     internal val mapEventPublisher: EventPublisher<MapEvent>,
     internal val cameraEventChannel: EventChannel<CameraEvent>,
     internal val telemetryMetricsPublisher: EventPublisher<MapDisplayTelemetryMetrics>,
-    mainDispatcher: CoroutineDispatcher = DispatchersConfig.main,
+    mainDispatcher: CoroutineDispatcher = DispatchersConfig.Main,
 ) : AutoCloseable {
     private var closed = false
     internal var startTime = 0L

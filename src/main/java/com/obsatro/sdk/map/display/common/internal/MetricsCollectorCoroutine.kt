@@ -24,7 +24,7 @@ class MetricsCollectorCoroutine(
             FilteredMapMetricsFlow(collector.metricsEventFlow).onEach(StyleLoadTimeCollector())
         val sharedMetricsFlow = FilteredMetricsSharedFlow(collector.metricsEventFlow)
         val sceneReadinessFlow = StyleFlowFirstSuspend(
-            collector.sceneReadinessFlow.onEach(SceneReadyLogger()).flowOn(DispatchersConfig.main)
+            collector.sceneReadinessFlow.onEach(SceneReadyLogger()).flowOn(DispatchersConfig.Main)
         )
         val rhsSecondEventFlow =
             FilteredMetricsFlow2(collector.metricsEventFlow).onEach(CameraSettledReadyLogger())

@@ -22,7 +22,7 @@ internal class PrecomputedTextUpdate(
         val textMetricsParams = TextViewCompat.getTextMetricsParams(textView)
         // Text layout is precomputed off the calling context. The result is applied after
         // returning to it.
-        val precomputedText = withContext(DispatchersConfig.computation) {
+        val precomputedText = withContext(DispatchersConfig.Computation) {
             ScaleOutlineTextPrecomputeLambda(
                 textView,
                 primaryText,

@@ -45,7 +45,7 @@ public class StyleLoadedMetricsCollector2(
      * computation dispatcher.
      */
     internal val styleLoadedFlow = styleLoadedEventMetricsFlow
-        .flowOn(DispatchersConfig.main)
+        .flowOn(DispatchersConfig.Main)
 
     init {
         // UNDISPATCHED starts collecting inside init, before the constructor returns.

@@ -77,7 +77,7 @@ public class StyleLoader2(
     override fun close() {
         ThreadGuard.check()
         if (closed) return
-        CoroutineScope(DispatchersConfig.main).launch {
+        CoroutineScope(DispatchersConfig.Main).launch {
             ReleaseResourcesCoroutine(this@StyleLoader2)
         }
     }

@@ -40,7 +40,7 @@ public class TrafficControllerImpl(
 
     override fun addTrafficIncidentClickListener(listener: TrafficIncidentClickListener) {
         check(!closed) { "Instance has been closed." }
-        checkThread()
+        ThreadGuard.check()
         // addOrThrow is used rather than add, so a duplicate listener is not silently ignored.
         clickListeners.addOrThrow(listener)
     }
@@ -48,7 +48,7 @@ public class TrafficControllerImpl(
     override fun close() {
         // Runs before the closed check, so a call from the wrong thread is still caught on a
         // repeated close.
-        checkThread()
+        ThreadGuard.check()
         if (closed) {
             return
         }
@@ -61,7 +61,7 @@ public class TrafficControllerImpl(
 
     override fun hideTrafficFlow() {
         check(!closed) { "Instance has been closed." }
-        checkThread()
+        ThreadGuard.check()
         trafficService.flowEnabled = false
         // The flag alone changes nothing until the subscription is refreshed.
         trafficService.updateFlowSubscription()
@@ -69,7 +69,7 @@ public class TrafficControllerImpl(
 
     override fun hideTrafficIncidents() {
         check(!closed) { "Instance has been closed." }
-        checkThread()
+        ThreadGuard.check()
         trafficService.incidentsEnabled = false
         trafficService.updateIncidentsSubscription()
     }
@@ -77,20 +77,20 @@ public class TrafficControllerImpl(
     override fun removeTrafficIncidentClickListener(listener: TrafficIncidentClickListener) {
         // Unlike the other methods, removal after close is a silent no-op instead of a failure.
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         clickListeners.remove(listener)
     }
 
     override fun showTrafficFlow() {
         check(!closed) { "Instance has been closed." }
-        checkThread()
+        ThreadGuard.check()
         trafficService.flowEnabled = true
         trafficService.updateFlowSubscription()
     }
 
     override fun showTrafficIncidents() {
         check(!closed) { "Instance has been closed." }
-        checkThread()
+        ThreadGuard.check()
         trafficService.incidentsEnabled = true
         trafficService.updateIncidentsSubscription()
     }

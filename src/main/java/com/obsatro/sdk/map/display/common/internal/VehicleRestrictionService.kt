@@ -16,7 +16,7 @@ internal class VehicleRestrictionService(
     internal val vehicleClient: VehicleClient
 ) : AutoCloseable {
 
-    internal val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName("VehicleRestrictionService")
+    internal val scope = CoroutineScope(DispatchersConfig.Main) + CoroutineName("VehicleRestrictionService")
     private var styleSubscription: AutoCloseable? = null
 
     override fun close() {
