@@ -1,0 +1,16 @@
+package com.obsatro.sdk.map.display.common.screen
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A point on the map screen, in pixels.
+ *
+ * @property x The horizontal position from the left edge of the map view.
+ * @property y The vertical position from the top edge of the map view.
+ */
+@Parcelize
+public data class Point(
+    val x: Int,
+    val y: Int,
+) : Parcelable
