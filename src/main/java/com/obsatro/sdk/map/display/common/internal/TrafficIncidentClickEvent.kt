@@ -1,11 +1,12 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.traffic.TrafficIncident
 import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 
 internal class TrafficIncidentClickEvent(
     val point: GeoPoint,
-    val incidents: List<*>
+    val incidents: List<TrafficIncident>
 ) : TrafficIncidentGestureEvent {
 
     override fun equals(other: Any?): Boolean {

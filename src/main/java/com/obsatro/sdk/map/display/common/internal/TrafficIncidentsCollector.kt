@@ -60,7 +60,7 @@ internal class TrafficIncidentsCollector(
         // POIs come before flows. The event is published even when the list is empty, and the tap
         // is always reported as handled.
         val trafficIncidentEvents = TrafficIncidentClickEvent(
-            geoPoint = geoPoint,
+            point = geoPoint,
             incidents = pois + flows,
         )
         eventPublisher.publish(trafficIncidentEvents)

@@ -14,3 +14,8 @@ public data class Point(
     val x: Int,
     val y: Int,
 ) : Parcelable
+
+/**
+ * The Android form of this point.
+ */
+internal fun Point.toAndroidModel(): android.graphics.Point = android.graphics.Point(x, y)
