@@ -10,7 +10,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 internal class CameraGestureHandler(
-    private val cameraService: CameraController2,
+    private val cameraService: CameraService,
 ) : GestureHandler {
     /**
      * Only these two types reach handle, and the when below covers exactly them.

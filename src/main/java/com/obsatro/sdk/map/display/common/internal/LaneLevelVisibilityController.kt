@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArraySet
     private val locationService: LocationMarkerController,
     private val styleService: StyleController2,
     private val trafficService: TrafficIncidentsManager,
-    private val cameraService: CameraController2,
+    private val cameraService: CameraService,
     private val cameraEventChannel: EventMessenger<CameraEvent>,
     private val styleEventChannel: EventMessenger<StyleEvent>,
 ) : AutoCloseable {

@@ -118,7 +118,7 @@ internal class MapDisplayController(
     )
 
     // 3. Camera
-    internal val cameraController = CameraController2(
+    internal val cameraController = CameraService(
         cameraClient = infrastructure.cameraClient,
         mapOperatorClient = infrastructure.cameraOperatorClient
     )

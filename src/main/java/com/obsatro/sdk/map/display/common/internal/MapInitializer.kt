@@ -37,7 +37,7 @@ internal class MapInitializer(
     internal val mapOptions: MapOptions,
     internal val mapService: MapDisplayClient,
     internal val styleService: StyleController2,
-    private val cameraService: CameraController2,
+    private val cameraService: CameraService,
     internal val mapEventPublisher: EventPublisher<MapEvent>,
     internal val cameraEventChannel: EventChannel<CameraEvent>,
     internal val telemetryMetricsPublisher: EventPublisher<MapDisplayTelemetryMetrics>,

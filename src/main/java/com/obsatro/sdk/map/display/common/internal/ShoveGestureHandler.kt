@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.camera.CameraOptions
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 /*package*/ internal class ShoveGestureHandler(
-    private val cameraService: CameraController2,
+    private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
     progressiveGestureListener: LifecycleCallbacks,
 ) : BooleanStateNotifier(progressiveGestureListener) {

@@ -5,7 +5,7 @@ package com.obsatro.sdk.map.display.common.internal
  * threshold.
  */
 internal class StyleLayerListProvider(
-    private val context: CameraController2,
+    private val context: CameraService,
     private val config: CameraGestureController,
     private val ratio: Float,
     private val radius: Int,

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.common.internal
 
 internal class ZoomLevelSupplier(
-    private val mapHolder: CameraController2,
+    private val mapHolder: CameraService,
 ) : () -> Double {
 
     /**

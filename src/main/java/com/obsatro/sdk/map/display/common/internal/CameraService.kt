@@ -15,7 +15,7 @@ import kotlin.time.Duration
 /**
  * CameraController is responsible for performing camera updates.
  */
-class CameraController2(
+class CameraService(
     internal val cameraClient: CameraClient,
     private val cameraOperatorClient: CameraOperatorClient
 ) : AutoCloseable {
@@ -212,6 +212,6 @@ class CameraController2(
     }
 
     private companion object {
-        private val logClass = CameraController2::class
+        private val logClass = CameraService::class
     }
 }
