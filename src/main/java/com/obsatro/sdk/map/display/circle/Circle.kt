@@ -73,7 +73,7 @@ public class Circle(
                     // circle ends up last in service.circles.
                     service.circles.removeAll { it.id == shownCircle.id }
                     service.circles.add(shownCircle)
-                    service.renderer.show(domainId)
+                    service.circleClient.show(domainId)
                 }
                 else -> {
                     val domainId = DomainCircleId(circleId.value)
@@ -83,7 +83,7 @@ public class Circle(
                     val hiddenCircle = circle.hide()
                     service.circles.removeAll { it.id == hiddenCircle.id }
                     service.circles.add(hiddenCircle)
-                    service.renderer.hide(domainId)
+                    service.circleClient.hide(domainId)
                 }
             }
         }
@@ -99,7 +99,7 @@ public class Circle(
         if (circle != null) {
             // A circle that is already gone is ignored, so calling remove twice does not throw.
             service.circles.remove(circle)
-            service.renderer.remove(circle)
+            service.circleClient.remove(circle)
         }
     }
 
@@ -121,6 +121,6 @@ public class Circle(
         )
         service.circles.removeAll { it.id == updatedCircle.id }
         service.circles.add(updatedCircle)
-        service.renderer.update(updatedCircle)
+        service.circleClient.update(updatedCircle)
     }
 }

@@ -43,7 +43,7 @@ internal class CircleControllerImpl(
 
         // The returned Circle refers to the shape by id through circleService and does not hold
         // the domain object.
-        return Circle(category.id, circleService)
+        return Circle(com.obsatro.sdk.map.display.circle.CircleId(category.id.value), circleService)
     }
 
     override fun removeCircles(tag: String?) {
@@ -88,7 +88,7 @@ internal class CircleControllerImpl(
         if (closed) throw IllegalStateException("Instance has been closed.")
         event.let { circleEvent ->
             circleClickListeners.forEach { listener ->
-                listener.onCircleClicked(Circle(circleEvent.circle.id, circleService))
+                listener.onCircleClicked(Circle(com.obsatro.sdk.map.display.circle.CircleId(circleEvent.circle.id.value), circleService))
             }
         }
     }
