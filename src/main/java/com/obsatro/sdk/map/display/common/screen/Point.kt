@@ -19,3 +19,8 @@ public data class Point(
  * The Android form of this point.
  */
 internal fun Point.toAndroidModel(): android.graphics.Point = android.graphics.Point(x, y)
+
+/**
+ * The map's form of this Android point.
+ */
+internal fun android.graphics.Point.toDomainModel(): Point = Point(x, y)

@@ -14,3 +14,13 @@ public data class PointF(
     val x: Float,
     val y: Float,
 ) : Parcelable
+
+/**
+ * The map's form of this Android point.
+ */
+internal fun android.graphics.PointF.toDomainModel(): PointF = PointF(x, y)
+
+/**
+ * The Android form of this point.
+ */
+internal fun PointF.toAndroidModel(): android.graphics.PointF = android.graphics.PointF(x, y)
