@@ -28,7 +28,7 @@ import com.obsatro.sdk.map.display.TomTomMapConfig
 import com.obsatro.sdk.map.display.UIFramework
 import com.obsatro.sdk.map.display.adapter.Adapter
 import com.obsatro.sdk.map.display.common.R
-import com.obsatro.sdk.map.display.common.internal.LocationState
+import com.obsatro.sdk.map.display.common.internal.ProviderMarker
 import com.obsatro.sdk.map.display.common.internal.MapOptionsParser
 import com.obsatro.sdk.map.display.common.internal.MapViewResources
 import com.obsatro.sdk.map.display.common.internal.NullObjectProvider
@@ -98,8 +98,8 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
 
     private val mapSurfaceView: View
 
-    private val stateLiveData: MutableLiveData<LocationState> = MutableLiveData()
-    private val stateObserver = Observer<LocationState> { state -> onSurfaceStateChanged(state) }
+    private val stateLiveData: MutableLiveData<ProviderMarker> = MutableLiveData()
+    private val stateObserver = Observer<ProviderMarker> { state -> onSurfaceStateChanged(state) }
 
     /**
      * A function that creates a [DataProvidersFactory].
@@ -318,7 +318,7 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
         surfaceManager.isStarted = false
         // The manager receives the null-object state in place of the real surface while stopped;
         // lastState is kept for the next onStart.
-        surfaceManager.onStateChanged(NullObjectProvider.instance)
+        surfaceManager.onStateChanged(NullObjectProvider.INSTANCE)
     }
 
     /**
@@ -330,7 +330,7 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
     override fun onTouchEvent(event: MotionEvent): Boolean =
         mapRendererInternals.handleMotionEvent(event) || super.onTouchEvent(event)
 
-    private fun onSurfaceStateChanged(state: LocationState) {
+    private fun onSurfaceStateChanged(state: ProviderMarker) {
         surfaceManager.also {
             // Surface callbacks that arrive after onDestroy are dropped.
             if (it.isDestroyed) return

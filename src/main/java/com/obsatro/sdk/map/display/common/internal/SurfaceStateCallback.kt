@@ -5,7 +5,7 @@ import android.view.SurfaceHolder
 
 import androidx.lifecycle.MutableLiveData
 
-internal class SurfaceStateCallback(private val liveData: MutableLiveData<Any>, private val context: Context) :
+internal class SurfaceStateCallback(private val liveData: MutableLiveData<ProviderMarker>, private val context: Context) :
     SurfaceHolder.Callback {
     override fun surfaceCreated(holder: SurfaceHolder) {
         // LiveData's value setter must be called from the main thread.
@@ -13,11 +13,11 @@ internal class SurfaceStateCallback(private val liveData: MutableLiveData<Any>, 
     }
 
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {
-        liveData.value = SurfaceChange(holder.surface, context, format, width, height)
+        liveData.value = SurfaceChanged(holder.surface, context, format, width, height)
     }
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
         // Posts a placeholder object rather than null when the surface goes away.
-        liveData.value = NullObjectProvider.instance
+        liveData.value = NullObjectProvider.INSTANCE
     }
 }

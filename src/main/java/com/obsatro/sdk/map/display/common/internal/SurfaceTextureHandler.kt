@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
  * @suppress
  */
 class SurfaceTextureHandler(
-    private val surfaceStateData: MutableLiveData<SurfaceState>,
+    private val surfaceStateData: MutableLiveData<ProviderMarker>,
     private val context: Context
 ) : TextureView.SurfaceTextureListener {
 
@@ -21,8 +21,8 @@ class SurfaceTextureHandler(
         // SurfaceCreated is published before the first SurfaceChange so observers get the surface
         // before its size. Both use format 0 and the texture's current dimensions.
         surface = Surface(surfaceTexture).also { surface ->
-            surfaceStateData.value = SurfaceCreated(surface, context)
-            surfaceStateData.value = SurfaceChange(surface, context, 0, width, height)
+            surfaceStateData.value = SurfaceCreated2(surface, context)
+            surfaceStateData.value = SurfaceChanged(surface, context, 0, width, height)
         }
     }
 
@@ -31,7 +31,7 @@ class SurfaceTextureHandler(
      * first. Returning true lets TextureView release the SurfaceTexture.
      */
     override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
-        surfaceStateData.value = NullObjectProvider.nullSurface
+        surfaceStateData.value = NullObjectProvider.INSTANCE
         surface?.release()
         surface = null
         return true
@@ -40,7 +40,7 @@ class SurfaceTextureHandler(
     override fun onSurfaceTextureSizeChanged(surfaceTexture: SurfaceTexture, width: Int, height: Int) {
         // Throws if a size change arrives while no surface is held, before it becomes available or
         // after it is destroyed.
-        surfaceStateData.value = SurfaceChange(requireNotNull(surface), context, 0, width, height)
+        surfaceStateData.value = SurfaceChanged(requireNotNull(surface), context, 0, width, height)
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
