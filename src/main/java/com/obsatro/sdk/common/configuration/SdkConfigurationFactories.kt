@@ -36,15 +36,15 @@ public fun buildSdkConfiguration(
     // regionStore is always null and ISA compliance is cleared in the navigation block. Only the
     // overloads taking regionStorePath build both.
     return SdkConfiguration(
-        core = buildCoreConfiguration(
+        coreConfiguration = buildCoreConfiguration(
             authorizationMethod = authorizationMethod,
             geopoliticalView = geopoliticalView,
             telemetryUserConsent = telemetryUserConsent,
             configurationBlock = coreConfiguration,
         ),
-        cacheStorage = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
-        regionStore = null,
-        navigation = buildNavigationConfiguration {
+        cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
+        regionStoreConfiguration = null,
+        navigationConfiguration = buildNavigationConfiguration {
             // The caller's navigation settings are applied first; the next line depends on that
             // order.
             navigationConfiguration()
@@ -54,7 +54,7 @@ public fun buildSdkConfiguration(
             // the caller's value survive instead.
             setIsaComplianceConfiguration(null)
         },
-        extra = buildExtraConfiguration(extraConfiguration),
+        extraConfiguration = buildExtraConfiguration(extraConfiguration),
     )
 }
 
@@ -173,7 +173,7 @@ public fun buildSdkConfiguration(
     coreConfiguration: CoreConfiguration.Builder.() -> Unit = {},
     cacheStorageConfiguration: CacheStorageConfiguration.Builder.() -> Unit = {},
 ): SdkConfiguration = SdkConfiguration(
-    core = CoreConfiguration.Builder(apiKey, geopoliticalView).run {
+    coreConfiguration = CoreConfiguration.Builder(apiKey, geopoliticalView).run {
         // The caller's block mutates the builder before build(), so everything it sets is included
         // in the result.
         coreConfiguration()
@@ -181,10 +181,10 @@ public fun buildSdkConfiguration(
         // made to the builder after this call would be lost.
         build()
     },
-    cacheStorage = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
-    regionStore = null,
-    extra = buildExtraConfiguration {},
-    navigation = buildNavigationConfiguration { },
+    cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
+    regionStoreConfiguration = null,
+    extraConfiguration = buildExtraConfiguration {},
+    navigationConfiguration = buildNavigationConfiguration { },
 )
 
 /**
@@ -210,15 +210,15 @@ public fun buildSdkConfiguration(
     navigationConfiguration: NavigationConfiguration.Builder.() -> Unit = {},
     extraConfiguration: ExtraConfiguration.Builder.() -> Unit,
 ): SdkConfiguration = SdkConfiguration(
-    core = buildCoreConfiguration(
+    coreConfiguration = buildCoreConfiguration(
         apiKey = apiKey,
         geopoliticalView = geopoliticalView,
         telemetryUserConsent = telemetryUserConsent,
         configurationBlock = coreConfiguration,
     ),
-    cacheStorage = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
-    regionStore = null,
-    navigation = buildNavigationConfiguration {
+    cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
+    regionStoreConfiguration = null,
+    navigationConfiguration = buildNavigationConfiguration {
         // extraConfiguration has no default in this overload, so a call that omits it resolves to
         // another overload. The shorter apiKey overloads reach this one by passing `{}`
         // explicitly.
@@ -227,7 +227,7 @@ public fun buildSdkConfiguration(
         // caller's block means a caller cannot switch ISA compliance on through this entry point.
         setIsaComplianceConfiguration(null)
     },
-    extra = buildExtraConfiguration(extraConfiguration),
+    extraConfiguration = buildExtraConfiguration(extraConfiguration),
 )
 
 /**
@@ -292,21 +292,21 @@ public fun buildSdkConfiguration(
     navigationConfiguration: NavigationConfiguration.Builder.() -> Unit = {},
     extraConfiguration: ExtraConfiguration.Builder.() -> Unit,
 ): SdkConfiguration = SdkConfiguration(
-    core = buildCoreConfiguration(
+    coreConfiguration = buildCoreConfiguration(
         apiKey = apiKey,
         geopoliticalView = geopoliticalView,
         telemetryUserConsent = telemetryUserConsent,
         configurationBlock = coreConfiguration,
     ),
-    cacheStorage = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
-    regionStore = buildRegionStoreConfiguration(
+    cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
+    regionStoreConfiguration = buildRegionStoreConfiguration(
         context,
         regionStorePath,
         apiKey,
         geopoliticalView,
         regionStoreConfiguration,
     ),
-    navigation = buildNavigationConfiguration {
+    navigationConfiguration = buildNavigationConfiguration {
         // ISA compliance is set before the caller's block, so these values are only a starting
         // point: anything navigationConfiguration sets for ISA compliance replaces them. Swapping
         // the two steps would make these fixed values overwrite the caller's.
@@ -326,7 +326,7 @@ public fun buildSdkConfiguration(
         // setting, ISA compliance included.
         navigationConfiguration()
     },
-    extra = buildExtraConfiguration(extraConfiguration),
+    extraConfiguration = buildExtraConfiguration(extraConfiguration),
 )
 
 /**
@@ -424,21 +424,21 @@ public fun buildSdkConfiguration(
     navigationConfiguration: NavigationConfiguration.Builder.() -> Unit = {},
     extraConfiguration: ExtraConfiguration.Builder.() -> Unit = {},
 ): SdkConfiguration = SdkConfiguration(
-    core = buildCoreConfiguration(
+    coreConfiguration = buildCoreConfiguration(
         authorizationMethod = authorizationMethod,
         geopoliticalView = geopoliticalView,
         telemetryUserConsent = telemetryUserConsent,
         configurationBlock = coreConfiguration,
     ),
-    cacheStorage = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
-    regionStore = buildRegionStoreConfiguration(
+    cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
+    regionStoreConfiguration = buildRegionStoreConfiguration(
         context,
         regionStorePath,
         authorizationMethod,
         geopoliticalView,
         regionStoreConfiguration,
     ),
-    navigation = buildNavigationConfiguration {
+    navigationConfiguration = buildNavigationConfiguration {
         // The order is the same as in the apiKey overload: these values go in first, and
         // navigationConfiguration() below may replace them.
         setIsaComplianceConfiguration(
@@ -454,5 +454,5 @@ public fun buildSdkConfiguration(
         // variant, the region store above is built from authorizationMethod.
         navigationConfiguration()
     },
-    extra = buildExtraConfiguration(extraConfiguration),
+    extraConfiguration = buildExtraConfiguration(extraConfiguration),
 )

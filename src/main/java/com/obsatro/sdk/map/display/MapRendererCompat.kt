@@ -11,5 +11,5 @@ public interface MapRendererCompat : MapRenderer {
     /**
      * Request a Map instance asynchronously. The callback is invoked when the Map is ready to be used.
      */
-    public fun getMapAsync(callback: MapReadyCallback?): Cancellable?
+    public fun getMapAsync(callback: MapReadyCallback): Cancellable
 }
