@@ -35,7 +35,7 @@ internal fun com.obsatro.sdk.maps.display.engine.geojson.Geometry.toGeometry(): 
             val position = GeoPoint(coordinates[1], coordinates[0])
                 .let { geoPoint ->
                     GeoJsonPosition(
-                        position = geoPoint,
+                        coordinates = geoPoint,
                         altitude = if (coordinates.size == 3) coordinates[2] else null
                     )
                 }
@@ -50,7 +50,7 @@ internal fun com.obsatro.sdk.maps.display.engine.geojson.Geometry.toGeometry(): 
                     val position = GeoPoint(it.coordinates[1], it.coordinates[0])
                         .let { geoPoint ->
                             GeoJsonPosition(
-                                position = geoPoint,
+                                coordinates = geoPoint,
                                 altitude = if (it.coordinates.size == 3) it.coordinates[2] else null
                             )
                         }
@@ -79,7 +79,7 @@ internal fun LineStringGeometry.toLineString(): LineString {
         val position = GeoPoint(p.coordinates[1], p.coordinates[0])
             .let { geoPoint ->
                 GeoJsonPosition(
-                    position = geoPoint,
+                    coordinates = geoPoint,
                     altitude = if (p.coordinates.size == 3) p.coordinates[2] else null
                 )
             }
@@ -94,7 +94,7 @@ internal fun LineStringGeometry.toLineString(): LineString {
  */
 internal fun PolygonGeometry.toPolygon(): Polygon =
     Polygon(
-        outer = rings[0].toLineString(),
-        inner = rings.drop(1).map { it.toLineString() },
+        exteriorRing = rings[0].toLineString(),
+        interiorRings = rings.drop(1).map { it.toLineString() },
         boundingBox.toGeoBoundingBox()
     )

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.internal
 
 import android.content.Context
 import android.os.Handler
-import com.obsatro.sdk.common.android.getSdkFilesDir
+import com.obsatro.sdk.common.android.sdkFilesDir
 import com.obsatro.sdk.maps.display.engine.Callback
 import com.obsatro.sdk.maps.display.engine.Environment
 import com.obsatro.sdk.maps.display.engine.PersistentTileCacheConfig
@@ -38,7 +38,7 @@ internal class MapEnvironment(
     }
 
     init {
-        assetBasePath = context.getSdkFilesDir().path.toString()
+        assetBasePath = context.sdkFilesDir.path.toString()
         // The extraction directory is prepared once, at construction.
         assetExtractionPath = AssetCacheManager(context).prepareExtractionDir()
         cpuCoreCount = TomTomNavKitMapJNI.nativeGetCpuCoreCount()

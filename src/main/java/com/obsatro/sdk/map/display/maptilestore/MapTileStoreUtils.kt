@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.maptilestore
 
 import android.content.Context
-import com.obsatro.sdk.common.sdkFilesDir
+import com.obsatro.sdk.common.android.sdkFilesDir
 import com.obsatro.sdk.map.display.elasticdataprovider.bindings.configuration.GrpcConfiguration
 import com.obsatro.sdk.map.display.elasticdataprovider.bindings.configuration.LocalAssetsConfiguration
 import java.io.File

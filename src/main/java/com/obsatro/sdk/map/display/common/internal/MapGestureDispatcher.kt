@@ -149,7 +149,7 @@ internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMes
 
     override fun setInertialEffectMode(inertialEffectMode: InertialEffectMode) {
         detectors.forEach { detector ->
-            detector.setInertialEffectMode(inertialEffectMode)
+            detector.inertialEffectMode = inertialEffectMode
         }
     }
 

@@ -94,7 +94,7 @@ internal class MoveGestureListener(
         }
         // Published without consulting the checker, so an end event follows even when begin was
         // refused.
-        gesturePublisher.publish(MoveEndedGestureEvent(velocityVector = PointF(velocityX, velocityY), durationInMillis))
+        gesturePublisher.publish(MoveEndedGestureEvent(inertialOffset = PointF(velocityX, velocityY), durationInMillis))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.dataprovider.hybrid
 
 import android.net.Uri
-import com.obsatro.sdk.common.uri.tileOptions
+import com.obsatro.sdk.common.uri.getTileOptions
 import com.obsatro.sdk.common.uri.withHiddenKey
 import com.obsatro.sdk.datamanagement.common.LevelOfDetail
 import com.obsatro.sdk.datamanagement.nds.AccessReleasedCallback
@@ -170,7 +170,7 @@ internal class TileHybridDataProviderOfflineFirst(
         if (boundingBox == null) {
             return false
         }
-        val tileOptions = uri.tileOptions
+        val tileOptions = uri.getTileOptions()
         val levelOfDetail = if (tileOptions.isSuccess) {
             // The zoom level shifts down by one and is clamped to 0..15. For example, zoom 10 maps
             // to level of detail 9, zoom 0 maps to 0, and zoom 20 maps to 15.

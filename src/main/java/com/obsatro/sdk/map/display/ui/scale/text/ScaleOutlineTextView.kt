@@ -13,7 +13,7 @@ import androidx.annotation.Px
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.obsatro.sdk.asset.fontprovider.FontOption
 import com.obsatro.sdk.asset.fontprovider.FontProvider
@@ -92,7 +92,7 @@ class ScaleOutlineTextView @JvmOverloads constructor(
      * is looked up again on each access.
      */
     private val lifecycleScope: LifecycleCoroutineScope?
-        get() = ViewTreeLifecycleOwner.get(this)?.lifecycleScope
+        get() = findViewTreeLifecycleOwner()?.lifecycleScope
 
     /**
      * Class-level constants and specifications.
