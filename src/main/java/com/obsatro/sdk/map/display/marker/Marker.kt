@@ -272,7 +272,7 @@ class Marker internal constructor(
         markerService.checkState()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
-                MarkerLayer.TAG,
+                MarkerLayer::class,
                 LogLevel.VERBOSE,
                 "hide() - marker[$markerId]",
                 null,
@@ -297,7 +297,7 @@ class Marker internal constructor(
         markerService.checkState()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
-                MarkerLayer.TAG,
+                MarkerLayer::class,
                 LogLevel.VERBOSE,
                 "show() - marker[${markerId.value}]",
                 null,

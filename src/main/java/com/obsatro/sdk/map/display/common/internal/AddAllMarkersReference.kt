@@ -29,7 +29,7 @@ internal class AddAllMarkersReference(markerLayer: MarkerLayer) :
 		markerLayer.ensureOpen()
 		// The guard keeps the map from being turned into a string when verbose logging is off.
 		if (Logger.isLoggable(LogLevel.VERBOSE)) {
-			Logger.__writeln_internal_do_not_use__(MarkerLayer.TAG, LogLevel.VERBOSE, "addAll() - $map", null)
+			Logger.__writeln_internal_do_not_use__(MarkerLayer::class, LogLevel.VERBOSE, "addAll() - $map", null)
 		}
 		// Sized to the input. Markers keep the map's iteration order here and in both client
 		// batches.

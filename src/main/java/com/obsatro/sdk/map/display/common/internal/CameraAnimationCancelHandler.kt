@@ -42,7 +42,7 @@ internal class CameraAnimationCancelHandler(
                     cameraClient.cancelPendingCameraUpdates()
                     if (Logger.isLoggable(level)) {
                         Logger.__writeln_internal_do_not_use__(
-                            CameraServiceLifecycle.TAG,
+                            CameraServiceLifecycle::class,
                             level,
                             "cancelPendingCameraUpdates pending camera updates",
                             null,

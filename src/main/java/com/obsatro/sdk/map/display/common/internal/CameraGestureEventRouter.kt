@@ -38,7 +38,7 @@ internal class CameraGestureEventRouter(
                     val level = LogLevel.DEBUG
                     if (Logger.isLoggable(level)) {
                         Logger.__writeln_internal_do_not_use__(
-                            ChannelQueue.TAG,
+                            ChannelQueue::class,
                             level,
                             "Buffer full, dropping oldest droppable element",
                             null,
@@ -50,7 +50,7 @@ internal class CameraGestureEventRouter(
                         val level = LogLevel.DEBUG
                         if (Logger.isLoggable(level)) {
                             Logger.__writeln_internal_do_not_use__(
-                                ChannelQueue.TAG,
+                                ChannelQueue::class,
                                 level,
                                 "Buffer full of non-droppable elements, discarding incoming element",
                                 null,
@@ -63,7 +63,7 @@ internal class CameraGestureEventRouter(
                     val level = LogLevel.WARN
                     if (Logger.isLoggable(level)) {
                         Logger.__writeln_internal_do_not_use__(
-                            ChannelQueue.TAG,
+                            ChannelQueue::class,
                             level,
                             "Buffer full of non-droppable elements (size=${buffer.elements.size}), exceeding capacity",
                             null,

@@ -19,7 +19,7 @@ internal class CameraUpdateCollector(
         if (disposed) {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(
-                    DefaultUiComponentsController.TAG,
+                    DefaultUiComponentsController::class,
                     LogLevel.WARN,
                     "Ignoring late camera update because UI" +
                         " components controller is already closed.",

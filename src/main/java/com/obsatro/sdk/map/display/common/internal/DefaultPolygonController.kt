@@ -102,7 +102,7 @@ internal class DefaultPolygonController(
         polygonService.checkNotClosed()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
-                PolygonManager.TAG,
+                PolygonManager::class,
                 LogLevel.VERBOSE,
                 "addAll() - $options",
                 null,

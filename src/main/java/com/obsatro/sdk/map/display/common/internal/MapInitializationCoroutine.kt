@@ -14,7 +14,7 @@ import java.util.Locale
 internal suspend fun MapInitializer.runMapInitialization() {
     if (Logger.isLoggable(LogLevel.VERBOSE)) {
         Logger.__writeln_internal_do_not_use__(
-            MapInitializer.TAG,
+            MapInitializer::class,
             LogLevel.VERBOSE,
             "startMapInitialization()",
             null,
@@ -27,7 +27,7 @@ internal suspend fun MapInitializer.runMapInitialization() {
 
     if (Logger.isLoggable(LogLevel.VERBOSE)) {
         Logger.__writeln_internal_do_not_use__(
-            MapInitializer.TAG,
+            MapInitializer::class,
             LogLevel.VERBOSE,
             "Starting initial style load $initialStyle",
             null,
@@ -75,7 +75,7 @@ internal suspend fun MapInitializer.runMapInitialization() {
     )
     if (Logger.isLoggable(LogLevel.VERBOSE)) {
         Logger.__writeln_internal_do_not_use__(
-            MapInitializer.TAG,
+            MapInitializer::class,
             LogLevel.VERBOSE,
             "Initial style loaded in $loadDuration ms",
             null,
@@ -85,7 +85,7 @@ internal suspend fun MapInitializer.runMapInitialization() {
         // Read only when debug logging is on, so it costs nothing otherwise.
         val now = timeProvider.elapsedRealtime()
         Logger.__writeln_internal_do_not_use__(
-            MapInitializer.TAG,
+            MapInitializer::class,
             LogLevel.DEBUG,
             "Default style loaded and set after ${now - startTime} ms",
             null,
@@ -96,7 +96,7 @@ internal suspend fun MapInitializer.runMapInitialization() {
     initializeServices()
     if (Logger.isLoggable(LogLevel.VERBOSE)) {
         Logger.__writeln_internal_do_not_use__(
-            MapInitializer.TAG,
+            MapInitializer::class,
             LogLevel.VERBOSE,
             "completeInitialization()",
             null,
@@ -109,7 +109,7 @@ internal suspend fun MapInitializer.runMapInitialization() {
     if (Logger.isLoggable(LogLevel.DEBUG)) {
         val now = timeProvider.elapsedRealtime()
         Logger.__writeln_internal_do_not_use__(
-            MapInitializer.TAG,
+            MapInitializer::class,
             LogLevel.DEBUG,
             "Map initialized in ${now - startTime} ms",
             null,

@@ -40,7 +40,7 @@ internal class NudgeTargetUpdater(
                 val level = LogLevel.WARN
                 if (Logger.isLoggable(level)) {
                     Logger.__writeln_internal_do_not_use__(
-                        NudgeTargetHandler.TAG,
+                        NudgeTargetHandler::class,
                         level,
                         "Nudge target for laneId=${newTarget.laneId.toString()} overrides the nudge " +
                                 "target for laneId=${currentTarget.laneId.toString()} set by another adapter. " +

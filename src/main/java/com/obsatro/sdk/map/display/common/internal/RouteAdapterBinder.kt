@@ -16,7 +16,7 @@ internal class RouteAdapterBinder(
         val level = LogLevel.DEBUG
         if (Logger.isLoggable(level)) {
             Logger.__writeln_internal_do_not_use__(
-                RouteAdapter.TAG,
+                RouteAdapter::class,
                 level,
                 "Binding RouteAdapter, adapterId=${adapterId}.",
                 null,

@@ -15,7 +15,7 @@ internal class RouteAddAllFunction(private val manager: RouteManager) : (Map<Rou
         // Fails before any route reaches the client if the manager is closed.
         manager.checkNotClosed()
 
-        Logger.v(RouteManager.TAG) { "addAll() - $routes" }
+        Logger.v(RouteManager::class) { "addAll() - $routes" }
 
         // Routes are added one at a time. If a later route throws, the earlier ones stay in both
         // the client and manager.routes.
