@@ -25,5 +25,5 @@ internal data class NavSdkInitializationEvent(
     val featureToggles: Map<String, Boolean> = emptyMap(),
     val amsUrl: String? = null,
 ) : Event(
-    consent = Consent.anonymized,
+    consent = Consent.Anonymized,
 )

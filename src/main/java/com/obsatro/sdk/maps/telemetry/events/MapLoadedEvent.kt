@@ -35,4 +35,4 @@ public data class MapLoadedEvent(
     val uiFrameworkInfo: UIFrameworkInfo,
     val initialCameraInfo: InitialCameraInfo,
     val initialCameraPosition: GeoPoint,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

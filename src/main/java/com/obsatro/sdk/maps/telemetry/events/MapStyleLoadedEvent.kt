@@ -18,4 +18,4 @@ public data class MapStyleLoadedEvent(
     val styleUri: String,
     val isDarkStyle: Boolean,
     val styleChecksum: String,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

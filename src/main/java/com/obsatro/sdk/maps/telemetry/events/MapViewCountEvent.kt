@@ -21,4 +21,4 @@ public data class MapViewCountEvent(
     val totalViewsCount: Int,
     val previousForegroundViewsCount: Int?,
     val previousTotalViewsCount: Int?,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

@@ -13,4 +13,4 @@ import com.obsatro.sdk.telemetry.Event
 public data class OnboardMapStatusChangedEvent(
     val timestamp: Long,
     val hasOnboardNavigationProduct: Boolean,
-) : Event(consent = Consent.anonymized)
+) : Event(consent = Consent.Anonymized)

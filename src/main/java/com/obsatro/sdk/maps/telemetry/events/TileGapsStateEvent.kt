@@ -20,7 +20,7 @@ class TileGapsStateEvent(
     val maximumTileGapResolutionMs: Int,
     val totalTileGapsImpact: Float,
     val noTileGapsPercentageTime: Float
-) : Event(Consent.anonymized) {
+) : Event(Consent.Anonymized) {
 
     companion object {
         const val BOUNDARY_LIMIT = 0L

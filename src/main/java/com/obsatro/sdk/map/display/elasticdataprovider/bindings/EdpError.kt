@@ -17,11 +17,11 @@ public class EdpError(
      * Error severity
      */
     public val errorSeverity: ErrorSeverity
-        get() = ErrorSeverity.fromCode(errorSeverityCode)
+        get() = ErrorSeverity.fromCode(errorSeverityCode)!!
 
     /**
      * Error type
      */
     public val errorType: ErrorType
-        get() = ErrorType.fromCode(errorTypeCode)
+        get() = ErrorType.fromCode(errorTypeCode)!!
 }

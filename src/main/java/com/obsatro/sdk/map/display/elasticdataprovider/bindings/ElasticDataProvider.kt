@@ -20,7 +20,7 @@ public class ElasticDataProvider private constructor(
     /**
      * The notifier used for telemetry.
      */
-    public val telemetryNotifier: TelemetryNotifier = TelemetryNotifier()
+    internal val telemetryNotifier: TelemetryNotifier = TelemetryNotifier()
 
     /**
      * Runs inside the primary constructor, so the telemetry listener is attached before any
@@ -86,7 +86,7 @@ public class ElasticDataProvider private constructor(
      * @param callback - The callback to process the response.
      * @return A handle for managing the registered interest in the asset.
      */
-    public fun registerInterestInAsset(
+    internal fun registerInterestInAsset(
         url: String,
         callback: RegisteringInterestInAssetCallback,
     ): AssetResourceHandle {
@@ -204,8 +204,8 @@ public class ElasticDataProvider private constructor(
          * in the exception text.
          */
         private fun EdpResult.handleEdpResult(): Long {
-            return checkNotNull(nativeObjectHandle) {
-                "Failed to create ElasticDataProvider: ($errorType) $errorMessage"
+            return checkNotNull(getNativeObjectHandle()) {
+                "Failed to create ElasticDataProvider: (${getErrorType()}) ${getErrorMessage()}"
             }
         }
 
