@@ -36,7 +36,7 @@ internal class EngineCircleClient(map: Map) : CircleClient {
         val coordinate = Coordinate(circle.coordinate.latitude, circle.coordinate.longitude)
         with(CircleBuilder()) {
             setCoordinate(coordinate)
-            setColor(ColorConverter.toColor(circle.fillColor))
+            setColor(ColorConverter.toEngineColor(circle.fillColor))
             setRadius(circle.radius.value)
             setUnit(
                 when (circle.radius.unit) {
@@ -46,7 +46,7 @@ internal class EngineCircleClient(map: Map) : CircleClient {
                     else -> Unit.kDps
                 },
             )
-            setOuterColor(ColorConverter.toColor(circle.outlineColor))
+            setOuterColor(ColorConverter.toEngineColor(circle.outlineColor))
             setOuterRadius(circle.outlineRadius)
 
             // A hidden circle is only recorded and never touches the layer until show is called.

@@ -33,11 +33,11 @@ internal class LayerPolylineClient(layerProvider: PolylineLayerProvider) :
             Coordinate(it.latitude, it.longitude)
         }
         val lineBuilder = LineBuilder().apply {
-            setColor(ColorConverter.toColor(polyline.lineColor))
+            setColor(ColorConverter.toEngineColor(polyline.lineColor))
             polyline.lineWidths.forEach { widthByZoom ->
                 addWidth(widthByZoom.zoom, widthByZoom.width)
             }
-            setOutlineColor(ColorConverter.toColor(polyline.outlineColor))
+            setOutlineColor(ColorConverter.toEngineColor(polyline.outlineColor))
             polyline.outlineWidths.forEach { widthByZoom ->
                 addOutlineWidth(widthByZoom.zoom, widthByZoom.width)
             }

@@ -30,7 +30,7 @@ internal object MarkerBuilderFactory {
                 addLabel().apply {
                     setText(label.text)
                     setTextSize(label.textSize)
-                    setTextColor(ColorConverter.convert(label.textColor))
+                    setTextColor(ColorConverter.toEngineColor(label.textColor))
                     setFontUri(label.fontUri.toString())
                     setTextAnchoring(
                         when (label.textAnchoring) {
@@ -45,7 +45,7 @@ internal object MarkerBuilderFactory {
                     if (label.textAnchoring != TextAnchoring.Auto) {
                         setOffset(label.offset.x, label.offset.y)
                     }
-                    setOutlineColor(ColorConverter.convert(label.outlineColor))
+                    setOutlineColor(ColorConverter.toEngineColor(label.outlineColor))
                     setOutlineWidth(label.outlineWidth)
                 }
             }

@@ -17,7 +17,7 @@ internal object PolygonOverlayMapper {
 
         // A null fill colour leaves the builder's colour unset.
         polygon.fillColor?.let { color ->
-            polygonBuilder.setFillColor(ColorConverter.toColor(color.toInt()))
+            polygonBuilder.setFillColor(ColorConverter.toEngineColor(color.toInt()))
         }
 
         polygon.innerPolygon?.let { innerPolygon ->
