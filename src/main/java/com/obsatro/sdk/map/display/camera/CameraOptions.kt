@@ -2,10 +2,12 @@ package com.obsatro.sdk.map.display.camera
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.common.screen.PointF
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents the map's camera state containing all the camera parameters.
@@ -189,7 +191,7 @@ class CameraOptions internal constructor(
         } else {
             parcel.writeInt(1)
             // PointF writes its fields inline after the marker. Those fields are read back by
-            // PointF.CREATOR, not by readParcelable.
+            // the Parcelize creator of PointF, not by readParcelable.
             moveBy.writeToParcel(parcel, flags)
         }
         if (rotateBy == null) {
@@ -240,7 +242,7 @@ class CameraOptions internal constructor(
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
-            // Point is inlined the same way as moveBy and read back with Point.CREATOR.
+            // Point is inlined the same way as moveBy and read back with the Parcelize creator of Point.
             focus.writeToParcel(parcel, flags)
         }
         if (isSequentialUpdate == null) {
@@ -316,7 +318,7 @@ class CameraOptions internal constructor(
                         // moveBy.
                         null
                     } else {
-                        PointF.CREATOR.createFromParcel(parcel)
+                        parcelableCreator<PointF>().createFromParcel(parcel)
                     },
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
@@ -325,7 +327,7 @@ class CameraOptions internal constructor(
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else parcel.readInt(),
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
-                    if (parcel.readInt() == 0) null else Point.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else parcelableCreator<Point>().createFromParcel(parcel),
                     if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
                     if (parcel.readInt() == 0) null else parcel.readDouble()
