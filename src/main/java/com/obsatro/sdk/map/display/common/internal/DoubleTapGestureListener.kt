@@ -24,7 +24,7 @@ internal class DoubleTapGestureListener internal constructor(
      * dropped and only logged.
      */
     override fun onDoubleTap(x: Int, y: Int) {
-        if (excludedGestureChecker.canStartGesture(GestureType.DoubleTap)) {
+        if (excludedGestureChecker.canStartGesture(GestureType.doubleTap)) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "onDoubleTapEvent: x=$x, y=$y", null)
             }

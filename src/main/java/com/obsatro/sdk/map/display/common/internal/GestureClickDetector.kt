@@ -28,7 +28,7 @@ class GestureClickDetector(
     override fun onLongPress(e: MotionEvent) {
         // Long presses are published only when the conflict resolver allows them. Single taps are
         // always published.
-        if (excludedGestureChecker.canStartGesture(GestureType.LongPress)) {
+        if (excludedGestureChecker.canStartGesture(GestureType.longPress)) {
             Logger.d(logClass) { "onLongPress() on point x=${e.x} y=${e.y}" }
 
             gestureEventPublisher.publish(

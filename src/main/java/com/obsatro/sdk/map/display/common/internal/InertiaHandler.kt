@@ -88,7 +88,7 @@ internal class InertiaHandler(
                 // Size is the delta length divided by the processor value; a (3, 4) delta gives 5
                 // before division.
                 InertiaModel(
-                    gestureType = GestureType.Move,
+                    gestureType = GestureType.move,
                     gestureSize = (gestureEvent.delta.hypot() / inertiaEventsProcessor.value).toFloat(),
                 )
             }
@@ -99,7 +99,7 @@ internal class InertiaHandler(
                 // 3.33.
                 val scaleFactor = gestureEvent.scaleFactor
                 InertiaModel(
-                    gestureType = GestureType.Scale,
+                    gestureType = GestureType.scale,
                     gestureSize = (
                         abs(1.0 - if (scaleFactor >= 1.0) scaleFactor else 1.0.div(scaleFactor)) /
                             scaleValue
@@ -110,7 +110,7 @@ internal class InertiaHandler(
             is QuickScaleOngoingGestureEvent -> {
                 val scaleFactor = gestureEvent.scaleFactor
                 InertiaModel(
-                    gestureType = GestureType.QuickScale,
+                    gestureType = GestureType.quickScale,
                     gestureSize = (
                         abs(1.0 - if (scaleFactor >= 1.0) scaleFactor else 1.0.div(scaleFactor)) /
                             scaleValue
@@ -121,7 +121,7 @@ internal class InertiaHandler(
             is RotateOngoingGestureEvent -> {
                 // Direction is ignored; a 6-degree turn either way gives 6 / 3.0 = 2.0.
                 InertiaModel(
-                    gestureType = GestureType.Rotation,
+                    gestureType = GestureType.rotation,
                     gestureSize = (abs(gestureEvent.rotationDeltaInDegrees) / rotationValue).toFloat(),
                 )
             }
@@ -129,7 +129,7 @@ internal class InertiaHandler(
             is ShoveOngoingGestureEvent -> {
                 // Shove has a fixed size of 1, whatever the movement.
                 InertiaModel(
-                    gestureType = GestureType.Shove,
+                    gestureType = GestureType.shove,
                     gestureSize = 1f,
                 )
             }

@@ -113,12 +113,12 @@ internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMes
         gestureExclusions.activeDetectors =
             detectors.associateBy { detector ->
                 when (detector) {
-                    is RotateGestureDetector -> GestureType.Rotation
-                    is ScaleGestureDetector -> GestureType.Scale
-                    is QuickScaleGestureDetector -> GestureType.QuickScale
-                    is ShoveGestureDetector -> GestureType.Shove
-                    is MoveGestureDetector -> GestureType.Move
-                    is DoubleClickDetector -> GestureType.DoubleTap
+                    is RotateGestureDetector -> GestureType.rotation
+                    is ScaleGestureDetector -> GestureType.scale
+                    is QuickScaleGestureDetector -> GestureType.quickScale
+                    is ShoveGestureDetector -> GestureType.shove
+                    is MoveGestureDetector -> GestureType.move
+                    is DoubleClickDetector -> GestureType.doubleTap
                     else -> throw IllegalStateException("Unknown gesture detector type ${detector::class.java}")
                 }
             }

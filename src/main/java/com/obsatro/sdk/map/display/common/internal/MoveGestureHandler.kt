@@ -115,7 +115,7 @@ internal class MoveGestureHandler(
                 }
 
                 inertiaHandler.handleInertia2(
-                    gestureType = GestureType.Move,
+                    gestureType = GestureType.move,
                     cameraOptions = CameraOptions(
                         moveBy = moveBy,
                         animated = true,

@@ -24,7 +24,7 @@ internal class MoveGestureListener(
         val (deltaX, deltaY, _) = gestureInfo
         // Checked on every move, not only at begin, so a move blocked partway stops publishing
         // deltas and returns false to the detector.
-        if (!excludedGestureChecker.canStartGesture(GestureType.Move)) {
+        if (!excludedGestureChecker.canStartGesture(GestureType.move)) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
@@ -60,7 +60,7 @@ internal class MoveGestureListener(
     override fun onMoveBegin(): Boolean {
         // Returning false tells the detector the gesture was refused, and no started event is
         // published.
-        if (!excludedGestureChecker.canStartGesture(GestureType.Move)) {
+        if (!excludedGestureChecker.canStartGesture(GestureType.move)) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(logClass, LogLevel.DEBUG, "onMoveBegin(): false", null)
             }

@@ -89,7 +89,7 @@ internal class QuickScaleGestureListener(
             Logger.v(logClass) { "handleQuickScale scaleFactor=$scalePower, focalPoint=$focalPoint" }
 
             inertiaHandler.handleInertia(
-                gestureType = GestureType.QuickScale,
+                gestureType = GestureType.quickScale,
                 targetOptions = options,
                 duration = duration,
             )

@@ -47,7 +47,7 @@ internal class RotateGestureForwarder(
      * before returning true; otherwise nothing is published.
      */
     override fun onRotateBegin(gestureInfo: RotationGestureInfo): Boolean {
-        return if (excludedGestureChecker.canStartGesture(GestureType.Rotation)) {
+        return if (excludedGestureChecker.canStartGesture(GestureType.rotation)) {
             gesturePublisher.publish(EmptyGestureEvent)
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "onRotateBegin(): true", null)

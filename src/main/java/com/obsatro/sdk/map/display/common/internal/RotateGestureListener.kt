@@ -63,7 +63,7 @@ internal class RotateGestureListener(
                 // example, 300 becomes 225 and then 179.9.
                 val clampedDelta = (event.rotationDeltaInDegrees * .75).coerceIn(-179.9, 179.9)
                 inertiaHandler.handleInertia(
-                    gestureType = GestureType.Rotation,
+                    gestureType = GestureType.rotation,
                     targetOptions = CameraOptions(
                         rotation = clampedDelta,
                         focus = event.focalPoint.toPoint(),

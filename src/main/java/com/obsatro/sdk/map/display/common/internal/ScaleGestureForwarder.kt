@@ -43,13 +43,13 @@ internal class ScaleGestureForwarder(
      * returns false and publishes nothing.
      */
     override fun onScaleBegin(gestureInfo: ScaleGestureInfo): Boolean {
-        return if (excludedGestureChecker.canStartGesture(GestureType.QuickScale) &&
+        return if (excludedGestureChecker.canStartGesture(GestureType.quickScale) &&
             gestureInfo.currentEvent != null
         ) {
             // Active DoubleTap and Move detectors are interrupted before the start event goes out;
             // either may be absent.
-            excludedGestureChecker.activeDetectors[GestureType.DoubleTap]?.interrupt()
-            excludedGestureChecker.activeDetectors[GestureType.Move]?.interrupt()
+            excludedGestureChecker.activeDetectors[GestureType.doubleTap]?.interrupt()
+            excludedGestureChecker.activeDetectors[GestureType.move]?.interrupt()
             val focusPoint = PointF(gestureInfo.focusX, gestureInfo.focusY)
             gesturePublisher.publish(QuickScaleStartedEvent(focusPoint))
             if (Logger.isLoggable(LogLevel.DEBUG)) {

@@ -128,7 +128,7 @@ internal class ScaleGestureHandler(
                 }
 
                 inertiaHandler.handleInertia(
-                    type = GestureType.Scale,
+                    type = GestureType.scale,
                     cameraOptions = cameraOptions,
                     duration = duration,
                 )

@@ -16,12 +16,12 @@ internal class ScaleGestureListenerImpl(
 ) : ScaleGestureListener {
 
     override fun onScaleBegin(gestureInfo: ScaleGestureInfo): Boolean {
-        val gestureResolution = excludedGestureChecker.canStartGesture(GestureType.Scale)
+        val gestureResolution = excludedGestureChecker.canStartGesture(GestureType.scale)
         // Scaling starts only if the resolver allows it and there is a current event. Otherwise
         // false is returned and nothing is published.
         return if (gestureResolution && gestureInfo.currentEvent != null) {
             val disableGesture: ProgressiveGestureDetector? =
-                excludedGestureChecker.activeDetectors[GestureType.DoubleTap]
+                excludedGestureChecker.activeDetectors[GestureType.doubleTap]
             // An active double-tap detector is interrupted before scaling takes over. If none is
             // registered, this step is skipped.
             disableGesture?.interrupt()

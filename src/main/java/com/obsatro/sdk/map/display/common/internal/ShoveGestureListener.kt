@@ -21,7 +21,7 @@ internal class ShoveGestureListener(
      * published for it.
      */
     override fun onShoveBegin(detector: ShoveGestureDetector): Boolean {
-        if (!excludedGestureChecker.canStartGesture(GestureType.Shove)) {
+        if (!excludedGestureChecker.canStartGesture(GestureType.shove)) {
             Logger.d(TAG) { "onShoveBegin(): false" }
             return false
         }
