@@ -23,15 +23,15 @@ internal fun toMapRoadClass(roadClass: RoadClass?, roadSubClass: RoadSubClass?):
     // Branch order matters: motorway with trunk must be tested before the general motorway case,
     // or trunk motorways would map to MOTORWAY.
     return when {
-        roadClass == RoadClass.motorway && roadSubClass == RoadSubClass.trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.TRUNK
+        roadClass == RoadClass.Motorway && roadSubClass == RoadSubClass.Trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.TRUNK
         // A null subclass also lands here, so a motorway with no subclass maps to MOTORWAY.
-        roadClass == RoadClass.motorway && roadSubClass != RoadSubClass.trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.MOTORWAY
-        roadClass == RoadClass.main && roadSubClass == RoadSubClass.primary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.PRIMARY
-        roadClass == RoadClass.main && roadSubClass == RoadSubClass.secondary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.SECONDARY
-        roadClass == RoadClass.main && roadSubClass == RoadSubClass.tertiary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.TERTIARY
+        roadClass == RoadClass.Motorway && roadSubClass != RoadSubClass.Trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.MOTORWAY
+        roadClass == RoadClass.Main && roadSubClass == RoadSubClass.Primary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.PRIMARY
+        roadClass == RoadClass.Main && roadSubClass == RoadSubClass.Secondary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.SECONDARY
+        roadClass == RoadClass.Main && roadSubClass == RoadSubClass.Tertiary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.TERTIARY
         // Street maps to STREET whatever the subclass, including null.
-        roadClass == RoadClass.street -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.STREET
-        roadClass == RoadClass.main && roadSubClass == RoadSubClass.trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.TRUNK
+        roadClass == RoadClass.Street -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.STREET
+        roadClass == RoadClass.Main && roadSubClass == RoadSubClass.Trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadClass.TRUNK
         else -> {
             // The level check keeps the message string from being built when WARN logging is off.
             if (Logger.isLoggable(LogLevel.WARN)) {
@@ -54,23 +54,23 @@ internal fun toMapRoadClass(roadClass: RoadClass?, roadSubClass: RoadSubClass?):
 /**
  * Road subclasses and road types used to derive the map road subclass and road type.
  */
-private val subClassRoadLevel = listOf(RoadSubClass.primary, RoadSubClass.secondary, RoadSubClass.tertiary)
-private val connectingRoadTypes = listOf(RoadType.mainRoad, RoadType.ramp, RoadType.roundabout, RoadType.parallel, RoadType.slipRoad)
+private val subClassRoadLevel = listOf(RoadSubClass.Primary, RoadSubClass.Secondary, RoadSubClass.Tertiary)
+private val connectingRoadTypes = listOf(RoadType.MainRoad, RoadType.Ramp, RoadType.Roundabout, RoadType.Parallel, RoadType.SlipRoad)
 
 internal fun toMapRoadSubClass(roadClass: RoadClass?, roadSubClass: RoadSubClass?, roadType: RoadType): RoadSubclass {
     return when {
         // This is tested first, so main primary/secondary/tertiary roads of a connecting type
         // (including mainRoad) become CONNECTING.
-        roadClass == RoadClass.main && (roadSubClass in subClassRoadLevel) && (roadType in connectingRoadTypes) -> RoadSubclass.CONNECTING
+        roadClass == RoadClass.Main && (roadSubClass in subClassRoadLevel) && (roadType in connectingRoadTypes) -> RoadSubclass.CONNECTING
         // Only non-connecting types reach this, and serviceRoad is excluded so it falls through to
         // the warning branch.
-        roadClass == RoadClass.main && (roadSubClass in subClassRoadLevel) && roadType != RoadType.mainRoad && roadType != RoadType.serviceRoad -> RoadSubclass.MAJOR_LOCAL
-        roadClass == RoadClass.street && roadType == RoadType.mainRoad -> RoadSubclass.LOCAL
-        roadClass == RoadClass.street && roadType != RoadType.mainRoad && roadType != RoadType.serviceRoad -> RoadSubclass.MINOR_LOCAL
+        roadClass == RoadClass.Main && (roadSubClass in subClassRoadLevel) && roadType != RoadType.MainRoad && roadType != RoadType.ServiceRoad -> RoadSubclass.MAJOR_LOCAL
+        roadClass == RoadClass.Street && roadType == RoadType.MainRoad -> RoadSubclass.LOCAL
+        roadClass == RoadClass.Street && roadType != RoadType.MainRoad && roadType != RoadType.ServiceRoad -> RoadSubclass.MINOR_LOCAL
         // This catches main roads whose subclass is not in subClassRoadLevel, such as trunk or
         // null, when the type is a ramp.
-        roadClass == RoadClass.main && roadType == RoadType.ramp -> RoadSubclass.CONNECTING
-        roadClass == RoadClass.main && roadType == RoadType.noSpecial -> RoadSubclass.MAJOR_LOCAL
+        roadClass == RoadClass.Main && roadType == RoadType.Ramp -> RoadSubclass.CONNECTING
+        roadClass == RoadClass.Main && roadType == RoadType.NoSpecial -> RoadSubclass.MAJOR_LOCAL
         else -> {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(
@@ -89,25 +89,25 @@ internal fun toMapRoadSubClass(roadClass: RoadClass?, roadSubClass: RoadSubClass
     }
 }
 
-private val nonPublicRoadTypes = listOf(RoadClass.service, RoadClass.streetLimited)
+private val nonPublicRoadTypes = listOf(RoadClass.Service, RoadClass.StreetLimited)
 
 internal fun toMapRoadType(roadClass: RoadClass?, roadSubClass: RoadSubClass?, roadType: RoadType): com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType {
     return when {
-        roadClass == RoadClass.motorway && roadSubClass != RoadSubClass.trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MOTORWAY
-        roadClass == RoadClass.motorway && roadSubClass == RoadSubClass.trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.INTERNATIONAL_ROAD
+        roadClass == RoadClass.Motorway && roadSubClass != RoadSubClass.Trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MOTORWAY
+        roadClass == RoadClass.Motorway && roadSubClass == RoadSubClass.Trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.INTERNATIONAL_ROAD
         // This ignores road class, so it must stay after the motorway checks; a motorway with
         // primary subclass is still MOTORWAY.
-        roadSubClass == RoadSubClass.primary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MAJOR_ROAD
-        roadSubClass == RoadSubClass.secondary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SECONDARY_ROAD
-        roadClass == RoadClass.main && roadSubClass == RoadSubClass.tertiary && roadType in connectingRoadTypes -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.CONNECTING_ROAD
-        roadClass == RoadClass.main && roadSubClass == RoadSubClass.tertiary && roadType == RoadType.noSpecial -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MAJOR_LOCAL_ROAD
-        roadClass == RoadClass.street && roadType == RoadType.mainRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.LOCAL_ROAD
-        roadClass == RoadClass.street && roadType == RoadType.noSpecial -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MINOR_LOCAL_ROAD
+        roadSubClass == RoadSubClass.Primary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MAJOR_ROAD
+        roadSubClass == RoadSubClass.Secondary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SECONDARY_ROAD
+        roadClass == RoadClass.Main && roadSubClass == RoadSubClass.Tertiary && roadType in connectingRoadTypes -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.CONNECTING_ROAD
+        roadClass == RoadClass.Main && roadSubClass == RoadSubClass.Tertiary && roadType == RoadType.NoSpecial -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MAJOR_LOCAL_ROAD
+        roadClass == RoadClass.Street && roadType == RoadType.MainRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.LOCAL_ROAD
+        roadClass == RoadClass.Street && roadType == RoadType.NoSpecial -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MINOR_LOCAL_ROAD
         // Placed after the street and main cases, so serviceRoad turns any still unmatched class
         // into NON_PUBLIC_ROAD.
-        roadClass in nonPublicRoadTypes || roadType == RoadType.serviceRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.NON_PUBLIC_ROAD
+        roadClass in nonPublicRoadTypes || roadType == RoadType.ServiceRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.NON_PUBLIC_ROAD
         // Main trunk maps to MOTORWAY here, while toMapRoadClass maps the same pair to TRUNK.
-        roadClass == RoadClass.main && roadSubClass == RoadSubClass.trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MOTORWAY
+        roadClass == RoadClass.Main && roadSubClass == RoadSubClass.Trunk -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MOTORWAY
         else -> {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(

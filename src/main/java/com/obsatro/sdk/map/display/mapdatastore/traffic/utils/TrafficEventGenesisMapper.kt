@@ -14,22 +14,22 @@ import com.obsatro.sdk.traffic.TrafficEvent
 private const val TAG = "TrafficEventGenesisMapper.kt"
 
 private val connectingRoadTypes = listOf(
-    RoadType.mainRoad,
-    RoadType.ramp,
-    RoadType.roundabout,
-    RoadType.parallel,
-    RoadType.slipRoad,
+    RoadType.MainRoad,
+    RoadType.Ramp,
+    RoadType.Roundabout,
+    RoadType.Parallel,
+    RoadType.SlipRoad,
 )
 
 private val nonPublicRoadTypes = listOf(
-    RoadClass.service,
-    RoadClass.streetLimited,
+    RoadClass.Service,
+    RoadClass.StreetLimited,
 )
 
 private val subClassRoadLevel = listOf(
-    RoadSubClass.primary,
-    RoadSubClass.secondary,
-    RoadSubClass.tertiary,
+    RoadSubClass.Primary,
+    RoadSubClass.Secondary,
+    RoadSubClass.Tertiary,
 )
 
 private fun TrafficEvent.toGenesisMapType(): MapTrafficEvent {
@@ -57,19 +57,19 @@ public fun List<TrafficEvent>.toGenesisMapType(): Array<MapTrafficEvent> {
 private fun RoadClass?.toMapRoadClass(roadSubClass: RoadSubClass?): MapRoadClass {
     // Any non-trunk subclass, including null, counts as MOTORWAY; a null roadClass never matches
     // any branch and ends as UNKNOWN.
-    if (this == RoadClass.motorway && roadSubClass != RoadSubClass.trunk) {
+    if (this == RoadClass.Motorway && roadSubClass != RoadSubClass.Trunk) {
         return MapRoadClass.MOTORWAY
-    } else if (this == RoadClass.motorway && roadSubClass == RoadSubClass.trunk) {
+    } else if (this == RoadClass.Motorway && roadSubClass == RoadSubClass.Trunk) {
         return MapRoadClass.TRUNK
-    } else if (this == RoadClass.main && roadSubClass == RoadSubClass.primary) {
+    } else if (this == RoadClass.Main && roadSubClass == RoadSubClass.Primary) {
         return MapRoadClass.PRIMARY
-    } else if (this == RoadClass.main && roadSubClass == RoadSubClass.secondary) {
+    } else if (this == RoadClass.Main && roadSubClass == RoadSubClass.Secondary) {
         return MapRoadClass.SECONDARY
-    } else if (this == RoadClass.main && roadSubClass == RoadSubClass.tertiary) {
+    } else if (this == RoadClass.Main && roadSubClass == RoadSubClass.Tertiary) {
         return MapRoadClass.TERTIARY
-    } else if (this == RoadClass.street) {
+    } else if (this == RoadClass.Street) {
         return MapRoadClass.STREET
-    } else if (this == RoadClass.main && roadSubClass == RoadSubClass.trunk) {
+    } else if (this == RoadClass.Main && roadSubClass == RoadSubClass.Trunk) {
         return MapRoadClass.TRUNK
     }
     Logger.w(TAG) { "Unable to convert to MapRoadClass: roadClass=$this, roadSubClass=$roadSubClass" }
@@ -77,21 +77,21 @@ private fun RoadClass?.toMapRoadClass(roadSubClass: RoadSubClass?): MapRoadClass
 }
 
 private fun RoadClass?.toMapRoadSubClass(roadSubClass: RoadSubClass?, roadType: RoadType): MapRoadSubclass {
-    if (this == RoadClass.main && subClassRoadLevel.contains(roadSubClass) && connectingRoadTypes.contains(roadType)) {
+    if (this == RoadClass.Main && subClassRoadLevel.contains(roadSubClass) && connectingRoadTypes.contains(roadType)) {
         return MapRoadSubclass.CONNECTING
-    } else if (this == RoadClass.main && subClassRoadLevel.contains(roadSubClass)) {
+    } else if (this == RoadClass.Main && subClassRoadLevel.contains(roadSubClass)) {
         // Main roads with a listed subclass and type mainRoad or serviceRoad fall through to
         // UNKNOWN, skipping the later branches.
-        if (roadType != RoadType.mainRoad && roadType != RoadType.serviceRoad) {
+        if (roadType != RoadType.MainRoad && roadType != RoadType.ServiceRoad) {
             return MapRoadSubclass.MAJOR_LOCAL
         }
-    } else if (this == RoadClass.street && roadType == RoadType.mainRoad) {
+    } else if (this == RoadClass.Street && roadType == RoadType.MainRoad) {
         return MapRoadSubclass.LOCAL
-    } else if (this == RoadClass.street && roadType != RoadType.mainRoad && roadType != RoadType.serviceRoad) {
+    } else if (this == RoadClass.Street && roadType != RoadType.MainRoad && roadType != RoadType.ServiceRoad) {
         return MapRoadSubclass.MINOR_LOCAL
-    } else if (this == RoadClass.main && roadType == RoadType.ramp) {
+    } else if (this == RoadClass.Main && roadType == RoadType.Ramp) {
         return MapRoadSubclass.CONNECTING
-    } else if (this == RoadClass.main && roadType == RoadType.noSpecial) {
+    } else if (this == RoadClass.Main && roadType == RoadType.NoSpecial) {
         return MapRoadSubclass.MAJOR_LOCAL
     }
     Logger.w(TAG) { "Unable to convert to MapRoadSubClass: roadClass=$this, roadSubClass=$roadSubClass, roadType=$roadType" }
@@ -99,25 +99,25 @@ private fun RoadClass?.toMapRoadSubClass(roadSubClass: RoadSubClass?, roadType: 
 }
 
 private fun RoadClass?.toMapRoadType(roadSubClass: RoadSubClass?, roadType: RoadType): MapRoadType {
-    if (this == RoadClass.motorway && roadSubClass != RoadSubClass.trunk) {
+    if (this == RoadClass.Motorway && roadSubClass != RoadSubClass.Trunk) {
         return MapRoadType.MOTORWAY
-    } else if (this == RoadClass.motorway && roadSubClass == RoadSubClass.trunk) {
+    } else if (this == RoadClass.Motorway && roadSubClass == RoadSubClass.Trunk) {
         return MapRoadType.INTERNATIONAL_ROAD
-    } else if (roadSubClass == RoadSubClass.primary) {
+    } else if (roadSubClass == RoadSubClass.Primary) {
         return MapRoadType.MAJOR_ROAD
-    } else if (roadSubClass == RoadSubClass.secondary) {
+    } else if (roadSubClass == RoadSubClass.Secondary) {
         return MapRoadType.SECONDARY_ROAD
-    } else if (this == RoadClass.main && roadSubClass == RoadSubClass.tertiary && connectingRoadTypes.contains(roadType)) {
+    } else if (this == RoadClass.Main && roadSubClass == RoadSubClass.Tertiary && connectingRoadTypes.contains(roadType)) {
         return MapRoadType.CONNECTING_ROAD
-    } else if (this == RoadClass.main && roadSubClass == RoadSubClass.tertiary && roadType == RoadType.noSpecial) {
+    } else if (this == RoadClass.Main && roadSubClass == RoadSubClass.Tertiary && roadType == RoadType.NoSpecial) {
         return MapRoadType.MAJOR_LOCAL_ROAD
-    } else if (this == RoadClass.street && roadType == RoadType.mainRoad) {
+    } else if (this == RoadClass.Street && roadType == RoadType.MainRoad) {
         return MapRoadType.LOCAL_ROAD
-    } else if (this == RoadClass.street && roadType == RoadType.noSpecial) {
+    } else if (this == RoadClass.Street && roadType == RoadType.NoSpecial) {
         return MapRoadType.MINOR_LOCAL_ROAD
-    } else if (this in nonPublicRoadTypes || roadType == RoadType.serviceRoad) {
+    } else if (this in nonPublicRoadTypes || roadType == RoadType.ServiceRoad) {
         return MapRoadType.NON_PUBLIC_ROAD
-    } else if (this == RoadClass.main && roadSubClass == RoadSubClass.trunk) {
+    } else if (this == RoadClass.Main && roadSubClass == RoadSubClass.Trunk) {
         return MapRoadType.MOTORWAY
     }
     Logger.w(TAG) { "Unable to convert to MapRoadType: roadClass=$this, roadSubClass=$roadSubClass, roadType=$roadType" }

@@ -39,17 +39,17 @@ internal fun List<com.obsatro.sdk.traffic.TrafficEvent>.toOrbisMapType(): Array<
  */
 private fun com.obsatro.sdk.traffic.RoadClass?.toMapRoadClass(roadType: RoadType): RoadClass {
     return when {
-        this == com.obsatro.sdk.traffic.RoadClass.motorway -> RoadClass.MOTORWAY
+        this == com.obsatro.sdk.traffic.RoadClass.Motorway -> RoadClass.MOTORWAY
         // Without this guard, a street with serviceAccess would become STREET instead of
         // SERVICE_ACCESS.
-        this == com.obsatro.sdk.traffic.RoadClass.street && roadType != RoadType.serviceAccess -> RoadClass.STREET
-        this == com.obsatro.sdk.traffic.RoadClass.service -> RoadClass.SERVICE
+        this == com.obsatro.sdk.traffic.RoadClass.Street && roadType != RoadType.ServiceAccess -> RoadClass.STREET
+        this == com.obsatro.sdk.traffic.RoadClass.Service -> RoadClass.SERVICE
         // This must stay below the motorway and service checks so those classes keep their own
         // value.
-        roadType == RoadType.serviceAccess -> RoadClass.SERVICE_ACCESS
-        this == com.obsatro.sdk.traffic.RoadClass.streetLimited -> RoadClass.STREET_LIMITED
-        this == com.obsatro.sdk.traffic.RoadClass.main -> RoadClass.MAIN
-        this == com.obsatro.sdk.traffic.RoadClass.ferry -> RoadClass.FERRY
+        roadType == RoadType.ServiceAccess -> RoadClass.SERVICE_ACCESS
+        this == com.obsatro.sdk.traffic.RoadClass.StreetLimited -> RoadClass.STREET_LIMITED
+        this == com.obsatro.sdk.traffic.RoadClass.Main -> RoadClass.MAIN
+        this == com.obsatro.sdk.traffic.RoadClass.Ferry -> RoadClass.FERRY
         else -> {
             val level = LogLevel.WARN
             if (Logger.isLoggable(level)) {
@@ -71,10 +71,10 @@ private fun com.obsatro.sdk.traffic.RoadClass?.toMapRoadClass(roadType: RoadType
  */
 private fun com.obsatro.sdk.traffic.RoadClass?.toMapRoadSubClass(roadSubClass: RoadSubClass?): RoadSubclass {
     return when {
-        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.primary -> RoadSubclass.PRIMARY
-        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.secondary -> RoadSubclass.SECONDARY
-        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.tertiary -> RoadSubclass.TERTIARY
-        this == com.obsatro.sdk.traffic.RoadClass.main && roadSubClass == RoadSubClass.trunk -> RoadSubclass.TRUNK
+        this == com.obsatro.sdk.traffic.RoadClass.Main && roadSubClass == RoadSubClass.Primary -> RoadSubclass.PRIMARY
+        this == com.obsatro.sdk.traffic.RoadClass.Main && roadSubClass == RoadSubClass.Secondary -> RoadSubclass.SECONDARY
+        this == com.obsatro.sdk.traffic.RoadClass.Main && roadSubClass == RoadSubClass.Tertiary -> RoadSubclass.TERTIARY
+        this == com.obsatro.sdk.traffic.RoadClass.Main && roadSubClass == RoadSubClass.Trunk -> RoadSubclass.TRUNK
         else -> {
             val level = LogLevel.WARN
             if (Logger.isLoggable(level)) {
@@ -95,20 +95,20 @@ private fun com.obsatro.sdk.traffic.RoadClass?.toMapRoadSubClass(roadSubClass: R
  */
 private fun RoadType.toMapRoadType(): com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType {
     return when (this) {
-        RoadType.boundary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.BOUNDARY
-        RoadType.mainRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MAIN_ROAD
-        RoadType.noSpecial -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.NO_SPECIAL
-        RoadType.parallel -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PARALLEL
-        RoadType.pedestrian -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PEDESTRIAN
-        RoadType.pedestrianZone -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PEDESTRIAN_ZONE
-        RoadType.ramp -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.RAMP
-        RoadType.roundabout -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.ROADABOUT
-        RoadType.roundaboutInterior -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.ROADABOUT_INTERIOR
-        RoadType.serviceAccess -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SERVICE_ACCESS
-        RoadType.serviceRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SERVICE_ROAD
-        RoadType.slipRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SLIP_ROAD
-        RoadType.specialTrafficFigure -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SPECIAL_TRAFFIC_FIGURE
-        RoadType.square -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SQUARE
+        RoadType.Boundary -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.BOUNDARY
+        RoadType.MainRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.MAIN_ROAD
+        RoadType.NoSpecial -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.NO_SPECIAL
+        RoadType.Parallel -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PARALLEL
+        RoadType.Pedestrian -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PEDESTRIAN
+        RoadType.PedestrianZone -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PEDESTRIAN_ZONE
+        RoadType.Ramp -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.RAMP
+        RoadType.Roundabout -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.ROADABOUT
+        RoadType.RoundaboutInterior -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.ROADABOUT_INTERIOR
+        RoadType.ServiceAccess -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SERVICE_ACCESS
+        RoadType.ServiceRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SERVICE_ROAD
+        RoadType.SlipRoad -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SLIP_ROAD
+        RoadType.SpecialTrafficFigure -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SPECIAL_TRAFFIC_FIGURE
+        RoadType.Square -> com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.SQUARE
         else -> {
             val level = LogLevel.WARN
             if (Logger.isLoggable(level)) {
