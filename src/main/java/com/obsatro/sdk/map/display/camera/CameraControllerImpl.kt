@@ -91,7 +91,7 @@ internal class CameraControllerImpl(
 
             // Only a switch to None from a different mode stops the running animation. Switching
             // to any other mode, or re-setting None, leaves it running.
-            val shouldCancelAnimation = if (value == CameraTrackingMode.None) {
+            val shouldCancelAnimation = if (value == CameraTrackingMode.none) {
                 cameraService.ensureOpen()
                 value != cameraService.trackingMode
             } else {

@@ -42,7 +42,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
     internal val _cameraData = MutableStateFlow<CameraData?>(value = null)
     override val cameraData: StateFlow<CameraData?> = _cameraData.asStateFlow()
 
-    internal val _trackingMode = MutableStateFlow(value = CameraTrackingMode.None)
+    internal val _trackingMode = MutableStateFlow(value = CameraTrackingMode.none)
     override val trackingMode: StateFlow<CameraTrackingMode> = _trackingMode.asStateFlow()
 
     internal val _maxZoom = MutableStateFlow(value = 22.0)

@@ -35,9 +35,9 @@ internal class CameraUpdateCollector(
         }
         // Compares the stored mode with the map's current mode, so button callbacks fire only on a
         // transition into or out of None.
-        if (trackingMode == CameraTrackingMode.None && tomTomMap.cameraTrackingMode != CameraTrackingMode.None) {
+        if (trackingMode == CameraTrackingMode.none && tomTomMap.cameraTrackingMode != CameraTrackingMode.none) {
             currentLocationButton.onCameraTrackingEnabled()
-        } else if (trackingMode != CameraTrackingMode.None && tomTomMap.cameraTrackingMode == CameraTrackingMode.None) {
+        } else if (trackingMode != CameraTrackingMode.none && tomTomMap.cameraTrackingMode == CameraTrackingMode.none) {
             currentLocationButton.onCameraTrackingDisabled()
         }
         // Stored only after the comparison above; assigning earlier would hide the transition.

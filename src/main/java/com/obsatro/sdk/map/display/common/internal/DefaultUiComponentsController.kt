@@ -131,7 +131,7 @@ internal class DefaultUiComponentsController(
         // otherwise the button is left as it is.
         if (currentLocationButton.visibilityPolicy == CurrentLocationButton.VisibilityPolicy.InvisibleWhenRecentered) {
             val geolocation = tomTomMap.currentLocation
-            if (geolocation != null && tomTomMap.cameraTrackingMode == CameraTrackingMode.None) {
+            if (geolocation != null && tomTomMap.cameraTrackingMode == CameraTrackingMode.none) {
                 // A failed projection falls back to Point(0, 0), so the button still receives both
                 // points.
                 val centerPoint = tomTomMap.asyncPointForCoordinate(position.position).fold(
