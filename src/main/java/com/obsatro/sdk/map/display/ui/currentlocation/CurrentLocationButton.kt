@@ -26,7 +26,7 @@ public interface CurrentLocationButton {
     /**
      * Icon of the current location button.
      */
-    @DrawableRes
+    @get:DrawableRes
     public var icon: Int
 
     /**

@@ -84,7 +84,7 @@ public class DefaultCurrentLocationButton @JvmOverloads constructor(
     /**
      * The setter also redraws the image. The attribute path in init writes only iconResource.
      */
-    @DrawableRes
+    @get:DrawableRes
     override var icon: Int
         get() = iconResource
         set(value) {
