@@ -4,15 +4,15 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.adapter.InternalAdapter
-import com.obsatro.sdk.map.display.common.internal.AnimateRequest
+import com.obsatro.sdk.map.display.common.internal.Animate
 import com.obsatro.sdk.map.display.common.internal.CameraAnimationCancelHandler
 import com.obsatro.sdk.map.display.common.internal.CameraBindingInitializer
 import com.obsatro.sdk.map.display.common.internal.CameraBindingUnbinder
 import com.obsatro.sdk.map.display.common.internal.CameraBoundAdapter
-import com.obsatro.sdk.map.display.common.internal.CameraControllerProxyService
+import com.obsatro.sdk.map.display.common.internal.CameraServiceLifecycle
 import com.obsatro.sdk.map.display.common.internal.ChangeTrackingMode
 import com.obsatro.sdk.map.display.common.internal.MoveCameraCommand
-import com.obsatro.sdk.map.display.common.internal.QueuedCameraCommand
+import com.obsatro.sdk.map.display.common.internal.CommonMarker
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 
 import kotlin.collections.ArrayDeque
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class CameraControllerProxyImpl : CameraControllerProxy {
 
     internal val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    internal val pendingCommands = ArrayDeque<QueuedCameraCommand>()
+    internal val pendingCommands = ArrayDeque<CommonMarker>()
 
     internal val _cameraData = MutableStateFlow<CameraData?>(value = null)
     override val cameraData: StateFlow<CameraData?> = _cameraData.asStateFlow()
@@ -100,15 +100,15 @@ class CameraControllerProxyImpl : CameraControllerProxy {
                     "animateCamera: queued (unbound or draining)" +
                         ", duration=$duration, queue size=${pendingCommands.size + 1}"
                 }
-                pendingCommands.addLast(AnimateRequest(options, duration, continuation))
+                pendingCommands.addLast(Animate(options, duration, continuation))
             } else {
                 val service = binding.cameraControllerProxyService
                 // The previous waiter is captured before being replaced and resumed only after the
                 // new request has been sent.
                 val previous = pendingAnimation
                 pendingAnimation = continuation
-                service.camera.updateCamera(options, duration)
-                logDebug(CameraControllerProxyService.TAG) {
+                service.cameraService.updateCamera(options, duration)
+                logDebug(CameraServiceLifecycle::class) {
                     "updateCamera called with options: $options and animationDuration: $duration"
                 }
                 // Only one timeout job exists; an older timer left running could resume the new
@@ -139,7 +139,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
             val command = pendingCommands.removeFirst()
             // Queued animate callers are resumed here, so none stays suspended after close;
             // already-cancelled ones are skipped.
-            if (command is AnimateRequest && command.continuation.isActive) {
+            if (command is Animate && command.continuation.isActive) {
                 command.continuation.resume(Unit)
             }
         }
@@ -178,8 +178,8 @@ class CameraControllerProxyImpl : CameraControllerProxy {
             pendingCommands.addLast(MoveCameraCommand(options))
         } else {
             // Passes no duration, unlike animateCamera.
-            binding.cameraControllerProxyService.camera.updateCamera(options, null)
-            logDebug(CameraControllerProxyService.TAG) {
+            binding.cameraControllerProxyService.cameraService.updateCamera(options, null)
+            logDebug(CameraServiceLifecycle::class) {
                 "updateCamera called with options: $options and animationDuration: null"
             }
         }
@@ -204,8 +204,8 @@ class CameraControllerProxyImpl : CameraControllerProxy {
             }
             pendingCommands.addLast(ChangeTrackingMode(mode))
         } else {
-            binding.cameraControllerProxyService.camera.changeCameraTrackingMode(mode)
-            logDebug(CameraControllerProxyService.TAG) { "changeCameraTrackingMode called with mode: $mode" }
+            binding.cameraControllerProxyService.cameraService.setTrackingMode(mode)
+            logDebug(CameraServiceLifecycle::class) { "changeCameraTrackingMode called with mode: $mode" }
         }
         // A mode change releases the caller waiting on the current animation.
         cancelPendingAnimation()
@@ -213,31 +213,31 @@ class CameraControllerProxyImpl : CameraControllerProxy {
 
     /** Sends one queued command to the bound service; cancelled animations are skipped. */
     internal fun executeCommand(
-        service: CameraControllerProxyService,
-        command: QueuedCameraCommand,
+        service: CameraServiceLifecycle,
+        command: CommonMarker,
     ) {
         when (command) {
             is ChangeTrackingMode -> {
                 val mode = command.mode
-                service.camera.changeCameraTrackingMode(mode)
-                logDebug(CameraControllerProxyService.TAG) { "changeCameraTrackingMode called with mode: $mode" }
+                service.cameraService.setTrackingMode(mode)
+                logDebug(CameraServiceLifecycle::class) { "changeCameraTrackingMode called with mode: $mode" }
             }
             is MoveCameraCommand -> {
                 val options = command.options
-                service.camera.updateCamera(options, null)
-                logDebug(CameraControllerProxyService.TAG) {
+                service.cameraService.updateCamera(options, null)
+                logDebug(CameraServiceLifecycle::class) {
                     "updateCamera called with options: $options and animationDuration: null"
                 }
             }
-            is AnimateRequest -> {
+            is Animate -> {
                 // A request cancelled while queued is skipped and not sent.
                 if (command.continuation.isActive) {
                     val options = command.options
                     val duration = command.duration
                     val previous = pendingAnimation
                     pendingAnimation = command.continuation
-                    service.camera.updateCamera(options, duration)
-                    logDebug(CameraControllerProxyService.TAG) {
+                    service.cameraService.updateCamera(options, duration)
+                    logDebug(CameraServiceLifecycle::class) {
                         "updateCamera called with options: $options and animationDuration: $duration"
                     }
                     // Same ordering as in animateCamera: replace the waiter, restart the timer,

@@ -17,13 +17,13 @@ import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady
  * Bridges camera events ([CameraChange]/[CameraSteady]) into the
  * [CameraControllerAdapterBinding.onCameraChange] callback, reading the current
  * [CameraPosition] and [CameraTrackingMode] from the camera service of
- * [CameraControllerProxyService]. [InitialCameraSteady] is not forwarded.
+ * [CameraServiceLifecycle]. [InitialCameraSteady] is not forwarded.
  *
  * If the camera service can no longer provide the position or tracking mode, the
  * notification is dropped.
  */
 internal class CameraChangeNotifier(
-    override val cameraControllerProxyService: CameraControllerProxyService,
+    override val cameraControllerProxyService: CameraServiceLifecycle,
     private val cameraChannel: EventChannel<CameraEvent>,
 ) : CameraControllerAdapterBinding, EventListener<CameraEvent> {
     /**

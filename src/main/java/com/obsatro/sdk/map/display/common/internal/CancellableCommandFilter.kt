@@ -3,10 +3,10 @@ package com.obsatro.sdk.map.display.common.internal
 import kotlinx.coroutines.CancellableContinuation
 
 internal class CancellableCommandFilter(private val continuation: CancellableContinuation<*>) :
-    (Command) -> Boolean {
+    (CommonMarker) -> Boolean {
     /**
-     * Matches only an AnimateRequest holding this exact continuation, compared by identity.
+     * Matches only an Animate holding this exact continuation, compared by identity.
      */
-    override fun invoke(cmd: Command): Boolean =
-        (cmd as? AnimateRequest)?.continuation === continuation
+    override fun invoke(cmd: CommonMarker): Boolean =
+        (cmd as? Animate)?.continuation === continuation
 }
