@@ -269,7 +269,7 @@ class Marker internal constructor(
 
     private fun hideMarker(markerId: MarkerId) {
         ThreadGuard.check()
-        markerService.checkState()
+        markerService.ensureOpen()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
                 MarkerLayer::class,
@@ -282,8 +282,8 @@ class Marker internal constructor(
         // marker again nor notifies the client twice. The stored state is replaced before the
         // client is told.
         markerService.findMarker(markerId)?.takeIf { it.isVisible }?.let { marker ->
-            markerService.putMarker(marker.hide())
-            markerService.findClient(marker.id)?.hide(markerId)
+            markerService.replaceMarker(marker.hide())
+            markerService.findMarkerClient(marker.id)?.hide(markerId)
         }
     }
 
@@ -294,7 +294,7 @@ class Marker internal constructor(
 
     private fun showMarker(markerId: MarkerId) {
         ThreadGuard.check()
-        markerService.checkState()
+        markerService.ensureOpen()
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
                 MarkerLayer::class,
@@ -306,8 +306,8 @@ class Marker internal constructor(
         // Mirrors hideMarker: only a hidden marker is shown, and the store is updated before the
         // client is notified.
         markerService.findMarker(markerId)?.takeIf { !it.isVisible }?.let { marker ->
-            markerService.putMarker(marker.show())
-            markerService.findClient(marker.id)?.show(markerId)
+            markerService.replaceMarker(marker.show())
+            markerService.findMarkerClient(marker.id)?.show(markerId)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.style
 
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.map.display.common.internal.LayerNameMatcher
 import com.obsatro.sdk.map.display.common.internal.LayerNamePredicate
 import com.obsatro.sdk.map.display.common.internal.StyleLoader2
@@ -24,9 +25,9 @@ class Layer internal constructor(
      */
     fun findLayer(layerId: Long): DomainLayer {
         ThreadGuard.check()
-        val domainLayerId = LayerId(layerId)
-        styleService.ensureReady()
-        val current = styleService.styleRepository.getCurrent()
+        val domainLayerId = LayerId(UniqueId(layerId))
+        styleService.ensureNotClosed()
+        val current = styleService.styleRepository.current
         // A missing current style and a missing layer both throw LayerNotFoundException. Each
         // property getter below repeats this lookup, so each can throw too.
         return current?.findLayer(domainLayerId) ?: throw LayerNotFoundException(layerId)
@@ -61,17 +62,17 @@ class Layer internal constructor(
      */
     fun hide() {
         ThreadGuard.check()
-        val domainLayerId = LayerId(id)
-        styleService.ensureReady()
+        val domainLayerId = LayerId(UniqueId(id))
+        styleService.ensureNotClosed()
         // Unlike findLayer, this returns silently when there is no current style or the layer is
         // absent.
-        val current = styleService.styleRepository.getCurrent() ?: return
+        val current = styleService.styleRepository.current ?: return
         val layer = current.findLayer(domainLayerId) ?: return
         val style = current.withHiddenLayers(LayerNamePredicate(layer))
         // The updated style is saved before the renderer hides the layer, so the stored style
         // already reflects the change.
         styleService.styleRepository.saveCurrent(style)
-        styleService.layerRenderer.hideLayer(layer)
+        styleService.styleClient.hideLayer(layer)
     }
 
     /**
@@ -79,14 +80,14 @@ class Layer internal constructor(
      */
     fun show() {
         ThreadGuard.check()
-        val domainLayerId = LayerId(id)
-        styleService.ensureReady()
-        val current = styleService.styleRepository.getCurrent() ?: return
+        val domainLayerId = LayerId(UniqueId(id))
+        styleService.ensureNotClosed()
+        val current = styleService.styleRepository.current ?: return
         val layer = current.findLayer(domainLayerId) ?: return
         // Hide builds a LayerNamePredicate while show builds a LayerNameMatcher, both from the
         // same found layer.
         val style = current.withVisibleLayers(LayerNameMatcher(layer))
         styleService.styleRepository.saveCurrent(style)
-        styleService.layerRenderer.showLayer(layer)
+        styleService.styleClient.showLayer(layer)
     }
 }

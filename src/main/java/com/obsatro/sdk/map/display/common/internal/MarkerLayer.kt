@@ -207,7 +207,7 @@ internal class MarkerLayer(
      * Drops every entry with the same id and appends the new one, so at most one entry per id
      * remains. The entry moves to the end of the list.
      */
-    private fun replaceMarker(newMarker: Marker): Marker {
+    internal fun replaceMarker(newMarker: Marker): Marker {
         markers.removeAll { it.id == newMarker.id }
         markers += newMarker
         return newMarker
