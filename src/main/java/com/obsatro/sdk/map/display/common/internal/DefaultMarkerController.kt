@@ -97,7 +97,7 @@ class DefaultMarkerController internal constructor(
         ThreadGuard.check()
         // Takes element 0, relying on addMarkers returning one id per option. An empty result
         // throws IndexOutOfBoundsException.
-        Marker(markerService.addMarkers(listOf(options))[0], markerService)
+        Marker(markerService.addMarkers(listOf(options))[0].value, markerService)
     }
 
     override fun addMarkerClickListener(listener: MarkerClickListener) {
@@ -125,7 +125,7 @@ class DefaultMarkerController internal constructor(
         ThreadGuard.check()
         markerService
             .addMarkers(options)
-            .map { Marker(it, markerService) }
+            .map { Marker(it.value, markerService) }
     }
 
     /**
@@ -149,7 +149,7 @@ class DefaultMarkerController internal constructor(
     /**
      * No closed or thread check here, so this works even after close().
      */
-    override fun getLegacyMarker(markerId: MarkerId): Marker = Marker(markerId, markerService)
+    override fun getLegacyMarker(markerId: MarkerId): Marker = Marker(markerId.value, markerService)
 
     override var markersFadingRange: IntRange
         get() = run {
@@ -204,7 +204,7 @@ class DefaultMarkerController internal constructor(
         if (markerIds.isEmpty()) {
             return
         }
-        markerService.hideMarkers(markerIds.map { MarkerId(it.value) }.toSet())
+        markerService.hideMarkers(markerIds.map { MarkerId(it) }.toSet())
     }
 
     override var isMarkersFadingEnabled: Boolean
@@ -276,7 +276,7 @@ class DefaultMarkerController internal constructor(
                 // selection listeners, then is removed.
                 @Suppress("DEPRECATION")
                 if (it.isSelected) {
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, false)
@@ -294,7 +294,7 @@ class DefaultMarkerController internal constructor(
         if (closed) return
         ThreadGuard.check()
         if (markerIds.isEmpty()) return
-        markerService.removeMarkers(markerIds.map { MarkerId(it.value) }.toSet())
+        markerService.removeMarkers(markerIds.map { MarkerId(it) }.toSet())
     }
 
     override fun showMarkers(markerIds: Set<UniqueId>) {
@@ -303,7 +303,7 @@ class DefaultMarkerController internal constructor(
         if (markerIds.isEmpty()) {
             return
         }
-        markerService.showMarkers(markerIds.map { MarkerId(it.value) }.toSet())
+        markerService.showMarkers(markerIds.map { MarkerId(it) }.toSet())
     }
 
     override fun zoomToMarkers(markerIds: Collection<MarkerId>, paddingInPixels: Int) = run {
@@ -324,7 +324,7 @@ class DefaultMarkerController internal constructor(
     override fun addMarker(options: GeoJsonMarkerOptions): Marker = run {
         checkNotClosed()
         ThreadGuard.check()
-        Marker(markerService.addGeoJsonMarkers(listOf(options))[0], markerService)
+        Marker(markerService.addGeoJsonMarkers(listOf(options))[0].value, markerService)
     }
 
     /**
