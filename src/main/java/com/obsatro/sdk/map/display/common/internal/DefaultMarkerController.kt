@@ -356,7 +356,7 @@ class DefaultMarkerController internal constructor(
             is SurfaceCreated -> {
                 markerService.markers.firstOrNull { it.isSelected }?.let {
                     @Suppress("DEPRECATION")
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, true)
@@ -376,14 +376,14 @@ class DefaultMarkerController internal constructor(
 
             is MarkerLongClickedEvent -> {
                 for (listener: MarkerLongClickListener in markerLongClickListeners)
-                    listener.onMarkerLongClicked(Marker(event.marker.id, markerService))
+                    listener.onMarkerLongClicked(Marker(event.marker.id.value, markerService))
             }
 
             is MarkerSelectedEvent -> {
                 // An id the layer cannot find is ignored with no notification.
                 markerService.findMarker(event.markerId)?.also {
                     @Suppress("DEPRECATION")
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, true)
@@ -393,7 +393,7 @@ class DefaultMarkerController internal constructor(
             is MarkerDeselectedEvent -> {
                 markerService.findMarker(event.markerId)?.also {
                     @Suppress("DEPRECATION")
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, false)
