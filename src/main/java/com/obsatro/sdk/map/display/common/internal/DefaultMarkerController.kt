@@ -368,7 +368,7 @@ class DefaultMarkerController internal constructor(
     private fun onMarkerEvent(event: MarkerEvent) {
         when (event) {
             is MarkerClickEvent -> {
-                val marker: Marker = Marker(event.marker.id, markerService)
+                val marker: Marker = Marker(event.marker.id.value, markerService)
 
                 for (listener in markerClickListeners)
                     listener.onMarkerClicked(marker)
