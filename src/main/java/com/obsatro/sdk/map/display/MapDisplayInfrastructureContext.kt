@@ -48,7 +48,7 @@ import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository
  * A map display infrastructure context provides facilities for a map display to communicate and
  * perform interactions with a map.
  */
-interface MapDisplayInfrastructureContext : AutoCloseable {
+internal interface MapDisplayInfrastructureContext : AutoCloseable {
 
     /**
      * Provides HttpHandler instance that are needed to send requests by the map SDK.

@@ -22,8 +22,8 @@ import com.obsatro.sdk.map.display.ui.MapReadyCallback
  * controller, and close() releases both through autoCloseables.
  */
 public class StandaloneRendererContext
-    public constructor(
-        public override val infrastructure: MapDisplayInfrastructureContext,
+    internal constructor(
+        internal override val infrastructure: MapDisplayInfrastructureContext,
         applicationContext: Context,
         private val displayDensityDpi: Int,
         public val mapOptions: MapOptions,

@@ -9,10 +9,10 @@ import com.obsatro.sdk.map.display.common.internal.MapMatchingState
 import com.obsatro.sdk.map.display.common.internal.ResourceHandle2
 
 public class TomTomMapFactory
-    public constructor(
+    internal constructor(
         public val context: Context,
         public val mapContext: ResourceHandle2,
-        public val infrastructureContext: MapDisplayInfrastructureContext,
+        internal val infrastructureContext: MapDisplayInfrastructureContext,
     ) {
         public fun create(): TomTomMapInteraction =
             MapInteractionController(
