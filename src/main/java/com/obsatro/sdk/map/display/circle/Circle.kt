@@ -20,7 +20,7 @@ import com.obsatro.sdk.map.display.common.internal.ThreadGuard
  * @property outlineRadius The circle's outline radius.
  * @property isVisible Indicates whether the circle is visible on the map.
  */
-public class Circle(
+public class Circle internal constructor(
     private val circleId: CircleId,
     private val service: CircleManager,
 ) {

@@ -10,7 +10,7 @@ import com.obsatro.sdk.map.display.circle.domain.CircleClicked
 /**
  * @suppress
  */
-class CircleManager @Suppress("LongParameterList") constructor(
+internal class CircleManager @Suppress("LongParameterList") constructor(
     circleEnricher: CircleFeatureResolver,
     internal val circleClient: CircleClient,
     renderedFeatureService: RenderedFeatureService,
