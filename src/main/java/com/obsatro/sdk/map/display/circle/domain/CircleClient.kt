@@ -1,5 +1,7 @@
 package com.obsatro.sdk.map.display.circle.domain
 
+import com.obsatro.sdk.map.display.common.PrimitiveId
+
 /**
  * Defines the behavior for managing and interacting with [Circle] instances.
  *
@@ -53,10 +55,11 @@ internal interface CircleClient {
     fun hide(id: CircleId)
 
     /**
-     * Finds and returns the [CircleId] of an existing [Circle] in the data structure with the specified ID.
+     * Finds and returns the [CircleId] of the existing [Circle] drawn by the engine primitive with
+     * the specified ID.
      *
-     * @param id                                                            The [CircleId] object representing the ID of the circle.
+     * @param primitiveId The ID of the engine primitive that draws the circle.
      * @return If a circle with the given ID exists in the data structure, it returns the circle ID; otherwise, it returns `null`.
      */
-    fun findCircleId(id: CircleId): CircleId?
+    fun findCircleId(primitiveId: PrimitiveId): CircleId?
 }
