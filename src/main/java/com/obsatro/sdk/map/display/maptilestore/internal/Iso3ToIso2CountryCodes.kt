@@ -12,7 +12,7 @@ internal object Iso3ToIso2CountryCodes {
         Locale.getISOCountries()
             .mapNotNull {
                 try {
-                    Locale("", it).iso3Country to it
+                    Locale("", it).getISO3Country() to it
                 } catch (exception: MissingResourceException) {
                     // The ISO3 lookup may fail even for a valid ISO2 code
                     null

@@ -4,23 +4,23 @@ import android.net.Uri
 import com.obsatro.sdk.common.uri.decode
 
 @JvmName("isHillShadeTileRequest")
-internal fun Uri.isHillShadeTileRequest() = decode(this).lowercase().contains("api.obsatro.com/map/1/tile/hill")
+internal fun Uri.isHillShadeTileRequest() = decode().lowercase().contains("api.obsatro.com/map/1/tile/hill")
 
 @JvmName("isTerrainTileRequest")
-internal fun Uri.isTerrainTileRequest() = decode(this).lowercase().contains("api.obsatro.com/map/tile/terrain")
+internal fun Uri.isTerrainTileRequest() = decode().lowercase().contains("api.obsatro.com/map/tile/terrain")
 
 /**
  * Also true for POI tile URLs, since they share this prefix.
  */
 @JvmName("isMapDisplayV2TileRequest")
-internal fun Uri.isMapDisplayV2TileRequest() = decode(this).lowercase().contains("api.obsatro.com/map/2/tile")
+internal fun Uri.isMapDisplayV2TileRequest() = decode().lowercase().contains("api.obsatro.com/map/2/tile")
 
 @JvmName("isPoiExtendedTileRequest")
-internal fun Uri.isPoiExtendedTileRequest() = decode(this).lowercase().contains("api.obsatro.com/map/2/tile/poi")
+internal fun Uri.isPoiExtendedTileRequest() = decode().lowercase().contains("api.obsatro.com/map/2/tile/poi")
 
 @JvmName("isWithRestrictionTileRequest")
 internal fun Uri.isWithRestrictionTileRequest(): Boolean {
     // Decoding first lets percent-encoded brackets match, and the text may appear anywhere in the
     // URL.
-    return decode(this).lowercase().contains("include=[road_restrictions]")
+    return decode().lowercase().contains("include=[road_restrictions]")
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LayoutJsonModel(
+data class LayoutJsonModel(
     val visibility: VisibilityType? = null,
 ) {
 
