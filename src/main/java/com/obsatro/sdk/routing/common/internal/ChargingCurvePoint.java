@@ -20,7 +20,7 @@ public final class ChargingCurvePoint {
             ChargingCurvePoint$$serializer.INSTANCE.getClass();
             // For example, seenFields 1 (only stateOfChargeInKwh decoded) gives 1 & 3 = 1, so a
             // missing-field error is thrown.
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChargingCurvePoint$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ChargingCurvePoint$$serializer.INSTANCE.getDescriptor());
         }
         this.stateOfChargeInKwh = stateOfChargeInKwh;
         this.maxPowerInKw = maxPowerInKw;

@@ -8,5 +8,5 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 public object ChargingCurvePointListSerializerProvider : () -> KSerializer<List<ChargingCurvePoint>> {
     public override fun invoke(): KSerializer<List<ChargingCurvePoint>> =
-        ListSerializer(ChargingCurvePoint.serializer())
+        ListSerializer(ChargingCurvePoint.Companion.serializer())
 }

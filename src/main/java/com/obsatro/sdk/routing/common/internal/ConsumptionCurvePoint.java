@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConsumptionCurvePoint {
-    public static final ConsumptionCurvePointCompanion Companion = new ConsumptionCurvePointCompanion();
+    public static final ConsumptionCurvePointSerializers Companion = new ConsumptionCurvePointSerializers();
     public final double speedInKmh;
     public final double consumptionInKwhPer100Km;
 
@@ -17,7 +17,7 @@ public final class ConsumptionCurvePoint {
         // throws a missing-field exception. Higher bits are ignored.
         if (3 != (seenFields & 3)) {
             ConsumptionCurvePoint$$serializer.INSTANCE.getClass();
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ConsumptionCurvePoint$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ConsumptionCurvePoint$$serializer.INSTANCE.getDescriptor());
         }
         this.speedInKmh = speedInKmh;
         this.consumptionInKwhPer100Km = consumptionInKwhPer100Km;

@@ -1,6 +1,10 @@
+@file:UseSerializers(`ConsumptionCurvePoint$$serializer`::class)
+
 package com.obsatro.sdk.routing.common.internal
 
+import com.obsatro.sdk.directions.binding.internal.vehiclespecification.`ConsumptionCurvePoint$$serializer`
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 @Serializable
 internal data class ElectricConsumption(

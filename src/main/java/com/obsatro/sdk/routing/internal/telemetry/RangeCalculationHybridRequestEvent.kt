@@ -10,7 +10,7 @@ internal data class RangeCalculationHybridRequestEvent(
     val timestampInMs: Long,
     val fallbackOutcome: FallbackOutcome
 ) : Event(
-    minRequiredConsent = Consent.Anonymized
+    consent = Consent.Anonymized
 ) {
     /**
      * Possible fallback outcomes from range calculation calls.

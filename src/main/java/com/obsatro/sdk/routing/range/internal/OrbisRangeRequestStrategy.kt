@@ -119,7 +119,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
             }
 
             val postRequestBody = LegacyRangePostRequestBody(
-                waypoints = waypoints,
+                geometryToInclude = waypoints,
                 weatherInfo = weatherInfo,
             )
 

@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.range.internal
 import com.obsatro.sdk.routing.online.common.request.CompressedPath
 import com.obsatro.sdk.routing.online.common.request.PointGeoJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.calculation.WeatherInfo
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -13,16 +14,25 @@ import kotlinx.serialization.serializer
 internal data class RangeRequestBody(
     val compressedPath: CompressedPath? = null,
     val weatherInfo: WeatherInfo? = null,
-    val pointGeoJson: PointGeoJsonModel? = null,
-    val travelMode: String? = null,
+    @SerialName("origin")
+    val startPoint: PointGeoJsonModel? = null,
+    @SerialName("vehicleHasElectronicTollCollectionTransponder")
+    val etcTransponderAvailability: String? = null,
     val routeType: String? = null,
-    val vehicleType: String? = null,
-    val departureTime: Long? = null,
-    val arrivalTime: Long? = null,
-    val avoidances: String? = null,
-    val language: String? = null,
-    val units: String? = null,
-    val waypoints: List<String>? = null,
+    @SerialName("vehicleEngineType")
+    val propulsionType: String? = null,
+    @SerialName("vehicleWeightInKilograms")
+    val weight: Long? = null,
+    @SerialName("vehicleMaxSpeedInKilometersPerHour")
+    val maxSpeed: Long? = null,
+    @SerialName("traffic")
+    val trafficSetting: String? = null,
+    @SerialName("travelMode")
+    val vehicleCommercial: String? = null,
+    @SerialName("departureDateTime")
+    val departAt: String? = null,
+    @SerialName("avoids")
+    val avoid: List<String>? = null,
 ) {
     /**
      * Serializes to JSON, leaving out the fields listed in [RangePostRequestFieldNames].

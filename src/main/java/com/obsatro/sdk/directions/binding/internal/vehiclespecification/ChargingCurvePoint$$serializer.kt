@@ -1,16 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.directions.binding.internal.vehiclespecification
+
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.internal.DoubleSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
  * Serializer for ChargingCurvePoint. Its serial name uses the vehiclespecification package, while
  * the class lives in routing.common.internal, and formats that record names see this one.
  */
-@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", replaceWith = kotlin.ReplaceWith(expression = "", imports = []), level = kotlin.DeprecationLevel.HIDDEN)
 public object `ChargingCurvePoint$$serializer` : kotlinx.serialization.internal.GeneratedSerializer<com.obsatro.sdk.routing.common.internal.ChargingCurvePoint> {
   public override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = run {
     val elementsCount: Int = 2
     val serialName: String = "com.obsatro.sdk.directions.binding.internal.vehiclespecification.ChargingCurvePoint"
     val generatedSerializer: kotlinx.serialization.internal.GeneratedSerializer<*> = this
-    val serialDescriptor = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(serialName, generatedSerializer, elementsCount)
+    val serialDescriptor = PluginGeneratedSerialDescriptor(serialName, generatedSerializer, elementsCount)
     // Element indexes follow the order of these calls: 0 is stateOfChargeInKwh and 1 is
     // maxPowerInKw. Both are marked required.
     serialDescriptor.addElement("stateOfChargeInKwh", false)
@@ -20,8 +25,8 @@ public object `ChargingCurvePoint$$serializer` : kotlinx.serialization.internal.
 
   public override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> {
     val childSerializers0: Array<kotlinx.serialization.KSerializer<*>> = arrayOf(
-      kotlinx.serialization.internal.DoubleSerializer,
-      kotlinx.serialization.internal.DoubleSerializer
+      DoubleSerializer,
+      DoubleSerializer
     )
     return childSerializers0
   }
@@ -56,7 +61,7 @@ public object `ChargingCurvePoint$$serializer` : kotlinx.serialization.internal.
             maxPowerInKw = compositeDecoder.decodeDoubleElement(descriptor, 1)
             bitMask0 = bitMask0 or 2
           }
-          else -> throw kotlinx.serialization.UnknownFieldException(index)
+          else -> throw UnknownFieldException(index)
         }
       }
     }

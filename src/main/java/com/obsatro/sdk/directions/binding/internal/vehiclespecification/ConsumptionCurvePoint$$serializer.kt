@@ -1,16 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.directions.binding.internal.vehiclespecification
+
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.internal.DoubleSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
  * Serializer for ConsumptionCurvePoint. Its serial name uses the vehiclespecification package, not
  * routing.common.internal where the class lives.
  */
-@kotlin.Deprecated(message = "This synthesized declaration should not be used directly", replaceWith = kotlin.ReplaceWith(expression = "", imports = []), level = kotlin.DeprecationLevel.HIDDEN)
 public object `ConsumptionCurvePoint$$serializer` : kotlinx.serialization.internal.GeneratedSerializer<com.obsatro.sdk.routing.common.internal.ConsumptionCurvePoint> {
   public override val descriptor: kotlinx.serialization.descriptors.SerialDescriptor = run {
     val elementsCount: Int = 2
     val serialName: String = "com.obsatro.sdk.directions.binding.internal.vehiclespecification.ConsumptionCurvePoint"
     val generatedSerializer: kotlinx.serialization.internal.GeneratedSerializer<*> = this
-    val serialDescriptor = kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(serialName, generatedSerializer, elementsCount)
+    val serialDescriptor = PluginGeneratedSerialDescriptor(serialName, generatedSerializer, elementsCount)
     // Index 0 is speedInKmh and index 1 is consumptionInKwhPer100Km. Both are required, and
     // serialize writes them in this same order.
     serialDescriptor.addElement("speedInKmh", false)
@@ -20,8 +25,8 @@ public object `ConsumptionCurvePoint$$serializer` : kotlinx.serialization.intern
 
   public override fun childSerializers(): Array<kotlinx.serialization.KSerializer<*>> {
     val childSerializers0: Array<kotlinx.serialization.KSerializer<*>> = arrayOf(
-      kotlinx.serialization.internal.DoubleSerializer,
-      kotlinx.serialization.internal.DoubleSerializer
+      DoubleSerializer,
+      DoubleSerializer
     )
     return childSerializers0
   }
@@ -57,7 +62,7 @@ public object `ConsumptionCurvePoint$$serializer` : kotlinx.serialization.intern
             consumptionInKwhPer100Km = compositeDecoder.decodeDoubleElement(descriptor, 1)
             bitMask0 = bitMask0 or 2
           }
-          else -> throw kotlinx.serialization.UnknownFieldException(index)
+          else -> throw UnknownFieldException(index)
         }
       }
     }

@@ -5,7 +5,7 @@ package com.obsatro.sdk.routing.online.common.request
  * @param host the URL host part of the request.
  * @param path the URL path part of the request.
  */
-internal data class RequestInfo(
+public data class RequestInfo(
     val host: String,
     val path: String,
 )

@@ -2,8 +2,8 @@ package com.obsatro.sdk.routing.online.common.response.mapper
 
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.routing.online.common.model.description.VehicleLoadJsonModel
-import com.obsatro.sdk.routing.online.common.response.model.AvoidRectangle
-import com.obsatro.sdk.routing.online.common.response.model.LegacyAvoidRectangle
+import com.obsatro.sdk.routing.online.common.response.model.AvoidRectangle.Companion.toAvoidRectangle
+import com.obsatro.sdk.routing.online.common.response.model.LegacyAvoidRectangle.Companion.toLegacyAvoidRectangle
 import com.obsatro.sdk.routing.online.common.response.model.calculation.AvoidAreas
 import com.obsatro.sdk.routing.online.common.response.model.calculation.LegacyAvoidAreas
 import com.obsatro.sdk.routing.online.common.response.model.description.AvoidTypeJsonModel
@@ -26,7 +26,7 @@ internal fun Set<GeoBoundingBox>?.mapAvoidAreas(): AvoidAreas? {
     return if (this.isNullOrEmpty()) {
         null
     } else {
-        AvoidAreas(map { AvoidRectangle.toAvoidRectangle(it) })
+        AvoidAreas(map { it.toAvoidRectangle() })
     }
 }
 
@@ -37,7 +37,7 @@ internal fun Set<GeoBoundingBox>?.mapAvoidAreasLegacy(): LegacyAvoidAreas? {
     return if (this.isNullOrEmpty()) {
         null
     } else {
-        LegacyAvoidAreas(map { LegacyAvoidRectangle.toLegacyAvoidRectangle(it) })
+        LegacyAvoidAreas(map { it.toLegacyAvoidRectangle() })
     }
 }
 

@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoBoundingBox
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class LegacyAvoidRectangle(
+data class LegacyAvoidRectangle(
     val southWestCorner: GeoPointJsonModel,
     val northEastCorner: GeoPointJsonModel,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * formatVersion may be absent and decodes to null; detailedError is required.
  */
 @Serializable
-public data class RoutingErrorResult(
+internal data class RoutingErrorResult(
     val formatVersion: String? = null,
     val detailedError: DetailedErrorJsonModel
 )

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 /**
  * Indices 0 and 1 tie together the descriptor, childSerializers and the seenMask bits 0x1 and 0x2.
  */
-internal object BatteryCurvePointJsonModelSerializer : GeneratedSerializer<BatteryCurvePointJsonModel> {
+internal object `BatteryCurvePointJsonModel$$serializer` : GeneratedSerializer<BatteryCurvePointJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("", this, 2).also {
             // Both elements are non-optional.

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Maps VoltageRange2 to an object with two required floats. Indices 0 and 1 follow the addElement
  * order and must match in every method below.
  */
-internal object VoltageRangeJsonModelSerializer : GeneratedSerializer<VoltageRange2> {
+internal object `VoltageRangeJsonModel$$serializer` : GeneratedSerializer<VoltageRange2> {
     override val descriptor: PluginGeneratedSerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.VoltageRangeJsonModel", this, 2).apply {
         addElement("minVoltageInV", false)
         addElement("maxVoltageInV", false)
