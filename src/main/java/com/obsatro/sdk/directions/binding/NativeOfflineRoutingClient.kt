@@ -2,6 +2,7 @@ package com.obsatro.sdk.directions.binding
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.fold
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.datamanagement.datasource.DataSource
 import com.obsatro.sdk.datamanagement.datastore.StoreAccessProvider
@@ -15,10 +16,10 @@ import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.common.internal.BackToRouteRequestMapper
-import com.obsatro.sdk.routing.common.internal.InstructionMapper
+import com.obsatro.sdk.routing.common.internal.toInstruction
 import com.obsatro.sdk.routing.common.internal.LaneSectionMapper
-import com.obsatro.sdk.routing.common.internal.OnboardRouteIncrementRequestMapper
-import com.obsatro.sdk.routing.common.internal.RouteProtoMapper
+import com.obsatro.sdk.routing.common.internal.toOnboardRouteIncrementRequest
+import com.obsatro.sdk.routing.common.internal.toRouteProto
 import com.obsatro.sdk.routing.common.internal.RoutePlanningOptionsMapper
 import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.options.BackToRouteOptions
@@ -123,7 +124,7 @@ class NativeOfflineRoutingClient(
                                     traffic,
                                     store,
                                 ).toByteArray(),
-                                RouteProtoMapper.toRouteProto(route).toByteArray(),
+                                toRouteProto(route).toByteArray(),
                             ),
                         )
                     } else {
@@ -223,7 +224,7 @@ class NativeOfflineRoutingClient(
                     Directions.BackToRouteResponse.parseFrom(
                         backToRouteNative(
                             nativeOnboardRoutingClientHandle,
-                            BackToRouteRequestMapper.toBackToRouteRequest(backToRouteOptions, traffic, store).toByteArray(),
+                            with(BackToRouteRequestMapper) { backToRouteOptions.toBackToRouteRequest(traffic, store) }.toByteArray(),
                         ),
                     )
                 }.fold(
@@ -276,9 +277,7 @@ class NativeOfflineRoutingClient(
                         Directions.OnboardRouteIncrementResult.parseFrom(
                             incrementNative(
                                 nativeOnboardRoutingClientHandle,
-                                OnboardRouteIncrementRequestMapper.toOnboardRouteIncrementRequest(
-                                    routeIncrementOptions,
-                                ).toByteArray(),
+                                routeIncrementOptions.toOnboardRouteIncrementRequest().toByteArray(),
                             ),
                         )
                     }.getOrElse {
@@ -310,10 +309,10 @@ class NativeOfflineRoutingClient(
                                         token = GuidanceProgressToken(response.guidanceProgressToken.toByteArray()),
                                         offset = Distance.centimeters(response.endPositionInCm),
                                     ),
-                                instructions = response.instructions.instructionsList.mapNotNull { instruction -> InstructionMapper.toInstruction(instruction) },
+                                instructions = response.instructions.instructionsList.mapNotNull { instruction -> instruction.toInstruction() },
                                 laneGuidanceData =
                                     response.laneSections.laneSectionsList.map { section ->
-                                        LaneSectionMapper.toLaneSection(section)
+                                        with(LaneSectionMapper) { section.toLaneSection() }
                                     },
                                 computationSource = computationSource,
                             ),

@@ -5,8 +5,8 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.routescomparator.protos.RoutesComparator as RoutesComparatorProtos
-import com.obsatro.sdk.routing.common.internal.toDecisionPoint
-import com.obsatro.sdk.routing.common.internal.toPolylinePerLeg
+import com.obsatro.sdk.routing.common.internal.RoutesComparatorMapper.toDecisionPoint
+import com.obsatro.sdk.routing.common.internal.RoutesComparatorMapper.toPolylinePerLeg
 import com.obsatro.sdk.routing.route.RouteLeg
 
 /**

@@ -8,7 +8,7 @@ import com.obsatro.sdk.directions.binding.NativeBackToRouteResponse
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RoutingFailure
-import com.obsatro.sdk.routing.common.internal.NativeModelMapper
+import com.obsatro.sdk.routing.common.internal.toRoutingFailure
 import com.obsatro.sdk.routing.common.internal.RouteModelMapper
 import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
@@ -83,7 +83,7 @@ class OfflineBackToRouteFuture internal constructor(
             Directions.BackToRouteResult.parseFrom(bytes)
         }.fold({ result ->
             NativeBackToRouteResponse(
-                backToRouteResult = when (result.route.resultCase) {
+                route = when (result.route.resultCase) {
                     // Mapping exceptions are caught separately and reported with the ProtoMapping
                     // stage, so they stay distinct from parse failures.
                     Directions.RoutePlanningResult.ResultCase.ROUTE ->
@@ -107,27 +107,27 @@ class OfflineBackToRouteFuture internal constructor(
                                 RoutingFailure.DeserializationFailure(
                                     message = either.leftValue.message ?: "Unknown deserialization failure",
                                     stage = RoutingFailure.DeserializationFailure.Stage.ProtoMapping,
-                                    source = computationSource,
+                                    computationSource = computationSource,
                                 ),
                             )
                             is Either.Right -> either
                         }
                     Directions.RoutePlanningResult.ResultCase.ERROR ->
                         Either.left(
-                            NativeModelMapper.toRoutingFailure(error = result.route.error, source = computationSource),
+                            result.route.error.toRoutingFailure(computationSource),
                         )
                     Directions.RoutePlanningResult.ResultCase.RESULT_NOT_SET ->
                         Either.left(
                             RoutingFailure.UnknownFailure(
                                 message = "Result missing in proto message",
-                                source = computationSource,
+                                computationSource = computationSource,
                             ),
                         )
                     else -> {
                         // Covers any other oneof case so the when expression stays exhaustive.
                         Either.left(
                             RoutingFailure.UnknownFailure(
-                                source = computationSource,
+                                computationSource = computationSource,
                             ),
                         )
                     }
@@ -138,11 +138,11 @@ class OfflineBackToRouteFuture internal constructor(
             when (throwable) {
                 is CancellationException -> throw throwable
                 else -> NativeBackToRouteResponse(
-                    backToRouteResult = Either.left(
+                    route = Either.left(
                         RoutingFailure.DeserializationFailure(
                             message = throwable.message ?: "Unknown deserialization failure",
                             stage = RoutingFailure.DeserializationFailure.Stage.ProtoParse,
-                            source = computationSource,
+                            computationSource = computationSource,
                         ),
                     ),
                     stitchingPointIndex = null,

@@ -9,7 +9,7 @@ import com.obsatro.sdk.directions.binding.MainRouteResponse
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RoutingFailure
-import com.obsatro.sdk.routing.common.internal.NativeModelMapper
+import com.obsatro.sdk.routing.common.internal.toRoutingFailure
 import com.obsatro.sdk.routing.common.internal.RouteModelMapper
 import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.offline.client.protos.betterRouteOrNull
@@ -91,7 +91,7 @@ class OfflineMainRouteFuture internal constructor(
                         RoutingFailure.DeserializationFailure(
                             message = throwable.message ?: "Unknown deserialization failure",
                             stage = RoutingFailure.DeserializationFailure.Stage.ProtoParse,
-                            source = computationSource,
+                            computationSource = computationSource,
                         ),
                     ),
                     betterRoute = null,
@@ -163,26 +163,26 @@ class OfflineMainRouteFuture internal constructor(
                     RoutingFailure.DeserializationFailure(
                         message = either.leftValue.message ?: "Unknown deserialization failure",
                         stage = RoutingFailure.DeserializationFailure.Stage.ProtoMapping,
-                        source = computationSource,
+                        computationSource = computationSource,
                     ),
                 )
                 is Either.Right -> either
             }
 
         Directions.RoutePlanningResult.ResultCase.ERROR ->
-            Either.left(NativeModelMapper.toRoutingFailure(error = error, source = computationSource))
+            Either.left(error.toRoutingFailure(computationSource))
         Directions.RoutePlanningResult.ResultCase.RESULT_NOT_SET ->
             Either.left(
                 RoutingFailure.UnknownFailure(
                     message = "Result missing in proto message",
-                    source = computationSource,
+                    computationSource = computationSource,
                 ),
             )
         else -> {
             // Covers any other oneof case so the when expression stays exhaustive.
             Either.left(
                 RoutingFailure.UnknownFailure(
-                    source = computationSource,
+                    computationSource = computationSource,
                 ),
             )
         }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.directions.binding.Future
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RoutingFailure
-import com.obsatro.sdk.routing.common.internal.toRoute
+import com.obsatro.sdk.routing.common.internal.convertRoute
 import com.obsatro.sdk.routing.common.internal.toRoutingFailure
 import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
@@ -92,7 +92,7 @@ internal class OfflinePlanningFuture(
             } catch (e: Throwable) {
                 return Either.left(
                     RoutingFailure.DeserializationFailure(
-                        errorMessage = e.message ?: "Unknown deserialization error",
+                        message = e.message ?: "Unknown deserialization error",
                         stage = RoutingFailure.DeserializationFailure.Stage.ProtoParse,
                         computationSource = computationSource,
                     ),
@@ -104,7 +104,7 @@ internal class OfflinePlanningFuture(
                 // ProtoMapping, which keeps it apart from ProtoParse failures.
                 val route: Result<Route> =
                     runCatching {
-                        result.route.toRoute(
+                        result.route.convertRoute(
                             routePlanningOptions,
                             RouteTimestamp(timeProvider.elapsedRealtime(), Calendar.getInstance()),
                             routeIndex,
@@ -117,7 +117,7 @@ internal class OfflinePlanningFuture(
                 when (val mapped = route.toEither()) {
                     is Either.Left -> Either.left(
                         RoutingFailure.DeserializationFailure(
-                            errorMessage = mapped.leftValue.message ?: "Unknown deserialization failure",
+                            message = mapped.leftValue.message ?: "Unknown deserialization failure",
                             stage = RoutingFailure.DeserializationFailure.Stage.ProtoMapping,
                             computationSource = computationSource,
                         ),

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RoutingFailure
-import com.obsatro.sdk.routing.common.internal.toRange
+import com.obsatro.sdk.routing.common.internal.ReachableRangeMapper.toRange
 import com.obsatro.sdk.routing.common.internal.toRoutingFailure
 import com.obsatro.sdk.routing.offline.client.protos.Directions
 import com.obsatro.sdk.routing.range.Range
@@ -46,7 +46,7 @@ internal class OfflineRangeFuture(
                 return Either.left(
                     RoutingFailure
                         .DeserializationFailure(
-                            errorMessage = e.message ?: "Unknown deserialization failure",
+                            message = e.message ?: "Unknown deserialization failure",
                             stage = RoutingFailure.DeserializationFailure.Stage.ProtoParse,
                             computationSource = computationSource,
                         ),

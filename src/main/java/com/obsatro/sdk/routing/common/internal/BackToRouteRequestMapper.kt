@@ -56,7 +56,7 @@ object BackToRouteRequestMapper {
             require(originalRoute.routePoints.isNotEmpty()) { "Original route doesn't contain route points for each leg or the whole route." }
         }
 
-        route = originalRoute.toRouteProto()
+        route = toRouteProto(originalRoute)
         currentLocation = this@toBackToRouteRequest.currentLocation.position.toProtoCoordinate()
         deviationPoint = BackToRouteRequestKt.pointOnRoute {
             legIndex = this@toBackToRouteRequest.deviationPoint.legIndex

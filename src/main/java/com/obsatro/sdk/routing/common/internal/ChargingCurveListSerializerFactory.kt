@@ -1,6 +1,5 @@
 package com.obsatro.sdk.routing.common.internal
 
-import com.obsatro.sdk.directions.binding.internal.vehiclespecification.ChargingCurveSpecification
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 

@@ -19,21 +19,20 @@ class ConnectorDetailsApplier(
     override fun invoke(builder: ConnectorDetails.Builder) {
         with(details) {
             // A zero power, current or voltage means "not given" and is set as null.
-            builder.setRatedPower(if (ratedPowerInWatts != 0) Power.watts(ratedPowerInWatts) else null)
-            builder.setCurrent(if (currentInAmperes != 0) ElectricCurrent.amperes(currentInAmperes) else null)
+            builder.ratedPower = if (ratedPowerInWatts != 0) Power.watts(ratedPowerInWatts) else null
+            builder.current = if (currentInAmperes != 0) ElectricCurrent.amperes(currentInAmperes) else null
             // An unknown current type throws after power and current are already set on the
             // builder.
-            builder.setCurrentType(
+            builder.currentType =
                 when (currentType) {
                     ChargingStop.CurrentType.kAC1 -> CurrentType.AcSinglePhase
                     ChargingStop.CurrentType.kAC3 -> CurrentType.AcThreePhase
                     ChargingStop.CurrentType.kDC -> CurrentType.Dc
                     else -> throw IllegalArgumentException("Unsupported current type $currentType")
-                },
-            )
-            builder.setVoltage(if (voltageInVolts != 0) Voltage.volts(voltageInVolts) else null)
+                }
+            builder.voltage = if (voltageInVolts != 0) Voltage.volts(voltageInVolts) else null
             // False maps to unknown, not to unsupported.
-            builder.setPlugAndChargeSupport(if (supportsPlugAndCharge) PlugAndChargeSupport.Supported else PlugAndChargeSupport.Unknown)
+            builder.plugAndChargeSupport = if (supportsPlugAndCharge) PlugAndChargeSupport.Supported else PlugAndChargeSupport.Unknown
         }
     }
 }

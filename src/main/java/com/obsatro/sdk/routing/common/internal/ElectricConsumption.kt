@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.UseSerializers
 
 @Serializable
-internal data class ElectricConsumption(
+data class ElectricConsumption(
     val accelerationEfficiency: Double,
     val decelerationEfficiency: Double,
     val uphillEfficiency: Double,

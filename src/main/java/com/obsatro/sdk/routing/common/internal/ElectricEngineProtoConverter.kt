@@ -23,7 +23,7 @@ import com.obsatro.sdk.vehicle.CurrentType
 import com.obsatro.sdk.vehicle.ElectricEngine
 
 internal fun ElectricEngine.toProto(
-    fusionModelParameters: Map<String, String>?
+    fusionModelParameters: Map<String, Double>?
 ): EngineOuterClass.Engine {
     return engine {
         this.electricEngine = electricEngine {
@@ -129,7 +129,7 @@ internal fun ElectricEngine.toProto(
                                     CurrentType.AcThreePhase -> ChargingStop.CurrentType.kAC3
                                     else -> throw IllegalArgumentException("Unsupported current type: ${cc.currentType}")
                                 }
-                                this.plugTypes.addAll(cc.plugTypes.map { it.toPlugType() })
+                                this.plugTypes.addAll(cc.plugTypes.map { toPlugType(it) })
                                 this.efficiencyRatio = cc.efficiency.inUnitRange()
                                 this.baseLoadInWatts = cc.baseLoad.inWholeWatts().toInt()
                                 // Power, voltage and current are each sent as whole units in Int

@@ -542,7 +542,7 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
         }
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ExitHighwayInstruction(
-        exitDirection2 = exitDirection,
+        exitDirection = exitDirection,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,
@@ -787,8 +787,8 @@ internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): Swi
         sideStreetOffset = sideStreetOffset,
         trafficLightOffset = trafficLightOffset,
         maneuverGeometry = maneuverGeometry,
-        mergePoint = mergePoint,
-        situationType = situationType
+        mergePointRouteOffset = mergePoint,
+        switchHighwaySituationType = situationType
     )
 }
 

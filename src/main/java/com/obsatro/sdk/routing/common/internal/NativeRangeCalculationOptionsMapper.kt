@@ -232,7 +232,7 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
             // A navigation tile store limits events to boxes around the origin, and other stores
             // query the whole world.
             val boundingBox = if (store is NavigationTileStore) {
-                boundingBoxAround(options.origin)
+                RoutePlanningOptionsMapper.boundingBoxAround(options.origin)
             } else {
                 listOf(GeoBoundingBox(GeoPoint(90.0, -180.0), GeoPoint(-90.0, 180.0)))
             }

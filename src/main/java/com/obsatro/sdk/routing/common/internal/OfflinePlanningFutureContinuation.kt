@@ -1,8 +1,8 @@
 package com.obsatro.sdk.routing.common.internal
 
-import com.obsatro.sdk.directions.binding.internal.OfflinePlanningFuture
+import com.obsatro.sdk.directions.binding.Future
 
 /**
- * The result is returned untyped, so callers must cast it to T.
+ * Suspends until the future delivers its result.
  */
-internal suspend fun <T> OfflinePlanningFuture<T>.awaitResult(): Any? = get()
+internal suspend fun <T> Future<T>.awaitResult(): T = get()

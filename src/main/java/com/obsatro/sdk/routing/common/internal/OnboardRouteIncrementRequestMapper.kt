@@ -78,7 +78,7 @@ internal fun RouteIncrementOptions.toOnboardRouteIncrementRequest(): Directions.
 
         // An absent progress or token gives an empty string.
         guidanceProgressToken = nativeRoute.guidanceProgress?.token?.data?.let { String(it) }.orEmpty()
-        planningOptions.guidanceOptions?.let { guidanceOptions = it.toProto() }
+        planningOptions.guidanceOptions?.let { guidanceOptions = GuidanceOptionsProtoMapper.toProto(it) }
         run {
             // End offset is start plus length, e.g. 1200 m + 300 m = 1500 m. With no lane sections
             // it is zero.

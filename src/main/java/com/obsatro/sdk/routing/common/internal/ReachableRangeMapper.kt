@@ -22,7 +22,7 @@ object ReachableRangeMapper {
             latitude = Angle.nanodegrees(origin.coordinate.latitudeInNanodegrees).inDegrees(),
             longitude = Angle.nanodegrees(origin.coordinate.longitudeInNanodegrees).inDegrees(),
         ),
-        rangeBoundaries = polygonList
+        boundaries = polygonList
             .associate { reachabilityPolygon ->
                 val budget = when (reachabilityPolygon.budget.typeCase) {
                     // A budget type outside the four below becomes a zero-distance budget, and

@@ -16,6 +16,7 @@ import com.obsatro.sdk.location.filterForRouting
 import com.obsatro.sdk.location.poi.Amenity
 import com.obsatro.sdk.location.poi.time.OpeningHours
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.offline.client.protos.ChargingStop
 import com.obsatro.sdk.routing.offline.client.protos.Common
@@ -70,7 +71,7 @@ import kotlin.time.Duration.Companion.seconds
 fun Directions.Route.convertRoute(
     routePlanningOptions: RoutePlanningOptions,
     creationTimestamp: RouteTimestamp,
-    index: Int,
+    computedAs: ComputedAs,
     computationSource: ComputationSource,
     routeId: RouteId?,
     fromCurrentLocation: Boolean,
@@ -287,7 +288,7 @@ fun Directions.Route.convertRoute(
         computationSource = computationSource,
         forkPoints = forkPoints,
         guidanceProgressOffset = guidanceProgress.offset,
-        computedAs = if (index == 0) ComputedAs.Primary else ComputedAs.PathAlternative,
+        computedAs = computedAs,
         routePoints = routePoints,
         planningReason = when (protoRoute.planningReason) {
             Directions.Route.PlanningReason.kRequested -> PlanningReason.Requested
@@ -772,5 +773,34 @@ private fun ChargingStop.ChargingStopDetails.toChargingStopInfoWithMetadata(): C
         address,
         openingHours,
         nearbyServices,
+    )
+}
+
+/**
+ * Maps the routes that the offline futures deliver.
+ */
+internal object RouteModelMapper {
+    /**
+     * Maps [nativeRoute] to a [Route] with the id [routeId], computed as [planningMode]. A route
+     * [stitchableTo] another one gets its fork point on that route; a main route gets none.
+     */
+    @Suppress("LongParameterList")
+    fun toRoute(
+        nativeRoute: Directions.Route,
+        routePlanningOptions: RoutePlanningOptions,
+        routeTimestamp: RouteTimestamp,
+        planningMode: ComputedAs,
+        computationSource: ComputationSource,
+        stitchableTo: RouteId?,
+        isMainRoute: Boolean,
+        routeId: UniqueId,
+    ): Route = nativeRoute.convertRoute(
+        routePlanningOptions = routePlanningOptions,
+        creationTimestamp = routeTimestamp,
+        computedAs = planningMode,
+        computationSource = computationSource,
+        routeId = stitchableTo.takeUnless { isMainRoute },
+        fromCurrentLocation = false,
+        id = RouteId(routeId),
     )
 }

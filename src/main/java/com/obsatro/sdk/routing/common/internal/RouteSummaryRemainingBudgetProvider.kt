@@ -9,6 +9,6 @@ internal class RouteSummaryRemainingBudgetProvider(private val summary: Directio
     override fun invoke(): Any? {
         // The remaining budget goes through the same consumption mapping as the consumption
         // values.
-        return NativeModelMapper.toConsumption(summary.reachableOffsetValues.remainingBudget)
+        return summary.reachableOffsetValues.remainingBudget.toConsumption()
     }
 }

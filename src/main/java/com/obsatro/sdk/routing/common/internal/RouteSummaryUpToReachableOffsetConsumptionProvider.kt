@@ -9,6 +9,6 @@ internal class RouteSummaryUpToReachableOffsetConsumptionProvider(private val su
     override fun invoke(): Any? {
         // Same conversion as the whole-length provider, but limited to consumption up to the
         // reachable offset.
-        return NativeModelMapper.toConsumption(summary.reachableOffsetValues.consumptionUpToReachableOffset)
+        return summary.reachableOffsetValues.consumptionUpToReachableOffset.toConsumption()
     }
 }

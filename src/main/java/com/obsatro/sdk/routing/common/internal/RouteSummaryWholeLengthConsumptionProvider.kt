@@ -9,5 +9,5 @@ internal class RouteSummaryWholeLengthConsumptionProvider(private val summary: D
     /**
      * Mapping runs on every invocation; the result is not cached between calls.
      */
-    override fun invoke(): Any? = NativeModelMapper.toConsumption(summary.reachableOffsetValues.consumptionForWholeLength)
+    override fun invoke(): Any? = summary.reachableOffsetValues.consumptionForWholeLength.toConsumption()
 }

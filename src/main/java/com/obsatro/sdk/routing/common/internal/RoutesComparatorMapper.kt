@@ -18,7 +18,7 @@ internal object RoutesComparatorMapper {
         DecisionPoint(
             indexInLegOnReferenceRoute = indexInLegOnReferenceRoute,
             legIndexOnReferenceRoute = legIndexOnReferenceRoute,
-            type =
+            decisionPointType =
                 when (decisionPointType) {
                     // Only FORK and JOIN map; any other proto type, including unrecognized values,
                     // throws IllegalArgumentException and fails the whole conversion.

@@ -135,7 +135,7 @@ fun SectionsOuterClass.Sections.toSections(routePointsPerLeg: List<List<RoutePoi
                 sectionLocation = it.first,
                 routeOffset = it.second,
                 length = it.third,
-                shields = roadShieldSection.roadShieldList.map { roadShield ->
+                roadShieldReferences = roadShieldSection.roadShieldList.map { roadShield ->
                     RoadShieldReference(
                         reference = roadShield.reference,
                         shieldContent = if (roadShield.hasShieldContent()) roadShield.shieldContent else null,
@@ -404,7 +404,7 @@ fun SectionsOuterClass.TrafficSection.toTrafficEventSection(
             sectionPoints.map { it.coordinate }
         ),
         routeOffset = sectionPoints.first().routeOffset,
-        event = CoreTrafficEvent(
+        coreTrafficEvent = CoreTrafficEvent(
             eventId ?: "",
             category,
             delayInSeconds,

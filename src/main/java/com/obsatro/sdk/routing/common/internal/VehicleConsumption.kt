@@ -11,5 +11,5 @@ import kotlinx.serialization.UseSerializers
  */
 @Serializable
 data class VehicleConsumption(
-    val electricConsumption: List<ConsumptionCurvePoint>,
+    val electricConsumption: List<ElectricConsumption>,
 )

@@ -225,7 +225,7 @@ fun fillPlanningCriteria(
                             // yields null, which leaves the engine set earlier in place.
                             val newElectricEngine = vehicleSpecificationDto.engineType?.let { engineType ->
                                 if (engineType == "BATTERY_ELECTRIC") {
-                                    val consumptionModels = vehicleSpecificationDto.parameters.consumptionParameters.consumptions
+                                    val consumptionModels = vehicleSpecificationDto.parameters.consumption.electricConsumption
                                     // first() throws NoSuchElementException if the specification
                                     // lists no consumption models. Only the first model is used.
                                     val consumptionModel = consumptionModels.first()
@@ -259,11 +259,11 @@ fun fillPlanningCriteria(
                                     // maximum follows the variantId rule.
                                     val chargeLevel = ChargeLevel(
                                         currentCharge = vehicle.electricEngine?.chargeLevel?.current ?: Energy.ZERO,
-                                        max = (
+                                        maxCharge = (
                                             vehicle.electricEngine?.chargeLevel?.max
                                                 ?.takeIf { vehicle.variantId != null }
                                             ) ?: Energy.kilowattHours(
-                                            vehicleSpecificationDto.parameters.chargingParameters.capacityInKwh,
+                                            vehicleSpecificationDto.parameters.charging.maxChargeInKwh,
                                         ),
                                     )
 
@@ -271,7 +271,7 @@ fun fillPlanningCriteria(
                                     // type is unrecognised or none of its plug types parse. The
                                     // result can be an empty list.
                                     val chargesConnectors = buildList {
-                                        vehicleSpecificationDto.parameters.chargingParameters.connectors.forEach { connector ->
+                                        vehicleSpecificationDto.parameters.charging.connectors.forEach { connector ->
                                             val currentType = when (connector.currentType) {
                                                 "Alternating_Current_1_Phase" -> CurrentType.AcSinglePhase
                                                 "Alternating_Current_3_Phase" -> CurrentType.AcThreePhase
@@ -304,8 +304,8 @@ fun fillPlanningCriteria(
                                                         voltageRange =
                                                             if (connector.minVoltageInV >= 0.0 && connector.minVoltageInV < connector.maxVoltageInV) {
                                                                 VoltageRange(
-                                                                    min = Voltage.volts(connector.minVoltageInV),
-                                                                    max = Voltage.volts(connector.maxVoltageInV),
+                                                                    minVoltage = Voltage.volts(connector.minVoltageInV),
+                                                                    maxVoltage = Voltage.volts(connector.maxVoltageInV),
                                                                 )
                                                             } else {
                                                                 null
@@ -323,7 +323,7 @@ fun fillPlanningCriteria(
                                     }
 
                                     val chargingParameters = buildChargingParameters(chargesConnectors) {
-                                        applyChargingDetails(vehicleSpecificationDto)
+                                        ChargingParametersConfigurer(vehicleSpecificationDto)(this)
                                     }
                                     ElectricEngine(
                                         consumption = electricVehicleConsumption,
