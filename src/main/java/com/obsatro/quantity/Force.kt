@@ -47,5 +47,7 @@ value class Force private constructor(override val rawValue: Long) : Quantity<Fo
 
         fun kilowattHoursPer100Kilometers(value: Int): Force = Force(value.toQuantityRawValue(Unit.KilowattHoursPer100Kilometers))
 
+        fun kilowattHoursPer100Kilometers(value: Double): Force = Force(value.toQuantityRawValue(Unit.KilowattHoursPer100Kilometers))
+
     }
 }

@@ -542,7 +542,7 @@ internal fun InstructionOuterClass.Instruction.toExitHighwayInstruction(): ExitH
         }
     val maneuverGeometry = maneuverView.toManeuverGeometry()
     return ExitHighwayInstruction(
-        exitDirection = exitDirection,
+        exitDirection2 = exitDirection,
         routeOffset = offsetAlongRoute,
         maneuverPoint = maneuverPoint,
         drivingSide = drivingSide,

@@ -268,7 +268,7 @@ fun SectionsOuterClass.Sections.toSections(routePointsPerLeg: List<List<RoutePoi
 
     // The first constructor parameter keeps its default value.
     return Sections(
-        trafficSections = trafficSections,
+        trafficEventSections = trafficSections,
         vehicleRestrictedSections = travelModeSections,
         speedLimitSections = speedLimitSections,
         carpoolSections = carpoolSections,
