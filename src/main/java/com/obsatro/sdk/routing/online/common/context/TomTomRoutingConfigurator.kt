@@ -20,7 +20,7 @@ internal class TomTomRoutingConfigurator(
     constructor(
         context: Context,
         apiKey: String,
-        apiUri: Uri,
+        apiUri: Uri?,
         channel: RoutingApiChannel = RoutingApiChannel.Stable(),
     ) : this(
         context,
