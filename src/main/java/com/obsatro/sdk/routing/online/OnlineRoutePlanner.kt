@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.ifFailure
+import com.obsatro.sdk.common.ifSuccess
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.logging.common.LogLevel
@@ -230,8 +232,8 @@ public class OnlineRoutePlanner internal constructor(
                     // then nothing is notified.
                     currentCallback?.let { activeCallback ->
                         // Notify the callback with the route produced in background
-                        result.onSuccess { activeCallback.onSuccess(it) }
-                        result.onFailure { activeCallback.onFailure(it) }
+                        result.ifSuccess { activeCallback.onSuccess(it) }
+                        result.ifFailure { activeCallback.onFailure(it) }
                     }
                 } finally {
                     // Release the callback reference.
@@ -346,8 +348,8 @@ public class OnlineRoutePlanner internal constructor(
                 try {
                     currentCallback?.let { activeCallback ->
                         // Notify the callback with the route produced in background
-                        result.onSuccess { activeCallback.onSuccess(it) }
-                        result.onFailure { activeCallback.onFailure(it) }
+                        result.ifSuccess { activeCallback.onSuccess(it) }
+                        result.ifFailure { activeCallback.onFailure(it) }
                     }
                 } finally {
                     // Release the callback reference.

@@ -3,6 +3,8 @@ package com.obsatro.sdk.routing.range.offline
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.ifFailure
+import com.obsatro.sdk.common.ifSuccess
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.datamanagement.nds.AccessReleasedCallback
@@ -118,8 +120,8 @@ class OfflineRangeCalculator internal constructor(
             // A job cancelled during the calculation delivers nothing to the callback.
             if (isActive) {
                 weakRefToCurrentCallback.get()?.apply {
-                    result.onSuccess { onSuccess(it) }
-                    result.onFailure { onFailure(it) }
+                    result.ifSuccess { onSuccess(it) }
+                    result.ifFailure { onFailure(it) }
                 }
             }
         }
