@@ -1,11 +1,5 @@
 package com.obsatro.sdk.navigation.junctionview.protos
 
-/**
- * Builds a new JunctionViewRequest by applying [block] to a fresh builder.
- */
-@kotlin.jvm.JvmName("-initializejunctionViewRequest")
-inline fun junctionViewRequest(block: JunctionViewRequestKt.Dsl.() -> kotlin.Unit): JunctionViewRequestOuterClass.JunctionViewRequest =
-  JunctionViewRequestKt.Dsl._create(JunctionViewRequestOuterClass.JunctionViewRequest.newBuilder()).apply { block() }._build()
 object JunctionViewRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,13 +1,5 @@
 package com.obsatro.sdk.navigation.lanelevelguidance.protos
 
-/**
- * This is Kotlin-only, because the hyphenated JVM name is not a valid Java identifier. It begins
- * from an empty segment: lists are empty, numbers are 0 and flags are false.
- */
-@kotlin.jvm.JvmName("-initializelaneSegment")
-@Suppress("UNCHECKED_CAST")
-public inline fun laneSegment(block: com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneSegmentKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.LaneSegment =
-  com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneSegmentKt.Dsl._create(com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.LaneSegment.newBuilder()).apply { block() }._build() as com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.LaneSegment
 public object LaneSegmentKt {
   /**
    * The DslMarker keeps setters of this segment from being reached implicitly inside nested
@@ -78,7 +70,7 @@ public object LaneSegmentKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLanes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.LaneInfo, LanesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.LaneInfo>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.LaneInfo, LanesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.LaneInfo>) {
       addAll(values)
     }
     /**
@@ -168,7 +160,7 @@ public object LaneSegmentKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllPolyline")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.Coordinate, PolylineProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.Coordinate>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.Coordinate, PolylineProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.Coordinate>) {
       addAll(values)
     }
     /**
@@ -331,7 +323,7 @@ public object LaneSegmentKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSplitPointTypes")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.SplitPointType, SplitPointTypesProxy>.plusAssignAll(values: kotlin.collections.Iterable<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.SplitPointType>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.SplitPointType, SplitPointTypesProxy>.plusAssign(values: kotlin.collections.Iterable<com.obsatro.sdk.navigation.lanelevelguidance.protos.LaneGuidanceScenarioOuterClass.SplitPointType>) {
       addAll(values)
     }
     /**

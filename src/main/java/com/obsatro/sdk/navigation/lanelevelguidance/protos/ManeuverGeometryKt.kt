@@ -3,11 +3,11 @@ package com.obsatro.sdk.navigation.lanelevelguidance.protos
 import com.google.protobuf.kotlin.DslProxy
 
 /**
- * The marker may only sit on properties, fields, local variables and value parameters; putting it
- * on any other target will not compile.
+ * The marker may sit on the Dsl class, properties, fields, local variables and value parameters;
+ * putting it on any other target will not compile.
  */
 @kotlin.`annotation`.Target(
-  allowedTargets = [kotlin.`annotation`.AnnotationTarget.PROPERTY,
+  allowedTargets = [kotlin.`annotation`.AnnotationTarget.CLASS, kotlin.`annotation`.AnnotationTarget.PROPERTY,
       kotlin.`annotation`.AnnotationTarget.FIELD, kotlin.`annotation`.AnnotationTarget.LOCAL_VARIABLE,
       kotlin.`annotation`.AnnotationTarget.VALUE_PARAMETER]
 )

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.lanelevelguidance.protos
 
 @kotlin.`annotation`.Target(
-  allowedTargets = [kotlin.`annotation`.AnnotationTarget.PROPERTY,
+  allowedTargets = [kotlin.`annotation`.AnnotationTarget.CLASS, kotlin.`annotation`.AnnotationTarget.PROPERTY,
       kotlin.`annotation`.AnnotationTarget.FIELD, kotlin.`annotation`.AnnotationTarget.LOCAL_VARIABLE,
       kotlin.`annotation`.AnnotationTarget.VALUE_PARAMETER]
 )

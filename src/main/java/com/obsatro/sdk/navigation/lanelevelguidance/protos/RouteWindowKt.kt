@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.lanelevelguidance.protos
 import com.google.protobuf.kotlin.DslProxy
 
 @kotlin.`annotation`.Target(
-  allowedTargets = [kotlin.`annotation`.AnnotationTarget.PROPERTY,
+  allowedTargets = [kotlin.`annotation`.AnnotationTarget.CLASS, kotlin.`annotation`.AnnotationTarget.PROPERTY,
       kotlin.`annotation`.AnnotationTarget.FIELD, kotlin.`annotation`.AnnotationTarget.LOCAL_VARIABLE,
       kotlin.`annotation`.AnnotationTarget.VALUE_PARAMETER]
 )

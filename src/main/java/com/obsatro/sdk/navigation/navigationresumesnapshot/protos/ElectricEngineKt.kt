@@ -105,3 +105,27 @@ public object ElectricEngineKt {
 
     }
 }
+
+/**
+ * The consumption field, or null when it is not set.
+ */
+val RoutePlanningOptionsOuterClass.ElectricEngineOrBuilder.consumptionOrNull: RoutePlanningOptionsOuterClass.ElectricVehicleConsumption?
+    get() = if (hasConsumption()) getConsumption() else null
+
+/**
+ * The efficiency field, or null when it is not set.
+ */
+val RoutePlanningOptionsOuterClass.ElectricEngineOrBuilder.efficiencyOrNull: RoutePlanningOptionsOuterClass.ElectricVehicleEfficiency?
+    get() = if (hasEfficiency()) getEfficiency() else null
+
+/**
+ * The chargeLevel field, or null when it is not set.
+ */
+val RoutePlanningOptionsOuterClass.ElectricEngineOrBuilder.chargeLevelOrNull: RoutePlanningOptionsOuterClass.ChargeLevel?
+    get() = if (hasChargeLevel()) getChargeLevel() else null
+
+/**
+ * The chargingParameters field, or null when it is not set.
+ */
+val RoutePlanningOptionsOuterClass.ElectricEngineOrBuilder.chargingParametersOrNull: RoutePlanningOptionsOuterClass.ChargingParameters?
+    get() = if (hasChargingParameters()) getChargingParameters() else null

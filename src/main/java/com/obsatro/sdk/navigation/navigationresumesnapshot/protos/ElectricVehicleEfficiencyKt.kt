@@ -52,7 +52,7 @@ public object ElectricVehicleEfficiencyKt {
      * scope.
      */
     public val Dsl.velocityChangeOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.VelocityChangeEfficiency?
-      get() = _builder.getVelocityChangeOrNull()
+      get() = _builder.velocityChangeOrNull
 
     /**
      * Same presence rules as velocityChange: unset reads give a default instance.
@@ -74,7 +74,7 @@ public object ElectricVehicleEfficiencyKt {
       return _builder.hasAltitudeChange()
     }
     public val Dsl.altitudeChangeOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.AltitudeChangeEfficiency?
-      get() = _builder.getAltitudeChangeOrNull()
+      get() = _builder.altitudeChangeOrNull
 
     /**
      * Same presence rules; check hasAltitudeChangeEnergy() before trusting a read.
@@ -96,6 +96,6 @@ public object ElectricVehicleEfficiencyKt {
       return _builder.hasAltitudeChangeEnergy()
     }
     public val Dsl.altitudeChangeEnergyOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.AltitudeChangeEnergy?
-      get() = _builder.getAltitudeChangeEnergyOrNull()
+      get() = _builder.altitudeChangeEnergyOrNull
   }
 }

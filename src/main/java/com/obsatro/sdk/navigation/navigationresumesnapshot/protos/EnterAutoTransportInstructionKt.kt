@@ -438,3 +438,33 @@ object EnterAutoTransportInstructionKt {
         class RoutePathProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     }
 }
+
+/**
+ * The borderCrossing field, or null when it is not set.
+ */
+val Instructions.EnterAutoTransportInstructionOrBuilder.borderCrossingOrNull: Instructions.BorderCrossing?
+    get() = if (hasBorderCrossing()) getBorderCrossing() else null
+
+/**
+ * The previousSignificantRoad field, or null when it is not set.
+ */
+val Instructions.EnterAutoTransportInstructionOrBuilder.previousSignificantRoadOrNull: Instructions.Road?
+    get() = if (hasPreviousSignificantRoad()) getPreviousSignificantRoad() else null
+
+/**
+ * The nextSignificantRoad field, or null when it is not set.
+ */
+val Instructions.EnterAutoTransportInstructionOrBuilder.nextSignificantRoadOrNull: Instructions.Road?
+    get() = if (hasNextSignificantRoad()) getNextSignificantRoad() else null
+
+/**
+ * The intersectionName field, or null when it is not set.
+ */
+val Instructions.EnterAutoTransportInstructionOrBuilder.intersectionNameOrNull: Instructions.TextWithPhonetics?
+    get() = if (hasIntersectionName()) getIntersectionName() else null
+
+/**
+ * The signpost field, or null when it is not set.
+ */
+val Instructions.EnterAutoTransportInstructionOrBuilder.signpostOrNull: Instructions.Signpost?
+    get() = if (hasSignpost()) getSignpost() else null

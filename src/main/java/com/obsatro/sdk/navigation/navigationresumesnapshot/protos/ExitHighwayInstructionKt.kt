@@ -437,9 +437,9 @@ public object ExitHighwayInstructionKt {
      * The proxy classes are never instantiated, since their constructors are private. They serve
      * only as type markers on DslList.
      */
-    @kotlin.PublishedApi
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class AnnouncementsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.PublishedApi
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class RoutePathProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -8,6 +8,11 @@ package com.obsatro.sdk.navigation.navigationresumesnapshot.protos
 public inline fun iconReference(block: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.IconReferenceKt.Dsl.() -> kotlin.Unit):
     com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.IconReference =
   com.obsatro.sdk.navigation.navigationresumesnapshot.protos.IconReferenceKt.Dsl._create(com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.IconReference.newBuilder()).apply { block() }._build()
+/**
+ * Returns a copy of this message with the changes made in [block] applied.
+ */
+inline fun Instructions.IconReference.copy(block: IconReferenceKt.Dsl.() -> Unit): Instructions.IconReference =
+    IconReferenceKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public object IconReferenceKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

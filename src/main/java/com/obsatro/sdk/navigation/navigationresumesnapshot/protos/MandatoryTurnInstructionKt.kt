@@ -12,7 +12,7 @@ public object MandatoryTurnInstructionKt {
      * Every property and list call writes straight through to the wrapped builder, so the DSL
      * keeps no state of its own. The private constructor means instances come only from _create.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.MandatoryTurnInstruction.Builder

@@ -19,18 +19,18 @@ public inline fun com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Ins
  * Maps the has-check to null. Without it, an unset field would come back as a default instance
  * that looks like real data.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.MandatoryTurnInstructionOrBuilder.maneuverPointOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Common.GeoPoint?
   get() = if (hasManeuverPoint()) getManeuverPoint() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.MandatoryTurnInstructionOrBuilder.previousSignificantRoadOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.Road?
   get() = if (hasPreviousSignificantRoad()) getPreviousSignificantRoad() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.MandatoryTurnInstructionOrBuilder.nextSignificantRoadOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.Road?
   get() = if (hasNextSignificantRoad()) getNextSignificantRoad() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.MandatoryTurnInstructionOrBuilder.intersectionNameOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.TextWithPhonetics?
   get() = if (hasIntersectionName()) getIntersectionName() else null
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.MandatoryTurnInstructionOrBuilder.signpostOrNull: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.Signpost?
   get() = if (hasSignpost()) getSignpost() else null

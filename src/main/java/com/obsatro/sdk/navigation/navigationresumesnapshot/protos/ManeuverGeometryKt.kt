@@ -8,7 +8,7 @@ public object ManeuverGeometryKt {
      * All writes go straight to the wrapped builder. The private constructor means instances come
      * only through _create.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions.ManeuverGeometry.Builder

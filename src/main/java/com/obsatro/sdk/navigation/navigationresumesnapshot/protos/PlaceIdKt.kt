@@ -1,9 +1,5 @@
 package com.obsatro.sdk.navigation.navigationresumesnapshot.protos
 
-@kotlin.jvm.JvmName("-initializeplaceId")
-inline fun placeId(block: com.obsatro.sdk.navigation.navigationresumesnapshot.protos.PlaceIdKt.Dsl.() -> kotlin.Unit): com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.PlaceId =
-  com.obsatro.sdk.navigation.navigationresumesnapshot.protos.PlaceIdKt.Dsl._create(com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.PlaceId.newBuilder()).apply { block() }._build()
-
 /**
  * Same construction rules as the other wrappers: the Dsl only wraps builders passed to _create.
  */
