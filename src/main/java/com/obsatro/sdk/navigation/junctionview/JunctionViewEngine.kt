@@ -29,14 +29,15 @@ public interface JunctionViewEngine : AutoCloseable {
      * Per-call snapshot of navigation state; the nullable fields may be absent, such as no
      * projection or no active data source.
      */
-    public data class JunctionViewParameters(
+    @ConsistentCopyVisibility
+    public data class JunctionViewParameters internal constructor(
         public val activeRoute: Route,
         public val routeProgress: RouteProgress,
         public val routeProjection: ProjectedRoute?,
         public val hasRouteDeviated: Boolean,
         public val hasReachedDestination: Boolean,
         public val instructionPhase: InstructionPhase?,
-        public val instructions: List<GuidanceInternalInstruction>,
+        internal val instructions: List<GuidanceInternalInstruction>,
         public val activeDataSource: NavigationDataSource?,
         public val dataStoreView: DataStoreView,
     )

@@ -8,6 +8,7 @@ import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.geoLocation
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingEngine.MapMatchingParameters
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.segmentForDistance
 import kotlin.time.Duration
@@ -91,12 +92,12 @@ class FollowPathMapMatchingEngine(
                 MapMatchingResult(
                     createDefaultMatchedLocation(pointAtTheEndOfRoute, isOnRoad = true),
                     pointAtTheEndOfRoute,
-                    routeIds = listOfNotNull(route.id),
+                    followedRouteIds = listOfNotNull(route.id),
                 )
             }
 
             else -> {
-                val routeSegment = segmentForDistance(route.routePoints, offsetInRoute)
+                val routeSegment = route.routePoints.segmentForDistance(offsetInRoute)
                 val pointAtRouteOffset = routeSegment.intermediatePoint(
                     offsetInRoute - routeSegment.routeOffset,
                 )
@@ -112,7 +113,7 @@ class FollowPathMapMatchingEngine(
                     createDefaultMatchedLocation(updatedLocation, isOnRoad = true),
                     lastMatchedLocation.location,
                     generateDummyLocationPrediction(updatedLocation),
-                    routeIds = listOfNotNull(route.id),
+                    followedRouteIds = listOfNotNull(route.id),
                 )
             }
         }
@@ -229,7 +230,7 @@ class FollowPathMapMatchingEngine(
         // end offset itself is visited only on a zero-length route. A 10 m route visits 0, 3, 6
         // and 9 m.
         do {
-            val routeSegment = segmentForDistance(route.routePoints, routeOffset)
+            val routeSegment = route.routePoints.segmentForDistance(routeOffset)
             val distance = routeOffset - routeSegment.routeOffset
             val routePoint = routeSegment.intermediatePoint(distance)
 

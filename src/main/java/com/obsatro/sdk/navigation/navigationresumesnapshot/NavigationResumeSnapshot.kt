@@ -108,7 +108,7 @@ private constructor(
                 NavigationResumeSnapshotOuterClass.NavigationResumeSnapshot.parseFrom(data).fromNavigationResumeSnapshotProto()
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to deserialize navigation state: ${error.message}" }
+                    Logger.e(SnapshotFileLocks.TAG, error) { "Failed to deserialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(it) },
@@ -131,7 +131,7 @@ private constructor(
                 // Reads while holding the lock that getLockForFile returns for this file.
                 // serializeToFile takes the same call, so within this process a read never runs in
                 // the middle of a write to that file.
-                NavigationResumeSnapshotStore.getLockForFile(file).withLock {
+                SnapshotFileLocks.getLockForFile(file).withLock {
                     // use closes the stream even when parsing throws.
                     file.inputStream().use { input ->
                         val proto = NavigationResumeSnapshotOuterClass.NavigationResumeSnapshot.parseFrom(input)
@@ -142,7 +142,7 @@ private constructor(
                 }
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to deserialize navigation state: ${error.message}" }
+                    Logger.e(SnapshotFileLocks.TAG, error) { "Failed to deserialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(it) },
@@ -161,12 +161,12 @@ private constructor(
             // Any throwable from conversion or encoding ends up as a Failure, not an exception
             // thrown to the caller.
             return runCatching {
-                Logger.d(NavigationResumeSnapshotStore.TAG) { "Serializing Summary to bytes: ${routePlan.route.summary}" }
+                Logger.d(SnapshotFileLocks.TAG) { "Serializing Summary to bytes: ${routePlan.route.summary}" }
                 toNavigationResumeSnapshot()
                     .toByteArray()
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to serialize navigation state: ${error.message}" }
+                    Logger.e(SnapshotFileLocks.TAG, error) { "Failed to serialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(it) },
@@ -188,8 +188,8 @@ private constructor(
             return runCatching {
                 // Writing holds the same per-file lock as deserializeFromFile. A reader therefore
                 // cannot open the file partway through a write from this process.
-                NavigationResumeSnapshotStore.getLockForFile(file).withLock {
-                    Logger.d(NavigationResumeSnapshotStore.TAG) { "Serializing Summary to file: ${routePlan.route.summary}" }
+                SnapshotFileLocks.getLockForFile(file).withLock {
+                    Logger.d(SnapshotFileLocks.TAG) { "Serializing Summary to file: ${routePlan.route.summary}" }
                     // Opening without append truncates existing content, which gives the
                     // documented overwrite.
                     FileOutputStream(file).use { output ->
@@ -202,11 +202,11 @@ private constructor(
                     }
                     // The length is read after the stream is closed and while the lock is still
                     // held, so it reflects the file just written.
-                    Logger.i(NavigationResumeSnapshotStore.TAG) { "Successfully serialized navigation state with size ${file.length()} bytes" }
+                    Logger.i(SnapshotFileLocks.TAG) { "Successfully serialized navigation state with size ${file.length()} bytes" }
                 }
             }
                 .onFailure { error ->
-                    Logger.e(NavigationResumeSnapshotStore.TAG, error) { "Failed to serialize navigation state: ${error.message}" }
+                    Logger.e(SnapshotFileLocks.TAG, error) { "Failed to serialize navigation state: ${error.message}" }
                 }
                 .fold(
                     onSuccess = { Result.success(Unit) },

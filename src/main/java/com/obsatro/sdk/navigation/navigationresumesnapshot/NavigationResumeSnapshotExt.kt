@@ -9,13 +9,10 @@ import com.obsatro.sdk.routing.route.segmentForDistance
 public fun NavigationResumeSnapshot.estimatedLastLocation(): GeoLocation? =
     routeProgress[routePlan.route.id]
         ?.let { progress ->
-            segmentForDistance(
-                routePlan.route.routePoints,
-                progress.distanceAlongRoute,
-            )
+            routePlan.route.routePoints.segmentForDistance(progress.distanceAlongRoute)
         }?.let { segment ->
             GeoLocation(
                 segment.start.coordinate,
-                heading = segment.start.coordinate.angleTo(segment.end.coordinate),
+                course = segment.start.coordinate.angleTo(segment.end.coordinate),
             )
         }

@@ -10,7 +10,7 @@ import java.util.concurrent.locks.ReentrantLock
  * Prevents concurrent access to a single file across multiple instances.
  */
 internal object SnapshotFileLocks {
-    private val TAG = SnapshotFileLocks::class
+    internal val TAG = SnapshotFileLocks::class
 
     /**
      * Keyed by absolute path, so separate File objects naming one file share a lock;

@@ -72,13 +72,13 @@ internal object McapLocationProtoMapper {
                 ProtobufPerceptionData(
                     timestamp = it.timestamp,
                     data = it.trackedObjects.toByteArray(),
-                    channel = ProtobufPerceptionData.Channel.trackedObjects
+                    channel = ProtobufPerceptionData.Channel.TrackedObjects
                 )
             } + laneBoundariesFrames.map {
                 ProtobufPerceptionData(
                     timestamp = it.timestamp,
                     data = it.laneBoundaries.toByteArray(),
-                    channel = ProtobufPerceptionData.Channel.laneBoundaries
+                    channel = ProtobufPerceptionData.Channel.LaneBoundaries
                 )
             }
             ).takeUnless { it.isEmpty() }

@@ -8,7 +8,6 @@ import com.obsatro.sdk.navigation.guidance.InstructionPhase
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine.JunctionViewParameters
 import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.navigation.junctionview.common.internal.InstructionInformation
-import com.obsatro.sdk.navigation.junctionview.common.internal.JunctionViewRequest
 import com.obsatro.sdk.navigation.junctionview.common.internal.ProjectedRouteInformation
 import com.obsatro.sdk.routing.route.instruction.Instruction
 import kotlinx.coroutines.CoroutineDispatcher
@@ -31,7 +30,7 @@ internal class JunctionViewService(
      */
     private val scope = CoroutineScope(dispatcher + CoroutineName(JunctionViewService::class.java.simpleName))
 
-    private val store = JunctionViewStore(scope = scope)
+    private val store = JunctionViewStore(coroutineScope = scope)
 
     companion object {
         private val TAG = JunctionViewService::class
@@ -91,9 +90,11 @@ internal class JunctionViewService(
         store.prefetchJunctionViews(
             nextInstructions,
             { acquireView(dataStoreView) },
-            { view, instructionInformation ->
+            { instructionInformation, view ->
                 junctionViewClient.generateJunctionViews(
-                    JunctionViewRequest(instructionInformation, projectedRouteInformation, distanceAlongRoute),
+                    with(RequestMapper) {
+                        instructionInformation.instruction.toJunctionViewRequest(projectedRouteInformation, distanceAlongRoute, view)
+                    },
                     view,
                 )
             },

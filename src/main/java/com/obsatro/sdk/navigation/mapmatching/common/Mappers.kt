@@ -257,11 +257,11 @@ internal fun Location.toPositionInput(): Mapmatching.PositionInput {
 }
 
 internal fun Location.toLaneBoundariesFrames(): Array<ByteArray> {
-    return this.toPerceptionFrames(ProtobufPerceptionData.Channel.laneBoundaries)
+    return this.toPerceptionFrames(ProtobufPerceptionData.Channel.LaneBoundaries)
 }
 
 internal fun Location.toTrackedObjectsFrames(): Array<ByteArray> {
-    return this.toPerceptionFrames(ProtobufPerceptionData.Channel.trackedObjects)
+    return this.toPerceptionFrames(ProtobufPerceptionData.Channel.TrackedObjects)
 }
 
 private fun Location.toPerceptionFrames(channel: ProtobufPerceptionData.Channel): Array<ByteArray> {

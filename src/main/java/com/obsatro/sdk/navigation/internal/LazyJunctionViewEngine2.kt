@@ -6,8 +6,8 @@ import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
 /**
  * Lazy Junction view engine implementation.
  */
-internal class LazyJunctionViewEngine(
-    private val dataStore: StoreAccessProvider,
+internal class LazyJunctionViewEngine2(
+    internal val dataStore: StoreAccessProvider,
 ) : JunctionViewEngine {
     /**
      * Lazily created Junction view engine.
@@ -22,7 +22,7 @@ internal class LazyJunctionViewEngine(
      * @return Result of the junction view generation.
      */
     override fun generateJunctionViews(
-        junctionViewParameters: JunctionViewParameters,
+        junctionViewParameters: JunctionViewEngine.JunctionViewParameters,
     ) = engine.value.generateJunctionViews(junctionViewParameters)
 
     /**
