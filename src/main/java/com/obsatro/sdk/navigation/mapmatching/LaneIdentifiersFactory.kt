@@ -42,8 +42,8 @@ internal object LaneIdentifiersFactory {
             LaneIdentifier(
                 laneGroupId = laneReferences.first().laneGroupId,
                 trackIds = lanesOnOffset.map(LaneReference::trackId).toSet(),
-                startOffsetOnArc = startOffset,
-                endOffsetOnArc = endOffset
+                startOffset = startOffset,
+                endOffset = endOffset
             )
         }
     }

@@ -10,7 +10,7 @@ import com.obsatro.quantity.Distance
  * @property remainingTime Time remaining until the end of the route.
  * @property remainingTrafficDelay Remaining traffic delay
  */
-class RouteProgress private constructor(
+class RouteProgress internal constructor(
     val distanceAlongRoute: Distance,
     val remainingRouteStopsProgress: List<RouteStopProgress>,
 ) {

@@ -12,7 +12,7 @@ val MapPosition.arcKey: Long
     get() =
         when (this) {
             is UnifiedMapPosition -> reference.featureReference.featureId.toLong()
-            is NdsMapPosition -> arcInfo.arcKey.value
+            is NdsMapPosition -> arcInfo.arcKey.value.toLong()
             else -> error("MapPosition of type ${this::class.simpleName} is unsupported.")
         }
 

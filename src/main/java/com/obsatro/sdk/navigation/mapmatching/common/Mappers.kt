@@ -382,8 +382,8 @@ internal fun Mapmatching.MapMatcherResponse.toMapMatchingResult(
 
     return MapMatchingResult(
         matchedLocation = bestMatchedLocation,
-        timestampGeoLocation = inputGeoLocation,
-        timestampLocation = inputLocation,
+        rawLocation = inputGeoLocation,
+        inputLocation = inputLocation,
         locationPredictions =
         this.predictionsList.toGeoLocationPredictions(bestMatchedLocation, predictionsSource),
         objectPredictions = this.objectPredictionsList.map {
@@ -392,10 +392,10 @@ internal fun Mapmatching.MapMatcherResponse.toMapMatchingResult(
             it.toObjectPredictions(bestMatchedLocation, this.predictionsSource)
         },
         alternativeMatchedLocations = alternativeMatchedLocations,
-        routeIds = this.routeIdsList.map { RouteId(UniqueId(it.toLong())) },
+        followedRouteIds = this.routeIdsList.map { RouteId(UniqueId(it.toLong())) },
         metrics = MapMatchingResult.Metrics(
-            deviceMatchingTime = deviceMatchingTimeNanos?.nanoseconds,
-            totalMatchingTime = totalMatchingTimeNanos?.nanoseconds,
+            positionAge = deviceMatchingTimeNanos?.nanoseconds,
+            mapMatchingTook = totalMatchingTimeNanos?.nanoseconds,
             lanePredictionPathErrors = lanePredictionPathErrors,
         ),
     )
@@ -467,21 +467,21 @@ internal fun Mapmatching.MatchedPosition.toMatchedLocation(
     )
 
 /**
- * The proto carries only the tail offset, so head offset, region and apparent length are zero. The
+ * The proto carries only the tail offset, so length, head offset and travel distance are zero. The
  * global version comes from the current data store view, not from the response.
  */
 internal fun Mapmatching.MatchedPosition.toMapPosition(dataStoreView: DataStoreView): MapPosition =
     UnifiedMapPosition(
-        globalVersionId = GlobalMapVersionId(dataStoreView.globalVersionNumber()),
+        versionId = GlobalMapVersionId(dataStoreView.globalVersionNumber()),
         reference = UnifiedMapReference(
             featureReference = VersionedFeatureReference(
                 featureId = this.arcReference.arcKey.toULong(),
                 featureVersion = this.arcReference.arcVersion.toULong(),
             ),
+            length = Distance.ZERO,
             tailOffset = Distance.meters(this.offsetOnArcMeters),
             headOffset = Distance.ZERO,
-            region = Distance.ZERO,
-            apparentLength = Distance.ZERO,
+            travelDistance = Distance.ZERO,
         ),
     )
 
@@ -606,7 +606,7 @@ internal fun MapMatchingEngine.MapMatchingParameters.toFallbackMapMatchingResult
             direction = this.rawExtendedLocation.attitude?.course?.value
                 ?: this.previousMapMatchingResult.matchedLocation.direction,
         ),
-        timestampGeoLocation = this.rawExtendedLocation.geoLocation,
+        rawLocation = this.rawExtendedLocation.geoLocation,
         locationPredictions = this.previousMapMatchingResult.locationPredictions.filter {
             // Keeps only earlier predictions that are strictly later than the raw location on the
             // monotonic clock. Predictions at or before it are dropped.
@@ -623,9 +623,9 @@ private fun DrivingDirection?.toSign(): Int = if (this == DrivingDirection.REVER
 internal fun Location.toPositionInputQuality(): Mapmatching.PositionInput.Quality = when {
     // Order matters. An explicit provider decides first. Only an unlisted provider with neither
     // speed nor course is classed as network, and anything else as GNSS.
-    provider == Provider.gnssIns -> Mapmatching.PositionInput.Quality.kDR
-    provider == Provider.gnss -> Mapmatching.PositionInput.Quality.kGNSS
-    provider == Provider.network -> Mapmatching.PositionInput.Quality.kNetwork
+    provider == Provider.GnssIns -> Mapmatching.PositionInput.Quality.kDR
+    provider == Provider.Gnss -> Mapmatching.PositionInput.Quality.kGNSS
+    provider == Provider.Network -> Mapmatching.PositionInput.Quality.kNetwork
     velocity?.speed == null && attitude?.course == null -> Mapmatching.PositionInput.Quality.kNetwork
     else -> Mapmatching.PositionInput.Quality.kGNSS
 }
@@ -664,7 +664,7 @@ internal fun RouteWindow.toProtoRouteWindow(): Mapmatching.RouteWindow {
                     addAllLaneRecommendations(
                         it.laneIdentifiers.map { laneIdentifier ->
                             Mapmatching.LaneIdentifier.newBuilder()
-                                .setLaneGroupId(laneIdentifier.laneGroupId.toInt())
+                                .setLaneGroupId(laneIdentifier.laneGroupId.value.toInt())
                                 .addAllTrackIds(laneIdentifier.trackIds.map { it.value.toInt() })
                                 .setStartOffsetOnArcInCm(laneIdentifier.startOffset.inCentimeters().toInt())
                                 .setEndOffsetOnArcInCm(laneIdentifier.endOffset.inCentimeters().toInt())

@@ -128,7 +128,7 @@ internal class NativeMapMatcher(
         val inputProcessorType = InputProcessorType.PATH_MATCHER
         return MapMatchingConfiguration(
             matcherType, inputProcessorType,
-            if (CsvFileRecording.isMapMatchingRecordingEnabled) {
+            if (CsvFileRecording.isMapMatchingRecordingEnabled()) {
                 CsvFileRecording.getDestinationFolderPath(FOLDER_NAME)
                     .also { Logger.d(TAG) { "CSV file path $it" } }
             } else {
@@ -181,8 +181,8 @@ internal class NativeMapMatcher(
         val pointDistanceAlongRoute = routeParameters.routeProgress.distanceAlongRoute
         val activeRouteWindowFrom = pointDistanceAlongRoute + routeWindowRelativeOffsets.first
         val activeRouteWindowTo = pointDistanceAlongRoute + routeWindowRelativeOffsets.second
-        toRouteWindow(
-            routeParameters, activeRouteWindowFrom, activeRouteWindowTo,
+        routeParameters.toRouteWindow(
+            activeRouteWindowFrom, activeRouteWindowTo,
             laneLevelGuidance,
             dataStoreView,
         )
@@ -329,13 +329,13 @@ internal class NativeMapMatcher(
 
         val mapMatchingRequest =
             mapMatchingParameters.previousMapMatchingResult.toExtrapolateLocationRequest(
-                activeRouteWindow =
+                activeRoute =
                     getActiveRouteWindow(
                         mapMatchingParameters.activeRoute,
                         dataStoreView,
                         mapMatchingParameters.laneLevelGuidance,
                     ),
-                extrapolatedTicksMillis = ticksNanos.nanoseconds.inWholeMilliseconds,
+                elapsedTimeMs = ticksNanos.nanoseconds.inWholeMilliseconds,
             )
         val matcherResponse = nativeMapMatcherBinder.extrapolateLocation(
             nativeObjectHandle,

@@ -5,4 +5,4 @@ import com.obsatro.sdk.featuretoggle.RuntimeFeature
 /**
  * Runtime feature that enables or disables path matcher usage.
  */
-public object PathMatcherFeature : RuntimeFeature.Type<PathMatcherFeature>(PathMatcherFeature::class)
+public object PathMatcherFeature : RuntimeFeature.Type(PathMatcherFeature::class)

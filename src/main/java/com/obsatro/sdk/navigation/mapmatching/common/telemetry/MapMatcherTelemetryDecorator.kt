@@ -81,10 +81,10 @@ internal class MapMatcherTelemetryDecorator(
         mapMatchingParameters: MapMatchingParameters,
         oldMatchedLocation: MapMatchingResult
     ) {
-        val roadProperties = getRoadProperties(mapMatchingParameters.locationContext)
-        val currentMapMatchingConfiguration: MapMatchingConfiguration = nativeMapMatcher.mapMatchingConfiguration
-        val mapMatcherType = toMatcherType(currentMapMatchingConfiguration.matcherType)
-        val inputProcessorType = toInputProcessor(currentMapMatchingConfiguration.inputProcessorType)
+        val roadProperties = mapMatchingParameters.locationContext.getRoadProperties()
+        val currentMapMatchingConfiguration: MapMatchingConfiguration = nativeMapMatcher.getMapMatchingConfiguration()
+        val mapMatcherType = currentMapMatchingConfiguration.matcherType.toMatcherType()
+        val inputProcessorType = currentMapMatchingConfiguration.inputProcessorType.toInputProcessor()
         val oldMatchedLocationInfo = listOf(oldMatchedLocation.toMapMatchingResultInfo())
         val newMapMatchingResultState = mapMatchingParameters.toNavigationState()
         val mapMatchingJumpEvent = MapMatchingJumpEvent(

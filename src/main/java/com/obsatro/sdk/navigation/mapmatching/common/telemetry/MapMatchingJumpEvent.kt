@@ -34,4 +34,4 @@ internal data class MapMatchingJumpEvent(
     // During which state of navigation did it happen
     val navigationState: NavigationState = NavigationState.Idle,
 
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -17,9 +17,9 @@ import com.obsatro.sdk.navigation.mapmatching.common.MatcherType
 internal fun LocationContext.getRoadProperties(): RoadProperties? =
     road?.let {
         RoadProperties(
-            roadType = it.roadType?.toRoadTypeInfo(),
-            roadCondition = it.roadCondition?.toRoadConditionInfo(),
-            drivingSide = it.drivingSide.toDrivingSideInfo(),
+            roadTypeInfo = it.roadType?.toRoadTypeInfo(),
+            roadConditionInfo = it.roadCondition?.toRoadConditionInfo(),
+            drivingSideInfo = it.drivingSide.toDrivingSideInfo(),
             isOverpass = it.isOverpass,
             isUnderpass = it.isUnderpass,
             isDividedRoad = it.isDividedRoad,
@@ -100,10 +100,10 @@ internal fun MapMatchingEngine.MapMatchingParameters.toNavigationState(): Naviga
  */
 private fun MatchedLocation.toMatchedLocationInfo(): MatchedLocationInfo {
     return MatchedLocationInfo(
-        position = location.position,
+        bestMatchedPosition = location.position,
         probability = probability,
         offRoad = !isOnRoad,
-        direction = direction,
+        lineSegmentBearing = direction,
     )
 }
 
@@ -114,15 +114,15 @@ private fun MatchedLocation.toMatchedLocationInfo(): MatchedLocationInfo {
  */
 internal fun MapMatchingResult.toMapMatchingResultInfo(): MapMatchingResultInfo {
     return MapMatchingResultInfo(
-        matchedLocation = matchedLocation.toMatchedLocationInfo(),
-        position = rawLocation.position,
-        accuracy = rawLocation.accuracy,
-        course = rawLocation.course,
-        speed = rawLocation.speed,
+        matchedLocationInfo = matchedLocation.toMatchedLocationInfo(),
+        rawLocation = rawLocation.position,
+        horizontalAccuracy = rawLocation.accuracy,
+        vehicleBearing = rawLocation.course,
+        vehicleSpeed = rawLocation.speed,
         elapsedRealtimeNanos = rawLocation.elapsedRealtimeNanos,
-        providerType = rawLocation.providerType,
+        locationProviderType = rawLocation.providerType,
         alternativeMatchedLocations = alternativeMatchedLocations.map { it.toMatchedLocationInfo() },
-        followedRouteCount = followedRouteIds.size,
+        followedRoutesCount = followedRouteIds.size,
     )
 }
 
