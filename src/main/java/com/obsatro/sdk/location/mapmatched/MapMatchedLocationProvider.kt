@@ -18,6 +18,7 @@ import com.obsatro.sdk.navigation.LocationContextUpdatedListener
 import com.obsatro.sdk.navigation.LocationMapMatchedListener
 import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.TomTomNavigation
+import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -109,10 +110,10 @@ class MapMatchedLocationProvider @Suppress("LongParameterList") constructor(
         if (usePredictions && mapMatchingResult.locationPredictions.isNotEmpty()) {
             // Hands the latest predictions to the prediction processor.
             val processor = predictionProcessor as TimestampBasedPredictionProcessor
-            // latestUpdate is shared with the processor, which was given coroutineScope, so it is
+            // locationUpdate is shared with the processor, which was given coroutineScope, so it is
             // replaced only under the processor's lock.
             processor.lock.withLock {
-                processor.latestUpdate = TimestampBasedPredictionProcessor.LocationUpdate(
+                processor.locationUpdate = TimestampBasedPredictionProcessor.LocationUpdate(
                     predictions = mapMatchingResult.locationPredictions,
                 )
             }
@@ -235,8 +236,8 @@ class MapMatchedLocationProvider @Suppress("LongParameterList") constructor(
             // Stops the running prediction job, if any.
             val processor = predictionProcessor as TimestampBasedPredictionProcessor
             // The reference is cleared so no cancelled job is kept across disable and enable.
-            processor.job?.cancel()
-            processor.job = null
+            processor.predictionJob?.cancel()
+            processor.predictionJob = null
         }
         navigation.removeLocationMapMatchedListener(locationMapMatchedListener)
         navigation.removeLocationContextUpdatedListener(locationContextUpdatedListener)

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 internal class TimestampBasedPredictionProcessor(
     private val coroutineScope: CoroutineScope,
@@ -27,14 +28,22 @@ internal class TimestampBasedPredictionProcessor(
         val predictionTimeoutNanos = 1.seconds.inWholeNanoseconds
     }
 
-    private data class LocationUpdate(
+    internal data class LocationUpdate(
         var predictionActivated: Boolean = false,
         var predictions: List<GeoLocation> = emptyList(),
     )
 
-    private var predictionJob: Job? = null
-    private var locationUpdate = LocationUpdate()
-    private val lock = ReentrantLock()
+    internal var predictionJob: Job? = null
+    internal var locationUpdate = LocationUpdate()
+    internal val lock = ReentrantLock()
+
+    /**
+     * Runs the prediction loop on the processor's coroutine scope until the returned job is
+     * cancelled.
+     */
+    override fun start(onPredictionActiveCallback: PredictionActiveCallback) {
+        predictionJob = coroutineScope.launch { predictionLoop(this, onPredictionActiveCallback) }
+    }
 
     private suspend fun predictionLoop(
         scope: CoroutineScope,

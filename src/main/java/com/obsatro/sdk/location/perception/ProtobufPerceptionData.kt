@@ -7,7 +7,7 @@ package com.obsatro.sdk.location.perception
  * @param channel selector for different types of data
  */
 @ExperimentalLocationEngineApi
-class ProtobufPerceptionData private constructor(
+class ProtobufPerceptionData internal constructor(
     val monotonicNanoseconds: Long,
     val data: ByteArray,
     val channel: Channel

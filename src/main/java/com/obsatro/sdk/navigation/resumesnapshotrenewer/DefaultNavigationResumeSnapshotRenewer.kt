@@ -2,6 +2,8 @@ package com.obsatro.sdk.navigation.resumesnapshotrenewer
 
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Cancellable
+import com.obsatro.sdk.common.ifFailure
+import com.obsatro.sdk.common.ifSuccess
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.NavigationState
@@ -52,7 +54,7 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
      */
     private val navigationStateListener = object : NavigationStateChangedListener {
         override fun onNavigationStateChanged(navigationState: NavigationState) {
-            if (navigationState == NavigationState.activeGuidance) {
+            if (navigationState == NavigationState.ActiveGuidance) {
                 startAutoSave()
             } else {
                 stopAutoSave()
@@ -65,7 +67,7 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
      * burst of events does not queue up several saves.
      */
     private val navigationEventListener = NavigationEventListenerAdapter(options) {
-        if (tomTomNavigation.navigationState == NavigationState.activeGuidance) {
+        if (tomTomNavigation.navigationState == NavigationState.ActiveGuidance) {
             saveByEventJob?.cancel()
             saveByEventJob = coroutineScope.launch(backgroundDispatcher) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
@@ -88,7 +90,7 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
     init {
         // This covers construction while guidance is already active, since the listener below only
         // reacts to later state changes.
-        if (tomTomNavigation.navigationState == NavigationState.activeGuidance) {
+        if (tomTomNavigation.navigationState == NavigationState.ActiveGuidance) {
             startAutoSave()
         }
         tomTomNavigation.addNavigationStateChangedListener(navigationStateListener)
@@ -120,12 +122,12 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
      */
     private fun saveSnapshot() {
         val navigationResumeSnapshotResult = tomTomNavigation.navigationResumeSnapshot()
-        navigationResumeSnapshotResult.onSuccess { navigationResumeSnapshot ->
+        navigationResumeSnapshotResult.ifSuccess { navigationResumeSnapshot ->
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "Save NavigationResumeSnapshot", null)
             }
             storage.save(navigationResumeSnapshot)
-                .onFailure { failure ->
+                .ifFailure { failure ->
                     if (Logger.isLoggable(LogLevel.WARN)) {
                         Logger.__writeln_internal_do_not_use__(
                             TAG,
@@ -136,7 +138,7 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
                     }
                 }
         }
-        navigationResumeSnapshotResult.onFailure { failure ->
+        navigationResumeSnapshotResult.ifFailure { failure ->
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
@@ -210,7 +212,7 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
         val job = coroutineScope.launch {
             val navigationResumeSnapshotResult = withContext(backgroundDispatcher) {
                 storage.load()
-                    .onFailure { failure ->
+                    .ifFailure { failure ->
                         if (Logger.isLoggable(LogLevel.WARN)) {
                             Logger.__writeln_internal_do_not_use__(
                                 TAG,
@@ -230,10 +232,10 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
             // dropped and the callback is never invoked.
             if (isActive) {
                 weakRefToCurrentCallback.get()?.let { resultCallback ->
-                    navigationResumeSnapshotResult.onSuccess { navigationResumeSnapshot ->
+                    navigationResumeSnapshotResult.ifSuccess { navigationResumeSnapshot ->
                         resultCallback.onSuccess(navigationResumeSnapshot)
                     }
-                    navigationResumeSnapshotResult.onFailure { failure ->
+                    navigationResumeSnapshotResult.ifFailure { failure ->
                         resultCallback.onFailure(failure)
                     }
                 }
@@ -261,10 +263,10 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
                 // inspected. On success the callback receives the loaded snapshot, not the outcome
                 // of resume().
                 storage.load()
-                    .onSuccess { navigationResumeSnapshot ->
+                    .ifSuccess { navigationResumeSnapshot ->
                         tomTomNavigation.resume(navigationResumeSnapshot)
                     }
-                    .onFailure { failure ->
+                    .ifFailure { failure ->
                         if (Logger.isLoggable(LogLevel.WARN)) {
                             Logger.__writeln_internal_do_not_use__(
                                 TAG,
@@ -281,10 +283,10 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
 
             if (isActive) {
                 weakRefToCurrentCallback.get()?.let { resultCallback ->
-                    navigationResumeSnapshotResult.onSuccess { navigationResumeSnapshot ->
+                    navigationResumeSnapshotResult.ifSuccess { navigationResumeSnapshot ->
                         resultCallback.onSuccess(navigationResumeSnapshot)
                     }
-                    navigationResumeSnapshotResult.onFailure { failure ->
+                    navigationResumeSnapshotResult.ifFailure { failure ->
                         resultCallback.onFailure(failure)
                     }
                 }
@@ -316,7 +318,7 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
                 // autosave, so the two never write at the same time. Failures here are logged at
                 // ERROR, whereas autosave uses WARN.
                 storage.save(snapshot)
-                    .onFailure { failure ->
+                    .ifFailure { failure ->
                         if (Logger.isLoggable(LogLevel.ERROR)) {
                             Logger.__writeln_internal_do_not_use__(
                                 TAG,
@@ -330,8 +332,8 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
 
             if (isActive) {
                 weakRefToCurrentCallback.get()?.let { resultCallback ->
-                    resumeSaveResult.onSuccess { value -> resultCallback.onSuccess(value) }
-                    resumeSaveResult.onFailure { failure -> resultCallback.onFailure(failure) }
+                    resumeSaveResult.ifSuccess { value -> resultCallback.onSuccess(value) }
+                    resumeSaveResult.ifFailure { failure -> resultCallback.onFailure(failure) }
                 }
             }
         }

@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.resumesnapshotrenewer
 
 import android.content.Context
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.fold
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.navigation.internal.NavigationResumeFailedReporter
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
@@ -43,7 +44,7 @@ internal class DefaultNavigationResumeSnapshotStorage(
         )
         // Serializing into the temporary file means a failed write leaves the existing snapshot in
         // place. The partial temporary file is then deleted.
-        return NavigationResumeSnapshot.serializeToFile(snapshot, tempSnapshotFile)
+        return with(NavigationResumeSnapshot) { snapshot.serializeToFile(tempSnapshotFile) }
             .takeIf { it.isFailure }
             ?.run {
                 if (fileProxy.exists(tempSnapshotFile)) {
@@ -72,9 +73,9 @@ internal class DefaultNavigationResumeSnapshotStorage(
     override fun load(): Result<NavigationResumeSnapshot, NavigationResumeSnapshotRenewerFailure> = fileLock.withLock {
         // A missing file is reported to telemetry as "no snapshot" before the failure is returned.
         if (!snapshotFile.exists()) {
-            telemetryClient.reportResumeFailed(
-                navigationResumeSnapshotFailureReason = NavigationResumeFailedEvent.FailureReason.NO_NAVIGATION_RESUME_SNAPSHOT_FAILURE,
-                eventTimestamp = timeProvider.currentTimeMillis(),
+            NavigationResumeFailedReporter.reportResumeFailed(
+                failureReason = NavigationResumeFailedEvent.FailureReason.NO_NAVIGATION_RESUME_SNAPSHOT_FAILURE,
+                timestamp = timeProvider.currentTimeMillis(),
             )
             return Result.failure(
                 NavigationResumeSnapshotRenewerFailure.NoNavigationResumeSnapshotFailure("Navigation Resume Snapshot file does not exist"),
@@ -82,11 +83,11 @@ internal class DefaultNavigationResumeSnapshotStorage(
         }
         // Unreadable content is reported to telemetry as a persistence failure.
         return NavigationResumeSnapshot.deserializeFromFile(snapshotFile).fold(
-            onSuccess = { Result.success(it) },
-            onFailure = {
-                telemetryClient.reportResumeFailed(
-                    navigationResumeSnapshotFailureReason = NavigationResumeFailedEvent.FailureReason.PERSISTENCE_FAILURE,
-                    eventTimestamp = timeProvider.currentTimeMillis(),
+            ifSuccess = { Result.success(it) },
+            ifFailure = {
+                NavigationResumeFailedReporter.reportResumeFailed(
+                    failureReason = NavigationResumeFailedEvent.FailureReason.PERSISTENCE_FAILURE,
+                    timestamp = timeProvider.currentTimeMillis(),
                 )
                 Result.failure(
                     NavigationResumeSnapshotRenewerFailure.PersistenceFailure(

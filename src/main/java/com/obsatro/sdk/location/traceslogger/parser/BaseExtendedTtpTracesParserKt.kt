@@ -7,8 +7,8 @@ import com.obsatro.sdk.location.Provider
  */
 internal fun Int.toProvider(): Provider {
     return when (this) {
-        4 -> Provider.gnssIns
-        3 -> Provider.gnss
-        else -> Provider.network
+        4 -> Provider.GnssIns
+        3 -> Provider.Gnss
+        else -> Provider.Network
     }
 }

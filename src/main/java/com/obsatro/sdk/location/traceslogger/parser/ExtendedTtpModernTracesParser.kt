@@ -71,8 +71,8 @@ internal class ExtendedTtpModernTracesParser(
         // The logged index is shifted down by one; negative results are dropped.
         val perceptionIndex =
             logLineElements.getOrNull(21)?.toIntOrNull()?.dec()?.takeIf { it >= 0 }
-        // Column 22 is a speed accuracy stored on Velocity itself. It is separate from the column
-        // 12 accuracy attached to the speed value.
+        // Column 22 is the speedometer reading stored on Velocity itself. It is separate from the
+        // column 12 accuracy attached to the speed value.
         val speedAccuracySpeed = logLineElements.getOrNull(22)?.toDoubleOrNull()
             ?.takeIf { it >= 0 }?.let { value -> Speed.metersPerSecond(value) }
         val satellitesInView = logLineElements.getOrNull(25)?.toIntOrNull()
@@ -86,72 +86,72 @@ internal class ExtendedTtpModernTracesParser(
 
         return Location(
             position = Position(
-                geoPoint = GeoPoint(latitude, longitude),
-                distance = distance?.let {
+                point = GeoPoint(latitude, longitude),
+                horizontalError = distance?.let {
                     Distance.meters(it)
                 },
                 altitude = altitude?.let {
                     Altitude(
-                        altitude = Distance.meters(it),
-                        altitudeAccuracy = altitudeAccuracy?.let { accuracy ->
+                        value = Distance.meters(it),
+                        error = altitudeAccuracy?.let { accuracy ->
                             Distance.meters(accuracy)
                         },
                     )
                 },
             ),
             velocity = Velocity(
-                vehicleSpeed = speed?.let {
+                speed = speed?.let {
                     VehicleSpeed(
-                        speed = Speed.metersPerSecond(it),
-                        speedAccuracy = speedAccuracy?.let { accuracy ->
+                        value = Speed.metersPerSecond(it),
+                        error = speedAccuracy?.let { accuracy ->
                             Speed.metersPerSecond(accuracy)
                         },
                     )
                 },
-                speedAccuracy = speedAccuracySpeed,
+                speedometerReading = speedAccuracySpeed,
             ),
             time = Time(
-                timeMillis = timeMillis,
-                timeNanos = timeNanos,
+                utcMilliseconds = timeMillis,
+                monotonicNanoseconds = timeNanos,
             ),
             attitude = Attitude(
-                heading = headingDegrees?.let {
+                course = headingDegrees?.let {
                     Attitude.Data(
                         value = Angle.degrees(it),
-                        accuracy = headingAccuracy?.let(Angle::degrees),
+                        error = headingAccuracy?.let(Angle::degrees),
                     )
                 },
                 pitch = pitch?.let {
                     Attitude.Data(
                         value = Angle.degrees(it),
-                        accuracy = pitchAccuracy?.let(Angle::degrees),
+                        error = pitchAccuracy?.let(Angle::degrees),
                     )
                 },
                 roll = roll?.let {
                     Attitude.Data(
                         value = Angle.degrees(it),
-                        accuracy = rollAccuracy?.let(Angle::degrees),
+                        error = rollAccuracy?.let(Angle::degrees),
                     )
                 },
             ),
             satellites = satellitesInView?.let {
                 Satellites(
                     used = satellitesUsedByApp ?: satellitesUsed,
-                    inView = it,
+                    visible = it,
                 )
             },
             perception = perceptionRange?.let { range ->
                 perceptionIndex?.let { index ->
                     Perception(
-                        range = range,
-                        index = index,
+                        lanesInView = range,
+                        drivenLaneIndex = index,
                     )
                 }
             },
             distanceTraveled = distanceTraveled?.let {
                 DistanceTraveled(
-                    distance = Distance.meters(it.absoluteValue),
-                    accuracy = distanceTraveledAccuracy?.let(Distance::meters),
+                    value = Distance.meters(it.absoluteValue),
+                    error = distanceTraveledAccuracy?.let(Distance::meters),
                 )
             },
             provider = providerCode.toProvider(),

@@ -49,35 +49,35 @@ internal class ExtendedTtpV1TracesParser(
 
         return Location(
             position = Position(
-                geoPoint = GeoPoint(latitude, longitude),
-                distance = distance?.let { Distance.meters(it) },
+                point = GeoPoint(latitude, longitude),
+                horizontalError = distance?.let { Distance.meters(it) },
                 altitude = altitude?.let {
                     Altitude(
-                        altitude = Distance.meters(it),
-                        altitudeAccuracy = altitudeAccuracy?.let { accuracy ->
+                        value = Distance.meters(it),
+                        error = altitudeAccuracy?.let { accuracy ->
                             Distance.meters(accuracy)
                         },
                     )
                 }
             ),
             velocity = Velocity(
-                vehicleSpeed = speed?.let {
+                speed = speed?.let {
                     VehicleSpeed(
-                        speed = Speed.metersPerSecond(it),
-                        speedAccuracy = null,
+                        value = Speed.metersPerSecond(it),
+                        error = null,
                     )
                 },
-                speedAccuracy = null,
+                speedometerReading = null,
             ),
             time = Time(
-                timeMillis = timeMillis,
-                timeNanos = timeNanos
+                utcMilliseconds = timeMillis,
+                monotonicNanoseconds = timeNanos
             ),
             attitude = Attitude(
-                heading = headingDegrees?.let {
+                course = headingDegrees?.let {
                     Attitude.Data(
                         value = Angle.degrees(it),
-                        accuracy = null,
+                        error = null,
                     )
                 },
                 pitch = null,

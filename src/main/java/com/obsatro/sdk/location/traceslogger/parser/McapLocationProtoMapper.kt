@@ -70,13 +70,13 @@ internal object McapLocationProtoMapper {
                 // Carries the serialized frame payload, not the decoded objects, tagged with its
                 // channel.
                 ProtobufPerceptionData(
-                    timestamp = it.timestamp,
+                    monotonicNanoseconds = it.timestamp,
                     data = it.trackedObjects.toByteArray(),
                     channel = ProtobufPerceptionData.Channel.TrackedObjects
                 )
             } + laneBoundariesFrames.map {
                 ProtobufPerceptionData(
-                    timestamp = it.timestamp,
+                    monotonicNanoseconds = it.timestamp,
                     data = it.laneBoundaries.toByteArray(),
                     channel = ProtobufPerceptionData.Channel.LaneBoundaries
                 )
@@ -109,25 +109,25 @@ internal object McapLocationProtoMapper {
                 // Created when lane information is valid or any perception frame exists. Without
                 // valid lane information, the counts fall back to total 0 and selected index -1.
                 Perception(
-                    totalCount = if (locationProto.hasLaneInformation()) {
+                    lanesInView = if (locationProto.hasLaneInformation()) {
                         locationProto.detectedLanes
                     } else {
                         0
                     },
-                    selectedIndex = if (locationProto.hasLaneInformation()) {
+                    drivenLaneIndex = if (locationProto.hasLaneInformation()) {
                         locationProto.drivenLane
                     } else {
                         -1
                     },
-                    protobufPerceptions = protobufPerceptions
+                    perceptionData = protobufPerceptions
                 )
             } else {
                 null
             },
-            drivenDistance = if (locationProto.hasDistanceTraveledMeters()) {
+            distanceTraveled = if (locationProto.hasDistanceTraveledMeters()) {
                 DistanceTraveled(
-                    total = Distance.meters(locationProto.distanceTraveledMeters),
-                    accuracy = if (locationProto.hasDistanceTraveledAccuracyMeters()) {
+                    value = Distance.meters(locationProto.distanceTraveledMeters),
+                    error = if (locationProto.hasDistanceTraveledAccuracyMeters()) {
                         Distance.meters(locationProto.distanceTraveledAccuracyMeters)
                     } else {
                         null
@@ -163,10 +163,10 @@ internal object McapLocationProtoMapper {
      */
     private fun LocationSource.toProvider(): Provider {
         return when (this) {
-            LocationSource.LOCATION_SOURCE_GNSS -> Provider.gnss
-            LocationSource.LOCATION_SOURCE_GNSS_INS -> Provider.gnssIns
-            LocationSource.LOCATION_SOURCE_NETWORK -> Provider.network
-            else -> Provider.gnss
+            LocationSource.LOCATION_SOURCE_GNSS -> Provider.Gnss
+            LocationSource.LOCATION_SOURCE_GNSS_INS -> Provider.GnssIns
+            LocationSource.LOCATION_SOURCE_NETWORK -> Provider.Network
+            else -> Provider.Gnss
         }
     }
 
@@ -203,15 +203,15 @@ internal object McapLocationProtoMapper {
                 latitude = locationProto.latitudeDegrees,
                 longitude = locationProto.longitudeDegrees
             ),
-            horizontalAccuracy = if (locationProto.hasLatitudeAccuracyMeters()) {
+            horizontalError = if (locationProto.hasLatitudeAccuracyMeters()) {
                 Distance.meters(locationProto.latitudeAccuracyMeters)
             } else {
                 null
             },
             altitude = if (locationProto.hasAltitudeMeters()) {
                 Altitude(
-                    amsl = Distance.meters(locationProto.altitudeMeters),
-                    accuracy = if (locationProto.hasAltitudeAccuracyMeters()) {
+                    value = Distance.meters(locationProto.altitudeMeters),
+                    error = if (locationProto.hasAltitudeAccuracyMeters()) {
                         Distance.meters(locationProto.altitudeAccuracyMeters)
                     } else {
                         null
@@ -234,10 +234,10 @@ internal object McapLocationProtoMapper {
             return null
         }
         return Attitude(
-            heading = if (locationProto.hasHeadingDegrees()) {
+            course = if (locationProto.hasHeadingDegrees()) {
                 Attitude.Data(
                     value = Angle.degrees(locationProto.headingDegrees),
-                    accuracy = if (locationProto.hasHeadingAccuracyDegrees()) {
+                    error = if (locationProto.hasHeadingAccuracyDegrees()) {
                         Angle.degrees(locationProto.headingAccuracyDegrees)
                     } else {
                         null
@@ -249,7 +249,7 @@ internal object McapLocationProtoMapper {
             pitch = if (locationProto.hasPitchDegrees()) {
                 Attitude.Data(
                     value = Angle.degrees(locationProto.pitchDegrees),
-                    accuracy = if (locationProto.hasPitchAccuracyDegrees()) {
+                    error = if (locationProto.hasPitchAccuracyDegrees()) {
                         Angle.degrees(locationProto.pitchAccuracyDegrees)
                     } else {
                         null
@@ -261,7 +261,7 @@ internal object McapLocationProtoMapper {
             roll = if (locationProto.hasRollDegrees()) {
                 Attitude.Data(
                     value = Angle.degrees(locationProto.rollDegrees),
-                    accuracy = if (locationProto.hasRollAccuracyDegrees()) {
+                    error = if (locationProto.hasRollAccuracyDegrees()) {
                         Angle.degrees(locationProto.rollAccuracyDegrees)
                     } else {
                         null
@@ -285,7 +285,7 @@ internal object McapLocationProtoMapper {
             speed = if (locationProto.hasSpeedMetersPerSecond()) {
                 VehicleSpeed(
                     value = Speed.metersPerSecond(locationProto.speedMetersPerSecond),
-                    accuracy = if (locationProto.hasSpeedAccuracyMetersPerSecond()) {
+                    error = if (locationProto.hasSpeedAccuracyMetersPerSecond()) {
                         Speed.metersPerSecond(locationProto.speedAccuracyMetersPerSecond)
                     } else {
                         null
@@ -294,7 +294,7 @@ internal object McapLocationProtoMapper {
             } else {
                 null
             },
-            vehicleSpeed = if (locationProto.hasVehicleSpeedMetersPerSecond()) {
+            speedometerReading = if (locationProto.hasVehicleSpeedMetersPerSecond()) {
                 Speed.metersPerSecond(locationProto.vehicleSpeedMetersPerSecond)
             } else {
                 null
