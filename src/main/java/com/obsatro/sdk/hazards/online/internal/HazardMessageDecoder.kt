@@ -29,21 +29,21 @@ internal class HazardMessageDecoder(
      * canceled test, so canceled messages are dropped too. Malformed JSON throws from
      * decodeFromString and is not caught here.
      */
-    suspend fun decode(): HazardMessage? {
+    suspend fun decode(): HazardsOnlineMarker? {
         val hazardJsonModel = holder.deserializer.json.decodeFromString<HazardJsonModel>(response.message)
 
         val type = hazardJsonModel.information?.type?.let { type ->
             when(type.type) {
-                "JAM_TAIL_WARNING" -> HazardType.jamTailWarning
-                "GENERIC" -> HazardType.generic
-                "ACCIDENT" -> HazardType.accident
-                "BROKEN_DOWN_VEHICLE" -> HazardType.brokenDownVehicle
-                "SLIPPERY_ROAD" -> HazardType.slipperyRoad
-                "REDUCED_VISIBILITY" -> HazardType.reducedVisibility
-                "STRONG_WIND" -> HazardType.strongWind
-                "OBJECTS_ON_ROAD" -> HazardType.objectsOnRoad
-                "BAD_ROAD_CONDITIONS" -> HazardType.badRoadConditions
-                "WRONG_WAY_DRIVER" -> HazardType.wrongWayDriver
+                "JAM_TAIL_WARNING" -> HazardType.JamTailWarning
+                "GENERIC" -> HazardType.Generic
+                "ACCIDENT" -> HazardType.Accident
+                "BROKEN_DOWN_VEHICLE" -> HazardType.BrokenDownVehicle
+                "SLIPPERY_ROAD" -> HazardType.SlipperyRoad
+                "REDUCED_VISIBILITY" -> HazardType.ReducedVisibility
+                "STRONG_WIND" -> HazardType.StrongWind
+                "OBJECTS_ON_ROAD" -> HazardType.ObjectsOnRoad
+                "BAD_ROAD_CONDITIONS" -> HazardType.BadRoadConditions
+                "WRONG_WAY_DRIVER" -> HazardType.WrongWayDriver
                 else -> {
                     Logger.w("@Hazards") { "Unsupported hazard type received: $type" }
                     null
@@ -53,10 +53,10 @@ internal class HazardMessageDecoder(
 
         val category = hazardJsonModel.information?.category?.let { category ->
             when(category.category) {
-                "GENERIC" -> HazardCategory.generic
-                "TRAFFIC" -> HazardCategory.traffic
-                "ROAD" -> HazardCategory.road
-                "WEATHER" -> HazardCategory.weather
+                "GENERIC" -> HazardCategory.Generic
+                "TRAFFIC" -> HazardCategory.Traffic
+                "ROAD" -> HazardCategory.Road
+                "WEATHER" -> HazardCategory.Weather
                 else -> {
                     Logger.w("@Hazards") { "Unknown hazard category received: $category" }
                     null
@@ -68,11 +68,11 @@ internal class HazardMessageDecoder(
         // constants reaches the else branch.
         val severity = hazardJsonModel.information?.severity?.let {
             when(it) {
-                SeverityJsonModel.CRITICAL -> HazardSeverity.critical
-                SeverityJsonModel.MAJOR -> HazardSeverity.major
-                SeverityJsonModel.MEDIUM -> HazardSeverity.medium
-                // The wire value LOW maps to HazardSeverity.minor.
-                SeverityJsonModel.LOW -> HazardSeverity.minor
+                SeverityJsonModel.CRITICAL -> HazardSeverity.Critical
+                SeverityJsonModel.MAJOR -> HazardSeverity.Major
+                SeverityJsonModel.MEDIUM -> HazardSeverity.Medium
+                // The wire value LOW maps to HazardSeverity.Minor.
+                SeverityJsonModel.LOW -> HazardSeverity.Minor
                 else -> {
                     Logger.w("@Hazards") { "Unknown severity received: $it" }
                     null
@@ -84,9 +84,9 @@ internal class HazardMessageDecoder(
         // null sequence fails both closed comparisons and falls through to Spot.
         val location = when {
             hazardJsonModel.location == null -> null
-            hazardJsonModel.location.geoCoordinateSequence?.closed == false -> {
+            hazardJsonModel.location.geoCoordinateSequence?.area == false -> {
                 HazardLocation.Linear(
-                    waypoints = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
+                    coordinates = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
                         GeoPoint(
                             latitude = it.latitude,
                             longitude = it.longitude
@@ -94,10 +94,10 @@ internal class HazardMessageDecoder(
                     }
                 )
             }
-            hazardJsonModel.location.geoCoordinateSequence?.closed == true -> {
+            hazardJsonModel.location.geoCoordinateSequence?.area == true -> {
                 HazardLocation.Area(
                     area = GeoBounds(
-                        waypoints = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
+                        coordinates = hazardJsonModel.location.geoCoordinateSequence.geoCoordinates.map {
                             GeoPoint(
                                 latitude = it.latitude,
                                 longitude = it.longitude
@@ -108,11 +108,11 @@ internal class HazardMessageDecoder(
             }
             else -> {
                 HazardLocation.Spot(
-                    location = GeoPoint(
+                    coordinate = GeoPoint(
                         latitude = hazardJsonModel.location.geoCoordinate.latitude,
                         longitude = hazardJsonModel.location.geoCoordinate.longitude
                     ),
-                    bearing = hazardJsonModel.location.bearing?.let { bearing -> Angle.degrees(bearing.toInt()) }
+                    course = hazardJsonModel.location.bearing?.let { bearing -> Angle.degrees(bearing.toInt()) }
                 )
             }
         }
@@ -131,7 +131,7 @@ internal class HazardMessageDecoder(
             RemovedHazard(
                 hazardId = HazardId(hazardJsonModel.messageManagement.id),
                 version = hazardJsonModel.messageManagement.version,
-                updateTime = runCatching { DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime) }.toEither().orNull()
+                expirationTime = runCatching { DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime) }.toEither().orNull()
             )
         } else {
             val hazard = Hazard(
@@ -139,50 +139,50 @@ internal class HazardMessageDecoder(
                 type = type,
                 category = category,
                 severity = severity,
-                detailedInformation = hazardJsonModel.information?.detailedHazardsInformation?.let { detailedHazardsInformation: DetailedHazardsInformationJsonModel ->
+                detailedInformation = hazardJsonModel.information?.detailedHazardsInformation?.let { detailedHazardsInformation: DetailedHazardInformationJsonModel ->
                     when(type) {
-                        HazardType.jamTailWarning -> {
+                        HazardType.JamTailWarning -> {
                             detailedHazardsInformation.speedAtTailKmH?.let {
                                 DetailedHazardInformation.JamTail(speedAtTail = Speed.kilometersPerHour(it))
                             }
                         }
-                        HazardType.reducedVisibility -> {
+                        HazardType.ReducedVisibility -> {
                             // An empty cause set yields no detail object, so ReducedVisibility
                             // always holds at least one cause.
                             mutableSetOf<DetailedHazardInformation.ReducedVisibility.Cause>().apply {
                                 if(detailedHazardsInformation.dueToHeavyRain == true) {
-                                    add(DetailedHazardInformation.ReducedVisibility.Cause.heavyRain)
+                                    add(DetailedHazardInformation.ReducedVisibility.Cause.HeavyRain)
                                 }
                                 if(detailedHazardsInformation.dueToFog == true) {
-                                    add(DetailedHazardInformation.ReducedVisibility.Cause.fog)
+                                    add(DetailedHazardInformation.ReducedVisibility.Cause.Fog)
                                 }
                             }.takeUnless { it.isEmpty() }?.let { set ->
                                 DetailedHazardInformation.ReducedVisibility(set)
                             }
                         }
-                        HazardType.strongWind -> {
+                        HazardType.StrongWind -> {
                             detailedHazardsInformation.forHighSidedVehicles?.let { forHighSidedVehicles ->
                                 DetailedHazardInformation.StrongWind(forHighSidedVehicles)
                             }
                         }
-                        HazardType.objectsOnRoad -> {
+                        HazardType.ObjectsOnRoad -> {
                             // As above, ObjectsOnRoad is created only when at least one cause flag
                             // is true.
                             mutableSetOf<DetailedHazardInformation.ObjectsOnRoad.Cause>().apply {
                                 if(detailedHazardsInformation.animal == true) {
-                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.animal)
+                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.Animal)
                                 }
                                 if(detailedHazardsInformation.people == true) {
-                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.people)
+                                    add(DetailedHazardInformation.ObjectsOnRoad.Cause.People)
                                 }
                             }.takeUnless { causes -> causes.isEmpty() }?.let { causes ->
                                 DetailedHazardInformation.ObjectsOnRoad(causes)
                             }
                         }
-                        HazardType.badRoadConditions -> {
+                        HazardType.BadRoadConditions -> {
                             mutableSetOf<DetailedHazardInformation.BadRoadConditions.Cause>().apply {
                                 if(detailedHazardsInformation.pothole == true) {
-                                    add(DetailedHazardInformation.BadRoadConditions.Cause.potholes)
+                                    add(DetailedHazardInformation.BadRoadConditions.Cause.Potholes)
                                 }
                             }.takeUnless { causes -> causes.isEmpty() }?.let { causes ->
                                 DetailedHazardInformation.BadRoadConditions(causes)
@@ -193,14 +193,14 @@ internal class HazardMessageDecoder(
                 },
                 location = location,
                 version = hazardJsonModel.messageManagement.version,
-                modificationDate = hazardJsonModel.information?.lastUpdated?.let { date -> DateParser.parseRfc3339StringToDate(date) },
+                lastUpdated = hazardJsonModel.information?.lastUpdated?.let { date -> DateParser.parseRfc3339StringToDate(date) },
             )
             // Unlike the removal path, the expiration time is required here. A parse exception
             // propagates, and a null result throws at the !!. Parsing lastUpdated above is
             // likewise uncaught.
             UpdatedHazard(
                 hazardId = HazardId(hazardJsonModel.messageManagement.id),
-                hazard = EncodedHazard(hazard, openLR),
+                encodedHazard = EncodedHazard(hazard, openLR),
                 expirationTime = DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime)!!
             )
         }
