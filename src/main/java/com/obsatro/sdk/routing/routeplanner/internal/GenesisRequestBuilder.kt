@@ -195,7 +195,7 @@ internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
             null
         }
 
-        val jsonData = RouteLegacyJsonModel(
+        val jsonData = LegacyPostRequestBody(
             inlinedSupportingPointsEncoded = polyline,
             inlinedSupportingPointsPrecision = precision,
             avoidVignette = requestAvoidCountries,
@@ -237,7 +237,7 @@ internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
                     null,
                 )
             }
-            json.encodeToString(RouteLegacyJsonModel.serializer(), it)
+            json.encodeToString(LegacyPostRequestBody.serializer(), it)
         }.toRequestBody("application/json; charset=utf-8".toMediaType())
 
         return jsonData

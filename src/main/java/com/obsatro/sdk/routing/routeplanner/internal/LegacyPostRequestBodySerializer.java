@@ -8,7 +8,7 @@ public final class LegacyPostRequestBodySerializer {
     /**
      * Returns the shared serializer singleton instead of building a new one.
      */
-    public final KSerializer<RouteLegacyJsonModel> serializer() {
+    public final KSerializer<LegacyPostRequestBody> serializer() {
         return LegacyPostRequestBody$$serializer.INSTANCE;
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(com.obsatro.sdk.routing.featuretoggle.InternalOnlineRoutingOrbisV3Api::class)
+
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.common.time.DateParser
@@ -395,8 +397,8 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 if (hasChargingOptions) ChargingDestination(id = it.toString()) else null
             }
             // Positional as well: the leading nulls and the later values must stay in
-            // RouteLegacyJsonModel's constructor order.
-            val legacyRequest = RouteLegacyJsonModel(
+            // LegacyPostRequestBody's constructor order.
+            val legacyRequest = LegacyPostRequestBody(
                 null,
                 null,
                 null,
@@ -416,7 +418,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
             }
 
             json
-                .encodeToString(RouteLegacyJsonModel.serializer(), legacyRequest)
+                .encodeToString(LegacyPostRequestBody.serializer(), legacyRequest)
                 .toRequestBody("application/json; charset=utf-8".toMediaType())
         }
     }

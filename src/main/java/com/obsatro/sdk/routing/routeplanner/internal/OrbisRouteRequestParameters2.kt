@@ -1,3 +1,5 @@
+@file:OptIn(com.obsatro.sdk.routing.featuretoggle.InternalOnlineRoutingOrbisV3Api::class)
+
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.common.net.header.TomTomApiVersionRequestHeader
