@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.options.guidance.InstructionPhoneticsType
 import com.obsatro.quantity.Angle
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.NavigationMiddleForkFeature
@@ -60,7 +61,7 @@ internal object InstructionMapper {
      */
     fun toBaseInstructionData(
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ): BaseInstructionData {
         val routeOffset = instruction.routeOffset
         val maneuverPoint = instruction.maneuverPoint?.fromJsonModel()
@@ -193,14 +194,14 @@ internal object InstructionMapper {
      * goStraight, so a non-turn maneuver is presented as straight.
      */
     fun toTurnDirection(maneuver: InstructionType?): TurnDirection = when (maneuver) {
-        InstructionType.TURN_STRAIGHT -> TurnDirection.goStraight
-        InstructionType.TURN_BEAR_RIGHT -> TurnDirection.bearRight
+        InstructionType.STRAIGHT -> TurnDirection.goStraight
+        InstructionType.SLIGHT_RIGHT -> TurnDirection.bearRight
         InstructionType.TURN_RIGHT -> TurnDirection.turnRight
-        InstructionType.TURN_SHARP_RIGHT -> TurnDirection.sharpRight
-        InstructionType.TURN_BEAR_LEFT -> TurnDirection.bearLeft
+        InstructionType.SHARP_RIGHT -> TurnDirection.sharpRight
+        InstructionType.SLIGHT_LEFT -> TurnDirection.bearLeft
         InstructionType.TURN_LEFT -> TurnDirection.turnLeft
-        InstructionType.TURN_SHARP_LEFT -> TurnDirection.sharpLeft
-        InstructionType.TURN_AROUND -> TurnDirection.turnAround
+        InstructionType.SHARP_LEFT -> TurnDirection.sharpLeft
+        InstructionType.MAKE_UTURN -> TurnDirection.turnAround
         else -> TurnDirection.goStraight
     }
 
@@ -247,12 +248,12 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.CONTINUE_INTERIM_LEFT -> ForkDirection2.left
-            InstructionType.CONTINUE_INTERIM_RIGHT -> ForkDirection2.right
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_LEFT -> ForkDirection2.left
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_RIGHT -> ForkDirection2.right
             // With the middle fork toggle off, a middle continuation follows the driving side:
             // left where traffic drives on the left, right where it drives on the right. The
             // toggle is read on every call, so a change to it affects later mappings.
-            InstructionType.CONTINUE_INTERIM_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
                 ForkDirection2.middle
             } else {
                 when (baseData.drivingSide) {
@@ -284,11 +285,11 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.FORK_LEFT -> ForkDirection2.left
-            InstructionType.FORK_RIGHT -> ForkDirection2.right
+            InstructionType.KEEP_LEFT -> ForkDirection2.left
+            InstructionType.KEEP_RIGHT -> ForkDirection2.right
             // This is the same middle fallback as in the interim case: with the toggle off, a
             // middle fork follows the driving side. Keep the two in step when changing either.
-            InstructionType.FORK_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+            InstructionType.KEEP_CENTER -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
                 ForkDirection2.middle
             } else {
                 when (baseData.drivingSide) {
@@ -350,10 +351,10 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         itineraryPointRelativePosition = when (instructionType) {
-            InstructionType.ARRIVAL_AT_WAYPOINT -> ItineraryPointRelativePosition.undetermined
-            InstructionType.ARRIVAL_AT_WAYPOINT_LEFT -> ItineraryPointRelativePosition.left
-            InstructionType.ARRIVAL_AT_WAYPOINT_RIGHT -> ItineraryPointRelativePosition.right
-            InstructionType.ARRIVAL_AT_WAYPOINT_STRAIGHT -> ItineraryPointRelativePosition.ahead
+            InstructionType.ARRIVE -> ItineraryPointRelativePosition.undetermined
+            InstructionType.ARRIVE_LEFT -> ItineraryPointRelativePosition.left
+            InstructionType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.right
+            InstructionType.ARRIVE_AHEAD -> ItineraryPointRelativePosition.ahead
             else -> ItineraryPointRelativePosition.undetermined
         },
     )
@@ -377,10 +378,10 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         itineraryPointRelativePosition = when (instructionType) {
-            InstructionType.ITINERARY_POINT -> ItineraryPointRelativePosition.undetermined
-            InstructionType.ITINERARY_POINT_ON_LEFT -> ItineraryPointRelativePosition.left
-            InstructionType.ITINERARY_POINT_ON_RIGHT -> ItineraryPointRelativePosition.right
-            InstructionType.ITINERARY_POINT_STRAIGHT -> ItineraryPointRelativePosition.ahead
+            InstructionType.WAYPOINT_REACHED -> ItineraryPointRelativePosition.undetermined
+            InstructionType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.left
+            InstructionType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.right
+            InstructionType.WAYPOINT_AHEAD -> ItineraryPointRelativePosition.ahead
             else -> ItineraryPointRelativePosition.undetermined
         },
     )
@@ -480,8 +481,8 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         mergeSide = when (instructionType) {
-            InstructionType.CHANGE_TO_LEFT_LANE -> MergeSide.TO_LEFT_LANE
-            InstructionType.CHANGE_TO_RIGHT_LANE -> MergeSide.TO_RIGHT_LANE
+            InstructionType.MERGE_LEFT_LANE -> MergeSide.TO_LEFT_LANE
+            InstructionType.MERGE_RIGHT_LANE -> MergeSide.TO_RIGHT_LANE
             else -> MergeSide.TO_LEFT_LANE
         },
     )
@@ -525,11 +526,11 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.EXIT_HIGHWAY_LEFT -> ExitDirection2.Left
-            InstructionType.EXIT_HIGHWAY_RIGHT -> ExitDirection2.Right
+            InstructionType.EXIT_MOTORWAY_LEFT -> ExitDirection2.Left
+            InstructionType.EXIT_MOTORWAY_RIGHT -> ExitDirection2.Right
             // A middle highway exit maps to middle whatever the NavigationMiddleForkFeature toggle
             // says, unlike forks and interim continuations.
-            InstructionType.EXIT_HIGHWAY_MIDDLE -> ExitDirection2.Middle
+            InstructionType.EXIT_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
@@ -556,9 +557,9 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instruction.maneuver) {
-            InstructionType.SWITCH_HIGHWAY_LEFT -> ExitDirection2.Left
-            InstructionType.SWITCH_HIGHWAY_RIGHT -> ExitDirection2.Right
-            InstructionType.SWITCH_HIGHWAY_MIDDLE -> ExitDirection2.Middle
+            InstructionType.SWITCH_MOTORWAY_LEFT -> ExitDirection2.Left
+            InstructionType.SWITCH_MOTORWAY_RIGHT -> ExitDirection2.Right
+            InstructionType.SWITCH_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
@@ -573,7 +574,7 @@ internal object InstructionMapper {
     fun toTollgateInstruction(
         baseData: BaseInstructionData,
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ) = TollgateInstruction(
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
@@ -605,7 +606,7 @@ internal object InstructionMapper {
     fun toEnterAutoTransportInstruction(
         baseData: BaseInstructionData,
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ) = EnterAutoTransportInstruction(
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
@@ -619,8 +620,8 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         transportType = when (instruction.maneuver) {
-            InstructionType.ENTER_SHIP_OR_HOVERCRAFT -> AutoTransportType.shipOrHovercraft
-            InstructionType.ENTER_CAR_TRAIN -> AutoTransportType.carTrain
+            InstructionType.TAKE_SHIP_FERRY -> AutoTransportType.shipOrHovercraft
+            InstructionType.TAKE_CAR_TRAIN -> AutoTransportType.carTrain
             else -> AutoTransportType.shipOrHovercraft
         },
         borderCrossing = try {
@@ -638,7 +639,7 @@ internal object InstructionMapper {
     fun toExitAutoTransportInstruction(
         baseData: BaseInstructionData,
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ) = ExitAutoTransportInstruction(
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
@@ -652,8 +653,8 @@ internal object InstructionMapper {
         offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
         trafficLightOffset = baseData.trafficLightOffset,
         transportType = when (instruction.maneuver) {
-            InstructionType.EXIT_SHIP_OR_HOVERCRAFT -> AutoTransportType.shipOrHovercraft
-            InstructionType.EXIT_CAR_TRAIN -> AutoTransportType.carTrain
+            InstructionType.LEAVE_SHIP_FERRY -> AutoTransportType.shipOrHovercraft
+            InstructionType.LEAVE_CAR_TRAIN -> AutoTransportType.carTrain
             else -> AutoTransportType.shipOrHovercraft
         },
         borderCrossing = try {
@@ -669,7 +670,7 @@ internal object InstructionMapper {
      * IllegalArgumentException, as does a name for which toTextWithPhonetics yields null. The auto
      * transport mappers rely on this exception type to fall back to a null borderCrossing.
      */
-    fun InstructionV2JsonModel.toBorderCrossing(phoneticsType: Int): BorderCrossing {
+    fun InstructionV2JsonModel.toBorderCrossing(phoneticsType: InstructionPhoneticsType): BorderCrossing {
         if (countryCrossingFromCode == null || countryCrossingFromName == null ||
             countryCrossingToCode == null || countryCrossingToName == null
         ) {
@@ -708,14 +709,14 @@ internal object InstructionMapper {
      * goStraight.
      */
     fun InstructionType?.toQuantizedTurnAngle(): QuantizedTurnAngle = when (this) {
-        InstructionType.ANGLE_STRAIGHT -> QuantizedTurnAngle.goStraight
-        InstructionType.ANGLE_SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
-        InstructionType.ANGLE_RIGHT -> QuantizedTurnAngle.right
-        InstructionType.ANGLE_SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
-        InstructionType.ANGLE_SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
-        InstructionType.ANGLE_LEFT -> QuantizedTurnAngle.left
-        InstructionType.ANGLE_SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
-        InstructionType.ANGLE_BACK -> QuantizedTurnAngle.back
+        InstructionType.ROUNDABOUT_STRAIGHT -> QuantizedTurnAngle.goStraight
+        InstructionType.ROUNDABOUT_SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
+        InstructionType.ROUNDABOUT_RIGHT -> QuantizedTurnAngle.right
+        InstructionType.ROUNDABOUT_SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
+        InstructionType.ROUNDABOUT_SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
+        InstructionType.ROUNDABOUT_LEFT -> QuantizedTurnAngle.left
+        InstructionType.ROUNDABOUT_SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
+        InstructionType.ROUNDABOUT_BACK -> QuantizedTurnAngle.back
         else -> QuantizedTurnAngle.goStraight
     }
 
@@ -755,7 +756,7 @@ internal object InstructionMapper {
         }
 
     // A missing road model still yields a Road with empty values.
-    fun RoadV2JsonModel?.toRoad(phoneticsType: Int): Road? =
+    fun RoadV2JsonModel?.toRoad(phoneticsType: InstructionPhoneticsType): Road? =
         try {
             // A single IllegalArgumentException anywhere in this block discards the whole road.
             // Identifiers without usable text are only skipped one by one through mapNotNull.
@@ -798,7 +799,7 @@ internal object InstructionMapper {
         }
     }?.toSet()
 
-    fun RoadIdentifierV2JsonModel.toRoadIdentifier(phoneticsType: Int): RoadIdentifier? {
+    fun RoadIdentifierV2JsonModel.toRoadIdentifier(phoneticsType: InstructionPhoneticsType): RoadIdentifier? {
         // An identifier with no usable text returns null, so callers using mapNotNull skip it
         // instead of failing.
         val textWithPhonetics = identifier.let {

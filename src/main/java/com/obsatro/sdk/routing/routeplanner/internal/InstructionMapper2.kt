@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.options.guidance.InstructionPhoneticsType
 import com.obsatro.quantity.Angle
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.NavigationMiddleForkFeature
@@ -60,7 +61,7 @@ internal object InstructionMapper2 {
      */
     fun toBaseInstruction(
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): BaseInstructionData {
         val routeOffset = instruction.routeOffset
 
@@ -167,7 +168,7 @@ internal object InstructionMapper2 {
      * A null roadInfo still yields a Road with empty lists, empty types and an empty country code.
      * Null is returned only when an IllegalArgumentException escapes the mapping.
      */
-    fun toRoad(roadInfo: RoadV3JsonModel?, phoneticsType: PhoneticsType): Road? {
+    fun toRoad(roadInfo: RoadV3JsonModel?, phoneticsType: InstructionPhoneticsType): Road? {
         return try {
             // Road numbers whose identifier cannot be mapped are dropped, not failed.
             val roadNumbers = roadInfo?.roadNumbers?.mapNotNull {
@@ -229,13 +230,13 @@ internal object InstructionMapper2 {
     fun ManeuverType?.toTurnDirection(): TurnDirection =
         when (this) {
             ManeuverType.STRAIGHT -> TurnDirection.GoStraight
-            ManeuverType.KEEP_RIGHT -> TurnDirection.BearRight
-            ManeuverType.RIGHT -> TurnDirection.TurnRight
-            ManeuverType.SHARP_RIGHT -> TurnDirection.SharpRight
-            ManeuverType.KEEP_LEFT -> TurnDirection.BearLeft
-            ManeuverType.LEFT -> TurnDirection.TurnLeft
-            ManeuverType.SHARP_LEFT -> TurnDirection.SharpLeft
-            ManeuverType.UTURN -> TurnDirection.TurnAround
+            ManeuverType.TURN_SLIGHT_RIGHT -> TurnDirection.BearRight
+            ManeuverType.TURN_RIGHT -> TurnDirection.TurnRight
+            ManeuverType.TURN_SHARP_RIGHT -> TurnDirection.SharpRight
+            ManeuverType.TURN_SLIGHT_LEFT -> TurnDirection.BearLeft
+            ManeuverType.TURN_LEFT -> TurnDirection.TurnLeft
+            ManeuverType.TURN_SHARP_LEFT -> TurnDirection.SharpLeft
+            ManeuverType.MAKE_UTURN -> TurnDirection.TurnAround
             else -> TurnDirection.GoStraight
         }
 
@@ -246,13 +247,13 @@ internal object InstructionMapper2 {
     fun ManeuverType?.toQuantizedTurnAngle(): QuantizedTurnAngle =
         when (this) {
             ManeuverType.STRAIGHT -> QuantizedTurnAngle.GoStraight
-            ManeuverType.KEEP_RIGHT -> QuantizedTurnAngle.SlightRight
-            ManeuverType.RIGHT -> QuantizedTurnAngle.Right
-            ManeuverType.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
-            ManeuverType.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
-            ManeuverType.LEFT -> QuantizedTurnAngle.Left
-            ManeuverType.KEEP_LEFT -> QuantizedTurnAngle.SlightLeft
-            ManeuverType.UTURN -> QuantizedTurnAngle.Back
+            ManeuverType.TURN_SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
+            ManeuverType.TURN_RIGHT -> QuantizedTurnAngle.Right
+            ManeuverType.TURN_SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+            ManeuverType.TURN_SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
+            ManeuverType.TURN_LEFT -> QuantizedTurnAngle.Left
+            ManeuverType.TURN_SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
+            ManeuverType.MAKE_UTURN -> QuantizedTurnAngle.Back
             else -> QuantizedTurnAngle.GoStraight
         }
 
@@ -261,8 +262,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toEnterCarpoolLaneDirection(): CarpoolLaneDirection =
         when (this) {
-            ManeuverType.EXIT_ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
-            ManeuverType.EXIT_ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
+            ManeuverType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
+            ManeuverType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
             else -> CarpoolLaneDirection.EnterOnRight
         }
 
@@ -271,8 +272,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toExitCarpoolLaneDirection(): CarpoolLaneDirection =
         when (this) {
-            ManeuverType.EXIT_EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
-            ManeuverType.EXIT_EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
+            ManeuverType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
+            ManeuverType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
             else -> CarpoolLaneDirection.ExitOnRight
         }
 
@@ -281,9 +282,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toExitHighwayDirection(): ExitDirection2 =
         when (this) {
-            ManeuverType.EXIT_LEFT -> ExitDirection2.Left
-            ManeuverType.EXIT_RIGHT -> ExitDirection2.Right
-            ManeuverType.EXIT_MIDDLE -> ExitDirection2.Middle
+            ManeuverType.EXIT_MOTORWAY_LEFT -> ExitDirection2.Left
+            ManeuverType.EXIT_MOTORWAY_RIGHT -> ExitDirection2.Right
+            ManeuverType.EXIT_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         }
 
@@ -308,9 +309,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toForkDirection(drivingSide: DrivingSide): ForkDirection2 =
         when (this) {
-            ManeuverType.FORK_LEFT -> ForkDirection2.Left
-            ManeuverType.FORK_RIGHT -> ForkDirection2.Right
-            ManeuverType.FORK_MIDDLE -> {
+            ManeuverType.KEEP_LEFT -> ForkDirection2.Left
+            ManeuverType.KEEP_RIGHT -> ForkDirection2.Right
+            ManeuverType.KEEP_CENTER -> {
                 // The toggle is read on every call, so results can change at runtime. With the
                 // toggle off, a middle fork is reported on the side the vehicle drives on: right
                 // for RIGHT, left for LEFT.
@@ -332,8 +333,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toMergeSide(): MergeSide =
         when (this) {
-            ManeuverType.MERGE_MOTORWAY_LEFT -> MergeSide.TO_LEFT_LANE
-            ManeuverType.MERGE_MOTORWAY_RIGHT -> MergeSide.TO_RIGHT_LANE
+            ManeuverType.MERGE_LEFT_LANE -> MergeSide.TO_LEFT_LANE
+            ManeuverType.MERGE_RIGHT_LANE -> MergeSide.TO_RIGHT_LANE
             else -> MergeSide.TO_LEFT_LANE
         }
 
@@ -342,10 +343,10 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toWaypointRelativePosition(): ItineraryPointRelativePosition =
         when (this) {
-            ManeuverType.WAYPOINT -> ItineraryPointRelativePosition.Undetermined
+            ManeuverType.WAYPOINT_REACHED -> ItineraryPointRelativePosition.Undetermined
             ManeuverType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.Left
             ManeuverType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.Right
-            ManeuverType.WAYPOINT_STRAIGHT -> ItineraryPointRelativePosition.Ahead
+            ManeuverType.WAYPOINT_AHEAD -> ItineraryPointRelativePosition.Ahead
             else -> ItineraryPointRelativePosition.Undetermined
         }
 
@@ -355,9 +356,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toQuantizedContinueForkDirection(drivingSide: DrivingSide): ForkDirection2 =
         when (this) {
-            ManeuverType.CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
-            ManeuverType.CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
-            ManeuverType.CONTINUE_INTERIM_STRAIGHT -> {
+            ManeuverType.MOTORWAY_CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
+            ManeuverType.MOTORWAY_CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
+            ManeuverType.MOTORWAY_CONTINUE_INTERIM_MIDDLE -> {
                 // Same toggle rule as forks. With the toggle off, straight-ahead continuation is
                 // reported toward the driving side.
                 if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
@@ -378,9 +379,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType?.toSwitchHighwayDirection2(): ExitDirection2 =
         when (this) {
-            ManeuverType.ENTER_HIGHSPEED_ROAD_RIGHT -> ExitDirection2.Right
-            ManeuverType.ENTER_HIGHSPEED_ROAD_LEFT -> ExitDirection2.Left
-            ManeuverType.ENTER_HIGHSPEED_ROAD_MIDDLE -> ExitDirection2.Middle
+            ManeuverType.SWITCH_MOTORWAY_RIGHT -> ExitDirection2.Right
+            ManeuverType.SWITCH_MOTORWAY_LEFT -> ExitDirection2.Left
+            ManeuverType.SWITCH_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         }
 
@@ -402,7 +403,7 @@ internal object InstructionMapper2 {
             ManeuverType.ARRIVE -> ItineraryPointRelativePosition.Undetermined
             ManeuverType.ARRIVE_LEFT -> ItineraryPointRelativePosition.Left
             ManeuverType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.Right
-            ManeuverType.ARRIVE_STRAIGHT -> ItineraryPointRelativePosition.Ahead
+            ManeuverType.ARRIVE_AHEAD -> ItineraryPointRelativePosition.Ahead
             else -> ItineraryPointRelativePosition.Undetermined
         }
 
@@ -411,8 +412,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType?.toEnterAutoTransportType(): AutoTransportType =
         when (this) {
-            ManeuverType.ENTER_AUTOTRANSPORT_CAR_TRAIN -> AutoTransportType.CarTrain
-            ManeuverType.ENTER_AUTOTRANSPORT_FERRY -> AutoTransportType.ShipOrHovercraft
+            ManeuverType.TAKE_CAR_TRAIN -> AutoTransportType.CarTrain
+            ManeuverType.TAKE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
             else -> AutoTransportType.ShipOrHovercraft
         }
 
@@ -421,8 +422,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType?.toExitAutoTransportType(): AutoTransportType =
         when (this) {
-            ManeuverType.EXIT_AUTOTRANSPORT_CAR_TRAIN -> AutoTransportType.CarTrain
-            ManeuverType.EXIT_AUTOTRANSPORT_FERRY -> AutoTransportType.ShipOrHovercraft
+            ManeuverType.LEAVE_CAR_TRAIN -> AutoTransportType.CarTrain
+            ManeuverType.LEAVE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
             else -> AutoTransportType.ShipOrHovercraft
         }
 
@@ -450,7 +451,7 @@ internal object InstructionMapper2 {
 
     fun toRoadIdentifier(
         roadNumber: RoadIdentifierV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): RoadIdentifier? {
         // required field
         val identifier = roadNumber.identifier.let {
@@ -567,7 +568,7 @@ internal object InstructionMapper2 {
     fun toTollgateInstruction(
         baseInstructionData: BaseInstructionData,
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): TollgateInstruction {
         return TollgateInstruction(
             tollgateName = instruction.tollgateName?.let {
@@ -661,7 +662,7 @@ internal object InstructionMapper2 {
      */
     fun toBorderCrossing(
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): BorderCrossing {
         // This null check also smart-casts the name fields, so the dereferences below compile
         // without safe calls.
@@ -783,7 +784,7 @@ internal object InstructionMapper2 {
     fun toEnterAutoTransportInstruction(
         baseInstructionData: BaseInstructionData,
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): EnterAutoTransportInstruction =
         EnterAutoTransportInstruction(
             transportType = instruction.maneuver.toEnterAutoTransportType(),
@@ -811,7 +812,7 @@ internal object InstructionMapper2 {
     fun toExitAutoTransportInstruction(
         baseInstructionData: BaseInstructionData,
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): ExitAutoTransportInstruction =
         ExitAutoTransportInstruction(
             transportType = instruction.maneuver.toExitAutoTransportType(),

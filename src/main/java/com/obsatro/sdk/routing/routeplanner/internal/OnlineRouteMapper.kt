@@ -271,7 +271,7 @@ internal fun RouteResult.toRoute(
                             instructionPhoneticsType,
                         )
                         when (instruction.maneuver) {
-                            ManeuverTypeV2JsonModel.DEPARTURE -> DepartureInstruction(
+                            InstructionType.DEPART -> DepartureInstruction(
                                 baseInstructionData.routeOffset,
                                 baseInstructionData.maneuverPoint,
                                 baseInstructionData.drivingSide,
@@ -285,95 +285,95 @@ internal fun RouteResult.toRoute(
                                 baseInstructionData.trafficLightOffset,
                             )
 
-                            ManeuverTypeV2JsonModel.ROUTE_START,
-                            ManeuverTypeV2JsonModel.ROUTE_VIA,
-                            ManeuverTypeV2JsonModel.ROUTE_VIA_CHARGING,
-                            ManeuverTypeV2JsonModel.ROUTE_BREAK,
+                            InstructionType.WAYPOINT_REACHED,
+                            InstructionType.WAYPOINT_LEFT,
+                            InstructionType.WAYPOINT_RIGHT,
+                            InstructionType.WAYPOINT_AHEAD,
                             -> InstructionMapper.toWaypointInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV2JsonModel.ARRIVE,
-                            ManeuverTypeV2JsonModel.ARRIVE_LEFT,
-                            ManeuverTypeV2JsonModel.ARRIVE_RIGHT,
-                            ManeuverTypeV2JsonModel.ARRIVE_STRAIGHT,
+                            InstructionType.ARRIVE,
+                            InstructionType.ARRIVE_LEFT,
+                            InstructionType.ARRIVE_RIGHT,
+                            InstructionType.ARRIVE_AHEAD,
                             -> InstructionMapper.toArrivalInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV2JsonModel.TURN_LEFT,
-                            ManeuverTypeV2JsonModel.TURN_RIGHT,
-                            ManeuverTypeV2JsonModel.U_TURN_LEFT,
-                            ManeuverTypeV2JsonModel.U_TURN_RIGHT,
-                            ManeuverTypeV2JsonModel.KEEP_LEFT,
-                            ManeuverTypeV2JsonModel.KEEP_RIGHT,
-                            ManeuverTypeV2JsonModel.BEAR_LEFT,
-                            ManeuverTypeV2JsonModel.BEAR_RIGHT,
+                            InstructionType.TURN_LEFT,
+                            InstructionType.SHARP_LEFT,
+                            InstructionType.TURN_RIGHT,
+                            InstructionType.SHARP_RIGHT,
+                            InstructionType.MAKE_UTURN,
+                            InstructionType.SLIGHT_LEFT,
+                            InstructionType.SLIGHT_RIGHT,
+                            InstructionType.STRAIGHT,
                             -> if (instruction.isManeuverObligatory == true) {
                                 InstructionMapper.toMandatoryTurnInstruction(baseInstructionData, instruction)
                             } else {
                                 InstructionMapper.toTurnInstruction(baseInstructionData, instruction)
                             }
 
-                            ManeuverTypeV2JsonModel.FORK_LEFT,
-                            ManeuverTypeV2JsonModel.FORK_MIDDLE,
-                            ManeuverTypeV2JsonModel.FORK_RIGHT,
+                            InstructionType.KEEP_LEFT,
+                            InstructionType.KEEP_CENTER,
+                            InstructionType.KEEP_RIGHT,
                             -> InstructionMapper.toForkInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_CROSS,
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_LEFT,
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_RIGHT,
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_U_TURN,
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_CROSS_PASSPORT,
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_LEFT_PASSPORT,
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_RIGHT_PASSPORT,
-                            ManeuverTypeV2JsonModel.ROUNDABOUT_U_TURN_PASSPORT,
+                            InstructionType.ROUNDABOUT_STRAIGHT,
+                            InstructionType.ROUNDABOUT_LEFT,
+                            InstructionType.ROUNDABOUT_SLIGHT_LEFT,
+                            InstructionType.ROUNDABOUT_SHARP_LEFT,
+                            InstructionType.ROUNDABOUT_RIGHT,
+                            InstructionType.ROUNDABOUT_SLIGHT_RIGHT,
+                            InstructionType.ROUNDABOUT_SHARP_RIGHT,
+                            InstructionType.ROUNDABOUT_BACK,
                             -> InstructionMapper.toRoundaboutInstruction(baseInstructionData, instruction)
 
-                            ManeuverTypeV2JsonModel.EXIT_ROUNDABOUT ->
+                            InstructionType.EXIT_ROUNDABOUT ->
                                 InstructionMapper.toExitRoundaboutInstruction(baseInstructionData, instruction)
 
-                            ManeuverTypeV2JsonModel.EXIT_HIGHWAY_LEFT,
-                            ManeuverTypeV2JsonModel.EXIT_HIGHWAY_RIGHT,
-                            ManeuverTypeV2JsonModel.EXIT_HIGHWAY_STRAIGHT,
+                            InstructionType.EXIT_MOTORWAY_LEFT,
+                            InstructionType.EXIT_MOTORWAY_RIGHT,
+                            InstructionType.EXIT_MOTORWAY_MIDDLE,
                             -> InstructionMapper.toExitHighwayInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV2JsonModel.ROUTE_SWITCH_LEFT,
-                            ManeuverTypeV2JsonModel.ROUTE_SWITCH_RIGHT,
-                            ManeuverTypeV2JsonModel.ROUTE_SWITCH_STRAIGHT,
+                            InstructionType.SWITCH_MOTORWAY_LEFT,
+                            InstructionType.SWITCH_MOTORWAY_RIGHT,
+                            InstructionType.SWITCH_MOTORWAY_MIDDLE,
                             -> InstructionMapper.toSwitchHighwayInstruction(baseInstructionData, instruction)
 
-                            ManeuverTypeV2JsonModel.ENTER_CARPOOL_LEFT,
-                            ManeuverTypeV2JsonModel.ENTER_CARPOOL_RIGHT,
+                            InstructionType.ENTER_CARPOOL_LANE_LEFT,
+                            InstructionType.ENTER_CARPOOL_LANE_RIGHT,
                             -> InstructionMapper.toEnterCarpoolLaneInstruction(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
 
-                            ManeuverTypeV2JsonModel.EXIT_CARPOOL_LEFT,
-                            ManeuverTypeV2JsonModel.EXIT_CARPOOL_RIGHT,
+                            InstructionType.EXIT_CARPOOL_LANE_LEFT,
+                            InstructionType.EXIT_CARPOOL_LANE_RIGHT,
                             -> InstructionMapper.toExitCarpoolLaneInstruction(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
 
-                            ManeuverTypeV2JsonModel.MERGE_LEFT,
-                            ManeuverTypeV2JsonModel.MERGE_RIGHT,
+                            InstructionType.MERGE_LEFT_LANE,
+                            InstructionType.MERGE_RIGHT_LANE,
                             -> InstructionMapper.toMergeInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV2JsonModel.ENTER_AUTO_TRANSPORT,
-                            ManeuverTypeV2JsonModel.ENTER_AUTO_TRUCK_TRANSPORT,
+                            InstructionType.TAKE_SHIP_FERRY,
+                            InstructionType.TAKE_CAR_TRAIN,
                             -> InstructionMapper.toEnterAutoTransportInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
                             )
 
-                            ManeuverTypeV2JsonModel.EXIT_AUTO_TRANSPORT,
-                            ManeuverTypeV2JsonModel.EXIT_AUTO_TRUCK_TRANSPORT,
+                            InstructionType.LEAVE_SHIP_FERRY,
+                            InstructionType.LEAVE_CAR_TRAIN,
                             -> InstructionMapper.toExitAutoTransportInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
                             )
 
-                            ManeuverTypeV2JsonModel.BORDER_CROSSING -> BorderCrossingInstruction(
+                            InstructionType.CROSS_BORDER -> BorderCrossingInstruction(
                                 InstructionMapper.toBorderCrossing(instruction, instructionPhoneticsType),
                                 baseInstructionData.routeOffset,
                                 baseInstructionData.maneuverPoint,
@@ -388,16 +388,16 @@ internal fun RouteResult.toRoute(
                                 baseInstructionData.trafficLightOffset,
                             )
 
-                            ManeuverTypeV2JsonModel.TOLLGATE -> InstructionMapper.toTollgateInstruction(
+                            InstructionType.TOLLGATE -> InstructionMapper.toTollgateInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
                             )
 
-                            ManeuverTypeV2JsonModel.CONTINUE,
-                            ManeuverTypeV2JsonModel.END_OF_CAR_TRAIN,
-                            ManeuverTypeV2JsonModel.END_OF_FERRY,
-                            -> InstructionMapper.toContinueInstruction(baseInstructionData, instruction.maneuver)
+                            InstructionType.MOTORWAY_CONTINUE_INTERIM_LEFT,
+                            InstructionType.MOTORWAY_CONTINUE_INTERIM_RIGHT,
+                            InstructionType.MOTORWAY_CONTINUE_INTERIM_MIDDLE,
+                            -> InstructionMapper.toContinueInterimInstruction(baseInstructionData, instruction.maneuver)
 
                             else -> throw IllegalArgumentException("Unexpected maneuver type ${instruction.maneuver}")
                         }
@@ -424,7 +424,7 @@ internal fun RouteResult.toRoute(
                             instructionPhoneticsType,
                         )
                         when (instruction.maneuver) {
-                            ManeuverTypeV3JsonModel.DEPARTURE -> DepartureInstruction(
+                            ManeuverType.DEPART -> DepartureInstruction(
                                 baseInstructionData.routeOffset,
                                 baseInstructionData.maneuverPoint,
                                 baseInstructionData.drivingSide,
@@ -438,98 +438,98 @@ internal fun RouteResult.toRoute(
                                 baseInstructionData.trafficLightOffset,
                             )
 
-                            ManeuverTypeV3JsonModel.ROUTE_START,
-                            ManeuverTypeV3JsonModel.ROUTE_VIA,
-                            ManeuverTypeV3JsonModel.ROUTE_VIA_CHARGING,
-                            ManeuverTypeV3JsonModel.ROUTE_BREAK,
+                            ManeuverType.WAYPOINT_REACHED,
+                            ManeuverType.WAYPOINT_LEFT,
+                            ManeuverType.WAYPOINT_RIGHT,
+                            ManeuverType.WAYPOINT_AHEAD,
                             -> InstructionMapper2.toWaypointInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV3JsonModel.ARRIVE,
-                            ManeuverTypeV3JsonModel.ARRIVE_LEFT,
-                            ManeuverTypeV3JsonModel.ARRIVE_RIGHT,
-                            ManeuverTypeV3JsonModel.ARRIVE_STRAIGHT,
+                            ManeuverType.ARRIVE,
+                            ManeuverType.ARRIVE_LEFT,
+                            ManeuverType.ARRIVE_RIGHT,
+                            ManeuverType.ARRIVE_AHEAD,
                             -> InstructionMapper2.toArrivalInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV3JsonModel.TURN_LEFT,
-                            ManeuverTypeV3JsonModel.TURN_RIGHT,
-                            ManeuverTypeV3JsonModel.U_TURN_LEFT,
-                            ManeuverTypeV3JsonModel.U_TURN_RIGHT,
-                            ManeuverTypeV3JsonModel.KEEP_LEFT,
-                            ManeuverTypeV3JsonModel.KEEP_RIGHT,
-                            ManeuverTypeV3JsonModel.BEAR_LEFT,
-                            ManeuverTypeV3JsonModel.BEAR_RIGHT,
+                            ManeuverType.TURN_LEFT,
+                            ManeuverType.TURN_SHARP_LEFT,
+                            ManeuverType.TURN_RIGHT,
+                            ManeuverType.TURN_SHARP_RIGHT,
+                            ManeuverType.MAKE_UTURN,
+                            ManeuverType.TURN_SLIGHT_LEFT,
+                            ManeuverType.TURN_SLIGHT_RIGHT,
+                            ManeuverType.STRAIGHT,
                             -> if (instruction.isManeuverObligatory == true) {
                                 InstructionMapper2.toMandatoryTurnInstruction(baseInstructionData, instruction)
                             } else {
                                 InstructionMapper2.toTurnInstruction(baseInstructionData, instruction)
                             }
 
-                            ManeuverTypeV3JsonModel.FORK_LEFT,
-                            ManeuverTypeV3JsonModel.FORK_MIDDLE,
-                            ManeuverTypeV3JsonModel.FORK_RIGHT,
+                            ManeuverType.KEEP_LEFT,
+                            ManeuverType.KEEP_CENTER,
+                            ManeuverType.KEEP_RIGHT,
                             -> InstructionMapper2.toForkInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_CROSS,
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_LEFT,
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_RIGHT,
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_U_TURN,
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_CROSS_PASSPORT,
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_LEFT_PASSPORT,
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_RIGHT_PASSPORT,
-                            ManeuverTypeV3JsonModel.ROUNDABOUT_U_TURN_PASSPORT,
+                            ManeuverType.ROUNDABOUT_STRAIGHT,
+                            ManeuverType.ROUNDABOUT_LEFT,
+                            ManeuverType.ROUNDABOUT_SLIGHT_LEFT,
+                            ManeuverType.ROUNDABOUT_SHARP_LEFT,
+                            ManeuverType.ROUNDABOUT_RIGHT,
+                            ManeuverType.ROUNDABOUT_SLIGHT_RIGHT,
+                            ManeuverType.ROUNDABOUT_SHARP_RIGHT,
+                            ManeuverType.ROUNDABOUT_BACK,
                             -> InstructionMapper2.toRoundaboutInstruction(baseInstructionData, instruction)
 
-                            ManeuverTypeV3JsonModel.EXIT_ROUNDABOUT -> InstructionMapper2.toExitRoundaboutInstruction(
+                            ManeuverType.EXIT_ROUNDABOUT -> InstructionMapper2.toExitRoundaboutInstruction(
                                 baseInstructionData,
                                 instruction,
                                 previousInstruction,
                             )
 
-                            ManeuverTypeV3JsonModel.EXIT_HIGHWAY_LEFT,
-                            ManeuverTypeV3JsonModel.EXIT_HIGHWAY_RIGHT,
-                            ManeuverTypeV3JsonModel.EXIT_HIGHWAY_STRAIGHT,
+                            ManeuverType.EXIT_MOTORWAY_LEFT,
+                            ManeuverType.EXIT_MOTORWAY_RIGHT,
+                            ManeuverType.EXIT_MOTORWAY_MIDDLE,
                             -> InstructionMapper2.toExitHighwayInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV3JsonModel.ROUTE_SWITCH_LEFT,
-                            ManeuverTypeV3JsonModel.ROUTE_SWITCH_RIGHT,
-                            ManeuverTypeV3JsonModel.ROUTE_SWITCH_STRAIGHT,
+                            ManeuverType.SWITCH_MOTORWAY_LEFT,
+                            ManeuverType.SWITCH_MOTORWAY_RIGHT,
+                            ManeuverType.SWITCH_MOTORWAY_MIDDLE,
                             -> InstructionMapper2.toSwitchHighwayInstruction(baseInstructionData, instruction)
 
-                            ManeuverTypeV3JsonModel.ENTER_CARPOOL_LEFT,
-                            ManeuverTypeV3JsonModel.ENTER_CARPOOL_RIGHT,
+                            ManeuverType.ENTER_CARPOOL_LANE_LEFT,
+                            ManeuverType.ENTER_CARPOOL_LANE_RIGHT,
                             -> InstructionMapper2.toEnterCarpoolLaneInstruction(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
 
-                            ManeuverTypeV3JsonModel.EXIT_CARPOOL_LEFT,
-                            ManeuverTypeV3JsonModel.EXIT_CARPOOL_RIGHT,
+                            ManeuverType.EXIT_CARPOOL_LANE_LEFT,
+                            ManeuverType.EXIT_CARPOOL_LANE_RIGHT,
                             -> InstructionMapper2.toExitCarpoolLaneInstruction(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
 
-                            ManeuverTypeV3JsonModel.MERGE_LEFT,
-                            ManeuverTypeV3JsonModel.MERGE_RIGHT,
+                            ManeuverType.MERGE_LEFT_LANE,
+                            ManeuverType.MERGE_RIGHT_LANE,
                             -> InstructionMapper2.toMergeInstruction(baseInstructionData, instruction.maneuver)
 
-                            ManeuverTypeV3JsonModel.ENTER_AUTO_TRANSPORT,
-                            ManeuverTypeV3JsonModel.ENTER_AUTO_TRUCK_TRANSPORT,
+                            ManeuverType.TAKE_SHIP_FERRY,
+                            ManeuverType.TAKE_CAR_TRAIN,
                             -> InstructionMapper2.toEnterAutoTransportInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
                             )
 
-                            ManeuverTypeV3JsonModel.EXIT_AUTO_TRANSPORT,
-                            ManeuverTypeV3JsonModel.EXIT_AUTO_TRUCK_TRANSPORT,
+                            ManeuverType.LEAVE_SHIP_FERRY,
+                            ManeuverType.LEAVE_CAR_TRAIN,
                             -> InstructionMapper2.toExitAutoTransportInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
                             )
 
-                            ManeuverTypeV3JsonModel.BORDER_CROSSING -> BorderCrossingInstruction(
+                            ManeuverType.CROSS_BORDER -> BorderCrossingInstruction(
                                 InstructionMapper2.toBorderCrossing(instruction, instructionPhoneticsType),
                                 baseInstructionData.routeOffset,
                                 baseInstructionData.maneuverPoint,
@@ -544,16 +544,16 @@ internal fun RouteResult.toRoute(
                                 baseInstructionData.trafficLightOffset,
                             )
 
-                            ManeuverTypeV3JsonModel.TOLLGATE -> InstructionMapper2.toTollgateInstruction(
+                            ManeuverType.PASS_TOLLGATE -> InstructionMapper2.toTollgateInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
                             )
 
-                            ManeuverTypeV3JsonModel.CONTINUE,
-                            ManeuverTypeV3JsonModel.END_OF_CAR_TRAIN,
-                            ManeuverTypeV3JsonModel.END_OF_FERRY,
-                            -> InstructionMapper2.toContinueInstruction(baseInstructionData, instruction.maneuver)
+                            ManeuverType.MOTORWAY_CONTINUE_INTERIM_LEFT,
+                            ManeuverType.MOTORWAY_CONTINUE_INTERIM_RIGHT,
+                            ManeuverType.MOTORWAY_CONTINUE_INTERIM_MIDDLE,
+                            -> InstructionMapper2.toContinueInterimInstruction(baseInstructionData, instruction.maneuver)
 
                             else -> throw IllegalArgumentException("Unexpected maneuver type ${instruction.maneuver}")
                         }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.options.guidance.InstructionPhoneticsType
 import com.obsatro.sdk.location.IconReference
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -21,7 +22,7 @@ internal abstract class SignpostMapper {
          */
         fun toSignpost(
             signpostOnlineModel: SignpostV2JsonModel?,
-            phoneticsOutputType: PhoneticsOutputTypeModel,
+            phoneticsOutputType: InstructionPhoneticsType,
         ): Signpost? {
             try {
                 return Signpost(
@@ -95,7 +96,7 @@ internal abstract class SignpostMapper {
             }?.toSet()
 
         fun TextWithPhoneticsV2JsonModel.toTextWithPhonetics(
-            phonetics: PhoneticsOutputTypeModel,
+            phonetics: InstructionPhoneticsType,
         ): TextWithPhonetics? = createTextWithPhonetics(
             text,
             language,
