@@ -93,26 +93,21 @@ internal object InstructionMapper {
         val signpost = SignpostMapper.toSignpost(instruction.signpost, phoneticsType)
 
         val intersectionName = instruction.intersectionName?.let {
-            SignpostMapper.toTextWithPhonetics(
-                it.text,
-                it.sampa,
-                it.ipa,
-                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         }
 
         // There is no else branch, so a new LandmarkKind value needs a mapping here before this
         // compiles.
         val landmark = when (instruction.landmark) {
             null -> null
-            LandmarkKind.END_OF_ROAD -> Landmark.endOfRoad
-            LandmarkKind.AT_TRAFFIC_LIGHT -> Landmark.atTrafficLight
-            LandmarkKind.ONTO_BRIDGE -> Landmark.ontoBridge
-            LandmarkKind.ON_BRIDGE -> Landmark.onBridge
-            LandmarkKind.AFTER_BRIDGE -> Landmark.afterBridge
-            LandmarkKind.INTO_TUNNEL -> Landmark.intoTunnel
-            LandmarkKind.INSIDE_TUNNEL -> Landmark.insideTunnel
-            LandmarkKind.AFTER_TUNNEL -> Landmark.afterTunnel
+            LandmarkKind.END_OF_ROAD -> Landmark.EndOfRoad
+            LandmarkKind.AT_TRAFFIC_LIGHT -> Landmark.AtTrafficLight
+            LandmarkKind.ON_TO_BRIDGE -> Landmark.OntoBridge
+            LandmarkKind.ON_BRIDGE -> Landmark.OnBridge
+            LandmarkKind.AFTER_BRIDGE -> Landmark.AfterBridge
+            LandmarkKind.INTO_TUNNEL -> Landmark.IntoTunnel
+            LandmarkKind.INSIDE_TUNNEL -> Landmark.InsideTunnel
+            LandmarkKind.AFTER_TUNNEL -> Landmark.AfterTunnel
         }
         val offsetOfAmbiguousExitFromManeuver = instruction.offsetOfAmbiguousExitFromManeuver
         val trafficLightOffset = instruction.trafficLightOffset
@@ -144,12 +139,12 @@ internal object InstructionMapper {
                     listOf(
                         SideRoad(
                             side = RoadSide.LEFT,
-                            offset = routeOffset - it.offsetFromManeuver,
+                            routeOffset = routeOffset - it.offsetFromManeuver,
                             drivable = true,
                         ),
                         SideRoad(
                             side = RoadSide.RIGHT,
-                            offset = routeOffset - it.offsetFromManeuver,
+                            routeOffset = routeOffset - it.offsetFromManeuver,
                             drivable = true,
                         ),
                     )
@@ -160,7 +155,7 @@ internal object InstructionMapper {
                     listOf(
                         SideRoad(
                             side = if (it.side == TurnDirection4.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
-                            offset = routeOffset - it.offsetFromManeuver,
+                            routeOffset = routeOffset - it.offsetFromManeuver,
                             drivable = drivable,
                         ),
                     )
@@ -176,13 +171,13 @@ internal object InstructionMapper {
             routeOffset = routeOffset,
             maneuverPoint = maneuverPoint,
             drivingSide = drivingSide,
-            previousRoadInfo = previousRoadInfo,
-            nextRoadInfo = nextRoadInfo,
+            previousSignificantRoad = previousRoadInfo,
+            nextSignificantRoad = nextRoadInfo,
             routePath = routePath,
             intersectionName = intersectionName,
             signpost = signpost,
             landmark = landmark,
-            offsetOfAmbiguousExitFromManeuver = offsetOfAmbiguousExitFromManeuver,
+            sideStreetOffset = offsetOfAmbiguousExitFromManeuver,
             trafficLightOffset = trafficLightOffset,
             maneuverGeometry = maneuverGeometry,
             sideRoads = sideRoads,
@@ -194,15 +189,15 @@ internal object InstructionMapper {
      * goStraight, so a non-turn maneuver is presented as straight.
      */
     fun toTurnDirection(maneuver: InstructionType?): TurnDirection = when (maneuver) {
-        InstructionType.STRAIGHT -> TurnDirection.goStraight
-        InstructionType.SLIGHT_RIGHT -> TurnDirection.bearRight
-        InstructionType.TURN_RIGHT -> TurnDirection.turnRight
-        InstructionType.SHARP_RIGHT -> TurnDirection.sharpRight
-        InstructionType.SLIGHT_LEFT -> TurnDirection.bearLeft
-        InstructionType.TURN_LEFT -> TurnDirection.turnLeft
-        InstructionType.SHARP_LEFT -> TurnDirection.sharpLeft
-        InstructionType.MAKE_UTURN -> TurnDirection.turnAround
-        else -> TurnDirection.goStraight
+        InstructionType.STRAIGHT -> TurnDirection.GoStraight
+        InstructionType.SLIGHT_RIGHT -> TurnDirection.BearRight
+        InstructionType.TURN_RIGHT -> TurnDirection.TurnRight
+        InstructionType.SHARP_RIGHT -> TurnDirection.SharpRight
+        InstructionType.SLIGHT_LEFT -> TurnDirection.BearLeft
+        InstructionType.TURN_LEFT -> TurnDirection.TurnLeft
+        InstructionType.SHARP_LEFT -> TurnDirection.SharpLeft
+        InstructionType.MAKE_UTURN -> TurnDirection.TurnAround
+        else -> TurnDirection.GoStraight
     }
 
     /**
@@ -216,16 +211,16 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
-        direction = toTurnDirection(instruction.maneuver),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnDirection = toTurnDirection(instruction.maneuver),
         sideRoads = baseData.sideRoads,
     )
 
@@ -239,29 +234,29 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.MOTORWAY_CONTINUE_INTERIM_LEFT -> ForkDirection2.left
-            InstructionType.MOTORWAY_CONTINUE_INTERIM_RIGHT -> ForkDirection2.right
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
             // With the middle fork toggle off, a middle continuation follows the driving side:
             // left where traffic drives on the left, right where it drives on the right. The
             // toggle is read on every call, so a change to it affects later mappings.
             InstructionType.MOTORWAY_CONTINUE_INTERIM_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
-                ForkDirection2.middle
+                ForkDirection2.Middle
             } else {
                 when (baseData.drivingSide) {
-                    DrivingSide.LEFT -> ForkDirection2.left
-                    DrivingSide.RIGHT -> ForkDirection2.right
+                    DrivingSide.LEFT -> ForkDirection2.Left
+                    DrivingSide.RIGHT -> ForkDirection2.Right
                 }
             }
-            else -> ForkDirection2.right
+            else -> ForkDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
     )
@@ -276,28 +271,28 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.KEEP_LEFT -> ForkDirection2.left
-            InstructionType.KEEP_RIGHT -> ForkDirection2.right
+            InstructionType.KEEP_LEFT -> ForkDirection2.Left
+            InstructionType.KEEP_RIGHT -> ForkDirection2.Right
             // This is the same middle fallback as in the interim case: with the toggle off, a
             // middle fork follows the driving side. Keep the two in step when changing either.
             InstructionType.KEEP_CENTER -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
-                ForkDirection2.middle
+                ForkDirection2.Middle
             } else {
                 when (baseData.drivingSide) {
-                    DrivingSide.LEFT -> ForkDirection2.left
-                    DrivingSide.RIGHT -> ForkDirection2.right
+                    DrivingSide.LEFT -> ForkDirection2.Left
+                    DrivingSide.RIGHT -> ForkDirection2.Right
                 }
             }
-            else -> ForkDirection2.right
+            else -> ForkDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
     )
@@ -315,20 +310,20 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
         exitNumber = instruction.roundaboutExitNumber ?: 0,
         maneuverType = instruction.maneuver.toQuantizedTurnAngle(),
         roundaboutType = when (instruction.roundaboutType) {
-            IconSize.SMALL -> RoundaboutType.small
-            else -> RoundaboutType.default
+            IconSize.SMALL -> RoundaboutType.Small
+            else -> RoundaboutType.Default
         },
     )
 
@@ -342,20 +337,20 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         itineraryPointRelativePosition = when (instructionType) {
-            InstructionType.ARRIVE -> ItineraryPointRelativePosition.undetermined
-            InstructionType.ARRIVE_LEFT -> ItineraryPointRelativePosition.left
-            InstructionType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.right
-            InstructionType.ARRIVE_AHEAD -> ItineraryPointRelativePosition.ahead
-            else -> ItineraryPointRelativePosition.undetermined
+            InstructionType.ARRIVE -> ItineraryPointRelativePosition.Undetermined
+            InstructionType.ARRIVE_LEFT -> ItineraryPointRelativePosition.Left
+            InstructionType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.Right
+            InstructionType.ARRIVE_AHEAD -> ItineraryPointRelativePosition.Ahead
+            else -> ItineraryPointRelativePosition.Undetermined
         },
     )
 
@@ -369,20 +364,20 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         itineraryPointRelativePosition = when (instructionType) {
-            InstructionType.WAYPOINT_REACHED -> ItineraryPointRelativePosition.undetermined
-            InstructionType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.left
-            InstructionType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.right
-            InstructionType.WAYPOINT_AHEAD -> ItineraryPointRelativePosition.ahead
-            else -> ItineraryPointRelativePosition.undetermined
+            InstructionType.WAYPOINT_REACHED -> ItineraryPointRelativePosition.Undetermined
+            InstructionType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.Left
+            InstructionType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.Right
+            InstructionType.WAYPOINT_AHEAD -> ItineraryPointRelativePosition.Ahead
+            else -> ItineraryPointRelativePosition.Undetermined
         },
     )
 
@@ -398,15 +393,15 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
         exitNumber = instruction.roundaboutExitNumber,
         maneuverType = instruction.roundaboutManeuverContext.toQuantizedAngle(),
     )
@@ -421,18 +416,18 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.enterOnLeft
-            InstructionType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.enterOnRight
-            else -> CarpoolLaneDirection.enterOnRight
+            InstructionType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
+            InstructionType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
+            else -> CarpoolLaneDirection.EnterOnRight
         },
     )
 
@@ -446,18 +441,18 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
-            InstructionType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.exitOnLeft
-            InstructionType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.exitOnRight
-            else -> CarpoolLaneDirection.exitOnRight
+            InstructionType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
+            InstructionType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
+            else -> CarpoolLaneDirection.ExitOnRight
         },
     )
 
@@ -472,13 +467,13 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         mergeSide = when (instructionType) {
             InstructionType.MERGE_LEFT_LANE -> MergeSide.TO_LEFT_LANE
@@ -498,16 +493,16 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
-        direction = toTurnDirection(instruction.maneuver),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnDirection = toTurnDirection(instruction.maneuver),
     )
 
     fun toExitHighwayInstruction(
@@ -517,13 +512,13 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instructionType) {
             InstructionType.EXIT_MOTORWAY_LEFT -> ExitDirection2.Left
@@ -548,13 +543,13 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         direction = when (instruction.maneuver) {
             InstructionType.SWITCH_MOTORWAY_LEFT -> ExitDirection2.Left
@@ -579,21 +574,16 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         name = instruction.tollgateName?.let {
-            SignpostMapper.toTextWithPhonetics(
-                it.text,
-                it.sampa,
-                it.ipa,
-                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         },
         tollPaymentTypes = SignpostMapper.toTollgatePaymentTypesFromNi(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
     )
@@ -611,18 +601,18 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         transportType = when (instruction.maneuver) {
-            InstructionType.TAKE_SHIP_FERRY -> AutoTransportType.shipOrHovercraft
-            InstructionType.TAKE_CAR_TRAIN -> AutoTransportType.carTrain
-            else -> AutoTransportType.shipOrHovercraft
+            InstructionType.TAKE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
+            InstructionType.TAKE_CAR_TRAIN -> AutoTransportType.CarTrain
+            else -> AutoTransportType.ShipOrHovercraft
         },
         borderCrossing = try {
             instruction.toBorderCrossing(phoneticsType)
@@ -644,18 +634,18 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         transportType = when (instruction.maneuver) {
-            InstructionType.LEAVE_SHIP_FERRY -> AutoTransportType.shipOrHovercraft
-            InstructionType.LEAVE_CAR_TRAIN -> AutoTransportType.carTrain
-            else -> AutoTransportType.shipOrHovercraft
+            InstructionType.LEAVE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
+            InstructionType.LEAVE_CAR_TRAIN -> AutoTransportType.CarTrain
+            else -> AutoTransportType.ShipOrHovercraft
         },
         borderCrossing = try {
             instruction.toBorderCrossing(phoneticsType)
@@ -680,23 +670,13 @@ internal object InstructionMapper {
             // the non-null assertions on the return rely on that.
             val countryCrossingFrom = countryCrossingFromCode?.let { code ->
                 countryCrossingFromName?.let { name ->
-                    val textWithPhonetics = SignpostMapper.toTextWithPhonetics(
-                        name.text,
-                        name.sampa,
-                        name.ipa,
-                        InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                    ) ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null")
+                    val textWithPhonetics = with(SignpostMapper) { name.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null")
                     Country(code, textWithPhonetics)
                 }
             }
             val countryCrossingTo = countryCrossingToCode?.let { code ->
                 countryCrossingToName?.let { name ->
-                    val textWithPhonetics = SignpostMapper.toTextWithPhonetics(
-                        name.text,
-                        name.sampa,
-                        name.ipa,
-                        InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                    ) ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null")
+                    val textWithPhonetics = with(SignpostMapper) { name.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null")
                     Country(code, textWithPhonetics)
                 }
             }
@@ -709,15 +689,15 @@ internal object InstructionMapper {
      * goStraight.
      */
     fun InstructionType?.toQuantizedTurnAngle(): QuantizedTurnAngle = when (this) {
-        InstructionType.ROUNDABOUT_STRAIGHT -> QuantizedTurnAngle.goStraight
-        InstructionType.ROUNDABOUT_SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
-        InstructionType.ROUNDABOUT_RIGHT -> QuantizedTurnAngle.right
-        InstructionType.ROUNDABOUT_SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
-        InstructionType.ROUNDABOUT_SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
-        InstructionType.ROUNDABOUT_LEFT -> QuantizedTurnAngle.left
-        InstructionType.ROUNDABOUT_SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
-        InstructionType.ROUNDABOUT_BACK -> QuantizedTurnAngle.back
-        else -> QuantizedTurnAngle.goStraight
+        InstructionType.ROUNDABOUT_STRAIGHT -> QuantizedTurnAngle.GoStraight
+        InstructionType.ROUNDABOUT_SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
+        InstructionType.ROUNDABOUT_RIGHT -> QuantizedTurnAngle.Right
+        InstructionType.ROUNDABOUT_SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+        InstructionType.ROUNDABOUT_SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
+        InstructionType.ROUNDABOUT_LEFT -> QuantizedTurnAngle.Left
+        InstructionType.ROUNDABOUT_SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
+        InstructionType.ROUNDABOUT_BACK -> QuantizedTurnAngle.Back
+        else -> QuantizedTurnAngle.GoStraight
     }
 
     /**
@@ -725,14 +705,14 @@ internal object InstructionMapper {
      * compiles.
      */
     fun TurnDirection2.toQuantizedAngle(): QuantizedTurnAngle = when (this) {
-        TurnDirection2.GO_STRAIGHT -> QuantizedTurnAngle.goStraight
-        TurnDirection2.TURN_RIGHT -> QuantizedTurnAngle.right
-        TurnDirection2.TURN_BACK -> QuantizedTurnAngle.back
-        TurnDirection2.TURN_LEFT -> QuantizedTurnAngle.left
-        TurnDirection2.SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
-        TurnDirection2.SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
-        TurnDirection2.SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
-        TurnDirection2.SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
+        TurnDirection2.GO_STRAIGHT -> QuantizedTurnAngle.GoStraight
+        TurnDirection2.TURN_RIGHT -> QuantizedTurnAngle.Right
+        TurnDirection2.TURN_BACK -> QuantizedTurnAngle.Back
+        TurnDirection2.TURN_LEFT -> QuantizedTurnAngle.Left
+        TurnDirection2.SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
+        TurnDirection2.SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
+        TurnDirection2.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+        TurnDirection2.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
     }
 
     /**
@@ -793,9 +773,9 @@ internal object InstructionMapper {
      */
     fun List<RoadType2>?.toRoadTypes(): Set<RoadType>? = this?.map { roadType ->
         when (roadType) {
-            RoadType2.URBAN -> RoadType.urban
-            RoadType2.MOTOR_WAY -> RoadType.motorway
-            RoadType2.CONTROLLED_ACCESS -> RoadType.controlledAccess
+            RoadType2.URBAN -> RoadType.Urban
+            RoadType2.MOTOR_WAY -> RoadType.Motorway
+            RoadType2.CONTROLLED_ACCESS -> RoadType.ControlledAccess
         }
     }?.toSet()
 
@@ -803,12 +783,7 @@ internal object InstructionMapper {
         // An identifier with no usable text returns null, so callers using mapNotNull skip it
         // instead of failing.
         val textWithPhonetics = identifier.let {
-            SignpostMapper.toTextWithPhonetics(
-                it.text,
-                it.sampa,
-                it.ipa,
-                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         } ?: return null
 
         val source = when (source) {

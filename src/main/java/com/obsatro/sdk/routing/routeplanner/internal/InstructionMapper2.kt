@@ -93,25 +93,20 @@ internal object InstructionMapper2 {
         val routePath = instruction.routePath?.map { routePathPoint ->
             val (routeLongitude, routeLatitude) = routePathPoint.point.coordinates.map { it }
             InstructionPoint(
-                point = GeoPoint(latitude = routeLatitude, longitude = routeLongitude),
-                routeOffsetInMeters = routePathPoint.distanceFromRouteStartInMeters,
+                coordinate = GeoPoint(latitude = routeLatitude, longitude = routeLongitude),
+                routeOffset = routePathPoint.distanceFromRouteStartInMeters,
             )
         } ?: emptyList()
 
         val signpost = SignpostMapper.toSignpost(
-            signpostV3Model = instruction.signpost,
-            phoneticsType = phoneticsType,
+            signpostOnlineModel = instruction.signpost,
+            phoneticsOutputType = phoneticsType,
         )
 
         val intersectionName = instruction.intersectionName
         // Phonetics stay null when the instruction has no intersection name.
         val phonetics = intersectionName?.let {
-            SignpostMapper.toTextWithPhonetics(
-                text = intersectionName.text,
-                spell = intersectionName.spell,
-                pronunciation = intersectionName.phonetic,
-                phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { intersectionName.toTextWithPhonetics(phoneticsType) }
         }
 
         val landmark = toLandmark(instruction.landmark)
@@ -137,9 +132,9 @@ internal object InstructionMapper2 {
             if (it.side != null && it.offsetFromManeuverInMeters != null) {
                 listOf(
                     SideRoad(
-                        roadSide = if (it.side == Side.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
-                        offsetFromRouteStartInMeters = routeOffset - it.offsetFromManeuverInMeters,
-                        isDrivable = it.isDrivable ?: true,
+                        side = if (it.side == Side.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
+                        routeOffset = routeOffset - it.offsetFromManeuverInMeters,
+                        drivable = it.isDrivable ?: true,
                     ),
                 )
             } else {
@@ -149,18 +144,18 @@ internal object InstructionMapper2 {
 
         return BaseInstructionData(
             routeOffset = routeOffset,
-            point = point,
+            maneuverPoint = point,
             drivingSide = drivingSide,
-            previousRoad = previousRoad,
-            nextRoad = nextRoad,
+            previousSignificantRoad = previousRoad,
+            nextSignificantRoad = nextRoad,
             routePath = routePath,
-            phonetics = phonetics,
+            intersectionName = phonetics,
             signpost = signpost,
             landmark = landmark,
-            ambiguousExitOffset = ambiguousExitOffset,
-            distance = distanceToPreviousTrafficLight,
+            sideStreetOffset = ambiguousExitOffset,
+            trafficLightOffset = distanceToPreviousTrafficLight,
             sideRoads = sideRoads,
-            geometry = geometry,
+            maneuverGeometry = geometry,
         )
     }
 
@@ -535,21 +530,21 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): TurnInstruction =
         TurnInstruction(
-            turnAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             turnDirection = instruction.maneuver.toTurnDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
             sideRoads = baseInstructionData.sideRoads,
             routeLandmarks = instruction.routeLandmarks.mapNotNull {
                 // A route landmark is skipped when its event, pass type or distance is missing.
@@ -580,17 +575,17 @@ internal object InstructionMapper2 {
                 )
             },
             tollPaymentTypes = SignpostMapper.toTollgatePaymentTypes(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
     }
 
@@ -603,7 +598,7 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): RoundaboutInstruction =
         RoundaboutInstruction(
-            turnAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             exitNumber = instruction.roundaboutExitNumber ?: 0,
@@ -613,17 +608,17 @@ internal object InstructionMapper2 {
                 RoundaboutType2.SIZE_CATEGORY_SMALL -> RoundaboutType.Small
                 else -> RoundaboutType.Default
             },
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -642,17 +637,17 @@ internal object InstructionMapper2 {
             ),
             exitNumber = exitInstruction?.roundaboutExitNumber,
             quantizedTurnAngle = exitInstruction?.maneuver.toQuantizedTurnAngle(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -703,17 +698,17 @@ internal object InstructionMapper2 {
     ): WaypointInstruction =
         WaypointInstruction(
             relativePosition = maneuver.toWaypointRelativePosition(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toArrivalInstruction(
@@ -722,17 +717,17 @@ internal object InstructionMapper2 {
     ): ArrivalInstruction =
         ArrivalInstruction(
             relativePosition = maneuver.toArrivalRelativePosition(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -745,18 +740,18 @@ internal object InstructionMapper2 {
     ): ExitHighwayInstruction =
         ExitHighwayInstruction(
             exitDirection = maneuver.toExitHighwayDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            maneuverGeometry = baseInstructionData.maneuverGeometry,
         )
 
     fun toMandatoryTurnInstruction(
@@ -764,21 +759,21 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): MandatoryTurnInstruction =
         MandatoryTurnInstruction(
-            turnAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             turnDirection = instruction.maneuver.toTurnDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toEnterAutoTransportInstruction(
@@ -796,17 +791,17 @@ internal object InstructionMapper2 {
                 Logger.w(TAG) { "Failed to map BorderCrossing data: ${e.message}" }
                 null
             },
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toExitAutoTransportInstruction(
@@ -824,17 +819,17 @@ internal object InstructionMapper2 {
                 Logger.w(TAG) { "Failed to map BorderCrossing data: ${e.message}" }
                 null
             },
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toContinueInterimInstruction(
@@ -845,18 +840,18 @@ internal object InstructionMapper2 {
             forkDirection = maneuver.toQuantizedContinueForkDirection(
                 baseInstructionData.drivingSide,
             ),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            maneuverGeometry = baseInstructionData.maneuverGeometry,
         )
 
     fun toEnterCarpoolLaneInstruction(
@@ -865,17 +860,17 @@ internal object InstructionMapper2 {
     ): EnterCarpoolLaneInstruction =
         EnterCarpoolLaneInstruction(
             direction = maneuver.toEnterCarpoolLaneDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toExitCarpoolLaneInstruction(
@@ -884,17 +879,17 @@ internal object InstructionMapper2 {
     ): ExitCarpoolLaneInstruction =
         ExitCarpoolLaneInstruction(
             direction = maneuver.toExitCarpoolLaneDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toForkInstruction(
@@ -905,18 +900,18 @@ internal object InstructionMapper2 {
             forkDirection = maneuver.toForkDirection(
                 baseInstructionData.drivingSide,
             ),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            maneuverGeometry = baseInstructionData.maneuverGeometry,
         )
 
     fun toMergeInstruction(
@@ -925,17 +920,17 @@ internal object InstructionMapper2 {
     ): MergeInstruction =
         MergeInstruction(
             mergeTo = maneuver.toMergeSide(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -948,18 +943,18 @@ internal object InstructionMapper2 {
     ): SwitchHighwayInstruction =
         SwitchHighwayInstruction(
             onDirection = instruction.maneuver.toSwitchHighwayDirection2(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            maneuverGeometry = baseInstructionData.maneuverGeometry,
             mergePointRouteOffset = instruction.mergePointRouteOffset,
             situationType = instruction.situationType(),
         )

@@ -58,7 +58,7 @@ internal class InstructionV2JsonModel(
     /**
      * The list of side roads connecting to the road following the instruction.
      */
-    val sideRoads: List<SideRoad> = emptyList(),
+    val sideRoads: List<SideRoadV2JsonModel> = emptyList(),
     /**
      * Indicates if the current maneuver is obligatory.
      */

@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 internal data class LaneV3JsonModel(
     val directions: List<TurnType>,
     val follow: TurnType? = null,
-    val laneType: VehicleType2? = null,
+    val laneType: LaneTypeV3JsonModel? = null,
     val tollPaymentTypes: Set<PaymentType>? = null
 ) : ResponseJsonProvider

@@ -759,9 +759,9 @@ internal fun RouteResult.toRoute(
     )
 
     val planningReason = when (summary.replanReason) {
-        RouteReplanReason.BLOCKAGE -> PlanningReason.Blockage
-        RouteReplanReason.BETTER_PROPOSAL -> PlanningReason.BetterProposal
-        RouteReplanReason.OUT_OF_RANGE -> PlanningReason.OutOfRange
+        RouteReplanReason.Blockage -> PlanningReason.Blockage
+        RouteReplanReason.BetterProposal -> PlanningReason.BetterProposal
+        RouteReplanReason.OutOfRange -> PlanningReason.OutOfRange
         // A result without a replan reason is treated as a requested plan.
         null -> PlanningReason.Requested
     }

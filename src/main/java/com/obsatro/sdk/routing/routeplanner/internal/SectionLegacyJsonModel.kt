@@ -14,7 +14,7 @@ internal data class SectionLegacyJsonModel(
     val startPointIndex: Int,
     val endPointIndex: Int,
     val properties: List<SectionPropertiesComplexJsonModel>? = null,
-    val travelMode: String? = null,
+    override val travelMode: String? = null,
     val sectionType: SectionType2,
     val countryCode: String? = null,
     val simpleCategory: SimpleCategory = SimpleCategory.OTHER,
@@ -24,13 +24,13 @@ internal data class SectionLegacyJsonModel(
     val tec: TecJsonModel? = null,
     override val id: String? = null,
     val maxSpeedInKilometersPerHour: Int = 0,
-    override val lanes: List<Int>? = null,
-    val laneSeparators: List<RestrictionJsonModel>? = null,
-    val roadShieldReferences: List<String>? = null,
-    val tollPaymentTypes: Set<String>? = null,
+    override val lanes: List<LaneJsonModel>? = null,
+    val laneSeparators: List<RoadMarking>? = null,
+    val roadShieldReferences: List<RoadShieldReferenceJsonModel>? = null,
+    val tollPaymentTypes: Set<PaymentMethod2>? = null,
     val importantRoadStretchIndex: Int = 0,
     val streetName: ImportantRoadStretchStreetNameJsonModel? = null,
-    val roadNumbers: List<String>? = null,
+    val roadNumbers: List<ImportantRoadStretchRoadNumberJsonModel>? = null,
 ) : TrafficIncident {
     override val startOffset: Int
         get() = this@SectionLegacyJsonModel.startPointIndex
@@ -41,13 +41,13 @@ internal data class SectionLegacyJsonModel(
     override val location: TecJsonModel?
         get() = this@SectionLegacyJsonModel.tec
 
-    override val coordinates: List<String>?
+    override val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
         get() = this@SectionLegacyJsonModel.roadNumbers
 
     override val length: Int
         get() = this@SectionLegacyJsonModel.maxSpeedInKilometersPerHour
 
-    override val events: List<RestrictionJsonModel>?
+    override val events: List<RoadMarking>?
         get() = this@SectionLegacyJsonModel.laneSeparators
 
     override val description: String?
@@ -59,16 +59,16 @@ internal data class SectionLegacyJsonModel(
     override val speedLimit: Int
         get() = this@SectionLegacyJsonModel.effectiveSpeedInKilometersPerHour
 
-    override val causes: List<String>?
+    override val causes: List<RoadShieldReferenceJsonModel>?
         get() = this@SectionLegacyJsonModel.roadShieldReferences
 
     override val category: SimpleCategory
         get() = this@SectionLegacyJsonModel.simpleCategory
 
-    override val iconCategory: String?
+    val iconCategory: String?
         get() = this@SectionLegacyJsonModel.travelMode
 
-    override val affectedRoadIds: Set<String>?
+    override val affectedRoadIds: Set<PaymentMethod2>?
         get() = this@SectionLegacyJsonModel.tollPaymentTypes
 
     override val timestamp: Int

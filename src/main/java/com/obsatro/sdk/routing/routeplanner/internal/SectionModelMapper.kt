@@ -132,17 +132,17 @@ internal fun addSection(
             // set, and repeated methods collapse into one entry.
             val paymentMethods: Set<TollgatePaymentType> = section.affectedRoadIds?.map {
                 when (it) {
-                    TollPaymentMethod.CASH_COINS_BILLS -> TollgatePaymentType.CashCoinsAndBills
-                    TollPaymentMethod.CASH_BILLS_ONLY -> TollgatePaymentType.CashBillsOnly
-                    TollPaymentMethod.CASH_COINS_ONLY -> TollgatePaymentType.CashCoinsOnly
-                    TollPaymentMethod.CASH_EXACT_CHANGE -> TollgatePaymentType.CashExactChange
-                    TollPaymentMethod.CREDIT_CARD -> TollgatePaymentType.CreditCard
-                    TollPaymentMethod.DEBIT_CARD -> TollgatePaymentType.DebitCard
-                    TollPaymentMethod.TRAVEL_CARD -> TollgatePaymentType.TravelCard
-                    TollPaymentMethod.ETC -> TollgatePaymentType.Etc
-                    TollPaymentMethod.ETC_TRANSPONDER -> TollgatePaymentType.EtcTransponder
-                    TollPaymentMethod.ETC_VIDEO_CAMERA -> TollgatePaymentType.EtcVideoCamera
-                    TollPaymentMethod.SUBSCRIPTION -> TollgatePaymentType.Subscription
+                    PaymentMethod2.CASH_COINS_AND_BILLS -> TollgatePaymentType.CashCoinsAndBills
+                    PaymentMethod2.CASH_BILLS_ONLY -> TollgatePaymentType.CashBillsOnly
+                    PaymentMethod2.CASH_COINS_ONLY -> TollgatePaymentType.CashCoinsOnly
+                    PaymentMethod2.CASH_EXACT_CHANGE -> TollgatePaymentType.CashExactChange
+                    PaymentMethod2.CREDIT_CARD -> TollgatePaymentType.CreditCard
+                    PaymentMethod2.DEBIT_CARD -> TollgatePaymentType.DebitCard
+                    PaymentMethod2.TRAVEL_CARD -> TollgatePaymentType.TravelCard
+                    PaymentMethod2.ETC -> TollgatePaymentType.Etc
+                    PaymentMethod2.ETC_TRANSPONDER -> TollgatePaymentType.EtcTransponder
+                    PaymentMethod2.ETC_VIDEO_CAMERA -> TollgatePaymentType.EtcVideoCamera
+                    PaymentMethod2.SUBSCRIPTION -> TollgatePaymentType.Subscription
                 }
             }?.toSet() ?: emptySet()
 
@@ -221,28 +221,28 @@ internal fun addSection(
                     is LaneV3JsonModel -> Lane(
                         lane.directions.map { directionFromLaneDirection ->
                             when (directionFromLaneDirection) {
-                                LaneDirection.STRAIGHT -> Direction.STRAIGHT
-                                LaneDirection.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
-                                LaneDirection.RIGHT -> Direction.RIGHT
-                                LaneDirection.SHARP_RIGHT -> Direction.SHARP_RIGHT
-                                LaneDirection.UTURN_RIGHT -> Direction.RIGHT_U_TURN
-                                LaneDirection.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
-                                LaneDirection.LEFT -> Direction.LEFT
-                                LaneDirection.SHARP_LEFT -> Direction.SHARP_LEFT
-                                LaneDirection.UTURN_LEFT -> Direction.LEFT_U_TURN
+                                TurnType.STRAIGHT -> Direction.STRAIGHT
+                                TurnType.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
+                                TurnType.RIGHT -> Direction.RIGHT
+                                TurnType.SHARP_RIGHT -> Direction.SHARP_RIGHT
+                                TurnType.RIGHT_U_TURN -> Direction.RIGHT_U_TURN
+                                TurnType.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
+                                TurnType.LEFT -> Direction.LEFT
+                                TurnType.SHARP_LEFT -> Direction.SHARP_LEFT
+                                TurnType.LEFT_U_TURN -> Direction.LEFT_U_TURN
                             }
                         },
                         if (lane.follow != null) {
                             when (lane.follow) {
-                                LaneDirection.STRAIGHT -> Direction.STRAIGHT
-                                LaneDirection.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
-                                LaneDirection.RIGHT -> Direction.RIGHT
-                                LaneDirection.SHARP_RIGHT -> Direction.SHARP_RIGHT
-                                LaneDirection.UTURN_RIGHT -> Direction.RIGHT_U_TURN
-                                LaneDirection.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
-                                LaneDirection.LEFT -> Direction.LEFT
-                                LaneDirection.SHARP_LEFT -> Direction.SHARP_LEFT
-                                LaneDirection.UTURN_LEFT -> Direction.LEFT_U_TURN
+                                TurnType.STRAIGHT -> Direction.STRAIGHT
+                                TurnType.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
+                                TurnType.RIGHT -> Direction.RIGHT
+                                TurnType.SHARP_RIGHT -> Direction.SHARP_RIGHT
+                                TurnType.RIGHT_U_TURN -> Direction.RIGHT_U_TURN
+                                TurnType.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
+                                TurnType.LEFT -> Direction.LEFT
+                                TurnType.SHARP_LEFT -> Direction.SHARP_LEFT
+                                TurnType.LEFT_U_TURN -> Direction.LEFT_U_TURN
                             }
                         } else {
                             null
@@ -255,8 +255,8 @@ internal fun addSection(
                                 // Only bus and carpool become a lane type. Any other vehicle type
                                 // yields an empty set, which is then replaced by Normal, just as
                                 // null is.
-                                VehicleType.BUS -> LaneType.Bus
-                                VehicleType.CARPOOL -> LaneType.Carpool
+                                LaneTypeV3JsonModel.BUS -> LaneType.Bus
+                                LaneTypeV3JsonModel.CARPOOL -> LaneType.Carpool
                                 else -> null
                             },
                         ).ifEmpty {

@@ -23,13 +23,13 @@ internal data class SectionOrbisV3JsonModel(
     override val id: String? = null,
     val speedRestrictions: List<SpeedRestrictionsJsonModel>? = null,
     override val lanes: List<LaneV3JsonModel>? = null,
-    val laneSeparators: List<LaneSeparatorJsonModel>? = null,
+    val laneSeparators: List<RoadMarkingType>? = null,
     val roadShieldReferences: List<RoadShieldReferenceJsonModel>? = null,
-    val tollPaymentTypes: Set<TollPaymentTypeJsonModel>? = null,
+    val tollPaymentTypes: Set<PaymentMethod2>? = null,
     val importantRoadStretchIndex: Int = 0,
     val streetName: ImportantRoadStretchStreetNameJsonModel? = null,
     val roadNumbers: List<ImportantRoadStretchRoadNumberJsonModel>? = null,
-) : TrafficIncident2 {
+) : TrafficIncident {
     /**
      * Uses the first restriction of type "maximum", or 0 when there is none.
      */
@@ -51,7 +51,7 @@ internal data class SectionOrbisV3JsonModel(
     override val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
         get() = roadNumbers
 
-    override val events: List<LaneSeparatorJsonModel>?
+    override val events: List<RoadMarkingType>?
         get() = laneSeparators
 
     override val description: String?
@@ -94,6 +94,6 @@ internal data class SectionOrbisV3JsonModel(
                 TrafficDelayMagnitude.UNKNOWN, null -> null
             }
 
-    override val affectedRoadIds: Set<TollPaymentTypeJsonModel>?
+    override val affectedRoadIds: Set<PaymentMethod2>?
         get() = tollPaymentTypes
 }

@@ -15,5 +15,5 @@ public enum Side {
     /**
      * The serializer is created on first use, not when the enum class loads.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SideRoadSideSerializerFactory.instance);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SideRoadSideSerializerFactory.INSTANCE);
 }

@@ -6,17 +6,17 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 /**
- * Creates the serializer for the [SideRoadSide] enum.
+ * Creates the serializer for the [Side] enum.
  */
-public object SideRoadSideSerializerFactory : Function0<KSerializer<SideRoadSide>> {
+public object SideRoadSideSerializerFactory : Function0<KSerializer<Side>> {
     /**
      * Constants pair with the serial names by index, so the first constant is written as "left"
      * and the second as "right".
      */
-    public override fun invoke(): KSerializer<SideRoadSide> =
+    public override fun invoke(): KSerializer<Side> =
         createAnnotatedEnumSerializer(
             "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV3JsonModel.SideRoadSide",
-            SideRoadSide.values(),
+            Side.values(),
             arrayOf("left", "right"),
             arrayOf(null, null),
             null,

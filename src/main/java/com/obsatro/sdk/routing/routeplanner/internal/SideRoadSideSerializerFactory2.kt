@@ -9,6 +9,6 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
  * Values are encoded by constant name, so renaming a SideRoadSide constant changes the expected
  * JSON value.
  */
-internal object SideRoadSideSerializerFactory2 : kotlin.Function0<KSerializer<SideRoadV2JsonModel.SideRoadSide>> {
-    override fun invoke(): KSerializer<SideRoadV2JsonModel.SideRoadSide>  = createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel.SideRoadSide", SideRoadV2JsonModel.SideRoadSide.values())
+internal object SideRoadSideSerializerFactory2 : kotlin.Function0<KSerializer<TurnDirection4>> {
+    override fun invoke(): KSerializer<TurnDirection4>  = createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SideRoadV2JsonModel.SideRoadSide", TurnDirection4.values())
 }

@@ -30,7 +30,7 @@ internal data class SummaryLegacyJsonModel(
     val totalChargingTimeInSeconds: Int? = null,
     override val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLeg? = null,
     val reachableRouteOffsets: List<ReachableRouteOffsetJsonModel> = emptyList(),
-    override val planningReason: RouteReplanReason2? = null,
+    override val planningReason: RouteReplanReason? = null,
     override val entryPointIndexAtEndOfLeg: Int? = null,
     override val totalTollAmounts: List<TollPrice> = emptyList(),
     override val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,

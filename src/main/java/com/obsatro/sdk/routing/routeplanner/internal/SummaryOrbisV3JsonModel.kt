@@ -28,7 +28,7 @@ internal data class SummaryOrbisV3JsonModel(
     val remainingChargeAtArrivalInkWh: Float? = null,
     val totalChargingTimeInSeconds: Int? = null,
     val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLeg? = null,
-    val planningReason: RouteReplanReason2? = null,
+    val planningReason: RouteReplanReason? = null,
     val entryPointIndexAtEndOfLeg: Int? = null,
     val totalTollAmounts: List<TollPriceJsonModel> = emptyList(),
     val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,
@@ -55,7 +55,7 @@ internal data class SummaryOrbisV3JsonModel(
     override val turnCount: Int
         get() = this.trafficDelayInSeconds
 
-    override val detourDuration: RouteReplanReason2?
+    override val detourDuration: RouteReplanReason?
         get() = this.planningReason
 
     /**

@@ -1,0 +1,33 @@
+package com.obsatro.sdk.routing.routeplanner.internal
+
+import com.obsatro.sdk.routing.route.section.traffic.MagnitudeOfDelay
+import com.obsatro.sdk.routing.route.section.traffic.SimpleCategory
+
+/**
+ * One section of an online route response as the section mappers read it, whichever response
+ * version it came from. Each model maps its own fields onto these members.
+ */
+internal interface TrafficIncident {
+    val id: String?
+    val travelMode: String?
+    val startOffset: Int
+    val endOffset: Int
+    val timestamp: Int
+    val length: Int
+    val speedLimit: Int
+    val severity: Int
+    val description: String?
+    val location: TecJsonModel?
+    val delay: ImportantRoadStretchStreetNameJsonModel?
+    val category: SimpleCategory
+    val magnitudeOfDelay: MagnitudeOfDelay?
+
+    /** Lane models of either response version. */
+    val lanes: List<Any>?
+
+    /** Lane separator markings of either response version. */
+    val events: List<Any>?
+    val causes: List<RoadShieldReferenceJsonModel>?
+    val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
+    val affectedRoadIds: Set<PaymentMethod2>?
+}
