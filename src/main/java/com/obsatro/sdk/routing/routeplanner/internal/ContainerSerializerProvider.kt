@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer
 
 /**
  * ManeuverViewModel is generic, so its generated serializer needs the serializer for its type
- * argument, here TurnDirection.
+ * argument, here TurnDirection2.
  */
-internal object ContainerSerializerProvider : () -> KSerializer<ManeuverViewModel<TurnDirection>> {
-    override fun invoke(): KSerializer<ManeuverViewModel<TurnDirection>> {
+internal object ContainerSerializerProvider : () -> KSerializer<ManeuverViewModel<TurnDirection2>> {
+    override fun invoke(): KSerializer<ManeuverViewModel<TurnDirection2>> {
         return ManeuverViewModel.Companion.serializer(
-            TurnDirection.serializer(),
+            TurnDirection2.Companion.serializer(),
         )
     }
 }

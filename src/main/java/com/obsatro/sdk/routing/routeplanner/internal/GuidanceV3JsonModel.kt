@@ -5,6 +5,6 @@ package com.obsatro.sdk.routing.routeplanner.internal
  *
  * @property instructions The list of guidance instructions.
  */
-public data class GuidanceV3JsonModel(
-    val instructions: List<GuidanceInstructionJsonModel>,
+internal data class GuidanceV3JsonModel(
+    val instructions: List<InstructionV3JsonModel>,
 ) : RouteGuidance

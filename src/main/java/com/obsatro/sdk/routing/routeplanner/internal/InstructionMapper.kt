@@ -85,7 +85,7 @@ internal object InstructionMapper {
             routePath.add(
                 InstructionPoint(
                     it.point.fromJsonModel(),
-                    it.offset,
+                    it.distance,
                 ),
             )
         }
@@ -242,7 +242,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
+        forkDirection2 = when (instructionType) {
             InstructionType.MOTORWAY_CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
             InstructionType.MOTORWAY_CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
             // With the middle fork toggle off, a middle continuation follows the driving side:
@@ -279,7 +279,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
+        forkDirection2 = when (instructionType) {
             InstructionType.KEEP_LEFT -> ForkDirection2.Left
             InstructionType.KEEP_RIGHT -> ForkDirection2.Right
             // This is the same middle fallback as in the interim case: with the toggle off, a
@@ -345,7 +345,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        itineraryPointRelativePosition = when (instructionType) {
+        arrivalSide = when (instructionType) {
             InstructionType.ARRIVE -> ItineraryPointRelativePosition.Undetermined
             InstructionType.ARRIVE_LEFT -> ItineraryPointRelativePosition.Left
             InstructionType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.Right
@@ -372,7 +372,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        itineraryPointRelativePosition = when (instructionType) {
+        waypointSide = when (instructionType) {
             InstructionType.WAYPOINT_REACHED -> ItineraryPointRelativePosition.Undetermined
             InstructionType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.Left
             InstructionType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.Right
@@ -424,7 +424,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
+        carpoolLaneDirection = when (instructionType) {
             InstructionType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
             InstructionType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
             else -> CarpoolLaneDirection.EnterOnRight
@@ -449,7 +449,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
+        carpoolLaneDirection = when (instructionType) {
             InstructionType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
             InstructionType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
             else -> CarpoolLaneDirection.ExitOnRight
@@ -520,7 +520,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
+        exitDirection2 = when (instructionType) {
             InstructionType.EXIT_MOTORWAY_LEFT -> ExitDirection2.Left
             InstructionType.EXIT_MOTORWAY_RIGHT -> ExitDirection2.Right
             // A middle highway exit maps to middle whatever the NavigationMiddleForkFeature toggle
@@ -528,7 +528,7 @@ internal object InstructionMapper {
             InstructionType.EXIT_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         },
-        maneuverGeometry = baseData.maneuverGeometry,
+        geometry = baseData.maneuverGeometry,
     )
 
     /**
@@ -551,7 +551,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instruction.maneuver) {
+        exitDirection2 = when (instruction.maneuver) {
             InstructionType.SWITCH_MOTORWAY_LEFT -> ExitDirection2.Left
             InstructionType.SWITCH_MOTORWAY_RIGHT -> ExitDirection2.Right
             InstructionType.SWITCH_MOTORWAY_MIDDLE -> ExitDirection2.Middle
@@ -609,7 +609,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        transportType = when (instruction.maneuver) {
+        autoTransportType = when (instruction.maneuver) {
             InstructionType.TAKE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
             InstructionType.TAKE_CAR_TRAIN -> AutoTransportType.CarTrain
             else -> AutoTransportType.ShipOrHovercraft
@@ -642,7 +642,7 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        transportType = when (instruction.maneuver) {
+        autoTransportType = when (instruction.maneuver) {
             InstructionType.LEAVE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
             InstructionType.LEAVE_CAR_TRAIN -> AutoTransportType.CarTrain
             else -> AutoTransportType.ShipOrHovercraft
@@ -705,10 +705,10 @@ internal object InstructionMapper {
      * compiles.
      */
     fun TurnDirection2.toQuantizedAngle(): QuantizedTurnAngle = when (this) {
-        TurnDirection2.GO_STRAIGHT -> QuantizedTurnAngle.GoStraight
-        TurnDirection2.TURN_RIGHT -> QuantizedTurnAngle.Right
-        TurnDirection2.TURN_BACK -> QuantizedTurnAngle.Back
-        TurnDirection2.TURN_LEFT -> QuantizedTurnAngle.Left
+        TurnDirection2.STRAIGHT -> QuantizedTurnAngle.GoStraight
+        TurnDirection2.RIGHT -> QuantizedTurnAngle.Right
+        TurnDirection2.BACK -> QuantizedTurnAngle.Back
+        TurnDirection2.LEFT -> QuantizedTurnAngle.Left
         TurnDirection2.SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
         TurnDirection2.SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
         TurnDirection2.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
@@ -774,7 +774,7 @@ internal object InstructionMapper {
     fun List<RoadType2>?.toRoadTypes(): Set<RoadType>? = this?.map { roadType ->
         when (roadType) {
             RoadType2.URBAN -> RoadType.Urban
-            RoadType2.MOTOR_WAY -> RoadType.Motorway
+            RoadType2.MOTORWAY -> RoadType.Motorway
             RoadType2.CONTROLLED_ACCESS -> RoadType.ControlledAccess
         }
     }?.toSet()

@@ -209,7 +209,7 @@ internal object InstructionMapper2 {
                 content = content,
                 prefixes = prefixes,
                 countryRegionCode = region,
-                iso3CountryCode = toIsoCountryCode(country),
+                code = toIsoCountryCode(country),
                 shape = shape,
             )
         } catch (e: IllegalArgumentException) {
@@ -450,12 +450,7 @@ internal object InstructionMapper2 {
     ): RoadIdentifier? {
         // required field
         val identifier = roadNumber.identifier.let {
-            SignpostMapper.toTextWithPhonetics(
-                text = it.text,
-                spell = it.spell,
-                pronunciation = it.phonetic,
-                phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         }
         // An identifier whose text maps to null is dropped entirely. toRoad's mapNotNull then
         // leaves it out of the list.
@@ -567,12 +562,7 @@ internal object InstructionMapper2 {
     ): TollgateInstruction {
         return TollgateInstruction(
             tollgateName = instruction.tollgateName?.let {
-                SignpostMapper.toTextWithPhonetics(
-                    text = it.text,
-                    spell = it.spell,
-                    pronunciation = it.phonetic,
-                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                )
+                with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
             },
             tollPaymentTypes = SignpostMapper.toTollgatePaymentTypes(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
             routeOffset = baseInstructionData.routeOffset,
@@ -672,22 +662,12 @@ internal object InstructionMapper2 {
         }
         return BorderCrossing(
             fromCountry = Country(
-                iso3CountryCode = toIsoCountryCode(instruction.countryCrossingFromCodeIso2),
-                countryName = SignpostMapper.toTextWithPhonetics(
-                    text = instruction.countryCrossingFromName.text,
-                    spell = instruction.countryCrossingFromName.spell,
-                    pronunciation = instruction.countryCrossingFromName.phonetic,
-                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                ) ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null"),
+                code = toIsoCountryCode(instruction.countryCrossingFromCodeIso2),
+                name = with(SignpostMapper) { instruction.countryCrossingFromName.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null"),
             ),
             toCountry = Country(
-                iso3CountryCode = toIsoCountryCode(instruction.countryCrossingToCodeIso2),
-                countryName = SignpostMapper.toTextWithPhonetics(
-                    text = instruction.countryCrossingToName.text,
-                    spell = instruction.countryCrossingToName.spell,
-                    pronunciation = instruction.countryCrossingToName.phonetic,
-                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                ) ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null"),
+                code = toIsoCountryCode(instruction.countryCrossingToCodeIso2),
+                name = with(SignpostMapper) { instruction.countryCrossingToName.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null"),
             ),
         )
     }
@@ -697,7 +677,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): WaypointInstruction =
         WaypointInstruction(
-            relativePosition = maneuver.toWaypointRelativePosition(),
+            waypointSide = maneuver.toWaypointRelativePosition(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
@@ -716,7 +696,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ArrivalInstruction =
         ArrivalInstruction(
-            relativePosition = maneuver.toArrivalRelativePosition(),
+            arrivalSide = maneuver.toArrivalRelativePosition(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
@@ -751,7 +731,7 @@ internal object InstructionMapper2 {
             landmark = baseInstructionData.landmark,
             sideStreetOffset = baseInstructionData.sideStreetOffset,
             trafficLightOffset = baseInstructionData.trafficLightOffset,
-            maneuverGeometry = baseInstructionData.maneuverGeometry,
+            geometry = baseInstructionData.maneuverGeometry,
         )
 
     fun toMandatoryTurnInstruction(
@@ -782,7 +762,7 @@ internal object InstructionMapper2 {
         phoneticsType: InstructionPhoneticsType,
     ): EnterAutoTransportInstruction =
         EnterAutoTransportInstruction(
-            transportType = instruction.maneuver.toEnterAutoTransportType(),
+            autoTransportType = instruction.maneuver.toEnterAutoTransportType(),
             borderCrossing = try {
                 // A broken border crossing is logged as a warning and dropped, so the
                 // auto-transport instruction is still produced.
@@ -810,7 +790,7 @@ internal object InstructionMapper2 {
         phoneticsType: InstructionPhoneticsType,
     ): ExitAutoTransportInstruction =
         ExitAutoTransportInstruction(
-            transportType = instruction.maneuver.toExitAutoTransportType(),
+            autoTransportType = instruction.maneuver.toExitAutoTransportType(),
             borderCrossing = try {
                 // As with entering, a border crossing that fails to map only drops that field,
                 // never the exit instruction.
@@ -859,7 +839,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): EnterCarpoolLaneInstruction =
         EnterCarpoolLaneInstruction(
-            direction = maneuver.toEnterCarpoolLaneDirection(),
+            carpoolLaneDirection = maneuver.toEnterCarpoolLaneDirection(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
@@ -878,7 +858,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ExitCarpoolLaneInstruction =
         ExitCarpoolLaneInstruction(
-            direction = maneuver.toExitCarpoolLaneDirection(),
+            carpoolLaneDirection = maneuver.toExitCarpoolLaneDirection(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
@@ -919,7 +899,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): MergeInstruction =
         MergeInstruction(
-            mergeTo = maneuver.toMergeSide(),
+            mergeSide = maneuver.toMergeSide(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,

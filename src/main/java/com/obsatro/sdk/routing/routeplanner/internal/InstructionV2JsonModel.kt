@@ -26,7 +26,7 @@ internal class InstructionV2JsonModel(
     /**
      * The points along the route for the instruction.
      */
-    val routePath: List<RoutePathPoint>? = null,
+    val routePath: List<InstructionPointData>? = null,
     /**
      * The fields for previous road information.
      */
@@ -100,7 +100,7 @@ internal class InstructionV2JsonModel(
     /**
      * The maneuver view for the current maneuver.
      */
-    val maneuverView: ManeuverViewModel? = null,
+    val maneuverView: ManeuverViewModel<TurnDirection2>? = null,
     /**
      * Whether the maneuver is enforced at a fork point.
      */

@@ -34,7 +34,7 @@ internal data class InstructionV3JsonModel(
     val countryCrossingToCodeIso2: String? = null,
     val tollgateName: TextWithPhoneticsV2JsonModel? = null,
     val tollPaymentTypes: List<String>? = null,
-    val maneuverView: ManeuverViewModel? = null,
+    val maneuverView: ManeuverViewModel<TurnDirection2>? = null,
     val isEnforcedAtForkPoint: Boolean = false,
     val mergePointRouteOffset: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val switchHighwaySituationType: ExitType? = null,
