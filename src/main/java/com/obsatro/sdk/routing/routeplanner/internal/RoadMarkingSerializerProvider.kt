@@ -5,11 +5,11 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
-internal object RoadMarkingSerializerProvider : () -> KSerializer<RoadMarkingType> {
-    override fun invoke(): KSerializer<RoadMarkingType> =
+internal object RoadMarkingSerializerProvider : () -> KSerializer<RoadMarkingType2> {
+    override fun invoke(): KSerializer<RoadMarkingType2> =
         createAnnotatedEnumSerializer(
             serialName = "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LaneSeparatorV3JsonModel",
-            values = RoadMarkingType.values(),
+            values = RoadMarkingType2.values(),
             names = arrayOf(
                 "unknown",
                 "noMarking",

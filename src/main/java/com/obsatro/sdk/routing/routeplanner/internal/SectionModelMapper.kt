@@ -272,41 +272,42 @@ internal fun addSection(
             val separatorList = section.events?.map { event ->
                 when (event) {
                     is RoadMarking -> when (event) {
-                        RoadMarking.NONE -> LaneSeparator.NO_MARKING
-                        RoadMarking.AUXILARY -> LaneSeparator.NO_MARKING
-                        RoadMarking.LONG_DASHES -> LaneSeparator.LONG_DASHED
-                        RoadMarking.DOUBLE_RAIL -> LaneSeparator.DOUBLE_SOLID
-                        RoadMarking.SINGLE_RAIL -> LaneSeparator.SINGLE_SOLID
-                        RoadMarking.DASHES_RAIL -> LaneSeparator.SOLID_DASHED
-                        RoadMarking.DASH_SINGLE -> LaneSeparator.DASHED_SOLID
-                        RoadMarking.SHORT_DASHES -> LaneSeparator.SHORT_DASHED
-                        RoadMarking.EDGE_MARKING -> LaneSeparator.SHADED_AREA_MARKING
-                        RoadMarking.DASHED_BLOCK -> LaneSeparator.DASHED_BLOCKS
-                        RoadMarking.DOUBLE_DASHES -> LaneSeparator.DOUBLE_DASHED
-                        RoadMarking.ALERT -> LaneSeparator.CROSSING_ALERT
-                        RoadMarking.DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
-                        RoadMarking.TRAIL_CLEAR -> LaneSeparator.NO_MARKING
-                        RoadMarking.TRAIL_CHALLENGING -> LaneSeparator.NO_MARKING
-                        RoadMarking.TRAIL_BLOCKED -> LaneSeparator.NO_MARKING
+                        RoadMarking.UNKNOWN -> LaneSeparator.NO_MARKING
+                        RoadMarking.NO_MARKING -> LaneSeparator.NO_MARKING
+                        RoadMarking.LONG_DASHED -> LaneSeparator.LONG_DASHED
+                        RoadMarking.DOUBLE_SOLID -> LaneSeparator.DOUBLE_SOLID
+                        RoadMarking.SINGLE_SOLID -> LaneSeparator.SINGLE_SOLID
+                        RoadMarking.SOLID_DASHED -> LaneSeparator.SOLID_DASHED
+                        RoadMarking.DASHED_SOLID -> LaneSeparator.DASHED_SOLID
+                        RoadMarking.SHORT_DASHED -> LaneSeparator.SHORT_DASHED
+                        RoadMarking.SHADED_AREA_MARKING -> LaneSeparator.SHADED_AREA_MARKING
+                        RoadMarking.DASHED_BLOCKS -> LaneSeparator.DASHED_BLOCKS
+                        RoadMarking.DOUBLE_DASHED -> LaneSeparator.DOUBLE_DASHED
+                        RoadMarking.CROSSING_ALERT -> LaneSeparator.CROSSING_ALERT
+                        RoadMarking.PHYSICAL_DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
+                        RoadMarking.PHYSICAL_DIVIDER_LESS_THAN_3M -> LaneSeparator.NO_MARKING
+                        RoadMarking.PHYSICAL_DIVIDER_GUARDRAIL -> LaneSeparator.NO_MARKING
+                        RoadMarking.CURB -> LaneSeparator.NO_MARKING
                     }
-                    is RoadMarkingType -> when (event) {
-                        RoadMarkingType.NONE -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.AUXILARY -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.LONG_DASHES -> LaneSeparator.LONG_DASHED
-                        RoadMarkingType.DOUBLE_RAIL -> LaneSeparator.DOUBLE_SOLID
-                        RoadMarkingType.SINGLE_RAIL -> LaneSeparator.SINGLE_SOLID
-                        RoadMarkingType.DASHES_RAIL -> LaneSeparator.SOLID_DASHED
-                        RoadMarkingType.DASH_SINGLE -> LaneSeparator.DASHED_SOLID
-                        RoadMarkingType.SHORT_DASHES -> LaneSeparator.SHORT_DASHED
-                        RoadMarkingType.EDGE_MARKING -> LaneSeparator.SHADED_AREA_MARKING
-                        RoadMarkingType.DASHED_BLOCK -> LaneSeparator.DASHED_BLOCKS
-                        RoadMarkingType.DOUBLE_DASHES -> LaneSeparator.DOUBLE_DASHED
-                        RoadMarkingType.ALERT -> LaneSeparator.CROSSING_ALERT
-                        RoadMarkingType.DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
-                        RoadMarkingType.TRAIL_CLEAR -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.TRAIL_CHALLENGING -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.TRAIL_BLOCKED -> LaneSeparator.NO_MARKING
+                    is RoadMarkingType2 -> when (event) {
+                        RoadMarkingType2.NONE -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.AUXILARY -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.LONG_DASHES -> LaneSeparator.LONG_DASHED
+                        RoadMarkingType2.DOUBLE_RAIL -> LaneSeparator.DOUBLE_SOLID
+                        RoadMarkingType2.SINGLE_RAIL -> LaneSeparator.SINGLE_SOLID
+                        RoadMarkingType2.DASHES_RAIL -> LaneSeparator.SOLID_DASHED
+                        RoadMarkingType2.DASH_SINGLE -> LaneSeparator.DASHED_SOLID
+                        RoadMarkingType2.SHORT_DASHES -> LaneSeparator.SHORT_DASHED
+                        RoadMarkingType2.EDGE_MARKING -> LaneSeparator.SHADED_AREA_MARKING
+                        RoadMarkingType2.DASHED_BLOCK -> LaneSeparator.DASHED_BLOCKS
+                        RoadMarkingType2.DOUBLE_DASHES -> LaneSeparator.DOUBLE_DASHED
+                        RoadMarkingType2.ALERT -> LaneSeparator.CROSSING_ALERT
+                        RoadMarkingType2.DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
+                        RoadMarkingType2.TRAIL_CLEAR -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.TRAIL_CHALLENGING -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.TRAIL_BLOCKED -> LaneSeparator.NO_MARKING
                     }
+                    else -> LaneSeparator.NO_MARKING
                 }
             } ?: emptyList()
 

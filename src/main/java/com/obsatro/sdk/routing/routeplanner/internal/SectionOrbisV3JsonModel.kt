@@ -23,7 +23,7 @@ internal data class SectionOrbisV3JsonModel(
     override val id: String? = null,
     val speedRestrictions: List<SpeedRestrictionsJsonModel>? = null,
     override val lanes: List<LaneV3JsonModel>? = null,
-    val laneSeparators: List<RoadMarkingType>? = null,
+    val laneSeparators: List<RoadMarkingType2>? = null,
     val roadShieldReferences: List<RoadShieldReferenceJsonModel>? = null,
     val tollPaymentTypes: Set<PaymentMethod2>? = null,
     val importantRoadStretchIndex: Int = 0,
@@ -51,7 +51,7 @@ internal data class SectionOrbisV3JsonModel(
     override val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
         get() = roadNumbers
 
-    override val events: List<RoadMarkingType>?
+    override val events: List<RoadMarkingType2>?
         get() = laneSeparators
 
     override val description: String?
