@@ -320,7 +320,7 @@ internal object InstructionMapper {
         trafficLightOffset = baseData.trafficLightOffset,
         turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
         exitNumber = instruction.roundaboutExitNumber ?: 0,
-        maneuverType = instruction.maneuver.toQuantizedTurnAngle(),
+        quantizedTurnAngle = instruction.maneuver.toQuantizedTurnAngle(),
         roundaboutType = when (instruction.roundaboutType) {
             IconSize.SMALL -> RoundaboutType.Small
             else -> RoundaboutType.Default
@@ -403,7 +403,7 @@ internal object InstructionMapper {
         trafficLightOffset = baseData.trafficLightOffset,
         turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
         exitNumber = instruction.roundaboutExitNumber,
-        maneuverType = instruction.roundaboutManeuverContext.toQuantizedAngle(),
+        quantizedTurnAngle = instruction.roundaboutManeuverContext.toQuantizedTurnAngle(),
     )
 
     /**
@@ -582,10 +582,10 @@ internal object InstructionMapper {
         landmark = baseData.landmark,
         sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        name = instruction.tollgateName?.let {
+        tollgateName = instruction.tollgateName?.let {
             with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         },
-        tollPaymentTypes = SignpostMapper.toTollgatePaymentTypesFromNi(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
+        paymentTypes = SignpostMapper.toTollgatePaymentTypesFromPaymentMethods(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
     )
 
     /**
@@ -723,9 +723,9 @@ internal object InstructionMapper {
     fun toRoadShield(shieldJson: RoadShieldV2JsonModel): RoadShield? =
         try {
             RoadShield(
-                roadNumber = shieldJson.roadNumber?.text ?: "",
-                shieldIconKey = shieldJson.iconReference?.shieldContent ?: "",
-                roadShieldAffixes = shieldJson.iconReference?.affixes ?: emptyList(),
+                fullRoadNumber = shieldJson.roadNumber?.text ?: "",
+                shieldContent = shieldJson.iconReference?.shieldContent ?: "",
+                affixes = shieldJson.iconReference?.affixes ?: emptyList(),
                 stateCode = shieldJson.stateCode ?: "",
                 countryCode = shieldJson.countryCode ?: "",
                 reference = shieldJson.iconReference?.reference ?: "",
@@ -757,11 +757,11 @@ internal object InstructionMapper {
 
             @Suppress("DEPRECATION")
             Road(
-                names = roadNames,
-                numbers = roadNumbers,
+                nameIdentifiers = roadNames,
+                numberIdentifiers = roadNumbers,
                 shields = roadShields,
-                roadTypes = roadTypes,
-                countryCode = this?.countryCode ?: "",
+                types = roadTypes,
+                isoCountryCode = this?.countryCode ?: "",
             )
         } catch (exception: IllegalArgumentException) {
             Logger.v("OnlineRouting") { "Failed to convert Road: ${exception.message}" }

@@ -177,11 +177,11 @@ internal object InstructionMapper2 {
             val iso3CountryCode = toIsoCountryCode(roadInfo?.countryCodeIso2)
 
             Road(
-                roadNumbers = roadNumbers,
-                roadNames = roadNames,
-                roadShields = roadShields,
+                numberIdentifiers = roadNumbers,
+                nameIdentifiers = roadNames,
+                shields = roadShields,
                 types = roadTypes ?: emptySet(),
-                iso3CountryCode = iso3CountryCode,
+                isoCountryCode = iso3CountryCode,
             )
         } catch (e: IllegalArgumentException) {
             // Failed roads are logged only at verbose level, so a dropped road leaves no visible
@@ -205,12 +205,12 @@ internal object InstructionMapper2 {
             // example "US-CA" gives "CA". Any other shape gives an empty region.
             val region = shield.countrySubdivisionCodeIso?.split("-")?.takeIf { it.size == 2 }?.get(1) ?: ""
             RoadShield(
-                number = number,
-                content = content,
-                prefixes = prefixes,
-                countryRegionCode = region,
-                code = toIsoCountryCode(country),
-                shape = shape,
+                fullRoadNumber = number,
+                shieldContent = content,
+                affixes = prefixes,
+                stateCode = region,
+                countryCode = toIsoCountryCode(country),
+                reference = shape,
             )
         } catch (e: IllegalArgumentException) {
             Logger.v(TAG) { "Failed to convert Roadshield: ${e.message}" }
@@ -385,8 +385,8 @@ internal object InstructionMapper2 {
      */
     private fun InstructionV3JsonModel.situationType(): SwitchHighwaySituationType =
         when (this.switchHighwaySituationType) {
-            SwitchHighwaySituationType2.SWITCH_HIGHWAY_ON_FORK_LIKE -> SwitchHighwaySituationType.ForkLike
-            SwitchHighwaySituationType2.SWITCH_HIGHWAY_ON_ON_EXIT_LIKE -> SwitchHighwaySituationType.ExitLike
+            ExitType.FORK_LIKE -> SwitchHighwaySituationType.ForkLike
+            ExitType.EXIT_LIKE -> SwitchHighwaySituationType.ExitLike
             else -> SwitchHighwaySituationType.ExitLike
         }
 
@@ -460,7 +460,7 @@ internal object InstructionMapper2 {
         // Only SIGNPOST is kept as a signpost source. Every other value, including null, is
         // treated as a road source.
         val roadIdentifierSource = when (roadNumber.source) {
-            RoadClass.SIGNPOST -> RoadIdentifierSource.SIGNPOST
+            RoadSignType.SIGNPOST -> RoadIdentifierSource.SIGNPOST
             else -> RoadIdentifierSource.ROAD
         }
 
@@ -496,14 +496,14 @@ internal object InstructionMapper2 {
     fun toLandmark(event: TunnelBridgeEvent?): Landmark? =
         when (event) {
             null -> null
-            TunnelBridgeEvent.ENTER_BRIDGE -> Landmark.OntoBridge
-            TunnelBridgeEvent.EXIT_BRIDGE -> Landmark.AfterBridge
-            TunnelBridgeEvent.ENTER_TUNNEL -> Landmark.IntoTunnel
+            TunnelBridgeEvent.ON_TO_BRIDGE -> Landmark.OntoBridge
+            TunnelBridgeEvent.AFTER_BRIDGE -> Landmark.AfterBridge
+            TunnelBridgeEvent.INTO_TUNNEL -> Landmark.IntoTunnel
             TunnelBridgeEvent.INSIDE_TUNNEL -> Landmark.InsideTunnel
             TunnelBridgeEvent.ON_BRIDGE -> Landmark.OnBridge
-            TunnelBridgeEvent.EXIT_TUNNEL -> Landmark.AfterTunnel
-            TunnelBridgeEvent.AT_TRAFFIC_LIGHT_FOLLOWED_BY_BRIDGE_OR_TUNNEL -> Landmark.AtTrafficLight
-            TunnelBridgeEvent.AT_RAILROAD_CROSSING -> Landmark.EndOfRoad
+            TunnelBridgeEvent.AFTER_TUNNEL -> Landmark.AfterTunnel
+            TunnelBridgeEvent.AT_TRAFFIC_LIGHT -> Landmark.AtTrafficLight
+            TunnelBridgeEvent.END_OF_ROAD -> Landmark.EndOfRoad
         }
 
     /**
@@ -544,12 +544,12 @@ internal object InstructionMapper2 {
             routeLandmarks = instruction.routeLandmarks.mapNotNull {
                 // A route landmark is skipped when its event, pass type or distance is missing.
                 // The return@mapNotNull inside let discards just that element.
-                toLandmark(it.landmark)?.let { landmark ->
+                toLandmark(it.type)?.let { landmark ->
                     RouteLandmark(
-                        title = landmark,
-                        position = toRouteLandmarkPosition(it.junctionPassType) ?: return@mapNotNull null,
-                        distanceInMeters = it.distance ?: return@mapNotNull null,
-                        roadName = it.name,
+                        type = landmark,
+                        position = toRouteLandmarkPosition(it.position) ?: return@mapNotNull null,
+                        routeOffset = it.routeOffsetInMeters ?: return@mapNotNull null,
+                        priority = it.priority,
                     )
                 }
             },
@@ -564,7 +564,7 @@ internal object InstructionMapper2 {
             tollgateName = instruction.tollgateName?.let {
                 with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
             },
-            tollPaymentTypes = SignpostMapper.toTollgatePaymentTypes(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
+            paymentTypes = SignpostMapper.toTollgatePaymentTypesFromPaymentMethods(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
@@ -594,8 +594,8 @@ internal object InstructionMapper2 {
             exitNumber = instruction.roundaboutExitNumber ?: 0,
             quantizedTurnAngle = instruction.maneuver.toQuantizedTurnAngle(),
             type = when (instruction.roundaboutType) {
-                RoundaboutType2.SIZE_CATEGORY_UNSPECIFIED -> RoundaboutType.Default
-                RoundaboutType2.SIZE_CATEGORY_SMALL -> RoundaboutType.Small
+                SizeCategory.SIZE_CATEGORY_UNSPECIFIED -> RoundaboutType.Default
+                SizeCategory.SIZE_CATEGORY_SMALL -> RoundaboutType.Small
                 else -> RoundaboutType.Default
             },
             routeOffset = baseInstructionData.routeOffset,

@@ -72,9 +72,9 @@ internal class InstructionV2JsonModel(
      */
     val roundaboutExitNumber: Int? = null,
     /**
-     * The roundabout type (see [RoundaboutTypeV2] for possible values).
+     * The roundabout type (see [IconSize] for possible values).
      */
-    val roundaboutType: RoundaboutTypeV2? = null,
+    val roundaboutType: IconSize? = null,
     /**
      * Related to [roundaboutExitNumber]. The offset of the ambiguous roundabout exit from the maneuver.
      */
@@ -96,7 +96,7 @@ internal class InstructionV2JsonModel(
     /**
      * Collection of payment methods accepted by the tollgate.
      */
-    val tollPaymentTypes: List<PaymentTypeV2JsonModel>? = null,
+    val tollPaymentTypes: List<PaymentMethod2>? = null,
     /**
      * The maneuver view for the current maneuver.
      */

@@ -26,19 +26,19 @@ internal data class InstructionV3JsonModel(
     val isManeuverObligatory: Boolean? = null,
     val changeOfAngleInDegrees: Int? = null,
     val roundaboutExitNumber: Int? = null,
-    val roundaboutType: LaneGuidanceState? = null,
+    val roundaboutType: SizeCategory? = null,
     val ambiguousExitOffsetFromManeuver: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val countryCrossingFromName: TextWithPhoneticsV2JsonModel? = null,
     val countryCrossingFromCodeIso2: String? = null,
     val countryCrossingToName: TextWithPhoneticsV2JsonModel? = null,
     val countryCrossingToCodeIso2: String? = null,
     val tollgateName: TextWithPhoneticsV2JsonModel? = null,
-    val tollPaymentTypes: List<String>? = null,
+    val tollPaymentTypes: List<PaymentMethod2>? = null,
     val maneuverView: ManeuverViewModel<TurnDirection2>? = null,
     val isEnforcedAtForkPoint: Boolean = false,
     val mergePointRouteOffset: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val switchHighwaySituationType: ExitType? = null,
-    val routeLandmarks: List<String> = listOf(),
+    val routeLandmarks: List<LandmarkData> = listOf(),
 ) {
     companion object
 }

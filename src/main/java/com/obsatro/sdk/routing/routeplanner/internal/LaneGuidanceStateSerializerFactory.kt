@@ -3,11 +3,11 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import kotlinx.serialization.KSerializer
 
 /**
- * Supplies the serializer of [LaneGuidanceState].
+ * Supplies the serializer of [SizeCategory].
  */
-public object LaneGuidanceStateSerializerFactory: Function0<KSerializer<LaneGuidanceState>> {
+internal object LaneGuidanceStateSerializerFactory : Function0<KSerializer<SizeCategory>> {
     /**
      * Wraps the generated serializer so callers can pass it as a function.
      */
-    public override fun invoke(): KSerializer<LaneGuidanceState> = LaneGuidanceState.serializer()
+    override fun invoke(): KSerializer<SizeCategory> = SizeCategory.serializer()
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.putJsonArray
  */
 @kotlinx.serialization.Serializable
 
-data class LegacyPostRequestBody (
+internal data class LegacyPostRequestBody (
 
     @SerialName(value = "summary")
     val summary: String? = null,

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 internal object RoadAttributeSerializerProvider : () -> KSerializer<Any> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): KSerializer<Any> {
-        // Enum serializer over every RoadAttributeV2JsonModel value under this serial name; the
+        // Enum serializer over every RoadType3 value under this serial name; the
         // cast to Any is unchecked.
         return createSimpleEnumSerializer(
             "com.obsatro.sdk.routing.online.infrastructure.response.model." +
                 "guidance.RoadV2JsonModel.RoadAttributeV2JsonModel",
-            RoadAttributeV2JsonModel.values(),
+            RoadType3.values(),
         ) as KSerializer<Any>
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 public data class RoadIdentifierV2JsonModel(
     public val identifier: TextWithPhoneticsV2JsonModel,
     val source: RouteGuidanceKind? = null,
-    public val roadAttribute: RoadAttributeType? = null,
+    public val roadAttribute: RoadType3? = null,
 ) {
     /**
      * The empty companion hosts the generated serializer() accessor and any extension functions.

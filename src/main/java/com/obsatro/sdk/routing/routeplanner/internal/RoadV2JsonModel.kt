@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class RoadV2JsonModel(
-    val properties: List<RoadClass2>?,
+    val properties: List<RoadType2>?,
     val streetName: TextWithPhoneticsV2JsonModel? = null,
     val roadShields: List<RoadShieldV2JsonModel>? = null,
     val roadNames: List<RoadIdentifierV2JsonModel>? = null,

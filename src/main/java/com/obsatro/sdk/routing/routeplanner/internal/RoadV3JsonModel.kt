@@ -9,9 +9,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 @Suppress("LongParameterList")
 internal data class RoadV3JsonModel(
-    val properties: List<RoadShieldV3JsonModel>?,
+    val properties: List<RoadClass2>?,
     val roadShields: List<RoadShieldV3JsonModel>? = null,
-    val roadNumbers: List<RoadShieldV3JsonModel>? = null,
-    val roadNames: List<RoadShieldV3JsonModel>? = null,
+    val roadNumbers: List<RoadIdentifierV3JsonModel>? = null,
+    val roadNames: List<RoadIdentifierV3JsonModel>? = null,
     val countryCodeIso2: String = "",
 )

@@ -11,7 +11,7 @@ internal object RoundaboutTypeSerializerFactory {
      * createSimpleEnumSerializer is library-internal, which is why the file suppresses visibility
      * checks. The serial name given here names another package.
      */
-    val instance: () -> KSerializer<RoundaboutTypeV2JsonModel> = {
-        createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoundaboutTypeV2JsonModel", RoundaboutTypeV2JsonModel.values())
+    val instance: () -> KSerializer<IconSize> = {
+        createSimpleEnumSerializer("com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoundaboutTypeV2JsonModel", IconSize.values())
     }
 }

@@ -1,11 +1,11 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 /**
- * Supplies the RoundaboutTypeV2 serializer on demand. One shared instance is kept in the
+ * Supplies the IconSize serializer on demand. One shared instance is kept in the
  * companion.
  */
 internal class RoundaboutTypeV2SerializerProvider : () -> Any {
-    override fun invoke() = RoundaboutTypeV2.serializer()
+    override fun invoke() = IconSize.Companion.serializer()
 
     companion object {
         val instance = RoundaboutTypeV2SerializerProvider()

@@ -1,13 +1,13 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RouteLandmarkV3JsonModel
+import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LandmarkData
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-internal object RouteLandmarksSerializerProvider : () -> KSerializer<List<RouteLandmarkV3JsonModel>> {
+internal object RouteLandmarksSerializerProvider : () -> KSerializer<List<LandmarkData>> {
     /**
-     * Each call builds a new list serializer over the RouteLandmarkV3JsonModel element serializer.
+     * Each call builds a new list serializer over the LandmarkData element serializer.
      */
-    override fun invoke(): KSerializer<List<RouteLandmarkV3JsonModel>> = ListSerializer(RouteLandmarkV3JsonModel.serializer())
+    override fun invoke(): KSerializer<List<LandmarkData>> = ListSerializer(LandmarkData.serializer())
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,12 +12,21 @@ import kotlinx.serialization.Serializable
  * @property optimizedWaypoints List of optimized waypoints.
  */
 @Serializable
-public data class RoutePlanningResultLegacyJsonModel(
+internal data class RoutePlanningResultLegacyJsonModel(
     val formatVersion: String? = null,
-    public override val routes: List<RouteLegacyJsonModel>,
-    public override val roadShieldAtlasReference: String? = null,
-    public override val optimizedWaypoints: List<OptimizedWaypointJsonModel>? = null,
+    val routes: List<RouteLegacyJsonModel>,
+    val roadShieldAtlasReference: String? = null,
+    val optimizedWaypoints: List<OptimizedWaypointsJsonModel>? = null,
 ) : RouteDescriptor {
+
+    override val label: String?
+        get() = roadShieldAtlasReference
+
+    override val segments: List<OptimizedWaypointsJsonModel>?
+        get() = optimizedWaypoints
+
+    override val waypoints: List<RouteLegacyJsonModel>
+        get() = routes
 
     /**
      * Only routes has no default, so decoding fails when it is absent; every other field falls

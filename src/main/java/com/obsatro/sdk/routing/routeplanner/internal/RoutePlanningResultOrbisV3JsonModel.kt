@@ -1,12 +1,14 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel
+
 import kotlinx.serialization.Serializable
 
 @Serializable
 internal data class RoutePlanningResultOrbisV3JsonModel(
-    val routes: List<RouteLegacyJsonModel2>,
+    val routes: List<RouteOrbisV3JsonModel>,
     val roadShieldAtlasReference: String? = null,
-    val optimizedWaypoints: List<Any>? = null,
+    val optimizedWaypoints: List<OptimizedWaypointsJsonModel>? = null,
 ): RouteDescriptor {
 
     /**
@@ -15,9 +17,9 @@ internal data class RoutePlanningResultOrbisV3JsonModel(
     override val label: String?
         get() = roadShieldAtlasReference
 
-    override val segments: List<Any>?
+    override val segments: List<OptimizedWaypointsJsonModel>?
         get() = optimizedWaypoints
 
-    override val waypoints: List<RouteLegacyJsonModel2>
+    override val waypoints: List<RouteOrbisV3JsonModel>
         get() = routes
 }

@@ -15,13 +15,12 @@ internal fun RouteDescriptor.toSections(
     val routes: List<Route3> = waypoints
         .zip(routeIds)
         .mapIndexed { index, (waypoint, routeId) ->
-            OnlineRouteMapper.toRoute(
-                waypoint,
+            waypoint.toRoute(
                 routePlanningOptions,
                 index == 0,
                 segments,
                 routeId.value,
-                routeDirectionId = routeIds.first().value,
+                referenceRouteId = routeIds.first().value,
             )
         }
 

@@ -6,17 +6,17 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 /**
- * Creates the serializer for the [SwitchHighwaySituationTypeV3JsonModel] enum.
+ * Creates the serializer for the [ExitType] enum.
  */
-public object SwitchHighwaySituationTypeSerializerFactory : Function0<KSerializer<SwitchHighwaySituationTypeV3JsonModel>> {
+public object SwitchHighwaySituationTypeSerializerFactory : Function0<KSerializer<ExitType>> {
     /**
      * Names pair with values() by index: the first constant maps to "forkLike", the second to
      * "exitLike". Reordering constants changes the JSON mapping.
      */
-    public override fun invoke(): KSerializer<SwitchHighwaySituationTypeV3JsonModel> =
+    public override fun invoke(): KSerializer<ExitType> =
         createAnnotatedEnumSerializer(
-            "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SwitchHighwaySituationTypeV3JsonModel",
-            SwitchHighwaySituationTypeV3JsonModel.values(),
+            "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.ExitType",
+            ExitType.values(),
             arrayOf("forkLike", "exitLike"),
             arrayOf(null, null),
             null,
