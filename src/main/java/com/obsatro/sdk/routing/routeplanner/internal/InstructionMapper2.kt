@@ -485,7 +485,7 @@ internal object InstructionMapper2 {
         return RoadIdentifier(
             identifier = identifier,
             source = roadIdentifierSource,
-            roadAttribute = roadAttribute,
+            attribute = roadAttribute,
         )
     }
 
@@ -593,7 +593,7 @@ internal object InstructionMapper2 {
             ),
             exitNumber = instruction.roundaboutExitNumber ?: 0,
             quantizedTurnAngle = instruction.maneuver.toQuantizedTurnAngle(),
-            type = when (instruction.roundaboutType) {
+            roundaboutType = when (instruction.roundaboutType) {
                 SizeCategory.SIZE_CATEGORY_UNSPECIFIED -> RoundaboutType.Default
                 SizeCategory.SIZE_CATEGORY_SMALL -> RoundaboutType.Small
                 else -> RoundaboutType.Default
@@ -622,7 +622,7 @@ internal object InstructionMapper2 {
         exitInstruction: InstructionV3JsonModel?,
     ): ExitRoundaboutInstruction =
         ExitRoundaboutInstruction(
-            changeOfAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             exitNumber = exitInstruction?.roundaboutExitNumber,
@@ -719,7 +719,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ExitHighwayInstruction =
         ExitHighwayInstruction(
-            exitDirection = maneuver.toExitHighwayDirection(),
+            exitDirection2 = maneuver.toExitHighwayDirection(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
@@ -817,7 +817,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ContinueInterimInstruction =
         ContinueInterimInstruction(
-            forkDirection = maneuver.toQuantizedContinueForkDirection(
+            forkDirection2 = maneuver.toQuantizedContinueForkDirection(
                 baseInstructionData.drivingSide,
             ),
             routeOffset = baseInstructionData.routeOffset,
@@ -877,7 +877,7 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ForkInstruction =
         ForkInstruction(
-            forkDirection = maneuver.toForkDirection(
+            forkDirection2 = maneuver.toForkDirection(
                 baseInstructionData.drivingSide,
             ),
             routeOffset = baseInstructionData.routeOffset,
@@ -922,7 +922,7 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): SwitchHighwayInstruction =
         SwitchHighwayInstruction(
-            onDirection = instruction.maneuver.toSwitchHighwayDirection2(),
+            exitDirection2 = instruction.maneuver.toSwitchHighwayDirection2(),
             routeOffset = baseInstructionData.routeOffset,
             maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
@@ -936,7 +936,7 @@ internal object InstructionMapper2 {
             trafficLightOffset = baseInstructionData.trafficLightOffset,
             maneuverGeometry = baseInstructionData.maneuverGeometry,
             mergePointRouteOffset = instruction.mergePointRouteOffset,
-            situationType = instruction.situationType(),
+            switchHighwaySituationType = instruction.situationType(),
         )
 
     private const val TAG = "OnlineRouting"

@@ -11,5 +11,5 @@ internal data class LaneJsonModel(
     val directions: List<Direction>,
     val follow: Direction? = null,
     val laneType: String? = null,
-    val tollPaymentTypes: Set<String>? = null,
+    val tollPaymentTypes: Set<PaymentTypeV1>? = null,
 ) : EvRouteMarker

@@ -18,11 +18,11 @@ internal fun LaneJsonModel.toLane(): Lane {
         laneTypes = setOf(
             when (laneType?.uppercase()) {
                 // The lane type is uppercased first, so "carpool" and "Carpool" both match.
-                CONVENTIONAL -> LaneType.normal
-                CARPOOL -> LaneType.carpool
-                BUS -> LaneType.bus
+                CONVENTIONAL -> LaneType.Normal
+                CARPOOL -> LaneType.Carpool
+                BUS -> LaneType.Bus
                 // A missing lane type silently falls back to normal.
-                null -> LaneType.normal
+                null -> LaneType.Normal
                 else -> {
                     // Unknown types never fail the mapping; they are logged at WARN when enabled
                     // and become normal.
@@ -35,7 +35,7 @@ internal fun LaneJsonModel.toLane(): Lane {
                             null,
                         )
                     }
-                    LaneType.normal
+                    LaneType.Normal
                 }
             }
         )

@@ -10,5 +10,5 @@ internal data class LaneV3JsonModel(
     val directions: List<TurnType>,
     val follow: TurnType? = null,
     val laneType: LaneTypeV3JsonModel? = null,
-    val tollPaymentTypes: Set<PaymentType>? = null
+    val tollPaymentTypes: Set<PaymentMethod2>? = null
 ) : ResponseJsonProvider

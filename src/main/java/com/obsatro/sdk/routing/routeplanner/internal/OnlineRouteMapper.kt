@@ -342,14 +342,14 @@ internal fun RouteResult.toRoute(
 
                             InstructionType.ENTER_CARPOOL_LANE_LEFT,
                             InstructionType.ENTER_CARPOOL_LANE_RIGHT,
-                            -> InstructionMapper.toEnterCarpoolLaneInstruction(
+                            -> InstructionMapper.toEnterCarpoolLane(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
 
                             InstructionType.EXIT_CARPOOL_LANE_LEFT,
                             InstructionType.EXIT_CARPOOL_LANE_RIGHT,
-                            -> InstructionMapper.toExitCarpoolLaneInstruction(
+                            -> InstructionMapper.toExitCarpoolLane(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
@@ -375,7 +375,7 @@ internal fun RouteResult.toRoute(
                             )
 
                             InstructionType.CROSS_BORDER -> BorderCrossingInstruction(
-                                InstructionMapper.toBorderCrossing(instruction, instructionPhoneticsType),
+                                with(InstructionMapper) { instruction.toBorderCrossing(instructionPhoneticsType) },
                                 baseInstructionData.routeOffset,
                                 baseInstructionData.maneuverPoint,
                                 baseInstructionData.drivingSide,
@@ -420,7 +420,7 @@ internal fun RouteResult.toRoute(
                     // it as context.
                     val previousInstruction = guidanceModel.instructions.getOrNull(index - 1)
                     val mappedInstruction: Instruction? = try {
-                        val baseInstructionData = InstructionMapper2.toBaseInstructionData(
+                        val baseInstructionData = InstructionMapper2.toBaseInstruction(
                             instruction,
                             instructionPhoneticsType,
                         )
@@ -814,7 +814,7 @@ internal fun addSections(
             val legGeometryPointsAmount = routePointsPerLeg.map { it.size }
             // Section point indices refer to the geometry with shared leg boundaries removed.
             // Per-leg sizes are passed so createCommonSection can relate indices to legs.
-            val routePoints = routePointsPerLeg.deduplicateRoutePoints()
+            val routePoints = deduplicateRoutePoints(routePointsPerLeg)
             val sectionsBuckets = ResultBuckets()
             userParsedSections.forEach { (sectionTypeKey, list) ->
                 val sectionType = SectionType2.values().firstOrNull {
@@ -825,7 +825,7 @@ internal fun addSections(
                         addSection(
                             sectionType,
                             model,
-                            createCommonSection(model, routePoints, legGeometryPointsAmount),
+                            model.createCommonSection(routePoints, ArrayList(legGeometryPointsAmount)),
                             sectionsBuckets,
                         )
                     }
@@ -863,13 +863,13 @@ internal fun addSections(
             return Sections()
         }
         val legGeometryPointsAmount = routePointsPerLeg.map { it.size }
-        val routePoints = routePointsPerLeg.deduplicateRoutePoints()
+        val routePoints = deduplicateRoutePoints(routePointsPerLeg)
 
         val sectionsBuckets = ResultBuckets()
         // Only legacy section models are mapped. Other models in the list are ignored.
         sectionList.forEach { section ->
             if (section is SectionLegacyJsonModel) {
-                val commonSection = createCommonSection(section, routePoints, legGeometryPointsAmount)
+                val commonSection = section.createCommonSection(routePoints, ArrayList(legGeometryPointsAmount))
                 addSection(section.sectionType, section, commonSection, sectionsBuckets)
             }
         }

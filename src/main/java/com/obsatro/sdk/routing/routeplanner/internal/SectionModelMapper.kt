@@ -53,8 +53,8 @@ internal fun TrafficIncident.createCommonSection(
     legPointCounts: ArrayList<Int>,
 ): CommonSection {
     // endOffset supplies the first point of the section and timestamp supplies the last.
-    val startIndex = endOffset.toDedupedIndex(legPointCounts)
-    val endIndex = timestamp.toDedupedIndex(legPointCounts)
+    val startIndex = toDedupedIndex(endOffset, legPointCounts)
+    val endIndex = toDedupedIndex(timestamp, legPointCounts)
     // toIndex is exclusive, so the +1 keeps the end point in the section. An endIndex past the
     // last route point, or a startIndex more than one beyond endIndex, makes subList throw. A
     // startIndex exactly one beyond endIndex gives an empty list, and first() below then throws.
@@ -75,8 +75,8 @@ internal fun TrafficIncident.createCommonSection(
 
     return CommonSection(
         sectionLocation = sectionLocation,
-        position = sectionPosition,
-        distance = routeOffset,
+        routeOffset = sectionPosition,
+        length = routeOffset,
     )
 }
 
@@ -93,8 +93,8 @@ internal fun addSection(
     buckets: ResultBuckets,
 ) {
     val sectionLocation = commonSection.sectionLocation
-    val position = commonSection.position
-    val distance = commonSection.distance
+    val position = commonSection.routeOffset
+    val distance = commonSection.length
 
     // Only the else branch clears this flag. A TRAVEL_MODE section that adds nothing still counts
     // as handled and is not logged.
@@ -247,8 +247,7 @@ internal fun addSection(
                         } else {
                             null
                         },
-                        lane.tollPaymentTypes
-                            ?.toTollgatePaymentTypes()
+                        SignpostMapper.toTollgatePaymentTypesFromPaymentMethods(lane.tollPaymentTypes)
                             ?: emptySet(),
                         setOfNotNull(
                             when (lane.laneType) {
