@@ -23,10 +23,11 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
     override fun createVehicleParametersAssembler(): VehicleParametersAssembler =
         GenesisVehicleParametersAssembler
 
-    override fun HttpUrl.Builder.addPlanningFlagParameter(
+    override fun addPlanningFlagParameter(
+        builder: HttpUrl.Builder,
         planningOptions: RoutePlanningOptions,
         trafficEnabled: Boolean,
-    ) {
+    ): Unit = with(builder) {
         // Throws IllegalArgumentException when charging options come with any route type other
         // than Fast; a null routeType passes.
         require(
@@ -38,11 +39,12 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
         ) {
             "Non-Fast route types for EV routing are only supported on Orbis maps."
         }
-        addParameterIfNotNull("routeType", planningOptions.routeType?.toGenesisJsonModel()?.content)
-        addParameterIfNotNull("coordinatePrecision", "full")
+        addParameterIfNotNull(builder, "routeType", planningOptions.routeType?.toGenesisJsonModel()?.content)
+        addParameterIfNotNull(builder, "coordinatePrecision", "full")
         // With traffic disabled, traffic=no is always sent, whatever considerTraffic holds; with
         // it enabled and considerTraffic null, the parameter is omitted.
         addParameterIfNotNull(
+            builder,
             "traffic",
             (if (trafficEnabled) planningOptions.considerTraffic else ConsiderTraffic.No)
                 ?.toGenesisJsonModel(),
@@ -52,17 +54,18 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
     /**
      * Hilliness and windingness apply only to Thrilling; other route types add nothing here.
      */
-    override fun HttpUrl.Builder.addTravelModeParameters(planningOptions: RoutePlanningOptions) {
+    override fun addTravelModeParameters(builder: HttpUrl.Builder, planningOptions: RoutePlanningOptions): Unit = with(builder) {
         (planningOptions.routeType as? RouteType.Thrilling)?.let {
-            addParameterIfNotNull("hilliness", it.hilliness?.toParameterString())
-            addParameterIfNotNull("windingness", it.windingness?.toParameterString())
+            addParameterIfNotNull(builder, "hilliness", it.hilliness?.toParameterString())
+            addParameterIfNotNull(builder, "windingness", it.windingness?.toParameterString())
         }
     }
 
-    override fun HttpUrl.Builder.addVehicleParameters(
+    override fun addVehicleParameters(
+        builder: HttpUrl.Builder,
         vehicle: Vehicle,
         trafficEnabled: Boolean,
-    ) {
+    ): Unit = with(builder) {
         // One sectionType parameter per type, defaults excluded. speedLimit is dropped for
         // vehicles that are not Motorized, and traffic is dropped when traffic is disabled.
         supportedSectionTypes
@@ -73,13 +76,14 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
             }.forEach { addQueryParameter("sectionType", it.toSectionTypeModel().value) }
     }
 
-    override fun HttpUrl.Builder.addBaseParameters() {
-        addParameterIfNotNull("includeTollPaymentTypes", "all")
+    override fun addBaseParameters(builder: HttpUrl.Builder): Unit = with(builder) {
+        addParameterIfNotNull(builder, "includeTollPaymentTypes", "all")
     }
 
-    override fun HttpUrl.Builder.addRouteTypeParameters(planningOptions: RoutePlanningOptions) {
+    override fun addRouteTypeParameters(builder: HttpUrl.Builder, planningOptions: RoutePlanningOptions): Unit = with(builder) {
         // Omitted when the preference maps to "anySide".
         addStringParameterIfNotDefault(
+            builder,
             "arrivalSidePreference",
             planningOptions.arrivalSidePreference.toParameterString(),
             "anySide",
@@ -89,30 +93,30 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
     /**
      * Zero means no maxAlternatives parameter is sent.
      */
-    override fun HttpUrl.Builder.addIntParameter(value: Int) {
-        addIntParameterIfNotZero("maxAlternatives", value)
+    override fun addIntParameter(builder: HttpUrl.Builder, value: Int): Unit = with(builder) {
+        addIntParameterIfNotZero(builder, "maxAlternatives", value)
     }
 
-    override fun HttpUrl.Builder.addStringParameter(value: String?) {
-        addParameterIfNotNull("arriveAt", value)
+    override fun addStringParameter(builder: HttpUrl.Builder, value: String?): Unit = with(builder) {
+        addParameterIfNotNull(builder, "arriveAt", value)
     }
 
-    override fun HttpUrl.Builder.addStringOptionParameter(value: String?) {
-        addParameterIfNotNull("departAt", value)
+    override fun addStringOptionParameter(builder: HttpUrl.Builder, value: String?): Unit = with(builder) {
+        addParameterIfNotNull(builder, "departAt", value)
     }
 
     /**
      * Passed straight through, without the zero check used for maxAlternatives.
      */
-    override fun HttpUrl.Builder.addIntOptionParameter(value: Int) {
-        addParameterIfNotNull("maxPathAlternatives", value)
+    override fun addIntOptionParameter(builder: HttpUrl.Builder, value: Int): Unit = with(builder) {
+        addParameterIfNotNull(builder, "maxPathAlternatives", value)
     }
 
     /**
      * One extendedRouteRepresentation per RouteCostType. CONSUMPTION is sent only for an electric
      * engine that has a speed consumption curve or a variantId or modelId.
      */
-    override fun HttpUrl.Builder.addMotorizedParameters(motorized: Motorized?) {
+    override fun addMotorizedParameters(builder: HttpUrl.Builder, motorized: Motorized?): Unit = with(builder) {
         RouteCostType.values().filter {
             it != RouteCostType.CONSUMPTION ||
                 (
@@ -125,17 +129,18 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
         }.forEach { addQueryParameter("extendedRouteRepresentation", it.key) }
     }
 
-    override fun HttpUrl.Builder.addSectionTypeParameters(
+    override fun addSectionTypeParameters(
+        builder: HttpUrl.Builder,
         planningOptions: RoutePlanningOptions,
-    ) {
+    ): Unit = with(builder) {
         val value = planningOptions.reconstructionMode.toGenesisParameterString()
-        addParameterIfNotNull("reconstructionMode", value)
+        addParameterIfNotNull(builder, "reconstructionMode", value)
     }
 
     /**
      * Always added, unlike most parameters in this object.
      */
-    override fun HttpUrl.Builder.addLanguageParameter(language: Locale) {
+    override fun addLanguageParameter(builder: HttpUrl.Builder, language: Locale): Unit = with(builder) {
         addQueryParameter("language", language.toRequestLanguage())
     }
 }

@@ -4,15 +4,15 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.SetSerializer
 
 /**
- * Lazy provider of a serializer for a set of [PaymentMethodV2].
+ * Lazy provider of a serializer for a set of [PaymentMethod2].
  */
 internal object LinkedHashSetSerializerProvider :
-    (() -> KSerializer<Set<PaymentMethodV2>>) {
+    (() -> KSerializer<Set<PaymentMethod2>>) {
     /**
      * SetSerializer decodes into a LinkedHashSet, keeping the element order from the JSON.
      */
-    override fun invoke(): KSerializer<Set<PaymentMethodV2>> =
+    override fun invoke(): KSerializer<Set<PaymentMethod2>> =
         SetSerializer(
-            PaymentMethodV2.serializer(),
+            PaymentMethod2.Companion.serializer(),
         )
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.internal.LinkedHashSetSerializer
 /**
  * Provider for linkedHashSetSerializer
  */
-internal object LinkedHashSetSerializerProvider2 : () -> KSerializer<Set<PaymentMethodV2JsonModel>> {
+internal object LinkedHashSetSerializerProvider2 : () -> KSerializer<Set<PaymentMethod2>> {
     /**
      * Insertion order of decoded payment methods is kept; duplicate entries collapse into one.
      */
     @Suppress("BINDING_ERROR")
-    override fun invoke(): KSerializer<Set<PaymentMethodV2JsonModel>> =
-        LinkedHashSetSerializer(PaymentMethodV2JsonModel.serializer())
+    override fun invoke(): KSerializer<Set<PaymentMethod2>> =
+        LinkedHashSetSerializer(PaymentMethod2.Companion.serializer())
 }

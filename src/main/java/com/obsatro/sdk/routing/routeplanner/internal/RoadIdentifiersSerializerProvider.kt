@@ -6,7 +6,7 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * A function object, so it can be passed wherever a () -> KSerializer provider is expected.
  */
-internal object RoadIdentifiersSerializerProvider : () -> KSerializer<List<RoadV2JsonModel.RoadIdentifierV2JsonModel>> {
-    override fun invoke(): KSerializer<List<RoadV2JsonModel.RoadIdentifierV2JsonModel>> =
-        ListSerializer(RoadV2JsonModel.RoadIdentifierV2JsonModel.serializer())
+internal object RoadIdentifiersSerializerProvider : () -> KSerializer<List<RoadIdentifierV2JsonModel>> {
+    override fun invoke(): KSerializer<List<RoadIdentifierV2JsonModel>> =
+        ListSerializer(RoadIdentifierV2JsonModel.serializer())
 }

@@ -7,11 +7,11 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 
 /**
  * Reuses the online model's RoadProperty serial name, while values map onto
- * RoadV2JsonModel.RoadType constants by name.
+ * RoadType2 constants by name.
  */
-internal val RoadPropertySerializerProvider: () -> KSerializer<RoadV2JsonModel.RoadType> = {
+internal val RoadPropertySerializerProvider: () -> KSerializer<RoadType2> = {
     createSimpleEnumSerializer(
         "com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.RoadV2JsonModel.RoadProperty",
-        RoadV2JsonModel.RoadType.values(),
+        RoadType2.values(),
     )
 }

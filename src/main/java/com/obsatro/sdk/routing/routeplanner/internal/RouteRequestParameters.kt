@@ -72,7 +72,7 @@ internal abstract class RouteRequestParameters {
 
     abstract fun addMotorizedParameters(
         request: HttpUrl.Builder,
-        motorized: Motorized,
+        motorized: Motorized?,
     )
 
     abstract fun addVehicleParameters(
@@ -81,11 +81,11 @@ internal abstract class RouteRequestParameters {
         locationRequired: Boolean,
     )
 
-    abstract fun addStringParameter(request: HttpUrl.Builder, value: String)
+    abstract fun addStringParameter(request: HttpUrl.Builder, value: String?)
 
     abstract fun addLanguageParameter(
         request: HttpUrl.Builder,
-        locale: Locale?,
+        locale: Locale,
     )
 
     abstract fun createVehicleParametersAssembler(): VehicleParametersAssembler
