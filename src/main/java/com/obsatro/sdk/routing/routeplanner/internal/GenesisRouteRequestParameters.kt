@@ -71,9 +71,9 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
         supportedSectionTypes
             .minus(UrlParameterWriter.defaultSectionTypes)
             .filterNot {
-                (it == SectionType.speedLimit && vehicle !is Motorized) ||
-                    (!trafficEnabled && it == SectionType.traffic)
-            }.forEach { addQueryParameter("sectionType", it.toSectionTypeModel().value) }
+                (it == SectionType.SpeedLimit && vehicle !is Motorized) ||
+                    (!trafficEnabled && it == SectionType.Traffic)
+            }.forEach { addQueryParameter("sectionType", it.toSectionTypeJsonModel().serialName) }
     }
 
     override fun addBaseParameters(builder: HttpUrl.Builder): Unit = with(builder) {

@@ -31,7 +31,7 @@ internal object LegacyRoutingParameters : RoutingParameterAdder() {
             defaultSectionTypes.forEach { sectionType ->
                 url.addQueryParameter(
                     "sectionType",
-                    sectionType.toSectionTypeModel().string,
+                    sectionType.toSectionTypeJsonModel().serialName,
                 )
             }
         }

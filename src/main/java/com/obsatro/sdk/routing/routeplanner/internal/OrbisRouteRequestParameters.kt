@@ -24,7 +24,7 @@ import okhttp3.HttpUrl
  */
 internal object OrbisRouteRequestParameters : RouteRequestParameters() {
 
-    override val vehicleParametersAssembler: VehicleParametersAssembler = OrbisVehicleParametersAssembler
+    override fun createVehicleParametersAssembler(): VehicleParametersAssembler = OrbisVehicleParametersAssembler
 
     override fun addBaseParameters(builder: HttpUrl.Builder) {
     }
@@ -162,7 +162,7 @@ internal object OrbisRouteRequestParameters : RouteRequestParameters() {
                 val includeSectionSpeed = isMotorized || sectionType != SectionType.SpeedLimit
                 val includeTrafficSection = considerTraffic || sectionType != SectionType.Traffic
                 if (includeSectionSpeed && includeTrafficSection) {
-                    builder.addQueryParameter("sectionType", sectionType.toSectionTypeModel().value)
+                    builder.addQueryParameter("sectionType", sectionType.toSectionTypeJsonModel().serialName)
                 }
             }
         }
