@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.options.guidance.InstructionPhoneticsType
 import com.obsatro.quantity.Angle
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.NavigationMiddleForkFeature
@@ -60,7 +61,7 @@ internal object InstructionMapper2 {
      */
     fun toBaseInstruction(
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): BaseInstructionData {
         val routeOffset = instruction.routeOffset
 
@@ -92,25 +93,20 @@ internal object InstructionMapper2 {
         val routePath = instruction.routePath?.map { routePathPoint ->
             val (routeLongitude, routeLatitude) = routePathPoint.point.coordinates.map { it }
             InstructionPoint(
-                point = GeoPoint(latitude = routeLatitude, longitude = routeLongitude),
-                routeOffsetInMeters = routePathPoint.distanceFromRouteStartInMeters,
+                coordinate = GeoPoint(latitude = routeLatitude, longitude = routeLongitude),
+                routeOffset = routePathPoint.distanceFromRouteStartInMeters,
             )
         } ?: emptyList()
 
         val signpost = SignpostMapper.toSignpost(
-            signpostV3Model = instruction.signpost,
-            phoneticsType = phoneticsType,
+            signpostOnlineModel = instruction.signpost,
+            phoneticsOutputType = phoneticsType,
         )
 
         val intersectionName = instruction.intersectionName
         // Phonetics stay null when the instruction has no intersection name.
         val phonetics = intersectionName?.let {
-            SignpostMapper.toTextWithPhonetics(
-                text = intersectionName.text,
-                spell = intersectionName.spell,
-                pronunciation = intersectionName.phonetic,
-                phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { intersectionName.toTextWithPhonetics(phoneticsType) }
         }
 
         val landmark = toLandmark(instruction.landmark)
@@ -136,9 +132,9 @@ internal object InstructionMapper2 {
             if (it.side != null && it.offsetFromManeuverInMeters != null) {
                 listOf(
                     SideRoad(
-                        roadSide = if (it.side == Side.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
-                        offsetFromRouteStartInMeters = routeOffset - it.offsetFromManeuverInMeters,
-                        isDrivable = it.isDrivable ?: true,
+                        side = if (it.side == Side.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
+                        routeOffset = routeOffset - it.offsetFromManeuverInMeters,
+                        drivable = it.isDrivable ?: true,
                     ),
                 )
             } else {
@@ -148,18 +144,18 @@ internal object InstructionMapper2 {
 
         return BaseInstructionData(
             routeOffset = routeOffset,
-            point = point,
+            maneuverPoint = point,
             drivingSide = drivingSide,
-            previousRoad = previousRoad,
-            nextRoad = nextRoad,
+            previousSignificantRoad = previousRoad,
+            nextSignificantRoad = nextRoad,
             routePath = routePath,
-            phonetics = phonetics,
+            intersectionName = phonetics,
             signpost = signpost,
             landmark = landmark,
-            ambiguousExitOffset = ambiguousExitOffset,
-            distance = distanceToPreviousTrafficLight,
+            sideStreetOffset = ambiguousExitOffset,
+            trafficLightOffset = distanceToPreviousTrafficLight,
             sideRoads = sideRoads,
-            geometry = geometry,
+            maneuverGeometry = geometry,
         )
     }
 
@@ -167,7 +163,7 @@ internal object InstructionMapper2 {
      * A null roadInfo still yields a Road with empty lists, empty types and an empty country code.
      * Null is returned only when an IllegalArgumentException escapes the mapping.
      */
-    fun toRoad(roadInfo: RoadV3JsonModel?, phoneticsType: PhoneticsType): Road? {
+    fun toRoad(roadInfo: RoadV3JsonModel?, phoneticsType: InstructionPhoneticsType): Road? {
         return try {
             // Road numbers whose identifier cannot be mapped are dropped, not failed.
             val roadNumbers = roadInfo?.roadNumbers?.mapNotNull {
@@ -181,11 +177,11 @@ internal object InstructionMapper2 {
             val iso3CountryCode = toIsoCountryCode(roadInfo?.countryCodeIso2)
 
             Road(
-                roadNumbers = roadNumbers,
-                roadNames = roadNames,
-                roadShields = roadShields,
+                numberIdentifiers = roadNumbers,
+                nameIdentifiers = roadNames,
+                shields = roadShields,
                 types = roadTypes ?: emptySet(),
-                iso3CountryCode = iso3CountryCode,
+                isoCountryCode = iso3CountryCode,
             )
         } catch (e: IllegalArgumentException) {
             // Failed roads are logged only at verbose level, so a dropped road leaves no visible
@@ -209,12 +205,12 @@ internal object InstructionMapper2 {
             // example "US-CA" gives "CA". Any other shape gives an empty region.
             val region = shield.countrySubdivisionCodeIso?.split("-")?.takeIf { it.size == 2 }?.get(1) ?: ""
             RoadShield(
-                number = number,
-                content = content,
-                prefixes = prefixes,
-                countryRegionCode = region,
-                iso3CountryCode = toIsoCountryCode(country),
-                shape = shape,
+                fullRoadNumber = number,
+                shieldContent = content,
+                affixes = prefixes,
+                stateCode = region,
+                countryCode = toIsoCountryCode(country),
+                reference = shape,
             )
         } catch (e: IllegalArgumentException) {
             Logger.v(TAG) { "Failed to convert Roadshield: ${e.message}" }
@@ -229,13 +225,13 @@ internal object InstructionMapper2 {
     fun ManeuverType?.toTurnDirection(): TurnDirection =
         when (this) {
             ManeuverType.STRAIGHT -> TurnDirection.GoStraight
-            ManeuverType.KEEP_RIGHT -> TurnDirection.BearRight
-            ManeuverType.RIGHT -> TurnDirection.TurnRight
-            ManeuverType.SHARP_RIGHT -> TurnDirection.SharpRight
-            ManeuverType.KEEP_LEFT -> TurnDirection.BearLeft
-            ManeuverType.LEFT -> TurnDirection.TurnLeft
-            ManeuverType.SHARP_LEFT -> TurnDirection.SharpLeft
-            ManeuverType.UTURN -> TurnDirection.TurnAround
+            ManeuverType.TURN_SLIGHT_RIGHT -> TurnDirection.BearRight
+            ManeuverType.TURN_RIGHT -> TurnDirection.TurnRight
+            ManeuverType.TURN_SHARP_RIGHT -> TurnDirection.SharpRight
+            ManeuverType.TURN_SLIGHT_LEFT -> TurnDirection.BearLeft
+            ManeuverType.TURN_LEFT -> TurnDirection.TurnLeft
+            ManeuverType.TURN_SHARP_LEFT -> TurnDirection.SharpLeft
+            ManeuverType.MAKE_UTURN -> TurnDirection.TurnAround
             else -> TurnDirection.GoStraight
         }
 
@@ -246,13 +242,13 @@ internal object InstructionMapper2 {
     fun ManeuverType?.toQuantizedTurnAngle(): QuantizedTurnAngle =
         when (this) {
             ManeuverType.STRAIGHT -> QuantizedTurnAngle.GoStraight
-            ManeuverType.KEEP_RIGHT -> QuantizedTurnAngle.SlightRight
-            ManeuverType.RIGHT -> QuantizedTurnAngle.Right
-            ManeuverType.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
-            ManeuverType.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
-            ManeuverType.LEFT -> QuantizedTurnAngle.Left
-            ManeuverType.KEEP_LEFT -> QuantizedTurnAngle.SlightLeft
-            ManeuverType.UTURN -> QuantizedTurnAngle.Back
+            ManeuverType.TURN_SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
+            ManeuverType.TURN_RIGHT -> QuantizedTurnAngle.Right
+            ManeuverType.TURN_SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+            ManeuverType.TURN_SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
+            ManeuverType.TURN_LEFT -> QuantizedTurnAngle.Left
+            ManeuverType.TURN_SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
+            ManeuverType.MAKE_UTURN -> QuantizedTurnAngle.Back
             else -> QuantizedTurnAngle.GoStraight
         }
 
@@ -261,8 +257,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toEnterCarpoolLaneDirection(): CarpoolLaneDirection =
         when (this) {
-            ManeuverType.EXIT_ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
-            ManeuverType.EXIT_ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
+            ManeuverType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
+            ManeuverType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
             else -> CarpoolLaneDirection.EnterOnRight
         }
 
@@ -271,8 +267,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toExitCarpoolLaneDirection(): CarpoolLaneDirection =
         when (this) {
-            ManeuverType.EXIT_EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
-            ManeuverType.EXIT_EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
+            ManeuverType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
+            ManeuverType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
             else -> CarpoolLaneDirection.ExitOnRight
         }
 
@@ -281,9 +277,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toExitHighwayDirection(): ExitDirection2 =
         when (this) {
-            ManeuverType.EXIT_LEFT -> ExitDirection2.Left
-            ManeuverType.EXIT_RIGHT -> ExitDirection2.Right
-            ManeuverType.EXIT_MIDDLE -> ExitDirection2.Middle
+            ManeuverType.EXIT_MOTORWAY_LEFT -> ExitDirection2.Left
+            ManeuverType.EXIT_MOTORWAY_RIGHT -> ExitDirection2.Right
+            ManeuverType.EXIT_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         }
 
@@ -308,9 +304,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toForkDirection(drivingSide: DrivingSide): ForkDirection2 =
         when (this) {
-            ManeuverType.FORK_LEFT -> ForkDirection2.Left
-            ManeuverType.FORK_RIGHT -> ForkDirection2.Right
-            ManeuverType.FORK_MIDDLE -> {
+            ManeuverType.KEEP_LEFT -> ForkDirection2.Left
+            ManeuverType.KEEP_RIGHT -> ForkDirection2.Right
+            ManeuverType.KEEP_CENTER -> {
                 // The toggle is read on every call, so results can change at runtime. With the
                 // toggle off, a middle fork is reported on the side the vehicle drives on: right
                 // for RIGHT, left for LEFT.
@@ -332,8 +328,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toMergeSide(): MergeSide =
         when (this) {
-            ManeuverType.MERGE_MOTORWAY_LEFT -> MergeSide.TO_LEFT_LANE
-            ManeuverType.MERGE_MOTORWAY_RIGHT -> MergeSide.TO_RIGHT_LANE
+            ManeuverType.MERGE_LEFT_LANE -> MergeSide.TO_LEFT_LANE
+            ManeuverType.MERGE_RIGHT_LANE -> MergeSide.TO_RIGHT_LANE
             else -> MergeSide.TO_LEFT_LANE
         }
 
@@ -342,10 +338,10 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toWaypointRelativePosition(): ItineraryPointRelativePosition =
         when (this) {
-            ManeuverType.WAYPOINT -> ItineraryPointRelativePosition.Undetermined
+            ManeuverType.WAYPOINT_REACHED -> ItineraryPointRelativePosition.Undetermined
             ManeuverType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.Left
             ManeuverType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.Right
-            ManeuverType.WAYPOINT_STRAIGHT -> ItineraryPointRelativePosition.Ahead
+            ManeuverType.WAYPOINT_AHEAD -> ItineraryPointRelativePosition.Ahead
             else -> ItineraryPointRelativePosition.Undetermined
         }
 
@@ -355,9 +351,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType.toQuantizedContinueForkDirection(drivingSide: DrivingSide): ForkDirection2 =
         when (this) {
-            ManeuverType.CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
-            ManeuverType.CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
-            ManeuverType.CONTINUE_INTERIM_STRAIGHT -> {
+            ManeuverType.MOTORWAY_CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
+            ManeuverType.MOTORWAY_CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
+            ManeuverType.MOTORWAY_CONTINUE_INTERIM_MIDDLE -> {
                 // Same toggle rule as forks. With the toggle off, straight-ahead continuation is
                 // reported toward the driving side.
                 if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
@@ -378,9 +374,9 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType?.toSwitchHighwayDirection2(): ExitDirection2 =
         when (this) {
-            ManeuverType.ENTER_HIGHSPEED_ROAD_RIGHT -> ExitDirection2.Right
-            ManeuverType.ENTER_HIGHSPEED_ROAD_LEFT -> ExitDirection2.Left
-            ManeuverType.ENTER_HIGHSPEED_ROAD_MIDDLE -> ExitDirection2.Middle
+            ManeuverType.SWITCH_MOTORWAY_RIGHT -> ExitDirection2.Right
+            ManeuverType.SWITCH_MOTORWAY_LEFT -> ExitDirection2.Left
+            ManeuverType.SWITCH_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         }
 
@@ -389,8 +385,8 @@ internal object InstructionMapper2 {
      */
     private fun InstructionV3JsonModel.situationType(): SwitchHighwaySituationType =
         when (this.switchHighwaySituationType) {
-            SwitchHighwaySituationType2.SWITCH_HIGHWAY_ON_FORK_LIKE -> SwitchHighwaySituationType.ForkLike
-            SwitchHighwaySituationType2.SWITCH_HIGHWAY_ON_ON_EXIT_LIKE -> SwitchHighwaySituationType.ExitLike
+            ExitType.FORK_LIKE -> SwitchHighwaySituationType.ForkLike
+            ExitType.EXIT_LIKE -> SwitchHighwaySituationType.ExitLike
             else -> SwitchHighwaySituationType.ExitLike
         }
 
@@ -402,7 +398,7 @@ internal object InstructionMapper2 {
             ManeuverType.ARRIVE -> ItineraryPointRelativePosition.Undetermined
             ManeuverType.ARRIVE_LEFT -> ItineraryPointRelativePosition.Left
             ManeuverType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.Right
-            ManeuverType.ARRIVE_STRAIGHT -> ItineraryPointRelativePosition.Ahead
+            ManeuverType.ARRIVE_AHEAD -> ItineraryPointRelativePosition.Ahead
             else -> ItineraryPointRelativePosition.Undetermined
         }
 
@@ -411,8 +407,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType?.toEnterAutoTransportType(): AutoTransportType =
         when (this) {
-            ManeuverType.ENTER_AUTOTRANSPORT_CAR_TRAIN -> AutoTransportType.CarTrain
-            ManeuverType.ENTER_AUTOTRANSPORT_FERRY -> AutoTransportType.ShipOrHovercraft
+            ManeuverType.TAKE_CAR_TRAIN -> AutoTransportType.CarTrain
+            ManeuverType.TAKE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
             else -> AutoTransportType.ShipOrHovercraft
         }
 
@@ -421,8 +417,8 @@ internal object InstructionMapper2 {
      */
     private fun ManeuverType?.toExitAutoTransportType(): AutoTransportType =
         when (this) {
-            ManeuverType.EXIT_AUTOTRANSPORT_CAR_TRAIN -> AutoTransportType.CarTrain
-            ManeuverType.EXIT_AUTOTRANSPORT_FERRY -> AutoTransportType.ShipOrHovercraft
+            ManeuverType.LEAVE_CAR_TRAIN -> AutoTransportType.CarTrain
+            ManeuverType.LEAVE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
             else -> AutoTransportType.ShipOrHovercraft
         }
 
@@ -450,16 +446,11 @@ internal object InstructionMapper2 {
 
     fun toRoadIdentifier(
         roadNumber: RoadIdentifierV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): RoadIdentifier? {
         // required field
         val identifier = roadNumber.identifier.let {
-            SignpostMapper.toTextWithPhonetics(
-                text = it.text,
-                spell = it.spell,
-                pronunciation = it.phonetic,
-                phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         }
         // An identifier whose text maps to null is dropped entirely. toRoad's mapNotNull then
         // leaves it out of the list.
@@ -469,7 +460,7 @@ internal object InstructionMapper2 {
         // Only SIGNPOST is kept as a signpost source. Every other value, including null, is
         // treated as a road source.
         val roadIdentifierSource = when (roadNumber.source) {
-            RoadClass.SIGNPOST -> RoadIdentifierSource.SIGNPOST
+            RoadSignType.SIGNPOST -> RoadIdentifierSource.SIGNPOST
             else -> RoadIdentifierSource.ROAD
         }
 
@@ -494,7 +485,7 @@ internal object InstructionMapper2 {
         return RoadIdentifier(
             identifier = identifier,
             source = roadIdentifierSource,
-            roadAttribute = roadAttribute,
+            attribute = roadAttribute,
         )
     }
 
@@ -505,14 +496,14 @@ internal object InstructionMapper2 {
     fun toLandmark(event: TunnelBridgeEvent?): Landmark? =
         when (event) {
             null -> null
-            TunnelBridgeEvent.ENTER_BRIDGE -> Landmark.OntoBridge
-            TunnelBridgeEvent.EXIT_BRIDGE -> Landmark.AfterBridge
-            TunnelBridgeEvent.ENTER_TUNNEL -> Landmark.IntoTunnel
+            TunnelBridgeEvent.ON_TO_BRIDGE -> Landmark.OntoBridge
+            TunnelBridgeEvent.AFTER_BRIDGE -> Landmark.AfterBridge
+            TunnelBridgeEvent.INTO_TUNNEL -> Landmark.IntoTunnel
             TunnelBridgeEvent.INSIDE_TUNNEL -> Landmark.InsideTunnel
             TunnelBridgeEvent.ON_BRIDGE -> Landmark.OnBridge
-            TunnelBridgeEvent.EXIT_TUNNEL -> Landmark.AfterTunnel
-            TunnelBridgeEvent.AT_TRAFFIC_LIGHT_FOLLOWED_BY_BRIDGE_OR_TUNNEL -> Landmark.AtTrafficLight
-            TunnelBridgeEvent.AT_RAILROAD_CROSSING -> Landmark.EndOfRoad
+            TunnelBridgeEvent.AFTER_TUNNEL -> Landmark.AfterTunnel
+            TunnelBridgeEvent.AT_TRAFFIC_LIGHT -> Landmark.AtTrafficLight
+            TunnelBridgeEvent.END_OF_ROAD -> Landmark.EndOfRoad
         }
 
     /**
@@ -534,31 +525,31 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): TurnInstruction =
         TurnInstruction(
-            turnAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             turnDirection = instruction.maneuver.toTurnDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
             sideRoads = baseInstructionData.sideRoads,
             routeLandmarks = instruction.routeLandmarks.mapNotNull {
                 // A route landmark is skipped when its event, pass type or distance is missing.
                 // The return@mapNotNull inside let discards just that element.
-                toLandmark(it.landmark)?.let { landmark ->
+                toLandmark(it.type)?.let { landmark ->
                     RouteLandmark(
-                        title = landmark,
-                        position = toRouteLandmarkPosition(it.junctionPassType) ?: return@mapNotNull null,
-                        distanceInMeters = it.distance ?: return@mapNotNull null,
-                        roadName = it.name,
+                        type = landmark,
+                        position = toRouteLandmarkPosition(it.position) ?: return@mapNotNull null,
+                        routeOffset = it.routeOffsetInMeters ?: return@mapNotNull null,
+                        priority = it.priority,
                     )
                 }
             },
@@ -567,29 +558,24 @@ internal object InstructionMapper2 {
     fun toTollgateInstruction(
         baseInstructionData: BaseInstructionData,
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): TollgateInstruction {
         return TollgateInstruction(
             tollgateName = instruction.tollgateName?.let {
-                SignpostMapper.toTextWithPhonetics(
-                    text = it.text,
-                    spell = it.spell,
-                    pronunciation = it.phonetic,
-                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                )
+                with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
             },
-            tollPaymentTypes = SignpostMapper.toTollgatePaymentTypes(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            paymentTypes = SignpostMapper.toTollgatePaymentTypesFromPaymentMethods(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
     }
 
@@ -602,27 +588,27 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): RoundaboutInstruction =
         RoundaboutInstruction(
-            turnAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             exitNumber = instruction.roundaboutExitNumber ?: 0,
             quantizedTurnAngle = instruction.maneuver.toQuantizedTurnAngle(),
-            type = when (instruction.roundaboutType) {
-                RoundaboutType2.SIZE_CATEGORY_UNSPECIFIED -> RoundaboutType.Default
-                RoundaboutType2.SIZE_CATEGORY_SMALL -> RoundaboutType.Small
+            roundaboutType = when (instruction.roundaboutType) {
+                SizeCategory.SIZE_CATEGORY_UNSPECIFIED -> RoundaboutType.Default
+                SizeCategory.SIZE_CATEGORY_SMALL -> RoundaboutType.Small
                 else -> RoundaboutType.Default
             },
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -636,22 +622,22 @@ internal object InstructionMapper2 {
         exitInstruction: InstructionV3JsonModel?,
     ): ExitRoundaboutInstruction =
         ExitRoundaboutInstruction(
-            changeOfAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             exitNumber = exitInstruction?.roundaboutExitNumber,
             quantizedTurnAngle = exitInstruction?.maneuver.toQuantizedTurnAngle(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -661,7 +647,7 @@ internal object InstructionMapper2 {
      */
     fun toBorderCrossing(
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): BorderCrossing {
         // This null check also smart-casts the name fields, so the dereferences below compile
         // without safe calls.
@@ -676,22 +662,12 @@ internal object InstructionMapper2 {
         }
         return BorderCrossing(
             fromCountry = Country(
-                iso3CountryCode = toIsoCountryCode(instruction.countryCrossingFromCodeIso2),
-                countryName = SignpostMapper.toTextWithPhonetics(
-                    text = instruction.countryCrossingFromName.text,
-                    spell = instruction.countryCrossingFromName.spell,
-                    pronunciation = instruction.countryCrossingFromName.phonetic,
-                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                ) ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null"),
+                code = toIsoCountryCode(instruction.countryCrossingFromCodeIso2),
+                name = with(SignpostMapper) { instruction.countryCrossingFromName.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null"),
             ),
             toCountry = Country(
-                iso3CountryCode = toIsoCountryCode(instruction.countryCrossingToCodeIso2),
-                countryName = SignpostMapper.toTextWithPhonetics(
-                    text = instruction.countryCrossingToName.text,
-                    spell = instruction.countryCrossingToName.spell,
-                    pronunciation = instruction.countryCrossingToName.phonetic,
-                    phoneticAlphabet = InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                ) ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null"),
+                code = toIsoCountryCode(instruction.countryCrossingToCodeIso2),
+                name = with(SignpostMapper) { instruction.countryCrossingToName.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null"),
             ),
         )
     }
@@ -701,18 +677,18 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): WaypointInstruction =
         WaypointInstruction(
-            relativePosition = maneuver.toWaypointRelativePosition(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            waypointSide = maneuver.toWaypointRelativePosition(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toArrivalInstruction(
@@ -720,18 +696,18 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ArrivalInstruction =
         ArrivalInstruction(
-            relativePosition = maneuver.toArrivalRelativePosition(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            arrivalSide = maneuver.toArrivalRelativePosition(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -743,19 +719,19 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ExitHighwayInstruction =
         ExitHighwayInstruction(
-            exitDirection = maneuver.toExitHighwayDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            exitDirection2 = maneuver.toExitHighwayDirection(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            geometry = baseInstructionData.maneuverGeometry,
         )
 
     fun toMandatoryTurnInstruction(
@@ -763,30 +739,30 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): MandatoryTurnInstruction =
         MandatoryTurnInstruction(
-            turnAngleInDegrees = Angle.degrees(
+            turnAngle = Angle.degrees(
                 instruction.changeOfAngleInDegrees ?: 0,
             ),
             turnDirection = instruction.maneuver.toTurnDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toEnterAutoTransportInstruction(
         baseInstructionData: BaseInstructionData,
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): EnterAutoTransportInstruction =
         EnterAutoTransportInstruction(
-            transportType = instruction.maneuver.toEnterAutoTransportType(),
+            autoTransportType = instruction.maneuver.toEnterAutoTransportType(),
             borderCrossing = try {
                 // A broken border crossing is logged as a warning and dropped, so the
                 // auto-transport instruction is still produced.
@@ -795,26 +771,26 @@ internal object InstructionMapper2 {
                 Logger.w(TAG) { "Failed to map BorderCrossing data: ${e.message}" }
                 null
             },
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toExitAutoTransportInstruction(
         baseInstructionData: BaseInstructionData,
         instruction: InstructionV3JsonModel,
-        phoneticsType: PhoneticsType,
+        phoneticsType: InstructionPhoneticsType,
     ): ExitAutoTransportInstruction =
         ExitAutoTransportInstruction(
-            transportType = instruction.maneuver.toExitAutoTransportType(),
+            autoTransportType = instruction.maneuver.toExitAutoTransportType(),
             borderCrossing = try {
                 // As with entering, a border crossing that fails to map only drops that field,
                 // never the exit instruction.
@@ -823,17 +799,17 @@ internal object InstructionMapper2 {
                 Logger.w(TAG) { "Failed to map BorderCrossing data: ${e.message}" }
                 null
             },
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toContinueInterimInstruction(
@@ -841,21 +817,21 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ContinueInterimInstruction =
         ContinueInterimInstruction(
-            forkDirection = maneuver.toQuantizedContinueForkDirection(
+            forkDirection2 = maneuver.toQuantizedContinueForkDirection(
                 baseInstructionData.drivingSide,
             ),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            maneuverGeometry = baseInstructionData.maneuverGeometry,
         )
 
     fun toEnterCarpoolLaneInstruction(
@@ -863,18 +839,18 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): EnterCarpoolLaneInstruction =
         EnterCarpoolLaneInstruction(
-            direction = maneuver.toEnterCarpoolLaneDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            carpoolLaneDirection = maneuver.toEnterCarpoolLaneDirection(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toExitCarpoolLaneInstruction(
@@ -882,18 +858,18 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ExitCarpoolLaneInstruction =
         ExitCarpoolLaneInstruction(
-            direction = maneuver.toExitCarpoolLaneDirection(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            carpoolLaneDirection = maneuver.toExitCarpoolLaneDirection(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     fun toForkInstruction(
@@ -901,21 +877,21 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): ForkInstruction =
         ForkInstruction(
-            forkDirection = maneuver.toForkDirection(
+            forkDirection2 = maneuver.toForkDirection(
                 baseInstructionData.drivingSide,
             ),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            maneuverGeometry = baseInstructionData.maneuverGeometry,
         )
 
     fun toMergeInstruction(
@@ -923,18 +899,18 @@ internal object InstructionMapper2 {
         maneuver: ManeuverType,
     ): MergeInstruction =
         MergeInstruction(
-            mergeTo = maneuver.toMergeSide(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            mergeSide = maneuver.toMergeSide(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
         )
 
     /**
@@ -946,21 +922,21 @@ internal object InstructionMapper2 {
         instruction: InstructionV3JsonModel,
     ): SwitchHighwayInstruction =
         SwitchHighwayInstruction(
-            onDirection = instruction.maneuver.toSwitchHighwayDirection2(),
-            routeOffsetInMeters = baseInstructionData.routeOffset,
-            point = baseInstructionData.point,
+            exitDirection2 = instruction.maneuver.toSwitchHighwayDirection2(),
+            routeOffset = baseInstructionData.routeOffset,
+            maneuverPoint = baseInstructionData.maneuverPoint,
             drivingSide = baseInstructionData.drivingSide,
-            previousRoad = baseInstructionData.previousRoad,
-            nextRoad = baseInstructionData.nextRoad,
+            previousSignificantRoad = baseInstructionData.previousSignificantRoad,
+            nextSignificantRoad = baseInstructionData.nextSignificantRoad,
             routePath = baseInstructionData.routePath,
-            phonetics = baseInstructionData.phonetics,
+            intersectionName = baseInstructionData.intersectionName,
             signpost = baseInstructionData.signpost,
             landmark = baseInstructionData.landmark,
-            ambiguousExitOffsetFromManeuverInMeters = baseInstructionData.ambiguousExitOffset,
-            distanceToPreviousTrafficLightInMeters = baseInstructionData.distance,
-            geometry = baseInstructionData.geometry,
+            sideStreetOffset = baseInstructionData.sideStreetOffset,
+            trafficLightOffset = baseInstructionData.trafficLightOffset,
+            maneuverGeometry = baseInstructionData.maneuverGeometry,
             mergePointRouteOffset = instruction.mergePointRouteOffset,
-            situationType = instruction.situationType(),
+            switchHighwaySituationType = instruction.situationType(),
         )
 
     private const val TAG = "OnlineRouting"
