@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OpeningHoursJsonModel(
     val mode: OpeningHoursModeJsonModel,
-    val timeRanges: List<TimeRangeJsonModel>,
+    val timeRanges: List<OpeningHoursRangeJsonModel>,
 )

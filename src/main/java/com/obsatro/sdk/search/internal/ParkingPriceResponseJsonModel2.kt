@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class ParkingPriceResponseJsonModel2(
     val paymentDetails: PaymentDetailsJsonModel,
-    val rates: List<ParkingRateJsonModel>,
+    val rates: List<ParkingRateJsonModel2>,
     val parkingPrice: ParkingPriceJsonModel2? = null,
     val additionalInfo: String? = null
 ) {

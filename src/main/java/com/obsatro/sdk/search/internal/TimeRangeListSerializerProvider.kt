@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.TimeRangeJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -8,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * Function object that supplies a list serializer for time ranges; every call builds a new
  * ListSerializer.
  */
-internal object TimeRangeListSerializerProvider : () -> KSerializer<List<TimeRangeJsonModel>> {
-    override fun invoke(): KSerializer<List<TimeRangeJsonModel>> =
-        ListSerializer(TimeRangeJsonModel.serializer())
+internal object TimeRangeListSerializerProvider : () -> KSerializer<List<OpeningHoursRangeJsonModel>> {
+    override fun invoke(): KSerializer<List<OpeningHoursRangeJsonModel>> =
+        ListSerializer(OpeningHoursRangeJsonModel.serializer())
 }

@@ -4,11 +4,11 @@ import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.par
 
 import kotlinx.serialization.KSerializer;
 
-public final class ParkingPriceJsonModelCompanion {
+public final class ParkingPriceJsonModelCompanion2 {
     /**
      * Returns the shared parkingprice ParkingPriceJsonModel serializer singleton on every call.
      */
-    public final KSerializer<ParkingPriceJsonModel> serializer() {
+    public final KSerializer<ParkingPriceJsonModel2> serializer() {
         return ParkingPriceJsonModel$$serializer.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.par
 
 import kotlinx.serialization.KSerializer;
 
-public final class PaymentMethodJsonModelCompanion {
+public final class PaymentMethodJsonModelCompanion2 {
     /**
      * Returns the shared parkingprice PaymentMethodJsonModel serializer singleton on every call.
      */
-    public final KSerializer<PaymentMethodJsonModel> serializer() {
+    public final KSerializer<PaymentMethodJsonModel2> serializer() {
         return PaymentMethodJsonModel$$serializer.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the single shared serializer for SearchErrorJsonModel.
  */
-public final class SearchErrorJsonModelCompanion {
+public final class SearchErrorJsonModelCompanion2 {
     /**
      * Returns the same serializer instance on every call.
      */
-    public final KSerializer<SearchErrorJsonModel> serializer() {
+    public final KSerializer<SearchErrorJsonModel2> serializer() {
         return SearchErrorJsonModel$$serializer.INSTANCE;
     }
 }

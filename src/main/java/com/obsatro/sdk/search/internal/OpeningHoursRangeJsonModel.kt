@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @property endTime End time of the time range.
  */
 @Serializable
-internal data class TimeRangeJsonModel(
+internal data class OpeningHoursRangeJsonModel(
     val startTime: DateAndTimeJsonModel,
     val endTime: DateAndTimeJsonModel
 )

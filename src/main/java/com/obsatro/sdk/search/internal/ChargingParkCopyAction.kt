@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
 /**
  * Fills a charging park builder from an existing charging park, using the given e-mobility service providers.
  */
-internal class ChargingParkBuilderAction(
+internal class ChargingParkCopyAction(
     private val chargingPark: ChargingPark,
     private val eMobilityServiceProviders: Set<EMobilityServiceProvider>,
 ) : kotlin.Function1<
