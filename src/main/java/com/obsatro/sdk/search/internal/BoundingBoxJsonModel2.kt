@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class BoundingBoxJsonModel2(
-    val topLeft: GeoPointJsonModel2,
-    val bottomRight: GeoPointJsonModel2,
+    val topLeft: GeoPointJsonModel,
+    val bottomRight: GeoPointJsonModel,
 )

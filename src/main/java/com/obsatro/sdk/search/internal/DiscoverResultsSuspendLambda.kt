@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.placessearch.DiscoverOptions
-import com.obsatro.sdk.search.placessearch.DiscoverResponse
+import com.obsatro.sdk.search.placessearch.model.result.DiscoverResponse
 import com.obsatro.sdk.search.placessearch.PlacesSearch
 
 /**

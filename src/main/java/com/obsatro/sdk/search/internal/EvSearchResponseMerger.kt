@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.ev.EvSearchResponse
-import com.obsatro.sdk.search.ev.EvSearchResult
+import com.obsatro.sdk.search.model.result.EvSearchResult
 
 internal class EvSearchResponseMerger : (EvSearchResponse, List<EvSearchResult>) -> EvSearchResponse {
     /**

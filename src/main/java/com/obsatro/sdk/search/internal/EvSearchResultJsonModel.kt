@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.PaymentMethodJsonModel
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -30,7 +29,7 @@ internal data class EvSearchResultJsonModel(
     @SerialName("timeZone")
     val timeZone: TimeZoneJsonModel? = null,
     @SerialName("paymentOptions")
-    val paymentOptionsJsonModel: List<PaymentMethodJsonModel> = emptyList(),
+    val paymentOptionsJsonModel: List<PaymentMethodJsonModel2> = emptyList(),
     @SerialName("brands")
     val brandsJsonModel: List<OnlineBrandJsonModel> = emptyList(),
     @SerialName("accessType")

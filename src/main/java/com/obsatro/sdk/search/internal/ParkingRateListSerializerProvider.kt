@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingpricev2.ParkingRateJsonModel
 import kotlinx.serialization.builtins.ListSerializer
 
 /**

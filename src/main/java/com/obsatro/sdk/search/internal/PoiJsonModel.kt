@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.PaymentBrandJsonModel
 
 import kotlinx.serialization.Serializable
 

@@ -12,6 +12,6 @@ internal data class SearchRequestSummaryJsonModel(
     val numResults: Int,
     val totalResults: Int,
     val fuzzyLevel: Int,
-    val geoBias: GeoPointJsonModel2? = null,
+    val geoBias: GeoPointJsonModel? = null,
     val queryIntent: List<QueryIntentJsonModel>? = null,
 )

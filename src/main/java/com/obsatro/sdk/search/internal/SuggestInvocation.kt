@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.search.placessearch.PlacesSearchFailure
 import com.obsatro.sdk.search.placessearch.SuggestOptions
-import com.obsatro.sdk.search.placessearch.SuggestResponse
+import com.obsatro.sdk.search.placessearch.model.result.SuggestResponse
 
 /**
  * Invokes suggestService.suggest on each function invocation.

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.placessearch.online.model.SuggestResultJsonModel
 
 import kotlinx.serialization.builtins.ListSerializer
 

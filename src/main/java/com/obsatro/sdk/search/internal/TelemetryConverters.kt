@@ -11,8 +11,7 @@ import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchReques
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.DetailsRequest
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.DiscoverRequest
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.EvPoiDetailsRequest
-import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.EvSearchRequest
-import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.SearchRequestEvent
+import com.obsatro.sdk.search.common.telemetry.fuzzy.event.SearchRequestEvent
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.SuggestRequest
 import com.obsatro.sdk.search.common.telemetry.SearchPoiCategory
 import com.obsatro.sdk.search.common.telemetry.SearchRelatedPoisCoverageByCategoryEvent
