@@ -3,7 +3,7 @@ package com.obsatro.sdk.location.poi
 /**
  * The constructor is private, so instances can only be made from inside this class.
  */
-class PoiId private constructor(
+class PoiId internal constructor(
     val id: String,
     val source: Source,
 ) {

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.search.internal
 
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Each invocation builds a new list serializer for AmountJsonModel elements.
  */
 internal object AmountListSerializerProvider : kotlin.Function0<
-    kotlinx.serialization.internal.ArrayListSerializer<AmountJsonModel>,
-    > by ({ ArrayListSerializer(AmountJsonModel.serializer()) })
+    kotlinx.serialization.KSerializer<List<AmountJsonModel>>,
+    > by ({ ListSerializer(AmountJsonModel.serializer()) })

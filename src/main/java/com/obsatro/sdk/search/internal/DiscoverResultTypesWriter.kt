@@ -4,7 +4,7 @@ import com.obsatro.sdk.search.placessearch.DiscoverResultType
 import kotlinx.serialization.json.JsonArrayBuilder
 import kotlinx.serialization.json.add
 
-private class DiscoverResultTypesWriter(
+internal class DiscoverResultTypesWriter(
     private val discoverResultTypes: Set<DiscoverResultType>,
     private val mapper: ApiRequestFactory,
 ) : (JsonArrayBuilder) -> Unit {

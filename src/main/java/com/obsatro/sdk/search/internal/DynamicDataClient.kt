@@ -23,7 +23,7 @@ import okhttp3.ResponseBody
 internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
   private val httpClient: OkHttpClient
 
-  private val requestFactory: DynamicDataRequestFactory
+  internal val requestFactory: DynamicDataRequestFactory
 
   private val errorParser: ErrorResponseParser2
 

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Wraps the generated EnumerationCpoJsonModel serializer in a list serializer, building a new one
@@ -10,6 +10,6 @@ import kotlinx.serialization.internal.ArrayListSerializer
 internal object EnumerationCpoListSerializerProvider :
     () -> KSerializer<List<EnumerationCpoJsonModel>> {
     override fun invoke(): KSerializer<List<EnumerationCpoJsonModel>> {
-        return ArrayListSerializer(EnumerationCpoJsonModel.serializer())
+        return ListSerializer(EnumerationCpoJsonModel.serializer())
     }
 }

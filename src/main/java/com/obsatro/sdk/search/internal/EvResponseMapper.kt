@@ -61,7 +61,7 @@ internal fun ChargePointOperatorsJsonModel.toChargePointOperatorsResponse(): Cha
  */
 internal fun EnumerationEMspResponseJsonModel.toEMobilityServiceProvidersResponse(): EMobilityServiceProvidersResponse = EMobilityServiceProvidersResponse(results = results.map { it.toResult() })
 
-private fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvidersResult = EMobilityServiceProvidersResult(CountryInfo(countryCode), paymentApplications.map { it.toEMobilityServiceProvider() })
+internal fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvidersResult = EMobilityServiceProvidersResult(CountryInfo(countryCode), paymentApplications.map { it.toEMobilityServiceProvider() })
 
 /**
  * The restricted flag is passed through unchanged.

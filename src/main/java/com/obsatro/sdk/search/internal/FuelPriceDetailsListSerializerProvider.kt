@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Wraps the generated FuelPriceDetailsJsonModel serializer in a list serializer, building a new
@@ -9,6 +9,6 @@ import kotlinx.serialization.internal.ArrayListSerializer
  */
 internal object FuelPriceDetailsListSerializerProvider : () -> KSerializer<List<FuelPriceDetailsJsonModel>> {
     override fun invoke(): KSerializer<List<FuelPriceDetailsJsonModel>> {
-        return ArrayListSerializer(FuelPriceDetailsJsonModel.serializer())
+        return ListSerializer(FuelPriceDetailsJsonModel.serializer())
     }
 }

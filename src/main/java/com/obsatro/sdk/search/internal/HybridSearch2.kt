@@ -735,6 +735,6 @@ internal class HybridSearch2(
     }
 
     private companion object {
-        private val TAG = HybridSearch2::class
+        internal val TAG = HybridSearch2::class
     }
 }

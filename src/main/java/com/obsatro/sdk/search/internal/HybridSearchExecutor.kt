@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * [isOfflineFallbackEnabled] reports that offline data is available.
  */
 internal class HybridSearchExecutor(
-    private val networkStateProvider: NetworkStateProvider,
+    internal val networkStateProvider: NetworkStateProvider,
     private val isOfflineFallbackEnabled: NdsStoreAvailabilityCheck,
 ) {
     /**

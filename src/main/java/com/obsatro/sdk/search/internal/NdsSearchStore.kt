@@ -8,7 +8,7 @@ internal class NdsSearchStore(private val ndsStore: NdsStore) : AutoCloseable {
      * SearchResourceImpl is created on the first read of ndsDatabase, including a read from
      * close().
      */
-    private val lazyDatabase = lazy { SearchResourceImpl(ndsStore) }
+    internal val lazyDatabase = lazy { SearchResourceImpl(ndsStore) }
     val ndsDatabase: SearchResource by lazyDatabase
 
     private val lazyCache = lazy { }

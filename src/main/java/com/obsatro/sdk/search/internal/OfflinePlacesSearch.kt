@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  * Implementation of Offline Places Search.
  */
 internal class OfflinePlacesSearch(
-    private val searchContext: OfflineSearchContext,
+    internal val searchContext: OfflineSearchContext,
     private val scope: CoroutineScope
 ) : PlacesSearch {
 

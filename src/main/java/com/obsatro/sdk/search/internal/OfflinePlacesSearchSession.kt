@@ -25,7 +25,7 @@ private const val SCOPE_CANCELLED_FAILURE_MESSAGE =
  * is tied to scope's lifetime.
  */
 internal class OfflinePlacesSearchSession(
-    private val searchContext: PersonalLocationsSearchClient,
+    internal val searchContext: PersonalLocationsSearchClient,
     private val scope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
 ) : PlacesSearch.Session {

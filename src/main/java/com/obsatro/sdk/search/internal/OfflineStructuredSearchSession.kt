@@ -48,7 +48,7 @@ internal class OfflineStructuredSearchSession(
 
     private var closed = false
     private val selectedCandidates = arrayListOf<InternalCandidate>()
-    private val candidates = arrayListOf<InternalCandidate>()
+    internal val candidates = arrayListOf<InternalCandidate>()
 
     override fun fetchStructuredSearchState(structuredSearchCallback: StructuredSearchCallback): Cancellable =
         launchSearchCancellable(dispatcher, structuredSearchCallback) {

@@ -38,20 +38,20 @@ import okhttp3.Response
  * @param searchConfig Configuration options for the Online Search API.
  */
 internal class OnlineSearchClient(
-    private val searchConfig: SearchConfig,
+    internal val searchConfig: SearchConfig,
 ) : AutoCloseable {
 
     companion object {
         private val ownerKClass = OnlineSearchClient::class
         private val shortTimeout =
             1.toDuration(DurationUnit.SECONDS)
-        private val longTimeout =
+        internal val longTimeout =
             30.0.toDuration(DurationUnit.SECONDS)
     }
 
-    private val telemetry = DefaultSearchTelemetry
+    internal val telemetry = DefaultSearchTelemetry
 
-    private val httpClient: OkHttpClient =
+    internal val httpClient: OkHttpClient =
         SharedOkHttpClientFactory.buildOkHttpClient(
             searchConfig.context,
             searchConfig.apiKey,
@@ -61,12 +61,12 @@ internal class OnlineSearchClient(
             OkHttpClientConfigurer(this),
         )
 
-    private val jsonProvider = ErrorResponseParser()
-    private val onlineRequestAssembler = OnlineSearchRequestFactory(searchConfig)
+    internal val jsonProvider = ErrorResponseParser()
+    internal val onlineRequestAssembler = OnlineSearchRequestFactory(searchConfig)
     private val cacherLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, EnumerationCacheFactory(this))
     private val evCacherLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, CpoEnumerationCacheFactory(this))
 
-    private fun describeResponse(response: Response): String {
+    internal fun describeResponse(response: Response): String {
         val request = response.request
         val urlWithoutApiKey = request.url.newBuilder()
             .apply {
@@ -475,7 +475,7 @@ internal class OnlineSearchClient(
         return executeRequest(request, null)
     }
 
-    private fun executeRequest(
+    internal fun executeRequest(
         request: Request,
         duration: Duration?,
     ): Either<SearchFailure, Response> {
@@ -501,7 +501,7 @@ internal class OnlineSearchClient(
         )
     }
 
-    private fun <T> mapHttpErrorResponse(response: Response): Either<SearchFailure, T> {
+    internal fun <T> mapHttpErrorResponse(response: Response): Either<SearchFailure, T> {
         val mappedFailure =
             mapAmsTokenHttpErrorToSearchFailureOrNull(
                 response.code,

@@ -49,12 +49,12 @@ import kotlinx.coroutines.withContext
  * the result on the main thread.
  */
 internal class OnlineWithCustomPoiSearch internal constructor(
-    private val searchContext: CustomPoiSearchClient,
+    internal val searchContext: CustomPoiSearchClient,
 ) : Search {
     /**
      * Only close() sets this and nothing resets it, so every later call fails in ensureNotClosed.
      */
-    private var closed = false
+    internal var closed = false
 
     /**
      * At most 5 blocking requests from the callback overloads run at once. Further launches wait
@@ -67,7 +67,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
      * Main.immediate makes callbacks arrive on the main thread, and skips the re-dispatch when the
      * job resumes there already.
      */
-    private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate + CoroutineName("SearchApi"))
+    internal val coroutineScope = CoroutineScope(Dispatchers.Main.immediate + CoroutineName("SearchApi"))
 
     private fun ensureNotClosed() {
         // check() throws IllegalStateException, so callers get an exception rather than a
@@ -528,6 +528,6 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         /**
          * The tag is the KClass itself, not a string.
          */
-        private val LOG_TAG = OnlineWithCustomPoiSearch::class
+        internal val LOG_TAG = OnlineWithCustomPoiSearch::class
     }
 }

@@ -5,7 +5,7 @@ import com.obsatro.sdk.location.Place
 /**
  * Tariffs that map to no payment method are dropped, and duplicates collapse in the set.
  */
-private class PaymentMethodsApplier(
+internal class PaymentMethodsApplier(
     private val source: EvSearchResultJsonModel,
 ) : (Place.Details.Builder) -> Unit by { builder ->
     builder.setPaymentMethods(

@@ -221,7 +221,7 @@ internal class PlacesSearchResponseMapper {
         return SuggestResponse(results)
     }
 
-    private companion object {
+    internal companion object {
         const val TAG = "PlacesSearchResponseMapper"
 
         val pluralTypeNames = mapOf(

@@ -51,7 +51,7 @@ internal class PoiDetailsSearchHandler(
     }
 
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
-    private val relatedPoiInfoResolver: RelatedPoiInfoResolver = RelatedPoiInfoResolver(searchClient)
+    internal val relatedPoiInfoResolver: RelatedPoiInfoResolver = RelatedPoiInfoResolver(searchClient)
 
     /**
      * Fetches POI details for the given options.

@@ -7,7 +7,7 @@ import com.obsatro.sdk.search.offline.infrastructure.toSearchResponse
 /**
  * Function object that turns an offline query result into a SearchResponse via toSearchResponse.
  */
-private object QueryResultToSearchResponse : (Search.QueryResult, OfflineSearchRequestFactory) -> SearchResponse {
+internal object QueryResultToSearchResponse : (Search.QueryResult, OfflineSearchRequestFactory) -> SearchResponse {
     override fun invoke(queryResult: Search.QueryResult, requestFactory: OfflineSearchRequestFactory): SearchResponse {
         return queryResult.toSearchResponse()
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("InstanceOfCheckForException")
 internal class RelatedPoiResolver(
-    private val searchClient: OnlineSearchClient,
+    internal val searchClient: OnlineSearchClient,
 ) {
     /**
      * Each distinct entry costs one POI Details request, and entries that fail are left out, so

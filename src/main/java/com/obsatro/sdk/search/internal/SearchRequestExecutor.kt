@@ -31,7 +31,7 @@ import kotlin.reflect.KClass
 internal class SearchRequestExecutor(
     private val searchClient: OnlineSearchClient,
 ) {
-    private val relatedPoiInfoResolver: RelatedPoiInfoResolver =
+    internal val relatedPoiInfoResolver: RelatedPoiInfoResolver =
         RelatedPoiInfoResolver(searchClient)
 
     private val telemetry = DefaultSearchTelemetry

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.search.internal
 
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Supplies a serializer for a list of strings, building a new ArrayListSerializer on each call.
@@ -10,6 +10,6 @@ import kotlinx.serialization.internal.StringSerializer
 internal object StringListSerializerProvider7 :
     () -> KSerializer<List<String>> {
     override fun invoke(): KSerializer<List<String>> {
-        return ArrayListSerializer(StringSerializer)
+        return ListSerializer(String.serializer())
     }
 }

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.search.internal
 
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * Each invocation builds a new list serializer for TimePeriodJsonModel elements.
  */
 internal object TimePeriodListSerializerProvider : kotlin.Function0<
-    kotlinx.serialization.internal.ArrayListSerializer<TimePeriodJsonModel>,
-    > by ({ ArrayListSerializer(TimePeriodJsonModel.serializer()) })
+    kotlinx.serialization.KSerializer<List<TimePeriodJsonModel>>,
+    > by ({ ListSerializer(TimePeriodJsonModel.serializer()) })
