@@ -27,7 +27,7 @@ internal class AutocompleteSearchLambda2(
         if (result.isSuccess()) {
             // Log success
             val response = result.value()
-            val tag = OnlineWithCustomPoiSearch.logTag
+            val tag = OnlineWithCustomPoiSearch.LOG_TAG
             val level = LogLevel.DEBUG
             // Checking the level first skips building the message when DEBUG output is off.
             if (Logger.isLoggable(level)) {
@@ -42,7 +42,7 @@ internal class AutocompleteSearchLambda2(
         if (result.isFailure()) {
             // Log failure
             val failure = result.failure()
-            val tag = OnlineWithCustomPoiSearch.logTag
+            val tag = OnlineWithCustomPoiSearch.LOG_TAG
             val level = LogLevel.ERROR
             if (Logger.isLoggable(level)) {
                 Logger.__writeln_internal_do_not_use__(

@@ -12,7 +12,7 @@ internal class CloseOnlineWithCustomPoiLambda(
     suspend operator fun invoke() {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                OnlineWithCustomPoiSearch.TAG,
+                OnlineWithCustomPoiSearch.LOG_TAG,
                 LogLevel.DEBUG,
                 "> OnlineWithCustomPoi::close()",
                 null
@@ -23,7 +23,7 @@ internal class CloseOnlineWithCustomPoiLambda(
         if (poi.closed) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    OnlineWithCustomPoiSearch.TAG,
+                    OnlineWithCustomPoiSearch.LOG_TAG,
                     LogLevel.DEBUG,
                     "OnlineWithCustomPoi has already been closed.",
                     null
@@ -43,7 +43,7 @@ internal class CloseOnlineWithCustomPoiLambda(
 
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                OnlineWithCustomPoiSearch.TAG,
+                OnlineWithCustomPoiSearch.LOG_TAG,
                 LogLevel.DEBUG,
                 "< OnlineWithCustomPoi::close()",
                 null

@@ -6,6 +6,6 @@ import kotlinx.serialization.builtins.ListSerializer
  * Function object returning a serializer for a list of ContactJsonModel; every invoke builds a new
  * ListSerializer from the generated element serializer.
  */
-internal object ContactListSerializerLambda : () -> kotlinx.serialization.KSerializer<kotlin.collections.List<com.obsatro.sdk.search.placessearch.online.model.ContactJsonModel>> {
-    override operator fun invoke(): kotlinx.serialization.KSerializer<kotlin.collections.List<com.obsatro.sdk.search.placessearch.online.model.ContactJsonModel>> = ListSerializer(ContactJsonModel.serializer())
+internal object ContactListSerializerLambda : () -> kotlinx.serialization.KSerializer<kotlin.collections.List<ContactJsonModel>> {
+    override operator fun invoke(): kotlinx.serialization.KSerializer<kotlin.collections.List<ContactJsonModel>> = ListSerializer(ContactJsonModel.serializer())
 }

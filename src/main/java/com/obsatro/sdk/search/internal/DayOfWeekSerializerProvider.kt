@@ -11,7 +11,7 @@ internal object DayOfWeekSerializerProvider : () -> KSerializer<DayOfWeekJsonMod
         // Serial names are matched to DayOfWeekJsonModel.values() by position, so the enum
         // constants must keep the same order as these seven codes.
         return createAnnotatedEnumSerializer(
-            "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingpricev2.DayOfWeekJsonModel",
+            "DayOfWeekJsonModel",
             DayOfWeekJsonModel.values(),
             arrayOf("SUN", "MON", "TUE", "WED", "THU", "FRI", "SAT"),
             Array<Array<Annotation>?>(7) { null },

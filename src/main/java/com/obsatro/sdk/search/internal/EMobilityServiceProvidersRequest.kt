@@ -23,11 +23,11 @@ internal class EMobilityServiceProvidersRequest(
             .search
             .requestEMobilityServiceProviders(options)
             .onSuccess { emobilityServiceProvidersResponse ->
-                Logger.d(OnlineWithCustomPoiSearch.TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=$options) success with ${emobilityServiceProvidersResponse.results.size} results." }
+                Logger.d(OnlineWithCustomPoiSearch.LOG_TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=$options) success with ${emobilityServiceProvidersResponse.results.size} results." }
             }
             .onFailure {
                 // A failure with a null message logs as "failed: null", and the failure itself is
                 // still returned.
-                Logger.e(OnlineWithCustomPoiSearch.TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=$options) failed: ${it.message}" }
+                Logger.e(OnlineWithCustomPoiSearch.LOG_TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=$options) failed: ${it.message}" }
             }
 }

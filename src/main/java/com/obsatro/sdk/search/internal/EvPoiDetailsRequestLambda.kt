@@ -20,13 +20,13 @@ internal class EvPoiDetailsRequestLambda(
         // Success and failure are checked separately and only logged; the result itself is never
         // altered.
         if (result.isSuccess()) {
-            Logger.d(OnlineWithCustomPoiSearch.TAG) {
+            Logger.d(OnlineWithCustomPoiSearch.LOG_TAG) {
                 "OnlineWithCustomPoi::requestEvPoiDetails(options=$options) success"
             }
         }
         if (result.isFailure()) {
             val failure = result.failure()
-            Logger.e(OnlineWithCustomPoiSearch.TAG) {
+            Logger.e(OnlineWithCustomPoiSearch.LOG_TAG) {
                 // The formatter appends the failure details after the prefix in the given builder.
                 FailureDescriptionFormatter.formatFailure(
                     failure,

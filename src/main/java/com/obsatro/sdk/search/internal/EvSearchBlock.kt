@@ -28,12 +28,12 @@ internal class EvSearchBlock(
             result
                 .onSuccess {
                     Logger.d(
-                        OnlineWithCustomPoiSearch.logTag,
+                        OnlineWithCustomPoiSearch.LOG_TAG,
                     ) { "OnlineWithCustomPoi::evSearch(options=$evSearchOptions) success with ${it.results.size} results." }
                 }
                 .onFailure {
                     Logger.e(
-                        OnlineWithCustomPoiSearch.logTag,
+                        OnlineWithCustomPoiSearch.LOG_TAG,
                     ) { "OnlineWithCustomPoi::evSearch(options=$evSearchOptions) failed: ${it.message}" }
                 }
         }

@@ -103,7 +103,7 @@ internal class EvSearchExecutor(
         // A missing or non-numeric upstream service time header leaves upstreamServiceTime null.
         httpResponse.onRight { response ->
             upstreamServiceTime = response.header("x-tomtom-upstream-service-time")?.toLongOrNull()
-            Logger.d(OnlineSearchClient.loggerTag) {
+            Logger.d(OnlineSearchClient.ownerKClass) {
                 "x-tomtom-upstream-service-time header: $upstreamServiceTime"
             }
             httpStatusCode = response.code
@@ -118,10 +118,10 @@ internal class EvSearchExecutor(
             is Either.Left -> httpResponse
             is Either.Right -> {
                 val response = httpResponse.rightValue
-                Logger.d(OnlineSearchClient.loggerTag) {
+                Logger.d(OnlineSearchClient.ownerKClass) {
                     "HTTP response code: ${response.code}, message: ${response.message}"
                 }
-                Logger.d(OnlineSearchClient.loggerTag) { searchClient.describeResponse(response) }
+                Logger.d(OnlineSearchClient.ownerKClass) { searchClient.describeResponse(response) }
                 // A successful status with no body goes through mapErrorResponse, the same as a
                 // non-success status.
                 if (response.isSuccessful && response.body != null) {
@@ -217,7 +217,7 @@ internal class EvSearchExecutor(
             } catch (e: EOFException) {
                 // This catch must stay before the IOException one, because EOFException is a
                 // subclass and would otherwise be mapped by the generic handler.
-                Logger.e(OnlineSearchClient.loggerTag) {
+                Logger.e(OnlineSearchClient.ownerKClass) {
                     "EOFException while processing response body: ${e.message}" +
                         ". This usually indicates a truncated or corrupted gzipped response." +
                         "This is likely a server-side issue or a network issue."
@@ -228,7 +228,7 @@ internal class EvSearchExecutor(
                     ),
                 )
             } catch (e: IOException) {
-                Logger.e(OnlineSearchClient.loggerTag) {
+                Logger.e(OnlineSearchClient.ownerKClass) {
                     "IOException while processing response body: ${e.message}"
                 }
                 Either.left(mapExceptionToSearchFailure(e))

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer
 internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<FeedbackEventJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.FeedbackEventJsonModel",
+            "FeedbackEventJsonModel",
             FeedbackEventJsonModelSerializer,
             4,
         ).apply {

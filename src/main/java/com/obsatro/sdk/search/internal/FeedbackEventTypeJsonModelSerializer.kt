@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer
  */
 internal object FeedbackEventTypeJsonModelSerializer : GeneratedSerializer<FeedbackEventType2> {
     override val descriptor: SerialDescriptor =
-        InlineClassDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.FeedbackEventTypeJsonModel", FeedbackEventTypeJsonModelSerializer)
+        InlineClassDescriptor("FeedbackEventTypeJsonModel", FeedbackEventTypeJsonModelSerializer)
             .apply {
                 // The one element mirrors the wrapper's only property, value, which serialize
                 // reads.

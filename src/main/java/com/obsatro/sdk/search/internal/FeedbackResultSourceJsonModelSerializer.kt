@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer
 internal object FeedbackResultSourceJsonModelSerializer :
     GeneratedSerializer<FeedbackResultSource> {
     override val descriptor: SerialDescriptor =
-        InlineClassDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.FeedbackResultSourceJsonModel", FeedbackResultSourceJsonModelSerializer)
+        InlineClassDescriptor("FeedbackResultSourceJsonModel", FeedbackResultSourceJsonModelSerializer)
             .apply {
                 // The one element mirrors the wrapper's only property, value. deserialize reads
                 // exactly one string for it.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer
 internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<FuelPriceDataSourceJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.FuelPriceDataSourceJsonModel",
+            "FuelPriceDataSourceJsonModel",
             FuelPriceDataSourceJsonModelSerializer,
             1,
         ).apply {

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 internal object FuelSetJsonModelSerializer : GeneratedSerializer<FuelSetJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.FuelSetJsonModel",
+            "FuelSetJsonModel",
             FuelSetJsonModelSerializer,
             1,
         ).apply {

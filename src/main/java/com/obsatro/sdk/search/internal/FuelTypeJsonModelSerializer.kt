@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.StringSerializer
  */
 internal object FuelTypeJsonModelSerializer : GeneratedSerializer<FuelTypeJsonModel> {
     override val descriptor: SerialDescriptor =
-        InlineClassDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.FuelTypeJsonModel", FuelTypeJsonModelSerializer)
+        InlineClassDescriptor("FuelTypeJsonModel", FuelTypeJsonModelSerializer)
             .apply {
                 // The element is named content to match the property that serialize reads.
                 // Renaming one without the other breaks the descriptor's description of the value.

@@ -26,7 +26,7 @@ internal class GeometryDataRequestLambda(
             // otherwise.
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    OnlineWithCustomPoiSearch.logTag,
+                    OnlineWithCustomPoiSearch.LOG_TAG,
                     LogLevel.DEBUG,
                     "OnlineWithCustomPoiSearch::requestGeometryData(options=$geometryOptions) success " +
                         "with ${response.geometries.size} geometries.",
@@ -40,7 +40,7 @@ internal class GeometryDataRequestLambda(
             // logging is off.
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.__writeln_internal_do_not_use__(
-                    OnlineWithCustomPoiSearch.logTag,
+                    OnlineWithCustomPoiSearch.LOG_TAG,
                     LogLevel.ERROR,
                     formatFailure(
                         failure,

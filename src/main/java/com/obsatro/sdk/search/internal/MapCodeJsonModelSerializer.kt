@@ -26,7 +26,7 @@ import kotlinx.serialization.builtins.nullable
 internal object MapCodeJsonModelSerializer : GeneratedSerializer<MapCodeJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.MapCodeJsonModel",
+            "MapCodeJsonModel",
             this,
             4
         ).apply {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer
 internal object MapCodeTypeJsonModelSerializer : GeneratedSerializer<MapCodeType> {
     override val descriptor: SerialDescriptor =
         InlineClassDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.MapCodeTypeJsonModel",
+            "MapCodeTypeJsonModel",
             this
         ).apply {
             addElement("value", false)

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 internal object NearbyPoiJsonModelSerializer : GeneratedSerializer<NearbyPoiJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.NearbyPoiJsonModel",
+            "NearbyPoiJsonModel",
             this,
             1
         ).apply {

@@ -13,14 +13,14 @@ internal class OfflineAutocompleteCallback(
     private val callback: Callback<AutocompleteResponse, SearchFailure>,
 ) : AutocompleteCallback {
     override fun onFailure(failure: SearchFailure) {
-        Logger.w(HybridSearch2.logClass) {
+        Logger.w(HybridSearch2.TAG) {
             "Offline auto-complete search failed with failure: ${failure.message}."
         }
         callback.onFailure(failure)
     }
 
     override fun onSuccess(result: AutocompleteResponse) {
-        Logger.d(HybridSearch2.logClass) {
+        Logger.d(HybridSearch2.TAG) {
             "Offline auto-complete search succeeded with ${result.results.size} results"
         }
         callback.onSuccess(result)

@@ -163,7 +163,7 @@ internal class OnlineAutocomplete(
             val response = responseEither.rightValue
             upstreamServiceTime = response.getUpstreamServiceTime()
             val headerValue = upstreamServiceTime
-            Logger.d(OnlineSearchClient.TAG) { "x-tomtom-upstream-service-time header: $headerValue" }
+            Logger.d(OnlineSearchClient.ownerKClass) { "x-tomtom-upstream-service-time header: $headerValue" }
             httpStatusCode = response.code
 
             searchClient.metricsTelemetry.sendHttpDataConsumptionMetricEvent(
@@ -182,8 +182,8 @@ internal class OnlineAutocomplete(
 
     private fun Response.processResponse(): Either<SearchFailure, ResponseBody> {
         val response = this
-        Logger.d(OnlineSearchClient.TAG) { "HTTP response code: ${response.code}, message: ${response.message}" }
-        Logger.d(OnlineSearchClient.TAG) { searchClient.describeResponse(response) }
+        Logger.d(OnlineSearchClient.ownerKClass) { "HTTP response code: ${response.code}, message: ${response.message}" }
+        Logger.d(OnlineSearchClient.ownerKClass) { searchClient.describeResponse(response) }
         // Needs both a 2xx code and a non-null body; a 2xx without a body goes through the error
         // mapping.
         return if (isSuccessful && body != null) body!!.right() else processHttpErrorResponse()
@@ -206,7 +206,7 @@ internal class OnlineAutocomplete(
         try {
             use { body -> deserializeBody(body) }
         } catch (e: EOFException) {
-            Logger.e(OnlineSearchClient.TAG) {
+            Logger.e(OnlineSearchClient.ownerKClass) {
                 "EOFException while processing response body: " + e.message +
                     ". This usually indicates a truncated or corrupted gzipped response." +
                     "This is likely a server-side issue or a network issue."
@@ -217,7 +217,7 @@ internal class OnlineAutocomplete(
                 )
             )
         } catch (e: IOException) {
-            Logger.e(OnlineSearchClient.TAG) { "IOException while processing response body: " + e.message }
+            Logger.e(OnlineSearchClient.ownerKClass) { "IOException while processing response body: " + e.message }
             Either.left(mapExceptionToSearchFailure(e))
         }
 

@@ -27,7 +27,7 @@ internal class OnlineCustomPoiDetailsRequest(
             // Checking the level first avoids building the message when that level is off.
             if (Logger.isLoggable(level)) {
                 Logger.__writeln_internal_do_not_use__(
-                    OnlineWithCustomPoiSearch.logTag,
+                    OnlineWithCustomPoiSearch.LOG_TAG,
                     level,
                     "OnlineWithCustomPoi::requestPoiDetails(options=$options) success with ${details.poiDetails.poi.names} POI names.",
                     null
@@ -39,7 +39,7 @@ internal class OnlineCustomPoiDetailsRequest(
             val level = LogLevel.ERROR
             if (Logger.isLoggable(level)) {
                 Logger.__writeln_internal_do_not_use__(
-                    OnlineWithCustomPoiSearch.logTag,
+                    OnlineWithCustomPoiSearch.LOG_TAG,
                     level,
                     failure.formatFailure("OnlineWithCustomPoi::requestPoiDetails(options=$options) failed: "),
                     null

@@ -20,7 +20,7 @@ internal class OnlineCustomPoiSearchCoroutine(
             if (result.isSuccess()) {
                 // value() is read only after isSuccess confirms a success result.
                 val response = result.value()
-                Logger.d(OnlineWithCustomPoiSearch.logTag) {
+                Logger.d(OnlineWithCustomPoiSearch.LOG_TAG) {
                     "OnlineWithCustomPoiSearch::search(options=${
                         OnlineWithCustomPoiSearch.searchOptionsToString(
                             options,
@@ -31,7 +31,7 @@ internal class OnlineCustomPoiSearchCoroutine(
             if (result.isFailure()) {
                 // failure() is read only after isFailure confirms a failure result.
                 val failure = result.failure()
-                Logger.e(OnlineWithCustomPoiSearch.logTag) {
+                Logger.e(OnlineWithCustomPoiSearch.LOG_TAG) {
                     // The failure description is appended after the prefix that names the call and
                     // its options.
                     FailureDescriptionFormatter.format(

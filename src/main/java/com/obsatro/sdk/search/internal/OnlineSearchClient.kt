@@ -42,7 +42,7 @@ internal class OnlineSearchClient(
 ) : AutoCloseable {
 
     companion object {
-        private val ownerKClass = OnlineSearchClient::class
+        internal val ownerKClass = OnlineSearchClient::class
         private val shortTimeout =
             1.toDuration(DurationUnit.SECONDS)
         internal val longTimeout =

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 internal object OpeningHoursJsonModelSerializer : GeneratedSerializer<OpeningHoursJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.OpeningHoursJsonModel",
+            "OpeningHoursJsonModel",
             this,
             2
         ).apply {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer
 internal object OpeningHoursModeJsonModelSerializer : GeneratedSerializer<OpeningHoursModeJsonModel> {
     override val descriptor: SerialDescriptor =
         InlineClassDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.OpeningHoursModeJsonModel",
+            "OpeningHoursModeJsonModel",
             this
         ).apply {
             addElement("content", false)

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object ParkingAvailabilityCurrentJsonModelSerializer : GeneratedSerializer<ParkingAvailabilityCurrentJsonModel> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
-        "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.ParkingAvailabilityCurrentJsonModel",
+        "ParkingAvailabilityCurrentJsonModel",
     ) {
         // emptySpots and availabilityTrend are optional and nullable. updatedAt and available have
         // no default, so deserialize fails when either key is absent.

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer
 internal object ParkingAvailabilityDataSourceJsonModelSerializer : GeneratedSerializer<ParkingAvailabilityDataSourceJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
-            "com.obsatro.sdk.search.online.internal.deserializer.model.ParkingAvailabilityDataSourceJsonModel",
+            "ParkingAvailabilityDataSourceJsonModel",
             this,
             1
         ).apply {

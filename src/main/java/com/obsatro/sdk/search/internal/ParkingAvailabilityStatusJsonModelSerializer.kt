@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object ParkingAvailabilityStatusJsonModelSerializer : GeneratedSerializer<ParkingAvailabilityStatusJsonModel> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
-        "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.ParkingAvailabilityStatusJsonModel",
+        "ParkingAvailabilityStatusJsonModel",
     ) {
         element(
             "current",

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.InlinePrimitiveDescriptor
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object ParkingAvailabilityTrendJsonModelSerializer : GeneratedSerializer<ParkingAvailabilityTrendJsonModel> {
     override val descriptor: SerialDescriptor = InlinePrimitiveDescriptor(
-        "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.ParkingAvailabilityTrendJsonModel",
+        "ParkingAvailabilityTrendJsonModel",
         String.serializer(),
     )
 

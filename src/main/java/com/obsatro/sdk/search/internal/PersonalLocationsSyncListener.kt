@@ -26,7 +26,7 @@ internal class PersonalLocationsSyncListener(
                 // The check avoids building the message when error logging is off.
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.__writeln_internal_do_not_use__(
-                        OnlineWithCustomPoiSearch.logTag,
+                        OnlineWithCustomPoiSearch.LOG_TAG,
                         LogLevel.ERROR,
                         "User profile update failed: ${result.failure().message}",
                         null,
@@ -48,7 +48,7 @@ internal class PersonalLocationsSyncListener(
                         val userProfileFailure = reloaded.failure()
                         if (Logger.isLoggable(LogLevel.ERROR)) {
                             Logger.__writeln_internal_do_not_use__(
-                                OnlineWithCustomPoiSearch.logTag,
+                                OnlineWithCustomPoiSearch.LOG_TAG,
                                 LogLevel.ERROR,
                                 "Failed to load user profile after failed update: ${userProfileFailure.message}",
                                 null,

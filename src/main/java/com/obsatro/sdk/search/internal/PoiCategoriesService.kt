@@ -62,7 +62,7 @@ public class PoiCategoriesService(
             upstreamServiceTime = response.header("x-tomtom-upstream-service-time")?.toLongOrNull()
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    OnlineSearchClient.logClass,
+                    OnlineSearchClient.ownerKClass,
                     LogLevel.DEBUG,
                     "x-tomtom-upstream-service-time header: $upstreamServiceTime",
                     null,
@@ -80,7 +80,7 @@ public class PoiCategoriesService(
                 val response = responseResult.rightValue
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(
-                        OnlineSearchClient.logClass,
+                        OnlineSearchClient.ownerKClass,
                         LogLevel.DEBUG,
                         "HTTP response code: ${response.code}, message: ${response.message}",
                         null,
@@ -88,7 +88,7 @@ public class PoiCategoriesService(
                 }
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(
-                        OnlineSearchClient.logClass,
+                        OnlineSearchClient.ownerKClass,
                         LogLevel.DEBUG,
                         searchClient.formatResponseForLog(response),
                         null,
@@ -170,7 +170,7 @@ public class PoiCategoriesService(
             } catch (e: EOFException) {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.__writeln_internal_do_not_use__(
-                        OnlineSearchClient.logClass,
+                        OnlineSearchClient.ownerKClass,
                         LogLevel.ERROR,
                         "EOFException while processing response body: ${e.message}" +
                             ". This usually indicates a truncated or corrupted gzipped response." +
@@ -186,7 +186,7 @@ public class PoiCategoriesService(
             } catch (e: IOException) {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.__writeln_internal_do_not_use__(
-                        OnlineSearchClient.logClass,
+                        OnlineSearchClient.ownerKClass,
                         LogLevel.ERROR,
                         "IOException while processing response body: ${e.message}",
                         null,

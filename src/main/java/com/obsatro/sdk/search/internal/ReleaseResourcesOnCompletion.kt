@@ -10,7 +10,7 @@ internal class ReleaseResourcesOnCompletion(private val offlinePlacesSearch: Off
         try {
             offlinePlacesSearch.searchContext.close()
         } catch (e: Exception) {
-            Logger.e(OfflinePlacesSearch.TAG) { "Failed to release resources on completion: ${e.message}" }
+            Logger.e(OfflinePlacesSearch.kClass) { "Failed to release resources on completion: ${e.message}" }
         }
     }
 }

@@ -23,14 +23,14 @@ internal class RequestPoiCategoriesCoroutine(
 
         // The result is only logged here and is returned unchanged whether it succeeded or failed.
         result.onSuccess {
-            Logger.d(OnlineWithCustomPoiSearch.logClass) {
+            Logger.d(OnlineWithCustomPoiSearch.LOG_TAG) {
                 "OnlineWithCustomPoiSearch::requestPoiCategories(options=$options) success " +
                     "with ${it.poiCategories.size} categories."
             }
         }
 
         result.onFailure {
-            Logger.e(OnlineWithCustomPoiSearch.logClass) {
+            Logger.e(OnlineWithCustomPoiSearch.LOG_TAG) {
                 // The failure details follow the request prefix that names the options.
                 FailureMessages.appendFailure(
                     it,

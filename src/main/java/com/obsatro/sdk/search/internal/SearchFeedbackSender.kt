@@ -43,7 +43,7 @@ internal class SearchFeedbackSender(
     ): Result<Unit, SearchFailure> {
         val apiResult: Either<SearchFailure, Unit> =
             if (event.isEventSentSilently()) {
-                Logger.d(OnlineSearchClient.logTag) {
+                Logger.d(OnlineSearchClient.ownerKClass) {
                     "Online feedback without online source is not sent."
                 }
                 Either.right(Unit)
