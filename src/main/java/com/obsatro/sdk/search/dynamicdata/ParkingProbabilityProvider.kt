@@ -138,7 +138,7 @@ class ParkingProbabilityProvider(
         )
     }
 
-    private companion object {
+    internal companion object {
 
         /**
          * limitedParallelism returns a new view on each call, so this cap applies to each provider

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class AutocompleteResultsJsonModel(
-    val segments: List<AutocompleteSegment>? = null,
+    val segments: List<AutocompleteSegmentJsonModel>? = null,
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class AutocompleteSearchResponseJsonModel(
     val summary: AutocompleteSummaryJsonModel,
-    val results: List<AutocompleteResultJsonModel>? = null,
+    val results: List<AutocompleteResultsJsonModel>? = null,
 )

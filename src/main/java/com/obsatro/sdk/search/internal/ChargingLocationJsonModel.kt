@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class ChargingLocationJsonModel(
     val availableSpots: Int? = null,
-    val chargingStations: List<ChargingStationJsonModel2>? = null
+    val chargingStations: List<ChargingStationJsonModel>? = null
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class DailyOpeningHoursJsonModel(
     val date: String? = null,
-    val timeRanges: List<TimeRange>? = null,
+    val timeRanges: List<TimeRangeJsonModel>? = null,
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class DiscoverResponseJsonModel(
-    val results: List<DiscoverResult> = emptyList(),
+    val results: List<DiscoverResultJsonModel> = emptyList(),
 )

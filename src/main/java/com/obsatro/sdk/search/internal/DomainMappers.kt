@@ -166,7 +166,7 @@ internal fun PoiJsonModel.toPoi(
     poiId: String,
     evChargingStationsInfoMap: List<EvChargingStationJsonModel>?,
     fuelTypesInfoMap: List<FuelTypeJsonModel>?,
-    vehicleTypesInfoMap: List<VehicleTypeJsonModel>?,
+    vehicleTypesInfoMap: List<VehicleTypeJsonModel2>?,
     evdsIdDataSource: EvdsIdDataSourceJsonModel?,
     vehicleConstraint: VehicleConstraintJsonModel?,
 ): Poi {

@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class EnumerationCpoResultJsonModel(
     val countryCode: String,
-    val countrySubdivisions: List<EnumerationCpoCountrySubdivision>? = null,
-    val operators: List<EnumerationCpo>? = null,
+    val countrySubdivisions: List<EnumerationCpoCountrySubdivisionJsonModel>? = null,
+    val operators: List<EnumerationCpoJsonModel>? = null,
 )

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class EnumerationEMspResponseJsonModel(
-    val results: List<EnumerationEMspResult>,
+    val results: List<EnumerationEMspResultJsonModel>,
 )

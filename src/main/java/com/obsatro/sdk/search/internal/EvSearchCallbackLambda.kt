@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.search.ev.EvSearchOptions
 
 internal class EvSearchCallbackLambda(
-    private val service: com.obsatro.sdk.search.internal.HybridSearch,
+    private val service: HybridSearch2,
     private val options: EvSearchOptions,
 ) : suspend (Callback<List<EvChargingPark>, SearchFailure>?) -> Cancellable {
 

@@ -338,7 +338,7 @@ internal class HybridSearch2(
                     evSearchResponseResult,
                     searchCustomResult.await(),
                     options.limit,
-                    SearchResultsExtractor2,
+                    SearchResultsExtractor,
                     EvSearchResponseMerger,
                 ) ?: evSearchResponseResult
             } ?: evSearchResponseResult
@@ -734,7 +734,7 @@ internal class HybridSearch2(
         return result
     }
 
-    private companion object {
+    internal companion object {
         internal val TAG = HybridSearch2::class
     }
 }

@@ -86,7 +86,7 @@ internal class OnlineDynamicData(
                             val parser = dynamicDataClient.responseParser
                             val parsed = runCatching {
                                 mapParkingAvailabilityResponse(
-                                    parser.json.decodeFromString<ParkingAvailabilityResponseJson>(body.string())
+                                    parser.json.decodeFromString<ParkingAvailabilityResponseJsonModel>(body.string())
                                 )
                             }.toEither()
                             when (parsed) {

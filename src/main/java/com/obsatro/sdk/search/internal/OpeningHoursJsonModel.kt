@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Serializable JSON shape of opening hours: a mode plus its time ranges.
  */
 @Serializable
-data class OpeningHoursJsonModel(
+internal data class OpeningHoursJsonModel(
     val mode: OpeningHoursModeJsonModel,
     val timeRanges: List<OpeningHoursRangeJsonModel>,
 )

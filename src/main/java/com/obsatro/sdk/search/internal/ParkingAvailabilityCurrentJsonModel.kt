@@ -11,5 +11,5 @@ internal data class ParkingAvailabilityCurrentJsonModel(
     val emptySpots: Int? = null,
     val updatedAt: String,
     val available: Boolean,
-    val availabilityTrend: ParkingAvailabilityTrend2? = null,
+    val availabilityTrend: ParkingAvailabilityTrendJsonModel? = null,
 )

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class ParkingJsonModel(
     val isTransactable: Boolean,
-    val transactions: List<TransactionInfo>,
+    val transactions: List<TransactionInfoJsonModel>,
 )

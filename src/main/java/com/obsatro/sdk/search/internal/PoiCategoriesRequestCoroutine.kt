@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.search.poicategories.PoiCategoryOptions
 
-internal class PoiCategoriesRequestCoroutine(private val hybridSearch: HybridSearch, private val options: PoiCategoryOptions) : suspend (Callback<*>) -> Any? {
+internal class PoiCategoriesRequestCoroutine(private val hybridSearch: HybridSearch2, private val options: PoiCategoryOptions) : suspend (Callback<*>) -> Any? {
     /**
      * The callback is wrapped in PoiCategoryCallbackLogger before the online request receives it.
      */

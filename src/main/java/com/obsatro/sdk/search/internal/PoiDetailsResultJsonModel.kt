@@ -19,7 +19,7 @@ internal data class PoiDetailsResultJsonModel(
     val viewport: BoundingBoxJsonModel? = null,
     val entryPoints: List<EntryPointJsonModel>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
-    val vehicleTypes: List<VehicleTypeJsonModel>? = null,
+    val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
     val chargingPark: List<ChargingStationJsonModel>? = null,
     val vehicleConstraint: VehicleConstraintJsonModel? = null,
     val dataSources: AdditionalDataSourcesJsonModel? = null,

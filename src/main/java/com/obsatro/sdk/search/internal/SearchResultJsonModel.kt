@@ -20,7 +20,7 @@ internal data class SearchResultJsonModel(
     val boundingBox: BoundingBoxJsonModel2? = null,
     val entryPoints: List<EntryPointJsonModel>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
-    val vehicleTypes: List<VehicleTypeJsonModel>? = null,
+    val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
     val chargingPark: List<EvChargingStationJsonModel>? = null,
     val dataSources: AdditionalDataSourcesJsonModel? = null,
     val detourTime: Int? = null,
@@ -28,5 +28,5 @@ internal data class SearchResultJsonModel(
     val detourDistance: Int? = null,
     val paymentOptions: List<PaymentOptionJsonModel>? = null,
     val vehicleConstraint: VehicleConstraintJsonModel? = null,
-    val relatedPois: List<RelatedPoiJsonModel2>? = null,
+    val relatedPois: List<RelatedPoiJsonModel>? = null,
 )

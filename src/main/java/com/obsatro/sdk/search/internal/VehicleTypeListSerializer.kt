@@ -1,13 +1,12 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.VehicleTypeJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class VehicleTypeListSerializer : () -> KSerializer<List<VehicleTypeJsonModel>> {
+internal class VehicleTypeListSerializer : () -> KSerializer<List<VehicleTypeJsonModel2>> {
 
-    override operator fun invoke(): KSerializer<List<VehicleTypeJsonModel>> =
-        ListSerializer(VehicleTypeJsonModel.serializer())
+    override operator fun invoke(): KSerializer<List<VehicleTypeJsonModel2>> =
+        ListSerializer(VehicleTypeJsonModel2.serializer())
 
     /**
      * Shared instance, but invoke still creates a fresh list serializer around the element

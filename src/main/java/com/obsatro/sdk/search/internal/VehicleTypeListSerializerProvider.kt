@@ -1,12 +1,11 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.VehicleTypeJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * Supplies a serializer for a JSON list of VehicleTypeJsonModel entries.
+ * Supplies a serializer for a JSON list of VehicleTypeJsonModel2 entries.
  */
-internal object VehicleTypeListSerializerProvider : () -> KSerializer<List<VehicleTypeJsonModel>> {
-    override fun invoke() = ListSerializer(VehicleTypeJsonModel.serializer())
+internal object VehicleTypeListSerializerProvider : () -> KSerializer<List<VehicleTypeJsonModel2>> {
+    override fun invoke() = ListSerializer(VehicleTypeJsonModel2.serializer())
 }

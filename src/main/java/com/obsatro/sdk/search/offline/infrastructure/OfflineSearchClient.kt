@@ -47,7 +47,7 @@ import com.obsatro.sdk.search.feedback.FeedbackData
 import com.obsatro.sdk.search.internal.GeoPointUtils
 import com.obsatro.sdk.search.internal.OfflineSearchService
 import com.obsatro.sdk.search.internal.RelatedPoisModeProvider
-import com.obsatro.sdk.search.internal.SearchService
+import com.obsatro.sdk.search.internal.SearchClient
 import com.obsatro.sdk.search.internal.toRelatedPoisCoverageEventOrNull
 import com.obsatro.sdk.search.internal.toTelemetryAutocompleteRequestEvent
 import com.obsatro.sdk.search.internal.toTelemetryEvPoiDetailsRequest
@@ -94,7 +94,7 @@ internal class OfflineSearchClient(
     private val skipNds: Boolean = false,
     private val geoPoliticalView: String? = null,
     private val telemetry: SearchTelemetry = DefaultSearchTelemetry
-) : SearchService {
+) : SearchClient {
 
     @Volatile
     private var closed = false

@@ -125,7 +125,7 @@ internal class OnboardNativeClientWrapper(
             )
         }
 
-    private companion object {
+    internal companion object {
         private const val DISPOSED_STATE_MESSAGE =
             "Cannot interact with the Onboard Search Client because it has been closed."
         val TAG = OnboardNativeClientWrapper::class
