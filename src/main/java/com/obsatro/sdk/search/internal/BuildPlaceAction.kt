@@ -8,7 +8,7 @@ import com.obsatro.sdk.location.buildPlaceDetails
 import com.obsatro.sdk.location.poi.Source
 import kotlinx.serialization.SerializationException
 
-public class BuildPlaceAction (
+internal class BuildPlaceAction (
     private val source: SingleDetailsResponseJsonModel,
     private val converter: PlacesSearchResponseMapper
 ) : (Place.Builder) -> Unit {

@@ -12,7 +12,7 @@ internal class ChargingPointFieldChecker(private val fields: MutableSet<Discover
     override fun invoke(): Boolean {
         var anyResult: Boolean = false
         for (element: DiscoverField in this.fields) {
-            if (element.isChargingPointField()) {
+            if (element.isChargingPointField) {
                 anyResult = true
                 break
             }

@@ -5,19 +5,17 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 
 /**
  * Encodes an EntityType as its plain label string.
  */
 internal object EntityTypeSerializer : KSerializer<EntityType> {
-    @OptIn(InternalSerializationApi::class)
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
-        serialName = "com.obsatro.sdk.search.online.internal.deserializer.model.EntityTypeJsonModel",
-        generatedSerializer = null,
-        elementsCount = 1,
-    ).apply {
-        addElement("content", isOptional = false)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
+        "com.obsatro.sdk.search.online.internal.deserializer.model.EntityTypeJsonModel",
+    ) {
+        element<String>("content")
     }
 
     /**

@@ -2,7 +2,7 @@ package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.ev.EvSearchOptions
 
-public class EvSearchRequest (
+internal class EvSearchRequest (
     private val service: CombinedSearchExecutor,
     private val options: EvSearchOptions
 ) {

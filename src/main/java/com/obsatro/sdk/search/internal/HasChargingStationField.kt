@@ -13,6 +13,6 @@ internal class HasChargingStationField(private val fields: Set<DiscoverField>) :
      */
     override fun invoke() =
         fields.any { field ->
-            field.isChargingStationField()
+            field.isChargingStationField
         }
 }

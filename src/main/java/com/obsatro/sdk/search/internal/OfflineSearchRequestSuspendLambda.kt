@@ -6,7 +6,7 @@ import com.obsatro.sdk.search.offline.infrastructure.proto.Search
  * Binds a prepared offline request to its executor so the native query can run later as a suspend
  * call.
  */
-class OfflineSearchRequestSuspendLambda(
+internal class OfflineSearchRequestSuspendLambda(
     private val request: Search.Request,
     private val searchService: CombinedSearchExecutor,
 ) {

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object ParkingAvailabilityResponseJsonModelSerializer : GeneratedSerializer<ParkingAvailabilityResponseJsonModel> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
-        "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.ParkingAvailabilityResponseJsonModel",
+        "ParkingAvailabilityResponseJsonModel",
     ) {
         element(
             "statuses",

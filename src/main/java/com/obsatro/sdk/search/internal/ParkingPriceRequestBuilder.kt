@@ -17,7 +17,7 @@ import okhttp3.Request
 internal class ParkingPriceRequestBuilder(private val config: DynamicDataConfig) {
     init {
         // An Orbis config is only logged here; construction and request building still go ahead.
-        if (config.isOrbis()) {
+        if (config.isOrbis) {
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.__writeln_internal_do_not_use__(
                     TAG,

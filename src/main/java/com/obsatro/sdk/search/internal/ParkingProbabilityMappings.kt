@@ -10,5 +10,4 @@ internal fun ParkingProbabilityResponseJsonModel.toParkingProbabilityResponse(
 ): ParkingProbabilityResponse =
     ParkingProbabilityResponse(
         probability = easeOfParking?.toDouble()?.let { Ratio.percent(it * 100) },
-        null,
     )

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
 object ParkingProbabilityResponseJsonModelSerializer : GeneratedSerializer<ParkingProbabilityResponseJsonModel> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor(
-        "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.ParkingProbabilityResponseJsonModel",
+        "ParkingProbabilityResponseJsonModel",
     ) {
         element(
             "easeOfParking",

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class PaymentJsonModel(
     val paymentAttributes: PaymentAttributesJsonModel,
-    val rates: List<ParkingRate> = emptyList(),
+    val rates: List<ParkingRateJsonModel> = emptyList(),
 )

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.placessearch.online.model.PoiBrandJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 

@@ -21,7 +21,7 @@ import java.io.IOException
 import okhttp3.Request
 import okhttp3.ResponseBody
 
-public class PoiCategoriesService(
+internal class PoiCategoriesService(
     private val searchClient: OnlineSearchClient,
 ) {
     internal companion object {

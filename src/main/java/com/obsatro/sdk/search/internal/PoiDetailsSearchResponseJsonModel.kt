@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class PoiDetailsSearchResponseJsonModel(
     val summary: PoiDetailsRequestSummaryJsonModel,
-    val results: List<PlaceDetailsJsonModel>,
+    val results: List<PoiDetailsResultJsonModel>,
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only name must be present in the JSON; every other field falls back to null when absent.
  */
 @Serializable
-public data class PoiJsonModel(
+internal data class PoiJsonModel(
     val name: String,
     val phone: String? = null,
     val email: String? = null,

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields have no default, so decoding fails if either is missing.
  */
 @Serializable
-public data class PriceJsonModel(
+internal data class PriceJsonModel(
     val amounts: List<AmountJsonModel>,
     val timeUnit: TimeUnitJsonModel,
 )

@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-public object QueryIntentListSerializerProvider : () -> KSerializer<List<QueryIntentJsonModel>> {
+internal object QueryIntentListSerializerProvider : () -> KSerializer<List<QueryIntentJsonModel>> {
     /**
      * Builds a serializer for a JSON array of QueryIntentJsonModel on each call.
      */

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class RouteJsonModel(
-    val points: List<GeoPoint>,
+    val points: List<GeoPointJsonModel>,
 )

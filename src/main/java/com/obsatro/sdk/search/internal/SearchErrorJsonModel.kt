@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Data Transfer Object for the json error returned by the server
  */
 @Serializable
-data class SearchErrorJsonModel(
+internal data class SearchErrorJsonModel(
     val errorText: String,
     val detailedError: DetailedErrorJsonModel2,
     val httpStatusCode: Int? = null,

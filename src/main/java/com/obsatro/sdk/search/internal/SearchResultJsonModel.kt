@@ -15,7 +15,7 @@ internal data class SearchResultJsonModel(
     val entityType: EntityType? = null,
     val poi: PoiJsonModel? = null,
     val address: AddressJsonModel2? = null,
-    val position: GeoPointJsonModel2,
+    val position: GeoPointJsonModel,
     val mapCodes: List<MapCodeJsonModel>? = null,
     val boundingBox: BoundingBoxJsonModel2? = null,
     val entryPoints: List<EntryPointJsonModel>? = null,

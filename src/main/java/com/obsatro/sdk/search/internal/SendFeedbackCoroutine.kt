@@ -6,6 +6,6 @@ import com.obsatro.sdk.search.model.feedback.FeedbackEvent
 /**
  * The executor value must be a CombinedSearchExecutor, otherwise this throws ClassCastException.
  */
-public suspend fun OnlineWithCustomPoiSearch.sendFeedback(
+internal suspend fun OnlineWithCustomPoiSearch.sendFeedback(
     event: FeedbackEvent,
 ): Result<Unit, FeedbackFailure> = (searchContext.executor.value as CombinedSearchExecutor).onlineSearch.sendFeedback(event)

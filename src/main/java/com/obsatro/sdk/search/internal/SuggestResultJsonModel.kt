@@ -10,8 +10,8 @@ internal data class SuggestResultJsonModel(
     val subtitles: List<String>? = null,
     val distanceInMeters: Double? = null,
     val chargingLocation: ChargingLocationJsonModel? = null,
-    val poiTypes: List<PoiType>? = null,
-    val poiBrands: List<PoiBrand>? = null,
+    val poiTypes: List<PoiTypeJsonModel>? = null,
+    val poiBrands: List<PoiBrandJsonModel>? = null,
     val areaType: String? = null,
     val more: FlowLinkageJsonModel? = null,
 ) {

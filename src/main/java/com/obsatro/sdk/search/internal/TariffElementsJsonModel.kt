@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Both fields default to null, so either may be missing from JSON.
  */
 @Serializable
-public data class TariffElementsJsonModel (
+internal data class TariffElementsJsonModel (
   public val priceComponents: kotlin.collections.List<PriceComponentJsonModel>? = null,
   public val restrictions: TariffRestrictionJsonModel? = null
 )

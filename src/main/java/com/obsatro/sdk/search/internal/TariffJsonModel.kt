@@ -17,5 +17,5 @@ internal data class TariffJsonModel(
     @SerialName("product")
     val product: TariffProductJsonModel? = null,
     @SerialName("elements")
-    val elements: List<TariffElementJsonModel>? = null
+    val elements: List<TariffElementsJsonModel>? = null
 )
