@@ -48,7 +48,7 @@ internal class AutocompleteSearchLambda2(
                 Logger.__writeln_internal_do_not_use__(
                     tag,
                     level,
-                    FailureDescriptionFormatter.formatFailure(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("OnlineWithCustomPoiSearch::autocompleteSearch(options=${options}) failed: ")
                     ),

@@ -45,7 +45,7 @@ internal class ChargePointOperatorsSuspendLambda(
                 Logger.__writeln_internal_do_not_use__(
                     OnlineWithCustomPoiSearch.LOG_TAG,
                     level,
-                    FailureText.appendFailure(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("OnlineWithCustomPoi::requestChargePointOperators(options=").append(options)
                             .append(") failed: "),

@@ -67,7 +67,7 @@ internal class CombinedSearchExecutor(
                 Logger.__writeln_internal_do_not_use__(
                     logTag,
                     level,
-                    FailureDescriptionFormatter.formatFailure(failure, StringBuilder("Search failed: ")),
+                    SearchFailureFormatter.formatFailure(failure, StringBuilder("Search failed: ")),
                     null
                 )
             }

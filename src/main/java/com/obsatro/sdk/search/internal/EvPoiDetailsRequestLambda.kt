@@ -28,7 +28,7 @@ internal class EvPoiDetailsRequestLambda(
             val failure = result.failure()
             Logger.e(OnlineWithCustomPoiSearch.LOG_TAG) {
                 // The formatter appends the failure details after the prefix in the given builder.
-                FailureDescriptionFormatter.formatFailure(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder().append(
                         "OnlineWithCustomPoi::requestEvPoiDetails(options=$options) failed with ",

@@ -41,7 +41,7 @@ internal class EvServiceProvidersSearchHandler(
             is Either.Left -> {
                 // The isLoggable check avoids building the message string when WARN is disabled.
                 if (Logger.isLoggable(LogLevel.WARN)) {
-                    val errorMessage = formatFailure(operatorsResult.leftValue, StringBuilder("ChargePointOperators request failed: "))
+                    val errorMessage = SearchFailureFormatter.formatFailure(operatorsResult.leftValue, StringBuilder("ChargePointOperators request failed: "))
                     Logger.__writeln_internal_do_not_use__(logTag, LogLevel.WARN, errorMessage, null)
                 }
                 errorCode = operatorsResult.leftValue
@@ -100,7 +100,7 @@ internal class EvServiceProvidersSearchHandler(
         when (providersResult) {
             is Either.Left -> {
                 if (Logger.isLoggable(LogLevel.WARN)) {
-                    val errorMessage = formatFailure(providersResult.leftValue, StringBuilder("EMobilityServiceProviders request failed: "))
+                    val errorMessage = SearchFailureFormatter.formatFailure(providersResult.leftValue, StringBuilder("EMobilityServiceProviders request failed: "))
                     Logger.__writeln_internal_do_not_use__(logTag, LogLevel.WARN, errorMessage, null)
                 }
                 errorCode = providersResult.leftValue

@@ -193,7 +193,7 @@ internal class FuelPriceRequester(
             if (finalResult is Either.Left) {
                 val failure = finalResult.leftValue
                 Logger.w(requesterClass) {
-                    formatFailure(failure, StringBuilder("Fuel price request failed: "))
+                    SearchFailureFormatter.formatFailure(failure, StringBuilder("Fuel price request failed: "))
                 }
             }
             return finalResult.toResult()

@@ -42,7 +42,7 @@ internal class GeometryDataRequestLambda(
                 Logger.__writeln_internal_do_not_use__(
                     OnlineWithCustomPoiSearch.LOG_TAG,
                     LogLevel.ERROR,
-                    formatFailure(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("OnlineWithCustomPoiSearch::requestGeometryData(options=")
                             .append(geometryOptions).append(") failed: ")

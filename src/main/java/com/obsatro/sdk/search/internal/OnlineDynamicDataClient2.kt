@@ -222,7 +222,7 @@ internal class OnlineDynamicDataClient2(
         when (result) {
             is Either.Left -> {
                 Logger.w(logClass) {
-                    FailureDescriptionFormatter.formatFailure(
+                    SearchFailureFormatter.formatFailure(
                         result.leftValue,
                         StringBuilder("Parking Probability request failed: "),
                     )

@@ -79,7 +79,7 @@ internal class OnlineDynamicDataSource(
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
                     LogLevel.WARN,
-                    formatFailure(
+                    SearchFailureFormatter.formatFailure(
                         loggingFailureResponse.leftValue,
                         StringBuilder("Rich POI Data request failed: "),
                     ),
@@ -176,7 +176,7 @@ internal class OnlineDynamicDataSource(
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
                     LogLevel.WARN,
-                    formatFailure(result.leftValue, StringBuilder("Rich POI Image request failed: ")),
+                    SearchFailureFormatter.formatFailure(result.leftValue, StringBuilder("Rich POI Image request failed: ")),
                     null,
                 )
             }

@@ -27,7 +27,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 @Suppress("ComplexMethod", "LongMethod", "ReturnCount")
-internal fun ParkingPriceResponseJsonModel.toParkingPriceResponse(): ParkingPriceResponse? {
+internal fun ParkingPriceResponseJsonModel2.toParkingPriceResponse(): ParkingPriceResponse? {
     val finalRateList = mutableListOf<Rate>()
     for (rateJsonModel in rates) {
         // This is the anchor for month and year durations. When the price is absent or its start
@@ -81,16 +81,16 @@ internal fun RepeatableDurationJsonModel.toDuration(calendar: Calendar): Duratio
     // five handled here. Callers then treat the explicit duration as missing.
     if (timeUnitValue != null && value != null) {
         when {
-            timeUnitValue == ParkingTimeUnitJsonModel.Minute ->
+            timeUnitValue == ParkingTimeUnit.Minute ->
                 return value.toDuration(DurationUnit.MINUTES)
-            timeUnitValue == ParkingTimeUnitJsonModel.Hour ->
+            timeUnitValue == ParkingTimeUnit.Hour ->
                 return value.toDuration(DurationUnit.HOURS)
-            timeUnitValue == ParkingTimeUnitJsonModel.Day ->
+            timeUnitValue == ParkingTimeUnit.Day ->
                 return value.toDuration(DurationUnit.DAYS)
             // Months and years have no fixed length, so they are measured as whole days from the
             // anchor date. A month starting in January counts 31 days, one starting in February 28
             // or 29, and a year 365 or 366. The end copy takes only the instant from the anchor.
-            timeUnitValue == ParkingTimeUnitJsonModel.Month -> {
+            timeUnitValue == ParkingTimeUnit.Month -> {
                 val startDate = calendar.time
                 val calendarEndDate = Calendar.getInstance()
                 calendarEndDate.time = startDate
@@ -102,7 +102,7 @@ internal fun RepeatableDurationJsonModel.toDuration(calendar: Calendar): Duratio
                     TimeUnit.MILLISECONDS,
                 ).toDuration(DurationUnit.DAYS)
             }
-            timeUnitValue == ParkingTimeUnitJsonModel.Year -> {
+            timeUnitValue == ParkingTimeUnit.Year -> {
                 val startDate = calendar.time
                 val calendarEndDate = Calendar.getInstance()
                 calendarEndDate.time = startDate
@@ -455,7 +455,7 @@ internal fun ParkingRateDetailsJsonModel.toRateDetails(
 }
 
 @Suppress("ReturnCount", "ComplexMethod", "LongMethod")
-internal fun String.toRateClassifier(): RateClassifier? {
+internal fun ParkingRateClassifierJsonModel.toRateClassifier(): RateClassifier? {
     // An unrecognised classifier gives null with a warning. The Rate is still built, with no
     // classifier.
     val rateClassifier = when (this) {

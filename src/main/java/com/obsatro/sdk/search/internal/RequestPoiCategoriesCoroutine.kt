@@ -32,7 +32,7 @@ internal class RequestPoiCategoriesCoroutine(
         result.onFailure {
             Logger.e(OnlineWithCustomPoiSearch.LOG_TAG) {
                 // The failure details follow the request prefix that names the options.
-                FailureMessages.appendFailure(
+                SearchFailureFormatter.formatFailure(
                     it,
                     StringBuilder("OnlineWithCustomPoiSearch::requestPoiCategories(options=")
                         .append(options)

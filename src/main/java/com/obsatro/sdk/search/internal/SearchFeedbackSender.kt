@@ -94,7 +94,7 @@ internal class SearchFeedbackSender(
         if (apiResult is Either.Left) {
             val failure = apiResult.leftValue
             Logger.w(senderClass) {
-                formatFailure(failure, StringBuilder("Sending feedback failed: "))
+                SearchFailureFormatter.formatFailure(failure, StringBuilder("Sending feedback failed: "))
             }
         }
         if (apiResult is Either.Right) {
