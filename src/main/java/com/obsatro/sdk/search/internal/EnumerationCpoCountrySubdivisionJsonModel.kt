@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class EnumerationCpoCountrySubdivisionJsonModel(
     val countrySubdivisionCode: String,
-    val operators: List<CpoOperatorJsonModel>,
+    val operators: List<EnumerationCpoJsonModel>,
 )

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class EnumerationCpoResponseJsonModel(
-    val results: List<ChargePointOperatorJsonModel>
+    val results: List<EnumerationCpoResultJsonModel>
 )

@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class EvChargingPointJsonModel(
     val evseId: String? = null,
-    val connectors: List<Any> = emptyList(),
+    val connectors: List<ConnectorDetailsJsonModel> = emptyList(),
     val status: EvStatusJsonModel? = null,
     val physicalReference: String? = null,
-    val capabilities: List<Any> = emptyList(),
+    val capabilities: List<EvCapabilityJsonModel> = emptyList(),
 )

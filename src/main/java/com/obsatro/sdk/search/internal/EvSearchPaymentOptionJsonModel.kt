@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class EvSearchPaymentOptionJsonModel(
-    val brands: List<EvSearchBrandJsonModel?> = emptyList()
+    val brands: List<BrandJsonModel?> = emptyList()
 ) {
     companion object
 }

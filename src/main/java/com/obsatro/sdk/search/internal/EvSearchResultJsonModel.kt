@@ -31,7 +31,7 @@ internal data class EvSearchResultJsonModel(
     @SerialName("paymentOptions")
     val paymentOptionsJsonModel: List<PaymentMethodJsonModel2> = emptyList(),
     @SerialName("brands")
-    val brandsJsonModel: List<OnlineBrandJsonModel> = emptyList(),
+    val brandsJsonModel: List<BrandJsonModel> = emptyList(),
     @SerialName("accessType")
     val accessType: EvAccessTypeJsonModel? = null,
     @SerialName("evIdentities")
