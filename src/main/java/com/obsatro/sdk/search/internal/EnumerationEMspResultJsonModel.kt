@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class EnumerationEMspResultJsonModel(
     val countryCode: String,
-    val paymentApplications: List<EMspJsonModel?>
+    val paymentApplications: List<EnumerationEMspJsonModel?>
 ) {
     companion object
 }

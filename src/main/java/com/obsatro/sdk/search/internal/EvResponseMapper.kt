@@ -66,7 +66,7 @@ internal fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvider
 /**
  * The restricted flag is passed through unchanged.
  */
-private fun EnumerationEMspPaymentApplicationJsonModel.toEMobilityServiceProvider(): EMobilityServiceProvider = EMobilityServiceProvider(
+private fun EnumerationEMspJsonModel.toEMobilityServiceProvider(): EMobilityServiceProvider = EMobilityServiceProvider(
     id = EMobilityServiceProviderId(id),
     brand = Brand(name),
     restricted = restricted,

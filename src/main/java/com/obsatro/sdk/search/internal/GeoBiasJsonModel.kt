@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class GeoBiasJsonModel(
     @SerialName("position")
-    val coordinate: Position,
+    val coordinate: GeoPointJsonModel,
     @SerialName("radius")
     val radius: Double? = null,
 )
