@@ -1,5 +1,7 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.ev.ChargePointOperatorsResponse
+import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.search.ev.EVServiceProvidersOptions

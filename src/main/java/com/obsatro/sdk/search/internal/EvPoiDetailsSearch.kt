@@ -192,7 +192,7 @@ internal class EvPoiDetailsSearch(
                                 .toEMobilityServiceProvidersResponse() as EvPoiDetailsResponse
 
                             ChargePointOperatorsResponse::class -> deserializer.json
-                                .decodeFromString(ChargePointOperatorsJsonModel.serializer(), body)
+                                .decodeFromString(EnumerationCpoResponseJsonModel.serializer(), body)
                                 .toChargePointOperatorsResponse() as EvPoiDetailsResponse
 
                             // This decodes the EV POI details model and maps it using the request

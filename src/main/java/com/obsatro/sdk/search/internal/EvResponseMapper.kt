@@ -15,7 +15,7 @@ import com.obsatro.sdk.search.ev.EMobilityServiceProvidersResult
  * Country-level operators take precedence. Subdivisions are used only when operators is null, and
  * an entry with neither adds no results.
  */
-internal fun ChargePointOperatorsJsonModel.toChargePointOperatorsResponse(): ChargePointOperatorsResponse {
+internal fun EnumerationCpoResponseJsonModel.toChargePointOperatorsResponse(): ChargePointOperatorsResponse {
     val responses = results.flatMap { result ->
         val responses = mutableSetOf<ChargePointOperatorsResult>()
         responses.addAll(

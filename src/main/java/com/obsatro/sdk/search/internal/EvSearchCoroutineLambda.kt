@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.search.ev.EvSearchOptions
 import java.lang.ref.WeakReference

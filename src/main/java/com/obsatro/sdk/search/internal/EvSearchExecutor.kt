@@ -59,15 +59,15 @@ internal class EvSearchExecutor(
         if (evSearchOptions.status != null && !liveServicesStateListener.isConsentGranted) {
             val error = SearchFailure.InsufficientTelemetryConsent()
             telemetry.sendSearchTelemetryEvent(
-                searchRequest = evSearchOptions.toTelemetryEvSearchRequest(
-                    callback = null,
-                    error = error,
+                request = evSearchOptions.toTelemetryEvSearchRequest(
+                    offlineSearchError = null,
+                    searchSdkFailure = error,
                 ),
-                success = false,
-                requestDuration = 0L,
-                statusCode = null,
-                responseSourceList = listOf(SearchApiCalledEvent.Source.Online),
-                requestSourceList = emptyList(),
+                isSuccessful = false,
+                responseTime = 0L,
+                httpStatusCode = null,
+                responseSources = listOf(SearchApiCalledEvent.Source.Online),
+                requestedSources = emptyList(),
             )
 
             return Result.failure(error)
@@ -265,16 +265,16 @@ internal class EvSearchExecutor(
         // Telemetry is sent before the consent restriction, so it describes the response as
         // received and not as returned.
         telemetry.sendSearchTelemetryEvent(
-            searchRequest = evSearchOptions.toTelemetryEvSearchRequest(
-                callback = null,
-                error = if (result.isFailure()) result.failure() else null,
+            request = evSearchOptions.toTelemetryEvSearchRequest(
+                offlineSearchError = null,
+                searchSdkFailure = if (result.isFailure()) result.failure() else null,
             ),
-            success = result.isSuccess(),
-            statusCode = responseWithMetadata.httpStatusCode,
-            serviceTime = responseWithMetadata.upstreamServiceTime,
-            requestDuration = requestDuration,
-            responseSourceList = listOf(SearchApiCalledEvent.Source.Online),
-            requestSourceList = listOf(SearchApiCalledEvent.Source.Online),
+            isSuccessful = result.isSuccess(),
+            httpStatusCode = responseWithMetadata.httpStatusCode,
+            upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
+            responseTime = requestDuration,
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         // Consent is read again here instead of reusing the first check, so its current state

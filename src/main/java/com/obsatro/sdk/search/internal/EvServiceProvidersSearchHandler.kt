@@ -80,7 +80,7 @@ internal class EvServiceProvidersSearchHandler(
             searchResponse.httpStatusCode,
             searchResponse.upstreamServiceTime,
             requestedSources = listOf(SearchApiCalledEvent.Source.Online),
-            respondedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         return operatorsSearchResult
@@ -137,7 +137,7 @@ internal class EvServiceProvidersSearchHandler(
             searchResponse.httpStatusCode,
             searchResponse.upstreamServiceTime,
             requestedSources = listOf(SearchApiCalledEvent.Source.Online),
-            respondedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         return mobilityServiceProvidersSearchResult

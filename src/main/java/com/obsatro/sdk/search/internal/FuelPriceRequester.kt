@@ -28,7 +28,7 @@ import okhttp3.ResponseBody
  * metadata.
  */
 internal class FuelPriceRequester(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor,
 ) {
     /**

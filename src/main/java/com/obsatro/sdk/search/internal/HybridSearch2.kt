@@ -124,17 +124,17 @@ internal class HybridSearch2(
         // Both sources are always reported as requested, even on the multi-area path that only
         // tries online.
         telemetry.sendSearchTelemetryEvent(
-            searchRequestEvent = options.toTelemetrySearchRequestEvent(
-                clientId = clientId,
-                searchFailure = if (result.isFailure) result.failure() else null,
+            request = options.toTelemetrySearchRequestEvent(
+                geoPoliticalView = clientId,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
-            success = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime = resultTime,
-            requestSource = listOf(
+            requestedSources = listOf(
                 SearchApiCalledEvent.Source.Online,
                 SearchApiCalledEvent.Source.Offline,
             ),
-            usedSource = listOf(resultSource),
+            responseSources = listOf(resultSource),
         )
         // The related-POI coverage event covers only the primary results, before custom dataset
         // results are merged in.
@@ -177,11 +177,11 @@ internal class HybridSearch2(
         }
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchRequestEvent = EvEnumerationRequest(
+            request = EvEnumerationRequest(
                 evEnumerationType = EvEnumerationType.EMSP,
                 searchFailure = if (result.isFailure) result.failure() else null,
             ),
-            success = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime =
                 if (result.isSuccess) {
                     // Response time is reported only for successes; failures are sent as 0.
@@ -189,8 +189,8 @@ internal class HybridSearch2(
                 } else {
                     0L
                 },
-            requestSource = listOf(SearchApiCalledEvent.Source.Online),
-            usedSource = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
         return result
     }
@@ -220,17 +220,17 @@ internal class HybridSearch2(
         }
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchRequestEvent = options.toTelemetryAutocompleteRequestEvent(
-                clientId = clientId,
-                searchFailure = if (result.isFailure) result.failure() else null,
+            request = options.toTelemetryAutocompleteRequestEvent(
+                geoPoliticalView = clientId,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
-            success = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime = resultTime,
-            requestSource = listOf(
+            requestedSources = listOf(
                 SearchApiCalledEvent.Source.Online,
                 SearchApiCalledEvent.Source.Offline,
             ),
-            usedSource = listOf(resultSource),
+            responseSources = listOf(resultSource),
         )
         return result
     }
@@ -283,11 +283,11 @@ internal class HybridSearch2(
         }
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchRequestEvent = EvEnumerationRequest(
+            request = EvEnumerationRequest(
                 evEnumerationType = EvEnumerationType.CPO,
                 searchFailure = if (result.isFailure) result.failure() else null,
             ),
-            success = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime =
                 if (result.isSuccess) {
                     // As in eMobilityServiceProviders, failures report a response time of 0.
@@ -295,8 +295,8 @@ internal class HybridSearch2(
                 } else {
                     0L
                 },
-            requestSource = listOf(SearchApiCalledEvent.Source.Online),
-            usedSource = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
         return result
     }
@@ -350,18 +350,18 @@ internal class HybridSearch2(
 
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchRequestEvent = options.toTelemetryEvSearchRequest(
-                searchFailure = if (evSearchResponseResultMerged.isFailure) {
+            request = options.toTelemetryEvSearchRequest(
+                searchSdkFailure = if (evSearchResponseResultMerged.isFailure) {
                     evSearchResponseResultMerged.failure()
                 } else {
                     null
                 },
             ),
-            success = evSearchResponseResultMerged.isSuccess,
+            isSuccessful = evSearchResponseResultMerged.isSuccess,
             responseTime = resultTime,
-            requestSource =
+            requestedSources =
                 listOf(SearchApiCalledEvent.Source.Online, SearchApiCalledEvent.Source.Offline),
-            usedSource = listOf(TelemetryUtils.toEventSource(searchResultSource)),
+            responseSources = listOf(TelemetryUtils.toEventSource(searchResultSource)),
         )
         return evSearchResponseResultMerged
     }
@@ -582,14 +582,14 @@ internal class HybridSearch2(
         val resultTime = System.currentTimeMillis() - startTime
         // The requested source comes from the id, whichever implementation was actually called.
         telemetry.sendSearchTelemetryEvent(
-            searchRequestEvent = PoiDetailsRequest(
+            request = PoiDetailsRequest(
                 options.id.id,
                 searchFailure = if (result.isFailure) result.failure() else null,
             ),
-            success = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime = resultTime,
-            requestSource = listOf(TelemetryUtils.toEventSource(options.id.source)),
-            usedSource = listOf(usedSource),
+            requestedSources = listOf(TelemetryUtils.toEventSource(options.id.source)),
+            responseSources = listOf(usedSource),
         )
         return result
     }
@@ -723,13 +723,13 @@ internal class HybridSearch2(
         }
         val responseTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            searchRequestEvent = options.toTelemetryEvPoiDetailsRequest(
-                searchFailure = if (result.isFailure) result.failure() else null,
+            request = options.toTelemetryEvPoiDetailsRequest(
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
-            success = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime = responseTime,
-            requestSource = requestedSources,
-            usedSource = requestedSources,
+            requestedSources = requestedSources,
+            responseSources = requestedSources,
         )
         return result
     }

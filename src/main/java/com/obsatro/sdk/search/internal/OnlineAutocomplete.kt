@@ -137,12 +137,12 @@ internal class OnlineAutocomplete(
                 null,
                 if (result.isFailure) result.failure() else null,
             ),
-            isSuccess = result.isSuccess,
-            requestDuration = requestDuration,
+            isSuccessful = result.isSuccess,
+            responseTime = requestDuration,
             httpStatusCode = requestEvent.httpStatusCode,
             upstreamServiceTime = requestEvent.upstreamServiceTime,
-            usedEngines = listOf(SearchApiCalledEvent.Source.Online),
-            executedEngines = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         return result

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody
  * Runs parking dynamic data requests through the client, only while location consent is granted.
  */
 internal class OnlineDynamicData(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor,
 ) {
 

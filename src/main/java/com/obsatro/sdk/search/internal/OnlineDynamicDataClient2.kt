@@ -52,12 +52,12 @@ internal class OnlineDynamicDataClient2(
             val failure = SearchFailure.InsufficientTelemetryConsent()
             val event = ParkingProbabilityRequest(trust = null, position = options.position, failure = failure)
             telemetry.sendSearchTelemetryEvent(
-                event = event,
+                request = event,
                 isSuccessful = false,
-                requestTimeMillis = 0,
+                responseTime = 0,
                 httpStatusCode = null,
-                sources = listOf(Source.Online),
-                searchCallsChronology = emptyList(),
+                requestedSources = listOf(Source.Online),
+                responseSources = emptyList(),
             )
             // A new failure instance is returned, separate from the one sent to telemetry.
             return Result.failure(SearchFailure.InsufficientTelemetryConsent())
@@ -228,17 +228,17 @@ internal class OnlineDynamicDataClient2(
                     )
                 }
                 telemetry.sendSearchTelemetryEvent(
-                    event = ParkingProbabilityRequest(
+                    request = ParkingProbabilityRequest(
                         trust = null,
                         failure = result.leftValue,
                         position = options.position,
                     ),
                     isSuccessful = false,
-                    requestTimeMillis = requestTimeMillis,
+                    responseTime = requestTimeMillis,
                     httpStatusCode = metric.httpStatusCode,
-                    onlineServiceTimeMillis = metric.upstreamServiceTime,
-                    sources = listOf(Source.Online),
-                    searchCallsChronology = listOf(
+                    upstreamServiceTime = metric.upstreamServiceTime,
+                    requestedSources = listOf(Source.Online),
+                    responseSources = listOf(
                         Source.Online
                     )
                 )
@@ -250,16 +250,16 @@ internal class OnlineDynamicDataClient2(
                 // trust is null when the response has no probability; otherwise toInt drops the
                 // fraction, so 73.9 percent is sent as 73.
                 telemetry.sendSearchTelemetryEvent(
-                    event = ParkingProbabilityRequest(
+                    request = ParkingProbabilityRequest(
                         position = options.position,
                         trust = response.probability?.inPercent()?.toInt(),
                     ),
                     isSuccessful = true,
-                    requestTimeMillis = requestTimeMillis,
+                    responseTime = requestTimeMillis,
                     httpStatusCode = metric.httpStatusCode,
-                    onlineServiceTimeMillis = metric.upstreamServiceTime,
-                    sources = listOf(Source.Online),
-                    searchCallsChronology = listOf(
+                    upstreamServiceTime = metric.upstreamServiceTime,
+                    requestedSources = listOf(Source.Online),
+                    responseSources = listOf(
                         Source.Online
                     )
                 )

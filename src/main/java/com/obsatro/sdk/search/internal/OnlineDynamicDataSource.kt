@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
  * @property liveServicesStateListener consent grant boolean
  */
 internal class OnlineDynamicDataSource(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor,
 ) {
     private val logClass: KClass<OnlineDynamicDataSource> = OnlineDynamicDataSource::class
@@ -59,8 +59,8 @@ internal class OnlineDynamicDataSource(
                 false,
                 0,
                 null,
-                sources = listOf(SearchApiCalledEvent.Source.Online),
-                errorDomains = listOf(),
+                requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+                responseSources = listOf(),
             )
             return Result.failure(SearchFailure.InsufficientTelemetryConsent())
         }
@@ -112,8 +112,8 @@ internal class OnlineDynamicDataSource(
             timeElapsedTelemetry,
             upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
             httpStatusCode = responseWithMetadata.httpStatusCode,
-            sources = listOf(SearchApiCalledEvent.Source.Online),
-            errorDomains = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
         return result
     }

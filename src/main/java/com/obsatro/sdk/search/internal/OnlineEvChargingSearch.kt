@@ -19,7 +19,7 @@ import java.io.IOException
 import okhttp3.ResponseBody
 
 internal class OnlineEvChargingSearch(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor
 ) {
 

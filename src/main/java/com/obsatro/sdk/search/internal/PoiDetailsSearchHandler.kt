@@ -94,11 +94,11 @@ internal class PoiDetailsSearchHandler(
                 error = if (searchResult.isFailure) searchResult.failure() else null,
             ),
             isSuccessful = searchResult.isSuccess,
-            durationTimeNanoSeconds = duration,
+            responseTime = duration,
             httpStatusCode = responseWithMetadata.httpStatusCode,
-            localBackendServiceTime = responseWithMetadata.upstreamServiceTime,
-            requestsUsedSources = listOf(SearchApiCalledEvent.Source.Online),
-            resultsSources = listOf(SearchApiCalledEvent.Source.Online),
+            upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         val searchResultFixed =

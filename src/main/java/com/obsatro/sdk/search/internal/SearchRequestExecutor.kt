@@ -181,7 +181,7 @@ internal class SearchRequestExecutor(
         // POI resolution and the coverage telemetry that follow.
         val endTime = System.currentTimeMillis()
         telemetry.sendSearchTelemetryEvent(
-            event = options.toTelemetrySearchRequestEvent(
+            request = options.toTelemetrySearchRequestEvent(
                 searchClient.searchConfig.sdkConfig,
                 null,
                 if (responseWithMetadataResult.isFailure) {
@@ -191,11 +191,11 @@ internal class SearchRequestExecutor(
                 },
             ),
             isSuccessful = responseWithMetadataResult.isSuccess,
-            latencyMs = endTime - startTime,
+            responseTime = endTime - startTime,
             httpStatusCode = responseWithMetadata.httpStatusCode,
-            upstreamServiceTimeMs = responseWithMetadata.upstreamServiceTime,
-            requestTypes = listOf(SearchApiCalledEvent.Source.Online),
-            resultSources = listOf(SearchApiCalledEvent.Source.Online),
+            upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         val relatedPoisResult = metadataResult.orNull()

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.SearchResponse
-import com.obsatro.sdk.search.SearchResult
+import com.obsatro.sdk.search.model.result.SearchResult
 
 internal class SearchResponseListMapper(
     private val executor: CombinedSearchExecutor,

@@ -11,7 +11,8 @@ import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchReques
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.DetailsRequest
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.DiscoverRequest
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.EvPoiDetailsRequest
-import com.obsatro.sdk.search.common.telemetry.fuzzy.event.SearchRequestEvent
+import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.EvSearchRequest
+import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.SearchRequestEvent
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent.SearchRequest.SuggestRequest
 import com.obsatro.sdk.search.common.telemetry.SearchPoiCategory
 import com.obsatro.sdk.search.common.telemetry.SearchRelatedPoisCoverageByCategoryEvent
@@ -34,22 +35,22 @@ internal fun SearchOptions.toTelemetrySearchRequestEvent(
     searchSdkFailure: SearchFailure? = null,
 ): SearchRequestEvent =
     SearchRequestEvent(
-        hasGeoBias = geoBias != null,
-        hasRouteAlongSearch = route.isNotEmpty(),
-        hasSearchArea = searchAreas.isNotEmpty(),
-        hasQuery = query.isNotBlank(),
-        hasCategorySet = categoryIds.isNotEmpty(),
-        hasBrandSet = brands.isNotEmpty(),
-        hasMinPowerKW = minPower != null,
-        hasMaxPowerKW = maxPower != null,
-        hasConnectorSet = connectors.isNotEmpty(),
-        hasFuelTypeSet = fuelTypes.isNotEmpty(),
-        hasOpeningHours = openingHoursMode != null,
-        hasNonDefaultSortOrder = sortOrder != SortOrder.ByDetourTime,
-        hasSearchResultTypes = searchResultTypes.isNotEmpty(),
-        hasQueryTypes = countryCodes.isNotEmpty(),
+        geoBiasProvided = geoBias != null,
+        routeProvided = route.isNotEmpty(),
+        areaProvided = searchAreas.isNotEmpty(),
+        queryStringProvided = query.isNotBlank(),
+        categoriesFilterApplied = categoryIds.isNotEmpty(),
+        brandsFilterApplied = brands.isNotEmpty(),
+        evMinPowerFilterApplied = minPower != null,
+        evMaxPowerFilterApplied = maxPower != null,
+        evConnectorTypeFilterApplied = connectors.isNotEmpty(),
+        fuelFilterApplied = fuelTypes.isNotEmpty(),
+        openingHoursRequested = openingHoursMode != null,
+        sortOrderProvided = sortOrder != SortOrder.ByDetourTime,
+        resultTypesFilterApplied = searchResultTypes.isNotEmpty(),
+        countryCodeFilterApplied = countryCodes.isNotEmpty(),
         geoPoliticalView,
-        offlineSearchErrorCode = offlineSearchError,
+        offlineSearchError = offlineSearchError,
         searchSdkFailure = searchSdkFailure,
     )
 
@@ -62,12 +63,12 @@ internal fun AutocompleteOptions.toTelemetryAutocompleteRequestEvent(
     searchSdkFailure: SearchFailure? = null,
 ): AutocompleteRequest =
     AutocompleteRequest(
-        hasQuery = query.isNotBlank(),
-        hasGeoBias = position != null,
-        hasCountrySet = countries.isNotEmpty(),
-        hasResultTypeSet = resultTypes.isNotEmpty(),
+        queryStringProvided = query.isNotBlank(),
+        geoBiasProvided = position != null,
+        countryCodeFilterApplied = countries.isNotEmpty(),
+        resultTypesFilterApplied = resultTypes.isNotEmpty(),
         geoPoliticalView,
-        offlineSearchErrorCode = offlineSearchError,
+        offlineSearchError = offlineSearchError,
         searchSdkFailure = searchSdkFailure,
     )
 
@@ -80,25 +81,25 @@ internal fun EvSearchOptions.toTelemetryEvSearchRequest(
     searchSdkFailure: SearchFailure? = null,
 ): EvSearchRequest =
     EvSearchRequest(
-        onlyPlugAndChargeCapable = onlyPlugAndChargeCapable,
-        geoBias = geoBias,
-        hasGeoBias = geoBias != null,
-        hasRectangleSearchArea = rectangleGeometry != null,
-        hasRouteAlongSearch = route.isNotEmpty(),
-        hasAvailabilityFilterSet = status != null,
-        hasChargePointOperatorSet = chargePointOperators.isNotEmpty(),
-        hasPreferredChargePointOperatorSet = preferredChargePointOperators.isNotEmpty(),
-        hasEmspSet = eMobilityServiceProviders.isNotEmpty(),
-        hasPreferredEmspSet = preferredEMobilityServiceProviders.isNotEmpty(),
-        hasNearbyCategorySet = nearbyPoiCategories.isNotEmpty(),
-        offlineSearchErrorCode = offlineSearchError,
-        hasIncludeTariffs = includeTariffs,
-        hasChargingPointAccessType = accessTypes.isNotEmpty(),
-        hasChargingPointConnectorType = connectors.isNotEmpty(),
+        plugAndChargeFilterApplied = onlyPlugAndChargeCapable,
+        location = geoBias,
+        isGeoBiasProvided = geoBias != null,
+        isRectangleGeometryProvided = rectangleGeometry != null,
+        isRouteProvided = route.isNotEmpty(),
+        isStatusFilterApplied = status != null,
+        isCpoFilterApplied = chargePointOperators.isNotEmpty(),
+        isCpoPreferenceApplied = preferredChargePointOperators.isNotEmpty(),
+        isEmspFilterApplied = eMobilityServiceProviders.isNotEmpty(),
+        isEmspPreferenceApplied = preferredEMobilityServiceProviders.isNotEmpty(),
+        nearbyPoiCategoriesRequested = nearbyPoiCategories.isNotEmpty(),
+        offlineSearchError = offlineSearchError,
+        chargingPricesRequested = includeTariffs,
+        isAccessTypeFilterApplied = accessTypes.isNotEmpty(),
+        isConnectorsFilterApplied = connectors.isNotEmpty(),
         maxDetourDuration = maxDetourDuration,
-        minPowerKw = minPower,
-        maxPowerKw = maxPower,
-        hasPreferredPlugAndChargeSubscribedEmspSet =
+        minPower = minPower,
+        maxPower = maxPower,
+        isPlugAndChargeSubscribedEmspProvided =
             preferredPlugAndChargeSubscribedEMobilityServiceProviders.isNotEmpty(),
         searchSdkFailure = searchSdkFailure,
     )
@@ -108,8 +109,8 @@ internal fun EvPoiDetailsOptions.toTelemetryEvPoiDetailsRequest(
     searchSdkFailure: SearchFailure? = null,
 ): EvPoiDetailsRequest =
     EvPoiDetailsRequest(
-        hasIncludeTariffs = includeTariffs,
-        offlineSearchErrorCode = offlineSearchError,
+        chargingPricesRequested = includeTariffs,
+        offlineSearchError = offlineSearchError,
         searchSdkFailure = searchSdkFailure,
         idType =
             if (chargingParkId != null) {
@@ -151,7 +152,7 @@ internal fun DetailsOptions.toTelemetryDetailsRequestEvent(
     DetailsRequest(
         fieldMask = fieldMask,
         rank = context.rank,
-        timeFromSearchSessionStartMs =
+        durationMs =
             if (context.callStartTimeMs != null && context.sessionStartTimeMs != null) {
                 // Elapsed time from session start to this call. For example, a session started at
                 // 2000 ms and a call at 5000 ms give 3000. It is reported only when both
