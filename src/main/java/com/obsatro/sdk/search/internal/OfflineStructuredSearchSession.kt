@@ -13,7 +13,7 @@ import com.obsatro.sdk.search.structuredsearch.StructuredSearchResponse
 import com.obsatro.sdk.search.structuredsearch.model.StructuredSearchCandidate
 import com.obsatro.sdk.search.structuredsearch.model.StructuredSearchSession
 import com.obsatro.sdk.search.structuredsearch.model.StructuredSearchState
-import com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch
+import com.obsatro.sdk.search.structuredsearch.StructuredSearch
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.Executors
@@ -48,7 +48,7 @@ internal class OfflineStructuredSearchSession(
 
     private var closed = false
     private val selectedCandidates = arrayListOf<InternalCandidate>()
-    private val candidates = arrayListOf<InternalCandidate>()
+    internal val candidates = arrayListOf<InternalCandidate>()
 
     override fun fetchStructuredSearchState(structuredSearchCallback: StructuredSearchCallback): Cancellable =
         launchSearchCancellable(dispatcher, structuredSearchCallback) {

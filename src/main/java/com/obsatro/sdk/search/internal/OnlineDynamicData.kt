@@ -25,7 +25,7 @@ import okhttp3.ResponseBody
  * Runs parking dynamic data requests through the client, only while location consent is granted.
  */
 internal class OnlineDynamicData(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor,
 ) {
 
@@ -86,7 +86,7 @@ internal class OnlineDynamicData(
                             val parser = dynamicDataClient.responseParser
                             val parsed = runCatching {
                                 mapParkingAvailabilityResponse(
-                                    parser.json.decodeFromString<ParkingAvailabilityResponseJson>(body.string())
+                                    parser.json.decodeFromString<ParkingAvailabilityResponseJsonModel>(body.string())
                                 )
                             }.toEither()
                             when (parsed) {
