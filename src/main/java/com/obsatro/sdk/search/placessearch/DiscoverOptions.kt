@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.placessearch
 
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.Brand
 import com.obsatro.sdk.location.poi.PoiType
@@ -195,7 +196,7 @@ class DiscoverOptions private constructor(
             language = this.language,
             fieldMask = this.fieldMask,
             limit = this.limit,
-            resultTypeFilter = setOf(DiscoverResultType.poi),
+            resultTypeFilter = setOf(DiscoverResultType.Poi),
             geoFilter = null,
             poiTypeIdFilter = poiTypeIdFilter,
             poiBrandFilter = setOf(),
@@ -282,10 +283,10 @@ class DiscoverOptions private constructor(
             language = this.language,
             fieldMask = this.fieldMask,
             limit = this.limit,
-            resultTypeFilter = setOf(DiscoverResultType.poi),
+            resultTypeFilter = setOf(DiscoverResultType.Poi),
             geoFilter = GeoFilter(
                 center = center,
-                radius = radius,
+                radius = Distance.meters(radius),
             ),
             poiTypeIdFilter = poiTypeIdFilter,
             poiBrandFilter = setOf(),

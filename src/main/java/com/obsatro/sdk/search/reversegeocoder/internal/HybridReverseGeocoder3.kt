@@ -9,17 +9,18 @@ import com.obsatro.sdk.search.common.telemetry.DefaultSearchTelemetry
 import com.obsatro.sdk.search.common.telemetry.SearchApiCalledEvent
 import com.obsatro.sdk.search.common.telemetry.TelemetryUtils.toEventSource
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderOptions
+import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
 import com.obsatro.sdk.search.reversegeocoder.offline.OfflineReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.online.internal.OnlineReverseGeocoderImpl
 import kotlin.time.Duration.Companion.seconds
 
 internal class HybridReverseGeocoder3(
-    private val onlineApi: OnlineReverseGeocoderImpl,
-    private val offlineApi: OfflineReverseGeocoder,
+    internal val onlineApi: OnlineReverseGeocoderImpl,
+    internal val offlineApi: OfflineReverseGeocoder,
     private val networkStateProvider: NetworkStateProvider,
     private val isOfflineFallbackEnabled: () -> Boolean,
 ) {
-    suspend fun reverseGeocode(options: ReverseGeocoderOptions): Result<*, *> {
+    suspend fun reverseGeocode(options: ReverseGeocoderOptions): Result<ReverseGeocoderResponse, SearchFailure> {
         // requestTime is sent as the request timestamp, and start is used only to measure the
         // duration.
         val requestTime = System.currentTimeMillis()
@@ -30,12 +31,12 @@ internal class HybridReverseGeocoder3(
             onlineApi.reverseGeocode(options) to Source.Online
         } else {
             // Online call, offline call, online timeout, network state and fallback condition.
-            coordinator.callAsync(
+            coordinator.call(
                 { onlineApi.reverseGeocode(options) },
                 { offlineApi.reverseGeocode(options) },
                 timeout,
                 networkStateProvider,
-                { it.isFailure },
+                { HybridCoordinator.shouldFallbackToOffline(it) },
             )
         }
         // This covers whichever path ran, including any time the coordinator spent waiting before
@@ -44,14 +45,14 @@ internal class HybridReverseGeocoder3(
         // requestedSources always lists both Online and Offline, whichever branch ran above.
         telemetry.sendSearchTelemetryEvent(
             request = SearchApiCalledEvent.SearchRequest.ReverseGeocoderRequest(
-                query = options.position,
-                exception = if (result.isFailure) result.failure() as SearchFailure else null,
+                location = options.position,
+                searchSdkFailure = if (result.isFailure) result.failure() as SearchFailure else null,
             ),
-            isSuccess = result.isSuccess,
+            isSuccessful = result.isSuccess,
             responseTime = responseTime,
-            requestTimestamp = requestTime,
+            eventTimestamp = requestTime,
             requestedSources = listOf(SearchApiCalledEvent.Source.Online, SearchApiCalledEvent.Source.Offline),
-            usedSources = listOf(usedSource.toEventSource()),
+            responseSources = listOf(usedSource.toEventSource()),
         )
 
         return result
@@ -66,7 +67,7 @@ internal class HybridReverseGeocoder3(
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
 
     companion object {
-        private val TAG = HybridReverseGeocoder3::class
+        internal val TAG = HybridReverseGeocoder3::class
         /**
          * The same 5-second limit is shared by every instance.
          */

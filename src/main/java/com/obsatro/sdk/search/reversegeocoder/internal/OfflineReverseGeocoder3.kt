@@ -34,8 +34,8 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
         val nativeResult = reverseGeocoderClient.nativeClient.storeAccessor
             .tryRun(
                 OnboardReverseGeocodeAction(
-                    nativeReverseGeocoder = reverseGeocoderClient.nativeClient,
-                    reverseGeocoderOptions = reverseGeocoderOptions
+                    client = reverseGeocoderClient.nativeClient,
+                    options = reverseGeocoderOptions
                 )
             )
             .toEither()
@@ -64,7 +64,7 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
                                         municipality = queryResult.response.address.municipalityName,
                                         countrySubdivision = queryResult.response.address.subCountryName,
                                         postalCode = queryResult.response.address.postalCode,
-                                        countryCode = queryResult.response.address.countryCode.let { ReverseGeocoderMapper.iso3ToIso2(it) } ?: "",
+                                        countryCode = queryResult.response.address.countryCode.let { iso3ToIso2(it) } ?: "",
                                         country = queryResult.response.address.countryName,
                                         countryCodeIso3 = queryResult.response.address.countryCode,
                                         freeformAddress = queryResult.response.address.formattedAddress,
@@ -73,7 +73,7 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
                                         countrySubdivisionCode = queryResult.response.address.subCountryCode,
                                         neighborhoodName = queryResult.response.address.neighborhoodName
                                     ),
-                                    entryPoints = ReverseGeocoderMapper.toEntryPoints(queryResult.response.location),
+                                    entryPoints = queryResult.response.location.toEntryPoints(),
                                 ),
                                 matchType = MatchType.AddressPoint,
                                 null
@@ -83,7 +83,7 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
                         // listOfNotNull yields zero or one result, never more.
                         Either.right(
                             ReverseGeocoderResponse(
-                                results = listOfNotNull(placeMatch)
+                                places = listOfNotNull(placeMatch)
                             )
                         )
                     }
@@ -118,18 +118,18 @@ internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: Onboar
         // otherwise null.
         reverseGeocoderClient.telemetry.sendSearchTelemetryEvent(
             SearchApiCalledEvent.SearchRequest.ReverseGeocoderRequest(
-                position = reverseGeocoderOptions.position,
-                offlineSearchErrorCode = offlineSearchErrorCode,
-                errorDetails = when (result) {
-                    is Either.Left<*, *> -> result.leftValue as SearchFailure
-                    is Either.Right<*, *> -> null
+                location = reverseGeocoderOptions.position,
+                offlineSearchError = offlineSearchErrorCode,
+                searchSdkFailure = when (result) {
+                    is Either.Left -> result.leftValue as SearchFailure
+                    is Either.Right -> null
                 },
             ),
-            succeeded = result is Either.Right<*, *>,
-            timeSpentInAlgoMillis = latency,
-            requestEarliestSentTimestampMillis = callTs,
-            responseSources = listOf(SearchApiCalledEvent.Source.Offline),
-            dataSources = listOf(SearchApiCalledEvent.Source.Offline)
+            isSuccessful = result is Either.Right,
+            responseTime = latency,
+            eventTimestamp = callTs,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
+            responseSources = listOf(SearchApiCalledEvent.Source.Offline)
         )
 
         return result.toResult()

@@ -7,7 +7,7 @@ import com.obsatro.sdk.search.reversegeocoder.offline.infrastructure.DefaultOnbo
 internal class OnboardReverseGeocoder(
     ndsStore: NdsStore,
 ) : AutoCloseable {
-    private val telemetry = DefaultSearchTelemetry
+    internal val telemetry = DefaultSearchTelemetry
 
     override fun close() {
         nativeClient.close()
@@ -16,5 +16,5 @@ internal class OnboardReverseGeocoder(
     /**
      * Initialized at construction in declaration order, so close can always release it.
      */
-    private val nativeClient = DefaultOnboardReverseGeocoderNativeClient(ndsStore)
+    internal val nativeClient = DefaultOnboardReverseGeocoderNativeClient(ndsStore)
 }
