@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
  * Owns the WriteScope for one route plan and runs lambdas against it through the EventDispatcher.
  */
 internal class ActionDispatcher(
-    eventPublisher: EventPublisher,
+    eventPublisher: EventPublisher<InternalEvent>,
     routePlan: RoutePlan?,
     routeAddedReason: RouteAddedReason,
     stageIndex: Int,

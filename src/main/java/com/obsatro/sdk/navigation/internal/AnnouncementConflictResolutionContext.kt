@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonPosition
  * used for announcement conflict resolution.
  */
 internal data class AnnouncementConflictResolutionContext(
-    val eventPublisher: EventPublisher,
+    val eventPublisher: EventPublisher<InternalEvent>,
     val activeRouteWithProgress: Pair<ActiveRoute, RouteProgress>?,
     val horizonPosition: HorizonPosition?
 )

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class AnnouncementListPublisher(
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<InternalEvent>,
     private val context: NavigationStateHolder2,
 ) : (List<LocationSnapshot>) -> Unit {
     /**

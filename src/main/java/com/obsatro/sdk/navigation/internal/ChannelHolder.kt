@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 internal class ChannelHolder(
     private val engineRegistry: SynchronizedNavigationEngineRegistry,
     private val routeReplanningClient: RouteReplanningClient,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<InternalEvent>,
     private val timeProvider: SystemTimeProvider,
     initialConfiguration: ConfigurationSnapshot2,
     initialRoutingStageConfiguration: RoutingStageConfiguration,

@@ -12,10 +12,10 @@ internal class ChargeLevelTelemetryWriter(
     private val chargeLevelHandler: ChargeLevelHandler,
     private val logContext: LogContext,
     private val stateSnapshot: NavigationStateSnapshot,
-) : (RouteSessionState, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
         scope: RouteSessionState,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // Nothing is handled without an active route; pending updates are narrowed to the active
         // route's id before going to the arrival check.

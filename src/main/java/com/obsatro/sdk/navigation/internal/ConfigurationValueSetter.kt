@@ -7,6 +7,6 @@ import com.obsatro.sdk.common.event.EventPublisher
  */
 internal class ConfigurationValueSetter(
     private val configuredValue: Int,
-) : (NavigationStateHolder2, EventPublisher) -> Unit by (
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit by (
     { args, _ -> args.context.configuration.value = configuredValue }
 )

@@ -29,7 +29,7 @@ internal class ConsumptionAnnotationStage(
         navigationMode: NavigationMode,
         inDriveAlternativesPolicy: InDriveAlternativesPolicy,
         vehicle: Vehicle?,
-        eventPublisher: EventPublisher
+        eventPublisher: EventPublisher<InternalEvent>
     ) {
 
         // The whole pass runs only when a replanned route or alternatives are pending; otherwise

@@ -8,7 +8,7 @@ internal class DataStoreWriteAction(
     private val functionLoggingContext: LoggingContext,
     private val stageDataCache: MapMatchingStageInput,
     private val clusterId: DataStoreView,
-) : (MapMatchingState, EventPublisher) -> Unit {
+) : (MapMatchingState, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * eventPublisher is never read; the signature is kept to match the function type.
@@ -16,7 +16,7 @@ internal class DataStoreWriteAction(
     @Suppress("UNUSED_PARAMETER")
     override fun invoke(
         currentMapMatchingState: MapMatchingState,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // The prediction and the result handler receive the same state instance; clusterId and the
         // stage input go only to the prediction.

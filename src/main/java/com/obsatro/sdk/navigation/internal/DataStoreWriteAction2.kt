@@ -11,8 +11,8 @@ internal class DataStoreWriteAction(
     val loggingContext: LoggingContext?,
     val parameters: StoreUpdateParameters,
     val view: DataStoreView,
-) : (DataStoreWriter, EventPublisher) -> Unit {
-    override fun invoke(writer: DataStoreWriter, publisher: EventPublisher) {
+) : (DataStoreWriter, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(writer: DataStoreWriter, publisher: EventPublisher<InternalEvent>) {
         // Passes the writer's current state, plus a DataStoreUpdateAction bound to the same
         // updater, writer, parameters and view.
         updater.applyUpdate(

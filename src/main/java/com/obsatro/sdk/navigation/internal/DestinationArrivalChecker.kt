@@ -29,7 +29,7 @@ internal class DestinationArrivalChecker(
         // The logging context is read here because the queued lambda is not a suspend function, so
         // it cannot read coroutineContext itself.
         val loggingContext = coroutineContext[LoggingContext.contextKey]
-        val action = { eventPublisher: EventPublisher ->
+        val action = { eventPublisher: EventPublisher<InternalEvent> ->
             handleArrivalCheck(
                 state = stateHolder.state,
                 publisher = eventPublisher,
@@ -46,7 +46,7 @@ internal class DestinationArrivalChecker(
 
     private fun handleArrivalCheck(
         state: NavigationState2,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         loggingContext: LoggingContext?,
         function: () -> DestinationArrivalStatus,
         level: ChargeLevel,

@@ -11,9 +11,9 @@ import kotlin.concurrent.read
  */
 internal class EngineRegistryDispatch(
     val registryHolder: NavigationStateHolder,
-    val action: (EngineRegistryInput, EventPublisher) -> Unit
-) : (EventPublisher) -> Unit {
-    override fun invoke(eventPublisher: EventPublisher) {
+    val action: (EngineRegistryInput, EventPublisher<InternalEvent>) -> Unit
+) : (EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(eventPublisher: EventPublisher<InternalEvent>) {
         val registry = registryHolder.engineRegistry
         // The closed check and the action both run under the read lock.
         registry.lock.read {

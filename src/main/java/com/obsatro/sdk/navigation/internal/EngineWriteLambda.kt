@@ -12,9 +12,9 @@ internal class EngineWriteLambda(
     private val payload: MapMatchingStageInput,
 ) : (
     MapMatchingState,
-    EventPublisher,
+    EventPublisher<InternalEvent>,
 ) -> Unit {
-    override fun invoke(state: MapMatchingState, publisher: EventPublisher) {
+    override fun invoke(state: MapMatchingState, publisher: EventPublisher<InternalEvent>) {
         outer.handleDataStoreSelection(
             state.serializeCurrentMatchedRoutePoint,
             logContext,

@@ -6,11 +6,11 @@ import com.obsatro.sdk.navigation.NavigationState
 internal class FreeDrivingStatePublisher(
     navigationEngine: NavigationEngine,
     private val stateStore: NavigationStateHolder2,
-) : (EventPublisher) -> Unit {
+) : (EventPublisher<InternalEvent>) -> Unit {
     /**
      * Each call sets the state to FreeDriving and reports it through the given publisher.
      */
-    override fun invoke(publisher: EventPublisher) {
+    override fun invoke(publisher: EventPublisher<InternalEvent>) {
         NavigationEngine.run {
             stateStore.updateNavigationState(
                 navigationState = NavigationState.FreeDriving,

@@ -6,12 +6,12 @@ import com.obsatro.sdk.navigation.NavigationState
 internal class FreeDrivingStatePublisher(
     navigationStateUpdater: NavigationStateUpdater,
     private val stateHolder: RouteSessionState,
-) : (EventPublisher) -> Unit {
+) : (EventPublisher<InternalEvent>) -> Unit {
     /**
      * Each call sets the state in stateHolder to FreeDriving and reports it through the given
      * publisher.
      */
-    override fun invoke(publisher: EventPublisher) {
+    override fun invoke(publisher: EventPublisher<InternalEvent>) {
         NavigationStateUpdater.setNavigationState(stateHolder, NavigationState.FreeDriving, publisher)
     }
 }

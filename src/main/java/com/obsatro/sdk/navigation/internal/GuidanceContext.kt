@@ -58,7 +58,7 @@ internal class GuidanceContext(
          */
         fun generateAndPublish(
             guidanceContext: GuidanceContext,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
             logContext: LogContext?,
             generateLaneGuidance: () -> Result<*, *>,
             guidanceEngine: GuidanceEngine,
@@ -114,7 +114,7 @@ internal class GuidanceContext(
      */
     fun publishUpdate(
         result: Result<*, *>,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         logContext: LogContext?,
         point: GeoPoint,
     ) {

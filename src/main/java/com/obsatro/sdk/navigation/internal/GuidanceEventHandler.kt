@@ -55,7 +55,7 @@ internal class GuidanceEventHandler(
         fun handleGuidanceGeneration(
             handler: GuidanceEventHandler,
             state: NavigationState2,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
             loggingContext: LoggingContext?,
             generate: () -> Guidance
         ) {

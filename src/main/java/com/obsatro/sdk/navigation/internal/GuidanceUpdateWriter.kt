@@ -10,13 +10,13 @@ internal class GuidanceUpdateWriter(
     private val logContext: LogContext,
     private val guidanceEngine: GuidanceEngine,
     private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The map matching result is read from navigationState on each call, not at construction, so
      * the latest result is used.
      */
-    override fun invoke(scope: WriteScope, publisher: EventPublisher) {
+    override fun invoke(scope: WriteScope, publisher: EventPublisher<InternalEvent>) {
         LaneLevelGuidanceHandler.handleLaneLevelGuidance(
             processor,
             scope.routeState,

@@ -57,7 +57,7 @@ internal abstract class HistoryPointsFactory {
     companion object {
         fun notifyManualWaypointArrival(
             trip: ActiveRouteController,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
             waypoint: RouteStop,
             waypointArrivalProcessor: WaypointArrivalProcessor,
             distance: com.obsatro.quantity.Distance?
@@ -117,7 +117,7 @@ internal abstract class HistoryPointsFactory {
                 }
             }
         }
-        fun publishActiveRouteAdded(trip: ActiveRouteController,publisher: EventPublisher) {
+        fun publishActiveRouteAdded(trip: ActiveRouteController,publisher: EventPublisher<InternalEvent>) {
             trip.activeRoute?.route?.let { route ->
                 val addedReason = trip.activeRoute!!.addedReason
                 val routeOptions = requireNotNull(trip.activeRoute) {
@@ -339,7 +339,7 @@ internal abstract class HistoryPointsFactory {
 
         fun processWaypointDeparture(
             trip: ActiveRouteController,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
             waypoint: RouteStop,
             vehicle: Vehicle,
             waypointDepartureProcessor: WaypointDepartureProcessor,
@@ -371,11 +371,11 @@ internal abstract class HistoryPointsFactory {
         fun resetTripToFreeDriving(
             trip: ActiveRouteController,
             navigationState: NavigationState,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
             navigationTelemetryClient: NavigationTelemetryClient,
             navigationMode: NavigationMode,
             cancelReplanning: () -> Unit,
-            performStateTransitionToFreeDriving: (EventPublisher) -> Unit
+            performStateTransitionToFreeDriving: (EventPublisher<InternalEvent>) -> Unit
         ) {
             // Routes, candidates included, are captured before `clearAllRoutes()` so each one can
             // still be published as removed afterwards.

@@ -13,12 +13,12 @@ internal class HorizonGenerationAction(
     private val horizonRequest: IGenerationRequest,
 ) : (
         IHorizonSubscriptionHolder,
-        EventPublisher,
+        EventPublisher<InternalEvent>,
     ) -> Unit {
 
     override fun invoke(
         subscriptionHolder: IHorizonSubscriptionHolder,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         val horizonOptions = subscriptionHolder.horizonSubscriptions
         // Engine exceptions are caught here and logged as warnings instead of propagating to the

@@ -11,11 +11,11 @@ internal class HorizonOptionsConfigLambda(
     private val options: HorizonOptions
 ) : (
     NavigationStateHolder2,
-    EventPublisher
+    EventPublisher<InternalEvent>
 ) -> Unit {
     override fun invoke(
         t: NavigationStateHolder2,
-        resultPublisher: EventPublisher
+        resultPublisher: EventPublisher<InternalEvent>
     ) {
         val hub = t.context.processTrigger
         hub.setHorizonOptions(options)

@@ -6,12 +6,12 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 private class HorizonOptionsReplacer(
     private val oldOptions: HorizonOptions?,
     private val newOptions: HorizonOptions,
-) : (NavigationStateHolder<*>, EventPublisher) -> Unit {
+) : (NavigationStateHolder<*>, EventPublisher<InternalEvent>) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         context: NavigationStateHolder<*>,
         @Suppress("UnusedParameter")
-        events: EventPublisher,
+        events: EventPublisher<InternalEvent>,
     ) {
         // The cast is unchecked because of erasure; a holder with another context type fails only
         // when holder.context is read.

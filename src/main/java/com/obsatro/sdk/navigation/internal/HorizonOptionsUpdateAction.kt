@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 
 internal class HorizonOptionsUpdateAction(
     private val horizonOptions: HorizonOptions,
-) : (NavigationStateHolder, EventPublisher) -> Unit {
+) : (NavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Hands the options to the session's horizon controller; the event publisher is not used.
      */
-    override fun invoke(holder: NavigationStateHolder, eventPublisher: EventPublisher) {
+    override fun invoke(holder: NavigationStateHolder, eventPublisher: EventPublisher<InternalEvent>) {
         holder.context.horizonController.setHorizonOptions(horizonOptions)
     }
 }

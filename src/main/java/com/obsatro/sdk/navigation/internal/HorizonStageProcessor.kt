@@ -25,7 +25,7 @@ internal class HorizonStageProcessor(
     inputChannel: Channel<ChannelEvent>,
     outputChannel: Channel<NavigationStateSnapshot>,
     engineRegistry: SynchronizedNavigationEngineRegistry,
-    navigationEventPublisher: EventPublisher,
+    navigationEventPublisher: EventPublisher<InternalEvent>,
     timeProvider: SystemTimeProvider,
     horizonSubscriptions: HorizonOptionsRegistry,
     stagedNavigationCoroutineConfig: CoroutineDispatchers,

@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class HorizonUpdateAction(
     private val horizonController: HorizonEngineController,
-) : (NavigationEngineHolder, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationEngineHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         engineHolder: NavigationEngineHolder,
         navigationSnapshot: NavigationSnapshot,
-        eventDispatcherHolder: EventPublisher,
+        eventDispatcherHolder: EventPublisher<InternalEvent>,
     ) {
         // The horizon engine is read from the registry on every invocation. A new HorizonCallback
         // bound to this engineHolder is created each time.

@@ -21,7 +21,7 @@ internal object HorizonUpdateHandler {
      */
     internal fun handleHorizonUpdate(
         horizonResults: List<HorizonResult>?,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
         horizonSubscriptions: HorizonSubscriptionHolder,
         horizonPositionOffsetAndMostProbablePathSetter: (Distance, List<PathGeometryElement>) -> Unit,
         internalHorizonResultsSetter: (List<HorizonResult>) -> Unit

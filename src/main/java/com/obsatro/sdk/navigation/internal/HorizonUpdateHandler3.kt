@@ -17,12 +17,12 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
 internal class HorizonUpdateHandler3(
     private val horizonManager: EngineInvokerHolder2,
     private val dataStoreView: DataStoreView,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Any {
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
 
     override fun invoke(
         engineHolder: NavigationEngineHolder3,
         navigationSnapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ): Any {
         Logger.v(EngineInvokerHolder2.TAG) { "Handle horizon update" }
         val publisher = AnnouncementListPublisher(eventPublisher, engineHolder)

@@ -9,8 +9,8 @@ import com.obsatro.sdk.navigation.common.speedProviderFor
 internal class HorizonUpdatePublisher(
     private val dispatcher: AnnouncementUpdater,
     private val state: NavigationStateSnapshot
-) : (RouteSessionState, EventPublisher) -> Unit {
-    override fun invoke(sessionState: RouteSessionState, publisher: EventPublisher) {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(sessionState: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         // Null when there is no route state; otherwise pairs the route with the distance travelled
         // along it.
         val currentRoute = sessionState.navigationState.routeState?.let { r -> r.route to r.progress.distanceAlongRoute }

@@ -9,11 +9,11 @@ class HorizonWriteAction(
     private val owner: NavigationEngineHolder2,
     private val arrivalUpdateInput: ArrivalStateHolder,
     private val logging: LoggingContext,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
 
     override operator fun invoke(
         writeScope: WriteScope,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // The check action gets the same owner, write scope and arrival input, so it works on the
         // route state read here.

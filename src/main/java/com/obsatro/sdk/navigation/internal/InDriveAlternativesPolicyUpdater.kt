@@ -5,10 +5,10 @@ import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 
 private class InDriveAlternativesPolicyUpdater(
     private val policy: InDriveAlternativesPolicy,
-) : (NavigationStateHolder2, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
         holder: NavigationStateHolder2,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // Changes the shared config in place. The publisher is unused, so no event is emitted.
         holder.context.config.inDriveAlternativesPolicy = policy

@@ -81,7 +81,7 @@ internal class JunctionViewController(
         loggingContext: LogContext?,
         mode: NavigationMode,
         activeDataSource: NavigationDataSource?,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Feature flag of junction views
         if (junctionViewMode == JunctionViewMode.Enabled) {

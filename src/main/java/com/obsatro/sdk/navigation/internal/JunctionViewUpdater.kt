@@ -11,11 +11,11 @@ internal class JunctionViewUpdater(
     private val dataStoreView: DataStoreView,
     private val routeOffset: Distance,
     private val junctionViewEngine: JunctionViewEngine,
-) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher, Unit> {
+) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         stateHolder: NavigationStateHolder,
         navigationSnapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // The parameters use the snapshot's data source selection together with the active route
         // and data store view.

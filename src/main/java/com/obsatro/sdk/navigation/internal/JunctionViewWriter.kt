@@ -14,11 +14,11 @@ internal class JunctionViewWriter(
     private val junctionViewEngine: JunctionViewEngine?,
     private val telemetryHandler: LogContext,
     private val navigationMode: NavigationMode
-) : (RouteSessionState, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Invoke the writer logic.
      */
-    override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher) {
+    override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         val routeState = writeScope.routeState
         // Read once, so building the parameters and applying the update both use the same data
         // source selection.

@@ -7,11 +7,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class LaneGuidanceHandler(
     private val owner: GuidanceCheckStage,
-) : Function3<NavigationEngineHolder, NavigationSnapshot, EventPublisher, Unit> {
+) : Function3<NavigationEngineHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override public fun invoke(
         holder: NavigationEngineHolder,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         val logger = Logger
         val level = LogLevel.VERBOSE

@@ -60,7 +60,7 @@ internal class LaneLevelGuidanceHandler(
             session: LaneLevelGuidanceHandler,
             state: NavigationState,
             mapMatchingResult: MapMatchingResult,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
             logContext: LoggingContext?,
             guidanceEngine: GuidanceEngine?,
             laneLevelGuidanceEngine: LaneLevelGuidanceEngine?,

@@ -14,7 +14,7 @@ internal class LaneLevelGuidanceUpdater(
     override fun invoke(
         stateHolder: NavigationStateScope,
         newState: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val laneLevelGuidanceEngine = laneLevelGuidanceHandler.registryHolder.engineRegistry.laneLevelGuidanceEngine
         val guidanceEngine = laneLevelGuidanceHandler.registryHolder.engineRegistry.guidanceEngine

@@ -1,13 +1,12 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventPublisher
 
-private class ListEventPublisher(private val events: ArrayList<Event>) : EventPublisher {
+internal class ListEventPublisher(private val events: MutableList<InternalEvent>) : EventPublisher<InternalEvent> {
     /**
      * Appends events in publish order to the caller's own list, without dispatching them.
      */
-    override fun publish(event: Event) {
+    override fun publish(event: InternalEvent) {
         events.add(event)
     }
 }

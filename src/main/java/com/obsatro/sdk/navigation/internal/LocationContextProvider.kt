@@ -37,7 +37,7 @@ internal class LocationContextProvider(
 
     private fun provideLocationContext(
         engine: HorizonEngine?,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         logContext: LogContext?,
         processor: HorizonProvider2,
         consumer: (LocationContext) -> Unit

@@ -11,11 +11,11 @@ import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 class LocationRefreshHandler(
     private val mapMatchingController: DataStoreUpdater,
     private val dataStoreView: DataStoreView,
-) : (agent: NavigationStateHolder2, snapshot: NavigationSnapshot, eventPublisher: EventPublisher) -> Result<MapMatchingResult?> {
+) : (agent: NavigationStateHolder2, snapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) -> Result<MapMatchingResult?> {
     override fun invoke(
         agent: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ): Result<MapMatchingResult?> {
         val tag = DataStoreUpdater.TAG
         if (Logger.isLoggable(LogLevel.VERBOSE)) {

@@ -5,10 +5,10 @@ import com.obsatro.sdk.location.Location
 
 internal class LocationWriter(
     private val location: Location?,
-) : (NavigationStateHolder2, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         stateHolder: NavigationStateHolder2,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val locationStateHolder = stateHolder.context.locationState
 

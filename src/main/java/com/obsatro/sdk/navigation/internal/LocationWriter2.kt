@@ -5,9 +5,9 @@ import com.obsatro.sdk.location.Location
 
 internal class LocationWriter2(
     private val location: Location,
-) : (MapMatchingState, EventPublisher) -> Unit {
+) : (MapMatchingState, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(mapMatchingState: MapMatchingState, eventPublisher: EventPublisher) {
+    override fun invoke(mapMatchingState: MapMatchingState, eventPublisher: EventPublisher<InternalEvent>) {
         // Replaces any previous location in the state with the captured one.
         mapMatchingState.location = location
     }

@@ -7,11 +7,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
  * Publishes a [LocationMapMatchedEvent] whenever a new map matching result
  * is available that differs from the last published one.
  */
-internal object MapMatchingChangePublisher : (NavigationEngineHolder, NavigationSnapshot, EventPublisher) -> Unit {
+internal object MapMatchingChangePublisher : (NavigationEngineHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         navigationState: NavigationEngineHolder,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         val locationState = navigationState.context.locationState
         val currentMapMatchingResult = locationState.currentMapMatchingResult

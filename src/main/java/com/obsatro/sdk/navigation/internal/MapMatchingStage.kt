@@ -30,7 +30,7 @@ internal class MapMatchingStage(
     inputChannel: Channel<MapMatchingStageInput>,
     outputChannel: Channel<ChannelEvent>,
     val engineRegistry: SynchronizedNavigationEngineRegistry,
-    navigationEventPublisher: EventPublisher,
+    navigationEventPublisher: EventPublisher<InternalEvent>,
     location: GeoLocation?,
     private val locationInputTelemetryClient: LocationInputTelemetryClient,
     val navigationTelemetryClient: NavigationTelemetryReporter,

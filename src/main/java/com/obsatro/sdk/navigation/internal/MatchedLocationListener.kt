@@ -6,11 +6,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 /**
  * Called with the holder, the new snapshot and a publisher; only the first two are read.
  */
-internal class MatchedLocationListener(private val tracker: DepartureDetector) : (NavigationStateHolder, NavigationSnapshot, EventPublisher) -> Unit {
+internal class MatchedLocationListener(private val tracker: DepartureDetector) : (NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         stateHolder: NavigationStateHolder,
         snapshot: NavigationSnapshot,
-        @Suppress("UNUSED_PARAMETER") eventPublisher: EventPublisher,
+        @Suppress("UNUSED_PARAMETER") eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Compares the route state held in the context with the newly matched location.
         tracker.detectDeparture(

@@ -5,12 +5,12 @@ import com.obsatro.sdk.common.event.EventPublisher
 class MatchedLocationWriter(
     private val routeState: DepartureDetector,
     private val sessionState: NavigationStateSnapshot
-) : (RouteSessionState, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     /**
      * The publisher is unused. Departure is checked against the matched location in the snapshot's
      * map-matching result.
      */
-    override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher) {
+    override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         DepartureDetector.detectDeparture(
             routeState,
             writeScope.routeState,

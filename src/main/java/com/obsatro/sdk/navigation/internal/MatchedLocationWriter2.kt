@@ -6,9 +6,9 @@ internal class MatchedLocationWriter2(
     private val recorder: NavigationHistoryTracker,
     private val callback: LogContext,
     private val progressSource: NavigationStateSnapshot,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher) {
+    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher<InternalEvent>) {
         // Route and event state come from the write scope, while the matched location comes from
         // the snapshot captured at construction.
         NavigationHistoryTracker.updateHistory(

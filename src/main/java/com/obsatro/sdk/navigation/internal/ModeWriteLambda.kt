@@ -10,11 +10,11 @@ internal class ModeWriteLambda(
     private val engine: NavigationEngine
 ) : (
     NavigationStateHolder2,
-    EventPublisher
+    EventPublisher<InternalEvent>
 ) -> Unit {
     override fun invoke(
         t: NavigationStateHolder2,
-        resultPublisher: EventPublisher
+        resultPublisher: EventPublisher<InternalEvent>
     ) {
         val controllerScope = t.context.activeRouteController
         val state = t.state

@@ -12,13 +12,13 @@ internal class NavigationActionLambda(
     private val action: (
         NavigationStateHolder2,
         NavigationSnapshot,
-        EventPublisher
+        EventPublisher<InternalEvent>
     ) -> Unit,
     private val snapshot: NavigationSnapshot
-) : (NavigationStateHolder2, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         t: NavigationStateHolder2,
-        resultPublisher: EventPublisher
+        resultPublisher: EventPublisher<InternalEvent>
     ) {
         action(t, snapshot, resultPublisher)
     }

@@ -43,7 +43,7 @@ internal class NavigationDataSourceController(
         ctx: LoggingContext?,
         selectDataSource: () -> DataSourceSelection?,
         applyDependencies: (DataSourceSelection) -> Unit,
-        eventDispatcher: EventPublisher,
+        eventDispatcher: EventPublisher<InternalEvent>,
     ) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(

@@ -45,7 +45,7 @@ internal class NavigationEngineHolder2(
             navigationEngineHolder: NavigationEngineHolder2,
             navigationState: NavigationState2,
             vehicle: Vehicle,
-            eventPublisher: EventPublisher,
+            eventPublisher: EventPublisher<InternalEvent>,
             logContext: LogContext,
             checkWaypointStatus: () -> WaypointStatus
         ) {

@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 public class NavigationEventHandler(
     private val owner: NavigationDataSourceController,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         holder: NavigationEngineHolder3,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Passes the holder's data source selection to the owner, with a selector bound to the
         // snapshot and a handler bound to the holder.

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
  * horizon processing.
  */
 internal class NavigationHorizonHolder(
-    eventPublisher: EventPublisher,
+    eventPublisher: EventPublisher<InternalEvent>,
     horizonSubscriptions: HorizonOptionsRegistry,
     val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {

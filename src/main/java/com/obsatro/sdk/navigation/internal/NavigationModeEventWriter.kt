@@ -9,11 +9,11 @@ internal class NavigationModeEventWriter(
     private val navigationMode: NavigationMode,
 ) : (
         RouteSessionState,
-        EventPublisher,
+        EventPublisher<InternalEvent>,
     ) -> Unit {
     override fun invoke(
         session: RouteSessionState,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         val routingStageConfig = session.routingStageConfiguration
         val routeState = session.routeState

@@ -34,7 +34,7 @@ internal class NavigationProcessScheduler(navigationCoroutineConfig: NavigationD
      * only the latest unconsumed item is kept. The same holds for the location, route and event
      * channels.
      */
-    val processChannel = Channel<(publisher: EventPublisher) -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val processChannel = Channel<(publisher: EventPublisher<InternalEvent>) -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val locationChannel = Channel<PositionEvent>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val routeChannel = Channel<RouteRequest>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**

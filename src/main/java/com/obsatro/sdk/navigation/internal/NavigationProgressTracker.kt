@@ -17,7 +17,7 @@ internal class NavigationProgressTracker(
 ) {
     fun calculateProgress(
         trip: ActiveRouteController,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         logContext: LogContext?,
         function: () -> Map<*, *>,
     ) {

@@ -5,7 +5,6 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
-import com.obsatro.sdk.navigation.event.GuidanceEvent
 import kotlin.concurrent.read
 
 /**
@@ -15,11 +14,11 @@ import kotlin.concurrent.read
 internal class NavigationRegistryWriteAction(
     private val engineSession: GuidanceContext, private val routeProgress: NavigationStateSnapshot,
     private val tripSession: LogContext,
-) : (WriteScope, EventPublisher<GuidanceEvent>) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         write: WriteScope,
-        publisher: EventPublisher<GuidanceEvent>
+        publisher: EventPublisher<InternalEvent>
     ) {
         val registry = engineSession.registry
         val state = routeProgress

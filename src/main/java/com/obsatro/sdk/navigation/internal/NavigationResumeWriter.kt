@@ -11,10 +11,10 @@ import kotlin.collections.drop
 internal class NavigationResumeWriter(
     private val navigationEngine: NavigationEngine,
     private val snapshot: NavigationResumeSnapshot,
-) : (NavigationStateHolder, EventPublisher) -> Unit {
+) : (NavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         state: NavigationStateHolder,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val level = LogLevel.DEBUG
         if (Logger.isLoggable(level)) {

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.NavigationState
 
-internal class NavigationSessionController(eventPublisher: EventPublisher) {
+internal class NavigationSessionController(eventPublisher: EventPublisher<InternalEvent>) {
     private val writeQueue = EventBatchPublisher<SessionEventDispatcher>(eventPublisher)
 
     /**

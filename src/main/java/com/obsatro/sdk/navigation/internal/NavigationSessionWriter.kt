@@ -9,8 +9,8 @@ internal class NavigationSessionWriter(
     val context: LoggingContext,
     val snapshotProvider: ProgressCallback,
     val mode: NavigationMode
-) : (WriteScope, EventPublisher) -> Unit {
-    override fun invoke(WriteScope: WriteScope, EventPublisher: EventPublisher) {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(WriteScope: WriteScope, EventPublisher<InternalEvent>: EventPublisher<InternalEvent>) {
         // The snapshot provider is invoked on every call, so replanning uses the matched location
         // from the progress it returns at that moment. The session controller is passed as the
         // right side of an Either.

@@ -6,11 +6,11 @@ import com.obsatro.sdk.navigation.toInDriveAlternativesPolicy
 
 internal class NavigationSnapshotHandler(
     private val host: RouteChangeDispatcher,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         context: NavigationStateHolder2,
         state: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val capturedSession = context.context
         // Route state and guidance config version come from the session context, while data

@@ -5,14 +5,14 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler2(
     private val navigator: HorizonProcessor,
-) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher, Unit> {
+) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     /**
      * Only the state holder's context is used; snapshot and publisher are ignored.
      */
     override fun invoke(
         stateHolder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // The horizon is refreshed from the current route progress and active route.
         val contextLock = stateHolder.context

@@ -6,11 +6,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler3(
     private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         session: NavigationEngineHolder3,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Extrapolation uses the engine and data store given at construction, while map-matching
         // results go to the session passed to each call.

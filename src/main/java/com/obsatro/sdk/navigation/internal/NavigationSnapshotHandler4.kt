@@ -7,13 +7,13 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class NavigationSnapshotHandler4(
     private val owner: LocationMatcher,
     private val dataStoreView: DataStoreView,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * Starts map matching for this snapshot; results update the state holder, failures are
      * ignored, and the publisher is unused.
      */
-    override fun invoke(navigationStateHolder: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, publisher: EventPublisher) {
+    override fun invoke(navigationStateHolder: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, publisher: EventPublisher<InternalEvent>) {
         owner.matchLocation(
             context = null,
             requestSupplier = MapMatchingRequestFunction(owner, navigationSnapshot, dataStoreView),

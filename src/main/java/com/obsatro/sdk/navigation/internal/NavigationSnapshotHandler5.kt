@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler5(
     private val owner: WaypointStatusMonitor,
-) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher, Unit> {
+) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         holder: NavigationStateHolder,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // The check uses the active route and vehicle from the holder.
         // isWaypointMovedOnActiveRoute is passed as null, and arrival detection receives this

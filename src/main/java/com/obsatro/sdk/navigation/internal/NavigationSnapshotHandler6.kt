@@ -10,12 +10,12 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class NavigationSnapshotHandler(
     private val guidanceGenerator: GuidanceGenerator,
     private val dataStoreView: DataStoreView,
-) : (MutableNavigationStateHolder, NavigationSnapshot, EventPublisher<NavigationEvent>) -> Unit {
+) : (MutableNavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         holder: MutableNavigationStateHolder,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher<NavigationEvent>,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Guidance uses the holder's current route planning. The snapshot and data store view are
         // handled through SnapshotGuidanceAction.

@@ -6,8 +6,8 @@ import com.obsatro.sdk.logging.logger.Logger
 
 internal class NavigationStartWriter(
     private val session: NavigatorImpl,
-) : Function2<NavigationStateHolder, EventPublisher, Unit> {
-    override fun invoke(holder: NavigationStateHolder, publisher: EventPublisher) {
+) : Function2<NavigationStateHolder, EventPublisher<InternalEvent>, Unit> {
+    override fun invoke(holder: NavigationStateHolder, publisher: EventPublisher<InternalEvent>) {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
                 NavigatorImpl.logClass,

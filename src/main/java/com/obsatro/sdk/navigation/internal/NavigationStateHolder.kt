@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 
 internal class NavigationStateHolder(
-    eventPublisher: EventPublisher,
+    eventPublisher: EventPublisher<InternalEvent>,
     geoLocation: GeoLocation?,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {

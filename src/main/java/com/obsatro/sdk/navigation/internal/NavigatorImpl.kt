@@ -802,7 +802,7 @@ internal class NavigatorImpl(
         return either
     }
 
-    fun onSessionStarted(session: NavigationSession, publisher: EventPublisher) {
+    fun onSessionStarted(session: NavigationSession, publisher: EventPublisher<InternalEvent>) {
         val replanningClient = routeReplanningClient
         // Clearing and flagging happen under the client's lock so no other holder of that lock
         // sees a cleared but not-started client.
@@ -855,7 +855,7 @@ internal class NavigatorImpl(
 
     fun handleActiveRoutePlanUpdate(
         session: NavigationSession,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         reason: RouteReplanningReason?,
     ) {
@@ -1144,7 +1144,7 @@ internal class NavigatorImpl(
         fun updateNavigationState(
             session: NavigationSession,
             navigationState: NavigationState,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
         ) {
             // Setting the current state again neither logs nor publishes an event.
             if (session.navigationState != navigationState) {

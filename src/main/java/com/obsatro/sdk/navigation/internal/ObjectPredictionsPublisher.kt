@@ -3,11 +3,11 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal object ObjectPredictionsPublisher : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+internal object ObjectPredictionsPublisher : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         engineHolder: NavigationEngineHolder3,
         snapshot: NavigationSnapshot,
-        navigationEventPublisher: EventPublisher
+        navigationEventPublisher: EventPublisher<InternalEvent>
     ) {
         val locationState = engineHolder.context.locationState
         val objectPredictions = locationState.mapMatching?.objectPredictions

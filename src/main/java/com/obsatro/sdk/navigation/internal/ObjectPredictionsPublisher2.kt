@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-internal class ObjectPredictionsPublisher : Function2<MapMatchingResultProvider, EventPublisher, Unit> {
-    override fun invoke(handlerType: MapMatchingResultProvider, eventPublisher: EventPublisher) {
+internal class ObjectPredictionsPublisher : Function2<MapMatchingResultProvider, EventPublisher<InternalEvent>, Unit> {
+    override fun invoke(handlerType: MapMatchingResultProvider, eventPublisher: EventPublisher<InternalEvent>) {
         val lanes = handlerType.matchedResult?.objectPredictions
         // Publishes only when predictions exist and differ from the last published ones. Updating
         // pendingLanes afterwards suppresses repeats of an unchanged list.

@@ -3,11 +3,11 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal object PendingLocationFlusher : Function3<NavigationEngineHolder, NavigationSnapshot, EventPublisher, Unit> {
+internal object PendingLocationFlusher : Function3<NavigationEngineHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         holder: NavigationEngineHolder,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         val locationState = holder.context.locationState
         // Publishes and clears the pending updates while holding the state's lock.

@@ -5,10 +5,10 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class PublishEventWriter(
     val owner: NavigationEngine,
     val timeoutMs: Long,
-) : Function2<NavigationWriteScope, EventPublisher, Unit> {
+) : Function2<NavigationWriteScope, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         input: NavigationWriteScope,
-        output: EventPublisher,
+        output: EventPublisher<InternalEvent>,
     ) {
         val navState = input
         val logClass = NavigationEngine.logTag

@@ -8,9 +8,9 @@ import kotlin.concurrent.read
 
 internal class RegistryDispatchAction(
     val holder: EngineActionQueue,
-    val action: (WriteScope, EventPublisher) -> Unit
-) : (EventPublisher) -> Unit {
-    override fun invoke(p1: EventPublisher) {
+    val action: (WriteScope, EventPublisher<InternalEvent>) -> Unit
+) : (EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(p1: EventPublisher<InternalEvent>) {
         // The action runs only under the registry read lock, and only while the registry is open.
         // A closed registry just logs and skips the action.
         holder.engineRegistry.lock.read {

@@ -7,9 +7,9 @@ import kotlin.concurrent.read
 
 internal class RegistryEventDispatchLambda(
     private val registry: NavigationHorizonHolder,
-    private val action: (HorizonSubscriptionsHolder, EventPublisher) -> Unit
-) : (EventPublisher) -> Unit {
-    override operator fun invoke(publisher: EventPublisher) {
+    private val action: (HorizonSubscriptionsHolder, EventPublisher<InternalEvent>) -> Unit
+) : (EventPublisher<InternalEvent>) -> Unit {
+    override operator fun invoke(publisher: EventPublisher<InternalEvent>) {
         val engineRegistry = registry.engineRegistry
         // The action runs under the registry's read lock and is skipped once the registry is
         // closed.

@@ -8,11 +8,11 @@ internal class ReplanEventWriter(
     private val state: NavigationStateSnapshot,
 ) : (
         RouteSessionState,
-        EventPublisher,
+        EventPublisher<InternalEvent>,
     ) -> Unit {
     override fun invoke(
         session: RouteSessionState,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // Delegates tracking-state handling to the owner. The provider is built from the owner,
         // this session and the navigation snapshot.

@@ -8,12 +8,12 @@ internal class ReplanRequestLambda(private val replanner: RouteReplanningHandler
     (
     @ParameterName(name = "state") NavigationStateHolder,
     @ParameterName(name = "snapshot") NavigationSnapshot,
-    @ParameterName(name = "publisher") EventPublisher,
+    @ParameterName(name = "publisher") EventPublisher<InternalEvent>,
 ) -> Unit {
     override fun invoke(
         @Suppress("UNUSED_PARAMETER") stateHolder: NavigationStateHolder,
         @Suppress("UNUSED_PARAMETER") snapshot: NavigationSnapshot,
-        @Suppress("UNUSED_PARAMETER") transition: EventPublisher,
+        @Suppress("UNUSED_PARAMETER") transition: EventPublisher<InternalEvent>,
     ) {
         // All three arguments are ignored; state comes from the replanner, whose current snapshot
         // is read twice, for the matched location and the navigation mode. No vehicle data cache

@@ -13,10 +13,10 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 internal class ReplanningFailureRecorder(
     private val context: RouteReplanningContext,
     private val failure: RouteReplanningEngineFailure,
-) : (MutableNavigationStateHolder, EventPublisher<NavigationEvent>) -> Unit {
+) : (MutableNavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         holder: MutableNavigationStateHolder,
-        eventPublisher: EventPublisher<NavigationEvent>,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Any failure is logged at WARN. Only ReplanningFailure is added to the history.
         val replanningHistory = holder.context.replanningHistory

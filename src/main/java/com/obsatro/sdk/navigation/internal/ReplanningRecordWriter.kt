@@ -10,11 +10,11 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 internal class ReplanningRecordWriter(
     private val context: ReplanningHistoryRecorder,
     private val failure: RouteReplanningEngineFailure
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         archive: WriteScope,
-        builder: EventPublisher
+        builder: EventPublisher<InternalEvent>
     ) {
         val state = archive.eventState
         // The level check avoids building the failure message when WARN is disabled.

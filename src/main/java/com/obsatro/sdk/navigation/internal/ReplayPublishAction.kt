@@ -4,10 +4,10 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 private class ReplayPublishAction(
     private val operation: AddHorizonOptions,
-) : (HorizonSubscriptionHolder, EventPublisher<NavigationEvent>) -> Unit {
+) : (HorizonSubscriptionHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         holder: HorizonSubscriptionHolder,
-        eventPublisher: EventPublisher<NavigationEvent>,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Registers the operation's horizon options with the holder. Nothing is published.
         holder.horizonSubscriptions.register(operation.options)

@@ -5,11 +5,11 @@ import com.obsatro.sdk.routing.route.Route
 
 internal class RouteLocationUpdate(
     private val route: Route,
-) : (MapMatchingSession, EventPublisher) -> Unit {
+) : (MapMatchingSession, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         session: MapMatchingSession,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         val originLocation = route.originLocation()
         // Seeds the session with the route origin only while no match exists. An existing match or

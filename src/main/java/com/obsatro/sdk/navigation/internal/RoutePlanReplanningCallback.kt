@@ -12,7 +12,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 public class RoutePlanReplanningCallback(
     private val handler: RoutingStage,
     private val state: RouteSessionState,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<InternalEvent>,
     private val vehicle: Vehicle,
 ) : (RoutePlan, RouteReplanningReason?) -> Unit {
     override fun invoke(routePlan: RoutePlan, reason: RouteReplanningReason?) {

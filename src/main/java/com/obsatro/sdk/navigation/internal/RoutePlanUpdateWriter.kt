@@ -12,8 +12,8 @@ internal class RoutePlanUpdateWriter(
     private val routingStage: RoutingStage,
     private val routePlan: RoutePlan,
     private val vehicle: Vehicle?,
-) : (RouteSessionState, EventPublisher) -> Unit {
-    override fun invoke(existingState: RouteSessionState, publisher: EventPublisher) {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(existingState: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         routingStage.handleActiveRoutePlanUpdate2(existingState, publisher, routePlan, null, vehicle)
     }
 }

@@ -4,10 +4,10 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.RoutePlan
 
 private class RoutePlanWriter(private val planStore: NavigatorImpl, private val routePlan: RoutePlan?) :
-    (NavigationStateHolder<*>, EventPublisher) -> Unit {
+    (NavigationStateHolder<*>, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         context: NavigationStateHolder<*>,
-        events: EventPublisher,
+        events: EventPublisher<InternalEvent>,
     ) {
         // A null routePlan is forwarded unchanged, and the last argument is always null.
         planStore.handleActiveRoutePlanUpdate(context, events, routePlan, null)

@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.route.RouteId
 
 internal class RouteProgressObserver(
     private val holder: ActiveRouteController,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<InternalEvent>,
     private val owner: NavigationProgressTracker,
 ) : (RouteId, RouteProgress) -> Unit {
 

@@ -11,11 +11,11 @@ internal class RouteProjectionUpdater(
     private val dataStoreView: DataStoreView,
     private val projectionLength: Duration?,
     private val resetProjection: Boolean,
-) : (NavigationStateHolder, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         holder: NavigationStateHolder,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         val engineHolder = owner.context.engineHolder
         val routeProjectionEngine = engineHolder.routeProjectionEngine

@@ -5,9 +5,9 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class RouteSegmentsWriter(
     val source: RouteReplanningContext,
     val segments: List<RouteSegment>
-) : (NavigationStateHolder2, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher) {
+    override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
         val session = holder.context
         // Navigation mode comes from source; route and event state come from the holder's context
         // at call time.

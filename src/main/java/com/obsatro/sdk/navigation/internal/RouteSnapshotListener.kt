@@ -9,12 +9,12 @@ import com.obsatro.sdk.navigation.common.speedProviderFor
  */
 internal class RouteSnapshotListener(
     private val owner: SessionEndStage,
-) : (NavigationPipelineScope, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationPipelineScope, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         engine: NavigationPipelineScope,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // Without an active route, route and distance are null and the speed provider gets no
         // route.

@@ -8,11 +8,11 @@ internal class RouteStopEventWriter(
     val stop: RouteStop,
     val options: RoutingStage,
     val distance: Distance
-) : (RouteSessionState, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         stateHolder: RouteSessionState,
-        eventSink: EventPublisher
+        eventSink: EventPublisher<InternalEvent>
     ) {
         // Reports a manual waypoint arrival at stop, using the current route state and the
         // telemetry handler of options.

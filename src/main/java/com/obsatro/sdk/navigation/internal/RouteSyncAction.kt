@@ -5,10 +5,10 @@ import com.obsatro.sdk.common.event.EventPublisher
 private class RouteSyncAction(
     private val synchronizer: RouteReplanningContext,
     private val items: List<Any>,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
         scope: WriteScope,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // navigationMode comes from the synchronizer when the action runs; route and event state
         // come from the scope.

@@ -50,7 +50,7 @@ internal class RouteTrackingHandler(
      */
     internal fun handleRouteTrackingStates(
         tripState: TripState,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         logContext: LogContext?,
         messageCreator: () -> RouteTrackingState,
     ) {

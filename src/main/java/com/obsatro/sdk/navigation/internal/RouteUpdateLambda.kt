@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class RouteUpdateLambda(
     private val owner: TimeProgressStage,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         __state__: NavigationEngineHolder3,
         _navigationSnapshot_: NavigationSnapshot,
-        __eventPublisher__: EventPublisher,
+        __eventPublisher__: EventPublisher<InternalEvent>,
     ) {
         __state__.context.also { state ->
             val routeState = state.activeRouteState

@@ -38,7 +38,7 @@ internal class RoutingStage(
     inputChannel: Channel<InternalEvent>,
     engineRegistry: SynchronizedNavigationEngineRegistry,
     routeReplanningClient: RouteReplanningClient,
-    eventPublisher: EventPublisher,
+    eventPublisher: EventPublisher<InternalEvent>,
     timeProvider: SystemTimeProvider,
     navigationTelemetryClient: NavigationTelemetryClient,
     locationInputTelemetryClient: LocationInputTelemetryClient,
@@ -214,7 +214,7 @@ internal class RoutingStage(
     private fun setNavigationState(
         stage: NavigationSession,
         state: NavigationState,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Publishes only on a real change; setting the current state again emits nothing.
         if (stage.navigationState != state) {
@@ -232,7 +232,7 @@ internal class RoutingStage(
      */
     fun handleActiveRoutePlanUpdate(
         stage: NavigationSession,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         replanningReason: RouteReplanningReason?,
         previousVehicle: Vehicle,

@@ -5,12 +5,12 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class SessionEventDispatcher(
     private val handler: SessionEventHandler,
     private val sessionHolder: NavigationSessionController,
-) : (EventPublisher) -> Unit {
+) : (EventPublisher<InternalEvent>) -> Unit {
     /**
      * The handler runs first, so the snapshot and the copied navigationState both reflect whatever
      * the handler did to the session.
      */
-    override fun invoke(eventPublisher: EventPublisher) {
+    override fun invoke(eventPublisher: EventPublisher<InternalEvent>) {
         with(sessionHolder) {
             handler(session, eventPublisher)
             createNavigationSnapshot()

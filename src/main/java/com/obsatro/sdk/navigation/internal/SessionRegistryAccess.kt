@@ -33,7 +33,7 @@ internal class SessionRegistryAccess(
      * @param action Receives the [NavigationStateHolder], the current [NavigationSnapshot]
      * and an [EventPublisher] to emit events.
      */
-    suspend fun performSuspendAction(action: (NavigationStateHolder, NavigationSnapshot, EventPublisher) -> Unit) {
+    suspend fun performSuspendAction(action: (NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit) {
         // The closed check and the action run under the same read lock, so no holder of the write
         // lock can run between them.
         engineRegistry.lock.read {

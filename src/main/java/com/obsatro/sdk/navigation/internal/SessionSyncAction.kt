@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 private class SessionSyncAction(
     private val stage: SessionSyncStage,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         holder: NavigationEngineHolder3,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher
+        publisher: EventPublisher<InternalEvent>
     ) {
         holder.state.run {
             // Only the HOV lane state is refreshed from the map-matching result; the publisher and

@@ -5,12 +5,12 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class SnapshotPublishWriter(
     private val processor: TelemetryStage,
-) : (NavigationStateHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationStateHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         holder: NavigationStateHolder3,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher
+        publisher: EventPublisher<InternalEvent>
     ) {
         // The null fourth argument is passed through unchanged. The snapshot reaches the stage
         // only through SnapshotWriteAction.

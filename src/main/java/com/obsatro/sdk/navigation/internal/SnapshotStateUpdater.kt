@@ -11,12 +11,12 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class SnapshotStateUpdater(
     private val predictionUpdater: MapMatchingPredictionUpdater,
     private val dataStoreView: DataStoreView,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
         inProgressEngine: NavigationEngineHolder3,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         predictionUpdater.updatePrediction(
             null,

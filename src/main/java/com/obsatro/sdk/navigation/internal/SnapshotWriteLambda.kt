@@ -4,10 +4,10 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class SnapshotWriteLambda(
     private val owner: GuidanceUpdateHandler,
-) : Function2<WriteScope, EventPublisher, Unit> {
+) : Function2<WriteScope, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         writeScope: WriteScope,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // Lane guidance is refreshed from the route state held by the write scope.
         owner.updateLaneGuidance(writeScope.routeState)

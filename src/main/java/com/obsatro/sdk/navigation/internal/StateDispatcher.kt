@@ -5,11 +5,11 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class StateDispatcher(
     private val dispatcher: RouteLocationUpdate,
     private val pendingState: NavigationStateHolder
-) : (EventPublisher) -> Unit {
+) : (EventPublisher<InternalEvent>) -> Unit {
     /**
      * Invokes the dispatcher and updates the navigation state.
      */
-    override fun invoke(publisher: EventPublisher) {
+    override fun invoke(publisher: EventPublisher<InternalEvent>) {
         dispatcher.invoke(pendingState.inputState, publisher)
         // Created only after the dispatcher has run on the input state, so the stored state
         // follows that run.

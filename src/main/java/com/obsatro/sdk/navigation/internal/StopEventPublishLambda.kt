@@ -7,10 +7,10 @@ private class StopEventPublishLambda(
     private val stop: RouteStop,
     private val navigationSession: IVehicleProvider,
     private val routeContext: IRouteContextProvider,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
         scope: WriteScope,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // The vehicle is read on every call, not when the object is built. A vehicle change
         // between construction and departure is therefore reflected.

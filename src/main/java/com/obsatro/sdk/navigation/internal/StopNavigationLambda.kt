@@ -12,8 +12,8 @@ import kotlinx.coroutines.cancel
  */
 internal class StopNavigationLambda(
     private val engine: NavigatorImpl,
-) : (UpdateEvent, EventPublisher) -> Unit {
-    override fun invoke(event: UpdateEvent, publisher: EventPublisher) {
+) : (UpdateEvent, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(event: UpdateEvent, publisher: EventPublisher<InternalEvent>) {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, LogLevel.DEBUG, "stop()", null)
         }

@@ -6,10 +6,10 @@ internal class TrafficEventWriteLambda(
     private val owner: TelemetryStage,
     private val sink: LoggingContext,
     private val responder: ArrivalStateHolder,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         __state__: WriteScope,
-        __eventPublisher__: EventPublisher,
+        __eventPublisher__: EventPublisher<InternalEvent>,
     ) {
         // Runs calculateProgress in owner's scope. Distance updates go through a
         // ProgressCalculationLambda bound to the same state and responder.

@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class TriggerAdasisNavigationUpdate(
     private val owner: EngineInvokerHolder,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher) -> Result<Unit?> {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Result<Unit?> {
     override fun invoke(
         sessionContext: NavigationStateHolder2,
         navigationSnapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ): Result<Unit?> =
         runCatching {
             // Exceptions are captured in the Result instead of propagating, and a missing ADASIS

@@ -8,10 +8,10 @@ import com.obsatro.sdk.navigation.DrivingHistorySnapshot
  * that same state.
  */
 internal class TripSnapshotDispatcher(
-    private val block: RouteSessionState.(EventPublisher) -> Unit,
+    private val block: RouteSessionState.(EventPublisher<InternalEvent>) -> Unit,
     private val session: ActionDispatcher,
-) : (EventPublisher) -> Unit {
-    override fun invoke(eventPublisher: EventPublisher) {
+) : (EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(eventPublisher: EventPublisher<InternalEvent>) {
         // The block must run first so the rebuilt snapshot includes its changes.
         block(session.routePlanState, eventPublisher)
         session.tripState =

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
  */
 internal class UpdateStateLambda(
     private val guidanceUpdateHandler: GuidanceUpdateHandler
-) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher, Unit> {
+) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
 
     /**
      * Only the holder's active route state is used; the snapshot and event publisher are ignored.
@@ -16,7 +16,7 @@ internal class UpdateStateLambda(
     override fun invoke(
         p1: NavigationStateHolder,
         p2: NavigationSnapshot,
-        p3: EventPublisher
+        p3: EventPublisher<InternalEvent>
     ) {
         guidanceUpdateHandler.updateLaneGuidance(p1.context.activeRouteState)
     }

@@ -7,10 +7,10 @@ public class VehicleRegistryWriter(
     private val owner: RoutingStage,
     private val routeId: Long,
     private val vehicle: Vehicle,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         writeScope: WriteScope,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Selects routeId as active under RoutingStage's log tag. The callback gets the same write
         // scope, publisher and this vehicle.

@@ -3,10 +3,10 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 private class VehicleWriter(private val owner: NavigationEngine) :
-    (NavigationEngineHolder3, EventPublisher) -> Unit {
+    (NavigationEngineHolder3, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         navigationEngineContext: NavigationEngineHolder3,
-        _eventPublisher: EventPublisher,
+        _eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Reads the vehicle when invoked, so each write picks up what the provider holds at that
         // moment. The publisher is not used.

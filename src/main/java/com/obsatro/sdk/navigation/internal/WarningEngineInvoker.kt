@@ -8,11 +8,11 @@ import com.obsatro.sdk.navigation.common.speedProviderFor
  * Adapts the owner's warning generation to a three-argument function.
  */
 internal class WarningEngineInvoker(private val owner: WarningGenerationHandler) :
-    Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher, Unit> {
+    Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         engineInvoker: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
-        publisher: EventPublisher
+        publisher: EventPublisher<InternalEvent>
     ): Unit {
         // Without a configured warning engine, no warnings are generated.
         val warningEngine = owner.warningSource.configuration.warningEngine

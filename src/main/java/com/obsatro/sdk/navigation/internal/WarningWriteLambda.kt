@@ -13,10 +13,10 @@ internal class WarningWriteLambda(
     private val warningEngine: WarningEngine,
     private val navigationStateSnapshot: NavigationStateSnapshot,
     private val logContext: LogContext,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         writeScope: WriteScope,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // This is null when the write scope holds no route. speedProviderFor receives the nullable
         // route unchanged.

@@ -20,7 +20,7 @@ internal class WaypointArrivalReporter(
      * the arrival in telemetry.
      */
     fun reportArrival(
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
         waypoint: RouteStop,
         waypointArrivalMethod: WaypointArrivalMethod,
         trip: ActiveRouteController,

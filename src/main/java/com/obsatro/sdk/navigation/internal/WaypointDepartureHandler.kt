@@ -30,7 +30,7 @@ internal class WaypointDepartureHandler(
     }
 
     fun onWaypointDeparted(
-        events: EventPublisher,
+        events: EventPublisher<InternalEvent>,
 
         stop: RouteStop,
         activeRouteController: ActiveRouteController,
