@@ -29,6 +29,32 @@ import com.obsatro.sdk.routing.route.instruction.tollgate.TollgateInstruction
 import com.obsatro.sdk.routing.route.instruction.turn.TurnInstruction
 import com.obsatro.sdk.routing.route.instruction.turnaroundwhenpossible.TurnAroundWhenPossibleInstruction
 import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
+import com.obsatro.quantity.Distance
+import com.obsatro.sdk.routing.route.instruction.common.Landmark
+import com.obsatro.sdk.routing.route.instruction.common.TurnDirection
+import com.obsatro.quantity.Angle
+import com.obsatro.sdk.routing.route.instruction.common.BorderCrossing
+import com.obsatro.sdk.routing.route.instruction.common.Country
+import com.obsatro.sdk.location.IconReference
+import com.obsatro.sdk.routing.route.RoadSide
+import com.obsatro.sdk.routing.route.Signpost
+import com.obsatro.sdk.routing.route.instruction.common.QuantizedTurnAngle
+import com.obsatro.sdk.routing.route.instruction.common.RouteLandmarkPosition
+import com.obsatro.sdk.location.DrivingSide
+import com.obsatro.sdk.location.RoadShield
+import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.Instructions as InstructionsProto
+import com.obsatro.sdk.routing.route.instruction.InstructionPoint
+import com.obsatro.sdk.routing.route.instruction.ManeuverGeometry
+import com.obsatro.sdk.routing.route.instruction.PhoneticString
+import com.obsatro.sdk.routing.route.instruction.Road
+import com.obsatro.sdk.routing.route.instruction.RoadAttribute
+import com.obsatro.sdk.routing.route.instruction.RoadIdentifier
+import com.obsatro.sdk.routing.route.instruction.RoadIdentifierSource
+import com.obsatro.sdk.routing.route.instruction.RoadType
+import com.obsatro.sdk.routing.route.instruction.TextWithPhonetics
+import java.util.Locale
+import com.obsatro.sdk.routing.route.instruction.common.RouteLandmark
+import com.obsatro.sdk.routing.route.instruction.common.SideRoad
 
 // Turns a route instruction into its protobuf form by dispatching on the instruction's concrete type.
 @Suppress("LargeClass", "MaxLineLength", "KDocUndocumentedPublicFunction")
@@ -595,4 +621,1387 @@ internal object InstructionConverter {
                 }
             }
         }.build()
+
+    // Facade for converting SDK instructions to Proto instructions and vice versa.
+
+    /**
+     * Converts an SDK landmark to its proto counterpart for the resume snapshot. Any landmark
+     * outside the eight listed throws IllegalArgumentException instead of writing a default.
+     */
+    @JvmStatic
+    fun toProtoLandmark(value: Landmark) =
+        when (value) {
+            Landmark.EndOfRoad -> Instructions.Landmark.kEndOfRoad
+            Landmark.AtTrafficLight -> Instructions.Landmark.kAtTrafficLight
+            Landmark.OntoBridge -> Instructions.Landmark.kOntoBridge
+            Landmark.OnBridge -> Instructions.Landmark.kOnBridge
+            Landmark.AfterBridge -> Instructions.Landmark.kAfterBridge
+            Landmark.IntoTunnel -> Instructions.Landmark.kIntoTunnel
+            Landmark.InsideTunnel -> Instructions.Landmark.kInsideTunnel
+            Landmark.AfterTunnel -> Instructions.Landmark.kAfterTunnel
+            else -> throw IllegalArgumentException("Unknown Landmark value")
+        }
+
+    /**
+     * Converts an SDK turn direction to the proto enum. Any value outside the listed ones throws
+     * IllegalArgumentException.
+     */
+    @JvmStatic
+    fun toProtoTurnDirection(value: TurnDirection) =
+        when (value) {
+            // BearLeft and TurnLeft both become kTurnLeft, so a value read back from the proto
+            // cannot tell a bear from a turn.
+            TurnDirection.BearLeft -> Instructions.TurnDirection.kTurnLeft
+            // BearRight and TurnRight likewise share kTurnRight.
+            TurnDirection.BearRight -> Instructions.TurnDirection.kTurnRight
+            TurnDirection.GoStraight -> Instructions.TurnDirection.kGoStraight
+            TurnDirection.TurnAround -> Instructions.TurnDirection.kTurnAround
+            TurnDirection.TurnLeft -> Instructions.TurnDirection.kTurnLeft
+            TurnDirection.TurnRight -> Instructions.TurnDirection.kTurnRight
+            TurnDirection.SharpLeft -> Instructions.TurnDirection.kSharpLeft
+            TurnDirection.SharpRight -> Instructions.TurnDirection.kSharpRight
+            else -> throw IllegalArgumentException("Unknown TurnDirection value")
+        }
+
+    /**
+     * Rebuilds an enter-carpool-lane instruction from the snapshot. An unlisted direction,
+     * including one the generated enum does not recognise, throws and aborts the whole conversion.
+     * Proto offsets are read as meters, optional fields map to null when absent, and routePath
+     * keeps the proto order and is empty when the proto list is.
+     */
+    @JvmStatic
+    fun toEnterCarpoolLaneInstruction(instruction: Instructions.EnterCarpoolLaneInstruction) =
+        EnterCarpoolLaneInstruction(
+            direction = when (instruction.carpoolLaneDirection) {
+                Instructions.CarpoolLaneDirection.kEnterOnLeft -> CarpoolLaneDirection.EnterOnLeft
+                Instructions.CarpoolLaneDirection.kEnterOnRight -> CarpoolLaneDirection.EnterOnRight
+                Instructions.CarpoolLaneDirection.kExitOnLeft -> CarpoolLaneDirection.ExitOnLeft
+                Instructions.CarpoolLaneDirection.kExitOnRight -> CarpoolLaneDirection.ExitOnRight
+                else -> throw IllegalArgumentException("Unknown CarpoolLaneSectionsProtos.Direction value")
+            },
+            routeOffset = Distance.meters(instruction.routeOffset),
+            maneuverPoint = instruction.maneuverPoint.toGeoPoint(),
+            drivingSide = drivingSideFromProto(instruction.drivingSide),
+            previousSignificantRoad = if (instruction.hasPreviousSignificantRoad()) {
+                roadFromProto(instruction.previousSignificantRoad)
+            } else {
+                // Unset message getters return a default instance rather than null, so without the
+                // has-check an absent road would become a road built from empty fields.
+                null
+            },
+            nextSignificantRoad = if (instruction.hasNextSignificantRoad()) {
+                roadFromProto(instruction.nextSignificantRoad)
+            } else {
+                null
+            },
+            routePath = instruction.routePathList.map { instructionPointFromProto(it) },
+            intersectionName = if (instruction.hasIntersectionName()) {
+                textWithPhoneticsFromProto(instruction.intersectionName)
+            } else {
+                null
+            },
+            signpost = if (instruction.hasSignpost()) {
+                fromProtoSignpost(instruction.signpost)
+            } else {
+                null
+            },
+            landmark = if (instruction.hasLandmark()) {
+                fromProtoLandmark(instruction.landmark)
+            } else {
+                null
+            },
+            sideStreetOffset = if (instruction.hasSideStreetOffset()) {
+                // Proto getters return zero when a field is unset, so the has-check is what keeps
+                // an absent offset null instead of 0 m.
+                Distance.meters(instruction.sideStreetOffset)
+            } else {
+                null
+            },
+            trafficLightOffset = if (instruction.hasTrafficLightOffset()) {
+                Distance.meters(instruction.trafficLightOffset)
+            } else {
+                null
+            },
+            id = IdConverter.getOrCreateId(
+                instruction.id,
+            ),
+        )
+
+    /**
+     * Same field mapping as toEnterCarpoolLaneInstruction. The direction is not checked against
+     * the instruction kind, so an exit instruction accepts an Enter direction as it stands.
+     */
+    @JvmStatic
+    fun toExitCarpoolLaneInstruction(instruction: Instructions.ExitCarpoolLaneInstruction) =
+        ExitCarpoolLaneInstruction(
+            direction = when (instruction.carpoolLaneDirection) {
+                Instructions.CarpoolLaneDirection.kEnterOnLeft -> CarpoolLaneDirection.EnterOnLeft
+                Instructions.CarpoolLaneDirection.kEnterOnRight -> CarpoolLaneDirection.EnterOnRight
+                Instructions.CarpoolLaneDirection.kExitOnLeft -> CarpoolLaneDirection.ExitOnLeft
+                Instructions.CarpoolLaneDirection.kExitOnRight -> CarpoolLaneDirection.ExitOnRight
+                else -> throw IllegalArgumentException("Unknown CarpoolLaneSectionsProtos.Direction value")
+            },
+            routeOffset = Distance.meters(instruction.routeOffset),
+            maneuverPoint = instruction.maneuverPoint.toGeoPoint(),
+            drivingSide = drivingSideFromProto(instruction.drivingSide),
+            previousSignificantRoad = if (instruction.hasPreviousSignificantRoad()) {
+                roadFromProto(instruction.previousSignificantRoad)
+            } else {
+                null
+            },
+            nextSignificantRoad = if (instruction.hasNextSignificantRoad()) {
+                roadFromProto(instruction.nextSignificantRoad)
+            } else {
+                null
+            },
+            routePath = instruction.routePathList.map { instructionPointFromProto(it) },
+            intersectionName = if (instruction.hasIntersectionName()) {
+                textWithPhoneticsFromProto(instruction.intersectionName)
+            } else {
+                null
+            },
+            signpost = if (instruction.hasSignpost()) {
+                fromProtoSignpost(instruction.signpost)
+            } else {
+                null
+            },
+            landmark = if (instruction.hasLandmark()) {
+                fromProtoLandmark(instruction.landmark)
+            } else {
+                null
+            },
+            sideStreetOffset = if (instruction.hasSideStreetOffset()) {
+                Distance.meters(instruction.sideStreetOffset)
+            } else {
+                null
+            },
+            trafficLightOffset = if (instruction.hasTrafficLightOffset()) {
+                Distance.meters(instruction.trafficLightOffset)
+            } else {
+                null
+            },
+            id = IdConverter.getOrCreateId(
+                instruction.id,
+            ),
+        )
+
+    /**
+     * Rebuilds a highway exit instruction. Only left, right and middle exits are accepted and any
+     * other direction throws. Unlike the carpool converters it also restores the optional maneuver
+     * geometry.
+     */
+    @JvmStatic
+    fun toExitHighwayInstruction(instruction: Instructions.ExitHighwayInstruction) =
+        ExitHighwayInstruction(
+            exitDirection = when (instruction.exitDirection) {
+                Instructions.ExitDirection.kExitLeft -> ExitDirection2.Left
+                Instructions.ExitDirection.kExitRight -> ExitDirection2.Right
+                Instructions.ExitDirection.kExitMiddle -> ExitDirection2.Middle
+                else -> throw IllegalArgumentException("Unknown ExitSectionsProtos.Direction value")
+            },
+            routeOffset = Distance.meters(instruction.routeOffset),
+            maneuverPoint = instruction.maneuverPoint.toGeoPoint(),
+            drivingSide = drivingSideFromProto(instruction.drivingSide),
+            previousSignificantRoad = if (instruction.hasPreviousSignificantRoad()) {
+                roadFromProto(instruction.previousSignificantRoad)
+            } else {
+                null
+            },
+            nextSignificantRoad = if (instruction.hasNextSignificantRoad()) {
+                roadFromProto(instruction.nextSignificantRoad)
+            } else {
+                null
+            },
+            routePath = instruction.routePathList.map { instructionPointFromProto(it) },
+            intersectionName = if (instruction.hasIntersectionName()) {
+                textWithPhoneticsFromProto(instruction.intersectionName)
+            } else {
+                null
+            },
+            signpost = if (instruction.hasSignpost()) {
+                fromProtoSignpost(instruction.signpost)
+            } else {
+                null
+            },
+            landmark = if (instruction.hasLandmark()) {
+                fromProtoLandmark(instruction.landmark)
+            } else {
+                null
+            },
+            sideStreetOffset = if (instruction.hasSideStreetOffset()) {
+                Distance.meters(instruction.sideStreetOffset)
+            } else {
+                null
+            },
+            trafficLightOffset = if (instruction.hasTrafficLightOffset()) {
+                Distance.meters(instruction.trafficLightOffset)
+            } else {
+                null
+            },
+            id = IdConverter.getOrCreateId(
+                instruction.id,
+            ),
+            maneuverGeometry = if (instruction.hasManeuverGeometry()) {
+                // Absent geometry stays null rather than being built from the proto's default
+                // message.
+                maneuverGeometryFromProto(instruction.maneuverGeometry)
+            } else {
+                null
+            },
+        )
+
+    // Converts navigation instructions between their protobuf and domain forms.
+
+    /**
+     * Builds a domain fork instruction from its proto form. Any fork direction other than left,
+     * right or middle throws IllegalArgumentException, including an unrecognized enum value. The
+     * route offset is read as meters, and the route path keeps its order; an empty list gives an
+     * empty path.
+     */
+    fun toForkInstruction(proto: Instructions.ForkInstruction): ForkInstruction {
+        return ForkInstruction(
+            forkDirection = when (proto.forkDirection) {
+                Instructions.ForkDirection.kForkLeft -> ForkDirection2.left
+                Instructions.ForkDirection.kForkRight -> ForkDirection2.right
+                Instructions.ForkDirection.kForkMiddle -> ForkDirection2.middle
+                else -> throw IllegalArgumentException("Unknown ForkSectionsProtos.Direction value")
+            },
+            routeOffset = Distance.meters(proto.routeOffset),
+            maneuverPoint = proto.maneuverPoint.toGeoPoint(),
+            drivingSide = proto.drivingSide.toDrivingSide(),
+            previousSignificantRoad = if (proto.hasPreviousSignificantRoad()) {
+                // Protobuf getters return a default message for an unset field. The has check is
+                // what keeps an absent road as null instead of an empty road, and every optional
+                // field below follows the same pattern.
+                proto.previousSignificantRoad.toRoad()
+            } else {
+                null
+            },
+            nextSignificantRoad = if (proto.hasNextSignificantRoad()) {
+                proto.nextSignificantRoad.toRoad()
+            } else {
+                null
+            },
+            routePath = proto.routePathList.map { it.toInstructionPoint() },
+            intersectionName = if (proto.hasIntersectionName()) {
+                proto.intersectionName.toTextWithPhonetics()
+            } else {
+                null
+            },
+            signpost = if (proto.hasSignpost()) {
+                proto.signpost.toSignpost()
+            } else {
+                null
+            },
+            landmark = if (proto.hasLandmark()) {
+                proto.landmark.toLandmark2()
+            } else {
+                null
+            },
+            sideStreetOffset = if (proto.hasSideStreetOffset()) Distance.meters(proto.sideStreetOffset) else null,
+            trafficLightOffset = if (proto.hasTrafficLightOffset()) Distance.meters(proto.trafficLightOffset) else null,
+            id = getOrCreateId(idFromProto = proto.id),
+            maneuverGeometry = if (proto.hasManeuverGeometry()) {
+                proto.maneuverGeometry.toManeuverGeometry()
+            } else {
+                null
+            },
+        )
+    }
+
+    /**
+     * Writes a continue interim instruction in the fork proto shape. Direction, route offset,
+     * maneuver point, driving side, route path and id are always set.
+     */
+    fun toContinueInterimProto(domainClass: ContinueInterimInstruction): Instructions.ContinueInterimInstruction {
+        return Instructions.ContinueInterimInstruction.newBuilder()
+            .setForkDirection(
+                when (domainClass.forkDirection2) {
+                    // Any direction other than left, right or middle throws, so a proto is never
+                    // written with an unmapped direction.
+                    ForkDirection2.left -> Instructions.ForkDirection.kForkLeft
+                    ForkDirection2.right -> Instructions.ForkDirection.kForkRight
+                    ForkDirection2.middle -> Instructions.ForkDirection.kForkMiddle
+                    else -> throw IllegalArgumentException("Unknown ForkDirection value")
+                },
+            )
+            .setRouteOffset(domainClass.routeOffset.inMeters())
+            .setManeuverPoint(domainClass.maneuverPoint.toProto())
+            .setDrivingSide(domainClass.drivingSide.toProto())
+            .addAllRoutePath(domainClass.routePath.map { it.toProto() })
+            .setId(domainClass.id)
+            .apply {
+                // Optional fields are set only when non-null. The reading side's has checks then
+                // see them as absent and turn them back into null rather than default messages.
+                domainClass.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toProto()) }
+                domainClass.nextSignificantRoad?.let { setNextSignificantRoad(it.toProto()) }
+                domainClass.intersectionName?.let { setIntersectionName(it.toProto()) }
+                domainClass.signpost?.let { setSignpost(it.toProto()) }
+                domainClass.landmark?.let { setLandmark(it.toProto()) }
+                // Offsets are stored as meters to match Distance.meters on the reading side, so a
+                // 250 m offset is stored as 250.
+                domainClass.sideStreetOffset?.let { setSideStreetOffset(it.inMeters()) }
+                domainClass.trafficLightOffset?.let { setTrafficLightOffset(it.inMeters()) }
+                domainClass.maneuverGeometry?.let { setManeuverGeometry(it.toProto()) }
+            }
+            .build()
+    }
+
+    /**
+     * Same field handling as the fork conversion, except the turn angle is read in degrees and no
+     * maneuver geometry is read. Only the six listed turn directions are accepted; anything else
+     * throws IllegalArgumentException.
+     */
+    fun toMandatoryTurnInstruction(proto: Instructions.MandatoryTurnInstruction): MandatoryTurnInstruction {
+        return MandatoryTurnInstruction(
+            turnAngle = Angle.degrees(proto.turnAngle),
+            turnDirection = when (proto.turnDirection) {
+                Instructions.TurnDirection.kTurnLeft -> TurnDirection.turnLeft
+                Instructions.TurnDirection.kTurnRight -> TurnDirection.turnRight
+                Instructions.TurnDirection.kGoStraight -> TurnDirection.goStraight
+                Instructions.TurnDirection.kTurnAround -> TurnDirection.turnAround
+                Instructions.TurnDirection.kSharpLeft -> TurnDirection.sharpLeft
+                Instructions.TurnDirection.kSharpRight -> TurnDirection.sharpRight
+                else -> throw IllegalArgumentException("Unknown TurnSectionsProtos.Direction value")
+            },
+            routeOffset = Distance.meters(proto.routeOffset),
+            maneuverPoint = proto.maneuverPoint.toGeoPoint(),
+            drivingSide = proto.drivingSide.toDrivingSide(),
+            previousSignificantRoad = if (proto.hasPreviousSignificantRoad()) {
+                proto.previousSignificantRoad.toRoad()
+            } else {
+                null
+            },
+            nextSignificantRoad = if (proto.hasNextSignificantRoad()) {
+                proto.nextSignificantRoad.toRoad()
+            } else {
+                null
+            },
+            routePath = proto.routePathList.map { it.toInstructionPoint() },
+            intersectionName = if (proto.hasIntersectionName()) {
+                proto.intersectionName.toTextWithPhonetics()
+            } else {
+                null
+            },
+            signpost = if (proto.hasSignpost()) {
+                proto.signpost.toSignpost()
+            } else {
+                null
+            },
+            landmark = if (proto.hasLandmark()) {
+                proto.landmark.toLandmark2()
+            } else {
+                null
+            },
+            sideStreetOffset = if (proto.hasSideStreetOffset()) Distance.meters(proto.sideStreetOffset) else null,
+            trafficLightOffset = if (proto.hasTrafficLightOffset()) Distance.meters(proto.trafficLightOffset) else null,
+            id = getOrCreateId(idFromProto = proto.id),
+        )
+    }
+
+    /**
+     * Only car train and ship or hovercraft are accepted transport types, and other values throw
+     * IllegalArgumentException. This conversion also reads an optional border crossing.
+     */
+    fun toEnterAutoTransportInstruction(proto: Instructions.EnterAutoTransportInstruction): EnterAutoTransportInstruction {
+        return EnterAutoTransportInstruction(
+            autoTransportType = when (proto.autoTransportType) {
+                Instructions.AutoTransportType.kCarTrain -> AutoTransportType.carTrain
+                Instructions.AutoTransportType.kShipOrHovercraft -> AutoTransportType.shipOrHovercraft
+                else -> throw IllegalArgumentException("Unknown AutoTransportTypeProto value")
+            },
+            routeOffset = Distance.meters(proto.routeOffset),
+            maneuverPoint = proto.maneuverPoint.toGeoPoint(),
+            drivingSide = proto.drivingSide.toDrivingSide(),
+            previousSignificantRoad = if (proto.hasPreviousSignificantRoad()) {
+                proto.previousSignificantRoad.toRoad()
+            } else {
+                null
+            },
+            nextSignificantRoad = if (proto.hasNextSignificantRoad()) {
+                proto.nextSignificantRoad.toRoad()
+            } else {
+                null
+            },
+            routePath = proto.routePathList.map { it.toInstructionPoint() },
+            intersectionName = if (proto.hasIntersectionName()) {
+                proto.intersectionName.toTextWithPhonetics()
+            } else {
+                null
+            },
+            signpost = if (proto.hasSignpost()) {
+                proto.signpost.toSignpost()
+            } else {
+                null
+            },
+            landmark = if (proto.hasLandmark()) {
+                proto.landmark.toLandmark2()
+            } else {
+                null
+            },
+            sideStreetOffset = if (proto.hasSideStreetOffset()) Distance.meters(proto.sideStreetOffset) else null,
+            trafficLightOffset = if (proto.hasTrafficLightOffset()) Distance.meters(proto.trafficLightOffset) else null,
+            borderCrossing = if (proto.hasBorderCrossing()) {
+                // The border crossing is rebuilt only when present. Each country takes its code
+                // and its name with phonetics, and the from and to order is kept.
+                proto.borderCrossing.let { borderCrossing ->
+                    BorderCrossing(
+                        borderCrossing.fromCountry.let { Country(it.code, it.name.toTextWithPhonetics()) },
+                        borderCrossing.toCountry.let { Country(it.code, it.name.toTextWithPhonetics()) },
+                    )
+                }
+            } else {
+                null
+            },
+            id = getOrCreateId(idFromProto = proto.id),
+        )
+    }
+
+    // Converts turn, waypoint, turn-around, quantized turn angle, signpost and landmark values
+    // between the domain model and their protobuf form.
+    /**
+     * Offsets are written in meters and the turn angle in degrees, so a reader must convert back
+     * with the same units. List fields keep their domain order, since map preserves it.
+     */
+    fun toProtoTurnInstruction(instruction: TurnInstruction): Instructions.TurnInstruction {
+        return Instructions.TurnInstruction.newBuilder()
+            .setTurnAngle(instruction.turnAngle.inDegrees())
+            .setTurnDirection(instruction.turnDirection.toProtoTurnDirection())
+            .setRouteOffset(instruction.routeOffset.inMeters())
+            .setManeuverPoint(GeoPointMapper.toProto(instruction.maneuverPoint))
+            .setDrivingSide(instruction.drivingSide.drivingSideFromProto())
+            .addAllRoutePath(instruction.routePath.map(::instructionPointFromProto))
+            .setId(instruction.id.value)
+            .addAllSideRoads(
+                instruction.sideRoads.map { sideRoad ->
+                    Instructions.SideRoad.newBuilder()
+                        .setSide(
+                            when (sideRoad.side) {
+                                // There is no else branch. Because the when is used as an
+                                // expression, the compiler requires every RoadSide case, so a new
+                                // side fails compilation here rather than at runtime.
+                                RoadSide.LEFT -> Instructions.RoadSide.RoadSideLeft
+                                RoadSide.RIGHT -> Instructions.RoadSide.RoadSideRight
+                            },
+                        ).setRouteOffset(sideRoad.routeOffset.inMeters())
+                        .setDrivable(sideRoad.drivable)
+                        .build()
+                },
+            ).addAllRouteLandmarks(
+                instruction.routeLandmarks
+                    .map { routeLandmark ->
+                        Instructions.RouteLandmark.newBuilder()
+                            .setType(routeLandmark.type.toProtoLandmark())
+                            .setPosition(
+                                when (routeLandmark.position) {
+                                    // This mapping is exhaustive like the road side one above, so
+                                    // a new position fails compilation here rather than at
+                                    // runtime.
+                                    RouteLandmarkPosition.Intermediate ->
+                                        Instructions.RouteLandmark.Position.kIntermediate
+                                    RouteLandmarkPosition.AtManeuver ->
+                                        Instructions.RouteLandmark.Position.kAtManeuver
+                                    RouteLandmarkPosition.InsidePluralJunction ->
+                                        Instructions.RouteLandmark.Position.kInsidePluralJunction
+                                },
+                            ).setRouteOffset(routeLandmark.routeOffset.inMeters())
+                            .setPriority(routeLandmark.priority)
+                            .build()
+                    },
+            ).apply {
+                // Optional fields are set only when present. Protobuf builder setters reject null,
+                // and leaving a field unset lets the reader tell it apart from a default value
+                // through hasX().
+                instruction.previousSignificantRoad?.let {
+                    this.setPreviousSignificantRoad(it.roadFromProto())
+                }
+                instruction.nextSignificantRoad?.let { this.setNextSignificantRoad(it.roadFromProto()) }
+                instruction.intersectionName?.let { this.setIntersectionName(it.textWithPhoneticsFromProto()) }
+                instruction.signpost?.let { signpost ->
+                    this.setSignpost(signpost.fromProtoSignpost())
+                }
+                instruction.landmark?.let { this.setLandmark(it.toProtoLandmark()) }
+                instruction.sideStreetOffset?.let {
+                    this.setSideStreetOffset(
+                        it.inMeters(),
+                    )
+                }
+                instruction.trafficLightOffset?.let {
+                    this.setTrafficLightOffset(
+                        it.inMeters(),
+                    )
+                }
+            }
+            .build()
+    }
+
+    /**
+     * Uses the same layout as the turn instruction, without turn angle, direction, side roads and
+     * route landmarks. It adds the optional route stop.
+     */
+    fun toProtoWaypointInstruction(instruction: WaypointInstruction): Instructions.WaypointInstruction {
+        return Instructions.WaypointInstruction.newBuilder()
+            .setWaypointSide(
+                when (instruction.waypointSide) {
+                    // This when needs an else branch. Any value other than these four throws
+                    // IllegalArgumentException, so a new position must be mapped here before an
+                    // instruction carrying it can be written.
+                    ItineraryPointRelativePosition.undetermined ->
+                        Instructions.ItineraryPointRelativePosition.kPositionUndetermined
+                    ItineraryPointRelativePosition.left ->
+                        Instructions.ItineraryPointRelativePosition.kPositionLeft
+                    ItineraryPointRelativePosition.right ->
+                        Instructions.ItineraryPointRelativePosition.kPositionRight
+                    ItineraryPointRelativePosition.ahead ->
+                        Instructions.ItineraryPointRelativePosition.kPositionAhead
+                    else -> throw IllegalArgumentException("Unknown ItineraryPointRelativePosition value")
+                },
+            )
+            .setRouteOffset(instruction.routeOffset.inMeters())
+            .setManeuverPoint(GeoPointMapper.toProto(instruction.maneuverPoint))
+            .setDrivingSide(instruction.drivingSide.drivingSideFromProto())
+            .addAllRoutePath(instruction.routePath.map(::instructionPointFromProto))
+            .setId(instruction.id.value)
+            .apply {
+                instruction.previousSignificantRoad?.let {
+                    this.setPreviousSignificantRoad(it.roadFromProto())
+                }
+                instruction.nextSignificantRoad?.let { this.setNextSignificantRoad(it.roadFromProto()) }
+                instruction.intersectionName?.let { this.setIntersectionName(it.textWithPhoneticsFromProto()) }
+                instruction.signpost?.let { signpost ->
+                    this.setSignpost(signpost.fromProtoSignpost())
+                }
+                instruction.landmark?.let { this.setLandmark(it.toProtoLandmark()) }
+                instruction.sideStreetOffset?.let {
+                    this.setSideStreetOffset(it.inMeters())
+                }
+                instruction.trafficLightOffset?.let {
+                    this.setTrafficLightOffset(it.inMeters())
+                }
+                // Only the waypoint form carries a route stop.
+                instruction.routeStop?.let { this.setRouteStop(RouteStopMapper.toProto(it)) }
+            }
+            .build()
+    }
+
+    /**
+     * Carries only the fields shared by all instruction kinds, with no form-specific fields.
+     */
+    fun toProtoTurnAroundWhenPossibleInstruction(
+        instruction: TurnAroundWhenPossibleInstruction,
+    ): Instructions.TurnAroundWhenPossibleInstruction {
+        return Instructions.TurnAroundWhenPossibleInstruction.newBuilder()
+            .setRouteOffset(instruction.routeOffset.inMeters())
+            .setManeuverPoint(GeoPointMapper.toProto(instruction.maneuverPoint))
+            .setDrivingSide(instruction.drivingSide.drivingSideFromProto())
+            .addAllRoutePath(instruction.routePath.map(::instructionPointFromProto))
+            .setId(instruction.id.value)
+            .apply {
+                instruction.previousSignificantRoad?.let {
+                    this.setPreviousSignificantRoad(it.roadFromProto())
+                }
+                instruction.nextSignificantRoad?.let { this.setNextSignificantRoad(it.roadFromProto()) }
+                instruction.intersectionName?.let { this.setIntersectionName(it.textWithPhoneticsFromProto()) }
+                instruction.signpost?.let { signpost ->
+                    this.setSignpost(signpost.fromProtoSignpost())
+                }
+                instruction.landmark?.let { this.setLandmark(it.toProtoLandmark()) }
+                instruction.sideStreetOffset?.let {
+                    this.setSideStreetOffset(it.inMeters())
+                }
+                instruction.trafficLightOffset?.let {
+                    this.setTrafficLightOffset(it.inMeters())
+                }
+            }
+            .build()
+    }
+
+    /**
+     * The eight quantized angles map one to one. Any other value throws IllegalArgumentException
+     * instead of being stored as a default.
+     */
+    fun QuantizedTurnAngle.toProtoQuantizedTurnAngle(): Instructions.QuantizedTurnAngle =
+        when (this) {
+            QuantizedTurnAngle.goStraight -> Instructions.QuantizedTurnAngle.kQuantizedGoStraight
+            QuantizedTurnAngle.slightRight -> Instructions.QuantizedTurnAngle.kQuantizedSlightRight
+            QuantizedTurnAngle.right -> Instructions.QuantizedTurnAngle.kQuantizedRight
+            QuantizedTurnAngle.sharpRight -> Instructions.QuantizedTurnAngle.kQuantizedSharpRight
+            QuantizedTurnAngle.slightLeft -> Instructions.QuantizedTurnAngle.kQuantizedSlightLeft
+            QuantizedTurnAngle.left -> Instructions.QuantizedTurnAngle.kQuantizedLeft
+            QuantizedTurnAngle.sharpLeft -> Instructions.QuantizedTurnAngle.kQuantizedSharpLeft
+            QuantizedTurnAngle.back -> Instructions.QuantizedTurnAngle.kQuantizedBack
+            else -> throw IllegalArgumentException("Unknown QuantizedTurnAngle value")
+        }
+
+    /**
+     * Inverse of toProtoQuantizedTurnAngle. Any proto value outside the eight listed throws
+     * instead of mapping to a default angle.
+     */
+    fun Instructions.QuantizedTurnAngle.fromProtoQuantizedTurnAngle(): QuantizedTurnAngle =
+        when (this) {
+            Instructions.QuantizedTurnAngle.kQuantizedGoStraight -> QuantizedTurnAngle.goStraight
+            Instructions.QuantizedTurnAngle.kQuantizedSlightRight -> QuantizedTurnAngle.slightRight
+            Instructions.QuantizedTurnAngle.kQuantizedRight -> QuantizedTurnAngle.right
+            Instructions.QuantizedTurnAngle.kQuantizedSharpRight -> QuantizedTurnAngle.sharpRight
+            Instructions.QuantizedTurnAngle.kQuantizedSlightLeft -> QuantizedTurnAngle.slightLeft
+            Instructions.QuantizedTurnAngle.kQuantizedLeft -> QuantizedTurnAngle.left
+            Instructions.QuantizedTurnAngle.kQuantizedSharpLeft -> QuantizedTurnAngle.sharpLeft
+            Instructions.QuantizedTurnAngle.kQuantizedBack -> QuantizedTurnAngle.back
+            else -> throw IllegalArgumentException("Unknown Instructions.QuantizedTurnAngle value")
+        }
+
+    /**
+     * Each of the four fields is set only when non-null, so toSignpost can restore null through
+     * hasX(). The icon reference is stored as its raw value, wrapped in its own proto message.
+     */
+    fun Signpost.fromProtoSignpost(): Instructions.Signpost {
+        return Instructions.Signpost.newBuilder()
+            .apply {
+                exitNumber?.let { this.setExitNumber(it.textWithPhoneticsFromProto()) }
+                exitName?.let { this.setExitName(it.textWithPhoneticsFromProto()) }
+                towardName?.let { this.setTowardName(it.textWithPhoneticsFromProto()) }
+                exitIconReference?.let {
+                    this.setExitIconReference(
+                        Instructions.IconReference.newBuilder().setReference(it.value).build(),
+                    )
+                }
+            }
+            .build()
+    }
+
+    /**
+     * Restores nulls by checking hasX() on each field, the inverse of fromProtoSignpost, which
+     * leaves a field unset when the domain value is null. The exit icon comes back only as its
+     * reference string.
+     */
+    fun Instructions.Signpost.toSignpost(): Signpost {
+        return Signpost(
+            exitNumber = if (hasExitNumber()) exitNumber.toTextWithPhonetics() else null,
+            exitName = if (hasExitName()) exitName.toTextWithPhonetics() else null,
+            exitIconReference = if (hasExitIconReference()) {
+                IconReference(exitIconReference.reference)
+            } else {
+                null
+            },
+            towardName = if (hasTowardName()) towardName.toTextWithPhonetics() else null,
+        )
+    }
+
+    /**
+     * Only the eight landmarks listed are decoded. Any other proto value throws
+     * IllegalArgumentException.
+     */
+    fun Instructions.Landmark.landmarkTypeFromProto(): Landmark =
+        when (this) {
+            Instructions.Landmark.kEndOfRoad -> Landmark.endOfRoad
+            Instructions.Landmark.kAtTrafficLight -> Landmark.atTrafficLight
+            Instructions.Landmark.kOntoBridge -> Landmark.ontoBridge
+            Instructions.Landmark.kOnBridge -> Landmark.onBridge
+            Instructions.Landmark.kAfterBridge -> Landmark.afterBridge
+            Instructions.Landmark.kIntoTunnel -> Landmark.intoTunnel
+            Instructions.Landmark.kInsideTunnel -> Landmark.insideTunnel
+            Instructions.Landmark.kAfterTunnel -> Landmark.afterTunnel
+            else -> throw IllegalArgumentException("Unknown iInstructions.Landmark value")
+        }
+
+    // Converts roads, road identifiers, texts with phonetics, instruction points, driving sides and
+    // maneuver geometries between the SDK model and their protobuf form.
+
+    fun InstructionsProto.Road.toRoad() = Road(
+        nameIdentifiers = this.nameIdentifiersList.map { it.toRoadIdentifier() },
+        numberIdentifiers = this.numberIdentifiersList.map { it.toRoadIdentifier() },
+        shields = this.shieldsList.map {
+            // Arguments are positional, so their order must match the RoadShield constructor
+            // parameter by parameter.
+            RoadShield(it.fullRoadNumber, it.shieldContent, it.affixesList, it.stateCode, it.countryCode, it.reference)
+        },
+        types = this.typesList.map {
+            // Values outside the three mapped ones, including proto values unknown to this build,
+            // throw rather than being dropped, so one bad road fails the whole conversion.
+            when (it) {
+                InstructionsProto.RoadType.kMotorway -> RoadType.Motorway
+                InstructionsProto.RoadType.kUrban -> RoadType.Urban
+                InstructionsProto.RoadType.kControlledAccess -> RoadType.ControlledAccess
+                else -> throw IllegalArgumentException("Unknown RoadTypeProto value")
+            }
+        }.toSet(),
+        isoCountryCode = this.isoCountryCode,
+    )
+
+    fun InstructionsProto.RoadIdentifier.toRoadIdentifier() = RoadIdentifier(
+        identifier = this.identifier.toTextWithPhonetics(),
+        source = when (this.source) {
+            InstructionsProto.RoadIdentifierSource.kRoad -> RoadIdentifierSource.ROAD
+            InstructionsProto.RoadIdentifierSource.kSignpost -> RoadIdentifierSource.SIGNPOST
+            else -> throw IllegalArgumentException("Unknown RoadIdentifierSourceProto value")
+        },
+        attribute = if (this.hasAttribute()) {
+            when (this.attribute) {
+                InstructionsProto.RoadAttribute.kNationalRoad -> RoadAttribute.NATIONAL_ROAD
+                InstructionsProto.RoadAttribute.kPrefecturalRoad -> RoadAttribute.PREFECTURAL_ROAD
+                InstructionsProto.RoadAttribute.kExpressway -> RoadAttribute.EXPRESSWAY
+                InstructionsProto.RoadAttribute.kCountyRoad -> RoadAttribute.COUNTY_ROAD
+                InstructionsProto.RoadAttribute.kNationalHighway -> RoadAttribute.NATIONAL_HIGHWAY
+                InstructionsProto.RoadAttribute.kProvincialHighway -> RoadAttribute.PROVINCIAL_HIGHWAY
+                InstructionsProto.RoadAttribute.kProvincialRoad -> RoadAttribute.PROVINCIAL_ROAD
+                InstructionsProto.RoadAttribute.kTownshipRoad -> RoadAttribute.TOWNSHIP_ROAD
+                InstructionsProto.RoadAttribute.kTokyoPrefecturalRoad -> RoadAttribute.TOKYO_PREFECTURAL_ROAD
+                InstructionsProto.RoadAttribute.kHokkaidoPrefecturalRoad -> RoadAttribute.HOKKAIDO_PREFECTURAL_ROAD
+                InstructionsProto.RoadAttribute.kOsakaAndKyotoPrefecturalRoad -> RoadAttribute.OSAKA_AND_KYOTO_PREFECTURAL_ROAD
+                else -> throw IllegalArgumentException("Unknown RoadAttributeProto value")
+            }
+        } else {
+            null
+        },
+    )
+
+    fun InstructionsProto.TextWithPhonetics.toTextWithPhonetics() = TextWithPhonetics(
+        plainText = this.plainText,
+        plainTextLanguage = Locale.forLanguageTag(this.plainTextLanguage),
+        phoneticString = if (this.hasPhoneticString()) {
+            this.phoneticString.let {
+                PhoneticString(it.value, Locale.forLanguageTag(it.language), it.alphabet)
+            }
+        } else {
+            null
+        },
+    )
+
+    /**
+     * Has the same name as the proto-to-model conversion above; the receiver type alone picks the
+     * direction.
+     */
+    fun Road.toRoad() = InstructionsProto.Road.newBuilder()
+        .addAllNameIdentifiers(this.nameIdentifiers.map { it.toRoadIdentifier() })
+        .addAllNumberIdentifiers(this.numberIdentifiers.map { it.toRoadIdentifier() })
+        .addAllTypes(
+            this.types.map {
+                when (it) {
+                    RoadType.Motorway -> InstructionsProto.RoadType.kMotorway
+                    RoadType.Urban -> InstructionsProto.RoadType.kUrban
+                    RoadType.ControlledAccess -> InstructionsProto.RoadType.kControlledAccess
+                    else -> throw IllegalArgumentException("Unknown RoadType value")
+                }
+            },
+        )
+        .addAllShields(
+            this.shields.map {
+                InstructionsProto.RoadShield.newBuilder()
+                    .setFullRoadNumber(it.fullRoadNumber)
+                    .setShieldContent(it.shieldContent)
+                    .addAllAffixes(it.affixes)
+                    .setStateCode(it.stateCode)
+                    .setCountryCode(it.countryCode)
+                    .setReference(it.reference)
+                    .build()
+            },
+        )
+        .setIsoCountryCode(this.isoCountryCode)
+        .build()
+
+    fun RoadIdentifier.toRoadIdentifier() = InstructionsProto.RoadIdentifier.newBuilder()
+        .setIdentifier(this.identifier.toTextWithPhonetics())
+        .setSource(
+            when (this.source) {
+                RoadIdentifierSource.ROAD -> InstructionsProto.RoadIdentifierSource.kRoad
+                RoadIdentifierSource.SIGNPOST -> InstructionsProto.RoadIdentifierSource.kSignpost
+            },
+        )
+        .apply {
+            this@toRoadIdentifier.attribute?.let {
+                setAttribute(
+                    when (it) {
+                        RoadAttribute.NATIONAL_ROAD -> InstructionsProto.RoadAttribute.kNationalRoad
+                        RoadAttribute.PREFECTURAL_ROAD -> InstructionsProto.RoadAttribute.kPrefecturalRoad
+                        RoadAttribute.EXPRESSWAY -> InstructionsProto.RoadAttribute.kExpressway
+                        RoadAttribute.COUNTY_ROAD -> InstructionsProto.RoadAttribute.kCountyRoad
+                        RoadAttribute.NATIONAL_HIGHWAY -> InstructionsProto.RoadAttribute.kNationalHighway
+                        RoadAttribute.PROVINCIAL_HIGHWAY -> InstructionsProto.RoadAttribute.kProvincialHighway
+                        RoadAttribute.PROVINCIAL_ROAD -> InstructionsProto.RoadAttribute.kProvincialRoad
+                        RoadAttribute.TOWNSHIP_ROAD -> InstructionsProto.RoadAttribute.kTownshipRoad
+                        RoadAttribute.TOKYO_PREFECTURAL_ROAD -> InstructionsProto.RoadAttribute.kTokyoPrefecturalRoad
+                        RoadAttribute.HOKKAIDO_PREFECTURAL_ROAD -> InstructionsProto.RoadAttribute.kHokkaidoPrefecturalRoad
+                        RoadAttribute.OSAKA_AND_KYOTO_PREFECTURAL_ROAD -> InstructionsProto.RoadAttribute.kOsakaAndKyotoPrefecturalRoad
+                    },
+                )
+            }
+        }
+        .build()
+
+    fun TextWithPhonetics.toTextWithPhonetics() = InstructionsProto.TextWithPhonetics.newBuilder()
+        .setPlainText(this.plainText)
+        .setPlainTextLanguage(this.plainTextLanguage.toLanguageTag())
+        .apply {
+            this@toTextWithPhonetics.phoneticString?.let {
+                setPhoneticString(
+                    InstructionsProto.PhoneticString.newBuilder()
+                        .setValue(it.value)
+                        .setLanguage(it.language.toLanguageTag())
+                        .setAlphabet(it.alphabet)
+                        .build(),
+                )
+            }
+        }
+        .build()
+
+    fun InstructionPoint.toInstructionPoint() = InstructionsProto.InstructionPoint.newBuilder()
+        .setCoordinate(this.coordinate.toGeoPoint())
+        .setRouteOffset(this.routeOffset.inMeters())
+        .build()
+
+    fun InstructionsProto.InstructionPoint.toInstructionPoint() = InstructionPoint(
+        coordinate = this.coordinate.toGeoPoint(),
+        routeOffset = Distance.meters(this.routeOffset),
+    )
+
+    /**
+     * Sides other than LEFT and RIGHT have no proto value and throw.
+     */
+    fun DrivingSide.toDrivingSide() = when (this) {
+        DrivingSide.LEFT -> InstructionsProto.DrivingSide.kLeft
+        DrivingSide.RIGHT -> InstructionsProto.DrivingSide.kRight
+        else -> throw IllegalArgumentException("Unknown DrivingSide value")
+    }
+
+    fun InstructionsProto.DrivingSide.toDrivingSide() = when (this) {
+        // Unrecognized or default proto values throw here instead of falling back to a side.
+        InstructionsProto.DrivingSide.kLeft -> DrivingSide.LEFT
+        InstructionsProto.DrivingSide.kRight -> DrivingSide.RIGHT
+        else -> throw IllegalArgumentException("Unknown DrivingSideProto value")
+    }
+
+    fun InstructionsProto.ManeuverGeometry.toManeuverGeometry() = ManeuverGeometry(
+        onRouteAngle = this.onRouteAngle.fromProtoQuantizedTurnAngle(),
+        offRouteAngles = this.offRouteAnglesList.map { it.fromProtoQuantizedTurnAngle() }.toSet(),
+    )
+
+    fun ManeuverGeometry.toManeuverGeometryProto() = InstructionsProto.ManeuverGeometry.newBuilder()
+        .apply {
+            setOnRouteAngle(this@toManeuverGeometryProto.onRouteAngle.toProtoQuantizedTurnAngle())
+            addAllOffRouteAngles(this@toManeuverGeometryProto.offRouteAngles.map { it.toProtoQuantizedTurnAngle() })
+            // Always written as false; the reverse conversion never reads this field, so a
+            // geometry's roundabout flag does not survive a round trip.
+            isRoundabout = false
+        }
+        .build()
+
+    // Turns arrival and border-crossing instructions from their protobuf form into the route model.
+    // Helpers used here that are declared elsewhere:
+    //   fun drivingSideFromProto(drivingSide: Instructions.DrivingSide): DrivingSide
+    //   fun roadFromProto(road: Instructions.Road): Road
+    //   fun instructionPointFromProto(point: Instructions.InstructionPoint): InstructionPoint
+    //   fun textWithPhoneticsFromProto(text: Instructions.TextWithPhonetics): TextWithPhonetics
+    //   fun fromProtoSignpost(signpost: Instructions.Signpost): Signpost
+    //   fun fromProtoLandmark(landmark: Instructions.Landmark): Landmark
+
+    /**
+     * Maps the four known arrival-side values one to one. Any other value, including one this
+     * build of the protobuf enum does not recognize, throws IllegalArgumentException instead of
+     * falling back to undetermined.
+     */
+    fun toArrivalInstruction(instruction: Instructions.ArrivalInstruction): ArrivalInstruction {
+        return ArrivalInstruction(
+            arrivalSide = when (instruction.arrivalSide) {
+                Instructions.ItineraryPointRelativePosition.kPositionUndetermined ->
+                    ItineraryPointRelativePosition.undetermined
+                Instructions.ItineraryPointRelativePosition.kPositionAhead ->
+                    ItineraryPointRelativePosition.ahead
+                Instructions.ItineraryPointRelativePosition.kPositionLeft ->
+                    ItineraryPointRelativePosition.left
+                Instructions.ItineraryPointRelativePosition.kPositionRight ->
+                    ItineraryPointRelativePosition.right
+                else ->
+                    throw IllegalArgumentException("Unknown ItineraryPointRelativePositionProto value")
+            },
+            routeOffset = Distance.meters(instruction.routeOffset),
+            maneuverPoint = instruction.maneuverPoint.toGeoPoint(),
+            drivingSide = drivingSideFromProto(instruction.drivingSide),
+            routeStop = if (instruction.hasRouteStop()) {
+                // The has-check is needed because protobuf getters return a default instance for
+                // an unset message. Without it, an absent stop would come back as a default-filled
+                // stop instead of null.
+                fromProtoRouteStop(instruction.routeStop)
+            } else {
+                null
+            },
+            previousSignificantRoad = if (instruction.hasPreviousSignificantRoad()) {
+                roadFromProto(instruction.previousSignificantRoad)
+            } else {
+                null
+            },
+            nextSignificantRoad = if (instruction.hasNextSignificantRoad()) {
+                roadFromProto(instruction.nextSignificantRoad)
+            } else {
+                null
+            },
+            routePath = instruction.routePathList.map(::instructionPointFromProto),
+            intersectionName = if (instruction.hasIntersectionName()) {
+                textWithPhoneticsFromProto(instruction.intersectionName)
+            } else {
+                null
+            },
+            signpost = if (instruction.hasSignpost()) {
+                fromProtoSignpost(instruction.signpost)
+            } else {
+                null
+            },
+            landmark = if (instruction.hasLandmark()) {
+                fromProtoLandmark(instruction.landmark)
+            } else {
+                null
+            },
+            sideStreetOffset = if (instruction.hasSideStreetOffset()) {
+                // Presence is checked before converting, so an unset offset becomes null rather
+                // than 0 meters. A stored value of 35 becomes 35 meters.
+                Distance.meters(instruction.sideStreetOffset)
+            } else {
+                null
+            },
+            trafficLightOffset = if (instruction.hasTrafficLightOffset()) {
+                Distance.meters(instruction.trafficLightOffset)
+            } else {
+                null
+            },
+            temporaryId = UniqueIdCache.getOrCreateId(instruction.id),
+        )
+    }
+
+    /**
+     * The border crossing and both countries are read without presence checks. If they are unset,
+     * the protobuf defaults are used and an instruction is still built. Unlike arrival, there is
+     * no side mapping here, so this conversion never throws on its own.
+     */
+    fun toBorderCrossingInstruction(instruction: Instructions.BorderCrossingInstruction) =
+        BorderCrossingInstruction(
+            borderCrossing = BorderCrossing(
+                Country(
+                    code = instruction.borderCrossing.fromCountry.code,
+                    name = textWithPhoneticsFromProto(instruction.borderCrossing.fromCountry.name),
+                ),
+                Country(
+                    code = instruction.borderCrossing.toCountry.code,
+                    name = textWithPhoneticsFromProto(instruction.borderCrossing.toCountry.name),
+                ),
+            ),
+            routeOffset = Distance.meters(instruction.routeOffset),
+            maneuverPoint = instruction.maneuverPoint.toGeoPoint(),
+            drivingSide = drivingSideFromProto(instruction.drivingSide),
+            previousSignificantRoad = if (instruction.hasPreviousSignificantRoad()) {
+                // Same null-on-absent rule as for arrival, so both converters treat missing
+                // optional fields alike. Changes to one branch should be mirrored in the other.
+                roadFromProto(instruction.previousSignificantRoad)
+            } else {
+                null
+            },
+            nextSignificantRoad = if (instruction.hasNextSignificantRoad()) {
+                roadFromProto(instruction.nextSignificantRoad)
+            } else {
+                null
+            },
+            routePath = instruction.routePathList.map(::instructionPointFromProto),
+            intersectionName = if (instruction.hasIntersectionName()) {
+                textWithPhoneticsFromProto(instruction.intersectionName)
+            } else {
+                null
+            },
+            signpost = if (instruction.hasSignpost()) {
+                fromProtoSignpost(instruction.signpost)
+            } else {
+                null
+            },
+            landmark = if (instruction.hasLandmark()) {
+                fromProtoLandmark(instruction.landmark)
+            } else {
+                null
+            },
+            sideStreetOffset = if (instruction.hasSideStreetOffset()) {
+                Distance.meters(instruction.sideStreetOffset)
+            } else {
+                null
+            },
+            trafficLightOffset = if (instruction.hasTrafficLightOffset()) {
+                // Offsets are stored as plain meter values. Distance.meters assumes that unit, so
+                // any other unit in storage would be misread.
+                Distance.meters(instruction.trafficLightOffset)
+            } else {
+                null
+            },
+            temporaryId = UniqueIdCache.getOrCreateId(instruction.id),
+        )
+
+}
+
+/**
+ * Rebuilds a routing Instruction from its navigation-resume snapshot form. Throws
+ * IllegalArgumentException when no instruction type is set or when any enum field holds a value
+ * this function does not map. A caller restoring a snapshot must therefore expect failure rather
+ * than a partial instruction.
+ */
+@Suppress("CyclomaticComplexMethod")
+fun Instructions.Instruction.toInstruction(): Instruction {
+    // Dispatch is on the proto oneof case, so only the submessage for that case is read. Reading
+    // another branch's getter would return only a default instance.
+    return when (instructionTypeCase) {
+        Instructions.Instruction.InstructionTypeCase.ENTER_CARPOOL_LANE_INSTRUCTION -> enterCarpoolLaneInstruction.toEnterCarpoolLaneInstruction()
+        Instructions.Instruction.InstructionTypeCase.EXIT_CARPOOL_LANE_INSTRUCTION -> exitCarpoolLaneInstruction.toExitCarpoolLaneInstruction()
+        Instructions.Instruction.InstructionTypeCase.EXIT_HIGHWAY_INSTRUCTION -> exitHighwayInstruction.toExitHighwayInstruction()
+        Instructions.Instruction.InstructionTypeCase.FORK_INSTRUCTION -> forkInstruction.toForkInstruction()
+        Instructions.Instruction.InstructionTypeCase.ARRIVAL_INSTRUCTION -> arrivalInstruction.toArrivalInstruction()
+        Instructions.Instruction.InstructionTypeCase.BORDER_CROSSING_INSTRUCTION -> borderCrossingInstruction.toBorderCrossingInstruction()
+        Instructions.Instruction.InstructionTypeCase.DEPARTURE_INSTRUCTION -> {
+            val departure = departureInstruction
+            // Optional submessages and scalars are checked with has* before reading, because
+            // protobuf getters never return null; they return a default instance or zero. takeIf
+            // turns absence into null, so a missing road, signpost or offset stays null instead of
+            // becoming an empty value or a 0 m distance. Fields such as routeOffset and
+            // maneuverPoint are read directly and are always converted.
+            DepartureInstruction(
+                routeOffset = Distance.meters(departure.routeOffset),
+                maneuverPoint = departure.maneuverPoint.toGeoPoint(),
+                drivingSide = departure.drivingSide.toDrivingSide(),
+                previousSignificantRoad = departure.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = departure.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = departure.routePathList.map { it.toInstructionPoint() },
+                intersectionName = departure.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = departure.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = departure.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = departure.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = departure.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(departure.id),
+            )
+        }
+        Instructions.Instruction.InstructionTypeCase.MERGE_INSTRUCTION -> {
+            val merge = mergeInstruction
+            MergeInstruction(
+                mergeSide = merge.takeIf { merge.hasMergeSide() }?.mergeSide?.let { mergeSide ->
+                    when (mergeSide) {
+                        // mergeSide is optional: an absent field gives null, but a present value
+                        // outside these two throws rather than becoming null.
+                        Instructions.MergeSide.kToLeftLane -> MergeSide.TO_LEFT_LANE
+                        Instructions.MergeSide.kToRightLane -> MergeSide.TO_RIGHT_LANE
+                        else -> throw IllegalArgumentException("Unknown Instructions.MergeSide value")
+                    }
+                },
+                routeOffset = Distance.meters(merge.routeOffset),
+                maneuverPoint = merge.maneuverPoint.toGeoPoint(),
+                drivingSide = merge.drivingSide.toDrivingSide(),
+                previousSignificantRoad = merge.takeIf { merge.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = merge.takeIf { merge.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = merge.routePathList.map { it.toInstructionPoint() },
+                intersectionName = merge.takeIf { merge.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = merge.takeIf { merge.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = merge.takeIf { merge.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = merge.takeIf { merge.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = merge.takeIf { merge.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(merge.id),
+            )
+        }
+        // The turn angle is taken as degrees, so a stored 90 becomes Angle.degrees(90). exitNumber
+        // is passed through as stored, with no range check here.
+        Instructions.Instruction.InstructionTypeCase.ROUNDABOUT_INSTRUCTION -> {
+            val roundabout = roundaboutInstruction
+            RoundaboutInstruction(
+                turnAngle = Angle.degrees(roundabout.turnAngle),
+                exitNumber = roundabout.exitNumber,
+                quantizedTurnAngle = roundabout.quantizedTurnAngle.toQuantizedTurnAngle(),
+                routeOffset = Distance.meters(roundabout.routeOffset),
+                maneuverPoint = roundabout.maneuverPoint.toGeoPoint(),
+                drivingSide = roundabout.drivingSide.toDrivingSide(),
+                previousSignificantRoad = roundabout.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = roundabout.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = roundabout.routePathList.map { it.toInstructionPoint() },
+                intersectionName = roundabout.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = roundabout.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = roundabout.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = roundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = roundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(roundabout.id),
+            )
+        }
+        // Of the kinds built in this function, only turns carry side roads and route landmarks.
+        // Offsets are stored in meters and wrapped unchanged: a stored 1250 becomes
+        // Distance.meters(1250), 1.25 km along the route.
+        Instructions.Instruction.InstructionTypeCase.TURN_INSTRUCTION -> {
+            val turn = turnInstruction
+            TurnInstruction(
+                turnAngle = Angle.degrees(turn.turnAngle),
+                turnDirection = when (turn.turnDirection) {
+                    // turnDirection has no presence check. Whatever the getter returns, including
+                    // the enum default for an unset field, must be one of these six or the
+                    // conversion throws.
+                    Instructions.TurnDirection.kTurnLeft -> TurnDirection.turnLeft
+                    Instructions.TurnDirection.kTurnRight -> TurnDirection.turnRight
+                    Instructions.TurnDirection.kGoStraight -> TurnDirection.goStraight
+                    Instructions.TurnDirection.kTurnAround -> TurnDirection.turnAround
+                    Instructions.TurnDirection.kSharpLeft -> TurnDirection.sharpLeft
+                    Instructions.TurnDirection.kSharpRight -> TurnDirection.sharpRight
+                    else -> throw IllegalArgumentException("Unknown TurnSectionsProtos.Direction value")
+                },
+                routeOffset = Distance.meters(turn.routeOffset),
+                maneuverPoint = turn.maneuverPoint.toGeoPoint(),
+                drivingSide = turn.drivingSide.toDrivingSide(),
+                previousSignificantRoad = turn.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = turn.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = turn.routePathList.map { it.toInstructionPoint() },
+                intersectionName = turn.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = turn.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = turn.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = turn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = turn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(turn.id),
+                sideRoads = turn.sideRoadsList.map { sideRoad ->
+                    val side = when (sideRoad.side) {
+                        // An unmapped side on any single side road throws out of the whole
+                        // conversion. One bad entry loses the entire turn instruction, not just
+                        // that side road.
+                        Instructions.RoadSide.RoadSideLeft -> RoadSide.LEFT
+                        Instructions.RoadSide.RoadSideRight -> RoadSide.RIGHT
+                        else -> throw IllegalArgumentException("Unknown RoadSideProto value")
+                    }
+                    SideRoad(
+                        side = side,
+                        routeOffset = Distance.meters(sideRoad.routeOffset),
+                        drivable = sideRoad.drivable
+                    )
+                },
+                routeLandmarks = turn.routeLandmarksList.map { routeLandmark ->
+                    val type = routeLandmark.type.toLandmark()
+                    // Same rule as for side roads: one landmark with an unmapped position fails
+                    // the whole instruction. The list keeps the order it has in the snapshot.
+                    val position = when (routeLandmark.position) {
+                        Instructions.RouteLandmark.Position.kIntermediate -> RouteLandmarkPosition.Intermediate
+                        Instructions.RouteLandmark.Position.kAtManeuver -> RouteLandmarkPosition.AtManeuver
+                        Instructions.RouteLandmark.Position.kInsidePluralJunction -> RouteLandmarkPosition.InsidePluralJunction
+                        else -> throw IllegalArgumentException("Unknown Protos.RouteLandmark.Position value")
+                    }
+                    RouteLandmark(
+                        type = type,
+                        position = position,
+                        routeOffset = Distance.meters(routeLandmark.routeOffset),
+                        priority = routeLandmark.priority
+                    )
+                }
+            )
+        }
+        Instructions.Instruction.InstructionTypeCase.WAYPOINT_INSTRUCTION -> {
+            val waypoint = waypointInstruction
+            WaypointInstruction(
+                waypointSide = when (waypoint.waypointSide) {
+                    // Undetermined is mapped explicitly, so it is a valid side and does not fall
+                    // into the throwing branch.
+                    Instructions.ItineraryPointRelativePosition.kPositionUndetermined -> ItineraryPointRelativePosition.undetermined
+                    Instructions.ItineraryPointRelativePosition.kPositionLeft -> ItineraryPointRelativePosition.left
+                    Instructions.ItineraryPointRelativePosition.kPositionRight -> ItineraryPointRelativePosition.right
+                    Instructions.ItineraryPointRelativePosition.kPositionAhead -> ItineraryPointRelativePosition.ahead
+                    else -> throw IllegalArgumentException("Unknown ItineraryPointRelativePositionProto value")
+                },
+                routeOffset = Distance.meters(waypoint.routeOffset),
+                maneuverPoint = waypoint.maneuverPoint.toGeoPoint(),
+                drivingSide = waypoint.drivingSide.toDrivingSide(),
+                routeStop = waypoint.takeIf { it.hasRouteStop() }?.routeStop?.fromProtoRouteStop(),
+                previousSignificantRoad = waypoint.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = waypoint.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = waypoint.routePathList.map { it.toInstructionPoint() },
+                intersectionName = waypoint.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = waypoint.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = waypoint.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = waypoint.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = waypoint.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(waypoint.id),
+            )
+        }
+        Instructions.Instruction.InstructionTypeCase.ENTER_AUTO_TRANSPORT_INSTRUCTION -> enterAutoTransportInstruction.toEnterAutoTransportInstruction()
+        Instructions.Instruction.InstructionTypeCase.EXIT_AUTO_TRANSPORT_INSTRUCTION -> {
+            val autoTransport = exitAutoTransportInstruction
+            // Only car trains and ships or hovercraft are mapped. The type is resolved before the
+            // constructor, so an unknown type throws before any other field is converted.
+            val autoTransportType = when (autoTransport.autoTransportType) {
+                Instructions.AutoTransportType.kCarTrain -> AutoTransportType.carTrain
+                Instructions.AutoTransportType.kShipOrHovercraft -> AutoTransportType.shipOrHovercraft
+                else -> throw IllegalArgumentException("Unknown AutoTransportTypeProto value")
+            }
+            ExitAutoTransportInstruction(
+                autoTransportType = autoTransportType,
+                routeOffset = Distance.meters(autoTransport.routeOffset),
+                maneuverPoint = autoTransport.maneuverPoint.toGeoPoint(),
+                drivingSide = autoTransport.drivingSide.toDrivingSide(),
+                previousSignificantRoad = autoTransport.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = autoTransport.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = autoTransport.routePathList.map { it.toInstructionPoint() },
+                intersectionName = autoTransport.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = autoTransport.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = autoTransport.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = autoTransport.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = autoTransport.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                borderCrossing = autoTransport.takeIf { it.hasBorderCrossing() }?.borderCrossing?.let { borderCrossing ->
+                    BorderCrossing(
+                        fromCountry = with(borderCrossing.fromCountry) {
+                            // Only the border crossing as a whole is presence-checked. fromCountry
+                            // and toCountry are read directly, so an unset country still yields a
+                            // Country built from the default message, never null.
+                            Country(
+                                code = code,
+                                name = name.toTextWithPhonetics()
+                            )
+                        },
+                        toCountry = with(borderCrossing.toCountry) {
+                            Country(
+                                code = code,
+                                name = name.toTextWithPhonetics()
+                            )
+                        }
+                    )
+                },
+                id = IdConverter.getOrCreateId(autoTransport.id),
+            )
+        }
+        // Of the kinds built here, only this one and the switch-highway instruction read
+        // maneuverGeometry, and both treat it as optional.
+        Instructions.Instruction.InstructionTypeCase.CONTINUE_INTERIM_INSTRUCTION -> {
+            val interim = continueInterimInstruction
+            ContinueInterimInstruction(
+                forkDirection = when (interim.forkDirection) {
+                    // The fork direction has no presence check and must be left, right or middle;
+                    // anything else throws.
+                    Instructions.ForkDirection.kForkLeft -> ForkDirection2.left
+                    Instructions.ForkDirection.kForkRight -> ForkDirection2.right
+                    Instructions.ForkDirection.kForkMiddle -> ForkDirection2.middle
+                    else -> throw IllegalArgumentException("Unknown ForkSectionsProtos.Direction value")
+                },
+                routeOffset = Distance.meters(interim.routeOffset),
+                maneuverPoint = interim.maneuverPoint.toGeoPoint(),
+                drivingSide = interim.drivingSide.toDrivingSide(),
+                previousSignificantRoad = interim.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = interim.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = interim.routePathList.map { it.toInstructionPoint() },
+                intersectionName = interim.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = interim.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = interim.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = interim.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = interim.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(interim.id),
+                maneuverGeometry = interim.takeIf { it.hasManeuverGeometry() }?.maneuverGeometry?.toManeuverGeometry(),
+            )
+        }
+        Instructions.Instruction.InstructionTypeCase.MANDATORY_TURN_INSTRUCTION -> mandatoryTurnInstruction.toMandatoryTurnInstruction()
+        Instructions.Instruction.InstructionTypeCase.TOLLGATE_INSTRUCTION -> {
+            val tollgate = tollgateInstruction
+            TollgateInstruction(
+                tollgateName = tollgate.takeIf { it.hasTollgateName() }?.tollgateName?.toTextWithPhonetics(),
+                paymentTypes = tollgate.paymentTypesList.map { paymentType ->
+                    when (paymentType) {
+                        // Payment types are mapped one by one and then collected into a set.
+                        // Repeated entries collapse into one, and an empty list yields an empty
+                        // set. Any unmapped entry throws for the whole tollgate.
+                        Instructions.TollgatePaymentType.kCashCoinsAndBills -> TollgatePaymentType.cashCoinsAndBills
+                        Instructions.TollgatePaymentType.kCashBillsOnly -> TollgatePaymentType.cashBillsOnly
+                        Instructions.TollgatePaymentType.kCashCoinsOnly -> TollgatePaymentType.cashCoinsOnly
+                        Instructions.TollgatePaymentType.kCashExactChange -> TollgatePaymentType.cashExactChange
+                        Instructions.TollgatePaymentType.kCreditCard -> TollgatePaymentType.creditCard
+                        Instructions.TollgatePaymentType.kDebitCard -> TollgatePaymentType.debitCard
+                        Instructions.TollgatePaymentType.kTravelCard -> TollgatePaymentType.travelCard
+                        Instructions.TollgatePaymentType.kEtc -> TollgatePaymentType.etc
+                        Instructions.TollgatePaymentType.kEtcTransponder -> TollgatePaymentType.etcTransponder
+                        Instructions.TollgatePaymentType.kEtcVideoCamera -> TollgatePaymentType.etcVideoCamera
+                        Instructions.TollgatePaymentType.kSubscription -> TollgatePaymentType.subscription
+                        else -> throw IllegalArgumentException("Unknown Instructions.TollgatePaymentType value")
+                    }
+                }.toSet(),
+                routeOffset = Distance.meters(tollgate.routeOffset),
+                maneuverPoint = tollgate.maneuverPoint.toGeoPoint(),
+                drivingSide = tollgate.drivingSide.toDrivingSide(),
+                previousSignificantRoad = tollgate.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = tollgate.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = tollgate.routePathList.map { it.toInstructionPoint() },
+                intersectionName = tollgate.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = tollgate.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = tollgate.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = tollgate.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = tollgate.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(tollgate.id),
+            )
+        }
+        // Carries only the shared fields; no direction or angle is stored for this kind.
+        Instructions.Instruction.InstructionTypeCase.TURN_AROUND_WHEN_POSSIBLE_INSTRUCTION -> {
+            val uturn = turnAroundWhenPossibleInstruction
+            TurnAroundWhenPossibleInstruction(
+                routeOffset = Distance.meters(uturn.routeOffset),
+                maneuverPoint = uturn.maneuverPoint.toGeoPoint(),
+                drivingSide = uturn.drivingSide.toDrivingSide(),
+                previousSignificantRoad = uturn.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = uturn.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = uturn.routePathList.map { it.toInstructionPoint() },
+                intersectionName = uturn.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = uturn.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = uturn.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = uturn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = uturn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(uturn.id),
+            )
+        }
+        // Besides the shared fields, this kind adds an exit direction, optional maneuver geometry,
+        // an optional merge-point offset in meters and a situation type.
+        Instructions.Instruction.InstructionTypeCase.SWITCH_HIGHWAY_INSTRUCTION -> {
+            val switchHw = switchHighwayInstruction
+            SwitchHighwayInstruction(
+                exitDirection = when (switchHw.exitDirection) {
+                    // Same rule for the exit direction: there is no presence check, and only left,
+                    // right and middle are accepted.
+                    Instructions.ExitDirection.kExitLeft -> ExitDirection2.left
+                    Instructions.ExitDirection.kExitRight -> ExitDirection2.right
+                    Instructions.ExitDirection.kExitMiddle -> ExitDirection2.middle
+                    else -> throw IllegalArgumentException("Unknown ExitSectionsProtos.Direction value")
+                },
+                routeOffset = Distance.meters(switchHw.routeOffset),
+                maneuverPoint = switchHw.maneuverPoint.toGeoPoint(),
+                drivingSide = switchHw.drivingSide.toDrivingSide(),
+                previousSignificantRoad = switchHw.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = switchHw.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = switchHw.routePathList.map { it.toInstructionPoint() },
+                intersectionName = switchHw.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = switchHw.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = switchHw.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = switchHw.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = switchHw.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(switchHw.id),
+                maneuverGeometry = switchHw.takeIf { it.hasManeuverGeometry() }?.maneuverGeometry?.toManeuverGeometry(),
+                mergePointRouteOffset = switchHw.takeIf { it.hasMergePointRouteOffset() }?.mergePointRouteOffset?.let { Distance.meters(it) },
+                switchHighwaySituationType = if (switchHw.hasSwitchHighwaySituationType()) {
+                    // Reached only when the field is present. A present value other than the two
+                    // listed throws, so absence and an unmapped value end differently.
+                    when (switchHw.switchHighwaySituationType) {
+                        Instructions.SwitchHighwaySituationType.kForkLike -> SwitchHighwaySituationType.ForkLike
+                        Instructions.SwitchHighwaySituationType.kExitLike -> SwitchHighwaySituationType.ExitLike
+                        else -> throw IllegalArgumentException("Unknown Protos.SwitchHighwaySituationType value")
+                    }
+                } else {
+                    // A snapshot without the situation type decodes as ExitLike instead of
+                    // failing. This default decides how such switch-highway instructions are
+                    // treated after a restore.
+                    SwitchHighwaySituationType.ExitLike
+                }
+            )
+        }
+        // Carries only the fields shared by all instruction kinds. Unlike the roundabout entry, it
+        // has no exit number or turn angle.
+        Instructions.Instruction.InstructionTypeCase.EXIT_ROUNDABOUT_INSTRUCTION -> {
+            val exitRoundabout = exitRoundaboutInstruction
+            ExitRoundaboutInstruction(
+                routeOffset = Distance.meters(exitRoundabout.routeOffset),
+                maneuverPoint = exitRoundabout.maneuverPoint.toGeoPoint(),
+                drivingSide = exitRoundabout.drivingSide.toDrivingSide(),
+                previousSignificantRoad = exitRoundabout.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
+                nextSignificantRoad = exitRoundabout.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
+                routePath = exitRoundabout.routePathList.map { it.toInstructionPoint() },
+                intersectionName = exitRoundabout.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
+                signpost = exitRoundabout.takeIf { it.hasSignpost() }?.signpost?.fromProtoSignpost(),
+                landmark = exitRoundabout.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                distanceToSideStreet = exitRoundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                distanceToTrafficLights = exitRoundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                id = IdConverter.getOrCreateId(exitRoundabout.id),
+            )
+        }
+        // Also reached when no instruction type is set.
+        else -> throw IllegalArgumentException("Unknown proto instruction type : $this")
+    }
 }

@@ -21,6 +21,83 @@ import com.obsatro.sdk.vehicle.CurrentType
 import com.obsatro.sdk.vehicle.HazmatClass
 import com.obsatro.sdk.vehicle.Motorized
 import com.obsatro.sdk.vehicle.VehicleType
+import com.obsatro.quantity.Distance
+import com.obsatro.quantity.Energy
+import com.obsatro.quantity.Speed
+import com.obsatro.sdk.location.GeoBoundingBox
+import com.obsatro.sdk.routing.options.ChargingOptions
+import com.obsatro.sdk.routing.options.ChargingParkPreferences
+import com.obsatro.sdk.routing.options.Itinerary
+import com.obsatro.sdk.routing.options.LocalPathAlternativeOptions
+import com.obsatro.sdk.routing.options.RouteLegOptions
+import com.obsatro.sdk.routing.options.calculation.AlternativeRoutesOptions
+import com.obsatro.sdk.routing.options.calculation.AvoidOptions
+import com.obsatro.sdk.routing.options.description.QueryOptions
+import com.obsatro.sdk.routing.options.guidance.GuidanceOptions
+import com.obsatro.sdk.vehicle.Trailer
+import com.obsatro.sdk.vehicle.Vehicle
+import com.obsatro.sdk.vehicle.buildBus
+import com.obsatro.sdk.vehicle.buildCar
+import com.obsatro.sdk.vehicle.buildMotorcycle
+import com.obsatro.sdk.vehicle.buildTaxi
+import com.obsatro.sdk.vehicle.buildTruck
+import com.obsatro.sdk.vehicle.buildVan
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.util.Locale
+import java.util.UUID
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import com.obsatro.quantity.EnergyDensity
+import com.obsatro.quantity.FuelConsumption
+import com.obsatro.quantity.FuelPerTime
+import com.obsatro.quantity.Ratio
+import com.obsatro.quantity.Volume
+import com.obsatro.quantity.Weight
+import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.CombustionEngine as CombustionEngineProto
+import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.HazmatClass as HazmatClassProto
+import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass.VehicleDimensions as VehicleDimensionsProto
+import com.obsatro.sdk.vehicle.AltitudeChangeEfficiency
+import com.obsatro.sdk.vehicle.CombustionEngine
+import com.obsatro.sdk.vehicle.CombustionVehicleConsumption
+import com.obsatro.sdk.vehicle.CombustionVehicleEfficiency
+import com.obsatro.sdk.vehicle.VehicleDimensions
+import com.obsatro.sdk.vehicle.VelocityChangeEfficiency
+import com.obsatro.quantity.ElectricCurrent
+import com.obsatro.quantity.Force
+import com.obsatro.quantity.Power
+import com.obsatro.quantity.Voltage
+import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass as Protos
+import com.obsatro.sdk.routing.options.calculation.Hilliness
+import com.obsatro.sdk.routing.options.calculation.RouteType
+import com.obsatro.sdk.routing.options.calculation.Windingness
+import com.obsatro.sdk.vehicle.AltitudeChangeEnergy
+import com.obsatro.sdk.vehicle.ChargeLevel
+import com.obsatro.sdk.vehicle.ChargingConnector
+import com.obsatro.sdk.vehicle.ChargingParameters
+import com.obsatro.sdk.vehicle.ElectricEngine
+import com.obsatro.sdk.vehicle.ElectricVehicleConsumption
+import com.obsatro.sdk.vehicle.ElectricVehicleEfficiency
+import com.obsatro.sdk.vehicle.VoltageRange
+import com.obsatro.quantity.Angle
+import com.obsatro.sdk.location.buildPlace
+import com.obsatro.sdk.routing.options.ItineraryPoint
+import com.obsatro.sdk.routing.options.ItineraryPointId
+import com.obsatro.sdk.routing.options.PersonalChargingCapability
+import com.obsatro.sdk.routing.options.WaypointType
+import com.obsatro.sdk.routing.route.RoadSide
+import com.obsatro.sdk.routing.route.RouteStop
+import com.obsatro.sdk.routing.route.RouteStopId
+import com.obsatro.sdk.vehicle.ChargingInformation
+import com.obsatro.sdk.vehicle.PaymentOptionMethod
+import com.obsatro.sdk.location.EntryPointType
+import com.obsatro.sdk.location.PersonalLocationType
+import com.obsatro.sdk.location.Place
+import com.obsatro.sdk.location.poi.Source
+import com.obsatro.sdk.vehicle.ConnectorDetails
+import com.obsatro.sdk.vehicle.ConnectorType
+import com.obsatro.sdk.vehicle.PaymentOption
 
 /**
  * Converts these route planning options into their snapshot proto form.
@@ -762,4 +839,1086 @@ internal fun RoutePlanningOptions.toProto(): RoutePlanningOptionsOuterClass.Rout
         }
 
     return builder.build()
+}
+
+/**
+ * Converts a resume snapshot proto back into RoutePlanningOptions. Optional fields without a value
+ * become null. Any enum value outside the mapped ones, including values this build does not
+ * recognize, throws IllegalArgumentException and aborts the whole conversion.
+ */
+object RoutePlanningConverter {
+
+    /**
+     * Exposed to Java as a static method.
+     */
+    @JvmStatic
+    fun fromProtoRoutePlanningOptions(options: RoutePlanningOptionsOuterClass.RoutePlanningOptions): RoutePlanningOptions {
+        // Null when no alternative routes were stored. Both alternative settings below derive from
+        // this one message.
+        val alternativeRoutesProto = if (options.hasAlternativeRoutesOptions()) options.alternativeRoutesOptions else null
+        // A local route alternative type is carried as local path alternative options
+        // instead of alternative routes options.
+        val localPathOptions = alternativeRoutesProto
+            ?.takeIf {
+                // Only an explicit kLocalRoute type is diverted to local path options. An unset
+                // type or any other type stays with the alternative routes options below.
+                it.hasAlternativeType() &&
+                    it.alternativeType == RoutePlanningOptionsOuterClass.AlternativeType.kLocalRoute
+            }
+            ?.let {
+                LocalPathAlternativeOptions(
+                    maxAlternatives = it.maxAlternatives,
+                    minDeviationTime = if (it.hasMinDeviationTime()) {
+                        // Deviation times are stored in whole seconds, so 30 becomes a 30-second
+                        // Duration.
+                        it.minDeviationTime.toDuration(DurationUnit.SECONDS)
+                    } else {
+                        null
+                    },
+                )
+            }
+        return RoutePlanningOptions(
+            itinerary = options.itinerary.run {
+                Itinerary(
+                    origin = origin.fromProtoItineraryPoint(),
+                    destination = destination.fromProtoItineraryPoint(),
+                    waypoints = waypointsList.map { point -> point.fromProtoItineraryPoint() },
+                    planningTime = when {
+                        // A nested planning time takes precedence over the top-level departAt and
+                        // arriveAt fields. Among those, departAt is checked before arriveAt, so it
+                        // wins when both are set.
+                        this.hasPlanningTime() -> planningTime.run {
+                            // A planning time message whose kind is not set falls back to
+                            // DepartNow rather than failing.
+                            when (kindCase) {
+                                RoutePlanningOptionsOuterClass.PlanningTime.KindCase.DEPARTURE_TIME ->
+                                    PlanningTime.DepartureTime(zonedDateTime = this.departureTime.toZonedDateTime())
+                                RoutePlanningOptionsOuterClass.PlanningTime.KindCase.ARRIVAL_TIME ->
+                                    PlanningTime.ArrivalTime(zonedDateTime = this.arrivalTime.toZonedDateTime())
+                                else -> PlanningTime.DepartNow
+                            }
+                        }
+                        // departAt and arriveAt are epoch milliseconds placed in the device's
+                        // default zone. For example, 0 becomes 1970-01-01T00:00Z shown in local
+                        // time. The instant is the same on every device, but the zone in the
+                        // result differs.
+                        options.hasDepartAt() -> PlanningTime.DepartureTime(
+                            zonedDateTime = ZonedDateTime.ofInstant(
+                                Instant.ofEpochMilli(options.departAt),
+                                ZoneId.systemDefault(),
+                            ),
+                        )
+                        options.hasArriveAt() -> PlanningTime.ArrivalTime(
+                            zonedDateTime = ZonedDateTime.ofInstant(
+                                Instant.ofEpochMilli(options.arriveAt),
+                                ZoneId.systemDefault(),
+                            ),
+                        )
+                        else -> PlanningTime.DepartNow
+                    },
+                )
+            },
+            routeType = if (options.hasRouteType()) fromProtoRouteType(options.routeType) else null,
+            considerTraffic = if (options.hasConsiderTraffic()) {
+                // An absent field gives null, which is distinct from an explicit No.
+                when (options.considerTraffic) {
+                    RoutePlanningOptionsOuterClass.ConsiderTraffic.kYes -> ConsiderTraffic.Yes
+                    RoutePlanningOptionsOuterClass.ConsiderTraffic.kNo -> ConsiderTraffic.No
+                    else -> throw IllegalArgumentException("Unknown ConsiderTrafficProto value")
+                }
+            } else {
+                null
+            },
+            avoidOptions = if (options.hasAvoidOptions()) {
+                // Duplicate avoid types and identical avoid areas collapse, because both lists are
+                // turned into sets.
+                options.avoidOptions.run {
+                    AvoidOptions(
+                        avoidTypes = this.avoidTypesList.map { type ->
+                            when (type) {
+                                RoutePlanningOptionsOuterClass.AvoidType.kTollRoads -> AvoidType.TollRoads
+                                RoutePlanningOptionsOuterClass.AvoidType.kFerries -> AvoidType.Ferries
+                                RoutePlanningOptionsOuterClass.AvoidType.kUnpavedRoads -> AvoidType.UnpavedRoads
+                                RoutePlanningOptionsOuterClass.AvoidType.kMotorways -> AvoidType.Motorways
+                                RoutePlanningOptionsOuterClass.AvoidType.kTunnels -> AvoidType.Tunnels
+                                RoutePlanningOptionsOuterClass.AvoidType.kCarPools -> AvoidType.CarPools
+                                RoutePlanningOptionsOuterClass.AvoidType.kCarTrains -> AvoidType.CarTrains
+                                RoutePlanningOptionsOuterClass.AvoidType.kAlreadyUsedRoads -> AvoidType.AlreadyUsedRoads
+                                RoutePlanningOptionsOuterClass.AvoidType.kLowEmissionZones -> AvoidType.LowEmissionZones
+                                RoutePlanningOptionsOuterClass.AvoidType.kBorderCrossings -> AvoidType.BorderCrossings
+                                else -> throw IllegalArgumentException("Unknown AvoidTypeProto value")
+                            }
+                        }.toSet(),
+                        avoidAreas = avoidAreasList.map { area ->
+                            GeoBoundingBox(
+                                topLeft = area.topLeft.toGeoPoint(),
+                                bottomRight = area.bottomRight.toGeoPoint(),
+                            )
+                        }.toSet(),
+                        vignettes = if (hasVignettes()) {
+                            // Allow is checked before avoid. A vignettes message with neither set
+                            // throws.
+                            vignettes.run {
+                                when {
+                                    hasAllow() -> allow.let { Vignettes.Allow(it.countriesList) }
+                                    hasAvoid() -> avoid.let { Vignettes.Avoid(it.countriesList) }
+                                    else -> throw IllegalArgumentException("Unknown Vignettes Proto value")
+                                }
+                            }
+                        } else {
+                            null
+                        },
+                    )
+                }
+            } else {
+                null
+            },
+            routeLegOptions = options.routeLegOptionsList.map { options ->
+                RouteLegOptions(
+                    supportingPoints = options.supportingPointsList.map { it.toGeoPoint() },
+                    batteryInformation = if (options.hasChargingInformation()) {
+                        // Inside this lambda, options is the leg proto, which shadows the outer
+                        // parameter. An absent charging information or route type leaves the leg
+                        // field null.
+                        fromProtoChargingInformation(options.chargingInformation)
+                    } else {
+                        null
+                    },
+                    routeType = if (options.hasRouteType()) fromProtoRouteType(options.routeType) else null,
+                )
+            },
+            vehicle = options.vehicle.run {
+                // Only the presence of a trailer is restored, as a default Trailer(). Pedestrian
+                // and bicycle never receive it.
+                val vehicleTrailer = if (hasTrailer) Trailer() else null
+
+                // The vehicle is read without a presence check, so an unset message is converted
+                // from its default type. Speeds are in meters per second, so 25.0 means 90 km/h.
+                // Any unmapped type throws.
+                when (this.type) {
+                    RoutePlanningOptionsOuterClass.VehicleType.kPedestrian -> Vehicle.Pedestrian(
+                        maxSpeed = Speed.metersPerSecond(maxSpeed),
+                    )
+                    RoutePlanningOptionsOuterClass.VehicleType.kBicycle -> Vehicle.Bicycle(
+                        maxSpeed = Speed.metersPerSecond(maxSpeed),
+                    )
+                    RoutePlanningOptionsOuterClass.VehicleType.kCar -> buildCar {
+                        // The qualified receiver reads maxSpeed from the proto vehicle. A bare
+                        // maxSpeed inside the builder refers to the builder's own property.
+                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        trailer = vehicleTrailer
+                    }
+                    RoutePlanningOptionsOuterClass.VehicleType.kMotorcycle -> buildMotorcycle {
+                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        trailer = vehicleTrailer
+                    }
+                    RoutePlanningOptionsOuterClass.VehicleType.kVan -> buildVan {
+                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        trailer = vehicleTrailer
+                    }
+                    RoutePlanningOptionsOuterClass.VehicleType.kTaxi -> buildTaxi {
+                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        trailer = vehicleTrailer
+                    }
+                    RoutePlanningOptionsOuterClass.VehicleType.kBus -> buildBus {
+                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        trailer = vehicleTrailer
+                    }
+                    RoutePlanningOptionsOuterClass.VehicleType.kTruck -> buildTruck {
+                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        trailer = vehicleTrailer
+                    }
+                    else -> throw IllegalArgumentException("Unknown VehicleType value")
+                }
+            },
+            routeInformationMode = when (options.mode) {
+                // The mode is read without a presence check, so an unset field takes the proto
+                // default and is mapped like any other value.
+                RoutePlanningOptionsOuterClass.RouteInformationMode.kComplete -> RouteInformationMode.Complete
+                RoutePlanningOptionsOuterClass.RouteInformationMode.kFirstIncrement -> RouteInformationMode.FirstIncrement
+                else -> throw IllegalArgumentException("Unknown RouteInformationModeProto value")
+            },
+            chargingOptions = if (options.hasChargingOptions()) {
+                // Charge amounts are in kilowatt-hours, so 5.0 means 5 kWh. Each avoided charging
+                // park id must be a UUID string, because UUID.fromString throws
+                // IllegalArgumentException on a malformed id.
+                ChargingOptions(
+                    minChargeAtDestination = Energy.kilowattHours(options.chargingOptions.minChargeAtDestination),
+                    minChargeAtChargingStops = Energy.kilowattHours(options.chargingOptions.minChargeAtChargingStops),
+                    avoidChargingParks = options.chargingOptions.avoidChargingParksList.map { UUID.fromString(it) },
+                    chargingStopsStrategy = when (options.chargingOptions.chargingStopsStrategy) {
+                        RoutePlanningOptionsOuterClass.ChargingStopsStrategy.kAutomaticFastest -> ChargingStopsStrategy.AutomaticFastest
+                        RoutePlanningOptionsOuterClass.ChargingStopsStrategy.kManualFastest -> ChargingStopsStrategy.ManualFastest
+                        RoutePlanningOptionsOuterClass.ChargingStopsStrategy.kAutomaticFastestWithFallbackToManualFastest -> ChargingStopsStrategy.AutomaticFastestWithFallbackToManualFastest
+                        else -> throw IllegalArgumentException("Unknown ChargingStopsStrategyProto value")
+                    },
+                    chargingParkPreferences = options.chargingOptions.chargingParkPreferences.run {
+                        // Every preference list is deduplicated into a set. Amenities the parser
+                        // cannot map are dropped, whereas the other mappers are applied to every
+                        // entry.
+                        ChargingParkPreferences(
+                            preferChargePointOperators = preferChargePointOperatorsList.asSequence().map { BrandToChargePointOperatorMapper.INSTANCE.map(it) }.toSet(),
+                            avoidChargePointOperators = avoidChargePointOperatorsList.asSequence()
+                                .map { ChargePointOperatorFactory.instance.map(it) }.toSet(),
+                            preferEMobilityServiceProviders = preferEMobilityServiceProvidersList.asSequence().map { EMobilityProviderMapper.INSTANCE.map(it) }.toSet(),
+                            preferPlugAndChargeSubscribedEMobilityServiceProviders = preferPlugAndChargeSubscribedEMobilityServiceProvidersList.asSequence().map { EMobilityServiceProviderMapper.instance.map(it) }.toSet(),
+                            preferNearbyAmenities = preferNearbyAmenitiesList.asSequence().mapNotNull { ChargingParkAmenityParser.INSTANCE.map(it) }.toSet(),
+                        )
+                    },
+                    criticalMinChargeAtDestination = if (options.chargingOptions.hasCriticalMinChargeAtDestination()) {
+                        // Left null when absent, so no critical minimum is inferred from the other
+                        // charge values.
+                        Energy.kilowattHours(options.chargingOptions.criticalMinChargeAtDestination)
+                    } else {
+                        null
+                    },
+                )
+            } else {
+                null
+            },
+            queryOptions = if (options.hasQueryOptions()) {
+                options.queryOptions.run {
+                    // Extras are passed through as read from the proto. The tracking id is null
+                    // when absent, never an empty string.
+                    QueryOptions(
+                        extras = extrasMap,
+                        trackingId = if (hasTrackingId()) {
+                            trackingId
+                        } else {
+                            null
+                        },
+                    )
+                }
+            } else { null },
+            waypointOptimization = if (options.hasWaypointOptimization()) {
+                when (options.waypointOptimization) {
+                    RoutePlanningOptionsOuterClass.WaypointOptimization.wNone -> WaypointOptimization.None
+                    RoutePlanningOptionsOuterClass.WaypointOptimization.wDistanceBased -> WaypointOptimization.DistanceBased
+                    else -> throw IllegalArgumentException("Unknown WaypointOptimizationProto value")
+                }
+            } else {
+                null
+            },
+            alternativeRoutesOptions = alternativeRoutesProto?.takeIf { localPathOptions == null }?.run {
+                // An unset alternative type stays null rather than defaulting. Deviation distance
+                // is in meters, so 500.0 means 500 m.
+                AlternativeRoutesOptions(
+                    maxAlternatives = maxAlternatives,
+                    alternativeType = if (hasAlternativeType()) {
+                        alternativeType.run {
+                            when (this) {
+                                RoutePlanningOptionsOuterClass.AlternativeType.kBetterRoute -> AlternativeType.BetterRoute
+                                RoutePlanningOptionsOuterClass.AlternativeType.kAnyRoute -> AlternativeType.AnyRoute
+                                RoutePlanningOptionsOuterClass.AlternativeType.kCorridorRoute -> AlternativeType.CorridorRoute
+                                else -> throw IllegalArgumentException("Unknown AlternativeTypeProto value")
+                            }
+                        }
+                    } else {
+                        null
+                    },
+                    minDeviationTime = if (hasMinDeviationTime()) minDeviationTime.toDuration(DurationUnit.SECONDS) else null,
+                    minDeviationDistance = if (hasMinDeviationDistance()) { Distance.meters(minDeviationDistance) } else null,
+                )
+            },
+            guidanceOptions = if (options.hasGuidanceOptions()) {
+                options.guidanceOptions.run {
+                    GuidanceOptions(
+                        locale = Locale.forLanguageTag(options.guidanceOptions.language),
+                        roadShieldReferences = when (options.guidanceOptions.roadShieldReferences) {
+                            RoutePlanningOptionsOuterClass.RoadShieldReferences.kNone -> RoadShieldReferences.None
+                            RoutePlanningOptionsOuterClass.RoadShieldReferences.kAll -> RoadShieldReferences.All
+                            else -> throw IllegalArgumentException("Unknown RoadShieldReferencesProto value")
+                        },
+                        phoneticsType = when (options.guidanceOptions.phoneticsType) {
+                            RoutePlanningOptionsOuterClass.InstructionPhoneticsType.kTypeIpa -> InstructionPhoneticsType.Ipa
+                            RoutePlanningOptionsOuterClass.InstructionPhoneticsType.kTypeLhp -> InstructionPhoneticsType.Lhp
+                            RoutePlanningOptionsOuterClass.InstructionPhoneticsType.kTypeNone -> InstructionPhoneticsType.None
+                            else -> throw IllegalArgumentException("Unknown InstructionPhoneticsTypeProto value")
+                        },
+                        extendedSections = when (options.guidanceOptions.extendedSections) {
+                            RoutePlanningOptionsOuterClass.ExtendedSections.kSectionNone -> ExtendedSections.None
+                            RoutePlanningOptionsOuterClass.ExtendedSections.kSectionAll -> ExtendedSections.All
+                            else -> throw IllegalArgumentException("Unknown ExtendedSectionsProto value")
+                        },
+                    )
+                }
+            } else {
+                null
+            },
+            arrivalSidePreference = when (options.arrivalSidePreference) {
+                // Arrival side is read without a presence check, so an unset field takes the proto
+                // default. Any unmapped value throws.
+                RoutePlanningOptionsOuterClass.ArrivalSidePreference.kAnySide -> ArrivalSidePreference.AnySide
+                RoutePlanningOptionsOuterClass.ArrivalSidePreference.kCurbSide -> ArrivalSidePreference.CurbSide
+                else -> throw IllegalArgumentException("Unknown ArrivalSidePreferenceProto value")
+            },
+            reconstructionMode = if (options.hasReconstructionMode()) {
+                when (options.reconstructionMode) {
+                    RoutePlanningOptionsOuterClass.ReconstructionMode.kTrack -> ReconstructionMode.Track
+                    RoutePlanningOptionsOuterClass.ReconstructionMode.kRoute -> ReconstructionMode.Route
+                    RoutePlanningOptionsOuterClass.ReconstructionMode.kUpdate -> ReconstructionMode.Update
+                    else -> throw IllegalArgumentException("Unknown ReconstructionModeProto value")
+                }
+            } else {
+                null
+            },
+        ).run {
+            // Local path options are applied with copy after construction. When they are absent,
+            // the constructed options are returned unchanged.
+            localPathOptions?.let {
+                copy(localPathAlternativeOptions = it)
+            } ?: this
+        }
+    }
+
+    // Converts route planning proto messages into SDK types.
+    @JvmStatic
+    fun HazmatClassProto.toHazmatClassCode(): HazmatClass =
+        when (this) {
+            // Any value outside these twelve, including one this build doesn't know, throws
+            // IllegalArgumentException instead of mapping to a default class.
+            HazmatClassProto.kUnClass1Explosive -> HazmatClass.UnClass1Explosive
+            HazmatClassProto.kUnClass2Gas -> HazmatClass.UnClass2Gas
+            HazmatClassProto.kUnClass3FlammableLiquid -> HazmatClass.UnClass3FlammableLiquid
+            HazmatClassProto.kUnClass4FlammableSolid -> HazmatClass.UnClass4FlammableSolid
+            HazmatClassProto.kUnClass5Oxidizing -> HazmatClass.UnClass5Oxidizing
+            HazmatClassProto.kUnClass6Toxic -> HazmatClass.UnClass6Toxic
+            HazmatClassProto.kUnClass7Radioactive -> HazmatClass.UnClass7Radioactive
+            HazmatClassProto.kUnClass8Corrosive -> HazmatClass.UnClass8Corrosive
+            HazmatClassProto.kUnClass9Misc -> HazmatClass.UnClass9Misc
+            HazmatClassProto.kIntlExplosive -> HazmatClass.IntlExplosive
+            HazmatClassProto.kIntlGeneral -> HazmatClass.IntlGeneral
+            HazmatClassProto.kIntlHarmfulToWater -> HazmatClass.IntlHarmfulToWater
+            else -> throw IllegalArgumentException("Unknown HazmatClassProto value")
+        }
+
+    @JvmStatic
+    fun VehicleDimensionsProto.toVehicleDimensions(): VehicleDimensions? =
+        if (!hasWeight() &&
+            !hasAxleWeight() &&
+            !hasLength() &&
+            !hasWidth() &&
+            !hasHeight() &&
+            !hasNumberOfAxles()
+        ) {
+            // Null only when none of the six fields is set. If any one is present, a
+            // VehicleDimensions is built and each absent field becomes null individually.
+            null
+        } else {
+            // Weights are read as kilograms and lengths as meters, so the proto must store those
+            // units.
+            VehicleDimensions(
+                weight = if (hasWeight()) Weight.kilograms(weight) else null,
+                axleWeight = if (hasAxleWeight()) Weight.kilograms(axleWeight) else null,
+                length = if (hasLength()) Distance.meters(length) else null,
+                width = if (hasWidth()) Distance.meters(width) else null,
+                height = if (hasHeight()) Distance.meters(height) else null,
+                numberOfAxles = numberOfAxles.takeIf { hasNumberOfAxles() },
+            )
+        }
+
+    @JvmStatic
+    fun CombustionEngineProto.toCombustionEngine(): CombustionEngine =
+        CombustionEngine(
+            consumption =
+                when {
+                    hasConsumption() ->
+                        with(consumption) {
+                            // If two entries share the same speed, associateBy keeps the later one
+                            // and the earlier consumption is dropped. Speeds are meters per
+                            // second, consumption liters per 100 km, and auxiliary power liters
+                            // per hour.
+                            CombustionVehicleConsumption(
+                                auxiliaryPower = if (hasAuxiliaryPower()) FuelPerTime.litersPerHour(auxiliaryPower) else null,
+                                speedConsumption =
+                                    speedConsumptionList.associateBy(
+                                        { Speed.metersPerSecond(it.speed) },
+                                        { FuelConsumption.litersPer100Kilometers(it.fuelConsumption) },
+                                    ),
+                            )
+                        }
+                    else -> null
+                },
+            efficiency =
+                when {
+                    hasEfficiency() ->
+                        with(efficiency) {
+                            // fuelEnergyDensity is read without a presence check, so an unset
+                            // field yields the proto default rather than null.
+                            CombustionVehicleEfficiency(
+                                velocityChange =
+                                    when {
+                                        // Velocity and altitude blocks are optional independently.
+                                        // An absent block maps to null without affecting the
+                                        // other.
+                                        hasVelocityChange() ->
+                                            with(velocityChange) {
+                                                // Acceleration and deceleration are passed to
+                                                // Ratio.unitRange, so the stored values are
+                                                // fractions in the unit range, not percentages.
+                                                VelocityChangeEfficiency(Ratio.unitRange(acceleration), Ratio.unitRange(deceleration))
+                                            }
+                                        else -> null
+                                    },
+                                altitudeChange =
+                                    when {
+                                        hasAltitudeChange() ->
+                                            with(altitudeChange) {
+                                                // Uphill and downhill are unit-range ratios as well.
+                                                AltitudeChangeEfficiency(Ratio.unitRange(uphill), Ratio.unitRange(downhill))
+                                            }
+                                        else -> null
+                                    },
+                                fuelEnergyDensity = EnergyDensity.joulesPerLiter(fuelEnergyDensity),
+                            )
+                        }
+                    else -> null
+                },
+            currentFuel = if (hasCurrentFuel()) Volume.liters(currentFuel) else null,
+        )
+
+    @JvmStatic
+    fun fromProto(
+        electricEngine: Protos.ElectricEngine,
+    ): ElectricEngine {
+        // takeIf on the companion object only serves as a condition here, so an unset
+        // consumption message yields null rather than an object built from default values.
+        val consumption = takeIf { electricEngine.hasConsumption() }?.let {
+            ElectricVehicleConsumption(
+                consumption = electricEngine.consumption.speedConsumptionList.associate {
+                    // associate keeps the last entry when two entries share a speed. An empty
+                    // list becomes null through the takeIf below, not an empty map. Speeds are
+                    // read as meters per second and consumption as kWh per 100 km.
+                    Speed.metersPerSecond(it.speed) to Force.kilowattHoursPer100Kilometers(it.electricConsumption)
+                }.takeIf { consumption -> consumption.isNotEmpty() },
+                auxiliaryPower = electricEngine.consumption.takeIf { auxiliaryPower -> auxiliaryPower.hasAuxiliaryPower() }
+                    ?.auxiliaryPower?.let { Power.watts(it) },
+            )
+        }
+        val efficiency = takeIf { electricEngine.hasEfficiency() }?.let {
+            electricEngine.efficiency.run {
+                ElectricVehicleEfficiency(
+                    velocityChange = takeIf { it.hasVelocityChange() }?.let {
+                        velocityChange.run {
+                            VelocityChangeEfficiency(
+                                acceleration = Ratio.unitRange(acceleration),
+                                deceleration = Ratio.unitRange(deceleration),
+                            )
+                        }
+                    },
+                    altitudeChange = takeIf { it.hasAltitudeChange() }?.let {
+                        altitudeChange.run {
+                            AltitudeChangeEfficiency(
+                                uphill = Ratio.unitRange(uphill),
+                                downhill = Ratio.unitRange(downhill),
+                            )
+                        }
+                    },
+                    altitudeChangeEnergy = takeIf { it.hasAltitudeChangeEnergy() }?.let {
+                        altitudeChangeEnergy.run {
+                            AltitudeChangeEnergy(
+                                consumptionForAltitudeGain = Force.newtons(consumptionForAltitudeGain),
+                                recuperationForAltitudeLoss = Force.newtons(recuperationForAltitudeLoss),
+                            )
+                        }
+                    },
+                )
+            }
+        }
+        val chargeLevel = takeIf { electricEngine.hasChargeLevel() }?.let {
+            electricEngine.chargeLevel.run {
+                // currentCharge is read even when unset, while maxCharge becomes null when
+                // absent. Both are read as joules.
+                ChargeLevel(
+                    currentCharge = Energy.joules(currentCharge),
+                    maxCharge = takeIf { it.hasMaxCharge() }?.maxCharge?.let { Energy.joules(it) },
+                )
+            }
+        }
+        val chargingParameters = takeIf { electricEngine.hasChargingParameters() }?.let {
+            electricEngine.chargingParameters.run {
+                // Unlike the consumption map, an empty battery curve stays an empty map and
+                // not null. Duplicate energy keys keep the last entry. chargingTimeOffset is
+                // read as whole seconds.
+                ChargingParameters(
+                    batteryCurve = batteryCurveList.associate {
+                        Energy.joules(it.energy) to Power.watts(it.power)
+                    },
+                    chargingConnectors = chargingConnectorsList.map {
+                        ChargingConnector(
+                            currentType = when (it.currentType) {
+                                // Any current type outside these three throws, which makes the
+                                // whole fromProto call fail rather than skip that connector.
+                                Protos.CurrentType.kAcSinglePhase -> CurrentType.AcSinglePhase
+                                Protos.CurrentType.kAcThreePhase -> CurrentType.AcThreePhase
+                                Protos.CurrentType.kDc -> CurrentType.Dc
+                                else -> throw IllegalArgumentException(
+                                    "Unknown CurrentTypeProto value",
+                                )
+                            },
+                            plugTypes = it.plugTypesList.map { type -> type.toConnectorType() },
+                            efficiency = Ratio.unitRange(it.efficiency),
+                            baseLoad = Power.watts(it.baseLoad),
+                            maxPower = Power.watts(it.maxPower),
+                            maxVoltage = Voltage.volts(it.maxVoltage),
+                            maxCurrent = ElectricCurrent.amperes(it.maxCurrent),
+                            voltageRange = it.takeIf { connector -> connector.hasVoltageRange() }?.voltageRange?.run {
+                                // The voltage range is optional per connector and is null when
+                                // the field is unset.
+                                VoltageRange(
+                                    min = Voltage.volts(minVoltage),
+                                    max = Voltage.volts(maxVoltage),
+                                )
+                            },
+                        )
+                    },
+                    chargingTimeOffset = chargingTimeOffset.toDuration(DurationUnit.SECONDS),
+                )
+            }
+        }
+        // Each of the four parts is independently null when its message is absent from the
+        // proto.
+        return ElectricEngine(
+            consumption = consumption,
+            efficiency = efficiency,
+            chargeLevel = chargeLevel,
+            chargingParameters = chargingParameters,
+        )
+    }
+
+    @JvmStatic
+    fun RouteType.toProto(): Protos.RouteType {
+        // Only the four listed subtypes convert; any other RouteType throws
+        // IllegalArgumentException.
+        val builder = Protos.RouteType.newBuilder().setType(
+            when (this) {
+                is RouteType.Fast -> Protos.RouteType.Type.kFast
+                is RouteType.Short -> Protos.RouteType.Type.kShort
+                is RouteType.Efficient -> Protos.RouteType.Type.kEfficient
+                is RouteType.Thrilling -> Protos.RouteType.Type.kThrilling
+                else -> throw IllegalArgumentException("Unknown RouteType value")
+            },
+        )
+
+        // Hilliness and windingness are written only for Thrilling, and a null value leaves
+        // the field unset. fromProto then sees hasHilliness() or hasWindingness() as false and
+        // restores null, so absence survives a round trip.
+        if (this is RouteType.Thrilling) {
+            hilliness?.let {
+                builder.hilliness = when (it) {
+                    Hilliness.Low -> Protos.Hilliness.kLow
+                    Hilliness.Normal -> Protos.Hilliness.kNormal
+                    Hilliness.High -> Protos.Hilliness.kHigh
+                    else -> throw IllegalArgumentException("Unknown Hilliness value")
+                }
+            }
+            windingness?.let {
+                builder.windingness = when (it) {
+                    Windingness.Low -> Protos.Windingness.wLow
+                    Windingness.Normal -> Protos.Windingness.wNormal
+                    Windingness.High -> Protos.Windingness.wHigh
+                    else -> throw IllegalArgumentException("Unknown Windingness value")
+                }
+            }
+        }
+
+        return builder.build()
+    }
+
+    @JvmStatic
+    fun Protos.RouteType.fromProto(): RouteType {
+        // Hilliness and windingness on the message are ignored unless the type is kThrilling.
+        // Any other type value throws IllegalArgumentException.
+        return when (type) {
+            Protos.RouteType.Type.kFast -> RouteType.Fast
+            Protos.RouteType.Type.kShort -> RouteType.Short
+            Protos.RouteType.Type.kEfficient -> RouteType.Efficient
+            Protos.RouteType.Type.kThrilling -> {
+                // An unset field maps to null. A set field with any value other than the three
+                // listed, including one this code does not recognize, throws instead of
+                // falling back to a default.
+                val hilliness = if (hasHilliness()) {
+                    when (this.hilliness) {
+                        Protos.Hilliness.kLow -> Hilliness.Low
+                        Protos.Hilliness.kNormal -> Hilliness.Normal
+                        Protos.Hilliness.kHigh -> Hilliness.High
+                        else -> throw IllegalArgumentException(
+                            "Unknown PlanningProtos.Hilliness value",
+                        )
+                    }
+                } else {
+                    null
+                }
+
+                val windingness = if (hasWindingness()) {
+                    when (this.windingness) {
+                        Protos.Windingness.wLow -> Windingness.Low
+                        Protos.Windingness.wNormal -> Windingness.Normal
+                        Protos.Windingness.wHigh -> Windingness.High
+                        else -> throw IllegalArgumentException(
+                            "Unknown PlanningProtos.Windingness value",
+                        )
+                    }
+                } else {
+                    null
+                }
+
+                RouteType.Thrilling(
+                    hilliness = hilliness,
+                    windingness = windingness,
+                )
+            }
+            else -> throw IllegalArgumentException("Unknown PlanningProtos.RouteType value")
+        }
+    }
+
+    // Conversions between routing models and the protobuf messages of the navigation resume snapshot.
+    /**
+     * Builds the snapshot message from an ItineraryPoint. Optional model fields are written only
+     * when non-null, so the reader can use hasX() to restore null instead of a proto default.
+     */
+    @JvmStatic
+    fun fromProtoItineraryPoint(model: ItineraryPoint): RoutePlanningOptionsOuterClass.ItineraryPoint =
+        RoutePlanningOptionsOuterClass.ItineraryPoint.newBuilder()
+            .setPlace(toPlaceProto(model.place))
+            .setPauseTime(model.pauseTime.inWholeSeconds)
+            .setId(model.id.toString())
+            .also {
+                model.heading?.let { heading -> it.setHeading(heading.inDegrees()) }
+                model.chargingStationId?.let { chargingStationId -> it.setChargingStationId(chargingStationId.toString()) }
+                model.waypointType?.let { waypointType ->
+                    val protoWaypointType = when (waypointType) {
+                        // Only these two values are mapped. Any other value throws
+                        // IllegalArgumentException and aborts the whole conversion.
+                        WaypointType.AutoGenerated -> RoutePlanningOptionsOuterClass.WaypointType.kAutoGenerated
+                        WaypointType.UserDefined -> RoutePlanningOptionsOuterClass.WaypointType.kUserDefined
+                        else -> throw IllegalArgumentException("Unknown WaypointType value")
+                    }
+                    it.setWaypointType(protoWaypointType)
+                }
+                model.personalChargingCapability?.let { personalChargingCapability ->
+                    val protoPersonalChargingCapability = when (personalChargingCapability) {
+                        PersonalChargingCapability.NoPersonalCharger ->
+                            RoutePlanningOptionsOuterClass.PersonalChargingCapability.kNoPersonalCharger
+                        PersonalChargingCapability.HomeCharger ->
+                            RoutePlanningOptionsOuterClass.PersonalChargingCapability.kHomeCharger
+                        else -> throw IllegalArgumentException("Unknown PersonalChargingCapability value")
+                    }
+                    it.setPersonalChargingCapability(protoPersonalChargingCapability)
+                }
+            }
+            .build()
+
+    /**
+     * Rebuilds an ItineraryPoint from a snapshot message. It throws IllegalArgumentException if an
+     * id is not a valid UUID string or an enum holds a value not handled below.
+     */
+    @JvmStatic
+    fun toItineraryPoint(protoModel: RoutePlanningOptionsOuterClass.ItineraryPoint): ItineraryPoint {
+        return ItineraryPoint(
+            id = ItineraryPointId(UUID.fromString(protoModel.id)),
+            place = buildPlace(
+                protoModel.place.coordinate.toGeoPoint(),
+                PlaceProtoMapper(protoModel.place),
+            ),
+            heading = if (protoModel.hasHeading()) Angle.degrees(protoModel.heading) else null,
+            pauseTime = protoModel.pauseTime.toDuration(DurationUnit.SECONDS),
+            chargingStationId = if (protoModel.hasChargingStationId()) {
+                // Read back as ItineraryPointId, matching the model type this field is written
+                // from.
+                ItineraryPointId(UUID.fromString(protoModel.chargingStationId))
+            } else {
+                null
+            },
+            waypointType = if (protoModel.hasWaypointType()) {
+                // Reached only when the field is present. A present but unhandled enum value
+                // throws instead of falling back to null.
+                when (protoModel.waypointType) {
+                    RoutePlanningOptionsOuterClass.WaypointType.kAutoGenerated -> WaypointType.AutoGenerated
+                    RoutePlanningOptionsOuterClass.WaypointType.kUserDefined -> WaypointType.UserDefined
+                    else -> throw IllegalArgumentException("Unknown PlanningProtos.WaypointType value")
+                }
+            } else {
+                null
+            },
+            personalChargingCapability =
+            if (protoModel.hasPersonalChargingCapability()) {
+                when (protoModel.personalChargingCapability) {
+                    RoutePlanningOptionsOuterClass.PersonalChargingCapability.kNoPersonalCharger -> PersonalChargingCapability.NoPersonalCharger
+                    RoutePlanningOptionsOuterClass.PersonalChargingCapability.kHomeCharger -> PersonalChargingCapability.HomeCharger
+                    else -> throw IllegalArgumentException("Unknown PlanningProtos.PersonalChargingCapability value")
+                }
+            } else {
+                null
+            },
+        )
+    }
+
+    /**
+     * Builds the snapshot message from a RouteStop. Source type is always written; road side,
+     * arrival energy and charging information only when non-null.
+     */
+    @JvmStatic
+    fun fromProtoRouteStop(model: RouteStop): RoutePlanningOptionsOuterClass.RouteStop =
+        RoutePlanningOptionsOuterClass.RouteStop.newBuilder()
+            .setId(model.id.toString())
+            .setPlace(toPlaceProto(model.place))
+            .addAllNavigableCoordinates(model.navigableCoordinates.map { it.toProto() })
+            .setRouteOffset(model.routeOffset.inMeters())
+            .setSourceType(
+                when (model.sourceType) {
+                    RouteStop.SourceType.autoGenerated ->
+                        RoutePlanningOptionsOuterClass.RouteStop.SourceType.kAutoGenerated
+                    RouteStop.SourceType.userDefined ->
+                        RoutePlanningOptionsOuterClass.RouteStop.SourceType.kUserDefined
+                    else -> throw IllegalArgumentException("Unknown SourceType value")
+                },
+            ).also {
+                model.roadSide?.let { roadSide ->
+                    val protoRoadSide = when (roadSide) {
+                        RoadSide.LEFT -> RoutePlanningOptionsOuterClass.RouteStop.RoadSide.kLeft
+                        RoadSide.RIGHT -> RoutePlanningOptionsOuterClass.RouteStop.RoadSide.kRight
+                        else -> throw IllegalArgumentException("Unknown RoadSide value")
+                    }
+                    it.setRoadSide(protoRoadSide)
+                }
+                model.arrivalEnergy?.let { arrivalEnergy ->
+                    it.setArrivalEnergy(arrivalEnergy.inJoules())
+                }
+                model.chargingInformation?.let { chargingInfo ->
+                    it.setChargingInformation(fromProtoChargingInformation(chargingInfo))
+                }
+            }
+            .build()
+
+    /**
+     * Rebuilds a RouteStop from a snapshot message, restoring optional fields as null when they
+     * are absent.
+     */
+    @JvmStatic
+    fun toRouteStop(protoModel: RoutePlanningOptionsOuterClass.RouteStop): RouteStop {
+        return RouteStop(
+            id = RouteStopId(UUID.fromString(protoModel.id)),
+            place = buildPlace(
+                protoModel.place.coordinate.toGeoPoint(),
+                PlaceProtoMapper(protoModel.place),
+            ),
+            navigableCoordinates = protoModel.navigableCoordinatesList.map { it.toGeoPoint() },
+            routeOffset = Distance.meters(protoModel.routeOffset),
+            roadSide = if (protoModel.hasRoadSide()) {
+                when (protoModel.roadSide) {
+                    RoutePlanningOptionsOuterClass.RouteStop.RoadSide.kLeft -> RoadSide.LEFT
+                    RoutePlanningOptionsOuterClass.RouteStop.RoadSide.kRight -> RoadSide.RIGHT
+                    else -> throw IllegalArgumentException("Unknown RoadSideProto value")
+                }
+            } else {
+                null
+            },
+            arrivalEnergy = if (protoModel.hasArrivalEnergy()) Energy.joules(protoModel.arrivalEnergy) else null,
+            chargingInformation = if (protoModel.hasChargingInformation()) {
+                protoModel.chargingInformation.toChargingInformation()
+            } else {
+                null
+            },
+            sourceType = when (protoModel.sourceType) {
+                RoutePlanningOptionsOuterClass.RouteStop.SourceType.kAutoGenerated ->
+                    RouteStop.SourceType.autoGenerated
+                RoutePlanningOptionsOuterClass.RouteStop.SourceType.kUserDefined ->
+                    RouteStop.SourceType.userDefined
+                else -> throw IllegalArgumentException("Unknown SourceTypeProto value")
+            },
+        )
+    }
+
+    /**
+     * Builds the snapshot message from ChargingInformation. Target charge, charging time, park id
+     * and connector details are always written; the rest only when non-null.
+     */
+    @JvmStatic
+    fun fromProtoChargingInformation(model: ChargingInformation): RoutePlanningOptionsOuterClass.ChargingInformation =
+        RoutePlanningOptionsOuterClass.ChargingInformation.newBuilder()
+            .setTargetCharge(model.targetCharge.inJoules())
+            .setChargingTime(model.chargingTime.inWholeSeconds)
+            .setChargingParkUuid(model.chargingParkUuid.toString())
+            .setConnectorDetails(
+                model.connectorDetails.let {
+                    // Connector details are always present. Inside them, power, current, current
+                    // type and voltage are each optional and written only when non-null.
+                    RoutePlanningOptionsOuterClass.ConnectorDetails.newBuilder()
+                        .setConnectorType(it.connectorType.toConnectorTypeValue())
+                        .also { builder ->
+                            it.ratedPower?.let { power -> builder.setRatedPower(power.inWatts()) }
+                            it.current?.let { current -> builder.setCurrent(current.inAmperes()) }
+                            it.currentType?.let { currentType ->
+                                val protoCurrentType = when (currentType) {
+                                    CurrentType.acSinglePhase ->
+                                        RoutePlanningOptionsOuterClass.CurrentType.kAcSinglePhase
+                                    CurrentType.acThreePhase ->
+                                        RoutePlanningOptionsOuterClass.CurrentType.kAcThreePhase
+                                    CurrentType.dc -> RoutePlanningOptionsOuterClass.CurrentType.kDc
+                                    else -> throw IllegalArgumentException("Unknown CurrentType value")
+                                }
+                                builder.setCurrentType(protoCurrentType)
+                            }
+                            it.voltage?.let { voltage -> builder.setVoltage(voltage.inVolts()) }
+                        }
+                        .build()
+                },
+            )
+            .addAllPaymentOptions(
+                model.chargingParkPaymentOptions.map {
+                    RoutePlanningOptionsOuterClass.PaymentOption.newBuilder()
+                        .setMethod(
+                            when (it.method) {
+                                // The model's own unknown value has an explicit mapping. Only
+                                // values outside these four reach the throwing branch.
+                                PaymentOptionMethod.unknown -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kUnknown
+                                PaymentOptionMethod.noPayment -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kNoPayment
+                                PaymentOptionMethod.direct -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kDirect
+                                PaymentOptionMethod.subscription -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kSubscription
+                                else -> throw IllegalArgumentException("Unknown PaymentOptionMethod value")
+                            },
+                        )
+                        .addAllBrands(it.brands)
+                        .build()
+                },
+            )
+            .also {
+                // Written only when non-null, so the reader can tell "absent" apart from 0 W.
+                model.chargingPower?.let { power ->
+                    it.setChargingPower(power.inWatts())
+                }
+                model.chargePointOperatorName?.let { operatorName ->
+                    it.setChargingParkOperatorName(operatorName)
+                }
+            }
+            .build()
+
+    // Converts route planning domain types to and from their proto messages.
+    /**
+     * Rebuilds charging information from its stored form. The target charge is read as joules and
+     * the charging time as whole seconds, so 1800 becomes 30 minutes. UUID.fromString throws
+     * IllegalArgumentException on a malformed park id. Optional proto fields are checked with
+     * their has* accessors and become null when absent, so a stored zero is never mistaken for a
+     * missing value.
+     */
+    fun fromProtoChargingInformation(chargingInformationProto: RoutePlanningOptionsOuterClass.ChargingInformation): ChargingInformation =
+        ChargingInformation(
+            targetCharge = Energy.joules(chargingInformationProto.targetCharge),
+            chargingTime = chargingInformationProto.chargingTime.toDuration(DurationUnit.SECONDS),
+            chargingParkUuid = UUID.fromString(chargingInformationProto.chargingParkUuid),
+            connectorDetails = chargingInformationProto.connectorDetails.let { connectorDetails ->
+                ConnectorDetails(
+                    connectorType = toConnectorTypeValue(connectorDetails.connectorType),
+                    ratedPower = if (connectorDetails.hasRatedPower()) Power.watts(connectorDetails.ratedPower) else null,
+                    current = if (connectorDetails.hasCurrent()) ElectricCurrent.amperes(connectorDetails.current) else null,
+                    currentType = if (connectorDetails.hasCurrentType()) {
+                        // This is only reached when the field is present. A present value outside
+                        // the three listed, such as one unknown to this enum, throws instead of
+                        // becoming null, so a bad snapshot fails loudly rather than silently
+                        // losing the current type.
+                        when (connectorDetails.currentType) {
+                            RoutePlanningOptionsOuterClass.CurrentType.kAcSinglePhase -> CurrentType.acSinglePhase
+                            RoutePlanningOptionsOuterClass.CurrentType.kAcThreePhase -> CurrentType.acThreePhase
+                            RoutePlanningOptionsOuterClass.CurrentType.kDc -> CurrentType.dc
+                            else -> throw IllegalArgumentException("Unknown CurrentTypeProto value")
+                        }
+                    } else {
+                        // An absent current type becomes null. This is different from an unknown
+                        // one, which throws above.
+                        null
+                    },
+                    voltage = if (connectorDetails.hasVoltage()) Voltage.volts(connectorDetails.voltage) else null,
+                )
+            },
+            chargingPower = if (chargingInformationProto.hasChargingPower()) Power.watts(chargingInformationProto.chargingPower) else null,
+            chargingParkOperatorName = if (chargingInformationProto.hasChargingParkOperatorName()) chargingInformationProto.chargingParkOperatorName else null,
+            paymentOptions = chargingInformationProto.paymentOptionsList.map {
+                // Each stored payment option maps back one to one, and an empty list gives no
+                // payment options. kUnknown is a valid stored method that maps to unknown. Only
+                // values outside the four listed throw.
+                PaymentOption(
+                    when (it.method) {
+                        RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kUnknown ->
+                            PaymentOptionMethod.unknown
+                        RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kNoPayment ->
+                            PaymentOptionMethod.noPayment
+                        RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kDirect ->
+                            PaymentOptionMethod.direct
+                        RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kSubscription ->
+                            PaymentOptionMethod.subscription
+                        else ->
+                            throw IllegalArgumentException("Unknown PaymentOptionProto.PaymentOptionMethod value")
+                    },
+                    it.brandsList,
+                )
+            },
+        )
+
+    /**
+     * Inverse of toConnectorTypeValue. The two tables must list the same pairs, or a value written
+     * here cannot be read back. A connector type with no entry throws, which aborts the whole
+     * conversion.
+     */
+    fun toConnectorTypeProto(connectorType: ConnectorType): RoutePlanningOptionsOuterClass.ConnectorType =
+        when (connectorType) {
+            ConnectorType.standardHouseholdCountrySpecific ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kStandardHouseholdCountrySpecific
+            ConnectorType.iec62196Type1 ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1
+            ConnectorType.iec62196Type1Ccs ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1CCS
+            ConnectorType.iec62196Type2CableAttached ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CableAttached
+            ConnectorType.iec62196Type2Outlet ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2Outlet
+            ConnectorType.iec62196Type2Ccs ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CCS
+            ConnectorType.iec62196Type3 ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type3
+            ConnectorType.chademo ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kChademo
+            ConnectorType.gbt20234Part2 ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part2
+            ConnectorType.gbt20234Part3 ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part3
+            ConnectorType.iec60309Ac3PhaseRed ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac3PhaseRed
+            ConnectorType.iec60309Ac1PhaseBlue ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac1PhaseBlue
+            ConnectorType.iec60309DcWhite ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kIec60309DcWhite
+            ConnectorType.tesla ->
+                RoutePlanningOptionsOuterClass.ConnectorType.kTesla
+            else ->
+                throw IllegalArgumentException("Unknown ConnectorType value")
+        }
+
+    /**
+     * Builds the stored form of a place. Entry points, personal location types and metadata are
+     * copied in the order their collections yield them, and empty collections give empty repeated
+     * fields. An entry point type, personal location type or id source with no mapping throws, so
+     * the place is never stored partly converted.
+     */
+    fun toPlaceProto(place: Place): RoutePlanningOptionsOuterClass.Place =
+        RoutePlanningOptionsOuterClass.Place.newBuilder()
+            .setCoordinate(GeoPointMapper.toProto(place.coordinate))
+            .setName(place.name)
+            .addAllEntryPoints(place.entryPoints.map { entryPoint ->
+                RoutePlanningOptionsOuterClass.EntryPoint.newBuilder()
+                    .addAllEntryPointType(entryPoint.entryPointType.map { type ->
+                        when (type) {
+                            is EntryPointType.Geocoding -> RoutePlanningOptionsOuterClass.EntryPointType.kGeocoding
+                            is EntryPointType.Routing -> RoutePlanningOptionsOuterClass.EntryPointType.kRouting
+                            else -> throw IllegalArgumentException("Unknown EntryPointType value")
+                        }
+                    })
+                    .setPosition(GeoPointMapper.toProto(entryPoint.position))
+                    .build()
+            })
+            .addAllTypes(place.personalLocationTypes.map { type ->
+                when (type) {
+                    // Only these four personal location types can be stored. Any other one fails
+                    // the whole place rather than being dropped.
+                    PersonalLocationType.home -> RoutePlanningOptionsOuterClass.PersonalLocationType.kHome
+                    PersonalLocationType.work -> RoutePlanningOptionsOuterClass.PersonalLocationType.kWork
+                    PersonalLocationType.favorite -> RoutePlanningOptionsOuterClass.PersonalLocationType.kFavorite
+                    PersonalLocationType.recent -> RoutePlanningOptionsOuterClass.PersonalLocationType.kRecent
+                    else -> throw IllegalArgumentException("Unknown PersonalLocationType value")
+                }
+            })
+            .addAllMetadata(place.metadata.entries.map { (key, value) ->
+                RoutePlanningOptionsOuterClass.MetadataEntry.newBuilder()
+                    .setKey(key)
+                    .setValue(value)
+                    .build()
+            })
+            .apply {
+                // The address is optional and stays unset when null. It is finished with
+                // buildPartial, which skips the initialization check that build performs, so an
+                // address missing required fields is still stored instead of failing the whole
+                // place.
+                place.address?.let { address ->
+                    setAddress(
+                        RoutePlanningOptionsOuterClass.Address.newBuilder()
+                            .setStreetNumber(address.streetNumber)
+                            .setStreetName(address.streetName)
+                            .setMunicipalitySubdivision(address.municipalitySubdivision)
+                            .setMunicipality(address.municipality)
+                            .setCountrySecondarySubdivision(address.countrySecondarySubdivision)
+                            .setCountryTertiarySubdivision(address.countryTertiarySubdivision)
+                            .setCountrySubdivision(address.countrySubdivision)
+                            .setPostalCode(address.postalCode)
+                            .setExtendedPostalCode(address.extendedPostalCode)
+                            .setCountryCode(address.countryCode)
+                            .setCountry(address.country)
+                            .setCountryCodeIso3(address.countryCodeIso3)
+                            .setFreeformAddress(address.freeformAddress)
+                            .setCountrySubdivisionName(address.countrySubdivisionName)
+                            .setLocalName(address.localName)
+                            .setStreetNameAndNumber(address.streetNameAndNumber)
+                            .setPostalName(address.postalName)
+                            .setCountrySubdivisionCode(address.countrySubdivisionCode)
+                            .setNeighborhoodName(address.neighborhoodName)
+                            .buildPartial()
+                    )
+                }
+                // The place id is optional and stays unset when null. Its source must be one of
+                // the four listed, and any other source throws with the value in the message.
+                place.id?.let { placeId ->
+                    setPlaceId(
+                        RoutePlanningOptionsOuterClass.PlaceId.newBuilder()
+                            .setId(placeId.id)
+                            .setSource(
+                                when (placeId.source) {
+                                    Source.offline -> RoutePlanningOptionsOuterClass.PlaceIdSource.kPlaceIdOffline
+                                    Source.online -> RoutePlanningOptionsOuterClass.PlaceIdSource.kPlaceIdOnline
+                                    Source.custom -> RoutePlanningOptionsOuterClass.PlaceIdSource.kPlaceIdCustom
+                                    Source.personalLocations -> RoutePlanningOptionsOuterClass.PlaceIdSource.kPlaceIdPersonalLocations
+                                    else -> throw IllegalArgumentException("Unknown Source value: ${placeId.source}")
+                                }
+                            )
+                            .build()
+                    )
+                }
+            }
+            .build()
+
+    /**
+     * Inverse of toConnectorTypeProto. Any proto value not listed, including one this code does
+     * not know, throws, so a snapshot holding such a connector cannot be read back.
+     */
+    fun toConnectorTypeValue(protoConnectorType: RoutePlanningOptionsOuterClass.ConnectorType): ConnectorType =
+        when (protoConnectorType) {
+            RoutePlanningOptionsOuterClass.ConnectorType.kStandardHouseholdCountrySpecific ->
+                ConnectorType.standardHouseholdCountrySpecific
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1 ->
+                ConnectorType.iec62196Type1
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1CCS ->
+                ConnectorType.iec62196Type1Ccs
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CableAttached ->
+                ConnectorType.iec62196Type2CableAttached
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2Outlet ->
+                ConnectorType.iec62196Type2Outlet
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CCS ->
+                ConnectorType.iec62196Type2Ccs
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type3 ->
+                ConnectorType.iec62196Type3
+            RoutePlanningOptionsOuterClass.ConnectorType.kChademo ->
+                ConnectorType.chademo
+            RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part2 ->
+                ConnectorType.gbt20234Part2
+            RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part3 ->
+                ConnectorType.gbt20234Part3
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac3PhaseRed ->
+                ConnectorType.iec60309Ac3PhaseRed
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac1PhaseBlue ->
+                ConnectorType.iec60309Ac1PhaseBlue
+            RoutePlanningOptionsOuterClass.ConnectorType.kIec60309DcWhite ->
+                ConnectorType.iec60309DcWhite
+            RoutePlanningOptionsOuterClass.ConnectorType.kTesla ->
+                ConnectorType.tesla
+            else ->
+                throw IllegalArgumentException("Unknown RouteStopProtos.ConnectorType value")
+        }
 }
