@@ -2,9 +2,18 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 
-internal class LaneLevelGuidanceEngineGetter(private val registry: SynchronizedNavigationEngineRegistry) : () -> Any? {
+internal class LaneLevelGuidanceEngineGetter(
+    private val registry: () -> SynchronizedNavigationEngineRegistry,
+) : () -> Any? {
+    constructor(registry: SynchronizedNavigationEngineRegistry) : this({ registry })
+
+    /**
+     * The engine is looked up on every call rather than being cached.
+     */
+    constructor(laneLevelHost: GuidanceEventHandler) : this({ laneLevelHost.navigationEngineRegistry!! })
+
     /**
      * Reads the registry on every call instead of caching the engine.
      */
-    override fun invoke(): Any? = registry.laneLevelGuidanceEngine
+    override fun invoke(): Any? = registry().getLaneLevelGuidanceEngine()
 }

@@ -4,12 +4,6 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 
 /**
  * Keeps one registry reference fixed at construction; it cannot be reassigned.
+ * Each replanning request gets the engine registry it runs against.
  */
-class NavigationEngineRegistryHolder {
-
-    val engineRegistry: SynchronizedNavigationEngineRegistry
-
-    constructor(engineRegistry: SynchronizedNavigationEngineRegistry) {
-        this@NavigationEngineRegistryHolder.engineRegistry = engineRegistry
-    }
-}
+internal class NavigationEngineRegistryHolder(val engineRegistry: SynchronizedNavigationEngineRegistry)

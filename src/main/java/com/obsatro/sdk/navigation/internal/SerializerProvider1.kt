@@ -66,9 +66,7 @@ public class SerializerProvider1 : BaseMarker() {
                 "(priority: ${incomingAnnouncement.priorityType}) due to conflicts with: " +
                 "${conflicting.joinToString { it.announcement.labelToStringConvert() }}."
         }
-        return AnnouncementCancelled2(
-            AnnouncementCancelled(announcement = request.announcement),
-        )
+        return AnnouncementCancelled2(announcement = request.announcement)
     }
 
     public companion object {

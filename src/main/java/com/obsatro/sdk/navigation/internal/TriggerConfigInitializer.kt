@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-public object TriggerConfigInitializer : (PhaseConfigBuilder) -> Unit {
+internal object TriggerConfigInitializer : (PhaseConfigBuilder) -> Unit {
     override fun invoke(builder: PhaseConfigBuilder) {
         // The defaults run first, so the announcement configuration is applied on top of them.
         DefaultPhaseConfigInitializer.invoke(builder)
