@@ -185,11 +185,12 @@ class MapMatchedLocationProvider @Suppress("LongParameterList") constructor(
         predictionsUpdateListeners.remove(listener)
     }
 
-    override fun getLastKnownLocation(): GeoLocation? {
-        checkNotClosed()
+    override val lastKnownLocation: GeoLocation?
+        get() {
+            checkNotClosed()
 
-        return currentLocation
-    }
+            return currentLocation
+        }
 
     override fun enable() {
         checkNotClosed()
