@@ -55,7 +55,7 @@ internal object AnnouncementTriggerResolver {
         val allTriggerMap = configVariant?.phaseConfigs?.let { variantTriggers ->
             variantTriggers
                 .filterKeys { phase ->
-                    !(announcementMode == AnnouncementMode.compact && phase == GuidancePhase.EARLY)
+                    !(announcementMode == AnnouncementMode.Compact && phase == GuidancePhase.EARLY)
                 }
         }.orEmpty()
 
@@ -75,8 +75,8 @@ internal object AnnouncementTriggerResolver {
             // Only left and right turn directions pick a side; side roads are then compared
             // against that side.
             val turnSide = when (turnInstruction.turnDirection) {
-                TurnDirection.turnRight, TurnDirection.sharpRight, TurnDirection.bearRight -> RoadSide.RIGHT
-                TurnDirection.turnLeft, TurnDirection.sharpLeft, TurnDirection.bearLeft -> RoadSide.LEFT
+                TurnDirection.TurnRight, TurnDirection.SharpRight, TurnDirection.BearRight -> RoadSide.RIGHT
+                TurnDirection.TurnLeft, TurnDirection.SharpLeft, TurnDirection.BearLeft -> RoadSide.LEFT
                 else -> null
             }
             val instructionSideRoads = turnInstruction.sideRoads

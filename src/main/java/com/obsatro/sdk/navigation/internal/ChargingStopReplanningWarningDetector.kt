@@ -92,7 +92,7 @@ internal class ChargingStopReplanningWarningDetector(
                     ?.let { statuses ->
                         statuses
                             .lastOrNull {
-                                it.state == WaypointState.arrived || it.state == WaypointState.departed
+                                it.state == WaypointState.Arrived || it.state == WaypointState.Departed
                             }
                             ?.takeIf { it.waypoint.chargingInformation != null }
                             ?.let { chargingWaypoint ->

@@ -44,7 +44,7 @@ internal class ConsumptionModelTelemetryReporter(
          * Only updates that touch these properties refresh the stored attributes; other updates
          * just replace the cached vehicle.
          */
-        val watchedProperties = listOf(PropertyId.consumptionModelCustomAttributes)
+        val watchedProperties = listOf(PropertyId.ConsumptionModelCustomAttributes)
     }
 
     /**

@@ -50,7 +50,7 @@ internal class DeadReckoningUpdateLoop(
             // raised inside delay or send.
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LocationEmitter.TAG,
+                    LocationEmitter.tag,
                     LogLevel.ERROR,
                     "Error while dispatching dead reckoning update to map matching stage: ${error.message}",
                     error,

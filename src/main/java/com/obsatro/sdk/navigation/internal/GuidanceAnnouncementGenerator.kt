@@ -127,11 +127,11 @@ internal class GuidanceAnnouncementGenerator(
         // This `when` covers every GuidancePhase, so a new phase will not compile until it is
         // mapped here.
         val announcementType = when (messageType) {
-            GuidancePhase.FOLLOW -> AnnouncementType.guidanceFollow
-            GuidancePhase.FAR_AWAY -> AnnouncementType.guidanceFarAway
-            GuidancePhase.EARLY -> AnnouncementType.guidanceEarly
-            GuidancePhase.MAIN -> AnnouncementType.guidanceMain
-            GuidancePhase.CONFIRMATION -> AnnouncementType.guidanceConfirmation
+            GuidancePhase.FOLLOW -> AnnouncementType.GuidanceFollow
+            GuidancePhase.FAR_AWAY -> AnnouncementType.GuidanceFarAway
+            GuidancePhase.EARLY -> AnnouncementType.GuidanceEarly
+            GuidancePhase.MAIN -> AnnouncementType.GuidanceMain
+            GuidancePhase.CONFIRMATION -> AnnouncementType.GuidanceConfirmation
         }
 
         // MAIN and CONFIRMATION get the approaching priority; FOLLOW, FAR_AWAY and EARLY get the
@@ -142,8 +142,8 @@ internal class GuidanceAnnouncementGenerator(
             announcementType = announcementType,
             ssmlMessage = generatedVerbalMessage.text,
             priorityType = if (announcementType in listOf(
-                    AnnouncementType.guidanceMain,
-                    AnnouncementType.guidanceConfirmation,
+                    AnnouncementType.GuidanceMain,
+                    AnnouncementType.GuidanceConfirmation,
                 )
             ) {
                 AnnouncementPriorityType.GUIDANCE_APPROACHING

@@ -11,35 +11,35 @@ import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement as NavigationGui
  */
 internal fun NavigationGuidanceAnnouncement.toAnnouncement(): GuidanceAnnouncement =
     when (announcementType) {
-        AnnouncementType.guidanceFollow -> GuidanceAnnouncement.Follow(
+        AnnouncementType.GuidanceFollow -> GuidanceAnnouncement.Follow(
             id,
             VerbalMessage(ssmlMessage, language),
             triggerInfo,
             instructionType,
         )
 
-        AnnouncementType.guidanceFarAway -> GuidanceAnnouncement.FarAway(
+        AnnouncementType.GuidanceFarAway -> GuidanceAnnouncement.FarAway(
             id,
             VerbalMessage(ssmlMessage, language),
             triggerInfo,
             instructionType,
         )
 
-        AnnouncementType.guidanceEarly -> GuidanceAnnouncement.Early(
+        AnnouncementType.GuidanceEarly -> GuidanceAnnouncement.Early(
             id,
             VerbalMessage(ssmlMessage, language),
             triggerInfo,
             instructionType,
         )
 
-        AnnouncementType.guidanceMain -> GuidanceAnnouncement.Main(
+        AnnouncementType.GuidanceMain -> GuidanceAnnouncement.Main(
             id,
             VerbalMessage(ssmlMessage, language),
             triggerInfo,
             instructionType,
         )
 
-        AnnouncementType.guidanceConfirmation -> GuidanceAnnouncement.Confirmation(
+        AnnouncementType.GuidanceConfirmation -> GuidanceAnnouncement.Confirmation(
             id,
             VerbalMessage(ssmlMessage, language),
             triggerInfo,

@@ -131,7 +131,7 @@ internal class GuidanceContext(
         val processResult = laneGuidanceProcessor.processResult(result)
         if (processResult != null) {
             val type = processResult.type
-            if (type == LaneGuidanceUpdateType.started) {
+            if (type == LaneGuidanceUpdateType.Started) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
@@ -154,7 +154,7 @@ internal class GuidanceContext(
                 publisher.publish(LaneGuidanceStartedEvent(processResult.laneGuidance))
                 return
             }
-            if (type == LaneGuidanceUpdateType.ended) {
+            if (type == LaneGuidanceUpdateType.Ended) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(
                         logClass,

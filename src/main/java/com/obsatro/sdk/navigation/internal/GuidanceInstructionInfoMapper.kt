@@ -161,9 +161,9 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 // The else branch closes this when, so the compiler does not flag a new
                 // AutoTransportType value. Any value other than these two throws
                 // IllegalArgumentException and aborts the mapping of the whole instruction.
-                AutoTransportType.shipOrHovercraft ->
+                AutoTransportType.ShipOrHovercraft ->
                     AutoTransportTypeInfo.SHIP_OR_HOVERCRAFT
-                AutoTransportType.carTrain ->
+                AutoTransportType.CarTrain ->
                     AutoTransportTypeInfo.CAR_TRAIN
                 else ->
                     throw IllegalArgumentException(UNKNOWN_AUTO_TRANSPORT_TYPE + instruction.autoTransportType)
@@ -232,9 +232,9 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
             autoTransportType = when (instruction.autoTransportType) {
                 // Same mapping as the enter case. Keep the two in step, or one side of the
                 // transport would map while the other throws.
-                AutoTransportType.shipOrHovercraft ->
+                AutoTransportType.ShipOrHovercraft ->
                     AutoTransportTypeInfo.SHIP_OR_HOVERCRAFT
-                AutoTransportType.carTrain ->
+                AutoTransportType.CarTrain ->
                     AutoTransportTypeInfo.CAR_TRAIN
                 else ->
                     throw IllegalArgumentException(UNKNOWN_AUTO_TRANSPORT_TYPE + instruction.autoTransportType)
@@ -618,10 +618,10 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
  */
 internal fun toCarpoolLaneDirectionInfo(direction: CarpoolLaneDirection): CarpoolLaneDirectionInfo {
     return when (direction) {
-        CarpoolLaneDirection.enterOnLeft -> CarpoolLaneDirectionInfo.ENTER_ON_LEFT
-        CarpoolLaneDirection.enterOnRight -> CarpoolLaneDirectionInfo.ENTER_ON_RIGHT
-        CarpoolLaneDirection.exitOnLeft -> CarpoolLaneDirectionInfo.EXIT_ON_LEFT
-        CarpoolLaneDirection.exitOnRight -> CarpoolLaneDirectionInfo.EXIT_ON_RIGHT
+        CarpoolLaneDirection.EnterOnLeft -> CarpoolLaneDirectionInfo.ENTER_ON_LEFT
+        CarpoolLaneDirection.EnterOnRight -> CarpoolLaneDirectionInfo.ENTER_ON_RIGHT
+        CarpoolLaneDirection.ExitOnLeft -> CarpoolLaneDirectionInfo.EXIT_ON_LEFT
+        CarpoolLaneDirection.ExitOnRight -> CarpoolLaneDirectionInfo.EXIT_ON_RIGHT
         else -> error(UNKNOWN_CARPOOL_LANE_DIRECTION + direction)
     }
 }

@@ -108,7 +108,7 @@ internal class GuidanceProgress2 {
         when (updateType) {
             // The first() calls throw if there are no lane level routes or no step with a center
             // polyline.
-            LaneLevelGuidanceUpdateType.sessionStart -> {
+            LaneLevelGuidanceUpdateType.SessionStart -> {
                 // Create a new state starting at the first step that has a center polyline
                 val firstLaneLevelGuidanceStep =
                     laneLevelGuidanceRoute.laneLevelRoutes.first().steps.first {
@@ -134,7 +134,7 @@ internal class GuidanceProgress2 {
                 )
             }
             // Record where the session ends, at the last step that has a center polyline
-            LaneLevelGuidanceUpdateType.sessionEnd -> {
+            LaneLevelGuidanceUpdateType.SessionEnd -> {
                 // A session end without a started session is ignored.
                 state?.let { currentState ->
                     val lastRoute = laneLevelGuidanceRoute.laneLevelRoutes.last()
@@ -152,7 +152,7 @@ internal class GuidanceProgress2 {
                 }
             }
             // Refresh the running session
-            LaneLevelGuidanceUpdateType.sessionUpdate -> {
+            LaneLevelGuidanceUpdateType.SessionUpdate -> {
                 // The lane change count and feasibility are written to the state only on a session
                 // update.
                 state?.let { newState ->

@@ -83,8 +83,8 @@ internal class HighwayConnectionAttributeHandler :
             // an empty list and so null.
             return place.details?.categoryIds.orEmpty().firstNotNullOfOrNull {
                 when (it.standard) {
-                    CategoryIds.secondaryCategoryId -> HighwayConnectionElement.Type.highwayJunction
-                    CategoryIds.primaryCategoryId -> HighwayConnectionElement.Type.highwayExit
+                    CategoryIds.secondaryCategoryId -> HighwayConnectionElement.Type.HighwayJunction
+                    CategoryIds.primaryCategoryId -> HighwayConnectionElement.Type.HighwayExit
                     else -> null
                 }
             }

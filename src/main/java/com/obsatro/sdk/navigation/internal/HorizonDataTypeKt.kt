@@ -14,7 +14,7 @@ import com.obsatro.sdk.navigation.horizon.elements.traffic.TrafficElementType
 fun HorizonOptions.toDataTypes(): Set<DataType> = this.elementTypes.mapNotNull { type ->
     when (type) {
         SafetyLocationElementType -> DataType.safetyLocation
-        HazardElementType -> DataType.hazard
+        HazardElementType -> DataType.Hazard
         TrafficElementType -> DataType.traffic
         LaneLevelTrafficElementType -> DataType.traffic
         else -> null

@@ -45,39 +45,39 @@ fun HorizonElementType.toAttributeId(): AttributeId {
     // Several element types share customData or authorityRegulatedArea as main type, and only the
     // subtype set below tells them apart. Any type not listed throws IllegalArgumentException.
     val mainType = when (this) {
-        is CityElementType -> AttributeType.MainType.city
-        is GeneralRoadPropertiesElementType -> AttributeType.MainType.generalRoadElements
-        is SafetyLocationElementType -> AttributeType.MainType.pathSafetyLocation
-        is SpeedLimitElementType -> AttributeType.MainType.speedLimits
-        is TrafficSignElementType -> AttributeType.MainType.trafficSign
-        is StreetElementType -> AttributeType.MainType.street
-        is PathGeometryElementType -> AttributeType.MainType.pathGeometry
-        is CountryInformationElementType -> AttributeType.MainType.metaData
-        is VehicleRestrictionElementType -> AttributeType.MainType.vehicleRestriction
-        is DangerousGoodsRestrictionElementType -> AttributeType.MainType.dangerousGoodsRestriction
-        is HazardElementType -> AttributeType.MainType.customData
-        is PoiElementType2 -> AttributeType.MainType.customData
-        is HighwayConnectionElementType -> AttributeType.MainType.customData
-        is RailwayCrossingElementType -> AttributeType.MainType.railwayCrossing
+        is CityElementType -> AttributeType.MainType.City
+        is GeneralRoadPropertiesElementType -> AttributeType.MainType.GeneralRoadElements
+        is SafetyLocationElementType -> AttributeType.MainType.PathSafetyLocation
+        is SpeedLimitElementType -> AttributeType.MainType.SpeedLimits
+        is TrafficSignElementType -> AttributeType.MainType.TrafficSign
+        is StreetElementType -> AttributeType.MainType.Street
+        is PathGeometryElementType -> AttributeType.MainType.PathGeometry
+        is CountryInformationElementType -> AttributeType.MainType.MetaData
+        is VehicleRestrictionElementType -> AttributeType.MainType.VehicleRestriction
+        is DangerousGoodsRestrictionElementType -> AttributeType.MainType.DangerousGoodsRestriction
+        is HazardElementType -> AttributeType.MainType.CustomData
+        is PoiElementType2 -> AttributeType.MainType.CustomData
+        is HighwayConnectionElementType -> AttributeType.MainType.CustomData
+        is RailwayCrossingElementType -> AttributeType.MainType.RailwayCrossing
         is TrafficElementType -> {
             // Traffic goes through customData only when lane-level features are enabled. Otherwise
             // it uses trafficData and gets no subtype.
             if (HorizonLaneLevelFeatures.isLaneLevelEnabled()) {
-                AttributeType.MainType.customData
+                AttributeType.MainType.CustomData
             } else {
-                AttributeType.MainType.trafficData
+                AttributeType.MainType.TrafficData
             }
         }
-        is LaneLevelTrafficElementType -> AttributeType.MainType.customData
-        is TrafficLightElementType -> AttributeType.MainType.trafficLight
-        is LowEmissionZoneElementType -> AttributeType.MainType.authorityRegulatedArea
-        is SchoolZoneElementType -> AttributeType.MainType.authorityRegulatedArea
-        is TollgateElementType -> AttributeType.MainType.tollgate
-        is RoadShieldElementType -> AttributeType.MainType.roadShield
-        is PartOfRouteElementType -> AttributeType.MainType.partOfRoute
-        is PathStubElementType -> AttributeType.MainType.pathStubs
-        is PathArcElementType -> AttributeType.MainType.pathArcs
-        is LanesElementType -> AttributeType.MainType.lanes
+        is LaneLevelTrafficElementType -> AttributeType.MainType.CustomData
+        is TrafficLightElementType -> AttributeType.MainType.TrafficLight
+        is LowEmissionZoneElementType -> AttributeType.MainType.AuthorityRegulatedArea
+        is SchoolZoneElementType -> AttributeType.MainType.AuthorityRegulatedArea
+        is TollgateElementType -> AttributeType.MainType.Tollgate
+        is RoadShieldElementType -> AttributeType.MainType.RoadShield
+        is PartOfRouteElementType -> AttributeType.MainType.PartOfRoute
+        is PathStubElementType -> AttributeType.MainType.PathStubs
+        is PathArcElementType -> AttributeType.MainType.PathArcs
+        is LanesElementType -> AttributeType.MainType.Lanes
         else -> throw IllegalArgumentException("Unknown horizon element type $this.")
     }
     // The main type is converted to the protobuf attribute code before the builder is created.

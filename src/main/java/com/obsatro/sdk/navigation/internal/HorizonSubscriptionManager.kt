@@ -38,51 +38,51 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
             // added, then extras some types need.
             ids.addAll(options.elementTypes.map { it.toAttributeId() })
             ids.add(
-                AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.pathGeometry)).build(),
+                AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.PathGeometry)).build(),
             )
 
             if (options.elementTypes.contains(CountryInformationElementType)) {
-                ids.add(AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.region)).build())
+                ids.add(AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.Region)).build())
             }
 
             // Speed limits also need general road elements and metadata, plus custom data sub type
             // 4 when dynamic speed limits are enabled.
             if (options.elementTypes.contains(SpeedLimitElementType)) {
                 ids.add(
-                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.generalRoadElements)).build(),
+                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.GeneralRoadElements)).build(),
                 )
                 ids.add(
-                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.metaData)).build(),
+                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.MetaData)).build(),
                 )
                 if (FeatureToggleStore.isEnabled(MapDataDynamicSpeedLimitsFeature)) {
                     // Custom data sub type used for dynamic speed limits
                     ids.add(
-                        AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.customData)).setSubType(4).build(),
+                        AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.CustomData)).setSubType(4).build(),
                     )
                 }
             }
 
             if (options.elementTypes.contains(TrafficElementType)) {
                 ids.add(
-                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.pathArcs)).build(),
+                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.PathArcs)).build(),
                 )
             }
 
             if (options.elementTypes.contains(SafetyLocationElementType)) {
                 ids.add(
-                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.speedLimits)).build(),
+                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.SpeedLimits)).build(),
                 )
             }
 
             if (options.elementTypes.contains(LanesElementType)) {
                 ids.add(
-                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.metaData)).build(),
+                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.MetaData)).build(),
                 )
             }
 
             if (options.elementTypes.contains(SchoolZoneElementType)) {
                 ids.add(
-                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.speedLimits)).build(),
+                    AttributeId.newBuilder().setType(toAttributeCode(AttributeType.MainType.SpeedLimits)).build(),
                 )
             }
 

@@ -260,7 +260,7 @@ internal class HorizonTrafficTelemetryPoster {
             return when (category) {
                 Category.jam -> HorizonTrafficCategory.JAM
                 Category.roadClosure -> HorizonTrafficCategory.ROAD_CLOSURE
-                Category.roadWorks -> HorizonTrafficCategory.ROADWORKS
+                Category.RoadWorks -> HorizonTrafficCategory.ROADWORKS
                 else -> {
                     HorizonTrafficCategory.UNKNOWN
                 }

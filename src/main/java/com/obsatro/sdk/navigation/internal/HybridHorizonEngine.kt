@@ -250,7 +250,7 @@ class HybridHorizonEngine(
                 HorizonEngineFactory.create(
                     navigationDataStore = hybridStore.tileStore,
                     safetyLocations = safetyLocations,
-                    safetyLocationsConfigurationType = SafetyLocationsConfigurationType.onlineOnly,
+                    safetyLocationsConfigurationType = SafetyLocationsConfigurationType.OnlineOnly,
                     hazards = hazards,
                     tripEta = hybridStore.tileStore.traffic,
                     locationDecoderPrefetchingStrategy = LocationDecoderPrefetchingStrategyTileStore(hybridStore.tileStore),
@@ -283,9 +283,9 @@ class HybridHorizonEngine(
             navigationDataStore = hybridStore.offlineStore,
             safetyLocations = safetyLocations.takeIf { !offlineOnly },
             safetyLocationsConfigurationType = if (!offlineOnly && safetyLocations != null) {
-                SafetyLocationsConfigurationType.onlineOnly
+                SafetyLocationsConfigurationType.OnlineOnly
             } else {
-                SafetyLocationsConfigurationType.mapDependent
+                SafetyLocationsConfigurationType.MapDependent
             },
             hazards = hazards,
             tripEta = hybridStore.offlineStore.traffic,

@@ -16,4 +16,4 @@ internal data class InstructionPassedEvent(
     val distanceToPreviousInstruction: Distance?,
     val laneRecommendationAdherence: RouteRecommendation,
     val nextInstructionType: TelemetryInstructionType,
-) : Event(Consent.anonymized)
+) : Event(Consent.Anonymized)

@@ -10,11 +10,11 @@ internal fun GuidancePhase.toInstructionPhaseValue(): InstructionPhase {
     // This exhaustive when has no else branch, so adding a GuidancePhase fails compilation until
     // both mappings in this file handle it.
     return when (this) {
-        GuidancePhase.FOLLOW -> InstructionPhase.follow
-        GuidancePhase.FAR_AWAY -> InstructionPhase.farAway
-        GuidancePhase.EARLY -> InstructionPhase.early
-        GuidancePhase.MAIN -> InstructionPhase.main
-        GuidancePhase.CONFIRMATION -> InstructionPhase.confirmation
+        GuidancePhase.FOLLOW -> InstructionPhase.Follow
+        GuidancePhase.FAR_AWAY -> InstructionPhase.FarAway
+        GuidancePhase.EARLY -> InstructionPhase.Early
+        GuidancePhase.MAIN -> InstructionPhase.Main
+        GuidancePhase.CONFIRMATION -> InstructionPhase.Confirmation
     }
 }
 
@@ -24,10 +24,10 @@ internal fun GuidancePhase.toInstructionPhaseValue(): InstructionPhase {
 internal fun GuidancePhase.toMessageTypeValue(): MessageType {
     // Each phase maps one-to-one onto the message type of the same meaning.
     return when (this) {
-        GuidancePhase.FOLLOW -> MessageType.follow
-        GuidancePhase.FAR_AWAY -> MessageType.faraway
-        GuidancePhase.EARLY -> MessageType.early
-        GuidancePhase.MAIN -> MessageType.main
-        GuidancePhase.CONFIRMATION -> MessageType.confirmation
+        GuidancePhase.FOLLOW -> MessageType.Follow
+        GuidancePhase.FAR_AWAY -> MessageType.Faraway
+        GuidancePhase.EARLY -> MessageType.Early
+        GuidancePhase.MAIN -> MessageType.Main
+        GuidancePhase.CONFIRMATION -> MessageType.Confirmation
     }
 }

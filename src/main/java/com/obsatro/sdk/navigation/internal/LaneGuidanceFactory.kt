@@ -22,7 +22,7 @@ internal class LaneGuidanceFactory(
         when {
             // Only main and confirmation phases get lane guidance. Any other phase, or a null
             // instruction, yields success with null rather than a failure.
-            instruction != null && (instructionPhase == InstructionPhase.main || instructionPhase == InstructionPhase.confirmation) -> {
+            instruction != null && (instructionPhase == InstructionPhase.Main || instructionPhase == InstructionPhase.Confirmation) -> {
                 when {
                     // Suppression is checked before lane sections, so a suppressed instruction
                     // reports SUPPRESSED even when there are no sections.
@@ -44,12 +44,12 @@ internal class LaneGuidanceFactory(
                                         laneSection.lanes
                                     } else {
                                         laneSection.lanes.map { lane ->
-                                            if (lane.laneTypes.contains(LaneType.carpool)) {
+                                            if (lane.laneTypes.contains(LaneType.Carpool)) {
                                                 // {carpool, X} becomes {X}, while {carpool} alone
                                                 // becomes empty and falls back to
                                                 // Lane.DEFAULT_LANE_TYPES, so a lane never ends up
                                                 // with no type.
-                                                var laneTypes = lane.laneTypes - LaneType.carpool
+                                                var laneTypes = lane.laneTypes - LaneType.Carpool
                                                 laneTypes =
                                                     laneTypes.ifEmpty { Lane.DEFAULT_LANE_TYPES }
 

@@ -45,9 +45,9 @@ internal class LaneGuidanceTelemetryReporter {
                         // need exact sets, so {urban, ferry} falls to RURAL. Null road types give
                         // a null zone.
                         types.contains(RoadType.motorway) -> SpeedLimitZone.MOTORWAY
-                        types == setOf(RoadType.urban) -> SpeedLimitZone.URBAN
-                        types == setOf(RoadType.controlledAccess) -> SpeedLimitZone.MOTORWAY
-                        types == setOf(RoadType.controlledAccess, RoadType.urban) -> SpeedLimitZone.HIGH_SPEED_URBAN
+                        types == setOf(RoadType.Urban) -> SpeedLimitZone.URBAN
+                        types == setOf(RoadType.ControlledAccess) -> SpeedLimitZone.MOTORWAY
+                        types == setOf(RoadType.ControlledAccess, RoadType.Urban) -> SpeedLimitZone.HIGH_SPEED_URBAN
                         else -> SpeedLimitZone.RURAL
                     }
                 },
@@ -82,9 +82,9 @@ internal class LaneGuidanceTelemetryReporter {
                         // Carpool wins over bus and bus over normal, so a lane typed carpool and
                         // bus is reported as carpool.
                         when {
-                            it.contains(LaneType.carpool) -> TelemetryLaneType.CARPOOL
-                            it.contains(LaneType.bus) -> TelemetryLaneType.BUS
-                            it.contains(LaneType.normal) -> TelemetryLaneType.NORMAL
+                            it.contains(LaneType.Carpool) -> TelemetryLaneType.CARPOOL
+                            it.contains(LaneType.Bus) -> TelemetryLaneType.BUS
+                            it.contains(LaneType.Normal) -> TelemetryLaneType.NORMAL
                             else -> TelemetryLaneType.UNKNOWN
                         }
                     },

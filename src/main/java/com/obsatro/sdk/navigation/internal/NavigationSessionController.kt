@@ -55,8 +55,8 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
         val locationSnapshot = LocationSnapshot(
             sessionLocationState.location
                 ?: LocationState.DEFAULT_POSITION.toLocation(),
-            sessionMapMatchingResult ?: LocationState.DEFAULT_MAP_MATCHING_RESULT,
-            sessionLocationState.locationContext ?: LocationState.DEFAULT_LOCATION_CONTEXT,
+            sessionMapMatchingResult ?: LocationState.defaultMapMatchingResult,
+            sessionLocationState.locationContext ?: LocationState.defaultLocationContext,
             sessionLocationState.distance ?: LocationState.DEFAULT_DISTANCE,
             sessionLocationState.status,
         )

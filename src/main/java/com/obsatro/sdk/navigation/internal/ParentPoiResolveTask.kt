@@ -34,8 +34,8 @@ internal abstract class ParentPoiResolveTask {
                 }
             }
             val accessType = when (poiJsonModel.motorwayExit) {
-                true -> AccessType.highwayExit
-                false -> AccessType.regular
+                true -> AccessType.HighwayExit
+                false -> AccessType.Regular
             }
 
             return Pair(place, accessType)

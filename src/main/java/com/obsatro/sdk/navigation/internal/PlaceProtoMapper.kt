@@ -78,10 +78,10 @@ class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place
         builder.setPersonalLocationTypes(
             value.typesList.map { type: PersonalLocationTypeProto? ->
                 when (type!!) {
-                    PersonalLocationTypeProto.kHome -> PersonalLocationType.home
-                    PersonalLocationTypeProto.kWork -> PersonalLocationType.work
-                    PersonalLocationTypeProto.kFavorite -> PersonalLocationType.favorite
-                    PersonalLocationTypeProto.kRecent -> PersonalLocationType.recent
+                    PersonalLocationTypeProto.kHome -> PersonalLocationType.Home
+                    PersonalLocationTypeProto.kWork -> PersonalLocationType.Work
+                    PersonalLocationTypeProto.kFavorite -> PersonalLocationType.Favorite
+                    PersonalLocationTypeProto.kRecent -> PersonalLocationType.Recent
                     else -> throw IllegalArgumentException("Unknown PlaceType.Type value")
                 }
             }.toSet(),
@@ -102,10 +102,10 @@ class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place
                     Place.Id(
                         id = id,
                         source = when (source!!) {
-                            PlaceIdSource.kPlaceIdOffline -> Source.offline
-                            PlaceIdSource.kPlaceIdOnline -> Source.online
-                            PlaceIdSource.kPlaceIdCustom -> Source.custom
-                            PlaceIdSource.kPlaceIdPersonalLocations -> Source.personalLocations
+                            PlaceIdSource.kPlaceIdOffline -> Source.Offline
+                            PlaceIdSource.kPlaceIdOnline -> Source.Online
+                            PlaceIdSource.kPlaceIdCustom -> Source.Custom
+                            PlaceIdSource.kPlaceIdPersonalLocations -> Source.PersonalLocations
                             else -> throw IllegalArgumentException("Unknown PlaceIdSource value: $source")
                         },
                     )

@@ -77,7 +77,7 @@ internal class PoiDetailsBuilderAction(
                         }
                     }
                         .flatten(),
-                    mode = OpeningHoursMode.nextSevenDays,
+                    mode = OpeningHoursMode.NextSevenDays,
                 )
             }.onFailure { error ->
                 Logger.w(LOG_TAG) {

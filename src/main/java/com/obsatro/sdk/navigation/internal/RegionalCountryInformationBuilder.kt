@@ -88,10 +88,10 @@ internal class RegionalCountryInformationBuilder : ElementCollector() {
                                         // With no road type the category is null; unknown codes
                                         // throw.
                                         when (it.value) {
-                                            0 -> RoadCategory.motorway
-                                            1 -> RoadCategory.controlledAccess
-                                            2 -> RoadCategory.outsideUrban
-                                            3 -> RoadCategory.urban
+                                            0 -> RoadCategory.Motorway
+                                            1 -> RoadCategory.ControlledAccess
+                                            2 -> RoadCategory.OutsideUrban
+                                            3 -> RoadCategory.Urban
                                             else -> throw IllegalArgumentException(
                                                 "Unknown road type $it for regional speed limits."
                                             )

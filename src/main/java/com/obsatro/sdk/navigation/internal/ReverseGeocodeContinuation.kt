@@ -91,11 +91,11 @@ internal class ReverseGeocodeContinuation(
     ) = warningTextGenerator.generateVerbalMessage(
         WarningData.DynamicRouteGuidanceWarningData(
             DynamicRouteGuidanceData(
-                reason = Reason.altRoute,
-                mode = Mode.semiDynamic,
+                reason = Reason.AltRoute,
+                mode = Mode.SemiDynamic,
                 earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                 latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                messageType = WarningMessageType.approaching
+                messageType = WarningMessageType.Approaching
             )
         ),
         AnnouncementData(
@@ -114,10 +114,10 @@ internal class ReverseGeocodeContinuation(
     private fun generateConfirmChange(warningMessage: ConfirmChange) = warningTextGenerator.generateVerbalMessage(
         WarningData.DynamicRouteGuidanceWarningData(
             DynamicRouteGuidanceData(
-                reason = Reason.altRoute,
-                mode = Mode.automatic,
+                reason = Reason.AltRoute,
+                mode = Mode.Automatic,
                 travelTimeDifferenceInSeconds = warningMessage.travelTimeDifference.inWholeSeconds,
-                messageType = WarningMessageType.accepting,
+                messageType = WarningMessageType.Accepting,
                 notificationTime = System.currentTimeMillis()
             )
         )
@@ -127,11 +127,11 @@ internal class ReverseGeocodeContinuation(
         warningTextGenerator.generateVerbalMessage(
             WarningData.DynamicRouteGuidanceWarningData(
                 DynamicRouteGuidanceData(
-                    reason = Reason.altRoute,
-                    mode = Mode.semiDynamic,
+                    reason = Reason.AltRoute,
+                    mode = Mode.SemiDynamic,
                     earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                     latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.early
+                    messageType = WarningMessageType.Early
                 )
             )
         )
@@ -140,11 +140,11 @@ internal class ReverseGeocodeContinuation(
         warningTextGenerator.generateVerbalMessage(
             WarningData.DynamicRouteGuidanceWarningData(
                 DynamicRouteGuidanceData(
-                    reason = Reason.altRoute,
-                    mode = Mode.semiDynamic,
+                    reason = Reason.AltRoute,
+                    mode = Mode.SemiDynamic,
                     earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                     latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.approachingExtended
+                    messageType = WarningMessageType.ApproachingExtended
                 )
             ),
             AnnouncementData(
@@ -164,11 +164,11 @@ internal class ReverseGeocodeContinuation(
         warningTextGenerator.generateVerbalMessage(
             WarningData.DynamicRouteGuidanceWarningData(
                 DynamicRouteGuidanceData(
-                    reason = Reason.altRoute,
-                    mode = Mode.semiDynamic,
+                    reason = Reason.AltRoute,
+                    mode = Mode.SemiDynamic,
                     earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                     latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.early
+                    messageType = WarningMessageType.Early
                 )
             )
         )

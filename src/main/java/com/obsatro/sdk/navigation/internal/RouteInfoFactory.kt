@@ -24,8 +24,8 @@ internal object RouteInfoFactory {
      * start never goes below zero.
      */
     val searchWindow: Distance = Distance.meters(200)
-    val leftTurnDirections: List<TurnDirection> = listOf(TurnDirection.turnLeft, TurnDirection.bearLeft, TurnDirection.sharpLeft)
-    val rightTurnDirections: List<TurnDirection> = listOf(TurnDirection.turnRight, TurnDirection.bearRight, TurnDirection.sharpRight)
+    val leftTurnDirections: List<TurnDirection> = listOf(TurnDirection.TurnLeft, TurnDirection.BearLeft, TurnDirection.SharpLeft)
+    val rightTurnDirections: List<TurnDirection> = listOf(TurnDirection.TurnRight, TurnDirection.BearRight, TurnDirection.SharpRight)
 
     /**
      * Fills only the stop infos. Route points are empty and guidance is null.

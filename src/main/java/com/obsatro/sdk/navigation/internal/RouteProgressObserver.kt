@@ -20,8 +20,8 @@ internal class RouteProgressObserver(
             // LONG_DISTANCE_THRESHOLD remaining qualify; the stored ID blocks reposting for the
             // same route.
             if (route.id != owner.telemetrySession.nearDestinationRouteId &&
-                route.summary.length > NavigationProgressTracker.SHORT_DISTANCE_THRESHOLD &&
-                progress.remainingDistance < NavigationProgressTracker.LONG_DISTANCE_THRESHOLD
+                route.summary.length > NavigationProgressTracker.shortDistanceThreshold &&
+                progress.remainingDistance < NavigationProgressTracker.longDistanceThreshold
             ) {
                 owner.telemetryClient.telemetry.post(
                     description = "near destination event",

@@ -49,7 +49,7 @@ internal class RouteReplanningClient(
         // started check.
         if (routeReplanningParams.hasDeviated) {
             checkNotClosed()
-            if (routeReplanningParams.deviationReplanningMode != DeviationReplanningMode.automatic) {
+            if (routeReplanningParams.deviationReplanningMode != DeviationReplanningMode.Automatic) {
                 return false
             }
         }

@@ -102,7 +102,7 @@ internal class RouteReplanningController(
 
         val firstRuleResult = replanRules.firstNotNullOfOrNull { it(routeReplanningParameters) }
         // When no rule gives a reason, the result is NoReplanning.
-        val newResult = firstRuleResult ?: NoReplanning.instance
+        val newResult = firstRuleResult ?: NoReplanning.INSTANCE
         lastReplanInput = routeReplanningParameters to newResult
 
         return newResult

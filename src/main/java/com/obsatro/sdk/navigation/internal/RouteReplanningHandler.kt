@@ -94,7 +94,7 @@ internal class RouteReplanningHandler(
                                     route = route,
                                     replanningReason = RouteReplanningReason.Increment(),
                                     routePlanningOptions = parameters.activeRouteParameters.routePlan.routePlanningOptions
-                                        .copy(routeInformationMode = RouteInformationMode.complete),
+                                        .copy(routeInformationMode = RouteInformationMode.Complete),
                                 )
                             },
                         )
@@ -104,7 +104,7 @@ internal class RouteReplanningHandler(
 
             DeviationFromRouteAction -> {
                 val parameters = replanningInput.toRouteReplanningParameters()
-                val action = RouteReplanningReason.Deviation(CalculationMode.complete)
+                val action = RouteReplanningReason.Deviation(CalculationMode.Complete)
 
                 when (val result = fullReplan(replanningInput, action)) {
                     is Either.Left -> {
@@ -178,7 +178,7 @@ internal class RouteReplanningHandler(
                     is Either.Right -> Either.right(
                         listOf(
                             ReplannedRoute(
-                                route = either.rightValue.routes.first().copy(computedAs = ComputedAs.pathAlternative),
+                                route = either.rightValue.routes.first().copy(computedAs = ComputedAs.PathAlternative),
                                 replanningReason = RouteReplanningReason.Refresh(action),
                                 routePlanningOptions = routePlanningOptions,
                             ),
@@ -465,7 +465,7 @@ internal class RouteReplanningHandler(
                 } else if (alternative.planningReason.toRouteProposal() != null) {
                     newProposalCandidates += alternative
                 } else if (FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature)) {
-                    if (alternative.computedAs == ComputedAs.pathAlternative && match == null) {
+                    if (alternative.computedAs == ComputedAs.PathAlternative && match == null) {
                         newAlternativeCandidates += alternative
                     }
                 }
@@ -644,7 +644,7 @@ internal class RouteReplanningHandler(
                             val result = if (isBetter) {
                                 // A promoted route is re-tagged betterProposal, so later rounds
                                 // classify it as a proposal.
-                                update.copy(planningReason = PlanningReason.betterProposal)
+                                update.copy(planningReason = PlanningReason.BetterProposal)
                             } else {
                                 update
                             }
@@ -831,7 +831,7 @@ internal class RouteReplanningHandler(
             is Either.Left -> Either.left(
                 RouteReplanningEngineFailure.ReplanningFailure(
                     replanningFailure = result.leftValue,
-                    replanningReason = RouteReplanningReason.Deviation(CalculationMode.partial),
+                    replanningReason = RouteReplanningReason.Deviation(CalculationMode.Partial),
                 ),
             )
 
@@ -840,9 +840,9 @@ internal class RouteReplanningHandler(
                 // counts as partial.
                 val calculationMode =
                     if (result.rightValue.routes.first().computationSource is ComputationSource.Online) {
-                        CalculationMode.complete
+                        CalculationMode.Complete
                     } else {
-                        CalculationMode.partial
+                        CalculationMode.Partial
                     }
                 Either.right(
                     listOf(
@@ -866,9 +866,9 @@ internal class RouteReplanningHandler(
          */
         fun PlanningReason.toRouteProposal(): RouteRole.Proposal? {
             return when {
-                this == PlanningReason.betterProposal -> RouteRole.Proposal.Better()
-                this == PlanningReason.blockage -> RouteRole.Proposal.AvoidBlockage()
-                this == PlanningReason.outOfRange -> RouteRole.Proposal.WithinRange()
+                this == PlanningReason.BetterProposal -> RouteRole.Proposal.Better()
+                this == PlanningReason.Blockage -> RouteRole.Proposal.AvoidBlockage()
+                this == PlanningReason.OutOfRange -> RouteRole.Proposal.WithinRange()
                 else -> {
                     loge { "Unsupported planning reason: $this" }
                     null
@@ -882,10 +882,10 @@ internal class RouteReplanningHandler(
          */
         fun PlanningReason.toReplanningReason(): RouteReplanningReason {
             return when (this) {
-                PlanningReason.betterProposal -> RouteReplanningReason.BetterFound()
-                PlanningReason.blockage -> RouteReplanningReason.Blockage()
-                PlanningReason.outOfRange -> RouteReplanningReason.OutOfRange()
-                PlanningReason.requested -> RouteReplanningReason.Refresh()
+                PlanningReason.BetterProposal -> RouteReplanningReason.BetterFound()
+                PlanningReason.Blockage -> RouteReplanningReason.Blockage()
+                PlanningReason.OutOfRange -> RouteReplanningReason.OutOfRange()
+                PlanningReason.Requested -> RouteReplanningReason.Refresh()
                 else -> throw IllegalArgumentException("Unsupported planning reason: $this")
             }
         }

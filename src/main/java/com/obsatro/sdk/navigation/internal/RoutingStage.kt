@@ -124,8 +124,8 @@ internal class RoutingStage(
             initialState = when (routePlan) {
                 // With no route plan the stage starts in free driving, otherwise in active
                 // guidance.
-                null -> NavigationState.freeDriving
-                else -> NavigationState.activeGuidance
+                null -> NavigationState.FreeDriving
+                else -> NavigationState.ActiveGuidance
             },
             routingStageConfiguration = initialRoutingStageConfiguration,
             engineRegistry = engineRegistry,
@@ -265,7 +265,7 @@ internal class RoutingStage(
 
         stage.routeState.updateRoutePlan(routePlan)
 
-        setNavigationState(stage, NavigationState.activeGuidance, eventPublisher)
+        setNavigationState(stage, NavigationState.ActiveGuidance, eventPublisher)
 
         val routeChangeAdditions = mutableListOf<RouteChange.Addition>()
         val routeChangeUpdates = mutableListOf<RouteChange.Update>()

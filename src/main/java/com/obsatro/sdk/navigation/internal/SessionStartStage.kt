@@ -123,7 +123,7 @@ internal class SessionStartStage {
             ),
             subPathSearchOptions = listOf(SubPathSearchOptions(searchDistance = PathSearchDistance(Distance.meters(500)))),
             maximumDeviations = 25,
-            trafficSourcesConfiguration = TrafficSourceConfiguration.forceTpegOnMainPath,
+            trafficSourcesConfiguration = TrafficSourceConfiguration.ForceTpegOnMainPath,
         )
     }
 }

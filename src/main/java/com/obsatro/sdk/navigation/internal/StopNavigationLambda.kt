@@ -31,7 +31,7 @@ internal class StopNavigationLambda(
         )
         // Route cancellation is reported only from active guidance, where the state store must
         // hold an active route; otherwise the `!!` below throws.
-        if (event.state == NavigationState.activeGuidance) {
+        if (event.state == NavigationState.ActiveGuidance) {
             val handler = engine.consumptionAnnotationTelemetryHandler
             val newRoute = sessionSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
             val chargeLevel = sessionSnapshot.vehicleProfile.chargeLevel
@@ -97,6 +97,6 @@ internal class StopNavigationLambda(
         consumptionHandler.coroutineScope.cancel()
         consumptionHandler.vehicleProvider.removeVehicleUpdatedListener(consumptionHandler)
         // Idle is published last, once every resource above is released.
-        NavigatorImpl.updateNavigationState(event, NavigationState.idle, publisher)
+        NavigatorImpl.updateNavigationState(event, NavigationState.Idle, publisher)
     }
 }

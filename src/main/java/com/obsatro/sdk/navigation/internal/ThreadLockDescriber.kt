@@ -21,7 +21,7 @@ internal class ThreadLockDescriber(
             append(")")
         }
         val stackAsString = holder.stackTrace.take(stackDepth).joinToString(separator = "\n    at ") {
-            StackTraceFormatter.instance.invoke(it)
+            StackTraceFormatter.Instance.invoke(it)
         }
         // A single holder gets a bare stack suffix. With several holders, each gets a named line,
         // showing "unknown" for an empty stack.

@@ -22,7 +22,7 @@ internal class TileStoreLaneLevelGuidanceEngine(
     override fun generate(
         laneLevelGuidanceParameters: LaneLevelGuidanceEngine.LaneLevelGuidanceParameters,
     ): LaneLevelGuidanceResult = when (laneLevelGuidanceParameters.activeDataSource) {
-        DataSource.tilestore -> onlineLaneLevelGuidance.generate(laneLevelGuidanceParameters)
+        DataSource.Tilestore -> onlineLaneLevelGuidance.generate(laneLevelGuidanceParameters)
         else -> LaneLevelGuidanceResult(emptyList(), Result.failure(LaneLevelGuidanceEngineFailure.InvalidInput))
     }
 }

@@ -100,7 +100,7 @@ internal class TrafficDataRequestProcessor2(
                         // events pass only if they are on a highway or the off-highway toggle is
                         // on, and they are a jam with the jam toggle on, or road works or a lane
                         // closure with the closure toggle on.
-                        event.laneData.isEmpty() || (laneLevelTrafficOffHighway || event.isOnHighway) && (laneLevelJam && eventCategory == Category.jam || laneLevelClosure && (eventCategory == Category.roadWorks || eventCategory == Category.laneClosed))
+                        event.laneData.isEmpty() || (laneLevelTrafficOffHighway || event.isOnHighway) && (laneLevelJam && eventCategory == Category.jam || laneLevelClosure && (eventCategory == Category.RoadWorks || eventCategory == Category.laneClosed))
                     })
                 }
 

@@ -106,39 +106,39 @@ data class TrafficDataResponse(
                             val causeBuilder = TrafficEventOuterClass.TrafficEventCause.newBuilder()
                             causeBuilder.mainCause =
                                 when (cause.mainCause) {
-                                    CauseCode.trafficCongestion -> 1
-                                    CauseCode.accident -> 2
-                                    CauseCode.roadworks -> 3
-                                    CauseCode.narrowLanes -> 4
-                                    CauseCode.impassibility -> 5
-                                    CauseCode.slipperyRoad -> 6
-                                    CauseCode.aquaplaning -> 7
-                                    CauseCode.fire -> 8
-                                    CauseCode.hazardousDrivingConditions -> 9
-                                    CauseCode.objectsOnTheRoad -> 10
-                                    CauseCode.animalsOnRoadway -> 11
-                                    CauseCode.peopleOnRoadway -> 12
-                                    CauseCode.brokenDownVehicles -> 13
-                                    CauseCode.vehicleOnWrongCarriageway -> 14
-                                    CauseCode.rescueAndRecoveryWorkInProgress -> 15
-                                    CauseCode.regulatoryMeasure -> 16
-                                    CauseCode.extremeWeatherConditions -> 17
-                                    CauseCode.visibilityReduced -> 18
-                                    CauseCode.precipitation -> 19
-                                    CauseCode.recklessPersons -> 20
-                                    CauseCode.overweightWarningSystemTriggered -> 21
-                                    CauseCode.trafficRegulationsChanged -> 22
-                                    CauseCode.majorEvent -> 23
-                                    CauseCode.serviceNotOperating -> 24
-                                    CauseCode.serviceNotUsable -> 25
-                                    CauseCode.slowMovingVehicles -> 26
-                                    CauseCode.dangerousEndOfQueue -> 27
-                                    CauseCode.riskOfFire -> 28
-                                    CauseCode.timeDelay -> 29
-                                    CauseCode.policeCheckpoint -> 30
-                                    CauseCode.malfunctioningRoadsideEquipment -> 31
-                                    CauseCode.testMessage -> 100
-                                    CauseCode.undecodableCause -> 255
+                                    CauseCode.TrafficCongestion -> 1
+                                    CauseCode.Accident -> 2
+                                    CauseCode.Roadworks -> 3
+                                    CauseCode.NarrowLanes -> 4
+                                    CauseCode.Impassibility -> 5
+                                    CauseCode.SlipperyRoad -> 6
+                                    CauseCode.Aquaplaning -> 7
+                                    CauseCode.Fire -> 8
+                                    CauseCode.HazardousDrivingConditions -> 9
+                                    CauseCode.ObjectsOnTheRoad -> 10
+                                    CauseCode.AnimalsOnRoadway -> 11
+                                    CauseCode.PeopleOnRoadway -> 12
+                                    CauseCode.BrokenDownVehicles -> 13
+                                    CauseCode.VehicleOnWrongCarriageway -> 14
+                                    CauseCode.RescueAndRecoveryWorkInProgress -> 15
+                                    CauseCode.RegulatoryMeasure -> 16
+                                    CauseCode.ExtremeWeatherConditions -> 17
+                                    CauseCode.VisibilityReduced -> 18
+                                    CauseCode.Precipitation -> 19
+                                    CauseCode.RecklessPersons -> 20
+                                    CauseCode.OverweightWarningSystemTriggered -> 21
+                                    CauseCode.TrafficRegulationsChanged -> 22
+                                    CauseCode.MajorEvent -> 23
+                                    CauseCode.ServiceNotOperating -> 24
+                                    CauseCode.ServiceNotUsable -> 25
+                                    CauseCode.SlowMovingVehicles -> 26
+                                    CauseCode.DangerousEndOfQueue -> 27
+                                    CauseCode.RiskOfFire -> 28
+                                    CauseCode.TimeDelay -> 29
+                                    CauseCode.PoliceCheckpoint -> 30
+                                    CauseCode.MalfunctioningRoadsideEquipment -> 31
+                                    CauseCode.TestMessage -> 100
+                                    CauseCode.UndecodableCause -> 255
                                     else -> 0
                                 }
 
@@ -158,7 +158,7 @@ data class TrafficDataResponse(
                                 when (category) {
                                     Category.accident -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryAccident
                                     Category.jam -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryJam
-                                    Category.roadWorks -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadWork
+                                    Category.RoadWorks -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadWork
                                     Category.roadClosure -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadClosure
                                     Category.laneClosed -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryLaneClosed
                                     else -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryUnknown

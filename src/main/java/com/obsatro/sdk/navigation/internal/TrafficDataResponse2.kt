@@ -101,8 +101,8 @@ internal class TrafficDataResponse2(
                                 Category.jam -> "Jam"
                                 Category.roadClosure -> "RoadClosure"
                                 Category.laneClosed -> "LaneClosed"
-                                Category.roadWorks -> "RoadWorks"
-                                Category.other -> "Other"
+                                Category.RoadWorks -> "RoadWorks"
+                                Category.Other -> "Other"
                                 else -> "Unknown"
                             }
                         },

@@ -57,7 +57,7 @@ internal class TrafficDifferenceTracker {
             // baseline.
             FeatureToggleController.isEnabled(TrafficIncidentChangeReplanFeature) -> false
             else -> trafficElements
-                .filter { it.trafficEvent.causes.any { cause -> cause.mainCause == CauseCode.impassibility } }
+                .filter { it.trafficEvent.causes.any { cause -> cause.mainCause == CauseCode.Impassibility } }
                 .map { it.trafficEvent.id }
                 .takeIf { it.isNotEmpty() }?.any { it !in lastTrafficElements!!.map { el -> el.trafficEvent.id } } ?: false
         }
@@ -178,7 +178,7 @@ internal class TrafficDifferenceTracker {
             ids: Set<String>,
         ): Boolean = elements.any { element ->
             element.trafficEvent.id in ids &&
-                element.trafficEvent.causes.any { it.mainCause == CauseCode.impassibility }
+                element.trafficEvent.causes.any { it.mainCause == CauseCode.Impassibility }
         }
     }
 }

@@ -6,7 +6,7 @@ internal object TriggerConfigInitializer4 : (PhaseConfigBuilder) -> Unit {
         // them.
         TriggerConfigDefaults.invoke(config)
         config.configure(
-            AnnouncementDurationDefaults2.instance,
+            AnnouncementDurationDefaults2.Instance,
         )
     }
 }

@@ -56,8 +56,8 @@ internal class VehicleRestrictionAttributeHandler :
                         VehicleRestrictionData.VehicleType(
                             vehicleType = when (vehicleRestriction.value) {
                                 // Only codes 0 and 1 are mapped; any other value throws.
-                                0 -> RestrictedVehicleType.allMotorizedVehicles
-                                1 -> RestrictedVehicleType.truck
+                                0 -> RestrictedVehicleType.AllMotorizedVehicles
+                                1 -> RestrictedVehicleType.Truck
                                 else -> throw IllegalArgumentException(
                                     "Unknown restricted VehicleType " +
                                         "RestrictedVehicleType(value=${vehicleRestriction.value}) in attribute.",
