@@ -30,7 +30,7 @@ import kotlin.concurrent.write
  */
 internal class SynchronizedNavigationEngineRegistry(
     private val navigationCoroutineConfig: ScopedDispatch,
-    private val dataStoreSelectionEngine: DataStoreSelectionEngine?,
+    internal val dataStoreSelectionEngine: DataStoreSelectionEngine?,
     dataStoreMaintenanceEngine: DataStoreMaintenanceEngine?,
     mapMatchingEngine: MapMatchingEngine,
     routeReplanningEngine: RouteReplanningEngine,
@@ -40,12 +40,12 @@ internal class SynchronizedNavigationEngineRegistry(
     routeProgressEngine: RouteProgressEngine,
     arrivalDetectionEngine: ArrivalDetectionEngine,
     private val routeProjectionEngine: RouteProjectionEngine,
-    private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine?,
-    private val warningEngine: WarningEngine? = null,
-    private val junctionViewEngine: JunctionViewEngine? = null,
+    internal val laneLevelGuidanceEngine: LaneLevelGuidanceEngine?,
+    internal val warningEngine: WarningEngine? = null,
+    internal val junctionViewEngine: JunctionViewEngine? = null,
     private val adasisV2Engine: AdasisV2Engine? = null,
 ) : NavigationEngineRegistry {
-    private var isClosed = false
+    internal var isClosed = false
 
     /**
      * Volatile because the guidance setter reads it on the update coroutine, while it may be set
@@ -343,7 +343,7 @@ internal class SynchronizedNavigationEngineRegistry(
     }
 
     companion object {
-        private val TAG = SynchronizedNavigationEngineRegistry::class
+        internal val TAG = SynchronizedNavigationEngineRegistry::class
     }
 
     /**

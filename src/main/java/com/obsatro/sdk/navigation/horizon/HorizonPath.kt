@@ -22,7 +22,7 @@ class HorizonPath internal constructor(
     val parentPathId: Int,
     val offsetOnParentPath: Distance?,
     val geometry: List<PathGeometryElement>,
-    private val elements: Map<HorizonElementType, List<HorizonElement>>,
+    internal val elements: Map<HorizonElementType, List<HorizonElement>>,
 ) {
 
     /**

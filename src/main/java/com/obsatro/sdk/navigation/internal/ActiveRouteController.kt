@@ -82,12 +82,12 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
      */
     internal var pendingAlternativeRoutes: List<RouteState2> = emptyList()
 
-    private val guidanceState = GuidanceProgress2()
+    internal val guidanceState = GuidanceProgress2()
 
     internal var stickinessPolicy: RouteStickinessPolicy =
         RouteStickinessPolicy.RELAXED
 
-    private val trafficMonitor = TrafficDifferenceTracker()
+    internal val trafficMonitor = TrafficDifferenceTracker()
 
     /**
      * Copy of the first route stop with charging information.
@@ -245,7 +245,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         removeRouteProgress(ids)
     }
 
-    private fun getActiveRoutePlan(): RoutePlan? = activeRoute
+    internal fun getActiveRoutePlan(): RoutePlan? = activeRoute
         ?.let { RoutePlan(it.route, it.routePlanningOptions) }
 
     /**

@@ -4,7 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
 import kotlin.time.Duration
 
-private data class AnnouncementConfig(
+internal data class AnnouncementConfig(
     val recommendedTriggerDistance: Map<GuidanceUnitSystem, Distance>,
     val earliestTriggerDistance: Map<GuidanceUnitSystem, Distance>?,
     val recommendedTriggerTime: Duration?,

@@ -5,7 +5,7 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Sets the duration of every configuration it is applied to to two seconds.
  */
-private object AnnouncementDurationDefaults : (AnnouncementConfig) -> Unit {
+internal object AnnouncementDurationDefaults : (AnnouncementConfig) -> Unit {
     override fun invoke(config: AnnouncementConfig) {
         config.duration = 2.seconds
     }

@@ -173,7 +173,7 @@ class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) :
     }
 
     companion object {
-        private val logClass = AnnouncementInserter::class
+        internal val logClass = AnnouncementInserter::class
         private val maxDistance = Distance.meters(Double.MAX_VALUE)
     }
 }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.announcement.Announcement
  * Subclasses supply getAnnouncement, and distance may be null or overridden.
  */
 internal abstract class AnnouncementWithDistance(
-    private val announcement: Announcement,
+    internal val announcement: Announcement,
     open val distance: Distance?,
 ) {
     abstract fun getAnnouncement(): Announcement

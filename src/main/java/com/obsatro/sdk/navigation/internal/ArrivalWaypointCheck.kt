@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-private class ArrivalWaypointCheck(
+internal class ArrivalWaypointCheck(
     private val navigationEngineHolder: NavigationEngineHolder,
     private val routeStateHolder: RouteStateHolder,
     private val arrivalStateHolder: ArrivalStateHolder,

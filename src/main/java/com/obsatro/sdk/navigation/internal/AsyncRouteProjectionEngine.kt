@@ -26,7 +26,7 @@ internal class AsyncRouteProjectionEngine(
 ) : RouteProjectionEngine {
 
     private val projectionMutex = Any()
-    private val routeChangedPredicate = RouteIdChangedPredicate()
+    internal val routeChangedPredicate = RouteIdChangedPredicate()
     /**
      * One thread at a time, so queued projections run strictly in order and never overlap.
      */
@@ -36,7 +36,7 @@ internal class AsyncRouteProjectionEngine(
      * Conflated, so only the newest queued parameters are kept. Replaced or dropped ones go to
      * ProjectionParametersCloser.
      */
-    private val parameterChannel =
+    internal val parameterChannel =
         Channel<RouteProjectionEngine.RouteProjectionParameters>(
             capacity = Channel.CONFLATED,
             onUndeliveredElement = ProjectionParametersCloser,
@@ -45,12 +45,12 @@ internal class AsyncRouteProjectionEngine(
     /**
      * The active route.
      */
-    private var activeRoute: Route? = null
+    internal var activeRoute: Route? = null
 
     /**
      * Stores the latest projections.
      */
-    private var latestProjections = listOf<ProjectedRoute>()
+    internal var latestProjections = listOf<ProjectedRoute>()
 
     /**
      * Background loop for queued requests. It seeds each request with the previous results, and
@@ -132,7 +132,7 @@ internal class AsyncRouteProjectionEngine(
 
     companion object {
 
-        private val TAG = AsyncRouteProjectionEngine::class
+        internal val TAG = AsyncRouteProjectionEngine::class
 
         private val minimumBufferDistance = Distance.meters(1000)
 
@@ -193,7 +193,7 @@ internal class AsyncRouteProjectionEngine(
     /**
      * Attaches the latest known projections to the matching route parameters.
      */
-    private fun withLatestProjections(
+    internal fun withLatestProjections(
         parameters: RouteProjectionEngine.RouteProjectionParameters,
     ): RouteProjectionEngine.RouteProjectionParameters =
         synchronized(projectionMutex) {
@@ -214,7 +214,7 @@ internal class AsyncRouteProjectionEngine(
      * Projects synchronously when the active route changed or a buffer is too short. Otherwise the
      * request is queued and the previous projections are returned.
      */
-    private fun projectOrEnqueue(
+    internal fun projectOrEnqueue(
         routeProjectionParameters: RouteProjectionEngine.RouteProjectionParameters,
         requiresProjecting: Boolean,
     ): List<ProjectedRoute> = if (

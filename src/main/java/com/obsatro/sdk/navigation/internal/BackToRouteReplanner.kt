@@ -83,7 +83,7 @@ internal class BackToRouteReplanner(
 ) : AutoCloseable {
 
     companion object {
-        private val logTag = BackToRouteReplanner::class
+        internal val logTag = BackToRouteReplanner::class
         /**
          * Beyond this gap between predicted and planned arrival, planRouteUpdates requests an
          * update.
@@ -91,16 +91,16 @@ internal class BackToRouteReplanner(
         private val etaOutdatedThreshold = 30.minutes
     }
 
-    private val stickCutoffCalculator = StickCutoffCalculator()
+    internal val stickCutoffCalculator = StickCutoffCalculator()
     /**
      * Shares timeProvider, so source-change event timestamps come from the same clock.
      */
     private val replanTelemetry = FcdTelemetryRegistrar(timeProvider)
-    private val routePlanningResultProcessor: RoutePlanningResultProcessor
+    internal val routePlanningResultProcessor: RoutePlanningResultProcessor
 
-    private val onlinePlanner: RoutePlanner? = routePlanners[RouteSource.ONLINE]
-    private val offlinePlanner: RoutePlanner? = routePlanners[RouteSource.OFFLINE]
-    private val cachePlanner: RoutePlanner? = routePlanners[RouteSource.CACHE]
+    internal val onlinePlanner: RoutePlanner? = routePlanners[RouteSource.ONLINE]
+    internal val offlinePlanner: RoutePlanner? = routePlanners[RouteSource.OFFLINE]
+    internal val cachePlanner: RoutePlanner? = routePlanners[RouteSource.CACHE]
 
     init {
         val replannedRouteValidator = ReplannedRouteValidator(
@@ -282,7 +282,7 @@ internal class BackToRouteReplanner(
         return runRouting { planner.backToRouteAsFlow(options).first() }
     }
 
-    private suspend fun planFullReplan(
+    internal suspend fun planFullReplan(
         parameters: RouteReplanningParameters,
     ): Pair<Distance, List<Route>> {
         val routeLength = parameters.activeRoute.summary.length
@@ -391,7 +391,7 @@ internal class BackToRouteReplanner(
             )
         }
 
-    private suspend fun planRouteWithRetry(
+    internal suspend fun planRouteWithRetry(
         options: RoutePlanningOptions,
         routePlanner: RoutePlanner,
     ): Result<List<Route>, RoutingFailure> {
@@ -609,7 +609,7 @@ internal class BackToRouteReplanner(
      * Planners are matched by equality in the order online, offline, cache, so if one instance
      * fills several slots, the first match wins. An unknown planner throws IllegalStateException.
      */
-    private fun sourceOf(routePlanner: RoutePlanner): ComputationSource = when (routePlanner) {
+    internal fun sourceOf(routePlanner: RoutePlanner): ComputationSource = when (routePlanner) {
         onlinePlanner -> ComputationSource.Online()
         offlinePlanner -> ComputationSource.Offline()
         cachePlanner -> ComputationSource.Cache()
@@ -653,7 +653,7 @@ internal class BackToRouteReplanner(
      * A RoutingException keeps its routing failure; any other throwable becomes an UnknownFailure
      * carrying its message, or "Unknown failure" when the message is null.
      */
-    private suspend fun <T> runRouting(
+    internal suspend fun <T> runRouting(
         block: suspend () -> T,
     ): Result<T, RouteReplanningFailure.RoutePlanningFailure> =
         runCatching { block.invoke() }
@@ -792,7 +792,7 @@ internal class BackToRouteReplanner(
         }
     }
 
-    private fun toRoutingEither(
+    internal fun toRoutingEither(
         exception: Throwable,
         routePlanner: RoutePlanner,
         options: RoutePlanningOptions,
@@ -819,7 +819,7 @@ internal class BackToRouteReplanner(
         }
     }
 
-    private fun removeDepartInstruction(route: Route, parameters: RouteReplanningParameters): Route {
+    internal fun removeDepartInstruction(route: Route, parameters: RouteReplanningParameters): Route {
         return route.removeDepartInstruction(
             parameters.activeRouteParameters.routeProgress.distanceAlongRoute,
             parameters.activeRoute.plannedWith?.guidanceOptions?.language,

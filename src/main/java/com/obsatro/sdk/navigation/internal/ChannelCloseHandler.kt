@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 /**
  * Closes the data store view of a dropped element and logs why it was dropped.
  */
-private class ChannelCloseHandler(
+internal class ChannelCloseHandler(
     private val channelRef: Ref.ObjectRef<Channel<*>>,
 ) : (NavigationStateSnapshot) -> Unit {
 

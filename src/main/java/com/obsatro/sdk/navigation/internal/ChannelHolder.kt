@@ -58,7 +58,7 @@ internal class ChannelHolder(
     initialConfiguration: ConfigurationSnapshot2,
     initialRoutingStageConfiguration: RoutingStageConfiguration,
     private val navigationMode: NavigationMode,
-    private val vehicleProvider: VehicleProvider,
+    internal val vehicleProvider: VehicleProvider,
     locationSource: LocationSource,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
@@ -110,7 +110,7 @@ internal class ChannelHolder(
      * means not running; only launchNavigation and stop change it.
      */
     @Volatile
-    private var state: ControllerState = SingletonMarker
+    internal var state: ControllerState = SingletonMarker
 
     private val localeHolder = LocaleHolder(initialConfiguration)
 

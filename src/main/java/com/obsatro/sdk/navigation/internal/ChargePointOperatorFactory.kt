@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.poi.ev.ChargePointOperator
 /**
  * Wraps a brand name string in a Brand for a ChargePointOperator.
  */
-private object ChargePointOperatorFactory : (String) -> ChargePointOperator {
+internal object ChargePointOperatorFactory : (String) -> ChargePointOperator {
 
     override fun invoke(brand: String) = ChargePointOperator(Brand(brand))
 }

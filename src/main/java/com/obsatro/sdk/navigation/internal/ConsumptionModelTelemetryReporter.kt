@@ -29,8 +29,8 @@ import kotlin.time.Duration.Companion.minutes
  */
 internal class ConsumptionModelTelemetryReporter(
     private val navigationTelemetryClient: NavigationTelemetryClient,
-    private val timeProvider: SystemTimeProvider,
-    private val vehicleProvider: VehicleProvider,
+    internal val timeProvider: SystemTimeProvider,
+    internal val vehicleProvider: VehicleProvider,
     dispatcher: CoroutineDispatcher,
 ) : VehicleUpdatedListener {
 
@@ -50,10 +50,10 @@ internal class ConsumptionModelTelemetryReporter(
     /**
      * Replaced on every update, so the electric check always uses the latest vehicle.
      */
-    private var vehicle: Vehicle = vehicleProvider.vehicle
-    private val customAttributes: ConsumptionModelAttributes =
+    internal var vehicle: Vehicle = vehicleProvider.vehicle
+    internal val customAttributes: ConsumptionModelAttributes =
         ConsumptionModelAttributes(vehicleProvider.vehicle as? Motorized)
-    private val scope = CoroutineScope(dispatcher + CoroutineName("ConsumptionModelTelemetry"))
+    internal val scope = CoroutineScope(dispatcher + CoroutineName("ConsumptionModelTelemetry"))
 
     init {
         // The toggle is read once here. If it is off at construction, periodic reporting never

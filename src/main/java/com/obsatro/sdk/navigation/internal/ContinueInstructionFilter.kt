@@ -37,6 +37,6 @@ internal class ContinueInstructionFilter : HovRouteSelector {
     }
 
     private companion object {
-        private val suppressionDistance = Distance.meters(400)
+        internal val suppressionDistance = Distance.meters(400)
     }
 }

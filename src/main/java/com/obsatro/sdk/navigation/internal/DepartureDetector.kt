@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
  * Detects the departure from the start of the active route and reports it to telemetry.
  */
 @Suppress("EmptyClassBlock")
-private class DepartureDetector(
+internal class DepartureDetector(
     val navigationSession: SessionRegistryAccess?,
     val telemetryClient: NavigationTelemetryReporter,
     val actionDispatcher: ActionDispatcher?,
@@ -19,7 +19,7 @@ private class DepartureDetector(
      * @param state The navigation state.
      * @param matchedLocation The location to detect departure.
      */
-    private fun detectDeparture(
+    internal fun detectDeparture(
         state: ActiveRouteController,
         matchedLocation: MatchedLocation,
     ) {

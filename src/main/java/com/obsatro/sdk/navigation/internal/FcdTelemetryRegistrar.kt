@@ -6,7 +6,7 @@ import com.obsatro.sdk.telemetry.Telemetry
 import kotlin.reflect.KClass
 
 internal class FcdTelemetryRegistrar(
-    private val timeProvider: SystemClockTimeProvider,
+    internal val timeProvider: SystemClockTimeProvider,
 ) {
     /**
      * Constructing this class registers a new NavigationFcdArchive with Telemetry as a side

@@ -24,9 +24,9 @@ internal class GuidanceAnnouncementGenerator(
     private val guidanceTriggeringGenerator: GuidanceTriggerEvaluator,
     private val announcementPredictionsGenerator: AnnouncementPredictionsGenerator,
     private val instructionsSelector: InstructionsSelector,
-    private val verbalMessageGenerator: VerbalMessageGenerator,
+    internal val verbalMessageGenerator: VerbalMessageGenerator,
     laneCount: Int,
-    private val laneGuidanceGenerator: LaneGuidanceProvider,
+    internal val laneGuidanceGenerator: LaneGuidanceProvider,
 ) : AutoCloseable {
 
     private val announcementDurationEstimator = AnnouncementDurationEstimator()

@@ -9,9 +9,9 @@ import java.util.concurrent.CopyOnWriteArraySet
 import java.util.concurrent.atomic.AtomicLong
 
 internal abstract class HorizonDataSubscriptionManager(
-    private val horizonDataAdapters: List<HorizonDataAdapter>,
+    internal val horizonDataAdapters: List<HorizonDataAdapter>,
     protected val locationDecoder: LocationDecoderWithPrefetching?,
-    private val horizonProvider: HorizonProvider,
+    internal val horizonProvider: HorizonProvider,
     protected val type: HorizonProvider.DataType,
     val customDataType: HorizonItemType,
 ) : AutoCloseable {
@@ -23,7 +23,7 @@ internal abstract class HorizonDataSubscriptionManager(
      * entry.
      */
     private val subscribedBoundingBoxes = CopyOnWriteArraySet<GeoBoundingBox>()
-    private val listener = HorizonDataUpdatedListener(this)
+    internal val listener = HorizonDataUpdatedListener(this)
 
     fun subscribe(boundingBoxes: ArrayList<GeoBoundingBox>) {
         subscribedBoundingBoxes.addAll(boundingBoxes)

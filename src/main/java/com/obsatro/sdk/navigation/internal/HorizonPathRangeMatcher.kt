@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonPath
 internal class HorizonPathRangeMatcher {
 
     private val routeCacheMaps = RouteCacheMaps()
-    private val distanceIndex = GeoBoundingBoxDistanceIndex()
+    internal val distanceIndex = GeoBoundingBoxDistanceIndex()
 
     /**
      * Returns the box's distance ranges with this path's range clipped to the path, or null if any

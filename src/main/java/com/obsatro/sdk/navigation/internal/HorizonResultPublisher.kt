@@ -64,7 +64,7 @@ internal class HorizonResultPublisher constructor(
      * Replaced once per generateHorizonResult call, before any publisher runs. The traffic
      * publisher lambdas read this field.
      */
-    private var positionState = CurrentRouteState(
+    internal var positionState = CurrentRouteState(
         hasActiveRoute = false,
         source = HorizonTrafficRouteSource.UNKNOWN,
         projectedDistanceAlongRoute = null,

@@ -30,19 +30,19 @@ internal class HorizonStageProcessor(
     horizonSubscriptions: HorizonOptionsRegistry,
     stagedNavigationCoroutineConfig: CoroutineDispatchers,
 ) {
-    private val inputChannel: ReceiveChannel<ChannelEvent> = inputChannel
+    internal val inputChannel: ReceiveChannel<ChannelEvent> = inputChannel
     private val outputChannel: SendChannel<NavigationStateSnapshot> = outputChannel
-    private val engineRegistry: SynchronizedNavigationEngineRegistry = engineRegistry
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry = engineRegistry
     private val timeProvider: SystemTimeProvider = timeProvider
     private var lastTriggerTime: Duration? = null
 
-    private val horizonPublisher: NavigationHorizonHolder
+    internal val horizonPublisher: NavigationHorizonHolder
     private val guidanceProcessor: HorizonUpdateHandler
     private val adasisProcessor: TriggerAdasisNavigationUpdate
     private val stageHandler: LocationContextProvider
 
-    private val scope: CoroutineScope
-    private val pendingChannel: Channel<ChannelEvent> = Channel(Channel.UNLIMITED)
+    internal val scope: CoroutineScope
+    internal val pendingChannel: Channel<ChannelEvent> = Channel(Channel.UNLIMITED)
 
     init {
         // Registers the user and internal horizon options together with the engine, tagged with

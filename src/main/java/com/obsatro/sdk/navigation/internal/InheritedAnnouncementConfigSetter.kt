@@ -6,5 +6,5 @@ import kotlin.time.toDuration
 /**
  * A receiver lambda that sets a DurationHolder's duration to two seconds.
  */
-private val InheritedAnnouncementConfigSetter:
+internal val InheritedAnnouncementConfigSetter:
     DurationHolder.() -> Unit = { duration = 2.toDuration(DurationUnit.SECONDS) }

@@ -14,8 +14,8 @@ import kotlin.time.DurationUnit
  */
 internal data class InstructionPhaseTrigger(
     val config: InstructionPhaseConfig,
-    private val instructionPhase: GuidancePhase,
-    private val units: GuidanceUnitSystem,
+    internal val instructionPhase: GuidancePhase,
+    internal val units: GuidanceUnitSystem,
 ) {
     fun checkTrigger(
         distanceToInstruction: Distance,
@@ -136,7 +136,7 @@ internal data class InstructionPhaseTrigger(
         ),
     )
 
-    private fun inRecommendedDistanceRange(
+    internal fun inRecommendedDistanceRange(
         distanceToInstruction: Distance,
         recommendedTriggerDistance: Map<GuidanceUnitSystem, Distance>,
     ): Boolean {
@@ -161,7 +161,7 @@ internal data class InstructionPhaseTrigger(
      * is above zero and a recommended time exists. Without an announcement config or recommended
      * distance the answer is false.
      */
-    private fun shouldUseTimeBasedTriggering(
+    internal fun shouldUseTimeBasedTriggering(
         distanceToInstruction: Distance,
         timeToInstruction: Duration,
         useDistanceRange: Boolean,
@@ -217,7 +217,7 @@ internal data class InstructionPhaseTrigger(
         /**
          * Zero time is excluded here, while the distance check includes zero.
          */
-        private fun inRecommendedTimeRange(
+        internal fun inRecommendedTimeRange(
             timeToInstruction: Duration,
             recommendedTriggerTime: Duration?,
         ): Boolean {

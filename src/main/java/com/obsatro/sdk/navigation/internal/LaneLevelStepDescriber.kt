@@ -4,7 +4,7 @@ import com.obsatro.sdk.navigation.common.getGeoPointByOffset
 import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelRouteStepInternal
 
-private class LaneLevelStepDescriber(
+internal class LaneLevelStepDescriber(
     private val parameters: LaneLevelGuidanceEngine.RouteParameters
 ) : (LaneLevelRouteStepInternal) -> String {
     /**

@@ -4,7 +4,7 @@ internal data class LanePathGenerationStatistic(
     val numberOfSuccessGeneration: Int,
     val failedLaneScenarios: Set<LaneScenariosAmount>,
 ) {
-    private val totalScenarios = numberOfSuccessGeneration + failedLaneScenarios.size
+    internal val totalScenarios = numberOfSuccessGeneration + failedLaneScenarios.size
     /**
      * Integer division truncates: 1 failed scenario and 2 successes give 33. With no scenarios at
      * all the result is 0 instead of a division by zero.

@@ -16,7 +16,7 @@ import kotlin.coroutines.coroutineContext
 internal class LocationContextProvider(
     private val engineAccess: SessionRegistryAccess?,
     private val dispatcher: NavigationHorizonHolder?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     private val contextCache = LocationContextBuilder()
 

@@ -31,23 +31,23 @@ import kotlinx.coroutines.launch
  */
 internal class LocationEmitter(
     outputChannel: Channel<LocationSample>,
-    private val locationSource: LocationSource,
+    internal val locationSource: LocationSource,
     private val stageSnapshotsProvider: DependenciesProvider,
     private val timeProvider: SystemTimeProvider,
-    private val vehicleProvider: VehicleProvider,
+    internal val vehicleProvider: VehicleProvider,
     private val locationInputTelemetryClient: LocationInputTelemetryClient,
     stagedNavigationCoroutineConfig: CoroutineDispatchers,
     navigationTelemetryClient: NavigationTelemetryClient,
 ) : OnLocationUpdateListener {
 
-    private val outputChannel: SendChannel<LocationSample> = outputChannel
+    internal val outputChannel: SendChannel<LocationSample> = outputChannel
 
     /**
      * The SupervisorJob is a child of the parent scope's Job. Cancelling the parent cancels these
      * coroutines, but one failing coroutine does not cancel the others. Construction throws if the
      * parent scope has no Job.
      */
-    private val scope: CoroutineScope = CoroutineScope(
+    internal val scope: CoroutineScope = CoroutineScope(
         context = stagedNavigationCoroutineConfig.scope.coroutineContext +
                 stagedNavigationCoroutineConfig.locationTriggerDispatcher +
                 requireNotNull(stagedNavigationCoroutineConfig.scope.coroutineContext[Job]).let(::SupervisorJob) +
@@ -59,7 +59,7 @@ internal class LocationEmitter(
 
     private var lastState: LastLocationData? = null
 
-    private val locationUpdateHandler = LocationUpdateHandler(
+    internal val locationUpdateHandler = LocationUpdateHandler(
         navigationTelemetryClient,
     )
 

@@ -19,7 +19,7 @@ import kotlin.time.toDuration
  */
 internal class LockWatchdog(
     private val tag: String,
-    private val timeProvider: SystemClockTimeProvider,
+    internal val timeProvider: SystemClockTimeProvider,
 ) : Closeable {
 
     /**
@@ -31,8 +31,8 @@ internal class LockWatchdog(
     }
 
     private val currentHolders = ConcurrentHashMap<Long, Thread>()
-    private val waitingThreads = ConcurrentHashMap<Long, Thread>()
-    private val watchedTasks = ConcurrentHashMap<Long, ScheduledFuture<*>>()
+    internal val waitingThreads = ConcurrentHashMap<Long, Thread>()
+    internal val watchedTasks = ConcurrentHashMap<Long, ScheduledFuture<*>>()
 
     companion object {
         private val LOCK_TIMEOUT: Duration = 200.toDuration(DurationUnit.MILLISECONDS)

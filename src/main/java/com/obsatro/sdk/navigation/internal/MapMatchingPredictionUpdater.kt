@@ -8,9 +8,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class MapMatchingPredictionUpdater(
-    private val navigationEngine: SessionRegistryAccess? = null,
+    internal val navigationEngine: SessionRegistryAccess? = null,
     private val predictionService: NavigationStateHolder? = null,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
 ) {
 
     /**
@@ -61,7 +61,7 @@ internal class MapMatchingPredictionUpdater(
         coroutineContext.ensureActive()
     }
 
-    private fun runPredictionUpdate(
+    internal fun runPredictionUpdate(
         logContext: LogContext?,
         mapMatch: () -> MapMatchingResult?,
         updatePrediction: (MapMatchingResult) -> Unit,

@@ -41,8 +41,8 @@ internal class MapMatchingStage(
     val inputChannel: ReceiveChannel<MapMatchingStageInput> = inputChannel
     private val outputChannel: SendChannel<ChannelEvent> = outputChannel
 
-    private val stageContext = NavigationStateHolder(navigationEventPublisher, location, engineRegistry)
-    private val internalChannel = Channel<Any>(Channel.UNLIMITED)
+    internal val stageContext = NavigationStateHolder(navigationEventPublisher, location, engineRegistry)
+    internal val internalChannel = Channel<Any>(Channel.UNLIMITED)
 
     private val dataStoreViewProvider = DataStoreViewProvider(engineRegistry)
 
@@ -64,7 +64,7 @@ internal class MapMatchingStage(
      * requireNotNull fails construction if the parent scope has no Job. The stage dispatcher is
      * added after the parent context, so it replaces the parent's dispatcher.
      */
-    private val scope =
+    internal val scope =
         CoroutineScope(
             stagedNavigationCoroutineConfig.scope.coroutineContext +
                 stagedNavigationCoroutineConfig.mapMatchingStageDispatcher + Job(
@@ -203,6 +203,6 @@ internal class MapMatchingStage(
     }
 
     companion object {
-        private val logClass = MapMatchingStage::class
+        internal val logClass = MapMatchingStage::class
     }
 }

@@ -18,17 +18,17 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 internal class MapMatchingWithStore(
     private val storeAccessProvider: StoreAccessProvider,
-    private val timeProvider: SystemTimeProvider,
+    internal val timeProvider: SystemTimeProvider,
 ) : AutoCloseable {
     /**
      * The native matcher is created eagerly with the shared store access and is released only by
      * close().
      */
-    private val mapMatcher: MapMatcher = NativeMapMatcher.create(
+    internal val mapMatcher: MapMatcher = NativeMapMatcher.create(
         storeAccess = storeAccessProvider.storeAccess,
         timeProvider = timeProvider,
     )
-    private var closed = false
+    internal var closed = false
     private val unscopedWarningLogged = AtomicBoolean(false)
 
     /**

@@ -10,10 +10,10 @@ import kotlinx.coroutines.ensureActive
 
 internal class NavigationProgressTracker(
     private val navigationState: SessionRegistryAccess?,
-    private val telemetrySession: RouteState,
+    internal val telemetrySession: RouteState,
     private val navigationTelemetryClient: NavigationTelemetryReporter,
     private val actionDispatcher: ActionDispatcher?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     fun calculateProgress(
         trip: ActiveRouteController,

@@ -18,6 +18,6 @@ class NavigationState2(
     private val cache = NavigationComponents()
 
     companion object {
-        private val TAG = NavigationState2::class
+        internal val TAG = NavigationState2::class
     }
 }

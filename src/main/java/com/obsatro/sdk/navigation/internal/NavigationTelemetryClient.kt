@@ -17,7 +17,7 @@ import com.obsatro.sdk.telemetry.Telemetry
  */
 class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
 
-    private val telemetry = TelemetryPoster(timeProvider)
+    internal val telemetry = TelemetryPoster(timeProvider)
 
     /**
      * Constructing a client registers the navigation archive with the global Telemetry before any

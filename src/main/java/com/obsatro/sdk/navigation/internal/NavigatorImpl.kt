@@ -72,14 +72,14 @@ import kotlin.reflect.KClass
  */
 internal class NavigatorImpl(
     private val locationSource: LocationSource,
-    private val sessionController: NavigationSessionController,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry,
-    private val routeReplanningClient: RouteReplanningClient,
+    internal val sessionController: NavigationSessionController,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry,
+    internal val routeReplanningClient: RouteReplanningClient,
     private val timeProvider: SystemTimeProvider,
-    private val processTrigger: StandaloneLocationProcessTrigger,
+    internal val processTrigger: StandaloneLocationProcessTrigger,
     private val vehicleProvider: VehicleProvider,
-    private val navigationTelemetryClient: NavigationTelemetryClient,
-    private val navigationProcessScheduler: NavigationProcessScheduler,
+    internal val navigationTelemetryClient: NavigationTelemetryClient,
+    internal val navigationProcessScheduler: NavigationProcessScheduler,
     private val horizonUpdateInterval: Int,
     deviationReplanningMode: DeviationReplanningMode,
     private val navigationMode: NavigationMode,
@@ -94,13 +94,13 @@ internal class NavigatorImpl(
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     consumptionModelCustomAttributesDispatcher: CoroutineDispatcher,
 ) : NavigationController {
-    private val consumptionAnnotationTelemetryHandler: ConsumptionAnnotationTelemetryHandler
-    private val consumptionModelCustomAttributesHandler: ConsumptionModelCustomAttributesHandler
-    private val routeTelemetryHandler: RouteTelemetryHandler
+    internal val consumptionAnnotationTelemetryHandler: ConsumptionAnnotationTelemetryHandler
+    internal val consumptionModelCustomAttributesHandler: ConsumptionModelCustomAttributesHandler
+    internal val routeTelemetryHandler: RouteTelemetryHandler
     private val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
     private val routeReplanningTelemetry: RouteReplanningTelemetry
-    private val routeChangeTelemetry: RouteChangeTelemetry
+    internal val routeChangeTelemetry: RouteChangeTelemetry
     private val navigationProcessor: NavigationProcessor
 
     init {

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
 
-internal class NdsJunctionViewEngine(private val ndsStore: NdsStore) :
+internal class NdsJunctionViewEngine(internal val ndsStore: NdsStore) :
     JunctionViewEngine {
 
     /**

@@ -8,7 +8,7 @@ import com.obsatro.sdk.routing.route.Route
  * Builds the event from the route and progress captured at construction; only the timestamp varies
  * per call.
  */
-private class NearDestinationEventMapper(
+internal class NearDestinationEventMapper(
     private val route: Route,
     private val routeProgress: RouteProgress,
 ) : (Long) -> NearDestinationEvent {

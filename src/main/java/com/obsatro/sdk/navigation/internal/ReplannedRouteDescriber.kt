@@ -5,6 +5,6 @@ import com.obsatro.sdk.navigation.replanning.ReplannedRoute
 /**
  * Formats a replanned route for logs as its route id plus its replanning reason.
  */
-private object ReplannedRouteDescriber : (ReplannedRoute) -> String by {
+internal object ReplannedRouteDescriber : (ReplannedRoute) -> String by {
         "Id: ${it.route.id}, reason: ${it.replanningReason}"
     }

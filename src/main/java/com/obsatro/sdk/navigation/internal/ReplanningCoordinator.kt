@@ -27,15 +27,15 @@ internal class ReplanningCoordinator(
     private val navigationCoroutineConfig: ScopedDispatch,
 ) {
 
-    private var replanningJob: Job? = null
+    internal var replanningJob: Job? = null
 
-    private var replanningEngine: ReplanningRequest? = null
+    internal var replanningEngine: ReplanningRequest? = null
 
-    private val lock = ReentrantLock()
+    internal val lock = ReentrantLock()
 
-    private var state = 1
+    internal var state = 1
 
-    private val retryPolicy = DefaultReplanningRetryPolicy(retryPolicy)
+    internal val retryPolicy = DefaultReplanningRetryPolicy(retryPolicy)
 
     private val workDispatcher = navigationCoroutineConfig.coroutineDispatcher
 

@@ -29,7 +29,7 @@ import com.obsatro.sdk.routing.route.RouteId
  */
 internal class ReplanningHistoryRecorder(
     private val sessionController: Either<*, *>,
-    private val timeProvider: SystemTimeProvider,
+    internal val timeProvider: SystemTimeProvider,
     private val mapMatchedLocationWhenInvoked: GeoLocation,
     private val navigationMode: NavigationMode,
 ) {
@@ -181,6 +181,6 @@ internal class ReplanningHistoryRecorder(
     }
 
     companion object {
-        private val logClass = ReplanningHistoryRecorder::class
+        internal val logClass = ReplanningHistoryRecorder::class
     }
 }

@@ -15,8 +15,8 @@ import kotlin.coroutines.coroutineContext
 internal class ReplanningStage(
     private val routeSessionState: SessionRegistryAccess,
     private val routeReplanningClient: RouteReplanningClient,
-    private val replanningPolicy: NavigationSessionController,
-    private val routingSessionController: ActionDispatcher?,
+    internal val replanningPolicy: NavigationSessionController,
+    internal val routingSessionController: ActionDispatcher?,
 ) {
     suspend fun runRoutingSession(
         navigationMode: NavigationMode,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.RoutePlan
 
-private class RoutePlanWriter(private val planStore: NavigatorImpl, private val routePlan: RoutePlan?) :
+internal class RoutePlanWriter(private val planStore: NavigatorImpl, private val routePlan: RoutePlan?) :
     (NavigationStateHolder<*>, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         context: NavigationStateHolder<*>,

@@ -14,7 +14,7 @@ internal class RouteProjectionSession(
     deviationThreshold: Distance?,
     routeProjectionDelay: Duration,
     routeProjectionInterval: Duration,
-    private val routeProjector: RouteProjector
+    internal val routeProjector: RouteProjector
 ) : AutoCloseable {
 
     /**
@@ -42,7 +42,7 @@ internal class RouteProjectionSession(
     }
 
     companion object {
-        private val TAG = RouteProjectionSession::class
+        internal val TAG = RouteProjectionSession::class
 
         /**
          * Absent routes add nothing, so no routes gives 0.0. For example, active 1000 m plus

@@ -13,7 +13,7 @@ import kotlin.time.Duration
 /**
  * Holds every replan detail, so the telemetry event can be built later once an id is supplied.
  */
-private class RouteReplanEventFactory(
+internal class RouteReplanEventFactory(
     private val replanningReason: RouteReplanningReason,
     private val appliedMode: SteeringMode,
     private val computationSource: ComputationSource?,

@@ -29,7 +29,7 @@ internal class RouteReplanningClient(
      * Until this is set, shouldReplan2 returns false and requestReplanning only logs a warning.
      */
     var started: Boolean = false
-    private var closed: Boolean = false
+    internal var closed: Boolean = false
 
     init {
         // The listener is registered at construction and removed only by close.

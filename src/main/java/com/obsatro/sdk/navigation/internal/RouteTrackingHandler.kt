@@ -22,11 +22,11 @@ import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason as TelemetryRoute
  * Handles route tracking state updates of the navigation session.
  */
 internal class RouteTrackingHandler(
-    private val replanningState: SessionRegistryAccess?,
+    internal val replanningState: SessionRegistryAccess?,
     private val routeReplanningClient: RouteReplanningClient,
     private val navigationTelemetryClient: NavigationTelemetryReporter,
     private val navigationState: RoutingSessionImpl?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     /**
      * Does not process the state here. It queues a ReplanEventWriter on the session action queue.

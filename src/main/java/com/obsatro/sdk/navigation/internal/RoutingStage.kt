@@ -52,27 +52,27 @@ internal class RoutingStage(
 ) {
     val inputChannel: ReceiveChannel<InternalEvent> = inputChannel
 
-    private val engineRegistry: SynchronizedNavigationEngineRegistry = engineRegistry
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry = engineRegistry
 
-    private val routeReplanningClient = routeReplanningClient
+    internal val routeReplanningClient = routeReplanningClient
 
-    private val timeProvider = timeProvider
+    internal val timeProvider = timeProvider
 
     val navigationTelemetryClient = navigationTelemetryClient
 
-    private val locationInputTelemetryClient = locationInputTelemetryClient
+    internal val locationInputTelemetryClient = locationInputTelemetryClient
 
-    private val routeProjectionTelemetryClient = routeProjectionTelemetryClient
+    internal val routeProjectionTelemetryClient = routeProjectionTelemetryClient
 
-    private val navigationMode = navigationMode
+    internal val navigationMode = navigationMode
 
-    private val navigationStartupContext = navigationStartupContext
+    internal val navigationStartupContext = navigationStartupContext
 
-    private val vehicleProvider = vehicleProvider
+    internal val vehicleProvider = vehicleProvider
 
     private val vehicleTelemetryClient = VehicleTelemetryClient()
 
-    private val consumptionModelCustomAttributesHandler =
+    internal val consumptionModelCustomAttributesHandler =
         ConsumptionModelTelemetryReporter(
             telemetryClient = navigationTelemetryClient,
             timeProvider = timeProvider,
@@ -83,7 +83,7 @@ internal class RoutingStage(
     val session: ActionDispatcher
     val eventChannel: Channel<InternalEvent>
     val consumptionAnnotationTelemetryHandler: RouteEnergyReporter
-    private val telemetryHandler: WaypointArrivalReporter
+    internal val telemetryHandler: WaypointArrivalReporter
     private val guidanceTelemetryHandler: WaypointDepartureHandler
     val routingStage: RouteSessionState
     val coroutineScope: CoroutineScope

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.announcement.Announcement
  */
 internal class ScheduledAnnouncement(
     override val announcement: Announcement,
-    private val startOffset: Distance,
+    internal val startOffset: Distance,
 ) : TriggerEvent(announcement, startOffset) {
     override fun getDistance() = startOffset
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.yield
  */
 internal class SessionRegistryAccess(
     private val sessionController: NavigationSessionController,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
     /**
      * Executes a write action with access to the navigation session and the current snapshot,

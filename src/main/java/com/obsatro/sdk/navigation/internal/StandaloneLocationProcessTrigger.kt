@@ -23,7 +23,7 @@ internal class StandaloneLocationProcessTrigger(
     navigationCoroutineConfig: NavigationDispatchers,
     private val locationInputTelemetryClient: LocationInputTelemetryClient,
 ) : OnLocationUpdateListener {
-    private val scope =
+    internal val scope =
         CoroutineScope(navigationCoroutineConfig.mainDispatcher + CoroutineName("StandaloneNavigationProcessTrigger"))
 
     var locationHandlers = DefaultFormatters()
@@ -38,7 +38,7 @@ internal class StandaloneLocationProcessTrigger(
     private var lastLocationTime = timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
     private var lastAcceptedTime = timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
 
-    private val updateFilter = LocationUpdateFilter(minimumUpdateInterval)
+    internal val updateFilter = LocationUpdateFilter(minimumUpdateInterval)
 
     private fun runUpdateJob(location: Location, receivedTime: Duration) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {

@@ -17,7 +17,7 @@ internal class StateMachine {
         /**
          * Shared with thresholds as the first range: 2 to 10 minutes.
          */
-        private val activeDurationRange: ClosedRange<Duration> =
+        internal val activeDurationRange: ClosedRange<Duration> =
             2.toDuration(DurationUnit.MINUTES)..10.toDuration(DurationUnit.MINUTES)
 
         /**
@@ -30,7 +30,7 @@ internal class StateMachine {
         )
     }
 
-    private var state: HorizonStep = PhaseSelector()
+    internal var state: HorizonStep = PhaseSelector()
 
     init {
         thresholds = thresholds

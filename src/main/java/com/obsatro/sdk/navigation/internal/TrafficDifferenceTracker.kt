@@ -149,7 +149,7 @@ internal class TrafficDifferenceTracker {
 
         // Returns the negated start offset of the first part-of-route element and its end offset
         // shifted by that value; both are zero when no such element is found.
-        private fun partOfRouteOffsets(path: HorizonPath?): Pair<Distance, Distance> {
+        internal fun partOfRouteOffsets(path: HorizonPath?): Pair<Distance, Distance> {
             val routeInformation = path?.getElements(PartOfRouteElementType)?.firstOrNull { it is PartOfRouteElement && it.isPartOfRoute } as? PartOfRouteElement
             val startOffset = routeInformation?.startOffset ?: Distance.ZERO
             val endOffset = routeInformation?.endOffset ?: Distance.ZERO

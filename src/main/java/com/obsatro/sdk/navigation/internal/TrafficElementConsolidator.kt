@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.horizon.elements.traffic.TrafficElement
 /**
  * Delegates to the publisher's copyElement, passing the visible start and end positions.
  */
-private class TrafficElementConsolidator(
+internal class TrafficElementConsolidator(
     private val consolidator: HorizonTrafficElementPublisher,
 ) : (TrafficElement, Distance, Distance) -> TrafficElement {
 

@@ -16,14 +16,14 @@ import kotlin.reflect.KClass
  * with Telemetry when it is constructed.
  */
 internal class TrafficIncidentsIgnoredReporter(
-    private val timeProvider: SystemTimeProvider,
+    internal val timeProvider: SystemTimeProvider,
 ) {
     init {
         Telemetry.registerArchive(NavigationFcdArchive())
     }
 
     companion object {
-        private val TAG: KClass<TrafficIncidentsIgnoredReporter> = TrafficIncidentsIgnoredReporter::class
+        internal val TAG: KClass<TrafficIncidentsIgnoredReporter> = TrafficIncidentsIgnoredReporter::class
 
         /**
          * Every NavigationReason maps to one ReplanRequestedReason. NoReplanning has no reason and

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class TriggerAdasisNavigationUpdate(
-    private val owner: EngineInvokerHolder,
+    internal val owner: EngineInvokerHolder,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Result<Unit?> {
     override fun invoke(
         sessionContext: NavigationStateHolder2,

@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.vehicle.Vehicle
 
-private class VehicleSupplier(
-    private val context: ChannelHolder,
+internal class VehicleSupplier(
+    internal val context: ChannelHolder,
 ) : () -> Vehicle {
     /**
      * Reads the vehicle on every call instead of keeping one from construction.

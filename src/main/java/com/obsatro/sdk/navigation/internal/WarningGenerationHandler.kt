@@ -11,7 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class WarningGenerationHandler(
-    private val warningSource: NavigationDependencies?,
+    internal val warningSource: NavigationDependencies?,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val announcementConflictResolutionEngine: AnnouncementConflictResolver,
     private val engineActionQueue: EngineActionQueue?,

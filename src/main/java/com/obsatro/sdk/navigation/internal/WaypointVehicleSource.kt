@@ -4,9 +4,9 @@ import com.obsatro.sdk.navigation.TripSnapshot
 import com.obsatro.sdk.routing.route.RouteStop
 
 internal class WaypointVehicleSource(
-    private val waypoint: RouteStop,
+    internal val waypoint: RouteStop,
     snapshot: TripSnapshot?,
-    private val currentVehicleProvider: VehicleProvider2,
+    internal val currentVehicleProvider: VehicleProvider2,
 ) : ObservableMarker {
     /**
      * Runs at construction, so no instance exists without passing requireWaypointArrived.

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-private class WriteSyncPublisher(private val owner: RoutingStage) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+internal class WriteSyncPublisher(private val owner: RoutingStage) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(syncScope: WriteScope, eventPublisher: EventPublisher<InternalEvent>) {
         // Publishes the stage change before the active-route event, so listeners see the new stage
         // index first.

@@ -5,7 +5,7 @@ import com.obsatro.sdk.annotations.junctionview.BetaJunctionViewApi
 /** Junction view modes available to control the behaviour of Junction View. */
 @BetaJunctionViewApi
 @JvmInline
-value class JunctionViewMode private constructor(private val value: Long) {
+value class JunctionViewMode private constructor(internal val value: Long) {
     /**
      * The private constructor means Enabled and Disabled are the only instances; the backing Long
      * is never exposed.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.cancel
  * Manages the lifecycle of junction view generation and caching.
  */
 internal class JunctionViewService(
-    private val junctionViewClient: JunctionViewClient,
+    internal val junctionViewClient: JunctionViewClient,
     dispatcher: CoroutineDispatcher,
 ) : AutoCloseable {
 
@@ -31,7 +31,7 @@ internal class JunctionViewService(
      */
     private val scope = CoroutineScope(dispatcher + CoroutineName(JunctionViewService::class.java.simpleName))
 
-    private val store = JunctionViewStore(scope = scope)
+    internal val store = JunctionViewStore(scope = scope)
 
     companion object {
         private val TAG = JunctionViewService::class
@@ -46,7 +46,7 @@ internal class JunctionViewService(
      * @param dataStoreView the underlying data to be cloned
      * @return clone of the view or null if view cannot be acquired
      */
-    private fun acquireView(dataStoreView: DataStoreView): DataStoreView? =
+    internal fun acquireView(dataStoreView: DataStoreView): DataStoreView? =
         runCatching { dataStoreView.clone(REQUEST_VIEW_NAME) }
             .onFailure { throwable ->
                 Logger.w(TAG) { "Failed to clone the per-cycle view for junction views: ${throwable.message}" }

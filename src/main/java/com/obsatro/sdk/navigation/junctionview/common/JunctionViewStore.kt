@@ -17,19 +17,19 @@ import kotlin.concurrent.withLock
 /**
  * Manages persistence of Junction View instances.
  */
-internal class JunctionViewStore(private val coroutineScope: CoroutineScope) : AutoCloseable {
+internal class JunctionViewStore(internal val coroutineScope: CoroutineScope) : AutoCloseable {
 
     companion object {
-        private val TAG = JunctionViewStore::class
+        internal val TAG = JunctionViewStore::class
     }
 
-    private val junctionViewCache = ConcurrentHashMap<Instruction, List<JunctionViewInformation>>()
-    private val instructionsInProgress = CopyOnWriteArraySet<Instruction>()
+    internal val junctionViewCache = ConcurrentHashMap<Instruction, List<JunctionViewInformation>>()
+    internal val instructionsInProgress = CopyOnWriteArraySet<Instruction>()
     private val pendingReleaseCallback = AtomicReference<AccessReleasedCallback?>(null)
 
     private val lock = ReentrantLock()
 
-    private fun checkAndInvokePendingReleaseCallback() {
+    internal fun checkAndInvokePendingReleaseCallback() {
         if (instructionsInProgress.isEmpty()) {
             // getAndSet(null) makes sure the pending callback runs at most once, even when several
             // completions find the set empty.

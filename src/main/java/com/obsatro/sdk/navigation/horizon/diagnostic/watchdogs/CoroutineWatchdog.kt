@@ -43,7 +43,7 @@ internal class CoroutineWatchdog(
      * The daemon thread never keeps the process alive. Fixed-delay scheduling means checks never
      * overlap, and it starts at construction whether or not monitoring is set.
      */
-    private val scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor {
+    internal val scheduler: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor {
         Thread(it, "@Horizon-CoroutineWatchdog").apply { isDaemon = true }
     }.also {
         it.scheduleWithFixedDelay(::checkForStall, checkInterval.inWholeMilliseconds,
