@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.datastoreselection.DataStoreSelectionEngine
 internal class DataStoreSelector(
     private val owner: NavigationDataSourceController,
     private val request: MapMatchingStageInput,
-    private val locationContext: MapMatchingState,
+    private val locationContext: MapMatchingResultProvider,
 ) : () -> Any? {
     override fun invoke(): Any? {
         // Throws when the registry is absent, but a registry without a selection engine just
@@ -22,7 +22,7 @@ internal class DataStoreSelector(
                     (
                         locationContext.location
                             ?: locationContext.geoLocation?.toLocation()
-                            ?: MapMatchingState.EMPTY_GEO_LOCATION.toLocation()
+                            ?: MapMatchingResultProvider.EMPTY_GEO_LOCATION.toLocation()
                         ).geoLocation.position,
                     request.oldHorizonSnapshot.mostProbablePath,
                     request.oldHorizonSnapshot.timestamp,

@@ -8,13 +8,13 @@ internal class DataStoreUpdateWriter(
     private val logContext: LogContext,
     private val sourceProvider: MapMatchingStageInput,
     private val dataStoreView: DataStoreView,
-) : (MapMatchingState, EventPublisher<InternalEvent>) -> Unit {
+) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * Each call builds a fresh invoker, result handler and cache-clearing action, all bound to the
      * same initialState.
      */
-    override fun invoke(initialState: MapMatchingState, publisher: EventPublisher<InternalEvent>) {
+    override fun invoke(initialState: MapMatchingResultProvider, publisher: EventPublisher<InternalEvent>) {
         LocationMatcher.matchLocation(
             logContext,
             MapMatchingInvoker(

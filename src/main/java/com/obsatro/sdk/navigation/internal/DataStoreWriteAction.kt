@@ -8,14 +8,14 @@ internal class DataStoreWriteAction(
     private val functionLoggingContext: LoggingContext,
     private val stageDataCache: MapMatchingStageInput,
     private val clusterId: DataStoreView,
-) : (MapMatchingState, EventPublisher<InternalEvent>) -> Unit {
+) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * eventPublisher is never read; the signature is kept to match the function type.
      */
     @Suppress("UNUSED_PARAMETER")
     override fun invoke(
-        currentMapMatchingState: MapMatchingState,
+        currentMapMatchingState: MapMatchingResultProvider,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // The prediction and the result handler receive the same state instance; clusterId and the

@@ -11,10 +11,10 @@ internal class EngineWriteLambda(
     private val logContext: LogContext?,
     private val payload: MapMatchingStageInput,
 ) : (
-    MapMatchingState,
+    MapMatchingResultProvider,
     EventPublisher<InternalEvent>,
 ) -> Unit {
-    override fun invoke(state: MapMatchingState, publisher: EventPublisher<InternalEvent>) {
+    override fun invoke(state: MapMatchingResultProvider, publisher: EventPublisher<InternalEvent>) {
         outer.handleDataStoreSelection(
             state.serializeCurrentMatchedRoutePoint,
             logContext,

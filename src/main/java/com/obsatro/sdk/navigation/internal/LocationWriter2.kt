@@ -5,9 +5,9 @@ import com.obsatro.sdk.location.Location
 
 internal class LocationWriter2(
     private val location: Location,
-) : (MapMatchingState, EventPublisher<InternalEvent>) -> Unit {
+) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(mapMatchingState: MapMatchingState, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(mapMatchingState: MapMatchingResultProvider, eventPublisher: EventPublisher<InternalEvent>) {
         // Replaces any previous location in the state with the captured one.
         mapMatchingState.location = location
     }

@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.toDataSource
 internal class MapMatchingInvoker(
     val state: MapMatchingStageInput,
     val engineHolder: LocationMatcher,
-    val matchingContext: MapMatchingState,
+    val matchingContext: MapMatchingResultProvider,
     val dataStoreView: DataStoreView
 ) : () -> MapMatchingResult {
     override fun invoke(): MapMatchingResult {

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 
 internal class MapMatchingResultHandler3(
-    private val holder: MapMatchingState,
+    private val holder: MapMatchingResultProvider,
 ) : (MapMatchingResult) -> Unit {
     override fun invoke(result: MapMatchingResult) {
         // Each result overwrites both fields, so they always hold the same latest value.

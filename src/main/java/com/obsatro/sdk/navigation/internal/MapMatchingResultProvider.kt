@@ -37,7 +37,7 @@ internal class MapMatchingResultProvider(
     }
 
     companion object {
-        private val EMPTY_GEO_LOCATION = GeoLocation(GeoPoint(0.0, 0.0))
+        internal val EMPTY_GEO_LOCATION = GeoLocation(GeoPoint(0.0, 0.0))
         /**
          * Shared placeholder for results without real match data; only copies of it carry a
          * location.

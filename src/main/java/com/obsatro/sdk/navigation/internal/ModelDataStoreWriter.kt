@@ -11,7 +11,7 @@ internal class ModelDataStoreWriter(
     private val owner: SoftDrExtrapolator,
     private val writer: MapMatchingStageInput,
     private val dataStoreView: DataStoreView,
-) : (MapMatchingState, EventPublisher<InternalEvent>) -> Unit by ({ state, _ ->
+) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit by ({ state, _ ->
     owner.extrapolateLocation(
         providerExtrapolatedLocation = ExtrapolatedLocationProvider(owner, writer, state, dataStoreView),
         handlerMapMatchResult = MapMatchingResultHandler3(state),

@@ -16,7 +16,7 @@ internal class NavigationStateHolder(
      * This must stay above state: property initializers run in declaration order, and createState
      * reads inputState.
      */
-    val inputState = MapMatchingState(geoLocation)
+    val inputState = MapMatchingResultProvider(geoLocation)
     val eventEmitter = EventDispatcher(eventPublisher)
 
     /**
@@ -35,7 +35,7 @@ internal class NavigationStateHolder(
         // Never null. It falls back from location to geoLocation, then to EMPTY_GEO_LOCATION.
         val location = inputState.location
             ?: inputState.geoLocation?.toLocation()
-            ?: MapMatchingState.EMPTY_GEO_LOCATION.toLocation()
+            ?: MapMatchingResultProvider.EMPTY_GEO_LOCATION.toLocation()
 
         val geoLocation = inputState.geoLocation
         // True when a geoLocation was given, or when both a location and a last result are

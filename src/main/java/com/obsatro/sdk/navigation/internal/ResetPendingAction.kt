@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 internal class ResetPendingAction(
-    owner: MapMatchingState,
+    owner: MapMatchingResultProvider,
 ) : Function0<Unit> {
     /**
      * Clearing the matched result means the next read on the owner gets null.
