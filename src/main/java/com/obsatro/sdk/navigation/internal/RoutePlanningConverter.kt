@@ -1802,7 +1802,7 @@ object RoutePlanningConverter {
      */
     fun toPlaceProto(place: Place): RoutePlanningOptionsOuterClass.Place =
         RoutePlanningOptionsOuterClass.Place.newBuilder()
-            .setCoordinate(GeoPointMapper.toProto(place.coordinate))
+            .setCoordinate(place.coordinate.toProto())
             .setName(place.name)
             .addAllEntryPoints(place.entryPoints.map { entryPoint ->
                 RoutePlanningOptionsOuterClass.EntryPoint.newBuilder()
@@ -1813,7 +1813,7 @@ object RoutePlanningConverter {
                             else -> throw IllegalArgumentException("Unknown EntryPointType value")
                         }
                     })
-                    .setPosition(GeoPointMapper.toProto(entryPoint.position))
+                    .setPosition(entryPoint.position.toProto())
                     .build()
             })
             .addAllTypes(place.personalLocationTypes.map { type ->
