@@ -73,23 +73,23 @@ internal class ConsumptionAnnotationStage(
                     role = removedChange.role,
                     addedReason = addedReason
                 )
-                // This when is an expression over the enum, so a new RemovalReason will not
+                // This when is an expression over the enum, so a new RoutePlanEvent will not
                 // compile until it is mapped here.
-                val telemetryRemovalReason = when (removedChange.removalReason) {
-                    RemovalReason.ROUTE_MANAGEMENT -> RouteRemovedReason.ROUTE_MANAGEMENT
-                    RemovalReason.PASSED_FORK_POINT -> RouteRemovedReason.PASSED_FORK_POINT
-                    RemovalReason.ROUTE_PLAN_CHANGED -> RouteRemovedReason.ROUTE_PLAN_CHANGED
-                    RemovalReason.ALTERNATIVE_ROUTE_SELECTED -> RouteRemovedReason.ALTERNATIVE_ROUTE_SELECTED
-                    RemovalReason.DEVIATED -> RouteRemovedReason.DEVIATED
-                    RemovalReason.DECIDED_BY_STEERING -> RouteRemovedReason.DECIDED_BY_STEERING
-                    RemovalReason.LANGUAGE_CHANGED -> RouteRemovedReason.LANGUAGE_CHANGED
-                    RemovalReason.INVALIDATED -> RouteRemovedReason.INVALIDATED
-                    RemovalReason.ROUTE_BLOCKED -> RouteRemovedReason.ROUTE_BLOCKED
-                    RemovalReason.OUT_OF_RANGE -> RouteRemovedReason.OUT_OF_RANGE
-                    RemovalReason.VEHICLE_RESTRICTION_VIOLATED -> RouteRemovedReason.VEHICLE_RESTRICTION_VIOLATED
-                    RemovalReason.MISSING_FORK_POINT -> RouteRemovedReason.MISSING_FORK_POINT
-                    RemovalReason.VEHICLE_CONSTRAINTS_CHANGED -> RouteRemovedReason.VEHICLE_CONSTRAINTS_CHANGED
-                    RemovalReason.NOT_MAINTAINED -> RouteRemovedReason.NOT_MAINTAINED
+                val telemetryRemovalReason = when (removedChange.cause) {
+                    RoutePlanEvent.RouteManagement -> RouteRemovedReason.ROUTE_MANAGEMENT
+                    RoutePlanEvent.PassedForkPoint -> RouteRemovedReason.PASSED_FORK_POINT
+                    RoutePlanEvent.RoutePlanChanged -> RouteRemovedReason.ROUTE_PLAN_CHANGED
+                    RoutePlanEvent.AlternativeRouteSelected -> RouteRemovedReason.ALTERNATIVE_ROUTE_SELECTED
+                    RoutePlanEvent.Deviated -> RouteRemovedReason.DEVIATED
+                    RoutePlanEvent.DecidedBySteering -> RouteRemovedReason.DECIDED_BY_STEERING
+                    RoutePlanEvent.LanguageChanged -> RouteRemovedReason.LANGUAGE_CHANGED
+                    RoutePlanEvent.Invalidated -> RouteRemovedReason.INVALIDATED
+                    RoutePlanEvent.Blocked -> RouteRemovedReason.ROUTE_BLOCKED
+                    RoutePlanEvent.OutOfRange -> RouteRemovedReason.OUT_OF_RANGE
+                    RoutePlanEvent.VehicleRestrictionViolated -> RouteRemovedReason.VEHICLE_RESTRICTION_VIOLATED
+                    RoutePlanEvent.MissingForkPoint -> RouteRemovedReason.MISSING_FORK_POINT
+                    RoutePlanEvent.VehicleConstraintsChanged -> RouteRemovedReason.VEHICLE_CONSTRAINTS_CHANGED
+                    RoutePlanEvent.NotMaintained -> RouteRemovedReason.NOT_MAINTAINED
                 }
                 navigationTelemetryClient.reportRouteRemoved(
                     route = removedChange.route,

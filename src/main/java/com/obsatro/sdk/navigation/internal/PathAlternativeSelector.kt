@@ -210,7 +210,7 @@ internal object PathAlternativeSelector {
                 }
                 AutomaticReplanFactory.createAutomaticReplan(
                     secondRouteState,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
 
@@ -225,7 +225,7 @@ internal object PathAlternativeSelector {
 
                 AutomaticReplanFactory.createAutomaticReplan(
                     firstRouteState,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
 
@@ -250,7 +250,7 @@ internal object PathAlternativeSelector {
 
                 AutomaticReplanFactory.createAutomaticReplan(
                     rejectedAlternative,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
         }

@@ -16,17 +16,17 @@ internal class ReplanningTelemetryReporter(
          * alternatives state decides. That state must then be set, or requireNotNull throws
          * IllegalArgumentException.
          */
-        fun IntakeContext.toTelemetryReason(): RemovalReason =
+        fun IntakeContext.toTelemetryReason(): RoutePlanEvent =
             when (pendingRouteProposal?.replanningReason) {
                 is RouteReplanningReason.Deviation ->
-                    RemovalReason.Deviated
+                    RoutePlanEvent.Deviated
                 is RouteReplanningReason.Invalidated ->
-                    RemovalReason.Invalidated
+                    RoutePlanEvent.Invalidated
                 is RouteReplanningReason.LanguageChange ->
-                    RemovalReason.LanguageChanged
+                    RoutePlanEvent.LanguageChanged
                 else -> when (requireNotNull(pendingAlternativesState) { "RouteAppliedReason is null" }) {
-                    ReplanAcceptanceMode.DecidedBySteering -> RemovalReason.DecidedBySteering
-                    else -> RemovalReason.AlternativeRouteSelected
+                    ReplanAcceptanceMode.DecidedBySteering -> RoutePlanEvent.DecidedBySteering
+                    else -> RoutePlanEvent.AlternativeRouteSelected
                 }
             }
     }

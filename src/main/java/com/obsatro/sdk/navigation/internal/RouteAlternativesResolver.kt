@@ -413,12 +413,12 @@ internal class RouteAlternativesResolver(
             // previous one is removed here only when none arrived.
             if (oldProposedRoute != null && pendingProposal == null) {
                 operation.add(
-                    RouteRemovals.createAutomaticReplan(oldProposedRoute, RemovalReason.Invalidated)
+                    RouteRemovals.createAutomaticReplan(oldProposedRoute, RoutePlanEvent.Invalidated)
                 )
             }
             updateContext.oldAlternatives.forEach { alternative ->
                 operation.add(
-                    RouteRemovals.createAutomaticReplan(alternative, RemovalReason.Invalidated)
+                    RouteRemovals.createAutomaticReplan(alternative, RoutePlanEvent.Invalidated)
                 )
             }
             operations.addAll(operation)
@@ -444,9 +444,9 @@ internal class RouteAlternativesResolver(
                             it.route,
                             RouteRemovedReason.AutomaticReplan(),
                             when (it.reason) {
-                                AlternativeRemovalReason.Blocked -> RemovalReason.Blocked
-                                AlternativeRemovalReason.OutOfRange -> RemovalReason.OutOfRange
-                                AlternativeRemovalReason.VehicleRestrictionViolated -> RemovalReason.VehicleRestrictionViolated
+                                AlternativeRemovalReason.Blocked -> RoutePlanEvent.Blocked
+                                AlternativeRemovalReason.OutOfRange -> RoutePlanEvent.OutOfRange
+                                AlternativeRemovalReason.VehicleRestrictionViolated -> RoutePlanEvent.VehicleRestrictionViolated
                             },
                             updateContext.routeList.first { alternative ->
                                 alternative.route.id == it.route.id
@@ -528,17 +528,17 @@ internal class RouteAlternativesResolver(
                     buildRemovals(
                         possiblyAutomaticReplannableRoutes,
                         updateContext,
-                        RemovalReason.NotMaintained
+                        RoutePlanEvent.NotMaintained
                     ) +
                         buildRemovals(
                             tobeRemovedDueToRemainingTracesToDrive,
                             updateContext,
-                            RemovalReason.MissingForkPoint
+                            RoutePlanEvent.MissingForkPoint
                         ) +
                         buildRemovals(
                             tobeRemovedInDriveModeDueToVehicleConstraintsChanged,
                             updateContext,
-                            RemovalReason.VehicleConstraintsChanged
+                            RoutePlanEvent.VehicleConstraintsChanged
                         )
                 }
 
@@ -606,9 +606,9 @@ internal class RouteAlternativesResolver(
                     BetterRouteProposalRemovedReason.NO_LONGER_BETTER
                 )
             )
-            RouteRemovals.createAutomaticReplan(oldProposedRoute, RemovalReason.NotMaintained)
+            RouteRemovals.createAutomaticReplan(oldProposedRoute, RoutePlanEvent.NotMaintained)
         } ?: updateContext.matchingAlternative?.let { matchingAlternative ->
-            RouteRemovals.createAutomaticReplan(matchingAlternative, RemovalReason.NotMaintained)
+            RouteRemovals.createAutomaticReplan(matchingAlternative, RoutePlanEvent.NotMaintained)
         }
 
         return remove
@@ -657,7 +657,7 @@ internal class RouteAlternativesResolver(
                 // Overlapping routes come from alternatives, so this lookup finds an entry.
                 RouteRemovals.createAutomaticReplan(
                     alternatives.first { it.route.id == route.id },
-                    RemovalReason.RouteManagement
+                    RoutePlanEvent.RouteManagement
                 )
             }
         } else if (alternatives.size <= maxAlternatives) {
@@ -678,7 +678,7 @@ internal class RouteAlternativesResolver(
                         null
                     )
                 }
-                RouteRemovals.createAutomaticReplan(alternative, RemovalReason.RouteManagement)
+                RouteRemovals.createAutomaticReplan(alternative, RoutePlanEvent.RouteManagement)
             }
         } else {
             emptyList()
@@ -755,7 +755,7 @@ internal class RouteAlternativesResolver(
                         )
                     }
                 }
-                RouteRemovals.createAutomaticReplan(alternativeToRemove, RemovalReason.RouteManagement)
+                RouteRemovals.createAutomaticReplan(alternativeToRemove, RoutePlanEvent.RouteManagement)
             }
             1 -> {
                 // Indexing the first two entries relies on this method only being reached with
@@ -773,7 +773,7 @@ internal class RouteAlternativesResolver(
                             null
                         )
                     }
-                    RouteRemovals.createAutomaticReplan(secondAlternative, RemovalReason.RouteManagement)
+                    RouteRemovals.createAutomaticReplan(secondAlternative, RoutePlanEvent.RouteManagement)
                 } else {
                     AlternativeRemovalPlanner.selectAlternativeForRemoval(driveRoute, alternatives)
                 }
@@ -913,7 +913,7 @@ internal class RouteAlternativesResolver(
         fun buildRemovals(
             toBeRemovedSections: List<Route>,
             updateContext: IntakeContext,
-            reason: RemovalReason
+            reason: RoutePlanEvent
         ): List<RouteRemovalUpdate> = toBeRemovedSections.map { route ->
             val alternative = updateContext.routeList.first { it.route.id == route.id }
 
