@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.common.chargeLevel
  */
 internal class ChargeLevelTelemetryWriter(
     private val chargeLevelHandler: ChargeLevelHandler,
-    private val logContext: LogContext,
+    private val logContext: LoggingContext,
     private val stateSnapshot: NavigationStateSnapshot,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(

@@ -51,7 +51,7 @@ internal class DestinationArrivalChecker(
         function: () -> DestinationArrivalStatus,
         level: ChargeLevel,
     ) {
-        Logger.v(logClass) { loggingContext.format("Handle destination arrival check") }
+        Logger.v(logClass) { DropMessages.prefixMessage(loggingContext, "Handle destination arrival check") }
         // After an arrival is handled, this flag is set, so later checks do nothing while it stays
         // true.
         if (!state.hasPendingProposal) {
@@ -60,7 +60,7 @@ internal class DestinationArrivalChecker(
             runCatching {
                 function()
             }.onFailure {
-                Logger.w(logClass, it) { loggingContext.format("Exception during destination arrival check") }
+                Logger.w(logClass, it) { DropMessages.prefixMessage(loggingContext, "Exception during destination arrival check") }
             }.takeIf {
                 // A failed result, or a null hasReachedDestination, counts as not reached.
                 it.getOrNull()?.hasReachedDestination ?: false
@@ -100,7 +100,7 @@ internal class DestinationArrivalChecker(
                 guidanceState.counters.takeIf { it.count > 0 }?.let(GuidanceCountersReporter(this))
                 guidanceState.counters = InternalGuidanceState.NO_COUNTERS
 
-                Logger.i(logClass) { loggingContext.format("Handle destination arrival check: destination arrived") }
+                Logger.i(logClass) { DropMessages.prefixMessage(loggingContext, "Handle destination arrival check: destination arrived") }
                 // The flag is set before publishing, so a check that runs after this one skips the
                 // whole block.
                 state.hasPendingProposal = true

@@ -7,7 +7,7 @@ internal object DropMessages {
     fun formatDropReason(stageName: String, reason: String): String =
         "[$stageName] DROP reason=$reason"
 
-    fun prefixMessage(context: LogContext?, message: String): String =
+    fun prefixMessage(context: LoggingContext?, message: String): String =
         context?.let { "${it.prefix} $message" } ?: message
 
     /**
@@ -15,7 +15,7 @@ internal object DropMessages {
      * used only when context is null.
      */
     fun dropThrottledMessage(
-        context: LogContext?,
+        context: LoggingContext?,
         fallbackStageName: String,
     ): String =
         context?.let { "${it.prefix} DROP reason=throttled" }

@@ -8,7 +8,7 @@ import com.obsatro.sdk.common.event.EventPublisher
  */
 internal class EngineWriteLambda(
     private val outer: NavigationDataSourceController,
-    private val logContext: LogContext?,
+    private val logContext: LoggingContext?,
     private val payload: MapMatchingStageInput,
 ) : (
     MapMatchingResultProvider,

@@ -32,9 +32,9 @@ internal class GuidanceContext(
         // requireNotNull throws IllegalArgumentException here, before anything is queued.
         val dispatcher = requireNotNull(actionDispatcher)
         requireNotNull(engineRegistry)
-        // This is null when the calling coroutine carries no LogContext, and is passed on
+        // This is null when the calling coroutine carries no LoggingContext, and is passed on
         // unchanged.
-        val logContext = coroutineContext[LogContext.contextKey]
+        val logContext = coroutineContext[LoggingContext.contextKey]
         val navigationRegistryWriteAction =
             NavigationRegistryWriteAction(
                 guidanceContext = this,
@@ -59,12 +59,12 @@ internal class GuidanceContext(
         fun generateAndPublish(
             guidanceContext: GuidanceContext,
             publisher: EventPublisher<InternalEvent>,
-            logContext: LogContext?,
+            logContext: LoggingContext?,
             generateLaneGuidance: () -> Result<*, *>,
             guidanceEngine: GuidanceEngine,
             point: GeoPoint,
         ) {
-            val message = formatWithLogContext(logContext, "Handle lane guidance generation failed")
+            val message = DropMessages.prefixMessage(logContext, "Handle lane guidance generation failed")
             // runCatching catches every Throwable from the generator. publishUpdate runs in
             // onSuccess, outside the catch, so its exceptions reach the caller.
             runCatching {
@@ -76,7 +76,7 @@ internal class GuidanceContext(
             }.onSuccess { result ->
                 guidanceContext.publishUpdate(result, publisher, logContext, point)
             }
-            val message1 = formatWithLogContext(logContext, "Posting the lane guidance telemetry failed")
+            val message1 = DropMessages.prefixMessage(logContext, "Posting the lane guidance telemetry failed")
             runCatching {
                 val laneGuidanceTelemetryContext = guidanceEngine.fetchLaneGuidanceTelemetry()
                 // An instruction change re-arms posting for the new instruction.
@@ -93,7 +93,7 @@ internal class GuidanceContext(
                             Logger.__writeln_internal_do_not_use__(
                                 logClass,
                                 LogLevel.DEBUG,
-                                formatWithLogContext(logContext, "Posted the lane guidance telemetry"),
+                                DropMessages.prefixMessage(logContext, "Posted the lane guidance telemetry"),
                                 null,
                             )
                         }
@@ -115,14 +115,14 @@ internal class GuidanceContext(
     fun publishUpdate(
         result: Result<*, *>,
         publisher: EventPublisher<InternalEvent>,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         point: GeoPoint,
     ) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
                 logClass,
                 LogLevel.VERBOSE,
-                formatWithLogContext(logContext, "Handle lane guidance update"),
+                DropMessages.prefixMessage(logContext, "Handle lane guidance update"),
                 null,
             )
         }
@@ -136,7 +136,7 @@ internal class GuidanceContext(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.DEBUG,
-                        formatWithLogContext(logContext, "Handle lane guidance update with start type"),
+                        DropMessages.prefixMessage(logContext, "Handle lane guidance update with start type"),
                         null,
                     )
                 }
@@ -159,7 +159,7 @@ internal class GuidanceContext(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.DEBUG,
-                        formatWithLogContext(logContext, "Handle lane guidance update with end type"),
+                        DropMessages.prefixMessage(logContext, "Handle lane guidance update with end type"),
                         null,
                     )
                 }

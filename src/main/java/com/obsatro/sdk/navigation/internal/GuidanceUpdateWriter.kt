@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 internal class GuidanceUpdateWriter(
     private val processor: LaneLevelGuidanceHandler,
     private val navigationState: ArrivalStateHolder,
-    private val logContext: LogContext,
+    private val logContext: LoggingContext,
     private val guidanceEngine: GuidanceEngine,
     private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine,
 ) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {

@@ -44,8 +44,8 @@ internal class JunctionViewController(
         val junctionViewEngine = registry.junctionViewEngine ?: return
 
         // Read once, before the state write, and passed down for log prefixes. It is null when the
-        // coroutine carries no LogContext.
-        val loggingContext = coroutineContext[LogContext]
+        // coroutine carries no LoggingContext.
+        val loggingContext = coroutineContext[LoggingContext]
 
         // The block returns early when there is no active route or no per-cycle view.
         dispatcher.writeStateIfActive { state, eventPublisher ->
@@ -78,7 +78,7 @@ internal class JunctionViewController(
         junctionViewParameters: JunctionViewEngine.JunctionViewParameters,
         junctionViewEngine: JunctionViewEngine,
         state: ActiveRouteController,
-        loggingContext: LogContext?,
+        loggingContext: LoggingContext?,
         mode: NavigationMode,
         activeDataSource: NavigationDataSource?,
         eventPublisher: EventPublisher<InternalEvent>,

@@ -12,7 +12,7 @@ internal class JunctionViewWriter(
     private val junctionViewState: JunctionViewController,
     private val sessionState: NavigationStateSnapshot,
     private val junctionViewEngine: JunctionViewEngine?,
-    private val telemetryHandler: LogContext,
+    private val telemetryHandler: LoggingContext,
     private val navigationMode: NavigationMode
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     /**

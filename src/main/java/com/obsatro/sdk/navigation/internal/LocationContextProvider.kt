@@ -27,7 +27,7 @@ internal class LocationContextProvider(
         requireNotNull(dispatcher)
         requireNotNull(engineRegistry)
         // Captured here so the callback's log lines carry this request's log context.
-        val logContext = coroutineContext[LogContext.contextKey]
+        val logContext = coroutineContext[LoggingContext.contextKey]
         dispatcher.invokeAfterEventDispatch { engine, publisher, processor, consumer ->
             provideLocationContext(engine, publisher, logContext, processor, consumer)
         }
@@ -38,7 +38,7 @@ internal class LocationContextProvider(
     private fun provideLocationContext(
         engine: HorizonEngine?,
         publisher: EventPublisher<InternalEvent>,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         processor: HorizonProvider2,
         consumer: (LocationContext) -> Unit
     ) {

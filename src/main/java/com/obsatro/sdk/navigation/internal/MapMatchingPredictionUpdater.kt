@@ -27,7 +27,7 @@ internal class MapMatchingPredictionUpdater(
         dataStoreView: DataStoreView,
     ) {
         // Log context read from the calling coroutine, so messages from the write block carry it.
-        val context: LogContext? = coroutineContext[LogContext.Key]
+        val context: LoggingContext? = coroutineContext[LoggingContext.Key]
         predictionService!!.runDataStoreWrite {
             runPredictionUpdate(
                 logContext = context,
@@ -62,7 +62,7 @@ internal class MapMatchingPredictionUpdater(
     }
 
     internal fun runPredictionUpdate(
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         mapMatch: () -> MapMatchingResult?,
         updatePrediction: (MapMatchingResult) -> Unit,
     ) {

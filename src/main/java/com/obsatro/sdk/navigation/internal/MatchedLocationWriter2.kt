@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class MatchedLocationWriter2(
     private val recorder: NavigationHistoryTracker,
-    private val callback: LogContext,
+    private val callback: LoggingContext,
     private val progressSource: NavigationStateSnapshot,
 ) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
 

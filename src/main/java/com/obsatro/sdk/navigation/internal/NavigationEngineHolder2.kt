@@ -18,15 +18,15 @@ internal class NavigationEngineHolder2(
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?
 ) {
     /**
-     * Hands a HorizonWriteAction carrying this holder, the context and the caller's LogContext to
+     * Hands a HorizonWriteAction carrying this holder, the context and the caller's LoggingContext to
      * the dispatcher. Throws IllegalArgumentException if the dispatcher or the registry is null.
      */
     suspend fun scheduleWaypointCheck(context: ArrivalStateHolder) {
         val actionDispatcher = requireNotNull(actionDispatcher)
         // The registry is only checked here and not used further in this method.
         requireNotNull(navigationEngineRegistry)
-        // Null when the calling coroutine carries no LogContext element.
-        val logContext = coroutineContext[LogContext.Key]
+        // Null when the calling coroutine carries no LoggingContext element.
+        val logContext = coroutineContext[LoggingContext.Key]
 
         val contextualWriteAction = HorizonWriteAction(this, context, logContext)
 
@@ -46,10 +46,10 @@ internal class NavigationEngineHolder2(
             navigationState: NavigationState2,
             vehicle: Vehicle,
             eventPublisher: EventPublisher<InternalEvent>,
-            logContext: LogContext,
+            logContext: LoggingContext,
             checkWaypointStatus: () -> WaypointStatus
         ) {
-            Logger.v(logClass) { logContext.prefixMessage("Handle waypoint status check") }
+            Logger.v(logClass) { DropMessages.prefixMessage(logContext, "Handle waypoint status check") }
 
             // Nothing is checked without an active route or while a proposal is pending.
             val activeRoute = navigationState.activeRoute ?: return
@@ -69,7 +69,7 @@ internal class NavigationEngineHolder2(
                     checkWaypointStatus()
                 }
                 .onFailure { throwable ->
-                    Logger.e(logClass, throwable) { logContext.prefixMessage("Exception during waypoint status check") }
+                    Logger.e(logClass, throwable) { DropMessages.prefixMessage(logContext, "Exception during waypoint status check") }
                 }
                 .getOrNull()
                 ?: return
@@ -95,7 +95,7 @@ internal class NavigationEngineHolder2(
                     // Both conditions are needed. A repeated Arrived status for an already
                     // recorded waypoint, or one that is not the first remaining stop, is ignored.
                     if (isCheckForNextWaypoint && isNotYetReported) {
-                        Logger.d(logClass) { logContext.prefixMessage("Waypoint arrived with id: ${arrivedWaypoint.id}") }
+                        Logger.d(logClass) { DropMessages.prefixMessage(logContext, "Waypoint arrived with id: ${arrivedWaypoint.id}") }
                         navigationEngineHolder.waypointArrivalProcessor.reportArrival(
                             eventPublisher,
                             arrivedWaypoint,

@@ -18,7 +18,7 @@ internal class NavigationProgressTracker(
     fun calculateProgress(
         trip: ActiveRouteController,
         publisher: EventPublisher<InternalEvent>,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         function: () -> Map<*, *>,
     ) {
         // While intake is postponed, progress is neither calculated nor applied.
@@ -27,11 +27,11 @@ internal class NavigationProgressTracker(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.VERBOSE,
-                    logContext.prefixMessage("Handle progress calculation"),
+                    DropMessages.prefixMessage(logContext, "Handle progress calculation"),
                     null,
                 )
             }
-            val errorMessage = logContext.prefixMessage("Exception during progress calculation")
+            val errorMessage = DropMessages.prefixMessage(logContext, "Exception during progress calculation")
             // A failing calculation is only logged as a warning, and the trip gets no progress
             // update this round.
             val result = runCatching {
@@ -47,7 +47,7 @@ internal class NavigationProgressTracker(
                     Logger.__writeln_internal_do_not_use__(
                         TAG,
                         LogLevel.VERBOSE,
-                        logContext.prefixMessage("Handle progress update for trip $trip"),
+                        DropMessages.prefixMessage(logContext, "Handle progress update for trip $trip"),
                         null,
                     )
                 }
@@ -70,7 +70,7 @@ internal class NavigationProgressTracker(
     suspend fun submitProgressUpdate(arrivalState: ArrivalStateHolder) {
         val dispatcher = requireNotNull(actionDispatcher)
         requireNotNull(engineRegistry)
-        val logContext = currentCoroutineContext()[LogContext]
+        val logContext = currentCoroutineContext()[LoggingContext]
         dispatcher.taskQueue.post(DispatcherTask(dispatcher, TrafficEventWriteLambda(this, logContext, arrivalState)))
         // Cancellation is checked only after posting, so the queued task is not withdrawn.
         currentCoroutineContext().ensureActive()

@@ -13,7 +13,7 @@ import kotlin.concurrent.read
  */
 internal class NavigationRegistryWriteAction(
     private val engineSession: GuidanceContext, private val routeProgress: NavigationStateSnapshot,
-    private val tripSession: LogContext,
+    private val tripSession: LoggingContext,
 ) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(

@@ -26,8 +26,8 @@ internal class ReplanningStage(
         // supplied.
         requireNotNull(routingSessionController) { "RoutingSessionController cannot be null" }
         // Read from the caller's coroutine context before dispatch, so the dispatched block logs
-        // with the caller's LogContext, or none if it has none.
-        val context = coroutineContext[LogContext]
+        // with the caller's LoggingContext, or none if it has none.
+        val context = coroutineContext[LoggingContext]
         routingSessionController.dispatchCoroutine {
             handleRouteReplanning(
                 stage = this@ReplanningStage,
@@ -52,7 +52,7 @@ internal class ReplanningStage(
          */
         fun handleRouteReplanning(
             stage: ReplanningStage,
-            context: LogContext?,
+            context: LoggingContext?,
             lastProcessedLocationProvider: () -> Either<*, *>,
             rtrHistoryRecorder: ReplanningHistoryRecorder,
         ) {

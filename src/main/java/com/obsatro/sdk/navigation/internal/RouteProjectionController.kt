@@ -52,7 +52,7 @@ internal class RouteProjectionController(
         // registry is checked here but not otherwise used.
         val dispatcher = requireNotNull(actionDispatcher)
         requireNotNull(engineRegistry)
-        val logContext = coroutineContext[LogContext]
+        val logContext = coroutineContext[LoggingContext]
         val dataStoreView = state.dataStoreView
         // A receipt time exists only for GNSS input. Any other input passes null.
         val receivedAt =
@@ -70,7 +70,7 @@ internal class RouteProjectionController(
 
     internal fun handleRouteProjection(
         routeState: MutableRouteState,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         projectRoutes: () -> List<ProjectedRoute>,
     ) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {

@@ -35,7 +35,7 @@ internal class RouteTrackingHandler(
     internal suspend fun dispatch(state: NavigationStateSnapshot) {
         val navigationState = requireNotNull(navigationState)
         requireNotNull(engineRegistry)
-        val logContext = coroutineContext[LogContext.contextKey]
+        val logContext = coroutineContext[LoggingContext.contextKey]
         val runnable = ReplanEventWriter(this, logContext, state)
         navigationState.actionQueue.enqueue(QueuedSessionAction(navigationState, runnable))
         // Cancellation is checked after enqueueing, so a cancelled caller still leaves the action
@@ -51,17 +51,17 @@ internal class RouteTrackingHandler(
     internal fun handleRouteTrackingStates(
         tripState: TripState,
         publisher: EventPublisher<InternalEvent>,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         messageCreator: () -> RouteTrackingState,
     ) {
         // If messageCreator throws, only a warning is logged and nothing is published, not even
         // RouteTrackingStateUpdated.
         val result = runCatching(messageCreator)
         val errorMessage = "Failed to determine RouteTrackingStates"
-        val prefixedError = logContext.prefixMessage(errorMessage)
+        val prefixedError = DropMessages.prefixMessage(logContext, errorMessage)
         result.onFailure { Logger.w(LOG_TAG, it) { prefixedError } }
         result.onSuccess { state: RouteTrackingState ->
-            Logger.v(LOG_TAG) { logContext.prefixMessage("Handle route tracking states") }
+            Logger.v(LOG_TAG) { DropMessages.prefixMessage(logContext, "Handle route tracking states") }
             // Captured before the update so the check below reacts only to the switch from not
             // deviated to deviated.
             val wasDeviated = tripState.initialDeviationState
@@ -167,7 +167,8 @@ internal class RouteTrackingHandler(
                 Logger.i(LOG_TAG) {
                     // Assumes an active route plan exists whenever a deviation is first detected.
                     val routePlan = tripState.activeRoutePlan()!!
-                    logContext.prefixMessage(
+                    DropMessages.prefixMessage(
+                        logContext,
                         "Deviation from the active route ${routePlan.route.id} detected",
                     )
                 }

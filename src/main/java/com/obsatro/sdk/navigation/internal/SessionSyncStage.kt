@@ -49,7 +49,7 @@ internal class SessionSyncStage(
     ) {
         // Throws IllegalArgumentException when no dispatcher was supplied.
         requireNotNull(actionDispatcher)
-        val logContext = context.context[LogContext]
+        val logContext = context.context[LoggingContext]
 
         actionDispatcher.queue.post(
             DispatchedAction(actionDispatcher, GuidanceWriteAction(this, navigationState, logContext))
@@ -63,7 +63,7 @@ internal class SessionSyncStage(
         horizonController: HorizonProvider2,
         routeController: ActiveRouteController,
         result: MapMatchingResult,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
     ) {
         routeController.guidanceState.laneIndex = result.matchedLocation.location.getLaneDriven()
         // Any failure in horizon computation or state update is logged as a warning, not rethrown.

@@ -17,7 +17,7 @@ internal class StageCycleProcessor(private val stage: RoutingStage) {
         // closed for it.
         val lifecycle = result.getOrNull() ?: return
         try {
-            val baseContext = LogContext("[${RoutingStage.logTag.simpleName!!}] cycle=${lifecycle.timestampInMillis}")
+            val baseContext = LoggingContext("[${RoutingStage.logTag.simpleName!!}] cycle=${lifecycle.timestampInMillis}")
             withContext(baseContext) {
                 stage.process(lifecycle)
             }

@@ -24,14 +24,14 @@ internal class TimeProgressStage(
     fun updateHistory(
         controller: ActiveRouteController,
         rb: RouteLists,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         location: MatchedLocation?,
     ) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
                 TAG,
                 LogLevel.VERBOSE,
-                logContext.prefixMessage("Handle navigation history"),
+                DropMessages.prefixMessage(logContext, "Handle navigation history"),
                 null,
             )
         }
@@ -116,7 +116,7 @@ internal class TimeProgressStage(
      */
     suspend fun trackHistory(arrivalState: ArrivalStateHolder) {
         val dispatcher = requireNotNull(actionDispatcher)
-        val logContext = currentCoroutineContext()[LogContext]
+        val logContext = currentCoroutineContext()[LoggingContext]
         dispatcher.taskQueue.post(DispatcherTask(dispatcher, MatchedLocationWriter(this, logContext, arrivalState)))
         currentCoroutineContext().ensureActive()
     }

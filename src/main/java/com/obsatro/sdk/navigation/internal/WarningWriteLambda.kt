@@ -12,7 +12,7 @@ internal class WarningWriteLambda(
     private val warningGenerationHandler: WarningGenerationHandler,
     private val warningEngine: WarningEngine,
     private val navigationStateSnapshot: NavigationStateSnapshot,
-    private val logContext: LogContext,
+    private val logContext: LoggingContext,
 ) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         writeScope: WriteScope,
