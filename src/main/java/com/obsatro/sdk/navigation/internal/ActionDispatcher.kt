@@ -9,7 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 /**
- * Owns the WriteScope for one route plan and runs lambdas against it through the EventDispatcher.
+ * Owns the RouteSessionState for one route plan and runs lambdas against it through the EventDispatcher.
  */
 internal class ActionDispatcher(
     eventPublisher: EventPublisher<InternalEvent>,
@@ -19,7 +19,7 @@ internal class ActionDispatcher(
     routingStageConfiguration: RoutingStageConfiguration,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
-    val routePlanState = WriteScope(routePlan, routeAddedReason, stageIndex, routingStageConfiguration)
+    val routePlanState = RouteSessionState(routePlan, routeAddedReason, stageIndex, routingStageConfiguration)
     val eventDispatcher = EventDispatcher(eventPublisher)
 
     /**
@@ -29,7 +29,7 @@ internal class ActionDispatcher(
     @Volatile
     var tripState = RoutingSnapshot(routePlanState.sessionId, routePlanState.stageIndex, TripSnapshotMapper.toTripSnapshot(routePlanState.routeState), DrivingHistorySnapshot(routePlanState.eventState.fuelStopChargingEventAlternatives, routePlanState.eventState.fuelStopAddedEventAlternatives, routePlanState.eventState.additionalEventAlternatives), routePlanState.routingStageConfiguration)
 
-    suspend fun dispatchCoroutine(lambda: suspend WriteScope.() -> Unit) {
+    suspend fun dispatchCoroutine(lambda: suspend RouteSessionState.() -> Unit) {
         eventDispatcher.publishEvents(DispatchLambda(lambda, this))
         // Throws CancellationException if the calling coroutine was cancelled while the events
         // were published.

@@ -15,7 +15,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
  */
 internal fun createGuidanceRequestLambda(
     navigationSession: GuidanceEventHandler,
-    routeState: WriteScope,
+    routeState: RouteSessionState,
     navigationState: ArrivalStateHolder,
     dataStoreView: DataStoreView,
 ): () -> Guidance? = {

@@ -10,13 +10,13 @@ internal class GuidanceUpdateWriter(
     private val logContext: LoggingContext,
     private val guidanceEngine: GuidanceEngine,
     private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The map matching result is read from navigationState on each call, not at construction, so
      * the latest result is used.
      */
-    override fun invoke(scope: WriteScope, publisher: EventPublisher<InternalEvent>) {
+    override fun invoke(scope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         LaneLevelGuidanceHandler.handleLaneLevelGuidance(
             processor,
             scope.routeState,

@@ -10,8 +10,8 @@ internal class GuidanceWriteAction(
     private val guidanceWriter: SessionSyncStage,
     private val navigationState: ArrivalStateHolder,
     private val telemetryScope: LoggingContext,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher<InternalEvent>) {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         guidanceWriter.updateHovLaneStateFromMatch(
             navigationState.horizon.snapshot,
             writeScope.hovLaneState,

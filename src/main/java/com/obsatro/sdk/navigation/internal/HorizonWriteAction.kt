@@ -9,10 +9,10 @@ class HorizonWriteAction(
     private val owner: NavigationEngineHolder2,
     private val arrivalUpdateInput: ArrivalStateHolder,
     private val logging: LoggingContext,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override operator fun invoke(
-        writeScope: WriteScope,
+        writeScope: RouteSessionState,
         publisher: EventPublisher<InternalEvent>,
     ) {
         // The check action gets the same owner, write scope and arrival input, so it works on the

@@ -6,9 +6,9 @@ internal class MatchedLocationWriter2(
     private val recorder: NavigationHistoryTracker,
     private val callback: LoggingContext,
     private val progressSource: NavigationStateSnapshot,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         // Route and event state come from the write scope, while the matched location comes from
         // the snapshot captured at construction.
         NavigationHistoryTracker.updateHistory(

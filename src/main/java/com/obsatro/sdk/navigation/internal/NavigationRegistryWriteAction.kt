@@ -14,10 +14,10 @@ import kotlin.concurrent.read
 internal class NavigationRegistryWriteAction(
     private val engineSession: GuidanceContext, private val routeProgress: NavigationStateSnapshot,
     private val tripSession: LoggingContext,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        write: WriteScope,
+        write: RouteSessionState,
         publisher: EventPublisher<InternalEvent>
     ) {
         val registry = engineSession.registry

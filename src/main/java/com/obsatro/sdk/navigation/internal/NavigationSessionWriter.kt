@@ -9,8 +9,8 @@ internal class NavigationSessionWriter(
     val context: LoggingContext,
     val snapshotProvider: ProgressCallback,
     val mode: NavigationMode
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(WriteScope: WriteScope, EventPublisher<InternalEvent>: EventPublisher<InternalEvent>) {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(RouteSessionState: RouteSessionState, EventPublisher<InternalEvent>: EventPublisher<InternalEvent>) {
         // The snapshot provider is invoked on every call, so replanning uses the matched location
         // from the progress it returns at that moment. The session controller is passed as the
         // right side of an Either.
@@ -19,7 +19,7 @@ internal class NavigationSessionWriter(
             RouteReplanningParametersProvider(
                 snapshotProvider,
                 mode,
-                WriteScope,
+                RouteSessionState,
                 session
             ),
             RouteReplanningContext(

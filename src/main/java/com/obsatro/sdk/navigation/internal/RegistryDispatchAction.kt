@@ -8,7 +8,7 @@ import kotlin.concurrent.read
 
 internal class RegistryDispatchAction(
     val holder: EngineActionQueue,
-    val action: (WriteScope, EventPublisher<InternalEvent>) -> Unit
+    val action: (RouteSessionState, EventPublisher<InternalEvent>) -> Unit
 ) : (EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(p1: EventPublisher<InternalEvent>) {
         // The action runs only under the registry read lock, and only while the registry is open.

@@ -10,10 +10,10 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 internal class ReplanningRecordWriter(
     private val context: ReplanningHistoryRecorder,
     private val failure: RouteReplanningEngineFailure
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        archive: WriteScope,
+        archive: RouteSessionState,
         builder: EventPublisher<InternalEvent>
     ) {
         val state = archive.eventState

@@ -5,9 +5,9 @@ import com.obsatro.sdk.common.event.EventPublisher
 private class RouteSyncAction(
     private val synchronizer: RouteReplanningContext,
     private val items: List<Any>,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
-        scope: WriteScope,
+        scope: RouteSessionState,
         publisher: EventPublisher<InternalEvent>,
     ) {
         // navigationMode comes from the synchronizer when the action runs; route and event state

@@ -10,9 +10,9 @@ internal class RouteWriteAction(
     private val options: LoggingContext,
     private val dataStoreView: DataStoreView,
     private val duration: Duration?,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(writeScope: WriteScope, publisher: EventPublisher<InternalEvent>) {
+    override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         // The engine is attached and given the planner's minimum projection length before the
         // projection starts.
         owner.attachEngine(owner.navigation.routeProjectionEngine)

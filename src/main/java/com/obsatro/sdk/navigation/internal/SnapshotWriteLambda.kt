@@ -4,9 +4,9 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class SnapshotWriteLambda(
     private val owner: GuidanceUpdateHandler,
-) : Function2<WriteScope, EventPublisher<InternalEvent>, Unit> {
+) : Function2<RouteSessionState, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        writeScope: WriteScope,
+        writeScope: RouteSessionState,
         publisher: EventPublisher<InternalEvent>,
     ) {
         // Lane guidance is refreshed from the route state held by the write scope.

@@ -5,12 +5,12 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class StartGuidanceAction(
     private val sessionStartStage: SessionStartStage,
     private val arrivalStateHolder: ArrivalStateHolder,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Hands the current arrival horizon state and the write scope's route state to the start
      * stage.
      */
-    override fun invoke(writeScope: WriteScope, sessionEventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(writeScope: RouteSessionState, sessionEventPublisher: EventPublisher<InternalEvent>) {
         sessionStartStage.updateHorizon(
             arrivalStateHolder.horizon.state,
             writeScope.routeState

@@ -7,9 +7,9 @@ private class StopEventPublishLambda(
     private val stop: RouteStop,
     private val navigationSession: IVehicleProvider,
     private val routeContext: IRouteContextProvider,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
-        scope: WriteScope,
+        scope: RouteSessionState,
         publisher: EventPublisher<InternalEvent>,
     ) {
         // The vehicle is read on every call, not when the object is built. A vehicle change

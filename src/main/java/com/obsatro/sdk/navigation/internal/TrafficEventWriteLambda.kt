@@ -6,9 +6,9 @@ internal class TrafficEventWriteLambda(
     private val owner: TelemetryStage,
     private val sink: LoggingContext,
     private val responder: ArrivalStateHolder,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        __state__: WriteScope,
+        __state__: RouteSessionState,
         __eventPublisher__: EventPublisher<InternalEvent>,
     ) {
         // Runs calculateProgress in owner's scope. Distance updates go through a

@@ -7,9 +7,9 @@ public class VehicleRegistryWriter(
     private val owner: RoutingStage,
     private val routeId: Long,
     private val vehicle: Vehicle,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        writeScope: WriteScope,
+        writeScope: RouteSessionState,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Selects routeId as active under RoutingStage's log tag. The callback gets the same write

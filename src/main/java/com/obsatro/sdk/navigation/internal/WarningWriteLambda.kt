@@ -13,9 +13,9 @@ internal class WarningWriteLambda(
     private val warningEngine: WarningEngine,
     private val navigationStateSnapshot: NavigationStateSnapshot,
     private val logContext: LoggingContext,
-) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        writeScope: WriteScope,
+        writeScope: RouteSessionState,
         publisher: EventPublisher<InternalEvent>,
     ) {
         // This is null when the write scope holds no route. speedProviderFor receives the nullable

@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-internal class WriteEventPublisherLambda(private val routing: RoutingStage) : Function2<WriteScope, EventPublisher<InternalEvent>, Unit> {
-    override operator fun invoke(scope: WriteScope, publisher: EventPublisher<InternalEvent>) {
+internal class WriteEventPublisherLambda(private val routing: RoutingStage) : Function2<RouteSessionState, EventPublisher<InternalEvent>, Unit> {
+    override operator fun invoke(scope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         val routeState = scope.routeState
         val stageIndex = scope.stageIndex
         val telemetryClient = routing.navigationTelemetryClient

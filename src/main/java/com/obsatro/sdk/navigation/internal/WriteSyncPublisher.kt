@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-internal class WriteSyncPublisher(private val owner: RoutingStage) : (WriteScope, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(syncScope: WriteScope, eventPublisher: EventPublisher<InternalEvent>) {
+internal class WriteSyncPublisher(private val owner: RoutingStage) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(syncScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         // Publishes the stage change before the active-route event, so listeners see the new stage
         // index first.
         eventPublisher.publish(NavigationStateChange(syncScope.stageIndex))
