@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.route.RouteStop
 internal class ArrivalCheckAction2(
     private val navigationContext: ConsumptionTelemetryStage,
     private val routeData: LocationSample,
-    private val configHolder: ArrivalStateHolder, private val passedStops: ArrayList<*>,
+    private val configHolder: NavigationStateSnapshot, private val passedStops: ArrayList<*>,
 ) : () -> Boolean {
     override fun invoke(): Boolean {
         val arrivalDetectionEngine: ArrivalDetectionEngine =

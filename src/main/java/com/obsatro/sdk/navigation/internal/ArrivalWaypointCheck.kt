@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 internal class ArrivalWaypointCheck(
     private val navigationEngineHolder: NavigationEngineHolder,
     private val routeStateHolder: RouteStateHolder,
-    private val arrivalStateHolder: ArrivalStateHolder,
+    private val arrivalStateHolder: NavigationStateSnapshot,
 ) : Function0<Boolean> {
 
     /**

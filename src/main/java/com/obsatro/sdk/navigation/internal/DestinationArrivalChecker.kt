@@ -23,7 +23,7 @@ internal class DestinationArrivalChecker(
      * Throws IllegalArgumentException if the queue or registry is null. The arrival check itself
      * runs later as a queued task, not inside this call.
      */
-    suspend fun enqueueArrivalCheck(stateHolder: ArrivalStateHolder) {
+    suspend fun enqueueArrivalCheck(stateHolder: NavigationStateSnapshot) {
         val engineActionQueue = requireNotNull(engineActionQueue)
         requireNotNull(engineRegistry)
         // The logging context is read here because the queued lambda is not a suspend function, so

@@ -31,7 +31,7 @@ internal class GuidanceEventHandler(
      * Otherwise it hands the work to the queue's dispatcher rather than running it on this
      * coroutine.
      */
-    suspend fun generateGuidance(stateHolder: ArrivalStateHolder) {
+    suspend fun generateGuidance(stateHolder: NavigationStateSnapshot) {
         val queue = requireNotNull(actionQueue)
         requireNotNull(navigationEngineRegistry)
         val loggingContext = coroutineContext[LoggingContext]

@@ -16,7 +16,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 internal fun createGuidanceRequestLambda(
     navigationSession: GuidanceEventHandler,
     routeState: RouteSessionState,
-    navigationState: ArrivalStateHolder,
+    navigationState: NavigationStateSnapshot,
     dataStoreView: DataStoreView,
 ): () -> Guidance? = {
     with(navigationSession) {

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 
 internal class GuidanceUpdateWriter(
     private val processor: LaneLevelGuidanceHandler,
-    private val navigationState: ArrivalStateHolder,
+    private val navigationState: NavigationStateSnapshot,
     private val logContext: LoggingContext,
     private val guidanceEngine: GuidanceEngine,
     private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine,

@@ -7,7 +7,7 @@ import com.obsatro.sdk.common.event.EventPublisher
  */
 class HorizonWriteAction(
     private val owner: NavigationEngineHolder2,
-    private val arrivalUpdateInput: ArrivalStateHolder,
+    private val arrivalUpdateInput: NavigationStateSnapshot,
     private val logging: LoggingContext,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 

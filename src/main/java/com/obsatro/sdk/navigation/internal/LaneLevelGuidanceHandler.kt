@@ -26,7 +26,7 @@ internal class LaneLevelGuidanceHandler(
 ) {
     private val laneLevelStore = LaneLevelGuidanceSessionTracker()
 
-    suspend fun requestLaneLevelGuidance(arrivalState: ArrivalStateHolder) {
+    suspend fun requestLaneLevelGuidance(arrivalState: NavigationStateSnapshot) {
         // Throws IllegalArgumentException if this handler was built without a queue or registry.
         val queue = requireNotNull(actionQueue)
         val registry = requireNotNull(engineRegistry)

@@ -21,7 +21,7 @@ internal class NavigationEngineHolder2(
      * Hands a HorizonWriteAction carrying this holder, the context and the caller's LoggingContext to
      * the dispatcher. Throws IllegalArgumentException if the dispatcher or the registry is null.
      */
-    suspend fun scheduleWaypointCheck(context: ArrivalStateHolder) {
+    suspend fun scheduleWaypointCheck(context: NavigationStateSnapshot) {
         val actionDispatcher = requireNotNull(actionDispatcher)
         // The registry is only checked here and not used further in this method.
         requireNotNull(navigationEngineRegistry)

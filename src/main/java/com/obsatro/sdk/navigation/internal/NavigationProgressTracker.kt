@@ -67,7 +67,7 @@ internal class NavigationProgressTracker(
      * Both the dispatcher and the engine registry must be set, or IllegalArgumentException is
      * thrown before anything is queued.
      */
-    suspend fun submitProgressUpdate(arrivalState: ArrivalStateHolder) {
+    suspend fun submitProgressUpdate(arrivalState: NavigationStateSnapshot) {
         val dispatcher = requireNotNull(actionDispatcher)
         requireNotNull(engineRegistry)
         val logContext = currentCoroutineContext()[LoggingContext]

@@ -6,7 +6,7 @@ import kotlin.time.Duration
 
 internal class RouteWriteAction(
     private val owner: RouteProjectionStage,
-    private val planner: ArrivalStateHolder,
+    private val planner: NavigationStateSnapshot,
     private val options: LoggingContext,
     private val dataStoreView: DataStoreView,
     private val duration: Duration?,

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class StartGuidanceAction(
     private val sessionStartStage: SessionStartStage,
-    private val arrivalStateHolder: ArrivalStateHolder,
+    private val arrivalStateHolder: NavigationStateSnapshot,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Hands the current arrival horizon state and the write scope's route state to the start

@@ -114,7 +114,7 @@ internal class TimeProgressStage(
      * Throws IllegalArgumentException without a dispatcher. The task is queued before the
      * cancellation check, so it stays posted even if that check throws.
      */
-    suspend fun trackHistory(arrivalState: ArrivalStateHolder) {
+    suspend fun trackHistory(arrivalState: NavigationStateSnapshot) {
         val dispatcher = requireNotNull(actionDispatcher)
         val logContext = currentCoroutineContext()[LoggingContext]
         dispatcher.taskQueue.post(DispatcherTask(dispatcher, MatchedLocationWriter(this, logContext, arrivalState)))

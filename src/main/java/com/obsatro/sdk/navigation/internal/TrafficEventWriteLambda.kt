@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class TrafficEventWriteLambda(
     private val owner: TelemetryStage,
     private val sink: LoggingContext,
-    private val responder: ArrivalStateHolder,
+    private val responder: NavigationStateSnapshot,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         __state__: RouteSessionState,

@@ -19,7 +19,7 @@ internal class WarningGenerationHandler(
 ) {
 
     suspend fun generateWarnings(
-        arrivalStateHolder: ArrivalStateHolder,
+        arrivalStateHolder: NavigationStateSnapshot,
     ) {
         // With no warning engine registered, generation is skipped quietly, and engineActionQueue
         // is only required once an engine exists.
