@@ -38,7 +38,7 @@ internal class ActiveGuidanceFailureHandler(
         }
 
         // Runs in every navigation state, after any telemetry above.
-        NavigationTripUtils.reportNavigationStopped(
+        HistoryPointsFactory.reportNavigationStopped(
             navigationSession.session.stateHolder.navigationStateHolder.guidanceState,
             navigationSession.navigationTelemetryClient,
             mapMatchingResult,

@@ -311,7 +311,7 @@ internal class ChannelHolder(
             // sends none.
             val startupContext = routing.navigationStartupContext
             if (startupContext is NavigationStartContext) {
-                NavigationTripUtils.reportNavigationStarted(
+                HistoryPointsFactory.reportNavigationStarted(
                     routing.navigationTelemetryClient,
                     routing.session.routePlanState.trip,
                     routing.navigationMode,
@@ -411,7 +411,7 @@ internal class ChannelHolder(
         val routeSnapshot = runningState.routing.session.tripState.activeRouteSnapshot
         // The new plan is merged with the current active route snapshot before either stage sees
         // it.
-        val newRoutePlan = NavigationTripUtils.reconstructRoutePlan(routePlan, routeSnapshot)
+        val newRoutePlan = HistoryPointsFactory.reconstructRoutePlan(routePlan, routeSnapshot)
         runningState.run {
             // Map matching receives the new route before the routing stage receives the new plan.
             mapMatching.internalChannel.trySendBlocking(
@@ -438,7 +438,7 @@ internal class ChannelHolder(
         }
         with(runningState) {
             mapMatching.run {
-                NavigationTripUtils.resetDataStoreSelectionEngine(
+                HistoryPointsFactory.resetDataStoreSelectionEngine(
                     engineRegistry = engineRegistry,
                     emittedByClassName = MapMatchingStage.Tag.toString(),
                 )
@@ -446,7 +446,7 @@ internal class ChannelHolder(
                 internalChannel.close()
             }
             horizon.run {
-                NavigationTripUtils.unregisterHorizonOptions(
+                HistoryPointsFactory.unregisterHorizonOptions(
                     engineRegistry = engineRegistry,
                     horizonOptions = horizonPublisher.state.horizonOptionsRegistry.run {
                         // Both internal and user horizon options are unregistered from the engine

@@ -47,7 +47,7 @@ internal class HorizonStageProcessor(
     init {
         // Registers the user and internal horizon options together with the engine, tagged with
         // this class name, before any event is processed.
-        NavigationTripUtils.registerHorizonOptions(
+        HistoryPointsFactory.registerHorizonOptions(
             engineRegistry,
             horizonSubscriptions.userHorizonOptions + horizonSubscriptions.internalHorizonOptions,
             this::class.toString(),

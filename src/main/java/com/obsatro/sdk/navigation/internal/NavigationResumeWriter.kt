@@ -43,7 +43,7 @@ internal class NavigationResumeWriter(
             state.context.locationUpdater.update(location)
         }
 
-        val historyPoints = NavigationTripUtils.buildHistoryPoints(
+        val historyPoints = HistoryPointsFactory.buildHistoryPoints(
             timeProvider = navigationEngine.timeProvider,
             snapshot = snapshot,
         )

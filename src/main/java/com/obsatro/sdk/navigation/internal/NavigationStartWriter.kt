@@ -18,7 +18,7 @@ internal class NavigationStartWriter(
         }
         // The session start hook runs before the start is reported to telemetry.
         NavigatorImpl.onSessionStarted(session, holder, publisher)
-        NavigationTripUtils.reportNavigationStart(
+        HistoryPointsFactory.reportNavigationStart(
             navigationTelemetryClient = session.navigationTelemetryClient,
             route = holder.context.activeRouteState,
             navigationMode = with(session.sessionController) {

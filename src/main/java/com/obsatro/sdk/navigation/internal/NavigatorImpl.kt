@@ -314,7 +314,7 @@ internal class NavigatorImpl(
         }
         // Distance along the route is taken now, at the call, not when the queued write is
         // processed.
-        val distance = NavigationTripUtils.distanceAlongRoute(engineRegistry)
+        val distance = HistoryPointsFactory.distanceAlongRoute(engineRegistry)
         sessionController.write(ArriveAtWaypointAction(waypoint, this, distance))
     }
 
@@ -329,7 +329,7 @@ internal class NavigatorImpl(
         }
         // The trip snapshot is updated synchronously before the departure action is queued; this
         // needs an initialized session controller.
-        NavigationTripUtils.processWaypointDepartureTrip(
+        HistoryPointsFactory.processWaypointDepartureTrip(
             sessionController.createNavigationSnapshot().tripSnapshot,
             waypoint,
         )
@@ -410,7 +410,7 @@ internal class NavigatorImpl(
 
         val activeRoute = snapshot?.tripSnapshot?.activeRoute
         // The plan is rebuilt against the current active route, if any, before it is queued.
-        val newRoutePlan = NavigationTripUtils.reconstructRoutePlan(routePlan, activeRoute)
+        val newRoutePlan = HistoryPointsFactory.reconstructRoutePlan(routePlan, activeRoute)
 
         navigationProcessScheduler.routePlanChannel.trySendBlocking(SetActiveRoutePlanAction(this, newRoutePlan, null))
     }
@@ -422,7 +422,7 @@ internal class NavigatorImpl(
     override fun addHorizonOptions(options: HorizonOptions) {
         // Registered with the engines at once; the session side is updated only when a session
         // exists, via enqueueAction.
-        NavigationTripUtils.registerHorizonOptions(engineRegistry, listOf(options), TAG.toString())
+        HistoryPointsFactory.registerHorizonOptions(engineRegistry, listOf(options), TAG.toString())
         enqueueAction(AddHorizonOptionsAction(options))
     }
 
@@ -532,7 +532,7 @@ internal class NavigatorImpl(
                 }
             }
             result.exceptionOrNull()?.let {
-                NavigationTripUtils.closeView(view)
+                HistoryPointsFactory.closeView(view)
                 throw it
             }
             view
@@ -614,7 +614,7 @@ internal class NavigatorImpl(
                     navigationSnapshot.locationSnapshot.locationContext,
                     navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location,
                     navigationSnapshot.vehicleProfile.chargeLevel,
-                    NavigationTripUtils.distanceAlongRoute(engineRegistry),
+                    HistoryPointsFactory.distanceAlongRoute(engineRegistry),
                 )
                 processor.vehicleStateTelemetry.report(
                     navigationSnapshot.vehicleProfile,
@@ -700,7 +700,7 @@ internal class NavigatorImpl(
         // failures still have a running scheduler to stop.
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        NavigationTripUtils.reportConfiguration(
+        HistoryPointsFactory.reportConfiguration(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
@@ -758,7 +758,7 @@ internal class NavigatorImpl(
         }
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        NavigationTripUtils.reportConfiguration(
+        HistoryPointsFactory.reportConfiguration(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
@@ -827,7 +827,7 @@ internal class NavigatorImpl(
             engineRegistry.guidanceEngine.announcementsEnabled = it
         }
 
-        NavigationTripUtils.registerEvents(session.state.tripState, publisher)
+        HistoryPointsFactory.registerEvents(session.state.tripState, publisher)
 
         val tripState = session.state.tripState
         val vehicle = session.state.vehicle
@@ -957,7 +957,7 @@ internal class NavigatorImpl(
         // reports nothing.
         if (!isAlreadyActive) {
             if (previousRoute != null) {
-                NavigationTripUtils.reportActiveRouteChange(
+                HistoryPointsFactory.reportActiveRouteChange(
                     tripState,
                     previousRoute,
                     newRoute,
@@ -1010,7 +1010,7 @@ internal class NavigatorImpl(
                 // No previous route means this is the first active route, reported as an initial
                 // route.
                 val controller = sessionController
-                NavigationTripUtils.reportInitialRoute(
+                HistoryPointsFactory.reportInitialRoute(
                     navigationTelemetryClient,
                     newRoute,
                     if (controller.isInitialized) {
@@ -1032,7 +1032,7 @@ internal class NavigatorImpl(
             // A null replanning reason marks a manual route change; replans skip this report and
             // the custom-attribute report.
             if (reason == null) {
-                NavigationTripUtils.reportManualRouteChange(
+                HistoryPointsFactory.reportManualRouteChange(
                     previousNavigationState,
                     tripState,
                     previousRoute,
@@ -1107,7 +1107,7 @@ internal class NavigatorImpl(
         }
         val horizonOptions = sessionState.horizonOptions
         // Internal options are registered before the user's.
-        NavigationTripUtils.registerHorizonOptions(
+        HistoryPointsFactory.registerHorizonOptions(
             engineRegistry,
             horizonOptions.internalOptions + horizonOptions.userOptions,
             TAG.toString(),
@@ -1118,12 +1118,12 @@ internal class NavigatorImpl(
     }
 
     override fun removeHorizonOptions(options: HorizonOptions) {
-        NavigationTripUtils.unregisterHorizonOptions(engineRegistry, listOf(options), TAG.toString())
+        HistoryPointsFactory.unregisterHorizonOptions(engineRegistry, listOf(options), TAG.toString())
         enqueueAction(RemoveHorizonOptionsAction(options))
     }
 
     override fun replaceHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
-        NavigationTripUtils.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
+        HistoryPointsFactory.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
         enqueueAction(ReplaceHorizonOptionsAction(currentOptions, newOptions))
     }
 

@@ -16,7 +16,7 @@ internal class RouteStopEventWriter(
     ) {
         // Reports a manual waypoint arrival at stop, using the current route state and the
         // telemetry handler of options.
-        NavigationTripUtils.notifyManualWaypointArrival(
+        HistoryPointsFactory.notifyManualWaypointArrival(
             stateHolder.routeState,
             eventSink,
             stop,

@@ -11,7 +11,7 @@ internal class RouteStopPublisher(
         // Vehicle and active route state come from the holder's session. Telemetry comes from the
         // navigator given at construction.
         val session = holder.context
-        NavigationTripUtils.processWaypointDeparture(
+        HistoryPointsFactory.processWaypointDeparture(
             activeRouteStateHolder = session.activeRouteState,
             publisher = publisher,
             departureStop = stop,

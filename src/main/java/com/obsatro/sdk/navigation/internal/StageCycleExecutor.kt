@@ -23,7 +23,7 @@ internal class StageCycleExecutor(
             }
         } finally {
             if (!dataStoreViewHandedOver) {
-                NavigationTripUtils.closeDataStoreView(event.dataStoreView)
+                HistoryPointsFactory.closeDataStoreView(event.dataStoreView)
             }
         }
     }

@@ -23,7 +23,7 @@ internal class StageCycleProcessor(private val stage: RoutingStage) {
             }
         } finally {
             // The view is closed even when process throws or the coroutine is cancelled.
-            NavigationTripUtils.closeDataStoreView(lifecycle.dataStoreView)
+            HistoryPointsFactory.closeDataStoreView(lifecycle.dataStoreView)
         }
     }
 }

@@ -12,6 +12,6 @@ internal class WaypointVehicleSource(
      * Runs at construction, so no instance exists without passing requireWaypointArrived.
      */
     init {
-        NavigationTripUtils.requireWaypointArrived(snapshot, waypoint)
+        HistoryPointsFactory.requireWaypointArrived(snapshot, waypoint)
     }
 }
