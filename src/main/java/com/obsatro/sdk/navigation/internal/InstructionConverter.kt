@@ -722,7 +722,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            id = IdConverter.getOrCreateId(
+            id = getOrCreateId(
                 instruction.id,
             ),
         )
@@ -780,7 +780,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            id = IdConverter.getOrCreateId(
+            id = getOrCreateId(
                 instruction.id,
             ),
         )
@@ -838,7 +838,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            id = IdConverter.getOrCreateId(
+            id = getOrCreateId(
                 instruction.id,
             ),
             maneuverGeometry = if (instruction.hasManeuverGeometry()) {
@@ -1555,7 +1555,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            temporaryId = UniqueIdCache.getOrCreateId(instruction.id),
+            temporaryId = getOrCreateId(instruction.id),
         )
     }
 
@@ -1619,7 +1619,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            temporaryId = UniqueIdCache.getOrCreateId(instruction.id),
+            temporaryId = getOrCreateId(instruction.id),
         )
 
 }
@@ -1662,7 +1662,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = departure.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = departure.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = departure.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(departure.id),
+                    id = getOrCreateId(departure.id),
                 )
             }
             Instructions.Instruction.InstructionTypeCase.MERGE_INSTRUCTION -> {
@@ -1688,7 +1688,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = merge.takeIf { merge.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = merge.takeIf { merge.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = merge.takeIf { merge.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(merge.id),
+                    id = getOrCreateId(merge.id),
                 )
             }
             // The turn angle is taken as degrees, so a stored 90 becomes Angle.degrees(90). exitNumber
@@ -1710,7 +1710,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = roundabout.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = roundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = roundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(roundabout.id),
+                    id = getOrCreateId(roundabout.id),
                 )
             }
             // Of the kinds built in this function, only turns carry side roads and route landmarks.
@@ -1743,7 +1743,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = turn.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = turn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = turn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(turn.id),
+                    id = getOrCreateId(turn.id),
                     sideRoads = turn.sideRoadsList.map { sideRoad ->
                         val side = when (sideRoad.side) {
                             // An unmapped side on any single side road throws out of the whole
@@ -1802,7 +1802,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = waypoint.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = waypoint.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = waypoint.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(waypoint.id),
+                    id = getOrCreateId(waypoint.id),
                 )
             }
             Instructions.Instruction.InstructionTypeCase.ENTER_AUTO_TRANSPORT_INSTRUCTION -> toEnterAutoTransportInstruction(enterAutoTransportInstruction)
@@ -1847,7 +1847,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                             }
                         )
                     },
-                    id = IdConverter.getOrCreateId(autoTransport.id),
+                    id = getOrCreateId(autoTransport.id),
                 )
             }
             // Of the kinds built here, only this one and the switch-highway instruction read
@@ -1874,7 +1874,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = interim.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = interim.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = interim.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(interim.id),
+                    id = getOrCreateId(interim.id),
                     maneuverGeometry = interim.takeIf { it.hasManeuverGeometry() }?.maneuverGeometry?.toManeuverGeometry(),
                 )
             }
@@ -1913,7 +1913,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = tollgate.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = tollgate.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = tollgate.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(tollgate.id),
+                    id = getOrCreateId(tollgate.id),
                 )
             }
             // Carries only the shared fields; no direction or angle is stored for this kind.
@@ -1931,7 +1931,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = uturn.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = uturn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = uturn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(uturn.id),
+                    id = getOrCreateId(uturn.id),
                 )
             }
             // Besides the shared fields, this kind adds an exit direction, optional maneuver geometry,
@@ -1958,7 +1958,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = switchHw.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = switchHw.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = switchHw.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(switchHw.id),
+                    id = getOrCreateId(switchHw.id),
                     maneuverGeometry = switchHw.takeIf { it.hasManeuverGeometry() }?.maneuverGeometry?.toManeuverGeometry(),
                     mergePointRouteOffset = switchHw.takeIf { it.hasMergePointRouteOffset() }?.mergePointRouteOffset?.let { Distance.meters(it) },
                     switchHighwaySituationType = if (switchHw.hasSwitchHighwaySituationType()) {
@@ -1993,7 +1993,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     landmark = exitRoundabout.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
                     distanceToSideStreet = exitRoundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = exitRoundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
-                    id = IdConverter.getOrCreateId(exitRoundabout.id),
+                    id = getOrCreateId(exitRoundabout.id),
                 )
             }
             // Also reached when no instruction type is set.
