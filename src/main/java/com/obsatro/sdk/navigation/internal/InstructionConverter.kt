@@ -87,10 +87,10 @@ internal object InstructionConverter {
                                     // treated as exhaustive, so any other value reaches else and
                                     // aborts the whole conversion rather than falling back to a
                                     // default.
-                                    ItineraryPointRelativePosition.undetermined -> Instructions.ItineraryPointRelativePosition.kPositionUndetermined
-                                    ItineraryPointRelativePosition.left -> Instructions.ItineraryPointRelativePosition.kPositionLeft
-                                    ItineraryPointRelativePosition.right -> Instructions.ItineraryPointRelativePosition.kPositionRight
-                                    ItineraryPointRelativePosition.ahead -> Instructions.ItineraryPointRelativePosition.kPositionAhead
+                                    ItineraryPointRelativePosition.Undetermined -> Instructions.ItineraryPointRelativePosition.kPositionUndetermined
+                                    ItineraryPointRelativePosition.Left -> Instructions.ItineraryPointRelativePosition.kPositionLeft
+                                    ItineraryPointRelativePosition.Right -> Instructions.ItineraryPointRelativePosition.kPositionRight
+                                    ItineraryPointRelativePosition.Ahead -> Instructions.ItineraryPointRelativePosition.kPositionAhead
                                     else -> throw IllegalArgumentException("Unknown ItineraryPointRelativePosition value")
                                 },
                             )
@@ -188,10 +188,10 @@ internal object InstructionConverter {
                                     // The same four-value mapping is used for entering and for
                                     // exiting, and the value is passed through unchanged. An exit
                                     // direction on an enter instruction is written as given.
-                                    CarpoolLaneDirection.enterOnLeft -> Instructions.CarpoolLaneDirection.kEnterOnLeft
-                                    CarpoolLaneDirection.enterOnRight -> Instructions.CarpoolLaneDirection.kEnterOnRight
-                                    CarpoolLaneDirection.exitOnLeft -> Instructions.CarpoolLaneDirection.kExitOnLeft
-                                    CarpoolLaneDirection.exitOnRight -> Instructions.CarpoolLaneDirection.kExitOnRight
+                                    CarpoolLaneDirection.EnterOnLeft -> Instructions.CarpoolLaneDirection.kEnterOnLeft
+                                    CarpoolLaneDirection.EnterOnRight -> Instructions.CarpoolLaneDirection.kEnterOnRight
+                                    CarpoolLaneDirection.ExitOnLeft -> Instructions.CarpoolLaneDirection.kExitOnLeft
+                                    CarpoolLaneDirection.ExitOnRight -> Instructions.CarpoolLaneDirection.kExitOnRight
                                     else -> throw IllegalArgumentException("Unknown CarpoolLaneDirection value")
                                 },
                             )
@@ -218,10 +218,10 @@ internal object InstructionConverter {
                                 when (inst.carpoolLaneDirection) {
                                     // Identical to the mapping in the enter-carpool branch; a new
                                     // direction has to be added to both.
-                                    CarpoolLaneDirection.enterOnLeft -> Instructions.CarpoolLaneDirection.kEnterOnLeft
-                                    CarpoolLaneDirection.enterOnRight -> Instructions.CarpoolLaneDirection.kEnterOnRight
-                                    CarpoolLaneDirection.exitOnLeft -> Instructions.CarpoolLaneDirection.kExitOnLeft
-                                    CarpoolLaneDirection.exitOnRight -> Instructions.CarpoolLaneDirection.kExitOnRight
+                                    CarpoolLaneDirection.EnterOnLeft -> Instructions.CarpoolLaneDirection.kEnterOnLeft
+                                    CarpoolLaneDirection.EnterOnRight -> Instructions.CarpoolLaneDirection.kEnterOnRight
+                                    CarpoolLaneDirection.ExitOnLeft -> Instructions.CarpoolLaneDirection.kExitOnLeft
+                                    CarpoolLaneDirection.ExitOnRight -> Instructions.CarpoolLaneDirection.kExitOnRight
                                     else -> throw IllegalArgumentException("Unknown CarpoolLaneDirection value")
                                 },
                             )
@@ -281,9 +281,9 @@ internal object InstructionConverter {
                                 when (inst.forkDirection2) {
                                     // Three fork directions are mapped; anything else throws
                                     // instead of choosing a side.
-                                    ForkDirection2.left -> Instructions.ForkDirection.kForkLeft
-                                    ForkDirection2.right -> Instructions.ForkDirection.kForkRight
-                                    ForkDirection2.middle -> Instructions.ForkDirection.kForkMiddle
+                                    ForkDirection2.Left -> Instructions.ForkDirection.kForkLeft
+                                    ForkDirection2.Right -> Instructions.ForkDirection.kForkRight
+                                    ForkDirection2.Middle -> Instructions.ForkDirection.kForkMiddle
                                     else -> throw IllegalArgumentException("Unknown ForkDirection value")
                                 },
                             )
@@ -334,8 +334,8 @@ internal object InstructionConverter {
                                 when (inst.autoTransportType) {
                                     // Only car trains and ships or hovercraft are mapped, and the
                                     // exit-auto-transport branch repeats this mapping.
-                                    AutoTransportType.carTrain -> Instructions.AutoTransportType.kCarTrain
-                                    AutoTransportType.shipOrHovercraft -> Instructions.AutoTransportType.kShipOrHovercraft
+                                    AutoTransportType.CarTrain -> Instructions.AutoTransportType.kCarTrain
+                                    AutoTransportType.ShipOrHovercraft -> Instructions.AutoTransportType.kShipOrHovercraft
                                     else -> throw IllegalArgumentException("Unknown AutoTransportType value")
                                 },
                             )
@@ -381,8 +381,8 @@ internal object InstructionConverter {
                         Instructions.ExitAutoTransportInstruction.newBuilder()
                             .setAutoTransportType(
                                 when (inst.autoTransportType) {
-                                    AutoTransportType.carTrain -> Instructions.AutoTransportType.kCarTrain
-                                    AutoTransportType.shipOrHovercraft -> Instructions.AutoTransportType.kShipOrHovercraft
+                                    AutoTransportType.CarTrain -> Instructions.AutoTransportType.kCarTrain
+                                    AutoTransportType.ShipOrHovercraft -> Instructions.AutoTransportType.kShipOrHovercraft
                                     else -> throw IllegalArgumentException("Unknown AutoTransportType value")
                                 },
                             )
@@ -562,17 +562,17 @@ internal object InstructionConverter {
                                     // kept as they are. An empty list adds nothing. One unmapped
                                     // value aborts the whole instruction, not just that entry.
                                     when (it) {
-                                        TollgatePaymentType.cashCoinsAndBills -> Instructions.TollgatePaymentType.kCashCoinsAndBills
-                                        TollgatePaymentType.cashBillsOnly -> Instructions.TollgatePaymentType.kCashBillsOnly
-                                        TollgatePaymentType.cashCoinsOnly -> Instructions.TollgatePaymentType.kCashCoinsOnly
-                                        TollgatePaymentType.cashExactChange -> Instructions.TollgatePaymentType.kCashExactChange
-                                        TollgatePaymentType.creditCard -> Instructions.TollgatePaymentType.kCreditCard
-                                        TollgatePaymentType.debitCard -> Instructions.TollgatePaymentType.kDebitCard
-                                        TollgatePaymentType.travelCard -> Instructions.TollgatePaymentType.kTravelCard
-                                        TollgatePaymentType.etc -> Instructions.TollgatePaymentType.kEtc
-                                        TollgatePaymentType.etcTransponder -> Instructions.TollgatePaymentType.kEtcTransponder
-                                        TollgatePaymentType.etcVideoCamera -> Instructions.TollgatePaymentType.kEtcVideoCamera
-                                        TollgatePaymentType.subscription -> Instructions.TollgatePaymentType.kSubscription
+                                        TollgatePaymentType.CashCoinsAndBills -> Instructions.TollgatePaymentType.kCashCoinsAndBills
+                                        TollgatePaymentType.CashBillsOnly -> Instructions.TollgatePaymentType.kCashBillsOnly
+                                        TollgatePaymentType.CashCoinsOnly -> Instructions.TollgatePaymentType.kCashCoinsOnly
+                                        TollgatePaymentType.CashExactChange -> Instructions.TollgatePaymentType.kCashExactChange
+                                        TollgatePaymentType.CreditCard -> Instructions.TollgatePaymentType.kCreditCard
+                                        TollgatePaymentType.DebitCard -> Instructions.TollgatePaymentType.kDebitCard
+                                        TollgatePaymentType.TravelCard -> Instructions.TollgatePaymentType.kTravelCard
+                                        TollgatePaymentType.Etc -> Instructions.TollgatePaymentType.kEtc
+                                        TollgatePaymentType.EtcTransponder -> Instructions.TollgatePaymentType.kEtcTransponder
+                                        TollgatePaymentType.EtcVideoCamera -> Instructions.TollgatePaymentType.kEtcVideoCamera
+                                        TollgatePaymentType.Subscription -> Instructions.TollgatePaymentType.kSubscription
                                         else -> throw IllegalArgumentException("Unknown TollgatePaymentType value")
                                     }
                                 },
@@ -861,9 +861,9 @@ internal object InstructionConverter {
     fun toForkInstruction(proto: Instructions.ForkInstruction): ForkInstruction {
         return ForkInstruction(
             forkDirection = when (proto.forkDirection) {
-                Instructions.ForkDirection.kForkLeft -> ForkDirection2.left
-                Instructions.ForkDirection.kForkRight -> ForkDirection2.right
-                Instructions.ForkDirection.kForkMiddle -> ForkDirection2.middle
+                Instructions.ForkDirection.kForkLeft -> ForkDirection2.Left
+                Instructions.ForkDirection.kForkRight -> ForkDirection2.Right
+                Instructions.ForkDirection.kForkMiddle -> ForkDirection2.Middle
                 else -> throw IllegalArgumentException("Unknown ForkSectionsProtos.Direction value")
             },
             routeOffset = Distance.meters(proto.routeOffset),
@@ -919,9 +919,9 @@ internal object InstructionConverter {
                 when (domainClass.forkDirection2) {
                     // Any direction other than left, right or middle throws, so a proto is never
                     // written with an unmapped direction.
-                    ForkDirection2.left -> Instructions.ForkDirection.kForkLeft
-                    ForkDirection2.right -> Instructions.ForkDirection.kForkRight
-                    ForkDirection2.middle -> Instructions.ForkDirection.kForkMiddle
+                    ForkDirection2.Left -> Instructions.ForkDirection.kForkLeft
+                    ForkDirection2.Right -> Instructions.ForkDirection.kForkRight
+                    ForkDirection2.Middle -> Instructions.ForkDirection.kForkMiddle
                     else -> throw IllegalArgumentException("Unknown ForkDirection value")
                 },
             )
@@ -956,12 +956,12 @@ internal object InstructionConverter {
         return MandatoryTurnInstruction(
             turnAngle = Angle.degrees(proto.turnAngle),
             turnDirection = when (proto.turnDirection) {
-                Instructions.TurnDirection.kTurnLeft -> TurnDirection.turnLeft
-                Instructions.TurnDirection.kTurnRight -> TurnDirection.turnRight
-                Instructions.TurnDirection.kGoStraight -> TurnDirection.goStraight
-                Instructions.TurnDirection.kTurnAround -> TurnDirection.turnAround
-                Instructions.TurnDirection.kSharpLeft -> TurnDirection.sharpLeft
-                Instructions.TurnDirection.kSharpRight -> TurnDirection.sharpRight
+                Instructions.TurnDirection.kTurnLeft -> TurnDirection.TurnLeft
+                Instructions.TurnDirection.kTurnRight -> TurnDirection.TurnRight
+                Instructions.TurnDirection.kGoStraight -> TurnDirection.GoStraight
+                Instructions.TurnDirection.kTurnAround -> TurnDirection.TurnAround
+                Instructions.TurnDirection.kSharpLeft -> TurnDirection.SharpLeft
+                Instructions.TurnDirection.kSharpRight -> TurnDirection.SharpRight
                 else -> throw IllegalArgumentException("Unknown TurnSectionsProtos.Direction value")
             },
             routeOffset = Distance.meters(proto.routeOffset),
@@ -1006,8 +1006,8 @@ internal object InstructionConverter {
     fun toEnterAutoTransportInstruction(proto: Instructions.EnterAutoTransportInstruction): EnterAutoTransportInstruction {
         return EnterAutoTransportInstruction(
             autoTransportType = when (proto.autoTransportType) {
-                Instructions.AutoTransportType.kCarTrain -> AutoTransportType.carTrain
-                Instructions.AutoTransportType.kShipOrHovercraft -> AutoTransportType.shipOrHovercraft
+                Instructions.AutoTransportType.kCarTrain -> AutoTransportType.CarTrain
+                Instructions.AutoTransportType.kShipOrHovercraft -> AutoTransportType.ShipOrHovercraft
                 else -> throw IllegalArgumentException("Unknown AutoTransportTypeProto value")
             },
             routeOffset = Distance.meters(proto.routeOffset),
@@ -1146,13 +1146,13 @@ internal object InstructionConverter {
                     // This when needs an else branch. Any value other than these four throws
                     // IllegalArgumentException, so a new position must be mapped here before an
                     // instruction carrying it can be written.
-                    ItineraryPointRelativePosition.undetermined ->
+                    ItineraryPointRelativePosition.Undetermined ->
                         Instructions.ItineraryPointRelativePosition.kPositionUndetermined
-                    ItineraryPointRelativePosition.left ->
+                    ItineraryPointRelativePosition.Left ->
                         Instructions.ItineraryPointRelativePosition.kPositionLeft
-                    ItineraryPointRelativePosition.right ->
+                    ItineraryPointRelativePosition.Right ->
                         Instructions.ItineraryPointRelativePosition.kPositionRight
-                    ItineraryPointRelativePosition.ahead ->
+                    ItineraryPointRelativePosition.Ahead ->
                         Instructions.ItineraryPointRelativePosition.kPositionAhead
                     else -> throw IllegalArgumentException("Unknown ItineraryPointRelativePosition value")
                 },
@@ -1222,14 +1222,14 @@ internal object InstructionConverter {
      */
     fun QuantizedTurnAngle.toProtoQuantizedTurnAngle(): Instructions.QuantizedTurnAngle =
         when (this) {
-            QuantizedTurnAngle.goStraight -> Instructions.QuantizedTurnAngle.kQuantizedGoStraight
-            QuantizedTurnAngle.slightRight -> Instructions.QuantizedTurnAngle.kQuantizedSlightRight
-            QuantizedTurnAngle.right -> Instructions.QuantizedTurnAngle.kQuantizedRight
-            QuantizedTurnAngle.sharpRight -> Instructions.QuantizedTurnAngle.kQuantizedSharpRight
-            QuantizedTurnAngle.slightLeft -> Instructions.QuantizedTurnAngle.kQuantizedSlightLeft
-            QuantizedTurnAngle.left -> Instructions.QuantizedTurnAngle.kQuantizedLeft
-            QuantizedTurnAngle.sharpLeft -> Instructions.QuantizedTurnAngle.kQuantizedSharpLeft
-            QuantizedTurnAngle.back -> Instructions.QuantizedTurnAngle.kQuantizedBack
+            QuantizedTurnAngle.GoStraight -> Instructions.QuantizedTurnAngle.kQuantizedGoStraight
+            QuantizedTurnAngle.SlightRight -> Instructions.QuantizedTurnAngle.kQuantizedSlightRight
+            QuantizedTurnAngle.Right -> Instructions.QuantizedTurnAngle.kQuantizedRight
+            QuantizedTurnAngle.SharpRight -> Instructions.QuantizedTurnAngle.kQuantizedSharpRight
+            QuantizedTurnAngle.SlightLeft -> Instructions.QuantizedTurnAngle.kQuantizedSlightLeft
+            QuantizedTurnAngle.Left -> Instructions.QuantizedTurnAngle.kQuantizedLeft
+            QuantizedTurnAngle.SharpLeft -> Instructions.QuantizedTurnAngle.kQuantizedSharpLeft
+            QuantizedTurnAngle.Back -> Instructions.QuantizedTurnAngle.kQuantizedBack
             else -> throw IllegalArgumentException("Unknown QuantizedTurnAngle value")
         }
 
@@ -1239,14 +1239,14 @@ internal object InstructionConverter {
      */
     fun Instructions.QuantizedTurnAngle.fromProtoQuantizedTurnAngle(): QuantizedTurnAngle =
         when (this) {
-            Instructions.QuantizedTurnAngle.kQuantizedGoStraight -> QuantizedTurnAngle.goStraight
-            Instructions.QuantizedTurnAngle.kQuantizedSlightRight -> QuantizedTurnAngle.slightRight
-            Instructions.QuantizedTurnAngle.kQuantizedRight -> QuantizedTurnAngle.right
-            Instructions.QuantizedTurnAngle.kQuantizedSharpRight -> QuantizedTurnAngle.sharpRight
-            Instructions.QuantizedTurnAngle.kQuantizedSlightLeft -> QuantizedTurnAngle.slightLeft
-            Instructions.QuantizedTurnAngle.kQuantizedLeft -> QuantizedTurnAngle.left
-            Instructions.QuantizedTurnAngle.kQuantizedSharpLeft -> QuantizedTurnAngle.sharpLeft
-            Instructions.QuantizedTurnAngle.kQuantizedBack -> QuantizedTurnAngle.back
+            Instructions.QuantizedTurnAngle.kQuantizedGoStraight -> QuantizedTurnAngle.GoStraight
+            Instructions.QuantizedTurnAngle.kQuantizedSlightRight -> QuantizedTurnAngle.SlightRight
+            Instructions.QuantizedTurnAngle.kQuantizedRight -> QuantizedTurnAngle.Right
+            Instructions.QuantizedTurnAngle.kQuantizedSharpRight -> QuantizedTurnAngle.SharpRight
+            Instructions.QuantizedTurnAngle.kQuantizedSlightLeft -> QuantizedTurnAngle.SlightLeft
+            Instructions.QuantizedTurnAngle.kQuantizedLeft -> QuantizedTurnAngle.Left
+            Instructions.QuantizedTurnAngle.kQuantizedSharpLeft -> QuantizedTurnAngle.SharpLeft
+            Instructions.QuantizedTurnAngle.kQuantizedBack -> QuantizedTurnAngle.Back
             else -> throw IllegalArgumentException("Unknown Instructions.QuantizedTurnAngle value")
         }
 
@@ -1293,14 +1293,14 @@ internal object InstructionConverter {
      */
     fun Instructions.Landmark.landmarkTypeFromProto(): Landmark =
         when (this) {
-            Instructions.Landmark.kEndOfRoad -> Landmark.endOfRoad
-            Instructions.Landmark.kAtTrafficLight -> Landmark.atTrafficLight
-            Instructions.Landmark.kOntoBridge -> Landmark.ontoBridge
-            Instructions.Landmark.kOnBridge -> Landmark.onBridge
-            Instructions.Landmark.kAfterBridge -> Landmark.afterBridge
-            Instructions.Landmark.kIntoTunnel -> Landmark.intoTunnel
-            Instructions.Landmark.kInsideTunnel -> Landmark.insideTunnel
-            Instructions.Landmark.kAfterTunnel -> Landmark.afterTunnel
+            Instructions.Landmark.kEndOfRoad -> Landmark.EndOfRoad
+            Instructions.Landmark.kAtTrafficLight -> Landmark.AtTrafficLight
+            Instructions.Landmark.kOntoBridge -> Landmark.OntoBridge
+            Instructions.Landmark.kOnBridge -> Landmark.OnBridge
+            Instructions.Landmark.kAfterBridge -> Landmark.AfterBridge
+            Instructions.Landmark.kIntoTunnel -> Landmark.IntoTunnel
+            Instructions.Landmark.kInsideTunnel -> Landmark.InsideTunnel
+            Instructions.Landmark.kAfterTunnel -> Landmark.AfterTunnel
             else -> throw IllegalArgumentException("Unknown iInstructions.Landmark value")
         }
 
@@ -1496,13 +1496,13 @@ internal object InstructionConverter {
         return ArrivalInstruction(
             arrivalSide = when (instruction.arrivalSide) {
                 Instructions.ItineraryPointRelativePosition.kPositionUndetermined ->
-                    ItineraryPointRelativePosition.undetermined
+                    ItineraryPointRelativePosition.Undetermined
                 Instructions.ItineraryPointRelativePosition.kPositionAhead ->
-                    ItineraryPointRelativePosition.ahead
+                    ItineraryPointRelativePosition.Ahead
                 Instructions.ItineraryPointRelativePosition.kPositionLeft ->
-                    ItineraryPointRelativePosition.left
+                    ItineraryPointRelativePosition.Left
                 Instructions.ItineraryPointRelativePosition.kPositionRight ->
-                    ItineraryPointRelativePosition.right
+                    ItineraryPointRelativePosition.Right
                 else ->
                     throw IllegalArgumentException("Unknown ItineraryPointRelativePositionProto value")
             },
@@ -1724,12 +1724,12 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                         // turnDirection has no presence check. Whatever the getter returns, including
                         // the enum default for an unset field, must be one of these six or the
                         // conversion throws.
-                        Instructions.TurnDirection.kTurnLeft -> TurnDirection.turnLeft
-                        Instructions.TurnDirection.kTurnRight -> TurnDirection.turnRight
-                        Instructions.TurnDirection.kGoStraight -> TurnDirection.goStraight
-                        Instructions.TurnDirection.kTurnAround -> TurnDirection.turnAround
-                        Instructions.TurnDirection.kSharpLeft -> TurnDirection.sharpLeft
-                        Instructions.TurnDirection.kSharpRight -> TurnDirection.sharpRight
+                        Instructions.TurnDirection.kTurnLeft -> TurnDirection.TurnLeft
+                        Instructions.TurnDirection.kTurnRight -> TurnDirection.TurnRight
+                        Instructions.TurnDirection.kGoStraight -> TurnDirection.GoStraight
+                        Instructions.TurnDirection.kTurnAround -> TurnDirection.TurnAround
+                        Instructions.TurnDirection.kSharpLeft -> TurnDirection.SharpLeft
+                        Instructions.TurnDirection.kSharpRight -> TurnDirection.SharpRight
                         else -> throw IllegalArgumentException("Unknown TurnSectionsProtos.Direction value")
                     },
                     routeOffset = Distance.meters(turn.routeOffset),
@@ -1784,10 +1784,10 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     waypointSide = when (waypoint.waypointSide) {
                         // Undetermined is mapped explicitly, so it is a valid side and does not fall
                         // into the throwing branch.
-                        Instructions.ItineraryPointRelativePosition.kPositionUndetermined -> ItineraryPointRelativePosition.undetermined
-                        Instructions.ItineraryPointRelativePosition.kPositionLeft -> ItineraryPointRelativePosition.left
-                        Instructions.ItineraryPointRelativePosition.kPositionRight -> ItineraryPointRelativePosition.right
-                        Instructions.ItineraryPointRelativePosition.kPositionAhead -> ItineraryPointRelativePosition.ahead
+                        Instructions.ItineraryPointRelativePosition.kPositionUndetermined -> ItineraryPointRelativePosition.Undetermined
+                        Instructions.ItineraryPointRelativePosition.kPositionLeft -> ItineraryPointRelativePosition.Left
+                        Instructions.ItineraryPointRelativePosition.kPositionRight -> ItineraryPointRelativePosition.Right
+                        Instructions.ItineraryPointRelativePosition.kPositionAhead -> ItineraryPointRelativePosition.Ahead
                         else -> throw IllegalArgumentException("Unknown ItineraryPointRelativePositionProto value")
                     },
                     routeOffset = Distance.meters(waypoint.routeOffset),
@@ -1811,8 +1811,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                 // Only car trains and ships or hovercraft are mapped. The type is resolved before the
                 // constructor, so an unknown type throws before any other field is converted.
                 val autoTransportType = when (autoTransport.autoTransportType) {
-                    Instructions.AutoTransportType.kCarTrain -> AutoTransportType.carTrain
-                    Instructions.AutoTransportType.kShipOrHovercraft -> AutoTransportType.shipOrHovercraft
+                    Instructions.AutoTransportType.kCarTrain -> AutoTransportType.CarTrain
+                    Instructions.AutoTransportType.kShipOrHovercraft -> AutoTransportType.ShipOrHovercraft
                     else -> throw IllegalArgumentException("Unknown AutoTransportTypeProto value")
                 }
                 ExitAutoTransportInstruction(
@@ -1858,9 +1858,9 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     forkDirection = when (interim.forkDirection) {
                         // The fork direction has no presence check and must be left, right or middle;
                         // anything else throws.
-                        Instructions.ForkDirection.kForkLeft -> ForkDirection2.left
-                        Instructions.ForkDirection.kForkRight -> ForkDirection2.right
-                        Instructions.ForkDirection.kForkMiddle -> ForkDirection2.middle
+                        Instructions.ForkDirection.kForkLeft -> ForkDirection2.Left
+                        Instructions.ForkDirection.kForkRight -> ForkDirection2.Right
+                        Instructions.ForkDirection.kForkMiddle -> ForkDirection2.Middle
                         else -> throw IllegalArgumentException("Unknown ForkSectionsProtos.Direction value")
                     },
                     routeOffset = Distance.meters(interim.routeOffset),
@@ -1888,17 +1888,17 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                             // Payment types are mapped one by one and then collected into a set.
                             // Repeated entries collapse into one, and an empty list yields an empty
                             // set. Any unmapped entry throws for the whole tollgate.
-                            Instructions.TollgatePaymentType.kCashCoinsAndBills -> TollgatePaymentType.cashCoinsAndBills
-                            Instructions.TollgatePaymentType.kCashBillsOnly -> TollgatePaymentType.cashBillsOnly
-                            Instructions.TollgatePaymentType.kCashCoinsOnly -> TollgatePaymentType.cashCoinsOnly
-                            Instructions.TollgatePaymentType.kCashExactChange -> TollgatePaymentType.cashExactChange
-                            Instructions.TollgatePaymentType.kCreditCard -> TollgatePaymentType.creditCard
-                            Instructions.TollgatePaymentType.kDebitCard -> TollgatePaymentType.debitCard
-                            Instructions.TollgatePaymentType.kTravelCard -> TollgatePaymentType.travelCard
-                            Instructions.TollgatePaymentType.kEtc -> TollgatePaymentType.etc
-                            Instructions.TollgatePaymentType.kEtcTransponder -> TollgatePaymentType.etcTransponder
-                            Instructions.TollgatePaymentType.kEtcVideoCamera -> TollgatePaymentType.etcVideoCamera
-                            Instructions.TollgatePaymentType.kSubscription -> TollgatePaymentType.subscription
+                            Instructions.TollgatePaymentType.kCashCoinsAndBills -> TollgatePaymentType.CashCoinsAndBills
+                            Instructions.TollgatePaymentType.kCashBillsOnly -> TollgatePaymentType.CashBillsOnly
+                            Instructions.TollgatePaymentType.kCashCoinsOnly -> TollgatePaymentType.CashCoinsOnly
+                            Instructions.TollgatePaymentType.kCashExactChange -> TollgatePaymentType.CashExactChange
+                            Instructions.TollgatePaymentType.kCreditCard -> TollgatePaymentType.CreditCard
+                            Instructions.TollgatePaymentType.kDebitCard -> TollgatePaymentType.DebitCard
+                            Instructions.TollgatePaymentType.kTravelCard -> TollgatePaymentType.TravelCard
+                            Instructions.TollgatePaymentType.kEtc -> TollgatePaymentType.Etc
+                            Instructions.TollgatePaymentType.kEtcTransponder -> TollgatePaymentType.EtcTransponder
+                            Instructions.TollgatePaymentType.kEtcVideoCamera -> TollgatePaymentType.EtcVideoCamera
+                            Instructions.TollgatePaymentType.kSubscription -> TollgatePaymentType.Subscription
                             else -> throw IllegalArgumentException("Unknown Instructions.TollgatePaymentType value")
                         }
                     }.toSet(),
@@ -1942,9 +1942,9 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     exitDirection = when (switchHw.exitDirection) {
                         // Same rule for the exit direction: there is no presence check, and only left,
                         // right and middle are accepted.
-                        Instructions.ExitDirection.kExitLeft -> ExitDirection2.left
-                        Instructions.ExitDirection.kExitRight -> ExitDirection2.right
-                        Instructions.ExitDirection.kExitMiddle -> ExitDirection2.middle
+                        Instructions.ExitDirection.kExitLeft -> ExitDirection2.Left
+                        Instructions.ExitDirection.kExitRight -> ExitDirection2.Right
+                        Instructions.ExitDirection.kExitMiddle -> ExitDirection2.Middle
                         else -> throw IllegalArgumentException("Unknown ExitSectionsProtos.Direction value")
                     },
                     routeOffset = Distance.meters(switchHw.routeOffset),
