@@ -98,7 +98,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 // Optional values are written only when non-null, because protobuf
                                 // setters reject null. Skipping the call leaves the field at its
                                 // default. The apply block runs on the builder returned by setId,
@@ -148,7 +148,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -168,7 +168,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -199,7 +199,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -229,7 +229,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -259,7 +259,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -291,7 +291,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -315,7 +315,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -343,7 +343,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -390,7 +390,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -435,7 +435,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -460,7 +460,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -494,7 +494,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -536,7 +536,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -581,7 +581,7 @@ internal object InstructionConverter {
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
                             .addAllRoutePath(inst.routePath.map { inst -> inst.toInstructionPoint() })
-                            .setId(inst.id).apply {
+                            .setId(inst.id.value).apply {
                                 inst.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
                                 inst.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
                                 inst.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
@@ -894,13 +894,13 @@ internal object InstructionConverter {
                 null
             },
             landmark = if (proto.hasLandmark()) {
-                proto.landmark.toLandmark2()
+                proto.landmark.landmarkTypeFromProto()
             } else {
                 null
             },
             sideStreetOffset = if (proto.hasSideStreetOffset()) Distance.meters(proto.sideStreetOffset) else null,
             trafficLightOffset = if (proto.hasTrafficLightOffset()) Distance.meters(proto.trafficLightOffset) else null,
-            id = getOrCreateId(idFromProto = proto.id),
+            id = getOrCreateId(proto.id),
             maneuverGeometry = if (proto.hasManeuverGeometry()) {
                 proto.maneuverGeometry.toManeuverGeometry()
             } else {
@@ -929,7 +929,7 @@ internal object InstructionConverter {
             .setManeuverPoint(domainClass.maneuverPoint.toProto())
             .setDrivingSide(domainClass.drivingSide.toProto())
             .addAllRoutePath(domainClass.routePath.map { it.toProto() })
-            .setId(domainClass.id)
+            .setId(domainClass.id.value)
             .apply {
                 // Optional fields are set only when non-null. The reading side's has checks then
                 // see them as absent and turn them back into null rather than default messages.
@@ -989,13 +989,13 @@ internal object InstructionConverter {
                 null
             },
             landmark = if (proto.hasLandmark()) {
-                proto.landmark.toLandmark2()
+                proto.landmark.landmarkTypeFromProto()
             } else {
                 null
             },
             sideStreetOffset = if (proto.hasSideStreetOffset()) Distance.meters(proto.sideStreetOffset) else null,
             trafficLightOffset = if (proto.hasTrafficLightOffset()) Distance.meters(proto.trafficLightOffset) else null,
-            id = getOrCreateId(idFromProto = proto.id),
+            id = getOrCreateId(proto.id),
         )
     }
 
@@ -1035,7 +1035,7 @@ internal object InstructionConverter {
                 null
             },
             landmark = if (proto.hasLandmark()) {
-                proto.landmark.toLandmark2()
+                proto.landmark.landmarkTypeFromProto()
             } else {
                 null
             },
@@ -1053,7 +1053,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            id = getOrCreateId(idFromProto = proto.id),
+            id = getOrCreateId(proto.id),
         )
     }
 
@@ -1091,7 +1091,7 @@ internal object InstructionConverter {
                 instruction.routeLandmarks
                     .map { routeLandmark ->
                         Instructions.RouteLandmark.newBuilder()
-                            .setType(routeLandmark.type.toProtoLandmark())
+                            .setType(toProtoLandmark(routeLandmark.type))
                             .setPosition(
                                 when (routeLandmark.position) {
                                     // This mapping is exhaustive like the road side one above, so
@@ -1120,7 +1120,7 @@ internal object InstructionConverter {
                 instruction.signpost?.let { signpost ->
                     this.setSignpost(signpost.fromProtoSignpost())
                 }
-                instruction.landmark?.let { this.setLandmark(it.toProtoLandmark()) }
+                instruction.landmark?.let { this.setLandmark(toProtoLandmark(it)) }
                 instruction.sideStreetOffset?.let {
                     this.setSideStreetOffset(
                         it.inMeters(),
@@ -1171,7 +1171,7 @@ internal object InstructionConverter {
                 instruction.signpost?.let { signpost ->
                     this.setSignpost(signpost.fromProtoSignpost())
                 }
-                instruction.landmark?.let { this.setLandmark(it.toProtoLandmark()) }
+                instruction.landmark?.let { this.setLandmark(toProtoLandmark(it)) }
                 instruction.sideStreetOffset?.let {
                     this.setSideStreetOffset(it.inMeters())
                 }
@@ -1205,7 +1205,7 @@ internal object InstructionConverter {
                 instruction.signpost?.let { signpost ->
                     this.setSignpost(signpost.fromProtoSignpost())
                 }
-                instruction.landmark?.let { this.setLandmark(it.toProtoLandmark()) }
+                instruction.landmark?.let { this.setLandmark(toProtoLandmark(it)) }
                 instruction.sideStreetOffset?.let {
                     this.setSideStreetOffset(it.inMeters())
                 }
@@ -1659,7 +1659,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = departure.routePathList.map { it.toInstructionPoint() },
                     intersectionName = departure.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = departure.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = departure.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = departure.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = departure.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = departure.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(departure.id),
@@ -1685,7 +1685,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = merge.routePathList.map { it.toInstructionPoint() },
                     intersectionName = merge.takeIf { merge.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = merge.takeIf { merge.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = merge.takeIf { merge.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = merge.takeIf { merge.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = merge.takeIf { merge.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = merge.takeIf { merge.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(merge.id),
@@ -1707,7 +1707,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = roundabout.routePathList.map { it.toInstructionPoint() },
                     intersectionName = roundabout.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = roundabout.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = roundabout.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = roundabout.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = roundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = roundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(roundabout.id),
@@ -1740,7 +1740,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = turn.routePathList.map { it.toInstructionPoint() },
                     intersectionName = turn.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = turn.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = turn.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = turn.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = turn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = turn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(turn.id),
@@ -1799,7 +1799,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = waypoint.routePathList.map { it.toInstructionPoint() },
                     intersectionName = waypoint.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = waypoint.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = waypoint.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = waypoint.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = waypoint.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = waypoint.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(waypoint.id),
@@ -1825,7 +1825,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = autoTransport.routePathList.map { it.toInstructionPoint() },
                     intersectionName = autoTransport.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = autoTransport.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = autoTransport.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = autoTransport.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = autoTransport.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = autoTransport.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     borderCrossing = autoTransport.takeIf { it.hasBorderCrossing() }?.borderCrossing?.let { borderCrossing ->
@@ -1871,7 +1871,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = interim.routePathList.map { it.toInstructionPoint() },
                     intersectionName = interim.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = interim.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = interim.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = interim.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = interim.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = interim.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(interim.id),
@@ -1910,7 +1910,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = tollgate.routePathList.map { it.toInstructionPoint() },
                     intersectionName = tollgate.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = tollgate.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = tollgate.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = tollgate.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = tollgate.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = tollgate.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(tollgate.id),
@@ -1928,7 +1928,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = uturn.routePathList.map { it.toInstructionPoint() },
                     intersectionName = uturn.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = uturn.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = uturn.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = uturn.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = uturn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = uturn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(uturn.id),
@@ -1955,7 +1955,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = switchHw.routePathList.map { it.toInstructionPoint() },
                     intersectionName = switchHw.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = switchHw.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = switchHw.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = switchHw.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = switchHw.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = switchHw.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(switchHw.id),
@@ -1990,7 +1990,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routePath = exitRoundabout.routePathList.map { it.toInstructionPoint() },
                     intersectionName = exitRoundabout.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = exitRoundabout.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
-                    landmark = exitRoundabout.takeIf { it.hasLandmark() }?.landmark?.toLandmark(),
+                    landmark = exitRoundabout.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
                     distanceToSideStreet = exitRoundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
                     distanceToTrafficLights = exitRoundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(exitRoundabout.id),

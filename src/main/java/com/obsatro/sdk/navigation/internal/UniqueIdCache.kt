@@ -8,9 +8,9 @@ internal val idCache = lazy { ConcurrentHashMap<Long, UniqueId>() }
 /**
  * Returns the cached id for key, creating and storing one on first use.
  */
-internal fun getOrCreateId(key: Long): Long {
-    idCache.value[key]?.let { return it.value }
+internal fun getOrCreateId(key: Long): UniqueId {
+    idCache.value[key]?.let { return it }
     val id = UniqueId()
     idCache.value[key] = id
-    return id.value
+    return id
 }
