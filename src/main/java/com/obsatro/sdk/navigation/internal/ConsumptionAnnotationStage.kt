@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason
 import com.obsatro.sdk.vehicle.Vehicle
 
 internal class ConsumptionAnnotationStage(
-    val navigationDependencies: NavigationDependencies?,
+    val navigationDependencies: SessionRegistryAccess?,
     val navigationTelemetryClient: NavigationTelemetryClient,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     val engineActionQueue: EngineActionQueue?,

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 
-internal class DataStoreUpdater(internal val engineInvoker: NavigationDependencies) {
+internal class DataStoreUpdater(internal val engineInvoker: SessionRegistryAccess) {
 
     /**
      * Each suspend call finishes before the next starts, so pending locations are flushed before

@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 internal class DestinationArrivalChecker(
-    private val dependencies: NavigationDependencies,
+    private val dependencies: SessionRegistryAccess,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     private val engineActionQueue: EngineActionQueue?,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import kotlin.reflect.KClass
 
 internal class EngineInvokerHolder2(
-    val engineInvoker: NavigationDependencies,
+    val engineInvoker: SessionRegistryAccess,
 ) {
     companion object {
         /**

@@ -19,7 +19,7 @@ import kotlin.coroutines.coroutineContext
  * Processes guidance updates.
  */
 internal class GuidanceEventHandler(
-    val dataSource: NavigationDependencies?,
+    val dataSource: SessionRegistryAccess?,
     val navigationTelemetryClient: NavigationTelemetryClient,
     val announcementConflictResolutionEngine: AnnouncementConflictResolver,
     val timeProvider: SystemTimeProvider,

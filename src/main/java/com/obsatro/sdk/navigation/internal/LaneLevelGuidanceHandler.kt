@@ -19,7 +19,7 @@ import kotlinx.coroutines.ensureActive
  * when guidance is requested. The tracker keeps state across ticks.
  */
 internal class LaneLevelGuidanceHandler(
-    val sessionState: NavigationDependencies?,
+    val sessionState: SessionRegistryAccess?,
     val telemetryClient: NavigationTelemetryClient,
     private val actionQueue: EngineActionQueue?,
     private val engineRegistry: SynchronizedNavigationEngineRegistry?,

@@ -30,7 +30,7 @@ internal class NavigationComponents2(
      * single instance gives every handler the same session controller and engine registry.
      */
     private val navigationDeps =
-        NavigationDependencies(
+        SessionRegistryAccess(
             sessionController = sessionController,
             engineRegistry = engineRegistry,
         )

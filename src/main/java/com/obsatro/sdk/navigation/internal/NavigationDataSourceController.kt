@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
  * Manages the navigation data source selection and applies it on the engine.
  */
 internal class NavigationDataSourceController(
-    val engine: NavigationDependencies? = null,
+    val engine: SessionRegistryAccess? = null,
     val engineDispatcher: NavigationStateHolder? = null,
     val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
     val navigationMode: NavigationMode,

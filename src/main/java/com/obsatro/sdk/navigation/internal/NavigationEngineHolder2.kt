@@ -11,7 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class NavigationEngineHolder2(
-    private val navigationSession: NavigationDependencies?,
+    private val navigationSession: SessionRegistryAccess?,
     private val waypointArrivalProcessor: WaypointArrivalProcessor,
     private val waypointDepartureProcessor: WaypointDepartureProcessor,
     private val actionDispatcher: ActionDispatcher?,

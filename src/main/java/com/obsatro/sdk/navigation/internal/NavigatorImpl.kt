@@ -256,7 +256,7 @@ internal class NavigatorImpl(
                 !sessionController.createNavigationSnapshot().hasMinimumRouteProjectionLength()
             val receivedAt = update.location?.receivedAtElapsedRealtime
             val routeProjectionStep = processor.routeProjectionStep
-            requireNotNull(routeProjectionStep.engineInvoker).execute(
+            requireNotNull(routeProjectionStep.engineInvoker).performSuspendAction(
                 RouteProjectionAction(routeProjectionStep, view, receivedAt, isRouteProjectionTooShort),
             )
         }
@@ -265,23 +265,23 @@ internal class NavigatorImpl(
         if (update.location == null) {
             mutex.withLock {
                 val missingLocationStep = processor.missingLocationStep
-                missingLocationStep.engineInvoker!!.execute(MissingLocationAction(missingLocationStep, view))
+                missingLocationStep.engineInvoker!!.performSuspendAction(MissingLocationAction(missingLocationStep, view))
                 val horizonUpdater = processor.horizonUpdater
-                horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+                horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
             }
         } else if (isRouteProjectionTooShort) {
             mutex.withLock {
                 processor.shortRouteProjectionStep.process(view)
                 val horizonUpdater = processor.horizonUpdater
-                horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+                horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
             }
         }
 
         val horizonDataStep = processor.horizonDataStep
-        horizonDataStep.engineInvoker.execute(HorizonDataAction(horizonDataStep, view))
+        horizonDataStep.engineInvoker.performSuspendAction(HorizonDataAction(horizonDataStep, view))
 
         val horizonEventsStep = processor.horizonEventsStep
-        horizonEventsStep.engineInvoker!!.execute(HorizonEventsAction(horizonEventsStep, view))
+        horizonEventsStep.engineInvoker!!.performSuspendAction(HorizonEventsAction(horizonEventsStep, view))
 
         // Left is an engine invoker run in place; Right is a standalone runner whose work is
         // posted to its queue and may finish after this method returns.
@@ -302,10 +302,10 @@ internal class NavigatorImpl(
         }
 
         val horizonCompletionStep = processor.horizonCompletionStep
-        horizonCompletionStep.engineInvoker.execute(HorizonCompletionAction(horizonCompletionStep))
+        horizonCompletionStep.engineInvoker.performSuspendAction(HorizonCompletionAction(horizonCompletionStep))
 
         val horizonCleanupStep = processor.horizonCleanupStep
-        requireNotNull(horizonCleanupStep.engineInvoker).execute(HorizonCleanupAction(horizonCleanupStep))
+        requireNotNull(horizonCleanupStep.engineInvoker).performSuspendAction(HorizonCleanupAction(horizonCleanupStep))
     }
 
     override fun arriveAtWaypoint(waypoint: RouteStop) {
@@ -462,7 +462,7 @@ internal class NavigatorImpl(
                         // Acts as an out-parameter: the blocking map-matching action fills it
                         // before the next line reads it.
                         val mapMatchingResult = Ref.ObjectRef<MapMatchingResult?>()
-                        mapMatchingStep.engineInvoker!!.executeBlocking(
+                        mapMatchingStep.engineInvoker!!.performWrite(
                             MapMatchingAction(mapMatchingStep, location, view, mapMatchingResult),
                         )
                         val matched = mapMatchingResult.element
@@ -500,13 +500,13 @@ internal class NavigatorImpl(
             // Marks the start of location processing before the preparation step runs.
             sessionController.write(LocationProcessingStartAction(this))
             val locationPreparationStep = processor.locationPreparationStep
-            locationPreparationStep.engineInvoker!!.execute(LocationPreparationAction(locationPreparationStep))
+            locationPreparationStep.engineInvoker!!.performSuspendAction(LocationPreparationAction(locationPreparationStep))
 
             val view = processor.dataStoreProvider.createView()
             val result = runCatching {
                 if (sessionController.navigationState == NavigationState.ActiveGuidance) {
                     val activeGuidanceLocationStep = processor.activeGuidanceLocationStep
-                    requireNotNull(activeGuidanceLocationStep.engineInvoker).execute(
+                    requireNotNull(activeGuidanceLocationStep.engineInvoker).performSuspendAction(
                         ActiveGuidanceLocationAction(activeGuidanceLocationStep),
                     )
                 }
@@ -518,7 +518,7 @@ internal class NavigatorImpl(
                 } else {
                     sessionController.write(LocationWriteAction(location))
                     val mapMatchingStep = processor.mapMatchingStep
-                    mapMatchingStep.engineInvoker!!.execute(MapMatchingUpdateAction(mapMatchingStep, view))
+                    mapMatchingStep.engineInvoker!!.performSuspendAction(MapMatchingUpdateAction(mapMatchingStep, view))
 
                     val geoLocation = location.getGeoLocation()
                     // The location event is sent only while the telemetry redesign is off.
@@ -527,7 +527,7 @@ internal class NavigatorImpl(
                     }
 
                     val horizonUpdater = processor.horizonUpdater
-                    horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+                    horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
                     Unit
                 }
             }
@@ -549,20 +549,20 @@ internal class NavigatorImpl(
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processGuidance()", null)
         }
         val guidanceHorizonStep = processor.guidanceHorizonStep
-        requireNotNull(guidanceHorizonStep.engineInvoker).execute(GuidanceHorizonAction(guidanceHorizonStep))
+        requireNotNull(guidanceHorizonStep.engineInvoker).performSuspendAction(GuidanceHorizonAction(guidanceHorizonStep))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
             val progressStep = processor.progressStep
-            requireNotNull(progressStep.engineInvoker).execute(ProgressAction(progressStep))
+            requireNotNull(progressStep.engineInvoker).performSuspendAction(ProgressAction(progressStep))
 
             val arrivalStep = processor.arrivalStep
-            requireNotNull(arrivalStep.engineInvoker).execute(ArrivalAction(arrivalStep))
+            requireNotNull(arrivalStep.engineInvoker).performSuspendAction(ArrivalAction(arrivalStep))
 
             val instructionStep = processor.instructionStep
-            requireNotNull(instructionStep.engineInvoker).execute(InstructionAction(instructionStep))
+            requireNotNull(instructionStep.engineInvoker).performSuspendAction(InstructionAction(instructionStep))
 
             val hovGuidanceStep = processor.hovGuidanceStep
-            requireNotNull(hovGuidanceStep.engineInvoker).execute(HovGuidanceAction(hovGuidanceStep))
+            requireNotNull(hovGuidanceStep.engineInvoker).performSuspendAction(HovGuidanceAction(hovGuidanceStep))
 
             val laneGuidanceStep = processor.laneGuidanceStep
             val laneGuidanceInvoker = laneGuidanceStep.engineInvoker
@@ -585,26 +585,26 @@ internal class NavigatorImpl(
                 !sessionController.createNavigationSnapshot().tripSnapshot!!.hasReachedDestination
             ) {
                 val onRouteGuidanceStep = processor.onRouteGuidanceStep
-                requireNotNull(onRouteGuidanceStep.engineInvoker).execute(OnRouteGuidanceAction(onRouteGuidanceStep))
+                requireNotNull(onRouteGuidanceStep.engineInvoker).performSuspendAction(OnRouteGuidanceAction(onRouteGuidanceStep))
 
                 val alternativeRouteStep = processor.alternativeRouteStep
-                requireNotNull(alternativeRouteStep.engineInvoker).execute(AlternativeRouteAction(alternativeRouteStep))
+                requireNotNull(alternativeRouteStep.engineInvoker).performSuspendAction(AlternativeRouteAction(alternativeRouteStep))
 
                 val replanningStep = processor.replanningStep
-                requireNotNull(replanningStep.engineInvoker).execute(ReplanningAction(replanningStep))
+                requireNotNull(replanningStep.engineInvoker).performSuspendAction(ReplanningAction(replanningStep))
             }
         }
 
         // Runs in every navigation state, including free driving.
         val announcementStep = processor.announcementStep
-        requireNotNull(announcementStep.engineInvoker).execute(AnnouncementAction(announcementStep, view))
+        requireNotNull(announcementStep.engineInvoker).performSuspendAction(AnnouncementAction(announcementStep, view))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
             // On-track handling and route telemetry are skipped while deviated, unlike junction
             // view and session update below.
             if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated) {
                 val onTrackStep = processor.onTrackStep
-                requireNotNull(onTrackStep.engineInvoker).execute(OnTrackAction(onTrackStep))
+                requireNotNull(onTrackStep.engineInvoker).performSuspendAction(OnTrackAction(onTrackStep))
 
                 val navigationSnapshot = sessionController.createNavigationSnapshot()
                 processor.routeProgressTelemetry.report(
@@ -662,13 +662,13 @@ internal class NavigatorImpl(
         }
 
         val postGuidanceStep = processor.postGuidanceStep
-        requireNotNull(postGuidanceStep.engineInvoker).execute(PostGuidanceAction(postGuidanceStep))
+        requireNotNull(postGuidanceStep.engineInvoker).performSuspendAction(PostGuidanceAction(postGuidanceStep))
 
         val routeUpdateStep = processor.routeUpdateStep
-        requireNotNull(routeUpdateStep.engineInvoker).execute(RouteUpdateAction(routeUpdateStep))
+        requireNotNull(routeUpdateStep.engineInvoker).performSuspendAction(RouteUpdateAction(routeUpdateStep))
 
         val guidanceCompletionStep = processor.guidanceCompletionStep
-        requireNotNull(guidanceCompletionStep.engineInvoker).execute(GuidanceCompletionAction(guidanceCompletionStep))
+        requireNotNull(guidanceCompletionStep.engineInvoker).performSuspendAction(GuidanceCompletionAction(guidanceCompletionStep))
     }
 
     override fun configure(

@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class RouteProjectionController(
-    private val dependencies: NavigationDependencies,
+    private val dependencies: SessionRegistryAccess,
     private val actionDispatcher: ActionDispatcher?,
     private val engineRegistry: SynchronizedNavigationEngineRegistry?,
     private val telemetryClient: RouteProjectionTelemetryClient?,

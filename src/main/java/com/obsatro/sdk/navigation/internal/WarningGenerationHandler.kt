@@ -11,7 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class WarningGenerationHandler(
-    internal val warningSource: NavigationDependencies?,
+    internal val warningSource: SessionRegistryAccess?,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val announcementConflictResolutionEngine: AnnouncementConflictResolver,
     private val engineActionQueue: EngineActionQueue?,
