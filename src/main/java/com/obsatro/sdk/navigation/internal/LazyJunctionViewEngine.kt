@@ -10,7 +10,7 @@ internal class LazyJunctionViewEngine(
     hybridDataStore: HybridNavigationDataStore
 ) : JunctionViewEngine {
 
-    private val hybridDataStore = hybridDataStore
+    internal val hybridDataStore = hybridDataStore
 
     private val engineLazy = lazy<HybridJunctionViewEngine> {
         HybridJunctionViewEngine(hybridDataStore)

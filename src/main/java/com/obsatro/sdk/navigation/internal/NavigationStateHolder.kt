@@ -27,7 +27,7 @@ internal class NavigationStateHolder(
     var state = createState()
         private set
 
-    private fun createState(): MapMatchingSnapshot {
+    internal fun createState(): MapMatchingSnapshot {
         val dataSourceSelection = inputState.dataSourceSelection
         val matchedResult: MapMatchingResult = inputState.lastResult
             ?: inputState.buildMapMatchingResult()
