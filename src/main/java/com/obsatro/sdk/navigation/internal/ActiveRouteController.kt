@@ -146,7 +146,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         pendingReplannedRoute = null
         trafficMonitor.lastUpdate = null
         trafficMonitor.differences = null
-        log(TrafficDifferenceTracker.TAG, LogLevel.DEBUG) { "Traffic monitor reset." }
+        log(TrafficDifferenceTracker.logTag, LogLevel.DEBUG) { "Traffic monitor reset." }
         horizonResult = null
         // Clear guidance state only when route actually changes (not on reroute of the same route)
         if (previousRouteId != null && previousRouteId != routeState.route.id) {

@@ -28,7 +28,7 @@ internal class ChannelCloseHandler(
                     } else {
                         "undelivered_while_open"
                     }
-                val stageName = RoutingStage.TAG.simpleName!!
+                val stageName = RoutingStage.logTag.simpleName!!
                 Logger.__writeln_internal_do_not_use__(
                     ChannelOwner.TAG,
                     LogLevel.DEBUG,

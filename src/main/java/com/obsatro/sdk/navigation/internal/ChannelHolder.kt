@@ -755,6 +755,6 @@ internal class ChannelHolder(
                 }
         }
 
-        private val Tag = ChannelHolder::class
+        internal val Tag = ChannelHolder::class
     }
 }

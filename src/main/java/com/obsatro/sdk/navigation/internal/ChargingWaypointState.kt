@@ -46,7 +46,7 @@ internal class ChargingWaypointState {
     var lastUpdateTime = 0L
 
     companion object {
-        private val TAG: KClass<ChargingWaypointState> = ChargingWaypointState::class
+        internal val TAG: KClass<ChargingWaypointState> = ChargingWaypointState::class
 
         val MIN_DISTANCE: Distance = Distance.meters(10)
 

@@ -17,7 +17,7 @@ internal class ClosedChannelLogger(private val channelRef: Ref.ObjectRef<Channel
                 // open.
                 val reason = if (valueRef.isClosedForSend) "closed" else "undelivered_while_open"
                 val message = MapMatchingStage.logClass.simpleName!!.formatDropReason(reason)
-                Logger.__writeln_internal_do_not_use__(ChannelHolder.logClass, level, message, null)
+                Logger.__writeln_internal_do_not_use__(ChannelHolder.Tag, level, message, null)
             }
             // Runs even when debug logging is off, so every dropped input ends its
             // total-processing trace.

@@ -15,11 +15,11 @@ internal class CommandHandlingLambda(
     suspend fun invoke(result: ChannelResult<ObservableMarker>) {
         // A closed or failed channel result gives null and is ignored without logging.
         val command = result.getOrNull() ?: return
-        Logger.d(RoutingStage.TAG) { "COMMAND ${command::class.simpleName ?: command.toString()}" }
+        Logger.d(RoutingStage.logTag) { "COMMAND ${command::class.simpleName ?: command.toString()}" }
         when (command) {
             is RouteVehicleBinder -> {
                 val routePlan = command.routePlan
-                Logger.d(RoutingStage.TAG) { "setActiveRoutePlan()" }
+                Logger.d(RoutingStage.logTag) { "setActiveRoutePlan()" }
                 // The vehicle is read when the command is received, before the queued coroutine
                 // runs.
                 val unwrappedVehicle = command.currentVehicleProvider.context.vehicleProvider.vehicle
@@ -38,7 +38,7 @@ internal class CommandHandlingLambda(
 
             is VehicleProviderAdapter -> {
                 val routeId = command.routeId
-                Logger.d(RoutingStage.TAG) { "selectActiveRoute(routeId = $routeId)" }
+                Logger.d(RoutingStage.logTag) { "selectActiveRoute(routeId = $routeId)" }
                 val unwrappedVehicle = command.currentVehicleProvider.context.vehicleProvider.vehicle
                 commandProcessor.session.dispatchCoroutine {
                     selectActiveRoute(
@@ -51,7 +51,7 @@ internal class CommandHandlingLambda(
 
             is RouteStopWaypoint -> {
                 val waypoint = command.waypoint
-                Logger.d(RoutingStage.TAG) { "arriveAtWaypoint($waypoint)" }
+                Logger.d(RoutingStage.logTag) { "arriveAtWaypoint($waypoint)" }
                 // Called synchronously, before dispatch. Its result is handed to the queued
                 // arrival handling.
                 val accumulatedOffroadDistance =

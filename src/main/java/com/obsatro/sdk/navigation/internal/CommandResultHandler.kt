@@ -12,7 +12,7 @@ internal class CommandResultHandler(private val owner: MapMatchingStage) {
         val command = result.getOrNull() as Command? ?: return
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                MapMatchingStage.TAG,
+                MapMatchingStage.logClass,
                 LogLevel.DEBUG,
                 "COMMAND ${command::class.simpleName ?: command}",
                 null,

@@ -16,6 +16,6 @@ internal class DataStoreUpdater(internal val engineInvoker: SessionRegistryAcces
 
     private companion object {
 
-        private val logClass = DataStoreUpdater::class
+        internal val logClass = DataStoreUpdater::class
     }
 }

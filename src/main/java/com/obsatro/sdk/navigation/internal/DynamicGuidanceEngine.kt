@@ -241,7 +241,7 @@ class DynamicGuidanceEngine internal constructor(
         if (parameters == null) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    GuidanceAnnouncementGenerator.TAG,
+                    GuidanceAnnouncementGenerator.logClass,
                     LogLevel.DEBUG,
                     "No route available.",
                     null
@@ -333,7 +333,7 @@ class DynamicGuidanceEngine internal constructor(
                 if (filteredInstructions.isEmpty()) {
                     if (Logger.isLoggable(LogLevel.DEBUG)) {
                         Logger.__writeln_internal_do_not_use__(
-                            GuidanceAnnouncementGenerator.TAG,
+                            GuidanceAnnouncementGenerator.logClass,
                             LogLevel.DEBUG,
                             "No instructions on route available.",
                             null
@@ -577,7 +577,7 @@ class DynamicGuidanceEngine internal constructor(
                         }.onFailure {
                             if (Logger.isLoggable(LogLevel.ERROR)) {
                                 Logger.__writeln_internal_do_not_use__(
-                                    GuidanceAnnouncementGenerator.TAG,
+                                    GuidanceAnnouncementGenerator.logClass,
                                     LogLevel.ERROR,
                                     "Failed to create GuidanceInstruction for $instruction",
                                     it
@@ -773,7 +773,7 @@ class DynamicGuidanceEngine internal constructor(
                         val predictions = predictionAnnouncements.map { it.toAnnouncementPrediction() }
                         if (Logger.isLoggable(LogLevel.DEBUG)) {
                             Logger.__writeln_internal_do_not_use__(
-                                GuidanceAnnouncementGenerator.TAG,
+                                GuidanceAnnouncementGenerator.logClass,
                                 LogLevel.DEBUG,
                                 "Generated announcement predictions: ${predictions.toLogString()}",
                                 null
@@ -825,7 +825,7 @@ class DynamicGuidanceEngine internal constructor(
                     if (finalGuidance.shouldPlay) {
                         if (Logger.isLoggable(LogLevel.DEBUG)) {
                             Logger.__writeln_internal_do_not_use__(
-                                GuidanceAnnouncementGenerator.TAG,
+                                GuidanceAnnouncementGenerator.logClass,
                                 LogLevel.DEBUG,
                                 "Generated guidance announcement from current instruction: ${filteredInstructions.first()}, and combined instruction: ${announcementTriggering.combinedInstruction}",
                                 null

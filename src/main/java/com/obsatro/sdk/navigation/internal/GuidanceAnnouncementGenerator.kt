@@ -186,6 +186,6 @@ internal class GuidanceAnnouncementGenerator(
     }
 
     companion object {
-        private val logClass = GuidanceAnnouncementGenerator::class
+        internal val logClass = GuidanceAnnouncementGenerator::class
     }
 }

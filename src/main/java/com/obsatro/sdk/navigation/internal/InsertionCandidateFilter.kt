@@ -13,7 +13,7 @@ internal class InsertionCandidateFilter(private val candidateFinder: Announcemen
         if (!gap.hasShiftableNeighbor) {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AnnouncementInserter.TAG,
+                    AnnouncementInserter.logClass,
                     LogLevel.VERBOSE,
                     "findFirstInsertionCandidate: gap ${gap.gapIndex} neighbors cannot be shifted, skipping",
                     null,

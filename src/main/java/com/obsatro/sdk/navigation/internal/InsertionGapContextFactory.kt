@@ -39,7 +39,7 @@ internal class InsertionGapContextFactory(
 
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
-                AnnouncementInserter.TAG,
+                AnnouncementInserter.logClass,
                 LogLevel.VERBOSE,
                 "findFirstInsertionCandidate: creating context for gap $gapIndex, " +
                     "leftNeighbor=${leftNeighbor?.announcement?.triggerInfo?.eventId}, " +
@@ -110,7 +110,7 @@ internal class InsertionGapContextFactory(
         ).also {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AnnouncementInserter.TAG,
+                    AnnouncementInserter.logClass,
                     LogLevel.VERBOSE,
                     "findFirstInsertionCandidate: created context for gap $gapIndex," +
                         "leftBoundary=$leftBoundary, rightBoundary=$rightBoundary" +

@@ -17,7 +17,7 @@ class LocationRefreshHandler(
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ): Result<MapMatchingResult?> {
-        val tag = DataStoreUpdater.TAG
+        val tag = DataStoreUpdater.logClass
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(tag, LogLevel.VERBOSE, "Handle location refresh", null)
         }
@@ -49,7 +49,7 @@ class LocationRefreshHandler(
             if (it != null) {
                 if (Logger.isLoggable(LogLevel.VERBOSE)) {
                     Logger.__writeln_internal_do_not_use__(
-                        DataStoreUpdater.TAG,
+                        DataStoreUpdater.logClass,
                         LogLevel.VERBOSE,
                         "Handle location refresh: location matched",
                         null,

@@ -10,7 +10,7 @@ internal class NavigationStartWriter(
     override fun invoke(holder: NavigationStateHolder, publisher: EventPublisher<InternalEvent>) {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                NavigatorImpl.logClass,
+                NavigatorImpl.TAG,
                 LogLevel.DEBUG,
                 "start(): navigation started",
                 null,

@@ -394,7 +394,7 @@ public class ReplanDecisionFunction(private val state: RouteReplanningController
      */
     private inline fun log(
         level: LogLevel,
-        tag: KClass<*> = RouteReplanningController.TAG,
+        tag: KClass<*> = RouteReplanningController.KOTLIN_CLASS,
         message: () -> String,
     ) {
         if (Logger.isLoggable(level)) {

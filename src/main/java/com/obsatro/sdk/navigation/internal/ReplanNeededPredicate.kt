@@ -20,7 +20,7 @@ internal class ReplanNeededPredicate(private val owner: RouteReplanningControlle
             val expectedDataSource = parameters.dataSourceSelection?.expectedDataSource
             val isActiveRouteOnboard = parameters.activeRoute.computationSource is ComputationSource.Offline
 
-            Logger.i(RouteReplanningController.TAG) {
+            Logger.i(RouteReplanningController.KOTLIN_CLASS) {
                 "Checking if replan is needed due to data source change: expectedDataSource = $expectedDataSource, isActiveRouteOnboard = $isActiveRouteOnboard" +
                         " pendingReplannedRouteComputationSource = ${parameters.replannedRouteComputationSource}"
             }

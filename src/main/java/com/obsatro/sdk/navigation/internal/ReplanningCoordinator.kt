@@ -90,6 +90,6 @@ internal class ReplanningCoordinator(
         /**
          * The class reference serves as the log tag.
          */
-        private val TAG = ReplanningCoordinator::class
+        internal val TAG = ReplanningCoordinator::class
     }
 }

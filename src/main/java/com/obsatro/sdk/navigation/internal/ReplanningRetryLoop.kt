@@ -37,7 +37,7 @@ internal class ReplanningRetryLoop(
                             session.state,
                         )
 
-                    Logger.i(ReplanningCoordinator.logClass) {
+                    Logger.i(ReplanningCoordinator.TAG) {
                         "Route replanning attempt=${session.state} failed: ${failure.message}. " +
                             "RetryAction $retryAction"
                     }
@@ -46,7 +46,7 @@ internal class ReplanningRetryLoop(
                     // attempt.
                     if (retryAction is ReplanningRetryAction.Retry) {
                         needsRetry = true
-                        Logger.i(ReplanningCoordinator.logClass) { "Next route replanning attempt in ${retryAction.delay}" }
+                        Logger.i(ReplanningCoordinator.TAG) { "Next route replanning attempt in ${retryAction.delay}" }
                         delay(retryAction.delay.inWholeMilliseconds)
                     } else if (retryAction == ReplanningRetryAction.Ignore) {
                         needsRetry = false

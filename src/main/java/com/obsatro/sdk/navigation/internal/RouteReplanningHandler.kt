@@ -503,7 +503,7 @@ internal class RouteReplanningHandler(
             // selection.
             if (it is StickyRouteProposalSelector) {
                 it.stickinessPolicy = parameters.routeStickinessPolicy
-                log(StickyRouteProposalSelector.TAG, LogLevel.DEBUG) {
+                log(StickyRouteProposalSelector.clazz, LogLevel.DEBUG) {
                     "Updated stickiness policy to ${it.stickinessPolicy} in $it."
                 }
             }

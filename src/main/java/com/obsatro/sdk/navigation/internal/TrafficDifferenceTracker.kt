@@ -125,7 +125,7 @@ internal class TrafficDifferenceTracker {
     }
 
     private companion object {
-        private val logTag = TrafficDifferenceTracker::class
+        internal val logTag = TrafficDifferenceTracker::class
         
         private fun totalTrafficDelay(
             trafficElements: List<TrafficElement>,

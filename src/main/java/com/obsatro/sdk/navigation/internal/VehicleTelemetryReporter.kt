@@ -84,7 +84,7 @@ internal class VehicleTelemetryReporter(
                     else "charge increase no longer detected by heuristics"
                 )
             val reasonMessage = changeReasons.joinToString(", ")
-            Logger.i(ChargingWaypointState.logClass) {
+            Logger.i(ChargingWaypointState.TAG) {
                 "Charging status changed from: $wasChargingActive to: $isCharging due to: $reasonMessage"
             }
         }
@@ -117,7 +117,7 @@ internal class VehicleTelemetryReporter(
         } else if (waypointState.chargingActive) {
             // waypointChanged limits the unplanned log to once until a planned waypoint resets it.
             if (waypointState.waypointChanged.not()) {
-                Logger.i(ChargingWaypointState.logClass) { "Unplanned charging detected." }
+                Logger.i(ChargingWaypointState.TAG) { "Unplanned charging detected." }
                 waypointState.waypointChanged = true
             }
             ChargingData(
@@ -145,7 +145,7 @@ internal class VehicleTelemetryReporter(
                 } else {
                     wp.toString()
                 }
-                Logger.i(ChargingWaypointState.logClass) { "Charging data updated from: $prevMsg to: $newMsg" }
+                Logger.i(ChargingWaypointState.TAG) { "Charging data updated from: $prevMsg to: $newMsg" }
             }
             waypointState.chargeInfo = wp
         }
@@ -158,7 +158,7 @@ internal class VehicleTelemetryReporter(
             // distanceTravelled holds the time in ms when the vehicle was first seen not moving.
             // It is set only on that transition.
             if (isStationary.not() && waypointState.locationUpdated.not()) {
-                Logger.i(ChargingWaypointState.logClass) { "Vehicle has parked at time: $currentTime" }
+                Logger.i(ChargingWaypointState.TAG) { "Vehicle has parked at time: $currentTime" }
                 waypointState.distanceTravelled = currentTime
             }
             waypointState.locationUpdated = isStationary.not()
@@ -176,7 +176,7 @@ internal class VehicleTelemetryReporter(
             // back below the target.
             if (wasCharging) {
                 if (isReachedNow.not()) {
-                    Logger.w(ChargingWaypointState.logClass) {
+                    Logger.w(ChargingWaypointState.TAG) {
                         "Target charge was previously reached, but the current charge level (" +
                                 "${chargeLevel.currentCharge}) has dropped below the target (" +
                                 "$suggestedCharge)."
@@ -186,7 +186,7 @@ internal class VehicleTelemetryReporter(
             } else {
                 (previouslyReached && isReachedNow).also {
                     if (it)
-                        Logger.i(ChargingWaypointState.logClass) {
+                        Logger.i(ChargingWaypointState.TAG) {
                             "Target charge of $suggestedCharge reached with current charge" +
                                     " level of ${chargeLevel.currentCharge}."
                         }
