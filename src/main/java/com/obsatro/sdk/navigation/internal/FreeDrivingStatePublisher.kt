@@ -4,14 +4,14 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationState
 
 internal class FreeDrivingStatePublisher(
-    navigationEngine: NavigationEngine,
+    navigationEngine: NavigatorImpl,
     private val stateStore: NavigationStateHolder2,
 ) : (EventPublisher<InternalEvent>) -> Unit {
     /**
      * Each call sets the state to FreeDriving and reports it through the given publisher.
      */
     override fun invoke(publisher: EventPublisher<InternalEvent>) {
-        NavigationEngine.run {
+        NavigatorImpl.run {
             stateStore.updateNavigationState(
                 navigationState = NavigationState.FreeDriving,
                 publisher = publisher

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.location.Location
 import com.obsatro.sdk.logging.logger.Logger
 
-internal class LocationLatencyRecorder(private val owner: NavigationEngine, private val locationUpdate: NavigationUpdate) {
+internal class LocationLatencyRecorder(private val owner: NavigatorImpl, private val locationUpdate: NavigationUpdate) {
     /**
      * The location is processed before latency is recorded. A null location records nothing, and a
      * missing receive time only logs a warning.
@@ -15,7 +15,7 @@ internal class LocationLatencyRecorder(private val owner: NavigationEngine, priv
             if (receivedAtElapsedRealtime != null) {
                 owner.locationInputTelemetryClient.recordLocationUpdateLatency(receivedAtElapsedRealtime)
             } else {
-                Logger.w(NavigationEngine.logClass) { "Location update latency not recorded: receivedAtElapsedRealtime is null" }
+                Logger.w(NavigatorImpl.TAG) { "Location update latency not recorded: receivedAtElapsedRealtime is null" }
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex
  * after a suspension.
  */
 internal class LocationSuspendContinuation(
-    internal val owner: NavigationEngine,
+    internal val owner: NavigatorImpl,
     completion: ContinuationImpl?,
 ) : ContinuationImpl(completion) {
     internal var label = 0

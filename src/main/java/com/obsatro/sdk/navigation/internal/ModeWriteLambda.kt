@@ -7,7 +7,7 @@ import com.obsatro.sdk.common.event.EventPublisher
  */
 @Suppress("ktlint")
 internal class ModeWriteLambda(
-    private val engine: NavigationEngine
+    private val engine: NavigatorImpl
 ) : (
     NavigationStateHolder2,
     EventPublisher<InternalEvent>

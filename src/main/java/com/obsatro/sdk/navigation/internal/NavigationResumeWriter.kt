@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.navigationresumesnapshot.estimatedLastLocation
 import kotlin.collections.drop
 
 internal class NavigationResumeWriter(
-    private val navigationEngine: NavigationEngine,
+    private val navigationEngine: NavigatorImpl,
     private val snapshot: NavigationResumeSnapshot,
 ) : (NavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
@@ -18,7 +18,7 @@ internal class NavigationResumeWriter(
     ) {
         val level = LogLevel.DEBUG
         if (Logger.isLoggable(level)) {
-            Logger.__writeln_internal_do_not_use__(NavigationEngine.logClass, level, "start(): navigation resumed", null)
+            Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, level, "start(): navigation resumed", null)
         }
 
         val navigationEngine = navigationEngine

@@ -50,7 +50,7 @@ internal class NavigationSessionFactory(
         inDriveAlternativesPolicy: InDriveAlternativesPolicy,
     ): NavigationController {
         // The toggle is read on every call, so sessions created before and after a toggle change
-        // can use different implementations. When it is on, the NavigationEngine path below never
+        // can use different implementations. When it is on, the NavigatorImpl path below never
         // runs.
         if (FeatureToggleStore.isEnabled(NavigationStagedOrchestratorFeature)) {
             // navigationCoroutineConfig must be a CoroutineDispatchers here, otherwise the cast
@@ -96,7 +96,7 @@ internal class NavigationSessionFactory(
         // ClassCastException if it is not one. The scheduler takes it uncast.
         // locationInputIntervalMillis drives both the trigger and its telemetry, while
         // routeReplanningIntervalMillis sets the repeat interval.
-        return NavigationEngine(
+        return NavigatorImpl(
             locationSource = locationSource,
             sessionController = NavigationSessionController(eventPublisher),
             navigationEngineRegistry = engineRegistry,

@@ -7,7 +7,7 @@ import kotlin.text.contains
 import kotlinx.coroutines.isActive
 
 internal class ProcessNavigationCoroutine(
-    private val navigationEngine: NavigationEngine,
+    private val navigationEngine: NavigatorImpl,
     private val update: NavigationUpdate,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -30,7 +30,7 @@ internal class ProcessNavigationCoroutine(
             ) {
                 val level = LogLevel.WARN
                 if (Logger.isLoggable(level)) {
-                    Logger.__writeln_internal_do_not_use__(NavigationEngine.logClass, level, "Engine has been closed unexpectedly. Ignore", ex)
+                    Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, level, "Engine has been closed unexpectedly. Ignore", ex)
                 }
             } else {
                 throw ex
@@ -64,7 +64,7 @@ internal class ProcessNavigationCoroutine(
     private fun logWarn(message: String) {
         val level = LogLevel.WARN
         if (Logger.isLoggable(level)) {
-            Logger.__writeln_internal_do_not_use__(NavigationEngine.logClass, level, message, null)
+            Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, level, message, null)
         }
     }
 }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class PublishEventWriter(
-    val owner: NavigationEngine,
+    val owner: NavigatorImpl,
     val timeoutMs: Long,
 ) : Function2<NavigationWriteScope, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
@@ -11,7 +11,7 @@ internal class PublishEventWriter(
         output: EventPublisher<InternalEvent>,
     ) {
         val navState = input
-        val logClass = NavigationEngine.logTag
+        val logClass = NavigatorImpl.TAG
 
         // Route selection is bounded by timeoutMs. The replanning handler gets the write scope and
         // the publisher it needs to emit results.

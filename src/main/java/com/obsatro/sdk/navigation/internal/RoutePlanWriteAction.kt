@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.RoutePlan
 /**
  * Writes the route plan to the engine through its session controller.
  *
- * @param engine the [NavigationEngine] to write the route plan to.
+ * @param engine the [NavigatorImpl] to write the route plan to.
  * @param plan the [RoutePlan] to write.
  */
 internal class RoutePlanWriteAction(
-    private val engine: NavigationEngine,
+    private val engine: NavigatorImpl,
     private val plan: RoutePlan,
 ) {
     suspend operator fun invoke() {

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.routing.route.RouteStop
 
 internal class RouteStopDispatchLambda(
-    val owner: NavigationEngine,
+    val owner: NavigatorImpl,
     val stop: RouteStop,
 ) : suspend () -> Unit {
     /**

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.routing.route.RouteStop
 
 internal class RouteStopDistanceWriter(
-    private val stop: RouteStop, private val navigationSession: NavigationEngine,
+    private val stop: RouteStop, private val navigationSession: NavigatorImpl,
     private val distance: Distance
 ) : (NavigationEngineHolder3, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(session: NavigationEngineHolder3, eventPublisher: EventPublisher<InternalEvent>) {

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 internal class ServiceStartBlock(
-    private val owner: NavigationEngine
+    private val owner: NavigatorImpl
 ) : (ServiceBuilder) -> Unit {
 
     /**

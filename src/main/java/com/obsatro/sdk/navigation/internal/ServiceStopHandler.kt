@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.trySendBlocking
  * Queues processing of a received location on the navigation engine's action channel.
  */
 internal class ServiceStopHandler(
-    private val navigationEngine: NavigationEngine,
+    private val navigationEngine: NavigatorImpl,
 ) : (NavigationUpdate) -> Unit {
     override fun invoke(location: NavigationUpdate) {
         val scheduler = navigationEngine.navigationProcessScheduler

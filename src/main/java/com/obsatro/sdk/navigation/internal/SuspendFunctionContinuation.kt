@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class SuspendFunctionContinuation(
-    val owner: NavigationEngine,
+    val owner: NavigatorImpl,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
 

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-private class VehicleWriter(private val owner: NavigationEngine) :
+private class VehicleWriter(private val owner: NavigatorImpl) :
     (NavigationEngineHolder3, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         navigationEngineContext: NavigationEngineHolder3,
