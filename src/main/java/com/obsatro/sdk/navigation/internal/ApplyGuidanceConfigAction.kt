@@ -10,12 +10,12 @@ internal class ApplyGuidanceConfigAction(
     private val announcementMode: AnnouncementMode?,
     private val announcementsEnabled: Boolean?,
     private val guidance: GuidanceEngineManager,
-) : (NavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The unit system is always written. The two nullable settings are applied only when given.
      */
-    override fun invoke(holder: NavigationStateHolder, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
         holder.context.guidanceConfiguration.apply {
             maxAlternatives = volume
             this.unitSystemType = this@ApplyGuidanceConfigAction.unitSystemType

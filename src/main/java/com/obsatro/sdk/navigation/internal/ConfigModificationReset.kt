@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-internal object ConfigModificationReset : (NavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(holder: NavigationStateHolder, notifier: EventPublisher<InternalEvent>) {
+internal object ConfigModificationReset : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(holder: NavigationStateHolder2, notifier: EventPublisher<InternalEvent>) {
         // Only clears the stage handler's timeout. No event is published through the notifier.
         holder.context.horizonStageProcessor.stageHandler.timeout = null
     }

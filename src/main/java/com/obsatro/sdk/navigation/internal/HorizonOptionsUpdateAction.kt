@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 
 internal class HorizonOptionsUpdateAction(
     private val horizonOptions: HorizonOptions,
-) : (NavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Hands the options to the session's horizon controller; the event publisher is not used.
      */
-    override fun invoke(holder: NavigationStateHolder, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
         holder.context.horizonController.setHorizonOptions(horizonOptions)
     }
 }

@@ -10,13 +10,13 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
 internal class HorizonUpdateAction2(
     private val owner: HorizonVehiclePositionUpdater,
     private val dataStoreView: DataStoreView
-) : (NavigationEngineHolder3, NavigationSnapshot) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot) -> Unit {
     
     /**
      * Without parameters from the snapshot nothing is updated. Otherwise owner.engine must already
      * be set, or the !! throws NullPointerException.
      */
-    override fun invoke(engineHolder: NavigationEngineHolder3, snapshot: NavigationSnapshot) {
+    override fun invoke(engineHolder: NavigationStateHolder2, snapshot: NavigationSnapshot) {
         val parameters = snapshot.toHorizonEngineParameters(dataStoreView)
         parameters?.let {
             HorizonVehiclePositionUpdater.updateVehiclePosition(

@@ -17,10 +17,10 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
 internal class HorizonUpdateHandler3(
     private val horizonManager: EngineInvokerHolder2,
     private val dataStoreView: DataStoreView,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
 
     override fun invoke(
-        engineHolder: NavigationEngineHolder3,
+        engineHolder: NavigationStateHolder2,
         navigationSnapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ): Any {
@@ -34,7 +34,7 @@ internal class HorizonUpdateHandler3(
                 // A missing horizon engine gives a null result, which is neither applied nor
                 // published.
                 horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
-                    val horizonOptions = engineHolder.navigationContext.horizonOptions
+                    val horizonOptions = engineHolder.context.horizonOptions
                     horizonEngine.retrieveHorizonData(
                         horizonOptions.baseOptions + horizonOptions.additionalOptions,
                         navigationSnapshot.toHorizonEngineParameters(dataStoreView),
@@ -43,7 +43,7 @@ internal class HorizonUpdateHandler3(
             }.onSuccess { result: HorizonEngineResult? ->
                 if (result != null) {
                     result.usedMapMatchedLocation?.let { usedMapMatchedLocation ->
-                        val mapMatchingState = engineHolder.navigationContext.mapMatchingState
+                        val mapMatchingState = engineHolder.context.mapMatchingState
                         val inputLocation = usedMapMatchedLocation.inputLocation
                         mapMatchingState.inputLocation = inputLocation
                         // The cached match result and projection are cleared together under the
@@ -57,15 +57,15 @@ internal class HorizonUpdateHandler3(
                         if (inputLocation != null) {
                             mapMatchingState.lastKnownLocation = inputLocation
                         }
-                        engineHolder.navigationContext.mapMatchingState.update(usedMapMatchedLocation)
+                        engineHolder.context.mapMatchingState.update(usedMapMatchedLocation)
                     }
                     // Set for every non-null result, even when no map-matched location was used.
-                    engineHolder.navigationContext.mapMatchingState.requiredSubscriptionLength =
+                    engineHolder.context.mapMatchingState.requiredSubscriptionLength =
                         result.requiredSubscriptionLength
                     publisher(result.horizonResults)
                 }
             }.onFailure { e ->
-                val horizonOptions = engineHolder.navigationContext.horizonOptions
+                val horizonOptions = engineHolder.context.horizonOptions
                 val message = "Failed to generate horizon for options " +
                     "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
                     "${e.javaClass.simpleName}, Message: ${e.message}"
@@ -78,14 +78,14 @@ internal class HorizonUpdateHandler3(
         runCatching {
             horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
                 try {
-                    val horizonOptions = engineHolder.navigationContext.horizonOptions
+                    val horizonOptions = engineHolder.context.horizonOptions
                     horizonEngine.generateHorizon(
                         horizonOptions.baseOptions + horizonOptions.additionalOptions,
                         navigationSnapshot.toHorizonEngineParameters(dataStoreView),
                     )
                 } catch (e: UnsupportedOperationException) {
                     // Engines without parameter support fall back to the snapshot-based call.
-                    val horizonOptions = engineHolder.navigationContext.horizonOptions
+                    val horizonOptions = engineHolder.context.horizonOptions
                     horizonEngine.generateHorizon(
                         horizonOptions.baseOptions + horizonOptions.additionalOptions,
                         navigationSnapshot,
@@ -95,7 +95,7 @@ internal class HorizonUpdateHandler3(
         }.onSuccess { horizonResults: List<HorizonResult>? ->
             publisher(horizonResults)
         }.onFailure { e ->
-            val horizonOptions = engineHolder.navigationContext.horizonOptions
+            val horizonOptions = engineHolder.context.horizonOptions
             val message = "Failed to generate horizon for options " +
                 "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
                 "${e.javaClass.simpleName}, Message: ${e.message}"

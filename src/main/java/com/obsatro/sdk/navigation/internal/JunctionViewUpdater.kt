@@ -11,9 +11,9 @@ internal class JunctionViewUpdater(
     private val dataStoreView: DataStoreView,
     private val routeOffset: Distance,
     private val junctionViewEngine: JunctionViewEngine,
-) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
+) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        stateHolder: NavigationStateHolder,
+        stateHolder: NavigationStateHolder2,
         navigationSnapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

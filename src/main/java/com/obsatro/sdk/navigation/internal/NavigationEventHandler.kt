@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 public class NavigationEventHandler(
     private val owner: NavigationDataSourceController,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: NavigationEngineHolder3,
+        holder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

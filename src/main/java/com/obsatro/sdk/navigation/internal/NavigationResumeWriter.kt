@@ -11,9 +11,9 @@ import kotlin.collections.drop
 internal class NavigationResumeWriter(
     private val navigationEngine: NavigatorImpl,
     private val snapshot: NavigationResumeSnapshot,
-) : (NavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        state: NavigationStateHolder,
+        state: NavigationStateHolder2,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val level = LogLevel.DEBUG

@@ -6,9 +6,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler3(
     private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        session: NavigationEngineHolder3,
+        session: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

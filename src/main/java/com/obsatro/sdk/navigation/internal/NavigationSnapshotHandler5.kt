@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler5(
     private val owner: WaypointStatusMonitor,
-) : Function3<NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
+) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        holder: NavigationStateHolder,
+        holder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -10,10 +10,10 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class NavigationSnapshotHandler(
     private val guidanceGenerator: GuidanceGenerator,
     private val dataStoreView: DataStoreView,
-) : (MutableNavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        holder: MutableNavigationStateHolder,
+        holder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -10,10 +10,10 @@ internal class NavigationSnapshotWriter(
     private val location: Location,
     private val dataStoreView: DataStoreView,
     private val resultRef: Ref.ObjectRef<MapMatchLocationActionResult?>,
-) : (NavigationEngineHolder3, NavigationSnapshot) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot) -> Unit {
 
     override fun invoke(
-        holder: NavigationEngineHolder3,
+        holder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
     ) {
         // resultRef is passed to the update lambda rather than returned, so the caller reads any

@@ -3,9 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal object ObjectPredictionsPublisher : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+internal object ObjectPredictionsPublisher : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        engineHolder: NavigationEngineHolder3,
+        engineHolder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         navigationEventPublisher: EventPublisher<InternalEvent>
     ) {

@@ -6,12 +6,12 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class ReplanRequestLambda(private val replanner: RouteReplanningHandler2) :
     (
-    @ParameterName(name = "state") NavigationStateHolder,
+    @ParameterName(name = "state") NavigationStateHolder2,
     @ParameterName(name = "snapshot") NavigationSnapshot,
     @ParameterName(name = "publisher") EventPublisher<InternalEvent>,
 ) -> Unit {
     override fun invoke(
-        @Suppress("UNUSED_PARAMETER") stateHolder: NavigationStateHolder,
+        @Suppress("UNUSED_PARAMETER") stateHolder: NavigationStateHolder2,
         @Suppress("UNUSED_PARAMETER") snapshot: NavigationSnapshot,
         @Suppress("UNUSED_PARAMETER") transition: EventPublisher<InternalEvent>,
     ) {

@@ -13,9 +13,9 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 internal class ReplanningFailureRecorder(
     private val context: RouteReplanningContext,
     private val failure: RouteReplanningEngineFailure,
-) : (MutableNavigationStateHolder, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: MutableNavigationStateHolder,
+        holder: NavigationStateHolder2,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Any failure is logged at WARN. Only ReplanningFailure is added to the history.

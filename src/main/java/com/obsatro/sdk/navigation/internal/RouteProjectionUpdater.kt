@@ -11,9 +11,9 @@ internal class RouteProjectionUpdater(
     private val dataStoreView: DataStoreView,
     private val projectionLength: Duration?,
     private val resetProjection: Boolean,
-) : (NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: NavigationStateHolder,
+        holder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {

@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class RouteUpdateLambda(
     private val owner: TimeProgressStage,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        __state__: NavigationEngineHolder3,
+        __state__: NavigationStateHolder2,
         _navigationSnapshot_: NavigationSnapshot,
         __eventPublisher__: EventPublisher<InternalEvent>,
     ) {

@@ -6,13 +6,13 @@ import com.obsatro.sdk.navigation.common.getChargeLevel
 
 internal class ScheduleChargeLevelAction(
     private val owner: ChargeLevelHandler,
-) : (NavigationStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * Schedules an update with no explicit charge. It uses the charge level from this snapshot's
      * vehicle profile and an arrival check bound to the same snapshot.
      */
-    override fun invoke(sessionState: NavigationStateHolder, navigationSnapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(sessionState: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) {
         owner.scheduleChargeLevelUpdate(
             store = sessionState.context.stateStore,
             eventPublisher = eventPublisher,

@@ -11,10 +11,10 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class SnapshotStateUpdater(
     private val predictionUpdater: MapMatchingPredictionUpdater,
     private val dataStoreView: DataStoreView,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        inProgressEngine: NavigationEngineHolder3,
+        inProgressEngine: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -3,9 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 private class VehicleWriter(private val owner: NavigatorImpl) :
-    (NavigationEngineHolder3, EventPublisher<InternalEvent>) -> Unit {
+    (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        navigationEngineContext: NavigationEngineHolder3,
+        navigationEngineContext: NavigationStateHolder2,
         _eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Reads the vehicle when invoked, so each write picks up what the provider holds at that
