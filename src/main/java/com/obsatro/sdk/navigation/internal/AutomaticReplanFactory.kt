@@ -9,6 +9,6 @@ internal fun RouteState.createAutomaticReplan(cause: RoutePlanEvent) =
     AutomaticReplanRouteRemoved(
         route = this.route,
         reason = RouteRemovedReason.AutomaticReplan(),
-        destinationReplanCause = cause,
+        cause = cause,
         role = this.role,
     )

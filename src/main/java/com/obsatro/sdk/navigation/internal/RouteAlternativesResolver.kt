@@ -413,12 +413,12 @@ internal class RouteAlternativesResolver(
             // previous one is removed here only when none arrived.
             if (oldProposedRoute != null && pendingProposal == null) {
                 operation.add(
-                    RouteRemovals.createAutomaticReplan(oldProposedRoute, RoutePlanEvent.Invalidated)
+                    oldProposedRoute.createAutomaticReplan(RoutePlanEvent.Invalidated)
                 )
             }
             updateContext.oldAlternatives.forEach { alternative ->
                 operation.add(
-                    RouteRemovals.createAutomaticReplan(alternative, RoutePlanEvent.Invalidated)
+                    alternative.createAutomaticReplan(RoutePlanEvent.Invalidated)
                 )
             }
             operations.addAll(operation)
@@ -606,9 +606,9 @@ internal class RouteAlternativesResolver(
                     BetterRouteProposalRemovedReason.NO_LONGER_BETTER
                 )
             )
-            RouteRemovals.createAutomaticReplan(oldProposedRoute, RoutePlanEvent.NotMaintained)
+            oldProposedRoute.createAutomaticReplan(RoutePlanEvent.NotMaintained)
         } ?: updateContext.matchingAlternative?.let { matchingAlternative ->
-            RouteRemovals.createAutomaticReplan(matchingAlternative, RoutePlanEvent.NotMaintained)
+            matchingAlternative.createAutomaticReplan(RoutePlanEvent.NotMaintained)
         }
 
         return remove
@@ -655,10 +655,8 @@ internal class RouteAlternativesResolver(
                     )
                 }
                 // Overlapping routes come from alternatives, so this lookup finds an entry.
-                RouteRemovals.createAutomaticReplan(
-                    alternatives.first { it.route.id == route.id },
-                    RoutePlanEvent.RouteManagement
-                )
+                alternatives.first { it.route.id == route.id }
+                    .createAutomaticReplan(RoutePlanEvent.RouteManagement)
             }
         } else if (alternatives.size <= maxAlternatives) {
             emptyList()
@@ -678,7 +676,7 @@ internal class RouteAlternativesResolver(
                         null
                     )
                 }
-                RouteRemovals.createAutomaticReplan(alternative, RoutePlanEvent.RouteManagement)
+                alternative.createAutomaticReplan(RoutePlanEvent.RouteManagement)
             }
         } else {
             emptyList()
@@ -755,7 +753,7 @@ internal class RouteAlternativesResolver(
                         )
                     }
                 }
-                RouteRemovals.createAutomaticReplan(alternativeToRemove, RoutePlanEvent.RouteManagement)
+                alternativeToRemove.createAutomaticReplan(RoutePlanEvent.RouteManagement)
             }
             1 -> {
                 // Indexing the first two entries relies on this method only being reached with
@@ -773,7 +771,7 @@ internal class RouteAlternativesResolver(
                             null
                         )
                     }
-                    RouteRemovals.createAutomaticReplan(secondAlternative, RoutePlanEvent.RouteManagement)
+                    secondAlternative.createAutomaticReplan(RoutePlanEvent.RouteManagement)
                 } else {
                     AlternativeRemovalPlanner.selectAlternativeForRemoval(driveRoute, alternatives)
                 }
@@ -917,7 +915,12 @@ internal class RouteAlternativesResolver(
         ): List<RouteRemovalUpdate> = toBeRemovedSections.map { route ->
             val alternative = updateContext.routeList.first { it.route.id == route.id }
 
-            RouteRemovals.createAutomaticReplan(alternative, reason)
+            alternative.createAutomaticReplan(reason)
         }
     }
 }
+
+/**
+ * Log tag of the path alternatives handling.
+ */
+private const val PathAlternativesLogTag = "PathAlternatives"
