@@ -2,10 +2,11 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.announcement.Announcement
 
-class AnnouncementCancelled(
+internal class AnnouncementCancelled(
     override val announcement: Announcement,
 ) : AnnouncementWithDistance(
     announcement,
+    null,
 ) {
     /**
      * Only the class and the announcement count. A cancelled wrapper never equals another wrapper

@@ -25,7 +25,7 @@ internal object AnnouncementDistanceUtils {
      * Only playing or scheduled elements can conflict, and one without a distance never does.
      */
     fun Announcement.isConflicting(
-        timelineElement: TriggerEvent,
+        timelineElement: AnnouncementWithDistance,
         virtualPosition: Distance,
         speedProvider: SpeedProvider,
     ): Boolean = when (timelineElement) {
@@ -66,7 +66,7 @@ internal object AnnouncementDistanceUtils {
 
     @Suppress("CycloMtic.complexMethod", "CheckRp.TooComplexMethodCheck")
     fun findFreeSlot(
-        activeScheduledElements: ArrayList<TriggerEvent>,
+        activeScheduledElements: ArrayList<AnnouncementWithDistance>,
         announcementToInsert: Announcement,
         virtualPosition: Distance,
         speedProvider: SpeedProvider,

@@ -168,7 +168,7 @@ class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) :
      * Playing announcements are never movable. Scheduled ones move only if their announcement has
      * an offset range.
      */
-    private fun TriggerEvent.isMovable(): Boolean {
+    private fun AnnouncementWithDistance.isMovable(): Boolean {
         return this is ScheduledAnnouncement && announcement.hasOffsetRange()
     }
 

@@ -122,14 +122,14 @@ internal class AnnouncementTimelineManager(
     }
 
     private fun cleanupOutdatedAnnouncements(
-        oldTimeline: List<TimelineNode>,
+        oldTimeline: List<AnnouncementWithDistance>,
         newAnnouncements: List<Announcement>,
         distanceAlongRoute: Distance,
         speedProvider: SpeedProvider
-    ): Pair<List<TimelineNode>, List<Announcement>> {
+    ): Pair<List<AnnouncementWithDistance>, List<Announcement>> {
         val currentTime = timeProvider.currentTimeMillis().milliseconds
         val announcementsForInsertion = mutableListOf<Announcement>()
-        val timelineWithoutOutdatedAnnouncements = mutableListOf<TimelineNode>()
+        val timelineWithoutOutdatedAnnouncements = mutableListOf<AnnouncementWithDistance>()
 
         // The outdated check runs first, but a playing node is never removed by it, even once the
         // offset has passed its latest start offset.
@@ -212,17 +212,17 @@ internal class AnnouncementTimelineManager(
     }
 
     private fun buildTimeline(
-        currentTimeline: List<TimelineNode>,
+        currentTimeline: List<AnnouncementWithDistance>,
         announcements: List<Announcement>,
         distanceAlongRoute: Distance,
         speedProvider: SpeedProvider
-    ): List<TimelineNode> {
+    ): List<AnnouncementWithDistance> {
         Logger.d(logTag) {
             "Building timeline. Current timeline: ${currentTimeline.size} element(s), announcements: ${announcements.size} " +
                 "[${announcements.joinToString { it.triggerInfo.eventId.toString() }}]."
         }
 
-        var timeline: List<TimelineNode> = currentTimeline
+        var timeline: List<AnnouncementWithDistance> = currentTimeline
         // Insertions run one at a time in comparator order, and each one sees the timeline
         // produced by the earlier ones, so changing the comparator can change the result.
         announcements.sortedWith(AnnouncementInsertionComparator()).forEach { announcement ->

@@ -4,11 +4,9 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.announcement.Announcement
 
 /**
- * Subclasses supply getAnnouncement, and distance may be null or overridden.
+ * Subclasses supply announcement, and distance may be null or overridden.
  */
 internal abstract class AnnouncementWithDistance(
-    internal val announcement: Announcement,
+    open val announcement: Announcement,
     open val distance: Distance?,
-) {
-    abstract fun getAnnouncement(): Announcement
-}
+)

@@ -16,7 +16,7 @@ import com.obsatro.sdk.navigation.common.SpeedProvider
  * @property speedProvider The speed provider used for distance projection.
  */
 internal class InsertionGapContextFactory(
-    private val announcements: List<TriggerEvent>,
+    private val announcements: List<AnnouncementWithDistance>,
     private val newAnnouncement: Announcement,
     private val baseDistance: Distance,
     private val speedProvider: SpeedProvider,

@@ -15,7 +15,7 @@ import kotlin.time.Duration
  */
 internal class PlayedAnnouncement(
     override val announcement: Announcement,
-    override val startOffset: Distance,
+    val startOffset: Distance,
     val endOffset: Distance,
     val startTime: Duration,
     val endTime: Duration,

@@ -7,8 +7,8 @@ import kotlin.time.Duration
 /**
  * An announcement currently playing, together with the time it started.
  */
-internal data class Playing(
+internal data class PlayingAnnouncement(
     override val announcement: Announcement,
-    override val startOffset: Distance,
+    val startOffset: Distance,
     val startTime: Duration,
 ) : AnnouncementWithDistance(announcement, startOffset)

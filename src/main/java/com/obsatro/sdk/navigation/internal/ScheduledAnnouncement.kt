@@ -4,13 +4,12 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.announcement.Announcement
 
 /**
- * A trigger event that fires at startOffset; getDistance returns that offset.
+ * A trigger event that fires at startOffset; distance returns that offset.
  */
 internal class ScheduledAnnouncement(
     override val announcement: Announcement,
     internal val startOffset: Distance,
-) : TriggerEvent(announcement, startOffset) {
-    override fun getDistance() = startOffset
+) : AnnouncementWithDistance(announcement, startOffset) {
 
     /**
      * Equality uses only the announcement and startOffset, and hashCode uses the same two fields
