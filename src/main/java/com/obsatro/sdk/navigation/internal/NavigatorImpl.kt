@@ -243,7 +243,7 @@ internal class NavigatorImpl(
             configuredUnitSystemType
         }
 
-    suspend fun processHorizonUpdate(update: NavigationLocationUpdate, view: DataStoreView) {
+    suspend fun processHorizonUpdate(update: NavigationUpdate, view: DataStoreView) {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processHorizonUpdate()", null)
@@ -491,7 +491,7 @@ internal class NavigatorImpl(
      * On success the returned view is still open and the caller owns it; on failure it is closed
      * here and the exception is rethrown.
      */
-    suspend fun processNavigationLocationUpdate(update: NavigationLocationUpdate): DataStoreView {
+    suspend fun processNavigationLocationUpdate(update: NavigationUpdate): DataStoreView {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processNavigationLocationUpdate()", null)
