@@ -396,7 +396,7 @@ class DefaultTomTomNavigation(
             "Junction views generated: $junctionViews"
         }
         junctionViewUpdatedListeners.forEachInCoroutine(coroutineScope) {
-            it.onJunctionViewsGenerated(junctionViews)
+            it.onJunctionViewGenerated(junctionViews)
         }
     }
 
@@ -452,7 +452,7 @@ class DefaultTomTomNavigation(
     private fun notifyNavigationLanguageChanged(language: Locale) {
         Logger.i(TAG) { "Navigation language changed: $language" }
         navigationLanguageChangedListeners.forEachInCoroutine(coroutineScope) {
-            it.onNavigationLanguageChanged(language)
+            it.onLanguageChanged(language)
         }
     }
 
@@ -558,7 +558,7 @@ class DefaultTomTomNavigation(
         route: Route,
     ) {
         waypointArrivalListeners.forEachInCoroutine(coroutineScope) {
-            it.onWaypointArrival(waypoint, route)
+            it.onWaypointArrived(waypoint, route)
         }
         Logger.i(TAG) { "Waypoint arrived: $waypoint" }
     }
@@ -568,7 +568,7 @@ class DefaultTomTomNavigation(
         route: Route,
     ) {
         waypointArrivalListeners.forEachInCoroutine(coroutineScope) {
-            it.onWaypointDeparture(waypoint, route)
+            it.onWaypointDeparted(waypoint, route)
         }
         Logger.i(TAG) { "Waypoint departed: $waypoint" }
     }
@@ -578,7 +578,7 @@ class DefaultTomTomNavigation(
         Logger.i(TAG) { "Removing active route plan." }
         // Acts only in active guidance. In any other state it logs an error and leaves the route
         // plan as it is.
-        if (navigationState == NavigationState.activeGuidance) {
+        if (navigationState == NavigationState.ActiveGuidance) {
             synchronized(navigationOrchestratorService) {
                 navigationOrchestratorService.process?.removeActiveRoutePlan()
             }
@@ -952,7 +952,7 @@ class DefaultTomTomNavigation(
             checkNotClosed()
             return synchronized(navigationOrchestratorService) {
                 // With no process, the state is idle.
-                navigationOrchestratorService.process?.navigationState ?: NavigationState.idle
+                navigationOrchestratorService.process?.navigationState ?: NavigationState.Idle
             }
         }
 
@@ -960,7 +960,7 @@ class DefaultTomTomNavigation(
         get() {
             checkNotClosed()
             // Without a transition service the mode is always fullNavigation.
-            return operatingModeTransitionService?.operatingMode ?: NavigationOperatingMode.fullNavigation
+            return operatingModeTransitionService?.operatingMode ?: NavigationOperatingMode.FullNavigation
         }
 
     override var preferredLanguage: Locale
