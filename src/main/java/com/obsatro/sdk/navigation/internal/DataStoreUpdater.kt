@@ -14,7 +14,7 @@ internal class DataStoreUpdater(internal val engineInvoker: SessionRegistryAcces
         engineInvoker.performSuspendAction(LocationRefreshHandler(updater = this, dataStoreView = dataStoreView))
     }
 
-    private companion object {
+    internal companion object {
 
         internal val logClass = DataStoreUpdater::class
     }

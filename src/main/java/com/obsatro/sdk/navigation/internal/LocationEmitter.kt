@@ -142,7 +142,7 @@ internal class LocationEmitter(
         }
     }
 
-    private companion object {
+    internal companion object {
 
         val tag = LocationEmitter::class
 

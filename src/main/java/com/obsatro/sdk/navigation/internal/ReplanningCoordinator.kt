@@ -86,7 +86,7 @@ internal class ReplanningCoordinator(
         }
     }
 
-    private companion object {
+    internal companion object {
         /**
          * The class reference serves as the log tag.
          */

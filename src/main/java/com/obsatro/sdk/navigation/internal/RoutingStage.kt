@@ -452,7 +452,7 @@ internal class RoutingStage(
         )
     }
 
-    private companion object {
+    internal companion object {
         val logTag: KClass<*> = RoutingStage::class
     }
 }

@@ -342,7 +342,7 @@ public class StickyRouteProposalSelector : RouteProposalSelector {
             targetJoules - arrivalJoules <= upperChargeLevel.inJoules() * 0.01 // At most 1% charge
     }
 
-    private companion object {
+    internal companion object {
         val clazz = StickyRouteProposalSelector::class
 
         /**

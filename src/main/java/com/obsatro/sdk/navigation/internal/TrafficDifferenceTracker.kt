@@ -124,7 +124,7 @@ internal class TrafficDifferenceTracker {
         }
     }
 
-    private companion object {
+    internal companion object {
         internal val logTag = TrafficDifferenceTracker::class
         
         private fun totalTrafficDelay(
