@@ -12,26 +12,26 @@ internal object RoadInstructionMapper {
     /**
      * A missing road name becomes an empty string rather than null.
      */
-    fun com.obsatro.sdk.routing.route.instruction.Road.toGuidanceRoad(): Road = Road(
-        name?.plainText.orEmpty(),
-        numbers.map { it.plainText },
-        shields,
-        types,
+    fun toGuidanceRoad(road: com.obsatro.sdk.routing.route.instruction.Road): Road = Road(
+        road.name?.plainText.orEmpty(),
+        road.numbers.map { it.plainText },
+        road.shields,
+        road.types,
     )
 
     /**
      * An absent exit number, exit name or toward name each becomes an empty string.
      */
-    fun com.obsatro.sdk.routing.route.Signpost.toGuidanceSignpost(): Signpost = Signpost(
-        exitNumber?.plainText.orEmpty(),
-        exitName?.plainText.orEmpty(),
-        towardName?.plainText.orEmpty(),
-        exitIconReference,
+    fun toGuidanceSignpost(signpost: com.obsatro.sdk.routing.route.Signpost): Signpost = Signpost(
+        signpost.exitNumber?.plainText.orEmpty(),
+        signpost.exitName?.plainText.orEmpty(),
+        signpost.towardName?.plainText.orEmpty(),
+        signpost.exitIconReference,
     )
 
-    fun com.obsatro.sdk.routing.route.instruction.common.Country.toGuidanceCountry(): Country = Country(
-        this.code,
-        this.name.plainText,
+    fun toGuidanceCountry(country: com.obsatro.sdk.routing.route.instruction.common.Country): Country = Country(
+        country.code,
+        country.name.plainText,
     )
 
     /**
