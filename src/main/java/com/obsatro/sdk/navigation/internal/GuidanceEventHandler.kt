@@ -63,7 +63,7 @@ internal class GuidanceEventHandler(
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
                     LogLevel.VERBOSE,
-                    formatLogMessage(loggingContext, "Handle guidance generation"),
+                    DropMessages.prefixMessage(loggingContext, "Handle guidance generation"),
                     null
                 )
             }
@@ -77,7 +77,7 @@ internal class GuidanceEventHandler(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.VERBOSE,
-                        formatLogMessage(loggingContext, "Handle guidance update"),
+                        DropMessages.prefixMessage(loggingContext, "Handle guidance update"),
                         null
                     )
                 }
@@ -151,7 +151,7 @@ internal class GuidanceEventHandler(
                         Logger.__writeln_internal_do_not_use__(
                             logClass,
                             LogLevel.VERBOSE,
-                            formatLogMessage(
+                            DropMessages.prefixMessage(
                                 loggingContext,
                                 "Handle guidance update: previousGuidanceInstruction - ${state.guidanceState.instruction}"
                             ),
@@ -163,7 +163,7 @@ internal class GuidanceEventHandler(
                         Logger.__writeln_internal_do_not_use__(
                             logClass,
                             LogLevel.DEBUG,
-                            formatLogMessage(loggingContext, "Handle guidance update: new instruction"),
+                            DropMessages.prefixMessage(loggingContext, "Handle guidance update: new instruction"),
                             null
                         )
                     }
@@ -181,7 +181,7 @@ internal class GuidanceEventHandler(
                             Logger.__writeln_internal_do_not_use__(
                                 logClass,
                                 LogLevel.DEBUG,
-                                formatLogMessage(loggingContext, "Handle guidance update: initial instruction generated"),
+                                DropMessages.prefixMessage(loggingContext, "Handle guidance update: initial instruction generated"),
                                 null
                             )
                         }
@@ -211,7 +211,7 @@ internal class GuidanceEventHandler(
                         Logger.__writeln_internal_do_not_use__(
                             logClass,
                             LogLevel.DEBUG,
-                            formatLogMessage(loggingContext, "Handle guidance update: new announcement"),
+                            DropMessages.prefixMessage(loggingContext, "Handle guidance update: new announcement"),
                             null
                         )
                     }
@@ -261,7 +261,7 @@ internal class GuidanceEventHandler(
                         Logger.__writeln_internal_do_not_use__(
                             logClass,
                             LogLevel.DEBUG,
-                            formatLogMessage(loggingContext, "Handle guidance update: new distance to maneuver"),
+                            DropMessages.prefixMessage(loggingContext, "Handle guidance update: new distance to maneuver"),
                             null
                         )
                     }
@@ -302,7 +302,7 @@ internal class GuidanceEventHandler(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.WARN,
-                        formatLogMessage(loggingContext, "Handle guidance generation failed"),
+                        DropMessages.prefixMessage(loggingContext, "Handle guidance generation failed"),
                         it
                     )
                 }

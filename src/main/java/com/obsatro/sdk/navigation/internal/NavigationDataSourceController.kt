@@ -49,7 +49,7 @@ internal class NavigationDataSourceController(
             Logger.__writeln_internal_do_not_use__(
                 logClass,
                 LogLevel.VERBOSE,
-                formatLogMessage(ctx, "handleDataStoreSelection()"),
+                DropMessages.prefixMessage(ctx, "handleDataStoreSelection()"),
                 null,
             )
         }
@@ -74,7 +74,7 @@ internal class NavigationDataSourceController(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.WARN,
-                        formatLogMessage(ctx, "Failed to select data store"),
+                        DropMessages.prefixMessage(ctx, "Failed to select data store"),
                         it,
                     )
                 }
@@ -84,7 +84,7 @@ internal class NavigationDataSourceController(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.VERBOSE,
-                        formatLogMessage(ctx, "Successfully selected the data store: $it"),
+                        DropMessages.prefixMessage(ctx, "Successfully selected the data store: $it"),
                         null,
                     )
                 }

@@ -60,12 +60,12 @@ internal class ReplanningStage(
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
                     LogLevel.VERBOSE,
-                    formatLogMessage(context, "Handle route replanning"),
+                    DropMessages.prefixMessage(context, "Handle route replanning"),
                     null,
                 )
             }
 
-            val checkFailureMessage = formatLogMessage(context, "Failed to check if route replanning is needed")
+            val checkFailureMessage = DropMessages.prefixMessage(context, "Failed to check if route replanning is needed")
             // Any Throwable from shouldReplan, or from reading the last processed location, is
             // only logged, and no replanning is attempted.
             runCatching {
@@ -82,7 +82,7 @@ internal class ReplanningStage(
                             Logger.__writeln_internal_do_not_use__(
                                 logClass,
                                 LogLevel.DEBUG,
-                                formatLogMessage(context, "Handle route replanning: should replan"),
+                                DropMessages.prefixMessage(context, "Handle route replanning: should replan"),
                                 null,
                             )
                         }
@@ -90,12 +90,12 @@ internal class ReplanningStage(
                             Logger.__writeln_internal_do_not_use__(
                                 logClass,
                                 LogLevel.VERBOSE,
-                                formatLogMessage(context, "Replan route"),
+                                DropMessages.prefixMessage(context, "Replan route"),
                                 null,
                             )
                         }
 
-                        val replanFailureMessage = formatLogMessage(context, "Failed to replan route")
+                        val replanFailureMessage = DropMessages.prefixMessage(context, "Failed to replan route")
                         // The provider itself is passed, so any location requestReplanning reads
                         // is taken at its own call time, not the value given to shouldReplan.
                         runCatching {

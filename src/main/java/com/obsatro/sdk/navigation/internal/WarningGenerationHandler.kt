@@ -62,7 +62,7 @@ internal class WarningGenerationHandler(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.VERBOSE,
-                        formatLogMessage(logContext, "Handle warning generation $warningEngine"),
+                        DropMessages.prefixMessage(logContext, "Handle warning generation $warningEngine"),
                         null,
                     )
                 }
@@ -72,7 +72,7 @@ internal class WarningGenerationHandler(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.DEBUG,
-                        formatLogMessage(logContext, "Handle warning generation success: $warnings"),
+                        DropMessages.prefixMessage(logContext, "Handle warning generation success: $warnings"),
                         null,
                     )
                 }
@@ -109,7 +109,7 @@ internal class WarningGenerationHandler(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.WARN,
-                        formatLogMessage(logContext, "Handle warning generation failure"),
+                        DropMessages.prefixMessage(logContext, "Handle warning generation failure"),
                         error,
                     )
                 }
