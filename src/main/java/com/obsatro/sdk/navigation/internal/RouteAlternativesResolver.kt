@@ -547,7 +547,7 @@ internal class RouteAlternativesResolver(
         // Runs after all proposal and removal changes are collected, because they are passed to
         // the planner along with the non-proposal routes.
         val selectedIds =
-            AlternativeRemovalPlanner.selectPendingAlternatives(
+            PathAlternativeSelector.selectPendingAlternatives(
                 updateContext,
                 pendingProposal?.route,
                 removedOrRerouted,
@@ -627,7 +627,7 @@ internal class RouteAlternativesResolver(
         if (alternatives.isEmpty()) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "No alternatives to consider for removal.",
                     null
@@ -635,7 +635,7 @@ internal class RouteAlternativesResolver(
             }
             return emptyList()
         }
-        val overlappingAlternatives = AlternativeRemovalPlanner.findOverlappingAlternatives(
+        val overlappingAlternatives = PathAlternativeSelector.findOverlappingRoutes(
             driveRoute,
             proposedBetterRoute.route,
             alternatives.map { it.route }
@@ -648,7 +648,7 @@ internal class RouteAlternativesResolver(
             overlappingAlternatives.map { route ->
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
-                        AlternativeRemovalPlanner.logClass,
+                        PathAlternativeSelector.logClass,
                         LogLevel.INFO,
                         "Removing alternative ${route.id} that overlaps with better route proposal.",
                         null
@@ -670,7 +670,7 @@ internal class RouteAlternativesResolver(
             alternatives.map { alternative ->
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
-                        AlternativeRemovalPlanner.logClass,
+                        PathAlternativeSelector.logClass,
                         LogLevel.INFO,
                         "Removing alternative ${alternative.route.id} to make room for the better route proposal.",
                         null
@@ -718,7 +718,7 @@ internal class RouteAlternativesResolver(
         }
         if (Logger.isLoggable(LogLevel.INFO)) {
             Logger.__writeln_internal_do_not_use__(
-                AlternativeRemovalPlanner.logClass,
+                PathAlternativeSelector.logClass,
                 LogLevel.INFO,
                 "Better route proposal is positioned " + ForkPositionNames.nameOf(position) +
                     " relative to alternatives.",
@@ -734,7 +734,7 @@ internal class RouteAlternativesResolver(
                     alternativeToRemove = alternatives[alternatives.lastIndex]
                     if (Logger.isLoggable(LogLevel.INFO)) {
                         Logger.__writeln_internal_do_not_use__(
-                            AlternativeRemovalPlanner.logClass,
+                            PathAlternativeSelector.logClass,
                             LogLevel.INFO,
                             "Both alternatives are at the same distance to the fork point. Removing the least important alternative ${alternativeToRemove.route.id}.",
                             null
@@ -746,7 +746,7 @@ internal class RouteAlternativesResolver(
                     alternativeToRemove = alternatives[distancesToForkPoints.indexOf(distancesToForkPoints.max())]
                     if (Logger.isLoggable(LogLevel.INFO)) {
                         Logger.__writeln_internal_do_not_use__(
-                            AlternativeRemovalPlanner.logClass,
+                            PathAlternativeSelector.logClass,
                             LogLevel.INFO,
                             "Removing the furthest alternative with id ${alternativeToRemove.route.id}.",
                             null
@@ -765,7 +765,7 @@ internal class RouteAlternativesResolver(
                 if (firstForkPoint.location == secondForkPoint.location) {
                     if (Logger.isLoggable(LogLevel.INFO)) {
                         Logger.__writeln_internal_do_not_use__(
-                            AlternativeRemovalPlanner.logClass,
+                            PathAlternativeSelector.logClass,
                             LogLevel.INFO,
                             "Both alternatives are at the same fork point location. Removing the least important alternative ${secondAlternative.route.id}.",
                             null
@@ -773,10 +773,10 @@ internal class RouteAlternativesResolver(
                     }
                     secondAlternative.createAutomaticReplan(RoutePlanEvent.RouteManagement)
                 } else {
-                    AlternativeRemovalPlanner.selectAlternativeForRemoval(driveRoute, alternatives)
+                    PathAlternativeSelector.resolveDecisionWindowConflict(driveRoute, alternatives)
                 }
             }
-            2 -> AlternativeRemovalPlanner.selectAlternativeForRemoval(driveRoute, alternatives)
+            2 -> PathAlternativeSelector.resolveDecisionWindowConflict(driveRoute, alternatives)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -809,7 +809,7 @@ internal class RouteAlternativesResolver(
         if (alternativeRoute.sections.trafficSections.any { it.simpleCategory == SimpleCategory.ROAD_CLOSURE }) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "Alternative route ${alternativeRoute.id} is removed because there is a blockage on it.",
                     null
@@ -820,7 +820,7 @@ internal class RouteAlternativesResolver(
         if (isOutOfRange(alternativeRoute, planningOptions)) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "Alternative route ${alternativeRoute.id} is removed because it is out of range.",
                     null
@@ -831,7 +831,7 @@ internal class RouteAlternativesResolver(
         if (violatesVehicleRestrictions(alternativeRoute, oldRoute)) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "Alternative route ${alternativeRoute.id} is removed because of vehicle restrictions.",
                     null
