@@ -36,7 +36,7 @@ internal object PathAlternativeSelector {
      * or the policy value is 0.
      */
     fun selectPendingAlternatives(
-        intakeContext: IntakeContext,
+        intakeContext: RouteIntakeContext,
         selectedRoute: Route?,
         pendingAlternatives: List<RouteState>,
         existingRouteHolders: Set<RouteHolder>,

@@ -16,7 +16,7 @@ internal class ReplanningTelemetryReporter(
          * alternatives state decides. That state must then be set, or requireNotNull throws
          * IllegalArgumentException.
          */
-        fun IntakeContext.toTelemetryReason(): RoutePlanEvent =
+        fun RouteIntakeContext.toTelemetryReason(): RoutePlanEvent =
             when (pendingRouteProposal?.replanningReason) {
                 is RouteReplanningReason.Deviation ->
                     RoutePlanEvent.Deviated

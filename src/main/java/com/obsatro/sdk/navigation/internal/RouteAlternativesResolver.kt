@@ -36,7 +36,7 @@ internal class RouteAlternativesResolver(
      * @return change for this alternative, or null when no action is needed.
      */
     fun resolveAlternative(
-        updateContext: IntakeContext,
+        updateContext: RouteIntakeContext,
         pendingAlternative: LocationSample,
         selectedIds: List<RouteId>,
         proposal: LocationSample?
@@ -173,7 +173,7 @@ internal class RouteAlternativesResolver(
      * @return list of changes to apply, sorted with [ReplanKindComparator].
      */
     fun resolveUpdates(
-        updateContext: IntakeContext,
+        updateContext: RouteIntakeContext,
         inCabProposal: Route?
     ): List<PoiSearchResponseMapper> {
 
@@ -574,7 +574,7 @@ internal class RouteAlternativesResolver(
     private fun removePreviousProposedRouteIfExists(
         proposedRoute: LocationSample?,
         adoptedOrCopiedRoute: Route?,
-        updateContext: IntakeContext
+        updateContext: RouteIntakeContext
     ): RouteRemovalUpdate? {
         val remove = proposedRoute?.let { oldProposedRoute ->
             if (adoptedOrCopiedRoute == null) {
@@ -618,7 +618,7 @@ internal class RouteAlternativesResolver(
      * Determines which path alternatives are removed to make room for a new proposed route.
      */
     private fun resolveAlternativesRemovalForNewProposal(
-        updateContext: IntakeContext,
+        updateContext: RouteIntakeContext,
         proposedBetterRoute: LocationSample
     ): List<RouteRemovalUpdate> {
         val driveRoute = updateContext.firstRoute.route
@@ -784,7 +784,7 @@ internal class RouteAlternativesResolver(
     /**
      * Validates the pending alternatives that refresh a path alternative and returns the invalid ones.
      */
-    private fun findInvalidAlternatives(updateContext: IntakeContext): List<InvalidAlternative> {
+    private fun findInvalidAlternatives(updateContext: RouteIntakeContext): List<InvalidAlternative> {
         // Only pending alternatives that refresh an existing path alternative are validated. New
         // ones have no old route to compare against and are skipped.
         val pathAlternativesById = updateContext.pathAlternatives.associateBy { it.route.id }
@@ -886,7 +886,7 @@ internal class RouteAlternativesResolver(
     /**
      * Returns the previous alternatives whose fork point is not on the pending route proposal.
      */
-    private fun findDetachedAlternatives(updateContext: IntakeContext): List<Route> {
+    private fun findDetachedAlternatives(updateContext: RouteIntakeContext): List<Route> {
         // Without a pending proposal no alternative counts as detached.
         val pendingRouteProposal = updateContext.pendingRouteProposal ?: return emptyList()
         return updateContext.oldAlternatives.filter { alternative ->
@@ -910,7 +910,7 @@ internal class RouteAlternativesResolver(
          */
         fun buildRemovals(
             toBeRemovedSections: List<Route>,
-            updateContext: IntakeContext,
+            updateContext: RouteIntakeContext,
             reason: RoutePlanEvent
         ): List<RouteRemovalUpdate> = toBeRemovedSections.map { route ->
             val alternative = updateContext.routeList.first { it.route.id == route.id }

@@ -16,7 +16,7 @@ import com.obsatro.sdk.vehicle.Vehicle
  * the instance is built.
  */
 @Suppress("LONG_PARAMETER_LIST")
-data class RouteIntakeContext(
+internal data class RouteIntakeContext(
     val pendingReplannedRoute: PendingReplannedRoute?,
     val replannedRouteProgress: RouteProgress,
     val pendingAlternatives: List<RouteState>,
