@@ -99,7 +99,7 @@ internal class NavigatorImpl(
     internal val routeTelemetryHandler: RouteTelemetryHandler
     private val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
-    private val routeReplanningTelemetry: RouteReplanningTelemetry
+    internal val routeReplanningTelemetry: RouteReplanningTelemetry
     internal val routeChangeTelemetry: RouteChangeTelemetry
     private val navigationProcessor: NavigationProcessor
 
