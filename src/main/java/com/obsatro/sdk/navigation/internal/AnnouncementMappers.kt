@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.announcement.BetterRouteProposalAnnouncement
 import com.obsatro.sdk.navigation.announcement.ChargingStopReplanningAnnouncement
-import com.obsatro.sdk.navigation.announcement.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.announcement.RailwayCrossingAnnouncement
 import com.obsatro.sdk.navigation.announcement.SchoolZoneAnnouncement
 import com.obsatro.sdk.navigation.announcement.TrafficJamAnnouncement

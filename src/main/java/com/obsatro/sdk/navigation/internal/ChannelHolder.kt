@@ -10,7 +10,7 @@ import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeatu
 import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.ConfigurationSnapshot
-import com.obsatro.sdk.navigation.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.LocationSource

@@ -13,7 +13,7 @@ import com.obsatro.sdk.location.Location
 import com.obsatro.sdk.location.getGeoLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSource
 import com.obsatro.sdk.navigation.NavigationMode
