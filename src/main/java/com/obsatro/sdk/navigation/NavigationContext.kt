@@ -6,7 +6,7 @@ import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.navigation.adasisv2.AdasisV2Service
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 import com.obsatro.sdk.navigation.internal.NavigationSessionController2
-import com.obsatro.sdk.navigation.internal.NavigationTelemetryReporter
+import com.obsatro.sdk.navigation.internal.NavigationTelemetryClient
 import com.obsatro.sdk.navigation.internal.ReplanningConfiguration
 import com.obsatro.sdk.navigation.internal.InternalEvent
 import com.obsatro.sdk.navigation.internal.ScopedDispatch
@@ -18,7 +18,7 @@ import com.obsatro.sdk.vehicle.VehicleProvider
  * it can be scoped with use.
  */
 interface NavigationContext : AutoCloseable {
-    val navigationTelemetryClient: NavigationTelemetryReporter
+    val navigationTelemetryClient: NavigationTelemetryClient
     val navigationEventChannel: EventChannel<InternalEvent>
     val regionStore: NdsStore
     val locationSource: LocationSource

@@ -6,7 +6,7 @@ import com.obsatro.sdk.datamanagement.nds.update.NdsStoreAutomaticUpdatesConfigu
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.datastoreselection.DataStoreSelectionEngine
-import com.obsatro.sdk.navigation.internal.NavigationTelemetryReporter
+import com.obsatro.sdk.navigation.internal.NavigationTelemetryClient
 import com.obsatro.sdk.navigation.telemetry.NavigationOperatingMode as OperatingMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -22,7 +22,7 @@ internal class OperatingModeTransitionService(
     private val navigationTileStore: NavigationTileStore,
     private val regionStore: NdsStore,
     isaComplianceConfiguration: IsaComplianceConfiguration,
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
     internal val navigationUpdatesConfiguration: IsaAwareAutomaticUpdatesConfiguration =
         IsaAwareAutomaticUpdatesConfiguration.Builder().build(),
     private val dataStoreSelectionEngine: DataStoreSelectionEngine? = null,

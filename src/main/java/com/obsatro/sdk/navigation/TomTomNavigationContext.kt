@@ -27,7 +27,7 @@ import com.obsatro.sdk.navigation.internal.ReplanningConfiguration
 import com.obsatro.sdk.navigation.internal.ScopedDispatch
 import com.obsatro.sdk.navigation.internal.InternalEvent
 import com.obsatro.sdk.navigation.internal.NavigationSessionController2
-import com.obsatro.sdk.navigation.internal.NavigationTelemetryReporter
+import com.obsatro.sdk.navigation.internal.NavigationTelemetryClient
 import com.obsatro.sdk.navigation.internal.ReplanningCoordinator
 import com.obsatro.sdk.navigation.internal.NavigationSessionFactory
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
@@ -76,7 +76,7 @@ class TomTomNavigationContext :
   override val horizonEngine: HorizonEngine
     get() = navigationEngineRegistry.horizonEngine
   override val replanningConfiguration: ReplanningConfiguration
-  override val navigationTelemetryClient: NavigationTelemetryReporter
+  override val navigationTelemetryClient: NavigationTelemetryClient
   override val navigationOrchestratorService: NavigationSessionController2
   private val routeReplanningClient: RouteReplanningClient
   /**
@@ -170,7 +170,7 @@ class TomTomNavigationContext :
     // One network state provider is shared by tile cache monitoring and the replanning client.
     val networkStateProvider = NetworkStateProviderFactory.create(context)
     startTileCacheGrowthMonitoring(dataStoreSelectionEngine, networkStateProvider, navigationMode)
-    this.navigationTelemetryClient = NavigationTelemetryReporter(timeProvider)
+    this.navigationTelemetryClient = NavigationTelemetryClient(timeProvider)
     val routeProjectionTelemetryClient = RouteProjectionTelemetryClient(timeProvider)
     // Reads the navigationEngineRegistry property rather than a parameter, so this call must stay
     // after the registry is assigned; moved earlier, it would see an uninitialized property.
@@ -307,7 +307,7 @@ class TomTomNavigationContext :
     // Built from the registry, so it must come after the registry is assigned.
     this.adasisV2Service = AdasisV2Service(navigationEngineRegistry)
     this.replanningConfiguration = ReplanningConfiguration(replanningRetryPolicy)
-    this.navigationTelemetryClient = NavigationTelemetryReporter(timeProvider)
+    this.navigationTelemetryClient = NavigationTelemetryClient(timeProvider)
     val routeProjectionTelemetryClient = RouteProjectionTelemetryClient(timeProvider)
     // One network state provider is shared by tile cache monitoring and the replanning client.
     val networkStateProvider = NetworkStateProviderFactory.create(context)

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
 @Suppress("EmptyClassBlock")
 internal class DepartureDetector(
     val navigationSession: SessionRegistryAccess?,
-    val telemetryClient: NavigationTelemetryReporter,
+    val telemetryClient: NavigationTelemetryClient,
     val actionDispatcher: ActionDispatcher?,
 ) {
 

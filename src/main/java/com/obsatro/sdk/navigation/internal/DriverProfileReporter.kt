@@ -19,7 +19,7 @@ import com.obsatro.sdk.vehicle.ChargeLevel
  */
 internal class DriverProfileReporter(
     private val telemetrySession: RouteState,
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
 ) {
     /**
      * Sends the driver profile event when the end of the tracked leg was reached, then resets the tracked data.

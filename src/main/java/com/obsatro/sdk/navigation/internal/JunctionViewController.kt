@@ -19,7 +19,7 @@ import kotlinx.coroutines.ensureActive
 @Suppress("EmptyClassBlock")
 internal class JunctionViewController(
     private val navigationSession: SessionRegistryAccess?,
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
     private val actionDispatcher: ActionDispatcher?,
     private val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-internal class LaneLevelSummaryReference(private val telemetryReporter: NavigationTelemetryReporter) : (GuidanceProgress) -> Unit {
+internal class LaneLevelSummaryReference(private val telemetryReporter: NavigationTelemetryClient) : (GuidanceProgress) -> Unit {
     override fun invoke(guidance: GuidanceProgress) {
         // Nothing is posted unless the state, its lane-level session end point and its route
         // stretch end point are all non-null.

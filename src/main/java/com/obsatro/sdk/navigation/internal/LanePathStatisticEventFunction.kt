@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.internal
  * Function object that forwards each lane path statistic to the telemetry reporter.
  */
 internal class LanePathStatisticEventFunction(
-    private val navigationTelemetryReporter: NavigationTelemetryReporter
+    private val navigationTelemetryReporter: NavigationTelemetryClient
 ) : (LanePathGenerationStatistic) -> Unit {
     override fun invoke(lanePathGenerationStatistic: LanePathGenerationStatistic) {
         navigationTelemetryReporter.postLanePathGenerationStatisticEvent(lanePathGenerationStatistic)

@@ -33,7 +33,7 @@ internal class MapMatchingStage(
     navigationEventPublisher: EventPublisher<InternalEvent>,
     location: GeoLocation?,
     private val locationInputTelemetryClient: LocationInputTelemetryClient,
-    val navigationTelemetryClient: NavigationTelemetryReporter,
+    val navigationTelemetryClient: NavigationTelemetryClient,
     navigationMode: NavigationMode,
     stagedNavigationCoroutineConfig: CoroutineDispatchers,
 ) {

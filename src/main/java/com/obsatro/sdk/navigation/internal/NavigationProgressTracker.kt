@@ -11,7 +11,7 @@ import kotlinx.coroutines.ensureActive
 internal class NavigationProgressTracker(
     private val navigationState: SessionRegistryAccess?,
     internal val telemetrySession: RouteState,
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
     private val actionDispatcher: ActionDispatcher?,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {

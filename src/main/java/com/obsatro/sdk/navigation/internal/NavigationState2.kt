@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
  */
 class NavigationState2(
     var routeVersion: Int,
-    val telemetryClient: NavigationTelemetryReporter,
+    val telemetryClient: NavigationTelemetryClient,
     val timeProvider: SystemTimeProvider,
 ) {
     var pendingParameters: List<RouteProjectionEngine.RouteProjectionParameters> = listOf()

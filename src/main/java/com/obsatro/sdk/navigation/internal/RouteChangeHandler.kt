@@ -15,7 +15,7 @@ import com.obsatro.sdk.vehicle.ChargeLevel
  */
 internal class RouteChangeHandler(
     private val telemetrySession: RouteState,
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
 ) {
     fun recordChargeState(
         currentRoute: Route?,

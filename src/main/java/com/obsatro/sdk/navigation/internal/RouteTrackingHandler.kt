@@ -24,7 +24,7 @@ import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason as TelemetryRoute
 internal class RouteTrackingHandler(
     internal val replanningState: SessionRegistryAccess?,
     private val routeReplanningClient: RouteReplanningClient,
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
     private val navigationState: RoutingSessionImpl?,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {

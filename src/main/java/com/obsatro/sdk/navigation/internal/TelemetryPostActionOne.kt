@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.internal
  * Passes each guidance progress to the reporter, which decides whether a session-end event is
  * posted.
  */
-internal class TelemetryPostActionOne(private val receiver: NavigationTelemetryReporter) : (GuidanceProgress) -> Unit {
+internal class TelemetryPostActionOne(private val receiver: NavigationTelemetryClient) : (GuidanceProgress) -> Unit {
 
     override fun invoke(it: GuidanceProgress) {
         receiver.postLlnSessionEndEventIfNeeded(it)

@@ -11,7 +11,7 @@ import com.obsatro.sdk.routing.route.RouteStop
  * A utility for reporting waypoint arrivals.
  */
 internal class WaypointArrivalReporter(
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
 ) {
     /**
      * Reports arrival at [waypoint] on the active route of [trip].

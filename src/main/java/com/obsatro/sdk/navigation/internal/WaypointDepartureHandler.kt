@@ -12,7 +12,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 
 internal class WaypointDepartureHandler(
     private val consumptionAnnotationTelemetryHandler: RouteEnergyReporter,
-    private val navigationTelemetryClient: NavigationTelemetryReporter
+    private val navigationTelemetryClient: NavigationTelemetryClient
 ) {
     /**
      * True only when the stop is the first remaining stop and the tracker reports arrival at it.
