@@ -6,7 +6,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 /**
  * Action executed during a write operation on the [DataStoreView]; hands the written state to the [updater].
  */
-internal class DataStoreWriteAction(
+internal class DataStoreWriteAction2(
     val updater: DataStoreUpdater,
     val loggingContext: LoggingContext?,
     val parameters: StoreUpdateParameters,

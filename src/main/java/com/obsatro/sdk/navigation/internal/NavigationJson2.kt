@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import kotlinx.serialization.json.Json
 
-internal object NavigationJson {
+internal object NavigationJson2 {
     /**
      * One shared instance, built once with NavigationJsonConfig, is reused for every call.
      */

@@ -9,7 +9,7 @@ import kotlin.time.toDuration
  * US and UK share 2 miles, metric uses 3 km. Alternates are 1.5x: 4.5 km and 3 miles. The 90 s
  * threshold gives a 135 s limit.
  */
-internal val PhaseConfigDefaults: PhaseConfigBuilder.() -> Unit = {
+internal val PhaseConfigDefaults8: PhaseConfigBuilder.() -> Unit = {
     // Base distances per unit system
     thresholdsByUnit = mapOf(
         GuidanceUnitSystem.Metric to Distance.kilometers(3.0),
