@@ -23,7 +23,7 @@ import com.obsatro.sdk.routing.route.RouteId
 /**
  * Replans a single alternative route, never the active one, and returns it under its original id.
  */
-public class AlternativeRouteReplanAction(
+internal class AlternativeRouteReplanAction(
     private val parameters: RouteReplanningParameters,
     private val routeId: RouteId,
     private val replanner: BackToRouteReplanner,

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-public object AnnouncementDescriptionFormatter : (ScheduledAnnouncement) -> Any {
+internal object AnnouncementDescriptionFormatter : (ScheduledAnnouncement) -> Any {
     override fun invoke(obj: ScheduledAnnouncement): Any {
         val builder = StringBuilder()
             .append(obj.announcement.triggerInfo.eventId)

@@ -6,7 +6,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 
-class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) : BaseMarker() {
+internal class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) : BaseMarker() {
 
     fun findFirstInsertionCandidate(
         request: InsertionRequest,

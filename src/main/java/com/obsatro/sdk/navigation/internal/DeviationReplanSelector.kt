@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.routereplanner.common.hasFailedOnRouteReconstruction
 import com.obsatro.sdk.routing.ComputationSource
 
-public class DeviationReplanSelector(
+internal class DeviationReplanSelector(
     controller: RouteReplanningController
 ) : (RouteReplanningParameters) -> ForceRefreshAction? {
     override operator fun invoke(parameters: RouteReplanningParameters): ForceRefreshAction? {

@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 import kotlin.comparisons.maxOf
 
-data class FreeSlot(
+internal data class FreeSlot(
     val startOffset: Distance,
     val endOffset: Distance
 ) {

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 /**
  * Write action that checks the waypoint status for the given arrival update input.
  */
-class HorizonWriteAction(
+internal class HorizonWriteAction(
     private val owner: NavigationEngineHolder2,
     private val arrivalUpdateInput: NavigationStateSnapshot,
     private val logging: LoggingContext,

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.junctionview.common.JunctionViewService
 /**
  * Defers acquisition until invocation. dataStoreView may be null and is passed through as is.
  */
-class JunctionViewAcquisition(
+internal class JunctionViewAcquisition(
     private val junctionViewService: JunctionViewService,
     private val dataStoreView: DataStoreView?,
 ) : () -> Any? {

@@ -9,7 +9,7 @@ import com.obsatro.sdk.routing.route.instruction.Instruction
 /**
  * Completion callback for a junction view request; the passed error does not change the cleanup.
  */
-class JunctionViewCloseCallback(
+internal class JunctionViewCloseCallback(
     private val junctionViewStore: JunctionViewStore,
     private val instruction: Instruction,
     private val dataStoreView: DataStoreView,

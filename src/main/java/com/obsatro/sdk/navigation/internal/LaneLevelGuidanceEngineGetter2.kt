@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 /**
  * Returns the lane level guidance engine of the navigation engine registry.
  */
-class LaneLevelGuidanceEngineGetter2(
+internal class LaneLevelGuidanceEngineGetter2(
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
 ) : () -> LaneLevelGuidanceEngine? {
     /**

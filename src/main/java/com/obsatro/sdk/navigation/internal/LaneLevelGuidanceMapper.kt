@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelRouteStep
 import com.obsatro.sdk.navigation.guidance.lanelevel.RouteLaneLevelGuidance
 import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelGuidanceInternal
 
-object LaneLevelGuidanceMapper {
+internal object LaneLevelGuidanceMapper {
 
     /**
      * Copies internal guidance into the public model field by field. Collecting into a set merges

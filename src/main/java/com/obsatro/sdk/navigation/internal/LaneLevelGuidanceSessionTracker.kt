@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelGuidanceInt
 /**
  * Tracks the current state of the lane level guidance during the navigation
  */
-public class LaneLevelGuidanceSessionTracker {
+internal class LaneLevelGuidanceSessionTracker {
 
     private companion object {
         val logClass = LaneLevelGuidanceSessionTracker::class

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 
-class LocationRefreshHandler(
+internal class LocationRefreshHandler(
     private val mapMatchingController: DataStoreUpdater,
     private val dataStoreView: DataStoreView,
 ) : (agent: NavigationStateHolder2, snapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) -> Result<MapMatchingResult?> {

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 
-class MapMatchingResultHandler4(private val mapMatchingState: MapMatchingResultProvider) :
+internal class MapMatchingResultHandler4(private val mapMatchingState: MapMatchingResultProvider) :
     (MapMatchingResult) -> Unit {
 
     /**

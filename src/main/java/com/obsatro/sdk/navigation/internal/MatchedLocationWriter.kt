@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-class MatchedLocationWriter(
+internal class MatchedLocationWriter(
     private val routeState: DepartureDetector,
     private val sessionState: NavigationStateSnapshot
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {

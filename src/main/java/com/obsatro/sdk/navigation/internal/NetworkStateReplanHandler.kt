@@ -5,7 +5,7 @@ import kotlin.concurrent.withLock
 import kotlinx.coroutines.launch
 
 @Suppress("NOTHING_TO_INLINE")
-class NetworkStateReplanHandler(private val controller: RouteReplanningClient) :
+internal class NetworkStateReplanHandler(private val controller: RouteReplanningClient) :
     (NetworkState) -> Unit {
 
     override fun invoke(networkState: NetworkState) {

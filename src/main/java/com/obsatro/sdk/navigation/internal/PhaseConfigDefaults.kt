@@ -4,7 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
 import kotlin.time.Duration.Companion.seconds
 
-public object PhaseConfigDefaults : (PhaseConfigBuilder) -> Unit {
+internal object PhaseConfigDefaults : (PhaseConfigBuilder) -> Unit {
     override fun invoke(b: PhaseConfigBuilder) {
         // Each unit system gets one threshold: Metric 50, US 150 feet, UK 50 yards.
         b.thresholdsByUnit =

@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-object PhaseConfigDefaults9 : (
+internal object PhaseConfigDefaults9 : (
     PhaseConfigBuilder,
 ) -> Unit {
     override operator fun invoke(phaseConfig: PhaseConfigBuilder) {

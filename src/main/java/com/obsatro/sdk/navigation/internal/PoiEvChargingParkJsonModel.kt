@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * empty.
  */
 @Serializable
-data class PoiEvChargingParkJsonModel(
+internal data class PoiEvChargingParkJsonModel(
     val chargingPointOperator: PoiEvChargingPointOperatorJsonModel? = null,
     val serviceProviders: List<String> = emptyList(),
     val chargingStations: List<PoiEvChargingStationJsonModel> = emptyList(),

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Provides the serializer for lists of [PoiEvConnectorJsonModel].
  */
-public object PoiEvConnectorListSerializerProvider : () -> KSerializer<List<PoiEvConnectorJsonModel>> {
+internal object PoiEvConnectorListSerializerProvider : () -> KSerializer<List<PoiEvConnectorJsonModel>> {
     /**
      * Each call builds a new list serializer around the element's generated serializer.
      */

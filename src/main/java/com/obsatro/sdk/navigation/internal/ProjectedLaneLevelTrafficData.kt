@@ -6,7 +6,7 @@ import com.obsatro.sdk.traffic.SectionedLaneData
 /**
  * Pairs a lane traffic section with the linear map reference it is projected onto.
  */
-public data class ProjectedLaneLevelTrafficData(
+internal data class ProjectedLaneLevelTrafficData(
     val section: SectionedLaneData,
     val geoMapReferences: GeoMapReferences.Linear,
 )

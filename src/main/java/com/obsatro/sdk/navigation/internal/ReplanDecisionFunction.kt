@@ -26,7 +26,7 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Function that determines what action the route replanning controller should take.
  */
-public class ReplanDecisionFunction(private val state: RouteReplanningController) :
+internal class ReplanDecisionFunction(private val state: RouteReplanningController) :
     (RouteReplanningParameters) -> ReplanAction? {
     /**
      * Checks run in a fixed priority order and the first match wins. Null means no replan.

@@ -9,7 +9,7 @@ import com.obsatro.sdk.vehicle.Vehicle
  * Adapts the plan-update callback to handleActiveRoutePlanUpdate2. The state, publisher and
  * vehicle are fixed at construction, and the reason may be null.
  */
-public class RoutePlanReplanningCallback(
+internal class RoutePlanReplanningCallback(
     private val handler: RoutingStage,
     private val state: RouteSessionState,
     private val eventPublisher: EventPublisher<InternalEvent>,

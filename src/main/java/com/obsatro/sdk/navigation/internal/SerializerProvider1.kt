@@ -5,7 +5,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.common.SpeedProvider
 import kotlin.reflect.KClass
 
-public class SerializerProvider1 : BaseMarker() {
+internal class SerializerProvider1 : BaseMarker() {
 
     /**
      * Resolves an incoming announcement that conflicts with the timeline. It either interrupts a

@@ -16,7 +16,7 @@ import kotlin.time.toDuration
  * equals, hashCode and toString are written out by hand, so a new constructor property must be
  * added to all three.
  */
-data class TrafficDataResponse(
+internal data class TrafficDataResponse(
     val snapshotId: UInt,
     val mapId: UInt,
     val requestId: UInt,

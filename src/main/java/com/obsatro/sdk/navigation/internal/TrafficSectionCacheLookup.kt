@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.routing.route.section.traffic.TrafficEventSection
 import kotlin.concurrent.withLock
 
-class TrafficSectionCacheLookup(
+internal class TrafficSectionCacheLookup(
     private val sectionCache: RouteTrafficCache,
 ) : (TrafficEventSection) -> TrafficEventRange? {
 

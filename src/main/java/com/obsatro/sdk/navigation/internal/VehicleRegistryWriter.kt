@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.vehicle.Vehicle
 
-public class VehicleRegistryWriter(
+internal class VehicleRegistryWriter(
     private val owner: RoutingStage,
     private val routeId: Long,
     private val vehicle: Vehicle,

@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.warning.WarningEngine
  * Builds warnings from one navigation snapshot and one route snapshot. Each call reads the horizon
  * again rather than caching it.
  */
-class WarningGenerationLambda(
+internal class WarningGenerationLambda(
     private val navigationContext: NavigationStateSnapshot,
     private val routeSnapshot: RouteSessionState
 ) : (WarningEngine) -> WarningResult {
