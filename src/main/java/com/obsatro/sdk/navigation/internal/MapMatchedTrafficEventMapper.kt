@@ -152,7 +152,7 @@ object MapMatchedTrafficEventMapper {
                     // Without a speed the TimedSpeed carries only activeFrom. 50 km/h gives 50000
                     // meters per hour.
                     it.speed?.let { speed ->
-                        speedInMetersPerHour = speed.inMetersPerHour.toInt()
+                        speedInMetersPerHour = speed.inWholeMetersPerHour().toInt()
                     }
                 }.build()
                 addSpeedAndPredictions(timedSpeed)
