@@ -36,7 +36,7 @@ internal class ContinueInstructionFilter : HovRouteSelector {
         }
     }
 
-    private companion object {
+    internal companion object {
         internal val suppressionDistance = Distance.meters(400)
     }
 }

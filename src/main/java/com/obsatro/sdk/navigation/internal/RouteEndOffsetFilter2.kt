@@ -13,5 +13,5 @@ internal class RouteEndOffsetFilter2(
      * beyond distance.
      */
     override fun invoke(instructionInformation: InstructionInformation): Int =
-        instructionInformation.instruction.routeEndOffset.compareTo(distance)
+        instructionInformation.instruction.routeEndOffset().compareTo(distance)
 }
