@@ -82,12 +82,12 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
      */
     internal var pendingAlternativeRoutes: List<RouteState2> = emptyList()
 
-    private val guidanceState = GuidanceProgress2()
+    internal val guidanceState = GuidanceProgress2()
 
     internal var stickinessPolicy: RouteStickinessPolicy =
         RouteStickinessPolicy.RELAXED
 
-    private val trafficMonitor = TrafficDifferenceTracker()
+    internal val trafficMonitor = TrafficDifferenceTracker()
 
     /**
      * Copy of the first route stop with charging information.
@@ -146,7 +146,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         pendingReplannedRoute = null
         trafficMonitor.lastUpdate = null
         trafficMonitor.differences = null
-        log(TrafficDifferenceTracker.TAG, LogLevel.DEBUG) { "Traffic monitor reset." }
+        log(TrafficDifferenceTracker.logTag, LogLevel.DEBUG) { "Traffic monitor reset." }
         horizonResult = null
         // Clear guidance state only when route actually changes (not on reroute of the same route)
         if (previousRouteId != null && previousRouteId != routeState.route.id) {
@@ -245,7 +245,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         removeRouteProgress(ids)
     }
 
-    private fun getActiveRoutePlan(): RoutePlan? = activeRoute
+    internal fun getActiveRoutePlan(): RoutePlan? = activeRoute
         ?.let { RoutePlan(it.route, it.routePlanningOptions) }
 
     /**

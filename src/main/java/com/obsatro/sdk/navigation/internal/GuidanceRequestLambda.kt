@@ -15,8 +15,8 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
  */
 internal fun createGuidanceRequestLambda(
     navigationSession: GuidanceEventHandler,
-    routeState: WriteScope,
-    navigationState: ArrivalStateHolder,
+    routeState: RouteSessionState,
+    navigationState: NavigationStateSnapshot,
     dataStoreView: DataStoreView,
 ): () -> Guidance? = {
     with(navigationSession) {

@@ -19,14 +19,14 @@ import kotlinx.coroutines.ensureActive
  * when guidance is requested. The tracker keeps state across ticks.
  */
 internal class LaneLevelGuidanceHandler(
-    val sessionState: NavigationDependencies?,
+    val sessionState: SessionRegistryAccess?,
     val telemetryClient: NavigationTelemetryClient,
     private val actionQueue: EngineActionQueue?,
     private val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     private val laneLevelStore = LaneLevelGuidanceSessionTracker()
 
-    suspend fun requestLaneLevelGuidance(arrivalState: ArrivalStateHolder) {
+    suspend fun requestLaneLevelGuidance(arrivalState: NavigationStateSnapshot) {
         // Throws IllegalArgumentException if this handler was built without a queue or registry.
         val queue = requireNotNull(actionQueue)
         val registry = requireNotNull(engineRegistry)
@@ -60,7 +60,7 @@ internal class LaneLevelGuidanceHandler(
             session: LaneLevelGuidanceHandler,
             state: NavigationState,
             mapMatchingResult: MapMatchingResult,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
             logContext: LoggingContext?,
             guidanceEngine: GuidanceEngine?,
             laneLevelGuidanceEngine: LaneLevelGuidanceEngine?,

@@ -4,11 +4,11 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class MatchedLocationWriter2(
     private val recorder: NavigationHistoryTracker,
-    private val callback: LogContext,
+    private val callback: LoggingContext,
     private val progressSource: NavigationStateSnapshot,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher) {
+    override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         // Route and event state come from the write scope, while the matched location comes from
         // the snapshot captured at construction.
         NavigationHistoryTracker.updateHistory(

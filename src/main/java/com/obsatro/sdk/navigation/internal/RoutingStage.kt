@@ -38,7 +38,7 @@ internal class RoutingStage(
     inputChannel: Channel<InternalEvent>,
     engineRegistry: SynchronizedNavigationEngineRegistry,
     routeReplanningClient: RouteReplanningClient,
-    eventPublisher: EventPublisher,
+    eventPublisher: EventPublisher<InternalEvent>,
     timeProvider: SystemTimeProvider,
     navigationTelemetryClient: NavigationTelemetryClient,
     locationInputTelemetryClient: LocationInputTelemetryClient,
@@ -52,27 +52,27 @@ internal class RoutingStage(
 ) {
     val inputChannel: ReceiveChannel<InternalEvent> = inputChannel
 
-    private val engineRegistry: SynchronizedNavigationEngineRegistry = engineRegistry
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry = engineRegistry
 
-    private val routeReplanningClient = routeReplanningClient
+    internal val routeReplanningClient = routeReplanningClient
 
-    private val timeProvider = timeProvider
+    internal val timeProvider = timeProvider
 
     val navigationTelemetryClient = navigationTelemetryClient
 
-    private val locationInputTelemetryClient = locationInputTelemetryClient
+    internal val locationInputTelemetryClient = locationInputTelemetryClient
 
-    private val routeProjectionTelemetryClient = routeProjectionTelemetryClient
+    internal val routeProjectionTelemetryClient = routeProjectionTelemetryClient
 
-    private val navigationMode = navigationMode
+    internal val navigationMode = navigationMode
 
-    private val navigationStartupContext = navigationStartupContext
+    internal val navigationStartupContext = navigationStartupContext
 
-    private val vehicleProvider = vehicleProvider
+    internal val vehicleProvider = vehicleProvider
 
     private val vehicleTelemetryClient = VehicleTelemetryClient()
 
-    private val consumptionModelCustomAttributesHandler =
+    internal val consumptionModelCustomAttributesHandler =
         ConsumptionModelTelemetryReporter(
             telemetryClient = navigationTelemetryClient,
             timeProvider = timeProvider,
@@ -83,7 +83,7 @@ internal class RoutingStage(
     val session: ActionDispatcher
     val eventChannel: Channel<InternalEvent>
     val consumptionAnnotationTelemetryHandler: RouteEnergyReporter
-    private val telemetryHandler: WaypointArrivalReporter
+    internal val telemetryHandler: WaypointArrivalReporter
     private val guidanceTelemetryHandler: WaypointDepartureHandler
     val routingStage: RouteSessionState
     val coroutineScope: CoroutineScope
@@ -124,8 +124,8 @@ internal class RoutingStage(
             initialState = when (routePlan) {
                 // With no route plan the stage starts in free driving, otherwise in active
                 // guidance.
-                null -> NavigationState.freeDriving
-                else -> NavigationState.activeGuidance
+                null -> NavigationState.FreeDriving
+                else -> NavigationState.ActiveGuidance
             },
             routingStageConfiguration = initialRoutingStageConfiguration,
             engineRegistry = engineRegistry,
@@ -214,7 +214,7 @@ internal class RoutingStage(
     private fun setNavigationState(
         stage: NavigationSession,
         state: NavigationState,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Publishes only on a real change; setting the current state again emits nothing.
         if (stage.navigationState != state) {
@@ -232,7 +232,7 @@ internal class RoutingStage(
      */
     fun handleActiveRoutePlanUpdate(
         stage: NavigationSession,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         replanningReason: RouteReplanningReason?,
         previousVehicle: Vehicle,
@@ -265,7 +265,7 @@ internal class RoutingStage(
 
         stage.routeState.updateRoutePlan(routePlan)
 
-        setNavigationState(stage, NavigationState.activeGuidance, eventPublisher)
+        setNavigationState(stage, NavigationState.ActiveGuidance, eventPublisher)
 
         val routeChangeAdditions = mutableListOf<RouteChange.Addition>()
         val routeChangeUpdates = mutableListOf<RouteChange.Update>()
@@ -452,7 +452,7 @@ internal class RoutingStage(
         )
     }
 
-    private companion object {
+    internal companion object {
         val logTag: KClass<*> = RoutingStage::class
     }
 }

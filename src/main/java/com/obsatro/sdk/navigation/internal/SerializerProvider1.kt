@@ -5,7 +5,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.common.SpeedProvider
 import kotlin.reflect.KClass
 
-public class SerializerProvider1 : BaseMarker() {
+internal class SerializerProvider1 : BaseMarker() {
 
     /**
      * Resolves an incoming announcement that conflicts with the timeline. It either interrupts a
@@ -66,9 +66,7 @@ public class SerializerProvider1 : BaseMarker() {
                 "(priority: ${incomingAnnouncement.priorityType}) due to conflicts with: " +
                 "${conflicting.joinToString { it.announcement.labelToStringConvert() }}."
         }
-        return AnnouncementCancelled2(
-            AnnouncementCancelled(announcement = request.announcement),
-        )
+        return AnnouncementCancelled2(announcement = request.announcement)
     }
 
     public companion object {

@@ -3,13 +3,13 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-public class SnapshotEventHandler(
+internal class SnapshotEventHandler(
     private val owner: RouteReplanningStage,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: NavigationEngineHolder3,
+        holder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Passes the holder's current route state to the owner, with a handler bound to this
         // snapshot.
