@@ -6,9 +6,9 @@ import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
  * Detects the departure from the start of the active route and reports it to telemetry.
  */
 @Suppress("EmptyClassBlock")
-private class DepartureDetector(
+internal class DepartureDetector(
     val navigationSession: SessionRegistryAccess?,
-    val telemetryClient: NavigationTelemetryReporter,
+    val telemetryClient: NavigationTelemetryClient,
     val actionDispatcher: ActionDispatcher?,
 ) {
 
@@ -19,7 +19,7 @@ private class DepartureDetector(
      * @param state The navigation state.
      * @param matchedLocation The location to detect departure.
      */
-    private fun detectDeparture(
+    internal fun detectDeparture(
         state: ActiveRouteController,
         matchedLocation: MatchedLocation,
     ) {
@@ -34,7 +34,7 @@ private class DepartureDetector(
         // Off-road locations never count as a departure. The route geometry must be non-empty,
         // because first() throws otherwise.
         if (matchedLocation.isOnRoad &&
-            matchedLocation.location.position.distanceTo(activeRoute.geometry.first()) > DistanceConstants.DEFAULT_DISTANCE
+            matchedLocation.location.position.distanceTo(activeRoute.geometry.first()) > DistanceConstants.defaultDistance
         ) {
             state.hasPendingDataSourceChange = true
             telemetryClient.telemetry.logEvent(

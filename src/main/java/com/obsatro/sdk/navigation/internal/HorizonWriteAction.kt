@@ -5,15 +5,15 @@ import com.obsatro.sdk.common.event.EventPublisher
 /**
  * Write action that checks the waypoint status for the given arrival update input.
  */
-class HorizonWriteAction(
+internal class HorizonWriteAction(
     private val owner: NavigationEngineHolder2,
-    private val arrivalUpdateInput: ArrivalStateHolder,
+    private val arrivalUpdateInput: NavigationStateSnapshot,
     private val logging: LoggingContext,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override operator fun invoke(
-        writeScope: WriteScope,
-        publisher: EventPublisher,
+        writeScope: RouteSessionState,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // The check action gets the same owner, write scope and arrival input, so it works on the
         // route state read here.

@@ -9,16 +9,16 @@ import com.obsatro.sdk.navigation.navigationresumesnapshot.estimatedLastLocation
 import kotlin.collections.drop
 
 internal class NavigationResumeWriter(
-    private val navigationEngine: NavigationEngine,
+    private val navigationEngine: NavigatorImpl,
     private val snapshot: NavigationResumeSnapshot,
-) : (NavigationStateHolder, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        state: NavigationStateHolder,
-        eventPublisher: EventPublisher,
+        state: NavigationStateHolder2,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val level = LogLevel.DEBUG
         if (Logger.isLoggable(level)) {
-            Logger.__writeln_internal_do_not_use__(NavigationEngine.logClass, level, "start(): navigation resumed", null)
+            Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, level, "start(): navigation resumed", null)
         }
 
         val navigationEngine = navigationEngine
@@ -43,7 +43,7 @@ internal class NavigationResumeWriter(
             state.context.locationUpdater.update(location)
         }
 
-        val historyPoints = NavigationTripUtils.buildHistoryPoints(
+        val historyPoints = HistoryPointsFactory.buildHistoryPoints(
             timeProvider = navigationEngine.timeProvider,
             snapshot = snapshot,
         )

@@ -6,13 +6,13 @@ import kotlin.time.Duration
 
 internal class RouteWriteAction(
     private val owner: RouteProjectionStage,
-    private val planner: ArrivalStateHolder,
+    private val planner: NavigationStateSnapshot,
     private val options: LoggingContext,
     private val dataStoreView: DataStoreView,
     private val duration: Duration?,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(writeScope: WriteScope, publisher: EventPublisher) {
+    override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         // The engine is attached and given the planner's minimum projection length before the
         // projection starts.
         owner.attachEngine(owner.navigation.routeProjectionEngine)

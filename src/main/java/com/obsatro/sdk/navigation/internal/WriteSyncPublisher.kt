@@ -2,11 +2,11 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-private class WriteSyncPublisher(private val owner: RoutingStage) : (WriteScope, EventPublisher) -> Unit {
-    override fun invoke(syncScope: WriteScope, eventPublisher: EventPublisher) {
+internal class WriteSyncPublisher(private val owner: RoutingStage) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(syncScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         // Publishes the stage change before the active-route event, so listeners see the new stage
         // index first.
         eventPublisher.publish(NavigationStateChange(syncScope.stageIndex))
-        NavigationTripUtils.publishActiveRouteAdded(owner.session.sessionController.routeState, eventPublisher)
+        HistoryPointsFactory.publishActiveRouteAdded(owner.session.sessionController.routeState, eventPublisher)
     }
 }

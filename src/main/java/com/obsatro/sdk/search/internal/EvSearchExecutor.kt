@@ -59,15 +59,15 @@ internal class EvSearchExecutor(
         if (evSearchOptions.status != null && !liveServicesStateListener.isConsentGranted) {
             val error = SearchFailure.InsufficientTelemetryConsent()
             telemetry.sendSearchTelemetryEvent(
-                searchRequest = evSearchOptions.toTelemetryEvSearchRequest(
-                    callback = null,
-                    error = error,
+                request = evSearchOptions.toTelemetryEvSearchRequest(
+                    offlineSearchError = null,
+                    searchSdkFailure = error,
                 ),
-                success = false,
-                requestDuration = 0L,
-                statusCode = null,
-                responseSourceList = listOf(SearchApiCalledEvent.Source.Online),
-                requestSourceList = emptyList(),
+                isSuccessful = false,
+                responseTime = 0L,
+                httpStatusCode = null,
+                responseSources = listOf(SearchApiCalledEvent.Source.Online),
+                requestedSources = emptyList(),
             )
 
             return Result.failure(error)
@@ -103,7 +103,7 @@ internal class EvSearchExecutor(
         // A missing or non-numeric upstream service time header leaves upstreamServiceTime null.
         httpResponse.onRight { response ->
             upstreamServiceTime = response.header("x-tomtom-upstream-service-time")?.toLongOrNull()
-            Logger.d(OnlineSearchClient.loggerTag) {
+            Logger.d(OnlineSearchClient.ownerKClass) {
                 "x-tomtom-upstream-service-time header: $upstreamServiceTime"
             }
             httpStatusCode = response.code
@@ -118,10 +118,10 @@ internal class EvSearchExecutor(
             is Either.Left -> httpResponse
             is Either.Right -> {
                 val response = httpResponse.rightValue
-                Logger.d(OnlineSearchClient.loggerTag) {
+                Logger.d(OnlineSearchClient.ownerKClass) {
                     "HTTP response code: ${response.code}, message: ${response.message}"
                 }
-                Logger.d(OnlineSearchClient.loggerTag) { searchClient.describeResponse(response) }
+                Logger.d(OnlineSearchClient.ownerKClass) { searchClient.describeResponse(response) }
                 // A successful status with no body goes through mapErrorResponse, the same as a
                 // non-success status.
                 if (response.isSuccessful && response.body != null) {
@@ -217,7 +217,7 @@ internal class EvSearchExecutor(
             } catch (e: EOFException) {
                 // This catch must stay before the IOException one, because EOFException is a
                 // subclass and would otherwise be mapped by the generic handler.
-                Logger.e(OnlineSearchClient.loggerTag) {
+                Logger.e(OnlineSearchClient.ownerKClass) {
                     "EOFException while processing response body: ${e.message}" +
                         ". This usually indicates a truncated or corrupted gzipped response." +
                         "This is likely a server-side issue or a network issue."
@@ -228,7 +228,7 @@ internal class EvSearchExecutor(
                     ),
                 )
             } catch (e: IOException) {
-                Logger.e(OnlineSearchClient.loggerTag) {
+                Logger.e(OnlineSearchClient.ownerKClass) {
                     "IOException while processing response body: ${e.message}"
                 }
                 Either.left(mapExceptionToSearchFailure(e))
@@ -265,16 +265,16 @@ internal class EvSearchExecutor(
         // Telemetry is sent before the consent restriction, so it describes the response as
         // received and not as returned.
         telemetry.sendSearchTelemetryEvent(
-            searchRequest = evSearchOptions.toTelemetryEvSearchRequest(
-                callback = null,
-                error = if (result.isFailure()) result.failure() else null,
+            request = evSearchOptions.toTelemetryEvSearchRequest(
+                offlineSearchError = null,
+                searchSdkFailure = if (result.isFailure()) result.failure() else null,
             ),
-            success = result.isSuccess(),
-            statusCode = responseWithMetadata.httpStatusCode,
-            serviceTime = responseWithMetadata.upstreamServiceTime,
-            requestDuration = requestDuration,
-            responseSourceList = listOf(SearchApiCalledEvent.Source.Online),
-            requestSourceList = listOf(SearchApiCalledEvent.Source.Online),
+            isSuccessful = result.isSuccess(),
+            httpStatusCode = responseWithMetadata.httpStatusCode,
+            upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
+            responseTime = requestDuration,
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         // Consent is read again here instead of reusing the first check, so its current state

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import com.obsatro.sdk.map.display.telemetry.MapMetricEvent
+import com.obsatro.sdk.map.display.map.domain.MapFrameEvent
+import com.obsatro.sdk.map.display.map.domain.MapEvent
 
 /**
  * Drives the map surface through start, stop, surface and draw calls. Once close() has run, every
@@ -23,9 +26,9 @@ import kotlinx.coroutines.launch
  */
 internal class MapLifecycleClientImpl(
     private val mapHolder: MapHolder,
-    private val mapFrameEventPublisher: EventPublisher,
-    private val mapEventPublisher: EventPublisher,
-    private val mapMetricsEventPublisher: EventPublisher,
+    private val mapFrameEventPublisher: EventPublisher<MapFrameEvent>,
+    private val mapEventPublisher: EventPublisher<MapEvent>,
+    internal val mapMetricsEventPublisher: EventPublisher<MapMetricEvent>,
 ) : MapLifecycleClient {
 
     companion object {
@@ -36,7 +39,7 @@ internal class MapLifecycleClientImpl(
 
     @Volatile
     @Suppress("UnusedPrivateMember")
-    private var drawCount: Int = 0
+    internal var drawCount: Int = 0
 
     private val glContext: GlContext = GlContext()
 
@@ -45,7 +48,7 @@ internal class MapLifecycleClientImpl(
      * close() cancels the scope.
      */
     private val scope = CoroutineScope(
-        DispatchersConfig.computation + CoroutineName("MichiMapLifecycleClient"),
+        DispatchersConfig.Computation + CoroutineName("MichiMapLifecycleClient"),
     ).apply {
         launch { runLifecycleLoop() }
     }

@@ -8,7 +8,6 @@ import com.obsatro.sdk.navigation.guidance.InstructionPhase
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine.JunctionViewParameters
 import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.navigation.junctionview.common.internal.InstructionInformation
-import com.obsatro.sdk.navigation.junctionview.common.internal.JunctionViewRequest
 import com.obsatro.sdk.navigation.junctionview.common.internal.ProjectedRouteInformation
 import com.obsatro.sdk.routing.route.instruction.Instruction
 import kotlinx.coroutines.CoroutineDispatcher
@@ -22,7 +21,7 @@ import kotlinx.coroutines.cancel
  * Manages the lifecycle of junction view generation and caching.
  */
 internal class JunctionViewService(
-    private val junctionViewClient: JunctionViewClient,
+    internal val junctionViewClient: JunctionViewClient,
     dispatcher: CoroutineDispatcher,
 ) : AutoCloseable {
 
@@ -31,7 +30,7 @@ internal class JunctionViewService(
      */
     private val scope = CoroutineScope(dispatcher + CoroutineName(JunctionViewService::class.java.simpleName))
 
-    private val store = JunctionViewStore(scope = scope)
+    internal val store = JunctionViewStore(coroutineScope = scope)
 
     companion object {
         private val TAG = JunctionViewService::class
@@ -46,7 +45,7 @@ internal class JunctionViewService(
      * @param dataStoreView the underlying data to be cloned
      * @return clone of the view or null if view cannot be acquired
      */
-    private fun acquireView(dataStoreView: DataStoreView): DataStoreView? =
+    internal fun acquireView(dataStoreView: DataStoreView): DataStoreView? =
         runCatching { dataStoreView.clone(REQUEST_VIEW_NAME) }
             .onFailure { throwable ->
                 Logger.w(TAG) { "Failed to clone the per-cycle view for junction views: ${throwable.message}" }
@@ -91,9 +90,11 @@ internal class JunctionViewService(
         store.prefetchJunctionViews(
             nextInstructions,
             { acquireView(dataStoreView) },
-            { view, instructionInformation ->
+            { instructionInformation, view ->
                 junctionViewClient.generateJunctionViews(
-                    JunctionViewRequest(instructionInformation, projectedRouteInformation, distanceAlongRoute),
+                    with(RequestMapper) {
+                        instructionInformation.instruction.toJunctionViewRequest(projectedRouteInformation, distanceAlongRoute, view)
+                    },
                     view,
                 )
             },

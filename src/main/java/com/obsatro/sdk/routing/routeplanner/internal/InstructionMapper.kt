@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.options.guidance.InstructionPhoneticsType
 import com.obsatro.quantity.Angle
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.NavigationMiddleForkFeature
@@ -60,7 +61,7 @@ internal object InstructionMapper {
      */
     fun toBaseInstructionData(
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ): BaseInstructionData {
         val routeOffset = instruction.routeOffset
         val maneuverPoint = instruction.maneuverPoint?.fromJsonModel()
@@ -84,7 +85,7 @@ internal object InstructionMapper {
             routePath.add(
                 InstructionPoint(
                     it.point.fromJsonModel(),
-                    it.offset,
+                    it.distance,
                 ),
             )
         }
@@ -92,26 +93,21 @@ internal object InstructionMapper {
         val signpost = SignpostMapper.toSignpost(instruction.signpost, phoneticsType)
 
         val intersectionName = instruction.intersectionName?.let {
-            SignpostMapper.toTextWithPhonetics(
-                it.text,
-                it.sampa,
-                it.ipa,
-                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         }
 
         // There is no else branch, so a new LandmarkKind value needs a mapping here before this
         // compiles.
         val landmark = when (instruction.landmark) {
             null -> null
-            LandmarkKind.END_OF_ROAD -> Landmark.endOfRoad
-            LandmarkKind.AT_TRAFFIC_LIGHT -> Landmark.atTrafficLight
-            LandmarkKind.ONTO_BRIDGE -> Landmark.ontoBridge
-            LandmarkKind.ON_BRIDGE -> Landmark.onBridge
-            LandmarkKind.AFTER_BRIDGE -> Landmark.afterBridge
-            LandmarkKind.INTO_TUNNEL -> Landmark.intoTunnel
-            LandmarkKind.INSIDE_TUNNEL -> Landmark.insideTunnel
-            LandmarkKind.AFTER_TUNNEL -> Landmark.afterTunnel
+            LandmarkKind.END_OF_ROAD -> Landmark.EndOfRoad
+            LandmarkKind.AT_TRAFFIC_LIGHT -> Landmark.AtTrafficLight
+            LandmarkKind.ON_TO_BRIDGE -> Landmark.OntoBridge
+            LandmarkKind.ON_BRIDGE -> Landmark.OnBridge
+            LandmarkKind.AFTER_BRIDGE -> Landmark.AfterBridge
+            LandmarkKind.INTO_TUNNEL -> Landmark.IntoTunnel
+            LandmarkKind.INSIDE_TUNNEL -> Landmark.InsideTunnel
+            LandmarkKind.AFTER_TUNNEL -> Landmark.AfterTunnel
         }
         val offsetOfAmbiguousExitFromManeuver = instruction.offsetOfAmbiguousExitFromManeuver
         val trafficLightOffset = instruction.trafficLightOffset
@@ -143,12 +139,12 @@ internal object InstructionMapper {
                     listOf(
                         SideRoad(
                             side = RoadSide.LEFT,
-                            offset = routeOffset - it.offsetFromManeuver,
+                            routeOffset = routeOffset - it.offsetFromManeuver,
                             drivable = true,
                         ),
                         SideRoad(
                             side = RoadSide.RIGHT,
-                            offset = routeOffset - it.offsetFromManeuver,
+                            routeOffset = routeOffset - it.offsetFromManeuver,
                             drivable = true,
                         ),
                     )
@@ -159,7 +155,7 @@ internal object InstructionMapper {
                     listOf(
                         SideRoad(
                             side = if (it.side == TurnDirection4.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
-                            offset = routeOffset - it.offsetFromManeuver,
+                            routeOffset = routeOffset - it.offsetFromManeuver,
                             drivable = drivable,
                         ),
                     )
@@ -175,13 +171,13 @@ internal object InstructionMapper {
             routeOffset = routeOffset,
             maneuverPoint = maneuverPoint,
             drivingSide = drivingSide,
-            previousRoadInfo = previousRoadInfo,
-            nextRoadInfo = nextRoadInfo,
+            previousSignificantRoad = previousRoadInfo,
+            nextSignificantRoad = nextRoadInfo,
             routePath = routePath,
             intersectionName = intersectionName,
             signpost = signpost,
             landmark = landmark,
-            offsetOfAmbiguousExitFromManeuver = offsetOfAmbiguousExitFromManeuver,
+            sideStreetOffset = offsetOfAmbiguousExitFromManeuver,
             trafficLightOffset = trafficLightOffset,
             maneuverGeometry = maneuverGeometry,
             sideRoads = sideRoads,
@@ -193,15 +189,15 @@ internal object InstructionMapper {
      * goStraight, so a non-turn maneuver is presented as straight.
      */
     fun toTurnDirection(maneuver: InstructionType?): TurnDirection = when (maneuver) {
-        InstructionType.TURN_STRAIGHT -> TurnDirection.goStraight
-        InstructionType.TURN_BEAR_RIGHT -> TurnDirection.bearRight
-        InstructionType.TURN_RIGHT -> TurnDirection.turnRight
-        InstructionType.TURN_SHARP_RIGHT -> TurnDirection.sharpRight
-        InstructionType.TURN_BEAR_LEFT -> TurnDirection.bearLeft
-        InstructionType.TURN_LEFT -> TurnDirection.turnLeft
-        InstructionType.TURN_SHARP_LEFT -> TurnDirection.sharpLeft
-        InstructionType.TURN_AROUND -> TurnDirection.turnAround
-        else -> TurnDirection.goStraight
+        InstructionType.STRAIGHT -> TurnDirection.GoStraight
+        InstructionType.SLIGHT_RIGHT -> TurnDirection.BearRight
+        InstructionType.TURN_RIGHT -> TurnDirection.TurnRight
+        InstructionType.SHARP_RIGHT -> TurnDirection.SharpRight
+        InstructionType.SLIGHT_LEFT -> TurnDirection.BearLeft
+        InstructionType.TURN_LEFT -> TurnDirection.TurnLeft
+        InstructionType.SHARP_LEFT -> TurnDirection.SharpLeft
+        InstructionType.MAKE_UTURN -> TurnDirection.TurnAround
+        else -> TurnDirection.GoStraight
     }
 
     /**
@@ -215,16 +211,16 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
-        direction = toTurnDirection(instruction.maneuver),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnDirection = toTurnDirection(instruction.maneuver),
         sideRoads = baseData.sideRoads,
     )
 
@@ -238,29 +234,29 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
-            InstructionType.CONTINUE_INTERIM_LEFT -> ForkDirection2.left
-            InstructionType.CONTINUE_INTERIM_RIGHT -> ForkDirection2.right
+        forkDirection2 = when (instructionType) {
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_LEFT -> ForkDirection2.Left
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_RIGHT -> ForkDirection2.Right
             // With the middle fork toggle off, a middle continuation follows the driving side:
             // left where traffic drives on the left, right where it drives on the right. The
             // toggle is read on every call, so a change to it affects later mappings.
-            InstructionType.CONTINUE_INTERIM_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
-                ForkDirection2.middle
+            InstructionType.MOTORWAY_CONTINUE_INTERIM_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+                ForkDirection2.Middle
             } else {
                 when (baseData.drivingSide) {
-                    DrivingSide.LEFT -> ForkDirection2.left
-                    DrivingSide.RIGHT -> ForkDirection2.right
+                    DrivingSide.LEFT -> ForkDirection2.Left
+                    DrivingSide.RIGHT -> ForkDirection2.Right
                 }
             }
-            else -> ForkDirection2.right
+            else -> ForkDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
     )
@@ -275,28 +271,28 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
-            InstructionType.FORK_LEFT -> ForkDirection2.left
-            InstructionType.FORK_RIGHT -> ForkDirection2.right
+        forkDirection2 = when (instructionType) {
+            InstructionType.KEEP_LEFT -> ForkDirection2.Left
+            InstructionType.KEEP_RIGHT -> ForkDirection2.Right
             // This is the same middle fallback as in the interim case: with the toggle off, a
             // middle fork follows the driving side. Keep the two in step when changing either.
-            InstructionType.FORK_MIDDLE -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
-                ForkDirection2.middle
+            InstructionType.KEEP_CENTER -> if (FeatureToggleStore.isEnabled(NavigationMiddleForkFeature)) {
+                ForkDirection2.Middle
             } else {
                 when (baseData.drivingSide) {
-                    DrivingSide.LEFT -> ForkDirection2.left
-                    DrivingSide.RIGHT -> ForkDirection2.right
+                    DrivingSide.LEFT -> ForkDirection2.Left
+                    DrivingSide.RIGHT -> ForkDirection2.Right
                 }
             }
-            else -> ForkDirection2.right
+            else -> ForkDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
     )
@@ -314,20 +310,20 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
         exitNumber = instruction.roundaboutExitNumber ?: 0,
-        maneuverType = instruction.maneuver.toQuantizedTurnAngle(),
+        quantizedTurnAngle = instruction.maneuver.toQuantizedTurnAngle(),
         roundaboutType = when (instruction.roundaboutType) {
-            IconSize.SMALL -> RoundaboutType.small
-            else -> RoundaboutType.default
+            IconSize.SMALL -> RoundaboutType.Small
+            else -> RoundaboutType.Default
         },
     )
 
@@ -341,20 +337,20 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        itineraryPointRelativePosition = when (instructionType) {
-            InstructionType.ARRIVAL_AT_WAYPOINT -> ItineraryPointRelativePosition.undetermined
-            InstructionType.ARRIVAL_AT_WAYPOINT_LEFT -> ItineraryPointRelativePosition.left
-            InstructionType.ARRIVAL_AT_WAYPOINT_RIGHT -> ItineraryPointRelativePosition.right
-            InstructionType.ARRIVAL_AT_WAYPOINT_STRAIGHT -> ItineraryPointRelativePosition.ahead
-            else -> ItineraryPointRelativePosition.undetermined
+        arrivalSide = when (instructionType) {
+            InstructionType.ARRIVE -> ItineraryPointRelativePosition.Undetermined
+            InstructionType.ARRIVE_LEFT -> ItineraryPointRelativePosition.Left
+            InstructionType.ARRIVE_RIGHT -> ItineraryPointRelativePosition.Right
+            InstructionType.ARRIVE_AHEAD -> ItineraryPointRelativePosition.Ahead
+            else -> ItineraryPointRelativePosition.Undetermined
         },
     )
 
@@ -368,20 +364,20 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        itineraryPointRelativePosition = when (instructionType) {
-            InstructionType.ITINERARY_POINT -> ItineraryPointRelativePosition.undetermined
-            InstructionType.ITINERARY_POINT_ON_LEFT -> ItineraryPointRelativePosition.left
-            InstructionType.ITINERARY_POINT_ON_RIGHT -> ItineraryPointRelativePosition.right
-            InstructionType.ITINERARY_POINT_STRAIGHT -> ItineraryPointRelativePosition.ahead
-            else -> ItineraryPointRelativePosition.undetermined
+        waypointSide = when (instructionType) {
+            InstructionType.WAYPOINT_REACHED -> ItineraryPointRelativePosition.Undetermined
+            InstructionType.WAYPOINT_LEFT -> ItineraryPointRelativePosition.Left
+            InstructionType.WAYPOINT_RIGHT -> ItineraryPointRelativePosition.Right
+            InstructionType.WAYPOINT_AHEAD -> ItineraryPointRelativePosition.Ahead
+            else -> ItineraryPointRelativePosition.Undetermined
         },
     )
 
@@ -397,17 +393,17 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
         exitNumber = instruction.roundaboutExitNumber,
-        maneuverType = instruction.roundaboutManeuverContext.toQuantizedAngle(),
+        quantizedTurnAngle = instruction.roundaboutManeuverContext.toQuantizedTurnAngle(),
     )
 
     /**
@@ -420,18 +416,18 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
-            InstructionType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.enterOnLeft
-            InstructionType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.enterOnRight
-            else -> CarpoolLaneDirection.enterOnRight
+        carpoolLaneDirection = when (instructionType) {
+            InstructionType.ENTER_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.EnterOnLeft
+            InstructionType.ENTER_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.EnterOnRight
+            else -> CarpoolLaneDirection.EnterOnRight
         },
     )
 
@@ -445,18 +441,18 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
-            InstructionType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.exitOnLeft
-            InstructionType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.exitOnRight
-            else -> CarpoolLaneDirection.exitOnRight
+        carpoolLaneDirection = when (instructionType) {
+            InstructionType.EXIT_CARPOOL_LANE_LEFT -> CarpoolLaneDirection.ExitOnLeft
+            InstructionType.EXIT_CARPOOL_LANE_RIGHT -> CarpoolLaneDirection.ExitOnRight
+            else -> CarpoolLaneDirection.ExitOnRight
         },
     )
 
@@ -471,17 +467,17 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
         mergeSide = when (instructionType) {
-            InstructionType.CHANGE_TO_LEFT_LANE -> MergeSide.TO_LEFT_LANE
-            InstructionType.CHANGE_TO_RIGHT_LANE -> MergeSide.TO_RIGHT_LANE
+            InstructionType.MERGE_LEFT_LANE -> MergeSide.TO_LEFT_LANE
+            InstructionType.MERGE_RIGHT_LANE -> MergeSide.TO_RIGHT_LANE
             else -> MergeSide.TO_LEFT_LANE
         },
     )
@@ -497,16 +493,16 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        turnAngleInDegrees = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
-        direction = toTurnDirection(instruction.maneuver),
+        turnAngle = Angle.degrees(instruction.changeOfAngleInDegrees ?: 0),
+        turnDirection = toTurnDirection(instruction.maneuver),
     )
 
     fun toExitHighwayInstruction(
@@ -516,23 +512,23 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instructionType) {
-            InstructionType.EXIT_HIGHWAY_LEFT -> ExitDirection2.Left
-            InstructionType.EXIT_HIGHWAY_RIGHT -> ExitDirection2.Right
+        exitDirection2 = when (instructionType) {
+            InstructionType.EXIT_MOTORWAY_LEFT -> ExitDirection2.Left
+            InstructionType.EXIT_MOTORWAY_RIGHT -> ExitDirection2.Right
             // A middle highway exit maps to middle whatever the NavigationMiddleForkFeature toggle
             // says, unlike forks and interim continuations.
-            InstructionType.EXIT_HIGHWAY_MIDDLE -> ExitDirection2.Middle
+            InstructionType.EXIT_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         },
-        maneuverGeometry = baseData.maneuverGeometry,
+        geometry = baseData.maneuverGeometry,
     )
 
     /**
@@ -547,18 +543,18 @@ internal object InstructionMapper {
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        direction = when (instruction.maneuver) {
-            InstructionType.SWITCH_HIGHWAY_LEFT -> ExitDirection2.Left
-            InstructionType.SWITCH_HIGHWAY_RIGHT -> ExitDirection2.Right
-            InstructionType.SWITCH_HIGHWAY_MIDDLE -> ExitDirection2.Middle
+        exitDirection2 = when (instruction.maneuver) {
+            InstructionType.SWITCH_MOTORWAY_LEFT -> ExitDirection2.Left
+            InstructionType.SWITCH_MOTORWAY_RIGHT -> ExitDirection2.Right
+            InstructionType.SWITCH_MOTORWAY_MIDDLE -> ExitDirection2.Middle
             else -> ExitDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
@@ -573,28 +569,23 @@ internal object InstructionMapper {
     fun toTollgateInstruction(
         baseData: BaseInstructionData,
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ) = TollgateInstruction(
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        name = instruction.tollgateName?.let {
-            SignpostMapper.toTextWithPhonetics(
-                it.text,
-                it.sampa,
-                it.ipa,
-                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+        tollgateName = instruction.tollgateName?.let {
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         },
-        tollPaymentTypes = SignpostMapper.toTollgatePaymentTypesFromNi(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
+        paymentTypes = SignpostMapper.toTollgatePaymentTypesFromPaymentMethods(instruction.tollPaymentTypes?.toSet()) ?: setOf(),
     )
 
     /**
@@ -605,23 +596,23 @@ internal object InstructionMapper {
     fun toEnterAutoTransportInstruction(
         baseData: BaseInstructionData,
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ) = EnterAutoTransportInstruction(
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        transportType = when (instruction.maneuver) {
-            InstructionType.ENTER_SHIP_OR_HOVERCRAFT -> AutoTransportType.shipOrHovercraft
-            InstructionType.ENTER_CAR_TRAIN -> AutoTransportType.carTrain
-            else -> AutoTransportType.shipOrHovercraft
+        autoTransportType = when (instruction.maneuver) {
+            InstructionType.TAKE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
+            InstructionType.TAKE_CAR_TRAIN -> AutoTransportType.CarTrain
+            else -> AutoTransportType.ShipOrHovercraft
         },
         borderCrossing = try {
             instruction.toBorderCrossing(phoneticsType)
@@ -638,23 +629,23 @@ internal object InstructionMapper {
     fun toExitAutoTransportInstruction(
         baseData: BaseInstructionData,
         instruction: InstructionV2JsonModel,
-        phoneticsType: Int,
+        phoneticsType: InstructionPhoneticsType,
     ) = ExitAutoTransportInstruction(
         routeOffset = baseData.routeOffset,
         maneuverPoint = baseData.maneuverPoint,
         drivingSide = baseData.drivingSide,
-        previousRoadInfo = baseData.previousRoadInfo,
-        nextRoadInfo = baseData.nextRoadInfo,
+        previousSignificantRoad = baseData.previousSignificantRoad,
+        nextSignificantRoad = baseData.nextSignificantRoad,
         routePath = baseData.routePath,
         intersectionName = baseData.intersectionName,
         signpost = baseData.signpost,
         landmark = baseData.landmark,
-        offsetOfAmbiguousExitFromManeuver = baseData.offsetOfAmbiguousExitFromManeuver,
+        sideStreetOffset = baseData.sideStreetOffset,
         trafficLightOffset = baseData.trafficLightOffset,
-        transportType = when (instruction.maneuver) {
-            InstructionType.EXIT_SHIP_OR_HOVERCRAFT -> AutoTransportType.shipOrHovercraft
-            InstructionType.EXIT_CAR_TRAIN -> AutoTransportType.carTrain
-            else -> AutoTransportType.shipOrHovercraft
+        autoTransportType = when (instruction.maneuver) {
+            InstructionType.LEAVE_SHIP_FERRY -> AutoTransportType.ShipOrHovercraft
+            InstructionType.LEAVE_CAR_TRAIN -> AutoTransportType.CarTrain
+            else -> AutoTransportType.ShipOrHovercraft
         },
         borderCrossing = try {
             instruction.toBorderCrossing(phoneticsType)
@@ -669,7 +660,7 @@ internal object InstructionMapper {
      * IllegalArgumentException, as does a name for which toTextWithPhonetics yields null. The auto
      * transport mappers rely on this exception type to fall back to a null borderCrossing.
      */
-    fun InstructionV2JsonModel.toBorderCrossing(phoneticsType: Int): BorderCrossing {
+    fun InstructionV2JsonModel.toBorderCrossing(phoneticsType: InstructionPhoneticsType): BorderCrossing {
         if (countryCrossingFromCode == null || countryCrossingFromName == null ||
             countryCrossingToCode == null || countryCrossingToName == null
         ) {
@@ -679,23 +670,13 @@ internal object InstructionMapper {
             // the non-null assertions on the return rely on that.
             val countryCrossingFrom = countryCrossingFromCode?.let { code ->
                 countryCrossingFromName?.let { name ->
-                    val textWithPhonetics = SignpostMapper.toTextWithPhonetics(
-                        name.text,
-                        name.sampa,
-                        name.ipa,
-                        InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                    ) ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null")
+                    val textWithPhonetics = with(SignpostMapper) { name.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingFromName shouldn't be null")
                     Country(code, textWithPhonetics)
                 }
             }
             val countryCrossingTo = countryCrossingToCode?.let { code ->
                 countryCrossingToName?.let { name ->
-                    val textWithPhonetics = SignpostMapper.toTextWithPhonetics(
-                        name.text,
-                        name.sampa,
-                        name.ipa,
-                        InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-                    ) ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null")
+                    val textWithPhonetics = with(SignpostMapper) { name.toTextWithPhonetics(phoneticsType) } ?: throw IllegalArgumentException("countryCrossingToName shouldn't be null")
                     Country(code, textWithPhonetics)
                 }
             }
@@ -708,15 +689,15 @@ internal object InstructionMapper {
      * goStraight.
      */
     fun InstructionType?.toQuantizedTurnAngle(): QuantizedTurnAngle = when (this) {
-        InstructionType.ANGLE_STRAIGHT -> QuantizedTurnAngle.goStraight
-        InstructionType.ANGLE_SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
-        InstructionType.ANGLE_RIGHT -> QuantizedTurnAngle.right
-        InstructionType.ANGLE_SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
-        InstructionType.ANGLE_SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
-        InstructionType.ANGLE_LEFT -> QuantizedTurnAngle.left
-        InstructionType.ANGLE_SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
-        InstructionType.ANGLE_BACK -> QuantizedTurnAngle.back
-        else -> QuantizedTurnAngle.goStraight
+        InstructionType.ROUNDABOUT_STRAIGHT -> QuantizedTurnAngle.GoStraight
+        InstructionType.ROUNDABOUT_SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
+        InstructionType.ROUNDABOUT_RIGHT -> QuantizedTurnAngle.Right
+        InstructionType.ROUNDABOUT_SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+        InstructionType.ROUNDABOUT_SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
+        InstructionType.ROUNDABOUT_LEFT -> QuantizedTurnAngle.Left
+        InstructionType.ROUNDABOUT_SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
+        InstructionType.ROUNDABOUT_BACK -> QuantizedTurnAngle.Back
+        else -> QuantizedTurnAngle.GoStraight
     }
 
     /**
@@ -724,14 +705,14 @@ internal object InstructionMapper {
      * compiles.
      */
     fun TurnDirection2.toQuantizedAngle(): QuantizedTurnAngle = when (this) {
-        TurnDirection2.GO_STRAIGHT -> QuantizedTurnAngle.goStraight
-        TurnDirection2.TURN_RIGHT -> QuantizedTurnAngle.right
-        TurnDirection2.TURN_BACK -> QuantizedTurnAngle.back
-        TurnDirection2.TURN_LEFT -> QuantizedTurnAngle.left
-        TurnDirection2.SLIGHT_LEFT -> QuantizedTurnAngle.slightLeft
-        TurnDirection2.SLIGHT_RIGHT -> QuantizedTurnAngle.slightRight
-        TurnDirection2.SHARP_RIGHT -> QuantizedTurnAngle.sharpRight
-        TurnDirection2.SHARP_LEFT -> QuantizedTurnAngle.sharpLeft
+        TurnDirection2.STRAIGHT -> QuantizedTurnAngle.GoStraight
+        TurnDirection2.RIGHT -> QuantizedTurnAngle.Right
+        TurnDirection2.BACK -> QuantizedTurnAngle.Back
+        TurnDirection2.LEFT -> QuantizedTurnAngle.Left
+        TurnDirection2.SLIGHT_LEFT -> QuantizedTurnAngle.SlightLeft
+        TurnDirection2.SLIGHT_RIGHT -> QuantizedTurnAngle.SlightRight
+        TurnDirection2.SHARP_RIGHT -> QuantizedTurnAngle.SharpRight
+        TurnDirection2.SHARP_LEFT -> QuantizedTurnAngle.SharpLeft
     }
 
     /**
@@ -742,9 +723,9 @@ internal object InstructionMapper {
     fun toRoadShield(shieldJson: RoadShieldV2JsonModel): RoadShield? =
         try {
             RoadShield(
-                roadNumber = shieldJson.roadNumber?.text ?: "",
-                shieldIconKey = shieldJson.iconReference?.shieldContent ?: "",
-                roadShieldAffixes = shieldJson.iconReference?.affixes ?: emptyList(),
+                fullRoadNumber = shieldJson.roadNumber?.text ?: "",
+                shieldContent = shieldJson.iconReference?.shieldContent ?: "",
+                affixes = shieldJson.iconReference?.affixes ?: emptyList(),
                 stateCode = shieldJson.stateCode ?: "",
                 countryCode = shieldJson.countryCode ?: "",
                 reference = shieldJson.iconReference?.reference ?: "",
@@ -755,7 +736,7 @@ internal object InstructionMapper {
         }
 
     // A missing road model still yields a Road with empty values.
-    fun RoadV2JsonModel?.toRoad(phoneticsType: Int): Road? =
+    fun RoadV2JsonModel?.toRoad(phoneticsType: InstructionPhoneticsType): Road? =
         try {
             // A single IllegalArgumentException anywhere in this block discards the whole road.
             // Identifiers without usable text are only skipped one by one through mapNotNull.
@@ -776,11 +757,11 @@ internal object InstructionMapper {
 
             @Suppress("DEPRECATION")
             Road(
-                names = roadNames,
-                numbers = roadNumbers,
+                nameIdentifiers = roadNames,
+                numberIdentifiers = roadNumbers,
                 shields = roadShields,
-                roadTypes = roadTypes,
-                countryCode = this?.countryCode ?: "",
+                types = roadTypes,
+                isoCountryCode = this?.countryCode ?: "",
             )
         } catch (exception: IllegalArgumentException) {
             Logger.v("OnlineRouting") { "Failed to convert Road: ${exception.message}" }
@@ -792,22 +773,17 @@ internal object InstructionMapper {
      */
     fun List<RoadType2>?.toRoadTypes(): Set<RoadType>? = this?.map { roadType ->
         when (roadType) {
-            RoadType2.URBAN -> RoadType.urban
-            RoadType2.MOTOR_WAY -> RoadType.motorway
-            RoadType2.CONTROLLED_ACCESS -> RoadType.controlledAccess
+            RoadType2.URBAN -> RoadType.Urban
+            RoadType2.MOTORWAY -> RoadType.Motorway
+            RoadType2.CONTROLLED_ACCESS -> RoadType.ControlledAccess
         }
     }?.toSet()
 
-    fun RoadIdentifierV2JsonModel.toRoadIdentifier(phoneticsType: Int): RoadIdentifier? {
+    fun RoadIdentifierV2JsonModel.toRoadIdentifier(phoneticsType: InstructionPhoneticsType): RoadIdentifier? {
         // An identifier with no usable text returns null, so callers using mapNotNull skip it
         // instead of failing.
         val textWithPhonetics = identifier.let {
-            SignpostMapper.toTextWithPhonetics(
-                it.text,
-                it.sampa,
-                it.ipa,
-                InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsType),
-            )
+            with(SignpostMapper) { it.toTextWithPhonetics(phoneticsType) }
         } ?: return null
 
         val source = when (source) {

@@ -26,7 +26,7 @@ internal class InstructionV2JsonModel(
     /**
      * The points along the route for the instruction.
      */
-    val routePath: List<RoutePathPoint>? = null,
+    val routePath: List<InstructionPointData>? = null,
     /**
      * The fields for previous road information.
      */
@@ -58,7 +58,7 @@ internal class InstructionV2JsonModel(
     /**
      * The list of side roads connecting to the road following the instruction.
      */
-    val sideRoads: List<SideRoad> = emptyList(),
+    val sideRoads: List<SideRoadV2JsonModel> = emptyList(),
     /**
      * Indicates if the current maneuver is obligatory.
      */
@@ -72,9 +72,9 @@ internal class InstructionV2JsonModel(
      */
     val roundaboutExitNumber: Int? = null,
     /**
-     * The roundabout type (see [RoundaboutTypeV2] for possible values).
+     * The roundabout type (see [IconSize] for possible values).
      */
-    val roundaboutType: RoundaboutTypeV2? = null,
+    val roundaboutType: IconSize? = null,
     /**
      * Related to [roundaboutExitNumber]. The offset of the ambiguous roundabout exit from the maneuver.
      */
@@ -96,11 +96,11 @@ internal class InstructionV2JsonModel(
     /**
      * Collection of payment methods accepted by the tollgate.
      */
-    val tollPaymentTypes: List<PaymentTypeV2JsonModel>? = null,
+    val tollPaymentTypes: List<PaymentMethod2>? = null,
     /**
      * The maneuver view for the current maneuver.
      */
-    val maneuverView: ManeuverViewModel? = null,
+    val maneuverView: ManeuverViewModel<TurnDirection2>? = null,
     /**
      * Whether the maneuver is enforced at a fork point.
      */

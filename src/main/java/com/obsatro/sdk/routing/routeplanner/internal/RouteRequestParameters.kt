@@ -72,7 +72,7 @@ internal abstract class RouteRequestParameters {
 
     abstract fun addMotorizedParameters(
         request: HttpUrl.Builder,
-        motorized: Motorized,
+        motorized: Motorized?,
     )
 
     abstract fun addVehicleParameters(
@@ -81,11 +81,11 @@ internal abstract class RouteRequestParameters {
         locationRequired: Boolean,
     )
 
-    abstract fun addStringParameter(request: HttpUrl.Builder, value: String)
+    abstract fun addStringParameter(request: HttpUrl.Builder, value: String?)
 
     abstract fun addLanguageParameter(
         request: HttpUrl.Builder,
-        locale: Locale?,
+        locale: Locale,
     )
 
     abstract fun createVehicleParametersAssembler(): VehicleParametersAssembler
@@ -111,25 +111,25 @@ internal abstract class RouteRequestParameters {
 
     protected companion object {
         val supportedSectionTypes = setOf(
-            SectionType.carTrain,
-            SectionType.country,
-            SectionType.ferry,
-            SectionType.motorway,
-            SectionType.pedestrian,
-            SectionType.tollRoad,
-            SectionType.tollVignette,
-            SectionType.traffic,
-            SectionType.vehicleRestricted,
-            SectionType.tunnel,
-            SectionType.carpool,
-            SectionType.urban,
-            SectionType.lanes,
-            SectionType.speedLimit,
-            SectionType.roadShields,
-            SectionType.unpaved,
-            SectionType.lowEmissionZone,
-            SectionType.toll,
-            SectionType.importantRoadStretch,
+            SectionType.CarTrain,
+            SectionType.Country,
+            SectionType.Ferry,
+            SectionType.Motorway,
+            SectionType.Pedestrian,
+            SectionType.TollRoad,
+            SectionType.TollVignette,
+            SectionType.Traffic,
+            SectionType.VehicleRestricted,
+            SectionType.Tunnel,
+            SectionType.Carpool,
+            SectionType.Urban,
+            SectionType.Lanes,
+            SectionType.SpeedLimit,
+            SectionType.RoadShields,
+            SectionType.Unpaved,
+            SectionType.LowEmissionZone,
+            SectionType.Toll,
+            SectionType.ImportantRoadStretch,
         )
 
         // Arabic is always requested without a country part

@@ -38,14 +38,14 @@ internal class MapInteractionController(
     private val mapContext: ResourceHandle2,
     private val gesturesManager: GestureSettingsState,
 ) : TomTomMapInteraction {
-    private var tomTomMap: DefaultTomTomMap? = null
+    internal var tomTomMap: DefaultTomTomMap? = null
     private var isClosed: Boolean = false
     private val pendingCallbacks: LinkedList<MapReadyCallback> = LinkedList<MapReadyCallback>()
     /**
      * The constructor casts mapContext to MapDisplayController, so any other ResourceHandle2
      * throws ClassCastException here.
      */
-    private val eventMessenger: EventMessenger = (mapContext as MapDisplayController).mapMessenger
+    private val eventMessenger: EventMessenger<MapEvent> = (mapContext as MapDisplayController).mapMessenger
 
     private val closeables = CompositeAutoCloseable()
 

@@ -8,6 +8,7 @@ import com.obsatro.sdk.map.display.polygon.GeoJsonPolygonOptions
 import com.obsatro.sdk.map.display.polygon.PolygonId
 import com.obsatro.sdk.map.display.polygon.domain.Polygon
 import com.obsatro.sdk.map.display.polygon.domain.PolygonClient
+import com.obsatro.sdk.map.display.polygon.domain.PolygonClicked
 
 /**
  * Routes each polygon by its source: polygons without a GeoJSON source id go to polygonClient, the
@@ -15,17 +16,17 @@ import com.obsatro.sdk.map.display.polygon.domain.PolygonClient
  */
 internal class PolygonManager(
     polygonEnriching: PolygonFeatureResolver,
-    private val polygonClient: PolygonClient,
-    private val imageService: ImageManager,
+    internal val polygonClient: PolygonClient,
+    internal val imageService: ImageManager,
     private val geojsonPolygonClient: GeoJsonPolygonClient,
     renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger,
+    eventPublisher: EventMessenger<PolygonClicked>,
 ) : AutoCloseable {
 
     private var closed = false
 
     private val subscriptions = CompositeAutoCloseable()
-    private val polygons = mutableListOf<Polygon>()
+    internal val polygons = mutableListOf<Polygon>()
 
     /**
      * One handler serves both layers; the returned handles are kept so close() can remove them.
@@ -147,7 +148,7 @@ internal class PolygonManager(
         }
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

@@ -8,19 +8,20 @@ import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.ProgressiveGestureDetector
 import com.obsatro.sdk.map.display.gesture.ScaleGestureListener
 import com.obsatro.sdk.map.display.gesture.models.ScaleGestureInfo
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 internal class ScaleGestureListenerImpl(
-    private val gesturePublisher: EventPublisher,
+    private val gesturePublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : ScaleGestureListener {
 
     override fun onScaleBegin(gestureInfo: ScaleGestureInfo): Boolean {
-        val gestureResolution = excludedGestureChecker.canStartGesture(GestureType.Scale)
+        val gestureResolution = excludedGestureChecker.canStartGesture(GestureType.scale)
         // Scaling starts only if the resolver allows it and there is a current event. Otherwise
         // false is returned and nothing is published.
         return if (gestureResolution && gestureInfo.currentEvent != null) {
             val disableGesture: ProgressiveGestureDetector? =
-                excludedGestureChecker.activeDetectors[GestureType.DoubleTap]
+                excludedGestureChecker.activeDetectors[GestureType.doubleTap]
             // An active double-tap detector is interrupted before scaling takes over. If none is
             // registered, this step is skipped.
             disableGesture?.interrupt()

@@ -7,16 +7,18 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.map.display.style.domain.StyleChanged
 import com.obsatro.sdk.telemetry.liveserviceaccess.LiveServiceAccess
 import com.obsatro.sdk.telemetry.liveserviceaccess.LiveServiceAccessFactory
+import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
 
 internal class TrafficIncidentsManager(
-    private val styleService: StyleLoader2,
+    internal val styleService: StyleLoader2,
     private val renderedFeatureService: RenderedFeatureService,
-    trafficIncidentGestureEventChannel: EventMessenger,
-    styleEventChannel: EventMessenger,
+    trafficIncidentGestureEventChannel: EventMessenger<TrafficIncidentGestureEvent>,
+    styleEventChannel: EventMessenger<StyleEvent>,
     internal val trafficIncidentParser: IconCategoryParser,
     trafficLayersFinder: TrafficLayersFinder,
 ) : AutoCloseable {
-    internal val trafficIncidentGestureEventChannel: EventPublisher = trafficIncidentGestureEventChannel
+    internal val trafficIncidentGestureEventChannel: EventPublisher<TrafficIncidentGestureEvent> = trafficIncidentGestureEventChannel
 
     private val subscriptions = CompositeAutoCloseable()
     /**
@@ -82,7 +84,7 @@ internal class TrafficIncidentsManager(
     }
 
     override fun close() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         subscriptions.close()
         liveServiceAccess.removeLiveServiceAccessStatusChangeListener(consentListener)
         flowHandle?.close()
@@ -90,7 +92,7 @@ internal class TrafficIncidentsManager(
     }
 
     // The source's layers are shown only while enabled, not suspended and with consent granted.
-    private fun updateFlowSubscription() {
+    internal fun updateFlowSubscription() {
         // Close the earlier show or hide request before making the new one, so that only one
         // request is active per source.
         flowHandle?.close()
@@ -104,7 +106,7 @@ internal class TrafficIncidentsManager(
     /**
      * Same rule as for flow, applied to the incidents source.
      */
-    private fun updateIncidentsSubscription() {
+    internal fun updateIncidentsSubscription() {
         incidentsHandle?.close()
         incidentsHandle = if (incidentsEnabled && !suspended && consentGranted) {
             styleService.showLayers(InvisibleLayersFilter(this, "vectorTilesIncidents"))
