@@ -105,7 +105,7 @@ internal class EvPoiDetailsSearch(
             headersBuilder = headersBuilder,
         )
 
-        val metricIdentifier = MetricInfoType.searchEvById
+        val metricIdentifier = MetricInfoType.SearchEvById
         val httpResult = searchClient.executeRequest(httpRequest, null)
         // These stay null when no HTTP response arrived, and are passed to telemetry that way.
         var upstreamServiceTime: Long? = null

@@ -81,8 +81,8 @@ internal class EvSearchExecutor(
         // An empty route means a plain EV search, and a non-empty one an along-route search, so
         // data consumption is reported under separate metrics.
         val metricInfoType = when {
-            evSearchOptions.route.isEmpty() -> MetricInfoType.searchEvSearch
-            else -> MetricInfoType.searchEvAlongRoute
+            evSearchOptions.route.isEmpty() -> MetricInfoType.SearchEvSearch
+            else -> MetricInfoType.SearchEvAlongRoute
         }
 
         // Only along-route searches get the long timeout. A null timeout leaves the client's own

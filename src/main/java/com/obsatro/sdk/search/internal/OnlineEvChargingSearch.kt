@@ -39,7 +39,7 @@ internal class OnlineEvChargingSearch(
         }
 
         val request = dynamicDataClient.requestFactory.prepare(options)
-        val metricType = MetricInfoType.searchChargingAvailability
+        val metricType = MetricInfoType.SearchChargingAvailability
 
         val responseResult = dynamicDataClient.execute(request)
         var upstreamServiceTime: Long? = null

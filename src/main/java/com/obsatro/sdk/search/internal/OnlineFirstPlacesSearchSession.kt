@@ -39,8 +39,8 @@ internal class OnlineFirstPlacesSearchSession(
             // With connectivity, the id's source picks the session, and neither falls back to the
             // other. Any other source fails with BadInput without a request.
             when (options.id.source) {
-                Source.online -> service.runSafely { onlineSession.fetchDetails(options) }
-                Source.offline -> service.runSafely { offlineSession.fetchDetails(options) }
+                Source.Online -> service.runSafely { onlineSession.fetchDetails(options) }
+                Source.Offline -> service.runSafely { offlineSession.fetchDetails(options) }
                 else ->
                     Result.failure(
                         PlacesSearchFailure

@@ -18,7 +18,7 @@ import java.util.TimeZone
  */
 internal fun OpeningHoursJsonModel.toOpeningHours(timeZone: TimeZone?): OpeningHours? {
     val mode = when (this.mode) {
-        OpeningHoursModeJsonModel.NEXT_SEVEN_DAYS -> OpeningHoursMode.nextSevenDays
+        OpeningHoursModeJsonModel.NEXT_SEVEN_DAYS -> OpeningHoursMode.NextSevenDays
         else -> {
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.__writeln_internal_do_not_use__(

@@ -68,30 +68,30 @@ internal fun ParkingPriceResponseJsonModel.toParkingPriceResponse(): ParkingPric
             paymentMethods = it.paymentTypes.mapNotNull {
                 // Unknown payment types are logged and skipped, so the list can end up empty.
                 when (it.type) {
-                    "ALIPAY" -> PaymentMethod.aliPay
-                    "CARDS_AMEX" -> PaymentMethod.amex
-                    "CARDS_CASHCARD" -> PaymentMethod.cashCard
-                    "CARDS_CEPAS" -> PaymentMethod.cepas
-                    "COINS" -> PaymentMethod.coins
-                    "CARDS_DINERS" -> PaymentMethod.diners
-                    "CARDS_DISCOVER" -> PaymentMethod.discover
-                    "CARDS_EASYCARD" -> PaymentMethod.easyCard
-                    "EFTPOS" -> PaymentMethod.eftpos
-                    "CARDS_FLASHPAY" -> PaymentMethod.flashPay
-                    "CARDS_GELDKARTE" -> PaymentMethod.geldKarte
-                    "CARDS_JCB" -> PaymentMethod.jcb
-                    "CARDS_MAESTRO" -> PaymentMethod.maestro
-                    "CARDS_MASTERCARD" -> PaymentMethod.masterCard
-                    "CARDS_MONEO" -> PaymentMethod.moneo
-                    "NOTES" -> PaymentMethod.notes
-                    "CARDS_OCTOPUS" -> PaymentMethod.octopus
-                    "CARDS_OPERATORCARD" -> PaymentMethod.operatorCard
-                    "CARDS_SMARTCARD" -> PaymentMethod.smartCard
-                    "CARDS_TELEPEAGE" -> PaymentMethod.telePeage
-                    "CARDS_TOTALGR" -> PaymentMethod.totalGr
-                    "CARDS_VCASHCARD" -> PaymentMethod.vCashCard
-                    "CARDS_VISA" -> PaymentMethod.visa
-                    "WECHATPAY" -> PaymentMethod.weChatPayYes
+                    "ALIPAY" -> PaymentMethod.AliPay
+                    "CARDS_AMEX" -> PaymentMethod.Amex
+                    "CARDS_CASHCARD" -> PaymentMethod.CashCard
+                    "CARDS_CEPAS" -> PaymentMethod.Cepas
+                    "COINS" -> PaymentMethod.Coins
+                    "CARDS_DINERS" -> PaymentMethod.Diners
+                    "CARDS_DISCOVER" -> PaymentMethod.Discover
+                    "CARDS_EASYCARD" -> PaymentMethod.EasyCard
+                    "EFTPOS" -> PaymentMethod.Eftpos
+                    "CARDS_FLASHPAY" -> PaymentMethod.FlashPay
+                    "CARDS_GELDKARTE" -> PaymentMethod.GeldKarte
+                    "CARDS_JCB" -> PaymentMethod.Jcb
+                    "CARDS_MAESTRO" -> PaymentMethod.Maestro
+                    "CARDS_MASTERCARD" -> PaymentMethod.MasterCard
+                    "CARDS_MONEO" -> PaymentMethod.Moneo
+                    "NOTES" -> PaymentMethod.Notes
+                    "CARDS_OCTOPUS" -> PaymentMethod.Octopus
+                    "CARDS_OPERATORCARD" -> PaymentMethod.OperatorCard
+                    "CARDS_SMARTCARD" -> PaymentMethod.SmartCard
+                    "CARDS_TELEPEAGE" -> PaymentMethod.TelePeage
+                    "CARDS_TOTALGR" -> PaymentMethod.TotalGr
+                    "CARDS_VCASHCARD" -> PaymentMethod.VCashCard
+                    "CARDS_VISA" -> PaymentMethod.Visa
+                    "WECHATPAY" -> PaymentMethod.WeChatPayYes
                     else -> {
                         // The guard avoids building the interpolated message when WARN is off.
                         if (Logger.isLoggable(LogLevel.WARN)) {
@@ -107,18 +107,18 @@ internal fun ParkingPriceResponseJsonModel.toParkingPriceResponse(): ParkingPric
                 }
             },
             paymentType = when (it.paymentMethod) {
-                "ATTENDANT" -> PaymentType.attendant
-                "ELECTRONIC_PARKING_SYSTEM" -> PaymentType.electronicParkingSystem
-                "HONESTY_BOX" -> PaymentType.honestyBox
-                "PARKING_METER" -> PaymentType.meter
-                "PAY_AND_DISPLAY" -> PaymentType.payAndDisplay
-                "PAY_BY_COUPON" -> PaymentType.payByCoupon
-                "PAY_BY_PHONE" -> PaymentType.payByPhone
-                "PAY_BY_PLATE" -> PaymentType.payByPlate
-                "PAY_ON_ENTRY" -> PaymentType.payOnEntry
-                "PAY_ON_EXIT" -> PaymentType.payOnExit
-                "PAY_ON_FOOT" -> PaymentType.payOnFoot
-                "PAY_AT_RECEPTION" -> PaymentType.reception
+                "ATTENDANT" -> PaymentType.Attendant
+                "ELECTRONIC_PARKING_SYSTEM" -> PaymentType.ElectronicParkingSystem
+                "HONESTY_BOX" -> PaymentType.HonestyBox
+                "PARKING_METER" -> PaymentType.Meter
+                "PAY_AND_DISPLAY" -> PaymentType.PayAndDisplay
+                "PAY_BY_COUPON" -> PaymentType.PayByCoupon
+                "PAY_BY_PHONE" -> PaymentType.PayByPhone
+                "PAY_BY_PLATE" -> PaymentType.PayByPlate
+                "PAY_ON_ENTRY" -> PaymentType.PayOnEntry
+                "PAY_ON_EXIT" -> PaymentType.PayOnExit
+                "PAY_ON_FOOT" -> PaymentType.PayOnFoot
+                "PAY_AT_RECEPTION" -> PaymentType.Reception
                 // An absent payment method gives null without a warning; only unknown values are
                 // logged.
                 null -> null
@@ -261,13 +261,13 @@ internal fun ActiveTimeJsonModel.toTimePeriods(calendar: Calendar): ArrayList<Ti
 internal fun AmountJsonModel.toTicket(timeUnit: TimeUnitJsonModel): Ticket {
     // An unknown fuzzy duration is logged, and the ticket is kept with a null fuzzyDuration.
     val fuzzyDuration = when (timeUnit.fuzzyDuration?.fuzzyDuration) {
-        "EVENING" -> FuzzyDuration.evening
-        "OVERNIGHT" -> FuzzyDuration.overnight
-        "BANK_HOLIDAY" -> FuzzyDuration.bankHoliday
-        "EARLY_BIRD" -> FuzzyDuration.earlyBird
-        "FLAT_RATE" -> FuzzyDuration.flatRate
-        "MINIMUM" -> FuzzyDuration.minimum
-        "WEEKEND" -> FuzzyDuration.weekend
+        "EVENING" -> FuzzyDuration.Evening
+        "OVERNIGHT" -> FuzzyDuration.Overnight
+        "BANK_HOLIDAY" -> FuzzyDuration.BankHoliday
+        "EARLY_BIRD" -> FuzzyDuration.EarlyBird
+        "FLAT_RATE" -> FuzzyDuration.FlatRate
+        "MINIMUM" -> FuzzyDuration.Minimum
+        "WEEKEND" -> FuzzyDuration.Weekend
         null -> null
         else -> {
             if (Logger.isLoggable(LogLevel.WARN)) {
@@ -304,20 +304,20 @@ internal fun AmountJsonModel.toTicket(timeUnit: TimeUnitJsonModel): Ticket {
  */
 internal fun String.toRateClassifier(): RateClassifier? {
     return when (this) {
-        "CONTIPARK_PCARD" -> RateClassifier.contiparkPCard
-        "INDOORS" -> RateClassifier.indoors
-        "LARGE_VEHICLE" -> RateClassifier.largeVehicle
-        "MIDDLESIZED_VEHICLE" -> RateClassifier.mediumVehicle
-        "OUTDOORS" -> RateClassifier.outdoors
-        "PARK_AND_RIDE" -> RateClassifier.parkAndRide
-        "PATIENTS" -> RateClassifier.patients
-        "PAY_BY_MOBILE" -> RateClassifier.payByPhone
-        "SMALL_VEHICLE" -> RateClassifier.smallVehicle
-        "SUMMER" -> RateClassifier.summer
-        "VALET" -> RateClassifier.valet
-        "VALIDATION" -> RateClassifier.validation
-        "VISITORS" -> RateClassifier.visitors
-        "WINTER" -> RateClassifier.winter
+        "CONTIPARK_PCARD" -> RateClassifier.ContiparkPCard
+        "INDOORS" -> RateClassifier.Indoors
+        "LARGE_VEHICLE" -> RateClassifier.LargeVehicle
+        "MIDDLESIZED_VEHICLE" -> RateClassifier.MediumVehicle
+        "OUTDOORS" -> RateClassifier.Outdoors
+        "PARK_AND_RIDE" -> RateClassifier.ParkAndRide
+        "PATIENTS" -> RateClassifier.Patients
+        "PAY_BY_MOBILE" -> RateClassifier.PayByPhone
+        "SMALL_VEHICLE" -> RateClassifier.SmallVehicle
+        "SUMMER" -> RateClassifier.Summer
+        "VALET" -> RateClassifier.Valet
+        "VALIDATION" -> RateClassifier.Validation
+        "VISITORS" -> RateClassifier.Visitors
+        "WINTER" -> RateClassifier.Winter
         else -> null.also {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(

@@ -29,7 +29,7 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
             details = PoiDetails(
                 id = SearchResultId(
                     id = "",
-                    source = Source.online
+                    source = Source.Online
                 ),
                 place = Place(
                     coordinate = GeoPoint(
@@ -54,7 +54,7 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
     // from tripAdvisor's value, not from an id field.
     val searchResultId = SearchResultId(
         id = placeJson.id,
-        source = Source.online,
+        source = Source.Online,
         evChargingAvailabilityId = placeJson.dataSources?.chargingAvailability?.let {
             EvChargingAvailabilityId(it.id)
         },

@@ -133,7 +133,7 @@ internal object SearchResponseMapper {
             type = resultType,
             id = SearchResultId(
                 id = searchResultDto.id,
-                source = Source.online,
+                source = Source.Online,
                 index = resultIndex,
                 fuelPriceId = searchResultDto.dataSources?.fuelPrice?.let {
                     FuelPriceId(it.id)

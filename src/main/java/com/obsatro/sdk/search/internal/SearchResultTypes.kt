@@ -21,14 +21,14 @@ internal object SearchResultTypes {
      */
     fun toResultType(typeString: String): SearchResultType? =
         when (typeString) {
-            geographyType -> SearchResultType.area
-            addressType -> SearchResultType.address
-            poiType -> SearchResultType.poi
-            streetType -> SearchResultType.street
-            crossStreetType -> SearchResultType.crossStreet
-            pointAddressType -> SearchResultType.address
-            addressRangeType -> SearchResultType.address
-            extendedPostalPointType -> SearchResultType.street
+            geographyType -> SearchResultType.Area
+            addressType -> SearchResultType.Address
+            poiType -> SearchResultType.Poi
+            streetType -> SearchResultType.Street
+            crossStreetType -> SearchResultType.CrossStreet
+            pointAddressType -> SearchResultType.Address
+            addressRangeType -> SearchResultType.Address
+            extendedPostalPointType -> SearchResultType.Street
             else -> {
                 Logger.e(logClass) {
                     "Unknown result type received: $typeString"

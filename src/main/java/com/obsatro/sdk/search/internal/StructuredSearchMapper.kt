@@ -15,15 +15,15 @@ internal fun StructuredSearch.Candidate.toSelectedCandidate(): InternalCandidate
     // Proto types with no SDK counterpart are logged and drop the whole candidate: the function
     // returns null rather than picking a default type.
     val candidateType = when (type) {
-        StructuredSearch.CandidateType.kCountry -> CandidateType.country
-        StructuredSearch.CandidateType.kSubCountry -> CandidateType.subCountry
-        StructuredSearch.CandidateType.kMunicipality -> CandidateType.municipality
-        StructuredSearch.CandidateType.kMunicipalitySubdivision -> CandidateType.municipalitySubdivision
-        StructuredSearch.CandidateType.kRoad -> CandidateType.road
-        StructuredSearch.CandidateType.kCityBlock -> CandidateType.cityBlock
-        StructuredSearch.CandidateType.kNeighborhood -> CandidateType.neighborhood
-        StructuredSearch.CandidateType.kPostalCode -> CandidateType.postalCode
-        StructuredSearch.CandidateType.kHouse -> CandidateType.house
+        StructuredSearch.CandidateType.kCountry -> CandidateType.Country
+        StructuredSearch.CandidateType.kSubCountry -> CandidateType.SubCountry
+        StructuredSearch.CandidateType.kMunicipality -> CandidateType.Municipality
+        StructuredSearch.CandidateType.kMunicipalitySubdivision -> CandidateType.MunicipalitySubdivision
+        StructuredSearch.CandidateType.kRoad -> CandidateType.Road
+        StructuredSearch.CandidateType.kCityBlock -> CandidateType.CityBlock
+        StructuredSearch.CandidateType.kNeighborhood -> CandidateType.Neighborhood
+        StructuredSearch.CandidateType.kPostalCode -> CandidateType.PostalCode
+        StructuredSearch.CandidateType.kHouse -> CandidateType.House
         else -> {
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.__writeln_internal_do_not_use__(
