@@ -25,9 +25,9 @@ internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
 
   internal val requestFactory: DynamicDataRequestFactory
 
-  private val errorParser: ErrorResponseParser2
+  internal val errorParser: ErrorResponseParser2
 
-  private val telemetry: DefaultSearchTelemetry
+  internal val telemetry: DefaultSearchTelemetry
 
   init {
     val context: Context = dynamicDataConfig.context

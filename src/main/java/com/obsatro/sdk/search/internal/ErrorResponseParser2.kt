@@ -7,7 +7,7 @@ import okhttp3.Headers
 import kotlin.reflect.KClass
 
 internal class ErrorResponseParser2 {
-    private val json = Json(builderAction = JsonBuilderConfig.instance)
+    internal val json = Json(builderAction = JsonBuilderConfig.instance)
 
     /**
      * Decodes the error body: code "BadRequest" becomes BadInputFailure and every other code
