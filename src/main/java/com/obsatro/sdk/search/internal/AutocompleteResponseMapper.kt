@@ -13,7 +13,7 @@ import com.obsatro.sdk.search.model.result.AutocompleteSegmentPlainText
 import com.obsatro.sdk.search.model.result.AutocompleteSegmentPoiCategory
 import com.obsatro.sdk.search.model.summary.AutocompleteSummary
 
-internal fun AutocompleteResponseDto.toAutocompleteResponse(): AutocompleteResponse {
+internal fun AutocompleteSearchResponseJsonModel.toAutocompleteResponse(): AutocompleteResponse {
     val inputQuery: String = summary.inputQuery
     val geoBiasFromSummary: IApiGeoBias? = summary.geoBias
     // A bias is kept only when the summary has a radius; a bias with a coordinate but no radius
@@ -32,9 +32,9 @@ internal fun AutocompleteResponseDto.toAutocompleteResponse(): AutocompleteRespo
     )
     // Null results or null segments become empty lists; segments of an unknown type are dropped
     // through mapNotNull.
-    val mappedResults = results?.map { result: AutocompleteResultDto ->
+    val mappedResults = results?.map { result: AutocompleteResultsJsonModel ->
         AutocompleteResult(
-            segments = result.segments?.mapNotNull { segment: AutocompleteSegmentDto ->
+            segments = result.segments?.mapNotNull { segment: AutocompleteSegmentJsonModel ->
                 when (segment.type.lowercase()) {
                     "plaintext" -> AutocompleteSegmentPlainText(text = segment.value)
                     "brand" -> AutocompleteSegmentBrand(brand = Brand(name = segment.value))

@@ -160,30 +160,30 @@ internal class EvSearchExecutor(
                     val deserialized = runCatching {
                         when (EvSearchResponse::class) {
                             SearchResponseWithDroppedRelatedPois::class ->
-                                deserializer.json.decodeFromString<SearchResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<FuzzySearchResponseJsonModel<SearchResultJsonModel>>(responseString)
                                     .toResponse() as EvSearchResponse
                             AutocompleteResponse::class ->
-                                deserializer.json.decodeFromString<AutocompleteResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<AutocompleteSearchResponseJsonModel>(responseString)
                                     .toAutocompleteResponse() as EvSearchResponse
                             PoiCategoriesSearchResponse::class ->
-                                deserializer.json.decodeFromString<PoiCategoriesResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<PoiCategoriesSearchResponseJsonModel>(responseString)
                                     .toPoiCategories() as EvSearchResponse
                             PoiDetailsResponse::class ->
-                                deserializer.json.decodeFromString<PoiDetailsResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<PoiDetailsSearchResponseJsonModel>(responseString)
                                     .toPoiDetailsResponse() as EvSearchResponse
                             EvSearchResponse::class ->
                                 deserializer.json.decodeFromString<EvSearchResponseJsonModel>(responseString)
                                     .toEvSearchResponse()
                             EMobilityServiceProvidersResponse::class ->
                                 deserializer.json
-                                    .decodeFromString<EMobilityServiceProvidersResponseJsonModel>(responseString)
+                                    .decodeFromString<EnumerationEMspResponseJsonModel>(responseString)
                                     .toEMobilityServiceProvidersResponse() as EvSearchResponse
                             ChargePointOperatorsResponse::class ->
                                 deserializer.json
-                                    .decodeFromString<ChargePointOperatorsResponseJsonModel>(responseString)
+                                    .decodeFromString<EnumerationCpoResponseJsonModel>(responseString)
                                     .toChargePointOperatorsResponse() as EvSearchResponse
                             EvPoiDetailsResponse::class ->
-                                deserializer.json.decodeFromString<EvPoiDetailsResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<EvPoiDetailsSearchResponseJsonModel>(responseString)
                                     .toEvPoiDetailsResponse(null as EvPoiDetailsOptions) as EvSearchResponse
                             else -> {
                                 throw IllegalArgumentException(

@@ -246,25 +246,25 @@ internal class OnlineAutocomplete(
                     json.decodeFromString(SearchResponseJsonModel.serializer(), bodyString)
                         .toInternalSearchResponse() as AutocompleteResponse
                 AutocompleteResponse::class ->
-                    json.decodeFromString(AutocompleteResponseJsonModel.serializer(), bodyString)
+                    json.decodeFromString(AutocompleteSearchResponseJsonModel.serializer(), bodyString)
                         .toAutocompleteResponse()
                 InternalDetailsResponse::class ->
                     json.decodeFromString(DetailsResponseJsonModel.serializer(), bodyString)
                         .toInternalDetailsResponse() as AutocompleteResponse
                 PoiDetailsResponse::class ->
-                    json.decodeFromString(PoiDetailsResponseJsonModel.serializer(), bodyString)
+                    json.decodeFromString(PoiDetailsSearchResponseJsonModel.serializer(), bodyString)
                         .toPoiDetailsResponse() as AutocompleteResponse
                 EvSearchResponse::class ->
                     json.decodeFromString(EvSearchResponseJsonModel.serializer(), bodyString)
                         .toEvSearchResponse() as AutocompleteResponse
                 EMobilityServiceProvidersResponse::class ->
-                    json.decodeFromString(EMobilityServiceProvidersResponseJsonModel.serializer(), bodyString)
+                    json.decodeFromString(EnumerationEMspResponseJsonModel.serializer(), bodyString)
                         .toEMobilityServiceProvidersResponse() as AutocompleteResponse
                 ChargePointOperatorsResponse::class ->
-                    json.decodeFromString(ChargePointOperatorsResponseJsonModel.serializer(), bodyString)
+                    json.decodeFromString(EnumerationCpoResponseJsonModel.serializer(), bodyString)
                         .toChargePointOperatorsResponse() as AutocompleteResponse
                 EvPoiDetailsResponse::class -> {
-                    val model = json.decodeFromString(EvPoiDetailsResponseJsonModel.serializer(), bodyString)
+                    val model = json.decodeFromString(EvPoiDetailsSearchResponseJsonModel.serializer(), bodyString)
                     // Autocomplete requests carry no EV POI details options.
                     val options: EvPoiDetailsOptions? = null
                     model.toEvPoiDetailsResponse(options as EvPoiDetailsOptions) as AutocompleteResponse

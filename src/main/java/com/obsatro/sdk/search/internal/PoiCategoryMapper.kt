@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.poi.StandardCategoryId
 /**
  * Every child id must itself be listed as a category, or getValue throws NoSuchElementException.
  */
-internal fun PoiSearchResponseDto.toPoiCategories(): PoiSearchResponse {
+internal fun PoiCategoriesSearchResponseJsonModel.toPoiCategories(): PoiSearchResponse {
     val poiCategoriesById = mutableMapOf<Long, PoiCategoryDefinition>()
 
     // A repeated id overwrites the earlier definition, and child ids are deduplicated into a set.
