@@ -9,4 +9,16 @@ import kotlinx.serialization.Serializable
  */
 @JvmInline
 @Serializable
-internal value class FeedbackResultSourceJsonModel(val value: String)
+internal value class FeedbackResultSourceJsonModel(val value: String) {
+    public companion object {
+        /**
+         * The result came from the application.
+         */
+        public val APP: FeedbackResultSourceJsonModel = FeedbackResultSourceJsonModel("APP")
+
+        /**
+         * The result came from the search service.
+         */
+        public val SERVICE: FeedbackResultSourceJsonModel = FeedbackResultSourceJsonModel("SERVICE")
+    }
+}

@@ -181,10 +181,10 @@ internal class SearchFeedbackSender(
     /**
      * Only Select and Accept are mapped. Any other type is logged as an error and yields null.
      */
-    private fun FeedbackEventType.asFeedbackEventTypeJson(): String? =
+    private fun FeedbackEventType.asFeedbackEventTypeJson(): FeedbackEventTypeJsonModel? =
         when (this) {
-            FeedbackEventType.Select -> FeedbackEventTypeJson.SELECTED
-            FeedbackEventType.Accept -> FeedbackEventTypeJson.ACCEPTED
+            FeedbackEventType.Select -> FeedbackEventTypeJsonModel.SELECTED
+            FeedbackEventType.Accept -> FeedbackEventTypeJsonModel.ACCEPTED
             else -> {
                 Logger.e("OnlineSearch") {
                     "Unknown feedback type received: $this"
@@ -196,10 +196,10 @@ internal class SearchFeedbackSender(
     /**
      * Application result ids are reported as APP, and every other result id type as SERVICE.
      */
-    private fun FeedbackResultId.asFeedbackResultSourceJson(): String =
+    private fun FeedbackResultId.asFeedbackResultSourceJson(): FeedbackResultSourceJsonModel =
         when (this) {
-            is ApplicationFeedbackResultId -> FeedbackResultSource.APP
-            else -> FeedbackResultSource.SERVICE
+            is ApplicationFeedbackResultId -> FeedbackResultSourceJsonModel.APP
+            else -> FeedbackResultSourceJsonModel.SERVICE
         }
 
     /**
