@@ -121,16 +121,16 @@ internal class FuelPriceRequester(
                                                     val content = body.string()
                                                     try {
                                                         parser.json
-                                                            .decodeFromString(ParkingPriceV1JsonModel.serializer(), content)
-                                                            .toParkingPriceResponseV1() as FuelPriceResponse
+                                                            .decodeFromString(ParkingPriceResponseJsonModel2.serializer(), content)
+                                                            .toParkingPriceResponse() as FuelPriceResponse
                                                     } catch (e: Exception) {
                                                         Logger.w(DynamicDataResponseParser.logTag) {
                                                             "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is " +
                                                                 e.message
                                                         }
                                                         parser.json
-                                                            .decodeFromString(ParkingPriceV2JsonModel.serializer(), content)
-                                                            .toParkingPriceResponseV2() as FuelPriceResponse
+                                                            .decodeFromString(ParkingPriceResponseJsonModel.serializer(), content)
+                                                            .toParkingPriceResponse() as FuelPriceResponse
                                                     }
                                                 }
                                                 ParkingProbabilityResponse::class ->

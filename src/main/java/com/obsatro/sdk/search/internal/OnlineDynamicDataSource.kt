@@ -282,11 +282,11 @@ internal class OnlineDynamicDataSource(
                         .toFuelPriceResponse() as T
                 EvChargingAvailabilityResponse::class ->
                     deserializer.json
-                        .decodeFromString<EvChargingAvailabilityJsonModel>(responseBody.string())
+                        .decodeFromString<EvChargingAvailabilityResponseJsonModel>(responseBody.string())
                         .toEvChargingAvailabilityResponse() as T
                 ParkingAvailabilityResponse::class ->
                     deserializer.json
-                        .decodeFromString<ParkingAvailabilityJsonModel>(responseBody.string())
+                        .decodeFromString<ParkingAvailabilityResponseJsonModel>(responseBody.string())
                         .toParkingAvailabilityResponse() as T
                 ParkingPriceResponse::class -> {
                     // The body is read into a string once, because a ResponseBody can be consumed
@@ -294,7 +294,7 @@ internal class OnlineDynamicDataSource(
                     val bodyString = responseBody.string()
                     try {
                         deserializer.json
-                            .decodeFromString<ParkingPriceJsonModel>(bodyString)
+                            .decodeFromString<ParkingPriceResponseJsonModel2>(bodyString)
                             .toParkingPriceResponse() as T
                     } catch (e: Exception) {
                         // Falls back to the v2 schema when the v1 schema does not match
@@ -310,17 +310,17 @@ internal class OnlineDynamicDataSource(
                         // If the v2 schema also fails, that exception reaches runCatching and is
                         // mapped below.
                         deserializer.json
-                            .decodeFromString<ParkingPriceV2JsonModel>(bodyString)
-                            .toParkingPriceResponseV2() as T
+                            .decodeFromString<ParkingPriceResponseJsonModel>(bodyString)
+                            .toParkingPriceResponse() as T
                     }
                 }
                 ParkingProbabilityResponse::class ->
                     deserializer.json
-                        .decodeFromString<ParkingProbabilityJsonModel>(responseBody.string())
+                        .decodeFromString<ParkingProbabilityResponseJsonModel>(responseBody.string())
                         .toParkingProbabilityResponse() as T
                 RichPoiDataResponse::class ->
                     deserializer.json
-                        .decodeFromString<RichPoiDataJsonModel>(responseBody.string())
+                        .decodeFromString<RichPoiDataResponseJsonModel>(responseBody.string())
                         .toRichPoiDataResponse() as T
                 else -> throw IllegalArgumentException("Not supported response type: ${T::class}")
             }
