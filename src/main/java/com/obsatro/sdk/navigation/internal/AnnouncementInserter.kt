@@ -6,7 +6,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 
-class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) : BaseMarker() {
+internal class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) : BaseMarker() {
 
     fun findFirstInsertionCandidate(
         request: InsertionRequest,
@@ -168,12 +168,12 @@ class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) :
      * Playing announcements are never movable. Scheduled ones move only if their announcement has
      * an offset range.
      */
-    private fun TriggerEvent.isMovable(): Boolean {
+    private fun AnnouncementWithDistance.isMovable(): Boolean {
         return this is ScheduledAnnouncement && announcement.hasOffsetRange()
     }
 
     companion object {
-        private val logClass = AnnouncementInserter::class
+        internal val logClass = AnnouncementInserter::class
         private val maxDistance = Distance.meters(Double.MAX_VALUE)
     }
 }

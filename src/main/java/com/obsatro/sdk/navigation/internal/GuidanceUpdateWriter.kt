@@ -6,17 +6,17 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 
 internal class GuidanceUpdateWriter(
     private val processor: LaneLevelGuidanceHandler,
-    private val navigationState: ArrivalStateHolder,
-    private val logContext: LogContext,
+    private val navigationState: NavigationStateSnapshot,
+    private val logContext: LoggingContext,
     private val guidanceEngine: GuidanceEngine,
     private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The map matching result is read from navigationState on each call, not at construction, so
      * the latest result is used.
      */
-    override fun invoke(scope: WriteScope, publisher: EventPublisher) {
+    override fun invoke(scope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         LaneLevelGuidanceHandler.handleLaneLevelGuidance(
             processor,
             scope.routeState,

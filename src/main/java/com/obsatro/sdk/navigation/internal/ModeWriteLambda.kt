@@ -7,14 +7,14 @@ import com.obsatro.sdk.common.event.EventPublisher
  */
 @Suppress("ktlint")
 internal class ModeWriteLambda(
-    private val engine: NavigationEngine
+    private val engine: NavigatorImpl
 ) : (
     NavigationStateHolder2,
-    EventPublisher
+    EventPublisher<InternalEvent>
 ) -> Unit {
     override fun invoke(
         t: NavigationStateHolder2,
-        resultPublisher: EventPublisher
+        resultPublisher: EventPublisher<InternalEvent>
     ) {
         val controllerScope = t.context.activeRouteController
         val state = t.state

@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
  */
 class NavigationState2(
     var routeVersion: Int,
-    val telemetryClient: NavigationTelemetryReporter,
+    val telemetryClient: NavigationTelemetryClient,
     val timeProvider: SystemTimeProvider,
 ) {
     var pendingParameters: List<RouteProjectionEngine.RouteProjectionParameters> = listOf()
@@ -18,6 +18,6 @@ class NavigationState2(
     private val cache = NavigationComponents()
 
     companion object {
-        private val TAG = NavigationState2::class
+        internal val TAG = NavigationState2::class
     }
 }

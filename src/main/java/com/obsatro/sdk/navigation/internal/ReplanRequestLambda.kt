@@ -6,14 +6,14 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class ReplanRequestLambda(private val replanner: RouteReplanningHandler2) :
     (
-    @ParameterName(name = "state") NavigationStateHolder,
+    @ParameterName(name = "state") NavigationStateHolder2,
     @ParameterName(name = "snapshot") NavigationSnapshot,
-    @ParameterName(name = "publisher") EventPublisher,
+    @ParameterName(name = "publisher") EventPublisher<InternalEvent>,
 ) -> Unit {
     override fun invoke(
-        @Suppress("UNUSED_PARAMETER") stateHolder: NavigationStateHolder,
+        @Suppress("UNUSED_PARAMETER") stateHolder: NavigationStateHolder2,
         @Suppress("UNUSED_PARAMETER") snapshot: NavigationSnapshot,
-        @Suppress("UNUSED_PARAMETER") transition: EventPublisher,
+        @Suppress("UNUSED_PARAMETER") transition: EventPublisher<InternalEvent>,
     ) {
         // All three arguments are ignored; state comes from the replanner, whose current snapshot
         // is read twice, for the matched location and the navigation mode. No vehicle data cache

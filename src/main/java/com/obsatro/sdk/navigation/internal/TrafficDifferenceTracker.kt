@@ -57,7 +57,7 @@ internal class TrafficDifferenceTracker {
             // baseline.
             FeatureToggleController.isEnabled(TrafficIncidentChangeReplanFeature) -> false
             else -> trafficElements
-                .filter { it.trafficEvent.causes.any { cause -> cause.mainCause == CauseCode.impassibility } }
+                .filter { it.trafficEvent.causes.any { cause -> cause.mainCause == CauseCode.Impassibility } }
                 .map { it.trafficEvent.id }
                 .takeIf { it.isNotEmpty() }?.any { it !in lastTrafficElements!!.map { el -> el.trafficEvent.id } } ?: false
         }
@@ -124,8 +124,8 @@ internal class TrafficDifferenceTracker {
         }
     }
 
-    private companion object {
-        private val logTag = TrafficDifferenceTracker::class
+    internal companion object {
+        internal val logTag = TrafficDifferenceTracker::class
         
         private fun totalTrafficDelay(
             trafficElements: List<TrafficElement>,
@@ -149,7 +149,7 @@ internal class TrafficDifferenceTracker {
 
         // Returns the negated start offset of the first part-of-route element and its end offset
         // shifted by that value; both are zero when no such element is found.
-        private fun partOfRouteOffsets(path: HorizonPath?): Pair<Distance, Distance> {
+        internal fun partOfRouteOffsets(path: HorizonPath?): Pair<Distance, Distance> {
             val routeInformation = path?.getElements(PartOfRouteElementType)?.firstOrNull { it is PartOfRouteElement && it.isPartOfRoute } as? PartOfRouteElement
             val startOffset = routeInformation?.startOffset ?: Distance.ZERO
             val endOffset = routeInformation?.endOffset ?: Distance.ZERO
@@ -178,7 +178,7 @@ internal class TrafficDifferenceTracker {
             ids: Set<String>,
         ): Boolean = elements.any { element ->
             element.trafficEvent.id in ids &&
-                element.trafficEvent.causes.any { it.mainCause == CauseCode.impassibility }
+                element.trafficEvent.causes.any { it.mainCause == CauseCode.Impassibility }
         }
     }
 }

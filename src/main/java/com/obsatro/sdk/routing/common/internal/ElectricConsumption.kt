@@ -1,9 +1,13 @@
+@file:UseSerializers(`ConsumptionCurvePoint$$serializer`::class)
+
 package com.obsatro.sdk.routing.common.internal
 
+import com.obsatro.sdk.directions.binding.internal.vehiclespecification.`ConsumptionCurvePoint$$serializer`
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
 
 @Serializable
-internal data class ElectricConsumption(
+data class ElectricConsumption(
     val accelerationEfficiency: Double,
     val decelerationEfficiency: Double,
     val uphillEfficiency: Double,

@@ -53,8 +53,8 @@ internal fun TrafficIncident.createCommonSection(
     legPointCounts: ArrayList<Int>,
 ): CommonSection {
     // endOffset supplies the first point of the section and timestamp supplies the last.
-    val startIndex = endOffset.toDedupedIndex(legPointCounts)
-    val endIndex = timestamp.toDedupedIndex(legPointCounts)
+    val startIndex = toDedupedIndex(endOffset, legPointCounts)
+    val endIndex = toDedupedIndex(timestamp, legPointCounts)
     // toIndex is exclusive, so the +1 keeps the end point in the section. An endIndex past the
     // last route point, or a startIndex more than one beyond endIndex, makes subList throw. A
     // startIndex exactly one beyond endIndex gives an empty list, and first() below then throws.
@@ -75,8 +75,8 @@ internal fun TrafficIncident.createCommonSection(
 
     return CommonSection(
         sectionLocation = sectionLocation,
-        position = sectionPosition,
-        distance = routeOffset,
+        routeOffset = sectionPosition,
+        length = routeOffset,
     )
 }
 
@@ -93,8 +93,8 @@ internal fun addSection(
     buckets: ResultBuckets,
 ) {
     val sectionLocation = commonSection.sectionLocation
-    val position = commonSection.position
-    val distance = commonSection.distance
+    val position = commonSection.routeOffset
+    val distance = commonSection.length
 
     // Only the else branch clears this flag. A TRAVEL_MODE section that adds nothing still counts
     // as handled and is not logged.
@@ -132,17 +132,17 @@ internal fun addSection(
             // set, and repeated methods collapse into one entry.
             val paymentMethods: Set<TollgatePaymentType> = section.affectedRoadIds?.map {
                 when (it) {
-                    TollPaymentMethod.CASH_COINS_BILLS -> TollgatePaymentType.CashCoinsAndBills
-                    TollPaymentMethod.CASH_BILLS_ONLY -> TollgatePaymentType.CashBillsOnly
-                    TollPaymentMethod.CASH_COINS_ONLY -> TollgatePaymentType.CashCoinsOnly
-                    TollPaymentMethod.CASH_EXACT_CHANGE -> TollgatePaymentType.CashExactChange
-                    TollPaymentMethod.CREDIT_CARD -> TollgatePaymentType.CreditCard
-                    TollPaymentMethod.DEBIT_CARD -> TollgatePaymentType.DebitCard
-                    TollPaymentMethod.TRAVEL_CARD -> TollgatePaymentType.TravelCard
-                    TollPaymentMethod.ETC -> TollgatePaymentType.Etc
-                    TollPaymentMethod.ETC_TRANSPONDER -> TollgatePaymentType.EtcTransponder
-                    TollPaymentMethod.ETC_VIDEO_CAMERA -> TollgatePaymentType.EtcVideoCamera
-                    TollPaymentMethod.SUBSCRIPTION -> TollgatePaymentType.Subscription
+                    PaymentMethod2.CASH_COINS_AND_BILLS -> TollgatePaymentType.CashCoinsAndBills
+                    PaymentMethod2.CASH_BILLS_ONLY -> TollgatePaymentType.CashBillsOnly
+                    PaymentMethod2.CASH_COINS_ONLY -> TollgatePaymentType.CashCoinsOnly
+                    PaymentMethod2.CASH_EXACT_CHANGE -> TollgatePaymentType.CashExactChange
+                    PaymentMethod2.CREDIT_CARD -> TollgatePaymentType.CreditCard
+                    PaymentMethod2.DEBIT_CARD -> TollgatePaymentType.DebitCard
+                    PaymentMethod2.TRAVEL_CARD -> TollgatePaymentType.TravelCard
+                    PaymentMethod2.ETC -> TollgatePaymentType.Etc
+                    PaymentMethod2.ETC_TRANSPONDER -> TollgatePaymentType.EtcTransponder
+                    PaymentMethod2.ETC_VIDEO_CAMERA -> TollgatePaymentType.EtcVideoCamera
+                    PaymentMethod2.SUBSCRIPTION -> TollgatePaymentType.Subscription
                 }
             }?.toSet() ?: emptySet()
 
@@ -221,42 +221,41 @@ internal fun addSection(
                     is LaneV3JsonModel -> Lane(
                         lane.directions.map { directionFromLaneDirection ->
                             when (directionFromLaneDirection) {
-                                LaneDirection.STRAIGHT -> Direction.STRAIGHT
-                                LaneDirection.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
-                                LaneDirection.RIGHT -> Direction.RIGHT
-                                LaneDirection.SHARP_RIGHT -> Direction.SHARP_RIGHT
-                                LaneDirection.UTURN_RIGHT -> Direction.RIGHT_U_TURN
-                                LaneDirection.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
-                                LaneDirection.LEFT -> Direction.LEFT
-                                LaneDirection.SHARP_LEFT -> Direction.SHARP_LEFT
-                                LaneDirection.UTURN_LEFT -> Direction.LEFT_U_TURN
+                                TurnType.STRAIGHT -> Direction.STRAIGHT
+                                TurnType.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
+                                TurnType.RIGHT -> Direction.RIGHT
+                                TurnType.SHARP_RIGHT -> Direction.SHARP_RIGHT
+                                TurnType.RIGHT_U_TURN -> Direction.RIGHT_U_TURN
+                                TurnType.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
+                                TurnType.LEFT -> Direction.LEFT
+                                TurnType.SHARP_LEFT -> Direction.SHARP_LEFT
+                                TurnType.LEFT_U_TURN -> Direction.LEFT_U_TURN
                             }
                         },
                         if (lane.follow != null) {
                             when (lane.follow) {
-                                LaneDirection.STRAIGHT -> Direction.STRAIGHT
-                                LaneDirection.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
-                                LaneDirection.RIGHT -> Direction.RIGHT
-                                LaneDirection.SHARP_RIGHT -> Direction.SHARP_RIGHT
-                                LaneDirection.UTURN_RIGHT -> Direction.RIGHT_U_TURN
-                                LaneDirection.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
-                                LaneDirection.LEFT -> Direction.LEFT
-                                LaneDirection.SHARP_LEFT -> Direction.SHARP_LEFT
-                                LaneDirection.UTURN_LEFT -> Direction.LEFT_U_TURN
+                                TurnType.STRAIGHT -> Direction.STRAIGHT
+                                TurnType.SLIGHT_RIGHT -> Direction.SLIGHT_RIGHT
+                                TurnType.RIGHT -> Direction.RIGHT
+                                TurnType.SHARP_RIGHT -> Direction.SHARP_RIGHT
+                                TurnType.RIGHT_U_TURN -> Direction.RIGHT_U_TURN
+                                TurnType.SLIGHT_LEFT -> Direction.SLIGHT_LEFT
+                                TurnType.LEFT -> Direction.LEFT
+                                TurnType.SHARP_LEFT -> Direction.SHARP_LEFT
+                                TurnType.LEFT_U_TURN -> Direction.LEFT_U_TURN
                             }
                         } else {
                             null
                         },
-                        lane.tollPaymentTypes
-                            ?.toTollgatePaymentTypes()
+                        SignpostMapper.toTollgatePaymentTypesFromPaymentMethods(lane.tollPaymentTypes)
                             ?: emptySet(),
                         setOfNotNull(
                             when (lane.laneType) {
                                 // Only bus and carpool become a lane type. Any other vehicle type
                                 // yields an empty set, which is then replaced by Normal, just as
                                 // null is.
-                                VehicleType.BUS -> LaneType.Bus
-                                VehicleType.CARPOOL -> LaneType.Carpool
+                                LaneTypeV3JsonModel.BUS -> LaneType.Bus
+                                LaneTypeV3JsonModel.CARPOOL -> LaneType.Carpool
                                 else -> null
                             },
                         ).ifEmpty {
@@ -272,41 +271,42 @@ internal fun addSection(
             val separatorList = section.events?.map { event ->
                 when (event) {
                     is RoadMarking -> when (event) {
-                        RoadMarking.NONE -> LaneSeparator.NO_MARKING
-                        RoadMarking.AUXILARY -> LaneSeparator.NO_MARKING
-                        RoadMarking.LONG_DASHES -> LaneSeparator.LONG_DASHED
-                        RoadMarking.DOUBLE_RAIL -> LaneSeparator.DOUBLE_SOLID
-                        RoadMarking.SINGLE_RAIL -> LaneSeparator.SINGLE_SOLID
-                        RoadMarking.DASHES_RAIL -> LaneSeparator.SOLID_DASHED
-                        RoadMarking.DASH_SINGLE -> LaneSeparator.DASHED_SOLID
-                        RoadMarking.SHORT_DASHES -> LaneSeparator.SHORT_DASHED
-                        RoadMarking.EDGE_MARKING -> LaneSeparator.SHADED_AREA_MARKING
-                        RoadMarking.DASHED_BLOCK -> LaneSeparator.DASHED_BLOCKS
-                        RoadMarking.DOUBLE_DASHES -> LaneSeparator.DOUBLE_DASHED
-                        RoadMarking.ALERT -> LaneSeparator.CROSSING_ALERT
-                        RoadMarking.DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
-                        RoadMarking.TRAIL_CLEAR -> LaneSeparator.NO_MARKING
-                        RoadMarking.TRAIL_CHALLENGING -> LaneSeparator.NO_MARKING
-                        RoadMarking.TRAIL_BLOCKED -> LaneSeparator.NO_MARKING
+                        RoadMarking.UNKNOWN -> LaneSeparator.NO_MARKING
+                        RoadMarking.NO_MARKING -> LaneSeparator.NO_MARKING
+                        RoadMarking.LONG_DASHED -> LaneSeparator.LONG_DASHED
+                        RoadMarking.DOUBLE_SOLID -> LaneSeparator.DOUBLE_SOLID
+                        RoadMarking.SINGLE_SOLID -> LaneSeparator.SINGLE_SOLID
+                        RoadMarking.SOLID_DASHED -> LaneSeparator.SOLID_DASHED
+                        RoadMarking.DASHED_SOLID -> LaneSeparator.DASHED_SOLID
+                        RoadMarking.SHORT_DASHED -> LaneSeparator.SHORT_DASHED
+                        RoadMarking.SHADED_AREA_MARKING -> LaneSeparator.SHADED_AREA_MARKING
+                        RoadMarking.DASHED_BLOCKS -> LaneSeparator.DASHED_BLOCKS
+                        RoadMarking.DOUBLE_DASHED -> LaneSeparator.DOUBLE_DASHED
+                        RoadMarking.CROSSING_ALERT -> LaneSeparator.CROSSING_ALERT
+                        RoadMarking.PHYSICAL_DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
+                        RoadMarking.PHYSICAL_DIVIDER_LESS_THAN_3M -> LaneSeparator.NO_MARKING
+                        RoadMarking.PHYSICAL_DIVIDER_GUARDRAIL -> LaneSeparator.NO_MARKING
+                        RoadMarking.CURB -> LaneSeparator.NO_MARKING
                     }
-                    is RoadMarkingType -> when (event) {
-                        RoadMarkingType.NONE -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.AUXILARY -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.LONG_DASHES -> LaneSeparator.LONG_DASHED
-                        RoadMarkingType.DOUBLE_RAIL -> LaneSeparator.DOUBLE_SOLID
-                        RoadMarkingType.SINGLE_RAIL -> LaneSeparator.SINGLE_SOLID
-                        RoadMarkingType.DASHES_RAIL -> LaneSeparator.SOLID_DASHED
-                        RoadMarkingType.DASH_SINGLE -> LaneSeparator.DASHED_SOLID
-                        RoadMarkingType.SHORT_DASHES -> LaneSeparator.SHORT_DASHED
-                        RoadMarkingType.EDGE_MARKING -> LaneSeparator.SHADED_AREA_MARKING
-                        RoadMarkingType.DASHED_BLOCK -> LaneSeparator.DASHED_BLOCKS
-                        RoadMarkingType.DOUBLE_DASHES -> LaneSeparator.DOUBLE_DASHED
-                        RoadMarkingType.ALERT -> LaneSeparator.CROSSING_ALERT
-                        RoadMarkingType.DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
-                        RoadMarkingType.TRAIL_CLEAR -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.TRAIL_CHALLENGING -> LaneSeparator.NO_MARKING
-                        RoadMarkingType.TRAIL_BLOCKED -> LaneSeparator.NO_MARKING
+                    is RoadMarkingType2 -> when (event) {
+                        RoadMarkingType2.NONE -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.AUXILARY -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.LONG_DASHES -> LaneSeparator.LONG_DASHED
+                        RoadMarkingType2.DOUBLE_RAIL -> LaneSeparator.DOUBLE_SOLID
+                        RoadMarkingType2.SINGLE_RAIL -> LaneSeparator.SINGLE_SOLID
+                        RoadMarkingType2.DASHES_RAIL -> LaneSeparator.SOLID_DASHED
+                        RoadMarkingType2.DASH_SINGLE -> LaneSeparator.DASHED_SOLID
+                        RoadMarkingType2.SHORT_DASHES -> LaneSeparator.SHORT_DASHED
+                        RoadMarkingType2.EDGE_MARKING -> LaneSeparator.SHADED_AREA_MARKING
+                        RoadMarkingType2.DASHED_BLOCK -> LaneSeparator.DASHED_BLOCKS
+                        RoadMarkingType2.DOUBLE_DASHES -> LaneSeparator.DOUBLE_DASHED
+                        RoadMarkingType2.ALERT -> LaneSeparator.CROSSING_ALERT
+                        RoadMarkingType2.DIVIDER -> LaneSeparator.PHYSICAL_DIVIDER
+                        RoadMarkingType2.TRAIL_CLEAR -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.TRAIL_CHALLENGING -> LaneSeparator.NO_MARKING
+                        RoadMarkingType2.TRAIL_BLOCKED -> LaneSeparator.NO_MARKING
                     }
+                    else -> LaneSeparator.NO_MARKING
                 }
             } ?: emptyList()
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 internal class CameraGestureEventRouter(
-    private val gestureEventChannel: EventChannel,
-    private val gestureHandlers: CameraGestureController,
+    private val gestureEventChannel: EventChannel<GestureEvent>,
+    internal val gestureHandlers: CameraGestureController,
     mainDispatcher: MainCoroutineDispatcher,
 ) : AutoCloseable {
     private val scope = CoroutineScope(
@@ -23,7 +23,7 @@ internal class CameraGestureEventRouter(
     /**
      * Only CameraAnimationEvent entries count as droppable; every other gesture is kept.
      */
-    private val buffer = ChannelQueue { it is CameraAnimationEvent }
+    internal val buffer = ChannelQueue { it is CameraAnimationEvent }
     private var closed = false
 
     private val gestureListener = EventListener<GestureEvent> { event ->
@@ -38,7 +38,7 @@ internal class CameraGestureEventRouter(
                     val level = LogLevel.DEBUG
                     if (Logger.isLoggable(level)) {
                         Logger.__writeln_internal_do_not_use__(
-                            ChannelQueue.TAG,
+                            ChannelQueue::class,
                             level,
                             "Buffer full, dropping oldest droppable element",
                             null,
@@ -50,7 +50,7 @@ internal class CameraGestureEventRouter(
                         val level = LogLevel.DEBUG
                         if (Logger.isLoggable(level)) {
                             Logger.__writeln_internal_do_not_use__(
-                                ChannelQueue.TAG,
+                                ChannelQueue::class,
                                 level,
                                 "Buffer full of non-droppable elements, discarding incoming element",
                                 null,
@@ -63,7 +63,7 @@ internal class CameraGestureEventRouter(
                     val level = LogLevel.WARN
                     if (Logger.isLoggable(level)) {
                         Logger.__writeln_internal_do_not_use__(
-                            ChannelQueue.TAG,
+                            ChannelQueue::class,
                             level,
                             "Buffer full of non-droppable elements (size=${buffer.elements.size}), exceeding capacity",
                             null,

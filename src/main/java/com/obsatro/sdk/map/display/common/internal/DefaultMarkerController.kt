@@ -28,10 +28,10 @@ import kotlinx.coroutines.plus
  * Default implementation of [MarkerController]
  */
 class DefaultMarkerController internal constructor(
-    private val markerService: MarkerLayer,
-    private val markerAdapterService: MarkerAdapterDelegate,
-    private val eventChannel: EventMessenger,
-    private val mapChannel: EventMessenger
+    internal val markerService: MarkerLayer,
+    internal val markerAdapterService: MarkerAdapterDelegate,
+    private val eventChannel: EventMessenger<MarkerEvent>,
+    private val mapChannel: EventMessenger<MapEvent>
 ) : MarkerController, AutoCloseable {
 
     /**
@@ -60,7 +60,7 @@ class DefaultMarkerController internal constructor(
     private val markerSelectionListeners: CopyOnWriteArrayList<MarkerSelectionListener> =
         CopyOnWriteArrayList()
 
-    private val adapterBindingFactory =
+    internal val adapterBindingFactory =
         AdapterBindingFactory(
             MarkerAdapterBinding.BINDING_ID,
             AdapterBindingCreator(this)
@@ -86,7 +86,7 @@ class DefaultMarkerController internal constructor(
         options: List<GeoJsonMarkerOptions>
     ): List<Marker> = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService
             .addGeoJsonMarkers(options)
             .map { Marker(it, markerService) }
@@ -94,21 +94,21 @@ class DefaultMarkerController internal constructor(
 
     override fun addMarker(options: MarkerOptions): Marker = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         // Takes element 0, relying on addMarkers returning one id per option. An empty result
         // throws IndexOutOfBoundsException.
-        Marker(markerService.addMarkers(listOf(options))[0], markerService)
+        Marker(markerService.addMarkers(listOf(options))[0].value, markerService)
     }
 
     override fun addMarkerClickListener(listener: MarkerClickListener) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerClickListeners.add(listener)
     }
 
     override fun addMarkerLongClickListener(listener: MarkerLongClickListener) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerLongClickListeners.add(listener)
     }
 
@@ -116,16 +116,16 @@ class DefaultMarkerController internal constructor(
         listener: MarkerSelectionListener
     ) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerSelectionListeners.add(listener)
     }
 
     override fun addMarkers(options: List<MarkerOptions>): List<Marker> = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService
             .addMarkers(options)
-            .map { Marker(it, markerService) }
+            .map { Marker(it.value, markerService) }
     }
 
     /**
@@ -133,7 +133,7 @@ class DefaultMarkerController internal constructor(
      * listeners are unregistered before the lists are cleared, and closed is set last.
      */
     override fun close() = run {
-        checkThread()
+        ThreadGuard.check()
         if (!closed) {
             eventChannel.unregister(markerEventListener)
             mapChannel.unregister(mapEventListener)
@@ -149,12 +149,12 @@ class DefaultMarkerController internal constructor(
     /**
      * No closed or thread check here, so this works even after close().
      */
-    override fun getLegacyMarker(markerId: MarkerId): Marker = Marker(markerId, markerService)
+    override fun getLegacyMarker(markerId: MarkerId): Marker = Marker(markerId.value, markerService)
 
     override var markersFadingRange: IntRange
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             // The layer has its own closed state, checked apart from this controller's.
             markerService.checkNotClosed()
             markerService
@@ -162,7 +162,7 @@ class DefaultMarkerController internal constructor(
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             // Start must be strictly below end, so 5..5 and 7..3 both throw.
             if (value.first >= value.last) {
                 throw IllegalArgumentException(
@@ -178,14 +178,14 @@ class DefaultMarkerController internal constructor(
     override var markersShrinkingRange: IntRange
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.shrinkingRange
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             if (value.first >= value.last) {
                 throw IllegalArgumentException(
                     "Range start shouldn't have higher value than range end"
@@ -199,25 +199,25 @@ class DefaultMarkerController internal constructor(
 
     override fun hideMarkers(markerIds: Set<UniqueId>) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         // An empty set returns without calling the layer.
         if (markerIds.isEmpty()) {
             return
         }
-        markerService.hideMarkers(markerIds.map { MarkerId(it.value) }.toSet())
+        markerService.hideMarkers(markerIds.map { MarkerId(it) }.toSet())
     }
 
     override var isMarkersFadingEnabled: Boolean
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.fadingEnabled
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.fadingEnabled =
@@ -227,14 +227,14 @@ class DefaultMarkerController internal constructor(
     override var isMarkersShrinkingEnabled: Boolean
         get() = run {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.shrinkingEnabled
         }
         set(value) {
             checkNotClosed()
-            checkThread()
+            ThreadGuard.check()
             markerService.checkNotClosed()
             markerService
                 .markerClient.shrinkingEnabled =
@@ -247,13 +247,13 @@ class DefaultMarkerController internal constructor(
      */
     override fun removeMarkerClickListener(listener: MarkerClickListener) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         markerClickListeners.remove(listener)
     }
 
     override fun removeMarkerLongClickListener(listener: MarkerLongClickListener) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         markerLongClickListeners.remove(listener)
     }
 
@@ -261,13 +261,13 @@ class DefaultMarkerController internal constructor(
         listener: MarkerSelectionListener
     ) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         markerSelectionListeners.remove(listener)
     }
 
     override fun removeMarkers(tag: String) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService
             .markers
             .filter { it.tag == tag }
@@ -276,7 +276,7 @@ class DefaultMarkerController internal constructor(
                 // selection listeners, then is removed.
                 @Suppress("DEPRECATION")
                 if (it.isSelected) {
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, false)
@@ -292,29 +292,29 @@ class DefaultMarkerController internal constructor(
      */
     override fun removeMarkers(markerIds: List<UniqueId>) {
         if (closed) return
-        checkThread()
+        ThreadGuard.check()
         if (markerIds.isEmpty()) return
-        markerService.removeMarkers(markerIds.map { MarkerId(it.value) }.toSet())
+        markerService.removeMarkers(markerIds.map { MarkerId(it) }.toSet())
     }
 
     override fun showMarkers(markerIds: Set<UniqueId>) {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         if (markerIds.isEmpty()) {
             return
         }
-        markerService.showMarkers(markerIds.map { MarkerId(it.value) }.toSet())
+        markerService.showMarkers(markerIds.map { MarkerId(it) }.toSet())
     }
 
     override fun zoomToMarkers(markerIds: Collection<MarkerId>, paddingInPixels: Int) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService.focusMarkers(markerIds, paddingInPixels)
     }
 
     override fun zoomToMarkers(tag: String, paddingInPixels: Int) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService.focusMarkers(
             markerService.markers.filter { it.tag == tag }.map { it.id },
             paddingInPixels
@@ -323,8 +323,8 @@ class DefaultMarkerController internal constructor(
 
     override fun addMarker(options: GeoJsonMarkerOptions): Marker = run {
         checkNotClosed()
-        checkThread()
-        Marker(markerService.addGeoJsonMarkers(listOf(options))[0], markerService)
+        ThreadGuard.check()
+        Marker(markerService.addGeoJsonMarkers(listOf(options))[0].value, markerService)
     }
 
     /**
@@ -332,7 +332,7 @@ class DefaultMarkerController internal constructor(
      */
     override fun zoomToMarkers(paddingInPixels: Int) = run {
         checkNotClosed()
-        checkThread()
+        ThreadGuard.check()
         markerService.moveCameraToMarkers(markerService.markers, paddingInPixels)
     }
 
@@ -356,7 +356,7 @@ class DefaultMarkerController internal constructor(
             is SurfaceCreated -> {
                 markerService.markers.firstOrNull { it.isSelected }?.let {
                     @Suppress("DEPRECATION")
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, true)
@@ -368,7 +368,7 @@ class DefaultMarkerController internal constructor(
     private fun onMarkerEvent(event: MarkerEvent) {
         when (event) {
             is MarkerClickEvent -> {
-                val marker: Marker = Marker(event.marker.id, markerService)
+                val marker: Marker = Marker(event.marker.id.value, markerService)
 
                 for (listener in markerClickListeners)
                     listener.onMarkerClicked(marker)
@@ -376,14 +376,14 @@ class DefaultMarkerController internal constructor(
 
             is MarkerLongClickedEvent -> {
                 for (listener: MarkerLongClickListener in markerLongClickListeners)
-                    listener.onMarkerLongClicked(Marker(event.marker.id, markerService))
+                    listener.onMarkerLongClicked(Marker(event.marker.id.value, markerService))
             }
 
             is MarkerSelectedEvent -> {
                 // An id the layer cannot find is ignored with no notification.
                 markerService.findMarker(event.markerId)?.also {
                     @Suppress("DEPRECATION")
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, true)
@@ -393,7 +393,7 @@ class DefaultMarkerController internal constructor(
             is MarkerDeselectedEvent -> {
                 markerService.findMarker(event.markerId)?.also {
                     @Suppress("DEPRECATION")
-                    val marker: Marker = Marker(it.id, markerService)
+                    val marker: Marker = Marker(it.id.value, markerService)
 
                     for (listener in markerSelectionListeners)
                         listener.onMarkerSelectedStateChanged(marker, false)

@@ -22,9 +22,9 @@ import java.util.concurrent.CopyOnWriteArraySet
     private val locationService: LocationMarkerController,
     private val styleService: StyleController2,
     private val trafficService: TrafficIncidentsManager,
-    private val cameraService: CameraController2,
-    private val cameraEventChannel: EventMessenger,
-    private val styleEventChannel: EventMessenger,
+    private val cameraService: CameraService,
+    private val cameraEventChannel: EventMessenger<CameraEvent>,
+    private val styleEventChannel: EventMessenger<StyleEvent>,
 ) : AutoCloseable {
 
     /**
@@ -48,7 +48,7 @@ import java.util.concurrent.CopyOnWriteArraySet
     private var followedRouteId: RouteId? = null
 
     private var isLaneLevelInStyle = false
-    private var isLaneLevelVisible = false
+    internal var isLaneLevelVisible = false
     private var isClosed = false
 
     init {
@@ -215,7 +215,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 
     private fun handleCameraEvent(event: CameraEvent) {
         check(!isClosed) { "Instance has been closed." }
-        checkThread()
+        ThreadGuard.check()
         try {
             // The bound is inclusive: zoom 16.6 shows lane level and 16.59 does not.
             val newIsZoomSufficientToShowLaneLevel = 16.6 <= cameraService.currentCameraPosition().zoom

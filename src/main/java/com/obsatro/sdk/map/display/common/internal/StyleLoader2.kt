@@ -36,18 +36,20 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.obsatro.sdk.map.display.style.domain.StyleEvent
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
 public class StyleLoader2(
-    private val styleClient: StyleClient,
-    private val styleLoader: StyleLoader,
-    private val styleContentPreloader: StyleContentPreloader,
-    private val styleRepository: StyleRepository,
-    styleEventPublisher: EventMessenger,
-    telemetryMetricsPublisher: EventMessenger,
+    internal val styleClient: StyleClient,
+    internal val styleLoader: StyleLoader,
+    internal val styleContentPreloader: StyleContentPreloader,
+    internal val styleRepository: StyleRepository,
+    styleEventPublisher: EventMessenger<StyleEvent>,
+    telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : AutoCloseable {
-    private val styleEventPublisher: EventPublisher =
+    private val styleEventPublisher: EventPublisher<StyleEvent> =
         styleEventPublisher
-    private val telemetryMetricsPublisher: EventPublisher =
+    private val telemetryMetricsPublisher: EventPublisher<MapDisplayTelemetryMetrics> =
         telemetryMetricsPublisher
     /**
      * Read each time a variant is chosen.
@@ -73,9 +75,9 @@ public class StyleLoader2(
      * the owner thread may call it.
      */
     override fun close() {
-        ThreadGuard.ensureOwnerThread()
+        ThreadGuard.check()
         if (closed) return
-        CoroutineScope(DispatchersConfig.main).launch {
+        CoroutineScope(DispatchersConfig.Main).launch {
             ReleaseResourcesCoroutine(this@StyleLoader2)
         }
     }
@@ -846,7 +848,7 @@ public class StyleLoader2(
 
     suspend fun reloadCurrent() {
         ensureNotClosed()
-        ThreadGuard.ensureOwnerThread()
+        ThreadGuard.check()
         // join waits for an in-flight load without rethrowing its failure, so the descriptor read
         // next reflects that load's outcome.
         pendingDescriptorLoad?.join()

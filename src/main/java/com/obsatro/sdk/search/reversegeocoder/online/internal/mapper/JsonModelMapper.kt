@@ -27,9 +27,9 @@ internal fun ReverseGeocoderResponseJsonModel.toDomain(
 ): ReverseGeocoderResponse {
 
     return ReverseGeocoderResponse(
-        addresses = addresses.map { addressElement ->
+        places = addresses.map { addressElement ->
             addressElement.toDomain(
-                geometryJson = geometries[addressElement.extraDetails?.geometry?.id ?: ""]
+                geometryJson = geometries[addressElement.dataSources?.geometry?.id ?: ""]
             )
         }
     )
@@ -44,9 +44,9 @@ private fun String.toGeoPoint(): GeoPoint =
 
 internal fun MatchTypeJsonModel.toDomain(): MatchType? {
     return when (value) {
-        "AddressPoint" -> MatchType.addressPoint
-        "HouseNumberRange" -> MatchType.houseNumberRange
-        "Street" -> MatchType.street
+        "AddressPoint" -> MatchType.AddressPoint
+        "HouseNumberRange" -> MatchType.HouseNumberRange
+        "Street" -> MatchType.Street
         else -> {
             // Unknown values are logged and mapped to null instead of failing the response.
             Logger.w(TAG) { "Unknown MatchTypeJsonModel received: $this" }
@@ -57,14 +57,14 @@ internal fun MatchTypeJsonModel.toDomain(): MatchType? {
 
 internal fun AreaType.toJsonModel(): LazyTypeJsonModel? {
     return when (this) {
-        AreaType.country -> LazyTypeJsonModel.COUNTRY
-        AreaType.countrySubdivision -> LazyTypeJsonModel.COUNTRY_SUBDIVISION
-        AreaType.countrySecondarySubdivision -> LazyTypeJsonModel.COUNTRY_SECONDARY_SUBDIVISION
-        AreaType.countryTertiarySubdivision -> LazyTypeJsonModel.COUNTRY_TERTIARY_SUBDIVISION
-        AreaType.municipality -> LazyTypeJsonModel.MUNICIPALITY
-        AreaType.municipalitySubdivision -> LazyTypeJsonModel.MUNICIPALITY_SUBDIVISION
-        AreaType.neighborhood -> LazyTypeJsonModel.NEIGHBOURHOOD
-        AreaType.postalCodeArea -> LazyTypeJsonModel.POSTAL_CODE_AREA
+        AreaType.Country -> LazyTypeJsonModel.COUNTRY
+        AreaType.CountrySubdivision -> LazyTypeJsonModel.COUNTRY_SUBDIVISION
+        AreaType.CountrySecondarySubdivision -> LazyTypeJsonModel.COUNTRY_SECONDARY_SUBDIVISION
+        AreaType.CountryTertiarySubdivision -> LazyTypeJsonModel.COUNTRY_TERTIARY_SUBDIVISION
+        AreaType.Municipality -> LazyTypeJsonModel.MUNICIPALITY
+        AreaType.MunicipalitySubdivision -> LazyTypeJsonModel.MUNICIPALITY_SUBDIVISION
+        AreaType.Neighborhood -> LazyTypeJsonModel.NEIGHBOURHOOD
+        AreaType.PostalCodeArea -> LazyTypeJsonModel.POSTAL_CODE_AREA
         else -> {
             // Area types without a JSON counterpart are logged and give null.
             Logger.e(TAG) { "Unknown entity type received: $this" }
@@ -95,20 +95,20 @@ private fun AddressElementJsonModel.toDomain(
 ): PlaceMatch {
     // The offset position is preferred; the name is parsed as a coordinate only when it is absent.
     val matchedPlace = Place(
-        address = addressDomain.toDomain(),
-        coordinate = addressDomain.offsetPosition?.toGeoPoint()
-            ?: name.toGeoPoint()
+        address = address.toDomain(),
+        coordinate = address.offsetPosition?.coordinates?.toGeoPoint()
+            ?: position.toGeoPoint()
     )
 
     // Unknown match types and unparseable speeds become null; missing route numbers become an
     // empty list.
     return PlaceMatch(
         place = matchedPlace,
-        matchType = formattedName?.toDomain(),
+        matchType = matchType?.toDomain(),
         geometry = geometryJson?.toDomain(),
-        routeNumbers = addressDomain.routeNumbers ?: listOf(),
-        speedLimit = addressDomain.speedLimit?.toSpeed(),
-        boundingBox = addressDomain.boundingBox?.toDomain()
+        routeNumbers = address.routeNumbers ?: listOf(),
+        speedLimit = address.speedLimit?.toSpeed(),
+        boundingBox = address.boundingBox?.toDomain()
     )
 }
 
@@ -126,11 +126,11 @@ private fun AddressJsonModel.toDomain(): Address? =
             extendedPostalCode = extendedPostalCode ?: "",
             countryCode = countryCode ?: "",
             country = country ?: "",
-            countryCodeISO3 = countryCodeISO3 ?: "",
+            countryCodeIso3 = countryCodeISO3 ?: "",
             freeformAddress = freeformAddress ?: "",
             countrySubdivisionName = countrySubdivisionName ?: "",
             localName = localName ?: "",
-            roadName = streetNameAndNumber ?: "",
+            streetNameAndNumber = streetNameAndNumber ?: "",
             postalName = postalName ?: "",
             countrySubdivisionCode = countrySubdivisionCode ?: "",
             neighborhoodName = neighbourhood ?: ""
@@ -141,12 +141,12 @@ private fun AddressJsonModel.toDomain(): Address? =
 private fun BoundingBoxJsonModel.toDomain(): GeoBoundingBox =
     GeoBoundingBox(
         topLeft = GeoPoint(
-            latitude = this.northEast.split(",").first().toDouble(),
-            longitude = this.southWest.split(",").last().toDouble(),
+            latitude = this.northEast.coordinates.split(",").first().toDouble(),
+            longitude = this.southWest.coordinates.split(",").last().toDouble(),
         ),
         bottomRight = GeoPoint(
-            latitude = this.southWest.split(",").first().toDouble(),
-            longitude = this.northEast.split(",").last().toDouble(),
+            latitude = this.southWest.coordinates.split(",").first().toDouble(),
+            longitude = this.northEast.coordinates.split(",").last().toDouble(),
         )
     )
 

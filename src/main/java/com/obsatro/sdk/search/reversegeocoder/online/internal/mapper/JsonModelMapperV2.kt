@@ -21,7 +21,7 @@ private const val TAG = "ReverseGeocoder"
 internal fun OrbisReverseGeocoderResponseJsonModel.toDomain():
     ReverseGeocoder2Response =
     ReverseGeocoder2Response(
-        results = results.map { it.toDomain() },
+        matches = results.map { it.toDomain() },
     )
 
 private fun OrbisResultJsonModel.toDomain(): PlaceMatch2 {
@@ -55,8 +55,8 @@ private fun OrbisResultJsonModel.toDomain(): PlaceMatch2 {
  */
 private fun OrbisAccessPointJsonModel.toDomain(): EntryPoint =
     EntryPoint(
-        types = setOf(EntryPointType.Routing()),
-        coordinate = GeoPoint(position.coordinates[1], position.coordinates[0]),
+        entryPointType = setOf(EntryPointType.Routing()),
+        position = GeoPoint(position.coordinates[1], position.coordinates[0]),
     )
 
 /**
