@@ -321,7 +321,7 @@ internal fun ChargingInformation.toChargingInfoRequest(): ChargingInformationJso
  */
 internal fun Map<Energy, Power>.toSpeedConsumptionPoints() = map { (energy, power) ->
     BatteryCurvePointJsonModel(
-        energyLeftBeforeChargingInkWh = energy.inKilowattHours().toFloat(),
-        chargingPowerInkW = power.inKilowatts().toFloat(),
+        stateOfChargeInkWh = energy.inKilowattHours().toFloat(),
+        maxPowerInkW = power.inKilowatts().toFloat(),
     )
-}.sortedBy { it.energyLeftBeforeChargingInkWh }
+}.sortedBy { it.stateOfChargeInkWh }

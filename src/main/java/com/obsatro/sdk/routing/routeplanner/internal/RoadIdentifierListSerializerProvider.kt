@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 internal class RoadIdentifierListSerializerProvider : () -> KSerializer<*> {
 
-    override fun invoke(): KSerializer<*> = ListSerializer(RoadV3JsonModel.RoadIdentifierV3JsonModel.serializer())
+    override fun invoke(): KSerializer<*> = ListSerializer(RoadIdentifierV3JsonModel.serializer())
 
     companion object {
         val instance = RoadIdentifierListSerializerProvider()

@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.ArrayListSerializer
 internal object RoadIdentifierListSerializerProvider2 : () -> Any {
 
     /**
-     * Returns a new serializer for [List<RoadV2JsonModel.RoadIdentifierV2JsonModel>] class.
+     * Returns a new serializer for [List<RoadIdentifierV2JsonModel>] class.
      */
     override fun invoke(): Any =
-        ArrayListSerializer(RoadV2JsonModel.RoadIdentifierV2JsonModel.serializer())
+        ArrayListSerializer(RoadIdentifierV2JsonModel.serializer())
 }

@@ -7,6 +7,6 @@ internal object RoadShieldListSerializerFactory : () -> Any {
      * Builds a new RoadShieldV2JsonModel list serializer per call, typed as Any.
      */
     override fun invoke(): Any {
-        return ListSerializer(RoadV2JsonModel.RoadShieldV2JsonModel.serializer())
+        return ListSerializer(RoadShieldV2JsonModel.serializer())
     }
 }

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.LandmarkData
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
