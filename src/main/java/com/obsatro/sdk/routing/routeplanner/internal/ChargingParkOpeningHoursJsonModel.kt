@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 internal data class ChargingParkOpeningHoursJsonModel(
     val twentyFourSeven: String,
     val timeZoneOffset: String? = null,
-    val openingPeriods: List<ChargingParkOpeningPeriod>? = null,
+    val openingPeriods: List<ChargingParkOpeningPeriodJsonModel>? = null,
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class RouteOrbisV3JsonModel(
     override val legs: List<RouteLegOrbisV3JsonModel> = emptyList(),
-    val sectionsMap: Map<String, List<CommonSection>>? = null,
+    val sectionsMap: Map<String, List<SectionOrbisV3JsonModel>>? = null,
     val instructions: List<InstructionV3JsonModel>? = null,
     val progress: List<ProgressOrbisV3JsonModel>? = null,
     override val summary: SummaryOrbisV3JsonModel,
@@ -14,7 +14,7 @@ internal data class RouteOrbisV3JsonModel(
 
     override val sections get() = progress
 
-    override val flattenedSections: List<CommonSection>?
+    override val flattenedSections: List<SectionOrbisV3JsonModel>?
         get() {
             // Joins all section lists in the map's iteration order; null when the response has no
             // map.
