@@ -187,10 +187,9 @@ public class OnlineRoutePlanner internal constructor(
                     // Restore the original route id and stop coordinates in the incremented route.
                     routeToIncrement.copy(
                         id = routeIncrementOptions.route.id,
-                        stops =
-                        restoreRouteStopsCoordinate(
-                            route = routeToIncrement,
-                            initialItinerary = routeIncrementOptions.planningOptions.itinerary,
+                        routeStops =
+                        routeToIncrement.restoreRouteStopsCoordinate(
+                            itinerary = routeIncrementOptions.planningOptions.itinerary,
                         ),
                     )
                 }.map { routeWithNewId ->
