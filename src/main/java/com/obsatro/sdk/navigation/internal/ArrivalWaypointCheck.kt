@@ -1,9 +1,9 @@
 package com.obsatro.sdk.navigation.internal
 
-private class ArrivalWaypointCheck(
+internal class ArrivalWaypointCheck(
     private val navigationEngineHolder: NavigationEngineHolder,
     private val routeStateHolder: RouteStateHolder,
-    private val arrivalStateHolder: ArrivalStateHolder,
+    private val arrivalStateHolder: NavigationStateSnapshot,
 ) : Function0<Boolean> {
 
     /**

@@ -10,7 +10,7 @@ import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeatu
 import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.ConfigurationSnapshot
-import com.obsatro.sdk.navigation.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.LocationSource
@@ -53,12 +53,12 @@ import kotlinx.coroutines.launch
 internal class ChannelHolder(
     private val engineRegistry: SynchronizedNavigationEngineRegistry,
     private val routeReplanningClient: RouteReplanningClient,
-    private val eventPublisher: EventPublisher,
+    private val eventPublisher: EventPublisher<InternalEvent>,
     private val timeProvider: SystemTimeProvider,
     initialConfiguration: ConfigurationSnapshot2,
     initialRoutingStageConfiguration: RoutingStageConfiguration,
     private val navigationMode: NavigationMode,
-    private val vehicleProvider: VehicleProvider,
+    internal val vehicleProvider: VehicleProvider,
     locationSource: LocationSource,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
@@ -110,7 +110,7 @@ internal class ChannelHolder(
      * means not running; only launchNavigation and stop change it.
      */
     @Volatile
-    private var state: ControllerState = SingletonMarker
+    internal var state: ControllerState = SingletonMarker
 
     private val localeHolder = LocaleHolder(initialConfiguration)
 
@@ -311,7 +311,7 @@ internal class ChannelHolder(
             // sends none.
             val startupContext = routing.navigationStartupContext
             if (startupContext is NavigationStartContext) {
-                NavigationTripUtils.reportNavigationStarted(
+                HistoryPointsFactory.reportNavigationStarted(
                     routing.navigationTelemetryClient,
                     routing.session.routePlanState.trip,
                     routing.navigationMode,
@@ -411,7 +411,7 @@ internal class ChannelHolder(
         val routeSnapshot = runningState.routing.session.tripState.activeRouteSnapshot
         // The new plan is merged with the current active route snapshot before either stage sees
         // it.
-        val newRoutePlan = NavigationTripUtils.reconstructRoutePlan(routePlan, routeSnapshot)
+        val newRoutePlan = HistoryPointsFactory.reconstructRoutePlan(routePlan, routeSnapshot)
         runningState.run {
             // Map matching receives the new route before the routing stage receives the new plan.
             mapMatching.internalChannel.trySendBlocking(
@@ -438,7 +438,7 @@ internal class ChannelHolder(
         }
         with(runningState) {
             mapMatching.run {
-                NavigationTripUtils.resetDataStoreSelectionEngine(
+                HistoryPointsFactory.resetDataStoreSelectionEngine(
                     engineRegistry = engineRegistry,
                     emittedByClassName = MapMatchingStage.Tag.toString(),
                 )
@@ -446,7 +446,7 @@ internal class ChannelHolder(
                 internalChannel.close()
             }
             horizon.run {
-                NavigationTripUtils.unregisterHorizonOptions(
+                HistoryPointsFactory.unregisterHorizonOptions(
                     engineRegistry = engineRegistry,
                     horizonOptions = horizonPublisher.state.horizonOptionsRegistry.run {
                         // Both internal and user horizon options are unregistered from the engine
@@ -755,6 +755,6 @@ internal class ChannelHolder(
                 }
         }
 
-        private val Tag = ChannelHolder::class
+        internal val Tag = ChannelHolder::class
     }
 }

@@ -36,7 +36,7 @@ internal class ContinueInstructionFilter : HovRouteSelector {
         }
     }
 
-    private companion object {
-        private val suppressionDistance = Distance.meters(400)
+    internal companion object {
+        internal val suppressionDistance = Distance.meters(400)
     }
 }

@@ -5,16 +5,16 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 
 internal class DataStoreUpdateWriter(
     private val dataStoreWriter: LocationMatcher,
-    private val logContext: LogContext,
+    private val logContext: LoggingContext,
     private val sourceProvider: MapMatchingStageInput,
     private val dataStoreView: DataStoreView,
-) : (MapMatchingState, EventPublisher) -> Unit {
+) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * Each call builds a fresh invoker, result handler and cache-clearing action, all bound to the
      * same initialState.
      */
-    override fun invoke(initialState: MapMatchingState, publisher: EventPublisher) {
+    override fun invoke(initialState: MapMatchingResultProvider, publisher: EventPublisher<InternalEvent>) {
         LocationMatcher.matchLocation(
             logContext,
             MapMatchingInvoker(

@@ -10,15 +10,15 @@ import kotlinx.coroutines.ensureActive
 
 internal class NavigationProgressTracker(
     private val navigationState: SessionRegistryAccess?,
-    private val telemetrySession: RouteState,
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    internal val telemetrySession: RouteState,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
     private val actionDispatcher: ActionDispatcher?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     fun calculateProgress(
         trip: ActiveRouteController,
-        publisher: EventPublisher,
-        logContext: LogContext?,
+        publisher: EventPublisher<InternalEvent>,
+        logContext: LoggingContext?,
         function: () -> Map<*, *>,
     ) {
         // While intake is postponed, progress is neither calculated nor applied.
@@ -27,11 +27,11 @@ internal class NavigationProgressTracker(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.VERBOSE,
-                    logContext.prefixMessage("Handle progress calculation"),
+                    DropMessages.prefixMessage(logContext, "Handle progress calculation"),
                     null,
                 )
             }
-            val errorMessage = logContext.prefixMessage("Exception during progress calculation")
+            val errorMessage = DropMessages.prefixMessage(logContext, "Exception during progress calculation")
             // A failing calculation is only logged as a warning, and the trip gets no progress
             // update this round.
             val result = runCatching {
@@ -47,7 +47,7 @@ internal class NavigationProgressTracker(
                     Logger.__writeln_internal_do_not_use__(
                         TAG,
                         LogLevel.VERBOSE,
-                        logContext.prefixMessage("Handle progress update for trip $trip"),
+                        DropMessages.prefixMessage(logContext, "Handle progress update for trip $trip"),
                         null,
                     )
                 }
@@ -67,10 +67,10 @@ internal class NavigationProgressTracker(
      * Both the dispatcher and the engine registry must be set, or IllegalArgumentException is
      * thrown before anything is queued.
      */
-    suspend fun submitProgressUpdate(arrivalState: ArrivalStateHolder) {
+    suspend fun submitProgressUpdate(arrivalState: NavigationStateSnapshot) {
         val dispatcher = requireNotNull(actionDispatcher)
         requireNotNull(engineRegistry)
-        val logContext = currentCoroutineContext()[LogContext]
+        val logContext = currentCoroutineContext()[LoggingContext]
         dispatcher.taskQueue.post(DispatcherTask(dispatcher, TrafficEventWriteLambda(this, logContext, arrivalState)))
         // Cancellation is checked only after posting, so the queued task is not withdrawn.
         currentCoroutineContext().ensureActive()

@@ -36,7 +36,7 @@ internal object PathAlternativeSelector {
      * or the policy value is 0.
      */
     fun selectPendingAlternatives(
-        intakeContext: IntakeContext,
+        intakeContext: RouteIntakeContext,
         selectedRoute: Route?,
         pendingAlternatives: List<RouteState>,
         existingRouteHolders: Set<RouteHolder>,
@@ -210,7 +210,7 @@ internal object PathAlternativeSelector {
                 }
                 AutomaticReplanFactory.createAutomaticReplan(
                     secondRouteState,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
 
@@ -225,7 +225,7 @@ internal object PathAlternativeSelector {
 
                 AutomaticReplanFactory.createAutomaticReplan(
                     firstRouteState,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
 
@@ -250,7 +250,7 @@ internal object PathAlternativeSelector {
 
                 AutomaticReplanFactory.createAutomaticReplan(
                     rejectedAlternative,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
         }

@@ -36,7 +36,7 @@ internal class RouteAlternativesResolver(
      * @return change for this alternative, or null when no action is needed.
      */
     fun resolveAlternative(
-        updateContext: IntakeContext,
+        updateContext: RouteIntakeContext,
         pendingAlternative: LocationSample,
         selectedIds: List<RouteId>,
         proposal: LocationSample?
@@ -173,7 +173,7 @@ internal class RouteAlternativesResolver(
      * @return list of changes to apply, sorted with [ReplanKindComparator].
      */
     fun resolveUpdates(
-        updateContext: IntakeContext,
+        updateContext: RouteIntakeContext,
         inCabProposal: Route?
     ): List<PoiSearchResponseMapper> {
 
@@ -413,12 +413,12 @@ internal class RouteAlternativesResolver(
             // previous one is removed here only when none arrived.
             if (oldProposedRoute != null && pendingProposal == null) {
                 operation.add(
-                    RouteRemovals.createAutomaticReplan(oldProposedRoute, RemovalReason.Invalidated)
+                    oldProposedRoute.createAutomaticReplan(RoutePlanEvent.Invalidated)
                 )
             }
             updateContext.oldAlternatives.forEach { alternative ->
                 operation.add(
-                    RouteRemovals.createAutomaticReplan(alternative, RemovalReason.Invalidated)
+                    alternative.createAutomaticReplan(RoutePlanEvent.Invalidated)
                 )
             }
             operations.addAll(operation)
@@ -444,9 +444,9 @@ internal class RouteAlternativesResolver(
                             it.route,
                             RouteRemovedReason.AutomaticReplan(),
                             when (it.reason) {
-                                AlternativeRemovalReason.Blocked -> RemovalReason.Blocked
-                                AlternativeRemovalReason.OutOfRange -> RemovalReason.OutOfRange
-                                AlternativeRemovalReason.VehicleRestrictionViolated -> RemovalReason.VehicleRestrictionViolated
+                                AlternativeRemovalReason.Blocked -> RoutePlanEvent.Blocked
+                                AlternativeRemovalReason.OutOfRange -> RoutePlanEvent.OutOfRange
+                                AlternativeRemovalReason.VehicleRestrictionViolated -> RoutePlanEvent.VehicleRestrictionViolated
                             },
                             updateContext.routeList.first { alternative ->
                                 alternative.route.id == it.route.id
@@ -528,17 +528,17 @@ internal class RouteAlternativesResolver(
                     buildRemovals(
                         possiblyAutomaticReplannableRoutes,
                         updateContext,
-                        RemovalReason.NotMaintained
+                        RoutePlanEvent.NotMaintained
                     ) +
                         buildRemovals(
                             tobeRemovedDueToRemainingTracesToDrive,
                             updateContext,
-                            RemovalReason.MissingForkPoint
+                            RoutePlanEvent.MissingForkPoint
                         ) +
                         buildRemovals(
                             tobeRemovedInDriveModeDueToVehicleConstraintsChanged,
                             updateContext,
-                            RemovalReason.VehicleConstraintsChanged
+                            RoutePlanEvent.VehicleConstraintsChanged
                         )
                 }
 
@@ -547,7 +547,7 @@ internal class RouteAlternativesResolver(
         // Runs after all proposal and removal changes are collected, because they are passed to
         // the planner along with the non-proposal routes.
         val selectedIds =
-            AlternativeRemovalPlanner.selectPendingAlternatives(
+            PathAlternativeSelector.selectPendingAlternatives(
                 updateContext,
                 pendingProposal?.route,
                 removedOrRerouted,
@@ -574,7 +574,7 @@ internal class RouteAlternativesResolver(
     private fun removePreviousProposedRouteIfExists(
         proposedRoute: LocationSample?,
         adoptedOrCopiedRoute: Route?,
-        updateContext: IntakeContext
+        updateContext: RouteIntakeContext
     ): RouteRemovalUpdate? {
         val remove = proposedRoute?.let { oldProposedRoute ->
             if (adoptedOrCopiedRoute == null) {
@@ -606,9 +606,9 @@ internal class RouteAlternativesResolver(
                     BetterRouteProposalRemovedReason.NO_LONGER_BETTER
                 )
             )
-            RouteRemovals.createAutomaticReplan(oldProposedRoute, RemovalReason.NotMaintained)
+            oldProposedRoute.createAutomaticReplan(RoutePlanEvent.NotMaintained)
         } ?: updateContext.matchingAlternative?.let { matchingAlternative ->
-            RouteRemovals.createAutomaticReplan(matchingAlternative, RemovalReason.NotMaintained)
+            matchingAlternative.createAutomaticReplan(RoutePlanEvent.NotMaintained)
         }
 
         return remove
@@ -618,7 +618,7 @@ internal class RouteAlternativesResolver(
      * Determines which path alternatives are removed to make room for a new proposed route.
      */
     private fun resolveAlternativesRemovalForNewProposal(
-        updateContext: IntakeContext,
+        updateContext: RouteIntakeContext,
         proposedBetterRoute: LocationSample
     ): List<RouteRemovalUpdate> {
         val driveRoute = updateContext.firstRoute.route
@@ -627,7 +627,7 @@ internal class RouteAlternativesResolver(
         if (alternatives.isEmpty()) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "No alternatives to consider for removal.",
                     null
@@ -635,7 +635,7 @@ internal class RouteAlternativesResolver(
             }
             return emptyList()
         }
-        val overlappingAlternatives = AlternativeRemovalPlanner.findOverlappingAlternatives(
+        val overlappingAlternatives = PathAlternativeSelector.findOverlappingRoutes(
             driveRoute,
             proposedBetterRoute.route,
             alternatives.map { it.route }
@@ -648,17 +648,15 @@ internal class RouteAlternativesResolver(
             overlappingAlternatives.map { route ->
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
-                        AlternativeRemovalPlanner.logClass,
+                        PathAlternativeSelector.logClass,
                         LogLevel.INFO,
                         "Removing alternative ${route.id} that overlaps with better route proposal.",
                         null
                     )
                 }
                 // Overlapping routes come from alternatives, so this lookup finds an entry.
-                RouteRemovals.createAutomaticReplan(
-                    alternatives.first { it.route.id == route.id },
-                    RemovalReason.RouteManagement
-                )
+                alternatives.first { it.route.id == route.id }
+                    .createAutomaticReplan(RoutePlanEvent.RouteManagement)
             }
         } else if (alternatives.size <= maxAlternatives) {
             emptyList()
@@ -672,13 +670,13 @@ internal class RouteAlternativesResolver(
             alternatives.map { alternative ->
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
-                        AlternativeRemovalPlanner.logClass,
+                        PathAlternativeSelector.logClass,
                         LogLevel.INFO,
                         "Removing alternative ${alternative.route.id} to make room for the better route proposal.",
                         null
                     )
                 }
-                RouteRemovals.createAutomaticReplan(alternative, RemovalReason.RouteManagement)
+                alternative.createAutomaticReplan(RoutePlanEvent.RouteManagement)
             }
         } else {
             emptyList()
@@ -720,7 +718,7 @@ internal class RouteAlternativesResolver(
         }
         if (Logger.isLoggable(LogLevel.INFO)) {
             Logger.__writeln_internal_do_not_use__(
-                AlternativeRemovalPlanner.logClass,
+                PathAlternativeSelector.logClass,
                 LogLevel.INFO,
                 "Better route proposal is positioned " + ForkPositionNames.nameOf(position) +
                     " relative to alternatives.",
@@ -736,7 +734,7 @@ internal class RouteAlternativesResolver(
                     alternativeToRemove = alternatives[alternatives.lastIndex]
                     if (Logger.isLoggable(LogLevel.INFO)) {
                         Logger.__writeln_internal_do_not_use__(
-                            AlternativeRemovalPlanner.logClass,
+                            PathAlternativeSelector.logClass,
                             LogLevel.INFO,
                             "Both alternatives are at the same distance to the fork point. Removing the least important alternative ${alternativeToRemove.route.id}.",
                             null
@@ -748,14 +746,14 @@ internal class RouteAlternativesResolver(
                     alternativeToRemove = alternatives[distancesToForkPoints.indexOf(distancesToForkPoints.max())]
                     if (Logger.isLoggable(LogLevel.INFO)) {
                         Logger.__writeln_internal_do_not_use__(
-                            AlternativeRemovalPlanner.logClass,
+                            PathAlternativeSelector.logClass,
                             LogLevel.INFO,
                             "Removing the furthest alternative with id ${alternativeToRemove.route.id}.",
                             null
                         )
                     }
                 }
-                RouteRemovals.createAutomaticReplan(alternativeToRemove, RemovalReason.RouteManagement)
+                alternativeToRemove.createAutomaticReplan(RoutePlanEvent.RouteManagement)
             }
             1 -> {
                 // Indexing the first two entries relies on this method only being reached with
@@ -767,18 +765,18 @@ internal class RouteAlternativesResolver(
                 if (firstForkPoint.location == secondForkPoint.location) {
                     if (Logger.isLoggable(LogLevel.INFO)) {
                         Logger.__writeln_internal_do_not_use__(
-                            AlternativeRemovalPlanner.logClass,
+                            PathAlternativeSelector.logClass,
                             LogLevel.INFO,
                             "Both alternatives are at the same fork point location. Removing the least important alternative ${secondAlternative.route.id}.",
                             null
                         )
                     }
-                    RouteRemovals.createAutomaticReplan(secondAlternative, RemovalReason.RouteManagement)
+                    secondAlternative.createAutomaticReplan(RoutePlanEvent.RouteManagement)
                 } else {
-                    AlternativeRemovalPlanner.selectAlternativeForRemoval(driveRoute, alternatives)
+                    PathAlternativeSelector.resolveDecisionWindowConflict(driveRoute, alternatives)
                 }
             }
-            2 -> AlternativeRemovalPlanner.selectAlternativeForRemoval(driveRoute, alternatives)
+            2 -> PathAlternativeSelector.resolveDecisionWindowConflict(driveRoute, alternatives)
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -786,7 +784,7 @@ internal class RouteAlternativesResolver(
     /**
      * Validates the pending alternatives that refresh a path alternative and returns the invalid ones.
      */
-    private fun findInvalidAlternatives(updateContext: IntakeContext): List<InvalidAlternative> {
+    private fun findInvalidAlternatives(updateContext: RouteIntakeContext): List<InvalidAlternative> {
         // Only pending alternatives that refresh an existing path alternative are validated. New
         // ones have no old route to compare against and are skipped.
         val pathAlternativesById = updateContext.pathAlternatives.associateBy { it.route.id }
@@ -811,7 +809,7 @@ internal class RouteAlternativesResolver(
         if (alternativeRoute.sections.trafficSections.any { it.simpleCategory == SimpleCategory.ROAD_CLOSURE }) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "Alternative route ${alternativeRoute.id} is removed because there is a blockage on it.",
                     null
@@ -822,7 +820,7 @@ internal class RouteAlternativesResolver(
         if (isOutOfRange(alternativeRoute, planningOptions)) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "Alternative route ${alternativeRoute.id} is removed because it is out of range.",
                     null
@@ -833,7 +831,7 @@ internal class RouteAlternativesResolver(
         if (violatesVehicleRestrictions(alternativeRoute, oldRoute)) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
-                    AlternativeRemovalPlanner.logClass,
+                    PathAlternativeSelector.logClass,
                     LogLevel.INFO,
                     "Alternative route ${alternativeRoute.id} is removed because of vehicle restrictions.",
                     null
@@ -888,7 +886,7 @@ internal class RouteAlternativesResolver(
     /**
      * Returns the previous alternatives whose fork point is not on the pending route proposal.
      */
-    private fun findDetachedAlternatives(updateContext: IntakeContext): List<Route> {
+    private fun findDetachedAlternatives(updateContext: RouteIntakeContext): List<Route> {
         // Without a pending proposal no alternative counts as detached.
         val pendingRouteProposal = updateContext.pendingRouteProposal ?: return emptyList()
         return updateContext.oldAlternatives.filter { alternative ->
@@ -912,12 +910,17 @@ internal class RouteAlternativesResolver(
          */
         fun buildRemovals(
             toBeRemovedSections: List<Route>,
-            updateContext: IntakeContext,
-            reason: RemovalReason
+            updateContext: RouteIntakeContext,
+            reason: RoutePlanEvent
         ): List<RouteRemovalUpdate> = toBeRemovedSections.map { route ->
             val alternative = updateContext.routeList.first { it.route.id == route.id }
 
-            RouteRemovals.createAutomaticReplan(alternative, reason)
+            alternative.createAutomaticReplan(reason)
         }
     }
 }
+
+/**
+ * Log tag of the path alternatives handling.
+ */
+private const val PathAlternativesLogTag = "PathAlternatives"

@@ -17,13 +17,13 @@ internal class StageCycleProcessor(private val stage: RoutingStage) {
         // closed for it.
         val lifecycle = result.getOrNull() ?: return
         try {
-            val baseContext = LogContext("[${RoutingStage.logTag.simpleName!!}] cycle=${lifecycle.timestampInMillis}")
+            val baseContext = LoggingContext("[${RoutingStage.logTag.simpleName!!}] cycle=${lifecycle.timestampInMillis}")
             withContext(baseContext) {
                 stage.process(lifecycle)
             }
         } finally {
             // The view is closed even when process throws or the coroutine is cancelled.
-            NavigationTripUtils.closeDataStoreView(lifecycle.dataStoreView)
+            HistoryPointsFactory.closeDataStoreView(lifecycle.dataStoreView)
         }
     }
 }

@@ -5,11 +5,11 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class TrafficEventWriteLambda(
     private val owner: TelemetryStage,
     private val sink: LoggingContext,
-    private val responder: ArrivalStateHolder,
-) : (WriteScope, EventPublisher) -> Unit {
+    private val responder: NavigationStateSnapshot,
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        __state__: WriteScope,
-        __eventPublisher__: EventPublisher,
+        __state__: RouteSessionState,
+        __eventPublisher__: EventPublisher<InternalEvent>,
     ) {
         // Runs calculateProgress in owner's scope. Distance updates go through a
         // ProgressCalculationLambda bound to the same state and responder.

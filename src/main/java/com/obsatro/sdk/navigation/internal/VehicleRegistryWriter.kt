@@ -3,14 +3,14 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.vehicle.Vehicle
 
-public class VehicleRegistryWriter(
+internal class VehicleRegistryWriter(
     private val owner: RoutingStage,
     private val routeId: Long,
     private val vehicle: Vehicle,
-) : (WriteScope, EventPublisher) -> Unit {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        writeScope: WriteScope,
-        eventPublisher: EventPublisher,
+        writeScope: RouteSessionState,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Selects routeId as active under RoutingStage's log tag. The callback gets the same write
         // scope, publisher and this vehicle.

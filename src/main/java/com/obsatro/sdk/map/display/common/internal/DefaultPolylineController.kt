@@ -29,8 +29,8 @@ import kotlinx.coroutines.plus
  */
 internal class DefaultPolylineController(
     private val polylineService: PolylineManager,
-    private val polylineAdapterService: PolylineAdapterHolder,
-    private val eventChannel: EventMessenger,
+    internal val polylineAdapterService: PolylineAdapterHolder,
+    private val eventChannel: EventMessenger<PolylineClicked>,
 ) : PolylineController, AutoCloseable, EventListener {
 
     private var closed: Boolean = false
@@ -41,7 +41,7 @@ internal class DefaultPolylineController(
      * close, which ends the collection started in init.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate) + CoroutineName("DefaultPolylineController")
-    private val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
+    internal val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
         supportedAdapterBinding = PolylineBindingId.polylineId,
         adapterBinding = { adapter, id ->
             adapter.applyChanges(id)

@@ -17,12 +17,13 @@ import com.obsatro.sdk.map.display.gesture.ProgressiveGestureDetector
 import com.obsatro.sdk.map.display.gesture.QuickScaleGestureDetector
 import com.obsatro.sdk.map.display.gesture.ScaleGestureDetector
 import com.obsatro.sdk.map.display.gesture.TwoFingerClickDetector
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 /**
  * Feeds each touch event to every detector. Listeners consult one shared resolver so that
  * conflicting gestures can exclude each other.
  */
-internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMessenger) : GestureSettingsTarget {
+internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMessenger<GestureEvent>) : GestureSettingsTarget {
     private val gestureExclusions = GestureConflictResolver()
     private val moveDetector: MoveGestureDetector
     private val rotateDetector: RotateGestureDetector
@@ -112,12 +113,12 @@ internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMes
         gestureExclusions.activeDetectors =
             detectors.associateBy { detector ->
                 when (detector) {
-                    is RotateGestureDetector -> GestureType.Rotation
-                    is ScaleGestureDetector -> GestureType.Scale
-                    is QuickScaleGestureDetector -> GestureType.QuickScale
-                    is ShoveGestureDetector -> GestureType.Shove
-                    is MoveGestureDetector -> GestureType.Move
-                    is DoubleClickDetector -> GestureType.DoubleTap
+                    is RotateGestureDetector -> GestureType.rotation
+                    is ScaleGestureDetector -> GestureType.scale
+                    is QuickScaleGestureDetector -> GestureType.quickScale
+                    is ShoveGestureDetector -> GestureType.shove
+                    is MoveGestureDetector -> GestureType.move
+                    is DoubleClickDetector -> GestureType.doubleTap
                     else -> throw IllegalStateException("Unknown gesture detector type ${detector::class.java}")
                 }
             }
@@ -148,7 +149,7 @@ internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMes
 
     override fun setInertialEffectMode(inertialEffectMode: InertialEffectMode) {
         detectors.forEach { detector ->
-            detector.setInertialEffectMode(inertialEffectMode)
+            detector.inertialEffectMode = inertialEffectMode
         }
     }
 

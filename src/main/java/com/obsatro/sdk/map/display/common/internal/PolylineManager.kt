@@ -9,6 +9,7 @@ import com.obsatro.sdk.map.display.polyline.GeoJsonPolylineOptions
 import com.obsatro.sdk.map.display.polyline.PolylineId
 import com.obsatro.sdk.map.display.polyline.domain.Polyline
 import com.obsatro.sdk.map.display.polyline.domain.PolylineClient
+import com.obsatro.sdk.map.display.polyline.domain.PolylineClicked
 
 /**
  * Holds the polylines and mirrors each change to one of two clients, chosen by whether the
@@ -17,21 +18,21 @@ import com.obsatro.sdk.map.display.polyline.domain.PolylineClient
  */
 class PolylineManager internal constructor(
     polylineEnricher: PolylineRenderedFeatureMapper,
-    private val polylineClient: PolylineClient,
-    private val geoJsonPolylineClient: GeoJsonPolylineClient,
-    private val imageService: ImageManager,
+    internal val polylineClient: PolylineClient,
+    internal val geoJsonPolylineClient: GeoJsonPolylineClient,
+    internal val imageService: ImageManager,
     renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger,
+    eventPublisher: EventMessenger<PolylineClicked>,
 ) : AutoCloseable {
 
     companion object {
 
-        private val logClass = PolylineManager::class
+        internal val logClass = PolylineManager::class
     }
 
     private var closed = false
 
-    private val polylines = mutableListOf<Polyline>()
+    internal val polylines = mutableListOf<Polyline>()
 
     private val subscriptions = CompositeAutoCloseable()
 
@@ -138,7 +139,7 @@ class PolylineManager internal constructor(
      * clients are cleared and the subscriptions are closed.
      */
     override fun close() {
-        ThreadGuard.assertThread()
+        ThreadGuard.check()
         if (closed) return
 
         polylines.clear()
@@ -265,7 +266,7 @@ class PolylineManager internal constructor(
             else -> geoJsonPolylineClient
         }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 }
