@@ -18,7 +18,7 @@ internal class DefaultLeewayProvider : LeewayProvider<DefaultLeewayOptions> {
      */
     override fun provide(options: DefaultLeewayOptions) =
         AnnouncementLeeway(
-            leewayBefore = Distance.ZERO,
-            leewayAfter = Distance.ZERO
+            earliestStartOffset = Distance.ZERO,
+            latestStartOffset = Distance.ZERO
         )
 }
