@@ -18,7 +18,7 @@ internal class JunctionViewEventMapper(
             else -> throw IllegalArgumentException("Unknown NavigationDataSource: $navigationDataSource")
         }
         return JunctionViewTriggeredEvent(
-            travelTime = otherTravelTime,
+            timestamp = otherTravelTime,
             dataSource = dataSource,
         )
     }
