@@ -60,7 +60,7 @@ internal class AnnouncementConflictHandler(
         // so it never lies behind the vehicle. For example, at 300 m along with a recommended 250
         // m, the announcement starts at 300 m.
         val scheduledAnnouncement = ScheduledAnnouncement(
-            data = newAnnouncement,
+            announcement = newAnnouncement,
             startOffset = startOffset
         )
 

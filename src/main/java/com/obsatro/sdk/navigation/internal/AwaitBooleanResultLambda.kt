@@ -11,6 +11,6 @@ internal suspend fun HorizonStageProcessor.awaitBooleanResult(
     guidanceEngineStageInput: HorizonStageInput,
 ) {
     ref.element = processHorizon(
-        guidanceDataRequest = guidanceEngineStageInput,
+        event = guidanceEngineStageInput,
     )
 }

@@ -22,7 +22,7 @@ private class BetterRouteProposalRemovedEventMapper(
             timestamp = timestamp,
             routeId = forkingRoute.id,
             reason = reason,
-            forkingPointDistanceRemaining = (originalRoute.findForkPoints(forkingRoute)?.first?.routeOffset
+            distanceToForkPoint = (originalRoute.findForkPoints(forkingRoute)?.first?.routeOffset
                 ?: originalRoute.findForkPointManually(forkingRoute)?.routeOffset ?: Distance.ZERO) -
                     originalRouteProgress.distanceAlongRoute,
         )

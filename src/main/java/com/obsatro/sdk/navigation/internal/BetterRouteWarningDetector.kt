@@ -87,7 +87,7 @@ internal class BetterRouteWarningDetector(
                         val forkPoint = betterRoute.forkPoints.first()
                         val forkPointProgress = forkPointCalculator.calculateForkPointProgress(
                             activeRouteProgress = activeRouteProgress,
-                            activeRouteRoutePoints = activeRoute.routePoints,
+                            activeRoutePoints = activeRoute.routePoints,
                             forkPointLocation = forkPoint.location,
                         )
                         val routePoint = betterRoute.routePoints[forkPoint.index]
@@ -290,7 +290,7 @@ internal class BetterRouteWarningDetector(
                         val pivotResult =
                             forkPointCalculator.calculateForkPointProgress(
                                 activeRouteProgress = currentProgress,
-                                activeRouteRoutePoints = recentRoute.routePoints,
+                                activeRoutePoints = recentRoute.routePoints,
                                 forkPointLocation = pivot.location,
                             )
                         // This indexes the better route's points by the fork index and throws if

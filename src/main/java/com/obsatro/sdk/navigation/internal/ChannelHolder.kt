@@ -440,7 +440,7 @@ internal class ChannelHolder(
             mapMatching.run {
                 HistoryPointsFactory.resetDataStoreSelectionEngine(
                     engineRegistry = engineRegistry,
-                    emittedByClassName = MapMatchingStage.Tag.toString(),
+                    tag = MapMatchingStage.Tag.toString(),
                 )
                 scope.cancel()
                 internalChannel.close()
@@ -719,7 +719,7 @@ internal class ChannelHolder(
         val result = runCatching {
             launchNavigation(
                 horizonOptions = horizonOptions,
-                routeAddedInfo = NavigationResumeContext(snapshot = navigationResumeSnapshot),
+                routeAddedInfo = NavigationResumeContext(resumeSnapshot = navigationResumeSnapshot),
             )
         }.toEither()
 

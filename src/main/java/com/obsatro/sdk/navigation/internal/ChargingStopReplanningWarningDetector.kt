@@ -278,7 +278,7 @@ internal class ChargingStopReplanningWarningDetector(
 
                     ChargingStopReplanningAnnouncement.AllChargingStopsChanged(
                         id = UniqueId(),
-                        verbalMessage = message,
+                        message = message,
                         triggerInfo = createTriggerInfo(
                             message = message,
                             progress = currentProgress,

@@ -11,7 +11,7 @@ internal class DataStoreUpdater(internal val engineInvoker: SessionRegistryAcces
     suspend fun updateDataStore(dataStoreView: DataStoreView?) {
         engineInvoker.performSuspendAction(PendingLocationFlusher)
 
-        engineInvoker.performSuspendAction(LocationRefreshHandler(updater = this, dataStoreView = dataStoreView))
+        engineInvoker.performSuspendAction(LocationRefreshHandler(mapMatchingController = this, dataStoreView = dataStoreView))
     }
 
     internal companion object {

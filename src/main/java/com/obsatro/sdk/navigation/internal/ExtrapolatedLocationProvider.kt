@@ -38,7 +38,7 @@ internal class ExtrapolatedLocationProvider(
             tripState.oldRoutingSnapshot.routeSnapshot()?.let {
                 MapMatchingEngine.RouteParameters(
                     route = it.routePlan.route,
-                    snapshot = it.projection,
+                    projection = it.projection,
                     routeProgress = it.routeProgress,
                 )
             }
@@ -46,7 +46,7 @@ internal class ExtrapolatedLocationProvider(
             tripState.oldRoutingSnapshot.tripSnapshot?.maintainedRouteProposal?.let {
                 MapMatchingEngine.RouteParameters(
                     route = it.routePlan.route,
-                    snapshot = it.projection,
+                    projection = it.projection,
                     routeProgress = it.routeProgress,
                 )
             }
@@ -55,7 +55,7 @@ internal class ExtrapolatedLocationProvider(
             tripState.oldRoutingSnapshot.tripSnapshot?.alternativeRoutes.orEmpty().map {
                 MapMatchingEngine.RouteParameters(
                     route = it.routePlan.route,
-                    snapshot = it.projection,
+                    projection = it.projection,
                     routeProgress = it.routeProgress,
                 )
             }

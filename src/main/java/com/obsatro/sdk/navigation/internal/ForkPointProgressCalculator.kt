@@ -20,7 +20,7 @@ internal class ForkPointProgressCalculator(private val progressCalculator: Dista
 
         val (forkPointSegment, distanceAlongRouteAtForkPoint) =
             progressCalculator.calculateDistanceAlongRoute(
-                location = GeoLocation(forkPointLocation),
+                currentLocation = GeoLocation(forkPointLocation),
                 routePoints = activeRoutePoints,
                 previousRouteProgress = activeRouteProgress,
             )

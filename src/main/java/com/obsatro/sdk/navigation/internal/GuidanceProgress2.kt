@@ -71,7 +71,7 @@ internal class GuidanceProgress2 {
         // The given offset is preferred, then fallbackOffset. With neither, nothing is updated.
         val offset = laneLevelGuidanceOffset ?: fallbackOffset ?: return
         val routePoint = RoutePointInfo(
-            point = position,
+            location = position,
             routeOffset = offset,
         )
         val actualLaneIndex = update.matchedLocation.location.laneDriven
@@ -116,7 +116,7 @@ internal class GuidanceProgress2 {
                     }
                 val llnSessionStartPoint = firstLaneLevelGuidanceStep.centerPolyline.first()
                 val scheduledStart = RoutePointInfo(
-                    point = llnSessionStartPoint,
+                    location = llnSessionStartPoint,
                     routeOffset = laneLevelGuidanceRoute.startOffset,
                 )
 
@@ -145,7 +145,7 @@ internal class GuidanceProgress2 {
                     state = currentState.copy(
                         llnEndRequestPoint = routePoint,
                         llnSessionEndPoint = RoutePointInfo(
-                            point = llnSessionEndPoint,
+                            location = llnSessionEndPoint,
                             routeOffset = laneLevelGuidanceRoute.endOffset,
                         ),
                     )

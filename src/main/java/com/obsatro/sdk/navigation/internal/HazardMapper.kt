@@ -42,7 +42,7 @@ internal object HazardMapper {
                 }?.detailedInformation?.toDetailedHazardInformation(),
                 location = hazardData.location.toHazardLocation(),
                 version = hazardData.version,
-                lastUpdateTime = hazardData.takeIf {
+                lastUpdated = hazardData.takeIf {
                     // Presence is checked so a missing timestamp yields null rather than a Date at
                     // the epoch. The value is handed to Date(Long) as milliseconds since the
                     // epoch.
@@ -187,7 +187,7 @@ internal object HazardMapper {
             Location.LocationCase.kArea -> {
                 val area = area
                 HazardLocation.Area(
-                    bounds = GeoBounds(
+                    area = GeoBounds(
                         coordinates = area.polygon.pointsList.map { it.toGeoPoint() },
                     ),
                 )

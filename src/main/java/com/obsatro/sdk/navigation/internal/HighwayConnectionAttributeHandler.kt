@@ -14,7 +14,7 @@ import com.obsatro.sdk.navigation.horizon.elements.highwayconnection.HighwayConn
  * it.
  */
 internal class HighwayConnectionAttributeHandler :
-    HorizonAttributeFilter(POI_ATTRIBUTE_TYPE, supportsSplit = false) {
+    HorizonAttributeFilter(POI_ATTRIBUTE_TYPE, mergeAdjacent = false) {
     override fun createElement(
         data: AttributeData,
     ): HorizonElement? = try {

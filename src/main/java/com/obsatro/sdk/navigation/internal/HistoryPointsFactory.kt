@@ -128,7 +128,7 @@ internal abstract class HistoryPointsFactory {
                 publisher.publish(
                     RouteAddedEvent(
                         route = route,
-                        routeOptions = routeOptions,
+                        options = routeOptions,
                         reason = addedReason,
                     )
                 )
@@ -416,7 +416,7 @@ internal abstract class HistoryPointsFactory {
                     with(oldRouteState) {
                     navigationTelemetryClient.reportRouteRemoved(
                         route = route,
-                        type = RouteTelemetryMapper.toTelemetryRouteType(role,addedReason),
+                        routeType = RouteTelemetryMapper.toTelemetryRouteType(role,addedReason),
                         reason = com.obsatro.sdk.navigation.telemetry.RouteRemovedReason.ROUTE_PLAN_CHANGED,
                     )
                     }

@@ -51,7 +51,7 @@ internal class HorizonTrafficFilter(
                     ?.let {
                         pathId to TrafficPathRelationCopy(
                             parentPathId = path.parentPathId,
-                            offsetOnParentPath = path.offsetOnParentPath
+                            offsetOnParent = path.offsetOnParentPath
                         )
                     }
             }

@@ -79,7 +79,7 @@ internal object HorizonUpdateHandler {
                 if (Logger.isLoggable(LogLevel.INFO)) Logger.i(logClass, null) { "Horizon update notification: horizon reset" }
                 eventPublisher.publish(
                     HorizonResetEvent(
-                        horizonOptions = options
+                        options = options
                     )
                 )
                 horizonSubscriptions.horizonSnapshotStates[options] = horizonSnapshotState

@@ -212,7 +212,7 @@ internal object LaneGuidanceConverter {
                             )
                         },
                         isRecommended = lane.isRecommended,
-                        laneTypes = lane.laneTypes,
+                        laneType = lane.laneTypes,
                     )
                 },
                 segmentId = segment.segmentId,
@@ -276,7 +276,7 @@ internal object LaneGuidanceConverter {
                         segmentId = step.segmentId,
                         laneId = step.laneId,
                         trackId = step.trackId,
-                        changesLanes = step.changesLanes,
+                        changesLane = step.changesLanes,
                         laneTypes = segment.getLanes(step.laneId).laneTypes,
                     )
                 },

@@ -217,7 +217,7 @@ internal class LaneLevelGuidanceOrchestrator(
         // Arcs whose map position cannot be converted are dropped silently. The window then covers
         // only the converted arcs.
         val mapPositions = projectedRouteArcs.mapNotNull { arc ->
-            val mapPosition = dataStoreView.toUnifiedMapPosition(mapGeoPosition = arc.mapPosition)
+            val mapPosition = dataStoreView.toUnifiedMapPosition(defaultMapPosition = arc.mapPosition)
                 ?: return@mapNotNull null
 
             // Arcs that begin before the route start are clamped to zero at the tail. The head
@@ -426,11 +426,11 @@ internal class LaneLevelGuidanceOrchestrator(
                 failureReason = failure,
                 routeStretch = RouteStretchInfo(
                     start = RoutePointInfo(
-                        geoPoint = startPoint,
+                        location = startPoint,
                         routeOffset = trigger.startOffset,
                     ),
                     end = RoutePointInfo(
-                        geoPoint = endPoint,
+                        location = endPoint,
                         routeOffset = trigger.endOffset,
                     ),
                 ),
@@ -732,7 +732,7 @@ internal class LaneLevelGuidanceOrchestrator(
                 atForkPointOffset
             }
             val result = ForkPointInfo(
-                atForkPointOffset = offset,
+                offset = offset,
                 isOnMotorway = isOnMotorway,
             )
 

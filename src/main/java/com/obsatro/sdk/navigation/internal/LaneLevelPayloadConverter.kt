@@ -35,6 +35,6 @@ internal fun LaneLevelTrafficDataModel.toLaneLevelPayload(): LaneLevelTrafficDat
             },
         laneCount = laneCount,
         firstArcFeatureId = firstArcFeatureId,
-        firstArcTailOffset = firstArcTailOffsetCm,
+        firstArcTailOffsetCm = firstArcTailOffsetCm,
     )
 }

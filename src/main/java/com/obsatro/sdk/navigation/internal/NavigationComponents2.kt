@@ -63,7 +63,7 @@ internal class NavigationComponents2(
             navigationDeps,
             null,
             null,
-            routeProjectionTelemetryClient = routeProjectionTelemetryClient,
+            telemetryClient = routeProjectionTelemetryClient,
         )
 
     val routeGuidanceHandler =
@@ -252,7 +252,7 @@ internal class NavigationComponents2(
     val telemetryTdHandler =
         WaypointArrivalHandler(
             telemetrySession = telemetrySession,
-            navigationTelemetryClient = navigationTelemetryClient,
+            telemetryClient = navigationTelemetryClient,
             consumptionAnnotationTelemetryHandler = consumptionAnnotationTelemetryHandler,
         )
 

@@ -13,7 +13,7 @@ internal class NavigationHorizonHolder(
     val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
     val horizonSubscriptionsHolder = HorizonSubscriptionHolder(
-        subscriptions = horizonSubscriptions,
+        horizonSubscriptions = horizonSubscriptions,
     )
     val eventPublisherAdapter = EventDispatcher(eventPublisher)
 

@@ -9,6 +9,6 @@ internal object NavigationResumeEventMapper : LabeledEventMapper<NavigationResum
      */
     override fun invoke(eventTimestamp: Long): NavigationResumeInitiatedEvent =
         NavigationResumeInitiatedEvent(
-            eventTimestamp = eventTimestamp,
+            timestamp = eventTimestamp,
         )
 }

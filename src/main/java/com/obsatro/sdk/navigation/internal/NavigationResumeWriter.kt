@@ -45,7 +45,7 @@ internal class NavigationResumeWriter(
 
         val historyPoints = HistoryPointsFactory.buildHistoryPoints(
             timeProvider = navigationEngine.timeProvider,
-            snapshot = snapshot,
+            navigationResumeSnapshot = snapshot,
         )
         // History points are appended to any already present in the first list.
         state.context.historyLists.firstList.addAll(historyPoints)

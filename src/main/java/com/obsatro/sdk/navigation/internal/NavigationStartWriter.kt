@@ -20,7 +20,7 @@ internal class NavigationStartWriter(
         NavigatorImpl.onSessionStarted(session, holder, publisher)
         HistoryPointsFactory.reportNavigationStart(
             navigationTelemetryClient = session.navigationTelemetryClient,
-            route = holder.context.activeRouteState,
+            trip = holder.context.activeRouteState,
             navigationMode = with(session.sessionController) {
                 // The mode comes from the controller snapshot once it is initialized, and from the
                 // session's own navigationMode before that.

@@ -15,7 +15,7 @@ internal class NearDestinationEventMapper(
     override fun invoke(timestamp: Long): NearDestinationEvent {
         return NearDestinationEvent(
             timestamp = timestamp,
-            routeInfo = createRouteInfo(
+            route = createRouteInfo(
                 route = route,
                 routeProgress = routeProgress,
             )

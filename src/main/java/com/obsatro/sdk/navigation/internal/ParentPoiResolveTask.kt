@@ -21,7 +21,7 @@ internal abstract class ParentPoiResolveTask {
             val poiJsonModel = json.decodeFromString<PoiJsonModel>(payload)
 
             val place = buildPlace(
-                from = GeoPoint(
+                coordinate = GeoPoint(
                     poiJsonModel.coordinate.latitude,
                     poiJsonModel.coordinate.longitude,
                 ),

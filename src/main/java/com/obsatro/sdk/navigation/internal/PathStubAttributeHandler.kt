@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.horizon.elements.pathstub.PathStubElement
  */
 internal class PathStubAttributeHandler : HorizonAttributeFilter(
     attributeType = PATH_STUBS_ATTRIBUTE_TYPE,
-    includeInterDependentChildAttributeData = false,
+    mergeAdjacent = false,
 ) {
     override fun AttributeData.createElement(): HorizonElement {
         // The cast throws for any data that is not a StubAttribute.

@@ -231,7 +231,7 @@ internal class RailwayCrossingWarningDetector(
 
         val warning =
             Warning(
-                triggerDistance = triggerDistance,
+                distanceToWarning = triggerDistance,
                 announcement = announcement
             )
 

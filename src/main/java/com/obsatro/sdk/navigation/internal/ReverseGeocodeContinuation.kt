@@ -101,7 +101,7 @@ internal class ReverseGeocodeContinuation(
         AnnouncementData(
             messageType = GuidancePhase.MAIN.toMessageTypeValue(),
             distance = warningMessage.distanceToForkPoint,
-            announcementInstruction = AnnouncementData.AnnouncementInstruction(
+            instruction = AnnouncementData.AnnouncementInstruction(
                 instruction = it
             )
         )
@@ -150,7 +150,7 @@ internal class ReverseGeocodeContinuation(
             AnnouncementData(
                 messageType = GuidancePhase.MAIN.toMessageTypeValue(),
                 distance = warningMessage.distanceToForkPoint,
-                announcementInstruction = AnnouncementData.AnnouncementInstruction(
+                instruction = AnnouncementData.AnnouncementInstruction(
                     instruction = it
                 )
             )

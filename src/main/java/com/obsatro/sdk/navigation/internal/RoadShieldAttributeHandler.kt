@@ -20,7 +20,7 @@ internal class RoadShieldAttributeHandler : HorizonAttributeFilter(ROAD_SHIELD_A
                 affixes = it.affixes,
                 stateCode = it.stateCode,
                 countryCode = it.countryCode,
-                shieldReference = it.reference,
+                iconReference = it.reference,
             )
         }
 

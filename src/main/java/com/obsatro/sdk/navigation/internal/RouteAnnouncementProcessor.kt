@@ -82,7 +82,7 @@ internal class RouteAnnouncementProcessor(
         // blocking window.
         val newState = AnnouncementState(
             resolvedAnnouncement = ResolvedAnnouncement(
-                announcement = highestAnnouncement,
+                originalAnnouncement = highestAnnouncement,
                 resolutionTime = timeProvider.currentTimeMillis().milliseconds,
             ),
         )

@@ -903,13 +903,13 @@ object RoutePlanningConverter {
                         // time. The instant is the same on every device, but the zone in the
                         // result differs.
                         options.hasDepartAt() -> PlanningTime.DepartureTime(
-                            zonedDateTime = ZonedDateTime.ofInstant(
+                            departureTime = ZonedDateTime.ofInstant(
                                 Instant.ofEpochMilli(options.departAt),
                                 ZoneId.systemDefault(),
                             ),
                         )
                         options.hasArriveAt() -> PlanningTime.ArrivalTime(
-                            zonedDateTime = ZonedDateTime.ofInstant(
+                            arrivalTime = ZonedDateTime.ofInstant(
                                 Instant.ofEpochMilli(options.arriveAt),
                                 ZoneId.systemDefault(),
                             ),

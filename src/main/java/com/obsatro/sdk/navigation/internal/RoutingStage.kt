@@ -161,11 +161,11 @@ internal class RoutingStage(
             telemetryClient = navigationTelemetryClient,
         )
         telemetryHandler = WaypointArrivalReporter(
-            telemetryClient = navigationTelemetryClient,
+            navigationTelemetryClient = navigationTelemetryClient,
         )
         guidanceTelemetryHandler = WaypointDepartureHandler(
             consumptionAnnotationTelemetryHandler = consumptionAnnotationTelemetryHandler,
-            telemetryClient = navigationTelemetryClient,
+            navigationTelemetryClient = navigationTelemetryClient,
         )
         routingStage = RouteSessionState(
             actionDispatcher = session,
@@ -277,7 +277,7 @@ internal class RoutingStage(
             eventPublisher.publish(
                 RouteAddedEvent(
                     route = routePlan.route,
-                    routePlanningOptions = routePlan.routePlanningOptions,
+                    options = routePlan.routePlanningOptions,
                     reason = RouteAddedReason.ManuallyUpdated(),
                 ),
             )

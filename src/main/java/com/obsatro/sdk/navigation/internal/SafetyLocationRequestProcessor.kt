@@ -85,7 +85,7 @@ internal class SafetyLocationRequestProcessor(
                                 val safetyLocation = (it.dataObject as SafetyLocationDataObject)
                                 ProjectedSafetyLocation(
                                     safetyLocation = safetyLocation.safetyLocation,
-                                    geoBoundingBox = GeoBoundingBox.fromCoordinates(safetyLocation.coordinates),
+                                    boundingBox = GeoBoundingBox.fromCoordinates(safetyLocation.coordinates),
                                     geoMapReferences = it.geoMapReferences,
                                 )
                             }

@@ -20,6 +20,6 @@ internal fun SectionsOuterClass.SectionLocation.toSectionLocation(pathGeometry: 
     return SectionLocation(
         startPointIndex = startIndex,
         endPointIndex = endIndex,
-        sectionPath = pathGeometry.subList(startIndex, endIndex + 1),
+        geometry = pathGeometry.subList(startIndex, endIndex + 1),
     )
 }

@@ -55,7 +55,7 @@ internal class SerializerProvider1 : BaseMarker() {
                     "at offset ${updatedIncomingAnnouncement.startOffset}."
             }
             return InterruptingInsertion(
-                newAnnouncement = updatedIncomingAnnouncement,
+                scheduledAnnouncement = updatedIncomingAnnouncement,
                 interruptedAnnouncement = playingAnnouncement.announcement,
             )
         }

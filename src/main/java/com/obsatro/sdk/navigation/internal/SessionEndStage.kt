@@ -47,13 +47,13 @@ internal class SessionEndStage(
         val offsetFromSource: OffsetFromSource? = if (routePosition != null) {
             // Route position available
             OffsetFromSource(
-                offset = routePosition.second,
+                currentOffset = routePosition.second,
                 source = RouteIdentityMatcher(route = routePosition.first),
             )
         } else if (horizonPosition != null && horizonPosition.isOnRoad) {
             // Only use the horizon position if the vehicle is on road
             OffsetFromSource(
-                offset = horizonPosition.offset,
+                currentOffset = horizonPosition.offset,
                 source = HorizonPositionMatcher(horizonPosition = horizonPosition),
             )
         } else {

@@ -20,7 +20,7 @@ internal class SnapshotPublishWriter(
             publisher,
             null,
             SnapshotWriteAction(
-                processor = processor,
+                telemetryStage = processor,
                 snapshot = snapshot,
             )
         )

@@ -21,7 +21,7 @@ internal class SnapshotStateUpdater(
         predictionUpdater.updatePrediction(
             null,
             predictionsGenerator = PredictionsGenerator(
-                predictionUpdater = predictionUpdater,
+                mapMatchingHolder = predictionUpdater,
                 snapshot = snapshot,
                 dataStoreView = dataStoreView,
             ),

@@ -30,7 +30,7 @@ internal object SpeedLimitMapper2 {
                     }
             }
         return SpeedLimitsAttribute(
-            maximumSpeed = maxSpeed,
+            speed = maxSpeed,
             type = type,
         )
     }

@@ -177,7 +177,7 @@ internal class TrafficDataResponse2(
                     )
 
                     val laneLevelTrafficData = RoadLevelTrafficData.LaneLevelTrafficData(
-                        laneData = it.section.laneTrafficData.map { data -> LaneData2(laneEffect = data.laneEffect) },
+                        laneData = it.section.laneTrafficData.map { data -> LaneData2(effectCode = data.laneEffect) },
                         laneCount = it.section.laneCount,
                         firstArcFeatureId = tileReference.featureReference.featureId,
                         firstArcTailOffsetCm = tileReference.tailOffset.inWholeCentimeters()

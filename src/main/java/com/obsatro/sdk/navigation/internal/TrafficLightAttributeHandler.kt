@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.horizon.elements.trafficlight.TrafficLightElem
  */
 internal class TrafficLightAttributeHandler : HorizonAttributeFilter(
     attributeType = TRAFFIC_LIGHT_ATTRIBUTE_TYPE,
-    hasValue = false,
+    mergeAdjacent = false,
 ) {
     /**
      * The attribute has no value, so the element holds only its id, path and offsets.

@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.horizon.elements.vehiclerestriction.VehicleRes
  * it.
  */
 internal class VehicleRestrictionAttributeHandler :
-    HorizonAttributeFilter(VEHICLE_RESTRICTION_ATTRIBUTE_TYPE, supportsSplit = true) {
+    HorizonAttributeFilter(VEHICLE_RESTRICTION_ATTRIBUTE_TYPE, mergeAdjacent = true) {
 
     /**
      * Unlike a decode failure in the POI handler, errors here propagate. An unknown restriction
@@ -30,25 +30,25 @@ internal class VehicleRestrictionAttributeHandler :
                 when (vehicleRestriction) {
                     is HeightRestriction ->
                         VehicleRestrictionData.Height(
-                            height = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 
                     is LengthRestriction ->
                         VehicleRestrictionData.Length(
-                            length = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 
                     is Width ->
                         VehicleRestrictionData.Width(
-                            width = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 
                     is WeightRestriction ->
                         VehicleRestrictionData.Weight(
-                            weight = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 

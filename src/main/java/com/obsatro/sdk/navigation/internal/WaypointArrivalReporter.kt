@@ -33,7 +33,7 @@ internal class WaypointArrivalReporter(
             // Skipped when stopTracker or its status list is null, so the event is still published
             // and recorded.
             trip.activeRoute?.stopTracker?.waypointStatuses?.add(
-                WaypointStatus(arrival = WaypointState.Arrived, waypoint = waypoint),
+                WaypointStatus(state = WaypointState.Arrived, waypoint = waypoint),
             )
             // Captures the route progress at this moment. The result is recorded below under a
             // fixed event name.
