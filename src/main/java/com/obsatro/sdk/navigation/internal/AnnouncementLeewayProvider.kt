@@ -19,23 +19,23 @@ internal class AnnouncementLeewayProvider : LeewayProvider {
     fun provide(options: TrafficJamLeewayOptions): AnnouncementLeeway {
         return when (options.roadType) {
             LeewayOptions.RoadType.MOTORWAY -> AnnouncementLeeway(
-                before = Distance.ZERO,
-                after = when (options.region) {
+                earliestStartOffset = Distance.ZERO,
+                latestStartOffset = when (options.region) {
                     Region.NORTH_AMERICA -> Distance.meters(500.0)
                     else -> Distance.meters(300.0)
                 }
             )
             LeewayOptions.RoadType.MAIN_ROAD -> AnnouncementLeeway(
-                before = Distance.ZERO,
-                after = Distance.meters(200.0)
+                earliestStartOffset = Distance.ZERO,
+                latestStartOffset = Distance.meters(200.0)
             )
             LeewayOptions.RoadType.OTHER_ROAD -> AnnouncementLeeway(
-                before = Distance.ZERO,
-                after = Distance.meters(200.0)
+                earliestStartOffset = Distance.ZERO,
+                latestStartOffset = Distance.meters(200.0)
             )
             LeewayOptions.RoadType.URBAN -> AnnouncementLeeway(
-                before = Distance.ZERO,
-                after = Distance.meters(400.0)
+                earliestStartOffset = Distance.ZERO,
+                latestStartOffset = Distance.meters(400.0)
             )
         }
     }
