@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.NavigationMode
 import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass.SubscriptionParameters
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
