@@ -23,7 +23,7 @@ internal class ConsumptionAnnotationStage(
         consumptionAnnotationTelemetryHandler
     )
 
-    fun NavigationState.reducePublishAndReportStartDestinationETA(
+    fun ActiveRouteController.reducePublishAndReportStartDestinationETA(
         nowMillis: Int,
         dataSourceSelection: DataSourceSelection,
         navigationMode: NavigationMode,

@@ -58,7 +58,7 @@ internal class LaneLevelGuidanceHandler(
          */
         fun handleLaneLevelGuidance(
             session: LaneLevelGuidanceHandler,
-            state: NavigationState,
+            state: ActiveRouteController,
             mapMatchingResult: MapMatchingResult,
             publisher: EventPublisher<InternalEvent>,
             logContext: LoggingContext?,

@@ -43,9 +43,9 @@ internal class NavigationSessionState(
     /**
      * Holds no route state when no plan is given. Otherwise the route starts with the Active role.
      */
-    val activeRouteState = NavigationState(
+    val activeRouteState = ActiveRouteController(
         routePlan?.let { routePlanVal ->
-            RouteState(
+            RouteState2(
                 routePlanVal,
                 reason,
                 RouteRole.Active(),

@@ -14,6 +14,6 @@ internal class RouteSessionState(plan: RoutePlan?, routeAddedReason: RouteAddedR
     /**
      * The added reason is kept only when a plan is given; with a null plan it is dropped.
      */
-    val routeState: NavigationState2 = NavigationState2(plan?.let { RouteState2(it, routeAddedReason, RouteRole.Active()) })
+    val routeState: ActiveRouteController = ActiveRouteController(plan?.let { RouteState2(it, routeAddedReason, RouteRole.Active()) })
     val eventState: DrivingHistoryLists = DrivingHistoryLists()
 }
