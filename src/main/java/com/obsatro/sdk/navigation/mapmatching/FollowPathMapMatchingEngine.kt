@@ -168,7 +168,7 @@ class FollowPathMapMatchingEngine(
             createDefaultMatchedLocation(updatedLocation, isOnRoad = closestPoint != null),
             location,
             generateDummyLocationPrediction(updatedLocation),
-            routeIds = if (closestPoint != null) listOfNotNull(route.id) else emptyList(),
+            followedRouteIds = if (closestPoint != null) listOfNotNull(route.id) else emptyList(),
         )
     }
 

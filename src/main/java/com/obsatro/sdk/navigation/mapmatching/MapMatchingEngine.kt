@@ -51,12 +51,13 @@ public interface MapMatchingEngine : AutoCloseable {
     ): MapMatchingResult = matchLocation(navigationSnapshot.toMapMatchingParameters())
 
     /**
-     * Returns map matching result based on the provided data, only based on a previous matching result.
+     * Returns map matching result based on the provided data, only based on a previous matching result,
+     * or null when the engine cannot extrapolate.
      *
      * @param mapMatchingParameters Contains previous map matching result data for calculating
      * the next matched location at the same point in the road network.
      */
-    public fun extrapolateLocation(mapMatchingParameters: MapMatchingParameters): MapMatchingResult =
+    public fun extrapolateLocation(mapMatchingParameters: MapMatchingParameters): MapMatchingResult? =
         throw UnsupportedOperationException(
             "MapMatchingEngine.extrapolateLocation without NavigationSnapshot is not implemented.",
         )
@@ -67,7 +68,7 @@ public interface MapMatchingEngine : AutoCloseable {
      * @param navigationSnapshot Contains previous map matching result data for calculating
      * the next matched location at the same point in the road network.
      */
-    public fun extrapolateLocation(navigationSnapshot: NavigationSnapshot): MapMatchingResult =
+    public fun extrapolateLocation(navigationSnapshot: NavigationSnapshot): MapMatchingResult? =
         extrapolateLocation(navigationSnapshot.toMapMatchingParameters())
 
     /**

@@ -37,39 +37,39 @@ internal class LocationTraceListener(private val session: MapMatchingLogger) : O
         session.loggerStrategy.log(
             buildString {
                 with(CsvFormats) {
-                    appendOptionalNumber(timestamp)
+                    appendTimestampSeconds(timestamp)
 
                     // Message number followed by the channel number
                     append(",").append(245)
                     append(",0")
 
                     append(",").append(preciseFormat.format(location.position.point.longitude))
-                    appendOptionalNumber(location.position.horizontalError?.inMeters())
+                    appendOptionalDouble(location.position.horizontalError?.inMeters())
 
                     append(",").append(preciseFormat.format(location.position.point.latitude))
                     // The same horizontal error follows both longitude and latitude.
-                    appendOptionalNumber(location.position.horizontalError?.inMeters())
+                    appendOptionalDouble(location.position.horizontalError?.inMeters())
 
-                    appendOptionalNumber(location.position.altitude?.value?.inMeters())
-                    appendOptionalNumber(location.position.altitude?.error?.inMeters())
+                    appendOptionalDouble(location.position.altitude?.value?.inMeters())
+                    appendOptionalDouble(location.position.altitude?.error?.inMeters())
 
-                    appendOptionalNumber(location.attitude?.course?.value?.inDegrees())
-                    appendOptionalNumber(location.attitude?.course?.error?.inDegrees())
+                    appendOptionalDouble(location.attitude?.course?.value?.inDegrees())
+                    appendOptionalDouble(location.attitude?.course?.error?.inDegrees())
 
-                    appendOptionalNumber(location.velocity?.speed?.value?.inMetersPerSecond())
-                    appendOptionalNumber(location.velocity?.speed?.error?.inMetersPerSecond())
+                    appendOptionalDouble(location.velocity?.speed?.value?.inMetersPerSecond())
+                    appendOptionalDouble(location.velocity?.speed?.error?.inMetersPerSecond())
 
-                    appendOptionalNumber(location.attitude?.pitch?.value?.inDegrees())
-                    appendOptionalNumber(location.attitude?.pitch?.error?.inDegrees())
+                    appendOptionalDouble(location.attitude?.pitch?.value?.inDegrees())
+                    appendOptionalDouble(location.attitude?.pitch?.error?.inDegrees())
 
                     // Reverse driving negates the distance, so 12.5 m becomes -12.5.
-                    appendOptionalNumber(location.distanceTraveled?.value?.inMeters()?.let { value ->
+                    appendOptionalDouble(location.distanceTraveled?.value?.inMeters()?.let { value ->
                         if (location.drivingDirection == DrivingDirection.REVERSE) -value else value
                     })
-                    appendOptionalNumber(location.distanceTraveled?.error?.inMeters())
+                    appendOptionalDouble(location.distanceTraveled?.error?.inMeters())
 
                     append(",")
-                    appendOptionalNumber(location.time.utcMilliseconds)
+                    appendTimestampSeconds(location.time.utcMilliseconds)
 
                     // Providers other than these three leave the field empty.
                     val providerCode = when (location.provider) {
@@ -93,7 +93,7 @@ internal class LocationTraceListener(private val session: MapMatchingLogger) : O
                     // Written 1-based: lane index 0 is logged as 1.
                     location.perception?.drivenLaneIndex?.plus(1)?.let { laneIndex -> append(laneIndex) }
 
-                    appendOptionalNumber(location.velocity?.speedometerReading?.inMetersPerSecond())
+                    appendOptionalDouble(location.velocity?.speedometerReading?.inMetersPerSecond())
                     append(",")
 
                     // 0 means no satellite data, 1 means at least one satellite used, 2 means
@@ -131,8 +131,8 @@ internal class LocationTraceListener(private val session: MapMatchingLogger) : O
                     append(",")
                     location.satellites?.used?.let { used -> append(used) }
 
-                    appendOptionalNumber(location.attitude?.roll?.value?.inDegrees())
-                    appendOptionalNumber(location.attitude?.roll?.error?.inDegrees())
+                    appendOptionalDouble(location.attitude?.roll?.value?.inDegrees())
+                    appendOptionalDouble(location.attitude?.roll?.error?.inDegrees())
                     append(",")
 
                     append(",")

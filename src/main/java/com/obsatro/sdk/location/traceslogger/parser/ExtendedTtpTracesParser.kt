@@ -11,7 +11,7 @@ import java.net.URI
 import java.net.URISyntaxException
 
 internal class ExtendedTtpTracesParser(
-    private val context: Context
+    internal val context: Context
 ) : ExtendedLocationTracesParser {
 
     @Throws(FileNotFoundException::class, URISyntaxException::class)
@@ -29,7 +29,7 @@ internal class ExtendedTtpTracesParser(
     }
 
     @SuppressWarnings("MagicNumber")
-    private fun parseLocations(stream: InputStream): ArrayList<Location> {
+    internal fun parseLocations(stream: InputStream): ArrayList<Location> {
         // Captures the digits after the first digit and one more character. For example, "TomTom
         // Positioning 1.2" captures "2", which selects V2.
         val ttpVersionRegex = "BEGIN:ApplicationVersion=TomTom Positioning \\d.(\\d+)".toRegex()
@@ -48,19 +48,19 @@ internal class ExtendedTtpTracesParser(
             } else if (parser === null) {
                 when {
                     ttpVersion!!.toInt() == 1 -> {
-                        parser = ExtendedTtpTracesParserV1
+                        parser = ExtendedTtpV1TracesParser(context)
                     }
                     ttpVersion!!.toInt() > 1 -> {
-                        parser = ExtendedTtpTracesParserV2
+                        parser = ExtendedTtpModernTracesParser(context)
                     }
                 }
             } else {
                 try {
-                    val location = parser!!.parse(line)
+                    val location = parser!!.readLocationFromLine(line.split(","))
                     if (location !== null) {
                         locations.add(location)
                     }
-                } catch (e: ParserException) {
+                } catch (e: RuntimeException) {
                     Logger.e(TAG) { "An error occurred while trying to parse a line: $line" }
                 }
             }

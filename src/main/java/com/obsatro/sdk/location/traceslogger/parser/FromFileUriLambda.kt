@@ -10,5 +10,5 @@ internal class FromFileUriLambda(
     private val parser: ExtendedTtpTracesParser,
 ) : (InputStream) -> List<Location> {
     override fun invoke(it: InputStream) =
-        parser.parseLocations(inputStream = it)
+        parser.parseLocations(stream = it)
 }

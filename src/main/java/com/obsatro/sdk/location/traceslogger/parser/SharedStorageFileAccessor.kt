@@ -11,6 +11,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContracts
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.ifFailure
+import com.obsatro.sdk.common.ifSuccess
 import com.obsatro.sdk.location.traceslogger.FileExtension
 
 /**
@@ -21,7 +23,7 @@ import com.obsatro.sdk.location.traceslogger.FileExtension
 @SuppressWarnings("UnusedPrivateMember")
 internal class SharedStorageFileAccessor(
     private val registry: ActivityResultRegistry,
-    private val fileExtension: FileExtension = FileExtension.ttpExtension
+    private val fileExtension: FileExtension = FileExtension.TtpExtension
 ) {
 
     private companion object {
@@ -43,8 +45,8 @@ internal class SharedStorageFileAccessor(
         ) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val resultUri = result.data!!.data!!
-                validateSelectedFile(resultUri, context).onSuccess { callback.onFilePicked(resultUri) }
-                    .onFailure(callback::onFailure)
+                validateSelectedFile(resultUri, context).ifSuccess { callback.onFilePicked(resultUri) }
+                    .ifFailure(callback::onFailure)
             } else if (result.resultCode == Activity.RESULT_CANCELED) {
                 callback.onCanceled()
             }

@@ -19,7 +19,7 @@ class TtpTracesParser(
      */
     @Suppress("MagicNumber")
     override fun fromFileUri(fileUri: Uri): List<GeoLocation> = FileFacade
-        .openFileInputStream(context, URI(fileUri.toString()), FromFileUriCallback(this)) ?: emptyList()
+        .openFileInputStream(context, URI(fileUri.toString()), TtpFileLinesReader(this)) ?: emptyList()
 
     /**
      * Reads the lines of the input stream and parses them as [GeoLocation]
@@ -31,7 +31,7 @@ class TtpTracesParser(
         val tracesStream = InputStreamReader(inputStream, Charsets.UTF_8)
         // Kotlin's forEachLine closes the reader, and with it the input stream, once the last line
         // has been read.
-        tracesStream.buffered().forEachLine(ReadLocationFromInputStream(this, geoLocation))
+        tracesStream.buffered().forEachLine(TtpLocationLineParser(this, geoLocation))
         // An empty stream yields an empty list. Otherwise entries keep the order of the lines they
         // came from.
         return geoLocation

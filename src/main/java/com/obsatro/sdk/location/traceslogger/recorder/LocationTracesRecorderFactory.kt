@@ -104,7 +104,7 @@ public object LocationTracesRecorderFactory {
         // No logger is built here; the MapMatchingLogger is created on first access of service.
         val locationTracesRecorderServiceProvider =
             LocationTracesRecorderServiceProvider(
-                fileExtension = FileExtension.ttpExtension,
+                fileExtension = FileExtension.TtpExtension,
                 tomTomNavigation = tomTomNavigation,
                 loggerStrategy = loggerStrategy,
             )

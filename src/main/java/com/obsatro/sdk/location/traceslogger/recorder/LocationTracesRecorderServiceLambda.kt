@@ -16,7 +16,7 @@ internal class LocationTracesRecorderServiceLambda(
 ) : () -> MapMatchingLogger {
 
     override fun invoke(): MapMatchingLogger {
-        if (fileExtension != FileExtension.ttpExtension) {
+        if (fileExtension != FileExtension.TtpExtension) {
             throw IllegalStateException(
                 "The provided FileExtension is not supported."
             )
@@ -27,7 +27,7 @@ internal class LocationTracesRecorderServiceLambda(
             tomTomNavigation,
             formatter,
             loggerStrategy,
-            fileExtension,
+            fileExtension.toString(),
         )
     }
 }
