@@ -168,7 +168,7 @@ internal class DefaultLocationTracesRecorder(
 
         // An IllegalStateException from these checks becomes InvalidDirectory. An
         // IllegalArgumentException becomes InvalidConfiguration.
-        return runCatching {
+        runCatching {
             FileFacade(context, URI(tracesDirectoryUri.toString())).also { facade ->
                 check(facade.exists()) { "Traces directory '$tracesDirectoryUri' does not exist." }
                 check(facade.isWritable()) {

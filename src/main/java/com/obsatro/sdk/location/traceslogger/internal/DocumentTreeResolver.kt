@@ -5,12 +5,12 @@ import android.net.Uri
 import androidx.documentfile.provider.DocumentFile
 
 internal class DocumentTreeResolver(private val context: Context) : StorageRootResolver {
-    override fun canResolveTreeUri(uri: Uri): Boolean =
+    override fun canAccess(uri: Uri): Boolean =
         runCatching { DocumentFile.fromTreeUri(context, uri) != null }.getOrDefault(false)
 
     /**
      * Throws IllegalArgumentException when fromTreeUri returns null.
      */
-    override fun resolveDocumentFile(uri: Uri): DocumentFile =
+    override fun resolve(uri: Uri): DocumentFile =
         requireNotNull(DocumentFile.fromTreeUri(context, uri))
 }

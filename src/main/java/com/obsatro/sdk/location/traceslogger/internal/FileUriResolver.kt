@@ -8,12 +8,12 @@ internal class FileUriResolver : StorageRootResolver {
     /**
      * toFile throws for non-file schemes. That is caught here and reported as false.
      */
-    override fun isDirectory(uri: Uri): Boolean =
+    override fun canAccess(uri: Uri): Boolean =
         runCatching { uri.toFile() }.fold({ file -> file.exists() && file.isDirectory }, { false })
 
     /**
      * This call is not guarded, so a non-file URI throws.
      */
-    override fun toDocumentFile(uri: Uri): DocumentFile =
+    override fun resolve(uri: Uri): DocumentFile =
         DocumentFile.fromFile(uri.toFile())
 }

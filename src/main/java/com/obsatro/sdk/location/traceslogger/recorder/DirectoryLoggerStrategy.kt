@@ -53,7 +53,7 @@ class DirectoryLoggerStrategy(
          * Fails at construction if the directory is absent or is not a directory.
          */
         require(
-            directoryFileFacade.exists() && directoryFileFacade.isDirectory,
+            directoryFileFacade.exists() && directoryFileFacade.isDirectory(),
         ) { "Provided directory is not valid" }
         require(
             bufferSize > 0,

@@ -20,13 +20,13 @@ internal class FileFacade(
 ) {
 
     /**
-     * Resolvers are tried in list order and the first whose canHandle accepts the URI resolves it.
+     * Resolvers are tried in list order and the first whose canAccess accepts the URI resolves it.
      */
     private val documentFile: DocumentFile = run {
         val storageRootResolvers = lazy(RecorderListProvider(context))
         val androidUri = uri.toUri()
         storageRootResolvers.value
-            .firstOrNull { it.canHandle(androidUri) }?.resolve(androidUri)
+            .firstOrNull { it.canAccess(androidUri) }?.resolve(androidUri)
             ?: throw IllegalArgumentException("Uri $androidUri is not supported.")
     }
 
