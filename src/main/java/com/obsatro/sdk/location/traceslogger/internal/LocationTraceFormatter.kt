@@ -18,6 +18,10 @@ import com.obsatro.sdk.location.slopeDegrees
 import com.obsatro.sdk.location.speedErrorMetersPerSecond
 import com.obsatro.sdk.location.speedometerReadingMetersPerSecond
 import com.obsatro.sdk.location.status
+import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.appendOptionalDouble
+import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.appendOptionalFloat
+import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.appendTimestampSeconds
+import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.preciseFormat
 import com.obsatro.sdk.location.verticalErrorMeters
 import java.util.Calendar
 
