@@ -90,13 +90,13 @@ internal class MapDisplayController(
      * One style controller is shared by location, traffic incidents, vehicle restrictions,
      * lane-level visibility and the map initializer.
      */
-    internal val styleController = StyleController2(
+    internal val styleController = StyleLoader2(
         styleClient = infrastructure.styleClient,
         styleLoader = infrastructure.styleLoader,
-        stylePreloader = infrastructure.styleContentPreloader,
+        styleContentPreloader = infrastructure.styleContentPreloader,
         styleRepository = infrastructure.styleRepository,
-        styleEventMessenger = styleEventMessenger,
-        telemetryMetricsMessenger = telemetryMetricsMessenger,
+        styleEventPublisher = styleEventMessenger,
+        telemetryMetricsPublisher = telemetryMetricsMessenger,
     )
 
     // 2. Map client (core rendering)
