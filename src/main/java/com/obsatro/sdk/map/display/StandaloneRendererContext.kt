@@ -9,7 +9,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.common.internal.GestureSettingsState
 import com.obsatro.sdk.map.display.common.internal.MapGestureDispatcher
 import com.obsatro.sdk.map.display.common.internal.MapInteractionController
-import com.obsatro.sdk.map.display.common.internal.MapMatchingState
+import com.obsatro.sdk.map.display.common.internal.MapDisplayController
 import com.obsatro.sdk.map.display.common.internal.NoOpGestureHandler
 import com.obsatro.sdk.map.display.map.MapStateChangedListener
 import com.obsatro.sdk.map.display.renderer.MapRendererContextInternals
@@ -35,8 +35,8 @@ public class StandaloneRendererContext
         private var mapReadyRequest: Cancellable? = null
         private val autoCloseables: CompositeAutoCloseable = CompositeAutoCloseable()
         // Registered for closing so close() releases it.
-        private val mapContext: MapMatchingState =
-            MapMatchingState(infrastructure, applicationContext, displayDensityDpi, mapOptions).also { autoCloseables.add(it) }
+        private val mapContext: MapDisplayController =
+            MapDisplayController(infrastructure, applicationContext, displayDensityDpi, mapOptions).also { autoCloseables.add(it) }
         // Starts with no dispatcher until setGestureDetectionContext installs one.
         private val gesturesManager = GestureSettingsState(null)
         private val mapProvider = MapInteractionController(mapContext, gesturesManager).also { autoCloseables.add(it) }

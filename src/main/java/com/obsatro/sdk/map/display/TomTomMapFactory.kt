@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.common.internal.GestureSettingsState
 import com.obsatro.sdk.map.display.common.internal.LifecycleState
 import com.obsatro.sdk.map.display.common.internal.MapGestureDispatcher
 import com.obsatro.sdk.map.display.common.internal.MapInteractionController
-import com.obsatro.sdk.map.display.common.internal.MapMatchingState
+import com.obsatro.sdk.map.display.common.internal.MapDisplayController
 import com.obsatro.sdk.map.display.common.internal.ResourceHandle2
 
 public class TomTomMapFactory
@@ -19,10 +19,10 @@ public class TomTomMapFactory
                 mapContext,
                 GestureSettingsState(MapGestureDispatcher(context, infrastructureContext.gestureEventMessenger)),
             ).also {
-                // The cast requires mapContext to be a MapMatchingState and throws
+                // The cast requires mapContext to be a MapDisplayController and throws
                 // ClassCastException otherwise. The coordinator is started only when not yet
                 // initialized, so repeated create() calls do not start it again.
-                if ((mapContext as MapMatchingState).mapInitializer.value.lifecycleState == LifecycleState.NOT_INITIALIZED) {
+                if ((mapContext as MapDisplayController).mapInitializer.value.lifecycleState == LifecycleState.NOT_INITIALIZED) {
                     mapContext.mapCoordinator.start()
                 }
             }
