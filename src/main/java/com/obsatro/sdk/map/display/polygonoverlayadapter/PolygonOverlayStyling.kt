@@ -1,6 +1,7 @@
 package com.obsatro.sdk.map.display.polygonoverlayadapter
 
 /**
- * Sealed, so its subclasses are fixed at compile time and a when over it can be exhaustive.
+ * How a polygon overlay is styled. Its kinds (declarative GeoJSON styling, styled values) live
+ * with the overlay service, so it is abstract rather than sealed and a when over it needs an else.
  */
-public sealed class PolygonOverlayStyling
+public abstract class PolygonOverlayStyling

@@ -44,7 +44,7 @@ internal class PolygonOverlayAdder(
                     )
                 }
 
-                is StyledValues -> {
+                is StyledValuesPolygonStyling -> {
                     val nestedInnerPolygon = renderablePolygonOverlay.run {
                         with(PolygonOverlayManager) { outerRing.toNestedInnerPolygon(innerRings, styling.ringColors) }
                     }

@@ -9,7 +9,7 @@ internal class PolygonOverlayReplacementCheck(private val receiver: PolygonOverl
         // unlisted styling type throws.
         return when (p1.styling) {
             is GeoJsonPolygonStyling,
-            is StyledValues,
+            is StyledValuesPolygonStyling,
             -> p0.styling != p1.styling
 
             else -> throw IllegalStateException("Unknown styling method, style: ${p1.styling}.")
