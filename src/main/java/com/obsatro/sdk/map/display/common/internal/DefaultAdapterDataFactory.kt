@@ -2,9 +2,9 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
 
-private object DefaultAdapterDataFactory : () -> AdapterDataProcessor.AdapterData<Any> {
+private object DefaultAdapterDataFactory : () -> AdapterDataProcessor.AdapterData<Any, Any> {
     /**
      * Builds a new AdapterData on every call, so instances are never shared.
      */
-    override fun invoke(): AdapterDataProcessor.AdapterData<Any> = AdapterDataProcessor.AdapterData()
+    override fun invoke(): AdapterDataProcessor.AdapterData<Any, Any> = AdapterDataProcessor.AdapterData()
 }
