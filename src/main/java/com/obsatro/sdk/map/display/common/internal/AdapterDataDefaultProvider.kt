@@ -7,5 +7,5 @@ internal object AdapterDataDefaultProvider : () -> AdapterDataProcessor.AdapterD
     /**
      * Each call returns a new AdapterData, so callers never share one.
      */
-    override fun invoke() = AdapterDataProcessor.AdapterData<Any>()
+    override fun invoke() = AdapterDataProcessor.AdapterData<Any, Any>()
 }
