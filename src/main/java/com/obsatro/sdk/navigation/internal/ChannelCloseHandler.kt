@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 /**
  * Closes the data store view of a dropped element and logs why it was dropped.
  */
-private class ChannelCloseHandler(
+internal class ChannelCloseHandler(
     private val channelRef: Ref.ObjectRef<Channel<*>>,
 ) : (NavigationStateSnapshot) -> Unit {
 
@@ -28,7 +28,7 @@ private class ChannelCloseHandler(
                     } else {
                         "undelivered_while_open"
                     }
-                val stageName = RoutingStage.TAG.simpleName!!
+                val stageName = RoutingStage.logTag.simpleName!!
                 Logger.__writeln_internal_do_not_use__(
                     ChannelOwner.TAG,
                     LogLevel.DEBUG,

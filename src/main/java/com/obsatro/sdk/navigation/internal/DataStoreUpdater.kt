@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 
-internal class DataStoreUpdater(private val engineInvoker: NavigationDependencies) {
+internal class DataStoreUpdater(internal val engineInvoker: SessionRegistryAccess) {
 
     /**
      * Each suspend call finishes before the next starts, so pending locations are flushed before
@@ -14,8 +14,8 @@ internal class DataStoreUpdater(private val engineInvoker: NavigationDependencie
         engineInvoker.performSuspendAction(LocationRefreshHandler(updater = this, dataStoreView = dataStoreView))
     }
 
-    private companion object {
+    internal companion object {
 
-        private val logClass = DataStoreUpdater::class
+        internal val logClass = DataStoreUpdater::class
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.coroutineContext
 internal class LocationContextProvider(
     private val engineAccess: SessionRegistryAccess?,
     private val dispatcher: NavigationHorizonHolder?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     private val contextCache = LocationContextBuilder()
 
@@ -27,7 +27,7 @@ internal class LocationContextProvider(
         requireNotNull(dispatcher)
         requireNotNull(engineRegistry)
         // Captured here so the callback's log lines carry this request's log context.
-        val logContext = coroutineContext[LogContext.contextKey]
+        val logContext = coroutineContext[LoggingContext.contextKey]
         dispatcher.invokeAfterEventDispatch { engine, publisher, processor, consumer ->
             provideLocationContext(engine, publisher, logContext, processor, consumer)
         }
@@ -37,8 +37,8 @@ internal class LocationContextProvider(
 
     private fun provideLocationContext(
         engine: HorizonEngine?,
-        publisher: EventPublisher,
-        logContext: LogContext?,
+        publisher: EventPublisher<InternalEvent>,
+        logContext: LoggingContext?,
         processor: HorizonProvider2,
         consumer: (LocationContext) -> Unit
     ) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.ensureActive
  * Manages the navigation data source selection and applies it on the engine.
  */
 internal class NavigationDataSourceController(
-    val engine: NavigationDependencies? = null,
+    val engine: SessionRegistryAccess? = null,
     val engineDispatcher: NavigationStateHolder? = null,
     val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
     val navigationMode: NavigationMode,
@@ -43,13 +43,13 @@ internal class NavigationDataSourceController(
         ctx: LoggingContext?,
         selectDataSource: () -> DataSourceSelection?,
         applyDependencies: (DataSourceSelection) -> Unit,
-        eventDispatcher: EventPublisher,
+        eventDispatcher: EventPublisher<InternalEvent>,
     ) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
                 logClass,
                 LogLevel.VERBOSE,
-                formatLogMessage(ctx, "handleDataStoreSelection()"),
+                DropMessages.prefixMessage(ctx, "handleDataStoreSelection()"),
                 null,
             )
         }
@@ -74,7 +74,7 @@ internal class NavigationDataSourceController(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.WARN,
-                        formatLogMessage(ctx, "Failed to select data store"),
+                        DropMessages.prefixMessage(ctx, "Failed to select data store"),
                         it,
                     )
                 }
@@ -84,7 +84,7 @@ internal class NavigationDataSourceController(
                     Logger.__writeln_internal_do_not_use__(
                         logClass,
                         LogLevel.VERBOSE,
-                        formatLogMessage(ctx, "Successfully selected the data store: $it"),
+                        DropMessages.prefixMessage(ctx, "Successfully selected the data store: $it"),
                         null,
                     )
                 }

@@ -13,7 +13,7 @@ import com.obsatro.sdk.location.Location
 import com.obsatro.sdk.location.getGeoLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSource
 import com.obsatro.sdk.navigation.NavigationMode
@@ -72,17 +72,17 @@ import kotlin.reflect.KClass
  */
 internal class NavigatorImpl(
     private val locationSource: LocationSource,
-    private val sessionController: NavigationSessionController,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry,
-    private val routeReplanningClient: RouteReplanningClient,
-    private val timeProvider: SystemTimeProvider,
-    private val processTrigger: StandaloneLocationProcessTrigger,
-    private val vehicleProvider: VehicleProvider,
-    private val navigationTelemetryClient: NavigationTelemetryClient,
-    private val navigationProcessScheduler: NavigationProcessScheduler,
+    internal val sessionController: NavigationSessionController,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry,
+    internal val routeReplanningClient: RouteReplanningClient,
+    internal val timeProvider: SystemTimeProvider,
+    internal val processTrigger: StandaloneLocationProcessTrigger,
+    internal val vehicleProvider: VehicleProvider,
+    internal val navigationTelemetryClient: NavigationTelemetryClient,
+    internal val navigationProcessScheduler: NavigationProcessScheduler,
     private val horizonUpdateInterval: Int,
     deviationReplanningMode: DeviationReplanningMode,
-    private val navigationMode: NavigationMode,
+    internal val navigationMode: NavigationMode,
     unitSystemType: UnitSystemType,
     preferredLanguage: Locale,
     junctionViewMode: JunctionViewMode,
@@ -90,17 +90,17 @@ internal class NavigatorImpl(
     private val announcementMode: AnnouncementMode?,
     private val announcementsEnabled: Boolean?,
     inDriveAlternativesPolicy: InDriveAlternativesPolicy,
-    private val locationInputTelemetryClient: LocationInputTelemetryClient,
+    internal val locationInputTelemetryClient: LocationInputTelemetryClient,
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     consumptionModelCustomAttributesDispatcher: CoroutineDispatcher,
 ) : NavigationController {
-    private val consumptionAnnotationTelemetryHandler: ConsumptionAnnotationTelemetryHandler
-    private val consumptionModelCustomAttributesHandler: ConsumptionModelCustomAttributesHandler
-    private val routeTelemetryHandler: RouteTelemetryHandler
+    internal val consumptionAnnotationTelemetryHandler: ConsumptionAnnotationTelemetryHandler
+    internal val consumptionModelCustomAttributesHandler: ConsumptionModelCustomAttributesHandler
+    internal val routeTelemetryHandler: RouteTelemetryHandler
     private val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
-    private val routeReplanningTelemetry: RouteReplanningTelemetry
-    private val routeChangeTelemetry: RouteChangeTelemetry
+    internal val routeReplanningTelemetry: RouteReplanningTelemetry
+    internal val routeChangeTelemetry: RouteChangeTelemetry
     private val navigationProcessor: NavigationProcessor
 
     init {
@@ -243,7 +243,7 @@ internal class NavigatorImpl(
             configuredUnitSystemType
         }
 
-    suspend fun processHorizonUpdate(update: NavigationLocationUpdate, view: DataStoreView) {
+    suspend fun processHorizonUpdate(update: NavigationUpdate, view: DataStoreView) {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processHorizonUpdate()", null)
@@ -256,7 +256,7 @@ internal class NavigatorImpl(
                 !sessionController.createNavigationSnapshot().hasMinimumRouteProjectionLength()
             val receivedAt = update.location?.receivedAtElapsedRealtime
             val routeProjectionStep = processor.routeProjectionStep
-            requireNotNull(routeProjectionStep.engineInvoker).execute(
+            requireNotNull(routeProjectionStep.engineInvoker).performSuspendAction(
                 RouteProjectionAction(routeProjectionStep, view, receivedAt, isRouteProjectionTooShort),
             )
         }
@@ -265,23 +265,23 @@ internal class NavigatorImpl(
         if (update.location == null) {
             mutex.withLock {
                 val missingLocationStep = processor.missingLocationStep
-                missingLocationStep.engineInvoker!!.execute(MissingLocationAction(missingLocationStep, view))
+                missingLocationStep.engineInvoker!!.performSuspendAction(MissingLocationAction(missingLocationStep, view))
                 val horizonUpdater = processor.horizonUpdater
-                horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+                horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
             }
         } else if (isRouteProjectionTooShort) {
             mutex.withLock {
                 processor.shortRouteProjectionStep.process(view)
                 val horizonUpdater = processor.horizonUpdater
-                horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+                horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
             }
         }
 
         val horizonDataStep = processor.horizonDataStep
-        horizonDataStep.engineInvoker.execute(HorizonDataAction(horizonDataStep, view))
+        horizonDataStep.engineInvoker.performSuspendAction(HorizonDataAction(horizonDataStep, view))
 
         val horizonEventsStep = processor.horizonEventsStep
-        horizonEventsStep.engineInvoker!!.execute(HorizonEventsAction(horizonEventsStep, view))
+        horizonEventsStep.engineInvoker!!.performSuspendAction(HorizonEventsAction(horizonEventsStep, view))
 
         // Left is an engine invoker run in place; Right is a standalone runner whose work is
         // posted to its queue and may finish after this method returns.
@@ -302,10 +302,10 @@ internal class NavigatorImpl(
         }
 
         val horizonCompletionStep = processor.horizonCompletionStep
-        horizonCompletionStep.engineInvoker.execute(HorizonCompletionAction(horizonCompletionStep))
+        horizonCompletionStep.engineInvoker.performSuspendAction(HorizonCompletionAction(horizonCompletionStep))
 
         val horizonCleanupStep = processor.horizonCleanupStep
-        requireNotNull(horizonCleanupStep.engineInvoker).execute(HorizonCleanupAction(horizonCleanupStep))
+        requireNotNull(horizonCleanupStep.engineInvoker).performSuspendAction(HorizonCleanupAction(horizonCleanupStep))
     }
 
     override fun arriveAtWaypoint(waypoint: RouteStop) {
@@ -314,7 +314,7 @@ internal class NavigatorImpl(
         }
         // Distance along the route is taken now, at the call, not when the queued write is
         // processed.
-        val distance = NavigationTripUtils.distanceAlongRoute(engineRegistry)
+        val distance = HistoryPointsFactory.distanceAlongRoute(engineRegistry)
         sessionController.write(ArriveAtWaypointAction(waypoint, this, distance))
     }
 
@@ -329,7 +329,7 @@ internal class NavigatorImpl(
         }
         // The trip snapshot is updated synchronously before the departure action is queued; this
         // needs an initialized session controller.
-        NavigationTripUtils.processWaypointDepartureTrip(
+        HistoryPointsFactory.processWaypointDepartureTrip(
             sessionController.createNavigationSnapshot().tripSnapshot,
             waypoint,
         )
@@ -410,7 +410,7 @@ internal class NavigatorImpl(
 
         val activeRoute = snapshot?.tripSnapshot?.activeRoute
         // The plan is rebuilt against the current active route, if any, before it is queued.
-        val newRoutePlan = NavigationTripUtils.reconstructRoutePlan(routePlan, activeRoute)
+        val newRoutePlan = HistoryPointsFactory.reconstructRoutePlan(routePlan, activeRoute)
 
         navigationProcessScheduler.routePlanChannel.trySendBlocking(SetActiveRoutePlanAction(this, newRoutePlan, null))
     }
@@ -422,7 +422,7 @@ internal class NavigatorImpl(
     override fun addHorizonOptions(options: HorizonOptions) {
         // Registered with the engines at once; the session side is updated only when a session
         // exists, via enqueueAction.
-        NavigationTripUtils.registerHorizonOptions(engineRegistry, listOf(options), TAG.toString())
+        HistoryPointsFactory.registerHorizonOptions(engineRegistry, listOf(options), TAG.toString())
         enqueueAction(AddHorizonOptionsAction(options))
     }
 
@@ -462,7 +462,7 @@ internal class NavigatorImpl(
                         // Acts as an out-parameter: the blocking map-matching action fills it
                         // before the next line reads it.
                         val mapMatchingResult = Ref.ObjectRef<MapMatchingResult?>()
-                        mapMatchingStep.engineInvoker!!.executeBlocking(
+                        mapMatchingStep.engineInvoker!!.performWrite(
                             MapMatchingAction(mapMatchingStep, location, view, mapMatchingResult),
                         )
                         val matched = mapMatchingResult.element
@@ -491,7 +491,7 @@ internal class NavigatorImpl(
      * On success the returned view is still open and the caller owns it; on failure it is closed
      * here and the exception is rethrown.
      */
-    suspend fun processNavigationLocationUpdate(update: NavigationLocationUpdate): DataStoreView {
+    suspend fun processNavigationLocationUpdate(update: NavigationUpdate): DataStoreView {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processNavigationLocationUpdate()", null)
@@ -500,13 +500,13 @@ internal class NavigatorImpl(
             // Marks the start of location processing before the preparation step runs.
             sessionController.write(LocationProcessingStartAction(this))
             val locationPreparationStep = processor.locationPreparationStep
-            locationPreparationStep.engineInvoker!!.execute(LocationPreparationAction(locationPreparationStep))
+            locationPreparationStep.engineInvoker!!.performSuspendAction(LocationPreparationAction(locationPreparationStep))
 
             val view = processor.dataStoreProvider.createView()
             val result = runCatching {
                 if (sessionController.navigationState == NavigationState.ActiveGuidance) {
                     val activeGuidanceLocationStep = processor.activeGuidanceLocationStep
-                    requireNotNull(activeGuidanceLocationStep.engineInvoker).execute(
+                    requireNotNull(activeGuidanceLocationStep.engineInvoker).performSuspendAction(
                         ActiveGuidanceLocationAction(activeGuidanceLocationStep),
                     )
                 }
@@ -518,7 +518,7 @@ internal class NavigatorImpl(
                 } else {
                     sessionController.write(LocationWriteAction(location))
                     val mapMatchingStep = processor.mapMatchingStep
-                    mapMatchingStep.engineInvoker!!.execute(MapMatchingUpdateAction(mapMatchingStep, view))
+                    mapMatchingStep.engineInvoker!!.performSuspendAction(MapMatchingUpdateAction(mapMatchingStep, view))
 
                     val geoLocation = location.getGeoLocation()
                     // The location event is sent only while the telemetry redesign is off.
@@ -527,12 +527,12 @@ internal class NavigatorImpl(
                     }
 
                     val horizonUpdater = processor.horizonUpdater
-                    horizonUpdater.engineInvoker!!.executeBlocking(HorizonUpdateAction(horizonUpdater, view))
+                    horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
                     Unit
                 }
             }
             result.exceptionOrNull()?.let {
-                NavigationTripUtils.closeView(view)
+                HistoryPointsFactory.closeView(view)
                 throw it
             }
             view
@@ -549,20 +549,20 @@ internal class NavigatorImpl(
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processGuidance()", null)
         }
         val guidanceHorizonStep = processor.guidanceHorizonStep
-        requireNotNull(guidanceHorizonStep.engineInvoker).execute(GuidanceHorizonAction(guidanceHorizonStep))
+        requireNotNull(guidanceHorizonStep.engineInvoker).performSuspendAction(GuidanceHorizonAction(guidanceHorizonStep))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
             val progressStep = processor.progressStep
-            requireNotNull(progressStep.engineInvoker).execute(ProgressAction(progressStep))
+            requireNotNull(progressStep.engineInvoker).performSuspendAction(ProgressAction(progressStep))
 
             val arrivalStep = processor.arrivalStep
-            requireNotNull(arrivalStep.engineInvoker).execute(ArrivalAction(arrivalStep))
+            requireNotNull(arrivalStep.engineInvoker).performSuspendAction(ArrivalAction(arrivalStep))
 
             val instructionStep = processor.instructionStep
-            requireNotNull(instructionStep.engineInvoker).execute(InstructionAction(instructionStep))
+            requireNotNull(instructionStep.engineInvoker).performSuspendAction(InstructionAction(instructionStep))
 
             val hovGuidanceStep = processor.hovGuidanceStep
-            requireNotNull(hovGuidanceStep.engineInvoker).execute(HovGuidanceAction(hovGuidanceStep))
+            requireNotNull(hovGuidanceStep.engineInvoker).performSuspendAction(HovGuidanceAction(hovGuidanceStep))
 
             val laneGuidanceStep = processor.laneGuidanceStep
             val laneGuidanceInvoker = laneGuidanceStep.engineInvoker
@@ -585,26 +585,26 @@ internal class NavigatorImpl(
                 !sessionController.createNavigationSnapshot().tripSnapshot!!.hasReachedDestination
             ) {
                 val onRouteGuidanceStep = processor.onRouteGuidanceStep
-                requireNotNull(onRouteGuidanceStep.engineInvoker).execute(OnRouteGuidanceAction(onRouteGuidanceStep))
+                requireNotNull(onRouteGuidanceStep.engineInvoker).performSuspendAction(OnRouteGuidanceAction(onRouteGuidanceStep))
 
                 val alternativeRouteStep = processor.alternativeRouteStep
-                requireNotNull(alternativeRouteStep.engineInvoker).execute(AlternativeRouteAction(alternativeRouteStep))
+                requireNotNull(alternativeRouteStep.engineInvoker).performSuspendAction(AlternativeRouteAction(alternativeRouteStep))
 
                 val replanningStep = processor.replanningStep
-                requireNotNull(replanningStep.engineInvoker).execute(ReplanningAction(replanningStep))
+                requireNotNull(replanningStep.engineInvoker).performSuspendAction(ReplanningAction(replanningStep))
             }
         }
 
         // Runs in every navigation state, including free driving.
         val announcementStep = processor.announcementStep
-        requireNotNull(announcementStep.engineInvoker).execute(AnnouncementAction(announcementStep, view))
+        requireNotNull(announcementStep.engineInvoker).performSuspendAction(AnnouncementAction(announcementStep, view))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
             // On-track handling and route telemetry are skipped while deviated, unlike junction
             // view and session update below.
             if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated) {
                 val onTrackStep = processor.onTrackStep
-                requireNotNull(onTrackStep.engineInvoker).execute(OnTrackAction(onTrackStep))
+                requireNotNull(onTrackStep.engineInvoker).performSuspendAction(OnTrackAction(onTrackStep))
 
                 val navigationSnapshot = sessionController.createNavigationSnapshot()
                 processor.routeProgressTelemetry.report(
@@ -614,7 +614,7 @@ internal class NavigatorImpl(
                     navigationSnapshot.locationSnapshot.locationContext,
                     navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location,
                     navigationSnapshot.vehicleProfile.chargeLevel,
-                    NavigationTripUtils.distanceAlongRoute(engineRegistry),
+                    HistoryPointsFactory.distanceAlongRoute(engineRegistry),
                 )
                 processor.vehicleStateTelemetry.report(
                     navigationSnapshot.vehicleProfile,
@@ -662,13 +662,13 @@ internal class NavigatorImpl(
         }
 
         val postGuidanceStep = processor.postGuidanceStep
-        requireNotNull(postGuidanceStep.engineInvoker).execute(PostGuidanceAction(postGuidanceStep))
+        requireNotNull(postGuidanceStep.engineInvoker).performSuspendAction(PostGuidanceAction(postGuidanceStep))
 
         val routeUpdateStep = processor.routeUpdateStep
-        requireNotNull(routeUpdateStep.engineInvoker).execute(RouteUpdateAction(routeUpdateStep))
+        requireNotNull(routeUpdateStep.engineInvoker).performSuspendAction(RouteUpdateAction(routeUpdateStep))
 
         val guidanceCompletionStep = processor.guidanceCompletionStep
-        requireNotNull(guidanceCompletionStep.engineInvoker).execute(GuidanceCompletionAction(guidanceCompletionStep))
+        requireNotNull(guidanceCompletionStep.engineInvoker).performSuspendAction(GuidanceCompletionAction(guidanceCompletionStep))
     }
 
     override fun configure(
@@ -700,7 +700,7 @@ internal class NavigatorImpl(
         // failures still have a running scheduler to stop.
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        NavigationTripUtils.reportConfiguration(
+        HistoryPointsFactory.reportConfiguration(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
@@ -758,7 +758,7 @@ internal class NavigatorImpl(
         }
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        NavigationTripUtils.reportConfiguration(
+        HistoryPointsFactory.reportConfiguration(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
@@ -802,7 +802,7 @@ internal class NavigatorImpl(
         return either
     }
 
-    fun onSessionStarted(session: NavigationSession, publisher: EventPublisher) {
+    fun onSessionStarted(session: NavigationSession, publisher: EventPublisher<InternalEvent>) {
         val replanningClient = routeReplanningClient
         // Clearing and flagging happen under the client's lock so no other holder of that lock
         // sees a cleared but not-started client.
@@ -827,7 +827,7 @@ internal class NavigatorImpl(
             engineRegistry.guidanceEngine.announcementsEnabled = it
         }
 
-        NavigationTripUtils.registerEvents(session.state.tripState, publisher)
+        HistoryPointsFactory.registerEvents(session.state.tripState, publisher)
 
         val tripState = session.state.tripState
         val vehicle = session.state.vehicle
@@ -855,7 +855,7 @@ internal class NavigatorImpl(
 
     fun handleActiveRoutePlanUpdate(
         session: NavigationSession,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         reason: RouteReplanningReason?,
     ) {
@@ -957,7 +957,7 @@ internal class NavigatorImpl(
         // reports nothing.
         if (!isAlreadyActive) {
             if (previousRoute != null) {
-                NavigationTripUtils.reportActiveRouteChange(
+                HistoryPointsFactory.reportActiveRouteChange(
                     tripState,
                     previousRoute,
                     newRoute,
@@ -1010,7 +1010,7 @@ internal class NavigatorImpl(
                 // No previous route means this is the first active route, reported as an initial
                 // route.
                 val controller = sessionController
-                NavigationTripUtils.reportInitialRoute(
+                HistoryPointsFactory.reportInitialRoute(
                     navigationTelemetryClient,
                     newRoute,
                     if (controller.isInitialized) {
@@ -1032,7 +1032,7 @@ internal class NavigatorImpl(
             // A null replanning reason marks a manual route change; replans skip this report and
             // the custom-attribute report.
             if (reason == null) {
-                NavigationTripUtils.reportManualRouteChange(
+                HistoryPointsFactory.reportManualRouteChange(
                     previousNavigationState,
                     tripState,
                     previousRoute,
@@ -1107,7 +1107,7 @@ internal class NavigatorImpl(
         }
         val horizonOptions = sessionState.horizonOptions
         // Internal options are registered before the user's.
-        NavigationTripUtils.registerHorizonOptions(
+        HistoryPointsFactory.registerHorizonOptions(
             engineRegistry,
             horizonOptions.internalOptions + horizonOptions.userOptions,
             TAG.toString(),
@@ -1118,12 +1118,12 @@ internal class NavigatorImpl(
     }
 
     override fun removeHorizonOptions(options: HorizonOptions) {
-        NavigationTripUtils.unregisterHorizonOptions(engineRegistry, listOf(options), TAG.toString())
+        HistoryPointsFactory.unregisterHorizonOptions(engineRegistry, listOf(options), TAG.toString())
         enqueueAction(RemoveHorizonOptionsAction(options))
     }
 
     override fun replaceHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
-        NavigationTripUtils.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
+        HistoryPointsFactory.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
         enqueueAction(ReplaceHorizonOptionsAction(currentOptions, newOptions))
     }
 
@@ -1144,7 +1144,7 @@ internal class NavigatorImpl(
         fun updateNavigationState(
             session: NavigationSession,
             navigationState: NavigationState,
-            publisher: EventPublisher,
+            publisher: EventPublisher<InternalEvent>,
         ) {
             // Setting the current state again neither logs nor publishes an event.
             if (session.navigationState != navigationState) {

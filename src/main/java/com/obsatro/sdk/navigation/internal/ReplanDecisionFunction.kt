@@ -26,7 +26,7 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Function that determines what action the route replanning controller should take.
  */
-public class ReplanDecisionFunction(private val state: RouteReplanningController) :
+internal class ReplanDecisionFunction(private val state: RouteReplanningController) :
     (RouteReplanningParameters) -> ReplanAction? {
     /**
      * Checks run in a fixed priority order and the first match wins. Null means no replan.
@@ -394,7 +394,7 @@ public class ReplanDecisionFunction(private val state: RouteReplanningController
      */
     private inline fun log(
         level: LogLevel,
-        tag: KClass<*> = RouteReplanningController.TAG,
+        tag: KClass<*> = RouteReplanningController.KOTLIN_CLASS,
         message: () -> String,
     ) {
         if (Logger.isLoggable(level)) {

@@ -15,7 +15,7 @@ import com.obsatro.sdk.search.ev.EMobilityServiceProvidersResult
  * Country-level operators take precedence. Subdivisions are used only when operators is null, and
  * an entry with neither adds no results.
  */
-internal fun ChargePointOperatorsJsonModel.toChargePointOperatorsResponse(): ChargePointOperatorsResponse {
+internal fun EnumerationCpoResponseJsonModel.toChargePointOperatorsResponse(): ChargePointOperatorsResponse {
     val responses = results.flatMap { result ->
         val responses = mutableSetOf<ChargePointOperatorsResult>()
         responses.addAll(
@@ -61,12 +61,12 @@ internal fun ChargePointOperatorsJsonModel.toChargePointOperatorsResponse(): Cha
  */
 internal fun EnumerationEMspResponseJsonModel.toEMobilityServiceProvidersResponse(): EMobilityServiceProvidersResponse = EMobilityServiceProvidersResponse(results = results.map { it.toResult() })
 
-private fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvidersResult = EMobilityServiceProvidersResult(CountryInfo(countryCode), paymentApplications.map { it.toEMobilityServiceProvider() })
+internal fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvidersResult = EMobilityServiceProvidersResult(CountryInfo(countryCode), paymentApplications.map { it.toEMobilityServiceProvider() })
 
 /**
  * The restricted flag is passed through unchanged.
  */
-private fun EnumerationEMspPaymentApplicationJsonModel.toEMobilityServiceProvider(): EMobilityServiceProvider = EMobilityServiceProvider(
+private fun EnumerationEMspJsonModel.toEMobilityServiceProvider(): EMobilityServiceProvider = EMobilityServiceProvider(
     id = EMobilityServiceProviderId(id),
     brand = Brand(name),
     restricted = restricted,

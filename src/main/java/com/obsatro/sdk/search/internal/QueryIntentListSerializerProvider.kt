@@ -1,10 +1,9 @@
 package com.obsatro.sdk.search.internal
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.QueryIntentJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-public object QueryIntentListSerializerProvider : () -> KSerializer<List<QueryIntentJsonModel>> {
+internal object QueryIntentListSerializerProvider : () -> KSerializer<List<QueryIntentJsonModel>> {
     /**
      * Builds a serializer for a JSON array of QueryIntentJsonModel on each call.
      */

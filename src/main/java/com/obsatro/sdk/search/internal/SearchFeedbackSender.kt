@@ -43,7 +43,7 @@ internal class SearchFeedbackSender(
     ): Result<Unit, SearchFailure> {
         val apiResult: Either<SearchFailure, Unit> =
             if (event.isEventSentSilently()) {
-                Logger.d(OnlineSearchClient.logTag) {
+                Logger.d(OnlineSearchClient.ownerKClass) {
                     "Online feedback without online source is not sent."
                 }
                 Either.right(Unit)
@@ -94,7 +94,7 @@ internal class SearchFeedbackSender(
         if (apiResult is Either.Left) {
             val failure = apiResult.leftValue
             Logger.w(senderClass) {
-                formatFailure(failure, StringBuilder("Sending feedback failed: "))
+                SearchFailureFormatter.formatFailure(failure, StringBuilder("Sending feedback failed: "))
             }
         }
         if (apiResult is Either.Right) {
