@@ -4,7 +4,7 @@ import com.obsatro.sdk.map.display.adapter.DELAY_TO_REMOVE_UNREGISTERED_ADAPTER
 
 import kotlinx.coroutines.delay
 
-class AdapterCleanupTask(private val owner: DefaultPolygonOverlayController) {
+internal class AdapterCleanupTask(private val owner: DefaultPolygonOverlayController) {
 
     suspend fun run() {
         // Pruning starts only after this delay. Cancelling the coroutine during the delay skips

@@ -31,7 +31,7 @@ import com.obsatro.sdk.map.display.route.domain.RouteUpdate
  * The GeoJsonRouteClient maintains a Map of RouteId to GeoJsonRoute.
  *
  */
-class GeoJsonRouteClient(
+internal class GeoJsonRouteClient(
     private val geoJsonService: GeoJsonService,
     private val markerClient: GeoJsonMarkerClient,
     private val polylineClient: GeoJsonPolylineClient,

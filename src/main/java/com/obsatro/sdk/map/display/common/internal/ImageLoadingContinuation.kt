@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class ImageLoadingContinuation(
+internal class ImageLoadingContinuation(
     private val owner: StyleLoader2,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {

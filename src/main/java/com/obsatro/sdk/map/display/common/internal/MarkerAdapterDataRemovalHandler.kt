@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
-class MarkerAdapterDataRemovalHandler(
+internal class MarkerAdapterDataRemovalHandler(
     private val owner: MarkerAdapterDelegate,
 ) : (MarkerAdapterData) -> Unit {
 

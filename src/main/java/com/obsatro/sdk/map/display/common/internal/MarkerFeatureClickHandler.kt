@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 
-class MarkerFeatureClickHandler(
+internal class MarkerFeatureClickHandler(
     private val markerResolver: MarkerLayer,
 ) : (Point, GeoPoint, RenderedFeature) -> Boolean {
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.zip
  * Builds a single map-loaded event from several filtered views of the same metrics stream and the
  * scene-readiness stream.
  */
-class MetricsCollectorCoroutine(
+internal class MetricsCollectorCoroutine(
     private val collector: StyleLoadedMetricsCollector,
 ) {
 

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.map.display.renderedfeature.RenderedFeatureQueryOptions
 import com.obsatro.sdk.map.display.gesture.domain.UnconsumedMapGestureEvent
 
-class RenderedFeaturesPublisher(
+internal class RenderedFeaturesPublisher(
     private val renderedFeatureSource: RenderedFeatureService,
     private val queryInput: MapSingleClickGesture,
     private val eventPublisher: EventPublisher<UnconsumedMapGestureEvent>,

@@ -27,7 +27,7 @@ import com.obsatro.sdk.map.display.route.domain.RouteEvent
  * registers click handling on the built-in layer names. Once closed, most public calls throw
  * IllegalStateException.
  */
-public class RouteManager(
+internal class RouteManager(
     routeEnricher: RouteIdFeatureMapper,
     internal val routeClient: RouteClient,
     internal val geoJsonRouteClient: GeoJsonRouteClient,

@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics.StyleL
 /**
  * Logs the combined map-loaded metrics once the scene is ready.
  */
-class SceneReadyCollector(private val triple: Triple<MapInitializationTime?, StyleLoadTime?, Long?>) {
+internal class SceneReadyCollector(private val triple: Triple<MapInitializationTime?, StyleLoadTime?, Long?>) {
     fun onSceneReady() {
         // Only logs the triple. Null times are printed as part of its text.
         Logger.v("MapLoadedMetricsCollector") { "sceneReady received, sending combined event $triple" }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.routeadapter.RenderableRoute
 import com.obsatro.sdk.map.display.routeadapter.RouteStyling
 
-class ShouldReplaceRouteFunction(
+internal class ShouldReplaceRouteFunction(
     private val routeDataAdapter: RouteDataAdapter,
 ) : Function2<RenderableRoute, RenderableRoute, Boolean> {
 

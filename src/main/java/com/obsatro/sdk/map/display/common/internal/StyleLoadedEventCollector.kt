@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each applied-style signal into a telemetry event using the checksum and uri recorded for
  * that style.
  */
-class StyleLoadedEventCollector(
+internal class StyleLoadedEventCollector(
     private val metrics: StyleLoadedMetricsCollector,
 ) : FlowCollector<StyleLoadedEventMetrics.StyleApplied> {
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.plus
 /**
  * Collects style loaded metrics and registers them in the telemetry client.
  */
-public class StyleLoadedMetricsCollector2(
+internal class StyleLoadedMetricsCollector2(
     styleLoadedEventMetricsFlow: Flow<StyleLoadedEventMetrics.StyleJsonLoaded>,
     private val telemetryClient: TelemetryRegistrar,
     computationDispatcher: CoroutineDispatcher,

@@ -39,7 +39,7 @@ import kotlinx.coroutines.withContext
 import com.obsatro.sdk.map.display.style.domain.StyleEvent
 import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
-public class StyleLoader2(
+internal class StyleLoader2(
     internal val styleClient: StyleClient,
     internal val styleLoader: StyleLoader,
     internal val styleContentPreloader: StyleContentPreloader,

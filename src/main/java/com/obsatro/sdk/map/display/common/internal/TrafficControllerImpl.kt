@@ -9,7 +9,7 @@ import com.obsatro.sdk.map.display.traffic.TrafficIncidentClickListener
 import java.util.concurrent.CopyOnWriteArraySet
 import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 
-public class TrafficControllerImpl(
+internal class TrafficControllerImpl(
     private val trafficService: TrafficIncidentsManager,
     trafficIncidentGestureEventChannel: EventMessenger<TrafficIncidentGestureEvent>,
 ) : TrafficController,

@@ -4,7 +4,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class WrapperContinuation(
+internal class WrapperContinuation(
     private val owner: StyleLoader2, 
     completion: ContinuationImpl,
 ) : ContinuationImpl(completion) {
