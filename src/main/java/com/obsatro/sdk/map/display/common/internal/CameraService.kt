@@ -15,7 +15,7 @@ import kotlin.time.Duration
 /**
  * CameraController is responsible for performing camera updates.
  */
-class CameraService(
+internal class CameraService(
     internal val cameraClient: CameraClient,
     private val cameraOperatorClient: CameraOperatorClient
 ) : AutoCloseable {
