@@ -42,7 +42,7 @@ public class CoreConfiguration private constructor(
          * Telemetry stays off unless the caller assigns a consent provider.
          */
         public var telemetryUserConsent: suspend () -> UserConsent =
-            { UserConsent.telemetryOff }
+            { UserConsent.TelemetryOff }
         public var loggingConfiguration: (LoggingConfiguration) -> Unit = {}
         internal fun build(): CoreConfiguration {
             return CoreConfiguration(

@@ -98,8 +98,8 @@ class SdkContext(
         Core.initialize(
             context = appContext,
             authorizationMethod = sdkConfiguration.coreConfiguration.authorizationMethod,
-            locationProvider = rawLocationProvider,
-            telemetryUserConsent = sdkConfiguration.coreConfiguration.telemetryUserConsent,
+            telemetryLocationProvider = rawLocationProvider,
+            getInitialConsent = sdkConfiguration.coreConfiguration.telemetryUserConsent,
         ) {
             logging(sdkConfiguration.coreConfiguration.loggingConfiguration)
 
@@ -147,7 +147,7 @@ class SdkContext(
     ) {
         val sdkNavigationCompliance = sdkConfiguration.navigationConfiguration.isaComplianceConfiguration
         // This is false when no ISA compliance configuration is given.
-        val isaOnlyMode = sdkNavigationCompliance?.initialOperatingMode == NavigationOperatingMode.isaOnly
+        val isaOnlyMode = sdkNavigationCompliance?.initialOperatingMode == NavigationOperatingMode.IsaOnly
 
         _navigationTileStore = closeables.add(
             NavigationTileStore(
@@ -262,7 +262,7 @@ class SdkContext(
         context: Context,
     ) = NdsStore(
         context = context,
-        path = ndsStubProvider.ndsStoreDirectory,
+        ndsStorePath = ndsStubProvider.ndsStoreDirectory,
         geopoliticalView = sdkConfiguration.coreConfiguration.geopoliticalView,
     )
 
