@@ -6,13 +6,13 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 /**
  * Action executed during a write operation on the [DataStoreView]; hands the written state to the [updater].
  */
-internal class DataStoreWriteAction(
+internal class DataStoreWriteAction2(
     val updater: DataStoreUpdater,
     val loggingContext: LoggingContext?,
     val parameters: StoreUpdateParameters,
     val view: DataStoreView,
-) : (DataStoreWriter, EventPublisher) -> Unit {
-    override fun invoke(writer: DataStoreWriter, publisher: EventPublisher) {
+) : (DataStoreWriter, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(writer: DataStoreWriter, publisher: EventPublisher<InternalEvent>) {
         // Passes the writer's current state, plus a DataStoreUpdateAction bound to the same
         // updater, writer, parameters and view.
         updater.applyUpdate(

@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 internal class DestinationArrivalChecker(
-    private val dependencies: NavigationDependencies,
+    private val dependencies: SessionRegistryAccess,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     private val engineActionQueue: EngineActionQueue?,
@@ -23,13 +23,13 @@ internal class DestinationArrivalChecker(
      * Throws IllegalArgumentException if the queue or registry is null. The arrival check itself
      * runs later as a queued task, not inside this call.
      */
-    suspend fun enqueueArrivalCheck(stateHolder: ArrivalStateHolder) {
+    suspend fun enqueueArrivalCheck(stateHolder: NavigationStateSnapshot) {
         val engineActionQueue = requireNotNull(engineActionQueue)
         requireNotNull(engineRegistry)
         // The logging context is read here because the queued lambda is not a suspend function, so
         // it cannot read coroutineContext itself.
         val loggingContext = coroutineContext[LoggingContext.contextKey]
-        val action = { eventPublisher: EventPublisher ->
+        val action = { eventPublisher: EventPublisher<InternalEvent> ->
             handleArrivalCheck(
                 state = stateHolder.state,
                 publisher = eventPublisher,
@@ -46,12 +46,12 @@ internal class DestinationArrivalChecker(
 
     private fun handleArrivalCheck(
         state: NavigationState2,
-        publisher: EventPublisher,
+        publisher: EventPublisher<InternalEvent>,
         loggingContext: LoggingContext?,
         function: () -> DestinationArrivalStatus,
         level: ChargeLevel,
     ) {
-        Logger.v(logClass) { loggingContext.format("Handle destination arrival check") }
+        Logger.v(logClass) { DropMessages.prefixMessage(loggingContext, "Handle destination arrival check") }
         // After an arrival is handled, this flag is set, so later checks do nothing while it stays
         // true.
         if (!state.hasPendingProposal) {
@@ -60,7 +60,7 @@ internal class DestinationArrivalChecker(
             runCatching {
                 function()
             }.onFailure {
-                Logger.w(logClass, it) { loggingContext.format("Exception during destination arrival check") }
+                Logger.w(logClass, it) { DropMessages.prefixMessage(loggingContext, "Exception during destination arrival check") }
             }.takeIf {
                 // A failed result, or a null hasReachedDestination, counts as not reached.
                 it.getOrNull()?.hasReachedDestination ?: false
@@ -100,7 +100,7 @@ internal class DestinationArrivalChecker(
                 guidanceState.counters.takeIf { it.count > 0 }?.let(GuidanceCountersReporter(this))
                 guidanceState.counters = InternalGuidanceState.NO_COUNTERS
 
-                Logger.i(logClass) { loggingContext.format("Handle destination arrival check: destination arrived") }
+                Logger.i(logClass) { DropMessages.prefixMessage(loggingContext, "Handle destination arrival check: destination arrived") }
                 // The flag is set before publishing, so a check that runs after this one skips the
                 // whole block.
                 state.hasPendingProposal = true

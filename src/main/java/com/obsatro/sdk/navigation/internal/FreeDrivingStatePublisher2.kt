@@ -3,15 +3,15 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationState
 
-internal class FreeDrivingStatePublisher(
+internal class FreeDrivingStatePublisher2(
     navigationStateUpdater: NavigationStateUpdater,
     private val stateHolder: RouteSessionState,
-) : (EventPublisher) -> Unit {
+) : (EventPublisher<InternalEvent>) -> Unit {
     /**
      * Each call sets the state in stateHolder to FreeDriving and reports it through the given
      * publisher.
      */
-    override fun invoke(publisher: EventPublisher) {
+    override fun invoke(publisher: EventPublisher<InternalEvent>) {
         NavigationStateUpdater.setNavigationState(stateHolder, NavigationState.FreeDriving, publisher)
     }
 }

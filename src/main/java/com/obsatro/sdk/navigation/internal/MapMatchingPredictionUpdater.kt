@@ -8,9 +8,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class MapMatchingPredictionUpdater(
-    private val navigationEngine: SessionRegistryAccess? = null,
+    internal val navigationEngine: SessionRegistryAccess? = null,
     private val predictionService: NavigationStateHolder? = null,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
 ) {
 
     /**
@@ -27,7 +27,7 @@ internal class MapMatchingPredictionUpdater(
         dataStoreView: DataStoreView,
     ) {
         // Log context read from the calling coroutine, so messages from the write block carry it.
-        val context: LogContext? = coroutineContext[LogContext.Key]
+        val context: LoggingContext? = coroutineContext[LoggingContext.Key]
         predictionService!!.runDataStoreWrite {
             runPredictionUpdate(
                 logContext = context,
@@ -61,8 +61,8 @@ internal class MapMatchingPredictionUpdater(
         coroutineContext.ensureActive()
     }
 
-    private fun runPredictionUpdate(
-        logContext: LogContext?,
+    internal fun runPredictionUpdate(
+        logContext: LoggingContext?,
         mapMatch: () -> MapMatchingResult?,
         updatePrediction: (MapMatchingResult) -> Unit,
     ) {

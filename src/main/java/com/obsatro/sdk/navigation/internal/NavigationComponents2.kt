@@ -30,7 +30,7 @@ internal class NavigationComponents2(
      * single instance gives every handler the same session controller and engine registry.
      */
     private val navigationDeps =
-        NavigationDependencies(
+        SessionRegistryAccess(
             sessionController = sessionController,
             engineRegistry = engineRegistry,
         )
@@ -63,7 +63,7 @@ internal class NavigationComponents2(
             navigationDeps,
             null,
             null,
-            routeProjectionTelemetryClient = routeProjectionTelemetryClient,
+            telemetryClient = routeProjectionTelemetryClient,
         )
 
     val routeGuidanceHandler =
@@ -252,7 +252,7 @@ internal class NavigationComponents2(
     val telemetryTdHandler =
         WaypointArrivalHandler(
             telemetrySession = telemetrySession,
-            navigationTelemetryClient = navigationTelemetryClient,
+            telemetryClient = navigationTelemetryClient,
             consumptionAnnotationTelemetryHandler = consumptionAnnotationTelemetryHandler,
         )
 

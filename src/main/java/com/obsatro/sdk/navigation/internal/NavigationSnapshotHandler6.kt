@@ -7,15 +7,15 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 /**
  * Handles navigation snapshot updates and generates guidance.
  */
-internal class NavigationSnapshotHandler(
+internal class NavigationSnapshotHandler6(
     private val guidanceGenerator: GuidanceGenerator,
     private val dataStoreView: DataStoreView,
-) : (MutableNavigationStateHolder, NavigationSnapshot, EventPublisher<NavigationEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        holder: MutableNavigationStateHolder,
+        holder: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher<NavigationEvent>,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Guidance uses the holder's current route planning. The snapshot and data store view are
         // handled through SnapshotGuidanceAction.

@@ -36,9 +36,9 @@ internal object PathAlternativeSelector {
      * or the policy value is 0.
      */
     fun selectPendingAlternatives(
-        intakeContext: IntakeContext,
+        intakeContext: RouteIntakeContext,
         selectedRoute: Route?,
-        pendingAlternatives: List<RouteState>,
+        pendingAlternatives: List<RouteState2>,
         existingRouteHolders: Set<RouteHolder>,
     ): List<RouteId> {
         val alternativesPolicy = intakeContext.inDriveAlternativesPolicy
@@ -181,7 +181,7 @@ internal object PathAlternativeSelector {
      */
     fun resolveDecisionWindowConflict(
         selectedRoute: Route,
-        conflictingRoutes: List<RouteState>,
+        conflictingRoutes: List<RouteState2>,
     ): AutomaticReplanRouteRemoved {
         val (firstRouteState, secondRouteState) = conflictingRoutes
 
@@ -210,7 +210,7 @@ internal object PathAlternativeSelector {
                 }
                 AutomaticReplanFactory.createAutomaticReplan(
                     secondRouteState,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
 
@@ -225,7 +225,7 @@ internal object PathAlternativeSelector {
 
                 AutomaticReplanFactory.createAutomaticReplan(
                     firstRouteState,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
 
@@ -250,7 +250,7 @@ internal object PathAlternativeSelector {
 
                 AutomaticReplanFactory.createAutomaticReplan(
                     rejectedAlternative,
-                    RemovalReason.RouteManagement,
+                    RoutePlanEvent.RouteManagement,
                 )
             }
         }

@@ -91,17 +91,17 @@ internal class ReverseGeocodeContinuation(
     ) = warningTextGenerator.generateVerbalMessage(
         WarningData.DynamicRouteGuidanceWarningData(
             DynamicRouteGuidanceData(
-                reason = Reason.altRoute,
-                mode = Mode.semiDynamic,
+                reason = Reason.AltRoute,
+                mode = Mode.SemiDynamic,
                 earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                 latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                messageType = WarningMessageType.approaching
+                messageType = WarningMessageType.Approaching
             )
         ),
         AnnouncementData(
             messageType = GuidancePhase.MAIN.toMessageTypeValue(),
             distance = warningMessage.distanceToForkPoint,
-            announcementInstruction = AnnouncementData.AnnouncementInstruction(
+            instruction = AnnouncementData.AnnouncementInstruction(
                 instruction = it
             )
         )
@@ -114,10 +114,10 @@ internal class ReverseGeocodeContinuation(
     private fun generateConfirmChange(warningMessage: ConfirmChange) = warningTextGenerator.generateVerbalMessage(
         WarningData.DynamicRouteGuidanceWarningData(
             DynamicRouteGuidanceData(
-                reason = Reason.altRoute,
-                mode = Mode.automatic,
+                reason = Reason.AltRoute,
+                mode = Mode.Automatic,
                 travelTimeDifferenceInSeconds = warningMessage.travelTimeDifference.inWholeSeconds,
-                messageType = WarningMessageType.accepting,
+                messageType = WarningMessageType.Accepting,
                 notificationTime = System.currentTimeMillis()
             )
         )
@@ -127,11 +127,11 @@ internal class ReverseGeocodeContinuation(
         warningTextGenerator.generateVerbalMessage(
             WarningData.DynamicRouteGuidanceWarningData(
                 DynamicRouteGuidanceData(
-                    reason = Reason.altRoute,
-                    mode = Mode.semiDynamic,
+                    reason = Reason.AltRoute,
+                    mode = Mode.SemiDynamic,
                     earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                     latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.early
+                    messageType = WarningMessageType.Early
                 )
             )
         )
@@ -140,17 +140,17 @@ internal class ReverseGeocodeContinuation(
         warningTextGenerator.generateVerbalMessage(
             WarningData.DynamicRouteGuidanceWarningData(
                 DynamicRouteGuidanceData(
-                    reason = Reason.altRoute,
-                    mode = Mode.semiDynamic,
+                    reason = Reason.AltRoute,
+                    mode = Mode.SemiDynamic,
                     earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                     latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.approachingExtended
+                    messageType = WarningMessageType.ApproachingExtended
                 )
             ),
             AnnouncementData(
                 messageType = GuidancePhase.MAIN.toMessageTypeValue(),
                 distance = warningMessage.distanceToForkPoint,
-                announcementInstruction = AnnouncementData.AnnouncementInstruction(
+                instruction = AnnouncementData.AnnouncementInstruction(
                     instruction = it
                 )
             )
@@ -164,11 +164,11 @@ internal class ReverseGeocodeContinuation(
         warningTextGenerator.generateVerbalMessage(
             WarningData.DynamicRouteGuidanceWarningData(
                 DynamicRouteGuidanceData(
-                    reason = Reason.altRoute,
-                    mode = Mode.semiDynamic,
+                    reason = Reason.AltRoute,
+                    mode = Mode.SemiDynamic,
                     earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
                     latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.early
+                    messageType = WarningMessageType.Early
                 )
             )
         )

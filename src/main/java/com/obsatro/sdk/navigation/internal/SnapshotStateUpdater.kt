@@ -11,17 +11,17 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class SnapshotStateUpdater(
     private val predictionUpdater: MapMatchingPredictionUpdater,
     private val dataStoreView: DataStoreView,
-) : (NavigationEngineHolder3, NavigationSnapshot, EventPublisher) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        inProgressEngine: NavigationEngineHolder3,
+        inProgressEngine: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ) {
         predictionUpdater.updatePrediction(
             null,
             predictionsGenerator = PredictionsGenerator(
-                predictionUpdater = predictionUpdater,
+                mapMatchingHolder = predictionUpdater,
                 snapshot = snapshot,
                 dataStoreView = dataStoreView,
             ),

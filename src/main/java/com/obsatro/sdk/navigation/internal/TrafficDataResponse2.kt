@@ -101,8 +101,8 @@ internal class TrafficDataResponse2(
                                 Category.jam -> "Jam"
                                 Category.roadClosure -> "RoadClosure"
                                 Category.laneClosed -> "LaneClosed"
-                                Category.roadWorks -> "RoadWorks"
-                                Category.other -> "Other"
+                                Category.RoadWorks -> "RoadWorks"
+                                Category.Other -> "Other"
                                 else -> "Unknown"
                             }
                         },
@@ -177,7 +177,7 @@ internal class TrafficDataResponse2(
                     )
 
                     val laneLevelTrafficData = RoadLevelTrafficData.LaneLevelTrafficData(
-                        laneData = it.section.laneTrafficData.map { data -> LaneData2(laneEffect = data.laneEffect) },
+                        laneData = it.section.laneTrafficData.map { data -> LaneData2(effectCode = data.laneEffect) },
                         laneCount = it.section.laneCount,
                         firstArcFeatureId = tileReference.featureReference.featureId,
                         firstArcTailOffsetCm = tileReference.tailOffset.inWholeCentimeters()

@@ -12,11 +12,11 @@ internal class WarningWriteLambda(
     private val warningGenerationHandler: WarningGenerationHandler,
     private val warningEngine: WarningEngine,
     private val navigationStateSnapshot: NavigationStateSnapshot,
-    private val logContext: LogContext,
-) : (WriteScope, EventPublisher) -> Unit {
+    private val logContext: LoggingContext,
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        writeScope: WriteScope,
-        publisher: EventPublisher,
+        writeScope: RouteSessionState,
+        publisher: EventPublisher<InternalEvent>,
     ) {
         // This is null when the write scope holds no route. speedProviderFor receives the nullable
         // route unchanged.

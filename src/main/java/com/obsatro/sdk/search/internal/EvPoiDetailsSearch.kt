@@ -105,7 +105,7 @@ internal class EvPoiDetailsSearch(
             headersBuilder = headersBuilder,
         )
 
-        val metricIdentifier = MetricInfoType.searchEvById
+        val metricIdentifier = MetricInfoType.SearchEvById
         val httpResult = searchClient.executeRequest(httpRequest, null)
         // These stay null when no HTTP response arrived, and are passed to telemetry that way.
         var upstreamServiceTime: Long? = null
@@ -192,7 +192,7 @@ internal class EvPoiDetailsSearch(
                                 .toEMobilityServiceProvidersResponse() as EvPoiDetailsResponse
 
                             ChargePointOperatorsResponse::class -> deserializer.json
-                                .decodeFromString(ChargePointOperatorsJsonModel.serializer(), body)
+                                .decodeFromString(EnumerationCpoResponseJsonModel.serializer(), body)
                                 .toChargePointOperatorsResponse() as EvPoiDetailsResponse
 
                             // This decodes the EV POI details model and maps it using the request

@@ -59,15 +59,15 @@ internal class EvSearchExecutor(
         if (evSearchOptions.status != null && !liveServicesStateListener.isConsentGranted) {
             val error = SearchFailure.InsufficientTelemetryConsent()
             telemetry.sendSearchTelemetryEvent(
-                searchRequest = evSearchOptions.toTelemetryEvSearchRequest(
-                    callback = null,
-                    error = error,
+                request = evSearchOptions.toTelemetryEvSearchRequest(
+                    offlineSearchError = null,
+                    searchSdkFailure = error,
                 ),
-                success = false,
-                requestDuration = 0L,
-                statusCode = null,
-                responseSourceList = listOf(SearchApiCalledEvent.Source.Online),
-                requestSourceList = emptyList(),
+                isSuccessful = false,
+                responseTime = 0L,
+                httpStatusCode = null,
+                responseSources = listOf(SearchApiCalledEvent.Source.Online),
+                requestedSources = emptyList(),
             )
 
             return Result.failure(error)
@@ -81,8 +81,8 @@ internal class EvSearchExecutor(
         // An empty route means a plain EV search, and a non-empty one an along-route search, so
         // data consumption is reported under separate metrics.
         val metricInfoType = when {
-            evSearchOptions.route.isEmpty() -> MetricInfoType.searchEvSearch
-            else -> MetricInfoType.searchEvAlongRoute
+            evSearchOptions.route.isEmpty() -> MetricInfoType.SearchEvSearch
+            else -> MetricInfoType.SearchEvAlongRoute
         }
 
         // Only along-route searches get the long timeout. A null timeout leaves the client's own
@@ -103,7 +103,7 @@ internal class EvSearchExecutor(
         // A missing or non-numeric upstream service time header leaves upstreamServiceTime null.
         httpResponse.onRight { response ->
             upstreamServiceTime = response.header("x-tomtom-upstream-service-time")?.toLongOrNull()
-            Logger.d(OnlineSearchClient.loggerTag) {
+            Logger.d(OnlineSearchClient.ownerKClass) {
                 "x-tomtom-upstream-service-time header: $upstreamServiceTime"
             }
             httpStatusCode = response.code
@@ -118,10 +118,10 @@ internal class EvSearchExecutor(
             is Either.Left -> httpResponse
             is Either.Right -> {
                 val response = httpResponse.rightValue
-                Logger.d(OnlineSearchClient.loggerTag) {
+                Logger.d(OnlineSearchClient.ownerKClass) {
                     "HTTP response code: ${response.code}, message: ${response.message}"
                 }
-                Logger.d(OnlineSearchClient.loggerTag) { searchClient.describeResponse(response) }
+                Logger.d(OnlineSearchClient.ownerKClass) { searchClient.describeResponse(response) }
                 // A successful status with no body goes through mapErrorResponse, the same as a
                 // non-success status.
                 if (response.isSuccessful && response.body != null) {
@@ -160,30 +160,30 @@ internal class EvSearchExecutor(
                     val deserialized = runCatching {
                         when (EvSearchResponse::class) {
                             SearchResponseWithDroppedRelatedPois::class ->
-                                deserializer.json.decodeFromString<SearchResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<FuzzySearchResponseJsonModel<SearchResultJsonModel>>(responseString)
                                     .toResponse() as EvSearchResponse
                             AutocompleteResponse::class ->
-                                deserializer.json.decodeFromString<AutocompleteResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<AutocompleteSearchResponseJsonModel>(responseString)
                                     .toAutocompleteResponse() as EvSearchResponse
                             PoiCategoriesSearchResponse::class ->
-                                deserializer.json.decodeFromString<PoiCategoriesResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<PoiCategoriesSearchResponseJsonModel>(responseString)
                                     .toPoiCategories() as EvSearchResponse
                             PoiDetailsResponse::class ->
-                                deserializer.json.decodeFromString<PoiDetailsResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<PoiDetailsSearchResponseJsonModel>(responseString)
                                     .toPoiDetailsResponse() as EvSearchResponse
                             EvSearchResponse::class ->
                                 deserializer.json.decodeFromString<EvSearchResponseJsonModel>(responseString)
                                     .toEvSearchResponse()
                             EMobilityServiceProvidersResponse::class ->
                                 deserializer.json
-                                    .decodeFromString<EMobilityServiceProvidersResponseJsonModel>(responseString)
+                                    .decodeFromString<EnumerationEMspResponseJsonModel>(responseString)
                                     .toEMobilityServiceProvidersResponse() as EvSearchResponse
                             ChargePointOperatorsResponse::class ->
                                 deserializer.json
-                                    .decodeFromString<ChargePointOperatorsResponseJsonModel>(responseString)
+                                    .decodeFromString<EnumerationCpoResponseJsonModel>(responseString)
                                     .toChargePointOperatorsResponse() as EvSearchResponse
                             EvPoiDetailsResponse::class ->
-                                deserializer.json.decodeFromString<EvPoiDetailsResponseJsonModel>(responseString)
+                                deserializer.json.decodeFromString<EvPoiDetailsSearchResponseJsonModel>(responseString)
                                     .toEvPoiDetailsResponse(null as EvPoiDetailsOptions) as EvSearchResponse
                             else -> {
                                 throw IllegalArgumentException(
@@ -217,7 +217,7 @@ internal class EvSearchExecutor(
             } catch (e: EOFException) {
                 // This catch must stay before the IOException one, because EOFException is a
                 // subclass and would otherwise be mapped by the generic handler.
-                Logger.e(OnlineSearchClient.loggerTag) {
+                Logger.e(OnlineSearchClient.ownerKClass) {
                     "EOFException while processing response body: ${e.message}" +
                         ". This usually indicates a truncated or corrupted gzipped response." +
                         "This is likely a server-side issue or a network issue."
@@ -228,7 +228,7 @@ internal class EvSearchExecutor(
                     ),
                 )
             } catch (e: IOException) {
-                Logger.e(OnlineSearchClient.loggerTag) {
+                Logger.e(OnlineSearchClient.ownerKClass) {
                     "IOException while processing response body: ${e.message}"
                 }
                 Either.left(mapExceptionToSearchFailure(e))
@@ -265,16 +265,16 @@ internal class EvSearchExecutor(
         // Telemetry is sent before the consent restriction, so it describes the response as
         // received and not as returned.
         telemetry.sendSearchTelemetryEvent(
-            searchRequest = evSearchOptions.toTelemetryEvSearchRequest(
-                callback = null,
-                error = if (result.isFailure()) result.failure() else null,
+            request = evSearchOptions.toTelemetryEvSearchRequest(
+                offlineSearchError = null,
+                searchSdkFailure = if (result.isFailure()) result.failure() else null,
             ),
-            success = result.isSuccess(),
-            statusCode = responseWithMetadata.httpStatusCode,
-            serviceTime = responseWithMetadata.upstreamServiceTime,
-            requestDuration = requestDuration,
-            responseSourceList = listOf(SearchApiCalledEvent.Source.Online),
-            requestSourceList = listOf(SearchApiCalledEvent.Source.Online),
+            isSuccessful = result.isSuccess(),
+            httpStatusCode = responseWithMetadata.httpStatusCode,
+            upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
+            responseTime = requestDuration,
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         // Consent is read again here instead of reusing the first check, so its current state

@@ -43,7 +43,7 @@ internal class SearchFeedbackSender(
     ): Result<Unit, SearchFailure> {
         val apiResult: Either<SearchFailure, Unit> =
             if (event.isEventSentSilently()) {
-                Logger.d(OnlineSearchClient.logTag) {
+                Logger.d(OnlineSearchClient.ownerKClass) {
                     "Online feedback without online source is not sent."
                 }
                 Either.right(Unit)
@@ -94,7 +94,7 @@ internal class SearchFeedbackSender(
         if (apiResult is Either.Left) {
             val failure = apiResult.leftValue
             Logger.w(senderClass) {
-                formatFailure(failure, StringBuilder("Sending feedback failed: "))
+                SearchFailureFormatter.formatFailure(failure, StringBuilder("Sending feedback failed: "))
             }
         }
         if (apiResult is Either.Right) {
@@ -181,10 +181,10 @@ internal class SearchFeedbackSender(
     /**
      * Only Select and Accept are mapped. Any other type is logged as an error and yields null.
      */
-    private fun FeedbackEventType.asFeedbackEventTypeJson(): String? =
+    private fun FeedbackEventType.asFeedbackEventTypeJson(): FeedbackEventTypeJsonModel? =
         when (this) {
-            FeedbackEventType.Select -> FeedbackEventTypeJson.SELECTED
-            FeedbackEventType.Accept -> FeedbackEventTypeJson.ACCEPTED
+            FeedbackEventType.Select -> FeedbackEventTypeJsonModel.SELECTED
+            FeedbackEventType.Accept -> FeedbackEventTypeJsonModel.ACCEPTED
             else -> {
                 Logger.e("OnlineSearch") {
                     "Unknown feedback type received: $this"
@@ -196,10 +196,10 @@ internal class SearchFeedbackSender(
     /**
      * Application result ids are reported as APP, and every other result id type as SERVICE.
      */
-    private fun FeedbackResultId.asFeedbackResultSourceJson(): String =
+    private fun FeedbackResultId.asFeedbackResultSourceJson(): FeedbackResultSourceJsonModel =
         when (this) {
-            is ApplicationFeedbackResultId -> FeedbackResultSource.APP
-            else -> FeedbackResultSource.SERVICE
+            is ApplicationFeedbackResultId -> FeedbackResultSourceJsonModel.APP
+            else -> FeedbackResultSourceJsonModel.SERVICE
         }
 
     /**

@@ -24,7 +24,7 @@ import kotlinx.coroutines.runBlocking
  * owned by this instance until close.
  */
 internal class DefaultMapController(
-    private val mapService: MapDisplayClient,
+    internal val mapService: MapDisplayClient,
     private val adapterController: AdapterController,
 ) : MapController, AutoCloseable {
 
@@ -33,7 +33,7 @@ internal class DefaultMapController(
      * that thread begins running without waiting for a redispatch.
      */
     private val coroutineScope = CoroutineScope(
-        DispatchersConfig.main.immediate
+        DispatchersConfig.Main.immediate
     ) + CoroutineName("DefaultMapController")
 
     override fun close() {

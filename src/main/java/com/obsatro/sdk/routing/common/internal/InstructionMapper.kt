@@ -787,8 +787,8 @@ internal fun InstructionOuterClass.Instruction.toSwitchHighwayInstruction(): Swi
         sideStreetOffset = sideStreetOffset,
         trafficLightOffset = trafficLightOffset,
         maneuverGeometry = maneuverGeometry,
-        mergePoint = mergePoint,
-        situationType = situationType
+        mergePointRouteOffset = mergePoint,
+        switchHighwaySituationType = situationType
     )
 }
 

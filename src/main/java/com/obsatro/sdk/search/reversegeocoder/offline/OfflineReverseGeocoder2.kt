@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.reversegeocoder.offline
 
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.common.toEither
 import com.obsatro.sdk.datamanagement.nds.NdsStore
@@ -102,7 +103,7 @@ class OfflineReverseGeocoder2 internal constructor(
             // after that.
             val onboardReverseGeocoder: ReverseGeocoderClientHolder =
                 reverseGeocoderContext.lazyClient.value
-            val client = onboardReverseGeocoder.client
+            val client = onboardReverseGeocoder.reverseGeocoderClient
             val searchStartTime = System.currentTimeMillis()
             val offlineOptions = ReverseGeocoderOptions(
                 options.position,
@@ -146,7 +147,7 @@ class OfflineReverseGeocoder2 internal constructor(
                                 municipality = addressProto.municipalityName,
                                 countrySubdivision = addressProto.subCountryName,
                                 postalCode = addressProto.postalCode,
-                                countryCode = addressProto.countryCode.iso3ToIso2() ?: "",
+                                countryCode = iso3ToIso2(addressProto.countryCode) ?: "",
                                 country = addressProto.countryName,
                                 countryCodeIso3 = addressProto.countryCode,
                                 freeformAddress = addressProto.formattedAddress,
@@ -203,8 +204,8 @@ class OfflineReverseGeocoder2 internal constructor(
                                 listOf(
                                     PlaceMatch2(
                                         place = place,
-                                        address = streetName,
-                                        addressDetail = secondAddressLine,
+                                        title = streetName,
+                                        subtitles = secondAddressLine,
                                     ),
                                 ),
                             )
@@ -240,23 +241,23 @@ class OfflineReverseGeocoder2 internal constructor(
             val source = SearchApiCalledEvent.Source.Offline
             client.telemetry.sendSearchTelemetryEvent(
                 request = SearchApiCalledEvent.SearchRequest.OrbisReverseGeocoderRequest(
-                    position = options.position,
+                    location = options.position,
                     fieldMask = options.fieldMask,
                     hasResults = when (fullResult) {
                         is Either.Left -> null
                         is Either.Right -> fullResult.rightValue.matches.isNotEmpty()
                     },
-                    responseErrorReason = errorCode,
-                    clientErrorReason = when (fullResult) {
+                    offlineSearchError = errorCode,
+                    searchSdkFailure = when (fullResult) {
                         is Either.Left -> fullResult.leftValue
                         is Either.Right -> null
                     },
                 ),
-                status = fullResult is Either.Right,
+                isSuccessful = fullResult is Either.Right,
                 responseTime = searchTotalTime,
-                requestStartTimeMillis = searchStartTime,
-                sources = listOf(source),
-                usedSources = listOf(source),
+                eventTimestamp = searchStartTime,
+                requestedSources = listOf(source),
+                responseSources = listOf(source),
             )
 
             val finalResultAsResult = fullResult.toResult()

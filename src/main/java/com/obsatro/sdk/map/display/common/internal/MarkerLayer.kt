@@ -24,6 +24,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import com.obsatro.sdk.map.display.marker.domain.MarkerEvent
 
 /**
  * Keeps the local list of markers in step with the two marker clients. Every public call except
@@ -31,15 +32,15 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 internal class MarkerLayer(
     markerEnricher: MarkerFeatureMapper,
-    private val markerClient: MarkerClient,
-    private val geoJsonMarkerClient: GeoJsonMarkerClient,
+    internal val markerClient: MarkerClient,
+    internal val geoJsonMarkerClient: GeoJsonMarkerClient,
     private val imageService: ImageManager,
     private val cameraService: CameraService,
     renderedFeatureService: RenderedFeatureService,
-    private val markerEventPublisher: EventMessenger
+    internal val markerEventPublisher: EventMessenger<MarkerEvent>
 ) : AutoCloseable {
 
-    private val markers = mutableListOf<Marker>()
+    internal val markers = mutableListOf<Marker>()
     private var closed = false
     private val resources = CompositeAutoCloseable()
 
@@ -206,7 +207,7 @@ internal class MarkerLayer(
      * Drops every entry with the same id and appends the new one, so at most one entry per id
      * remains. The entry moves to the end of the list.
      */
-    private fun replaceMarker(newMarker: Marker): Marker {
+    internal fun replaceMarker(newMarker: Marker): Marker {
         markers.removeAll { it.id == newMarker.id }
         markers += newMarker
         return newMarker
@@ -426,7 +427,7 @@ internal class MarkerLayer(
         closed = true
     }
 
-    private fun ensureOpen() {
+    internal fun ensureOpen() {
         check(!closed) { "Instance has been closed." }
     }
 
@@ -441,7 +442,7 @@ internal class MarkerLayer(
      * Only markers with a GeoJSON source carry feature properties. The stored JSON is decoded, the
      * key is set or replaced, and the result is written back through updateMarker.
      */
-    private fun setGeoJsonProperty(marker: Marker, propertyName: String, value: String) {
+    internal fun setGeoJsonProperty(marker: Marker, propertyName: String, value: String) {
         if (marker.geoJsonSourceId == null) {
             return
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.plus
 /**
  * Collects style loaded metrics and registers them in the telemetry client.
  */
-public class StyleLoadedMetricsCollector2(
+internal class StyleLoadedMetricsCollector2(
     styleLoadedEventMetricsFlow: Flow<StyleLoadedEventMetrics.StyleJsonLoaded>,
     private val telemetryClient: TelemetryRegistrar,
     computationDispatcher: CoroutineDispatcher,
@@ -44,8 +44,8 @@ public class StyleLoadedMetricsCollector2(
      * flowOn makes the upstream flow run on the main dispatcher. Collection stays on the
      * computation dispatcher.
      */
-    private val styleLoadedFlow = styleLoadedEventMetricsFlow
-        .flowOn(DispatchersConfig.main)
+    internal val styleLoadedFlow = styleLoadedEventMetricsFlow
+        .flowOn(DispatchersConfig.Main)
 
     init {
         // UNDISPATCHED starts collecting inside init, before the constructor returns.
