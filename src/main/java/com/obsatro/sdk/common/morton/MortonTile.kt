@@ -189,22 +189,6 @@ public data class MortonTile(val id: Int, val level: Int) {
     }
 
     /**
-     * The area covered by this tile. Rows are 180/2^level degrees of latitude high and columns
-     * 360/2^level degrees of longitude wide, as in [fromCoordinates].
-     */
-    public val boundingBox: GeoBoundingBox
-        get() {
-            val tileHeight = 180.0 / (1 shl level)
-            val tileWidth = 360.0 / (1 shl level)
-            val south = tileY * tileHeight - 90.0
-            val west = tileX * tileWidth - 180.0
-            return GeoBoundingBox(
-                topLeft = GeoPoint(south + tileHeight, west),
-                bottomRight = GeoPoint(south, west + tileWidth),
-            )
-        }
-
-    /**
      * [id] in a matrix [0x0000..0xFFFF]
      */
     public val tileX: Int

@@ -205,7 +205,7 @@ internal class OnlineSafetyLocations(
                 failures.forEach { failure ->
                     val boxSubscriptions =
                         safetyLocationClient.cache.subscriptionsByTile[failure.tile]
-                    boxSubscriptions?.notifyFailure(failure.tile.boundingBox, failure.failure)
+                    boxSubscriptions?.notifyFailure(failure.tile.getBoundingBox(), failure.failure)
                 }
             }
         }
