@@ -61,7 +61,7 @@ internal class TileSubscriptionManager {
                 failuresByBox.getOrPut(box) { mutableListOf() }.add(TileFailure(tile, failure))
             }
             // Listeners receive the tile's own bounding box, not their subscribed boxes.
-            subscription.notifyFailure(tile.boundingBox, failure)
+            subscription.notifyFailure(tile.getBoundingBox(), failure)
         }
     }
 
