@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.ifFailure
+import com.obsatro.sdk.common.ifSuccess
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.logging.common.LogLevel
@@ -185,10 +187,9 @@ public class OnlineRoutePlanner internal constructor(
                     // Restore the original route id and stop coordinates in the incremented route.
                     routeToIncrement.copy(
                         id = routeIncrementOptions.route.id,
-                        stops =
-                        restoreRouteStopsCoordinate(
-                            route = routeToIncrement,
-                            initialItinerary = routeIncrementOptions.planningOptions.itinerary,
+                        routeStops =
+                        routeToIncrement.restoreRouteStopsCoordinate(
+                            itinerary = routeIncrementOptions.planningOptions.itinerary,
                         ),
                     )
                 }.map { routeWithNewId ->
@@ -230,8 +231,8 @@ public class OnlineRoutePlanner internal constructor(
                     // then nothing is notified.
                     currentCallback?.let { activeCallback ->
                         // Notify the callback with the route produced in background
-                        result.onSuccess { activeCallback.onSuccess(it) }
-                        result.onFailure { activeCallback.onFailure(it) }
+                        result.ifSuccess { activeCallback.onSuccess(it) }
+                        result.ifFailure { activeCallback.onFailure(it) }
                     }
                 } finally {
                     // Release the callback reference.
@@ -346,8 +347,8 @@ public class OnlineRoutePlanner internal constructor(
                 try {
                     currentCallback?.let { activeCallback ->
                         // Notify the callback with the route produced in background
-                        result.onSuccess { activeCallback.onSuccess(it) }
-                        result.onFailure { activeCallback.onFailure(it) }
+                        result.ifSuccess { activeCallback.onSuccess(it) }
+                        result.ifFailure { activeCallback.onFailure(it) }
                     }
                 } finally {
                     // Release the callback reference.

@@ -19,7 +19,7 @@ import java.io.IOException
 import okhttp3.ResponseBody
 
 internal class OnlineEvChargingSearch(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor
 ) {
 
@@ -39,7 +39,7 @@ internal class OnlineEvChargingSearch(
         }
 
         val request = dynamicDataClient.requestFactory.prepare(options)
-        val metricType = MetricInfoType.searchChargingAvailability
+        val metricType = MetricInfoType.SearchChargingAvailability
 
         val responseResult = dynamicDataClient.execute(request)
         var upstreamServiceTime: Long? = null

@@ -8,9 +8,10 @@ import com.obsatro.sdk.map.display.common.screen.PointF
 import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.models.MoveGestureInfo
 import kotlin.reflect.KClass
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 internal class MoveGestureListener(
-    private val gesturePublisher: EventPublisher,
+    private val gesturePublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : MoveGestureDetector.OnMoveGestureListener {
     /**
@@ -23,7 +24,7 @@ internal class MoveGestureListener(
         val (deltaX, deltaY, _) = gestureInfo
         // Checked on every move, not only at begin, so a move blocked partway stops publishing
         // deltas and returns false to the detector.
-        if (!excludedGestureChecker.canStartGesture(GestureType.Move)) {
+        if (!excludedGestureChecker.canStartGesture(GestureType.move)) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
@@ -59,7 +60,7 @@ internal class MoveGestureListener(
     override fun onMoveBegin(): Boolean {
         // Returning false tells the detector the gesture was refused, and no started event is
         // published.
-        if (!excludedGestureChecker.canStartGesture(GestureType.Move)) {
+        if (!excludedGestureChecker.canStartGesture(GestureType.move)) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(logClass, LogLevel.DEBUG, "onMoveBegin(): false", null)
             }
@@ -93,7 +94,7 @@ internal class MoveGestureListener(
         }
         // Published without consulting the checker, so an end event follows even when begin was
         // refused.
-        gesturePublisher.publish(MoveEndedGestureEvent(velocityVector = PointF(velocityX, velocityY), durationInMillis))
+        gesturePublisher.publish(MoveEndedGestureEvent(inertialOffset = PointF(velocityX, velocityY), durationInMillis))
     }
 
     companion object {

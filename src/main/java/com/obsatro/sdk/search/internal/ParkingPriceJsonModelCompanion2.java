@@ -1,0 +1,14 @@
+package com.obsatro.sdk.search.internal;
+
+import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.ParkingPriceJsonModel$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ParkingPriceJsonModelCompanion2 {
+    /**
+     * Returns the shared parkingprice ParkingPriceJsonModel serializer singleton on every call.
+     */
+    public final KSerializer<ParkingPriceJsonModel2> serializer() {
+        return ParkingPriceJsonModel$$serializer.INSTANCE;
+    }
+}
