@@ -39,7 +39,7 @@ internal class DepartureDetector(
             state.hasPendingDataSourceChange = true
             telemetryClient.telemetry.logEvent(
                 "DepartureEvent",
-                DepartureEventFactory.instance,
+                DepartureEventFactory,
             )
         }
     }

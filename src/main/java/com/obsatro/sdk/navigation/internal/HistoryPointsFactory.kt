@@ -451,7 +451,7 @@ internal abstract class HistoryPointsFactory {
             locationInputTelemetryClient: LocationInputTelemetryClient,
             routeProjectionTelemetryClient: RouteProjectionTelemetryClient
         ) {
-            navigationTelemetryClient.eventSender.send("navigation stopped event", NavigationStoppedEventFactory.instance)
+            navigationTelemetryClient.eventSender.send("navigation stopped event", NavigationStoppedEventFactory)
             val updateExpectedLaneLevelSessionTypeIfEmpty = LanePathStatisticEventFunction(navigationTelemetryClient)
             // Lane statistics are reported only when the current state has at least one scenario.
             // The state is then reset to the empty state either way.

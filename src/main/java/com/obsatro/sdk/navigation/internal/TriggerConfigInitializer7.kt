@@ -7,6 +7,6 @@ internal object TriggerConfigInitializer7 : (PhaseConfigBuilder) -> Unit {
     ) {
         // Runs first, so the inherited announcement config is applied after it.
         PhaseConfigInitializer3.instance.invoke(triggerConfig)
-        triggerConfig.configure(DefaultInheritedAnnouncementConfig.instance)
+        triggerConfig.configure(DefaultInheritedAnnouncementConfig)
     }
 }

@@ -6,5 +6,5 @@ package com.obsatro.sdk.navigation.internal
 @Suppress("ktlint")
 internal val TriggerConfigSpeedLambda: (PhaseConfigBuilder) -> Unit =
     ({ builder: PhaseConfigBuilder ->
-        PhaseConfigInitializer.instance.invoke(builder)
+        PhaseConfigInitializer.invoke(builder)
     })
