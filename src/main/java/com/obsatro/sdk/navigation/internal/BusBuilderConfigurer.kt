@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toCombustionEngine
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toVehicleDimensions
 import com.obsatro.quantity.Speed
 import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass
 import com.obsatro.sdk.vehicle.Trailer
@@ -20,11 +22,11 @@ internal class BusBuilderConfigurer(
         // There is no presence check here, so an unset flag reads as the proto default.
         busBuilder.isCommercial = vehicle.isCommercial
         busBuilder.electricEngine =
-            if (vehicle.hasElectricEngine()) electricEngineFromProto(
+            if (vehicle.hasElectricEngine()) RoutePlanningConverter.fromProto(
                 vehicle.electricEngine,
             ) else null
         busBuilder.combustionEngine =
-            if (vehicle.hasCombustionEngine()) toCombustionEngine(vehicle.combustionEngine) else null
+            if (vehicle.hasCombustionEngine()) vehicle.combustionEngine.toCombustionEngine() else null
         busBuilder.dimensions =
             if (vehicle.hasDimensions()) vehicle.dimensions.toVehicleDimensions() else null
         busBuilder.modelId = if (vehicle.hasModelId()) vehicle.modelId else null

@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toCombustionEngine
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toVehicleDimensions
 import com.obsatro.quantity.Speed
 import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass
 import com.obsatro.sdk.vehicle.Trailer
@@ -26,7 +28,7 @@ class CarBuilderConfigurator(
             isCommercial = vehicle.isCommercial
             electricEngine =
                 if (vehicle.hasElectricEngine()) {
-                    vehicle.electricEngine.toElectricEngine()
+                    RoutePlanningConverter.fromProto(vehicle.electricEngine)
                 } else {
                     null
                 }
