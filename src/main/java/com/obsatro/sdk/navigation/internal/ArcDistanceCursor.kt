@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteArc
 import java.util.ArrayList
 
-internal class SectionAwareTrafficProlongator(
+internal class ArcDistanceCursor(
     val resolveSectionEntry: TrafficSectionCacheLookup,
 ) {
     var cursor: Int = -1
