@@ -1,5 +1,10 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
+import com.obsatro.sdk.navigation.RouteChange
+import com.obsatro.sdk.navigation.telemetry.RouteAppliedReason
+import com.obsatro.sdk.navigation.telemetry.BetterRouteProposalRemovedEvent
+import com.obsatro.sdk.navigation.telemetry.BetterRouteProposalEvent
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.NavigationPathAlternativesFeature

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.horizon.HorizonPosition
 

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class AnnouncementListPublisher(

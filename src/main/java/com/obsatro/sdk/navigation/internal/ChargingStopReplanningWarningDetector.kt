@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.horizon.HorizonResult
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Power
 import com.obsatro.sdk.common.Result

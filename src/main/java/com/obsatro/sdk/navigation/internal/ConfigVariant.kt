@@ -1,5 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.guidance.InstructionPhase
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+
 /**
  * A combination of configuration values.
  *

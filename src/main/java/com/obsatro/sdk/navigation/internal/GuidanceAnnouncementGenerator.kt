@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.junctionview.common.InstructionsSelector
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.logger.Logger

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.guidance.lanelevel.TriggerSource
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.location.DrivingSide

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 
 /**

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.horizon.HorizonSnapshot
 import com.obsatro.sdk.vehicle.Vehicle
 
 /**

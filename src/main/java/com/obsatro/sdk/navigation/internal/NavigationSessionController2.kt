@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.common.LogLevel

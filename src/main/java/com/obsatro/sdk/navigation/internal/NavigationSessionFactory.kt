@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.common.event.SyncEventMessenger
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore

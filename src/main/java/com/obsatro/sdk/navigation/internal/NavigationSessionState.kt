@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.horizon.HorizonProvider
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.RouteAddedReason

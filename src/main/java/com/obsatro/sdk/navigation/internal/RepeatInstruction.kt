@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.guidance.InstructionPhase
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.routing.route.instruction.Instruction
 import kotlin.time.Duration

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.routereplanner.RouteReplanner
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RouteRole

@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.RouteChange
+
 /**
  * Result of a route intake: the rejection, if any, the route changes to apply
  * and whether they apply immediately.

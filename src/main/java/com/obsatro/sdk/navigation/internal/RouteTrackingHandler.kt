@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.logging.logger.Logger

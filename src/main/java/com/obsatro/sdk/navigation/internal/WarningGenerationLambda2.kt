@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.warning.Warning
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.warning.WarningEngine
 import com.obsatro.sdk.navigation.warning.toWarningParameters
