@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.vehicle.telemetry.ConsumptionModelCustomAttributesValuesEvent
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.VehicleExtendedDataCollectionFeature
 import kotlinx.coroutines.CoroutineScope

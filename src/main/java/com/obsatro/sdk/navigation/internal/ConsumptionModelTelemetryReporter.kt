@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.vehicle.telemetry.ConsumptionModelCustomAttributesValuesEvent
+import com.obsatro.sdk.vehicle.telemetry.ConsumptionModelCustomAttributesSchemaEvent
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.VehicleExtendedDataCollectionFeature

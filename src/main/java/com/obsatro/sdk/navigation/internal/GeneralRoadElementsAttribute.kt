@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.location.road.AdministrativeRoadClass
 import com.obsatro.sdk.navigation.horizon.attributes.Attribute
 
 /**
