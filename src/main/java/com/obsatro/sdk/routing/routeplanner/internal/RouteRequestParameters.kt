@@ -30,9 +30,10 @@ internal abstract class RouteRequestParameters {
             else -> with(ParametersAssembler) {
                 // Any other optimization sends computeBestOrder: true only for distanceBased,
                 // false for every other kind.
-                request.addParameterIfNotNull(
-                    key = "computeBestOrder",
-                    value = waypointOptimization == WaypointOptimization.DistanceBased
+                addParameterIfNotNull(
+                    request,
+                    "computeBestOrder",
+                    waypointOptimization == WaypointOptimization.DistanceBased
                 )
             }
         }
@@ -44,9 +45,10 @@ internal abstract class RouteRequestParameters {
     ) {
         with(ParametersAssembler) {
             // The value is null when the origin has no heading.
-            request.addParameterIfNotNull(
-                key = "vehicleHeading",
-                value = routePlanningOptions.itinerary.origin.heading?.inWholeDegreesNormalized()
+            addParameterIfNotNull(
+                request,
+                "vehicleHeading",
+                routePlanningOptions.itinerary.origin.heading?.inWholeDegreesNormalized()
             )
         }
     }
