@@ -92,7 +92,7 @@ internal class ChargingStopReplanningWarningDetector(
                     ?.let { statuses ->
                         statuses
                             .lastOrNull {
-                                it.state == WaypointState.arrived || it.state == WaypointState.departed
+                                it.state == WaypointState.Arrived || it.state == WaypointState.Departed
                             }
                             ?.takeIf { it.waypoint.chargingInformation != null }
                             ?.let { chargingWaypoint ->
@@ -278,7 +278,7 @@ internal class ChargingStopReplanningWarningDetector(
 
                     ChargingStopReplanningAnnouncement.AllChargingStopsChanged(
                         id = UniqueId(),
-                        verbalMessage = message,
+                        message = message,
                         triggerInfo = createTriggerInfo(
                             message = message,
                             progress = currentProgress,

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 
-internal class DataStoreUpdater(private val engineInvoker: NavigationDependencies) {
+internal class DataStoreUpdater(internal val engineInvoker: SessionRegistryAccess) {
 
     /**
      * Each suspend call finishes before the next starts, so pending locations are flushed before
@@ -11,11 +11,11 @@ internal class DataStoreUpdater(private val engineInvoker: NavigationDependencie
     suspend fun updateDataStore(dataStoreView: DataStoreView?) {
         engineInvoker.performSuspendAction(PendingLocationFlusher)
 
-        engineInvoker.performSuspendAction(LocationRefreshHandler(updater = this, dataStoreView = dataStoreView))
+        engineInvoker.performSuspendAction(LocationRefreshHandler(mapMatchingController = this, dataStoreView = dataStoreView))
     }
 
-    private companion object {
+    internal companion object {
 
-        private val logClass = DataStoreUpdater::class
+        internal val logClass = DataStoreUpdater::class
     }
 }

@@ -8,13 +8,13 @@ import com.obsatro.sdk.common.event.EventPublisher
  */
 internal class EngineWriteLambda(
     private val outer: NavigationDataSourceController,
-    private val logContext: LogContext?,
+    private val logContext: LoggingContext?,
     private val payload: MapMatchingStageInput,
 ) : (
-    MapMatchingState,
-    EventPublisher,
+    MapMatchingResultProvider,
+    EventPublisher<InternalEvent>,
 ) -> Unit {
-    override fun invoke(state: MapMatchingState, publisher: EventPublisher) {
+    override fun invoke(state: MapMatchingResultProvider, publisher: EventPublisher<InternalEvent>) {
         outer.handleDataStoreSelection(
             state.serializeCurrentMatchedRoutePoint,
             logContext,

@@ -71,7 +71,7 @@ internal class GuidanceProgress2 {
         // The given offset is preferred, then fallbackOffset. With neither, nothing is updated.
         val offset = laneLevelGuidanceOffset ?: fallbackOffset ?: return
         val routePoint = RoutePointInfo(
-            point = position,
+            location = position,
             routeOffset = offset,
         )
         val actualLaneIndex = update.matchedLocation.location.laneDriven
@@ -108,7 +108,7 @@ internal class GuidanceProgress2 {
         when (updateType) {
             // The first() calls throw if there are no lane level routes or no step with a center
             // polyline.
-            LaneLevelGuidanceUpdateType.sessionStart -> {
+            LaneLevelGuidanceUpdateType.SessionStart -> {
                 // Create a new state starting at the first step that has a center polyline
                 val firstLaneLevelGuidanceStep =
                     laneLevelGuidanceRoute.laneLevelRoutes.first().steps.first {
@@ -116,7 +116,7 @@ internal class GuidanceProgress2 {
                     }
                 val llnSessionStartPoint = firstLaneLevelGuidanceStep.centerPolyline.first()
                 val scheduledStart = RoutePointInfo(
-                    point = llnSessionStartPoint,
+                    location = llnSessionStartPoint,
                     routeOffset = laneLevelGuidanceRoute.startOffset,
                 )
 
@@ -134,7 +134,7 @@ internal class GuidanceProgress2 {
                 )
             }
             // Record where the session ends, at the last step that has a center polyline
-            LaneLevelGuidanceUpdateType.sessionEnd -> {
+            LaneLevelGuidanceUpdateType.SessionEnd -> {
                 // A session end without a started session is ignored.
                 state?.let { currentState ->
                     val lastRoute = laneLevelGuidanceRoute.laneLevelRoutes.last()
@@ -145,14 +145,14 @@ internal class GuidanceProgress2 {
                     state = currentState.copy(
                         llnEndRequestPoint = routePoint,
                         llnSessionEndPoint = RoutePointInfo(
-                            point = llnSessionEndPoint,
+                            location = llnSessionEndPoint,
                             routeOffset = laneLevelGuidanceRoute.endOffset,
                         ),
                     )
                 }
             }
             // Refresh the running session
-            LaneLevelGuidanceUpdateType.sessionUpdate -> {
+            LaneLevelGuidanceUpdateType.SessionUpdate -> {
                 // The lane change count and feasibility are written to the state only on a session
                 // update.
                 state?.let { newState ->

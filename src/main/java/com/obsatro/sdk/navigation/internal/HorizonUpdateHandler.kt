@@ -21,7 +21,7 @@ internal object HorizonUpdateHandler {
      */
     internal fun handleHorizonUpdate(
         horizonResults: List<HorizonResult>?,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
         horizonSubscriptions: HorizonSubscriptionHolder,
         horizonPositionOffsetAndMostProbablePathSetter: (Distance, List<PathGeometryElement>) -> Unit,
         internalHorizonResultsSetter: (List<HorizonResult>) -> Unit
@@ -79,7 +79,7 @@ internal object HorizonUpdateHandler {
                 if (Logger.isLoggable(LogLevel.INFO)) Logger.i(logClass, null) { "Horizon update notification: horizon reset" }
                 eventPublisher.publish(
                     HorizonResetEvent(
-                        horizonOptions = options
+                        options = options
                     )
                 )
                 horizonSubscriptions.horizonSnapshotStates[options] = horizonSnapshotState

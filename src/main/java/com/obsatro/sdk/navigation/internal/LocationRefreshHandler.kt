@@ -8,16 +8,16 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 
-class LocationRefreshHandler(
+internal class LocationRefreshHandler(
     private val mapMatchingController: DataStoreUpdater,
     private val dataStoreView: DataStoreView,
-) : (agent: NavigationStateHolder2, snapshot: NavigationSnapshot, eventPublisher: EventPublisher) -> Result<MapMatchingResult?> {
+) : (agent: NavigationStateHolder2, snapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) -> Result<MapMatchingResult?> {
     override fun invoke(
         agent: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
     ): Result<MapMatchingResult?> {
-        val tag = DataStoreUpdater.TAG
+        val tag = DataStoreUpdater.logClass
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(tag, LogLevel.VERBOSE, "Handle location refresh", null)
         }
@@ -49,7 +49,7 @@ class LocationRefreshHandler(
             if (it != null) {
                 if (Logger.isLoggable(LogLevel.VERBOSE)) {
                     Logger.__writeln_internal_do_not_use__(
-                        DataStoreUpdater.TAG,
+                        DataStoreUpdater.logClass,
                         LogLevel.VERBOSE,
                         "Handle location refresh: location matched",
                         null,

@@ -8,12 +8,12 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
  * horizon processing.
  */
 internal class NavigationHorizonHolder(
-    eventPublisher: EventPublisher,
+    eventPublisher: EventPublisher<InternalEvent>,
     horizonSubscriptions: HorizonOptionsRegistry,
     val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
     val horizonSubscriptionsHolder = HorizonSubscriptionHolder(
-        subscriptions = horizonSubscriptions,
+        horizonSubscriptions = horizonSubscriptions,
     )
     val eventPublisherAdapter = EventDispatcher(eventPublisher)
 

@@ -8,14 +8,14 @@ import com.obsatro.sdk.routing.route.Route
  * Builds the event from the route and progress captured at construction; only the timestamp varies
  * per call.
  */
-private class NearDestinationEventMapper(
+internal class NearDestinationEventMapper(
     private val route: Route,
     private val routeProgress: RouteProgress,
 ) : (Long) -> NearDestinationEvent {
     override fun invoke(timestamp: Long): NearDestinationEvent {
         return NearDestinationEvent(
             timestamp = timestamp,
-            routeInfo = createRouteInfo(
+            route = createRouteInfo(
                 route = route,
                 routeProgress = routeProgress,
             )

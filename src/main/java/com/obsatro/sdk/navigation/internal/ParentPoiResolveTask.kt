@@ -21,7 +21,7 @@ internal abstract class ParentPoiResolveTask {
             val poiJsonModel = json.decodeFromString<PoiJsonModel>(payload)
 
             val place = buildPlace(
-                from = GeoPoint(
+                coordinate = GeoPoint(
                     poiJsonModel.coordinate.latitude,
                     poiJsonModel.coordinate.longitude,
                 ),
@@ -34,8 +34,8 @@ internal abstract class ParentPoiResolveTask {
                 }
             }
             val accessType = when (poiJsonModel.motorwayExit) {
-                true -> AccessType.highwayExit
-                false -> AccessType.regular
+                true -> AccessType.HighwayExit
+                false -> AccessType.Regular
             }
 
             return Pair(place, accessType)

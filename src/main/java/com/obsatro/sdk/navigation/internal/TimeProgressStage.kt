@@ -24,14 +24,14 @@ internal class TimeProgressStage(
     fun updateHistory(
         controller: ActiveRouteController,
         rb: RouteLists,
-        logContext: LogContext?,
+        logContext: LoggingContext?,
         location: MatchedLocation?,
     ) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
             Logger.__writeln_internal_do_not_use__(
                 TAG,
                 LogLevel.VERBOSE,
-                logContext.prefixMessage("Handle navigation history"),
+                DropMessages.prefixMessage(logContext, "Handle navigation history"),
                 null,
             )
         }
@@ -114,9 +114,9 @@ internal class TimeProgressStage(
      * Throws IllegalArgumentException without a dispatcher. The task is queued before the
      * cancellation check, so it stays posted even if that check throws.
      */
-    suspend fun trackHistory(arrivalState: ArrivalStateHolder) {
+    suspend fun trackHistory(arrivalState: NavigationStateSnapshot) {
         val dispatcher = requireNotNull(actionDispatcher)
-        val logContext = currentCoroutineContext()[LogContext]
+        val logContext = currentCoroutineContext()[LoggingContext]
         dispatcher.taskQueue.post(DispatcherTask(dispatcher, MatchedLocationWriter(this, logContext, arrivalState)))
         currentCoroutineContext().ensureActive()
     }

@@ -28,7 +28,7 @@ import okhttp3.ResponseBody
  * metadata.
  */
 internal class FuelPriceRequester(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor,
 ) {
     /**
@@ -121,16 +121,16 @@ internal class FuelPriceRequester(
                                                     val content = body.string()
                                                     try {
                                                         parser.json
-                                                            .decodeFromString(ParkingPriceV1JsonModel.serializer(), content)
-                                                            .toParkingPriceResponseV1() as FuelPriceResponse
+                                                            .decodeFromString(ParkingPriceResponseJsonModel2.serializer(), content)
+                                                            .toParkingPriceResponse() as FuelPriceResponse
                                                     } catch (e: Exception) {
                                                         Logger.w(DynamicDataResponseParser.logTag) {
                                                             "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is " +
                                                                 e.message
                                                         }
                                                         parser.json
-                                                            .decodeFromString(ParkingPriceV2JsonModel.serializer(), content)
-                                                            .toParkingPriceResponseV2() as FuelPriceResponse
+                                                            .decodeFromString(ParkingPriceResponseJsonModel.serializer(), content)
+                                                            .toParkingPriceResponse() as FuelPriceResponse
                                                     }
                                                 }
                                                 ParkingProbabilityResponse::class ->
@@ -193,7 +193,7 @@ internal class FuelPriceRequester(
             if (finalResult is Either.Left) {
                 val failure = finalResult.leftValue
                 Logger.w(requesterClass) {
-                    formatFailure(failure, StringBuilder("Fuel price request failed: "))
+                    SearchFailureFormatter.formatFailure(failure, StringBuilder("Fuel price request failed: "))
                 }
             }
             return finalResult.toResult()

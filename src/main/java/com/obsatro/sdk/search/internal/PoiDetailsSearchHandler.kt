@@ -51,7 +51,7 @@ internal class PoiDetailsSearchHandler(
     }
 
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
-    private val relatedPoiInfoResolver: RelatedPoiInfoResolver = RelatedPoiInfoResolver(searchClient)
+    internal val relatedPoiInfoResolver: RelatedPoiInfoResolver = RelatedPoiInfoResolver(searchClient)
 
     /**
      * Fetches POI details for the given options.
@@ -94,11 +94,11 @@ internal class PoiDetailsSearchHandler(
                 error = if (searchResult.isFailure) searchResult.failure() else null,
             ),
             isSuccessful = searchResult.isSuccess,
-            durationTimeNanoSeconds = duration,
+            responseTime = duration,
             httpStatusCode = responseWithMetadata.httpStatusCode,
-            localBackendServiceTime = responseWithMetadata.upstreamServiceTime,
-            requestsUsedSources = listOf(SearchApiCalledEvent.Source.Online),
-            resultsSources = listOf(SearchApiCalledEvent.Source.Online),
+            upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
 
         val searchResultFixed =

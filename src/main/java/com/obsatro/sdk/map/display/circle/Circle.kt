@@ -20,7 +20,7 @@ import com.obsatro.sdk.map.display.common.internal.ThreadGuard
  * @property outlineRadius The circle's outline radius.
  * @property isVisible Indicates whether the circle is visible on the map.
  */
-public class Circle(
+public class Circle internal constructor(
     private val circleId: CircleId,
     private val service: CircleManager,
 ) {
@@ -29,7 +29,7 @@ public class Circle(
      * they throw CircleNotFoundException instead of returning old values.
      */
     private fun findCircle(id: CircleId): DomainCircle {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         return service.findCircle(DomainCircleId(id.value)) ?: throw CircleNotFoundException(id)
     }
 
@@ -59,7 +59,7 @@ public class Circle(
     public var isVisible: Boolean
         get() = findCircle(circleId).isVisible
         set(isVisible) {
-            ThreadGuard.checkThread()
+            ThreadGuard.check()
             // Unlike the other setters, this one returns silently when the circle is gone or
             // already in the requested state. In that case the renderer is not called.
             when {
@@ -73,7 +73,7 @@ public class Circle(
                     // circle ends up last in service.circles.
                     service.circles.removeAll { it.id == shownCircle.id }
                     service.circles.add(shownCircle)
-                    service.renderer.show(domainId)
+                    service.circleClient.show(domainId)
                 }
                 else -> {
                     val domainId = DomainCircleId(circleId.value)
@@ -83,7 +83,7 @@ public class Circle(
                     val hiddenCircle = circle.hide()
                     service.circles.removeAll { it.id == hiddenCircle.id }
                     service.circles.add(hiddenCircle)
-                    service.renderer.hide(domainId)
+                    service.circleClient.hide(domainId)
                 }
             }
         }
@@ -92,19 +92,19 @@ public class Circle(
      * Removes the circle from the map.
      */
     public fun remove() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val domainId = DomainCircleId(circleId.value)
         service.checkNotClosed()
         val circle = service.findCircle(domainId)
         if (circle != null) {
             // A circle that is already gone is ignored, so calling remove twice does not throw.
             service.circles.remove(circle)
-            service.renderer.remove(circle)
+            service.circleClient.remove(circle)
         }
     }
 
     private fun updateCircle(update: CircleUpdate) {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val domainId = DomainCircleId(circleId.value)
         service.checkNotClosed()
         val circle = service.findCircle(domainId) ?: throw CircleNotFoundException(circleId)
@@ -121,6 +121,6 @@ public class Circle(
         )
         service.circles.removeAll { it.id == updatedCircle.id }
         service.circles.add(updatedCircle)
-        service.renderer.update(updatedCircle)
+        service.circleClient.update(updatedCircle)
     }
 }

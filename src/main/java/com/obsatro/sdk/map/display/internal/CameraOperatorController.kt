@@ -18,11 +18,11 @@ import com.obsatro.sdk.maps.display.engine.camera.OverviewCameraOperator
  */
 internal class CameraOperatorController(
     private val map: Map,
-    private val michiRouteEventChannel: EventChannel,
+    private val michiRouteEventChannel: EventChannel<CameraOperatorEvent>,
     private val cameraOperatorProvider: CameraConfigMapper,
 ) : CameraOperatorClient {
 
-    private var activeCameraOperator: CameraOperator? = null // holds the current active camera operator
+    internal var activeCameraOperator: CameraOperator? = null // holds the current active camera operator
     private var closed: Boolean = false
 
     internal var activeRoutes = RouteVector()

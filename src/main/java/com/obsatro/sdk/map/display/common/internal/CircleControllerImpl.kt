@@ -13,9 +13,9 @@ import com.obsatro.sdk.map.display.circle.domain.CircleId
 
 internal class CircleControllerImpl(
     private val circleService: CircleManager,
-    eventChannel: EventMessenger,
+    eventChannel: EventMessenger<CircleClicked>,
 ) : CircleController, EventListener<CircleClicked>, AutoCloseable {
-    private val eventChannel: EventChannel = eventChannel
+    private val eventChannel: EventChannel<CircleClicked> = eventChannel
     private val circleClickListeners = mutableSetOf<CircleClickListener>()
 
     init {
@@ -24,7 +24,7 @@ internal class CircleControllerImpl(
 
     override fun addCircle(options: CircleOptions): Circle {
         if (closed) throw IllegalStateException("Instance has been closed.")
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         circleService.checkNotClosed()
         val category = com.obsatro.sdk.map.display.circle.domain.Circle(
             id = CircleId(),
@@ -43,12 +43,12 @@ internal class CircleControllerImpl(
 
         // The returned Circle refers to the shape by id through circleService and does not hold
         // the domain object.
-        return Circle(category.id, circleService)
+        return Circle(com.obsatro.sdk.map.display.circle.CircleId(category.id.value), circleService)
     }
 
     override fun removeCircles(tag: String?) {
         if (closed) throw IllegalStateException("Instance has been closed.")
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         val tagFilter = CircleTagFilter(tag)
         circleService.checkNotClosed()
         // filter builds a separate list, so removing from circles inside forEach does not change
@@ -61,20 +61,20 @@ internal class CircleControllerImpl(
 
     override fun addCircleClickListener(listener: CircleClickListener) {
         if (closed) throw IllegalStateException("Instance has been closed.")
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         circleClickListeners.addOrThrow(listener)
     }
 
     override fun removeCircleClickListener(listener: CircleClickListener) {
         // Removing after close is silently ignored, while adding after close throws.
         if (closed) return
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         circleClickListeners.remove(listener)
     }
 
     private var closed = false
     override fun close() {
-        ThreadGuard.checkThread()
+        ThreadGuard.check()
         // A second close does nothing. The first close unregisters from the channel and drops all
         // listeners.
         if (closed) return
@@ -88,7 +88,7 @@ internal class CircleControllerImpl(
         if (closed) throw IllegalStateException("Instance has been closed.")
         event.let { circleEvent ->
             circleClickListeners.forEach { listener ->
-                listener.onCircleClicked(Circle(circleEvent.circle.id, circleService))
+                listener.onCircleClicked(Circle(com.obsatro.sdk.map.display.circle.CircleId(circleEvent.circle.id.value), circleService))
             }
         }
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.runBlocking
  * Synchronous queries block the main thread until the service answers; callback queries run in a
  * scope that close cancels.
  */
-internal class DefaultRenderedFeatureController(private val renderedFeatureService: RenderedFeatureService) :
+internal class DefaultRenderedFeatureController(internal val renderedFeatureService: RenderedFeatureService) :
     RenderedFeatureController,
     AutoCloseable {
 
@@ -28,7 +28,7 @@ internal class DefaultRenderedFeatureController(private val renderedFeatureServi
      * thread, with no redispatch.
      */
     private val scope =
-        CoroutineScope(DispatchersConfig.main.immediate) + CoroutineName("DefaultRenderedFeatureController")
+        CoroutineScope(DispatchersConfig.Main.immediate) + CoroutineName("DefaultRenderedFeatureController")
 
     /**
      * After this, the scope is cancelled: pending callback queries stop and later launches never

@@ -9,9 +9,10 @@ import com.obsatro.sdk.map.display.gesture.GestureType
 import com.obsatro.sdk.map.display.gesture.domain.LongClickGestureEvent
 import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent
 import kotlin.reflect.KClass
+import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
 class GestureClickDetector(
-    private val gestureEventPublisher: EventPublisher,
+    private val gestureEventPublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : GestureDetector.SimpleOnGestureListener() {
     private companion object {
@@ -27,7 +28,7 @@ class GestureClickDetector(
     override fun onLongPress(e: MotionEvent) {
         // Long presses are published only when the conflict resolver allows them. Single taps are
         // always published.
-        if (excludedGestureChecker.canStartGesture(GestureType.LongPress)) {
+        if (excludedGestureChecker.canStartGesture(GestureType.longPress)) {
             Logger.d(logClass) { "onLongPress() on point x=${e.x} y=${e.y}" }
 
             gestureEventPublisher.publish(

@@ -19,19 +19,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 internal class GestureService(
-    private val interactionClient: InteractionClient,
-    private val gestureEventChannel: EventChannel<GestureEvent>,
+    internal val interactionClient: InteractionClient,
+    internal val gestureEventChannel: EventChannel<GestureEvent>,
     private val mapService: MapDisplayClient,
     private val mapGestureEventPublisher: EventPublisher<MapGestureEvent>,
 ) : AutoCloseable {
     /**
      * Collection and publishing run on the main dispatcher.
      */
-    private val scope = CoroutineScope(DispatchersConfig.main) + CoroutineName(
+    private val scope = CoroutineScope(DispatchersConfig.Main) + CoroutineName(
         "GestureService",
     )
 
-    private var closed: Boolean = false
+    internal var closed: Boolean = false
 
     init {
         // Forwards click gestures, enriched with their geographic coordinates, as map gesture events.

@@ -10,9 +10,9 @@ import com.obsatro.sdk.map.display.route.domain.LaneUpdate
  * Keeps its own copy of the lanes, keyed by id, next to the client. Once closed, every public
  * method except close throws IllegalStateException.
  */
-class LaneController(private val client: LaneClient) : AutoCloseable {
+internal class LaneController(private val client: LaneClient) : AutoCloseable {
 
-    private val lanesById = mutableMapOf<LaneId, Lane>()
+    internal val lanesById = mutableMapOf<LaneId, Lane>()
     private var closed = false
 
     fun addLanes(options: List<LaneOptions>): List<Lane> {
@@ -81,7 +81,7 @@ class LaneController(private val client: LaneClient) : AutoCloseable {
     }
 
     override fun close() {
-        ThreadGuard.verifyThread()
+        ThreadGuard.check()
         // Calling close again does nothing.
         if (!closed) {
             lanesById.clear()
@@ -89,7 +89,7 @@ class LaneController(private val client: LaneClient) : AutoCloseable {
         }
     }
 
-    private fun ensureOpen() {
+    internal fun ensureOpen() {
         check(!closed) {
             "Instance has been closed."
         }

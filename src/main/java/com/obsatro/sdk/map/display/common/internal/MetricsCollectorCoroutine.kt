@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.zip
  * Builds a single map-loaded event from several filtered views of the same metrics stream and the
  * scene-readiness stream.
  */
-class MetricsCollectorCoroutine(
+internal class MetricsCollectorCoroutine(
     private val collector: StyleLoadedMetricsCollector,
 ) {
 
@@ -24,7 +24,7 @@ class MetricsCollectorCoroutine(
             FilteredMapMetricsFlow(collector.metricsEventFlow).onEach(StyleLoadTimeCollector())
         val sharedMetricsFlow = FilteredMetricsSharedFlow(collector.metricsEventFlow)
         val sceneReadinessFlow = StyleFlowFirstSuspend(
-            collector.sceneReadinessFlow.onEach(SceneReadyLogger()).flowOn(DispatchersConfig.main)
+            collector.sceneReadinessFlow.onEach(SceneReadyLogger()).flowOn(DispatchersConfig.Main)
         )
         val rhsSecondEventFlow =
             FilteredMetricsFlow2(collector.metricsEventFlow).onEach(CameraSettledReadyLogger())

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.dataprovider.hybrid
 
 import android.net.Uri
-import com.obsatro.sdk.common.uri.tileOptions
+import com.obsatro.sdk.common.uri.getTileOptions
 import com.obsatro.sdk.common.uri.withHiddenKey
 import com.obsatro.sdk.datamanagement.common.LevelOfDetail
 import com.obsatro.sdk.datamanagement.nds.AccessReleasedCallback
@@ -20,7 +20,7 @@ import com.obsatro.sdk.map.display.maptilestore.navigation.internal.RequestRemov
  * Hybrid provider that delegates resource requests to online or offline data providers based on selection mode.
  */
 internal class TileHybridDataProviderOfflineFirst(
-    private val modeContext: TileHybridDataProviderModeContext,
+    internal val modeContext: TileHybridDataProviderModeContext,
     private val ndsStore: NdsStore,
 ) : DataProvider, StoreAccessChangedListener {
 
@@ -28,8 +28,8 @@ internal class TileHybridDataProviderOfflineFirst(
      * The same lock is passed to the mode change scheduler, so scheduled mode work and the request
      * and access-state updates here are serialized on one monitor.
      */
-    private val lock = Any()
-    private val modeChangeScheduler = ModeChangeScheduler.create(modeContext, NewModeReference(this), lock)
+    internal val lock = Any()
+    internal val modeChangeScheduler = ModeChangeScheduler.create(modeContext, NewModeReference(this), lock)
 
     /**
      * Stays false until the store grants read-only access. While it is false, availability is
@@ -170,7 +170,7 @@ internal class TileHybridDataProviderOfflineFirst(
         if (boundingBox == null) {
             return false
         }
-        val tileOptions = uri.tileOptions
+        val tileOptions = uri.getTileOptions()
         val levelOfDetail = if (tileOptions.isSuccess) {
             // The zoom level shifts down by one and is clamped to 0..15. For example, zoom 10 maps
             // to level of detail 9, zoom 0 maps to 0, and zoom 20 maps to 15.

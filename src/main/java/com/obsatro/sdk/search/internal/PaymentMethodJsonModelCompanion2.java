@@ -1,0 +1,14 @@
+package com.obsatro.sdk.search.internal;
+
+import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.PaymentMethodJsonModel$$serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PaymentMethodJsonModelCompanion2 {
+    /**
+     * Returns the shared parkingprice PaymentMethodJsonModel serializer singleton on every call.
+     */
+    public final KSerializer<PaymentMethodJsonModel2> serializer() {
+        return PaymentMethodJsonModel$$serializer.INSTANCE;
+    }
+}
