@@ -33,10 +33,10 @@ internal class HybridSearchExecutor(
     ): R = if (isOfflineFallbackEnabled()) {
         // Only the first element of the coordinator's returned pair is used.
         hybridCoordinator.call(
-            primarySearch = onSearch,
-            fallbackSearch = offlineSearch,
+            online = onSearch,
+            offline = offlineSearch,
             networkStateProvider = networkStateProvider,
-            fallbackCheck = PlacesSearchFallbackCheck,
+            shouldFallbackToOffline = PlacesSearchFallbackCheck,
         ).first
     } else {
         // Without offline data the online search runs alone, with no fallback.

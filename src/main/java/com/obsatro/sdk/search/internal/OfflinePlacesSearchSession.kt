@@ -33,11 +33,10 @@ internal class OfflinePlacesSearchSession(
     override suspend fun fetchSuggestions(
         options: SuggestOptions,
     ): PlacesSearchResult<PlacesSearchResponse> {
-        return executeAsScopeChild(
-            scope = scope,
+        return scope.executeAsScopeChild(
             dispatcher = dispatcher,
-            failureMessage = SCOPE_CANCELLED_FAILURE_MESSAGE,
-            requestLambda = SuggestInvocation(
+            message = SCOPE_CANCELLED_FAILURE_MESSAGE,
+            block = SuggestInvocation(
                 session = this,
                 options = options
             )
@@ -47,11 +46,10 @@ internal class OfflinePlacesSearchSession(
     override suspend fun fetchDiscoverResults(
         options: DiscoverOptions
     ): PlacesSearchResult<PlacesSearchResponse> {
-        return executeAsScopeChild(
-            scope = scope,
+        return scope.executeAsScopeChild(
             dispatcher = dispatcher,
-            failureMessage = SCOPE_CANCELLED_FAILURE_MESSAGE,
-            requestLambda = DiscoverPlacesLambda(
+            message = SCOPE_CANCELLED_FAILURE_MESSAGE,
+            block = DiscoverPlacesLambda(
                 session = this,
                 options = options
             )
@@ -77,11 +75,10 @@ internal class OfflinePlacesSearchSession(
         )
 
         // A POI request still fails with the message above if scope has already ended.
-        return executeAsScopeChild(
-            scope = scope,
+        return scope.executeAsScopeChild(
             dispatcher = dispatcher,
-            failureMessage = SCOPE_CANCELLED_FAILURE_MESSAGE,
-            requestLambda = fetcher
+            message = SCOPE_CANCELLED_FAILURE_MESSAGE,
+            block = fetcher
         )
     }
 }

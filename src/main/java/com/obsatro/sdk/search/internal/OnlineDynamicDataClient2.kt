@@ -50,7 +50,7 @@ internal class OnlineDynamicDataClient2(
         // zero time and no status code.
         if (!liveServicesStateListener.consentGranted) {
             val failure = SearchFailure.InsufficientTelemetryConsent()
-            val event = ParkingProbabilityRequest(trust = null, position = options.position, failure = failure)
+            val event = ParkingProbabilityRequest(probability = null, location = options.position, searchSdkFailure = failure)
             telemetry.sendSearchTelemetryEvent(
                 request = event,
                 isSuccessful = false,
@@ -229,9 +229,9 @@ internal class OnlineDynamicDataClient2(
                 }
                 telemetry.sendSearchTelemetryEvent(
                     request = ParkingProbabilityRequest(
-                        trust = null,
-                        failure = result.leftValue,
-                        position = options.position,
+                        probability = null,
+                        searchSdkFailure = result.leftValue,
+                        location = options.position,
                     ),
                     isSuccessful = false,
                     responseTime = requestTimeMillis,
@@ -251,8 +251,8 @@ internal class OnlineDynamicDataClient2(
                 // fraction, so 73.9 percent is sent as 73.
                 telemetry.sendSearchTelemetryEvent(
                     request = ParkingProbabilityRequest(
-                        position = options.position,
-                        trust = response.probability?.inPercent()?.toInt(),
+                        location = options.position,
+                        probability = response.probability?.inPercent()?.toInt(),
                     ),
                     isSuccessful = true,
                     responseTime = requestTimeMillis,
