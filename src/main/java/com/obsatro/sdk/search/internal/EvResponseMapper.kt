@@ -24,7 +24,7 @@ internal fun EnumerationCpoResponseJsonModel.toChargePointOperatorsResponse(): C
                 setOf(
                     ChargePointOperatorsResult(
                         countryInfo = CountryInfo(
-                            countryCode = result.countryCode
+                            countryCodeISO3 = result.countryCode
                         ),
                         chargePointOperators = result.operators.map { cpo ->
                             ChargePointOperator(
@@ -37,8 +37,8 @@ internal fun EnumerationCpoResponseJsonModel.toChargePointOperatorsResponse(): C
             } ?: result.countrySubdivisions?.map { column ->
                 ChargePointOperatorsResult(
                     countryInfo = CountryInfo(
-                        countryCode = result.countryCode,
-                        countrySubdivisionCode = column.countrySubdivisionCode
+                        countryCodeISO3 = result.countryCode,
+                        subdivisionCodeISO2 = column.countrySubdivisionCode
                     ),
                     chargePointOperators = column.operators.map { cpo ->
                         ChargePointOperator(

@@ -57,9 +57,9 @@ internal object FuelPriceMapper {
                     // An unknown fuel name aborts only this entry. Prices that fail individually
                     // are filtered out, which can leave an empty price list.
                     FuelPriceDetails(
-                        type = jsonFuelPrice.type.toFuelType() ?: return@runCatching null,
-                        price = jsonFuelPrice.price.mapNotNull { it.toPrice() },
-                        timeStamp = timeStamp,
+                        fuelType = jsonFuelPrice.type.toFuelType() ?: return@runCatching null,
+                        prices = jsonFuelPrice.price.mapNotNull { it.toPrice() },
+                        updatedAt = timeStamp,
                     )
                 }.getOrElse {
                     // Any exception from this entry lands here. Its message is prepended with no

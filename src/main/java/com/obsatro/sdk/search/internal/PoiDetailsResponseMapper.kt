@@ -104,8 +104,8 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
         poi = poi,
         viewport = placeJson.viewport?.let {
             GeoBoundingBox(
-                geoPointFrom = it.topLeft.toGeoPoint(),
-                geoPointTo = it.bottomRight.toGeoPoint()
+                topLeft = it.topLeft.toGeoPoint(),
+                bottomRight = it.bottomRight.toGeoPoint()
             )
         },
     )
