@@ -53,11 +53,11 @@ internal fun ParkingPriceResponseJsonModel2.toParkingPriceResponse(): ParkingPri
         // fail to map are filtered out individually.
         val rate = runCatching {
             Rate(
-                freeOutsideHours = rateJsonModel.freeOutsideHours,
+                isFreeOutsideHours = rateJsonModel.freeOutsideHours,
                 currency = currency,
                 rateDetails = rateJsonModel.rateDetails.mapNotNull { it.toRateDetails(dateForDuration) },
-                additionalTax = rateJsonModel.additionalTax,
-                rateClassifier = rateJsonModel.parkingRateClassifier?.toRateClassifier(),
+                additionalTaxRateInPercent = rateJsonModel.additionalTax,
+                classifier = rateJsonModel.parkingRateClassifier?.toRateClassifier(),
             )
         }.getOrNull() ?: continue
         finalRateList.add(rate)
@@ -448,8 +448,8 @@ internal fun ParkingRateDetailsJsonModel.toRateDetails(
     // rather than one period.
     return runCatching {
         RateDetails(
-            timePeriods = this.timePeriods.mapNotNull { it.toTimePeriod(startTime) }.toMutableList(),
-            tickets = this.tickets.mapNotNull { it.toTicket(startTime) }.toMutableList(),
+            parkingPeriods = this.timePeriods.mapNotNull { it.toTimePeriod(startTime) }.toMutableList(),
+            offeredTickets = this.tickets.mapNotNull { it.toTicket(startTime) }.toMutableList(),
         )
     }.getOrNull()
 }

@@ -172,12 +172,12 @@ internal fun PriceJsonModel.toRateDetails(
     // Any exception while building periods or tickets, such as a bad duration string, turns this
     // price into null, and the caller drops it.
     RateDetails(
-        timePeriods = arrayListOf<TimePeriod>().apply {
+        parkingPeriods = arrayListOf<TimePeriod>().apply {
             activeTimes.forEach {
                 addAll(it.toTimePeriods(calendar))
             }
         },
-        tickets = amounts.map {
+        offeredTickets = amounts.map {
             it.toTicket(timeUnit)
         },
     )
