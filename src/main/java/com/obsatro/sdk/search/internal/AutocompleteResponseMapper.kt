@@ -50,8 +50,8 @@ internal fun AutocompleteSearchResponseJsonModel.toAutocompleteResponse(): Autoc
                             // A missing matchedAlternativeName becomes an empty categorySetId.
                             AutocompleteSegmentPoiCategory(
                                 poiCategory = PoiCategory(
-                                    categoryId = id,
-                                    categoryName = segment.value,
+                                    id = id,
+                                    name = segment.value,
                                 ),
                                 categorySetId = segment.matchedAlternativeName.orEmpty(),
                             )

@@ -204,9 +204,9 @@ internal fun List<SearchResult>.toRelatedPoisCoverageEventOrNull(
 
     return SearchRelatedPoisCoverageByCategoryEvent(
         poiCategory = SearchPoiCategory.Airport,
-        searchResultWithRelatedPoiCount = relatedPoisProvided.size,
-        searchResultWithoutRelatedPoiCount = relatedPoisMissing.size,
-        droppedRelatedPoiCount = droppedRelatedPoisCount,
+        poisWithRelatedPoisInfoCount = relatedPoisProvided.size,
+        poisWithoutRelatedPoisInfoCount = relatedPoisMissing.size,
+        droppedRelatedPoisCount = droppedRelatedPoisCount,
         responseDataSources = responseDataSources,
     )
 }
