@@ -74,11 +74,11 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
 
     // The POI's locationId is the same id as the search result's.
     val poi = poiJson.toPoi(
-        locationId = searchResultId.id,
-        chargingPark = placeJson.chargingPark,
-        fuelTypes = placeJson.fuelTypes,
-        vehicleTypeJsonModels = placeJson.vehicleTypes,
-        eMobilityOperatorEvChargingModel = placeJson.dataSources?.ev,
+        poiId = searchResultId.id,
+        evChargingStationsInfoMap = placeJson.chargingPark,
+        fuelTypesInfoMap = placeJson.fuelTypes,
+        vehicleTypesInfoMap = placeJson.vehicleTypes,
+        evdsIdDataSource = placeJson.dataSources?.ev,
         vehicleConstraint = placeJson.vehicleConstraint
     )
 

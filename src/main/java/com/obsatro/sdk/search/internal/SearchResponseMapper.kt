@@ -85,12 +85,12 @@ internal object SearchResponseMapper {
                     }
                 }
                 val poi = searchResultDto.poi?.toPoi(
-                    id = searchResultDto.id,
-                    chargingPark = searchResultDto.chargingPark,
-                    fuelTypes = searchResultDto.fuelTypes,
-                    vehicleTypes = searchResultDto.vehicleTypes,
-                    chargingConnectionStandards = searchResultDto.dataSources?.ev,
-                    truckConstraints = searchResultDto.vehicleConstraint,
+                    poiId = searchResultDto.id,
+                    evChargingStationsInfoMap = searchResultDto.chargingPark,
+                    fuelTypesInfoMap = searchResultDto.fuelTypes,
+                    vehicleTypesInfoMap = searchResultDto.vehicleTypes,
+                    evdsIdDataSource = searchResultDto.dataSources?.ev,
+                    vehicleConstraint = searchResultDto.vehicleConstraint,
                 )
                 val parking = searchResultDto.poi?.parking?.toParking()
                 val place = searchResultDto.position.toGeoPoint().buildPlace {
