@@ -97,7 +97,7 @@ internal class OfflineStructuredSearchSession(
         if (locale == this.locale || locale == Locale.ROOT) {
             return Result.success(
                 StructuredSearchResponse.NextState(
-                    currentState = StructuredSearchState(
+                    structuredSearchState = StructuredSearchState(
                         selectedCandidates.toCandidateList(),
                         candidates.toCandidateList(),
                     ),
@@ -138,7 +138,7 @@ internal class OfflineStructuredSearchSession(
         } else {
             Result.success(
                 StructuredSearchResponse.NextState(
-                    currentState =
+                    structuredSearchState =
                     StructuredSearchState(
                         selectedCandidates.toCandidateList(),
                         candidates.toCandidateList(),
@@ -209,7 +209,7 @@ internal class OfflineStructuredSearchSession(
                     selectedCandidates.addAll(internalCandidates)
 
                     val structuredSearchState = StructuredSearchState(selectedCandidates.toCandidateList(), candidates.toCandidateList())
-                    StructuredSearchResponse.NextState(currentState = structuredSearchState)
+                    StructuredSearchResponse.NextState(structuredSearchState = structuredSearchState)
                 } else {
                     // No further candidates: the last selection is the destination
                     val lastCandidate = internalCandidates.last()

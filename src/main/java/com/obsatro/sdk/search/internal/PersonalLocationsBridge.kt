@@ -49,13 +49,13 @@ internal object PersonalLocationsBridge {
             personalLocationsProvider.addPersonalLocationsUpdatedListener(listener)
         }
         return OnboardNativeClientSetup(
-            client = OnboardNativeClientWrapper(
+            nativeClient = OnboardNativeClientWrapper(
                 store = store,
                 fovMapConfig = fovMapConfig,
                 personalLocations = personalLocations,
             ),
-            provider = personalLocationsProvider,
-            listener = listener,
+            personalLocationsProvider = personalLocationsProvider,
+            personalLocationsUpdatedListener = listener,
         )
     }
 
