@@ -26,8 +26,8 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
     // category is "invalid poi".
     if (results.isEmpty()) {
         return PoiDetailsResponse(
-            details = PoiDetails(
-                id = SearchResultId(
+            poiDetails = PoiDetails(
+                searchResultId = SearchResultId(
                     id = "",
                     source = Source.Online
                 ),
@@ -99,10 +99,10 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
     // The viewport is null when absent. Otherwise topLeft becomes the start point and bottomRight
     // the end point of the box.
     val poiDetails = PoiDetails(
-        id = searchResultId,
+        searchResultId = searchResultId,
         place = place,
         poi = poi,
-        viewport = placeJson.viewport?.let {
+        boundingBox = placeJson.viewport?.let {
             GeoBoundingBox(
                 topLeft = it.topLeft.toGeoPoint(),
                 bottomRight = it.bottomRight.toGeoPoint()
@@ -110,5 +110,5 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
         },
     )
 
-    return PoiDetailsResponse(details = poiDetails)
+    return PoiDetailsResponse(poiDetails = poiDetails)
 }
