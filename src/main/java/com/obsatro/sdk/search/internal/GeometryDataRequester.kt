@@ -78,8 +78,8 @@ internal class GeometryDataRequester(
             }
             // The cast throws unless geometry is a non-null FeatureCollection.
             return GeometryData(
-                geometryId = this.id,
-                geometry = this.geometry as FeatureCollection,
+                id = this.id,
+                data = this.geometry as FeatureCollection,
             )
         }
     }

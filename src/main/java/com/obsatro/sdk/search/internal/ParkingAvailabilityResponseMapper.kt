@@ -30,9 +30,9 @@ internal fun ParkingAvailabilityResponseJsonModel.toDomain(): ParkingAvailabilit
         ) { "Deserialization of Parking Availability response failed" }
 
         ParkingAvailabilityStatus(
-            available = it.current.available,
+            isAvailable = it.current.available,
             updatedAt = date,
-            emptySpots = it.current.emptySpots,
+            emptySpotsCount = it.current.emptySpots,
             availabilityTrend = it.current.availabilityTrend?.let {
                 // Matching is case-sensitive. An unknown trend string becomes null instead of
                 // failing the response.
@@ -58,7 +58,7 @@ internal fun ParkingAvailabilityResponseJsonModel.toDomain(): ParkingAvailabilit
     }
     return ParkingAvailabilityResponse(
         statuses = statusList,
-        parkingAvailabilityId = ParkingDetailId(
+        parkingDetailId = ParkingDetailId(
             parkingAvailabilityId,
         ),
     )

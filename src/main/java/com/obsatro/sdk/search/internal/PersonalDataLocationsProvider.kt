@@ -42,7 +42,7 @@ internal class PersonalDataLocationsProvider(
                 PersonalLocation(
                     id = location.id.toString(),
                     place = location.place,
-                    locationTypes = location.place.personalLocationTypes,
+                    types = location.place.personalLocationTypes,
                     name = location.name,
                     lastVisit = location.lastVisit,
                 )

@@ -67,7 +67,7 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
         parkingDetailId = placeJson.dataSources?.parkingAvailability?.let {
             ParkingDetailId(it.id)
         },
-        richPoiDataId = placeJson.dataSources?.tripAdvisor?.value?.let {
+        tripAdvisorId = placeJson.dataSources?.tripAdvisor?.value?.let {
             RichPoiDataId(it)
         }
     )

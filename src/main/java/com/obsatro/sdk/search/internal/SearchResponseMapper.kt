@@ -134,11 +134,11 @@ internal object SearchResponseMapper {
             id = SearchResultId(
                 id = searchResultDto.id,
                 source = Source.Online,
-                index = resultIndex,
+                position = resultIndex,
                 fuelPriceId = searchResultDto.dataSources?.fuelPrice?.let {
                     FuelPriceId(it.id)
                 },
-                chargingAvailabilityId = searchResultDto.dataSources?.chargingAvailability?.let {
+                evChargingAvailabilityId = searchResultDto.dataSources?.chargingAvailability?.let {
                     EvChargingAvailabilityId(it.id)
                 },
                 parkingDetailId = searchResultDto.dataSources?.parkingAvailability?.let {
@@ -147,7 +147,7 @@ internal object SearchResponseMapper {
                 geometryId = searchResultDto.dataSources?.geometry?.let {
                     GeometryId(it.id)
                 },
-                richPoiDataId = searchResultDto.dataSources?.tripAdvisor?.let {
+                tripAdvisorId = searchResultDto.dataSources?.tripAdvisor?.let {
                     RichPoiDataId(it.value)
                 },
             ),
