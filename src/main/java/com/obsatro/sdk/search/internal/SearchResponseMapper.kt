@@ -168,8 +168,8 @@ internal object SearchResponseMapper {
                 // A detour is built only when time, offset and distance are all present; time is
                 // in seconds.
                 Detour(
-                    time = searchResultDto.detourTime.toDuration(DurationUnit.SECONDS),
-                    length = Distance.meters(searchResultDto.detourDistance),
+                    duration = searchResultDto.detourTime.toDuration(DurationUnit.SECONDS),
+                    distance = Distance.meters(searchResultDto.detourDistance),
                     offset = Distance.meters(searchResultDto.detourOffset),
                 )
             } else {
