@@ -28,10 +28,10 @@ internal class BuildPlaceAction (
                 null
             } else {
                 buildPlaceDetails(
-                    poiCategories = emptySet(),
-                    buildDetailsAction = PlaceDetailsBuilderAction(
-                        source = source,
-                        converter = converter
+                    names = emptySet(),
+                    init = PlaceDetailsBuilderAction(
+                        singleDetailsResponseJsonModel = source,
+                        placesSearchResponseMapper = converter
                     )
                 )
             }

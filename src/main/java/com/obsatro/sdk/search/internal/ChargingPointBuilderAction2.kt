@@ -112,8 +112,8 @@ internal class ChargingPointBuilderAction(
                 evConnectorJsonModel.id ?: UUID.randomUUID().toString(),
                 EvTariffBuilderAction(
                     connectorDetails = connectorDetails,
-                    connector = evConnectorJsonModel,
-                    tariffs = tariffs,
+                    tariffSource = evConnectorJsonModel,
+                    tariffEntries = tariffs,
                 ),
             )
         }
