@@ -26,8 +26,8 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
     // category is "invalid poi".
     if (results.isEmpty()) {
         return PoiDetailsResponse(
-            details = PoiDetails(
-                id = SearchResultId(
+            poiDetails = PoiDetails(
+                searchResultId = SearchResultId(
                     id = "",
                     source = Source.Online
                 ),
@@ -67,18 +67,18 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
         parkingDetailId = placeJson.dataSources?.parkingAvailability?.let {
             ParkingDetailId(it.id)
         },
-        richPoiDataId = placeJson.dataSources?.tripAdvisor?.value?.let {
+        tripAdvisorId = placeJson.dataSources?.tripAdvisor?.value?.let {
             RichPoiDataId(it)
         }
     )
 
     // The POI's locationId is the same id as the search result's.
     val poi = poiJson.toPoi(
-        locationId = searchResultId.id,
-        chargingPark = placeJson.chargingPark,
-        fuelTypes = placeJson.fuelTypes,
-        vehicleTypeJsonModels = placeJson.vehicleTypes,
-        eMobilityOperatorEvChargingModel = placeJson.dataSources?.ev,
+        poiId = searchResultId.id,
+        evChargingStationsInfoMap = placeJson.chargingPark,
+        fuelTypesInfoMap = placeJson.fuelTypes,
+        vehicleTypesInfoMap = placeJson.vehicleTypes,
+        evdsIdDataSource = placeJson.dataSources?.ev,
         vehicleConstraint = placeJson.vehicleConstraint
     )
 
@@ -99,16 +99,16 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
     // The viewport is null when absent. Otherwise topLeft becomes the start point and bottomRight
     // the end point of the box.
     val poiDetails = PoiDetails(
-        id = searchResultId,
+        searchResultId = searchResultId,
         place = place,
         poi = poi,
-        viewport = placeJson.viewport?.let {
+        boundingBox = placeJson.viewport?.let {
             GeoBoundingBox(
-                geoPointFrom = it.topLeft.toGeoPoint(),
-                geoPointTo = it.bottomRight.toGeoPoint()
+                topLeft = it.topLeft.toGeoPoint(),
+                bottomRight = it.bottomRight.toGeoPoint()
             )
         },
     )
 
-    return PoiDetailsResponse(details = poiDetails)
+    return PoiDetailsResponse(poiDetails = poiDetails)
 }

@@ -85,12 +85,12 @@ internal object SearchResponseMapper {
                     }
                 }
                 val poi = searchResultDto.poi?.toPoi(
-                    id = searchResultDto.id,
-                    chargingPark = searchResultDto.chargingPark,
-                    fuelTypes = searchResultDto.fuelTypes,
-                    vehicleTypes = searchResultDto.vehicleTypes,
-                    chargingConnectionStandards = searchResultDto.dataSources?.ev,
-                    truckConstraints = searchResultDto.vehicleConstraint,
+                    poiId = searchResultDto.id,
+                    evChargingStationsInfoMap = searchResultDto.chargingPark,
+                    fuelTypesInfoMap = searchResultDto.fuelTypes,
+                    vehicleTypesInfoMap = searchResultDto.vehicleTypes,
+                    evdsIdDataSource = searchResultDto.dataSources?.ev,
+                    vehicleConstraint = searchResultDto.vehicleConstraint,
                 )
                 val parking = searchResultDto.poi?.parking?.toParking()
                 val place = searchResultDto.position.toGeoPoint().buildPlace {
@@ -134,11 +134,11 @@ internal object SearchResponseMapper {
             id = SearchResultId(
                 id = searchResultDto.id,
                 source = Source.Online,
-                index = resultIndex,
+                position = resultIndex,
                 fuelPriceId = searchResultDto.dataSources?.fuelPrice?.let {
                     FuelPriceId(it.id)
                 },
-                chargingAvailabilityId = searchResultDto.dataSources?.chargingAvailability?.let {
+                evChargingAvailabilityId = searchResultDto.dataSources?.chargingAvailability?.let {
                     EvChargingAvailabilityId(it.id)
                 },
                 parkingDetailId = searchResultDto.dataSources?.parkingAvailability?.let {
@@ -147,7 +147,7 @@ internal object SearchResponseMapper {
                 geometryId = searchResultDto.dataSources?.geometry?.let {
                     GeometryId(it.id)
                 },
-                richPoiDataId = searchResultDto.dataSources?.tripAdvisor?.let {
+                tripAdvisorId = searchResultDto.dataSources?.tripAdvisor?.let {
                     RichPoiDataId(it.value)
                 },
             ),
@@ -168,8 +168,8 @@ internal object SearchResponseMapper {
                 // A detour is built only when time, offset and distance are all present; time is
                 // in seconds.
                 Detour(
-                    time = searchResultDto.detourTime.toDuration(DurationUnit.SECONDS),
-                    length = Distance.meters(searchResultDto.detourDistance),
+                    duration = searchResultDto.detourTime.toDuration(DurationUnit.SECONDS),
+                    distance = Distance.meters(searchResultDto.detourDistance),
                     offset = Distance.meters(searchResultDto.detourOffset),
                 )
             } else {
