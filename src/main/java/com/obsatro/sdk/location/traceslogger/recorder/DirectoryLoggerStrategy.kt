@@ -26,7 +26,7 @@ import kotlinx.coroutines.channels.Channel
  * crashing the writer coroutine.
  */
 @Suppress("TooGenericExceptionCaught")
-class DirectoryLoggerStrategy(
+class DirectoryLoggerStrategy internal constructor(
     private val fileNameStrategy: FileNameStrategy,
     private val directoryFileFacade: FileFacade,
     private val backgroundDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(1),
