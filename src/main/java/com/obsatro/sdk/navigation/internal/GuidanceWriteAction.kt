@@ -8,10 +8,10 @@ import com.obsatro.sdk.common.event.EventPublisher
  */
 internal class GuidanceWriteAction(
     private val guidanceWriter: SessionSyncStage,
-    private val navigationState: ArrivalStateHolder,
+    private val navigationState: NavigationStateSnapshot,
     private val telemetryScope: LoggingContext,
-) : (WriteScope, EventPublisher) -> Unit {
-    override fun invoke(writeScope: WriteScope, eventPublisher: EventPublisher) {
+) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         guidanceWriter.updateHovLaneStateFromMatch(
             navigationState.horizon.snapshot,
             writeScope.hovLaneState,

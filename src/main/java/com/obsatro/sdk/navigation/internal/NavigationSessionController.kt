@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.NavigationState
 
-internal class NavigationSessionController(eventPublisher: EventPublisher) {
+internal class NavigationSessionController(eventPublisher: EventPublisher<InternalEvent>) {
     private val writeQueue = EventBatchPublisher<SessionEventDispatcher>(eventPublisher)
 
     /**
@@ -55,8 +55,8 @@ internal class NavigationSessionController(eventPublisher: EventPublisher) {
         val locationSnapshot = LocationSnapshot(
             sessionLocationState.location
                 ?: LocationState.DEFAULT_POSITION.toLocation(),
-            sessionMapMatchingResult ?: LocationState.DEFAULT_MAP_MATCHING_RESULT,
-            sessionLocationState.locationContext ?: LocationState.DEFAULT_LOCATION_CONTEXT,
+            sessionMapMatchingResult ?: LocationState.defaultMapMatchingResult,
+            sessionLocationState.locationContext ?: LocationState.defaultLocationContext,
             sessionLocationState.distance ?: LocationState.DEFAULT_DISTANCE,
             sessionLocationState.status,
         )

@@ -6,11 +6,11 @@ import com.obsatro.sdk.logging.logger.Logger
 
 internal class NavigationStartWriter(
     private val session: NavigatorImpl,
-) : Function2<NavigationStateHolder, EventPublisher, Unit> {
-    override fun invoke(holder: NavigationStateHolder, publisher: EventPublisher) {
+) : Function2<NavigationStateHolder2, EventPublisher<InternalEvent>, Unit> {
+    override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                NavigatorImpl.logClass,
+                NavigatorImpl.TAG,
                 LogLevel.DEBUG,
                 "start(): navigation started",
                 null,
@@ -18,9 +18,9 @@ internal class NavigationStartWriter(
         }
         // The session start hook runs before the start is reported to telemetry.
         NavigatorImpl.onSessionStarted(session, holder, publisher)
-        NavigationTripUtils.reportNavigationStart(
+        HistoryPointsFactory.reportNavigationStart(
             navigationTelemetryClient = session.navigationTelemetryClient,
-            route = holder.context.activeRouteState,
+            trip = holder.context.activeRouteState,
             navigationMode = with(session.sessionController) {
                 // The mode comes from the controller snapshot once it is initialized, and from the
                 // session's own navigationMode before that.

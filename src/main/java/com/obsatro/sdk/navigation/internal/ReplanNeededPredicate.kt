@@ -14,13 +14,13 @@ import com.obsatro.sdk.routing.ComputationSource
 internal class ReplanNeededPredicate(private val owner: RouteReplanningController) :
     (RouteReplanningParameters) -> SourceChangeReplanReason? {
     override fun invoke(parameters: RouteReplanningParameters): SourceChangeReplanReason? {
-        val isSourceChangedReplanNeeded = if (parameters.navigationMode.isOnlineFirst()) {
+        val isSourceChangedReplanNeeded = if (parameters.navigationMode.isOnlineFirst) {
             // With no data source selection this is null, so neither comparison below matches and
             // no replan is requested.
             val expectedDataSource = parameters.dataSourceSelection?.expectedDataSource
             val isActiveRouteOnboard = parameters.activeRoute.computationSource is ComputationSource.Offline
 
-            Logger.i(RouteReplanningController.TAG) {
+            Logger.i(RouteReplanningController.KOTLIN_CLASS) {
                 "Checking if replan is needed due to data source change: expectedDataSource = $expectedDataSource, isActiveRouteOnboard = $isActiveRouteOnboard" +
                         " pendingReplannedRouteComputationSource = ${parameters.replannedRouteComputationSource}"
             }

@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.horizon.elements.vehiclerestriction.VehicleRes
  * it.
  */
 internal class VehicleRestrictionAttributeHandler :
-    HorizonAttributeFilter(VEHICLE_RESTRICTION_ATTRIBUTE_TYPE, supportsSplit = true) {
+    HorizonAttributeFilter(VEHICLE_RESTRICTION_ATTRIBUTE_TYPE, mergeAdjacent = true) {
 
     /**
      * Unlike a decode failure in the POI handler, errors here propagate. An unknown restriction
@@ -30,25 +30,25 @@ internal class VehicleRestrictionAttributeHandler :
                 when (vehicleRestriction) {
                     is HeightRestriction ->
                         VehicleRestrictionData.Height(
-                            height = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 
                     is LengthRestriction ->
                         VehicleRestrictionData.Length(
-                            length = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 
                     is Width ->
                         VehicleRestrictionData.Width(
-                            width = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 
                     is WeightRestriction ->
                         VehicleRestrictionData.Weight(
-                            weight = vehicleRestriction.value,
+                            value = vehicleRestriction.value,
                             violates = vehicleRestriction.violates,
                         )
 
@@ -56,8 +56,8 @@ internal class VehicleRestrictionAttributeHandler :
                         VehicleRestrictionData.VehicleType(
                             vehicleType = when (vehicleRestriction.value) {
                                 // Only codes 0 and 1 are mapped; any other value throws.
-                                0 -> RestrictedVehicleType.allMotorizedVehicles
-                                1 -> RestrictedVehicleType.truck
+                                0 -> RestrictedVehicleType.AllMotorizedVehicles
+                                1 -> RestrictedVehicleType.Truck
                                 else -> throw IllegalArgumentException(
                                     "Unknown restricted VehicleType " +
                                         "RestrictedVehicleType(value=${vehicleRestriction.value}) in attribute.",

@@ -11,7 +11,7 @@ import com.obsatro.sdk.routing.route.RouteStop
  * A utility for reporting waypoint arrivals.
  */
 internal class WaypointArrivalReporter(
-    private val navigationTelemetryClient: NavigationTelemetryReporter,
+    private val navigationTelemetryClient: NavigationTelemetryClient,
 ) {
     /**
      * Reports arrival at [waypoint] on the active route of [trip].
@@ -20,7 +20,7 @@ internal class WaypointArrivalReporter(
      * the arrival in telemetry.
      */
     fun reportArrival(
-        eventPublisher: EventPublisher,
+        eventPublisher: EventPublisher<InternalEvent>,
         waypoint: RouteStop,
         waypointArrivalMethod: WaypointArrivalMethod,
         trip: ActiveRouteController,
@@ -33,7 +33,7 @@ internal class WaypointArrivalReporter(
             // Skipped when stopTracker or its status list is null, so the event is still published
             // and recorded.
             trip.activeRoute?.stopTracker?.waypointStatuses?.add(
-                WaypointStatus(arrival = WaypointState.arrived, waypoint = waypoint),
+                WaypointStatus(state = WaypointState.Arrived, waypoint = waypoint),
             )
             // Captures the route progress at this moment. The result is recorded below under a
             // fixed event name.

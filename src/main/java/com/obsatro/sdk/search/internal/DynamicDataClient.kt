@@ -23,11 +23,11 @@ import okhttp3.ResponseBody
 internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
   private val httpClient: OkHttpClient
 
-  private val requestFactory: DynamicDataRequestFactory
+  internal val requestFactory: DynamicDataRequestFactory
 
-  private val errorParser: ErrorResponseParser2
+  internal val errorParser: ErrorResponseParser2
 
-  private val telemetry: DefaultSearchTelemetry
+  internal val telemetry: DefaultSearchTelemetry
 
   init {
     val context: Context = dynamicDataConfig.context

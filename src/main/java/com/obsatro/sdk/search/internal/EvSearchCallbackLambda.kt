@@ -1,11 +1,12 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.search.ev.EvSearchOptions
 
 internal class EvSearchCallbackLambda(
-    private val service: com.obsatro.sdk.search.internal.HybridSearch,
+    private val service: HybridSearch2,
     private val options: EvSearchOptions,
 ) : suspend (Callback<List<EvChargingPark>, SearchFailure>?) -> Cancellable {
 

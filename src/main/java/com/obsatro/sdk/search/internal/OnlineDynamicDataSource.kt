@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
  * @property liveServicesStateListener consent grant boolean
  */
 internal class OnlineDynamicDataSource(
-    private val dynamicDataClient: OnlineDynamicDataClient,
+    private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor,
 ) {
     private val logClass: KClass<OnlineDynamicDataSource> = OnlineDynamicDataSource::class
@@ -59,8 +59,8 @@ internal class OnlineDynamicDataSource(
                 false,
                 0,
                 null,
-                sources = listOf(SearchApiCalledEvent.Source.Online),
-                errorDomains = listOf(),
+                requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+                responseSources = listOf(),
             )
             return Result.failure(SearchFailure.InsufficientTelemetryConsent())
         }
@@ -79,7 +79,7 @@ internal class OnlineDynamicDataSource(
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
                     LogLevel.WARN,
-                    formatFailure(
+                    SearchFailureFormatter.formatFailure(
                         loggingFailureResponse.leftValue,
                         StringBuilder("Rich POI Data request failed: "),
                     ),
@@ -112,8 +112,8 @@ internal class OnlineDynamicDataSource(
             timeElapsedTelemetry,
             upstreamServiceTime = responseWithMetadata.upstreamServiceTime,
             httpStatusCode = responseWithMetadata.httpStatusCode,
-            sources = listOf(SearchApiCalledEvent.Source.Online),
-            errorDomains = listOf(SearchApiCalledEvent.Source.Online),
+            requestedSources = listOf(SearchApiCalledEvent.Source.Online),
+            responseSources = listOf(SearchApiCalledEvent.Source.Online),
         )
         return result
     }
@@ -176,7 +176,7 @@ internal class OnlineDynamicDataSource(
                 Logger.__writeln_internal_do_not_use__(
                     logClass,
                     LogLevel.WARN,
-                    formatFailure(result.leftValue, StringBuilder("Rich POI Image request failed: ")),
+                    SearchFailureFormatter.formatFailure(result.leftValue, StringBuilder("Rich POI Image request failed: ")),
                     null,
                 )
             }
@@ -282,11 +282,11 @@ internal class OnlineDynamicDataSource(
                         .toFuelPriceResponse() as T
                 EvChargingAvailabilityResponse::class ->
                     deserializer.json
-                        .decodeFromString<EvChargingAvailabilityJsonModel>(responseBody.string())
+                        .decodeFromString<EvChargingAvailabilityResponseJsonModel>(responseBody.string())
                         .toEvChargingAvailabilityResponse() as T
                 ParkingAvailabilityResponse::class ->
                     deserializer.json
-                        .decodeFromString<ParkingAvailabilityJsonModel>(responseBody.string())
+                        .decodeFromString<ParkingAvailabilityResponseJsonModel>(responseBody.string())
                         .toParkingAvailabilityResponse() as T
                 ParkingPriceResponse::class -> {
                     // The body is read into a string once, because a ResponseBody can be consumed
@@ -294,7 +294,7 @@ internal class OnlineDynamicDataSource(
                     val bodyString = responseBody.string()
                     try {
                         deserializer.json
-                            .decodeFromString<ParkingPriceJsonModel>(bodyString)
+                            .decodeFromString<ParkingPriceResponseJsonModel2>(bodyString)
                             .toParkingPriceResponse() as T
                     } catch (e: Exception) {
                         // Falls back to the v2 schema when the v1 schema does not match
@@ -310,17 +310,17 @@ internal class OnlineDynamicDataSource(
                         // If the v2 schema also fails, that exception reaches runCatching and is
                         // mapped below.
                         deserializer.json
-                            .decodeFromString<ParkingPriceV2JsonModel>(bodyString)
-                            .toParkingPriceResponseV2() as T
+                            .decodeFromString<ParkingPriceResponseJsonModel>(bodyString)
+                            .toParkingPriceResponse() as T
                     }
                 }
                 ParkingProbabilityResponse::class ->
                     deserializer.json
-                        .decodeFromString<ParkingProbabilityJsonModel>(responseBody.string())
+                        .decodeFromString<ParkingProbabilityResponseJsonModel>(responseBody.string())
                         .toParkingProbabilityResponse() as T
                 RichPoiDataResponse::class ->
                     deserializer.json
-                        .decodeFromString<RichPoiDataJsonModel>(responseBody.string())
+                        .decodeFromString<RichPoiDataResponseJsonModel>(responseBody.string())
                         .toRichPoiDataResponse() as T
                 else -> throw IllegalArgumentException("Not supported response type: ${T::class}")
             }

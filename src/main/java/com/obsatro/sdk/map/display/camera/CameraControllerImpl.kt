@@ -34,9 +34,9 @@ import kotlinx.coroutines.launch
  * Implementation of [CameraController].
  */
 internal class CameraControllerImpl(
-    private val cameraService: CameraService,
-    private val cameraControllerProxyService: CameraServiceLifecycle,
-    private val cameraChannel: EventMessenger,
+    internal val cameraService: CameraService,
+    internal val cameraControllerProxyService: CameraServiceLifecycle,
+    internal val cameraChannel: EventMessenger<CameraEvent>,
     adapterController: AdapterController
 ) : CameraController, AutoCloseable, EventListener<CameraEvent> {
 
@@ -53,8 +53,8 @@ internal class CameraControllerImpl(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private var animationJob: Job? = null
-    private var pendingCallback: AnimateCameraCallback? = null
+    internal var animationJob: Job? = null
+    internal var pendingCallback: AnimateCameraCallback? = null
 
     private var closed = false
 
@@ -91,7 +91,7 @@ internal class CameraControllerImpl(
 
             // Only a switch to None from a different mode stops the running animation. Switching
             // to any other mode, or re-setting None, leaves it running.
-            val shouldCancelAnimation = if (value == CameraTrackingMode.None) {
+            val shouldCancelAnimation = if (value == CameraTrackingMode.none) {
                 cameraService.ensureOpen()
                 value != cameraService.trackingMode
             } else {

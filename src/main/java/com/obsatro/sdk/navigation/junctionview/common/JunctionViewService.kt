@@ -21,7 +21,7 @@ import kotlinx.coroutines.cancel
  * Manages the lifecycle of junction view generation and caching.
  */
 internal class JunctionViewService(
-    private val junctionViewClient: JunctionViewClient,
+    internal val junctionViewClient: JunctionViewClient,
     dispatcher: CoroutineDispatcher,
 ) : AutoCloseable {
 
@@ -30,7 +30,7 @@ internal class JunctionViewService(
      */
     private val scope = CoroutineScope(dispatcher + CoroutineName(JunctionViewService::class.java.simpleName))
 
-    private val store = JunctionViewStore(coroutineScope = scope)
+    internal val store = JunctionViewStore(coroutineScope = scope)
 
     companion object {
         private val TAG = JunctionViewService::class
@@ -45,7 +45,7 @@ internal class JunctionViewService(
      * @param dataStoreView the underlying data to be cloned
      * @return clone of the view or null if view cannot be acquired
      */
-    private fun acquireView(dataStoreView: DataStoreView): DataStoreView? =
+    internal fun acquireView(dataStoreView: DataStoreView): DataStoreView? =
         runCatching { dataStoreView.clone(REQUEST_VIEW_NAME) }
             .onFailure { throwable ->
                 Logger.w(TAG) { "Failed to clone the per-cycle view for junction views: ${throwable.message}" }

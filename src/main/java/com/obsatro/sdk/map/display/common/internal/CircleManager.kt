@@ -5,18 +5,19 @@ import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.circle.domain.Circle
 import com.obsatro.sdk.map.display.circle.domain.CircleClient
 import com.obsatro.sdk.map.display.circle.domain.CircleId
+import com.obsatro.sdk.map.display.circle.domain.CircleClicked
 
 /**
  * @suppress
  */
-class CircleManager @Suppress("LongParameterList") constructor(
+internal class CircleManager @Suppress("LongParameterList") constructor(
     circleEnricher: CircleFeatureResolver,
-    private val circleClient: CircleClient,
+    internal val circleClient: CircleClient,
     renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger
+    eventPublisher: EventMessenger<CircleClicked>
 ) : AutoCloseable {
 
-    private val circles = mutableListOf<Circle>()
+    internal val circles = mutableListOf<Circle>()
 
     private var closed = false
 
@@ -55,5 +56,5 @@ class CircleManager @Suppress("LongParameterList") constructor(
         closed = true
     }
 
-    private fun checkNotClosed() = check(closed.not()) { "Instance has been closed." }
+    internal fun checkNotClosed() = check(closed.not()) { "Instance has been closed." }
 }

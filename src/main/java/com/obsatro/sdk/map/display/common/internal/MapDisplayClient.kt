@@ -13,27 +13,28 @@ import com.obsatro.sdk.map.display.map.domain.MapConversionsClient
 import com.obsatro.sdk.map.display.style.domain.MapInitializationClient
 import com.obsatro.sdk.map.display.style.domain.Style
 import com.obsatro.sdk.map.display.telemetry.domain.MapLoadedEventMetrics
+import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
 /**
  * Forwards MapControlClient and MapConversionsClient calls to the given clients, but records frame
  * rate and padding in a snapshot before forwarding them.
  */
 internal class MapDisplayClient(
-    private val mapControlClient: MapControlClient,
+    internal val mapControlClient: MapControlClient,
     private val mapConvertersClient: MapConversionsClient,
     private val mapInitializationClient: MapInitializationClient,
-    telemetryMetricsPublisher: EventMessenger,
+    telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : MapControlClient by mapControlClient, MapConversionsClient by mapConvertersClient {
 
-    private val telemetryPublisher: EventPublisher = telemetryMetricsPublisher
+    private val telemetryPublisher: EventPublisher<MapDisplayTelemetryMetrics> = telemetryMetricsPublisher
 
-    private val paddingUpdater = DebouncePaddingUpdater(mapConvertersClient)
+    internal val paddingUpdater = DebouncePaddingUpdater(mapConvertersClient)
 
     /**
      * Starts not initialized, at 60 frames per second and zero padding, until the setters replace
      * these values.
      */
-    private var state: MapSnapshot = MapSnapshot(MapInitializationState.NOT_INITIALIZED, 60, Padding(0))
+    internal var state: MapSnapshot = MapSnapshot(MapInitializationState.NOT_INITIALIZED, 60, Padding(0))
 
     private var closed = false
 

@@ -20,29 +20,30 @@ import kotlin.reflect.KClass
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.obsatro.sdk.map.display.route.domain.RouteEvent
 
 /**
  * Keeps the list of shown routes and sends each one to geoJsonRouteClient or routeClient. It also
  * registers click handling on the built-in layer names. Once closed, most public calls throw
  * IllegalStateException.
  */
-public class RouteManager(
+internal class RouteManager(
     routeEnricher: RouteIdFeatureMapper,
-    private val routeClient: RouteClient,
-    private val geoJsonRouteClient: GeoJsonRouteClient,
-    private val imageService: ImageManager,
-    private val cameraService: CameraService,
+    internal val routeClient: RouteClient,
+    internal val geoJsonRouteClient: GeoJsonRouteClient,
+    internal val imageService: ImageManager,
+    internal val cameraService: CameraService,
     private val renderedFeatureService: RenderedFeatureService,
-    eventPublisher: EventMessenger,
+    eventPublisher: EventMessenger<RouteEvent>,
 ) : AutoCloseable {
     private companion object {
         private val ZOOM_DURATION: Duration = 1500.toDuration(DurationUnit.MILLISECONDS)
         private val CLASS: KClass<RouteManager> = RouteManager::class
     }
 
-    private val eventPublisher: EventPublisher = eventPublisher
+    internal val eventPublisher: EventPublisher<RouteEvent> = eventPublisher
     private val closeables = CompositeAutoCloseable()
-    private val routes = mutableListOf<Route>()
+    internal val routes = mutableListOf<Route>()
     private val routeUpdateListener = RouteClickHandler(this)
     private var closed = false
 
@@ -213,7 +214,7 @@ public class RouteManager(
         return imageService.loadImage(imageId, image)
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

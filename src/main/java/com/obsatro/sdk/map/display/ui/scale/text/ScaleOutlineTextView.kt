@@ -13,7 +13,7 @@ import androidx.annotation.Px
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleCoroutineScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.obsatro.sdk.asset.fontprovider.FontOption
 import com.obsatro.sdk.asset.fontprovider.FontProvider
@@ -33,8 +33,8 @@ class ScaleOutlineTextView @JvmOverloads constructor(
     attrs,
     defStyleAttr
 ) {
-    private var unitFontSize = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
-    private var valueFontSize = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
+    internal var unitFontSize = resources.getDimensionPixelSize(R.dimen.scale_unit_font_size)
+    internal var valueFontSize = resources.getDimensionPixelSize(R.dimen.scale_value_font_size)
 
     private var strokeWidth =
         resources.getDimension(R.dimen.default_scale_text_stroke_width)
@@ -92,7 +92,7 @@ class ScaleOutlineTextView @JvmOverloads constructor(
      * is looked up again on each access.
      */
     private val lifecycleScope: LifecycleCoroutineScope?
-        get() = ViewTreeLifecycleOwner.get(this)?.lifecycleScope
+        get() = findViewTreeLifecycleOwner()?.lifecycleScope
 
     /**
      * Class-level constants and specifications.
