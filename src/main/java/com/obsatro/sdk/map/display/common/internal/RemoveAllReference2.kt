@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
-internal class RemoveAllReference(
+internal class RemoveAllReference2(
     private val markerLayer: MarkerLayer<MarkerOverlayInternal>,
 ) : Function1<Set<MarkerOverlay>, Unit> {
     override fun invoke(markers: Set<MarkerOverlay>) {
