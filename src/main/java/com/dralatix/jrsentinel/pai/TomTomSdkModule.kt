@@ -50,7 +50,7 @@ class TomTomSdkModule(reactContext: ReactApplicationContext) :
             val config = buildSdkConfiguration(
               reactApplicationContext.applicationContext,
               apiKey,
-              { UserConsent.telemetryOff },
+              { UserConsent.TelemetryOff },
             )
             TomTomSdk.initialize(reactApplicationContext.applicationContext, config)
           }
