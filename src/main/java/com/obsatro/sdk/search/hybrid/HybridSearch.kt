@@ -244,7 +244,7 @@ class HybridSearch internal constructor(
                         Logger.__writeln_internal_do_not_use__(
                             TAG,
                             level,
-                            "HybridSearch::search(options=${toLogString(searchOptions)}) with " +
+                            "HybridSearch::search(options=${searchOptions.toLogString()}) with " +
                                 "${succeededResult.results.size} results in $elapsed ms",
                             null,
                         )
@@ -260,7 +260,7 @@ class HybridSearch internal constructor(
                             level,
                             SearchFailureFormatter.format(
                                 searchFailure,
-                                StringBuilder("HybridSearch::search(options=").append(toLogString(searchOptions))
+                                StringBuilder("HybridSearch::search(options=").append(searchOptions.toLogString())
                                     .append(") failed in ").append(elapsed).append(" ms with message: "),
                             ),
                             null,

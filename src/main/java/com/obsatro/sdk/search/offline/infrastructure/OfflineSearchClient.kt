@@ -165,7 +165,7 @@ internal class OfflineSearchClient(
         // errorCode is set only when the native side answered without a response; a native-level
         // failure leaves it null.
         var errorCode: SearchApiCalledEvent.OfflineSearchErrorCode? = null
-        val request = toProtoRequest(autocompleteOptions)
+        val request = autocompleteOptions.toProtoRequest()
         // A native-level failure becomes OfflineMapFailure, and an answer without a response is
         // mapped through its error code.
         val result = when (val result = nativeClient.asyncQuery(request)) {
@@ -185,8 +185,7 @@ internal class OfflineSearchClient(
             }
         }
         telemetry.sendSearchTelemetryEvent(
-            request = toTelemetryAutocompleteRequestEvent(
-                autocompleteOptions,
+            request = autocompleteOptions.toTelemetryAutocompleteRequestEvent(
                 geoPoliticalView,
                 errorCode,
                 if (result is Either.Left) result.leftValue else null
@@ -202,7 +201,7 @@ internal class OfflineSearchClient(
     @Suppress("ReturnCount")
     override suspend fun discover(options: DiscoverOptions): Either<PlacesSearchFailure, DiscoverResponse> {
         return ensureNotClosed {
-            val request = toProtoRequest(options)
+            val request = options.toProtoRequest()
             // discover sends no telemetry. A native-level failure maps to
             // PlacesSearchFailure.Internal.
             when (val response = nativeClient.asyncQuery(request)) {
@@ -214,7 +213,7 @@ internal class OfflineSearchClient(
                     with(response.rightValue) {
                         if (hasResponse()) {
                             Either.Right(
-                                toDiscoverResponse(response.rightValue, options.origin, options.fieldMask)
+                                response.rightValue.toDiscoverResponse(options.origin, options.fieldMask)
                             )
                         } else {
                             Either.Left(mapErrorCodeToPlacesSearchFailure(response.rightValue.errorCode))
@@ -251,7 +250,7 @@ internal class OfflineSearchClient(
                 is Either.Right -> {
                     with(mergedResult.rightValue) {
                         if (hasResponse()) {
-                            Either.Right(toEvSearchResponse(mergedResult.rightValue))
+                            Either.Right(mergedResult.rightValue.toEvSearchResponse())
                         } else {
                             errorCode = mapErrorCodeToTelemetryOfflineErrorCode(mergedResult.rightValue.errorCode)
                             Either.Left(mapErrorCodeToSearchFailure(mergedResult.rightValue.errorCode))
@@ -262,8 +261,7 @@ internal class OfflineSearchClient(
 
             val duration = System.currentTimeMillis() - startTime
             telemetry.sendSearchTelemetryEvent(
-                request = toTelemetryEvSearchRequest(
-                    options,
+                request = options.toTelemetryEvSearchRequest(
                     errorCode,
                     if (result is Either.Left) result.leftValue else null
                 ),
@@ -283,7 +281,7 @@ internal class OfflineSearchClient(
         ensureNotClosed {
             // Here a native-level failure maps to MapInaccessible, whereas discover and suggest
             // use Internal.
-            when (val response = nativeClient.queryPoiDetails(toPoiDetailsProtoRequest(options))) {
+            when (val response = nativeClient.queryPoiDetails(options.toPoiDetailsProtoRequest())) {
                 is Either.Left -> Either.Left(
                     PlacesSearchFailure.MapInaccessible(response.leftValue.message)
                 )
@@ -292,10 +290,10 @@ internal class OfflineSearchClient(
                     with(response.rightValue) {
                         if (hasPoi()) {
                             val poiMode = RelatedPoisModeProvider.getRelatedPoisMode()
-                            val idMap = toRelatedPoiIds(response.rightValue.poi, poiMode)
+                            val idMap = response.rightValue.poi.toRelatedPoiIds(poiMode)
                             val resolved = resolvePoisSync(idMap, options.language)
                             Either.Right(
-                                toDetailsResponse(response.rightValue, poiMode, resolved, options.origin, options.fieldMask)
+                                response.rightValue.toDetailsResponse(poiMode, resolved, options.origin, options.fieldMask)
                             )
                         } else {
                             Either.Left(mapErrorCodeToPlacesSearchFailure(response.rightValue.errorCode))
@@ -316,7 +314,7 @@ internal class OfflineSearchClient(
 
         val cpoEmsps: MutableList<ChargePointOperatorsResult> = mutableListOf()
         val startTime = System.currentTimeMillis()
-        val request = toProtoRequest(options)
+        val request = options.toProtoRequest()
 
         // Each country entry becomes one result. Operators that toChargePointOperator cannot map
         // are dropped, so a country can end up with an empty list.
@@ -328,8 +326,8 @@ internal class OfflineSearchClient(
                         cpoEmsps.addAll(
                             response.cpoEmspPerCountryMap.map { (country, cpoEmspPerCountry) ->
                                 ChargePointOperatorsResult(
-                                    toCountryInfo(country),
-                                    cpoEmspPerCountry.cposList.mapNotNull { cpo -> toChargePointOperator(cpo) }
+                                    country.toCountryInfo(),
+                                    cpoEmspPerCountry.cposList.mapNotNull { cpo -> cpo.toChargePointOperator() }
                                 )
                             }
                         )
@@ -372,7 +370,7 @@ internal class OfflineSearchClient(
 
         val cpoEmsps: MutableList<EMobilityServiceProvidersResult> = mutableListOf()
         val startTime = System.currentTimeMillis()
-        val request = toProtoRequest(options)
+        val request = options.toProtoRequest()
 
         when (val result = nativeClient.getEnumerations(request)) {
             is Either.Left -> failure = SearchFailure.OfflineMapFailure(result.leftValue.message)
@@ -385,8 +383,8 @@ internal class OfflineSearchClient(
                         cpoEmsps.addAll(
                             response.cpoEmspPerCountryMap.map { (country, cpoEmspPerCountry) ->
                                 EMobilityServiceProvidersResult(
-                                    toCountryInfo(country),
-                                    cpoEmspPerCountry.emspsList.mapNotNull { emsp -> toEMobilityServiceProvider(emsp) }
+                                    country.toCountryInfo(),
+                                    cpoEmspPerCountry.emspsList.mapNotNull { emsp -> emsp.toEMobilityServiceProvider() }
                                 )
                             }
                         )
@@ -426,7 +424,7 @@ internal class OfflineSearchClient(
 
         var failure: SearchFailure? = null
         var errorCode: SearchApiCalledEvent.OfflineSearchErrorCode? = null
-        val requests = toProtoRequests(evPoiDetailsOptions)
+        val requests = evPoiDetailsOptions.toProtoRequests()
         val startTime = System.currentTimeMillis()
         val results = requests.mapNotNull { request ->
             when (val response = nativeClient.queryPoiDetails(request)) {
@@ -442,7 +440,7 @@ internal class OfflineSearchClient(
                 is Either.Right -> {
                     with(response.rightValue) {
                         if (hasPoi()) {
-                            toEvPoiDetailsResponse(response.rightValue)
+                            response.rightValue.toEvPoiDetailsResponse()
                         } else {
                             failure = failure ?: mapErrorCodeToPoiDetailsRequestError(response.rightValue.errorCode)
                             errorCode = errorCode
@@ -461,7 +459,7 @@ internal class OfflineSearchClient(
 
         val duration = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
-            request = toTelemetryEvPoiDetailsRequest(evPoiDetailsOptions, errorCode, failure),
+            request = evPoiDetailsOptions.toTelemetryEvPoiDetailsRequest(errorCode, failure),
             isSuccessful = success,
             responseTime = duration,
             startTime = requestTimestamp,
@@ -498,7 +496,7 @@ internal class OfflineSearchClient(
             // for this locale between the two locks.
             val needToUseCache = categoriesLocale == poiCategoryOptions.locale
             if (!needToUseCache) {
-                val request = toProtoRequest(poiCategoryOptions)
+                val request = poiCategoryOptions.toProtoRequest()
                 val failure: SearchFailure? = when (val result = nativeClient.getAllNdsCategories(request)) {
                     is Either.Left -> SearchFailure.OfflineMapFailure(result.leftValue.message)
                     is Either.Right -> {
@@ -506,7 +504,7 @@ internal class OfflineSearchClient(
                             if (hasResponse()) {
                                 // Cache and locale change together, and only on success. A failure
                                 // keeps the previous cache and its locale.
-                                categoriesCache = toPoiCategories(result.rightValue)
+                                categoriesCache = result.rightValue.toPoiCategories()
                                 categoriesLocale = poiCategoryOptions.locale
                                 null
                             } else {
@@ -535,7 +533,7 @@ internal class OfflineSearchClient(
     ): Either<SearchFailure, PoiDetailsResponse> = ensureNotClosed {
         val requestTimestamp = System.currentTimeMillis()
         var result: Result<PoiDetailsResponse>? = null
-        val request = toProtoRequest(poiDetailsOptions)
+        val request = poiDetailsOptions.toProtoRequest()
         var errorCode: SearchApiCalledEvent.OfflineSearchErrorCode? = null
         val startTime = System.currentTimeMillis()
         val poiDetailsResponse: Either<SearchFailure, PoiDetailsResponse> =
@@ -548,7 +546,7 @@ internal class OfflineSearchClient(
                     with(response.rightValue) {
                         if (hasPoi()) {
                             val poiMode = RelatedPoisModeProvider.getRelatedPoisMode()
-                            val idMap = toRelatedPoiIds(response.rightValue.poi, poiMode)
+                            val idMap = response.rightValue.poi.toRelatedPoiIds(poiMode)
                             val resolved = resolvePoisSync(idMap, poiDetailsOptions.locale)
                             // Debug timing covers the native lookup plus the related POI
                             // resolution.
@@ -557,7 +555,7 @@ internal class OfflineSearchClient(
                                     "| Duration: ${System.currentTimeMillis() - requestTimestamp}ms"
                             }
                             Either.Right(
-                                toPoiDetailsResponse(response.rightValue, poiMode, resolved)
+                                response.rightValue.toPoiDetailsResponse(poiMode, resolved)
                             )
                         } else {
                             errorCode = mapErrorCodeToTelemetryOfflineErrorCode(response.rightValue.errorCode)
@@ -662,8 +660,7 @@ internal class OfflineSearchClient(
         }
 
         telemetry.sendSearchTelemetryEvent(
-            request = toTelemetrySearchRequestEvent(
-                options,
+            request = options.toTelemetrySearchRequestEvent(
                 geoPoliticalView,
                 errorCode,
                 if (finalResult is Either.Left) finalResult.leftValue else null
@@ -768,7 +765,7 @@ internal class OfflineSearchClient(
     @Suppress("ReturnCount")
     override suspend fun suggest(options: SuggestOptions): Either<PlacesSearchFailure, SuggestResponse> {
         return ensureNotClosed {
-            val request = toProtoRequest(options)
+            val request = options.toProtoRequest()
             when (val response = nativeClient.asyncQuery(request)) {
                 is Either.Left -> Either.Left(
                     PlacesSearchFailure.Internal(response.leftValue.message)
@@ -778,7 +775,7 @@ internal class OfflineSearchClient(
                     with(response.rightValue) {
                         if (hasResponse()) {
                             Either.Right(
-                                toSuggestResponse(response.rightValue, options.origin, options.fieldMask)
+                                response.rightValue.toSuggestResponse(options.origin, options.fieldMask)
                             )
                         } else {
                             Either.Left(mapErrorCodeToPlacesSearchFailure(response.rightValue.errorCode))
@@ -1023,18 +1020,18 @@ internal class OfflineSearchClient(
         // Power limits are reported in whole watts, truncated by toInt. Map-specific category ids
         // are reported as Int.
         val requestEvent = SearchRequestEvent(
-            requestTimestamp = currentTimestamp,
+            timestamp = currentTimestamp,
             sessionId = options.sessionId.toString(),
-            requestStartTime = startTime,
-            requestFinishTime = finishTime,
-            status = errorCodeInfo,
-            responseResultCount = result?.orNull()?.response?.resultsList?.size ?: 0,
+            searchStartTimestamp = startTime,
+            searchFinishTimestamp = finishTime,
+            errorCode = errorCodeInfo,
+            numberOfResults = result?.orNull()?.response?.resultsList?.size ?: 0,
             request = RequestInfo(
-                query = obfuscateSearchString(options.query, personalLocationsResult),
+                searchString = obfuscateSearchString(options.query, personalLocationsResult),
                 geoBias = GeoPointUtils.roundCoordinates(options.geoBias),
                 fuzzyLevel = DEFAULT_FUZZY_LEVEL,
-                displayLanguage = options.locale.toLanguageTag(),
-                null,
+                language = options.locale.toLanguageTag(),
+                queryTimestamp = null,
                 geoFilter =
                 when (val geometry = searchAreas.firstOrNull()) {
                     // No search area means no geo filter. A circle whose rounded centre is null
@@ -1042,10 +1039,10 @@ internal class OfflineSearchClient(
                     null -> null
 
                     is CircleGeometry -> GeoFilter(
-                        circleGeoFilter = GeoPointUtils.roundCoordinates(geometry.position)?.let { roundedPosition ->
+                        circle = GeoPointUtils.roundCoordinates(geometry.position)?.let { roundedPosition ->
                             CircleGeoFilter(
-                                coordinate = roundedPosition,
-                                bias = geometry.radius
+                                center = roundedPosition,
+                                radius = geometry.radius
                             )
                         }
                     )
@@ -1057,11 +1054,11 @@ internal class OfflineSearchClient(
                         // null, no bounding-box filter is reported.
                         val boundingBox = geometry.boundingBox
                         GeoFilter(
-                            boundingBoxGeoFilter = GeoPointUtils.roundCoordinates(boundingBox.bottomRight)?.let {
+                            rectangle = GeoPointUtils.roundCoordinates(boundingBox.bottomRight)?.let {
                                 val height = boundingBox.topLeft.latitude - boundingBox.bottomRight.latitude
-                                val width = normalizedWidth(boundingBox)
+                                val width = boundingBox.normalizedWidth()
                                 BoundingBoxGeoFilter(
-                                    coordinate = it,
+                                    southWestCoordinate = it,
                                     width = Angle.degrees(width),
                                     height = Angle.degrees(height)
                                 )
@@ -1076,7 +1073,7 @@ internal class OfflineSearchClient(
                         null
                     }
                 },
-                resultTypes = options.searchResultTypes.map { searchResultType ->
+                resultTypesFilter = options.searchResultTypes.map { searchResultType ->
                     when (searchResultType) {
                         SearchResultType.Poi -> ResultTypeInfo.Poi
                         SearchResultType.Area -> ResultTypeInfo.Area
@@ -1091,14 +1088,14 @@ internal class OfflineSearchClient(
                         }
                     }
                 }.toSet(),
-                searchSource = source,
-                countryFilters = options.countryCodes,
-                categoryFilters = options.categoryIds.map { it.standard }.toSet(),
-                poiCategoryFilters = options.categoryIds.mapNotNull { it.mapSpecific?.toInt() }.toSet(),
-                brandFilters = options.brands.map { it.name }.toSet(),
-                fuelTypeFilters = options.fuelTypes,
-                connectorTypeFilters = options.connectors,
-                powerRanges = Pair(options.minPower?.inWatts()?.toInt(), options.maxPower?.inWatts()?.toInt()),
+                sources = source,
+                countryCodesFilter = options.countryCodes,
+                ttomCategoriesFilter = options.categoryIds.map { it.standard }.toSet(),
+                ndsCategoriesFilter = options.categoryIds.mapNotNull { it.mapSpecific?.toInt() }.toSet(),
+                brandsFilter = options.brands.map { it.name }.toSet(),
+                fuelTypeFilter = options.fuelTypes,
+                evConnectorTypesFilter = options.connectors,
+                evPowerRangeFilter = Pair(options.minPower?.inWatts()?.toInt(), options.maxPower?.inWatts()?.toInt()),
             )
         )
         telemetry.postEvent(requestEvent)

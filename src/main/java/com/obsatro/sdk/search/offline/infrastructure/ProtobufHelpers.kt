@@ -1685,7 +1685,7 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
             Source.Offline,
         ),
     )
-    val relatedPoiInfos = buildRelatedPoiInfos(poi, relatedPoisMode, resolvedRelatedPois)
+    val relatedPoiInfos = poi.buildRelatedPoiInfos(relatedPoisMode, resolvedRelatedPois)
     return PoiDetailsResponse(
         details = PoiDetails(
             id = SearchResultId(poi.id, Source.Offline),

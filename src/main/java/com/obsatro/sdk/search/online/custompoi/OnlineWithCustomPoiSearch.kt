@@ -61,7 +61,7 @@ public fun OnlineSearch.Companion.create(
         upsertPersonalData(personalData, personalLocations)
         personalData.addUserProfileUpdatedListener(
             PersonalLocationsSyncListener(
-                syncableLocations = personalLocations,
+                locations = personalLocations,
                 personalData = personalData,
             ),
         )
@@ -87,11 +87,11 @@ private fun upsertPersonalData(personalData: PersonalData?, personalLocations: O
                     // The store is cleared first, so locations missing from the loaded profile
                     // don't stay searchable.
                     personalLocations.clear()
-                    personalLocations.upsert(userProfile.locations.toProto())
+                    userProfile?.let { personalLocations.upsert(it.locations.toProto()) }
                 }
                 is Result.Failure -> {
                     Logger.e(
-                        OnlineWithCustomPoiSearch.logTag,
+                        OnlineWithCustomPoiSearch.LOG_TAG,
                     ) { "Failed to load user profile: ${userProfileResult.failure().message}" }
                 }
             }

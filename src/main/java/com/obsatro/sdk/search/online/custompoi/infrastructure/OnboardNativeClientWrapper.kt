@@ -34,7 +34,7 @@ internal class OnboardNativeClientWrapper(
         // The handle is set under the write lock, so no reader sees it half set up.
         nativeHandleMutex.write {
             nativeHandle = OnboardNativeClient.initialize(
-                clientSettingsHandle = 0L,
+                mapHandle = 0L,
                 customerPoisHandle = customerPoiDataProviderInternal.onboardNativeCustomerPois.nativeHandle,
                 personalLocationsHandle = personalData?.nativeHandle ?: 0L,
             )
@@ -45,7 +45,7 @@ internal class OnboardNativeClientWrapper(
             provider.addListener(customerPoiDataProviderInternal)
             customerPoiDataProviderInternal.setRecords(
                 records = provider.places,
-                providerId = provider.name,
+                providerName = provider.name,
             )
         }
     }
