@@ -63,7 +63,7 @@ import kotlinx.coroutines.withContext
  * @property searchContext [PersonalLocationsSearchClient] with NDS data.
  */
 public class OfflineSearch internal constructor(
-    private val searchContext: PersonalLocationsSearchClient,
+    internal val searchContext: PersonalLocationsSearchClient,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main,
     private val coroutineScope: CoroutineScope = CoroutineScope(mainDispatcher + CoroutineName("OfflineSearch")),
@@ -969,7 +969,7 @@ public class OfflineSearch internal constructor(
         private const val NUMBER_OF_PARALLEL_REQUESTS = 5
 
         @JvmStatic
-        private val TAG = OfflineSearch::class
+        internal val TAG = OfflineSearch::class
 
         /**
          * @param ndsStore [NdsStore] containing NDS data.

@@ -84,7 +84,7 @@ import kotlin.time.Duration.Companion.seconds
  * caller is already on the main thread.
  */
 public class OnlineSearch internal constructor(
-    private val searchContext: OnlineSearchContext,
+    internal val searchContext: OnlineSearchContext,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
     private val coroutineScope: CoroutineScope = CoroutineScope(mainDispatcher + CoroutineName("SearchApi")),

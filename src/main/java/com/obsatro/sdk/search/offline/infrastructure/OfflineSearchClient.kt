@@ -90,7 +90,7 @@ import kotlinx.coroutines.sync.withLock
  */
 @Suppress("LargeClass", "TooManyFunctions")
 internal class OfflineSearchClient(
-    private val nativeClient: OfflineSearchService,
+    internal val nativeClient: OfflineSearchService,
     private val skipNds: Boolean = false,
     private val geoPoliticalView: String? = null,
     private val telemetry: SearchTelemetry = DefaultSearchTelemetry
@@ -100,7 +100,7 @@ internal class OfflineSearchClient(
     private var closed = false
     private val lockForClose = Mutex()
 
-    private val timeProvider = SystemClockTimeProvider()
+    internal val timeProvider = SystemClockTimeProvider()
     /**
      * Guards categoriesLocale and categoriesCache, which always change together.
      */

@@ -103,7 +103,7 @@ public class OnlineSearchSession internal constructor(
     /**
      * A random id shared by every request and telemetry event of this session.
      */
-    private val sessionId = UUID.randomUUID()
+    internal val sessionId = UUID.randomUUID()
 
     /**
      * Null until the first request of the session stores its start time.
@@ -462,7 +462,7 @@ public class OnlineSearchSession internal constructor(
         }
     }
 
-    private fun sendDetailsTelemetry(
+    internal fun sendDetailsTelemetry(
         options: DetailsOptions,
         responseWithMetadata: ResponseWithMetadata<Result<DetailsResponse, PlacesSearchFailure>>,
         responseTimeMs: Long,
@@ -667,12 +667,12 @@ public class OnlineSearchSession internal constructor(
                         DiscoverField.Title,
                         DiscoverField.Subtitles,
                         DiscoverField.AreaType,
-                        -> fields = fields + (FieldNameMapper.discoverFieldName(field) to emptyList<Any>())
+                        -> fields = fields + (FieldNameMapper.getDiscoverFieldName(field) to emptyList<Any>())
                         DiscoverField.Phones,
                         DiscoverField.Emails,
                         DiscoverField.Urls,
                         -> {
-                            val name = FieldNameMapper.discoverFieldName(field)
+                            val name = FieldNameMapper.getDiscoverFieldName(field)
                             // Contact fields collect under one "contacts" key rather than separate
                             // keys. Phones and Emails together give "contacts" mapped to a list of
                             // two names.
@@ -685,7 +685,7 @@ public class OnlineSearchSession internal constructor(
                         DiscoverField.Brands,
                         DiscoverField.TripAdvisorId,
                         DiscoverField.PoiTypes,
-                        -> fields = fields + (FieldNameMapper.discoverFieldName(field) to listOf<Any>("*"))
+                        -> fields = fields + (FieldNameMapper.getDiscoverFieldName(field) to listOf<Any>("*"))
                         DiscoverField.AddressCountry,
                         DiscoverField.AddressCountryCode,
                         DiscoverField.AddressCountrySubdivision,
@@ -701,7 +701,7 @@ public class OnlineSearchSession internal constructor(
                         DiscoverField.AddressStreet,
                         DiscoverField.AddressStreetNumber,
                         -> {
-                            val name = FieldNameMapper.discoverFieldName(field)
+                            val name = FieldNameMapper.getDiscoverFieldName(field)
                             val updatedFields = fields.toMutableMap()
                             // Address fields accumulate under "address" the same way contact
                             // fields do under "contacts".
@@ -732,38 +732,38 @@ public class OnlineSearchSession internal constructor(
                 // that level. chargingStations always carries "id" when it is present.
                 if (fieldMask.any { it.isChargingParkField }) {
                     val availableSpots =
-                        FieldNameMapper.nameIfRequested(fieldMask, DiscoverField.ChargingParkAvailableSpots, "availableSpots")
+                        FieldNameMapper.valueIfFieldSelected(fieldMask, DiscoverField.ChargingParkAvailableSpots, "availableSpots")
                     val hasChargingStationField = HasChargingStationField(fieldMask)
                     val hasChargingPointField = ChargingPointFieldChecker(fieldMask)
-                    val evseId = FieldNameMapper.nameIfRequested(fieldMask, DiscoverField.ChargingPointEvseId, "evseId")
+                    val evseId = FieldNameMapper.valueIfFieldSelected(fieldMask, DiscoverField.ChargingPointEvseId, "evseId")
                     val physicalReference =
-                        FieldNameMapper.nameIfRequested(fieldMask, DiscoverField.ChargingPointPhysicalReference, "physicalReference")
-                    val status = FieldNameMapper.nameIfRequested(fieldMask, DiscoverField.ChargingPointStatus, "status")
+                        FieldNameMapper.valueIfFieldSelected(fieldMask, DiscoverField.ChargingPointPhysicalReference, "physicalReference")
+                    val status = FieldNameMapper.valueIfFieldSelected(fieldMask, DiscoverField.ChargingPointStatus, "status")
                     val capabilities =
-                        FieldNameMapper.nameIfRequested(fieldMask, DiscoverField.ChargingPointIsPlugAndChargeCapable, "capabilities")
+                        FieldNameMapper.valueIfFieldSelected(fieldMask, DiscoverField.ChargingPointIsPlugAndChargeCapable, "capabilities")
                     val hasConnectorField = ConnectorFieldPredicate(fieldMask)
                     val connectors =
                         mapOf(
                             "connectors" to
                                 listOfNotNull(
-                                    FieldNameMapper.nameIfRequested(fieldMask, DiscoverField.ChargingPointConnectorId, "id"),
-                                    FieldNameMapper.nameIfRequested(fieldMask, DiscoverField.ChargingPointConnectorType, "type"),
-                                    FieldNameMapper.nameIfRequested(
+                                    FieldNameMapper.valueIfFieldSelected(fieldMask, DiscoverField.ChargingPointConnectorId, "id"),
+                                    FieldNameMapper.valueIfFieldSelected(fieldMask, DiscoverField.ChargingPointConnectorType, "type"),
+                                    FieldNameMapper.valueIfFieldSelected(
                                         fieldMask,
                                         DiscoverField.ChargingPointConnectorRatedPower,
                                         "ratedPowerInKilowatts",
                                     ),
-                                    FieldNameMapper.nameIfRequested(
+                                    FieldNameMapper.valueIfFieldSelected(
                                         fieldMask,
                                         DiscoverField.ChargingPointConnectorCurrentType,
                                         "currentType",
                                     ),
-                                    FieldNameMapper.nameIfRequested(
+                                    FieldNameMapper.valueIfFieldSelected(
                                         fieldMask,
                                         DiscoverField.ChargingPointConnectorCurrent,
                                         "currentInAmperes",
                                     ),
-                                    FieldNameMapper.nameIfRequested(
+                                    FieldNameMapper.valueIfFieldSelected(
                                         fieldMask,
                                         DiscoverField.ChargingPointConnectorVoltage,
                                         "voltageInVolts",
@@ -906,10 +906,10 @@ public class OnlineSearchSession internal constructor(
                         SuggestField.Distance,
                         SuggestField.PlaceType,
                         SuggestField.AreaType,
-                        -> fields = fields + (FieldNameMapper.suggestFieldName(field) to emptyList<Any>())
+                        -> fields = fields + (FieldNameMapper.getSuggestFieldName(field) to emptyList<Any>())
                         SuggestField.Brands,
                         SuggestField.PoiTypes,
-                        -> fields = fields + (FieldNameMapper.suggestFieldName(field) to listOf<Any>("*"))
+                        -> fields = fields + (FieldNameMapper.getSuggestFieldName(field) to listOf<Any>("*"))
                     }
                 }
                 val fieldsExpression =
