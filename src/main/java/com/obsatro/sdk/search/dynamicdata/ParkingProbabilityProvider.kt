@@ -28,13 +28,13 @@ import kotlinx.coroutines.withContext
  * A TomTom Search provider, which allows interaction with the Online Dynamic Data APIs.
  * This class can be deleted for strict offline use cases.
  */
-class ParkingProbabilityProvider(
+class ParkingProbabilityProvider internal constructor(
     /**
      * The dynamic data context which holds all the necessary information for the Dynamic Data API.
      *
      * @return The [DynamicDataContext] associated with the dynamic data provider.
      * */
-    @JvmField val dynamicDataContext: DynamicDataContext,
+    @JvmField internal val dynamicDataContext: DynamicDataContext,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
     @JvmField internal val coroutineScope: CoroutineScope =
@@ -49,7 +49,7 @@ class ParkingProbabilityProvider(
         dynamicDataContext = DynamicDataContext(
             context = context,
             apiKey = apiKey,
-            service = ServiceUri.TomTomOrbisMapsService(),
+            serviceUri = ServiceUri.TomTomOrbisMapsService(),
         ),
         dispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
     )

@@ -46,7 +46,7 @@ internal class DynamicDataContext(
     private val _fuelPriceService: Lazy<FuelPriceRequester> = lazy {
         FuelPriceRequester(
             dynamicDataClient = dynamicDataClient,
-            liveServiceAccessMonitor = liveServicesStateListener,
+            liveServicesStateListener = liveServicesStateListener,
         )
     }
 
@@ -57,7 +57,7 @@ internal class DynamicDataContext(
     private val _evChargingAvailabilityService: Lazy<OnlineEvChargingSearch> = lazy {
         OnlineEvChargingSearch(
             dynamicDataClient = dynamicDataClientEV,
-            liveServiceAccessMonitor = liveServicesStateListener,
+            liveServicesStateListener = liveServicesStateListener,
         )
     }
 
@@ -67,21 +67,21 @@ internal class DynamicDataContext(
     private val _parkingDetailService: Lazy<OnlineDynamicData> = lazy {
         OnlineDynamicData(
             dynamicDataClient = dynamicDataClient,
-            liveServiceAccessMonitor = liveServicesStateListener,
+            liveServicesStateListener = liveServicesStateListener,
         )
     }
 
     private val _parkingLocationsService: Lazy<OnlineParkingLocationsService> = lazy {
         OnlineParkingLocationsService(
             dynamicDataClient = parkingLocationsClient,
-            liveServiceAccessMonitor = liveServicesStateListener,
+            liveServicesStateListener = liveServicesStateListener,
         )
     }
 
     private val _richPoiDataService: Lazy<OnlineDynamicDataSource> = lazy {
         OnlineDynamicDataSource(
             dynamicDataClient = dynamicDataClient,
-            liveServiceAccessMonitor = liveServicesStateListener,
+            liveServicesStateListener = liveServicesStateListener,
         )
     }
 

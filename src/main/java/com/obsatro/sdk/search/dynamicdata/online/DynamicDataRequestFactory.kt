@@ -81,7 +81,7 @@ class DynamicDataRequestFactory(
                 .addPathSegment("fuelPrice.json")
 
         // The id is always added, with no empty check.
-        urlBuilder.addQueryParameter("fuelPrice", options.fuelPriceId)
+        urlBuilder.addQueryParameter("fuelPrice", options.fuelPriceId.id)
 
         if (fuelPriceRequestAssembler.config.isOrbis) {
             urlBuilder.addQueryParameter("apiVersion", "1")
@@ -110,7 +110,7 @@ class DynamicDataRequestFactory(
             RequestAssemblerUtils.buildHttpUrlBuilder(evChargingAvailabilityRequestAssembler.config.endpointUrl)
                 .addPathSegment("chargingAvailability.json")
 
-        urlBuilder.addQueryParameter("chargingAvailability", options.availabilityId)
+        urlBuilder.addQueryParameter("chargingAvailability", options.availabilityId.id)
 
         // Connector types without a case below map to null instead of failing, so one unknown
         // connector never stops the request from being built.
@@ -176,7 +176,7 @@ class DynamicDataRequestFactory(
             RequestAssemblerUtils.buildHttpUrlBuilder(parkingAvailabilityRequestAssembler.config.endpointUrl)
                 .addPathSegment("parkingAvailability.json")
 
-        urlBuilder.addQueryParameter("parkingAvailability", options.parkingDetailId)
+        urlBuilder.addQueryParameter("parkingAvailability", options.parkingDetailId.id)
 
         if (parkingAvailabilityRequestAssembler.config.isOrbis) {
             urlBuilder.addQueryParameter("apiVersion", "1")

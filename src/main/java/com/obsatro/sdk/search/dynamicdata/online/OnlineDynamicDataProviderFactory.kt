@@ -42,13 +42,13 @@ object OnlineDynamicDataProviderFactory {
     ): FuelPriceProvider =
         OnlineFuelPriceProvider(
             DynamicDataContext(
-                androidContext = context,
+                context = context,
                 apiKey = apiKey,
                 serviceUri = ServiceUriFactory.createServiceUri(
-                    isOrbis = isOrbis || FeatureToggleController.isEnabled(
+                    isOrbis || FeatureToggleController.isEnabled(
                         TomTomOrbisMapFeature
                     ),
-                    customApiUri = null
+                    null
                 )
             )
         )
@@ -66,13 +66,13 @@ object OnlineDynamicDataProviderFactory {
     ): EvChargingAvailabilityProvider =
         OnlineEvChargingAvailabilityProvider(
             DynamicDataContext(
-                androidContext = context,
+                context = context,
                 apiKey = apiKey,
                 serviceUri = ServiceUriFactory.createServiceUri(
-                    isOrbis = isOrbis || FeatureToggleController.isEnabled(
+                    isOrbis || FeatureToggleController.isEnabled(
                         TomTomOrbisMapFeature
                     ),
-                    customApiUri = null
+                    null
                 )
             )
         )
@@ -90,13 +90,13 @@ object OnlineDynamicDataProviderFactory {
     ): ParkingDetailProvider =
         OnlineParkingDetailProvider(
             DynamicDataContext(
-                androidContext = context,
+                context = context,
                 apiKey = apiKey,
                 serviceUri = ServiceUriFactory.createServiceUri(
-                    isOrbis = isOrbis || FeatureToggleController.isEnabled(
+                    isOrbis || FeatureToggleController.isEnabled(
                         TomTomOrbisMapFeature
                     ),
-                    customApiUri = null
+                    null
                 )
             )
         )
@@ -116,13 +116,13 @@ object OnlineDynamicDataProviderFactory {
     ): FuelPriceProvider =
         OnlineFuelPriceProvider(
             DynamicDataContext(
-                androidContext = context,
+                context = context,
                 apiKey = apiKey,
                 serviceUri = ServiceUriFactory.createServiceUri(
-                    isOrbis = isOrbis || FeatureToggleController.isEnabled(
+                    isOrbis || FeatureToggleController.isEnabled(
                         TomTomOrbisMapFeature
                     ),
-                    customApiUri = customApiUrl?.toString()?.let { UriProvider.fromString(it) }
+                    customApiUrl?.toString()?.let { UriProvider.fromString(it) }
                 )
             )
         )
@@ -142,13 +142,13 @@ object OnlineDynamicDataProviderFactory {
     ): EvChargingAvailabilityProvider =
         OnlineEvChargingAvailabilityProvider(
             DynamicDataContext(
-                androidContext = context,
+                context = context,
                 apiKey = apiKey,
                 serviceUri = ServiceUriFactory.createServiceUri(
-                    isOrbis = isOrbis || FeatureToggleController.isEnabled(
+                    isOrbis || FeatureToggleController.isEnabled(
                         TomTomOrbisMapFeature
                     ),
-                    customApiUri = customApiUrl?.toString()?.let { UriProvider.fromString(it) }
+                    customApiUrl?.toString()?.let { UriProvider.fromString(it) }
                 )
             )
         )
@@ -168,13 +168,13 @@ object OnlineDynamicDataProviderFactory {
     ): ParkingDetailProvider =
         OnlineParkingDetailProvider(
             DynamicDataContext(
-                androidContext = context,
+                context = context,
                 apiKey = apiKey,
                 serviceUri = ServiceUriFactory.createServiceUri(
-                    isOrbis = isOrbis || FeatureToggleController.isEnabled(
+                    isOrbis || FeatureToggleController.isEnabled(
                         TomTomOrbisMapFeature
                     ),
-                    customApiUri = customApiUrl?.toString()?.let { UriProvider.fromString(it) }
+                    customApiUrl?.toString()?.let { UriProvider.fromString(it) }
                 )
             )
         )
