@@ -36,7 +36,7 @@ import java.util.UUID
  * @property config the configuration supplying the endpoint URL and Orbis flag
  *   used to assemble every request.
  */
-class DynamicDataRequestFactory(
+class DynamicDataRequestFactory internal constructor(
     private val config: DynamicDataConfig,
 ) {
     /**

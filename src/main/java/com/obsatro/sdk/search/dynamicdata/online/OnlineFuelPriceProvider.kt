@@ -31,7 +31,7 @@ import kotlinx.coroutines.withContext
  * @param mainDispatcher Custom dispatcher for the main thread.
  * @property coroutineScope Custom coroutine scope for executing async tasks.
  */
-class OnlineFuelPriceProvider(
+class OnlineFuelPriceProvider internal constructor(
     internal val dynamicDataContext: DynamicDataContext,
     private val dispatcher: CoroutineDispatcher =
         Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),

@@ -32,7 +32,7 @@ import kotlinx.coroutines.withContext
  *
  * @param dynamicDataContext [DynamicDataContext] giving access to the parking detail service.
  */
-public class OnlineParkingDetailProvider(
+public class OnlineParkingDetailProvider internal constructor(
     internal val dynamicDataContext: DynamicDataContext,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,

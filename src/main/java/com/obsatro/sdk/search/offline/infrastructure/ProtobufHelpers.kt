@@ -357,7 +357,7 @@ public fun decodePersonalLocationName(jsonString: String): String {
 /**
  * Empty input and malformed JSON both give null, and a failure is logged with the input.
  */
-public fun decodeUserData(jsonString: String): UserData? {
+internal fun decodeUserData(jsonString: String): UserData? {
     if (jsonString.isEmpty()) return null
     val json = Json { ignoreUnknownKeys = true }
     return try {
