@@ -16,7 +16,7 @@ internal fun autocompleteSearchWork(
 ): Result<AutocompleteResponse, SearchFailure> {
     // Blocking call that runs on the calling thread; autocompleteSearchDelivery invokes it on its
     // work context.
-    val result = search.searchContext.autocomplete.value.autocomplete(options)
+    val result = search.searchContext.autocompleteSearchService.value.autocomplete(options)
     if (result.isSuccess) {
         val response = result.value()
         // Elapsed time counts from the startTime the caller passed in, not from this call. For

@@ -15,7 +15,7 @@ internal fun chargePointOperatorsWork(
     startTime: Long
 ): Result<ChargePointOperatorsResponse, SearchFailure> {
     // Runs synchronously on the calling thread until the operators request completes.
-    val result = search.searchContext.chargePointOperators.value.fetchChargePointOperators(options)
+    val result = search.searchContext.enumerationService.value.fetchChargePointOperators(options)
     // Success logs only the elapsed time. Unlike the other searches, no result count is included.
     if (result.isSuccess) {
         // Measured from the caller's startTime. For example, 2000 to 2140 is logged as 140 ms.

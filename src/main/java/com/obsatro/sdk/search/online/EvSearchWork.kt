@@ -15,7 +15,7 @@ internal fun evSearchWork(
     startTime: Long
 ): Result<EvSearchResponse, SearchFailure> {
     // Synchronous request; it occupies the calling thread until the EV search returns.
-    val result = search.searchContext.evSearch.value.searchEv(options)
+    val result = search.searchContext.evSearchService.value.searchEv(options)
     if (result.isSuccess) {
         val response = result.value()
         // Duration is endTime minus the caller's startTime. For example, 5000 to 5320 logs 320 ms.

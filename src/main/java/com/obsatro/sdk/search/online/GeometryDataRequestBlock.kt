@@ -21,7 +21,7 @@ internal class GeometryDataRequestBlock(
     fun run(): Result<GeometryDataResponse, SearchFailure> {
         // The requester taken from searchContext is cast; anything other than a
         // GeometryDataRequester throws ClassCastException.
-        val result = (search.searchContext.geometryDataRequester.value as GeometryDataRequester)
+        val result = (search.searchContext.geometryDataService.value as GeometryDataRequester)
             .requestGeometryData(options)
         if (result.isSuccess()) {
             val response = result.value()

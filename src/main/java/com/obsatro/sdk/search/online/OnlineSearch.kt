@@ -191,7 +191,7 @@ public class OnlineSearch internal constructor(
         val startTimeMillis = System.currentTimeMillis()
         // The start time is taken after validation, so the logged duration excludes the
         // nearbyPoiCategories check.
-        val result = searchContext.evSearchExecutor.value.evSearch(options)
+        val result = searchContext.evSearchService.value.searchEv(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -307,7 +307,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.evServiceProvidersSearchHandler.value.requestChargePointOperators(options)
+        val result = searchContext.enumerationService.value.fetchChargePointOperators(options)
 
         result.onSuccess {
             Logger.i(TAG) {
@@ -364,7 +364,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.evServiceProvidersSearchHandler.value.requestEMobilityServiceProviders(options)
+        val result = searchContext.enumerationService.value.fetchEMobilityServiceProviders(options)
 
         result.onSuccess {
             Logger.i(TAG) {
@@ -423,7 +423,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.evPoiDetailsSearch.value.requestEvPoiDetails(options)
+        val result = searchContext.evPoiDetailsService.value.searchEvPoiDetails(options)
 
         result.onSuccess {
             Logger.i(TAG) { "OnlineSearch::requestPoiDetails(options=$options) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
@@ -476,7 +476,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.geometryDataRequester.value.requestGeometryData(options)
+        val result = searchContext.geometryDataService.value.requestGeometryData(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -532,7 +532,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.poiCategoriesService.value.requestPoiCategories(options)
+        val result = searchContext.poiCategoriesService.value.getPoiCategories(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -588,7 +588,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.poiDetailsSearchHandler.value.requestPoiDetails(options)
+        val result = searchContext.poiDetailsService.value.fetchPoiDetails(options)
 
         result.onSuccess {
             Logger.i(TAG) { "OnlineSearch::requestPoiDetails(options=$options) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
@@ -650,7 +650,7 @@ public class OnlineSearch internal constructor(
         val startTimeMillis = System.currentTimeMillis()
         // The request runs on the calling thread. The callback overload reaches it through
         // withContext on dispatcher.
-        val result = searchContext.searchExecutor.value.search(searchOptions)
+        val result = searchContext.searchService.value.search(searchOptions)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -674,7 +674,7 @@ public class OnlineSearch internal constructor(
         Logger.i(TAG) { "OnlineSearch::sendFeedback(feedbackEvent=$feedbackEvent)" }
         checkNotClosed()
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.feedbackSender.value.sendFeedback(feedbackEvent)
+        val result = searchContext.feedbackService.value.sendFeedback(feedbackEvent)
 
         result.onSuccess {
             Logger.i(TAG) { "OnlineSearch::sendFeedback(feedbackEvent=$feedbackEvent) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
@@ -756,7 +756,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.onlineAutocomplete.value.autocomplete(options)
+        val result = searchContext.autocompleteSearchService.value.autocomplete(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -858,8 +858,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                 ),
             )
         }
@@ -896,8 +896,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                     backendBehavior = backendBehavior,
                 ),
             )
@@ -927,11 +927,11 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                     backendBehavior = backendBehavior,
                     advancedRequestOptions = advancedRequestOptions,
-                    coroutineTimeout = HYBRID_DNS_RESOLUTION_TIMEOUT,
+                    dnsResolutionTimeout = HYBRID_DNS_RESOLUTION_TIMEOUT,
                 ),
             )
         }
@@ -961,8 +961,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                 ),
             )
         }
@@ -1007,8 +1007,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                     advancedRequestOptions = advancedRequestOptions,
                 ),
             )

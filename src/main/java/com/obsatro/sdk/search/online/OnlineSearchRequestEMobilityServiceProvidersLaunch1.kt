@@ -34,7 +34,7 @@ internal class OnlineSearchRequestEMobilityServiceProvidersLaunch1(
                 coroutineContext
             ) {
                 val searchResult =
-                    search.searchContext.evServiceProvidersSearch.value.fetchEMobilityServiceProviders(
+                    search.searchContext.enumerationService.value.fetchEMobilityServiceProviders(
                         options
                     )
                 if (searchResult.isSuccess()) {

@@ -33,7 +33,7 @@ internal class OnlineSearchRequestEvPoiDetailsLaunch1(
             coroutineContext
         ) {
             val searchResult =
-                search.searchContext.evPoiDetailsSearch.value.searchEvPoiDetails(options)
+                search.searchContext.evPoiDetailsService.value.searchEvPoiDetails(options)
             if (searchResult.isSuccess()) {
                 val response = searchResult.value()
                 // Elapsed time counts from startTime, not from when this block began. For example,

@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.searchLaunch(
 ) {
     val result =
         withContext(context) {
-            (search.searchContext.searchRequestExecutor.value as SearchRequestExecutor).search(options)
+            (search.searchContext.searchService.value as SearchRequestExecutor).search(options)
                 .also { result ->
                     if (result.isSuccess) {
                         // Elapsed time is measured from the caller's startTime. For example, a

@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.sendFeedbackLaunch(
 ) {
     val result =
         withContext(context) {
-            (search.searchContext.feedbackSender.value as SearchFeedbackSender).sendFeedback(feedbackEvent)
+            (search.searchContext.feedbackService.value as SearchFeedbackSender).sendFeedback(feedbackEvent)
                 .also { result ->
                     if (result.isSuccess) {
                         // The success value is not used; only the timing is logged.
