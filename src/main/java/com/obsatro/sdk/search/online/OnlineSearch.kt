@@ -921,7 +921,7 @@ public class OnlineSearch internal constructor(
                     "dnsResolutionTimeout=${HYBRID_DNS_RESOLUTION_TIMEOUT})"
             }
 
-            // The only factory that sets coroutineTimeout. The others leave it unset in
+            // The only factory that sets dnsResolutionTimeout. The others leave it unset in
             // OnlineSearchContext.
             return OnlineSearch(
                 OnlineSearchContext(
