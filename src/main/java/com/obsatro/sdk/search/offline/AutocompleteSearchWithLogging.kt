@@ -17,7 +17,7 @@ internal suspend fun autocompleteSearchWithLogging(
     options: AutocompleteOptions,
     startTime: Long,
 ): Result<AutocompleteResponse, SearchFailure> {
-    val result = search.searchContext.suggestService.value.autocomplete(options)
+    val result = search.searchContext.deferred.value.autocomplete(options)
     if (result.isSuccess()) {
         val response = result.value()
         // Elapsed time is measured from the caller's startTime, so it also covers any time spent

@@ -17,7 +17,7 @@ internal suspend fun chargePointOperatorsWithLogging(
     options: EVServiceProvidersOptions,
     startTime: Long,
 ): Result<ChargePointOperatorsResponse, SearchFailure> {
-    val result = search.searchContext.suggestService.value.chargePointOperators(options)
+    val result = search.searchContext.deferred.value.chargePointOperators(options)
     if (result.isSuccess()) {
         val response = result.value()
         // Elapsed time is measured from the caller's startTime, so it includes any time spent

@@ -34,7 +34,7 @@ internal class EMobilityServiceProvidersLaunch(
             withContext(coroutineContext) {
                 // Reading the Lazy's value creates the service on first access. The cast throws if
                 // the value is not a SuggestService.
-                return@withContext (search.searchContext.suggestServiceLazy.value as SuggestService)
+                return@withContext (search.searchContext.deferred.value as SuggestService)
                     .fetchEMobilityServiceProviders(options)
                     .logElseLogError()
             }

@@ -23,7 +23,7 @@ internal class EvPoiDetailsRequest(
      * provides.
      */
     suspend operator fun invoke(): Result<EvPoiDetailsResponse, SearchFailure> =
-        (search.searchContext.suggestServiceLazy.value as SuggestService)
+        (search.searchContext.deferred.value as SuggestService)
             .fetchEvPoiDetails(options)
             .logElseLogError()
 

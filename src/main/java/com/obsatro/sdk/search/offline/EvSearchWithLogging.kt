@@ -17,7 +17,7 @@ internal suspend fun evSearchWithLogging(
     options: EvSearchOptions,
     startTime: Long,
 ): Result<EvSearchResponse, SearchFailure> {
-    val result = search.searchContext.suggestService.value.evSearch(options)
+    val result = search.searchContext.deferred.value.evSearch(options)
     if (result.isSuccess()) {
         val response = result.value()
         // Elapsed time is measured from the caller's startTime, so it also covers any time spent

@@ -131,7 +131,7 @@ public class OfflineSearch internal constructor(
             // the calling thread. The cast throws ClassCastException if the source is not a
             // SuggestService.
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.execute(options).also { result ->
                 result.onSuccess {
@@ -171,7 +171,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.execute(options)
                 }.also { result ->
@@ -224,7 +224,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.evSearch(options).also { result ->
                 result.onSuccess {
@@ -276,7 +276,7 @@ public class OfflineSearch internal constructor(
                 // scope's dispatcher.
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.evSearch(options)
                 }.also { result ->
@@ -316,7 +316,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.evPoiDetails(options).also { result ->
                 result.onSuccess {
@@ -356,7 +356,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.evPoiDetails(options)
                 }.also { result ->
@@ -395,7 +395,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.executeEMobilityServiceProviders(options).also { result ->
                 result.onSuccess {
@@ -443,7 +443,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.executeEMobilityServiceProviders(options)
                 }.also { result ->
@@ -488,7 +488,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.execute(options).also { result ->
                 result.onSuccess {
@@ -529,7 +529,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.execute(options)
                 }.also { result ->
@@ -572,7 +572,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.search(searchOptions).also { result ->
                 result.onSuccess {
@@ -616,7 +616,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.search(options)
                 }.also { result ->
@@ -656,7 +656,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.requestPoiCategories(options).also { result ->
                 result.onSuccess {
@@ -697,7 +697,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.requestPoiCategories(options)
                 }.also { result ->
@@ -737,7 +737,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.requestPoiDetails(options).also { result ->
                 result.onSuccess {
@@ -777,7 +777,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.requestPoiDetails(options)
                 }.also { result ->
@@ -817,7 +817,7 @@ public class OfflineSearch internal constructor(
         // Unlike the other blocking overloads, this one does not use runBlocking, so the source is
         // read and the feedback is sent on the calling thread.
         val value =
-            searchContext.deferredSource.value as SuggestService
+            searchContext.deferred.value as SuggestService
 
         value.client.sendFeedback(feedbackEvent)
 

@@ -17,7 +17,7 @@ internal suspend fun poiCategoriesRequest(
     startTime: Long,
 ): Result<PoiCategoryResponse, SearchFailure> {
 
-    val result = search.searchContext.suggestService.value.poiCategories(options)
+    val result = search.searchContext.deferred.value.poiCategories(options)
 
     if (result.isSuccess()) {
         val success = result.value()
