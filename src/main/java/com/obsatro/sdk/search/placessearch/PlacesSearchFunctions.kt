@@ -116,7 +116,7 @@ fun PlacesSearch(
 
     return OnlinePlacesSearch(
         scope = placesSearchScope,
-        apiRequestFactory = apiRequestFactory,
+        requestAssembler = apiRequestFactory,
         responseMapper = PlacesSearchResponseMapper(),
         httpClient = httpClient,
     )

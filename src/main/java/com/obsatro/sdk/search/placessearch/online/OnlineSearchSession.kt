@@ -137,11 +137,10 @@ public class OnlineSearchSession internal constructor(
     /**
      * Runs the blocking request work on ioDispatcher as a child of the session's scope.
      */
-    private suspend fun <T> executeDeferred(
+    private suspend fun <T : Any> executeDeferred(
         block: suspend () -> T,
     ): T =
-        executeAsScopeChild(
-            scope,
+        scope.executeAsScopeChild(
             ioDispatcher,
             "Cannot perform search operation because the PlacesSearch scope has been cancelled.",
         ) { block() }
@@ -825,7 +824,7 @@ public class OnlineSearchSession internal constructor(
                                 upstreamServiceTime,
                                 "discover",
                                 { json.decodeFromString<DiscoverResponseJsonModel>(it) },
-                                { responseMapper.mapDiscoverResponse(it) },
+                                { responseMapper.toDiscoverResponse(it) },
                             )
                         },
                         { response, upstreamServiceTime ->
@@ -940,7 +939,7 @@ public class OnlineSearchSession internal constructor(
                                 upstreamServiceTime,
                                 "suggest",
                                 { json.decodeFromString<SuggestResponseJsonModel>(it) },
-                                { responseMapper.mapSuggestResponse(it) },
+                                { responseMapper.toSuggestResponse(it) },
                             )
                         },
                         { response, upstreamServiceTime ->
