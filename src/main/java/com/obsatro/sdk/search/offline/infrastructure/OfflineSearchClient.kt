@@ -650,7 +650,7 @@ internal class OfflineSearchClient(
             is Either.Right -> {
                 with(result.rightValue) {
                     if (hasResponse()) {
-                        Either.Right(result.rightValue.toSearchResponse(relatedPois = resolvedRelatedPois))
+                        Either.Right(result.rightValue.toSearchResponse(resolvedRelatedPois = resolvedRelatedPois))
                     } else {
                         errorCode = mapErrorCodeToTelemetryOfflineErrorCode(result.rightValue.errorCode)
                         Either.Left(mapErrorCodeToSearchFailure(result.rightValue.errorCode))
@@ -703,9 +703,9 @@ internal class OfflineSearchClient(
         ) {
             telemetry.postEvent(
                 SearchResponseEvent(
-                    requestTimestamp = timeProvider.currentTimeMillis(),
+                    timestamp = timeProvider.currentTimeMillis(),
                     sessionId = feedbackEvent.sessionId.toString(),
-                    searchEventType = when (feedbackEvent.type) {
+                    type = when (feedbackEvent.type) {
                         FeedbackEventType.Select -> SearchEventType.Selected
                         FeedbackEventType.Accept -> SearchEventType.Accepted
                         else -> {
@@ -717,33 +717,33 @@ internal class OfflineSearchClient(
                             SearchEventType.Selected
                         }
                     },
-                    position = FeedbackData.deserialize(feedbackEvent.feedbackData)?.position ?: -1,
-                    resultInfo = when (val feedbackData = FeedbackData.deserialize(feedbackEvent.feedbackData)) {
+                    rank = FeedbackData.deserialize(feedbackEvent.feedbackData)?.position ?: -1,
+                    result = when (val feedbackData = FeedbackData.deserialize(feedbackEvent.feedbackData)) {
                         is FeedbackData.Area -> {
                             SearchResult.AreaResult(
-                                position = GeoPoint(feedbackData.coordinate.latitude, feedbackData.coordinate.longitude),
-                                id = feedbackData.resultId,
+                                coordinate = GeoPoint(feedbackData.coordinate.latitude, feedbackData.coordinate.longitude),
+                                resultId = feedbackData.resultId,
                                 score = feedbackData.score,
-                                freeformAddress = feedbackData.formattedAddress
+                                formattedAddress = feedbackData.formattedAddress
                             )
                         }
 
                         is FeedbackData.Street -> {
                             SearchResult.StreetResult(
-                                position = GeoPoint(feedbackData.coordinate.latitude, feedbackData.coordinate.longitude),
-                                id = feedbackData.resultId,
+                                coordinate = GeoPoint(feedbackData.coordinate.latitude, feedbackData.coordinate.longitude),
+                                resultId = feedbackData.resultId,
                                 score = feedbackData.score,
-                                freeformAddress = feedbackData.formattedAddress
+                                formattedAddress = feedbackData.formattedAddress
                             )
                         }
 
                         is FeedbackData.Poi -> {
                             SearchResult.PoiResult(
-                                position = GeoPoint(feedbackData.coordinate.latitude, feedbackData.coordinate.longitude),
-                                id = feedbackData.resultId,
-                                poiName = feedbackData.name,
+                                coordinate = GeoPoint(feedbackData.coordinate.latitude, feedbackData.coordinate.longitude),
+                                resultId = feedbackData.resultId,
+                                name = feedbackData.name,
                                 score = feedbackData.score,
-                                freeformAddress = feedbackData.formattedAddress
+                                formattedAddress = feedbackData.formattedAddress
                             )
                         }
 
@@ -752,7 +752,7 @@ internal class OfflineSearchClient(
                                 "Unsupported search result type: null."
                             }
                             SearchResult.PoiBrandSuggestionResult(
-                                id = "invalid_result",
+                                brandName = "invalid_result",
                                 score = -1.0
                             )
                         }
@@ -875,9 +875,9 @@ internal class OfflineSearchClient(
         // queries are always built.
         val ndsRequest = if (skipNds) null else options.toProtoRequest()
 
-        val customPoiRequest = options.toProtoRequest(useCustomerCategoriesOnly = true)
+        val customPoiRequest = options.toProtoRequest(requestOnlyCustomerPois = true)
 
-        val personalLocationsRequest = options.toProtoRequest(usePersonalLocationsOnly = true)
+        val personalLocationsRequest = options.toProtoRequest(requestOnlyPersonalLocations = true)
 
         var ndsResponse: Either<MapIsNotAccessibleFailure, Search.QueryResult>? = null
         var customPoiResponse: Either<MapIsNotAccessibleFailure, Search.QueryResult>? = null
@@ -898,7 +898,7 @@ internal class OfflineSearchClient(
 
     @Suppress("LongMethod")
     private suspend fun performSearch(options: SearchOptions): SearchResults {
-        val personalLocationsProtoRequest = options.toProtoRequest(usePersonalLocationsOnly = true)
+        val personalLocationsProtoRequest = options.toProtoRequest(requestOnlyPersonalLocations = true)
         // If searchResultTypes is set and does not contain poi, the custom POI source is not
         // queried at all. An empty set searches all types.
         val customPoiRequestOptions = if (options.searchResultTypes.isEmpty() ||
@@ -910,7 +910,7 @@ internal class OfflineSearchClient(
             null
         }
         val customPoiRequest = customPoiRequestOptions?.let {
-            customPoiRequestOptions.toProtoRequest(useCustomerCategoriesOnly = true)
+            customPoiRequestOptions.toProtoRequest(requestOnlyCustomerPois = true)
         }
         // With skipNds the NDS source is not queried, its response stays null, and no NDS request
         // event is sent.
