@@ -462,7 +462,7 @@ internal class OfflineSearchClient(
             request = evPoiDetailsOptions.toTelemetryEvPoiDetailsRequest(errorCode, failure),
             isSuccessful = success,
             responseTime = duration,
-            startTime = requestTimestamp,
+            eventTimestamp = requestTimestamp,
             requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
             responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
