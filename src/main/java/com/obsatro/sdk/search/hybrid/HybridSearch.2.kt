@@ -187,7 +187,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::requestGeometryData(options=").append(options)
                             .append(") failed with message: "),
@@ -287,7 +287,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::autocompleteSearch(options=").append(autocompleteOptions)
                             .append(") failed in ").append(endTime - startTime).append(" ms with message: "),
@@ -325,7 +325,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::requestPoiDetails(options=").append(poiDetailsOptions)
                             .append(") failed in ").append(endTime - startTime).append(" ms with message: "),
@@ -362,7 +362,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::requestEvPoiDetails(options=").append(evPoiDetailsOptions)
                             .append(") failed in ").append(endTime - startTime).append(" ms with "),
@@ -397,7 +397,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::requestPoiCategories(options=").append(poiCategoryOptions)
                             .append(") failed in ").append(endTime - startTime).append(" ms with message: "),
@@ -465,7 +465,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::search(searchOptions=").append(searchOptions.toLogString())
                             .append(") failed in ").append(endTime - startTime).append(" ms with message: "),
@@ -500,7 +500,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::evSearch(options=").append(evSearchOptions)
                             .append(") failed in ").append(endTime - startTime).append(" ms with "),
@@ -542,7 +542,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::requestChargePointOperators(options=").append(serviceProvidersOptions)
                             .append(") failed in ").append(endTime - startTime).append(" ms with "),
@@ -581,7 +581,7 @@ public class HybridSearch internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    SearchFailureFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder("HybridSearch::requestEMobilityServiceProviders(options=").append(serviceProvidersOptions)
                             .append(") failed in ").append(endTime - startTime).append(" ms with "),

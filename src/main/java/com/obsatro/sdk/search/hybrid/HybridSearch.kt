@@ -195,7 +195,7 @@ class HybridSearch internal constructor(
                         Logger.__writeln_internal_do_not_use__(
                             TAG,
                             level,
-                            SearchFailureFormatter.format(
+                            SearchFailureFormatter.formatFailure(
                                 searchFailure,
                                 StringBuilder("HybridSearch::requestPoiDetails(options=").append(poiDetailsOptions)
                                     .append(") failed in ").append(elapsed).append(" ms with message: "),
@@ -258,7 +258,7 @@ class HybridSearch internal constructor(
                         Logger.__writeln_internal_do_not_use__(
                             TAG,
                             level,
-                            SearchFailureFormatter.format(
+                            SearchFailureFormatter.formatFailure(
                                 searchFailure,
                                 StringBuilder("HybridSearch::search(options=").append(searchOptions.toLogString())
                                     .append(") failed in ").append(elapsed).append(" ms with message: "),

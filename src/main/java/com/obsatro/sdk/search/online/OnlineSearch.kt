@@ -200,7 +200,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::evSearch(options=").append(options).append(") failed in ")
                         .append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -315,7 +315,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestChargePointProviders(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -373,7 +373,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestEMobilityServiceProviders(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -429,7 +429,7 @@ public class OnlineSearch internal constructor(
             Logger.i(TAG) { "OnlineSearch::requestPoiDetails(options=$options) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestPoiDetails(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -485,7 +485,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestGeometryData(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -541,7 +541,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestPoiCategories(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -594,7 +594,7 @@ public class OnlineSearch internal constructor(
             Logger.i(TAG) { "OnlineSearch::requestPoiDetails(options=$options) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestPoiDetails(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -659,7 +659,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::search(searchOptions=").append(searchOptions.toLogString())
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -680,7 +680,7 @@ public class OnlineSearch internal constructor(
             Logger.i(TAG) { "OnlineSearch::sendFeedback(feedbackEvent=$feedbackEvent) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::sendFeedback(feedbackEvent=").append(feedbackEvent)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -765,7 +765,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::autocompleteSearch(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
