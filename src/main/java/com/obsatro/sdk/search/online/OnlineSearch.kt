@@ -3,6 +3,9 @@ package com.obsatro.sdk.search.online
 import android.content.Context
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.fold
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.common.uri.UriProvider
 import com.obsatro.sdk.featuretoggle.createServiceUri
@@ -247,8 +250,8 @@ public class OnlineSearch internal constructor(
             // notice, but the finish time is still logged.
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -344,8 +347,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestChargePointOperators(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -404,8 +407,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestEMobilityServiceProviders(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -458,8 +461,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestEvPoiDetails(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -514,8 +517,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestGeometryData(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -570,8 +573,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestPoiCategories(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -623,8 +626,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestPoiDetails(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -708,8 +711,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { sendFeedback(feedbackEvent) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -739,8 +742,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { search(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
             Logger.i(TAG) {
@@ -794,8 +797,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { autocompleteSearch(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
