@@ -2,6 +2,8 @@ package com.obsatro.sdk.search.offline
 
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
