@@ -1,6 +1,10 @@
+@file:OptIn(InternalEvEnumerationApi::class, InternalChargingParkIdApi::class)
+
 package com.obsatro.sdk.search.offline.infrastructure
 
 import com.obsatro.quantity.Power
+import com.obsatro.sdk.location.InternalChargingParkIdApi
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.location.Address
 import com.obsatro.sdk.location.PersonalLocationType
 import com.obsatro.sdk.location.poi.Brand
