@@ -1187,8 +1187,8 @@ fun Search.PoiDetailsQueryResult.toDetailsResponse(
     val poiCategories = poi.categoriesList
         .map { category ->
             CategoryId(
-                ttCategoryId = StandardCategoryId(category.ttCategoryId),
-                nsdCategoryId = category.ndsCategoryId.toString(),
+                standard = StandardCategoryId(category.ttCategoryId),
+                mapSpecific = category.ndsCategoryId.toString(),
             )
         }
         .toSet()
@@ -1368,8 +1368,8 @@ internal fun Search.PoiDetailsQueryResult.toEvPoiDetailsResponse(): EvPoiDetails
     val categories = poi.categoriesList.map {
         // The NDS category number is kept as its decimal string.
         CategoryId(
-            id = StandardCategoryId(it.ttCategoryId),
-            ndsId = it.ndsCategoryId.toString(),
+            standard = StandardCategoryId(it.ttCategoryId),
+            mapSpecific = it.ndsCategoryId.toString(),
         )
     }.toSet()
     val openingHours = poi.openingHours?.toOpeningHours(timeZone = timeZone)
@@ -1469,7 +1469,7 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
                 emails = eMails,
                 categories = setOf(
                     CategoryId(
-                        id = StandardCategoryId.electricVehicleChargingStation,
+                        standard = StandardCategoryId.electricVehicleChargingStation,
                     ),
                 ),
                 openingHours = poi.toPoi().openingHours,
@@ -1595,8 +1595,8 @@ internal fun Search.Poi.toPoi(): Poi {
             // Here a non-positive NDS id, such as the protobuf default 0, gives a null code. The
             // details mapping below always sets the code, so a 0 id becomes "0" there.
             CategoryId(
-                poiCategoryId = StandardCategoryId(it.ttCategoryId),
-                code = if (it.ndsCategoryId > 0) it.ndsCategoryId.toString() else null,
+                standard = StandardCategoryId(it.ttCategoryId),
+                mapSpecific = if (it.ndsCategoryId > 0) it.ndsCategoryId.toString() else null,
             )
         }.toSet(),
         openingHours = openingHours,
@@ -1670,10 +1670,10 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
         brands = poi.brandsList.map { Brand(it) }.toSet(),
         categories = poi.categoriesList.map {
             CategoryId(
-                poiCategoryId = StandardCategoryId(
-                    id = it.ttCategoryId
+                standard = StandardCategoryId(
+                    value = it.ttCategoryId
                 ),
-                code = it.ndsCategoryId.toString(),
+                mapSpecific = it.ndsCategoryId.toString(),
             )
         }.toSet(),
         openingHours = poi.openingHours?.toOpeningHours(timeZone),
