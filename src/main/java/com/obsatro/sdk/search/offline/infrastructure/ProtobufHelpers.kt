@@ -700,7 +700,7 @@ private fun Address.mask(fieldMask: Set<DetailsField>) =
                 municipalitySubdivision,
                 "",
             ),
-        neighborhood = valueIfRequested(fieldMask, DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
+        neighborhoodName = valueIfRequested(fieldMask, DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
         postalCode = valueIfRequested(fieldMask, DetailsField.AddressPostalCode, postalCode, ""),
         postalName = valueIfRequested(fieldMask, DetailsField.AddressPostalName, postalName, ""),
         extendedPostalCode =
@@ -1035,8 +1035,8 @@ public fun Search.BoundingBox.toBoundingBox(): GeoBoundingBox {
         )
 
     return GeoBoundingBox(
-        topLeftPoint = topLeft,
-        bottomRightPoint = bottomRight,
+        topLeft = topLeft,
+        bottomRight = bottomRight,
     )
 }
 
@@ -1056,7 +1056,7 @@ private fun Search.Result.toBrandSuggestedAction(fieldMask: Set<SuggestField>): 
 
     return SuggestResult.SuggestedAction(
         title = fieldMask.valueIfRequested(SuggestField.Title, brandName, ""),
-        action = DiscoverAction(brands = setOf(Brand(brandName))),
+        discoverAction = DiscoverAction(brands = setOf(Brand(brandName))),
     )
 }
 
