@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.nds.NdsStoreAccessor
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.search.internal.OnboardClientReloader
 import com.obsatro.sdk.search.internal.OnboardNativeClientCloseAction
-import com.obsatro.sdk.navigation.internal.EmptyUnitProvider
+import com.obsatro.sdk.search.internal.UnitProvider
 
 /**
  * Holds a native client handle for one NdsStore. It registers with the store's sync listeners on
@@ -16,7 +16,7 @@ public class OnboardNativeClient(public val store: NdsStore) : AutoCloseable {
         "OnboardNativeClient",
         OnboardNativeClientCloseAction(this),
         OnboardClientReloader(this),
-        EmptyUnitProvider
+        UnitProvider
     )
 
     /**
