@@ -2,6 +2,8 @@ package com.obsatro.sdk.search.offline
 
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -63,7 +65,7 @@ import kotlinx.coroutines.withContext
  * @property searchContext [PersonalLocationsSearchClient] with NDS data.
  */
 public class OfflineSearch internal constructor(
-    private val searchContext: PersonalLocationsSearchClient,
+    internal val searchContext: PersonalLocationsSearchClient,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main,
     private val coroutineScope: CoroutineScope = CoroutineScope(mainDispatcher + CoroutineName("OfflineSearch")),
@@ -131,7 +133,7 @@ public class OfflineSearch internal constructor(
             // the calling thread. The cast throws ClassCastException if the source is not a
             // SuggestService.
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.execute(options).also { result ->
                 result.onSuccess {
@@ -171,7 +173,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.execute(options)
                 }.also { result ->
@@ -224,7 +226,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.evSearch(options).also { result ->
                 result.onSuccess {
@@ -276,7 +278,7 @@ public class OfflineSearch internal constructor(
                 // scope's dispatcher.
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.evSearch(options)
                 }.also { result ->
@@ -316,7 +318,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.evPoiDetails(options).also { result ->
                 result.onSuccess {
@@ -356,7 +358,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.evPoiDetails(options)
                 }.also { result ->
@@ -395,7 +397,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.executeEMobilityServiceProviders(options).also { result ->
                 result.onSuccess {
@@ -443,7 +445,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.executeEMobilityServiceProviders(options)
                 }.also { result ->
@@ -488,7 +490,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.execute(options).also { result ->
                 result.onSuccess {
@@ -529,7 +531,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.execute(options)
                 }.also { result ->
@@ -572,7 +574,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.search(searchOptions).also { result ->
                 result.onSuccess {
@@ -616,7 +618,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.search(options)
                 }.also { result ->
@@ -656,7 +658,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.requestPoiCategories(options).also { result ->
                 result.onSuccess {
@@ -697,7 +699,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.requestPoiCategories(options)
                 }.also { result ->
@@ -737,7 +739,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferredSource.value as SuggestService
+                searchContext.deferred.value as SuggestService
 
             value.requestPoiDetails(options).also { result ->
                 result.onSuccess {
@@ -777,7 +779,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferredSource.value as SuggestService
+                        searchContext.deferred.value as SuggestService
 
                     value.requestPoiDetails(options)
                 }.also { result ->
@@ -817,7 +819,7 @@ public class OfflineSearch internal constructor(
         // Unlike the other blocking overloads, this one does not use runBlocking, so the source is
         // read and the feedback is sent on the calling thread.
         val value =
-            searchContext.deferredSource.value as SuggestService
+            searchContext.deferred.value as SuggestService
 
         value.client.sendFeedback(feedbackEvent)
 
@@ -969,7 +971,7 @@ public class OfflineSearch internal constructor(
         private const val NUMBER_OF_PARALLEL_REQUESTS = 5
 
         @JvmStatic
-        private val TAG = OfflineSearch::class
+        internal val TAG = OfflineSearch::class
 
         /**
          * @param ndsStore [NdsStore] containing NDS data.

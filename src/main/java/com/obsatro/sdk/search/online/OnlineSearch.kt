@@ -3,6 +3,9 @@ package com.obsatro.sdk.search.online
 import android.content.Context
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.fold
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.common.uri.UriProvider
 import com.obsatro.sdk.featuretoggle.createServiceUri
@@ -84,7 +87,7 @@ import kotlin.time.Duration.Companion.seconds
  * caller is already on the main thread.
  */
 public class OnlineSearch internal constructor(
-    private val searchContext: OnlineSearchContext,
+    internal val searchContext: OnlineSearchContext,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(NUMBER_OF_PARALLEL_REQUESTS),
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
     private val coroutineScope: CoroutineScope = CoroutineScope(mainDispatcher + CoroutineName("SearchApi")),
@@ -191,7 +194,7 @@ public class OnlineSearch internal constructor(
         val startTimeMillis = System.currentTimeMillis()
         // The start time is taken after validation, so the logged duration excludes the
         // nearbyPoiCategories check.
-        val result = searchContext.evSearchExecutor.value.evSearch(options)
+        val result = searchContext.evSearchService.value.searchEv(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -200,7 +203,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::evSearch(options=").append(options).append(") failed in ")
                         .append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -247,8 +250,8 @@ public class OnlineSearch internal constructor(
             // notice, but the finish time is still logged.
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -307,7 +310,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.evServiceProvidersSearchHandler.value.requestChargePointOperators(options)
+        val result = searchContext.enumerationService.value.fetchChargePointOperators(options)
 
         result.onSuccess {
             Logger.i(TAG) {
@@ -315,7 +318,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestChargePointProviders(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -344,8 +347,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestChargePointOperators(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -364,7 +367,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.evServiceProvidersSearchHandler.value.requestEMobilityServiceProviders(options)
+        val result = searchContext.enumerationService.value.fetchEMobilityServiceProviders(options)
 
         result.onSuccess {
             Logger.i(TAG) {
@@ -373,7 +376,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestEMobilityServiceProviders(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -404,8 +407,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestEMobilityServiceProviders(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -423,13 +426,13 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.evPoiDetailsSearch.value.requestEvPoiDetails(options)
+        val result = searchContext.evPoiDetailsService.value.searchEvPoiDetails(options)
 
         result.onSuccess {
             Logger.i(TAG) { "OnlineSearch::requestPoiDetails(options=$options) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestPoiDetails(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -458,8 +461,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestEvPoiDetails(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -476,7 +479,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.geometryDataRequester.value.requestGeometryData(options)
+        val result = searchContext.geometryDataService.value.requestGeometryData(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -485,7 +488,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestGeometryData(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -514,8 +517,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestGeometryData(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -532,7 +535,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.poiCategoriesService.value.requestPoiCategories(options)
+        val result = searchContext.poiCategoriesService.value.getPoiCategories(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -541,7 +544,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestPoiCategories(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -570,8 +573,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestPoiCategories(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -588,13 +591,13 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.poiDetailsSearchHandler.value.requestPoiDetails(options)
+        val result = searchContext.poiDetailsService.value.fetchPoiDetails(options)
 
         result.onSuccess {
             Logger.i(TAG) { "OnlineSearch::requestPoiDetails(options=$options) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::requestPoiDetails(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -623,8 +626,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { requestPoiDetails(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -650,7 +653,7 @@ public class OnlineSearch internal constructor(
         val startTimeMillis = System.currentTimeMillis()
         // The request runs on the calling thread. The callback overload reaches it through
         // withContext on dispatcher.
-        val result = searchContext.searchExecutor.value.search(searchOptions)
+        val result = searchContext.searchService.value.search(searchOptions)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -659,7 +662,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::search(searchOptions=").append(searchOptions.toLogString())
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -674,13 +677,13 @@ public class OnlineSearch internal constructor(
         Logger.i(TAG) { "OnlineSearch::sendFeedback(feedbackEvent=$feedbackEvent)" }
         checkNotClosed()
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.feedbackSender.value.sendFeedback(feedbackEvent)
+        val result = searchContext.feedbackService.value.sendFeedback(feedbackEvent)
 
         result.onSuccess {
             Logger.i(TAG) { "OnlineSearch::sendFeedback(feedbackEvent=$feedbackEvent) success in ${System.currentTimeMillis() - startTimeMillis} ms." }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::sendFeedback(feedbackEvent=").append(feedbackEvent)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -708,8 +711,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { sendFeedback(feedbackEvent) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -739,8 +742,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { search(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
             Logger.i(TAG) {
@@ -756,7 +759,7 @@ public class OnlineSearch internal constructor(
         checkNotClosed()
 
         val startTimeMillis = System.currentTimeMillis()
-        val result = searchContext.onlineAutocomplete.value.autocomplete(options)
+        val result = searchContext.autocompleteSearchService.value.autocomplete(options)
 
         result.onSuccess { response ->
             Logger.i(TAG) {
@@ -765,7 +768,7 @@ public class OnlineSearch internal constructor(
             }
         }.onFailure { failure ->
             Logger.e(TAG) {
-                SearchFailureFormatter.format(
+                SearchFailureFormatter.formatFailure(
                     failure,
                     StringBuilder("OnlineSearch::autocompleteSearch(options=").append(options)
                         .append(") failed in ").append(System.currentTimeMillis() - startTimeMillis).append(" ms with "),
@@ -794,8 +797,8 @@ public class OnlineSearch internal constructor(
             val result = withContext(dispatcher) { autocompleteSearch(options) }
             callbackReference.get()?.let { activeCallback ->
                 result.fold(
-                    onSuccess = { activeCallback.onSuccess(it) },
-                    onFailure = { activeCallback.onFailure(it) },
+                    ifSuccess = { activeCallback.onSuccess(it) },
+                    ifFailure = { activeCallback.onFailure(it) },
                 )
             }
 
@@ -858,8 +861,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                 ),
             )
         }
@@ -896,8 +899,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                     backendBehavior = backendBehavior,
                 ),
             )
@@ -921,17 +924,17 @@ public class OnlineSearch internal constructor(
                     "dnsResolutionTimeout=${HYBRID_DNS_RESOLUTION_TIMEOUT})"
             }
 
-            // The only factory that sets coroutineTimeout. The others leave it unset in
+            // The only factory that sets dnsResolutionTimeout. The others leave it unset in
             // OnlineSearchContext.
             return OnlineSearch(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                     backendBehavior = backendBehavior,
                     advancedRequestOptions = advancedRequestOptions,
-                    coroutineTimeout = HYBRID_DNS_RESOLUTION_TIMEOUT,
+                    dnsResolutionTimeout = HYBRID_DNS_RESOLUTION_TIMEOUT,
                 ),
             )
         }
@@ -961,8 +964,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                 ),
             )
         }
@@ -1007,8 +1010,8 @@ public class OnlineSearch internal constructor(
                 OnlineSearchContext(
                     context = context,
                     apiKey = apiKey,
-                    baseUri = serviceUri,
-                    geopolView = geopoliticalView,
+                    serviceUri = serviceUri,
+                    geoPoliticalView = geopoliticalView,
                     advancedRequestOptions = advancedRequestOptions,
                 ),
             )

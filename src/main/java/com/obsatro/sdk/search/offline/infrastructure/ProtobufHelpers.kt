@@ -1,6 +1,10 @@
+@file:OptIn(InternalEvEnumerationApi::class, InternalChargingParkIdApi::class)
+
 package com.obsatro.sdk.search.offline.infrastructure
 
 import com.obsatro.quantity.Power
+import com.obsatro.sdk.location.InternalChargingParkIdApi
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.location.Address
 import com.obsatro.sdk.location.PersonalLocationType
 import com.obsatro.sdk.location.poi.Brand
@@ -357,7 +361,7 @@ public fun decodePersonalLocationName(jsonString: String): String {
 /**
  * Empty input and malformed JSON both give null, and a failure is logged with the input.
  */
-public fun decodeUserData(jsonString: String): UserData? {
+internal fun decodeUserData(jsonString: String): UserData? {
     if (jsonString.isEmpty()) return null
     val json = Json { ignoreUnknownKeys = true }
     return try {
@@ -696,7 +700,7 @@ private fun Address.mask(fieldMask: Set<DetailsField>) =
                 municipalitySubdivision,
                 "",
             ),
-        neighborhood = valueIfRequested(fieldMask, DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
+        neighborhoodName = valueIfRequested(fieldMask, DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
         postalCode = valueIfRequested(fieldMask, DetailsField.AddressPostalCode, postalCode, ""),
         postalName = valueIfRequested(fieldMask, DetailsField.AddressPostalName, postalName, ""),
         extendedPostalCode =
@@ -1031,8 +1035,8 @@ public fun Search.BoundingBox.toBoundingBox(): GeoBoundingBox {
         )
 
     return GeoBoundingBox(
-        topLeftPoint = topLeft,
-        bottomRightPoint = bottomRight,
+        topLeft = topLeft,
+        bottomRight = bottomRight,
     )
 }
 
@@ -1052,7 +1056,7 @@ private fun Search.Result.toBrandSuggestedAction(fieldMask: Set<SuggestField>): 
 
     return SuggestResult.SuggestedAction(
         title = fieldMask.valueIfRequested(SuggestField.Title, brandName, ""),
-        action = DiscoverAction(brands = setOf(Brand(brandName))),
+        discoverAction = DiscoverAction(brands = setOf(Brand(brandName))),
     )
 }
 
@@ -1183,8 +1187,8 @@ fun Search.PoiDetailsQueryResult.toDetailsResponse(
     val poiCategories = poi.categoriesList
         .map { category ->
             CategoryId(
-                ttCategoryId = StandardCategoryId(category.ttCategoryId),
-                nsdCategoryId = category.ndsCategoryId.toString(),
+                standard = StandardCategoryId(category.ttCategoryId),
+                mapSpecific = category.ndsCategoryId.toString(),
             )
         }
         .toSet()
@@ -1364,8 +1368,8 @@ internal fun Search.PoiDetailsQueryResult.toEvPoiDetailsResponse(): EvPoiDetails
     val categories = poi.categoriesList.map {
         // The NDS category number is kept as its decimal string.
         CategoryId(
-            id = StandardCategoryId(it.ttCategoryId),
-            ndsId = it.ndsCategoryId.toString(),
+            standard = StandardCategoryId(it.ttCategoryId),
+            mapSpecific = it.ndsCategoryId.toString(),
         )
     }.toSet()
     val openingHours = poi.openingHours?.toOpeningHours(timeZone = timeZone)
@@ -1465,7 +1469,7 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
                 emails = eMails,
                 categories = setOf(
                     CategoryId(
-                        id = StandardCategoryId.electricVehicleChargingStation,
+                        standard = StandardCategoryId.electricVehicleChargingStation,
                     ),
                 ),
                 openingHours = poi.toPoi().openingHours,
@@ -1591,8 +1595,8 @@ internal fun Search.Poi.toPoi(): Poi {
             // Here a non-positive NDS id, such as the protobuf default 0, gives a null code. The
             // details mapping below always sets the code, so a 0 id becomes "0" there.
             CategoryId(
-                poiCategoryId = StandardCategoryId(it.ttCategoryId),
-                code = if (it.ndsCategoryId > 0) it.ndsCategoryId.toString() else null,
+                standard = StandardCategoryId(it.ttCategoryId),
+                mapSpecific = if (it.ndsCategoryId > 0) it.ndsCategoryId.toString() else null,
             )
         }.toSet(),
         openingHours = openingHours,
@@ -1666,10 +1670,10 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
         brands = poi.brandsList.map { Brand(it) }.toSet(),
         categories = poi.categoriesList.map {
             CategoryId(
-                poiCategoryId = StandardCategoryId(
-                    id = it.ttCategoryId
+                standard = StandardCategoryId(
+                    value = it.ttCategoryId
                 ),
-                code = it.ndsCategoryId.toString(),
+                mapSpecific = it.ndsCategoryId.toString(),
             )
         }.toSet(),
         openingHours = poi.openingHours?.toOpeningHours(timeZone),
@@ -1685,7 +1689,7 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
             Source.Offline,
         ),
     )
-    val relatedPoiInfos = buildRelatedPoiInfos(poi, relatedPoisMode, resolvedRelatedPois)
+    val relatedPoiInfos = poi.buildRelatedPoiInfos(relatedPoisMode, resolvedRelatedPois)
     return PoiDetailsResponse(
         details = PoiDetails(
             id = SearchResultId(poi.id, Source.Offline),
