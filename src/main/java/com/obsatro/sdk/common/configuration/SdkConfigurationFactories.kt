@@ -19,7 +19,7 @@ import java.io.File
  * @param coreConfiguration core configuration
  * @param cacheStorageConfiguration cache configuration
  * @param navigationConfiguration navigation configuration.
- * Note: Isa compliance configuration will be set to `null`.
+ * Note: Isa compliance configuration will be set to its default.
  * @param extraConfiguration extra configuration
  */
 public fun buildSdkConfiguration(
@@ -40,7 +40,7 @@ public fun buildSdkConfiguration(
             authorizationMethod = authorizationMethod,
             geopoliticalView = geopoliticalView,
             telemetryUserConsent = telemetryUserConsent,
-            configurationBlock = coreConfiguration,
+            init = coreConfiguration,
         ),
         cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
         regionStoreConfiguration = null,
@@ -52,7 +52,7 @@ public fun buildSdkConfiguration(
             // navigationConfiguration is discarded. This overload therefore always ends with none,
             // as its KDoc note says. Moving this call above navigationConfiguration() would let
             // the caller's value survive instead.
-            setIsaComplianceConfiguration(null)
+            isaComplianceConfiguration = NavigationConfiguration.DEFAULT_ISA_COMPLIANCE_CONFIGURATION
         },
         extraConfiguration = buildExtraConfiguration(extraConfiguration),
     )
@@ -67,7 +67,7 @@ public fun buildSdkConfiguration(
  * @param coreConfiguration core configuration
  * @param cacheStorageConfiguration cache configuration
  * @param navigationConfiguration navigation configuration.
- * Note: Isa compliance configuration will be set to `null`.
+ * Note: Isa compliance configuration will be set to its default.
  */
 public fun buildSdkConfiguration(
     context: Context,
@@ -123,7 +123,7 @@ public fun buildSdkConfiguration(
  * @param coreConfiguration core configuration
  * @param cacheStorageConfiguration cache configuration
  * @param navigationConfiguration navigation configuration.
- * Note: Isa compliance configuration will be set to `null`.
+ * Note: Isa compliance configuration will be set to its default.
  */
 public fun buildSdkConfiguration(
     context: Context,
@@ -161,8 +161,8 @@ public fun buildSdkConfiguration(
 )
 /**
  * This is the deprecated path. It takes the older CoreConfiguration.Builder built from apiKey and
- * has no telemetry consent. It never calls setIsaComplianceConfiguration, so navigation keeps the
- * builder's own default rather than an explicit null, and extra is always empty. The ReplaceWith
+ * has no telemetry consent. It never sets isaComplianceConfiguration, so navigation keeps the
+ * builder's own default, and extra is always empty. The ReplaceWith
  * target moves to the Builder2 overload with consent fixed to UserConsent.TelemetryOn, so a
  * caller's core block must compile against Builder2 after migrating.
  */
@@ -198,7 +198,7 @@ public fun buildSdkConfiguration(
  * @param cacheStorageConfiguration cache configuration
  * @param navigationConfiguration navigation configuration.
  * @param extraConfiguration extra configuration
- * Note: Isa compliance configuration will be set to `null`.
+ * Note: Isa compliance configuration will be set to its default.
  */
 public fun buildSdkConfiguration(
     context: Context,
@@ -214,7 +214,7 @@ public fun buildSdkConfiguration(
         apiKey = apiKey,
         geopoliticalView = geopoliticalView,
         telemetryUserConsent = telemetryUserConsent,
-        configurationBlock = coreConfiguration,
+        init = coreConfiguration,
     ),
     cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
     regionStoreConfiguration = null,
@@ -225,7 +225,7 @@ public fun buildSdkConfiguration(
         navigationConfiguration()
         // The same ordering applies as in the authorizationMethod overload: clearing after the
         // caller's block means a caller cannot switch ISA compliance on through this entry point.
-        setIsaComplianceConfiguration(null)
+        isaComplianceConfiguration = NavigationConfiguration.DEFAULT_ISA_COMPLIANCE_CONFIGURATION
     },
     extraConfiguration = buildExtraConfiguration(extraConfiguration),
 )
@@ -296,7 +296,7 @@ public fun buildSdkConfiguration(
         apiKey = apiKey,
         geopoliticalView = geopoliticalView,
         telemetryUserConsent = telemetryUserConsent,
-        configurationBlock = coreConfiguration,
+        init = coreConfiguration,
     ),
     cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
     regionStoreConfiguration = buildRegionStoreConfiguration(
@@ -310,18 +310,16 @@ public fun buildSdkConfiguration(
         // ISA compliance is set before the caller's block, so these values are only a starting
         // point: anything navigationConfiguration sets for ISA compliance replaces them. Swapping
         // the two steps would make these fixed values overwrite the caller's.
-        setIsaComplianceConfiguration(
-            buildIsaComplianceConfiguration {
-                // Empty J1939Values strings, a weight of 0 and an empty
-                // vehicleIdentificationeNumber are what the configuration holds unless the
-                // caller's block sets its own.
-                j1939Values = J1939Values("", "")
-                // No unit or range is checked for grossCombinationVehicleWeight in this file. Any
-                // validation happens wherever the built configuration is consumed.
-                grossCombinationVehicleWeight = 0
-                vehicleIdentificationeNumber = ""
-            },
-        )
+        isaComplianceConfiguration = buildIsaComplianceConfiguration {
+            // Empty J1939Values strings, a weight of 0 and an empty
+            // vehicleIdentificationeNumber are what the configuration holds unless the
+            // caller's block sets its own.
+            j1939Values = J1939Values("", "")
+            // No unit or range is checked for grossCombinationVehicleWeight in this file. Any
+            // validation happens wherever the built configuration is consumed.
+            grossCombinationVehicleWeight = 0
+            vehicleIdentificationeNumber = ""
+        }
         // This must stay last in the block so the caller has the final say over every navigation
         // setting, ISA compliance included.
         navigationConfiguration()
@@ -428,7 +426,7 @@ public fun buildSdkConfiguration(
         authorizationMethod = authorizationMethod,
         geopoliticalView = geopoliticalView,
         telemetryUserConsent = telemetryUserConsent,
-        configurationBlock = coreConfiguration,
+        init = coreConfiguration,
     ),
     cacheStorageConfiguration = buildCacheStorageConfiguration(context, cacheStorageConfiguration),
     regionStoreConfiguration = buildRegionStoreConfiguration(
@@ -441,15 +439,13 @@ public fun buildSdkConfiguration(
     navigationConfiguration = buildNavigationConfiguration {
         // The order is the same as in the apiKey overload: these values go in first, and
         // navigationConfiguration() below may replace them.
-        setIsaComplianceConfiguration(
-            buildIsaComplianceConfiguration {
-                // These starting values match the apiKey overload, so both region-store entry
-                // points produce the same ISA compliance defaults.
-                j1939Values = J1939Values("", "")
-                grossCombinationVehicleWeight = 0
-                vehicleIdentificationeNumber = ""
-            },
-        )
+        isaComplianceConfiguration = buildIsaComplianceConfiguration {
+            // These starting values match the apiKey overload, so both region-store entry
+            // points produce the same ISA compliance defaults.
+            j1939Values = J1939Values("", "")
+            grossCombinationVehicleWeight = 0
+            vehicleIdentificationeNumber = ""
+        }
         // This is kept after the ISA compliance setup so caller settings win. Unlike the apiKey
         // variant, the region store above is built from authorizationMethod.
         navigationConfiguration()
