@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.polygon
 /**
  * Manages the set of [PolygonOverlay]s on a map.
  */
-public sealed interface PolygonOverlayController {
+public interface PolygonOverlayController {
 
     /**
      * Adds a polygon overlay on the map.
