@@ -56,7 +56,7 @@ public class QuickScaleGestureDetector internal constructor(
             // anchor that every span is measured from.
             override fun onDoubleTapEvent(event: MotionEvent): Boolean {
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) {
-                    setGestureDetected(true)
+                    isGestureDetected = true
                     quickScaleFocalPoint = PointF(event.x, event.y)
                 }
 
@@ -139,8 +139,8 @@ public class QuickScaleGestureDetector internal constructor(
             }
         }
 
-        val staticConditions = (isGestureDetected() && currentSpan > 0.0)
-        val progressConditions = (isGestureInProgress() && currentSpan != 0.0)
+        val staticConditions = (isGestureDetected && currentSpan > 0.0)
+        val progressConditions = (isGestureInProgress && currentSpan != 0.0)
         // The movement threshold applies only before the gesture is in progress.
         val firstTime = staticConditions && checkThreshold()
 
@@ -149,7 +149,7 @@ public class QuickScaleGestureDetector internal constructor(
             // direction to the history.
             val scaleFactorDifference = abs(quickScaleFactor - SCALE_FACTOR_NO_SCALE)
 
-            if (isGestureInProgress() && scaleFactorDifference > SCALE_FACTOR_DIFFERENCE_THRESHOLD) {
+            if (isGestureInProgress && scaleFactorDifference > SCALE_FACTOR_DIFFERENCE_THRESHOLD) {
                 updatePreviousSpan = true
 
                 listener.onScale(scaleGestureInfo)
@@ -163,10 +163,10 @@ public class QuickScaleGestureDetector internal constructor(
                 return
             }
 
-            if (!isGestureInProgress()) {
+            if (!isGestureInProgress) {
                 updatePreviousSpan = true
 
-                setGestureInProgress(listener.onScaleBegin(scaleGestureInfo))
+                isGestureInProgress = listener.onScaleBegin(scaleGestureInfo)
             }
         }
     }
@@ -175,8 +175,8 @@ public class QuickScaleGestureDetector internal constructor(
 
     private fun isGestureInvalid(event: MotionEvent): Boolean {
         val canceled = event.actionMasked == MotionEvent.ACTION_CANCEL
-        val invalidPointers = isGestureDetected() && event.pointerCount > 1
-        val upExpected = isGestureDetected() && event.actionMasked == MotionEvent.ACTION_UP
+        val invalidPointers = isGestureDetected && event.pointerCount > 1
+        val upExpected = isGestureDetected && event.actionMasked == MotionEvent.ACTION_UP
 
         return (canceled || invalidPointers || upExpected)
     }
@@ -184,7 +184,7 @@ public class QuickScaleGestureDetector internal constructor(
     private fun stopGesture() {
         stopTrackingVelocity()
 
-        if (isGestureInProgress()) {
+        if (isGestureInProgress) {
             // Set before onScaleEnd so that the final factor's direction comes from the history
             // vote, not from the last move.
             isGestureFinished = true
@@ -239,13 +239,13 @@ public class QuickScaleGestureDetector internal constructor(
 
     private val scaleGestureInfo: ScaleGestureInfo
         get() = ScaleGestureInfo(
-            currEvent = currEvent,
-            focalPointX = quickScaleFocalPoint.x,
-            focalPointY = quickScaleFocalPoint.y,
+            currentEvent = currEvent,
+            focusX = quickScaleFocalPoint.x,
+            focusY = quickScaleFocalPoint.y,
             scaleFactor = quickScaleFactor,
-            inertialOffsetX = inertialOffsetX,
-            inertialOffsetY = inertialOffsetY,
-            inertiaDuration = inertiaDuration
+            inertiaOffsetX = inertialOffsetX,
+            inertiaOffsetY = inertialOffsetY,
+            duration = inertiaDuration
         )
 
     public companion object {

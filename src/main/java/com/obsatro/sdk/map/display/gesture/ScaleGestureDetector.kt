@@ -93,17 +93,17 @@ public class ScaleGestureDetector internal constructor(
         }
         spanDeltaSinceStart = abs(startSpan - currentSpan)
 
-        val staticConditions = (isGestureDetected() && currentSpan > 0.0)
+        val staticConditions = (isGestureDetected && currentSpan > 0.0)
         // Unlike the quick scale detector, an in-progress gesture proceeds even when the span is
         // zero.
-        val progressConditions = (isGestureInProgress())
+        val progressConditions = (isGestureInProgress)
         val firstTime = staticConditions && checkThreshold()
 
         if (firstTime || progressConditions) {
 
             val scaleFactorDifference = abs(scaleFactor - SCALE_FACTOR_NO_SCALE)
 
-            if (isGestureInProgress() && scaleFactorDifference > SCALE_FACTOR_DIFFERENCE_THRESHOLD) {
+            if (isGestureInProgress && scaleFactorDifference > SCALE_FACTOR_DIFFERENCE_THRESHOLD) {
                 updatePreviousSpan = true
 
                 listener.onScale(scaleGestureInfo)
@@ -113,12 +113,11 @@ public class ScaleGestureDetector internal constructor(
                 return
             }
 
-            if (!isGestureInProgress()) {
+            if (!isGestureInProgress) {
                 updatePreviousSpan = true
 
-                setGestureInProgress(listener.onScaleBegin(scaleGestureInfo))
-
-                if (isGestureInProgress()) {
+                isGestureInProgress = listener.onScaleBegin(scaleGestureInfo)
+                if (isGestureInProgress) {
                     // Fire an initial scale event right after the gesture has begun, measured from the start span.
                     previousSpan = startSpan
                     listener.onScale(
@@ -126,8 +125,8 @@ public class ScaleGestureDetector internal constructor(
                     )
                 }
             }
-        } else if (spanDeltaSinceStart > spanSinceStartThreshold && !isGestureDetected()) {
-            setGestureDetected(true)
+        } else if (spanDeltaSinceStart > spanSinceStartThreshold && !isGestureDetected) {
+            isGestureDetected = true
         }
     }
 
@@ -154,7 +153,7 @@ public class ScaleGestureDetector internal constructor(
     private fun stopGesture(event: MotionEvent) {
         stopTrackingVelocity()
 
-        if (isGestureInProgress()) {
+        if (isGestureInProgress) {
             // The direction is taken from the last reported step, before the spans are
             // overwritten.
             val scaleFactor = scaleFactor
@@ -193,13 +192,13 @@ public class ScaleGestureDetector internal constructor(
 
     private val scaleGestureInfo: ScaleGestureInfo
         get() = ScaleGestureInfo(
-            currEvent = currEvent,
-            focalPointX = focalPoint.x,
-            focalPointY = focalPoint.y,
+            currentEvent = currEvent,
+            focusX = focalPoint.x,
+            focusY = focalPoint.y,
             scaleFactor = scaleFactor,
-            inertialOffsetX = inertialOffsetX,
-            inertialOffsetY = inertialOffsetY,
-            inertiaDuration = inertiaDuration
+            inertiaOffsetX = inertialOffsetX,
+            inertiaOffsetY = inertialOffsetY,
+            duration = inertiaDuration
         )
 
     public companion object {
