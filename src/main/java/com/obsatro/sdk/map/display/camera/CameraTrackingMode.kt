@@ -49,7 +49,7 @@ public open class CameraTrackingMode private constructor(internal val type: Int)
                 // A fresh list is built for each road class, with equal contents each time.
                 listOf(
                     FollowCameraOperatorConfig.ControlPoint(
-                        triggerDistance = Distance.meters(1000),
+                        distance = Distance.meters(1000),
                         zoom = 18.0,
                         tilt = 70.0,
                         fieldOfView = 30.0,
@@ -72,7 +72,7 @@ public open class CameraTrackingMode private constructor(internal val type: Int)
             ).associateWith {
                 listOf(
                     FollowCameraOperatorConfig.ControlPoint(
-                        triggerDistance = Distance.meters(1000),
+                        distance = Distance.meters(1000),
                         zoom = 17.0,
                         tilt = 70.0,
                         fieldOfView = 30.0,
