@@ -12,6 +12,6 @@ import com.obsatro.sdk.map.display.common.R
 class TextBalloonViewAdapter(private val context: Context) : BalloonViewAdapter {
     override fun onCreateBalloonView(marker: Marker): View =
         LayoutInflater.from(context).inflate(R.layout.balloon_layout, null).also { view ->
-            view.findViewById<TextView>(R.id.balloon_text).text = marker.balloonText
+            view.findViewById<TextView>(R.id.balloon_text)!!.text = marker.balloonText
         }
 }

@@ -107,7 +107,7 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
      * Sets the custom DataProvidersFactory.
      * Can only be called before [onCreate].
      */
-    var dataProvidersFactory: DataProvidersFactory = { TomTomMapConfig.customDataProvidersFactoryFunction() }
+    var dataProvidersFactory: DataProvidersFactory = DataProvidersFactory { TomTomMapConfig.customDataProvidersFactoryFunction() }
         set(value) {
             check(!::mapRendererInternals.isInitialized) { "The dataProviderFactory must be set before onCreate()." }
             field = value
@@ -156,16 +156,16 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
         this.mapOptions = mapOptions
         LayoutInflater.from(context).inflate(R.layout.tomtom_map_view, this, true)
 
-        val mapViewRoot = findViewById<ViewGroup>(R.id.map_view_root)
+        val mapViewRoot = findViewById<ViewGroup>(R.id.map_view_root)!!
         // The layout must place the map infrastructure as the first child of the root; any other
         // view fails the check below.
         val mapInfrastructure = mapViewRoot.children.first()
         check(mapInfrastructure is MapViewInternals) { "Invalid MapView configuration - no usable map infrastructure. $mapInfrastructure" }
         mapViewInternals = mapInfrastructure
-        uiComponentsView = findViewById(R.id.ui_components_view)
+        uiComponentsView = findViewById(R.id.ui_components_view)!!
 
-        val surfaceView = findViewById<SurfaceView>(R.id.map_view_surfaceView)
-        val textureView = findViewById<TextureView>(R.id.map_view_textureView)
+        val surfaceView = findViewById<SurfaceView>(R.id.map_view_surfaceView)!!
+        val textureView = findViewById<TextureView>(R.id.map_view_textureView)!!
 
         // Only one of the two surfaces is used. Both paths report surface changes into the same
         // stateLiveData, so the rest of the class does not depend on which one is chosen.

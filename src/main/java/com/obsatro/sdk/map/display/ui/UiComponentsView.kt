@@ -38,27 +38,27 @@ internal constructor(
 
     // Lazy lookups run only after init has inflated the layout, so the ids are present.
     override val compassButton: CompassButton by lazy {
-        findViewById(R.id.compass_view)
+        findViewById(R.id.compass_view)!!
     }
 
     override val zoomControlsView: ZoomControlsView by lazy {
-        findViewById(R.id.zoom_controls_view)
+        findViewById(R.id.zoom_controls_view)!!
     }
 
     override val currentLocationButton: CurrentLocationButton by lazy {
-        findViewById(R.id.current_location_button)
+        findViewById(R.id.current_location_button)!!
     }
 
     override val scaleView: ScaleView by lazy {
-        findViewById(R.id.scale_view)
+        findViewById(R.id.scale_view)!!
     }
 
     override val logoView: LogoView by lazy {
-        findViewById(R.id.logo_view)
+        findViewById(R.id.logo_view)!!
     }
 
     override val balloonsViewContainer: ViewGroup by lazy {
-        findViewById(R.id.marker_balloon_layer)
+        findViewById(R.id.marker_balloon_layer)!!
     }
 
     /**

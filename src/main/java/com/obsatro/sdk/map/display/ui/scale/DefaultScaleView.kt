@@ -112,7 +112,7 @@ class DefaultScaleView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.scale_view, this)
-        outlineTextView = findViewById(R.id.scale)
+        outlineTextView = findViewById(R.id.scale)!!
 
         distanceFormatter = DistanceFormatter(
             ContextUnitAbbreviationProvider(context),

@@ -29,9 +29,9 @@ class DefaultZoomControlsView @JvmOverloads constructor(
      * Declared after the init block that inflates the layout, because initializers run in order;
      * placed earlier, findViewById would return null and this non-null property would throw.
      */
-    private val zoomInButton: ImageButton = findViewById(R.id.plus_button)
+    private val zoomInButton: ImageButton = findViewById(R.id.plus_button)!!
 
-    private val zoomOutButton: ImageButton = findViewById(R.id.minus_button)
+    private val zoomOutButton: ImageButton = findViewById(R.id.minus_button)!!
 
     @DrawableRes
     override var zoomInIcon: Int = R.drawable.mapui_ic_zoom_plus
