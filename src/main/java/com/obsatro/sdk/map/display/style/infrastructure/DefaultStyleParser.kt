@@ -2,8 +2,11 @@ package com.obsatro.sdk.map.display.style.infrastructure
 
 import android.net.Uri
 import com.obsatro.sdk.common.functional.Either
-import com.obsatro.sdk.common.functional.left
-import com.obsatro.sdk.common.functional.right
+import com.obsatro.sdk.common.functional.Either.Companion.left
+import com.obsatro.sdk.common.functional.Either.Companion.right
+import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.map
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.featuretoggle.SurroundNavigationFeature
