@@ -121,7 +121,7 @@ public class ScaleGestureDetector internal constructor(
                     // Fire an initial scale event right after the gesture has begun, measured from the start span.
                     previousSpan = startSpan
                     listener.onScale(
-                        scaleGestureInfo.copy(inertiaDuration = INITIAL_ROTATION_ANIMATION_DURATION)
+                        scaleGestureInfo.copy(duration = INITIAL_ROTATION_ANIMATION_DURATION)
                     )
                 }
             }

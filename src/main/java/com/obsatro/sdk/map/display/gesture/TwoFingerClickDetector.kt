@@ -55,7 +55,7 @@ public class TwoFingerClickDetector internal constructor(
                 // A second pointer touching down starts tracking a possible click.
                 setPrevEvent(MotionEvent.obtain(event))
                 secondPointerTouchdownTime = event.eventTime
-                isGestureDetected = true
+                setGestureDetected(true)
             }
         }
     }
