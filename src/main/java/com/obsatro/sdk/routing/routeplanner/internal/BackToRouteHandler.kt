@@ -7,6 +7,7 @@ import com.obsatro.sdk.directions.binding.NativeOfflineRoutingClientInterface
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RoutingFailure
+import com.obsatro.sdk.routing.common.internal.awaitResult
 import com.obsatro.sdk.routing.onboard.common.domain.RoutingClient
 import com.obsatro.sdk.routing.onboard.common.infrastructure.backToRouteToFlow
 import com.obsatro.sdk.routing.onboard.common.infrastructure.foldToFlow
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.onCompletion
  */
 internal class BackToRouteHandler(
     private val store: NavigationTileStore,
-    traffic: TrafficInternal,
+    traffic: TrafficInternal?,
 ) : RoutingClient {
 
     /**
@@ -61,7 +62,7 @@ internal class BackToRouteHandler(
             is Either.Left -> Either.left(backToRouteResult.leftValue)
             is Either.Right -> {
                 // Blocks the calling thread until the native computation delivers its response.
-                val nativeBackToRouteResponse = runBlocking { backToRouteResult.rightValue.awaitResult() }
+                val nativeBackToRouteResponse = runBlocking { backToRouteResult.rightValue.routeFuture.awaitResult() }
                 // The stitched route replaces the native route, and the native stitching point
                 // index is kept. A stitching failure is returned as Left.
                 when (val stitchedResult = backToRouteStitcher.stitchRoutes(backToRouteOptions.originalRoute, nativeBackToRouteResponse)) {
@@ -131,7 +132,7 @@ internal class BackToRouteHandler(
                         Either.left(it)
                     },
                     ifRight = {
-                        runBlocking { it.awaitResult() }
+                        runBlocking { it.mainRouteFuture.awaitResult().mainRoute }
                     },
                 )
         } finally {

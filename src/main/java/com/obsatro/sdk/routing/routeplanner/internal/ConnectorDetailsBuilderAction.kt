@@ -16,10 +16,10 @@ internal class ConnectorDetailsBuilderAction(
         builder.voltage = planningModel.chargingVoltageInV?.let { Voltage.volts(it) }
         builder.current = planningModel.chargingCurrentInA?.let { ElectricCurrent.amperes(it) }
         // Any other current type, including null, leaves currentType null.
-        builder.currentType = when (planningModel.chargingCurrentType) {
-            SupportedElectricCurrentTypeJsonModel.DIRECT_CURRENT -> CurrentType.dc
-            SupportedElectricCurrentTypeJsonModel.ALTERNATING_CURRENT_1_PHASE -> CurrentType.acSinglePhase
-            SupportedElectricCurrentTypeJsonModel.ALTERNATING_CURRENT_3_PHASE -> CurrentType.acThreePhase
+        builder.currentType = when (planningModel.chargingCurrentType?.currentType) {
+            "Direct_Current" -> CurrentType.Dc
+            "Alternating_Current_1_Phase" -> CurrentType.AcSinglePhase
+            "Alternating_Current_3_Phase" -> CurrentType.AcThreePhase
             else -> null
         }
         builder.ratedPower = ratedPower

@@ -48,15 +48,15 @@ internal fun RouteSummary.toConsumptionModel(
         if (rBudget == null) throw AssertionError("Assertion failed")
         // A budget that is not positive at the start makes the reachable offset the first point's
         // offset. A budget that never runs out falls back to the last point's offset.
-        val routeLengthInAllRoute = if (routeOrLegPoints.first().remainingBudget!!.isPositive()) {
+        val routeLengthInAllRoute = if (routeOrLegPoints.first().remainingBudget!!.isPositive) {
             // Interpolates the offset at which the remaining budget runs out
             routeOrLegPoints.zipWithNext()
-                .firstOrNull { (_, p2) -> !p2.remainingBudget!!.isPositive() }
+                .firstOrNull { (_, p2) -> !p2.remainingBudget!!.isPositive }
                 ?.let { (p1, p2) ->
                     val p1Budget = p1.remainingBudget!!
                     // This holds because p1 is either the first point, checked positive above, or
                     // the previous p2, which the search found positive.
-                    if (!p1Budget.isPositive()) throw AssertionError("Assertion failed")
+                    if (!p1Budget.isPositive) throw AssertionError("Assertion failed")
                     // Linear interpolation to where the budget crosses zero. Example: p1 at offset
                     // 1000 with 2 kWh left, p2 at 2000 with -3 kWh gives frac = -2 / (-3 - 2) =
                     // 0.4, so the result is 1400. The denominator is never zero because p2 is not
@@ -70,7 +70,7 @@ internal fun RouteSummary.toConsumptionModel(
         Pair(routeLengthInAllRoute, routeOrLegPoints.last().routeOffset - routeOrLegPoints.first().routeOffset)
     } else {
         when (this) {
-            is RouteModel -> {
+            is SummaryLegacyJsonModel -> {
                 // Without budgets, the reachable offset comes from the first reachableRouteOffsets
                 // entry, if any.
                 reachableRouteOffsets.firstOrNull()
@@ -214,12 +214,12 @@ internal fun ChargingInformationAtEndOfLeg.toChargingInformation(): ChargingInfo
     val chargingDuration = chargingTimeInSeconds.toDuration(DurationUnit.SECONDS)
     // Throws IllegalArgumentException on a malformed UUID string.
     val chargingParkUuid = UUID.fromString(this.chargingParkUuid)
-    val chargingPower = chargingConnectionInfo.powerInkW?.let { Power.kilowatts(it) }
+    val chargingPower = chargingConnectionInfo.chargingPowerInkW?.let { Power.kilowatts(it) }
     val connectionInfo = chargingConnectionInfo
-    val ratedPower = ratedPowerInkW?.let { Power.kilowatts(it) }
+    val ratedPower = chargingParkPowerInkW?.let { Power.kilowatts(it) }
     // Unknown plug types throw rather than map to a default. Keep this table the inverse of
     // toChargingPlugType.
-    val connectorType = when (val plugType = connectionInfo.chargingPlugType) {
+    val connectorType = when (val plugType = connectionInfo.chargingPlugType.plugType) {
         "IEC_62196_Type_2_Outlet" -> ConnectorType.Iec62196Type2Outlet
         "IEC_62196_Type_1_Connector_Cable_Attached" -> ConnectorType.Iec62196Type1
         "IEC_62196_Type_2_Connector_Cable_Attached" -> ConnectorType.Iec62196Type2CableAttached
@@ -241,8 +241,8 @@ internal fun ChargingInformationAtEndOfLeg.toChargingInformation(): ChargingInfo
     // The this. qualifier picks the builder property, because the local ratedPower val of the same
     // name would otherwise shadow it.
     val connectorDetails = buildConnectorDetails(connectorType) {
-        voltage = connectionInfo.voltageInV?.let { Voltage.volts(it) }
-        current = connectionInfo.currentInA?.let { ElectricCurrent.amperes(it) }
+        voltage = connectionInfo.chargingVoltageInV?.let { Voltage.volts(it) }
+        current = connectionInfo.chargingCurrentInA?.let { ElectricCurrent.amperes(it) }
         this.ratedPower = ratedPower
     }
 
@@ -253,7 +253,7 @@ internal fun ChargingInformationAtEndOfLeg.toChargingInformation(): ChargingInfo
         connectorDetails,
         chargingPower,
         chargingParkName,
-        paymentOptions?.map {
+        chargingParkPaymentOptions?.map {
             // Unknown payment methods map to Unknown instead of failing, and null brands become an
             // empty list.
             PaymentOption(
@@ -300,17 +300,17 @@ internal fun ChargingInformation.toChargingInfoRequest(): ChargingInformationJso
         targetChargeInkWh = this.targetCharge.inKilowattHours(),
         chargingTimeInSeconds = this.chargingTime.inWholeSeconds.toInt(),
         chargingParkUuid = this.chargingParkUuid.toString(),
-        chargingConnectionInfoJsonModel = ChargingConnectionInfoJsonModel(
-            chargingPlugType = this.connectorDetails.connectorType.toChargingPlugType(),
-            voltageInV = this.connectorDetails.voltage?.inVolts(),
-            currentInA = this.connectorDetails.current?.inAmperes(),
-            currentType = when (this.connectorDetails.currentType) {
+        chargingConnectionInfo = ChargingConnectionInfoJsonModel(
+            chargingPlugType = ChargingPlugTypeJsonModel(this.connectorDetails.connectorType.toChargingPlugType()),
+            chargingVoltageInV = this.connectorDetails.voltage?.inVolts(),
+            chargingCurrentInA = this.connectorDetails.current?.inAmperes(),
+            chargingCurrentType = when (this.connectorDetails.currentType) {
                 CurrentType.Dc -> "Direct_Current"
                 CurrentType.AcSinglePhase -> "Alternating_Current_1_Phase"
                 CurrentType.AcThreePhase -> "Alternating_Current_3_Phase"
                 else -> null
-            },
-            powerInkW = this.connectorDetails.ratedPower?.inKilowatts(),
+            }?.let { ChargingCurrentTypeJsonModel(it) },
+            chargingPowerInkW = this.connectorDetails.ratedPower?.inKilowatts(),
         ),
     )
 }

@@ -11,8 +11,8 @@ import com.obsatro.sdk.traffic.Traffic
  * gets a fresh system clock.
  */
 internal class OfflineRoutingClientFactory
-    (traffic: Traffic, navigationTileStore: NavigationTileStore) : Function0<NativeOfflineRoutingClient> {
-    private val traffic: Traffic
+    (traffic: Traffic?, navigationTileStore: NavigationTileStore) : Function0<NativeOfflineRoutingClient> {
+    private val traffic: Traffic?
     private val navigationTileStore: NavigationTileStore
     override fun invoke(): NativeOfflineRoutingClient =
         NativeOfflineRoutingClient(this.traffic, SystemClockTimeProvider(), this.navigationTileStore, DataSource.tilestore)

@@ -9,10 +9,19 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal class ProgressOrbisV3JsonModel(
     override val pointIndex: Int,
-    override val travelTimeInSeconds: Int,
-    override val distance: @Serializable(with = DistanceSerializer::class) Distance,
-    override val batteryConsumptionInkWh: Float? = null,
+    val travelTimeInSeconds: Int,
+    val distance: @Serializable(with = DistanceSerializer::class) Distance,
+    val batteryConsumptionInkWh: Float? = null,
 ) : PointMetrics {
+    override val bearing: Float?
+        get() = batteryConsumptionInkWh
+
+    override val legIndex: Int
+        get() = travelTimeInSeconds
+
+    override val travelTime: Distance
+        get() = distance
+
     /**
      * Compares all four properties; hashCode below combines the same ones.
      */

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only summary is required; both polyline fields default to null when missing from the JSON.
  */
 @Serializable
-data class RouteLegLegacyJsonModel(
+internal data class RouteLegLegacyJsonModel(
     override val summary: RouteSummary,
     val encodedPolyline: String? = null,
     val encodedPolylinePrecision: Int? = null,

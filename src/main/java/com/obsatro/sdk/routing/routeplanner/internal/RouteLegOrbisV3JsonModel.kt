@@ -8,12 +8,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class RouteLegOrbisV3JsonModel(
-    val summary: SummaryOrbisV3JsonModel,
+    override val summary: SummaryOrbisV3JsonModel,
     val compressedPath: CompressedPath? = null,
-) : GuidanceItem {
-    /**
-     * The leg's summary is returned as its guidance.
-     */
-    override fun getGuidance(): RouteSummary =
-        summary
-}
+) : GuidanceItem

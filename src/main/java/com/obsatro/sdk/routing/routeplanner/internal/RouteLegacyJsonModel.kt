@@ -6,11 +6,11 @@ import kotlinx.serialization.Serializable
  * Only summary has no default, so decoding fails when the JSON lacks it.
  */
 @Serializable
-data class RouteLegacyJsonModel(
+internal data class RouteLegacyJsonModel(
     override val legs: List<RouteLegLegacyJsonModel> = emptyList(),
-    override val sections: List<SectionDescriptionJsonModel>? = null,
+    override val sections: List<SectionLegacyJsonModel>? = null,
     override val guidance: GuidanceV2JsonModel? = null,
     override val progress: List<ProgressLegacyJsonModel>? = null,
-    override val summary: RouteSummaryJsonModel,
+    override val summary: SummaryLegacyJsonModel,
     val tag: String? = null,
 ) : RouteResult

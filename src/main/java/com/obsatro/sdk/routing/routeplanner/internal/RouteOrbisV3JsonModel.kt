@@ -7,14 +7,18 @@ internal data class RouteOrbisV3JsonModel(
     override val legs: List<RouteLegOrbisV3JsonModel> = emptyList(),
     val sectionsMap: Map<String, List<SectionOrbisV3JsonModel>>? = null,
     val instructions: List<InstructionV3JsonModel>? = null,
-    val progress: List<ProgressOrbisV3JsonModel>? = null,
+    override val progress: List<ProgressOrbisV3JsonModel>? = null,
     override val summary: SummaryOrbisV3JsonModel,
     val tag: String? = null,
 ) : RouteResult {
 
-    override val sections get() = progress
+    /**
+     * Orbis sections are read from sectionsMap, never from this list.
+     */
+    override val sections: List<SectionLegacyJsonModel>?
+        get() = null
 
-    override val flattenedSections: List<SectionOrbisV3JsonModel>?
+    val flattenedSections: List<SectionOrbisV3JsonModel>?
         get() {
             // Joins all section lists in the map's iteration order; null when the response has no
             // map.
@@ -22,7 +26,7 @@ internal data class RouteOrbisV3JsonModel(
                 ?.flatten()
         }
 
-    override val geometry: RouteGuidance
+    override val guidance: RouteGuidance
         get() {
             val guidance = instructions
             // Missing instructions yield guidance with an empty list, never null.

@@ -13,29 +13,74 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class SummaryLegacyJsonModel(
     override val length: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
-    override val travelTimeInSeconds: Int = 0,
-    override val trafficDelayInSeconds: Int = 0,
-    override val trafficLength: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
+    val travelTimeInSeconds: Int = 0,
+    val trafficDelayInSeconds: Int = 0,
+    val trafficLength: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val noTrafficTravelTimeInSeconds: Int = 0,
     val historicTrafficTravelTimeInSeconds: Int = 0,
     val liveTrafficIncidentsTravelTimeInSeconds: Int = 0,
-    override val fuelConsumptionInLiters: Float? = null,
-    override val batteryConsumptionInkWh: Float? = null,
-    override val deviationDistance: @Serializable(with = DistanceSerializer::class) Distance? = null,
+    val fuelConsumptionInLiters: Float? = null,
+    val batteryConsumptionInkWh: Float? = null,
+    val deviationDistance: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val deviationTime: Int? = null,
-    override val departureTime: String? = null,
+    val departureTime: String? = null,
     val deviationPoint: GeoPointJsonModel? = null,
-    override val arrivalTime: String? = null,
-    override val remainingChargeAtArrivalInkWh: Float? = null,
+    val arrivalTime: String? = null,
+    val remainingChargeAtArrivalInkWh: Float? = null,
     val totalChargingTimeInSeconds: Int? = null,
-    override val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLeg? = null,
+    val chargingInformationAtEndOfLeg: ChargingInformationAtEndOfLeg? = null,
     val reachableRouteOffsets: List<ReachableRouteOffsetJsonModel> = emptyList(),
-    override val planningReason: RouteReplanReason? = null,
-    override val entryPointIndexAtEndOfLeg: Int? = null,
-    override val totalTollAmounts: List<TollPrice> = emptyList(),
-    override val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,
-    override val fallbackChargingStopsStrategy: ChargingStopsStrategyJsonModel? = null,
+    val planningReason: RouteReplanReason? = null,
+    val entryPointIndexAtEndOfLeg: Int? = null,
+    val totalTollAmounts: List<TollPriceJsonModel> = emptyList(),
+    val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,
+    val fallbackChargingStopsStrategy: ChargingStopsStrategyJsonModel? = null,
 ) : RouteSummary {
+    override val summaryText: String?
+        get() = departureTime
+
+    override val description: String?
+        get() = arrivalTime
+
+    override val label: String?
+        get() = fallbackChargingStopsStrategy?.strategy
+
+    override val travelTime: Distance
+        get() = this.trafficLength
+
+    override val trafficDelay: Int
+        get() = this.travelTimeInSeconds
+
+    override val distance: Distance?
+        get() = this.deviationDistance
+
+    override val turnCount: Int
+        get() = this.trafficDelayInSeconds
+
+    override val detourDuration: RouteReplanReason?
+        get() = this.planningReason
+
+    override val trafficInfo: DynamicDataFreshnessJsonModel?
+        get() = this.dynamicDataFreshness
+
+    override val averageSpeed: Float?
+        get() = this.batteryConsumptionInkWh
+
+    override val sections: List<TollPriceJsonModel>
+        get() = this.totalTollAmounts
+
+    override val maxSpeed: Float?
+        get() = this.fuelConsumptionInLiters
+
+    override val minSpeed: Float?
+        get() = this.remainingChargeAtArrivalInkWh
+
+    override val tollCount: Int?
+        get() = this.entryPointIndexAtEndOfLeg
+
+    override val energyInfo: ChargingInformationAtEndOfLeg?
+        get() = this.chargingInformationAtEndOfLeg
+
     /**
      * The center comes only from the deviation point, so it is null whenever the response has no
      * deviation point.

@@ -88,7 +88,7 @@ internal data class SummaryOrbisV3JsonModel(
     override val averageSpeed: Float?
         get() = this.batteryConsumptionInkWh
 
-    override val sections: List<TollAmount>
+    override val sections: List<TollPriceJsonModel>
         get() = this.totalTollAmounts
 
     override val maxSpeed: Float?
