@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.directions.binding.NativeBackToRouteResponse
+import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.options.BackToRouteOptions
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -24,13 +25,13 @@ internal class BackToRouteFlowCollector(
                 is Either.Right -> {
                     val nativeRouteResponse = value.rightValue
                     // Joins the original route from the options with the newly calculated routes.
-                    // The copy replaces only routesGeoJson and keeps every other field of the
+                    // The copy replaces only route and keeps every other field of the
                     // response.
                     val stitchedRoutes = stitcher.backToRouteStitcher.stitchRoutes(
                         originalRoute = options.originalRoute,
-                        newCalculatedRoutes = nativeRouteResponse,
+                        nativeBackToRouteResponse = nativeRouteResponse,
                     )
-                    Either.right(nativeRouteResponse.copy(routesGeoJson = stitchedRoutes))
+                    Either.right(nativeRouteResponse.copy(route = stitchedRoutes))
                 }
             }
         )

@@ -1,14 +1,17 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.fold
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.directions.binding.NativeBackToRouteResponse
 import com.obsatro.sdk.directions.binding.NativeOfflineRoutingClientInterface
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.routing.ComputationSource
+import com.obsatro.sdk.routing.RoutePlanningResponse
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.common.internal.awaitResult
 import com.obsatro.sdk.routing.onboard.common.domain.RoutingClient
+import com.obsatro.sdk.routing.onboard.common.infrastructure.awaitResponse
 import com.obsatro.sdk.routing.onboard.common.infrastructure.backToRouteToFlow
 import com.obsatro.sdk.routing.onboard.common.infrastructure.foldToFlow
 import com.obsatro.sdk.routing.onboard.common.infrastructure.DefaultBackToRouteStitcher
@@ -46,7 +49,7 @@ internal class BackToRouteHandler(
 
     override val computationSource: ComputationSource = ComputationSource.Cache()
 
-    override fun advanceGuidanceProgress(routeIncrementOptions: RouteIncrementOptions): Either<RoutingFailure, Unit> {
+    override fun advanceGuidanceProgress(routeIncrementOptions: RouteIncrementOptions): Either<RoutingFailure, Route> {
         // This always throws, so guidance progress cannot be advanced through this client.
         throw NotImplementedError("Advance guidance progress is not implemented.")
     }
@@ -118,21 +121,21 @@ internal class BackToRouteHandler(
 
     override fun planRoute(
         routePlanningOptions: RoutePlanningOptions,
-    ): Either<RoutingFailure, Route> {
+    ): Either<RoutingFailure, RoutePlanningResponse> {
         Logger.d(logClass) { "${this::class.java.simpleName}@${hashCode()}.planRoute started." }
         val language = routePlanningOptions.language.toLanguageTag() ?: "en-US"
         val nativeClient = newNativeClient()
         nativeClient.adaptToUnifiedMapAccessHandle(store, language)
         activeNativeClients.add(nativeClient)
         // The finally block releases the client even when planning or awaiting the result throws.
-        val either = try {
+        val either: Either<RoutingFailure, RoutePlanningResponse> = try {
             nativeClient.planRoute(routePlanningOptions)
                 .fold(
-                    ifLeft = {
+                    fLeft = {
                         Either.left(it)
                     },
-                    ifRight = {
-                        runBlocking { it.mainRouteFuture.awaitResult().mainRoute }
+                    fRight = {
+                        runBlocking { it.awaitResponse() }
                     },
                 )
         } finally {

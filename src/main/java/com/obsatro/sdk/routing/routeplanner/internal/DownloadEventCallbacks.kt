@@ -21,7 +21,7 @@ internal class DownloadEventCallbacks(routingConfig: RoutingConfig) : RoutePlann
      */
     private val okHttpClient: OkHttpClient = buildRoutingOkHttpClient(
         routingConfig = routingConfig,
-        okHttpConfiguration = OkHttpBuilderConfiguration(
+        configuration = OkHttpBuilderConfiguration(
             OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
             resolveApiKeyAuthorizationConfiguration(
                 routingConfig,
@@ -29,7 +29,7 @@ internal class DownloadEventCallbacks(routingConfig: RoutingConfig) : RoutePlann
             timeout,
             null,
         ),
-        okHttpClientConfigurer = RoutingClientConfigurer(this),
+        configure = RoutingClientConfigurer(this),
     )
 
     private val instructionType = InstructionType()

@@ -60,7 +60,7 @@ internal class OfflineRoutingClient(
      */
     private var pendingOperations = 0
     private var pendingAccessReleaseCallback: AccessReleasedCallback? = null
-    private val backToRouteStitcher = DefaultBackToRouteStitcher()
+    internal val backToRouteStitcher = DefaultBackToRouteStitcher()
 
     override val computationSource: ComputationSource = ComputationSource.Offline()
 

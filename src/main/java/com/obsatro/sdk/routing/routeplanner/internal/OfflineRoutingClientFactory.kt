@@ -15,7 +15,7 @@ internal class OfflineRoutingClientFactory
     private val traffic: Traffic?
     private val navigationTileStore: NavigationTileStore
     override fun invoke(): NativeOfflineRoutingClient =
-        NativeOfflineRoutingClient(this.traffic, SystemClockTimeProvider(), this.navigationTileStore, DataSource.tilestore)
+        NativeOfflineRoutingClient(this.traffic, SystemClockTimeProvider(), this.navigationTileStore, DataSource.Tilestore)
 
     // Both fields are set here at construction, so they are ready before invoke can run.
     init {

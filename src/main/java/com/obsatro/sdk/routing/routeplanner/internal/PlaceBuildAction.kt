@@ -18,8 +18,8 @@ internal class PlaceBuildAction(
      * empty or null without it.
      */
     override fun invoke(builder: Place.Builder) {
-        builder.name = stop.name
-        builder.address = stop.address.toAddress()
+        builder.name = stop.chargingParkName
+        builder.address = stop.chargingParkLocation.toAddress()
         builder.entryPoints = place?.entryPoints.orEmpty()
         builder.personalLocationTypes = place?.personalLocationTypes.orEmpty()
         // Needs builder.name set first. The three copied fields replace place's values, even when
