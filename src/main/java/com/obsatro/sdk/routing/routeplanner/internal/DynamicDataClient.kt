@@ -304,12 +304,12 @@ internal abstract class DynamicDataClient(
                 val routeType =
                     if (containSupportingPoints) RouteInformationMode.complete else options.mode
 
-                appendRouteTypes(builder)
-                appendSectionTypes(builder)
-                appendAvoidances(builder, guidanceOptions.phoneticsType)
-                appendDepartureTime(builder, guidanceOptions.roadShieldReferences)
+                appendInstructionsType(builder)
+                appendGuidanceVersion(builder)
+                appendInstructionPhonetics(builder, guidanceOptions.phoneticsType)
+                appendRoadShieldReferences(builder, guidanceOptions.roadShieldReferences)
                 appendSectionType(builder, guidanceOptions.extendedSections)
-                appendRouteType(builder, routeType)
+                appendRouteInformationMode(builder, routeType)
 
                 // Sent with every guidance request, whatever the guidance options.
                 builder.addQueryParameter(

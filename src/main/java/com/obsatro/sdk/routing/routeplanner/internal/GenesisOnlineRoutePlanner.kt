@@ -37,7 +37,7 @@ internal class GenesisOnlineRoutePlanner(
 
     override fun getPathSegment() = "/json"
 
-    override fun getGuidanceAssembler(): UrlParameterWriter {
+    override fun getGuidanceAssembler(): RoutingParameterAdder {
         return parameterEncoder
     }
 

@@ -69,7 +69,7 @@ internal object GenesisRouteRequestParameters: RouteRequestParameters() {
         // One sectionType parameter per type, defaults excluded. speedLimit is dropped for
         // vehicles that are not Motorized, and traffic is dropped when traffic is disabled.
         supportedSectionTypes
-            .minus(UrlParameterWriter.defaultSectionTypes)
+            .minus(RoutingParameterAdder.defaultSectionTypes)
             .filterNot {
                 (it == SectionType.SpeedLimit && vehicle !is Motorized) ||
                     (!trafficEnabled && it == SectionType.Traffic)

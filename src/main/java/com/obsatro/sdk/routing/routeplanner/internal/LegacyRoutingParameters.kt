@@ -25,9 +25,9 @@ internal object LegacyRoutingParameters : RoutingParameterAdder() {
         // With the Orbis V3 toggle on no sectionType is added; the same early return guards most
         // methods here.
         if (FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) return
-        // Only ExtendedSections.all adds parameters, one sectionType per default type; any other
+        // Only ExtendedSections.All adds parameters, one sectionType per default type; any other
         // value adds none.
-        if (sections == ExtendedSections.all) {
+        if (sections == ExtendedSections.All) {
             defaultSectionTypes.forEach { sectionType ->
                 url.addQueryParameter(
                     "sectionType",
@@ -43,7 +43,7 @@ internal object LegacyRoutingParameters : RoutingParameterAdder() {
     ) {
         if (FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) return
         // complete adds no guidanceCoverage parameter; only other modes send one.
-        if (routeInformationMode == RouteInformationMode.complete) return
+        if (routeInformationMode == RouteInformationMode.Complete) return
         ParametersAssembler.addParameterIfNotNull(
             url,
             "guidanceCoverage",
@@ -82,7 +82,7 @@ internal object LegacyRoutingParameters : RoutingParameterAdder() {
         ParametersAssembler.addParameterIfNotNull(
             url,
             "instructionRoadShieldReferences",
-            RoadShieldReferences.all.toParameterString(),
+            RoadShieldReferences.All.toParameterString(),
         )
     }
 

@@ -154,10 +154,10 @@ internal object OrbisRouteRequestParameters : RouteRequestParameters() {
 
     override fun addVehicleParameters(builder: HttpUrl.Builder, vehicle: Vehicle, considerTraffic: Boolean) {
         if (!FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) {
-            // Types already in RoutingParameterAdder.sectionTypes are skipped. SpeedLimit also
+            // Types already in RoutingParameterAdder.defaultSectionTypes are skipped. SpeedLimit also
             // requires a motorized vehicle, and Traffic requires considerTraffic. For example, a
             // non-motorized vehicle without traffic gets neither.
-            supportedSectionTypes.minus(RoutingParameterAdder.sectionTypes).forEach { sectionType ->
+            supportedSectionTypes.minus(RoutingParameterAdder.defaultSectionTypes).forEach { sectionType ->
                 val isMotorized = vehicle is Motorized
                 val includeSectionSpeed = isMotorized || sectionType != SectionType.SpeedLimit
                 val includeTrafficSection = considerTraffic || sectionType != SectionType.Traffic

@@ -28,7 +28,7 @@ internal class OrbisRouteRequestParameters2(
     routingConfig: RoutingConfig,
 ) : DynamicDataClient(routingConfig) {
 
-    private val bodyParametersAssembler: UrlParameterWriter = LegacyRoutingParameters.instance
+    private val bodyParametersAssembler: RoutingParameterAdder = LegacyRoutingParameters
 
     private val preferencesAssembler: RouteRequestParameters =
         OrbisRouteRequestParameters.instance
@@ -53,7 +53,7 @@ internal class OrbisRouteRequestParameters2(
 
     override fun getRouteAssembler(): RoutePlanningRequestMapper = responseMapper
 
-    override fun getGuidanceAssembler(): UrlParameterWriter = bodyParametersAssembler
+    override fun getGuidanceAssembler(): RoutingParameterAdder = bodyParametersAssembler
 
     override fun addAdditionalQueryParameters(builder: HttpUrl.Builder) {
         // no-op

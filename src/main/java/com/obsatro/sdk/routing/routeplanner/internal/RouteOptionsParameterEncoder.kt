@@ -9,12 +9,12 @@ import com.obsatro.sdk.routing.options.guidance.RoadShieldReferences
 
 import okhttp3.HttpUrl
 
-internal object RouteOptionsParameterEncoder: UrlParameterWriter() {
+internal object RouteOptionsParameterEncoder: RoutingParameterAdder() {
 
     override fun appendSectionType(url: HttpUrl.Builder, extendedSections: ExtendedSections) {
-        // Section types are written only for ExtendedSections.all; any other value adds no
+        // Section types are written only for ExtendedSections.All; any other value adds no
         // sectionType parameter.
-        if (extendedSections == ExtendedSections.all) {
+        if (extendedSections == ExtendedSections.All) {
             defaultSectionTypes.forEach {
                 // One sectionType query pair is added per default section type, as repeated keys
                 // rather than one joined value.
@@ -24,16 +24,16 @@ internal object RouteOptionsParameterEncoder: UrlParameterWriter() {
         }
     }
 
-    override fun appendRouteType(url: HttpUrl.Builder, routeInformationMode: RouteInformationMode) {
+    override fun appendRouteInformationMode(url: HttpUrl.Builder, routeInformationMode: RouteInformationMode) {
         // The default passed is complete's string, so a complete mode compares equal to it.
         ParametersAssembler.addStringParameterIfNotDefault(
             url,
             "guidanceCoverage",
             routeInformationMode.toParameterString(),
-            RouteInformationMode.complete.toParameterString())
+            RouteInformationMode.Complete.toParameterString())
     }
 
-    override fun appendAvoidances(url: HttpUrl.Builder, phonetics: InstructionPhoneticsType) {
+    override fun appendInstructionPhonetics(url: HttpUrl.Builder, phonetics: InstructionPhoneticsType) {
         // Only None, Lhp and Ipa have a string; any other value throws IllegalArgumentException.
         val text = when (phonetics) {
             InstructionPhoneticsType.None -> "none"
@@ -51,7 +51,7 @@ internal object RouteOptionsParameterEncoder: UrlParameterWriter() {
         ParametersAssembler.addStringParameterIfNotDefault(url,"instructionPhonetics", text, defaultText)
     }
 
-    override fun appendDepartureTime(
+    override fun appendRoadShieldReferences(
         url: HttpUrl.Builder,
         roadShieldReferences: RoadShieldReferences
     ) {
@@ -59,15 +59,15 @@ internal object RouteOptionsParameterEncoder: UrlParameterWriter() {
             url,
             "instructionRoadShieldReferences",
             roadShieldReferences.toParameterString(),
-            RoadShieldReferences.none.toParameterString())
+            RoadShieldReferences.None.toParameterString())
     }
 
-    override fun appendSectionTypes(url: HttpUrl.Builder) {
+    override fun appendGuidanceVersion(url: HttpUrl.Builder) {
         // The value is a constant non-zero 2, so guidanceVersion is offered on every call.
         ParametersAssembler.addIntParameterIfNotZero(url,"guidanceVersion", 2)
     }
 
-    override fun appendRouteTypes(url: HttpUrl.Builder) {
+    override fun appendInstructionsType(url: HttpUrl.Builder) {
         // The value is a non-null constant, so instructionsType=coded is offered on every call.
         ParametersAssembler.addParameterIfNotNull(url, "instructionsType", "coded")
     }
