@@ -21,49 +21,36 @@ import okhttp3.Request
  */
 internal class GenesisOnlineRoutePlanner(
     routingConfig: RoutingConfig,
-) : BaseOnlineRoutePlanner(routingConfig) {
+) : DynamicDataClient(routingConfig) {
 
-    private val parameterEncoder = RouteOptionsParameterEncoder.instance
+    private val parameterEncoder = RouteOptionsParameterEncoder
 
     private val requestParameters = RouteRequestParametersProvider.instance
 
-    private val vehicleParametersAssembler = GenesisVehicleParametersAssembler
-
     private val requestBuilder = GenesisRequestBuilder()
 
-    private val combustionEngineDescriptionAssembler = GenesisCombustionEngineDescriptionAssembler
+    override val pathSegment = "/json"
 
-    private val electricEngineDescriptionAssembler = GenesisElectricEngineDescriptionAssembler
+    override val guidanceAssembler: RoutingParameterAdder
+        get() = parameterEncoder
 
-    override fun getPathSegment() = "/json"
+    override val routeAssembler: RoutePlanningRequestMapper
+        get() = requestBuilder
 
-    override fun getGuidanceAssembler(): RoutingParameterAdder {
-        return parameterEncoder
-    }
+    override val commonAssembler: RouteRequestParameters
+        get() = requestParameters
 
-    override fun getRouteAssembler(): RoutePlanningRequestMapper {
-        return requestBuilder
-    }
+    override val vehicleParametersAssembler: VehicleParametersAssembler = GenesisVehicleParametersAssembler
 
-    override fun getCommonAssembler(): RouteRequestParameters {
-        return requestParameters
-    }
+    override val electricEngineDescriptionAssembler: ElectricEngineDescriptionAssembler =
+        GenesisElectricEngineDescriptionAssembler
 
-    override fun getVehicleParametersAssembler(): VehicleParametersAssembler {
-        return vehicleParametersAssembler
-    }
+    override val combustionEngineDescriptionAssembler: CombustionEngineDescriptionAssembler =
+        GenesisCombustionEngineDescriptionAssembler
 
-    override fun getElectricEngineDescriptionAssembler(): ElectricEngineDescriptionAssembler {
-        return electricEngineDescriptionAssembler
-    }
+    override val isTrafficEnabled = false
 
-    override fun getCombustionEngineDescriptionAssembler(): CombustionEngineDescriptionAssembler {
-        return combustionEngineDescriptionAssembler
-    }
-
-    override fun isTrafficEnabled() = false
-
-    override fun usesCoordinatePath() = true
+    override val usesCoordinatePath = true
 
     /**
      * Every request asks for the route geometry as an encoded polyline.

@@ -32,28 +32,26 @@ internal class OrbisRouteRequestParameters2(
 
     private val preferencesAssembler: RouteRequestParameters =
         OrbisRouteRequestParameters.instance
-    private val vehicleParametersAssembler: VehicleParametersAssembler =
-        OrbisVehicleParametersAssembler
     private val responseMapper: RoutePlanningRequestMapper = OnlineRoutePlannerRequestBuilder()
     private val combustionEngineAssembler: CombustionEngineDescriptionAssembler =
         OrbisCombustionEngineDescriptionAssembler
     private val electricEngineAssembler: ElectricEngineDescriptionAssembler =
         OrbisElectricEngineDescriptionAssembler
 
-    override fun getCommonAssembler(): RouteRequestParameters = preferencesAssembler
+    override val commonAssembler: RouteRequestParameters get() = preferencesAssembler
 
-    override fun getVehicleParametersAssembler(): VehicleParametersAssembler =
-        vehicleParametersAssembler
+    override val vehicleParametersAssembler: VehicleParametersAssembler =
+        OrbisVehicleParametersAssembler
 
-    override fun getCombustionEngineDescriptionAssembler(): CombustionEngineDescriptionAssembler =
+    override val combustionEngineDescriptionAssembler: CombustionEngineDescriptionAssembler get() =
         combustionEngineAssembler
 
-    override fun getElectricEngineDescriptionAssembler(): ElectricEngineDescriptionAssembler =
+    override val electricEngineDescriptionAssembler: ElectricEngineDescriptionAssembler get() =
         electricEngineAssembler
 
-    override fun getRouteAssembler(): RoutePlanningRequestMapper = responseMapper
+    override val routeAssembler: RoutePlanningRequestMapper get() = responseMapper
 
-    override fun getGuidanceAssembler(): RoutingParameterAdder = bodyParametersAssembler
+    override val guidanceAssembler: RoutingParameterAdder get() = bodyParametersAssembler
 
     override fun addAdditionalQueryParameters(builder: HttpUrl.Builder) {
         // no-op
@@ -71,9 +69,9 @@ internal class OrbisRouteRequestParameters2(
      * Traffic is enabled exactly when the V3 toggle is on, and the coordinate path is used exactly
      * when it is off.
      */
-    override fun isTrafficEnabled(): Boolean = FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
+    override val isTrafficEnabled: Boolean get() = FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
 
-    override fun usesCoordinatePath(): Boolean = !FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
+    override val usesCoordinatePath: Boolean get() = !FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
 
     override fun addConsumptionAdaptation(builder: HttpUrl.Builder, consumptionAdaptation: ConsumptionAdaptationOptions?) {
         // Adds one consumptionAdaptation parameter per adaptation. When the options are null,
@@ -91,7 +89,7 @@ internal class OrbisRouteRequestParameters2(
     /**
      * V3 requests use the path without a suffix; otherwise "/json" is appended.
      */
-    override fun getPathSegment(): String =
+    override val pathSegment: String get() =
         if (FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) "" else "/json"
 
     override fun addHeaders(builder: Request.Builder, routePlanningOptions: RoutePlanningOptions) {
