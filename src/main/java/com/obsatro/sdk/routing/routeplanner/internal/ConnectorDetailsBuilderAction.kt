@@ -27,9 +27,9 @@ internal class ConnectorDetailsBuilderAction(
         // Unlike currentType, an absent or unrecognised value maps to unknown, so
         // plugAndChargeSupport is never null.
         builder.plugAndChargeSupport = when (planningModel.plugAndChargeSupport) {
-            PlugAndChargeSupportJsonModel.SUPPORTED -> PlugAndChargeSupport.supported
-            PlugAndChargeSupportJsonModel.UNSUPPORTED -> PlugAndChargeSupport.unsupported
-            else -> PlugAndChargeSupport.unknown
+            PlugAndChargeSupportJsonModel.SUPPORTED -> PlugAndChargeSupport.Supported
+            PlugAndChargeSupportJsonModel.UNSUPPORTED -> PlugAndChargeSupport.Unsupported
+            else -> PlugAndChargeSupport.Unknown
         }
     }
 }
