@@ -160,9 +160,9 @@ internal fun RouteSummary.toSummary(routeOrLegPoints: List<RoutePoint>, isLeg: B
             )
         }
         SummaryConsumptionValues(
-            initialConsumption = null,
             consumptionForWholeLength = null,
-            consumptionToReachableOffset = null,
+            consumptionUpToReachableOffset = null,
+            remainingBudget = null,
             reachableOffset = null,
             routeLength = this.length,
         )
@@ -177,9 +177,9 @@ internal fun RouteSummary.toSummary(routeOrLegPoints: List<RoutePoint>, isLeg: B
         travelTime,
         departureTime,
         arrivalTime,
-        consumptionValues.initialConsumption,
         consumptionValues.consumptionForWholeLength,
-        consumptionValues.consumptionToReachableOffset,
+        consumptionValues.consumptionUpToReachableOffset,
+        consumptionValues.remainingBudget,
         consumptionValues.reachableOffset,
         this.sections
             .filterNot { it.currency == "XXX" }

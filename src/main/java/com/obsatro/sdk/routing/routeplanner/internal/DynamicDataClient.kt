@@ -175,8 +175,8 @@ internal abstract class DynamicDataClient(
                     when (val costComputation = options.tollCostComputation) {
                         // Only all and none are mapped; none omits the parameter, and any other
                         // value throws IllegalArgumentException.
-                        TollCostComputation.all -> "totalToll"
-                        TollCostComputation.none -> null
+                        TollCostComputation.All -> "totalToll"
+                        TollCostComputation.None -> null
                         else -> throw IllegalArgumentException("Unknown Toll Cost Computation value: $costComputation")
                     },
                 )
@@ -302,7 +302,7 @@ internal abstract class DynamicDataClient(
                 val containSupportingPoints =
                     options.routeLegOptions.any { it.supportingPoints.isNotEmpty() }
                 val routeType =
-                    if (containSupportingPoints) RouteInformationMode.complete else options.mode
+                    if (containSupportingPoints) RouteInformationMode.Complete else options.mode
 
                 appendInstructionsType(builder)
                 appendGuidanceVersion(builder)
