@@ -175,8 +175,8 @@ internal abstract class DynamicDataClient(
                     when (val costComputation = options.tollCostComputation) {
                         // Only all and none are mapped; none omits the parameter, and any other
                         // value throws IllegalArgumentException.
-                        TollCostComputation.all -> "totalToll"
-                        TollCostComputation.none -> null
+                        TollCostComputation.All -> "totalToll"
+                        TollCostComputation.None -> null
                         else -> throw IllegalArgumentException("Unknown Toll Cost Computation value: $costComputation")
                     },
                 )
@@ -302,14 +302,14 @@ internal abstract class DynamicDataClient(
                 val containSupportingPoints =
                     options.routeLegOptions.any { it.supportingPoints.isNotEmpty() }
                 val routeType =
-                    if (containSupportingPoints) RouteInformationMode.complete else options.mode
+                    if (containSupportingPoints) RouteInformationMode.Complete else options.mode
 
-                appendRouteTypes(builder)
-                appendSectionTypes(builder)
-                appendAvoidances(builder, guidanceOptions.phoneticsType)
-                appendDepartureTime(builder, guidanceOptions.roadShieldReferences)
+                appendInstructionsType(builder)
+                appendGuidanceVersion(builder)
+                appendInstructionPhonetics(builder, guidanceOptions.phoneticsType)
+                appendRoadShieldReferences(builder, guidanceOptions.roadShieldReferences)
                 appendSectionType(builder, guidanceOptions.extendedSections)
-                appendRouteType(builder, routeType)
+                appendRouteInformationMode(builder, routeType)
 
                 // Sent with every guidance request, whatever the guidance options.
                 builder.addQueryParameter(
