@@ -15,7 +15,7 @@ internal data class RoadLevelTrafficDataModel(
     val delayMs: Long? = null,
     val lengthCm: Long? = null,
     val effectCode: String? = null,
-    val causes: List<CauseJsonModel>? = null,
+    val causes: List<String>? = null,
     val turnSpecificReferences: UnifiedPathSegmentModel? = null,
     val sourceType: Int,
     val payloadType: DetailLevel = DetailLevel.RoadLevel,

@@ -88,36 +88,36 @@ internal class TrafficDataResponse2(
                     )
                     val trafficEvent = trafficEventData.trafficEvent
 
-                    val data = TrafficEventDataModel(
+                    val data = RoadLevelTrafficDataModel(
                         startTime = trafficEventData.startTime,
-                        stopTime = trafficEventData.stopTime,
+                        endTime = trafficEventData.stopTime,
                         turnSpecificMainJamId = trafficEventData.turnSpecificMainJamId,
                         id = trafficEvent.id,
                         category = trafficEvent.category?.let { category ->
                             when (category) {
                                 // Categories outside these six become "Unknown", and a null
                                 // category stays null in the payload.
-                                Category.accident -> "Accident"
-                                Category.jam -> "Jam"
-                                Category.roadClosure -> "RoadClosure"
-                                Category.laneClosed -> "LaneClosed"
+                                Category.Accident -> "Accident"
+                                Category.Jam -> "Jam"
+                                Category.RoadClosure -> "RoadClosure"
+                                Category.LaneClosed -> "LaneClosed"
                                 Category.RoadWorks -> "RoadWorks"
                                 Category.Other -> "Other"
                                 else -> "Unknown"
                             }
                         },
-                        delay = trafficEvent.delay?.inWholeMilliseconds,
-                        length = trafficEvent.length?.inWholeCentimeters(),
+                        delayMs = trafficEvent.delay?.inWholeMilliseconds,
+                        lengthCm = trafficEvent.length?.inWholeCentimeters(),
                         effectCode = trafficEvent.effectCode?.let { effectCode ->
                             when (effectCode) {
                                 // Unlike the lane-level mapping below, an unlisted effect code
                                 // gives "Unknown" rather than throwing.
-                                EffectCode.freeTraffic -> "FreeTraffic"
-                                EffectCode.heavyTraffic -> "HeavyTraffic"
-                                EffectCode.slowTraffic -> "SlowTraffic"
-                                EffectCode.queuingTraffic -> "QueuingTraffic"
-                                EffectCode.stationaryTraffic -> "StationaryTraffic"
-                                EffectCode.noTrafficPossible -> "NoTrafficPossible"
+                                EffectCode.FreeTraffic -> "FreeTraffic"
+                                EffectCode.HeavyTraffic -> "HeavyTraffic"
+                                EffectCode.SlowTraffic -> "SlowTraffic"
+                                EffectCode.QueuingTraffic -> "QueuingTraffic"
+                                EffectCode.StationaryTraffic -> "StationaryTraffic"
+                                EffectCode.NoTrafficPossible -> "NoTrafficPossible"
                                 else -> "Unknown"
                             }
                         },
@@ -134,20 +134,20 @@ internal class TrafficDataResponse2(
 
                         turnSpecificReferences = trafficEventData.turnSpecificReferences?.let { references ->
                             UnifiedPathSegmentModel(
-                                versionId = references.versionId,
+                                versionId = references.versionId.value.toLong(),
                                 tailOffsetCm = references.tailOffset.inWholeCentimeters(),
                                 headOffsetCm = references.headOffset.inWholeCentimeters(),
                                 arcs = references.arcs.map { arc ->
                                     UnifiedArcModel(
-                                        featureId = arc.featureReference.featureId,
-                                        versionId = arc.featureReference.featureVersion,
-                                        length = arc.length.inWholeCentimeters(),
+                                        featureId = arc.featureReference.featureId.toLong(),
+                                        featureVersion = arc.featureReference.featureVersion.toLong(),
+                                        lengthCm = arc.length.inWholeCentimeters(),
                                     )
                                 },
                             )
                         },
 
-                        sourceType = trafficEventData.sourceType,
+                        sourceType = trafficEventData.sourceType.value,
                         routeSpan = trafficEventData.routeSpan?.let { span ->
                             RouteSpanModel(
                                 enterOffsetCm = span.enterOffset.inWholeCentimeters(),
@@ -158,7 +158,7 @@ internal class TrafficDataResponse2(
                     )
 
                     val jsonPayload =
-                        NavigationJson2.json.encodeToString(TrafficEventDataModel.serializer(), data)
+                        NavigationJson2.json.encodeToString(RoadLevelTrafficDataModel.serializer(), data)
                     buildCustomData(
                         payload = jsonPayload,
                         linear = it.geoMapReferences
@@ -189,12 +189,12 @@ internal class TrafficDataResponse2(
                         laneData = laneLevelTrafficData.laneData.map { laneData ->
                             LaneLevelTrafficDataModel.LaneDataModel(
                                 effectCode = when (laneData.laneEffect) {
-                                    EffectCode.freeTraffic -> "FreeTraffic"
-                                    EffectCode.heavyTraffic -> "HeavyTraffic"
-                                    EffectCode.slowTraffic -> "SlowTraffic"
-                                    EffectCode.queuingTraffic -> "QueuingTraffic"
-                                    EffectCode.stationaryTraffic -> "StationaryTraffic"
-                                    EffectCode.noTrafficPossible -> "NoTrafficPossible"
+                                    EffectCode.FreeTraffic -> "FreeTraffic"
+                                    EffectCode.HeavyTraffic -> "HeavyTraffic"
+                                    EffectCode.SlowTraffic -> "SlowTraffic"
+                                    EffectCode.QueuingTraffic -> "QueuingTraffic"
+                                    EffectCode.StationaryTraffic -> "StationaryTraffic"
+                                    EffectCode.NoTrafficPossible -> "NoTrafficPossible"
                                     else -> error("Unknown EffectCode ${laneData.laneEffect}")
                                 }
                             )

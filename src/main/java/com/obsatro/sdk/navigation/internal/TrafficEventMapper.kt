@@ -100,7 +100,7 @@ internal object TrafficEventMapper {
             causeCode?.let {
                 // A missing or non-numeric sub-cause defaults to 0. "Accident:3" gives 3, while
                 // "Accident" and "Accident:x" give 0. A null causes list becomes an empty list.
-                Cause(causeCode = it, subCauseCode = parts.getOrNull(1)?.toIntOrNull() ?: 0)
+                Cause(mainCause = it, subCause = parts.getOrNull(1)?.toIntOrNull() ?: 0)
             }
         }.orEmpty()
         val coreEvent = CoreTrafficEvent(
@@ -114,20 +114,20 @@ internal object TrafficEventMapper {
         // Map version, feature ids and versions go through toULong, which keeps the bit pattern,
         // so a negative Long becomes a large unsigned value.
         return RoadLevelTrafficData(
-            coreTrafficEvent = coreEvent,
+            trafficEvent = coreEvent,
             turnSpecificMainJamId = model.turnSpecificMainJamId,
             startTime = model.startTime,
-            endTime = model.endTime,
+            stopTime = model.endTime,
             turnSpecificReferences = model.turnSpecificReferences?.let { refs ->
                 UnifiedPathSegment(
-                    mapVersionId = GlobalMapVersionId(refs.versionId.toULong()),
+                    versionId = GlobalMapVersionId(refs.versionId.toULong()),
                     tailOffset = Distance.centimeters(refs.tailOffsetCm),
                     headOffset = Distance.centimeters(refs.headOffsetCm),
                     arcs = refs.arcs.map { arc ->
                         UnifiedArc (
-                            reference = VersionedFeatureReference(
+                            featureReference = VersionedFeatureReference(
                                 featureId = arc.featureId.toULong(),
-                                version = arc.featureVersion.toULong(),
+                                featureVersion = arc.featureVersion.toULong(),
                             ),
                             length = Distance.centimeters(arc.lengthCm),
                         )
@@ -135,12 +135,12 @@ internal object TrafficEventMapper {
                 )
             },
             // Every source other than ROUTE is reported as TPEG.
-            sourceType = model.sourceType.takeIf { it == TrafficSourceType.ROUTE } ?: TrafficSourceType.TPEG,
+            sourceType = if (model.sourceType == TrafficSourceType.ROUTE.value) TrafficSourceType.ROUTE else TrafficSourceType.TPEG,
             routeSpan = model.routeSpan?.let { span ->
                 RouteSpan(
-                    enterRouteDistanceOffset = Distance.centimeters(span.enterOffsetCm),
-                    exitRouteDistanceOffset = Distance.centimeters(span.exitOffsetCm),
-                    distance = Distance.centimeters(span.remainingLengthCm),
+                    enterOffset = Distance.centimeters(span.enterOffsetCm),
+                    exitOffset = Distance.centimeters(span.exitOffsetCm),
+                    remainingLength = Distance.centimeters(span.remainingLengthCm),
                 )
             },
         )

@@ -2,7 +2,6 @@
 
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.horizon.dataprocessors.traffic.experimental.jsonmodel.UnifiedArcModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.ArrayListSerializer
 
