@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
 internal data class ProjectedTrafficData2(
-    val roadLevelData: List<RoadLevelTrafficDetail>,
-    val laneLevelData: List<LaneLevelTrafficDetail>
+    val roadLevelData: List<ProjectedRoadLevelTrafficData>,
+    val laneLevelData: List<ProjectedLaneLevelTrafficData>
 ) {
     /**
      * Overridden so the printed name leaves out the 2 suffix.

@@ -36,10 +36,10 @@ internal object RouteInfoFactory {
         type: RouteType? = null
     ): RouteInfo =
         RouteInfo(
-            routeStopInfos = getRouteStopInfos(route, route.routeStops, routeProgress),
-            routePoints = listOf(),
+            remainingRouteStops = getRouteStopInfos(route, route.routeStops, routeProgress),
+            routePath = listOf(),
             guidanceInfo = null,
-            type = type
+            routeType = type
         )
 
     /**
@@ -76,17 +76,17 @@ internal object RouteInfoFactory {
         }
 
         return RouteInfo(
-            routeStopInfos = getRouteStopInfos(route, route.routeStops, routeProgress),
-            routePoints = routePoints?.map { it.coordinate } ?: listOf(),
+            remainingRouteStops = getRouteStopInfos(route, route.routeStops, routeProgress),
+            routePath = routePoints?.map { it.coordinate } ?: listOf(),
             guidanceInfo = guidance?.let {
                 // Only this branch fills sideRoads; createGuidanceInfo leaves them out.
                 if (minimizeFrequency) {
                     // A side road's distance is the first instruction's offset minus the side
                     // road's offset. A maneuver at 1200 m and a side road at 1150 m give 50 m.
                     GuidanceInfo(
-                        traveledDistanceSinceStart = it.first,
-                        currentInstruction = it.second.instructions.first().toGuidanceInstructionInfo(),
-                        currentStreetInformation = currentInstruction?.toGuidanceInstructionInfo(),
+                        timestamp = it.first,
+                        instruction = it.second.instructions.first().toGuidanceInstructionInfo(),
+                        previousInstruction = currentInstruction?.toGuidanceInstructionInfo(),
                         distanceToManeuver = it.second.distanceToManeuver,
                         announcement = it.second.announcement?.let { announcement ->
                             GuidanceAnnouncementInfo(
@@ -120,13 +120,13 @@ internal object RouteInfoFactory {
                     RouteInfoFactory.createGuidanceInfo(it, currentInstruction)
                 }
             },
-            type = null
+            routeType = null
         )
     }
 
     /**
      * Remaining time, distance and traffic delay are always zero here. A failed energy result
-     * becomes null. requestedChargeTime is targetCharge minus arrivalEnergy and is set only when
+     * becomes null. suggestedCharge is targetCharge minus arrivalEnergy and is set only when
      * both exist.
      */
     fun getRouteStopInfo(
@@ -135,16 +135,16 @@ internal object RouteInfoFactory {
         routeStop: RouteStop
     ): RouteStopInfo =
         RouteStopInfo(
-            coordinate = routeStop.place.coordinate,
+            position = routeStop.place.coordinate,
             remainingTime = Duration.ZERO,
             remainingDistance = Distance.ZERO,
             remainingTrafficDelay = Duration.ZERO,
-            remainingChargeToRouteStop = route.remainingEnergyToRouteStop(
+            energyRequired = route.remainingEnergyToRouteStop(
                 routeProgress = routeProgress,
                 routeStop = routeStop
             ).let { if (it.isSuccess()) it.value() else null },
-            chargingParkUuid = routeStop.chargingInformation?.chargingParkUuid,
-            requestedChargeTime = routeStop.arrivalEnergy?.let { arrivalEnergy ->
+            chargingParkUUID = routeStop.chargingInformation?.chargingParkUuid,
+            suggestedCharge = routeStop.arrivalEnergy?.let { arrivalEnergy ->
                 routeStop.chargingInformation?.let { it.targetCharge - arrivalEnergy }
             },
             sourceType = routeStop.sourceType
@@ -167,16 +167,16 @@ internal object RouteInfoFactory {
             }
 
             RouteStopInfo(
-                coordinate = routeStop.place.coordinate,
+                position = routeStop.place.coordinate,
                 remainingTime = routeStopProgress.remainingTime,
                 remainingDistance = routeStopProgress.remainingDistance,
                 remainingTrafficDelay = routeStopProgress.remainingTrafficDelay,
-                remainingChargeToRouteStop = route.remainingEnergyToRouteStop(
+                energyRequired = route.remainingEnergyToRouteStop(
                     routeProgress = progress,
                     routeStop = routeStop
                 ).let { if (it.isSuccess()) it.value() else null },
-                chargingParkUuid = routeStop.chargingInformation?.chargingParkUuid,
-                requestedChargeTime = routeStop.arrivalEnergy?.let { arrivalEnergy ->
+                chargingParkUUID = routeStop.chargingInformation?.chargingParkUuid,
+                suggestedCharge = routeStop.arrivalEnergy?.let { arrivalEnergy ->
                     routeStop.chargingInformation?.let { it.targetCharge - arrivalEnergy }
                 },
                 sourceType = routeStop.sourceType
@@ -191,9 +191,9 @@ internal object RouteInfoFactory {
         currentInstruction: GuidanceInstruction?
     ): GuidanceInfo =
         GuidanceInfo(
-            traveledDistanceSinceStart = guidance.first,
-            currentInstruction = guidance.second.instructions.first().toGuidanceInstructionInfo(),
-            currentStreetInformation = currentInstruction?.toGuidanceInstructionInfo(),
+            timestamp = guidance.first,
+            instruction = guidance.second.instructions.first().toGuidanceInstructionInfo(),
+            previousInstruction = currentInstruction?.toGuidanceInstructionInfo(),
             distanceToManeuver = guidance.second.distanceToManeuver,
             announcement = guidance.second.announcement?.let {
                 GuidanceAnnouncementInfo(

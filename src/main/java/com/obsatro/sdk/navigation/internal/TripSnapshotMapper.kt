@@ -13,7 +13,7 @@ internal object TripSnapshotMapper {
      * Counts the departed waypoints and takes the first remaining stop, which is null when none
      * remain. Waypoint statuses are copied into a new list.
      */
-    fun LocationSample.toRouteSnapshot(): RouteSnapshot =
+    fun RouteState2.toRouteSnapshot(): RouteSnapshot =
         RouteSnapshot(
             RoutePlan(route, routePlanningOptions),
             projectedRoute,
@@ -30,7 +30,7 @@ internal object TripSnapshotMapper {
      * Returns null when there is no active route. The proposed route is optional and is mapped the
      * same way.
      */
-    fun toTripSnapshot(trip: NavigationState2): TripSnapshot? =
+    fun toTripSnapshot(trip: ActiveRouteController): TripSnapshot? =
         trip.activeRoute?.toRouteSnapshot()?.let { activeRouteSnapshot ->
             TripSnapshot(
                 activeRouteSnapshot,
@@ -57,7 +57,7 @@ internal object TripSnapshotMapper {
                 trip.horizonResult?.let { result ->
                     result.position to result.snapshot
                 },
-                trip.trafficMonitor.trafficDifferences,
+                trip.trafficMonitor.differences,
                 trip.pendingAlternativeRoutes.map {
                     // Each pending alternative must have a replanning reason, or the !! throws
                     // NullPointerException. The same rule holds for the pending replanned route.
