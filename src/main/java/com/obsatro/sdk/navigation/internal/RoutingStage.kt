@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.RouteRemovedReason
 import com.obsatro.sdk.navigation.RouteRole
 import com.obsatro.sdk.navigation.RouteUpdatedReason
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
-import com.obsatro.sdk.navigation.common.getChargeLevel
+import com.obsatro.sdk.navigation.common.chargeLevel
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.routecomparison.projectedStateOfChargeLowerThanRequired
 import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason as TelemetryRouteRemovedReason
@@ -371,12 +371,12 @@ internal class RoutingStage(
                 )
 
             // Read before either branch; only the cancellation path passes it on.
-            val originalOldProjectedSoc = previousVehicle.getChargeLevel()
+            val originalOldProjectedSoc = previousVehicle.chargeLevel
             if (waypointsUnchanged) {
                 val finalOldPlan = session.session.routeState.activeRoute
                     ?.let { RoutePlan(it.route, it.routePlanningOptions) }
                     ?.route
-                val finalOldProjectedSoc = previousVehicle.getChargeLevel()
+                val finalOldProjectedSoc = previousVehicle.chargeLevel
                 val finalOldDistanceTraveled =
                     session.session.routeState.activeRoute?.progressTracker?.distanceAlongRoute
                 // Same stop coordinates: the energy report treats this as an update of the old
@@ -398,7 +398,7 @@ internal class RoutingStage(
                 val finalOldPlan = session.session.routeState.activeRoute
                     ?.let { RoutePlan(it.route, it.routePlanningOptions) }
                     ?.route
-                val finalOldProjectedSoc = previousVehicle.getChargeLevel()
+                val finalOldProjectedSoc = previousVehicle.chargeLevel
                 val finalOldDistanceTraveled = routeProgress.distanceAlongRoute
                 // Changed stops: the old route is reported as cancelled.
                 consumptionAnnotationTelemetryHandler.postRouteCancellation(
@@ -423,7 +423,7 @@ internal class RoutingStage(
             val finalActiveRoute = stage.routeState.activeRoute
                 ?.let { RoutePlan(it.route, it.routePlanningOptions) }
                 ?.route
-            val finalOldProjectedSoc = previousVehicle.getChargeLevel()
+            val finalOldProjectedSoc = previousVehicle.chargeLevel
             consumptionAnnotationTelemetryHandler.consumedEnergyUpTo(
                 consumedEnergyRoute = finalActiveRoute,
                 consumedEnergyUpToChargeLevel = finalOldProjectedSoc,

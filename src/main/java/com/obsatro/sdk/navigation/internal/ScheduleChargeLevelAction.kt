@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
-import com.obsatro.sdk.navigation.common.getChargeLevel
+import com.obsatro.sdk.navigation.common.chargeLevel
 
 internal class ScheduleChargeLevelAction(
     private val owner: ChargeLevelHandler,
@@ -18,7 +18,7 @@ internal class ScheduleChargeLevelAction(
             eventPublisher = eventPublisher,
             withCharge = null,
             allArrived = ArrivalCheckAction(owner, navigationSnapshot),
-            navigationSnapshot.vehicleProfile.getChargeLevel(),
+            navigationSnapshot.vehicleProfile.chargeLevel,
         )
     }
 }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.quantity.Energy
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.common.getChargeLevel
+import com.obsatro.sdk.navigation.common.chargeLevel
 import com.obsatro.sdk.navigation.common.hasChargeLevel
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
 import com.obsatro.sdk.navigation.progress.RouteProgress
@@ -37,7 +37,7 @@ internal class VehicleTelemetryReporter(
         // update's values for the transition checks.
         val wasCharging = waypointState.routeUpdated
         val wasChargingActive = waypointState.chargingActive
-        val chargeLevel = requireNotNull(vehicle.getChargeLevel())
+        val chargeLevel = requireNotNull(vehicle.chargeLevel)
 
         val engine =
             (vehicle as Motorized).electricEngine
@@ -242,7 +242,7 @@ internal class VehicleTelemetryReporter(
         }
 
         // Read once and passed to both handler calls on either transition.
-        val consumptionAnnotationChargingStopEvent = vehicle.getChargeLevel()
+        val consumptionAnnotationChargingStopEvent = vehicle.chargeLevel
         val chargingData = telemetrySession.alternativeState.chargeInfo
         if (chargingData != null) {
             // Start and end events fire only when chargingActive differs from its value at the

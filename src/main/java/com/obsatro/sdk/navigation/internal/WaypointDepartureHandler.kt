@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.arrival.WaypointState
 import com.obsatro.sdk.navigation.arrival.WaypointStatus
-import com.obsatro.sdk.navigation.common.getChargeLevel
+import com.obsatro.sdk.navigation.common.chargeLevel
 import com.obsatro.sdk.navigation.common.hasChargeLevel
 import com.obsatro.sdk.navigation.common.isCharged
 import com.obsatro.sdk.routing.route.RouteStop
@@ -58,7 +58,7 @@ internal class WaypointDepartureHandler(
                 )
             )
 
-            val chargeLevel = vehicle.getChargeLevel()
+            val chargeLevel = vehicle.chargeLevel
             val currentDistance = activeRouteController.activeRouteProgress.distanceAlongRoute
             consumptionAnnotationTelemetryHandler.postRouteUpdate(
                 route = route,
@@ -81,7 +81,7 @@ internal class WaypointDepartureHandler(
             if (vehicle.hasChargeLevel() && !vehicle.isCharged(targetCharge)) {
                 val stationId = chargingInfo.chargingParkUuid
                 // Guarded by the hasChargeLevel() check above.
-                val currentCharge = vehicle.getChargeLevel()!!.currentCharge
+                val currentCharge = vehicle.chargeLevel!!.currentCharge
                 val waypointIndex = route.waypoints.indexOf(stop)
                 val lastInstruction =
                     route.legs[waypointIndex].instructions.lastOrNull()
