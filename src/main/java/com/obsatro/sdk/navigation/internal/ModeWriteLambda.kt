@@ -22,7 +22,7 @@ internal class ModeWriteLambda(
         val telemetryDispatcher = engine.navigationTelemetryClient
         // Prefers the mode in the session snapshot once the controller is initialized; otherwise
         // falls back to the engine's own mode.
-        val configuredMode = if (controller.initialized) {
+        val configuredMode = if (controller.isInitialized) {
             controller.navigationSnapshot.configurationSnapshot.navigationMode
         } else {
             engine.navigationMode

@@ -24,20 +24,20 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
      * inside this call.
      */
     fun write(action: (NavigationStateHolder2, NavigationSnapshot) -> Unit) {
-        check(initialized) { "Illegal usage of write. Navigation session controller is not initialized." }
+        check(isInitialized) { "Illegal usage of write. Navigation session controller is not initialized." }
         writeQueue.publishEvents(SessionEventDispatcher(action, this))
     }
 
     var navigationState: NavigationState = NavigationState.Idle
 
-    fun getNavigationSnapshot(): NavigationSnapshot {
-        check(initialized) { "Illegal usage of navigation snapshot. Navigation session controller is not initialized." }
+    val navigationSnapshot: NavigationSnapshot get() {
+        check(isInitialized) { "Illegal usage of navigation snapshot. Navigation session controller is not initialized." }
         // Only createNavigationSnapshot assigns the cache. Once a snapshot exists, later calls
         // return that same one until createNavigationSnapshot runs again.
         return cachedSnapshot ?: createNavigationSnapshot()
     }
 
-    var initialized = false
+    var isInitialized = false
 
     lateinit var session: NavigationStateHolder2
 

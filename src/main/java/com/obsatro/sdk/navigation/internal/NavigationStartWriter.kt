@@ -24,8 +24,8 @@ internal class NavigationStartWriter(
             navigationMode = with(session.sessionController) {
                 // The mode comes from the controller snapshot once it is initialized, and from the
                 // session's own navigationMode before that.
-                if (initialized) {
-                    getNavigationSnapshot().configurationSnapshot
+                if (isInitialized) {
+                    navigationSnapshot.configurationSnapshot
                         .navigationMode
                 } else {
                     session.navigationMode
