@@ -97,7 +97,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     /**
      * Copy of the first route stop with charging information.
      */
-    private var chargingStop: RouteStop? = null
+    internal var chargingStop: RouteStop? = null
 
     init {
         val plan = getActiveRoutePlan()

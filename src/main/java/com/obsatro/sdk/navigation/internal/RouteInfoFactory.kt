@@ -141,7 +141,7 @@ internal object RouteInfoFactory {
             remainingTrafficDelay = Duration.ZERO,
             energyRequired = route.remainingEnergyToRouteStop(
                 routeProgress = routeProgress,
-                routeStop = routeStop
+                selectedRouteStop = routeStop
             ).let { if (it.isSuccess()) it.value() else null },
             chargingParkUUID = routeStop.chargingInformation?.chargingParkUuid,
             suggestedCharge = routeStop.arrivalEnergy?.let { arrivalEnergy ->
@@ -173,7 +173,7 @@ internal object RouteInfoFactory {
                 remainingTrafficDelay = routeStopProgress.remainingTrafficDelay,
                 energyRequired = route.remainingEnergyToRouteStop(
                     routeProgress = progress,
-                    routeStop = routeStop
+                    selectedRouteStop = routeStop
                 ).let { if (it.isSuccess()) it.value() else null },
                 chargingParkUUID = routeStop.chargingInformation?.chargingParkUuid,
                 suggestedCharge = routeStop.arrivalEnergy?.let { arrivalEnergy ->

@@ -274,8 +274,8 @@ internal class TrafficDataResponse2(
                 }
                 // Arc keys keep reference order, each paired with its feature version.
                 matchedLocationReference.addAllArcKeys(unifiedMapReferences.references.map {
-                    VersionedArcKeyOuterClass.VersionedArcKey.newBuilder().setArcKey(it.featureReference.featureId)
-                        .setUpdateRegionVersionId(it.featureReference.featureVersion).build()
+                    VersionedArcKeyOuterClass.VersionedArcKey.newBuilder().setArcKey(it.featureReference.featureId.toLong())
+                        .setUpdateRegionVersionId(it.featureReference.featureVersion.toLong()).build()
                 })
                 customData.addMatchedLocations(matchedLocationReference.build())
             }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteStop
 import java.util.concurrent.CopyOnWriteArrayList
 
-internal class RouteStops(route: Route) {
+internal class RouteWaypointTracker(route: Route) {
     val waypointStatuses = CopyOnWriteArrayList<WaypointStatus>()
 
     /**
@@ -57,6 +57,6 @@ internal class RouteStops(route: Route) {
     }
 
     companion object {
-        private val KOTLIN_CLASS = RouteStops::class
+        val TAG = RouteWaypointTracker::class
     }
 }
