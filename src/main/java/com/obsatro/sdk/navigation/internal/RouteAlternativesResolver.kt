@@ -42,10 +42,10 @@ internal class RouteAlternativesResolver(
      */
     fun resolveAlternative(
         updateContext: RouteIntakeContext,
-        pendingAlternative: LocationSample,
+        pendingAlternative: RouteState2,
         selectedIds: List<RouteId>,
-        proposal: LocationSample?
-    ): PoiSearchResponseMapper? {
+        proposal: RouteState2?
+    ): RouteHolder? {
         // Case 1: The previous proposed route is transitioning to alternative.
         val oldProposal = updateContext.oldProposedRoute
         // The previous proposal coming back among the pending alternatives is a demotion. It is
@@ -71,7 +71,7 @@ internal class RouteAlternativesResolver(
             }
 
             // The !! throws if the transitioned entry carries no replanning reason.
-            return PoiSearchResponseDto(
+            return RouteReplanned(
                 transitioned.route,
                 transitioned.routePlanningOptions,
                 transitioned.replanningReason!!,
@@ -113,7 +113,7 @@ internal class RouteAlternativesResolver(
                     )
                 }
 
-                return PoiSearchResponseDto(
+                return RouteReplanned(
                     pendingAlternative.route,
                     pendingAlternative.routePlanningOptions,
                     pendingAlternative.replanningReason!!,
@@ -180,10 +180,10 @@ internal class RouteAlternativesResolver(
     fun resolveUpdates(
         updateContext: RouteIntakeContext,
         inCabProposal: Route?
-    ): List<PoiSearchResponseMapper> {
+    ): List<RouteHolder> {
 
-        val maintained = mutableListOf<LocationSample>()
-        val removedOrRerouted = mutableListOf<LocationSample>()
+        val maintained = mutableListOf<RouteState2>()
+        val removedOrRerouted = mutableListOf<RouteState2>()
 
         val changes = updateContext.pendingAlternatives
         val oldProposal = updateContext.oldProposedRoute?.route
@@ -217,10 +217,10 @@ internal class RouteAlternativesResolver(
         // resolved as alternatives.
         val pendingProposal = maintained.firstOrNull()
         // A set, so equal changes produced by different branches are kept once.
-        val operations = mutableSetOf<PoiSearchResponseMapper>()
+        val operations = mutableSetOf<RouteHolder>()
 
         if (pendingProposal != null) {
-            val outcomes = mutableListOf<PoiSearchResponseMapper>()
+            val outcomes = mutableListOf<RouteHolder>()
             // Case 1: The new proposed alternative was transitioned from an existing alternative
             if (pendingProposal.route.id != updateContext.oldProposedRoute?.route?.id) { // There is something else popping up as a new proposed route
                 val transitionedFromOld = updateContext.oldAlternatives.firstOrNull {
@@ -252,7 +252,7 @@ internal class RouteAlternativesResolver(
                         event
                     )
                     outcomes.add(
-                        PoiSearchResponseDto(
+                        RouteReplanned(
                             pendingProposal.route,
                             pendingProposal.routePlanningOptions,
                             pendingProposal.replanningReason!!,
@@ -386,7 +386,7 @@ internal class RouteAlternativesResolver(
                         )
                     }
                     outcomes.add(
-                        PoiSearchResponseDto(
+                        RouteReplanned(
                             pendingProposal.route,
                             pendingProposal.routePlanningOptions,
                             pendingProposal.replanningReason!!,
@@ -412,7 +412,7 @@ internal class RouteAlternativesResolver(
         if (updateContext.pendingRouteProposal?.replanningReason is RouteReplanningReason.Invalidated) {
             // The pending route proposal is invalidated: the previous proposed route, unless a new
             // proposal replaces it, and all previous alternatives are removed.
-            val operation = mutableListOf<PoiSearchResponseMapper>()
+            val operation = mutableListOf<RouteHolder>()
             val oldProposedRoute = updateContext.oldProposedRoute
             // A new pending proposal has already been handled by the proposal cases above, so the
             // previous one is removed here only when none arrived.
@@ -577,7 +577,7 @@ internal class RouteAlternativesResolver(
      * it returns null.
      */
     private fun removePreviousProposedRouteIfExists(
-        proposedRoute: LocationSample?,
+        proposedRoute: RouteState2?,
         adoptedOrCopiedRoute: Route?,
         updateContext: RouteIntakeContext
     ): RouteRemovalUpdate? {
@@ -624,7 +624,7 @@ internal class RouteAlternativesResolver(
      */
     private fun resolveAlternativesRemovalForNewProposal(
         updateContext: RouteIntakeContext,
-        proposedBetterRoute: LocationSample
+        proposedBetterRoute: RouteState2
     ): List<RouteRemovalUpdate> {
         val driveRoute = updateContext.firstRoute.route
         val alternatives = updateContext.pathAlternatives
@@ -695,7 +695,7 @@ internal class RouteAlternativesResolver(
     private fun resolveRemovalByForkPosition(
         driveRoute: Route,
         betterRoute: Route,
-        alternatives: List<LocationSample>
+        alternatives: List<RouteState2>
     ): RouteRemovalUpdate? {
         // Without a fork point on the drive route no position can be derived, and nothing is
         // removed.
@@ -732,7 +732,7 @@ internal class RouteAlternativesResolver(
         }
         return when (ForkPositionOrdinals.ordinalOf(position)) {
             0 -> {
-                val alternativeToRemove: LocationSample
+                val alternativeToRemove: RouteState2
                 // One distinct value means every alternative is equally far from its fork point,
                 // and the last entry is then removed.
                 if (distancesToForkPoints.distinct().size == 1) {
