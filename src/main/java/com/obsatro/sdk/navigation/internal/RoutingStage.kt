@@ -75,10 +75,10 @@ internal class RoutingStage(
 
     internal val consumptionModelCustomAttributesHandler =
         ConsumptionModelTelemetryReporter(
-            telemetryClient = navigationTelemetryClient,
+            navigationTelemetryClient = navigationTelemetryClient,
             timeProvider = timeProvider,
             vehicleProvider = vehicleProvider,
-            telemetryDispatcher = customAttributesDispatcher,
+            dispatcher = customAttributesDispatcher,
         )
 
     val session: ActionDispatcher
