@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -11,6 +12,7 @@ internal data class PoiCategoryModel(
     /**
      * Standard POI category identifier.
      */
+    @SerialName("standard_id")
     val standardId: Int,
     /**
      * POI category name.

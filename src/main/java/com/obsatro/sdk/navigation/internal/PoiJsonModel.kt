@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 internal data class PoiJsonModel(
     val poiId: String,
     val names: List<String> = emptyList(),
-    val categories: List<PoiCategory> = emptyList(),
+    val categories: List<PoiCategoryModel> = emptyList(),
     val brands: List<String> = emptyList(),
     val coordinate: PoiCoordinate,
     val openingHours: PoiOpeningHoursJsonModel? = null,
