@@ -23,8 +23,8 @@ internal class PoiDetailsBuilderAction(
         builder.categoryIds = poiSource.categories
             .map {
                 CategoryId(
-                    standardCategoryId = StandardCategoryId(it.standardId),
-                    customCategoryId = it.id.toString(),
+                    standard = StandardCategoryId(it.standardId),
+                    mapSpecific = it.id.toString(),
                 )
             }
             .toSet()
