@@ -36,6 +36,6 @@ internal class ErrorResponseParser {
     }
 
     companion object {
-        private val TAG = ErrorResponseParser::class
+        internal val TAG = ErrorResponseParser::class
     }
 }

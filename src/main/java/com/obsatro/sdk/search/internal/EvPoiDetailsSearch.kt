@@ -149,13 +149,13 @@ internal class EvPoiDetailsSearch(
             is Either.Right -> try {
                 // The use block closes the body on every path, including the early return@use.
                 bodyResult.rightValue.use { rawJson: ResponseBody ->
-                    val deserializer = searchClient.responseDeserializer
+                    val deserializer = searchClient.jsonProvider
                     val body = try {
                         // A truncated body while reading is reported as DeserializationFailure,
                         // not NetworkFailure.
                         rawJson.string()
                     } catch (e: EOFException) {
-                        Logger.e(ResponseDeserializer::class) {
+                        Logger.e(ErrorResponseParser::class) {
                             "Failed to read HTTP response body due to truncated/malformed gzipped content: " +
                                 e.message
                         }
@@ -211,7 +211,7 @@ internal class EvPoiDetailsSearch(
                         is Either.Left -> {
                             val error = deserialized.leftValue
                             // The log includes the whole response body.
-                            Logger.e(ResponseDeserializer::class) {
+                            Logger.e(ErrorResponseParser::class) {
                                 "Failed to deserialize response: ${error.message ?: ""}, " +
                                     "the search response is $body"
                             }

@@ -138,14 +138,14 @@ internal class EvSearchExecutor(
                 // use closes the body on every path, including the early return on a truncated
                 // body.
                 bodyResponse.rightValue.use { body ->
-                    val deserializer = searchClient.responseDeserializer
+                    val deserializer = searchClient.jsonProvider
                     // An EOFException while reading the body text becomes a DeserializationFailure
                     // here. One escaping elsewhere in this block becomes a NetworkFailure in the
                     // outer catch.
                     val responseString = try {
                         body.string()
                     } catch (e: EOFException) {
-                        Logger.e(ResponseDeserializer.loggerTag) {
+                        Logger.e(ErrorResponseParser.TAG) {
                             "Failed to read HTTP response body due to truncated/malformed gzipped content: ${e.message}"
                         }
                         return@use Either.left(
@@ -196,7 +196,7 @@ internal class EvSearchExecutor(
                     when (deserialized) {
                         is Either.Left -> {
                             val error = deserialized.leftValue
-                            Logger.e(ResponseDeserializer.loggerTag) {
+                            Logger.e(ErrorResponseParser.TAG) {
                                 "Failed to deserialize response: ${error.message ?: ""}, " +
                                     "the search response is $responseString"
                             }

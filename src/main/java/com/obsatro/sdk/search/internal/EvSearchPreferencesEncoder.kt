@@ -28,10 +28,10 @@ internal object EvSearchPreferencesEncoder {
         // Plug-and-charge subscribed providers are subtracted so each provider appears once, only
         // in the tagged PlugAndCharge list.
         val restrictedCodes = (options.preferredEMobilityServiceProviders - options.preferredPlugAndChargeSubscribedEMobilityServiceProviders).mapNotNull { provider ->
-            EvSearchUtils.resolveProviderName(provider = provider)?.let { PreferredBrandJsonModel(it, null) }
+            resolveProviderName(provider = provider)?.let { PreferredBrandJsonModel(it, null) }
         }
         val plugAndChargeCodes = options.preferredPlugAndChargeSubscribedEMobilityServiceProviders.mapNotNull { provider ->
-            EvSearchUtils.resolveProviderName(provider = provider)?.let { PreferredBrandJsonModel(it, listOf("PlugAndCharge")) }
+            resolveProviderName(provider = provider)?.let { PreferredBrandJsonModel(it, listOf("PlugAndCharge")) }
         }
         // Plug-and-charge entries precede the other providers in the tariff partners list.
         val tariffCodes = buildList {
@@ -44,7 +44,7 @@ internal object EvSearchPreferencesEncoder {
             null
         } else {
             val userPreferences = UserPreferencesJsonModel(tariffPartners = PreferredBrandsJsonModel(brands = tariffCodes), chargePointOperators = PreferredBrandsJsonModel(brands = brandEntries))
-            EvSearchUtils.escapeNonPrintable(input = EvSearchUtils.json.encodeToString(UserPreferencesJsonModel.serializer(), userPreferences))
+            json.encodeToString(UserPreferencesJsonModel.serializer(), userPreferences).escapeNonPrintable()
         }
     }
 }

@@ -417,7 +417,7 @@ internal class HybridSearch2(
             return emptyList()
         }
 
-        val deserializer = ResponseDeserializer()
+        val deserializer = ErrorResponseParser()
         // Each cached string is deserialized on its own. One that fails is logged and adds
         // nothing; the providers of the others are concatenated in order, duplicates included.
         val allowedEmsps = cachedAllowedEmspResponse.flatMap { cachedAllowedEmspString ->

@@ -2,7 +2,7 @@ package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 
-internal class NdsSearchStore(private val ndsStore: NdsStore) : AutoCloseable {
+internal class NdsSearchStore(internal val ndsStore: NdsStore) : AutoCloseable {
 
     /**
      * SearchResourceImpl is created on the first read of ndsDatabase, including a read from

@@ -13,7 +13,7 @@ import com.obsatro.sdk.search.structuredsearch.StructuredSearchResponse
 import com.obsatro.sdk.search.structuredsearch.model.StructuredSearchCandidate
 import com.obsatro.sdk.search.structuredsearch.model.StructuredSearchSession
 import com.obsatro.sdk.search.structuredsearch.model.StructuredSearchState
-import com.obsatro.sdk.search.structuredsearch.StructuredSearch
+import com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.concurrent.Executors

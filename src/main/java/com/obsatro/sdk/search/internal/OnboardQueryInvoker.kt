@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.structuredsearch.offline.infrastructure.OnboardNativeClient
-import com.obsatro.sdk.search.structuredsearch.StructuredSearch
+import com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch
 
 import java.util.Locale
 

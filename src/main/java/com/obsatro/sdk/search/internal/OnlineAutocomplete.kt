@@ -229,7 +229,7 @@ internal class OnlineAutocomplete(
         val bodyString = try {
             body.string()
         } catch (e: EOFException) {
-            Logger.e(ResponseDeserializer.TAG) {
+            Logger.e(ErrorResponseParser.TAG) {
                 "Failed to read HTTP response body due to truncated/malformed gzipped content: " + e.message
             }
             return Either.left(
@@ -280,7 +280,7 @@ internal class OnlineAutocomplete(
         return when (decoded) {
             is Either.Left -> {
                 val throwable = decoded.leftValue
-                Logger.e(ResponseDeserializer.TAG) {
+                Logger.e(ErrorResponseParser.TAG) {
                     "Failed to deserialize response: " + (throwable.message ?: "") +
                         ", the search response is " + bodyString
                 }

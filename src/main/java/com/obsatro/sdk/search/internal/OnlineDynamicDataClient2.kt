@@ -109,7 +109,7 @@ internal class OnlineDynamicDataClient2(
                     try {
                         // use closes the body after parsing, also when parsing throws.
                         body.use {
-                            val deserializer = dynamicDataClient.responseDeserializer
+                            val deserializer = dynamicDataClient.errorParser
                             val parsed =
                                 runCatching {
                                     // Dispatch on the expected response type; only the parking probability branch applies here.
@@ -147,7 +147,7 @@ internal class OnlineDynamicDataClient2(
                                                 // Any exception from the v1 schema triggers a second
                                                 // try with v2; a v2 failure propagates to
                                                 // runCatching.
-                                                Logger.w(ResponseDeserializer.TAG) {
+                                                Logger.w(ErrorResponseParser2.TAG) {
                                                     "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is " +
                                                         e.message
                                                 }

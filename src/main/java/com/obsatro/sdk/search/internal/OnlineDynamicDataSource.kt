@@ -270,7 +270,7 @@ internal class OnlineDynamicDataSource(
     private inline fun <reified T : Any> parseSuccessResponse(
         responseBody: ResponseBody,
     ): Either<SearchFailure, T> {
-        val deserializer = dynamicDataClient.responseDeserializer
+        val deserializer = dynamicDataClient.errorParser
         val parsed = runCatching {
             // Dispatch uses the reified type: each branch decodes into its JSON model and then
             // maps it. An unsupported type throws IllegalArgumentException inside runCatching, so
@@ -300,7 +300,7 @@ internal class OnlineDynamicDataSource(
                         // Falls back to the v2 schema when the v1 schema does not match
                         if (Logger.isLoggable(LogLevel.WARN)) {
                             Logger.__writeln_internal_do_not_use__(
-                                DynamicDataResponseDeserializer.TAG,
+                                ErrorResponseParser2.TAG,
                                 LogLevel.WARN,
                                 "The deserialization of parking response failed with v1 schema, " +
                                     "will try now with v2 schema,error is ${e.message}",

@@ -12,7 +12,7 @@ internal class PlaceDetailsBuilderAction2(
             // Inside apply, a bare parking would resolve to the builder's own property. The
             // qualified this is what reads the constructor value.
             parking = this@PlaceDetailsBuilderAction2.parking
-            relatedPoiInfos = RelatedPoiUtils.mapRelatedPois(poiInfoSource.relatedPois)
+            relatedPoiInfos = RelatedPoiMapper.mapRelatedPois(poiInfoSource.relatedPois)
         }
     }
 }

@@ -110,7 +110,7 @@ internal class PoiCategoriesService(
                 // use closes the body on every path, including the early return and thrown
                 // exceptions.
                 bodyResult.rightValue.use { body ->
-                    val deserializer = searchClient.responseDeserializer
+                    val deserializer = searchClient.jsonProvider
                     val bodyString = try {
                         // A truncated body while reading becomes a DeserializationFailure here.
                         // The outer catch turns any other EOFException into a NetworkFailure.
@@ -118,7 +118,7 @@ internal class PoiCategoriesService(
                     } catch (e: EOFException) {
                         if (Logger.isLoggable(LogLevel.ERROR)) {
                             Logger.__writeln_internal_do_not_use__(
-                                ResponseDeserializer.logClass,
+                                ErrorResponseParser.TAG,
                                 LogLevel.ERROR,
                                 "Failed to read HTTP response body due to truncated/malformed gzipped content: " +
                                     e.message,
@@ -146,7 +146,7 @@ internal class PoiCategoriesService(
                             val throwable = deserialized.leftValue
                             if (Logger.isLoggable(LogLevel.ERROR)) {
                                 Logger.__writeln_internal_do_not_use__(
-                                    ResponseDeserializer.logClass,
+                                    ErrorResponseParser.TAG,
                                     LogLevel.ERROR,
                                     "Failed to deserialize response: ${throwable.message ?: ""}" +
                                         ", the search response is $bodyString",

@@ -36,7 +36,7 @@ internal class PoiDetailsSearchHandler(
          */
         private fun postRelatedPoisTelemetry(relatedPois: Set<RelatedPoiInfo>) {
             val relatedPoiLocations: List<GeoPoint> = relatedPois
-                .filter { relatedPoi -> relatedPoi.coordinate != RelatedPoiUtils.originPoint }
+                .filter { relatedPoi -> relatedPoi.coordinate != RelatedPoiMapper.originPoint }
                 .map { relatedPoi -> relatedPoi.coordinate }
 
             if (relatedPoiLocations.isEmpty()) return
@@ -51,7 +51,7 @@ internal class PoiDetailsSearchHandler(
     }
 
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
-    internal val relatedPoiInfoResolver: RelatedPoiInfoResolver = RelatedPoiInfoResolver(searchClient)
+    internal val relatedPoiInfoResolver: RelatedPoiResolver = RelatedPoiResolver(searchClient)
 
     /**
      * Fetches POI details for the given options.
@@ -109,7 +109,7 @@ internal class PoiDetailsSearchHandler(
                     responseValue.poiDetails.place.details
                         ?.relatedPoiInfos
                         .orEmpty()
-                val unresolvedRelatedPois = RelatedPoiUtils.toUnresolvedRelatedPois(relatedPois)
+                val unresolvedRelatedPois = RelatedPoiMapper.toUnresolvedRelatedPois(relatedPois)
                 // The response is rebuilt only when stubs exist. Otherwise the original result is
                 // returned as is.
                 if (unresolvedRelatedPois.isNotEmpty()) {
@@ -124,7 +124,7 @@ internal class PoiDetailsSearchHandler(
                         .orEmpty()
                         .filterNot { relatedPoi ->
                             relatedPoi.relationType == RelationType.Parent &&
-                                relatedPoi.coordinate == RelatedPoiUtils.originPoint
+                                relatedPoi.coordinate == RelatedPoiMapper.originPoint
                         }.toSet() + localizedRelatedPoisById.values.toSet()
 
                     // The updated set still holds non-Parent entries at the origin point. The

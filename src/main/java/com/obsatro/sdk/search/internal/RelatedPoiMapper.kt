@@ -120,7 +120,7 @@ internal object RelatedPoiMapper {
             .filter { it.relationType == RelationType.Parent && it.coordinate == originPoint }
             .map { stub ->
                 UnresolvedRelatedPoiInfo(
-                    id = stub.id.id,
+                    poiId = stub.id.id,
                     relationType = stub.relationType,
                 )
             }

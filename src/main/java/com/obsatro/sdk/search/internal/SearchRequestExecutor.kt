@@ -31,8 +31,8 @@ import kotlin.reflect.KClass
 internal class SearchRequestExecutor(
     private val searchClient: OnlineSearchClient,
 ) {
-    internal val relatedPoiInfoResolver: RelatedPoiInfoResolver =
-        RelatedPoiInfoResolver(searchClient)
+    internal val relatedPoiInfoResolver: RelatedPoiResolver =
+        RelatedPoiResolver(searchClient)
 
     private val telemetry = DefaultSearchTelemetry
 
@@ -99,7 +99,7 @@ internal class SearchRequestExecutor(
             }
         }
 
-        val decodedResult: Either<SearchFailure, RelatedPoisResult> = when (bodyResult) {
+        val decodedResult: Either<SearchFailure, SearchResponseWithDroppedRelatedPois> = when (bodyResult) {
             is Either.Left -> bodyResult
             is Either.Right -> try {
                 // `use` closes the body on every exit, including the early `return@use` and any
@@ -120,7 +120,7 @@ internal class SearchRequestExecutor(
                     val json = searchClient.jsonProvider.json
                     when (
                         val decoded = runCatching {
-                            json.decodeFromString(SearchResponseDto.serializer(), body).toRelatedPoisResult()
+                            SearchResponseMapper.toResponse(json.decodeFromString(SearchResponseDto.serializer(), body))
                         }.toEither()
                     ) {
                         is Either.Left -> {
@@ -211,7 +211,7 @@ internal class SearchRequestExecutor(
                     val relatedPois = result.place.details?.relatedPoiInfos.orEmpty()
                     relatedPois.any { relatedPoi ->
                         relatedPoi.relationType == RelationType.Parent &&
-                            relatedPoi.coordinate == originPoint
+                            relatedPoi.coordinate == RelatedPoiMapper.originPoint
                     }
                 }
 
@@ -251,16 +251,16 @@ internal class SearchRequestExecutor(
     private fun resolveRelatedPois(
         searchResponse: SearchResponse,
         options: SearchOptions,
-    ): RelatedPoisResult {
+    ): SearchResponseWithDroppedRelatedPois {
         // Collect ALL stubs from all results
         val allStubs = searchResponse.results.flatMap { result ->
             val relatedPois = result.place.details?.relatedPoiInfos.orEmpty()
-            relatedPois.mapRelatedPois()
+            RelatedPoiMapper.toUnresolvedRelatedPois(relatedPois)
         }
         // An ID shared by several results is resolved only once.
         val uniqueIds = allStubs.distinct()
         if (uniqueIds.isEmpty()) {
-            return RelatedPoisResult(
+            return SearchResponseWithDroppedRelatedPois(
                 response = searchResponse,
                 droppedRelatedPoisCount = 0,
             )
@@ -273,7 +273,7 @@ internal class SearchRequestExecutor(
                 val relatedPois = result.place.details?.relatedPoiInfos.orEmpty()
                 relatedPois.count { relatedPoi ->
                     relatedPoi.relationType == RelationType.Parent &&
-                        relatedPoi.coordinate == originPoint
+                        relatedPoi.coordinate == RelatedPoiMapper.originPoint
                 }
             }
 
@@ -286,7 +286,7 @@ internal class SearchRequestExecutor(
         val resolvedInfos =
             runBlocking {
                 relatedPoiInfoResolver.resolveOnlineRelatedPois(
-                    idsToResolve = uniqueIds,
+                    unresolved = uniqueIds,
                     locale = options.locale,
                 )
             }
@@ -302,7 +302,7 @@ internal class SearchRequestExecutor(
         val updatedResults =
             searchResponse.results.map { result ->
                 val relatedPois = result.place.details?.relatedPoiInfos.orEmpty()
-                val stubs = relatedPois.mapRelatedPois()
+                val stubs = RelatedPoiMapper.toUnresolvedRelatedPois(relatedPois)
                 // Results without stubs are kept as the same instance.
                 if (stubs.isEmpty()) {
                     return@map result
@@ -321,7 +321,7 @@ internal class SearchRequestExecutor(
                     relatedPois
                         .filterNot { relatedPoi ->
                             relatedPoi.relationType == RelationType.Parent &&
-                                relatedPoi.coordinate == originPoint
+                                relatedPoi.coordinate == RelatedPoiMapper.originPoint
                         }.toSet()
 
                 // Combine non-parent relations with ALL resolved parents
@@ -349,7 +349,7 @@ internal class SearchRequestExecutor(
                 updatedResult
             }
 
-        return RelatedPoisResult(
+        return SearchResponseWithDroppedRelatedPois(
             response = SearchResponse(results = updatedResults),
             droppedRelatedPoisCount = droppedRelatedPoisCount,
         )

@@ -25,7 +25,7 @@ import kotlin.time.toDuration
  * Maps a search response DTO to a SearchResponse and counts the related POIs lost during mapping.
  */
 internal object SearchResponseMapper {
-    fun toResponse(dto: SearchResponseDto): RelatedPoisResult {
+    fun toResponse(dto: SearchResponseDto): SearchResponseWithDroppedRelatedPois {
         // When segments are null, every result is kept.
         val results = dto.summary.segments?.let {
             // A single "COORDINATE" segment keeps only the first result; take(1) on an empty list
@@ -41,7 +41,7 @@ internal object SearchResponseMapper {
         // argument, so the count is final when it is read; swapping the two arguments would pass
         // 0.
         var droppedRelatedPoisCount = 0
-        return RelatedPoisResult(
+        return SearchResponseWithDroppedRelatedPois(
             response = SearchResponse(
                 results = results.mapIndexedNotNull { index, resultDto ->
                     toSearchResultOrNull(searchResultDto = resultDto, resultIndex = index)

@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.structuredsearch.model.CandidateType
-import com.obsatro.sdk.search.structuredsearch.StructuredSearch
+import com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch
 import java.util.Locale
 
 // Maps between [StructuredSearch] proto and SDK model.

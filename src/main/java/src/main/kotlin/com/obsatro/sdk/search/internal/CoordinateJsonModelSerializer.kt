@@ -26,7 +26,7 @@ internal object CoordinateJsonModelSerializer : KSerializer<CoordinateJsonModel>
         // Throws if an element's content is not numeric, including JSON null.
         val lon = (tree[0] as JsonPrimitive).double
         val lat = (tree[1] as JsonPrimitive).double
-        return CoordinateJsonModel(longitude = lon, latitude = lat)
+        return CoordinateJsonModel(lon, lat)
     }
 
     override fun serialize(encoder: Encoder, value: CoordinateJsonModel) {
