@@ -23,10 +23,10 @@ internal class AutocompleteCoroutine(
             // If the callback has been garbage collected, the result is dropped.
             callbackRef.get()?.let { callback ->
                 if (result.isSuccess()) {
-                    deliverSuccess(result, callback)
+                    SearchResultSuccessDelivery.deliverSuccess(result, callback)
                 }
                 if (result.isFailure()) {
-                    deliverFailure(result, callback)
+                    SearchResultFailureDelivery.deliverFailure(result, callback)
                 }
             }
         }

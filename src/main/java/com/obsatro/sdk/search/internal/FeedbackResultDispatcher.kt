@@ -23,8 +23,8 @@ internal class FeedbackResultDispatcher(
         // The result is dropped when the scope was cancelled during the request or the callback is
         // gone.
         if (scope.isActive) reference.get()?.let {
-            if (result.isSuccess) result.deliverSuccess(it)
-            if (result.isFailure) result.deliverFailure(it)
+            if (result.isSuccess) SearchResultSuccessDelivery.deliverSuccess(result, it)
+            if (result.isFailure) SearchResultFailureDelivery.deliverFailure(result, it)
         }
     }
 }

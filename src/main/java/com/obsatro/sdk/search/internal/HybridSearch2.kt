@@ -148,7 +148,7 @@ internal class HybridSearch2(
         // afterwards, capped at options.limit, and a null from the merger returns the primary
         // result.
         if (searchAgainstCustomDatasetResultDeferred != null) {
-            return PagedResultsMerger().mergePagedResults(
+            return SearchResultMerger.mergePagedResults(
                 result,
                 searchAgainstCustomDatasetResultDeferred.await(),
                 options.limit,
@@ -334,7 +334,7 @@ internal class HybridSearch2(
             // The merge is capped at options.limit; a null from the merger keeps the hybrid result
             // unmerged.
             val mergedResult = hybridSearch?.let { searchCustomResult ->
-                PagedResultsMerger().mergePagedResults(
+                SearchResultMerger.mergePagedResults(
                     evSearchResponseResult,
                     searchCustomResult.await(),
                     options.limit,

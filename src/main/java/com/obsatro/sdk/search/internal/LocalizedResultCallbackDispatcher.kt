@@ -30,11 +30,11 @@ internal class LocalizedResultCallbackDispatcher(
         // If the callback was garbage-collected, the result is dropped silently.
         val callback = callbackRef.get() ?: return
         if (result.isSuccess) {
-            callback.deliverSuccess(result)
+            SearchResultSuccessDelivery.deliverSuccess(result, callback)
         }
 
         if (result.isFailure) {
-            callback.deliverFailure(result)
+            SearchResultFailureDelivery.deliverFailure(result, callback)
         }
     }
 }

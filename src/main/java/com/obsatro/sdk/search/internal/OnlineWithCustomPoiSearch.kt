@@ -1,5 +1,7 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.common.LogLevel
@@ -83,7 +85,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         val onlineExecutor = searchContext.onlineSearch.autocompleteSearch(options)
         onlineExecutor.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoiSearch::autocompleteSearch(options=${options}) success with ${it.results.size} results." } }
-        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoiSearch::autocompleteSearch(options=${options}) failed: ${failure.description()}" } }
+        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoiSearch::autocompleteSearch(options=${options}) failed: ${failure.message}" } }
         return onlineExecutor
     }
 
@@ -118,7 +120,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
             )
         }.also { result ->
             result.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoi::evSearch(options=$options) success with ${it.results.size} results." } }
-            result.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::evSearch(options=$options) failed: ${failure.description()}" } }
+            result.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::evSearch(options=$options) failed: ${failure.message}" } }
         }
     }
 
@@ -159,7 +161,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         val onlineExecutor = searchContext.onlineSearch.requestEMobilityServiceProviders(options)
         onlineExecutor.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=${options}) success with ${it.results.size} results." } }
-        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=${options}) failed: ${failure.description()}" } }
+        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=${options}) failed: ${failure.message}" } }
         return onlineExecutor
     }
 
@@ -168,7 +170,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         val onlineExecutor = searchContext.onlineSearch.requestEvPoiDetails(options)
         onlineExecutor.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoi::requestEvPoiDetails(options=${options}) success" } }
-        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestEvPoiDetails(options=${options}) failed with ${failure.description()}" } }
+        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestEvPoiDetails(options=${options}) failed with ${failure.message}" } }
         return onlineExecutor
     }
 
@@ -177,7 +179,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         val onlineExecutor = searchContext.onlineSearch.requestGeometryData(options)
         onlineExecutor.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoiSearch::requestGeometryData(options=${options}) success with ${it.geometries.size} geometries." } }
-        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoiSearch::requestGeometryData(options=${options}) failed: ${failure.description()}" } }
+        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoiSearch::requestGeometryData(options=${options}) failed: ${failure.message}" } }
         return onlineExecutor
     }
 
@@ -186,7 +188,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         val onlineExecutor = searchContext.onlineSearch.requestPoiCategories(options)
         onlineExecutor.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoiSearch::requestPoiCategories(options=${options}) success with ${it.poiCategories.size} categories." } }
-        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoiSearch::requestPoiCategories(options=${options}) failed: ${failure.description()}" } }
+        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoiSearch::requestPoiCategories(options=${options}) failed: ${failure.message}" } }
         return onlineExecutor
     }
 
@@ -195,7 +197,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         val onlineExecutor = searchContext.onlineSearch.requestPoiDetails(options)
         onlineExecutor.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoi::requestPoiDetails(options=${options}) success with ${it.poiDetails.poi.names} POI names." } }
-        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestPoiDetails(options=${options}) failed: ${failure.description()}" } }
+        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestPoiDetails(options=${options}) failed: ${failure.message}" } }
         return onlineExecutor
     }
 
@@ -288,7 +290,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         val onlineExecutor = searchContext.onlineSearch.requestChargePointOperators(options)
         onlineExecutor.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoi::requestChargePointOperators(options=${options}) success with ${it.results.size} results." } }
-        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestChargePointOperators(options=${options}) failed: ${failure.description()}" } }
+        onlineExecutor.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::requestChargePointOperators(options=${options}) failed: ${failure.message}" } }
         return onlineExecutor
     }
 

@@ -33,11 +33,11 @@ internal class SearchResultCallbackDispatcher(
         // If the callback was collected, the result is discarded silently.
         val callback = callbackRef.get() ?: return
         if (result.isSuccess) {
-            callback.deliverSuccess(result)
+            SearchResultSuccessDelivery.deliverSuccess(result, callback)
         }
 
         if (result.isFailure) {
-            callback.deliverFailure(result)
+            SearchResultFailureDelivery.deliverFailure(result, callback)
         }
     }
 }
