@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class FuelPriceJsonModel(
     val type: FuelNameJsonModel,
-    val price: List<PriceJsonModel>,
+    val price: List<FuelPriceDetailsJsonModel>,
     val updatedAt: String,
 )

@@ -5,26 +5,26 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.model.result.FuelPriceId
 import com.obsatro.sdk.search.dynamicdata.fuelprice.FuelPriceResponse
-import com.obsatro.sdk.search.dynamicdata.model.fuel.dieselPlus
-import com.obsatro.sdk.search.dynamicdata.model.fuel.dieselPlusWithoutAdditives
-import com.obsatro.sdk.search.dynamicdata.model.fuel.dieselWithoutAdditives
-import com.obsatro.sdk.search.dynamicdata.model.fuel.e100
-import com.obsatro.sdk.search.dynamicdata.model.fuel.e80
-import com.obsatro.sdk.search.dynamicdata.model.fuel.ethanolWithoutAdditives
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp100
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp91
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp91E10
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp92
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp92Plus
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp93
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp95
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp95E10
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp95Plus
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp95WithoutAdditives
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp97
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp98
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp98Plus
-import com.obsatro.sdk.search.dynamicdata.model.fuel.sp99
+import com.obsatro.sdk.search.dynamicdata.model.fuel.DieselPlus
+import com.obsatro.sdk.search.dynamicdata.model.fuel.DieselPlusWithoutAdditives
+import com.obsatro.sdk.search.dynamicdata.model.fuel.DieselWithoutAdditives
+import com.obsatro.sdk.search.dynamicdata.model.fuel.E100
+import com.obsatro.sdk.search.dynamicdata.model.fuel.E80
+import com.obsatro.sdk.search.dynamicdata.model.fuel.EthanolWithoutAdditives
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp100
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp91
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp91E10
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp92
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp92Plus
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp93
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp95
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp95E10
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp95Plus
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp95WithoutAdditives
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp97
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp98
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp98Plus
+import com.obsatro.sdk.search.dynamicdata.model.fuel.Sp99
 import com.obsatro.sdk.search.dynamicdata.model.fuelprice.FuelPriceDetails
 import com.obsatro.sdk.search.dynamicdata.model.fuelprice.Price
 import com.obsatro.sdk.vehicle.FuelType
@@ -34,16 +34,16 @@ import java.util.Currency
 import java.util.Locale
 
 /**
- * Maps an online [FuelPriceResponse2] into the public [FuelPriceResponse].
+ * Maps an online [FuelPriceResponseJsonModel] into the public [FuelPriceResponse].
  */
 internal object FuelPriceMapper {
     /**
      * Entries that fail to parse or name an unknown fuel are logged and dropped; the remaining
      * entries keep their order.
      */
-    fun toFuelPriceResponse(response: FuelPriceResponse2): FuelPriceResponse {
+    fun FuelPriceResponseJsonModel.toFuelPriceResponse(): FuelPriceResponse {
         return FuelPriceResponse(
-            response.fuelPrices.mapNotNull { jsonFuelPrice ->
+            fuelPrices.mapNotNull { jsonFuelPrice ->
                 runCatching {
                     // Swapping 'T' for a space lets ISO-style timestamps match this pattern.
                     // Locale.ROOT keeps parsing independent of the device locale. The time is read
@@ -57,7 +57,7 @@ internal object FuelPriceMapper {
                     // An unknown fuel name aborts only this entry. Prices that fail individually
                     // are filtered out, which can leave an empty price list.
                     FuelPriceDetails(
-                        fuelType = jsonFuelPrice.type.toFuelType() ?: return@runCatching null,
+                        fuelType = jsonFuelPrice.type.name.toFuelType() ?: return@runCatching null,
                         prices = jsonFuelPrice.price.mapNotNull { it.toPrice() },
                         updatedAt = timeStamp,
                     )
@@ -76,7 +76,7 @@ internal object FuelPriceMapper {
                     null
                 }
             },
-            fuelPriceId = FuelPriceId(response.fuelPriceId),
+            fuelPriceId = FuelPriceId(this.fuelPriceId),
         )
     }
 
@@ -86,32 +86,32 @@ internal object FuelPriceMapper {
      */
     fun String.toFuelType(): FuelType? {
         return when (this) {
-            "dieselPlusWithoutAdditives" -> FuelType.dieselPlusWithoutAdditives
-            "dieselWithoutAdditives" -> FuelType.dieselWithoutAdditives
+            "dieselPlusWithoutAdditives" -> FuelType.DieselPlusWithoutAdditives
+            "dieselWithoutAdditives" -> FuelType.DieselWithoutAdditives
             "regular" -> FuelType.Petrol
-            "dieselPlus" -> FuelType.dieselPlus
-            "e80" -> FuelType.e80
+            "dieselPlus" -> FuelType.DieselPlus
+            "e80" -> FuelType.E80
             "e85" -> FuelType.E85
-            "e100" -> FuelType.e100
+            "e100" -> FuelType.E100
             "diesel" -> FuelType.Diesel
-            "ethanolWithoutAdditives" -> FuelType.ethanolWithoutAdditives
+            "ethanolWithoutAdditives" -> FuelType.EthanolWithoutAdditives
             "lpg" -> FuelType.Lpg
             "cng" -> FuelType.Cng
             "biodiesel" -> FuelType.BioDiesel
-            "sp91_e10" -> FuelType.sp91E10
-            "sp91" -> FuelType.sp91
-            "sp92Plus" -> FuelType.sp92Plus
-            "sp92" -> FuelType.sp92
-            "sp93" -> FuelType.sp93
-            "sp95WithoutAdditives" -> FuelType.sp95WithoutAdditives
-            "sp95Plus" -> FuelType.sp95Plus
-            "sp95_e10" -> FuelType.sp95E10
-            "sp95" -> FuelType.sp95
-            "sp97" -> FuelType.sp97
-            "sp98Plus" -> FuelType.sp98Plus
-            "sp98" -> FuelType.sp98
-            "sp99" -> FuelType.sp99
-            "sp100" -> FuelType.sp100
+            "sp91_e10" -> FuelType.Sp91E10
+            "sp91" -> FuelType.Sp91
+            "sp92Plus" -> FuelType.Sp92Plus
+            "sp92" -> FuelType.Sp92
+            "sp93" -> FuelType.Sp93
+            "sp95WithoutAdditives" -> FuelType.Sp95WithoutAdditives
+            "sp95Plus" -> FuelType.Sp95Plus
+            "sp95_e10" -> FuelType.Sp95E10
+            "sp95" -> FuelType.Sp95
+            "sp97" -> FuelType.Sp97
+            "sp98Plus" -> FuelType.Sp98Plus
+            "sp98" -> FuelType.Sp98
+            "sp99" -> FuelType.Sp99
+            "sp100" -> FuelType.Sp100
             else -> {
                 val level = LogLevel.ERROR
                 if (Logger.isLoggable(level)) {
@@ -157,7 +157,7 @@ internal object FuelPriceMapper {
     fun FuelPriceDetailsJsonModel.toPrice(): Price? {
         return runCatching {
             Price(
-                price = value.toBigDecimal(MathContext.DECIMAL32),
+                amount = value.toBigDecimal(MathContext.DECIMAL32),
                 currency = Currency.getInstance(currency),
                 volumeUnit = volumeUnit.toVolumeUnit() ?: return@runCatching null,
             )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.internal.FuelPriceMapper.toFuelPriceResponse
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.left
@@ -98,7 +99,7 @@ internal class FuelPriceRequester(
                                                 // reading consumes the stream.
                                                 FuelPriceResponse::class ->
                                                     parser.json
-                                                        .decodeFromString(FuelPriceJsonModel.serializer(), body.string())
+                                                        .decodeFromString(FuelPriceResponseJsonModel.serializer(), body.string())
                                                         .toFuelPriceResponse()
                                                 EvChargingAvailabilityResponse::class ->
                                                     parser.json

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.internal.FuelPriceMapper.toFuelPriceResponse
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
@@ -278,7 +279,7 @@ internal class OnlineDynamicDataSource(
             when (T::class) {
                 FuelPriceResponse::class ->
                     deserializer.json
-                        .decodeFromString<FuelPriceJsonModel>(responseBody.string())
+                        .decodeFromString<FuelPriceResponseJsonModel>(responseBody.string())
                         .toFuelPriceResponse() as T
                 EvChargingAvailabilityResponse::class ->
                     deserializer.json
