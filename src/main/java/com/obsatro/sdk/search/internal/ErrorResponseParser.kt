@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.common.functional.fold
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.search.common.error.SearchFailure
 import kotlinx.serialization.decodeFromString
@@ -7,7 +8,7 @@ import kotlinx.serialization.json.Json
 
 internal class ErrorResponseParser {
 
-    val json = Json { configure() }
+    val json = Json { JsonConfigurer(this) }
 
     fun toSearchFailure(
         rawResponse: String,
@@ -21,8 +22,8 @@ internal class ErrorResponseParser {
         runCatching {
             json.decodeFromString<SearchErrorJsonModel>(rawResponse)
         }.toEither().fold(
-            leftOperation = { defaultError },
-            rightOperation = { errorResponse ->
+            fLeft = { defaultError },
+            fRight = { errorResponse ->
                 val details = errorResponse.detailedError
                 if (details.code == "BadRequest") {
                     // The message says HTTP 400 whatever responseCode was.

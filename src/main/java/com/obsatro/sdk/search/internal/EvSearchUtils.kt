@@ -8,7 +8,7 @@ import kotlinx.serialization.json.Json
 /**
  * This is built once and shared. Its settings come entirely from JsonConfigurator.
  */
-internal val json = Json { JsonConfigurator.instance(this) }
+internal val json = Json { JsonConfigurator(this) }
 
 /**
  * Resolves the provider name from an [EMobilityServiceProvider].

@@ -13,8 +13,8 @@ internal class PolymorphicJsonConfig : (JsonBuilder) -> Unit {
             // Any SearchMarker subtype not listed here fails to serialize or decode.
             polymorphic(SearchMarker::class) {
                 subclass(
-                    CircleGeometryJsonModel::class,
-                    CircleGeometryJsonModel.serializer()
+                    CircleGeometryGeometryJsonModel::class,
+                    CircleGeometryGeometryJsonModel.serializer()
                 )
                 subclass(
                     PolygonGeometryGeometryJsonModel::class,

@@ -7,5 +7,5 @@ import kotlinx.serialization.json.Json
  * object.
  */
 internal object SearchJson {
-    val searchJson = Json { polymorphicJsonConfig() }
+    val searchJson = Json { PolymorphicJsonConfig.instance(this) }
 }
