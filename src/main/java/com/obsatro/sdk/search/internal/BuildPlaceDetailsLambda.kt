@@ -16,7 +16,7 @@ internal class BuildPlaceDetailsLambda(
     override fun invoke(builder: Place.Details.Builder) {
         // When poiTypes is missing, an empty set is passed, so poi types are always set. Duplicate
         // entries collapse.
-        builder.setPoiTypes(details.poiTypes
+        builder.poiTypes = (details.poiTypes
             ?.map { poiCategory ->
                 PoiType(
                     PoiType.Id(poiCategory.id),
@@ -29,7 +29,7 @@ internal class BuildPlaceDetailsLambda(
             .toSet())
 
         details.poiBrands?.let { brands ->
-            builder.setBrands(brands.map { Brand(it.name) }.toSet())
+            builder.brands = brands.map { Brand(it.name) }.toSet()
         }
 
         // Contacts from all entries are merged into sets, which drops duplicates. An empty set is
@@ -44,26 +44,26 @@ internal class BuildPlaceDetailsLambda(
                 contact.urls?.let(urls::addAll)
             }
             if (phones.isNotEmpty()) {
-                builder.setPhones(phones)
+                builder.phones = phones
             }
             if (emails.isNotEmpty()) {
-                builder.setEmails(emails)
+                builder.emails = emails
             }
             if (urls.isNotEmpty()) {
-                builder.setUrls(urls)
+                builder.urls = urls
             }
         }
 
         // Only the first time zone is used. TimeZone.getTimeZone returns GMT for an unrecognised
         // id.
         details.timeZones?.firstOrNull()?.let { timeZone ->
-            builder.setTimeZone(TimeZone.getTimeZone(timeZone.ianaId))
+            builder.timeZone = TimeZone.getTimeZone(timeZone.ianaId)
         }
         details.openingHours?.let { openingHours ->
-            builder.setOpeningHours(PlacesSearchResponseMapper.parseOpeningHours(hoursMapper, openingHours, details.timeZones))
+            builder.openingHours = PlacesSearchResponseMapper.parseOpeningHours(hoursMapper, openingHours, details.timeZones)
         }
 
         // The charging park is always cleared here.
-        builder.setChargingPark(null)
+        builder.chargingPark = null
     }
 }

@@ -15,10 +15,10 @@ internal class ChargingParkBuilderAction(
 
     override fun invoke(builder: ChargingPark.Builder) {
         builder.apply {
-            setChargePointOperators(EvSearchMappers.toChargePointOperators(parkData.brandsJsonModel))
-            setEMobilityServiceProviders(EvSearchMappers.toEMobilityServiceProviders(parkData.paymentOptionsJsonModel))
-            setChargingParkId(ChargingParkId(parkData.id))
-            setVehicleConstraint(vehicleConstraint)
+            chargePointOperators = EvSearchMappers.toChargePointOperators(parkData.brandsJsonModel)
+            eMobilityServiceProviders = EvSearchMappers.toEMobilityServiceProviders(parkData.paymentOptionsJsonModel)
+            chargingParkId = ChargingParkId(parkData.id)
+            vehicleConstraint = vehicleConstraint
         }
     }
 }

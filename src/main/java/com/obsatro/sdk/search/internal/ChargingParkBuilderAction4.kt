@@ -9,7 +9,7 @@ private class ChargingParkBuilderAction4(
 ) : (ChargingPark.Builder) -> Unit {
     override fun invoke(builder: ChargingPark.Builder) {
         // Null inputs still call the setters, passing null rather than skipping them.
-        builder.setChargingParkId(chargingParkId?.let { ChargingParkId(it.evdsId) })
-        builder.setVehicleConstraint(vehicleConstraint?.toVehicleConstraint())
+        builder.chargingParkId = chargingParkId?.let { ChargingParkId(it.evdsId) }
+        builder.vehicleConstraint = vehicleConstraint?.toVehicleConstraint()
     }
 }

@@ -13,13 +13,13 @@ internal class ChargingParkCopyAction(
         com.obsatro.sdk.location.poi.ev.ChargingPark.Builder,
         kotlin.Unit,
         > by ({ builder ->
-    builder.setChargePointOperators(chargingPark.chargePointOperators)
+    builder.chargePointOperators = chargingPark.chargePointOperators
     /**
      * Service providers come from the constructor argument, not from chargingPark; the other
      * fields are copied from the park.
      */
-    builder.setEMobilityServiceProviders(eMobilityServiceProviders)
-    builder.setChargingParkId(chargingPark.id)
-    builder.setAvailableSpots(chargingPark.availableSpots)
-    builder.setVehicleConstraint(chargingPark.vehicleConstraint)
+    builder.eMobilityServiceProviders = eMobilityServiceProviders
+    builder.chargingParkId = chargingPark.id
+    builder.availableSpots = chargingPark.availableSpots
+    builder.vehicleConstraint = chargingPark.vehicleConstraint
 })

@@ -11,16 +11,16 @@ private class ChargingParkDetailsApplier(
     private val details: Place.Details,
     private val chargingPark: ChargingPark?,
 ) : (Place.Details.Builder) -> Unit by { builder ->
-    builder.setPhones(details.phones)
-    builder.setEmails(details.emails)
-    builder.setBrands(details.brands)
-    builder.setUrls(details.urls)
-    builder.setCategoryIds(details.categoryIds)
-    builder.setOpeningHours(details.openingHours)
-    builder.setChargingPark(chargingPark)
-    builder.setAccessibleVehicleTypes(details.accessibleVehicleTypes)
-    builder.setFuelTypes(details.fuelTypes)
-    builder.setAmenities(details.amenities)
-    builder.setTimeZone(details.timeZone)
-    builder.setPaymentMethods(details.paymentMethods)
+    builder.phones = details.phones
+    builder.emails = details.emails
+    builder.brands = details.brands
+    builder.urls = details.urls
+    builder.categoryIds = details.categoryIds
+    builder.openingHours = details.openingHours
+    builder.chargingPark = chargingPark
+    builder.accessibleVehicleTypes = details.accessibleVehicleTypes
+    builder.fuelTypes = details.fuelTypes
+    builder.amenities = details.amenities
+    builder.timeZone = details.timeZone
+    builder.paymentMethods = details.paymentMethods
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 internal class CountriesInfoDescriptor : Function1<ClassSerialDescriptorBuilder, Unit> {
     override inline fun invoke(builder: ClassSerialDescriptorBuilder) {
         // The element name must match the key the serializer writes and reads.
-        builder.element(elementName = "countriesInfo", descriptor = EvServiceProvidersOptionsSerializer.Companion.countriesSerializer.value.descriptor)
+        builder.element(elementName = "countriesInfo", descriptor = EvServiceProvidersOptionsSerializer.countriesSerializer.descriptor)
     }
 
     internal companion object {

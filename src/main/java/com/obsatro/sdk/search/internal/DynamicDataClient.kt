@@ -34,7 +34,7 @@ internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
     val apiKey: String = dynamicDataConfig.apiKey
     this.httpClient =
         SharedOkHttpClientFactory.buildOkHttpClient(context, apiKey,
-        configure = OkHttpClientConfigurator.Companion.instance)
+        configure = OkHttpClientConfigurator)
     this.errorParser = ErrorResponseParser2()
     this.requestFactory = DynamicDataRequestFactory(config = dynamicDataConfig)
     this.telemetry = DefaultSearchTelemetry

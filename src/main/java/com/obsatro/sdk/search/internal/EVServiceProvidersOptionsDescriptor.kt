@@ -9,7 +9,7 @@ internal object EVServiceProvidersOptionsDescriptor : () -> SerialDescriptor {
         // serial name.
         return buildClassSerialDescriptor(
             "EVServiceProvidersOptions",
-            builderAction = CountriesInfoDescriptor,
+            builderAction = CountriesInfoDescriptor.instance,
         )
     }
 }

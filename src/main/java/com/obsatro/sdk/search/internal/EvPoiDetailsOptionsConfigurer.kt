@@ -9,7 +9,7 @@ internal class EvPoiDetailsOptionsConfigurer(
     private val options: EvPoiDetailsOptions,
 ) : (EvPoiDetailsOptions.Builder) -> Unit {
     override fun invoke(builder: EvPoiDetailsOptions.Builder) {
-        builder.setLocale(options.locale)
-        builder.setIncludeTariffs(options.includeTariffs)
+        builder.locale = options.locale
+        builder.includeTariffs = options.includeTariffs
     }
 }

@@ -24,7 +24,7 @@ internal class EvResponseCache(
     private val json = Json { prettyPrint = true }
     private val registrySerializer = ListSerializer(
         CacheEntry.serializer(
-            EVServiceProvidersOptionsSerializerProvider.instance
+            EvServiceProvidersOptionsSerializer
         )
     )
 

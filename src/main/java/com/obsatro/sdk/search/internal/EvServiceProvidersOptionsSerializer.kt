@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * JSON objects.
  */
 internal object EvServiceProvidersOptionsSerializer : KSerializer<EVServiceProvidersOptions> {
-    private val countriesSerializer: KSerializer<List<JsonObject>> by lazy(SYNCHRONIZED) {
+    internal val countriesSerializer: KSerializer<List<JsonObject>> by lazy(SYNCHRONIZED) {
         ListSerializer(JsonObject.serializer())
     }
 

@@ -22,7 +22,7 @@ internal class EvTariffBuilderAction(
 ) : (Connector.Builder) -> Unit {
     @SuppressWarnings("NestedBlockDepth")
     override fun invoke(builder: Connector.Builder) {
-        builder.setConnectorDetails(connectorDetails)
+        builder.connectorDetails = connectorDetails
 
         // A source without a tariff id always gives an empty tariff list.
         val tariffs: List<EvTariff> = tariffSource.tariffId?.let { tariffId ->
@@ -80,6 +80,6 @@ internal class EvTariffBuilderAction(
                 }
             }
         } ?: emptyList()
-        builder.setTariffs(tariffs)
+        builder.tariffs = tariffs
     }
 }

@@ -10,7 +10,7 @@ internal class ParkingDetailsBlock(
     private val poi: SearchResultJsonModel
 ) : Function1<com.obsatro.sdk.location.Place.Details.Builder, Unit> {
     override fun invoke(block: com.obsatro.sdk.location.Place.Details.Builder) {
-        block.setParking(parking)
-        block.setRelatedPoiInfos(RelatedPoiMapper.mapRelatedPois(poi.relatedPois))
+        block.parking = parking
+        block.relatedPoiInfos = RelatedPoiMapper.mapRelatedPois(poi.relatedPois)
     }
 }

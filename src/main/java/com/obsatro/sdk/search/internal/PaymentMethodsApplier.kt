@@ -8,9 +8,8 @@ import com.obsatro.sdk.location.Place
 internal class PaymentMethodsApplier(
     private val source: EvSearchResultJsonModel,
 ) : (Place.Details.Builder) -> Unit by { builder ->
-    builder.setPaymentMethods(
+    builder.paymentMethods =
         collectTariffs(source)
             .mapNotNull { (value) -> value.toPaymentMethod() }
-            .toSet(),
-    )
+            .toSet()
 }

@@ -12,12 +12,12 @@ internal class PlaceBuilderInitializer(
     private val areaType: String?,
 ) : Function1<Place.Builder, Unit> {
     override fun invoke(block: Place.Builder) {
-        block.setId(id)
-        block.setType(type)
+        block.id = id
+        block.type = type
         // A null name becomes an empty string; the other nullable fields are passed on as null.
-        block.setName(name.orEmpty())
-        block.setAddress(address)
-        block.setDetails(details)
-        block.setAreaType(areaType)
+        block.name = name.orEmpty()
+        block.address = address
+        block.details = details
+        block.areaType = areaType
     }
 }

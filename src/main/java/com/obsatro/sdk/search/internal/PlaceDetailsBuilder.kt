@@ -14,21 +14,20 @@ internal class PlaceDetailsBuilder(
 ) : (Place.Builder) -> Unit {
     override fun invoke(builder: Place.Builder) {
         builder.apply {
-            setAddress(address?.let { toAddress(it) })
+            address = address?.let { toAddress(it) }
             // A missing entry point list becomes empty, and entries that toEntryPoint maps to null
             // are dropped.
-            setEntryPoints(entryPoints?.mapNotNull { toEntryPoint(it) } ?: emptyList())
-            setDetails(
+            entryPoints = entryPoints?.mapNotNull { toEntryPoint(it) } ?: emptyList()
+            details =
                 buildPlaceDetails(
                     poi,
                     PlaceDetailsBuilderAction2(
                         parking,
                         poiDetailsResult,
                     ),
-                ),
-            )
+                )
             // Without a POI id, the place gets a null id.
-            setId(poi.poiId?.let { Place.Id(it) })
+            id = poi.poiId?.let { Place.Id(it) }
         }
     }
 }

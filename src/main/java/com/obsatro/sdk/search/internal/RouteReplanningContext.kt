@@ -6,10 +6,9 @@ internal class RouteReplanningContext(
     val result: EvSearchResultJsonModel
 ) : (Place.Details.Builder) -> Unit {
     override fun invoke(detailBuilder: Place.Details.Builder) {
-        detailBuilder.setPaymentMethods(
+        detailBuilder.paymentMethods =
             result.collectTariffs().mapNotNull {
                 it.value.toPaymentMethod()
             }.toSet()
-        )
     }
 }
