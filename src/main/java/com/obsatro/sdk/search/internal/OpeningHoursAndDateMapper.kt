@@ -32,7 +32,7 @@ internal fun OpeningHoursJsonModel.toOpeningHours(timeZone: TimeZone?): OpeningH
         }
     } ?: return null
     return OpeningHours(
-        time = timeRanges.map {
+        ranges = timeRanges.map {
             it.startTime.toDate(timeZone)..it.endTime.toDate(timeZone)
         },
         mode = mode,

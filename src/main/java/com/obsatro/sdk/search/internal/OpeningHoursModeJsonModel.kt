@@ -8,5 +8,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 @JvmInline
 internal value class OpeningHoursModeJsonModel(val content: String) {
-    companion object
+    companion object {
+        /**
+         * The mode that requests ask for with openingHours=nextSevenDays.
+         */
+        val NEXT_SEVEN_DAYS = OpeningHoursModeJsonModel("nextSevenDays")
+    }
 }

@@ -33,7 +33,7 @@ internal fun ParkingAvailabilityResponseJsonModel.toDomain(): ParkingAvailabilit
             isAvailable = it.current.available,
             updatedAt = date,
             emptySpotsCount = it.current.emptySpots,
-            availabilityTrend = it.current.availabilityTrend?.let {
+            availabilityTrend = it.current.availabilityTrend?.value?.let {
                 // Matching is case-sensitive. An unknown trend string becomes null instead of
                 // failing the response.
                 when (it) {
