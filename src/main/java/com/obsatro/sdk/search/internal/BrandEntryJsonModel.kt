@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class BrandEntryJsonModel(
     val name: String,
-    val capabilities: List<BrandCapabilities>? = null,
+    val capabilities: List<String>? = null,
 )

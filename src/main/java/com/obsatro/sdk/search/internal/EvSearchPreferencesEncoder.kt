@@ -23,15 +23,15 @@ internal object EvSearchPreferencesEncoder {
                     )
                 }
             }
-            (operatorId ?: operator.brand?.name)?.let { PreferredBrandJsonModel(it, null) }
+            (operatorId ?: operator.brand?.name)?.let { BrandEntryJsonModel(it, null) }
         }
         // Plug-and-charge subscribed providers are subtracted so each provider appears once, only
         // in the tagged PlugAndCharge list.
         val restrictedCodes = (options.preferredEMobilityServiceProviders - options.preferredPlugAndChargeSubscribedEMobilityServiceProviders).mapNotNull { provider ->
-            resolveProviderName(provider = provider)?.let { PreferredBrandJsonModel(it, null) }
+            resolveProviderName(provider = provider)?.let { BrandEntryJsonModel(it, null) }
         }
         val plugAndChargeCodes = options.preferredPlugAndChargeSubscribedEMobilityServiceProviders.mapNotNull { provider ->
-            resolveProviderName(provider = provider)?.let { PreferredBrandJsonModel(it, listOf("PlugAndCharge")) }
+            resolveProviderName(provider = provider)?.let { BrandEntryJsonModel(it, listOf("PlugAndCharge")) }
         }
         // Plug-and-charge entries precede the other providers in the tariff partners list.
         val tariffCodes = buildList {
@@ -43,7 +43,7 @@ internal object EvSearchPreferencesEncoder {
         return if (tariffCodes.isEmpty() && brandEntries.isEmpty()) {
             null
         } else {
-            val userPreferences = UserPreferencesJsonModel(tariffPartners = PreferredBrandsJsonModel(brands = tariffCodes), chargePointOperators = PreferredBrandsJsonModel(brands = brandEntries))
+            val userPreferences = UserPreferencesJsonModel(paymentBrands = PreferredBrandsJsonModel(preferred = tariffCodes), brands = PreferredBrandsJsonModel(preferred = brandEntries))
             json.encodeToString(UserPreferencesJsonModel.serializer(), userPreferences).escapeNonPrintable()
         }
     }

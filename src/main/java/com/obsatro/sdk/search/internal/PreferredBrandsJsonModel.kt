@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PreferredBrandsJsonModel(
-    val preferred: List<BrandJsonModel>,
+    val preferred: List<BrandEntryJsonModel>,
 )
