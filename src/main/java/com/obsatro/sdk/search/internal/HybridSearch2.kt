@@ -48,8 +48,8 @@ import kotlinx.coroutines.coroutineScope
  * between those reads.
  */
 internal class HybridSearch2(
-    private val onlineImplementation: Search,
-    private val offlineImplementation: Search,
+    internal val onlineSearch: Search,
+    internal val offlineSearch: Search,
     private val networkStateProvider: NetworkStateProvider,
     private val optionalSearch: Search?,
     private val clientId: String?,
@@ -80,7 +80,7 @@ internal class HybridSearch2(
             // Only this path checks connectivity itself; without a network the online call is
             // skipped and a NetworkFailure is returned.
             result = if (networkStateProvider.networkState.isConnected()) {
-                onlineImplementation.search(options)
+                onlineSearch.search(options)
             } else {
                 Logger.w(TAG) { "HybridSearchService, primary call exception: No internet connection." }
                 Result.failure(SearchFailure.NetworkFailure("No internet connection."))
@@ -98,17 +98,17 @@ internal class HybridSearch2(
             // failure is returned as is.
             if (!isOfflineFallbackEnabled()) {
                 resultSource = SearchApiCalledEvent.Source.Online
-                result = onlineImplementation.search(options)
+                result = onlineSearch.search(options)
             } else {
                 // The coordinator gets the offline call, the online call and the rule that a
                 // failed result warrants falling back. It returns the chosen result with the
                 // source it came from.
                 val (searchResult, source) = hybridCoordinator.callAsync(
                     coroutineLambda = {
-                        offlineImplementation.search(options)
+                        offlineSearch.search(options)
                     },
                     action = {
-                        onlineImplementation.search(options)
+                        onlineSearch.search(options)
                     },
                     networkStateProvider = networkStateProvider,
                     shouldFallbackToOffline = { it.isFailure },
@@ -167,7 +167,7 @@ internal class HybridSearch2(
         options: EVServiceProvidersOptions,
     ): Result<EMobilityServiceProvidersResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
-        val result = onlineImplementation.requestEMobilityServiceProviders(options)
+        val result = onlineSearch.requestEMobilityServiceProviders(options)
         if (result.isFailure) {
             val failure = result.failure()
             Logger.w(TAG) {
@@ -203,14 +203,14 @@ internal class HybridSearch2(
         val resultSource: SearchApiCalledEvent.Source
         if (!isOfflineFallbackEnabled()) {
             resultSource = SearchApiCalledEvent.Source.Online
-            result = onlineImplementation.autocompleteSearch(options)
+            result = onlineSearch.autocompleteSearch(options)
         } else {
             val (autocompleteResult, source) = hybridCoordinator.callAsync(
                 coroutineLambda = {
-                    offlineImplementation.autocompleteSearch(options)
+                    offlineSearch.autocompleteSearch(options)
                 },
                 action = {
-                    onlineImplementation.autocompleteSearch(options)
+                    onlineSearch.autocompleteSearch(options)
                 },
                 networkStateProvider = networkStateProvider,
                 shouldFallbackToOffline = { it.isFailure },
@@ -240,14 +240,14 @@ internal class HybridSearch2(
      */
     suspend fun poiCategories(options: PoiCategoryOptions): Result<*, SearchFailure> =
         if (!isOfflineFallbackEnabled()) {
-            onlineImplementation.requestPoiCategories(options)
+            onlineSearch.requestPoiCategories(options)
         } else {
             hybridCoordinator.callAsync(
                 coroutineLambda = {
-                    offlineImplementation.requestPoiCategories(options)
+                    offlineSearch.requestPoiCategories(options)
                 },
                 action = {
-                    onlineImplementation.requestPoiCategories(options)
+                    onlineSearch.requestPoiCategories(options)
                 },
                 networkStateProvider = networkStateProvider,
                 shouldFallbackToOffline = { it.isFailure },
@@ -262,7 +262,7 @@ internal class HybridSearch2(
             "Offline search does not support geometry data. " +
                 "Requesting online search for geometry data for ${options.geometryIds.joinToString()}"
         }
-        return onlineImplementation.requestGeometryData(options)
+        return onlineSearch.requestGeometryData(options)
     }
 
     /**
@@ -273,7 +273,7 @@ internal class HybridSearch2(
     ): Result<*, SearchFailure> {
         val startTime = System.currentTimeMillis()
         val result: Result<ChargePointOperatorsResponse, SearchFailure> =
-            onlineImplementation.requestChargePointOperators(options)
+            onlineSearch.requestChargePointOperators(options)
         if (result.isFailure) {
             val failure = result.failure()
             Logger.w(TAG) {
@@ -316,15 +316,15 @@ internal class HybridSearch2(
         val evSearchResponseResultMerged: Result<EvSearchResponse, SearchFailure>
         val searchResultSource: Source
         if (!isOfflineFallbackEnabled()) {
-            evSearchResponseResultMerged = onlineImplementation.evSearch(options)
+            evSearchResponseResultMerged = onlineSearch.evSearch(options)
             searchResultSource = Source.Online
         } else {
             val (evSearchResponseResult, source) = hybridCoordinator.callAsync(
                 coroutineLambda = {
-                    offlineImplementation.evSearch(options)
+                    offlineSearch.evSearch(options)
                 },
                 action = {
-                    onlineImplementation.evSearch(options)
+                    onlineSearch.evSearch(options)
                 },
                 networkStateProvider = networkStateProvider,
                 shouldFallbackToOffline = { it.isFailure },
@@ -556,16 +556,16 @@ internal class HybridSearch2(
         val startTime = System.currentTimeMillis()
         // With fallback disabled even ids sourced offline are requested online.
         val (result, usedSource) = if (!isOfflineFallbackEnabled()) {
-            onlineImplementation.requestPoiDetails(options) to SearchApiCalledEvent.Source.Online
+            onlineSearch.requestPoiDetails(options) to SearchApiCalledEvent.Source.Online
         } else {
             when (options.id.source) {
                 Source.Online -> {
-                    onlineImplementation.requestPoiDetails(options) to
+                    onlineSearch.requestPoiDetails(options) to
                         SearchApiCalledEvent.Source.Online
                 }
 
                 Source.Offline -> {
-                    offlineImplementation.requestPoiDetails(options) to
+                    offlineSearch.requestPoiDetails(options) to
                         SearchApiCalledEvent.Source.Offline
                 }
 
@@ -601,7 +601,7 @@ internal class HybridSearch2(
         // With a charging park id the same options go to both sides; otherwise ids are split by
         // source and each side gets only its own ids with the original locale.
         val (result, requestedSources) = if (options.chargingParkId != null) {
-            val onlineEvPoiDetailsResultRaw = onlineImplementation.requestEvPoiDetails(options)
+            val onlineEvPoiDetailsResultRaw = onlineSearch.requestEvPoiDetails(options)
             // The mapped set only drives the status code; the raw response is what gets combined.
             val onlineEvPoiDetailsMapped: Result<Set<EvPoiDetails>, SearchFailure> =
                 when (onlineEvPoiDetailsResultRaw) {
@@ -618,7 +618,7 @@ internal class HybridSearch2(
             // With fallback disabled the offline side counts as an empty success (status 1), so
             // the online result decides the outcome, including an online failure being returned.
             val offlineEvPoiDetailsResultRaw = if (isOfflineFallbackEnabled()) {
-                offlineImplementation.requestEvPoiDetails(options)
+                offlineSearch.requestEvPoiDetails(options)
             } else {
                 Result.success(EvPoiDetailsResponse(evPoiDetails = emptySet()))
             }
@@ -663,7 +663,7 @@ internal class HybridSearch2(
             val onlineEvPoiDetailsResultRaw = if (onlineIds.isEmpty()) {
                 Result.success(EvPoiDetailsResponse(evPoiDetails = emptySet()))
             } else {
-                onlineImplementation.requestEvPoiDetails(
+                onlineSearch.requestEvPoiDetails(
                     buildEvPoiDetailsOptions(onlineIds) {
                         locale = options.locale
                     },
@@ -685,7 +685,7 @@ internal class HybridSearch2(
             val offlineEvPoiDetailsResultRaw = if (offlineIds.isEmpty()) {
                 Result.success(EvPoiDetailsResponse(evPoiDetails = emptySet()))
             } else {
-                offlineImplementation.requestEvPoiDetails(
+                offlineSearch.requestEvPoiDetails(
                     buildEvPoiDetailsOptions(offlineIds) {
                         locale = options.locale
                     },
