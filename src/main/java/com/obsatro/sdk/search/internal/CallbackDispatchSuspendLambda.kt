@@ -34,10 +34,10 @@ internal class CallbackDispatchSuspendLambda(
                 // The two checks are independent, so a result that matches neither is not
                 // reported.
                 if (result.isSuccess()) {
-                    dispatchSuccess(result, it)
+                    SearchResultSuccessDelivery.deliverSuccess(result, it)
                 }
                 if (result.isFailure()) {
-                    dispatchFailure(result, it)
+                    SearchResultFailureDelivery.deliverFailure(result, it)
                 }
             }
         }

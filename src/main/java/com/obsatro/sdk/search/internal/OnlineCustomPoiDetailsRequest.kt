@@ -41,7 +41,7 @@ internal class OnlineCustomPoiDetailsRequest(
                 Logger.__writeln_internal_do_not_use__(
                     OnlineWithCustomPoiSearch.LOG_TAG,
                     level,
-                    failure.formatFailure("OnlineWithCustomPoi::requestPoiDetails(options=$options) failed: "),
+                    SearchFailureFormatter.formatFailure(failure, StringBuilder().append("OnlineWithCustomPoi::requestPoiDetails(options=$options) failed: ")),
                     null
                 )
             }

@@ -21,10 +21,10 @@ private suspend fun CoroutineScope.searchCallbackCoroutine(
         // If the callback was collected, the result is dropped without notice.
         callbackRef.get()?.let {
             if (result.isSuccess()) {
-                notifySuccess(result, it)
+                SearchResultSuccessDelivery.deliverSuccess(result, it)
             }
             if (result.isFailure()) {
-                notifyFailure(result, it)
+                SearchResultFailureDelivery.deliverFailure(result, it)
             }
         }
     }
