@@ -107,14 +107,14 @@ internal class FuelPriceRequester(
                                                             EvChargingAvailabilityJsonModel.serializer(),
                                                             body.string(),
                                                         )
-                                                        .toEvChargingAvailabilityResponse() as FuelPriceResponse
+                                                        .toDomain() as FuelPriceResponse
                                                 ParkingAvailabilityResponse::class ->
                                                     parser.json
                                                         .decodeFromString(
                                                             ParkingAvailabilityJsonModel.serializer(),
                                                             body.string(),
                                                         )
-                                                        .toParkingAvailabilityResponse() as FuelPriceResponse
+                                                        .toDomain() as FuelPriceResponse
                                                 ParkingPriceResponse::class -> {
                                                     // The content is kept in a local so that the v2
                                                     // fallback can decode the same text after the v1

@@ -126,13 +126,13 @@ internal class OnlineDynamicDataClient2(
                                             deserializer.json.decodeFromString(
                                                 EvChargingAvailabilityResponseJsonModel.serializer(),
                                                 body.string(),
-                                            ).toEvChargingAvailabilityResponse() as ParkingProbabilityResponse
+                                            ).toDomain() as ParkingProbabilityResponse
 
                                         ParkingAvailabilityResponse::class ->
                                             deserializer.json.decodeFromString(
                                                 ParkingAvailabilityResponseJsonModel.serializer(),
                                                 body.string(),
-                                            ).toParkingAvailabilityResponse() as ParkingProbabilityResponse
+                                            ).toDomain() as ParkingProbabilityResponse
 
                                         // The body is read into a string once, because an OkHttp
                                         // body can only be consumed once and both schema attempts

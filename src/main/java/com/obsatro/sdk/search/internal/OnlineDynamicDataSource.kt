@@ -49,7 +49,7 @@ internal class OnlineDynamicDataSource(
      * @param options rich poi data request options
      * @return rich poi data response
      */
-    fun fetchRichPoiData(options: RichPoiDataOptions): Result<RichPoiDataResponse> {
+    fun fetchRichPoiData(options: RichPoiDataOptions): Result<RichPoiDataResponse, SearchFailure> {
         // Without consent no request is made, but a failed telemetry event is still sent, with
         // zero elapsed time and no status code.
         if (!liveServicesStateListener.consentGranted) {
@@ -119,7 +119,7 @@ internal class OnlineDynamicDataSource(
         return result
     }
 
-    fun fetchRichPoiImage(options: RichPoiDataImageOptions): Result<Bitmap> {
+    fun fetchRichPoiImage(options: RichPoiDataImageOptions): Result<Bitmap, SearchFailure> {
         // Unlike fetchRichPoiData, a missing consent here sends no telemetry event.
         if (!liveServicesStateListener.consentGranted) {
             return Result.failure(SearchFailure.InsufficientTelemetryConsent())
@@ -129,7 +129,7 @@ internal class OnlineDynamicDataSource(
 
         // The data consumption metric is sent whenever a response arrived, including non-2xx
         // responses. It is skipped only when the call itself failed.
-        val clientResponse = dynamicDataClient.execute2(clientRequest).also { httpResult ->
+        val clientResponse = dynamicDataClient.execute(clientRequest).also { httpResult ->
             if (httpResult is Either.Right) {
                 dynamicDataClient.telemetry.sendHttpDataConsumptionMetricEvent(
                     MetricInfoType.SearchPoiPhoto,
@@ -202,7 +202,7 @@ internal class OnlineDynamicDataSource(
         var upstreamServiceTime: Long? = null
         var httpStatusCode: Int? = null
         val richPoiDataResponse: Either<SearchFailure, RichPoiDataResponse> =
-            dynamicDataClient.execute2(clientRequest)
+            dynamicDataClient.execute(clientRequest)
                 .also { eitherResult ->
                     if (eitherResult is Either.Right) {
                         val response = eitherResult.rightValue
@@ -284,11 +284,11 @@ internal class OnlineDynamicDataSource(
                 EvChargingAvailabilityResponse::class ->
                     deserializer.json
                         .decodeFromString<EvChargingAvailabilityResponseJsonModel>(responseBody.string())
-                        .toEvChargingAvailabilityResponse() as T
+                        .toDomain() as T
                 ParkingAvailabilityResponse::class ->
                     deserializer.json
                         .decodeFromString<ParkingAvailabilityResponseJsonModel>(responseBody.string())
-                        .toParkingAvailabilityResponse() as T
+                        .toDomain() as T
                 ParkingPriceResponse::class -> {
                     // The body is read into a string once, because a ResponseBody can be consumed
                     // only once. The v2 fallback reuses the same string.
