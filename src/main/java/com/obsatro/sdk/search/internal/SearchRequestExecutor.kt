@@ -120,7 +120,7 @@ internal class SearchRequestExecutor(
                     val json = searchClient.jsonProvider.json
                     when (
                         val decoded = runCatching {
-                            SearchResponseMapper.toResponse(json.decodeFromString(SearchResponseDto.serializer(), body))
+                            SearchResponseMapper.toResponse(json.decodeFromString(FuzzySearchResponseJsonModel.serializer(SearchResultJsonModel.serializer()), body))
                         }.toEither()
                     ) {
                         is Either.Left -> {

@@ -25,7 +25,7 @@ import kotlin.time.toDuration
  * Maps a search response DTO to a SearchResponse and counts the related POIs lost during mapping.
  */
 internal object SearchResponseMapper {
-    fun toResponse(dto: SearchResponseDto): SearchResponseWithDroppedRelatedPois {
+    fun toResponse(dto: FuzzySearchResponseJsonModel<SearchResultJsonModel>): SearchResponseWithDroppedRelatedPois {
         // When segments are null, every result is kept.
         val results = dto.summary.segments?.let {
             // A single "COORDINATE" segment keeps only the first result; take(1) on an empty list
