@@ -1,5 +1,7 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.ifRight
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.right
@@ -56,7 +58,7 @@ internal class EvSearchExecutor(
         // A status filter needs location consent. Without it the call fails before any request is
         // built, and telemetry still records the rejected attempt with zero duration and no status
         // code.
-        if (evSearchOptions.status != null && !liveServicesStateListener.isConsentGranted) {
+        if (evSearchOptions.status != null && !liveServicesStateListener.consentGranted) {
             val error = SearchFailure.InsufficientTelemetryConsent()
             telemetry.sendSearchTelemetryEvent(
                 request = evSearchOptions.toTelemetryEvSearchRequest(
@@ -101,7 +103,7 @@ internal class EvSearchExecutor(
         var upstreamServiceTime: Long? = null
         var httpStatusCode: Int? = null
         // A missing or non-numeric upstream service time header leaves upstreamServiceTime null.
-        httpResponse.onRight { response ->
+        httpResponse.ifRight { response ->
             upstreamServiceTime = response.header("x-tomtom-upstream-service-time")?.toLongOrNull()
             Logger.d(OnlineSearchClient.ownerKClass) {
                 "x-tomtom-upstream-service-time header: $upstreamServiceTime"
@@ -245,7 +247,7 @@ internal class EvSearchExecutor(
 
         val rawResponse = responseWithMetadata.result
 
-        rawResponse.onLeft {
+        rawResponse.ifLeft {
             Logger.d(loggerClass) {
                 val message = StringBuilder("evSearch failed: ")
                 SearchFailureFormatter
@@ -255,7 +257,7 @@ internal class EvSearchExecutor(
                     ).toString()
             }
         }
-        rawResponse.onRight {
+        rawResponse.ifRight {
             Logger.d(loggerClass) { "evSearch finished successfully." }
         }
 
@@ -279,7 +281,7 @@ internal class EvSearchExecutor(
 
         // Consent is read again here instead of reusing the first check, so its current state
         // decides whether results are restricted.
-        if (!liveServicesStateListener.isConsentGranted) {
+        if (!liveServicesStateListener.consentGranted) {
             // Without consent the charging parks of the results are replaced by their restricted form.
             result = when (result) {
                 is Result.Success -> {
