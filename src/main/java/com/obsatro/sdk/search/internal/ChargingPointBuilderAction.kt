@@ -10,8 +10,8 @@ import com.obsatro.sdk.location.poi.ev.buildConnector
 internal fun ChargingPointBuilderAction(chargingPoint: ChargingPoint): ChargingPoint.Builder.() -> Unit = {
     status = null
     connectors = chargingPoint.connectors.map {
-        buildConnector(it.id, ConnectorBuilderInitializer(it))
+        buildConnector(it.id.id, ConnectorBuilderInitializer(it))
     }
     physicalReference = chargingPoint.physicalReference
-    isPlugAndChargeCapable = chargingPoint.isPlugAndChargeCapable
+    plugAndChargeCapable = chargingPoint.isPlugAndChargeCapable
 }

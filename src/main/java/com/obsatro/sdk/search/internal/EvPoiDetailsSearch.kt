@@ -299,7 +299,7 @@ internal class EvPoiDetailsSearch(
         }
         // Stripping runs after telemetry, so telemetry sees the unstripped response. The failedIds
         // are kept unchanged.
-        if (!liveServicesStateListener.liveServicesEnabled) {
+        if (!liveServicesStateListener.consentGranted) {
             // Rebuilds the places with stripped charging park data when live services are disabled.
             result = when (result) {
                 is Result.Success -> {
@@ -309,7 +309,7 @@ internal class EvPoiDetailsSearch(
                         // A place without details stays without details; only the charging park is
                         // replaced.
                         val placeDetails = place.details?.let { originalDetails ->
-                            val chargingPark = originalDetails.chargingPark?.let { stripChargingPark(it) }
+                            val chargingPark = originalDetails.chargingPark?.withoutConsentRestrictedData()
                             buildPlaceDetails(
                                 originalDetails.names,
                                 PlaceDetailsCopyBlock(originalDetails, chargingPark),
