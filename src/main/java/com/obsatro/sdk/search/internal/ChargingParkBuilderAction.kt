@@ -18,7 +18,7 @@ internal class ChargingParkBuilderAction(
             chargePointOperators = EvSearchMappers.toChargePointOperators(parkData.brandsJsonModel)
             eMobilityServiceProviders = EvSearchMappers.toEMobilityServiceProviders(parkData.paymentOptionsJsonModel)
             chargingParkId = ChargingParkId(parkData.id)
-            vehicleConstraint = vehicleConstraint
+            vehicleConstraint = this@ChargingParkBuilderAction.vehicleConstraint
         }
     }
 }

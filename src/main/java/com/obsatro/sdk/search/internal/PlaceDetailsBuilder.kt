@@ -14,10 +14,10 @@ internal class PlaceDetailsBuilder(
 ) : (Place.Builder) -> Unit {
     override fun invoke(builder: Place.Builder) {
         builder.apply {
-            address = address?.let { toAddress(it) }
+            address = this@PlaceDetailsBuilder.address?.let { toAddress(it) }
             // A missing entry point list becomes empty, and entries that toEntryPoint maps to null
             // are dropped.
-            entryPoints = entryPoints?.mapNotNull { toEntryPoint(it) } ?: emptyList()
+            entryPoints = this@PlaceDetailsBuilder.entryPoints?.mapNotNull { toEntryPoint(it) } ?: emptyList()
             details =
                 buildPlaceDetails(
                     poi,
