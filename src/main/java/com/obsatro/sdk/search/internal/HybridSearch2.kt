@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlin.time.Duration.Companion.milliseconds
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
@@ -59,7 +60,7 @@ internal class HybridSearch2(
     private val isOfflineFallbackEnabled: () -> Boolean,
 ) {
     private val telemetry: SearchTelemetry = telemetry
-    private val hybridCoordinator = HybridCoordinator(timeoutMillis)
+    private val hybridCoordinator = HybridCoordinator(timeoutMillis.milliseconds)
 
     suspend fun search(options: SearchOptions): Result<SearchResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
@@ -79,7 +80,7 @@ internal class HybridSearch2(
             resultSource = SearchApiCalledEvent.Source.Online
             // Only this path checks connectivity itself; without a network the online call is
             // skipped and a NetworkFailure is returned.
-            result = if (networkStateProvider.networkState.isConnected()) {
+            result = if (networkStateProvider.networkState.isConnected) {
                 onlineSearch.search(options)
             } else {
                 Logger.w(TAG) { "HybridSearchService, primary call exception: No internet connection." }
@@ -114,7 +115,7 @@ internal class HybridSearch2(
                     shouldFallbackToOffline = { it.isFailure },
                 )
                 result = searchResult
-                resultSource = TelemetryUtils.toEventSource(source)
+                resultSource = with(TelemetryUtils) { source.toEventSource() }
             }
         }
 
@@ -216,7 +217,7 @@ internal class HybridSearch2(
                 shouldFallbackToOffline = { it.isFailure },
             )
             result = autocompleteResult
-            resultSource = TelemetryUtils.toEventSource(source)
+            resultSource = with(TelemetryUtils) { source.toEventSource() }
         }
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
@@ -361,7 +362,7 @@ internal class HybridSearch2(
             responseTime = resultTime,
             requestedSources =
                 listOf(SearchApiCalledEvent.Source.Online, SearchApiCalledEvent.Source.Offline),
-            responseSources = listOf(TelemetryUtils.toEventSource(searchResultSource)),
+            responseSources = listOf(with(TelemetryUtils) { searchResultSource.toEventSource() }),
         )
         return evSearchResponseResultMerged
     }
@@ -588,7 +589,7 @@ internal class HybridSearch2(
             ),
             isSuccessful = result.isSuccess,
             responseTime = resultTime,
-            requestedSources = listOf(TelemetryUtils.toEventSource(options.id.source)),
+            requestedSources = listOf(with(TelemetryUtils) { options.id.source.toEventSource() }),
             responseSources = listOf(usedSource),
         )
         return result
