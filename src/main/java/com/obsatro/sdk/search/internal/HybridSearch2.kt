@@ -101,18 +101,14 @@ internal class HybridSearch2(
                 resultSource = SearchApiCalledEvent.Source.Online
                 result = onlineSearch.search(options)
             } else {
-                // The coordinator gets the offline call, the online call and the rule that a
-                // failed result warrants falling back. It returns the chosen result with the
+                // The coordinator gets the online call, the offline call and its own rule for
+                // which failures fall back. It returns the chosen result with the
                 // source it came from.
-                val (searchResult, source) = hybridCoordinator.callAsync(
-                    coroutineLambda = {
-                        offlineSearch.search(options)
-                    },
-                    action = {
-                        onlineSearch.search(options)
-                    },
+                val (searchResult, source) = hybridCoordinator.callAsync<SearchResponse, SearchFailure>(
+                    online = { callback -> onlineSearch.search(options, LoggingSearchCallback(callback)) },
+                    offline = { callback -> offlineSearch.search(options, OfflineSearchCallback2(callback)) },
                     networkStateProvider = networkStateProvider,
-                    shouldFallbackToOffline = { it.isFailure },
+                    shouldFallbackToOffline = ShouldFallbackToOffline,
                 )
                 result = searchResult
                 resultSource = with(TelemetryUtils) { source.toEventSource() }
@@ -206,15 +202,11 @@ internal class HybridSearch2(
             resultSource = SearchApiCalledEvent.Source.Online
             result = onlineSearch.autocompleteSearch(options)
         } else {
-            val (autocompleteResult, source) = hybridCoordinator.callAsync(
-                coroutineLambda = {
-                    offlineSearch.autocompleteSearch(options)
-                },
-                action = {
-                    onlineSearch.autocompleteSearch(options)
-                },
+            val (autocompleteResult, source) = hybridCoordinator.callAsync<AutocompleteResponse, SearchFailure>(
+                online = { callback -> onlineSearch.autocompleteSearch(options, LoggingAutocompleteCallback(callback)) },
+                offline = { callback -> offlineSearch.autocompleteSearch(options, OfflineAutocompleteCallback(callback)) },
                 networkStateProvider = networkStateProvider,
-                shouldFallbackToOffline = { it.isFailure },
+                shouldFallbackToOffline = ShouldFallbackToOffline,
             )
             result = autocompleteResult
             resultSource = with(TelemetryUtils) { source.toEventSource() }
@@ -243,15 +235,11 @@ internal class HybridSearch2(
         if (!isOfflineFallbackEnabled()) {
             onlineSearch.requestPoiCategories(options)
         } else {
-            hybridCoordinator.callAsync(
-                coroutineLambda = {
-                    offlineSearch.requestPoiCategories(options)
-                },
-                action = {
-                    onlineSearch.requestPoiCategories(options)
-                },
+            hybridCoordinator.callAsync<PoiCategoryResponse, SearchFailure>(
+                online = { callback -> onlineSearch.requestPoiCategories(options, PoiCategoryCallbackLogger(callback)) },
+                offline = { callback -> offlineSearch.requestPoiCategories(options, OfflinePoiCategoryCallback(callback)) },
                 networkStateProvider = networkStateProvider,
-                shouldFallbackToOffline = { it.isFailure },
+                shouldFallbackToOffline = ShouldFallbackToOffline,
             ).first
         }
 
@@ -320,15 +308,11 @@ internal class HybridSearch2(
             evSearchResponseResultMerged = onlineSearch.evSearch(options)
             searchResultSource = Source.Online
         } else {
-            val (evSearchResponseResult, source) = hybridCoordinator.callAsync(
-                coroutineLambda = {
-                    offlineSearch.evSearch(options)
-                },
-                action = {
-                    onlineSearch.evSearch(options)
-                },
+            val (evSearchResponseResult, source) = hybridCoordinator.callAsync<EvSearchResponse, SearchFailure>(
+                online = { callback -> onlineSearch.evSearch(options, EvSearchCallbackAdapter(callback)) },
+                offline = { callback -> offlineSearch.evSearch(options, OfflineSearchCallback(callback)) },
                 networkStateProvider = networkStateProvider,
-                shouldFallbackToOffline = { it.isFailure },
+                shouldFallbackToOffline = ShouldFallbackToOffline,
             )
             searchResultSource = source
 
