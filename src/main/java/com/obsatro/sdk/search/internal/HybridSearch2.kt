@@ -30,6 +30,7 @@ import com.obsatro.sdk.search.ev.EvPoiDetailsOptions
 import com.obsatro.sdk.search.ev.EvPoiDetailsResponse
 import com.obsatro.sdk.search.ev.EvSearchOptions
 import com.obsatro.sdk.search.ev.EvSearchResponse
+import com.obsatro.sdk.search.poicategories.PoiCategoryResponse
 import com.obsatro.sdk.search.ev.buildEvPoiDetailsOptions
 import com.obsatro.sdk.search.geometrydata.GeometryDataOptions
 import com.obsatro.sdk.search.model.result.EvPoiDetails
