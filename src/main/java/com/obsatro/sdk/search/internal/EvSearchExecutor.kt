@@ -95,7 +95,7 @@ internal class EvSearchExecutor(
             searchClient
                 .executeRequest(
                     request = request,
-                    timeout = timeout,
+                    duration = timeout,
                 )
 
         // Both values stay null when the request itself failed, and are passed to telemetry as
@@ -110,7 +110,7 @@ internal class EvSearchExecutor(
             }
             httpStatusCode = response.code
             searchClient.telemetry.sendHttpDataConsumptionMetricEvent(
-                metricInfoType = metricInfoType,
+                metricsInfoType = metricInfoType,
                 request = request,
                 response = response,
             )
