@@ -129,7 +129,7 @@ internal class EvSearchExecutor(
                 if (response.isSuccessful && response.body != null) {
                     response.body!!.right()
                 } else {
-                    searchClient.mapErrorResponse(response)
+                    searchClient.mapHttpErrorResponse(response)
                 }
             }
         }

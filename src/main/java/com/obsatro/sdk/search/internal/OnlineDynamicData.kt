@@ -65,7 +65,7 @@ internal class OnlineDynamicData(
                     if (response.isSuccessful && response.body != null) {
                         response.body!!.right()
                     } else {
-                        val failure = dynamicDataClient.mapErrorResponse(response)
+                        val failure = dynamicDataClient.parseErrorResponse(response)
                         // The body is never read on this path, so the response must be closed here
                         // to release the connection.
                         response.close()
@@ -165,7 +165,7 @@ internal class OnlineDynamicData(
                     if (response.isSuccessful && response.body != null) {
                         response.body!!.right()
                     } else {
-                        val failure = dynamicDataClient.mapErrorResponse(response)
+                        val failure = dynamicDataClient.parseErrorResponse(response)
                         response.close()
                         failure.left()
                     }

@@ -94,7 +94,7 @@ internal class OnlineDynamicDataClient2(
                     if (response.isSuccessful && body != null) {
                         body.right()
                     } else {
-                        val failure = dynamicDataClient.mapErrorResponse(response)
+                        val failure = dynamicDataClient.parseErrorResponse(response)
                         // The body is not passed on in this branch, so the response is closed
                         // here; the success path closes it through use.
                         response.close()

@@ -517,8 +517,8 @@ internal class OnlineSearchClient(
                 val errorResponse = response.body!!.string()
                 jsonProvider.toSearchFailure(
                     errorResponse,
-                    searchFailureIfException = SearchFailure.HttpFailure(response.code, errorResponse),
-                    httpCode = response.code,
+                    defaultError = SearchFailure.HttpFailure(response.code, errorResponse),
+                    responseCode = response.code,
                 )
             } catch (e: EOFException) {
                 Logger.w(ownerKClass) { "EOFException while reading response body: ${e.message}" }

@@ -99,7 +99,7 @@ internal class PoiCategoriesService(
                 if (response.isSuccessful && response.body != null) {
                     response.body!!.right()
                 } else {
-                    searchClient.mapErrorResponse(response)
+                    searchClient.mapHttpErrorResponse(response)
                 }
             }
         }
