@@ -14,5 +14,5 @@ internal class EvSearchAsyncAction(
      * Runs search.ev concurrently in the caller's scope; read the result with await.
      */
     operator fun invoke(coroutineScope: CoroutineScope) =
-        coroutineScope.async { search.ev(options) }
+        coroutineScope.async { search.evSearch(options) }
 }
