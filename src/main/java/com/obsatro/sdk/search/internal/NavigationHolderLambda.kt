@@ -7,5 +7,5 @@ internal class NavigationHolderLambda(
      * Each call builds a new holder from the database in holder.lazyDatabase.
      */
     override fun invoke(): StructuredSearchClientHolder =
-        StructuredSearchClientHolder(database = holder.lazyDatabase.value)
+        StructuredSearchClientHolder(structuredSearchClient = holder.lazyDatabase.value)
 }

@@ -7,6 +7,6 @@ internal class OnboardClientReloader(private val client: OnboardNativeClient) : 
      * Reloading here means releasing the client's current native handle.
      */
     override fun invoke() {
-        OnboardNativeClient.releaseHandle(client, client.handle)
+        OnboardNativeClient.callDeinitialize(client, client.handle)
     }
 }

@@ -7,4 +7,4 @@ import com.obsatro.sdk.search.structuredsearch.offline.infrastructure.OnboardNat
  */
 internal class OnboardNativeClientCloseAction(
     private val client: OnboardNativeClient,
-) : kotlin.Function0<kotlin.Unit> by ({ OnboardNativeClient.initializeFromStore(client) })
+) : kotlin.Function0<kotlin.Unit> by ({ OnboardNativeClient.reinitialize(client) })
