@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.search.structuredsearch.offline.infrastructure.OnboardNativeClient
 
 /**
- * Invoking this passes the stored client to OnboardNativeClient.initializeFromStore.
+ * Invoking this passes the stored client to OnboardNativeClient.reinitialize.
  */
 internal class OnboardNativeClientCloseAction(
     private val client: OnboardNativeClient,
