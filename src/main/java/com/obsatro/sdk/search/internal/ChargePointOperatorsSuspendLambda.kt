@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ChargePointOperatorsSuspendLambda(
     private val onlineSearch: OnlineWithCustomPoiSearch,
     private val options: EVServiceProvidersOptions,
-) : suspend CoroutineScope.() -> Result<ChargePointOperatorsResponse, SearchFailure> {
+) : suspend (CoroutineScope) -> Result<ChargePointOperatorsResponse, SearchFailure> {
     override suspend fun invoke(scope: CoroutineScope): Result<ChargePointOperatorsResponse, SearchFailure> {
         // This cast assumes the executor is a CombinedSearchExecutor; any other type throws
         // ClassCastException.
