@@ -33,11 +33,14 @@ internal class PlaceBuilderAction(
         // present.
         builder.id = poi?.poiId?.let { Place.Id(it) }
         builder.details =
-            poi?.buildPlaceDetails(
-                ParkingDetailsBlock(
-                    parking = parking,
-                    transactionSource = transactionSource,
-                ),
-            )
+            poi?.let {
+                buildPlaceDetails(
+                    it,
+                    ParkingDetailsBlock(
+                        parking = parking,
+                        poi = transactionSource,
+                    ),
+                )
+            }
     }
 }
