@@ -4,10 +4,10 @@ import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.search.structuredsearch.model.CandidateType
 
 /**
- * Equality of candidateId compares set elements, ignoring their insertion order.
+ * Equality of candidateIds compares set elements, ignoring their insertion order.
  */
 internal data class InternalCandidate(
-    val candidateId: LinkedHashSet<Any>,
+    val candidateIds: LinkedHashSet<Pair<Int, Int>>,
     val candidateType: CandidateType,
     val place: Place,
     val displayString: String,

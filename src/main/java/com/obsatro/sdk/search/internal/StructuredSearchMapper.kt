@@ -131,7 +131,7 @@ internal fun toProtoRequest(
                 .setDisplayString(selectedCandidate.displayString)
                 .setSupplementaryString(selectedCandidate.supplementaryString)
                 .setType(
-                    StructuredSearch.CandidateType.forNumber(selectedCandidate.candidateType.value),
+                    StructuredSearch.CandidateType.forNumber(selectedCandidate.candidateType.type),
                 ).build()
         }.forEach { addCandidates(it) }
     }.build()
