@@ -131,7 +131,19 @@ internal fun toProtoRequest(
                 .setDisplayString(selectedCandidate.displayString)
                 .setSupplementaryString(selectedCandidate.supplementaryString)
                 .setType(
-                    StructuredSearch.CandidateType.forNumber(selectedCandidate.candidateType.type),
+                    // The model's type codes differ from the proto's, so each type is mapped by
+                    // name, the inverse of toSelectedCandidate.
+                    when (selectedCandidate.candidateType) {
+                        CandidateType.Country -> StructuredSearch.CandidateType.kCountry
+                        CandidateType.SubCountry -> StructuredSearch.CandidateType.kSubCountry
+                        CandidateType.Municipality -> StructuredSearch.CandidateType.kMunicipality
+                        CandidateType.MunicipalitySubdivision -> StructuredSearch.CandidateType.kMunicipalitySubdivision
+                        CandidateType.Road -> StructuredSearch.CandidateType.kRoad
+                        CandidateType.CityBlock -> StructuredSearch.CandidateType.kCityBlock
+                        CandidateType.Neighborhood -> StructuredSearch.CandidateType.kNeighborhood
+                        CandidateType.PostalCode -> StructuredSearch.CandidateType.kPostalCode
+                        else -> StructuredSearch.CandidateType.kHouse
+                    },
                 ).build()
         }.forEach { addCandidates(it) }
     }.build()
