@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.internal.FuelPriceMapper.toFuelPriceResponse
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.left
@@ -98,7 +99,7 @@ internal class FuelPriceRequester(
                                                 // reading consumes the stream.
                                                 FuelPriceResponse::class ->
                                                     parser.json
-                                                        .decodeFromString(FuelPriceJsonModel.serializer(), body.string())
+                                                        .decodeFromString(FuelPriceResponseJsonModel.serializer(), body.string())
                                                         .toFuelPriceResponse()
                                                 EvChargingAvailabilityResponse::class ->
                                                     parser.json
@@ -106,14 +107,14 @@ internal class FuelPriceRequester(
                                                             EvChargingAvailabilityJsonModel.serializer(),
                                                             body.string(),
                                                         )
-                                                        .toEvChargingAvailabilityResponse() as FuelPriceResponse
+                                                        .toDomain() as FuelPriceResponse
                                                 ParkingAvailabilityResponse::class ->
                                                     parser.json
                                                         .decodeFromString(
                                                             ParkingAvailabilityJsonModel.serializer(),
                                                             body.string(),
                                                         )
-                                                        .toParkingAvailabilityResponse() as FuelPriceResponse
+                                                        .toDomain() as FuelPriceResponse
                                                 ParkingPriceResponse::class -> {
                                                     // The content is kept in a local so that the v2
                                                     // fallback can decode the same text after the v1

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlin.time.Duration.Companion.milliseconds
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
@@ -29,6 +30,7 @@ import com.obsatro.sdk.search.ev.EvPoiDetailsOptions
 import com.obsatro.sdk.search.ev.EvPoiDetailsResponse
 import com.obsatro.sdk.search.ev.EvSearchOptions
 import com.obsatro.sdk.search.ev.EvSearchResponse
+import com.obsatro.sdk.search.poicategories.PoiCategoryResponse
 import com.obsatro.sdk.search.ev.buildEvPoiDetailsOptions
 import com.obsatro.sdk.search.geometrydata.GeometryDataOptions
 import com.obsatro.sdk.search.model.result.EvPoiDetails
@@ -48,8 +50,8 @@ import kotlinx.coroutines.coroutineScope
  * between those reads.
  */
 internal class HybridSearch2(
-    private val onlineImplementation: Search,
-    private val offlineImplementation: Search,
+    internal val onlineSearch: Search,
+    internal val offlineSearch: Search,
     private val networkStateProvider: NetworkStateProvider,
     private val optionalSearch: Search?,
     private val clientId: String?,
@@ -59,7 +61,7 @@ internal class HybridSearch2(
     private val isOfflineFallbackEnabled: () -> Boolean,
 ) {
     private val telemetry: SearchTelemetry = telemetry
-    private val hybridCoordinator = HybridCoordinator(timeoutMillis)
+    private val hybridCoordinator = HybridCoordinator(timeoutMillis.milliseconds)
 
     suspend fun search(options: SearchOptions): Result<SearchResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
@@ -79,8 +81,8 @@ internal class HybridSearch2(
             resultSource = SearchApiCalledEvent.Source.Online
             // Only this path checks connectivity itself; without a network the online call is
             // skipped and a NetworkFailure is returned.
-            result = if (networkStateProvider.networkState.isConnected()) {
-                onlineImplementation.search(options)
+            result = if (networkStateProvider.networkState.isConnected) {
+                onlineSearch.search(options)
             } else {
                 Logger.w(TAG) { "HybridSearchService, primary call exception: No internet connection." }
                 Result.failure(SearchFailure.NetworkFailure("No internet connection."))
@@ -98,23 +100,19 @@ internal class HybridSearch2(
             // failure is returned as is.
             if (!isOfflineFallbackEnabled()) {
                 resultSource = SearchApiCalledEvent.Source.Online
-                result = onlineImplementation.search(options)
+                result = onlineSearch.search(options)
             } else {
-                // The coordinator gets the offline call, the online call and the rule that a
-                // failed result warrants falling back. It returns the chosen result with the
+                // The coordinator gets the online call, the offline call and its own rule for
+                // which failures fall back. It returns the chosen result with the
                 // source it came from.
-                val (searchResult, source) = hybridCoordinator.callAsync(
-                    coroutineLambda = {
-                        offlineImplementation.search(options)
-                    },
-                    action = {
-                        onlineImplementation.search(options)
-                    },
+                val (searchResult, source) = hybridCoordinator.callAsync<SearchResponse, SearchFailure>(
+                    online = { callback -> onlineSearch.search(options, LoggingSearchCallback(callback)) },
+                    offline = { callback -> offlineSearch.search(options, OfflineSearchCallback2(callback)) },
                     networkStateProvider = networkStateProvider,
-                    shouldFallbackToOffline = { it.isFailure },
+                    shouldFallbackToOffline = ShouldFallbackToOffline,
                 )
                 result = searchResult
-                resultSource = TelemetryUtils.toEventSource(source)
+                resultSource = with(TelemetryUtils) { source.toEventSource() }
             }
         }
 
@@ -148,7 +146,7 @@ internal class HybridSearch2(
         // afterwards, capped at options.limit, and a null from the merger returns the primary
         // result.
         if (searchAgainstCustomDatasetResultDeferred != null) {
-            return PagedResultsMerger().mergePagedResults(
+            return SearchResultMerger.mergePagedResults(
                 result,
                 searchAgainstCustomDatasetResultDeferred.await(),
                 options.limit,
@@ -167,7 +165,7 @@ internal class HybridSearch2(
         options: EVServiceProvidersOptions,
     ): Result<EMobilityServiceProvidersResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
-        val result = onlineImplementation.requestEMobilityServiceProviders(options)
+        val result = onlineSearch.requestEMobilityServiceProviders(options)
         if (result.isFailure) {
             val failure = result.failure()
             Logger.w(TAG) {
@@ -203,20 +201,16 @@ internal class HybridSearch2(
         val resultSource: SearchApiCalledEvent.Source
         if (!isOfflineFallbackEnabled()) {
             resultSource = SearchApiCalledEvent.Source.Online
-            result = onlineImplementation.autocompleteSearch(options)
+            result = onlineSearch.autocompleteSearch(options)
         } else {
-            val (autocompleteResult, source) = hybridCoordinator.callAsync(
-                coroutineLambda = {
-                    offlineImplementation.autocompleteSearch(options)
-                },
-                action = {
-                    onlineImplementation.autocompleteSearch(options)
-                },
+            val (autocompleteResult, source) = hybridCoordinator.callAsync<AutocompleteResponse, SearchFailure>(
+                online = { callback -> onlineSearch.autocompleteSearch(options, LoggingAutocompleteCallback(callback)) },
+                offline = { callback -> offlineSearch.autocompleteSearch(options, OfflineAutocompleteCallback(callback)) },
                 networkStateProvider = networkStateProvider,
-                shouldFallbackToOffline = { it.isFailure },
+                shouldFallbackToOffline = ShouldFallbackToOffline,
             )
             result = autocompleteResult
-            resultSource = TelemetryUtils.toEventSource(source)
+            resultSource = with(TelemetryUtils) { source.toEventSource() }
         }
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
@@ -240,17 +234,13 @@ internal class HybridSearch2(
      */
     suspend fun poiCategories(options: PoiCategoryOptions): Result<*, SearchFailure> =
         if (!isOfflineFallbackEnabled()) {
-            onlineImplementation.requestPoiCategories(options)
+            onlineSearch.requestPoiCategories(options)
         } else {
-            hybridCoordinator.callAsync(
-                coroutineLambda = {
-                    offlineImplementation.requestPoiCategories(options)
-                },
-                action = {
-                    onlineImplementation.requestPoiCategories(options)
-                },
+            hybridCoordinator.callAsync<PoiCategoryResponse, SearchFailure>(
+                online = { callback -> onlineSearch.requestPoiCategories(options, PoiCategoryCallbackLogger(callback)) },
+                offline = { callback -> offlineSearch.requestPoiCategories(options, OfflinePoiCategoryCallback(callback)) },
                 networkStateProvider = networkStateProvider,
-                shouldFallbackToOffline = { it.isFailure },
+                shouldFallbackToOffline = ShouldFallbackToOffline,
             ).first
         }
 
@@ -262,7 +252,7 @@ internal class HybridSearch2(
             "Offline search does not support geometry data. " +
                 "Requesting online search for geometry data for ${options.geometryIds.joinToString()}"
         }
-        return onlineImplementation.requestGeometryData(options)
+        return onlineSearch.requestGeometryData(options)
     }
 
     /**
@@ -273,7 +263,7 @@ internal class HybridSearch2(
     ): Result<*, SearchFailure> {
         val startTime = System.currentTimeMillis()
         val result: Result<ChargePointOperatorsResponse, SearchFailure> =
-            onlineImplementation.requestChargePointOperators(options)
+            onlineSearch.requestChargePointOperators(options)
         if (result.isFailure) {
             val failure = result.failure()
             Logger.w(TAG) {
@@ -316,25 +306,21 @@ internal class HybridSearch2(
         val evSearchResponseResultMerged: Result<EvSearchResponse, SearchFailure>
         val searchResultSource: Source
         if (!isOfflineFallbackEnabled()) {
-            evSearchResponseResultMerged = onlineImplementation.evSearch(options)
+            evSearchResponseResultMerged = onlineSearch.evSearch(options)
             searchResultSource = Source.Online
         } else {
-            val (evSearchResponseResult, source) = hybridCoordinator.callAsync(
-                coroutineLambda = {
-                    offlineImplementation.evSearch(options)
-                },
-                action = {
-                    onlineImplementation.evSearch(options)
-                },
+            val (evSearchResponseResult, source) = hybridCoordinator.callAsync<EvSearchResponse, SearchFailure>(
+                online = { callback -> onlineSearch.evSearch(options, EvSearchCallbackAdapter(callback)) },
+                offline = { callback -> offlineSearch.evSearch(options, OfflineSearchCallback(callback)) },
                 networkStateProvider = networkStateProvider,
-                shouldFallbackToOffline = { it.isFailure },
+                shouldFallbackToOffline = ShouldFallbackToOffline,
             )
             searchResultSource = source
 
             // The merge is capped at options.limit; a null from the merger keeps the hybrid result
             // unmerged.
             val mergedResult = hybridSearch?.let { searchCustomResult ->
-                PagedResultsMerger().mergePagedResults(
+                SearchResultMerger.mergePagedResults(
                     evSearchResponseResult,
                     searchCustomResult.await(),
                     options.limit,
@@ -361,7 +347,7 @@ internal class HybridSearch2(
             responseTime = resultTime,
             requestedSources =
                 listOf(SearchApiCalledEvent.Source.Online, SearchApiCalledEvent.Source.Offline),
-            responseSources = listOf(TelemetryUtils.toEventSource(searchResultSource)),
+            responseSources = listOf(with(TelemetryUtils) { searchResultSource.toEventSource() }),
         )
         return evSearchResponseResultMerged
     }
@@ -417,7 +403,7 @@ internal class HybridSearch2(
             return emptyList()
         }
 
-        val deserializer = ResponseDeserializer()
+        val deserializer = ErrorResponseParser()
         // Each cached string is deserialized on its own. One that fails is logged and adds
         // nothing; the providers of the others are concatenated in order, duplicates included.
         val allowedEmsps = cachedAllowedEmspResponse.flatMap { cachedAllowedEmspString ->
@@ -556,16 +542,16 @@ internal class HybridSearch2(
         val startTime = System.currentTimeMillis()
         // With fallback disabled even ids sourced offline are requested online.
         val (result, usedSource) = if (!isOfflineFallbackEnabled()) {
-            onlineImplementation.requestPoiDetails(options) to SearchApiCalledEvent.Source.Online
+            onlineSearch.requestPoiDetails(options) to SearchApiCalledEvent.Source.Online
         } else {
             when (options.id.source) {
                 Source.Online -> {
-                    onlineImplementation.requestPoiDetails(options) to
+                    onlineSearch.requestPoiDetails(options) to
                         SearchApiCalledEvent.Source.Online
                 }
 
                 Source.Offline -> {
-                    offlineImplementation.requestPoiDetails(options) to
+                    offlineSearch.requestPoiDetails(options) to
                         SearchApiCalledEvent.Source.Offline
                 }
 
@@ -588,7 +574,7 @@ internal class HybridSearch2(
             ),
             isSuccessful = result.isSuccess,
             responseTime = resultTime,
-            requestedSources = listOf(TelemetryUtils.toEventSource(options.id.source)),
+            requestedSources = listOf(with(TelemetryUtils) { options.id.source.toEventSource() }),
             responseSources = listOf(usedSource),
         )
         return result
@@ -601,7 +587,7 @@ internal class HybridSearch2(
         // With a charging park id the same options go to both sides; otherwise ids are split by
         // source and each side gets only its own ids with the original locale.
         val (result, requestedSources) = if (options.chargingParkId != null) {
-            val onlineEvPoiDetailsResultRaw = onlineImplementation.requestEvPoiDetails(options)
+            val onlineEvPoiDetailsResultRaw = onlineSearch.requestEvPoiDetails(options)
             // The mapped set only drives the status code; the raw response is what gets combined.
             val onlineEvPoiDetailsMapped: Result<Set<EvPoiDetails>, SearchFailure> =
                 when (onlineEvPoiDetailsResultRaw) {
@@ -618,7 +604,7 @@ internal class HybridSearch2(
             // With fallback disabled the offline side counts as an empty success (status 1), so
             // the online result decides the outcome, including an online failure being returned.
             val offlineEvPoiDetailsResultRaw = if (isOfflineFallbackEnabled()) {
-                offlineImplementation.requestEvPoiDetails(options)
+                offlineSearch.requestEvPoiDetails(options)
             } else {
                 Result.success(EvPoiDetailsResponse(evPoiDetails = emptySet()))
             }
@@ -663,7 +649,7 @@ internal class HybridSearch2(
             val onlineEvPoiDetailsResultRaw = if (onlineIds.isEmpty()) {
                 Result.success(EvPoiDetailsResponse(evPoiDetails = emptySet()))
             } else {
-                onlineImplementation.requestEvPoiDetails(
+                onlineSearch.requestEvPoiDetails(
                     buildEvPoiDetailsOptions(onlineIds) {
                         locale = options.locale
                     },
@@ -685,7 +671,7 @@ internal class HybridSearch2(
             val offlineEvPoiDetailsResultRaw = if (offlineIds.isEmpty()) {
                 Result.success(EvPoiDetailsResponse(evPoiDetails = emptySet()))
             } else {
-                offlineImplementation.requestEvPoiDetails(
+                offlineSearch.requestEvPoiDetails(
                     buildEvPoiDetailsOptions(offlineIds) {
                         locale = options.locale
                     },

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.internal.FuelPriceMapper.toFuelPriceResponse
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toResult
@@ -93,7 +94,7 @@ internal class OnlineDynamicDataClient2(
                     if (response.isSuccessful && body != null) {
                         body.right()
                     } else {
-                        val failure = dynamicDataClient.mapErrorResponse(response)
+                        val failure = dynamicDataClient.parseErrorResponse(response)
                         // The body is not passed on in this branch, so the response is closed
                         // here; the success path closes it through use.
                         response.close()
@@ -109,7 +110,7 @@ internal class OnlineDynamicDataClient2(
                     try {
                         // use closes the body after parsing, also when parsing throws.
                         body.use {
-                            val deserializer = dynamicDataClient.responseDeserializer
+                            val deserializer = dynamicDataClient.errorParser
                             val parsed =
                                 runCatching {
                                     // Dispatch on the expected response type; only the parking probability branch applies here.
@@ -125,13 +126,13 @@ internal class OnlineDynamicDataClient2(
                                             deserializer.json.decodeFromString(
                                                 EvChargingAvailabilityResponseJsonModel.serializer(),
                                                 body.string(),
-                                            ).toEvChargingAvailabilityResponse() as ParkingProbabilityResponse
+                                            ).toDomain() as ParkingProbabilityResponse
 
                                         ParkingAvailabilityResponse::class ->
                                             deserializer.json.decodeFromString(
                                                 ParkingAvailabilityResponseJsonModel.serializer(),
                                                 body.string(),
-                                            ).toParkingAvailabilityResponse() as ParkingProbabilityResponse
+                                            ).toDomain() as ParkingProbabilityResponse
 
                                         // The body is read into a string once, because an OkHttp
                                         // body can only be consumed once and both schema attempts
@@ -147,7 +148,7 @@ internal class OnlineDynamicDataClient2(
                                                 // Any exception from the v1 schema triggers a second
                                                 // try with v2; a v2 failure propagates to
                                                 // runCatching.
-                                                Logger.w(ResponseDeserializer.TAG) {
+                                                Logger.w(ErrorResponseParser2.TAG) {
                                                     "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is " +
                                                         e.message
                                                 }

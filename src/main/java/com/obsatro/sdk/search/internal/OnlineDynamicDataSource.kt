@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.internal.FuelPriceMapper.toFuelPriceResponse
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
@@ -48,7 +49,7 @@ internal class OnlineDynamicDataSource(
      * @param options rich poi data request options
      * @return rich poi data response
      */
-    fun fetchRichPoiData(options: RichPoiDataOptions): Result<RichPoiDataResponse> {
+    fun fetchRichPoiData(options: RichPoiDataOptions): Result<RichPoiDataResponse, SearchFailure> {
         // Without consent no request is made, but a failed telemetry event is still sent, with
         // zero elapsed time and no status code.
         if (!liveServicesStateListener.consentGranted) {
@@ -118,7 +119,7 @@ internal class OnlineDynamicDataSource(
         return result
     }
 
-    fun fetchRichPoiImage(options: RichPoiDataImageOptions): Result<Bitmap> {
+    fun fetchRichPoiImage(options: RichPoiDataImageOptions): Result<Bitmap, SearchFailure> {
         // Unlike fetchRichPoiData, a missing consent here sends no telemetry event.
         if (!liveServicesStateListener.consentGranted) {
             return Result.failure(SearchFailure.InsufficientTelemetryConsent())
@@ -128,7 +129,7 @@ internal class OnlineDynamicDataSource(
 
         // The data consumption metric is sent whenever a response arrived, including non-2xx
         // responses. It is skipped only when the call itself failed.
-        val clientResponse = dynamicDataClient.execute2(clientRequest).also { httpResult ->
+        val clientResponse = dynamicDataClient.execute(clientRequest).also { httpResult ->
             if (httpResult is Either.Right) {
                 dynamicDataClient.telemetry.sendHttpDataConsumptionMetricEvent(
                     MetricInfoType.SearchPoiPhoto,
@@ -201,7 +202,7 @@ internal class OnlineDynamicDataSource(
         var upstreamServiceTime: Long? = null
         var httpStatusCode: Int? = null
         val richPoiDataResponse: Either<SearchFailure, RichPoiDataResponse> =
-            dynamicDataClient.execute2(clientRequest)
+            dynamicDataClient.execute(clientRequest)
                 .also { eitherResult ->
                     if (eitherResult is Either.Right) {
                         val response = eitherResult.rightValue
@@ -270,7 +271,7 @@ internal class OnlineDynamicDataSource(
     private inline fun <reified T : Any> parseSuccessResponse(
         responseBody: ResponseBody,
     ): Either<SearchFailure, T> {
-        val deserializer = dynamicDataClient.responseDeserializer
+        val deserializer = dynamicDataClient.errorParser
         val parsed = runCatching {
             // Dispatch uses the reified type: each branch decodes into its JSON model and then
             // maps it. An unsupported type throws IllegalArgumentException inside runCatching, so
@@ -278,16 +279,16 @@ internal class OnlineDynamicDataSource(
             when (T::class) {
                 FuelPriceResponse::class ->
                     deserializer.json
-                        .decodeFromString<FuelPriceJsonModel>(responseBody.string())
+                        .decodeFromString<FuelPriceResponseJsonModel>(responseBody.string())
                         .toFuelPriceResponse() as T
                 EvChargingAvailabilityResponse::class ->
                     deserializer.json
                         .decodeFromString<EvChargingAvailabilityResponseJsonModel>(responseBody.string())
-                        .toEvChargingAvailabilityResponse() as T
+                        .toDomain() as T
                 ParkingAvailabilityResponse::class ->
                     deserializer.json
                         .decodeFromString<ParkingAvailabilityResponseJsonModel>(responseBody.string())
-                        .toParkingAvailabilityResponse() as T
+                        .toDomain() as T
                 ParkingPriceResponse::class -> {
                     // The body is read into a string once, because a ResponseBody can be consumed
                     // only once. The v2 fallback reuses the same string.
@@ -300,7 +301,7 @@ internal class OnlineDynamicDataSource(
                         // Falls back to the v2 schema when the v1 schema does not match
                         if (Logger.isLoggable(LogLevel.WARN)) {
                             Logger.__writeln_internal_do_not_use__(
-                                DynamicDataResponseDeserializer.TAG,
+                                ErrorResponseParser2.TAG,
                                 LogLevel.WARN,
                                 "The deserialization of parking response failed with v1 schema, " +
                                     "will try now with v2 schema,error is ${e.message}",
