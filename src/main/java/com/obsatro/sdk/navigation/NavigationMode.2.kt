@@ -5,7 +5,7 @@ package com.obsatro.sdk.navigation
  */
 val NavigationMode.isOnboardFirst get() = this == NavigationMode.HYBRID_ONBOARD_FIRST
 
-val NavigationMode.isOnlineFirst get() = this == NavigationMode.HYBRID_ONLINE_FIRST
+fun NavigationMode.isOnlineFirst(): Boolean = this == NavigationMode.HYBRID_ONLINE_FIRST
 
 val NavigationMode.isOnboardOnly get() = this == NavigationMode.ONBOARD_ONLY
 

@@ -128,7 +128,7 @@ internal  class DefaultDataStoreSelectionEngine(
                 canTileCacheGrow = tileCacheGrowthMonitor.canTileCacheGrow,
             )
 
-            if (processedParameters.navigationMode.isOnlineFirst) {
+            if (processedParameters.navigationMode.isOnlineFirst()) {
                 selectDataSourceForOnlineFirstNavigation(
                     processedParameters,
                     dataSourceSelectionMode.dataSource,

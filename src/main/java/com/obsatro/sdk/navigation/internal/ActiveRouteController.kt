@@ -1004,3 +1004,23 @@ private inline fun log(tag: KClass<*>, level: LogLevel, message: () -> String) {
         Logger.__writeln_internal_do_not_use__(tag, level, message(), null)
     }
 }
+
+/**
+ * Outcome of checking whether a replanned route may be taken in.
+ */
+internal sealed interface ReplanAcceptance
+
+/**
+ * The replanned route is taken in now.
+ */
+internal object ReplanAccepted : ReplanAcceptance
+
+/**
+ * The replanned route waits until the navigation data source changes.
+ */
+internal object ReplanPostponed : ReplanAcceptance
+
+/**
+ * The replanned route is dropped for [reason].
+ */
+internal data class ReplanRejected(val reason: RouteRejectedReason) : ReplanAcceptance

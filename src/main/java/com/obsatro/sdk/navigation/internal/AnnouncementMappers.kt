@@ -148,25 +148,25 @@ internal fun Announcement.toAnnouncementSource(): AnnouncementSource {
     // Any InstructionType that a guidance announcement can carry needs its own branch here.
     return when (this) {
         is GuidanceAnnouncement -> when (instructionType) {
-            InstructionType.ARRIVAL -> AnnouncementSource.GUIDANCE_ARRIVAL
-            InstructionType.DEPARTURE -> AnnouncementSource.GUIDANCE_DEPARTURE
-            InstructionType.BORDER_CROSSING -> AnnouncementSource.GUIDANCE_BORDER_CROSSING
-            InstructionType.ENTER_AUTO_TRANSPORT -> AnnouncementSource.GUIDANCE_ENTER_AUTO_TRANSPORT
-            InstructionType.EXIT_AUTO_TRANSPORT -> AnnouncementSource.GUIDANCE_EXIT_AUTO_TRANSPORT
-            InstructionType.ENTER_CARPOOL_LANE -> AnnouncementSource.GUIDANCE_ENTER_CARPOOL_LANE
-            InstructionType.EXIT_CARPOOL_LANE -> AnnouncementSource.GUIDANCE_EXIT_CARPOOL_LANE
-            InstructionType.EXIT_HIGHWAY -> AnnouncementSource.GUIDANCE_EXIT_HIGHWAY
-            InstructionType.EXIT_ROUNDABOUT -> AnnouncementSource.GUIDANCE_EXIT_ROUNDABOUT
-            InstructionType.FORK -> AnnouncementSource.GUIDANCE_FORK
-            InstructionType.MANDATORY_TURN -> AnnouncementSource.GUIDANCE_MANDATORY_TURN
-            InstructionType.MERGE -> AnnouncementSource.GUIDANCE_MERGE
-            InstructionType.ROUNDABOUT -> AnnouncementSource.GUIDANCE_ROUNDABOUT
-            InstructionType.SWITCH_HIGHWAY -> AnnouncementSource.GUIDANCE_SWITCH_HIGHWAY
-            InstructionType.TOLLGATE -> AnnouncementSource.GUIDANCE_TOLLGATE
-            InstructionType.TURN_AROUND_WHEN_POSSIBLE -> AnnouncementSource.GUIDANCE_TURN_AROUND_WHEN_POSSIBLE
-            InstructionType.TURN -> AnnouncementSource.GUIDANCE_TURN
-            InstructionType.WAYPOINT -> AnnouncementSource.GUIDANCE_WAYPOINT
-            InstructionType.CONTINUE_INTERIM -> AnnouncementSource.GUIDANCE_CONTINUE_INTERIM
+            MilestoneType.ARRIVAL -> AnnouncementSource.GUIDANCE_ARRIVAL
+            MilestoneType.DEPARTURE -> AnnouncementSource.GUIDANCE_DEPARTURE
+            MilestoneType.BORDER_CROSSING -> AnnouncementSource.GUIDANCE_BORDER_CROSSING
+            MilestoneType.ENTER_AUTO_TRANSPORT -> AnnouncementSource.GUIDANCE_ENTER_AUTO_TRANSPORT
+            MilestoneType.EXIT_AUTO_TRANSPORT -> AnnouncementSource.GUIDANCE_EXIT_AUTO_TRANSPORT
+            MilestoneType.ENTER_CARPOOL_LANE -> AnnouncementSource.GUIDANCE_ENTER_CARPOOL_LANE
+            MilestoneType.EXIT_CARPOOL_LANE -> AnnouncementSource.GUIDANCE_EXIT_CARPOOL_LANE
+            MilestoneType.EXIT_HIGHWAY -> AnnouncementSource.GUIDANCE_EXIT_HIGHWAY
+            MilestoneType.EXIT_ROUNDABOUT -> AnnouncementSource.GUIDANCE_EXIT_ROUNDABOUT
+            MilestoneType.FORK -> AnnouncementSource.GUIDANCE_FORK
+            MilestoneType.MANDATORY_TURN -> AnnouncementSource.GUIDANCE_MANDATORY_TURN
+            MilestoneType.MERGE -> AnnouncementSource.GUIDANCE_MERGE
+            MilestoneType.ROUNDABOUT -> AnnouncementSource.GUIDANCE_ROUNDABOUT
+            MilestoneType.SWITCH_HIGHWAY -> AnnouncementSource.GUIDANCE_SWITCH_HIGHWAY
+            MilestoneType.TOLLGATE -> AnnouncementSource.GUIDANCE_TOLLGATE
+            MilestoneType.TURN_AROUND_WHEN_POSSIBLE -> AnnouncementSource.GUIDANCE_TURN_AROUND_WHEN_POSSIBLE
+            MilestoneType.TURN -> AnnouncementSource.GUIDANCE_TURN
+            MilestoneType.WAYPOINT -> AnnouncementSource.GUIDANCE_WAYPOINT
+            MilestoneType.CONTINUE_INTERIM -> AnnouncementSource.GUIDANCE_CONTINUE_INTERIM
             // A guidance announcement without an instruction type is reported as unknown rather
             // than treated as an error.
             null -> AnnouncementSource.UNKNOWN_ANNOUNCEMENT_SOURCE_TYPE

@@ -177,7 +177,7 @@ internal object AnnouncementTriggerResolver {
         // Only the CONFIRMATION announcement of a roundabout exit is moved, and only when the side
         // street lies closer than its earliest distance, or its recommended distance if there is
         // no earliest. Triggers without an announcement config pass through unchanged.
-        if (instruction.instructionType == InstructionType.EXIT_ROUNDABOUT) {
+        if (instruction.instructionType == MilestoneType.EXIT_ROUNDABOUT) {
             instruction.instruction?.sideStreetOffset?.let { sideStreetOffset ->
                 triggers = triggers.map { trigger ->
                     trigger.config.announcementConfig?.let { announcementConfig ->

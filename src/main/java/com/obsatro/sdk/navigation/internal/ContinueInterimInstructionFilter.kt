@@ -14,6 +14,6 @@ internal class ContinueInterimInstructionFilter(
      * and nothing matches.
      */
     override fun invoke(instruction: GuidanceInternalInstruction) =
-        instruction.instructionType == InstructionType.CONTINUE_INTERIM &&
+        instruction.instructionType == MilestoneType.CONTINUE_INTERIM &&
             instruction.routeOffset in routeOffset..this.instruction.routeOffset
 }

@@ -14,7 +14,7 @@ import com.obsatro.sdk.routing.ComputationSource
 internal class ReplanNeededPredicate(private val owner: RouteReplanningController) :
     (RouteReplanningParameters) -> SourceChangeReplanReason? {
     override fun invoke(parameters: RouteReplanningParameters): SourceChangeReplanReason? {
-        val isSourceChangedReplanNeeded = if (parameters.navigationMode.isOnlineFirst) {
+        val isSourceChangedReplanNeeded = if (parameters.navigationMode.isOnlineFirst()) {
             // With no data source selection this is null, so neither comparison below matches and
             // no replan is requested.
             val expectedDataSource = parameters.dataSourceSelection?.expectedDataSource

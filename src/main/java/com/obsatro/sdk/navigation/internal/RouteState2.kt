@@ -15,8 +15,8 @@ import com.obsatro.sdk.routing.route.RouteStopId
  */
 internal class RouteState2(
     routePlan: RoutePlan,
-    routeAddedReason: RouteAddedReason,
-    routeRole: RouteRole,
+    addedReason: RouteAddedReason,
+    role: RouteRole,
 ) {
     val route = routePlan.route
     val routePlanningOptions = routePlan.routePlanningOptions
@@ -25,8 +25,8 @@ internal class RouteState2(
      */
     var progress: RouteProgress = buildRouteProgress(route)
     var projectedRoute: ProjectedRoute? = null
-    val addedReason = routeAddedReason
-    var role = routeRole
+    val addedReason = addedReason
+    var role = role
     var stopTracker: RouteWaypointTracker? = RouteWaypointTracker(routePlan.route)
     var replanningReason: RouteReplanningReason? = null
 

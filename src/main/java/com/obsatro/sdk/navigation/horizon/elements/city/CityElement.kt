@@ -14,7 +14,7 @@ import java.util.Objects
  * @property name The city name is a string attribute that represents the name of the city
  *
  */
-class CityElement private constructor(
+class CityElement internal constructor(
     @Suppress("DEPRECATION")
     @Deprecated(
         message = "This will be removed 6 months after the next release",

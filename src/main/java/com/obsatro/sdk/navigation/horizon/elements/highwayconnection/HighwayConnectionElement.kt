@@ -34,7 +34,7 @@ public class HighwayConnectionElement internal constructor(
     /**
      * The primary constructor takes no id, so this one sets it afterwards.
      */
-    private constructor(
+    internal constructor(
         id: Int,
         pathId: Int,
         startOffset: Distance,

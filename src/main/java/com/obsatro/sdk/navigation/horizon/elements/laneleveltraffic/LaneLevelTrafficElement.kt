@@ -33,7 +33,7 @@ public class LaneLevelTrafficElement internal constructor(
     /**
      * Restores a given id, since the primary constructor has no id parameter.
      */
-    private constructor(
+    internal constructor(
         id: Int,
         pathId: Int,
         startOffset: Distance,

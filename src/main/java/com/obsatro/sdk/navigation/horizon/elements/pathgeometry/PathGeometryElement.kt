@@ -14,7 +14,7 @@ import java.util.Objects
  * @property coordinate The coordinate of the point.
  * @property altitude The altitude of the point.
  */
-class PathGeometryElement private constructor(
+class PathGeometryElement internal constructor(
     @Deprecated(
         message = "This will be removed 6 months after the next release",
         replaceWith = ReplaceWith("No replacement available."),
