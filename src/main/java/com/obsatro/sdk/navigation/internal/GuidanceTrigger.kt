@@ -45,3 +45,12 @@ internal class GuidanceTrigger(
             append(")")
         }
 }
+
+/**
+ * Kind of maneuver that a [GuidanceTrigger] marks.
+ */
+internal enum class TriggerType {
+    ENTER_HOV,
+    EXIT_HOV,
+    ROUNDABOUT,
+}

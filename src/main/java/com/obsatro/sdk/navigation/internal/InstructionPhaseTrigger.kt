@@ -28,9 +28,9 @@ internal data class InstructionPhaseTrigger(
         // back unadjusted.
         val announcementConfig = config.announcementConfig
             ?: return TriggerRangeInfo(
-                isInTriggerRange = false,
-                distanceToInstruction = distanceToInstruction,
-                timeToInstruction = timeToInstruction,
+                isInRange = false,
+                distanceWithMessage = distanceToInstruction,
+                timeWithMessage = timeToInstruction,
             )
 
         // The offset is the distance covered while the message plays, e.g. 20 m/s for a 3 s
@@ -105,9 +105,9 @@ internal data class InstructionPhaseTrigger(
         }
         // Callers get the offset-adjusted values, not the raw inputs.
         return TriggerRangeInfo(
-            isInTriggerRange = isInTriggerRange,
-            distanceToInstruction = adjustedDistanceToInstruction,
-            timeToInstruction = adjustedTimeToInstruction,
+            isInRange = isInTriggerRange,
+            distanceWithMessage = adjustedDistanceToInstruction,
+            timeWithMessage = adjustedTimeToInstruction,
         )
     }
 

@@ -88,8 +88,8 @@ internal object InstructionPhaseTriggerSelector {
 
             trigger to TriggerRangeInfo(
                 isInRange = isInRange,
-                adjustedDistance = adjustedDistance,
-                adjustedTime = adjustedTime
+                distanceWithMessage = adjustedDistance,
+                timeWithMessage = adjustedTime
             )
         }
 
