@@ -10,8 +10,8 @@ import com.obsatro.sdk.navigation.horizon.elements.city.CityElement
  * Builds city horizon elements from attributes of CITY_ATTRIBUTE_TYPE.
  */
 internal class CityAttributeHandler : HorizonAttributeFilter(
-    handledAttributeType = CITY_ATTRIBUTE_TYPE,
-    shouldPreserveGaps = false
+    attributeType = CITY_ATTRIBUTE_TYPE,
+    mergeAdjacent = false
 ) {
     /**
      * The attribute payload must be a CityAttribute, otherwise the cast throws ClassCastException.

@@ -9,8 +9,8 @@ import com.obsatro.sdk.navigation.horizon.elements.dangerousgoodsrestriction.Dan
 
 internal class DangerousGoodsRestrictionConverter :
     HorizonAttributeFilter(
-        type = DANGEROUS_GOODS_RESTRICTION_ATTRIBUTE_TYPE,
-        mergeSequentialElements = true,
+        attributeType = DANGEROUS_GOODS_RESTRICTION_ATTRIBUTE_TYPE,
+        mergeAdjacent = true,
     ) {
     override fun AttributeData.createElement(): HorizonElement {
         // The cast throws ClassCastException if the attribute holds another data type.

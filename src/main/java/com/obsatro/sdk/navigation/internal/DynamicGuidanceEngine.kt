@@ -53,7 +53,7 @@ class DynamicGuidanceEngine internal constructor(
     private var laneLevelGuidanceEngineProvider: () -> LaneLevelGuidanceEngine? = { null }
 
     private val laneGuidanceCache = ResultHolder()
-    private val resultCache = LaneGuidanceProcessor()
+    private val resultCache = LaneGuidanceTracker()
 
     private fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
@@ -82,7 +82,7 @@ class DynamicGuidanceEngine internal constructor(
     override fun generateGuidance(navigationSnapshot: NavigationSnapshot): Guidance =
         generateGuidance(navigationSnapshot.toGuidanceParameters(), laneLevelGuidanceEngineProvider)
 
-    override fun generateLaneGuidance(navigationSnapshot: NavigationSnapshot): LaneGuidanceUpdate =
+    override fun generateLaneGuidance(navigationSnapshot: NavigationSnapshot): LaneGuidanceUpdate? =
         generateLaneGuidance(navigationSnapshot.toLaneGuidanceParameters())
 
     override fun generateLaneGuidanceResult(
@@ -850,9 +850,9 @@ class DynamicGuidanceEngine internal constructor(
         return result.value()
     }
 
-    override fun generateLaneGuidance(laneGuidanceParameters: GuidanceEngine.LaneGuidanceParameters): LaneGuidanceUpdate {
+    override fun generateLaneGuidance(laneGuidanceParameters: GuidanceEngine.LaneGuidanceParameters): LaneGuidanceUpdate? {
         val laneGuidanceResult = generateLaneGuidanceResult(laneGuidanceParameters)
-        return resultCache.update(laneGuidanceResult)
+        return resultCache.processResult(laneGuidanceResult)
     }
 
     override fun toString(): String = "DynamicGuidanceEngine@${hashCode()}"

@@ -20,7 +20,7 @@ internal class LaneGuidanceTracker {
      * Stores the most recent [Result] that started lane guidance.
      * Initialized as an empty [Result.Success] with no [LaneGuidance].
      */
-    private var lastResult: Result<LaneGuidance?, LaneGuidanceFailure> = Result.success(null)
+    var lastResult: Result<LaneGuidance?, LaneGuidanceFailure> = Result.success(null)
 
     /**
      * Processes the incoming [laneGuidanceResult] and returns a [LaneGuidanceUpdate]
