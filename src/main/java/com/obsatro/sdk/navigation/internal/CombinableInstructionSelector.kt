@@ -141,7 +141,7 @@ internal class CombinableInstructionSelector {
                         triggers,
                         instructionAfterCandidate.routeOffset - endRouteOffset,
                         startTravelTime - endTravelTime,
-                        combine = true,
+                        useRecommendedRanges = true,
                         segmentSpeed,
                     )
                 // Under MAIN the gap must be below half the trigger distance. For an 800 m

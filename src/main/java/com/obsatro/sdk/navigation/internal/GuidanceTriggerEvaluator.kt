@@ -77,10 +77,10 @@ internal class GuidanceTriggerEvaluator(
                 val triggerIndex = newTriggers.indexOf(
                     InstructionPhaseTriggerSelector.findActiveTrigger(
                         triggers = newTriggers,
-                        distanceToInstruction = distanceToInstructionMinimum,
-                        timeToInstruction = timeToInstruction,
-                        isFirstTrigger = true,
-                        currentSpeed = currentSpeed
+                        distanceToAction = distanceToInstructionMinimum,
+                        timeToAction = timeToInstruction,
+                        useRecommendedRanges = true,
+                        speed = currentSpeed
                     )
                 )
                 // Drops phases before the one already active at the current position, so earlier
@@ -151,10 +151,10 @@ internal class GuidanceTriggerEvaluator(
 
         val currentTrigger = InstructionPhaseTriggerSelector.findActiveTrigger(
             triggers = currentInstructionPhase,
-            distanceToInstruction = distanceToInstructionFromPrevLoop,
-            timeToInstruction = timeToInstructionFromPrevLoop,
-            isFirstTrigger = guidanceStateSnapshot.isFirstTrigger,
-            currentSpeed = currentSpeed
+            distanceToAction = distanceToInstructionFromPrevLoop,
+            timeToAction = timeToInstructionFromPrevLoop,
+            useRecommendedRanges = guidanceStateSnapshot.isFirstTrigger,
+            speed = currentSpeed
         )
         val currentCombinableInstruction = instructionCombinator.selectCombinableInstruction(
             guidanceParameters,

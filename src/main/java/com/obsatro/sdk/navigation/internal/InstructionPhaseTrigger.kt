@@ -120,8 +120,7 @@ internal data class InstructionPhaseTrigger(
         currentTriggerLimitDistance: Distance?,
         currentDistance: Distance,
     ): InstructionPhaseTrigger = copy(
-        config = InstructionPhaseConfig.withAnnouncementConfig(
-            config,
+        config = config.withAnnouncementConfig(
             config.announcementConfig?.let {
                 AnnouncementConfig(
                     it.recommendedTriggerDistance + (units to currentDistance),
@@ -135,6 +134,14 @@ internal data class InstructionPhaseTrigger(
             },
         ),
     )
+
+    /**
+     * The threshold of [thresholds] for [unitSystem], by default this trigger's unit system.
+     */
+    internal fun distanceForUnit(
+        thresholds: Map<GuidanceUnitSystem, Distance>,
+        unitSystem: GuidanceUnitSystem = units,
+    ): Distance = TriggerConfigFactory.distanceForUnit(thresholds, unitSystem)
 
     internal fun inRecommendedDistanceRange(
         distanceToInstruction: Distance,
