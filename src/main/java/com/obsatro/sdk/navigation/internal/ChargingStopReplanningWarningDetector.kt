@@ -67,10 +67,10 @@ internal class ChargingStopReplanningWarningDetector(
         // Announcement may start anywhere from the current position up to 500 m further along the route.
         val leeway = AnnouncementLeeway(Distance.ZERO, Distance.meters(500.0))
         return TriggerInfo(
-            triggerDistanceAlongRoute = distanceAlongRoute,
-            earliestStartDistanceAlongRoute = (distanceAlongRoute - leeway.earliestStartOffset),
-            latestStartDistanceAlongRoute = (distanceAlongRoute + leeway.latestStartOffset),
-            duration = duration,
+            recommendedStartOffset = distanceAlongRoute,
+            earliestStartOffset = (distanceAlongRoute - leeway.earliestStartOffset),
+            latestStartOffset = (distanceAlongRoute + leeway.latestStartOffset),
+            announcementDuration = duration,
             eventId = ChargingStopReplanningAnnouncementEventId(UniqueId()),
         )
     }
@@ -118,10 +118,10 @@ internal class ChargingStopReplanningWarningDetector(
                                         val message = textGenerator.generateVerbalMessage(
                                             WarningData.ChargingStopWarningData(
                                                 ChargingStopData(
-                                                    warningType = ChargingStopMessageType.RETURN_TO_LAST_CHARGING_STOP,
+                                                    chargingStopMessageType = ChargingStopMessageType.RETURN_TO_LAST_CHARGING_STOP,
                                                     chargerType = if (currentLastChargingStop.chargingInformation?.chargingPower?.let { it >= fastChargerPowerThreshold } == true) ChargerType.FAST else ChargerType.DEFAULT,
-                                                    chargePointOperatorName = currentLastChargingStop.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
-                                                    destinationName = currentLastChargingStop.place.name.toEnglishPhonetics(),
+                                                    chargerOperatorName = currentLastChargingStop.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
+                                                    locationName = currentLastChargingStop.place.name.toEnglishPhonetics(),
                                                 ),
                                             ),
                                         ).let {
@@ -133,7 +133,7 @@ internal class ChargingStopReplanningWarningDetector(
 
                                         ChargingStopReplanningAnnouncement.ReturnToLastChargingStop(
                                             id = UniqueId(),
-                                            verbalMessage = message,
+                                            message = message,
                                             triggerInfo = createTriggerInfo(
                                                 message = message,
                                                 progress = currentProgress,
@@ -159,10 +159,10 @@ internal class ChargingStopReplanningWarningDetector(
                     val message = textGenerator.generateVerbalMessage(
                         WarningData.ChargingStopWarningData(
                             ChargingStopData(
-                                warningType = ChargingStopMessageType.NEXT_CHARGING_STOP_REPLACED,
+                                chargingStopMessageType = ChargingStopMessageType.NEXT_CHARGING_STOP_REPLACED,
                                 chargerType = if (toStop.chargingInformation?.chargingPower?.let { it >= fastChargerPowerThreshold } == true) ChargerType.FAST else ChargerType.DEFAULT,
-                                chargePointOperatorName = toStop.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
-                                destinationName = toStop.place.name.toEnglishPhonetics(),
+                                chargerOperatorName = toStop.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
+                                locationName = toStop.place.name.toEnglishPhonetics(),
                             ),
                         ),
                     ).let {
@@ -174,13 +174,13 @@ internal class ChargingStopReplanningWarningDetector(
 
                     ChargingStopReplanningAnnouncement.NextChargingStopReplaced(
                         id = UniqueId(),
-                        verbalMessage = message,
+                        message = message,
                         triggerInfo = createTriggerInfo(
                             message = message,
                             progress = currentProgress,
                         ),
-                        fromStop = fromStop,
-                        toStop = toStop,
+                        previousChargingStop = fromStop,
+                        newChargingStop = toStop,
                     )
                 } else if (prevStops.size - stops.size == 1 && prevStops.drop(1).haveSameChargingParks(stops)) {
                     val stopRemoved = prevStops.first()
@@ -195,10 +195,10 @@ internal class ChargingStopReplanningWarningDetector(
                     val message = textGenerator.generateVerbalMessage(
                         WarningData.ChargingStopWarningData(
                             ChargingStopData(
-                                warningType = ChargingStopMessageType.NEXT_CHARGING_STOP_REMOVED,
+                                chargingStopMessageType = ChargingStopMessageType.NEXT_CHARGING_STOP_REMOVED,
                                 chargerType = null,
-                                chargePointOperatorName = stopRemoved.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
-                                destinationName = stopRemoved.place.name.toEnglishPhonetics(),
+                                chargerOperatorName = stopRemoved.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
+                                locationName = stopRemoved.place.name.toEnglishPhonetics(),
                             ),
                         ),
                     ).let {
@@ -210,7 +210,7 @@ internal class ChargingStopReplanningWarningDetector(
 
                     ChargingStopReplanningAnnouncement.NextChargingStopRemoved(
                         id = UniqueId(),
-                        verbalMessage = message,
+                        message = message,
                         triggerInfo = createTriggerInfo(
                             message = message,
                             progress = currentProgress,
@@ -230,10 +230,10 @@ internal class ChargingStopReplanningWarningDetector(
                     val message = textGenerator.generateVerbalMessage(
                         WarningData.ChargingStopWarningData(
                             ChargingStopData(
-                                warningType = ChargingStopMessageType.NEXT_CHARGING_STOP_ADDED,
+                                chargingStopMessageType = ChargingStopMessageType.NEXT_CHARGING_STOP_ADDED,
                                 chargerType = if (stopAdded.chargingInformation?.chargingPower?.let { it >= fastChargerPowerThreshold } == true) ChargerType.FAST else ChargerType.DEFAULT,
-                                chargePointOperatorName = stopAdded.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
-                                destinationName = stopAdded.place.name.toEnglishPhonetics(),
+                                chargerOperatorName = stopAdded.chargingInformation?.chargePointOperatorName?.toEnglishPhonetics(),
+                                locationName = stopAdded.place.name.toEnglishPhonetics(),
                             ),
                         ),
                     ).let {
@@ -245,7 +245,7 @@ internal class ChargingStopReplanningWarningDetector(
 
                     ChargingStopReplanningAnnouncement.NextChargingStopAdded(
                         id = UniqueId(),
-                        verbalMessage = message,
+                        message = message,
                         triggerInfo = createTriggerInfo(
                             message = message,
                             progress = currentProgress,
@@ -264,10 +264,10 @@ internal class ChargingStopReplanningWarningDetector(
                     val message = textGenerator.generateVerbalMessage(
                         WarningData.ChargingStopWarningData(
                             ChargingStopData(
-                                warningType = ChargingStopMessageType.ALL_CHARGING_STOPS_CHANGED,
+                                chargingStopMessageType = ChargingStopMessageType.ALL_CHARGING_STOPS_CHANGED,
                                 chargerType = null,
-                                chargePointOperatorName = null,
-                                destinationName = null,
+                                chargerOperatorName = null,
+                                locationName = null,
                             ),
                         ),
                     ).let {
