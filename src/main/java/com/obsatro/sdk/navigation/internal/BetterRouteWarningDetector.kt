@@ -157,13 +157,13 @@ internal class BetterRouteWarningDetector(
 
                         val context = TriggerInfoContext(
                             warningMessage = warning,
-                            distance = distance,
-                            progress = distanceAlongRoute,
-                            currentSpeed = currentSpeed,
+                            distanceToForkPoint = distance,
+                            distanceAlongRoute = distanceAlongRoute,
+                            speed = currentSpeed,
                             language = language,
-                            currentRoadType = parameters.currentRoadType,
-                            currentRegion = parameters.currentRegion,
-                            betterRouteId = announcement.routeId,
+                            roadType = parameters.currentRoadType,
+                            region = parameters.currentRegion,
+                            routeId = announcement.routeId,
                         )
 
                         val triggerInfo = announcementFactory.buildTriggerInfo(context, text = cleaned)
@@ -402,13 +402,13 @@ internal class BetterRouteWarningDetector(
                 val currentRegion = parameters.currentRegion
                 val triggerInfoContext = TriggerInfoContext(
                     warningMessage = warningMessage,
-                    distance = validParams.distance,
-                    progress = distanceAlongRoute,
-                    currentSpeed = currentSpeed,
+                    distanceToForkPoint = validParams.distance,
+                    distanceAlongRoute = distanceAlongRoute,
+                    speed = currentSpeed,
                     language = culture,
-                    currentRoadType = currentRoadType,
-                    currentRegion = currentRegion,
-                    betterRouteId = identifier,
+                    roadType = currentRoadType,
+                    region = currentRegion,
+                    routeId = identifier,
                 )
 
                 // A verbal message is attached only when text generation succeeds; otherwise the
