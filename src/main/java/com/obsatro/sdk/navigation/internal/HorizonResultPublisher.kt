@@ -66,8 +66,8 @@ internal class HorizonResultPublisher constructor(
      */
     internal var positionState = CurrentRouteState(
         hasActiveRoute = false,
-        source = HorizonTrafficRouteSource.UNKNOWN,
-        projectedDistanceAlongRoute = null,
+        routeComputationSource = HorizonTrafficRouteSource.UNKNOWN,
+        distanceAlongRoute = null,
     )
     private val horizonStates = mutableMapOf<HorizonOptions, HorizonSnapshotTracker>()
     private val trafficFilter: TrafficFilter =
@@ -200,17 +200,17 @@ internal class HorizonResultPublisher constructor(
                     pathId = horizonPosition.pathId,
                     offset = horizonPosition.offset,
                     isOnRoad = isOnRoad,
-                    measuredPosition = GeoLocation(
+                    location = GeoLocation(
                         position = horizonPosition.positionCoordinate,
-                        horizontalAccuracy = horizonPosition.horizontalAccuracy
+                        accuracy = horizonPosition.horizontalAccuracy
                             .takeIf { it >= Distance.ZERO },
-                        bearing = horizonPosition.heading,
+                        course = horizonPosition.heading,
                         speed = currentSpeed?.takeIf { it.inMetersPerSecond() >= 0.0 },
                         altitude = horizonPosition.altitude,
-                        utcTimeMillis = horizonPosition.lastMeasuredPositionUtcTimestamp,
-                        utcTimeNano = horizonPosition.timestamp.toDuration(DurationUnit.MILLISECONDS).inWholeNanoseconds,
-                        namedSource = "gps",
-                        locationProviderType =
+                        time = horizonPosition.lastMeasuredPositionUtcTimestamp,
+                        elapsedRealtimeNanos = horizonPosition.timestamp.toDuration(DurationUnit.MILLISECONDS).inWholeNanoseconds,
+                        provider = "gps",
+                        providerType =
                             when (horizonPosition.pathPositionType) {
                                 Position.Type.MapMatched -> LocationProviderType.REALTIME
                                 Position.Type.SoftDR -> LocationProviderType.SOFT_DR
@@ -254,8 +254,8 @@ internal class HorizonResultPublisher constructor(
         // state.
         this.positionState = CurrentRouteState(
             hasActiveRoute = hasActiveRoute,
-            source = source,
-            projectedDistanceAlongRoute = projectedDistanceAlongRoute,
+            routeComputationSource = source,
+            distanceAlongRoute = projectedDistanceAlongRoute,
         )
 
         updateHorizonState(
