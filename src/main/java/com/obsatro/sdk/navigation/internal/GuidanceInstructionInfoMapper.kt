@@ -95,7 +95,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 )
             },
             routePath = instruction.routePath.map { it.coordinate },
-            borderCrossingInfo = instruction.borderCrossing.let {
+            borderCrossing = instruction.borderCrossing.let {
                 // borderCrossing is read without a safe call, so it is non-null for this subtype
                 // and borderCrossingInfo is always filled. Only the code and name of each country
                 // are copied.
@@ -168,7 +168,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 else ->
                     throw IllegalArgumentException(UNKNOWN_AUTO_TRANSPORT_TYPE + instruction.autoTransportType)
             },
-            borderCrossingInfo = instruction.borderCrossing?.let {
+            borderCrossing = instruction.borderCrossing?.let {
                 // borderCrossing is nullable on auto-transport instructions. When it is absent,
                 // borderCrossingInfo is null rather than an empty BorderCrossingInfo.
                 BorderCrossingInfo(
@@ -205,7 +205,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 )
             },
             routePath = instruction.routePath.map { it.coordinate },
-            carpoolLaneDirectionInfo = toCarpoolLaneDirectionInfo(instruction.carpoolLaneDirection),
+            carpoolLaneDirection = toCarpoolLaneDirectionInfo(instruction.carpoolLaneDirection),
         )
     is ExitAutoTransportGuidanceInstruction ->
         GuidanceInstructionInfo(
@@ -239,7 +239,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 else ->
                     throw IllegalArgumentException(UNKNOWN_AUTO_TRANSPORT_TYPE + instruction.autoTransportType)
             },
-            borderCrossingInfo = instruction.borderCrossing?.let {
+            borderCrossing = instruction.borderCrossing?.let {
                 // Same nullable border handling as the enter case.
                 BorderCrossingInfo(
                     fromCountry = CountryInfo(
@@ -275,7 +275,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 )
             },
             routePath = instruction.routePath.map { it.coordinate },
-            carpoolLaneDirectionInfo = toCarpoolLaneDirectionInfo(instruction.carpoolLaneDirection),
+            carpoolLaneDirection = toCarpoolLaneDirectionInfo(instruction.carpoolLaneDirection),
         )
     is ExitHighwayGuidanceInstruction -> {
         // Only exitDirection and maneuverGeometry are added here. The other optional
@@ -332,8 +332,8 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
             },
             routePath = instruction.routePath.map { it.coordinate },
             roundaboutDirection = instruction.roundaboutDirection,
-            exitNumber = instruction.exitNumber,
-            turnAngle = instruction.turnAngle
+            roundaboutExitNumber = instruction.exitNumber,
+            angle = instruction.turnAngle
         )
     }
     is ForkGuidanceInstruction -> {
@@ -388,7 +388,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 )
             },
             routePath = instruction.routePath.map { it.coordinate },
-            turnAngle = instruction.turnAngle,
+            angle = instruction.turnAngle,
             turnDirection = instruction.turnDirection,
         )
     }
@@ -443,8 +443,8 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
             },
             routePath = instruction.routePath.map { it.coordinate },
             roundaboutDirection = instruction.roundaboutDirection,
-            exitNumber = instruction.exitNumber,
-            turnAngle = instruction.turnAngle
+            roundaboutExitNumber = instruction.exitNumber,
+            angle = instruction.turnAngle
         )
     }
     is SwitchHighwayGuidanceInstruction -> {
@@ -500,7 +500,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
             },
             routePath = instruction.routePath.map { it.coordinate },
             tollgateName = instruction.tollgateName,
-            paymentTypes = instruction.paymentTypes,
+            tollgatePaymentTypes = instruction.paymentTypes,
         )
     }
     is TurnAroundWhenPossibleGuidanceInstruction -> {
@@ -552,7 +552,7 @@ internal fun GuidanceInstruction.toGuidanceInstructionInfo(): GuidanceInstructio
                 )
             },
             routePath = instruction.routePath.map { it.coordinate },
-            turnAngle = instruction.turnAngle,
+            angle = instruction.turnAngle,
             turnDirection = instruction.turnDirection,
         )
     }
