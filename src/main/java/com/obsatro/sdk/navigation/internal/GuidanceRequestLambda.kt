@@ -29,16 +29,16 @@ internal fun createGuidanceRequestLambda(
         navigationEngineRegistry.guidanceEngine.generateGuidance(
             guidanceParameters = with(routeState.routeState) {
                 // Without an active route the whole parameter block is skipped. hasPendingProposal
-                // feeds both hasMapMatchedLocation and clearLeastCriticalAlertsFlag.
+                // feeds both hasArrived and clearLeastCriticalAlertsFlag.
                 activeRoute?.let { activeRoute ->
                     GuidanceEngine.GuidanceParameters(
-                        navigationSessionId = routeState.sessionId,
+                        sessionId = routeState.sessionId,
                         distanceAlongRoute = currentProgress.distanceAlongRoute,
-                        guidanceInstructions = GuidanceInternalInstructionsPerRoute(
+                        allInstructions = GuidanceInternalInstructionsPerRoute(
                             guidanceState.pendingUpdates.toMap(),
                         ).forRoute(activeRoute.route.id, true),
-                        hasMapMatchedLocation = hasPendingProposal,
-                        locale = navigationState.localeSettings.locale,
+                        hasArrived = hasPendingProposal,
+                        language = navigationState.localeSettings.locale,
                         unitSystem = GuidanceUnitSystem.toGuidanceUnitSystem(
                             UnitSystemUtils.resolveUnitSystem(
                                 routeState.routingStageConfiguration.unitSystemType,
@@ -46,8 +46,8 @@ internal fun createGuidanceRequestLambda(
                             ).unitSystem,
                         ),
                         routePoints = activeRoute.route.routePoints,
-                        speed = navigationState.horizon.locationContext.speed,
-                        currentRegion = navigationState.horizon.locationContext.currentRegion(
+                        currentSpeed = navigationState.horizon.locationContext.speed,
+                        region = navigationState.horizon.locationContext.currentRegion(
                             activeRoute.route,
                             currentProgress.distanceAlongRoute,
                         ),
