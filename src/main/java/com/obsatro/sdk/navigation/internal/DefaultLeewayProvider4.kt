@@ -17,12 +17,12 @@ internal class DefaultLeewayProvider4 : LeewayProvider {
 		// latestTriggeringDistance as the early window, and NoChangeConfirmation uses none.
 		return when (options.warningMessage) {
 			is NoChangeConfirmation -> AnnouncementLeeway(
-				lateAnnouncementDistance = Distance.ZERO,
-				earlyAnnouncementDistance = Distance.ZERO,
+				latestStartOffset = Distance.ZERO,
+				earliestStartOffset = Distance.ZERO,
 			)
 			is Early -> AnnouncementLeeway(
-				lateAnnouncementDistance = Distance.ZERO,
-				earlyAnnouncementDistance = options.latestTriggeringDistance,
+				latestStartOffset = Distance.ZERO,
+				earliestStartOffset = options.latestTriggeringDistance,
 			)
 			is Late, is RepeatInstruction, is ConfirmChange -> {
 				// For expressways the early window is 1500 m in North America and 1200 m
@@ -30,12 +30,12 @@ internal class DefaultLeewayProvider4 : LeewayProvider {
 				when (options.roadType) {
 					RoadType.EXPRESSWAY -> {
 						when (options.region) {
-							Region.NORTH_AMERICA -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(1_500.0))
-							else -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(1_200.0))
+							Region.NORTH_AMERICA -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(1_500.0))
+							else -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(1_200.0))
 						}
 					}
-					RoadType.HIGHWAY -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(800.0))
-					RoadType.RURAL, RoadType.CITY -> AnnouncementLeeway(lateAnnouncementDistance = Distance.ZERO, earlyAnnouncementDistance = Distance.meters(600.0))
+					RoadType.HIGHWAY -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(800.0))
+					RoadType.RURAL, RoadType.CITY -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(600.0))
 				}
 			}
 			else -> throw IllegalArgumentException("Unexpected BetterRouteProposalWarningMessage type: ${options.warningMessage}")
