@@ -28,9 +28,9 @@ internal data class InstructionPhaseTrigger(
         // back unadjusted.
         val announcementConfig = config.announcementConfig
             ?: return TriggerRangeInfo(
-                isInTriggerRange = false,
-                distanceToInstruction = distanceToInstruction,
-                timeToInstruction = timeToInstruction,
+                isInRange = false,
+                distanceWithMessage = distanceToInstruction,
+                timeWithMessage = timeToInstruction,
             )
 
         // The offset is the distance covered while the message plays, e.g. 20 m/s for a 3 s
@@ -105,9 +105,9 @@ internal data class InstructionPhaseTrigger(
         }
         // Callers get the offset-adjusted values, not the raw inputs.
         return TriggerRangeInfo(
-            isInTriggerRange = isInTriggerRange,
-            distanceToInstruction = adjustedDistanceToInstruction,
-            timeToInstruction = adjustedTimeToInstruction,
+            isInRange = isInTriggerRange,
+            distanceWithMessage = adjustedDistanceToInstruction,
+            timeWithMessage = adjustedTimeToInstruction,
         )
     }
 
@@ -120,8 +120,7 @@ internal data class InstructionPhaseTrigger(
         currentTriggerLimitDistance: Distance?,
         currentDistance: Distance,
     ): InstructionPhaseTrigger = copy(
-        config = InstructionPhaseConfig.withAnnouncementConfig(
-            config,
+        config = config.withAnnouncementConfig(
             config.announcementConfig?.let {
                 AnnouncementConfig(
                     it.recommendedTriggerDistance + (units to currentDistance),
@@ -135,6 +134,14 @@ internal data class InstructionPhaseTrigger(
             },
         ),
     )
+
+    /**
+     * The threshold of [thresholds] for [unitSystem], by default this trigger's unit system.
+     */
+    internal fun distanceForUnit(
+        thresholds: Map<GuidanceUnitSystem, Distance>,
+        unitSystem: GuidanceUnitSystem = units,
+    ): Distance = TriggerConfigFactory.distanceForUnit(thresholds, unitSystem)
 
     internal fun inRecommendedDistanceRange(
         distanceToInstruction: Distance,
