@@ -20,11 +20,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * vignettes, avoid areas and an included route go in a JSON POST body.
  */
 internal class GenesisRangeCalculator : BaseRangeRequestStrategy() {
-    override val urlAssembler: RangeRequestStrategy = GenesisRangeParametersAssembler
-    override val supportsTraffic: Boolean = false
-    override val supportsAvoidAreas: Boolean = true
-    override val supportsRouteInclusion: Boolean = true
-    override val endpointPath: String = "/json"
+    override fun getRangeAssembler(): RangeRequestStrategy = GenesisRangeParametersAssembler
+    override fun supportsTraffic(): Boolean = false
+    override fun supportsAvoidAreas(): Boolean = true
+    override fun supportsRouteInclusion(): Boolean = true
+    override fun getPathSuffix(): String = "/json"
 
     override fun createRequestBody(rangeCalculationOptions: RangeCalculationOptions): RequestBody {
         val costModel = rangeCalculationOptions.costModel
@@ -71,7 +71,7 @@ internal class GenesisRangeCalculator : BaseRangeRequestStrategy() {
             .toRequestBody("application/json; charset=utf-8".toMediaType())
     }
 
-    override fun addTrackingHeader(
+    override fun addRequestHeaders(
         requestBuilder: Request.Builder,
         rangeCalculationOptions: RangeCalculationOptions
     ) {
@@ -90,7 +90,7 @@ internal class GenesisRangeCalculator : BaseRangeRequestStrategy() {
      */
     override fun supportsConsumptionAdaptation(
         options: ConsumptionAdaptationOptions?,
-        motorized: Motorized
+        motorized: Motorized?
     ): Boolean {
         if (options != null) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {

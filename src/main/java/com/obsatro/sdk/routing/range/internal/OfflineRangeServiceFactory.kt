@@ -13,6 +13,6 @@ internal class OfflineRangeServiceFactory(
      */
     override fun invoke(): OnboardRangeClient = OnboardRangeClient(
         ndsStore = store,
-        onboardServiceClient = NativeOfflineRangeClient(provider.traffic, store)
+        nativeClient = NativeOfflineRangeClient(provider.traffic, store)
     )
 }

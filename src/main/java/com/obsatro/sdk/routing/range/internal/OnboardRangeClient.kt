@@ -13,7 +13,7 @@ import kotlin.concurrent.withLock
 internal class OnboardRangeClient(
     private val ndsStore: NdsStore,
     internal val nativeClient: NativeOfflineRangeClient,
-) : OnboardRangeEngine, StoreAccessChangedListener, AutoCloseable {
+) : RangeClient, StoreAccessChangedListener, AutoCloseable {
     internal val lock = ReentrantLock()
 
     internal var accessGranted: Boolean = false

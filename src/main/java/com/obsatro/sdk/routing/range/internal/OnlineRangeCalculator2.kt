@@ -10,8 +10,8 @@ import kotlin.time.toDuration
 
 internal class OnlineRangeCalculator2(
     config: RoutingConfig,
-) : OnlineRangeEngine {
-    private val httpClient = buildRoutingOkHttpClient(
+) : RangeClient {
+    internal val okHttpClient = buildRoutingOkHttpClient(
         config,
         OkHttpBuilderConfiguration(
             httpRequestCompression = OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
@@ -23,14 +23,14 @@ internal class OnlineRangeCalculator2(
 
     /**
      * Property initializers and init blocks run in declaration order, so this runs after
-     * httpClient is built but before the parser and request factory are created.
+     * okHttpClient is built but before the parser and request factory are created.
      */
     init {
         FeatureToggleController.initialize(config.context)
     }
 
-    private val responseParser = RangeResponseParser()
-    private val requestFactory = RangeRequestFactory(config)
+    internal val responseParser = RangeResponseParser()
+    internal val requestFactory = RangeRequestFactory(config)
 
     companion object {
         // Five seconds, passed as callTimeout, far below the 60-second read and write limits set

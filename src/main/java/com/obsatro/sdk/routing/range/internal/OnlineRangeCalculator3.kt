@@ -59,7 +59,7 @@ internal class OnlineRangeCalculator3(
         Telemetry.registerArchive(RoutingFcdArchive())
     }
 
-    fun calculateRange(rangeCalculationOptions: RangeCalculationOptions): Result<Range> {
+    fun calculateRange(rangeCalculationOptions: RangeCalculationOptions): Result<Range, RoutingFailure> {
         // Exactly one budget is expected: more are rejected here, and an empty list makes first()
         // throw below.
         if (rangeCalculationOptions.budgets.size > 1) {
@@ -323,15 +323,15 @@ internal class OnlineRangeCalculator3(
             val mRangeTier = urgencyLevelOf(rangeProfile)
             // Telemetry for a cache hit carries the cached options and the host and path of the
             // last network request, not the new options.
-            postTelemetry(cachedRangeCalculationOptions, mRangeTier, Either.left(RangeCalculationResultEvent.CalculationSuccess(success.value.isFromCache)))
+            postTelemetry(cachedRangeCalculationOptions, mRangeTier, Either.left(RangeCalculationResultEvent.CalculationSuccess(success.value().isFromCache)))
             return success
         }
 
-        // Only OnlineRangeClient is supported; any other RangeClient makes this cast throw.
-        val client = rangeClient as OnlineRangeClient
+        // Only OnlineRangeCalculator2 is supported; any other RangeClient makes this cast throw.
+        val client = rangeClient as OnlineRangeCalculator2
         val requestOutcome: Pair<RequestInfo, Either<RoutingFailure, Range>> = run {
             val request = try {
-                client.requestFactory.create(rangeCalculationOptions)
+                client.requestFactory.createRequest(rangeCalculationOptions)
             } catch (e: Exception) {
                 val message = e.message
                 val failure = if (!message.isNullOrEmpty()) {
@@ -422,11 +422,11 @@ internal class OnlineRangeCalculator3(
             // Only successes replace the cache, so a failed request leaves the previous range
             // reusable. The stored copy is marked as coming from the cache, so later cache hits
             // report that, while this call returns the parser's own flag.
-            cache = RangeRequest(rangeCalculationOptions, Range(result.value.origin, result.value.boundaries, true), now)
+            cache = RangeRequest(rangeCalculationOptions, Range(result.value().origin, result.value().boundaries, true), now)
         }
         if (result.isFailure) {
             Logger.e("OnlineRangeCalculator") {
-                "Range calculation failed: " + result.failure.message
+                "Range calculation failed: " + result.failure().message
             }
         }
         if (result.isSuccess) {
@@ -439,9 +439,9 @@ internal class OnlineRangeCalculator3(
             if (result.isSuccess) {
                 // Success goes on the left and failure on the right, which is the order
                 // postTelemetry's parameter type requires.
-                Either.left(RangeCalculationResultEvent.CalculationSuccess(result.value.isFromCache))
+                Either.left(RangeCalculationResultEvent.CalculationSuccess(result.value().isFromCache))
             } else {
-                Either.right(RangeCalculationResultEvent.CalculationFailure(result.failure))
+                Either.right(RangeCalculationResultEvent.CalculationFailure(result.failure()))
             },
         )
         return result

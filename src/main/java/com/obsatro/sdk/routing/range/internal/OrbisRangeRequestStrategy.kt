@@ -66,7 +66,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
 
     override fun getRangeAssembler(): RangeRequestStrategy = OrbisRangeUrlParameters
 
-    override fun isOrbisV3Enabled(): Boolean {
+    fun isOrbisV3Enabled(): Boolean {
         return FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
     }
 
@@ -74,11 +74,11 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
      * This is the exact negation of isOrbisV3Enabled, so every request takes exactly one of the
      * legacy or V3 paths.
      */
-    override fun isLegacyOrbisApi(): Boolean {
+    fun isLegacyOrbisApi(): Boolean {
         return !FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
     }
 
-    override fun shouldIgnoreAvoidAreas(): Boolean {
+    override fun supportsAvoidAreas(): Boolean {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "AvoidAreas are ignored on Orbis.", null)
         }
@@ -95,11 +95,11 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
         if (options.vehicle is Motorized) {
             val vehicle = options.vehicle as Motorized
 
-            // Weather info is sent only when usesVehicleTemperatureAdaptation holds. Otherwise it
+            // Weather info is sent only when supportsConsumptionAdaptation holds. Otherwise it
             // stays null, including for non-motorized vehicles.
             weatherInfo = vehicle
                 .takeIf {
-                    usesVehicleTemperatureAdaptation(
+                    supportsConsumptionAdaptation(
                         options = it.electricEngine?.consumption?.consumptionAdaptationOptions,
                         motorized = it
                     )
@@ -217,7 +217,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
      * All four conditions must hold: options present, OutsideTemperature adaptation requested,
      * Vehicle as the preferred weather source, and a vehicle outside temperature signal available.
      */
-    override fun usesVehicleTemperatureAdaptation(
+    override fun supportsConsumptionAdaptation(
         options: ConsumptionAdaptationOptions?,
         motorized: Motorized?,
     ): Boolean = options != null

@@ -27,10 +27,16 @@ import okhttp3.HttpUrl
  * Computation parameters for an Orbis Maps Range request.
  */
 internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
-    override val vehicleParametersAssembler: VehicleParametersAssembler = OrbisVehicleParametersAssembler
-    override val combustionEngineAssembler: CombustionEngineDescriptionAssembler =
+    private val vehicleParametersAssembler: VehicleParametersAssembler = OrbisVehicleParametersAssembler
+    private val combustionEngineAssembler: CombustionEngineDescriptionAssembler =
         OrbisCombustionEngineDescriptionAssembler
-    override val electricEngineAssembler: ElectricEngineDescriptionAssembler = OrbisElectricEngineDescriptionAssembler
+    private val electricEngineAssembler: ElectricEngineDescriptionAssembler = OrbisElectricEngineDescriptionAssembler
+
+    override fun getVehicleParametersAssembler(): VehicleParametersAssembler = vehicleParametersAssembler
+
+    override fun getCombustionEngineAssembler(): CombustionEngineDescriptionAssembler = combustionEngineAssembler
+
+    override fun getElectricEngineAssembler(): ElectricEngineDescriptionAssembler = electricEngineAssembler
 
     /**
      * Orbis adds no default or range-shape parameters; these overrides do nothing.
@@ -125,6 +131,6 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
             vehicleParametersAssembler.assembleVehicleEtcTransponder(builder, vehicle)
         }
 
-        vehicleParametersAssembler.assembleVehicle(builder, vehicle, vehicle.isElectricVehicleWithModel())
+        vehicleParametersAssembler.assembleVehicle(builder, vehicle, isElectricVehicleWithModel(vehicle))
     }
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.routing.range.internal
 
 internal class RangeClientHolder(
-    rangeClient: DefaultRangeClient
+    rangeClient: RangeClient
 ) {
     /**
      * The concrete client is exposed only through the RangeClient type.

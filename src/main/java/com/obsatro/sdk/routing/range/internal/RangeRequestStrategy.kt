@@ -35,11 +35,11 @@ internal sealed class RangeRequestStrategy {
 
     abstract fun applyCostModel(request: HttpUrl.Builder, costModel: CostModel)
 
-    abstract fun applyConsumptionAdaptation(request: HttpUrl.Builder, options: ConsumptionAdaptationOptions)
+    abstract fun applyConsumptionAdaptation(request: HttpUrl.Builder, options: ConsumptionAdaptationOptions?)
 
     abstract fun applyVehicle(request: HttpUrl.Builder, vehicle: Vehicle)
 
-    abstract fun applyStringOption(request: HttpUrl.Builder, value: String)
+    abstract fun applyStringOption(request: HttpUrl.Builder, value: String?)
 
     abstract fun getVehicleParametersAssembler(): VehicleParametersAssembler
 

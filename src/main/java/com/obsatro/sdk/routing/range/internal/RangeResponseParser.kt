@@ -11,7 +11,7 @@ import okhttp3.ResponseBody
  */
 internal class RangeResponseParser {
 
-    private val json: Json = Json(builderAction = JsonConfigurator)
+    internal val json: Json = Json(builderAction = JsonConfigurator)
 
     fun parse(
         options: RangeCalculationOptions,

@@ -1,18 +1,17 @@
 package com.obsatro.sdk.routing.range.internal
 
 import com.obsatro.sdk.routing.online.common.context.RoutingConfig
-import com.obsatro.sdk.routing.range.RangeCalculator
 
 internal class RoutingServices(config: RoutingConfig) {
     /**
      * Neither calculator is built until its value is first read, and each factory runs at most
      * once.
      */
-    internal val onlineCalculator: Lazy<RangeCalculator> = lazy(
+    internal val onlineCalculator: Lazy<OnlineRangeCalculator2> = lazy(
         OnlineRangeServiceFactory(config),
     )
 
-    internal val offlineCalculator: Lazy<RangeCalculator> = lazy(
+    internal val rangeCalculationService: Lazy<OnlineRangeCalculator3> = lazy(
         LazyServiceFactory(this),
     )
 }

@@ -9,22 +9,22 @@ internal class TrafficRangeResources(
 ) : AutoCloseable {
     val traffic = trafficService
 
-    internal val store: Lazy<Store> = lazy(
+    internal val onboardClient: Lazy<OnboardRangeClient> = lazy(
         OfflineRangeServiceFactory(
-            ndsStore = ndsStore,
-            resources = this,
+            store = ndsStore,
+            provider = this,
         ),
     )
 
-    internal val offlineCalculator: Lazy<NdsRangeCalculator> = lazy {
-        NdsRangeCalculator(store.value)
+    internal val offlineCalculator: Lazy<RangeClientHolder> = lazy {
+        RangeClientHolder(onboardClient.value)
     }
 
     /**
-     * Reading store.value builds the store if it was never used, only so that it can be closed
+     * Reading onboardClient.value builds the client if it was never used, only so that it can be closed
      * here.
      */
     override fun close() {
-        store.value.close()
+        onboardClient.value.close()
     }
 }
