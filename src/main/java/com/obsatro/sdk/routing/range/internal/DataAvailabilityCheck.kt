@@ -3,7 +3,7 @@ package com.obsatro.sdk.routing.range.internal
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 
 internal class DataAvailabilityCheck(
-    private val ndsStore: NdsStore,
+    internal val ndsStore: NdsStore,
 ) : () -> Boolean {
 
     /**

@@ -51,31 +51,31 @@ internal object GenesisRangeParametersAssembler : RangeRequestStrategy() {
         costModel.avoidOptions?.avoidTypes?.toList()?.forEach { avoidType ->
             urlBuilder.addQueryParameter("avoid", avoidType.toJsonModel().content)
         }
-        urlBuilder.addParameterIfNotNull("routeType", costModel.routeType.toGenesisJsonModel().content)
-        urlBuilder.addParameterIfNotNull("traffic", costModel.considerTraffic.toGenesisJsonModel())
+        addParameterIfNotNull(urlBuilder, "routeType", costModel.routeType.toGenesisJsonModel().content)
+        addParameterIfNotNull(urlBuilder, "traffic", costModel.considerTraffic.toGenesisJsonModel())
 
         // Hilliness and windingness are sent only for thrilling routes; other route types never
         // carry them.
         val thrilling = costModel.routeType as? RouteType.Thrilling
         if (thrilling != null) {
-            urlBuilder.addParameterIfNotNull("hilliness", thrilling.hilliness?.toParameterString())
-            urlBuilder.addParameterIfNotNull("windingness", thrilling.windingness?.toParameterString())
+            addParameterIfNotNull(urlBuilder, "hilliness", thrilling.hilliness?.toParameterString())
+            addParameterIfNotNull(urlBuilder, "windingness", thrilling.windingness?.toParameterString())
         }
     }
 
     override fun applyDefaults(urlBuilder: HttpUrl.Builder) {
         // Full coordinate precision is requested on every call.
-        urlBuilder.addParameterIfNotNull("coordinatePrecision", "full")
+        addParameterIfNotNull(urlBuilder, "coordinatePrecision", "full")
     }
 
     override fun applyRangeShape(urlBuilder: HttpUrl.Builder, rangeShape: RangeShape) {
         // Any shape other than detailed is sent as "simplified".
-        urlBuilder.addParameterIfNotNull("shape", if (rangeShape == RangeShape.Detailed) "detailed" else "simplified")
+        addParameterIfNotNull(urlBuilder, "shape", if (rangeShape == RangeShape.Detailed) "detailed" else "simplified")
     }
 
     override fun applyStringOption(urlBuilder: HttpUrl.Builder, option: String?) {
         // The string option is sent under the "departAt" name.
-        urlBuilder.addParameterIfNotNull("departAt", option)
+        addParameterIfNotNull(urlBuilder, "departAt", option)
     }
 
     override fun applyVehicle(urlBuilder: HttpUrl.Builder, vehicle: Vehicle) {

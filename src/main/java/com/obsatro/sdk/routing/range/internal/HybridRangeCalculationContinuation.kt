@@ -35,7 +35,7 @@ internal suspend fun HybridRangeCalculator.calculateRangeWithFallback(
     var result = awaitRange(onlineRangeCalculator, rangeOptions)
     // Data availability is checked after the online attempt, so it reflects the store at that
     // moment.
-    val isOfflineFallbackEnabled = offlineDataProvider.store.isDataAvailable()
+    val isOfflineFallbackEnabled = this.isOfflineFallbackEnabled()
     val fallbackRequired = result.isFailure() && result.failure().triggersOfflineFallback()
     if (fallbackRequired) {
         // Logged even without offline data, to explain why the online failure is propagated.
@@ -46,7 +46,7 @@ internal suspend fun HybridRangeCalculator.calculateRangeWithFallback(
                 "but the offline fallback is disabled. Propagating the online failure."
             }
             Logger.__writeln_internal_do_not_use__(
-                HybridRangeCalculator.TAG,
+                HybridRangeCalculator.klass,
                 LogLevel.DEBUG,
                 "Online range calculation failed (${result.failure()}), $outcomeDescription",
                 null

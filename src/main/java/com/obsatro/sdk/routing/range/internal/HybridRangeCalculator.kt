@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal class HybridRangeCalculator(
-    private val onlineRangeCalculator: RangeCalculator,
-    private val offlineRangeCalculator: RangeCalculator,
-    private val isOfflineFallbackEnabled: DataAvailabilityCheck,
+    internal val onlineRangeCalculator: RangeCalculator,
+    internal val offlineRangeCalculator: RangeCalculator,
+    internal val isOfflineFallbackEnabled: DataAvailabilityCheck,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
 ) : RangeCalculator {
@@ -127,7 +127,7 @@ internal class HybridRangeCalculator(
         return JobCancellable(job)
     }
 
-    private companion object {
+    internal companion object {
         val klass = HybridRangeCalculator::class
     }
 }

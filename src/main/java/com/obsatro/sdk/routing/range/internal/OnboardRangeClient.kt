@@ -39,7 +39,7 @@ internal class OnboardRangeClient(
         }
     }
 
-    override fun getStoreAccessChangedListenerId(): String = "OnboardRangeClient"
+    override val storeAccessChangedListenerId: String = "OnboardRangeClient"
 
     override fun onReadOnlyAccessGranted(adaptToNewMap: Boolean) {
         lock.withLock {

@@ -15,7 +15,7 @@ internal class OnlineRangeCalculator2(
         config,
         OkHttpBuilderConfiguration(
             httpRequestCompression = OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
-            apiKeyAuthorizationConfiguration = config.resolveApiKeyAuthorizationConfiguration(),
+            apiKeyAuthorizationConfiguration = resolveApiKeyAuthorizationConfiguration(config),
             callTimeout = HTTP_TIMEOUT,
         ),
         TimeoutsConfigurator,

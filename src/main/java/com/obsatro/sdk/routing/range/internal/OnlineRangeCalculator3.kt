@@ -110,12 +110,12 @@ internal class OnlineRangeCalculator3(
             // 1. Cache time limit check
             val timeSinceCached =
                 abs(now - cachedRequest.requestId).toDuration(DurationUnit.MILLISECONDS)
-            // Within alwaysReuseInterval of the cached request, every check below is skipped and
-            // the cached range is returned whatever the new options are. Past maxReuseInterval the
+            // Within oneMinute of the cached request, every check below is skipped and
+            // the cached range is returned whatever the new options are. Past fifteenMinutes the
             // cache is never reused.
-            if (timeSinceCached >= RangeTimeDefaults.alwaysReuseInterval) {
+            if (timeSinceCached >= RangeTimeDefaults.oneMinute) {
                 // Check for re-calculation only when request was received within configured range
-                if (timeSinceCached >= RangeTimeDefaults.maxReuseInterval) return@let
+                if (timeSinceCached >= RangeTimeDefaults.fifteenMinutes) return@let
                 val cachedBudget = cachedOptions.budgets.first()
                 val newBudget = rangeCalculationOptions.budgets.first()
                 val cachedVehicle = cachedOptions.vehicle as Motorized
@@ -127,7 +127,7 @@ internal class OnlineRangeCalculator3(
                     val departTimeDiff = abs(
                         rangeCalculationOptions.departAt!!.time - cachedOptions.departAt!!.time,
                     ).toDuration(DurationUnit.MILLISECONDS)
-                    if (departTimeDiff >= RangeTimeDefaults.maxReuseInterval) return@let
+                    if (departTimeDiff >= RangeTimeDefaults.fifteenMinutes) return@let
                 }
                 // 2. Cached options check
                 if (cachedOptions.shape != rangeCalculationOptions.shape) return@let
@@ -455,7 +455,7 @@ internal class OnlineRangeCalculator3(
             SmallRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.URGENT
             ModerateRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.HIGH
             LargeRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.MEDIUM
-            UnboundedRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.LOW
+            else -> RangeCalculationResultEvent.UrgencyLevel.LOW
         }
     }
 
@@ -469,14 +469,14 @@ internal class OnlineRangeCalculator3(
         val requestInfo = lastRequestInfo ?: return
         Telemetry.post(
             RangeCalculationResultEvent(
-                timeStamp = System.currentTimeMillis(),
+                timestampInMs = System.currentTimeMillis(),
                 computationSource = ComputationSource.Online(),
                 rangeShape = options.shape,
                 mapType = MapType.fromRequest(requestInfo.path, null),
                 mapGeography = MapGeography.fromRequest(requestInfo.host),
                 urgencyLevel = urgencyLevel,
-                simplificationGrade = if (options.shape == RangeShape.Simplified) options.smoothingLevel else null,
-                result = result,
+                smoothingLevel = if (options.shape == RangeShape.Simplified) options.smoothingLevel else null,
+                outcome = result,
             ),
         )
     }

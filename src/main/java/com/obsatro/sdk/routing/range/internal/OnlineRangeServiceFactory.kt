@@ -9,5 +9,5 @@ internal class OnlineRangeServiceFactory(
     private val routingConfig: RoutingConfig
 ) : () -> OnlineRangeCalculator2 {
 
-    override fun invoke(): OnlineRangeCalculator2 = OnlineRangeCalculator2(routingConfig = routingConfig)
+    override fun invoke(): OnlineRangeCalculator2 = OnlineRangeCalculator2(config = routingConfig)
 }

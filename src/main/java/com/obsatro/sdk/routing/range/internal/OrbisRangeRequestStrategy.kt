@@ -106,7 +106,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
                 }
                 ?.vehicleSignals
                 ?.outsideTemperature
-                ?.let { temperature -> WeatherInfo(outsideTemperatureInDegreesCelsius = temperature.inDegreesCelsius()) }
+                ?.let { temperature -> WeatherInfo(temperatureInDegC = temperature.inDegreesCelsius()) }
         }
 
         val requestBody = if (isLegacyOrbisApi()) {
@@ -143,7 +143,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
                     // Number of decimal places used by the polyline encoding.
                     val precision = 7
                     CompressedPath(
-                        format = GooglePolylineEncodingUtil.encode(geometry, precision),
+                        data = GooglePolylineEncodingUtil.encode(geometry, precision),
                         precision = precision,
                     )
                 }
@@ -152,7 +152,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
             // longitude 4.89 becomes [4.89, 52.37].
             val origin = options.origin.place.coordinate
             val startPoint = PointGeoJsonModel
-                .ofCoordinates(longLat = listOf(origin.longitude, origin.latitude))
+                .ofCoordinates(coordinates = listOf(origin.longitude, origin.latitude))
 
             val requestBody = RangeRequestBody(
                 compressedPath = compressedPath,

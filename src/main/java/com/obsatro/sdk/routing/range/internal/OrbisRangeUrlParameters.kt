@@ -78,8 +78,8 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
         // added here.
         if (!FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) {
             with(ParametersAssembler) {
-                builder.addParameterIfNotNull("routeType", costModel.routeType.toOrbisJsonModel().content)
-                builder.addParameterIfNotNull("traffic", costModel.considerTraffic.toOrbisJsonModel())
+                addParameterIfNotNull(builder, "routeType", costModel.routeType.toOrbisJsonModel().content)
+                addParameterIfNotNull(builder, "traffic", costModel.considerTraffic.toOrbisJsonModel())
             }
         }
     }
@@ -94,11 +94,13 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
             options.adaptations?.contains(ConsumptionAdaptationType.OutsideTemperature) == true
         ) {
             with(ParametersAssembler) {
-                builder.addParameterIfNotNull(
+                addParameterIfNotNull(
+                    builder,
                     "consumptionAdaptation",
                     ConsumptionAdaptationType.OutsideTemperature.toJsonModel(),
                 )
-                builder.addParameterIfNotNull(
+                addParameterIfNotNull(
+                    builder,
                     "weatherSource",
                     options.preferredWeatherSource.toJsonModel(),
                 )
@@ -113,7 +115,7 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
         // departAt is left out under Orbis V3 and whenever it is null.
         if (!FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) {
             with(ParametersAssembler) {
-                builder.addParameterIfNotNull("departAt", shiftedDepartAt)
+                addParameterIfNotNull(builder, "departAt", shiftedDepartAt)
             }
         }
     }

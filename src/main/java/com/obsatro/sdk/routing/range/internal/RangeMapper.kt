@@ -17,11 +17,11 @@ internal fun RangeCalculationResultJsonModel.toRange(
     val boundaries = reachableRange.boundary.map { it.fromJsonModel() }
     val rangeBoundary = mapOf(
         budget to RangeBoundary.Polygon(
-            coordinates = boundaries,
+            points = boundaries,
         ),
     )
     return Range(
-        center = center,
-        boundary = rangeBoundary,
+        origin = center,
+        boundaries = rangeBoundary,
     )
 }

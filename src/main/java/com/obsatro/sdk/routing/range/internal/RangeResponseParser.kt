@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.range.internal
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.options.RangeCalculationOptions
+import com.obsatro.sdk.routing.range.Range
 import kotlinx.serialization.json.Json
 import okhttp3.ResponseBody
 
