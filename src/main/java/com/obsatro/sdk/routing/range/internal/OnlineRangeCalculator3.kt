@@ -59,7 +59,7 @@ internal class OnlineRangeCalculator3(
         Telemetry.registerArchive(RoutingFcdArchive())
     }
 
-    fun calculateRange(rangeCalculationOptions: RangeCalculationOptions): Result<Range> {
+    fun calculateRange(rangeCalculationOptions: RangeCalculationOptions): Result<Range, RoutingFailure> {
         // Exactly one budget is expected: more are rejected here, and an empty list makes first()
         // throw below.
         if (rangeCalculationOptions.budgets.size > 1) {
@@ -110,12 +110,12 @@ internal class OnlineRangeCalculator3(
             // 1. Cache time limit check
             val timeSinceCached =
                 abs(now - cachedRequest.requestId).toDuration(DurationUnit.MILLISECONDS)
-            // Within alwaysReuseInterval of the cached request, every check below is skipped and
-            // the cached range is returned whatever the new options are. Past maxReuseInterval the
+            // Within oneMinute of the cached request, every check below is skipped and
+            // the cached range is returned whatever the new options are. Past fifteenMinutes the
             // cache is never reused.
-            if (timeSinceCached >= RangeTimeDefaults.alwaysReuseInterval) {
+            if (timeSinceCached >= RangeTimeDefaults.oneMinute) {
                 // Check for re-calculation only when request was received within configured range
-                if (timeSinceCached >= RangeTimeDefaults.maxReuseInterval) return@let
+                if (timeSinceCached >= RangeTimeDefaults.fifteenMinutes) return@let
                 val cachedBudget = cachedOptions.budgets.first()
                 val newBudget = rangeCalculationOptions.budgets.first()
                 val cachedVehicle = cachedOptions.vehicle as Motorized
@@ -127,7 +127,7 @@ internal class OnlineRangeCalculator3(
                     val departTimeDiff = abs(
                         rangeCalculationOptions.departAt!!.time - cachedOptions.departAt!!.time,
                     ).toDuration(DurationUnit.MILLISECONDS)
-                    if (departTimeDiff >= RangeTimeDefaults.maxReuseInterval) return@let
+                    if (departTimeDiff >= RangeTimeDefaults.fifteenMinutes) return@let
                 }
                 // 2. Cached options check
                 if (cachedOptions.shape != rangeCalculationOptions.shape) return@let
@@ -323,15 +323,15 @@ internal class OnlineRangeCalculator3(
             val mRangeTier = urgencyLevelOf(rangeProfile)
             // Telemetry for a cache hit carries the cached options and the host and path of the
             // last network request, not the new options.
-            postTelemetry(cachedRangeCalculationOptions, mRangeTier, Either.left(RangeCalculationResultEvent.CalculationSuccess(success.value.isFromCache)))
+            postTelemetry(cachedRangeCalculationOptions, mRangeTier, Either.left(RangeCalculationResultEvent.CalculationSuccess(success.value().isFromCache)))
             return success
         }
 
-        // Only OnlineRangeClient is supported; any other RangeClient makes this cast throw.
-        val client = rangeClient as OnlineRangeClient
+        // Only OnlineRangeCalculator2 is supported; any other RangeClient makes this cast throw.
+        val client = rangeClient as OnlineRangeCalculator2
         val requestOutcome: Pair<RequestInfo, Either<RoutingFailure, Range>> = run {
             val request = try {
-                client.requestFactory.create(rangeCalculationOptions)
+                client.requestFactory.createRequest(rangeCalculationOptions)
             } catch (e: Exception) {
                 val message = e.message
                 val failure = if (!message.isNullOrEmpty()) {
@@ -422,11 +422,11 @@ internal class OnlineRangeCalculator3(
             // Only successes replace the cache, so a failed request leaves the previous range
             // reusable. The stored copy is marked as coming from the cache, so later cache hits
             // report that, while this call returns the parser's own flag.
-            cache = RangeRequest(rangeCalculationOptions, Range(result.value.origin, result.value.boundaries, true), now)
+            cache = RangeRequest(rangeCalculationOptions, Range(result.value().origin, result.value().boundaries, true), now)
         }
         if (result.isFailure) {
             Logger.e("OnlineRangeCalculator") {
-                "Range calculation failed: " + result.failure.message
+                "Range calculation failed: " + result.failure().message
             }
         }
         if (result.isSuccess) {
@@ -439,9 +439,9 @@ internal class OnlineRangeCalculator3(
             if (result.isSuccess) {
                 // Success goes on the left and failure on the right, which is the order
                 // postTelemetry's parameter type requires.
-                Either.left(RangeCalculationResultEvent.CalculationSuccess(result.value.isFromCache))
+                Either.left(RangeCalculationResultEvent.CalculationSuccess(result.value().isFromCache))
             } else {
-                Either.right(RangeCalculationResultEvent.CalculationFailure(result.failure))
+                Either.right(RangeCalculationResultEvent.CalculationFailure(result.failure()))
             },
         )
         return result
@@ -455,7 +455,7 @@ internal class OnlineRangeCalculator3(
             SmallRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.URGENT
             ModerateRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.HIGH
             LargeRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.MEDIUM
-            UnboundedRangeProfile.INSTANCE -> RangeCalculationResultEvent.UrgencyLevel.LOW
+            else -> RangeCalculationResultEvent.UrgencyLevel.LOW
         }
     }
 
@@ -469,14 +469,14 @@ internal class OnlineRangeCalculator3(
         val requestInfo = lastRequestInfo ?: return
         Telemetry.post(
             RangeCalculationResultEvent(
-                timeStamp = System.currentTimeMillis(),
+                timestampInMs = System.currentTimeMillis(),
                 computationSource = ComputationSource.Online(),
                 rangeShape = options.shape,
                 mapType = MapType.fromRequest(requestInfo.path, null),
                 mapGeography = MapGeography.fromRequest(requestInfo.host),
                 urgencyLevel = urgencyLevel,
-                simplificationGrade = if (options.shape == RangeShape.Simplified) options.smoothingLevel else null,
-                result = result,
+                smoothingLevel = if (options.shape == RangeShape.Simplified) options.smoothingLevel else null,
+                outcome = result,
             ),
         )
     }

@@ -66,7 +66,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
 
     override fun getRangeAssembler(): RangeRequestStrategy = OrbisRangeUrlParameters
 
-    override fun isOrbisV3Enabled(): Boolean {
+    fun isOrbisV3Enabled(): Boolean {
         return FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
     }
 
@@ -74,11 +74,11 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
      * This is the exact negation of isOrbisV3Enabled, so every request takes exactly one of the
      * legacy or V3 paths.
      */
-    override fun isLegacyOrbisApi(): Boolean {
+    fun isLegacyOrbisApi(): Boolean {
         return !FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)
     }
 
-    override fun shouldIgnoreAvoidAreas(): Boolean {
+    override fun supportsAvoidAreas(): Boolean {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "AvoidAreas are ignored on Orbis.", null)
         }
@@ -95,18 +95,18 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
         if (options.vehicle is Motorized) {
             val vehicle = options.vehicle as Motorized
 
-            // Weather info is sent only when usesVehicleTemperatureAdaptation holds. Otherwise it
+            // Weather info is sent only when supportsConsumptionAdaptation holds. Otherwise it
             // stays null, including for non-motorized vehicles.
             weatherInfo = vehicle
                 .takeIf {
-                    usesVehicleTemperatureAdaptation(
+                    supportsConsumptionAdaptation(
                         options = it.electricEngine?.consumption?.consumptionAdaptationOptions,
                         motorized = it
                     )
                 }
                 ?.vehicleSignals
                 ?.outsideTemperature
-                ?.let { temperature -> WeatherInfo(outsideTemperatureInDegreesCelsius = temperature.inDegreesCelsius()) }
+                ?.let { temperature -> WeatherInfo(temperatureInDegC = temperature.inDegreesCelsius()) }
         }
 
         val requestBody = if (isLegacyOrbisApi()) {
@@ -143,7 +143,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
                     // Number of decimal places used by the polyline encoding.
                     val precision = 7
                     CompressedPath(
-                        format = GooglePolylineEncodingUtil.encode(geometry, precision),
+                        data = GooglePolylineEncodingUtil.encode(geometry, precision),
                         precision = precision,
                     )
                 }
@@ -152,7 +152,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
             // longitude 4.89 becomes [4.89, 52.37].
             val origin = options.origin.place.coordinate
             val startPoint = PointGeoJsonModel
-                .ofCoordinates(longLat = listOf(origin.longitude, origin.latitude))
+                .ofCoordinates(coordinates = listOf(origin.longitude, origin.latitude))
 
             val requestBody = RangeRequestBody(
                 compressedPath = compressedPath,
@@ -217,7 +217,7 @@ internal class OrbisRangeRequestStrategy : BaseRangeRequestStrategy() {
      * All four conditions must hold: options present, OutsideTemperature adaptation requested,
      * Vehicle as the preferred weather source, and a vehicle outside temperature signal available.
      */
-    override fun usesVehicleTemperatureAdaptation(
+    override fun supportsConsumptionAdaptation(
         options: ConsumptionAdaptationOptions?,
         motorized: Motorized?,
     ): Boolean = options != null

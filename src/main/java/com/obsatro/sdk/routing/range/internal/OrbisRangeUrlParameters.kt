@@ -27,10 +27,16 @@ import okhttp3.HttpUrl
  * Computation parameters for an Orbis Maps Range request.
  */
 internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
-    override val vehicleParametersAssembler: VehicleParametersAssembler = OrbisVehicleParametersAssembler
-    override val combustionEngineAssembler: CombustionEngineDescriptionAssembler =
+    private val vehicleParametersAssembler: VehicleParametersAssembler = OrbisVehicleParametersAssembler
+    private val combustionEngineAssembler: CombustionEngineDescriptionAssembler =
         OrbisCombustionEngineDescriptionAssembler
-    override val electricEngineAssembler: ElectricEngineDescriptionAssembler = OrbisElectricEngineDescriptionAssembler
+    private val electricEngineAssembler: ElectricEngineDescriptionAssembler = OrbisElectricEngineDescriptionAssembler
+
+    override fun getVehicleParametersAssembler(): VehicleParametersAssembler = vehicleParametersAssembler
+
+    override fun getCombustionEngineAssembler(): CombustionEngineDescriptionAssembler = combustionEngineAssembler
+
+    override fun getElectricEngineAssembler(): ElectricEngineDescriptionAssembler = electricEngineAssembler
 
     /**
      * Orbis adds no default or range-shape parameters; these overrides do nothing.
@@ -72,8 +78,8 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
         // added here.
         if (!FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) {
             with(ParametersAssembler) {
-                builder.addParameterIfNotNull("routeType", costModel.routeType.toOrbisJsonModel().content)
-                builder.addParameterIfNotNull("traffic", costModel.considerTraffic.toOrbisJsonModel())
+                addParameterIfNotNull(builder, "routeType", costModel.routeType.toOrbisJsonModel().content)
+                addParameterIfNotNull(builder, "traffic", costModel.considerTraffic.toOrbisJsonModel())
             }
         }
     }
@@ -88,11 +94,13 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
             options.adaptations?.contains(ConsumptionAdaptationType.OutsideTemperature) == true
         ) {
             with(ParametersAssembler) {
-                builder.addParameterIfNotNull(
+                addParameterIfNotNull(
+                    builder,
                     "consumptionAdaptation",
                     ConsumptionAdaptationType.OutsideTemperature.toJsonModel(),
                 )
-                builder.addParameterIfNotNull(
+                addParameterIfNotNull(
+                    builder,
                     "weatherSource",
                     options.preferredWeatherSource.toJsonModel(),
                 )
@@ -107,7 +115,7 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
         // departAt is left out under Orbis V3 and whenever it is null.
         if (!FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) {
             with(ParametersAssembler) {
-                builder.addParameterIfNotNull("departAt", shiftedDepartAt)
+                addParameterIfNotNull(builder, "departAt", shiftedDepartAt)
             }
         }
     }
@@ -125,6 +133,6 @@ internal object OrbisRangeUrlParameters : RangeRequestStrategy() {
             vehicleParametersAssembler.assembleVehicleEtcTransponder(builder, vehicle)
         }
 
-        vehicleParametersAssembler.assembleVehicle(builder, vehicle, vehicle.isElectricVehicleWithModel())
+        vehicleParametersAssembler.assembleVehicle(builder, vehicle, isElectricVehicleWithModel(vehicle))
     }
 }

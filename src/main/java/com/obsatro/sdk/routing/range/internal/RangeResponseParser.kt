@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.range.internal
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.options.RangeCalculationOptions
+import com.obsatro.sdk.routing.range.Range
 import kotlinx.serialization.json.Json
 import okhttp3.ResponseBody
 
@@ -11,7 +12,7 @@ import okhttp3.ResponseBody
  */
 internal class RangeResponseParser {
 
-    private val json: Json = Json(builderAction = JsonConfigurator)
+    internal val json: Json = Json(builderAction = JsonConfigurator)
 
     fun parse(
         options: RangeCalculationOptions,
