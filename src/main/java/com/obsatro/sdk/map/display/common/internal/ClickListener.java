@@ -11,5 +11,5 @@ public interface ClickListener {
     /**
      * feature is the one being dispatched; features is the whole list found at the click.
      */
-    boolean onClick(Point point, GeoPoint geoPoint, RenderedFeature feature, List features);
+    boolean onClick(Point point, GeoPoint geoPoint, RenderedFeature feature, List<RenderedFeature> features);
 }

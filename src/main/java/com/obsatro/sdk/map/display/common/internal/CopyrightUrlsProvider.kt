@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
-private val CopyrightUrlsProvider: () -> UrlConfig =
+internal val CopyrightUrlsProvider: () -> UrlConfig =
     {
         UrlConfig(
             "https://api.obsatro.com/maps/orbis/copyrights?apiVersion=1",

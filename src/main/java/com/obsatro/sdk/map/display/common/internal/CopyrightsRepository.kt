@@ -35,7 +35,7 @@ public class CopyrightsRepository internal constructor(
         }
     }
 
-    public fun resolveSource(): UrlConfig {
+    internal fun resolveSource(): UrlConfig {
         // A missing level anywhere along sources.vectorTiles.tiles gives null, which selects the
         // fallback source.
         val source = mapStyleChecker.styleRepository.current?.main?.rawStyleTemplate

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
 
-private object DefaultAdapterDataFactory : () -> AdapterDataProcessor.AdapterData<Any, Any> {
+internal object DefaultAdapterDataFactory : () -> AdapterDataProcessor.AdapterData<Any, Any> {
     /**
      * Builds a new AdapterData on every call, so instances are never shared.
      */

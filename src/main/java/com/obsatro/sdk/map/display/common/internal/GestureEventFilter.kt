@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
-private class GestureEventFilter(
+internal class GestureEventFilter(
     private val gestureFilterHost: CameraGestureEventRouter,
 ) :
     (GestureEvent) -> Boolean {

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
-private class HideAllFromSetReference(private val markerLayer: MarkerLayer) : (Set<*>) -> Unit {
+internal class HideAllFromSetReference(private val markerLayer: MarkerLayer) : (Set<*>) -> Unit {
     override fun invoke(set: Set<*>) {
         // Hands the whole untyped set to markerLayer in one call.
         markerLayer.hideAll(set)

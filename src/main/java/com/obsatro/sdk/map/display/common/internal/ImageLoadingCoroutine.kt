@@ -4,7 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.cancelAndJoin
 
-class ImageLoadingCoroutine(
+internal class ImageLoadingCoroutine(
     private val pendingJob: Deferred<*>?,
     private val owner: StyleLoader2,
     private val firstUri: Uri,

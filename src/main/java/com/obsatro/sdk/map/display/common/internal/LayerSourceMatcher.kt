@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.style.domain.Layer
 
-private class LayerSourceMatcher(private val source: String) : (Layer) -> Boolean {
+internal class LayerSourceMatcher(private val source: String) : (Layer) -> Boolean {
 
     /**
      * Exact, case-sensitive string match on the layer's source.

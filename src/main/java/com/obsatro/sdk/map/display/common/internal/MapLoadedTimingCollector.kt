@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Appends the current elapsed realtime to each pair of map initialization and style load times
  * and passes the result downstream.
  */
-private class MapLoadedTimingCollector(
+internal class MapLoadedTimingCollector(
     private val downstream: FlowCollector<Triple<MapInitializationTime?, StyleLoadTime?, Long>>,
     private val timing: StyleLoadedMetricsCollector,
 ) : FlowCollector<Pair<MapInitializationTime?, StyleLoadTime?>> {

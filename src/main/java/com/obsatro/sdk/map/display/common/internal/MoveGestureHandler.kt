@@ -51,7 +51,7 @@ internal class MoveGestureHandler(
     @Suppress("ComplexMethod", "LongMethod")
     override fun handle2(event: GestureEvent) {
         when (event) {
-            GestureStartEvent -> {
+            GestureStartEvent.INSTANCE -> {
                 Logger.v(logClass) {
                     "handleMoveStartedEvent()"
                 }

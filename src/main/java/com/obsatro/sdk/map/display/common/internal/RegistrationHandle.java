@@ -15,6 +15,6 @@ public final class RegistrationHandle implements AutoCloseable {
     public final void close() {
         // Unregisters through the service's dispatcher, passing the key and handler captured at
         // construction.
-        RenderedFeatureHandlers.unregister(this.dispatcher.dispatcher, this.key, this.handler);
+        this.dispatcher.removeHandler(this.key, this.handler);
     }
 }

@@ -24,7 +24,7 @@ public abstract class RenderedFeatureClickDispatcher {
      * @param layerName The name of the layer that the click listener wants to be notified from.
      */
     public static void removeClickListener(
-        LinkedHashMap<String, FeatureInteractionHandlers> clickListeners,
+        Map<String, FeatureInteractionHandlers> clickListeners,
         String layerName,
         ClickListener clickListener
     ) {

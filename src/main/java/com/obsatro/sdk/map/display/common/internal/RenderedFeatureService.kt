@@ -6,6 +6,7 @@ import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.renderedfeature.RenderedFeatureQueryOptions
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeatureClient
@@ -151,7 +152,10 @@ internal class RenderedFeatureService(
      * @param listener The listener to handle interactions.
      * @return An object of type [AutoCloseable] that can be used to remove the listener.
      */
-    internal fun addHandler(layerName: String, listener: RenderedFeatureInteractionHandler): AutoCloseable {
+    internal fun addHandler(
+        layerName: String,
+        listener: (point: Point, geoPoint: GeoPoint, feature: RenderedFeature) -> Boolean,
+    ): AutoCloseable {
         // A new wrapper is made on every call, so adding the same listener twice registers two
         // entries. Each returned closeable removes only its own entry.
         val wrapper = LayerListenerWrapper(listener)
@@ -170,12 +174,12 @@ internal class RenderedFeatureService(
      */
     internal fun addHandlers(
         layerNames: List<String>,
-        listener: RenderedFeatureInteractionHandler,
+        listener: (point: Point, geoPoint: GeoPoint, features: List<RenderedFeature>) -> Boolean,
     ): CompositeAutoCloseable {
         val autoCloseable = CompositeAutoCloseable()
         // One wrapper is shared by every layer. Its filter holds the set of names, so duplicate
         // names collapse there but not in the loop below.
-        val wrapper = RenderedFeatureClickDispatcher(listener, LayerNameFilter(layerNames.toSet()))
+        val wrapper = RenderedFeatureInteractionHandler(listener, LayerNameFilter(layerNames.toSet()))
 
         // A name listed twice adds the wrapper twice to that layer, with two handles.
         layerNames.forEach { layerName ->
@@ -195,12 +199,15 @@ internal class RenderedFeatureService(
      * @param listener The listener to handle click events.
      * @return An object of type [AutoCloseable] that can be used to remove the listener.
      */
-    internal fun addListener(layerName: String, listener: MarkerFeatureClickHandler2): AutoCloseable {
+    internal fun addListener(
+        featureSourceId: String,
+        listener: (point: Point, geoPoint: GeoPoint, feature: RenderedFeature) -> Boolean,
+    ): AutoCloseable {
         val wrapper = LayerListenerWrapper(listener)
 
-        layerListeners.getOrPut(layerName) { FeatureInteractionHandlers(CopyOnWriteArrayList()) }.handlers += wrapper
+        layerListeners.getOrPut(featureSourceId) { FeatureInteractionHandlers(CopyOnWriteArrayList()) }.handlers += wrapper
 
-        return AutoCloseable { removeListener(layerName, wrapper) }
+        return AutoCloseable { removeListener(featureSourceId, wrapper) }
     }
 
     /**
@@ -216,12 +223,13 @@ internal class RenderedFeatureService(
         return AutoCloseable { removeEnricher(enricher) }
     }
 
-    private fun removeHandler(layerName: String, listener: LayerListenerWrapper) {
-        removeInteractionHandler(layerHandlers, layerName, listener)
+    @JvmName("removeHandler")
+    internal fun removeHandler(layerName: String, listener: ClickListener) {
+        RenderedFeatureClickDispatcher.removeClickListener(layerHandlers, layerName, listener)
     }
 
     private fun removeListener(layerName: String, listener: LayerListenerWrapper) {
-        removeInteractionHandler(layerListeners, layerName, listener)
+        RenderedFeatureClickDispatcher.removeClickListener(layerListeners, layerName, listener)
     }
 
     private fun removeEnricher(enricher: RenderedFeatureMapper) {

@@ -48,7 +48,7 @@ internal class RotateGestureForwarder(
      */
     override fun onRotateBegin(gestureInfo: RotationGestureInfo): Boolean {
         return if (excludedGestureChecker.canStartGesture(GestureType.rotation)) {
-            gesturePublisher.publish(EmptyGestureEvent)
+            gesturePublisher.publish(EmptyGestureEvent.INSTANCE)
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "onRotateBegin(): true", null)
             }

@@ -5,4 +5,4 @@ import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 /**
  * Selects a style's route layers, shaped to serve as LayerIdListMapper's selector.
  */
-private val RouteLayersSelector = { style: CompoundStyle -> style.findRouteLayers() }
+internal val RouteLayersSelector = { style: CompoundStyle -> style.findRouteLayers() }

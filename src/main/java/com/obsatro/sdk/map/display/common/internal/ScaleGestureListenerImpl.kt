@@ -27,7 +27,7 @@ internal class ScaleGestureListenerImpl(
             disableGesture?.interrupt()
             // The end event goes out before any scale event, so listeners close the previous
             // gesture first.
-            gesturePublisher.publish(GestureEndEvent)
+            gesturePublisher.publish(GestureEndEvent.INSTANCE)
             val level = LogLevel.DEBUG
             if (Logger.isLoggable(level)) {
                 Logger.__writeln_internal_do_not_use__(listenerClass, level, "onScaleBegin(): true", null)

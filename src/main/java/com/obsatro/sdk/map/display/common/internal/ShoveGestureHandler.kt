@@ -24,7 +24,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
     override fun handle(event: GestureEvent) {
         when (event) {
             // The idle event marks the start of a shove.
-            IdleGestureEvent -> {
+            IdleGestureEvent.INSTANCE -> {
                 Logger.v(ShoveGestureHandler::class) { "handleShoveStartEvent()" }
                 enabled = true
             }
@@ -45,7 +45,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
                 )
             }
 
-            GestureCancelEvent -> {
+            GestureCancelEvent.INSTANCE -> {
                 Logger.v(ShoveGestureHandler::class) { "handleShoveEndedEvent()" }
                 enabled = false
             }

@@ -28,14 +28,14 @@ internal class ShoveGestureListener(
 
         Logger.d(TAG) { "onShoveBegin(): true" }
         // An idle event goes out before any ongoing shove deltas.
-        gesturePublisher.publish(IdleGestureEvent)
+        gesturePublisher.publish(IdleGestureEvent.INSTANCE)
         return true
     }
 
     override fun onShoveEnd(detector: ShoveGestureDetector) {
         Logger.d(TAG) { "onShoveEnd()" }
         // The end of a shove is reported as a cancel event.
-        gesturePublisher.publish(GestureCancelEvent)
+        gesturePublisher.publish(GestureCancelEvent.INSTANCE)
     }
 
     private companion object {

@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.StyleDescriptor
 import com.obsatro.sdk.map.display.style.StyleLoadingCallback
 
-private class StyleLoadingJob(
+internal class StyleLoadingJob(
     private val styleLoader: StyleLoader,
     private val styleDescriptor: StyleDescriptor,
     private val styleLoadingCallback: StyleLoadingCallback,

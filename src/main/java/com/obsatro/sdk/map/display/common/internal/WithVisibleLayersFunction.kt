@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.style.domain.Layer
  * Takes the ids of the layers chosen by transform, in its order, and passes them to
  * withVisibleLayers.
  */
-private class WithVisibleLayersFunction(
+internal class WithVisibleLayersFunction(
     private val transform: (CompoundStyle) -> Iterable<Layer>,
 ) : Function1<CompoundStyle, CompoundStyle> {
 
