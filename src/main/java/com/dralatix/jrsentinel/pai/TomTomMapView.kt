@@ -257,17 +257,17 @@ class TomTomMapView @JvmOverloads constructor(
         val map = tomTomMap ?: return
         // Zoom stays enabled in both modes. Lite mode turns off every other gesture.
         if (lite) {
-            map.zoomEnabled = true
-            map.scrollEnabled = false
-            map.tiltEnabled = false
-            map.rotationEnabled = false
-            map.multiPointerPanEnabled = false
+            map.isZoomEnabled = true
+            map.isScrollEnabled = false
+            map.isTiltEnabled = false
+            map.isRotationEnabled = false
+            map.isMultiPointerPanEnabled = false
         } else {
-            map.zoomEnabled = true
-            map.scrollEnabled = true
-            map.tiltEnabled = true
-            map.rotationEnabled = true
-            map.multiPointerPanEnabled = true
+            map.isZoomEnabled = true
+            map.isScrollEnabled = true
+            map.isTiltEnabled = true
+            map.isRotationEnabled = true
+            map.isMultiPointerPanEnabled = true
         }
     }
 
