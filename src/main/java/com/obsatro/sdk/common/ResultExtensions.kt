@@ -182,21 +182,17 @@ public inline fun <V, F> Result<V, F>.ifFailure(ifFailure: (F) -> Unit): Result<
 }
 
 /**
- * Runs [action] with the failure if this `Result` is a failure.
+ * Runs [action] with the failure if this `Result` is a failure: the name the search and horizon callers use
+ * for [ifFailure].
  *
  * @return This `Result`, unchanged.
  */
-public inline fun <V, F> Result<V, F>.onFailure(action: (failure: F) -> Unit): Result<V, F> {
-    if (this is Result.Failure) action(failure())
-    return this
-}
+public inline fun <V, F> Result<V, F>.onFailure(action: (failure: F) -> Unit): Result<V, F> = ifFailure(action)
 
 /**
- * Runs [action] with the value if this `Result` is a success.
+ * Runs [action] with the value if this `Result` is a success: the name the search and horizon callers use
+ * for [ifSuccess].
  *
  * @return This `Result`, unchanged.
  */
-public inline fun <V, F> Result<V, F>.onSuccess(action: (value: V) -> Unit): Result<V, F> {
-    if (this is Result.Success) action(value())
-    return this
-}
+public inline fun <V, F> Result<V, F>.onSuccess(action: (value: V) -> Unit): Result<V, F> = ifSuccess(action)
