@@ -8,7 +8,7 @@ internal class DownloadDataInterceptor(private val callbacks: DownloadEventCallb
         // The listener sees the response only after the rest of the chain has run, and before it
         // is returned. An exception from the listener stops the response from reaching the caller.
         val intercepted = chain.proceed(chain.request())
-        callbacks.listener.onDataDownloadedEvent(intercepted)
+        callbacks.telemetryProvider.onDataDownloadedEvent(intercepted)
         return intercepted
     }
 }

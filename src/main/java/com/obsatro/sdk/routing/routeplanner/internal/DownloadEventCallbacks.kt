@@ -12,14 +12,14 @@ import kotlin.time.toDuration
 import okhttp3.OkHttpClient
 
 internal class DownloadEventCallbacks(routingConfig: RoutingConfig) : RoutePlannerMarker {
-    private val telemetryProvider = TelemetryProvider()
+    val telemetryProvider = TelemetryProvider()
 
     /**
      * Built during construction with gzip request compression, API-key authorization and a
      * five-second timeout. RoutingClientConfigurer receives this before the fields declared below
      * are initialized.
      */
-    private val okHttpClient: OkHttpClient = buildRoutingOkHttpClient(
+    val httpClient: OkHttpClient = buildRoutingOkHttpClient(
         routingConfig = routingConfig,
         configuration = OkHttpBuilderConfiguration(
             OkHttpBuilderConfiguration.HttpRequestGzipCompression.ENABLED,
@@ -32,8 +32,7 @@ internal class DownloadEventCallbacks(routingConfig: RoutingConfig) : RoutePlann
         configure = RoutingClientConfigurer(this),
     )
 
-    private val instructionType = InstructionType()
-    private val quickScaleEndedEvent = QuickScaleEndedEvent(routingConfig)
+    val requestFactory = RouteCalculationContext(routingConfig)
 
     /**
      * Companion values are set before any instance is built, so timeout is ready for the client

@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import com.obsatro.sdk.routing.online.infrastructure.response.model.information.OptimizedWaypointsJsonModel
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.location.Address
 import com.obsatro.sdk.location.GeoPoint
@@ -28,6 +29,7 @@ import com.obsatro.sdk.routing.route.GuidanceProgress
 import com.obsatro.sdk.routing.route.GuidanceProgressToken
 import com.obsatro.sdk.routing.route.PlanningReason
 import com.obsatro.sdk.routing.route.RoadSide
+import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteLeg
 import com.obsatro.sdk.routing.route.RouteModificationHistory
@@ -224,7 +226,7 @@ internal fun RouteResult.toRoute(
                     // 60 kWh after charging becomes 40 + 50 = 90 kWh for the next leg. If either
                     // value is missing, the budget becomes null for all following legs.
                     val previousSummary = jsonLegs[index - 1].summary
-                    val chargeAtArrival = previousSummary.chargeAtArrival
+                    val chargeAtArrival = previousSummary.minSpeed
                         ?.let { Consumption.Energy(Energy.kilowattHours(it.toFloat())) }
                     val chargeAfterCharging = previousSummary.energyInfo
                         ?.let { Consumption.Energy(Energy.kilowattHours(it.targetChargeInkWh)) }
@@ -685,7 +687,7 @@ internal fun RouteResult.toRoute(
             points = legPoints,
             instructions = instructionsPerLeg[index],
             summary = leg.summary.toSummary(legRoutePoints, true),
-            routePlanningOptions = routePlanningOptions,
+            plannedWith = routePlanningOptions,
             routePoints = legRoutePoints,
         )
     }
@@ -756,7 +758,7 @@ internal fun RouteResult.toRoute(
         summary.center,
         summary.distance,
         referenceRouteId,
-        collectForkPointTurns(allInstructions),
+        allInstructions.extractInstructions(),
     )
 
     val planningReason = when (summary.detourDuration) {
@@ -780,7 +782,7 @@ internal fun RouteResult.toRoute(
     val guidanceProgress = GuidanceProgress(GuidanceProgressToken(ByteArray(0)), summary.length)
 
     return Route(
-        routeId,
+        RouteId(UniqueId(routeId)),
         routeSummary,
         processedLegs,
         routeStops,
@@ -944,7 +946,7 @@ internal fun findForkPoints(
     val pathIndex = foundIndex + (if (foundIndex >= 0) startFork else 0)
 
     if (pathIndex >= 0) {
-        return listOf(ForkPoint(routeId, mostLikelyTurnPoint, pathIndex, alternativeTurns))
+        return listOf(ForkPoint(RouteId(UniqueId(routeId)), mostLikelyTurnPoint, pathIndex, alternativeTurns))
     }
     Logger.e(TAG) { "Fork point not found in the route" }
     return emptyList()
@@ -959,7 +961,7 @@ internal fun createRouteStops(
     instructions: List<Instruction?>,
     routePlanningOptions: RoutePlanningOptions,
     coordinates: List<RoutePoint>,
-    mapLegs: List<RouteLegJsonModel>,
+    mapLegs: List<GuidanceItem>,
     optimizedWaypoints: List<OptimizedWaypointsJsonModel>?,
     isPrimary: Boolean,
 ): List<RouteStop> {
@@ -1053,7 +1055,7 @@ internal fun createRouteStops(
                             }
                             val matchedPlace = matchedWaypoint?.place
 
-                            val openingHoursJson = energyInfo.openingHours
+                            val openingHoursJson = energyInfo.chargingParkOpeningHours
                             val chargingParkOpeningHours = if (openingHoursJson != null) {
                                 val openingRanges = ArrayList<ClosedRange<Date>>()
                                 val timeZoneOffset = openingHoursJson.timeZoneOffset
@@ -1079,7 +1081,7 @@ internal fun createRouteStops(
                                 val calendar = Calendar.getInstance(chargingParkTimeZone)
                                 // An always open park gets a single range from today at 00:00:00
                                 // to seven days later at 23:59:59.
-                                if (openingHoursJson.alwaysOpen == "true") {
+                                if (openingHoursJson.twentyFourSeven == "true") {
                                     calendar.set(Calendar.HOUR_OF_DAY, 0)
                                     calendar.set(Calendar.MINUTE, 0)
                                     calendar.set(Calendar.SECOND, 0)
@@ -1098,15 +1100,15 @@ internal fun createRouteStops(
                                             // days with Monday = 1.
                                             val isoDay = CALENDAR_DAY_TO_ISO_DAY[calendar.get(Calendar.DAY_OF_WEEK)]
                                             val periodsOfDay = openingPeriods.filter {
-                                                isoDay != null && it.day == isoDay
+                                                isoDay != null && it.dayOfWeek == isoDay
                                             }
                                             periodsOfDay.forEach { period ->
-                                                val (startHour, startMinute) = parseTime(period.startTime)
+                                                val (startHour, startMinute) = parseTime(period.periodBegin)
                                                 calendar.set(Calendar.HOUR_OF_DAY, startHour)
                                                 calendar.set(Calendar.MINUTE, startMinute)
                                                 calendar.set(Calendar.SECOND, 0)
                                                 val start = calendar.time
-                                                var (endHour, endMinute) = parseTime(period.endTime)
+                                                var (endHour, endMinute) = parseTime(period.periodEnd)
                                                 // An end after 23 hours, or an end of 00:00, means
                                                 // the end of that same day. For example, both
                                                 // "24:00" and "00:00" become 23:59:59.
@@ -1133,14 +1135,14 @@ internal fun createRouteStops(
                             // Services of unknown types are dropped, and repeated types collapse
                             // in the set.
                             val nearbyAmenities: Set<Amenity> = energyInfo.nearbyServices?.mapNotNull { service ->
-                                when (service.type) {
-                                    NearbyServiceJsonModel.Restaurant -> Amenity.Restaurant()
-                                    NearbyServiceJsonModel.Cafe -> Amenity.Cafe()
-                                    NearbyServiceJsonModel.PublicToilet -> Amenity.PublicToilet()
-                                    NearbyServiceJsonModel.Shop -> Amenity.Shop()
-                                    NearbyServiceJsonModel.Supermarket -> Amenity.Supermarket()
-                                    NearbyServiceJsonModel.ParkOrRecreationArea -> Amenity.ParkOrRecreationArea()
-                                    NearbyServiceJsonModel.Accommodation -> Amenity.Accommodation()
+                                when (service) {
+                                    NearbyServiceJsonModel.RESTAURANT -> Amenity.Restaurant()
+                                    NearbyServiceJsonModel.CAFE -> Amenity.Cafe()
+                                    NearbyServiceJsonModel.PUBLIC_TOILET -> Amenity.PublicToilet()
+                                    NearbyServiceJsonModel.SHOP -> Amenity.Shop()
+                                    NearbyServiceJsonModel.SUPERMARKET -> Amenity.Supermarket()
+                                    NearbyServiceJsonModel.PARK_OR_RECREATION_AREA -> Amenity.ParkOrRecreationArea()
+                                    NearbyServiceJsonModel.ACCOMMODATION -> Amenity.Accommodation()
                                     else -> null
                                 }
                             }?.toSet() ?: emptySet()
@@ -1149,7 +1151,7 @@ internal fun createRouteStops(
                             // otherwise at the end of the leg.
                             val coordinate = matchedPlace?.coordinate ?: legEnd
                             val chargingPark = buildPlace(coordinate) {
-                                name = energyInfo.name
+                                name = energyInfo.chargingParkName
                                 entryPoints = matchedPlace?.entryPoints.orEmpty()
                                 openingHours = chargingParkOpeningHours
                                 amenities = nearbyAmenities
@@ -1208,7 +1210,7 @@ internal fun createRouteStops(
             val stopPoint = coordinates[routePointIndex]
             // The index refers to the routing-filtered entry points. An index out of range gives
             // no entry point.
-            val entryPoint = mapLeg.summary.entryPointIndex?.let {
+            val entryPoint = mapLeg.summary.tollCount?.let {
                 itineraryPoint.place.entryPoints.filterForRouting().getOrNull(it.toInt())
             }
             val stopId = RouteStopId(itineraryPoint.id)
@@ -1281,7 +1283,7 @@ internal fun createRouteStops(
     val destinationLeg = mapLegs.last()
     val destination = routePlanningOptions.itinerary.destination
     val destinationEnergyInfo = destinationLeg.summary.energyInfo
-    val destinationEntryPoint = destinationLeg.summary.entryPointIndex?.let {
+    val destinationEntryPoint = destinationLeg.summary.tollCount?.let {
         routePlanningOptions.itinerary.destination.place.entryPoints.filterForRouting().getOrNull(it.toInt())
     }
     val destinationId = RouteStopId(destination.id)
@@ -1289,8 +1291,8 @@ internal fun createRouteStops(
     // throws when every address field is missing.
     val destinationPlace = destinationEnergyInfo?.let { energyInfo ->
         destination.place.copy(
-            name = energyInfo.name,
-            address = energyInfo.location.toAddress(),
+            name = energyInfo.chargingParkName,
+            address = energyInfo.chargingParkLocation.toAddress(),
         )
     } ?: destination.place
     val destinationCoordinates = listOf(lastLeg.points.last())

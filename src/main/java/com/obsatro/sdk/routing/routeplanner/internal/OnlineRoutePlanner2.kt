@@ -87,15 +87,15 @@ internal class OnlineRoutePlanner2 internal constructor(
                 return Result.failure(
                     RoutingFailure.NoRouteFoundFailure(errorMessage)
                         .apply {
-                            computationSource = ComputationSource.Online()
+                            setComputationSource(ComputationSource.Online())
                         },
                 )
             }
             val calculationStart = TimeSource.Monotonic.markNow()
-            // routingClient must be an OnlineRoutingClient. Any other RoutePlannerMarker throws
+            // routingClient must be a DownloadEventCallbacks. Any other RoutePlannerMarker throws
             // ClassCastException here, outside the runCatching below, so it reaches the caller
             // instead of becoming a RoutingFailure.
-            val client = routingClient as OnlineRoutingClient
+            val client = routingClient as DownloadEventCallbacks
             val requestFactory = client.requestFactory
             Logger.d(TAG) { "Started preparing the request" }
             // With traffic enabled, POST is always used. Otherwise GET is used unless any option
@@ -130,9 +130,9 @@ internal class OnlineRoutePlanner2 internal constructor(
             }
 
             val buildRequest = if (usePostRequest) {
-                requestFactory.requestBuilder::assembleForPost
+                AssembleForPostFunction(requestFactory.requestBuilder)
             } else {
-                requestFactory.requestBuilder::assembleForGet
+                AssembleForGetReference(requestFactory.requestBuilder)
             }
             // The URI depends on whether charging options are present, matching the flag passed to
             // createRoutingUri.
@@ -247,7 +247,7 @@ internal class OnlineRoutePlanner2 internal constructor(
                                         val defaultError = RoutingFailure.HttpFailure(response.code, raw)
                                         val headers = response.headers
                                         val errorResult = runCatching {
-                                            RoutingResponseDeserializer.json.decodeFromString(
+                                            RouteJsonHolder.json.decodeFromString(
                                                 RoutingErrorResult.serializer(),
                                                 raw,
                                             )
@@ -283,21 +283,21 @@ internal class OnlineRoutePlanner2 internal constructor(
                         FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature) && hasApiVersionHeader
                     Logger.d(TAG) { "Started to deserialize the online routing request." }
                     val resultType = if (isOrbisV3Response) {
-                        OrbisV3ResponseResult::class
+                        RoutePlanningResultOrbisV3JsonModel::class
                     } else {
-                        DefaultResponseResult::class
+                        RoutePlanningResultLegacyJsonModel::class
                     }
                     // resultType is always one of the two classes above, so the else branch is
                     // never reached.
                     val serializer = when (resultType) {
-                        DefaultResponseResult::class -> DefaultResponseResult.serializer()
-                        OrbisV3ResponseResult::class -> OrbisV3ResponseResult.serializer()
+                        RoutePlanningResultLegacyJsonModel::class -> RoutePlanningResultLegacyJsonModel.serializer()
+                        RoutePlanningResultOrbisV3JsonModel::class -> RoutePlanningResultOrbisV3JsonModel.serializer()
                         else -> error("Unknown response result type: $resultType")
                     }
                     // Errors while reading the body, not only while decoding it, end up as a
                     // JsonParse failure.
                     val parsedResult = runCatching {
-                        RoutingResponseDeserializer.json.decodeFromString(serializer, responseBody.string())
+                        RouteJsonHolder.json.decodeFromString(serializer, responseBody.string())
                     }.toEither()
                     // Parse failures and mapping failures are kept apart by Stage, so a
                     // well-formed response that cannot become routes is distinguishable from
@@ -316,7 +316,7 @@ internal class OnlineRoutePlanner2 internal constructor(
 
                         is Either.Right -> {
                             val mappingResult = runCatching {
-                                mapToRoutePlanningResult(parsedResult.rightValue, routePlanningOptions)
+                                parsedResult.rightValue.toSections(routePlanningOptions)
                             }.toEither()
                             when (mappingResult) {
                                 is Either.Left -> {
@@ -349,7 +349,7 @@ internal class OnlineRoutePlanner2 internal constructor(
             // The failure is mutated in place, so every online failure carries
             // ComputationSource.Online whatever branch produced it.
             val planningResult = pair.second
-                .mapLeft { failure: RoutingFailure -> failure.apply { computationSource = ComputationSource.Online() } }
+                .mapLeft { failure: RoutingFailure -> failure.apply { setComputationSource(ComputationSource.Online()) } }
                 .toResult()
             result = when (planningResult) {
                 is Result.Success -> {
@@ -382,7 +382,7 @@ internal class OnlineRoutePlanner2 internal constructor(
             val routingFailure = result.failure()
             Logger.e(TAG) { "Route planning failed: ${routingFailure.message}" }
             val routeEvent: Either<RoutePlanningResultEvent.Success, RoutePlanningResultEvent.Failure> =
-                Either.right(RoutePlanningResultEvent.Failure(failure = routingFailure))
+                Either.right(RoutePlanningResultEvent.Failure(reason = routingFailure))
             postTelemetry(
                 calculationTime = calculationElapsedTime,
                 options = routePlanningOptions,
@@ -407,13 +407,13 @@ internal class OnlineRoutePlanner2 internal constructor(
                 // data from stop 1.
                 val routeLegsEvents = route.legs.mapIndexed { index, leg ->
                     RoutePlanningResultEvent.Success.RouteLeg(
-                        routeLength = leg.summary.length,
+                        length = leg.summary.length,
                         endOfLegChargingInformation = route.routeStops[index + 1].chargingInformation?.let { chargingInformation ->
                             RoutePlanningResultEvent.Success.EndOfLegChargingInformation(
                                 chargingTimeSeconds = chargingInformation.chargingTime.inWholeSeconds,
-                                isPlugAndChargeSupported = chargingInformation.connectorDetails.plugAndChargeSupport == PlugAndChargeSupport.Supported,
+                                plugAndChargeSupport = chargingInformation.connectorDetails.plugAndChargeSupport == PlugAndChargeSupport.Supported,
                                 chargingParkId = chargingInformation.chargingParkUuid.toString().let { ChargingParkId(it) },
-                                isAlwaysOpen = route.routeStops[index + 1].place.details?.openingHours?.isAlwaysOpen(),
+                                isChargingParkAlwaysOpen = route.routeStops[index + 1].place.details?.openingHours?.isAlwaysOpen(),
                             )
                         },
                     )
@@ -421,27 +421,27 @@ internal class OnlineRoutePlanner2 internal constructor(
                 val summaryEvent = route.summary.let { summary ->
                     RoutePlanningResultEvent.Success.Summary(
                         planningTime = RoutePlanningResultEvent.Success.PlanningTime(
-                            departureTime = summary.departureTime.toEpochSecond(),
-                            departureTimeZoneOffsetSeconds = summary.departureTime.offset.totalSeconds,
-                            arrivalTime = summary.arrivalTime.toEpochSecond(),
-                            arrivalTimeZoneOffsetSeconds = summary.arrivalTime.offset.totalSeconds.takeIf {
+                            departureEpochSeconds = summary.departureTime.toEpochSecond(),
+                            departureUTCOffsetInSeconds = summary.departureTime.offset.totalSeconds,
+                            arrivalEpochSeconds = summary.arrivalTime.toEpochSecond(),
+                            arrivalUTCOffsetInSeconds = summary.arrivalTime.offset.totalSeconds.takeIf {
                                 it != summary.departureTime.offset.totalSeconds
                             },
                         ),
                         tollPrices = summary.tollPrices.map { tollPrice ->
                             RoutePlanningResultEvent.Success.TollPrice(
                                 amount = tollPrice.amount,
-                                currency = tollPrice.currency,
+                                currencyCode = tollPrice.currency,
                             )
                         },
-                        fallbackChargingStopsStrategy = route.summary.fallbackChargingStopsStrategy,
+                        fallbackChargingStopStrategy = route.summary.fallbackChargingStopsStrategy,
                         trafficDelay = route.summary.trafficDelay,
                         mergedTrafficEventsCount = route.sections.trafficEventSections.sumOf { it.mergedTrafficEventsCount },
                     )
                 }
                 RoutePlanningResultEvent.Success.Route(
-                    routeId = route.id,
-                    routeLegs = routeLegsEvents,
+                    id = route.id,
+                    legs = routeLegsEvents,
                     summary = summaryEvent,
                     planningReason = route.planningReason,
                 )
@@ -479,25 +479,25 @@ internal class OnlineRoutePlanner2 internal constructor(
     ) {
         val event =
             RoutePlanningResultEvent(
-                eventTime = timeProvider.currentTimeMillis(),
-                calculationTimeMs = calculationTime?.inWholeMilliseconds ?: -1L,
+                timestampInMs = timeProvider.currentTimeMillis(),
+                responseTimeInMs = calculationTime?.inWholeMilliseconds ?: -1L,
                 computationSource = ComputationSource.Online(),
                 mapType = MapType.fromRequest(metadata.requestInfo.path, config.serviceUri),
                 mapGeography = MapGeography.fromRequest(metadata.requestInfo.host),
-                hasPrioritizedProviders = options.chargingOptions?.chargingParkPreferences?.preferPlugAndChargeSubscribedEMobilityServiceProviders
+                isPlugAndChargePreferred = options.chargingOptions?.chargingParkPreferences?.preferPlugAndChargeSubscribedEMobilityServiceProviders
                     ?.isNotEmpty() == true,
-                chargeBeforeSelected =
+                useNonAlwaysOpenChargingParks =
                     options.chargingOptions?.chargingParkPreferences?.openingHoursOptions?.let {
                         !it.useOnlyAlwaysOpenParks
                     },
-                trafficConsidered = options.considerTraffic == ConsiderTraffic.Yes,
-                hasInstructions = hasInstructions,
-                planningResult = either,
+                liveTrafficUsed = options.considerTraffic == ConsiderTraffic.Yes,
+                guidanceGenerated = hasInstructions,
+                outcome = either,
                 routePlanningOptions = options,
-                servedByChannel =
+                routingExperimentInfo =
                     if (config.channel.experimentId != null) {
                         RoutingApiChannelResponse(
-                            channel = config.channel,
+                            routingExperimentInfoRequest = config.channel,
                             servedByChannelName = metadata.responseInfo?.servedByChannelName,
                         )
                     } else {

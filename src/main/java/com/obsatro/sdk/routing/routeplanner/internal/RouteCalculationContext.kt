@@ -8,5 +8,5 @@ internal class RouteCalculationContext(
     /**
      * Built on first access only and then reused; it gets this context.
      */
-    val phaseTrigger by lazy { InstructionPhaseTrigger(this) }
+    val requestBuilder by lazy(RoutePlannerSelector(this))
 }

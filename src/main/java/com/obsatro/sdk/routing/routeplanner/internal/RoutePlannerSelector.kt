@@ -7,12 +7,12 @@ internal class RoutePlannerSelector(
 ) : () -> DynamicDataClient {
 
     /**
-     * Only TomTomMapsService selects AdapterBindingSource; Orbis and every other service URI fall
+     * Only TomTomMapsService selects GenesisOnlineRoutePlanner; Orbis and every other service URI fall
      * back to OrbisRouteRequestParameters2.
      */
     override fun invoke(): DynamicDataClient =
         when (context.routingConfig.serviceUri) {
-            is ServiceUri.TomTomMapsService -> AdapterBindingSource(context.routingConfig)
+            is ServiceUri.TomTomMapsService -> GenesisOnlineRoutePlanner(context.routingConfig)
             is ServiceUri.TomTomOrbisMapsService -> OrbisRouteRequestParameters2(context.routingConfig)
             else -> OrbisRouteRequestParameters2(context.routingConfig)
         }

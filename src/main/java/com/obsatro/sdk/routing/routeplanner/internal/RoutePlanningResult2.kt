@@ -1,10 +1,12 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.routing.route.Route
+
 /**
  * Routes and the atlas reference are stored as given; the reference may be null.
  */
 internal data class RoutePlanningResult2(
-    val routes: ArrayList<OnlineMergedRoute>,
+    val routes: List<Route>,
     val roadShieldAtlasReference: String?,
 ) {
     // The format version is never set for this result.

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteId
 
 /**
@@ -12,20 +13,20 @@ internal fun RouteDescriptor.toSections(
 ): RoutePlanningResult2 {
     // Ids are made before the routes so every route can refer to the first id.
     val routeIds: List<RouteId> = waypoints.map { RouteId() }
-    val routes: List<Route3> = waypoints
+    val routes: List<Route> = waypoints
         .zip(routeIds)
         .mapIndexed { index, (waypoint, routeId) ->
             waypoint.toRoute(
                 routePlanningOptions,
                 index == 0,
                 segments,
-                routeId.value,
-                referenceRouteId = routeIds.first().value,
+                routeId.value.value,
+                referenceRouteId = routeIds.first().value.value,
             )
         }
 
     return RoutePlanningResult2(
         routes = routes,
-        label = label,
+        roadShieldAtlasReference = label,
     )
 }

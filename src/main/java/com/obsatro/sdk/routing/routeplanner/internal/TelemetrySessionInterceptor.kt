@@ -26,7 +26,7 @@ internal class TelemetrySessionInterceptor(private val listener: DownloadEventCa
         val response = chain.proceed(newRequest)
 
         // Runs only once proceed returns; if proceed throws, no event is reported.
-        listener.callbacks.onDataRequestedEvent(response)
+        listener.telemetryProvider.onDataRequestedEvent(response)
 
         return response
     }
