@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ChargePointOperatorsJsonModel(
-    val prefer: List<String>? = null,
-    val avoid: List<String>? = null,
+    val prefer: List<BrandJsonModel>? = null,
+    val avoid: List<BrandJsonModel>? = null,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class ChargingConnectorJsonModel(
     val currentType: ChargerType2,
-    val plugTypes: List<PlugType>,
+    val plugTypes: List<ChargingPlugTypeJsonModel>,
     val efficiency: Float,
     val baseLoadInkW: Float,
     val maxPowerInkW: Float,

@@ -16,5 +16,5 @@ public enum FeatureToggle2 {
     ENABLED;
 
     public static final FeatureToggleSerializers Companion = new FeatureToggleSerializers();
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, FeatureToggle2SerializerFactory.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, UseNon247ParksSerializerFactory.INSTANCE);
 }

@@ -13,7 +13,7 @@ internal data class LegacyRouteLegOptionsJsonModel(
     val routeStop: LegacyRouteStopJsonModel? = null,
     val encodedPolyline: String? = null,
     val encodedPolylinePrecision: Int? = null,
-    val avoids: List<Avoids>? = null,
+    val avoids: List<RouteAvoidJsonModel>? = null,
 ) {
     companion object
 }

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class NearbyServicesJsonModel(
-    val prefer: List<NearbyServiceRequest>? = null
+    val prefer: List<NearbyServiceRequestJsonModel>? = null
 )

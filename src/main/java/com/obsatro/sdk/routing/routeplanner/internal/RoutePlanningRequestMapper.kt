@@ -1,11 +1,11 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
+import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.filterForRouting
 import com.obsatro.sdk.location.poi.ev.ChargingParkAmenity
 import com.obsatro.sdk.routing.featuretoggle.PreferredEntryPointFeature
 import com.obsatro.sdk.routing.online.common.request.GooglePolylineEncodingUtil
-import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.calculation.WeatherInfo
 import com.obsatro.sdk.routing.options.ChargingParkPreferences
 import com.obsatro.sdk.routing.options.Itinerary
@@ -42,8 +42,8 @@ internal abstract class RoutePlanningRequestMapper {
     ): Boolean
 
     /**
-     * The three strings are read positionally in createWaypoints as routeType,
-     * calculateZeroLengthRoute and calculateNonFuelConsumingRoute, so implementations must keep
+     * The three strings are read positionally in createWaypoints as routeType, windingness and
+     * hilliness, so implementations must keep
      * that order.
      */
     abstract fun mapRouteType(routeType: RouteType?): Triple<String?, String?, String?>
@@ -95,16 +95,16 @@ internal abstract class RoutePlanningRequestMapper {
 
                 val routeStop = if (shouldAddStop) {
                     LegacyRouteStopJsonModel(
-                        pauseDurationInSeconds = if (shouldAddPauseTime) waypoint.pauseTime.inWholeSeconds else 0,
-                        entrypoints = if (entryPoints.isNotEmpty()) {
+                        pauseTimeInSeconds = if (shouldAddPauseTime) waypoint.pauseTime.inWholeSeconds else 0,
+                        entryPoints = if (entryPoints.isNotEmpty()) {
                             entryPoints.map {
-                                GeoPointJsonModel(
+                                GeoPoint(
                                     it.position.latitude,
                                     it.position.longitude,
                                 )
                             }
                         } else null,
-                        preferredEntrypoint = if (FeatureToggleController.isEnabled(PreferredEntryPointFeature)) {
+                        preferredEntryPointIndex = if (FeatureToggleController.isEnabled(PreferredEntryPointFeature)) {
                             // The index refers to the list after filterForRouting, which is the
                             // same list sent as entrypoints. With no preferred entry point,
                             // indexOfFirst gives -1, and that becomes null.
@@ -113,14 +113,14 @@ internal abstract class RoutePlanningRequestMapper {
                         } else {
                             null
                         },
-                        defaultChargeOption = defaultChargeOption,
-                        chargingInformation = chargingInformation,
+                        waypointSourceType = defaultChargeOption,
+                        chargingInformationAtWaypoint = chargingInformation,
                     )
                 } else null
 
                 val avoids = options?.avoids
                     ?.map { avoidType ->
-                        AvoidMapper.toAvoidValue(avoidType)
+                        with(AvoidMapper) { avoidType.toAvoidValue() }
                     }
                     ?.takeIf { it.isNotEmpty() }
 
@@ -136,8 +136,8 @@ internal abstract class RoutePlanningRequestMapper {
                 }
                 LegacyRouteLegOptionsJsonModel(
                     routeType = routeOptions.first,
-                    calculateZeroLengthRoute = routeOptions.second,
-                    calculateNonFuelConsumingRoute = routeOptions.third,
+                    windingness = routeOptions.second,
+                    hilliness = routeOptions.third,
                     routeStop = routeStop,
                     encodedPolyline = encodedPolyline,
                     encodedPolylinePrecision = if (enableEncodePolyline) 7 else null,
@@ -166,7 +166,7 @@ internal abstract class RoutePlanningRequestMapper {
         // temperature is known. Otherwise it is null.
         motorized?.vehicleSignals?.outsideTemperature?.let {
             WeatherInfo(
-                temperatureInCelsius = it.inDegreesCelsius(),
+                temperatureInDegC = it.inDegreesCelsius(),
             )
         }
     } else {
@@ -191,23 +191,23 @@ internal abstract class RoutePlanningRequestMapper {
             } else {
                 ChargingParametersJsonModel(
                     chargingConnectors = chargingParameters.chargingConnectors.map { connector ->
-                        ChargingConnectorModel(
-                            chargerType = when (connector.currentType) {
+                        ChargingConnectorJsonModel(
+                            currentType = when (connector.currentType) {
                                 CurrentType.Dc -> ChargerType2.DC
                                 CurrentType.AcSinglePhase -> ChargerType2.AC1
                                 CurrentType.AcThreePhase -> ChargerType2.AC3
                                 else -> throw IllegalArgumentException("Unsupported current type: ${connector.currentType}")
                             },
-                            plugTypes = connector.plugTypes.map { ChargingPlugType(it.connectorTypeToString()) },
+                            plugTypes = connector.plugTypes.map { ChargingPlugTypeJsonModel(it.toChargingPlugType()) },
                             efficiency = connector.efficiency.inUnitRange().toFloat(),
-                            baseLoad = connector.baseLoad.inKilowatts().toFloat(),
-                            maxPower = connector.maxPower.inKilowatts().toFloat(),
-                            maxVoltage = connector.maxVoltage.inVolts().toFloat(),
-                            maxCurrent = connector.maxCurrent.inAmperes().toFloat(),
+                            baseLoadInkW = connector.baseLoad.inKilowatts().toFloat(),
+                            maxPowerInkW = connector.maxPower.inKilowatts().toFloat(),
+                            maxVoltageInV = connector.maxVoltage.inVolts().toFloat(),
+                            maxCurrentInA = connector.maxCurrent.inAmperes().toFloat(),
                             voltageRange = connector.voltageRange?.let {
-                                VoltageRangeJsonModel(
-                                    minInVolts = it.minVoltage.inVolts().toFloat(),
-                                    maxInVolts = it.maxVoltage.inVolts().toFloat(),
+                                VoltageRange2(
+                                    minVoltageInV = it.minVoltage.inVolts().toFloat(),
+                                    maxVoltageInV = it.maxVoltage.inVolts().toFloat(),
                                 )
                             },
                             batteryCurve = connector.chargingCurve?.let {
@@ -220,7 +220,7 @@ internal abstract class RoutePlanningRequestMapper {
                             },
                         )
                     },
-                    interpolationType = chargingParameters.chargingCurve?.let {
+                    batteryCurveInterpolation = chargingParameters.chargingCurve?.let {
                         when (it) {
                             is ChargingCurve.UseConnectorPower, is ChargingCurve.EnergyBasedPiecewiseConstant -> null
                             is ChargingCurve.EnergyBased -> InterpolationType.PIECEWISE_LINEAR
@@ -243,7 +243,7 @@ internal abstract class RoutePlanningRequestMapper {
                             else -> throw IllegalArgumentException("Unsupported charging curve type: $it")
                         }
                     },
-                    chargingTimeOffset = chargingParameters.chargingTimeOffset.inWholeSeconds.toInt(),
+                    chargingTimeOffsetInSec = chargingParameters.chargingTimeOffset.inWholeSeconds.toInt(),
                 )
             }
         }
@@ -258,25 +258,25 @@ internal abstract class RoutePlanningRequestMapper {
             val preferredOperators = chargingParkPreferences
                 ?.preferChargePointOperators
                 ?.map { BrandJsonModel(it.id?.id, it.brand?.name) }
-                ?.filter { !it.brandId.isNullOrEmpty() || !it.brandName.isNullOrEmpty() }
+                ?.filter { !it.id.isNullOrEmpty() || !it.name.isNullOrEmpty() }
                 ?.takeIf { it.isNotEmpty() }
 
             val avoidedOperators = chargingParkPreferences
                 ?.avoidChargePointOperators
                 ?.map { BrandJsonModel(it.id?.id, it.brand?.name) }
-                ?.filter { !it.brandId.isNullOrEmpty() || !it.brandName.isNullOrEmpty() }
+                ?.filter { !it.id.isNullOrEmpty() || !it.name.isNullOrEmpty() }
                 ?.takeIf { it.isNotEmpty() }
 
             val preferredProviders = chargingParkPreferences
                 ?.preferPlugAndChargeSubscribedEMobilityServiceProviders
                 ?.map { BrandJsonModel(it.id?.id, it.brand?.name) }
-                ?.filter { !it.brandId.isNullOrEmpty() || !it.brandName.isNullOrEmpty() }
+                ?.filter { !it.id.isNullOrEmpty() || !it.name.isNullOrEmpty() }
                 ?.takeIf { it.isNotEmpty() }
 
             val alternativeProviders = chargingParkPreferences
                 ?.preferEMobilityServiceProviders
                 ?.map { BrandJsonModel(it.id?.id, it.brand?.name) }
-                ?.filter { !it.brandId.isNullOrEmpty() || !it.brandName.isNullOrEmpty() }
+                ?.filter { !it.id.isNullOrEmpty() || !it.name.isNullOrEmpty() }
                 ?.takeIf { it.isNotEmpty() }
 
             val avoidedChargingParks = routePlanningOptions.chargingOptions?.avoidChargingParks
@@ -287,7 +287,7 @@ internal abstract class RoutePlanningRequestMapper {
                 ?.preferNearbyAmenities
                 ?.map { amenity ->
                     NearbyServiceRequestJsonModel(
-                        type = when (amenity) {
+                        type = NearbyServiceJsonModel(when (amenity) {
                             ChargingParkAmenity.Restaurant -> "restaurant"
                             ChargingParkAmenity.Cafe -> "cafe"
                             ChargingParkAmenity.PublicToilet -> "publicToilet"
@@ -296,7 +296,7 @@ internal abstract class RoutePlanningRequestMapper {
                             ChargingParkAmenity.ParkOrRecreationalArea -> "parkOrRecreationArea"
                             ChargingParkAmenity.Accommodation -> "accommodation"
                             else -> throw IllegalArgumentException("Unsupported ChargingParkAmenity: $amenity")
-                        },
+                        }),
                     )
                 }
                 ?.takeIf { it.isNotEmpty() }
@@ -314,10 +314,10 @@ internal abstract class RoutePlanningRequestMapper {
                 } else null
                 ChargingPreferencesJsonModel(
                     chargePointOperators = chargePointOperators,
-                    plugAndCharge = preferredProviders?.let { ProvidersJsonModel(it) },
-                    alternativeProviders = alternativeProviders?.let { ProvidersJsonModel(it) },
-                    avoid = avoidedChargingParks?.let { ChargingParksJsonModel(it) },
-                    prefer = preferredAmenities?.let { NearbyServicesJsonModel(it) },
+                    plugAndChargeProviders = preferredProviders?.let { ProvidersJsonModel(it) },
+                    mobilityServiceProviders = alternativeProviders?.let { ProvidersJsonModel(it) },
+                    chargingParks = avoidedChargingParks?.let { ChargingParksJsonModel(it.map { park -> park.id }) },
+                    nearbyServices = preferredAmenities?.let { NearbyServicesJsonModel(it) },
                 )
             } else null
         } else {
@@ -335,19 +335,19 @@ internal abstract class RoutePlanningRequestMapper {
                 // Always-open-only turns the opening-hours filter off and sends no buffers.
                 if (it.useOnlyAlwaysOpenParks) {
                     OpeningHoursOptionsJsonModel(
-                        filterParkOpeningHours = FeatureToggle.DISABLED,
+                        useNon247ParksJsonModel = FeatureToggle2.DISABLED,
                         openingTimeBufferInMinutes = null,
                         closingTimeBufferInMinutes = null,
-                        openingTimeCriticalBufferPercent = null,
-                        closingTimeCriticalBufferPercent = null,
+                        criticalOpeningTimeBufferInPercent = null,
+                        criticalClosingTimeBufferInPercent = null,
                     )
                 } else {
                     OpeningHoursOptionsJsonModel(
-                        filterParkOpeningHours = FeatureToggle.ENABLED,
+                        useNon247ParksJsonModel = FeatureToggle2.ENABLED,
                         openingTimeBufferInMinutes = it.openingTimeBuffer.toInt(DurationUnit.MINUTES),
                         closingTimeBufferInMinutes = it.closingTimeBuffer.toInt(DurationUnit.MINUTES),
-                        openingTimeCriticalBufferPercent = if (supportsOpeningHoursBuffers == true) it.criticalOpeningTimeBuffer.inWholePercent().toInt() else null,
-                        closingTimeCriticalBufferPercent = if (supportsOpeningHoursBuffers == true) it.criticalClosingTimeBuffer.inWholePercent().toInt() else null,
+                        criticalOpeningTimeBufferInPercent = if (supportsOpeningHoursBuffers == true) it.criticalOpeningTimeBuffer.inWholePercent().toInt() else null,
+                        criticalClosingTimeBufferInPercent = if (supportsOpeningHoursBuffers == true) it.criticalClosingTimeBuffer.inWholePercent().toInt() else null,
                     )
                 }
             }
@@ -364,7 +364,7 @@ internal abstract class RoutePlanningRequestMapper {
             waypoint.chargingStationId?.let {
                 ChargingWaypoint(
                     waypointIndex = index + 1,
-                    chargingStationId = it.toString(),
+                    chargingParkId = it.toString(),
                 )
             }
         }
