@@ -350,10 +350,12 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                     }
                 }
 
-            // Arguments are positional, so their order must match the RouteJsonModel constructor
+            // Arguments are positional, so their order must match the PostRequestBody constructor
             // parameters exactly; a swap of two same-typed values still compiles.
-            val postData = RouteJsonModel(
+            val postData = PostRequestBody(
+                null,
                 avoidAreas,
+                null,
                 chargingProfile,
                 chargingPreferences,
                 if (hasLegsData) routeLegs else null,
@@ -383,7 +385,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 Logger.i("OnlineRoutePlanner") { "Online routing request post data: $it" }
             }
             json
-                .encodeToString(RouteJsonModel.serializer(), postData)
+                .encodeToString(PostRequestBody.serializer(), postData)
                 .toRequestBody("application/json; charset=utf-8".toMediaType())
         } else {
             val avoidAreas = mapAvoidAreasLegacy(routePlanningOptions.avoidOptions?.avoidAreas)

@@ -19,11 +19,11 @@ import kotlinx.serialization.Serializable
 internal data class PostRequestBody(
     val compressedPath: CompressedPath? = null,
     val avoidAreas: AvoidAreas? = null,
-    val pointWaypoints: List<Any>? = null,
+    val pointWaypoints: List<PointWaypoint>? = null,
     val chargingParameters: ChargingParametersJsonModel? = null,
     val chargingPreferences: ChargingPreferencesJsonModel? = null,
-    val legs: List<Any>? = null,
-    val chargingWaypoints: List<Any>? = null,
+    val legs: List<RouteLegOptionsJsonModel>? = null,
+    val chargingWaypoints: List<ChargingWaypoint>? = null,
     val chargingDestination: ChargingDestination? = null,
     val weatherInfo: WeatherInfo? = null,
     val chargePlanningPreferences: OpeningHoursOptionsJsonModel? = null,
@@ -44,7 +44,7 @@ internal data class PostRequestBody(
     val traffic: String? = null,
     val travelMode: String? = null,
 
-    val avoids: List<Any>? = null,
+    val avoids: List<String>? = null,
     val guidance: String? = null,
     val instructionPhonetics: String? = null,
 )

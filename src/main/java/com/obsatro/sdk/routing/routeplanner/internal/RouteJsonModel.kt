@@ -9,6 +9,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.encodeToJsonElement
 
 /**
  * Every field is nullable and defaults to null, so a payload carrying any subset of these keys
@@ -18,7 +19,7 @@ import kotlinx.serialization.json.buildJsonObject
 internal data class RouteJsonModel(
     val compressedPath: CompressedPath? = null,
     val avoidAreas: AvoidAreas? = null,
-    val points: List<PointV3JsonModel>? = null,
+    val points: List<PointWaypoint>? = null,
     val summary: ChargingParametersJsonModel? = null,
     val guidance: ChargingPreferencesJsonModel? = null,
     val legs: List<RouteLegOptionsJsonModel>? = null,
@@ -51,9 +52,9 @@ internal data class RouteJsonModel(
             // to filter the top-level keys.
             val routeJson = Json.encodeToJsonElement(this@RouteJsonModel) as JsonObject
             buildJsonObject {
-                // Only keys outside excludedToStringKeys are copied, and they keep their encoded
+                // Only keys outside compressedPathNames are copied, and they keep their encoded
                 // order.
-                routeJson.filterKeys { it !in excludedToStringKeys }.forEach { (key, value) -> put(key, value) }
+                routeJson.filterKeys { it !in PolylineFieldNames2.compressedPathNames }.forEach { (key, value) -> put(key, value) }
             }.forEach { (key, value) -> put(key, value) }
             // Putting "legs" again replaces any copy taken above, so each leg renders with its own
             // keys filtered. When legs is null, nothing is added here.
@@ -67,7 +68,7 @@ internal data class RouteJsonModel(
                                     // Each leg is encoded and filtered on its own, using the same
                                     // excluded key set as the route.
                                     val legJson = Json.encodeToJsonElement(leg) as JsonObject
-                                    legJson.filterKeys { it !in excludedToStringKeys }
+                                    legJson.filterKeys { it !in PolylineFieldNames2.compressedPathNames }
                                         .forEach { (key, value) -> put(key, value) }
                                 },
                             )
