@@ -2,7 +2,6 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.routing.online.common.response.model.calculation.LegacyAvoidAreas
 import com.obsatro.sdk.routing.online.common.response.model.calculation.WeatherInfo
-import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -15,48 +14,21 @@ import kotlinx.serialization.json.putJsonArray
 @kotlinx.serialization.Serializable
 
 internal data class LegacyPostRequestBody (
-
-    @SerialName(value = "summary")
-    val summary: String? = null,
-
-    @SerialName(value = "distanceInMeters")
-    val distanceInMeters: Int? = null,
-
-    @SerialName(value = "points")
-    val points: List<RouteLegPointLegacyJsonModel>? = null,
-
-    @SerialName(value = "waypoints")
-    val waypoints: List<WaypointV2JsonModel>? = null,
-
-    @SerialName(value = "avoidAreas")
+    val inlinedSupportingPointsEncoded: String? = null,
+    val inlinedSupportingPointsPrecision: Int? = null,
+    val avoidVignette: List<String>? = null,
+    val allowVignette: List<String>? = null,
     val avoidAreas: LegacyAvoidAreas? = null,
-
-    @SerialName(value = "routeTypes")
-    val routeTypes: List<RouteType>? = null,
-
-    @SerialName(value = "guidance")
-    val guidance: ChargingParametersJsonModel? = null,
-
-    @SerialName(value = "travelMode")
-    val travelMode: ChargingPreferencesJsonModel? = null,
-
-    @SerialName(value = "legs")
-    val legs: List<LegacyRouteLegOptionsJsonModel>? = null,
-
-    @SerialName(value = "sections")
-    val sections: List<SectionV1JsonModel>? = null,
-
-    @SerialName(value = "vehicle")
-    val vehicle: ChargingDestination? = null,
-
-    @SerialName(value = "weatherInfo")
+    val pointWaypoints: List<PointWaypoint>? = null,
+    val chargingProfile: ChargingParametersJsonModel? = null,
+    val chargingPreferences: ChargingPreferencesJsonModel? = null,
+    val chargingStopWaypoints: List<LegacyRouteLegOptionsJsonModel>? = null,
+    val chargingStopIds: List<ChargingWaypoint>? = null,
+    val chargingDestination: ChargingDestination? = null,
     val weatherInfo: WeatherInfo? = null,
-
-    @SerialName(value = "traffic")
-    val traffic: OpeningHoursOptionsJsonModel? = null,
-
-    @SerialName(value = "report")
-    val report: FusionConsumptionModelJsonModel? = null
+    val openingHours: OpeningHoursOptionsJsonModel? = null,
+    val fusionConsumptionModel: FusionConsumptionModelJsonModel? = null,
+    val travelMode: String? = null
 ) {
 
     /**
@@ -77,14 +49,14 @@ internal data class LegacyPostRequestBody (
             val routeJson = Json.encodeToJsonElement(LegacyPostRequestBody.serializer(), this@LegacyPostRequestBody) as JsonObject
             buildJsonObject {
                 // Only top-level keys are filtered, and nested values are copied whole. This step
-                // also copies the unfiltered "legs" entry.
+                // also copies the unfiltered "chargingStopWaypoints" entry.
                 routeJson.filterKeys { key -> key !in encodedPolylineFields }.forEach { (key, value) -> put(key, value) }
             }.forEach { (key, value) -> put(key, value) }
 
-            // Writing "legs" again replaces the entry copied above, so the filtered legs are what
-            // appear in the output. When legs is null, nothing is written here.
-            legs?.let {
-                putJsonArray(key = "legs") {
+            // Writing "chargingStopWaypoints" again replaces the entry copied above, so the filtered legs are what
+            // appear in the output. When chargingStopWaypoints is null, nothing is written here.
+            chargingStopWaypoints?.let {
+                putJsonArray(key = "chargingStopWaypoints") {
                     it.forEach { item ->
                         val legJson = Json.encodeToJsonElement(LegacyRouteLegOptionsJsonModel.serializer(), item) as JsonObject
                         add(

@@ -137,7 +137,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
             } else {
                 null
             }
-            val avoidAreas = mapAvoidAreas(routePlanningOptions.avoidOptions?.avoidAreas)
+            val avoidAreas = routePlanningOptions.avoidOptions?.avoidAreas.mapAvoidAreas()
 
             // One entry per waypoint plus the destination, so index i lines up with
             // routeLegOptions[i]. Missing leg options read as null, and the leg is still added.
@@ -150,7 +150,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
 
                 val (routeType, windingness, routeTypeStr) = mapRouteType(orbisType)
 
-                val filteredEntryPoints = filterForRouting(waypoint.place.entryPoints)
+                val filteredEntryPoints = waypoint.place.entryPoints.filterForRouting()
                 val hasNoPause = waypoint.pauseTime == Duration.ZERO
                 val hasNoEntryPoints = filteredEntryPoints.isEmpty()
 
@@ -179,26 +179,26 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 val routeStop = if (hasNoPause && hasNoEntryPoints && chargingInfoRequest == null && waypointType == null) {
                     null
                 } else {
-                    // dwellTime is truncated to whole seconds, so a 90.5 s pause is sent as 90.
+                    // The pause is truncated to whole seconds, so a 90.5 s pause is sent as 90.
                     RouteStopJsonModel(
-                        dwellTime = waypoint.pauseTime.inWholeSeconds,
+                        pauseDurationInSeconds = waypoint.pauseTime.inWholeSeconds,
                         entryPoints = if (filteredEntryPoints.isNotEmpty()) {
                             MultiPointGeoJsonModel(
-                                geoJsonType = "MultiPoint",
+                                type = "MultiPoint",
                                 coordinates = filteredEntryPoints.map { listOf(it.position.longitude, it.position.latitude) },
                             )
                         } else {
                             null
                         },
-                        preferredEntryPoint = if (FeatureToggleController.isEnabled(PreferredEntryPointFeature)) {
+                        preferredEntryPointIndex = if (FeatureToggleController.isEnabled(PreferredEntryPointFeature)) {
                             // The index refers to filteredEntryPoints, not the place's full list;
                             // indexOfFirst gives -1 when none is preferred, which becomes null.
                             filteredEntryPoints.indexOfFirst { it.isPreferredForRouting }.takeIf { it >= 0 }
                         } else {
                             null
                         },
-                        waypointType = waypointType,
-                        chargingInformation = chargingInfoRequest,
+                        waypointSourceType = waypointType,
+                        chargingInformationAtWaypoint = chargingInfoRequest,
                     )
                 }
 
@@ -207,17 +207,17 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 val compressedPath = supportingPoints
                     ?.takeIf { it.isNotEmpty() }
                     ?.let { GooglePolylineEncodingUtil.encode(it, 7) }
-                    ?.let { CompressedPath(encodedPolyline = it, precision = 7) }
+                    ?.let { CompressedPath(data = it, precision = 7) }
 
                 val avoids = legOption?.avoids
-                    ?.map { AvoidMapper.toAvoidValue(it) }
+                    ?.map { with(AvoidMapper) { it.toAvoidValue() } }
                     ?.takeIf { it.isNotEmpty() }
 
                 routeLegs.add(
                     RouteLegOptionsJsonModel(
                         routeType = routeType,
                         windingness = windingness,
-                        routeTypeString = routeTypeStr,
+                        hilliness = routeTypeStr,
                         routeStop = routeStop,
                         compressedPath = compressedPath,
                         avoids = avoids,
@@ -237,13 +237,13 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
             // A destination station id is sent only with charging options and is dropped
             // otherwise.
             val chargingDestination = itinerary.destination.chargingStationId?.let {
-                if (hasChargingOptions) ChargingDestination(id = it.toString()) else null
+                if (hasChargingOptions) ChargingDestination(chargingParkId = it.toString()) else null
             }
 
             // GeoJSON order is longitude first, then latitude.
             val itineraryLocations = RoutePlanningLocationsJsonModel(
                 origin = PointGeoJsonModel(
-                    geoJsonType = "Point",
+                    type = "Point",
                     coordinates = listOf(
                         itinerary.origin.place.coordinate.longitude,
                         itinerary.origin.place.coordinate.latitude,
@@ -252,14 +252,14 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 waypoints = itinerary.waypoints.takeIf { it.isNotEmpty() }
                     ?.let { waypoints ->
                         MultiPointGeoJsonModel(
-                            geoJsonType = "MultiPoint",
+                            type = "MultiPoint",
                             coordinates = waypoints.map {
                                 listOf(it.place.coordinate.longitude, it.place.coordinate.latitude)
                             },
                         )
                     },
                 destination = PointGeoJsonModel(
-                    geoJsonType = "Point",
+                    type = "Point",
                     coordinates = listOf(
                         itinerary.destination.place.coordinate.longitude,
                         itinerary.destination.place.coordinate.latitude,
@@ -272,8 +272,8 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
             // This is a null check: vehicle is already either Motorized or null.
             val etcTransponderAvailability = if (vehicle is Motorized) {
                 when (vehicle.etcTransponderAvailability) {
-                    EtcTransponderAvailabilityType.notAvailable -> "none"
-                    EtcTransponderAvailabilityType.available -> "all"
+                    EtcTransponderAvailabilityType.NotAvailable -> "none"
+                    EtcTransponderAvailabilityType.Available -> "all"
                     else -> "unknown"
                 }
             } else {
@@ -396,7 +396,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 true,
             )
             val chargingDestination = routePlanningOptions.itinerary.destination.chargingStationId?.let {
-                if (hasChargingOptions) ChargingDestination(id = it.toString()) else null
+                if (hasChargingOptions) ChargingDestination(chargingParkId = it.toString()) else null
             }
             // Positional as well: the leading nulls and the later values must stay in
             // LegacyPostRequestBody's constructor order.
