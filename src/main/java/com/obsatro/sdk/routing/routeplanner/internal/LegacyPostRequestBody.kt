@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.routing.online.common.response.model.calculation.LegacyAvoidAreas
 import com.obsatro.sdk.routing.online.common.response.model.calculation.WeatherInfo
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -14,18 +15,24 @@ import kotlinx.serialization.json.putJsonArray
 @kotlinx.serialization.Serializable
 
 internal data class LegacyPostRequestBody (
+    @SerialName("encodedPolyline")
     val inlinedSupportingPointsEncoded: String? = null,
+    @SerialName("encodedPolylinePrecision")
     val inlinedSupportingPointsPrecision: Int? = null,
     val avoidVignette: List<String>? = null,
     val allowVignette: List<String>? = null,
     val avoidAreas: LegacyAvoidAreas? = null,
     val pointWaypoints: List<PointWaypoint>? = null,
+    @SerialName("chargingParameters")
     val chargingProfile: ChargingParametersJsonModel? = null,
     val chargingPreferences: ChargingPreferencesJsonModel? = null,
+    @SerialName("legs")
     val chargingStopWaypoints: List<LegacyRouteLegOptionsJsonModel>? = null,
+    @SerialName("chargingWaypoints")
     val chargingStopIds: List<ChargingWaypoint>? = null,
     val chargingDestination: ChargingDestination? = null,
     val weatherInfo: WeatherInfo? = null,
+    @SerialName("chargePlanningPreferences")
     val openingHours: OpeningHoursOptionsJsonModel? = null,
     val fusionConsumptionModel: FusionConsumptionModelJsonModel? = null,
     val travelMode: String? = null
@@ -49,14 +56,14 @@ internal data class LegacyPostRequestBody (
             val routeJson = Json.encodeToJsonElement(LegacyPostRequestBody.serializer(), this@LegacyPostRequestBody) as JsonObject
             buildJsonObject {
                 // Only top-level keys are filtered, and nested values are copied whole. This step
-                // also copies the unfiltered "chargingStopWaypoints" entry.
+                // also copies the unfiltered "legs" entry.
                 routeJson.filterKeys { key -> key !in encodedPolylineFields }.forEach { (key, value) -> put(key, value) }
             }.forEach { (key, value) -> put(key, value) }
 
-            // Writing "chargingStopWaypoints" again replaces the entry copied above, so the filtered legs are what
+            // Writing "legs" again replaces the entry copied above, so the filtered legs are what
             // appear in the output. When chargingStopWaypoints is null, nothing is written here.
             chargingStopWaypoints?.let {
-                putJsonArray(key = "chargingStopWaypoints") {
+                putJsonArray(key = "legs") {
                     it.forEach { item ->
                         val legJson = Json.encodeToJsonElement(LegacyRouteLegOptionsJsonModel.serializer(), item) as JsonObject
                         add(
