@@ -57,15 +57,15 @@ internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
         // empty list rather than null.
         val requestAvoidCountries = (routePlanningOptions.avoidOptions?.vignettes as? Vignettes.Avoid)?.countries
             ?: if (requestAllowCountries == null &&
-                routePlanningOptions.avoidOptions?.avoidTypes?.contains(AvoidType.tollRoads) == true
+                routePlanningOptions.avoidOptions?.avoidTypes?.contains(AvoidType.TollRoads) == true
             ) {
                 emptyList()
             } else {
                 null
             }
         val chargingProfile = createChargingProfile(
-            motorizedVehicle = routePlanningOptions.vehicle as? Motorized,
-            hasChargingStations = routePlanningOptions.chargingOptions != null,
+            motorized = routePlanningOptions.vehicle as? Motorized,
+            supportsChargingProfile = routePlanningOptions.chargingOptions != null,
         )
 
         // Per-leg avoids make the request fail with IllegalArgumentException before any body is
@@ -83,10 +83,10 @@ internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
 
             // When isValid() holds, no supporting points or point waypoints are sent. Only the
             // first matching reason, if any, is logged.
-            if (legOptions.isValid()) {
+            if (RouteLegOptionsValidator.isValid(legOptions)) {
                 val reason = when {
-                    legOptions.hasLegWithoutSupportingPoints() -> "Supporting points ill-formatted. One of the supplied legs is empty."
-                    legOptions.hasDiscontinuity() -> "Supporting points ill-formatted. The last point of a leg is not the same as the first of the next"
+                    RouteLegOptionsValidator.hasLegWithoutSupportingPoints(legOptions) -> "Supporting points ill-formatted. One of the supplied legs is empty."
+                    RouteLegOptionsValidator.hasDiscontinuity(legOptions) -> "Supporting points ill-formatted. The last point of a leg is not the same as the first of the next"
                     else -> null
                 }
                 reason?.let {
@@ -153,9 +153,9 @@ internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
                             (matchedWaypointType != WaypointType.UserDefined && pointCharging != null)
 
                     PointWaypoint(
-                        type = if (waypointType) "AUTO_GENERATED" else "USER_DEFINED",
-                        point = waypointIndex,
-                        chargingInfo = pointCharging?.toChargingInfoRequest(),
+                        waypointSourceType = if (waypointType) "AUTO_GENERATED" else "USER_DEFINED",
+                        supportingPointIndex = waypointIndex,
+                        chargingInformationJsonModel = pointCharging?.toChargingInfoRequest(),
                     )
                 }
 
@@ -180,7 +180,7 @@ internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
         val (polyline, precision) =
             if ((routePlanningOptions.chargingOptions != null) && supportingPoints.isNotEmpty()) {
                 GooglePolylineEncodingUtil.encode(
-                    points = supportingPoints,
+                    polyline = supportingPoints,
                     precision = 7,
                 ) to 7
             } else {
@@ -205,26 +205,26 @@ internal class GenesisRequestBuilder : RoutePlanningRequestMapper() {
             chargingProfile = chargingProfile,
             chargingPreferences = createChargingPreferences(
                 routePlanningOptions,
-                hasChargingStations = routePlanningOptions.chargingOptions != null,
+                supportsChargingPreferences = routePlanningOptions.chargingOptions != null,
             ),
             chargingStopWaypoints = createWaypoints(
                 itinerary = routePlanningOptions.itinerary,
-                legOptions = routePlanningOptions.routeLegOptions,
-                hasChargingStations = routePlanningOptions.chargingOptions != null,
-                false,
+                routeLegOptions = routePlanningOptions.routeLegOptions,
+                isChargingEnabled = routePlanningOptions.chargingOptions != null,
+                isFullRoute = false,
             ),
             chargingStopIds = chargingStops,
             chargingDestination = routePlanningOptions.itinerary.destination.chargingStationId.takeIf {
                 routePlanningOptions.chargingOptions != null
-            }?.let { ChargingDestination(it.value.toString()) },
+            }?.let { ChargingDestination(it.id.toString()) },
             weatherInfo = createWeatherInfo(
                 routePlanningOptions,
                 routePlanningOptions.vehicle as? Motorized,
             ),
             openingHours = createOpeningHours(
-                chargingParkPreferences = routePlanningOptions.chargingOptions?.chargingParkPreferences,
-                hasSupportingPoints = supportingPoints.isNotEmpty(),
-                hasChargingStations = routePlanningOptions.chargingOptions != null,
+                preferences = routePlanningOptions.chargingOptions?.chargingParkPreferences,
+                supportsOpeningHoursBuffers = supportingPoints.isNotEmpty(),
+                supportsOpeningHours = routePlanningOptions.chargingOptions != null,
             ),
             travelMode = null,
         ).let {

@@ -16,13 +16,13 @@ internal object RouteLegOptionsValidator {
         }
     }
 
-    private fun hasLegWithoutSupportingPoints(routeLegOptions: List<RouteLegOptions>): Boolean {
+    fun hasLegWithoutSupportingPoints(routeLegOptions: List<RouteLegOptions>): Boolean {
         // For a single leg nothing is dropped, so that leg itself must have points.
         val legsWithoutOrigin = routeLegOptions.drop(if (routeLegOptions.size > 1) 1 else 0)
         return legsWithoutOrigin.any { it.supportingPoints.isEmpty() }
     }
 
-    private fun hasDiscontinuity(routeLegOptions: List<RouteLegOptions>): Boolean {
+    fun hasDiscontinuity(routeLegOptions: List<RouteLegOptions>): Boolean {
         // the origin leg is skipped only when it has no supporting points
         val legsWithoutOrigin = routeLegOptions.drop(
             if (routeLegOptions.size > 1 && routeLegOptions.first().supportingPoints.isEmpty()) 1 else 0,
