@@ -34,11 +34,11 @@ internal abstract class RoutePlanningRequestMapper {
         isFullRoute: Boolean,
     ): RequestBody
 
-    abstract fun isSupportedName(name: String): Boolean
+    abstract fun isSupportedName(name: String?): Boolean
 
     abstract fun isConsumptionAdaptable(
         consumptionAdaptationOptions: ConsumptionAdaptationOptions?,
-        vehicle: Vehicle?,
+        vehicle: Vehicle,
     ): Boolean
 
     /**
