@@ -1,5 +1,8 @@
 package com.obsatro.sdk.routing.routeplanner.internal;
 
+import com.obsatro.sdk.common.functional.Either;
+import com.obsatro.sdk.directions.binding.NativeBackToRouteResponse;
+import com.obsatro.sdk.routing.RoutingFailure;
 import com.obsatro.sdk.routing.options.BackToRouteOptions;
 
 import kotlin.Unit;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Wraps an upstream flow. Every collect creates a fresh BackToRouteStitchingCollector, while the
  * handler and options are shared across collections.
  */
-public final class BackToRouteFlow implements Flow {
+public final class BackToRouteFlow implements Flow<Either<RoutingFailure, NativeBackToRouteResponse>> {
     public final BackToRouteHandler handler;
     public final BackToRouteOptions options;
     public final Flow upstream;

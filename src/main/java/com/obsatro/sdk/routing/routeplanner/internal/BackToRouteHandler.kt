@@ -43,7 +43,7 @@ internal class BackToRouteHandler(
      */
     private val activeNativeClients = ConcurrentHashMap.newKeySet<NativeOfflineRoutingClientInterface>()
 
-    private val backToRouteStitcher = DefaultBackToRouteStitcher()
+    val backToRouteStitcher = DefaultBackToRouteStitcher()
 
     private val newNativeClient = OfflineRoutingClientFactory(traffic, store)
 

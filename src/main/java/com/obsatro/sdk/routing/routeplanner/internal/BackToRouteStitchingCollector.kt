@@ -25,11 +25,11 @@ internal class BackToRouteStitchingCollector(
             is Either.Left -> value
             is Either.Right -> {
                 val native = value.rightValue
-                // Only response is replaced in the copy; options.originalRoute is the route the
+                // Only route is replaced in the copy; options.originalRoute is the route the
                 // new response is stitched onto.
                 Either.right(
                     native.copy(
-                        response = handler.routeStitcher.stitchRoutes(options.originalRoute, native),
+                        route = handler.backToRouteStitcher.stitchRoutes(options.originalRoute, native),
                     ),
                 )
             }

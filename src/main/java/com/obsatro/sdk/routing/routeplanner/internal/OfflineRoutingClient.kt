@@ -1,6 +1,8 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.datamanagement.nds.AccessReleasedCallback
 import com.obsatro.sdk.datamanagement.nds.NdsStore
@@ -11,9 +13,12 @@ import com.obsatro.sdk.directions.binding.RouteIncrementResult
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.routing.ComputationSource
+import com.obsatro.sdk.routing.RoutePlanningResponse
 import com.obsatro.sdk.routing.RoutingFailure
+import com.obsatro.sdk.routing.common.internal.awaitResult
 import com.obsatro.sdk.routing.onboard.common.domain.RoutingClient
 import com.obsatro.sdk.routing.onboard.common.infrastructure.DefaultBackToRouteStitcher
+import com.obsatro.sdk.routing.onboard.common.infrastructure.awaitResponse
 import com.obsatro.sdk.routing.onboard.common.infrastructure.backToRouteToFlow
 import com.obsatro.sdk.routing.onboard.common.infrastructure.foldToFlow
 import com.obsatro.sdk.routing.options.BackToRouteOptions
@@ -197,9 +202,9 @@ internal class OfflineRoutingClient(
             instructionEntries[index]?.let { legInstructions ->
                 if (
                     leg.instructions.isNotEmpty() &&
-                    routeEndOffset(leg.instructions.last()) > legInstructions.first().routeOffset
+                    leg.instructions.last().routeEndOffset() > legInstructions.first().routeOffset
                 ) {
-                    Either.left<RoutingFailure, RouteLeg>(
+                    Either.left<RoutingFailure>(
                         RoutingFailure.RouteInstructionsFailure("New instructions overlap with existing lane instructions"),
                     )
                 } else {
@@ -229,7 +234,7 @@ internal class OfflineRoutingClient(
                     laneSections = originalRoute.sections.laneSections + nativeIncrementResult.laneGuidanceData,
                 ),
                 modificationHistory = originalRoute.modificationHistory.copy(
-                    timestamp = RouteTimestamp(
+                    lastUpdate = RouteTimestamp(
                         timeProvider.elapsedRealtime(),
                         Calendar.getInstance(),
                     ),
@@ -243,7 +248,7 @@ internal class OfflineRoutingClient(
         return newRoute
     }
 
-    override fun planRoute(routePlanningOptions: RoutePlanningOptions): Either<RoutingFailure, Route> {
+    override fun planRoute(routePlanningOptions: RoutePlanningOptions): Either<RoutingFailure, RoutePlanningResponse> {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
                 TAG,
@@ -262,7 +267,7 @@ internal class OfflineRoutingClient(
             when (val planResult = nativeClient.planRoute(routePlanningOptions)) {
                 is Either.Left -> Either.left(planResult.leftValue)
                 is Either.Right -> runBlocking {
-                    planResult.rightValue.toRoutePlanningResult()
+                    planResult.rightValue.awaitResponse()
                 }
             }
         } finally {
@@ -299,10 +304,10 @@ internal class OfflineRoutingClient(
         // The native future is awaited on the calling thread, then stitched onto the original
         // route. stitchingPointIndex is passed through from the native response.
         val result = nativeClient.backToRoute(backToRouteOptions).flatMap { future ->
-            val response = runBlocking { future.toBackToRouteResult() }
+            val response = runBlocking { future.routeFuture.awaitResult() }
             backToRouteStitcher.stitchRoutes(backToRouteOptions.originalRoute, response).map { route ->
                 NativeBackToRouteResponse(
-                    routeResult = Either.right(route),
+                    route = Either.right(route),
                     stitchingPointIndex = response.stitchingPointIndex,
                 )
             }
@@ -333,7 +338,7 @@ internal class OfflineRoutingClient(
                 result.flatMap { response ->
                     backToRouteStitcher.stitchRoutes(backToRouteOptions.originalRoute, response).map { route ->
                         NativeBackToRouteResponse(
-                            routeResult = Either.right(route),
+                            route = Either.right(route),
                             stitchingPointIndex = response.stitchingPointIndex,
                         )
                     }

@@ -4,6 +4,8 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.functional.toResult
 import com.obsatro.sdk.common.networkstate.NetworkStateProvider
