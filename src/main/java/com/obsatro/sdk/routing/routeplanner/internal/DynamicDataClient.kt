@@ -64,7 +64,7 @@ internal abstract class DynamicDataClient(
      */
     open fun shouldSkipWaypoints(routePlanningOptions: RoutePlanningOptions): Boolean = false
 
-    val dynamicDataProvider = Instance
+    val dynamicDataProvider = Instance.INSTANCE
     abstract val isTrafficEnabled: Boolean
     val liveServicesStateListener = RoutingLiveServicesStateListener()
 
@@ -165,7 +165,7 @@ internal abstract class DynamicDataClient(
             addSectionTypeParameters(builder, options)
             val vehicle = options.vehicle
             if (vehicle is Motorized) {
-                addMotorizedVehicleParameters(builder)
+                addMotorizedParameters(builder, vehicle)
                 createVehicleParametersAssembler().assembleVehicleEtcTransponder(builder, vehicle)
             }
             with(ParametersAssembler) {
@@ -269,9 +269,9 @@ internal abstract class DynamicDataClient(
                         builder,
                         "alternativeType",
                         when (alternativeType) {
-                            AlternativeType.AnyRoute -> RouteTypeNames.nameOf(RouteType.anyRoute)
-                            AlternativeType.BetterRoute -> RouteTypeNames.nameOf(RouteType.betterRoute)
-                            AlternativeType.CorridorRoute -> RouteTypeNames.nameOf(RouteType.corridorRoute)
+                            AlternativeType.AnyRoute -> RouteTypeNames.nameOf(1)
+                            AlternativeType.BetterRoute -> RouteTypeNames.nameOf(2)
+                            AlternativeType.CorridorRoute -> RouteTypeNames.nameOf(4)
                             null -> null
                             else -> {
                                 // Throws so that a new AlternativeType is never silently dropped

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("DynamicDataFreshness")
 internal data class DynamicDataFreshnessJsonModel(
-    val trafficIncidentFreshness: Map<String, @Contextual Any?>? = null,
+    val trafficIncidentFreshness: Map<String, Long>? = null,
 )

@@ -25,7 +25,7 @@ internal class GenesisOnlineRoutePlanner(
 
     private val parameterEncoder = RouteOptionsParameterEncoder
 
-    private val requestParameters = RouteRequestParametersProvider.instance
+    private val requestParameters = GenesisRouteRequestParameters
 
     private val requestBuilder = GenesisRequestBuilder()
 
@@ -69,12 +69,12 @@ internal class GenesisOnlineRoutePlanner(
      */
     override fun addConsumptionAdaptation(
         builder: HttpUrl.Builder,
-        options: ConsumptionAdaptationOptions,
+        options: ConsumptionAdaptationOptions?,
     ) {
         Logger.d(TAG) { "Consumption adaptation is not supported on Genesis" }
     }
 
-    override fun addChargeMarginParameter(builder: HttpUrl.Builder) {
+    override fun addElectricConsumptionParameters(builder: HttpUrl.Builder) {
         // A charge margin of zero is always sent, whatever the planning options hold.
         ParametersAssembler.addParameterIfNotNull(builder, "chargeMarginsInkWh", 0)
     }

@@ -31,7 +31,7 @@ internal class OrbisRouteRequestParameters2(
     private val bodyParametersAssembler: RoutingParameterAdder = LegacyRoutingParameters
 
     private val preferencesAssembler: RouteRequestParameters =
-        OrbisRouteRequestParameters.instance
+        OrbisRouteRequestParameters
     private val responseMapper: RoutePlanningRequestMapper = OnlineRoutePlannerRequestBuilder()
     private val combustionEngineAssembler: CombustionEngineDescriptionAssembler =
         OrbisCombustionEngineDescriptionAssembler
@@ -53,7 +53,7 @@ internal class OrbisRouteRequestParameters2(
 
     override val guidanceAssembler: RoutingParameterAdder get() = bodyParametersAssembler
 
-    override fun addAdditionalQueryParameters(builder: HttpUrl.Builder) {
+    override fun addElectricConsumptionParameters(builder: HttpUrl.Builder) {
         // no-op
     }
 
@@ -98,7 +98,7 @@ internal class OrbisRouteRequestParameters2(
         super.addHeaders(builder, routePlanningOptions)
         if (FeatureToggleController.isEnabled(OnlineRoutingOrbisV3Feature)) {
             builder.addHeader("Accept", "application/json")
-            builder.addHeader("Accept-Language", preferencesAssembler.toRequestLanguage(routePlanningOptions.language))
+            builder.addHeader("Accept-Language", with(RouteRequestParameters) { routePlanningOptions.language.toRequestLanguage() })
 
             // Battery consumption is requested only for electric vehicles with a consumption curve or a vehicle id.
             val motor = routePlanningOptions.vehicle as? Motorized

@@ -111,7 +111,7 @@ internal abstract class RouteRequestParameters {
         routePlanningOptions: RoutePlanningOptions,
     )
 
-    protected companion object {
+    internal companion object {
         val supportedSectionTypes = setOf(
             SectionType.CarTrain,
             SectionType.Country,
