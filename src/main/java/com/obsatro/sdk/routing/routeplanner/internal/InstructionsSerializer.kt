@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer
  */
 internal class InstructionsSerializer(
     elementSerializer: KSerializer<InstructionV2JsonModel>,
-) : LenientListSerializer<InstructionV2JsonModel>(
+) : CollectionLikeSerializer<InstructionV2JsonModel>(
     elementSerializer,
+    null,
 )

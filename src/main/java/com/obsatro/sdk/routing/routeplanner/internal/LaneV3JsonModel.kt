@@ -11,4 +11,4 @@ internal data class LaneV3JsonModel(
     val follow: TurnType? = null,
     val laneType: LaneTypeV3JsonModel? = null,
     val tollPaymentTypes: Set<PaymentMethod2>? = null
-) : ResponseJsonProvider
+) : EvRouteMarker

@@ -23,7 +23,7 @@ internal interface TrafficIncident {
     val magnitudeOfDelay: MagnitudeOfDelay?
 
     /** Lane models of either response version. */
-    val lanes: List<Any>?
+    val lanes: List<EvRouteMarker>?
 
     /** Lane separator markings of either response version. */
     val events: List<Any>?
