@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 internal data class SectionLegacyJsonModel(
     val startPointIndex: Int,
     val endPointIndex: Int,
-    val properties: List<SectionPropertiesComplexJsonModel>? = null,
+    val properties: List<String>? = null,
     override val travelMode: String? = null,
     val sectionType: SectionType2,
     val countryCode: String? = null,

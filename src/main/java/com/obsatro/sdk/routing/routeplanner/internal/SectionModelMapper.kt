@@ -183,13 +183,13 @@ internal fun addSection(
             // minutes.
             val duration: Duration = section.startOffset.toDuration(DurationUnit.SECONDS)
             val effectCodeValue = section.location?.effectCode
-            val effectCode = effectCodeValue.createEffectCode()
+            val effectCode = createEffectCode(effectCodeValue)
             // A missing location, or missing causes, gives an empty cause list rather than null.
             val causes = section.location?.causes
                 ?.map {
                     Cause(
-                        it.code.createMainCause(),
-                        it.subCode,
+                        createMainCause(it.mainCauseCode),
+                        it.subCauseCode,
                     )
                 }.orEmpty()
             val coreTrafficEvent = CoreTrafficEvent(

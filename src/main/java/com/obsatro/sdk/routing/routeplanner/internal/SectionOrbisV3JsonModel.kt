@@ -90,7 +90,7 @@ internal data class SectionOrbisV3JsonModel(
                 TrafficDelayMagnitude.MINOR -> MagnitudeOfDelay.MINOR
                 TrafficDelayMagnitude.MODERATE -> MagnitudeOfDelay.MODERATE
                 TrafficDelayMagnitude.MAJOR -> MagnitudeOfDelay.MAJOR
-                TrafficDelayMagnitude.INDEFINITE -> MagnitudeOfDelay.INDEFINITE
+                TrafficDelayMagnitude.UNDEFINED -> MagnitudeOfDelay.INDEFINITE
                 TrafficDelayMagnitude.UNKNOWN, null -> null
             }
 

@@ -99,7 +99,7 @@ internal abstract class SignpostMapper {
             phonetics: InstructionPhoneticsType,
         ): TextWithPhonetics? = createTextWithPhonetics(
             text,
-            language,
+            phoneticLanguageCode,
             phonetic,
             phonetics.let { phoneticsFormat ->
                 InstructionPhoneticsFormatter.phoneticsTypeToString(phoneticsFormat)
