@@ -23,7 +23,6 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.options.guidance.RouteIncrementOptions
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.routeplanner.internal.RoutePlannerDependencies
-import com.obsatro.sdk.routing.routeplanner.internal.RoutingClient
 import com.obsatro.sdk.telemetry.Telemetry
 import com.obsatro.sdk.telemetry.placessearch.RoutePlanningRequestedEvent
 import kotlinx.coroutines.CoroutineDispatcher
@@ -180,7 +179,7 @@ public class OnlineRoutePlanner internal constructor(
         // with every other request still running.
         val job = mainScope.launch(dispatcher) {
             val result: Result<RoutePlanningResponse, RoutingFailure> =
-                (routingContext.routingClient.value as RoutingClient).planRoute(
+                routingContext.routePlannerLazy.value().planRoute(
                     routeIncrementOptions.toRoutePlanningOptions(),
                 ).map { routePlanningResponse ->
                     val routeToIncrement = routePlanningResponse.routes.first()
@@ -323,7 +322,7 @@ public class OnlineRoutePlanner internal constructor(
 
         val job = mainScope.launch(dispatcher) {
             val result: Result<RoutePlanningResponse, RoutingFailure> =
-                (routingContext.routingClient.value as RoutingClient).planRoute(routePlanningOptions)
+                routingContext.routePlannerLazy.value().planRoute(routePlanningOptions)
             if (result.isSuccess) {
                 val routePlanningResponse = result.value()
                 // In planRoute the route notifications go out in their own coroutine, which the

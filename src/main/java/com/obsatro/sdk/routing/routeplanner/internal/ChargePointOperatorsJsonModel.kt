@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Charge point operators preferences.
  */
 @Serializable
-data class ChargePointOperatorsJsonModel(
+internal data class ChargePointOperatorsJsonModel(
     val prefer: List<BrandJsonModel>? = null,
     val avoid: List<BrandJsonModel>? = null,
 )

@@ -558,8 +558,8 @@ internal object InstructionMapper {
             else -> ExitDirection2.Right
         },
         maneuverGeometry = baseData.maneuverGeometry,
-        offsetToMergePoint = instruction.mergePointRouteOffset,
-        situationType = SwitchHighwaySituationType.ExitLike,
+        mergePointRouteOffset = instruction.mergePointRouteOffset,
+        switchHighwaySituationType = SwitchHighwaySituationType.ExitLike,
     )
 
     /**

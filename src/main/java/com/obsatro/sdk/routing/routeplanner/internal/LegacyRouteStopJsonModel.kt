@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
-import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class LegacyRouteStopJsonModel(
     val pauseTimeInSeconds: Long = 0,
-    val entryPoints: List<GeoPoint>? = null,
+    val entryPoints: List<GeoPointJsonModel>? = null,
     val preferredEntryPointIndex: Int? = null,
     val waypointSourceType: String? = null,
     val chargingInformationAtWaypoint: ChargingInformationJsonModel? = null,

@@ -240,7 +240,7 @@ internal class OfflineRoutingClient(
                     ),
                 ),
                 computationSource = nativeIncrementResult.computationSource,
-                routeOffset = nativeIncrementResult.guidanceProgress.offset,
+                guidanceProgressOffset = nativeIncrementResult.guidanceProgress.offset,
                 guidanceProgress = nativeIncrementResult.guidanceProgress,
             )
         }

@@ -9,6 +9,7 @@ import com.obsatro.sdk.location.Address
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.location.buildPlace
+import com.obsatro.sdk.location.buildPlaceDetails
 import com.obsatro.sdk.location.filterForRouting
 import com.obsatro.sdk.location.poi.Amenity
 import com.obsatro.sdk.location.poi.time.OpeningHours
@@ -1153,9 +1154,11 @@ internal fun createRouteStops(
                             val chargingPark = buildPlace(coordinate) {
                                 name = energyInfo.chargingParkName
                                 entryPoints = matchedPlace?.entryPoints.orEmpty()
-                                openingHours = chargingParkOpeningHours
-                                amenities = nearbyAmenities
-                                timeZone = arrivalTimeZone
+                                details = buildPlaceDetails(setOf(name)) {
+                                    openingHours = chargingParkOpeningHours
+                                    amenities = nearbyAmenities
+                                    timeZone = arrivalTimeZone
+                                }
                             }.overrideChargingPark(energyInfo.toChargingInformation())
 
                             ItineraryPoint(
@@ -1312,7 +1315,7 @@ internal fun createRouteStops(
         destinationSide,
         destinationEnergy,
         destinationChargingInformation,
-        entryPoint = destinationEntryPoint,
+        selectedEntryPoint = destinationEntryPoint,
     )
 
     return listOf(originStop) + intermediateStops + destinationStop

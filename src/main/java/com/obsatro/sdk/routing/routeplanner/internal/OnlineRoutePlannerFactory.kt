@@ -7,18 +7,18 @@ import com.obsatro.sdk.routing.online.common.context.RoutingConfig
 
 internal class OnlineRoutePlannerFactory(
     private val config: RoutingConfig,
-    private val components: RoutePlannerComponents,
+    private val components: RoutePlannerDependencies,
     private val timeProvider: SystemClockTimeProvider,
     private val context: Context,
 ) : () -> OnlineRoutePlanner2 {
     /**
-     * Every call builds a new planner and network state provider; routePlannerMarker.value is read
+     * Every call builds a new planner and network state provider; planningLazy.value is invoked
      * at call time, not at construction.
      */
     override fun invoke() =
         OnlineRoutePlanner2(
             config,
-            components.routePlannerMarker.value,
+            components.planningLazy.value(),
             timeProvider,
             NetworkStateProviderFactory.create(context),
         )

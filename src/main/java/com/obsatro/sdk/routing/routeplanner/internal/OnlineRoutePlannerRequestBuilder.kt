@@ -210,7 +210,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                     ?.let { CompressedPath(data = it, precision = 7) }
 
                 val avoids = legOption?.avoids
-                    ?.map { with(AvoidMapper) { it.toAvoidValue() } }
+                    ?.map { with(AvoidMapper) { it.toAvoidValue() }.name }
                     ?.takeIf { it.isNotEmpty() }
 
                 routeLegs.add(
@@ -388,7 +388,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
                 .encodeToString(PostRequestBody.serializer(), postData)
                 .toRequestBody("application/json; charset=utf-8".toMediaType())
         } else {
-            val avoidAreas = mapAvoidAreasLegacy(routePlanningOptions.avoidOptions?.avoidAreas)
+            val avoidAreas = routePlanningOptions.avoidOptions?.avoidAreas.mapAvoidAreasLegacy()
             val locations = createWaypoints(
                 routePlanningOptions.itinerary,
                 routePlanningOptions.routeLegOptions,
@@ -435,7 +435,7 @@ internal class OnlineRoutePlannerRequestBuilder : RoutePlanningRequestMapper() {
         }
 
         val isOutsideTemperatureAdaptable = options.adaptations.contains(
-            ConsumptionAdaptationType.outsideTemperature,
+            ConsumptionAdaptationType.OutsideTemperature,
         )
         val isPreferredWeatherSourceVehicle =
             options.preferredWeatherSource == WeatherSource.Vehicle

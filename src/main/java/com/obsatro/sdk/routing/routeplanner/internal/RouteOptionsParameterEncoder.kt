@@ -18,8 +18,8 @@ internal object RouteOptionsParameterEncoder: RoutingParameterAdder() {
             defaultSectionTypes.forEach {
                 // One sectionType query pair is added per default section type, as repeated keys
                 // rather than one joined value.
-                val sectionType = SectionTypeConverter.toSectionTypeModel(it)
-                url.addQueryParameter("sectionType", sectionType.value)
+                val sectionType = it.toSectionTypeJsonModel()
+                url.addQueryParameter("sectionType", sectionType.serialName)
             }
         }
     }

@@ -1,11 +1,14 @@
+@file:OptIn(InternalEvEnumerationApi::class)
+
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.featuretoggle.FeatureToggleController
-import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.location.filterForRouting
 import com.obsatro.sdk.location.poi.ev.ChargingParkAmenity
 import com.obsatro.sdk.routing.featuretoggle.PreferredEntryPointFeature
 import com.obsatro.sdk.routing.online.common.request.GooglePolylineEncodingUtil
+import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.calculation.WeatherInfo
 import com.obsatro.sdk.routing.options.ChargingParkPreferences
 import com.obsatro.sdk.routing.options.Itinerary
@@ -98,7 +101,7 @@ internal abstract class RoutePlanningRequestMapper {
                         pauseTimeInSeconds = if (shouldAddPauseTime) waypoint.pauseTime.inWholeSeconds else 0,
                         entryPoints = if (entryPoints.isNotEmpty()) {
                             entryPoints.map {
-                                GeoPoint(
+                                GeoPointJsonModel(
                                     it.position.latitude,
                                     it.position.longitude,
                                 )
