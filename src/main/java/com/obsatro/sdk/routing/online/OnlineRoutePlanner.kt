@@ -6,6 +6,7 @@ import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.ifFailure
 import com.obsatro.sdk.common.ifSuccess
+import com.obsatro.sdk.common.map
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.logging.common.LogLevel

@@ -6,10 +6,10 @@ public final class ChargingProfileCompanion {
 
 
     /**
-     * The first call initialises RoadClass2.serializerLazy; later calls return the cached
+     * The first call initialises RoadClass2.lazySerializer; later calls return the cached
      * serializer through an unchecked cast.
      */
     public final KSerializer<RoadClass2> serializer() {
-        return (KSerializer)RoadClass2.serializerLazy.getValue();
+        return (KSerializer)RoadClass2.lazySerializer.getValue();
     }
 }

@@ -16,5 +16,5 @@ public enum ExitType {
      * Built on the first getValue. Under PUBLICATION, concurrent first calls may each build one,
      * but only one is kept.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SwitchHighwaySituationTypeSerializerFactory.instance);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SwitchHighwaySituationTypeSerializerFactory.INSTANCE);
 }

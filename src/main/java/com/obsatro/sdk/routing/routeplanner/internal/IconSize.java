@@ -15,5 +15,5 @@ public enum IconSize {
     /**
      * Created lazily on the first request and then reused by every later caller.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoundaboutTypeSerializerFactory.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoundaboutTypeSerializerFactory.INSTANCE.getInstance());
 }

@@ -16,5 +16,5 @@ public enum InterpolationType {
      * PUBLICATION mode lets racing threads each run the provider, but all of them then see one
      * stored serializer.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BatteryCurveInterpolationEnumSerializerProvider.instance);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BatteryCurveInterpolationEnumSerializerProvider.INSTANCE);
 }

@@ -7,6 +7,6 @@ public final class ProviderTypeSerializers {
      * Returns RouteGuidanceKind's lazy serializer, which is created on first access.
      */
     public final KSerializer<RouteGuidanceKind> serializer() {
-        return (KSerializer) RouteGuidanceKind.serializerLazy.getValue();
+        return (KSerializer) RouteGuidanceKind.$cachedSerializer$delegate.getValue();
     }
 }

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumsKt;
 
 @Serializable
 public enum RoadClass2 {
@@ -17,7 +18,7 @@ public enum RoadClass2 {
      * In PUBLICATION mode, concurrent first reads may each build a serializer, but only one value
      * is kept.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadClass2SerializerProvider.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> EnumsKt.createSimpleEnumSerializer("com.obsatro.sdk.routing.routeplanner.internal.RoadClass2", values()));
 
     RoadClass2() {
     }

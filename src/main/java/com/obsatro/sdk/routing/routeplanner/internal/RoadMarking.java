@@ -30,5 +30,5 @@ public enum RoadMarking implements RoadMarkingType {
      * Built only on first access. PUBLICATION mode may run the factory more than once under
      * contention, but it keeps a single result.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LaneSeparatorSerializerFactory.instance);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LaneSeparatorSerializerFactory.INSTANCE);
 }

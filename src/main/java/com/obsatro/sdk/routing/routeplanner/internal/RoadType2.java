@@ -16,5 +16,5 @@ public enum RoadType2 {
     /**
      * Lazy with PUBLICATION: built on demand, and all threads end up sharing one value.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadPropertySerializerProvider.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadPropertySerializerProviderKt.getRoadPropertySerializerProvider());
 }

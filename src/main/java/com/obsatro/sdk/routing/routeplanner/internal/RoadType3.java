@@ -27,5 +27,5 @@ public enum RoadType3 {
 
     public static final ValueCompanion Companion = new ValueCompanion();
     // Serializer is created on first use
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadType3SerializerFactory.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadAttributeSerializerProvider.INSTANCE);
 }

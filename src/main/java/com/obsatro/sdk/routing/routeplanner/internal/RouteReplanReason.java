@@ -17,7 +17,7 @@ public enum RouteReplanReason {
      * PUBLICATION mode allows parallel initialisation without locking, and every caller still sees
      * the one published serializer.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RouteReplanReasonSerializerProvider.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, PlanningReasonSerializerProvider.INSTANCE);
 
     RouteReplanReason() {
     }

@@ -3,9 +3,9 @@ package com.obsatro.sdk.routing.routeplanner.internal;
 import kotlinx.serialization.KSerializer;
 
 public final class RouteTypeCompanion {
-    public final KSerializer<RouteType> serializer() {
+    public final KSerializer<InterpolationType> serializer() {
         // The cast is needed because the Lazy field is raw. The serializer is created once on
         // demand and then reused.
-        return (KSerializer) RouteType.lazySerializer.getValue();
+        return (KSerializer) InterpolationType.lazySerializer.getValue();
     }
 }

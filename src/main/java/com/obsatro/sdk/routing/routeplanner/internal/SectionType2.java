@@ -34,7 +34,7 @@ public enum SectionType2 {
      * Created lazily in PUBLICATION mode. Racing first calls may run the factory twice, but one
      * serializer is kept.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadAttributesJsonModelSectionTypeSerializerFactory.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SectionTypeEnumSerializerFactory.INSTANCE);
     /**
      * Holds a camelCase text per constant that differs from the constant name. For example,
      * TOLL_ROAD carries "tollRoad" and TOLL carries "toll".

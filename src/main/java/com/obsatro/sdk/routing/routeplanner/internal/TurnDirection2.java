@@ -22,5 +22,5 @@ public enum TurnDirection2 {
      * Built lazily, so loading the enum does not touch the provider until the serializer is first
      * requested.
      */
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, QuantizedAngleSerializerProvider.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, QuantizedAngleSerializerProviderKt.getQuantizedAngleSerializerProvider());
 }

@@ -23,7 +23,7 @@ public enum TurnType {
     LEFT_U_TURN;
 
     public static final TurnTypeCompanion Companion = new TurnTypeCompanion();
-    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AffectedRoads2SerializerProvider.INSTANCE);
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, DirectionV3EnumSerializerProvider.INSTANCE);
 
     TurnType() {
     }

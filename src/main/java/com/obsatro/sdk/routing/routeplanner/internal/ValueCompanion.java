@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class ValueCompanion {
     public final KSerializer<RoadType3> serializer() {
         // Reads RoadType3's cached serializer delegate. The cast drops its generic type.
-        return (KSerializer)RoadType3.$cachedSerializer$delegate.getValue();
+        return (KSerializer)RoadType3.serializerLazy.getValue();
     }
 }
