@@ -160,7 +160,7 @@ class TomTomMapView @JvmOverloads constructor(
         val key = apiKey
         // A missing key leaves the view empty without reporting an error.
         if (key.isNullOrBlank()) return
-        if (!TomTomSdk.isInitialized()) {
+        if (!TomTomSdk.isInitialized) {
             reportError("SDK TomTom não inicializado.")
             return
         }
@@ -246,9 +246,9 @@ class TomTomMapView @JvmOverloads constructor(
     private fun hideMapChrome() {
         // Hiding these controls is best effort, and failures are ignored.
         try {
-            mapView?.zoomControlsView?.isVisible = false
-            mapView?.compassButton?.visibilityPolicy = CompassButton.VisibilityPolicy.Invisible
-            mapView?.currentLocationButton?.visibilityPolicy = CurrentLocationButton.VisibilityPolicy.Invisible
+            mapView?.zoomControlsView?.setVisible(false)
+            mapView?.compassButton?.visibilityPolicy = CompassButton.VisibilityPolicy.invisible
+            mapView?.currentLocationButton?.visibilityPolicy = CurrentLocationButton.VisibilityPolicy.invisible
         } catch (_: Exception) {
         }
     }
@@ -288,7 +288,7 @@ class TomTomMapView @JvmOverloads constructor(
             val marker = MarkerOptions(
                 coordinate = point,
                 pinImage = ImageFactory.fromBitmap(bitmap),
-                anchor = PointF(0.5f, 0.5f),
+                placementAnchor = PointF(0.5f, 0.5f),
                 tag = TAG_CHILD
             )
             map.addMarker(marker)
@@ -335,19 +335,19 @@ class TomTomMapView @JvmOverloads constructor(
                 return@post
             }
             val point = GeoPoint(latitude, longitude)
-            val radius = Radius(value = accuracyM, unit = RadiusUnit.Meters)
+            val radius = Radius(value = accuracyM, unit = RadiusUnit.meters)
             val existing = accuracyCircle
             if (existing != null) {
-                existing.setCoordinate(point)
-                existing.setRadius(radius)
+                existing.coordinate = point
+                existing.radius = radius
             } else if (hasPosition) {
                 accuracyCircle = map.addCircle(
                     CircleOptions(
                         coordinate = point,
                         radius = radius,
-                        color = Color.argb(31, 0, 166, 81),
-                        strokeColor = Color.rgb(0, 166, 81),
-                        strokeWidth = 2.0,
+                        fillColor = Color.argb(31, 0, 166, 81),
+                        outlineColor = Color.rgb(0, 166, 81),
+                        outlineRadius = 2.0,
                         tag = TAG_ACCURACY
                     )
                 )
@@ -367,10 +367,10 @@ class TomTomMapView @JvmOverloads constructor(
                 map.addCircle(
                     CircleOptions(
                         coordinate = GeoPoint(fence.latitude, fence.longitude),
-                        radius = Radius(value = fence.radiusM, unit = RadiusUnit.Meters),
-                        color = Color.argb(18, 0, 166, 81),
-                        strokeColor = Color.rgb(0, 166, 81),
-                        strokeWidth = 2.0,
+                        radius = Radius(value = fence.radiusM, unit = RadiusUnit.meters),
+                        fillColor = Color.argb(18, 0, 166, 81),
+                        outlineColor = Color.rgb(0, 166, 81),
+                        outlineRadius = 2.0,
                         tag = TAG_FENCE
                     )
                 )
@@ -414,7 +414,7 @@ class TomTomMapView @JvmOverloads constructor(
                         val marker = MarkerOptions(
                             coordinate = point,
                             pinImage = ImageFactory.fromBitmap(bitmap),
-                            anchor = PointF(0.5f, 0.5f),
+                            placementAnchor = PointF(0.5f, 0.5f),
                             tag = TAG_CHILD
                         )
                         map.addMarker(marker)

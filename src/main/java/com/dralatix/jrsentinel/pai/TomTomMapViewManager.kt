@@ -171,7 +171,7 @@ class TomTomMapViewManager(
 
   @ReactProp(name = "centerTick", defaultInt = 0)
   fun setCenterTick(view: TomTomMapView, centerTick: Int) {
-    view.centerTick = centerTick
+    view.setCenterTick(centerTick)
   }
 
   companion object {

@@ -27,6 +27,7 @@ import com.obsatro.sdk.safetylocations.common.SafetyLocationsConfiguration
 import com.obsatro.sdk.search.Search
 import com.obsatro.sdk.search.dynamicdata.online.OnlineDynamicDataProviderFactory
 import com.obsatro.sdk.search.placessearch.PlacesSearch
+import com.obsatro.sdk.search.placessearch.hybrid.PlacesSearch
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2
 import java.net.MalformedURLException
@@ -173,10 +174,10 @@ public object TomTomSdk {
                 listOf(mapDataProvider)
             }
             NavSdkInitializationTelemetryClient().postNavSdkInitializationEvent(
-                timestampMs = System.currentTimeMillis(),
+                timestamp = System.currentTimeMillis(),
                 sdkConfiguration = sdkConfiguration,
             )
-            OnlineDynamicDataProviderFactory.orbis = true
+            OnlineDynamicDataProviderFactory.isOrbis = true
             // The flag is set last, so an exception in any earlier step leaves the SDK reporting
             // uninitialized.
             _isInitialized = true
@@ -216,12 +217,12 @@ public object TomTomSdk {
 
         val hazardsConfiguration = HazardsConfiguration(
             apiKey = apiKey,
-            hazardsServiceUri = navigationExtraConfiguration.hazardsServiceUri,
+            authenticationServerUri = navigationExtraConfiguration.hazardsServiceUri,
         )
 
         val safetyLocationsConfiguration = SafetyLocationsConfiguration(
             apiKey = apiKey,
-            safetyCamerasServiceUri = navigationExtraConfiguration.safetyCamerasServiceUri,
+            authenticationServerUri = navigationExtraConfiguration.safetyCamerasServiceUri,
         )
 
         val routingApiChannel =
@@ -257,7 +258,7 @@ public object TomTomSdk {
             context = sdkContext.context,
             locationProvider = sdkContext.rawLocationProvider,
             navigationTileStore = navigationTileStore,
-            regionStore = regionStore,
+            ndsStore = regionStore,
             routingConfiguration = routingConfiguration,
             navigationConfiguration = sdkConfiguration.navigationConfiguration,
             hazardsConfiguration = hazardsConfiguration,
@@ -346,7 +347,7 @@ fun TomTomSdk.createRangeCalculator(): RangeCalculator {
                 ?: throw IllegalStateException(
                     "RegionStore is not initialized",
                 ),
-            onlineChannel = createRoutingApiChannel(sdkConfiguration.extraConfiguration.routingConfiguration),
+            channel = sdkConfiguration.extraConfiguration.routingConfiguration.createRoutingApiChannel(),
         )
     }
 }
@@ -398,7 +399,7 @@ fun TomTomSdk.createRoutePlanner(): RoutePlanner {
                 ?: throw IllegalStateException(
                     "RegionStore is not initialized",
                 ),
-            onlineChannel = createRoutingApiChannel(sdkConfiguration.extraConfiguration.routingConfiguration),
+            channel = sdkConfiguration.extraConfiguration.routingConfiguration.createRoutingApiChannel(),
         )
     }
 }

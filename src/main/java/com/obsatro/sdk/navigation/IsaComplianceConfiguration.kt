@@ -5,10 +5,16 @@ package com.obsatro.sdk.navigation
  *
  * @property initialOperatingMode Navigation operating mode upon its start.
  * @property isaOnlyUpdatesConfiguration Configuration for ISA only mode updates.
+ * @property j1939Values The vehicle's J1939 values, if set.
+ * @property grossCombinationVehicleWeight The gross combination vehicle weight.
+ * @property vehicleIdentificationeNumber The vehicle identification number.
  */
 public class IsaComplianceConfiguration private constructor(
     public val initialOperatingMode: NavigationOperatingMode,
-    public val isaOnlyUpdatesConfiguration: IsaAwareAutomaticUpdatesConfiguration
+    public val isaOnlyUpdatesConfiguration: IsaAwareAutomaticUpdatesConfiguration,
+    public val j1939Values: J1939Values?,
+    public val grossCombinationVehicleWeight: Int,
+    public val vehicleIdentificationeNumber: String,
 )
  {
     override fun equals(other: Any?): Boolean {
@@ -17,9 +23,12 @@ public class IsaComplianceConfiguration private constructor(
 
         other as IsaComplianceConfiguration
 
-        // Both fields are compared here and hashed below, so equals and hashCode stay consistent.
+        // Every field is compared here and hashed below, so equals and hashCode stay consistent.
         if (initialOperatingMode != other.initialOperatingMode) return false
         if (isaOnlyUpdatesConfiguration != other.isaOnlyUpdatesConfiguration) return false
+        if (j1939Values != other.j1939Values) return false
+        if (grossCombinationVehicleWeight != other.grossCombinationVehicleWeight) return false
+        if (vehicleIdentificationeNumber != other.vehicleIdentificationeNumber) return false
 
         return true
     }
@@ -27,12 +36,17 @@ public class IsaComplianceConfiguration private constructor(
     override fun hashCode(): Int {
         var result = initialOperatingMode.hashCode()
         result = 31 * result + isaOnlyUpdatesConfiguration.hashCode()
+        result = 31 * result + (j1939Values?.hashCode() ?: 0)
+        result = 31 * result + grossCombinationVehicleWeight
+        result = 31 * result + vehicleIdentificationeNumber.hashCode()
         return result
     }
 
     override fun toString(): String =
         "IsaComplianceConfiguration(initialOperatingMode=$initialOperatingMode, " +
-            "isaOnlyUpdatesConfiguration=$isaOnlyUpdatesConfiguration)"
+            "isaOnlyUpdatesConfiguration=$isaOnlyUpdatesConfiguration, j1939Values=$j1939Values, " +
+            "grossCombinationVehicleWeight=$grossCombinationVehicleWeight, " +
+            "vehicleIdentificationeNumber=$vehicleIdentificationeNumber)"
 
     /**
      * Builder for [IsaComplianceConfiguration].
@@ -47,12 +61,21 @@ public class IsaComplianceConfiguration private constructor(
          */
         private val isaOnlyUpdatesBuilder = IsaAwareAutomaticUpdatesConfiguration.Builder()
         public var initialOperatingMode: NavigationOperatingMode = NavigationOperatingMode.FullNavigation
+        public var j1939Values: J1939Values? = null
+        public var grossCombinationVehicleWeight: Int = 0
+        public var vehicleIdentificationeNumber: String = ""
         /**
          * The nested configuration is created and validated here, not when the block runs, so a
          * negative radius or age throws from build().
          */
         internal fun build(): IsaComplianceConfiguration =
-            IsaComplianceConfiguration(initialOperatingMode, isaOnlyUpdatesBuilder.build())
+            IsaComplianceConfiguration(
+                initialOperatingMode,
+                isaOnlyUpdatesBuilder.build(),
+                j1939Values,
+                grossCombinationVehicleWeight,
+                vehicleIdentificationeNumber,
+            )
 
         /**
          * Configures ISA only updates.

@@ -4,6 +4,7 @@ import android.content.Context
 import com.obsatro.sdk.common.authorization.AuthorizationMethod
 import com.obsatro.sdk.common.configuration.extra.ExtraConfiguration
 import com.obsatro.sdk.common.configuration.extra.buildExtraConfiguration
+import com.obsatro.sdk.navigation.J1939Values
 import com.obsatro.sdk.navigation.buildIsaComplianceConfiguration
 import com.obsatro.sdk.navigation.NavigationConfiguration
 import com.obsatro.sdk.navigation.buildNavigationConfiguration

@@ -37,7 +37,7 @@ public fun PlacesSearch(
     context: Context,
     apiKey: String,
     ndsStore: NdsStore,
-    serviceUri: ServiceUri.TomTomOrbisMapsService,
+    serviceUri: ServiceUri.TomTomOrbisMapsService = ServiceUri.TomTomOrbisMapsService(),
 ): PlacesSearch {
     // Checked before any client is built, so a non-Orbis store fails fast with
     // IllegalArgumentException and no online client or network provider is created.
