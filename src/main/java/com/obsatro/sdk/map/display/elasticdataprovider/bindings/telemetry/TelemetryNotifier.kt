@@ -50,8 +50,8 @@ internal class TelemetryNotifier : AutoCloseable {
     private fun postEvent(dataTransferInfo: DataTransferInfo) {
         Telemetry.post(
             MetricEvent(
-                dataTransferInfo = listOf(dataTransferInfo),
-                eventTimeMillis = timeProvider.currentTimeMillis()
+                downloads = listOf(dataTransferInfo),
+                timestamp = timeProvider.currentTimeMillis()
             )
         )
     }
@@ -59,8 +59,8 @@ internal class TelemetryNotifier : AutoCloseable {
     private fun postEvent(cacheRequestInfo: CacheRequestInfo) {
         Telemetry.post(
             MetricEvent(
-                cacheRequestInfo = listOf(cacheRequestInfo),
-                eventTimeMillis = timeProvider.currentTimeMillis()
+                requests = listOf(cacheRequestInfo),
+                timestamp = timeProvider.currentTimeMillis()
             )
         )
     }
@@ -68,8 +68,8 @@ internal class TelemetryNotifier : AutoCloseable {
     private fun postEvent(dataEvictedInfo: DataEvictedInfo) {
         Telemetry.post(
             MetricEvent(
-                dataEvictedInfo = listOf(dataEvictedInfo),
-                eventTimeMillis = timeProvider.currentTimeMillis()
+                evictions = listOf(dataEvictedInfo),
+                timestamp = timeProvider.currentTimeMillis()
             )
         )
     }
@@ -77,8 +77,8 @@ internal class TelemetryNotifier : AutoCloseable {
     private fun postEvent(dataCorruptionDetectedInfo: DataCorruptionDetectedInfo) {
         Telemetry.post(
             MetricEvent(
-                dataCorruptionDetectedInfo = listOf(dataCorruptionDetectedInfo),
-                eventTimeMillis = timeProvider.currentTimeMillis()
+                dataCorruption = listOf(dataCorruptionDetectedInfo),
+                timestamp = timeProvider.currentTimeMillis()
             )
         )
     }
@@ -86,8 +86,8 @@ internal class TelemetryNotifier : AutoCloseable {
     private fun postEvent(prefetchStatisticsInfo: PrefetchStatisticsInfo) {
         Telemetry.post(
             MetricEvent(
-                prefetchStatisticsInfo = listOf(prefetchStatisticsInfo),
-                eventTimeMillis = timeProvider.currentTimeMillis()
+                prefetchStatistics = listOf(prefetchStatisticsInfo),
+                timestamp = timeProvider.currentTimeMillis()
             )
         )
     }
@@ -103,8 +103,8 @@ internal class TelemetryNotifier : AutoCloseable {
     private fun postEvent(assetValidationInfo: AssetValidationInfo){
         Telemetry.post(
             MetricEvent(
-                assetValidationInfo = listOf(assetValidationInfo),
-                eventTimeMillis = timeProvider.currentTimeMillis()
+                assetValidations = listOf(assetValidationInfo),
+                timestamp = timeProvider.currentTimeMillis()
             )
         )
     }
@@ -127,11 +127,11 @@ internal class TelemetryNotifier : AutoCloseable {
         // 18446744073709551615.
         val dataTransferInfo = DataTransferInfo.WithCount(
             count = requestCount.toULong(),
-            dataType = dataType.metricInfoType,
-            triggerType = triggerType.triggerType,
-            streamSize = Memory.bytes(downloadedSourceSize),
+            type = dataType.metricInfoType,
+            trigger = triggerType.triggerType,
+            size = Memory.bytes(downloadedSourceSize),
             httpResponseCode = responseStatus.httpResponseCode,
-            extendedHttpResponseCode = httpStatusCode
+            httpStatusCode = httpStatusCode
         )
 
         // Listeners run while the lock is held, so add and remove calls from other threads wait
@@ -152,9 +152,9 @@ internal class TelemetryNotifier : AutoCloseable {
     ) {
         val cacheInfo = CacheRequestInfo.WithCount(
             count = requestCount.toULong(),
-            dataType = dataType.metricInfoType,
-            cacheRequestState = cacheStatus.cacheRequestState,
-            triggerType = triggerType?.triggerType ?: MetricEventTriggerType.other
+            type = dataType.metricInfoType,
+            status = cacheStatus.cacheRequestState,
+            trigger = triggerType?.triggerType ?: MetricEventTriggerType.Other
         )
 
         synchronized(lock) {
@@ -176,10 +176,10 @@ internal class TelemetryNotifier : AutoCloseable {
         // 4294967301 becomes 5.
         val dataEvictedInfo = DataEvictedInfo(
             dataType = dataType.metricInfoType,
-            evictedTilesCount = evictedTilesCount.toInt(),
-            maxTimeBeforeEvict = maxTimeBeforeEvict.toInt(),
-            evictedExpiredTilesCount = evictedExpiredTilesCount.toInt(),
-            evictedTriggerType = evictedTriggerType.evictedTriggerType
+            count = evictedTilesCount.toInt(),
+            daysSinceLastUsed = maxTimeBeforeEvict.toInt(),
+            tileExpiredCount = evictedExpiredTilesCount.toInt(),
+            triggerType = evictedTriggerType.evictedTriggerType
         )
 
         // Eviction, corruption, prefetch, disk-space and asset-validation events go only to
@@ -198,10 +198,10 @@ internal class TelemetryNotifier : AutoCloseable {
         extendedErrorCode: Int
     ) {
         val dataCorruptionDetectedInfo = DataCorruptionDetectedInfo(
-            tileId = tileId?.toULong(),
+            id = tileId?.toULong(),
             dataType = dataType.metricInfoType,
             dataErrorType = dataErrorType.dataErrorType,
-            dataOrigin = dataOrigin.dataOriginType,
+            dataOriginType = dataOrigin.dataOriginType,
             errorCode = errorCode,
             extendedErrorCode = extendedErrorCode
         )
@@ -218,14 +218,14 @@ internal class TelemetryNotifier : AutoCloseable {
         // Entries map one-to-one, so an empty array yields an empty perTriggerCounts list.
         val perTriggerCounts = statistics.map { statistics ->
             PrefetchStatisticsInfo.PerTriggerCounts(
-                triggerType = statistics.triggerType.triggerType,
+                trigger = statistics.triggerType.triggerType,
                 prefetchedUsedCount = statistics.prefetchedUsedCount,
                 prefetchedUnusedCount = statistics.prefetchedUnusedCount
             )
         }
 
         val prefetchStatisticsInfo = PrefetchStatisticsInfo(
-            perTriggerCounts = perTriggerCounts,
+            perTrigger = perTriggerCounts,
             requestedNotPrefetchedCount = requestedNotPrefetchedCount
         )
 
@@ -265,12 +265,12 @@ internal class TelemetryNotifier : AutoCloseable {
         dataType: DataType
     ) {
         val diskSpaceUsedEvent = DiskSpaceUsedEvent(
-            timestampMillis = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.currentTimeMillis(),
             dataType = dataType.metricInfoType,
-            usedInMemory = Memory.bytes(usedInMemory),
-            usedOnDisk = Memory.bytes(usedOnDisk),
-            setLimit = Memory.bytes(setLimit),
-            entriesCount = entriesCount
+            inCacheSize = Memory.bytes(usedInMemory),
+            onDiskSize = Memory.bytes(usedOnDisk),
+            configuredMaxSize = Memory.bytes(setLimit),
+            count = entriesCount
         )
 
         Telemetry.post(diskSpaceUsedEvent)
@@ -301,7 +301,7 @@ internal class TelemetryNotifier : AutoCloseable {
     ) {
         val assetValidationInfo = AssetValidationInfo(
             outcome = outcome.assetValidationOutcome,
-            duration = duration
+            durationMicroseconds = duration
         )
         postEvent(assetValidationInfo)
     }

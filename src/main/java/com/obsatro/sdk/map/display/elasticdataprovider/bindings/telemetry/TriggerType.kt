@@ -7,9 +7,9 @@ import com.obsatro.sdk.telemetry.MetricEventTriggerType
  * when no trigger is given.
  */
 internal enum class TriggerType(val triggerType: MetricEventTriggerType) {
-    AROUND_LOCATION(MetricEventTriggerType.aroundLocation),
-    ALONG_ROUTE(MetricEventTriggerType.alongRoute),
-    ON_DEMAND(MetricEventTriggerType.onDemand),
-    OTHER_TRIGGER_TYPE(MetricEventTriggerType.other)
+    AROUND_LOCATION(MetricEventTriggerType.AroundLocation),
+    ALONG_ROUTE(MetricEventTriggerType.AlongRoute),
+    ON_DEMAND(MetricEventTriggerType.OnDemand),
+    OTHER_TRIGGER_TYPE(MetricEventTriggerType.Other)
     ;
 }
