@@ -24,7 +24,7 @@ import com.obsatro.trace.fcd.event.codes.hybridnavigation.HybridNavigation
 import com.obsatro.trace.fcd.event.codes.mapdisplay.MapDisplayCodes
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence
 import com.obsatro.trace.fcd.ingest.parsers.FCDSequence.FCDContainer
-import com.obsatro.trace.fcd.ingest.parsers.fcdContainer
+import com.obsatro.trace.fcd.ingest.parsers.fCDContainer
 import com.obsatro.trace.fcd.ingest.sensoris.MapLoaded
 import com.obsatro.trace.fcd.ingest.sensoris.MapStyleLoaded
 import com.obsatro.trace.fcd.ingest.sensoris.MapViewCount
@@ -63,32 +63,32 @@ internal fun Event.toFcdContainer(
     else -> throw IllegalArgumentException("Wrong event type: ${this::class.simpleName}")
 }
 
-private fun MapViewCountEvent.toFcdContainer(): FCDContainer = fcdContainer {
+private fun MapViewCountEvent.toFcdContainer(): FCDContainer = fCDContainer {
     code = FCDSequence.Codebook.TT_MAP_VIEW_COUNT
 
     data = toFcdMapViewCount().toByteString()
 }
 
-private fun MapStyleLoadedEvent.toFcdContainer(): FCDContainer = fcdContainer {
+private fun MapStyleLoadedEvent.toFcdContainer(): FCDContainer = fCDContainer {
     code = FCDSequence.Codebook.TT_MAP_STYLE_LOADED
 
     data = toFcdMapStyleLoaded().toByteString()
 }
 
-private fun TileGapsStateEvent.toFcdContainer(): FCDContainer = fcdContainer {
+private fun TileGapsStateEvent.toFcdContainer(): FCDContainer = fCDContainer {
     code = FCDSequence.Codebook.TT_TILE_GAPS_STATE
 
     data = toFcdTileGapsState().toByteString()
 }
 
-private fun MapLoadedEvent.toFcdContainer(): FCDContainer = fcdContainer {
+private fun MapLoadedEvent.toFcdContainer(): FCDContainer = fCDContainer {
     code = FCDSequence.Codebook.TT_MAP_LOADED
 
     data = toFcdMapLoaded().toByteString()
 }
 
 private fun OnboardMapStatusChangedEvent.toFcdContainer(position: GeoPoint?): FCDContainer =
-    fcdContainer {
+    fCDContainer {
         // Onboard map status is sent under the NAV_SDK_PROFILE code as NavSDKSettings.
         code = FCDSequence.Codebook.TT_NAV_SDK_PROFILE
         if (position != null) {
@@ -103,7 +103,7 @@ private fun OnboardMapStatusChangedEvent.toFcdContainer(position: GeoPoint?): FC
 
 // Hybrid Navigation wrappers
 private fun MapDataSourceSwitchedEvent.toFcdContainer(position: GeoPoint?): FCDContainer =
-    fcdContainer {
+    fCDContainer {
         code = FCDSequence.Codebook.TT_HYBRID_NAVIGATION
         if (position != null) {
             // m10 is set only when a position is given and a level-10 tile can be built from it,
@@ -149,7 +149,7 @@ private fun TileGapsStateEvent.toFcdTileGapsState(): TileGapsState = tileGapsSta
             tileGapResolutionWithin500ms,
             tileGapResolutionOver500ms,
         ).zip(listOf(100L, 200L, 300L, 400L, 500L, 0L)).map { (value, boundary) ->
-            val builder = Histogram.ValueBin.newBuilder().setValue(value)
+            val builder = Histogram.ValueBin.newBuilder().setValue(value.toLong())
             // The open-ended "over 500 ms" bin is paired with 0 in the boundary list, so it keeps
             // boundary 0, and every other bin carries its upper bound in milliseconds. Both lists
             // must stay in the same order, because zip pairs them by position: the first count
@@ -213,25 +213,25 @@ private fun OnboardMapStatusChangedEvent.toNavSDKSettings(): NavSDKSettings = na
 private fun InitialCameraInfo.toFcdInitialViewportCameraMode(): MapDisplayCodes.InitialViewportCameraMode =
     when (this) {
         // Any value other than these three maps to UNKNOWN_MODE.
-        InitialCameraInfo.locationBased -> MapDisplayCodes.InitialViewportCameraMode.LOCATION_BASED
-        InitialCameraInfo.boundBased -> MapDisplayCodes.InitialViewportCameraMode.BOUNDS_BASED
-        InitialCameraInfo.worldView -> MapDisplayCodes.InitialViewportCameraMode.WORLD_VIEW
+        InitialCameraInfo.LocationBased -> MapDisplayCodes.InitialViewportCameraMode.LOCATION_BASED
+        InitialCameraInfo.BoundBased -> MapDisplayCodes.InitialViewportCameraMode.BOUNDS_BASED
+        InitialCameraInfo.WorldView -> MapDisplayCodes.InitialViewportCameraMode.WORLD_VIEW
         else -> MapDisplayCodes.InitialViewportCameraMode.UNKNOWN_MODE
     }
 
 private fun RendererType.toFcdMapRenderer(): MapDisplayCodes.MapRenderer = when (this) {
     // Renderers other than these two map to UNKNOWN_RENDERER_TYPE.
-    RendererType.michi -> MapDisplayCodes.MapRenderer.MICHI
-    RendererType.daichi -> MapDisplayCodes.MapRenderer.DAICHI
+    RendererType.Michi -> MapDisplayCodes.MapRenderer.MICHI
+    RendererType.Daichi -> MapDisplayCodes.MapRenderer.DAICHI
     else -> MapDisplayCodes.MapRenderer.UNKNOWN_RENDERER_TYPE
 }
 
 private fun UIFrameworkInfo.toFcdUIFrameworkType(): MapDisplayCodes.UIFrameworkType = when (this) {
-    UIFrameworkInfo.androidXmlLayout -> MapDisplayCodes.UIFrameworkType.ANDROID_XML_LAYOUT
-    UIFrameworkInfo.androidJetpackCompose -> MapDisplayCodes.UIFrameworkType.ANDROID_JETPACK_COMPOSE
-    UIFrameworkInfo.androidStandalone -> MapDisplayCodes.UIFrameworkType.ANDROID_STANDALONE
+    UIFrameworkInfo.AndroidXmlLayout -> MapDisplayCodes.UIFrameworkType.ANDROID_XML_LAYOUT
+    UIFrameworkInfo.AndroidJetpackCompose -> MapDisplayCodes.UIFrameworkType.ANDROID_JETPACK_COMPOSE
+    UIFrameworkInfo.AndroidStandalone -> MapDisplayCodes.UIFrameworkType.ANDROID_STANDALONE
     // Both the explicit unknown value and any unmatched value map to the same unknown type.
-    UIFrameworkInfo.unknown -> MapDisplayCodes.UIFrameworkType.UNKNOWN_UI_FRAMEWORK_TYPE
+    UIFrameworkInfo.Unknown -> MapDisplayCodes.UIFrameworkType.UNKNOWN_UI_FRAMEWORK_TYPE
     else -> MapDisplayCodes.UIFrameworkType.UNKNOWN_UI_FRAMEWORK_TYPE
 }
 
@@ -239,9 +239,9 @@ private fun UIFrameworkInfo.toFcdUIFrameworkType(): MapDisplayCodes.UIFrameworkT
  * A null receiver or any unlisted value maps to UNKNOWN_DATA_SOURCE.
  */
 private fun DataSourceType?.toFcdNavigationDataSource(): HybridNavigation.DataSource = when (this) {
-    DataSourceType.onlineService -> HybridNavigation.DataSource.ONLINE_SERVICE
-    DataSourceType.offlineMap -> HybridNavigation.DataSource.ONBOARD_MAP
-    DataSourceType.cache -> HybridNavigation.DataSource.CACHE
+    DataSourceType.OnlineService -> HybridNavigation.DataSource.ONLINE_SERVICE
+    DataSourceType.OfflineMap -> HybridNavigation.DataSource.ONBOARD_MAP
+    DataSourceType.Cache -> HybridNavigation.DataSource.CACHE
     else -> HybridNavigation.DataSource.UNKNOWN_DATA_SOURCE
 }
 
@@ -249,10 +249,10 @@ private fun DataSourceType?.toFcdNavigationDataSource(): HybridNavigation.DataSo
  * A null receiver or any unlisted value maps to UNKNOWN_TRIGGER.
  */
 private fun DataSourceTrigger?.toFcdNavigationDataSourceTrigger(): HybridNavigation.Trigger = when (this) {
-    DataSourceTrigger.startup -> HybridNavigation.Trigger.STARTUP
-    DataSourceTrigger.runtime -> HybridNavigation.Trigger.RUNTIME
-    DataSourceTrigger.blocked -> HybridNavigation.Trigger.BLOCKED
-    DataSourceTrigger.onDemand -> HybridNavigation.Trigger.ON_DEMAND
+    DataSourceTrigger.Startup -> HybridNavigation.Trigger.STARTUP
+    DataSourceTrigger.Runtime -> HybridNavigation.Trigger.RUNTIME
+    DataSourceTrigger.Blocked -> HybridNavigation.Trigger.BLOCKED
+    DataSourceTrigger.OnDemand -> HybridNavigation.Trigger.ON_DEMAND
     else -> HybridNavigation.Trigger.UNKNOWN_TRIGGER
 }
 

@@ -52,6 +52,7 @@ val MapLoadedOrBuilder.initialViewportCameraMortonTileIndexOrNull: Int64Value?
 /**
  * All fields start unset and enums at their zero value.
  */
-inline fun _initializemapLoaded(block: MapLoadedKt.Dsl.() -> Unit): MapLoaded =
+@JvmName("_initializemapLoaded")
+inline fun mapLoaded(block: MapLoadedKt.Dsl.() -> Unit): MapLoaded =
   MapLoadedKt.Dsl._create(MapLoaded.newBuilder())
   .apply { block() }._build()
