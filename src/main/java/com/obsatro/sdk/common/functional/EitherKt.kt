@@ -97,7 +97,7 @@ fun <L, R> Either<L, R>.swap(): Either<R, L> =
  *
  * @return The receiver, for chaining.
  */
-fun <L, R> Either<L, R>.ifLeft(fLeft: (L) -> Unit): Either<L, R> {
+inline fun <L, R> Either<L, R>.ifLeft(fLeft: (L) -> Unit): Either<L, R> {
     // Only a Left runs fLeft. A Right passes through without calling it, and the smart cast lets
     // leftValue be read directly.
     if (this is Either.Left) {
@@ -120,7 +120,7 @@ fun <L, R> Either<L, R>.ifLeft(fLeft: (L) -> Unit): Either<L, R> {
  *
  * @return The receiver, for chaining.
  */
-fun <L, R> Either<L, R>.ifRight(fRight: (R) -> Unit): Either<L, R> {
+inline fun <L, R> Either<L, R>.ifRight(fRight: (R) -> Unit): Either<L, R> {
     // Only a Right runs fRight. A Left passes through untouched, which mirrors ifLeft.
     if (this is Either.Right) {
         // An exception thrown by fRight propagates to the caller instead of being turned into a
@@ -189,7 +189,7 @@ fun <L, R, R2> Either<L, R>.flatMap(fRight: (R) -> Either<L, R2>): Either<L, R2>
  * @property fLeft Reduce function for [Either.Left] side.
  * @property fRight Reduce function for [Either.Right] side.
  */
-fun <L, R, T> Either<L, R>.fold(
+inline fun <L, R, T> Either<L, R>.fold(
     fLeft: (L) -> T,
     fRight: (R) -> T,
 ): T =

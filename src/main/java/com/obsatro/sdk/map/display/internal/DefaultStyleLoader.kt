@@ -5,6 +5,8 @@ import com.obsatro.sdk.common.android.Uris
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.fileloader.FileLoader
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.ifRight
 import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.domain.Style
 import com.obsatro.sdk.map.display.style.domain.StyleId
@@ -61,7 +63,7 @@ internal class DefaultStyleLoader(
         val transformedUri = uriTransformer(styleUri)
         // Telemetry is published only when the raw JSON loads, and before it is formatted.
         val formattedStyle = runInterruptible { fileLoader.loadStringFromUri(transformedUri).toEither() }
-            .onRight { style ->
+            .ifRight { style ->
                 telemetryMetricsPublisher.publish(
                     StyleLoadedEventMetrics.StyleJsonLoaded(
                         styleUri = styleUri,
@@ -82,15 +84,15 @@ internal class DefaultStyleLoader(
             layerMapping.map { mapping ->
                 parser.parseStyle(
                     styleId = styleId,
-                    style = style,
-                    debug = shouldFormat,
-                    layerMapping = mapping,
+                    json = style,
+                    isDarkStyle = shouldFormat,
+                    primitiveLayerDataTemplate = mapping,
                 )
             }
         }.flatMap { parsedStyle ->
             // Parsing yields its own result, which is unwrapped here.
             parsedStyle
-        }.onLeft { _ ->
+        }.ifLeft { _ ->
             fileLoader.clearCache(transformedUri)
         }
         return styleOrError

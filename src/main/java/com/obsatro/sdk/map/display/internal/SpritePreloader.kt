@@ -7,6 +7,8 @@ import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.fileloader.FileLoader
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.ifRight
 import com.obsatro.sdk.common.functional.left
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.logging.common.LogLevel
@@ -68,7 +70,7 @@ internal class SpritePreloader(
                     }
                 }
                 // File and asset URLs are kept as they are; a failed download falls through to the
-                // onLeft handler below.
+                // ifLeft handler below.
                 sprite.url
                     .takeIf { sprite.url.isLocalUri().not() }
                     ?.let {
@@ -99,7 +101,7 @@ internal class SpritePreloader(
                                             .resolve(entry.id)
                                     }
                                 loadSprites(entry.url.toString(), rootSpriteDir)
-                                    .onLeft { failure ->
+                                    .ifLeft { failure ->
                                         logError(
                                             "Failed to preload sprite array entry '${entry.id}': ${failure.message}",
                                         )
@@ -109,7 +111,7 @@ internal class SpritePreloader(
                                         // directory.
                                         spriteRootDirs.forEach { it.deleteRecursively() }
                                         return@run failure.left()
-                                    }.onRight {
+                                    }.ifRight {
                                         // Recorded so that a later failing entry can remove it.
                                         spriteRootDirs.add(rootSpriteDir)
                                         spriteSources.add(SpriteSource.SpriteArray.Entry(entry.id, Uri.parse(it)))
@@ -120,7 +122,7 @@ internal class SpritePreloader(
                 style.copy(sprite = SpriteSource.SpriteArray(spriteSources)).right()
             }
             null -> style.right()
-        }.onLeft {
+        }.ifLeft {
             // Failures are logged and published, then swallowed: the caller gets the original
             // style, so this function never yields Left.
             logError("Sprites failed to reload due to ${it.message}. Skipping preloading step.")
@@ -222,19 +224,19 @@ internal class SpritePreloader(
         // The index is fetched first; the image is only requested if the index succeeded.
         return fileLoader.loadFileFromUri(jsonUri, jsonFile)
             .toLoadingStyleResult()
-            .onLeft { logError("Failed to download sprite index file to $jsonFile") }
+            .ifLeft { logError("Failed to download sprite index file to $jsonFile") }
             .flatMap {
                 fileLoader.loadFileFromUri(pngUri, pngFile)
                     .toLoadingStyleResult()
             }
-            .onLeft { logError("Failed to download sprite image file to $pngFile") }
+            .ifLeft { logError("Failed to download sprite image file to $pngFile") }
             .map {
                 // URLDecoder#decode replaces '+' with ' ' before decoding
                 URLDecoder
                     .decode(Uri.fromFile(spriteDir.resolve(spriteName)).toString(), "UTF-8")
                     .also { logDebug("Setting new preloaded sprites uri as $it") }
             }
-            .onLeft {
+            .ifLeft {
                 logError("Failed to set preloaded sprites: ${it.message}")
                 // Any failure removes the sprite directory so partial downloads do not remain.
                 spriteDir.deleteRecursively()

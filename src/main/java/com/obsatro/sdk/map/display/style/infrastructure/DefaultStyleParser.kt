@@ -5,6 +5,7 @@ import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.Either.Companion.left
 import com.obsatro.sdk.common.functional.Either.Companion.right
 import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.fold
 import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.toEither
@@ -120,7 +121,7 @@ internal class DefaultStyleParser : StyleParser {
                         layers = styleModel.combineStyleLayersWithMapping(
                             (layerMappingModel as Either.Right).rightValue.mixed,
                         ),
-                        spritesHolder = (parsedSprites as Either.Right).rightValue,
+                        sprite = (parsedSprites as Either.Right).rightValue,
                         sources = styleModel.sources.mapValues { (name, source) ->
                             addLanesParameterIfSupported(
                                 Source(
@@ -141,11 +142,11 @@ internal class DefaultStyleParser : StyleParser {
                                 }
                             }
                         },
-                        alternativeTextLayers = isDarkStyle,
-                        json = json.jsonObject,
-                        isLaneLevelNavigationEnabled = styleModel.isLaneLevelNavigationSupported(),
-                        styleName = styleModel.name,
-                        styleVersion = styleModel.version,
+                        isDarkStyle = isDarkStyle,
+                        rawStyleTemplate = json.jsonObject,
+                        isLaneLevelNavigationSupported = styleModel.isLaneLevelNavigationSupported,
+                        name = styleModel.name,
+                        version = styleModel.version,
                     ),
                 )
             }
@@ -153,7 +154,7 @@ internal class DefaultStyleParser : StyleParser {
     }
 
     private fun activateLaneLevelLayersIfSupported(style: StyleJsonModel): StyleJsonModel =
-        if (isLaneLevelActivationRequired && style.isLaneLevelNavigationSupported()) {
+        if (isLaneLevelActivationRequired && style.isLaneLevelNavigationSupported) {
             setLaneLevelNavigationLayerVisibility(style)
         } else {
             style
@@ -163,12 +164,7 @@ internal class DefaultStyleParser : StyleParser {
     private fun StyleJsonModel.combineStyleLayersWithMapping(
         mappingRules: List<LayerMappingRuleJsonModel>,
     ): List<Layer> =
-        layers.asSequence()
-            .flatMap { layer ->
-                mappingRules.filter { it.beforeLayer == layer.name }.map { Layer(it.primitiveLayer) } +
-                    Layer(layer.name) +
-                    mappingRules.filter { it.afterLayer == layer.name }.map { Layer(it.primitiveLayer) }
-            }.toList()
+        layers.flatMap(LayerCombiner(mappingRules))
 
     /**
      * The object form is tried first. If it fails, a bare array of rules is accepted, and a
@@ -255,16 +251,16 @@ internal class DefaultStyleParser : StyleParser {
             }
 
             parseAndValidateUri(spriteUrl).fold(
-                ifLeft = { error -> return left(error) },
-                ifRight = { uri -> sprites[spriteId] = uri },
+                fLeft = { error -> return left(error) },
+                fRight = { uri -> sprites[spriteId] = uri },
             )
         }
 
         // mutableMapOf keeps insertion order, so entries follow the order of the array.
         return right(
             SpriteSource.SpriteArray(
-                entries = sprites.toMap().map { (id, uri) ->
-                    SpriteSource.SpriteArray.Entry(id = id, uri = uri)
+                sources = sprites.toMap().map { (id, uri) ->
+                    SpriteSource.SpriteArray.Entry(id = id, url = uri)
                 },
             ),
         )

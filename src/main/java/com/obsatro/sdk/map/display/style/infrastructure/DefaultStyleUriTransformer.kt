@@ -6,6 +6,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.MapDisplaySchemaStyleVisualizationFeature
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.map.display.style.AlphaSatelliteDrivingStylesApi
 import com.obsatro.sdk.map.display.style.StandardStyles
 
 /**
@@ -192,7 +193,8 @@ public class DefaultStyleUriTransformer(private val authKey: String, private val
      * equal the StandardStyles entry exactly. Satellite light and dark keys map to the same holder
      * and mapping file.
      */
-    private val uriMappings: Map<Uri, () -> Uri> =
+    @OptIn(AlphaSatelliteDrivingStylesApi::class)
+    private val uriMappings: Map<Uri?, () -> Uri> =
         mapOf(
             StandardStyles.TomTomOrbisMaps.BROWSING.uri to
                 { buildFromTemplate(browsingStyleURL) },

@@ -24,9 +24,9 @@ internal class LayerCombiner(
             source = layerJsonModel.source ?: "",
             sourceLayer = layerJsonModel.sourceLayer ?: "",
             metadata = layerJsonModel.metadata?.toString() ?: "{}",
-            groupId = GroupIdExtractor.extractGroup(layerJsonModel.metadata),
-            type = LayerType.parseString(layerJsonModel.type),
-            isGenerated = false,
+            group = layerJsonModel.metadata?.let(GroupIdExtractor::extractGroup),
+            type = LayerType.parseString(layerJsonModel.type.orEmpty()),
+            isPrimitive = false,
             isVisible = layerJsonModel.layout?.visibility != LayoutJsonModel.VisibilityType.NONE,
         )
         // Each matching rule yields a new generated layer with a fresh LayerId. A rule naming this
@@ -41,7 +41,7 @@ internal class LayerCombiner(
                 sourceLayer = "",
                 metadata = "",
                 type = LayerType.UNKNOWN,
-                isGenerated = true,
+                isPrimitive = true,
             )
         }
         val generatedLayersBefore = mappingRules.filter {
@@ -54,7 +54,7 @@ internal class LayerCombiner(
                 sourceLayer = "",
                 metadata = "",
                 type = LayerType.UNKNOWN,
-                isGenerated = true,
+                isPrimitive = true,
             )
         }
         // Order matters: before-rule layers, then this layer, then after-rule layers, each group

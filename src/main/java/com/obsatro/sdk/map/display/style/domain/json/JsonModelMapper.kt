@@ -15,9 +15,9 @@ internal fun Style.toLayerMappingJsonModel() =
                 val previousLayer = layers.subList(0, index).findLast { !it.isPrimitive }
                 if (previousLayer != null) {
                     LayerMappingRuleJsonModel(
-                        layer = layer.name,
-                        overlayAbove = previousLayer.name,
-                        overlayBelow = null,
+                        primitiveLayer = layer.name,
+                        afterLayer = previousLayer.name,
+                        beforeLayer = null,
                     )
                 } else {
                     // Reached only when no non-primitive layer comes before, so [p, b] gives p
@@ -25,9 +25,9 @@ internal fun Style.toLayerMappingJsonModel() =
                     val nextLayer = layers.subList(index, layers.size).find { !it.isPrimitive }
                     if (nextLayer != null) {
                         LayerMappingRuleJsonModel(
-                            layer = layer.name,
-                            overlayAbove = null,
-                            overlayBelow = nextLayer.name,
+                            primitiveLayer = layer.name,
+                            afterLayer = null,
+                            beforeLayer = nextLayer.name,
                         )
                     } else {
                         // Reached when the style has no non-primitive layer at all.
