@@ -17,7 +17,7 @@ public interface MapRenderer : AutoCloseable {
      * @param surface The surface to attach the map renderer to.
      * @param gestureContext Android context used for gesture detection, or null.
      */
-    public fun attach(surface: Surface?, gestureContext: Context? = null)
+    public fun attach(surface: Surface, gestureContext: Context? = null)
 
     /**
      * Detaches the map renderer from the surface.
@@ -44,5 +44,5 @@ public interface MapRenderer : AutoCloseable {
      * @param event The motion event.
      * @return `true` if the event was handled, `false` otherwise.
      */
-    public fun handleMotionEvent(event: MotionEvent?): Boolean
+    public fun handleMotionEvent(event: MotionEvent): Boolean
 }

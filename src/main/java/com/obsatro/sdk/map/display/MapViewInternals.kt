@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.renderer.MapRendererInternals
 /**
  * Internal interface for configuring map rendering internals within [com.obsatro.sdk.map.display.ui.MapView].
  */
-public interface MapViewInternals {
+internal interface MapViewInternals {
     /**
      * Sets the map rendering internals for this MapView.
      *

@@ -14,7 +14,6 @@ import com.obsatro.sdk.map.display.StandaloneRendererContext
 import com.obsatro.sdk.map.display.UIFramework
 import com.obsatro.sdk.map.display.camera.InitialCameraOptions
 import com.obsatro.sdk.map.display.mapdataprovider.MapDataProviderFactory
-import com.obsatro.sdk.map.display.renderer.MapRendererContextInternals
 import com.obsatro.sdk.map.display.renderer.MapRendererInternals
 import com.obsatro.sdk.map.display.style.StyleDescriptor
 import com.obsatro.sdk.map.display.style.StyleMode
@@ -27,7 +26,7 @@ import com.obsatro.sdk.map.display.ui.MapReadyCallback
  */
 internal class MapRendererCompat2(
     applicationContext: Context,
-    id: Int,
+    displayDensityDpi: Int,
     mapOptions: MapOptions,
     dataProvidersFactory: DataProvidersFactory,
     uiFramework: UIFramework,
@@ -49,21 +48,21 @@ internal class MapRendererCompat2(
      */
     constructor(
         applicationContext: Context,
-        id: Int,
+        displayDensityDpi: Int,
         tileInfrastructure: MapTileInfrastructure,
         initialCameraOptions: InitialCameraOptions,
-        descriptor: StyleDescriptor?,
+        mapStyle: StyleDescriptor?,
         styleMode: StyleMode,
         uiFramework: UIFramework,
     ) : this(
         applicationContext,
-        id,
+        displayDensityDpi,
         MapOptions(
             mapKey = requireNotNull(tileInfrastructure.tileStore.apiKey) {
                 "Unsupported MapTileInfrastructure, tileInfrastructure=$tileInfrastructure"
             },
             initialCameraOptions = initialCameraOptions,
-            mapStyle = descriptor,
+            mapStyle = mapStyle,
             styleMode = styleMode,
         ),
         DataProvidersFactory { createTileProviders(tileInfrastructure) },
@@ -79,7 +78,7 @@ internal class MapRendererCompat2(
 
     private val glRenderer = GLSurfaceRenderer()
 
-    private val rendererContext: StandaloneRendererContext
+    override val rendererContext: StandaloneRendererContext
 
     private val renderLoop: MapRenderer2
 
@@ -89,7 +88,7 @@ internal class MapRendererCompat2(
         }
         val infrastructureContext = MapDisplayInfrastructure(
             applicationContext,
-            id,
+            displayDensityDpi,
             mapOptions,
             dataProvidersFactory,
         )
@@ -98,7 +97,7 @@ internal class MapRendererCompat2(
         val standaloneContext = StandaloneRendererContext(
             infrastructureContext,
             applicationContext,
-            id,
+            displayDensityDpi,
             mapOptions,
             uiFramework,
         )
@@ -115,8 +114,6 @@ internal class MapRendererCompat2(
         rendererContext.start()
         glRenderer.start(renderLoop)
     }
-
-    override fun getRendererContext(): MapRendererContextInternals = rendererContext
 
     override fun handleMotionEvent(event: MotionEvent): Boolean {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
@@ -161,7 +158,7 @@ internal class MapRendererCompat2(
         // reverses this order, releasing the surface before stopping the client.
         renderLoop.infrastructureContext.mapLifecycleClient.start()
         glRenderer.attach(surface)
-        rendererContext.gestureDetectionContext = gestureContext
+        rendererContext.setGestureDetectionContext(gestureContext)
         attached = true
     }
 
@@ -171,7 +168,7 @@ internal class MapRendererCompat2(
         }
         glRenderer.detach()
         renderLoop.infrastructureContext.mapLifecycleClient.stop()
-        rendererContext.gestureDetectionContext = null
+        rendererContext.setGestureDetectionContext(null)
         attached = false
     }
 

@@ -22,8 +22,8 @@ internal class TrackingMapRendererInternals(
      */
     init {
         ThreadGuard.check()
-        MapViewCountTracker.instanceCount++
-        MapViewCountTracker.onCountsChanged()
+        MapViewCountTracker.totalViewsCount++
+        MapViewCountTracker.postViewCountEvent()
     }
 
     override val rendererContext: MapRendererContextInternals
@@ -38,8 +38,8 @@ internal class TrackingMapRendererInternals(
         // Set only after the delegate attach returns, so a throwing attach is not counted.
         isAttached = true
         ThreadGuard.check()
-        MapViewCountTracker.attachedCount++
-        MapViewCountTracker.onCountsChanged()
+        MapViewCountTracker.foregroundViewsCount++
+        MapViewCountTracker.postViewCountEvent()
     }
 
     override fun getMapAsync(callback: MapReadyCallback): Cancellable {
@@ -54,16 +54,16 @@ internal class TrackingMapRendererInternals(
             if (isAttached) {
                 isAttached = false
                 ThreadGuard.check()
-                MapViewCountTracker.attachedCount--
-                MapViewCountTracker.onCountsChanged()
+                MapViewCountTracker.foregroundViewsCount--
+                MapViewCountTracker.postViewCountEvent()
             }
 
             delegate.close()
         } finally {
             // Runs even if the delegate close throws, so instanceCount is still released.
             ThreadGuard.check()
-            MapViewCountTracker.instanceCount--
-            MapViewCountTracker.onCountsChanged()
+            MapViewCountTracker.totalViewsCount--
+            MapViewCountTracker.postViewCountEvent()
         }
     }
 
@@ -71,8 +71,8 @@ internal class TrackingMapRendererInternals(
         delegate.detach()
         isAttached = false
         ThreadGuard.check()
-        MapViewCountTracker.attachedCount--
-        MapViewCountTracker.onCountsChanged()
+        MapViewCountTracker.foregroundViewsCount--
+        MapViewCountTracker.postViewCountEvent()
     }
 
     override fun forceRedraw() {

@@ -77,7 +77,7 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
      * Sets the [MapContextHolder]; setting `null` has no effect.
      * Can only be called before [onCreate].
      */
-    var mapContextHolder: MapContextHolder?
+    internal var mapContextHolder: MapContextHolder?
         get() = if (::_mapContextHolder.isInitialized) _mapContextHolder else null
         set(value) {
             // Assigning null, or the holder already in use, returns early, so repeating the same
@@ -457,7 +457,7 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
         /**
          * Map of created [MapContextHolder]s.
          */
-        val internalMapContextHolders: MutableMap<UUID, MapContextHolder> = mutableMapOf()
+        internal val internalMapContextHolders: MutableMap<UUID, MapContextHolder> = mutableMapOf()
 
         /**
          * Writes the message to the log when [level] is enabled.
