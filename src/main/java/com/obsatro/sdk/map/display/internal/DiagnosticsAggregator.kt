@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.internal
 
+import com.obsatro.sdk.map.display.map.SceneState
 import com.obsatro.sdk.map.display.map.SceneStateListener
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineExceptionHandler

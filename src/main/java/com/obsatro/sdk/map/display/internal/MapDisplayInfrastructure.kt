@@ -89,7 +89,7 @@ internal class MapDisplayInfrastructure(
      * receives the data source as a listener and goes to mapControlClient.
      */
     internal val lazyHolder: Lazy<DataProviderController> = lazy {
-        DataProviderController(dataProvidersFactory)
+        DataProviderController(dataProvidersFactory())
     }
     private val closeables = CompositeAutoCloseable()
 
@@ -221,13 +221,13 @@ internal class MapDisplayInfrastructure(
         // use the app cache directory, and any other policy type throws UnknownError.
         val cacheConfig = when (val cacheConfig = mapOptions.onlineCachePolicy) {
             OnlineCachePolicy.Default -> CacheConfig(applicationContext.cacheDir)
-            is OnlineCachePolicy.Custom -> CacheConfig(directory = applicationContext.cacheDir, sizeLimit = cacheConfig.sizeLimit)
+            is OnlineCachePolicy.Custom -> CacheConfig(directory = applicationContext.cacheDir, maxSizeInBytes = cacheConfig.sizeLimit)
             else -> throw UnknownError("Unknown online cache policy: ${mapOptions.onlineCachePolicy}")
         }
         // This single cache backs both HttpHandler instances created in this block.
         fileSystemCache = FileSystemCache(cacheConfig)
         httpHandler = HttpHandlerFactory.create(
-            HttpHandlerConfig(false, userAgentEnabled = true),
+            HttpHandlerConfig(false),
             fileSystemCache,
             applicationContext,
         )
@@ -246,7 +246,7 @@ internal class MapDisplayInfrastructure(
         // created below.
         TomTomNavKitMapJNI.nativeSetAssetManager(applicationContext.assets)
 
-        mapEnvironment = MapEnvironment(applicationContext, dpi)
+        mapEnvironment = MapEnvironment(applicationContext, dpi.toLong())
         closeables.add(mapEnvironment)
 
         // The router combines the asset provider, an online provider with its own HttpHandler and
@@ -257,11 +257,11 @@ internal class MapDisplayInfrastructure(
                 DataProviderFactory.createOnlineDataProvider(
                     TomTomApiHandler(
                         httpHandler = HttpHandlerFactory.create(
-                            HttpHandlerConfig(userAgentEnabled = true),
+                            HttpHandlerConfig(),
                             fileSystemCache,
                             applicationContext,
                         ).apply { handlers.forEach { addRequestObserver(it) } },
-                        mapKey = mapOptions.mapKey,
+                        apiKey = mapOptions.mapKey,
                     ),
                 ),
                 lazyHolder.value,
@@ -273,7 +273,7 @@ internal class MapDisplayInfrastructure(
             // atomic. Once the controller is closed, construction fails with
             // IllegalStateException.
             synchronized(dataProviderController) {
-                check(!dataProviderController.isClosed) { "Instance has been closed." }
+                check(!dataProviderController.closed) { "Instance has been closed." }
                 dataProviderController.listeners.addOrThrow(listener)
             }
         }
@@ -292,14 +292,14 @@ internal class MapDisplayInfrastructure(
             // Each instance takes the next value from SequenceCounter.counter, so frame trackers
             // of separate instances get different sequence ids.
             val mapFrameTracker = MapFrameTracker(
-                mapFrame2Messenger = mapFrameMessenger,
-                sequenceId = SequenceCounter.counter.getAndIncrement(),
+                mapFrameEventMessenger = mapFrameMessenger,
+                index = SequenceCounter.counter.getAndIncrement(),
             ).also { closeables.add(ResourceCloser(it)) }
             val diagnosticsAggregator =
-                DiagnosticsAggregator(mapFrameTracker.frameFlow).also { closeables.add(TileResourceCloser(it)) }
+                DiagnosticsAggregator(mapFrameTracker.sceneStates).also { closeables.add(TileResourceCloser(it)) }
             NativeDiagnosticsReporterImpl(
-                errorHandler = DiagnosticErrorHandler(
-                    mapFrameTracker = mapFrameTracker,
+                onReport = DiagnosticErrorHandler(
+                    frameTracker = mapFrameTracker,
                 ),
             ).also { errorReporter ->
                 val map = mapHolder.addMap(
@@ -308,7 +308,7 @@ internal class MapDisplayInfrastructure(
                 ) ?: error("Failed to create the default Michi map \"$MAP_ID\".")
                 // The camera exists only after addMap succeeds, so it is attached after the map is
                 // created. If addMap returns null, error() throws and construction stops.
-                mapFrameTracker.attachCamera2(map.camera)
+                mapFrameTracker.attachCamera(map.camera)
             }
             diagnosticsAggregator
         }
@@ -317,29 +317,29 @@ internal class MapDisplayInfrastructure(
         // styleClient.
         val polarCapRenderer = PolarCapRenderer(mapHolder.map)
 
-        mapControlClient = DefaultMapControlClient(mapHolder = mapHolder, dataProviderController = lazyHolder.value, diagnosticsReporter = errorReporter)
+        mapControlClient = DefaultMapControlClient(mapHolder = mapHolder, dataProviderController = lazyHolder.value, diagnosticsAggregator = errorReporter)
             .also { closeables.add(it) }
         mapConvertersClient = MapConversionsClientImpl(mapHolder.map)
 
         mapLifecycleClient = MapLifecycleClientImpl(
             mapHolder = mapHolder,
-            mapFrameMessenger = mapFrameMessenger,
-            mapMessenger = mapMessenger,
-            mapMetricsMessenger = mapMetricsListenerMessenger,
+            mapFrameEventPublisher = mapFrameMessenger,
+            mapEventPublisher = mapMessenger,
+            mapMetricsEventPublisher = mapMetricsListenerMessenger,
         ).also {
             closeables.add(it)
         }
 
         cameraClient = MapCameraClient(
-            inMemoryMap = mapHolder.map,
-            mapViewportInitializationClient = polarCapRenderer,
-            cameraChangedMessengerEvent = cameraMessenger,
+            map = mapHolder.map,
+            polarCapClient = polarCapRenderer,
+            cameraEventChannel = cameraMessenger,
         ).also { closeables.add(it) }
 
         cameraOperatorClient = CameraOperatorController(
             map = mapHolder.map,
-            cameraOperatorMessenger = cameraOperatorMessenger,
-            cameraConfigMapper = CameraConfigMapper(mapHolder.map),
+            michiRouteEventChannel = cameraOperatorMessenger,
+            cameraOperatorProvider = CameraConfigMapper(mapHolder.map),
         ).also { closeables.add(it) }
 
         // This must follow mapControlClient, which it receives.
@@ -353,7 +353,7 @@ internal class MapDisplayInfrastructure(
         geoJsonClient = MapGeoJsonClient(map = mapHolder.map)
 
         interactionClient = GestureInteractionClient(
-            interactionImpl = mapHolder.interaction,
+            interaction = mapHolder.interaction,
         )
 
         // The same parser instance serves both the style formatter and the style loader.
@@ -369,58 +369,58 @@ internal class MapDisplayInfrastructure(
         )
         styleLoader = DefaultStyleLoader(
             fileLoader = fileLoader,
-            styleParserDelegate = styleParser,
-            styleTransformerDelegate = DefaultStyleUriTransformer(
-                mapKey = mapOptions.mapKey,
+            parser = styleParser,
+            uriTransformer = DefaultStyleUriTransformer(
+                authKey = mapOptions.mapKey,
                 mapFlavour = DefaultStyleUriTransformer.MapFlavour.MICHI,
             ),
-            vehicleStyleFormatter = vehicleStyleFormatter,
-            mapDisplayMetricsMessenger = telemetryMetricsMessenger,
+            styleFormatter = vehicleStyleFormatter,
+            telemetryMetricsPublisher = telemetryMetricsMessenger,
         )
         styleRepository = StyleRepositoryImpl()
 
         val spritePreloader = SpritePreloader(
-            context = applicationContext,
-            dpi = dpi,
+            applicationContext = applicationContext,
+            densityDpi = dpi,
             fileLoader = fileLoader,
-            styleMessengerEvent = styleMessenger,
+            styleEventPublisher = styleMessenger,
         )
 
         styleContentPreloader = spritePreloader
 
         styleClient = PositionMarkerStyleClient(
-            inMemoryMap = mapHolder.map,
+            map = mapHolder.map,
             styleLoader = styleLoader,
-            mapViewportInitializationClient = polarCapRenderer,
-            styleEventMessenger = styleMessenger,
+            polarCapClient = polarCapRenderer,
+            styleEventPublisher = styleMessenger,
             apiTracingEnabled = FeatureToggleController.isEnabled(RendererApiTracingFeature),
         )
         polylineClient = LayerPolylineClient(
-            layersSource = PolylineLayerProvider(
-                inMemoryMap = mapHolder.map,
+            layerProvider = PolylineLayerProvider(
+                map = mapHolder.map,
             ),
         )
         circleClient = EngineCircleClient(
             map = mapHolder.map,
         )
         markerClient = MichiMarkerClient(
-            layerSource = LayerProvider(
-                inMemoryMap = mapHolder.map,
+            layerProvider = LayerProvider(
+                map = mapHolder.map,
             ),
         )
         // This depends on styleClient, so it must come after it.
         mapInitializationClient = StyleInitializationClient(styleClient)
 
         routeClient = MapRouteClient(
-            inMemoryMap = mapHolder.map,
-            cameraOperatorMessenger,
+            map = mapHolder.map,
+            michiRouteEventPublisher = cameraOperatorMessenger,
         )
 
         laneClient = LoggingLaneClient()
 
         locationClient = MichiLaneClient(
             mapHolder = mapHolder,
-            locationMessenger = locationMessenger,
+            eventPublisher = locationMessenger,
         )
 
         mapMetricClient = NoOpMapMetricsClient()
@@ -430,10 +430,10 @@ internal class MapDisplayInfrastructure(
             map = mapHolder.map,
         )
         polygonClient = PolygonClientImpl(
-            layerSource = layerSupplier,
+            layerProvider = layerSupplier,
         )
         polygonOverlayClient = DefaultPolygonOverlayClient(
-            layerSource = layerSupplier,
+            layerProvider = layerSupplier,
         )
 
         renderedFeatureClient = MapRenderedFeatureClient(mapHolder.map)

@@ -3,6 +3,7 @@ package com.obsatro.sdk.map.display.internal
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.map.DiagnosticError
+import com.obsatro.sdk.map.display.map.SceneState
 import com.obsatro.sdk.map.display.map.domain.MapFrameDrawn
 import com.obsatro.sdk.map.display.map.domain.MapFrameEvent
 import com.obsatro.sdk.maps.display.engine.camera.Camera
@@ -41,6 +42,10 @@ internal class MapFrameTracker(
                 emit(drawnFrameCount.getAndSet(0))
             }
         }
+    /**
+     * Scene states of this map, reported by [emitSceneStates] until the tracker is closed.
+     */
+    internal val sceneStates: Flow<SceneState> = flow { emitSceneStates(this@MapFrameTracker, this) }
     private val cameraListener =
         CameraEventAdapter(
             CameraChangeFlagSetter(this),

@@ -13,7 +13,7 @@ internal class SceneStateCollectorLauncher(
      * forwarding.
      */
     override fun invoke(it: SceneStateListener) =
-        holder.scope.launch { holder.stateFlow.collect(
+        holder.scope.launch { holder.rawSceneStates.collect(
             SceneStateForwarder(listener)
         )}
 }

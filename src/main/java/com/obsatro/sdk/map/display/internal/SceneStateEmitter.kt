@@ -34,6 +34,6 @@ internal suspend fun emitSceneStates(
         // Emitting happens outside the lock, so a slow collector does not block writers to owner.
         collector.emit(sceneState)
         // The delay switches to the error interval whenever this report carried errors.
-        delay(if (sceneState.errors.isNotEmpty()) MapFrameTracker.ERROR_REPORT_INTERVAL else MapFrameTracker.REPORT_INTERVAL)
+        delay(if (sceneState.errors.isNotEmpty()) MapFrameTracker.TEN_SECONDS else MapFrameTracker.ONE_SECOND)
     }
 }

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * @param shouldAnimate Indicates whether the map should animate when the style is reloaded.
  * */
 internal class VehicleStyleFormatter(
-    private val vehicleRepository: InMemoryVehicleRepository,
+    private val vehicleRepository: VehicleRepository,
     private val defaultStyleFormatter: DefaultStyleFormatter,
     shouldAnimate: Boolean,
 ) : StyleFormatter {

@@ -7,6 +7,7 @@ package com.obsatro.sdk.maps.display.engine;
  */
 @SuppressWarnings({"unchecked", "unused"})
 public class TomTomNavKitMapJNI {
+  public final static native void nativeSetAssetManager(android.content.res.AssetManager assetManager);
   public final static native void delete_MarkerLabelBuilder(long jarg1);
   public final static native void MarkerLabelBuilder_setTextColor(long jarg1, MarkerLabelBuilder jarg1_, long jarg2, Color jarg2_);
   public final static native void MarkerLabelBuilder_setOutlineColor(long jarg1, MarkerLabelBuilder jarg1_, long jarg2, Color jarg2_);
