@@ -13,5 +13,5 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
  * @return A [Result] containing the converted coordinates if the conversion is successful,
  * or a [PointConversionFailure] if there is an error during conversion.
  */
-suspend fun coordinateForPointResult(controller: DefaultMapController, point: Point): Result<GeoPoint, PointConversionFailure> =
-    controller.mapService.mapConversionsClient.coordinateForPoint(point.toDomainModel()).toResult()
+internal suspend fun coordinateForPointResult(controller: DefaultMapController, point: Point): Result<GeoPoint, PointConversionFailure> =
+    controller.mapService.mapConvertersClient.coordinateForPoint(point.toDomainModel()).toResult()

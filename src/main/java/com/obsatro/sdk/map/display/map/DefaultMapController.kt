@@ -11,6 +11,7 @@ import com.obsatro.sdk.map.display.common.internal.MapDisplayClient
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 import com.obsatro.sdk.map.display.common.screen.AntialiasingMethod
 import com.obsatro.sdk.map.display.common.screen.Padding
+import com.obsatro.sdk.map.display.dataprovider.DataProvider
 import java.util.Locale
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -43,52 +44,52 @@ internal class DefaultMapController(
         coroutineScope.cancel()
     }
 
-    override fun isPremium(): Boolean = mapService.mapControlClient.isPremium
+    override fun isPremium(): Boolean = mapService.mapControlClient.isPremium()
 
     override fun coordinateForPoint(point: Point): Result<GeoPoint, PointConversionFailure> {
         ThreadGuard.check()
         // Blocks the calling thread until the conversion finishes; the callback overload avoids
         // this.
         return runBlocking {
-            coordinateForPointBlocking(point)
+            coordinateForPointResult(this@DefaultMapController, point)
         }
     }
 
     override fun coordinateForPoint(point: Point, callback: PointConversionCallback): Cancellable {
         ThreadGuard.check()
         val job = coroutineScope.launch {
-            coordinateForPointJob(point, callback)
+            notifyCoordinateForPoint(this@DefaultMapController, point, callback)
         }
         // Cancels only this request's job, leaving the shared scope and other requests running.
         return Cancellable { job.cancel() }
     }
 
-    override fun pointForCoordinate(coordinate: GeoPoint): Point? {
+    override fun pointForCoordinate(coordinate: GeoPoint): Point {
         ThreadGuard.check()
         return runBlocking {
-            pointForCoordinateBlocking(coordinate)
+            pointForCoordinateResult(this@DefaultMapController, coordinate)
         }
     }
 
     override fun pointForCoordinate(coordinate: GeoPoint, callback: CoordinateConversionCallback): Cancellable {
         ThreadGuard.check()
         val job = coroutineScope.launch {
-            pointForCoordinateJob(coordinate, callback)
+            notifyPointForCoordinate(this@DefaultMapController, coordinate, callback)
         }
         return Cancellable { job.cancel() }
     }
 
-    override fun getVisibleRegion(): Result<VisibleRegion, VisibleRegionFailure> {
+    override fun getVisibleRegion(): Result<VisibleRegion, RegionCalculationFailure> {
         ThreadGuard.check()
         return runBlocking {
-            getVisibleRegionBlocking()
+            visibleRegionResult(this@DefaultMapController)
         }
     }
 
     override fun getVisibleRegion(callback: VisibleRegionCallback): Cancellable {
         ThreadGuard.check()
         val job = coroutineScope.launch {
-            getVisibleRegionJob(callback)
+            notifyVisibleRegion(this@DefaultMapController, callback)
         }
         return Cancellable { job.cancel() }
     }

@@ -12,10 +12,10 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
  * @param callback The callback to notify with the result. It will receive the converted coordinates
  * if the conversion is successful, or a [PointConversionFailure] if there is an error during conversion.
  */
-suspend fun notifyCoordinateForPoint(controller: DefaultMapController, point: Point, callback: PointConversionCallback) {
+internal suspend fun notifyCoordinateForPoint(controller: DefaultMapController, point: Point, callback: PointConversionCallback) {
     // A Right result goes to onSuccess and a Left result to onFailure, with the failure value
     // passed on unchanged.
-    controller.mapService.mapConversionsClient.coordinateForPoint(point.toDomainModel()).run {
+    controller.mapService.mapConvertersClient.coordinateForPoint(point.toDomainModel()).run {
         if (this is Either.Right) {
             callback.onSuccess(this.rightValue)
         }

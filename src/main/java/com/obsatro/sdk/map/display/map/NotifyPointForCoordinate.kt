@@ -11,12 +11,12 @@ import com.obsatro.sdk.map.display.common.screen.toAndroidModel
  * @param point The coordinate to be converted.
  * @param pointConversionCallback The callback to be notified about the conversion result.
  */
-suspend fun notifyPointForCoordinate(
+internal suspend fun notifyPointForCoordinate(
     controller: DefaultMapController,
     point: GeoPoint,
     pointConversionCallback: CoordinateConversionCallback
 ) {
-    controller.mapService.mapConversionsClient.pointForCoordinate(point).toResult().run {
+    controller.mapService.mapConvertersClient.pointForCoordinate(point).toResult().run {
         // Every conversion failure is reported as CoordinateNotOnScreen for the requested
         // coordinate, whatever its underlying cause.
         when (this) {

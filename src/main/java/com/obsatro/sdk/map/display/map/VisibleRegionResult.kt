@@ -9,5 +9,5 @@ import com.obsatro.sdk.common.functional.toResult
  * @return A [Result] containing the visible region if the calculation is successful,
  * or a [RegionCalculationFailure] if there is an error.
  */
-suspend fun visibleRegionResult(controller: DefaultMapController): Result<VisibleRegion, RegionCalculationFailure> =
+internal suspend fun visibleRegionResult(controller: DefaultMapController): Result<VisibleRegion, RegionCalculationFailure> =
     controller.mapService.paddingUpdater.calculateVisibleRegion(controller.mapService.state.camera).toResult()
