@@ -93,8 +93,8 @@ public class StandaloneRendererContext
                     val metricEvent =
                         MapLoadedEventMetrics.MapViewReady(
                             dpi = displayDensityDpi,
-                            widthPx = width,
-                            heightPx = height,
+                            viewWidth = width,
+                            viewHeight = height,
                         )
                     publishTelemetryEvent(
                         metricEvent,
@@ -109,11 +109,11 @@ public class StandaloneRendererContext
         public fun setGestureDetectionContext(gestureContext: Context?) {
             // A null context installs NoOpGestureHandler and closes the view handlers. A non-null
             // context attaches both the dispatcher and the handlers.
-            gesturesManager.setDispatcher(
+            (
                 gestureContext?.let {
                     MapGestureDispatcher(it, infrastructure.gestureEventMessenger)
-                } ?: NoOpGestureHandler(),
-            )
+                } ?: NoOpGestureHandler()
+            ).let { gesturesManager.target = it; gesturesManager.applyTo(it) }
             if (gestureContext != null) {
                 mapContext.attachViewHandlers(gestureContext)
             } else {
@@ -132,8 +132,8 @@ public class StandaloneRendererContext
             // The map reference is cleared before its resources are closed and pending requests
             // dropped.
             mapProvider.tomTomMap = null
-            mapProvider.mapCloseables.close()
-            mapProvider.pendingRequests.clear()
+            mapProvider.closeables.close()
+            mapProvider.pendingCallbacks.clear()
         }
 
         public fun start() {
@@ -142,7 +142,7 @@ public class StandaloneRendererContext
             }
 
             // The coordinator starts before the UI framework type is reported to telemetry.
-            mapContext.mapCoordinator.start()
+            mapContext.mapCoordinator.startInitialization()
             publishTelemetryEvent(MapLoadedEventMetrics.UIFrameworkType(uiFramework))
         }
 

@@ -22,8 +22,8 @@ public class TomTomMapFactory
                 // The cast requires mapContext to be a MapDisplayController and throws
                 // ClassCastException otherwise. The coordinator is started only when not yet
                 // initialized, so repeated create() calls do not start it again.
-                if ((mapContext as MapDisplayController).mapInitializer.value.lifecycleState == LifecycleState.NOT_INITIALIZED) {
-                    mapContext.mapCoordinator.start()
+                if ((mapContext as MapDisplayController).mapInitializer.state.mapState == LifecycleState.NOT_INITIALIZED) {
+                    mapContext.mapCoordinator.startInitialization()
                 }
             }
     }

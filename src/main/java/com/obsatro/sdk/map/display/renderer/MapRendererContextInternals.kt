@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.map.MapStateChangedListener
  * context.
  */
 internal interface MapRendererContextInternals {
-    val infrastructure: MapDisplayInfrastructureContext
+    internal val infrastructure: MapDisplayInfrastructureContext
 
     fun initializeTomTomMap()
 

@@ -39,7 +39,7 @@ internal class MapDisplayController(
      * Added to closeables in init, so close() also reaches view objects; attachViewHandlers closes
      * just this one to rebuild them.
      */
-    private val viewCloseables = CompositeAutoCloseable()
+    internal val viewCloseables = CompositeAutoCloseable()
 
     /**
      * ---------------------------------------------------------------------
@@ -276,7 +276,7 @@ internal class MapDisplayController(
      * Receives mapOptions as the initial options, the shared style and camera controllers, and the
      * map and camera messengers.
      */
-    private val mapCoordinator = MapInitializer(
+    internal val mapCoordinator = MapInitializer(
         initialMapOptions = mapOptions,
         mapInitializer = mapInitializer,
         styleController = styleController,

@@ -40,14 +40,14 @@ internal class MapInteractionController(
 ) : TomTomMapInteraction {
     internal var tomTomMap: DefaultTomTomMap? = null
     private var isClosed: Boolean = false
-    private val pendingCallbacks: LinkedList<MapReadyCallback> = LinkedList<MapReadyCallback>()
+    internal val pendingCallbacks: LinkedList<MapReadyCallback> = LinkedList<MapReadyCallback>()
     /**
      * The constructor casts mapContext to MapDisplayController, so any other ResourceHandle2
      * throws ClassCastException here.
      */
     private val eventMessenger: EventMessenger<MapEvent> = (mapContext as MapDisplayController).mapMessenger
 
-    private val closeables = CompositeAutoCloseable()
+    internal val closeables = CompositeAutoCloseable()
 
     // Events that still have to arrive before the map is reported as ready.
     private val pendingEvents: MutableSet<MapEvent> = CopyOnWriteArraySet<MapEvent>()
