@@ -47,11 +47,11 @@ internal class TrafficRequestHandler(
      * as onTrafficChanged does.
      */
     private fun dispatchRequest() {
-        requestJob = coroutineScope.launch(
-            block = TrafficTileFetchCoroutine(
+        requestJob = coroutineScope.launch {
+            TrafficTileFetchCoroutine(
                 this@TrafficRequestHandler,
-            ),
-        )
+            ).run()
+        }
     }
 
     /**
@@ -61,7 +61,7 @@ internal class TrafficRequestHandler(
      * @see DataProviderListener.onFailure
      */
     fun onFailure(message: String) {
-        listener.onFailure.invoke(uri, message)
+        listener.onFailure(uri, message)
     }
 
     /**
@@ -71,7 +71,7 @@ internal class TrafficRequestHandler(
      * @see DataProviderListener.onSuccess
      */
     fun onSuccess(byteArray: ByteArray) {
-        listener.onSuccess.invoke(byteArray)
+        listener.onSuccess(byteArray)
     }
 
     /**

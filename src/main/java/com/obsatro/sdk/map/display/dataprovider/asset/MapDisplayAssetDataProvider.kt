@@ -22,9 +22,9 @@ internal class MapDisplayAssetDataProvider(
 
     // The loading block reads the assets through this provider's fileLoader.
     private fun dispatchRequest(uri: Uri, listener: DataProviderListener) =
-        coroutineScope.launch(
-            block = LoadBytesFromUriLambda(this, uri, listener)
-        )
+        coroutineScope.launch {
+            LoadBytesFromUriLambda(this@MapDisplayAssetDataProvider, uri, listener)()
+        }
 
     /**
      * Cancels pending loads before closing the dispatcher. Only executor-backed dispatchers, such

@@ -50,9 +50,9 @@ internal class MapDisplayOnlineRequestHandler(
      * A [Job] representing the coroutine that will run the request.
      */
     private fun dispatchRequest(uri: Uri): Job =
-        coroutineScope.launch(
-            block = RetryingRequestLambda(this, uri, null),
-        )
+        coroutineScope.launch {
+            RetryingRequestLambda(this@MapDisplayOnlineRequestHandler, uri)(this)
+        }
 
     /**
      * Handles the result of an HTTP request by either logging an error or processing the successful response.
@@ -92,7 +92,7 @@ internal class MapDisplayOnlineRequestHandler(
         uri: Uri,
         message: String,
     ) {
-        listener.onFailure.invoke(uri, message)
+        listener.onFailure(uri, message)
     }
 
     private fun processRequest() {
@@ -117,7 +117,7 @@ internal class MapDisplayOnlineRequestHandler(
 
         if (responseCode == HTTP_OK) {
             // Only 200 delivers data; a missing body is passed on as an empty array.
-            listener.onSuccess.invoke(response.body ?: ByteArray(0))
+            listener.onSuccess(response.body ?: ByteArray(0))
         }
 
         // Both 200 and 304 lead to the next refresh; any other code returns earlier and ends

@@ -134,26 +134,26 @@ internal fun com.obsatro.sdk.traffic.TrafficEvent.toMapType(): TrafficEvent {
     val coreTrafficEvent = coreEvent
     return com.obsatro.sdk.map.display.mapdatastore.traffic.TrafficEvent(
         category = coreTrafficEvent.category?.toMapType() ?: com.obsatro.sdk.map.display.mapdatastore.traffic.Category.UNKNOWN,
-        delay = coreTrafficEvent.delay?.inWholeSeconds?.toInt() ?: 0,
+        delayInSeconds = coreTrafficEvent.delay?.inWholeSeconds?.toInt() ?: 0,
         drivingSide = drivingSide.toMapType(),
         effectCode = coreTrafficEvent.effectCode?.toMapType() ?: com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.TRAFFIC_UNKNOWN,
         id = coreTrafficEvent.id,
         isOneWay = isOneWay,
-        coordinates = path.toMapTypeGeoPoint(),
+        path = path.toMapTypeGeoPoint(),
         roadClass = roadClass.let { toMapRoadClass(roadClass, roadSubclass) },
-        roadSubClass = roadSubclass.let { toMapRoadSubClass(roadClass, roadSubclass, roadType) },
+        roadSubclass = roadSubclass.let { toMapRoadSubClass(roadClass, roadSubclass, roadType) },
         roadType = roadType.let { toMapRoadType(roadClass, roadSubclass, roadType) }
     )
 }
 
 internal fun EffectCode.toMapType() = when (this) {
-    EffectCode.freeTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.FREE_TRAFFIC
-    EffectCode.heavyTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.HEAVY_TRAFFIC
-    EffectCode.slowTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.SLOW_TRAFFIC
-    EffectCode.queuingTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.QUEUING_TRAFFIC
-    EffectCode.stationaryTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.STATIONARY_TRAFFIC
+    EffectCode.FreeTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.FREE_TRAFFIC
+    EffectCode.HeavyTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.HEAVY_TRAFFIC
+    EffectCode.SlowTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.SLOW_TRAFFIC
+    EffectCode.QueuingTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.QUEUING_TRAFFIC
+    EffectCode.StationaryTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.STATIONARY_TRAFFIC
     // Anything not listed maps to TRAFFIC_UNKNOWN after a warning.
-    EffectCode.noTrafficPossible -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.NOTRAFFIC_POSSIBLE
+    EffectCode.NoTrafficPossible -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.NOTRAFFIC_POSSIBLE
     else -> {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.WARN, "Unable to convert effect code $this.", null)
@@ -163,13 +163,13 @@ internal fun EffectCode.toMapType() = when (this) {
 }
 
 internal fun Category.toMapType() = when (this) {
-    Category.accident -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ACCIDENT
-    Category.jam -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.JAM
-    Category.laneClosed -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.LANE_CLOSED
-    Category.roadClosure -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROAD_CLOSURE
-    Category.roadWorks -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROADWORK
-    // Category.other maps to UNKNOWN without a warning; only unlisted categories are logged.
-    Category.other -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.UNKNOWN
+    Category.Accident -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ACCIDENT
+    Category.Jam -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.JAM
+    Category.LaneClosed -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.LANE_CLOSED
+    Category.RoadClosure -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROAD_CLOSURE
+    Category.RoadWorks -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROADWORK
+    // Category.Other maps to UNKNOWN without a warning; only unlisted categories are logged.
+    Category.Other -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.UNKNOWN
 
     else -> {
         if (Logger.isLoggable(LogLevel.WARN)) {

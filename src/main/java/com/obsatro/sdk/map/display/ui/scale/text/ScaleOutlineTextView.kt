@@ -137,7 +137,7 @@ class ScaleOutlineTextView @JvmOverloads constructor(
     internal fun setDistanceAndUnit(distance: String, unit: String) {
         // With a lifecycle owner, PrecomputedTextUpdate runs in its scope. launch never returns
         // null, so the span fallback below runs only when there is no scope.
-        lifecycleScope?.launch(block = PrecomputedTextUpdate(this, distance, unit)) ?: run {
+        lifecycleScope?.launch { PrecomputedTextUpdate(this@ScaleOutlineTextView, distance, unit).update() } ?: run {
             val spannableStringDistance = SpannableString(distance).apply {
                 setSpan(
                     AbsoluteSizeSpan(valueFontSize),
