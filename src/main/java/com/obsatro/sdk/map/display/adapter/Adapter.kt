@@ -16,7 +16,7 @@ public abstract class Adapter internal constructor(
      * A flag indicating whether the adapter is currently bound.
      */
     public val isBound: Boolean
-        get() = internalAdapter.isBound()
+        get() = internalAdapter.isBound
 
     /**
      * Returns a string representation of the adapter.

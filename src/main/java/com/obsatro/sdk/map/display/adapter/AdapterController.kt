@@ -84,7 +84,8 @@ internal class AdapterController: AutoCloseable {
 
         // Binding runs only after the adapter is stored, so children a group adds while binding
         // join the same map.
-        adapter.internalAdapter.invokeBind(adapterBindingFactory.factory(adapter.adapterId))
+        @Suppress("UNCHECKED_CAST")
+        (adapter.internalAdapter as InternalAdapter<AdapterBinding>).invokeBind(adapterBindingFactory.factory(adapter.adapterId))
     }
 
     /**

@@ -142,7 +142,7 @@ public class AdapterDataProcessor<
         // filter builds a new map, so these keys stay valid while removeAdapter deletes entries
         // from adapters.
         val adaptersToRemove = adapters.filter { !it.value.isRegisteredToLatestController }.keys
-        Logger.d(tag) { { "Removing adapters not registered to the latest controller, adapter ids: $adaptersToRemove." } }
+        Logger.d(tag) { "Removing adapters not registered to the latest controller, adapter ids: $adaptersToRemove." }
 
         adaptersToRemove.forEach { adapterId ->
             removeAdapter(adapterId, removeAll, onRemove)

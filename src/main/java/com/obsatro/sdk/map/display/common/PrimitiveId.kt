@@ -9,4 +9,4 @@ package com.obsatro.sdk.map.display.common
  * [Polyline] or [Circle] instance
  */
 @JvmInline
-internal value class PrimitiveId(val value: Long)
+public value class PrimitiveId(val value: Long)

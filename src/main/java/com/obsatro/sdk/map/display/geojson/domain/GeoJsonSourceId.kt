@@ -4,4 +4,4 @@ package com.obsatro.sdk.map.display.geojson.domain
  * Typed wrapper so a source id can't be confused with other strings.
  */
 @JvmInline
-internal value class GeoJsonSourceId(val value: String)
+public value class GeoJsonSourceId(val value: String)
