@@ -7,8 +7,8 @@ import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.event.asFlow
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
-import com.obsatro.sdk.map.display.common.internal.MapLoadedMetricsCollector
 import com.obsatro.sdk.map.display.common.internal.StyleLoadedMetricsCollector
+import com.obsatro.sdk.map.display.common.internal.StyleLoadedMetricsCollector2
 import com.obsatro.sdk.map.display.common.internal.TelemetryRegistrar
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 import com.obsatro.sdk.map.display.map.domain.MapControlClient
@@ -70,7 +70,7 @@ internal class MapDisplayMetricsCollector(
      * suspending the channel's producer.
      */
     private val mapLoadedMetricsCollector =
-        MapLoadedMetricsCollector(
+        StyleLoadedMetricsCollector(
             telemetryMetricsChannel
                 .asFlow()
                 .buffer(
@@ -84,10 +84,10 @@ internal class MapDisplayMetricsCollector(
         )
 
     private val styleLoadedMetricsCollector =
-        StyleLoadedMetricsCollector(
+        StyleLoadedMetricsCollector2(
             telemetryMetricsChannel
                 .asFlow()
-                .filterIsInstance<StyleLoadedEventMetrics>(),
+                .filterIsInstance<StyleLoadedEventMetrics.StyleJsonLoaded>(),
             telemetryClient,
             computationalDispatcher,
         )
@@ -123,7 +123,7 @@ internal class MapDisplayMetricsCollector(
      */
     private fun TileGapState.toTileGapsStateEvent(): TileGapsStateEvent =
         TileGapsStateEvent(
-            timestampInMilliseconds = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.currentTimeMillis(),
             tileGapResolutionWithin100ms = tileGapResolutionWithin100ms,
             tileGapResolutionWithin200ms = tileGapResolutionWithin200ms,
             tileGapResolutionWithin300ms = tileGapResolutionWithin300ms,
@@ -188,7 +188,7 @@ internal class MapDisplayMetricsCollector(
     }
 
     internal fun notifyTileGapsUpdated(tileGaps: Int) {
-        tileGapsUpdatedListeners.forEach { it.onTileGapsUpdated(TileGaps(tileGaps)) }
+        tileGapsUpdatedListeners.forEach { it.onTileGapsUpdated(TileGaps(tileGaps).value) }
     }
 
     /**

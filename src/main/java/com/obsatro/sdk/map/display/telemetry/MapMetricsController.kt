@@ -9,7 +9,7 @@ public interface MapMetricsController {
     /**
      * Obtains elapsed time between map creating and map loaded.
      */
-    @Keep
+    @get:Keep
     public val mapLoadedTime: LiveDataEvent<Long>
 
     /**

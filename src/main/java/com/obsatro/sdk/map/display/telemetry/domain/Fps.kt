@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.telemetry.domain
 
 @JvmInline
-internal value class Fps(val value: Int) {
+public value class Fps(val value: Int) {
     init {
         // Zero is allowed; a negative value throws IllegalArgumentException at construction.
         require(value >= 0) { "FPS cannot be negative" }
