@@ -31,11 +31,11 @@ internal fun createElasticDataProvider(
     apiKey: String,
 ): Pair<ElasticDataProvider, AutoCloseable?> {
     val onlineFirstConfiguration = mapDataStoreConfiguration.tileDataSourceConfiguration?.let { tileDataSourceConfiguration ->
-        check(tileDataSourceConfiguration.ndsStore.isOrbisMap) { "An Orbis NDS.Classic map is required for online-first map display." }
+        check(tileDataSourceConfiguration.ndsStore.isOrbisMap()) { "An Orbis NDS.Classic map is required for online-first map display." }
         OnlineMapDataStoreUtils.createNativeOnlineFirstConfiguration(
             context = context,
             configuration = onlineMapDataStoreConfiguration,
-            classicNdsStore = tileDataSourceConfiguration.ndsStore,
+            ndsStore = tileDataSourceConfiguration.ndsStore,
             apiKey = apiKey,
         )
     }

@@ -105,7 +105,7 @@ internal class DefaultMapTileStore(
     }
 
     override fun usesGrpc(): Boolean {
-        val grpcConfig = elasticDataProvider.grpcConfiguration
+        val grpcConfig = elasticDataProvider.grpcConfiguration ?: return false
         // Either a non-blank address or a positive port counts as gRPC. A blank address with port
         // 0 does not.
         return grpcConfig.serverAddress.isNotBlank() || grpcConfig.serverPort > 0

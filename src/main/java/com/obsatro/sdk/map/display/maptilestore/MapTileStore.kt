@@ -21,7 +21,7 @@ public interface MapTileStore : AutoCloseable, MapTileStoreAccess {
     /**
      * A lambda that will be called when [close] completes.
      */
-    public var closeCallBack: () -> Unit
+    public var closeCallBack: (() -> Unit)?
 
     /**
      * Invalidates (i.e. forces an update on next request) all cache entries.
@@ -68,5 +68,5 @@ public interface MapTileStore : AutoCloseable, MapTileStoreAccess {
     /**
      * MapTileStore API key.
      */
-    public val apiKey: String
+    public val apiKey: String?
 }

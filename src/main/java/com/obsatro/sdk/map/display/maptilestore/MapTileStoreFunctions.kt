@@ -28,8 +28,8 @@ fun MapTileStore(
     // from the same source, so they cannot disagree.
     val (elasticDataProvider, dataProviderProcessHandler) = createElasticDataProvider(
         context = context,
-        configuration = configuration,
-        legacyConfiguration = createLegacyOnlineMapDataStoreConfiguration(
+        mapDataStoreConfiguration = configuration,
+        onlineMapDataStoreConfiguration = createLegacyOnlineMapDataStoreConfiguration(
             mapDataStoreConfiguration = configuration,
             geopoliticalView = geopoliticalView
         ),
@@ -38,7 +38,7 @@ fun MapTileStore(
     return DefaultMapTileStore(
         apiKey = apiKey,
         elasticDataProvider = elasticDataProvider,
-        dataProviderProcessHandler = dataProviderProcessHandler
+        ndsTileProvider = dataProviderProcessHandler
     )
 }
 

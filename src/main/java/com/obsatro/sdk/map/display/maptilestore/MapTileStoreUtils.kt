@@ -12,7 +12,7 @@ internal object MapTileStoreUtils {
     fun createDefaultGrpcConfiguration(
         context: Context
     ): GrpcConfiguration = GrpcConfiguration(
-        udsAddress = getUdsAddress(context, UDS_PREFIX)
+        serverAddress = getUdsAddress(context, UDS_PREFIX)
     )
 
     /**

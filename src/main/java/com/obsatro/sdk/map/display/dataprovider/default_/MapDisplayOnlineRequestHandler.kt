@@ -189,7 +189,7 @@ internal class MapDisplayOnlineRequestHandler(
         processRequest()
     }
 
-    private fun shouldRetry(result: Either<HttpHandlerFailure, ResponseData>) =
+    internal fun shouldRetry(result: Either<HttpHandlerFailure, ResponseData>) =
         when (result) {
             is Either.Left -> shouldRetry(result.leftValue)
             is Either.Right -> false

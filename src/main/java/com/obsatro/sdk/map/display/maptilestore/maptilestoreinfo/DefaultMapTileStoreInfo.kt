@@ -120,15 +120,15 @@ internal class DefaultMapTileStoreInfo(private val telemetryNotifier: TelemetryN
     }
 
     private fun toMapDataSource(dataSourceType: DataSourceType): MapTileSource? = when (dataSourceType) {
-        DataSourceType.onlineService -> {
+        DataSourceType.OnlineService -> {
             MapTileSource.Online
         }
 
-        DataSourceType.offlineMap -> {
+        DataSourceType.OfflineMap -> {
             MapTileSource.Offline
         }
 
-        DataSourceType.cache -> {
+        DataSourceType.Cache -> {
             // Cached data is reported as online
             MapTileSource.Online
         }

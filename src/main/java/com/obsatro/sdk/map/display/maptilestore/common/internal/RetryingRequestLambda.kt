@@ -27,7 +27,7 @@ internal class RetryingRequestLambda(
             val response = withContext(handler.backgroundDispatcher) {
                 handler.httpHandler.loadUri(
                     uri = uri,
-                    allowCachedContent = handler.allowCaching,
+                    allowCaching = handler.allowCaching,
                 )
             }
             if (!handler.shouldRetry(response)) {

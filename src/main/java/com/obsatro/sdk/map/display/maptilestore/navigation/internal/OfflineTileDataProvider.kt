@@ -82,7 +82,7 @@ internal class OfflineTileDataProvider(private val ndsStore: NdsStore) :
     ): AutoCloseable {
         // Closing the returned handle cancels only this request; close() cancels all of them
         // through the scope.
-        val job = scope.launch(block = OfflineTileLoadCoroutine(this, uri, listener, preferOffline))
+        val job = scope.launch { OfflineTileLoadCoroutine(this@OfflineTileDataProvider, uri, listener, preferOffline).run() }
         return AutoCloseable { job.cancel() }
     }
 
@@ -111,9 +111,9 @@ internal class OfflineTileDataProvider(private val ndsStore: NdsStore) :
         rwLock.writeLock().withLock {
             // Providers keep their current handle unless they were never initialised or a reset is
             // forced.
-            if (!nativeProvider.isInitialized || forceReset)
+            if (!nativeProvider.isInitialized() || forceReset)
                 nativeProvider.reset(ndsStore.storeAccess.handleId)
-            if (!nativeDtmProvider.isInitialized || forceReset)
+            if (!nativeDtmProvider.isInitialized() || forceReset)
                 nativeDtmProvider.reset(ndsStore.storeAccess.handleId)
             // A forced reset re-binds to the store handle, so cached tiles from the previous data
             // are dropped.
@@ -140,7 +140,7 @@ internal class OfflineTileDataProvider(private val ndsStore: NdsStore) :
          * the profile does not decode, the builder is returned with nothing set.
          */
         fun createTravelModeProfileBuilder(offlineProvider: OfflineTileDataProvider, uri: Uri): NativeTravelModeProfileBuilder? {
-            return if (offlineProvider.nativeProvider.canHandle(uri) && uri.isWithRestrictionTileRequest) {
+            return if (offlineProvider.nativeProvider.canHandle(uri) && uri.isWithRestrictionTileRequest()) {
                 val vehicleString = uri.getQueryParameter("travelModeProfile") ?: ""
                 NativeTravelModeProfileBuilder().apply {
                     VehicleUrlMapper.decodeVehicleFromTravelModeProfile(vehicleString)?.let {
@@ -209,7 +209,7 @@ internal class OfflineTileDataProvider(private val ndsStore: NdsStore) :
         }
 
         fun deliverTile(offlineProvider: OfflineTileDataProvider, uri: Uri, preferOffline: Boolean, listener: DataProviderListener, provider: TileNativeOfflineDataProvider, requestBuilder: NativeTravelModeProfileBuilder?) {
-            if (offlineProvider.hasReadAccess && provider.isInitialized) {
+            if (offlineProvider.hasReadAccess && provider.isInitialized()) {
                 val tileOptions = uri.getTileOptions()
                 // Unparsable tile coordinates fail the request with the parser's message, or
                 // "Unknown message" if it has none.
@@ -223,9 +223,9 @@ internal class OfflineTileDataProvider(private val ndsStore: NdsStore) :
                 // Terrain is checked before POI-extended; only plain tiles use the restriction
                 // builder, and without one they are fetched unrestricted.
                 val imageBuffer =
-                    if (uri.isTerrainTileRequest) {
+                    if (uri.isTerrainTileRequest()) {
                         provider.getTerrainTile(options.zoomLevel, options.x, options.y)
-                    } else if (uri.isPoiExtendedTileRequest) {
+                    } else if (uri.isPoiExtendedTileRequest()) {
                         provider.getPoiExtendedTile(options.zoomLevel, options.x, options.y)
                     } else {
                         if (requestBuilder == null) {

@@ -23,12 +23,13 @@ internal class OfflineTileLoadCoroutine(
                 else -> null
             }
             if (provider != null) {
-                dispatcher.deliverTile(
+                OfflineTileDataProvider.deliverTile(
+                    dispatcher,
                     uri,
                     preferOffline,
                     listener,
                     provider,
-                    dispatcher.createTravelModeProfileBuilder(uri)
+                    OfflineTileDataProvider.createTravelModeProfileBuilder(dispatcher, uri)
                 )
             } else {
                 listener.onFailure(

@@ -15,8 +15,8 @@ import com.obsatro.sdk.map.display.maptilestore.toLocations
  */
 internal fun PrefetchCircularArea.toNativeCircularArea(): CircularArea =
     CircularArea(
-        center = center.requireNotNull("Center must be set").toLocation(),
-        radius = radius.inWholeMeters()
+        location = center.requireNotNull("Center must be set").toLocation(),
+        radiusMeters = radius.inWholeMeters()
             .coerceIn(PrefetchCircularArea.MIN_RADIUS.inWholeMeters(), PrefetchCircularArea.MAX_RADIUS.inWholeMeters()).toInt(),
     )
 
@@ -27,9 +27,9 @@ internal fun PrefetchRouteCorridor.toNativeRouteCorridor(): RouteCorridor =
     RouteCorridor(
         route = route.requireNotEmpty("Route must be set").toLocations(),
         startPosition = startPosition.toStartPosition(),
-        width = width.inWholeMeters().coerceIn(PrefetchRouteCorridor.MIN_WIDTH.inWholeMeters(), PrefetchRouteCorridor.MAX_WIDTH.inWholeMeters())
+        corridorWidthMeters = width.inWholeMeters().coerceIn(PrefetchRouteCorridor.MIN_WIDTH.inWholeMeters(), PrefetchRouteCorridor.MAX_WIDTH.inWholeMeters())
             .toInt(),
-        length = length.toCorridorLength(),
+        corridorLengthMeters = length.toCorridorLength(),
     )
 
 /**

@@ -15,8 +15,8 @@ import com.obsatro.sdk.map.display.mapdatastore.online.toLocations
  */
 internal fun PrefetchCircularArea.toNativeCircularArea() =
     CircularArea(
-        center = center.requireNotNull("Center must be set").toLocation(),
-        radius = radius.inWholeMeters().coerceIn(
+        location = center.requireNotNull("Center must be set").toLocation(),
+        radiusMeters = radius.inWholeMeters().coerceIn(
             PrefetchCircularArea.MIN_RADIUS.inWholeMeters(),
             PrefetchCircularArea.MAX_RADIUS.inWholeMeters(),
         ).toInt(),
@@ -28,13 +28,13 @@ internal fun PrefetchCircularArea.toNativeCircularArea() =
  */
 internal fun PrefetchRouteCorridor.toNativeRouteCorridor() =
     RouteCorridor(
-        trajectory = route.requireNotEmpty("Route must be set").toLocations(),
+        route = route.requireNotEmpty("Route must be set").toLocations(),
         startPosition = startPosition.toStartPosition(),
-        corridorWidth = width.inWholeMeters().coerceIn(
+        corridorWidthMeters = width.inWholeMeters().coerceIn(
             PrefetchRouteCorridor.MIN_WIDTH.inWholeMeters(),
             PrefetchRouteCorridor.MAX_WIDTH.inWholeMeters(),
         ).toInt(),
-        endOffset = length.toCorridorLength(),
+        corridorLengthMeters = length.toCorridorLength(),
     )
 
 private fun PrefetchRouteCorridor.StartPosition.toStartPosition(): Location =
