@@ -90,7 +90,7 @@ internal class DefaultMapControlClient(
 
     override fun setFrameRate(frameRate: Int) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) Logger.v(logClass) { "setFrameRate() - frameRate[$frameRate]" }
-        mapHolder.surfaceAdapter.setFrameRateCap(frameRate)
+        mapHolder.surfaceAdapter.setFrameRateCap(frameRate.toLong())
     }
 
     override fun setLanguage(language: Locale) {
@@ -103,10 +103,10 @@ internal class DefaultMapControlClient(
         if (Logger.isLoggable(LogLevel.VERBOSE)) Logger.v(logClass) { "setPadding() - padding[$padding]" }
         // Padding sides are passed in left, top, right, bottom order.
         val margins = Margins(
-            padding.left,
-            padding.top,
-            padding.right,
-            padding.bottom,
+            padding.left.toLong(),
+            padding.top.toLong(),
+            padding.right.toLong(),
+            padding.bottom.toLong(),
         )
         mapHolder.map.setSafeAreaMargins(margins)
     }

@@ -20,11 +20,13 @@ internal class DefaultPolygonOverlayClient(layerProvider: LayerSupplier) : Polyg
 
     override fun add(polygonOverlay: PolygonOverlay) {
         val polygonOverlayOptions = PolygonOverlayBuilder().apply {
-            setOuterColor(polygonOverlay.fillColor)
-            PolygonOverlayMapper.populateInnerPolygon(
-                addInnerPolygon(),
-                polygonOverlay.polygon,
-            )
+            setOuterColor(ColorConverter.toEngineColor(polygonOverlay.fillColor))
+            polygonOverlay.polygon?.let {
+                PolygonOverlayMapper.populateInnerPolygon(
+                    addInnerPolygon(),
+                    it,
+                )
+            }
         }
         val addedPolygonOverlay = layerProvider.value.addPolygonOverlay(polygonOverlayOptions)
         overlays[polygonOverlay.id] = addedPolygonOverlay

@@ -11,7 +11,7 @@ import com.obsatro.sdk.maps.display.engine.geojson.BoundingBox
  * @return null if either corner of the input [BoundingBox] is empty.
  */
 internal fun BoundingBox.toGeoBoundingBox(): GeoBoundingBox? {
-    if (northEast.size() == 0 || southWest.size() == 0) return null
+    if (northEast.size == 0 || southWest.size == 0) return null
     // Corners are read as [longitude, latitude]. For northEast [10, 50] and southWest [5, 45],
     // topLeft is (50, 5) and bottomRight is (45, 10).
     val topLeft = GeoPoint(

@@ -21,7 +21,7 @@ internal class LayerPolylineClient(layerProvider: PolylineLayerProvider) :
      * The layer is requested from the provider only on first use. Adding hidden polylines never
      * requests it.
      */
-    private val layerLazy = lazy { layerProvider.provideLayer() }
+    private val layerLazy = lazy { layerProvider() }
     /**
      * Each entry keeps its builder so a hidden polyline can be re-added by show. The line is null
      * while the polyline is hidden.

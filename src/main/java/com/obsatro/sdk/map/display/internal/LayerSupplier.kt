@@ -4,11 +4,11 @@ import com.obsatro.sdk.maps.display.engine.Layer
 import com.obsatro.sdk.maps.display.engine.Map
 
 /**
- * The polygon layer provider is created on the first call and reused afterwards.
+ * The polygon layer is created on the first call and reused afterwards.
  */
 internal class LayerSupplier(map: Map) : () -> Layer {
     private val layerLazy = lazy {
-        PolygonLayerProvider(map)
+        PolygonLayerProvider(map).invoke()
     }
 
     override fun invoke(): Layer {

@@ -141,7 +141,7 @@ internal class MapLifecycleClientImpl(
 
         // Uses the same log-and-rethrow handling as draw().
         try {
-            mapHolder.surfaceAdapter.onSurfaceChanged(newSize.width, newSize.height)
+            mapHolder.surfaceAdapter.onSurfaceChanged(newSize.width.toLong(), newSize.height.toLong())
         } catch (e: SurfaceAdapter.InvalidThreadAccess) {
             if (Logger.isLoggable(LogLevel.WARN)) {
                 Logger.__writeln_internal_do_not_use__(

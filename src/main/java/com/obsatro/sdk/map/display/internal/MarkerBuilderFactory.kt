@@ -43,15 +43,15 @@ internal object MarkerBuilderFactory {
                     )
                     // With Auto anchoring, label.offset is ignored and only the anchoring is set.
                     if (label.textAnchoring != TextAnchoring.Auto) {
-                        setOffset(label.offset.x, label.offset.y)
+                        setOffset(label.offset.x.toDouble(), label.offset.y.toDouble())
                     }
                     setOutlineColor(ColorConverter.toEngineColor(label.outlineColor))
                     setOutlineWidth(label.outlineWidth)
                 }
             }
-            marker.placementAnchor.also { setPlacementAnchor(it.x, it.y) }
+            marker.placementAnchor.also { setPlacementAnchor(it.x.toDouble(), it.y.toDouble()) }
             // Both bounds are inclusive ends of the range: 500..1000 passes 500 and 1000.
-            setDistanceFadingRange(fadingRange.first, fadingRange.last)
-            setDistanceShrinkingRange(shrinkingRange.first, shrinkingRange.last)
+            setDistanceFadingRange(fadingRange.first.toDouble(), fadingRange.last.toDouble())
+            setDistanceShrinkingRange(shrinkingRange.first.toDouble(), shrinkingRange.last.toDouble())
         }
 }

@@ -21,7 +21,7 @@ internal class MichiMarkerClient(
     /**
      * The layer is fetched from the provider on first use, not when the client is constructed.
      */
-    private val layer: Lazy<Layer> = lazy(LayerInitializer(layerProvider))
+    private val layer: Lazy<Layer> = lazy(layerProvider)
 
     /**
      * Each of these setters rebuilds every stored marker so the new setting also reaches markers
@@ -134,10 +134,10 @@ internal class MichiMarkerClient(
     /**
      * Linear scan comparing engine pointers; hidden markers have no engine marker and never match.
      */
-    override fun findMarkerId(primitiveId: PrimitiveId): MarkerId? =
+    override fun findMarkerId(id: Long): MarkerId? =
         markerDataById.firstNotNullOfOrNull { (marker, markerData) ->
             marker.takeIf {
-                markerData.marker?.let { michiMarker -> PrimitiveId(Primitive.getCPtr(michiMarker)) } == primitiveId
+                markerData.marker?.let { michiMarker -> PrimitiveId(Primitive.getCPtr(michiMarker)) } == PrimitiveId(id)
             }
         }
 
@@ -173,12 +173,12 @@ internal class MichiMarkerClient(
                     val fadingRange = if (fadingEnabled) fadingRange else MAX_RANGE
                     val shrinkingRange = if (shrinkingEnabled) shrinkingRange else MAX_RANGE
                     setDistanceFadingRange(
-                        fadingRange.first,
-                        fadingRange.last
+                        fadingRange.first.toDouble(),
+                        fadingRange.last.toDouble()
                     )
                     setDistanceShrinkingRange(
-                        shrinkingRange.first,
-                        shrinkingRange.last
+                        shrinkingRange.first.toDouble(),
+                        shrinkingRange.last.toDouble()
                     )
                 }
             )

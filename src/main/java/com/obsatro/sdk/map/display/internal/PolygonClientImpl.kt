@@ -29,10 +29,10 @@ internal class PolygonClientImpl(
             }
         val polygonBuilder =
             PolygonBuilder().apply {
-                reserveCoordinates(coordinates.size)
-                setStrokeColor(polygon.outlineColor.toEngineColor())
+                reserveCoordinates(coordinates.size.toLong())
+                setStrokeColor(ColorConverter.toEngineColor(polygon.outlineColor))
                 setStrokeWidth(polygon.outlineWidth)
-                setFillColor(polygon.fillColor.toEngineColor())
+                setFillColor(ColorConverter.toEngineColor(polygon.fillColor))
                 coordinates.forEach { coordinate ->
                     addCoordinate(coordinate)
                 }
@@ -68,9 +68,9 @@ internal class PolygonClientImpl(
     /**
      * Matches on the native pointer of the engine polygon, so hidden polygons are never found.
      */
-    override fun findPolygonId(primitive: PrimitiveId): PolygonId? = polygonsById
+    override fun findPolygonId(primitive: Long): PolygonId? = polygonsById
         .firstNotNullOfOrNull { (id, polygonData) ->
-            if (polygonData.polygon?.let { PrimitiveId(Primitive.getCPtr(it)) } == primitive) id else null
+            if (polygonData.polygon?.let { PrimitiveId(Primitive.getCPtr(it)) } == PrimitiveId(primitive)) id else null
         }
 
     override fun hide(id: PolygonId) {

@@ -10,7 +10,7 @@ internal object PolygonOverlayMapper {
      * depth.
      */
     fun populateInnerPolygon(polygonBuilder: PolygonOverlayBuilder.InnerPolygonBuilder, polygon: InnerPolygon) {
-        polygonBuilder.reserveCoordinates(polygon.coordinates.size)
+        polygonBuilder.reserveCoordinates(polygon.coordinates.size.toLong())
         polygon.coordinates.forEach {
             polygonBuilder.addCoordinate(Coordinate(it.latitude, it.longitude))
         }

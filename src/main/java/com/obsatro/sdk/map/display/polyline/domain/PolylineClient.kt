@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.polyline.domain
 
+import com.obsatro.sdk.map.display.common.PrimitiveId
 import com.obsatro.sdk.map.display.polyline.PolylineId
 
 /**
@@ -49,7 +50,7 @@ public interface PolylineClient {
      * @param id The PolyLineId to search for.
      * @return The requested PolyLineId, or null if the PolyLineId is not found.
      */
-    public fun findPolylineId(id: PolylineId): PolylineId?
+    public fun findPolylineId(primitiveId: PrimitiveId): PolylineId?
 
     /**
      * Adds a list of polylines to the map.
