@@ -11,15 +11,6 @@ import com.obsatro.sdk.maps.display.engine.camera.FollowCameraOperatorConfig as 
  * Maps the public-facing FollowCameraOperatorConfig to the internal map engine configuration format.
  */
 internal class CameraConfigMapper(internal val map: Map) {
-    private val zoomScaler = MapScaleConstants()
-
-    /**
-     * The map's LOD count is read only on first access of this value.
-     */
-    private val controlPointsLazy = lazy {
-        zoomScaler.setMaxScale(map.getLodCount().toDouble())
-    }
-
     fun toEngineConfig(
         config: FollowCameraOperatorConfig,
     ): EngineFollowCameraOperatorConfig {

@@ -27,7 +27,7 @@ internal class CameraOperatorController(
 
     internal var activeRoutes = RouteVector()
     private val routeListener = OverviewRoutesUpdater(
-        controller = this,
+        owner = this,
     )
 
     /**
@@ -82,13 +82,13 @@ internal class CameraOperatorController(
         logVerbose { "setDirectionUpFollowPositionMode" }
 
         // Operators are created while holding the lock on cameraOperatorProvider. A null config
-        // creates the stack's default operator instead of converting one with toMichiModel.
+        // creates the stack's default operator instead of converting one with toEngineConfig.
         val operator = synchronized(cameraOperatorProvider) {
             if (config == null) {
                 cameraOperatorProvider.map.cameraOperatorStack.createDirectionUpFollowCameraOperator()
             } else {
                 cameraOperatorProvider.map.cameraOperatorStack.createDirectionUpFollowCameraOperator(
-                    cameraOperatorProvider.toMichiModel(config),
+                    cameraOperatorProvider.toEngineConfig(config),
                 )
             }
         }
@@ -109,7 +109,7 @@ internal class CameraOperatorController(
                 cameraOperatorProvider.map.cameraOperatorStack.createFollowRouteCameraOperator()
             } else {
                 cameraOperatorProvider.map.cameraOperatorStack.createFollowRouteCameraOperator(
-                    cameraOperatorProvider.toMichiModel(config),
+                    cameraOperatorProvider.toEngineConfig(config),
                 )
             }
         }
@@ -144,7 +144,7 @@ internal class CameraOperatorController(
                 cameraOperatorProvider.map.cameraOperatorStack.createNorthUpFollowCameraOperator()
             } else {
                 cameraOperatorProvider.map.cameraOperatorStack.createNorthUpFollowCameraOperator(
-                    cameraOperatorProvider.toMichiModel(config),
+                    cameraOperatorProvider.toEngineConfig(config),
                 )
             }
         }
@@ -164,7 +164,7 @@ internal class CameraOperatorController(
                 cameraOperatorProvider.map.cameraOperatorStack.createNorthUpFollowRouteCameraOperator()
             } else {
                 cameraOperatorProvider.map.cameraOperatorStack.createNorthUpFollowRouteCameraOperator(
-                    cameraOperatorProvider.toMichiModel(config),
+                    cameraOperatorProvider.toEngineConfig(config),
                 )
             }
         }
@@ -174,11 +174,11 @@ internal class CameraOperatorController(
 
     override fun setRouteOverviewMode() {
         assertNotClosed()
-        logVerbose { "setRouteOverviewMode activeRoutes.size: ${activeRoutes.size()}" }
+        logVerbose { "setRouteOverviewMode activeRoutes.size: ${activeRoutes.size}" }
         // The overview operator comes from the provider, not the stack. Routes are passed only
         // after it is active, and only if it is an OverviewCameraOperator. If activeRoutes is
         // empty, an empty vector is passed.
-        val operator = cameraOperatorProvider.routeOverviewCameraOperator
+        val operator = OverviewCameraOperatorSupplier(MapHolder2(cameraOperatorProvider.map))()
         setActiveCameraOperator(operator)
         (activeCameraOperator as? OverviewCameraOperator)?.setOverviewRoutes(activeRoutes)
     }

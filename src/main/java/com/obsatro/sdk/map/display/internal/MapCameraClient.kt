@@ -43,7 +43,7 @@ internal class MapCameraClient(
 ) : CameraClient {
     private var closed = false
 
-    private val rendererComputation: MapHolder = MapHolder(map)
+    private val rendererComputation: MapHolder2 = MapHolder2(map)
 
     internal val cameraListeners = CopyOnWriteArraySet<CameraListener>()
 
@@ -55,7 +55,7 @@ internal class MapCameraClient(
 
     private fun updateCamera(
         updater: CameraUpdate,
-        duration: Duration?,
+        animationDuration: Duration?,
     ) {
         if (duration == null) {
             map.camera.updateProperties(updater)
@@ -70,7 +70,7 @@ internal class MapCameraClient(
         // Zoom is log2 of how many times smaller the scale is than at zoom 0, e.g. scale
         // ZOOM_0_SCALE / 1024 gives zoom 10. Clamping the scale to at most ZOOM_0_SCALE keeps the
         // zoom from going negative.
-        val zoom = log2(ZOOM_0_SCALE / map.camera.properties.scale.coerceIn(MapScaleConstants.MAX_SCALE, ZOOM_0_SCALE))
+        val zoom = log2(ZOOM_0_SCALE / map.camera.properties.scale.coerceIn(MapScaleConstants.METERS_PER_PIXEL, ZOOM_0_SCALE))
         // Polar caps are only rebuilt when the derived zoom changes, so pure pans, tilts and
         // rotations skip that work.
         if (zoom == polarCapClient.zoom) {
@@ -94,7 +94,7 @@ internal class MapCameraClient(
         // Dividing the scale by the factor zooms in for factors above 1. The factor is limited to
         // 0.1..10, the same range performCombinedCameraUpdate uses.
         val factor = currentScale / MathUtils.clamp(currentScaleFactor, 0.1, 10.0)
-        val clampedZoom = log2(ZOOM_0_SCALE / factor.coerceIn(MapScaleConstants.MAX_SCALE, ZOOM_0_SCALE)).coerceIn(zoomLower, zoomUpper)
+        val clampedZoom = log2(ZOOM_0_SCALE / factor.coerceIn(MapScaleConstants.METERS_PER_PIXEL, ZOOM_0_SCALE)).coerceIn(zoomLower, zoomUpper)
 
         // Returns the factor that reaches the clamped zoom, which is 2^(clampedZoom -
         // currentZoom). For zoom 10, factor 2 and zoomUpper 10.5, the target zoom 11 is clamped to
@@ -144,7 +144,7 @@ internal class MapCameraClient(
             val position = GeoPoint(latitude = cameraProperties.lookAt.latitude, longitude = cameraProperties.lookAt.longitude)
             // Same scale-to-zoom derivation as in updateCamera, so the reported zoom is never
             // negative.
-            val zoom = log2(ZOOM_0_SCALE / cameraProperties.scale.coerceIn(MapScaleConstants.MAX_SCALE, ZOOM_0_SCALE))
+            val zoom = log2(ZOOM_0_SCALE / cameraProperties.scale.coerceIn(MapScaleConstants.METERS_PER_PIXEL, ZOOM_0_SCALE))
             val tilt = cameraProperties.tilt
             return CameraPosition(
                 position = position,

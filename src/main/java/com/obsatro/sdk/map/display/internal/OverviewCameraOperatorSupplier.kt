@@ -1,10 +1,12 @@
 package com.obsatro.sdk.map.display.internal
 
+import com.obsatro.sdk.maps.display.engine.camera.CameraOperator
+
 /**
  * Each call asks the holder's current map for a new overview camera operator.
  */
 internal class OverviewCameraOperatorSupplier(
-    private val holder: MapHolder,
+    private val holder: MapHolder2,
 ) : () -> CameraOperator? {
     override fun invoke(): CameraOperator? {
         return holder.map.cameraOperatorStack.createOverviewCameraOperator()

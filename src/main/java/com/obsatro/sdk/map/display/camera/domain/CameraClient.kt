@@ -83,6 +83,6 @@ internal interface CameraClient : AutoCloseable {
      */
     fun performCombinedCameraUpdate(
         cameraOptions: CameraOptions,
-        animationDuration: Duration,
+        animationDuration: Duration?,
     )
 }

@@ -24,3 +24,17 @@ internal fun android.graphics.PointF.toDomainModel(): PointF = PointF(x, y)
  * The Android form of this point.
  */
 internal fun PointF.toAndroidModel(): android.graphics.PointF = android.graphics.PointF(x, y)
+
+internal operator fun PointF.plus(other: PointF): PointF = PointF(x + other.x, y + other.y)
+
+internal operator fun PointF.minus(other: PointF): PointF = PointF(x - other.x, y - other.y)
+
+/**
+ * This vector turned by [angleRadians] about the origin (the standard rotation; on a screen, whose
+ * y axis points down, it turns clockwise).
+ */
+internal fun PointF.rotateByAngle(angleRadians: Double): PointF {
+    val cos = kotlin.math.cos(angleRadians)
+    val sin = kotlin.math.sin(angleRadians)
+    return PointF((x * cos - y * sin).toFloat(), (x * sin + y * cos).toFloat())
+}
