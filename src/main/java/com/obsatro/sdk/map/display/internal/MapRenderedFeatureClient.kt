@@ -4,8 +4,8 @@ import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.map.display.renderedfeature.RenderedFeature
 import com.obsatro.sdk.map.display.renderedfeature.RenderedFeatureQueryOptions
+import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeatureClient
 import com.obsatro.sdk.maps.display.engine.Coordinate
 import com.obsatro.sdk.maps.display.engine.CoordinateRegion
@@ -21,10 +21,12 @@ internal class MapRenderedFeatureClient(
         geoPoint: GeoPoint,
         options: RenderedFeatureQueryOptions,
     ): List<RenderedFeature> =
-        map.getRenderedFeatures(
-            Coordinate(geoPoint.latitude, geoPoint.longitude),
-            options.toMapFeatureQueryOptions(),
-        ).toRenderedFeatures()
+        RenderedFeatureConverter.toRenderedFeatures(
+            map.getRenderedFeatures(
+                Coordinate(geoPoint.latitude, geoPoint.longitude),
+                RenderedFeatureConverter.toMapFeatureQueryOptions(options),
+            ),
+        )
             .apply {
                 // The log string is only built when VERBOSE logging is enabled, and the list is
                 // returned unchanged.
@@ -45,13 +47,15 @@ internal class MapRenderedFeatureClient(
     override suspend fun renderedFeatures(
         geoBoundingBox: GeoBoundingBox,
         options: RenderedFeatureQueryOptions,
-    ): List<RenderedFeature> = map.getRenderedFeatures(
-        CoordinateRegion(
-            Coordinate(geoBoundingBox.bottomRight.latitude, geoBoundingBox.topLeft.longitude),
-            Coordinate(geoBoundingBox.topLeft.latitude, geoBoundingBox.bottomRight.longitude),
+    ): List<RenderedFeature> = RenderedFeatureConverter.toRenderedFeatures(
+        map.getRenderedFeatures(
+            CoordinateRegion(
+                Coordinate(geoBoundingBox.bottomRight.latitude, geoBoundingBox.topLeft.longitude),
+                Coordinate(geoBoundingBox.topLeft.latitude, geoBoundingBox.bottomRight.longitude),
+            ),
+            RenderedFeatureConverter.toMapFeatureQueryOptions(options),
         ),
-        options.toMapFeatureQueryOptions(),
-    ).toRenderedFeatures()
+    )
         .apply {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(

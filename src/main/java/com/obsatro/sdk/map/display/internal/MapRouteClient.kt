@@ -44,7 +44,7 @@ internal class MapRouteClient(
         // the flag on every route already shown. The flag lives only on the instruction route of
         // each entry.
         if (route.followable) {
-            routeEntries.values.forEach { it.routeInstruction.followable = false }
+            routeEntries.values.forEach { it.routeInstruction.isFollowable = false }
         }
 
         // The route is drawn as three engine routes: this tube route with instructions and the
@@ -60,10 +60,10 @@ internal class MapRouteClient(
                 }
             }
             .setOutlineWidth(richRoute.outlineWidth)
-            .setColor(richRoute.color.convert())
+            .setColor(ColorConverter.toEngineColor(richRoute.color))
             .setVisible(richRoute.visible)
             .setInstructionsVisible(false)
-            .setUnreachableColor(richRoute.unreachableColor?.convert())
+            .setUnreachableColor(richRoute.unreachableColor?.let(ColorConverter::toEngineColor))
             .setReachabilityColoringEnabled(richRoute.unreachableColorVisible)
             .setReachabilityMarkerVisible(false)
             .also { routeBuilder ->
@@ -93,7 +93,7 @@ internal class MapRouteClient(
             .setInstructionsVisible(richRoute2.areInstructionsVisible)
             .setFollowable(richRoute2.followable)
             .setRouteTubeVisible(false)
-            .setInstructionsColor(richRoute2.instructionArrowColor.convert())
+            .setInstructionsColor(ColorConverter.toEngineColor(richRoute2.instructionArrowColor))
             .also { routeBuilder ->
                 richRoute2.instructions.forEach { routeInstruction ->
                     val michiRouteInstruction =
@@ -202,7 +202,7 @@ internal class MapRouteClient(
 
         // The click listener is cleared before the route leaves its layer, and each route is
         // removed before its child layer.
-        routeEntry.route.clickListener = null
+        routeEntry.route.setClickListener(null)
         routeEntry.routeLayer.removeRoute(routeEntry.route)
         routeEntry.routeInstructionLayer.removeRoute(routeEntry.routeInstruction)
         routeEntry.markerRouteLayer.removeRoute(routeEntry.markerRoute)
@@ -218,7 +218,7 @@ internal class MapRouteClient(
 
     override fun removeAll() {
         routeEntries.values.forEach { routeEntry ->
-            routeEntry.route.clickListener = null
+            routeEntry.route.setClickListener(null)
             routeEntry.routeLayer.removeRoute(routeEntry.route)
             routeEntry.routeInstructionLayer.removeRoute(routeEntry.routeInstruction)
             routeEntry.markerRouteLayer.removeRoute(routeEntry.markerRoute)
@@ -238,7 +238,7 @@ internal class MapRouteClient(
         routeUpdate: RouteUpdate,
     ) {
         routeEntries[route.id]?.route?.let { michiRoute ->
-            routeUpdate.color?.let { michiRoute.color = it.toInt().convert() }
+            routeUpdate.color?.let { michiRoute.setColor(ColorConverter.toEngineColor(it.toInt())) }
             // Progress goes to both the tube and the instruction route, but not to the marker
             // route.
             routeUpdate.progress?.let {
@@ -275,9 +275,9 @@ internal class MapRouteClient(
 
         routeUpdate.followable?.let { followable ->
             if (followable) {
-                routeEntries.values.forEach { routeWithLayer -> routeWithLayer.routeInstruction.followable = false }
+                routeEntries.values.forEach { routeWithLayer -> routeWithLayer.routeInstruction.isFollowable = false }
             }
-            routeEntries[route.id]?.routeInstruction?.followable = followable
+            routeEntries[route.id]?.routeInstruction?.isFollowable = followable
         }
 
         routeUpdate.areInstructionsVisible?.let { areInstructionsVisible ->

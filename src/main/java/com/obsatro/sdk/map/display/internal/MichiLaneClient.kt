@@ -24,7 +24,7 @@ internal class MichiLaneClient(
 ) : LocationClient {
 
     private val drivingContextRelay = SynchronizedDrivingContextProvider()
-    private val positionMarkerClickHandler = LocationMarkerClickHandler(this)
+    private val positionMarkerClickHandler = LocationMarkerClickListener2(this)
 
     override val supportsPredictions: Boolean
         get() = false
@@ -39,13 +39,13 @@ internal class MichiLaneClient(
         }
 
     override fun disableLocationMarker(locationMarker: LocationMarker) {
-        mapHolder.drivingContextProvider = null
-        mapHolder.map.positionMarkerClickListener = null
+        mapHolder.setDrivingContextProvider(null)
+        mapHolder.map.setPositionMarkerClickListener(null)
     }
 
     override fun enableLocationMarker(locationMarker: LocationMarker) {
-        mapHolder.map.positionMarkerClickListener = positionMarkerClickHandler
-        mapHolder.drivingContextProvider = drivingContextRelay
+        mapHolder.map.setPositionMarkerClickListener(positionMarkerClickHandler)
+        mapHolder.setDrivingContextProvider(drivingContextRelay)
     }
 
     override fun updateLocationMarker(

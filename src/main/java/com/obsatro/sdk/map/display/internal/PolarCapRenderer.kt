@@ -25,8 +25,8 @@ internal class PolarCapRenderer(map: com.obsatro.sdk.maps.display.engine.Map) {
     internal val northCaps = ArrayDeque<Circle>(2)
     internal val southCaps = ArrayDeque<Circle>(2)
 
-    private var northCapColor: Int? = null
-    private var southCapColor: Int? = null
+    internal var northCapColor: Int? = null
+    internal var southCapColor: Int? = null
 
     /** Whether the current mode is dark */
     var isDark: Boolean = false

@@ -40,12 +40,7 @@ internal class PositionMarkerStyleClient(
      * the next access tries again.
      */
     private val michiStyleTemplate: Lazy<String> = lazy {
-        runBlocking {
-            when (val loadResult = styleLoader.load()) {
-                is Either.Right -> loadResult.rightValue
-                is Either.Left -> throw IllegalStateException("Failed to load style: ${loadResult.leftValue}")
-            }
-        }
+        runBlocking { loadStyleJson(this@PositionMarkerStyleClient) }
     }
     private var currentStyle: StyleSnapshot? = null
     private var positionMarkerModel: Uri = positionMarkerAsset
@@ -195,20 +190,20 @@ internal class PositionMarkerStyleClient(
             polarCapClient.isDark = styleSnapshot.darkStyle
             // Remove the polar caps drawn for the previous style.
             while (polarCapClient.northCaps.isNotEmpty()) {
-                polarCapClient.layer.removeCircle(
+                polarCapClient.layer.value.removeCircle(
                     polarCapClient.northCaps.removeAt(polarCapClient.northCaps.lastIndex),
                 )
                 Logger.v(PolarCapRenderer::class) { "Removing north caps." }
             }
             while (polarCapClient.southCaps.isNotEmpty()) {
-                polarCapClient.layer.removeCircle(
+                polarCapClient.layer.value.removeCircle(
                     polarCapClient.southCaps.removeAt(polarCapClient.southCaps.lastIndex),
                 )
                 Logger.v(PolarCapRenderer::class) { "Removing south caps." }
             }
             // States are cleared so updateCaps draws fresh caps in the new light or dark colour.
-            polarCapClient.northCapsState = null
-            polarCapClient.southCapsState = null
+            polarCapClient.northCapColor = null
+            polarCapClient.southCapColor = null
             polarCapClient.updateCaps()
         }
         return result
