@@ -5,8 +5,10 @@ import com.obsatro.sdk.common.android.Uris
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.fileloader.FileLoader
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
 import com.obsatro.sdk.common.functional.ifLeft
 import com.obsatro.sdk.common.functional.ifRight
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.domain.Style
 import com.obsatro.sdk.map.display.style.domain.StyleId
@@ -49,7 +51,7 @@ internal class DefaultStyleLoader(
         if (closed) throw IllegalStateException("Instance has been closed.")
         val format = uriTransformer(uri)
         // runInterruptible lets coroutine cancellation interrupt the blocking file read.
-        return runInterruptible { fileLoader.loadStringFromUri(format).toEither() }
+        return runInterruptible { LoaderResultMapper.toEither(fileLoader.loadStringFromUri(format)) }
     }
 
     override suspend fun loadStyle(
@@ -62,22 +64,24 @@ internal class DefaultStyleLoader(
         val styleId = StyleId(styleUri)
         val transformedUri = uriTransformer(styleUri)
         // Telemetry is published only when the raw JSON loads, and before it is formatted.
-        val formattedStyle = runInterruptible { fileLoader.loadStringFromUri(transformedUri).toEither() }
+        val formattedStyle = runInterruptible { LoaderResultMapper.toEither(fileLoader.loadStringFromUri(transformedUri)) }
             .ifRight { style ->
                 telemetryMetricsPublisher.publish(
                     StyleLoadedEventMetrics.StyleJsonLoaded(
-                        styleUri = styleUri,
-                        transformedStyleUrl = transformedUri,
-                        styleJson = style,
+                        domainUri = styleUri,
+                        uriToLoad = transformedUri,
+                        rawStyle = style,
                     ),
                 )
             }.flatMap { style ->
                 styleFormatter.format(style, shouldFormat)
             }
         // Falls back to the bundled layer mapping asset when no layer mapping URI is given.
-        val layerMapping = fileLoader.loadStringFromUri(
-            layerMappingUri?.let { uriTransformer(it) } ?: Uris.forAssetFile("layer_mapping.json"),
-        ).toEither()
+        val layerMapping = LoaderResultMapper.toEither(
+            fileLoader.loadStringFromUri(
+                layerMappingUri?.let { uriTransformer(it) } ?: Uris.forAssetFile("layer_mapping.json"),
+            ),
+        )
         // A style failure takes precedence over a layer mapping failure. On any failure, the cache
         // entry for the transformed style URI is cleared.
         val styleOrError = formattedStyle.flatMap { style ->

@@ -10,7 +10,7 @@ internal object LoaderResultMapper {
      * Only server errors keep their status code; I/O failures and invalid URIs both become
      * InternalFailure with the message alone.
      */
-    fun toEither(result: LoaderResult): Either<LoadingStyleFailure, ByteArray> = when (result) {
+    fun <T> toEither(result: LoaderResult<T>): Either<LoadingStyleFailure, T> = when (result) {
         is LoaderResult.Data -> Either.right(result.value)
         is LoaderResult.ServerErrorResponse ->
             Either.left(LoadingStyleFailure.HttpFailure(result.message, result.code))

@@ -13,5 +13,5 @@ internal class MichiStyleLoader(
      * Each call reads the URI again; nothing is cached between calls.
      */
     override fun invoke(): Either<LoadingStyleFailure, String> =
-        fileLoader.loadStringFromUri(uri).toEither()
+        LoaderResultMapper.toEither(fileLoader.loadStringFromUri(uri))
 }

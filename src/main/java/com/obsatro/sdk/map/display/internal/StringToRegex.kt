@@ -3,4 +3,4 @@ package com.obsatro.sdk.map.display.internal
 /**
  * Function object that turns a string into a Regex through its constructor.
  */
-private object StringToRegex : (String) -> Regex by ::Regex
+internal object StringToRegex : (String) -> Regex by ::Regex

@@ -7,6 +7,7 @@ import com.obsatro.sdk.common.httphandler.RequestObserver
 import com.obsatro.sdk.common.httphandler.RequestObserverResponseData
 import com.obsatro.sdk.map.display.map.domain.FetchTailError
 import com.obsatro.sdk.map.display.map.domain.InvalidApiKey
+import com.obsatro.sdk.map.display.map.domain.MapEvent
 import com.obsatro.sdk.map.display.map.domain.QuotaOverLimit
 import com.obsatro.sdk.map.display.map.domain.TileLoaded
 import com.obsatro.sdk.map.display.style.domain.StyleChanged
@@ -19,8 +20,8 @@ import kotlin.time.toDuration
  * the current style, so before the first StyleChanged no request counts as a tile.
  */
 internal class TileRequestMonitor(
-    private val publisher: AdaptationThreadEventMessenger,
-    private val styleEventChannel: SyncEventMessenger,
+    private val publisher: AdaptationThreadEventMessenger<MapEvent>,
+    private val styleEventChannel: SyncEventMessenger<StyleEvent>,
 ) : RequestObserver, AutoCloseable {
 
     private var closed = false
@@ -40,8 +41,8 @@ internal class TileRequestMonitor(
             tileUrlPatterns = event.style.allTileSources()
                 .asSequence()
                 .distinct()
-                .map(StripQueryFunction)
-                .map(TileUrlZoomPatternMapper)
+                .map(StripQueryFunction.Instance)
+                .map(TileUrlZoomPatternMapper.Instance)
                 .map(TileSourceUrlWildcardReplacer)
                 .map(PlaceholderRegexMapper)
                 .map(TileSourceUrlRegexAnchorer)
