@@ -10,7 +10,7 @@ internal class AssetDataProviderHandle(
     dataProviderListener: DataProviderListener,
 ) : DataResourceHandle(
         uri = uri,
-        cache = false,
-        dataProviderListener = dataProviderListener,
+        isTile = false,
+        listener = dataProviderListener,
     ),
     MapDisplayDataProvider.AssetResourceHandle

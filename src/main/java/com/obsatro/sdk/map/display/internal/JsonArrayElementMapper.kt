@@ -9,6 +9,6 @@ internal class JsonArrayElementMapper(private val view: JsonArrayView) : (Int) -
 
     override fun invoke(index: Int): Any? {
         val element = view[index]
-        return element.toJsonElement()
+        return RenderedFeatureConverter.toJsonElement(element)
     }
 }

@@ -6,7 +6,6 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.route.domain.Lane
 import com.obsatro.sdk.map.display.route.domain.LaneClient
-import com.obsatro.sdk.map.display.route.domain.LaneId
 
 internal class LoggingLaneClient : LaneClient {
     private fun logNotImplemented(method: String) {
@@ -21,7 +20,7 @@ internal class LoggingLaneClient : LaneClient {
         logNotImplemented("hide()")
     }
 
-    override fun remove(lanes: List<LaneId>) {
+    override fun remove(lanes: List<Lane>) {
         logNotImplemented("remove($lanes)")
     }
 

@@ -88,7 +88,7 @@ internal class MapDataProvider(
         }
 
         handle.token =
-            dataSourceManager.requestFromProvider(
+            DataProviderRouter.requestFromProvider(
                 dataProvider = dataSourceManager.assetDataProvider,
                 uri = Uri.parse(uri),
                 isTile = false,

@@ -50,7 +50,7 @@ internal class MapLifecycleClientImpl(
     private val scope = CoroutineScope(
         DispatchersConfig.Computation + CoroutineName("MichiMapLifecycleClient"),
     ).apply {
-        launch { runLifecycleLoop() }
+        launch { PeriodicCounterFlusher(this@MapLifecycleClientImpl).flush(this) }
     }
 
     /**

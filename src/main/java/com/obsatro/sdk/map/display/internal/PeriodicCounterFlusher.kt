@@ -14,7 +14,7 @@ internal class PeriodicCounterFlusher(private val counter: MapLifecycleClientImp
             // Reset right after reading, so each publish reports only the draws since the previous
             // one-second window.
             counter.drawCount = 0
-            withContext(DispatchersConfig.Main) { FpsUpdatePublisher(counter, drew).invoke() }
+            withContext(DispatchersConfig.Main) { FpsUpdatePublisher(counter, drew).invoke(this) }
             delay(1000L)
         }
     }

@@ -35,7 +35,7 @@ internal object RenderedFeatureConverter {
             element.isObject -> toJsonObject(element.asObject())
             element.isArray -> element.asArray().let { arrayView ->
                 JsonArray(
-                    sequenceOf(arrayView.size)
+                    (0 until arrayView.size)
                         .map { index -> toJsonElement(arrayView.get(index)) }
                         .toList(),
                 )

@@ -5,4 +5,4 @@ import com.obsatro.sdk.map.display.route.domain.RouteSection
 /**
  * Function object that reads a RouteSection's startIndex through delegation.
  */
-private object RouteSectionStartIndex : (RouteSection) -> Int by RouteSection::startIndex
+internal object RouteSectionStartIndex : (RouteSection) -> Int by RouteSection::startIndex

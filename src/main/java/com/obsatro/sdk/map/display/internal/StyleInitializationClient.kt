@@ -1,11 +1,14 @@
 package com.obsatro.sdk.map.display.internal
 
+import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.map.display.camera.InitialCameraOptions
+import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.domain.MapInitializationClient
 import com.obsatro.sdk.map.display.style.domain.Style
+import com.obsatro.sdk.map.display.style.domain.StyleClient
 
 internal class StyleInitializationClient(
-    private val styleClient: MapStyleClientImpl,
+    private val styleClient: StyleClient,
 ) : MapInitializationClient {
     /**
      * Only the style is applied; initialCameraOptions is ignored here.
@@ -13,7 +16,5 @@ internal class StyleInitializationClient(
     override suspend fun initialize(
         initialCameraOptions: InitialCameraOptions,
         style: Style,
-    ) {
-        styleClient.changeStyle(style)
-    }
+    ): Either<LoadingStyleFailure, Unit> = styleClient.changeStyle(style)
 }

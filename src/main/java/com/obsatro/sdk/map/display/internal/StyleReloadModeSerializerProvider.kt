@@ -6,19 +6,19 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 
 /**
- * Creates the enum serializer of [StyleReloadJsonModel.Mode] with its serial names.
+ * Creates the enum serializer of [StyleReloadStrategy] with its serial names.
  */
 internal object StyleReloadModeSerializerProvider :
-    () -> KSerializer<StyleReloadJsonModel.Mode> {
+    () -> KSerializer<StyleReloadStrategy> {
 
     /**
-     * Serial names are matched to Mode.values() by position. Reordering the enum constants changes
+     * Serial names are matched to StyleReloadStrategy.values() by position. Reordering the enum constants changes
      * which JSON string each one reads and writes.
      */
-    override fun invoke(): KSerializer<StyleReloadJsonModel.Mode> =
+    override fun invoke(): KSerializer<StyleReloadStrategy> =
         createAnnotatedEnumSerializer(
             "com.obsatro.sdk.map.display.style.infrastructure.model.StyleReloadJsonModel.Mode",
-            StyleReloadJsonModel.Mode.values(),
+            StyleReloadStrategy.values(),
             arrayOf<String?>("purge", "substitute", "animate"),
             arrayOf<Array<Annotation>?>(null, null, null),
             null,

@@ -26,7 +26,7 @@ public enum StyleReloadStrategy {
      * Serializer of this enum, created once on first use.
      */
     public static final Lazy cachedSerializer =
-            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StyleReloadStrategySerializerFactory.INSTANCE);
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, StyleReloadModeSerializerProvider.INSTANCE);
 
     StyleReloadStrategy() {}
 }

@@ -84,7 +84,7 @@ internal class VehicleStyleFormatter(
     /** Style metadata telling whether the map should animate or purge when the style is reloaded. */
     private val metadataState = StyleMetaData(
         styleReloadJsonModel = StyleReloadJsonModel(
-            strategy = if (shouldAnimate) StyleReloadStrategy.ANIMATE else StyleReloadStrategy.PURGE,
+            mode = if (shouldAnimate) StyleReloadStrategy.ANIMATE else StyleReloadStrategy.PURGE,
         ),
     )
 
