@@ -25,9 +25,9 @@ internal class RenderableRoute(
     val destination: GeoPoint?,
     val isFollowable: Boolean,
     val isSelected: Boolean,
-    @ExperimentalReachabilityApi
+    @property:ExperimentalReachabilityApi
     val reachableDistance: Distance?,
-    @ExperimentalReachabilityApi
+    @property:ExperimentalReachabilityApi
     val reachableDistanceMarkerVisible: Boolean,
     val tag: String,
 ) {

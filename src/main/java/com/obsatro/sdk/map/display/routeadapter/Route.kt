@@ -32,7 +32,7 @@ class Route<T : Any?> internal constructor(
     val routeOffsets: List<Distance>,
     val departure: GeoPoint?,
     val destination: GeoPoint?,
-    @ExperimentalReachabilityApi
+    @property:ExperimentalReachabilityApi
     val reachableDistance: Distance?,
 ) {
     /**
@@ -162,7 +162,7 @@ class Route<T : Any?> internal constructor(
         var routeOffsets: List<Distance> = emptyList(),
         var departure: GeoPoint? = null,
         var destination: GeoPoint? = null,
-        @ExperimentalReachabilityApi
+        @property:ExperimentalReachabilityApi
         var reachableDistance: Distance? = null,
         var instructions: List<Instruction> = emptyList(),
         var progress: Distance = Distance.Companion.ZERO,
@@ -215,7 +215,7 @@ class Route<T : Any?> internal constructor(
         internal val routeOffsets: List<Distance>,
         internal val departure: GeoPoint?,
         internal val destinationLocation: GeoPoint?,
-        @ExperimentalReachabilityApi
+        @property:ExperimentalReachabilityApi
         var reachableDistance: Distance?,
         var instructions: MutableList<Instruction>,
         var progress: Distance,

@@ -27,11 +27,11 @@ sealed class RouteStyling {
         val outlineWidth: Double,
         val widths: List<WidthByZoom>,
         val instructionArrowColor: Int,
-        @ExperimentalReachabilityApi
+        @property:ExperimentalReachabilityApi
         val unreachableColor: Int?,
         val departureMarkerImage: Image?,
         val destinationMarkerImage: Image?,
-        @ExperimentalReachabilityApi
+        @property:ExperimentalReachabilityApi
         val reachableDistanceMarkerImage: Image?,
     ) : RouteStyling() {
 
