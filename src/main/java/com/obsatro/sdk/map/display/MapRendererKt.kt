@@ -13,4 +13,4 @@ import com.obsatro.sdk.map.display.common.internal.MapSurfaceCallback
  * @param gestureContext Android context required by gestureDetector.
  */
 public fun MapRenderer.asSurfaceHolderCallback(gestureContext: Context? = null): SurfaceHolder.Callback2 =
-    MapSurfaceCallback(renderer = this, gestureContext = gestureContext)
+    MapSurfaceCallback(renderer = this, context = gestureContext)

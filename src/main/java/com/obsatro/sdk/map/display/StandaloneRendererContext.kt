@@ -21,9 +21,9 @@ import com.obsatro.sdk.map.display.ui.MapReadyCallback
  * Map rendering context with no UI framework attached. It owns the map state and interaction
  * controller, and close() releases both through autoCloseables.
  */
-public class StandaloneRendererContext
+internal class StandaloneRendererContext
     internal constructor(
-        internal override val infrastructure: MapDisplayInfrastructureContext,
+        override val infrastructure: MapDisplayInfrastructureContext,
         applicationContext: Context,
         private val displayDensityDpi: Int,
         public val mapOptions: MapOptions,

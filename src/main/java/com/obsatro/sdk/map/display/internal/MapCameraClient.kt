@@ -55,7 +55,7 @@ internal class MapCameraClient(
 
     private fun updateCamera(
         updater: CameraUpdate,
-        animationDuration: Duration?,
+        duration: Duration?,
     ) {
         if (duration == null) {
             map.camera.updateProperties(updater)

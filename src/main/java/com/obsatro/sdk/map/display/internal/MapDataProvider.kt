@@ -89,7 +89,7 @@ internal class MapDataProvider(
 
         handle.token =
             DataProviderRouter.requestFromProvider(
-                dataProvider = dataSourceManager.assetDataProvider,
+                provider = dataSourceManager.assetDataProvider,
                 uri = Uri.parse(uri),
                 isTile = false,
                 listener = DataProviderListener(

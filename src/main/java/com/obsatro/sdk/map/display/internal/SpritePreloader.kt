@@ -7,9 +7,11 @@ import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.fileloader.FileLoader
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
 import com.obsatro.sdk.common.functional.ifLeft
 import com.obsatro.sdk.common.functional.ifRight
 import com.obsatro.sdk.common.functional.left
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -222,12 +224,10 @@ internal class SpritePreloader(
         val pngUri = spriteUri.buildUpon().encodedPath(spriteUri.path + pngAffix).build()
 
         // The index is fetched first; the image is only requested if the index succeeded.
-        return fileLoader.loadFileFromUri(jsonUri, jsonFile)
-            .toLoadingStyleResult()
+        return LoaderResultMapper.toEither(fileLoader.loadFileFromUri(jsonUri, jsonFile))
             .ifLeft { logError("Failed to download sprite index file to $jsonFile") }
             .flatMap {
-                fileLoader.loadFileFromUri(pngUri, pngFile)
-                    .toLoadingStyleResult()
+                LoaderResultMapper.toEither(fileLoader.loadFileFromUri(pngUri, pngFile))
             }
             .ifLeft { logError("Failed to download sprite image file to $pngFile") }
             .map {

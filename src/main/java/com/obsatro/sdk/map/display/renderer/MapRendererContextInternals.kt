@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.map.MapStateChangedListener
  * context.
  */
 internal interface MapRendererContextInternals {
-    internal val infrastructure: MapDisplayInfrastructureContext
+    val infrastructure: MapDisplayInfrastructureContext
 
     fun initializeTomTomMap()
 

@@ -133,17 +133,6 @@ public class MapHolder {
     return storeMap(this._internal_addMap(identifier));
   }
 
-  /**
-   * The holder's map when it holds one, from the cache when present: with the single map that the
-   * map display adds, that map.
-   */
-  public Map getMap() {
-    if (!this.mMap.isEmpty()) {
-      return this.mMap.values().iterator().next();
-    }
-    return this._internal_getMap();
-  }
-
   public Map getMap(String identifier) throws InvalidMapId {
     // A cached wrapper is returned when present, so repeated lookups yield the same object.
     if (this.mMap.containsKey(identifier)) {

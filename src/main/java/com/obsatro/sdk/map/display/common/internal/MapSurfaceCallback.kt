@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.MapRenderer
  * Forwards surface lifecycle to the renderer: attach on create, resize on change, detach on
  * destroy.
  */
-internal class MapSurfaceCallback(private val renderer: MapRenderer, private val context: Context) :
+internal class MapSurfaceCallback(private val renderer: MapRenderer, private val context: Context?) :
     SurfaceHolder.Callback2 {
     override fun surfaceRedrawNeeded(holder: SurfaceHolder) {
         // Redraws immediately when the system asks for a redraw.
