@@ -3,6 +3,8 @@ package com.obsatro.sdk.map.display.mapdatastore.online
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.elasticdataprovider.bindings.ElasticDataProvider
+import com.obsatro.sdk.map.display.mapdatastore.online.OnlineMapDataStoreController.Companion.MAX_PREFETCH_CORRIDOR_WIDTH
+import com.obsatro.sdk.map.display.mapdatastore.online.OnlineMapDataStoreController.Companion.MAX_PREFETCH_RADIUS
 import com.obsatro.sdk.map.display.mapdatastore.online.prefetching.PrefetchSession
 
 /**

@@ -5,6 +5,7 @@ import com.obsatro.sdk.common.httphandler.HttpHandler
 import com.obsatro.sdk.common.httphandler.HttpHandlerFailure
 import com.obsatro.sdk.common.httphandler.ResponseData
 import com.obsatro.sdk.common.uri.UriProvider
+import com.obsatro.sdk.common.functional.fold
 import com.obsatro.sdk.map.display.elasticdataprovider.bindings.http.Client
 import com.obsatro.sdk.map.display.elasticdataprovider.bindings.http.ErrorCode
 import com.obsatro.sdk.map.display.elasticdataprovider.bindings.http.HttpStatus
@@ -40,8 +41,8 @@ internal class HttpClient(private val httpHandler: HttpHandler) : Client {
         Pair(
             first = ErrorCode.NONE,
             second = Response(
-                statusCode = code.toHttpStatus(),
-                body = body ?: byteArrayOf(),
+                httpStatus = code.toHttpStatus(),
+                content = body ?: byteArrayOf(),
                 headers = headers?.toList()?.toTypedArray() ?: emptyArray()
             )
         )
@@ -50,7 +51,7 @@ internal class HttpClient(private val httpHandler: HttpHandler) : Client {
      * Only timeouts and unknown hosts are told apart. Every other IO failure maps to UNKNOWN, and
      * none of them carries a response.
      */
-    private fun resultFromIOFailure(throwable: Throwable): Pair<ErrorCode, Response?> =
+    private fun resultFromIOFailure(throwable: Throwable?): Pair<ErrorCode, Response?> =
         when (throwable) {
             is SocketTimeoutException -> Pair(ErrorCode.TIMEOUT, null)
             is UnknownHostException -> Pair(ErrorCode.NO_CONNECTIVITY, null)

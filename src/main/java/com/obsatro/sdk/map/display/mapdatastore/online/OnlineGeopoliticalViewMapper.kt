@@ -29,7 +29,7 @@ internal object OnlineGeopoliticalViewMapper {
     /**
      * The table is obtained once, on the first lookup that reaches it, and then reused.
      */
-    private val iso3ToIso2 by lazy(Iso3ToIso2CountryCodes.instance)
+    private val iso3ToIso2 by lazy { Iso3ToIso2CountryCodes.instance }
 
     /**
      * Translates a geopolitical view setting to a value accepted as parameter for

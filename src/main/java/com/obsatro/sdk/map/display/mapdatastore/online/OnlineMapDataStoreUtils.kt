@@ -38,8 +38,8 @@ internal object OnlineMapDataStoreUtils {
                 false,
                 TimeoutConfig(
                     connectTimeout = 5.seconds,
-                    receiveTimeout = 20.seconds,
-                    sendTimeout = 5.seconds,
+                    readTimeout = 20.seconds,
+                    writeTimeout = 5.seconds,
                 ),
                 false,
             ),
@@ -66,20 +66,20 @@ internal object OnlineMapDataStoreUtils {
         apiKey: String,
     ): OnlineFirstConfiguration {
         return OnlineFirstConfiguration(
-            online = createOnlineConfiguration(
+            onlineConfiguration = createOnlineConfiguration(
                 context,
                 configuration.cacheStorageConfiguration,
                 configuration.geopoliticalView,
                 apiKey,
             ),
-            offline = OfflineMapDataStoreUtils.createOfflineConfiguration(
+            offlineConfiguration = OfflineMapDataStoreUtils.createOfflineConfiguration(
                 OfflineMapDataStoreUtils.createNdsTileProvider(ndsStore),
             ),
             grpcConfiguration = MapTileStoreUtils.createDefaultGrpcConfiguration(context),
-            localAssets = MapTileStoreUtils.createLocalAssetsConfiguration(configuration.localAssetsDirectoryPath),
-            externalAsset = ExternalAssetConfiguration(AndroidAssetProvider(context)),
-            systemFont = SystemFontUtils.createSystemFontConfiguration(),
-            flags = Features.toJSONString(),
+            localAssetsConfiguration = MapTileStoreUtils.createLocalAssetsConfiguration(configuration.localAssetsDirectoryPath),
+            externalAssetConfiguration = ExternalAssetConfiguration(AndroidAssetProvider(context)),
+            systemFontConfiguration = SystemFontUtils.createSystemFontConfiguration(),
+            featuresJsonConfiguration = Features.toJSONString(),
         )
     }
 
@@ -89,17 +89,17 @@ internal object OnlineMapDataStoreUtils {
         apiKey: String,
     ): OnlineOnlyConfiguration {
         return OnlineOnlyConfiguration(
-            online = createOnlineConfiguration(
+            onlineConfiguration = createOnlineConfiguration(
                 context,
                 configuration.cacheStorageConfiguration,
                 configuration.geopoliticalView,
                 apiKey,
             ),
             grpcConfiguration = MapTileStoreUtils.createDefaultGrpcConfiguration(context),
-            localAssets = MapTileStoreUtils.createLocalAssetsConfiguration(configuration.localAssetsDirectoryPath),
-            externalAsset = ExternalAssetConfiguration(AndroidAssetProvider(context)),
-            systemFont = SystemFontUtils.createSystemFontConfiguration(),
-            flags = Features.toJSONString(),
+            localAssetsConfiguration = MapTileStoreUtils.createLocalAssetsConfiguration(configuration.localAssetsDirectoryPath),
+            externalAssetConfiguration = ExternalAssetConfiguration(AndroidAssetProvider(context)),
+            systemFontConfiguration = SystemFontUtils.createSystemFontConfiguration(),
+            featuresJsonConfiguration = Features.toJSONString(),
         )
     }
 
@@ -114,16 +114,16 @@ internal object OnlineMapDataStoreUtils {
         NdsSqlite.initialize(context.cacheDir.absolutePath)
         // Only whole units reach the native layer. A refresh period of 90 seconds becomes 1
         // minute, and the disk limit is passed as whole mebibytes in the field named
-        // maxMemorySizeInMiB. An empty geopolitical view is also passed through the mapper.
+        // maxStorageSizeMiB. An empty geopolitical view is also passed through the mapper.
         return OnlineConfiguration(
-            httpClient = createHttpClient(context),
-            persistentStorage = PersistentStorageConfiguration(
-                maxMemorySizeInMiB = cacheStorageConfiguration.maxDiskSize.inWholeMebibytes(),
-                pathToDirectory = getCacheStorageDirectoryPath(context, cacheStorageConfiguration.directoryPath),
+            client = createHttpClient(context),
+            persistentStorageConfiguration = PersistentStorageConfiguration(
+                maxStorageSizeMiB = cacheStorageConfiguration.maxDiskSize.inWholeMebibytes(),
+                storagePath = getCacheStorageDirectoryPath(context, cacheStorageConfiguration.directoryPath),
             ),
-            tiles = OnlineTilesConfiguration(
-                onlineRefreshRateInMinutes = cacheStorageConfiguration.mapVectorTilesRefreshPeriod.toLong(DurationUnit.MINUTES),
-                onlineGeopoliticalView = OnlineGeopoliticalViewMapper.toOnlineViewValue(geopoliticalView),
+            onlineTilesConfiguration = OnlineTilesConfiguration(
+                mapTilesExpiryAgeMinutes = cacheStorageConfiguration.mapVectorTilesRefreshPeriod.toLong(DurationUnit.MINUTES),
+                geopoliticalView = OnlineGeopoliticalViewMapper.toOnlineViewValue(geopoliticalView),
             ),
             apiKey = apiKey,
         )
