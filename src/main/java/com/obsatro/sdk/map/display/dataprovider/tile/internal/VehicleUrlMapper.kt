@@ -13,7 +13,7 @@ import com.obsatro.sdk.vehicle.VehicleType
 /**
  * Utility object for URL vehicle params mapping
  */
-object VehicleUrlMapper {
+internal object VehicleUrlMapper {
 
     /**
      * Parameter name of the travel mode param in the URL format options
@@ -84,14 +84,14 @@ object VehicleUrlMapper {
      * Mapping Vehicle types to ones defined in the URL format options
      */
     private fun mapFromCommonModel(type: VehicleType): VehicleRestrictionsTravelMode = when (type) {
-        VehicleType.car -> VehicleRestrictionsTravelMode.CAR
-        VehicleType.truck -> VehicleRestrictionsTravelMode.TRUCK
-        VehicleType.taxi -> VehicleRestrictionsTravelMode.TAXI
-        VehicleType.bus -> VehicleRestrictionsTravelMode.BUS
-        VehicleType.van -> VehicleRestrictionsTravelMode.VAN
-        VehicleType.motorcycle -> VehicleRestrictionsTravelMode.MOTORCYCLE
-        VehicleType.bicycle -> VehicleRestrictionsTravelMode.BICYCLE
-        VehicleType.pedestrian -> VehicleRestrictionsTravelMode.PEDESTRIAN
+        VehicleType.Car -> VehicleRestrictionsTravelMode.CAR
+        VehicleType.Truck -> VehicleRestrictionsTravelMode.TRUCK
+        VehicleType.Taxi -> VehicleRestrictionsTravelMode.TAXI
+        VehicleType.Bus -> VehicleRestrictionsTravelMode.BUS
+        VehicleType.Van -> VehicleRestrictionsTravelMode.VAN
+        VehicleType.Motorcycle -> VehicleRestrictionsTravelMode.MOTORCYCLE
+        VehicleType.Bicycle -> VehicleRestrictionsTravelMode.BICYCLE
+        VehicleType.Pedestrian -> VehicleRestrictionsTravelMode.PEDESTRIAN
         else -> VehicleRestrictionsTravelMode.OTHER
     }
 
@@ -205,7 +205,7 @@ object VehicleUrlMapper {
             // are read and then discarded.
             VehicleRestrictionsTravelMode.TRUCK -> Vehicle.Truck(
                 dimensions = vehicleParams.dimensions,
-                loadType = vehicleParams.loadType,
+                hazmatClasses = vehicleParams.loadType,
                 adrTunnelRestrictionCode = vehicleParams.adrTunnelRestrictionCode,
             )
             VehicleRestrictionsTravelMode.TAXI -> Vehicle.Taxi(dimensions = vehicleParams.dimensions)
@@ -442,10 +442,10 @@ object VehicleUrlMapper {
         GENERAL_HAZARDOUS_MATERIALS(
             "General_Hazardous_Materials",
             0,
-            HazmatClass.intlGeneral
+            HazmatClass.IntlGeneral
         ),
-        EXPLOSIVE_MATERIALS("Explosive_Materials", 1, HazmatClass.intlExplosive),
-        GOODS_HARMFUL_TO_WATER("Goods_Harmful_To_Water", 2, HazmatClass.intlHarmfulToWater)
+        EXPLOSIVE_MATERIALS("Explosive_Materials", 1, HazmatClass.IntlExplosive),
+        GOODS_HARMFUL_TO_WATER("Goods_Harmful_To_Water", 2, HazmatClass.IntlHarmfulToWater)
     }
 
     /**
@@ -456,22 +456,22 @@ object VehicleUrlMapper {
          * These ids start at 0 like the general ones and overlap them. Only the slot position
          * tells the two kinds of id apart.
          */
-        EXPLOSIVES("Explosives", 0, HazmatClass.unClass1Explosive),
-        GASES("Gases", 1, HazmatClass.unClass2Gas),
-        FLAMMABLE_LIQUIDS("Flammable_Liquids", 2, HazmatClass.unClass3FlammableLiquid),
-        FLAMMABLE_SOLIDS("Flammable_Solids", 3, HazmatClass.unClass4FlammableSolid),
+        EXPLOSIVES("Explosives", 0, HazmatClass.UnClass1Explosive),
+        GASES("Gases", 1, HazmatClass.UnClass2Gas),
+        FLAMMABLE_LIQUIDS("Flammable_Liquids", 2, HazmatClass.UnClass3FlammableLiquid),
+        FLAMMABLE_SOLIDS("Flammable_Solids", 3, HazmatClass.UnClass4FlammableSolid),
         OXIDIZING_AND_ORGANIC_SUBSTANCE(
             "Oxidizing_And_Organic_Substance",
             4,
-            HazmatClass.unClass5Oxidizing
+            HazmatClass.UnClass5Oxidizing
         ),
-        TOXIC_AND_INFECTIOUS_SUBSTANCE("Toxic_And_Infectious_Substance", 5, HazmatClass.unClass6Toxic),
-        RADIOACTIVE_MATERIAL("Radioactive_Material", 6, HazmatClass.unClass7Radioactive),
-        CORROSIVES("Corrosives", 7, HazmatClass.unClass8Corrosive),
+        TOXIC_AND_INFECTIOUS_SUBSTANCE("Toxic_And_Infectious_Substance", 5, HazmatClass.UnClass6Toxic),
+        RADIOACTIVE_MATERIAL("Radioactive_Material", 6, HazmatClass.UnClass7Radioactive),
+        CORROSIVES("Corrosives", 7, HazmatClass.UnClass8Corrosive),
         MISCELLANEOUS_DANGEROUS_GOODS(
             "Miscellaneous_Dangerous_Goods",
             8,
-            HazmatClass.unClass9Misc
+            HazmatClass.UnClass9Misc
         )
     }
 }
