@@ -39,19 +39,18 @@ public object TileHybridDataProviderFactory {
         val handlerConfig =
             HttpHandlerConfig(
                 inMemoryCacheEnabled = inMemoryCacheEnabled,
-                fileSystemCacheEnabled = true,
             )
         // Cached responses go under the app's Android cache directory, which the system may clear
         // when storage is low.
         val handlerCache =
             FileSystemCache(
-                CacheConfig(cacheDir = context.cacheDir),
+                CacheConfig(directory = context.cacheDir),
             )
         // Every call builds a fresh handler and cache object, so each hybrid provider created by
         // this factory gets its own.
         return HttpHandlerFactory.create(
-            config = handlerConfig,
-            cache = handlerCache,
+            httpHandlerConfig = handlerConfig,
+            fileSystemCache = handlerCache,
             context = context,
         )
     }

@@ -132,9 +132,9 @@ internal class TileHybridDataProviderOfflineFirst(
         // Offline is chosen only when access is granted and every tracked request is known to be
         // available. With no tracked requests, this also yields offline.
         return if (isMapAccessGranted && areAllTilesAvailableOffline()) {
-            HybridMode.offline
+            HybridMode.Offline
         } else {
-            HybridMode.online
+            HybridMode.Online
         }
     }
 
@@ -192,7 +192,7 @@ internal class TileHybridDataProviderOfflineFirst(
     }
 
     private fun Uri.getGeoBoundingBox(): GeoBoundingBox? {
-        val tileOptions = this.tileOptions
+        val tileOptions = this.getTileOptions()
         return if (tileOptions.isSuccess) {
             tileOptions.getOrThrow().geoBoundingBox
         } else {

@@ -87,10 +87,10 @@ internal class TileHybridDataProviderOnlineFirst(
 
     fun getNewMode(): HybridMode {
         // Only connectivity decides the mode; tracked requests have no influence.
-        return if (networkState.isConnected()) {
-            HybridMode.online
+        return if (networkState.isConnected) {
+            HybridMode.Online
         } else {
-            HybridMode.offline
+            HybridMode.Offline
         }
     }
 
