@@ -48,7 +48,7 @@ internal class DefaultMapTileStore(
         }
     }
 
-    fun getModeLocker(): ModeLocker? = elasticDataProvider.modeLocker
+    val modeLocker: ModeLocker? get() = elasticDataProvider.modeLocker
 
     override fun invalidateAllCachedMapAndTrafficVectorTiles() {
         // No-op when there is no online data store.

@@ -65,10 +65,10 @@ public class DefaultHybridMapDataStore(
     ) {
         // Outside sync mode a data source change leaves the lock as it is. Sources other than
         // offline and tilestore are ignored too.
-        if (dataSourceChangedNotifier?.dataSourceSyncMode == DataSourceSyncMode.sync) {
+        if (dataSourceChangedNotifier?.dataSourceSyncMode == DataSourceSyncMode.Sync) {
             when (dataSource) {
-                DataSource.offline -> getModeLocker().lockOfflineMode()
-                DataSource.tilestore -> getModeLocker().unlockOfflineMode()
+                DataSource.Offline -> getModeLocker().lockOfflineMode()
+                DataSource.Tilestore -> getModeLocker().unlockOfflineMode()
                 else -> Unit
             }
         }
@@ -86,8 +86,8 @@ public class DefaultHybridMapDataStore(
             // This callback is registered only when the notifier is non-null, which the `!!`
             // relies on. Entering sync re-applies the lock from the current source, while any
             // always releases it.
-            DataSourceSyncMode.sync -> onDataSourceChanged(dataSourceChangedNotifier!!.activeDataSource)
-            DataSourceSyncMode.any -> getModeLocker().unlockOfflineMode()
+            DataSourceSyncMode.Sync -> onDataSourceChanged(dataSourceChangedNotifier!!.activeDataSource)
+            DataSourceSyncMode.Any -> getModeLocker().unlockOfflineMode()
         }
     }
 

@@ -109,7 +109,7 @@ class MapDataStoreConnector(
                     }
                 }
 
-                DataSource.TileStore -> {
+                DataSource.Tilestore -> {
                     defaultMapTileStore?.modeLocker?.let { modeLocker ->
                         unlockOfflineModeAndLog(modeLocker)
                     }

@@ -37,7 +37,7 @@ private fun TrafficEvent.toGenesisMapType(): MapTrafficEvent {
     // roadClass, roadSubclass and roadType together.
     return toMapType().copy(
         roadClass = this.roadClass.toMapRoadClass(this.roadSubclass),
-        roadSubClass = this.roadClass.toMapRoadSubClass(this.roadSubclass, this.roadType),
+        roadSubclass = this.roadClass.toMapRoadSubClass(this.roadSubclass, this.roadType),
         roadType = this.roadClass.toMapRoadType(this.roadSubclass, this.roadType),
     )
 }

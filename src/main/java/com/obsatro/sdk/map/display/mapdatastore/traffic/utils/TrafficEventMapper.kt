@@ -20,8 +20,8 @@ internal fun com.obsatro.sdk.traffic.TrafficEvent.toMapType(): TrafficEvent = Tr
     id = coreEvent.id,
     category = coreEvent.category?.toMapCategory()
         ?: com.obsatro.sdk.map.display.mapdatastore.traffic.Category.UNKNOWN,
-    delaySeconds = coreEvent.delay?.inWholeSeconds?.toInt() ?: 0,
-    coordinates = path.toMapGeoPoints(),
+    delayInSeconds = coreEvent.delay?.inWholeSeconds?.toInt() ?: 0,
+    path = path.toMapGeoPoints(),
     effectCode = coreEvent.effectCode?.toMapEffectCode()
         ?: com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.TRAFFIC_UNKNOWN,
     isOneWay = isOneWay,
@@ -33,12 +33,12 @@ internal fun com.obsatro.sdk.traffic.TrafficEvent.toMapType(): TrafficEvent = Tr
  * before falling back to UNKNOWN.
  */
 private fun Category.toMapCategory(): com.obsatro.sdk.map.display.mapdatastore.traffic.Category = when (this) {
-    Category.accident -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ACCIDENT
-    Category.jam -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.JAM
-    Category.laneClosed -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.LANE_CLOSED
-    Category.roadClosure -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROAD_CLOSURE
-    Category.roadWorks -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROADWORK
-    Category.other -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.UNKNOWN
+    Category.Accident -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ACCIDENT
+    Category.Jam -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.JAM
+    Category.LaneClosed -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.LANE_CLOSED
+    Category.RoadClosure -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROAD_CLOSURE
+    Category.RoadWorks -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.ROADWORK
+    Category.Other -> com.obsatro.sdk.map.display.mapdatastore.traffic.Category.UNKNOWN
     else -> {
         val level = LogLevel.WARN
         // The isLoggable check means the message string is only built when WARN output is enabled.
@@ -51,12 +51,12 @@ private fun Category.toMapCategory(): com.obsatro.sdk.map.display.mapdatastore.t
 
 private fun EffectCode.toMapEffectCode(): com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode {
     return when (this) {
-        EffectCode.freeTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.FREE_TRAFFIC
-        EffectCode.heavyTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.HEAVY_TRAFFIC
-        EffectCode.slowTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.SLOW_TRAFFIC
-        EffectCode.queuingTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.QUEUING_TRAFFIC
-        EffectCode.stationaryTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.STATIONARY_TRAFFIC
-        EffectCode.noTrafficPossible -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.NOTRAFFIC_POSSIBLE
+        EffectCode.FreeTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.FREE_TRAFFIC
+        EffectCode.HeavyTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.HEAVY_TRAFFIC
+        EffectCode.SlowTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.SLOW_TRAFFIC
+        EffectCode.QueuingTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.QUEUING_TRAFFIC
+        EffectCode.StationaryTraffic -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.STATIONARY_TRAFFIC
+        EffectCode.NoTrafficPossible -> com.obsatro.sdk.map.display.mapdatastore.traffic.EffectCode.NOTRAFFIC_POSSIBLE
         else -> {
             val level = LogLevel.WARN
             if (Logger.isLoggable(level)) {

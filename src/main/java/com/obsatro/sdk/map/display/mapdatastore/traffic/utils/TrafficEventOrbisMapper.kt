@@ -19,9 +19,9 @@ private fun com.obsatro.sdk.traffic.TrafficEvent.toOrbisMapType(): TrafficEvent 
     val mapRoadClass = roadClass.toMapRoadClass(roadType)
     val mapRoadSubClass = roadClass.toMapRoadSubClass(roadSubclass)
     return event.copy(
-        mapRoadType = roadType.toMapRoadType(),
-        mapRoadClass = mapRoadClass,
-        mapRoadSubClass = mapRoadSubClass
+        roadType = roadType.toMapRoadType(),
+        roadClass = mapRoadClass,
+        roadSubclass = mapRoadSubClass
     )
 }
 
