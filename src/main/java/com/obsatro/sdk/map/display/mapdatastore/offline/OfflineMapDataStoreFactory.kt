@@ -40,7 +40,7 @@ object OfflineMapDataStoreFactory {
         // The elastic data provider receives only an offline-only configuration, so tiles come
         // from the NDS store and local assets.
         val elasticDataProvider = ElasticDataProvider(
-            offlineOnlyConfiguration = OfflineMapDataStoreUtils.createNativeOfflineOnlyConfiguration(
+            configuration = OfflineMapDataStoreUtils.createNativeOfflineOnlyConfiguration(
                 context = context,
                 ndsTileProvider = ndsTileProvider,
                 trafficTileProvider = trafficTileProvider,
@@ -51,8 +51,8 @@ object OfflineMapDataStoreFactory {
         // The same ndsTileProvider instance feeds both the elastic data provider and the
         // controller, so they share one native provider.
         return DefaultOfflineMapDataStore(
-            mapTileStore = DefaultMapTileStore(null, elasticDataProvider),
-            controller = DefaultOfflineMapDataStoreController(ndsTileProvider),
+            mapDataStore = DefaultMapTileStore(null, elasticDataProvider),
+            offlineMapDataStoreController = DefaultOfflineMapDataStoreController(ndsTileProvider),
         )
     }
 }

@@ -17,7 +17,7 @@ import java.io.File
 /**
  * Utility object for creating [OfflineConfiguration].
  */
-object OfflineMapDataStoreUtils {
+internal object OfflineMapDataStoreUtils {
 
     /**
      * These bounds match TRAFFIC_MINIMUM_ZOOM_LEVEL_VALID_RANGE in
@@ -39,7 +39,7 @@ object OfflineMapDataStoreUtils {
     ): OfflineConfiguration =
         OfflineConfiguration(
             mapTileProvider = ndsTileProvider,
-            trafficConfig = OfflineTrafficConfiguration(
+            offlineTrafficConfiguration = OfflineTrafficConfiguration(
                 trafficTileProvider = trafficTileProvider,
             ),
         )
@@ -64,11 +64,11 @@ object OfflineMapDataStoreUtils {
             offlineConfiguration = offlineConfiguration,
             grpcConfiguration = MapTileStoreUtils.createDefaultGrpcConfiguration(context = context),
             localAssetsConfiguration = MapTileStoreUtils.createLocalAssetsConfiguration(
-                directoryPath = localAssetsDirectoryPath,
+                localAssetsStorePath = localAssetsDirectoryPath,
             ),
-            features = Features.toJSONString(),
+            featuresJsonConfiguration = Features.toJSONString(),
             externalAssetConfiguration = ExternalAssetConfiguration(
-                assetProvider = AndroidAssetProvider(context),
+                externalAssetProvider = AndroidAssetProvider(context),
             ),
             systemFontConfiguration = SystemFontUtils.createSystemFontConfiguration(),
         )
@@ -89,7 +89,7 @@ object OfflineMapDataStoreUtils {
         }
         return NdsTileProvider(
             ndsStore = ndsStore,
-            nativeOfflineTileProvider = nativeOfflineTileProvider,
+            offlineTileProvider = nativeOfflineTileProvider,
         )
     }
 
@@ -116,7 +116,7 @@ object OfflineMapDataStoreUtils {
             }
 
             TrafficTileProvider(
-                trafficService = trafficService,
+                trafficClient = trafficService,
                 minimumZoomLevel = minimumZoomLevel,
             )
         }

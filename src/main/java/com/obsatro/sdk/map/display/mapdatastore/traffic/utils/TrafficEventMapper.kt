@@ -29,7 +29,7 @@ internal fun com.obsatro.sdk.traffic.TrafficEvent.toMapType(): TrafficEvent = Tr
 )
 
 /**
- * Category.other maps to UNKNOWN without a warning. Only values with no branch here are logged
+ * Category.Other maps to UNKNOWN without a warning. Only values with no branch here are logged
  * before falling back to UNKNOWN.
  */
 private fun Category.toMapCategory(): com.obsatro.sdk.map.display.mapdatastore.traffic.Category = when (this) {
