@@ -22,7 +22,7 @@ import com.obsatro.sdk.map.display.maptilestore.ResourceRequestListener
  * follows data source changes to lock or unlock offline mode. With a null notifier no listener is
  * registered and the offline lock is never changed here.
  */
-public class DefaultHybridMapDataStore(
+internal class DefaultHybridMapDataStore(
     private val dataSourceChangedNotifier: DataSourceChangedNotifier?,
     private val elasticDataProvider: ElasticDataProvider,
     private val mapDataStore: DefaultMapTileStore,

@@ -49,7 +49,7 @@ public object HybridMapDataStoreFactory {
                 MapTileStoreUtils.createLocalAssetsConfiguration(
                     configuration.localAssetsDirectoryPath,
                 ),
-            offlineMapTileStoreFeaturesId = Features.toJSONString(),
+            featuresJsonConfiguration = Features.toJSONString(),
             externalAssetConfiguration =
                 ExternalAssetConfiguration(
                     AndroidAssetProvider(context),
