@@ -31,12 +31,12 @@ public class RouteAdapter<T>(
     private val localizeAndStyleRoute: RoutePresentationConfiguration.(Route<T>) -> RenderableRoute,
 ) : Adapter(adapterId = adapterId) {
     private val routeInternalAdapter: InternalAdapter<RouteBinding> = InternalAdapter(
-        bindingIdentifier = RouteBinding.bindingId,
-        adapterBinder = RouteAdapterBinder(
+        bindingId = RouteBinding.bindingId,
+        onBind = RouteAdapterBinder(
             adapter = this,
             adapterId = adapterId,
         ),
-        adapterUnbindHandler = RouteAdapterUnbindHandler(adapterId = adapterId),
+        onUnbind = RouteAdapterUnbindHandler(adapterId = adapterId),
     )
 
     override val internalAdapter: InternalAdapter<*> = routeInternalAdapter
