@@ -12,7 +12,7 @@ import com.obsatro.sdk.map.display.common.internal.CameraServiceLifecycle
  * to an adapter system. It allows for managing the service lifecycle and handling camera change
  * events.
  */
-interface CameraControllerAdapterBinding : AdapterBinding {
+internal interface CameraControllerAdapterBinding : AdapterBinding {
 
     /**
      * The lifecycle service for managing the camera controller proxy service.

@@ -63,12 +63,11 @@ internal class CameraControllerImpl(
             AdapterBindingFactory(
                 CameraControllerAdapterBinding.BINDING_ID,
                 CameraStateMapper(this),
-                null,
             ),
         )
         // After registration, camera events reach onEvent until close unregisters this instance.
         cameraChannel.register(this)
-        adapterController.addAdapter(cameraControllerProxyService.cameraController.value.adapterRegistration)
+        adapterController.addAdapter(cameraControllerProxyService.cameraController.value.boundAdapter)
     }
 
     override val cameraPosition: CameraPosition

@@ -21,7 +21,7 @@ public interface CameraControllerProxy {
      * Emits updates whenever the camera position or stability state changes.
      * Use this to reactively observe camera movements and adjust UI accordingly.
      */
-    public val cameraData: StateFlow<CameraData>
+    public val cameraData: StateFlow<CameraData?>
 
     /**
      * Observable flow of the maximum zoom level.

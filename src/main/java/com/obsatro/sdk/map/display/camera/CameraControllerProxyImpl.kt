@@ -56,10 +56,9 @@ class CameraControllerProxyImpl : CameraControllerProxy {
             CameraControllerAdapterBinding.BINDING_ID,
             CameraBindingInitializer(this),
             CameraBindingUnbinder(this),
-            null,
         )
 
-    internal val boundAdapter = CameraBoundAdapter(this, ADAPTER_ID)
+    internal val boundAdapter = CameraBoundAdapter(this, ADAPTER_ID.id)
 
     internal var animationJob: Job? = null
 
@@ -89,7 +88,7 @@ class CameraControllerProxyImpl : CameraControllerProxy {
         }
         // Suspends until this animation is superseded by a newer one, a tracking-mode change
         // releases it, its timeout fires, or the session closes.
-        suspendCancellableCoroutine<Unit> { continuation ->
+        suspendCancellableCoroutine<Any?> { continuation ->
             continuation.invokeOnCancellation(CameraAnimationCancelHandler(this, continuation))
 
             val binding =
