@@ -121,7 +121,7 @@ internal class MapDisplayInfrastructure(
 
     // Map Display Raised Events Messengers
     private val cameraMessenger: AdaptationThreadEventMessenger<CameraEvent> =
-        AdaptationThreadEventMessenger.newMainThreadEventMessenger().also(closeables::add)
+        AdaptationThreadEventMessenger.newMainThreadEventMessenger<CameraEvent>().also(closeables::add)
     override val cameraEventMessenger: EventMessenger<CameraEvent> get() = cameraMessenger
 
     private val markerMessenger = SyncEventMessenger<MarkerEvent>()
