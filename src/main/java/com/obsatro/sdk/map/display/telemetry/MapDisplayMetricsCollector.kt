@@ -7,8 +7,8 @@ import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.event.asFlow
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.common.internal.MapLoadedMetricsCollector
 import com.obsatro.sdk.map.display.common.internal.StyleLoadedMetricsCollector
-import com.obsatro.sdk.map.display.common.internal.StyleLoadedMetricsCollector2
 import com.obsatro.sdk.map.display.common.internal.TelemetryRegistrar
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 import com.obsatro.sdk.map.display.map.domain.MapControlClient
@@ -70,7 +70,7 @@ internal class MapDisplayMetricsCollector(
      * suspending the channel's producer.
      */
     private val mapLoadedMetricsCollector =
-        StyleLoadedMetricsCollector(
+        MapLoadedMetricsCollector(
             telemetryMetricsChannel
                 .asFlow()
                 .buffer(
@@ -84,7 +84,7 @@ internal class MapDisplayMetricsCollector(
         )
 
     private val styleLoadedMetricsCollector =
-        StyleLoadedMetricsCollector2(
+        StyleLoadedMetricsCollector(
             telemetryMetricsChannel
                 .asFlow()
                 .filterIsInstance<StyleLoadedEventMetrics.StyleJsonLoaded>(),

@@ -32,7 +32,7 @@ internal class StyleLoadedMetricsCollector(
     internal val startElapsedRealtime = timeProvider.elapsedRealtime()
 
     @SuppressWarnings("UnusedPrivateProperty")
-    internal val metricsEvent = LiveDataEvent<Long>()
+    internal val metricsEvent = LiveDataEvent<Message>()
 
     init {
         // UNDISPATCHED runs this block in the constructor's thread up to its first suspension, so
