@@ -14,4 +14,4 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
  * or a [PointConversionFailure] if there is an error during conversion.
  */
 internal suspend fun coordinateForPointResult(controller: DefaultMapController, point: Point): Result<GeoPoint, PointConversionFailure> =
-    controller.mapService.mapConvertersClient.coordinateForPoint(point.toDomainModel()).toResult()
+    controller.mapService.coordinateForPoint(point.toDomainModel()).toResult()

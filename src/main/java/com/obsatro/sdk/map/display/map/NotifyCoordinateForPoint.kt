@@ -15,7 +15,7 @@ import com.obsatro.sdk.map.display.common.screen.toDomainModel
 internal suspend fun notifyCoordinateForPoint(controller: DefaultMapController, point: Point, callback: PointConversionCallback) {
     // A Right result goes to onSuccess and a Left result to onFailure, with the failure value
     // passed on unchanged.
-    controller.mapService.mapConvertersClient.coordinateForPoint(point.toDomainModel()).run {
+    controller.mapService.coordinateForPoint(point.toDomainModel()).run {
         if (this is Either.Right) {
             callback.onSuccess(this.rightValue)
         }

@@ -16,7 +16,7 @@ internal suspend fun notifyPointForCoordinate(
     point: GeoPoint,
     pointConversionCallback: CoordinateConversionCallback
 ) {
-    controller.mapService.mapConvertersClient.pointForCoordinate(point).toResult().run {
+    controller.mapService.pointForCoordinate(point).toResult().run {
         // Every conversion failure is reported as CoordinateNotOnScreen for the requested
         // coordinate, whatever its underlying cause.
         when (this) {

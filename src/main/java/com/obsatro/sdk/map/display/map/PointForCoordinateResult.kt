@@ -12,7 +12,7 @@ import com.obsatro.sdk.map.display.common.screen.toAndroidModel
  * @return The converted point if the conversion is successful or a point at (0, 0) if the conversion fails.
  */
 internal suspend fun pointForCoordinateResult(controller: DefaultMapController, point: GeoPoint): Point =
-    when (val result = controller.mapService.mapConvertersClient.pointForCoordinate(point).toResult()) {
+    when (val result = controller.mapService.pointForCoordinate(point).toResult()) {
         is Result.Success -> result.value().toAndroidModel()
         is Result.Failure -> Point(0, 0)
     }

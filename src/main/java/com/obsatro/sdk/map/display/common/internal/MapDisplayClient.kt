@@ -21,7 +21,7 @@ import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
  */
 internal class MapDisplayClient(
     internal val mapControlClient: MapControlClient,
-    internal val mapConvertersClient: MapConversionsClient,
+    private val mapConvertersClient: MapConversionsClient,
     private val mapInitializationClient: MapInitializationClient,
     telemetryMetricsPublisher: EventMessenger<MapDisplayTelemetryMetrics>,
 ) : MapControlClient by mapControlClient, MapConversionsClient by mapConvertersClient {
