@@ -2,8 +2,6 @@
 
 package com.obsatro.sdk.map.display.geojson.domain
 
-import com.obsatro.sdk.map.display.common.internal.GeoJsonFeatureContentExtractor
-
 /**
  * Comma-joins each feature's text; an empty list still yields a valid FeatureCollection with
  * "features": [].
@@ -13,7 +11,7 @@ internal fun List<GeoJsonFeature>.asFeatureCollection(): GeoJsonFeatureCollectio
     {
       "type": "FeatureCollection",
       "features": [
-        ${joinToString(",", transform = GeoJsonFeatureContentExtractor).trimIndent()}
+        ${joinToString(",") { it.content.value }.trimIndent()}
       ]
     }
     """.trimIndent()
