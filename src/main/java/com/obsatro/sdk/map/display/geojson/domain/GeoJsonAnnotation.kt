@@ -22,7 +22,7 @@ internal data class GeoJsonAnnotation private constructor(
     private val clickHandlerIdentifier: ClickHandlerIdentifier?
 ) {
     constructor(marker: Marker) : this(
-        id = marker.id,
+        id = marker.id.value,
         geoJsonSourceId = marker.geoJsonSourceId,
         geometry = GeoJsonGeometrySerializer.serializeToPoint(marker.coordinate),
         properties = marker.geoJsonFeatureProperties,
@@ -30,7 +30,7 @@ internal data class GeoJsonAnnotation private constructor(
     )
 
     constructor(polyline: Polyline) : this(
-        id = polyline.id,
+        id = polyline.id.value,
         geoJsonSourceId = polyline.geoJsonSourceId,
         geometry = GeoJsonGeometrySerializer.serializeToLineString(polyline.coordinates),
         properties = polyline.geoJsonProperties,
@@ -38,7 +38,7 @@ internal data class GeoJsonAnnotation private constructor(
     )
 
     constructor(polygon: Polygon) : this(
-        id = polygon.id,
+        id = polygon.id.value,
         geoJsonSourceId = polygon.geoJsonSourceId,
         geometry = GeoJsonGeometrySerializer.serializeToPolygon(
             polygon.coordinates.addNormalizedInteriorRings(polygon.interiorRings)
@@ -52,7 +52,7 @@ internal data class GeoJsonAnnotation private constructor(
      * alone, and null holes give an empty list.
      */
     constructor(polygonOverlay: PolygonOverlay) : this(
-        id = polygonOverlay.id,
+        id = polygonOverlay.id.value,
         geoJsonSourceId = polygonOverlay.geoJsonSourceId,
         geometry = GeoJsonGeometrySerializer.serializeToPolygon(
             polygonOverlay.holeGeometry?.lineStrings?.map { line -> line.positions.map { it.coordinates } } ?: emptyList()
