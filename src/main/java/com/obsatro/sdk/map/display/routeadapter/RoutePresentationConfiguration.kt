@@ -69,13 +69,13 @@ public class RoutePresentationConfiguration(
             routeOffsets = routeOffsets,
             departureMarkerVisible = departureMarkerVisible,
             destinationMarkerVisible = destinationMarkerVisible,
-            departureLocation = departureLocation,
-            destinationLocation = destinationLocation,
+            departure = departureLocation,
+            destination = destinationLocation,
             isFollowable = isFollowable,
             isSelected = isSelected,
             reachableDistance = reachableDistance,
             reachableDistanceMarkerVisible = reachableDistanceMarkerVisible,
-            adapterId = adapterId,
+            tag = adapterId.id,
         )
     }
 }

@@ -188,7 +188,7 @@ internal class TileHybridDataProviderOfflineFirst(
             // failing.
             LevelOfDetail()
         }
-        return ndsStore.isMapDisplayDataAvailable(boundingBox, levelOfDetail)
+        return ndsStore.isMapDisplayDataAvailable(boundingBox, levelOfDetail.level)
     }
 
     private fun Uri.getGeoBoundingBox(): GeoBoundingBox? {

@@ -20,7 +20,7 @@ internal class GeoJsonService(
         // Asking for an unknown source id creates and registers an empty source; once this service
         // is closed the provider throws instead.
         client.setFeatureCollectionProvider { sourceId ->
-            getSource(sourceId).data
+            getSource(sourceId).getData()
         }
     }
 
@@ -51,7 +51,7 @@ internal class GeoJsonService(
             return geoJsonSource
         }
         val newGeoJsonSource = GeoJsonSource(
-            id = sourceId,
+            sourceIdentifier = sourceId,
             client = client,
             isPersistent = IS_SOURCE_PERSISTENT,
         )
