@@ -4,6 +4,8 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.annotation.ExperimentalReachabilityApi
+import com.obsatro.sdk.map.display.route.Instruction
+import com.obsatro.sdk.map.display.route.RouteSection
 
 /**
  * Built anew for each route that needs restyling and passed as the receiver of
@@ -13,10 +15,10 @@ import com.obsatro.sdk.map.display.annotation.ExperimentalReachabilityApi
 public class RoutePresentationConfiguration(
     private val geoPoints: List<GeoPoint>,
     public val adapterId: AdapterId,
-    private val instructions: List<RouteInstruction>,
+    private val instructions: List<Instruction>,
     private val progress: Distance,
     private val sections: List<RouteSection>,
-    private val routeOffsets: List<RouteOffset>,
+    private val routeOffsets: List<Distance>,
     private val departureLocation: GeoPoint?,
     private val destinationLocation: GeoPoint?,
     public val isSelected: Boolean,
