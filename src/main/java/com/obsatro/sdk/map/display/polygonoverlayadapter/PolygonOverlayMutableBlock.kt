@@ -3,6 +3,6 @@ package com.obsatro.sdk.map.display.polygonoverlayadapter
 /**
  * No-op block; the Mutable overlay passed in is not changed.
  */
-internal object PolygonOverlayMutableBlock : (PolygonOverlay.Mutable) -> Unit {
-    override operator fun invoke(p1: PolygonOverlay.Mutable) = Unit
+internal object PolygonOverlayMutableBlock : (PolygonOverlay.Mutable<*>) -> Unit {
+    override operator fun invoke(p1: PolygonOverlay.Mutable<*>) = Unit
 }

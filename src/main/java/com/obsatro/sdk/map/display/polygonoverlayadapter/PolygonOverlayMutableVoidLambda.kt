@@ -3,6 +3,6 @@ package com.obsatro.sdk.map.display.polygonoverlayadapter
 /**
  * Does nothing: invoking it leaves the Mutable overlay untouched.
  */
-internal object PolygonOverlayMutableVoidLambda : (PolygonOverlay.Mutable) -> Unit {
-    override operator fun invoke(p1: PolygonOverlay.Mutable) = Unit
+internal object PolygonOverlayMutableVoidLambda : (PolygonOverlay.Mutable<*>) -> Unit {
+    override operator fun invoke(p1: PolygonOverlay.Mutable<*>) = Unit
 }

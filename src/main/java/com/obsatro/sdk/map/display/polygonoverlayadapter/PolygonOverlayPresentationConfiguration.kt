@@ -63,7 +63,7 @@ class PolygonOverlayPresentationConfiguration internal constructor(
             innerRings,
             GeoJsonPolygonStyling(styling.styleSourceName, jsonProperties),
             isVisible,
-            adapterId,
+            adapterId.id,
         )
     }
 
@@ -98,7 +98,7 @@ class PolygonOverlayPresentationConfiguration internal constructor(
             innerRings,
             StyledValuesPolygonStyling(styling.outerColor, styling.ringColors),
             isVisible,
-            adapterId,
+            adapterId.id,
         )
     }
 

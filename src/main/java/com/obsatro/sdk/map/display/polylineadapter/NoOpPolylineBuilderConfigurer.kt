@@ -3,6 +3,6 @@ package com.obsatro.sdk.map.display.polylineadapter
 /**
  * A shared configurer that applies nothing to the Polyline.Builder it receives.
  */
-internal object NoOpPolylineBuilderConfigurer : Function1<Polyline.Builder, Unit> {
-    override fun invoke(p1: Polyline.Builder) = Unit
+internal object NoOpPolylineBuilderConfigurer : Function1<Polyline.Builder<*>, Unit> {
+    override fun invoke(p1: Polyline.Builder<*>) = Unit
 }

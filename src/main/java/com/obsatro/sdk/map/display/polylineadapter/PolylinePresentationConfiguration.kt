@@ -69,9 +69,9 @@ public class PolylinePresentationConfiguration internal constructor(
         return RenderablePolyline(
             geoPoints = this@PolylinePresentationConfiguration.geoPoints,
             styling = styling,
-            visible = this@PolylinePresentationConfiguration.isVisible,
-            clickable = this@PolylinePresentationConfiguration.isClickable,
-            adapterId = this@PolylinePresentationConfiguration.adapterId,
+            isVisible = this@PolylinePresentationConfiguration.isVisible,
+            isClickable = this@PolylinePresentationConfiguration.isClickable,
+            tag = this@PolylinePresentationConfiguration.adapterId.id,
         )
     }
 
@@ -100,9 +100,9 @@ public class PolylinePresentationConfiguration internal constructor(
         return RenderablePolyline(
             geoPoints = this@PolylinePresentationConfiguration.geoPoints,
             styling = styling,
-            visible = this@PolylinePresentationConfiguration.isVisible,
-            clickable = this@PolylinePresentationConfiguration.isClickable,
-            adapterId = this@PolylinePresentationConfiguration.adapterId,
+            isVisible = this@PolylinePresentationConfiguration.isVisible,
+            isClickable = this@PolylinePresentationConfiguration.isClickable,
+            tag = this@PolylinePresentationConfiguration.adapterId.id,
         )
     }
     private companion object {

@@ -11,6 +11,7 @@ import com.obsatro.sdk.map.display.route.RouteSection
  * instances built from the same values are interchangeable.
  */
 @Suppress("TooManyFunctions")
+@OptIn(ExperimentalReachabilityApi::class)
 internal class RenderableRoute(
     val geoPoints: List<GeoPoint>,
     val styling: RouteStyling,
