@@ -68,7 +68,7 @@ public class PolygonPresentationConfiguration internal constructor(
     public inline fun <reified P> useDeclarativeStyling(
         styleSourceName: String,
         properties: P,
-        configure: PolygonStylingConfiguration.Declarative.() -> Unit = {},
+        noinline configure: PolygonStylingConfiguration.Declarative.() -> Unit = {},
     ): RenderablePolygon =
         useDeclarativeStylingWithSerializer(
             styleSourceName,
@@ -124,7 +124,7 @@ public class PolygonPresentationConfiguration internal constructor(
                     outlineColor = styling.outlineColor,
                     outlineWidth = styling.outlineWidth,
                     image = styling.image,
-                    imageOverlay = styling.isImageOverlay,
+                    isImageOverlay = styling.isImageOverlay,
                 ),
             isVisible = isVisible,
             isClickable = isClickable,
@@ -136,6 +136,6 @@ public class PolygonPresentationConfiguration internal constructor(
         /**
          * One Json instance, built from JsonConfigBuilder, is shared by all configurations.
          */
-        private val JSON = Json(builderAction = JsonConfigBuilder)
+        private val JSON = Json(builderAction = JsonConfigBuilder())
     }
 }

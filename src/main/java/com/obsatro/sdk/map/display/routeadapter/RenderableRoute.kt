@@ -12,7 +12,7 @@ import com.obsatro.sdk.map.display.route.RouteSection
  */
 @Suppress("TooManyFunctions")
 @OptIn(ExperimentalReachabilityApi::class)
-internal class RenderableRoute(
+public class RenderableRoute(
     val geoPoints: List<GeoPoint>,
     val styling: RouteStyling,
     val progress: Distance,

@@ -22,6 +22,7 @@ import com.obsatro.sdk.map.display.route.RouteSection
  *             Distance must be non-negative.
  */
 @Suppress("MemberVisibilityCanBePrivate")
+@OptIn(ExperimentalReachabilityApi::class)
 class Route<T : Any?> internal constructor(
     val routeId: RouteId,
     val geoPoints: List<GeoPoint>,

@@ -33,7 +33,7 @@ public class RouteAdapter<T>(
     private val routeInternalAdapter: InternalAdapter<RouteBinding> = InternalAdapter(
         bindingId = RouteBinding.bindingId,
         onBind = RouteAdapterBinder(
-            adapter = this,
+            routeAdapter = this,
             adapterId = adapterId,
         ),
         onUnbind = RouteAdapterUnbindHandler(adapterId = adapterId),
@@ -69,7 +69,7 @@ public class RouteAdapter<T>(
      */
     public var onClickListener: (RouteId) -> Unit = { _ -> }
 
-    private val clickListener = RouteClickHandler(adapter = this)
+    private val clickListener = RouteClickHandler(owner = this)
 
     /**
      * A set of all route data bound to this route adapter.
