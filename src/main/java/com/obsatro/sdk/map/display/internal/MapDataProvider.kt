@@ -88,8 +88,8 @@ internal class MapDataProvider(
         }
 
         handle.token =
-            dataSourceManager.requestFromProvider(
-                dataProvider = dataSourceManager.assetDataProvider,
+            DataProviderRouter.requestFromProvider(
+                provider = dataSourceManager.assetDataProvider,
                 uri = Uri.parse(uri),
                 isTile = false,
                 listener = DataProviderListener(

@@ -2,12 +2,14 @@ package com.obsatro.sdk.map.display.internal
 
 import android.net.Uri
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.common.put
 import com.obsatro.sdk.map.display.dataprovider.tile.internal.VehicleUrlMapper
 import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.infrastructure.DefaultStyleFormatter
 import com.obsatro.sdk.map.display.style.infrastructure.StyleFormatter
+import com.obsatro.sdk.map.display.vehicle.domain.VehicleRepository
 import com.obsatro.sdk.vehicle.Motorized
 import com.obsatro.sdk.vehicle.Vehicle
 import kotlinx.serialization.json.Json
@@ -28,7 +30,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * @param shouldAnimate Indicates whether the map should animate when the style is reloaded.
  * */
 internal class VehicleStyleFormatter(
-    private val vehicleRepository: InMemoryVehicleRepository,
+    private val vehicleRepository: VehicleRepository,
     private val defaultStyleFormatter: DefaultStyleFormatter,
     shouldAnimate: Boolean,
 ) : StyleFormatter {
@@ -84,7 +86,7 @@ internal class VehicleStyleFormatter(
     /** Style metadata telling whether the map should animate or purge when the style is reloaded. */
     private val metadataState = StyleMetaData(
         styleReloadJsonModel = StyleReloadJsonModel(
-            strategy = if (shouldAnimate) StyleReloadStrategy.ANIMATE else StyleReloadStrategy.PURGE,
+            mode = if (shouldAnimate) StyleReloadStrategy.ANIMATE else StyleReloadStrategy.PURGE,
         ),
     )
 

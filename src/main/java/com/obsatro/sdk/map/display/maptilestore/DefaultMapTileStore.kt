@@ -48,7 +48,7 @@ internal class DefaultMapTileStore(
         }
     }
 
-    fun getModeLocker(): ModeLocker? = elasticDataProvider.modeLocker
+    val modeLocker: ModeLocker? get() = elasticDataProvider.modeLocker
 
     override fun invalidateAllCachedMapAndTrafficVectorTiles() {
         // No-op when there is no online data store.
@@ -105,7 +105,7 @@ internal class DefaultMapTileStore(
     }
 
     override fun usesGrpc(): Boolean {
-        val grpcConfig = elasticDataProvider.grpcConfiguration
+        val grpcConfig = elasticDataProvider.grpcConfiguration ?: return false
         // Either a non-blank address or a positive port counts as gRPC. A blank address with port
         // 0 does not.
         return grpcConfig.serverAddress.isNotBlank() || grpcConfig.serverPort > 0

@@ -11,7 +11,8 @@ import com.obsatro.sdk.map.display.route.RouteSection
  * instances built from the same values are interchangeable.
  */
 @Suppress("TooManyFunctions")
-internal class RenderableRoute(
+@OptIn(ExperimentalReachabilityApi::class)
+public class RenderableRoute(
     val geoPoints: List<GeoPoint>,
     val styling: RouteStyling,
     val progress: Distance,
@@ -25,9 +26,9 @@ internal class RenderableRoute(
     val destination: GeoPoint?,
     val isFollowable: Boolean,
     val isSelected: Boolean,
-    @ExperimentalReachabilityApi
+    @property:ExperimentalReachabilityApi
     val reachableDistance: Distance?,
-    @ExperimentalReachabilityApi
+    @property:ExperimentalReachabilityApi
     val reachableDistanceMarkerVisible: Boolean,
     val tag: String,
 ) {

@@ -22,6 +22,7 @@ import com.obsatro.sdk.map.display.route.RouteSection
  *             Distance must be non-negative.
  */
 @Suppress("MemberVisibilityCanBePrivate")
+@OptIn(ExperimentalReachabilityApi::class)
 class Route<T : Any?> internal constructor(
     val routeId: RouteId,
     val geoPoints: List<GeoPoint>,
@@ -32,7 +33,7 @@ class Route<T : Any?> internal constructor(
     val routeOffsets: List<Distance>,
     val departure: GeoPoint?,
     val destination: GeoPoint?,
-    @ExperimentalReachabilityApi
+    @property:ExperimentalReachabilityApi
     val reachableDistance: Distance?,
 ) {
     /**
@@ -162,7 +163,7 @@ class Route<T : Any?> internal constructor(
         var routeOffsets: List<Distance> = emptyList(),
         var departure: GeoPoint? = null,
         var destination: GeoPoint? = null,
-        @ExperimentalReachabilityApi
+        @property:ExperimentalReachabilityApi
         var reachableDistance: Distance? = null,
         var instructions: List<Instruction> = emptyList(),
         var progress: Distance = Distance.Companion.ZERO,
@@ -215,7 +216,7 @@ class Route<T : Any?> internal constructor(
         internal val routeOffsets: List<Distance>,
         internal val departure: GeoPoint?,
         internal val destinationLocation: GeoPoint?,
-        @ExperimentalReachabilityApi
+        @property:ExperimentalReachabilityApi
         var reachableDistance: Distance?,
         var instructions: MutableList<Instruction>,
         var progress: Distance,

@@ -31,12 +31,12 @@ public class RouteAdapter<T>(
     private val localizeAndStyleRoute: RoutePresentationConfiguration.(Route<T>) -> RenderableRoute,
 ) : Adapter(adapterId = adapterId) {
     private val routeInternalAdapter: InternalAdapter<RouteBinding> = InternalAdapter(
-        bindingIdentifier = RouteBinding.bindingId,
-        adapterBinder = RouteAdapterBinder(
-            adapter = this,
+        bindingId = RouteBinding.bindingId,
+        onBind = RouteAdapterBinder(
+            routeAdapter = this,
             adapterId = adapterId,
         ),
-        adapterUnbindHandler = RouteAdapterUnbindHandler(adapterId = adapterId),
+        onUnbind = RouteAdapterUnbindHandler(adapterId = adapterId),
     )
 
     override val internalAdapter: InternalAdapter<*> = routeInternalAdapter
@@ -69,7 +69,7 @@ public class RouteAdapter<T>(
      */
     public var onClickListener: (RouteId) -> Unit = { _ -> }
 
-    private val clickListener = RouteClickHandler(adapter = this)
+    private val clickListener = RouteClickHandler(owner = this)
 
     /**
      * A set of all route data bound to this route adapter.

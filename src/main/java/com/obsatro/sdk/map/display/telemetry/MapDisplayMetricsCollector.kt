@@ -87,7 +87,7 @@ internal class MapDisplayMetricsCollector(
         StyleLoadedMetricsCollector(
             telemetryMetricsChannel
                 .asFlow()
-                .filterIsInstance<StyleLoadedEventMetrics>(),
+                .filterIsInstance<StyleLoadedEventMetrics.StyleJsonLoaded>(),
             telemetryClient,
             computationalDispatcher,
         )
@@ -123,7 +123,7 @@ internal class MapDisplayMetricsCollector(
      */
     private fun TileGapState.toTileGapsStateEvent(): TileGapsStateEvent =
         TileGapsStateEvent(
-            timestampInMilliseconds = timeProvider.currentTimeMillis(),
+            timestamp = timeProvider.currentTimeMillis(),
             tileGapResolutionWithin100ms = tileGapResolutionWithin100ms,
             tileGapResolutionWithin200ms = tileGapResolutionWithin200ms,
             tileGapResolutionWithin300ms = tileGapResolutionWithin300ms,
@@ -188,7 +188,7 @@ internal class MapDisplayMetricsCollector(
     }
 
     internal fun notifyTileGapsUpdated(tileGaps: Int) {
-        tileGapsUpdatedListeners.forEach { it.onTileGapsUpdated(TileGaps(tileGaps)) }
+        tileGapsUpdatedListeners.forEach { it.onTileGapsUpdated(TileGaps(tileGaps).value) }
     }
 
     /**
