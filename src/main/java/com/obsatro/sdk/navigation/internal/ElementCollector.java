@@ -1,5 +1,8 @@
 package com.obsatro.sdk.navigation.internal;
 
+import com.obsatro.quantity.Distance;
+import com.obsatro.sdk.navigation.horizon.AttributeType;
+import com.obsatro.sdk.navigation.horizon.Horizon;
 import com.obsatro.sdk.navigation.horizon.HorizonOptions;
 import com.obsatro.sdk.navigation.horizon.HorizonPosition;
 
@@ -8,9 +11,9 @@ import java.util.Map;
 
 import kotlin.ranges.ClosedRange;
 
-public abstract class ElementCollector {
+public abstract class ElementCollector<T> {
     /**
      * Abstract hook: each subclass builds its list from the map, position, range and options.
      */
-    public abstract List collect(Map map, HorizonPosition horizonPosition, ClosedRange closedRange, HorizonOptions horizonOptions);
+    public abstract List<T> collect(Map<AttributeType, Horizon.PathAttributeData> map, HorizonPosition horizonPosition, ClosedRange<Distance> closedRange, HorizonOptions horizonOptions);
 }

@@ -15,7 +15,7 @@ import com.obsatro.sdk.navigation.horizon.elements.HorizonElement
 internal abstract class HorizonAttributeFilter(
     private val attributeType: AttributeType,
     private val mergeAdjacent: Boolean,
-) : ElementCollector() {
+) : ElementCollector<HorizonElement>() {
     abstract fun createElement(attributeData: AttributeData): HorizonElement?
 
     open fun canMerge(element: HorizonElement, nextElement: HorizonElement): Boolean = false

@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.horizon.AttributeType
 import com.obsatro.sdk.navigation.horizon.Horizon
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonPosition
@@ -30,7 +31,7 @@ internal class HorizonTrafficElementPublisher(
     private val trafficEventTelemetryClient = HorizonTrafficTelemetryPoster()
 
     override fun collect(
-        pathAttributes: Map<PathAttributeType, Horizon.PathAttributeData>,
+        pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
         horizonPosition: HorizonPosition,
         range: ClosedRange<Distance>,
         horizonOptions: HorizonOptions,

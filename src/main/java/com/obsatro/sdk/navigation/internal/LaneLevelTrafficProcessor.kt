@@ -18,7 +18,7 @@ internal class LaneLevelTrafficProcessor : ElementCollector<LaneLevelTrafficElem
    * differ.
    */
   override fun collect(
-    pathAttributes: Map<AttributeType<*>, Horizon.PathAttributeData>,
+    pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
     horizonPosition: HorizonPosition,
     range: ClosedRange<Distance>,
     horizonOptions: HorizonOptions,

@@ -4,6 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.horizon.AttributeData
+import com.obsatro.sdk.navigation.horizon.AttributeType
 import com.obsatro.sdk.navigation.horizon.Horizon
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonPosition
@@ -25,7 +26,7 @@ internal class LanesElementExtractor : ElementCollector<LanesElement>() {
      * each element needs metadata for its lane order.
      */
     override fun collect(
-        pathAttributes: Map<Int, Horizon.PathAttributeData>,
+        pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
         horizonPosition: HorizonPosition,
         range: ClosedRange<Distance>,
         horizonOptions: HorizonOptions,

@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.horizon.elements.lowemissionzone.LowEmissionZo
 /**
  * Collects authority regulated areas of type 3 as low emission zones, clipped to the given range.
  */
-internal class LicenseTemplate : ElementCollector() {
+internal class LicenseTemplate : ElementCollector<LowEmissionZoneElement>() {
     override fun collect(
         pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
         horizonPosition: HorizonPosition,

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.horizon.AttributeType
 import com.obsatro.sdk.navigation.horizon.Horizon
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonPosition
@@ -22,7 +23,7 @@ internal class PartOfRouteAttributeProcessor : ElementCollector<PartOfRouteEleme
      * 600 m is removed. The range start is not applied.
      */
     override fun collect(
-        pathAttributes: Map<Horizon.PathAttributeType<*>, Horizon.PathAttributeData<*>>,
+        pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
         horizonPosition: HorizonPosition,
         range: ClosedRange<Distance>,
         horizonOptions: HorizonOptions,

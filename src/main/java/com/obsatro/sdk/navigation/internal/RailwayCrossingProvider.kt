@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.horizon.RAILWAY_CROSSING_ATTRIBUTE_TYPE
 import com.obsatro.sdk.navigation.horizon.elements.HorizonElement
 import com.obsatro.sdk.navigation.horizon.elements.railwaycrossing.RailwayCrossingElement
 
-internal class RailwayCrossingProvider : ElementCollector() {
+internal class RailwayCrossingProvider : ElementCollector<HorizonElement>() {
     /**
      * Keeps only available crossings that overlap the range and clamps their offsets to it; a
      * missing attribute type yields an empty list.

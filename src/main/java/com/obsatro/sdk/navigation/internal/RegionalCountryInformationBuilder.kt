@@ -4,6 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.DrivingSide
 import com.obsatro.sdk.location.road.RoadCategory
 import com.obsatro.sdk.location.road.SpeedLimit
+import com.obsatro.sdk.navigation.horizon.AttributeType
 import com.obsatro.sdk.navigation.horizon.Horizon
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonPosition
@@ -17,9 +18,9 @@ import java.util.TimeZone
  * Builds one country information element for each stretch where a meta attribute and a region
  * attribute overlap inside the requested range.
  */
-internal class RegionalCountryInformationBuilder : ElementCollector() {
+internal class RegionalCountryInformationBuilder : ElementCollector<CountryInformationElement>() {
     override fun collect(
-        pathAttributes: Map<Any, Horizon.PathAttributeData>,
+        pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
         horizonPosition: HorizonPosition,
         range: ClosedRange<Distance>,
         horizonOptions: HorizonOptions,

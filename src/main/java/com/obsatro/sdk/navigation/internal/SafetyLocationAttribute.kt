@@ -22,7 +22,7 @@ data class SafetyLocationAttribute(
     val startLocation: GeoPoint,
     val endLocation: GeoPoint,
     val boundingBox: GeoBoundingBox,
-    val type: Type,
+    val type: Int,
     val speedLimit: Speed?,
     val recommendedWarningDistance: Distance?,
     val isZone: Boolean

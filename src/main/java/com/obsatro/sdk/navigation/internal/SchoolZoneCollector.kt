@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonPosition
 import com.obsatro.sdk.navigation.horizon.SPEED_LIMITS_ATTRIBUTE_TYPE
 import com.obsatro.sdk.navigation.horizon.elements.schoolzone.SchoolZoneElement
 
-class SchoolZoneCollector : ElementCollector() {
+class SchoolZoneCollector : ElementCollector<SchoolZoneElement>() {
 
     override fun collect(
         pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,

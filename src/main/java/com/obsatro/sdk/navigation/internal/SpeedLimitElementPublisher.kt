@@ -17,7 +17,7 @@ import com.obsatro.sdk.navigation.horizon.elements.speedlimit.SpeedLimitElement
  * Publishes speed limit elements for the current path. Keeps lastSpeedLimit across calls so that a
  * roundabout with no earlier limit in the list can fall back to it.
  */
-internal class SpeedLimitElementPublisher : ElementCollector {
+internal class SpeedLimitElementPublisher : ElementCollector<SpeedLimitElement>() {
 
     /**
      * This is the last set limit found under the horizon position. It is only ever overwritten
@@ -102,7 +102,7 @@ internal class SpeedLimitElementPublisher : ElementCollector {
                     it.pathId == horizonPosition.pathId &&
                         it.available &&
                         it.overlaps(roundaboutExtent) &&
-                        (it.data as SpeedLimitsAttribute).type == 6
+                        (it.data as SpeedLimitsAttribute).type.value == 6
                 }
             ) {
                 // The urban flag is taken from the first matching roundabout attribute. With none
@@ -146,7 +146,7 @@ internal class SpeedLimitElementPublisher : ElementCollector {
                     it.pathId == horizonPosition.pathId &&
                         it.available &&
                         it.overlaps(roundaboutExtent) &&
-                        (it.data as SpeedLimitsAttribute).type == 6
+                        (it.data as SpeedLimitsAttribute).type.value == 6
                 }
 
                 // Closest set speed limit before the roundabout

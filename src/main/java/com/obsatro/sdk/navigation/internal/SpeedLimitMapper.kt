@@ -23,3 +23,7 @@ internal object SpeedLimitMapper {
         )
     }
 }
+
+internal fun SpeedLimitsAttribute.isSpeedLimitSet(): Boolean = SpeedLimitMapper.isSpeedLimitSet(this)
+
+internal fun SpeedLimitsAttribute.toSpeedLimit(): SpeedLimit = SpeedLimitMapper.toSpeedLimit(this)
