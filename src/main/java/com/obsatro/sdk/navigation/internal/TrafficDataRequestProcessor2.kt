@@ -45,11 +45,11 @@ internal class TrafficDataRequestProcessor2(
     private val storeAccessProvider: StoreAccessProvider,
     private val mapReferenceConverter: RouteMapPositionConverter,
 ) : HorizonDataSubscriptionManager(
-    dataAdapters = trafficDataAdapters,
-    workerThreadExecutor = null,
-    horizonProvider,
-    dataType = HorizonProvider.DataType.CUSTOM,
-    itemType = HorizonItemType.TRAFFIC,
+    horizonDataAdapters = trafficDataAdapters,
+    locationDecoder = null,
+    horizonProvider = horizonProvider,
+    type = HorizonProvider.DataType.CUSTOM,
+    customDataType = HorizonItemType.TRAFFIC,
 ) {
 
     /**
@@ -73,8 +73,8 @@ internal class TrafficDataRequestProcessor2(
         request: NewTrafficDataRequest,
         parameters: HorizonEngine.HorizonEngineParameters?,
     ): TrafficDataResponse2 {
-        val map: MutableMap<GeoBoundingBox, ProjectedTrafficData2> =
-            request.mapAreas.associateWithTo(mutableMapOf()) { mapArea ->
+        val map: LinkedHashMap<GeoBoundingBox, ProjectedTrafficData2> =
+            request.mapAreas.associateWithTo(LinkedHashMap()) { mapArea ->
                 val responseObjects: List<ResolvedDataObject>? = primaryAdapter.value?.provide(listOf(mapArea))?.objects
                 // Only the first resolved object is inspected. Any other type gives null, meaning
                 // no TPEG events for this area.
@@ -100,7 +100,7 @@ internal class TrafficDataRequestProcessor2(
                         // events pass only if they are on a highway or the off-highway toggle is
                         // on, and they are a jam with the jam toggle on, or road works or a lane
                         // closure with the closure toggle on.
-                        event.laneData.isEmpty() || (laneLevelTrafficOffHighway || event.isOnHighway) && (laneLevelJam && eventCategory == Category.jam || laneLevelClosure && (eventCategory == Category.RoadWorks || eventCategory == Category.laneClosed))
+                        event.laneData.isEmpty() || (laneLevelTrafficOffHighway || event.isOnHighway) && (laneLevelJam && eventCategory == Category.Jam || laneLevelClosure && (eventCategory == Category.RoadWorks || eventCategory == Category.LaneClosed))
                     })
                 }
 
@@ -120,16 +120,16 @@ internal class TrafficDataRequestProcessor2(
                         // mapping starts.
                         val mapReferencesRoute = storeAccessProvider.storeAccess.createView("NewTrafficDataRequestProcessor").use { storeAccessView ->
                             mapReferenceConverter.convertRouteToMapPositions(
-                                    routeProjection = routeProjection,
-                                    storeAccessView = storeAccessView,
+                                    validatedRoute = routeProjection,
+                                    dataStoreView = storeAccessView,
                                 )
                         }
                         TrafficRouteMapper.mapTrafficToRoute(
-                            routeProjection = mapReferencesRoute!!,
+                            projectedRoute = mapReferencesRoute!!,
                             route = route,
-                            traveledDistance = routeProgress.distanceAlongRoute,
-                            tpegTrafficEvents = responseRouteTrafficObjects,
-                            mapMatchedTrafficEventsResult = filteredTrafficEvents,
+                            currentRouteOffset = routeProgress.distanceAlongRoute,
+                            roadLevelRouteTraffic = responseRouteTrafficObjects,
+                            tpegTraffic = filteredTrafficEvents,
                             storeAccessProvider = storeAccessProvider,
                         )
                     }.onFailure {
@@ -173,18 +173,18 @@ internal class TrafficDataRequestProcessor2(
                                                 length = arc.length,
                                                 tailOffset = maxOf(Distance.ZERO, startOffset - arcOffsetFromRouteStart),
                                                 headOffset = maxOf(Distance.ZERO, nextArcOffset - endOffset),
-                                                bulge = Distance.ZERO,
+                                                travelDistance = Distance.ZERO,
                                             )
                                         }
                                         arcOffsetFromRouteStart = nextArcOffset
                                     }
 
                                     ProjectedLaneLevelTrafficData(
-                                        data = sectionedTrafficData,
-                                        mapReferences = mapReferences.let {
+                                        section = sectionedTrafficData,
+                                        geoMapReferences = mapReferences.let {
                                             UnifiedMapReferences(
-                                                versionId = GlobalMapVersionId(laneLevelTrafficView.mapMatchedLocation.versionId),
-                                                arcs = it,
+                                                versionId = laneLevelTrafficView.mapMatchedLocation.versionId,
+                                                references = it,
                                             )
                                         }.let {
                                             GeoMapReferences.Linear(it)
@@ -210,7 +210,7 @@ internal class TrafficDataRequestProcessor2(
                 val trackedSnapshotTraffic = trafficEventTracker.let { tracker ->
 
                     val trackedIds = snapshotTraffic.map { trafficData ->
-                        val event = trafficData.event
+                        val event = trafficData.mapMatchedHorizonTrafficEvent
                         // Keys combine id, tail offset truncated to whole centimetres, and first
                         // arc, so one id at two positions gives two keys. Empty arcs throw, which
                         // makes matchesParameters return false.
@@ -243,7 +243,7 @@ internal class TrafficDataRequestProcessor2(
                     }
 
                     snapshotTraffic.forEach { trafficData ->
-                        val event = trafficData.event
+                        val event = trafficData.mapMatchedHorizonTrafficEvent
 
                         val eventKey = TrafficEventKey(
                             eventId = event.trafficEvent.id,
@@ -275,7 +275,7 @@ internal class TrafficDataRequestProcessor2(
                     }
 
                     snapshotTraffic.filter { trafficData ->
-                        val event = trafficData.event
+                        val event = trafficData.mapMatchedHorizonTrafficEvent
                         val eventKey = TrafficEventKey(
                             eventId = event.trafficEvent.id,
                             tailOffset = event.mapReferences.tailOffset.inWholeCentimeters(),
@@ -289,11 +289,11 @@ internal class TrafficDataRequestProcessor2(
                 // TPEG events come from the unfiltered primary result, so the lane-level toggles
                 // only affect what is passed to route mapping, not this output.
                 ProjectedTrafficData2(
-                    snapshotTraffic = (handleMapMatchedTrafficEvents?.trafficEvents
+                    roadLevelData = (handleMapMatchedTrafficEvents?.trafficEvents
                         ?: emptyList()).map {
                         it.toHorizonEvent(TrafficSourceType.TPEG, null)
                     } + trackedSnapshotTraffic,
-                    laneLevelTraffic = laneLevelTraffic,
+                    laneLevelData = laneLevelTraffic,
                 )
             }
         return TrafficDataResponse2(
@@ -308,9 +308,9 @@ internal class TrafficDataRequestProcessor2(
      * Any exception is logged and reported as false. With no request pending, changed areas are
      * still pushed before returning.
      */
-    override fun matchesParameters(parameters: HorizonEngine.HorizonEngineParameters?): Boolean {
+    override fun matchesParameters(parameters: HorizonEngine.HorizonEngineParameters): Boolean {
         return runCatching {
-            val request: DataRequest? = horizonProvider.retrieveRequest(dataType, HorizonItemType.TRAFFIC)
+            val request: DataRequest? = horizonProvider.retrieveRequest(type, HorizonItemType.TRAFFIC)
             if (request == null) {
                 refreshChangedAreas()
                 return false
@@ -319,12 +319,12 @@ internal class TrafficDataRequestProcessor2(
                 throw IllegalArgumentException("Retrieved request is not NewTrafficDataRequest")
             }
             logIfLoggable(LogLevel.DEBUG) { "NewTrafficDataRequestProcessor requests data for rectangles: ${request.mapAreas}" }
-            val prunedRectangles = horizonProvider.retrievePrunedRectangles(dataType, HorizonItemType.TRAFFIC)
+            val prunedRectangles = horizonProvider.retrievePrunedRectangles(type, HorizonItemType.TRAFFIC)
             // Pruned areas are unsubscribed and removed from the tracker before new areas
             // subscribe, so a rectangle that is both pruned and requested ends up subscribed.
-            unsubscribe2(prunedRectangles)
+            unsubscribe(prunedRectangles)
             trafficEventTracker.pruneRectangles(prunedRectangles)
-            subscribe2(request.mapAreas)
+            subscribe(request.mapAreas)
             val response = buildResponse(request, parameters)
             horizonProvider.replyDataResponse(response)
             // Runs after the reply so areas queued while building this response are announced in
@@ -388,7 +388,7 @@ internal class TrafficDataRequestProcessor2(
                 mapReferences = mapReferences.first(),
                 stopTime = this.stopTime,
                 startTime = this.startTime,
-                turnSpecificMap = this.turnSpecificReferences.firstOrNull(),
+                turnSpecificReferences = this.turnSpecificReferences.firstOrNull(),
                 turnSpecificMainJamId = this.turnSpecificMainJamId,
                 isPartiallyDecoded = this.isPartiallyDecoded,
             )
@@ -397,8 +397,8 @@ internal class TrafficDataRequestProcessor2(
             // Every arc becomes its own reference. The path tail offset goes only on the first arc
             // and the head offset only on the last. For example, three arcs with tail 5 m and head
             // 7 m give (5, 0), (0, 0), (0, 7), and a single arc gets both.
-            val unifiedMapReferences = UnifiedMapReferences(versionId = GlobalMapVersionId(mapReferences.versionId),
-                arcs = List(mapReferences.arcs.size) { index: Int ->
+            val unifiedMapReferences = UnifiedMapReferences(versionId = mapReferences.versionId,
+                references = List(mapReferences.arcs.size) { index: Int ->
                     val arc: UnifiedArc = mapReferences.arcs[index]
                     return@List UnifiedMapReference(featureReference = arc.featureReference,
                         length = arc.length,
@@ -412,12 +412,12 @@ internal class TrafficDataRequestProcessor2(
                         } else {
                             Distance.ZERO
                         },
-                        bulge = Distance.ZERO)
+                        travelDistance = Distance.ZERO)
                 })
             return ProjectedRoadLevelTrafficData(
-                event = horizonEvent,
+                mapMatchedHorizonTrafficEvent = horizonEvent,
                 sourceType = sourceType,
-                mapReferences = unifiedMapReferences.let {
+                geoMapReferences = unifiedMapReferences.let {
                     GeoMapReferences.Linear(it)
                 },
                 routeSpan = routeSpan,
