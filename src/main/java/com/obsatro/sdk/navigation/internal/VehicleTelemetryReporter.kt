@@ -13,7 +13,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 import java.util.UUID
 
 internal class VehicleTelemetryReporter(
-    private val telemetrySession: TelemetrySession,
+    private val telemetrySession: RouteState,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val timeProvider: SystemTimeProvider,
     private val consumptionAnnotationTelemetryHandler: RouteChangeHandler
@@ -91,9 +91,9 @@ internal class VehicleTelemetryReporter(
 
         // Stored after the log so that the next update compares against this update's indicators.
         waypointState.chargingState = ChargingIndicators(
-            wasChargingBeforeAndStillIs = chargingByStationary,
-            portConnectedAndChargeIsIncreasing = chargingByCharge,
-            chargeDetectedByHeuristicsNotRelyingOnChargingPort = chargingByParking
+            chargingByStationary,
+            chargingByCharge,
+            chargingByParking
         )
 
         waypointState.chargingActive = isCharging
@@ -205,7 +205,7 @@ internal class VehicleTelemetryReporter(
             // once per stop.
             if (startTime > 0 && currentTime - startTime > 300000) {
                 chargeInfo.chargingParkUUID?.let {
-                    navigationTelemetryClient.telemetry.send(
+                    navigationTelemetryClient.telemetry.postTelemetry(
                         "stopped at charging station event",
                         StoppedAtChargingStationEventFactory(
                             startTime, chargeInfo.chargingParkUUID
@@ -226,10 +226,10 @@ internal class VehicleTelemetryReporter(
         if (wasCharging.not() && telemetrySession.alternativeState.routeUpdated) {
             telemetrySession.alternativeState.chargeInfo?.let { chargeInfo ->
                 chargeInfo.chargingParkUUID?.let {
-                    navigationTelemetryClient.telemetry.send(
-                        event = "suggested charge reached event",
-                        factory = SuggestedChargeReachedEventFactory(
-                            waypointUUID = chargeInfo.chargingParkUUID,
+                    navigationTelemetryClient.telemetry.postTelemetry(
+                        failureContext = "suggested charge reached event",
+                        buildEvent = SuggestedChargeReachedEventFactory(
+                            chargingParkUuid = chargeInfo.chargingParkUUID,
                             suggestedTargetChargeLevel = chargeInfo.targetCharge!!.inWattHours(),
                             targetChargeLevelReached = chargeInfo.chargeLevel.currentCharge.inWattHours()
                         )
@@ -249,14 +249,14 @@ internal class VehicleTelemetryReporter(
             // start of this call and charge data exists. The route handler calls additionally need
             // both route and progress.
             if (telemetrySession.alternativeState.chargingActive && !wasChargingActive) {
-                navigationTelemetryClient.telemetry.send(
+                navigationTelemetryClient.telemetry.postTelemetry(
                     "charging started event",
                     ChargingStartedEventFactory(
                         chargeLevel = chargingData.chargeLevel,
-                        chargingParkUUID = chargingData.chargingParkUUID?.let { UUID.fromString(it) },
-                        chargingParkPosition = chargingData.chargingParkPosition,
-                        chargingStationSourceType = chargingData.chargingStationSourceType,
-                        predictedChargingStopTime = chargingData.predictedChargingStopTime
+                        uuid = chargingData.chargingParkUUID?.let { UUID.fromString(it) },
+                        position = chargingData.chargingParkPosition,
+                        sourceType = chargingData.chargingStationSourceType,
+                        duration = chargingData.predictedChargingStopTime
                     )
                 )
                 if (route != null && routeProgress != null) {
@@ -278,13 +278,13 @@ internal class VehicleTelemetryReporter(
                     "Detected charging started on: ${chargingData.chargingParkUUID}"
                 }
             } else if (telemetrySession.alternativeState.chargingActive.not() && wasChargingActive) {
-                navigationTelemetryClient.telemetry.send(
+                navigationTelemetryClient.telemetry.postTelemetry(
                     "charging ended event",
                     ChargingStateChangedEventFactory(
                         chargeLevel = chargingData.chargeLevel,
-                        chargingParkUUID = chargingData.chargingParkUUID?.let { UUID.fromString(it) },
-                        chargingParkPosition = chargingData.chargingParkPosition,
-                        chargingStationSourceType = chargingData.chargingStationSourceType
+                        chargingParkUuid = chargingData.chargingParkUUID?.let { UUID.fromString(it) },
+                        position = chargingData.chargingParkPosition,
+                        sourceType = chargingData.chargingStationSourceType
                     )
                 )
                 if (route != null && routeProgress != null) {
