@@ -110,7 +110,7 @@ internal class HorizonResultPublisher constructor(
      */
     private val publishers = mapOf(
         SafetyLocationElementType to SafetyLocationHorizonProcessor(calculator),
-        LowEmissionZoneElementType to AuthorityRegulatedAreaFilter(),
+        LowEmissionZoneElementType to LicenseTemplate(),
         CountryInformationElementType to RegionalCountryInformationBuilder(),
         SpeedLimitElementType to SpeedLimitElementPublisher(),
         TrafficElementType to when {
@@ -118,15 +118,15 @@ internal class HorizonResultPublisher constructor(
             // when they collect, not the state from construction time.
             HorizonLaneLevelFeatures.isLaneLevelEnabled() ->
                 HorizonTrafficElementPublisher(
-                    getHorizonSnapshotProvider = { positionState },
-                    trafficFilter = trafficFilter,
-                    trafficStateSource = trackedTrafficStateSource,
+                    currentRouteState = { positionState },
+                    tpegTrafficFilter = trafficFilter,
+                    trackedTrafficStateSource = trackedTrafficStateSource,
                 )
             else -> TrafficHorizonElementProvider(
-                currentState = { positionState },
-                filter = trafficFilter,
-                trafficDataRequestProcessor = trafficDataRequestProcessor,
-                trafficStateSource = trackedTrafficStateSource,
+                currentRouteState = { positionState },
+                tpegTrafficFilter = trafficFilter,
+                trafficProcessor = trafficDataRequestProcessor,
+                trackedTrafficStateSource = trackedTrafficStateSource,
             )
         },
         LaneLevelTrafficElementType to LaneLevelTrafficProcessor(),
@@ -145,9 +145,9 @@ internal class HorizonResultPublisher constructor(
         TrafficSignElementType to TrafficSignAttributeHandler(),
         PartOfRouteElementType to PartOfRouteAttributeProcessor(),
         PathStubElementType to PathStubAttributeHandler(),
-        PathArcElementType to PathArcElementFactory(),
+        PathArcElementType to ResponseDecoder(),
         LanesElementType to LanesElementExtractor(),
-        SchoolZoneElementType to SchoolZoneElementHandler(),
+        SchoolZoneElementType to SchoolZoneCollector(),
     )
     private val positionBuilder = EmptyNavigationHolder()
     private val geometryExtractor = DistanceThresholds3()
@@ -265,15 +265,15 @@ internal class HorizonResultPublisher constructor(
             position,
         )
 
-        val snapshotState = horizonSnapshotTracker.snapshotState
-        val horizonSnapshot = snapshotState.horizonSnapshot
+        val snapshotState = horizonSnapshotTracker.snapshotHolder
+        val horizonSnapshot = snapshotState.snapshot
 
         // Returns null until the tracker holds both a snapshot and a position.
-        return if (horizonSnapshot != null && snapshotState.horizonPosition != null) {
+        return if (horizonSnapshot != null && snapshotState.position != null) {
             HorizonResult(
                 horizonOptions = horizonOptions,
                 horizonSnapshot = horizonSnapshot,
-                horizonPosition = horizonSnapshotTracker.snapshotState.horizonPosition!!,
+                horizonPosition = horizonSnapshotTracker.snapshotHolder.position!!,
             )
         } else {
             null

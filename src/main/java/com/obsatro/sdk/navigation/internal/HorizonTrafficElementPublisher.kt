@@ -23,7 +23,7 @@ import kotlin.ranges.coerceIn
 private const val TAG = "@Horizon-traffic"
 
 internal class HorizonTrafficElementPublisher(
-    private val currentRouteState: ValueProviderLambda<WrapCurrentRouteState>,
+    private val currentRouteState: () -> CurrentRouteState,
     private val tpegTrafficFilter: TrafficFilter,
     private val trackedTrafficStateSource: TrackedTrafficStateSource,
 ) : ElementCollector<TrafficElement>() {
@@ -63,7 +63,7 @@ internal class HorizonTrafficElementPublisher(
         // Every extracted element, route or TPEG, must be on the vehicle's path. A single off-path
         // element makes the location UNKNOWN, which turns off route elements.
         val onMainPath = allEvents.all { it.pathId == horizonPosition.pathId }
-        val onRoute = currentRouteState.invoke().routeState.onRoute
+        val onRoute = currentRouteState.invoke().hasActiveRoute
         val trafficLocation = when {
             onRoute && onMainPath -> TrafficLocation.MAIN_PATH_ON_ROUTE
             !onRoute && onMainPath -> TrafficLocation.MAIN_PATH_FREE_DRIVING
@@ -182,7 +182,7 @@ internal class HorizonTrafficElementPublisher(
                 .mergeAdjacentElements()
         }.orEmpty()
 
-        val vehicleRouteOffset = currentRouteState.invoke().routeState.vehicleRouteOffset
+        val vehicleRouteOffset = currentRouteState.invoke().distanceAlongRoute
         // This combined list of route and TPEG elements only feeds logging and telemetry. The
         // published list is built separately below.
         val consolidatedTrafficElements =
@@ -208,7 +208,7 @@ internal class HorizonTrafficElementPublisher(
                 consolidatedTrafficElements,
                 horizonPosition,
                 trafficLocation,
-                currentRouteState().routeState.routeSource,
+                currentRouteState().routeComputationSource,
             )
         }
 

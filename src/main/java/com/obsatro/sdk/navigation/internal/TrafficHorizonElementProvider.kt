@@ -24,7 +24,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * on route on the main path, TPEG elements otherwise.
  */
 internal class TrafficHorizonElementProvider(
-    private val currentRouteState: StateValueSupplier,
+    private val currentRouteState: () -> CurrentRouteState,
     private val tpegTrafficFilter: TrafficFilter,
     private val trafficProcessor: TrafficDataRequestProcessor?,
     private val trackedTrafficStateSource: TrackedTrafficStateSource,
@@ -51,7 +51,7 @@ internal class TrafficHorizonElementProvider(
             it.pathId == pathId
         }
 
-        val isOnRoute = currentRouteState.state.value.isOnRoute
+        val isOnRoute = currentRouteState().hasActiveRoute
         // Any attribute off the current path gives UNKNOWN, whether or not the vehicle is on
         // route.
         val trafficLocation: TrafficLocation = when {
@@ -119,7 +119,7 @@ internal class TrafficHorizonElementProvider(
         // Only route elements get tracked progress; TPEG elements are appended below without it.
         val consolidatedFinalTrafficElements = consolidate(
             elements = routeElements,
-            vehicleOffset = currentRouteState.state.value.routeOffset,
+            vehicleOffset = currentRouteState().distanceAlongRoute,
             trackedStateSource = trackedTrafficStateSource,
             consolidationFunction = { element, progress -> element.withOffsetsAndProgress(progress = progress) },
         )
@@ -143,9 +143,9 @@ internal class TrafficHorizonElementProvider(
         // This is for internal Analytics
         elementPublisher.postTrafficEvents(
             trafficElements = trafficElements,
-            position = horizonPosition,
+            horizonPosition = horizonPosition,
             trafficLocation = trafficLocation,
-            totalTrafficElements = currentRouteState.state.value.trafficThroughput,
+            routeSource = currentRouteState().routeComputationSource,
         )
 
         // Continuous (route) traffic needs both the on-route main-path location and a
@@ -158,13 +158,13 @@ internal class TrafficHorizonElementProvider(
             // requested range.
             val clippedList = consolidate(
                 elements = routeElements.clipToRange(range),
-                vehicleOffset = currentRouteState.state.value.routeOffset,
+                vehicleOffset = currentRouteState().distanceAlongRoute,
                 trackedStateSource = trackedTrafficStateSource,
                 consolidationFunction = { element, progress -> element.withOffsetsAndProgress(progress = progress) },
             )
             // Progress is refreshed only for elements that contain the horizon position. Without a
             // vehicle route offset, the clipped list is published unchanged.
-            currentRouteState.state.value.routeOffset?.let { vehicleOffset ->
+            currentRouteState().distanceAlongRoute?.let { vehicleOffset ->
                 clippedList.map { element ->
                     if (horizonPosition.offset in element.startOffset..element.endOffset) {
                         // Looked up at the vehicle route offset, not at the horizon position
