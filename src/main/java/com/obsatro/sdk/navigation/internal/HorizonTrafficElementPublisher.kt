@@ -41,7 +41,7 @@ internal class HorizonTrafficElementPublisher(
             ?.mapNotNull { attribute ->
                 if (!attribute.available) return@mapNotNull null
 
-                (attribute.data as? TrafficAttribute)?.roadLevelData?.let { trafficLevel ->
+                (attribute.data as? TrafficAttribute)?.trafficEvent?.let { trafficLevel ->
                     TrafficElement(
                         id = attribute.id,
                         pathId = attribute.pathId,
@@ -90,7 +90,7 @@ internal class HorizonTrafficElementPublisher(
                     TrafficElementLaneContext.NonSpecific
                 } else {
                     overlappingAttributes.mapNotNull { attributeData ->
-                        val laneLevelData = (attributeData.data as? LaneAttribute)?.laneLevelData
+                        val laneLevelData = (attributeData.data as? LaneAttribute)?.laneData
                             ?: return@mapNotNull null
 
                         val laneBitmask = attributeData.laneBitmask
@@ -246,7 +246,7 @@ internal class HorizonTrafficElementPublisher(
                     ?.mapNotNull { ad ->
                         if (!ad.available) return@mapNotNull null
 
-                        (ad.data as? TrafficAttribute)?.roadLevelData
+                        (ad.data as? TrafficAttribute)?.trafficEvent
                     }
                     ?.mapNotNull { roadLevelData ->
                         roadLevelData.routeSpan?.let { roadLevelData.trafficEvent.id to it }

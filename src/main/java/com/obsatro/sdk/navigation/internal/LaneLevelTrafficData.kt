@@ -6,7 +6,7 @@ package com.obsatro.sdk.navigation.internal
  * @param lanes The lanes data.
  */
 internal data class LaneLevelTrafficData(
-    val lanes: ArrayList<Any>,
+    val lanes: List<LaneData>,
     val laneCount: Int?,
     val firstArcFeatureId: Long,
     val firstArcTailOffsetCm: Long,

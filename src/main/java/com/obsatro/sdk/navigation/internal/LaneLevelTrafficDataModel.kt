@@ -3,9 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import kotlinx.serialization.Serializable
 
 @Serializable
-public data class LaneLevelTrafficDataModel(
+internal data class LaneLevelTrafficDataModel(
     /** Lanes of the lane level description. */
-    public val lanes: List<LaneData>,
+    public val lanes: List<LaneDataModel>,
 
     /** The amount of lanes this description is based on. */
     public val laneCount: Int? = null,

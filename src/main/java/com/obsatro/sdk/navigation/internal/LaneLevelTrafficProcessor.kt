@@ -28,7 +28,7 @@ internal class LaneLevelTrafficProcessor : ElementCollector<LaneLevelTrafficElem
       .filter { it.available }
       .flatMap { data ->
         (data.data as? LaneAttribute)?.laneData
-          ?.let { laneData: LaneData ->
+          ?.let { laneData: LaneLevelTrafficData ->
             // Collect the indices of the lanes whose bit is set in the lane bitmask
             buildList {
               // Bitmask 0b1011 yields lane indices 0, 1 and 3, and a zero mask yields none.
