@@ -187,8 +187,7 @@ internal class HorizonTrafficElementPublisher(
         // published list is built separately below.
         val consolidatedTrafficElements =
             (
-                consolidateSameEventElements(
-                    mainPathElements.orEmpty(),
+                mainPathElements.orEmpty().consolidateSameEventElements(
                     vehicleRouteOffset,
                     trackedTrafficStateSource,
                     TrafficElementConsolidator(this),
@@ -232,8 +231,7 @@ internal class HorizonTrafficElementPublisher(
                         )
                 }
             val consolidatedRouteTrafficElements =
-                consolidateSameEventElements(
-                    afterFilteringElements,
+                afterFilteringElements.consolidateSameEventElements(
                     vehicleRouteOffset,
                     trackedTrafficStateSource,
                     TrafficElementConsolidator(this),

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PoiDayTimeRangesJsonModel(
-    val timeRangesInTheDay: List<PoiTimeRange> = emptyList()
+    val timeRangesInTheDay: List<PoiTimeRangeJsonModel> = emptyList()
 )

@@ -1,5 +1,8 @@
+@file:OptIn(InternalEvEnumerationApi::class)
+
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.location.poi.Amenity
 import com.obsatro.sdk.location.poi.Brand
@@ -93,14 +96,14 @@ internal class PoiDetailsBuilderAction(
                 ChargingPark(
                     chargingStations = evChargingPark.chargingStations
                         .map { chargingStationJsonModel ->
-                            ChargingStationMapper.toChargingStation(chargingStationJsonModel)
+                            chargingStationJsonModel.toChargingStation()
                         },
-                    operators = setOfNotNull(
+                    chargePointOperators = setOfNotNull(
                         evChargingPark.chargingPointOperator?.let {
-                            ChargingStationMapper.toChargePointOperator(it)
+                            it.toChargePointOperator()
                         },
                     ),
-                    serviceProviders = evChargingPark.serviceProviders
+                    eMobilityServiceProviders = evChargingPark.serviceProviders
                         .map { EMobilityServiceProvider(brand = Brand(it)) }
                         .toSet(),
                 )

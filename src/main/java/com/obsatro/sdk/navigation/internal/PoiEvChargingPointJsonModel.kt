@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class PoiEvChargingPointJsonModel(
     val chargingPointId: String,
-    val chargingConnectors: List<PoiEvChargingConnectorJsonModel> = listOf(),
+    val chargingConnectors: List<PoiEvConnectorJsonModel> = listOf(),
 ) {
     companion object
 }

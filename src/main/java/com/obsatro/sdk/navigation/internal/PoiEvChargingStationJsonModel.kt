@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class PoiEvChargingStationJsonModel(
     val chargingStationId: String,
-    val chargingPoints: List<EvChargingPointModel> = emptyList(),
+    val chargingPoints: List<PoiEvChargingPointJsonModel> = emptyList(),
 )

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.horizon.dataprocessors.poi.model.openhours.PoiTimeRange
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +10,5 @@ internal data class PoiOpeningHoursJsonModel(
 
     val startDay: String,
 
-    val timeRangesInTheWeek: List<PoiTimeRange> = emptyList(),
+    val timeRangesInTheWeek: List<List<PoiTimeRangeJsonModel>> = emptyList(),
 )

@@ -14,9 +14,10 @@ internal class TrafficElementConsolidator(
         it: TrafficElement,
         visibleStartPosition: Distance,
         visibleEndPosition: Distance,
-    ) = consolidator.copyElement(
-        it,
-        visibleStartPosition,
-        visibleEndPosition,
-    )
+    ) = with(consolidator) {
+        it.copyElement(
+            visibleStartPosition,
+            visibleEndPosition,
+        )
+    }
 }
