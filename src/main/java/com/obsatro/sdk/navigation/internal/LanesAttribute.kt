@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.horizon.attributes.Attribute
  * Both lane counts are nullable, so either may be absent.
  */
 internal data class LanesAttribute(
-    val lanes: ArrayList<Boolean>,
+    val lanes: List<LaneDescriptor>,
     val numLanesDrivingDirection: Int?,
     val numLanesOppositeDirection: Int?
 ) : Attribute

@@ -70,8 +70,8 @@ internal class LanesElementExtractor : ElementCollector<LanesElement>() {
 
     private companion object {
         fun createLanesElement(
-            lanes: AttributeData<out Attribute>,
-            metaDataAttribute: List<AttributeData<out Attribute>>,
+            lanes: AttributeData,
+            metaDataAttribute: List<AttributeData>,
             range: ClosedRange<Distance>,
         ): LanesElement {
             val lanesAttribute = lanes.data as LanesAttribute
@@ -89,10 +89,10 @@ internal class LanesElementExtractor : ElementCollector<LanesElement>() {
 
                         LaneType2.NORMAL -> LaneType.Normal
                         LaneType2.CARPOOL -> LaneType.Carpool
-                        LaneType2.EXIT_LEFT -> LaneType.Exit
-                        LaneType2.ENTRY_LEFT -> LaneType.Entry
-                        LaneType2.EXIT_AND_ENTRY_LEFT -> LaneType.ExitAndEntry
-                        LaneType2.EXIT_OR_ENTRY_LEFT -> LaneType.ExitOrEntry
+                        LaneType2.EXIT -> LaneType.Exit
+                        LaneType2.ENTRY -> LaneType.Entry
+                        LaneType2.EXIT_AND_ENTRY -> LaneType.ExitAndEntry
+                        LaneType2.EXIT_OR_ENTRY -> LaneType.ExitOrEntry
                     }.let { Lane(it) }
                 }
             // Overlap here is strict, so metadata that only touches an end of the lanes attribute
@@ -130,9 +130,9 @@ internal class LanesElementExtractor : ElementCollector<LanesElement>() {
         }
 
         fun filterOverlapping(
-            attributeData: ArrayDeque<AttributeData<out Attribute>>?,
+            attributeData: ArrayDeque<AttributeData>?,
             range: ClosedRange<Distance>,
-        ): List<AttributeData<out Attribute>> =
+        ): List<AttributeData> =
             attributeData?.filter {
                 // Range overlap is inclusive at both ends, unavailable attributes are skipped, and
                 // a null deque gives an empty list.

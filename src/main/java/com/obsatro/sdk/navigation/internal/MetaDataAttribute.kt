@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.horizon.attributes.Attribute
 internal data class MetaDataAttribute(
     val countryCode: String,
     val regionCode: String,
-    val drivingSide: DrivingSide,
+    val drivingSide: Int,
     val timeZoneId: String,
     val speedUnit: Speed.Unit,
     val regionalSpeedLimits: ArrayList<RegionalSpeedLimit>,
