@@ -64,7 +64,7 @@ internal class DriverProfileReporter(
                             val differencePercent =
                                 Ratio.unitRange((actualConsumption - predictedConsumption) / predictedConsumption)
                                     .inPercent()
-                            navigationTelemetryClient.telemetry.sendEvent(
+                            navigationTelemetryClient.telemetry.postTelemetry(
                                 "DriverProfileEvent",
                                 DriverProfileEventMapper(
                                     (differencePercent),
@@ -106,8 +106,8 @@ internal class DriverProfileReporter(
             telemetrySession.progressTracker.routeId = route.id
         }
 
-        // While an alternative is active, tracking is dropped and restarts on a later update.
-        if (telemetrySession.alternativeState.isActive) {
+        // While charging is active, tracking is dropped and restarts on a later update.
+        if (telemetrySession.alternativeState.chargingActive) {
             sendAndReset()
             return
         }

@@ -59,7 +59,7 @@ internal abstract class HistoryPointsFactory {
             trip: ActiveRouteController,
             publisher: EventPublisher<InternalEvent>,
             waypoint: RouteStop,
-            waypointArrivalProcessor: WaypointArrivalProcessor,
+            waypointArrivalProcessor: WaypointArrivalReporter,
             distance: com.obsatro.quantity.Distance?
         ) {
             // Manual arrival is reported only when the waypoint has no status entry yet, so a
@@ -342,14 +342,14 @@ internal abstract class HistoryPointsFactory {
             publisher: EventPublisher<InternalEvent>,
             waypoint: RouteStop,
             vehicle: Vehicle,
-            waypointDepartureProcessor: WaypointDepartureProcessor,
+            waypointDepartureProcessor: WaypointDepartureHandler,
         ) {
             // Only the next waypoint can be departed. For any other waypoint the call logs a
             // warning and returns without changing state.
-            if (!WaypointDepartureProcessor.isNextWaypoint(waypoint, trip)) {
+            if (!waypointDepartureProcessor.isNextWaypoint(waypoint, trip)) {
                 if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.__writeln_internal_do_not_use__(
-                        WaypointDepartureProcessor.logClass,
+                        WaypointDepartureHandler::class,
                         LogLevel.WARN,
                         "Next waypoint is null or waypoint(id=${waypoint.id}) " +
                                 "has already been marked as departed.",
