@@ -258,8 +258,8 @@ internal class HorizonTrafficTelemetryPoster {
          */
         private fun toHorizonTrafficCategory(category: Category?): HorizonTrafficCategory {
             return when (category) {
-                Category.jam -> HorizonTrafficCategory.JAM
-                Category.roadClosure -> HorizonTrafficCategory.ROAD_CLOSURE
+                Category.Jam -> HorizonTrafficCategory.JAM
+                Category.RoadClosure -> HorizonTrafficCategory.ROAD_CLOSURE
                 Category.RoadWorks -> HorizonTrafficCategory.ROADWORKS
                 else -> {
                     HorizonTrafficCategory.UNKNOWN
@@ -283,12 +283,12 @@ internal class HorizonTrafficTelemetryPoster {
          */
         private fun toTrafficConditionType(effectCode: EffectCode?): TrafficConditionType {
             return when (effectCode) {
-                EffectCode.freeTraffic -> TrafficConditionType.FREE_FLOW
-                EffectCode.heavyTraffic -> TrafficConditionType.HEAVY
-                EffectCode.slowTraffic -> TrafficConditionType.SLOW
-                EffectCode.queuingTraffic -> TrafficConditionType.QUEUING
-                EffectCode.stationaryTraffic -> TrafficConditionType.STATIONARY
-                EffectCode.noTrafficPossible -> TrafficConditionType.NO_TRAFFIC_POSSIBLE
+                EffectCode.FreeTraffic -> TrafficConditionType.FREE_FLOW
+                EffectCode.HeavyTraffic -> TrafficConditionType.HEAVY
+                EffectCode.SlowTraffic -> TrafficConditionType.SLOW
+                EffectCode.QueuingTraffic -> TrafficConditionType.QUEUING
+                EffectCode.StationaryTraffic -> TrafficConditionType.STATIONARY
+                EffectCode.NoTrafficPossible -> TrafficConditionType.NO_TRAFFIC_POSSIBLE
                 else -> TrafficConditionType.UNKNOWN
             }
         }

@@ -91,12 +91,12 @@ internal data class TrafficDataResponse(
                         // Unlisted effect codes fall back to 0.
                         eventBuilder.effectCode =
                             when (trafficEvent.effectCode) {
-                                EffectCode.freeTraffic -> 1
-                                EffectCode.heavyTraffic -> 2
-                                EffectCode.slowTraffic -> 3
-                                EffectCode.queuingTraffic -> 4
-                                EffectCode.stationaryTraffic -> 5
-                                EffectCode.noTrafficPossible -> 6
+                                EffectCode.FreeTraffic -> 1
+                                EffectCode.HeavyTraffic -> 2
+                                EffectCode.SlowTraffic -> 3
+                                EffectCode.QueuingTraffic -> 4
+                                EffectCode.StationaryTraffic -> 5
+                                EffectCode.NoTrafficPossible -> 6
                                 else -> 0
                             }
 
@@ -156,11 +156,11 @@ internal data class TrafficDataResponse(
                         trafficEvent.category?.let { category ->
                             eventBuilder.eventCategory =
                                 when (category) {
-                                    Category.accident -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryAccident
-                                    Category.jam -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryJam
+                                    Category.Accident -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryAccident
+                                    Category.Jam -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryJam
                                     Category.RoadWorks -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadWork
-                                    Category.roadClosure -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadClosure
-                                    Category.laneClosed -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryLaneClosed
+                                    Category.RoadClosure -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryRoadClosure
+                                    Category.LaneClosed -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryLaneClosed
                                     else -> TrafficEventOuterClass.TrafficEvent.Category.kCategoryUnknown
                                 }
                         }

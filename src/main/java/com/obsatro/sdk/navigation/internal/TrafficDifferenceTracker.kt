@@ -164,7 +164,7 @@ internal class TrafficDifferenceTracker {
             .filter { it.endOffset > currentOffset && when (isTolling) {
                 // Lane closures are ignored when detecting changes, but they are kept in
                 // newTrafficEvents.
-                true -> it.trafficEvent.category != Category.laneClosed
+                true -> it.trafficEvent.category != Category.LaneClosed
                 else -> true
             } }
             .map { it.trafficEvent.id }
