@@ -14,7 +14,7 @@ internal class HazardsRequestProcessor(
     horizonDataAdapters: List<HorizonDataAdapter>,
     locationDecoder: LocationDecoderWithPrefetching?,
     horizonProvider: HorizonProvider,
-) : HorizonDataAdapterRegistry(
+) : HorizonDataSubscriptionManager(
     horizonDataAdapters,
     locationDecoder,
     horizonProvider,

@@ -12,7 +12,7 @@ internal abstract class HorizonDataSubscriptionManager(
     internal val horizonDataAdapters: List<HorizonDataAdapter>,
     protected val locationDecoder: LocationDecoderWithPrefetching?,
     internal val horizonProvider: HorizonProvider,
-    protected val type: HorizonProvider.DataType,
+    internal val type: HorizonProvider.DataType,
     val customDataType: HorizonItemType,
 ) : AutoCloseable {
 

@@ -12,12 +12,12 @@ internal class SafetyLocationRequestProcessor(
     horizonDataAdapters: List<HorizonDataAdapter>,
     locationDecoder: LocationDecoderWithPrefetching?,
     horizonProvider: HorizonProvider,
-) : HorizonDataAdapterRegistry<SafetyLocationResponse, SafetyLocationData>(
+) : HorizonDataSubscriptionManager(
     type = HorizonProvider.DataType.SAFETY_LOCATION,
     horizonDataAdapters = horizonDataAdapters,
     locationDecoder = locationDecoder,
     horizonProvider = horizonProvider,
-    elementType = HorizonItemType.UNDEFINED,
+    customDataType = HorizonItemType.UNDEFINED,
 ) {
     init {
         Logger.v("@SafetyLocations") { "SafetyLocationRequestProcessor created with locationDecoder $locationDecoder" }
@@ -72,11 +72,11 @@ internal class SafetyLocationRequestProcessor(
         // requestId reads the counter's current value without advancing it here. dataRequestId
         // echoes the incoming request.
         return SafetyLocationResponse(
-            requestId = counter.get().toUInt(),
+            snapshotId = counter.get().toUInt(),
             mapId = request.mapId,
-            dataRequestId = request.requestId,
-            safetyLocations =
-                buildList {
+            requestId = request.requestId,
+            safetyLocationData =
+                ArrayList(buildList {
                     addAll(
                         burstOfSafetyLocations.flatMap {
                             it.map {
@@ -91,7 +91,7 @@ internal class SafetyLocationRequestProcessor(
                             }
                         },
                     )
-                },
+                }),
         )
     }
 }

@@ -14,11 +14,11 @@ import com.obsatro.sdk.safetylocations.model.SafetyLocationType
  * Represents the safety location response of a [SafetyLocationRequest].
  */
 internal data class SafetyLocationResponse(
-    override val snapshotId: UInt,
+    val snapshotId: UInt,
     val status: Status = Status(0),
-    override val mapId: UInt,
-    override val requestId: UInt,
-    override val safetyLocationData: ArrayList<ProjectedSafetyLocation>,
+    val mapId: UInt,
+    val requestId: UInt,
+    val safetyLocationData: ArrayList<ProjectedSafetyLocation>,
 ) : DataResponse {
 
     companion object {
@@ -38,9 +38,9 @@ internal data class SafetyLocationResponse(
                 val safetyLocationEntries = updateData.safetyLocationData.map { safetyLocation ->
                     SafetyLocationEntryOuterClass.SafetyLocationEntry.newBuilder().apply {
                         combinedId = safetyLocation.safetyLocation.id.toString()
-                        startLocation = GeoTypesMapper.toMapPoint(safetyLocation.safetyLocation.startLocation)
-                        endLocation = GeoTypesMapper.toMapPoint(safetyLocation.safetyLocation.endLocation)
-                        boundingBox = GeoTypesMapper.toProtoBoundingBox(safetyLocation.boundingBox)
+                        startLocation = safetyLocation.safetyLocation.startLocation.toMapPoint()
+                        endLocation = safetyLocation.safetyLocation.endLocation.toMapPoint()
+                        boundingBox = safetyLocation.boundingBox.toProtoBoundingBox()
                         // Any type not listed here, including types added later, is sent as
                         // ECameraTypeInvalid.
                         type = when (safetyLocation.safetyLocation.type) {
