@@ -5,6 +5,7 @@ import com.obsatro.sdk.navigation.horizon.attributes.Attribute
 import com.obsatro.sdk.navigation.horizon.elements.traffic.TrafficSourceType
 import com.obsatro.sdk.traffic.RoadType
 import com.obsatro.sdk.traffic.common.Category
+import com.obsatro.sdk.traffic.common.Cause
 import com.obsatro.sdk.traffic.common.EffectCode
 
 /**
@@ -15,7 +16,7 @@ internal data class TrafficAttribute2(
     val eventId: Int,
     val validUntil: Int,
     val effectCode: EffectCode?,
-    val causes: ArrayList<*>,
+    val causes: List<Cause>,
     val timedSpeeds: ArrayList<*>,
     val category: Category?,
     val eventDelay: Long?,

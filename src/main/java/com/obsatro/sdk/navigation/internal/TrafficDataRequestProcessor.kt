@@ -20,8 +20,8 @@ internal class TrafficDataRequestProcessor(
     HorizonProvider.DataType.TRAFFIC,
     HorizonItemType.UNDEFINED,
 ) {
-    private val tpegEvents = mutableMapOf<String, CachedTrafficData>()
-    private val routeTrafficEvents = mutableMapOf<Int, CachedTrafficData>()
+    internal val tpegTrafficData = mutableMapOf<String, CachedTrafficData>()
+    internal val routeTrafficData = mutableMapOf<Int, CachedTrafficData>()
 
     /**
      * Yields true only when a traffic request exists and its response was sent. Any exception,
@@ -124,10 +124,10 @@ internal class TrafficDataRequestProcessor(
                     // id and route events by projection hash, and an entry with the same key
                     // replaces the earlier one.
                     if (trafficSourceType == TrafficSourceType.TPEG)
-                        tpegEvents[mapMatchedHorizonTrafficEvent.trafficEvent.id] =
+                        tpegTrafficData[mapMatchedHorizonTrafficEvent.trafficEvent.id] =
                             cachedTrafficData
                     else
-                        routeTrafficEvents[projectedTrafficData.computeProjectionHash()] =
+                        routeTrafficData[projectedTrafficData.computeProjectionHash()] =
                             cachedTrafficData
                     projectedTrafficData
                 }

@@ -109,7 +109,7 @@ internal class TrafficHorizonElementProvider(
                     data is TrafficAttribute2 && data.eventId in invalidIds
                 }
                     .toTrafficElement { trafficAttribute ->
-                        statuses[trafficAttribute.eventId]
+                        statuses[trafficAttribute.formattedEventId]
                     }
             } ?: emptyList()
         } else {
@@ -117,11 +117,10 @@ internal class TrafficHorizonElementProvider(
         }
 
         // Only route elements get tracked progress; TPEG elements are appended below without it.
-        val consolidatedFinalTrafficElements = consolidate(
-            elements = routeElements,
-            vehicleOffset = currentRouteState().distanceAlongRoute,
-            trackedStateSource = trackedTrafficStateSource,
-            consolidationFunction = { element, progress -> element.withOffsetsAndProgress(progress = progress) },
+        val consolidatedFinalTrafficElements = routeElements.consolidateSameEventElements(
+            accumulatedDistanceAlongRoute = currentRouteState().distanceAlongRoute,
+            trackedTrafficStateSource = trackedTrafficStateSource,
+            copyWithOffsets = { element, start, end -> element.withOffsetsAndProgress(start, end) },
         )
 
         val trafficElements = consolidatedFinalTrafficElements + tpegElements
@@ -156,11 +155,10 @@ internal class TrafficHorizonElementProvider(
         val trafficElementsToPublish: List<TrafficElement> = if (isContinuousTrafficUsed) {
             // Clipping comes before consolidation, so the published offsets stay inside the
             // requested range.
-            val clippedList = consolidate(
-                elements = routeElements.clipToRange(range),
-                vehicleOffset = currentRouteState().distanceAlongRoute,
-                trackedStateSource = trackedTrafficStateSource,
-                consolidationFunction = { element, progress -> element.withOffsetsAndProgress(progress = progress) },
+            val clippedList = routeElements.clipToRange(range).consolidateSameEventElements(
+                accumulatedDistanceAlongRoute = currentRouteState().distanceAlongRoute,
+                trackedTrafficStateSource = trackedTrafficStateSource,
+                copyWithOffsets = { element, start, end -> element.withOffsetsAndProgress(start, end) },
             )
             // Progress is refreshed only for elements that contain the horizon position. Without a
             // vehicle route offset, the clipped list is published unchanged.
@@ -317,9 +315,9 @@ internal class TrafficHorizonElementProvider(
             startOffset,
             endOffset,
             CoreTrafficEvent(
-                trafficAttribute.eventId,
+                trafficAttribute.formattedEventId,
                 trafficAttribute.category,
-                trafficAttribute.delayMillis?.milliseconds, // delay
+                trafficAttribute.eventDelay?.milliseconds, // delay
                 cachedTrafficData?.length, // length
                 trafficAttribute.effectCode,
                 trafficAttribute.causes,
