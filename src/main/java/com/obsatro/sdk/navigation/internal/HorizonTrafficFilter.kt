@@ -35,7 +35,7 @@ internal class HorizonTrafficFilter(
         val horizonPositionCopy = horizons.flatMap { horizon -> horizon.positions.filter { it.isOnRoad } }
             .firstOrNull()
             ?.let { position ->
-                TrafficHorizonPositionCopy(
+                TrafficHorizonPosition(
                     pathId = position.pathId,
                     offset = position.offset,
                     time = position.timestamp
@@ -49,7 +49,7 @@ internal class HorizonTrafficFilter(
             pathMap.mapNotNull { (pathId, path) ->
                 path.takeIf { it.parentPathId > 0 }
                     ?.let {
-                        pathId to TrafficPathRelationCopy(
+                        pathId to TrafficPathRelation(
                             parentPathId = path.parentPathId,
                             offsetOnParent = path.offsetOnParentPath
                         )
@@ -203,9 +203,9 @@ internal class HorizonTrafficFilter(
      * beyond its arcs, or if the target is behind the vehicle on the vehicle's path.
      */
     private fun estimateTimeToOffset(
-        currentPosition: TrafficHorizonPositionCopy,
+        currentPosition: TrafficHorizonPosition,
         positionArcs: Map<Int, List<AttributeData>>,
-        pathRelations: Map<Int, TrafficPathRelationCopy>,
+        pathRelations: Map<Int, TrafficPathRelation>,
         targetPathId: Int,
         targetOffset: Distance
     ): Long? {
