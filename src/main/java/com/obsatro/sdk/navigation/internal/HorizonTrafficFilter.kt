@@ -64,7 +64,7 @@ internal class HorizonTrafficFilter(
                 (data.data as? TrafficAttribute2)?.source == TrafficSourceType.TPEG
             }
 
-            val changedTrafficIds = processor.cachedTrafficEntries.toMap()
+            val changedTrafficIds = processor.tpegTrafficData.toMap()
             // Without a vehicle position nothing can be timed, so every TPEG event on the path is
             // marked invalid.
             val invalidIds: Set<String> = if (horizonPositionCopy == null) {
@@ -108,7 +108,7 @@ internal class HorizonTrafficFilter(
                                 // ends, meaning it lies wholly on that path.
                                 val endsOnHorizonPath = endOffset < arcKeyAttributeList.last().endOffset
                                 // Only traffic with a turn reference is checked against the arcs of the horizon path.
-                                val targetTrafficId = cachedEntry.turnReference?.let { turnReference ->
+                                val targetTrafficId = cachedEntry.turnSpecificReferences?.let { turnReference ->
                                     if (endsOnHorizonPath) {
                                         val arcKeys = arcKeyAttributeList.map {
                                             (it.data as ArcAttribute).arcKey
@@ -128,8 +128,8 @@ internal class HorizonTrafficFilter(
                                             Logger.d(TAG) { "Removing TPEG traffic $formatedId because its turn-specific references is not fully coveredby the horizon path." }
                                             formatedId
                                         } else {
-                                            Logger.d(TAG) { "Removing TPEG traffic ${cachedEntry.linkedTrafficId} because its linked turn-specific traffic event is on the horizon path." }
-                                            cachedEntry.linkedTrafficId
+                                            Logger.d(TAG) { "Removing TPEG traffic ${cachedEntry.turnSpecificMainJamId} because its linked turn-specific traffic event is on the horizon path." }
+                                            cachedEntry.turnSpecificMainJamId
                                         }
 
                                         Logger.d(TAG) { "The traffic event $trafficId is located at horizon path ${arcKeyAttributeList.last().pathId} ended at ${arcKeyAttributeList.last().endOffset}." }
@@ -266,7 +266,7 @@ internal class HorizonTrafficFilter(
             }
             val pathRelation =
                 pathRelations[currentPathId] ?: break
-            currentOffset = pathRelation.offsetOnParentPath
+            currentOffset = pathRelation.offsetOnParent
             currentPathId = pathRelation.parentPathId
         }
         return time.toLong(DurationUnit.MILLISECONDS)
