@@ -24,7 +24,7 @@ data class AttributeData internal constructor(
     var endOffset: Distance,
     val id: Int,
     val available: Boolean,
-    val laneBitmask: LaneBitmask = LaneBitmask(0u),
+    val laneBitmask: UInt = 0u,
     val pathTime: Duration,
     val data: Attribute,
 )
