@@ -16,7 +16,7 @@ internal class CityAttributeHandler : HorizonAttributeFilter(
     /**
      * The attribute payload must be a CityAttribute, otherwise the cast throws ClassCastException.
      */
-    override fun createElement(data: AttributeData) = with(data) {
+    override fun AttributeData.createElement() = with(this) {
         CityElement(
             id = id,
             pathId = pathId,
@@ -29,8 +29,8 @@ internal class CityAttributeHandler : HorizonAttributeFilter(
     /**
      * Keeps id, pathId and name and replaces only the offsets. origin must be a CityElement.
      */
-    override fun copyWithOffsets(origin: HorizonElement, startOffset: Distance, endOffset: Distance) =
-        with(origin as CityElement) {
+    override fun HorizonElement.changeOffsets(startOffset: Distance, endOffset: Distance) =
+        with(this as CityElement) {
             CityElement(
                 id = id,
                 pathId = pathId,

@@ -34,7 +34,7 @@ internal class HazardHorizonElementHandler :
         nextElement is HazardElement && endOffset == nextElement.startOffset
             && pathId == nextElement.pathId && (this as HazardElement).hazard == nextElement.hazard
 
-    override fun HorizonElement.copyWithOffsets(startOffset: Distance, endOffset: Distance): HorizonElement =
+    override fun HorizonElement.changeOffsets(startOffset: Distance, endOffset: Distance): HorizonElement =
         HazardElement(
             id = id,
             pathId = pathId,

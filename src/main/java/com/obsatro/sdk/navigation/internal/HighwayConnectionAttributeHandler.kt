@@ -15,23 +15,21 @@ import com.obsatro.sdk.navigation.horizon.elements.highwayconnection.HighwayConn
  */
 internal class HighwayConnectionAttributeHandler :
     HorizonAttributeFilter(POI_ATTRIBUTE_TYPE, mergeAdjacent = false) {
-    override fun createElement(
-        data: AttributeData,
-    ): HorizonElement? = try {
+    override fun AttributeData.createElement(): HorizonElement? = try {
         // Both the cast and the decode throw on an unexpected payload. The catch turns any such
         // failure into null, so one bad attribute is dropped instead of aborting the rest.
         val poi =
             PoiPayloadDecoder.decodePayload(
-                (data.data as CustomDataAttribute).payload,
+                (this.data as CustomDataAttribute).payload,
             ).component1()
         val highwayConnectionType = findHighwayConnectionType(poi)
         // A POI in neither known category yields null and no element.
         highwayConnectionType?.let {
             HighwayConnectionElement(
-                id = data.id,
-                pathId = data.pathId,
-                startOffset = data.startOffset,
-                endOffset = data.endOffset,
+                id = id,
+                pathId = pathId,
+                startOffset = startOffset,
+                endOffset = endOffset,
                 place = Place(poi.coordinate, poi.name),
                 type = it,
             )
@@ -49,11 +47,11 @@ internal class HighwayConnectionAttributeHandler :
         null
     }
 
-    override fun copyWithOffsets(
-        element: HorizonElement,
+    override fun HorizonElement.changeOffsets(
         startOffset: Distance,
         endOffset: Distance,
     ): HorizonElement {
+        val element = this
         // Throws ClassCastException for any other element type; only elements built by this
         // handler may be passed.
         element as HighwayConnectionElement

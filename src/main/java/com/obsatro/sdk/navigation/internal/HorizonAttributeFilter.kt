@@ -16,11 +16,11 @@ internal abstract class HorizonAttributeFilter(
     private val attributeType: AttributeType,
     private val mergeAdjacent: Boolean,
 ) : ElementCollector<HorizonElement>() {
-    abstract fun createElement(attributeData: AttributeData): HorizonElement?
+    abstract fun AttributeData.createElement(): HorizonElement?
 
-    open fun canMerge(element: HorizonElement, nextElement: HorizonElement): Boolean = false
+    open fun HorizonElement.canMerge(nextElement: HorizonElement): Boolean = false
 
-    abstract fun copyWithOffsets(element: HorizonElement, startOffset: Distance, endOffset: Distance): HorizonElement
+    abstract fun HorizonElement.changeOffsets(startOffset: Distance, endOffset: Distance): HorizonElement
 
     final override fun collect(
         pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
@@ -37,7 +37,7 @@ internal abstract class HorizonAttributeFilter(
         val elements = buildList {
             if (!mergeAdjacent) {
                 attributes.forEach { attr ->
-                    createElement(attr)?.let { element -> add(element) }
+                    attr.createElement()?.let { element -> add(element) }
                 }
             } else {
                 // Marks attributes already absorbed into an earlier merged element, so they never
@@ -47,15 +47,14 @@ internal abstract class HorizonAttributeFilter(
                 attributes.indices.forEach { i ->
                     if (used[i]) return@forEach
 
-                    var currentElement = createElement(attributes[i]) ?: return@forEach
+                    var currentElement = attributes[i].createElement() ?: return@forEach
 
                     // Scans every later attribute, not only the next one. canMerge sees the
                     // element grown so far, and a merge keeps its start but takes the later end.
                     for (j in i + 1..attributes.lastIndex) {
-                        val nextElement = createElement(attributes[j])
-                        if (nextElement != null && canMerge(currentElement, nextElement)) {
-                            currentElement = copyWithOffsets(
-                                element = currentElement,
+                        val nextElement = attributes[j].createElement()
+                        if (nextElement != null && currentElement.canMerge(nextElement)) {
+                            currentElement = currentElement.changeOffsets(
                                 startOffset = currentElement.startOffset,
                                 endOffset = nextElement.endOffset,
                             )
@@ -79,7 +78,7 @@ internal abstract class HorizonAttributeFilter(
                 // Copies only when clamping changed an offset; otherwise the original element is
                 // returned.
                 if (clampedStart != element.startOffset || clampedEnd != element.endOffset) {
-                    copyWithOffsets(element, clampedStart, clampedEnd)
+                    element.changeOffsets(clampedStart, clampedEnd)
                 } else {
                     element
                 }

@@ -8,7 +8,8 @@ import com.obsatro.sdk.navigation.horizon.elements.patharcelement.PathArcElement
 
 internal class ResponseDecoder : HorizonAttributeFilter(PATH_ARCS_ATTRIBUTE_TYPE, false) {
 
-    override fun createElement(attribute: AttributeData): HorizonElement {
+    override fun AttributeData.createElement(): HorizonElement {
+        val attribute = this
         // Throws ClassCastException if the attribute data is not an ArcAttribute.
         val data = attribute.data as ArcAttribute
         return PathArcElement(
@@ -21,11 +22,11 @@ internal class ResponseDecoder : HorizonAttributeFilter(PATH_ARCS_ATTRIBUTE_TYPE
         )
     }
 
-    override fun copyWithOffsets(
-        element: HorizonElement,
+    override fun HorizonElement.changeOffsets(
         start: Distance,
         end: Distance,
     ): HorizonElement {
+        val element = this
         // Smart-casts the element; throws ClassCastException for any element other than
         // PathArcElement.
         element as PathArcElement

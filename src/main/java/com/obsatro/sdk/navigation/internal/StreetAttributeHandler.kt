@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.horizon.AttributeData
 import com.obsatro.sdk.navigation.horizon.STREET_ATTRIBUTE_TYPE
 import com.obsatro.sdk.navigation.horizon.elements.HorizonElement
@@ -10,7 +11,8 @@ internal class StreetAttributeHandler :
     /**
      * The payload must be a StreetAttribute; any other type throws ClassCastException.
      */
-    override fun createElement(data: AttributeData): HorizonElement {
+    override fun AttributeData.createElement(): HorizonElement {
+        val data = this
         val streetAttribute = data.data as StreetAttribute
         return StreetElement(
             data.id,
@@ -30,17 +32,17 @@ internal class StreetAttributeHandler :
      * Rebuilds the element with the new offsets and keeps every street field. The element must be
      * a StreetElement.
      */
-    override fun changeOffsets(element: HorizonElement, startOffset: Long, endOffset: Long) =
+    override fun HorizonElement.changeOffsets(startOffset: Distance, endOffset: Distance) =
         StreetElement(
-            element.id,
-            element.pathId,
+            id,
+            pathId,
             startOffset,
             endOffset,
-            (element as StreetElement).cityDistrict,
-            element.cityBlock,
-            element.streetName,
-            element.roadNumbers,
-            element.neighborhood,
-            element.intersectionName!!,
+            (this as StreetElement).cityDistrict,
+            cityBlock,
+            streetName,
+            roadNumbers,
+            neighborhood,
+            intersectionName!!,
         )
 }

@@ -17,7 +17,8 @@ internal class TollgateElementConverter : HorizonAttributeFilter(
     /**
      * `attributeData.data` must be a `TollgateAttribute`, or the cast throws `ClassCastException`.
      */
-    override fun createElement(attributeData: AttributeData): HorizonElement {
+    override fun AttributeData.createElement(): HorizonElement {
+        val attributeData = this
         return TollgateElement(
             id = attributeData.id,
             pathId = attributeData.pathId,

@@ -19,7 +19,8 @@ internal class VehicleRestrictionAttributeHandler :
      * Unlike a decode failure in the POI handler, errors here propagate. An unknown restriction
      * kind or vehicle type throws IllegalArgumentException. The output keeps the input order.
      */
-    override fun createElement(data: AttributeData): HorizonElement {
+    override fun AttributeData.createElement(): HorizonElement {
+        val data = this
         return VehicleRestrictionElement(
             id = data.id,
             pathId = data.pathId,
@@ -78,10 +79,10 @@ internal class VehicleRestrictionAttributeHandler :
      * Merges only pieces that touch on the same path with equal restriction lists. List equality
      * is order-sensitive, so the same restrictions in a different order do not merge.
      */
-    override fun canMerge(
-        element: HorizonElement,
+    override fun HorizonElement.canMerge(
         nextElement: HorizonElement,
     ): Boolean {
+        val element = this
         // A nextElement of another type returns false before any comparison, but element itself is
         // cast and must be a VehicleRestrictionElement.
         return nextElement is VehicleRestrictionElement &&
@@ -91,11 +92,11 @@ internal class VehicleRestrictionAttributeHandler :
             nextElement.restrictions
     }
 
-    override fun copyWithOffsets(
-        element: HorizonElement,
+    override fun HorizonElement.changeOffsets(
         startOffset: Distance,
         endOffset: Distance,
     ): HorizonElement {
+        val element = this
         // Only the offsets change; id, path and restrictions are carried over unchanged.
         element as VehicleRestrictionElement
         return VehicleRestrictionElement(
