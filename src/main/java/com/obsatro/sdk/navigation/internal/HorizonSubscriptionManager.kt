@@ -6,6 +6,7 @@ import com.obsatro.sdk.featuretoggle.v2.MapDataDynamicSpeedLimitsFeature
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.horizon.AttributeType
+import com.obsatro.sdk.navigation.internal.AttributeCodeMapper.toAttributeCode
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonProvider
 import com.obsatro.sdk.navigation.horizon.elements.countryinformation.CountryInformationElementType
