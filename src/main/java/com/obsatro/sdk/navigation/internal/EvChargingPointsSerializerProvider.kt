@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.horizon.dataprocessors.poi.model.openhours.PoiEvChargingPointJsonModel
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 

@@ -101,7 +101,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
         if (subscriptions.containsKey(horizonOptions)) {
             return null
         }
-        val subscriptionId = horizonProvider.subscribe(toSubscriptionParameters(horizonOptions, drivingMode), toAttributeIds(horizonOptions))
+        val subscriptionId = horizonProvider.subscribe(horizonOptions.toSubscriptionParameters(drivingMode), toAttributeIds(horizonOptions))
         subscriptions[horizonOptions] = subscriptionId
         Logger.i("@Horizon") { "Subscribe to options $horizonOptions, subscriptionId: $subscriptionId" }
         return subscriptionId
@@ -126,7 +126,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
         // attribute ids are resent.
         val subscriptionId = subscriptions[options] ?: return
         Logger.i("@Horizon") { "Updating subscription parameters for $options, subscriptionId: $subscriptionId" }
-        horizonProvider.changeParameters(subscriptionId, toSubscriptionParameters(options, drivingMode), toAttributeIds(options))
+        horizonProvider.changeParameters(subscriptionId, options.toSubscriptionParameters(drivingMode), toAttributeIds(options))
     }
 
     internal fun changeParameters(
@@ -147,7 +147,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
         Logger.i("@Horizon") { "Changing parameters from $currentOptions to $newOptions, subscriptionId: $subscriptionId" }
         // The provider is updated before the map; if this throws, the map still holds
         // currentOptions.
-        horizonProvider.changeParameters(subscriptionId, toSubscriptionParameters(newOptions, drivingMode), toAttributeIds(newOptions))
+        horizonProvider.changeParameters(subscriptionId, newOptions.toSubscriptionParameters(drivingMode), toAttributeIds(newOptions))
         // The same subscription id is re-keyed under the new options.
         subscriptions.remove(currentOptions)
         subscriptions[newOptions] = subscriptionId

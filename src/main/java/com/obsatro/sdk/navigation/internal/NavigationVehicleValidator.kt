@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.vehicle.FuelType
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.common.isElectric
