@@ -88,7 +88,7 @@ internal class ConsumptionModelTelemetryReporter(
             val encodedNames = customAttributes.attributeNames
                 .associateWith { customAttributes.attributeNames.indexOf(it) }
             for ((name, id) in encodedNames) {
-                navigationTelemetryClient.eventSender.send(
+                navigationTelemetryClient.telemetry.postTelemetry(
                     "consumption model custom attributes schema event",
                     ConsumptionModelCustomAttributesSchemaEvent(timeProvider.currentTimeMillis(), name, id),
                 )
@@ -99,7 +99,7 @@ internal class ConsumptionModelTelemetryReporter(
             // Values are keyed by the same ids as the schema events.
             val encodedValues = customAttributes.attributeValues
                 .mapKeys { (name, _) -> customAttributes.attributeNames.indexOf(name) }
-            navigationTelemetryClient.eventSender.send(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "consumption model custom attributes values event",
                 ConsumptionModelCustomAttributesValuesEvent(currentTimeMillis, encodedValues),
             )
@@ -147,7 +147,7 @@ internal class ConsumptionModelTelemetryReporter(
                         customAttributes.attributeNameList
                             .associateWith { customAttributes.attributeNames.indexOf(it) }
                             .forEach { (name, id) ->
-                                navigationTelemetryClient.eventSender.send(
+                                navigationTelemetryClient.telemetry.postTelemetry(
                                     "consumption model custom attributes schema event",
                                     ConsumptionModelCustomAttributesSchemaEvent(
                                         timeProvider.currentTimeMillis(), name, id,

@@ -174,7 +174,7 @@ internal abstract class HistoryPointsFactory {
             // null reason, sends null.
             val calculationMode = (reason as? RouteReplanningReason.Deviation)?.calculationMode
 
-            navigationTelemetryClient.eventSender.send(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "RouteReplanEvent",
                 RouteReplanEventData(
                     routeReplanReason = reason,
@@ -205,7 +205,7 @@ internal abstract class HistoryPointsFactory {
             } else {
                 null
             }
-            navigationTelemetryClient.eventSender.send(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "route manually activated event",
                 RouteManuallyActivatedEventData(
                     previousRoute = previousRoutePair,
@@ -246,7 +246,7 @@ internal abstract class HistoryPointsFactory {
             newRoute: Route?,
             navigationMode: NavigationMode,
         ){
-            navigationTelemetryClient.eventSender.send(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "navigation started event",
                 NavigationStartedEventData(
                     isRouteAvailable = newRoute != null,
@@ -451,7 +451,7 @@ internal abstract class HistoryPointsFactory {
             locationInputTelemetryClient: LocationInputTelemetryClient,
             routeProjectionTelemetryClient: RouteProjectionTelemetryClient
         ) {
-            navigationTelemetryClient.eventSender.send("navigation stopped event", NavigationStoppedEventFactory)
+            navigationTelemetryClient.telemetry.postTelemetry("navigation stopped event", NavigationStoppedEventFactory)
             val updateExpectedLaneLevelSessionTypeIfEmpty = LanePathStatisticEventFunction(navigationTelemetryClient)
             // Lane statistics are reported only when the current state has at least one scenario.
             // The state is then reset to the empty state either way.

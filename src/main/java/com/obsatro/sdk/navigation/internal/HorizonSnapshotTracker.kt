@@ -18,7 +18,7 @@ internal class HorizonSnapshotTracker {
     fun updateSnapshot(
         newPosition: HorizonPosition,
         mainPathId: Int?,
-        newHorizonPaths: ArrayList<HorizonPath>,
+        newHorizonPaths: List<HorizonPath>,
         failure: SafetyLocationFailure?
     ) {
         val currentPaths = snapshotHolder.snapshot?.paths ?: emptyList()

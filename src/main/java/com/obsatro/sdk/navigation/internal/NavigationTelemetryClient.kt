@@ -32,7 +32,7 @@ class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
      *
      *  @param guidance The [GuidanceProgress2] object containing the track information to send in the lln end event.
      */
-    fun reportLlnSessionEnd(
+    internal fun reportLlnSessionEnd(
         guidance: GuidanceProgress2,
     ) {
         val llnInfo = guidance.state
@@ -58,11 +58,11 @@ class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
 
         // The builder receives values that were already null-checked above.
         telemetry.postTelemetry(
-            telemetryName = "LlnSessionEndEvent",
-            telemetryBuilder = LlnSessionEndEventBuilder(
-                llnInfo = llnInfo,
-                routeStretchEndPoint = routeStretchEndPoint,
-                llnRouteEndPoint = llnRouteEndPoint,
+            failureContext = "LlnSessionEndEvent",
+            buildEvent = LlnSessionEndEventBuilder(
+                llnTelemetryInfo = llnInfo,
+                llnSessionEndPoint = routeStretchEndPoint,
+                routeStretchEndPoint = llnRouteEndPoint,
             ),
         )
     }
@@ -98,8 +98,8 @@ class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
         operatingMode: NavigationOperatingMode? = null,
     ) =
         telemetry.postTelemetry(
-            telemetryName = "navigation settings event",
-            telemetryBuilder = NavigationSettingsEventFactory(
+            failureContext = "navigation settings event",
+            buildEvent = NavigationSettingsEventFactory(
                 isAudioEnabled = isAudioEnabled,
                 isVibrationEnabled = isVibrationEnabled,
                 isSpeedWarningEnabled = isSpeedWarningEnabled,
@@ -123,8 +123,8 @@ class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
         reason: RouteRemovedReason,
     ) {
         telemetry.postTelemetry(
-            telemetryName = "RouteRemovedEvent",
-            telemetryBuilder = RouteRemovedEventFactory(
+            failureContext = "RouteRemovedEvent",
+            buildEvent = RouteRemovedEventFactory(
                 route = route,
                 routeType = routeType,
                 reason = reason,
