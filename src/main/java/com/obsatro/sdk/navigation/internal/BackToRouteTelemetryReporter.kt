@@ -42,12 +42,12 @@ internal class BackToRouteTelemetryReporter(
             tracker.timeProvider.currentTimeMillis().let { timestamp ->
                 BackToRouteFlowEvent(
                     timestamp = timestamp,
-                    initialSource =
+                    previousRouteSource =
                         ComputationSourceMapper.toDataSource(initialSource)!!,
-                    finalSource =
+                    replannedRouteSource =
                         route?.computationSource?.let { ComputationSourceMapper.toDataSource(it) },
-                    backToRouteLength = offset?.let { route?.backToRouteLength(it)?.inWholeMeters() },
-                    backToRouteCorridorRadius =
+                    joinedRoutePartLength = offset?.let { route?.backToRouteLength(it)?.inWholeMeters() },
+                    corridorRadius =
                         offset?.let {
                             // Length and corridor radius are null unless both an offset and a
                             // route are set.
@@ -55,9 +55,9 @@ internal class BackToRouteTelemetryReporter(
                                 it,
                             )?.inWholeMeters()
                         },
-                    initialFailure = initialFailure,
-                    retryFailure = retryFailure,
-                    finalFailure = finalFailure,
+                    onlineFailure = retryFailure,
+                    cacheFailure = initialFailure,
+                    offlineFailure = finalFailure,
                     backToRouteMode = backToRouteMode!!,
                 )
             }.also(Telemetry::post)
