@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.NavigationMode
 import TomTom.NavKit.VehicleHorizon.Protobuf.AttributeIdOuterClass.AttributeId
 import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass.SubscriptionParameters
 
@@ -108,7 +107,7 @@ fun HorizonElementType.toAttributeId(): AttributeId {
  * @return The Subscription Parameters.
  */
 fun HorizonOptions.toSubscriptionParameters(
-    drivingMode: NavigationMode
+    drivingMode: NavigationMode2
 ): SubscriptionParameters {
     // The main path's distance and time are added first, so index 0 of both repeated lists always
     // belongs to the main path.
@@ -146,7 +145,7 @@ fun HorizonOptions.toSubscriptionParameters(
 }
 
 fun MainPathSearchOptions.toSearchParameters(
-    drivingMode: NavigationMode
+    drivingMode: NavigationMode2
 ): PathSearchParameters {
     // An explicit policy gives its own distance, and an adaptive policy picks one by mode. Any
     // other policy yields 0.
@@ -160,7 +159,7 @@ fun MainPathSearchOptions.toSearchParameters(
         else -> 0
     }
     // Searching is capped at route length only when a route is being followed.
-    val limitSearchDistanceToRouteLength = drivingMode == NavigationMode.WITH_ROUTE
+    val limitSearchDistanceToRouteLength = drivingMode == NavigationMode2.WITH_ROUTE
     val searchTimeSec = searchTime.inWholeSeconds.toInt()
     return PathSearchParameters(
         searchDistanceCm, searchTimeSec, limitSearchDistanceToRouteLength, 4
@@ -169,14 +168,14 @@ fun MainPathSearchOptions.toSearchParameters(
 
 private fun getSearchDistanceFromAdaptivePolicy(
     mainPathOptions: MainPathSearchOptions,
-    drivingMode: NavigationMode
+    drivingMode: NavigationMode2
 ): Int {
     // The only caller reaches this from the AdaptiveDistancePolicy branch, so the cast cannot fail
     // there.
     val adaptiveDistancePolicy = mainPathOptions.searchDistancePolicy as AdaptiveDistancePolicy
     // WITH_ROUTE uses the active-guidance distance, and every other mode uses the free-driving
     // distance.
-    return if (drivingMode == NavigationMode.WITH_ROUTE) {
+    return if (drivingMode == NavigationMode2.WITH_ROUTE) {
         adaptiveDistancePolicy.searchDistanceInActiveGuidance.maxHorizonLength
             .inWholeCentimeters()
             .toInt()

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.NavigationMode
 import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass.SubscriptionParameters
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
@@ -32,13 +31,13 @@ internal class HorizonShadowSubscriber(
      * it.
      */
     private val pathDistances: MutableMap<HorizonElementType, Distance> = (mutableMapOf())
-    var drivingMode: NavigationMode = NavigationMode.FREE_DRIVING
+    var drivingMode: NavigationMode2 = NavigationMode2.FREE_DRIVING
     /**
      * Starts equal to drivingMode, so the first sync sees no mode change.
      */
-    private var previousDrivingMode: NavigationMode = drivingMode
+    private var previousDrivingMode: NavigationMode2 = drivingMode
     var cachedId: Int? = null
-    var cachedMode: NavigationMode? = null
+    var cachedMode: NavigationMode2? = null
     var lastDistance: Distance? = null
 
 
