@@ -9,14 +9,14 @@ import com.obsatro.sdk.navigation.horizon.elements.traffic.TrafficElementType
 
 /**
  * Element types without a data type are dropped. Traffic and lane-level traffic both map to
- * DataType.traffic, so toSet keeps a single entry for them.
+ * DataType.Traffic, so toSet keeps a single entry for them.
  */
 fun HorizonOptions.toDataTypes(): Set<DataType> = this.elementTypes.mapNotNull { type ->
     when (type) {
-        SafetyLocationElementType -> DataType.safetyLocation
+        SafetyLocationElementType -> DataType.SafetyLocation
         HazardElementType -> DataType.Hazard
-        TrafficElementType -> DataType.traffic
-        LaneLevelTrafficElementType -> DataType.traffic
+        TrafficElementType -> DataType.Traffic
+        LaneLevelTrafficElementType -> DataType.Traffic
         else -> null
     }
 }.toSet()

@@ -8,11 +8,11 @@ import com.obsatro.sdk.navigation.horizon.elements.HorizonElement
 import com.obsatro.sdk.navigation.horizon.elements.tollgate.TollgateElement
 
 /**
- * Toll booth attributes are never taken from tiles.
+ * Toll booth attributes are never merged.
  */
 internal class TollgateElementConverter : HorizonAttributeFilter(
-    type = TOLL_BOOTH_ATTRIBUTE_TYPE,
-    supportsTiles = false,
+    attributeType = TOLL_BOOTH_ATTRIBUTE_TYPE,
+    mergeAdjacent = false,
 ) {
     /**
      * `attributeData.data` must be a `TollgateAttribute`, or the cast throws `ClassCastException`.

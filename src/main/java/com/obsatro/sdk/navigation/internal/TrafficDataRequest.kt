@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataRequest
  * Represents a request for traffic data in the given map areas.
  */
 internal data class TrafficDataRequest(
-    override val requestId: UInt,
+    val requestId: UInt,
     val mapAreas: ArrayList<GeoBoundingBox>,
-    override val mapId: UInt,
+    val mapId: UInt,
 ) : DataRequest
