@@ -18,17 +18,16 @@ internal class ChargingStateChangedEventFactory(
 ) : (Long) -> ChargingStateChangedEvent {
 
     /**
-     * Every event reports CHARGING_ENDED; the positional null fills the parameter that follows
-     * sourceType.
+     * Every event reports CHARGING_ENDED, with no predicted charging stop time.
      */
     override fun invoke(timestamp: Long): ChargingStateChangedEvent =
         ChargingStateChangedEvent(
             timestamp = timestamp,
             chargeLevel = chargeLevel,
-            chargingParkUuid = chargingParkUuid,
+            chargingParkUUID = chargingParkUuid,
             position = position,
             sourceType = sourceType,
-            null,
+            predictedChargingStopTime = null,
             chargingState = ChargingState.CHARGING_ENDED,
         )
 }

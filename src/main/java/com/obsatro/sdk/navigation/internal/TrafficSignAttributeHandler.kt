@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.horizon.AttributeData
 import com.obsatro.sdk.navigation.horizon.TRAFFIC_SIGN_ATTRIBUTE_TYPE
 import com.obsatro.sdk.navigation.horizon.elements.HorizonElement
@@ -105,8 +106,8 @@ internal class TrafficSignAttributeHandler : HorizonAttributeFilter(TRAFFIC_SIGN
      * TrafficSignElement, or the cast throws ClassCastException.
      */
     override fun HorizonElement.changeOffsets(
-        start: Long,
-        end: Long,
+        start: Distance,
+        end: Distance,
     ): HorizonElement = TrafficSignElement(
         id,
         pathId,

@@ -28,10 +28,10 @@ class PathStubElement private constructor(
         internal set
 
     /**
-     * This is private like the primary. It assigns the id after the primary constructor has left
-     * it at 0.
+     * Unlike the primary, this is visible within the module. It assigns the id after the primary
+     * constructor has left it at 0.
      */
-    private constructor(
+    internal constructor(
         id: Int,
         pathId: Int,
         startOffset: Distance,
