@@ -5,4 +5,4 @@ import com.obsatro.sdk.navigation.horizon.attributes.Attribute
 /**
  * Equality compares list contents, so mutating the list changes equals and hashCode.
  */
-internal data class RoadShieldAttribute(val roadShieldList: ArrayList<RoadShield>) : Attribute
+internal data class RoadShieldAttribute(val roadShieldList: List<RoadShieldData>) : Attribute

@@ -20,15 +20,15 @@ internal class RoadShieldAttributeHandler : HorizonAttributeFilter(ROAD_SHIELD_A
                 affixes = it.affixes,
                 stateCode = it.stateCode,
                 countryCode = it.countryCode,
-                iconReference = it.reference,
+                reference = it.reference,
             )
         }
 
         return RoadShieldElement(
             id = this.id,
             pathId = this.pathId,
-            from = this.startOffset,
-            to = this.endOffset,
+            startOffset = this.startOffset,
+            endOffset = this.endOffset,
             roadShields = roadShields,
         )
     }
@@ -44,8 +44,8 @@ internal class RoadShieldAttributeHandler : HorizonAttributeFilter(ROAD_SHIELD_A
         return RoadShieldElement(
             id = this.id,
             pathId = this.pathId,
-            from = from,
-            to = to,
+            startOffset = from,
+            endOffset = to,
             roadShields = (this as RoadShieldElement).roadShields,
         )
     }
