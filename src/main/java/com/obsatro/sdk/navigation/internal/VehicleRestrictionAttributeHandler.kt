@@ -38,7 +38,7 @@ internal class VehicleRestrictionAttributeHandler :
                     is LengthRestriction ->
                         VehicleRestrictionData.Length(
                             value = vehicleRestriction.value,
-                            violates = vehicleRestriction.violates,
+                            violates = vehicleRestriction.isViolation,
                         )
 
                     is Width ->
@@ -50,12 +50,12 @@ internal class VehicleRestrictionAttributeHandler :
                     is WeightRestriction ->
                         VehicleRestrictionData.Weight(
                             value = vehicleRestriction.value,
-                            violates = vehicleRestriction.violates,
+                            violates = vehicleRestriction.isViolation,
                         )
 
                     is VehicleTypeRestriction ->
                         VehicleRestrictionData.VehicleType(
-                            vehicleType = when (vehicleRestriction.value) {
+                            type = when (vehicleRestriction.value) {
                                 // Only codes 0 and 1 are mapped; any other value throws.
                                 0 -> RestrictedVehicleType.AllMotorizedVehicles
                                 1 -> RestrictedVehicleType.Truck
@@ -64,7 +64,7 @@ internal class VehicleRestrictionAttributeHandler :
                                         "RestrictedVehicleType(value=${vehicleRestriction.value}) in attribute.",
                                 )
                             },
-                            violates = vehicleRestriction.violates,
+                            violates = vehicleRestriction.isViolation,
                         )
 
                     else -> throw IllegalArgumentException(
