@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataRequest
 
 /**
@@ -7,6 +8,6 @@ import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataRequest
  */
 internal data class HazardRequest(
     val requestId: Int,
-    val mapAreas: ArrayList<PathData>,
+    val mapAreas: ArrayList<GeoBoundingBox>,
     val mapId: Int,
 ) : DataRequest

@@ -55,7 +55,7 @@ internal class HazardsRequestProcessor(
             }
         // Every resolved object is cast to HazardDataObject. Any other type throws
         // ClassCastException, which matchesParameters logs and turns into false.
-        val projectedHazardsByGeoBox = hazards.mapValues { (_, resolvedHazards) ->
+        val projectedHazardsByGeoBox = hazards.mapValuesTo(LinkedHashMap()) { (_, resolvedHazards) ->
             resolvedHazards.map { resolvedHazard ->
                 val hazard = (resolvedHazard.dataObject as HazardDataObject).hazard
                 ProjectedHazard(hazard, resolvedHazard.geoMapReferences)
