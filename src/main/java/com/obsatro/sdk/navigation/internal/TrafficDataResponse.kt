@@ -37,7 +37,7 @@ internal data class TrafficDataResponse(
     override fun hashCode(): Int {
         var result = snapshotId.hashCode()
         // the status is fixed, so its part of the hash is too
-        result = 31 * result + statusHashCode()
+        result = 31 * result + Status(0).hashCode()
         result = 31 * result + mapId.hashCode()
         result = 31 * result + requestId.hashCode()
         result = 31 * result + projectedTrafficData.hashCode()
@@ -67,9 +67,7 @@ internal data class TrafficDataResponse(
                 val rectangleBuilder =
                     TrafficDataProvider.TrafficEventsInRectangle.newBuilder()
                         .setMapArea(
-                            GeoTypesMapper.toProtoBoundingBox(
-                                geoBoundingBox
-                            )
+                            geoBoundingBox.toProtoBoundingBox()
                         )
 
                 rectangleBuilder.addAllTrafficEvents(
@@ -79,7 +77,7 @@ internal data class TrafficDataResponse(
 
                         // TrafficEvent
                         val findSource = data.sourceType
-                        eventBuilder.backendDependantSource = findSource
+                        eventBuilder.backendDependantSource = findSource.value.toLong()
 
                         eventBuilder.formattedEventId = trafficEvent.id
                         // stopTime is read as milliseconds and cut to whole seconds, e.g. 90_500
@@ -176,10 +174,9 @@ internal data class TrafficDataResponse(
                             // activeFrom is narrowed to Int and loses any bits above 32.
                             speedListBuilder.activeFromTimeStamp =
                                 speedAndPrediction.activeFrom.toInt()
-                            // Speed is cut to whole miles per hour, e.g. 30.9 mph becomes 30. A
-                            // missing speed becomes 0.
+                            // Speed is cut to whole meters per hour. A missing speed becomes 0.
                             speedListBuilder.speedMh =
-                                speedAndPrediction.speed?.inWholeMilesPerHour?.toInt() ?: 0
+                                speedAndPrediction.speed?.inWholeMetersPerHour()?.toInt() ?: 0
                             speedListBuilder.build()
                         })
 
