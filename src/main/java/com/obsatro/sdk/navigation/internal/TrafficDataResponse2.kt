@@ -176,26 +176,26 @@ internal class TrafficDataResponse2(
                         "Lane-level traffic data must have at least one map reference"
                     )
 
-                    val laneLevelTrafficData = RoadLevelTrafficData.LaneLevelTrafficData(
-                        laneData = it.section.laneTrafficData.map { data -> LaneData2(effectCode = data.laneEffect) },
+                    val laneLevelTrafficData = LaneLevelTrafficData(
+                        lanes = it.section.laneTrafficData.map { data -> LaneData(effectCode = data.laneEffect) },
                         laneCount = it.section.laneCount,
-                        firstArcFeatureId = tileReference.featureReference.featureId,
+                        firstArcFeatureId = tileReference.featureReference.featureId.toLong(),
                         firstArcTailOffsetCm = tileReference.tailOffset.inWholeCentimeters()
                     )
 
                     // An effect code outside these six throws IllegalStateException, so one
                     // unmapped lane fails the whole response.
-                    val data = LaneLevelTrafficDataModel.LaneLevelTrafficDataModel(
-                        laneData = laneLevelTrafficData.laneData.map { laneData ->
-                            LaneLevelTrafficDataModel.LaneDataModel(
-                                effectCode = when (laneData.laneEffect) {
+                    val data = LaneLevelTrafficDataModel(
+                        lanes = laneLevelTrafficData.lanes.map { laneData ->
+                            LaneDataModel(
+                                effectCode = when (laneData.effectCode) {
                                     EffectCode.FreeTraffic -> "FreeTraffic"
                                     EffectCode.HeavyTraffic -> "HeavyTraffic"
                                     EffectCode.SlowTraffic -> "SlowTraffic"
                                     EffectCode.QueuingTraffic -> "QueuingTraffic"
                                     EffectCode.StationaryTraffic -> "StationaryTraffic"
                                     EffectCode.NoTrafficPossible -> "NoTrafficPossible"
-                                    else -> error("Unknown EffectCode ${laneData.laneEffect}")
+                                    else -> error("Unknown EffectCode ${laneData.effectCode}")
                                 }
                             )
                         },
@@ -207,7 +207,7 @@ internal class TrafficDataResponse2(
                     // duplicate index sets the same bit again. An Int shift uses only the low five
                     // bits, so index 32 would set bit 0.
                     buildCustomData(
-                        payload = NavigationJson.json.encodeToString(LaneLevelTrafficDataModel.LaneLevelTrafficDataModel.serializer(), data),
+                        payload = NavigationJson.json.encodeToString(LaneLevelTrafficDataModel.serializer(), data),
                         linear = it.geoMapReferences,
                         laneBitmask = LaneBitmask(it.section.laneTrafficData.map { data -> data.laneIndex }
                             .fold(0) { acc, laneIndex -> acc or (1 shl laneIndex) })
