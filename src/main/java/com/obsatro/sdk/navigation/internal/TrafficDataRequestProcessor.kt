@@ -71,7 +71,7 @@ internal class TrafficDataRequestProcessor(
             snapshotId = counter.get().toUInt(),
             mapId = request.mapId,
             requestId = request.requestId,
-            projectedTrafficData = request.mapAreas.associateWith { mapArea ->
+            projectedTrafficData = request.mapAreas.associateWithTo(LinkedHashMap()) { mapArea ->
                 val routeTrafficData =
                     horizonDataAdapters.find { it.type == DataType.RouteTraffic }
                         ?.provide(listOf(mapArea))
@@ -108,8 +108,8 @@ internal class TrafficDataRequestProcessor(
                             )
                         }
                     val projectedTrafficData = ProjectedTrafficData(
-                        trafficData = mapMatchedHorizonTrafficEvent,
-                        type = trafficSourceType,
+                        mapMatchedHorizonTrafficEvent = mapMatchedHorizonTrafficEvent,
+                        sourceType = trafficSourceType,
                         geoMapReferences = it.geoMapReferences,
                     )
                     val cachedTrafficData = CachedTrafficData(
