@@ -18,11 +18,11 @@ import kotlin.reflect.KClass;
  * attributes.
  */
 public final class ConsumptionModelAttributes {
-    public final List attributeNames;
+    public final List<String> attributeNames;
     public static final KClass classRef = Reflection.getOrCreateKotlinClass(ConsumptionModelAttributes.class);
-    public final List attributeNameList;
-    public final Map attributeValues;
-    public final Map attributeValueMap;
+    public final List<String> attributeNameList;
+    public final Map<String, Double> attributeValues;
+    public final Map<String, Double> attributeValueMap;
 
     // Each field holds its own copy of the vehicle's custom consumption attributes.
     public ConsumptionModelAttributes(Motorized motorized) {

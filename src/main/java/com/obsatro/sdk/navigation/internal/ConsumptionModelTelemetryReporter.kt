@@ -90,7 +90,7 @@ internal class ConsumptionModelTelemetryReporter(
             for ((name, id) in encodedNames) {
                 navigationTelemetryClient.telemetry.postTelemetry(
                     "consumption model custom attributes schema event",
-                    ConsumptionModelCustomAttributesSchemaEvent(timeProvider.currentTimeMillis(), name, id),
+                    { ConsumptionModelCustomAttributesSchemaEvent(timeProvider.currentTimeMillis(), name, id) },
                 )
             }
             // Pending new names are covered by the full schema that was just sent.
@@ -101,7 +101,7 @@ internal class ConsumptionModelTelemetryReporter(
                 .mapKeys { (name, _) -> customAttributes.attributeNames.indexOf(name) }
             navigationTelemetryClient.telemetry.postTelemetry(
                 "consumption model custom attributes values event",
-                ConsumptionModelCustomAttributesValuesEvent(currentTimeMillis, encodedValues),
+                { ConsumptionModelCustomAttributesValuesEvent(currentTimeMillis, encodedValues) },
             )
             customAttributes.attributeValueMap.clear()
         }
@@ -112,7 +112,7 @@ internal class ConsumptionModelTelemetryReporter(
         if (updatedProperties.isNotEmpty()) {
             if (updatedProperties.any { it in watchedProperties }) {
                 if (vehicle is Motorized) {
-                    vehicle.consumptionModelCustomAttributes.forEach { (id, value) ->
+                    vehicle.consumptionModelCustomAttributes?.forEach { (id, value) ->
                         if (!customAttributes.attributeNames.contains(id)) {
                             // At most 10 names are kept. A new name beyond that is dropped
                             // together with its value, while known names still get updated.
@@ -120,7 +120,7 @@ internal class ConsumptionModelTelemetryReporter(
                                 val level = LogLevel.WARN
                                 if (Logger.isLoggable(level)) {
                                     Logger.__writeln_internal_do_not_use__(
-                                        ConsumptionModelAttributes.TAG,
+                                        ConsumptionModelAttributes.classRef,
                                         level,
                                         "Maximum number of custom attributes exceeded: 10." +
                                             " New custom attribute '$id' will not be added.",
@@ -149,9 +149,11 @@ internal class ConsumptionModelTelemetryReporter(
                             .forEach { (name, id) ->
                                 navigationTelemetryClient.telemetry.postTelemetry(
                                     "consumption model custom attributes schema event",
-                                    ConsumptionModelCustomAttributesSchemaEvent(
-                                        timeProvider.currentTimeMillis(), name, id,
-                                    ),
+                                    {
+                                        ConsumptionModelCustomAttributesSchemaEvent(
+                                            timeProvider.currentTimeMillis(), name, id,
+                                        )
+                                    },
                                 )
                             }
                         // Left untouched when the check above fails, so those names are announced
