@@ -18,12 +18,6 @@ public final class ChargingIndicators {
         chargeDetectedByHeuristicsNotRelyingOnChargingPort = false;
     }
 
-    public ChargingIndicators(boolean wasChargingBeforeAndStillIs, boolean portConnectedAndChargeIsIncreasing, boolean chargeDetectedByHeuristicsNotRelyingOnChargingPort) {
-        this.wasChargingBeforeAndStillIs = wasChargingBeforeAndStillIs;
-        this.portConnectedAndChargeIsIncreasing = portConnectedAndChargeIsIncreasing;
-        this.chargeDetectedByHeuristicsNotRelyingOnChargingPort = chargeDetectedByHeuristicsNotRelyingOnChargingPort;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
