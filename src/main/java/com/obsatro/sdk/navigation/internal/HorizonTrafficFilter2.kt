@@ -112,7 +112,7 @@ internal class HorizonTrafficFilter2 : TrafficFilter {
                         val endOffset = consecutives.lastOrNull()?.endOffset ?: origin.endOffset
 
                         val turnRefJamId =
-                            trafficEvent.routeSpan?.let { routeSpan ->
+                            trafficEvent.turnSpecificReferences?.let { routeSpan ->
                                 val trafficArcs = arcs[origin.pathId] ?: emptyList()
                                 var jamId: String? = trafficId
                                 // The turn check runs only when the event ends before the last arc
@@ -135,7 +135,7 @@ internal class HorizonTrafficFilter2 : TrafficFilter {
                                         trafficArcs.map { it.data as ArcAttribute }
                                             .map { it.arcKey }
                                     val referencedArcs: List<Long> =
-                                        routeSpan.arcs.map { it.featureReference.featureId }
+                                        routeSpan.arcs.map { it.featureReference.featureId.toLong() }
                                     // True only if the referenced arc keys appear as one
                                     // contiguous run, in the same order, among the path's arc
                                     // keys.
@@ -171,7 +171,7 @@ internal class HorizonTrafficFilter2 : TrafficFilter {
                                 //             position to event end offset
 
                                 fun Duration.toTimeOffset() = inWholeMilliseconds +
-                                    arcDurationCalculator.position.timestamp
+                                    arcDurationCalculator.trafficPosition.time
 
                                 val startTime =
                                     arcDurationCalculator.computeDuration(

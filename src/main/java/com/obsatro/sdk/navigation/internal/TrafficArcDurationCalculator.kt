@@ -12,7 +12,7 @@ import kotlin.time.Duration
  */
 internal class TrafficArcDurationCalculator(
     private val arcsById: Map<Int, List<AttributeData>>,
-    private val trafficPosition: TrafficHorizonPosition,
+    internal val trafficPosition: TrafficHorizonPosition,
     private val pathRelations: Map<Int, TrafficPathRelation>
 ) {
     fun computeDuration(arcId: Int, offset: Distance): Duration? {
