@@ -81,8 +81,8 @@ internal object TrafficRouteMapperInputFactory {
 
             routeDataBuilder.addArcs(
                 MapMatchedTrafficEventOuterClass.ArcInfo.newBuilder()
-                    .setFeatureId(reference.featureReference.featureId)
-                    .setFeatureVersion(reference.featureReference.featureVersion)
+                    .setFeatureId(reference.featureReference.featureId.toLong())
+                    .setFeatureVersion(reference.featureReference.featureVersion.toLong())
                     .setLengthInCm(reference.length.inWholeCentimeters().toInt())
                     .build(),
             )
@@ -141,7 +141,7 @@ internal object TrafficRouteMapperInputFactory {
         trafficEventsResult.trafficEvents.forEach { inputBuilder.addTrafficEvents(it.toProto()) }
         roadLevelRouteTraffic.forEach { inputBuilder.addRoadLevelRouteTraffic(it.toProto()) }
         inputBuilder.setDistanceAlongProjectedRouteCm(distanceAlongProjectedRoute.inWholeCentimeters())
-        inputBuilder.setTrafficMapVersion(trafficEventsResult.mapVersion)
+        inputBuilder.setTrafficMapVersion(trafficEventsResult.mapVersion.value.toLong())
 
         // Diagnostics are added only when a dump directory is set.
         TrafficRouteMapperDebugSettings.dumpDirectory?.absolutePath?.let {
