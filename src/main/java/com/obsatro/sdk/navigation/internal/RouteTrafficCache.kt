@@ -144,7 +144,7 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
             }
             tracked?.let { row ->
                 TrafficProgressWithDelay(
-                    progressAt(row, routeOffset),
+                    row.progressAt(routeOffset),
                     row.trafficEvent.delay,
                 )
             }
