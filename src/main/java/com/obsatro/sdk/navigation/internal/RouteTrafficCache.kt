@@ -25,9 +25,9 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
 
     private var currentTrafficId: String = ""
 
-    private val atCacheSource = RouteTrafficTracker()
+    internal val atCacheSource = RouteTrafficTracker()
 
-    private val featureEnabled = FeatureToggleStore.isEnabled(
+    internal val featureEnabled = FeatureToggleStore.isEnabled(
         HorizonContinuousTrafficStateFeature,
     )
 
@@ -37,7 +37,7 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
 
     private val polylines: MutableMap<GeoBoundingBox, List<MapMatchedRouteTrafficEvent>> = mutableMapOf()
     private var listener: RouteTrafficChangedListener? = null
-    private val stateLock: ReentrantLock = ReentrantLock()
+    internal val stateLock: ReentrantLock = ReentrantLock()
 
     /**
      * Checks route points first, then the segments between them, to catch a route crossing the box

@@ -13,13 +13,13 @@ internal class TrafficSectionCacheLookup(
      */
     override fun invoke(section: TrafficEventSection): TrafficEventRange? {
         // Continuous traffic enabled and flag true, return the state.
-        if (sectionCache.continuousTrafficEnabled && isLaneLevelEnabled()) {
+        if (sectionCache.featureEnabled && HorizonLaneLevelFeatures.isLaneLevelEnabled()) {
             // The index and entries are read under the cache lock, so both come from the same
             // cache state.
-            return sectionCache.lock.withLock {
-                sectionCache.trackedStates.findEntryIndex(section)
+            return sectionCache.stateLock.withLock {
+                sectionCache.atCacheSource.findEntryIndex(section)
                     ?.toInt()
-                    ?.let(sectionCache.trackedStates.entries::get)
+                    ?.let(sectionCache.atCacheSource.entries::get)
             }
         }
         return null
