@@ -40,11 +40,11 @@ internal class WaypointArrivalReporter(
             val eventFactory = WaypointArrivalEventFactory(
                 waypoint,
                 trip.activeRoute!!.route,
-                trip.activeRouteProgress,
+                trip.activeRoute!!.progress,
                 waypointArrivalMethod,
                 snapTolerance,
             )
-            navigationTelemetryClient.telemetry.record(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "waypoint arrived event",
                 eventFactory
             )
