@@ -31,8 +31,8 @@ internal class TrafficIncidentsIgnoredReporter(
          */
         fun toReason(action: NavigationReason) =
             when (action) {
-                RouteContentIncrement -> ReplanRequestedReason.GUIDANCE_INCREMENT
-                BackToRouteDeviation -> ReplanRequestedReason.BACK_TO_ROUTE
+                is RouteContentIncrement -> ReplanRequestedReason.GUIDANCE_INCREMENT
+                is BackToRouteDeviation -> ReplanRequestedReason.BACK_TO_ROUTE
                 is MessageBase ->
                     when (action) {
                         is ContinuousReplanningBlockedRoute ->
@@ -56,16 +56,16 @@ internal class TrafficIncidentsIgnoredReporter(
                                 else -> error("Unexpected incident change combination: ${action.incidentsChange.mainIncidentType} / ${action.incidentsChange.mainChangeType}")
                             }
 
-                        is ChargingStationDepartedAction ->
+                        is ContinuousReplanningChargingStationDeparted ->
                             ReplanRequestedReason.CHARGING_STATION_DEPARTED
 
-                        is DeviationOfChargeAction ->
+                        is ContinuousReplanningStateOfCharge ->
                             ReplanRequestedReason.DEVIATION_OF_CHARGE
 
-                        is ReplanTimeIntervalAction ->
+                        is ReplanIntervalExceededReason ->
                             ReplanRequestedReason.REPLAN_TIME_INTERVAL_EXCEEDED
 
-                        is SourceChangeAction ->
+                        is SourceChangeReplanReason ->
                             ReplanRequestedReason.SOURCE_CHANGE
 
                         is ContinuousReplanningTraffic ->
@@ -84,14 +84,14 @@ internal class TrafficIncidentsIgnoredReporter(
                             ReplanRequestedReason.DEVIATION_OF_ETA
                     }
 
-                ForceRefreshReason -> ReplanRequestedReason.FORCE_REFRESH
-                FullReplanReason -> ReplanRequestedReason.DEVIATION_FROM_ROUTE
-                ReconstructionErrorReplan -> ReplanRequestedReason.RECONSTRUCTION_FAILURE
-                ReplanOnLanguageChange -> ReplanRequestedReason.LANGUAGE_CHANGE
+                is ForceRefreshAction -> ReplanRequestedReason.FORCE_REFRESH
+                is FullReplanReason -> ReplanRequestedReason.DEVIATION_FROM_ROUTE
+                is ReconstructionErrorReplan -> ReplanRequestedReason.RECONSTRUCTION_FAILURE
+                is ReplanOnLanguageChange -> ReplanRequestedReason.LANGUAGE_CHANGE
                 is LocalPathAlternativeRefresh -> ReplanRequestedReason.LOCAL_PATH_ALTERNATIVE_REFRESH
                 // Throws IllegalArgumentException, unlike the IllegalStateException thrown for an
                 // unmapped incident change pair.
-                NoReplanning -> throw IllegalArgumentException("Invalid replanning action")
+                is NoReplanning -> throw IllegalArgumentException("Invalid replanning action")
             }
 
         /**
@@ -101,20 +101,20 @@ internal class TrafficIncidentsIgnoredReporter(
          */
         fun toRouteReplanningType(action: NavigationReason) =
             when (action) {
-                RouteContentIncrement -> RouteReplanningType.INCREMENT
-                BackToRouteDeviation -> RouteReplanningType.BACK_TO_ROUTE
+                is RouteContentIncrement -> RouteReplanningType.INCREMENT
+                is BackToRouteDeviation -> RouteReplanningType.BACK_TO_ROUTE
                 is MessageBase,
-                ForceRefreshReason,
+                is ForceRefreshAction,
                 is LocalPathAlternativeRefresh,
                 -> RouteReplanningType.ROUTE_UPDATE
 
-                FullReplanReason,
-                ReconstructionErrorReplan,
-                ReplanOnLanguageChange,
+                is FullReplanReason,
+                is ReconstructionErrorReplan,
+                is ReplanOnLanguageChange,
                 ->
                     RouteReplanningType.FULL_REPLAN
 
-                NoReplanning -> throw IllegalArgumentException("Invalid replanning action")
+                is NoReplanning -> throw IllegalArgumentException("Invalid replanning action")
             }
 
         /**
