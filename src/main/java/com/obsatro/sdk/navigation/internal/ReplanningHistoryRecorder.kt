@@ -51,7 +51,7 @@ internal class ReplanningHistoryRecorder(
             // that none of the controller's routes has. activeRoute must be non-null here.
             val isExpectedRefreshCallback = reason is RouteReplanningReason.Refresh &&
                 (firstReplanned.route.id == activeRouteController.activeRoute!!.route.id || (
-                    activeRouteController.allRoutes(true).none {
+                    activeRouteController.getAllRoutes(true).none {
                         it.route.id == firstReplanned.route.id
                     } && firstReplanned.route.computedAs == ComputedAs.Primary))
 
@@ -106,9 +106,9 @@ internal class ReplanningHistoryRecorder(
      * Strips the depart instruction relative to the current progress, using the active route's
      * guidance language.
      */
-    private fun createTripEntry(route: ReplannedRoute, activeRouteController: ActiveRouteController): RouteState {
+    private fun createTripEntry(route: ReplannedRoute, activeRouteController: ActiveRouteController): RouteState2 {
         val processedRoute = route.route.removeDepartInstruction(
-            activeRouteController.activeRouteProgress.distanceAlongRoute,
+            activeRouteController.activeRoute!!.progress.distanceAlongRoute,
             activeRouteController.activeRoute!!.route.plannedWith?.guidanceOptions?.language,
         )
         val plan = RoutePlan(processedRoute, route.routePlanningOptions)
@@ -117,7 +117,7 @@ internal class ReplanningHistoryRecorder(
         // ManuallyUpdated when there is none.
         val addedReason = when {
             reason is RouteReplanningReason.Refresh || reason is RouteReplanningReason.Increment -> activeRouteController
-                .allRoutes(true)
+                .getAllRoutes(true)
                 .firstOrNull { it.route.id == route.route.id }
                 ?.addedReason ?: RouteAddedReason.ManuallyUpdated()
 
@@ -134,7 +134,7 @@ internal class ReplanningHistoryRecorder(
             is RouteReplanningReason.Increment, is RouteReplanningReason.Refresh,
             -> (reason as? RouteReplanningReason.Refresh)?.transitionedTo
                 ?: activeRouteController
-                    .allRoutes(true)
+                    .getAllRoutes(true)
                     .firstOrNull { it.route.id == route.route.id }
                     ?.role
                 ?: RouteRole.Active()
@@ -142,7 +142,7 @@ internal class ReplanningHistoryRecorder(
             is RouteReplanningReason.AlternativesReplenish -> RouteRole.Alternative()
             else -> throw IllegalArgumentException("RouteReplanningReason $reason cannot be converted to RouteRole.")
         }
-        return RouteState(plan, addedReason, role).apply {
+        return RouteState2(plan, addedReason, role).apply {
             replanningReason = reason
         }
     }
