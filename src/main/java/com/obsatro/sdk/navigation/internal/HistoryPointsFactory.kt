@@ -379,13 +379,13 @@ internal abstract class HistoryPointsFactory {
         ) {
             // Routes, candidates included, are captured before `clearAllRoutes()` so each one can
             // still be published as removed afterwards.
-            val allRoutesBeforeCancellation = trip.getAllRoutes(includeCandidates = true)
+            val allRoutesBeforeCancellation = trip.getAllRoutes(includeActive = true)
 
             // Replanning is cancelled before any trip state is cleared.
             cancelReplanning()
             // The fallback offset must be read before the active route is dropped, while progress
             // still belongs to that route.
-            trip.guidanceState.fallbackOffset = trip.activeRouteProgressState.distanceAlongRoute
+            trip.guidanceState.fallbackOffset = trip.activeRoute?.progress?.distanceAlongRoute
             // Pending updates are keyed by route id, so they have to be removed before
             // `activeRoute` becomes null and the id is lost.
             trip.activeRoute?.route?.let { trip.guidanceState.pendingUpdates.remove(it.id) }
