@@ -537,13 +537,12 @@ internal abstract class HistoryPointsFactory {
                 it.routeOffset <= navigationResumeSnapshot.routeProgress[navigationResumeSnapshot.routePlan.route.id]!!.distanceAlongRoute
             }.map {
                 HistoryPoint(
-                    timestampMilliseconds = timeProvider.currentTimeMillis(),
-                    projectedRoute = null,
+                    timestamp = timeProvider.currentTimeMillis(),
+                    locationRealtimeNanos = null,
                     coordinate = it.coordinate,
-                    routeOffset = it.routeOffset,
+                    travelledDistance = it.routeOffset,
                     travelTime = it.travelTime,
-                    isCurrentRoute = true,
-                    maneuverIndex = null,
+                    isOnRoute = true,
                 )
             }
             return historyPoints
