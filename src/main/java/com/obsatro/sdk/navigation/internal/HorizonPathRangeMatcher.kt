@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonPath
 
 internal class HorizonPathRangeMatcher {
 
-    private val routeCacheMaps = RouteCacheMaps()
+    internal val routeCache = RouteCacheMaps()
     internal val distanceIndex = GeoBoundingBoxDistanceIndex()
 
     /**

@@ -708,7 +708,7 @@ internal class HorizonResultPublisher constructor(
                         // not overlap the main path are ignored, and the loop stops after the
                         // first overlapping authorization failure.
                         for ((box, failure) in effectiveFailures) {
-                            val overlap = safetyLocationsManager.helper.overlappingRange(box, mainHorizonPath)
+                            val overlap = safetyLocationsManager.helper.findClippedRange(box, mainHorizonPath)
                                 ?: continue
                             mainPathFailureList.add(failure)
                             mainPathRanges.add(Pair(overlap.second.startOffset, overlap.second.endOffset))
@@ -744,7 +744,7 @@ internal class HorizonResultPublisher constructor(
                             // current sub-path.
                             failuresLoop@ for ((box, failure) in effectiveFailures) {
                                 for (subPath in subHorizonPaths) {
-                                    val overlap = safetyLocationsManager.helper.overlappingRange(box, subPath)
+                                    val overlap = safetyLocationsManager.helper.findClippedRange(box, subPath)
                                     val pathFailures = subPathFailuresById[subPath.pathId]
                                     val isBlocked =
                                         pathFailures != null && pathFailures.any { isAuthorizationFailure(it) }
