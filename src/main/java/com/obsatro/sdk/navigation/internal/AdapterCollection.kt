@@ -1,13 +1,16 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+import com.obsatro.sdk.navigation.horizon.dataadapter.HorizonDataAdapter
+
 internal class AdapterCollection(
-    val adapters: List<DefaultTilePackageLocationHorizonAdapter>,
+    val adapters: List<HorizonDataAdapter>,
 ) {
     internal val helper = HorizonPathRangeMatcher()
     /**
-     * Being a set, it holds each adapter at most once.
+     * Being a set, it holds each registered options at most once.
      */
-    private val activeAdapters = mutableSetOf<DefaultTilePackageLocationHorizonAdapter>()
+    internal val registeredOptionsSet = mutableSetOf<HorizonOptions>()
 
     companion object {
         internal val TAG = AdapterCollection::class
