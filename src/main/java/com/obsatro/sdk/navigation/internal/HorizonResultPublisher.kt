@@ -623,8 +623,7 @@ internal class HorizonResultPublisher constructor(
                                         val end = path.geometry.last().startOffset
                                         if (end > start) {
                                             // New range
-                                            val entry = findIntersectionOffsets(
-                                                path,
+                                            val entry = path.findIntersectionOffsets(
                                                 box,
                                                 start,
                                                 end,
@@ -642,8 +641,7 @@ internal class HorizonResultPublisher constructor(
                                         // New calculation
                                         val entry = when {
                                             path.geometry.isEmpty() -> null
-                                            else -> findIntersectionOffsets(
-                                                path,
+                                            else -> path.findIntersectionOffsets(
                                                 box,
                                                 path.geometry.first().startOffset,
                                                 path.geometry.last().startOffset,
