@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.navigation.horizon.HorizonPath
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsFailure
 
 internal class HorizonPathRangeMatcher {
 
@@ -14,7 +15,7 @@ internal class HorizonPathRangeMatcher {
      */
     fun findClippedRange(boundingBox: GeoBoundingBox,
                          horizonPath: HorizonPath
-        ): Pair<BoxDistanceRanges, OffsetRange>? {
+        ): Pair<SafetyLocationsFailure, OffsetRange>? {
         val boxDistanceRangesByPathId =
             distanceIndex.boxDistanceRanges[boundingBox] ?: return null
 
