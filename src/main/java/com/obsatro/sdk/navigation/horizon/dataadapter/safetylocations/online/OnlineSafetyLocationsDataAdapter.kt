@@ -87,6 +87,12 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
     private val failureMutex = ReentrantLock()
     private val failureMap = ConcurrentHashMap<GeoBoundingBox, SafetyLocationsFailure>()
 
+    /**
+     * A snapshot of the failures currently recorded per bounding box.
+     */
+    internal val effectiveFailures: Map<GeoBoundingBox, SafetyLocationsFailure>
+        get() = failureMutex.withLock { failureMap.toMap() }
+
     init {
         Logger.v(TAG) { "OnlineSafetyLocationsDataAdapter created" }
         Telemetry.registerArchive(HorizonDataAdapterFcdArchive())
