@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.safetylocations.common.SafetyLocationsFailure
 
 /**
  * This groups failures with the start and end offsets they cover.
@@ -8,5 +9,5 @@ import com.obsatro.quantity.Distance
 internal data class MainPathFailures(
     val startOffset: Distance,
     val endOffset: Distance,
-    val failures: ArrayList<Any>,
+    val failures: List<SafetyLocationsFailure>,
 )
