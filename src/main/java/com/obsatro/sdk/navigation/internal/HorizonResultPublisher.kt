@@ -353,7 +353,7 @@ internal class HorizonResultPublisher constructor(
                             // Beyond the path end: place a point just past it, towards the next coordinate.
                             else -> Triple(
                                 endOffset,
-                                endOffset + DistanceThresholds3.EXTRAPOLATION_DISTANCE,
+                                endOffset + DistanceThresholds3.minimumDistance,
                                 previous?.coordinate?.intermediatePointTo(
                                     geometryAttribute.coordinate,
                                     endOffset - previous.startOffset,
@@ -370,7 +370,7 @@ internal class HorizonResultPublisher constructor(
                         )
                         // Rules: an element needs start <= end, and it should start exactly where
                         // the previous one ended. Overlap or reversed offsets are INVALID. A gap
-                        // of LARGE_GAP_THRESHOLD or more is LARGE_GAP. A smaller gap is only
+                        // of DistanceThresholds3.defaultThreshold (250 m) or more is LARGE_GAP. A smaller gap is only
                         // logged and accepted.
                         val continuity =
                             if (geometryElement.startOffset <= geometryElement.endOffset) {
@@ -386,7 +386,7 @@ internal class HorizonResultPublisher constructor(
                                         GeometryContinuity.INVALID
                                     } else {
                                         val gap = geometryElement.startOffset - previous.endOffset
-                                        if (gap >= DistanceThresholds3.LARGE_GAP_THRESHOLD) {
+                                        if (gap >= DistanceThresholds3.defaultThreshold) {
                                             Logger.e("@Horizon") {
                                                 "Horizon path geometry has a large gap $gap: previousElement(pathId=${previous.pathId}, " +
                                                     "startOffset=${previous.startOffset}, endOffset=${previous.endOffset}), " +
