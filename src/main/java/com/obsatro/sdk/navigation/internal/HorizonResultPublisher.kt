@@ -341,7 +341,7 @@ internal class HorizonResultPublisher constructor(
                         // Three cases by where the attribute ends. Inside the path end, it is kept
                         // as is. Across the end, it is clipped to endOffset. Starting at or past
                         // the end, it becomes a short element at endOffset that is
-                        // EXTRAPOLATION_DISTANCE long. For example, with previous start 900 m and
+                        // DistanceThresholds3.minimumDistance long. For example, with previous start 900 m and
                         // path end 1000 m, the point is taken 100 m from the previous coordinate
                         // towards this one. With no previous element, this attribute's own
                         // coordinate is used.
