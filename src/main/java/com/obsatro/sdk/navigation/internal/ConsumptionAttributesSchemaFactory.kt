@@ -15,7 +15,7 @@ internal class ConsumptionAttributesSchemaFactory(
     override fun invoke(value: Long): ConsumptionModelCustomAttributesSchemaEvent =
         ConsumptionModelCustomAttributesSchemaEvent(
             timestamp = timestamp,
-            schemaName = name,
-            version = version,
+            name = name,
+            index = version,
         )
 }

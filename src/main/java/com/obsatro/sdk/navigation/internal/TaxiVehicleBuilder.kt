@@ -1,6 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Speed
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toCombustionEngine
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toVehicleDimensions
 import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass
 import com.obsatro.sdk.vehicle.Trailer
 import com.obsatro.sdk.vehicle.Vehicle
@@ -20,9 +22,9 @@ internal class TaxiVehicleBuilder(
             null
         }
         // This flag has no presence check, so an unset value maps to the proto default.
-        builder.commercial = vehicle.getIsCommercial()
+        builder.isCommercial = vehicle.isCommercial
         builder.electricEngine = if (vehicle.hasElectricEngine()) {
-            vehicle.electricEngine.electricEngineFromProto()
+            RoutePlanningConverter.fromProto(vehicle.electricEngine)
         } else {
             null
         }

@@ -1,6 +1,9 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Speed
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toCombustionEngine
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toHazmatClassCode
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toVehicleDimensions
 import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass
 import com.obsatro.sdk.vehicle.AdrTunnelRestrictionCode
 import com.obsatro.sdk.vehicle.Trailer
@@ -19,7 +22,7 @@ public class VanVehicleConfigurator(
         // read as meters per second.
         builder.maxSpeed = if (vehicle.hasMaxSpeed()) Speed.metersPerSecond(vehicle.maxSpeed) else null
         builder.isCommercial = vehicle.isCommercial
-        builder.electricEngine = if (vehicle.hasElectricEngine()) vehicle.electricEngine.toElectricEngine() else null
+        builder.electricEngine = if (vehicle.hasElectricEngine()) RoutePlanningConverter.fromProto(vehicle.electricEngine) else null
         builder.combustionEngine = if (vehicle.hasCombustionEngine()) vehicle.combustionEngine.toCombustionEngine() else null
         builder.dimensions = if (vehicle.hasDimensions()) vehicle.dimensions.toVehicleDimensions() else null
         builder.modelId = if (vehicle.hasModelId()) vehicle.modelId else null
