@@ -19,7 +19,7 @@ internal class HighwayConnectionAttributeHandler :
         // Both the cast and the decode throw on an unexpected payload. The catch turns any such
         // failure into null, so one bad attribute is dropped instead of aborting the rest.
         val poi =
-            PoiPayloadDecoder.decodePayload(
+            ParentPoiResolveTask.decodePayload(
                 (this.data as CustomDataAttribute).payload,
             ).component1()
         val highwayConnectionType = findHighwayConnectionType(poi)

@@ -11,9 +11,9 @@ import com.obsatro.sdk.navigation.horizon.elements.poi.PoiElement2
 /**
  * Handles POI attributes only. Elements are not mergeable.
  */
-internal class PoiAttributeDeserializer : HorizonElementDeserializer(
-    type = POI_ATTRIBUTE_TYPE,
-    mergeable = false,
+internal class PoiAttributeDeserializer : HorizonAttributeFilter(
+    attributeType = POI_ATTRIBUTE_TYPE,
+    mergeAdjacent = false,
 ) {
 
     private companion object {
@@ -32,11 +32,12 @@ internal class PoiAttributeDeserializer : HorizonElementDeserializer(
         }
     }
 
-    override fun deserialize(attributeData: AttributeData<*>): HorizonElement? {
+    override fun AttributeData.createElement(): HorizonElement? {
+        val attributeData = this
         return runCatching {
             // Data that is not a CustomDataAttribute throws ClassCastException here and ends up as
             // null, like a decode failure.
-            PoiPayloadDecoder.decodePayload((attributeData.data as CustomDataAttribute).payload)
+            ParentPoiResolveTask.decodePayload((attributeData.data as CustomDataAttribute).payload)
         }.mapCatching { (place, placeAccessType) ->
             if (place.hasExcludedCategory()) {
                 // Excluded POIs are dropped silently, without the failure log.
