@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
-import com.obsatro.sdk.navigation.horizon.createHorizonSnapshotState
+import com.obsatro.sdk.navigation.horizon.HorizonSnapshotState
 
 internal class HorizonOptionsRegistry(
     userHorizonOptions: List<HorizonOptions>,
@@ -24,7 +24,7 @@ internal class HorizonOptionsRegistry(
      * Each user option starts with a snapshot state created with 0. Internal options get no entry.
      */
     val horizonSnapshotStates =
-        horizonOptions.associateWith { createHorizonSnapshotState(0) }.toMutableMap()
+        horizonOptions.associateWith { HorizonSnapshotState(0) }.toMutableMap()
 
     fun addHorizonOptions(options: HorizonOptions) {
         // Adding options that are already present does nothing.
@@ -35,7 +35,7 @@ internal class HorizonOptionsRegistry(
         // The map keys must always match userHorizonOptions, so an existing key here means the two
         // have drifted apart.
         if (alreadyExists) throw AssertionError("Assertion failed")
-        horizonSnapshotStates[options] = createHorizonSnapshotState(0)
+        horizonSnapshotStates[options] = HorizonSnapshotState(0)
     }
 
     fun removeHorizonOptions(options: HorizonOptions) {
