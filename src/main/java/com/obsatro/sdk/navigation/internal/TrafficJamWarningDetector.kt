@@ -75,7 +75,7 @@ internal class TrafficJamWarningDetector(
                 Logger.d(TAG) { "No horizon result available for the traffic jam warnings" }
                 return null
             }
-        if (!horizonResult.position.isOnRoad()) {
+        if (!horizonResult.position.isOnRoad) {
             Logger.d(TAG) { "The vehicle is not on the road, no traffic jam data available" }
             return null
         }
