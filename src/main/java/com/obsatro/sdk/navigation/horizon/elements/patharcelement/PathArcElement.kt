@@ -27,10 +27,10 @@ class PathArcElement private constructor(
         internal set
 
     /**
-     * Both constructors are private. This one stores the horizon id after the primary constructor
-     * has left it at 0.
+     * Unlike the private primary, this is visible within the module. It stores the horizon id
+     * after the primary constructor has left it at 0.
      */
-    private constructor(
+    internal constructor(
         horizonId: Int,
         pathId: Int,
         startOffset: Distance,
