@@ -23,7 +23,7 @@ internal class LaneGuidanceTelemetryReporter {
      * Returns true only when an event is posted. Nothing is sent for non-guiding instructions.
      */
     fun postGenerationEvent(context: LaneGuidanceTelemetryContext): Boolean {
-        if (!context.instruction.isGuiding) {
+        if (!context.instruction.isGuiding()) {
             return false
         }
 
@@ -39,12 +39,12 @@ internal class LaneGuidanceTelemetryReporter {
                 timestamp = timeProvider.currentTimeMillis(),
                 instructionType = context.instruction.toTelemetryInstructionType(),
                 instructionPhase = context.instructionPhase,
-                speedLimitZone = context.instruction.previousSignificantRoad?.types?.let { types ->
+                roadClass = context.instruction.previousSignificantRoad?.types?.let { types ->
                     when {
                         // Order matters: any set containing motorway is MOTORWAY. The other cases
                         // need exact sets, so {urban, ferry} falls to RURAL. Null road types give
                         // a null zone.
-                        types.contains(RoadType.motorway) -> SpeedLimitZone.MOTORWAY
+                        types.contains(RoadType.Motorway) -> SpeedLimitZone.MOTORWAY
                         types == setOf(RoadType.Urban) -> SpeedLimitZone.URBAN
                         types == setOf(RoadType.ControlledAccess) -> SpeedLimitZone.MOTORWAY
                         types == setOf(RoadType.ControlledAccess, RoadType.Urban) -> SpeedLimitZone.HIGH_SPEED_URBAN
@@ -52,9 +52,9 @@ internal class LaneGuidanceTelemetryReporter {
                     }
                 },
                 algorithm = context.algorithm,
-                dynamicLaneOutcome = context.dynamicLaneGuidanceResult.toTelemetryOutcome(),
-                staticLaneOutcome = context.staticLaneGuidanceResult.toTelemetryOutcome(),
-                hasDataForClustering = context.laneLevelGuidance != null,
+                dynamicOutcome = context.dynamicLaneGuidanceResult.toTelemetryOutcome(),
+                staticOutcome = context.staticLaneGuidanceResult.toTelemetryOutcome(),
+                isLaneLevelGuidanceAvailable = context.laneLevelGuidance != null,
             ),
         )
         return true
@@ -89,8 +89,8 @@ internal class LaneGuidanceTelemetryReporter {
                         }
                     },
                     directions = lane.directions,
-                    follow = lane.follow,
-                    toll = lane.tollPaymentTypes,
+                    recommendedDirection = lane.follow,
+                    tollgatePaymentTypes = lane.tollPaymentTypes,
                 )
             }
 
