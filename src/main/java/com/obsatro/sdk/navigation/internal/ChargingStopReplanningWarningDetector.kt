@@ -28,6 +28,7 @@ import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
 import com.obsatro.sdk.navigation.warning.Warning
 import com.obsatro.sdk.navigation.warning.WarningDetector
 import com.obsatro.sdk.navigation.warning.WarningEngine
+import com.obsatro.sdk.navigation.warning.WarningFailure
 import com.obsatro.sdk.routing.route.PlanningReason
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteStop
@@ -215,7 +216,7 @@ internal class ChargingStopReplanningWarningDetector(
                             message = message,
                             progress = currentProgress,
                         ),
-                        removedStop = stopRemoved,
+                        chargingStop = stopRemoved,
                     )
                 } else if (stops.size - prevStops.size == 1 && stops.drop(1).haveSameChargingParks(prevStops)) {
                     val stopAdded = stops.first()
@@ -250,7 +251,7 @@ internal class ChargingStopReplanningWarningDetector(
                             message = message,
                             progress = currentProgress,
                         ),
-                        addedStop = stopAdded,
+                        chargingStop = stopAdded,
                     )
                 } else if (!prevStops.haveSameChargingParks(stops)) {
                     if (Logger.isLoggable(LogLevel.INFO)) {
@@ -309,7 +310,7 @@ internal class ChargingStopReplanningWarningDetector(
     override fun update(
         announcement: WarningAnnouncement,
         parameters: WarningEngine.WarningEngineParameters,
-    ): Result<WarningAnnouncement>? =
+    ): Result<WarningAnnouncement, WarningFailure>? =
         (announcement as? ChargingStopReplanningAnnouncement)
             ?.let {
                 Result.success(it)

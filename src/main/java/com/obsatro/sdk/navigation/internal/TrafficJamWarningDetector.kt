@@ -26,6 +26,7 @@ import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
 import com.obsatro.sdk.navigation.warning.Warning
 import com.obsatro.sdk.navigation.warning.WarningDetector
 import com.obsatro.sdk.navigation.warning.WarningEngine
+import com.obsatro.sdk.navigation.warning.WarningFailure
 import com.obsatro.sdk.routing.route.instruction.TextWithPhonetics
 import com.obsatro.sdk.traffic.common.Category
 import com.obsatro.sdk.traffic.common.EffectCode
@@ -252,7 +253,7 @@ internal class TrafficJamWarningDetector(
     override fun update(
         announcement: WarningAnnouncement,
         parameters: WarningEngine.WarningEngineParameters,
-    ): Result<WarningAnnouncement>? {
+    ): Result<WarningAnnouncement, WarningFailure>? {
         // Traffic jam announcements are kept unchanged; null marks any other announcement as not
         // handled here.
         return if (announcement is TrafficJamAnnouncement) {
