@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.location.road.AdministrativeRoadClass
+import com.obsatro.sdk.location.road.RoadCondition
 import com.obsatro.sdk.navigation.horizon.attributes.Attribute
 
 /**

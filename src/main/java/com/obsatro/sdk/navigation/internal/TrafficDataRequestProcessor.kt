@@ -124,10 +124,10 @@ internal class TrafficDataRequestProcessor(
                     // id and route events by projection hash, and an entry with the same key
                     // replaces the earlier one.
                     if (trafficSourceType == TrafficSourceType.TPEG)
-                        tpegTrafficData[mapMatchedHorizonTrafficEvent.trafficEvent.id] =
+                        this.tpegTrafficData[mapMatchedHorizonTrafficEvent.trafficEvent.id] =
                             cachedTrafficData
                     else
-                        routeTrafficData[projectedTrafficData.computeProjectionHash()] =
+                        this.routeTrafficData[projectedTrafficData.computeProjectionHash()] =
                             cachedTrafficData
                     projectedTrafficData
                 }

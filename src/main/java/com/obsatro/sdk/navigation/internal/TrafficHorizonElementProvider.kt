@@ -106,7 +106,7 @@ internal class TrafficHorizonElementProvider(
 
                 tpegAttributes.filterNot {
                     val data = it.data
-                    data is TrafficAttribute2 && data.eventId in invalidIds
+                    data is TrafficAttribute2 && data.formattedEventId in invalidIds
                 }
                     .toTrafficElement { trafficAttribute ->
                         statuses[trafficAttribute.formattedEventId]
