@@ -1,5 +1,8 @@
+@file:OptIn(InternalEvEnumerationApi::class)
+
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.location.poi.Brand
 import com.obsatro.sdk.location.poi.ev.ChargePointOperator
 
