@@ -17,5 +17,5 @@ internal class RouteGeoPointMapper(
     /**
      * The relative offset is converted to an absolute route offset.
      */
-    override fun invoke(offset: Distance): GeoPoint? = getGeoPointByOffset(routePoints, progress.distanceAlongRoute + offset)
+    override fun invoke(offset: Distance): GeoPoint? = routePoints.getGeoPointByOffset(progress.distanceAlongRoute + offset)
 }
