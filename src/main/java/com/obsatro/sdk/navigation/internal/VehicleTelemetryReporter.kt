@@ -230,8 +230,8 @@ internal class VehicleTelemetryReporter(
                         failureContext = "suggested charge reached event",
                         buildEvent = SuggestedChargeReachedEventFactory(
                             chargingParkUuid = chargeInfo.chargingParkUUID,
-                            suggestedTargetChargeLevel = chargeInfo.targetCharge!!.inWattHours(),
-                            targetChargeLevelReached = chargeInfo.chargeLevel.currentCharge.inWattHours()
+                            suggestedCharge = chargeInfo.targetCharge!!.inWattHours(),
+                            vehicleCharge = chargeInfo.chargeLevel.currentCharge.inWattHours()
                         )
                     )
                     Logger.d(logClass) {
