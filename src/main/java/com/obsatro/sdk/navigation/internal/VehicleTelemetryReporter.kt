@@ -230,8 +230,8 @@ internal class VehicleTelemetryReporter(
                         failureContext = "suggested charge reached event",
                         buildEvent = SuggestedChargeReachedEventFactory(
                             chargingParkUuid = chargeInfo.chargingParkUUID,
-                            suggestedCharge = chargeInfo.targetCharge!!.inWattHours(),
-                            vehicleCharge = chargeInfo.chargeLevel.currentCharge.inWattHours()
+                            suggestedTargetChargeLevel = chargeInfo.targetCharge!!.inWattHours(),
+                            targetChargeLevelReached = chargeInfo.chargeLevel.currentCharge.inWattHours()
                         )
                     )
                     Logger.d(logClass) {
