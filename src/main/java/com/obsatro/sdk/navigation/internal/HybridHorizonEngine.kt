@@ -10,7 +10,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.featuretoggle.HighFrequencyLocationUpdateFeature
 import com.obsatro.sdk.navigation.horizon.DefaultAverageSpeedCalculator
-import com.obsatro.sdk.navigation.horizon.Horizon
+import com.obsatro.sdk.navigation.horizon.HorizonResult
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 import com.obsatro.sdk.navigation.horizon.HorizonEngineLifetimeListener
 import com.obsatro.sdk.navigation.horizon.HorizonEngineResult
@@ -106,7 +106,7 @@ class HybridHorizonEngine(
         }
     }
 
-    override fun generateHorizon(options: List<HorizonOptions>, navigationSnapshot: NavigationSnapshot): List<Horizon> =
+    override fun generateHorizon(options: List<HorizonOptions>, navigationSnapshot: NavigationSnapshot): List<HorizonResult> =
         lockMonitor.withReadLockMonitored(OPERATION_GENERATE_HORIZON_WITH_NAVIGATION_SNAPSHOT, lockTimeout) {
             if (closed) {
                 log(LogLevel.WARN) { "Cannot generate horizon because the engine is closed." }
@@ -212,7 +212,7 @@ class HybridHorizonEngine(
     override fun generateHorizon(
         options: List<HorizonOptions>,
         parameters: HorizonEngine.HorizonEngineParameters
-    ): List<Horizon> =
+    ): List<HorizonResult> =
         lockMonitor.withReadLockMonitored(OPERATION_GENERATE_HORIZON_WITH_PARAMETERS, lockTimeout) {
             if (closed) {
                 log(LogLevel.WARN) { "Cannot generate horizon because the engine is closed." }
