@@ -225,6 +225,6 @@ internal class HorizonShadowSubscriber(
         /**
          * Only these types get shadow subscriptions; others in the options are ignored here.
          */
-        private val shadowElementTypes = listOf(SafetyLocationElementType, HazardElementType)
+        internal val shadowElementTypes = listOf(SafetyLocationElementType, HazardElementType)
     }
 }

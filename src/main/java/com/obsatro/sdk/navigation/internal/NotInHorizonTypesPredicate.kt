@@ -4,7 +4,7 @@ import com.obsatro.sdk.navigation.horizon.elements.HorizonElementType
 
 internal object NotInHorizonTypesPredicate : Function1<HorizonElementType, Boolean> {
     /**
-     * This is true only for types absent from HorizonShadowSubscriber.notInHorizonTypes.
+     * This is true only for types absent from HorizonShadowSubscriber.shadowElementTypes.
      */
-    override fun invoke(it: HorizonElementType): Boolean = it !in HorizonShadowSubscriber.notInHorizonTypes
+    override fun invoke(it: HorizonElementType): Boolean = it !in HorizonShadowSubscriber.shadowElementTypes
 }
