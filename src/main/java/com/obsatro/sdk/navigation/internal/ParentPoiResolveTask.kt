@@ -25,14 +25,9 @@ internal abstract class ParentPoiResolveTask {
                     poiJsonModel.coordinate.latitude,
                     poiJsonModel.coordinate.longitude,
                 ),
-            ) {
-                source = OfflinePoiSource.OFFLINE_SOURCE
                 // Only the first listed name is kept.
-                name = poiJsonModel.names.firstOrNull() ?: ""
-                metadata {
-                    put(PoiPlaceMetadata(poiJsonModel))
-                }
-            }
+                PoiPlaceMetadata(poiJsonModel.names.firstOrNull() ?: "", poiJsonModel),
+            )
             val accessType = when (poiJsonModel.motorwayExit) {
                 true -> AccessType.HighwayExit
                 false -> AccessType.Regular

@@ -14,23 +14,21 @@ internal class PoiPlaceMetadata(private val name: String, private val poi: PoiJs
     (Place.Builder) -> Unit {
     override fun invoke(builder: Place.Builder) {
         with(builder) {
-            setName(name)
+            this.name = this@PoiPlaceMetadata.name
             // The id pairs the POI id with the offline source marker.
-            setId(Place.Id(poi.poiId, PoiPlaceIds.OFFLINE_SOURCE))
-            setEntryPoints(
+            id = Place.Id(poi.poiId, OfflinePoiSource.OFFLINE_SOURCE)
+            entryPoints =
                 poi.entryPoints.map {
                     EntryPoint(
                         setOf(EntryPointType.Routing()),
                         GeoPoint(it.latitude, it.longitude),
                     )
-                },
-            )
-            setDetails(
+                }
+            details =
                 buildPlaceDetails(
-                    setOf(name),
-                    PoiPlaceDetailsBuilder(poi),
-                ),
-            )
+                    setOf(this@PoiPlaceMetadata.name),
+                    PoiDetailsBuilderAction(poi),
+                )
         }
     }
 }
