@@ -212,14 +212,14 @@ internal class HorizonShadowSubscriber(
         }
 
         return observedOptions.maxOfOrNull { options ->
-            options.mainPathSearchOptions.toSearchLength(drivingMode).centimeters
+            options.mainPathSearchOptions.toSearchParameters(drivingMode).searchDistanceCm
         }?.let { Distance.centimeters(it) }
     }
 
     companion object {
         val defaultOptions = HorizonOptions(
             elementTypes = listOf(PathGeometryElementType),
-            mainPathSearchOptions = MainPathSearchOptions(coverPathSearchPolicy = CoverPathSearchPolicy),
+            mainPathSearchOptions = MainPathSearchOptions(searchDistancePolicy = CoverPathSearchPolicy),
         )
 
         /**
