@@ -101,7 +101,7 @@ internal class HorizonShadowSubscriber(
                 val result = runCatching {
                     pathSubscriptions[type] = horizonProvider.subscribe(
                         pathParamsBuilder.build(),
-                        listOf(type.toSubscriptionElementType()),
+                        listOf(type.toAttributeId()),
                     )
                     // Written only after subscribe returns, so a failed subscribe leaves no stale
                     // distance.
@@ -126,7 +126,7 @@ internal class HorizonShadowSubscriber(
                 val ccpResult = runCatching {
                     ccpSubscriptions[type] = horizonProvider.subscribe(
                         ccpParamsBuilder.build(),
-                        listOf(type.toSubscriptionElementType()),
+                        listOf(type.toAttributeId()),
                     )
                     Logger.v("@Horizon") {
                         "Register shadow live data horizon ccp options for $type, subscriptionId: $ccpSubscriptions"
@@ -160,7 +160,7 @@ internal class HorizonShadowSubscriber(
                             horizonProvider.changeParameters(
                                 id,
                                 updatedPathParamsBuilder.build(),
-                                listOf(type.toSubscriptionElementType()),
+                                listOf(type.toAttributeId()),
                             )
                             // Stays at the old value if changeParameters throws, so the differing
                             // distance triggers another attempt next sync.
@@ -184,7 +184,7 @@ internal class HorizonShadowSubscriber(
                                 horizonProvider.changeParameters(
                                     ccpId,
                                     updatedCcpParams.build(),
-                                    listOf(type.toSubscriptionElementType()),
+                                    listOf(type.toAttributeId()),
                                 )
                                 Logger.v("@Horizon") {
                                     "Update shadow live data horizon ccp options for $type, subscriptionId: $ccpId"
