@@ -93,8 +93,9 @@ internal class HorizonShadowSubscriber(
             if (pathSubscriptions.containsKey(type).not()) {
                 // Creating a new live data path subscription with required parameters
                 val pathParamsBuilder = SubscriptionParameters.newBuilder()
-                pathParamsBuilder.applyLiveDataPathParams(
-                    lookAheadDistance = lookAheadDistance,
+                LiveDataPathParams.applyLiveDataPathParams(
+                    builder = pathParamsBuilder,
+                    searchDistance = lookAheadDistance,
                     drivingMode = drivingMode,
                 )
 
@@ -119,7 +120,8 @@ internal class HorizonShadowSubscriber(
 
                 // Creating a paired ccp subscription for the same element type
                 val ccpParamsBuilder = SubscriptionParameters.newBuilder()
-                ccpParamsBuilder.applyRoutePathParams(
+                LiveDataPathParams.applyRoutePathParams(
+                    builder = ccpParamsBuilder,
                     drivingMode = drivingMode,
                 )
 
@@ -152,8 +154,9 @@ internal class HorizonShadowSubscriber(
                 if (cachedLookAheadDistance == null || cachedLookAheadDistance != lookAheadDistance || modeChanged) {
                     pathSubscriptions[type]?.let { id ->
                         val updatedPathParamsBuilder = SubscriptionParameters.newBuilder()
-                        updatedPathParamsBuilder.applyLiveDataPathParams(
-                            lookAheadDistance = lookAheadDistance,
+                        LiveDataPathParams.applyLiveDataPathParams(
+                            builder = updatedPathParamsBuilder,
+                            searchDistance = lookAheadDistance,
                             drivingMode = drivingMode,
                         )
                         runCatching {
@@ -177,7 +180,8 @@ internal class HorizonShadowSubscriber(
                     if (modeChanged) {
                         ccpSubscriptions[type]?.let { ccpId ->
                             val updatedCcpParams = SubscriptionParameters.newBuilder()
-                            updatedCcpParams.applyRoutePathParams(
+                            LiveDataPathParams.applyRoutePathParams(
+                                builder = updatedCcpParams,
                                 drivingMode = drivingMode,
                             )
                             runCatching {
