@@ -54,8 +54,8 @@ internal object HorizonUpdateHandler {
             ) { "Horizon update notification: horizon position updated" }
             eventPublisher.publish(
                 HorizonPositionUpdated(
-                    horizonOptions = options,
-                    horizonPosition = horizonResult.position,
+                    options = options,
+                    position = horizonResult.position,
                 )
             )
 
@@ -91,8 +91,8 @@ internal object HorizonUpdateHandler {
             ) { "Horizon update notification: horizon snapshot updated" }
             eventPublisher.publish(
                 HorizonSnapshotUpdated(
-                    horizonOptions = options,
-                    horizonSnapshot = horizonSnapshot
+                    options = options,
+                    snapshot = horizonSnapshot
                 )
             )
 
