@@ -59,7 +59,7 @@ internal abstract class HistoryPointsFactory {
             trip: ActiveRouteController,
             publisher: EventPublisher<InternalEvent>,
             waypoint: RouteStop,
-            waypointArrivalProcessor: WaypointArrivalProcessor,
+            waypointArrivalProcessor: WaypointArrivalReporter,
             distance: com.obsatro.quantity.Distance?
         ) {
             // Manual arrival is reported only when the waypoint has no status entry yet, so a
@@ -174,7 +174,7 @@ internal abstract class HistoryPointsFactory {
             // null reason, sends null.
             val calculationMode = (reason as? RouteReplanningReason.Deviation)?.calculationMode
 
-            navigationTelemetryClient.eventSender.send(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "RouteReplanEvent",
                 RouteReplanEventData(
                     routeReplanReason = reason,
@@ -205,7 +205,7 @@ internal abstract class HistoryPointsFactory {
             } else {
                 null
             }
-            navigationTelemetryClient.eventSender.send(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "route manually activated event",
                 RouteManuallyActivatedEventData(
                     previousRoute = previousRoutePair,
@@ -246,7 +246,7 @@ internal abstract class HistoryPointsFactory {
             newRoute: Route?,
             navigationMode: NavigationMode,
         ){
-            navigationTelemetryClient.eventSender.send(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "navigation started event",
                 NavigationStartedEventData(
                     isRouteAvailable = newRoute != null,
@@ -342,14 +342,14 @@ internal abstract class HistoryPointsFactory {
             publisher: EventPublisher<InternalEvent>,
             waypoint: RouteStop,
             vehicle: Vehicle,
-            waypointDepartureProcessor: WaypointDepartureProcessor,
+            waypointDepartureProcessor: WaypointDepartureHandler,
         ) {
             // Only the next waypoint can be departed. For any other waypoint the call logs a
             // warning and returns without changing state.
-            if (!WaypointDepartureProcessor.isNextWaypoint(waypoint, trip)) {
+            if (!waypointDepartureProcessor.isNextWaypoint(waypoint, trip)) {
                 if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.__writeln_internal_do_not_use__(
-                        WaypointDepartureProcessor.logClass,
+                        WaypointDepartureHandler::class,
                         LogLevel.WARN,
                         "Next waypoint is null or waypoint(id=${waypoint.id}) " +
                                 "has already been marked as departed.",
@@ -379,13 +379,13 @@ internal abstract class HistoryPointsFactory {
         ) {
             // Routes, candidates included, are captured before `clearAllRoutes()` so each one can
             // still be published as removed afterwards.
-            val allRoutesBeforeCancellation = trip.getAllRoutes(includeCandidates = true)
+            val allRoutesBeforeCancellation = trip.getAllRoutes(includeActive = true)
 
             // Replanning is cancelled before any trip state is cleared.
             cancelReplanning()
             // The fallback offset must be read before the active route is dropped, while progress
             // still belongs to that route.
-            trip.guidanceState.fallbackOffset = trip.activeRouteProgressState.distanceAlongRoute
+            trip.guidanceState.fallbackOffset = trip.activeRoute?.progress?.distanceAlongRoute
             // Pending updates are keyed by route id, so they have to be removed before
             // `activeRoute` becomes null and the id is lost.
             trip.activeRoute?.route?.let { trip.guidanceState.pendingUpdates.remove(it.id) }
@@ -451,7 +451,7 @@ internal abstract class HistoryPointsFactory {
             locationInputTelemetryClient: LocationInputTelemetryClient,
             routeProjectionTelemetryClient: RouteProjectionTelemetryClient
         ) {
-            navigationTelemetryClient.eventSender.send("navigation stopped event", NavigationStoppedEventFactory)
+            navigationTelemetryClient.telemetry.postTelemetry("navigation stopped event", NavigationStoppedEventFactory)
             val updateExpectedLaneLevelSessionTypeIfEmpty = LanePathStatisticEventFunction(navigationTelemetryClient)
             // Lane statistics are reported only when the current state has at least one scenario.
             // The state is then reset to the empty state either way.
@@ -537,13 +537,12 @@ internal abstract class HistoryPointsFactory {
                 it.routeOffset <= navigationResumeSnapshot.routeProgress[navigationResumeSnapshot.routePlan.route.id]!!.distanceAlongRoute
             }.map {
                 HistoryPoint(
-                    timestampMilliseconds = timeProvider.currentTimeMillis(),
-                    projectedRoute = null,
+                    timestamp = timeProvider.currentTimeMillis(),
+                    locationRealtimeNanos = null,
                     coordinate = it.coordinate,
-                    routeOffset = it.routeOffset,
+                    travelledDistance = it.routeOffset,
                     travelTime = it.travelTime,
-                    isCurrentRoute = true,
-                    maneuverIndex = null,
+                    isOnRoute = true,
                 )
             }
             return historyPoints

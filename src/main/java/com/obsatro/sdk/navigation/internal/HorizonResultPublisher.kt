@@ -110,7 +110,7 @@ internal class HorizonResultPublisher constructor(
      */
     private val publishers = mapOf(
         SafetyLocationElementType to SafetyLocationHorizonProcessor(calculator),
-        LowEmissionZoneElementType to AuthorityRegulatedAreaFilter(),
+        LowEmissionZoneElementType to LicenseTemplate(),
         CountryInformationElementType to RegionalCountryInformationBuilder(),
         SpeedLimitElementType to SpeedLimitElementPublisher(),
         TrafficElementType to when {
@@ -118,15 +118,15 @@ internal class HorizonResultPublisher constructor(
             // when they collect, not the state from construction time.
             HorizonLaneLevelFeatures.isLaneLevelEnabled() ->
                 HorizonTrafficElementPublisher(
-                    getHorizonSnapshotProvider = { positionState },
-                    trafficFilter = trafficFilter,
-                    trafficStateSource = trackedTrafficStateSource,
+                    currentRouteState = { positionState },
+                    tpegTrafficFilter = trafficFilter,
+                    trackedTrafficStateSource = trackedTrafficStateSource,
                 )
             else -> TrafficHorizonElementProvider(
-                currentState = { positionState },
-                filter = trafficFilter,
-                trafficDataRequestProcessor = trafficDataRequestProcessor,
-                trafficStateSource = trackedTrafficStateSource,
+                currentRouteState = { positionState },
+                tpegTrafficFilter = trafficFilter,
+                trafficProcessor = trafficDataRequestProcessor,
+                trackedTrafficStateSource = trackedTrafficStateSource,
             )
         },
         LaneLevelTrafficElementType to LaneLevelTrafficProcessor(),
@@ -145,9 +145,9 @@ internal class HorizonResultPublisher constructor(
         TrafficSignElementType to TrafficSignAttributeHandler(),
         PartOfRouteElementType to PartOfRouteAttributeProcessor(),
         PathStubElementType to PathStubAttributeHandler(),
-        PathArcElementType to PathArcElementFactory(),
+        PathArcElementType to ResponseDecoder(),
         LanesElementType to LanesElementExtractor(),
-        SchoolZoneElementType to SchoolZoneElementHandler(),
+        SchoolZoneElementType to SchoolZoneCollector(),
     )
     private val positionBuilder = EmptyNavigationHolder()
     private val geometryExtractor = DistanceThresholds3()
@@ -265,15 +265,15 @@ internal class HorizonResultPublisher constructor(
             position,
         )
 
-        val snapshotState = horizonSnapshotTracker.snapshotState
-        val horizonSnapshot = snapshotState.horizonSnapshot
+        val snapshotState = horizonSnapshotTracker.snapshotHolder
+        val horizonSnapshot = snapshotState.snapshot
 
         // Returns null until the tracker holds both a snapshot and a position.
-        return if (horizonSnapshot != null && snapshotState.horizonPosition != null) {
+        return if (horizonSnapshot != null && snapshotState.position != null) {
             HorizonResult(
                 horizonOptions = horizonOptions,
                 horizonSnapshot = horizonSnapshot,
-                horizonPosition = horizonSnapshotTracker.snapshotState.horizonPosition!!,
+                horizonPosition = horizonSnapshotTracker.snapshotHolder.position!!,
             )
         } else {
             null
@@ -341,7 +341,7 @@ internal class HorizonResultPublisher constructor(
                         // Three cases by where the attribute ends. Inside the path end, it is kept
                         // as is. Across the end, it is clipped to endOffset. Starting at or past
                         // the end, it becomes a short element at endOffset that is
-                        // EXTRAPOLATION_DISTANCE long. For example, with previous start 900 m and
+                        // DistanceThresholds3.minimumDistance long. For example, with previous start 900 m and
                         // path end 1000 m, the point is taken 100 m from the previous coordinate
                         // towards this one. With no previous element, this attribute's own
                         // coordinate is used.
@@ -353,7 +353,7 @@ internal class HorizonResultPublisher constructor(
                             // Beyond the path end: place a point just past it, towards the next coordinate.
                             else -> Triple(
                                 endOffset,
-                                endOffset + DistanceThresholds3.EXTRAPOLATION_DISTANCE,
+                                endOffset + DistanceThresholds3.minimumDistance,
                                 previous?.coordinate?.intermediatePointTo(
                                     geometryAttribute.coordinate,
                                     endOffset - previous.startOffset,
@@ -370,7 +370,7 @@ internal class HorizonResultPublisher constructor(
                         )
                         // Rules: an element needs start <= end, and it should start exactly where
                         // the previous one ended. Overlap or reversed offsets are INVALID. A gap
-                        // of LARGE_GAP_THRESHOLD or more is LARGE_GAP. A smaller gap is only
+                        // of DistanceThresholds3.defaultThreshold (250 m) or more is LARGE_GAP. A smaller gap is only
                         // logged and accepted.
                         val continuity =
                             if (geometryElement.startOffset <= geometryElement.endOffset) {
@@ -386,7 +386,7 @@ internal class HorizonResultPublisher constructor(
                                         GeometryContinuity.INVALID
                                     } else {
                                         val gap = geometryElement.startOffset - previous.endOffset
-                                        if (gap >= DistanceThresholds3.LARGE_GAP_THRESHOLD) {
+                                        if (gap >= DistanceThresholds3.defaultThreshold) {
                                             Logger.e("@Horizon") {
                                                 "Horizon path geometry has a large gap $gap: previousElement(pathId=${previous.pathId}, " +
                                                     "startOffset=${previous.startOffset}, endOffset=${previous.endOffset}), " +
@@ -623,8 +623,7 @@ internal class HorizonResultPublisher constructor(
                                         val end = path.geometry.last().startOffset
                                         if (end > start) {
                                             // New range
-                                            val entry = findIntersectionOffsets(
-                                                path,
+                                            val entry = path.findIntersectionOffsets(
                                                 box,
                                                 start,
                                                 end,
@@ -642,8 +641,7 @@ internal class HorizonResultPublisher constructor(
                                         // New calculation
                                         val entry = when {
                                             path.geometry.isEmpty() -> null
-                                            else -> findIntersectionOffsets(
-                                                path,
+                                            else -> path.findIntersectionOffsets(
                                                 box,
                                                 path.geometry.first().startOffset,
                                                 path.geometry.last().startOffset,
@@ -708,7 +706,7 @@ internal class HorizonResultPublisher constructor(
                         // not overlap the main path are ignored, and the loop stops after the
                         // first overlapping authorization failure.
                         for ((box, failure) in effectiveFailures) {
-                            val overlap = safetyLocationsManager.helper.overlappingRange(box, mainHorizonPath)
+                            val overlap = safetyLocationsManager.helper.findClippedRange(box, mainHorizonPath)
                                 ?: continue
                             mainPathFailureList.add(failure)
                             mainPathRanges.add(Pair(overlap.second.startOffset, overlap.second.endOffset))
@@ -744,7 +742,7 @@ internal class HorizonResultPublisher constructor(
                             // current sub-path.
                             failuresLoop@ for ((box, failure) in effectiveFailures) {
                                 for (subPath in subHorizonPaths) {
-                                    val overlap = safetyLocationsManager.helper.overlappingRange(box, subPath)
+                                    val overlap = safetyLocationsManager.helper.findClippedRange(box, subPath)
                                     val pathFailures = subPathFailuresById[subPath.pathId]
                                     val isBlocked =
                                         pathFailures != null && pathFailures.any { isAuthorizationFailure(it) }

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.NavigationMode
 import TomTom.NavKit.VehicleHorizon.Protobuf.SubscriptionParametersOuterClass.SubscriptionParameters
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
@@ -32,13 +31,13 @@ internal class HorizonShadowSubscriber(
      * it.
      */
     private val pathDistances: MutableMap<HorizonElementType, Distance> = (mutableMapOf())
-    var drivingMode: NavigationMode = NavigationMode.FREE_DRIVING
+    var drivingMode: NavigationMode2 = NavigationMode2.FREE_DRIVING
     /**
      * Starts equal to drivingMode, so the first sync sees no mode change.
      */
-    private var previousDrivingMode: NavigationMode = drivingMode
+    private var previousDrivingMode: NavigationMode2 = drivingMode
     var cachedId: Int? = null
-    var cachedMode: NavigationMode? = null
+    var cachedMode: NavigationMode2? = null
     var lastDistance: Distance? = null
 
 
@@ -94,15 +93,16 @@ internal class HorizonShadowSubscriber(
             if (pathSubscriptions.containsKey(type).not()) {
                 // Creating a new live data path subscription with required parameters
                 val pathParamsBuilder = SubscriptionParameters.newBuilder()
-                pathParamsBuilder.applyLiveDataPathParams(
-                    lookAheadDistance = lookAheadDistance,
+                LiveDataPathParams.applyLiveDataPathParams(
+                    builder = pathParamsBuilder,
+                    searchDistance = lookAheadDistance,
                     drivingMode = drivingMode,
                 )
 
                 val result = runCatching {
                     pathSubscriptions[type] = horizonProvider.subscribe(
                         pathParamsBuilder.build(),
-                        listOf(type.toSubscriptionElementType()),
+                        listOf(type.toAttributeId()),
                     )
                     // Written only after subscribe returns, so a failed subscribe leaves no stale
                     // distance.
@@ -120,14 +120,15 @@ internal class HorizonShadowSubscriber(
 
                 // Creating a paired ccp subscription for the same element type
                 val ccpParamsBuilder = SubscriptionParameters.newBuilder()
-                ccpParamsBuilder.applyRoutePathParams(
+                LiveDataPathParams.applyRoutePathParams(
+                    builder = ccpParamsBuilder,
                     drivingMode = drivingMode,
                 )
 
                 val ccpResult = runCatching {
                     ccpSubscriptions[type] = horizonProvider.subscribe(
                         ccpParamsBuilder.build(),
-                        listOf(type.toSubscriptionElementType()),
+                        listOf(type.toAttributeId()),
                     )
                     Logger.v("@Horizon") {
                         "Register shadow live data horizon ccp options for $type, subscriptionId: $ccpSubscriptions"
@@ -153,15 +154,16 @@ internal class HorizonShadowSubscriber(
                 if (cachedLookAheadDistance == null || cachedLookAheadDistance != lookAheadDistance || modeChanged) {
                     pathSubscriptions[type]?.let { id ->
                         val updatedPathParamsBuilder = SubscriptionParameters.newBuilder()
-                        updatedPathParamsBuilder.applyLiveDataPathParams(
-                            lookAheadDistance = lookAheadDistance,
+                        LiveDataPathParams.applyLiveDataPathParams(
+                            builder = updatedPathParamsBuilder,
+                            searchDistance = lookAheadDistance,
                             drivingMode = drivingMode,
                         )
                         runCatching {
                             horizonProvider.changeParameters(
                                 id,
                                 updatedPathParamsBuilder.build(),
-                                listOf(type.toSubscriptionElementType()),
+                                listOf(type.toAttributeId()),
                             )
                             // Stays at the old value if changeParameters throws, so the differing
                             // distance triggers another attempt next sync.
@@ -178,14 +180,15 @@ internal class HorizonShadowSubscriber(
                     if (modeChanged) {
                         ccpSubscriptions[type]?.let { ccpId ->
                             val updatedCcpParams = SubscriptionParameters.newBuilder()
-                            updatedCcpParams.applyRoutePathParams(
+                            LiveDataPathParams.applyRoutePathParams(
+                                builder = updatedCcpParams,
                                 drivingMode = drivingMode,
                             )
                             runCatching {
                                 horizonProvider.changeParameters(
                                     ccpId,
                                     updatedCcpParams.build(),
-                                    listOf(type.toSubscriptionElementType()),
+                                    listOf(type.toAttributeId()),
                                 )
                                 Logger.v("@Horizon") {
                                     "Update shadow live data horizon ccp options for $type, subscriptionId: $ccpId"
@@ -213,19 +216,19 @@ internal class HorizonShadowSubscriber(
         }
 
         return observedOptions.maxOfOrNull { options ->
-            options.mainPathSearchOptions.toSearchLength(drivingMode).centimeters
+            options.mainPathSearchOptions.toSearchParameters(drivingMode).searchDistanceCm
         }?.let { Distance.centimeters(it) }
     }
 
     companion object {
         val defaultOptions = HorizonOptions(
             elementTypes = listOf(PathGeometryElementType),
-            mainPathSearchOptions = MainPathSearchOptions(coverPathSearchPolicy = CoverPathSearchPolicy),
+            mainPathSearchOptions = MainPathSearchOptions(searchDistancePolicy = CoverPathSearchPolicy),
         )
 
         /**
          * Only these types get shadow subscriptions; others in the options are ignored here.
          */
-        private val shadowElementTypes = listOf(SafetyLocationElementType, HazardElementType)
+        internal val shadowElementTypes = listOf(SafetyLocationElementType, HazardElementType)
     }
 }

@@ -6,6 +6,7 @@ import com.obsatro.sdk.featuretoggle.v2.MapDataDynamicSpeedLimitsFeature
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.horizon.AttributeType
+import com.obsatro.sdk.navigation.internal.AttributeCodeMapper.toAttributeCode
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonProvider
 import com.obsatro.sdk.navigation.horizon.elements.countryinformation.CountryInformationElementType
@@ -100,7 +101,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
         if (subscriptions.containsKey(horizonOptions)) {
             return null
         }
-        val subscriptionId = horizonProvider.subscribe(toSubscriptionParameters(horizonOptions, drivingMode), toAttributeIds(horizonOptions))
+        val subscriptionId = horizonProvider.subscribe(horizonOptions.toSubscriptionParameters(drivingMode), toAttributeIds(horizonOptions))
         subscriptions[horizonOptions] = subscriptionId
         Logger.i("@Horizon") { "Subscribe to options $horizonOptions, subscriptionId: $subscriptionId" }
         return subscriptionId
@@ -125,7 +126,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
         // attribute ids are resent.
         val subscriptionId = subscriptions[options] ?: return
         Logger.i("@Horizon") { "Updating subscription parameters for $options, subscriptionId: $subscriptionId" }
-        horizonProvider.changeParameters(subscriptionId, toSubscriptionParameters(options, drivingMode), toAttributeIds(options))
+        horizonProvider.changeParameters(subscriptionId, options.toSubscriptionParameters(drivingMode), toAttributeIds(options))
     }
 
     internal fun changeParameters(
@@ -146,7 +147,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
         Logger.i("@Horizon") { "Changing parameters from $currentOptions to $newOptions, subscriptionId: $subscriptionId" }
         // The provider is updated before the map; if this throws, the map still holds
         // currentOptions.
-        horizonProvider.changeParameters(subscriptionId, toSubscriptionParameters(newOptions, drivingMode), toAttributeIds(newOptions))
+        horizonProvider.changeParameters(subscriptionId, newOptions.toSubscriptionParameters(drivingMode), toAttributeIds(newOptions))
         // The same subscription id is re-keyed under the new options.
         subscriptions.remove(currentOptions)
         subscriptions[newOptions] = subscriptionId

@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.horizon.AttributeType
 import com.obsatro.sdk.navigation.horizon.Horizon
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonPosition
@@ -22,7 +23,7 @@ import kotlin.ranges.coerceIn
 private const val TAG = "@Horizon-traffic"
 
 internal class HorizonTrafficElementPublisher(
-    private val currentRouteState: ValueProviderLambda<WrapCurrentRouteState>,
+    private val currentRouteState: () -> CurrentRouteState,
     private val tpegTrafficFilter: TrafficFilter,
     private val trackedTrafficStateSource: TrackedTrafficStateSource,
 ) : ElementCollector<TrafficElement>() {
@@ -30,7 +31,7 @@ internal class HorizonTrafficElementPublisher(
     private val trafficEventTelemetryClient = HorizonTrafficTelemetryPoster()
 
     override fun collect(
-        pathAttributes: Map<PathAttributeType, Horizon.PathAttributeData>,
+        pathAttributes: Map<AttributeType, Horizon.PathAttributeData>,
         horizonPosition: HorizonPosition,
         range: ClosedRange<Distance>,
         horizonOptions: HorizonOptions,
@@ -40,7 +41,7 @@ internal class HorizonTrafficElementPublisher(
             ?.mapNotNull { attribute ->
                 if (!attribute.available) return@mapNotNull null
 
-                (attribute.data as? TrafficAttribute)?.roadLevelData?.let { trafficLevel ->
+                (attribute.data as? TrafficAttribute)?.trafficEvent?.let { trafficLevel ->
                     TrafficElement(
                         id = attribute.id,
                         pathId = attribute.pathId,
@@ -62,7 +63,7 @@ internal class HorizonTrafficElementPublisher(
         // Every extracted element, route or TPEG, must be on the vehicle's path. A single off-path
         // element makes the location UNKNOWN, which turns off route elements.
         val onMainPath = allEvents.all { it.pathId == horizonPosition.pathId }
-        val onRoute = currentRouteState.invoke().routeState.onRoute
+        val onRoute = currentRouteState.invoke().hasActiveRoute
         val trafficLocation = when {
             onRoute && onMainPath -> TrafficLocation.MAIN_PATH_ON_ROUTE
             !onRoute && onMainPath -> TrafficLocation.MAIN_PATH_FREE_DRIVING
@@ -89,7 +90,7 @@ internal class HorizonTrafficElementPublisher(
                     TrafficElementLaneContext.NonSpecific
                 } else {
                     overlappingAttributes.mapNotNull { attributeData ->
-                        val laneLevelData = (attributeData.data as? LaneAttribute)?.laneLevelData
+                        val laneLevelData = (attributeData.data as? LaneAttribute)?.laneData
                             ?: return@mapNotNull null
 
                         val laneBitmask = attributeData.laneBitmask
@@ -181,13 +182,12 @@ internal class HorizonTrafficElementPublisher(
                 .mergeAdjacentElements()
         }.orEmpty()
 
-        val vehicleRouteOffset = currentRouteState.invoke().routeState.vehicleRouteOffset
+        val vehicleRouteOffset = currentRouteState.invoke().distanceAlongRoute
         // This combined list of route and TPEG elements only feeds logging and telemetry. The
         // published list is built separately below.
         val consolidatedTrafficElements =
             (
-                consolidateSameEventElements(
-                    mainPathElements.orEmpty(),
+                mainPathElements.orEmpty().consolidateSameEventElements(
                     vehicleRouteOffset,
                     trackedTrafficStateSource,
                     TrafficElementConsolidator(this),
@@ -207,7 +207,7 @@ internal class HorizonTrafficElementPublisher(
                 consolidatedTrafficElements,
                 horizonPosition,
                 trafficLocation,
-                currentRouteState().routeState.routeSource,
+                currentRouteState().routeComputationSource,
             )
         }
 
@@ -231,8 +231,7 @@ internal class HorizonTrafficElementPublisher(
                         )
                 }
             val consolidatedRouteTrafficElements =
-                consolidateSameEventElements(
-                    afterFilteringElements,
+                afterFilteringElements.consolidateSameEventElements(
                     vehicleRouteOffset,
                     trackedTrafficStateSource,
                     TrafficElementConsolidator(this),
@@ -245,7 +244,7 @@ internal class HorizonTrafficElementPublisher(
                     ?.mapNotNull { ad ->
                         if (!ad.available) return@mapNotNull null
 
-                        (ad.data as? TrafficAttribute)?.roadLevelData
+                        (ad.data as? TrafficAttribute)?.trafficEvent
                     }
                     ?.mapNotNull { roadLevelData ->
                         roadLevelData.routeSpan?.let { roadLevelData.trafficEvent.id to it }

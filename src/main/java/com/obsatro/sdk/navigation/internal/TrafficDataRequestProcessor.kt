@@ -20,8 +20,8 @@ internal class TrafficDataRequestProcessor(
     HorizonProvider.DataType.TRAFFIC,
     HorizonItemType.UNDEFINED,
 ) {
-    private val tpegEvents = mutableMapOf<String, CachedTrafficData>()
-    private val routeTrafficEvents = mutableMapOf<Int, CachedTrafficData>()
+    internal val tpegTrafficData = mutableMapOf<String, CachedTrafficData>()
+    internal val routeTrafficData = mutableMapOf<Int, CachedTrafficData>()
 
     /**
      * Yields true only when a traffic request exists and its response was sent. Any exception,
@@ -71,7 +71,7 @@ internal class TrafficDataRequestProcessor(
             snapshotId = counter.get().toUInt(),
             mapId = request.mapId,
             requestId = request.requestId,
-            projectedTrafficData = request.mapAreas.associateWith { mapArea ->
+            projectedTrafficData = request.mapAreas.associateWithTo(LinkedHashMap()) { mapArea ->
                 val routeTrafficData =
                     horizonDataAdapters.find { it.type == DataType.RouteTraffic }
                         ?.provide(listOf(mapArea))
@@ -108,8 +108,8 @@ internal class TrafficDataRequestProcessor(
                             )
                         }
                     val projectedTrafficData = ProjectedTrafficData(
-                        trafficData = mapMatchedHorizonTrafficEvent,
-                        type = trafficSourceType,
+                        mapMatchedHorizonTrafficEvent = mapMatchedHorizonTrafficEvent,
+                        sourceType = trafficSourceType,
                         geoMapReferences = it.geoMapReferences,
                     )
                     val cachedTrafficData = CachedTrafficData(
@@ -124,10 +124,10 @@ internal class TrafficDataRequestProcessor(
                     // id and route events by projection hash, and an entry with the same key
                     // replaces the earlier one.
                     if (trafficSourceType == TrafficSourceType.TPEG)
-                        tpegEvents[mapMatchedHorizonTrafficEvent.trafficEvent.id] =
+                        this.tpegTrafficData[mapMatchedHorizonTrafficEvent.trafficEvent.id] =
                             cachedTrafficData
                     else
-                        routeTrafficEvents[projectedTrafficData.computeProjectionHash()] =
+                        this.routeTrafficData[projectedTrafficData.computeProjectionHash()] =
                             cachedTrafficData
                     projectedTrafficData
                 }

@@ -24,7 +24,7 @@ import kotlin.time.Duration.Companion.milliseconds
  * on route on the main path, TPEG elements otherwise.
  */
 internal class TrafficHorizonElementProvider(
-    private val currentRouteState: StateValueSupplier,
+    private val currentRouteState: () -> CurrentRouteState,
     private val tpegTrafficFilter: TrafficFilter,
     private val trafficProcessor: TrafficDataRequestProcessor?,
     private val trackedTrafficStateSource: TrackedTrafficStateSource,
@@ -51,7 +51,7 @@ internal class TrafficHorizonElementProvider(
             it.pathId == pathId
         }
 
-        val isOnRoute = currentRouteState.state.value.isOnRoute
+        val isOnRoute = currentRouteState().hasActiveRoute
         // Any attribute off the current path gives UNKNOWN, whether or not the vehicle is on
         // route.
         val trafficLocation: TrafficLocation = when {
@@ -106,10 +106,10 @@ internal class TrafficHorizonElementProvider(
 
                 tpegAttributes.filterNot {
                     val data = it.data
-                    data is TrafficAttribute2 && data.eventId in invalidIds
+                    data is TrafficAttribute2 && data.formattedEventId in invalidIds
                 }
                     .toTrafficElement { trafficAttribute ->
-                        statuses[trafficAttribute.eventId]
+                        statuses[trafficAttribute.formattedEventId]
                     }
             } ?: emptyList()
         } else {
@@ -117,11 +117,10 @@ internal class TrafficHorizonElementProvider(
         }
 
         // Only route elements get tracked progress; TPEG elements are appended below without it.
-        val consolidatedFinalTrafficElements = consolidate(
-            elements = routeElements,
-            vehicleOffset = currentRouteState.state.value.routeOffset,
-            trackedStateSource = trackedTrafficStateSource,
-            consolidationFunction = { element, progress -> element.withOffsetsAndProgress(progress = progress) },
+        val consolidatedFinalTrafficElements = routeElements.consolidateSameEventElements(
+            accumulatedDistanceAlongRoute = currentRouteState().distanceAlongRoute,
+            trackedTrafficStateSource = trackedTrafficStateSource,
+            copyWithOffsets = { element, start, end -> element.withOffsetsAndProgress(start, end) },
         )
 
         val trafficElements = consolidatedFinalTrafficElements + tpegElements
@@ -143,9 +142,9 @@ internal class TrafficHorizonElementProvider(
         // This is for internal Analytics
         elementPublisher.postTrafficEvents(
             trafficElements = trafficElements,
-            position = horizonPosition,
+            horizonPosition = horizonPosition,
             trafficLocation = trafficLocation,
-            totalTrafficElements = currentRouteState.state.value.trafficThroughput,
+            routeSource = currentRouteState().routeComputationSource,
         )
 
         // Continuous (route) traffic needs both the on-route main-path location and a
@@ -156,15 +155,14 @@ internal class TrafficHorizonElementProvider(
         val trafficElementsToPublish: List<TrafficElement> = if (isContinuousTrafficUsed) {
             // Clipping comes before consolidation, so the published offsets stay inside the
             // requested range.
-            val clippedList = consolidate(
-                elements = routeElements.clipToRange(range),
-                vehicleOffset = currentRouteState.state.value.routeOffset,
-                trackedStateSource = trackedTrafficStateSource,
-                consolidationFunction = { element, progress -> element.withOffsetsAndProgress(progress = progress) },
+            val clippedList = routeElements.clipToRange(range).consolidateSameEventElements(
+                accumulatedDistanceAlongRoute = currentRouteState().distanceAlongRoute,
+                trackedTrafficStateSource = trackedTrafficStateSource,
+                copyWithOffsets = { element, start, end -> element.withOffsetsAndProgress(start, end) },
             )
             // Progress is refreshed only for elements that contain the horizon position. Without a
             // vehicle route offset, the clipped list is published unchanged.
-            currentRouteState.state.value.routeOffset?.let { vehicleOffset ->
+            currentRouteState().distanceAlongRoute?.let { vehicleOffset ->
                 clippedList.map { element ->
                     if (horizonPosition.offset in element.startOffset..element.endOffset) {
                         // Looked up at the vehicle route offset, not at the horizon position
@@ -317,9 +315,9 @@ internal class TrafficHorizonElementProvider(
             startOffset,
             endOffset,
             CoreTrafficEvent(
-                trafficAttribute.eventId,
+                trafficAttribute.formattedEventId,
                 trafficAttribute.category,
-                trafficAttribute.delayMillis?.milliseconds, // delay
+                trafficAttribute.eventDelay?.milliseconds, // delay
                 cachedTrafficData?.length, // length
                 trafficAttribute.effectCode,
                 trafficAttribute.causes,

@@ -19,7 +19,8 @@ internal class VehicleRestrictionAttributeHandler :
      * Unlike a decode failure in the POI handler, errors here propagate. An unknown restriction
      * kind or vehicle type throws IllegalArgumentException. The output keeps the input order.
      */
-    override fun createElement(data: AttributeData): HorizonElement {
+    override fun AttributeData.createElement(): HorizonElement {
+        val data = this
         return VehicleRestrictionElement(
             id = data.id,
             pathId = data.pathId,
@@ -37,7 +38,7 @@ internal class VehicleRestrictionAttributeHandler :
                     is LengthRestriction ->
                         VehicleRestrictionData.Length(
                             value = vehicleRestriction.value,
-                            violates = vehicleRestriction.violates,
+                            violates = vehicleRestriction.isViolation,
                         )
 
                     is Width ->
@@ -49,12 +50,12 @@ internal class VehicleRestrictionAttributeHandler :
                     is WeightRestriction ->
                         VehicleRestrictionData.Weight(
                             value = vehicleRestriction.value,
-                            violates = vehicleRestriction.violates,
+                            violates = vehicleRestriction.isViolation,
                         )
 
                     is VehicleTypeRestriction ->
                         VehicleRestrictionData.VehicleType(
-                            vehicleType = when (vehicleRestriction.value) {
+                            type = when (vehicleRestriction.value) {
                                 // Only codes 0 and 1 are mapped; any other value throws.
                                 0 -> RestrictedVehicleType.AllMotorizedVehicles
                                 1 -> RestrictedVehicleType.Truck
@@ -63,7 +64,7 @@ internal class VehicleRestrictionAttributeHandler :
                                         "RestrictedVehicleType(value=${vehicleRestriction.value}) in attribute.",
                                 )
                             },
-                            violates = vehicleRestriction.violates,
+                            violates = vehicleRestriction.isViolation,
                         )
 
                     else -> throw IllegalArgumentException(
@@ -78,10 +79,10 @@ internal class VehicleRestrictionAttributeHandler :
      * Merges only pieces that touch on the same path with equal restriction lists. List equality
      * is order-sensitive, so the same restrictions in a different order do not merge.
      */
-    override fun canMerge(
-        element: HorizonElement,
+    override fun HorizonElement.canMerge(
         nextElement: HorizonElement,
     ): Boolean {
+        val element = this
         // A nextElement of another type returns false before any comparison, but element itself is
         // cast and must be a VehicleRestrictionElement.
         return nextElement is VehicleRestrictionElement &&
@@ -91,11 +92,11 @@ internal class VehicleRestrictionAttributeHandler :
             nextElement.restrictions
     }
 
-    override fun copyWithOffsets(
-        element: HorizonElement,
+    override fun HorizonElement.changeOffsets(
         startOffset: Distance,
         endOffset: Distance,
     ): HorizonElement {
+        val element = this
         // Only the offsets change; id, path and restrictions are carried over unchanged.
         element as VehicleRestrictionElement
         return VehicleRestrictionElement(
