@@ -6,6 +6,7 @@ import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.gesture.GestureType
+import com.obsatro.sdk.map.display.gesture.InertialEffectMode
 import com.obsatro.sdk.map.display.gesture.GesturesController
 import com.obsatro.sdk.map.display.gesture.MapClickListener
 import com.obsatro.sdk.map.display.gesture.MapDoubleClickListener
@@ -76,7 +77,7 @@ internal class DefaultGesturesController(
                     }
                 }
 
-                is UnconsumedDoubleClickEvent -> {
+                is UnconsumedDoubleClickMapGestureEvent -> {
                     event.coordinate.let { coordinate ->
                         if (Logger.isLoggable(LogLevel.VERBOSE)) {
                             Logger.__writeln_internal_do_not_use__(
@@ -196,41 +197,91 @@ internal class DefaultGesturesController(
         closed = true
     }
 
-    override fun getInertialEffectMode(): OptionalState {
-        checkNotClosed()
-        ThreadGuard.check()
-        return gesturesManager.inertialEffectMode
-    }
+    /**
+     * The setters record in gesturesManager, then forward to the target.
+     */
+    override var inertialEffectMode: InertialEffectMode
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            return gesturesManager.inertialEffectMode
+        }
+        set(mode) {
+            checkNotClosed()
+            ThreadGuard.check()
+            gesturesManager.inertialEffectMode = mode
+            gesturesManager.target.setInertialEffectMode(mode)
+        }
 
-    override fun isMultiPointerPanEnabled(): Boolean {
-        checkNotClosed()
-        ThreadGuard.check()
-        return gesturesManager.multiPointerPanEnabled
-    }
+    @Suppress("FoldInitializerAndIfToElvis")
+    override var isMultiPointerPanEnabled: Boolean
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            return gesturesManager.multiPointerPanEnabled
+        }
+        set(enabled) {
+            checkNotClosed()
+            ThreadGuard.check()
+            gesturesManager.multiPointerPanEnabled = enabled
+            gesturesManager.target.setMultiPointerPanEnabled(enabled)
+        }
 
-    override fun isRotationEnabled(): Boolean {
-        checkNotClosed()
-        ThreadGuard.check()
-        return gesturesManager.rotationEnabled
-    }
+    @Suppress("FoldInitializerAndIfToElvis")
+    override var isRotationEnabled: Boolean
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            return gesturesManager.rotationEnabled
+        }
+        set(rotationEnabled) {
+            checkNotClosed()
+            ThreadGuard.check()
+            gesturesManager.rotationEnabled = rotationEnabled
+            gesturesManager.target.setRotationEnabled(rotationEnabled)
+        }
 
-    override fun isScrollEnabled(): Boolean {
-        checkNotClosed()
-        ThreadGuard.check()
-        return gesturesManager.scrollEnabled
-    }
+    @Suppress("FoldInitializerAndIfToElvis")
+    override var isScrollEnabled: Boolean
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            return gesturesManager.scrollEnabled
+        }
+        set(scrollEnabled) {
+            checkNotClosed()
+            ThreadGuard.check()
+            gesturesManager.scrollEnabled = scrollEnabled
+            gesturesManager.target.setScrollEnabled(scrollEnabled)
+        }
 
-    override fun isTiltEnabled(): Boolean {
-        checkNotClosed()
-        ThreadGuard.check()
-        return gesturesManager.tiltEnabled
-    }
+    @Suppress("FoldInitializerAndIfToElvis")
+    override var isTiltEnabled: Boolean
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            return gesturesManager.tiltEnabled
+        }
+        set(tiltEnabled) {
+            checkNotClosed()
+            ThreadGuard.check()
+            gesturesManager.tiltEnabled = tiltEnabled
+            gesturesManager.target.setTiltEnabled(tiltEnabled)
+        }
 
-    override fun isZoomEnabled(): Boolean {
-        checkNotClosed()
-        ThreadGuard.check()
-        return gesturesManager.zoomEnabled
-    }
+    @Suppress("FoldInitializerAndIfToElvis")
+    override var isZoomEnabled: Boolean
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            return gesturesManager.zoomEnabled
+        }
+        set(zoomEnabled) {
+            checkNotClosed()
+            ThreadGuard.check()
+            gesturesManager.zoomEnabled = zoomEnabled
+            gesturesManager.target.setZoomEnabled(zoomEnabled)
+        }
 
     override fun removeMapClickListener(listener: MapClickListener) {
         // Removing after close returns quietly instead of throwing, since close already dropped
@@ -256,56 +307,6 @@ internal class DefaultGesturesController(
         if (closed) return
         ThreadGuard.check()
         removeListener(listener, MapPanningListener::class.java)
-    }
-
-    /**
-     * Same order as the other setters: record in gesturesManager, then forward to the target.
-     */
-    override fun setInertialEffectMode(mode: OptionalState) {
-        checkNotClosed()
-        ThreadGuard.check()
-        gesturesManager.inertialEffectMode = mode
-        gesturesManager.target.setInertialEffectMode(mode)
-    }
-
-    @Suppress("FoldInitializerAndIfToElvis")
-    override fun setMultiPointerPanEnabled(enabled: Boolean) {
-        checkNotClosed()
-        ThreadGuard.check()
-        gesturesManager.multiPointerPanEnabled = enabled
-        gesturesManager.target.setMultiPointerPanEnabled(enabled)
-    }
-
-    @Suppress("FoldInitializerAndIfToElvis")
-    override fun setRotationEnabled(rotationEnabled: Boolean) {
-        checkNotClosed()
-        ThreadGuard.check()
-        gesturesManager.rotationEnabled = rotationEnabled
-        gesturesManager.target.setRotationEnabled(rotationEnabled)
-    }
-
-    @Suppress("FoldInitializerAndIfToElvis")
-    override fun setScrollEnabled(scrollEnabled: Boolean) {
-        checkNotClosed()
-        ThreadGuard.check()
-        gesturesManager.scrollEnabled = scrollEnabled
-        gesturesManager.target.setScrollEnabled(scrollEnabled)
-    }
-
-    @Suppress("FoldInitializerAndIfToElvis")
-    override fun setTiltEnabled(tiltEnabled: Boolean) {
-        checkNotClosed()
-        ThreadGuard.check()
-        gesturesManager.tiltEnabled = tiltEnabled
-        gesturesManager.target.setTiltEnabled(tiltEnabled)
-    }
-
-    @Suppress("FoldInitializerAndIfToElvis")
-    override fun setZoomEnabled(zoomEnabled: Boolean) {
-        checkNotClosed()
-        ThreadGuard.check()
-        gesturesManager.zoomEnabled = zoomEnabled
-        gesturesManager.target.setZoomEnabled(zoomEnabled)
     }
 
     private fun checkNotClosed() =

@@ -9,7 +9,7 @@ internal class FeatureQueryCheck(
     private val event: MapLongClickGestureEventImpl,
     private val eventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
 ) {
-    suspend fun invoke() {
+    suspend operator fun invoke() {
         val listeners = owner.layerListeners
         val point = event.point
         val coordinate = event.coordinate

@@ -2,6 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.event.EventChannel
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.event.asFlow
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
@@ -37,7 +38,7 @@ internal class GestureService(
         // Forwards click gestures, enriched with their geographic coordinates, as map gesture events.
         scope.launch {
             // Collection runs until close cancels the scope.
-            gestureEventChannel.collect { event ->
+            gestureEventChannel.asFlow().collect { event ->
                 if (event::class in gestureEventTypes) {
                     event.toMapGestureEvent()?.let { mapGestureEventPublisher.publish(it) }
                 }
@@ -57,7 +58,7 @@ internal class GestureService(
      * published for null.
      */
     private suspend fun GestureEvent.toMapGestureEvent(): MapGestureEvent? = when (this) {
-        is SingleClickGestureEvent -> when (val coordinate = mapService.mapClient.coordinateForPoint(point)) {
+        is SingleClickGestureEvent -> when (val coordinate = mapService.coordinateForPoint(point)) {
             is Either.Left -> {
                 Logger.w(logClass) {
                     "Failed to obtain singleClick coordinates for screen point $point"
@@ -68,10 +69,10 @@ internal class GestureService(
             }
             is Either.Right -> MapSingleClickGesture(
                 point = point,
-                geoPoint = coordinate.rightValue,
+                coordinate = coordinate.rightValue,
             )
         }
-        is LongClickGestureEvent -> when (val coordinate = mapService.mapClient.coordinateForPoint(point)) {
+        is LongClickGestureEvent -> when (val coordinate = mapService.coordinateForPoint(point)) {
             is Either.Left -> {
                 Logger.w(logClass) {
                     "Failed to obtain longClick coordinates for screen point $point"
@@ -80,19 +81,19 @@ internal class GestureService(
             }
             is Either.Right -> MapLongClickGestureEventImpl(
                 point = point,
-                geoPoint = coordinate.rightValue,
+                coordinate = coordinate.rightValue,
             )
         }
-        is DoubleClickGestureEvent -> when (val coordinate = mapService.mapClient.coordinateForPoint(point)) {
+        is DoubleClickGestureEvent -> when (val coordinate = mapService.coordinateForPoint(point)) {
             is Either.Left -> {
                 Logger.w(logClass) {
                     "Failed to obtain doubleClick coordinates for screen point $point"
                 }
                 null
             }
-            is Either.Right -> MapDoubleClickEvent(
+            is Either.Right -> MapDoubleClickGestureEvent(
                 point = point,
-                geoPoint = coordinate.rightValue,
+                coordinate = coordinate.rightValue,
             )
         }
         else -> null

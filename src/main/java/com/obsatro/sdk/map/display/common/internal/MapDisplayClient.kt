@@ -34,7 +34,7 @@ internal class MapDisplayClient(
      * Starts not initialized, at 60 frames per second and zero padding, until the setters replace
      * these values.
      */
-    internal var state: MapSnapshot = MapSnapshot(MapInitializationState.NOT_INITIALIZED, 60, Padding(0))
+    internal var state: MapSnapshot = MapSnapshot(LifecycleState.NOT_INITIALIZED, 60, Padding(0))
 
     private var closed = false
 

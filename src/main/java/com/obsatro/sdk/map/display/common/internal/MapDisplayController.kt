@@ -21,7 +21,7 @@ internal class MapDisplayController(
     applicationContext: Context,
     densityDpi: Int,
     mapOptions: MapOptions,
-) : ResourceHandle {
+) : ResourceHandle2 {
 
     /**
      * Runs once, when the class is first initialized, so the logger is ready before any instance
@@ -83,8 +83,8 @@ internal class MapDisplayController(
     // 1. Style / resources
     private val imageManager = ImageManager(
         imageSizeResolver = ImageSizeResolver(),
-        bitmapLoader = BitmapLoader(applicationContext, densityDpi),
-        imageCache = ImageCache(applicationContext)
+        imageLoader = BitmapLoader(applicationContext, densityDpi),
+        imageRepository = ImageCache(applicationContext)
     )
     /**
      * One style controller is shared by location, traffic incidents, vehicle restrictions,
@@ -104,23 +104,23 @@ internal class MapDisplayController(
         mapControlClient = infrastructure.mapControlClient,
         mapConvertersClient = infrastructure.mapConvertersClient,
         mapInitializationClient = infrastructure.mapInitializationClient,
-        telemetryMetricsMessenger = telemetryMetricsMessenger
+        telemetryMetricsPublisher = telemetryMetricsMessenger
     )
     /**
      * A single instance is shared by routes, annotations, markers, location and traffic incidents,
      * so it must be declared before all of them. It is handed DispatchersConfig.Main.
      */
-    private val renderedFeatureService = RenderedFeatureService(
+    internal val renderedFeatureService = RenderedFeatureService(
         renderedFeatureClient = infrastructure.renderedFeatureClient,
-        mapGestureEventMessenger = mapGestureMessenger,
-        unconsumedMapGestureEvent = unconsumedMapGestureMessenger,
+        mapGestureChannel = mapGestureMessenger,
+        unconsumedMapGestureEventPublisher = unconsumedMapGestureMessenger,
         mainDispatcher = DispatchersConfig.Main
     )
 
     // 3. Camera
     internal val cameraController = CameraService(
         cameraClient = infrastructure.cameraClient,
-        mapOperatorClient = infrastructure.cameraOperatorClient
+        cameraOperatorClient = infrastructure.cameraOperatorClient
     )
     /**
      * Wraps the same cameraController; the wrapper and the wrapped controller are registered for
@@ -134,7 +134,7 @@ internal class MapDisplayController(
      */
     private val cameraCoordinator = CameraEventRelay(
         cameraClient = infrastructure.cameraClient,
-        cameraMessenger = cameraMessenger,
+        cameraEventPublisher = cameraMessenger,
     )
 
     // 4. GeoJSON
@@ -144,49 +144,49 @@ internal class MapDisplayController(
 
     // 5. Lane service
     internal val laneController = LaneController(
-        laneClient = infrastructure.laneClient
+        client = infrastructure.laneClient
     )
 
     // 7. Routes
     internal val routeController = RouteManager(
-        routeIdFeatureMapper = RouteIdFeatureMapper(infrastructure.routeClient),
+        routeEnricher = RouteIdFeatureMapper(infrastructure.routeClient),
         routeClient = infrastructure.routeClient,
-        routeFeatureClientProvider = GeoJsonRouteClient(
+        geoJsonRouteClient = GeoJsonRouteClient(
             geoJsonService = geoJsonService,
-            geoJsonMarkerClient = GeoJsonMarkerClient(geoJsonService),
-            geoJsonPolylineClient = GeoJsonPolylineClient(geoJsonService)
+            markerClient = GeoJsonMarkerClient(geoJsonService),
+            polylineClient = GeoJsonPolylineClient(geoJsonService)
         ),
-        imageManager = imageManager,
-        cameraController = cameraController,
+        imageService = imageManager,
+        cameraService = cameraController,
         renderedFeatureService = renderedFeatureService,
-        routeEventMessenger = routeMessenger
+        eventPublisher = routeMessenger
     )
 
     // 8. Annotations: Circles, Polygons
     internal val circleController = CircleManager(
-        circleFeatureMapper = CircleFeatureResolver(
+        circleEnricher = CircleFeatureResolver(
             circleClient = infrastructure.circleClient
         ),
         circleClient = infrastructure.circleClient,
         renderedFeatureService = renderedFeatureService,
-        circleEventMessenger = circleMessenger
+        eventPublisher = circleMessenger
     )
     internal val polygonController = PolygonManager(
-        polygonFeatureMapper = PolygonFeatureResolver(
+        polygonEnriching = PolygonFeatureResolver(
             polygonClient = infrastructure.polygonClient
         ),
         polygonClient = infrastructure.polygonClient,
-        imageManager = imageManager,
-        geoJsonClient = GeoJsonPolygonClient(geoJsonService),
+        imageService = imageManager,
+        geojsonPolygonClient = GeoJsonPolygonClient(geoJsonService),
         renderedFeatureService = renderedFeatureService,
-        polygonEventMessenger = polygonMessenger
+        eventPublisher = polygonMessenger
     )
     /**
      * Adapters take only their manager; the managers, not these adapters, are registered for
      * closing.
      */
     internal val polygonRenderer = PolygonAdapterHolder(
-        polygonManager = polygonController
+        polygonService = polygonController
     )
 
     /**
@@ -194,7 +194,7 @@ internal class MapDisplayController(
      */
     internal val polygonOverlayController = PolygonOverlayManager(
         polygonOverlayClient = infrastructure.polygonOverlayClient,
-        geoJsonClient = GeoJsonPolygonOverlayClient(geoJsonService)
+        geoJsonPolygonOverlayClient = GeoJsonPolygonOverlayClient(geoJsonService)
     )
     internal val polygonOverlayRenderer = PolygonOverlayAdapter2(
         polygonOverlayService = polygonOverlayController
@@ -202,41 +202,41 @@ internal class MapDisplayController(
 
     // 9. Markers, Polylines
     internal val polylineController = PolylineManager(
-        polylineFeatureMapper = PolylineRenderedFeatureMapper(
-            polylineClient = infrastructure.polylineClient
+        polylineEnricher = PolylineRenderedFeatureMapper(
+            client = infrastructure.polylineClient
         ),
         polylineClient = infrastructure.polylineClient,
-        geoJsonClient = GeoJsonPolylineClient(geoJsonService),
-        imageManager = imageManager,
+        geoJsonPolylineClient = GeoJsonPolylineClient(geoJsonService),
+        imageService = imageManager,
         renderedFeatureService = renderedFeatureService,
-        polylineEventMessenger = polylineMessenger
+        eventPublisher = polylineMessenger
     )
     /**
      * Gets its own GeoJsonMarkerClient, distinct from the route one, with both built on the same
      * geoJsonService. Also receives cameraController.
      */
     internal val markerController = MarkerLayer(
-        markerFeatureMapper = MarkerFeatureMapper(
-            markerClient = infrastructure.markerClient
+        markerEnricher = MarkerFeatureMapper(
+            client = infrastructure.markerClient
         ),
         markerClient = infrastructure.markerClient,
-        geoJsonClient = GeoJsonMarkerClient(geoJsonService),
-        imageManager = imageManager,
-        cameraController = cameraController,
+        geoJsonMarkerClient = GeoJsonMarkerClient(geoJsonService),
+        imageService = imageManager,
+        cameraService = cameraController,
         renderedFeatureService = renderedFeatureService,
-        markerEventMessenger = markerMessenger
+        markerEventPublisher = markerMessenger
     )
     internal val markerRenderer = MarkerAdapterDelegate(
-        markerLayer = markerController
+        markerService = markerController
     )
     internal val polylineRenderer = PolylineAdapterHolder(
-        polylineManager = polylineController
+        polylineService = polylineController
     )
 
     // 10. Location
     internal val locationController = LocationMarkerController(
         locationClient = infrastructure.locationClient,
-        styleController = styleController,
+        styleService = styleController,
         locationMarker = DefaultLocationMarker(
             LocationMarkerOptions(
                 LocationMarkerOptions.Type.Pointer,
@@ -244,27 +244,27 @@ internal class MapDisplayController(
             null
         ),
         renderedFeatureService = renderedFeatureService,
-        locationEventMessenger = locationMessenger,
+        locationEventPublisher = locationMessenger,
     )
 
     // 11. Copyrights
     internal val licenseController = CopyrightsService(
         CopyrightsRepository(
-            tomTomApiHandler = TomTomApiHandler(infrastructure.httpHandler, mapOptions.mapKey),
-            styleRepository = StyleRepositoryWrapper(infrastructure.styleRepository)
+            apiHandler = TomTomApiHandler(infrastructure.httpHandler, mapOptions.mapKey),
+            mapStyleChecker = StyleRepositoryWrapper(infrastructure.styleRepository)
         ),
         LicenseTemplateLoader2(applicationContext, "third_party_license_template.txt"),
         LicenseTextReplacer("#tomtom-general-copyrights-content#")
     )
 
     // 12. TrafficIncidents
-    private val trafficIncidentsManager = TrafficIncidentsManager(
+    internal val trafficIncidentsManager = TrafficIncidentsManager(
         styleService = styleController,
         renderedFeatureService = renderedFeatureService,
-        gestureEventMessenger = trafficIncidentMessenger,
-        styleEventMessenger = styleEventMessenger,
-        iconCategoryParser = IconCategoryParser(),
-        incidentStyleIdExtractor = IncidentStyleIdExtractorCompanion,
+        trafficIncidentGestureEventChannel = trafficIncidentMessenger,
+        styleEventChannel = styleEventMessenger,
+        trafficIncidentParser = IconCategoryParser(),
+        trafficLayersFinder = IncidentsLayerFilter,
     )
 
     // 13. Addition Service: MetricsService and MapInitializer
@@ -277,13 +277,13 @@ internal class MapDisplayController(
      * map and camera messengers.
      */
     private val mapCoordinator = MapInitializer(
-        initialMapOptions = mapOptions,
-        mapInitializer = mapInitializer,
-        styleController = styleController,
-        cameraController = cameraController,
-        mapEventMessenger = mapMessenger,
-        cameraEventMessenger = cameraMessenger,
-        telemetryMetricsMessenger = telemetryMetricsMessenger,
+        mapOptions = mapOptions,
+        mapService = mapInitializer,
+        styleService = styleController,
+        cameraService = cameraController,
+        mapEventPublisher = mapMessenger,
+        cameraEventChannel = cameraMessenger,
+        telemetryMetricsPublisher = telemetryMetricsMessenger,
     )
 
     // 14. Features: VehicleRestriction
@@ -294,7 +294,7 @@ internal class MapDisplayController(
     )
 
     // 14. Features: Lane level
-    private val laneLevelVisibilityController = LaneLevelVisibilityController(
+    internal val laneLevelVisibilityController = LaneLevelVisibilityController(
         routeController,
         laneController,
         locationController,
@@ -315,7 +315,7 @@ internal class MapDisplayController(
      */
     internal val mapActionHandler = NudgeTargetHandler(
         laneService = laneController,
-        laneLevelVisibilityService = laneLevelVisibilityController,
+        roadOrLaneLevelSelector = laneLevelVisibilityController,
     )
 
     /**
@@ -408,8 +408,8 @@ internal class MapDisplayController(
 
         // Connects gestureMessenger to the gesture controller above, on DispatchersConfig.Main.
         val gestureCameraGateway = CameraGestureEventRouter(
-            gestureEventMessenger = gestureMessenger,
-            gestureHandler = cameraGestureController,
+            gestureEventChannel = gestureMessenger,
+            gestureHandlers = cameraGestureController,
             mainDispatcher = DispatchersConfig.Main
         )
         viewCloseables.add(gestureCameraGateway)

@@ -103,7 +103,7 @@ internal class MapInteractionController(
         // for SurfaceCreated.
         pendingEvents.add(MapInitialized)
         pendingEvents.add(SurfaceCreated)
-        if ((mapContext as MapDisplayController).mapInitializer.status.value == MapInitializationStatus.INITIALIZED) {
+        if ((mapContext as MapDisplayController).mapInitializer.state.mapState == LifecycleState.INITIALIZED) {
             pendingEvents.remove(MapInitialized)
         }
         // Registration comes last, so any event delivered from here on is checked against the
@@ -181,7 +181,7 @@ internal class MapInteractionController(
     override fun interceptMotionEvent(event: MotionEvent): Boolean {
         check(!isClosed) { "Instance has been closed." }
         return if (pendingEvents.isEmpty() && tomTomMap != null) {
-            gesturesManager.target.requestGesture(event)
+            gesturesManager.target.handleMotionEvent(event)
             true
         } else {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
@@ -209,12 +209,12 @@ internal class MapInteractionController(
         (mapContext as MapDisplayController).also { mapDisplayController ->
             val routeManager =
                 DefaultRouteController(
-                    routeController = mapDisplayController.routeController,
-                    routeDisplayManager = mapDisplayController.routeDisplayManager,
-                    laneController = mapDisplayController.laneController,
-                    routeVisibilityActionHandler = mapDisplayController.mapActionHandler,
-                    routeRenderer = mapDisplayController.routeRenderer,
-                    routeChangeMessenger = mapDisplayController.routeMessenger,
+                    routeService = mapDisplayController.routeController,
+                    routeAdapterService = mapDisplayController.routeDisplayManager,
+                    laneService = mapDisplayController.laneController,
+                    laneAdapterService = mapDisplayController.mapActionHandler,
+                    routeOrLaneLevelSelector = mapDisplayController.laneLevelVisibilityController,
+                    routeEventChannel = mapDisplayController.routeMessenger,
                 )
             closeables.add(routeManager)
 
@@ -223,55 +223,55 @@ internal class MapInteractionController(
 
             val markerController =
                 DefaultMarkerController(
-                    markerController = mapDisplayController.markerController,
-                    markerRenderer = mapDisplayController.markerRenderer,
-                    markerChangeMessanger = mapDisplayController.markerMessenger,
-                    mapEventMessenger = mapDisplayController.mapMessenger,
+                    markerService = mapDisplayController.markerController,
+                    markerAdapterService = mapDisplayController.markerRenderer,
+                    eventChannel = mapDisplayController.markerMessenger,
+                    mapChannel = mapDisplayController.mapMessenger,
                 )
             closeables.add(markerController)
 
             val mapController =
                 DefaultMapController(
-                    mapInitializer = mapDisplayController.mapInitializer,
+                    mapService = mapDisplayController.mapInitializer,
                     adapterController = adapterController,
                 )
             closeables.add(mapController)
 
             val circleController =
                 CircleControllerImpl(
-                    dispatcher = mapDisplayController.circleController,
-                    messenger = mapDisplayController.circleMessenger,
+                    circleService = mapDisplayController.circleController,
+                    eventChannel = mapDisplayController.circleMessenger,
                 )
             closeables.add(circleController)
 
             val polygonController =
                 DefaultPolygonController(
-                    dispatcher = mapDisplayController.polygonController,
-                    polygonRenderer = mapDisplayController.polygonRenderer,
-                    polygonChangeMessenger = mapDisplayController.polygonMessenger,
+                    polygonService = mapDisplayController.polygonController,
+                    polygonAdapterService = mapDisplayController.polygonRenderer,
+                    eventChannel = mapDisplayController.polygonMessenger,
                 )
             closeables.add(polygonController)
 
             val polygonOverlayController =
                 DefaultPolygonOverlayController(
-                    dispatcher = mapDisplayController.polygonOverlayController,
-                    polygonOverlayRenderer = mapDisplayController.polygonOverlayRenderer,
+                    polygonOverlayService = mapDisplayController.polygonOverlayController,
+                    polygonOverlayAdapterService = mapDisplayController.polygonOverlayRenderer,
                 )
             closeables.add(polygonOverlayController)
 
             val polylineController =
                 DefaultPolylineController(
-                    dispatcher = mapDisplayController.polylineController,
-                    polylineRenderer = mapDisplayController.polylineRenderer,
-                    polylineChangeMessenger = mapDisplayController.polylineMessenger,
+                    polylineService = mapDisplayController.polylineController,
+                    polylineAdapterService = mapDisplayController.polylineRenderer,
+                    eventChannel = mapDisplayController.polylineMessenger,
                 )
             closeables.add(polylineController)
 
             val cameraController =
                 CameraControllerImpl(
-                    cameraController = mapDisplayController.cameraController,
-                    cameraOperatorController = mapDisplayController.cameraOperatorController,
-                    messanger = mapDisplayController.cameraMessenger,
+                    cameraService = mapDisplayController.cameraController,
+                    cameraControllerProxyService = mapDisplayController.cameraOperatorController,
+                    cameraChannel = mapDisplayController.cameraMessenger,
                     adapterController = adapterController,
                 )
             closeables.add(cameraController)
@@ -281,9 +281,9 @@ internal class MapInteractionController(
 
             val locationController =
                 DefaultLocationController(
-                    userLocationController = mapDisplayController.locationController,
-                    mapInitializer = mapDisplayController.mapInitializer,
-                    locationMessenger = mapDisplayController.locationMessenger,
+                    locationService = mapDisplayController.locationController,
+                    mapService = mapDisplayController.mapInitializer,
+                    locationChannel = mapDisplayController.locationMessenger,
                 )
             closeables.add(locationController)
 
@@ -300,24 +300,24 @@ internal class MapInteractionController(
 
             val trafficController =
                 TrafficControllerImpl(
-                    trafficController = mapDisplayController.mapStyleController,
-                    trafficIncidentMessenger = mapDisplayController.trafficIncidentMessenger,
+                    trafficService = mapDisplayController.trafficIncidentsManager,
+                    trafficIncidentGestureEventChannel = mapDisplayController.trafficIncidentMessenger,
                 )
 
             val renderedFeatureController =
                 DefaultRenderedFeatureController(
-                    renderedFeatureController = mapDisplayController.renderedFeatureController,
+                    renderedFeatureService = mapDisplayController.renderedFeatureService,
                 )
             closeables.add(renderedFeatureController)
 
             val vehicleController =
                 VehicleRestrictionController(
-                    vehicleController = mapDisplayController.vehicleController,
+                    vehicleRestrictionService = mapDisplayController.vehicleController,
                 )
 
             val metricsController =
                 MapMetricsControllerImpl(
-                    metricsService = mapDisplayController.metricsService,
+                    mapMetricsService = mapDisplayController.metricsService,
                 )
             closeables.add(metricsController)
 
@@ -334,7 +334,7 @@ internal class MapInteractionController(
             // arrived earlier.
             tomTomMap =
                 DefaultTomTomMap(
-                    routeManager = routeManager,
+                    routeController = routeManager,
                     mapController = mapController,
                     markerController = markerController,
                     circleController = circleController,
@@ -345,11 +345,11 @@ internal class MapInteractionController(
                     styleController = styleController,
                     locationController = locationController,
                     copyrightsController = copyrightsController,
-                    gestureController = gesturesController,
+                    gesturesController = gesturesController,
                     trafficController = trafficController,
                     renderedFeatureController = renderedFeatureController,
                     vehicleController = vehicleController,
-                    metricsController = metricsController,
+                    mapMetricsController = metricsController,
                 )
         }
         // This covers the case where both events came before initializeMap, when no later event

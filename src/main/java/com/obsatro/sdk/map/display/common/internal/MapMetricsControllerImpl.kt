@@ -27,7 +27,7 @@ internal class MapMetricsControllerImpl(
     /**
      * Taken once at construction and returned as is, even after close.
      */
-    override val mapLoadedTime: LiveDataEvent = mapMetricsService.mapLoadedTime
+    override val mapLoadedTime: LiveDataEvent<Long> = mapMetricsService.mapLoadedTime
 
     /**
      * Throws IllegalStateException once this wrapper or the service is closed; this wrapper's flag

@@ -1,6 +1,8 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import android.view.MotionEvent
+import com.obsatro.sdk.map.display.gesture.GestureType
+import com.obsatro.sdk.map.display.gesture.InertialEffectMode
 
 /**
  * GestureSettingsTarget that ignores every setting and motion event, for when no gesture handling
@@ -28,7 +30,7 @@ internal class NoOpGestureHandler : GestureSettingsTarget {
         // do nothing
     }
 
-    override fun changeGestureExclusions(type: Int, exclusions: Set<Gesture.Exclusion>) {
+    override fun changeGestureExclusions(type: GestureType, exclusions: Set<GestureType>) {
         // do nothing
     }
 
@@ -36,7 +38,7 @@ internal class NoOpGestureHandler : GestureSettingsTarget {
         // do nothing
     }
 
-    override fun setInertialEffectMode(inertialEffectMode: Int) {
+    override fun setInertialEffectMode(inertialEffectMode: InertialEffectMode) {
         // do nothing
     }
 }

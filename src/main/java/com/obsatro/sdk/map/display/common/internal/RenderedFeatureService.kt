@@ -73,10 +73,10 @@ internal class RenderedFeatureService(
 
         // Double clicks query no features. They are republished at once as unconsumed, without
         // launching a coroutine.
-        val doubleClickListener = EventListener<MapDoubleClickEvent> { event ->
+        val doubleClickListener = EventListener<MapDoubleClickGestureEvent> { event ->
             publishSelection(event, unconsumedMapGestureEventPublisher)
         }
-        mapGestureChannel.register(MapDoubleClickEvent::class.java, doubleClickListener)
+        mapGestureChannel.register(MapDoubleClickGestureEvent::class.java, doubleClickListener)
         subscriptions.add(OverlayEventSubscription(mapGestureChannel, doubleClickListener))
     }
 
@@ -91,7 +91,7 @@ internal class RenderedFeatureService(
                 this@RenderedFeatureService,
                 event,
                 unconsumedMapGestureEventPublisher,
-            )()
+            ).publish()
         }
     }
 
@@ -109,10 +109,10 @@ internal class RenderedFeatureService(
     }
 
     private fun publishSelection(
-        event: MapDoubleClickEvent,
+        event: MapDoubleClickGestureEvent,
         unconsumedMapGestureEventPublisher: EventPublisher<UnconsumedMapGestureEvent>,
     ) {
-        unconsumedMapGestureEventPublisher.publish(UnconsumedDoubleClickEvent(event.point, event.coordinate))
+        unconsumedMapGestureEventPublisher.publish(UnconsumedDoubleClickMapGestureEvent(event.point, event.coordinate))
     }
 
     /**

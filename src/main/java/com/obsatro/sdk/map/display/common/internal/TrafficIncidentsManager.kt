@@ -16,7 +16,7 @@ internal class TrafficIncidentsManager(
     trafficIncidentGestureEventChannel: EventMessenger<TrafficIncidentGestureEvent>,
     styleEventChannel: EventMessenger<StyleEvent>,
     internal val trafficIncidentParser: IconCategoryParser,
-    trafficLayersFinder: TrafficLayersFinder,
+    trafficLayersFinder: IncidentsLayerFilter,
 ) : AutoCloseable {
     internal val trafficIncidentGestureEventChannel: EventPublisher<TrafficIncidentGestureEvent> = trafficIncidentGestureEventChannel
 
