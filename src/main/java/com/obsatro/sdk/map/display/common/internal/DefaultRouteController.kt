@@ -12,11 +12,11 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.adapter.AdapterBindingFactory
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
 import com.obsatro.sdk.map.display.route.GeoJsonRouteOptions
-import com.obsatro.sdk.map.display.route.Lane
-import com.obsatro.sdk.map.display.route.LaneId
+import com.obsatro.sdk.map.display.route.domain.Lane
+import com.obsatro.sdk.map.display.route.domain.LaneId
 import com.obsatro.sdk.map.display.route.LaneLevelVisibilityListener
 import com.obsatro.sdk.map.display.route.LaneOptions
-import com.obsatro.sdk.map.display.route.LaneUpdate
+import com.obsatro.sdk.map.display.route.domain.LaneUpdate
 import com.obsatro.sdk.map.display.route.Route
 import com.obsatro.sdk.map.display.route.RouteClickListener
 import com.obsatro.sdk.map.display.route.RouteController
@@ -179,8 +179,8 @@ internal class DefaultRouteController(
                 it.indexRange.first,
                 it.indexRange.last,
                 when (it.type) {
-                    RouteSectionType.Tunnel -> DomainRouteSectionType.TUNNEL
-                    RouteSectionType.NonDrivable -> DomainRouteSectionType.NON_DRIVABLE
+                    RouteSectionType.tunnel -> DomainRouteSectionType.TUNNEL
+                    RouteSectionType.nonDrivable -> DomainRouteSectionType.NON_DRIVABLE
                     else -> {
                         throw IllegalArgumentException("Missing route section mapping for ${it.type}")
                     }
@@ -262,8 +262,8 @@ internal class DefaultRouteController(
                 it.indexRange.first,
                 it.indexRange.last,
                 when (it.type) {
-                    RouteSectionType.Tunnel -> DomainRouteSectionType.TUNNEL
-                    RouteSectionType.NonDrivable -> DomainRouteSectionType.NON_DRIVABLE
+                    RouteSectionType.tunnel -> DomainRouteSectionType.TUNNEL
+                    RouteSectionType.nonDrivable -> DomainRouteSectionType.NON_DRIVABLE
                     else -> {
                         throw IllegalArgumentException("Missing route section mapping for ${it.type}")
                     }

@@ -38,8 +38,8 @@ internal class RouteAddAllFunction(private val manager: RouteManager) : (Map<Rou
                     startIndexInclusive = section.indexRange.first,
                     endIndexInclusive = section.indexRange.last,
                     type = when (section.type) {
-                        RouteSectionType.Tunnel -> DomainRouteSectionType.TUNNEL
-                        RouteSectionType.NonDrivable -> DomainRouteSectionType.NON_DRIVABLE
+                        RouteSectionType.tunnel -> DomainRouteSectionType.TUNNEL
+                        RouteSectionType.nonDrivable -> DomainRouteSectionType.NON_DRIVABLE
                         else -> throw IllegalArgumentException("Missing route section mapping for ${section.type}")
                     },
                     uri = section.textureUri,
