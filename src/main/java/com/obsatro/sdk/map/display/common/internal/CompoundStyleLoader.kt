@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.loadCompoundStyle(
     callbackRegistry: SuspendingCallbackRegistry,
-    styleLoader: StyleLoader,
+    styleLoader: StyleLoader2,
     styleUri: Uri,
     layersUri: Uri,
     compoundStyleUri: Uri,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.plus
  * @suppress
  */
 internal class DefaultStyleController(
-    private val styleService: StyleLoader,
+    private val styleService: StyleLoader2,
 ) : StyleController, AutoCloseable {
 
     /**

@@ -3,15 +3,16 @@ package com.obsatro.sdk.map.display.common.internal
 import android.net.Uri
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.domain.Style
 
 /** Loads a style and, on success, passes an action for the loaded style to the registry. */
-private suspend fun loadStyleCoroutine(
-    styleController: CameraStyleControllerImpl,
+internal suspend fun loadStyleCoroutine(
+    styleController: StyleLoader2,
     styleUri: Uri,
-    layerMappingUri: Uri,
+    layerMappingUri: Uri?,
     mutex: SuspendingCallbackRegistry,
-): Either<StyleLoadError, Style> {
+): Either<LoadingStyleFailure, Style> {
     // The third argument is passed as false on every call from here.
     val loadResult = styleController.styleLoader.loadStyle(
         styleUri,
@@ -26,7 +27,7 @@ private suspend fun loadStyleCoroutine(
             UnloadStyleAction(
                 styleController,
                 style,
-            )
+            )::invoke
         )
     }
     return loadResult

@@ -39,7 +39,7 @@ internal class MapDisplayClient(
     private var closed = false
 
     suspend fun initialize(
-        styleLoader: StyleLoader,
+        styleLoader: StyleLoader2,
         options: InitialCameraOptions,
         style: Style,
     ): Either<MapInternalError, Unit> {

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import kotlinx.coroutines.cancelAndJoin
 
-internal suspend fun StyleLoader.releaseResources() {
+internal suspend fun StyleLoader2.releaseResources() {
     // Waits for the pending load to stop before anything it may use is closed.
     pendingDescriptorLoad?.cancelAndJoin()
     styleRepository.clearCurrent()
@@ -13,5 +13,5 @@ internal suspend fun StyleLoader.releaseResources() {
     roadLevelHandle?.close()
     laneLevelHandle?.close()
     currentDescriptor = null
-    isClosed = true
+    closed = true
 }

@@ -1,12 +1,13 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+import com.obsatro.sdk.map.display.style.domain.Layer
 
 /**
  * Stateless singleton wrapping findRouteLayers; a null result passes through unchanged.
  */
-internal object RouteLayersFunction : Function1<CompoundStyle, List<Layer>?> {
-    override fun invoke(p0: CompoundStyle): List<Layer>? {
+internal object RouteLayersFunction : Function1<CompoundStyle, List<Layer>> {
+    override fun invoke(p0: CompoundStyle): List<Layer> {
         return p0.findRouteLayers()
     }
 }

@@ -1,11 +1,12 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+import com.obsatro.sdk.map.display.style.domain.Layer
 
 /**
  * Selects only the route LLN layers from the style.
  */
-internal object RouteLlnLayersSelector : (CompoundStyle) -> StyleBatch {
+internal object RouteLlnLayersSelector : (CompoundStyle) -> List<Layer> {
     /**
      * The object form lets it be passed wherever a style-to-batch function is expected.
      */

@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.style.domain.Layer
 /**
  * Returns exactly what findRouteLlnLayers reports for the given compound style.
  */
-internal object RouteLlnLayersSelector2 : (CompoundStyle) -> Set<Layer> {
-    override fun invoke(compoundStyle: CompoundStyle): Set<Layer> =
+internal object RouteLlnLayersSelector2 : (CompoundStyle) -> List<Layer> {
+    override fun invoke(compoundStyle: CompoundStyle): List<Layer> =
         compoundStyle.findRouteLlnLayers()
 }

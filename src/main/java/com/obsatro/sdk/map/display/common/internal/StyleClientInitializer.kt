@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
-class StyleClientInitializer(private val owner: StyleController) {
+internal class StyleClientInitializer(private val owner: StyleLoader2) {
     /**
      * Suspends until the owner's style client has finished initializing.
      */

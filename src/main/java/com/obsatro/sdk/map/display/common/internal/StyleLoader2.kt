@@ -17,6 +17,7 @@ import com.obsatro.sdk.map.display.style.StyleDebugInfoListener
 import com.obsatro.sdk.map.display.style.StyleDescriptor
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 import com.obsatro.sdk.map.display.style.domain.InvalidApiKey
+import com.obsatro.sdk.map.display.style.domain.Layer
 import com.obsatro.sdk.map.display.style.domain.LayerId
 import com.obsatro.sdk.map.display.style.domain.QuotaOverLimit
 import com.obsatro.sdk.map.display.style.domain.StyleChanged
@@ -55,7 +56,7 @@ internal class StyleLoader2(
      * Read each time a variant is chosen.
      */
     var darkMode = false
-    private val closeables = CompositeAutoCloseable()
+    internal val closeables = CompositeAutoCloseable()
     private val clock = SystemClockTimeProvider()
 
     /**
@@ -68,7 +69,7 @@ internal class StyleLoader2(
         executor.asCoroutineDispatcher()
     }
 
-    private var closed = false
+    internal var closed = false
 
     /**
      * Release runs later on the main dispatcher, so close returns before resources are freed. Only
@@ -78,7 +79,7 @@ internal class StyleLoader2(
         ThreadGuard.check()
         if (closed) return
         CoroutineScope(DispatchersConfig.Main).launch {
-            ReleaseResourcesCoroutine(this@StyleLoader2)
+            releaseResources()
         }
     }
 
@@ -101,12 +102,12 @@ internal class StyleLoader2(
     }
 
     fun applyVisibleLayers(
-        provider: (CompoundStyle) -> Iterable<LayerId>
+        provider: (CompoundStyle) -> Iterable<Layer>
     ) {
         ensureNotClosed()
         val visibleLayers: (CompoundStyle) -> Iterable<LayerId> =
             LayerIdsMapper(
-                layerIdsSelector =
+                transform =
                     provider
             )
         ensureNotClosed()
@@ -131,12 +132,12 @@ internal class StyleLoader2(
     }
 
     fun applyHiddenLayers(
-        provider: (CompoundStyle) -> Iterable<LayerId>
+        provider: (CompoundStyle) -> Iterable<Layer>
     ) {
         ensureNotClosed()
         val hiddenLayers: (CompoundStyle) -> Iterable<LayerId> =
-            LayerListIdMapper(
-                layerIdsSelector =
+            LayerIdsMapper(
+                transform =
                     provider
             )
         ensureNotClosed()
@@ -168,12 +169,12 @@ internal class StyleLoader2(
      * later load.
      */
     fun addVisibleLayersProvider(
-        provider: (CompoundStyle) -> Iterable<LayerId>
+        provider: (CompoundStyle) -> Iterable<Layer>
     ): AutoCloseable {
         applyVisibleLayers(provider)
         val visibleLayersStyleMapper: (CompoundStyle) -> CompoundStyle =
             WithVisibleLayersFunction(
-                layersSelect =
+                transform =
                     provider
             )
         layersProviders.add(
@@ -191,7 +192,7 @@ internal class StyleLoader2(
     }
 
     fun addHiddenLayersProvider(
-        provider: (CompoundStyle) -> Iterable<LayerId>
+        provider: (CompoundStyle) -> Iterable<Layer>
     ): AutoCloseable {
         applyHiddenLayers(
             provider =
@@ -199,7 +200,7 @@ internal class StyleLoader2(
         )
         val hiddenLayersStyleMapper: (CompoundStyle) -> CompoundStyle =
             HiddenLayersStyleMapper(
-                layersSelect =
+                layerSelector =
                     provider
             )
         layersProviders.add(
@@ -243,7 +244,7 @@ internal class StyleLoader2(
         mapLayersHandle =
             addVisibleLayersProvider(
                 provider =
-                    HillShadingLayersSelector.INSTANCE
+                    HillShadingLayersSelector
             )
     }
 
@@ -253,15 +254,15 @@ internal class StyleLoader2(
         mapLayersHandle =
             addHiddenLayersProvider(
                 provider =
-                    HillShadingLayersSelector2.INSTANCE
+                    HillShadingLayersSelector2
             )
     }
 
-    private var mapLayersHandle: AutoCloseable? = null
-    private var roadLevelHandle: CompositeAutoCloseable? =
+    internal var mapLayersHandle: AutoCloseable? = null
+    internal var roadLevelHandle: CompositeAutoCloseable? =
         null
-    private var laneLevelHandle: AutoCloseable? = null
-    private var pendingDescriptorLoad: Deferred<Either<LoadingStyleFailure, Unit>>? = null
+    internal var laneLevelHandle: AutoCloseable? = null
+    internal var pendingDescriptorLoad: Deferred<Either<LoadingStyleFailure, Unit>>? = null
     /**
      * Iterated on the caller's thread when debug info is published; modify it from the same
      * thread.
@@ -271,7 +272,7 @@ internal class StyleLoader2(
     private var pendingStyleLoad: Deferred<Either<LoadingStyleFailure, CompoundStyle>>? = null
     private val layersProviders =
         mutableListOf<(CompoundStyle) -> CompoundStyle>()
-    private var currentDescriptor: StyleDescriptor? = null
+    internal var currentDescriptor: StyleDescriptor? = null
 
     suspend fun initialize() {
         ensureNotClosed()
@@ -281,7 +282,7 @@ internal class StyleLoader2(
         withContext(
             context = dispatcher,
             block = {
-                StyleClientInitializer(this@StyleLoader2)
+                StyleClientInitializer(this@StyleLoader2).initialize()
             },
         )
         // Hidden layers are bound only after the style client is initialized on the dispatcher.
@@ -297,7 +298,7 @@ internal class StyleLoader2(
         withContext(
             NonCancellable,
             block = {
-                RollbackWork(registry)
+                registry.invokeCallbacks()
             },
         )
     } catch (e: IllegalStateException) {
@@ -343,11 +344,11 @@ internal class StyleLoader2(
             dispatcher,
             block = {
                 StyleUnloader(
-                    oldStyle =
+                    style =
                         previous,
-                    styleRegistryLoader =
+                    owner =
                         this@StyleLoader2,
-                )
+                ).invoke()
             },
         )
         // Publishes whatever is current once unloading returns, and nothing if the repository is
@@ -359,7 +360,7 @@ internal class StyleLoader2(
         }
     }
 
-    private suspend fun loadStyle(
+    internal suspend fun loadStyle(
         uri: Uri,
         layerMappingUri: Uri? = null,
         darkUri: Uri? = null,
@@ -384,7 +385,7 @@ internal class StyleLoader2(
                             darkUri,
                         darkLayerMappingUri =
                             darkLayerMappingUri,
-                    )
+                    )()
                 },
             )
             // Each stage runs only when the one before returned Right; the first Left is carried
@@ -395,14 +396,14 @@ internal class StyleLoader2(
                     withContext(
                         dispatcher,
                         {
-                            ImageLoadingCallback(
-                                styleLoader2 =
+                            StylePreloadLambda(
+                                styleController =
                                     this@StyleLoader2,
                                 style =
                                     loadedStyle,
-                                registry =
+                                coroutineRunner =
                                     registry,
-                            )
+                            )()
                         },
                     )
             }
@@ -438,7 +439,7 @@ internal class StyleLoader2(
                         PrepareStylesCoroutine(
                             style =
                                 mappedStyle
-                        )
+                        )(this)
                     },
                 )
                 // Clearing callbacks here keeps rollback in finally from undoing a successful
@@ -490,7 +491,7 @@ internal class StyleLoader2(
         }
     }
 
-    private suspend fun loadStyleWithDarkUri(
+    internal suspend fun loadStyleWithDarkUri(
         uri: Uri,
         layerMappingUri: Uri? = null,
         darkUri: Uri? = null,
@@ -521,7 +522,7 @@ internal class StyleLoader2(
                             darkUri,
                         darkLayerMappingUri =
                             darkLayerMappingUri,
-                    )
+                    )()
                 },
             )
             if (loadResult is Either.Right) {
@@ -530,14 +531,14 @@ internal class StyleLoader2(
                     withContext(
                         dispatcher,
                         {
-                            ImageLoadingCallback(
-                                styleLoader2 =
+                            StylePreloadLambda(
+                                styleController =
                                     this@StyleLoader2,
                                 style =
                                     loadedStyle,
-                                registry =
+                                coroutineRunner =
                                     registry,
-                            )
+                            )()
                         },
                     )
             }
@@ -568,7 +569,7 @@ internal class StyleLoader2(
                         PrepareStylesCoroutine(
                             style =
                                 mappedStyle
-                        )
+                        )(this)
                     },
                 )
             }
@@ -596,15 +597,15 @@ internal class StyleLoader2(
                         registry.addCallback(
                             callback =
                                 ClearStyleCacheAction(
-                                    styleLoader2 =
+                                    owner =
                                         this@StyleLoader2,
-                                    styleUri =
+                                    uri =
                                         uri,
-                                    darkStyleUri =
+                                    overlayUri =
                                         darkUri,
-                                    oldStyle =
+                                    style =
                                         oldStyle,
-                                )
+                                )::invoke
                         )
                         val applyResult =
                             applyStyleVariant(
@@ -623,11 +624,11 @@ internal class StyleLoader2(
                                     dispatcher,
                                 block = {
                                     StyleUnloader(
-                                        oldStyle =
+                                        style =
                                             oldStyle,
-                                        styleRegistryLoader =
+                                        owner =
                                             this@StyleLoader2,
-                                    )
+                                    ).invoke()
                                 },
                             )
                             styleRepository.current?.let { style ->
@@ -704,19 +705,19 @@ internal class StyleLoader2(
             ).async(
                 block = {
                     ImageLoadingCoroutine(
-                        prevLoad =
+                        pendingJob =
                             pendingStyleLoad,
-                        styleLoader2 =
+                        owner =
                             this@StyleLoader2,
-                        uri =
+                        firstUri =
                             descriptor.uri,
-                        layerMappingUri =
+                        secondUri =
                             descriptor.layerMappingUri,
-                        darkUri =
+                        thirdUri =
                             descriptor.darkUri,
-                        darkLayerMappingUri =
+                        fourthUri =
                             descriptor.darkLayerMappingUri,
-                    )
+                    ).run()
                 },
             )
         this.pendingStyleLoad = deferred
@@ -749,19 +750,19 @@ internal class StyleLoader2(
             ).async(
                 block = {
                     ApplyStyleCoroutine(
-                        prevLoad =
+                        job =
                             previous,
-                        styleLoader2 =
+                        styleLoader =
                             this@StyleLoader2,
-                        uri =
+                        firstUri =
                             descriptor.uri,
-                        layerMappingUri =
+                        secondUri =
                             descriptor.layerMappingUri,
-                        darkUri =
+                        thirdUri =
                             descriptor.darkUri,
-                        darkLayerMappingUri =
+                        fourthUri =
                             descriptor.darkLayerMappingUri,
-                    )
+                    ).run()
                 },
             )
         pendingDescriptorLoad =
@@ -876,12 +877,12 @@ internal class StyleLoader2(
             if (visible) {
                 addVisibleLayersProvider(
                     provider =
-                        RoadLaneLevelLayersFinder.instance
+                        RoadLaneLevelLayersFinder
                 )
             } else {
                 addHiddenLayersProvider(
                     provider =
-                        RoadLaneLayersSelector.INSTANCE
+                        RoadLaneLayersSelector
                 )
             }
     }
@@ -906,22 +907,22 @@ internal class StyleLoader2(
                     CompositeAutoCloseable(
                         addHiddenLayersProvider(
                             provider =
-                                RouteLayersSelector.INSTANCE
+                                RouteLayersFunction
                         ),
                         addVisibleLayersProvider(
                             provider =
-                                RouteLlnLayersSelector.INSTANCE
+                                RouteLlnLayersSelector
                         ),
                     )
                 } else {
                     CompositeAutoCloseable(
                         addHiddenLayersProvider(
                             provider =
-                                RouteLlnLayersSelector2.INSTANCE
+                                RouteLlnLayersSelector2
                         ),
                         addVisibleLayersProvider(
                             provider =
-                                RouteLayersFunction.instance
+                                RouteLayersFunction
                         ),
                     )
                 }
@@ -929,22 +930,22 @@ internal class StyleLoader2(
                 CompositeAutoCloseable(
                     addHiddenLayersProvider(
                         provider =
-                            RoadLevelLayersFunction.instance
+                            RoadLevelLayersFunction
                     ),
                     addVisibleLayersProvider(
                         provider =
-                            CompoundStyleLaneLayersMapper.INSTANCE
+                            CompoundStyleLaneLayersMapper
                     ),
                 )
             } else {
                 CompositeAutoCloseable(
                     addHiddenLayersProvider(
                         provider =
-                            LaneLevelLayersMapper.instance
+                            LaneLevelLayersMapper
                     ),
                     addVisibleLayersProvider(
                         provider =
-                            RoadLevelLayersExtractor.INSTANCE
+                            RoadLevelLayersExtractor
                     ),
                 )
             }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.style.StyleDescriptor
 import com.obsatro.sdk.map.display.style.StyleLoadingCallback
 
 internal class StyleLoadingJob(
-    private val styleLoader: StyleLoader,
+    private val styleLoader: StyleLoader2,
     private val styleDescriptor: StyleDescriptor,
     private val styleLoadingCallback: StyleLoadingCallback,
 ) {
