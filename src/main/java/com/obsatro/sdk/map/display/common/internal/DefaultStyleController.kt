@@ -23,7 +23,7 @@ import kotlinx.coroutines.plus
  * @suppress
  */
 internal class DefaultStyleController(
-    private val styleService: StyleLoader2,
+    internal val styleService: StyleLoader2,
 ) : StyleController, AutoCloseable {
 
     /**
@@ -54,7 +54,7 @@ internal class DefaultStyleController(
         // The new mode is applied only after that job has finished.
         loadJob = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             previousJob?.cancelAndJoin()
-            styleService.internalSetStyleMode(mode)
+            StyleModeSwitchLambda(previousJob, mode, this@DefaultStyleController)()
         }
     }
 
@@ -63,10 +63,10 @@ internal class DefaultStyleController(
         ThreadGuard.check()
 
         val previousJob = loadJob
-        // loadJob is not replaced here. The loader gets the previous job, and the returned
+        // The launcher gets the previous job and stores the new load in loadJob; the returned
         // Cancellable cancels only this load.
         val job = scope.launch {
-            styleService.loadDebugStyle(style, callback, previousJob)
+            StyleLoadLauncher(previousJob, this@DefaultStyleController, style, callback)(this)
         }
 
         return Cancellable {

@@ -20,10 +20,10 @@ internal class StyleLoadLauncher(
         // Stored on the owner so the running load stays reachable after this call returns.
         owner.loadJob = scope.launch {
             StyleLoadingJob(
-                owner = owner,
-                descriptor = descriptor,
-                callback = callback
-            )(this)
+                styleLoader = owner,
+                styleDescriptor = descriptor,
+                styleLoadingCallback = callback
+            ).load()
         }
     }
 }

@@ -65,7 +65,7 @@ internal class StyleLoader2(
      */
     private val dispatcher: CoroutineDispatcher = run {
         val executor = Executors.newSingleThreadExecutor()
-        closeables.add(executor::shutdown)
+        closeables.add(AutoCloseable(executor::shutdown))
         executor.asCoroutineDispatcher()
     }
 

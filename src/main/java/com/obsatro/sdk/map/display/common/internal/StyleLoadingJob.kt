@@ -1,12 +1,14 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.ifLeft
+import com.obsatro.sdk.common.functional.ifRight
 import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.StyleDescriptor
 import com.obsatro.sdk.map.display.style.StyleLoadingCallback
 
 internal class StyleLoadingJob(
-    private val styleLoader: StyleLoader2,
+    private val styleLoader: DefaultStyleController,
     private val styleDescriptor: StyleDescriptor,
     private val styleLoadingCallback: StyleLoadingCallback,
 ) {
@@ -16,7 +18,7 @@ internal class StyleLoadingJob(
         val result: Either<LoadingStyleFailure, Unit> =
             styleLoader.styleService.loadDarkStyleDescriptor(styleDescriptor)
         // Exactly one callback fires: onSuccess for Right, or onFailure with the failure for Left.
-        result.onRight { styleLoadingCallback.onSuccess() }
-        result.onLeft { error -> styleLoadingCallback.onFailure(error) }
+        result.ifRight { styleLoadingCallback.onSuccess() }
+        result.ifLeft { error -> styleLoadingCallback.onFailure(error) }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 internal class StyleModeSwitchLambda(
     private val loadCurrentModeStyle: Job?,
     private val styleMode: StyleMode,
-    private val styleModeHandler: StyleModeHandler,
+    private val styleModeHandler: DefaultStyleController,
 ) {
     suspend operator fun invoke() {
         // Waits for the pending load of the current style, if there is one, before changing mode.
@@ -14,19 +14,19 @@ internal class StyleModeSwitchLambda(
         when (styleMode) {
             StyleMode.MAIN -> {
                 val styleService = styleModeHandler.styleService
-                styleService.checkNotClosed()
+                styleService.ensureNotClosed()
                 // Flips and reapplies only when the mode actually changes; asking for the active
                 // mode does nothing.
-                if (styleService.isDarkModeEnabled) {
-                    styleService.isDarkModeEnabled = false
+                if (styleService.darkMode) {
+                    styleService.darkMode = false
                     styleService.applyDarkMode()
                 }
             }
             StyleMode.DARK -> {
                 val styleService = styleModeHandler.styleService
-                styleService.checkNotClosed()
-                if (!styleService.isDarkModeEnabled) {
-                    styleService.isDarkModeEnabled = true
+                styleService.ensureNotClosed()
+                if (!styleService.darkMode) {
+                    styleService.darkMode = true
                     styleService.applyDarkMode()
                 }
             }
