@@ -10,7 +10,7 @@ internal class AdapterBindingCreator(
 ) : (AdapterId) -> MarkerListenerBinding {
 
     override fun invoke(adapterId: AdapterId): MarkerListenerBinding = MarkerListenerBinding(
-        adapterHolder = adapterHolder,
+        markerAdapter = adapterHolder,
         adapterId = adapterId.id,
     )
 }

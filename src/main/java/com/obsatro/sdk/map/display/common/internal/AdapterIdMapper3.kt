@@ -11,7 +11,7 @@ internal class AdapterIdMapper3(
      */
     override fun invoke(adapterId: AdapterId): PolygonClickBinding =
         PolygonClickBinding(
-            delegate = adapterManager,
-            adapterId = adapterId.value
+            polygonLayer = adapterManager,
+            polygonTag = adapterId.value
         )
 }

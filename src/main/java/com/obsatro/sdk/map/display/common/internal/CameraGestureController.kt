@@ -21,7 +21,7 @@ internal class CameraGestureController(
     }
     internal val inertiaHandler = InertiaHandler(
         cameraService = cameraService,
-        threshold = InertiaThreshold(threshold),
+        inertiaEventsProcessor = InertiaThreshold(threshold),
     )
 
     /**

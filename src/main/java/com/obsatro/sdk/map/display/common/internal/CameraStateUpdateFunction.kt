@@ -16,7 +16,7 @@ internal class CameraStateUpdateFunction(
     ) {
         // Camera data is published before the tracking mode and before any animation is cancelled.
         cameraController.mutableCameraData.value = CameraData(
-            stable = stable,
+            isStable = stable,
             position = cameraPosition,
         )
         cameraController.mutableTrackingMode.value = trackingMode

@@ -23,8 +23,8 @@ internal class CopyrightsFetchLambda(
                             val serializableCopyrightsContent =
                                 Json.decodeFromString<MapServiceCopyrightsJsonModel>(loaded.rightValue)
                             TomTomMapCaption(
-                                version = serializableCopyrightsContent.formatVersion,
-                                caption = serializableCopyrightsContent.copyrightsCaption,
+                                formatVersion = serializableCopyrightsContent.formatVersion,
+                                copyrightsCaption = serializableCopyrightsContent.copyrightsCaption,
                             )
                         }.toEither()
                     when (decoded) {

@@ -49,8 +49,8 @@ internal class DefaultPolygonController(
 
     internal val adapterBindingFactory =
         AdapterBindingFactory(
-            adapterId = PolygonAdapterBindingCompanion.ID,
-            adapterIdMapper =
+            adapterBindingId = PolygonAdapterBindingCompanion.ID,
+            factory =
                 AdapterIdMapper {
                     // Assumes this adapter id only ever reports Polygon objects; any other type
                     // throws ClassCastException.

@@ -42,8 +42,8 @@ internal class DefaultPolylineController(
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate) + CoroutineName("DefaultPolylineController")
     internal val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
-        supportedAdapterBinding = PolylineBindingId.polylineId,
-        adapterBinding = { adapter, id ->
+        adapterBindingId = PolylineBindingId.polylineId,
+        factory = { adapter, id ->
             adapter.applyChanges(id)
         },
     )

@@ -16,10 +16,10 @@ internal class DelayedAdapterCleanup(private val owner: DefaultRouteController) 
         )
         val laneAdapterService = owner.laneAdapterService
         laneAdapterService.adapterDataProcessor.removeUnregisteredAdapters(
-            removeFromSetReference = RemoveAllFromSetReference(
+            removeAll = RemoveAllFromSetReference(
                 laneAdapterService.laneService,
             ),
-            removalHandler = AdapterRemovalHandler(laneAdapterService),
+            onRemove = AdapterRemovalHandler(laneAdapterService),
         )
         val roadOrLaneLevelSelector = laneAdapterService.roadOrLaneLevelSelector
         val laneService = laneAdapterService.laneService

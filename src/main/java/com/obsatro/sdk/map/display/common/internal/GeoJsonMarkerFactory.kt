@@ -28,12 +28,12 @@ internal object GeoJsonMarkerFactory {
             placement = markerOptions.coordinate,
             anchor = ImageDescriptor(
                 uri = Uri.EMPTY,
-                scaledSize = ImageSize(0, 0),
+                size = ImageSize(0, 0),
             ),
             image = ImageFactory.fromUri(Uri.EMPTY),
             originalMarkerSize = ImageDescriptor(
                 uri = Uri.EMPTY,
-                scaledSize = ImageSize(0, 0),
+                size = ImageSize(0, 0),
             ),
             clusterWithMarkersOptions = null,
             loadIconErrorCallback = null,

@@ -9,10 +9,10 @@ import com.obsatro.sdk.map.display.route.domain.LaneUpdate
 internal class LaneUpdateInvoker(private val laneUpdateSource: LaneUpdateProcessor) : (Set<LaneId>) -> Unit {
     override fun invoke(ids: Set<LaneId>) {
         laneUpdateSource.laneService.updateLanes(
-            laneIds = ids.map { laneId ->
+            updates = ids.map { laneId ->
                 LaneUpdate(
-                    laneId = laneId,
-                    visible = false,
+                    id = laneId,
+                    isVisible = false,
                 )
             },
         )

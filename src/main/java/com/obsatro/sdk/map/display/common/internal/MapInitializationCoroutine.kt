@@ -70,7 +70,7 @@ internal suspend fun MapInitializer.runMapInitialization() {
     telemetryMetricsPublisher.publish(
         MapLoadedEventMetrics.StyleLoadTime(
             durationMillis = loadDuration,
-            fromMillisSinceEpoch = afterStyleLoad,
+            finishedMillis = afterStyleLoad,
         ),
     )
     if (Logger.isLoggable(LogLevel.VERBOSE)) {

@@ -182,8 +182,8 @@ internal class MapInitializer(
         initialCameraMode?.let { (initialCameraMode, location) ->
             telemetryMetricsPublisher.publish(
                 MapLoadedEventMetrics.InitialCameraMode(
-                    cameraMode = initialCameraMode,
-                    location = location,
+                    initialCameraInfo = initialCameraMode,
+                    initialCameraPosition = location,
                 ),
             )
         }

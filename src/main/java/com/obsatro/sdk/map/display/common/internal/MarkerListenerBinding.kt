@@ -70,9 +70,9 @@ internal class MarkerListenerBinding(
             ServiceOperation(
                 addAll = AddAllMarkersReference(markerAdapter.markerAdapterService.markerService),
                 removeAll = RemoveAllMarkersFunction(markerAdapter.markerAdapterService.markerService),
-                handleUpdatesFrom = MarkerUpdatesDispatcher(markerAdapter.markerAdapterService),
+                updateAll = MarkerUpdatesDispatcher(markerAdapter.markerAdapterService),
                 showAll = ShowAllMarkersReference(markerAdapter.markerAdapterService.markerService),
-                hideAllFrom = HideAllFromSetReference(
+                hideAll = HideAllFromSetReference(
                     markerAdapter.markerAdapterService.markerService,
                 ),
             ),

@@ -16,7 +16,7 @@ internal class PolygonFeatureResolver(
                 ?: return feature
         val updatedProperties = PolygonIdPropertyWriter(polygonId = polygonId)
         return feature.copy(
-            feature = feature.feature.copyWithProperties(properties = updatedProperties),
+            feature = feature.feature.copyWithProperties(block = updatedProperties),
         )
     }
 }

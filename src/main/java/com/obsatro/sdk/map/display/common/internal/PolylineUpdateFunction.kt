@@ -30,7 +30,7 @@ internal class PolylineUpdateFunction(
                     val previousStyle = previous.styling as PolylineStyling.Declarative
                     if (previousStyle.properties != style.properties) {
                         // Properties are compared by equality and passed on in their string form.
-                        add(PropertiesHolder(value = Properties(style.properties.toString())))
+                        add(PropertiesHolder(newValue = Properties(style.properties.toString())))
                     }
                 }
                 is PolylineStyling.StyledValues -> {
@@ -47,7 +47,7 @@ internal class PolylineUpdateFunction(
                         add(IntValue(value = style.outlineColor))
                     }
                     if (previousStyle.outlineWidths != style.outlineWidths) {
-                        add(ListValueChange(value = style.outlineWidths))
+                        add(ListValueChange(newValue = style.outlineWidths))
                     }
                     if (previousStyle.lineStartCapType != style.lineStartCapType) {
                         add(IntegerHolder(value = style.lineStartCapType))

@@ -90,7 +90,7 @@ internal class QuickScaleGestureListener(
 
             inertiaHandler.handleInertia(
                 gestureType = GestureType.quickScale,
-                targetOptions = options,
+                cameraOptions = options,
                 duration = duration,
             )
 

@@ -64,7 +64,7 @@ internal class RotateGestureListener(
                 val clampedDelta = (event.rotationDeltaInDegrees * .75).coerceIn(-179.9, 179.9)
                 inertiaHandler.handleInertia(
                     gestureType = GestureType.rotation,
-                    targetOptions = CameraOptions(
+                    cameraOptions = CameraOptions(
                         rotation = clampedDelta,
                         focus = event.focalPoint.toPoint(),
                         sequentialUpdate = true,

@@ -128,7 +128,7 @@ internal class ScaleGestureHandler(
                 }
 
                 inertiaHandler.handleInertia(
-                    type = GestureType.scale,
+                    gestureType = GestureType.scale,
                     cameraOptions = cameraOptions,
                     duration = duration,
                 )

@@ -19,31 +19,31 @@ internal class StyleLayerListProvider(
             CameraGestureHandler(context),
             DoubleClickZoomHandler(context),
             RotateGestureListener(
-                context = context,
+                cameraService = context,
                 inertiaHandler = config.inertiaHandler,
-                listener = config.listener,
+                progressiveGestureListener = config.listener,
             ),
             MoveGestureHandler(
-                context = context,
+                cameraService = context,
                 inertiaHandler = config.inertiaHandler,
-                inputRelativeTimeFactorScreen = ratio,
-                listener = config.listener,
+                scale = ratio,
+                progressiveGestureListener = config.listener,
             ),
             ScaleGestureHandler(
-                context = context,
+                cameraService = context,
                 inertiaHandler = config.inertiaHandler,
-                listener = config.listener,
+                progressiveGestureListener = config.listener,
             ),
             ShoveGestureHandler(
-                context = context,
+                cameraService = context,
                 inertiaHandler = config.inertiaHandler,
-                listener = config.listener,
+                progressiveGestureListener = config.listener,
             ),
             QuickScaleGestureListener(
-                context = context,
+                cameraService = context,
                 inertiaHandler = config.inertiaHandler,
-                tapTimeThreshold = radius,
-                listener = config.listener,
+                pixelThreshold = radius,
+                progressiveGestureListener = config.listener,
             ),
         )
     }

@@ -37,10 +37,10 @@ internal class StyleLoadedEventCollector(
         // The timestamp is taken when the signal is handled, and the uri goes through
         // withHiddenKey first.
         val event = MapStyleLoadedEvent(
-            epochTimestamp = metrics.timeProvider.currentTimeMillis(),
-            uri = uri.withHiddenKey().toString(),
-            darkStyle = value.isDarkStyle,
-            checksum = checksum
+            timestamp = metrics.timeProvider.currentTimeMillis(),
+            styleUri = uri.withHiddenKey().toString(),
+            isDarkStyle = value.isDarkStyle,
+            styleChecksum = checksum
         )
         Telemetry.post(event)
         if (Logger.isLoggable(LogLevel.DEBUG)) {
