@@ -188,7 +188,7 @@ internal class MapInitializer(
             )
         }
 
-        // On failure the error is only logged and mapState stays INITIALIZING; ACTIVE is set only
+        // On failure the error is only logged and mapState stays INITIALIZING; INITIALIZED is set only
         // after the style is loaded.
         scope.launch {
             startTime = timeProvider.elapsedRealtime()
@@ -199,7 +199,7 @@ internal class MapInitializer(
                 telemetryMetricsPublisher.publish(MapLoadedEventMetrics.MapReadyForAction)
                 mapService.state =
                     mapService.state.copy(
-                        mapState = LifecycleState.ACTIVE,
+                        mapState = LifecycleState.INITIALIZED,
                     )
                 Logger.v(logClass) { "Map initialized in ${timeProvider.elapsedRealtime() - startTime}" }
             }.onFailure { exception ->
