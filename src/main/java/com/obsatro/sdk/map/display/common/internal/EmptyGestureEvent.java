@@ -6,7 +6,7 @@ public final class EmptyGestureEvent extends GestureEvent {
     /**
      * This is the shared instance, but the public constructor still allows other distinct ones.
      */
-    public static final EmptyGestureEvent instance = new EmptyGestureEvent();
+    public static final EmptyGestureEvent INSTANCE = new EmptyGestureEvent();
 
     public EmptyGestureEvent() {
         super();

@@ -71,7 +71,7 @@ internal class MoveGestureListener(
         }
         // Published only after the checker allows Move, so listeners see start before any ongoing
         // event.
-        gesturePublisher.publish(MoveStartedGestureEvent)
+        gesturePublisher.publish(GestureStartEvent.INSTANCE)
         return true
     }
 

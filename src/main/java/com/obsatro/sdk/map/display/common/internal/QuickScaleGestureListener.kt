@@ -20,8 +20,8 @@ internal class QuickScaleGestureListener(
 ) : ProgressiveGestureBase(progressiveGestureListener) {
     private val supportedEvents: List<Class<out GestureEvent>> = listOf(
         QuickScaleStartedEvent::class.java,
-        QuickScaleOngoingEvent::class.java,
-        QuickScaleEndedEvent::class.java,
+        QuickScaleOngoingGestureEvent::class.java,
+        QuickScaleEndedGestureEvent::class.java,
     )
     /**
      * Set by the started event and reused by the later ongoing and ended events.
@@ -42,7 +42,7 @@ internal class QuickScaleGestureListener(
                 enabled = true
                 this.focalPoint = focalPoint
 
-            } is QuickScaleOngoingEvent -> {
+            } is QuickScaleOngoingGestureEvent -> {
             val scalePower = event.scaleFactor
             // At zoom 2 or below, the scale has no focus point.
             val options = if (cameraService.currentCameraPosition().zoom > 2) {
@@ -54,7 +54,7 @@ internal class QuickScaleGestureListener(
 
             cameraService.updateCamera(options = options, animationDuration = null)
             inertiaHandler.recordGesture(event)
-        } is QuickScaleEndedEvent -> {
+        } is QuickScaleEndedGestureEvent -> {
             var scalePower = event.scaleFactor
             val velocityX = event.velocityX
             val velocityY = event.velocityY

@@ -14,9 +14,9 @@ internal class RotateGestureListener(
     progressiveGestureListener: DynamicDataClient,
 ) : ProgressiveGestureBase(progressiveGestureListener) {
     private val supportedEvents: List<Class<out GestureEvent>> = listOf(
-        RotateStartedEvent::class.java,
-        RotateOngoingEvent::class.java,
-        RotateEndedEvent::class.java,
+        EmptyGestureEvent::class.java,
+        RotateOngoingGestureEvent::class.java,
+        RotateEndedGestureEvent::class.java,
     )
 
     /**
@@ -27,11 +27,11 @@ internal class RotateGestureListener(
 
     override fun handle(event: GestureEvent) {
         when {
-            event is RotateStartedEvent -> {
+            event is EmptyGestureEvent -> {
                 Logger.v(logClass) { "handleRotateStarted()" }
                 enabled = true
             }
-            event is RotateOngoingEvent -> {
+            event is RotateOngoingGestureEvent -> {
                 Logger.v(logClass) { "handleRotateOngoing($event)" }
                 // Deltas of 0.2 degrees or less still rotate the camera but are not recorded for
                 // inertia.
@@ -47,7 +47,7 @@ internal class RotateGestureListener(
                     animationDuration = event.duration,
                 )
             }
-            event is RotateEndedEvent -> {
+            event is RotateEndedGestureEvent -> {
                 Logger.v(logClass) { "handleRotateEnded(delta: ${event.rotationDeltaInDegrees})" }
                 enabled = false
                 // A release with less than 5 degrees of rotation starts no inertia and drops
