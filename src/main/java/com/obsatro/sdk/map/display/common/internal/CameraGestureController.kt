@@ -7,7 +7,7 @@ internal class CameraGestureController(
     cameraService: CameraService,
     maxGestureInputFrequencyMilliseconds: Int,
     threshold: Float,
-    private val gestureListener: DynamicDataClient,
+    private val gestureListener: LifecycleCallbacks,
 ) : AutoCloseable {
 
     val listener = object : CloseableGestureHandler {

@@ -17,7 +17,7 @@ internal class MoveGestureHandler(
     private val inertiaHandler: InertiaHandler,
     scale: Float,
     progressiveGestureListener: ProgressiveGestureListener,
-) : BooleanStateNotifier(progressiveGestureListener) {
+) : ProgressiveGestureBase(progressiveGestureListener) {
     /**
      * A scaling factor for fling velocity.
      */

@@ -16,7 +16,7 @@ internal class QuickScaleGestureListener(
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
     private val pixelThreshold: Int,
-    progressiveGestureListener: DynamicDataClient,
+    progressiveGestureListener: LifecycleCallbacks,
 ) : ProgressiveGestureBase(progressiveGestureListener) {
     private val supportedEvents: List<Class<out GestureEvent>> = listOf(
         QuickScaleStartedEvent::class.java,
@@ -31,7 +31,7 @@ internal class QuickScaleGestureListener(
     /**
      * Matches exact classes, so subclasses of these events are not handled.
      */
-    override fun canHandle(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
+    override fun accepts(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
 
     override fun handle(event: GestureEvent) {
         when (event) {
@@ -52,7 +52,7 @@ internal class QuickScaleGestureListener(
             }
             Logger.v(logClass) { "handleQuickScale scaleFactor=$scalePower, focalPoint=$focalPoint" }
 
-            cameraService.updateCamera(options = options, animationDuration = null)
+            cameraService.updateCamera(cameraOptions = options, duration = null)
             inertiaHandler.recordGesture(event)
         } is QuickScaleEndedGestureEvent -> {
             var scalePower = event.scaleFactor

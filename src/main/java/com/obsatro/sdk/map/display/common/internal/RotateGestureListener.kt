@@ -11,7 +11,7 @@ import kotlin.ranges.coerceIn
 internal class RotateGestureListener(
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
-    progressiveGestureListener: DynamicDataClient,
+    progressiveGestureListener: LifecycleCallbacks,
 ) : ProgressiveGestureBase(progressiveGestureListener) {
     private val supportedEvents: List<Class<out GestureEvent>> = listOf(
         EmptyGestureEvent::class.java,
@@ -23,7 +23,7 @@ internal class RotateGestureListener(
      * Matches exact classes, so the else branch is reached only when handle is called for an event
      * that canHandle rejects.
      */
-    override fun canHandle(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
+    override fun accepts(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
 
     override fun handle(event: GestureEvent) {
         when {
@@ -39,12 +39,12 @@ internal class RotateGestureListener(
                     inertiaHandler.recordGesture(event)
                 }
                 cameraService.updateCamera(
-                    options = CameraOptions(
+                    cameraOptions = CameraOptions(
                         rotation = event.rotationDeltaInDegrees,
                         focus = event.focalPoint.toPoint(),
                         sequentialUpdate = true,
                     ),
-                    animationDuration = event.duration,
+                    duration = event.duration,
                 )
             }
             event is RotateEndedGestureEvent -> {

@@ -15,7 +15,7 @@ import kotlin.time.toDuration
 internal class ScaleGestureHandler(
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
-    progressiveGestureListener: DynamicDataClient,
+    progressiveGestureListener: LifecycleCallbacks,
 ) : ProgressiveGestureBase(progressiveGestureListener) {
 
     /**

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
     progressiveGestureListener: LifecycleCallbacks,
-) : BooleanStateNotifier(progressiveGestureListener) {
+) : ProgressiveGestureBase(progressiveGestureListener) {
     private val shoveEventTypes = listOf(
         IdleGestureEvent::class.java,
         ShoveOngoingGestureEvent::class.java,
