@@ -16,7 +16,7 @@ internal class MoveGestureHandler(
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
     scale: Float,
-    progressiveGestureListener: ProgressiveGestureListener,
+    progressiveGestureListener: LifecycleCallbacks,
 ) : ProgressiveGestureBase(progressiveGestureListener) {
     /**
      * A scaling factor for fling velocity.
@@ -49,7 +49,7 @@ internal class MoveGestureHandler(
     override fun accepts(event: GestureEvent): Boolean = eventTypes.contains(event.javaClass)
 
     @Suppress("ComplexMethod", "LongMethod")
-    override fun handle2(event: GestureEvent) {
+    override fun handle(event: GestureEvent) {
         when (event) {
             GestureStartEvent.INSTANCE -> {
                 Logger.v(logClass) {

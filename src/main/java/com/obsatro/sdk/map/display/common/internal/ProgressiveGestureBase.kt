@@ -7,15 +7,18 @@ internal abstract class ProgressiveGestureBase(
     private val listener: LifecycleCallbacks
 ) : GestureHandler {
     internal var enabled = false
+        set(value) {
+            // The listener fires only on a real change; repeated calls with the same value stay
+            // silent.
+            if (value != field) {
+                listener.let { if (value) it.start() else it.stop() }
+            }
+
+            field = value
+        }
 
     /** @suppress */
     fun setEnabled(value: Boolean) {
-        // The listener fires only on a real change; repeated calls with the same value stay
-        // silent.
-        if (value != enabled) {
-            listener.let { if (value) it.start() else it.stop() }
-        }
-
-        this.enabled = value
+        enabled = value
     }
 }
