@@ -1,48 +1,28 @@
 package com.obsatro.sdk.map.display.common.internal
 
-import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
-import kotlin.time.Duration.Companion.milliseconds
-
 internal class CameraGestureController(
     cameraService: CameraService,
     maxGestureInputFrequencyMilliseconds: Int,
     threshold: Float,
-    private val gestureListener: LifecycleCallbacks,
+    internal val listener: LifecycleCallbacks,
 ) : AutoCloseable {
 
-    val listener = object : CloseableGestureHandler {
-        override fun onEvent(event: GestureEvent) {
-            controller.process(event)
-        }
-
-        override fun close() {
-            controller.close()
-        }
-    }
     internal val inertiaHandler = InertiaHandler(
         cameraService = cameraService,
-        inertiaEventsProcessor = InertiaThreshold(threshold),
+        inertiaEventsProcessor = TenthsValue(threshold),
     )
 
     /**
-     * Built on the first event rather than during construction, because it receives this
-     * controller.
+     * Built on first use and then kept; every handler shares this controller's inertia handler
+     * and listener.
      */
-    private val controller by lazy {
-        GestureController(
-            listener = gestureListener,
-            inertiaHandler = inertiaHandler,
-            cameraService = cameraService,
-            gestureController = this,
-            threshold = threshold,
-            minimumGestureInputFrequency = maxGestureInputFrequencyMilliseconds.milliseconds,
-        )
-    }
-    private var closed = false
+    internal val handlers = lazy(
+        StyleLayerListProvider(cameraService, this, threshold, maxGestureInputFrequencyMilliseconds),
+    )
+    internal var closed = false
 
     /**
-     * Repeated calls return early. Only the inertia handler is closed here; the gesture controller
-     * is closed through listener.close.
+     * Repeated calls return early. Only the inertia handler is closed here.
      */
     override fun close() {
         if (closed) {

@@ -21,10 +21,11 @@ internal class CameraGestureEventRouter(
             CoroutineName("CameraGestureEventRouter"),
     )
     /**
-     * Only CameraAnimationEvent entries count as droppable; every other gesture is kept.
+     * Only ongoing move, rotate, shove, scale and quick-scale events count as droppable; every
+     * other gesture is kept.
      */
-    internal val buffer = ChannelQueue { it is CameraAnimationEvent }
-    private var closed = false
+    internal val buffer = ChannelQueue(GestureEventFilter(this))
+    internal var closed = false
 
     private val gestureListener = EventListener<GestureEvent> { event ->
         // A full buffer makes room by dropping its oldest droppable event; if there is none,
@@ -84,7 +85,7 @@ internal class CameraGestureEventRouter(
         gestureEventChannel.register(gestureListener)
 
         scope.launch {
-            GestureEventCollector4(this@CameraGestureEventRouter).invoke(this)
+            GestureEventDispatchLoop(this@CameraGestureEventRouter).collect(this)
         }
     }
 

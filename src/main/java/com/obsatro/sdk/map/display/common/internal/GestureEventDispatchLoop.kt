@@ -15,9 +15,9 @@ internal class GestureEventDispatchLoop(
     suspend fun collect(scope: CoroutineScope) {
         while (scope.isActive) {
             val gestureEvent: GestureEvent = dispatcher.buffer.receive()
-            check(!dispatcher.isClosed) { "Instance has been closed." }
+            check(!dispatcher.closed) { "Instance has been closed." }
             val gestureHandlers = dispatcher.gestureHandlers
-            check(!gestureHandlers.isClosed) { "Instance has been closed." }
+            check(!gestureHandlers.closed) { "Instance has been closed." }
             // Filters a single snapshot of the handlers, so changes made during dispatch take
             // effect from the next event.
             val capturedHandlers = gestureHandlers.handlers.value.filter { gestureHandler ->
