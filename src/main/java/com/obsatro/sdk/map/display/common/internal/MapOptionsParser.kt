@@ -120,7 +120,7 @@ internal class MapOptionsParser(
                 val northWestLongitude = typedArray.peekValue(resources.cameraBoundsTopLeftLongitudeResId).float
 
                 InitialCameraOptions.BoundBased(
-                    boundingBox = GeoBoundingBox(
+                    bounds = GeoBoundingBox(
                         topLeft = GeoPoint(
                             northWestLatitude.toDouble(),
                             northWestLongitude.toDouble(),
