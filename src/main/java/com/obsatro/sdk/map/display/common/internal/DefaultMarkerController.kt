@@ -78,7 +78,7 @@ class DefaultMarkerController internal constructor(
         mapChannel.register(mapEventListener)
         markerAdapterService.adapterDataProcessor.resetAdaptersRegistration()
         scope.launch {
-            markerAdapterService.removeUnregisteredAdapters()
+            RemoveUnregisteredAdaptersTask(this@DefaultMarkerController).execute()
         }
     }
 
@@ -156,7 +156,7 @@ class DefaultMarkerController internal constructor(
             checkNotClosed()
             ThreadGuard.check()
             // The layer has its own closed state, checked apart from this controller's.
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.fadingRange
         }
@@ -169,7 +169,7 @@ class DefaultMarkerController internal constructor(
                     "Range start shouldn't have higher value than range end"
                 )
             }
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.fadingRange =
                 value
@@ -179,7 +179,7 @@ class DefaultMarkerController internal constructor(
         get() = run {
             checkNotClosed()
             ThreadGuard.check()
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.shrinkingRange
         }
@@ -191,7 +191,7 @@ class DefaultMarkerController internal constructor(
                     "Range start shouldn't have higher value than range end"
                 )
             }
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.shrinkingRange =
                 value
@@ -211,14 +211,14 @@ class DefaultMarkerController internal constructor(
         get() = run {
             checkNotClosed()
             ThreadGuard.check()
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.fadingEnabled
         }
         set(value) {
             checkNotClosed()
             ThreadGuard.check()
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.fadingEnabled =
                 value
@@ -228,14 +228,14 @@ class DefaultMarkerController internal constructor(
         get() = run {
             checkNotClosed()
             ThreadGuard.check()
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.shrinkingEnabled
         }
         set(value) {
             checkNotClosed()
             ThreadGuard.check()
-            markerService.checkNotClosed()
+            markerService.ensureOpen()
             markerService
                 .markerClient.shrinkingEnabled =
                 value
@@ -265,7 +265,7 @@ class DefaultMarkerController internal constructor(
         markerSelectionListeners.remove(listener)
     }
 
-    override fun removeMarkers(tag: String) = run {
+    override fun removeMarkers(tag: String?) = run {
         checkNotClosed()
         ThreadGuard.check()
         markerService

@@ -77,16 +77,9 @@ internal class DefaultPolygonController(
         // Registrations are reset both here and in close, so each controller starts and ends with
         // none from a previous instance.
         polygonAdapterService.processor.resetAdaptersRegistration()
-        // Cancelled by close. The ids are taken from the custom polygons that exist at
-        // construction; later additions are not included.
+        // Cancelled by close.
         scope.launch {
-            UnregisteredAdapterRemover(this@DefaultPolygonController).invoke()(
-                partialAdapterIdRegistrations =
-                    adapterBindingFactory(
-                        adaptedObjectIds = polygonService.getAllCustomPolygons().map { it.id },
-                        adapterData = Unit,
-                    ),
-            )
+            UnregisteredAdapterRemover(this@DefaultPolygonController).remove()
         }
     }
 

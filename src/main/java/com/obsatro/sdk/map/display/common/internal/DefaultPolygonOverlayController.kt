@@ -47,7 +47,7 @@ internal class DefaultPolygonOverlayController(
 
         scope.launch {
             // This task lives in scope and stops when close() cancels it.
-            AdapterCleanupTask(this@DefaultPolygonOverlayController)
+            AdapterCleanupTask(this@DefaultPolygonOverlayController).run()
         }
     }
 

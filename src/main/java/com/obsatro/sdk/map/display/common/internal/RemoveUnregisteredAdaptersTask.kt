@@ -4,7 +4,7 @@ import com.obsatro.sdk.map.display.adapter.DELAY_TO_REMOVE_UNREGISTERED_ADAPTER
 import kotlinx.coroutines.delay
 
 internal class RemoveUnregisteredAdaptersTask(
-    private val scheduler: AdapterRemovalScheduler,
+    private val scheduler: DefaultMarkerController,
 ) {
 
     suspend fun execute() {

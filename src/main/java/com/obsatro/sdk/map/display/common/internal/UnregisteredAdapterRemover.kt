@@ -10,7 +10,7 @@ internal class UnregisteredAdapterRemover(
         // Adapters registered again during this wait are no longer unregistered, so they are kept;
         // cancelling here skips removal.
         delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
-        owner.polygonAdapterService.adapterRegistry.removeUnregisteredAdapters(
+        owner.polygonAdapterService.processor.removeUnregisteredAdapters(
             PolygonRemoveAllReference(
                 owner.polygonAdapterService.polygonService,
             ),
