@@ -68,5 +68,9 @@ internal class BitmapLoader(
     /**
      * use closes the stream even when reading throws.
      */
-    private fun InputStream.readStreamBytes(): ByteArray = use { it.readBytes() }
+    private fun InputStream.readStreamBytes(): ByteArray = readStreamBytes(this)
+
+    companion object {
+        internal fun readStreamBytes(stream: InputStream): ByteArray = stream.use { it.readBytes() }
+    }
 }

@@ -5,4 +5,4 @@ import com.obsatro.sdk.map.display.image.ImageDescriptor
 /**
  * Represents a single cache entry of an image descriptor.
  */
-internal data class CacheEntry(val descriptor: ImageDescriptor, val imageFileName: String, val imagesList: List<*>)
+internal data class CacheEntry(val descriptor: ImageDescriptor, val imageFileName: String, val imagesList: MutableList<String>)

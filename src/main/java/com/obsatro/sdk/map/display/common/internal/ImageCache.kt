@@ -51,7 +51,7 @@ internal class ImageCache(internal val context: Context) {
         }
     }
 
-    private companion object {
+    internal companion object {
         internal val logClass = ImageCache::class
 
         /**

@@ -21,7 +21,7 @@ internal class ImageDescriptorCache {
         // The key is the image plus its overlays, so one image with different overlays loads
         // separately.
         val imageCacheKey = ImageCacheKey(
-            image = image,
+            baseImage = image,
             imageOverlays,
         )
 

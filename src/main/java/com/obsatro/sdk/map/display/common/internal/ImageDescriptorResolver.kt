@@ -17,14 +17,14 @@ internal class ImageDescriptorResolver(
     override fun invoke(cacheFileName: String): ImageDescriptor = when (image) {
         is ResourceImage -> {
             val bytes = resolverDependencies.imageLoader.loadResourceBytes(image)
-            val uri = resolverDependencies.imageRepository.store(cacheFileName, bytes)
+            val uri = resolverDependencies.imageRepository.saveImage(cacheFileName, bytes)
             val size = resolverDependencies.imageSizeResolver.resolve(bytes)
             ImageDescriptor(uri, size)
         }
 
         is AssetImage -> {
             val uri = Uri.parse("asset://${image.fileName}")
-            val context = resolverDependencies.imageLoader.context
+            val context = resolverDependencies.imageLoader.getContext()
             val stream = context.assets.open(image.fileName)
             val bytes = BitmapLoader.readStreamBytes(stream)
             val size = resolverDependencies.imageSizeResolver.resolve(bytes)
@@ -32,13 +32,13 @@ internal class ImageDescriptorResolver(
         }
 
         is RawImage -> {
-            val uri = resolverDependencies.imageRepository.store(cacheFileName, image.data)
+            val uri = resolverDependencies.imageRepository.saveImage(cacheFileName, image.data)
             val size = resolverDependencies.imageSizeResolver.resolve(image.data)
             ImageDescriptor(uri, size)
         }
 
         is UriImage -> {
-            val stream = openImageStream(image, resolverDependencies.imageLoader.context)
+            val stream = image.openImageStream(resolverDependencies.imageLoader.getContext())
             val bytes = BitmapLoader.readStreamBytes(stream)
             val size = resolverDependencies.imageSizeResolver.resolve(bytes)
             // The caller's URI is kept as given, and nothing is stored in the repository.

@@ -16,10 +16,10 @@ internal class ImageManager(
      */
     fun loadImage(fileName: String, image: Image): ImageDescriptor {
         return imageCache.getOrLoadDescriptor(
-            descriptorName = fileName,
-            imagesList = emptyList(),
-            loadDescriptorFun = ImageDescriptorResolver(image, this),
             image = image,
+            imageName = fileName,
+            imageOverlays = emptyList(),
+            imageLoader = ImageDescriptorResolver(image, this),
         )
     }
 

@@ -15,7 +15,6 @@ import com.obsatro.sdk.map.display.image.ImageDescriptor
 import com.obsatro.sdk.map.display.marker.GeoJsonMarkerOptions
 import com.obsatro.sdk.map.display.marker.MarkerId
 import com.obsatro.sdk.map.display.marker.MarkerOptions
-import com.obsatro.sdk.map.display.marker.toDomain
 import com.obsatro.sdk.map.display.marker.domain.Marker
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient
 import kotlin.time.Duration
@@ -81,7 +80,7 @@ internal class MarkerLayer(
         return if (imageOverlays.isEmpty()) {
             imageService.loadImage(markerCacheKey, baseImage)
         } else {
-            imageService.imageCache.cacheImage(
+            imageService.imageCache.getOrLoadDescriptor(
                 baseImage,
                 markerCacheKey,
                 imageOverlays,
@@ -106,21 +105,21 @@ internal class MarkerLayer(
                 markerId,
                 options.pinImage,
                 options.shieldImage,
-                options.shieldImageAnchor.toDomain(),
+                options.shieldImageAnchor.toDomainModel(),
                 options.pinIconImage,
-                options.pinIconAnchor.toDomain()
+                options.pinIconAnchor.toDomainModel()
             )
 
             Marker(
                 markerId,
                 coordinate = options.coordinate,
-                markerImage = markerImageDescriptor,
+                imageDescriptor = markerImageDescriptor,
                 pinImage = options.pinImage,
                 pinImageDescriptor = pinImageDescriptor,
                 pinIconImage = options.pinIconImage,
                 isVisible = options.isVisible,
                 placementAnchor = options.placementAnchor.toDomainModel(),
-                pinIconAnchor = options.pinIconAnchor.toDomain(),
+                pinIconAnchor = options.pinIconAnchor.toDomainModel(),
                 shieldImageAnchor = options.shieldImageAnchor.toDomainModel(),
                 shieldImage = options.shieldImage,
                 tag = options.tag,
@@ -287,7 +286,7 @@ internal class MarkerLayer(
                 val markerImageCacheKey = "${updatedMarker.id.value}_$CACHED_MARKER_IMAGE_NAME"
                 imageService.unloadImage(markerImageCacheKey)
                 updatedMarker = updatedMarker.copy(
-                    markerImage = createMarkerImageDescriptor(
+                    imageDescriptor = createMarkerImageDescriptor(
                         updatedMarker.id,
                         updatedMarker.pinImage,
                         updatedMarker.shieldImage,

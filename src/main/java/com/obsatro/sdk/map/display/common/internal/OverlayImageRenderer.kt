@@ -10,16 +10,16 @@ import com.obsatro.sdk.map.display.image.ImageDescriptor
 internal class OverlayImageRenderer(
     private val owner: ImageManager,
     private val baseImage: Image,
-    private val overlays: ArrayList<ImageOverlay>
+    private val overlays: List<ImageOverlay>
 ) : (String) -> ImageDescriptor {
     override fun invoke(cacheFileName: String): ImageDescriptor {
         val loader = owner.imageLoader
         // Canvas requires a mutable bitmap; overlays are drawn into the base in place.
-        val baseBitmap = loader.decodeBitmap(baseImage, mutable = true)
+        val baseBitmap = loader.decodeBitmap(baseImage, inMutable = true)
         val canvas = Canvas(baseBitmap)
         // Overlays are drawn in list order, so later ones cover earlier ones.
         overlays.forEach { overlay ->
-            val overlayBitmap = loader.decodeBitmap(overlay.image, mutable = false)
+            val overlayBitmap = loader.decodeBitmap(overlay.image, inMutable = false)
             // Centres the overlay on its anchor: anchor 0.5 on a 100-px base with a 20-px overlay
             // gives 40.
             val left = overlay.anchor.x * baseBitmap.width - overlayBitmap.width / 2
