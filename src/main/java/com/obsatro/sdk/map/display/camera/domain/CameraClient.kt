@@ -79,10 +79,10 @@ internal interface CameraClient : AutoCloseable {
      * Performs a combined camera update with the specified options and animation duration.
      *
      * @param cameraOptions The camera options including target position, zoom, tilt, rotation, etc.
-     * @param animationDuration The duration for camera animation
+     * @param duration The duration for camera animation, or null for an immediate update
      */
     fun performCombinedCameraUpdate(
         cameraOptions: CameraOptions,
-        animationDuration: Duration,
+        duration: Duration?,
     )
 }

@@ -1,12 +1,13 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
+import com.obsatro.sdk.map.display.style.domain.Layer
 
 /**
  * Stateless singleton wrapping findLocationLayers; a null result passes through unchanged.
  */
-internal object LocationLayersFunction : Function1<CompoundStyle, List<Layer>?> {
-    override fun invoke(p0: CompoundStyle): List<Layer>? {
+internal object LocationLayersFunction : Function1<CompoundStyle, List<Layer>> {
+    override fun invoke(p0: CompoundStyle): List<Layer> {
         return p0.findLocationLayers()
     }
 }
