@@ -25,27 +25,27 @@ internal object GeoJsonMarkerFactory {
         // also creates a new MarkerId.
         return Marker(
             id = MarkerId(),
-            placement = markerOptions.coordinate,
-            anchor = ImageDescriptor(
+            coordinate = markerOptions.coordinate,
+            imageDescriptor = ImageDescriptor(
                 uri = Uri.EMPTY,
                 size = ImageSize(0, 0),
             ),
-            image = ImageFactory.fromUri(Uri.EMPTY),
-            originalMarkerSize = ImageDescriptor(
+            pinImage = ImageFactory.fromUri(Uri.EMPTY),
+            pinImageDescriptor = ImageDescriptor(
                 uri = Uri.EMPTY,
                 size = ImageSize(0, 0),
             ),
-            clusterWithMarkersOptions = null,
-            loadIconErrorCallback = null,
+            pinIconImage = null,
+            shieldImage = null,
             tag = markerOptions.tag,
-            descriptor = null,
-            accessibility = "",
+            label = null,
+            balloonText = "",
             isVisible = markerOptions.isVisible,
-            anchorOffsetInDp = PointF(0f, 0f),
-            anchorInPixels = PointF(0f, 0f),
-            originalAnchorOffset = PointF(0f, 0f),
+            placementAnchor = PointF(0f, 0f),
+            pinIconAnchor = PointF(0f, 0f),
+            shieldImageAnchor = PointF(0f, 0f),
             geoJsonSourceId = GeoJsonSourceId(markerOptions.sourceId),
-            properties = markerOptions.properties,
+            geoJsonFeatureProperties = markerOptions.properties,
         )
     }
 }
