@@ -16,7 +16,7 @@ internal class LaneUpdatesBuilder(
         overlayAdapter.laneService.updateLanes(
             deltas.map { laneUpdateDelta ->
                 LaneUpdate(
-                    laneId = laneId,
+                    id = laneId,
                     progress = laneUpdateDelta.progress,
                 )
             },
