@@ -1,7 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.collections.addOrThrow
-import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.logging.common.LogLevel
@@ -31,7 +30,7 @@ internal class DefaultPolygonController(
     internal val polygonAdapterService: PolygonAdapterHolder,
     private val eventChannel: EventMessenger<PolygonClicked>,
 ) : PolygonController,
-    EventListener,
+    EventListener<PolygonClicked>,
     AutoCloseable {
     private val polygonClickListeners: MutableSet<PolygonClickListener> =
         mutableSetOf<PolygonClickListener>()
@@ -170,9 +169,8 @@ internal class DefaultPolygonController(
         polygonService.hidePolygons(polygonIds.toSet())
     }
 
-    override fun onEvent(event: Event) {
-        // Only PolygonClicked is expected; any other event type throws before the closed check.
-        val polygonClicked = event as PolygonClicked
+    override fun onEvent(event: PolygonClicked) {
+        val polygonClicked = event
         checkNotClosed()
         ThreadGuard.check()
         polygonClickListeners.forEach {

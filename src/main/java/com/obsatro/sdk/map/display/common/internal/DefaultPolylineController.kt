@@ -2,7 +2,6 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.collections.addOrThrow
-import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.adapter.AdapterBindingFactory
@@ -31,7 +30,7 @@ internal class DefaultPolylineController(
     private val polylineService: PolylineManager,
     internal val polylineAdapterService: PolylineAdapterHolder,
     private val eventChannel: EventMessenger<PolylineClicked>,
-) : PolylineController, AutoCloseable, EventListener {
+) : PolylineController, AutoCloseable, EventListener<PolylineClicked> {
 
     private var closed: Boolean = false
     private val clickListeners = mutableSetOf<PolylineClickListener>()
@@ -165,9 +164,8 @@ internal class DefaultPolylineController(
         polylineService.hideAll(polylineIds.map { PolylineId(it.value) }.toSet())
     }
 
-    override fun onEvent(event: Event) {
-        // Any event other than PolylineClicked throws here, before the closed check runs.
-        val polylineClicked = event as PolylineClicked
+    override fun onEvent(event: PolylineClicked) {
+        val polylineClicked = event
         checkNotClosed()
         ThreadGuard.check()
 
