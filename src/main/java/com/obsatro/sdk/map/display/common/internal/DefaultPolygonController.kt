@@ -48,22 +48,8 @@ internal class DefaultPolygonController(
 
     internal val adapterBindingFactory =
         AdapterBindingFactory(
-            adapterBindingId = PolygonAdapterBindingCompanion.ID,
-            factory =
-                AdapterIdMapper {
-                    // Assumes this adapter id only ever reports Polygon objects; any other type
-                    // throws ClassCastException.
-                    val polygon = it as Polygon
-                    polygonClickListeners.forEach { listener ->
-                        listener.onPolygonClicked(
-                            polygon =
-                                com.obsatro.sdk.map.display.polygon.Polygon(
-                                    polygon.id,
-                                    polygonService,
-                                ),
-                        )
-                    }
-                },
+            adapterBindingId = PolygonAdapterBinding.ID,
+            factory = AdapterIdMapper3(this),
         )
 
     /**

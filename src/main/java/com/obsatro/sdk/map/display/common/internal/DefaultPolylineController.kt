@@ -41,7 +41,7 @@ internal class DefaultPolylineController(
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate) + CoroutineName("DefaultPolylineController")
     internal val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
-        adapterBindingId = PolylineBindingId.polylineId,
+        adapterBindingId = PolylineBinding.bindingId,
         factory = { adapter, id ->
             adapter.applyChanges(id)
         },

@@ -2,10 +2,11 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.polygon.Polygon
 import com.obsatro.sdk.map.display.polygon.PolygonClickListener
+import com.obsatro.sdk.map.display.polygon.PolygonController
 import com.obsatro.sdk.map.display.polygon.PolygonId
 
 internal class PolygonClickBinding(
-    internal val polygonLayer: PolygonLayer,
+    internal val polygonLayer: PolygonController,
     internal val polygonTag: String,
 ) : PolygonAdapterBinding {
 
