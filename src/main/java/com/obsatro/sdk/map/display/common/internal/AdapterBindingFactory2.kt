@@ -3,12 +3,12 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.adapter.AdapterId
 
 internal class AdapterBindingFactory2(
-    private val owner: AdapterBindingSource,
-) : (AdapterId) -> AdapterBinding2 {
+    private val owner: DefaultRouteController,
+) : (AdapterId) -> LaneBindingImpl {
 
     /**
      * Returns a new binding on every call; instances are not cached.
      */
-    override operator fun invoke(adapterId: AdapterId): AdapterBinding2 =
-        AdapterBinding2(this.owner, adapterId)
+    override operator fun invoke(adapterId: AdapterId): LaneBindingImpl =
+        LaneBindingImpl(this.owner, adapterId.value)
 }

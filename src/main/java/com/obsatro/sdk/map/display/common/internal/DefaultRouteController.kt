@@ -38,7 +38,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 
 internal class DefaultRouteController(
     private val routeService: RouteManager,
-    private val routeAdapterService: RouteDataAdapter,
+    internal val routeAdapterService: RouteDataAdapter,
     private val laneService: LaneController,
     internal val laneAdapterService: NudgeTargetHandler,
     private val routeOrLaneLevelSelector: LaneLevelVisibilityController,
@@ -76,17 +76,17 @@ internal class DefaultRouteController(
 
         // Both adapter registries are reset before this instance's binding factories are created
         // below.
-        routeAdapterService.adapterRegistry.resetAdaptersRegistration()
-        laneAdapterService.adapterRegistry.resetAdaptersRegistration()
+        routeAdapterService.adapterDataProcessor.resetAdaptersRegistration()
+        laneAdapterService.adapterDataProcessor.resetAdaptersRegistration()
 
         coroutineScope.launch {
-            laneService.registerBindingFactory()
+            DelayedAdapterCleanup(this@DefaultRouteController)(this)
         }
 
         // The binding sources hold a reference to this controller while it is still being
         // constructed.
-        routeBindingFactory = AdapterBindingFactory(RouteAdapter.ADAPTER_ID, RouteBindingSource(this))
-        laneBindingFactory = AdapterBindingFactory(LaneAdapter.ADAPTER_ID, LaneBindingSource(this))
+        routeBindingFactory = AdapterBindingFactory(RouteBinding.bindingId, RouteClickSubscriberFactory(this))
+        laneBindingFactory = AdapterBindingFactory(LaneBinding.laneAdapterBindingId, AdapterBindingFactory2(this))
     }
 
     override fun addLaneLevelVisibilityListener(listener: LaneLevelVisibilityListener) {
@@ -94,7 +94,7 @@ internal class DefaultRouteController(
         ThreadGuard.check()
         // The listener is added before the current state is reported, so it is already registered
         // when its first callback runs.
-        routeOrLaneLevelSelector.listeners.add(listener)
+        routeOrLaneLevelSelector.laneLevelListeners.add(listener)
         // Immediately reports the current lane level visibility to the new listener.
         if (routeOrLaneLevelSelector.isLaneLevelVisible) {
             listener.onLaneLevelVisible()
@@ -116,7 +116,7 @@ internal class DefaultRouteController(
             return
         }
         ThreadGuard.check()
-        routeOrLaneLevelSelector.listeners.remove(listener)
+        routeOrLaneLevelSelector.laneLevelListeners.remove(listener)
     }
 
     override fun removeRouteClickListener(listener: RouteClickListener) {

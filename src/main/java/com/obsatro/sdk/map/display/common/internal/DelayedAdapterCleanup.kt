@@ -9,10 +9,10 @@ internal class DelayedAdapterCleanup(private val owner: DefaultRouteController) 
         // Suspends first; if the calling coroutine is cancelled during the delay, no adapter is
         // removed.
         delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
-        val adapterService = owner.adapterService
-        adapterService.dataProcessor.removeUnregisteredAdapters(
-            removeFromSetReference = RemoveAllOverlaysFunction(adapterService.routeService),
-            removalHandler = adapterService.routeDefaults,
+        val adapterService = owner.routeAdapterService
+        adapterService.adapterDataProcessor.removeUnregisteredAdapters(
+            removeAll = RemoveAllOverlaysFunction(adapterService.routeService),
+            onRemove = adapterService.routeDefaults,
         )
         val laneAdapterService = owner.laneAdapterService
         laneAdapterService.adapterDataProcessor.removeUnregisteredAdapters(

@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.route.domain.LaneUpdate
  * Turns the deltas of a lane into LaneUpdates and passes them on for updating the lanes.
  */
 internal class LaneUpdatesBuilder(
-    private val overlayAdapter: LaneUpdateProcessor,
+    private val overlayAdapter: NudgeTargetHandler,
 ) : (LaneId, List<LaneUpdateDelta>) -> Unit {
 
     override fun invoke(laneId: LaneId, deltas: List<LaneUpdateDelta>) {

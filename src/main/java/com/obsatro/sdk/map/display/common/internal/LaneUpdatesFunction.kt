@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.laneadapter.RenderableLane
 
 internal class LaneUpdatesFunction(
-    private val processor: LaneUpdateProcessor,
+    private val processor: NudgeTargetHandler,
 ) : (RenderableLane, RenderableLane) -> List<LaneProgressUpdate> {
 
     override operator fun invoke(

@@ -4,7 +4,7 @@ import com.obsatro.sdk.map.display.route.domain.LaneId
 import com.obsatro.sdk.map.display.route.domain.LaneUpdate
 
 private class LaneVisibilityUpdater(
-    private val laneController: LaneUpdateProcessor,
+    private val laneController: NudgeTargetHandler,
 ) : (Set<LaneId>) -> Unit {
     /**
      * Sends one update per lane id, each marked visible; an empty set still sends an empty list.

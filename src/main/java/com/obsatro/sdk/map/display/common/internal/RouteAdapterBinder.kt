@@ -10,7 +10,7 @@ internal class RouteAdapterBinder(
     private val adapterId: AdapterId,
 ) : (RouteBinding) -> Unit {
     /**
-     * The binding must be a RouteBindingImpl, otherwise the cast throws ClassCastException.
+     * The binding must be a RouteClickSubscriber, otherwise the cast throws ClassCastException.
      */
     override operator fun invoke(adapterBinding: RouteBinding) {
         val level = LogLevel.DEBUG
@@ -23,7 +23,7 @@ internal class RouteAdapterBinder(
             )
         }
 
-        (adapterBinding as RouteBindingImpl).clickHandler = routeAdapter.clickListener
+        (adapterBinding as RouteClickSubscriber).clickHandler = routeAdapter.clickListener
 
         // An already applied route set is replayed onto the new binding with forceUpdate;
         // otherwise the binding stays empty.
