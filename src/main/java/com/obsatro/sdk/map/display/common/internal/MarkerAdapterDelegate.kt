@@ -13,7 +13,7 @@ internal class MarkerAdapterDelegate(
         AdapterDataProcessor(
             MarkerUpdatesComputer(this),
             ShouldReplaceMarkerReference(this),
-            MarkerVisibilityPredicate.instance,
+            MarkerVisibilityPredicate,
             ExcludedGestureCheckerFactory,
             log,
         )

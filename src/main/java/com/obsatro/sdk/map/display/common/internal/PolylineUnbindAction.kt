@@ -21,7 +21,7 @@ class PolylineUnbindAction(private val adapterId: String) : (PolylineBinding, Di
                 polylineAdapter.holder.dataProcessor.removeAdapter(
                     sourceId = sourceId,
                     removalHandler = RemoveAllReference3(polylineAdapter.holder.polylineService),
-                    adapterDataHandler = NoOpAdapterDataHandler.instance,
+                    adapterDataHandler = NoOpAdapterDataHandler,
                 )
             }
         }

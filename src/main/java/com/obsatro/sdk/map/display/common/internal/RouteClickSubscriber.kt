@@ -15,7 +15,7 @@ internal class RouteClickSubscriber(
     /**
      * The handler starts as a no-op, so clicks that arrive before a handler is set do nothing.
      */
-    internal var clickHandler: (RouteId) -> Unit = RouteIdNoOpAction.instance
+    internal var clickHandler: (RouteId) -> Unit = RouteIdNoOpAction
 
     internal val clickListener: RouteClickListener = RouteClickListener { route ->
         onRouteClick(route)
