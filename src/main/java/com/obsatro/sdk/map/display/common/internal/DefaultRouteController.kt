@@ -8,12 +8,12 @@ import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.right
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.adapter.AdapterBindingFactory
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
 import com.obsatro.sdk.map.display.route.GeoJsonRouteOptions
 import com.obsatro.sdk.map.display.route.domain.Lane
-import com.obsatro.sdk.map.display.route.domain.LaneId
 import com.obsatro.sdk.map.display.route.LaneLevelVisibilityListener
 import com.obsatro.sdk.map.display.route.LaneOptions
 import com.obsatro.sdk.map.display.route.domain.LaneUpdate
@@ -131,7 +131,7 @@ internal class DefaultRouteController(
         ensureOpen()
         ThreadGuard.check()
 
-        routeService.ensureWorkerStart()
+        routeService.checkNotClosed()
 
         // Every call gets a new id, and all images for this route are registered under it.
         val routeId = RouteId()
@@ -140,37 +140,37 @@ internal class DefaultRouteController(
         // reachable-distance pin has no default and stays null.
         val departureIcon =
             options.departureMarkerPinImage?.let { iconImage ->
-                routeService.registerImage(
-                    primitiveId = routeId,
+                routeService.getPinImage(
+                    id = routeId,
                     image = iconImage,
                 )
-            } ?: routeService.registerImage(
-                primitiveId = routeId,
+            } ?: routeService.getPinImage(
+                id = routeId,
                 image = RouteOptions.DEFAULT_DEPARTURE_ICON,
             )
 
         val destinationIcon =
             options.destinationMarkerPinImage?.let { iconImage ->
-                routeService.registerImage(
-                    primitiveId = routeId,
+                routeService.getPinImage(
+                    id = routeId,
                     image = iconImage,
                 )
-            } ?: routeService.registerImage(
-                primitiveId = routeId,
+            } ?: routeService.getPinImage(
+                id = routeId,
                 image = RouteOptions.DEFAULT_DESTINATION_ICON,
             )
 
         val reachableDistanceMarkerPinImage =
             options.reachableDistanceMarkerPinImage?.let { iconImage ->
-                routeService.registerImage(
-                    primitiveId = routeId,
+                routeService.getPinImage(
+                    id = routeId,
                     image = iconImage,
                 )
             }
 
         // An empty offset list is treated as absent and is generated from the geometry.
         val routeOffset = options.routeOffset.takeIf { it.isNotEmpty() }
-            ?: RouteManager.generateRouteOffset(options.geometry)
+            ?: routeService.computeCumulativeDistances(options.geometry)
 
         // Any section type other than Tunnel or NonDrivable throws IllegalArgumentException here.
         // Such a type does not produce a Left.
@@ -199,25 +199,25 @@ internal class DefaultRouteController(
                     color = options.color,
                     outlineWidth = options.outlineWidth,
                     widths = options.widths,
-                    visibility = options.visible,
+                    visible = options.visible,
                     progress = options.progress,
                     instructions = options.instructions,
-                    instructionsVisibility = options.areInstructionsVisible,
-                    sourceId = options.tag,
+                    areInstructionsVisible = options.areInstructionsVisible,
+                    tag = options.tag,
                     departureMarkerVisible = options.departureMarkerVisible,
                     destinationMarkerVisible = options.destinationMarkerVisible,
                     followable = options.isFollowable,
-                    routeOffset = routeOffset,
+                    routeOffsets = routeOffset,
                     sections = sections.rightValue,
-                    departureIcon = departureIcon,
-                    destinationIcon = destinationIcon,
-                    departure = options.departure,
-                    destination = options.destination,
+                    departureMarkerPinImageDescriptor = departureIcon,
+                    destinationMarkerPinImageDescriptor = destinationIcon,
+                    departureMarkerCoordinate = options.departure,
+                    destinationMarkerCoordinate = options.destination,
                     reachableDistance = options.reachableDistance,
-                    hasUnreachableRange = options.unreachableColor != null,
-                    unreachableRangeColor = options.unreachableColor,
+                    unreachableColorVisible = options.unreachableColor != null,
+                    unreachableColor = options.unreachableColor,
                     reachableDistanceMarkerVisible = options.reachableDistanceMarkerVisible,
-                    reachableDistanceMarkerPinImage = reachableDistanceMarkerPinImage,
+                    reachableDistanceMarkerPinImageDescriptor = reachableDistanceMarkerPinImage,
                     instructionArrowColor = options.instructionArrowColor,
                 ),
             )
@@ -226,7 +226,7 @@ internal class DefaultRouteController(
         // The route goes to both the rendering client and the tracked list. Both the routes getter
         // and removeRoutes() rely on that list.
         if (domainRoute is Either.Right) {
-            routeService.routesClient.add(domainRoute.rightValue)
+            routeService.routeClient.add(domainRoute.rightValue)
             routeService.routes.add(domainRoute.rightValue)
         }
 
@@ -234,7 +234,7 @@ internal class DefaultRouteController(
             is Either.Left -> domainRoute
             is Either.Right -> Either.right(
                 Route(
-                    id = domainRoute.rightValue.id,
+                    routeId = domainRoute.rightValue.id.value,
                     routeService = routeService,
                 ),
             )
@@ -255,7 +255,7 @@ internal class DefaultRouteController(
         ensureOpen()
         ThreadGuard.check()
 
-        routeService.ensureWorkerStart()
+        routeService.checkNotClosed()
 
         val sections: Either<String, List<DomainRouteSection>> = options.sections.map {
             DomainRouteSection(
@@ -281,28 +281,28 @@ internal class DefaultRouteController(
                     color = Color.CYAN,
                     outlineWidth = 2.0,
                     widths = RouteOptions.DEFAULT_WIDTHS,
-                    visibility = options.visible,
+                    visible = options.visible,
                     progress = options.progress,
                     instructions = options.instructions,
-                    instructionsVisibility = options.areInstructionsVisible,
-                    sourceId = options.sourceId,
+                    areInstructionsVisible = options.areInstructionsVisible,
+                    tag = options.sourceId,
                     departureMarkerVisible = options.departureMarkerVisible,
                     destinationMarkerVisible = options.destinationMarkerVisible,
                     followable = options.isFollowable,
-                    routeOffset = options.routeOffsets,
+                    routeOffsets = options.routeOffsets,
                     sections = sections.rightValue,
-                    departureIcon = null,
-                    destinationIcon = null,
-                    departure = null,
-                    destination = null,
+                    departureMarkerPinImageDescriptor = null,
+                    destinationMarkerPinImageDescriptor = null,
+                    departureMarkerCoordinate = null,
+                    destinationMarkerCoordinate = null,
                     reachableDistance = options.reachableDistance,
-                    hasUnreachableRange = false,
-                    unreachableRangeColor = Color.GRAY,
+                    unreachableColorVisible = false,
+                    unreachableColor = Color.GRAY,
                     reachableDistanceMarkerVisible = false,
-                    reachableDistanceMarkerPinImage = null,
+                    reachableDistanceMarkerPinImageDescriptor = null,
                     instructionArrowColor = Color.WHITE,
                     geoJsonSourceId = GeoJsonSourceId(options.sourceId),
-                    properties = options.properties,
+                    geoJsonFeatureProperties = options.properties,
                 ),
             )
         }
@@ -310,7 +310,7 @@ internal class DefaultRouteController(
         if (domainRoute is Either.Right) {
             // GeoJSON routes use their own client but share the tracked list with regular routes,
             // so removeRoutes() clears both kinds.
-            routeService.geoJsonRoutesClient.add(domainRoute.rightValue)
+            routeService.geoJsonRouteClient.add(domainRoute.rightValue)
             routeService.routes.add(domainRoute.rightValue)
         }
 
@@ -318,7 +318,7 @@ internal class DefaultRouteController(
             is Either.Left -> domainRoute
             is Either.Right -> Either.right(
                 Route(
-                    id = domainRoute.rightValue.id,
+                    routeId = domainRoute.rightValue.id.value,
                     routeService = routeService,
                 ),
             )
@@ -330,7 +330,7 @@ internal class DefaultRouteController(
         }
     }
 
-    override fun addRoutes(options: List<RouteOptions>): List<Route> {
+    override fun addRoutes(options: List<GeoJsonRouteOptions>): List<Route> {
         TODO("Not yet implemented - to be done in NAV-165329")
     }
 
@@ -347,14 +347,14 @@ internal class DefaultRouteController(
             return emptyList()
         }
 
-        val createdLanes = laneService.create(options)
+        val createdLanes = laneService.addLanes(options)
 
         // The scenario is switched only on the first lane addition. changeScenario() runs before
         // updateVisibility() so that visibility is computed for the new scenario.
         if (!routeOrLaneLevelSelector.isLaneLevelScenario) {
             routeOrLaneLevelSelector.isLaneLevelScenario = true
-            routeOrLaneLevelSelector.changeScenario()
-            routeOrLaneLevelSelector.updateVisibility()
+            routeOrLaneLevelSelector.updateCameraTrackingMode()
+            routeOrLaneLevelSelector.updateLaneLevelVisibility()
         }
 
         return createdLanes
@@ -365,13 +365,13 @@ internal class DefaultRouteController(
             ensureOpen()
             ThreadGuard.check()
 
-            routeService.ensureWorkerStart()
+            routeService.checkNotClosed()
 
             // The list is copied first, and each caller gets new Route handles that wrap only the
             // ids.
             return routeService.routes.toList().map {
                 Route(
-                    id = it.id,
+                    routeId = it.id.value,
                     routeService = routeService,
                 )
             }
@@ -382,17 +382,17 @@ internal class DefaultRouteController(
         ThreadGuard.check()
 
         // While the route service is being destroyed, this call does nothing.
-        if (routeService.isPerformingDestroy) {
+        if (routeService.closed) {
             return
         }
 
         // Removes the marker pin images registered for each route.
         for (it in routeService.routes) {
-            routeService.imageService.removeImages("${it.id.value}_pin")
+            routeService.imageService.unloadImage("${it.id.value}_pin")
         }
 
-        routeService.routesClient.removeAll()
-        routeService.geoJsonRoutesClient.removeAll()
+        routeService.routeClient.removeAll()
+        routeService.geoJsonRouteClient.removeAll()
 
         // The tracked list is cleared only after both clients have removed their routes.
         routeService.routes.clear()
@@ -403,25 +403,25 @@ internal class DefaultRouteController(
             ensureOpen()
             ThreadGuard.check()
 
-            laneService.ensureWorkerStart()
+            laneService.ensureOpen()
 
-            return laneService.activeLanes.values.toList()
+            return laneService.lanesById.values.toList()
         }
 
     override fun removeLanes() {
         ensureOpen()
         ThreadGuard.check()
 
-        laneService.ensureWorkerStart()
-        laneService.lanesClients.clear()
-        laneService.activeLanes.clear()
+        laneService.ensureOpen()
+        laneService.client.clear()
+        laneService.lanesById.clear()
 
         // The lane-level scenario is left only if it was active, with the same order of steps as
         // in addLanes.
         if (routeOrLaneLevelSelector.isLaneLevelScenario) {
             routeOrLaneLevelSelector.isLaneLevelScenario = false
-            routeOrLaneLevelSelector.changeScenario()
-            routeOrLaneLevelSelector.updateVisibility()
+            routeOrLaneLevelSelector.updateCameraTrackingMode()
+            routeOrLaneLevelSelector.updateLaneLevelVisibility()
         }
     }
 
@@ -433,26 +433,26 @@ internal class DefaultRouteController(
         ensureOpen()
         ThreadGuard.check()
 
-        laneService.ensureWorkerStart()
-        laneService.lanesClients.clear()
-        laneService.activeLanes.clear()
+        laneService.ensureOpen()
+        laneService.client.clear()
+        laneService.lanesById.clear()
 
-        return laneService.create(laneOptions)
+        return laneService.addLanes(laneOptions)
     }
 
     override fun updateLanes(updates: List<LaneUpdate>) : List<Lane> {
         ensureOpen()
         ThreadGuard.check()
 
-        return laneService.update(updates)
+        return laneService.updateLanes(updates)
     }
 
-    override fun setNudgeTargetPolyline(geometry: List<GeoPoint>, laneId: LaneId) {
+    override fun setNudgeTargetPolyline(polyline: List<GeoPoint>, distance: Distance) {
         ensureOpen()
         ThreadGuard.check()
 
-        laneService.ensureWorkerStart()
-        laneService.lanesClients.setNudgeTargetPolyline(geometry, laneId)
+        laneService.ensureOpen()
+        laneService.client.setNudgeTargetPolyline(polyline, distance)
     }
 
     override fun zoomToRoutes() {
@@ -460,30 +460,30 @@ internal class DefaultRouteController(
         ThreadGuard.check()
 
         routeService.zoomToRoutes(
-            screenAreaOffset = null,
+            padding = null,
         )
     }
 
     override fun zoomToRoutes(
         @Px
-        screenAreaOffset: Int,
+        padding: Int,
     ) {
         ensureOpen()
         ThreadGuard.check()
 
         routeService.zoomToRoutes(
-            screenAreaOffset = screenAreaOffset,
+            padding = padding,
         )
     }
 
-    override fun bringToFront(route: RouteId) {
+    override fun bringToFront(routeId: RouteId) {
         ensureOpen()
         ThreadGuard.check()
 
-        routeService.ensureWorkerStart()
+        routeService.checkNotClosed()
 
         // An id that no client knows is ignored.
-        routeService.findClient(route)?.moveToTop(route)
+        routeService.findRouteClient(routeId)?.moveToTop(routeId)
     }
 
     private fun onRouteEvent(routeEvent: RouteEvent) {
@@ -496,7 +496,7 @@ internal class DefaultRouteController(
                 ensureOpen()
                 routeClickListeners.forEach {
                     // Each listener receives its own Route handle for the clicked id.
-                    it.onRouteClick(Route(routeEvent.route.id, routeService))
+                    it.onRouteClick(Route(routeEvent.route.id.value, routeService))
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.obsatro.sdk.map.display.route.domain.LaneUpdate
  * Keeps its own copy of the lanes, keyed by id, next to the client. Once closed, every public
  * method except close throws IllegalStateException.
  */
-internal class LaneController(private val client: LaneClient) : AutoCloseable {
+internal class LaneController(internal val client: LaneClient) : AutoCloseable {
 
     internal val lanesById = mutableMapOf<LaneId, Lane>()
     private var closed = false

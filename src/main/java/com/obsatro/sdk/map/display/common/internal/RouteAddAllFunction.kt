@@ -24,31 +24,31 @@ internal class RouteAddAllFunction(private val manager: RouteManager) : (Map<Rou
 
             // Pin images are resolved only for markers that have an image set. Otherwise the
             // marker stays null.
-            val departureMarker = styled.departureMarkerImage?.let { manager.getPinImage(id.value, it) }
-            val destinationMarker = styled.destinationMarkerImage?.let { manager.getPinImage(id.value, it) }
-            val reachableDistanceMarker = styled.reachableDistanceMarkerImage?.let { manager.getPinImage(id.value, it) }
+            val departureMarker = styled.departureMarkerImage?.let { manager.getPinImage(id, it) }
+            val destinationMarker = styled.destinationMarkerImage?.let { manager.getPinImage(id, it) }
+            val reachableDistanceMarker = styled.reachableDistanceMarkerImage?.let { manager.getPinImage(id, it) }
 
             // Offsets supplied with the route are used as given. An empty list is replaced with
             // cumulative distances computed from geoPoints.
-            val routeOffsets = route.routeOffsets.ifEmpty { RouteManager.computeCumulativeDistances(route.geoPoints) }
+            val routeOffsets = route.routeOffsets.ifEmpty { manager.computeCumulativeDistances(route.geoPoints) }
 
             // Both range ends are inclusive: indexRange 3..7 gives start 3 and end 7.
             val routeSections = route.sections.map { section ->
                 DomainRouteSection(
-                    startIndexInclusive = section.indexRange.first,
-                    endIndexInclusive = section.indexRange.last,
+                    startIndex = section.indexRange.first,
+                    endIndex = section.indexRange.last,
                     type = when (section.type) {
                         RouteSectionType.tunnel -> DomainRouteSectionType.TUNNEL
                         RouteSectionType.nonDrivable -> DomainRouteSectionType.NON_DRIVABLE
                         else -> throw IllegalArgumentException("Missing route section mapping for ${section.type}")
                     },
-                    uri = section.textureUri,
+                    textureUri = section.textureUri,
                 )
             }
 
             val domainRoute = Route(
                 id = id,
-                geoPoints = route.geoPoints,
+                geometry = route.geoPoints,
                 color = styled.color,
                 outlineWidth = styled.outlineWidth,
                 widths = styled.widths,
@@ -60,17 +60,17 @@ internal class RouteAddAllFunction(private val manager: RouteManager) : (Map<Rou
                 departureMarkerVisible = route.departureMarkerVisible,
                 destinationMarkerVisible = route.destinationMarkerVisible,
                 followable = route.isFollowable,
-                offsets = routeOffsets,
+                routeOffsets = routeOffsets,
                 sections = routeSections,
-                departureMarker = departureMarker,
-                destinationMarker = destinationMarker,
-                departureInformation = route.departure,
-                destinationInformation = route.destination,
+                departureMarkerPinImageDescriptor = departureMarker,
+                destinationMarkerPinImageDescriptor = destinationMarker,
+                departureMarkerCoordinate = route.departure,
+                destinationMarkerCoordinate = route.destination,
                 reachableDistance = route.reachableDistance,
-                hasReachableSegments = styled.unreachableColor != null,
+                unreachableColorVisible = styled.unreachableColor != null,
                 unreachableColor = styled.unreachableColor ?: Color.GRAY,
                 reachableDistanceMarkerVisible = route.reachableDistanceMarkerVisible,
-                reachableDistanceMarker = reachableDistanceMarker,
+                reachableDistanceMarkerPinImageDescriptor = reachableDistanceMarker,
                 instructionArrowColor = styled.instructionArrowColor,
             )
 

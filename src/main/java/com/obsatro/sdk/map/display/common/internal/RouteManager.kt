@@ -45,7 +45,7 @@ internal class RouteManager(
     private val closeables = CompositeAutoCloseable()
     internal val routes = mutableListOf<Route>()
     private val routeUpdateListener = RouteClickHandler(this)
-    private var closed = false
+    internal var closed = false
 
     init {
         val builtinStylePinLayerNames =
@@ -223,7 +223,7 @@ internal class RouteManager(
      * Points A, B, C with segments of 100 m and 50 m give [0, 100, 150]. One point gives [0], and
      * no points give an empty list.
      */
-    private fun computeCumulativeDistances(geoPoints: List<GeoPoint>): List<Distance> {
+    internal fun computeCumulativeDistances(geoPoints: List<GeoPoint>): List<Distance> {
         if (geoPoints.isEmpty()) return emptyList()
         var cumulativeDistance = Distance.ZERO
 
