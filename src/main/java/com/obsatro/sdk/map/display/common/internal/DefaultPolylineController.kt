@@ -73,7 +73,7 @@ internal class DefaultPolylineController(
     override fun addGeoJsonPolylines(options: List<GeoJsonPolylineOptions>): List<Polyline> {
         checkNotClosed()
         ThreadGuard.check()
-        return polylineService.addAll(options).map { polylineId -> Polyline(polylineId, polylineService) }
+        return polylineService.addAll(options).map { polylineId -> Polyline(polylineId.value, polylineService) }
     }
 
     override fun addPolyline(options: PolylineOptions): Polyline {
@@ -106,14 +106,14 @@ internal class DefaultPolylineController(
         // Polylines without a GeoJSON source are tracked apart from GeoJSON-backed ones.
         (if (polyline.geoJsonSourceId == null) polylineService.addedPolylines else polylineService.addedGeoJsonPolylines)
             .add(polyline)
-        return Polyline(polyline.id, polylineService)
+        return Polyline(polyline.id.value, polylineService)
     }
 
     override fun addPolyline(options: GeoJsonPolylineOptions): Polyline {
         checkNotClosed()
         ThreadGuard.check()
         val polylineId = polylineService.addAll(listOf(options))[0]
-        return Polyline(polylineId, polylineService)
+        return Polyline(polylineId.value, polylineService)
     }
 
     override fun addPolylineClickListener(listener: PolylineClickListener) {
@@ -151,7 +151,7 @@ internal class DefaultPolylineController(
 
     @Suppress("INVISIBLE_MEMBER")
     override fun getLegacyPolyline(id: PolylineId): Polyline {
-        return Polyline(id, polylineService)
+        return Polyline(id.value, polylineService)
     }
 
     override fun hidePolylines(polylineIds: Set<UniqueId>) {
@@ -161,7 +161,7 @@ internal class DefaultPolylineController(
         // An empty set returns without calling the service.
         if (polylineIds.isEmpty()) return
 
-        polylineService.hideAll(polylineIds.map { PolylineId(it.value) }.toSet())
+        polylineService.hideAll(polylineIds.map { PolylineId(it) }.toSet())
     }
 
     override fun onEvent(event: PolylineClicked) {
@@ -172,8 +172,8 @@ internal class DefaultPolylineController(
         clickListeners.forEach { listener ->
             listener.onPolylineClicked(
                 Polyline(
-                    id = polylineClicked.polyline.id,
-                    polylineService = polylineService,
+                    id = polylineClicked.polyline.id.value,
+                    service = polylineService,
                 ),
             )
         }
@@ -195,7 +195,7 @@ internal class DefaultPolylineController(
 
         if (polylineIds.isEmpty()) return
 
-        polylineService.removeAll(polylineIds.map { PolylineId(it.value) }.toSet())
+        polylineService.removeAll(polylineIds.map { PolylineId(it) }.toSet())
     }
 
     override fun showPolylines(polylineIds: Set<UniqueId>) {
@@ -204,7 +204,7 @@ internal class DefaultPolylineController(
 
         if (polylineIds.isEmpty()) return
 
-        polylineService.showAll(polylineIds.map { PolylineId(it.value) }.toSet())
+        polylineService.showAll(polylineIds.map { PolylineId(it) }.toSet())
     }
 
     override fun removePolylines(tag: String?) {

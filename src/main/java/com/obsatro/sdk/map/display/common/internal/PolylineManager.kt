@@ -75,7 +75,7 @@ class PolylineManager internal constructor(
      * Removes the polylines with the given ids from the map.
      * @param polylineIds Ids of the polylines to remove.
      */
-    fun removeAll2(polylineIds: Set<PolylineId>) {
+    fun removeAll(polylineIds: Set<PolylineId>) {
         checkNotClosed()
         if (polylineIds.isNotEmpty()) {
             val ids = polylineIds.toSet()
@@ -101,7 +101,7 @@ class PolylineManager internal constructor(
      * Adds a visible style to all polylines matching the list of ids.
      * @param polylineIds List of ids of polylines to make visible
      */
-    fun showAll2(polylineIds: Set<PolylineId>) {
+    fun showAll(polylineIds: Set<PolylineId>) {
         checkNotClosed()
         if (polylineIds.isNotEmpty()) {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
@@ -154,7 +154,7 @@ class PolylineManager internal constructor(
      * @param options A list of GeoJsonPolylineOptions to be added to the map.
      * @return A list of the ids of the added polylines.
      */
-    internal fun addAll2(options: List<GeoJsonPolylineOptions>): List<PolylineId> {
+    internal fun addAll(options: List<GeoJsonPolylineOptions>): List<PolylineId> {
         checkNotClosed()
         // Each option gets a fresh PolylineId and a non-null GeoJSON source id, so every polyline
         // goes to geoJsonPolylineClient.
@@ -201,7 +201,7 @@ class PolylineManager internal constructor(
             is LineWidthsChange -> polyline.copy(levelWidths = update.value)
 
             is ImageValue -> update.image?.let {
-                // Uses the same key removeAll2 unloads, so each polyline has a single pattern
+                // Uses the same key removeAll unloads, so each polyline has a single pattern
                 // image entry.
                 val newImageId = "${polyline.id.value}_pattern"
                 val image = imageService.loadImage(newImageId, it)
@@ -226,7 +226,7 @@ class PolylineManager internal constructor(
      * Adds a hidden style to all polylines matching the list of ids.
      * @param polylineIds List of [PolylineId]s to hide.
      */
-    fun hideAll2(polylineIds: Set<PolylineId>) {
+    fun hideAll(polylineIds: Set<PolylineId>) {
         checkNotClosed()
         if (polylineIds.isNotEmpty()) {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {

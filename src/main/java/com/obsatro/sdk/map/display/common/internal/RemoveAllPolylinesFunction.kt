@@ -12,6 +12,6 @@ internal class RemoveAllPolylinesFunction(
      */
     override fun invoke(polylineIds: Set<PolylineId>) {
         // Throws once the manager is closed; ids with no matching polyline are ignored.
-        receiver.removeAll2(polylineIds)
+        receiver.removeAll(polylineIds)
     }
 }
