@@ -1,10 +1,12 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.polygon.PolygonId
+
 private class HideAllFromPolygonManagerReference(
     private val polygonManager: PolygonManager,
-) : (Set<*>) -> Unit {
-    override fun invoke(set: Set<*>) {
+) : (Set<PolygonId>) -> Unit {
+    override fun invoke(set: Set<PolygonId>) {
         // Hands the whole untyped set to polygonManager in one call.
-        polygonManager.hideAll(set)
+        polygonManager.hidePolygons(set)
     }
 }

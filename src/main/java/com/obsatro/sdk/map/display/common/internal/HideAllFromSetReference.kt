@@ -1,8 +1,9 @@
 package com.obsatro.sdk.map.display.common.internal
 
-internal class HideAllFromSetReference(private val markerLayer: MarkerLayer) : (Set<*>) -> Unit {
-    override fun invoke(set: Set<*>) {
+import com.obsatro.sdk.map.display.marker.MarkerId
+internal class HideAllFromSetReference(private val markerLayer: MarkerLayer) : (Set<MarkerId>) -> Unit {
+    override fun invoke(set: Set<MarkerId>) {
         // Hands the whole untyped set to markerLayer in one call.
-        markerLayer.hideAll(set)
+        markerLayer.hideMarkers(set)
     }
 }

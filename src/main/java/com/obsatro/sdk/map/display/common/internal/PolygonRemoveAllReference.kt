@@ -1,13 +1,14 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.polygon.PolygonId
 internal class PolygonRemoveAllReference(
     private val polygonService: PolygonManager,
-) : (Set<Long>) -> Unit {
+) : (Set<PolygonId>) -> Unit {
 
     /**
      * Forwards the whole id set to polygonService.removeAll in one call.
      */
-    override fun invoke(p1: Set<Long>) {
-        polygonService.removeAll(p1)
+    override fun invoke(p1: Set<PolygonId>) {
+        polygonService.removePolygons(p1)
     }
 }

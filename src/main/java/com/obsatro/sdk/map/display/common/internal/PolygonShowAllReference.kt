@@ -1,12 +1,14 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.polygon.PolygonId
+
 /**
  * Function adapter that forwards the polygon set unchanged to showAll.
  */
 internal class PolygonShowAllReference(
     private val handler: PolygonManager,
-) : (Set<Polygon>) -> Unit {
-    override fun invoke(polygons: Set<Polygon>) {
-        handler.showAll(polygons)
+) : (Set<PolygonId>) -> Unit {
+    override fun invoke(polygons: Set<PolygonId>) {
+        handler.showPolygons(polygons)
     }
 }

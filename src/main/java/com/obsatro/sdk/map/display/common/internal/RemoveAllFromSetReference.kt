@@ -1,8 +1,9 @@
 package com.obsatro.sdk.map.display.common.internal
 
-internal class RemoveAllFromSetReference(private val laneController: LaneController) : (Set<*>) -> Unit {
-    override fun invoke(lanes: Set<*>) {
+import com.obsatro.sdk.map.display.route.domain.LaneId
+internal class RemoveAllFromSetReference(private val laneController: LaneController) : (Set<LaneId>) -> Unit {
+    override fun invoke(lanes: Set<LaneId>) {
         // Hands the whole set to laneController in one call, unfiltered.
-        laneController.removeAll(lanes)
+        laneController.removeLanes(lanes)
     }
 }

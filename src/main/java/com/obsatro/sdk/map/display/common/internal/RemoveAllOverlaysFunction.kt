@@ -1,7 +1,8 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.route.RouteId
 internal class RemoveAllOverlaysFunction(
-    private val remover: OverlayRemover,
+    private val remover: RouteManager,
 ) : (Set<RouteId>) -> Unit {
 
     override operator fun invoke(identifiers: Set<RouteId>) {

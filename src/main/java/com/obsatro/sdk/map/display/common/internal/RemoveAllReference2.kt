@@ -1,10 +1,11 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.marker.MarkerId
 internal class RemoveAllReference2(
-    private val markerLayer: MarkerLayer<MarkerOverlayInternal>,
-) : Function1<Set<MarkerOverlay>, Unit> {
-    override fun invoke(markers: Set<MarkerOverlay>) {
+    private val markerLayer: MarkerLayer,
+) : Function1<Set<MarkerId>, Unit> {
+    override fun invoke(markers: Set<MarkerId>) {
         // Passes the whole set to the layer in one removeAll call.
-        markers.also(markerLayer::removeAll)
+        markers.also(markerLayer::removeMarkers)
     }
 }

@@ -1,12 +1,14 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.polyline.PolylineId
+
 /**
  * Hands the whole set to the manager in one removeAll call.
  */
 internal class RemoveAllReference3(
     private val polylineManager: PolylineManager
-) : (Set<Polyline>) -> Unit {
-    override fun invoke(toRemove: Set<Polyline>) {
+) : (Set<PolylineId>) -> Unit {
+    override fun invoke(toRemove: Set<PolylineId>) {
         polylineManager.removeAll(toRemove)
     }
 }

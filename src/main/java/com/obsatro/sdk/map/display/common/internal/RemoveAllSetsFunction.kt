@@ -1,10 +1,12 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.polygon.PolygonId
+
 /**
  * Wraps PolygonManager.removeAll as a function value taking a set of ids.
  */
-internal class RemoveAllSetsFunction(private val receiver: PolygonManager) : (Set<PolygonSetId>) -> Unit {
-    override operator fun invoke(p0: Set<PolygonSetId>) {
-        receiver.removeAll(p0)
+internal class RemoveAllSetsFunction(private val receiver: PolygonManager) : (Set<PolygonId>) -> Unit {
+    override operator fun invoke(p0: Set<PolygonId>) {
+        receiver.removePolygons(p0)
     }
 }

@@ -1,12 +1,13 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.polyline.PolylineId
 internal class ShowAllFunctionReference(
     private val polylineManager: PolylineManager,
-) : (Set<String>) -> Unit {
+) : (Set<PolylineId>) -> Unit {
     /**
      * Hands the set of ids to showAll unchanged.
      */
-    override fun invoke(p1: Set<String>) {
+    override fun invoke(p1: Set<PolylineId>) {
         polylineManager.showAll(p1)
     }
 }
