@@ -9,7 +9,7 @@ internal class PolygonHideAllReference(
         // Runs once before any overlay is hidden, and even for an empty set.
         polygonOverlayManager.checkNotClosed()
         idSet.forEach { id ->
-            polygonOverlayManager.hideOverlay(id.value)
+            polygonOverlayManager.hideOverlay(id)
         }
     }
 }

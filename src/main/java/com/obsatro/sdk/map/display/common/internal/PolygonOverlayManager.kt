@@ -22,14 +22,14 @@ internal class PolygonOverlayManager(
     /**
      * Acts only on a hidden overlay; a visible one is left as is, and the client is not called.
      */
-    fun showOverlay(overlayId: Long): Unit =
-        withOverlay(overlayId, perform(overlayId, PolygonOverlay::show, { show(it) }) { !isVisible })
+    fun showOverlay(overlayId: PolygonOverlayId): Unit =
+        withOverlay(overlayId, perform(overlayId, { copy(isVisible = true) }, { show(it) }) { !isVisible })
 
     /**
      * Acts only on a visible overlay; a hidden one is left as is, and the client is not called.
      */
-    fun hideOverlay(overlayId: Long): Unit =
-        withOverlay(overlayId, perform(overlayId, PolygonOverlay::hide, { hide(it) }) { isVisible })
+    fun hideOverlay(overlayId: PolygonOverlayId): Unit =
+        withOverlay(overlayId, perform(overlayId, { copy(isVisible = false) }, { hide(it) }) { isVisible })
 
     override fun close() {
         // A second close returns early, so repeated calls are allowed.
@@ -43,13 +43,13 @@ internal class PolygonOverlayManager(
     }
 
     private fun withOverlay(
-        overlayId: Long,
+        overlayId: PolygonOverlayId,
         block: PolygonOverlay.() -> Unit,
     ) {
         // Throws IllegalStateException after close. An unknown id is ignored without error.
         checkNotClosed()
 
-        overlays[PolygonOverlayId(overlayId)]?.block()
+        overlays[overlayId]?.block()
     }
 
     internal fun checkNotClosed() {
@@ -61,7 +61,7 @@ internal class PolygonOverlayManager(
      * passes it to the client matching its source.
      */
     private fun perform(
-        overlayId: Long,
+        overlayId: PolygonOverlayId,
         action: PolygonOverlay.() -> PolygonOverlay?,
         clientAction: PolygonOverlayClient.(PolygonOverlay) -> Unit,
         condition: PolygonOverlay.() -> Boolean,
@@ -70,7 +70,7 @@ internal class PolygonOverlayManager(
             takeIf(condition)
                 ?.action()
                 ?.also { updated ->
-                    overlays[PolygonOverlayId(overlayId)] = updated
+                    overlays[overlayId] = updated
 
                     // Overlays with a geoJsonSourceId go to the GeoJSON client, all others to the
                     // plain client.

@@ -10,7 +10,7 @@ internal class ShowAllPolygonsFunction(
         // Checked once before the loop rather than once per overlay.
         manager.checkNotClosed()
         identifiers.forEach { overlayId ->
-            manager.showOverlay(overlayId.value)
+            manager.showOverlay(overlayId)
         }
     }
 }
