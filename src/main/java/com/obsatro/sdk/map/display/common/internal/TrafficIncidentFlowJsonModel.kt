@@ -8,15 +8,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class TrafficIncidentFlowJsonModel(
     val delay: Double? = null,
-    val roadType: RoadClassOfJsonModel? = null,
-    val magnitude: SeverityOfJsonModel? = null,
+    val roadType: RoadClass2? = null,
+    val magnitude: Severity? = null,
     val leftHandTraffic: Boolean? = null,
-    val trafficRoadCoverage: RenderSideOfJsonModel? = null,
-    val poiType: PoiTypeJsonModel? = null,
+    val trafficRoadCoverage: RenderSide? = null,
+    val poiType: PoiType2? = null,
     val clustered: Double? = null,
     val endDate: String? = null,
     val id: String? = null,
-    val probabilityOfOccurrence: CertaintyJsonModel? = null,
+    val probabilityOfOccurrence: Certainty? = null,
     val numberOfReports: Int? = null,
     val lastReportTime: String? = null
 )

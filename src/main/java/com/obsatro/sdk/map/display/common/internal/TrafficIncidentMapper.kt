@@ -35,26 +35,26 @@ internal object TrafficIncidentMapper {
             poi.roadType?.let { toRoadType(it) },
             poi.leftHandTraffic,
             poi.magnitude?.let {
-                // UNRECOGNIZED maps to Undefined, so a magnitude outside the known set still maps
-                // instead of failing.
+                // UNKNOWN, which the serializer also gives for codes outside the known set, maps
+                // to undefined like UNDEFINED, so such a magnitude still maps instead of failing.
                 when (it) {
-                    IncidentMagnitude.Undefined -> Magnitude.Undefined
-                    IncidentMagnitude.Minor -> Magnitude.Minor
-                    IncidentMagnitude.Moderate -> Magnitude.Moderate
-                    IncidentMagnitude.Major -> Magnitude.Major
-                    IncidentMagnitude.UNRECOGNIZED -> Magnitude.Undefined
+                    Severity.UNKNOWN -> Magnitude.undefined
+                    Severity.MINOR -> Magnitude.minor
+                    Severity.MODERATE -> Magnitude.moderate
+                    Severity.MAJOR -> Magnitude.major
+                    Severity.UNDEFINED -> Magnitude.undefined
                 }
             },
             poi.trafficRoadCoverage?.let {
                 when (it) {
-                    TrafficRoadCoverage.OneSide -> RoadCoverage.OneSide
-                    TrafficRoadCoverage.Full -> RoadCoverage.Full
+                    RenderSide.ONE_SIDE -> RoadCoverage.oneSide
+                    RenderSide.FULL -> RoadCoverage.full
                 }
             },
             poi.poiType?.let {
                 when (it) {
-                    IncidentPoiType.Start -> PoiType.Start
-                    IncidentPoiType.End -> PoiType.Standalone
+                    PoiType2.START_POI -> PoiType.start
+                    PoiType2.STANDALONE_POI -> PoiType.standalone
                 }
             }
                 ?: throw IllegalArgumentException("Missing poi type for the incident."),
@@ -68,7 +68,7 @@ internal object TrafficIncidentMapper {
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX")
                 sdf.parse(it) ?: throw IllegalStateException("Invalid date format: $sdf")
             },
-            poi.incidentId,
+            poi.id,
             toCommunityAttributes(poi.probabilityOfOccurrence, poi.numberOfReports, poi.lastReportTime),
         )
 
@@ -89,17 +89,17 @@ internal object TrafficIncidentMapper {
             flow.leftHandTraffic,
             flow.magnitude?.let {
                 when (it) {
-                    IncidentMagnitude.Undefined -> Magnitude.Undefined
-                    IncidentMagnitude.Minor -> Magnitude.Minor
-                    IncidentMagnitude.Moderate -> Magnitude.Moderate
-                    IncidentMagnitude.Major -> Magnitude.Major
-                    IncidentMagnitude.UNRECOGNIZED -> Magnitude.Undefined
+                    Severity.UNKNOWN -> Magnitude.undefined
+                    Severity.MINOR -> Magnitude.minor
+                    Severity.MODERATE -> Magnitude.moderate
+                    Severity.MAJOR -> Magnitude.major
+                    Severity.UNDEFINED -> Magnitude.undefined
                 }
             },
             flow.trafficRoadCoverage?.let {
                 when (it) {
-                    TrafficRoadCoverage.OneSide -> RoadCoverage.OneSide
-                    TrafficRoadCoverage.Full -> RoadCoverage.Full
+                    RenderSide.ONE_SIDE -> RoadCoverage.oneSide
+                    RenderSide.FULL -> RoadCoverage.full
                 }
             },
             flow.clustered?.toInt(),
@@ -107,7 +107,7 @@ internal object TrafficIncidentMapper {
                 val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX")
                 sdf.parse(it) ?: throw IllegalStateException("Invalid date format: $sdf")
             },
-            flow.identifier,
+            flow.id,
             toCommunityAttributes(flow.probabilityOfOccurrence, flow.numberOfReports, flow.lastReportTime),
         )
 
@@ -123,10 +123,10 @@ internal object TrafficIncidentMapper {
         CommunityAttributes(
             certainty?.let {
                 when (it) {
-                    Certainty.Certain -> ProbabilityOfOccurrence.Certain
-                    Certainty.Probable -> ProbabilityOfOccurrence.Probable
-                    Certainty.RiskOf -> ProbabilityOfOccurrence.RiskOf
-                    Certainty.Improbable -> ProbabilityOfOccurrence.Improbable
+                    Certainty.CERTAIN -> ProbabilityOfOccurrence.certain
+                    Certainty.PROBABLE -> ProbabilityOfOccurrence.probable
+                    Certainty.RISK_OF -> ProbabilityOfOccurrence.riskOf
+                    Certainty.IMPROBABLE -> ProbabilityOfOccurrence.improbable
                 }
             },
             numberOfReports,
@@ -137,21 +137,21 @@ internal object TrafficIncidentMapper {
         )
 
     /**
-     * The when expression must be exhaustive, so adding an IncidentRoadClass constant stops
+     * The when expression must be exhaustive, so adding a RoadClass2 constant stops
      * compilation until it is mapped here.
      */
-    fun toRoadType(roadClass: IncidentRoadClass): RoadType =
+    fun toRoadType(roadClass: RoadClass2): RoadType =
         when (roadClass) {
-            IncidentRoadClass.Motorway -> RoadType.Motorway
-            IncidentRoadClass.InternationalRoad -> RoadType.InternationalRoad
-            IncidentRoadClass.MajorRoad -> RoadType.MajorRoad
-            IncidentRoadClass.SecondaryRoad -> RoadType.SecondaryRoad
-            IncidentRoadClass.ConnectingRoad -> RoadType.ConnectingRoad
-            IncidentRoadClass.MajorLocalRoad -> RoadType.MajorLocalRoad
-            IncidentRoadClass.LocalRoad -> RoadType.LocalRoad
-            IncidentRoadClass.MinorLocalRoad -> RoadType.MinorLocalRoad
-            IncidentRoadClass.NonPublicRoad -> RoadType.NonPublicRoad
-            IncidentRoadClass.ParkingRoad -> RoadType.ParkingRoad
+            RoadClass2.MOTORWAY -> RoadType.motorway
+            RoadClass2.INTERNATIONAL_ROAD -> RoadType.internationalRoad
+            RoadClass2.MAJOR_ROAD -> RoadType.majorRoad
+            RoadClass2.SECONDARY_ROAD -> RoadType.secondaryRoad
+            RoadClass2.CONNECTING_ROAD -> RoadType.connectingRoad
+            RoadClass2.MAJOR_LOCAL_ROAD -> RoadType.majorLocalRoad
+            RoadClass2.LOCAL_ROAD -> RoadType.localRoad
+            RoadClass2.MINOR_LOCAL_ROAD -> RoadType.minorLocalRoad
+            RoadClass2.NON_PUBLIC_ROAD -> RoadType.nonPublicRoad
+            RoadClass2.PARKING_ROAD -> RoadType.parkingRoad
         }
 
     /**
@@ -165,20 +165,20 @@ internal object TrafficIncidentMapper {
         categories.zip(descriptions) { cat, desc ->
             Description(
                 when (cat) {
-                    IncidentCategory.Unknown -> IconCategory.Unknown
-                    IncidentCategory.Accident -> IconCategory.Accident
-                    IncidentCategory.Fog -> IconCategory.Fog
-                    IncidentCategory.DangerousConditions -> IconCategory.DangerousConditions
-                    IncidentCategory.Rain -> IconCategory.Rain
-                    IncidentCategory.Ice -> IconCategory.Ice
-                    IncidentCategory.Jam -> IconCategory.Jam
-                    IncidentCategory.LaneClosed -> IconCategory.LaneClosed
-                    IncidentCategory.RoadClosed -> IconCategory.RoadClosed
-                    IncidentCategory.RoadWorks -> IconCategory.RoadWorks
-                    IncidentCategory.Wind -> IconCategory.Wind
-                    IncidentCategory.Flooding -> IconCategory.Flooding
-                    IncidentCategory.Cluster -> IconCategory.Cluster
-                    IncidentCategory.BrokenDownVehicle -> IconCategory.BrokenDownVehicle
+                    IncidentCategory.UNKNOWN -> IconCategory.unknown
+                    IncidentCategory.ACCIDENT -> IconCategory.accident
+                    IncidentCategory.FOG -> IconCategory.fog
+                    IncidentCategory.DANGEROUS_CONDITIONS -> IconCategory.dangerousConditions
+                    IncidentCategory.RAIN -> IconCategory.rain
+                    IncidentCategory.ICE -> IconCategory.ice
+                    IncidentCategory.JAM -> IconCategory.jam
+                    IncidentCategory.LANE_CLOSED -> IconCategory.laneClosed
+                    IncidentCategory.ROAD_CLOSED -> IconCategory.roadClosed
+                    IncidentCategory.ROAD_WORKS -> IconCategory.roadWorks
+                    IncidentCategory.WIND -> IconCategory.wind
+                    IncidentCategory.FLOODING -> IconCategory.flooding
+                    IncidentCategory.CLUSTER -> IconCategory.cluster
+                    IncidentCategory.BROKEN_DOWN_VEHICLE -> IconCategory.brokenDownVehicle
                 },
                 desc,
             )

@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class TrafficIncidentPoiJsonModel(
     val delay: Double? = null,
-    val roadType: RoadClass? = null,
+    val roadType: RoadClass2? = null,
     @Serializable(with = MagnitudeSerializer::class) val magnitude: Severity? = null,
     val leftHandTraffic: Boolean? = null,
-    val trafficRoadCoverage: PoiSearchResponseDto? = null,
-    val poiType: PoiType? = null,
+    val trafficRoadCoverage: RenderSide? = null,
+    val poiType: PoiType2? = null,
     val clusterId: Double? = null,
     val clusterSize: Double? = null,
     val clustered: Double? = null,

@@ -1,0 +1,40 @@
+package com.obsatro.sdk.map.display.common.internal
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Road type of a traffic incident, as named in the incident data.
+ */
+@Serializable
+internal enum class RoadClass2 {
+    @SerialName("Motorway")
+    MOTORWAY,
+
+    @SerialName("International road")
+    INTERNATIONAL_ROAD,
+
+    @SerialName("Major road")
+    MAJOR_ROAD,
+
+    @SerialName("Secondary road")
+    SECONDARY_ROAD,
+
+    @SerialName("Connecting road")
+    CONNECTING_ROAD,
+
+    @SerialName("Major local road")
+    MAJOR_LOCAL_ROAD,
+
+    @SerialName("Local road")
+    LOCAL_ROAD,
+
+    @SerialName("Minor local road")
+    MINOR_LOCAL_ROAD,
+
+    @SerialName("Non-public road")
+    NON_PUBLIC_ROAD,
+
+    @SerialName("Parking road")
+    PARKING_ROAD,
+}
