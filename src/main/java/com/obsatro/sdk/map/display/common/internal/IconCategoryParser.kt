@@ -7,7 +7,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.doubleOrNull
 
 internal class IconCategoryParser {
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val jsonFormat = Json { ignoreUnknownKeys = true }
     companion object {
         fun parseIconCategoriesAndDescriptions(json: String, jsonParser: Json): Pair<List<IncidentCategory>, List<String>> {
             // A top-level value that is not an object throws ClassCastException.

@@ -23,10 +23,10 @@ internal class TrafficIncidentsCollector(
         // A feature is dropped if its layer name is absent from the current style variant for the
         // dark-mode setting. With no current style, every feature is dropped.
         val mapFeatures = features.mapNotNull { feature ->
-            featureSource.styleService.ensureInitialized()
-            val featureLayer = featureSource.styleService.styleHolder.current
+            featureSource.styleService.ensureNotClosed()
+            val featureLayer = featureSource.styleService.styleRepository.current
             val layers: List<Layer> =
-                featureLayer?.getStyleVariant(featureSource.styleService.isInDarkMode)
+                featureLayer?.getStyleVariant(featureSource.styleService.darkMode)
                     ?.layers ?: listOf()
             val layer = layers.find {
                 it.name == feature.layerName
@@ -44,8 +44,8 @@ internal class TrafficIncidentsCollector(
             // JSON decoding errors propagate to the caller.
             val json = it.feature.properties!!.json
             val model = parser.jsonFormat.decodeFromString<TrafficIncidentPoiJsonModel>(json)
-            val (details, extraDetails) = TrafficIncidentParser.parseDetails(json, parser.jsonFormat)
-            TrafficIncidentMapper.toTrafficIncident(model, details, extraDetails)
+            val (details, extraDetails) = IconCategoryParser.parseIconCategoriesAndDescriptions(json, parser.jsonFormat)
+            TrafficIncidentMapper.toTrafficIncidentPoi(model, details, extraDetails)
         }
         val traffIcFlowFeatures = mapFeatures
             .filter { it.layer.group == "incidents_tube" }
@@ -54,8 +54,8 @@ internal class TrafficIncidentsCollector(
             val parser = featureSource.trafficIncidentParser
             val json = it.feature.properties!!.json
             val model = parser.jsonFormat.decodeFromString<TrafficIncidentFlowJsonModel>(json)
-            val (details, extraDetails) = TrafficIncidentParser.parseDetails(json, parser.jsonFormat)
-            TrafficIncidentMapper.toTrafficIncident(model, details, extraDetails)
+            val (details, extraDetails) = IconCategoryParser.parseIconCategoriesAndDescriptions(json, parser.jsonFormat)
+            TrafficIncidentMapper.toTrafficIncidentFlow(model, details, extraDetails)
         }
         // POIs come before flows. The event is published even when the list is empty, and the tap
         // is always reported as handled.
