@@ -17,11 +17,11 @@ internal object CoreTrafficEventMapper {
         id = id.toString(),
         category = descriptions.firstOrNull()?.iconCategory?.let { iconCategory ->
             when (iconCategory) {
-                IconCategory.Accident -> Category.Accident
-                IconCategory.Jam -> Category.Jam
-                IconCategory.RoadClosed -> Category.RoadClosure
-                IconCategory.RoadWorks -> Category.RoadWorks
-                IconCategory.LaneClosed -> Category.LaneClosed
+                IconCategory.accident -> Category.Accident
+                IconCategory.jam -> Category.Jam
+                IconCategory.roadClosed -> Category.RoadClosure
+                IconCategory.roadWorks -> Category.RoadWorks
+                IconCategory.laneClosed -> Category.LaneClosed
                 else -> Category.Other.also {
                     // The check keeps the message string from being built when DEBUG logging is
                     // off.
@@ -37,6 +37,6 @@ internal object CoreTrafficEventMapper {
             }
         },
         delay = delay,
-        validMapZoomLevelRange = emptyList(),
+        causes = emptyList(),
     )
 }
