@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import kotlinx.coroutines.CoroutineScope
 
 internal class CollectRouteFlowAction(
-    private val source: StyleLoadedMetricsCollector2
+    private val source: StyleLoadedMetricsCollector
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends while styleLoadedFlow emits; each value reaches StyleLoadedEventCollector only

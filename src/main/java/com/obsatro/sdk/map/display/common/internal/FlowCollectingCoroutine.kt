@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.common.internal
 
 // Collects the collector's event flow until the coroutine is cancelled.
-internal class FlowCollectingCoroutine(private val collector: StyleLoadedMetricsCollector2) {
+internal class FlowCollectingCoroutine(private val collector: StyleLoadedMetricsCollector) {
 
 	suspend operator fun invoke() {
 		// Each event reaches StyleLoadedCollector through StyleLoadedFlowCollector, and both are

@@ -9,7 +9,7 @@ import com.obsatro.sdk.maps.telemetry.events.UIFrameworkInfo
  * Builds the telemetry event from timings and view data collected earlier.
  */
 internal class MapLoadedEventBuilder(
-    private val collector: StyleLoadedMetricsCollector,
+    private val collector: MapLoadedMetricsCollector,
 ) {
 
     @Suppress("LongMethod")

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects [MapLoadedEvent]s: posts the map loading duration to the live data of the
- * [StyleLoadedMetricsCollector] and sends the event to telemetry.
+ * [MapLoadedMetricsCollector] and sends the event to telemetry.
  */
 internal class MapLoadedEventCollector(
-    private val metricsCollector: StyleLoadedMetricsCollector,
+    private val metricsCollector: MapLoadedMetricsCollector,
 ) : FlowCollector<MapLoadedEvent> {
     /**
      * The duration goes to the metrics collector before telemetry, so it is posted even if

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class MapLoadedTimingCollector(
     private val downstream: FlowCollector<Triple<MapInitializationTime?, StyleLoadTime?, Long>>,
-    private val timing: StyleLoadedMetricsCollector,
+    private val timing: MapLoadedMetricsCollector,
 ) : FlowCollector<Pair<MapInitializationTime?, StyleLoadTime?>> {
     override suspend fun emit(value: Pair<MapInitializationTime?, StyleLoadTime?>) {
         // The time is read when each pair arrives, so it marks emission time, not when the paired

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MappedFlow implements Flow {
     public final Flow $this_map;
-    public final StyleLoadedMetricsCollector metricsCollector;
+    public final MapLoadedMetricsCollector metricsCollector;
 
-    public MappedFlow(Flow flow, StyleLoadedMetricsCollector styleLoadedMetricsCollector) {
+    public MappedFlow(Flow flow, MapLoadedMetricsCollector styleLoadedMetricsCollector) {
         this.$this_map = flow;
         this.metricsCollector = styleLoadedMetricsCollector;
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.zip
  * scene-readiness stream.
  */
 internal class MetricsCollectorCoroutine(
-    private val collector: StyleLoadedMetricsCollector,
+    private val collector: MapLoadedMetricsCollector,
 ) {
 
     suspend fun run() {

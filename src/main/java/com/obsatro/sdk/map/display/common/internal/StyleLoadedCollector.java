@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StyleLoadedCollector implements FlowCollector {
-    public final StyleLoadedMetricsCollector2 owner;
+    public final StyleLoadedMetricsCollector owner;
 
-    public StyleLoadedCollector(StyleLoadedMetricsCollector2 styleLoadedMetricsCollector) {
+    public StyleLoadedCollector(StyleLoadedMetricsCollector styleLoadedMetricsCollector) {
         this.owner = styleLoadedMetricsCollector;
     }
 
@@ -18,7 +18,7 @@ public final class StyleLoadedCollector implements FlowCollector {
     public Object emit(Object value, Continuation continuation) {
         // Any emitted value that is not StyleJsonLoaded throws ClassCastException here.
         StyleLoadedEventMetrics.StyleJsonLoaded styleJsonLoaded = (StyleLoadedEventMetrics.StyleJsonLoaded) value;
-        StyleLoadedMetricsCollector2.onStyleJsonLoaded(this.owner, styleJsonLoaded);
+        StyleLoadedMetricsCollector.onStyleJsonLoaded(this.owner, styleJsonLoaded);
         // Always returns Unit, so emitting never suspends.
         return Unit.INSTANCE;
     }

@@ -1,60 +1,89 @@
 package com.obsatro.sdk.map.display.common.internal
 
-import com.obsatro.sdk.common.android.LiveDataEvent
+import android.net.Uri
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
-import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.maps.telemetry.events.RendererType
-import kotlinx.coroutines.CoroutineDispatcher
+import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.telemetry.domain.StyleLoadedEventMetrics
+import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
 /**
- * Collects the metrics of loading the map style from the metrics event flow and the scene readiness flow.
+ * Collects style loaded metrics and registers them in the telemetry client.
  */
 internal class StyleLoadedMetricsCollector(
-    internal val metricsEventFlow: Flow<*>,
-    internal val sceneReadinessFlow: Flow<*>,
+    styleLoadedEventMetricsFlow: Flow<StyleLoadedEventMetrics.StyleJsonLoaded>,
     private val telemetryClient: TelemetryRegistrar,
-    isDaichi: Boolean,
-    computationalDispatcher: CoroutineDispatcher,
+    computationDispatcher: CoroutineDispatcher,
 ) : AutoCloseable {
 
-    private val scope = CoroutineScope(computationalDispatcher) + CoroutineName("StyleLoadedMetricsCollector")
-
-    internal val rendererType = if (isDaichi) RendererType.daichi else RendererType.michi
     internal val timeProvider = SystemClockTimeProvider()
-    internal val startElapsedRealtime = timeProvider.elapsedRealtime()
+    /**
+     * The instance is shared across calls. digest() resets it, so each hash covers one style only.
+     */
+    private val digest = MessageDigest.getInstance("SHA-256")
+    private val scope = CoroutineScope(computationDispatcher) + CoroutineName("StyleLoadedMetricsCollector")
 
-    @SuppressWarnings("UnusedPrivateProperty")
-    internal val metricsEvent = LiveDataEvent<Message>()
+    // Maps a style's domain URI to the SHA-256 hash of its raw JSON and the URI it was loaded from.
+    internal val loadedStyles = mutableMapOf<Uri, Pair<String, Uri>>()
+
+    private fun onStyleJsonLoaded(styleLoadedEventMetrics: StyleLoadedEventMetrics.StyleJsonLoaded) {
+        loadedStyles[styleLoadedEventMetrics.domainUri] =
+            digest.digest(styleLoadedEventMetrics.rawStyle.toByteArray(Charsets.UTF_8))
+                .joinToString("") { "%02x".format(it) } to styleLoadedEventMetrics.uriToLoad
+    }
+
+    /**
+     * flowOn makes the upstream flow run on the main dispatcher. Collection stays on the
+     * computation dispatcher.
+     */
+    internal val styleLoadedFlow = styleLoadedEventMetricsFlow
+        .flowOn(DispatchersConfig.Main)
 
     init {
-        // UNDISPATCHED runs this block in the constructor's thread up to its first suspension, so
-        // the collector is already waiting on metricsEventFlow when init returns.
-        scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            // Waits for the style loaded event and the scene readiness, then stops collecting
-            metricsEventFlow.first()
-            // Scene readiness is only collected after the first metrics event has arrived.
-            sceneReadinessFlow.first()
-            // Closing cancels the scope, which also ends this coroutine, so nothing runs after it.
-            this@StyleLoadedMetricsCollector.close()
+        // UNDISPATCHED starts collecting inside init, before the constructor returns.
+        scope.launch(
+            start = CoroutineStart.UNDISPATCHED
+        ) {
+            styleLoadedFlow.collect { event ->
+                val cachedStyleMd5 = loadedStyles[event.rawUriBeforeAmendment]?.first?.takeIf {
+                    it == event.payloadMd5
+                }
+                if (cachedStyleMd5 != null) {
+                    val markerMetrics = StyleMapLoad(
+                        sessionId = event.sessionId,
+                        timestampUTCMicroseconds = timeProvider.getTimeMicroseconds(),
+                        mapUri = loadedStyles[event.rawUriBeforeAmendment]!!.second,
+                        resourceMd5Chksum = cachedStyleMd5,
+                        isSuccess = event.isSuccess,
+                        loadDuration = event.styleToUseConfiguration.loadDuration,
+                        failureReason = event.failureReason
+                    )
+                    telemetryClient.onStyleMapLoad(markerMetrics)
+                }
+            }
+        }
+
+        scope.launch(
+            start = CoroutineStart.UNDISPATCHED
+        ) {
+            // This second collector fills loadedStyles from the same flow. A later style with the
+            // same domainUri overwrites the earlier entry.
+            styleLoadedEventMetricsFlow.collect {
+                onStyleJsonLoaded(it)
+            }
         }
     }
 
     override fun close() {
-        Logger.v(tag) { "close collector" }
-        // Calling close twice is harmless, because cancelling an already cancelled scope does
-        // nothing.
+        // Cancels both collectors. The scope cannot be restarted afterwards.
         scope.cancel()
     }
-
-    private sealed class Message
 }
-
-private const val tag = "MapLoadedMetricsCollector"
