@@ -16,7 +16,7 @@ internal class CameraOptionsDelayTask(
 ) {
 
     suspend fun run() {
-        owner.cameraService.applyCameraOptions(cameraOptions, duration)
+        owner.cameraService.updateCamera(cameraOptions, duration)
 
         // Gestures are cleared only once the inertia duration has passed. If the task is cancelled
         // during the delay, they are kept.

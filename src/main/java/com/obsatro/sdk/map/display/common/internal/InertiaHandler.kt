@@ -77,7 +77,7 @@ internal class InertiaHandler(
                 )
             }
             // Launched on the main-dispatcher scope, so close() cancels it.
-            scope.launch { CameraOptionsDelayTask(cameraService, cameraOptions, duration) }
+            scope.launch { CameraOptionsDelayTask(this@InertiaHandler, cameraOptions, duration.toDuration(DurationUnit.MILLISECONDS)).run() }
         }
     }
 

@@ -24,3 +24,8 @@ internal fun android.graphics.PointF.toDomainModel(): PointF = PointF(x, y)
  * The Android form of this point.
  */
 internal fun PointF.toAndroidModel(): android.graphics.PointF = android.graphics.PointF(x, y)
+
+/**
+ * Length of this point taken as a vector from the origin, so a (3, 4) point gives 5.
+ */
+internal fun PointF.hypot(): Double = kotlin.math.hypot(x.toDouble(), y.toDouble())
