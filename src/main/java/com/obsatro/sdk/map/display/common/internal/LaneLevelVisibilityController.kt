@@ -65,8 +65,8 @@ import java.util.concurrent.CopyOnWriteArraySet
         // isLaneLevelVisible is still false at this point, so the map starts in road-level mode.
         styleService.toggleLaneLevelWithRoadLevelLayers(isLaneLevelVisible)
         // Reset the LaneDirection view to its original state
-        laneService.ensureActive()
-        laneService.laneView.hide()
+        laneService.ensureOpen()
+        laneService.client.hide()
 
         // No current style counts as not supported; since the flag starts false, the updates below
         // run only for a style that supports lane level.
@@ -108,28 +108,28 @@ import java.util.concurrent.CopyOnWriteArraySet
             isLaneLevelVisible = isVisible
             Logger.i(LaneLevelVisibilityController::class) { "Setting lane level visibility to $isVisible" }
             if (isLaneLevelVisible) {
-                laneService.ensureActive()
-                laneService.laneView.show()
-                routeService.ensureActive()
-                routeService.routeRenderer.hideRoutes()
+                laneService.ensureOpen()
+                laneService.client.show()
+                routeService.checkNotClosed()
+                routeService.routeClient.hideRoutes()
 
-                locationService.ensureActive()
+                locationService.ensureOpen()
                 locationService.locationMarker.setLaneLevelVisible(isVisible = true)
 
-                locationService.ensureActive()
+                locationService.ensureOpen()
                 locationService.locationMarker.updateLocationMarkerHaloProperties(defaultHaloOptions)
 
                 styleService.setLaneLevelLayersVisibility(true)
                 styleService.toggleLaneLevelWithRoadLevelLayers(true)
 
-                routeService.ensureActive()
+                routeService.checkNotClosed()
                 // toList() iterates a copy. Only the first followable route is remembered and made
                 // non-followable; it is restored when lane level is hidden.
-                routeService.managedRoutes.toList().firstOrNull { it.followable }?.also { route ->
+                routeService.routes.toList().firstOrNull { it.followable }?.also { route ->
                     followedRouteId = route.id
                     routeService.updateRoute(
-                        routeId = route.id,
-                        routeUpdate = buildRouteUpdate { setFollowable(false) },
+                        id = route.id,
+                        routeUpdate = buildRouteUpdate { followable = false },
                     )
                 }
 
@@ -149,18 +149,18 @@ import java.util.concurrent.CopyOnWriteArraySet
                     followedRouteId = null
                     if (routeService.findRoute(routeId) != null) {
                         routeService.updateRoute(
-                            routeId = routeId,
-                            routeUpdate = buildRouteUpdate { setFollowable(true) },
+                            id = routeId,
+                            routeUpdate = buildRouteUpdate { followable = true },
                         )
                     }
                 }
 
-                laneService.ensureActive()
-                laneService.laneView.hide()
-                routeService.ensureActive()
-                routeService.routeRenderer.showRoutes()
+                laneService.ensureOpen()
+                laneService.client.hide()
+                routeService.checkNotClosed()
+                routeService.routeClient.showRoutes()
 
-                locationService.ensureActive()
+                locationService.ensureOpen()
                 locationService.locationMarker.setLaneLevelVisible(isVisible = false)
 
                 // Layers return to the toggle-driven state rather than being forced off.
