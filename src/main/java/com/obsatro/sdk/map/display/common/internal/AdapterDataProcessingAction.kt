@@ -12,8 +12,8 @@ internal class AdapterDataProcessingAction(
     val adapterId: AdapterId,
     val newFollowable: RouteId?,
     val newSelected: RouteId?,
-) : (RouteAdapterData, AdapterDataProcessor.ProcessingResult) -> Unit {
-    override fun invoke(adapterData: RouteAdapterData, processingResult: AdapterDataProcessor.ProcessingResult) {
+) : (RouteAdapterData, AdapterDataProcessor.ProcessingResult<RouteId>) -> Unit {
+    override fun invoke(adapterData: RouteAdapterData, processingResult: AdapterDataProcessor.ProcessingResult<RouteId>) {
         val oldFollowable = adapterData.routeId
         val oldSelected = adapterData.alternativeRouteId
         Logger.v(RouteDataAdapter.TAG) { "Processing adapter data for adapterId=$adapterId: newFollowable=$newFollowable, oldFollowable=$oldFollowable, newSelected=$newSelected, oldSelected=$oldSelected, added=${processingResult.addedIds}, removed=${processingResult.removedIds}, updated=${processingResult.updatedIds}, replaced=${processingResult.replacedIds}" }
@@ -30,24 +30,24 @@ internal class AdapterDataProcessingAction(
         if (newFollowable != oldFollowable) {
             newFollowable?.let { routeId ->
                 val updateBuilder = updatedRoutes.getOrPut(routeId) { RouteUpdate.Builder() }
-                updateBuilder.setFollowable(true)
+                updateBuilder.followable = true
             }
             oldFollowable?.let { routeId ->
                 if (routeId != newFollowable) {
                     val updateBuilder = updatedRoutes.getOrPut(routeId) { RouteUpdate.Builder() }
-                    updateBuilder.setFollowable(false)
+                    updateBuilder.followable = false
                 }
             }
         }
         if (newSelected != oldSelected) {
             newSelected?.let { routeId ->
                 val updateBuilder = updatedRoutes.getOrPut(routeId) { RouteUpdate.Builder() }
-                updateBuilder.setFollowable(true)
+                updateBuilder.followable = true
             }
             oldSelected?.let { routeId ->
                 if (routeId != newSelected) {
                     val updateBuilder = updatedRoutes.getOrPut(routeId) { RouteUpdate.Builder() }
-                    updateBuilder.setFollowable(false)
+                    updateBuilder.followable = false
                 }
             }
         }
@@ -64,7 +64,7 @@ internal class AdapterDataProcessingAction(
         val followableCount = Ref.IntRef()
         // Counts across all adapters, this one included; a count above one is only logged, never
         // corrected.
-        owner.dataProcessor.forEachAdapterData(AdapterDataCounter(followableCount, alternativeRouteCount))
+        owner.adapterDataProcessor.forEachAdapterData(AdapterDataCounter(followableCount, alternativeRouteCount))
         if (followableCount.element > 1) {
             Logger.w(RouteDataAdapter.TAG) {
                 "Multiple adapters have a followable route at the same time (${followableCount.element} adapters). " +
@@ -83,10 +83,10 @@ internal class AdapterDataProcessingAction(
             // Ids from every adapter are collected first, then raised in turn, so the last
             // collected id ends up topmost.
             val routeIds = mutableListOf<RouteId>()
-            owner.dataProcessor.forEachAdapterData(RouteIdCollector(routeIds))
+            owner.adapterDataProcessor.forEachAdapterData(RouteIdCollector(routeIds))
             for (routeId in routeIds) {
                 val routeService = owner.routeService
-                routeService.ensureActive()
+                routeService.checkNotClosed()
                 val routeClient = routeService.findRouteClient(routeId)
                 // A route with no client is skipped.
                 routeClient?.moveToTop(routeId)
