@@ -19,13 +19,13 @@ internal class CameraBindingInitializer(
 
         // Each value reads the service again and checks it is not closed right before the read.
         val maxZoomCameraService = binding.cameraControllerProxyService.cameraService
-        maxZoomCameraService.ensureNotClosed()
+        maxZoomCameraService.ensureOpen()
         cameraAdapter.mutableMaxZoom.value = maxZoomCameraService.cameraClient.maxZoom
         val minZoomCameraService = binding.cameraControllerProxyService.cameraService
-        minZoomCameraService.ensureNotClosed()
+        minZoomCameraService.ensureOpen()
         cameraAdapter.mutableMinZoom.value = minZoomCameraService.cameraClient.minZoom
         val trackingModeCameraService = binding.cameraControllerProxyService.cameraService
-        trackingModeCameraService.ensureNotClosed()
+        trackingModeCameraService.ensureOpen()
         cameraAdapter.mutableTrackingMode.value = trackingModeCameraService.trackingMode
 
         if (Logger.isLoggable(LogLevel.DEBUG)) {
