@@ -331,7 +331,7 @@ internal class DefaultLocationController(
         scheduledUpdate = runnable
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

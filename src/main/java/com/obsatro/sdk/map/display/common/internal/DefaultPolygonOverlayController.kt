@@ -59,7 +59,7 @@ internal class DefaultPolygonOverlayController(
         ThreadGuard.check()
 
         return with(polygonOverlayService) {
-            ensureNotClosed()
+            checkNotClosed()
 
             val polygonOverlay = com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay(
                 id = PolygonOverlayId(),
@@ -83,7 +83,7 @@ internal class DefaultPolygonOverlayController(
         ThreadGuard.check()
 
         return with(polygonOverlayService) {
-            ensureNotClosed()
+            checkNotClosed()
 
             val polygonOverlay = com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay(
                 id = PolygonOverlayId(),
@@ -109,7 +109,7 @@ internal class DefaultPolygonOverlayController(
         ThreadGuard.check()
 
         with(polygonOverlayService) {
-            ensureNotClosed()
+            checkNotClosed()
 
             overlays.forEach {
                 // The client is chosen by the same rule used when adding: a non-null

@@ -15,7 +15,7 @@ internal class LocationUpdateForwarder(private val target: DefaultLocationContro
         target.mainThreadExecutor.runOrPost {
             // Updates posted before the provider was removed are dropped once it is null.
             if (target.locationProvider != null) {
-                target.ensureNotClosed()
+                target.checkNotClosed()
                 ThreadChecker.verifyMainThread()
                 // The accuracy policy must be set whenever a provider is; otherwise `!!` throws
                 // here.
