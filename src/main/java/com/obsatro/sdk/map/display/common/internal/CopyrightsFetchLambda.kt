@@ -12,7 +12,7 @@ internal class CopyrightsFetchLambda(
     suspend operator fun invoke(): Result<String> {
         val repository = copyrightsController.copyrightsService.repository
         // Loads from the URL of whichever source the repository resolves to at call time.
-        val loaded = repository.loadCopyrights(url = repository.resolveSource().url)
+        val loaded = repository.loadCopyrights(url = repository.resolveSource().captionUrl)
         // Only a failure to parse the payload is turned into a CopyrightsFetchingFailure here.
         val parsed =
             when (loaded) {

@@ -29,9 +29,9 @@ public class CopyrightsRepository internal constructor(
         // A missing body fails with no cause. A body that is present but empty still succeeds, as
         // "".
         return when (body) {
-            is Either.Left -> left(body.leftValue)
-            is Either.Right -> body.rightValue?.let { right(it) }
-                ?: left(CopyrightsFetchingFailure("Empty response body", null))
+            is Either.Left -> Either.left(body.leftValue)
+            is Either.Right -> body.rightValue?.let { Either.right(it) }
+                ?: Either.left(CopyrightsFetchingFailure("Empty response body", null))
         }
     }
 

@@ -7,13 +7,13 @@ import com.obsatro.sdk.map.display.copyright.CopyrightsFetchingFailure
 import java.io.BufferedReader
 
 internal class LicenseTemplateLoader(
-    private val holder: CopyrightSourceHolder,
+    private val holder: DefaultCopyrightController,
 ) {
     suspend fun load(): Result<String> {
-        val provider = holder.licensesProvider
-        val copyrightSource = provider.copyrightSource
+        val provider = holder.copyrightsService
+        val copyrightSource = provider.repository
         val mapCopyrights = when (
-            val copyrights = copyrightSource.loadCopyrights(copyrightSource.configuration().value)
+            val copyrights = copyrightSource.loadCopyrights(copyrightSource.resolveSource().copyrightsUrl)
         ) {
             is Either.Left -> copyrights
             is Either.Right -> {
