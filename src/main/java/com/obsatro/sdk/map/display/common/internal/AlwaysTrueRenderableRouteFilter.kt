@@ -5,5 +5,5 @@ import com.obsatro.sdk.map.display.routeadapter.RenderableRoute
 /**
  * Route filter that accepts every route, so no route is excluded.
  */
-private val AlwaysTrueRenderableRouteFilter =
+internal val AlwaysTrueRenderableRouteFilter =
     { _: RenderableRoute -> true }

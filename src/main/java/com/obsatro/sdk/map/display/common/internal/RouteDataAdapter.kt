@@ -3,17 +3,18 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
 
 /**
- * Add and remove are bound to this instance. Update and clear use shared objects.
+ * The replacement check is bound to this instance. Updates, visibility and adapter data use
+ * stateless functions.
  */
 internal class RouteDataAdapter(val routeService: RouteManager) {
 	val adapterDataProcessor = AdapterDataProcessor(
-		RouteAddAllReference(this),
-		RouteRemoveAllReference(this),
-		RouteUpdateHandler,
-		RouteClearHandler,
+		RouteUpdateComputer(),
+		ShouldReplaceRouteFunction(this),
+		AlwaysTrueRenderableRouteFilter,
+		::RouteAdapterData,
 		TAG
 	)
-	val routeDefaults = RouteDefaults
+	val routeDefaults = NoOpAdapterDataHandler
 
 	companion object {
 		/**
