@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 internal class PolygonAdapterHolder(val polygonService: PolygonManager) {
     val processor = AdapterDataProcessor(
         PolygonUpdatesComputer(this),
-        ShouldReplacePolygonFunction(this),
+        ShouldReplacePolygonFunction(),
         PolygonVisibilityPredicate,
         AdapterDataFactory,
         kClass
