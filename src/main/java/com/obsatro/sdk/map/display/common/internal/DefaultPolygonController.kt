@@ -118,7 +118,7 @@ internal class DefaultPolygonController(
                 outlineColor = options.outlineColor,
                 outlineWidth = options.outlineWidth,
                 fillColor = options.fillColor,
-                image = imageDescriptor,
+                imageDescriptor = imageDescriptor,
                 isImageOverlay = options.isImageOverlay,
                 tag = options.tag,
             )

@@ -24,8 +24,8 @@ internal class LaneAddAllReference(
             it.mapValuesTo(mutableMapOf()) { (laneId: LaneId, renderableLane: RenderableLane) ->
                 Lane(
                     id = laneId,
-                    geoPoints = renderableLane.geoPoints,
-                    isFeasible = renderableLane.laneGradation == LaneGradation.FEASIBLE,
+                    geometry = renderableLane.geoPoints,
+                    isFeasibleLane = renderableLane.laneGradation == LaneGradation.FEASIBLE,
                     progress = renderableLane.progress,
                     isVisible = renderableLane.isVisible,
                 )

@@ -129,7 +129,7 @@ internal class MapInitializer(
                 initialStyle.darkUri?.let { styleService.styleLoader.clearCache(it) }
                 mapEventPublisher.publish(
                     InitialStyleLoadingRetrying(
-                        cause = newStyle.leftValue.message,
+                        message = newStyle.leftValue.message,
                         attempt = retryCounter,
                     ),
                 )

@@ -73,10 +73,10 @@ private class PolygonAddAllFunction(
                                 isClickable = isClickable,
                                 isVisible = isVisible,
                                 coordinates = coordinates,
-                                holes = holes,
+                                interiorRings = holes,
                                 tag = tag,
                                 geoJsonSourceId = geoJsonSourceId,
-                                properties = properties,
+                                geoJsonFeatureProperties = properties,
                             )
                         }
                         else -> {

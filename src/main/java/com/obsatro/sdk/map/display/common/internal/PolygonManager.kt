@@ -170,7 +170,7 @@ internal class PolygonManager(
                 coordinates = options.coordinates.ensureClosedRing(),
                 interiorRings = options.interiorRings.map { it.ensureClosedRing() },
                 geoJsonSourceId = GeoJsonSourceId(options.sourceId),
-                properties = options.properties,
+                geoJsonFeatureProperties = options.properties,
             )
         }
     }
