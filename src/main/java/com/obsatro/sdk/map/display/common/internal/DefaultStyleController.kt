@@ -120,14 +120,14 @@ internal class DefaultStyleController(
             .orEmpty()
 
         return layers.map { layer ->
-            Layer(layer.id, styleService)
+            Layer(layer.id.value.value, styleService)
         }
     }
 
     override fun isLaneLevelSupportedByStyle(): Boolean {
         checkNotClosed()
         // Reports false while no style is loaded.
-        return styleService.styleRepository.current?.isLaneLevelSupported ?: false
+        return styleService.styleRepository.current?.isLaneLevelSupported() ?: false
     }
 
     private fun checkNotClosed() = check(!closed) { "Instance has been closed." }

@@ -97,9 +97,9 @@ internal class TrafficIncidentsManager(
         // request is active per source.
         flowHandle?.close()
         flowHandle = if (flowEnabled && !suspended && consentGranted) {
-            styleService.showLayers(InvisibleLayersFilter(this, "vectorTilesFlow"))
+            styleService.addVisibleLayersProvider(InvisibleLayersFilter("vectorTilesFlow"))
         } else {
-            styleService.hideLayers(SourceVisibleLayers(this, "vectorTilesFlow"))
+            styleService.addHiddenLayersProvider(SourceVisibleLayers("vectorTilesFlow"))
         }
     }
 
@@ -109,9 +109,9 @@ internal class TrafficIncidentsManager(
     internal fun updateIncidentsSubscription() {
         incidentsHandle?.close()
         incidentsHandle = if (incidentsEnabled && !suspended && consentGranted) {
-            styleService.showLayers(InvisibleLayersFilter(this, "vectorTilesIncidents"))
+            styleService.addVisibleLayersProvider(InvisibleLayersFilter("vectorTilesIncidents"))
         } else {
-            styleService.hideLayers(SourceVisibleLayers(this, "vectorTilesIncidents"))
+            styleService.addHiddenLayersProvider(SourceVisibleLayers("vectorTilesIncidents"))
         }
     }
 }
