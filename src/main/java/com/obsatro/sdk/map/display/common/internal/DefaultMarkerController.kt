@@ -89,7 +89,7 @@ class DefaultMarkerController internal constructor(
         ThreadGuard.check()
         markerService
             .addGeoJsonMarkers(options)
-            .map { Marker(it, markerService) }
+            .map { Marker(it.value, markerService) }
     }
 
     override fun addMarker(options: MarkerOptions): Marker = run {
