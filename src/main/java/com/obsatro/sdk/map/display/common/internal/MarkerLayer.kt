@@ -328,7 +328,7 @@ internal class MarkerLayer(
             })
             val cameraOptions = CameraOptions(
                 bounds = geoBoundingBox,
-                scaleFactor = padding,
+                scaleFactor = padding.toDouble(),
             )
             cameraService.updateCamera(
                 cameraOptions,
