@@ -24,7 +24,7 @@ import kotlinx.coroutines.plus
  */
 internal class DefaultPolygonOverlayController(
     private val polygonOverlayService: PolygonOverlayManager,
-    internal val polygonOverlayAdapterService: PolygonOverlayAdapterService,
+    internal val polygonOverlayAdapterService: PolygonOverlayAdapter2,
 ) : PolygonOverlayController, AutoCloseable {
 
     private var closed = false
@@ -63,8 +63,8 @@ internal class DefaultPolygonOverlayController(
 
             val polygonOverlay = com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay(
                 id = PolygonOverlayId(),
-                color = options.outerColor,
-                polygon = PolygonOverlayManager.toInnerPolygon(options.innerPolygonOptions),
+                fillColor = options.outerColor,
+                polygon = with(PolygonOverlayManager) { options.innerPolygonOptions.toInnerPolygon() },
             )
 
             // The native overlay is added before it is recorded in overlays, so a throwing add
@@ -73,7 +73,7 @@ internal class DefaultPolygonOverlayController(
 
             overlays[polygonOverlay.id] = polygonOverlay
 
-            PolygonOverlay(polygonOverlay.id, polygonOverlayService)
+            PolygonOverlay(polygonOverlay.id.value, polygonOverlayService)
         }
     }
 
@@ -87,10 +87,10 @@ internal class DefaultPolygonOverlayController(
 
             val polygonOverlay = com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay(
                 id = PolygonOverlayId(),
-                color = Color.BLUE,
-                polygon = InnerPolygon(emptyList(), Color.BLUE),
+                fillColor = Color.BLUE,
+                polygon = InnerPolygon(emptyList(), Color.BLUE, null),
                 geoJsonSourceId = GeoJsonSourceId(options.sourceId),
-                holes = options.holes,
+                holeGeometry = options.holes,
                 properties = options.properties,
             )
 
@@ -99,7 +99,7 @@ internal class DefaultPolygonOverlayController(
 
             geoJsonPolygonOverlayClient.add(polygonOverlay)
 
-            PolygonOverlay(polygonOverlay.id, polygonOverlayService)
+            PolygonOverlay(polygonOverlay.id.value, polygonOverlayService)
         }
     }
 
