@@ -88,12 +88,12 @@ internal class DefaultPolygonController(
         }
         // Each converted polygon is recorded in both geoJsonPolygons and the full polygons list,
         // in input order.
-        val polygons = options.map { PolygonManager.toDomainPolygon(it) }
-        polygonService.geoJsonPolygons.addAll(polygons)
+        val polygons = options.map { PolygonManager.createPolygon(it) }
+        polygonService.geojsonPolygonClient.addAll(polygons)
         polygonService.polygons.addAll(polygons)
         return polygons
             .map { it.id }
-            .map { com.obsatro.sdk.map.display.polygon.Polygon(it, polygonService) }
+            .map { com.obsatro.sdk.map.display.polygon.Polygon(it.value, polygonService) }
     }
 
     override fun addPolygon(options: PolygonOptions): com.obsatro.sdk.map.display.polygon.Polygon {
@@ -106,7 +106,7 @@ internal class DefaultPolygonController(
             if (image != null) {
                 // The image key is derived from the fresh polygon id, so each polygon gets its own
                 // image entry.
-                polygonService.imageStore.addImage("${polygonId}_polygon", image)
+                polygonService.imageService.loadImage("${polygonId}_polygon", image)
             } else {
                 null
             }
@@ -124,8 +124,8 @@ internal class DefaultPolygonController(
             )
         // Kept in the full list and in the collection for its kind; removal has to undo both.
         polygonService.polygons.add(polygon)
-        polygonService.collectionFor(polygon).add(polygon)
-        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id, polygonService)
+        with(polygonService) { polygon.clientFor().add(polygon) }
+        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id.value, polygonService)
     }
 
     override fun addPolygonClickListener(listener: PolygonClickListener) {
@@ -139,7 +139,7 @@ internal class DefaultPolygonController(
         // A second close returns early, but it still has to be called on the main thread.
         if (closed) return
 
-        eventChannel.unregister(eventListener = this)
+        eventChannel.unregister(listener = this)
         polygonClickListeners.clear()
         scope.cancel()
         polygonAdapterService.processor.resetAdaptersRegistration()
@@ -163,7 +163,7 @@ internal class DefaultPolygonController(
             it.onPolygonClicked(
                 polygon =
                     com.obsatro.sdk.map.display.polygon.Polygon(
-                        polygonClicked.polygon.id,
+                        polygonClicked.polygon.id.value,
                         polygonService,
                     ),
             )
@@ -188,7 +188,7 @@ internal class DefaultPolygonController(
         polygonService.polygons.filter(predicate).forEach { polygon ->
             polygonService.checkNotClosed()
             polygonService.polygons.remove(polygon)
-            polygonService.collectionFor(polygon).remove(polygon)
+            with(polygonService) { polygon.clientFor().remove(polygon) }
         }
     }
 
@@ -202,10 +202,10 @@ internal class DefaultPolygonController(
         checkNotClosed()
         ThreadGuard.check()
         polygonService.checkNotClosed()
-        val polygon = PolygonManager.toDomainPolygon(options)
+        val polygon = PolygonManager.createPolygon(options)
         polygonService.polygons.add(polygon)
-        polygonService.collectionFor(polygon).add(polygon)
-        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id, polygonService)
+        with(polygonService) { polygon.clientFor().add(polygon) }
+        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id.value, polygonService)
     }
 
     override fun removePolygons(polygonIds: List<PolygonId>) {

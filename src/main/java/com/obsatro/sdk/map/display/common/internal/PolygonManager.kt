@@ -18,7 +18,7 @@ internal class PolygonManager(
     polygonEnriching: PolygonFeatureResolver,
     internal val polygonClient: PolygonClient,
     internal val imageService: ImageManager,
-    private val geojsonPolygonClient: GeoJsonPolygonClient,
+    internal val geojsonPolygonClient: GeoJsonPolygonClient,
     renderedFeatureService: RenderedFeatureService,
     eventPublisher: EventMessenger<PolygonClicked>,
 ) : AutoCloseable {
@@ -141,7 +141,7 @@ internal class PolygonManager(
             .forEach { (client, polygons) -> client.hideAll(polygons.map { it.id }.toSet()) }
     }
 
-    private fun Polygon.clientFor(): PolygonClient {
+    internal fun Polygon.clientFor(): PolygonClient {
         return when (geoJsonSourceId) {
             null -> polygonClient
             else -> geojsonPolygonClient
