@@ -3,6 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.MainThreadCallbackExecutor
+import com.obsatro.sdk.common.fold
 import com.obsatro.sdk.map.display.TomTomMap
 import com.obsatro.sdk.map.display.camera.CameraOptions
 import com.obsatro.sdk.map.display.camera.CameraPosition
@@ -25,7 +26,6 @@ import com.obsatro.sdk.map.display.ui.zoom.DefaultZoomControlsView
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
@@ -52,11 +52,11 @@ internal class DefaultUiComponentsController(
         DispatchersConfig.Main.immediate + CoroutineName("DefaultUiComponentsController"),
     )
 
-    internal val compassButton = uiComponentsView.findViewById<DefaultCompassButton>(R.id.compass_view)
-    private val zoomControls = uiComponentsView.findViewById<DefaultZoomControlsView>(R.id.zoom_controls_view)
+    internal val compassButton = uiComponentsView.findViewById<DefaultCompassButton>(R.id.compass_view)!!
+    private val zoomControls = uiComponentsView.findViewById<DefaultZoomControlsView>(R.id.zoom_controls_view)!!
     internal val currentLocationButton =
-        uiComponentsView.findViewById<DefaultCurrentLocationButton>(R.id.current_location_button)
-    internal val scaleView = uiComponentsView.findViewById<DefaultScaleView>(R.id.scale_view)
+        uiComponentsView.findViewById<DefaultCurrentLocationButton>(R.id.current_location_button)!!
+    internal val scaleView = uiComponentsView.findViewById<DefaultScaleView>(R.id.scale_view)!!
 
     private val compassClickListener = UiComponentClickListener {
         resetBearing()
@@ -71,14 +71,11 @@ internal class DefaultUiComponentsController(
     }
 
     /**
-     * Each collection registers a CameraPropertiesFlow in closeables and removes it when
-     * collection ends, so it lives only as long as the collector.
+     * Each collection registers the camera listeners of a CameraPropertiesFlow and removes them
+     * when collection ends, so they live only as long as the collector.
      */
-    internal val cameraFlow: Flow<Unit> = callbackFlow {
-        closeables += CameraPropertiesFlow(this, tomTomMap)
-        awaitClose {
-            closeables.remove(CameraPropertiesFlow::class)
-        }
+    internal val cameraFlow: Flow<CameraPosition> = callbackFlow {
+        with(CameraPropertiesFlow(this@DefaultUiComponentsController)) { collectCameraProperties() }
     }
 
     /**
@@ -129,18 +126,18 @@ internal class DefaultUiComponentsController(
     private suspend fun updateCurrentLocation(position: CameraPosition) {
         // Location is compared only for this policy, and only while the camera is not tracking;
         // otherwise the button is left as it is.
-        if (currentLocationButton.visibilityPolicy == CurrentLocationButton.VisibilityPolicy.InvisibleWhenRecentered) {
+        if (currentLocationButton.visibilityPolicy == CurrentLocationButton.VisibilityPolicy.invisibleWhenRecentered) {
             val geolocation = tomTomMap.currentLocation
             if (geolocation != null && tomTomMap.cameraTrackingMode == CameraTrackingMode.none) {
                 // A failed projection falls back to Point(0, 0), so the button still receives both
                 // points.
                 val centerPoint = tomTomMap.asyncPointForCoordinate(position.position).fold(
-                    onSuccess = { it.toDomainModel() },
-                    onFailure = { Point(0, 0) },
+                    ifSuccess = { it.toDomainModel() },
+                    ifFailure = { Point(0, 0) },
                 )
                 val currentLocationPoint = tomTomMap.asyncPointForCoordinate(geolocation.position).fold(
-                    onSuccess = { it.toDomainModel() },
-                    onFailure = { Point(0, 0) },
+                    ifSuccess = { it.toDomainModel() },
+                    ifFailure = { Point(0, 0) },
                 )
                 currentLocationButton.onLocationChanged(centerPoint, currentLocationPoint)
             }

@@ -24,3 +24,8 @@ internal fun Point.toAndroidModel(): android.graphics.Point = android.graphics.P
  * The map's form of this Android point.
  */
 internal fun android.graphics.Point.toDomainModel(): Point = Point(x, y)
+
+/**
+ * Adds the coordinates of [other] to those of this point.
+ */
+internal operator fun Point.plus(other: Point): Point = Point(x + other.x, y + other.y)
