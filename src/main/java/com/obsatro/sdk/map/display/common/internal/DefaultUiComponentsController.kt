@@ -95,17 +95,11 @@ internal class DefaultUiComponentsController(
         // The scale hides 5 seconds after construction unless close cancels it first.
         mainThreadExecutor.postDelayed(hideScaleRunnable, resetDelay)
         coroutineScope.launch {
-            cameraFlow.collect {
-                val position = tomTomMap.cameraPosition
-                rotation = position.rotation
-                trackingMode = tomTomMap.cameraTrackingMode
-                updateScale(position)
-                updateCurrentLocation(position)
-            }
+            cameraFlow.collect(CameraUpdateCollector(this@DefaultUiComponentsController))
         }
     }
 
-    private suspend fun updateScale(position: CameraPosition) {
+    internal suspend fun updateScale(position: CameraPosition) {
         zoomLevel = position.zoom
         // Any exception from the screen projections hides the scale. On success the scale is shown
         // again, but a distance outside 0 m..1,000,000 m keeps the value set earlier.
@@ -123,7 +117,7 @@ internal class DefaultUiComponentsController(
         scaleView.hide()
     }
 
-    private suspend fun updateCurrentLocation(position: CameraPosition) {
+    internal suspend fun updateCurrentLocation(position: CameraPosition) {
         // Location is compared only for this policy, and only while the camera is not tracking;
         // otherwise the button is left as it is.
         if (currentLocationButton.visibilityPolicy == CurrentLocationButton.VisibilityPolicy.invisibleWhenRecentered) {
@@ -179,7 +173,7 @@ internal class DefaultUiComponentsController(
         disposed = true
     }
 
-    private companion object {
+    internal companion object {
         val classRef = DefaultUiComponentsController::class
 
         val maxScaleDistance = Distance.meters(1_000_000.0)
