@@ -21,7 +21,7 @@ internal class NudgeTargetHandler(internal val laneService: LaneController, inte
             // Called before laneClient is used.
             ensureOpen()
             // A null target sends a null polyline with a zero distance.
-            laneClient.setNudgeTargetPolyline(nudgeTarget?.polyline, nudgeTarget?.distanceToNudge ?: Distance.ZERO)
+            client.setNudgeTargetPolyline(nudgeTarget?.polyline, nudgeTarget?.distanceToNudge ?: Distance.ZERO)
         }
     }
 

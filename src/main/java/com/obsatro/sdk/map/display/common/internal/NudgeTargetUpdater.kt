@@ -4,21 +4,22 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
 import com.obsatro.sdk.map.display.laneadapter.NudgeTarget
+import com.obsatro.sdk.map.display.route.domain.LaneId
 
 internal class NudgeTargetUpdater(
     private val owner: NudgeTargetHandler,
     private val target: NudgeTarget?,
-) : (NudgeAdapterData, AdapterDataProcessor.ProcessingResult) -> Unit {
+) : (NudgeAdapterData, AdapterDataProcessor.ProcessingResult<LaneId>) -> Unit {
     override fun invoke(
         adapterData: NudgeAdapterData,
-        processingResult: AdapterDataProcessor.ProcessingResult,
+        processingResult: AdapterDataProcessor.ProcessingResult<LaneId>,
     ) {
         // Lane-level mode is rechecked only when processing added or removed ids.
         if (processingResult.addedIds.isNotEmpty() || processingResult.removedIds.isNotEmpty()) {
             val roadOrLaneLevelSelector = owner.roadOrLaneLevelSelector
             val laneService = owner.laneService
-            laneService.checkNotClosed()
-            val isLaneLevelScenario = !laneService.lanes.values.toList().isEmpty()
+            laneService.ensureOpen()
+            val isLaneLevelScenario = !laneService.lanesById.values.toList().isEmpty()
             // Camera tracking and lane visibility refresh only when the scenario actually flips.
             if (roadOrLaneLevelSelector.isLaneLevelScenario != isLaneLevelScenario) {
                 roadOrLaneLevelSelector.isLaneLevelScenario = isLaneLevelScenario
