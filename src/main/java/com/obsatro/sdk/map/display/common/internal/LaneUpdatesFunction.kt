@@ -4,13 +4,13 @@ import com.obsatro.sdk.map.display.laneadapter.RenderableLane
 
 internal class LaneUpdatesFunction(
     private val processor: NudgeTargetHandler,
-) : (RenderableLane, RenderableLane) -> List<LaneProgressUpdate> {
+) : (RenderableLane, RenderableLane) -> List<LaneUpdateDelta> {
 
     override operator fun invoke(
         old: RenderableLane,
         new: RenderableLane,
-    ): List<LaneProgressUpdate> =
+    ): List<LaneUpdateDelta> =
         if (old.progress != new.progress) {
-            listOf(LaneProgressUpdate(new.progress))
+            listOf(LaneUpdateDelta(new.progress))
         } else emptyList()
 }
