@@ -35,15 +35,15 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
      * run.
      */
     override fun close() {
-        checkOnMainThread()
+        ThreadGuard.check()
         scope.cancel()
     }
 
     override fun renderedFeatures(geoPoint: GeoPoint, options: RenderedFeatureQueryOptions): List<RenderedFeature> {
-        checkOnMainThread()
+        ThreadGuard.check()
         // runBlocking holds the main thread until the service returns, so a slow query stalls the
         // UI.
-        return runBlocking { renderedFeatureService.renderedFeatures(geoPoint, options) }
+        return runBlocking { renderedFeatureService.renderedFeatures(geoPoint, options) }.map(::RenderedFeature)
     }
 
     override fun renderedFeatures(
@@ -63,8 +63,8 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
         geoBoundingBox: GeoBoundingBox,
         options: RenderedFeatureQueryOptions,
     ): List<RenderedFeature> {
-        checkOnMainThread()
-        return runBlocking { renderedFeatureService.renderedFeatures(geoBoundingBox, options) }
+        ThreadGuard.check()
+        return runBlocking { renderedFeatureService.renderedFeatures(geoBoundingBox, options) }.map(::RenderedFeature)
     }
 
     override fun renderedFeatures(
