@@ -66,7 +66,7 @@ internal class DefaultCopyrightController(
     }
 
     override fun close() {
-        checkCurrentMainThread()
+        ThreadGuard.check()
         // Repeated close() calls are no-ops, but each still has to be on the main thread.
         if (closed) return
         scope.cancel()
@@ -78,7 +78,7 @@ internal class DefaultCopyrightController(
      */
     private fun checkNotClosed() {
         if (closed) throw IllegalStateException("Instance has been closed.")
-        checkCurrentMainThread()
+        ThreadGuard.check()
     }
 
 }
