@@ -95,7 +95,7 @@ internal class LocationMarkerController(
 
         val now = systemTimeProvider.elapsedRealtimeNanos().nanoseconds.inWholeMilliseconds
         locationMarker.updateLocation(adjustedLocation, animate)
-        locationMarker.params.setLocationPredictions(predictions)
+        locationMarker.params.locationPredictions = predictions
         // An explicit animationDuration always wins, and Pointer markers do not animate. Otherwise
         // the duration is derived from the timing of updates.
         val duration = locationMarker.params.animationDuration ?: run {
