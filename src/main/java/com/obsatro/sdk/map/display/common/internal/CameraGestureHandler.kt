@@ -33,7 +33,7 @@ internal class CameraGestureHandler(
                 cameraService.updateCamera(
                     CameraOptions(
                         zoom = 0.5,
-                        focalPoint = event.focalPoint,
+                        focus = event.focalPoint,
                         animate = true,
                     ),
                     CAMERA_ANIMATION_DURATION,

@@ -40,7 +40,7 @@ internal class CameraService(
      * Applies [cameraOptions] with the resulting zoom clamped to [zoomRange].
      * A zero [duration] is passed on as null.
      */
-    fun updateCamera(cameraOptions: CameraOptions, duration: Duration?) {
+    fun updateCamera(cameraOptions: CameraOptions, duration: Duration? = null) {
         ensureOpen()
         val (minZoom, maxZoom) = zoomRange
 

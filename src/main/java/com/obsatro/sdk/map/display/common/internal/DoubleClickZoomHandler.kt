@@ -31,8 +31,8 @@ internal class DoubleClickZoomHandler(private val cameraService: CameraService) 
             val clickPoint = (event as DoubleClickGestureEvent).point
             // zoomDelta is a relative step, for example zoom 12 becomes 14.
             val cameraOptions = CameraOptions(
-                zoomDelta = 2.0,
-                zoomAround = clickPoint,
+                zoomBy = 2.0,
+                focus = clickPoint,
                 zoomAroundCenter = true,
             )
 

@@ -44,7 +44,7 @@ internal class InertiaHandler(
         closed = true
     }
 
-    fun handleInertia(gestureType: GestureType, cameraOptions: CameraOptions, duration: Long) {
+    fun handleInertia(gestureType: GestureType, cameraOptions: CameraOptions, duration: Duration) {
         if (closed) error("Instance has been closed.")
 
         // Only the 20 most recently recorded gestures decide which types get inertia.
@@ -77,7 +77,7 @@ internal class InertiaHandler(
                 )
             }
             // Launched on the main-dispatcher scope, so close() cancels it.
-            scope.launch { CameraOptionsDelayTask(this@InertiaHandler, cameraOptions, duration.toDuration(DurationUnit.MILLISECONDS)).run() }
+            scope.launch { CameraOptionsDelayTask(this@InertiaHandler, cameraOptions, duration).run() }
         }
     }
 

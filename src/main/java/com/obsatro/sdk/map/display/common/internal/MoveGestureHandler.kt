@@ -114,13 +114,13 @@ internal class MoveGestureHandler(
                     "handleMoveEndedEvent(): processing moveBy=$moveBy"
                 }
 
-                inertiaHandler.handleInertia2(
+                inertiaHandler.handleInertia(
                     gestureType = GestureType.move,
                     cameraOptions = CameraOptions(
                         moveBy = moveBy,
                         animated = true,
                     ),
-                    distance = event.duration,
+                    duration = event.duration,
                 )
             }
             else -> {

@@ -46,9 +46,9 @@ internal class QuickScaleGestureListener(
             val scalePower = event.scaleFactor
             // At zoom 2 or below, the scale has no focus point.
             val options = if (cameraService.currentCameraPosition().zoom > 2) {
-                CameraOptions(scaleFactor = scalePower, focus = focalPoint, sequentialUpdate = true)
+                CameraOptions(scaleFactor = scalePower, focus = focalPoint, isSequentialUpdate = true)
             } else {
-                CameraOptions(scaleFactor = scalePower, sequentialUpdate = true)
+                CameraOptions(scaleFactor = scalePower, isSequentialUpdate = true)
             }
             Logger.v(logClass) { "handleQuickScale scaleFactor=$scalePower, focalPoint=$focalPoint" }
 
@@ -78,12 +78,12 @@ internal class QuickScaleGestureListener(
                 CameraOptions(
                     scaleFactor = scalePower,
                     focus = focalPoint,
-                    sequentialUpdate = true,
+                    isSequentialUpdate = true,
                 )
             } else {
                 CameraOptions(
                     scaleFactor = scalePower,
-                    sequentialUpdate = true,
+                    isSequentialUpdate = true,
                 )
             }
             Logger.v(logClass) { "handleQuickScale scaleFactor=$scalePower, focalPoint=$focalPoint" }

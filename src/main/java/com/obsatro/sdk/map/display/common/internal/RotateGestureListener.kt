@@ -42,7 +42,7 @@ internal class RotateGestureListener(
                     cameraOptions = CameraOptions(
                         rotation = event.rotationDeltaInDegrees,
                         focus = event.focalPoint.toPoint(),
-                        sequentialUpdate = true,
+                        isSequentialUpdate = true,
                     ),
                     duration = event.duration,
                 )
@@ -67,7 +67,7 @@ internal class RotateGestureListener(
                     cameraOptions = CameraOptions(
                         rotation = clampedDelta,
                         focus = event.focalPoint.toPoint(),
-                        sequentialUpdate = true,
+                        isSequentialUpdate = true,
                     ),
                     duration = event.duration,
                 )

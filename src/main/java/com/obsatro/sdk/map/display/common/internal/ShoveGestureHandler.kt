@@ -40,7 +40,7 @@ import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
                 cameraService.updateCamera(
                     cameraOptions = CameraOptions(
                         tiltBy = tilt,
-                        sequentialUpdate = true,
+                        isSequentialUpdate = true,
                     ),
                 )
             }

@@ -29,3 +29,8 @@ internal fun PointF.toAndroidModel(): android.graphics.PointF = android.graphics
  * Length of this point taken as a vector from the origin, so a (3, 4) point gives 5.
  */
 internal fun PointF.hypot(): Double = kotlin.math.hypot(x.toDouble(), y.toDouble())
+
+/**
+ * The screen point this point falls in; fractions are dropped.
+ */
+internal fun PointF.toPoint(): Point = Point(x.toInt(), y.toInt())
