@@ -61,8 +61,8 @@ internal class ScaleGestureHandler(
                 val cameraOptions =
                     CameraOptions(
                         scaleFactor = scaleFactor,
-                        position = event.focalPoint.toPoint(),
-                        focus = true,
+                        focus = event.focalPoint.toPoint(),
+                        isSequentialUpdate = true,
                     )
                 // Zooms around the finger focal point for the event's own duration.
                 cameraService.updateCamera(
@@ -109,13 +109,13 @@ internal class ScaleGestureHandler(
                     if (cameraService.currentCameraPosition().zoom > 2.0) {
                         CameraOptions(
                             scaleFactor = boundedScaleFactor,
-                            position = point,
-                            focus = true,
+                            focus = point,
+                            isSequentialUpdate = true,
                         )
                     } else {
                         CameraOptions(
                             scaleFactor = boundedScaleFactor,
-                            focus = true,
+                            isSequentialUpdate = true,
                         )
                     }
                 if (Logger.isLoggable(LogLevel.VERBOSE)) {

@@ -12,7 +12,7 @@ internal class ShoveGestureListener(
 ) : ShoveGestureDetector.SimpleOnShoveGestureListener() {
     override fun onShove(detector: ShoveGestureDetector): Boolean {
         Logger.d(TAG) { "onShove()" }
-        gesturePublisher.publish(ShoveOngoingGestureEvent(detector.shovePixelsDelta))
+        gesturePublisher.publish(ShoveOngoingGestureEvent(detector.shovePixelsDelta.toDouble()))
         return true
     }
 
