@@ -369,12 +369,12 @@ internal class GeoJsonRouteClient(
          */
         private val ROUTE_LINES_SOURCE_ID = GeoJsonSourceId("RouteLines")
 
-        private val ROUTE_LAYER_NAMES: List<String> = listOf(
+        internal val ROUTE_LAYER_NAMES: List<String> = listOf(
             "Route - Alternative route",
             "Route - Main route",
         )
 
-        private val MARKER_LAYER_NAMES: List<String> = listOf(
+        internal val MARKER_LAYER_NAMES: List<String> = listOf(
             "Route - Route markers",
         )
     }

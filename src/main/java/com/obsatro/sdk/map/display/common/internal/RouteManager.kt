@@ -49,11 +49,11 @@ internal class RouteManager(
 
     init {
         val builtinStylePinLayerNames =
-            GeoJsonRouteClient.builtinStyleMarkerLayerNames.toSet()
+            GeoJsonRouteClient.MARKER_LAYER_NAMES.toSet()
         // Converting to a set gives a layer name reported by both routeClient and the built-in
         // list one handler, not two.
         val builtinStyleRouteLayerNames =
-            (routeClient.routeLayerNames() + GeoJsonRouteClient.builtinStyleRouteLayerNames).toSet()
+            (routeClient.routeLayerNames() + GeoJsonRouteClient.ROUTE_LAYER_NAMES).toSet()
         builtinStylePinLayerNames.forEach { layerId ->
             closeables.add(renderedFeatureService.addHandler(layerId, routeUpdateListener))
         }
@@ -94,7 +94,7 @@ internal class RouteManager(
 
         val mapBounds = GeoBoundingBox.fromCoordinates(allCoordinates)
         val cameraOptions = CameraOptions(
-            center = mapBounds,
+            bounds = mapBounds,
             padding = padding
         )
         // The camera animates over ZOOM_DURATION, which is 1500 ms.

@@ -21,32 +21,32 @@ import com.obsatro.sdk.map.display.routeadapter.RouteStyling
             previousRouteStyling is RouteStyling.StyledValues &&
             previousRouteStyling.color != currentRouteStyling.color
         ) {
-            routeUpdateBuilder.setColor(currentRouteStyling.color)
+            routeUpdateBuilder.color = currentRouteStyling.color
             hasAnyUpdates = true
         }
         // Each field is compared with equals, so an unchanged field is left unset in the builder.
         if (previousRoute.progress != currentRoute.progress) {
-            routeUpdateBuilder.setProgress(currentRoute.progress)
+            routeUpdateBuilder.progress = currentRoute.progress
             hasAnyUpdates = true
         }
         if (previousRoute.instructions != currentRoute.instructions) {
-            routeUpdateBuilder.setInstructions(currentRoute.instructions)
+            routeUpdateBuilder.instructions = currentRoute.instructions
             hasAnyUpdates = true
         }
         if (previousRoute.areInstructionsVisible != currentRoute.areInstructionsVisible) {
-            routeUpdateBuilder.setAreInstructionsVisible(currentRoute.areInstructionsVisible)
+            routeUpdateBuilder.areInstructionsVisible = currentRoute.areInstructionsVisible
             hasAnyUpdates = true
         }
         if (previousRoute.isFollowable != currentRoute.isFollowable) {
-            routeUpdateBuilder.setFollowable(currentRoute.isFollowable)
+            routeUpdateBuilder.followable = currentRoute.isFollowable
             hasAnyUpdates = true
         }
         if (previousRoute.reachableDistance != currentRoute.reachableDistance) {
-            routeUpdateBuilder.setReachableDistance(currentRoute.reachableDistance)
+            routeUpdateBuilder.reachableDistance = currentRoute.reachableDistance
             hasAnyUpdates = true
         }
         if (previousRoute.reachableDistanceMarkerVisible != currentRoute.reachableDistanceMarkerVisible) {
-            routeUpdateBuilder.setReachableDistanceMarkerVisibility(currentRoute.reachableDistanceMarkerVisible)
+            routeUpdateBuilder.reachableDistanceMarkerVisibility = currentRoute.reachableDistanceMarkerVisible
             hasAnyUpdates = true
         }
 
