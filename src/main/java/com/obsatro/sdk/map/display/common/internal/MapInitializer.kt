@@ -8,6 +8,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.MapOptions
 import com.obsatro.sdk.map.display.camera.domain.CameraEvent
 import com.obsatro.sdk.map.display.camera.domain.InitialCameraSteady
+import com.obsatro.sdk.common.event.asFlow
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
 import com.obsatro.sdk.map.display.map.domain.InitialStyleLoading
 import com.obsatro.sdk.map.display.map.domain.InitialStyleLoadingRetrying
@@ -28,6 +29,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.pow
 import com.obsatro.sdk.map.display.map.domain.MapEvent
@@ -58,7 +60,7 @@ internal class MapInitializer(
             val cameraSteadyEvent: CameraEvent? =
                 withTimeoutOrNull(INITIAL_CAMERA_STEADY_TIMEOUT_MS) {
                     cameraEventChannel
-                        .subscribeAsFlow()
+                        .asFlow()
                         .filterIsInstance<InitialCameraSteady>()
                         .first()
                 }
