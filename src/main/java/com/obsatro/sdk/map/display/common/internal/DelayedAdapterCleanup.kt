@@ -30,10 +30,10 @@ internal class DelayedAdapterCleanup(private val owner: DefaultRouteController) 
             .toList()
             .isNotEmpty()
         // Visibility update and notification happen only when hasLanes actually changes.
-        if (roadOrLaneLevelSelector.hasLanes != hasLanes) {
-            roadOrLaneLevelSelector.hasLanes = hasLanes
-            roadOrLaneLevelSelector.updateVisibility()
-            roadOrLaneLevelSelector.notifyStateChanged()
+        if (roadOrLaneLevelSelector.isLaneLevelScenario != hasLanes) {
+            roadOrLaneLevelSelector.isLaneLevelScenario = hasLanes
+            roadOrLaneLevelSelector.updateCameraTrackingMode()
+            roadOrLaneLevelSelector.updateLaneLevelVisibility()
         }
     }
 }
