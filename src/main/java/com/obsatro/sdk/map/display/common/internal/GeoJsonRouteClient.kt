@@ -68,9 +68,11 @@ internal class GeoJsonRouteClient(
         // "false".
         val polyline = Polyline(
             id = PolylineId(route.id.value),
-            geometry = route.geometry,
+            coordinates = route.geometry,
+            tag = null,
+            patternImageDescriptor = null,
             geoJsonSourceId = sourceId,
-            properties = mapOf(
+            geoJsonProperties = mapOf(
                 "isMain" to route.followable.toString(),
             ).toGeoJsonProperties(),
         )
@@ -171,7 +173,9 @@ internal class GeoJsonRouteClient(
                     Polyline(
                         id = PolylineId(geoJsonRoute.route.id.value),
                         geoJsonSourceId = routeLineSourceId,
-                        geometry = emptyList(),
+                        coordinates = emptyList(),
+                        tag = null,
+                        patternImageDescriptor = null,
                     ),
                 )
             }
