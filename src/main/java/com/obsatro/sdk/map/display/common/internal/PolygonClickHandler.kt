@@ -19,12 +19,12 @@ internal class PolygonClickHandler(
         geoPoint: GeoPoint,
         feature: RenderedFeature
     ): Boolean {
-        // A primitive ID known to polygonController takes precedence; the GeoJSON controller is
+        // A primitive ID known to polygonClient takes precedence; the GeoJSON client is
         // only asked when the first lookup returns null.
         return feature.primitiveId
             ?.let { primitiveId ->
-                polygonStore.polygonController.findPolygonId(primitiveId)
-                    ?: polygonStore.geoJsonPolygonController.findPolygonId(primitiveId)
+                polygonStore.polygonClient.findPolygonId(primitiveId.value)
+                    ?: polygonStore.geojsonPolygonClient.findPolygonId(primitiveId.value)
             }
             ?.let { polygonId ->
                 polygonStore.polygons.find { it.id == polygonId }
