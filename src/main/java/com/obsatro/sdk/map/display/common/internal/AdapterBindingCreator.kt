@@ -11,6 +11,6 @@ internal class AdapterBindingCreator(
 
     override fun invoke(adapterId: AdapterId): MarkerListenerBinding = MarkerListenerBinding(
         markerAdapter = adapterHolder,
-        adapterId = adapterId.id,
+        adapterId = adapterId,
     )
 }

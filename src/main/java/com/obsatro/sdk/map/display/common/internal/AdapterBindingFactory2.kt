@@ -10,5 +10,5 @@ internal class AdapterBindingFactory2(
      * Returns a new binding on every call; instances are not cached.
      */
     override operator fun invoke(adapterId: AdapterId): LaneBindingImpl =
-        LaneBindingImpl(this.owner, adapterId.value)
+        LaneBindingImpl(this.owner, adapterId.id)
 }

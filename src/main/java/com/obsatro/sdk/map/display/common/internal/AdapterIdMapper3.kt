@@ -12,6 +12,6 @@ internal class AdapterIdMapper3(
     override fun invoke(adapterId: AdapterId): PolygonClickBinding =
         PolygonClickBinding(
             polygonLayer = adapterManager,
-            polygonTag = adapterId.value
+            polygonTag = adapterId.id
         )
 }

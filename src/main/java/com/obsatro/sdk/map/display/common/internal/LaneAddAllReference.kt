@@ -32,7 +32,7 @@ internal class LaneAddAllReference(
             }
         // Any lane gradation other than FEASIBLE maps to isFeasible false. The client is updated
         // before the map, so a throwing add leaves the map unchanged.
-        laneController.laneClient.add(lanes = newLanes.values.toList())
+        laneController.client.add(lanes = newLanes.values.toList())
         laneController.lanesById.putAll(newLanes)
     }
 }

@@ -16,7 +16,7 @@ internal class LocationUpdateForwarder(private val target: DefaultLocationContro
             // Updates posted before the provider was removed are dropped once it is null.
             if (target.locationProvider != null) {
                 target.checkNotClosed()
-                ThreadChecker.verifyMainThread()
+                ThreadGuard.check()
                 // The accuracy policy must be set whenever a provider is; otherwise `!!` throws
                 // here.
                 val isAccurate = target.locationAccuracyPolicy!!.checkLocation(location)

@@ -27,7 +27,7 @@ internal class MapLoadedMetricsCollector(
 
     private val scope = CoroutineScope(computationalDispatcher) + CoroutineName("MapLoadedMetricsCollector")
 
-    internal val rendererType = if (isDaichi) RendererType.daichi else RendererType.michi
+    internal val rendererType = if (isDaichi) RendererType.Daichi else RendererType.Michi
     internal val timeProvider = SystemClockTimeProvider()
     internal val startElapsedRealtime = timeProvider.elapsedRealtime()
 

@@ -9,6 +9,6 @@ internal class RouteClickSubscriberFactory(private val owner: DefaultRouteContro
     Function1<AdapterId, RouteClickSubscriber> {
 
     override fun invoke(adapterId: AdapterId): RouteClickSubscriber {
-        return RouteClickSubscriber(owner, adapterId.value)
+        return RouteClickSubscriber(owner, adapterId.id)
     }
 }

@@ -19,7 +19,7 @@ internal class StylePreloadLambda(
                 val customSettings = stylePreloadResult.rightValue
                 // An unload callback is registered only after a successful preload, so the
                 // preloaded settings can be undone later. A failure registers nothing.
-                coroutineRunner.addCallback(UnloadStyleCoroutine(styleController, customSettings))
+                coroutineRunner.addCallback { styleController.unloadStyle(customSettings) }
                 stylePreloadResult
             }
             is Either.Left -> stylePreloadResult
