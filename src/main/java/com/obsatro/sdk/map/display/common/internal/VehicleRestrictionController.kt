@@ -31,7 +31,7 @@ internal class VehicleRestrictionController(
         // does not wait for it.
         if (vehicleRestrictionService.vehicleClient.requiresStyleReload()) {
             vehicleRestrictionService.scope.launch {
-                vehicleRestrictionService.reloadStyle()
+                vehicleRestrictionService.styleService.reloadCurrent()
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.plus
 
 internal class VehicleRestrictionService(
-    private val styleService: StyleLoader2,
+    internal val styleService: StyleLoader2,
     internal val vehicleRepository: VehicleRepository,
     internal val vehicleClient: VehicleClient
 ) : AutoCloseable {
@@ -28,7 +28,7 @@ internal class VehicleRestrictionService(
         // the new one replaces it.
         styleSubscription?.close()
         styleSubscription = if (active) {
-            styleService.addVisibleLayersProvider(EnableRestrictionsCallback(this))
+            styleService.addVisibleLayersProvider(CompoundStyleMapper(this))
         } else {
             styleService.addHiddenLayersProvider(CompoundStyleMapper(this))
         }
