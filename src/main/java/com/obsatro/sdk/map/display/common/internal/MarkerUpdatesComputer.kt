@@ -11,9 +11,9 @@ import com.obsatro.sdk.map.display.markeradapter.RenderableMarker
  */
 internal class MarkerUpdatesComputer(
     private val receiver: MarkerAdapterDelegate,
-) : (RenderableMarker, RenderableMarker) -> List<MarkerVisualUpdate> {
+) : (RenderableMarker, RenderableMarker) -> List<Value> {
     @Suppress("LongMethod", "CyclomaticComplexMethod")
-    override fun invoke(old: RenderableMarker, newStyle: RenderableMarker): List<MarkerVisualUpdate> =
+    override fun invoke(old: RenderableMarker, newStyle: RenderableMarker): List<Value> =
         buildList {
             // The position is compared before styling, so a moved marker always yields a position
             // change, whatever its styling kind.
