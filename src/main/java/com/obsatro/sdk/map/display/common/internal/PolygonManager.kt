@@ -96,7 +96,7 @@ internal class PolygonManager(
             ?: return null
 
         val imageDescriptor = update.image?.let { image ->
-            val imageId = "${existingPolygon.id.id}$POLYGON_SUFFIX"
+            val imageId = "${existingPolygon.id.value}$POLYGON_SUFFIX"
             imageService.loadImage(imageId, image)
         }
 

@@ -1,13 +1,14 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.image.Image
 
 /**
  * Every field defaults to null except isClickable, which defaults to true.
  */
 internal data class PolygonUpdate(
-    val coordinates: List<*>? = null,
-    val interiorRings: List<*>? = null,
+    val coordinates: List<GeoPoint>? = null,
+    val interiorRings: List<List<GeoPoint>>? = null,
     val outlineColor: Int? = null,
     val outlineWidth: Double? = null,
     val fillColor: Int? = null,
