@@ -16,9 +16,9 @@ internal class MarkerFeatureClickHandler2(val markerManager: MarkerLayer) : Lamb
 		val findMarker: Marker? = if (primitiveId != null) {
 			// markerClient is searched first. geoJsonMarkerClient is only asked when markerClient
 			// has no match.
-			var markerId: MarkerId? = markerLayer.markerClient.findMarkerId(primitiveId)
+			var markerId: MarkerId? = markerLayer.markerClient.findMarkerId(primitiveId.value)
 			if (markerId == null) {
-				markerId = markerLayer.geoJsonMarkerClient.findMarkerId(primitiveId)
+				markerId = markerLayer.geoJsonMarkerClient.findMarkerId(primitiveId.value)
 			}
 			// An id known to a client but not found by the layer gives null, so no event is
 			// published.

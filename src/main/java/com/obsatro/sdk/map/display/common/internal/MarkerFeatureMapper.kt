@@ -7,7 +7,7 @@ internal class MarkerFeatureMapper(private val client: MarkerClient) : RenderedF
     override fun map(feature: RenderedFeature): RenderedFeature {
         // Features without a primitive id, or whose id maps to no marker, are returned unchanged.
         val primitiveId = feature.primitiveId ?: return feature
-        val markerId = client.findMarkerId(primitiveId) ?: return feature
+        val markerId = client.findMarkerId(primitiveId.value) ?: return feature
 
         // Only the inner feature's properties are replaced; other fields are copied as is.
         return feature.copy(

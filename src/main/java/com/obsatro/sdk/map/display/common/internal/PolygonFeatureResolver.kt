@@ -12,7 +12,7 @@ internal class PolygonFeatureResolver(
      */
     override fun map(feature: RenderedFeature): RenderedFeature {
         val polygonId =
-            feature.primitiveId?.let { id -> polygonClient.findPolygonId(id = id) }
+            feature.primitiveId?.let { id -> polygonClient.findPolygonId(id = id.value) }
                 ?: return feature
         val updatedProperties = PolygonIdPropertyWriter(polygonId = polygonId)
         return feature.copy(
