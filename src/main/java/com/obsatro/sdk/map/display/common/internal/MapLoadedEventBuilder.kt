@@ -42,9 +42,9 @@ internal class MapLoadedEventBuilder(
         // This when is an expression, so it must be exhaustive. A new UIFramework value will not
         // compile until it is mapped here.
         val uiFrameworkInfo = when (uiFrameworkType.uiFramework) {
-            UIFramework.AndroidXml -> UIFrameworkInfo.androidXmlLayout
-            UIFramework.JetpackCompose -> UIFrameworkInfo.androidJetpackCompose
-            UIFramework.Standalone -> UIFrameworkInfo.androidStandalone
+            UIFramework.AndroidXml -> UIFrameworkInfo.AndroidXmlLayout
+            UIFramework.JetpackCompose -> UIFrameworkInfo.AndroidJetpackCompose
+            UIFramework.Standalone -> UIFrameworkInfo.AndroidStandalone
         }
         val initialCameraInfo = cameraMode.initialCameraInfo
         val initialCameraPosition = cameraMode.initialCameraPosition
