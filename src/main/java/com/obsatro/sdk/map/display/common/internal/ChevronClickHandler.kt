@@ -15,14 +15,14 @@ internal class ChevronClickHandler(private val controller: LocationMarkerControl
     override fun invoke(point: Point, geoPoint: GeoPoint, features: RenderedFeature): Boolean {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                LocationMarkerController.logClass,
+                LocationMarkerController.logTag,
                 LogLevel.DEBUG,
                 "Chevron clicked: on $point list: $features",
                 null,
             )
         }
         val event = LocationMarkerClicked(point, geoPoint)
-        controller.eventPublisher.publish(event)
+        controller.locationEventPublisher.publish(event)
         // Always reports the click as handled.
         return true
     }

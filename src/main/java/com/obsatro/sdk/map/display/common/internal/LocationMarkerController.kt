@@ -21,7 +21,7 @@ internal class LocationMarkerController(
     internal val styleService: StyleLoader2,
     internal var locationMarker: DefaultLocationMarker,
     renderedFeatureService: RenderedFeatureService,
-    private val locationEventPublisher: EventMessenger<LocationEvent>,
+    internal val locationEventPublisher: EventMessenger<LocationEvent>,
 ) : AutoCloseable {
 
     private val systemTimeProvider = SystemClockTimeProvider()
@@ -148,8 +148,8 @@ internal class LocationMarkerController(
         check(!closed) { "Instance has been closed." }
     }
 
-    private companion object {
-        private val logTag = LocationMarkerController::class
+    internal companion object {
+        internal val logTag = LocationMarkerController::class
 
         private val minAnimationDuration = Duration.ZERO
         private val maxAnimationDuration = 3.seconds
