@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.route.domain
 
+import com.obsatro.sdk.map.display.common.PrimitiveId
 import com.obsatro.sdk.map.display.route.RouteId
 
 internal interface RouteClient {
@@ -10,7 +11,7 @@ internal interface RouteClient {
     /**
      * Returns the id when such a route is known, otherwise null.
      */
-    fun findRouteId(id: RouteId): RouteId?
+    fun findRouteId(primitiveId: PrimitiveId): RouteId?
 
     fun moveToTop(routeId: RouteId)
 
