@@ -16,7 +16,7 @@ internal class CircleFeatureResolver(private val circleClient: CircleClient) :
         // it is.
         return feature.copy(
             feature = feature.feature.copyWithProperties(
-                block = CircleIdPropertyWriter(circleId),
+                block = CircleIdPropertyWriter(circleId.value.value),
             ),
         )
     }

@@ -5,8 +5,8 @@ package com.obsatro.sdk.map.display.common.internal
  * "42".
  */
 internal class CircleIdPropertyWriter(private val circleId: Long) :
-    Function1<MutableMap<String, String>, Unit> {
-    override fun invoke(properties: MutableMap<String, String>) {
+    Function1<MutableMap<String, Any>, Unit> {
+    override fun invoke(properties: MutableMap<String, Any>) {
         properties["circleId"] = circleId.toString()
     }
 }

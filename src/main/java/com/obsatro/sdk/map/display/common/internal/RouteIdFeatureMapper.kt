@@ -16,7 +16,7 @@ internal class RouteIdFeatureMapper(
         return feature.copy(
             feature = feature.feature.copyWithProperties(
                 RouteIdPropertyInjector(
-                    routeId = routeId.value,
+                    routeId = routeId.value.value,
                 ),
             ),
         )
