@@ -19,8 +19,8 @@ internal class PolylineFeatureClickHandler(
         // A feature without a primitive id cannot match a polyline, so the click stays unconsumed.
         val primitiveId = feature.primitiveId ?: return consumed
         // The plain client is asked first; the GeoJSON client is asked only when it finds nothing.
-        val polylineId = owner.polylineClient.findPolylineId(primitiveId)
-            ?: owner.geoJsonPolylineClient.findPolylineId(primitiveId)
+        val polylineId = owner.polylineClient.findPolylineId(primitiveId.value)
+            ?: owner.geoJsonPolylineClient.findPolylineId(primitiveId.value)
         if (polylineId != null) {
             // Unknown or non-clickable polylines leave the click unconsumed.
             owner.polylines.firstOrNull { it.id == polylineId }?.takeIf { it.isClickable }?.let {

@@ -3,14 +3,14 @@ package com.obsatro.sdk.map.display.common.internal
 /**
  * @suppress
  */
-class PolylinePropertiesMapper(
+internal class PolylinePropertiesMapper(
     private val polylineId: Long,
-) : (MutableMap<String, String>) -> Unit {
+) : (MutableMap<String, Any>) -> Unit {
 
     /**
      * Overwrites any existing "polylineId" entry with the id as a decimal string.
      */
-    override fun invoke(properties: MutableMap<String, String>) {
+    override fun invoke(properties: MutableMap<String, Any>) {
         properties["polylineId"] = polylineId.toString()
     }
 }

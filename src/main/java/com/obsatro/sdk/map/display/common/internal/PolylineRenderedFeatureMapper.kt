@@ -19,10 +19,10 @@ internal class PolylineRenderedFeatureMapper(
      */
     override fun map(feature: RenderedFeature): RenderedFeature {
         return feature.primitiveId
-            ?.let { primitiveId: PrimitiveId -> client.findPolylineId(primitiveId) }
+            ?.let { primitiveId: PrimitiveId -> client.findPolylineId(primitiveId.value) }
             ?.let { polylineId: PolylineId ->
                 feature.copy(
-                    feature = feature.feature.copyWithProperties(PolylinePropertiesMapper(polylineId)),
+                    feature = feature.feature.copyWithProperties(PolylinePropertiesMapper(polylineId.value.value)),
                 )
             } ?: feature
     }

@@ -49,7 +49,7 @@ public interface PolylineClient {
      * @param id The PolyLineId to search for.
      * @return The requested PolyLineId, or null if the PolyLineId is not found.
      */
-    public fun findPolylineId(id: PolylineId): PolylineId?
+    public fun findPolylineId(id: Long): PolylineId?
 
     /**
      * Adds a list of polylines to the map.
