@@ -18,10 +18,10 @@ internal class MarkerFeatureClickHandler(
                 // ids it does not know.
                 val markerId = markerClient.findMarkerId(primitiveId.value)
                     ?: geoJsonMarkerClient.findMarkerId(primitiveId.value)
-                markerId?.let { findMarker(it.value) }
+                markerId?.let { findMarker(it) }
             }
             if (marker != null) {
-                markerEventPublisher.publish(MarkerClickEvent(marker))
+                markerResolver.markerEventPublisher.publish(MarkerClickEvent(marker))
             } else {
                 consumed = false
             }

@@ -22,7 +22,7 @@ internal class MarkerFeatureClickHandler2(val markerManager: MarkerLayer) : Lamb
 			}
 			// An id known to a client but not found by the layer gives null, so no event is
 			// published.
-			if (markerId != null) markerLayer.findMarker(markerId.value) else null
+			if (markerId != null) markerLayer.findMarker(markerId) else null
 		} else {
 			null
 		}
