@@ -36,7 +36,7 @@ class PolylineManager internal constructor(
 
     private val subscriptions = CompositeAutoCloseable()
 
-    private val clickListener = PolylineClickHandler2(this, eventPublisher)
+    private val clickListener = PolylineFeatureClickHandler(this, eventPublisher)
 
     init {
         val layerFeatureHandler = PolylineLayerFeatureHandler(this)
