@@ -252,8 +252,8 @@ internal class MarkerLayer(
 
             var updatedMarker = when (markerUpdate) {
                 is PointFValue -> oldMarker.copy(shieldImageAnchor = markerUpdate.value)
-                is PointChange -> oldMarker.copy(pinIconAnchor = markerUpdate.value)
-                is PointChange2 -> oldMarker.copy(placementAnchor = markerUpdate.value)
+                is PointChange -> oldMarker.copy(pinIconAnchor = markerUpdate.newValue)
+                is PointChange2 -> oldMarker.copy(placementAnchor = markerUpdate.newValue)
                 is GeoPointChange -> oldMarker.copy(coordinate = markerUpdate.point)
                 is ImageWrapper -> markerUpdate.image?.let { oldMarker.copy(pinIconImage = markerUpdate.image) }
                     ?: oldMarker.copy(pinIconImage = null)
@@ -270,14 +270,14 @@ internal class MarkerLayer(
                     imageService.unloadImage(pinImageCacheKey)
 
                     oldMarker.copy(
-                        pinImage = markerUpdate.image,
+                        pinImage = markerUpdate.newValue,
                         pinImageDescriptor = imageService.loadImage(
-                            "${oldMarker.id.value}_$CACHED_PIN_IMAGE_NAME", markerUpdate.image
+                            "${oldMarker.id.value}_$CACHED_PIN_IMAGE_NAME", markerUpdate.newValue
                         )
                     )
                 }
 
-                is FeaturePropertiesUpdate -> oldMarker.copy(geoJsonFeatureProperties = markerUpdate.properties)
+                is FeaturePropertiesUpdate -> oldMarker.copy(geoJsonFeatureProperties = markerUpdate.newValue)
             }
 
             // These updates change a layer of the composed marker image, so the cached image is
