@@ -12,7 +12,7 @@ internal class RemoveUnregisteredAdaptersTask(
         delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
         val services = scheduler.markerAdapterService
         services.adapterDataProcessor.removeUnregisteredAdapters(
-            AdapterIdsWrapper(services.markerService),
+            RemoveAllReference(services.markerService),
             services.overlayHandler,
         )
     }

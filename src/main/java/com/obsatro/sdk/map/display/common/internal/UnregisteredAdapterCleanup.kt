@@ -13,7 +13,7 @@ internal class UnregisteredAdapterCleanup(
         delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
 
         source.polylineAdapterService.dataProcessor.removeUnregisteredAdapters(
-            PolylineRemoveAllReference(source.polylineAdapterService.polylineService),
+            RemoveAllPolylinesFunction(source.polylineAdapterService.polylineService),
             NoOpAdapterDataAction,
         )
     }

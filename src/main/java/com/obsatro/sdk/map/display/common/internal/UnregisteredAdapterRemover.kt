@@ -14,7 +14,7 @@ internal class UnregisteredAdapterRemover(
             PolygonRemoveAllReference(
                 owner.polygonAdapterService.polygonService,
             ),
-            UnregisteredAdapterPredicate,
+            NoOpAdapterDataAction,
         )
     }
 }
