@@ -14,7 +14,7 @@ internal class PolygonFeatureResolver(
         val polygonId =
             feature.primitiveId?.let { id -> polygonClient.findPolygonId(id = id.value) }
                 ?: return feature
-        val updatedProperties = PolygonIdPropertyWriter(polygonId = polygonId)
+        val updatedProperties = PolygonIdPropertyWriter(polygonId = polygonId.value.value)
         return feature.copy(
             feature = feature.feature.copyWithProperties(block = updatedProperties),
         )
