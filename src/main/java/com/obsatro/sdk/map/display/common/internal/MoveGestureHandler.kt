@@ -80,7 +80,7 @@ internal class MoveGestureHandler(
                     inertiaHandler.recordGesture(event)
                 }
 
-                val cameraOptions = CameraOptions(moveBy = delta, animated = true)
+                val cameraOptions = CameraOptions(moveBy = delta, isSequentialUpdate = true)
                 cameraService.updateCamera(cameraOptions)
             }
 
@@ -118,7 +118,7 @@ internal class MoveGestureHandler(
                     gestureType = GestureType.move,
                     cameraOptions = CameraOptions(
                         moveBy = moveBy,
-                        animated = true,
+                        isSequentialUpdate = true,
                     ),
                     duration = event.duration,
                 )
