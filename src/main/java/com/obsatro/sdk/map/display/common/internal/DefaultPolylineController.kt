@@ -84,7 +84,7 @@ internal class DefaultPolylineController(
         // The image key is derived from the new polyline id, so each polyline gets its own pattern
         // entry. The descriptor is null when no pattern image is given.
         val patternImageDescriptor: ImageDescriptor? = options.patternImage?.let { patternImage ->
-            polylineService.imageRegistry.register("${polylineId.value}_pattern", patternImage)
+            polylineService.imageService.loadImage("${polylineId.value}_pattern", patternImage)
         }
         val polyline = DomainPolyline(
             polylineId,
@@ -100,11 +100,11 @@ internal class DefaultPolylineController(
             options.tag,
             patternImageDescriptor,
         )
-        // Every polyline goes into the full list and also into exactly one of the two tracked
-        // lists below.
+        // Every polyline goes into the full list and also to exactly one of the two clients below.
         polylineService.polylines.add(polyline)
-        // Polylines without a GeoJSON source are tracked apart from GeoJSON-backed ones.
-        (if (polyline.geoJsonSourceId == null) polylineService.addedPolylines else polylineService.addedGeoJsonPolylines)
+        // Polylines without a GeoJSON source go to the plain client, GeoJSON-backed ones to the
+        // GeoJSON client.
+        (if (polyline.geoJsonSourceId == null) polylineService.polylineClient else polylineService.geoJsonPolylineClient)
             .add(polyline)
         return Polyline(polyline.id.value, polylineService)
     }
