@@ -15,13 +15,13 @@ private class PolygonAddAllFunction(
             // Throws if the manager is closed, before any polygon is converted or sent.
             checkNotClosed()
 
-            Logger.v(PolygonManager.logClass) {
+            Logger.v(PolygonManager::class) {
                 "addAll() - $polygons"
             }
 
             val polygonsData =
                 polygons.map { (id, polygon) ->
-                    val polygonId = id.value
+                    val polygonId = id
                     // Styled values carry colors and an optional image but no holes or GeoJSON
                     // source. Declarative styling carries holes, a source id and properties. Any
                     // other styling throws here, before either client is called, so nothing from
@@ -39,7 +39,7 @@ private class PolygonAddAllFunction(
                             val imageDescriptor =
                                 styling.image?.let { image ->
                                     val descriptorId = "${polygonId}_polygon"
-                                    imageService.createDescriptor(descriptorId, image)
+                                    imageService.loadImage(descriptorId, image)
                                 }
                             val tag = polygon.tag
 
@@ -96,7 +96,7 @@ private class PolygonAddAllFunction(
             }
 
             if (polygonsWithGeoJson.isNotEmpty()) {
-                geoJsonPolygonClient.addAll(polygonsWithGeoJson)
+                geojsonPolygonClient.addAll(polygonsWithGeoJson)
             }
 
             // Polygons are recorded only after both addAll calls have returned.
