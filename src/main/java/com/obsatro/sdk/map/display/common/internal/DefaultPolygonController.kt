@@ -106,7 +106,7 @@ internal class DefaultPolygonController(
             if (image != null) {
                 // The image key is derived from the fresh polygon id, so each polygon gets its own
                 // image entry.
-                polygonService.imageService.loadImage("${polygonId}_polygon", image)
+                polygonService.imageService.loadImage("${polygonId.value}_polygon", image)
             } else {
                 null
             }

@@ -38,7 +38,7 @@ private class PolygonAddAllFunction(
                             val isImageOverlay = styling.isImageOverlay
                             val imageDescriptor =
                                 styling.image?.let { image ->
-                                    val descriptorId = "${polygonId}_polygon"
+                                    val descriptorId = "${polygonId.value}_polygon"
                                     imageService.loadImage(descriptorId, image)
                                 }
                             val tag = polygon.tag
