@@ -22,26 +22,26 @@ internal class PolylineAddAllAction(private val receiver: PolylineManager) :
             // Every entry is mapped before any client call. One unknown styling throws before
             // anything is added anywhere.
             val domainPolylines = polylines.map { (polylineId, polylineStyling) ->
-                val domainPolylineId = polylineId.value.toLong()
+                val domainPolylineId = polylineId
                 when (val styling = polylineStyling.styling) {
                     is PolylineStyling.StyledValues -> {
                         Polyline(
                             id = domainPolylineId,
                             isClickable = polylineStyling.isClickable,
                             isVisible = polylineStyling.isVisible,
-                            geoPoints = polylineStyling.geoPoints,
+                            coordinates = polylineStyling.geoPoints,
                             lineColor = styling.lineColor,
                             lineWidths = styling.lineWidths,
                             outlineColor = styling.outlineColor,
                             outlineWidths = styling.outlineWidths,
-                            lineStartCapType = styling.lineStartCapType,
-                            lineEndCapType = styling.lineEndCapType,
+                            startCapType = styling.lineStartCapType,
+                            endCapType = styling.lineEndCapType,
                             tag = polylineStyling.tag,
-                            patternImage = styling.patternImage?.let {
+                            patternImageDescriptor = styling.patternImage?.let {
                                 // The pattern image is keyed per polyline, so polyline 42
                                 // registers "42_pattern".
-                                val id = "${domainPolylineId}_pattern"
-                                imageService.toImageDescriptor(id = id, image = it)
+                                val id = "${domainPolylineId.value}_pattern"
+                                imageService.loadImage(id, it)
                             },
                         )
                     }
@@ -51,11 +51,11 @@ internal class PolylineAddAllAction(private val receiver: PolylineManager) :
                             id = domainPolylineId,
                             isClickable = polylineStyling.isClickable,
                             isVisible = polylineStyling.isVisible,
-                            geoPoints = polylineStyling.geoPoints,
+                            coordinates = polylineStyling.geoPoints,
                             tag = polylineStyling.tag,
-                            patternImage = null,
+                            patternImageDescriptor = null,
                             geoJsonSourceId = GeoJsonSourceId(styling.styleSourceName),
-                            properties = Properties(styling.properties.toString()),
+                            geoJsonProperties = Properties(styling.properties.toString()),
                         )
                     }
 
