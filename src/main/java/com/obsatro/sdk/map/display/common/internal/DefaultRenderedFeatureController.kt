@@ -53,7 +53,7 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
     ): Cancellable {
         // No main-thread check here; the job always runs on the main dispatcher.
         val job = scope.launch {
-            renderedFeatureService.renderedFeatures(geoPoint, options, callback)
+            callback.onSuccess(renderedFeatureService.renderedFeatures(geoPoint, options).map(::RenderedFeature))
         }
         // Cancels only this query, leaving the other queries and the scope running.
         return Cancellable { job.cancel() }
@@ -73,7 +73,7 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
         callback: RenderedFeatureCallback,
     ): Cancellable {
         val job = scope.launch {
-            renderedFeatureService.renderedFeatures(geoBoundingBox, options, callback)
+            callback.onSuccess(renderedFeatureService.renderedFeatures(geoBoundingBox, options).map(::RenderedFeature))
         }
         return Cancellable { job.cancel() }
     }
