@@ -45,7 +45,7 @@ internal class ImageHeightLoader(private val image: Image, private val context: 
             is UriImage -> {
                 runCatching {
                     // use closes the stream even when decoding throws.
-                    openImageStream(image, context).use { imageStream ->
+                    image.openImageStream(context).use { imageStream ->
                         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
                         BitmapFactory.decodeStream(imageStream, null, options)
                         val height = options.outHeight

@@ -9,10 +9,11 @@ private class LaneVisibilityUpdater(
     /**
      * Sends one update per lane id, each marked visible; an empty set still sends an empty list.
      */
-    override fun invoke(laneIds: Set<LaneId>) =
+    override fun invoke(laneIds: Set<LaneId>) {
         laneController.laneService.updateLanes(
             laneIds.map { laneId ->
-                LaneUpdate(laneId.value, isVisible = true)
+                LaneUpdate(laneId, isVisible = true)
             },
         )
+    }
 }
