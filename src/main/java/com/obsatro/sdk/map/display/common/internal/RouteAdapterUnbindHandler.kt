@@ -27,11 +27,11 @@ internal class RouteAdapterUnbindHandler(
         subscriber.routeManager.removeRouteClickListener(subscriber.clickListener)
         if (reason == DisposeReason.REMOVED) {
             // The source is released only when the adapter is removed.
-            val routeClient = subscriber.routeManager.geoJsonRouteClient
-            routeClient.adapterRegistry.removeAdapter(
-                subscriber.routeId,
-                AdapterRemovalHandler(routeClient.removalTarget),
-                routeClient.removalContext,
+            val adapterService = subscriber.routeManager.routeAdapterService
+            adapterService.adapterDataProcessor.removeAdapter(
+                AdapterId(subscriber.routeId),
+                RemoveAllOverlaysFunction(adapterService.routeService),
+                adapterService.routeDefaults,
             )
         }
     }
