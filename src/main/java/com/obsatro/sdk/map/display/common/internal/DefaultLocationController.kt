@@ -193,14 +193,14 @@ internal class DefaultLocationController(
                     LocationMarkerOptions.Type.Chevron -> {
                         ensureNotClosed()
                         styleClient.setLocationMarkerModel(
-                            chevronModelUri,
+                            LocationMarkerController.chevronModelUri,
                             locationMarker.params.markerMagnification,
                         )
                     }
                     LocationMarkerOptions.Type.Pointer -> {
                         ensureNotClosed()
                         styleClient.setLocationMarkerModel(
-                            pointerModelUri,
+                            LocationMarkerController.pointerModelUri,
                             locationMarker.params.markerMagnification,
                         )
                     }
@@ -223,7 +223,7 @@ internal class DefaultLocationController(
 
             // enable the new location marker
             ensureNotClosed()
-            applyVisibleLayers(LocationInputSnapshot)
+            applyVisibleLayers(LocationLayersFunction)
             locationService.locationClient.enableLocationMarker(locationService.locationMarker)
         }
         scheduleLocationCheck()

@@ -155,10 +155,10 @@ internal class LocationMarkerController(
         private val maxAnimationDuration = 3.seconds
         private val predictionWindow = 10.seconds
         private val pointerAnimationDuration = Duration.ZERO
-        private val chevronModelUri = Uris.forAssetFile(
+        internal val chevronModelUri = Uris.forAssetFile(
             "chevron.glb",
         )
-        private val pointerModelUri = Uris.forAssetFile(
+        internal val pointerModelUri = Uris.forAssetFile(
             "pointer_v2.glb",
         )
     }
