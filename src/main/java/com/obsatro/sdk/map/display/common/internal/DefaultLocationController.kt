@@ -229,19 +229,20 @@ internal class DefaultLocationController(
         scheduleLocationCheck()
     }
 
-    override suspend fun getCurrentChevronLocation(): GeoLocation? {
+    override suspend fun getCurrentChevronLocation(): GeoLocation {
         ThreadGuard.check()
         checkNotClosed()
         locationService.ensureOpen()
         return locationService.locationClient.getCurrentChevronLocation()
     }
 
-    override fun getCurrentLocation(): GeoLocation? {
-        checkNotClosed()
-        ThreadGuard.check()
-        locationService.ensureOpen()
-        return locationService.lastLocation
-    }
+    override val currentLocation: GeoLocation?
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            locationService.ensureOpen()
+            return locationService.lastLocation
+        }
 
     override fun isCurrentLocationInMapBoundingBox(): Boolean {
         checkNotClosed()
