@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.PredictionsUpdateListener
 import com.obsatro.sdk.map.display.MapLocationInfrastructure
 
 interface LocationController {
-    var locationProvider: LocationProvider
+    var locationProvider: LocationProvider?
 
     val currentLocation: GeoLocation?
 
