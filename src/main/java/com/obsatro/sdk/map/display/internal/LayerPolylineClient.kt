@@ -9,7 +9,6 @@ import com.obsatro.sdk.maps.display.engine.Layer
 import com.obsatro.sdk.maps.display.engine.Line
 import com.obsatro.sdk.maps.display.engine.LineBuilder
 import com.obsatro.sdk.maps.display.engine.Primitive
-import com.obsatro.sdk.map.display.common.PrimitiveId
 
 /**
  * Class responsible for adding new polylines to the map.
@@ -122,9 +121,9 @@ internal class LayerPolylineClient(layerProvider: PolylineLayerProvider) :
      * Linear scan that matches the native pointer of each line, the same value toPrimitiveId falls
      * back to. Hidden polylines never match.
      */
-    override fun findPolylineId(primitiveId: PrimitiveId): PolylineId? {
+    override fun findPolylineId(id: Long): PolylineId? {
         return polylineEntries.entries.firstOrNull {
-            it.value.polyline?.let { line -> PrimitiveId(Primitive.getCPtr(line)) } == primitiveId
+            it.value.polyline?.let { line -> Primitive.getCPtr(line) } == id
         }?.key
     }
 }

@@ -12,7 +12,7 @@ internal class CopyrightsFetchLambda(
     suspend operator fun invoke(): Result<String> {
         val repository = copyrightsController.copyrightsService.repository
         // Loads from the URL of whichever source the repository resolves to at call time.
-        val loaded = repository.loadCopyrights(url = repository.resolveSource().url)
+        val loaded = repository.loadCopyrights(url = repository.resolveSource().captionUrl)
         // Only a failure to parse the payload is turned into a CopyrightsFetchingFailure here.
         val parsed =
             when (loaded) {
@@ -23,8 +23,8 @@ internal class CopyrightsFetchLambda(
                             val serializableCopyrightsContent =
                                 Json.decodeFromString<MapServiceCopyrightsJsonModel>(loaded.rightValue)
                             TomTomMapCaption(
-                                version = serializableCopyrightsContent.formatVersion,
-                                caption = serializableCopyrightsContent.copyrightsCaption,
+                                formatVersion = serializableCopyrightsContent.formatVersion,
+                                copyrightsCaption = serializableCopyrightsContent.copyrightsCaption,
                             )
                         }.toEither()
                     when (decoded) {

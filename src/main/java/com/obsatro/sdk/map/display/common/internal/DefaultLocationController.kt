@@ -193,14 +193,14 @@ internal class DefaultLocationController(
                     LocationMarkerOptions.Type.Chevron -> {
                         ensureNotClosed()
                         styleClient.setLocationMarkerModel(
-                            chevronModelUri,
+                            LocationMarkerController.chevronModelUri,
                             locationMarker.params.markerMagnification,
                         )
                     }
                     LocationMarkerOptions.Type.Pointer -> {
                         ensureNotClosed()
                         styleClient.setLocationMarkerModel(
-                            pointerModelUri,
+                            LocationMarkerController.pointerModelUri,
                             locationMarker.params.markerMagnification,
                         )
                     }
@@ -223,25 +223,26 @@ internal class DefaultLocationController(
 
             // enable the new location marker
             ensureNotClosed()
-            applyVisibleLayers(LocationInputSnapshot)
+            applyVisibleLayers(LocationLayersFunction)
             locationService.locationClient.enableLocationMarker(locationService.locationMarker)
         }
         scheduleLocationCheck()
     }
 
-    override suspend fun getCurrentChevronLocation(): GeoLocation? {
+    override suspend fun getCurrentChevronLocation(): GeoLocation {
         ThreadGuard.check()
         checkNotClosed()
         locationService.ensureOpen()
         return locationService.locationClient.getCurrentChevronLocation()
     }
 
-    override fun getCurrentLocation(): GeoLocation? {
-        checkNotClosed()
-        ThreadGuard.check()
-        locationService.ensureOpen()
-        return locationService.lastLocation
-    }
+    override val currentLocation: GeoLocation?
+        get() {
+            checkNotClosed()
+            ThreadGuard.check()
+            locationService.ensureOpen()
+            return locationService.lastLocation
+        }
 
     override fun isCurrentLocationInMapBoundingBox(): Boolean {
         checkNotClosed()
@@ -331,7 +332,7 @@ internal class DefaultLocationController(
         scheduledUpdate = runnable
     }
 
-    private fun checkNotClosed() {
+    internal fun checkNotClosed() {
         check(!closed) { "Instance has been closed." }
     }
 

@@ -1,7 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.collections.addOrThrow
-import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.logging.common.LogLevel
@@ -31,7 +30,7 @@ internal class DefaultPolygonController(
     internal val polygonAdapterService: PolygonAdapterHolder,
     private val eventChannel: EventMessenger<PolygonClicked>,
 ) : PolygonController,
-    EventListener,
+    EventListener<PolygonClicked>,
     AutoCloseable {
     private val polygonClickListeners: MutableSet<PolygonClickListener> =
         mutableSetOf<PolygonClickListener>()
@@ -49,22 +48,8 @@ internal class DefaultPolygonController(
 
     internal val adapterBindingFactory =
         AdapterBindingFactory(
-            adapterId = PolygonAdapterBindingCompanion.ID,
-            adapterIdMapper =
-                AdapterIdMapper {
-                    // Assumes this adapter id only ever reports Polygon objects; any other type
-                    // throws ClassCastException.
-                    val polygon = it as Polygon
-                    polygonClickListeners.forEach { listener ->
-                        listener.onPolygonClicked(
-                            polygon =
-                                com.obsatro.sdk.map.display.polygon.Polygon(
-                                    polygon.id,
-                                    polygonService,
-                                ),
-                        )
-                    }
-                },
+            adapterBindingId = PolygonAdapterBinding.ID,
+            factory = AdapterIdMapper3(this),
         )
 
     /**
@@ -77,16 +62,9 @@ internal class DefaultPolygonController(
         // Registrations are reset both here and in close, so each controller starts and ends with
         // none from a previous instance.
         polygonAdapterService.processor.resetAdaptersRegistration()
-        // Cancelled by close. The ids are taken from the custom polygons that exist at
-        // construction; later additions are not included.
+        // Cancelled by close.
         scope.launch {
-            UnregisteredAdapterRemover(this@DefaultPolygonController).invoke()(
-                partialAdapterIdRegistrations =
-                    adapterBindingFactory(
-                        adaptedObjectIds = polygonService.getAllCustomPolygons().map { it.id },
-                        adapterData = Unit,
-                    ),
-            )
+            UnregisteredAdapterRemover(this@DefaultPolygonController).remove()
         }
     }
 
@@ -110,12 +88,12 @@ internal class DefaultPolygonController(
         }
         // Each converted polygon is recorded in both geoJsonPolygons and the full polygons list,
         // in input order.
-        val polygons = options.map { PolygonManager.toDomainPolygon(it) }
-        polygonService.geoJsonPolygons.addAll(polygons)
+        val polygons = options.map { PolygonManager.createPolygon(it) }
+        polygonService.geojsonPolygonClient.addAll(polygons)
         polygonService.polygons.addAll(polygons)
         return polygons
             .map { it.id }
-            .map { com.obsatro.sdk.map.display.polygon.Polygon(it, polygonService) }
+            .map { com.obsatro.sdk.map.display.polygon.Polygon(it.value, polygonService) }
     }
 
     override fun addPolygon(options: PolygonOptions): com.obsatro.sdk.map.display.polygon.Polygon {
@@ -128,7 +106,7 @@ internal class DefaultPolygonController(
             if (image != null) {
                 // The image key is derived from the fresh polygon id, so each polygon gets its own
                 // image entry.
-                polygonService.imageStore.addImage("${polygonId}_polygon", image)
+                polygonService.imageService.loadImage("${polygonId.value}_polygon", image)
             } else {
                 null
             }
@@ -140,14 +118,14 @@ internal class DefaultPolygonController(
                 outlineColor = options.outlineColor,
                 outlineWidth = options.outlineWidth,
                 fillColor = options.fillColor,
-                image = imageDescriptor,
+                imageDescriptor = imageDescriptor,
                 isImageOverlay = options.isImageOverlay,
                 tag = options.tag,
             )
         // Kept in the full list and in the collection for its kind; removal has to undo both.
         polygonService.polygons.add(polygon)
-        polygonService.collectionFor(polygon).add(polygon)
-        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id, polygonService)
+        with(polygonService) { polygon.clientFor().add(polygon) }
+        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id.value, polygonService)
     }
 
     override fun addPolygonClickListener(listener: PolygonClickListener) {
@@ -161,7 +139,7 @@ internal class DefaultPolygonController(
         // A second close returns early, but it still has to be called on the main thread.
         if (closed) return
 
-        eventChannel.unregister(eventListener = this)
+        eventChannel.unregister(listener = this)
         polygonClickListeners.clear()
         scope.cancel()
         polygonAdapterService.processor.resetAdaptersRegistration()
@@ -177,16 +155,15 @@ internal class DefaultPolygonController(
         polygonService.hidePolygons(polygonIds.toSet())
     }
 
-    override fun onEvent(event: Event) {
-        // Only PolygonClicked is expected; any other event type throws before the closed check.
-        val polygonClicked = event as PolygonClicked
+    override fun onEvent(event: PolygonClicked) {
+        val polygonClicked = event
         checkNotClosed()
         ThreadGuard.check()
         polygonClickListeners.forEach {
             it.onPolygonClicked(
                 polygon =
                     com.obsatro.sdk.map.display.polygon.Polygon(
-                        polygonClicked.polygon.id,
+                        polygonClicked.polygon.id.value,
                         polygonService,
                     ),
             )
@@ -211,7 +188,7 @@ internal class DefaultPolygonController(
         polygonService.polygons.filter(predicate).forEach { polygon ->
             polygonService.checkNotClosed()
             polygonService.polygons.remove(polygon)
-            polygonService.collectionFor(polygon).remove(polygon)
+            with(polygonService) { polygon.clientFor().remove(polygon) }
         }
     }
 
@@ -225,10 +202,10 @@ internal class DefaultPolygonController(
         checkNotClosed()
         ThreadGuard.check()
         polygonService.checkNotClosed()
-        val polygon = PolygonManager.toDomainPolygon(options)
+        val polygon = PolygonManager.createPolygon(options)
         polygonService.polygons.add(polygon)
-        polygonService.collectionFor(polygon).add(polygon)
-        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id, polygonService)
+        with(polygonService) { polygon.clientFor().add(polygon) }
+        return com.obsatro.sdk.map.display.polygon.Polygon(polygon.id.value, polygonService)
     }
 
     override fun removePolygons(polygonIds: List<PolygonId>) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.plus
  */
 internal class DefaultPolygonOverlayController(
     private val polygonOverlayService: PolygonOverlayManager,
-    internal val polygonOverlayAdapterService: PolygonOverlayAdapterService,
+    internal val polygonOverlayAdapterService: PolygonOverlayAdapter2,
 ) : PolygonOverlayController, AutoCloseable {
 
     private var closed = false
@@ -47,7 +47,7 @@ internal class DefaultPolygonOverlayController(
 
         scope.launch {
             // This task lives in scope and stops when close() cancels it.
-            AdapterCleanupTask(this@DefaultPolygonOverlayController)
+            AdapterCleanupTask(this@DefaultPolygonOverlayController).run()
         }
     }
 
@@ -59,12 +59,12 @@ internal class DefaultPolygonOverlayController(
         ThreadGuard.check()
 
         return with(polygonOverlayService) {
-            ensureNotClosed()
+            checkNotClosed()
 
             val polygonOverlay = com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay(
                 id = PolygonOverlayId(),
-                color = options.outerColor,
-                polygon = PolygonOverlayManager.toInnerPolygon(options.innerPolygonOptions),
+                fillColor = options.outerColor,
+                polygon = with(PolygonOverlayManager) { options.innerPolygonOptions.toInnerPolygon() },
             )
 
             // The native overlay is added before it is recorded in overlays, so a throwing add
@@ -73,7 +73,7 @@ internal class DefaultPolygonOverlayController(
 
             overlays[polygonOverlay.id] = polygonOverlay
 
-            PolygonOverlay(polygonOverlay.id, polygonOverlayService)
+            PolygonOverlay(polygonOverlay.id.value, polygonOverlayService)
         }
     }
 
@@ -83,14 +83,14 @@ internal class DefaultPolygonOverlayController(
         ThreadGuard.check()
 
         return with(polygonOverlayService) {
-            ensureNotClosed()
+            checkNotClosed()
 
             val polygonOverlay = com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay(
                 id = PolygonOverlayId(),
-                color = Color.BLUE,
-                polygon = InnerPolygon(emptyList(), Color.BLUE),
+                fillColor = Color.BLUE,
+                polygon = InnerPolygon(emptyList(), Color.BLUE, null),
                 geoJsonSourceId = GeoJsonSourceId(options.sourceId),
-                holes = options.holes,
+                holeGeometry = options.holes,
                 properties = options.properties,
             )
 
@@ -99,7 +99,7 @@ internal class DefaultPolygonOverlayController(
 
             geoJsonPolygonOverlayClient.add(polygonOverlay)
 
-            PolygonOverlay(polygonOverlay.id, polygonOverlayService)
+            PolygonOverlay(polygonOverlay.id.value, polygonOverlayService)
         }
     }
 
@@ -109,7 +109,7 @@ internal class DefaultPolygonOverlayController(
         ThreadGuard.check()
 
         with(polygonOverlayService) {
-            ensureNotClosed()
+            checkNotClosed()
 
             overlays.forEach {
                 // The client is chosen by the same rule used when adding: a non-null

@@ -2,7 +2,6 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.collections.addOrThrow
-import com.obsatro.sdk.common.event.Event
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.adapter.AdapterBindingFactory
@@ -31,7 +30,7 @@ internal class DefaultPolylineController(
     private val polylineService: PolylineManager,
     internal val polylineAdapterService: PolylineAdapterHolder,
     private val eventChannel: EventMessenger<PolylineClicked>,
-) : PolylineController, AutoCloseable, EventListener {
+) : PolylineController, AutoCloseable, EventListener<PolylineClicked> {
 
     private var closed: Boolean = false
     private val clickListeners = mutableSetOf<PolylineClickListener>()
@@ -42,8 +41,8 @@ internal class DefaultPolylineController(
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate) + CoroutineName("DefaultPolylineController")
     internal val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
-        supportedAdapterBinding = PolylineBindingId.polylineId,
-        adapterBinding = { adapter, id ->
+        adapterBindingId = PolylineBinding.bindingId,
+        factory = { adapter, id ->
             adapter.applyChanges(id)
         },
     )
@@ -74,7 +73,7 @@ internal class DefaultPolylineController(
     override fun addGeoJsonPolylines(options: List<GeoJsonPolylineOptions>): List<Polyline> {
         checkNotClosed()
         ThreadGuard.check()
-        return polylineService.addAll(options).map { polylineId -> Polyline(polylineId, polylineService) }
+        return polylineService.addAll(options).map { polylineId -> Polyline(polylineId.value, polylineService) }
     }
 
     override fun addPolyline(options: PolylineOptions): Polyline {
@@ -85,7 +84,7 @@ internal class DefaultPolylineController(
         // The image key is derived from the new polyline id, so each polyline gets its own pattern
         // entry. The descriptor is null when no pattern image is given.
         val patternImageDescriptor: ImageDescriptor? = options.patternImage?.let { patternImage ->
-            polylineService.imageRegistry.register("${polylineId.value}_pattern", patternImage)
+            polylineService.imageService.loadImage("${polylineId.value}_pattern", patternImage)
         }
         val polyline = DomainPolyline(
             polylineId,
@@ -101,20 +100,20 @@ internal class DefaultPolylineController(
             options.tag,
             patternImageDescriptor,
         )
-        // Every polyline goes into the full list and also into exactly one of the two tracked
-        // lists below.
+        // Every polyline goes into the full list and also to exactly one of the two clients below.
         polylineService.polylines.add(polyline)
-        // Polylines without a GeoJSON source are tracked apart from GeoJSON-backed ones.
-        (if (polyline.geoJsonSourceId == null) polylineService.addedPolylines else polylineService.addedGeoJsonPolylines)
+        // Polylines without a GeoJSON source go to the plain client, GeoJSON-backed ones to the
+        // GeoJSON client.
+        (if (polyline.geoJsonSourceId == null) polylineService.polylineClient else polylineService.geoJsonPolylineClient)
             .add(polyline)
-        return Polyline(polyline.id, polylineService)
+        return Polyline(polyline.id.value, polylineService)
     }
 
     override fun addPolyline(options: GeoJsonPolylineOptions): Polyline {
         checkNotClosed()
         ThreadGuard.check()
         val polylineId = polylineService.addAll(listOf(options))[0]
-        return Polyline(polylineId, polylineService)
+        return Polyline(polylineId.value, polylineService)
     }
 
     override fun addPolylineClickListener(listener: PolylineClickListener) {
@@ -152,7 +151,7 @@ internal class DefaultPolylineController(
 
     @Suppress("INVISIBLE_MEMBER")
     override fun getLegacyPolyline(id: PolylineId): Polyline {
-        return Polyline(id, polylineService)
+        return Polyline(id.value, polylineService)
     }
 
     override fun hidePolylines(polylineIds: Set<UniqueId>) {
@@ -162,20 +161,19 @@ internal class DefaultPolylineController(
         // An empty set returns without calling the service.
         if (polylineIds.isEmpty()) return
 
-        polylineService.hideAll(polylineIds.map { PolylineId(it.value) }.toSet())
+        polylineService.hideAll(polylineIds.map { PolylineId(it) }.toSet())
     }
 
-    override fun onEvent(event: Event) {
-        // Any event other than PolylineClicked throws here, before the closed check runs.
-        val polylineClicked = event as PolylineClicked
+    override fun onEvent(event: PolylineClicked) {
+        val polylineClicked = event
         checkNotClosed()
         ThreadGuard.check()
 
         clickListeners.forEach { listener ->
             listener.onPolylineClicked(
                 Polyline(
-                    id = polylineClicked.polyline.id,
-                    polylineService = polylineService,
+                    id = polylineClicked.polyline.id.value,
+                    service = polylineService,
                 ),
             )
         }
@@ -197,7 +195,7 @@ internal class DefaultPolylineController(
 
         if (polylineIds.isEmpty()) return
 
-        polylineService.removeAll(polylineIds.map { PolylineId(it.value) }.toSet())
+        polylineService.removeAll(polylineIds.map { PolylineId(it) }.toSet())
     }
 
     override fun showPolylines(polylineIds: Set<UniqueId>) {
@@ -206,7 +204,7 @@ internal class DefaultPolylineController(
 
         if (polylineIds.isEmpty()) return
 
-        polylineService.showAll(polylineIds.map { PolylineId(it.value) }.toSet())
+        polylineService.showAll(polylineIds.map { PolylineId(it) }.toSet())
     }
 
     override fun removePolylines(tag: String?) {

@@ -35,15 +35,15 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
      * run.
      */
     override fun close() {
-        checkOnMainThread()
+        ThreadGuard.check()
         scope.cancel()
     }
 
     override fun renderedFeatures(geoPoint: GeoPoint, options: RenderedFeatureQueryOptions): List<RenderedFeature> {
-        checkOnMainThread()
+        ThreadGuard.check()
         // runBlocking holds the main thread until the service returns, so a slow query stalls the
         // UI.
-        return runBlocking { renderedFeatureService.renderedFeatures(geoPoint, options) }
+        return runBlocking { renderedFeatureService.renderedFeatures(geoPoint, options) }.map(::RenderedFeature)
     }
 
     override fun renderedFeatures(
@@ -53,7 +53,7 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
     ): Cancellable {
         // No main-thread check here; the job always runs on the main dispatcher.
         val job = scope.launch {
-            renderedFeatureService.renderedFeatures(geoPoint, options, callback)
+            callback.onSuccess(renderedFeatureService.renderedFeatures(geoPoint, options).map(::RenderedFeature))
         }
         // Cancels only this query, leaving the other queries and the scope running.
         return Cancellable { job.cancel() }
@@ -63,8 +63,8 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
         geoBoundingBox: GeoBoundingBox,
         options: RenderedFeatureQueryOptions,
     ): List<RenderedFeature> {
-        checkOnMainThread()
-        return runBlocking { renderedFeatureService.renderedFeatures(geoBoundingBox, options) }
+        ThreadGuard.check()
+        return runBlocking { renderedFeatureService.renderedFeatures(geoBoundingBox, options) }.map(::RenderedFeature)
     }
 
     override fun renderedFeatures(
@@ -73,7 +73,7 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
         callback: RenderedFeatureCallback,
     ): Cancellable {
         val job = scope.launch {
-            renderedFeatureService.renderedFeatures(geoBoundingBox, options, callback)
+            callback.onSuccess(renderedFeatureService.renderedFeatures(geoBoundingBox, options).map(::RenderedFeature))
         }
         return Cancellable { job.cancel() }
     }

@@ -9,17 +9,17 @@ internal class DelayedAdapterCleanup(private val owner: DefaultRouteController) 
         // Suspends first; if the calling coroutine is cancelled during the delay, no adapter is
         // removed.
         delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
-        val adapterService = owner.adapterService
-        adapterService.dataProcessor.removeUnregisteredAdapters(
-            removeFromSetReference = RemoveAllOverlaysFunction(adapterService.routeService),
-            removalHandler = adapterService.routeDefaults,
+        val adapterService = owner.routeAdapterService
+        adapterService.adapterDataProcessor.removeUnregisteredAdapters(
+            removeAll = RemoveAllOverlaysFunction(adapterService.routeService),
+            onRemove = adapterService.routeDefaults,
         )
         val laneAdapterService = owner.laneAdapterService
         laneAdapterService.adapterDataProcessor.removeUnregisteredAdapters(
-            removeFromSetReference = RemoveAllFromSetReference(
+            removeAll = RemoveAllFromSetReference(
                 laneAdapterService.laneService,
             ),
-            removalHandler = AdapterRemovalHandler(laneAdapterService),
+            onRemove = AdapterRemovalHandler(laneAdapterService),
         )
         val roadOrLaneLevelSelector = laneAdapterService.roadOrLaneLevelSelector
         val laneService = laneAdapterService.laneService
@@ -30,10 +30,10 @@ internal class DelayedAdapterCleanup(private val owner: DefaultRouteController) 
             .toList()
             .isNotEmpty()
         // Visibility update and notification happen only when hasLanes actually changes.
-        if (roadOrLaneLevelSelector.hasLanes != hasLanes) {
-            roadOrLaneLevelSelector.hasLanes = hasLanes
-            roadOrLaneLevelSelector.updateVisibility()
-            roadOrLaneLevelSelector.notifyStateChanged()
+        if (roadOrLaneLevelSelector.isLaneLevelScenario != hasLanes) {
+            roadOrLaneLevelSelector.isLaneLevelScenario = hasLanes
+            roadOrLaneLevelSelector.updateCameraTrackingMode()
+            roadOrLaneLevelSelector.updateLaneLevelVisibility()
         }
     }
 }

@@ -24,15 +24,15 @@ internal class LaneAddAllReference(
             it.mapValuesTo(mutableMapOf()) { (laneId: LaneId, renderableLane: RenderableLane) ->
                 Lane(
                     id = laneId,
-                    geoPoints = renderableLane.geoPoints,
-                    isFeasible = renderableLane.laneGradation == LaneGradation.FEASIBLE,
+                    geometry = renderableLane.geoPoints,
+                    isFeasibleLane = renderableLane.laneGradation == LaneGradation.FEASIBLE,
                     progress = renderableLane.progress,
                     isVisible = renderableLane.isVisible,
                 )
             }
         // Any lane gradation other than FEASIBLE maps to isFeasible false. The client is updated
         // before the map, so a throwing add leaves the map unchanged.
-        laneController.laneClient.add(lanes = newLanes.values.toList())
+        laneController.client.add(lanes = newLanes.values.toList())
         laneController.lanesById.putAll(newLanes)
     }
 }

@@ -4,15 +4,16 @@ import com.obsatro.sdk.map.display.route.domain.LaneId
 import com.obsatro.sdk.map.display.route.domain.LaneUpdate
 
 private class LaneVisibilityUpdater(
-    private val laneController: LaneUpdateProcessor,
+    private val laneController: NudgeTargetHandler,
 ) : (Set<LaneId>) -> Unit {
     /**
      * Sends one update per lane id, each marked visible; an empty set still sends an empty list.
      */
-    override fun invoke(laneIds: Set<LaneId>) =
+    override fun invoke(laneIds: Set<LaneId>) {
         laneController.laneService.updateLanes(
             laneIds.map { laneId ->
-                LaneUpdate(laneId.value, isVisible = true)
+                LaneUpdate(laneId, isVisible = true)
             },
         )
+    }
 }

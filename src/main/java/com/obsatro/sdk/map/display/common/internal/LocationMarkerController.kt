@@ -21,7 +21,7 @@ internal class LocationMarkerController(
     internal val styleService: StyleLoader2,
     internal var locationMarker: DefaultLocationMarker,
     renderedFeatureService: RenderedFeatureService,
-    private val locationEventPublisher: EventMessenger<LocationEvent>,
+    internal val locationEventPublisher: EventMessenger<LocationEvent>,
 ) : AutoCloseable {
 
     private val systemTimeProvider = SystemClockTimeProvider()
@@ -95,7 +95,7 @@ internal class LocationMarkerController(
 
         val now = systemTimeProvider.elapsedRealtimeNanos().nanoseconds.inWholeMilliseconds
         locationMarker.updateLocation(adjustedLocation, animate)
-        locationMarker.params.setLocationPredictions(predictions)
+        locationMarker.params.locationPredictions = predictions
         // An explicit animationDuration always wins, and Pointer markers do not animate. Otherwise
         // the duration is derived from the timing of updates.
         val duration = locationMarker.params.animationDuration ?: run {
@@ -148,17 +148,17 @@ internal class LocationMarkerController(
         check(!closed) { "Instance has been closed." }
     }
 
-    private companion object {
-        private val logTag = LocationMarkerController::class
+    internal companion object {
+        internal val logTag = LocationMarkerController::class
 
         private val minAnimationDuration = Duration.ZERO
         private val maxAnimationDuration = 3.seconds
         private val predictionWindow = 10.seconds
         private val pointerAnimationDuration = Duration.ZERO
-        private val chevronModelUri = Uris.forAssetFile(
+        internal val chevronModelUri = Uris.forAssetFile(
             "chevron.glb",
         )
-        private val pointerModelUri = Uris.forAssetFile(
+        internal val pointerModelUri = Uris.forAssetFile(
             "pointer_v2.glb",
         )
     }

@@ -15,8 +15,8 @@ internal class LocationUpdateForwarder(private val target: DefaultLocationContro
         target.mainThreadExecutor.runOrPost {
             // Updates posted before the provider was removed are dropped once it is null.
             if (target.locationProvider != null) {
-                target.ensureNotClosed()
-                ThreadChecker.verifyMainThread()
+                target.checkNotClosed()
+                ThreadGuard.check()
                 // The accuracy policy must be set whenever a provider is; otherwise `!!` throws
                 // here.
                 val isAccurate = target.locationAccuracyPolicy!!.checkLocation(location)

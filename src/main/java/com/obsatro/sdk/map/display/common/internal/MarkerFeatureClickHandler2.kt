@@ -16,13 +16,13 @@ internal class MarkerFeatureClickHandler2(val markerManager: MarkerLayer) : Lamb
 		val findMarker: Marker? = if (primitiveId != null) {
 			// markerClient is searched first. geoJsonMarkerClient is only asked when markerClient
 			// has no match.
-			var markerId: MarkerId? = markerLayer.markerClient.findMarkerId(primitiveId)
+			var markerId: MarkerId? = markerLayer.markerClient.findMarkerId(primitiveId.value)
 			if (markerId == null) {
-				markerId = markerLayer.geoJsonMarkerClient.findMarkerId(primitiveId)
+				markerId = markerLayer.geoJsonMarkerClient.findMarkerId(primitiveId.value)
 			}
 			// An id known to a client but not found by the layer gives null, so no event is
 			// published.
-			if (markerId != null) markerLayer.findMarker(markerId.value) else null
+			if (markerId != null) markerLayer.findMarker(markerId) else null
 		} else {
 			null
 		}

@@ -15,7 +15,6 @@ import com.obsatro.sdk.map.display.image.ImageDescriptor
 import com.obsatro.sdk.map.display.marker.GeoJsonMarkerOptions
 import com.obsatro.sdk.map.display.marker.MarkerId
 import com.obsatro.sdk.map.display.marker.MarkerOptions
-import com.obsatro.sdk.map.display.marker.toDomain
 import com.obsatro.sdk.map.display.marker.domain.Marker
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient
 import kotlin.time.Duration
@@ -48,7 +47,7 @@ internal class MarkerLayer(
         // One handler and one listener serve both the plain and the GeoJSON marker layers. Each
         // registration is kept so that close() can undo it.
         val markerClickHandler = MarkerFeatureClickHandler(this)
-        val markerListener = MarkerFeatureClickListener(this)
+        val markerListener = MarkerFeatureClickHandler2(this)
         resources.add(renderedFeatureService.addHandler(MARKER_LAYER_ID, markerClickHandler))
         resources.add(renderedFeatureService.addListener(MARKER_LAYER_ID, markerListener))
         resources.add(renderedFeatureService.addHandler(GEOJSON_MARKER_LAYER_ID, markerClickHandler))
@@ -81,7 +80,7 @@ internal class MarkerLayer(
         return if (imageOverlays.isEmpty()) {
             imageService.loadImage(markerCacheKey, baseImage)
         } else {
-            imageService.imageCache.cacheImage(
+            imageService.imageCache.getOrLoadDescriptor(
                 baseImage,
                 markerCacheKey,
                 imageOverlays,
@@ -106,21 +105,21 @@ internal class MarkerLayer(
                 markerId,
                 options.pinImage,
                 options.shieldImage,
-                options.shieldImageAnchor.toDomain(),
+                options.shieldImageAnchor.toDomainModel(),
                 options.pinIconImage,
-                options.pinIconAnchor.toDomain()
+                options.pinIconAnchor.toDomainModel()
             )
 
             Marker(
                 markerId,
                 coordinate = options.coordinate,
-                markerImage = markerImageDescriptor,
+                imageDescriptor = markerImageDescriptor,
                 pinImage = options.pinImage,
                 pinImageDescriptor = pinImageDescriptor,
                 pinIconImage = options.pinIconImage,
                 isVisible = options.isVisible,
                 placementAnchor = options.placementAnchor.toDomainModel(),
-                pinIconAnchor = options.pinIconAnchor.toDomain(),
+                pinIconAnchor = options.pinIconAnchor.toDomainModel(),
                 shieldImageAnchor = options.shieldImageAnchor.toDomainModel(),
                 shieldImage = options.shieldImage,
                 tag = options.tag,
@@ -253,8 +252,8 @@ internal class MarkerLayer(
 
             var updatedMarker = when (markerUpdate) {
                 is PointFValue -> oldMarker.copy(shieldImageAnchor = markerUpdate.value)
-                is PointChange -> oldMarker.copy(pinIconAnchor = markerUpdate.value)
-                is PointChange2 -> oldMarker.copy(placementAnchor = markerUpdate.value)
+                is PointChange -> oldMarker.copy(pinIconAnchor = markerUpdate.newValue)
+                is PointChange2 -> oldMarker.copy(placementAnchor = markerUpdate.newValue)
                 is GeoPointChange -> oldMarker.copy(coordinate = markerUpdate.point)
                 is ImageWrapper -> markerUpdate.image?.let { oldMarker.copy(pinIconImage = markerUpdate.image) }
                     ?: oldMarker.copy(pinIconImage = null)
@@ -271,14 +270,14 @@ internal class MarkerLayer(
                     imageService.unloadImage(pinImageCacheKey)
 
                     oldMarker.copy(
-                        pinImage = markerUpdate.image,
+                        pinImage = markerUpdate.newValue,
                         pinImageDescriptor = imageService.loadImage(
-                            "${oldMarker.id.value}_$CACHED_PIN_IMAGE_NAME", markerUpdate.image
+                            "${oldMarker.id.value}_$CACHED_PIN_IMAGE_NAME", markerUpdate.newValue
                         )
                     )
                 }
 
-                is FeaturePropertiesUpdate -> oldMarker.copy(geoJsonFeatureProperties = markerUpdate.properties)
+                is FeaturePropertiesUpdate -> oldMarker.copy(geoJsonFeatureProperties = markerUpdate.newValue)
             }
 
             // These updates change a layer of the composed marker image, so the cached image is
@@ -287,7 +286,7 @@ internal class MarkerLayer(
                 val markerImageCacheKey = "${updatedMarker.id.value}_$CACHED_MARKER_IMAGE_NAME"
                 imageService.unloadImage(markerImageCacheKey)
                 updatedMarker = updatedMarker.copy(
-                    markerImage = createMarkerImageDescriptor(
+                    imageDescriptor = createMarkerImageDescriptor(
                         updatedMarker.id,
                         updatedMarker.pinImage,
                         updatedMarker.shieldImage,
@@ -329,7 +328,7 @@ internal class MarkerLayer(
             })
             val cameraOptions = CameraOptions(
                 bounds = geoBoundingBox,
-                scaleFactor = padding,
+                scaleFactor = padding.toDouble(),
             )
             cameraService.updateCamera(
                 cameraOptions,

@@ -16,8 +16,8 @@ internal class MoveGestureHandler(
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
     scale: Float,
-    progressiveGestureListener: ProgressiveGestureListener,
-) : BooleanStateNotifier(progressiveGestureListener) {
+    progressiveGestureListener: LifecycleCallbacks,
+) : ProgressiveGestureBase(progressiveGestureListener) {
     /**
      * A scaling factor for fling velocity.
      */
@@ -49,7 +49,7 @@ internal class MoveGestureHandler(
     override fun accepts(event: GestureEvent): Boolean = eventTypes.contains(event.javaClass)
 
     @Suppress("ComplexMethod", "LongMethod")
-    override fun handle2(event: GestureEvent) {
+    override fun handle(event: GestureEvent) {
         when (event) {
             GestureStartEvent.INSTANCE -> {
                 Logger.v(logClass) {
@@ -80,7 +80,7 @@ internal class MoveGestureHandler(
                     inertiaHandler.recordGesture(event)
                 }
 
-                val cameraOptions = CameraOptions(moveBy = delta, animated = true)
+                val cameraOptions = CameraOptions(moveBy = delta, isSequentialUpdate = true)
                 cameraService.updateCamera(cameraOptions)
             }
 
@@ -114,13 +114,13 @@ internal class MoveGestureHandler(
                     "handleMoveEndedEvent(): processing moveBy=$moveBy"
                 }
 
-                inertiaHandler.handleInertia2(
+                inertiaHandler.handleInertia(
                     gestureType = GestureType.move,
                     cameraOptions = CameraOptions(
                         moveBy = moveBy,
-                        animated = true,
+                        isSequentialUpdate = true,
                     ),
-                    distance = event.duration,
+                    duration = event.duration,
                 )
             }
             else -> {

@@ -12,11 +12,11 @@ internal class PolygonFeatureResolver(
      */
     override fun map(feature: RenderedFeature): RenderedFeature {
         val polygonId =
-            feature.primitiveId?.let { id -> polygonClient.findPolygonId(mapId = id) }
+            feature.primitiveId?.let { id -> polygonClient.findPolygonId(id = id.value) }
                 ?: return feature
-        val updatedProperties = PolygonIdPropertyWriter(polygonId = polygonId)
+        val updatedProperties = PolygonIdPropertyWriter(polygonId = polygonId.value.value)
         return feature.copy(
-            feature = feature.feature.copyWithProperties(properties = updatedProperties),
+            feature = feature.feature.copyWithProperties(block = updatedProperties),
         )
     }
 }

@@ -18,7 +18,7 @@ internal class PolygonManager(
     polygonEnriching: PolygonFeatureResolver,
     internal val polygonClient: PolygonClient,
     internal val imageService: ImageManager,
-    private val geojsonPolygonClient: GeoJsonPolygonClient,
+    internal val geojsonPolygonClient: GeoJsonPolygonClient,
     renderedFeatureService: RenderedFeatureService,
     eventPublisher: EventMessenger<PolygonClicked>,
 ) : AutoCloseable {
@@ -96,7 +96,7 @@ internal class PolygonManager(
             ?: return null
 
         val imageDescriptor = update.image?.let { image ->
-            val imageId = "${existingPolygon.id.id}$POLYGON_SUFFIX"
+            val imageId = "${existingPolygon.id.value}$POLYGON_SUFFIX"
             imageService.loadImage(imageId, image)
         }
 
@@ -141,7 +141,7 @@ internal class PolygonManager(
             .forEach { (client, polygons) -> client.hideAll(polygons.map { it.id }.toSet()) }
     }
 
-    private fun Polygon.clientFor(): PolygonClient {
+    internal fun Polygon.clientFor(): PolygonClient {
         return when (geoJsonSourceId) {
             null -> polygonClient
             else -> geojsonPolygonClient
@@ -170,7 +170,7 @@ internal class PolygonManager(
                 coordinates = options.coordinates.ensureClosedRing(),
                 interiorRings = options.interiorRings.map { it.ensureClosedRing() },
                 geoJsonSourceId = GeoJsonSourceId(options.sourceId),
-                properties = options.properties,
+                geoJsonFeatureProperties = options.properties,
             )
         }
     }

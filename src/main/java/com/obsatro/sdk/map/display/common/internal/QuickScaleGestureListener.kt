@@ -16,12 +16,12 @@ internal class QuickScaleGestureListener(
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
     private val pixelThreshold: Int,
-    progressiveGestureListener: DynamicDataClient,
+    progressiveGestureListener: LifecycleCallbacks,
 ) : ProgressiveGestureBase(progressiveGestureListener) {
     private val supportedEvents: List<Class<out GestureEvent>> = listOf(
         QuickScaleStartedEvent::class.java,
-        QuickScaleOngoingEvent::class.java,
-        QuickScaleEndedEvent::class.java,
+        QuickScaleOngoingGestureEvent::class.java,
+        QuickScaleEndedGestureEvent::class.java,
     )
     /**
      * Set by the started event and reused by the later ongoing and ended events.
@@ -31,7 +31,7 @@ internal class QuickScaleGestureListener(
     /**
      * Matches exact classes, so subclasses of these events are not handled.
      */
-    override fun canHandle(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
+    override fun accepts(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
 
     override fun handle(event: GestureEvent) {
         when (event) {
@@ -42,19 +42,19 @@ internal class QuickScaleGestureListener(
                 enabled = true
                 this.focalPoint = focalPoint
 
-            } is QuickScaleOngoingEvent -> {
+            } is QuickScaleOngoingGestureEvent -> {
             val scalePower = event.scaleFactor
             // At zoom 2 or below, the scale has no focus point.
             val options = if (cameraService.currentCameraPosition().zoom > 2) {
-                CameraOptions(scaleFactor = scalePower, focus = focalPoint, sequentialUpdate = true)
+                CameraOptions(scaleFactor = scalePower, focus = focalPoint, isSequentialUpdate = true)
             } else {
-                CameraOptions(scaleFactor = scalePower, sequentialUpdate = true)
+                CameraOptions(scaleFactor = scalePower, isSequentialUpdate = true)
             }
             Logger.v(logClass) { "handleQuickScale scaleFactor=$scalePower, focalPoint=$focalPoint" }
 
-            cameraService.updateCamera(options = options, animationDuration = null)
+            cameraService.updateCamera(cameraOptions = options, duration = null)
             inertiaHandler.recordGesture(event)
-        } is QuickScaleEndedEvent -> {
+        } is QuickScaleEndedGestureEvent -> {
             var scalePower = event.scaleFactor
             val velocityX = event.velocityX
             val velocityY = event.velocityY
@@ -78,19 +78,19 @@ internal class QuickScaleGestureListener(
                 CameraOptions(
                     scaleFactor = scalePower,
                     focus = focalPoint,
-                    sequentialUpdate = true,
+                    isSequentialUpdate = true,
                 )
             } else {
                 CameraOptions(
                     scaleFactor = scalePower,
-                    sequentialUpdate = true,
+                    isSequentialUpdate = true,
                 )
             }
             Logger.v(logClass) { "handleQuickScale scaleFactor=$scalePower, focalPoint=$focalPoint" }
 
             inertiaHandler.handleInertia(
                 gestureType = GestureType.quickScale,
-                targetOptions = options,
+                cameraOptions = options,
                 duration = duration,
             )
 

@@ -11,27 +11,27 @@ import kotlin.ranges.coerceIn
 internal class RotateGestureListener(
     private val cameraService: CameraService,
     private val inertiaHandler: InertiaHandler,
-    progressiveGestureListener: DynamicDataClient,
+    progressiveGestureListener: LifecycleCallbacks,
 ) : ProgressiveGestureBase(progressiveGestureListener) {
     private val supportedEvents: List<Class<out GestureEvent>> = listOf(
-        RotateStartedEvent::class.java,
-        RotateOngoingEvent::class.java,
-        RotateEndedEvent::class.java,
+        EmptyGestureEvent::class.java,
+        RotateOngoingGestureEvent::class.java,
+        RotateEndedGestureEvent::class.java,
     )
 
     /**
      * Matches exact classes, so the else branch is reached only when handle is called for an event
      * that canHandle rejects.
      */
-    override fun canHandle(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
+    override fun accepts(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
 
     override fun handle(event: GestureEvent) {
         when {
-            event is RotateStartedEvent -> {
+            event is EmptyGestureEvent -> {
                 Logger.v(logClass) { "handleRotateStarted()" }
                 enabled = true
             }
-            event is RotateOngoingEvent -> {
+            event is RotateOngoingGestureEvent -> {
                 Logger.v(logClass) { "handleRotateOngoing($event)" }
                 // Deltas of 0.2 degrees or less still rotate the camera but are not recorded for
                 // inertia.
@@ -39,15 +39,15 @@ internal class RotateGestureListener(
                     inertiaHandler.recordGesture(event)
                 }
                 cameraService.updateCamera(
-                    options = CameraOptions(
+                    cameraOptions = CameraOptions(
                         rotation = event.rotationDeltaInDegrees,
                         focus = event.focalPoint.toPoint(),
-                        sequentialUpdate = true,
+                        isSequentialUpdate = true,
                     ),
-                    animationDuration = event.duration,
+                    duration = event.duration,
                 )
             }
-            event is RotateEndedEvent -> {
+            event is RotateEndedGestureEvent -> {
                 Logger.v(logClass) { "handleRotateEnded(delta: ${event.rotationDeltaInDegrees})" }
                 enabled = false
                 // A release with less than 5 degrees of rotation starts no inertia and drops
@@ -64,10 +64,10 @@ internal class RotateGestureListener(
                 val clampedDelta = (event.rotationDeltaInDegrees * .75).coerceIn(-179.9, 179.9)
                 inertiaHandler.handleInertia(
                     gestureType = GestureType.rotation,
-                    targetOptions = CameraOptions(
+                    cameraOptions = CameraOptions(
                         rotation = clampedDelta,
                         focus = event.focalPoint.toPoint(),
-                        sequentialUpdate = true,
+                        isSequentialUpdate = true,
                     ),
                     duration = event.duration,
                 )

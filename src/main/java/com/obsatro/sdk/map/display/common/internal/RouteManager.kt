@@ -45,15 +45,15 @@ internal class RouteManager(
     private val closeables = CompositeAutoCloseable()
     internal val routes = mutableListOf<Route>()
     private val routeUpdateListener = RouteClickHandler(this)
-    private var closed = false
+    internal var closed = false
 
     init {
         val builtinStylePinLayerNames =
-            GeoJsonRouteClient.builtinStyleMarkerLayerNames.toSet()
+            GeoJsonRouteClient.MARKER_LAYER_NAMES.toSet()
         // Converting to a set gives a layer name reported by both routeClient and the built-in
         // list one handler, not two.
         val builtinStyleRouteLayerNames =
-            (routeClient.routeLayerNames() + GeoJsonRouteClient.builtinStyleRouteLayerNames).toSet()
+            (routeClient.routeLayerNames() + GeoJsonRouteClient.ROUTE_LAYER_NAMES).toSet()
         builtinStylePinLayerNames.forEach { layerId ->
             closeables.add(renderedFeatureService.addHandler(layerId, routeUpdateListener))
         }
@@ -94,7 +94,7 @@ internal class RouteManager(
 
         val mapBounds = GeoBoundingBox.fromCoordinates(allCoordinates)
         val cameraOptions = CameraOptions(
-            center = mapBounds,
+            bounds = mapBounds,
             padding = padding
         )
         // The camera animates over ZOOM_DURATION, which is 1500 ms.
@@ -223,7 +223,7 @@ internal class RouteManager(
      * Points A, B, C with segments of 100 m and 50 m give [0, 100, 150]. One point gives [0], and
      * no points give an empty list.
      */
-    private fun computeCumulativeDistances(geoPoints: List<GeoPoint>): List<Distance> {
+    internal fun computeCumulativeDistances(geoPoints: List<GeoPoint>): List<Distance> {
         if (geoPoints.isEmpty()) return emptyList()
         var cumulativeDistance = Distance.ZERO
 

@@ -38,3 +38,13 @@ internal fun PointF.rotateByAngle(angleRadians: Double): PointF {
     val sin = kotlin.math.sin(angleRadians)
     return PointF((x * cos - y * sin).toFloat(), (x * sin + y * cos).toFloat())
 }
+
+/**
+ * Length of this point taken as a vector from the origin, so a (3, 4) point gives 5.
+ */
+internal fun PointF.hypot(): Double = kotlin.math.hypot(x.toDouble(), y.toDouble())
+
+/**
+ * The screen point this point falls in; fractions are dropped.
+ */
+internal fun PointF.toPoint(): Point = Point(x.toInt(), y.toInt())

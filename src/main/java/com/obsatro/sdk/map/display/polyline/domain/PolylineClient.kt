@@ -50,7 +50,7 @@ public interface PolylineClient {
      * @param id The PolyLineId to search for.
      * @return The requested PolyLineId, or null if the PolyLineId is not found.
      */
-    public fun findPolylineId(primitiveId: PrimitiveId): PolylineId?
+    public fun findPolylineId(id: Long): PolylineId?
 
     /**
      * Adds a list of polylines to the map.
