@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 import com.obsatro.sdk.navigation.internal.NavigationSessionController2
 import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 
 /**
  * Utility class used for updating the current navigation properties.

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation
 
+import androidx.annotation.Keep
 import com.obsatro.sdk.location.road.RoadType
 import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
@@ -50,3 +51,73 @@ data class RouteReplanningParameters(
     val existPendingAlternativeRoutes: Boolean,
     val betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
 )
+
+@Keep
+public fun TripSnapshot.toHorizonParameters(): HorizonParameters? {
+    // With no replanning horizon this returns null. Otherwise the pair's first value becomes the
+    // position, and the second value supplies the main path and sub-paths.
+    return replanningHorizon?.let {
+        HorizonParameters(
+            horizonPosition = it.first,
+            mainPath = it.second.mainPath(),
+            subPaths = it.second.subPaths(),
+        )
+    }
+}
+
+@Keep
+public fun RouteSnapshot.toRouteParameters(): RouteParameters =
+    RouteParameters(
+        routePlan = routePlan,
+        routeProgress = routeProgress,
+        routeAddedReason = routeAddedReason,
+        numberOfVisitedWaypoints = numberOfVisitedWaypoints,
+        nextWaypoint = nextWaypoint,
+        waypointStatusHistory = waypointStatusHistory,
+    )
+
+/**
+ * A trip snapshot must be present, or the `!!` throws NullPointerException. Only the presence of
+ * pending replanned and alternative routes is carried over, plus the computation source of a
+ * pending replanned route.
+ */
+@OptIn(ExperimentalApi::class)
+@Keep
+internal fun NavigationSnapshot.toRouteReplanningParameters(): RouteReplanningParameters =
+    RouteReplanningParameters(
+        navigationMode = configurationSnapshot.navigationMode,
+        language = configurationSnapshot.language,
+        dataSourceSelection = configurationSnapshot.dataSourceSelection,
+        maxNumberOfPathAlternatives = configurationSnapshot.maxNumberOfPathAlternatives,
+        deviationReplanningMode = configurationSnapshot.deviationReplanningMode,
+        mapMatchingResult = locationSnapshot.mapMatchingResult,
+        roadType = locationSnapshot.locationContext.road?.roadType,
+        replanHistory = historySnapshot.replanHistory,
+        drivenPath = historySnapshot.drivenPath,
+        drivenChargingStops = historySnapshot.drivenChargingStops,
+        vehicle = vehicleProfile,
+        activeRouteParameters = tripSnapshot!!.activeRoute.toRouteParameters(),
+        betterProposalRouteParameters = tripSnapshot.betterProposal?.toRouteParameters(),
+        alternativeRoutesParameters =
+            tripSnapshot.alternativeRoutes.map {
+                // Alternatives keep their snapshot order, which maintainedRouteProposal relies on
+                // when picking the first eligible one.
+                it.toRouteParameters()
+            },
+        trafficDifferences =
+            tripSnapshot
+                .trafficDifferences,
+        horizonParameters = tripSnapshot.toHorizonParameters(),
+        hasDeviated = tripSnapshot.hasDeviated,
+        routeStickinessPolicy = tripSnapshot.routeStickinessPolicy,
+        firstChargingStationInitialData = tripSnapshot.firstChargingStationInitialData,
+        replannedRouteComputationSource =
+            tripSnapshot.pendingReplannedRoute?.route?.computationSource,
+        existsPendingReplannedRoute =
+            tripSnapshot
+                .pendingReplannedRoute != null,
+        existPendingAlternativeRoutes =
+            tripSnapshot
+                .pendingAlternativeRoutes.isNotEmpty(),
+        betterProposalAcceptanceMode = configurationSnapshot.betterProposalAcceptanceMode,
+    )

@@ -16,9 +16,9 @@ public val RouteReplanningParameters.activeRoute: Route
 
 public val RouteReplanningParameters.currentActiveRoutePlanningOptions: RoutePlanningOptions
     get() = activeRouteParameters.routePlan.routePlanningOptions.fromCurrentLocation(
-        activeRoute = activeRoute,
+        route = activeRoute,
         currentLocation = mapMatchingResult.matchedLocation.location,
-        vehicle = vehicle,
+        vehicleProfile = vehicle,
         numberOfVisitedWaypoints = activeRouteParameters.numberOfVisitedWaypoints,
         distanceAlongRoute = activeRouteParameters.routeProgress.distanceAlongRoute,
     )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation
 
+import androidx.annotation.Keep
 import com.obsatro.sdk.navigation.replanning.RouteReplannerAction
 import com.obsatro.sdk.navigation.replanning.RouteReplanningFailure
 import com.obsatro.sdk.routing.route.RouteId

@@ -7,11 +7,13 @@ import com.obsatro.sdk.annotations.junctionview.BetaJunctionViewApi
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.LocationProvider
 import com.obsatro.sdk.location.OnLocationUpdateListener
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.navigation.featuretoggle.AlphaWaypointArrivalTriggeringApi
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshotFailure
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.routing.route.RouteStop
 import com.obsatro.sdk.vehicle.VehicleProvider

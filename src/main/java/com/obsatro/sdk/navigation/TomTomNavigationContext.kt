@@ -15,6 +15,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.adasisv2.AdasisV2Engine
 import com.obsatro.sdk.navigation.adasisv2.AdasisV2Service
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.navigation.arrival.ArrivalDetectionEngine
 import com.obsatro.sdk.navigation.datastoremaintenance.DataStoreMaintenanceEngine
 import com.obsatro.sdk.navigation.datastoreselection.DataStoreSelectionEngine
@@ -31,8 +32,11 @@ import com.obsatro.sdk.navigation.internal.NavigationTelemetryClient
 import com.obsatro.sdk.navigation.internal.ReplanningCoordinator
 import com.obsatro.sdk.navigation.internal.NavigationSessionFactory
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingEngine
 import com.obsatro.sdk.navigation.progress.RouteProgressEngine
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.replanning.ReplanningRetryPolicy
 import com.obsatro.sdk.navigation.replanning.RouteReplanningEngine
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine

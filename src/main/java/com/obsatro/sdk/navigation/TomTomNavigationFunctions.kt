@@ -36,7 +36,7 @@ public fun TomTomNavigation(
         buildNavigationConfiguration { },
         HazardsConfiguration(apiKey),
         SafetyLocationsConfiguration(apiKey),
-    ).TomTomNavigation()
+    ).toNavigation()
 }
 
 /**
@@ -69,7 +69,7 @@ public fun TomTomNavigation(
         navigationConfiguration,
         hazardsConfiguration,
         safetyLocationsConfiguration,
-    ).TomTomNavigation()
+    ).toNavigation()
 }
 
 /**
@@ -107,7 +107,7 @@ public fun TomTomNavigation(
 ): TomTomNavigation {
     // Throws IllegalArgumentException before any store or configuration is built, so a non-Orbis
     // map fails fast and allocates nothing.
-    require(ndsStore.isOrbisMap) { "Online-first navigation requires offline map to be Orbis." }
+    require(ndsStore.isOrbisMap()) { "Online-first navigation requires offline map to be Orbis." }
     val navigationDataStore = HybridNavigationDataStore.create(navigationTileStore, ndsStore)
 
     // Online-first uses Configuration.Hybrid with the combined store, whereas the online-only
@@ -124,7 +124,7 @@ public fun TomTomNavigation(
         },
         HazardsConfiguration(apiKey),
         SafetyLocationsConfiguration(apiKey),
-    ).TomTomNavigation()
+    ).toNavigation()
 }
 
 /**
@@ -151,7 +151,7 @@ public fun TomTomNavigation(
 ): TomTomNavigation {
     // Same guard as the default online-first overload: the check runs before the hybrid store is
     // created, so a rejected call leaves no partially built store.
-    require(ndsStore.isOrbisMap) { "Online-first navigation requires offline map to be Orbis." }
+    require(ndsStore.isOrbisMap()) { "Online-first navigation requires offline map to be Orbis." }
     // The hybrid store wraps both the tile store and the NDS store, so Configuration.Hybrid
     // receives one combined data store instead of the two separately.
     val navigationDataStore = HybridNavigationDataStore.create(navigationTileStore, ndsStore)
@@ -163,7 +163,7 @@ public fun TomTomNavigation(
         navigationConfiguration,
         hazardsConfiguration,
         safetyLocationsConfiguration,
-    ).TomTomNavigation()
+    ).toNavigation()
 }
 
 /**
@@ -191,7 +191,7 @@ public fun TomTomNavigation(
         buildNavigationConfiguration { },
         null,
         null,
-    ).TomTomNavigation()
+    ).toNavigation()
 }
 
 /**
@@ -222,5 +222,5 @@ public fun TomTomNavigation(
         navigationConfiguration,
         hazardsConfiguration,
         safetyLocationsConfiguration,
-    ).TomTomNavigation()
+    ).toNavigation()
 }

@@ -46,23 +46,23 @@ class ConfigurationProvider {
         private const val POLISH_LANGUAGE = "pl"
 
         /**
-         * preparation (400 ms) and pronounceMeters (100 ms) are the same in every language table;
+         * baseShift (400 ms) and punctuationDuration (100 ms) are the same in every language table;
          * the remaining values are tuned per language.
          */
         @Suppress("MagicNumber")
         private val ENGLISH_CONFIGURATION = DurationEstimationConfiguration(
-            preparation = 400.milliseconds,
-            pronounceMeters = 100.milliseconds,
-            pronounceMetersAndInstruction = 80.milliseconds,
-            pronounceInstruction = 50.milliseconds,
-            streetName = 10.milliseconds,
+            baseShift = 400.milliseconds,
+            punctuationDuration = 100.milliseconds,
+            vowelDuration = 80.milliseconds,
+            consonantDuration = 50.milliseconds,
+            wordSizeCoefficient = 10.milliseconds,
             integersConfiguration = DurationEstimationConfiguration.IntegersConfiguration(
-                secondDigitProbability = 5,
-                secondDigitDuration = 2,
-                thirdDigitProbability = 6,
-                thirdDigitDuration = 2,
-                otherDigitDuration = 12,
-                switchToVerboseMode = 4
+                unitsLettersCount = 5,
+                unitsVowelsCount = 2,
+                tensLettersCount = 6,
+                tensVowelsCount = 2,
+                hundredsLettersCount = 12,
+                hundredsVowelsCount = 4
             ),
         )
 
@@ -74,90 +74,90 @@ class ConfigurationProvider {
 
         @Suppress("MagicNumber")
         private val GERMAN_CONFIGURATION = DurationEstimationConfiguration(
-            preparation = 400.milliseconds,
-            pronounceMeters = 100.milliseconds,
-            pronounceMetersAndInstruction = 90.milliseconds,
-            pronounceInstruction = 60.milliseconds,
-            streetName = 25.milliseconds,
+            baseShift = 400.milliseconds,
+            punctuationDuration = 100.milliseconds,
+            vowelDuration = 90.milliseconds,
+            consonantDuration = 60.milliseconds,
+            wordSizeCoefficient = 25.milliseconds,
             integersConfiguration = DurationEstimationConfiguration.IntegersConfiguration(
-                secondDigitProbability = 4,
-                secondDigitDuration = 2,
-                thirdDigitProbability = 5,
-                thirdDigitDuration = 3,
-                otherDigitDuration = 10,
-                switchToVerboseMode = 4
+                unitsLettersCount = 4,
+                unitsVowelsCount = 2,
+                tensLettersCount = 5,
+                tensVowelsCount = 3,
+                hundredsLettersCount = 10,
+                hundredsVowelsCount = 4
             )
         )
 
         @Suppress("MagicNumber")
         private val FRENCH_CONFIGURATION = DurationEstimationConfiguration(
-            preparation = 400.milliseconds,
-            pronounceMeters = 100.milliseconds,
-            pronounceMetersAndInstruction = 90.milliseconds,
-            pronounceInstruction = 55.milliseconds,
-            streetName = 15.milliseconds,
+            baseShift = 400.milliseconds,
+            punctuationDuration = 100.milliseconds,
+            vowelDuration = 90.milliseconds,
+            consonantDuration = 55.milliseconds,
+            wordSizeCoefficient = 15.milliseconds,
             integersConfiguration = DurationEstimationConfiguration.IntegersConfiguration(
-                secondDigitProbability = 4,
-                secondDigitDuration = 2,
-                thirdDigitProbability = 8,
-                thirdDigitDuration = 3,
-                otherDigitDuration = 10,
-                switchToVerboseMode = 5
+                unitsLettersCount = 4,
+                unitsVowelsCount = 2,
+                tensLettersCount = 8,
+                tensVowelsCount = 3,
+                hundredsLettersCount = 10,
+                hundredsVowelsCount = 5
             )
         )
 
         @Suppress("MagicNumber")
         private val ITALIAN_CONFIGURATION = DurationEstimationConfiguration(
-            preparation = 400.milliseconds,
-            pronounceMeters = 100.milliseconds,
-            pronounceMetersAndInstruction = 100.milliseconds,
-            pronounceInstruction = 60.milliseconds,
-            streetName = 15.milliseconds,
+            baseShift = 400.milliseconds,
+            punctuationDuration = 100.milliseconds,
+            vowelDuration = 100.milliseconds,
+            consonantDuration = 60.milliseconds,
+            wordSizeCoefficient = 15.milliseconds,
             integersConfiguration = DurationEstimationConfiguration.IntegersConfiguration(
-                secondDigitProbability = 4,
-                secondDigitDuration = 2,
-                thirdDigitProbability = 7,
-                thirdDigitDuration = 3,
-                otherDigitDuration = 9,
-                switchToVerboseMode = 4
+                unitsLettersCount = 4,
+                unitsVowelsCount = 2,
+                tensLettersCount = 7,
+                tensVowelsCount = 3,
+                hundredsLettersCount = 9,
+                hundredsVowelsCount = 4
             )
         )
 
         @Suppress("MagicNumber")
         private val SPANISH_CONFIGURATION = DurationEstimationConfiguration(
-            preparation = 400.milliseconds,
-            pronounceMeters = 100.milliseconds,
-            pronounceMetersAndInstruction = 90.milliseconds,
-            pronounceInstruction = 60.milliseconds,
-            streetName = 15.milliseconds,
+            baseShift = 400.milliseconds,
+            punctuationDuration = 100.milliseconds,
+            vowelDuration = 90.milliseconds,
+            consonantDuration = 60.milliseconds,
+            wordSizeCoefficient = 15.milliseconds,
             integersConfiguration = DurationEstimationConfiguration.IntegersConfiguration(
-                secondDigitProbability = 5,
-                secondDigitDuration = 2,
-                thirdDigitProbability = 7,
-                thirdDigitDuration = 3,
-                otherDigitDuration = 11,
-                switchToVerboseMode = 5
+                unitsLettersCount = 5,
+                unitsVowelsCount = 2,
+                tensLettersCount = 7,
+                tensVowelsCount = 3,
+                hundredsLettersCount = 11,
+                hundredsVowelsCount = 5
             )
         )
 
         /**
-         * Polish has the largest thirdDigitProbability (12) and thirdDigitDuration (6) of all
-         * tables, but the smallest otherDigitDuration (8).
+         * Polish has the largest tensLettersCount (12) and tensVowelsCount (6) of all
+         * tables, but the smallest hundredsLettersCount (8).
          */
         @Suppress("MagicNumber")
         private val POLISH_CONFIGURATION = DurationEstimationConfiguration(
-            preparation = 400.milliseconds,
-            pronounceMeters = 100.milliseconds,
-            pronounceMetersAndInstruction = 90.milliseconds,
-            pronounceInstruction = 60.milliseconds,
-            streetName = 15.milliseconds,
+            baseShift = 400.milliseconds,
+            punctuationDuration = 100.milliseconds,
+            vowelDuration = 90.milliseconds,
+            consonantDuration = 60.milliseconds,
+            wordSizeCoefficient = 15.milliseconds,
             integersConfiguration = DurationEstimationConfiguration.IntegersConfiguration(
-                secondDigitProbability = 5,
-                secondDigitDuration = 2,
-                thirdDigitProbability = 12,
-                thirdDigitDuration = 6,
-                otherDigitDuration = 8,
-                switchToVerboseMode = 4
+                unitsLettersCount = 5,
+                unitsVowelsCount = 2,
+                tensLettersCount = 12,
+                tensVowelsCount = 6,
+                hundredsLettersCount = 8,
+                hundredsVowelsCount = 4
             )
         )
     }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.common
 
+import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Speed
-import kotlin.time.Duration
 
 /**
  * Provides the current [Speed].
@@ -11,7 +11,7 @@ class CurrentSpeedProvider(
 ) : SpeedProvider {
 
     /**
-     * Ignores offset: the speed is assumed constant over any time ahead.
+     * Ignores offset: the speed is assumed constant over any distance ahead.
      */
-    override fun speedAt(offset: Duration): Speed = currentSpeed
+    override fun speedAt(offset: Distance): Speed = currentSpeed
 }

@@ -13,7 +13,7 @@ internal class RoutePointsSpeedProvider(
 ) : SpeedProvider {
     override fun speedAt(offset: Distance): Speed =
         RouteTravelTimes.getSegmentSpeedAtOffset(
-            offset = offset,
+            distance = offset,
             routePoints = routePoints,
         )
 }

@@ -6,7 +6,7 @@ import com.obsatro.quantity.Speed
 /**
  * Provides speed value for a specific route offset.
  */
-internal interface SpeedProvider {
+interface SpeedProvider {
 
     /**
      * Return speed value for a specific route offset.
