@@ -216,7 +216,7 @@ sealed class Configuration private constructor(
         is Online -> null
         is Offline -> null
         is Hybrid -> DefaultDataStoreSelectionEngineFactory.create(
-            hybridNavigationDataStore = hybridNavigationDataStore,
+            dataStore = hybridNavigationDataStore,
         )
     }
 

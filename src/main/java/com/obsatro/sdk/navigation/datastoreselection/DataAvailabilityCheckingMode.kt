@@ -14,14 +14,18 @@ internal sealed class DataAvailabilityCheckingMode : DataAvailabilityChecking {
             activeRouteDistanceAlongRoute != null && activeRoute != null &&
                 activeRouteDistanceAlongRoute < activeRoute.summary.length
 
-        fun DataStoreSelectionEngine.DataStoreSelectionParameters.isDistanceReachableUsingStore(
-            distance: Distance,
+        fun isDistanceReachableUsingStore(
+            parameters: DataStoreSelectionEngine.DataStoreSelectionParameters,
+            requiredDistance: Distance,
             dataAvailabilityChecker: DataAvailabilityChecker,
             routeStickiness: Boolean = true,
         ) =
-            currentMode(routeStickiness).isDistanceReachable(this, distance, dataAvailabilityChecker)
+            currentMode(parameters, routeStickiness).isDistanceReachable(parameters, requiredDistance, dataAvailabilityChecker)
 
-        fun DataStoreSelectionEngine.DataStoreSelectionParameters.currentMode(routeStickiness: Boolean = true): DataAvailabilityCheckingMode =
+        fun currentMode(
+            parameters: DataStoreSelectionEngine.DataStoreSelectionParameters,
+            routeStickiness: Boolean = true,
+        ): DataAvailabilityCheckingMode = with(parameters) {
             when {
                 // The order of these branches matters. With stickiness off, an active route that
                 // also has a horizon path uses the fallback mode. Otherwise the route wins over
@@ -31,5 +35,6 @@ internal sealed class DataAvailabilityCheckingMode : DataAvailabilityChecking {
                 horizonMostProbablePath.isNotEmpty() -> MostProbablePathBased
                 else -> RadiusBased
             }
+        }
     }
 }

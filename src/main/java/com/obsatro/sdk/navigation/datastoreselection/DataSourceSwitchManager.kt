@@ -56,7 +56,7 @@ internal class DataSourceSwitchManager(
 
         // Set the DataStore auto-update mode back to `activeDataStoreOnly` if it has been changed.
         if (dataStore.updateMode != DataStoreUpdateMode.ActiveDataStoreOnly) {
-            dataStore.setUpdateMode(DataStoreUpdateMode.ActiveDataStoreOnly)
+            dataStore.updateMode = DataStoreUpdateMode.ActiveDataStoreOnly
         }
     }
 
@@ -137,7 +137,7 @@ internal class DataSourceSwitchManager(
             }.onFailure { error ->
                 if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.__writeln_internal_do_not_use__(
-                        NavigationTelemetryRegistrar.TAG,
+                        NavigationTelemetryRegistrar.kClass,
                         LogLevel.WARN,
                         "Failed to post DataSourceSwitchedEvent: ${error.message}",
                         null,

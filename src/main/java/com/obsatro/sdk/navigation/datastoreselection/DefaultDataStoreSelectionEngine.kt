@@ -8,6 +8,7 @@ import com.obsatro.sdk.datamanagement.hybridnavigationdata.HybridNavigationDataS
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.datastoreselection.DataStoreSelectionEngine.DataStoreSelectionParameters
 import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElement
 import com.obsatro.sdk.navigation.internal.NavigationTelemetryRegistrar
 import com.obsatro.sdk.navigation.isOnlineFirst
@@ -86,7 +87,7 @@ internal  class DefaultDataStoreSelectionEngine(
     }
 
     override fun reset() {
-        dataStore.syncMode = DataSourceSyncMode.Any
+        dataStore.setSyncMode(DataSourceSyncMode.Any)
         // While offline mode is forced, reset leaves updateMode untouched.
         if (!_isOfflineModeForced) {
             dataStore.updateMode = DataStoreUpdateMode.AllDataStores
@@ -118,7 +119,7 @@ internal  class DefaultDataStoreSelectionEngine(
 
             // Every non-forced selection requests Sync mode, and reset returns it to Any. The
             // forced branch leaves syncMode unchanged.
-            dataStore.syncMode = DataSourceSyncMode.Sync
+            dataStore.setSyncMode(DataSourceSyncMode.Sync)
 
             val dataSourceSelectionMode = SelectDataSourceMode.selectDataSource(
                 dataStoreSelectionParameters = processedParameters,
@@ -137,11 +138,11 @@ internal  class DefaultDataStoreSelectionEngine(
                 val actualDataSource = dataSourceSwitchManager
                     .switchDataSource(
                         dataStore = dataStore,
-                        targetSelectionMode = dataSourceSelectionMode,
+                        selectedDataSource = dataSourceSelectionMode,
                         navigationMode = processedParameters.navigationMode,
-                        currentMode = DataAvailabilityCheckingMode.currentMode(
-                            dataStoreSelectionParameters = processedParameters,
-                            enableRouteStickiness = routeStickiness,
+                        checkingMode = DataAvailabilityCheckingMode.currentMode(
+                            parameters = processedParameters,
+                            routeStickiness = routeStickiness,
                         ),
                     )
                     .toNavigationDataSource()
@@ -184,7 +185,7 @@ internal  class DefaultDataStoreSelectionEngine(
             } catch (throwable: Throwable) {
                 if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.__writeln_internal_do_not_use__(
-                        NavigationTelemetryRegistrar.TAG,
+                        NavigationTelemetryRegistrar.kClass,
                         LogLevel.WARN,
                         "Failed to post DataStoreSelectionConfiguredEvent: ${throwable.message}",
                         null,
@@ -267,21 +268,21 @@ internal  class DefaultDataStoreSelectionEngine(
         val expectedDataSource =
             parameters.pendingReplannedRouteComputationSource?.toNavigationDataSource()
         val input = OnlineFirstDataSourceSelection.DeterminationInput(
-            currentDataSource = currentDataSource,
-            routeDataSource = routeDataSource,
-            newDataSource = newDataSourceSelection,
-            expectedDataSource = expectedDataSource,
-            dataSourceSelection = parameters.dataSourceSelection,
+            currentSource = currentDataSource,
+            activeRouteSource = routeDataSource,
+            newSource = newDataSourceSelection,
+            replannedRouteSource = expectedDataSource,
+            currentSelection = parameters.dataSourceSelection,
         )
         val output = OnlineFirstDataSourceSelection.determine(
             input = input,
             routeStickiness = routeStickiness,
         )
-        // The online-first decision is passed to the switch manager as a target with forceSwitch =
-        // true.
+        // The online-first decision is passed to the switch manager as a target with
+        // hasOptimalReachableDistance = true.
         val currentMode = SelectDataSourceMode.SelectedDataSource(
             dataSource = output.activeDataSource.toDataSource(),
-            forceSwitch = true,
+            hasOptimalReachableDistance = true,
         )
 
         if (Logger.isLoggable(LogLevel.DEBUG)) {
@@ -298,9 +299,9 @@ internal  class DefaultDataStoreSelectionEngine(
         return DataSourceSelection(
             activeDataSource = dataSourceSwitchManager.switchDataSource(
                 dataStore = dataStore,
-                targetSelectionMode = currentMode,
+                selectedDataSource = currentMode,
                 navigationMode = parameters.navigationMode,
-                currentMode = DataAvailabilityCheckingMode.currentMode(parameters),
+                checkingMode = DataAvailabilityCheckingMode.currentMode(parameters),
             ).toNavigationDataSource(),
             expectedDataSource = output.expectedDataSource,
         )

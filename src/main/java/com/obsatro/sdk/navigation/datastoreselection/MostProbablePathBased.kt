@@ -10,7 +10,7 @@ import kotlin.math.abs
 /**
  * A data availability checking mode that uses the most probable path from route progress as the basis.
  */
-object MostProbablePathBased : DataAvailabilityCheckingMode() {
+internal object MostProbablePathBased : DataAvailabilityCheckingMode() {
     override fun toString(): String = "MostProbablePathBased"
 
     /**

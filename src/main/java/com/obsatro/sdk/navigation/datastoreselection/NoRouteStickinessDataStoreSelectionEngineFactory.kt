@@ -32,7 +32,7 @@ public object NoRouteStickinessDataStoreSelectionEngineFactory {
         DefaultDataStoreSelectionEngine(
             dataStore,
             systemTimeProvider,
-            hasRouteStickiness = false,
+            routeStickiness = false,
         ).also {
             // The message is only built when INFO is loggable, so nothing is formatted when it is
             // disabled. Every engine created through this factory has route stickiness turned off.

@@ -122,9 +122,9 @@ public class OnboardMapDataMissingReporter(
         }
         Telemetry.post(
             OnboardMapDataMissingEvent(
-                region = region,
-                reason = offlineReason,
-                eventTimestampMillis = timeProvider.currentTimeMillis(),
+                id = region,
+                offlineReason = offlineReason,
+                timestamp = timeProvider.currentTimeMillis(),
             ),
         )
     }

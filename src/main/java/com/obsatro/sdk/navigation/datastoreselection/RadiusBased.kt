@@ -8,7 +8,7 @@ import com.obsatro.sdk.location.GeoBias
  * A distance counts as reachable only when navigation data is available within a GeoBias of that
  * distance around parameters.rawLocationPosition.
  */
-object RadiusBased : DataAvailabilityCheckingMode() {
+internal object RadiusBased : DataAvailabilityCheckingMode() {
     override fun isDistanceReachable(
         parameters: DataStoreSelectionEngine.DataStoreSelectionParameters,
         distance: Distance,

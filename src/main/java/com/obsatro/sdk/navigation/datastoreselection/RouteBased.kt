@@ -9,7 +9,7 @@ import kotlin.math.abs
 /**
  * Provided reachability checker for navigation data availability for the route.
  */
-public object RouteBased : DataAvailabilityCheckingMode() {
+internal object RouteBased : DataAvailabilityCheckingMode() {
     /**
      * Checks whether the [distance] forward from the current [route] position
      * is covered by offline data provided by [dataAvailabilityChecker].

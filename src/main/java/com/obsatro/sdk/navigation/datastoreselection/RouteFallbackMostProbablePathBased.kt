@@ -8,7 +8,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataAvailabilityChecker
  * It also fallbacks to predicting the most probable path when there is no active route set to engine
  * or the active route is not reachable.
  */
-public object RouteFallbackMostProbablePathBased : DataAvailabilityCheckingMode() {
+internal object RouteFallbackMostProbablePathBased : DataAvailabilityCheckingMode() {
     /**
      * Checks whether the [distance] forward from the current [route] position
      * is covered by predicted path or active route given from [parameters].

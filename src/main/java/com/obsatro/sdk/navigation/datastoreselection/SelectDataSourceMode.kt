@@ -311,7 +311,7 @@ internal sealed class SelectDataSourceMode {
             if (isFreeDriving && !isMaintainingSource && !canTileCacheGrow) {
                 // Ignores route stickiness and the parameters' own mode, so the check uses only
                 // the radius.
-                DataAvailabilityCheckingMode.RadiusBased
+                RadiusBased
             } else {
                 DataAvailabilityCheckingMode.currentMode(parameters, routeStickiness)
             }
