@@ -181,7 +181,7 @@ sealed class Configuration private constructor(
             routeReplanningEngine = routeReplanningEngine(),
             routeProjectionEngine = routeProjectionEngine(),
             replanningRetryPolicy = ReplanningRetryPolicyFactory.create(),
-            betterRouteProposalAcceptanceMode =
+            betterProposalAcceptanceMode =
             navigationConfiguration.betterProposalAcceptanceMode,
             deviationReplanningMode = navigationConfiguration.deviationReplanningMode,
             routeTrackingEngine = routeTrackingEngine(),
@@ -199,12 +199,12 @@ sealed class Configuration private constructor(
                 is Hybrid -> this.hybridNavigationDataStore.tileStore
                 is Offline -> null
             },
-            onboardStore = when (this) {
+            regionStore = when (this) {
                 is Hybrid -> this.hybridNavigationDataStore.offlineStore
                 is Offline -> this.ndsStore
                 is Online -> null
             },
-            isaCompliance = navigationConfiguration.isaComplianceConfiguration,
+            isaComplianceConfiguration = navigationConfiguration.isaComplianceConfiguration,
         )
     }
 
@@ -225,18 +225,18 @@ sealed class Configuration private constructor(
      */
     private fun dataStoreMaintenanceEngineOrNull() = when (this) {
         is Online -> DataStoreMaintenanceEngineFactory.create(
-            maintainableDataStore = navigationTileStore,
+            updatableDataStore = navigationTileStore,
             storeAccess = navigationTileStore.storeAccess,
         )
 
         is Hybrid -> DataStoreMaintenanceEngineFactory.create(
-            maintainableDataStore = hybridNavigationDataStore,
+            updatableDataStore = hybridNavigationDataStore,
             storeAccess = hybridNavigationDataStore.storeAccess,
         )
 
         // The store's updater is maintained when there is one, else the store itself.
         is Offline -> DataStoreMaintenanceEngineFactory.create(
-            maintainableDataStore = ndsStore.updater ?: ndsStore,
+            updatableDataStore = ndsStore.updater ?: ndsStore,
             storeAccess = ndsStore.storeAccess,
         )
     }
@@ -247,15 +247,15 @@ sealed class Configuration private constructor(
      */
     private fun mapMatchingEngine() = when (this) {
         is Online -> MapMatchingEngineFactory.create(
-            dataStore = navigationTileStore,
+            storeAccessProvider = navigationTileStore,
         )
 
         is Hybrid -> HybridMapMatchingEngineFactory.create(
-            hybridNavigationDataStore = hybridNavigationDataStore,
+            hybridDataStore = hybridNavigationDataStore,
         )
 
         is Offline -> MapMatchingEngineFactory.create(
-            dataStore = ndsStore,
+            storeAccessProvider = ndsStore,
         )
     }
 
@@ -278,14 +278,14 @@ sealed class Configuration private constructor(
                 val instructionFilters = listOf<InstructionFilter>(
                     RoundaboutLaneGuidanceSuppressor(),
                     ZenrinLaneGuidanceFilter(
-                        isZenrinNdsStore = ndsStore.isZenrinMap(),
+                        ndsStore.isZenrinMap(),
                     ),
                 )
                 GuidanceEngineFactory.createDynamicGuidanceEngine(
                     context = context,
                     options = options,
-                    filter = CompositeLaneGuidanceSuppressor(
-                        instructionFilters = instructionFilters,
+                    laneGuidanceSuppressor = CompositeLaneGuidanceSuppressor(
+                        suppressors = instructionFilters,
                     ),
                 )
             }
@@ -310,12 +310,12 @@ sealed class Configuration private constructor(
             // Online always uses the online-only safety-location type and online road shapes, and
             // it prefetches location-grid decoding through its own tile store.
             HorizonEngineFactory.create(
-                horizonDataAdapterParam = navigationTileStore,
+                storeAccessProvider = navigationTileStore,
                 safetyLocations = safetyLocations,
                 safetyLocationsConfigurationType = SafetyLocationsConfigurationType.OnlineOnly,
                 hazards = hazards,
-                trafficDataAdapter = navigationTileStore.traffic,
-                locationGridDecoderPrefetchingStrategy =
+                traffic = navigationTileStore.traffic,
+                locationDecoderPrefetchingStrategy =
                 LocationDecoderPrefetchingStrategyTileStore(navigationTileStore),
                 useOnlineRoadShapes = true,
             )
@@ -323,7 +323,7 @@ sealed class Configuration private constructor(
 
         is Hybrid -> {
             HybridHorizonEngineFactory.create(
-                hybridNavigationDataStore = hybridNavigationDataStore,
+                navigationHybridStore = hybridNavigationDataStore,
                 safetyLocations = safetyLocations,
                 hazards = hazards,
             )
@@ -333,7 +333,7 @@ sealed class Configuration private constructor(
             // The offline NDS store has no navigation tile store to prefetch from, so the null
             // prefetching strategy is passed, and useOnlineRoadShapes is not set here.
             HorizonEngineFactory.create(
-                horizonDataAdapterParam = ndsStore,
+                storeAccessProvider = ndsStore,
                 safetyLocations = safetyLocations,
                 safetyLocationsConfigurationType = if (safetyLocations == null) {
                     // With no online safety locations configured, the offline horizon uses the
@@ -344,8 +344,8 @@ sealed class Configuration private constructor(
                     SafetyLocationsConfigurationType.OnlineOnly
                 },
                 hazards = hazards,
-                trafficDataAdapter = ndsStore.traffic,
-                locationGridDecoderPrefetchingStrategy = LocationDecoderPrefetchingStrategyNull(),
+                traffic = ndsStore.traffic,
+                locationDecoderPrefetchingStrategy = LocationDecoderPrefetchingStrategyNull(),
             )
         }
     }
@@ -356,15 +356,15 @@ sealed class Configuration private constructor(
      */
     private fun routeProjectionEngine() = when (this) {
         is Online -> RouteProjectionEngineFactory.create(
-            dataStore = navigationTileStore,
+            storeAccessProvider = navigationTileStore,
         )
 
         is Hybrid -> HybridRouteProjectionEngineFactory.create(
-            hybridNavigationDataStore = hybridNavigationDataStore,
+            hybridDataStore = hybridNavigationDataStore,
         )
 
         is Offline -> RouteProjectionEngineFactory.create(
-            dataStore = ndsStore,
+            storeAccessProvider = ndsStore,
         )
     }
 
@@ -380,7 +380,7 @@ sealed class Configuration private constructor(
             is Offline -> offlineRouteReplanner(this.ndsStore)
         }
         return AutoReleasableRouteReplanningEngine(
-            routeReplanningEngine = RouteReplanningEngineFactory.create(
+            replanningEngine = RouteReplanningEngineFactory.create(
                 routeReplanner = replanner,
                 options = navigationConfiguration.toRouteReplanningEngineOptions(),
             ),
@@ -407,10 +407,10 @@ sealed class Configuration private constructor(
      * destination distance, destination arrival time delta, and waypoint distance.
      */
     private fun arrivalDetectionEngine() = DefaultArrivalDetectionEngineFactory.create(
-        options = ArrivalDetectionEngineOptions(
-            thresholdDistance = navigationConfiguration.destinationArrivalDistanceThreshold,
-            expectedArrivalTimeDelta = navigationConfiguration.destinationArrivalTimeThreshold,
-            thresholdDistanceToWaypoint = navigationConfiguration.waypointArrivalDistanceThreshold,
+        engineOptions = ArrivalDetectionEngineOptions(
+            destinationArrivalDistanceThreshold = navigationConfiguration.destinationArrivalDistanceThreshold,
+            destinationArrivalTimeThreshold = navigationConfiguration.destinationArrivalTimeThreshold,
+            waypointArrivalDistanceThreshold = navigationConfiguration.waypointArrivalDistanceThreshold,
         ),
     )
 
@@ -422,12 +422,12 @@ sealed class Configuration private constructor(
         // lane-level guidance.
         return when (this) {
             is Online -> LaneLevelGuidanceEngineFactory.create(
-                tileStore = this.navigationTileStore,
+                navigationTileStore = this.navigationTileStore,
             )
 
             is Hybrid -> TileStoreLaneLevelGuidanceEngine(
-                tileStoreEngine = LaneLevelGuidanceEngineFactory.create(
-                    tileStore = this.hybridNavigationDataStore.tileStore,
+                onlineLaneLevelGuidance = LaneLevelGuidanceEngineFactory.create(
+                    navigationTileStore = this.hybridNavigationDataStore.tileStore,
                 ),
             )
 
@@ -483,15 +483,15 @@ sealed class Configuration private constructor(
      */
     private fun maintainableDataStore() = when (this) {
         is Online -> MaintainableDataStore.create(
-            maintainableDataStore = navigationTileStore,
-            storeAccess = navigationTileStore,
+            updatableDataStore = navigationTileStore,
+            dataSourceResetNotifier = navigationTileStore,
         )
         is Hybrid -> MaintainableDataStore.create(
-            maintainableDataStore = hybridNavigationDataStore,
-            storeAccess = hybridNavigationDataStore.tileStore,
+            updatableDataStore = hybridNavigationDataStore,
+            dataSourceResetNotifier = hybridNavigationDataStore.tileStore,
         )
         is Offline -> MaintainableDataStore.create(
-            maintainableDataStore = ndsStore,
+            updatableDataStore = ndsStore,
         )
     }
 
@@ -510,11 +510,11 @@ sealed class Configuration private constructor(
         )
 
         return AutoReleasableRouteReplanner(
-            delegate = DefaultRouteReplannerFactory.createOnlineOnly(
+            routeReplanner = DefaultRouteReplannerFactory.createOnlineOnly(
                 onlineRoutePlanner = onlineRoutePlanner,
                 navigationTileStore = navigationTileStore,
             ),
-            releasables = listOf(onlineRoutePlanner),
+            routePlanners = listOf(onlineRoutePlanner),
         )
     }
 
@@ -542,14 +542,14 @@ sealed class Configuration private constructor(
 
         // The online and offline planners are released together with the replanner.
         return AutoReleasableRouteReplanner(
-            delegate = DefaultRouteReplannerFactory.create(
-                plannerMap = mapOf(
+            routeReplanner = DefaultRouteReplannerFactory.create(
+                routePlanners = mapOf(
                     RouteSource.ONLINE to onlineRoutePlanner,
                     RouteSource.OFFLINE to offlineRoutePlanner,
                     RouteSource.CACHE to cacheRoutePlanner,
                 ),
             ),
-            releasables = listOf(onlineRoutePlanner, offlineRoutePlanner),
+            routePlanners = listOf(onlineRoutePlanner, offlineRoutePlanner),
         )
     }
 
@@ -562,10 +562,10 @@ sealed class Configuration private constructor(
             ndsStore = ndsStore,
         )
         return AutoReleasableRouteReplanner(
-            delegate = DefaultRouteReplannerFactory.createOfflineOnly(
+            routeReplanner = DefaultRouteReplannerFactory.createOfflineOnly(
                 offlineRoutePlanner = routePlanner,
             ),
-            releasables = listOf(routePlanner),
+            routePlanners = listOf(routePlanner),
         )
     }
 

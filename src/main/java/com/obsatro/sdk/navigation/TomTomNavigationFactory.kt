@@ -258,27 +258,27 @@ object TomTomNavigationFactory {
             FeatureToggleStore.isEnabled(NavigationStagedOrchestratorFeature) -> {
                 // Every limitedParallelism call returns its own view over the shared IO pool. A
                 // view limited to 1 runs its tasks one at a time, so work inside each lane stays
-                // in order. Separate lanes still run in parallel with each other. Route projection
-                // gets 2, so up to two projection tasks can overlap.
+                // in order. Separate lanes still run in parallel with each other. The location
+                // trigger lane gets 2, so up to two of its tasks can overlap.
                 CoroutineDispatchers(
-                    mapMatching = IO.limitedParallelism(1),
-                    hp = IO.limitedParallelism(1),
-                    routeProgress = IO.limitedParallelism(1),
-                    routeProjection = IO.limitedParallelism(2),
-                    uiState = IO.limitedParallelism(1),
-                    worker = IO.limitedParallelism(1),
-                    supervisorScope = CoroutineScope(Main + CoroutineName("TomTomNavigation")),
+                    mapMatchingStageDispatcher = IO.limitedParallelism(1),
+                    horizonStageDispatcher = IO.limitedParallelism(1),
+                    routingStageDispatcher = IO.limitedParallelism(1),
+                    locationTriggerDispatcher = IO.limitedParallelism(2),
+                    navigationEngineRegistryDispatcher = IO.limitedParallelism(1),
+                    replanningDispatcher = IO.limitedParallelism(1),
+                    coroutineScope = CoroutineScope(Main + CoroutineName("TomTomNavigation")),
                 )
             }
             else -> {
                 // In this layout UI work goes straight to Main. Location updates, high-priority
                 // work and general work each get their own single-task IO lane.
                 NavigationDispatchers(
-                    uiScope = Main,
-                    onLocationUpdate = IO.limitedParallelism(1),
-                    hpWorker = IO.limitedParallelism(1),
-                    worker = IO.limitedParallelism(1),
-                    supervisorScope = CoroutineScope(Main + CoroutineName("TomTomNavigation")),
+                    mainDispatcher = Main,
+                    locationUpdateDispatcher = IO.limitedParallelism(1),
+                    backgroundDispatcher = IO.limitedParallelism(1),
+                    replanningDispatcher = IO.limitedParallelism(1),
+                    coroutineScope = CoroutineScope(Main + CoroutineName("TomTomNavigation")),
                 )
             }
         }
@@ -330,14 +330,14 @@ object TomTomNavigationFactory {
         val warningEngine = warningEngine(context)
         // When the async toggle is on, the context receives the decorated engine, while the log
         // below prints the caller's undecorated one. Further down, the high-frequency location
-        // toggle picks the timing for the context: with it on, the route planning timeout is 1000
-        // ms and replanning QoS is 200 ms; with it off, both are 500 ms.
+        // toggle picks the timing for the context: with it on, the navigation processing throttle
+        // is 1000 ms and the location processing throttle is 200 ms; with it off, both are 500 ms.
         val wrappedRouteProjectionEngine = getOrWrapRouteProjectionEngine(routeProjectionEngine)
         // Create internal context
         val navContext =
             TomTomNavigationContext(
-                appContext = context,
-                dispatchers = dispatchers,
+                context = context,
+                navigationCoroutineConfig = dispatchers,
                 locationProvider = locationProvider,
                 safetyLocations = safetyLocations,
                 hazards = hazards,
@@ -350,8 +350,8 @@ object TomTomNavigationFactory {
                 replanningRetryPolicy = replanningRetryPolicy,
                 betterProposalAcceptanceMode = betterProposalAcceptanceMode,
                 deviationReplanningMode = deviationReplanningMode,
-                routePlanningTimeout = if (FeatureToggleController.state(HighFrequencyLocationUpdateFeature).enabled) 1000.milliseconds else 500.milliseconds,
-                replanningQoS = if (FeatureToggleController.state(HighFrequencyLocationUpdateFeature).enabled) 200.milliseconds else 500.milliseconds,
+                navigationProcessingThrottle = if (FeatureToggleController.state(HighFrequencyLocationUpdateFeature).enabled) 1000.milliseconds else 500.milliseconds,
+                locationProcessingThrottle = if (FeatureToggleController.state(HighFrequencyLocationUpdateFeature).enabled) 200.milliseconds else 500.milliseconds,
                 vehicleProvider = vehicleProvider,
                 dataStoreSelectionEngine = dataStoreSelectionEngine,
                 dataStoreMaintenanceEngine = dataStoreMaintenanceEngine,
@@ -360,7 +360,7 @@ object TomTomNavigationFactory {
                 laneLevelGuidanceEngine = laneLevelGuidanceEngine,
                 navigationMode = navigationMode,
                 unitSystemType = UnitSystemType.default,
-                locale = Locale.getDefault(),
+                preferredLanguage = Locale.getDefault(),
                 warningEngine = warningEngine,
                 junctionViewMode = junctionViewMode,
                 junctionViewEngine = junctionViewEngine,
