@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import java.util.Locale
 
-internal class ConfigurationSnapshot(
+class ConfigurationSnapshot(
     val unitSystemType: UnitSystemType = UnitSystemType.default,
     val language: Locale = Locale.ENGLISH,
     val deviationReplanningMode: DeviationReplanningMode = DeviationReplanningMode.Automatic,

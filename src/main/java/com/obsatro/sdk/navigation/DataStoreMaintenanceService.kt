@@ -37,7 +37,7 @@ import com.obsatro.sdk.routing.route.RoutePoint
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
-internal class DataStoreMaintenanceService(
+class DataStoreMaintenanceService(
     private val dataStore: MaintainableDataStore,
     private val locationSource: LocationSource,
     private val navigationEventChannel: EventChannel<InternalEvent>,

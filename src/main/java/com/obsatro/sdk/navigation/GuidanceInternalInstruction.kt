@@ -27,7 +27,7 @@ import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
  *
  * @property isSuppressed Flag indicating whether the instruction is suppressed.
  */
-internal data class GuidanceInternalInstruction(
+data class GuidanceInternalInstruction(
     val instruction: Instruction,
     val isSuppressed: Boolean = false,
 ) {

@@ -5,7 +5,7 @@ import com.obsatro.sdk.routing.route.RouteId
 /**
  * Instructions per route used by the guidance engine.
  */
-internal data class GuidanceInternalInstructionsPerRoute(
+data class GuidanceInternalInstructionsPerRoute(
     private val guidanceInternalInstructionsPerRoute: Map<RouteId, List<GuidanceInternalInstruction>>,
 ) {
     /**

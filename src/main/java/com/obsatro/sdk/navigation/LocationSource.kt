@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArraySet
 /**
  * Wrapper for [LocationProvider] that adds support for multiple concurrent receivers.
  */
-internal class LocationSource(
+class LocationSource(
     private var locationProvider: LocationProvider,
 ) : OnLocationUpdateListener, AutoCloseable {
     /**

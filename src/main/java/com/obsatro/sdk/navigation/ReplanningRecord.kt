@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 /**
  * One replanning attempt: where, why, and with what resulting status.
  */
-internal data class ReplanningRecord(
+data class ReplanningRecord(
     val timestamp: Long,
     val locationRealtimeNanos: Long,
     val coordinate: GeoPoint,

@@ -28,7 +28,7 @@ import kotlin.concurrent.write
 /**
  * A thread-safe implementation of [NavigationEngineRegistry].
  */
-internal class SynchronizedNavigationEngineRegistry(
+class SynchronizedNavigationEngineRegistry(
     private val navigationCoroutineConfig: ScopedDispatch,
     internal val dataStoreSelectionEngine: DataStoreSelectionEngine?,
     dataStoreMaintenanceEngine: DataStoreMaintenanceEngine?,

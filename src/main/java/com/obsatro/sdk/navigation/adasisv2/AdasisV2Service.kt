@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 /**
  * Offers a high level access to the ADASIS v2 API.
  */
-internal class AdasisV2Service(
+class AdasisV2Service(
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
     /**

@@ -8,7 +8,7 @@ import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteStop
 import com.obsatro.sdk.routing.route.instruction.Instruction
 
-internal interface ArrivalDetectionEngine {
+interface ArrivalDetectionEngine {
     @Deprecated(
         message = "This will be removed from future releases after 2026-10-07.",
         level = DeprecationLevel.WARNING,

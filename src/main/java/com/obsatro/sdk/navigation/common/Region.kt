@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.common
 
-internal enum class Region {
+enum class Region {
     NORTH_AMERICA,
     EAST_ASIA,
     REST_OF_THE_WORLD,

@@ -15,7 +15,7 @@ import com.obsatro.sdk.routing.route.Route
 /**
  * Generates lane level guidance based on the input.
  */
-internal interface LaneLevelGuidanceEngine : AutoCloseable {
+interface LaneLevelGuidanceEngine : AutoCloseable {
 
     /**
      * Groups one route with its progress and instructions for a generate call; the projection may

@@ -7,7 +7,7 @@ import com.obsatro.sdk.routing.route.section.lane.LaneSection
 /**
  * Defaults cover the usual case: guidance was requested and noGuidanceReason stays null.
  */
-internal data class LaneLevelGuidanceResult(
+data class LaneLevelGuidanceResult(
     val laneSections: List<LaneSection>,
     val laneLevelGuidance: Result<LaneLevelGuidanceInternal, LaneLevelGuidanceEngineFailure>,
     val noGuidanceReason: LaneLevelGuidanceEngineFailure? = null,

@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.guidance.lanelevel.domain
  * Lane level routes guidance internal info.
  * @param routeLaneLevelGuidance The collection of lane level guidances for routes.
  */
-internal data class LaneLevelGuidanceInternal(
+data class LaneLevelGuidanceInternal(
     val routeLaneLevelGuidance: Set<RouteLaneLevelGuidanceInternal>
 ) {
 
