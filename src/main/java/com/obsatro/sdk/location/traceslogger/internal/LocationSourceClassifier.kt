@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.gear
 
 internal class LocationSourceClassifier {
-    private val motionState = MotionState()
+    val motionState = MotionState()
 
     companion object {
         /**

@@ -61,15 +61,15 @@ internal class LocationTraceFormatter {
             appendOptionalFloat(location.speedErrorMetersPerSecond)
             appendOptionalFloat(location.slopeDegrees)
             appendOptionalFloat(location.slopeAccuracyDegrees)
-            val helperInfo = locationHelper.buffer
+            val helperInfo = locationHelper.motionState
 
             // Distance driven since the previous update, negative when the reverse gear is engaged.
             val travelledDistance = location.gear?.let {
                 val distance = location.speed?.let { speed ->
-                    if (helperInfo.timestampNanos > 0) {
-                        val timeDelta = location.elapsedRealtimeNanos - helperInfo.timestampNanos
+                    if (helperInfo.timestamp > 0) {
+                        val timeDelta = location.elapsedRealtimeNanos - helperInfo.timestamp
                         val acceleration = if (it == Gear.Reverse) -2 * 2.5E-10 else 2 * 2.5E-10
-                        val averageSpeed = speed.inMetersPerSecond() + helperInfo.speedMetersPerSecond
+                        val averageSpeed = speed.inMetersPerSecond() + helperInfo.speed
                         timeDelta * acceleration * averageSpeed.toDouble()
                     } else {
                         null
@@ -77,8 +77,8 @@ internal class LocationTraceFormatter {
                 }
                 // State is stored for every update that has a gear, even one without a speed; a
                 // null speed keeps the previous stored speed.
-                helperInfo.timestampNanos = location.elapsedRealtimeNanos
-                location.speed?.let { speed -> helperInfo.speedMetersPerSecond = speed.inMetersPerSecond().toFloat() }
+                helperInfo.timestamp = location.elapsedRealtimeNanos
+                location.speed?.let { speed -> helperInfo.speed = speed.inMetersPerSecond().toFloat() }
                 distance
             }
             appendOptionalDouble(travelledDistance)
