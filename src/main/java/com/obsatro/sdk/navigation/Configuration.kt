@@ -307,7 +307,7 @@ sealed class Configuration private constructor(
         hazards: Hazards?,
     ) = when (this) {
         is Online -> {
-            // Online always uses the online-only safety-location type and online road shapes, and
+            // Online always uses the online-only safety-location type and implicit map updates, and
             // it prefetches location-grid decoding through its own tile store.
             HorizonEngineFactory.create(
                 storeAccessProvider = navigationTileStore,
@@ -317,7 +317,7 @@ sealed class Configuration private constructor(
                 traffic = navigationTileStore.traffic,
                 locationDecoderPrefetchingStrategy =
                 LocationDecoderPrefetchingStrategyTileStore(navigationTileStore),
-                useOnlineRoadShapes = true,
+                useImplicitMapUpdates = true,
             )
         }
 
@@ -331,7 +331,7 @@ sealed class Configuration private constructor(
 
         is Offline -> {
             // The offline NDS store has no navigation tile store to prefetch from, so the null
-            // prefetching strategy is passed, and useOnlineRoadShapes is not set here.
+            // prefetching strategy is passed, and useImplicitMapUpdates is not set here.
             HorizonEngineFactory.create(
                 storeAccessProvider = ndsStore,
                 safetyLocations = safetyLocations,

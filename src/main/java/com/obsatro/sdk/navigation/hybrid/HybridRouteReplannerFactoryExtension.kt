@@ -61,7 +61,7 @@ public fun HybridRouteReplannerFactory.createOnlineFirst(
     configuration: RouteReplannerConfiguration = RouteReplannerConfiguration(),
     traffic: Traffic? = null,
 ): RouteReplanner = HybridRouteReplannerFactory.create(
-    routePlannerMap = mapOf(
+    routePlanners = mapOf(
         RouteSource.ONLINE to onlineRoutePlanner,
         RouteSource.OFFLINE to offlineRoutePlanner,
         RouteSource.CACHE to CacheRoutePlanner.create(navigationTileStore),

@@ -274,7 +274,7 @@ public object HybridTomTomNavigationFactory {
         navigationMode: NavigationMode,
     ): HorizonEngine =
         HybridHorizonEngineFactory.create(
-            dataStore = configuration.hybridNavigationDataStore,
+            navigationHybridStore = configuration.hybridNavigationDataStore,
             safetyLocations = safetyLocations,
             hazards = hazards,
             onlineFirst = navigationMode.isOnlineFirst(),
@@ -287,7 +287,7 @@ public object HybridTomTomNavigationFactory {
         configuration: Configuration,
     ): MapMatchingEngine =
         configuration.mapMatchingEngine ?: HybridMapMatchingEngineFactory.create(
-            hybridNavigationDataStore = configuration.hybridNavigationDataStore,
+            hybridDataStore = configuration.hybridNavigationDataStore,
         )
 
     /**
@@ -299,7 +299,7 @@ public object HybridTomTomNavigationFactory {
     ): DataStoreSelectionEngine =
         configuration.dataStoreSelectionEngine
             ?: DefaultDataStoreSelectionEngineFactory.create(
-                hybridNavigationDataStore = configuration.hybridNavigationDataStore,
+                dataStore = configuration.hybridNavigationDataStore,
             )
 
     /**
@@ -311,7 +311,7 @@ public object HybridTomTomNavigationFactory {
     ): DataStoreMaintenanceEngine =
         configuration.dataStoreMaintenanceEngine
             ?: DataStoreMaintenanceEngineFactory.create(
-                navigationDataStore = configuration.hybridNavigationDataStore,
+                updatableDataStore = configuration.hybridNavigationDataStore,
                 storeAccess = configuration.hybridNavigationDataStore.storeAccess,
             )
 
@@ -323,8 +323,8 @@ public object HybridTomTomNavigationFactory {
         configuration: Configuration,
     ): MaintainableDataStore =
         MaintainableDataStore.create(
-            navigationDataStore = configuration.hybridNavigationDataStore,
-            tileStore = configuration.hybridNavigationDataStore.tileStore,
+            updatableDataStore = configuration.hybridNavigationDataStore,
+            dataSourceResetNotifier = configuration.hybridNavigationDataStore.tileStore,
         )
 
     /**
@@ -382,14 +382,14 @@ public object HybridTomTomNavigationFactory {
         configuration.takeIf {
             // The configuration itself is not inspected; only the toggle decides.
             FeatureToggleStore.isEnabled(
-                feature = LaneLevelNavigationFeature,
+                toggle = LaneLevelNavigationFeature,
             )
         }?.let {
             // Wraps a tile-store engine built on the same tile store as the rest of the hybrid
             // store.
             TileStoreLaneLevelGuidanceEngine(
-                hybridLaneLevelGuidanceEngine = LaneLevelGuidanceEngineFactory.create(
-                    tileStore = configuration.hybridNavigationDataStore.tileStore,
+                onlineLaneLevelGuidance = LaneLevelGuidanceEngineFactory.create(
+                    navigationTileStore = configuration.hybridNavigationDataStore.tileStore,
                 ),
             )
         }

@@ -25,7 +25,7 @@ import com.obsatro.sdk.navigation.horizon.unified.HorizonEngineFactory
 import com.obsatro.sdk.navigation.horizon.unified.SafetyLocationsConfigurationType
 import com.obsatro.sdk.navigation.internal.CompositeLaneGuidanceSuppressor
 import com.obsatro.sdk.navigation.internal.DynamicGuidanceEngine
-import com.obsatro.sdk.navigation.internal.LaneGuidanceSuppressor
+import com.obsatro.sdk.navigation.internal.InstructionFilter
 import com.obsatro.sdk.navigation.internal.RoundaboutLaneGuidanceSuppressor
 import com.obsatro.sdk.navigation.internal.ZenrinLaneGuidanceFilter
 import com.obsatro.sdk.navigation.junctionview.offline.OfflineJunctionViewEngineFactory
@@ -148,18 +148,18 @@ object OfflineTomTomNavigationFactory {
         configuration.dataStoreMaintenanceEngine
             ?: configuration.ndsMapUpdater?.let {
                 DataStoreMaintenanceEngineFactory.create(
-                    ndsMapUpdater = it,
+                    updatableDataStore = it,
                     storeAccess = configuration.ndsStore.storeAccess,
                 )
             }
             ?: DataStoreMaintenanceEngineFactory.create(
-                dataStore = configuration.ndsStore.updater ?: configuration.ndsStore,
+                updatableDataStore = configuration.ndsStore.updater ?: configuration.ndsStore,
                 storeAccess = configuration.ndsStore.storeAccess,
             )
 
     private fun mapMatchingEngine(configuration: Configuration) =
         configuration.mapMatchingEngine
-            ?: MapMatchingEngineFactory.create(ndsStore = configuration.ndsStore)
+            ?: MapMatchingEngineFactory.create(storeAccessProvider = configuration.ndsStore)
 
     private fun horizonEngine(
         configuration: Configuration,
@@ -187,7 +187,7 @@ object OfflineTomTomNavigationFactory {
                 SafetyLocationsConfigurationType.OnlineOnly
             }
         return HorizonEngineFactory.create(
-            ndsStore = configuration.ndsStore,
+            storeAccessProvider = configuration.ndsStore,
             safetyLocations = safetyLocations,
             safetyLocationsConfigurationType =
                 safetyLocationsConfigurationType,
@@ -210,7 +210,7 @@ object OfflineTomTomNavigationFactory {
             if (this is DynamicGuidanceEngine) {
                 laneLevelGuidanceEngineProvider.laneGuidanceSuppressor =
                     CompositeLaneGuidanceSuppressor(
-                        buildList<LaneGuidanceSuppressor> {
+                        buildList<InstructionFilter> {
                             add(RoundaboutLaneGuidanceSuppressor())
                             // The Zenrin filter is always added; the map check only sets its flag,
                             // so on other maps it receives false rather than being left out.
@@ -231,7 +231,7 @@ object OfflineTomTomNavigationFactory {
      * This engine has no override in the configuration and is always built from the store.
      */
     private fun routeProjectionEngine(configuration: Configuration) =
-        RouteProjectionEngineFactory.create(ndsStore = configuration.ndsStore)
+        RouteProjectionEngineFactory.create(storeAccessProvider = configuration.ndsStore)
 
     private fun arrivalDetectionEngine(configuration: Configuration) =
         configuration.arrivalDetectionEngine ?: DefaultArrivalDetectionEngineFactory.create()

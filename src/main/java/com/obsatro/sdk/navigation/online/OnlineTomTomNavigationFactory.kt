@@ -79,14 +79,14 @@ object OnlineTomTomNavigationFactory {
             locationProvider = configuration.locationProvider,
             safetyLocations = safetyLocations,
             hazards = hazards,
-            dataStore = null,
+            dataStoreSelectionEngine = null,
             dataStoreMaintenanceEngine = configuration.dataStoreMaintenanceEngine(),
             mapMatchingEngine = configuration.mapMatchingEngine(),
             horizonEngine = configuration.horizonEngine(safetyLocations, hazards),
             guidanceEngine = configuration.guidanceEngine(),
             routeReplanningEngine = configuration.routeReplanningEngine(),
             routeProjectionEngine = configuration.routeProjectionEngine(),
-            vehicleProviderWrapper = SingletonVehicleProviderWrapper,
+            vehicleProvider = SingletonVehicleProviderWrapper,
             replanningRetryPolicy = configuration.replanningRetryPolicy,
             betterProposalAcceptanceMode = configuration.betterProposalAcceptanceMode,
             deviationReplanningMode = configuration.deviationReplanningMode,
@@ -109,7 +109,7 @@ object OnlineTomTomNavigationFactory {
      */
     private fun Configuration.dataStoreMaintenanceEngine() =
         this.dataStoreMaintenanceEngine ?: DataStoreMaintenanceEngineFactory.create(
-            navigationTileStore = navigationTileStore,
+            updatableDataStore = navigationTileStore,
             storeAccess = navigationTileStore.storeAccess,
         )
 
@@ -127,15 +127,15 @@ object OnlineTomTomNavigationFactory {
         hazards: Hazards?,
     ) =
         this.horizonEngine ?: HorizonEngineFactory.create(
-            navigationTileStore = navigationTileStore,
+            storeAccessProvider = navigationTileStore,
             safetyLocations = safetyLocations,
             safetyLocationsConfigurationType =
             SafetyLocationsConfigurationType.OnlineOnly,
             hazards = hazards,
             traffic = this.traffic ?: navigationTileStore.traffic,
-            prefetchRegionStrategy =
+            locationDecoderPrefetchingStrategy =
             LocationDecoderPrefetchingStrategyTileStore(navigationTileStore),
-            useOnlineData = true,
+            useImplicitMapUpdates = true,
         )
 
     /**
@@ -149,7 +149,7 @@ object OnlineTomTomNavigationFactory {
      */
     private fun Configuration.routeReplanningEngine() =
         this.routeReplanningEngine
-            ?: RouteReplanningEngineFactory.create(onlineRouteReplanner = OnlineRouteReplannerFactory.create(routePlanner!!))
+            ?: RouteReplanningEngineFactory.create(routeReplanner = OnlineRouteReplannerFactory.create(routePlanner!!))
 
     /**
      * Always built from the tile store; no caller override is consulted.
@@ -187,8 +187,8 @@ object OnlineTomTomNavigationFactory {
      */
     private fun Configuration.maintainableDataStore() =
         MaintainableDataStore.create(
-            navigationTileStore = navigationTileStore,
-            tileStore = navigationTileStore,
+            updatableDataStore = navigationTileStore,
+            dataSourceResetNotifier = navigationTileStore,
         )
 
     private val TAG = OnlineTomTomNavigationFactory::class
