@@ -5,6 +5,7 @@ import com.obsatro.sdk.navigation.announcement.WarningAnnouncement
 import com.obsatro.sdk.navigation.common.AnnouncementPriorityType
 import com.obsatro.sdk.navigation.horizon.HorizonResult
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
+import com.obsatro.sdk.navigation.warning.WarningEngine.WarningEngineParameters
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.comparisons.compareBy

@@ -78,7 +78,7 @@ internal object WarningDeferralRules {
         // Only the first instruction inside the window matters. Instructions after it are not
         // examined or logged.
         val upcomingManeuver = instructions.firstOrNull { instruction ->
-            val distanceToManeuverEnd = routeEndOffset(instruction) - distanceAlongRoute
+            val distanceToManeuverEnd = instruction.routeEndOffset() - distanceAlongRoute
             // The window is inclusive at both ends. At distanceAlongRoute 1000 m, an end offset of
             // 1200 m gives 200 m, which is inside for an element 300 m ahead. An end offset of 900
             // m gives -100 m, a maneuver already passed, so it is ignored.
@@ -106,7 +106,7 @@ internal object WarningDeferralRules {
                     TAG,
                     LogLevel.DEBUG,
                     "hasUpcomingManeuverBeforeHorizonElement: deferring — instruction at " +
-                        "${routeEndOffset(upcomingManeuver)} completes before $horizonElement " +
+                        "${upcomingManeuver.routeEndOffset()} completes before $horizonElement " +
                         "(distanceToHorizonElement=$distanceToHorizonElement, " +
                         "distanceAlongRoute=$distanceAlongRoute)",
                     null,

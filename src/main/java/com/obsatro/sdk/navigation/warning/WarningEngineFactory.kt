@@ -25,7 +25,7 @@ object WarningEngineFactory {
         detectors: List<WarningDetector>
     ): WarningEngine = DefaultWarningEngine(
         verbalMessageGenerator = verbalMessageGenerator,
-        warningDetectors = detectors,
+        detectors = detectors,
     )
 
     /**
