@@ -1,5 +1,26 @@
 package com.obsatro.sdk.navigation.telemetry
 
+import com.obsatro.sdk.routing.route.instruction.Instruction
+import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
+import com.obsatro.sdk.routing.route.instruction.autotransport.EnterAutoTransportInstruction
+import com.obsatro.sdk.routing.route.instruction.autotransport.ExitAutoTransportInstruction
+import com.obsatro.sdk.routing.route.instruction.bordercrossing.BorderCrossingInstruction
+import com.obsatro.sdk.routing.route.instruction.carpoollane.EnterCarpoolLaneInstruction
+import com.obsatro.sdk.routing.route.instruction.carpoollane.ExitCarpoolLaneInstruction
+import com.obsatro.sdk.routing.route.instruction.departure.DepartureInstruction
+import com.obsatro.sdk.routing.route.instruction.fork.ForkInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.ExitHighwayInstruction
+import com.obsatro.sdk.routing.route.instruction.highway.SwitchHighwayInstruction
+import com.obsatro.sdk.routing.route.instruction.interim.ContinueInterimInstruction
+import com.obsatro.sdk.routing.route.instruction.mandatoryturn.MandatoryTurnInstruction
+import com.obsatro.sdk.routing.route.instruction.merge.MergeInstruction
+import com.obsatro.sdk.routing.route.instruction.roundabout.ExitRoundaboutInstruction
+import com.obsatro.sdk.routing.route.instruction.roundabout.RoundaboutInstruction
+import com.obsatro.sdk.routing.route.instruction.tollgate.TollgateInstruction
+import com.obsatro.sdk.routing.route.instruction.turn.TurnInstruction
+import com.obsatro.sdk.routing.route.instruction.turnaroundwhenpossible.TurnAroundWhenPossibleInstruction
+import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
+
 /**
  * Enum which indicates a type of instruction how the route is to be followed.
  */
@@ -106,3 +127,32 @@ public enum class TelemetryInstructionType {
      */
     CONTINUE_INTERIM;
 }
+
+/**
+ * Returns the type of instruction.
+ *
+ * @return The type of the [Instruction].
+ */
+public fun Instruction.toTelemetryInstructionType(): TelemetryInstructionType =
+    when (this) {
+        is ArrivalInstruction -> TelemetryInstructionType.ARRIVAL
+        is BorderCrossingInstruction -> TelemetryInstructionType.BORDER_CROSSING
+        is DepartureInstruction -> TelemetryInstructionType.DEPARTURE
+        is EnterAutoTransportInstruction -> TelemetryInstructionType.ENTER_AUTO_TRANSPORT
+        is EnterCarpoolLaneInstruction -> TelemetryInstructionType.ENTER_HOV
+        is ExitAutoTransportInstruction -> TelemetryInstructionType.EXIT_AUTO_TRANSPORT
+        is ExitCarpoolLaneInstruction -> TelemetryInstructionType.EXIT_HOV
+        is ExitHighwayInstruction -> TelemetryInstructionType.EXIT
+        is ExitRoundaboutInstruction -> TelemetryInstructionType.EXIT_ROUNDABOUT
+        is ForkInstruction -> TelemetryInstructionType.FORK
+        is MandatoryTurnInstruction -> TelemetryInstructionType.OBLIGATORY_TURN
+        is MergeInstruction -> TelemetryInstructionType.MERGE
+        is RoundaboutInstruction -> TelemetryInstructionType.ROUNDABOUT
+        is SwitchHighwayInstruction -> TelemetryInstructionType.SWITCH_HIGHWAY
+        is TollgateInstruction -> TelemetryInstructionType.TOLLGATE
+        is TurnAroundWhenPossibleInstruction -> TelemetryInstructionType.TURN_AROUND_WHEN_POSSIBLE
+        is TurnInstruction -> TelemetryInstructionType.TURN
+        is WaypointInstruction -> TelemetryInstructionType.WAYPOINT
+        is ContinueInterimInstruction -> TelemetryInstructionType.CONTINUE_INTERIM
+        else -> TelemetryInstructionType.UNKNOWN
+    }
