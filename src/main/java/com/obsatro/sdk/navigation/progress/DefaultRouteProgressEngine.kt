@@ -113,7 +113,7 @@ internal class DefaultRouteProgressEngine(systemTimeProvider: SystemTimeProvider
                 routeStopId = progress.routeStopId,
                 remainingTime = progress.remainingTime,
                 remainingDistance = progress.remainingDistance,
-                remainingDelay = calculateRemainingTrafficDelay(
+                remainingTrafficDelay = calculateRemainingTrafficDelay(
                     trafficSections = route.sections.trafficSections,
                     distanceAlongRoute = distanceAlongRoute,
                     routeStop = stop,
@@ -123,7 +123,7 @@ internal class DefaultRouteProgressEngine(systemTimeProvider: SystemTimeProvider
 
         return RouteProgress(
             distanceAlongRoute = remainingDistance,
-            routeStops = (
+            remainingRouteStopsProgress = (
                 routeProgress + calculateDestinationRouteStopProgress(
                     route,
                     remainingTime,
@@ -142,9 +142,9 @@ internal class DefaultRouteProgressEngine(systemTimeProvider: SystemTimeProvider
     ): Pair<Segment, Distance> {
         val routePoints = route.routePoints
         val (segment, distanceAlongRoute) = distanceCalculator.calculateDistanceAlongRoute(
-            point = currentLocation,
+            currentLocation = currentLocation,
             routePoints = routePoints,
-            previousProgress = previousRouteProgress,
+            previousRouteProgress = previousRouteProgress,
         )
 
         val distance = shortestDistance(
@@ -196,7 +196,7 @@ internal class DefaultRouteProgressEngine(systemTimeProvider: SystemTimeProvider
             routeStopId = route.destination.id,
             remainingTime = remainingTime,
             remainingDistance = route.summary.length - distanceAlongRoute,
-            remainingDelay = calculateRemainingTrafficDelay(trafficSections, distanceAlongRoute, route.destination),
+            remainingTrafficDelay = calculateRemainingTrafficDelay(trafficSections, distanceAlongRoute, route.destination),
         )
 
     /**

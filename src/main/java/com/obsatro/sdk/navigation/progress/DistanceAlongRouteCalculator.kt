@@ -44,7 +44,7 @@ public class DistanceAlongRouteCalculator {
 
         // The previous segment is measured against the current position so it can be compared with
         // the selected one.
-        val previousSegment = segmentForDistance(routePoints, previousDistanceAlongRoute).toSegmentDetails(currentPosition)
+        val previousSegment = routePoints.segmentForDistance(previousDistanceAlongRoute).toSegmentDetails(currentPosition)
 
         val hasGoneBackwards = hasGoneBackwards(selectedSegment, previousSegment, previousDistanceAlongRoute)
 

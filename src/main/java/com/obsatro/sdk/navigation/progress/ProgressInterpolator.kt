@@ -91,7 +91,7 @@ class ProgressInterpolator {
             // For example, 500 s − (600 s − 400 s) = 300 s.
             stopProgress.add(
                 RouteStopProgress(
-                    id = routeStop.id,
+                    routeStop.id,
                     remainingTimeTillDestination -
                         (
                             travelTime -

@@ -54,7 +54,7 @@ class TimestampInterpolatedPrediction(
             course = lowPrediction.course,
             speed = lowPrediction.speed,
             altitude = lowPrediction.altitude,
-            epochTimeMillis = currentEpoch,
+            time = currentEpoch,
             elapsedRealtimeNanos = currentElapsedRealtime,
             provider = lowPrediction.provider,
             providerType = lowPrediction.providerType,

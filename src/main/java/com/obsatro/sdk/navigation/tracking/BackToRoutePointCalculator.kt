@@ -9,7 +9,7 @@ import com.obsatro.sdk.routing.route.Route
 internal object BackToRoutePointCalculator {
 
     private val distanceAlongRouteCalculator = DistanceAlongRouteCalculator().apply {
-        setSegmentsFilter(DistanceBasedSegmentsFilter)
+        segmentsFilter = DistanceBasedSegmentsFilter
     }
 
     fun calculate(
@@ -18,9 +18,9 @@ internal object BackToRoutePointCalculator {
         progress: RouteProgress,
     ): GeoPoint {
         val (nearestSegmentExtendedPositionData, distanceAlongRoute) = distanceAlongRouteCalculator.calculateDistanceAlongRoute(
-            location = currentLocation,
+            currentLocation = currentLocation,
             routePoints = route.routePoints,
-            routeProgress = progress,
+            previousRouteProgress = progress,
         )
 
         // Subtracting the segment's routeOffset turns the route-wide distance into an offset
