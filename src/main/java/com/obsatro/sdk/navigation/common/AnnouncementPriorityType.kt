@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.common
  * Priority type for the announcement.
  */
 @JvmInline
-value class AnnouncementPriorityType private constructor(private val value: Int) :
+value class AnnouncementPriorityType internal constructor(private val value: Int) :
     Comparable<AnnouncementPriorityType> {
 
     /**

@@ -54,8 +54,8 @@ class GuidanceAnnouncement internal constructor(
         AnnouncementPriorityType(0),
         TriggerInfo(
             Distance.ZERO,
-            triggerDuration = Duration.ZERO,
-            triggerEventId = NoAnnouncementEventId(),
+            announcementDuration = Duration.ZERO,
+            eventId = NoAnnouncementEventId(),
         ),
     )
 
