@@ -9,7 +9,7 @@ import com.obsatro.quantity.Distance
  * @param drivenChargingStops The list of charging stops that were made in the past.
  * @param replanHistory The history of replanning events.
  */
-@ExperimentalNavigationApi
+@ExperimentalApi
 public class DrivingHistorySnapshot(
     public val drivenPath: List<HistoryPoint> = emptyList(),
     public val drivenChargingStops: List<HistoryChargingStop> = emptyList(),

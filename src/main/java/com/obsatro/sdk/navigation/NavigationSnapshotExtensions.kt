@@ -272,9 +272,9 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
     // leg-option calculations.
     val routeLegsWithPointsByIndex =
         ConstrainedRemainingPointsCalculator.calculate(
-            routeLegs = route.legs,
+            legs = route.legs,
             numberOfVisitedWaypoints = numberOfVisitedWaypoints,
-            distanceVisited = distanceVisitedOnRoute,
+            distanceAlongRoute = distanceVisitedOnRoute,
             routePoints = route.routePoints,
             currentPosition = currentLocation.position,
         )
@@ -283,11 +283,11 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
         RemainingItineraryCalculator.calculate(
             currentLocation = currentLocation,
             route = route,
-            routeLegsWithPointsByIndex = routeLegsWithPointsByIndex,
+            remainingPointsPerLeg = routeLegsWithPointsByIndex,
             routePlanningOptions = routePlanningOptions,
             distanceAlongRoute = distanceVisitedOnRoute,
-            completedWaypointIndex = numberOfVisitedWaypoints,
-            reconstructMode = reconstructMode,
+            numberOfVisitedWaypoints = numberOfVisitedWaypoints,
+            reconstructionMode = reconstructMode,
             shouldSkipFirstPoint = true,
         )
 
@@ -311,12 +311,12 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
     return routePlanningOptions.copy(
         itinerary = itinerary,
         routeLegOptions = routeLegs,
-        vehicleProfile = vehicleProfile,
+        vehicle = vehicleProfile,
         reconstructionMode = reconstructMode,
         waypointOptimization = WaypointOptimization.None,
         pathAlternativeOptions =
             PathAlternativeOptions(
-                numberOfAlternatives = numberOfAlternatives,
+                maxAlternatives = numberOfAlternatives,
                 type = PathAlternativeType.Distinct,
                 minDeviationTime = minDeviationTime.takeIf { hasRequiredNumberOfSupportingPoints }.apply {
                     // apply on the nullable result leaves the value unchanged and only logs. The
@@ -376,10 +376,10 @@ fun RoutePlanningOptions.fromCurrentLocation(
         RemainingItineraryCalculator.calculate(
             currentLocation = currentLocation,
             route = route,
-            routeLegsWithPointsByIndex = routeLegsWithPointsByIndex,
+            remainingPointsPerLeg = routeLegsWithPointsByIndex,
             routePlanningOptions = this,
             distanceAlongRoute = distanceAlongRoute,
-            completedWaypointIndex = numberOfVisitedWaypoints,
+            numberOfVisitedWaypoints = numberOfVisitedWaypoints,
             shouldSkipFirstPoint = shouldSkipFirstPoint,
         )
 
@@ -392,7 +392,7 @@ fun RoutePlanningOptions.fromCurrentLocation(
                 itinerary
             }
 
-            is PlanningTime.ArriveBefore, is PlanningTime.DepartAt -> {
+            is PlanningTime.ArrivalTime, is PlanningTime.DepartureTime -> {
                 itinerary.copy(
                     planningTime = this.itinerary.planningTime,
                 )
@@ -452,7 +452,7 @@ private fun AlternativeRoutesOptions.adjust(hasRequiredNumberOfSupportingPoints:
  * @return A new instance of [NavigationSnapshot] with the specified modifications.
  */
 fun NavigationSnapshot.copy(
-    sessionId: Long = this.sessionId,
+    sessionId: SessionId = this.sessionId,
     locationSnapshot: LocationSnapshot = this.locationSnapshot,
     historySnapshot: DrivingHistorySnapshot = this.historySnapshot,
     configurationSnapshot: ConfigurationSnapshot = this.configurationSnapshot,
@@ -529,9 +529,9 @@ private fun RoutePlanningOptions.calculateRemainingPointsPerLeg(
     return if (hasSticky) {
         val points =
             ConstrainedRemainingPointsCalculator.calculate(
-                routeLegs = routeLegs,
+                legs = routeLegs,
                 numberOfVisitedWaypoints = numberOfVisitedWaypoints,
-                distanceVisited = distanceAlongRoute,
+                distanceAlongRoute = distanceAlongRoute,
                 routePoints = route.routePoints,
                 currentPosition = currentPosition,
             )
@@ -539,8 +539,8 @@ private fun RoutePlanningOptions.calculateRemainingPointsPerLeg(
             hasChargingOptions -> points
             else ->
                 RemainingStickyPointsPerLegCalculator.calculate(
-                    routeLegsWithPointsByIndex = points,
-                    stickyPoints = routeLegOptions.takeLast(points.size),
+                    remainingPointsPerLeg = points,
+                    remainingRouteLegOptions = routeLegOptions.takeLast(points.size),
                 )
         }
     } else {
