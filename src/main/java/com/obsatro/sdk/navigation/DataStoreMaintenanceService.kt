@@ -9,7 +9,7 @@ import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.datamanagement.datasource.DataSourceResetListener
 import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.Location
-import com.obsatro.sdk.location.getGeoLocation
+import com.obsatro.sdk.location.geoLocation
 import com.obsatro.sdk.location.OnLocationUpdateListener
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -66,7 +66,7 @@ class DataStoreMaintenanceService(
 
         internal val COVER_HORIZON_OPTIONS = HorizonOptions(
             listOf(PathGeometryElementType),
-            mainPathSearchOptions = MainPathSearchOptions(policy = CoverPathSearchPolicy),
+            mainPathSearchOptions = MainPathSearchOptions(searchDistancePolicy = CoverPathSearchPolicy),
             emptyList(),
             1,
         )
@@ -166,7 +166,7 @@ class DataStoreMaintenanceService(
             }
         }
 
-        override fun onLocationUpdate(location: Location) = onLocationUpdate(location.getGeoLocation())
+        override fun onLocationUpdate(location: Location) = onLocationUpdate(location.geoLocation)
     }
 
     /**
@@ -177,7 +177,7 @@ class DataStoreMaintenanceService(
     init {
         navigationEventChannel.register(eventListener)
         locationSource.addLocationUpdateListener(onLocationUpdateListener)
-        locationSource.lastKnownLocation?.let { onLocationUpdateListener.onLocationUpdate(it) }
+        locationSource.getLastKnownLocation()?.let { onLocationUpdateListener.onLocationUpdate(it) }
         dataStore.addDataSourceResetListener(dataSourceResetListener)
     }
 
@@ -187,8 +187,8 @@ class DataStoreMaintenanceService(
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "clear polyline", null)
             }
-            // An empty, non-exact polyline clears the route polyline in the data store.
-            dataStore.updatePolyline(emptyList(), isExactPolyline = false)
+            // An empty, non-predicted polyline clears the route polyline in the data store.
+            dataStore.updatePolyline(emptyList(), predicted = false)
         }
     }
 
@@ -289,9 +289,9 @@ class DataStoreMaintenanceService(
                 PolylineUtil.getPolylineFromDistance(
                     pathGeometry.map {
                         RoutePoint(
-                            position = it.coordinate,
+                            coordinate = it.coordinate,
                             routeOffset = it.startOffset,
-                            sectionDelay = 0L.seconds,
+                            travelTime = 0L.seconds,
                         )
                     },
                     position.offset - pathGeometry[0].startOffset,
@@ -307,9 +307,9 @@ class DataStoreMaintenanceService(
                     null,
                 )
             }
-            // Horizon geometry is passed as exact, while route-based polylines are passed as
-            // non-exact.
-            dataStore.updatePolyline(polyline, isExactPolyline = true)
+            // Horizon geometry is passed as predicted, while route-based polylines are passed as
+            // not predicted.
+            dataStore.updatePolyline(polyline, predicted = true)
             dataSourceEventPublisher.publish(PolylineWrapper(polyline))
         }
     }
@@ -350,7 +350,7 @@ class DataStoreMaintenanceService(
                     null,
                 )
             }
-            dataStore.updatePolyline(polyline, isExactPolyline = false)
+            dataStore.updatePolyline(polyline, predicted = false)
             dataSourceEventPublisher.publish(PolylineWrapper(polyline))
         }
     }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.Location
-import com.obsatro.sdk.location.getGeoLocation
+import com.obsatro.sdk.location.geoLocation
 import com.obsatro.sdk.location.toLocation
 import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElement
 import com.obsatro.sdk.navigation.locationcontext.LocationContext
@@ -64,7 +64,7 @@ class LocationSnapshot {
     ) {
         // The reverse of the other constructor: the plain location is derived from the extended
         // one.
-        rawLocation = rawExtendedLocation.getGeoLocation()
+        rawLocation = rawExtendedLocation.geoLocation
         this.rawExtendedLocation = rawExtendedLocation
         this.mapMatchingResult = mapMatchingResult
         this.locationContext = locationContext

@@ -35,7 +35,7 @@ class LocationSource(
         onLocationProviderListeners.clear()
     }
 
-    fun getLastKnownLocation(): GeoLocation? = locationProvider.getLastKnownLocation()
+    fun getLastKnownLocation(): GeoLocation? = locationProvider.lastKnownLocation
 
     fun locationProvider(): LocationProvider = locationProvider
 
