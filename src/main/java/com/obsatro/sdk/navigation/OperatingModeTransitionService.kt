@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation
 
+import com.obsatro.sdk.datamanagement.navigationtile.InternalClearNdsLiveCacheApi
 import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.datamanagement.nds.update.NdsStoreAutomaticUpdatesConfiguration
@@ -63,6 +64,7 @@ internal class OperatingModeTransitionService(
     }
 
     @Synchronized
+    @OptIn(InternalClearNdsLiveCacheApi::class)
     private fun applyOperatingModeChange(mode: NavigationOperatingMode): Boolean {
         // For the same mode nothing is touched and false is returned, so no telemetry is sent.
         if (operatingMode != mode) {

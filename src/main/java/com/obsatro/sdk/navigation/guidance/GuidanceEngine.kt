@@ -179,12 +179,11 @@ public interface GuidanceEngine : AutoCloseable {
                     currentSpeed = locationSnapshot.locationContext.speed,
                     region = currentRegion(
                         locationContext = locationSnapshot.locationContext,
-                        activeRoute = activeRoute,
-                        offsetAlongRoute = activeRouteProgress.distanceAlongRoute,
+                        route = activeRoute,
+                        distanceAlongRoute = activeRouteProgress.distanceAlongRoute,
                     ),
                     laneSections = activeRoute.sections.laneSections,
                     laneLevelGuidanceParameters = toLaneLevelGuidanceParameters(
-                        navigationKitSnapshot = this,
                         dataStoreView = dataStoreView,
                     ),
                 )

@@ -23,8 +23,8 @@ public value class GuidanceUnitSystem private constructor(private val value: Int
         /**
          * Any UnitSystem other than Metric, US or UK falls back to Metric instead of failing.
          */
-        public fun UnitSystem.toGuidanceUnitSystem(): GuidanceUnitSystem =
-            when (this) {
+        public fun toGuidanceUnitSystem(unitSystem: UnitSystem): GuidanceUnitSystem =
+            when (unitSystem) {
                 UnitSystem.Metric -> Metric
                 UnitSystem.US -> US
                 UnitSystem.UK -> UK
