@@ -95,7 +95,7 @@ internal class RouteProjectionTelemetryClient(
         ) {
             Logger.w(TAG) {
                 DurationAppender.appendDuration(
-                    projectionDuration,
+                    projectionDuration.inWholeMilliseconds,
                     StringBuilder("Ignoring invalid projected window (duration="),
                     ", length=",
                 ).append(projectedRouteLengthInMeters).append(" m, originalLength=")
@@ -106,9 +106,9 @@ internal class RouteProjectionTelemetryClient(
 
         projectedWindows.add(
             ProjectedWindowStats(
-                projectedRouteLengthInMeters = projectedRouteLengthInMeters,
-                projectionTime = projectionDuration.inWholeMilliseconds,
-                originalRouteLengthInMeters = originalRouteLengthInMeters,
+                projectedRouteLength = projectedRouteLengthInMeters,
+                projectionDuration = projectionDuration.inWholeMilliseconds,
+                originalRouteLength = originalRouteLengthInMeters,
                 projectedRouteSections = projectedRouteSections,
             ),
         )
@@ -184,7 +184,7 @@ internal class RouteProjectionTelemetryClient(
         }
         handledResult.onFailure { error ->
             Logger.w(TAG) {
-                ErrorMessageFormatting.appendMessage(
+                ErrorMessageFormatting.appendErrorMessage(
                     error,
                     StringBuilder("Failed to post RouteProjectionStatisticsEvent: "),
                 )
