@@ -72,8 +72,8 @@ internal object TrafficRouteMapper {
         val resultProto =
             TrafficRouteMapperResult.parseFrom(
                 NativeTrafficRouteMapperProxy.mapTrafficToRouteNative(
-                    serializedTrafficData = trafficMapperInput,
-                    handle = mapHandle,
+                    routeDataProtoBytes = trafficMapperInput,
+                    mapHandle = mapHandle,
                 ),
             )
 
@@ -86,7 +86,7 @@ internal object TrafficRouteMapper {
                         val event =
                             convertMapMatchedTrafficEventFromProto(
                                 proto = proto.event,
-                                currentMapVersion = mapVersion,
+                                mapVersion = mapVersion,
                             )
                         // Events the mapper returns without a span keep a null routeSpan.
                         val routeSpan =
@@ -112,11 +112,11 @@ internal object TrafficRouteMapper {
                     },
                 adjacentTrafficEvents =
                     resultProto.adjacentTrafficEventsList.map {
-                        convertMapMatchedTrafficEventFromProto(proto = it, currentMapVersion = mapVersion)
+                        convertMapMatchedTrafficEventFromProto(proto = it, mapVersion = mapVersion)
                     },
                 laneLevelTrafficViews =
                     resultProto.laneLevelTrafficViewsList.map {
-                        convertLaneLevelTrafficFromProto(proto = it, currentMapVersion = mapVersion)
+                        convertLaneLevelTrafficFromProto(proto = it, mapVersion = mapVersion)
                     },
             )
 

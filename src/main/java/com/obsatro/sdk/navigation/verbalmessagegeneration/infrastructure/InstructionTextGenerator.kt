@@ -51,7 +51,7 @@ internal class InstructionTextGenerator(
             // The locale comes from the native result, not from the locale last set.
             VerbalMessage(
                 text = message.text,
-                language = Locale.forLanguageTag(message.locale)
+                locale = Locale.forLanguageTag(message.locale)
             )
         }
     }
