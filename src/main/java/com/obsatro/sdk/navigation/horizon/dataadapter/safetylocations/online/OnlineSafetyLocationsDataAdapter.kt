@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 /**
  * Online implementation of [HorizonDataAdapter] for safety location data.
  */
-public class OnlineSafetyLocationsDataAdapter internal constructor(
+internal class OnlineSafetyLocationsDataAdapter internal constructor(
     private val safetyLocationsProvider: SafetyLocations,
     dataStore: StoreAccessProvider,
     private val timeProvider: SystemTimeProvider = SystemClockTimeProvider(),
@@ -182,7 +182,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         previousDecodedLocation: DecodedLocation? = null,
     ): DecodedLocation? {
         val cachedDecodedLocation = locationDecoderCache.get(
-            locationDecoder.dataVersion,
+            locationDecoder.dataVersion.value,
             encodedSafetyLocation.openLocationReference,
         )
         if (cachedDecodedLocation != null) {
@@ -238,7 +238,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         cachedDecodedLocation: DecodedLocation? = null,
     ): DecodedLocation? {
         val result = locationDecoder.match(
-            openLocationReference = encodedSafetyLocation.openLocationReference,
+            location = encodedSafetyLocation.openLocationReference,
         )
         // A failed match is not cached, so the next provide or retry attempts it again.
         if (result.isFailure()) {
@@ -273,8 +273,8 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         val decodedLocation = result.value()
         // The cache is filled before telemetry runs, so telemetry errors cannot lose the result.
         locationDecoderCache.put(
-            dataVersion = locationDecoder.dataVersion,
-            openLr = encodedSafetyLocation.openLocationReference,
+            dataVersion = locationDecoder.dataVersion.value,
+            location = encodedSafetyLocation.openLocationReference,
             decodedLocation = decodedLocation,
         )
         runCatching {
@@ -369,7 +369,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         updatedLocationRefs: MutableSet<String>,
     ) {
         val cachedDecodedLocation = locationDecoderCache.get(
-            locationDecoder.dataVersion,
+            locationDecoder.dataVersion.value,
             encodedSafetyLocation.openLocationReference,
         )
         // Only locations that are not decoded yet or only partially decoded are retried.
@@ -518,7 +518,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
             for ((_, safetyLocations) in safetyLocations) {
                 for (safetyLocation in safetyLocations) {
                     val cachedDecodedLocation = locationDecoderCache.get(
-                        locationDecoder.dataVersion,
+                        locationDecoder.dataVersion.value,
                         safetyLocation.openLocationReference,
                     )
                     if (safetyLocation.ellipses.isNotEmpty() &&
@@ -615,7 +615,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         return emptyMap()
     }
 
-    override fun update(locationDecoder: LocationDecoderWithPrefetching?) {
+    override fun update(locationDecoder: LocationDecoderWithPrefetching) {
         closeMutex.withLock {
             if (isClosed) {
                 return
@@ -623,7 +623,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
             // The cache follows the decoder's data version on every call. Retries are throttled
             // separately below.
             locationDecoder?.apply {
-                locationDecoderCache.updateToVersion(dataVersion)
+                locationDecoderCache.updateToVersion(dataVersion.value)
             }
             // Retries run at most once every 10 s. Because lastUpdateTime starts at construction,
             // the first retry comes no sooner than 10 s after creation.
@@ -684,8 +684,8 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
                     openLr,
                     status,
                     DecodedLocationUtils.calculateArcLength(decodedLocation.mapReferences).inWholeCentimeters().toInt(),
-                    DecodingMapper.toDecoderType(locationDecoder),
-                    locationDecoder.dataVersion,
+                    DecodingMapper.run { locationDecoder.toDecoderType() },
+                    locationDecoder.dataVersion.value,
                     safetyLocation.speedLimit?.inWholeKilometersPerHour()?.toInt() ?: 0,
                     (timestamp - retryNeededTimestamp).toInt(),
                     decodedLocation.incompleteMapData,
@@ -721,8 +721,8 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
                         openLr,
                         DecodingStatus.FAILURE,
                         0,
-                        DecodingMapper.toDecoderType(locationDecoder),
-                        locationDecoder.dataVersion,
+                        DecodingMapper.run { locationDecoder.toDecoderType() },
+                        locationDecoder.dataVersion.value,
                         safetyLocation.speedLimit?.inWholeKilometersPerHour()?.toInt()
                             ?: 0,
                         -1,
@@ -752,10 +752,10 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
             if (coordinates.size > 1 && coordinates.size == decodedLocation.segmentMatchStatuses.size + 1) {
                 val segmentsMatched = coordinates.withIndex().zipWithNext().map {
                     SegmentMatched(
-                        segmentMatchStatus = decodedLocation.segmentMatchStatuses[it.first.index]
+                        matchStatus = decodedLocation.segmentMatchStatuses[it.first.index]
                             .toMatchStatus(),
-                        startCoordinate = coordinates[it.first.index],
-                        endCoordinate = coordinates[it.second.index],
+                        startLocation = coordinates[it.first.index],
+                        endLocation = coordinates[it.second.index],
                     )
                 }
                 matchStatuses.addAll(segmentsMatched)
