@@ -17,8 +17,8 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.safetylocations.online.Onl
 import com.obsatro.sdk.navigation.horizon.dataadapter.telemetry.HorizonMapDataSourceObject
 import com.obsatro.sdk.navigation.horizon.dataadapter.telemetry.MapDataSource
 import com.obsatro.sdk.navigation.horizon.dataadapter.traffic.TPEGTrafficDataAdapter
+import com.obsatro.sdk.navigation.internal.ErrorMessageFormatting
 import com.obsatro.sdk.navigation.internal.HorizonItemType
-import com.obsatro.sdk.navigation.internal.LogMessages
 import com.obsatro.sdk.safetylocations.common.SafetyLocations
 import com.obsatro.sdk.traffic.Traffic
 
@@ -212,9 +212,9 @@ object HorizonEngineFactory {
         // built without that provider.
         return try {
             NativeDynamicSpeedLimitsProvider(
-                adapter = mapAdapter,
-                horizon = vehicleHorizon,
-                handleId = handleId,
+                unifiedMapAdapter = mapAdapter,
+                nativeVehicleHorizon = vehicleHorizon,
+                speedLimitsHandle = handleId,
                 customDataType = customDataType.code,
             )
         } catch (e: Throwable) {
@@ -222,7 +222,7 @@ object HorizonEngineFactory {
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.WARN,
-                    LogMessages.appendErrorMessage(
+                    ErrorMessageFormatting.appendErrorMessage(
                         e,
                         StringBuilder("Failed to create NativeDynamicSpeedLimitsProvider for ")
                             .append(customDataType)
@@ -270,9 +270,9 @@ object HorizonEngineFactory {
         val shouldEnablePoiFeature = usePoi && shouldEnableHorizonPoiFeature()
         return if (shouldEnablePoiFeature) {
             NativePoiCustomDataProvider(
-                adapter = mapAdapter,
-                horizon = vehicleHorizon,
-                customDataType = 2,
+                unifiedMapAdapter = mapAdapter,
+                nativeVehicleHorizon = vehicleHorizon,
+                customPoiDataType = 2,
             )
         } else {
             null

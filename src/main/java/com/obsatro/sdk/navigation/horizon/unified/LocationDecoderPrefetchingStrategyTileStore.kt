@@ -103,7 +103,7 @@ internal class LocationDecoderPrefetchingStrategyTileStore(
 
         GeoCorridor(
             listOf(firstEdgeOfCorridor, secondEdgeOfCorridor),
-            radius = b,
+            width = b,
         )
     }
 
