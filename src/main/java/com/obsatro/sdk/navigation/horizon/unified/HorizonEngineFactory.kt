@@ -54,7 +54,7 @@ object HorizonEngineFactory {
 
     @Suppress("LongParameterList")
     @JvmStatic
-    fun create(
+    internal fun create(
         storeAccessProvider: StoreAccessProvider,
         safetyLocations: SafetyLocations? = null,
         safetyLocationsConfigurationType: SafetyLocationsConfigurationType =

@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.horizon.dataadapter.LocationDecoderWithPrefetc
 /**
  * Generic [LocationDecoder] implementation for `Unified Engine` navigation engine.
  */
-public class UnifiedLocationDecoderForUnifiedEngine(
+internal class UnifiedLocationDecoderForUnifiedEngine(
     storeAccessProvider: StoreAccessProvider,
     private val prefetchingStrategy: LocationDecoderPrefetchingStrategy,
 ) : UnifiedLocationDecoder(storeAccessProvider = storeAccessProvider),
