@@ -318,9 +318,9 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         // lists keep only results with a value. The set removes equal guidances.
         val result = LaneLevelGuidanceResult(
             laneSections = activeRouteResult.laneSections,
-            routeLaneLevelGuidance = Result.success(
+            laneLevelGuidance = Result.success(
                 LaneLevelGuidanceInternal(
-                    routeLaneLevelGuidances = (alternativeRoutesRouteLaneLevelGuidanceResults + activeRouteResult).map { requireNotNull(it.routeLaneLevelGuidance.value()) }.toSet()
+                    routeLaneLevelGuidance = (alternativeRoutesRouteLaneLevelGuidanceResults + activeRouteResult).map { requireNotNull(it.routeLaneLevelGuidance.value()) }.toSet()
                 )
             )
         )
