@@ -24,7 +24,7 @@ private const val MORTON_TILE_LEVEL = 10
  */
 private const val HISTOGRAM_MODE_MULTIPLIER = 100
 
-fun LocationUpdateStatisticsEvent.toFcdContainer(
+internal fun LocationUpdateStatisticsEvent.toFcdContainer(
     position: GeoPoint?,
 ): FCDSequence.FCDContainer = fCDContainer {
     code = FCDSequence.Codebook.TT_LOCATION_UPDATE_STATS
@@ -69,7 +69,7 @@ private fun LocationUpdateStatisticsEvent.toLocationUpdateLatencyValueBins(): Li
         }
     }
 
-fun NavigationUpdateStatisticsEvent.toFcdContainer(
+internal fun NavigationUpdateStatisticsEvent.toFcdContainer(
     position: GeoPoint?,
 ): FCDSequence.FCDContainer = fCDContainer {
     code = FCDSequence.Codebook.TT_NAVIGATION_UPDATE_STATS
