@@ -78,8 +78,7 @@ class AdasisV2Engine(
                     PathSearchDistance(
                         (configuration.topology.horizonLength * configuration.topology.offsetResolution).coerceAtMost(
                             MAX_HORIZON_LENGTH
-                        ),
-                        null
+                        )
                     )
                 )
             ),

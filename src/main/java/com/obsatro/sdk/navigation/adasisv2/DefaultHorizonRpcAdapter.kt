@@ -208,7 +208,7 @@ class DefaultHorizonRpcAdapter(
             adapter: DefaultHorizonRpcAdapter,
             uri: String
         ): NativeVehicleHorizonRpcAdapter? {
-            val nativeHorizon = adapter.engine.nativeHandle
+            val nativeHorizon = adapter.engine.getNativeHandle()
             val rpc = createNativeVehicleHorizonRpcAdapter()
             // A failed start is stopped and closed here, so no native adapter leaks. Null makes
             // the caller schedule a retry.
