@@ -39,7 +39,7 @@ class NavigationConfiguration private constructor(
     /**
      * Defines the mode for Junction View instructions.
      */
-    @BetaJunctionViewApi
+    @property:BetaJunctionViewApi
     val junctionViewMode: JunctionViewMode = DEFAULT_JUNCTION_VIEW_MODE,
 
     /**

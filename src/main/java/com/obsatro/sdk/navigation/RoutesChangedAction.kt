@@ -7,6 +7,6 @@ internal class RoutesChangedAction(
     val changes: RoutesChanges,
 ) : (RoutesChangedListener) -> Unit {
     override fun invoke(listener: RoutesChangedListener) {
-        listener.onRoutesChanged(changes = changes)
+        listener.onRoutesChanged(routesChanges = changes)
     }
 }
