@@ -463,7 +463,7 @@ sealed class Configuration private constructor(
     private fun junctionViewEngineOrNull(): JunctionViewEngine? = when (this) {
         is Online -> null
         is Hybrid -> HybridJunctionViewEngineFactory.create(
-            hybridNavigationDataStore = this.hybridNavigationDataStore,
+            hybridDataStore = this.hybridNavigationDataStore,
         )
 
         is Offline -> OfflineJunctionViewEngineFactory.create(
@@ -505,7 +505,7 @@ sealed class Configuration private constructor(
         val onlineRoutePlanner = OnlineRoutePlanner.create(
             context = context,
             apiKey = routingConfiguration.apiKey,
-            serverUri = routingConfiguration.serviceUri,
+            serviceUri = routingConfiguration.serviceUri,
             channel = routingConfiguration.channel,
         )
 
@@ -528,7 +528,7 @@ sealed class Configuration private constructor(
         val onlineRoutePlanner = OnlineRoutePlanner.create(
             context = context,
             apiKey = routingConfiguration.apiKey,
-            serverUri = routingConfiguration.serviceUri,
+            serviceUri = routingConfiguration.serviceUri,
             channel = routingConfiguration.channel,
         )
 

@@ -20,15 +20,15 @@ import com.obsatro.sdk.vehicle.VehicleProvider
 interface NavigationContext : AutoCloseable {
     val navigationTelemetryClient: NavigationTelemetryClient
     val navigationEventChannel: EventChannel<InternalEvent>
-    val regionStore: NdsStore
+    val regionStore: NdsStore?
     val locationSource: LocationSource
     val replanningConfiguration: ReplanningConfiguration
-    val isaComplianceConfiguration: IsaComplianceConfiguration
+    val isaComplianceConfiguration: IsaComplianceConfiguration?
     val vehicleProvider: VehicleProvider
-    val navigationTileStore: NavigationTileStore
-    val traffic: Traffic
+    val navigationTileStore: NavigationTileStore?
+    val traffic: Traffic?
     val adasisV2Service: AdasisV2Service
-    val dataStoreMaintenanceService: DataStoreMaintenanceService
+    val dataStoreMaintenanceService: DataStoreMaintenanceService?
     /**
      * Exposed here as non-null, while the registry's horizonEngine is nullable and deprecated.
      */
