@@ -24,12 +24,12 @@ fun buildHorizonOptions(elementTypes: List<HorizonElementType>): HorizonOptions 
     HorizonOptions(
         elementTypes = elementTypes,
         mainPathSearchOptions = MainPathSearchOptions(
-            pathSearchDistance = AdaptiveDistancePolicy(),
+            searchDistancePolicy = AdaptiveDistancePolicy(),
         ),
         subPathSearchOptions = listOf(
             SubPathSearchOptions(
-                pathSearchDistance = PathSearchDistance(
-                    maximumDistance = DEFAULT_SUB_PATH_DISTANCE,
+                searchDistance = PathSearchDistance(
+                    maxHorizonLength = DEFAULT_SUB_PATH_DISTANCE,
                 ),
             ),
         ),
