@@ -104,7 +104,7 @@ internal class HorizonTelemetryTransmitter(
                     durationMs = durationMs.toInt(),
                     previousState = previousState,
                     currentState = currentState,
-                    positionProvided = positionProvided,
+                    position = positionProvided,
                 )
 
             // The change away from the initial UNKNOWN state still updates the state, timestamp
@@ -246,8 +246,8 @@ internal class HorizonTelemetryTransmitter(
                     ExecutionSummaryEvent(
                         timestamp = timeProvider.currentTimeMillis(),
                         executionServiceName = telemetryEvent.executionServiceName,
-                        completedTasks = telemetryEvent.completedTasks,
-                        timedOutTasks = telemetryEvent.timedOutTasks,
+                        completedTasksCount = telemetryEvent.completedTasks,
+                        timeoutTasksCount = telemetryEvent.timedOutTasks,
                     ),
                 )
             }
@@ -372,7 +372,7 @@ internal class HorizonTelemetryTransmitter(
             timestamp = timeProvider.currentTimeMillis(),
             pathTimeUpdate = if (pathUpdateCounts.pathTimeUpdates > 0) PathTimeUpdate(pathUpdateCounts.pathTimeUpdates) else null,
             stubProbabilityUpdate = if (pathUpdateCounts.stubProbabilityUpdates > 0) StubProbabilityUpdate(pathUpdateCounts.stubProbabilityUpdates) else null,
-            attributeSourceDataUpdates =
+            attributeSourceDataUpdate =
             pathUpdateCounts.attributeSourceDataUpdates.takeIf { updates -> updates.isNotEmpty() }?.let {
                 it.convertAttributeUpdates()
             },
@@ -382,9 +382,9 @@ internal class HorizonTelemetryTransmitter(
     private fun Map<AttributeKey, Int>.convertAttributeUpdates(): List<AttributeSourceDataUpdate> {
         return map {
             AttributeSourceDataUpdate(
-                attributeType = it.key.type.toHorizonAttributeType(),
+                type = it.key.type.toHorizonAttributeType(),
                 subType = it.key.subType,
-                updates = it.value,
+                numberOfUpdates = it.value,
             )
         }
     }
@@ -476,10 +476,10 @@ internal class HorizonTelemetryTransmitter(
             val telemetryEvent = MppResetEvent(
                 timestamp = currentTimestamp,
                 reason = resetReason,
-                rawPosition = rawPosition,
+                position = rawPosition,
                 matchedPosition = matchedPosition,
-                rawHeading = rawHeading,
-                matchedHeading = matchedHeading,
+                bearing = rawHeading,
+                matchedBearing = matchedHeading,
                 hasRoute = nativeMppReset.hasRoute,
                 isOnRoute = if (nativeMppReset.hasIsOnRoute()) nativeMppReset.isOnRoute else null,
             )
