@@ -8,6 +8,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.AverageSpeedCalculator
 import com.obsatro.sdk.navigation.horizon.elements.safetylocation.SafetyLocationElement
 import com.obsatro.sdk.safetylocations.model.SafetyLocation
+import com.obsatro.sdk.safetylocations.model.SafetyLocationId
 import com.obsatro.sdk.safetylocations.model.SafetyLocationType
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
@@ -17,7 +18,7 @@ import kotlin.time.Duration.Companion.seconds
  * re-entered within the cleanup period resumes its average.
  */
 class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
-    private val zoneDataMap = mutableMapOf<Int, AverageSpeedCalculationData>()
+    private val zoneDataMap = mutableMapOf<SafetyLocationId, AverageSpeedCalculationData>()
 
     private var position = DEFAULT_POSITION
     private var averageSpeedZone: SafetyLocationElement? = null
@@ -132,7 +133,7 @@ class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         }
     }
 
-    private fun identifyZone(safetyLocation: SafetyLocation): Int {
+    private fun identifyZone(safetyLocation: SafetyLocation): SafetyLocationId {
         // An id that already has zone data is used as is.
         if (zoneDataMap[safetyLocation.id] != null) {
             return safetyLocation.id
@@ -166,9 +167,8 @@ class DefaultAverageSpeedCalculator : AverageSpeedCalculator {
         private val DEFAULT_POSITION = HorizonPosition(
             pathId = 0,
             offset = Distance.ZERO,
-            isReversed = false,
+            isOnRoad = false,
             location = GeoLocation(GeoPoint(0.0, 0.0)),
-            bearing = null,
         )
 
         internal val CLEANUP_PERIOD = 30.seconds
