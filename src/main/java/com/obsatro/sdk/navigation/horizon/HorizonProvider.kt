@@ -328,7 +328,7 @@ internal class HorizonProvider(
         // 150000.
         val requestBuilder = VehicleHorizonProvider.RouteProgressRequest
             .newBuilder()
-            .setRouteId(horizonRoute.horizonRouteId)
+            .setRouteId(horizonRoute.horizonRouteId.value)
             .setRouteProgressCm(
                 routeProgress.distanceAlongRoute.inWholeCentimeters()
             )
@@ -339,7 +339,7 @@ internal class HorizonProvider(
     private fun submitProjectedRoute(horizonRoute: HorizonRoute) {
         val arcs = horizonRoute.arcs()
         log(LogLevel.VERBOSE) {
-            "HorizonProvider submitProjectedRoute route: route length: ${horizonRoute.routeLength}; " +
+            "HorizonProvider submitProjectedRoute route: route length: ${horizonRoute.routeLength()}; " +
                 "arc count: ${arcs.size}, first: ${arcs.firstOrNull()}, last: ${arcs.lastOrNull()}"
         }
 
@@ -348,7 +348,7 @@ internal class HorizonProvider(
     }
 
     private fun submitRoute(horizonRoute: HorizonRoute) {
-        log(LogLevel.VERBOSE) { "HorizonProvider submitRoute route id: ${horizonRoute.routeId}" }
+        log(LogLevel.VERBOSE) { "HorizonProvider submitRoute route id: ${horizonRoute.routeId()}" }
 
         val request = RouteRequestFactory.create(horizonRoute)
         nativeVehicleHorizon.setRoute(request.toByteArray())

@@ -5,5 +5,5 @@ package com.obsatro.sdk.navigation.horizon
  */
 @JvmInline
 value class HorizonRouteId(
-    private val value: Long = 0
+    internal val value: Long = 0
 )

@@ -57,7 +57,7 @@ internal object PositionInputFactory {
 
     private fun buildArcSegmentKey(mapReference: UnifiedMapReference): ArcSegmentKeyOuterClass.ArcSegmentKey =
         ArcSegmentKeyOuterClass.ArcSegmentKey.newBuilder()
-            .setArcKey(mapReference.featureReference.featureId)
+            .setArcKey(mapReference.featureReference.featureId.toLong())
             .setArcSegmentIndex(INVALID_ARC_SEGMENT_INDEX)
             .build()
 
@@ -79,7 +79,7 @@ internal object PositionInputFactory {
             .setDirectionDeg(this.direction.inWholeDegreesNormalized())
             .setProbability(this.probability.inWholePercent().toInt())
             .setDistanceOnArcCm(mapReference.tailOffset.inCentimeters().toInt())
-            .setUpdateRegionVersionId(mapReference.featureReference.featureVersion)
+            .setUpdateRegionVersionId(mapReference.featureReference.featureVersion.toLong())
             .build()
 
     private fun List<MatchedLocation>.addPositions(

@@ -18,7 +18,7 @@ internal object RouteDataRequestFactory {
         }
         return RouteDataWindowOuterClass.RouteDataWindow.newBuilder()
             .setRouteUuid(horizonRoute.routeId().toString())
-            .setRouteId(horizonRoute.horizonRouteId)
+            .setRouteId(horizonRoute.horizonRouteId.value)
             .setRouteLengthCm(totalRouteLength)
             .setStartOffsetCm(horizonRoute.startOffset().inCentimeters().toInt())
             .setEndOffsetCm(endOffsetCm)
@@ -29,8 +29,8 @@ internal object RouteDataRequestFactory {
                     // Only each arc's start offset is sent. Its end, tail and head offsets are not
                     // part of the window.
                     val arc = RouteDataWindowOuterClass.RouteWindowArc.newBuilder()
-                        .setArcKey(routeArc.featureId)
-                        .setUpdateRegionVersionId(routeArc.featureVersion)
+                        .setArcKey(routeArc.featureId.toLong())
+                        .setUpdateRegionVersionId(routeArc.featureVersion.toLong())
                         .setOffsetCm(routeArc.offset.inCentimeters().toInt())
                         .build()
                     builder.addArcs(arc)

@@ -9,11 +9,11 @@ internal object RouteRequestFactory {
      */
     fun create(horizonRoute: HorizonRoute): VehicleHorizonProvider.RouteRequest {
         val routeRequestBuilder = VehicleHorizonProvider.RouteRequest.newBuilder()
-            .setRouteId(horizonRoute.horizonRouteId)
-            .setRouteUuid(horizonRoute.routeId.toString())
+            .setRouteId(horizonRoute.horizonRouteId.value)
+            .setRouteUuid(horizonRoute.routeId().toString())
         // Way points follow the route-stop order, and a route with no stops yields a request with
         // no way points.
-        horizonRoute.route.routeStops.forEach { routeStop ->
+        horizonRoute.route().routeStops.forEach { routeStop ->
             routeRequestBuilder.addWayPoints(
                 PathPartOfRouteOuterClass.WayPoint.newBuilder().setOffsetOnRouteCm(routeStop.routeOffset.inWholeCentimeters())
             )
