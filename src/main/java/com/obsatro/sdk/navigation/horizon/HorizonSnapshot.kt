@@ -194,7 +194,7 @@ class HorizonSnapshot internal constructor(
              * getElements overload rather than the list one.
              */
             if (types == null) {
-                it.elements.filter { element -> isAhead(element, position, distanceAhead) }
+                it.getElements().filter { element -> isAhead(element, position, distanceAhead) }
             } else if (types.size == 1) {
                 it.getElements(types.first()).filter { element ->
                     isAhead(element, position, distanceAhead)
@@ -453,7 +453,7 @@ class HorizonSnapshot internal constructor(
         // Matching the path id is not enough. The element itself must be among that path's
         // elements, by equality.
         paths.find { it.pathId == element.pathId }?.let { path ->
-            if (path.elements.contains(element)) {
+            if (path.getElements().contains(element)) {
                 return path
             } else {
                 if (Logger.isLoggable(LogLevel.WARN)) {
