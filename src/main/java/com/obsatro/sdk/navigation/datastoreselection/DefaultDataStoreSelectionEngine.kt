@@ -121,13 +121,14 @@ internal  class DefaultDataStoreSelectionEngine(
             // forced branch leaves syncMode unchanged.
             dataStore.setSyncMode(DataSourceSyncMode.Sync)
 
-            val dataSourceSelectionMode = SelectDataSourceMode.selectDataSource(
-                dataStoreSelectionParameters = processedParameters,
-                dataStore = dataStore,
-                enableRouteStickiness = routeStickiness,
-                remainingRouteOfflineCoverageChecker = remainingRouteOfflineCoverageChecker,
-                canTileCacheGrow = tileCacheGrowthMonitor.canTileCacheGrow,
-            )
+            val dataSourceSelectionMode = SelectDataSourceMode.run {
+                processedParameters.selectDataSource(
+                    dataStore = dataStore,
+                    routeStickiness = routeStickiness,
+                    remainingRouteOfflineCoverageChecker = remainingRouteOfflineCoverageChecker,
+                    canTileCacheGrow = tileCacheGrowthMonitor.canTileCacheGrow,
+                )
+            }
 
             if (processedParameters.navigationMode.isOnlineFirst()) {
                 selectDataSourceForOnlineFirstNavigation(

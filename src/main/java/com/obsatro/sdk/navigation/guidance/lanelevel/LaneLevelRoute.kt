@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.guidance.lanelevel
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.UniqueId
 
-internal data class LaneLevelRoute(
+data class LaneLevelRoute(
     val id: UniqueId,
     val gradation: LaneGradation,
     val startOffset: Distance,

@@ -5,7 +5,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.LaneLevelOffHighwayNavigationFeature
 import com.obsatro.sdk.location.GeoPoint
 
-internal data class LaneLevelRouteStep
+data class LaneLevelRouteStep
     /**
      * Declared so Java callers see that construction can fail the polyline check below.
      */

@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneGradation
  * @param endOffset The end of the route offset for which this lane guidance is active.
  * @param steps An ordered list of lane steps that need to be followed.
  */
-internal data class LaneLevelRouteInternal(
+data class LaneLevelRouteInternal(
     val id: UniqueId,
     val gradation: LaneGradation,
     val startOffset: Distance,

@@ -22,7 +22,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneType
  * @param laneReference Reference to the lane from the point of view of the user (left, middle, right).
  * @param laneType The type of the lane. e.g. (Regular, Exit, Incoming etc.)
  */
-internal data class LaneLevelRouteStepInternal(
+data class LaneLevelRouteStepInternal(
     val centerPolyline: List<@JvmSuppressWildcards GeoPoint>,
     val startOffset: Distance,
     val endOffset: Distance,

@@ -21,7 +21,7 @@ import com.obsatro.sdk.routing.route.section.lane.LaneSection
  * @param laneSections Once the lane sections exit The Lane Levels guide should be deactivated.
  *
  */
-internal data class RouteLaneLevelGuidanceInternal(
+data class RouteLaneLevelGuidanceInternal(
     val routeId: RouteId,
     val startOffset: Distance,
     val endOffset: Distance,
