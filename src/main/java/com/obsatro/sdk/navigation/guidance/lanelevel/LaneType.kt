@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.guidance.lanelevel
 /**
  * Lanes are classed only as HOV or OTHER; a new value affects every exhaustive when.
  */
-internal enum class LaneType {
+enum class LaneType {
     OTHER,
     HOV,
 }
