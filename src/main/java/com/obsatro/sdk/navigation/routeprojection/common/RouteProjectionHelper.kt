@@ -25,7 +25,7 @@ import kotlin.math.abs
  *
  * @property routeProjector Route projector.
  */
-class RouteProjectionHelper(
+internal class RouteProjectionHelper(
     @Volatile
     private var projectionLength: Distance?,
     private val windowLength: Distance,
@@ -228,9 +228,9 @@ class RouteProjectionHelper(
         // The trailing arcs of the new window are dropped because the route beyond them has not
         // yet confirmed them. The next window re-projects them.
         return routeProjector.project(
-            routePoints = routePoints,
+            points = routePoints,
             lastProjectedSection = lastProjectedSection,
-            locationTimeUtcMilliseconds = locationTimeUtcMilliseconds,
+            utcMilliseconds = locationTimeUtcMilliseconds,
             dataStoreView = dataStoreView
         ).dropTrailingOverlapArcs(routePoints = routePoints, routeLength = route.summary.length)
     }

@@ -135,8 +135,8 @@ internal fun Routeprojection.ProjectedRouteSection.toProjectedRouteSection(
         },
         startBoundary = this.beginCode.toBoundary(),
         endBoundary = this.endCode.toBoundary(),
-        startRouteOffset = routeOffset,
-        endRouteOffset = routeOffset + Distance.meters(this.length),
+        startOffset = routeOffset,
+        endOffset = routeOffset + Distance.meters(this.length),
         mapVersion = this.takeIf { hasMapVersion() }?.mapVersion?.toULong()
     )
 }

@@ -5,7 +5,6 @@ import com.obsatro.sdk.datamanagement.datastore.StoreAccess
 import com.obsatro.sdk.datamanagement.mapreferences.MapPosition
 import com.obsatro.sdk.datamanagement.mapreferences.MapReferences
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.internal.EventMarker
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionRequest
 import com.obsatro.sdk.navigation.routeprojection.common.binding.DefaultNativeRouteProjectionBinder
@@ -13,7 +12,7 @@ import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
 import com.obsatro.sdk.routing.route.RoutePoint
 
 internal class NativeRouteProjector(
-    private val nativeRouteProjectionBinder: EventMarker = DefaultNativeRouteProjectionBinder(),
+    private val nativeRouteProjectionBinder: DefaultNativeRouteProjectionBinder = DefaultNativeRouteProjectionBinder(),
 ) : RouteProjector {
 
     private var isClosed = false
@@ -49,7 +48,7 @@ internal class NativeRouteProjector(
         checkNotClosed()
         // Strictly greater: the version used by the last projection counts as unchanged. Before
         // any projection the baseline is 0.
-        dataStoreView.globalVersionNumber > lastGlobalVersionNumber
+        dataStoreView.globalVersionNumber() > lastGlobalVersionNumber
     }
 
     override fun indexOfInvalidMapPosition(
@@ -93,11 +92,11 @@ internal class NativeRouteProjector(
 
             // Recorded before projecting, so hasMapChanged compares later views against the
             // version this projection used.
-            lastGlobalVersionNumber = dataStoreView.globalVersionNumber
+            lastGlobalVersionNumber = dataStoreView.globalVersionNumber()
 
             val projectedRoute = nativeRouteProjectionBinder.projectRoute(
-                handle = nativeObjectHandle,
-                request = RouteProjectionRequest(points = points, estimatedArrivalAtFirstMs = utcMilliseconds).toProtoRouteProjectionRequest(),
+                address = nativeObjectHandle,
+                request = RouteProjectionRequest(routePolyline = points, utcMilliseconds = utcMilliseconds).toProtoRouteProjectionRequest(),
                 lastProjectedSection = lastProjectedSection?.toUnifiedProto(dataStoreView),
             )
 
@@ -110,7 +109,7 @@ internal class NativeRouteProjector(
                 null
             }
 
-            extractRouteSections(projectedRoute, startOffset, dataStoreView)
+            projectedRoute.extractRouteSections(startOffset, dataStoreView)
         }
 
     companion object {
