@@ -5,7 +5,7 @@ import com.obsatro.quantity.Energy
 /**
  * Groups the route consumption totals taken from summary, points and legs.
  */
-internal data class ConsumptionMergingSummary(
+data class ConsumptionMergingSummary(
     val routeSummaryTotalConsumption: Energy,
     val routePointsTotalConsumption: Energy,
     val routeLegsTotalConsumption: Energy,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.routing.internal.telemetry
 /**
  * Tells apart back-to-route computed with and without traffic; there is no disabled value.
  */
-internal enum class BackToRouteMode {
+enum class BackToRouteMode {
     ENABLED_WITH_TRAFFIC,
     ENABLED_WITHOUT_TRAFFIC,
 }
