@@ -220,7 +220,7 @@ class DefaultTomTomNavigation(
      * IllegalStateException, so stop must come first.
      */
     private fun checkIfNavigationStarted() {
-        if (navigationOrchestratorService.isRunning) {
+        if (navigationOrchestratorService.isRunning()) {
             throw IllegalStateException("Navigation has already started.")
         }
     }
@@ -355,7 +355,7 @@ class DefaultTomTomNavigation(
         // listener through forEachInCoroutine.
         coroutineScope.launch {
             it.forEachInCoroutine(this) { listener ->
-                listener.onHorizonPositionUpdated(options, position)
+                listener.onPositionUpdated(options, position)
             }
         }
     }
@@ -375,7 +375,7 @@ class DefaultTomTomNavigation(
     ) = horizonUpdatedListeners[options]?.let {
         coroutineScope.launch {
             it.forEachInCoroutine(this) { listener ->
-                listener.onHorizonSnapshotUpdated(options, snapshot)
+                listener.onSnapshotUpdated(options, snapshot)
             }
         }
     }
@@ -496,7 +496,7 @@ class DefaultTomTomNavigation(
     private fun notifyResolvedAnnouncementsGenerated(announcements: List<Announcement>) {
         Logger.i(TAG) { "Announcements generated: ${announcements.toLogString()}" }
         announcementListeners.forEachInCoroutine(coroutineScope) {
-            it.onAnnouncementGenerated(announcements)
+            it.onAnnouncementsGenerated(announcements)
         }
     }
 
@@ -642,7 +642,7 @@ class DefaultTomTomNavigation(
         // While navigation runs, every registration pushes its options to the orchestrator, even
         // if they already had subscribers. Before start, the options reach it through
         // horizonOptions() in start or resume.
-        if (navigationOrchestratorService.isRunning) {
+        if (navigationOrchestratorService.isRunning()) {
             navigationOrchestratorService.setHorizonOptions(options)
         }
     }
@@ -767,7 +767,7 @@ class DefaultTomTomNavigation(
                 "listener already subscribed to the newOptions."
         }
 
-        if (navigationOrchestratorService.isRunning) {
+        if (navigationOrchestratorService.isRunning()) {
             // Both sizes are read before either set changes below. The listener was checked to be
             // in the current set, so a size of 1 means it is the only subscriber of
             // currentOptions. If it is the only one and nobody uses newOptions yet, the running
@@ -1048,7 +1048,7 @@ class DefaultTomTomNavigation(
                     // When the last subscriber of some options leaves, a running orchestrator is
                     // told through updateHorizon before the entry is dropped from the map.
                     if (listenerSet.isEmpty()) {
-                        if (navigationOrchestratorService.isRunning) {
+                        if (navigationOrchestratorService.isRunning()) {
                             navigationOrchestratorService.updateHorizon(horizonOptions)
                         }
                         horizonUpdatedListeners.remove(horizonOptions)

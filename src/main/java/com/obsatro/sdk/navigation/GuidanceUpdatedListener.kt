@@ -1,11 +1,13 @@
 package com.obsatro.sdk.navigation
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.guidance.InstructionPhase
 import com.obsatro.sdk.navigation.guidance.instruction.GuidanceInstruction
 
 /**
- * Listener notified of guidance updates: the upcoming instructions and the distance to the next one.
+ * Listener notified of guidance updates: the upcoming instructions, the distance to the next one
+ * and the announcements generated for them.
  */
 public interface GuidanceUpdatedListener {
     public fun onInstructionsChanged(instructions: List<GuidanceInstruction>)
@@ -15,4 +17,6 @@ public interface GuidanceUpdatedListener {
         instructions: List<GuidanceInstruction>,
         currentPhase: InstructionPhase,
     )
+
+    public fun onAnnouncementGenerated(announcement: GuidanceAnnouncement, shouldPlay: Boolean)
 }
