@@ -16,7 +16,7 @@ import kotlin.time.toDuration
  * @property minRegionAgeForUpdate Specify minimal duration from the region creation date to
  * schedule update.
  */
-public class IsaAwareAutomaticUpdatesConfiguration private constructor(
+public class IsaAwareAutomaticUpdatesConfiguration internal constructor(
     public val relevantRegionsRadius: Distance,
     public val minRegionAgeForUpdate: Duration,
 ) {
