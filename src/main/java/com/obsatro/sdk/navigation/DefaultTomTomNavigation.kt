@@ -1258,7 +1258,7 @@ class DefaultTomTomNavigation(
         checkIfNavigationStarted()
         Logger.d(TAG) { "Starting navigation..." }
         navigationOrchestratorService.startNavigation(
-            navigationOptions = null,
+            options = null,
             horizonOptions = horizonOptions(),
         )
         dataStoreMaintenanceService?.start()
@@ -1287,7 +1287,7 @@ class DefaultTomTomNavigation(
         Logger.d(TAG) { "Starting navigation..." }
         navigationOptions.activeRoutePlan.route.logTrafficInfo("Starting navigation with options: $navigationOptions")
         navigationOrchestratorService.startNavigation(
-            navigationOptions = navigationOptions,
+            options = navigationOptions,
             horizonOptions = horizonOptions(),
         )
         dataStoreMaintenanceService?.start()

@@ -37,7 +37,7 @@ interface TomTomNavigation : AutoCloseable {
     val language: Locale
     val guidanceAvailableLanguages: List<Locale>
     val navigationState: NavigationState
-    val navigationSnapshot: NavigationSnapshot
+    val navigationSnapshot: NavigationSnapshot?
     var deviationReplanningMode: DeviationReplanningMode
 
     fun addRouteAddedListener(listener: RouteAddedListener)
@@ -69,7 +69,7 @@ interface TomTomNavigation : AutoCloseable {
     @Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER")
     public fun removeRouteUpdatedListener2(listener: RouteUpdatedListener2)
 
-    fun setActiveRoutePlan(routePlan: RoutePlan)
+    fun setActiveRoutePlan(routePlan: RoutePlan?)
 
     fun addDestinationArrivalListener(listener: DestinationArrivalListener)
     fun removeDestinationArrivalListener(listener: DestinationArrivalListener)
