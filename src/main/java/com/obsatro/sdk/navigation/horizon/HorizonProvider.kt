@@ -78,7 +78,7 @@ internal class HorizonProvider(
             }
         }
 
-    private val subscriptions: MutableMap<Int, Subscription> = mutableMapOf()
+    private val subscriptions: MutableMap<Int, HorizonReconstructor> = mutableMapOf()
 
     private val lastPositionUTCTimestampMillis = AtomicLong(INVALID_TIMESTAMP)
 
@@ -150,8 +150,8 @@ internal class HorizonProvider(
         }
 
         // The id returned by the native side is the key. If an id repeats, the existing
-        // Subscription and its horizon are replaced by a fresh one.
-        subscriptions[result] = Subscription()
+        // reconstructor and its horizon are replaced by a fresh one.
+        subscriptions[result] = HorizonReconstructor()
 
         return result
     }
@@ -166,7 +166,7 @@ internal class HorizonProvider(
             "HorizonProvider subscribeCoverHorizon subscriptionId: $result"
         }
 
-        subscriptions[result] = Subscription()
+        subscriptions[result] = HorizonReconstructor()
 
         return result
     }
@@ -374,7 +374,7 @@ internal class HorizonProvider(
      * lastPolledPositionTimestampMs is advanced whenever a reply carries positions.
      */
     class PollDataSession(
-        val subscription: Subscription,
+        val subscription: HorizonReconstructor,
         val subscriptionId: Int,
         val request: ByteArray,
         var lastPolledPositionTimestampMs: Long
@@ -514,7 +514,7 @@ internal class HorizonProvider(
                     "Active paths ${updateData.activePaths.count()}."
             }
 
-            pollDataSession.subscription.updateHorizon(updateData)
+            pollDataSession.subscription.processHorizonUpdateData(updateData)
             return PollDataResult.Success
         } finally {
             // This also runs on the null-reply returns and when parsing the reply throws, so the
