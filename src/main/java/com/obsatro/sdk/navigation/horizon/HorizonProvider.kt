@@ -643,7 +643,7 @@ internal class HorizonProvider(
             attributes = attributes,
             positions = positions,
             activePaths = activePaths,
-            telemetryResponse = telemetryResponse
+            globalHorizonData = telemetryResponse
         )
     }
 
@@ -678,7 +678,7 @@ internal class HorizonProvider(
             log(LogLevel.DEBUG) {
                 "HorizonProvider notifyDataChanged snapshotId: $snapshotId, type: $type, customDataType: $customDataType"
             }
-            nativeVehicleHorizon.notifyDataChanged(snapshotId, type.value, customDataType.code)
+            nativeVehicleHorizon.notifyDataChanged(snapshotId, type.value, customDataType.code.toLong())
         } else {
             log(LogLevel.DEBUG) {
                 "HorizonProvider notifyDataChanged snapshotId: $snapshotId, type: $type, customDataType: $customDataType, rectangles: $mapAreas"
