@@ -292,7 +292,7 @@ internal class DefaultRouteTrackingEngine(
                 val route = parameters.route
                 UnfollowedRoute(
                     route = route,
-                    backToRoutePointAlongRoute = BackToRoutePointCalculator.calculate(
+                    backToRoutePoint = BackToRoutePointCalculator.calculate(
                         route = route,
                         currentLocation = currentPosition,
                         progress = parameters.routeProgress,

@@ -86,7 +86,7 @@ internal object TrafficRouteMapper {
                         val event =
                             convertMapMatchedTrafficEventFromProto(
                                 proto = proto.event,
-                                mapVersion = mapVersion,
+                                mapVersion = mapVersion.value.toLong(),
                             )
                         // Events the mapper returns without a span keep a null routeSpan.
                         val routeSpan =
@@ -112,11 +112,11 @@ internal object TrafficRouteMapper {
                     },
                 adjacentTrafficEvents =
                     resultProto.adjacentTrafficEventsList.map {
-                        convertMapMatchedTrafficEventFromProto(proto = it, mapVersion = mapVersion)
+                        convertMapMatchedTrafficEventFromProto(proto = it, mapVersion = mapVersion.value.toLong())
                     },
                 laneLevelTrafficViews =
                     resultProto.laneLevelTrafficViewsList.map {
-                        convertLaneLevelTrafficFromProto(proto = it, mapVersion = mapVersion)
+                        convertLaneLevelTrafficFromProto(proto = it, mapVersion = mapVersion.value.toLong())
                     },
             )
 
