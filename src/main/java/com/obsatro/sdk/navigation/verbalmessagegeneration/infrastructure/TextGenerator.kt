@@ -7,7 +7,7 @@ import java.util.Locale
  * Base for generators that hold one native handle. The handle is created lazily and rebuilt on a
  * language change, and its settings are replayed onto every new handle.
  */
-public abstract class TextGenerator(
+internal abstract class TextGenerator(
     private val translationProvider: TranslationProvider,
     private val nativeTextGenerator: NativeTextGenerator,
 ) : AutoCloseable {

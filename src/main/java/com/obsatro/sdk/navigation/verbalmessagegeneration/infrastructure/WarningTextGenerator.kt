@@ -9,7 +9,7 @@ import java.util.Locale
 /**
  * An engine that generates warning verbal messages.
  */
-public class WarningTextGenerator(
+internal class WarningTextGenerator(
     translationProvider: TranslationProvider,
     private val nativeTextGenerator: NativeWarningTextGenerator = NativeWarningTextGenerator(),
 ) : TextGenerator(translationProvider, nativeTextGenerator) {
