@@ -5,6 +5,9 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.LaneLevelNavigationFeature
 import com.obsatro.sdk.location.LocationProviderType
 import com.obsatro.sdk.location.getLaneData
+import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.appendOptionalDouble
+import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.appendTimestampSeconds
+import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.preciseFormat
 import com.obsatro.sdk.location.traceslogger.recorder.LoggerStrategy
 import com.obsatro.sdk.navigation.LocationMapMatchedListener
 import com.obsatro.sdk.navigation.TomTomNavigation
@@ -23,7 +26,7 @@ internal class MapMatchingLogger(
             val rawLocation = mapMatchingResult.rawLocation
             // the raw location is only logged for real-time providers
             val rawLocationLine = if (rawLocation.providerType == LocationProviderType.REALTIME) {
-                tracesConverter.convertLocation(rawLocation, 237)
+                tracesConverter.formatLocation(rawLocation, 237)
             } else {
                 null
             }
@@ -34,12 +37,12 @@ internal class MapMatchingLogger(
             val rawPosition = rawLocation.position
             val logBuilder = StringBuilder()
             // Nanoseconds are cut down to whole milliseconds, e.g. 1_234_567_890 ns gives 1234.
-            logBuilder.appendValue(rawLocation.elapsedRealtimeNanos / 1_000_000L)
+            logBuilder.appendTimestampSeconds(rawLocation.elapsedRealtimeNanos / 1_000_000L)
                 .append(",").append(130.toString())
-                .append(",").append(coordinateFormat.format(location.position.longitude))
-                .append(",").append(coordinateFormat.format(location.position.latitude))
-                .appendValue(location.altitude?.inMeters())
-                .appendValue(location.course?.inDegrees())
+                .append(",").append(preciseFormat.format(location.position.longitude))
+                .append(",").append(preciseFormat.format(location.position.latitude))
+                .appendOptionalDouble(location.altitude?.inMeters())
+                .appendOptionalDouble(location.course?.inDegrees())
                 .append(",")
             // A missing metric leaves the field empty, so the column count stays fixed.
             mapMatchingResult.metrics?.mapMatchingTook?.inWholeMilliseconds?.let { logBuilder.append(it) }
@@ -49,12 +52,12 @@ internal class MapMatchingLogger(
                 .append(",")
             mapMatchingResult.metrics?.positionAge?.inWholeMilliseconds?.let { logBuilder.append(it) }
             logBuilder.append(",")
-                .appendValue(tracesConverter.mapMatchingConverter.clock.currentTimeMillis())
+                .appendTimestampSeconds(tracesConverter.mapMatchingConverter.clock.currentTimeMillis())
                 .append(",")
             (matchedLocation.mapPosition as? NdsMapPosition)?.arcInfo?.arcKey?.let { logBuilder.append(it) }
             logBuilder.append(",")
-                .append(",").append(coordinateFormat.format(rawPosition.longitude))
-                .append(",").append(coordinateFormat.format(rawPosition.latitude))
+                .append(",").append(preciseFormat.format(rawPosition.longitude))
+                .append(",").append(preciseFormat.format(rawPosition.latitude))
                 .append(",")
             // Writes the enum ordinal, or nothing when the provider type is null.
             rawLocation.providerType?.let { logBuilder.append(it.ordinal) }
@@ -72,17 +75,17 @@ internal class MapMatchingLogger(
             val predictions = result.locationPredictions
             val predictionLines = predictions.map { prediction ->
                 StringBuilder()
-                    .appendValue(prediction.elapsedRealtimeNanos / 1_000_000L)
+                    .appendTimestampSeconds(prediction.elapsedRealtimeNanos / 1_000_000L)
                     .append(",").append(136.toString()).append(",")
-                    .appendValue(tracesConverter.predictionConverter.clock.currentTimeMillis()).append(",")
-                    .appendValue(prediction.time)
-                    .append(",").append(coordinateFormat.format(prediction.position.longitude))
-                    .append(",").append(coordinateFormat.format(prediction.position.latitude))
-                    .appendValue(prediction.altitude?.inMeters())
-                    .appendValue(prediction.course?.inDegrees()).append(",")
-                    .appendValue(predictions.lastOrNull()?.speed?.inMetersPerSecond())
-                    .appendValue(prediction.speed?.inMetersPerSecond()).append(",").append(",")
-                    .appendValue(result.matchedLocation.location.speed?.inKilometersPerHour())
+                    .appendTimestampSeconds(tracesConverter.predictionConverter.clock.currentTimeMillis()).append(",")
+                    .appendTimestampSeconds(prediction.time)
+                    .append(",").append(preciseFormat.format(prediction.position.longitude))
+                    .append(",").append(preciseFormat.format(prediction.position.latitude))
+                    .appendOptionalDouble(prediction.altitude?.inMeters())
+                    .appendOptionalDouble(prediction.course?.inDegrees()).append(",")
+                    .appendOptionalDouble(predictions.lastOrNull()?.speed?.inMetersPerSecond())
+                    .appendOptionalDouble(prediction.speed?.inMetersPerSecond()).append(",").append(",")
+                    .appendOptionalDouble(result.matchedLocation.location.speed?.inKilometersPerHour())
                     .toString()
             }
 
@@ -91,13 +94,13 @@ internal class MapMatchingLogger(
                 result.locationPredictions.mapNotNull { prediction ->
                     prediction.getLaneData(prediction.position, prediction.course)?.let { laneData ->
                         val laneBuilder = StringBuilder()
-                            .appendValue(prediction.elapsedRealtimeNanos / 1_000_000L)
+                            .appendTimestampSeconds(prediction.elapsedRealtimeNanos / 1_000_000L)
                             .append(",").append(140.toString()).append(",")
-                            .appendValue(tracesConverter.laneDataConverter.clock.currentTimeMillis()).append(",")
-                            .appendValue(prediction.time)
-                            .append(",").append(coordinateFormat.format(laneData.position.longitude))
-                            .append(",").append(coordinateFormat.format(laneData.position.latitude))
-                            .append(",").append(coordinateFormat.format(laneData.course.inDegrees()))
+                            .appendTimestampSeconds(tracesConverter.laneDataConverter.clock.currentTimeMillis()).append(",")
+                            .appendTimestampSeconds(prediction.time)
+                            .append(",").append(preciseFormat.format(laneData.position.longitude))
+                            .append(",").append(preciseFormat.format(laneData.position.latitude))
+                            .append(",").append(preciseFormat.format(laneData.course.inDegrees()))
                             .append(",")
                         // Without an accurate level, the line ends with an empty field.
                         laneData.accurateLevel?.let { laneBuilder.append(it.level) }
@@ -123,15 +126,15 @@ internal class MapMatchingLogger(
                 val oldRoutesIds = oldEventData.mapMatchingResult.followedRouteIds.map(RouteId::toString)
                 val newRoutesIds = mapMatchingResult.followedRouteIds.map(RouteId::toString)
                 val routeChanged = if (oldRoutesIds != newRoutesIds) {
-                    RoutesChangedEvent(oldRoutesIds, newRoutesIds)
+                    RoutesChangedEvent(ArrayList(oldRoutesIds), ArrayList(newRoutesIds))
                 } else {
                     null
                 }
 
                 val isOffRoadEvent = if (oldEventData.mapMatchingResult.matchedLocation.isOnRoad != newEventData.mapMatchingResult.matchedLocation.isOnRoad) {
-                    // A switch to on-road gives ActiveRouteChangedEvent, and a switch to off-road
-                    // gives OffRoadChanged.
-                    if (newEventData.mapMatchingResult.matchedLocation.isOnRoad) ActiveRouteChangedEvent() else OffRoadChanged()
+                    // A switch to on-road gives OnRoadChanged, and a switch to off-road gives
+                    // OffRoadChanged.
+                    if (newEventData.mapMatchingResult.matchedLocation.isOnRoad) OnRoadChanged() else OffRoadChanged()
                 } else {
                     null
                 }
@@ -168,12 +171,12 @@ internal class MapMatchingLogger(
                 val eventBuilder = StringBuilder()
                 // The timestamp comes from the raw location, while the coordinates come from the
                 // matched location.
-                eventBuilder.appendValue(mapMatchingResult.rawLocation.elapsedRealtimeNanos / 1_000_000L)
+                eventBuilder.appendTimestampSeconds(mapMatchingResult.rawLocation.elapsedRealtimeNanos / 1_000_000L)
                     .append(",").append(138.toString())
-                    .append(",").append(coordinateFormat.format(eventLocation.position.longitude))
-                    .append(",").append(coordinateFormat.format(eventLocation.position.latitude))
-                    .append(",").append(event.name)
-                    .append(",").append(event.details())
+                    .append(",").append(preciseFormat.format(eventLocation.position.longitude))
+                    .append(",").append(preciseFormat.format(eventLocation.position.latitude))
+                    .append(",").append(event.type)
+                    .append(",").append(event.describe())
                 eventBuilder.toString()
             }.orEmpty()
             // The logger is not called for an empty batch.
