@@ -1,8 +1,10 @@
 package com.obsatro.sdk.location.traceslogger.internal
 
+import com.obsatro.sdk.location.GeoLocation
+
 internal class TraceBatch(private val tracesConverter: LocationTraceFormatter) {
     /**
-     * Starts empty; the star projection accepts a list of any element type.
+     * Starts empty; holds the predictions of the previous map-matching result.
      */
-    private var locations: List<*> = emptyList<Any>()
+    var previousPredictions: List<GeoLocation> = emptyList()
 }
