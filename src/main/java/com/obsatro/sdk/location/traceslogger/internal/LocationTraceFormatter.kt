@@ -32,10 +32,10 @@ internal class LocationTraceFormatter {
 
     private val locationHelper = LocationSourceClassifier()
     private val statusHelper = StatusHelper()
-    private val speedHelper = TraceClock()
-    private val accuracyHelper = ElapsedTimeProvider()
+    val mapMatchingConverter = TraceClock()
+    val predictionConverter = ElapsedTimeProvider()
     private val satelliteHelper = SatelliteHelper()
-    private val laneHelper = TimestampProvider()
+    val laneDataConverter = TimestampProvider()
 
     fun formatLocation(
         location: GeoLocation,

@@ -6,5 +6,5 @@ internal class TraceClock {
     /**
      * Each instance creates its own SystemClockTimeProvider; none is shared.
      */
-    private val timeProvider = SystemClockTimeProvider()
+    val clock = SystemClockTimeProvider()
 }
