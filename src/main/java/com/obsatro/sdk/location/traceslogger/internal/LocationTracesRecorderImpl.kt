@@ -41,10 +41,10 @@ internal class LocationTracesRecorderImpl(
             val mapMatchingLogger = context.service.value
             // The writer is started and the header written before any listener is attached, so no
             // location line can precede the header.
-            mapMatchingLogger.traceWriter.start(mapMatchingLogger.traceWriterOptions)
-            mapMatchingLogger.traceWriter.log(LocationTraceFormatter.headerLines)
-            mapMatchingLogger.locationSource.addLocationUpdateListener(mapMatchingLogger.locationUpdateListener)
-            mapMatchingLogger.locationSource.addLocationMapMatchedListener(mapMatchingLogger.locationMapMatchedListener)
+            mapMatchingLogger.loggerStrategy.start(mapMatchingLogger.fileExtension)
+            mapMatchingLogger.loggerStrategy.log(LocationTraceFormatter.headerLines)
+            mapMatchingLogger.navigation.addLocationUpdateListener(mapMatchingLogger.eventLogger)
+            mapMatchingLogger.navigation.addLocationMapMatchedListener(mapMatchingLogger.mapMatchedListener)
         }
     }
 
@@ -65,12 +65,12 @@ internal class LocationTracesRecorderImpl(
             val mapMatchingLogger = context.service.value
             // Listeners are removed before the footer is written, so no line follows END and the
             // writer is stopped last.
-            mapMatchingLogger.locationSource.removeLocationUpdateListener(mapMatchingLogger.locationUpdateListener)
-            mapMatchingLogger.locationSource.removeLocationMapMatchedListener(
-                mapMatchingLogger.locationMapMatchedListener,
+            mapMatchingLogger.navigation.removeLocationUpdateListener(mapMatchingLogger.eventLogger)
+            mapMatchingLogger.navigation.removeLocationMapMatchedListener(
+                mapMatchingLogger.mapMatchedListener,
             )
-            mapMatchingLogger.traceWriter.log(LocationTraceFormatter.footerLines)
-            mapMatchingLogger.traceWriter.stop()
+            mapMatchingLogger.loggerStrategy.log(LocationTraceFormatter.footerLines)
+            mapMatchingLogger.loggerStrategy.stop()
             // Cleared only after teardown, so a failing stop leaves the state as recording.
             isRecording = false
         }

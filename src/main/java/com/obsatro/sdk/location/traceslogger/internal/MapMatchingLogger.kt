@@ -5,6 +5,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.LaneLevelNavigationFeature
 import com.obsatro.sdk.location.LocationProviderType
 import com.obsatro.sdk.location.getLaneData
+import com.obsatro.sdk.location.traceslogger.FileExtension
 import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.appendOptionalDouble
 import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.appendTimestampSeconds
 import com.obsatro.sdk.location.traceslogger.internal.CsvFormats.preciseFormat
@@ -15,13 +16,13 @@ import com.obsatro.sdk.navigation.mapmatching.copy
 import com.obsatro.sdk.routing.route.RouteId
 
 internal class MapMatchingLogger(
-    private val navigation: TomTomNavigation,
-    private val tracesConverter: LocationTraceFormatter,
-    private val loggerStrategy: LoggerStrategy,
-    private val fileExtension: String,
+    val navigation: TomTomNavigation,
+    val tracesConverter: LocationTraceFormatter,
+    val loggerStrategy: LoggerStrategy,
+    val fileExtension: FileExtension,
 ) {
-    private val eventLogger = LocationTraceListener(this)
-    private val mapMatchedListener: LocationMapMatchedListener =
+    val eventLogger = LocationTraceListener(this)
+    val mapMatchedListener: LocationMapMatchedListener =
         LocationMapMatchedListener { mapMatchingResult ->
             val rawLocation = mapMatchingResult.rawLocation
             // the raw location is only logged for real-time providers

@@ -27,7 +27,7 @@ internal class LocationTracesRecorderServiceLambda(
             tomTomNavigation,
             formatter,
             loggerStrategy,
-            fileExtension.toString(),
+            fileExtension,
         )
     }
 }
