@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.datastoreselection.NavigationDataSource
 import com.obsatro.sdk.navigation.internal.AsyncRouteProjectionEngine
-import com.obsatro.sdk.navigation.internal.RoadCategoryResolver
+import com.obsatro.sdk.navigation.internal.GuidanceInstructionsProvider
 import com.obsatro.sdk.navigation.internal.SpeedLimitZone
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.replanning.calculator.ConstrainedRemainingPointsCalculator
@@ -121,10 +121,10 @@ val NavigationSnapshot.currentRoadType: SpeedLimitZone?
                 ?.let { it.guidanceSnapshot?.getGuidanceInternalInstructions(it.activeRoute.routePlan.route.id) }
                 ?.map { it.instruction }
                 ?.let(::ArrayList)
-        return RoadCategoryResolver.resolveRoadCategory(
+        return GuidanceInstructionsProvider.resolveRoadCategory(
             instructions = guidanceSnapshotInstructions,
-            currentInstructionId = guidanceSnapshot?.instructionId,
-            currentRoad = locationSnapshot.locationContext.road,
+            routeId = guidanceSnapshot?.instructionId,
+            roadProperties = locationSnapshot.locationContext.road,
         )
     }
 
