@@ -109,9 +109,10 @@ fun NavigationSnapshot.hasMinimumRouteProjectionLength(): Boolean {
  * [GuidanceInstruction]s and [GuidanceSnapshot.instructionId] and the road found at the
  * current location.
  *
- * @return type of road the vehicle is currently on or null when it cannot be queried.
+ * @return type of road the vehicle is currently on; the resolver falls back to the road found
+ * at the current location, and to rural when nothing is known.
  */
-val NavigationSnapshot.currentRoadType: SpeedLimitZone?
+val NavigationSnapshot.currentRoadType: SpeedLimitZone
     get() {
         val guidanceSnapshot: GuidanceSnapshot? = tripSnapshot?.guidanceSnapshot
         // The list is null when there is no trip or no guidance snapshot. The resolver then works
