@@ -161,7 +161,7 @@ class DataStoreMaintenanceService(
                 }
                 dataStore.updatePosition(location.position)
                 dataSourceEventPublisher.publish(
-                    PointPosition(coordinate = location.position),
+                    PointPosition(point = location.position),
                 )
             }
         }
