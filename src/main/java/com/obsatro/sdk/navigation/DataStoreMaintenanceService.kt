@@ -130,13 +130,13 @@ class DataStoreMaintenanceService(
         }
     }
 
-    private val dataSourceEventPublisher: EventPublisher<RouteTrigger> = dataSourceEventPublisher
+    private val dataSourceEventPublisher: EventPublisher<in RouteTrigger> = dataSourceEventPublisher
 
     /**
      * Each data source reset triggers an unindexed route event so that data is requested again.
      */
     private val dataSourceResetListener: DataSourceResetListener = DataSourceResetListener {
-        dataSourceEventPublisher.publish(UnindexedRouteTrigger)
+        dataSourceEventPublisher.publish(UnindexedRouteTrigger.INSTANCE)
     }
 
     private val onLocationUpdateListener = object : OnLocationUpdateListener {
