@@ -48,7 +48,7 @@ import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceUpdatedEvent
 import com.obsatro.sdk.navigation.internal.LanguageChanged
 import com.obsatro.sdk.navigation.internal.LocationContextUpdatedEvent
 import com.obsatro.sdk.navigation.internal.LocationMapMatchedEvent
-import com.obsatro.sdk.navigation.internal.NavigationOrchestratorService
+import com.obsatro.sdk.navigation.internal.NavigationSessionController2
 import com.obsatro.sdk.navigation.internal.NavigationStateChange
 import com.obsatro.sdk.navigation.internal.ObjectPredictionsUpdated
 import com.obsatro.sdk.navigation.internal.PointPosition
@@ -1164,7 +1164,7 @@ class DefaultTomTomNavigation(
         val horizonOptions = horizonOptions()
         with(navigationOrchestratorService) {
             synchronized(this) {
-                Logger.d(NavigationOrchestratorService.TAG) {
+                Logger.d(NavigationSessionController2::class) {
                     "start navigationResumeSnapshot, hasUnitSystemTypeChanged: $hasUnitSystemTypeChanged, " +
                         "unitSystemType: ${process?.unitSystemType() ?: unitSystemType}, " +
                         "junctionViewMode: ${process?.junctionViewMode() ?: junctionViewMode}, " +
@@ -1203,7 +1203,7 @@ class DefaultTomTomNavigation(
                 // navigationState then reads idle, and dataStoreMaintenanceService is not started.
                 if (result is Either.Left) {
                     val error = result.leftValue
-                    Logger.e(NavigationOrchestratorService.TAG, error) {
+                    Logger.e(NavigationSessionController2::class, error) {
                         "Navigation could not start with NavigationResumeSnapshot"
                     }
                     process = null
@@ -1211,7 +1211,7 @@ class DefaultTomTomNavigation(
                 }
                 // The new process is published only after its resume succeeded.
                 process = newProcess
-                Logger.d(NavigationOrchestratorService.TAG) { "start navigationResumeSnapshot complete" }
+                Logger.d(NavigationSessionController2::class) { "start navigationResumeSnapshot complete" }
             }
         }
         // Reached only when resume succeeded.
@@ -1270,7 +1270,7 @@ class DefaultTomTomNavigation(
         Logger.d(TAG) { "Stopping navigation..." }
         with(navigationOrchestratorService) {
             synchronized(this) {
-                Logger.d(NavigationOrchestratorService.TAG) { "stop()" }
+                Logger.d(NavigationSessionController2::class) { "stop()" }
                 // With no process this only clears nothing, and the data store maintenance is
                 // still stopped.
                 process?.stop()
