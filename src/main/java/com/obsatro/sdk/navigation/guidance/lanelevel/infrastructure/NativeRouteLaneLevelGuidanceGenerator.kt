@@ -5,6 +5,8 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngineFailure
+import com.obsatro.sdk.navigation.guidance.lanelevel.RouteLaneLevelGuidance
+import com.obsatro.sdk.navigation.guidance.lanelevel.TriggerSource
 import com.obsatro.sdk.navigation.internal.ClosableResource
 import com.obsatro.sdk.navigation.internal.LaneGuidanceConverter
 import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceConverter
@@ -17,7 +19,7 @@ import kotlin.concurrent.write
 /**
  * Generates lane level guidance for a route provided in request.
  */
-class NativeRouteLaneLevelGuidanceGenerator(mapAdapter: NavigationTileMapAdapter) : ClosableResource {
+internal class NativeRouteLaneLevelGuidanceGenerator(mapAdapter: NavigationTileMapAdapter) : ClosableResource {
 
     /**
      * Generate calls share the read lock and close takes the write lock, so the native instance is
@@ -48,9 +50,9 @@ class NativeRouteLaneLevelGuidanceGenerator(mapAdapter: NavigationTileMapAdapter
      */
     fun generateRouteLaneLevelGuidance(
         request: LaneLevelGuidanceRequest,
-        triggerSources: Set<GuidanceTriggerSource>,
+        triggerSources: Set<TriggerSource>,
         dataStoreView: DataStoreView,
-    ): Result<List<RouteLaneLevelGuidance>> {
+    ): Result<List<RouteLaneLevelGuidance>, LaneLevelGuidanceEngineFailure> {
         lock.read {
             if (nativeHandle == 0L) {
                 Logger.i(kotlinClass) {
