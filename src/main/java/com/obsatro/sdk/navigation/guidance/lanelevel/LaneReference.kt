@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.guidance.lanelevel
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.UniqueId
 
-internal class LaneReference(
+class LaneReference(
     val linkId: UniqueId,
     val laneGroupId: UniqueId,
     val trackId: UniqueId,

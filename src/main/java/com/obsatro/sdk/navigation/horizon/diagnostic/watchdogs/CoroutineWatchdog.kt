@@ -29,7 +29,7 @@ import kotlinx.coroutines.async
  */
 internal class CoroutineWatchdog(
     private val executor: ThreadPoolExecutor,
-    private val timeProvider: SystemClockTimeProvider,
+    val timeProvider: SystemClockTimeProvider,
     private val checkInterval: Duration
 ) : Closeable {
     /**
