@@ -9,7 +9,7 @@ import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.datamanagement.datasource.DataSourceResetListener
 import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.Location
-import com.obsatro.sdk.location.getGeoLocation
+import com.obsatro.sdk.location.geoLocation
 import com.obsatro.sdk.location.OnLocationUpdateListener
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -37,7 +37,7 @@ import com.obsatro.sdk.routing.route.RoutePoint
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
-internal class DataStoreMaintenanceService(
+class DataStoreMaintenanceService(
     private val dataStore: MaintainableDataStore,
     private val locationSource: LocationSource,
     private val navigationEventChannel: EventChannel<InternalEvent>,
@@ -66,7 +66,7 @@ internal class DataStoreMaintenanceService(
 
         internal val COVER_HORIZON_OPTIONS = HorizonOptions(
             listOf(PathGeometryElementType),
-            mainPathSearchOptions = MainPathSearchOptions(policy = CoverPathSearchPolicy),
+            mainPathSearchOptions = MainPathSearchOptions(searchDistancePolicy = CoverPathSearchPolicy),
             emptyList(),
             1,
         )
@@ -130,13 +130,13 @@ internal class DataStoreMaintenanceService(
         }
     }
 
-    private val dataSourceEventPublisher: EventPublisher<RouteTrigger> = dataSourceEventPublisher
+    private val dataSourceEventPublisher: EventPublisher<in RouteTrigger> = dataSourceEventPublisher
 
     /**
      * Each data source reset triggers an unindexed route event so that data is requested again.
      */
     private val dataSourceResetListener: DataSourceResetListener = DataSourceResetListener {
-        dataSourceEventPublisher.publish(UnindexedRouteTrigger)
+        dataSourceEventPublisher.publish(UnindexedRouteTrigger.INSTANCE)
     }
 
     private val onLocationUpdateListener = object : OnLocationUpdateListener {
@@ -161,12 +161,12 @@ internal class DataStoreMaintenanceService(
                 }
                 dataStore.updatePosition(location.position)
                 dataSourceEventPublisher.publish(
-                    PointPosition(coordinate = location.position),
+                    PointPosition(point = location.position),
                 )
             }
         }
 
-        override fun onLocationUpdate(location: Location) = onLocationUpdate(location.getGeoLocation())
+        override fun onLocationUpdate(location: Location) = onLocationUpdate(location.geoLocation)
     }
 
     /**
@@ -177,7 +177,7 @@ internal class DataStoreMaintenanceService(
     init {
         navigationEventChannel.register(eventListener)
         locationSource.addLocationUpdateListener(onLocationUpdateListener)
-        locationSource.lastKnownLocation?.let { onLocationUpdateListener.onLocationUpdate(it) }
+        locationSource.getLastKnownLocation()?.let { onLocationUpdateListener.onLocationUpdate(it) }
         dataStore.addDataSourceResetListener(dataSourceResetListener)
     }
 
@@ -187,8 +187,8 @@ internal class DataStoreMaintenanceService(
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "clear polyline", null)
             }
-            // An empty, non-exact polyline clears the route polyline in the data store.
-            dataStore.updatePolyline(emptyList(), isExactPolyline = false)
+            // An empty, non-predicted polyline clears the route polyline in the data store.
+            dataStore.updatePolyline(emptyList(), predicted = false)
         }
     }
 
@@ -289,9 +289,9 @@ internal class DataStoreMaintenanceService(
                 PolylineUtil.getPolylineFromDistance(
                     pathGeometry.map {
                         RoutePoint(
-                            position = it.coordinate,
+                            coordinate = it.coordinate,
                             routeOffset = it.startOffset,
-                            sectionDelay = 0L.seconds,
+                            travelTime = 0L.seconds,
                         )
                     },
                     position.offset - pathGeometry[0].startOffset,
@@ -307,9 +307,9 @@ internal class DataStoreMaintenanceService(
                     null,
                 )
             }
-            // Horizon geometry is passed as exact, while route-based polylines are passed as
-            // non-exact.
-            dataStore.updatePolyline(polyline, isExactPolyline = true)
+            // Horizon geometry is passed as predicted, while route-based polylines are passed as
+            // not predicted.
+            dataStore.updatePolyline(polyline, predicted = true)
             dataSourceEventPublisher.publish(PolylineWrapper(polyline))
         }
     }
@@ -350,7 +350,7 @@ internal class DataStoreMaintenanceService(
                     null,
                 )
             }
-            dataStore.updatePolyline(polyline, isExactPolyline = false)
+            dataStore.updatePolyline(polyline, predicted = false)
             dataSourceEventPublisher.publish(PolylineWrapper(polyline))
         }
     }

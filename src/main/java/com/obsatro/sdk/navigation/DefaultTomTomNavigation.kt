@@ -48,7 +48,7 @@ import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceUpdatedEvent
 import com.obsatro.sdk.navigation.internal.LanguageChanged
 import com.obsatro.sdk.navigation.internal.LocationContextUpdatedEvent
 import com.obsatro.sdk.navigation.internal.LocationMapMatchedEvent
-import com.obsatro.sdk.navigation.internal.NavigationOrchestratorService
+import com.obsatro.sdk.navigation.internal.NavigationSessionController2
 import com.obsatro.sdk.navigation.internal.NavigationStateChange
 import com.obsatro.sdk.navigation.internal.ObjectPredictionsUpdated
 import com.obsatro.sdk.navigation.internal.PointPosition
@@ -220,7 +220,7 @@ class DefaultTomTomNavigation(
      * IllegalStateException, so stop must come first.
      */
     private fun checkIfNavigationStarted() {
-        if (navigationOrchestratorService.isRunning) {
+        if (navigationOrchestratorService.isRunning()) {
             throw IllegalStateException("Navigation has already started.")
         }
     }
@@ -355,7 +355,7 @@ class DefaultTomTomNavigation(
         // listener through forEachInCoroutine.
         coroutineScope.launch {
             it.forEachInCoroutine(this) { listener ->
-                listener.onHorizonPositionUpdated(options, position)
+                listener.onPositionUpdated(options, position)
             }
         }
     }
@@ -375,7 +375,7 @@ class DefaultTomTomNavigation(
     ) = horizonUpdatedListeners[options]?.let {
         coroutineScope.launch {
             it.forEachInCoroutine(this) { listener ->
-                listener.onHorizonSnapshotUpdated(options, snapshot)
+                listener.onSnapshotUpdated(options, snapshot)
             }
         }
     }
@@ -496,7 +496,7 @@ class DefaultTomTomNavigation(
     private fun notifyResolvedAnnouncementsGenerated(announcements: List<Announcement>) {
         Logger.i(TAG) { "Announcements generated: ${announcements.toLogString()}" }
         announcementListeners.forEachInCoroutine(coroutineScope) {
-            it.onAnnouncementGenerated(announcements)
+            it.onAnnouncementsGenerated(announcements)
         }
     }
 
@@ -642,7 +642,7 @@ class DefaultTomTomNavigation(
         // While navigation runs, every registration pushes its options to the orchestrator, even
         // if they already had subscribers. Before start, the options reach it through
         // horizonOptions() in start or resume.
-        if (navigationOrchestratorService.isRunning) {
+        if (navigationOrchestratorService.isRunning()) {
             navigationOrchestratorService.setHorizonOptions(options)
         }
     }
@@ -767,7 +767,7 @@ class DefaultTomTomNavigation(
                 "listener already subscribed to the newOptions."
         }
 
-        if (navigationOrchestratorService.isRunning) {
+        if (navigationOrchestratorService.isRunning()) {
             // Both sizes are read before either set changes below. The listener was checked to be
             // in the current set, so a size of 1 means it is the only subscriber of
             // currentOptions. If it is the only one and nobody uses newOptions yet, the running
@@ -1048,7 +1048,7 @@ class DefaultTomTomNavigation(
                     // When the last subscriber of some options leaves, a running orchestrator is
                     // told through updateHorizon before the entry is dropped from the map.
                     if (listenerSet.isEmpty()) {
-                        if (navigationOrchestratorService.isRunning) {
+                        if (navigationOrchestratorService.isRunning()) {
                             navigationOrchestratorService.updateHorizon(horizonOptions)
                         }
                         horizonUpdatedListeners.remove(horizonOptions)
@@ -1164,7 +1164,7 @@ class DefaultTomTomNavigation(
         val horizonOptions = horizonOptions()
         with(navigationOrchestratorService) {
             synchronized(this) {
-                Logger.d(NavigationOrchestratorService.TAG) {
+                Logger.d(NavigationSessionController2::class) {
                     "start navigationResumeSnapshot, hasUnitSystemTypeChanged: $hasUnitSystemTypeChanged, " +
                         "unitSystemType: ${process?.unitSystemType() ?: unitSystemType}, " +
                         "junctionViewMode: ${process?.junctionViewMode() ?: junctionViewMode}, " +
@@ -1203,7 +1203,7 @@ class DefaultTomTomNavigation(
                 // navigationState then reads idle, and dataStoreMaintenanceService is not started.
                 if (result is Either.Left) {
                     val error = result.leftValue
-                    Logger.e(NavigationOrchestratorService.TAG, error) {
+                    Logger.e(NavigationSessionController2::class, error) {
                         "Navigation could not start with NavigationResumeSnapshot"
                     }
                     process = null
@@ -1211,7 +1211,7 @@ class DefaultTomTomNavigation(
                 }
                 // The new process is published only after its resume succeeded.
                 process = newProcess
-                Logger.d(NavigationOrchestratorService.TAG) { "start navigationResumeSnapshot complete" }
+                Logger.d(NavigationSessionController2::class) { "start navigationResumeSnapshot complete" }
             }
         }
         // Reached only when resume succeeded.
@@ -1258,7 +1258,7 @@ class DefaultTomTomNavigation(
         checkIfNavigationStarted()
         Logger.d(TAG) { "Starting navigation..." }
         navigationOrchestratorService.startNavigation(
-            navigationOptions = null,
+            options = null,
             horizonOptions = horizonOptions(),
         )
         dataStoreMaintenanceService?.start()
@@ -1270,7 +1270,7 @@ class DefaultTomTomNavigation(
         Logger.d(TAG) { "Stopping navigation..." }
         with(navigationOrchestratorService) {
             synchronized(this) {
-                Logger.d(NavigationOrchestratorService.TAG) { "stop()" }
+                Logger.d(NavigationSessionController2::class) { "stop()" }
                 // With no process this only clears nothing, and the data store maintenance is
                 // still stopped.
                 process?.stop()
@@ -1287,7 +1287,7 @@ class DefaultTomTomNavigation(
         Logger.d(TAG) { "Starting navigation..." }
         navigationOptions.activeRoutePlan.route.logTrafficInfo("Starting navigation with options: $navigationOptions")
         navigationOrchestratorService.startNavigation(
-            navigationOptions = navigationOptions,
+            options = navigationOptions,
             horizonOptions = horizonOptions(),
         )
         dataStoreMaintenanceService?.start()

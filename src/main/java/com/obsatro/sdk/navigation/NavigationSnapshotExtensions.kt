@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.datastoreselection.NavigationDataSource
 import com.obsatro.sdk.navigation.internal.AsyncRouteProjectionEngine
-import com.obsatro.sdk.navigation.internal.RoadCategoryResolver
+import com.obsatro.sdk.navigation.internal.GuidanceInstructionsProvider
 import com.obsatro.sdk.navigation.internal.SpeedLimitZone
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.replanning.calculator.ConstrainedRemainingPointsCalculator
@@ -109,9 +109,10 @@ fun NavigationSnapshot.hasMinimumRouteProjectionLength(): Boolean {
  * [GuidanceInstruction]s and [GuidanceSnapshot.instructionId] and the road found at the
  * current location.
  *
- * @return type of road the vehicle is currently on or null when it cannot be queried.
+ * @return type of road the vehicle is currently on; the resolver falls back to the road found
+ * at the current location, and to rural when nothing is known.
  */
-val NavigationSnapshot.currentRoadType: SpeedLimitZone?
+val NavigationSnapshot.currentRoadType: SpeedLimitZone
     get() {
         val guidanceSnapshot: GuidanceSnapshot? = tripSnapshot?.guidanceSnapshot
         // The list is null when there is no trip or no guidance snapshot. The resolver then works
@@ -121,10 +122,10 @@ val NavigationSnapshot.currentRoadType: SpeedLimitZone?
                 ?.let { it.guidanceSnapshot?.getGuidanceInternalInstructions(it.activeRoute.routePlan.route.id) }
                 ?.map { it.instruction }
                 ?.let(::ArrayList)
-        return RoadCategoryResolver.resolveRoadCategory(
+        return GuidanceInstructionsProvider.resolveRoadCategory(
             instructions = guidanceSnapshotInstructions,
-            currentInstructionId = guidanceSnapshot?.instructionId,
-            currentRoad = locationSnapshot.locationContext.road,
+            routeId = guidanceSnapshot?.instructionId,
+            roadProperties = locationSnapshot.locationContext.road,
         )
     }
 
@@ -272,9 +273,9 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
     // leg-option calculations.
     val routeLegsWithPointsByIndex =
         ConstrainedRemainingPointsCalculator.calculate(
-            routeLegs = route.legs,
+            legs = route.legs,
             numberOfVisitedWaypoints = numberOfVisitedWaypoints,
-            distanceVisited = distanceVisitedOnRoute,
+            distanceAlongRoute = distanceVisitedOnRoute,
             routePoints = route.routePoints,
             currentPosition = currentLocation.position,
         )
@@ -283,11 +284,11 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
         RemainingItineraryCalculator.calculate(
             currentLocation = currentLocation,
             route = route,
-            routeLegsWithPointsByIndex = routeLegsWithPointsByIndex,
+            remainingPointsPerLeg = routeLegsWithPointsByIndex,
             routePlanningOptions = routePlanningOptions,
             distanceAlongRoute = distanceVisitedOnRoute,
-            completedWaypointIndex = numberOfVisitedWaypoints,
-            reconstructMode = reconstructMode,
+            numberOfVisitedWaypoints = numberOfVisitedWaypoints,
+            reconstructionMode = reconstructMode,
             shouldSkipFirstPoint = true,
         )
 
@@ -311,12 +312,12 @@ private fun RouteSnapshot.createAlternativeRoutePlanningOptions(
     return routePlanningOptions.copy(
         itinerary = itinerary,
         routeLegOptions = routeLegs,
-        vehicleProfile = vehicleProfile,
+        vehicle = vehicleProfile,
         reconstructionMode = reconstructMode,
         waypointOptimization = WaypointOptimization.None,
         pathAlternativeOptions =
             PathAlternativeOptions(
-                numberOfAlternatives = numberOfAlternatives,
+                maxAlternatives = numberOfAlternatives,
                 type = PathAlternativeType.Distinct,
                 minDeviationTime = minDeviationTime.takeIf { hasRequiredNumberOfSupportingPoints }.apply {
                     // apply on the nullable result leaves the value unchanged and only logs. The
@@ -376,10 +377,10 @@ fun RoutePlanningOptions.fromCurrentLocation(
         RemainingItineraryCalculator.calculate(
             currentLocation = currentLocation,
             route = route,
-            routeLegsWithPointsByIndex = routeLegsWithPointsByIndex,
+            remainingPointsPerLeg = routeLegsWithPointsByIndex,
             routePlanningOptions = this,
             distanceAlongRoute = distanceAlongRoute,
-            completedWaypointIndex = numberOfVisitedWaypoints,
+            numberOfVisitedWaypoints = numberOfVisitedWaypoints,
             shouldSkipFirstPoint = shouldSkipFirstPoint,
         )
 
@@ -392,7 +393,7 @@ fun RoutePlanningOptions.fromCurrentLocation(
                 itinerary
             }
 
-            is PlanningTime.ArriveBefore, is PlanningTime.DepartAt -> {
+            is PlanningTime.ArrivalTime, is PlanningTime.DepartureTime -> {
                 itinerary.copy(
                     planningTime = this.itinerary.planningTime,
                 )
@@ -452,7 +453,7 @@ private fun AlternativeRoutesOptions.adjust(hasRequiredNumberOfSupportingPoints:
  * @return A new instance of [NavigationSnapshot] with the specified modifications.
  */
 fun NavigationSnapshot.copy(
-    sessionId: Long = this.sessionId,
+    sessionId: SessionId = this.sessionId,
     locationSnapshot: LocationSnapshot = this.locationSnapshot,
     historySnapshot: DrivingHistorySnapshot = this.historySnapshot,
     configurationSnapshot: ConfigurationSnapshot = this.configurationSnapshot,
@@ -529,9 +530,9 @@ private fun RoutePlanningOptions.calculateRemainingPointsPerLeg(
     return if (hasSticky) {
         val points =
             ConstrainedRemainingPointsCalculator.calculate(
-                routeLegs = routeLegs,
+                legs = routeLegs,
                 numberOfVisitedWaypoints = numberOfVisitedWaypoints,
-                distanceVisited = distanceAlongRoute,
+                distanceAlongRoute = distanceAlongRoute,
                 routePoints = route.routePoints,
                 currentPosition = currentPosition,
             )
@@ -539,8 +540,8 @@ private fun RoutePlanningOptions.calculateRemainingPointsPerLeg(
             hasChargingOptions -> points
             else ->
                 RemainingStickyPointsPerLegCalculator.calculate(
-                    routeLegsWithPointsByIndex = points,
-                    stickyPoints = routeLegOptions.takeLast(points.size),
+                    remainingPointsPerLeg = points,
+                    remainingRouteLegOptions = routeLegOptions.takeLast(points.size),
                 )
         }
     } else {

@@ -7,11 +7,13 @@ import com.obsatro.sdk.annotations.junctionview.BetaJunctionViewApi
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.LocationProvider
 import com.obsatro.sdk.location.OnLocationUpdateListener
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.navigation.featuretoggle.AlphaWaypointArrivalTriggeringApi
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshotFailure
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.routing.route.RouteStop
 import com.obsatro.sdk.vehicle.VehicleProvider
@@ -35,7 +37,7 @@ interface TomTomNavigation : AutoCloseable {
     val language: Locale
     val guidanceAvailableLanguages: List<Locale>
     val navigationState: NavigationState
-    val navigationSnapshot: NavigationSnapshot
+    val navigationSnapshot: NavigationSnapshot?
     var deviationReplanningMode: DeviationReplanningMode
 
     fun addRouteAddedListener(listener: RouteAddedListener)
@@ -67,7 +69,7 @@ interface TomTomNavigation : AutoCloseable {
     @Suppress("INVISIBLE_ABSTRACT_MEMBER_FROM_SUPER")
     public fun removeRouteUpdatedListener2(listener: RouteUpdatedListener2)
 
-    fun setActiveRoutePlan(routePlan: RoutePlan)
+    fun setActiveRoutePlan(routePlan: RoutePlan?)
 
     fun addDestinationArrivalListener(listener: DestinationArrivalListener)
     fun removeDestinationArrivalListener(listener: DestinationArrivalListener)

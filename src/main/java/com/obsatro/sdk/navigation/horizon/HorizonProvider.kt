@@ -78,7 +78,7 @@ internal class HorizonProvider(
             }
         }
 
-    private val subscriptions: MutableMap<Int, Subscription> = mutableMapOf()
+    private val subscriptions: MutableMap<Int, HorizonReconstructor> = mutableMapOf()
 
     private val lastPositionUTCTimestampMillis = AtomicLong(INVALID_TIMESTAMP)
 
@@ -150,8 +150,8 @@ internal class HorizonProvider(
         }
 
         // The id returned by the native side is the key. If an id repeats, the existing
-        // Subscription and its horizon are replaced by a fresh one.
-        subscriptions[result] = Subscription()
+        // reconstructor and its horizon are replaced by a fresh one.
+        subscriptions[result] = HorizonReconstructor()
 
         return result
     }
@@ -166,7 +166,7 @@ internal class HorizonProvider(
             "HorizonProvider subscribeCoverHorizon subscriptionId: $result"
         }
 
-        subscriptions[result] = Subscription()
+        subscriptions[result] = HorizonReconstructor()
 
         return result
     }
@@ -328,7 +328,7 @@ internal class HorizonProvider(
         // 150000.
         val requestBuilder = VehicleHorizonProvider.RouteProgressRequest
             .newBuilder()
-            .setRouteId(horizonRoute.horizonRouteId)
+            .setRouteId(horizonRoute.horizonRouteId.value)
             .setRouteProgressCm(
                 routeProgress.distanceAlongRoute.inWholeCentimeters()
             )
@@ -339,7 +339,7 @@ internal class HorizonProvider(
     private fun submitProjectedRoute(horizonRoute: HorizonRoute) {
         val arcs = horizonRoute.arcs()
         log(LogLevel.VERBOSE) {
-            "HorizonProvider submitProjectedRoute route: route length: ${horizonRoute.routeLength}; " +
+            "HorizonProvider submitProjectedRoute route: route length: ${horizonRoute.routeLength()}; " +
                 "arc count: ${arcs.size}, first: ${arcs.firstOrNull()}, last: ${arcs.lastOrNull()}"
         }
 
@@ -348,7 +348,7 @@ internal class HorizonProvider(
     }
 
     private fun submitRoute(horizonRoute: HorizonRoute) {
-        log(LogLevel.VERBOSE) { "HorizonProvider submitRoute route id: ${horizonRoute.routeId}" }
+        log(LogLevel.VERBOSE) { "HorizonProvider submitRoute route id: ${horizonRoute.routeId()}" }
 
         val request = RouteRequestFactory.create(horizonRoute)
         nativeVehicleHorizon.setRoute(request.toByteArray())
@@ -374,7 +374,7 @@ internal class HorizonProvider(
      * lastPolledPositionTimestampMs is advanced whenever a reply carries positions.
      */
     class PollDataSession(
-        val subscription: Subscription,
+        val subscription: HorizonReconstructor,
         val subscriptionId: Int,
         val request: ByteArray,
         var lastPolledPositionTimestampMs: Long
@@ -514,7 +514,7 @@ internal class HorizonProvider(
                     "Active paths ${updateData.activePaths.count()}."
             }
 
-            pollDataSession.subscription.updateHorizon(updateData)
+            pollDataSession.subscription.processHorizonUpdateData(updateData)
             return PollDataResult.Success
         } finally {
             // This also runs on the null-reply returns and when parsing the reply throws, so the
@@ -643,7 +643,7 @@ internal class HorizonProvider(
             attributes = attributes,
             positions = positions,
             activePaths = activePaths,
-            telemetryResponse = telemetryResponse
+            globalHorizonData = telemetryResponse
         )
     }
 
@@ -678,7 +678,7 @@ internal class HorizonProvider(
             log(LogLevel.DEBUG) {
                 "HorizonProvider notifyDataChanged snapshotId: $snapshotId, type: $type, customDataType: $customDataType"
             }
-            nativeVehicleHorizon.notifyDataChanged(snapshotId, type.value, customDataType.code)
+            nativeVehicleHorizon.notifyDataChanged(snapshotId, type.value, customDataType.code.toLong())
         } else {
             log(LogLevel.DEBUG) {
                 "HorizonProvider notifyDataChanged snapshotId: $snapshotId, type: $type, customDataType: $customDataType, rectangles: $mapAreas"

@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 /**
  * Online implementation of [HorizonDataAdapter] for safety location data.
  */
-public class OnlineSafetyLocationsDataAdapter internal constructor(
+internal class OnlineSafetyLocationsDataAdapter internal constructor(
     private val safetyLocationsProvider: SafetyLocations,
     dataStore: StoreAccessProvider,
     private val timeProvider: SystemTimeProvider = SystemClockTimeProvider(),
@@ -188,7 +188,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         previousDecodedLocation: DecodedLocation? = null,
     ): DecodedLocation? {
         val cachedDecodedLocation = locationDecoderCache.get(
-            locationDecoder.dataVersion,
+            locationDecoder.dataVersion.value,
             encodedSafetyLocation.openLocationReference,
         )
         if (cachedDecodedLocation != null) {
@@ -244,7 +244,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         cachedDecodedLocation: DecodedLocation? = null,
     ): DecodedLocation? {
         val result = locationDecoder.match(
-            openLocationReference = encodedSafetyLocation.openLocationReference,
+            location = encodedSafetyLocation.openLocationReference,
         )
         // A failed match is not cached, so the next provide or retry attempts it again.
         if (result.isFailure()) {
@@ -279,8 +279,8 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         val decodedLocation = result.value()
         // The cache is filled before telemetry runs, so telemetry errors cannot lose the result.
         locationDecoderCache.put(
-            dataVersion = locationDecoder.dataVersion,
-            openLr = encodedSafetyLocation.openLocationReference,
+            dataVersion = locationDecoder.dataVersion.value,
+            location = encodedSafetyLocation.openLocationReference,
             decodedLocation = decodedLocation,
         )
         runCatching {
@@ -375,7 +375,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         updatedLocationRefs: MutableSet<String>,
     ) {
         val cachedDecodedLocation = locationDecoderCache.get(
-            locationDecoder.dataVersion,
+            locationDecoder.dataVersion.value,
             encodedSafetyLocation.openLocationReference,
         )
         // Only locations that are not decoded yet or only partially decoded are retried.
@@ -524,7 +524,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
             for ((_, safetyLocations) in safetyLocations) {
                 for (safetyLocation in safetyLocations) {
                     val cachedDecodedLocation = locationDecoderCache.get(
-                        locationDecoder.dataVersion,
+                        locationDecoder.dataVersion.value,
                         safetyLocation.openLocationReference,
                     )
                     if (safetyLocation.ellipses.isNotEmpty() &&
@@ -621,7 +621,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
         return emptyMap()
     }
 
-    override fun update(locationDecoder: LocationDecoderWithPrefetching?) {
+    override fun update(locationDecoder: LocationDecoderWithPrefetching) {
         closeMutex.withLock {
             if (isClosed) {
                 return
@@ -629,7 +629,7 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
             // The cache follows the decoder's data version on every call. Retries are throttled
             // separately below.
             locationDecoder?.apply {
-                locationDecoderCache.updateToVersion(dataVersion)
+                locationDecoderCache.updateToVersion(dataVersion.value)
             }
             // Retries run at most once every 10 s. Because lastUpdateTime starts at construction,
             // the first retry comes no sooner than 10 s after creation.
@@ -690,8 +690,8 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
                     openLr,
                     status,
                     DecodedLocationUtils.calculateArcLength(decodedLocation.mapReferences).inWholeCentimeters().toInt(),
-                    DecodingMapper.toDecoderType(locationDecoder),
-                    locationDecoder.dataVersion,
+                    DecodingMapper.run { locationDecoder.toDecoderType() },
+                    locationDecoder.dataVersion.value,
                     safetyLocation.speedLimit?.inWholeKilometersPerHour()?.toInt() ?: 0,
                     (timestamp - retryNeededTimestamp).toInt(),
                     decodedLocation.incompleteMapData,
@@ -727,8 +727,8 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
                         openLr,
                         DecodingStatus.FAILURE,
                         0,
-                        DecodingMapper.toDecoderType(locationDecoder),
-                        locationDecoder.dataVersion,
+                        DecodingMapper.run { locationDecoder.toDecoderType() },
+                        locationDecoder.dataVersion.value,
                         safetyLocation.speedLimit?.inWholeKilometersPerHour()?.toInt()
                             ?: 0,
                         -1,
@@ -758,10 +758,10 @@ public class OnlineSafetyLocationsDataAdapter internal constructor(
             if (coordinates.size > 1 && coordinates.size == decodedLocation.segmentMatchStatuses.size + 1) {
                 val segmentsMatched = coordinates.withIndex().zipWithNext().map {
                     SegmentMatched(
-                        segmentMatchStatus = decodedLocation.segmentMatchStatuses[it.first.index]
+                        matchStatus = decodedLocation.segmentMatchStatuses[it.first.index]
                             .toMatchStatus(),
-                        startCoordinate = coordinates[it.first.index],
-                        endCoordinate = coordinates[it.second.index],
+                        startLocation = coordinates[it.first.index],
+                        endLocation = coordinates[it.second.index],
                     )
                 }
                 matchStatuses.addAll(segmentsMatched)
