@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.announcement
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.navigation.common.AnnouncementPriorityType
 import com.obsatro.sdk.navigation.common.TriggerInfo
 import kotlin.time.Duration
@@ -12,7 +13,7 @@ public interface Announcement {
     /**
      * Announcement ID.
      */
-    public val id: Long
+    public val id: UniqueId
 
     /**
      * Message of the announcement.

@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementDurationEstimator
 import com.obsatro.sdk.navigation.common.AnnouncementLeeway
 import com.obsatro.sdk.navigation.common.ConfigurationProvider
 import com.obsatro.sdk.navigation.common.TriggerInfo
-import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
+import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem.Companion.toGuidanceUnitSystem
 import com.obsatro.sdk.navigation.horizon.HorizonResult
 import com.obsatro.sdk.navigation.horizon.elements.railwaycrossing.RailwayCrossingElement
 import com.obsatro.sdk.navigation.horizon.elements.railwaycrossing.RailwayCrossingElementType
@@ -23,6 +23,7 @@ import com.obsatro.sdk.navigation.warning.Warning
 import com.obsatro.sdk.navigation.warning.WarningDeferralRules
 import com.obsatro.sdk.navigation.warning.WarningDetector
 import com.obsatro.sdk.navigation.warning.WarningEngine
+import com.obsatro.sdk.navigation.warning.WarningFailure
 
 /**
  * A detector for railway crossing warnings.
@@ -55,7 +56,7 @@ internal class RailwayCrossingWarningDetector(
 
     private val configurationProvider = ConfigurationProvider()
     private val durationEstimator = AnnouncementDurationEstimator()
-    private val leewayProvider = LeewayProvider()
+    private val leewayProvider = DefaultLeewayProvider()
 
     /**
      * Remembers only the most recently announced crossing, compared by equality. It changes only
@@ -105,9 +106,9 @@ internal class RailwayCrossingWarningDetector(
         // Find the nearest railway crossing within search distance that's within trigger distance range
         val crossingInRange = result.snapshot
             .elementsAhead(
-                origin = result.position,
-                distance = searchDistance,
-                typeFilter = RailwayCrossingElementType
+                position = result.position,
+                distanceAhead = searchDistance,
+                type = RailwayCrossingElementType
             )
             .asSequence()
             .filterIsInstance<RailwayCrossingElement>()
@@ -151,9 +152,9 @@ internal class RailwayCrossingWarningDetector(
             WarningDeferralRules
                 .hasUpcomingManeuverBeforeHorizonElement(
                     horizonResult = result,
-                    element = crossing,
-                    activeRouteInstructions = parameters.activeRouteInstructions,
-                    activeRouteDistanceAlongRoute = parameters.activeRouteProgress?.distanceAlongRoute ?: Distance.ZERO
+                    horizonElement = crossing,
+                    instructions = parameters.activeRouteInstructions,
+                    distanceAlongRoute = parameters.activeRouteProgress?.distanceAlongRoute ?: Distance.ZERO
                 )
         } else {
             false
@@ -191,8 +192,8 @@ internal class RailwayCrossingWarningDetector(
         val currentProgressOffset = result.position.offset
         // The generator is shared and stateful, so unit system and language are set before every
         // generation.
-        warningTextGenerator.unitSystem = GuidanceUnitSystem.toGuidanceUnitSystem(parameters.unitSystem)
-        warningTextGenerator.language = parameters.language
+        warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+        warningTextGenerator.setLanguage(parameters.language)
         val warningData = WarningData.RailwayCrossingWarningData()
         val verbalMessage = warningTextGenerator.generateVerbalMessage(warningData)
 
@@ -212,10 +213,10 @@ internal class RailwayCrossingWarningDetector(
             .coerceAtMost(crossing.startOffset - minWarningDistance)
 
         val triggerInfo = TriggerInfo(
-            startOffset = startOffset,
+            recommendedStartOffset = startOffset,
             earliestStartOffset = earliestStartOffset,
             latestStartOffset = latestStartOffset,
-            expectedTriggerDuration = expectedTriggerDuration,
+            announcementDuration = expectedTriggerDuration,
             eventId = RailwayCrossingAnnouncementEventId(crossing)
         )
 
@@ -223,8 +224,8 @@ internal class RailwayCrossingWarningDetector(
         val announcement = RailwayCrossingAnnouncement(
             id = UniqueId(),
             verbalMessage = VerbalMessage(
-                text = verbalMessage.text,
-                locale = verbalMessage.locale
+                ssmlMessage = verbalMessage.text,
+                language = verbalMessage.locale
             ),
             triggerInfo = triggerInfo,
             crossing = crossing
@@ -245,7 +246,7 @@ internal class RailwayCrossingWarningDetector(
     override fun update(
         announcement: WarningAnnouncement,
         parameters: WarningEngine.WarningEngineParameters
-    ): Result<WarningAnnouncement>? {
+    ): Result<WarningAnnouncement, WarningFailure>? {
         // Null tells the caller this detector does not handle other announcement types. Railway
         // crossing announcements are returned unchanged.
         return if (announcement !is RailwayCrossingAnnouncement) {

@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementDurationEstimator
 import com.obsatro.sdk.navigation.common.AnnouncementLeeway
 import com.obsatro.sdk.navigation.common.ConfigurationProvider
 import com.obsatro.sdk.navigation.common.TriggerInfo
-import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
+import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem.Companion.toGuidanceUnitSystem
 import com.obsatro.sdk.navigation.horizon.HorizonResult
 import com.obsatro.sdk.navigation.horizon.elements.schoolzone.SchoolZoneElement
 import com.obsatro.sdk.navigation.horizon.elements.schoolzone.SchoolZoneElementType
@@ -22,6 +22,7 @@ import com.obsatro.sdk.navigation.warning.Warning
 import com.obsatro.sdk.navigation.warning.WarningDeferralRules
 import com.obsatro.sdk.navigation.warning.WarningDetector
 import com.obsatro.sdk.navigation.warning.WarningEngine
+import com.obsatro.sdk.navigation.warning.WarningFailure
 
 /**
  * A detector for school zone warning.
@@ -46,7 +47,7 @@ internal class SchoolZoneWarningDetector(
         // Only the result produced with the default horizon options is used; results for other
         // option sets are ignored.
         val horizon =
-            horizonResults.firstOrNull { it.options == createDefaultHorizonOptions() } ?: run {
+            horizonResults.firstOrNull { it.options == DefaultHorizonOptions.createDefaultHorizonOptions() } ?: run {
                 logDebug { "No horizon result available for school zones." }
                 return null
             }
@@ -63,8 +64,8 @@ internal class SchoolZoneWarningDetector(
         val triggeredElement = horizon.snapshot
             .elementsAhead(
                 horizon.position,
-                maxDistance = lookAheadDistance,
-                elementType = SchoolZoneElementType,
+                distanceAhead = lookAheadDistance,
+                type = SchoolZoneElementType,
             )
             .filterIsInstance<SchoolZoneElement>()
             .firstOrNull { element ->
@@ -89,10 +90,10 @@ internal class SchoolZoneWarningDetector(
         // counts as zero.
         val upcomingManeuver = parameters.activeRoute != null &&
             WarningDeferralRules.hasUpcomingManeuverBeforeHorizonElement(
-                horizon = horizon,
-                upcomingElement = triggeredElement,
-                routeInstructions = parameters.activeRouteInstructions,
-                traveledDistance = parameters.activeRouteProgress?.distanceAlongRoute ?: Distance.ZERO,
+                horizonResult = horizon,
+                horizonElement = triggeredElement,
+                instructions = parameters.activeRouteInstructions,
+                distanceAlongRoute = parameters.activeRouteProgress?.distanceAlongRoute ?: Distance.ZERO,
             )
         if (upcomingManeuver) {
             logDebug { "Deferring school-zone announcement due to upcoming maneuver: $triggeredElement." }
@@ -112,9 +113,8 @@ internal class SchoolZoneWarningDetector(
         val movingOffset = horizon.position.offset
         // The generator is configured on every call because unit system and language may change
         // between calls.
-        warningTextGenerator.unitSystem =
-            GuidanceUnitSystem.toGuidanceUnitSystem(parameters.unitSystem)
-        warningTextGenerator.language = parameters.language
+        warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+        warningTextGenerator.setLanguage(parameters.language)
         val message = warningTextGenerator.generateVerbalMessage(
             WarningData.SchoolZoneWarningData,
         )
@@ -167,7 +167,7 @@ internal class SchoolZoneWarningDetector(
     override fun update(
         announcement: WarningAnnouncement,
         parameters: WarningEngine.WarningEngineParameters,
-    ): Result<WarningAnnouncement?>? = if (announcement is SchoolZoneAnnouncement) {
+    ): Result<WarningAnnouncement, WarningFailure>? = if (announcement is SchoolZoneAnnouncement) {
         Result.success(announcement)
     } else {
         null
