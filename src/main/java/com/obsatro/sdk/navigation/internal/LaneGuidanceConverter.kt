@@ -31,7 +31,7 @@ internal object LaneGuidanceConverter {
 
         val routeArcs = this.routeWindow.routeArcs.map { routeArc ->
             LlnRequest.RouteArc.newBuilder()
-                .setArcKey(routeArc.key)
+                .setArcKey(routeArc.key.toLong())
                 .setHeadOffsetOnRouteInCentimeters(routeArc.arcHeadOffset.inWholeCentimeters().toInt())
                 .setTailOffsetOnRouteInCentimeters(routeArc.arcTailOffset.inWholeCentimeters().toInt())
                 .build()
@@ -164,7 +164,7 @@ internal object LaneGuidanceConverter {
                     LaneInfo(
                         laneArrows = lane.laneArrowsList.map { it ->
                             Arrow(
-                                direction = when (it.direction) {
+                                arrow = when (it.direction) {
                                     // Directions not listed here, including unrecognized proto
                                     // values, fall back to STRAIGHT, so every arrow survives
                                     // conversion.
@@ -229,8 +229,8 @@ internal object LaneGuidanceConverter {
                 drivingSide = when (segment.drivingSide) {
                     // An unspecified or unrecognized driving side is treated as right-hand
                     // traffic.
-                    LaneGuidanceScenarioOuterClass.DrivingSide.kLeft -> DrivingSide.LEFT
-                    LaneGuidanceScenarioOuterClass.DrivingSide.kRight -> DrivingSide.RIGHT
+                    LaneGuidanceScenarioOuterClass.DrivingSide.Left -> DrivingSide.LEFT
+                    LaneGuidanceScenarioOuterClass.DrivingSide.Right -> DrivingSide.RIGHT
                     else -> DrivingSide.RIGHT
                 },
                 laneGroupId = segment.laneGroupId,
@@ -273,18 +273,18 @@ internal object LaneGuidanceConverter {
                         "LaneId ${step.laneId} out of bounds for segment ${step.segmentId} (lanesCount=$lanesCount)"
                     }
                     LaneLevelRouteStep2(
-                        segmentId = step.segmentId,
-                        laneId = step.laneId,
-                        trackId = step.trackId,
-                        changesLane = step.changesLanes,
-                        laneTypes = segment.getLanes(step.laneId).laneTypes,
+                        step.segmentId,
+                        step.laneId,
+                        step.trackId,
+                        step.changesLanes,
+                        segment.getLanes(step.laneId).laneTypes,
                     )
                 },
                 gradation = when (route.gradation) {
                     // An unspecified or unrecognized gradation counts as RECOMMENDED, not
                     // FEASIBLE.
-                    LaneGuidanceScenarioOuterClass.LaneGradation.kFeasible -> LaneGradation.FEASIBLE
-                    LaneGuidanceScenarioOuterClass.LaneGradation.kRecommended -> LaneGradation.RECOMMENDED
+                    LaneGuidanceScenarioOuterClass.LaneGradation.Feasible -> LaneGradation.FEASIBLE
+                    LaneGuidanceScenarioOuterClass.LaneGradation.Recommended -> LaneGradation.RECOMMENDED
                     else -> LaneGradation.RECOMMENDED
                 },
             )

@@ -10,6 +10,6 @@ import com.obsatro.quantity.Distance
  * @property laneLevelRoutes Lane-level routes of the scenario.
  */
 internal data class LaneGuidanceScenario(
-    val laneSegments: ArrayList<LaneSegment?>,
-    val laneLevelRoutes: ArrayList<LaneLevelRoute<Distance>?>,
+    val laneSegments: List<LaneSegment>,
+    val laneLevelRoutes: List<LaneLevelRoute2>,
 )

@@ -1,16 +1,17 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.routing.route.TollgatePaymentType
 import com.obsatro.sdk.routing.route.section.lane.LaneSeparator
 
 /**
  * Describes one lane: its arrows, dividers on both sides, toll payment types and tracks.
  */
 internal data class LaneInfo(
-    val laneArrows: ArrayList<InstructionsAlongRouteGuidanceLanes.LaneArrowThreePart>,
+    val laneArrows: List<Arrow>,
     val drivingSideDivider: LaneSeparator,
     val nonDrivingSideDivider: LaneSeparator,
-    val tollPaymentTypes: Set<PaymentTypeEnum>,
-    val tracks: ArrayList<Int>,
+    val tollPaymentTypes: Set<TollgatePaymentType>,
+    val tracks: List<Track>,
     val isRecommended: Boolean,
     val laneType: Int,
 )

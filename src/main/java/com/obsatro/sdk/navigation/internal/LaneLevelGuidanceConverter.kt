@@ -121,10 +121,10 @@ internal fun LaneGuidanceScenario.toRouteLaneLevelGuidanceInternal(
             val geometry = track?.trackPolyline ?: listOf()
 
             LaneLevelRouteStepInternal(
-                geometry = geometry,
+                centerPolyline = geometry,
                 startOffset = laneSegment.startOffsetOnRoute,
                 endOffset = laneSegment.endOffsetOnRoute,
-                changesLaneAtStart = step.changesLane,
+                changesLane = step.changesLane,
                 laneIndex = when (laneSegment.drivingSide) {
                     // For any side other than LEFT the index is mirrored. With 4 lanes, laneId 0
                     // gives index 3.
@@ -132,11 +132,11 @@ internal fun LaneGuidanceScenario.toRouteLaneLevelGuidanceInternal(
                     else -> laneSegment.lanes.lastIndex - step.laneId
                 },
                 laneReference = LaneReference(
-                    arcIntKey = UniqueId(laneSegment.arcIntKey),
-                    laneGroupId = UniqueId(laneSegment.laneGroupId),
-                    trackId = UniqueId(step.trackId),
-                    laneSectionStart = laneSegment.startOffsetOnArc,
-                    laneSectionEnd = laneSegment.endOffsetOnArc,
+                    linkId = UniqueId(laneSegment.arcIntKey),
+                    laneGroupId = UniqueId(laneSegment.laneGroupId.toLong()),
+                    trackId = UniqueId(step.trackId.toLong()),
+                    startOffsetOnArc = laneSegment.startOffsetOnArc,
+                    endOffsetOnArc = laneSegment.endOffsetOnArc,
                 ),
                 // Bit 0x40 of the lane types marks an HOV lane.
                 laneType = if ((step.laneTypes and 0x40) != 0) LaneType.HOV else LaneType.OTHER,
@@ -144,8 +144,8 @@ internal fun LaneGuidanceScenario.toRouteLaneLevelGuidanceInternal(
         }
         // A lane level route with no steps makes first() throw NoSuchElementException.
         LaneLevelRouteInternal(
-            routeTag = UniqueId(),
-            maneuverId = laneLevelRoute.gradation,
+            id = UniqueId(),
+            gradation = laneLevelRoute.gradation,
             startOffset = steps.first().startOffset,
             endOffset = steps.last().endOffset,
             steps = steps,
@@ -162,11 +162,11 @@ internal fun LaneGuidanceScenario.toRouteLaneLevelGuidanceInternal(
         }
         val drivingSide = laneSegment.drivingSide
         val lanes = laneSegment.lanes.map { lane ->
-            val laneArrows = lane.laneArrows.map(LaneArrow::arrow)
+            val laneArrows = lane.laneArrows.map(Arrow::arrow)
             // An arrow is marked recommended only when its lane is recommended. The first
             // recommended arrow wins, and none gives null.
             val recommendedArrow = if (lane.isRecommended) {
-                lane.laneArrows.firstOrNull(LaneArrow::isRecommended)?.arrow
+                lane.laneArrows.firstOrNull(Arrow::isRecommended)?.arrow
             } else {
                 null
             }
@@ -182,17 +182,17 @@ internal fun LaneGuidanceScenario.toRouteLaneLevelGuidanceInternal(
         }
         // Each lane gives its driving-side divider, and the last lane adds its non-driving-side
         // one, so 3 lanes give 4 dividers.
-        val dividers = laneSegment.lanes.map(LaneSegmentLane::drivingSideDivider) + laneSegment.lanes.last().nonDrivingSideDivider
+        val dividers = laneSegment.lanes.map(LaneInfo::drivingSideDivider) + laneSegment.lanes.last().nonDrivingSideDivider
         val sortedDividers = when (drivingSide) {
             DrivingSide.RIGHT -> dividers.asReversed()
             else -> dividers
         }
         LaneSection(
-            location = EMPTY_LOCATION,
-            startOffset = laneSegment.startOffsetOnRoute,
+            sectionLocation = EMPTY_LOCATION,
+            routeOffset = laneSegment.startOffsetOnRoute,
             length = (laneSegment.endOffsetOnRoute - laneSegment.startOffsetOnRoute),
             lanes = lanes,
-            dividers = sortedDividers,
+            laneSeparators = sortedDividers,
         )
     }
     return Result.success(
@@ -200,9 +200,9 @@ internal fun LaneGuidanceScenario.toRouteLaneLevelGuidanceInternal(
             routeId = routeId,
             startOffset = routeSectionStartOffset,
             endOffset = routeSectionEndOffset,
-            laneSegmentMergeOffset = laneSegmentMergeOffset,
-            laneSegmentSplitOffset = laneSegmentSplitOffset,
-            laneLevelRouteList = convertedLaneLevelRoutes,
+            fanInOffset = laneSegmentMergeOffset,
+            fanOutOffset = laneSegmentSplitOffset,
+            laneLevelRoutes = convertedLaneLevelRoutes,
             triggerSources = triggerSources,
             laneSections = laneSections,
         ),

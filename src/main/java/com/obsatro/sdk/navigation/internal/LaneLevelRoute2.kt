@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneGradation
  * Route expressed in steps.
  */
 internal data class LaneLevelRoute2(
-    val steps: ArrayList<LaneLevelNavigationStep2>,
+    val steps: List<LaneLevelRouteStep2>,
     val gradation: LaneGradation
 ) {
     /**

@@ -5,5 +5,5 @@ package com.obsatro.sdk.navigation.internal
  */
 internal data class Track(
     val trackId: Int,
-    val trackPolyline: ArrayList<RoutePoint>
+    val trackPolyline: List<com.obsatro.sdk.location.GeoPoint>
 )
