@@ -4,6 +4,7 @@ import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.announcement.BetterRouteProposalAnnouncement
 import com.obsatro.sdk.navigation.announcement.ChargingStopReplanningAnnouncement
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.guidance.AnnouncementType as GuidanceAnnouncementType
 import com.obsatro.sdk.navigation.announcement.RailwayCrossingAnnouncement
 import com.obsatro.sdk.navigation.announcement.SchoolZoneAnnouncement
 import com.obsatro.sdk.navigation.announcement.TrafficJamAnnouncement
@@ -64,20 +65,20 @@ internal fun Announcement.toAnnouncementType(): AnnouncementType {
     // subclasses not listed. Traffic jam, railway crossing and school zone announcements get one
     // type whatever their subclass.
     return when (this) {
-        is GuidanceAnnouncement -> when (this) {
-            is GuidanceAnnouncement.FarAway ->
+        is GuidanceAnnouncement -> when (announcementType) {
+            GuidanceAnnouncementType.GuidanceFarAway ->
                 AnnouncementType.GUIDANCE_FAR_AWAY_ANNOUNCEMENT
 
-            is GuidanceAnnouncement.Follow ->
+            GuidanceAnnouncementType.GuidanceFollow ->
                 AnnouncementType.GUIDANCE_FOLLOW_ANNOUNCEMENT
 
-            is GuidanceAnnouncement.Early ->
+            GuidanceAnnouncementType.GuidanceEarly ->
                 AnnouncementType.GUIDANCE_EARLY_ANNOUNCEMENT
 
-            is GuidanceAnnouncement.Main ->
+            GuidanceAnnouncementType.GuidanceMain ->
                 AnnouncementType.GUIDANCE_MAIN_ANNOUNCEMENT
 
-            is GuidanceAnnouncement.Confirmation ->
+            GuidanceAnnouncementType.GuidanceConfirmation ->
                 AnnouncementType.GUIDANCE_CONFIRMATION_ANNOUNCEMENT
 
             else -> AnnouncementType.UNKNOWN_ANNOUNCEMENT_TYPE
@@ -204,12 +205,12 @@ internal fun Announcement.toTelemetryAnnouncement(
     TelemetryAnnouncement(
         id = id,
         source = toAnnouncementSource(),
-        type = toAnnouncementType(),
-        language = (message as? VerbalMessage)?.language ?: Locale.getDefault(),
-        priority = toAnnouncementPriority(priorityType).priorityNumber,
-        recommendedStartOffsetInCm =
+        announcementType = toAnnouncementType(),
+        locale = (message as? VerbalMessage)?.language ?: Locale.getDefault(),
+        priorityNumber = toAnnouncementPriority(priorityType).priorityNumber,
+        startOffset =
             triggerInfo.recommendedStartOffset.inWholeCentimeters(),
-        endOffsetInCm =
+        endOffset =
             triggerInfo.endOffset(speedProvider = speedProvider).inWholeCentimeters(),
-        message = (message as? VerbalMessage)?.ssmlMessage ?: "",
+        ssmlMessage = (message as? VerbalMessage)?.ssmlMessage ?: "",
     )

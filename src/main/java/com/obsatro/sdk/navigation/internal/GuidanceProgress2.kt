@@ -13,14 +13,15 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneGradation
 import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelGuidanceInternal
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.telemetry.RoutePointInfo
+import com.obsatro.sdk.routing.route.RouteId
 
 internal class GuidanceProgress2 {
 
-    var currentState: GuidanceUpdate = emptyState
+    var currentState: LanePathGenerationStatistic = emptyState
 
     val pendingUpdates: LinkedHashMap<Any, Any> = LinkedHashMap()
 
-    var routeId: UniqueId? = null
+    var routeId: RouteId? = null
 
     var lastRouteId: UniqueId? = null
 
@@ -36,7 +37,7 @@ internal class GuidanceProgress2 {
 
     var laneLevelGuidance: LaneLevelGuidanceInternal? = null
 
-    var state: LaneGuidanceState? = null
+    var state: LlnTelemetryInfo? = null
 
     var hovLaneState: HovLaneState = HovLaneState.IS_IN_GP_LANE
     var laneIndex: Int? = null
@@ -46,7 +47,7 @@ internal class GuidanceProgress2 {
 
     var history: List<Any> = emptyList()
     companion object {
-        val emptyState = GuidanceUpdate(0, emptySet())
+        val emptyState = LanePathGenerationStatistic(0, emptySet())
     }
 
     /**
@@ -78,7 +79,7 @@ internal class GuidanceProgress2 {
         val fanInOffset = laneLevelGuidanceRoute.fanInOffset
         // Once the state has recorded feasible lane groups, this stays true even if the current
         // route has none.
-        val hasFeasibleLaneGroups = state?.hasFeasibleLaneGroups == true ||
+        val hasFeasibleLaneGroups = state?.hasFeasibleLanes == true ||
             laneLevelGuidanceRoute.laneLevelRoutes.any { it.gradation == LaneGradation.FEASIBLE }
 
         val previousLaneRouteState = state
@@ -121,14 +122,14 @@ internal class GuidanceProgress2 {
                 )
 
                 // Create new state
-                state = LaneGuidanceState(
-                    llnRequestPoint = routePoint,
-                    plannedStart = scheduledStart,
+                state = LlnTelemetryInfo(
+                    llnSessionStartPoint = routePoint,
+                    routeStretchStartPoint = scheduledStart,
                     laneLevelGuidance = hasLaneLevelGuidance,
-                    llnEndRequestPoint = null,
                     llnSessionEndPoint = null,
+                    routeStretchEndPoint = null,
                     countLaneChangesBeforeFanInPoint = 0,
-                    hasFeasibleLaneGroups = hasFeasibleLaneGroups,
+                    hasFeasibleLanes = hasFeasibleLaneGroups,
                     isLanePositioningActive = false,
                     previousDrivenLaneIndex = null,
                 )
@@ -143,8 +144,8 @@ internal class GuidanceProgress2 {
                     val llnSessionEndPoint = lastStep.centerPolyline.last()
 
                     state = currentState.copy(
-                        llnEndRequestPoint = routePoint,
-                        llnSessionEndPoint = RoutePointInfo(
+                        llnSessionEndPoint = routePoint,
+                        routeStretchEndPoint = RoutePointInfo(
                             location = llnSessionEndPoint,
                             routeOffset = laneLevelGuidanceRoute.endOffset,
                         ),
@@ -159,7 +160,7 @@ internal class GuidanceProgress2 {
                     state = newState.copy(
                         laneLevelGuidance = hasLaneLevelGuidance,
                         countLaneChangesBeforeFanInPoint = countLaneChangesBeforeFanIn,
-                        hasFeasibleLaneGroups = hasFeasibleLaneGroups,
+                        hasFeasibleLanes = hasFeasibleLaneGroups,
                     )
                 }
             }

@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.telemetry.TelemetryLaneLevelNavigationTrigger
  */
 internal class LaneLevelEventMapper(
     private val routeLaneLevelGuidance: Set<RouteLaneLevelGuidanceInternal>,
-    private val scenario: LaneGuidanceState,
+    private val scenario: LlnTelemetryInfo,
     private val scenarioEndPoint: RoutePointInfo,
     private val routeStretchEndPoint: RoutePointInfo,
 ) : (Long) -> LaneLevelNavigationSummaryEvent {

@@ -90,7 +90,7 @@ internal class LaneLevelGuidanceHandler(
                             // Counts only guidance that differs from the stored one. The same
                             // guidance on three ticks in a row counts once.
                             val numberOfSuccessfulGeneration = currentGuidanceState.currentState.numberOfSuccessGeneration + 1
-                            currentGuidanceState.currentState = GuidanceUpdate(
+                            currentGuidanceState.currentState = LanePathGenerationStatistic(
                                 numberOfSuccessGeneration = numberOfSuccessfulGeneration,
                                 failedLaneScenarios = currentGuidanceState.currentState.failedLaneScenarios,
                             )
@@ -123,7 +123,7 @@ internal class LaneLevelGuidanceHandler(
                                 -> false
                             }
                         if (shouldReportFailedScenario) {
-                            currentGuidanceState.currentState = GuidanceUpdate(
+                            currentGuidanceState.currentState = LanePathGenerationStatistic(
                                 numberOfSuccessGeneration = currentGuidanceState.currentState.numberOfSuccessGeneration,
                                 failedLaneScenarios = currentGuidanceState.currentState.failedLaneScenarios +
                                     failure,

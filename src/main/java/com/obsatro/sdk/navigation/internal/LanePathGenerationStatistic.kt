@@ -1,8 +1,10 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngineFailure
+
 internal data class LanePathGenerationStatistic(
     val numberOfSuccessGeneration: Int,
-    val failedLaneScenarios: Set<LaneScenariosAmount>,
+    val failedLaneScenarios: Set<LaneLevelGuidanceEngineFailure>,
 ) {
     internal val totalScenarios = numberOfSuccessGeneration + failedLaneScenarios.size
     /**
