@@ -424,13 +424,12 @@ internal object InstructionConverter {
 
                 is ExitRoundaboutInstruction -> {
                     // The turn angle is stored in degrees alongside the quantized angle. The
-                    // helper with the FromProto suffix is used here in the domain-to-proto
-                    // direction, since its result feeds a proto setter. The roundabout and
-                    // exit-roundabout branches have the same shape apart from the message type.
+                    // roundabout and exit-roundabout branches have the same shape apart from the
+                    // message type.
                     builder.setExitRoundaboutInstruction(
                         Instructions.ExitRoundaboutInstruction.newBuilder()
                             .setTurnAngle(inst.turnAngle.inDegrees())
-                            .setQuantizedTurnAngle(fromProtoQuantizedTurnAngle(inst.quantizedTurnAngle))
+                            .setQuantizedTurnAngle(inst.quantizedTurnAngle.toProtoQuantizedTurnAngle())
                             .setRouteOffset(inst.routeOffset.inMeters())
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
@@ -489,7 +488,7 @@ internal object InstructionConverter {
                     builder.setRoundaboutInstruction(
                         Instructions.RoundaboutInstruction.newBuilder()
                             .setTurnAngle(inst.turnAngle.inDegrees())
-                            .setQuantizedTurnAngle(fromProtoQuantizedTurnAngle(inst.quantizedTurnAngle))
+                            .setQuantizedTurnAngle(inst.quantizedTurnAngle.toProtoQuantizedTurnAngle())
                             .setRouteOffset(inst.routeOffset.inMeters())
                             .setManeuverPoint(inst.maneuverPoint.toProto())
                             .setDrivingSide(inst.drivingSide.toDrivingSide())
@@ -672,7 +671,7 @@ internal object InstructionConverter {
     @JvmStatic
     fun toEnterCarpoolLaneInstruction(instruction: Instructions.EnterCarpoolLaneInstruction) =
         EnterCarpoolLaneInstruction(
-            direction = when (instruction.carpoolLaneDirection) {
+            carpoolLaneDirection = when (instruction.carpoolLaneDirection) {
                 Instructions.CarpoolLaneDirection.kEnterOnLeft -> CarpoolLaneDirection.EnterOnLeft
                 Instructions.CarpoolLaneDirection.kEnterOnRight -> CarpoolLaneDirection.EnterOnRight
                 Instructions.CarpoolLaneDirection.kExitOnLeft -> CarpoolLaneDirection.ExitOnLeft
@@ -734,7 +733,7 @@ internal object InstructionConverter {
     @JvmStatic
     fun toExitCarpoolLaneInstruction(instruction: Instructions.ExitCarpoolLaneInstruction) =
         ExitCarpoolLaneInstruction(
-            direction = when (instruction.carpoolLaneDirection) {
+            carpoolLaneDirection = when (instruction.carpoolLaneDirection) {
                 Instructions.CarpoolLaneDirection.kEnterOnLeft -> CarpoolLaneDirection.EnterOnLeft
                 Instructions.CarpoolLaneDirection.kEnterOnRight -> CarpoolLaneDirection.EnterOnRight
                 Instructions.CarpoolLaneDirection.kExitOnLeft -> CarpoolLaneDirection.ExitOnLeft
@@ -793,7 +792,7 @@ internal object InstructionConverter {
     @JvmStatic
     fun toExitHighwayInstruction(instruction: Instructions.ExitHighwayInstruction) =
         ExitHighwayInstruction(
-            exitDirection = when (instruction.exitDirection) {
+            exitDirection2 = when (instruction.exitDirection) {
                 Instructions.ExitDirection.kExitLeft -> ExitDirection2.Left
                 Instructions.ExitDirection.kExitRight -> ExitDirection2.Right
                 Instructions.ExitDirection.kExitMiddle -> ExitDirection2.Middle
@@ -841,7 +840,7 @@ internal object InstructionConverter {
             id = getOrCreateId(
                 instruction.id,
             ),
-            maneuverGeometry = if (instruction.hasManeuverGeometry()) {
+            geometry = if (instruction.hasManeuverGeometry()) {
                 // Absent geometry stays null rather than being built from the proto's default
                 // message.
                 instruction.maneuverGeometry.toManeuverGeometry()
@@ -860,7 +859,7 @@ internal object InstructionConverter {
      */
     fun toForkInstruction(proto: Instructions.ForkInstruction): ForkInstruction {
         return ForkInstruction(
-            forkDirection = when (proto.forkDirection) {
+            forkDirection2 = when (proto.forkDirection) {
                 Instructions.ForkDirection.kForkLeft -> ForkDirection2.Left
                 Instructions.ForkDirection.kForkRight -> ForkDirection2.Right
                 Instructions.ForkDirection.kForkMiddle -> ForkDirection2.Middle
@@ -927,22 +926,22 @@ internal object InstructionConverter {
             )
             .setRouteOffset(domainClass.routeOffset.inMeters())
             .setManeuverPoint(domainClass.maneuverPoint.toProto())
-            .setDrivingSide(domainClass.drivingSide.toProto())
-            .addAllRoutePath(domainClass.routePath.map { it.toProto() })
+            .setDrivingSide(domainClass.drivingSide.toDrivingSide())
+            .addAllRoutePath(domainClass.routePath.map { it.toInstructionPoint() })
             .setId(domainClass.id.value)
             .apply {
                 // Optional fields are set only when non-null. The reading side's has checks then
                 // see them as absent and turn them back into null rather than default messages.
-                domainClass.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toProto()) }
-                domainClass.nextSignificantRoad?.let { setNextSignificantRoad(it.toProto()) }
-                domainClass.intersectionName?.let { setIntersectionName(it.toProto()) }
-                domainClass.signpost?.let { setSignpost(it.toProto()) }
-                domainClass.landmark?.let { setLandmark(it.toProto()) }
+                domainClass.previousSignificantRoad?.let { setPreviousSignificantRoad(it.toRoad()) }
+                domainClass.nextSignificantRoad?.let { setNextSignificantRoad(it.toRoad()) }
+                domainClass.intersectionName?.let { setIntersectionName(it.toTextWithPhonetics()) }
+                domainClass.signpost?.let { setSignpost(it.fromProtoSignpost()) }
+                domainClass.landmark?.let { setLandmark(toProtoLandmark(it)) }
                 // Offsets are stored as meters to match Distance.meters on the reading side, so a
                 // 250 m offset is stored as 250.
                 domainClass.sideStreetOffset?.let { setSideStreetOffset(it.inMeters()) }
                 domainClass.trafficLightOffset?.let { setTrafficLightOffset(it.inMeters()) }
-                domainClass.maneuverGeometry?.let { setManeuverGeometry(it.toProto()) }
+                domainClass.maneuverGeometry?.let { setManeuverGeometry(it.toManeuverGeometryProto()) }
             }
             .build()
     }
@@ -1066,11 +1065,11 @@ internal object InstructionConverter {
     fun toProtoTurnInstruction(instruction: TurnInstruction): Instructions.TurnInstruction {
         return Instructions.TurnInstruction.newBuilder()
             .setTurnAngle(instruction.turnAngle.inDegrees())
-            .setTurnDirection(instruction.turnDirection.toProtoTurnDirection())
+            .setTurnDirection(toProtoTurnDirection(instruction.turnDirection))
             .setRouteOffset(instruction.routeOffset.inMeters())
             .setManeuverPoint(instruction.maneuverPoint.toProto())
             .setDrivingSide(instruction.drivingSide.toDrivingSide())
-            .addAllRoutePath(instruction.routePath.map(::instructionPointFromProto))
+            .addAllRoutePath(instruction.routePath.map { it.toInstructionPoint() })
             .setId(instruction.id.value)
             .addAllSideRoads(
                 instruction.sideRoads.map { sideRoad ->
@@ -1160,7 +1159,7 @@ internal object InstructionConverter {
             .setRouteOffset(instruction.routeOffset.inMeters())
             .setManeuverPoint(instruction.maneuverPoint.toProto())
             .setDrivingSide(instruction.drivingSide.toDrivingSide())
-            .addAllRoutePath(instruction.routePath.map(::instructionPointFromProto))
+            .addAllRoutePath(instruction.routePath.map { it.toInstructionPoint() })
             .setId(instruction.id.value)
             .apply {
                 instruction.previousSignificantRoad?.let {
@@ -1179,7 +1178,7 @@ internal object InstructionConverter {
                     this.setTrafficLightOffset(it.inMeters())
                 }
                 // Only the waypoint form carries a route stop.
-                instruction.routeStop?.let { this.setRouteStop(RouteStopMapper.toProto(it)) }
+                instruction.routeStop?.let { this.setRouteStop(RoutePlanningConverter.fromProtoRouteStop(it)) }
             }
             .build()
     }
@@ -1194,7 +1193,7 @@ internal object InstructionConverter {
             .setRouteOffset(instruction.routeOffset.inMeters())
             .setManeuverPoint(instruction.maneuverPoint.toProto())
             .setDrivingSide(instruction.drivingSide.toDrivingSide())
-            .addAllRoutePath(instruction.routePath.map(::instructionPointFromProto))
+            .addAllRoutePath(instruction.routePath.map { it.toInstructionPoint() })
             .setId(instruction.id.value)
             .apply {
                 instruction.previousSignificantRoad?.let {
@@ -1257,12 +1256,12 @@ internal object InstructionConverter {
     fun Signpost.fromProtoSignpost(): Instructions.Signpost {
         return Instructions.Signpost.newBuilder()
             .apply {
-                exitNumber?.let { this.setExitNumber(it.toTextWithPhonetics()) }
-                exitName?.let { this.setExitName(it.toTextWithPhonetics()) }
-                towardName?.let { this.setTowardName(it.toTextWithPhonetics()) }
-                exitIconReference?.let {
+                this@fromProtoSignpost.exitNumber?.let { this.setExitNumber(it.toTextWithPhonetics()) }
+                this@fromProtoSignpost.exitName?.let { this.setExitName(it.toTextWithPhonetics()) }
+                this@fromProtoSignpost.towardName?.let { this.setTowardName(it.toTextWithPhonetics()) }
+                this@fromProtoSignpost.exitIconReference?.let {
                     this.setExitIconReference(
-                        Instructions.IconReference.newBuilder().setReference(it.value).build(),
+                        Instructions.IconReference.newBuilder().setReference(it.reference).build(),
                     )
                 }
             }
@@ -1445,7 +1444,7 @@ internal object InstructionConverter {
         .build()
 
     fun InstructionPoint.toInstructionPoint() = InstructionsProto.InstructionPoint.newBuilder()
-        .setCoordinate(this.coordinate.toGeoPoint())
+        .setCoordinate(this.coordinate.toProto())
         .setRouteOffset(this.routeOffset.inMeters())
         .build()
 
@@ -1513,7 +1512,7 @@ internal object InstructionConverter {
                 // The has-check is needed because protobuf getters return a default instance for
                 // an unset message. Without it, an absent stop would come back as a default-filled
                 // stop instead of null.
-                fromProtoRouteStop(instruction.routeStop)
+                RoutePlanningConverter.toRouteStop(instruction.routeStop)
             } else {
                 null
             },
@@ -1527,7 +1526,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            routePath = instruction.routePathList.map(::instructionPointFromProto),
+            routePath = instruction.routePathList.map { it.toInstructionPoint() },
             intersectionName = if (instruction.hasIntersectionName()) {
                 instruction.intersectionName.toTextWithPhonetics()
             } else {
@@ -1555,7 +1554,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            temporaryId = getOrCreateId(instruction.id),
+            id = getOrCreateId(instruction.id),
         )
     }
 
@@ -1591,7 +1590,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            routePath = instruction.routePathList.map(::instructionPointFromProto),
+            routePath = instruction.routePathList.map { it.toInstructionPoint() },
             intersectionName = if (instruction.hasIntersectionName()) {
                 instruction.intersectionName.toTextWithPhonetics()
             } else {
@@ -1619,7 +1618,7 @@ internal object InstructionConverter {
             } else {
                 null
             },
-            temporaryId = getOrCreateId(instruction.id),
+            id = getOrCreateId(instruction.id),
         )
 
 }
@@ -1660,8 +1659,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = departure.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = departure.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = departure.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = departure.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = departure.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = departure.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = departure.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(departure.id),
                 )
             }
@@ -1686,8 +1685,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = merge.takeIf { merge.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = merge.takeIf { merge.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = merge.takeIf { merge.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = merge.takeIf { merge.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = merge.takeIf { merge.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = merge.takeIf { merge.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = merge.takeIf { merge.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(merge.id),
                 )
             }
@@ -1698,7 +1697,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                 RoundaboutInstruction(
                     turnAngle = Angle.degrees(roundabout.turnAngle),
                     exitNumber = roundabout.exitNumber,
-                    quantizedTurnAngle = roundabout.quantizedTurnAngle.toQuantizedTurnAngle(),
+                    quantizedTurnAngle = roundabout.quantizedTurnAngle.fromProtoQuantizedTurnAngle(),
                     routeOffset = Distance.meters(roundabout.routeOffset),
                     maneuverPoint = roundabout.maneuverPoint.toGeoPoint(),
                     drivingSide = roundabout.drivingSide.toDrivingSide(),
@@ -1708,8 +1707,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = roundabout.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = roundabout.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = roundabout.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = roundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = roundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = roundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = roundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(roundabout.id),
                 )
             }
@@ -1741,8 +1740,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = turn.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = turn.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = turn.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = turn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = turn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = turn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = turn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(turn.id),
                     sideRoads = turn.sideRoadsList.map { sideRoad ->
                         val side = when (sideRoad.side) {
@@ -1760,7 +1759,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                         )
                     },
                     routeLandmarks = turn.routeLandmarksList.map { routeLandmark ->
-                        val type = routeLandmark.type.toLandmark()
+                        val type = routeLandmark.type.landmarkTypeFromProto()
                         // Same rule as for side roads: one landmark with an unmapped position fails
                         // the whole instruction. The list keeps the order it has in the snapshot.
                         val position = when (routeLandmark.position) {
@@ -1793,15 +1792,15 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     routeOffset = Distance.meters(waypoint.routeOffset),
                     maneuverPoint = waypoint.maneuverPoint.toGeoPoint(),
                     drivingSide = waypoint.drivingSide.toDrivingSide(),
-                    routeStop = waypoint.takeIf { it.hasRouteStop() }?.routeStop?.fromProtoRouteStop(),
+                    routeStop = waypoint.takeIf { it.hasRouteStop() }?.routeStop?.let(RoutePlanningConverter::toRouteStop),
                     previousSignificantRoad = waypoint.takeIf { it.hasPreviousSignificantRoad() }?.previousSignificantRoad?.toRoad(),
                     nextSignificantRoad = waypoint.takeIf { it.hasNextSignificantRoad() }?.nextSignificantRoad?.toRoad(),
                     routePath = waypoint.routePathList.map { it.toInstructionPoint() },
                     intersectionName = waypoint.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = waypoint.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = waypoint.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = waypoint.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = waypoint.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = waypoint.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = waypoint.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(waypoint.id),
                 )
             }
@@ -1826,8 +1825,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = autoTransport.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = autoTransport.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = autoTransport.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = autoTransport.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = autoTransport.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = autoTransport.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = autoTransport.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     borderCrossing = autoTransport.takeIf { it.hasBorderCrossing() }?.borderCrossing?.let { borderCrossing ->
                         BorderCrossing(
                             fromCountry = with(borderCrossing.fromCountry) {
@@ -1872,8 +1871,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = interim.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = interim.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = interim.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = interim.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = interim.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = interim.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = interim.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(interim.id),
                     maneuverGeometry = interim.takeIf { it.hasManeuverGeometry() }?.maneuverGeometry?.toManeuverGeometry(),
                 )
@@ -1911,8 +1910,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = tollgate.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = tollgate.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = tollgate.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = tollgate.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = tollgate.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = tollgate.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = tollgate.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(tollgate.id),
                 )
             }
@@ -1929,8 +1928,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = uturn.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = uturn.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = uturn.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = uturn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = uturn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = uturn.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = uturn.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(uturn.id),
                 )
             }
@@ -1956,8 +1955,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = switchHw.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = switchHw.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = switchHw.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = switchHw.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = switchHw.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = switchHw.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = switchHw.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(switchHw.id),
                     maneuverGeometry = switchHw.takeIf { it.hasManeuverGeometry() }?.maneuverGeometry?.toManeuverGeometry(),
                     mergePointRouteOffset = switchHw.takeIf { it.hasMergePointRouteOffset() }?.mergePointRouteOffset?.let { Distance.meters(it) },
@@ -1991,8 +1990,8 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     intersectionName = exitRoundabout.takeIf { it.hasIntersectionName() }?.intersectionName?.toTextWithPhonetics(),
                     signpost = exitRoundabout.takeIf { it.hasSignpost() }?.signpost?.toSignpost(),
                     landmark = exitRoundabout.takeIf { it.hasLandmark() }?.landmark?.landmarkTypeFromProto(),
-                    distanceToSideStreet = exitRoundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
-                    distanceToTrafficLights = exitRoundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
+                    sideStreetOffset = exitRoundabout.takeIf { it.hasSideStreetOffset() }?.sideStreetOffset?.let { Distance.meters(it) },
+                    trafficLightOffset = exitRoundabout.takeIf { it.hasTrafficLightOffset() }?.trafficLightOffset?.let { Distance.meters(it) },
                     id = getOrCreateId(exitRoundabout.id),
                 )
             }
