@@ -51,7 +51,7 @@ object GuidanceInstructionMapper {
 
     /**
      * JvmStatic lets Java callers call this as a plain static method instead of going through the
-     * INSTANCE field. isFirst is copied into maneuverIsHead on every result, and for
+     * INSTANCE field. isFirst is copied into combineWithNext on every result, and for
      * ContinueInterimInstruction it also drops the next significant road. laneGuidance is attached
      * to every type except arrival, border-crossing, departure and waypoint instructions, which
      * ignore the argument. Any Instruction subtype without a branch below throws
@@ -73,11 +73,11 @@ object GuidanceInstructionMapper {
                 turnAngle = instruction.turnAngle,
                 turnDirection = instruction.turnDirection,
                 sideRoads = instruction.sideRoads,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -93,7 +93,7 @@ object GuidanceInstructionMapper {
             )
 
             is EnterAutoTransportInstruction -> EnterAutoTransportGuidanceInstruction(
-                type = instruction.autoTransportType,
+                autoTransportType = instruction.autoTransportType,
                 borderCrossing = instruction.borderCrossing?.let {
                     // The auto-transport border crossing is optional. When it is present, both
                     // countries are mapped and passed by position, from-country first and
@@ -103,11 +103,11 @@ object GuidanceInstructionMapper {
                         RoadInstructionMapper.toGuidanceCountry(it.toCountry)
                     )
                 },
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -121,12 +121,12 @@ object GuidanceInstructionMapper {
             )
 
             is EnterCarpoolLaneInstruction -> EnterCarpoolLaneGuidanceInstruction(
-                direction = instruction.carpoolLaneDirection,
-                instructionId = instruction.id,
+                carpoolLaneDirection = instruction.carpoolLaneDirection,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -140,7 +140,7 @@ object GuidanceInstructionMapper {
             )
 
             is ExitAutoTransportInstruction -> ExitAutoTransportGuidanceInstruction(
-                type = instruction.autoTransportType,
+                autoTransportType = instruction.autoTransportType,
                 borderCrossing = instruction.borderCrossing?.let {
                     // Same optional border-crossing mapping as the enter branch, with the same
                     // from-then-to argument order.
@@ -149,12 +149,12 @@ object GuidanceInstructionMapper {
                         RoadInstructionMapper.toGuidanceCountry(it.toCountry)
                     )
                 },
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
 
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -168,12 +168,12 @@ object GuidanceInstructionMapper {
             )
 
             is ExitCarpoolLaneInstruction -> ExitCarpoolLaneGuidanceInstruction(
-                direction = instruction.carpoolLaneDirection,
-                instructionId = instruction.id,
+                carpoolLaneDirection = instruction.carpoolLaneDirection,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -188,11 +188,11 @@ object GuidanceInstructionMapper {
 
             is ExitHighwayInstruction -> ExitHighwayGuidanceInstruction(
                 direction = instruction.exitDirection,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -213,11 +213,11 @@ object GuidanceInstructionMapper {
                 exitNumber = instruction.exitNumber,
                 exitDirection = RoadInstructionMapper.toRoundaboutDirection(instruction.quantizedTurnAngle),
                 accurateDirection = instruction.quantizedTurnAngle,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -238,11 +238,11 @@ object GuidanceInstructionMapper {
                 exitNumber = instruction.exitNumber,
                 exitDirection = RoadInstructionMapper.toRoundaboutDirection(instruction.quantizedTurnAngle),
                 accurateDirection = instruction.quantizedTurnAngle,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -259,11 +259,11 @@ object GuidanceInstructionMapper {
 
             is ArrivalInstruction -> ArrivalGuidanceInstruction(
                 arrivalSide = instruction.arrivalSide,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -278,11 +278,11 @@ object GuidanceInstructionMapper {
                     RoadInstructionMapper.toGuidanceCountry(instruction.borderCrossing.fromCountry),
                     RoadInstructionMapper.toGuidanceCountry(instruction.borderCrossing.toCountry)
                 ),
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -293,11 +293,11 @@ object GuidanceInstructionMapper {
             )
 
             is DepartureInstruction -> DepartureGuidanceInstruction(
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -310,11 +310,11 @@ object GuidanceInstructionMapper {
             is MandatoryTurnInstruction -> MandatoryTurnGuidanceInstruction(
                 turnAngle = instruction.turnAngle,
                 turnDirection = instruction.turnDirection,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -326,12 +326,12 @@ object GuidanceInstructionMapper {
             )
 
             is MergeInstruction -> MergeGuidanceInstruction(
-                side = instruction.mergeSide,
-                instructionId = instruction.id,
+                mergeSide = instruction.mergeSide,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -344,11 +344,11 @@ object GuidanceInstructionMapper {
 
             is ForkInstruction -> ForkGuidanceInstruction(
                 forkDirection = instruction.forkDirection,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -363,11 +363,11 @@ object GuidanceInstructionMapper {
             is TollgateInstruction -> TollgateGuidanceInstruction(
                 tollgateName = instruction.tollgateName?.plainText ?: "",
                 paymentTypes = instruction.paymentTypes,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -379,11 +379,11 @@ object GuidanceInstructionMapper {
             )
 
             is TurnAroundWhenPossibleInstruction -> TurnAroundWhenPossibleGuidanceInstruction(
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -396,11 +396,11 @@ object GuidanceInstructionMapper {
 
             is SwitchHighwayInstruction -> SwitchHighwayGuidanceInstruction(
                 direction = instruction.exitDirection,
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -413,12 +413,12 @@ object GuidanceInstructionMapper {
             )
 
             is WaypointInstruction -> WaypointGuidanceInstruction(
-                side = instruction.waypointSide,
-                instructionId = instruction.id,
+                waypointSide = instruction.waypointSide,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let { RoadInstructionMapper.toGuidanceRoad(it) },
                 nextSignificantRoad = instruction.nextSignificantRoad
@@ -429,11 +429,11 @@ object GuidanceInstructionMapper {
             )
 
             is ContinueInterimInstruction -> ContinueInterimGuidanceInstruction(
-                instructionId = instruction.id,
+                id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
                 drivingSide = instruction.drivingSide,
-                maneuverIsHead = isFirst,
+                combineWithNext = isFirst,
                 previousSignificantRoad = instruction.previousSignificantRoad
                     ?.let(RoadInstructionMapper::toGuidanceRoad),
                 // The next significant road is left out when this instruction is the head maneuver.
