@@ -187,7 +187,7 @@ object GuidanceInstructionMapper {
             )
 
             is ExitHighwayInstruction -> ExitHighwayGuidanceInstruction(
-                direction = instruction.exitDirection,
+                exitDirection = instruction.exitDirection,
                 id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
@@ -204,15 +204,15 @@ object GuidanceInstructionMapper {
                     // and continue-interim. All other branches pass no geometry.
                     RoadInstructionMapper.toGuidanceSignpost(it)
                 },
-                geometry = instruction.maneuverGeometry,
+                maneuverGeometry = instruction.maneuverGeometry,
                 laneGuidance = laneGuidance,
             )
 
             is ExitRoundaboutInstruction -> ExitRoundaboutGuidanceInstruction(
-                angle = instruction.turnAngle,
+                turnAngle = instruction.turnAngle,
                 exitNumber = instruction.exitNumber,
-                exitDirection = RoadInstructionMapper.toRoundaboutDirection(instruction.quantizedTurnAngle),
-                accurateDirection = instruction.quantizedTurnAngle,
+                roundaboutDirection = RoadInstructionMapper.toRoundaboutDirection(instruction.quantizedTurnAngle),
+                quantizedTurnAngle = instruction.quantizedTurnAngle,
                 id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
@@ -234,10 +234,10 @@ object GuidanceInstructionMapper {
             )
 
             is RoundaboutInstruction -> RoundaboutGuidanceInstruction(
-                angle = instruction.turnAngle,
+                turnAngle = instruction.turnAngle,
                 exitNumber = instruction.exitNumber,
-                exitDirection = RoadInstructionMapper.toRoundaboutDirection(instruction.quantizedTurnAngle),
-                accurateDirection = instruction.quantizedTurnAngle,
+                roundaboutDirection = RoadInstructionMapper.toRoundaboutDirection(instruction.quantizedTurnAngle),
+                quantizedTurnAngle = instruction.quantizedTurnAngle,
                 id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
@@ -356,7 +356,7 @@ object GuidanceInstructionMapper {
                 routePath = instruction.routePath,
                 intersectionName = instruction.intersectionName?.plainText ?: "",
                 signpost = instruction.signpost?.let { RoadInstructionMapper.toGuidanceSignpost(it) },
-                geometry = instruction.maneuverGeometry,
+                maneuverGeometry = instruction.maneuverGeometry,
                 laneGuidance = laneGuidance,
             )
 
@@ -395,7 +395,7 @@ object GuidanceInstructionMapper {
             )
 
             is SwitchHighwayInstruction -> SwitchHighwayGuidanceInstruction(
-                direction = instruction.exitDirection,
+                exitDirection = instruction.exitDirection,
                 id = instruction.id,
                 routeOffset = instruction.routeOffset,
                 maneuverPoint = instruction.maneuverPoint,
@@ -408,7 +408,7 @@ object GuidanceInstructionMapper {
                 routePath = instruction.routePath,
                 intersectionName = instruction.intersectionName?.plainText ?: "",
                 signpost = instruction.signpost?.let { RoadInstructionMapper.toGuidanceSignpost(it) },
-                geometry = instruction.maneuverGeometry,
+                maneuverGeometry = instruction.maneuverGeometry,
                 laneGuidance = laneGuidance,
             )
 
@@ -453,7 +453,7 @@ object GuidanceInstructionMapper {
                     // significant road.
                     RoadInstructionMapper.toGuidanceSignpost(it)
                 },
-                geometry = instruction.maneuverGeometry,
+                maneuverGeometry = instruction.maneuverGeometry,
                 laneGuidance = laneGuidance,
             )
 
