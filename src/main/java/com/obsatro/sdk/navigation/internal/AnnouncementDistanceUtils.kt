@@ -107,8 +107,8 @@ internal object AnnouncementDistanceUtils {
             }
         beforeTheFirst?.takeIf {
             it.fitsAnnouncement(
-                announcement = announcementToInsert,
-                virtualPosition = virtualPosition,
+                announcementToInsert = announcementToInsert,
+                minimumOffset = virtualPosition,
                 speedProvider = speedProvider,
             )
         }?.let { return it }
@@ -122,8 +122,8 @@ internal object AnnouncementDistanceUtils {
                 endOffset = nextItem.startOffset,
             )
             if (freeSlot.fitsAnnouncement(
-                    announcement = announcementToInsert,
-                    virtualPosition = virtualPosition,
+                    announcementToInsert = announcementToInsert,
+                    minimumOffset = virtualPosition,
                     speedProvider = speedProvider,
                 )
             ) {
@@ -140,8 +140,8 @@ internal object AnnouncementDistanceUtils {
             )
         }.takeIf {
             it.fitsAnnouncement(
-                announcement = announcementToInsert,
-                virtualPosition = virtualPosition,
+                announcementToInsert = announcementToInsert,
+                minimumOffset = virtualPosition,
                 speedProvider = speedProvider,
             )
         }
