@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.common.SpeedProvider
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.isConflicting
 
 /**
  * Handles announcement conflicts by passing insertion requests to the next handler in the
@@ -22,17 +23,16 @@ internal class AnnouncementConflictHandler(
         request: InsertionRequest,
         distanceToAlong: Distance,
         speedProvider: SpeedProvider
-    ): ComputationResult {
+    ): ReservedBase {
         val newAnnouncement = request.announcement
         val timeline = request.timeline
 
         // Check if any existing announcement conflicts
         val hasConflict = timeline.any { existing ->
-            AnnouncementDistanceUtils.isConflicting(
-                candidate = newAnnouncement,
-                anchor = existing,
-                distanceToAlong = distanceToAlong,
-                speedProvider = speedProvider
+            newAnnouncement.isConflicting(
+                existing,
+                distanceToAlong,
+                speedProvider
             )
         }
 

@@ -7,11 +7,11 @@ import com.obsatro.sdk.navigation.common.toDistance
 
 internal object AnnouncementDistanceUtils {
     /**
-     * Adds the distance covered during DEFAULT_TIMEOUT at the speed found at offset. If the
+     * Adds the distance covered during the default timeout at the speed found at offset. If the
      * timeout were 2 s at 20 m/s, 500 m would become 540 m.
      */
     fun getDistanceOffset(offset: Distance, speedProvider: SpeedProvider): Distance =
-        DEFAULT_TIMEOUT.toDistance(speedProvider.speedAt(offset)) + offset
+        TimeoutConstants.defaultTimeout.toDistance(speedProvider.speedAt(offset)) + offset
 
     /**
      * True when the recommended start differs from either bound, meaning the start can move within
@@ -65,15 +65,14 @@ internal object AnnouncementDistanceUtils {
     }
 
     @Suppress("CycloMtic.complexMethod", "CheckRp.TooComplexMethodCheck")
-    fun findFreeSlot(
-        activeScheduledElements: ArrayList<AnnouncementWithDistance>,
+    fun List<AnnouncementWithDistance>.findFreeSlot(
         announcementToInsert: Announcement,
         virtualPosition: Distance,
         speedProvider: SpeedProvider,
     ): FreeSlot? {
         // Elements without a distance are dropped. Each element's bounds include its trailing gap
         // before sorting by DistanceComparator.
-        val sortedActiveScheduledElements = activeScheduledElements.mapNotNull {
+        val sortedActiveScheduledElements = mapNotNull {
             it.distance?.let { distance ->
                 ElementBounds(
                     startOffset = distance,

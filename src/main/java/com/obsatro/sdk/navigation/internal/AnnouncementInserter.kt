@@ -6,7 +6,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 
-internal class AnnouncementInserter(private val nextStep: AnnouncementConflictResolver) : BaseMarker() {
+internal class AnnouncementInserter(private val nextStep: SerializerProvider1) : BaseMarker() {
 
     fun findFirstInsertionCandidate(
         request: InsertionRequest,

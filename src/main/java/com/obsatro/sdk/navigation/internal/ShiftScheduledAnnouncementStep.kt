@@ -3,6 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.common.SpeedProvider
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.findFreeSlot
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.hasOffsetRange
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.isConflicting
 
 /**
  * Step in the rule chain trying to insert the incoming announcement.
@@ -10,23 +13,22 @@ import com.obsatro.sdk.navigation.common.SpeedProvider
  * within its allowed offsets. Otherwise, the request is passed to the next step.
  */
 internal class ShiftScheduledAnnouncementStep(
-    private val nextStep: FallbackInserterStep,
-) : AnnouncementInserterStep() {
+    private val nextStep: AnnouncementInserter,
+) : BaseMarker() {
     /**
      * Precondition: the request conflicts with at least one timeline entry. Otherwise require
      * throws IllegalArgumentException.
      */
     fun handle(
-        request: AnnouncementInsertionRequest,
+        request: InsertionRequest,
         routeOffset: Distance,
         speedProvider: SpeedProvider,
-    ): AnnouncementInsertionResult {
+    ): ReservedBase {
         val (incomingAnnouncement, timeline) = request
         // Each timeline entry lands in exactly one list, and each list keeps the timeline order.
         val (conflictingAnnouncements, nonConflictingAnnouncements) =
             timeline.partition {
-                isConflicting(
-                    incomingAnnouncement,
+                incomingAnnouncement.isConflicting(
                     it,
                     routeOffset,
                     speedProvider,
@@ -43,7 +45,7 @@ internal class ShiftScheduledAnnouncementStep(
                 "In this step only one conflict announcement can be shifted; but ${conflictingAnnouncements.size} conflicting announcements found." +
                     "Therefore, passing to the next step."
             }
-            return nextStep.insert(
+            return nextStep.findFirstInsertionCandidate(
                 request,
                 routeOffset,
                 speedProvider,
@@ -58,7 +60,7 @@ internal class ShiftScheduledAnnouncementStep(
                 } (priority: ${conflictingAnnouncements.first().announcement.priorityType}) " +
                     "cannot be shifted, therefore, passing to the next step."
             }
-            return nextStep.insert(
+            return nextStep.findFirstInsertionCandidate(
                 request,
                 routeOffset,
                 speedProvider,
@@ -71,7 +73,7 @@ internal class ShiftScheduledAnnouncementStep(
                 "Conflicting announcement ${conflictingAnnouncements.first().announcement.triggerInfo.eventId} cannot be shifted since it is " +
                     "already playing, therefore, passing to the next step."
             }
-            return nextStep.insert(
+            return nextStep.findFirstInsertionCandidate(
                 request,
                 routeOffset,
                 speedProvider,
@@ -148,7 +150,7 @@ internal class ShiftScheduledAnnouncementStep(
                 "Passing to the next handler."
         }
         // Try to insert incoming announcement to the next step.
-        return nextStep.insert(
+        return nextStep.findFirstInsertionCandidate(
             request,
             routeOffset,
             speedProvider,

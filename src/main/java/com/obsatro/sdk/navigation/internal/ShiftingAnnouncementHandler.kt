@@ -3,6 +3,8 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.common.SpeedProvider
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.findFreeSlot
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.hasOffsetRange
 
 /**
  * Places a shiftable announcement in a free slot of the timeline; anything it cannot place goes on
@@ -20,7 +22,7 @@ internal class ShiftingAnnouncementHandler(
         val (announcement, timeline) = insertionRequest
         // Announcements without an offset range cannot move, so this handler does not try to place
         // them.
-        if (!announcement.hasOffsetRange) {
+        if (!announcement.hasOffsetRange()) {
             Logger.v(logTag) {
                 "Incoming announcement ${announcement.triggerInfo.eventId} (priority: ${announcement.priorityType}) " +
                         "cannot be shifted, passing to the next handler."

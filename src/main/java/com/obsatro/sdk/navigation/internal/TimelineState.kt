@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 internal data class TimelineState(
-    val timeline: List<TimelineAnnouncement?>,
+    val timeline: List<AnnouncementWithDistance>,
 ) : NavigationMarker {
 
     /**
