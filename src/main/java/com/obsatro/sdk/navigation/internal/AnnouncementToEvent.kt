@@ -19,16 +19,16 @@ internal class AnnouncementToEvent(
         // is null for guidance announcements, and an empty string for other announcements without
         // a verbal message.
         return AnnouncementEvent(
-            announcementId = announcement.id,
-            announcementSource = announcement.toAnnouncementSource(),
+            id = announcement.id,
+            source = announcement.toAnnouncementSource(),
             announcementType = announcement.toAnnouncementType(),
-            language = (announcement.message as? VerbalMessage)?.language ?: Locale.getDefault(),
-            priority = announcement.priorityType.toAnnouncementPriority().priorityNumber,
-            displayOffset = announcement.triggerInfo.recommendedStartOffset.inWholeCentimeters(),
-            triggerOffset = announcement.triggerInfo.endOffset(
+            locale = (announcement.message as? VerbalMessage)?.language ?: Locale.getDefault(),
+            priorityNumber = toAnnouncementPriority(announcement.priorityType).priorityNumber,
+            startOffset = announcement.triggerInfo.recommendedStartOffset.inWholeCentimeters(),
+            endOffset = announcement.triggerInfo.endOffset(
                 speedProvider = speedProvider,
             ).inWholeCentimeters(),
-            ssml = when (announcement) {
+            ssmlMessage = when (announcement) {
                 is GuidanceAnnouncement -> null
                 else -> (announcement.message as? VerbalMessage)?.ssmlMessage.orEmpty()
             },
