@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.telemetry.announcement.Announcement
  * builds a new event from the same announcements.
  */
 internal class AnnouncementCollisionEventFactory(
-    private val ignoredAnnouncements: ArrayList<Announcement>,
+    private val ignoredAnnouncements: List<Announcement>,
     private val resolvedAnnouncement: Announcement,
 ) : (Long) -> AnnouncementCollisionEvent {
     override fun invoke(timestamp: Long): AnnouncementCollisionEvent {

@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.announcement.Announcement
+
 import com.obsatro.quantity.Distance
 
 /**
@@ -10,6 +12,6 @@ import com.obsatro.quantity.Distance
 internal data class AnnouncementConflictResolverContext(
     val currentOffset: Distance,
     val resolverState: NavigationMarker?,
-    val announcements: List<Any>,
-    val predictions: List<Any>,
+    val announcements: List<Announcement>,
+    val predictions: List<Announcement>,
 )

@@ -7,5 +7,5 @@ import com.obsatro.sdk.navigation.announcement.Announcement;
  * Handles one announcement and reports the outcome as a Result.
  */
 public interface AnnouncementHandler {
-    Result handle(Announcement announcement);
+    Result<Announcement, ?> handle(Announcement announcement);
 }

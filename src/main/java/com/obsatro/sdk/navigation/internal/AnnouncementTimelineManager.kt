@@ -27,7 +27,7 @@ internal class AnnouncementTimelineManager(
      * @param speedProvider Provides the speed used for distance and time calculations.
      * @return Announcements to be played now together with the updated timeline state.
      */
-    public override fun create(context: AnnouncementConflictResolverContext, announcementUpdater: AnnouncementUpdater,
+    public override fun create(context: AnnouncementConflictResolverContext, announcementUpdater: AnnouncementHandler,
                                speedProvider: SpeedProvider): ResolutionResult {
         // Predictions are added only for event ids that no current announcement has, so a current
         // announcement always wins over a prediction for the same event. For example,
@@ -83,7 +83,7 @@ internal class AnnouncementTimelineManager(
         // If announcement verbal message couldn't be successfully updated, it is dropped.
         val announcement: Announcement? = if (announcementToPlay.startOffset != scheduledAnnouncement.triggerInfo.recommendedStartOffset) {
             Logger.d(logTag) { "Announcement ${scheduledAnnouncement.triggerInfo.eventId} is shifted (scheduled=${announcementToPlay.startOffset}, recommended=${scheduledAnnouncement.triggerInfo.recommendedStartOffset}). Updating message." }
-            when (val result = announcementUpdater.update(scheduledAnnouncement)) {
+            when (val result = announcementUpdater.handle(scheduledAnnouncement)) {
                 is Result.Success -> {
                     Logger.d(logTag) { "Verbal message is updated successfully." }
                     result.value()

@@ -13,7 +13,7 @@ import kotlin.time.Duration.Companion.milliseconds
 internal class RouteAnnouncementProcessor(
     private val telemetryClient: NavigationTelemetryClient,
     private val timeProvider: SystemTimeProvider
-) : AnnouncementConflictResolver {
+) : RouteSpeedFactory {
 
     @Suppress("LongMethod")
     override fun create(
@@ -46,7 +46,7 @@ internal class RouteAnnouncementProcessor(
                 // 10 000 ms with a 3 000 ms duration blocks from 10 000 ms to 13 000 ms plus the
                 // default timeout.
                 val announcementFinishesAt =
-                    it.resolutionTime + it.announcement.triggerInfo.announcementDuration +
+                    it.resolutionTime + it.originalAnnouncement.triggerInfo.announcementDuration +
                         TimeoutConstants.defaultTimeout
                 val currentTime = timeProvider.currentTimeMillis().milliseconds
                 val conflictTime =
@@ -67,7 +67,7 @@ internal class RouteAnnouncementProcessor(
             // While blocked, every new announcement, including the highest one, is reported as
             // ignored. The old state is kept, so the window is not extended.
             reportCollision(
-                previouslyResolvedAnnouncement.announcement,
+                previouslyResolvedAnnouncement.originalAnnouncement,
                 announcements,
                 speedProvider,
             )
@@ -125,9 +125,9 @@ internal class RouteAnnouncementProcessor(
         )
         // Reports are serialized by locking on the shared client instance.
         synchronized(telemetryClient) {
-            telemetryClient.telemetry.report(
+            telemetryClient.telemetry.postTelemetry(
                 "AnnouncementCollisionEvent",
-                AnnouncementCollisionEvent(
+                AnnouncementCollisionEventFactory(
                     collidingTelemetryAnnouncements,
                     resolvedTelemetryAnnouncement,
                 ),
