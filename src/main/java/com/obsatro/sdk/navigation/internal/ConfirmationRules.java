@@ -16,7 +16,7 @@ public abstract class ConfirmationRules {
             TriggerConfigFactory.buildTriggerConfig(UrbanConfirmationInitializer.INSTANCE);
     public static final InstructionPhaseConfig ruralConfirmation =
             TriggerConfigFactory.buildTriggerConfig(RuralConfirmationInitializer.INSTANCE);
-    public static final Set confirmationRules;
+    public static final Set<ConfigVariant> confirmationRules;
 
     static {
         Iterable scenarios = LaneScenarioRegistry.scenarios;

@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.route.instruction.Instruction
 import kotlin.time.Duration
 
 internal data class RepeatInstruction(
-    val instructionPhase: InstructionPhase = InstructionPhase.MAIN,
+    val instructionPhase: InstructionPhase = InstructionPhase.Main,
     val fasterDuration: Duration,
     val distanceToForkPoint: Distance,
     val forkPointInstruction: Instruction?,

@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.guidance.lanelevel.RouteLaneLevelGuidance
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngineFailure
+import com.obsatro.sdk.routing.route.section.lane.LaneSection
 
 /**
  * Unless given, noGuidanceReason is null and laneLevelGuidanceRequested is true.
