@@ -1,6 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.guidance.lanelevel.TriggerSource
+import com.obsatro.sdk.routing.route.instruction.ManeuverGeometry
 
 /**
  * Offsets must be ordered startOffset <= sessionStartOffset <= sessionEndOffset <= endOffset, and
@@ -16,10 +18,10 @@ internal data class LaneLevelGuidanceTrigger(
   val sessionEndOffset: Distance,
   val safetyOffset: Distance,
   val trimOffsets: List<Distance>,
-  val triggerSources: Set<LaneIntention.Source>,
+  val triggerSources: Set<TriggerSource>,
   val triggerOffsets: List<Distance>,
-  val triggerTypes: List<LaneIntention.Source>,
-  val triggerManeuverGeometries: List<ManeuverGeometryMetadata>,
+  val triggerTypes: List<TriggerType?>,
+  val triggerManeuverGeometries: List<ManeuverGeometry?>,
   val triggerRoundaboutInfos: List<RoundaboutInfo?>,
   val canStartLaneLevelGuidance: Boolean,
   val canStartLaneGuidance: Boolean,

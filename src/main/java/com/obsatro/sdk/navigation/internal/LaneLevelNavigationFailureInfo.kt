@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngineFailure
+import com.obsatro.sdk.navigation.guidance.lanelevel.TriggerSource
 import com.obsatro.sdk.navigation.telemetry.RouteStretchInfo
 import com.obsatro.sdk.navigation.telemetry.TelemetryInstructionType
 import com.obsatro.sdk.routing.route.RouteId
@@ -10,7 +11,7 @@ import com.obsatro.sdk.routing.route.RouteId
  * trigger sources and stretch.
  */
 data class LaneLevelNavigationFailureInfo(
-    val triggerSources: Set<UpdateTriggerSource>,
+    val triggerSources: Set<TriggerSource>,
     val failureRouteId: RouteId,
     val activeRouteId: RouteId,
     val failureReason: LaneLevelGuidanceEngineFailure,
