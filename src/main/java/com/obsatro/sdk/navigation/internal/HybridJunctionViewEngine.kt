@@ -5,8 +5,9 @@ import com.obsatro.sdk.datamanagement.datasource.DataSource
 import com.obsatro.sdk.datamanagement.hybridnavigationdata.HybridNavigationDataStore
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.junctionview.JunctionView
+import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
+import com.obsatro.sdk.navigation.junctionview.JunctionViewFailure
 import com.obsatro.sdk.navigation.junctionview.unified.UnifiedJunctionViewEngineFactory
 import com.obsatro.sdk.navigation.toDataSource
 
@@ -98,7 +99,7 @@ internal class HybridJunctionViewEngine(private val hybridDataStore: HybridNavig
 
     override fun generateJunctionViews(
         junctionViewParameters: JunctionViewEngine.JunctionViewParameters
-    ): Result<List<JunctionView>> {
+    ): Result<List<JunctionViewInformation>, JunctionViewFailure> {
         // Callers must set activeDataSource; null throws IllegalArgumentException before any
         // engine work.
         val sourceSelection = junctionViewParameters.activeDataSource

@@ -12,7 +12,7 @@ import kotlinx.coroutines.ensureActive
  */
 internal class JunctionViewPrefetcher(
     private val store: JunctionViewStore,
-    private val prefetchFunction: (InstructionInformation, DataStoreView) -> List<JunctionView?>?,
+    private val prefetchFunction: (InstructionInformation, DataStoreView) -> List<JunctionViewInformation?>?,
     private val information: InstructionInformation,
     private val dataStoreView: DataStoreView,
     private val instruction: Instruction,

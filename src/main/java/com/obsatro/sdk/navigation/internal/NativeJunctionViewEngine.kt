@@ -3,6 +3,8 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.datamanagement.datastore.StoreAccessProvider
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
+import com.obsatro.sdk.navigation.junctionview.JunctionViewFailure
+import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.navigation.junctionview.common.JunctionViewService
 import com.obsatro.sdk.navigation.junctionview.common.NativeJunctionViewClient
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +31,7 @@ internal class NativeJunctionViewEngine(dataStore: StoreAccessProvider) : Juncti
 
     override fun generateJunctionViews(
         junctionViewParameters: JunctionViewEngine.JunctionViewParameters,
-    ): Result<List<JunctionView>> {
+    ): Result<List<JunctionViewInformation>, JunctionViewFailure> {
         // Calling this after close throws IllegalStateException.
         check(!closed) { "Instance has been closed." }
         return Result.success(

@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.nds.AccessReleasedCallback
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.datamanagement.nds.StoreAccessChangedListener
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.junctionview.JunctionView
+import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
 import com.obsatro.sdk.navigation.junctionview.JunctionViewFailure
 import com.obsatro.sdk.navigation.junctionview.common.JunctionViewService
@@ -35,7 +35,7 @@ internal class OfflineJunctionViewEngine(private val ndsStore: NdsStore) : Store
 
     override fun generateJunctionViews(
         junctionViewParameters: JunctionViewParameters
-    ): Result<List<JunctionView>, JunctionViewFailure> {
+    ): Result<List<JunctionViewInformation>, JunctionViewFailure> {
         // Calling after close throws IllegalStateException.
         check(!closed) { "Instance has been closed." }
         lock.withLock {
