@@ -24,7 +24,7 @@ public interface Announcement {
      * Other information used to determine the announcement, such as trigger distance.
      */
     public val triggerInfo: TriggerInfo
-        get() = TriggerInfo(Distance.ZERO, timeToTrigger = Duration.ZERO)
+        get() = TriggerInfo(Distance.ZERO, announcementDuration = Duration.ZERO)
 
     /**
      * Media priority of the announcement.

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.announcement
 
 /**
- * Message of an announcement: a [VerbalMessage] to be spoken or an [Alert] sound.
+ * Message of an announcement: a spoken [VerbalMessage] or an [Alert].
  */
 public interface Message

@@ -34,7 +34,7 @@ internal class OfflineJunctionViewEngine(private val ndsStore: NdsStore) : Store
     }
 
     override fun generateJunctionViews(
-        junctionViewParameters: JunctionViewParameters
+        junctionViewParameters: JunctionViewEngine.JunctionViewParameters
     ): Result<List<JunctionViewInformation>, JunctionViewFailure> {
         // Calling after close throws IllegalStateException.
         check(!closed) { "Instance has been closed." }
