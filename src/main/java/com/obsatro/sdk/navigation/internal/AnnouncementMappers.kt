@@ -3,8 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.announcement.BetterRouteProposalAnnouncement
 import com.obsatro.sdk.navigation.announcement.ChargingStopReplanningAnnouncement
-import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
-import com.obsatro.sdk.navigation.guidance.AnnouncementType as GuidanceAnnouncementType
+import com.obsatro.sdk.navigation.announcement.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.announcement.RailwayCrossingAnnouncement
 import com.obsatro.sdk.navigation.announcement.SchoolZoneAnnouncement
 import com.obsatro.sdk.navigation.announcement.TrafficJamAnnouncement
@@ -65,20 +64,20 @@ internal fun Announcement.toAnnouncementType(): AnnouncementType {
     // subclasses not listed. Traffic jam, railway crossing and school zone announcements get one
     // type whatever their subclass.
     return when (this) {
-        is GuidanceAnnouncement -> when (announcementType) {
-            GuidanceAnnouncementType.GuidanceFarAway ->
+        is GuidanceAnnouncement -> when (this) {
+            is GuidanceAnnouncement.FarAway ->
                 AnnouncementType.GUIDANCE_FAR_AWAY_ANNOUNCEMENT
 
-            GuidanceAnnouncementType.GuidanceFollow ->
+            is GuidanceAnnouncement.Follow ->
                 AnnouncementType.GUIDANCE_FOLLOW_ANNOUNCEMENT
 
-            GuidanceAnnouncementType.GuidanceEarly ->
+            is GuidanceAnnouncement.Early ->
                 AnnouncementType.GUIDANCE_EARLY_ANNOUNCEMENT
 
-            GuidanceAnnouncementType.GuidanceMain ->
+            is GuidanceAnnouncement.Main ->
                 AnnouncementType.GUIDANCE_MAIN_ANNOUNCEMENT
 
-            GuidanceAnnouncementType.GuidanceConfirmation ->
+            is GuidanceAnnouncement.Confirmation ->
                 AnnouncementType.GUIDANCE_CONFIRMATION_ANNOUNCEMENT
 
             else -> AnnouncementType.UNKNOWN_ANNOUNCEMENT_TYPE

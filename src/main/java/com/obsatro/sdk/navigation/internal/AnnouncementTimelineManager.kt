@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.announcement.Announcement
-import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.announcement.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 import kotlin.time.Duration.Companion.milliseconds
 

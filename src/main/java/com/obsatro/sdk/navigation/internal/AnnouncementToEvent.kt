@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.announcement.Announcement
-import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.announcement.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.announcement.VerbalMessage
 import com.obsatro.sdk.navigation.common.SpeedProvider
 import com.obsatro.sdk.navigation.telemetry.AnnouncementEvent

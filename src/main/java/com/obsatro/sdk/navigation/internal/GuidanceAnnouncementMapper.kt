@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.announcement.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.announcement.VerbalMessage
 import com.obsatro.sdk.navigation.guidance.AnnouncementType
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement as NavigationGuidanceAnnouncement

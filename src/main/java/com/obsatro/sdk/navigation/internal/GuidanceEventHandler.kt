@@ -186,7 +186,7 @@ internal class GuidanceEventHandler(
                             )
                         }
                         state.guidanceState.routeId = state.activeRoute!!.route.id
-                        handler.navigationTelemetryClient.telemetry.logEvent(
+                        handler.navigationTelemetryClient.telemetry.postTelemetry(
                             "InitialInstructionGeneratedEvent",
                             InitialInstructionEventFactory(
                                 Pair(
@@ -226,11 +226,11 @@ internal class GuidanceEventHandler(
 
                     // Telemetry processing
                     if (guidance.shouldPlay) {
-                        val telemetryAnnouncement = GuidanceAnnouncementMapper.toAnnouncement(announcement)
+                        val telemetryAnnouncement = announcement.toAnnouncement()
                         val speedProvider = RoutePointsSpeedProvider(state.activeRoute!!.route.routePoints)
-                        handler.navigationTelemetryClient.telemetry.logEvent(
+                        handler.navigationTelemetryClient.telemetry.postTelemetry(
                             "AnnouncementEvent",
-                            AnnouncementEventFactory(telemetryAnnouncement, speedProvider)
+                            AnnouncementToEvent(telemetryAnnouncement, speedProvider)
                         )
 
                         // Conflict resolution engine announcements submission
@@ -246,7 +246,7 @@ internal class GuidanceEventHandler(
                         }
                         // This builds a new list each time instead of changing the existing one.
                         resolver.announcements =
-                            resolver.announcements + GuidanceAnnouncementMapper.toAnnouncement(announcement)
+                            resolver.announcements + announcement.toAnnouncement()
                     }
                 }
 

@@ -91,7 +91,7 @@ internal class JunctionViewController(
                 .onSuccess { result ->
                     if (result.isSuccess()) {
                         val junctionViewList = result.value()
-                        Logger.d(LOG_CLASS) { loggingContext.prefix("Handle junction view update: junctionViews information $junctionViewList") }
+                        Logger.d(LOG_CLASS) { DropMessages.prefixMessage(loggingContext, "Handle junction view update: junctionViews information $junctionViewList") }
                         // Views are stored and published only when the list changed, so repeated
                         // identical results emit no event. An empty list replacing a non-empty one
                         // is still published.
@@ -109,9 +109,9 @@ internal class JunctionViewController(
                                     else -> null
                                 }
                                 if (telemetryDataSource != null) {
-                                    navigationTelemetryClient.telemetry.logEvent(
+                                    navigationTelemetryClient.telemetry.postTelemetry(
                                         "junction view triggered event",
-                                        JunctionViewEventFactory(telemetryDataSource),
+                                        JunctionViewEventMapper(telemetryDataSource),
                                     )
                                 }
                             }
@@ -121,13 +121,13 @@ internal class JunctionViewController(
                     // kept.
                     if (result.isFailure()) {
                         Logger.w(LOG_CLASS) {
-                            loggingContext.prefix(
+                            DropMessages.prefixMessage(loggingContext, 
                                 "Handle junction view update: generation failed - ${result.failure().message}",
                                 )
                         }
                     }
                 }.onFailure { error ->
-                    Logger.w(LOG_CLASS, error) { loggingContext.prefix("Handle junction view update: generation failed with exception") }
+                    Logger.w(LOG_CLASS, error) { DropMessages.prefixMessage(loggingContext, "Handle junction view update: generation failed with exception") }
                 }
         }
     }
