@@ -121,7 +121,7 @@ internal class JunctionViewController(
                     // kept.
                     if (result.isFailure()) {
                         Logger.w(LOG_CLASS) {
-                            DropMessages.prefixMessage(loggingContext, 
+                            DropMessages.prefixMessage(loggingContext,
                                 "Handle junction view update: generation failed - ${result.failure().message}",
                                 )
                         }
