@@ -43,7 +43,7 @@ internal object AnnouncementTriggerResolver {
     ): List<InstructionPhaseTrigger> {
         // The first variant matching all four criteria wins, so the order of configVariants
         // decides priority; if none matches, no triggers are produced.
-        val configVariant = TriggerConfig.configVariants.firstOrNull {
+        val configVariant = ReducedGuidanceDistanceSelector().firstOrNull {
             instruction.instructionType in it.instructionTypes &&
                 roadType in it.roadTypes &&
                 region in it.regions &&

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.guidance.InstructionPhase
+import com.obsatro.sdk.navigation.common.Region
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 
 /**
@@ -13,9 +13,9 @@ import com.obsatro.sdk.navigation.guidance.AnnouncementMode
  * @property phaseConfigs Per-phase configurations of this variant.
  */
 internal data class ConfigVariant(
-    val roadTypes: Set<RoadTypeConfiguration>,
-    val regions: Set<RegionConfiguration>,
+    val roadTypes: Set<SpeedLimitZone>,
+    val regions: Set<Region>,
     val announcementModes: Set<AnnouncementMode>,
-    val instructionTypes: Set<InstructionType>,
-    val phaseConfigs: Map<InstructionPhase, GuidanceInstructionConfig>,
+    val instructionTypes: Set<MilestoneType>,
+    val phaseConfigs: Map<GuidancePhase, InstructionPhaseConfig>,
 )
