@@ -232,10 +232,9 @@ internal class LaneLevelGuidanceOrchestrator(
             val alignedArcHeadOffset = arc.routeOffset + mapPosition.reference.length
 
             RouteWindowArc(
-                featureId = mapPosition.reference.featureReference.featureId,
+                key = mapPosition.reference.featureReference.featureId,
                 arcTailOffset = arcTailOffset,
                 arcHeadOffset = alignedArcHeadOffset,
-                sliceHeight = null,
             ) to mapPosition
         }
 
@@ -269,7 +268,7 @@ internal class LaneLevelGuidanceOrchestrator(
                 // Trigger at the start of the window while a guidance session is active.
                 add(
                     GuidanceTrigger(
-                        minusOneMeterToAvoidCloseRoundabout = startOffset,
+                        offset = startOffset,
                         type = null,
                         maneuverGeometry = null,
                         roundaboutInfo = null,
@@ -283,7 +282,7 @@ internal class LaneLevelGuidanceOrchestrator(
                 add(
                     GuidanceTrigger(
                         // Trigger offsets are moved back by one meter.
-                        minusOneMeterToAvoidCloseRoundabout = offset - Distance.meters(1),
+                        offset = offset - Distance.meters(1),
                         type = trigger.triggerTypes[index],
                         maneuverGeometry = trigger.triggerManeuverGeometries[index],
                         roundaboutInfo = trigger.triggerRoundaboutInfos.getOrNull(index),
@@ -292,10 +291,9 @@ internal class LaneLevelGuidanceOrchestrator(
             }
         }
         val routeWindow = RouteWindow(
-            start = startOffset,
-            end = endOffset,
+            startOffset = startOffset,
+            endOffset = endOffset,
             routeArcs = intersectedArcs,
-            lengthSoFar = null,
         )
 
         val isInHovLane = guidanceParameters.hovLaneState == HovLaneState.IS_IN_HOV_LANE
@@ -306,9 +304,9 @@ internal class LaneLevelGuidanceOrchestrator(
         // never enables them.
         val request = LaneLevelGuidanceRequest(
             routeId = routeId,
-            window = routeWindow,
+            routeWindow = routeWindow,
             triggers = triggers,
-            isInHovLane = isInHovLane,
+            isOnHov = isInHovLane,
             isGradationsEnabled = (
                 isRouteGradationsEnabled &&
                     trigger.triggerSources.contains(TriggerSource.HIGHWAY_INSTRUCTION)
@@ -387,7 +385,7 @@ internal class LaneLevelGuidanceOrchestrator(
         } else {
             val failure = nativeResult.failure()
             // A trigger that can only start short lane guidance turns a native failure into
-            // success with no guidance. The native failure is kept in sdkWrapperFailure.
+            // success with no guidance. The native failure is kept in noGuidanceReason.
             if (!trigger.canStartLaneLevelGuidance) {
                 logDebug {
                     "No lane level guidance for SLG-only trigger: $failure."
@@ -395,7 +393,7 @@ internal class LaneLevelGuidanceOrchestrator(
                 RouteLaneLevelGuidanceResult(
                     laneSections = emptyList(),
                     routeLaneLevelGuidance = Result.success(null),
-                    sdkWrapperFailure = failure,
+                    noGuidanceReason = failure,
                 )
             } else {
                 logWarn {
@@ -410,7 +408,7 @@ internal class LaneLevelGuidanceOrchestrator(
                 RouteLaneLevelGuidanceResult(
                     laneSections = emptyList(),
                     routeLaneLevelGuidance = Result.failure(emptyFailure),
-                    sdkWrapperFailure = failure,
+                    noGuidanceReason = failure,
                 )
             }
         }
