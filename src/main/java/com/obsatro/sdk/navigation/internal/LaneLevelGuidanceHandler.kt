@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.event.EventPublisher
-import com.obsatro.sdk.location.getLaneDriven
+import com.obsatro.sdk.location.laneDriven
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.LaneLevelGuidanceUpdateType
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
@@ -72,7 +72,7 @@ internal class LaneLevelGuidanceHandler(
                     guidanceEngine.generateLaneLevelGuidance()
                 }.getOrElse { cause ->
                     Logger.w(clazz, cause) {
-                        formatWithContext(logContext, "Failed to generate lane level guidance.")
+                        DropMessages.prefixMessage(logContext, "Failed to generate lane level guidance.")
                     }
                     LaneLevelGuidanceResult(
                         listOf(),
@@ -139,7 +139,7 @@ internal class LaneLevelGuidanceHandler(
                     // The value may be null. In that case the lane positioning flag and logging
                     // are skipped.
                     laneLevelGuidance.value()?.let { guidance ->
-                        val isLaneDriven = mapMatchingResult.matchedLocation.location.getLaneDriven() != null
+                        val isLaneDriven = mapMatchingResult.matchedLocation.location.laneDriven != null
                         // The flag only ever turns on here. Once true it stays true, and a null
                         // state stays null.
                         currentGuidanceState.state = currentGuidanceState.state?.let { routeProgressInfo ->
@@ -148,16 +148,16 @@ internal class LaneLevelGuidanceHandler(
                                     isLaneDriven,
                             )
                         }
-                        Logger.d(clazz) { formatWithContext(logContext, "Successfully generated LaneLevelGuidance") }
-                        Logger.v(clazz) { formatWithContext(logContext, "Generated LaneLevelGuidance: $guidance") }
+                        Logger.d(clazz) { DropMessages.prefixMessage(logContext, "Successfully generated LaneLevelGuidance") }
+                        Logger.v(clazz) { DropMessages.prefixMessage(logContext, "Generated LaneLevelGuidance: $guidance") }
                     }
                 }
                 if (laneLevelGuidance.isFailure()) {
                     laneLevelGuidance.failure().let { cause ->
-                        Logger.d(clazz) { formatWithContext(logContext, "Failed to generate LaneLevelGuidance: $cause") }
+                        Logger.d(clazz) { DropMessages.prefixMessage(logContext, "Failed to generate LaneLevelGuidance: $cause") }
                     }
                 }
-                Logger.v(clazz) { formatWithContext(logContext, "Handle lane level guidance generation") }
+                Logger.v(clazz) { DropMessages.prefixMessage(logContext, "Handle lane level guidance generation") }
 
                 // Gets null on failure. A null return means there is no event to emit. Exceptions
                 // are logged, not rethrown, and the state changes above are kept.
@@ -228,11 +228,11 @@ internal class LaneLevelGuidanceHandler(
                     }
                 }.onFailure {
                     Logger.w(clazz, it) {
-                        formatWithContext(logContext, "Handle lane level guidance generation failed")
+                        DropMessages.prefixMessage(logContext, "Handle lane level guidance generation failed")
                     }
                 }
             } else {
-                Logger.d(clazz) { formatWithContext(logContext, "LaneLevelGuidanceEngine is not available") }
+                Logger.d(clazz) { DropMessages.prefixMessage(logContext, "LaneLevelGuidanceEngine is not available") }
             }
         }
     }
