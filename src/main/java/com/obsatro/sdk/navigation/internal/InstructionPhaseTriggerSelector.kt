@@ -58,7 +58,7 @@ internal object InstructionPhaseTriggerSelector {
             val earliestTriggerDistance = trigger.config.earliestTriggerDistance
 
             val isInRange = if (
-                trigger.shouldUseTimeBasedTriggering(adjustedDistance, adjustedTime, useRecommendedRanges, prioritizeTime = false)
+                trigger.shouldUseTimeBasedTriggering(adjustedDistance, adjustedTime, useRecommendedRanges, useAnnouncementConfig = false)
             ) {
                 // Time ranges count when within the recommended range, or, with
                 // useRecommendedRanges and both time bounds set, above recommended and at most
