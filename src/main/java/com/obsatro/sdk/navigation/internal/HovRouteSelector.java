@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal;
 
+import com.obsatro.sdk.navigation.GuidanceInternalInstruction;
 import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState;
 import com.obsatro.sdk.navigation.progress.RouteProgress;
 import com.obsatro.sdk.routing.route.Route;
@@ -10,9 +11,9 @@ import java.util.List;
  * Chooses routes from the active route and alternatives, given progress and HOV lane state.
  */
 public interface HovRouteSelector {
-    List selectRoutes(
+    List<GuidanceInternalInstruction> selectRoutes(
             Route activeRoute,
-            List alternatives,
+            List<GuidanceInternalInstruction> alternatives,
             RouteProgress routeProgress,
             HovLaneState hovLaneState
     );
