@@ -5,6 +5,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.common.SpeedProvider
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.hasOffsetRange
 
 internal class AnnouncementInserter(private val nextStep: SerializerProvider1) : BaseMarker() {
 
@@ -67,7 +68,6 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
         val insertionCandidates = (0..sortedActiveElements.size).asSequence()
             .map(
                 InsertionGapContextFactory(
-                    this,
                     sortedActiveElements,
                     incomingAnnouncement,
                     distanceAlongRoute,
@@ -102,8 +102,8 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
                 // Places the announcements of a permutation one after another inside the gap;
                 // the permutation is rejected as soon as one of them does not fit.
                 scheduledPermutations.firstNotNullOfOrNull { permutation ->
-                    var nextStartOffset = placements.gapStart
-                    val gapEnd = placements.gapEnd
+                    var nextStartOffset = placements.leftBoundary
+                    val gapEnd = placements.rightBoundary
                     val scheduled = ArrayList<ScheduledAnnouncement>(permutation.size)
                     for (announcement in permutation) {
                         // Start is the later of the previous end plus gap and the earliest start.
@@ -123,7 +123,7 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
                         scheduled.add(ScheduledAnnouncement(announcement, startOffset))
                     }
                     scheduled
-                }?.let { RedistributedSchedule(it) }.also {
+                }?.let { InsertedAnnouncements(it) }.also {
                     if (it == null && Logger.isLoggable(LogLevel.VERBOSE)) {
                         Logger.__writeln_internal_do_not_use__(
                             logClass,

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 internal data class InsertedAnnouncements(
-    val announcements: List<*>,
+    val announcements: List<ScheduledAnnouncement>,
 ) : ReservedBase() {
     init {
         // An empty list fails construction with IllegalArgumentException.
