@@ -93,14 +93,14 @@ internal class GuidanceAnnouncementGenerator(
 
         // Without a lane section the lane list is empty, not null.
         val announcementData = AnnouncementData(
-            phase = phaseIndex,
-            distanceToManeuver = guidanceDistance,
-            currentInstruction = AnnouncementData.AnnouncementInstruction(
+            messageType = messageType.toMessageTypeValue(),
+            distance = guidanceDistance,
+            instruction = AnnouncementData.AnnouncementInstruction(
                 instruction = currentInstruction.instruction,
-                lanes = laneSection?.lanes?.map { lane ->
+                laneGuidance = laneSection?.lanes?.map { lane ->
                     AnnouncementData.Lane(
-                        directions = lane.directions.map(Direction::toAnnouncementLaneDirection),
-                        follow = lane.follow?.toAnnouncementLaneDirection(),
+                        directions = lane.directions.map(RoadInstructionMapper::toAnnouncementLaneDirection),
+                        followDirection = lane.follow?.let(RoadInstructionMapper::toAnnouncementLaneDirection),
                     )
                 } ?: emptyList(),
             ),
@@ -152,7 +152,7 @@ internal class GuidanceAnnouncementGenerator(
                 AnnouncementPriorityType.GUIDANCE_EARLY
             },
             triggerInfo = TriggerInfo(
-                triggerOffset = startOffset,
+                recommendedStartOffset = startOffset,
                 earliestStartOffset = startOffset - earliestStartOffset,
                 latestStartOffset = startOffset + latestStartOffset,
                 announcementDuration = announcementDuration,
@@ -160,15 +160,15 @@ internal class GuidanceAnnouncementGenerator(
                     currentInstruction.id,
                     announcementType,
                 ),
-                maneuverOffset = if (messageType == GuidancePhase.CONFIRMATION) {
-                    // Only confirmation announcements carry the maneuver offset; every other phase
-                    // leaves it null.
+                minimumEndOffset = if (messageType == GuidancePhase.CONFIRMATION) {
+                    // Only confirmation announcements carry the maneuver offset as the earliest
+                    // end; every other phase leaves it null.
                     currentInstruction.routeOffset
                 } else {
                     null
                 },
             ),
-            maneuver = currentInstruction.instructionType,
+            instructionType = currentInstruction.instructionType,
         )
 
         Logger.d(logClass) {
