@@ -54,7 +54,7 @@ internal class GuidanceEventHandler(
          */
         fun handleGuidanceGeneration(
             handler: GuidanceEventHandler,
-            state: NavigationState2,
+            state: ActiveRouteController,
             publisher: EventPublisher<InternalEvent>,
             loggingContext: LoggingContext?,
             generate: () -> Guidance

@@ -5,7 +5,10 @@ import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.LaneLevelOffHighwayNavigationFeature
 import com.obsatro.sdk.location.laneDriven
+import com.obsatro.sdk.navigation.GuidanceInternalInstruction
 import com.obsatro.sdk.navigation.LaneLevelGuidanceUpdateType
+import com.obsatro.sdk.navigation.announcement.Announcement
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.guidance.instruction.GuidanceInstruction
 import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState
@@ -19,7 +22,7 @@ internal class GuidanceProgress2 {
 
     var currentState: LanePathGenerationStatistic = emptyState
 
-    val pendingUpdates: LinkedHashMap<Any, Any> = LinkedHashMap()
+    val pendingUpdates: LinkedHashMap<RouteId, List<GuidanceInternalInstruction>> = LinkedHashMap()
 
     var routeId: RouteId? = null
 
@@ -31,7 +34,7 @@ internal class GuidanceProgress2 {
 
     var announcement: GuidanceAnnouncement? = null
 
-    var lanePair: Pair<Int, Float>? = null
+    var lanePair: Pair<Long, Guidance>? = null
 
     var feasible: Boolean? = null
 
@@ -45,7 +48,7 @@ internal class GuidanceProgress2 {
 
     var pendingSteps: List<Any>? = null
 
-    var history: List<Any> = emptyList()
+    var history: List<Announcement> = emptyList()
     companion object {
         val emptyState = LanePathGenerationStatistic(0, emptySet())
     }
