@@ -8,7 +8,7 @@ import com.obsatro.sdk.routing.route.RouteId
  */
 internal data class BetterRouteProposalAnnouncementEventId(
     val routeId: RouteId,
-    val warningMessage: BetterRouteProposalWarningMessage,
+    val warningMessage: NavigationBase,
 ) : AnnouncementEventId {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

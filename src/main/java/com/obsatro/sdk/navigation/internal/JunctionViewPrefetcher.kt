@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.junctionview.common.JunctionViewStore
