@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.navigation.GuidanceInternalInstruction
 import kotlin.time.Duration
 
@@ -7,10 +8,10 @@ import kotlin.time.Duration
  * Internal state for tracking announcement triggering logic.
  */
 internal data class TriggeringState(
-    val triggers: List<TriggerDuration> = emptyList(),
-    val triggeredPhases: Set<AnnouncementPhase> = emptySet(),
-    val selectedPhases: Set<AnnouncementPhase> = emptySet(),
-    val lastCombinedInstruction: GuidanceInternalInstruction? = null,
-    val playedAnnouncementsPerInstruction: Map<GuidanceInternalInstruction, Set<AnnouncementPhase>> = emptyMap(),
+    val triggers: List<InstructionPhaseTrigger> = emptyList(),
+    val triggeredPhases: Set<GuidancePhase> = emptySet(),
+    val activePhases: Set<GuidancePhase> = emptySet(),
+    val combinedInstruction: GuidanceInternalInstruction? = null,
+    val triggerIdToPhases: Map<UniqueId, Set<GuidancePhase>> = emptyMap(),
     val lastUpdateTime: Duration = Duration.ZERO,
 )
