@@ -34,7 +34,7 @@ internal object AnnouncementTriggerResolver {
     fun resolveAnnouncementTriggers(
         instruction: GuidanceInternalInstruction,
         currentOffset: Distance,
-        suppressedInstructions: List<SideRoad>,
+        suppressedInstructions: List<GuidanceInternalInstruction>,
         roadType: SpeedLimitZone,
         region: Region,
         units: GuidanceUnitSystem,

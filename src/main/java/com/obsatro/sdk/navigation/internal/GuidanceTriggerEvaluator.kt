@@ -61,14 +61,14 @@ internal class GuidanceTriggerEvaluator(
         // phases stay stable while approaching the instruction.
         val triggers = if (guidanceStateSnapshot.isFirstTrigger) {
             AnnouncementTriggerResolver.resolveAnnouncementTriggers(
-                currentInstruction = instruction,
-                currentDistanceFromInstruction = distanceToInstructionMinimum,
+                instruction = instruction,
+                currentOffset = distanceToInstructionMinimum,
                 suppressedInstructions = suppressedInstructions,
-                currentRoadSegmentType = GuidanceUtils.roadCategoryOf(instruction),
-                language = guidanceParameters.region,
-                unitSystem = guidanceParameters.unitSystem,
-                combinationLimit = guidanceStateSnapshot.combinationLimit,
-                processedTriggers = currentTriggeringState.triggerIdToPhases,
+                roadType = instruction.roadCategoryOf(),
+                region = guidanceParameters.region,
+                units = guidanceParameters.unitSystem,
+                announcementMode = guidanceStateSnapshot.announcementMode,
+                playedAnnouncementsPerInstruction = currentTriggeringState.triggerIdToPhases,
             ).also {
                 Logger.v(TAG) {
                     "Created new triggers for ${instruction.instructionType}."
@@ -225,24 +225,24 @@ internal class GuidanceTriggerEvaluator(
                 "Trigger announcement: ${instruction.instructionType}, ${currentTrigger.instructionPhase}, " +
                         "First trigger: ${guidanceStateSnapshot.isFirstTrigger}, " +
                         "Combined with: ${currentCombinableInstruction?.instructionType}, " +
-                        "Distance: ${distanceToInstructionMinimum.asString()}, " +
-                        "Time: ${timeToInstruction.asString()}, " +
-                        "Next distance: ${distanceToInstructionFromPrevLoop.asString()}, " +
-                        "Next time: ${timeToInstructionFromPrevLoop.asString()}, " +
-                        "Distance incl. message: ${checkInstructionTrigger.distanceWithMessage.asString()}, " +
-                        "Time incl. message: ${checkInstructionTrigger.timeWithMessage.asString()}, " +
+                        "Distance: ${formatDistance(distanceToInstructionMinimum)}, " +
+                        "Time: ${formatDuration(timeToInstruction)}, " +
+                        "Next distance: ${formatDistance(distanceToInstructionFromPrevLoop)}, " +
+                        "Next time: ${formatDuration(timeToInstructionFromPrevLoop)}, " +
+                        "Distance incl. message: ${formatDistance(checkInstructionTrigger.distanceWithMessage)}, " +
+                        "Time incl. message: ${formatDuration(checkInstructionTrigger.timeWithMessage)}, " +
                         "Trigger earliest distance: ${
                             currentTrigger.config.earliestTriggerDistance?.distanceForUnit(
                                 currentTrigger.units
-                            )?.asString()
+                            )?.let(::formatDistance)
                         }, " +
                         "Trigger recommended distance: ${
-                            currentTrigger.config.recommendedTriggerDistance.distanceForUnit(
+                            formatDistance(currentTrigger.config.recommendedTriggerDistance.distanceForUnit(
                                 currentTrigger.units
-                            ).asString()
+                            ))
                         }, " +
-                        "Trigger earliest time: ${currentTrigger.config.earliestTriggerTime?.asString()}, " +
-                        "Trigger recommended time: ${currentTrigger.config.recommendedTriggerTime?.asString()}, " +
+                        "Trigger earliest time: ${currentTrigger.config.earliestTriggerTime?.let(::formatDuration)}, " +
+                        "Trigger recommended time: ${currentTrigger.config.recommendedTriggerTime?.let(::formatDuration)}, " +
                         "announcementConfig: ${currentTrigger.config.messageDuration}, " +
                         "Trigger unit system: ${currentTrigger.units}."
             }
