@@ -9,14 +9,14 @@ internal object PhaseConfigDefaults : (PhaseConfigBuilder) -> Unit {
         // Each unit system gets one threshold: Metric 50, US 150 feet, UK 50 yards.
         b.thresholdsByUnit =
             mapOf(
-                GuidanceDistances.toUnitDistancePair(Distance, 50, GuidanceUnitSystem.Metric),
+                Distance.toUnitDistancePair(50, GuidanceUnitSystem.Metric),
                 GuidanceUnitSystem.US to Distance.feet(150),
                 GuidanceUnitSystem.UK to Distance.yards(50),
             )
         // The alternate thresholds repeat the primary values exactly.
         b.alternateThresholds =
             mapOf(
-                GuidanceDistances.toUnitDistancePair(Distance, 50, GuidanceUnitSystem.Metric),
+                Distance.toUnitDistancePair(50, GuidanceUnitSystem.Metric),
                 GuidanceUnitSystem.US to Distance.feet(150),
                 GuidanceUnitSystem.UK to Distance.yards(50),
             )
