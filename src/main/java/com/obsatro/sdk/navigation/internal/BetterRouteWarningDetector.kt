@@ -130,15 +130,15 @@ internal class BetterRouteWarningDetector(
 
                         val warning = if (announcement is BetterRouteProposalAnnouncement.Repeat) {
                             RepeatInstruction(
-                                timeDifference = fasterDuration,
-                                distance = distance,
-                                instruction = instruction,
+                                fasterDuration = fasterDuration,
+                                distanceToForkPoint = distance,
+                                forkPointInstruction = instruction,
                             )
                         } else if (announcement is BetterRouteProposalAnnouncement.Late) {
-                            LateInstruction(
-                                timeDifference = fasterDuration,
-                                distance = distance,
-                                instruction = instruction,
+                            Late(
+                                fasterDuration = fasterDuration,
+                                distanceToForkPoint = distance,
+                                forkPointInstruction = instruction,
                             )
                         } else {
                             throw IllegalArgumentException("Unexpected announcement type: $announcement")
@@ -248,11 +248,11 @@ internal class BetterRouteWarningDetector(
                 // the active route is a different one, the result is DeviationReasonDefault. With
                 // no better route before or now, there is nothing to warn about.
                 if (betterRouteAutoAccepted || isJustRejected) {
-                    FallbackReplanReason
+                    FallbackReplanReason.INSTANCE
                 } else if (parameters.betterRoute == null && lastBetterRouteId != null &&
                     parameters.activeRoute!!.id != lastBetterRouteId
                 ) {
-                    DeviationReasonDefault
+                    DeviationReasonDefault.INSTANCE
                 } else {
                     log(LogLevel.DEBUG) { "No better route available" }
                     null
@@ -309,10 +309,10 @@ internal class BetterRouteWarningDetector(
                                 abs(range.inMeters()) < INSTRUCTION_SEARCH_RADIUS.inMeters()
                             }
                         InstructionChangedEvent(
-                            distance = pivotResult.distanceToForkPoint,
-                            instruction = distinctTransitions,
-                            duration = timeDifference,
-                            requiredTimeToForkPoint = pivotResult.timeToForkPoint,
+                            distanceToForkPoint = pivotResult.distanceToForkPoint,
+                            forkPointInstruction = distinctTransitions,
+                            fasterDuration = timeDifference,
+                            timeToForkPoint = pivotResult.timeToForkPoint,
                         )
                     } else {
                         val error = traversalTimeResult.failure()
@@ -375,20 +375,20 @@ internal class BetterRouteWarningDetector(
                     )
 
                     is DefaultForkPointStrategy -> RepeatInstruction(
-                        timeDifference = validParams.duration
+                        fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
-                        distance = advisedWalk,
-                        instruction = validParams.instruction,
+                        distanceToForkPoint = advisedWalk,
+                        forkPointInstruction = validParams.instruction,
                     )
 
-                    is LateWarningStrategy -> LateInstruction(
-                        timeDifference = validParams.duration
+                    is LateWarningStrategy -> Late(
+                        fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
-                        distance = advisedWalk,
-                        instruction = validParams.instruction,
+                        distanceToForkPoint = advisedWalk,
+                        forkPointInstruction = validParams.instruction,
                     )
 
-                    is WarningStrategyFactory -> NoSavingsScenario
+                    is WarningStrategyFactory -> NoChangeConfirmation.INSTANCE
 
                     is DefaultWarningFactory -> OptimalTimingWarning(
                         remainingTime = originElapsed.remainingTime,
@@ -412,12 +412,12 @@ internal class BetterRouteWarningDetector(
                 )
 
                 // A verbal message is attached only when text generation succeeds; otherwise the
-                // announcement is a plain Alert. NoSavingsScenario is always an Alert with empty
+                // announcement is a plain Alert. NoChangeConfirmation is always an Alert with empty
                 // trigger text. ReplanAction yields no announcement.
                 val warningAnnouncement = when (warningMessage) {
                     is EarlyWarningTrigger,
                     is RepeatInstruction,
-                    is LateInstruction,
+                    is Late,
                     is OptimalTimingWarning,
                     -> {
                         val message = announcementFactory.generateWarningMessage(warningMessage)
@@ -444,7 +444,7 @@ internal class BetterRouteWarningDetector(
                         }
                     }
 
-                    is NoSavingsScenario -> {
+                    is NoChangeConfirmation -> {
                         val triggerInfo = announcementFactory.buildTriggerInfo(triggerInfoContext, "")
                         WarningAnnouncementBuilder.createAnnouncement(
                             state = nextState,
