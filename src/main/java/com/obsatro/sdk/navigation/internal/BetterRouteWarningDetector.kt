@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.announcement.Alert
 import com.obsatro.sdk.navigation.announcement.BetterRouteProposalAnnouncement
 import com.obsatro.sdk.navigation.announcement.WarningAnnouncement
 import com.obsatro.sdk.navigation.common.RoutePointsSpeedProvider
-import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
+import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem.Companion.toGuidanceUnitSystem
 import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
 import com.obsatro.sdk.navigation.routecomparison.compareToForkingRoute
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
@@ -30,11 +30,11 @@ import kotlin.reflect.KClass
  * route and better route across calls to detect acceptance and rejection.
  */
 internal class BetterRouteWarningDetector(
-    warningTextGenerator: VerbalMessageGenerator.WarningTextGenerator,
+    private val warningTextGenerator: VerbalMessageGenerator.WarningTextGenerator,
     distanceAlongRouteCalculator: DistanceAlongRouteCalculator,
 ) : WarningDetector {
 
-    private val announcementFactory = WarningAnnouncementBuilder(warningTextGenerator)
+    private val announcementFactory = ReverseGeocodeContinuation(warningTextGenerator)
     private val forkPointCalculator = ForkPointProgressCalculator(distanceAlongRouteCalculator)
 
     private val stateHolder: StateMachine = StateMachine()
@@ -124,9 +124,8 @@ internal class BetterRouteWarningDetector(
                         val currentSpeed = speedProvider.speedAt(distanceAlongRoute)
                         // The generator is shared with detect, so its unit system and language are
                         // reset here before the message is generated.
-                        announcementFactory.warningTextGenerator.unitSystem =
-                            GuidanceUnitSystem.toGuidanceUnitSystem(parameters.unitSystem)
-                        announcementFactory.warningTextGenerator.language = language
+                        warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+                        warningTextGenerator.setLanguage(language)
 
                         val warning = if (announcement is BetterRouteProposalAnnouncement.Repeat) {
                             RepeatInstruction(
@@ -203,7 +202,7 @@ internal class BetterRouteWarningDetector(
      */
     override fun detect(
         parameters: WarningEngine.WarningEngineParameters,
-        horizonResults: List<HorizonResult.HorizonStepResult?>,
+        horizonResults: List<HorizonResult>,
     ): Warning? {
         log(LogLevel.DEBUG) {
             "Active route: ${parameters.activeRoute?.id}, Last better route: $lastBetterRouteId, " +
@@ -362,9 +361,8 @@ internal class BetterRouteWarningDetector(
 
                 // The generator is shared and mutable, so unit system and language must be set on
                 // every call before generateWarningMessage.
-                announcementFactory.warningTextGenerator.unitSystem =
-                    GuidanceUnitSystem.toGuidanceUnitSystem(parameters.unitSystem)
-                announcementFactory.warningTextGenerator.language = culture
+                warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+                warningTextGenerator.setLanguage(culture)
 
                 val originElapsed = parameters.activeRouteProgress
                     ?: throw IllegalStateException("Required value was null.")
@@ -428,14 +426,14 @@ internal class BetterRouteWarningDetector(
                         val triggerInfo = announcementFactory.buildTriggerInfo(triggerInfoContext, cleaned)
 
                         if (message != null) {
-                            WarningAnnouncementBuilder.createAnnouncement(
+                            ReverseGeocodeContinuation.createAnnouncement(
                                 state = nextState,
                                 routeId = identifier,
                                 triggerInfo = triggerInfo,
                                 announcementType = com.obsatro.sdk.navigation.announcement.VerbalMessage(text, culture),
                             )
                         } else {
-                            WarningAnnouncementBuilder.createAnnouncement(
+                            ReverseGeocodeContinuation.createAnnouncement(
                                 state = nextState,
                                 routeId = identifier,
                                 triggerInfo = triggerInfo,
@@ -446,7 +444,7 @@ internal class BetterRouteWarningDetector(
 
                     is NoChangeConfirmation -> {
                         val triggerInfo = announcementFactory.buildTriggerInfo(triggerInfoContext, "")
-                        WarningAnnouncementBuilder.createAnnouncement(
+                        ReverseGeocodeContinuation.createAnnouncement(
                             state = nextState,
                             routeId = identifier,
                             triggerInfo = triggerInfo,
@@ -457,7 +455,7 @@ internal class BetterRouteWarningDetector(
                     is ReplanAction -> null
                 }
 
-                log(LogLevel.DEBUG, WarningAnnouncementBuilder.logClass) {
+                log(LogLevel.DEBUG, ReverseGeocodeContinuation::class) {
                     "warningAnnouncement:$warningAnnouncement in $culture"
                 }
 
