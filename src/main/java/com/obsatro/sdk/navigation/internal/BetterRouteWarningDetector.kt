@@ -165,7 +165,7 @@ internal class BetterRouteWarningDetector(
                             routeId = announcement.routeId,
                         )
 
-                        val triggerInfo = announcementFactory.buildTriggerInfo(context, text = cleaned)
+                        val triggerInfo = announcementFactory.buildTriggerInfo(context, warningText = cleaned)
 
                         // The announcement id and route id are kept. Only the verbal message and
                         // trigger info are replaced.
