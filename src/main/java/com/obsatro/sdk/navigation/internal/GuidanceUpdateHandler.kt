@@ -39,10 +39,10 @@ internal class GuidanceUpdateHandler(
                     emptyList<GuidanceInternalInstruction>(),
                 ) { instructions, instructionHandler ->
                     instructionHandler.selectRoutes(
-                        route = next.route,
-                        instructions = instructions,
-                        progress = next.progress,
-                        hovState = routeState.guidanceProgress.hovLaneState,
+                        next.route,
+                        instructions,
+                        next.progress,
+                        routeState.guidanceProgress.hovLaneState,
                     )
                 }
 
