@@ -27,7 +27,7 @@ internal class GuidanceUpdateHandler(
         }
     }
 
-    fun updateGuidance(routeState: NavigationRoutesState) {
+    fun updateGuidance(routeState: ActiveRouteController) {
         val handle = routeState.activeRoute?.route?.id
         // Instructions are rebuilt for every route, not only the active one. Passed carpool
         // instructions are reported only for the route whose id matches the active route.
@@ -42,17 +42,17 @@ internal class GuidanceUpdateHandler(
                         next.route,
                         instructions,
                         next.progress,
-                        routeState.guidanceProgress.hovLaneState,
+                        routeState.guidanceState.hovLaneState,
                     )
                 }
 
             // This replaces any list stored earlier under the same route id.
-            routeState.guidanceProgress.routeInstructions[next.route.id] = convertedInstructions
+            routeState.guidanceState.pendingUpdates[next.route.id] = convertedInstructions
             if (next.route.id == handle) {
                 val tracker = instructionPassedTracker
                 val routeId = next.route.id
                 val routeProgress = next.progress
-                val guidanceProgressParams = routeState.guidanceProgress
+                val guidanceProgressParams = routeState.guidanceState
                 val routeLaneLevelGuidance =
                     guidanceProgressParams.laneLevelGuidance?.routeLaneLevelGuidance?.find { it.routeId == next.route.id }
                 val laneIndex = guidanceProgressParams.laneIndex
