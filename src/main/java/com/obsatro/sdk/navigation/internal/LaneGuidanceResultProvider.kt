@@ -1,7 +1,10 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.guidance.GuidanceEngine
+import com.obsatro.sdk.navigation.guidance.LaneGuidance
+import com.obsatro.sdk.navigation.guidance.lane.domain.LaneGuidanceFailure
 import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelGuidanceInternal
 
 /**
@@ -13,24 +16,23 @@ internal class LaneGuidanceResultProvider(
     private val routeSnapshot: RouteState2,
     private val routeLaneContext: RouteSessionState,
     private val location: GeoPoint,
-) : () -> LaneGuidanceResult? {
-    override fun invoke(): LaneGuidanceResult? {
+) : () -> Result<LaneGuidance?, LaneGuidanceFailure> {
+    override fun invoke(): Result<LaneGuidance?, LaneGuidanceFailure> {
         val guidanceEngine = guidanceContext.engineHolder.guidanceEngine
         val route = routeSnapshot.route
         // Lane-level guidance is limited to this route's id and is null when that route has none.
         val guidance = guidanceEngine.generateLaneGuidanceResult(
             GuidanceEngine.LaneGuidanceParameters(
-                route = route,
-                laneLevelGuidance = routeLaneContext.routeState.guidanceProgress.laneLevelGuidance?.routeLaneLevelGuidance
+                activeRoute = route,
+                laneLevelGuidance = routeLaneContext.routeState.guidanceState.laneLevelGuidance?.routeLaneLevelGuidance
                     ?.find { it.routeId == route.id }
                     ?.let { LaneLevelGuidanceInternal(setOf(it)) },
-                distanceAlongRouteM = routeSnapshot.progress.distanceAlongRoute,
+                distanceAlongRoute = routeSnapshot.progress.distanceAlongRoute,
                 instructions = route.legs.flatMap { it.instructions },
-                latestInstructionPassed = routeLaneContext.routeState.guidanceProgress.instructionId,
-                currentGuidancePhase = routeLaneContext.routeState.guidanceProgress.lanePair?.second?.currentPhase,
+                instructionId = routeLaneContext.routeState.guidanceState.instructionId,
+                instructionPhase = routeLaneContext.routeState.guidanceState.lanePair?.second?.currentPhase,
                 laneSections = route.sections.laneSections,
-                location = location,
-                null,
+                currentPosition = location,
             )
         )
         return guidance
