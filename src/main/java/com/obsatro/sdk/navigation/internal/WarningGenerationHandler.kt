@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.telemetry.AnnouncementEvent
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -83,9 +82,9 @@ internal class WarningGenerationHandler(
                     // event is built with the given speedProvider.
                     warnings.forEach { warning ->
                         warning.announcement?.let { announcement ->
-                            warningGenerationHandler.navigationTelemetryClient.telemetryPublisher.publish(
+                            warningGenerationHandler.navigationTelemetryClient.telemetry.postTelemetry(
                                 "AnnouncementEvent",
-                                AnnouncementEvent(announcement, speedProvider),
+                                AnnouncementToEvent(announcement, speedProvider),
                             )
                         }
                     }
