@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Keys are Int, and a key may map to a null string.
+ * Says for each milestone type whether it may be combined; the only caller fills it.
  */
-internal class InstructionTypeMap(val instructionTypes: Map<Int, String?>)
+internal class InstructionTypeMap(val instructionTypes: Map<MilestoneType, Boolean>)
