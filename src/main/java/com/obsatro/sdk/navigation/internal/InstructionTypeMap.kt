@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Says for each milestone type whether it may be combined; the only caller fills it.
+ * Milestone types mapped to whether they may be combined with the previous instruction.
  */
 internal class InstructionTypeMap(val instructionTypes: Map<MilestoneType, Boolean>)
