@@ -588,15 +588,15 @@ class DynamicGuidanceEngine internal constructor(
 
                     val announcementMode = currentGuidanceState.announcementMode
                     // Any mode other than Compact is spoken as Comprehensive.
-                    service.verbalMessageGenerator.instructionTextGenerator.verbosityLevel = when (announcementMode) {
+                    service.verbalMessageGenerator.instructionTextGenerator.setVerbosityLevel(when (announcementMode) {
                         AnnouncementMode.Comprehensive -> VerbosityLevel.Comprehensive
                         AnnouncementMode.Compact -> VerbosityLevel.Compact
                         else -> VerbosityLevel.Comprehensive
-                    }
+                    })
                     // Unit system and language are set before any announcement is generated,
                     // including predictions, so all texts use the current parameters.
-                    service.verbalMessageGenerator.instructionTextGenerator.unitSystem = params.unitSystem
-                    service.verbalMessageGenerator.instructionTextGenerator.language = params.language
+                    service.verbalMessageGenerator.instructionTextGenerator.setUnitSystem(params.unitSystem)
+                    service.verbalMessageGenerator.instructionTextGenerator.setLanguage(params.language)
 
                     val currentPhase = announcementTriggering.currentPhase
                     val messageType = when (currentPhase) {
@@ -611,8 +611,8 @@ class DynamicGuidanceEngine internal constructor(
                         else -> currentPhase.toMessageTypeValue()
                     }
 
-                    val instructionAnnouncement = service.generateAnnouncement(
-                        ActiveRouteChanged(
+                    val instructionAnnouncement = service.createAnnouncement(
+                        GuidanceSnapshot2(
                             currentPhase,
                             messageType,
                             announcementTriggering.triggerDistance,
@@ -757,8 +757,8 @@ class DynamicGuidanceEngine internal constructor(
                             // The predicted position along the route is the instruction offset
                             // minus the trigger distance. Example: an instruction at 2000 m with a
                             // 360 m trigger is announced at 1640 m.
-                            service.generateAnnouncement(
-                                ActiveRouteChanged(
+                            service.createAnnouncement(
+                                GuidanceSnapshot2(
                                     prediction.phase,
                                     predictionMessageType,
                                     prediction.triggerDistance,

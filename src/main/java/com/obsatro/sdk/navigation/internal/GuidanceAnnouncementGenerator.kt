@@ -51,7 +51,7 @@ internal class GuidanceAnnouncementGenerator(
         laneSections: List<LaneSection>?,
     ): GuidanceAnnouncement {
         val messageType = guidanceSnapshot.currentPhase
-        val phaseIndex = guidanceSnapshot.phaseIndex
+        val phaseIndex = guidanceSnapshot.messageType
         val guidanceDistance = guidanceSnapshot.distanceToForkPoint
         val startOffset = guidanceSnapshot.distanceAlongRoute
 
@@ -93,7 +93,7 @@ internal class GuidanceAnnouncementGenerator(
 
         // Without a lane section the lane list is empty, not null.
         val announcementData = AnnouncementData(
-            messageType = messageType.toMessageTypeValue(),
+            messageType = phaseIndex,
             distance = guidanceDistance,
             instruction = AnnouncementData.AnnouncementInstruction(
                 instruction = currentInstruction.instruction,

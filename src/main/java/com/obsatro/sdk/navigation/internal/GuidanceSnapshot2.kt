@@ -2,13 +2,14 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.GuidanceInternalInstruction
+import com.obsatro.sdk.navigation.verbalmessagegeneration.MessageType
 
 /**
  * nextInstruction is null when there is no instruction after the current one.
  */
 internal class GuidanceSnapshot2(
     val currentPhase: GuidancePhase,
-    val phaseIndex: Int,
+    val messageType: MessageType,
     val distanceToForkPoint: Distance,
     val distanceAlongRoute: Distance,
     val currentInstruction: GuidanceInternalInstruction,
