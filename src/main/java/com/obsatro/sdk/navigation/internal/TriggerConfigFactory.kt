@@ -25,46 +25,47 @@ internal object TriggerConfigFactory {
         val instructionConfig =
             InstructionPhaseConfig(
                 recommendedTriggerDistance = recommendedTriggerDistance,
-                alternateThresholds = alternateThresholds,
-                timeThreshold = timeThreshold,
-                durationLimit = durationLimit,
+                earliestTriggerDistance = alternateThresholds,
+                recommendedTriggerTime = timeThreshold,
+                earliestTriggerTime = durationLimit,
+                announcementConfig = null,
             )
 
-        // A disabled builder yields no trigger duration, so withAnnouncementConfig receives null.
+        // A disabled builder yields no announcement config.
         val triggerDuration =
             if (builder.enabled) {
                 val phaseConfig = builder.phaseConfig
                 // The inherited phase configuration is based on the config built here.
                 phaseConfig?.config = instructionConfig
-                // The config assigned just above supplies the distances and times; only the clock
-                // offset comes from the phase config itself.
+                // The config assigned just above supplies the distances and times; only the message
+                // duration comes from the phase config itself.
                 if (phaseConfig != null) {
                     val config = requireNotNull(phaseConfig.config)
                     // alternateThresholds feeds the earliest trigger distance and durationLimit
                     // the earliest trigger time.
-                    TriggerDuration(
+                    AnnouncementConfig(
                         recommendedTriggerDistance = config.recommendedTriggerDistance,
-                        earliestTriggerDistance = config.alternateThresholds,
-                        recommendedTriggerTime = config.timeThreshold,
-                        earliestTriggerTime = config.durationLimit,
-                        phaseClockOffset = phaseConfig.clockOffset,
+                        earliestTriggerDistance = config.earliestTriggerDistance,
+                        recommendedTriggerTime = config.recommendedTriggerTime,
+                        earliestTriggerTime = config.earliestTriggerTime,
+                        messageDuration = phaseConfig.duration,
                     )
                 } else {
                     // Without a phase config the builder values are used directly, with a zero
-                    // clock offset.
-                    TriggerDuration(
+                    // message duration.
+                    AnnouncementConfig(
                         recommendedTriggerDistance = recommendedTriggerDistance,
                         earliestTriggerDistance = alternateThresholds,
                         recommendedTriggerTime = timeThreshold,
                         earliestTriggerTime = durationLimit,
-                        phaseClockOffset = Duration.ZERO,
+                        messageDuration = Duration.ZERO,
                     )
                 }
             } else {
                 null
             }
 
-        return InstructionPhaseConfig.withAnnouncementConfig(instructionConfig, triggerDuration)
+        return instructionConfig.copy(announcementConfig = triggerDuration)
     }
 
     /**
