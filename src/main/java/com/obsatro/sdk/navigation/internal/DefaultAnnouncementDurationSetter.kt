@@ -2,8 +2,8 @@ package com.obsatro.sdk.navigation.internal
 
 import kotlin.time.Duration.Companion.seconds
 
-internal object DefaultAnnouncementDurationSetter : (AnnouncementConfig) -> Unit {
-    override fun invoke(config: AnnouncementConfig) {
+internal object DefaultAnnouncementDurationSetter : (DurationHolder) -> Unit {
+    override fun invoke(config: DurationHolder) {
         // Any previously set duration is overwritten with a fixed two seconds.
         config.duration = 2.seconds
     }

@@ -6,6 +6,6 @@ import kotlin.time.toDuration
 /**
  * Sets only the duration, to two seconds. Other fields keep their existing values.
  */
-internal val inheritedAnnouncementDelayConfig: AnnouncementConfig.() -> Unit = {
+internal val inheritedAnnouncementDelayConfig: DurationHolder.() -> Unit = {
     duration = 2.toDuration(DurationUnit.SECONDS)
 }

@@ -4,6 +4,6 @@ internal object TriggerConfigWithDefaultsLambda : Function1<PhaseConfigBuilder, 
     override operator fun invoke(builder: PhaseConfigBuilder) {
         // Threshold defaults go first, then the inherited announcement delay config on top.
         PhaseThresholdDefaults.invoke(builder)
-        builder.configure(InheritedAnnouncementDelayConfig)
+        builder.configure(inheritedAnnouncementDelayConfig)
     }
 }
