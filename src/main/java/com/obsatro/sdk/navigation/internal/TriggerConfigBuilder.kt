@@ -2,9 +2,9 @@ package com.obsatro.sdk.navigation.internal
 
 /**
  * Creates a DefaultPhaseConfig first, then applies
- * InheritedAnnouncementConfigSetterVerboseSupplier, in that order.
+ * InheritedAnnouncementConfigSetter, in that order.
  */
-val TriggerConfigBuilder: PhaseConfigBuilder.() -> Unit = {
+internal val TriggerConfigBuilder: PhaseConfigBuilder.() -> Unit = {
     DefaultPhaseConfig()
-    configure(InheritedAnnouncementConfigSetterVerboseSupplier)
+    configure(InheritedAnnouncementConfigSetter)
 }
