@@ -3,8 +3,8 @@ package com.obsatro.sdk.navigation.internal
 /**
  * Function-typed wrapper that passes all configuration on to SecondTriggerConfigSetup.
  */
-private object SecondTriggerConfigBlock : (TriggerConfig) -> Unit {
-    override fun invoke(config: TriggerConfig) {
+private object SecondTriggerConfigBlock : (PhaseConfigBuilder) -> Unit {
+    override fun invoke(config: PhaseConfigBuilder) {
         SecondTriggerConfigSetup.invoke(config)
     }
 }

@@ -5,9 +5,9 @@ package com.obsatro.sdk.navigation.internal
  * - Phase configuration defaults.
  * - Default announcement delay.
  */
-internal object TriggerConfigurator : (TriggerConfig) -> Unit {
+internal object TriggerConfigurator : (PhaseConfigBuilder) -> Unit {
 
-    override fun invoke(triggerConfig: TriggerConfig) {
+    override fun invoke(triggerConfig: PhaseConfigBuilder) {
         // Phase defaults are applied first, then the default delay is configured on the same
         // config.
         PhaseConfigDefaults(triggerConfig)
