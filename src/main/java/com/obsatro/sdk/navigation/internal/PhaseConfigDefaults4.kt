@@ -9,7 +9,7 @@ import kotlin.time.toDuration
  * The alternate thresholds are 1.5 times the base ones: 75 m, 225 ft and 75 yd. Each map covers
  * all three unit systems.
  */
-internal val DEFAULT_PHASE_NOW: PhaseConfig.() -> Unit = {
+internal val DEFAULT_PHASE_NOW: PhaseConfigBuilder.() -> Unit = {
     thresholdsByUnit = mapOf(
         GuidanceUnitSystem.Metric to Distance.meters(50),
         GuidanceUnitSystem.US to Distance.feet(150),
