@@ -3,8 +3,8 @@ package com.obsatro.sdk.navigation.internal
 /**
  * Builder block that applies the far-phase config first and then the default announcement delay.
  */
-internal object TriggerConfigInitializer5 : SdkTriggerConfigBuilder.() -> Unit {
-    override fun invoke(builder: SdkTriggerConfigBuilder) {
+internal object TriggerConfigInitializer5 : (PhaseConfigBuilder) -> Unit {
+    override fun invoke(builder: PhaseConfigBuilder) {
         PhaseConfigFar(builder)
         builder.configure(DefaultAnnouncementDelay)
     }

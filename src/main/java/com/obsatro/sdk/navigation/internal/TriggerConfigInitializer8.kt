@@ -3,8 +3,8 @@ package com.obsatro.sdk.navigation.internal
 /**
  * Applied to a builder, this disables the trigger and clears its phase config.
  */
-internal val TriggerConfigInitializer8: TriggerConfigBuilder.() -> Unit = {
-    PhaseConfigDefaults()
+internal val TriggerConfigInitializer8: PhaseConfigBuilder.() -> Unit = {
+    PhaseConfigDefaults(this)
     enabled = false
     phaseConfig = null
 }
