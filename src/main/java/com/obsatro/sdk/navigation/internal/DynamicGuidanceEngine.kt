@@ -401,7 +401,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     // The evaluator receives the stored triggering state. The one it returns is
                     // written back on success so the next call continues from it.
-                    val instructionAdvancementEvaluation = service.instructionAdvancementEvaluator.evaluate(
+                    val instructionAdvancementEvaluation = service.triggerEvaluator.evaluateTriggers(
                         filteredInstructions,
                         params,
                         currentGuidanceState,
@@ -451,7 +451,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     // Static lane guidance is always generated, even in a dynamic environment,
                     // because telemetry reports both results.
-                    val slgLaneGuidance = service.laneGuidanceGenerator.generateLaneGuidance(
+                    val slgLaneGuidance = service.laneGuidanceFactory.generateLaneGuidance(
                         filteredInstructions.first().instruction,
                         announcementTriggering.currentPhase.toInstructionPhaseValue(),
                         params.laneSections
@@ -459,7 +459,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     val lllLaneGuidance: Result<LaneGuidance?, LaneGuidanceFailure> =
                         llnOutput?.let { output ->
-                            val laneGuidanceResult = service.laneGuidanceGenerator.generateLaneGuidance(
+                            val laneGuidanceResult = service.laneGuidanceFactory.generateLaneGuidance(
                                 filteredInstructions.first().instruction,
                                 announcementTriggering.currentPhase.toInstructionPhaseValue(),
                                 output.laneSections
@@ -561,7 +561,7 @@ class DynamicGuidanceEngine internal constructor(
                                     announcementTriggering.currentPhase.toInstructionPhaseValue()
                                         .takeIf { applyPhase }
                                 selectedLaneSections?.let { laneSections ->
-                                    val laneGuidanceResult = service.laneGuidanceGenerator.generateLaneGuidance(
+                                    val laneGuidanceResult = service.laneGuidanceFactory.generateLaneGuidance(
                                         instruction.instruction,
                                         phase,
                                         laneSections
@@ -627,7 +627,7 @@ class DynamicGuidanceEngine internal constructor(
                     // Predictions are rebuilt only when the instruction, mode or distance changed
                     // this way. Otherwise the stored ones are reused.
                     val announcementPredictions = if (currentGuidanceState.stateChanged) {
-                        val predictionGenerator = service.announcementPredictionGenerator
+                        val predictionGenerator = service.instructionCombinatorHolder
                         val suppressedInstructions = params.allInstructions.filter { it.isSuppressed }
                         val upcomingInstruction = filteredInstructions.first()
                         val distanceToUpcomingInstruction = maxOf(

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.junctionview.common.InstructionsSelector
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.logger.Logger
@@ -8,6 +7,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementDurationEstimator
 import com.obsatro.sdk.navigation.common.AnnouncementPriorityType
 import com.obsatro.sdk.navigation.common.ConfigurationProvider
 import com.obsatro.sdk.navigation.common.TriggerInfo
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 import com.obsatro.sdk.navigation.guidance.AnnouncementType
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.guidance.lane.domain.LaneGuidanceFailure
@@ -22,20 +22,19 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Generates [GuidanceAnnouncement]s for route instructions.
  */
 internal class GuidanceAnnouncementGenerator(
-    private val guidanceTriggeringGenerator: GuidanceTriggerEvaluator,
-    private val announcementPredictionsGenerator: AnnouncementPredictionsGenerator,
-    private val instructionsSelector: InstructionsSelector,
+    internal val triggerEvaluator: GuidanceTriggerEvaluator,
+    internal val instructionCombinatorHolder: InstructionCombinatorHolder,
+    internal val instructionDistanceThreshold: RouteDistanceThreshold,
     internal val verbalMessageGenerator: VerbalMessageGenerator,
-    laneCount: Int,
-    internal val laneGuidanceGenerator: LaneGuidanceProvider,
+    announcementMode: AnnouncementMode,
+    internal val laneGuidanceFactory: LaneGuidanceFactory,
 ) : AutoCloseable {
 
     private val announcementDurationEstimator = AnnouncementDurationEstimator()
     private val announcementConfigurationProvider = ConfigurationProvider()
 
-    @Volatile
-    private var initialized = AtomicBoolean(true)
-    private val laneFrequencyChecker = LaneGuidanceState(laneCount)
+    internal val announcementsEnabled = AtomicBoolean(true)
+    internal val state = GuidanceState(announcementMode)
 
     /**
      * Creates a [GuidanceAnnouncement] for the given [GuidanceSnapshot2].
@@ -75,7 +74,7 @@ internal class GuidanceAnnouncementGenerator(
 
         // Suppression overrides a lane section that was found, so the announcement then carries no
         // lanes.
-        if (laneGuidanceGenerator.laneGuidanceSuppressor.shouldSuppress(currentInstruction.instruction)) {
+        if (laneGuidanceFactory.laneGuidanceSuppressor.accepts(currentInstruction.instruction)) {
             laneSection = null
         }
 

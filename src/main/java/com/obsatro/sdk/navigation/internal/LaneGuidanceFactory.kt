@@ -12,7 +12,7 @@ import com.obsatro.sdk.routing.route.section.lane.LaneSection
 import com.obsatro.sdk.routing.route.section.lane.LaneType
 
 internal class LaneGuidanceFactory(
-    private var laneGuidanceSuppressor: LaneGuidanceSuppressor,
+    internal var laneGuidanceSuppressor: InstructionFilter,
 ) {
     fun generateLaneGuidance(
         instruction: Instruction?,

@@ -9,7 +9,7 @@ import com.obsatro.sdk.routing.route.section.lane.LaneSection
  */
 internal data class LaneLevelGuidanceResult(
     val laneSections: List<LaneSection>,
-    val laneLevelGuidance: Result<LaneLevelGuidanceInternal, LaneLevelGuidanceEngineFailure>,
+    val laneLevelGuidance: Result<LaneLevelGuidanceInternal?, LaneLevelGuidanceEngineFailure>,
     val noGuidanceReason: LaneLevelGuidanceEngineFailure? = null,
     val laneLevelGuidanceRequested: Boolean = true,
 )
