@@ -42,8 +42,10 @@ import kotlin.time.DurationUnit
  * IllegalStateException once close has run.
  */
 class DynamicGuidanceEngine internal constructor(
-    private val dynamicGuidanceGenerationService: GuidanceAnnouncementGenerator
+    guidanceAnnouncementGenerator: GuidanceAnnouncementGenerator
 ) : GuidanceEngine {
+
+    private val dynamicGuidanceGenerationService = guidanceAnnouncementGenerator
 
     private var closed = false
     /**
