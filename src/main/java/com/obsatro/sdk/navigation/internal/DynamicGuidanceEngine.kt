@@ -542,7 +542,7 @@ class DynamicGuidanceEngine internal constructor(
                                     if (combinedInstruction != null && !contains(combinedInstruction)) {
                                         add(combinedInstruction)
                                     }
-                                    sortWith(GuidanceInternalInstructionComparator())
+                                    sortWith(GuidanceInternalInstructionRouteOffsetComparator())
                                 }
                         } else {
                             emptyList()
