@@ -772,7 +772,7 @@ class DynamicGuidanceEngine internal constructor(
                                 selectedLaneSections
                             )
                         }
-                        val predictions = predictionAnnouncements.map { it.toAnnouncementPrediction() }
+                        val predictions = predictionAnnouncements.map { it.toAnnouncement() }
                         if (Logger.isLoggable(LogLevel.DEBUG)) {
                             Logger.__writeln_internal_do_not_use__(
                                 GuidanceAnnouncementGenerator.logClass,

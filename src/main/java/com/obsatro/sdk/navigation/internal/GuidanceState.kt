@@ -4,6 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.navigation.GuidanceInternalInstruction
 import com.obsatro.sdk.navigation.SessionId
+import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 import com.obsatro.sdk.navigation.guidance.LaneGuidance
 import com.obsatro.sdk.navigation.guidance.lane.domain.LaneGuidanceFailure
@@ -20,7 +21,7 @@ internal class GuidanceState(var announcementMode: AnnouncementMode) {
     var previousInstruction: GuidanceInternalInstruction? = null
     var telemetryContext: LaneGuidanceTelemetryContext? = null
     var laneGuidanceResult: Result<LaneGuidance?, LaneGuidanceFailure> = Result.success(null)
-    var announcementPredictions: List<AnnouncementPrediction> = emptyList()
+    var announcementPredictions: List<Announcement> = emptyList()
     var laneLevelGuidanceResult: LaneLevelGuidanceResult = LaneLevelGuidanceResult(emptyList(), Result.success(null))
     var triggeringState: TriggeringState = TriggeringState()
     val laneLevelFailureLogger: LaneLevelFailureLogger = LaneLevelFailureLogger()

@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.GuidanceInternalInstruction
+import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 
 /**
@@ -12,7 +13,7 @@ internal data class GuidanceStateSnapshot(
     val announcementModeChanged: Boolean,
     val previousInstruction: GuidanceInternalInstruction?,
     val announcementMode: AnnouncementMode,
-    val announcementPredictions: List<AnnouncementPrediction>,
+    val announcementPredictions: List<Announcement>,
     val distanceToCurrentInstruction: Distance,
     val currentInstruction: GuidanceInternalInstruction?,
     val instructionChanged: Boolean,

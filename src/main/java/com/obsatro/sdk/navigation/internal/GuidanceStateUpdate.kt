@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.guidance.LaneGuidance
 import com.obsatro.sdk.navigation.guidance.lane.domain.LaneGuidanceTelemetryContext
 import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceResult
@@ -12,6 +13,6 @@ internal data class GuidanceStateUpdate(
     val triggeringState: TriggeringState,
     val laneGuidance: LaneGuidance?,
     val laneLevelGuidanceResult: LaneLevelGuidanceResult,
-    val announcementPredictions: List<UpcomingLaneGuidanceAnnouncement>,
+    val announcementPredictions: List<Announcement>,
     val laneGuidanceTelemetryContext: LaneGuidanceTelemetryContext,
 )
