@@ -420,7 +420,7 @@ class DynamicGuidanceEngine internal constructor(
                                 engine.generate(
                                     params.laneLevelGuidanceParameters.copy(
                                         instructionId = filteredInstructions.first().id,
-                                        phase = announcementTriggering.currentPhase.toInstructionPhaseValue(),
+                                        instructionPhase = announcementTriggering.currentPhase.toInstructionPhaseValue(),
                                     )
                                 )
                             }
