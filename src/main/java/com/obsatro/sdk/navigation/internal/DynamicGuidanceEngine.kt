@@ -168,7 +168,7 @@ class DynamicGuidanceEngine internal constructor(
                 if (slgRecommendedLanes != llnRecommendedLanes) {
                     if (Logger.isLoggable(LogLevel.WARN)) {
                         Logger.__writeln_internal_do_not_use__(
-                            ResultHolder.TAG,
+                            ResultHolder.kClass,
                             LogLevel.WARN,
                             "SLG and LLN mismatch detected! SLG Recommended lanes: ${slgRecommendedLanes.joinToString(", ")}, LLN Recommended lanes: ${llnRecommendedLanes.joinToString(", ")}",
                             null
