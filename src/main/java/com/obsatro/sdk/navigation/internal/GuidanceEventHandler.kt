@@ -129,7 +129,7 @@ internal class GuidanceEventHandler(
                                     "instructionId: ${instruction.id}, " +
                                     "instructionManeuverPoint: ${instruction.maneuverPoint}, " +
                                     "instructionType: ${instruction::class.simpleName}, " +
-                                    "instructionRoutePath: ${instruction.routePath.joinToString(";") { (point) -> "$point" }}, " +
+                                    "instructionRoutePath: ${instruction.routePath.joinToString(";") { "${it.coordinate}" }}, " +
                                     "instructionString: $instruction, " +
                                     "phase: ${guidance.currentPhase.toString()}, " +
                                     "announcement: $endOfAnnouncement, " +
