@@ -29,18 +29,17 @@ internal class WarningGenerationLambda(
         val proposedRoute = routeSnapshot.routeState.proposedRoute
 
         // Both instruction lists are read from a separate copy of pendingUpdates.
-        // accelerometerResult is always null here.
         val genParams = WarningEngine.WarningEngineParameters(
-            routeId = activeRoute?.route,
+            activeRoute = activeRoute?.route,
             activeRouteProgress = activeRoute?.progress,
-            activeRoutePlanningReason = activeRoute?.addedReason,
-            proposedRouteId = proposedRoute?.route,
-            proposedRoutePlanningReason = proposedRoute?.route?.planningReason,
-            nextStopTracker = activeRoute?.stopTracker?.remainingStops?.firstOrNull(),
-            waypointStatuses = activeRoute?.stopTracker?.waypointStatuses ?: listOf(),
-            trafficInformationSetPostponed = routeSnapshot.routeState.intakePostponed,
+            activeRouteAddedReason = activeRoute?.addedReason,
+            betterRoute = proposedRoute?.route,
+            betterRoutePlanningReason = proposedRoute?.route?.planningReason,
+            nextWaypoint = activeRoute?.stopTracker?.remainingStops?.firstOrNull(),
+            waypointStatusHistory = activeRoute?.stopTracker?.waypointStatuses ?: listOf(),
+            hasDeviatedFromRoute = routeSnapshot.routeState.intakePostponed,
             mapMatchingResult = navigationContext.mapMatching.mapMatchingResult,
-            activeRouteGuidanceIntermediateInstructions = activeRoute?.route?.let { route ->
+            activeRouteInstructions = activeRoute?.route?.let { route ->
                 GuidanceInternalInstructionsPerRoute(
                     routeSnapshot.routeState.guidanceState.pendingUpdates.toMap()
                 )
@@ -48,14 +47,14 @@ internal class WarningGenerationLambda(
                     .map { it.instruction }
 
             },
-            proposedRouteGuidanceIntermediateInstructions = proposedRoute?.route?.let { route ->
+            betterRouteInstructions = proposedRoute?.route?.let { route ->
                 GuidanceInternalInstructionsPerRoute(
                     routeSnapshot.routeState.guidanceState.pendingUpdates.toMap()
                 )
                     .forRoute(route.id)
                     .map { it.instruction }
             },
-            routingDisplayLanguage = proposedRoute?.let {
+            betterRouteLanguage = proposedRoute?.let {
                 // The proposed route's planning language is used first. The configuration locale
                 // is used when there is no proposed route or it sets no language.
                 RoutePlan(it.route, it.routePlanningOptions).routePlanningOptions?.language
@@ -65,9 +64,9 @@ internal class WarningGenerationLambda(
                 routeSnapshot.routingStageConfiguration.unitSystemType,
                 navigationContext.horizon.locationContext
             ).unitSystem,
-            configurationLocale = navigationContext.configuration.locale,
-            navigationSessionId = routeSnapshot.sessionId,
-            speedLimitZone = routeSnapshot.routeState.getGuidanceInstructions(
+            language = navigationContext.configuration.locale,
+            sessionId = routeSnapshot.sessionId,
+            currentRoadType = routeSnapshot.routeState.getGuidanceInstructions(
                 navigationContext.horizon.locationContext.road
             ),
             currentRegion = currentRegion(
@@ -76,7 +75,6 @@ internal class WarningGenerationLambda(
                 routeSnapshot.routeState.activeRouteProgress.distanceAlongRoute
             ),
             isElectricVehicle = navigationContext.vehicle.isElectric(),
-            accelerometerResult = null
         )
         // Passes every parameter built above, together with the horizon list, to the engine in a
         // single call.
