@@ -4,6 +4,7 @@ import com.obsatro.sdk.navigation.GuidanceInternalInstructionsPerRoute
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.common.currentRegion
 import com.obsatro.sdk.navigation.common.isElectric
+import com.obsatro.sdk.navigation.warning.Warning
 import com.obsatro.sdk.navigation.warning.WarningEngine
 
 /**
@@ -13,8 +14,8 @@ import com.obsatro.sdk.navigation.warning.WarningEngine
 internal class WarningGenerationLambda(
     private val navigationContext: NavigationStateSnapshot,
     private val routeSnapshot: RouteSessionState
-) : (WarningEngine) -> WarningResult {
-    override fun invoke(engine: WarningEngine): WarningResult {
+) : (WarningEngine) -> List<Warning> {
+    override fun invoke(engine: WarningEngine): List<Warning> {
         // A missing horizon becomes an empty list, so warnings are still generated without horizon
         // data.
         val currentHorizon = listOfNotNull(
