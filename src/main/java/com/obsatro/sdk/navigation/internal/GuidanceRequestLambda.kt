@@ -54,28 +54,28 @@ internal fun createGuidanceRequestLambda(
                         laneSections = activeRoute.route.sections.laneSections,
                         laneLevelGuidanceParameters =
                             LaneLevelGuidanceEngine.LaneLevelGuidanceParameters(
-                                currentActiveRoute = toLaneLevelRouteParameters(
+                                activeRouteParams = toLaneLevelRouteParameters(
                                     activeRoute,
                                     guidanceState,
                                 ),
-                                proposedRoute = proposedRoute?.let {
+                                betterRouteParams = proposedRoute?.let {
                                     // A missing proposed route stays null rather than becoming
                                     // lane parameters.
                                     toLaneLevelRouteParameters(it, guidanceState)
                                 },
-                                alternativeRoutes = alternativeRoutes.map {
+                                alternativeRoutesParams = alternativeRoutes.map {
                                     // No alternatives gives an empty list, not null.
                                     toLaneLevelRouteParameters(it, guidanceState)
                                 },
                                 hovLaneState = guidanceState.hovLaneState,
-                                lastRouteId = guidanceState.lastRouteId,
-                                phases = guidanceState.lanePair?.second?.currentPhase,
-                                laneLevelGuidanceEnable = guidanceState.laneLevelGuidance != null,
-                                intakePostponed = intakePostponed,
-                                clearLeastCriticalAlertsFlag = hasPendingProposal,
+                                instructionId = guidanceState.lastRouteId,
+                                instructionPhase = guidanceState.lanePair?.second?.currentPhase,
+                                isGuidanceSessionActive = guidanceState.laneLevelGuidance != null,
+                                hasDeviated = intakePostponed,
+                                hasReachedDestination = hasPendingProposal,
                                 mapMatchingResult = navigationState.mapMatching.mapMatchingResult,
                                 activeDataSource = navigationState.mapMatching.dataSourceSelection?.activeDataSource?.toDataSource(),
-                                dataStore = dataStoreView,
+                                dataStoreView = dataStoreView,
                             ),
                     )
                 }
