@@ -29,7 +29,7 @@ internal fun createGuidanceRequestLambda(
         navigationEngineRegistry.guidanceEngine.generateGuidance(
             guidanceParameters = with(routeState.routeState) {
                 // Without an active route the whole parameter block is skipped. hasPendingProposal
-                // feeds both hasArrived and clearLeastCriticalAlertsFlag.
+                // feeds both hasArrived and hasReachedDestination.
                 activeRoute?.let { activeRoute ->
                     GuidanceEngine.GuidanceParameters(
                         sessionId = routeState.sessionId,
