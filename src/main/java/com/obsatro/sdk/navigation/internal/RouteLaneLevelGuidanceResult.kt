@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.guidance.lanelevel.RouteLaneLevelGuidance
+import com.obsatro.sdk.navigation.guidance.lanelevel.domain.RouteLaneLevelGuidanceInternal
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngineFailure
 import com.obsatro.sdk.routing.route.section.lane.LaneSection
@@ -12,7 +12,7 @@ internal data class RouteLaneLevelGuidanceResult(
     val laneSections: List<LaneSection>,
     val routeLaneLevelGuidance:
         Result<
-            RouteLaneLevelGuidance,
+            RouteLaneLevelGuidanceInternal?,
             LaneLevelGuidanceEngineFailure,
         >,
     val noGuidanceReason: LaneLevelGuidanceEngineFailure? = null,
