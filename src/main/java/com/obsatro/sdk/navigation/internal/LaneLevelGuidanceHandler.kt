@@ -214,9 +214,9 @@ internal class LaneLevelGuidanceHandler(
                             ) {
                                 // Uses the route guidance stored in the progress info, not the
                                 // guidance carried by this event.
-                                session.telemetryClient.eventSender.sendEvent(
+                                session.telemetryClient.telemetry.postTelemetry(
                                     "LaneLevelNavigationSummaryEvent",
-                                    LaneLevelNavigationSummaryData(
+                                    LaneLevelEventMapper(
                                         routeProgressInfo.laneLevelGuidance.routeLaneLevelGuidance,
                                         routeProgressInfo,
                                         llnSessionEndPoint,
