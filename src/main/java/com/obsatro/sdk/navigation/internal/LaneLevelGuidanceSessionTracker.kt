@@ -24,7 +24,7 @@ internal class LaneLevelGuidanceSessionTracker {
      */
     public fun updateSession(
         laneLevelGuidance: LaneLevelGuidanceInternal?
-    ): LaneLevelGuidanceUpdatedEvent? {
+    ): LaneLevelGuidanceUpdated? {
         // Read once so the end branch can still report the previous value after the field is
         // cleared.
         val currentSessionValue = this.laneLevelGuidance
@@ -39,9 +39,9 @@ internal class LaneLevelGuidanceSessionTracker {
                     null
                 )
             }
-            LaneLevelGuidanceUpdatedEvent(
+            LaneLevelGuidanceUpdated(
                 laneLevelGuidance = LaneLevelGuidanceMapper.toLaneLevelGuidance(laneLevelGuidance),
-                updateType = LaneLevelGuidanceUpdateType.SessionStart
+                laneLevelGuidanceUpdateType = LaneLevelGuidanceUpdateType.SessionStart
             )
         } else if (laneLevelGuidance != null && currentSessionValue != null && currentSessionValue != laneLevelGuidance) {
             this.laneLevelGuidance = laneLevelGuidance
@@ -53,9 +53,9 @@ internal class LaneLevelGuidanceSessionTracker {
                     null
                 )
             }
-            LaneLevelGuidanceUpdatedEvent(
+            LaneLevelGuidanceUpdated(
                 laneLevelGuidance = LaneLevelGuidanceMapper.toLaneLevelGuidance(laneLevelGuidance),
-                updateType = LaneLevelGuidanceUpdateType.SessionUpdate
+                laneLevelGuidanceUpdateType = LaneLevelGuidanceUpdateType.SessionUpdate
             )
         } else if (laneLevelGuidance == null && currentSessionValue != null) {
             this.laneLevelGuidance = null
@@ -68,9 +68,9 @@ internal class LaneLevelGuidanceSessionTracker {
                 )
             }
             // The end event carries the last stored guidance, because the new value is null.
-            LaneLevelGuidanceUpdatedEvent(
+            LaneLevelGuidanceUpdated(
                 laneLevelGuidance = LaneLevelGuidanceMapper.toLaneLevelGuidance(currentSessionValue),
-                updateType = LaneLevelGuidanceUpdateType.SessionEnd
+                laneLevelGuidanceUpdateType = LaneLevelGuidanceUpdateType.SessionEnd
             )
         } else {
             null
