@@ -163,7 +163,7 @@ internal class GuidanceContext(
                         null,
                     )
                 }
-                publisher.publish(LaneGuidanceEnded(processResult.laneGuidance))
+                publisher.publish(LaneGuidanceEndedEvent(processResult.laneGuidance))
                 // The same result is processed again once the ended guidance has been published.
                 publishUpdate(result, publisher, logContext, point)
             }
