@@ -405,11 +405,11 @@ internal object LaneLevelRouteTrimmer {
                             fanOutOffset = routeLaneLevelGuidance.fanOutOffset,
                             laneLevelRoutes = trimmedRoutes,
                             triggerSources = routeLaneLevelGuidance.triggerSources,
-                            maneuvers = emptyList(),
-                            variant = when (trigger.triggerTypes.firstOrNull()) {
-                                HovEventType.EnterHov -> TelemetryInstructionType.ENTER_HOV
-                                HovEventType.ExitHov -> TelemetryInstructionType.EXIT_HOV
-                                HovEventType.TrackHov, null -> null
+                            laneSections = emptyList(),
+                            triggerInstructionType = when (trigger.triggerTypes.firstOrNull()) {
+                                TriggerType.ENTER_HOV -> TelemetryInstructionType.ENTER_HOV
+                                TriggerType.EXIT_HOV -> TelemetryInstructionType.EXIT_HOV
+                                TriggerType.ROUNDABOUT, null -> null
                             },
                         ),
                     )
