@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.common.Region
  * Leeway for traffic jam announcements: nothing before, and an after-margin set by road type. For
  * motorways, the region also matters.
  */
-internal class AnnouncementLeewayProvider : LeewayProvider {
+internal class AnnouncementLeewayProvider : LeewayProvider<LeewayOptions> {
     override fun provide(options: LeewayOptions): AnnouncementLeeway {
         // The cast throws ClassCastException for any options other than TrafficJamLeewayOptions.
         return provide(options as TrafficJamLeewayOptions)
@@ -18,22 +18,22 @@ internal class AnnouncementLeewayProvider : LeewayProvider {
 
     fun provide(options: TrafficJamLeewayOptions): AnnouncementLeeway {
         return when (options.roadType) {
-            LeewayOptions.RoadType.MOTORWAY -> AnnouncementLeeway(
+            SpeedLimitZone.MOTORWAY -> AnnouncementLeeway(
                 earliestStartOffset = Distance.ZERO,
                 latestStartOffset = when (options.region) {
                     Region.NORTH_AMERICA -> Distance.meters(500.0)
                     else -> Distance.meters(300.0)
                 }
             )
-            LeewayOptions.RoadType.MAIN_ROAD -> AnnouncementLeeway(
+            SpeedLimitZone.HIGH_SPEED_URBAN -> AnnouncementLeeway(
                 earliestStartOffset = Distance.ZERO,
                 latestStartOffset = Distance.meters(200.0)
             )
-            LeewayOptions.RoadType.OTHER_ROAD -> AnnouncementLeeway(
+            SpeedLimitZone.RURAL -> AnnouncementLeeway(
                 earliestStartOffset = Distance.ZERO,
                 latestStartOffset = Distance.meters(200.0)
             )
-            LeewayOptions.RoadType.URBAN -> AnnouncementLeeway(
+            SpeedLimitZone.URBAN -> AnnouncementLeeway(
                 earliestStartOffset = Distance.ZERO,
                 latestStartOffset = Distance.meters(400.0)
             )
