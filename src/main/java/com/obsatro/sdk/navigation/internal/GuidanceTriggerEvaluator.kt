@@ -119,14 +119,14 @@ internal class GuidanceTriggerEvaluator(
             if (guidanceStateSnapshot.isFirstTrigger) Duration.ZERO else currentTriggeringState.lastUpdateTime
         val currentTime = timeTracker.timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
         val newTriggeringTimeTracking = if (lastUpdateTime == Duration.ZERO) {
-            TriggeringTimeTracking(currentTime, Duration.ZERO, Distance.ZERO)
+            UpdateEstimation(currentTime, Duration.ZERO, Distance.ZERO)
         } else {
             // Distance covered since the last update at the current speed. Example: 500 ms at 20
             // m/s is 0.02 m/ms × 500 = 10 m.
             val timeBetweenUpdates = currentTime - lastUpdateTime
             // Speed expressed in meters per millisecond
             val metersPerMillisecond = currentSpeed.inMetersPerSecond() / 1000.0
-            TriggeringTimeTracking(
+            UpdateEstimation(
                 currentTime,
                 timeBetweenUpdates,
                 Distance.meters(timeBetweenUpdates.inWholeMilliseconds * metersPerMillisecond)
