@@ -44,7 +44,7 @@ internal class CombinableInstructionSelector {
     fun selectCombinableInstruction(
         guidanceParameters: GuidanceEngine.GuidanceParameters,
         instructions: List<GuidanceInternalInstruction>,
-        suppressedInstructions: ArrayList<GuidanceInternalInstruction>,
+        suppressedInstructions: List<GuidanceInternalInstruction>,
         currentPhase: GuidancePhase,
         remainingDistance: Int,
     ): GuidanceInternalInstruction? {
