@@ -267,14 +267,14 @@ internal class GuidanceTriggerEvaluator(
         )
 
         val triggering = Triggering(
-            activeInstructionPhase = currentTrigger.instructionPhase,
+            currentPhase = currentTrigger.instructionPhase,
             announcementTriggering = AnnouncementTriggering(
-                isTriggered = isInstructionTriggered,
+                shouldTriggerAnnouncement = isInstructionTriggered,
                 combinedInstruction = mainInstruction
             ),
             combinedInstruction = currentCombinableInstruction,
             distanceWithMessage = checkInstructionTrigger.distanceWithMessage,
-            allInstructionPhases = triggers.map { it.instructionPhase }
+            applicablePhases = triggers.map { it.instructionPhase }
         )
         return TriggeringGenerationResult(
             triggeringState = triggeringState,

@@ -11,5 +11,5 @@ internal data class Triggering(
     val announcementTriggering: AnnouncementTriggering,
     val combinedInstruction: GuidanceInternalInstruction?,
     val distanceWithMessage: Distance,
-    val applicablePhases: ArrayList<GuidancePhase>,
+    val applicablePhases: List<GuidancePhase>,
 )
