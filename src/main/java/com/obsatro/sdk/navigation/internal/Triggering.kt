@@ -4,7 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.GuidanceInternalInstruction
 
 /**
- * applicablePhases is a mutable ArrayList, so copy() results share the same list instance.
+ * copy() results share the same applicablePhases list instance.
  */
 internal data class Triggering(
     val currentPhase: GuidancePhase,
