@@ -182,10 +182,10 @@ internal class GuidanceTriggerEvaluator(
             currentTrigger.checkTrigger(
                 distanceToInstruction = distanceToInstructionFromPrevLoop,
                 timeToInstruction = timeToInstructionFromPrevLoop,
-                isFirstTrigger = (guidanceStateSnapshot.isFirstTrigger &&
+                useDistanceRange = (guidanceStateSnapshot.isFirstTrigger &&
                         currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION),
                 currentSpeed = currentSpeed,
-                criticalTimeCheck = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION)
+                useAnnouncementMessageSpecializationTimes = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION)
             ).isInRange
         } else {
             false
@@ -204,10 +204,10 @@ internal class GuidanceTriggerEvaluator(
         val checkInstructionTrigger = currentTrigger.checkTrigger(
             distanceToInstruction = distanceToInstructionFromPrevLoop,
             timeToInstruction = timeToInstructionFromPrevLoop,
-            isFirstTrigger = (guidanceStateSnapshot.isFirstTrigger &&
+            useDistanceRange = (guidanceStateSnapshot.isFirstTrigger &&
                     currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION),
             currentSpeed = guidanceParameters.currentSpeed,
-            criticalTimeCheck = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION) ||
+            useAnnouncementMessageSpecializationTimes = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION) ||
                     alreadyTriggered
         )
 
