@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
+import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.navigation.junctionview.common.JunctionViewService
 import com.obsatro.sdk.navigation.junctionview.common.RequestMapper
 import com.obsatro.sdk.navigation.junctionview.common.internal.InstructionInformation
@@ -14,21 +15,22 @@ internal class JunctionViewGenerator(
     private val service: JunctionViewService,
     private val information: ProjectedRouteInformation,
     private val distance: Distance,
-) : (InstructionInformation, DataStoreView) -> JunctionViewsOutput? {
+) : (InstructionInformation, DataStoreView) -> List<JunctionViewInformation>? {
     /**
      * The distance put into the request is never below the previous instruction's end offset.
      */
     override fun invoke(
         instructionInformation: InstructionInformation,
         view: DataStoreView,
-    ): JunctionViewsOutput? =
+    ): List<JunctionViewInformation>? =
         service.junctionViewClient.generateJunctionViews(
-            RequestMapper.toJunctionViewRequest(
-                instructionInformation.instruction,
-                information,
-                maxOf(distance, instructionInformation.endOffsetOfPreviousInstruction),
-                view,
-            ),
+            with(RequestMapper) {
+                instructionInformation.instruction.toJunctionViewRequest(
+                    information,
+                    maxOf(distance, instructionInformation.endOffsetOfPreviousInstruction),
+                    view,
+                )
+            },
             view,
         )
 }
