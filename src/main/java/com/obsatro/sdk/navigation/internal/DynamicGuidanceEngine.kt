@@ -617,10 +617,10 @@ class DynamicGuidanceEngine internal constructor(
                         GuidanceSnapshot2(
                             currentPhase,
                             messageType,
-                            announcementTriggering.triggerDistance,
+                            announcementTriggering.distanceWithMessage,
                             params.distanceAlongRoute,
                             filteredInstructions.first(),
-                            announcementTriggering.announcementTrigger.combinedInstruction
+                            announcementTriggering.announcementTriggering.combinedInstruction
                         ),
                         params.language,
                         selectedLaneSections
@@ -801,14 +801,14 @@ class DynamicGuidanceEngine internal constructor(
                     updatedState.laneLevelGuidanceResult = newState.laneLevelGuidanceResult
                     updatedState.announcementPredictions = newState.announcementPredictions
                     updatedState.previousInstruction = currentGuidanceState.currentInstruction
-                    updatedState.distanceToInstruction = currentGuidanceState.distanceToInstruction
+                    updatedState.distanceToInstruction = currentGuidanceState.distanceToCurrentInstruction
                     // Clearing here ensures a mode change triggers only one state change.
                     updatedState.announcementModeChanged = false
-                    updatedState.telemetryContext = newState.telemetryContext
+                    updatedState.telemetryContext = newState.laneGuidanceTelemetryContext
 
                     // Playing needs announcements enabled and the trigger's own decision.
                     val shouldPlay =
-                        service.announcementsEnabled.get() && announcementTriggering.announcementTrigger.shouldPlay
+                        service.announcementsEnabled.get() && announcementTriggering.announcementTriggering.shouldTriggerAnnouncement
                     val guidancePhase = announcementTriggering.currentPhase.toInstructionPhaseValue()
                     // With announcements off, predictions are hidden from the result but still
                     // stored in state.
@@ -818,7 +818,7 @@ class DynamicGuidanceEngine internal constructor(
                     val finalGuidance = Guidance(
                         instructions,
                         instructionAnnouncement,
-                        currentGuidanceState.distanceToInstruction,
+                        currentGuidanceState.distanceToCurrentInstruction,
                         guidancePhase,
                         shouldPlay,
                         availablePredictions
