@@ -178,7 +178,7 @@ internal class GuidanceTriggerEvaluator(
         val alreadyTriggered = currentTrigger.instructionPhase in triggeredPhases
         // A trigger without a message duration never fires here, and a phase fires at most once
         // while it stays in triggeredPhases.
-        val checkTrigger = if (currentTrigger.config.messageDuration != null && !alreadyTriggered) {
+        val checkTrigger = if (currentTrigger.config.announcementConfig?.messageDuration != null && !alreadyTriggered) {
             currentTrigger.checkTrigger(
                 distanceToInstruction = distanceToInstructionFromPrevLoop,
                 timeToInstruction = timeToInstructionFromPrevLoop,
@@ -232,18 +232,17 @@ internal class GuidanceTriggerEvaluator(
                         "Distance incl. message: ${formatDistance(checkInstructionTrigger.distanceWithMessage)}, " +
                         "Time incl. message: ${formatDuration(checkInstructionTrigger.timeWithMessage)}, " +
                         "Trigger earliest distance: ${
-                            currentTrigger.config.earliestTriggerDistance?.distanceForUnit(
-                                currentTrigger.units
-                            )?.let(::formatDistance)
+                            currentTrigger.config.earliestTriggerDistance?.let(currentTrigger::distanceForUnit)
+                                ?.let(::formatDistance)
                         }, " +
                         "Trigger recommended distance: ${
-                            formatDistance(currentTrigger.config.recommendedTriggerDistance.distanceForUnit(
-                                currentTrigger.units
+                            formatDistance(currentTrigger.distanceForUnit(
+                                currentTrigger.config.recommendedTriggerDistance
                             ))
                         }, " +
                         "Trigger earliest time: ${currentTrigger.config.earliestTriggerTime?.let(::formatDuration)}, " +
                         "Trigger recommended time: ${currentTrigger.config.recommendedTriggerTime?.let(::formatDuration)}, " +
-                        "announcementConfig: ${currentTrigger.config.messageDuration}, " +
+                        "announcementConfig: ${currentTrigger.config.announcementConfig?.messageDuration}, " +
                         "Trigger unit system: ${currentTrigger.units}."
             }
         }
