@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.announcement.BetterRouteProposalAnnouncement
 import com.obsatro.sdk.navigation.announcement.ChargingStopReplanningAnnouncement
-import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.announcement.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.announcement.RailwayCrossingAnnouncement
 import com.obsatro.sdk.navigation.announcement.SchoolZoneAnnouncement
 import com.obsatro.sdk.navigation.announcement.TrafficJamAnnouncement
@@ -204,12 +204,12 @@ internal fun Announcement.toTelemetryAnnouncement(
     TelemetryAnnouncement(
         id = id,
         source = toAnnouncementSource(),
-        type = toAnnouncementType(),
-        language = (message as? VerbalMessage)?.language ?: Locale.getDefault(),
-        priority = toAnnouncementPriority(priorityType).priorityNumber,
-        recommendedStartOffsetInCm =
+        announcementType = toAnnouncementType(),
+        locale = (message as? VerbalMessage)?.language ?: Locale.getDefault(),
+        priorityNumber = toAnnouncementPriority(priorityType).priorityNumber,
+        startOffset =
             triggerInfo.recommendedStartOffset.inWholeCentimeters(),
-        endOffsetInCm =
+        endOffset =
             triggerInfo.endOffset(speedProvider = speedProvider).inWholeCentimeters(),
-        message = (message as? VerbalMessage)?.ssmlMessage ?: "",
+        ssmlMessage = (message as? VerbalMessage)?.ssmlMessage ?: "",
     )

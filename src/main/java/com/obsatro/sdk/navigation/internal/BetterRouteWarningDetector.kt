@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.announcement.Alert
 import com.obsatro.sdk.navigation.announcement.BetterRouteProposalAnnouncement
 import com.obsatro.sdk.navigation.announcement.WarningAnnouncement
 import com.obsatro.sdk.navigation.common.RoutePointsSpeedProvider
-import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
+import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem.Companion.toGuidanceUnitSystem
 import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
 import com.obsatro.sdk.navigation.routecomparison.compareToForkingRoute
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
@@ -30,11 +30,11 @@ import kotlin.reflect.KClass
  * route and better route across calls to detect acceptance and rejection.
  */
 internal class BetterRouteWarningDetector(
-    warningTextGenerator: VerbalMessageGenerator.WarningTextGenerator,
+    private val warningTextGenerator: VerbalMessageGenerator.WarningTextGenerator,
     distanceAlongRouteCalculator: DistanceAlongRouteCalculator,
 ) : WarningDetector {
 
-    private val announcementFactory = WarningAnnouncementBuilder(warningTextGenerator)
+    private val announcementFactory = ReverseGeocodeContinuation(warningTextGenerator)
     private val forkPointCalculator = ForkPointProgressCalculator(distanceAlongRouteCalculator)
 
     private val stateHolder: StateMachine = StateMachine()
@@ -124,21 +124,20 @@ internal class BetterRouteWarningDetector(
                         val currentSpeed = speedProvider.speedAt(distanceAlongRoute)
                         // The generator is shared with detect, so its unit system and language are
                         // reset here before the message is generated.
-                        announcementFactory.warningTextGenerator.unitSystem =
-                            GuidanceUnitSystem.toGuidanceUnitSystem(parameters.unitSystem)
-                        announcementFactory.warningTextGenerator.language = language
+                        warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+                        warningTextGenerator.setLanguage(language)
 
                         val warning = if (announcement is BetterRouteProposalAnnouncement.Repeat) {
                             RepeatInstruction(
-                                timeDifference = fasterDuration,
-                                distance = distance,
-                                instruction = instruction,
+                                fasterDuration = fasterDuration,
+                                distanceToForkPoint = distance,
+                                forkPointInstruction = instruction,
                             )
                         } else if (announcement is BetterRouteProposalAnnouncement.Late) {
-                            LateInstruction(
-                                timeDifference = fasterDuration,
-                                distance = distance,
-                                instruction = instruction,
+                            Late(
+                                fasterDuration = fasterDuration,
+                                distanceToForkPoint = distance,
+                                forkPointInstruction = instruction,
                             )
                         } else {
                             throw IllegalArgumentException("Unexpected announcement type: $announcement")
@@ -166,7 +165,7 @@ internal class BetterRouteWarningDetector(
                             routeId = announcement.routeId,
                         )
 
-                        val triggerInfo = announcementFactory.buildTriggerInfo(context, text = cleaned)
+                        val triggerInfo = announcementFactory.buildTriggerInfo(context, warningText = cleaned)
 
                         // The announcement id and route id are kept. Only the verbal message and
                         // trigger info are replaced.
@@ -203,7 +202,7 @@ internal class BetterRouteWarningDetector(
      */
     override fun detect(
         parameters: WarningEngine.WarningEngineParameters,
-        horizonResults: List<HorizonResult.HorizonStepResult?>,
+        horizonResults: List<HorizonResult>,
     ): Warning? {
         log(LogLevel.DEBUG) {
             "Active route: ${parameters.activeRoute?.id}, Last better route: $lastBetterRouteId, " +
@@ -248,11 +247,11 @@ internal class BetterRouteWarningDetector(
                 // the active route is a different one, the result is DeviationReasonDefault. With
                 // no better route before or now, there is nothing to warn about.
                 if (betterRouteAutoAccepted || isJustRejected) {
-                    FallbackReplanReason
+                    FallbackReplanReason.INSTANCE
                 } else if (parameters.betterRoute == null && lastBetterRouteId != null &&
                     parameters.activeRoute!!.id != lastBetterRouteId
                 ) {
-                    DeviationReasonDefault
+                    DeviationReasonDefault.INSTANCE
                 } else {
                     log(LogLevel.DEBUG) { "No better route available" }
                     null
@@ -309,10 +308,10 @@ internal class BetterRouteWarningDetector(
                                 abs(range.inMeters()) < INSTRUCTION_SEARCH_RADIUS.inMeters()
                             }
                         InstructionChangedEvent(
-                            distance = pivotResult.distanceToForkPoint,
-                            instruction = distinctTransitions,
-                            duration = timeDifference,
-                            requiredTimeToForkPoint = pivotResult.timeToForkPoint,
+                            distanceToForkPoint = pivotResult.distanceToForkPoint,
+                            forkPointInstruction = distinctTransitions,
+                            fasterDuration = timeDifference,
+                            timeToForkPoint = pivotResult.timeToForkPoint,
                         )
                     } else {
                         val error = traversalTimeResult.failure()
@@ -362,9 +361,8 @@ internal class BetterRouteWarningDetector(
 
                 // The generator is shared and mutable, so unit system and language must be set on
                 // every call before generateWarningMessage.
-                announcementFactory.warningTextGenerator.unitSystem =
-                    GuidanceUnitSystem.toGuidanceUnitSystem(parameters.unitSystem)
-                announcementFactory.warningTextGenerator.language = culture
+                warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+                warningTextGenerator.setLanguage(culture)
 
                 val originElapsed = parameters.activeRouteProgress
                     ?: throw IllegalStateException("Required value was null.")
@@ -375,20 +373,20 @@ internal class BetterRouteWarningDetector(
                     )
 
                     is DefaultForkPointStrategy -> RepeatInstruction(
-                        timeDifference = validParams.duration
+                        fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
-                        distance = advisedWalk,
-                        instruction = validParams.instruction,
+                        distanceToForkPoint = advisedWalk,
+                        forkPointInstruction = validParams.instruction,
                     )
 
-                    is LateWarningStrategy -> LateInstruction(
-                        timeDifference = validParams.duration
+                    is LateWarningStrategy -> Late(
+                        fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
-                        distance = advisedWalk,
-                        instruction = validParams.instruction,
+                        distanceToForkPoint = advisedWalk,
+                        forkPointInstruction = validParams.instruction,
                     )
 
-                    is WarningStrategyFactory -> NoSavingsScenario
+                    is WarningStrategyFactory -> NoChangeConfirmation.INSTANCE
 
                     is DefaultWarningFactory -> OptimalTimingWarning(
                         remainingTime = originElapsed.remainingTime,
@@ -412,12 +410,12 @@ internal class BetterRouteWarningDetector(
                 )
 
                 // A verbal message is attached only when text generation succeeds; otherwise the
-                // announcement is a plain Alert. NoSavingsScenario is always an Alert with empty
+                // announcement is a plain Alert. NoChangeConfirmation is always an Alert with empty
                 // trigger text. ReplanAction yields no announcement.
                 val warningAnnouncement = when (warningMessage) {
                     is EarlyWarningTrigger,
                     is RepeatInstruction,
-                    is LateInstruction,
+                    is Late,
                     is OptimalTimingWarning,
                     -> {
                         val message = announcementFactory.generateWarningMessage(warningMessage)
@@ -428,14 +426,14 @@ internal class BetterRouteWarningDetector(
                         val triggerInfo = announcementFactory.buildTriggerInfo(triggerInfoContext, cleaned)
 
                         if (message != null) {
-                            WarningAnnouncementBuilder.createAnnouncement(
+                            ReverseGeocodeContinuation.createAnnouncement(
                                 state = nextState,
                                 routeId = identifier,
                                 triggerInfo = triggerInfo,
                                 announcementType = com.obsatro.sdk.navigation.announcement.VerbalMessage(text, culture),
                             )
                         } else {
-                            WarningAnnouncementBuilder.createAnnouncement(
+                            ReverseGeocodeContinuation.createAnnouncement(
                                 state = nextState,
                                 routeId = identifier,
                                 triggerInfo = triggerInfo,
@@ -444,9 +442,9 @@ internal class BetterRouteWarningDetector(
                         }
                     }
 
-                    is NoSavingsScenario -> {
+                    is NoChangeConfirmation -> {
                         val triggerInfo = announcementFactory.buildTriggerInfo(triggerInfoContext, "")
-                        WarningAnnouncementBuilder.createAnnouncement(
+                        ReverseGeocodeContinuation.createAnnouncement(
                             state = nextState,
                             routeId = identifier,
                             triggerInfo = triggerInfo,
@@ -457,7 +455,7 @@ internal class BetterRouteWarningDetector(
                     is ReplanAction -> null
                 }
 
-                log(LogLevel.DEBUG, WarningAnnouncementBuilder.logClass) {
+                log(LogLevel.DEBUG, ReverseGeocodeContinuation::class) {
                     "warningAnnouncement:$warningAnnouncement in $culture"
                 }
 

@@ -42,8 +42,10 @@ import kotlin.time.DurationUnit
  * IllegalStateException once close has run.
  */
 class DynamicGuidanceEngine internal constructor(
-    private val dynamicGuidanceGenerationService: GuidanceAnnouncementGenerator
+    guidanceAnnouncementGenerator: GuidanceAnnouncementGenerator
 ) : GuidanceEngine {
+
+    private val dynamicGuidanceGenerationService = guidanceAnnouncementGenerator
 
     private var closed = false
     /**
@@ -166,7 +168,7 @@ class DynamicGuidanceEngine internal constructor(
                 if (slgRecommendedLanes != llnRecommendedLanes) {
                     if (Logger.isLoggable(LogLevel.WARN)) {
                         Logger.__writeln_internal_do_not_use__(
-                            ResultHolder.TAG,
+                            ResultHolder.kClass,
                             LogLevel.WARN,
                             "SLG and LLN mismatch detected! SLG Recommended lanes: ${slgRecommendedLanes.joinToString(", ")}, LLN Recommended lanes: ${llnRecommendedLanes.joinToString(", ")}",
                             null
@@ -401,7 +403,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     // The evaluator receives the stored triggering state. The one it returns is
                     // written back on success so the next call continues from it.
-                    val instructionAdvancementEvaluation = service.instructionAdvancementEvaluator.evaluate(
+                    val instructionAdvancementEvaluation = service.triggerEvaluator.evaluateTriggers(
                         filteredInstructions,
                         params,
                         currentGuidanceState,
@@ -418,7 +420,7 @@ class DynamicGuidanceEngine internal constructor(
                                 engine.generate(
                                     params.laneLevelGuidanceParameters.copy(
                                         instructionId = filteredInstructions.first().id,
-                                        phase = announcementTriggering.currentPhase.toInstructionPhaseValue(),
+                                        instructionPhase = announcementTriggering.currentPhase.toInstructionPhaseValue(),
                                     )
                                 )
                             }
@@ -451,7 +453,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     // Static lane guidance is always generated, even in a dynamic environment,
                     // because telemetry reports both results.
-                    val slgLaneGuidance = service.laneGuidanceGenerator.generateLaneGuidance(
+                    val slgLaneGuidance = service.laneGuidanceFactory.generateLaneGuidance(
                         filteredInstructions.first().instruction,
                         announcementTriggering.currentPhase.toInstructionPhaseValue(),
                         params.laneSections
@@ -459,7 +461,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     val lllLaneGuidance: Result<LaneGuidance?, LaneGuidanceFailure> =
                         llnOutput?.let { output ->
-                            val laneGuidanceResult = service.laneGuidanceGenerator.generateLaneGuidance(
+                            val laneGuidanceResult = service.laneGuidanceFactory.generateLaneGuidance(
                                 filteredInstructions.first().instruction,
                                 announcementTriggering.currentPhase.toInstructionPhaseValue(),
                                 output.laneSections
@@ -540,7 +542,7 @@ class DynamicGuidanceEngine internal constructor(
                                     if (combinedInstruction != null && !contains(combinedInstruction)) {
                                         add(combinedInstruction)
                                     }
-                                    sortWith(GuidanceInternalInstructionComparator())
+                                    sortWith(GuidanceInternalInstructionRouteOffsetComparator())
                                 }
                         } else {
                             emptyList()
@@ -561,7 +563,7 @@ class DynamicGuidanceEngine internal constructor(
                                     announcementTriggering.currentPhase.toInstructionPhaseValue()
                                         .takeIf { applyPhase }
                                 selectedLaneSections?.let { laneSections ->
-                                    val laneGuidanceResult = service.laneGuidanceGenerator.generateLaneGuidance(
+                                    val laneGuidanceResult = service.laneGuidanceFactory.generateLaneGuidance(
                                         instruction.instruction,
                                         phase,
                                         laneSections
@@ -588,15 +590,15 @@ class DynamicGuidanceEngine internal constructor(
 
                     val announcementMode = currentGuidanceState.announcementMode
                     // Any mode other than Compact is spoken as Comprehensive.
-                    service.verbalMessageGenerator.instructionTextGenerator.verbosityLevel = when (announcementMode) {
+                    service.verbalMessageGenerator.instructionTextGenerator.setVerbosityLevel(when (announcementMode) {
                         AnnouncementMode.Comprehensive -> VerbosityLevel.Comprehensive
                         AnnouncementMode.Compact -> VerbosityLevel.Compact
                         else -> VerbosityLevel.Comprehensive
-                    }
+                    })
                     // Unit system and language are set before any announcement is generated,
                     // including predictions, so all texts use the current parameters.
-                    service.verbalMessageGenerator.instructionTextGenerator.unitSystem = params.unitSystem
-                    service.verbalMessageGenerator.instructionTextGenerator.language = params.language
+                    service.verbalMessageGenerator.instructionTextGenerator.setUnitSystem(params.unitSystem)
+                    service.verbalMessageGenerator.instructionTextGenerator.setLanguage(params.language)
 
                     val currentPhase = announcementTriggering.currentPhase
                     val messageType = when (currentPhase) {
@@ -611,14 +613,14 @@ class DynamicGuidanceEngine internal constructor(
                         else -> currentPhase.toMessageTypeValue()
                     }
 
-                    val instructionAnnouncement = service.generateAnnouncement(
-                        ActiveRouteChanged(
+                    val instructionAnnouncement = service.createAnnouncement(
+                        GuidanceSnapshot2(
                             currentPhase,
                             messageType,
-                            announcementTriggering.triggerDistance,
+                            announcementTriggering.distanceWithMessage,
                             params.distanceAlongRoute,
                             filteredInstructions.first(),
-                            announcementTriggering.announcementTrigger.combinedInstruction
+                            announcementTriggering.announcementTriggering.combinedInstruction
                         ),
                         params.language,
                         selectedLaneSections
@@ -627,7 +629,7 @@ class DynamicGuidanceEngine internal constructor(
                     // Predictions are rebuilt only when the instruction, mode or distance changed
                     // this way. Otherwise the stored ones are reused.
                     val announcementPredictions = if (currentGuidanceState.stateChanged) {
-                        val predictionGenerator = service.announcementPredictionGenerator
+                        val predictionGenerator = service.instructionCombinatorHolder
                         val suppressedInstructions = params.allInstructions.filter { it.isSuppressed }
                         val upcomingInstruction = filteredInstructions.first()
                         val distanceToUpcomingInstruction = maxOf(
@@ -757,8 +759,8 @@ class DynamicGuidanceEngine internal constructor(
                             // The predicted position along the route is the instruction offset
                             // minus the trigger distance. Example: an instruction at 2000 m with a
                             // 360 m trigger is announced at 1640 m.
-                            service.generateAnnouncement(
-                                ActiveRouteChanged(
+                            service.createAnnouncement(
+                                GuidanceSnapshot2(
                                     prediction.phase,
                                     predictionMessageType,
                                     prediction.triggerDistance,
@@ -770,7 +772,7 @@ class DynamicGuidanceEngine internal constructor(
                                 selectedLaneSections
                             )
                         }
-                        val predictions = predictionAnnouncements.map { it.toAnnouncementPrediction() }
+                        val predictions = predictionAnnouncements.map { it.toAnnouncement() }
                         if (Logger.isLoggable(LogLevel.DEBUG)) {
                             Logger.__writeln_internal_do_not_use__(
                                 GuidanceAnnouncementGenerator.logClass,
@@ -799,14 +801,14 @@ class DynamicGuidanceEngine internal constructor(
                     updatedState.laneLevelGuidanceResult = newState.laneLevelGuidanceResult
                     updatedState.announcementPredictions = newState.announcementPredictions
                     updatedState.previousInstruction = currentGuidanceState.currentInstruction
-                    updatedState.distanceToInstruction = currentGuidanceState.distanceToInstruction
+                    updatedState.distanceToInstruction = currentGuidanceState.distanceToCurrentInstruction
                     // Clearing here ensures a mode change triggers only one state change.
                     updatedState.announcementModeChanged = false
-                    updatedState.telemetryContext = newState.telemetryContext
+                    updatedState.telemetryContext = newState.laneGuidanceTelemetryContext
 
                     // Playing needs announcements enabled and the trigger's own decision.
                     val shouldPlay =
-                        service.announcementsEnabled.get() && announcementTriggering.announcementTrigger.shouldPlay
+                        service.announcementsEnabled.get() && announcementTriggering.announcementTriggering.shouldTriggerAnnouncement
                     val guidancePhase = announcementTriggering.currentPhase.toInstructionPhaseValue()
                     // With announcements off, predictions are hidden from the result but still
                     // stored in state.
@@ -816,7 +818,7 @@ class DynamicGuidanceEngine internal constructor(
                     val finalGuidance = Guidance(
                         instructions,
                         instructionAnnouncement,
-                        currentGuidanceState.distanceToInstruction,
+                        currentGuidanceState.distanceToCurrentInstruction,
                         guidancePhase,
                         shouldPlay,
                         availablePredictions

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.junctionview.common.InstructionsSelector
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.logger.Logger
@@ -8,6 +7,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementDurationEstimator
 import com.obsatro.sdk.navigation.common.AnnouncementPriorityType
 import com.obsatro.sdk.navigation.common.ConfigurationProvider
 import com.obsatro.sdk.navigation.common.TriggerInfo
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 import com.obsatro.sdk.navigation.guidance.AnnouncementType
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.guidance.lane.domain.LaneGuidanceFailure
@@ -22,20 +22,19 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Generates [GuidanceAnnouncement]s for route instructions.
  */
 internal class GuidanceAnnouncementGenerator(
-    private val guidanceTriggeringGenerator: GuidanceTriggerEvaluator,
-    private val announcementPredictionsGenerator: AnnouncementPredictionsGenerator,
-    private val instructionsSelector: InstructionsSelector,
+    internal val triggerEvaluator: GuidanceTriggerEvaluator,
+    internal val instructionCombinatorHolder: InstructionCombinatorHolder,
+    internal val instructionDistanceThreshold: RouteDistanceThreshold,
     internal val verbalMessageGenerator: VerbalMessageGenerator,
-    laneCount: Int,
-    internal val laneGuidanceGenerator: LaneGuidanceProvider,
+    announcementMode: AnnouncementMode,
+    internal val laneGuidanceFactory: LaneGuidanceFactory,
 ) : AutoCloseable {
 
     private val announcementDurationEstimator = AnnouncementDurationEstimator()
     private val announcementConfigurationProvider = ConfigurationProvider()
 
-    @Volatile
-    private var initialized = AtomicBoolean(true)
-    private val laneFrequencyChecker = LaneGuidanceState(laneCount)
+    internal val announcementsEnabled = AtomicBoolean(true)
+    internal val state = GuidanceState(announcementMode)
 
     /**
      * Creates a [GuidanceAnnouncement] for the given [GuidanceSnapshot2].
@@ -51,7 +50,7 @@ internal class GuidanceAnnouncementGenerator(
         laneSections: List<LaneSection>?,
     ): GuidanceAnnouncement {
         val messageType = guidanceSnapshot.currentPhase
-        val phaseIndex = guidanceSnapshot.phaseIndex
+        val phaseIndex = guidanceSnapshot.messageType
         val guidanceDistance = guidanceSnapshot.distanceToForkPoint
         val startOffset = guidanceSnapshot.distanceAlongRoute
 
@@ -75,7 +74,7 @@ internal class GuidanceAnnouncementGenerator(
 
         // Suppression overrides a lane section that was found, so the announcement then carries no
         // lanes.
-        if (laneGuidanceGenerator.laneGuidanceSuppressor.shouldSuppress(currentInstruction.instruction)) {
+        if (laneGuidanceFactory.laneGuidanceSuppressor.accepts(currentInstruction.instruction)) {
             laneSection = null
         }
 
@@ -93,14 +92,14 @@ internal class GuidanceAnnouncementGenerator(
 
         // Without a lane section the lane list is empty, not null.
         val announcementData = AnnouncementData(
-            phase = phaseIndex,
-            distanceToManeuver = guidanceDistance,
-            currentInstruction = AnnouncementData.AnnouncementInstruction(
+            messageType = phaseIndex,
+            distance = guidanceDistance,
+            instruction = AnnouncementData.AnnouncementInstruction(
                 instruction = currentInstruction.instruction,
-                lanes = laneSection?.lanes?.map { lane ->
+                laneGuidance = laneSection?.lanes?.map { lane ->
                     AnnouncementData.Lane(
-                        directions = lane.directions.map(Direction::toAnnouncementLaneDirection),
-                        follow = lane.follow?.toAnnouncementLaneDirection(),
+                        directions = lane.directions.map(RoadInstructionMapper::toAnnouncementLaneDirection),
+                        followDirection = lane.follow?.let(RoadInstructionMapper::toAnnouncementLaneDirection),
                     )
                 } ?: emptyList(),
             ),
@@ -152,7 +151,7 @@ internal class GuidanceAnnouncementGenerator(
                 AnnouncementPriorityType.GUIDANCE_EARLY
             },
             triggerInfo = TriggerInfo(
-                triggerOffset = startOffset,
+                recommendedStartOffset = startOffset,
                 earliestStartOffset = startOffset - earliestStartOffset,
                 latestStartOffset = startOffset + latestStartOffset,
                 announcementDuration = announcementDuration,
@@ -160,15 +159,15 @@ internal class GuidanceAnnouncementGenerator(
                     currentInstruction.id,
                     announcementType,
                 ),
-                maneuverOffset = if (messageType == GuidancePhase.CONFIRMATION) {
-                    // Only confirmation announcements carry the maneuver offset; every other phase
-                    // leaves it null.
+                minimumEndOffset = if (messageType == GuidancePhase.CONFIRMATION) {
+                    // Only confirmation announcements carry the maneuver offset as the earliest
+                    // end; every other phase leaves it null.
                     currentInstruction.routeOffset
                 } else {
                     null
                 },
             ),
-            maneuver = currentInstruction.instructionType,
+            instructionType = currentInstruction.instructionType,
         )
 
         Logger.d(logClass) {

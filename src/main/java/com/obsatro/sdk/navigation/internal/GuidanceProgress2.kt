@@ -5,7 +5,10 @@ import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.LaneLevelOffHighwayNavigationFeature
 import com.obsatro.sdk.location.laneDriven
+import com.obsatro.sdk.navigation.GuidanceInternalInstruction
 import com.obsatro.sdk.navigation.LaneLevelGuidanceUpdateType
+import com.obsatro.sdk.navigation.announcement.Announcement
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
 import com.obsatro.sdk.navigation.guidance.instruction.GuidanceInstruction
 import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState
@@ -13,14 +16,15 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneGradation
 import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelGuidanceInternal
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.telemetry.RoutePointInfo
+import com.obsatro.sdk.routing.route.RouteId
 
 internal class GuidanceProgress2 {
 
-    var currentState: GuidanceUpdate = emptyState
+    var currentState: LanePathGenerationStatistic = emptyState
 
-    val pendingUpdates: LinkedHashMap<Any, Any> = LinkedHashMap()
+    val pendingUpdates: LinkedHashMap<RouteId, List<GuidanceInternalInstruction>> = LinkedHashMap()
 
-    var routeId: UniqueId? = null
+    var routeId: RouteId? = null
 
     var lastRouteId: UniqueId? = null
 
@@ -30,13 +34,13 @@ internal class GuidanceProgress2 {
 
     var announcement: GuidanceAnnouncement? = null
 
-    var lanePair: Pair<Int, Float>? = null
+    var lanePair: Pair<Long, Guidance>? = null
 
     var feasible: Boolean? = null
 
     var laneLevelGuidance: LaneLevelGuidanceInternal? = null
 
-    var state: LaneGuidanceState? = null
+    var state: LlnTelemetryInfo? = null
 
     var hovLaneState: HovLaneState = HovLaneState.IS_IN_GP_LANE
     var laneIndex: Int? = null
@@ -44,9 +48,9 @@ internal class GuidanceProgress2 {
 
     var pendingSteps: List<Any>? = null
 
-    var history: List<Any> = emptyList()
+    var history: List<Announcement> = emptyList()
     companion object {
-        val emptyState = GuidanceUpdate(0, emptySet())
+        val emptyState = LanePathGenerationStatistic(0, emptySet())
     }
 
     /**
@@ -78,7 +82,7 @@ internal class GuidanceProgress2 {
         val fanInOffset = laneLevelGuidanceRoute.fanInOffset
         // Once the state has recorded feasible lane groups, this stays true even if the current
         // route has none.
-        val hasFeasibleLaneGroups = state?.hasFeasibleLaneGroups == true ||
+        val hasFeasibleLaneGroups = state?.hasFeasibleLanes == true ||
             laneLevelGuidanceRoute.laneLevelRoutes.any { it.gradation == LaneGradation.FEASIBLE }
 
         val previousLaneRouteState = state
@@ -121,14 +125,14 @@ internal class GuidanceProgress2 {
                 )
 
                 // Create new state
-                state = LaneGuidanceState(
-                    llnRequestPoint = routePoint,
-                    plannedStart = scheduledStart,
+                state = LlnTelemetryInfo(
+                    llnSessionStartPoint = routePoint,
+                    routeStretchStartPoint = scheduledStart,
                     laneLevelGuidance = hasLaneLevelGuidance,
-                    llnEndRequestPoint = null,
                     llnSessionEndPoint = null,
+                    routeStretchEndPoint = null,
                     countLaneChangesBeforeFanInPoint = 0,
-                    hasFeasibleLaneGroups = hasFeasibleLaneGroups,
+                    hasFeasibleLanes = hasFeasibleLaneGroups,
                     isLanePositioningActive = false,
                     previousDrivenLaneIndex = null,
                 )
@@ -143,8 +147,8 @@ internal class GuidanceProgress2 {
                     val llnSessionEndPoint = lastStep.centerPolyline.last()
 
                     state = currentState.copy(
-                        llnEndRequestPoint = routePoint,
-                        llnSessionEndPoint = RoutePointInfo(
+                        llnSessionEndPoint = routePoint,
+                        routeStretchEndPoint = RoutePointInfo(
                             location = llnSessionEndPoint,
                             routeOffset = laneLevelGuidanceRoute.endOffset,
                         ),
@@ -159,7 +163,7 @@ internal class GuidanceProgress2 {
                     state = newState.copy(
                         laneLevelGuidance = hasLaneLevelGuidance,
                         countLaneChangesBeforeFanInPoint = countLaneChangesBeforeFanIn,
-                        hasFeasibleLaneGroups = hasFeasibleLaneGroups,
+                        hasFeasibleLanes = hasFeasibleLaneGroups,
                     )
                 }
             }

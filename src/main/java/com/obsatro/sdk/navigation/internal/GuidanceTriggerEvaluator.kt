@@ -61,14 +61,14 @@ internal class GuidanceTriggerEvaluator(
         // phases stay stable while approaching the instruction.
         val triggers = if (guidanceStateSnapshot.isFirstTrigger) {
             AnnouncementTriggerResolver.resolveAnnouncementTriggers(
-                currentInstruction = instruction,
-                currentDistanceFromInstruction = distanceToInstructionMinimum,
+                instruction = instruction,
+                currentOffset = distanceToInstructionMinimum,
                 suppressedInstructions = suppressedInstructions,
-                currentRoadSegmentType = GuidanceUtils.roadCategoryOf(instruction),
-                language = guidanceParameters.region,
-                unitSystem = guidanceParameters.unitSystem,
-                combinationLimit = guidanceStateSnapshot.combinationLimit,
-                processedTriggers = currentTriggeringState.triggerIdToPhases,
+                roadType = instruction.roadCategoryOf(),
+                region = guidanceParameters.region,
+                units = guidanceParameters.unitSystem,
+                announcementMode = guidanceStateSnapshot.announcementMode,
+                playedAnnouncementsPerInstruction = currentTriggeringState.triggerIdToPhases,
             ).also {
                 Logger.v(TAG) {
                     "Created new triggers for ${instruction.instructionType}."
@@ -119,14 +119,14 @@ internal class GuidanceTriggerEvaluator(
             if (guidanceStateSnapshot.isFirstTrigger) Duration.ZERO else currentTriggeringState.lastUpdateTime
         val currentTime = timeTracker.timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
         val newTriggeringTimeTracking = if (lastUpdateTime == Duration.ZERO) {
-            TriggeringTimeTracking(currentTime, Duration.ZERO, Distance.ZERO)
+            UpdateEstimation(currentTime, Duration.ZERO, Distance.ZERO)
         } else {
             // Distance covered since the last update at the current speed. Example: 500 ms at 20
             // m/s is 0.02 m/ms × 500 = 10 m.
             val timeBetweenUpdates = currentTime - lastUpdateTime
             // Speed expressed in meters per millisecond
             val metersPerMillisecond = currentSpeed.inMetersPerSecond() / 1000.0
-            TriggeringTimeTracking(
+            UpdateEstimation(
                 currentTime,
                 timeBetweenUpdates,
                 Distance.meters(timeBetweenUpdates.inWholeMilliseconds * metersPerMillisecond)
@@ -178,14 +178,14 @@ internal class GuidanceTriggerEvaluator(
         val alreadyTriggered = currentTrigger.instructionPhase in triggeredPhases
         // A trigger without a message duration never fires here, and a phase fires at most once
         // while it stays in triggeredPhases.
-        val checkTrigger = if (currentTrigger.config.messageDuration != null && !alreadyTriggered) {
+        val checkTrigger = if (currentTrigger.config.announcementConfig?.messageDuration != null && !alreadyTriggered) {
             currentTrigger.checkTrigger(
                 distanceToInstruction = distanceToInstructionFromPrevLoop,
                 timeToInstruction = timeToInstructionFromPrevLoop,
-                isFirstTrigger = (guidanceStateSnapshot.isFirstTrigger &&
+                useDistanceRange = (guidanceStateSnapshot.isFirstTrigger &&
                         currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION),
                 currentSpeed = currentSpeed,
-                criticalTimeCheck = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION)
+                useAnnouncementMessageSpecializationTimes = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION)
             ).isInRange
         } else {
             false
@@ -204,10 +204,10 @@ internal class GuidanceTriggerEvaluator(
         val checkInstructionTrigger = currentTrigger.checkTrigger(
             distanceToInstruction = distanceToInstructionFromPrevLoop,
             timeToInstruction = timeToInstructionFromPrevLoop,
-            isFirstTrigger = (guidanceStateSnapshot.isFirstTrigger &&
+            useDistanceRange = (guidanceStateSnapshot.isFirstTrigger &&
                     currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION),
             currentSpeed = guidanceParameters.currentSpeed,
-            criticalTimeCheck = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION) ||
+            useAnnouncementMessageSpecializationTimes = (currentTrigger.instructionPhase != GuidancePhase.CONFIRMATION) ||
                     alreadyTriggered
         )
 
@@ -225,25 +225,24 @@ internal class GuidanceTriggerEvaluator(
                 "Trigger announcement: ${instruction.instructionType}, ${currentTrigger.instructionPhase}, " +
                         "First trigger: ${guidanceStateSnapshot.isFirstTrigger}, " +
                         "Combined with: ${currentCombinableInstruction?.instructionType}, " +
-                        "Distance: ${distanceToInstructionMinimum.asString()}, " +
-                        "Time: ${timeToInstruction.asString()}, " +
-                        "Next distance: ${distanceToInstructionFromPrevLoop.asString()}, " +
-                        "Next time: ${timeToInstructionFromPrevLoop.asString()}, " +
-                        "Distance incl. message: ${checkInstructionTrigger.distanceWithMessage.asString()}, " +
-                        "Time incl. message: ${checkInstructionTrigger.timeWithMessage.asString()}, " +
+                        "Distance: ${formatDistance(distanceToInstructionMinimum)}, " +
+                        "Time: ${formatDuration(timeToInstruction)}, " +
+                        "Next distance: ${formatDistance(distanceToInstructionFromPrevLoop)}, " +
+                        "Next time: ${formatDuration(timeToInstructionFromPrevLoop)}, " +
+                        "Distance incl. message: ${formatDistance(checkInstructionTrigger.distanceWithMessage)}, " +
+                        "Time incl. message: ${formatDuration(checkInstructionTrigger.timeWithMessage)}, " +
                         "Trigger earliest distance: ${
-                            currentTrigger.config.earliestTriggerDistance?.distanceForUnit(
-                                currentTrigger.units
-                            )?.asString()
+                            currentTrigger.config.earliestTriggerDistance?.let(currentTrigger::distanceForUnit)
+                                ?.let(::formatDistance)
                         }, " +
                         "Trigger recommended distance: ${
-                            currentTrigger.config.recommendedTriggerDistance.distanceForUnit(
-                                currentTrigger.units
-                            ).asString()
+                            formatDistance(currentTrigger.distanceForUnit(
+                                currentTrigger.config.recommendedTriggerDistance
+                            ))
                         }, " +
-                        "Trigger earliest time: ${currentTrigger.config.earliestTriggerTime?.asString()}, " +
-                        "Trigger recommended time: ${currentTrigger.config.recommendedTriggerTime?.asString()}, " +
-                        "announcementConfig: ${currentTrigger.config.messageDuration}, " +
+                        "Trigger earliest time: ${currentTrigger.config.earliestTriggerTime?.let(::formatDuration)}, " +
+                        "Trigger recommended time: ${currentTrigger.config.recommendedTriggerTime?.let(::formatDuration)}, " +
+                        "announcementConfig: ${currentTrigger.config.announcementConfig?.messageDuration}, " +
                         "Trigger unit system: ${currentTrigger.units}."
             }
         }
@@ -267,14 +266,14 @@ internal class GuidanceTriggerEvaluator(
         )
 
         val triggering = Triggering(
-            activeInstructionPhase = currentTrigger.instructionPhase,
+            currentPhase = currentTrigger.instructionPhase,
             announcementTriggering = AnnouncementTriggering(
-                isTriggered = isInstructionTriggered,
+                shouldTriggerAnnouncement = isInstructionTriggered,
                 combinedInstruction = mainInstruction
             ),
             combinedInstruction = currentCombinableInstruction,
             distanceWithMessage = checkInstructionTrigger.distanceWithMessage,
-            allInstructionPhases = triggers.map { it.instructionPhase }
+            applicablePhases = triggers.map { it.instructionPhase }
         )
         return TriggeringGenerationResult(
             triggeringState = triggeringState,

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Keys are Int, and a key may map to a null string.
+ * Milestone types mapped to whether they may be combined with the previous instruction.
  */
-internal class InstructionTypeMap(val instructionTypes: Map<Int, String?>)
+internal class InstructionTypeMap(val instructionTypes: Map<MilestoneType, Boolean>)

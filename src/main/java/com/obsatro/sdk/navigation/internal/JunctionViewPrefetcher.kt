@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.junctionview.common.JunctionViewStore
@@ -12,7 +13,7 @@ import kotlinx.coroutines.ensureActive
  */
 internal class JunctionViewPrefetcher(
     private val store: JunctionViewStore,
-    private val prefetchFunction: (InstructionInformation, DataStoreView) -> List<JunctionView?>?,
+    private val prefetchFunction: (InstructionInformation, DataStoreView) -> List<JunctionViewInformation?>?,
     private val information: InstructionInformation,
     private val dataStoreView: DataStoreView,
     private val instruction: Instruction,
