@@ -7,11 +7,11 @@ import com.obsatro.sdk.search.online.custompoi.infrastructure.OnboardNativeClien
 internal class CancelSearchOnErrorLambda(
     private val nativeClient: OnboardNativeClientWrapper,
     private val queryId: Long,
-) : Function1<Throwable, Unit> {
+) : Function1<Throwable?, Unit> {
     /**
      * Cancellation of queryId is tried whatever error arrives.
      */
-    override fun invoke(error: Throwable) {
+    override fun invoke(error: Throwable?) {
         try {
             nativeClient.cancelAsync(queryId)
         } catch (cancellationThrowable: Throwable) {

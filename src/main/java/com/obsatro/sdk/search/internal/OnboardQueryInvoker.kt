@@ -7,7 +7,7 @@ import java.util.Locale
 
 internal class OnboardQueryInvoker(
     private val client: OnboardNativeClient,
-    private val selectedCategories: List<SelectedCategory2>,
+    private val selectedCategories: List<InternalCandidate>,
     private val locale: Locale
 ) : Function0<StructuredSearch.QueryResult> {
     override fun invoke(): StructuredSearch.QueryResult {
@@ -16,11 +16,11 @@ internal class OnboardQueryInvoker(
         if (requestHandle == -1L) {
             throw IllegalStateException("Cannot interact with the Onboard Structured Search Client because it has been closed.")
         }
-        val requestProto = StructuredSearchMapper.toProtoRequest(selectedCategories, locale)
+        val requestProto = toProtoRequest(selectedCategories, locale)
         val requestBytes = requestProto.toByteArray()
 
         // Uses the handle value checked above, not a fresh read.
-        val resultBufAddr = client.queryCandidates(requestHandle, requestBytes)
+        val resultBufAddr = OnboardNativeClient.callQueryCandidates(client, requestHandle, requestBytes)
         // Parse errors propagate to the caller.
         return StructuredSearch.QueryResult.parseFrom(resultBufAddr)
     }

@@ -2,7 +2,6 @@ package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.structuredsearch.offline.infrastructure.OnboardNativeClient
 import com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch
-import com.obsatro.sdk.search.structuredsearch.Candidate
 
 import java.util.Locale
 
@@ -12,7 +11,7 @@ import java.util.Locale
 @Suppress("FunctionNaming")
 internal class OnboardQueryInvoker2(
     private val client: OnboardNativeClient,
-    private val candidates: List<Candidate>,
+    private val candidates: List<InternalCandidate>,
     private val locale: Locale,
 ) : () -> StructuredSearch.QueryResult {
     override fun invoke(): StructuredSearch.QueryResult {
@@ -27,7 +26,8 @@ internal class OnboardQueryInvoker2(
         // The request and the reply cross the native boundary as serialized protobuf bytes, and
         // malformed reply bytes make parseFrom throw.
         return StructuredSearch.QueryResult.parseFrom(
-            client.refreshCandidates(
+            OnboardNativeClient.callRefreshSelectedCandidates(
+                client,
                 handle,
                 toProtoRequest(candidates, locale).toByteArray(),
             ),

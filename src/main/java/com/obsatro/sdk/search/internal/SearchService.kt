@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class SearchService(private val searchClient: SearchClient) {
+internal class SearchService(internal val searchClient: SearchClient) {
 
     /**
      * Returns the client's result unchanged. It only adds logging: the result count on success, or

@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.ev.EVServiceProvidersOptions
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 import com.obsatro.sdk.search.internal.SearchResultFailureDelivery
 import com.obsatro.sdk.search.internal.SearchResultSuccessDelivery
-import com.obsatro.sdk.search.internal.SuggestService
+import com.obsatro.sdk.search.internal.SearchService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -33,9 +33,9 @@ internal class EMobilityServiceProvidersLaunch(
         val result =
             withContext(coroutineContext) {
                 // Reading the Lazy's value creates the service on first access. The cast throws if
-                // the value is not a SuggestService.
-                return@withContext (search.searchContext.deferred.value as SuggestService)
-                    .fetchEMobilityServiceProviders(options)
+                // the value is not a SearchService.
+                return@withContext (search.searchContext.deferred.value as SearchService)
+                    .eMobilityServiceProviders(options)
                     .logElseLogError()
             }
         // The callback is only delivered while the launching scope is still active.

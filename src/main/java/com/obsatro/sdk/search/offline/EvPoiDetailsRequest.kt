@@ -7,7 +7,7 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.ev.EvPoiDetailsOptions
 import com.obsatro.sdk.search.ev.EvPoiDetailsResponse
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
-import com.obsatro.sdk.search.internal.SuggestService
+import com.obsatro.sdk.search.internal.SearchService
 
 /**
  * Fetches EV POI details from the suggest service and logs the outcome with the elapsed time. The
@@ -23,8 +23,8 @@ internal class EvPoiDetailsRequest(
      * provides.
      */
     suspend operator fun invoke(): Result<EvPoiDetailsResponse, SearchFailure> =
-        (search.searchContext.deferred.value as SuggestService)
-            .fetchEvPoiDetails(options)
+        (search.searchContext.deferred.value as SearchService)
+            .evPoiDetails(options)
             .logElseLogError()
 
     private fun Result<EvPoiDetailsResponse, SearchFailure>.logElseLogError(): Result<EvPoiDetailsResponse, SearchFailure> {

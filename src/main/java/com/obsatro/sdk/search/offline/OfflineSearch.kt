@@ -37,7 +37,7 @@ import com.obsatro.sdk.search.internal.PersonalDataLocationsProvider
 import com.obsatro.sdk.search.internal.PersonalLocationsSearchClient
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 import com.obsatro.sdk.search.internal.StringAppender
-import com.obsatro.sdk.search.internal.SuggestService
+import com.obsatro.sdk.search.internal.SearchService
 import com.obsatro.sdk.search.model.feedback.FeedbackEvent
 import com.obsatro.sdk.search.personallocations.PersonalLocationsProvider
 import com.obsatro.sdk.search.poicategories.PoiCategoryCallback
@@ -131,11 +131,11 @@ public class OfflineSearch internal constructor(
         return runBlocking(dispatcher) {
             // Read inside the dispatcher block, so any work done while obtaining value happens off
             // the calling thread. The cast throws ClassCastException if the source is not a
-            // SuggestService.
+            // SearchService.
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
-            value.execute(options).also { result ->
+            value.autocomplete(options).also { result ->
                 result.onSuccess {
                     val resultSize = it.results.size
                     val took = System.currentTimeMillis() - startTime
@@ -173,9 +173,9 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
-                    value.execute(options)
+                    value.autocomplete(options)
                 }.also { result ->
                     result.onSuccess {
                         val resultSize = it.results.size
@@ -219,14 +219,14 @@ public class OfflineSearch internal constructor(
         checkNotClosed()
 
         // Validation runs on the calling thread before any dispatching, so a rejected request
-        // never reaches the SuggestService.
+        // never reaches the SearchService.
         val validationResult = validateNearbyPoiCategories(options)
         if (validationResult != null) return validationResult
 
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
             value.evSearch(options).also { result ->
                 result.onSuccess {
@@ -278,7 +278,7 @@ public class OfflineSearch internal constructor(
                 // scope's dispatcher.
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
                     value.evSearch(options)
                 }.also { result ->
@@ -318,7 +318,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
             value.evPoiDetails(options).also { result ->
                 result.onSuccess {
@@ -358,7 +358,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
                     value.evPoiDetails(options)
                 }.also { result ->
@@ -397,9 +397,9 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
-            value.executeEMobilityServiceProviders(options).also { result ->
+            value.eMobilityServiceProviders(options).also { result ->
                 result.onSuccess {
                     val took = System.currentTimeMillis() - startTime
 
@@ -445,9 +445,9 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
-                    value.executeEMobilityServiceProviders(options)
+                    value.eMobilityServiceProviders(options)
                 }.also { result ->
                     result.onSuccess {
                         // Gives the same count as the blocking overload, computed with map and
@@ -490,9 +490,9 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
-            value.execute(options).also { result ->
+            value.chargePointOperators(options).also { result ->
                 result.onSuccess {
                     val resultSize = it.results.size
                     val took = System.currentTimeMillis() - startTime
@@ -531,9 +531,9 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
-                    value.execute(options)
+                    value.chargePointOperators(options)
                 }.also { result ->
                     result.onSuccess {
                         val resultSize = it.results.size
@@ -574,9 +574,9 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
-            value.search(searchOptions).also { result ->
+            value.offlineSearch(searchOptions).also { result ->
                 result.onSuccess {
                     val resultSize = it.results.size
                     val took = System.currentTimeMillis() - startTime
@@ -618,9 +618,9 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
-                    value.search(options)
+                    value.offlineSearch(options)
                 }.also { result ->
                     result.onSuccess {
                         val resultSize = it.results.size
@@ -658,9 +658,9 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
-            value.requestPoiCategories(options).also { result ->
+            value.poiCategories(options).also { result ->
                 result.onSuccess {
                     val poiCategoriesSize = it.poiCategories.size
                     val took = System.currentTimeMillis() - startTime
@@ -699,9 +699,9 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
-                    value.requestPoiCategories(options)
+                    value.poiCategories(options)
                 }.also { result ->
                     result.onSuccess {
                         val categoriesSize = it.poiCategories.size
@@ -739,9 +739,9 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SuggestService
+                searchContext.deferred.value as SearchService
 
-            value.requestPoiDetails(options).also { result ->
+            value.poiDetails(options).also { result ->
                 result.onSuccess {
                     val took = System.currentTimeMillis() - startTime
 
@@ -779,9 +779,9 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SuggestService
+                        searchContext.deferred.value as SearchService
 
-                    value.requestPoiDetails(options)
+                    value.poiDetails(options)
                 }.also { result ->
                     result.onSuccess {
                         val took = System.currentTimeMillis() - startTime
@@ -819,9 +819,9 @@ public class OfflineSearch internal constructor(
         // Unlike the other blocking overloads, this one does not use runBlocking, so the source is
         // read and the feedback is sent on the calling thread.
         val value =
-            searchContext.deferred.value as SuggestService
+            searchContext.deferred.value as SearchService
 
-        value.client.sendFeedback(feedbackEvent)
+        value.searchClient.sendFeedback(feedbackEvent)
 
         val took = System.currentTimeMillis() - startTime
         Logger.i(TAG) { "OfflineSearch::sendFeedback(feedbackEvent=$feedbackEvent) success in $took ms." }
