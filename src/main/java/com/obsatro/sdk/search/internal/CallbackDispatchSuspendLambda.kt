@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import com.obsatro.sdk.search.ev.EMobilityServiceProvidersResponse
 
 /**
  * Fetches the EV service providers on the given context and reports the result

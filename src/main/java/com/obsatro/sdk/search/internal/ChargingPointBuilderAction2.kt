@@ -13,6 +13,7 @@ import com.obsatro.sdk.vehicle.ConnectorDetails
 import com.obsatro.sdk.vehicle.ConnectorType
 import com.obsatro.sdk.vehicle.CurrentType
 import java.util.UUID
+import com.obsatro.sdk.location.poi.ev.EvTariff
 
 /**
  * Fills a ChargingPoint builder from one JSON charging point. Unrecognised enum strings become

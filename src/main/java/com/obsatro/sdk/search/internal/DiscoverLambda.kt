@@ -2,6 +2,7 @@ package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.placessearch.DiscoverOptions
 import com.obsatro.sdk.search.placessearch.PlacesSearch
+import com.obsatro.sdk.search.placessearch.model.result.DiscoverResponse
 
 /**
  * Runs a discover request for [session] with [options] through [executor].

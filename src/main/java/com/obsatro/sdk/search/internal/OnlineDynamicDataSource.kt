@@ -32,6 +32,7 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.decodeFromString
 
 import okhttp3.ResponseBody
+import com.obsatro.sdk.common.functional.flatMap
 
 /**
  * OnlineDynamicDataSource is responsible for fetching Rich POI Data through dynamic data client

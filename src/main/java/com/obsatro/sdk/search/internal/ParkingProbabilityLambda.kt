@@ -5,6 +5,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.dynamicdata.ParkingProbabilityProvider
 import com.obsatro.sdk.search.dynamicdata.parking.probability.ParkingProbabilityOptions
 import kotlinx.coroutines.CoroutineScope
+import com.obsatro.sdk.search.dynamicdata.parking.probability.ParkingProbabilityResponse
 
 /**
  * Logs the request and asks the parking locations service for the parking probability.

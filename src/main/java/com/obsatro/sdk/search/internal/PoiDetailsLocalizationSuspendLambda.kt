@@ -1,6 +1,8 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.poidetails.PoiDetailsOptions
+import com.obsatro.sdk.search.poidetails.PoiDetailsResponse
+import com.obsatro.sdk.search.offline.infrastructure.UnresolvedRelatedPoiInfo
 
 /**
  * Binds the handler, the unresolved infos and the options so that online resolution can run later

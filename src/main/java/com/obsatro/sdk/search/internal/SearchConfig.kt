@@ -15,6 +15,6 @@ public data class SearchConfig(
     val geoPoliticalView: String?,
     val context: Context,
     val backendBehavior: BackendBehavior?,
-    val advancedRequestOptions: List<com.obsatro.sdk.search.AdvancedRequestOption>,
+    val advancedRequestOptions: List<com.obsatro.sdk.search.common.model.AdvancedRequestOptions>,
     val dnsResolutionTimeout: Duration?,
 )

@@ -3,6 +3,8 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.search.SearchOptions
 
 import kotlinx.coroutines.CoroutineScope
+import com.obsatro.sdk.location.poi.RelatedPoiInfo
+import com.obsatro.sdk.search.offline.infrastructure.UnresolvedRelatedPoiInfo
 
 /**
  * Resolves the given related POI queries using the locale taken from [options].

@@ -21,6 +21,7 @@ import com.obsatro.sdk.search.poidetails.PoiDetailsOptions
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import com.obsatro.sdk.common.fold
 
 internal class SearchService(internal val searchClient: SearchClient) {
 
@@ -69,8 +70,8 @@ internal class SearchService(internal val searchClient: SearchClient) {
         val coroutineScope = CoroutineScope(callbackDispatcher)
         val job = coroutineScope.launch {
             searchClient.search(options).toResult().fold(
-                success = { callback.onSuccess(it) },
-                failure = { callback.onFailure(it) }
+                ifSuccess = { callback.onSuccess(it) },
+                ifFailure = { callback.onFailure(it) }
             )
         }
         // Cancelling the job can stop the search before either callback runs, so a caller that

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import kotlinx.coroutines.CoroutineScope
+import com.obsatro.sdk.search.structuredsearch.model.StructuredSearchState
 
 internal class StructuredSearchStateLambda(private val stateSource: OfflineStructuredSearchSession) {
 

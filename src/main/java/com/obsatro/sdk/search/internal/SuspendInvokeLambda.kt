@@ -1,6 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.SearchResponse
+import com.obsatro.sdk.search.offline.OfflineSearch
 
 internal class SuspendInvokeLambda(
     private val block: suspend OfflineSearch.() -> SearchResponse,

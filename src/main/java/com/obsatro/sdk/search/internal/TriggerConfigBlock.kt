@@ -6,6 +6,6 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Builds a fresh list serializer for PoiBrandJsonModel elements on every call.
  */
-object TriggerConfigBlock : () -> KSerializer<List<PoiBrandJsonModel>> {
+internal object TriggerConfigBlock : () -> KSerializer<List<PoiBrandJsonModel>> {
     override fun invoke(): KSerializer<List<PoiBrandJsonModel>> = ListSerializer(PoiBrandJsonModel.serializer())
 }

@@ -22,6 +22,7 @@ import com.obsatro.sdk.search.internal.SearchRequestExecutor
 import java.net.URL
 
 import kotlin.time.Duration
+import com.obsatro.sdk.search.common.model.AdvancedRequestOptions
 
 /**
  * Owns the search and additional-data clients and hands out services built on them; services are
@@ -33,7 +34,7 @@ internal class OnlineSearchContext(
     serviceUri: ServiceUri,
     geoPoliticalView: String?,
     backendBehavior: BackendBehavior? = null,
-    advancedRequestOptions: List<Any> = emptyList(),
+    advancedRequestOptions: List<AdvancedRequestOptions> = emptyList(),
     dnsResolutionTimeout: Duration? = null
 ) : AutoCloseable {
 
@@ -58,13 +59,13 @@ internal class OnlineSearchContext(
         requireValidGeopoliticalView(geoPoliticalView)
         searchClient = OnlineSearchClient(
             SearchConfig(
-                url = if (serviceUri.apiUri != null) URL(serviceUri.apiUri.toString()) else {
+                apiUrl = if (serviceUri.apiUri != null) URL(serviceUri.apiUri.toString()) else {
                     if (serviceUri is ServiceUri.TomTomOrbisMapsService) Configurations.DEFAULT_ORBIS_SEARCH_URL
                     else Configurations.DEFAULT_SEARCH_URL
                 },
-                isOrbisSearch = serviceUri is ServiceUri.TomTomOrbisMapsService,
+                isOrbis = serviceUri is ServiceUri.TomTomOrbisMapsService,
                 apiKey = apiKey,
-                geopoliticalView = geoPoliticalView,
+                geoPoliticalView = geoPoliticalView,
                 context = context,
                 backendBehavior = backendBehavior,
                 advancedRequestOptions = advancedRequestOptions,
