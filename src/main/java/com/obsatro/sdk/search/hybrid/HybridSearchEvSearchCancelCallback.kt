@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.Callback
 import kotlin.jvm.internal.Ref
 
 internal class HybridSearchEvSearchCancelCallback(
-    private val currentCallback: Ref.ObjectRef<Callback?>
+    private val currentCallback: Ref.ObjectRef<Callback<*, *>?>
 ) : (Throwable?) -> Unit {
 
     /**

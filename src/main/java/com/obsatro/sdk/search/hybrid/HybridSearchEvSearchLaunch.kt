@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 // The result is delivered only while the coroutine is active and the callback is still referenced.
 internal suspend fun HybridSearch.evSearchLaunch(
     context: CoroutineContext,
-    weakRefToCurrentCallback: WeakReference<Callback>,
+    weakRefToCurrentCallback: WeakReference<Callback<*, *>>,
     options: EvSearchOptions,
     startTime: Long,
 ) {

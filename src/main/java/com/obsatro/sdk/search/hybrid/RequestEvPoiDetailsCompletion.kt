@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 // Drops the reference to the current callback once the job completes.
 private class RequestEvPoiDetailsCompletion(
-    private val currentCallback: Ref.ObjectRef<Callback<*>?>,
+    private val currentCallback: Ref.ObjectRef<Callback<*, *>?>,
 ) : (Throwable?) -> Unit {
     /**
      * Runs on success, failure and cancellation alike, and the throwable is ignored.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 @JvmSynthetic
 internal suspend fun CoroutineScope.requestEvPoiDetailsLaunch(
     context: CoroutineContext,
-    currentCallback: WeakReference<Callback<*>>,
+    currentCallback: WeakReference<Callback<*, *>>,
     search: HybridSearch,
     options: EvPoiDetailsOptions,
     startTime: Long,

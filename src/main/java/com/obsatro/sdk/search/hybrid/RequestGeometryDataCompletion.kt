@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 // Drops the reference to the current callback once the job completes.
 private class RequestGeometryDataCompletion(
-    private val currentCallback: Ref.ObjectRef<Callback<*>?>,
+    private val currentCallback: Ref.ObjectRef<Callback<*, *>?>,
 ) : (Throwable?) -> Unit {
     /**
      * Clears the reference on every kind of completion, including cancellation.

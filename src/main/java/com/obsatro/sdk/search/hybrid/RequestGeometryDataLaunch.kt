@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 @JvmSynthetic
 internal suspend fun CoroutineScope.requestGeometryDataLaunch(
     context: CoroutineContext,
-    currentCallback: WeakReference<Callback<*>>,
+    currentCallback: WeakReference<Callback<*, *>>,
     search: HybridSearch,
     options: GeometryDataOptions,
 ) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 
 // Drops the reference to the current callback once the job completes.
 private class RequestPoiCategoriesCompletion(
-    private val currentCallback: Ref.ObjectRef<Callback<*>?>,
+    private val currentCallback: Ref.ObjectRef<Callback<*, *>?>,
 ) : (Throwable?) -> Unit {
     /**
      * Runs however the job ends, and the throwable is not inspected.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 @JvmSynthetic
 internal suspend fun CoroutineScope.requestPoiCategoriesLaunch(
     context: CoroutineContext,
-    currentCallback: WeakReference<Callback<*>>,
+    currentCallback: WeakReference<Callback<*, *>>,
     search: HybridSearch,
     options: PoiCategoryOptions,
     startTime: Long,

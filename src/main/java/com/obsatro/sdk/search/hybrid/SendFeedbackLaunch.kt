@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.sendFeedbackLaunch(
     context: CoroutineContext,
-    callbackRef: WeakReference<Callback?>,
+    callbackRef: WeakReference<Callback<*, *>?>,
     search: HybridSearch,
     event: FeedbackEvent,
 ) {

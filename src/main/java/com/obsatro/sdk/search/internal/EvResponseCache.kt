@@ -8,6 +8,7 @@ import java.io.IOException
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Disk cache of EV provider responses keyed by options, holding at most MAX_ENTRIES response files
@@ -24,7 +25,7 @@ internal class EvResponseCache(
     private val json = Json { prettyPrint = true }
     private val registrySerializer = ListSerializer(
         CacheEntry.serializer(
-            EvServiceProvidersOptionsSerializer
+            EvServiceProvidersOptionsSerializer.nullable
         )
     )
 

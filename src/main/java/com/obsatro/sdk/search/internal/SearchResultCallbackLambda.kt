@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal class SearchResultCallbackLambda(
     private val context: CoroutineContext,
-    private val callbackRef: WeakReference<Callback<*>>,
+    private val callbackRef: WeakReference<Callback<*, *>>,
     private val resultSource: SearchResultSource,
     private val requestCode: Int,
 ) {

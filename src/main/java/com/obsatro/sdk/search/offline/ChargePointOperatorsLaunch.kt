@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class ChargePointOperatorsLaunch(
     private val coroutineContext: CoroutineContext,
-    private val currentCallbackRef: WeakReference<Callback<Result<EVChargePointOperatorsResponse, SearchFailure>>>,
+    private val currentCallbackRef: WeakReference<Callback<EVChargePointOperatorsResponse, SearchFailure>>,
     private val search: OfflineSearch,
     private val options: EVServiceProvidersOptions,
     private val startTime: Long,

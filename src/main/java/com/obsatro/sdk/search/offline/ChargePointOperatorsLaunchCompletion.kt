@@ -6,7 +6,7 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 import kotlin.jvm.internal.Ref
 
 internal class ChargePointOperatorsLaunchCompletion(
-    private val currentCallback: Ref.ObjectRef<Callback<Result<EVChargePointOperatorsResponse, SearchFailure>>?>,
+    private val currentCallback: Ref.ObjectRef<Callback<EVChargePointOperatorsResponse, SearchFailure>?>,
 ) : ((e: Throwable?) -> Unit) {
     /**
      * Runs on every completion, whether success, failure or cancellation. That is why e is

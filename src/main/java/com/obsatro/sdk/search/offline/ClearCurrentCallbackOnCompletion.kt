@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
  * Completion handler that clears the shared callback reference.
  */
 internal class ClearCurrentCallbackOnCompletion(
-    private val currentCallback: Ref.ObjectRef<Callback<*>?>,
+    private val currentCallback: Ref.ObjectRef<Callback<*, *>?>,
 ) : (Throwable?) -> Unit {
     /**
      * The cause is ignored, so normal completion, failure and cancellation all clear it.

@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class EMobilityServiceProvidersLaunch(
     private val coroutineContext: CoroutineContext,
-    private val currentCallbackRef: WeakReference<Callback<Result<EMobilityServiceProvidersResponse, SearchFailure>>>,
+    private val currentCallbackRef: WeakReference<Callback<EMobilityServiceProvidersResponse, SearchFailure>>,
     private val search: OfflineSearch,
     private val options: EVServiceProvidersOptions,
     private val startTime: Long,

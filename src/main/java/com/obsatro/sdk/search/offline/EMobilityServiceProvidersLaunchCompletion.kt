@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Clears the shared callback slot when the launch job completes, for any reason.
  */
 internal class EMobilityServiceProvidersLaunchCompletion(
-    private val currentCallback: Ref.ObjectRef<Callback<Result<EMobilityServiceProvidersResponse, SearchFailure>>?>,
+    private val currentCallback: Ref.ObjectRef<Callback<EMobilityServiceProvidersResponse, SearchFailure>?>,
 ) : ((e: Throwable?) -> Unit) {
     override operator fun invoke(e: Throwable?) {
         // Dropping the reference keeps a finished job from holding the callback.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 @Suppress("NestedBlockDepth")
 internal suspend fun CoroutineScope.sendFeedbackLaunch(
     coroutineContext: CoroutineContext,
-    weakRefToCurrentCallback: WeakReference<Callback<*>?>,
+    weakRefToCurrentCallback: WeakReference<Callback<*, *>?>,
     offlineSearch: OfflineSearch,
     feedbackEvent: FeedbackEvent,
     startTime: Long,

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * invocation clears it.
  */
 internal class AutocompleteCallbackReset(
-    private val currentCallback: Ref.ObjectRef<Callback<Result<AutocompleteResponse, SearchFailure>>?>
+    private val currentCallback: Ref.ObjectRef<Callback<AutocompleteResponse, SearchFailure>?>
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?): Unit = with(currentCallback) {
         element = null

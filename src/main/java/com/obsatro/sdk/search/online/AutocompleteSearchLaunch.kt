@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 /** Result delivery for [OnlineSearch.autocompleteSearch]. */
 internal suspend fun CoroutineScope.autocompleteSearchDelivery(
     workContext: CoroutineContext,
-    callbackReference: WeakReference<Callback<Result<AutocompleteResponse, SearchFailure>>?>,
+    callbackReference: WeakReference<Callback<AutocompleteResponse, SearchFailure>?>,
     search: OnlineSearch,
     options: AutocompleteOptions,
     startTime: Long

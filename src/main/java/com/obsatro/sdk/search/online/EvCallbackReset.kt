@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * error.
  */
 internal class EvCallbackReset(
-    private val currentCallback: Ref.ObjectRef<Callback<Result<EvSearchResponse, SearchFailure>>?>
+    private val currentCallback: Ref.ObjectRef<Callback<EvSearchResponse, SearchFailure>?>
 ) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?): Unit = with(currentCallback) {
         element = null

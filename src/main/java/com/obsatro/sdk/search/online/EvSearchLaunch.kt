@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 /** Result delivery for [OnlineSearch.evSearch]. */
 internal suspend fun CoroutineScope.evSearchDelivery(
     workContext: CoroutineContext,
-    callbackReference: WeakReference<Callback<Result<EvSearchResponse, SearchFailure>>?>,
+    callbackReference: WeakReference<Callback<EvSearchResponse, SearchFailure>?>,
     search: OnlineSearch,
     options: EvSearchOptions,
     startTime: Long

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 internal class GeometryDataLaunch(
     private val context: CoroutineContext,
-    private val currentCallback: WeakReference<Callback<Any>>,
+    private val currentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
     private val options: GeometryDataOptions,
     private val startTime: Long,

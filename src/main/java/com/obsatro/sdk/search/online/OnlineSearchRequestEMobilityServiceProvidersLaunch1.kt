@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 internal class OnlineSearchRequestEMobilityServiceProvidersLaunch1(
     private val coroutineContext: CoroutineContext,
-    private val weakRefToCurrentCallback: WeakReference<Callback<*>>,
+    private val weakRefToCurrentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
     private val options: EVServiceProvidersOptions,
     private val startTime: Long

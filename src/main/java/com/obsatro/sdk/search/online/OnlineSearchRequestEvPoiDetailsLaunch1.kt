@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 internal class OnlineSearchRequestEvPoiDetailsLaunch1(
     private val coroutineContext: CoroutineContext,
-    private val weakRefToCurrentCallback: WeakReference<Callback<*>>,
+    private val weakRefToCurrentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
     private val options: EvPoiDetailsOptions,
     private val startTime: Long

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 internal class PoiCategoriesLaunch(
     private val context: CoroutineContext,
-    private val currentCallback: WeakReference<Callback<Any>>,
+    private val currentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
     private val options: PoiCategoryOptions,
     private val startTime: Long,

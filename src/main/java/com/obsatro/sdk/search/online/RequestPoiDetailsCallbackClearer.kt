@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.Callback
 import kotlin.jvm.internal.Ref
 
 internal class RequestPoiDetailsCallbackClearer(
-    private val currentCallback: Ref.ObjectRef<Callback<*>?>,
+    private val currentCallback: Ref.ObjectRef<Callback<*, *>?>,
 ) : Function1<Throwable?, Unit> {
     /**
      * Drops the held callback on completion, whatever the cause.

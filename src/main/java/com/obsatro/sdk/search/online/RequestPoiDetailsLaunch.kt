@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.requestPoiDetailsLaunch(
     context: CoroutineContext,
-    reference: WeakReference<Callback<*>>,
+    reference: WeakReference<Callback<*, *>>,
     search: OnlineSearch,
     options: PoiDetailsOptions,
     startTime: Long,

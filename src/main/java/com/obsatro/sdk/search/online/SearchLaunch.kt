@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.searchLaunch(
     context: CoroutineContext,
-    reference: WeakReference<Callback<*>>,
+    reference: WeakReference<Callback<*, *>>,
     search: OnlineSearch,
     options: SearchOptions,
     startTime: Long,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.sendFeedbackLaunch(
     context: CoroutineContext,
-    reference: WeakReference<Callback<*>>,
+    reference: WeakReference<Callback<*, *>>,
     search: OnlineSearch,
     feedbackEvent: FeedbackEvent,
     startTime: Long,
