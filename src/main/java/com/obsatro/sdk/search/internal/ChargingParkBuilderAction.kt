@@ -10,13 +10,13 @@ import com.obsatro.sdk.location.poi.ev.ChargingParkId
  */
 internal class ChargingParkBuilderAction(
     private val parkData: EvSearchResultJsonModel,
-    private val vehicleConstraint: VehicleConstraint,
+    private val vehicleConstraint: VehicleConstraint?,
 ) : Function1<ChargingPark.Builder, Unit> {
 
     override fun invoke(builder: ChargingPark.Builder) {
         builder.apply {
-            chargePointOperators = EvSearchMappers.toChargePointOperators(parkData.brandsJsonModel)
-            eMobilityServiceProviders = EvSearchMappers.toEMobilityServiceProviders(parkData.paymentOptionsJsonModel)
+            chargePointOperators = parkData.brandsJsonModel.toChargePointOperators()
+            eMobilityServiceProviders = parkData.paymentOptionsJsonModel.toEMobilityServiceProviders()
             chargingParkId = ChargingParkId(parkData.id)
             vehicleConstraint = this@ChargingParkBuilderAction.vehicleConstraint
         }

@@ -13,7 +13,6 @@ import com.obsatro.sdk.vehicle.ConnectorDetails
 import com.obsatro.sdk.vehicle.ConnectorType
 import com.obsatro.sdk.vehicle.CurrentType
 import java.util.UUID
-import com.obsatro.sdk.location.poi.ev.EvTariff
 
 /**
  * Fills a ChargingPoint builder from one JSON charging point. Unrecognised enum strings become
@@ -21,7 +20,7 @@ import com.obsatro.sdk.location.poi.ev.EvTariff
  */
 internal class ChargingPointBuilderAction(
     private val source: EvChargingPointJsonModel,
-    private val tariffs: List<EvTariff>,
+    private val tariffs: List<TariffJsonModel>,
 ) : (ChargingPoint.Builder) -> Unit {
     override fun invoke(it: ChargingPoint.Builder) {
         // Status is null both when it is absent and when its value is unrecognised.

@@ -188,7 +188,7 @@ internal fun PoiJsonModel.toPoi(
             buildChargingPark(
                 chargingStations =
                     evChargingStationsInfoMap?.mapNotNull { evChargingStationsInfoModel ->
-                        evChargingStationsInfoModel.toChargingStation(fuelTypesInfoMap = emptyList())
+                        evChargingStationsInfoModel.toChargingStation(tariffs = emptyList())
                     }.orEmpty(),
             ) {
                 // The data source id is set only when the model supplies one. Otherwise the

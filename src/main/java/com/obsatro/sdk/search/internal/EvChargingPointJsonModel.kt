@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class EvChargingPointJsonModel(
     val evseId: String? = null,
-    val connectors: List<ConnectorDetailsJsonModel> = emptyList(),
+    val connectors: List<EvConnectorDetailsJsonModel> = emptyList(),
     val status: EvStatusJsonModel? = null,
     val physicalReference: String? = null,
     val capabilities: List<EvCapabilityJsonModel> = emptyList(),

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class EvChargingStationJsonModel(
     val id: String? = null,
-    val chargingPoints: List<ChargingPointJsonModel>? = null
+    val chargingPoints: List<EvChargingPointJsonModel>? = null
 )

@@ -55,7 +55,7 @@ internal fun EvSearchResponseJsonModel.toEvSearchResponse(): EvSearchResponse =
                     // built.
                     null
                 },
-                nearbyPoiCategoryIds = result.nearbyPois.map { categoryId ->
+                nearbyPoiCategories = result.nearbyPois.map { categoryId ->
                     StandardCategoryId(categoryId.categoryId)
                 }.toSet(),
             )
@@ -70,8 +70,8 @@ private fun buildPlace(
     result: EvSearchResultJsonModel,
     poi: Poi,
 ): Place = buildPlace(
-    position = toGeoPoint(result.position),
-    action = PoiPlaceBuilderAction(result.address, poi, result)
+    coordinate = result.position.toGeoPoint(),
+    init = PoiPlaceBuilderAction(result.address, poi, result)
 )
 
 /**
@@ -80,18 +80,18 @@ private fun buildPlace(
  */
 private fun buildPoi(
     result: EvSearchResultJsonModel,
-    tariffs: List<EvChargingTariffJsonModel>,
+    tariffs: List<TariffJsonModel>,
 ): Poi = Poi(
-    categories = setOf(
+    categoryIds = setOf(
         CategoryId(StandardCategoryId.electricVehicleChargingStation)
     ),
     names = setOfNotNull(result.name),
-    phoneNumbers = setOfNotNull(result.phone),
+    phones = setOfNotNull(result.phone),
     emails = setOfNotNull(result.email),
     openingHours = result.openingHoursJsonModel?.let {
         // The same IANA zone is used here and for the timeZone field, so opening hours and the
         // reported zone always agree. Without a zone, the hours are converted with a null zone.
-        toOpeningHours(it, result.timeZone?.let { zone -> ianaIDToTimeZone(zone.ianaId) })
+        it.toOpeningHours(result.timeZone?.let { zone -> ianaIDToTimeZone(zone.ianaId) })
     },
     timeZone = result.timeZone?.let { ianaIDToTimeZone(it.ianaId) },
     chargingPark = buildChargingPark(
@@ -102,12 +102,12 @@ private fun buildPoi(
                 tariffs = tariffs,
             )
         },
-        action = ChargingParkBuilderAction(
+        init = ChargingParkBuilderAction(
             result,
-            result.vehicleConstraint?.let { toVehicleConstraint(it) },
+            result.vehicleConstraint?.toVehicleConstraint(),
         )
     ),
-    id = PoiId(result.id, Source.Online)
+    poiId = PoiId(result.id, Source.Online)
 )
 
 /**
@@ -132,7 +132,7 @@ internal fun EvAccessTypeJsonModel.toDomain(): AccessType? {
  * points.
  */
 internal fun EvChargingStationJsonModel.toChargingStation(
-    tariffs: List<EvChargingTariffJsonModel>,
+    tariffs: List<TariffJsonModel>,
 ): ChargingStation? {
     val identifier = id ?: return null
     return ChargingStation(
@@ -147,86 +147,11 @@ internal fun EvChargingStationJsonModel.toChargingStation(
  * A point without evseId is kept and gets an empty identifier instead of being dropped.
  */
 private fun EvChargingPointJsonModel.toChargingPoint(
-    tariffs: List<EvChargingTariffJsonModel>,
+    tariffs: List<TariffJsonModel>,
 ): ChargingPoint = buildChargingPoint(
-    identifier = evseId ?: "",
-) {
-    // A missing status stays null. The when has no else branch, so a new status constant must be
-    // mapped here or the code will not compile.
-    status = this@toChargingPoint.status?.let {
-        when (it) {
-            EvChargingPointStatusJsonModel.AVAILABLE -> ChargingPoint.Status.AVAILABLE
-            EvChargingPointStatusJsonModel.RESERVED -> ChargingPoint.Status.RESERVED
-            EvChargingPointStatusJsonModel.OCCUPIED -> ChargingPoint.Status.OCCUPIED
-            EvChargingPointStatusJsonModel.UNKNOWN -> ChargingPoint.Status.UNKNOWN
-            EvChargingPointStatusJsonModel.OUT_OF_SERVICE -> ChargingPoint.Status.OUT_OF_SERVICE
-        }
-    }
-    // Capabilities outside the ten listed are silently dropped.
-    capabilities = this@toChargingPoint.capabilities.mapNotNull {
-        when (it) {
-            EvCapabilityJsonModel.RemoteStartStopCapable -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_REMOTE_START_STOP_CAPABLE
-            EvCapabilityJsonModel.RfidReader -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_RFID_READER
-            EvCapabilityJsonModel.CreditCardPayable -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_CREDIT_CARD_PAYABLE
-            EvCapabilityJsonModel.UnlockCapable -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_UNLOCK_CAPABLE
-            EvCapabilityJsonModel.TokenGroupCapable -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_TOKEN_GROUP_CAPABLE
-            EvCapabilityJsonModel.DebitCardPayable -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_DEBIT_CARD_PAYABLE
-            EvCapabilityJsonModel.PlugAndCharge -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_PLUG_AND_CHARGE
-            EvCapabilityJsonModel.Reservable -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_RESERVABLE
-            EvCapabilityJsonModel.DisplayPin -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_DISPLAY_PIN
-            EvCapabilityJsonModel.ApiRealtimeStatus -> ChargingPoint.Capability.EV_CHARGING_CAPABILITY_API_REALTIME_STATUS
-            else -> null
-        }
-    }
-    // Payment methods come from the same capability list. Only four capabilities map to a method;
-    // the rest give nothing.
-    paymentMethods = this@toChargingPoint.capabilities.mapNotNull {
-        it.toPaymentMethodDomain()
-    }
-    powerInKW = maxPowerKW
-    // The point's id is matched against tariff ids; the first match wins. With no match, the
-    // description is null.
-    tariffDescription = tariffs.find {
-        it.id == id
-    }?.name
-    // The when has no else branch, so every point type must be mapped.
-    accessType = when (type) {
-        EvChargingPointTypeJsonModel.SOCKET -> ChargingPoint.Type.SOCKET
-        EvChargingPointTypeJsonModel.TETHERED_CABLE -> ChargingPoint.Type.TETHERED_CABLE
-        EvChargingPointTypeJsonModel.UNKNOWN -> ChargingPoint.Type.UNKNOWN
-    }
-    // Some constants are renamed. For example, DOMESTIC_F maps to IEC_62196_DOMESTIC_F_CEE_GERMANY
-    // and IEC_309_BLUE maps to IEC_60309_3P_16A.
-    connectorType = connectorTypes.mapNotNull {
-        when (it) {
-            EvChargingPointConnectorJsonModel.IEC_62196_TYPE_1_CCS_COMBO -> ChargingPoint.ConnectorType.COMBO_1
-            EvChargingPointConnectorJsonModel.IEC_62196_TYPE_2_CCS_COMBO -> ChargingPoint.ConnectorType.COMBO_2
-            EvChargingPointConnectorJsonModel.CHADEMO -> ChargingPoint.ConnectorType.CHADEMO
-            EvChargingPointConnectorJsonModel.IEC_62196_TYPE_3_SCAME -> ChargingPoint.ConnectorType.IEC_62196_TYPE_3_SCAME
-            EvChargingPointConnectorJsonModel.IEC_62196_TYPE_2_SOCKET_ONLY -> ChargingPoint.ConnectorType.IEC_62196_TYPE_2_SOCKET_ONLY
-            EvChargingPointConnectorJsonModel.IEC_62196_TYPE_2_CABLE_ATTACHED -> ChargingPoint.ConnectorType.IEC_62196_TYPE_2_CABLE_ATTACHED
-            EvChargingPointConnectorJsonModel.IEC_62196_T2 -> ChargingPoint.ConnectorType.IEC_62196_T2
-            EvChargingPointConnectorJsonModel.IEC_62196_T2_COMBO -> ChargingPoint.ConnectorType.IEC_62196_T2_COMBO
-            EvChargingPointConnectorJsonModel.DOMESTIC_F -> ChargingPoint.ConnectorType.IEC_62196_DOMESTIC_F_CEE_GERMANY
-            EvChargingPointConnectorJsonModel.IEC_309_BLUE -> ChargingPoint.ConnectorType.IEC_60309_3P_16A
-            EvChargingPointConnectorJsonModel.DOMESTIC_E -> ChargingPoint.ConnectorType.IEC_60569_2_PIN_FRANCE_32A
-            EvChargingPointConnectorJsonModel.IEC_60309_SINGLE_PHASE -> ChargingPoint.ConnectorType.IEC_60309_SINGLE_PHASE
-            EvChargingPointConnectorJsonModel.IEC_60309_THREE_PHASE -> ChargingPoint.ConnectorType.IEC_60309_THREE_PHASE
-            EvChargingPointConnectorJsonModel.DOMESTIC_J -> ChargingPoint.ConnectorType.DOMESTIC_J
-            EvChargingPointConnectorJsonModel.DOMESTIC_L -> ChargingPoint.ConnectorType.DOMESTIC_L
-            EvChargingPointConnectorJsonModel.DOMESTIC_M -> ChargingPoint.ConnectorType.DOMESTIC_M
-            EvChargingPointConnectorJsonModel.DOMESTIC_N -> ChargingPoint.ConnectorType.DOMESTIC_N
-            EvChargingPointConnectorJsonModel.DOMESTIC_P -> ChargingPoint.ConnectorType.DOMESTIC_P
-            EvChargingPointConnectorJsonModel.OTHER -> ChargingPoint.ConnectorType.OTHER
-            EvChargingPointConnectorJsonModel.NEMA5_20_AC -> ChargingPoint.ConnectorType.NEMA5_20_AC
-            EvChargingPointConnectorJsonModel.TESLA -> ChargingPoint.ConnectorType.TESLA
-            EvChargingPointConnectorJsonModel.SMALL_PADDLE_INDUCTIVE -> ChargingPoint.ConnectorType.SMALL_PADDLE_INDUCTIVE
-            EvChargingPointConnectorJsonModel.LARGE_PADDLE_INDUCTIVE -> ChargingPoint.ConnectorType.LARGE_PADDLE_INDUCTIVE
-            EvChargingPointConnectorJsonModel.PANTOGRAPH_BOTTOM_UP -> ChargingPoint.ConnectorType.PANTOGRAPH_BOTTOM_UP
-            EvChargingPointConnectorJsonModel.PANTOGRAPH_TOP_DOWN -> ChargingPoint.ConnectorType.PANTOGRAPH_TOP_DOWN
-        }
-    }
-}
+    evseId = evseId ?: "",
+    init = ChargingPointBuilderAction(this, tariffs),
+)
 
 /**
  * Returns the distinct capabilities of all points. Stations without an id are skipped, as
@@ -248,7 +173,7 @@ internal fun EvSearchResultJsonModel.collectTariffs(): Set<EvCapabilityJsonModel
  * The operator id is optional; entries without one still produce an operator with only a brand.
  * The results are collected into a set.
  */
-internal fun List<ReferencesJsonModelTariff>.toChargePointOperators(): Set<ChargePointOperator> =
+internal fun List<BrandJsonModel>.toChargePointOperators(): Set<ChargePointOperator> =
     map { tariff ->
         if (tariff.id != null) {
             ChargePointOperator(
@@ -268,7 +193,7 @@ internal fun List<ReferencesJsonModelTariff>.toChargePointOperators(): Set<Charg
  */
 internal fun List<EvSearchPaymentOptionJsonModel>.toEMobilityServiceProviders(): Set<EMobilityServiceProvider> =
     flatMap { paymentOption ->
-        paymentOption.brands.map { brand ->
+        paymentOption.brands.filterNotNull().map { brand ->
             if (brand.id != null) {
                 EMobilityServiceProvider(
                     id = EMobilityServiceProviderId(brand.id),
@@ -287,10 +212,10 @@ internal fun List<EvSearchPaymentOptionJsonModel>.toEMobilityServiceProviders():
 /**
  * Only four capabilities are payment methods. Remote start/stop is reported as App payment.
  */
-internal fun EvCapabilityJsonModel.toPaymentMethodDomain(): PaymentMethod? = when (this) {
-    EvCapabilityJsonModel.CreditCardPayable -> PaymentMethod.CreditCard
-    EvCapabilityJsonModel.DebitCardPayable -> PaymentMethod.DebitCard
-    EvCapabilityJsonModel.RemoteStartStopCapable -> PaymentMethod.App
-    EvCapabilityJsonModel.RfidReader -> PaymentMethod.Rfid
+internal fun EvCapabilityJsonModel.toPaymentMethodDomain(): PaymentMethod? = when (value) {
+    "CreditCardPayable" -> PaymentMethod.CreditCard
+    "DebitCardPayable" -> PaymentMethod.DebitCard
+    "RemoteStartStopCapable" -> PaymentMethod.App
+    "RfidReader" -> PaymentMethod.Rfid
     else -> null
 }

@@ -17,7 +17,7 @@ internal data class EvSearchResultJsonModel(
     @SerialName("position")
     val position: GeoPointJsonModel,
     @SerialName("chargingPoolList")
-    val chargingStations: List<ChargingStationJsonModel>,
+    val chargingStations: List<EvChargingStationJsonModel>,
     @SerialName("address")
     val address: AddressJsonModel? = null,
     @SerialName("phone")
@@ -29,7 +29,7 @@ internal data class EvSearchResultJsonModel(
     @SerialName("timeZone")
     val timeZone: TimeZoneJsonModel? = null,
     @SerialName("paymentOptions")
-    val paymentOptionsJsonModel: List<PaymentMethodJsonModel2> = emptyList(),
+    val paymentOptionsJsonModel: List<EvSearchPaymentOptionJsonModel> = emptyList(),
     @SerialName("brands")
     val brandsJsonModel: List<BrandJsonModel> = emptyList(),
     @SerialName("accessType")

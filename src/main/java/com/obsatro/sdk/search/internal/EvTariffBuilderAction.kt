@@ -16,7 +16,7 @@ import java.util.Currency
  */
 @SuppressWarnings("TooGenericExceptionCaught")
 internal class EvTariffBuilderAction(
-    private val connectorDetails: ConnectorDetails,
+    private val connectorDetails: ConnectorDetails?,
     private val tariffSource: EvConnectorDetailsJsonModel,
     private val tariffEntries: List<TariffJsonModel>,
 ) : (Connector.Builder) -> Unit {

@@ -9,7 +9,7 @@ internal class PaymentMethodsApplier(
     private val source: EvSearchResultJsonModel,
 ) : (Place.Details.Builder) -> Unit by { builder ->
     builder.paymentMethods =
-        collectTariffs(source)
-            .mapNotNull { (value) -> value.toPaymentMethod() }
+        source.collectTariffs()
+            .mapNotNull { it.toPaymentMethodDomain() }
             .toSet()
 }

@@ -8,7 +8,7 @@ import com.obsatro.sdk.location.poi.Poi
  * Fills a Place.Builder from a POI, using the EV search result for payment methods.
  */
 internal class PoiPlaceBuilderAction(
-    private val address: AddressJsonModel2?,
+    private val address: AddressJsonModel?,
     private val poi: Poi,
     private val poiDetailsSource: EvSearchResultJsonModel,
 ) : (Place.Builder) -> Unit {
@@ -16,7 +16,7 @@ internal class PoiPlaceBuilderAction(
     override fun invoke(builder: Place.Builder) {
         // A null address leaves the place without one.
         builder.address = address?.toAddress()
-        builder.details = buildPlaceDetails(poi, PaymentMethodsDetailsApplier(poiDetailsSource))
+        builder.details = buildPlaceDetails(poi, PaymentMethodsApplier(poiDetailsSource))
         // Without a poiId the place id stays null.
         builder.id = poi.poiId?.let { poiId -> Place.Id(id = poiId.id, source = poiId.source) }
     }

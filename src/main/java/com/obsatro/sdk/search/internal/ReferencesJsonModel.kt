@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class ReferencesJsonModel(
-    val tariffs: List<EvTariffAmount>? = null,
+    val tariffs: List<TariffJsonModel>? = null,
 )
