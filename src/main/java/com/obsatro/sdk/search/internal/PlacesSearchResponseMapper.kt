@@ -97,7 +97,7 @@ internal class PlacesSearchResponseMapper {
                             val placeId = Place.Id(result.id, source = Source.Online)
                             val richPoiDataId = result.additionalDetails?.tripAdvisor?.id?.let {
                                 RichPoiDataId(
-                                    value = it,
+                                    id = it,
                                 )
                             }
                             // An unrecognised areaType is logged and left null, but the place is
@@ -122,11 +122,11 @@ internal class PlacesSearchResponseMapper {
                             }
 
                             DiscoverResult.DiscoveredPlace(
-                                name = place.name,
+                                title = place.name,
                                 subtitles = result.subtitles ?: emptyList(),
                                 distance = result.distanceInMeters?.let { Distance.meters(it.toDouble()) },
                                 place = place,
-                                richPoiDataId = richPoiDataId,
+                                tripAdvisorId = richPoiDataId,
                             )
                         }
                     }
@@ -165,10 +165,10 @@ internal class PlacesSearchResponseMapper {
                         }
                         else -> {
                             SuggestResult.SuggestedPlace(
-                                name = result.title ?: "",
+                                title = result.title ?: "",
                                 subtitles = result.subtitles ?: emptyList(),
                                 distance = result.distanceInMeters?.let { Distance.meters(it.toDouble()) } ?: Distance.ZERO,
-                                categories = result.poiTypes?.map {
+                                poiTypes = result.poiTypes?.map {
                                     PoiType(
                                         id = PoiType.Id(it.id),
                                         parentId = it.parentId?.let { parentId -> PoiType.Id(parentId) },
@@ -200,11 +200,11 @@ internal class PlacesSearchResponseMapper {
                     val query = result.more?.requestBody?.get("query")?.jsonPrimitive?.content
                         ?: result.more?.queryParameters?.get("q") ?: ""
                     SuggestResult.SuggestedAction(
-                        name = result.title ?: "",
+                        title = result.title ?: "",
                         subtitles = result.subtitles ?: emptyList(),
-                        action = DiscoverAction(
-                            categories = categories,
-                            query = query,
+                        discoverAction = DiscoverAction(
+                            poiTypeIds = categories,
+                            text = query,
                             brands = brands,
                         ),
                     )
