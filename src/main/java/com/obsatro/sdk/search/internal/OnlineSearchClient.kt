@@ -107,12 +107,12 @@ internal class OnlineSearchClient(
 
     fun getEMobilityServiceProviders(
         options: EVServiceProvidersOptions,
-    ): ResponseWithMetadata<EMobilityServiceProvidersResponse> = fetchEvResponse(
+    ): ResponseWithMetadata<Either<SearchFailure, EMobilityServiceProvidersResponse>> = fetchEvResponse(
         options,
         cacherLazy,
         "EMobilityServiceProviders",
         MetricInfoType.SearchEvPaymentApplications,
-        { cacher -> onlineRequestAssembler.createEvPaymentApplicationsRequest(options, cacher.getCachedETag(options)) },
+        { cacher -> onlineRequestAssembler.createEvPaymentApplicationsRequest(options, cacher.getCacheFileName(options)) },
         ::decodeEMobilityServiceProviders,
     )
 
@@ -129,7 +129,7 @@ internal class OnlineSearchClient(
      */
     fun getPoiDetails(
         poiDetailsOptions: PoiDetailsOptions,
-    ): ResponseWithMetadata<PoiDetailsResponse> {
+    ): ResponseWithMetadata<Either<SearchFailure, PoiDetailsResponse>> {
         val poiDetailsAssembler = onlineRequestAssembler.poiDetailsRequestAssembler
         val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(poiDetailsAssembler.searchConfig.baseUrl)
             .addPathSegment("place.json")
@@ -167,7 +167,7 @@ internal class OnlineSearchClient(
             telemetry.sendHttpDataConsumptionMetricEvent(metricId, request, response.rightValue)
         }
         val either = (response as? Either.Right<Response>)?.rightValue
-            ?: return ResponseWithMetadata(response, serviceTime, httpCode)
+            ?: return ResponseWithMetadata(Either.Left((response as Either.Left).leftValue), serviceTime, httpCode)
         Logger.d(ownerKClass) { "HTTP response code: ${either.code}, message: ${either.message}" }
         Logger.d(ownerKClass) { describeResponse(either) }
 
@@ -201,7 +201,7 @@ internal class OnlineSearchClient(
 
                             runCatching {
                                 jsonProvider.json
-                                    .decodeFromString(PoiDetailsResponseJson.serializer(), searchResponseRaw)
+                                    .decodeFromString(PoiDetailsSearchResponseJsonModel.serializer(), searchResponseRaw)
                                     .toPoiDetailsResponse()
                             }.fold(
                                 { Either.Right(it) },
@@ -235,7 +235,7 @@ internal class OnlineSearchClient(
                         Logger.e(ownerKClass) {
                             "IOException while processing response body: ${e.message}"
                         }
-                        Either.Left(e.mapExceptionToSearchFailure())
+                        Either.Left(mapExceptionToSearchFailure(e))
                     }
                 }
             },
@@ -246,12 +246,12 @@ internal class OnlineSearchClient(
 
     fun getChargePointOperators(
         options: EVServiceProvidersOptions,
-    ): ResponseWithMetadata<ChargePointOperatorsResponse> = fetchEvResponse(
+    ): ResponseWithMetadata<Either<SearchFailure, ChargePointOperatorsResponse>> = fetchEvResponse(
         options,
         evCacherLazy,
         "ChargePointOperators",
         MetricInfoType.SearchEvBrands,
-        { cacher -> onlineRequestAssembler.createEvBrandsRequest(options, cacher.getCachedETag(options)) },
+        { cacher -> onlineRequestAssembler.createEvBrandsRequest(options, cacher.getCacheFileName(options)) },
         ::decodeChargePointOperators,
     )
 
@@ -262,13 +262,13 @@ internal class OnlineSearchClient(
         metricId: MetricInfoType,
         createRequest: (EvResponseCache) -> Request,
         decode: (String) -> Either<SearchFailure, T>,
-    ): ResponseWithMetadata<T> {
+    ): ResponseWithMetadata<Either<SearchFailure, T>> {
         val request = runCatching { createRequest(cacher.value) }.fold(
             { it },
             {
                 return when (it) {
                     is IOException -> ResponseWithMetadata(
-                        Either.Left(it.mapExceptionToSearchFailure()),
+                        Either.Left(mapExceptionToSearchFailure(it)),
                         null,
                         null,
                     )
@@ -439,7 +439,7 @@ internal class OnlineSearchClient(
     private fun decodeEMobilityServiceProviders(body: String): Either<SearchFailure, EMobilityServiceProvidersResponse> =
         runCatching {
             jsonProvider.json
-                .decodeFromString(EMobilityServiceProvidersResponseJson.serializer(), body)
+                .decodeFromString(EnumerationEMspResponseJsonModel.serializer(), body)
                 .toEMobilityServiceProvidersResponse()
         }.fold(
             { Either.Right(it) },
@@ -455,7 +455,7 @@ internal class OnlineSearchClient(
     private fun decodeChargePointOperators(body: String): Either<SearchFailure, ChargePointOperatorsResponse> =
         runCatching {
             jsonProvider.json
-                .decodeFromString(ChargePointOperatorsResponseJson.serializer(), body)
+                .decodeFromString(EnumerationCpoResponseJsonModel.serializer(), body)
                 .toChargePointOperatorsResponse()
         }.fold(
             { Either.Right(it) },
@@ -494,7 +494,7 @@ internal class OnlineSearchClient(
             { Either.Right(it) },
             { throwable ->
                 when (throwable) {
-                    is IOException -> Either.Left(throwable.mapExceptionToSearchFailure())
+                    is IOException -> Either.Left(mapExceptionToSearchFailure(throwable))
                     else -> throw throwable
                 }
             },

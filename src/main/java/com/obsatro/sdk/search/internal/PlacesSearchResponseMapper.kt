@@ -294,25 +294,25 @@ internal class PlacesSearchResponseMapper {
 
             // The mode is always NextSevenDays, whatever number of days the data holds.
             OpeningHours(
-                openingHoursRanges = openingHours,
+                ranges = openingHours,
                 mode = OpeningHoursMode.NextSevenDays,
             )
         } catch (e: ParseException) {
             log(LogLevel.ERROR, "Error parsing opening hours: ${e.message}", e)
             OpeningHours(
-                openingHoursRanges = emptyList(),
+                ranges = emptyList(),
                 mode = OpeningHoursMode.NextSevenDays,
             )
         } catch (e: IllegalArgumentException) {
             log(LogLevel.ERROR, "Error with opening hours arguments: ${e.message}", e)
             OpeningHours(
-                openingHoursRanges = emptyList(),
+                ranges = emptyList(),
                 mode = OpeningHoursMode.NextSevenDays,
             )
         } catch (e: Exception) {
             log(LogLevel.ERROR, "Error parsing in opening hours: ${e.message}", e)
             OpeningHours(
-                openingHoursRanges = emptyList(),
+                ranges = emptyList(),
                 mode = OpeningHoursMode.NextSevenDays,
             )
         }
@@ -389,7 +389,7 @@ internal class PlacesSearchResponseMapper {
                 localName = localName ?: "",
                 postalName = postalName ?: "",
                 countrySubdivisionCode = countrySubdivisionCodeIso ?: "",
-                neighborhood = neighborhood ?: "",
+                neighborhoodName = neighborhood ?: "",
             )
         }
     }

@@ -154,7 +154,7 @@ internal class SearchRequestExecutor(
                 logError(OnlineSearchClient::class) {
                     "IOException while processing response body: ${e.message}"
                 }
-                Either.left(e.mapExceptionToSearchFailure())
+                Either.left(mapExceptionToSearchFailure(e))
             }
         }
 
