@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 internal data class ParkingPriceResponseJsonModel(
     val id: String,
     val additionalInfo: String? = null,
-    val payment: ParkingPriceDetailsJsonModel? = null,
-    val parkingPrice: PriceJsonModel? = null,
+    val payment: PaymentJsonModel? = null,
+    val parkingPrice: ParkingPriceJsonModel? = null,
 ) {
     companion object
 }

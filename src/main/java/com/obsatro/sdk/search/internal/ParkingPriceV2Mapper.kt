@@ -54,7 +54,7 @@ internal fun ParkingPriceResponseJsonModel.toParkingPriceResponse(): ParkingPric
                 Rate(
                     false,
                     currency = currency,
-                    details = rate.prices.mapNotNull { it.toRateDetails(calendar, rate.activeTimes) },
+                    rateDetails = rate.prices.mapNotNull { it.toRateDetails(calendar, rate.activeTimes) },
                     classifier = rate.priceClassifier?.toRateClassifier(),
                 )
             }.getOrElse {
@@ -65,7 +65,7 @@ internal fun ParkingPriceResponseJsonModel.toParkingPriceResponse(): ParkingPric
 
     val paymentDetails = payment?.paymentAttributes?.let {
         PaymentDetails(
-            paymentMethods = it.paymentTypes.mapNotNull {
+            methods = it.paymentTypes.mapNotNull {
                 // Unknown payment types are logged and skipped, so the list can end up empty.
                 when (it.type) {
                     "ALIPAY" -> PaymentMethod.AliPay
@@ -106,7 +106,7 @@ internal fun ParkingPriceResponseJsonModel.toParkingPriceResponse(): ParkingPric
                     }
                 }
             },
-            paymentType = when (it.paymentMethod) {
+            type = when (it.paymentMethod) {
                 "ATTENDANT" -> PaymentType.Attendant
                 "ELECTRONIC_PARKING_SYSTEM" -> PaymentType.ElectronicParkingSystem
                 "HONESTY_BOX" -> PaymentType.HonestyBox
@@ -284,16 +284,16 @@ internal fun AmountJsonModel.toTicket(timeUnit: TimeUnitJsonModel): Ticket {
     // Duration.parse throws on malformed text, which fails the whole RateDetails.
     val exactDuration = timeUnit.exactDuration?.let {
         RepeatableDuration(
-            duration = Duration.parse(it.duration),
-            repeatable = it.repeatable,
+            duration = Duration.parse(it.value),
+            repeated = it.additional,
         )
     }
     // Going through the string keeps the decimal as printed, so 2.3 stays 2.3 and not the nearest
     // binary fraction.
     return Ticket(
-        cost = BigDecimal(value.toString()),
+        amount = BigDecimal(value.toString()),
         parkingDuration = ParkingDuration(
-            exactDuration = exactDuration,
+            repeatableDuration = exactDuration,
             fuzzyDuration = fuzzyDuration,
         ),
     )

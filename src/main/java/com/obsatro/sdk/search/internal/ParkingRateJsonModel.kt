@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class ParkingRateJsonModel(
-    val priceClassifier: PriceClassifierJsonModel? = null,
+    val priceClassifier: String? = null,
     val activeTimes: List<ActiveTimeJsonModel>,
-    val prices: List<PriceRangeJsonModel>
+    val prices: List<PriceJsonModel>
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PaymentAttributesJsonModel (
-  val paymentMethod: PaymentTypeJsonModel? = null,
-  val paymentTypes: kotlin.collections.List<kotlin.String>
+  val paymentMethod: kotlin.String? = null,
+  val paymentTypes: kotlin.collections.List<PaymentTypeJsonModel>
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class TimeUnitJsonModel internal constructor(
   public val exactDuration: ExactDurationJsonModel? = null,
-  public val fuzzyDurationJsonModel: FuzzyDurationJsonModel? = null
+  public val fuzzyDuration: FuzzyDurationJsonModel? = null
 ) {
   internal companion object
 }
