@@ -1,16 +1,15 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Json model container class of the charging connectors.
- *
- * @param connectorType The connector type.
- * @param total The number of the specified connector type.
- * @param availability The availability of the specified connector type.
+ * Availability of one connector type at a charging station: its total count and the counts per
+ * availability state. Every field is required.
  */
 @Serializable
 internal data class ConnectorJsonModel2(
+    @SerialName("type")
     val connectorType: ConnectorTypeJsonModel,
     val total: Int,
     val availability: ConnectorAvailabilityJsonModel,

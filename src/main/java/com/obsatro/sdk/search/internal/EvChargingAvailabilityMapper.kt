@@ -45,20 +45,20 @@ internal fun EvChargingAvailabilityResponseJsonModel.toDomain(): EvChargingAvail
         }
 
         val availability = Availability(
-            current = currentDetails,
-            perPowerLevel = perPowerLevelDetails,
+            consolidatedAvailability = currentDetails,
+            powerLevelAvailability = perPowerLevelDetails,
         )
 
         ConnectorAvailability(
-            connectorType = connectorType,
+            type = connectorType,
             total = connector.total,
             availability = availability,
         )
     }
 
     return EvChargingAvailabilityResponse(
-        chargingStationId = id,
-        connectorAvailabilities = connectorAvailabilities,
+        chargingAvailabilityId = id,
+        connectors = connectorAvailabilities,
     )
 }
 
