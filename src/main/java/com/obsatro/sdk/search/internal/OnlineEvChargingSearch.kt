@@ -34,7 +34,7 @@ internal class OnlineEvChargingSearch(
 
         // Checked before the request is built, so without consent nothing is sent and no telemetry
         // is recorded.
-        if (!liveServicesStateListener.isTelemetryConsentGranted) {
+        if (!liveServicesStateListener.consentGranted) {
             return Result.failure(SearchFailure.InsufficientTelemetryConsent())
         }
 
@@ -83,9 +83,8 @@ internal class OnlineEvChargingSearch(
                         val parsed = runCatching {
                             val json = dynamicDataClient.errorParser.json
                             val text = responseBody.string()
-                            EvChargingAvailabilityMapper.toDomain(
-                                json.decodeFromString(EvChargingAvailabilityJsonModel.serializer(), text)
-                            )
+                            json.decodeFromString(EvChargingAvailabilityResponseJsonModel.serializer(), text)
+                                .toDomain()
                         }.toEither()
                         val mapped: Either<SearchFailure, EvChargingAvailabilityResponse> = when (parsed) {
                             is Either.Left -> {
