@@ -1319,6 +1319,7 @@ public class HybridSearch internal constructor(
                     context = context,
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                 ),
             )
         }
@@ -1365,6 +1366,7 @@ public class HybridSearch internal constructor(
                     customPoiSearchService = if (!customPoiDataProviders.isNullOrEmpty()) OfflineSearch.create(ndsStore, customPoiDataProviders, isInternalUse = true) else null,
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                     timeout = timeout,
                 ),
             )
@@ -1417,6 +1419,7 @@ public class HybridSearch internal constructor(
                     customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, isInternalUse = true),
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                     timeout = timeout,
                 ),
             )
@@ -1474,6 +1477,7 @@ public class HybridSearch internal constructor(
                     },
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                     timeout = timeout,
                 ),
             )
@@ -1499,6 +1503,7 @@ public class HybridSearch internal constructor(
                     context = context,
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                 ),
             )
         }
@@ -1528,6 +1533,7 @@ public class HybridSearch internal constructor(
                     context = context,
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                     timeout = timeout,
                 ),
             )
@@ -1566,6 +1572,7 @@ public class HybridSearch internal constructor(
                     customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, isInternalUse = true),
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                     timeout = timeout,
                 ),
             )
@@ -1600,6 +1607,7 @@ public class HybridSearch internal constructor(
                     customPoiSearchService = if (!customPoiDataProviders.isNullOrEmpty()) OfflineSearch.create(ndsStore, customPoiDataProviders, isInternalUse = true) else null,
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                 ),
             )
         }
@@ -1635,6 +1643,7 @@ public class HybridSearch internal constructor(
                     customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, isInternalUse = true),
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
+                    isOfflineFallbackEnabled = ndsStore::isDataAvailable,
                 ),
             )
         }

@@ -13,8 +13,9 @@ internal class HybridSearchContext(
     val onlineSearch: Search,
     val offlineSearch: Search,
     context: Context,
-    val fallbackSearch: Search? = null,
-    val emspEndpoint: String?,
+    val customPoiSearchService: Search? = null,
+    val geopoliticalView: String?,
+    val geopoliticalViewProvider: () -> String?,
     isOfflineFallbackEnabled: () -> Boolean,
     val timeout: Duration = HybridSearch.HybridSearchDefaults.TIMEOUT,
 ) : AutoCloseable {
@@ -32,11 +33,11 @@ internal class HybridSearchContext(
      */
     val searchService = lazy {
         HybridSearch2(
-            primarySearch = onlineSearch,
-            secondarySearch = offlineSearch,
+            onlineSearch = onlineSearch,
+            offlineSearch = offlineSearch,
             networkStateProvider = networkStateProvider,
-            fallbackSearch = fallbackSearch,
-            emspEndpoint = emspEndpoint,
+            optionalSearch = customPoiSearchService,
+            clientId = geopoliticalView,
             // Cached EMSP responses are only available from an online implementation.
             cachedEmspProvider = if (onlineSearch is OnlineSearch) {
                 { (onlineSearch as OnlineSearch).getAllCachedEmspResponses() }
@@ -44,18 +45,18 @@ internal class HybridSearchContext(
                 // A non-online primary search gets no cached EMSP provider.
                 null
             },
-            timeout = timeout,
+            timeoutMillis = timeout.inWholeMilliseconds,
             telemetry = telemetry,
             isOfflineFallbackEnabled = isOfflineFallbackEnabled,
         )
     }
 
     /**
-     * Closes every wrapped search, skipping the fallback when none was given.
+     * Closes every wrapped search, skipping the custom POI search when none was given.
      */
     override fun close() {
         onlineSearch.close()
         offlineSearch.close()
-        fallbackSearch?.close()
+        customPoiSearchService?.close()
     }
 }
