@@ -41,6 +41,7 @@ import com.obsatro.sdk.search.poidetails.PoiDetailsResponse
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import com.obsatro.sdk.search.geometrydata.GeometryDataResponse
 
 /**
  * Routes search requests between an online and an offline Search, optionally merges results from
@@ -232,7 +233,7 @@ internal class HybridSearch2(
     /**
      * No telemetry is sent here, and first drops the source returned by the coordinator.
      */
-    suspend fun poiCategories(options: PoiCategoryOptions): Result<*, SearchFailure> =
+    suspend fun poiCategories(options: PoiCategoryOptions): Result<PoiCategoryResponse, SearchFailure> =
         if (!isOfflineFallbackEnabled()) {
             onlineSearch.requestPoiCategories(options)
         } else {
@@ -247,7 +248,7 @@ internal class HybridSearch2(
     /**
      * Always online, with no connectivity check and no telemetry.
      */
-    internal fun geometryData(options: GeometryDataOptions): Result<*, SearchFailure> {
+    internal fun geometryData(options: GeometryDataOptions): Result<GeometryDataResponse, SearchFailure> {
         Logger.d(TAG) {
             "Offline search does not support geometry data. " +
                 "Requesting online search for geometry data for ${options.geometryIds.joinToString()}"
@@ -260,7 +261,7 @@ internal class HybridSearch2(
      */
     internal fun chargePointOperators(
         options: EVServiceProvidersOptions,
-    ): Result<*, SearchFailure> {
+    ): Result<ChargePointOperatorsResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
         val result: Result<ChargePointOperatorsResponse, SearchFailure> =
             onlineSearch.requestChargePointOperators(options)
@@ -538,7 +539,7 @@ internal class HybridSearch2(
 
     internal fun poiDetails(
         options: PoiDetailsOptions,
-    ): Result<*, SearchFailure> {
+    ): Result<ChargePointOperatorsResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
         // With fallback disabled even ids sourced offline are requested online.
         val (result, usedSource) = if (!isOfflineFallbackEnabled()) {
