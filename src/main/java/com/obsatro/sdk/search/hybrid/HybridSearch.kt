@@ -108,7 +108,7 @@ public class HybridSearch internal constructor(
             Logger.__writeln_internal_do_not_use__(
                 TAG,
                 LogLevel.INFO,
-                StringAppender.build(StringBuilder("HybridSearch::search(searchOptions="), searchOptions.toLogString(), ')'),
+                StringAppender.appendWithChar(StringBuilder("HybridSearch::search(searchOptions="), searchOptions.toLogString(), ')'),
                 null,
             )
         }

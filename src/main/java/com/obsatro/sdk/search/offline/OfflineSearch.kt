@@ -566,7 +566,7 @@ public class OfflineSearch internal constructor(
     override fun search(searchOptions: SearchOptions): Result<SearchResponse, SearchFailure> {
         Logger.i(TAG) {
             // Logs through toLogString rather than the default toString of SearchOptions.
-            StringAppender.append(StringBuilder("OfflineSearch::search(searchOptions="), searchOptions.toLogString(), ')')
+            StringAppender.appendWithChar(StringBuilder("OfflineSearch::search(searchOptions="), searchOptions.toLogString(), ')')
         }
 
         checkNotClosed()

@@ -644,7 +644,7 @@ public class OnlineSearch internal constructor(
         // instance therefore logs nothing before throwing.
         checkNotClosed()
         Logger.i(TAG) {
-            StringAppender.appendAndBuild(
+            StringAppender.appendWithChar(
                 StringBuilder("OnlineSearch::search(searchOptions="),
                 searchOptions.toLogString(),
                 ')',
