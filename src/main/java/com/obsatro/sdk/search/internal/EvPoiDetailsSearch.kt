@@ -283,7 +283,7 @@ internal class EvPoiDetailsSearch(
         // afterwards.
         val isSuccessfulWithResults = result.isSuccess && result.value().evPoiDetails.isNotEmpty()
         telemetry.sendSearchTelemetryEvent(
-            options.toTelemetryEvPoiDetailsRequest(failure = if (result.isFailure) result.failure() else null),
+            options.toTelemetryEvPoiDetailsRequest(searchSdkFailure = if (result.isFailure) result.failure() else null),
             isSuccessfulWithResults,
             elapsedTimeInMillis,
             serverResponseMetadata.httpStatusCode,

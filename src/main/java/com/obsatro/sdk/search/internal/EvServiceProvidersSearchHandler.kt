@@ -64,7 +64,7 @@ internal class EvServiceProvidersSearchHandler(
         val searchOptions: SearchApiCalledEvent.SearchRequest.EvEnumerationRequest =
             SearchApiCalledEvent.SearchRequest.EvEnumerationRequest(
                 SearchApiCalledEvent.SearchRequest.EvEnumerationRequest.EvEnumerationType.CPO,
-                failure = if (operatorsSearchResult.isFailure) {
+                searchSdkFailure = if (operatorsSearchResult.isFailure) {
                     operatorsSearchResult.failure()
                 } else {
                     errorCode
@@ -122,7 +122,7 @@ internal class EvServiceProvidersSearchHandler(
         val searchOptions: SearchApiCalledEvent.SearchRequest.EvEnumerationRequest =
             SearchApiCalledEvent.SearchRequest.EvEnumerationRequest(
                 SearchApiCalledEvent.SearchRequest.EvEnumerationRequest.EvEnumerationType.EMSP,
-                failure = if (mobilityServiceProvidersSearchResult.isFailure) {
+                searchSdkFailure = if (mobilityServiceProvidersSearchResult.isFailure) {
                     mobilityServiceProvidersSearchResult.failure()
                 } else {
                     errorCode

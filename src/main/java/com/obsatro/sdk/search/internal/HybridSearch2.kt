@@ -177,8 +177,8 @@ internal class HybridSearch2(
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
             request = EvEnumerationRequest(
-                evEnumerationType = EvEnumerationType.EMSP,
-                searchFailure = if (result.isFailure) result.failure() else null,
+                type = EvEnumerationType.EMSP,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
             isSuccessful = result.isSuccess,
             responseTime =
@@ -275,8 +275,8 @@ internal class HybridSearch2(
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
             request = EvEnumerationRequest(
-                evEnumerationType = EvEnumerationType.CPO,
-                searchFailure = if (result.isFailure) result.failure() else null,
+                type = EvEnumerationType.CPO,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
             isSuccessful = result.isSuccess,
             responseTime =
@@ -539,13 +539,13 @@ internal class HybridSearch2(
 
     internal fun poiDetails(
         options: PoiDetailsOptions,
-    ): Result<ChargePointOperatorsResponse, SearchFailure> {
+    ): Result<PoiDetailsResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
         // With fallback disabled even ids sourced offline are requested online.
         val (result, usedSource) = if (!isOfflineFallbackEnabled()) {
             onlineSearch.requestPoiDetails(options) to SearchApiCalledEvent.Source.Online
         } else {
-            when (options.id.source) {
+            when (options.poiId.source) {
                 Source.Online -> {
                     onlineSearch.requestPoiDetails(options) to
                         SearchApiCalledEvent.Source.Online
@@ -559,8 +559,8 @@ internal class HybridSearch2(
                 else -> {
                     // An id of any other source yields a BadInputFailure with no request made, and
                     // is reported as Online in telemetry.
-                    Result.failure<PoiDetailsResponse, SearchFailure>(
-                        SearchFailure.BadInputFailure("Unknown result source value: ${options.id.source}"),
+                    Result.failure(
+                        SearchFailure.BadInputFailure("Unknown result source value: ${options.poiId.source}"),
                     ) to
                         SearchApiCalledEvent.Source.Online
                 }
@@ -570,12 +570,12 @@ internal class HybridSearch2(
         // The requested source comes from the id, whichever implementation was actually called.
         telemetry.sendSearchTelemetryEvent(
             request = PoiDetailsRequest(
-                options.id.id,
-                searchFailure = if (result.isFailure) result.failure() else null,
+                options.poiId.id,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
             isSuccessful = result.isSuccess,
             responseTime = resultTime,
-            requestedSources = listOf(with(TelemetryUtils) { options.id.source.toEventSource() }),
+            requestedSources = listOf(with(TelemetryUtils) { options.poiId.source.toEventSource() }),
             responseSources = listOf(usedSource),
         )
         return result

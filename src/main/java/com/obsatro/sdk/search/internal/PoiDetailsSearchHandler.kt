@@ -91,7 +91,7 @@ internal class PoiDetailsSearchHandler(
         telemetry.sendSearchTelemetryEvent(
             request = SearchApiCalledEvent.SearchRequest.PoiDetailsRequest(
                 poiId = options.poiId.id,
-                error = if (searchResult.isFailure) searchResult.failure() else null,
+                searchSdkFailure = if (searchResult.isFailure) searchResult.failure() else null,
             ),
             isSuccessful = searchResult.isSuccess,
             responseTime = duration,
