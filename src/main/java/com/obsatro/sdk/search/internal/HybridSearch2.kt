@@ -42,6 +42,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import com.obsatro.sdk.search.geometrydata.GeometryDataResponse
+import com.obsatro.sdk.search.ev.EMobilityServiceProvidersResult
 
 /**
  * Routes search requests between an online and an offline Search, optionally merges results from
@@ -139,7 +140,7 @@ internal class HybridSearch2(
         // results are merged in.
         if (result.isSuccess) {
             result.value().results.toRelatedPoisCoverageEventOrNull(
-                usedSources = setOf(resultSource),
+                responseDataSources = setOf(resultSource),
             )?.let { telemetry.postEvent(it) }
         }
 
@@ -326,7 +327,7 @@ internal class HybridSearch2(
                     searchCustomResult.await(),
                     options.limit,
                     SearchResultsExtractor,
-                    EvSearchResponseMerger,
+                    EvSearchResponseMerger.instance,
                 ) ?: evSearchResponseResult
             } ?: evSearchResponseResult
 
@@ -365,12 +366,12 @@ internal class HybridSearch2(
                 .map { searchResult ->
                     val chargingPark = searchResult.place.details?.chargingPark
                     if (chargingPark != null) {
-                        val allowedProviders = PagedResultsMerger.filterAllowedEmsps(
+                        val allowedProviders = SearchResultMerger.matchEMobilityProviders(
                             chargingPark.eMobilityServiceProviders,
                             allowedEmsps,
                         )
                         val updatedChargingPark = buildChargingPark(chargingPark.chargingStations) {
-                            chargingParkId = chargingPark.chargingParkId
+                            chargingParkId = chargingPark.id
                             eMobilityServiceProviders = allowedProviders
                         }
                         // details is non-null here because chargingPark was read from it.
@@ -396,7 +397,7 @@ internal class HybridSearch2(
             this
         }
 
-    private fun allowedEmsps(): List<String> {
+    private fun allowedEmsps(): List<EMobilityServiceProvidersResult> {
         // A missing provider and a null list are both treated as no cache.
         val cachedAllowedEmspResponse = cachedEmspProvider?.invoke() ?: emptyList()
         if (cachedAllowedEmspResponse.isEmpty()) {
@@ -409,7 +410,8 @@ internal class HybridSearch2(
         // nothing; the providers of the others are concatenated in order, duplicates included.
         val allowedEmsps = cachedAllowedEmspResponse.flatMap { cachedAllowedEmspString ->
             val allowedEmspsEither: Either<SearchFailure, EMobilityServiceProvidersResponse> = runCatching {
-                deserializer.deserialize<EMobilityServiceProvidersResponse>(cachedAllowedEmspString)
+                deserializer.json.decodeFromString(EnumerationEMspResponseJsonModel.serializer(), cachedAllowedEmspString)
+                    .toEMobilityServiceProvidersResponse()
             }.toEither().let { either ->
                 when (either) {
                     is Either.Left -> Either.left(SearchFailure.DeserializationFailure(either.leftValue.message ?: ""))
@@ -496,12 +498,12 @@ internal class HybridSearch2(
                         combinedResponse.evPoiDetails.map {
                             val chargingPark = it.place.details?.chargingPark
                             if (chargingPark != null) {
-                                val allowedProviders = PagedResultsMerger.filterAllowedEmsps(
+                                val allowedProviders = SearchResultMerger.matchEMobilityProviders(
                                     chargingPark.eMobilityServiceProviders,
                                     allowedEmsps,
                                 )
                                 val updatedChargingPark = buildChargingPark(chargingPark.chargingStations) {
-                                    chargingParkId = chargingPark.chargingParkId
+                                    chargingParkId = chargingPark.id
                                     eMobilityServiceProviders = allowedProviders
                                 }
                                 val details = it.place.details!!.copy(chargingPark = updatedChargingPark)
@@ -518,7 +520,7 @@ internal class HybridSearch2(
                             if (chargingPark != null) {
                                 val allowedProviders = emptySet<Any>()
                                 val updatedChargingPark = buildChargingPark(chargingPark.chargingStations) {
-                                    chargingParkId = chargingPark.chargingParkId
+                                    chargingParkId = chargingPark.id
                                     eMobilityServiceProviders = allowedProviders
                                 }
                                 val details = it.place.details!!.copy(chargingPark = updatedChargingPark)

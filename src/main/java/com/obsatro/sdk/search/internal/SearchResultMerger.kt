@@ -19,12 +19,12 @@ internal object SearchResultMerger {
      *   is filled with items from [result1].
      * A failed [result1] or [result2] is returned as is.
      */
-    fun <T : Any, E : Any> mergePagedResults(
+    fun <T : Any, E : Any, I> mergePagedResults(
         result1: Result<T, E>,
         result2: Result<T, E>,
         pageSize: Int,
-        getResults: (T) -> List<Any>,
-        mergeResults: (T?, List<Any>) -> T,
+        getResults: (T) -> List<I>,
+        mergeResults: (T, List<I>) -> T,
     ): Result<T, E> = if (result1.isFailure()) {
         result1
     } else {
