@@ -35,11 +35,11 @@ internal object RelatedPoiMapper {
                 else -> null
             }
             if (relationType == null) {
-                Logger.w(TAG) { { "Dropping related POI with unsupported relationType='${entry.relationType}'." } }
+                Logger.w(TAG) { "Dropping related POI with unsupported relationType='${entry.relationType}'." }
                 return@mapNotNull null
             }
             val id = entry.id?.takeIf { it.isNotEmpty() } ?: run {
-                Logger.w(TAG) { { "Dropping related POI with missing id (relationType=${entry.relationType})." } }
+                Logger.w(TAG) { "Dropping related POI with missing id (relationType=${entry.relationType})." }
                 return@mapNotNull null
             }
             // Position is optional only for parent entries; such entries become stubs at the
@@ -47,14 +47,12 @@ internal object RelatedPoiMapper {
             val coordinate = entry.position?.let { GeoPoint(latitude = it.latitude, longitude = it.longitude) }
                 ?: if (relationType == RelationType.Parent) {
                     Logger.d(TAG) {
-                        {
-                            "Parent related POI has no position (id=$id). " +
+                        "Parent related POI has no position (id=$id). " +
                             "Emitting stub — will be resolved via requestPoiDetails."
-                            }
                     }
                     originPoint
                 } else {
-                    Logger.d(TAG) { { "Dropping related POI with missing position (id=$id, relationType=${entry.relationType})." } }
+                    Logger.d(TAG) { "Dropping related POI with missing position (id=$id, relationType=${entry.relationType})." }
                     return@mapNotNull null
                 }
             // A missing categorySet gives empty categories and an empty poiType set. Repeated
@@ -73,8 +71,8 @@ internal object RelatedPoiMapper {
                 coordinate = coordinate,
                 relationType = relationType,
                 name = entry.name.orEmpty(),
-                categories = categories,
-                poiType = categories.flatMap { it.standard.toPoiTypes() }.toSet(),
+                categoryIds = categories,
+                poiTypes = categories.flatMap { it.standard.toPoiTypes() }.toSet(),
             )
         }.also { resolved ->
             val stubCount = resolved.count { it.coordinate == originPoint }
@@ -84,10 +82,8 @@ internal object RelatedPoiMapper {
             // An empty input list produces no summary log.
             if (relatedPois.isNotEmpty()) {
                 Logger.d(TAG) {
-                    {
-                        "Mapped ${resolved.size} related POI entries from ${relatedPois.size} response entries " +
+                    "Mapped ${resolved.size} related POI entries from ${relatedPois.size} response entries " +
                         "($stubCount stub(s) pending resolution, $ignoredCount ignored)."
-                        }
                 }
             }
         }.toSet()
@@ -105,7 +101,7 @@ internal object RelatedPoiMapper {
             RelatedPoisMode.Parent -> "parent"
             RelatedPoisMode.All -> "all"
             else -> {
-                Logger.e(TAG) { { "Unknown RelatedPoisMode '$mode' — omitting relatedPois query parameter." } }
+                Logger.e(TAG) { "Unknown RelatedPoisMode '$mode' — omitting relatedPois query parameter." }
                 null
             }
         }
