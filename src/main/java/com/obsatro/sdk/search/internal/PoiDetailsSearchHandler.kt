@@ -44,7 +44,7 @@ internal class PoiDetailsSearchHandler(
             Telemetry.post(
                 SearchRelatedPoisResultsReceivedEvent(
                     coordinates = relatedPoiLocations,
-                    timestamp = System.currentTimeMillis(),
+                    searchResultTimestampMs = System.currentTimeMillis(),
                 ),
             )
         }
@@ -80,7 +80,7 @@ internal class PoiDetailsSearchHandler(
             // A success with an empty result id becomes BadInputFailure and returns before any
             // telemetry is sent.
             if (response.rightValue.poiDetails.searchResultId.id == "") {
-                return Result.failure<PoiDetailsResponse, SearchFailure>(
+                return Result.failure(
                     SearchFailure.BadInputFailure("Requested POI ID does not represent a poi"),
                 )
             }

@@ -375,7 +375,7 @@ internal class SearchRequestExecutor(
             Telemetry.post(
                 SearchRelatedPoisResultsReceivedEvent(
                     coordinates = allCoordinates,
-                    timestamp = System.currentTimeMillis(),
+                    searchResultTimestampMs = System.currentTimeMillis(),
                     sessionId = sessionId,
                 ),
             )
