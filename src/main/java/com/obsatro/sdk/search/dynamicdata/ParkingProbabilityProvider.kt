@@ -91,7 +91,7 @@ class ParkingProbabilityProvider internal constructor(
         // This overload blocks the calling thread for the whole request.
         checkNotClosed()
 
-        return dynamicDataContext.parkingLocationsService.requestParkingProbability(
+        return dynamicDataContext.parkingLocationsService.getParkingProbability(
             options = options,
         )
     }
@@ -114,7 +114,7 @@ class ParkingProbabilityProvider internal constructor(
             // The request runs off the main thread. With five requests already running, a sixth
             // waits for a free slot.
             val result = withContext(dispatcher) {
-                dynamicDataContext.parkingLocationsService.requestParkingProbability(
+                dynamicDataContext.parkingLocationsService.getParkingProbability(
                     options = options,
                 )
             }

@@ -6,10 +6,10 @@ import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.search.internal.FuelPriceRequester
 import com.obsatro.sdk.search.internal.LocationConsentAccessMonitor
 import com.obsatro.sdk.search.internal.OnlineDynamicData
-import com.obsatro.sdk.search.internal.OnlineDynamicDataClient
+import com.obsatro.sdk.search.internal.DynamicDataClient
 import com.obsatro.sdk.search.internal.OnlineDynamicDataSource
 import com.obsatro.sdk.search.internal.OnlineEvChargingSearch
-import com.obsatro.sdk.search.internal.OnlineParkingLocationsService
+import com.obsatro.sdk.search.internal.OnlineDynamicDataClient2
 
 /**
  * Three separate clients, because each default client is built with a different endpoint: general
@@ -19,13 +19,13 @@ internal class DynamicDataContext(
     context: Context,
     apiKey: String,
     serviceUri: ServiceUri,
-    private val dynamicDataClient: OnlineDynamicDataClient = OnlineDynamicDataClient(
+    private val dynamicDataClient: DynamicDataClient = DynamicDataClient(
         DynamicDataConfigFactory.create(context, apiKey, serviceUri),
     ),
-    private val dynamicDataClientEV: OnlineDynamicDataClient = OnlineDynamicDataClient(
+    private val dynamicDataClientEV: DynamicDataClient = DynamicDataClient(
         DynamicDataConfigFactory.createEv(context, apiKey, serviceUri),
     ),
-    private val parkingLocationsClient: OnlineDynamicDataClient = OnlineDynamicDataClient(
+    private val parkingLocationsClient: DynamicDataClient = DynamicDataClient(
         DynamicDataConfigFactory.createParkingService(context, apiKey, serviceUri),
     ),
 ) : AutoCloseable {
@@ -71,8 +71,8 @@ internal class DynamicDataContext(
         )
     }
 
-    private val _parkingLocationsService: Lazy<OnlineParkingLocationsService> = lazy {
-        OnlineParkingLocationsService(
+    private val _parkingLocationsService: Lazy<OnlineDynamicDataClient2> = lazy {
+        OnlineDynamicDataClient2(
             dynamicDataClient = parkingLocationsClient,
             liveServicesStateListener = liveServicesStateListener,
         )
@@ -91,7 +91,7 @@ internal class DynamicDataContext(
 
     val parkingDetailService: OnlineDynamicData by _parkingDetailService
 
-    val parkingLocationsService: OnlineParkingLocationsService by _parkingLocationsService
+    val parkingLocationsService: OnlineDynamicDataClient2 by _parkingLocationsService
 
     val richPoiDataService: OnlineDynamicDataSource by _richPoiDataService
 

@@ -83,7 +83,7 @@ internal class OnlineEvChargingAvailabilityProvider(
         checkNotClosed()
         // This overload runs the fetch on the caller's thread and blocks it until the result is
         // ready.
-        return dynamicDataContext.evChargingAvailabilityService.fetchAvailability(options)
+        return dynamicDataContext.evChargingAvailabilityService.searchEvChargingAvailability(options)
     }
 
     override fun requestEvChargingAvailability(
@@ -115,7 +115,7 @@ internal class OnlineEvChargingAvailabilityProvider(
                         null,
                     )
                 }
-                dynamicDataContext.evChargingAvailabilityService.fetchAvailability(options)
+                dynamicDataContext.evChargingAvailabilityService.searchEvChargingAvailability(options)
             }
             // A request cancelled while the fetch was running must not reach its callback.
             if (isActive) {

@@ -97,7 +97,7 @@ class OnlineFuelPriceProvider internal constructor(
         }
         checkNotClosed()
         // Blocks the calling thread until the service answers.
-        return dynamicDataContext.fuelPriceService.execute(options)
+        return dynamicDataContext.fuelPriceService.fetchFuelPrices(options)
     }
 
     override fun requestFuelPrices(
@@ -129,7 +129,7 @@ class OnlineFuelPriceProvider internal constructor(
                         null,
                     )
                 }
-                dynamicDataContext.fuelPriceService.execute(options)
+                dynamicDataContext.fuelPriceService.fetchFuelPrices(options)
             }
 
             // A request cancelled while the service call was running gets no callback, neither

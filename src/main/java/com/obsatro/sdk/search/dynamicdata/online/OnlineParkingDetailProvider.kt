@@ -125,7 +125,7 @@ public class OnlineParkingDetailProvider internal constructor(
         // The synchronous variant blocks the calling thread for the whole request.
         checkNotClosed()
 
-        return dynamicDataContext.parkingDetailService.requestParkingPrice(options)
+        return dynamicDataContext.parkingDetailService.requestParkingPrices(options)
     }
 
     /**
@@ -222,7 +222,7 @@ public class OnlineParkingDetailProvider internal constructor(
                         null,
                     )
                 }
-                dynamicDataContext.parkingDetailService.requestParkingPrice(options)
+                dynamicDataContext.parkingDetailService.requestParkingPrices(options)
             }
             if (!isActive) {
                 return@launch

@@ -108,7 +108,7 @@ class RichPoiDataProvider internal constructor(
         Logger.i(TAG) { "RichPoiDataProvider::requestImage(options=$options)" }
         // Logging comes first, so calls made after close are still logged before the check throws.
         checkNotClosed()
-        return dynamicDataContext.richPoiDataService.requestImage(options = options)
+        return dynamicDataContext.richPoiDataService.fetchRichPoiImage(options = options)
     }
 
     /**
@@ -130,7 +130,7 @@ class RichPoiDataProvider internal constructor(
             // dispatcher, which is the main thread by default.
             val result = withContext(context = dispatcher) {
                 Logger.i(TAG) { "RichPoiDataProvider::requestImage(options=$options)" }
-                dynamicDataContext.richPoiDataService.requestImage(options = options)
+                dynamicDataContext.richPoiDataService.fetchRichPoiImage(options = options)
             }
             resultsCallback.get()?.let {
                 // Cancellation may arrive after the request finishes but before delivery. This
@@ -174,7 +174,7 @@ class RichPoiDataProvider internal constructor(
     ): Result<RichPoiDataResponse, SearchFailure> {
         Logger.i(TAG) { "RichPoiDataProvider::requestRichPoiData(options=$options)" }
         checkNotClosed()
-        return dynamicDataContext.richPoiDataService.requestRichPoiData(options = options)
+        return dynamicDataContext.richPoiDataService.fetchRichPoiData(options = options)
     }
 
     /**
@@ -194,7 +194,7 @@ class RichPoiDataProvider internal constructor(
         val job = coroutineScope.launch {
             val result = withContext(context = dispatcher) {
                 Logger.i(TAG) { "RichPoiDataProvider::requestRichPoiData(options=$options)" }
-                dynamicDataContext.richPoiDataService.requestRichPoiData(options = options)
+                dynamicDataContext.richPoiDataService.fetchRichPoiData(options = options)
             }
             resultsCallback.get()?.let {
                 // Suppresses delivery after cancel() or close(), as in requestImage.
