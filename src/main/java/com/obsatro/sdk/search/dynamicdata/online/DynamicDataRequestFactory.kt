@@ -13,13 +13,10 @@ import com.obsatro.sdk.search.dynamicdata.parking.price.ParkingPriceOptions
 import com.obsatro.sdk.search.dynamicdata.parking.probability.ParkingProbabilityOptions
 import com.obsatro.sdk.search.dynamicdata.richpoidata.RichPoiDataImageOptions
 import com.obsatro.sdk.search.dynamicdata.richpoidata.RichPoiDataOptions
-import com.obsatro.sdk.search.internal.EvChargingAvailabilityRequestFactory
-import com.obsatro.sdk.search.internal.FuelPriceRequestFactory
-import com.obsatro.sdk.search.internal.ParkingAvailabilityRequestFactory
 import com.obsatro.sdk.search.internal.ParkingPriceRequestBuilder
-import com.obsatro.sdk.search.internal.ParkingProbabilityRequestFactory
 import com.obsatro.sdk.search.internal.PoiDetailsRequestFactory
-import com.obsatro.sdk.search.internal.RichPoiDataImageRequestFactory
+import com.obsatro.sdk.search.internal.DynamicDataConfigHolder
+import com.obsatro.sdk.search.internal.DynamicDataConfigHolder4
 import com.obsatro.sdk.vehicle.ConnectorType
 import okhttp3.Request
 import java.util.UUID
@@ -44,25 +41,25 @@ class DynamicDataRequestFactory internal constructor(
      * Kotlin's default lazy initialisation is synchronized.
      */
     private val fuelPriceRequestAssembler by lazy {
-        FuelPriceRequestFactory(config)
+        DynamicDataConfigHolder(config)
     }
     private val evChargingAvailabilityRequestAssembler by lazy {
-        EvChargingAvailabilityRequestFactory(config)
+        DynamicDataConfigHolder(config)
     }
     private val parkingAvailabilityRequestAssembler by lazy {
-        ParkingAvailabilityRequestFactory(config)
+        DynamicDataConfigHolder(config)
     }
     private val parkingPricesRequestAssembler by lazy {
         ParkingPriceRequestBuilder(config)
     }
     private val parkingProbabilityRequestAssembler by lazy {
-        ParkingProbabilityRequestFactory(config)
+        DynamicDataConfigHolder(config)
     }
     private val richPoiDetailsRequestAssembler by lazy {
         PoiDetailsRequestFactory(config)
     }
     private val richPoiImageRequestAssembler by lazy {
-        RichPoiDataImageRequestFactory(config)
+        DynamicDataConfigHolder4(config)
     }
 
     /**
