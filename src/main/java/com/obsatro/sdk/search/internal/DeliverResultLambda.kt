@@ -36,10 +36,10 @@ internal class DeliverResultLambda(
             // If the callback has already been collected, the result is dropped silently.
             callbackRef.get()?.let {
                 if (result.isSuccess()) {
-                    SearchResultSuccessDelivery.deliver(result, it)
+                    SearchResultSuccessDelivery.deliverSuccess(result, it)
                 }
                 if (result.isFailure()) {
-                    SearchResultFailureDelivery.deliver(result, it)
+                    SearchResultFailureDelivery.deliverFailure(result, it)
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.search.customdata.CustomPoiProvider
 import com.obsatro.sdk.search.offline.infrastructure.OnboardNativeClientWrapper
 import com.obsatro.sdk.search.offline.infrastructure.OnboardNativePersonalLocations
 import com.obsatro.sdk.search.offline.infrastructure.toProto
@@ -17,13 +18,13 @@ import com.obsatro.sdk.search.personallocations.PersonalLocationsUpdatedListener
  */
 internal object PersonalLocationsBridge {
     /**
-     * Creates an [OnboardNativeClientWrapper] for [store] and [fovMapConfig]. When a
+     * Creates an [OnboardNativeClientWrapper] for [store] and [customPoiDataProviders]. When a
      * [PersonalLocationsProvider] is supplied, its personal locations are loaded and
      * kept up to date through a listener.
      */
     fun createClient(
         store: NdsStore,
-        fovMapConfig: List<FovMapConfig>?,
+        customPoiDataProviders: List<CustomPoiProvider>?,
         personalLocationsProvider: PersonalLocationsProvider?,
     ): OnboardNativeClientSetup {
         // The client always gets a personal-locations container. It stays empty when no provider
@@ -35,11 +36,11 @@ internal object PersonalLocationsBridge {
             // If the initial load fails, the client starts empty. The listener is still registered
             // below, so a later update can fill the container.
             if (loadResult.isSuccess()) {
-                personalLocations.upsert(personalLocations = loadResult.value().toProto())
+                personalLocations.upsert(personalLocationCollection = loadResult.value().toProto())
             }
             if (loadResult.isFailure()) {
                 val failure = loadResult.failure()
-                Logger.e(OnboardClientHolder.TAG) { "Failed to load initial personal locations: $failure" }
+                Logger.e(OnboardNativeClientWrapper.TAG) { "Failed to load initial personal locations: $failure" }
             }
             // The listener is returned in the setup alongside the provider. Both are null when no
             // provider is given.
@@ -50,8 +51,8 @@ internal object PersonalLocationsBridge {
         }
         return OnboardNativeClientSetup(
             nativeClient = OnboardNativeClientWrapper(
-                store = store,
-                fovMapConfig = fovMapConfig,
+                ndsStore = store,
+                customPoiDataProviders = customPoiDataProviders,
                 personalLocations = personalLocations,
             ),
             personalLocationsProvider = personalLocationsProvider,
@@ -65,7 +66,7 @@ internal object PersonalLocationsBridge {
     ) {
         // A failed update leaves the previously applied dataset unchanged.
         if (result.isFailure()) {
-            Logger.e(OnboardClientHolder.TAG) { "Personal locations update failed: ${result.failure()}" }
+            Logger.e(OnboardNativeClientWrapper.TAG) { "Personal locations update failed: ${result.failure()}" }
             return
         }
         // Replace the complete personal-location dataset so stale entries are evicted.

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.datamanagement.nds.NdsStore
+import com.obsatro.sdk.search.customdata.CustomPoiProvider
 import com.obsatro.sdk.search.offline.infrastructure.OnboardNativeClientWrapper
 import com.obsatro.sdk.search.personallocations.PersonalLocationsProvider
 import com.obsatro.sdk.search.personallocations.PersonalLocationsUpdatedListener
@@ -41,7 +42,7 @@ internal class PersonalLocationsSearchClient : AutoCloseable{
 
     internal constructor(
         store: NdsStore,
-        catalogs: List<CatalogHandle>,
+        catalogs: List<CustomPoiProvider>?,
         isCacheOnlyModeEnabled: Boolean,
         personalLocationsProvider: PersonalLocationsProvider?
         ) : this(
@@ -61,7 +62,7 @@ internal class PersonalLocationsSearchClient : AutoCloseable{
 
     constructor(
         store: NdsStore,
-        catalogs: List<CatalogHandle>,
+        catalogs: List<CustomPoiProvider>?,
         personalLocationsProvider: PersonalLocationsProvider? = null
     ) : this(
         store,

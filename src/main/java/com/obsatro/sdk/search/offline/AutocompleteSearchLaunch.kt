@@ -38,10 +38,10 @@ internal suspend fun autocompleteSearchLaunch(
         // without notice.
         weakRefToCurrentCallback.get()?.also { callback ->
             if (result.isSuccess()) {
-                SearchResultSuccessDelivery.deliver(result, callback)
+                SearchResultSuccessDelivery.deliverSuccess(result, callback)
             }
             if (result.isFailure()) {
-                SearchResultFailureDelivery.deliver(result, callback)
+                SearchResultFailureDelivery.deliverFailure(result, callback)
             }
         }
     }

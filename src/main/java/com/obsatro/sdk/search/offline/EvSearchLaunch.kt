@@ -37,10 +37,10 @@ internal suspend fun evSearchLaunch(
         // The callback is held weakly. If it has been collected, the result is dropped silently.
         weakRefToCurrentCallback.get()?.also { callback ->
             if (result.isSuccess()) {
-                SearchResultSuccessDelivery.deliver(result, callback)
+                SearchResultSuccessDelivery.deliverSuccess(result, callback)
             }
             if (result.isFailure()) {
-                SearchResultFailureDelivery.deliver(result, callback)
+                SearchResultFailureDelivery.deliverFailure(result, callback)
             }
         }
     }

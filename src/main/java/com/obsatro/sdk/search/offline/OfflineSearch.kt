@@ -184,7 +184,7 @@ public class OfflineSearch internal constructor(
                         Logger.i(TAG) { "OfflineSearch::autocompleteSearch(options=$options)) success with $resultSize results in $took ms" }
                         // This runs in the job body, before any completion handler, so
                         // strongCallback still holds the callback at this point.
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -208,7 +208,7 @@ public class OfflineSearch internal constructor(
         }
 
         // Cancelling stops delivery only if the job has not reached the callback yet. withContext
-        // throws CancellationException on return from a cancelled job, so neither onResponse nor
+        // throws CancellationException on return from a cancelled job, so neither onSuccess nor
         // onFailure runs.
         return Cancellable { deferred.cancel() }
     }
@@ -287,7 +287,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.i(TAG) { "OfflineSearch::evSearch(options=$options)) success with $resultSize results in $took ms" }
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -366,7 +366,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.i(TAG) { "OfflineSearch::requestEvPoiDetails(options=$options) success in $took ms" }
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -456,7 +456,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.i(TAG) { "OfflineSearch::requestEMobilityServiceProviders(options=$options) success with $resultSize results in $took ms" }
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -540,7 +540,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.d(TAG) { "OfflineSearch::requestChargePointOperators(options=$options) success with $resultSize results in $took ms" }
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -627,7 +627,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.i(TAG) { "OfflineSearch::search(searchOptions=${options.toLogString()})) success with $resultSize results in $took ms" }
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -708,7 +708,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.i(TAG) { "OfflineSearch::requestPoiCategories(options=$options) success with $categoriesSize categories in $took ms" }
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -787,7 +787,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.i(TAG) { "OfflineSearch::requestPoiDetails(options=$options) success in $took ms" }
-                        asyncCallback.get()?.onResponse(it)
+                        asyncCallback.get()?.onSuccess(it)
                     }
 
                     result.onFailure { failure ->
@@ -854,7 +854,7 @@ public class OfflineSearch internal constructor(
                         val took = System.currentTimeMillis() - startTime
 
                         Logger.i(TAG) { "OfflineSearch::sendFeedback(feedbackEvent=$feedbackEvent) success in $took ms." }
-                        asyncCallback.get()?.onSuccess()
+                        asyncCallback.get()?.onSuccess(Unit)
                     }
 
                     result.onFailure { failure ->

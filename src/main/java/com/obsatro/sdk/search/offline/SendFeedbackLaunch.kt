@@ -36,10 +36,10 @@ internal suspend fun CoroutineScope.sendFeedbackLaunch(
         if (callback != null) {
             // Success and failure are checked separately, and each delivers through its own path.
             if (result.isSuccess()) {
-                SearchResultSuccessDelivery.deliver(result, callback)
+                SearchResultSuccessDelivery.deliverSuccess(result, callback)
             }
             if (result.isFailure()) {
-                SearchResultFailureDelivery.deliver(result, callback)
+                SearchResultFailureDelivery.deliverFailure(result, callback)
             }
         }
     }

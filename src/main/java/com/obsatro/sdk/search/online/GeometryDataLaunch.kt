@@ -32,10 +32,10 @@ internal class GeometryDataLaunch(
             // The callback is weakly held; once collected, the result is dropped with no delivery.
             currentCallback.get()?.let { callback ->
                 if (result.isSuccess()) {
-                    SearchResultSuccessDelivery.deliver(result, callback)
+                    SearchResultSuccessDelivery.deliverSuccess(result, callback)
                 }
                 if (result.isFailure()) {
-                    SearchResultFailureDelivery.deliver(result, callback)
+                    SearchResultFailureDelivery.deliverFailure(result, callback)
                 }
             }
         }

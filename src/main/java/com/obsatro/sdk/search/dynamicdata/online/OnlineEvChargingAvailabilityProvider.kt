@@ -123,10 +123,10 @@ internal class OnlineEvChargingAvailabilityProvider(
                 // without delivery.
                 weakCallback.get()?.let {
                     if (result.isSuccess()) {
-                        SearchResultSuccessDelivery.deliver(result, it)
+                        SearchResultSuccessDelivery.deliverSuccess(result, it)
                     }
                     if (result.isFailure()) {
-                        SearchResultFailureDelivery.deliver(result, it)
+                        SearchResultFailureDelivery.deliverFailure(result, it)
                     }
                 }
             }
