@@ -11,6 +11,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
+import com.obsatro.sdk.search.ev.ChargePointOperatorsResponse
 
 /**
  * Runs the charge-point-operators request on coroutineContext, then hands the result to a weakly
@@ -18,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class ChargePointOperatorsLaunch(
     private val coroutineContext: CoroutineContext,
-    private val currentCallbackRef: WeakReference<Callback<EVChargePointOperatorsResponse, SearchFailure>>,
+    private val currentCallbackRef: WeakReference<Callback<ChargePointOperatorsResponse, SearchFailure>>,
     private val search: OfflineSearch,
     private val options: EVServiceProvidersOptions,
     private val startTime: Long,
@@ -28,7 +29,7 @@ internal class ChargePointOperatorsLaunch(
         // Only the request runs on coroutineContext. Delivery below happens back in the caller's
         // context once withContext returns.
         val result = withContext(coroutineContext) {
-            chargePointOperatorsRequest(search, options, startTime)
+            chargePointOperatorsWithLogging(search, options, startTime)
         }
         // The callback is only delivered while the launching scope is still active.
         if (scope.isActive) {

@@ -4,10 +4,11 @@ import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.search.common.error.SearchFailure
 import kotlin.jvm.internal.Ref
+import com.obsatro.sdk.search.ev.ChargePointOperatorsResponse
 
 internal class ChargePointOperatorsLaunchCompletion(
-    private val currentCallback: Ref.ObjectRef<Callback<EVChargePointOperatorsResponse, SearchFailure>?>,
-) : ((e: Throwable?) -> Unit) {
+    private val currentCallback: Ref.ObjectRef<Callback<ChargePointOperatorsResponse, SearchFailure>?>,
+) : ((Throwable?) -> Unit) {
     /**
      * Runs on every completion, whether success, failure or cancellation. That is why e is
      * ignored. Clearing the slot stops the callback being kept alive afterwards.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class EMobilityServiceProvidersLaunchCompletion(
     private val currentCallback: Ref.ObjectRef<Callback<EMobilityServiceProvidersResponse, SearchFailure>?>,
-) : ((e: Throwable?) -> Unit) {
+) : ((Throwable?) -> Unit) {
     override operator fun invoke(e: Throwable?) {
         // Dropping the reference keeps a finished job from holding the callback.
         currentCallback.element = null

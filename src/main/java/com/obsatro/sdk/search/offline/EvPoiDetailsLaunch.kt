@@ -25,7 +25,7 @@ suspend fun CoroutineScope.evPoiDetailsLaunch(
 ) {
 
     val result = withContext(context) {
-        evPoiDetailsRequest(search, options, startTime)
+        EvPoiDetailsRequest(search, options, startTime)()
     }
 
     // Deliver only while the scope is still active and the callback has not been collected.
