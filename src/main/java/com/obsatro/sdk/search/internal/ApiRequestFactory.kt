@@ -1,18 +1,20 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.common.GeopoliticalView
 import java.net.URL
 import java.util.Locale
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import okhttp3.Request
 
-internal class ApiRequestFactory(apiUrl: URL, apiKey: String?) {
+internal class ApiRequestFactory(
+    val baseUrl: URL,
+    val geopoliticalView: GeopoliticalView?,
+) {
     /**
      * Response fields not in the model are skipped instead of failing decoding.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
-    private val apiUrl: URL = apiUrl
-    private val apiKey: String? = apiKey
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     companion object {
         fun addRequestHeaders(

@@ -801,10 +801,10 @@ public class OnlineSearchSession internal constructor(
                         )
                 }
                 // Field selection is sent as one expression wrapped in results(...) and passed
-                // through applyCommonParameters along with the language and session id.
+                // through addRequestHeaders along with the language and session id.
                 val fieldsExpression = "results(" + fieldNameMapper.toFieldsExpression(requestedFields + chargingParkFields) + ")"
                 val requestBuilder = Request.Builder().url(url).post(body)
-                ApiRequestFactory.applyCommonParameters(requestBuilder, fieldsExpression, options.language, sessionId)
+                ApiRequestFactory.addRequestHeaders(requestBuilder, fieldsExpression, options.language, sessionId)
                 val request = requestBuilder.build()
                 val startTimeMs = System.currentTimeMillis()
 
@@ -921,7 +921,7 @@ public class OnlineSearchSession internal constructor(
                         ) +
                         ")"
                 val requestBuilder = Request.Builder().url(url).post(body)
-                ApiRequestFactory.applyCommonParameters(requestBuilder, fieldsExpression, options.language, sessionId)
+                ApiRequestFactory.addRequestHeaders(requestBuilder, fieldsExpression, options.language, sessionId)
                 val request = requestBuilder.build()
                 val startTimeMs = System.currentTimeMillis()
 
