@@ -148,18 +148,19 @@ fun Search(
                 serviceUri = serviceUri,
                 geopoliticalView = ndsStore.geopoliticalView,
             ),
-            preconditionsAwareOfflineSearch = OfflineSearch.create(
+            offlineSearch = OfflineSearch.create(
                 ndsStore = ndsStore,
             ),
             // Checking preconditions and additionally searching for personal locations.
-            personalLocationSearch = OfflineSearch.create(
+            customPoiSearchService = OfflineSearch.create(
                 ndsStore = ndsStore,
                 checkPreconditions = true,
                 personalLocationsProvider = personalLocationsProvider,
             ),
             context = context,
             geopoliticalView = ndsStore.geopoliticalView,
-            isOfflineDataAvailable = { ndsStore.isDataAvailable() },
+            geopoliticalViewProvider = { ndsStore.geopoliticalView },
+            isOfflineFallbackEnabled = { ndsStore.isDataAvailable() },
         ),
     )
 }

@@ -1363,7 +1363,7 @@ public class HybridSearch internal constructor(
                     onlineSearch = OnlineSearch.createForHybrid(context, apiKey, hybridServiceUri(customApiUrl), ndsStore.geopoliticalView),
                     offlineSearch = OfflineSearch.create(ndsStore),
                     context = context,
-                    customPoiSearchService = if (!customPoiDataProviders.isNullOrEmpty()) OfflineSearch.create(ndsStore, customPoiDataProviders, isInternalUse = true) else null,
+                    customPoiSearchService = if (!customPoiDataProviders.isNullOrEmpty()) OfflineSearch.create(ndsStore, customPoiDataProviders, useOnlyCustomPoiDataProviders = true) else null,
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
                     isOfflineFallbackEnabled = ndsStore::isDataAvailable,
@@ -1416,7 +1416,7 @@ public class HybridSearch internal constructor(
                     onlineSearch = OnlineSearch.createForHybrid(context, apiKey, hybridServiceUri(customApiUrl), ndsStore.geopoliticalView, advancedRequestOptions = advancedRequestOptions),
                     offlineSearch = OfflineSearch.create(ndsStore, customPoiDataProviders),
                     context = context,
-                    customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, isInternalUse = true),
+                    customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, useOnlyCustomPoiDataProviders = true),
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
                     isOfflineFallbackEnabled = ndsStore::isDataAvailable,
@@ -1471,7 +1471,7 @@ public class HybridSearch internal constructor(
                     offlineSearch = OfflineSearch.create(ndsStore, customPoiDataProviders),
                     context = context,
                     customPoiSearchService = if (!customPoiDataProviders.isNullOrEmpty() || personalData != null) {
-                        OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, isInternalUse = true)
+                        OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, useOnlyCustomPoiDataProviders = true)
                     } else {
                         null
                     },
@@ -1569,7 +1569,7 @@ public class HybridSearch internal constructor(
                     onlineSearch = OnlineSearch.createForHybrid(context, apiKey, hybridServiceUri(customApiUrl), ndsStore.geopoliticalView),
                     offlineSearch = OfflineSearch.create(ndsStore, customPoiDataProviders),
                     context = context,
-                    customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, isInternalUse = true),
+                    customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, useOnlyCustomPoiDataProviders = true),
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
                     isOfflineFallbackEnabled = ndsStore::isDataAvailable,
@@ -1604,7 +1604,7 @@ public class HybridSearch internal constructor(
                     onlineSearch = OnlineSearch.createForHybrid(context, apiKey, hybridServiceUri(customApiUrl), ndsStore.geopoliticalView),
                     offlineSearch = OfflineSearch.create(ndsStore),
                     context = context,
-                    customPoiSearchService = if (!customPoiDataProviders.isNullOrEmpty()) OfflineSearch.create(ndsStore, customPoiDataProviders, isInternalUse = true) else null,
+                    customPoiSearchService = if (!customPoiDataProviders.isNullOrEmpty()) OfflineSearch.create(ndsStore, customPoiDataProviders, useOnlyCustomPoiDataProviders = true) else null,
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
                     isOfflineFallbackEnabled = ndsStore::isDataAvailable,
@@ -1640,7 +1640,7 @@ public class HybridSearch internal constructor(
                     onlineSearch = OnlineSearch.createForHybrid(context, apiKey, hybridServiceUri(customApiUrl), ndsStore.geopoliticalView),
                     offlineSearch = OfflineSearch.create(ndsStore, customPoiDataProviders),
                     context = context,
-                    customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, isInternalUse = true),
+                    customPoiSearchService = OfflineSearch.create(ndsStore, customPoiDataProviders, personalData, useOnlyCustomPoiDataProviders = true),
                     geopoliticalView = ndsStore.geopoliticalView,
                     geopoliticalViewProvider = { ndsStore.geopoliticalView },
                     isOfflineFallbackEnabled = ndsStore::isDataAvailable,
