@@ -15,19 +15,19 @@ import com.obsatro.sdk.search.model.summary.AutocompleteSummary
 
 internal fun AutocompleteSearchResponseJsonModel.toAutocompleteResponse(): AutocompleteResponse {
     val inputQuery: String = summary.inputQuery
-    val geoBiasFromSummary: IApiGeoBias? = summary.geoBias
+    val geoBiasFromSummary: GeoBiasJsonModel? = summary.geoBias
     // A bias is kept only when the summary has a radius; a bias with a coordinate but no radius
     // maps to null. The radius is meters, e.g. 5000 becomes Distance.meters(5000.0).
     val geoBias: GeoBias? = if (geoBiasFromSummary?.radius != null) {
         GeoBias(
-            position = geoBiasFromSummary.coordinate.toGeoPoint(),
+            coordinate = geoBiasFromSummary.coordinate.toGeoPoint(),
             radius = Distance.meters(geoBiasFromSummary.radius.toDouble()),
         )
     } else {
         null
     }
     val mappedSummary = AutocompleteSummary(
-        inputQuery = inputQuery,
+        query = inputQuery,
         geoBias = geoBias,
     )
     // Null results or null segments become empty lists; segments of an unknown type are dropped
@@ -36,24 +36,24 @@ internal fun AutocompleteSearchResponseJsonModel.toAutocompleteResponse(): Autoc
         AutocompleteResult(
             segments = result.segments?.mapNotNull { segment: AutocompleteSegmentJsonModel ->
                 when (segment.type.lowercase()) {
-                    "plaintext" -> AutocompleteSegmentPlainText(text = segment.value)
+                    "plaintext" -> AutocompleteSegmentPlainText(plainText = segment.value)
                     "brand" -> AutocompleteSegmentBrand(brand = Brand(name = segment.value))
                     "category" -> {
                         // A category segment without an id is dropped. A present id must parse as
                         // Int, otherwise toInt throws NumberFormatException.
                         val categoryId: String? = segment.id
                         val id = categoryId?.let { StandardCategoryId(it.toInt()) }
-                            ?.let { CategoryId(categoryId = it) }
+                            ?.let { CategoryId(standard = it) }
                         if (id == null) {
                             null
                         } else {
-                            // A missing matchedAlternativeName becomes an empty categorySetId.
+                            // A missing matchedAlternativeName becomes an empty one.
                             AutocompleteSegmentPoiCategory(
                                 poiCategory = PoiCategory(
                                     id = id,
                                     name = segment.value,
                                 ),
-                                categorySetId = segment.matchedAlternativeName.orEmpty(),
+                                matchedAlternativeName = segment.matchedAlternativeName.orEmpty(),
                             )
                         }
                     }
