@@ -43,9 +43,9 @@ internal class FuelPriceRequester(
             )
         }
         with(dynamicDataClient) {
-            val request = fuelPriceRequestAssembler.prepare(options)
+            val request = requestFactory.prepare(options)
             val metricInfoType = MetricInfoType.SearchFuelPrices
-            val httpResult = executeRequest(request)
+            val httpResult = execute(request)
 
             val upstreamServiceTime: Long?
             val responseCode: Int?
@@ -104,14 +104,14 @@ internal class FuelPriceRequester(
                                                 EvChargingAvailabilityResponse::class ->
                                                     parser.json
                                                         .decodeFromString(
-                                                            EvChargingAvailabilityJsonModel.serializer(),
+                                                            EvChargingAvailabilityResponseJsonModel.serializer(),
                                                             body.string(),
                                                         )
                                                         .toDomain() as FuelPriceResponse
                                                 ParkingAvailabilityResponse::class ->
                                                     parser.json
                                                         .decodeFromString(
-                                                            ParkingAvailabilityJsonModel.serializer(),
+                                                            ParkingAvailabilityResponseJsonModel.serializer(),
                                                             body.string(),
                                                         )
                                                         .toDomain() as FuelPriceResponse
@@ -137,13 +137,13 @@ internal class FuelPriceRequester(
                                                 ParkingProbabilityResponse::class ->
                                                     parser.json
                                                         .decodeFromString(
-                                                            ParkingProbabilityJsonModel.serializer(),
+                                                            ParkingProbabilityResponseJsonModel.serializer(),
                                                             body.string(),
                                                         )
                                                         .toParkingProbabilityResponse() as FuelPriceResponse
                                                 RichPoiDataResponse::class ->
                                                     parser.json
-                                                        .decodeFromString(RichPoiDataJsonModel.serializer(), body.string())
+                                                        .decodeFromString(RichPoiDataResponseJsonModel.serializer(), body.string())
                                                         .toRichPoiDataResponse() as FuelPriceResponse
                                                 else ->
                                                     throw IllegalArgumentException(
