@@ -52,7 +52,7 @@ internal class PoiCategoriesService(
         val request = buildRequest(urlBuilder, requestBuilder, null, 8)
         val metricType = MetricInfoType.SearchPoiCategories
 
-        val responseResult = searchClient.execute(request, null)
+        val responseResult = searchClient.executeRequest(request, null)
         // Both values stay null when the call fails before any HTTP response arrives.
         var upstreamServiceTime: Long? = null
         var responseCode: Int? = null
@@ -71,7 +71,7 @@ internal class PoiCategoriesService(
             responseCode = response.code
             // Data-consumption metrics are sent for every HTTP response, including error status
             // codes, before the body is read.
-            searchClient.metricsSender.sendHttpDataConsumptionMetricEvent(metricType, request, response)
+            searchClient.telemetry.sendHttpDataConsumptionMetricEvent(metricType, request, response)
         }
 
         val bodyResult: Either<SearchFailure, ResponseBody> = when (responseResult) {
@@ -90,7 +90,7 @@ internal class PoiCategoriesService(
                     Logger.__writeln_internal_do_not_use__(
                         OnlineSearchClient.ownerKClass,
                         LogLevel.DEBUG,
-                        searchClient.formatResponseForLog(response),
+                        searchClient.describeResponse(response),
                         null,
                     )
                 }
