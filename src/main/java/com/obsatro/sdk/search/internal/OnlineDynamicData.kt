@@ -53,7 +53,7 @@ internal class OnlineDynamicData(
                 statusCode = response.code
                 // Data consumption is reported for every HTTP response, including error statuses,
                 // and before the body is read or closed.
-                dynamicDataClient.metricsSender.sendHttpDataConsumptionMetricEvent(metricType, request, response)
+                dynamicDataClient.telemetry.sendHttpDataConsumptionMetricEvent(metricType, request, response)
             }
 
             val bodyEither: Either<SearchFailure, ResponseBody> = when (responseEither) {
@@ -83,11 +83,10 @@ internal class OnlineDynamicData(
                         // because the success branch above hands the open body over without
                         // closing the response.
                         body.use {
-                            val parser = dynamicDataClient.responseParser
+                            val parser = dynamicDataClient.errorParser
                             val parsed = runCatching {
-                                mapParkingAvailabilityResponse(
-                                    parser.json.decodeFromString<ParkingAvailabilityResponseJsonModel>(body.string())
-                                )
+                                parser.json.decodeFromString<ParkingAvailabilityResponseJsonModel>(body.string())
+                                    .toDomain()
                             }.toEither()
                             when (parsed) {
                                 is Either.Left -> {
@@ -155,7 +154,7 @@ internal class OnlineDynamicData(
                 val response = responseEither.rightValue
                 upstreamServiceTime = response.header("x-tomtom-upstream-service-time")?.toLongOrNull()
                 statusCode = response.code
-                dynamicDataClient.metricsSender.sendHttpDataConsumptionMetricEvent(metricType, request, response)
+                dynamicDataClient.telemetry.sendHttpDataConsumptionMetricEvent(metricType, request, response)
             }
 
             val bodyEither: Either<SearchFailure, ResponseBody> = when (responseEither) {
@@ -178,7 +177,7 @@ internal class OnlineDynamicData(
                     val body = bodyEither.rightValue
                     try {
                         body.use {
-                            val parser = dynamicDataClient.responseParser
+                            val parser = dynamicDataClient.errorParser
                             val parsed = runCatching {
                                 // The body can be read only once, so it is read into a string
                                 // before either schema is tried and both attempts parse the same
@@ -186,16 +185,14 @@ internal class OnlineDynamicData(
                                 val responseString = body.string()
                                 // Falls back to the v2 schema when the v1 schema cannot be parsed.
                                 try {
-                                    mapParkingPriceResponseV1(
-                                        parser.json.decodeFromString<ParkingPriceResponseV1Json>(responseString)
-                                    )
+                                    parser.json.decodeFromString<ParkingPriceResponseJsonModel2>(responseString)
+                                        .toParkingPriceResponse()
                                 } catch (e: Exception) {
                                     Logger.w(DynamicDataResponseParser.logClass) {
                                         "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is ${e.message}"
                                     }
-                                    mapParkingPriceResponseV2(
-                                        parser.json.decodeFromString<ParkingPriceResponseV2Json>(responseString)
-                                    )
+                                    parser.json.decodeFromString<ParkingPriceResponseJsonModel>(responseString)
+                                        .toParkingPriceResponse()
                                 }
                             }.toEither()
                             when (parsed) {
