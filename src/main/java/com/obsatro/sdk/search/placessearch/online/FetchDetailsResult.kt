@@ -6,7 +6,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.internal.RequestAssemblerUtils
 import com.obsatro.sdk.search.common.internal.ResponseWithMetadata
 import com.obsatro.sdk.search.internal.FieldNameMapper
-import com.obsatro.sdk.search.internal.RequestAssembler
+import com.obsatro.sdk.search.internal.ApiRequestFactory
 import com.obsatro.sdk.search.placessearch.DetailsField
 import com.obsatro.sdk.search.placessearch.DetailsOptions
 import com.obsatro.sdk.search.placessearch.PlacesSearchFailure
@@ -28,7 +28,7 @@ internal suspend fun OnlineSearchSession.fetchDetailsResult(
     initiatesSession: Boolean,
 ): Result<DetailsResponse, PlacesSearchFailure> {
     val id: String = options.id.id
-    val requestAssembler: RequestAssembler = requestAssembler
+    val requestAssembler: ApiRequestFactory = requestAssembler
     val sessionId: UUID = this.sessionId
     val fieldNameMapper = FieldNameMapper()
     var newMap: Map<String, List<String>> = emptyMap()
@@ -112,7 +112,7 @@ internal suspend fun OnlineSearchSession.fetchDetailsResult(
     // the same key built above.
     val fieldMaskString =
         fieldNameMapper.joinNonBlankEntries(
-            fieldMap =
+            parameters =
                 newMap +
                     ("type" to emptyList<String>()) +
                     ("position" to emptyList<String>()) +
@@ -137,13 +137,13 @@ internal suspend fun OnlineSearchSession.fetchDetailsResult(
     if (geopoliticalView != null) {
         builder.addQueryParameter(
             "geopoliticalView",
-            geopoliticalView.countryCode,
+            geopoliticalView.countryCode(),
         )
     }
     val httpUrl: HttpUrl = builder.build()
 
     val requestBuilder = Request.Builder().url(httpUrl).get()
-    RequestAssembler.addRequestHeaders(requestBuilder, fieldMaskString, options.language, sessionId)
+    ApiRequestFactory.addRequestHeaders(requestBuilder, fieldMaskString, options.language, sessionId)
 
     val request = requestBuilder.build()
 
