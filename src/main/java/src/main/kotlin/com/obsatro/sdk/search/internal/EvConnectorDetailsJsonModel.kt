@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +10,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal class EvConnectorDetailsJsonModel(
     val id: String? = null,
+    @SerialName("type")
     val connectorType: ConnectorTypeJsonModel? = null,
+    @SerialName("ratedPowerKW")
     val ratedPowerKw: Double? = null,
     val currentA: Int? = null,
     val currentType: CurrentTypeJsonModel? = null,
