@@ -21,7 +21,7 @@ internal class ChargePointOperatorsRequest(
     fun execute(): Result<ChargePointOperatorsResponse, SearchFailure> {
         // The cast throws ClassCastException if the EV search engine is not a HybridSearch2.
         val result =
-            (search.searchContext.evSearchEngine.value as HybridSearch2).chargePointOperators(options = options)
+            (search.searchContext.searchService.value as HybridSearch2).chargePointOperators(options = options)
         if (result.isSuccess) {
             val response = result.value()
             // Elapsed time runs from the caller's startTime, not from this call, so it includes

@@ -21,7 +21,7 @@ internal class EMobilityServiceProvidersRequest(
     fun execute(): Result<EMobilityServiceProvidersResponse, SearchFailure> {
         // The cast throws ClassCastException if the EV search engine is not a HybridSearch2.
         val result =
-            (search.searchContext.evSearchEngine.value as HybridSearch2).eMobilityServiceProviders(
+            (search.searchContext.searchService.value as HybridSearch2).eMobilityServiceProviders(
                 options = options,
             )
         if (result.isSuccess) {

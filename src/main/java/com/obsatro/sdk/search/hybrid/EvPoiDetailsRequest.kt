@@ -21,7 +21,7 @@ internal class EvPoiDetailsRequest(
     fun execute(): Result<EvPoiDetailsResponse, SearchFailure> {
         // The cast throws ClassCastException if the EV search engine is not a HybridSearch2.
         val result =
-            (search.searchContext.evSearchEngine.value as HybridSearch2).evPoiDetails(options = options)
+            (search.searchContext.searchService.value as HybridSearch2).evPoiDetails(options = options)
         if (result.isSuccess) {
             val response: EvPoiDetailsResponse = result.value()
             // Elapsed time runs from the caller's startTime, not from this call. For example, 2000

@@ -1281,7 +1281,7 @@ public class HybridSearch internal constructor(
     }
 
     public companion object {
-        private val TAG = HybridSearch::class
+        internal val TAG = HybridSearch::class
 
         /**
          * Shared limit for all blocking and callback requests of one instance. A sixth concurrent

@@ -13,7 +13,7 @@ internal suspend fun HybridSearch.autocompleteSearchWork(
     startTime: Long,
 ): Result<AutocompleteResponse, SearchFailure> {
     // The engine is read when each request runs, not when the search is built.
-    val searchEngine = searchContext.searchEngine.value
+    val searchEngine = searchContext.searchService.value
     val result = searchEngine.autocomplete(options)
     if (result.isSuccess()) {
         val response = result.value()

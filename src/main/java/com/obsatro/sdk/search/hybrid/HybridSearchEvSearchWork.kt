@@ -13,7 +13,7 @@ internal suspend fun HybridSearch.evSearchWork(
     startTime: Long,
 ): Result<EvSearchResponse, SearchFailure> {
     // The engine is read when each request runs, not when the search is built.
-    val searchEngine = searchContext.searchEngine.value
+    val searchEngine = searchContext.searchService.value
 
     val result = searchEngine.evSearch(options)
     if (result.isSuccess()) {

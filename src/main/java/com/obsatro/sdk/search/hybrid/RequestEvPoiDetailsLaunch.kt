@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.requestEvPoiDetailsLaunch(
     // Only the request and its logging run on the given context. The weak-reference check and the
     // delivery below run back in the launching scope.
     val result = withContext(context) {
-        evPoiDetailsRequest(search, options, startTime)
+        EvPoiDetailsRequest(search, options, startTime).execute()
     }
     // The callback is only notified while the launching scope is still active.
     if (isActive) {

@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.requestGeometryDataLaunch(
         withContext(context) {
             // Success and failure are tested separately below. The result is logged at most once,
             // by whichever branch matches.
-            val result = search.searchContext.engine.value.geometryData(options)
+            val result = search.searchContext.searchService.value.geometryData(options)
             if (result.isSuccess()) {
                 val response = result.value()
                 // The level check keeps the message string from being built when INFO is off.

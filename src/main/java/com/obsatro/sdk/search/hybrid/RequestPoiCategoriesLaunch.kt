@@ -24,7 +24,7 @@ internal suspend fun CoroutineScope.requestPoiCategoriesLaunch(
 ) {
     val result =
         withContext(context) {
-            val result = search.searchContext.engine.value.poiCategories(options)
+            val result = search.searchContext.searchService.value.poiCategories(options)
             if (result.isSuccess()) {
                 val response = result.value()
                 // Wall-clock time since startTime, so a startTime of 1000 and a current time of

@@ -23,7 +23,7 @@ internal suspend fun CoroutineScope.sendFeedbackLaunch(
     // The request runs on the given context, but the code that follows resumes in the calling
     // scope.
     val result = withContext(context) {
-        sendFeedbackRequest(search, event)
+        search.sendFeedback(event)
     }
     // If the scope was cancelled while the request ran, the result is dropped and no callback
     // fires.
