@@ -648,7 +648,7 @@ private fun Search.Poi.mapRestrictionToAccessType(): AccessType? {
     // Checks run from most to least strict. Authorized personnel wins over employees, which wins
     // over residents, members or unknown. Public is returned only when no charging station lists
     // any restriction. Any other restriction alone maps to null.
-    if (restrictions.contains(Search.Restriction.kAuthorizedPersonnelOnly)) return AccessType.`private`
+    if (restrictions.contains(Search.Restriction.kAuthorizedPersonnelOnly)) return AccessType.Private
     if (restrictions.contains(Search.Restriction.kEmployeesOnly)) return AccessType.Company
     if (restrictions.contains(Search.Restriction.kResidentsOnly) ||
         restrictions.contains(Search.Restriction.kMembersOnly) ||
@@ -657,59 +657,54 @@ private fun Search.Poi.mapRestrictionToAccessType(): AccessType? {
         return AccessType.Restricted
     }
 
-    return if (restrictions.isEmpty()) AccessType.`public` else null
+    return if (restrictions.isEmpty()) AccessType.Public else null
 }
 
 private fun Address.mask(fieldMask: Set<DetailsField>) =
     MaskedAddressFields(
-        country = valueIfRequested(fieldMask, DetailsField.AddressCountry, country, ""),
-        countryCode = valueIfRequested(fieldMask, DetailsField.AddressCountryCode, countryCode, ""),
+        country = fieldMask.valueIfRequested(DetailsField.AddressCountry, country, ""),
+        countryCode = fieldMask.valueIfRequested(DetailsField.AddressCountryCode, countryCode, ""),
         countrySubdivisionName =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountrySubdivision,
                 countrySubdivisionName,
                 "",
             ),
         countrySubdivisionCode =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountrySubdivisionCode,
                 countrySubdivisionCode,
                 "",
             ),
         countrySecondarySubdivision =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountrySecondarySubdivision,
                 countrySecondarySubdivision,
                 "",
             ),
         countryTertiarySubdivision =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountryTertiarySubdivision,
                 countryTertiarySubdivision,
                 "",
             ),
-        municipality = valueIfRequested(fieldMask, DetailsField.AddressMunicipality, municipality, ""),
+        municipality = fieldMask.valueIfRequested(DetailsField.AddressMunicipality, municipality, ""),
         municipalitySubdivision =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressMunicipalitySubdivision,
                 municipalitySubdivision,
                 "",
             ),
-        neighborhoodName = valueIfRequested(fieldMask, DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
-        postalCode = valueIfRequested(fieldMask, DetailsField.AddressPostalCode, postalCode, ""),
-        postalName = valueIfRequested(fieldMask, DetailsField.AddressPostalName, postalName, ""),
+        neighborhoodName = fieldMask.valueIfRequested(DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
+        postalCode = fieldMask.valueIfRequested(DetailsField.AddressPostalCode, postalCode, ""),
+        postalName = fieldMask.valueIfRequested(DetailsField.AddressPostalName, postalName, ""),
         extendedPostalCode =
-            valueIfRequested(fieldMask, DetailsField.AddressExtendedPostalCode, extendedPostalCode, ""),
-        streetName = valueIfRequested(fieldMask, DetailsField.AddressStreet, streetName, ""),
-        streetNumber = valueIfRequested(fieldMask, DetailsField.AddressStreetNumber, streetNumber, ""),
-        localName = valueIfRequested(fieldMask, DetailsField.AddressLocalName, localName, ""),
-        freeformAddress = valueIfRequested(fieldMask, DetailsField.AddressFreeformAddress, freeformAddress, ""),
-        countryCodeIso3 = valueIfRequested(fieldMask, DetailsField.AddressCountryCodeIso3, countryCodeIso3, ""),
+            fieldMask.valueIfRequested(DetailsField.AddressExtendedPostalCode, extendedPostalCode, ""),
+        streetName = fieldMask.valueIfRequested(DetailsField.AddressStreet, streetName, ""),
+        streetNumber = fieldMask.valueIfRequested(DetailsField.AddressStreetNumber, streetNumber, ""),
+        localName = fieldMask.valueIfRequested(DetailsField.AddressLocalName, localName, ""),
+        freeformAddress = fieldMask.valueIfRequested(DetailsField.AddressFreeformAddress, freeformAddress, ""),
+        countryCodeIso3 = fieldMask.valueIfRequested(DetailsField.AddressCountryCodeIso3, countryCodeIso3, ""),
     )
 
 /**
@@ -1751,17 +1746,16 @@ private fun Search.Result.toPoiDiscoveredPlace(
 
     val place =
         buildPlace(position) {
-            setName(title)
-            setAddress(address)
-            setEntryPoints(poi.location.toEntryPoints())
-            setId(Place.Id(sanitizedId(discoveredPlaceId), source))
-            setType(Place.Type.POI)
-            setDetails(
+            name = title
+            this.address = address
+            entryPoints = poi.location.toEntryPoints()
+            id = Place.Id(sanitizedId(discoveredPlaceId), source)
+            type = Place.Type.POI
+            this.details =
                 buildPlaceDetails(details) {
                     // Keep only the details that the field mask requests.
                     applyFieldMask(fieldMask)
-                },
-            )
+                }
         }
 
     return DiscoverResult.DiscoveredPlace(title, subtitles, distance, place)
@@ -1793,13 +1787,13 @@ internal fun Search.Result.toPoiSearchResult(
                 index,
             ),
             buildPlace(location.toPosition()) {
-                setType(SearchResultType.Poi.toPlaceType())
-                setAddress(address.toSearchAddress())
-                setEntryPoints(location.toEntryPoints().toList())
+                type = SearchResultType.Poi.toPlaceType()
+                this.address = address.toSearchAddress()
+                entryPoints = location.toEntryPoints().toList()
                 // The name is empty when the user data is missing or cannot be decoded.
-                setName(userData?.name ?: "")
-                setPersonalLocationTypes(userData.toPersonalLocationTypes())
-                setDetails(buildPlaceDetails(poiClass))
+                name = userData?.name ?: ""
+                personalLocationTypes = userData.toPersonalLocationTypes()
+                details = buildPlaceDetails(poiClass)
             },
             if (poiResult.hasDistanceInMeters()) Distance.meters(poiResult.distanceInMeters) else null,
             poiClass,
@@ -1818,15 +1812,15 @@ internal fun Search.Result.toPoiSearchResult(
                 index,
             ),
             buildPlace(location.toPosition()) {
-                setType(SearchResultType.Poi.toPlaceType())
-                setAddress(address.toSearchAddress())
-                setEntryPoints(location.toEntryPoints().toList())
+                type = SearchResultType.Poi.toPlaceType()
+                this.address = address.toSearchAddress()
+                entryPoints = location.toEntryPoints().toList()
                 // The place id comes from the converted POI, so it is null when that POI has no
                 // poiId.
-                setId(poiClass.poiId?.let { poiId -> Place.Id(poiId.id, poiId.source) })
+                id = poiClass.poiId?.let { poiId -> Place.Id(poiId.id, poiId.source) }
                 // Only non-personal results carry related POIs, and only those built for
                 // relatedPoisMode.
-                setDetails(buildPlaceDetails(poiClass) { setRelatedPois(relatedPoiInfos) })
+                details = buildPlaceDetails(poiClass) { this.relatedPoiInfos = relatedPoiInfos }
             },
             if (poiResult.hasDistanceInMeters()) Distance.meters(poiResult.distanceInMeters) else null,
             poiClass,
