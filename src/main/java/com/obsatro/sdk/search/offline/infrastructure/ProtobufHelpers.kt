@@ -1734,7 +1734,7 @@ private fun Search.Result.toPoiDiscoveredPlace(
 
     // Distance stays null when no origin is given or the field mask leaves it out.
     val distance = fieldMask.valueIfRequested(DiscoverField.Distance,
-        origin?.let { it distanceTo position },
+        origin?.let { it.distanceTo(position) },
         null,
     )
 
@@ -1872,7 +1872,7 @@ private fun Search.Result.toPoiSuggestResult(
         fieldMask.valueIfRequested(SuggestField.Title, candidateTitle, ""),
         fieldMask.valueIfRequested(SuggestField.Subtitles, subtitles, emptyList()),
         fieldMask.valueIfRequested(SuggestField.Distance,
-            origin?.let { it distanceTo position },
+            origin?.let { it.distanceTo(position) },
             null,
         ),
         fieldMask.valueIfRequested(SuggestField.PoiTypes, poiTypes, emptySet()),
