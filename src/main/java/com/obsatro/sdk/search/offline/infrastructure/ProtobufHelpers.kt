@@ -872,11 +872,11 @@ public fun Search.Result.toAddressSearchResult(index: Int): SearchResult {
     }
     return SearchResult(
         type = resultType,
-        id =
+        searchResultId =
             SearchResultId(
-                resultId = index.toString(),
+                id = index.toString(),
                 source = if (isPersonal) Source.PersonalLocations else Source.Offline,
-                ordinal = index,
+                position = index,
             ),
         place =
             buildPlace(location.toPosition()) {
@@ -1150,10 +1150,10 @@ fun Search.Result.toCoordinateSearchResult(index: Int): SearchResult {
 
     return SearchResult(
         type = SearchResultType.Address,
-        id = SearchResultId(
+        searchResultId = SearchResultId(
             id = index.toString(),
             source = Source.Offline,
-            databaseKey = index,
+            position = index,
         ),
         place = buildPlace(location.toPosition()) {
             type = SearchResultType.Address.toPlaceType()
@@ -1166,7 +1166,7 @@ fun Search.Result.toCoordinateSearchResult(index: Int): SearchResult {
             ?.let(Distance::meters),
         null,
         null,
-        matchScore = coordinateResult.matchScore,
+        score = coordinateResult.matchScore,
     )
 }
 
@@ -2284,12 +2284,12 @@ internal fun Search.AreaResult.toSearchResult(index: Int): SearchResult {
     }
     return SearchResult(
         type = SearchResultType.Area,
-        id = id,
+        searchResultId = id,
         place = place,
         distance = if (hasDistanceInMeters()) Distance.meters(distanceInMeters) else null,
         null,
-        viewport = area.boundingBox?.toBoundingBox(),
-        matchScore = matchScore,
+        boundingBox = area.boundingBox?.toBoundingBox(),
+        score = matchScore,
     )
 }
 
