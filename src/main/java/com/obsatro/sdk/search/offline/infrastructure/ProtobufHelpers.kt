@@ -162,7 +162,7 @@ private fun Search.Request.Builder.addCategoriesFilter(categoryIds: Set<Category
             addNdsCategoriesFilter(ndsCategory)
             return@forEach
         }
-        addTtomCategoriesFilter(category.standard)
+        addTtomCategoriesFilter(category.standard.value)
     }
 }
 /**
@@ -176,7 +176,7 @@ public fun addChargingPark(poiBuilder: Search.Poi.Builder, evChargingPark: Charg
     val chargingStationBuilder = Search.EvChargingStation.newBuilder()
     val chargingPointBuilder = Search.EvChargingPoint.newBuilder()
     evChargingPark.chargingStations.forEach { chargingStation ->
-        chargingStationBuilder.id = chargingStation.id
+        chargingStationBuilder.id = chargingStation.id.id
         chargingStation.chargingPoints.forEach { chargingPoint ->
             chargingPointBuilder.clear()
             chargingPointBuilder.evseId = chargingPoint.evseId
@@ -314,7 +314,7 @@ private fun Search.Poi.candidateTitle(
     return null
 }
 private fun Search.Poi.buildRelatedPoiInfos(
-    mode: RelationType,
+    mode: RelatedPoisMode,
     resolvedRelatedPois: Map<String, RelatedPoiInfo>,
 ): Set<RelatedPoiInfo> {
     // Without resolved entries nothing can match, so the proto ids are not walked. Otherwise ids
