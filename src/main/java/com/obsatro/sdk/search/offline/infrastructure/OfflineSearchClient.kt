@@ -674,10 +674,9 @@ internal class OfflineSearchClient(
         // The coverage event is considered only for successful responses, and
         // toRelatedPoisCoverageEventOrNull may still return nothing to post.
         if (finalResult is Either.Right) {
-            val coverageEvent = toRelatedPoisCoverageEventOrNull(
-                response = finalResult.rightValue.results,
-                unresolvedCount = unresolvedCount,
-                source = setOf(SearchApiCalledEvent.Source.Offline)
+            val coverageEvent = finalResult.rightValue.results.toRelatedPoisCoverageEventOrNull(
+                droppedRelatedPoisCount = unresolvedCount,
+                responseDataSources = setOf(SearchApiCalledEvent.Source.Offline)
             )
             if (coverageEvent != null) {
                 telemetry.postEvent(coverageEvent)

@@ -3075,8 +3075,8 @@ internal fun List<PersonalLocation>.toProto(): Search.PersonalLocationCollection
  * @return The protobuf request object.
  */
 internal fun EvSearchOptions.toProtoRequest(
-    requestOnlyCustomerPois: Boolean,
-    requestOnlyPersonalLocations: Boolean,
+    requestOnlyCustomerPois: Boolean = false,
+    requestOnlyPersonalLocations: Boolean = false,
 ): Search.Request {
     val builder = Search.Request.newBuilder()
     // Every EV search is narrowed to charging stations, whatever categories the options carry.
