@@ -532,7 +532,7 @@ internal class OfflineSearchClient(
         postTelemetry: Boolean
     ): Either<SearchFailure, PoiDetailsResponse> = ensureNotClosed {
         val requestTimestamp = System.currentTimeMillis()
-        var result: Result<PoiDetailsResponse>? = null
+        var result: Result<PoiDetailsResponse, SearchFailure>? = null
         val request = poiDetailsOptions.toProtoRequest()
         var errorCode: SearchApiCalledEvent.OfflineSearchErrorCode? = null
         val startTime = System.currentTimeMillis()
@@ -1089,7 +1089,7 @@ internal class OfflineSearchClient(
                 }.toSet(),
                 sources = source,
                 countryCodesFilter = options.countryCodes,
-                ttomCategoriesFilter = options.categoryIds.map { it.standard }.toSet(),
+                ttomCategoriesFilter = options.categoryIds.map { it.standard.value }.toSet(),
                 ndsCategoriesFilter = options.categoryIds.mapNotNull { it.mapSpecific?.toInt() }.toSet(),
                 brandsFilter = options.brands.map { it.name }.toSet(),
                 fuelTypeFilter = options.fuelTypes,
