@@ -34,7 +34,6 @@ internal fun AddressJsonModel.toAddress(): Address =
         countrySecondarySubdivision = countrySecondarySubdivision.orEmpty(),
         countryTertiarySubdivision = countryTertiarySubdivision.orEmpty(),
         municipality = municipality.orEmpty(),
-        municipalitySecondarySubdivision = municipalitySecondarySubdivision.orEmpty(),
         neighborhoodName = neighborhood.orEmpty(),
         postalCode = postalCode.orEmpty(),
         postalName = postalName.orEmpty(),
@@ -42,7 +41,6 @@ internal fun AddressJsonModel.toAddress(): Address =
         streetName = street.orEmpty(),
         streetNumber = houseNumber.orEmpty(),
         freeformAddress = freeformAddress.orEmpty(),
-        countryName = countryName.orEmpty(),
         municipalitySubdivision = municipalitySubdivision.orEmpty(),
         localName = localName.orEmpty(),
     )
@@ -52,7 +50,7 @@ internal fun AddressJsonModel.toAddress(): Address =
  */
 internal fun VehicleConstraintJsonModel.toVehicleConstraint(): VehicleConstraint =
     VehicleConstraint(
-        brands = brands.map { Brand(name = it.name) }.toSet(),
+        brands = brands.map { Brand(name = it) }.toSet(),
     )
 
 @Suppress("LongMethod")
@@ -120,11 +118,11 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
     // "main" becomes a Geocoding entry point with no purposes. "minor" becomes a Routing entry
     // point whose purposes may be empty.
     val type =
-        when (entryType.entryType) {
+        when (type.entryType) {
             "main" -> EntryPointType.Geocoding()
             "minor" ->
                 EntryPointType.Routing(
-                    functions = purposes,
+                    purposes = purposes,
                 )
 
             else -> {
@@ -132,7 +130,7 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
                     Logger.__writeln_internal_do_not_use__(
                         "OnlineSearch",
                         LogLevel.ERROR,
-                        "Unknown entry point type received: $entryType",
+                        "Unknown entry point type received: $type",
                         null,
                     )
                 }

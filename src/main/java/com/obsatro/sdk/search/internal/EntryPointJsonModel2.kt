@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 internal data class EntryPointJsonModel2(
     val type: EntryTypeJsonModel,
     val position: PositionJsonModel,
-    val functions: List<String>? = null,
+    val functions: List<EntryPointFunctionJsonModel>? = null,
     val preferredRouting: Boolean? = null,
 )

@@ -993,7 +993,7 @@ public class OnlineSearch internal constructor(
         ): Search {
             // Logs at debug level, while the other factories log at info.
             Logger.d(TAG) {
-                ListAppendUtils.appendAndBuild(
+                ListAppendUtils.appendWithSeparator(
                     StringBuilder("create(customApiUrl=").append(customApiUrl)
                         .append(", geopoliticalView=").append(geopoliticalView).append(", advancedRequestOptions="),
                     advancedRequestOptions,
