@@ -118,7 +118,7 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
     // "main" becomes a Geocoding entry point with no purposes. "minor" becomes a Routing entry
     // point whose purposes may be empty.
     val type =
-        when (type.entryType) {
+        when (this.type.entryType) {
             "main" -> EntryPointType.Geocoding()
             "minor" ->
                 EntryPointType.Routing(
@@ -130,7 +130,7 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
                     Logger.__writeln_internal_do_not_use__(
                         "OnlineSearch",
                         LogLevel.ERROR,
-                        "Unknown entry point type received: $type",
+                        "Unknown entry point type received: ${this.type}",
                         null,
                     )
                 }
