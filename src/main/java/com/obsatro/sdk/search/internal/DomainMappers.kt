@@ -176,10 +176,10 @@ internal fun PoiJsonModel.toPoi(
     // null.
     return Poi(
         names = setOf(name),
-        phoneNumbers = listOfNotNull(phone).toSet(),
+        phones = listOfNotNull(phone).toSet(),
         brands = brands?.map { brand -> Brand(brand.name) }.orEmpty().toSet(),
         urls = listOfNotNull(url).toSet(),
-        categories = categorySet?.map { categoryModel -> CategoryId(StandardCategoryId(categoryModel.id)) }.orEmpty().toSet(),
+        categoryIds = categorySet?.map { categoryModel -> CategoryId(StandardCategoryId(categoryModel.id)) }.orEmpty().toSet(),
         openingHours = openingHours?.toOpeningHours(timeZone),
         timeZone = timeZone,
         chargingPark =
