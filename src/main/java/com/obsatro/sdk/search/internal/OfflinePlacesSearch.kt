@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
  * Implementation of Offline Places Search.
  */
 internal class OfflinePlacesSearch(
-    internal val searchContext: OfflineSearchContext,
+    internal val searchContext: PersonalLocationsSearchClient,
     private val scope: CoroutineScope
 ) : PlacesSearch {
 

@@ -166,7 +166,7 @@ fun PlacesSearch(
     )
 
     return OfflinePlacesSearch(
-        personalLocationsSearchClient = PersonalLocationsSearchClient(
+        searchContext = PersonalLocationsSearchClient(
             ndsStore = ndsStore,
         ),
         scope = placesSearchScope,

@@ -21,6 +21,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import com.obsatro.sdk.common.onSuccess
+import com.obsatro.sdk.common.onFailure
 
 /**
  * A fuel price provider implementation that executes fuel requests online.
