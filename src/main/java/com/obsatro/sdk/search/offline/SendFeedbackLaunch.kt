@@ -20,12 +20,8 @@ internal suspend fun CoroutineScope.sendFeedbackLaunch(
     startTime: Long,
 ) {
     // The request runs in the supplied context, and delivery below waits until it returns.
-    val result: Result<*> = withContext(coroutineContext) {
-        FeedbackSendRequest(
-            offlineSearch,
-            feedbackEvent,
-            startTime,
-        )
+    val result: Result<*, *> = withContext(coroutineContext) {
+        offlineSearch.sendFeedback(feedbackEvent)
     }
 
     // The callback is only notified while the launching scope is still active.
