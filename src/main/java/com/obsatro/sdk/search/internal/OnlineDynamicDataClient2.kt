@@ -77,7 +77,7 @@ internal class OnlineDynamicDataClient2(
             upstreamServiceTime = response.header("x-tomtom-upstream-service-time")?.toLongOrNull()
             httpStatusCode = response.code
             // Data consumption is reported for every HTTP response, error status codes included.
-            dynamicDataClient.metricsReporter.sendHttpDataConsumptionMetricEvent(metricType, request, response)
+            dynamicDataClient.telemetry.sendHttpDataConsumptionMetricEvent(metricType, request, response)
         } else {
             // A transport failure has no response, so there is neither a service time nor a status
             // code.
@@ -141,7 +141,7 @@ internal class OnlineDynamicDataClient2(
                                             val content = body.string()
                                             try {
                                                 deserializer.json.decodeFromString(
-                                                    ParkingPriceV1ResponseJsonModel.serializer(),
+                                                    ParkingPriceResponseJsonModel2.serializer(),
                                                     content,
                                                 ).toParkingPriceResponse() as ParkingProbabilityResponse
                                             } catch (e: Exception) {
@@ -153,7 +153,7 @@ internal class OnlineDynamicDataClient2(
                                                         e.message
                                                 }
                                                 deserializer.json.decodeFromString(
-                                                    ParkingPriceV2ResponseJsonModel.serializer(),
+                                                    ParkingPriceResponseJsonModel.serializer(),
                                                     content,
                                                 ).toParkingPriceResponse() as ParkingProbabilityResponse
                                             }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.search.SearchOptions
 
 internal class SearchWithCallback2(
-    private val search: SuggestService,
+    private val search: SearchService,
     private val options: SearchOptions,
     private val callback: SearchContinuationCallback,
 ) {
@@ -11,7 +11,7 @@ internal class SearchWithCallback2(
      * Suspends until the search ends, then calls exactly one of the two callbacks.
      */
     suspend operator fun invoke() {
-        search.search(options)
+        search.offlineSearch(options)
             .onSuccess {
                 callback.onSuccess(it)
             }
