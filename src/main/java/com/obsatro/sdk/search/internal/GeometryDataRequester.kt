@@ -26,8 +26,8 @@ internal class GeometryDataRequester(
     ): Result<GeometryDataResponse, SearchFailure> {
         // Ids are sent as their raw values; the zoom is forwarded unchanged.
         val onlineAdditionalDataOptions = OnlineAdditionalDataOptions(
-            geometryIds = geometryDataOptions.geometryIds.map { geometryId -> geometryId.value },
-            geometryZoom = geometryDataOptions.geometryZoom,
+            geometries = geometryDataOptions.geometryIds.map { geometryId -> geometryId.id },
+            geometriesZoom = geometryDataOptions.geometryZoom,
         )
 
         val requestResult = additionalDataClient.request(onlineAdditionalDataOptions)
