@@ -5,9 +5,11 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 import kotlinx.serialization.json.Json
 import okhttp3.Headers
 import kotlin.reflect.KClass
+import com.obsatro.sdk.common.functional.map
+import com.obsatro.sdk.common.functional.fold
 
 internal class ErrorResponseParser2 {
-    internal val json = Json(builderAction = JsonBuilderConfig.instance)
+    internal val json = Json(builderAction = JsonBuilderConfig)
 
     /**
      * Decodes the error body: code "BadRequest" becomes BadInputFailure and every other code
@@ -31,14 +33,14 @@ internal class ErrorResponseParser2 {
             }
             .fold(
                 // An unparsable error body falls back to the default error, unless a header value reports an inactive account
-                ifLeft = {
+                fLeft = {
                     if (headers.any { header -> header.second == "Account Inactive" }) {
                         SearchFailure.ApiKeyFailure()
                     } else {
                         defaultError
                     }
                 },
-                ifRight = { it },
+                fRight = { it },
             )
 
     companion object {
