@@ -17,7 +17,7 @@ internal class PlaceDetailsBuilder(
             address = this@PlaceDetailsBuilder.address?.let { toAddress(it) }
             // A missing entry point list becomes empty, and entries that toEntryPoint maps to null
             // are dropped.
-            entryPoints = this@PlaceDetailsBuilder.entryPoints?.mapNotNull { toEntryPoint(it) } ?: emptyList()
+            entryPoints = this@PlaceDetailsBuilder.entryPoints?.mapNotNull { it.toEntryPoint() } ?: emptyList()
             details =
                 buildPlaceDetails(
                     poi,
