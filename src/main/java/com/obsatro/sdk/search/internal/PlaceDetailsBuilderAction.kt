@@ -35,7 +35,7 @@ internal class PlaceDetailsBuilderAction(
             singleDetailsResponseJsonModel.contacts?.forEach { contact ->
                 contact.phones?.let { phones.addAll(it) }
                 contact.emails?.let { emails.addAll(it) }
-                contact.urls?.let { urls.addAll(it) }
+                contact.websites?.let { urls.addAll(it) }
             }
             // Empty collections leave the builder's existing value instead of assigning an empty
             // set.
