@@ -41,7 +41,7 @@ internal class BuildPlaceDetailsLambda(
             it.forEach { contact ->
                 contact.phones?.let(phones::addAll)
                 contact.emails?.let(emails::addAll)
-                contact.urls?.let(urls::addAll)
+                contact.websites?.let(urls::addAll)
             }
             if (phones.isNotEmpty()) {
                 builder.phones = phones
