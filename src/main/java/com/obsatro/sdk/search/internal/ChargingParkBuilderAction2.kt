@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 internal class ChargingParkBuilderAction2(
     private val evSearchOptions: EvSearchResultJsonModel,
     private val chargingParkIdRef: Ref.ObjectRef<Any?>,
-    private val vehicleConstraint: VehicleConstraint,
+    private val vehicleConstraint: VehicleConstraint?,
 ) : (ChargingPark.Builder) -> Unit {
     override fun invoke(builder: ChargingPark.Builder) {
         with(builder) {

@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.location.buildPlace
 import com.obsatro.sdk.location.poi.CategoryId
 import com.obsatro.sdk.location.poi.Poi
+import kotlin.jvm.internal.Ref
 import com.obsatro.sdk.location.poi.PoiId
 import com.obsatro.sdk.location.poi.Source
 import com.obsatro.sdk.location.poi.StandardCategoryId
@@ -56,7 +57,7 @@ internal fun EvPoiDetailsSearchResponseJsonModel.mapToEvPoiDetailsResponse(optio
         }
 
         // References belong to the whole response and are shared by every result.
-        val referenceItems = references?.items ?: emptyList()
+        val referenceItems = references?.tariffs ?: emptyList()
 
         val vehicleConstraint = result.vehicleConstraint?.toVehicleConstraint()
 
@@ -65,34 +66,34 @@ internal fun EvPoiDetailsSearchResponseJsonModel.mapToEvPoiDetailsResponse(optio
 
         val chargingPark = buildChargingPark(
             chargingStations = evData,
-            initializer = ChargingParkBuilderAction(result, evdsId, vehicleConstraint)
+            init = ChargingParkBuilderAction2(result, Ref.ObjectRef<Any?>().also { it.element = evdsId }, vehicleConstraint)
         )
 
         // Each single-valued field becomes a one-element set, or an empty set when absent. The
-        // category is always EV charging station; the result's own categories go to
-        // nearbyCategories.
+        // category is always EV charging station; the result's nearby POI categories go to
+        // nearbyPoiCategories.
         val poi = Poi(
             names = result.name?.let { setOf(it) } ?: emptySet(),
             phones = result.phone?.let { setOf(it) } ?: emptySet(),
             emails = result.email?.let { setOf(it) } ?: emptySet(),
-            categories = setOf(CategoryId(StandardCategoryId.electricVehicleChargingStation)),
+            categoryIds = setOf(CategoryId(StandardCategoryId.electricVehicleChargingStation)),
             openingHours = result.openingHours?.toOpeningHours(
                 result.timeZone?.let { ianaIDToTimeZone(it.ianaId) }
             ),
             timeZone = result.timeZone?.let { ianaIDToTimeZone(it.ianaId) },
             chargingPark = chargingPark,
-            id = PoiId(id = poiId, source = Source.Online)
+            poiId = PoiId(id = poiId, source = Source.Online)
         )
 
         // Collecting into a set merges equal details.
         EvPoiDetails(
             place = buildPlace(
                 coordinate = result.position.toGeoPoint(),
-                initialize = PoiPlaceBuilder(result, poi)
+                init = PoiPlaceBuilder(result, poi)
             ),
-            accessType = result.accessType?.toAccessType(),
-            nearbyCategories = result.categories.map {
-                StandardCategoryId(it.id)
+            accessType = result.accessType?.toDomain(),
+            nearbyPoiCategories = result.nearbyPois.map {
+                StandardCategoryId(it.categoryId)
             }.toSet(),
         )
     }.toSet()
@@ -100,8 +101,8 @@ internal fun EvPoiDetailsSearchResponseJsonModel.mapToEvPoiDetailsResponse(optio
     // For example, requesting A, B and C when parks exist only for A and C gives missing = {B}.
     // Details without a charging park yield null, which matches no id.
     return EvPoiDetailsResponse(
-        details = details,
-        missing = options.ids.filter { id ->
+        evPoiDetails = details,
+        failedIds = options.ids.filter { id ->
             !details.map { it.place.details?.chargingPark?.id?.id }.toSet().contains(id.id)
         }.toSet()
     )
