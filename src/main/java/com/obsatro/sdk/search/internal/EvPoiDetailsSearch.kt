@@ -97,12 +97,12 @@ internal class EvPoiDetailsSearch(
         }
         val headersBuilder = Request.Builder().get().apply {
             if (assembler.config.isOrbis) {
-                RequestAssemblerUtils.addOrbisVersion(builder = this)
+                RequestAssemblerUtils.addOrbisVersion(requestBuilder = this)
             }
         }
         val httpRequest = buildRequest(
-            httpUrl = httpUrl,
-            headersBuilder = headersBuilder,
+            urlBuilder = httpUrl,
+            requestBuilder = headersBuilder,
         )
 
         val metricIdentifier = MetricInfoType.SearchEvById
@@ -121,7 +121,7 @@ internal class EvPoiDetailsSearch(
             httpStatusCode = response.code
             // Data consumption is reported for every HTTP response, including error statuses.
             searchClient.telemetry.sendHttpDataConsumptionMetricEvent(
-                metricIdentifier = metricIdentifier,
+                metricsInfoType = metricIdentifier,
                 request = httpRequest,
                 response = response,
             )
