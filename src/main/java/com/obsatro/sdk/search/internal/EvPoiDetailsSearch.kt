@@ -167,9 +167,10 @@ internal class EvPoiDetailsSearch(
                     }
                     val deserialized = runCatching {
                         val result: EvPoiDetailsResponse = when (EvPoiDetailsResponse::class) {
-                            SearchResponseWithDroppedRelatedPois::class -> deserializer.json
-                                .decodeFromString(FuzzySearchResponseJsonModel.serializer(), body)
-                                .toResponse() as EvPoiDetailsResponse
+                            SearchResponseWithDroppedRelatedPois::class -> SearchResponseMapper.toResponse(
+                                deserializer.json
+                                    .decodeFromString(FuzzySearchResponseJsonModel.serializer(SearchResultJsonModel.serializer()), body),
+                            ) as EvPoiDetailsResponse
 
                             AutocompleteResponse::class -> deserializer.json
                                 .decodeFromString(AutocompleteSearchResponseJsonModel.serializer(), body)
