@@ -162,8 +162,9 @@ internal class EvSearchExecutor(
                     val deserialized = runCatching {
                         when (EvSearchResponse::class) {
                             SearchResponseWithDroppedRelatedPois::class ->
-                                deserializer.json.decodeFromString<FuzzySearchResponseJsonModel<SearchResultJsonModel>>(responseString)
-                                    .toResponse() as EvSearchResponse
+                                SearchResponseMapper.toResponse(
+                                    deserializer.json.decodeFromString<FuzzySearchResponseJsonModel<SearchResultJsonModel>>(responseString),
+                                ) as EvSearchResponse
                             AutocompleteResponse::class ->
                                 deserializer.json.decodeFromString<AutocompleteSearchResponseJsonModel>(responseString)
                                     .toAutocompleteResponse() as EvSearchResponse
