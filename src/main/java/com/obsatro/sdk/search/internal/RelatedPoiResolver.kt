@@ -84,13 +84,13 @@ internal class RelatedPoiResolver(
     @Suppress("TooGenericExceptionCaught", "NestedBlockDepth")
     private suspend fun resolveOnlineRelatedPoi(dto: UnresolvedRelatedPoiInfo, locale: Locale): RelatedPoiInfo? {
         try {
-            val poiId = PoiId(internalId = dto.poiId, source = Source.Online)
+            val poiId = PoiId(id = dto.poiId, source = Source.Online)
             val options = PoiDetailsOptions(poiId = poiId, locale = locale)
 
             // The details request runs on the IO dispatcher so the caller's dispatcher is not
             // blocked.
             val response = withContext(Dispatchers.IO) {
-                searchClient.requestPoiDetails(options)
+                searchClient.getPoiDetails(options)
             }
 
             return when (val result = response.result) {
@@ -115,7 +115,7 @@ internal class RelatedPoiResolver(
                         id = Place.Id(dto.poiId, Source.Online),
                         coordinate = poiDetails.place.coordinate,
                         relationType = dto.relationType,
-                        poiName = poiDetails.poi.names.firstOrNull().orEmpty(),
+                        name = poiDetails.poi.names.firstOrNull().orEmpty(),
                         categoryIds = categoryIds,
                         poiTypes = categoryIds.flatMap { it.standard.toPoiTypes() }.toSet(),
                     )
