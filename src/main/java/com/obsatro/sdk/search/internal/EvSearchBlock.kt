@@ -18,7 +18,7 @@ internal class EvSearchBlock(
      * searches.
      */
     suspend operator fun invoke(): Result<EvSearchResponse, SearchFailure> {
-        val combinedSearchExecutor = service.searchContext.combinedSearchExecutor.value
+        val combinedSearchExecutor = service.searchContext.lazyValue.value
         val invoker = EvSearchInvoker(
             combinedSearchExecutor,
             FilterEmitContinuation(evSearchOptions),
