@@ -106,13 +106,13 @@ internal class CombinedSearchExecutor(
         // sortedWith is stable, so items with equal keys keep the offline-first order. A null or
         // other sort order keeps the merged order.
         val sortedResults = when (sortOrder) {
-            SortOrder.byDetourDistance ->
+            SortOrder.ByDetourDistance ->
                 paginationList.sortedWith(FirstKeyComparator(paginator))
 
-            SortOrder.byDetourTime ->
+            SortOrder.ByDetourTime ->
                 paginationList.sortedWith(SecondKeyComparator(paginator))
 
-            SortOrder.byDetourOffset ->
+            SortOrder.ByDetourOffset ->
                 paginationList.sortedWith(ThirdKeyComparator(paginator))
 
             else -> paginationList

@@ -21,7 +21,7 @@ internal class EvSearchBlock(
         val combinedSearchExecutor = service.searchContext.lazyValue.value
         val invoker = EvSearchInvoker(
             combinedSearchExecutor,
-            FilterEmitContinuation(evSearchOptions),
+            EvSearchRequestAdapter(evSearchOptions),
             evSearchOptions,
         )
         // Waits for the invoker to finish, logs the outcome, then returns the same result

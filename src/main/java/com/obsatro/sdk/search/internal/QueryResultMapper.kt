@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.search.ev.EvSearchResponse
 import com.obsatro.sdk.search.offline.infrastructure.proto.Search
 import com.obsatro.sdk.search.offline.infrastructure.toEvSearchResponse
 
@@ -7,8 +8,8 @@ import com.obsatro.sdk.search.offline.infrastructure.toEvSearchResponse
  * Adapts toEvSearchResponse to a two-argument function; the result depends only on the query
  * result.
  */
-internal class QueryResultMapper : Function2<Search.QueryResult, OfflineSearchRequestFactory, Any?> {
-    override inline fun invoke(queryResult: Search.QueryResult, requestFactory: OfflineSearchRequestFactory): Any? =
+internal class QueryResultMapper : Function2<Search.QueryResult, OfflineSearchRequestFactory, EvSearchResponse?> {
+    override inline fun invoke(queryResult: Search.QueryResult, requestFactory: OfflineSearchRequestFactory): EvSearchResponse? =
         queryResult.toEvSearchResponse()
 
     internal companion object {

@@ -1,6 +1,10 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.search.SearchOptions
+import com.obsatro.sdk.search.SearchResponse
+import com.obsatro.sdk.search.common.error.SearchFailure
+import com.obsatro.sdk.search.model.result.SearchResult
 
 internal class SearchSuspendLambda(
     private val searchService: CombinedSearchExecutor,
@@ -9,21 +13,16 @@ internal class SearchSuspendLambda(
 ) {
 
     /**
-     * A new result supplier and response processor are built for every call. Both wrap the same
-     * searchService, and the sort order is passed as metadata.
+     * The online search and the merge into a response both go through the same searchService,
+     * and the sort order is passed on as is.
      */
-    suspend fun invokeSuspend(): Any? {
-        val resultSupplier = SearchResultSupplier(searchService, searchOptions)
-        val rawResultMapper = QueryResultToSearchResponse.instance
-        val responseProcessor = SearchResponseProcessor(searchService)
-
-        return searchService.search(
-            request = request,
-            resultSupplier = resultSupplier,
-            rawResultMapper = rawResultMapper,
-            responseProcessor = responseProcessor,
-            responseSelector = SearchResultsSelector.instance,
-            metadata = searchOptions.sortOrder,
+    suspend fun invokeSuspend(): Result<SearchResponse, SearchFailure> =
+        searchService.search(
+            requestFactory = request,
+            onlineSearchCall = { searchService.onlineSearch.search(searchOptions) },
+            responseMapper = QueryResultToSearchResponse,
+            resultTransform = { results: List<SearchResult> -> SearchResponse(results) },
+            responseListMapper = SearchResultsSelector,
+            sortOrder = searchOptions.sortOrder,
         )
-    }
 }
