@@ -51,8 +51,8 @@ internal class CombinedSearchExecutor(
         // This blocks the calling thread until all three searches finish. Both offline searches
         // start before the online call, so they can proceed while it is suspended.
         runBlocking {
-            val nativePoiOfflineResponseAsync = async { nativeClient.search(offlineRequest) }
-            val customPoiOfflineResponseAsync = async { nativeClient.search(offlineCustomPoiRequest) }
+            val nativePoiOfflineResponseAsync = async { nativeClient.query(offlineRequest) }
+            val customPoiOfflineResponseAsync = async { nativeClient.query(offlineCustomPoiRequest) }
             onlineSearchResponse = onlineSearchCall(requestFactory)
             nativePoiOfflineResult = nativePoiOfflineResponseAsync.await()
             customPoiOfflineResult = customPoiOfflineResponseAsync.await()

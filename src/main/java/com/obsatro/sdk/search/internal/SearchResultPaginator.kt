@@ -11,8 +11,8 @@ import kotlin.time.Duration
  * they fit within the limit.
  */
 internal class SearchResultPaginator(
-    serviceResults: List<Any>,
-    customPoiAndPersonalLocationResults: List<Any>,
+    serviceResults: List<*>,
+    customPoiAndPersonalLocationResults: List<*>,
     limit: Int,
 ) {
     val serviceCount: Int
