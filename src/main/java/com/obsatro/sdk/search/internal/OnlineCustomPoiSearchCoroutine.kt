@@ -34,7 +34,7 @@ internal class OnlineCustomPoiSearchCoroutine(
                 Logger.e(OnlineWithCustomPoiSearch.LOG_TAG) {
                     // The failure description is appended after the prefix that names the call and
                     // its options.
-                    FailureDescriptionFormatter.format(
+                    SearchFailureFormatter.formatFailure(
                         failure,
                         StringBuilder(
                             "OnlineWithCustomPoiSearch::search(options=${
