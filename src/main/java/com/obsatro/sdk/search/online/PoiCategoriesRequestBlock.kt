@@ -23,7 +23,7 @@ internal class PoiCategoriesRequestBlock(
         // The service taken from searchContext is cast; anything other than a PoiCategoriesService
         // throws ClassCastException.
         val result = (search.searchContext.poiCategoriesService.value as PoiCategoriesService)
-            .fetchPoiCategories(options)
+            .getPoiCategories(options)
         if (result.isSuccess()) {
             val response = result.value()
             // Measured from startTime, so time spent before this block ran is included; startTime

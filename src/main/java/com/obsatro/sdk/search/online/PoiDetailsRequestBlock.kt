@@ -22,7 +22,7 @@ internal class PoiDetailsRequestBlock(
         // The handler taken from searchContext is cast; anything other than a
         // PoiDetailsSearchHandler throws ClassCastException.
         val result = (search.searchContext
-            .poiDetailsSearchHandler.value as PoiDetailsSearchHandler)
+            .poiDetailsService.value as PoiDetailsSearchHandler)
             .fetchPoiDetails(options)
         if (result.isSuccess()) {
             // Measured from startTime, so earlier waiting counts too; the success log carries no
