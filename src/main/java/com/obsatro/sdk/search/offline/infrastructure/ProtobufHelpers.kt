@@ -1406,8 +1406,8 @@ internal fun Search.PoiDetailsQueryResult.toEvPoiDetailsResponse(): EvPoiDetails
     val nearbyCategories = poi.mapNearbyPoiCategories()
     return EvPoiDetails(
         place = place,
-        restrictions = poi.mapRestrictionToAccessType(),
-        categories = nearbyCategories,
+        accessType = poi.mapRestrictionToAccessType(),
+        nearbyPoiCategories = nearbyCategories,
     )
 }
 
@@ -1492,14 +1492,14 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
                     )
                 }
 
-                id = domainPoi.poiId?.run { Place.Id(value = id, source = source) }
+                id = domainPoi.poiId?.run { Place.Id(id = id, source = source) }
             }
             EvSearchResult(
                 poi = domainPoi,
                 place = place,
-                restrictions = poi.mapRestrictionToAccessType(),
+                accessType = poi.mapRestrictionToAccessType(),
                 detour = getDetourFromPoiResult(poiResult = result.poiResult),
-                categories = poi.mapNearbyPoiCategories(),
+                nearbyPoiCategories = poi.mapNearbyPoiCategories(),
             )
         }
     return EvSearchResponse(results = evSearchResults)
