@@ -1177,7 +1177,7 @@ fun Search.PoiDetailsQueryResult.toDetailsResponse(
     fieldMask: Set<DetailsField>,
 ): DetailsResponse {
     val poi = poi
-    val timeZone = poi.ianaTimeZone.ianaIDToTimeZone()
+    val timeZone = ianaIDToTimeZone(poi.ianaTimeZone)
     // The set collapses categories that repeat the same id pair.
     val poiCategories = poi.categoriesList
         .map { category ->
@@ -1659,11 +1659,11 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
     val timeZone = ianaIDToTimeZone(poi.ianaTimeZone)
     val domainPoi = Poi(
         names = poi.namesList.toSet(),
-        phoneNumbers = poi.phoneNumbersList.toSet(),
+        phones = poi.phoneNumbersList.toSet(),
         emails = poi.emailsList.toSet(),
-        webUrls = poi.webUrlsList.toSet(),
+        urls = poi.webUrlsList.toSet(),
         brands = poi.brandsList.map { Brand(it) }.toSet(),
-        categories = poi.categoriesList.map {
+        categoryIds = poi.categoriesList.map {
             CategoryId(
                 standard = StandardCategoryId(
                     value = it.ttCategoryId
@@ -1686,17 +1686,17 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
     )
     val relatedPoiInfos = poi.buildRelatedPoiInfos(relatedPoisMode, resolvedRelatedPois)
     return PoiDetailsResponse(
-        details = PoiDetails(
-            id = SearchResultId(poi.id, Source.Offline),
+        poiDetails = PoiDetails(
+            searchResultId = SearchResultId(poi.id, Source.Offline),
             place = buildPlace(
-                location = poi.location.toPosition(),
+                coordinate = poi.location.toPosition(),
             ) {
                 address = poi.address.toSearchAddress()
                 entryPoints = poi.location.toEntryPoints()
                 // The place id reuses the POI id. The let only handles the nullable type.
                 id = domainPoi.poiId?.let { Place.Id(it) }
-                details = domainPoi.buildPlaceDetails {
-                    relatedPois = relatedPoiInfos
+                details = buildPlaceDetails(domainPoi) {
+                    this.relatedPoiInfos = relatedPoiInfos
                 }
             },
             poi = domainPoi,
