@@ -2202,20 +2202,20 @@ internal fun Search.Address.toSearchAddress() =
         subCountryName.isNotEmpty() || neighborhoodName.isNotEmpty()
     ) {
         Address(
-            houseNumber = houseNumber,
+            streetNumber = houseNumber,
             streetName = streetName,
-            municipalitySubdivisionName = municipalitySubdivisionName,
-            municipalityName = municipalityName,
-            subCountryName = subCountryName,
+            municipalitySubdivision = municipalitySubdivisionName,
+            municipality = municipalityName,
+            countrySubdivision = subCountryName,
             postalCode = postalCode,
-            countryCodeAlpha2 = countryCodeAlpha2,
-            countryName = countryName,
-            countryCodeAlpha3 = countryCodeAlpha3,
-            formattedAddress = formattedAddress,
+            countryCode = countryCodeAlpha2,
+            country = countryName,
+            countryCodeIso3 = countryCodeAlpha3,
+            freeformAddress = formattedAddress,
             countrySubdivisionName = subCountryName,
-            cityName = cityName,
-            subRegionCode = subCountryCode,
-            neighbourhoodName = neighborhoodName
+            localName = cityName,
+            countrySubdivisionCode = subCountryCode,
+            neighborhoodName = neighborhoodName
         )
     } else {
         null
