@@ -24,7 +24,7 @@ internal class PersonalLocationsListener(
                 PersonalLocation(
                     id = l.id.toString(),
                     place = l.place,
-                    personalLocationTypes = l.place.personalLocationTypes,
+                    types = l.place.personalLocationTypes,
                     name = l.name,
                     lastVisit = l.lastVisit,
                 )

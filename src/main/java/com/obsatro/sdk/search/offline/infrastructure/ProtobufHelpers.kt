@@ -2225,7 +2225,7 @@ private fun com.obsatro.sdk.personaldata.PersonalLocation.toSearchPersonalLocati
     PersonalLocation(
         id = id.toString(),
         place = place,
-        personalLocationTypes = place.personalLocationTypes,
+        types = place.personalLocationTypes,
         name = name,
         lastVisit = lastVisit
     )
