@@ -2249,7 +2249,7 @@ internal fun Search.QueryResult.toSearchResponse(
             } else if (result.hasStreetResult()) {
                 result.toAddressSearchResult(i)
             } else if (result.hasPoiResult()) {
-                result.toPoiSearchResult(index = i, mode = relatedPoisMode, resolvedRelatedPois = resolvedRelatedPois)
+                result.toPoiSearchResult(index = i, relatedPoisMode = relatedPoisMode, resolvedRelatedPois = resolvedRelatedPois)
             } else {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.__writeln_internal_do_not_use__(
@@ -2271,10 +2271,10 @@ internal fun Search.AreaResult.toSearchResult(index: Int): SearchResult {
     val id = SearchResultId(
         id = index.toString(),
         source = if (area.id.startsWith("personaldata:")) Source.PersonalLocations else Source.Offline,
-        index = index,
+        position = index,
     )
     val place = buildPlace(
-        position = area.location.toPosition(),
+        coordinate = area.location.toPosition(),
     ) {
         type = SearchResultType.Area.toPlaceType()
         name = decodePersonalLocationName(area.extraAttributes)
@@ -2297,11 +2297,11 @@ internal fun Search.PoiCategorySuggestionResult.toSegments(): List<AutocompleteS
     // Only the first name is used; a category with no names gives an empty string.
     val categoryName = category.namesList.firstOrNull().orEmpty()
     val segment = AutocompleteSegmentPoiCategory(
-        category = PoiCategory(
+        poiCategory = PoiCategory(
             id = category.getCategoryId(),
             name = categoryName,
         ),
-        displayedText = matchedName.orEmpty(),
+        matchedAlternativeName = matchedName.orEmpty(),
     )
     return listOf(segment)
 }
