@@ -1905,8 +1905,8 @@ internal fun PersonalLocationType.toProto(): String =
         else -> {
             // An unknown type is logged as an error and its value is passed on as text, so the
             // conversion never throws.
-            Logger.e("ProtobufHelpers") { "Unrecognized personal location type: $value" }
-            value.toString()
+            Logger.e("ProtobufHelpers") { "Unrecognized personal location type: $type" }
+            type.toString()
         }
     }
 
@@ -2496,7 +2496,7 @@ private fun Search.Result.toStreetSuggestResult(
             value = origin?.distanceTo(position),
             default = null,
         ),
-        categories = emptySet(),
+        poiTypes = emptySet(),
         brands = emptySet(),
         id = Place.Id(
             id = id,
