@@ -15,7 +15,7 @@ import com.obsatro.quantity.Voltage
  * @property[voltage] The maximum voltage of the connector.
  * @property[plugAndChargeSupport] The Plug & Charge support of the connector.
  */
-class ConnectorDetails private constructor(
+class ConnectorDetails internal constructor(
     val connectorType: ConnectorType,
     val ratedPower: Power? = null,
     val current: ElectricCurrent? = null,
