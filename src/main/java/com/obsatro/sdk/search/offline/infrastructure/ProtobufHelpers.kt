@@ -2397,7 +2397,7 @@ internal fun Search.EvChargingStation.toDomain(): ChargingStation = ChargingStat
                     connectorDetails = connector.type.toDomain()?.let { connectorType ->
                         ConnectorDetails(
                             connectorType = connectorType,
-                            maximumPower = connector.takeIf { it.hasPowerInWatts() }?.powerInWatts?.toInt()
+                            ratedPower = connector.takeIf { it.hasPowerInWatts() }?.powerInWatts?.toInt()
                                 ?.let { Power.watts(it) },
                             current = connector.takeIf { it.hasCurrentInAmperes() }?.currentInAmperes?.toInt()
                                 ?.let { ElectricCurrent.amperes(it) },
