@@ -203,11 +203,11 @@ internal class EvSearchExecutor(
                                 "Failed to deserialize response: ${error.message ?: ""}, " +
                                     "the search response is $responseString"
                             }
-                            // BadInputException becomes BadInputFailure, and every other error
+                            // IllegalSearchStateException becomes BadInputFailure, and every other error
                             // becomes DeserializationFailure. A null message becomes an empty
                             // string.
                             Either.left(
-                                if (error is BadInputException) {
+                                if (error is IllegalSearchStateException) {
                                     SearchFailure.BadInputFailure(error.message ?: "")
                                 } else {
                                     SearchFailure.DeserializationFailure(error.message ?: "")

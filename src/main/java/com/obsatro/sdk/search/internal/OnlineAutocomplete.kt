@@ -275,7 +275,7 @@ internal class OnlineAutocomplete(
             }
         }.toEither()
 
-        // BadInputException becomes BadInputFailure, anything else DeserializationFailure; a
+        // IllegalSearchStateException becomes BadInputFailure, anything else DeserializationFailure; a
         // missing message becomes an empty string. The log holds the whole body.
         return when (decoded) {
             is Either.Left -> {
@@ -285,7 +285,7 @@ internal class OnlineAutocomplete(
                         ", the search response is " + bodyString
                 }
                 Either.left(
-                    if (throwable is BadInputException) {
+                    if (throwable is IllegalSearchStateException) {
                         SearchFailure.BadInputFailure(throwable.message ?: "")
                     } else {
                         SearchFailure.DeserializationFailure(throwable.message ?: "")

@@ -153,11 +153,11 @@ internal class PoiCategoriesService(
                                     null,
                                 )
                             }
-                            // InvalidInputException maps to BadInputFailure, and any other error
+                            // IllegalSearchStateException maps to BadInputFailure, and any other error
                             // maps to DeserializationFailure. A null message becomes an empty
                             // string.
                             Either.left(
-                                if (throwable is InvalidInputException) {
+                                if (throwable is IllegalSearchStateException) {
                                     SearchFailure.BadInputFailure(throwable.message ?: "")
                                 } else {
                                     SearchFailure.DeserializationFailure(throwable.message ?: "")

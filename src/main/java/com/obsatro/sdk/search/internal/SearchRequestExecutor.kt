@@ -130,7 +130,7 @@ internal class SearchRequestExecutor(
                             }
                             Either.left(
                                 when (error) {
-                                    is InputValidationException -> SearchFailure.BadInputFailure(message = error.message ?: "")
+                                    is IllegalSearchStateException -> SearchFailure.BadInputFailure(message = error.message ?: "")
                                     else -> SearchFailure.DeserializationFailure(message = error.message ?: "")
                                 }
                             )
