@@ -105,7 +105,7 @@ internal class OnlineAutocomplete(
             RequestAssemblerUtils.addOrbisVersion(requestBuilder)
         }
 
-        val request = assembleRequest(builder, requestBuilder)
+        val request = buildRequest(builder, requestBuilder)
 
         val requestEvent = sendRequest(request)
         // Each stage runs only on Right; the first failure is passed through unchanged to the
@@ -133,7 +133,7 @@ internal class OnlineAutocomplete(
         // the request event.
         telemetry.sendSearchTelemetryEvent(
             request = autocompleteOptions.toTelemetryAutocompleteRequestEvent(
-                searchClient.config.syncApiUsageConfig,
+                searchClient.searchConfig.geoPoliticalView,
                 null,
                 if (result.isFailure) result.failure() else null,
             ),
@@ -166,7 +166,7 @@ internal class OnlineAutocomplete(
             Logger.d(OnlineSearchClient.ownerKClass) { "x-tomtom-upstream-service-time header: $headerValue" }
             httpStatusCode = response.code
 
-            searchClient.metricsTelemetry.sendHttpDataConsumptionMetricEvent(
+            searchClient.telemetry.sendHttpDataConsumptionMetricEvent(
                 metricInfoType,
                 request,
                 response,
@@ -223,7 +223,7 @@ internal class OnlineAutocomplete(
 
     @Suppress("UNCHECKED_CAST")
     private fun deserializeBody(body: ResponseBody): Either<SearchFailure, AutocompleteResponse> {
-        val deserializer = searchClient.deserializer
+        val deserializer = searchClient.jsonProvider
         // EOF while reading the text becomes a deserialization failure here; other IOExceptions
         // reach the caller's catch.
         val bodyString = try {
@@ -314,7 +314,7 @@ internal class OnlineAutocomplete(
         when (val either = result) {
             is Either.Left -> {
                 Logger.w(loggerClass) {
-                    either.leftValue.toFailureDescription(StringBuilder("Autocomplete search failed: "))
+                    SearchFailureFormatter.formatFailure(either.leftValue, StringBuilder("Autocomplete search failed: "))
                 }
             }
             is Either.Right -> {
