@@ -1,6 +1,8 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.SearchOptions
+import com.obsatro.sdk.common.onSuccess
+import com.obsatro.sdk.common.onFailure
 
 internal class SearchWithCallback2(
     private val search: SearchService,

@@ -349,7 +349,7 @@ internal class OnboardNativeClientWrapper(
      * The library is loaded when this class is initialized, which happens before any instance
      * reaches a native call.
      */
-    private companion object {
+    internal companion object {
         const val TAG = "OnboardSearchClient"
         const val DISPOSED_STATE_MESSAGE = "Cannot interact with the Onboard Search Client because it has been closed."
         const val PERF_TAG = "RelatedPOI_Perf"
