@@ -10,6 +10,7 @@ import com.obsatro.sdk.search.personallocations.PersonalLocation
 import com.obsatro.sdk.search.personallocations.PersonalLocationsFailure
 import com.obsatro.sdk.search.personallocations.PersonalLocationsProvider
 import com.obsatro.sdk.search.personallocations.PersonalLocationsUpdatedListener
+import com.obsatro.sdk.common.map
 
 /**
  * PersonalLocationsProvider accessing PersonalData.
@@ -38,7 +39,7 @@ internal class PersonalDataLocationsProvider(
         // Each personal-data location is mapped one to one. Its id becomes a String, and its
         // location types come from its place.
         val mappedResult = result.map { userProfile: UserProfile ->
-            userProfile.locations.allLocations.map { location: com.obsatro.sdk.personaldata.PersonalLocation ->
+            userProfile.locations.getAllLocations().map { location: com.obsatro.sdk.personaldata.PersonalLocation ->
                 PersonalLocation(
                     id = location.id.toString(),
                     place = location.place,

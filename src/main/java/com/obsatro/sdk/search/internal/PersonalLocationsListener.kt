@@ -20,7 +20,7 @@ internal class PersonalLocationsListener(
     override fun onUpdate(result: Result<UserProfile, UserProfileFailure>) {
         val personalLocationsResult = result.transform {
             // Ids are turned into strings, and location types are read from the place itself.
-            it.locations.allLocations.map { l ->
+            it.locations.getAllLocations().map { l ->
                 PersonalLocation(
                     id = l.id.toString(),
                     place = l.place,
