@@ -8,6 +8,8 @@ import com.obsatro.sdk.personaldata.UserProfileUpdatedListener
 import com.obsatro.sdk.search.personallocations.PersonalLocation
 import com.obsatro.sdk.search.personallocations.PersonalLocationsFailure
 import com.obsatro.sdk.search.personallocations.PersonalLocationsUpdatedListener
+import com.obsatro.sdk.common.map
+import com.obsatro.sdk.common.mapFailure
 
 internal class PersonalLocationsListener(
     private val listener: PersonalLocationsUpdatedListener,
@@ -18,7 +20,7 @@ internal class PersonalLocationsListener(
      * becomes LoadFailed.
      */
     override fun onUpdate(result: Result<UserProfile, UserProfileFailure>) {
-        val personalLocationsResult = result.transform {
+        val personalLocationsResult = result.map {
             // Ids are turned into strings, and location types are read from the place itself.
             it.locations.getAllLocations().map { l ->
                 PersonalLocation(
@@ -29,13 +31,13 @@ internal class PersonalLocationsListener(
                     lastVisit = l.lastVisit,
                 )
             }
-        }.recoverFlatMap {
+        }.mapFailure {
             // The original failure message survives only in this log. The warning is tagged with
             // the provider class, not this listener.
             Logger.w(PersonalDataLocationsProvider::class) {
                 "Failed to load or observe personal locations from PersonalData: ${it.message}"
             }
-            PersonalLocationsFailure.LoadFailed().asFailure()
+            PersonalLocationsFailure.LoadFailed()
         }
         // The listener is called exactly once per profile update, on both paths.
         listener.onUpdate(personalLocationsResult)
