@@ -108,16 +108,17 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         val validationFailure = validateNearbyPoiCategories(options)
         if (validationFailure != null) return validationFailure
 
-        val onlineExecutor = searchContext.onlineSearch
-        val evSearchRequest = EvSearchRequest(options)
+        val onlineExecutor = searchContext.lazyValue.value
+        val evSearchRequest = EvSearchRequestAdapter(options)
 
         // Bridges the suspending online evSearch into this blocking API; the calling thread waits
         // for the response.
         return runBlocking {
-            onlineExecutor.evSearch(
+            EvSearchInvoker(
+                onlineExecutor,
                 evSearchRequest,
                 options,
-            )
+            )()
         }.also { result ->
             result.onSuccess { Logger.d(LOG_TAG) { "OnlineWithCustomPoi::evSearch(options=$options) success with ${it.results.size} results." } }
             result.onFailure { failure -> Logger.e(LOG_TAG) { "OnlineWithCustomPoi::evSearch(options=$options) failed: ${failure.message}" } }
@@ -205,16 +206,17 @@ internal class OnlineWithCustomPoiSearch internal constructor(
         ensureNotClosed()
         Logger.d(LOG_TAG) { "OnlineWithCustomPoiSearch::search(searchOptions=${searchOptions.toSimpleString()})" }
 
-        val onlineExecutor = searchContext.onlineSearch
+        val onlineExecutor = searchContext.lazyValue.value
         val searchRequestProvider = ProtoSearchRequestProvider(searchOptions)
 
         // Blocks the calling thread until the online search completes; the result is returned
         // without outcome logging.
         return runBlocking {
-            onlineExecutor.search(
+            SearchSuspendLambda(
+                onlineExecutor,
                 searchRequestProvider,
                 searchOptions,
-            )
+            ).invokeSuspend()
         }
     }
 
@@ -231,12 +233,9 @@ internal class OnlineWithCustomPoiSearch internal constructor(
                 sendFeedback(feedbackEvent)
             }
             safeCallbackReference.get()?.let {
-                // The Unit result carries no data, so success is reported as a FeedbackResponse
-                // built from it.
+                // The Unit result carries no data; success passes it on as is.
                 result.onSuccess { response ->
-                    it.onFeedbackSent(
-                        FeedbackResponse(response),
-                    )
+                    it.onSuccess(response)
                 }
                 result.onFailure { failure ->
                     it.onFailure(failure)
@@ -484,7 +483,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
      * is returned. Example: requested [A, B] with supported [A] logs [B] and returns
      * BadInputFailure.
      */
-    private fun validateNearbyPoiCategories(options: EvSearchOptions): Result.Failure? {
+    private fun validateNearbyPoiCategories(options: EvSearchOptions): Result.Failure<SearchFailure>? {
         options.nearbyPoiCategories.takeIf { it.isNotEmpty() }
             ?.let { requestSupportedNearbyPoiCategories() }
             ?.takeIf { it.isSuccess }
