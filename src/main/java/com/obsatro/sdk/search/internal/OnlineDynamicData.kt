@@ -188,7 +188,7 @@ internal class OnlineDynamicData(
                                     parser.json.decodeFromString<ParkingPriceResponseJsonModel2>(responseString)
                                         .toParkingPriceResponse()
                                 } catch (e: Exception) {
-                                    Logger.w(DynamicDataResponseParser.logClass) {
+                                    Logger.w("OnlineDynamicData") {
                                         "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is ${e.message}"
                                     }
                                     parser.json.decodeFromString<ParkingPriceResponseJsonModel>(responseString)
