@@ -19,7 +19,7 @@ internal class AutocompleteSearchLambda2(
         // Reading value creates the lazy executor on first use. The cast throws ClassCastException
         // if it is anything other than a CombinedSearchExecutor.
         val searchExecutor =
-            search.searchContext.lazyCombinedSearchExecutor.value as CombinedSearchExecutor
+            search.searchContext.lazyValue.value as CombinedSearchExecutor
         // Autocomplete calls only the online search and skips the offline merge in
         // CombinedSearchExecutor.
         val result = searchExecutor.onlineSearch.autocompleteSearch(options)

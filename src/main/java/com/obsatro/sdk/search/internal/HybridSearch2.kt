@@ -43,6 +43,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import com.obsatro.sdk.search.geometrydata.GeometryDataResponse
 import com.obsatro.sdk.search.ev.EMobilityServiceProvidersResult
+import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
 
 /**
  * Routes search requests between an online and an offline Search, optionally merges results from
@@ -518,7 +519,7 @@ internal class HybridSearch2(
                         combinedResponse.evPoiDetails.map {
                             val chargingPark = it.place.details?.chargingPark
                             if (chargingPark != null) {
-                                val allowedProviders = emptySet<Any>()
+                                val allowedProviders = emptySet<EMobilityServiceProvider>()
                                 val updatedChargingPark = buildChargingPark(chargingPark.chargingStations) {
                                     chargingParkId = chargingPark.id
                                     eMobilityServiceProviders = allowedProviders

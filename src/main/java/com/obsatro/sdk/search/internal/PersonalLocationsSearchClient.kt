@@ -91,7 +91,7 @@ internal class PersonalLocationsSearchClient : AutoCloseable{
         personalLocationsListener?.let { listener ->
             personalLocationsProvider?.removePersonalLocationsUpdatedListener(listener)
         }
-        nativeClient.value.close()
+        nativeClient.value.searchClient.close()
     }
 
     private companion object {
