@@ -167,7 +167,7 @@ fun PlacesSearch(
 
     return OfflinePlacesSearch(
         searchContext = PersonalLocationsSearchClient(
-            ndsStore = ndsStore,
+            store = ndsStore,
         ),
         scope = placesSearchScope,
     )

@@ -1171,7 +1171,7 @@ fun Search.Result.toCoordinateSearchResult(index: Int): SearchResult {
 }
 
 fun Search.PoiDetailsQueryResult.toDetailsResponse(
-    relatedPoisMode: Int,
+    relatedPoisMode: RelatedPoisMode,
     resolvedRelatedPois: Map<String, RelatedPoiInfo>,
     origin: GeoPoint?,
     fieldMask: Set<DetailsField>,
