@@ -114,7 +114,7 @@ public class OnlineSearch internal constructor(
      * Logs only the first and last route points instead of the whole route. For example, a
      * 300-point route logs two coordinates. An empty route logs null for both.
      */
-    private fun SearchOptions.toLogString(): String =
+    internal fun SearchOptions.toLogString(): String =
         "SearchOptions(query='$query', limit=$limit, maxDetourDuration=$maxDetourDuration, " +
                 "countryCodes=$countryCodes, geoBias=$geoBias, searchAreas=$searchAreas, " +
                 "locale=$locale, searchResultTypes=$searchResultTypes, categoryIds=$categoryIds, " +

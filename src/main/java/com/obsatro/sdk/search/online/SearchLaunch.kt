@@ -40,7 +40,7 @@ internal suspend fun CoroutineScope.searchLaunch(
                                 Logger.__writeln_internal_do_not_use__(
                                     OnlineSearch.TAG,
                                     LogLevel.INFO,
-                                    "OnlineSearch::search(options=${search.toLogString(options)}) success with ${searchResponse.results.size} results in $elapsedTime ms.",
+                                    "OnlineSearch::search(options=${with(search) { options.toLogString() }}) success with ${searchResponse.results.size} results in $elapsedTime ms.",
                                     null,
                                 )
                             }
@@ -57,7 +57,7 @@ internal suspend fun CoroutineScope.searchLaunch(
                                     LogLevel.ERROR,
                                     SearchFailureFormatter.formatFailure(
                                         error,
-                                        StringBuilder("OnlineSearch::search(options=${search.toLogString(options)}) failed in $elapsedTime ms with "),
+                                        StringBuilder("OnlineSearch::search(options=${with(search) { options.toLogString() }}) failed in $elapsedTime ms with "),
                                     ),
                                     null,
                                 )
