@@ -2,11 +2,11 @@ package com.obsatro.sdk.search.internal
 
 private class SuggestServiceFactory(
     private val holder: SuggestServiceHolder,
-) : () -> SuggestService {
+) : () -> SearchService {
     /**
-     * Builds a new SuggestService on each call from the holder's current client value.
+     * Builds a new SearchService on each call from the holder's current client value.
      */
-    override fun invoke(): SuggestService {
-        return SuggestService(holder.client.value)
+    override fun invoke(): SearchService {
+        return SearchService(holder.client.value)
     }
 }
