@@ -424,7 +424,7 @@ public class OnlineSearchSession internal constructor(
     ) {
         val unmapped =
             result.unmappedPoiTypeIds { response ->
-                response.place.poiTypes
+                response.place.details?.poiTypes.orEmpty()
             }
         if (unmapped.isNotEmpty()) {
             unmappedPoiTypesReporter.reportUnmappedPoiTypeIds(unmapped)
