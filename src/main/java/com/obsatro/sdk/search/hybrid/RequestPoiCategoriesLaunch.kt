@@ -17,14 +17,14 @@ import kotlinx.coroutines.withContext
 @JvmSynthetic
 internal suspend fun CoroutineScope.requestPoiCategoriesLaunch(
     context: CoroutineContext,
-    currentCallback: WeakReference<Callback<*>>,
+    currentCallback: WeakReference<Callback<*, *>>,
     search: HybridSearch,
     options: PoiCategoryOptions,
     startTime: Long,
 ) {
     val result =
         withContext(context) {
-            val result = search.searchContext.engine.value.poiCategories(options)
+            val result = search.searchContext.searchService.value.poiCategories(options)
             if (result.isSuccess()) {
                 val response = result.value()
                 // Wall-clock time since startTime, so a startTime of 1000 and a current time of

@@ -16,14 +16,14 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.sendFeedbackLaunch(
     context: CoroutineContext,
-    callbackRef: WeakReference<Callback?>,
+    callbackRef: WeakReference<Callback<*, *>?>,
     search: HybridSearch,
     event: FeedbackEvent,
 ) {
     // The request runs on the given context, but the code that follows resumes in the calling
     // scope.
     val result = withContext(context) {
-        sendFeedbackRequest(search, event)
+        search.sendFeedback(event)
     }
     // If the scope was cancelled while the request ran, the result is dropped and no callback
     // fires.

@@ -20,7 +20,7 @@ import java.util.UUID
  */
 internal class ChargingPointBuilderAction(
     private val source: EvChargingPointJsonModel,
-    private val tariffs: List<EvTariff>,
+    private val tariffs: List<TariffJsonModel>,
 ) : (ChargingPoint.Builder) -> Unit {
     override fun invoke(it: ChargingPoint.Builder) {
         // Status is null both when it is absent and when its value is unrecognised.

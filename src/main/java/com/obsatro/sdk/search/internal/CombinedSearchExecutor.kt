@@ -51,8 +51,8 @@ internal class CombinedSearchExecutor(
         // This blocks the calling thread until all three searches finish. Both offline searches
         // start before the online call, so they can proceed while it is suspended.
         runBlocking {
-            val nativePoiOfflineResponseAsync = async { nativeClient.search(offlineRequest) }
-            val customPoiOfflineResponseAsync = async { nativeClient.search(offlineCustomPoiRequest) }
+            val nativePoiOfflineResponseAsync = async { nativeClient.query(offlineRequest) }
+            val customPoiOfflineResponseAsync = async { nativeClient.query(offlineCustomPoiRequest) }
             onlineSearchResponse = onlineSearchCall(requestFactory)
             nativePoiOfflineResult = nativePoiOfflineResponseAsync.await()
             customPoiOfflineResult = customPoiOfflineResponseAsync.await()
@@ -106,13 +106,13 @@ internal class CombinedSearchExecutor(
         // sortedWith is stable, so items with equal keys keep the offline-first order. A null or
         // other sort order keeps the merged order.
         val sortedResults = when (sortOrder) {
-            SortOrder.byDetourDistance ->
+            SortOrder.ByDetourDistance ->
                 paginationList.sortedWith(FirstKeyComparator(paginator))
 
-            SortOrder.byDetourTime ->
+            SortOrder.ByDetourTime ->
                 paginationList.sortedWith(SecondKeyComparator(paginator))
 
-            SortOrder.byDetourOffset ->
+            SortOrder.ByDetourOffset ->
                 paginationList.sortedWith(ThirdKeyComparator(paginator))
 
             else -> paginationList

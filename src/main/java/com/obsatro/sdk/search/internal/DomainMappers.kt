@@ -34,7 +34,6 @@ internal fun AddressJsonModel.toAddress(): Address =
         countrySecondarySubdivision = countrySecondarySubdivision.orEmpty(),
         countryTertiarySubdivision = countryTertiarySubdivision.orEmpty(),
         municipality = municipality.orEmpty(),
-        municipalitySecondarySubdivision = municipalitySecondarySubdivision.orEmpty(),
         neighborhoodName = neighborhood.orEmpty(),
         postalCode = postalCode.orEmpty(),
         postalName = postalName.orEmpty(),
@@ -42,7 +41,6 @@ internal fun AddressJsonModel.toAddress(): Address =
         streetName = street.orEmpty(),
         streetNumber = houseNumber.orEmpty(),
         freeformAddress = freeformAddress.orEmpty(),
-        countryName = countryName.orEmpty(),
         municipalitySubdivision = municipalitySubdivision.orEmpty(),
         localName = localName.orEmpty(),
     )
@@ -52,7 +50,7 @@ internal fun AddressJsonModel.toAddress(): Address =
  */
 internal fun VehicleConstraintJsonModel.toVehicleConstraint(): VehicleConstraint =
     VehicleConstraint(
-        brands = brands.map { Brand(name = it.name) }.toSet(),
+        brands = brands.map { Brand(name = it) }.toSet(),
     )
 
 @Suppress("LongMethod")
@@ -120,11 +118,11 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
     // "main" becomes a Geocoding entry point with no purposes. "minor" becomes a Routing entry
     // point whose purposes may be empty.
     val type =
-        when (entryType.entryType) {
+        when (this.type.entryType) {
             "main" -> EntryPointType.Geocoding()
             "minor" ->
                 EntryPointType.Routing(
-                    functions = purposes,
+                    purposes = purposes,
                 )
 
             else -> {
@@ -132,7 +130,7 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
                     Logger.__writeln_internal_do_not_use__(
                         "OnlineSearch",
                         LogLevel.ERROR,
-                        "Unknown entry point type received: $entryType",
+                        "Unknown entry point type received: ${this.type}",
                         null,
                     )
                 }
@@ -178,17 +176,17 @@ internal fun PoiJsonModel.toPoi(
     // null.
     return Poi(
         names = setOf(name),
-        phoneNumbers = listOfNotNull(phone).toSet(),
+        phones = listOfNotNull(phone).toSet(),
         brands = brands?.map { brand -> Brand(brand.name) }.orEmpty().toSet(),
         urls = listOfNotNull(url).toSet(),
-        categories = categorySet?.map { categoryModel -> CategoryId(StandardCategoryId(categoryModel.id)) }.orEmpty().toSet(),
+        categoryIds = categorySet?.map { categoryModel -> CategoryId(StandardCategoryId(categoryModel.id)) }.orEmpty().toSet(),
         openingHours = openingHours?.toOpeningHours(timeZone),
         timeZone = timeZone,
         chargingPark =
             buildChargingPark(
                 chargingStations =
                     evChargingStationsInfoMap?.mapNotNull { evChargingStationsInfoModel ->
-                        evChargingStationsInfoModel.toChargingStation(fuelTypesInfoMap = emptyList())
+                        evChargingStationsInfoModel.toChargingStation(tariffs = emptyList())
                     }.orEmpty(),
             ) {
                 // The data source id is set only when the model supplies one. Otherwise the

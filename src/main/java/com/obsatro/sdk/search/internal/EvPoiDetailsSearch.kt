@@ -97,12 +97,12 @@ internal class EvPoiDetailsSearch(
         }
         val headersBuilder = Request.Builder().get().apply {
             if (assembler.config.isOrbis) {
-                RequestAssemblerUtils.addOrbisVersion(builder = this)
+                RequestAssemblerUtils.addOrbisVersion(requestBuilder = this)
             }
         }
         val httpRequest = buildRequest(
-            httpUrl = httpUrl,
-            headersBuilder = headersBuilder,
+            urlBuilder = httpUrl,
+            requestBuilder = headersBuilder,
         )
 
         val metricIdentifier = MetricInfoType.SearchEvById
@@ -121,7 +121,7 @@ internal class EvPoiDetailsSearch(
             httpStatusCode = response.code
             // Data consumption is reported for every HTTP response, including error statuses.
             searchClient.telemetry.sendHttpDataConsumptionMetricEvent(
-                metricIdentifier = metricIdentifier,
+                metricsInfoType = metricIdentifier,
                 request = httpRequest,
                 response = response,
             )
@@ -167,9 +167,10 @@ internal class EvPoiDetailsSearch(
                     }
                     val deserialized = runCatching {
                         val result: EvPoiDetailsResponse = when (EvPoiDetailsResponse::class) {
-                            SearchResponseWithDroppedRelatedPois::class -> deserializer.json
-                                .decodeFromString(FuzzySearchResponseJsonModel.serializer(), body)
-                                .toResponse() as EvPoiDetailsResponse
+                            SearchResponseWithDroppedRelatedPois::class -> SearchResponseMapper.toResponse(
+                                deserializer.json
+                                    .decodeFromString(FuzzySearchResponseJsonModel.serializer(SearchResultJsonModel.serializer()), body),
+                            ) as EvPoiDetailsResponse
 
                             AutocompleteResponse::class -> deserializer.json
                                 .decodeFromString(AutocompleteSearchResponseJsonModel.serializer(), body)
@@ -283,7 +284,7 @@ internal class EvPoiDetailsSearch(
         // afterwards.
         val isSuccessfulWithResults = result.isSuccess && result.value().evPoiDetails.isNotEmpty()
         telemetry.sendSearchTelemetryEvent(
-            options.toTelemetryEvPoiDetailsRequest(failure = if (result.isFailure) result.failure() else null),
+            options.toTelemetryEvPoiDetailsRequest(searchSdkFailure = if (result.isFailure) result.failure() else null),
             isSuccessfulWithResults,
             elapsedTimeInMillis,
             serverResponseMetadata.httpStatusCode,

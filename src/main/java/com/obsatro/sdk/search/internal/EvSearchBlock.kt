@@ -18,10 +18,10 @@ internal class EvSearchBlock(
      * searches.
      */
     suspend operator fun invoke(): Result<EvSearchResponse, SearchFailure> {
-        val combinedSearchExecutor = service.searchContext.combinedSearchExecutor.value
+        val combinedSearchExecutor = service.searchContext.lazyValue.value
         val invoker = EvSearchInvoker(
             combinedSearchExecutor,
-            FilterEmitContinuation(evSearchOptions),
+            EvSearchRequestAdapter(evSearchOptions),
             evSearchOptions,
         )
         // Waits for the invoker to finish, logs the outcome, then returns the same result

@@ -162,8 +162,9 @@ internal class EvSearchExecutor(
                     val deserialized = runCatching {
                         when (EvSearchResponse::class) {
                             SearchResponseWithDroppedRelatedPois::class ->
-                                deserializer.json.decodeFromString<FuzzySearchResponseJsonModel<SearchResultJsonModel>>(responseString)
-                                    .toResponse() as EvSearchResponse
+                                SearchResponseMapper.toResponse(
+                                    deserializer.json.decodeFromString<FuzzySearchResponseJsonModel<SearchResultJsonModel>>(responseString),
+                                ) as EvSearchResponse
                             AutocompleteResponse::class ->
                                 deserializer.json.decodeFromString<AutocompleteSearchResponseJsonModel>(responseString)
                                     .toAutocompleteResponse() as EvSearchResponse
@@ -202,11 +203,11 @@ internal class EvSearchExecutor(
                                 "Failed to deserialize response: ${error.message ?: ""}, " +
                                     "the search response is $responseString"
                             }
-                            // BadInputException becomes BadInputFailure, and every other error
+                            // IllegalSearchStateException becomes BadInputFailure, and every other error
                             // becomes DeserializationFailure. A null message becomes an empty
                             // string.
                             Either.left(
-                                if (error is BadInputException) {
+                                if (error is IllegalSearchStateException) {
                                     SearchFailure.BadInputFailure(error.message ?: "")
                                 } else {
                                     SearchFailure.DeserializationFailure(error.message ?: "")

@@ -41,6 +41,9 @@ import com.obsatro.sdk.search.poidetails.PoiDetailsResponse
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import com.obsatro.sdk.search.geometrydata.GeometryDataResponse
+import com.obsatro.sdk.search.ev.EMobilityServiceProvidersResult
+import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
 
 /**
  * Routes search requests between an online and an offline Search, optionally merges results from
@@ -138,7 +141,7 @@ internal class HybridSearch2(
         // results are merged in.
         if (result.isSuccess) {
             result.value().results.toRelatedPoisCoverageEventOrNull(
-                usedSources = setOf(resultSource),
+                responseDataSources = setOf(resultSource),
             )?.let { telemetry.postEvent(it) }
         }
 
@@ -176,8 +179,8 @@ internal class HybridSearch2(
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
             request = EvEnumerationRequest(
-                evEnumerationType = EvEnumerationType.EMSP,
-                searchFailure = if (result.isFailure) result.failure() else null,
+                type = EvEnumerationType.EMSP,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
             isSuccessful = result.isSuccess,
             responseTime =
@@ -232,7 +235,7 @@ internal class HybridSearch2(
     /**
      * No telemetry is sent here, and first drops the source returned by the coordinator.
      */
-    suspend fun poiCategories(options: PoiCategoryOptions): Result<*, SearchFailure> =
+    suspend fun poiCategories(options: PoiCategoryOptions): Result<PoiCategoryResponse, SearchFailure> =
         if (!isOfflineFallbackEnabled()) {
             onlineSearch.requestPoiCategories(options)
         } else {
@@ -247,7 +250,7 @@ internal class HybridSearch2(
     /**
      * Always online, with no connectivity check and no telemetry.
      */
-    internal fun geometryData(options: GeometryDataOptions): Result<*, SearchFailure> {
+    internal fun geometryData(options: GeometryDataOptions): Result<GeometryDataResponse, SearchFailure> {
         Logger.d(TAG) {
             "Offline search does not support geometry data. " +
                 "Requesting online search for geometry data for ${options.geometryIds.joinToString()}"
@@ -260,7 +263,7 @@ internal class HybridSearch2(
      */
     internal fun chargePointOperators(
         options: EVServiceProvidersOptions,
-    ): Result<*, SearchFailure> {
+    ): Result<ChargePointOperatorsResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
         val result: Result<ChargePointOperatorsResponse, SearchFailure> =
             onlineSearch.requestChargePointOperators(options)
@@ -274,8 +277,8 @@ internal class HybridSearch2(
         val resultTime = System.currentTimeMillis() - startTime
         telemetry.sendSearchTelemetryEvent(
             request = EvEnumerationRequest(
-                evEnumerationType = EvEnumerationType.CPO,
-                searchFailure = if (result.isFailure) result.failure() else null,
+                type = EvEnumerationType.CPO,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
             isSuccessful = result.isSuccess,
             responseTime =
@@ -325,7 +328,7 @@ internal class HybridSearch2(
                     searchCustomResult.await(),
                     options.limit,
                     SearchResultsExtractor,
-                    EvSearchResponseMerger,
+                    EvSearchResponseMerger.instance,
                 ) ?: evSearchResponseResult
             } ?: evSearchResponseResult
 
@@ -364,12 +367,12 @@ internal class HybridSearch2(
                 .map { searchResult ->
                     val chargingPark = searchResult.place.details?.chargingPark
                     if (chargingPark != null) {
-                        val allowedProviders = PagedResultsMerger.filterAllowedEmsps(
+                        val allowedProviders = SearchResultMerger.matchEMobilityProviders(
                             chargingPark.eMobilityServiceProviders,
                             allowedEmsps,
                         )
                         val updatedChargingPark = buildChargingPark(chargingPark.chargingStations) {
-                            chargingParkId = chargingPark.chargingParkId
+                            chargingParkId = chargingPark.id
                             eMobilityServiceProviders = allowedProviders
                         }
                         // details is non-null here because chargingPark was read from it.
@@ -395,7 +398,7 @@ internal class HybridSearch2(
             this
         }
 
-    private fun allowedEmsps(): List<String> {
+    private fun allowedEmsps(): List<EMobilityServiceProvidersResult> {
         // A missing provider and a null list are both treated as no cache.
         val cachedAllowedEmspResponse = cachedEmspProvider?.invoke() ?: emptyList()
         if (cachedAllowedEmspResponse.isEmpty()) {
@@ -408,7 +411,8 @@ internal class HybridSearch2(
         // nothing; the providers of the others are concatenated in order, duplicates included.
         val allowedEmsps = cachedAllowedEmspResponse.flatMap { cachedAllowedEmspString ->
             val allowedEmspsEither: Either<SearchFailure, EMobilityServiceProvidersResponse> = runCatching {
-                deserializer.deserialize<EMobilityServiceProvidersResponse>(cachedAllowedEmspString)
+                deserializer.json.decodeFromString(EnumerationEMspResponseJsonModel.serializer(), cachedAllowedEmspString)
+                    .toEMobilityServiceProvidersResponse()
             }.toEither().let { either ->
                 when (either) {
                     is Either.Left -> Either.left(SearchFailure.DeserializationFailure(either.leftValue.message ?: ""))
@@ -495,12 +499,12 @@ internal class HybridSearch2(
                         combinedResponse.evPoiDetails.map {
                             val chargingPark = it.place.details?.chargingPark
                             if (chargingPark != null) {
-                                val allowedProviders = PagedResultsMerger.filterAllowedEmsps(
+                                val allowedProviders = SearchResultMerger.matchEMobilityProviders(
                                     chargingPark.eMobilityServiceProviders,
                                     allowedEmsps,
                                 )
                                 val updatedChargingPark = buildChargingPark(chargingPark.chargingStations) {
-                                    chargingParkId = chargingPark.chargingParkId
+                                    chargingParkId = chargingPark.id
                                     eMobilityServiceProviders = allowedProviders
                                 }
                                 val details = it.place.details!!.copy(chargingPark = updatedChargingPark)
@@ -515,9 +519,9 @@ internal class HybridSearch2(
                         combinedResponse.evPoiDetails.map {
                             val chargingPark = it.place.details?.chargingPark
                             if (chargingPark != null) {
-                                val allowedProviders = emptySet<Any>()
+                                val allowedProviders = emptySet<EMobilityServiceProvider>()
                                 val updatedChargingPark = buildChargingPark(chargingPark.chargingStations) {
-                                    chargingParkId = chargingPark.chargingParkId
+                                    chargingParkId = chargingPark.id
                                     eMobilityServiceProviders = allowedProviders
                                 }
                                 val details = it.place.details!!.copy(chargingPark = updatedChargingPark)
@@ -538,13 +542,13 @@ internal class HybridSearch2(
 
     internal fun poiDetails(
         options: PoiDetailsOptions,
-    ): Result<*, SearchFailure> {
+    ): Result<PoiDetailsResponse, SearchFailure> {
         val startTime = System.currentTimeMillis()
         // With fallback disabled even ids sourced offline are requested online.
         val (result, usedSource) = if (!isOfflineFallbackEnabled()) {
             onlineSearch.requestPoiDetails(options) to SearchApiCalledEvent.Source.Online
         } else {
-            when (options.id.source) {
+            when (options.poiId.source) {
                 Source.Online -> {
                     onlineSearch.requestPoiDetails(options) to
                         SearchApiCalledEvent.Source.Online
@@ -558,8 +562,8 @@ internal class HybridSearch2(
                 else -> {
                     // An id of any other source yields a BadInputFailure with no request made, and
                     // is reported as Online in telemetry.
-                    Result.failure<PoiDetailsResponse, SearchFailure>(
-                        SearchFailure.BadInputFailure("Unknown result source value: ${options.id.source}"),
+                    Result.failure(
+                        SearchFailure.BadInputFailure("Unknown result source value: ${options.poiId.source}"),
                     ) to
                         SearchApiCalledEvent.Source.Online
                 }
@@ -569,12 +573,12 @@ internal class HybridSearch2(
         // The requested source comes from the id, whichever implementation was actually called.
         telemetry.sendSearchTelemetryEvent(
             request = PoiDetailsRequest(
-                options.id.id,
-                searchFailure = if (result.isFailure) result.failure() else null,
+                options.poiId.id,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
             isSuccessful = result.isSuccess,
             responseTime = resultTime,
-            requestedSources = listOf(with(TelemetryUtils) { options.id.source.toEventSource() }),
+            requestedSources = listOf(with(TelemetryUtils) { options.poiId.source.toEventSource() }),
             responseSources = listOf(usedSource),
         )
         return result

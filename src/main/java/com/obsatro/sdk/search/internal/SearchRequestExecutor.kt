@@ -130,7 +130,7 @@ internal class SearchRequestExecutor(
                             }
                             Either.left(
                                 when (error) {
-                                    is InputValidationException -> SearchFailure.BadInputFailure(message = error.message ?: "")
+                                    is IllegalSearchStateException -> SearchFailure.BadInputFailure(message = error.message ?: "")
                                     else -> SearchFailure.DeserializationFailure(message = error.message ?: "")
                                 }
                             )
@@ -154,7 +154,7 @@ internal class SearchRequestExecutor(
                 logError(OnlineSearchClient::class) {
                     "IOException while processing response body: ${e.message}"
                 }
-                Either.left(e.mapExceptionToSearchFailure())
+                Either.left(mapExceptionToSearchFailure(e))
             }
         }
 
@@ -375,7 +375,7 @@ internal class SearchRequestExecutor(
             Telemetry.post(
                 SearchRelatedPoisResultsReceivedEvent(
                     coordinates = allCoordinates,
-                    timestamp = System.currentTimeMillis(),
+                    searchResultTimestampMs = System.currentTimeMillis(),
                     sessionId = sessionId,
                 ),
             )

@@ -14,18 +14,14 @@ import kotlinx.coroutines.withContext
 @Suppress("NestedBlockDepth")
 internal suspend fun CoroutineScope.sendFeedbackLaunch(
     coroutineContext: CoroutineContext,
-    weakRefToCurrentCallback: WeakReference<Callback<*>?>,
+    weakRefToCurrentCallback: WeakReference<Callback<*, *>?>,
     offlineSearch: OfflineSearch,
     feedbackEvent: FeedbackEvent,
     startTime: Long,
 ) {
     // The request runs in the supplied context, and delivery below waits until it returns.
-    val result: Result<*> = withContext(coroutineContext) {
-        FeedbackSendRequest(
-            offlineSearch,
-            feedbackEvent,
-            startTime,
-        )
+    val result: Result<*, *> = withContext(coroutineContext) {
+        offlineSearch.sendFeedback(feedbackEvent)
     }
 
     // The callback is only notified while the launching scope is still active.
@@ -36,10 +32,10 @@ internal suspend fun CoroutineScope.sendFeedbackLaunch(
         if (callback != null) {
             // Success and failure are checked separately, and each delivers through its own path.
             if (result.isSuccess()) {
-                SearchResultSuccessDelivery.deliver(result, callback)
+                SearchResultSuccessDelivery.deliverSuccess(result, callback)
             }
             if (result.isFailure()) {
-                SearchResultFailureDelivery.deliver(result, callback)
+                SearchResultFailureDelivery.deliverFailure(result, callback)
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  */
 internal class GeometryDataLaunch(
     private val context: CoroutineContext,
-    private val currentCallback: WeakReference<Callback<Any>>,
+    private val currentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
     private val options: GeometryDataOptions,
     private val startTime: Long,
@@ -32,10 +32,10 @@ internal class GeometryDataLaunch(
             // The callback is weakly held; once collected, the result is dropped with no delivery.
             currentCallback.get()?.let { callback ->
                 if (result.isSuccess()) {
-                    SearchResultSuccessDelivery.deliver(result, callback)
+                    SearchResultSuccessDelivery.deliverSuccess(result, callback)
                 }
                 if (result.isFailure()) {
-                    SearchResultFailureDelivery.deliver(result, callback)
+                    SearchResultFailureDelivery.deliverFailure(result, callback)
                 }
             }
         }

@@ -114,7 +114,7 @@ public class OnlineSearch internal constructor(
      * Logs only the first and last route points instead of the whole route. For example, a
      * 300-point route logs two coordinates. An empty route logs null for both.
      */
-    private fun SearchOptions.toLogString(): String =
+    internal fun SearchOptions.toLogString(): String =
         "SearchOptions(query='$query', limit=$limit, maxDetourDuration=$maxDetourDuration, " +
                 "countryCodes=$countryCodes, geoBias=$geoBias, searchAreas=$searchAreas, " +
                 "locale=$locale, searchResultTypes=$searchResultTypes, categoryIds=$categoryIds, " +
@@ -644,7 +644,7 @@ public class OnlineSearch internal constructor(
         // instance therefore logs nothing before throwing.
         checkNotClosed()
         Logger.i(TAG) {
-            StringAppender.appendAndBuild(
+            StringAppender.appendWithChar(
                 StringBuilder("OnlineSearch::search(searchOptions="),
                 searchOptions.toLogString(),
                 ')',
@@ -993,7 +993,7 @@ public class OnlineSearch internal constructor(
         ): Search {
             // Logs at debug level, while the other factories log at info.
             Logger.d(TAG) {
-                ListAppendUtils.appendAndBuild(
+                ListAppendUtils.appendWithSeparator(
                     StringBuilder("create(customApiUrl=").append(customApiUrl)
                         .append(", geopoliticalView=").append(geopoliticalView).append(", advancedRequestOptions="),
                     advancedRequestOptions,

@@ -166,8 +166,8 @@ fun PlacesSearch(
     )
 
     return OfflinePlacesSearch(
-        personalLocationsSearchClient = PersonalLocationsSearchClient(
-            ndsStore = ndsStore,
+        searchContext = PersonalLocationsSearchClient(
+            store = ndsStore,
         ),
         scope = placesSearchScope,
     )

@@ -21,6 +21,8 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import com.obsatro.sdk.common.onSuccess
+import com.obsatro.sdk.common.onFailure
 
 /**
  * A fuel price provider implementation that executes fuel requests online.
@@ -97,7 +99,7 @@ class OnlineFuelPriceProvider internal constructor(
         }
         checkNotClosed()
         // Blocks the calling thread until the service answers.
-        return dynamicDataContext.fuelPriceService.execute(options)
+        return dynamicDataContext.fuelPriceService.fetchFuelPrices(options)
     }
 
     override fun requestFuelPrices(
@@ -129,7 +131,7 @@ class OnlineFuelPriceProvider internal constructor(
                         null,
                     )
                 }
-                dynamicDataContext.fuelPriceService.execute(options)
+                dynamicDataContext.fuelPriceService.fetchFuelPrices(options)
             }
 
             // A request cancelled while the service call was running gets no callback, neither

@@ -532,7 +532,7 @@ internal class OfflineSearchClient(
         postTelemetry: Boolean
     ): Either<SearchFailure, PoiDetailsResponse> = ensureNotClosed {
         val requestTimestamp = System.currentTimeMillis()
-        var result: Result<PoiDetailsResponse>? = null
+        var result: Result<PoiDetailsResponse, SearchFailure>? = null
         val request = poiDetailsOptions.toProtoRequest()
         var errorCode: SearchApiCalledEvent.OfflineSearchErrorCode? = null
         val startTime = System.currentTimeMillis()
@@ -674,10 +674,9 @@ internal class OfflineSearchClient(
         // The coverage event is considered only for successful responses, and
         // toRelatedPoisCoverageEventOrNull may still return nothing to post.
         if (finalResult is Either.Right) {
-            val coverageEvent = toRelatedPoisCoverageEventOrNull(
-                response = finalResult.rightValue.results,
-                unresolvedCount = unresolvedCount,
-                source = setOf(SearchApiCalledEvent.Source.Offline)
+            val coverageEvent = finalResult.rightValue.results.toRelatedPoisCoverageEventOrNull(
+                droppedRelatedPoisCount = unresolvedCount,
+                responseDataSources = setOf(SearchApiCalledEvent.Source.Offline)
             )
             if (coverageEvent != null) {
                 telemetry.postEvent(coverageEvent)
@@ -1090,7 +1089,7 @@ internal class OfflineSearchClient(
                 }.toSet(),
                 sources = source,
                 countryCodesFilter = options.countryCodes,
-                ttomCategoriesFilter = options.categoryIds.map { it.standard }.toSet(),
+                ttomCategoriesFilter = options.categoryIds.map { it.standard.value }.toSet(),
                 ndsCategoriesFilter = options.categoryIds.mapNotNull { it.mapSpecific?.toInt() }.toSet(),
                 brandsFilter = options.brands.map { it.name }.toSet(),
                 fuelTypeFilter = options.fuelTypes,

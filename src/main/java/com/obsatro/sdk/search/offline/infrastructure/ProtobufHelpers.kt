@@ -162,7 +162,7 @@ private fun Search.Request.Builder.addCategoriesFilter(categoryIds: Set<Category
             addNdsCategoriesFilter(ndsCategory)
             return@forEach
         }
-        addTtomCategoriesFilter(category.standard)
+        addTtomCategoriesFilter(category.standard.value)
     }
 }
 /**
@@ -176,7 +176,7 @@ public fun addChargingPark(poiBuilder: Search.Poi.Builder, evChargingPark: Charg
     val chargingStationBuilder = Search.EvChargingStation.newBuilder()
     val chargingPointBuilder = Search.EvChargingPoint.newBuilder()
     evChargingPark.chargingStations.forEach { chargingStation ->
-        chargingStationBuilder.id = chargingStation.id
+        chargingStationBuilder.id = chargingStation.id.id
         chargingStation.chargingPoints.forEach { chargingPoint ->
             chargingPointBuilder.clear()
             chargingPointBuilder.evseId = chargingPoint.evseId
@@ -314,7 +314,7 @@ private fun Search.Poi.candidateTitle(
     return null
 }
 private fun Search.Poi.buildRelatedPoiInfos(
-    mode: RelationType,
+    mode: RelatedPoisMode,
     resolvedRelatedPois: Map<String, RelatedPoiInfo>,
 ): Set<RelatedPoiInfo> {
     // Without resolved entries nothing can match, so the proto ids are not walked. Otherwise ids
@@ -648,7 +648,7 @@ private fun Search.Poi.mapRestrictionToAccessType(): AccessType? {
     // Checks run from most to least strict. Authorized personnel wins over employees, which wins
     // over residents, members or unknown. Public is returned only when no charging station lists
     // any restriction. Any other restriction alone maps to null.
-    if (restrictions.contains(Search.Restriction.kAuthorizedPersonnelOnly)) return AccessType.`private`
+    if (restrictions.contains(Search.Restriction.kAuthorizedPersonnelOnly)) return AccessType.Private
     if (restrictions.contains(Search.Restriction.kEmployeesOnly)) return AccessType.Company
     if (restrictions.contains(Search.Restriction.kResidentsOnly) ||
         restrictions.contains(Search.Restriction.kMembersOnly) ||
@@ -657,59 +657,54 @@ private fun Search.Poi.mapRestrictionToAccessType(): AccessType? {
         return AccessType.Restricted
     }
 
-    return if (restrictions.isEmpty()) AccessType.`public` else null
+    return if (restrictions.isEmpty()) AccessType.Public else null
 }
 
 private fun Address.mask(fieldMask: Set<DetailsField>) =
     MaskedAddressFields(
-        country = valueIfRequested(fieldMask, DetailsField.AddressCountry, country, ""),
-        countryCode = valueIfRequested(fieldMask, DetailsField.AddressCountryCode, countryCode, ""),
+        country = fieldMask.valueIfRequested(DetailsField.AddressCountry, country, ""),
+        countryCode = fieldMask.valueIfRequested(DetailsField.AddressCountryCode, countryCode, ""),
         countrySubdivisionName =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountrySubdivision,
                 countrySubdivisionName,
                 "",
             ),
         countrySubdivisionCode =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountrySubdivisionCode,
                 countrySubdivisionCode,
                 "",
             ),
         countrySecondarySubdivision =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountrySecondarySubdivision,
                 countrySecondarySubdivision,
                 "",
             ),
         countryTertiarySubdivision =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressCountryTertiarySubdivision,
                 countryTertiarySubdivision,
                 "",
             ),
-        municipality = valueIfRequested(fieldMask, DetailsField.AddressMunicipality, municipality, ""),
+        municipality = fieldMask.valueIfRequested(DetailsField.AddressMunicipality, municipality, ""),
         municipalitySubdivision =
-            valueIfRequested(
-                fieldMask,
+            fieldMask.valueIfRequested(
                 DetailsField.AddressMunicipalitySubdivision,
                 municipalitySubdivision,
                 "",
             ),
-        neighborhoodName = valueIfRequested(fieldMask, DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
-        postalCode = valueIfRequested(fieldMask, DetailsField.AddressPostalCode, postalCode, ""),
-        postalName = valueIfRequested(fieldMask, DetailsField.AddressPostalName, postalName, ""),
+        neighborhoodName = fieldMask.valueIfRequested(DetailsField.AddressNeighborhoodName, neighborhoodName, ""),
+        postalCode = fieldMask.valueIfRequested(DetailsField.AddressPostalCode, postalCode, ""),
+        postalName = fieldMask.valueIfRequested(DetailsField.AddressPostalName, postalName, ""),
         extendedPostalCode =
-            valueIfRequested(fieldMask, DetailsField.AddressExtendedPostalCode, extendedPostalCode, ""),
-        streetName = valueIfRequested(fieldMask, DetailsField.AddressStreet, streetName, ""),
-        streetNumber = valueIfRequested(fieldMask, DetailsField.AddressStreetNumber, streetNumber, ""),
-        localName = valueIfRequested(fieldMask, DetailsField.AddressLocalName, localName, ""),
-        freeformAddress = valueIfRequested(fieldMask, DetailsField.AddressFreeformAddress, freeformAddress, ""),
-        countryCodeIso3 = valueIfRequested(fieldMask, DetailsField.AddressCountryCodeIso3, countryCodeIso3, ""),
+            fieldMask.valueIfRequested(DetailsField.AddressExtendedPostalCode, extendedPostalCode, ""),
+        streetName = fieldMask.valueIfRequested(DetailsField.AddressStreet, streetName, ""),
+        streetNumber = fieldMask.valueIfRequested(DetailsField.AddressStreetNumber, streetNumber, ""),
+        localName = fieldMask.valueIfRequested(DetailsField.AddressLocalName, localName, ""),
+        freeformAddress = fieldMask.valueIfRequested(DetailsField.AddressFreeformAddress, freeformAddress, ""),
+        countryCodeIso3 = fieldMask.valueIfRequested(DetailsField.AddressCountryCodeIso3, countryCodeIso3, ""),
     )
 
 /**
@@ -877,11 +872,11 @@ public fun Search.Result.toAddressSearchResult(index: Int): SearchResult {
     }
     return SearchResult(
         type = resultType,
-        id =
+        searchResultId =
             SearchResultId(
-                resultId = index.toString(),
+                id = index.toString(),
                 source = if (isPersonal) Source.PersonalLocations else Source.Offline,
-                ordinal = index,
+                position = index,
             ),
         place =
             buildPlace(location.toPosition()) {
@@ -1155,10 +1150,10 @@ fun Search.Result.toCoordinateSearchResult(index: Int): SearchResult {
 
     return SearchResult(
         type = SearchResultType.Address,
-        id = SearchResultId(
+        searchResultId = SearchResultId(
             id = index.toString(),
             source = Source.Offline,
-            databaseKey = index,
+            position = index,
         ),
         place = buildPlace(location.toPosition()) {
             type = SearchResultType.Address.toPlaceType()
@@ -1171,18 +1166,18 @@ fun Search.Result.toCoordinateSearchResult(index: Int): SearchResult {
             ?.let(Distance::meters),
         null,
         null,
-        matchScore = coordinateResult.matchScore,
+        score = coordinateResult.matchScore,
     )
 }
 
 fun Search.PoiDetailsQueryResult.toDetailsResponse(
-    relatedPoisMode: Int,
+    relatedPoisMode: RelatedPoisMode,
     resolvedRelatedPois: Map<String, RelatedPoiInfo>,
     origin: GeoPoint?,
     fieldMask: Set<DetailsField>,
 ): DetailsResponse {
     val poi = poi
-    val timeZone = poi.ianaTimeZone.ianaIDToTimeZone()
+    val timeZone = ianaIDToTimeZone(poi.ianaTimeZone)
     // The set collapses categories that repeat the same id pair.
     val poiCategories = poi.categoriesList
         .map { category ->
@@ -1411,8 +1406,8 @@ internal fun Search.PoiDetailsQueryResult.toEvPoiDetailsResponse(): EvPoiDetails
     val nearbyCategories = poi.mapNearbyPoiCategories()
     return EvPoiDetails(
         place = place,
-        restrictions = poi.mapRestrictionToAccessType(),
-        categories = nearbyCategories,
+        accessType = poi.mapRestrictionToAccessType(),
+        nearbyPoiCategories = nearbyCategories,
     )
 }
 
@@ -1497,14 +1492,14 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
                     )
                 }
 
-                id = domainPoi.poiId?.run { Place.Id(value = id, source = source) }
+                id = domainPoi.poiId?.run { Place.Id(id = id, source = source) }
             }
             EvSearchResult(
                 poi = domainPoi,
                 place = place,
-                restrictions = poi.mapRestrictionToAccessType(),
+                accessType = poi.mapRestrictionToAccessType(),
                 detour = getDetourFromPoiResult(poiResult = result.poiResult),
-                categories = poi.mapNearbyPoiCategories(),
+                nearbyPoiCategories = poi.mapNearbyPoiCategories(),
             )
         }
     return EvSearchResponse(results = evSearchResults)
@@ -1664,11 +1659,11 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
     val timeZone = ianaIDToTimeZone(poi.ianaTimeZone)
     val domainPoi = Poi(
         names = poi.namesList.toSet(),
-        phoneNumbers = poi.phoneNumbersList.toSet(),
+        phones = poi.phoneNumbersList.toSet(),
         emails = poi.emailsList.toSet(),
-        webUrls = poi.webUrlsList.toSet(),
+        urls = poi.webUrlsList.toSet(),
         brands = poi.brandsList.map { Brand(it) }.toSet(),
-        categories = poi.categoriesList.map {
+        categoryIds = poi.categoriesList.map {
             CategoryId(
                 standard = StandardCategoryId(
                     value = it.ttCategoryId
@@ -1691,17 +1686,17 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
     )
     val relatedPoiInfos = poi.buildRelatedPoiInfos(relatedPoisMode, resolvedRelatedPois)
     return PoiDetailsResponse(
-        details = PoiDetails(
-            id = SearchResultId(poi.id, Source.Offline),
+        poiDetails = PoiDetails(
+            searchResultId = SearchResultId(poi.id, Source.Offline),
             place = buildPlace(
-                location = poi.location.toPosition(),
+                coordinate = poi.location.toPosition(),
             ) {
                 address = poi.address.toSearchAddress()
                 entryPoints = poi.location.toEntryPoints()
                 // The place id reuses the POI id. The let only handles the nullable type.
                 id = domainPoi.poiId?.let { Place.Id(it) }
-                details = domainPoi.buildPlaceDetails {
-                    relatedPois = relatedPoiInfos
+                details = buildPlaceDetails(domainPoi) {
+                    this.relatedPoiInfos = relatedPoiInfos
                 }
             },
             poi = domainPoi,
@@ -1739,7 +1734,7 @@ private fun Search.Result.toPoiDiscoveredPlace(
 
     // Distance stays null when no origin is given or the field mask leaves it out.
     val distance = fieldMask.valueIfRequested(DiscoverField.Distance,
-        origin?.let { it distanceTo position },
+        origin?.let { it.distanceTo(position) },
         null,
     )
 
@@ -1751,17 +1746,16 @@ private fun Search.Result.toPoiDiscoveredPlace(
 
     val place =
         buildPlace(position) {
-            setName(title)
-            setAddress(address)
-            setEntryPoints(poi.location.toEntryPoints())
-            setId(Place.Id(sanitizedId(discoveredPlaceId), source))
-            setType(Place.Type.POI)
-            setDetails(
+            name = title
+            this.address = address
+            entryPoints = poi.location.toEntryPoints()
+            id = Place.Id(sanitizedId(discoveredPlaceId), source)
+            type = Place.Type.POI
+            this.details =
                 buildPlaceDetails(details) {
                     // Keep only the details that the field mask requests.
                     applyFieldMask(fieldMask)
-                },
-            )
+                }
         }
 
     return DiscoverResult.DiscoveredPlace(title, subtitles, distance, place)
@@ -1793,13 +1787,13 @@ internal fun Search.Result.toPoiSearchResult(
                 index,
             ),
             buildPlace(location.toPosition()) {
-                setType(SearchResultType.Poi.toPlaceType())
-                setAddress(address.toSearchAddress())
-                setEntryPoints(location.toEntryPoints().toList())
+                type = SearchResultType.Poi.toPlaceType()
+                this.address = address.toSearchAddress()
+                entryPoints = location.toEntryPoints().toList()
                 // The name is empty when the user data is missing or cannot be decoded.
-                setName(userData?.name ?: "")
-                setPersonalLocationTypes(userData.toPersonalLocationTypes())
-                setDetails(buildPlaceDetails(poiClass))
+                name = userData?.name ?: ""
+                personalLocationTypes = userData.toPersonalLocationTypes()
+                details = buildPlaceDetails(poiClass)
             },
             if (poiResult.hasDistanceInMeters()) Distance.meters(poiResult.distanceInMeters) else null,
             poiClass,
@@ -1818,15 +1812,15 @@ internal fun Search.Result.toPoiSearchResult(
                 index,
             ),
             buildPlace(location.toPosition()) {
-                setType(SearchResultType.Poi.toPlaceType())
-                setAddress(address.toSearchAddress())
-                setEntryPoints(location.toEntryPoints().toList())
+                type = SearchResultType.Poi.toPlaceType()
+                this.address = address.toSearchAddress()
+                entryPoints = location.toEntryPoints().toList()
                 // The place id comes from the converted POI, so it is null when that POI has no
                 // poiId.
-                setId(poiClass.poiId?.let { poiId -> Place.Id(poiId.id, poiId.source) })
+                id = poiClass.poiId?.let { poiId -> Place.Id(poiId.id, poiId.source) }
                 // Only non-personal results carry related POIs, and only those built for
                 // relatedPoisMode.
-                setDetails(buildPlaceDetails(poiClass) { setRelatedPois(relatedPoiInfos) })
+                details = buildPlaceDetails(poiClass) { this.relatedPoiInfos = relatedPoiInfos }
             },
             if (poiResult.hasDistanceInMeters()) Distance.meters(poiResult.distanceInMeters) else null,
             poiClass,
@@ -1878,7 +1872,7 @@ private fun Search.Result.toPoiSuggestResult(
         fieldMask.valueIfRequested(SuggestField.Title, candidateTitle, ""),
         fieldMask.valueIfRequested(SuggestField.Subtitles, subtitles, emptyList()),
         fieldMask.valueIfRequested(SuggestField.Distance,
-            origin?.let { it distanceTo position },
+            origin?.let { it.distanceTo(position) },
             null,
         ),
         fieldMask.valueIfRequested(SuggestField.PoiTypes, poiTypes, emptySet()),
@@ -1911,8 +1905,8 @@ internal fun PersonalLocationType.toProto(): String =
         else -> {
             // An unknown type is logged as an error and its value is passed on as text, so the
             // conversion never throws.
-            Logger.e("ProtobufHelpers") { "Unrecognized personal location type: $value" }
-            value.toString()
+            Logger.e("ProtobufHelpers") { "Unrecognized personal location type: $type" }
+            type.toString()
         }
     }
 
@@ -2208,20 +2202,20 @@ internal fun Search.Address.toSearchAddress() =
         subCountryName.isNotEmpty() || neighborhoodName.isNotEmpty()
     ) {
         Address(
-            houseNumber = houseNumber,
+            streetNumber = houseNumber,
             streetName = streetName,
-            municipalitySubdivisionName = municipalitySubdivisionName,
-            municipalityName = municipalityName,
-            subCountryName = subCountryName,
+            municipalitySubdivision = municipalitySubdivisionName,
+            municipality = municipalityName,
+            countrySubdivision = subCountryName,
             postalCode = postalCode,
-            countryCodeAlpha2 = countryCodeAlpha2,
-            countryName = countryName,
-            countryCodeAlpha3 = countryCodeAlpha3,
-            formattedAddress = formattedAddress,
+            countryCode = countryCodeAlpha2,
+            country = countryName,
+            countryCodeIso3 = countryCodeAlpha3,
+            freeformAddress = formattedAddress,
             countrySubdivisionName = subCountryName,
-            cityName = cityName,
-            subRegionCode = subCountryCode,
-            neighbourhoodName = neighborhoodName
+            localName = cityName,
+            countrySubdivisionCode = subCountryCode,
+            neighborhoodName = neighborhoodName
         )
     } else {
         null
@@ -2231,7 +2225,7 @@ private fun com.obsatro.sdk.personaldata.PersonalLocation.toSearchPersonalLocati
     PersonalLocation(
         id = id.toString(),
         place = place,
-        personalLocationTypes = place.personalLocationTypes,
+        types = place.personalLocationTypes,
         name = name,
         lastVisit = lastVisit
     )
@@ -2255,7 +2249,7 @@ internal fun Search.QueryResult.toSearchResponse(
             } else if (result.hasStreetResult()) {
                 result.toAddressSearchResult(i)
             } else if (result.hasPoiResult()) {
-                result.toPoiSearchResult(index = i, mode = relatedPoisMode, resolvedRelatedPois = resolvedRelatedPois)
+                result.toPoiSearchResult(index = i, relatedPoisMode = relatedPoisMode, resolvedRelatedPois = resolvedRelatedPois)
             } else {
                 if (Logger.isLoggable(LogLevel.ERROR)) {
                     Logger.__writeln_internal_do_not_use__(
@@ -2277,10 +2271,10 @@ internal fun Search.AreaResult.toSearchResult(index: Int): SearchResult {
     val id = SearchResultId(
         id = index.toString(),
         source = if (area.id.startsWith("personaldata:")) Source.PersonalLocations else Source.Offline,
-        index = index,
+        position = index,
     )
     val place = buildPlace(
-        position = area.location.toPosition(),
+        coordinate = area.location.toPosition(),
     ) {
         type = SearchResultType.Area.toPlaceType()
         name = decodePersonalLocationName(area.extraAttributes)
@@ -2290,12 +2284,12 @@ internal fun Search.AreaResult.toSearchResult(index: Int): SearchResult {
     }
     return SearchResult(
         type = SearchResultType.Area,
-        id = id,
+        searchResultId = id,
         place = place,
         distance = if (hasDistanceInMeters()) Distance.meters(distanceInMeters) else null,
         null,
-        viewport = area.boundingBox?.toBoundingBox(),
-        matchScore = matchScore,
+        boundingBox = area.boundingBox?.toBoundingBox(),
+        score = matchScore,
     )
 }
 
@@ -2303,11 +2297,11 @@ internal fun Search.PoiCategorySuggestionResult.toSegments(): List<AutocompleteS
     // Only the first name is used; a category with no names gives an empty string.
     val categoryName = category.namesList.firstOrNull().orEmpty()
     val segment = AutocompleteSegmentPoiCategory(
-        category = PoiCategory(
+        poiCategory = PoiCategory(
             id = category.getCategoryId(),
             name = categoryName,
         ),
-        displayedText = matchedName.orEmpty(),
+        matchedAlternativeName = matchedName.orEmpty(),
     )
     return listOf(segment)
 }
@@ -2403,7 +2397,7 @@ internal fun Search.EvChargingStation.toDomain(): ChargingStation = ChargingStat
                     connectorDetails = connector.type.toDomain()?.let { connectorType ->
                         ConnectorDetails(
                             connectorType = connectorType,
-                            maximumPower = connector.takeIf { it.hasPowerInWatts() }?.powerInWatts?.toInt()
+                            ratedPower = connector.takeIf { it.hasPowerInWatts() }?.powerInWatts?.toInt()
                                 ?.let { Power.watts(it) },
                             current = connector.takeIf { it.hasCurrentInAmperes() }?.currentInAmperes?.toInt()
                                 ?.let { ElectricCurrent.amperes(it) },
@@ -2502,7 +2496,7 @@ private fun Search.Result.toStreetSuggestResult(
             value = origin?.distanceTo(position),
             default = null,
         ),
-        categories = emptySet(),
+        poiTypes = emptySet(),
         brands = emptySet(),
         id = Place.Id(
             id = id,
@@ -3081,8 +3075,8 @@ internal fun List<PersonalLocation>.toProto(): Search.PersonalLocationCollection
  * @return The protobuf request object.
  */
 internal fun EvSearchOptions.toProtoRequest(
-    requestOnlyCustomerPois: Boolean,
-    requestOnlyPersonalLocations: Boolean,
+    requestOnlyCustomerPois: Boolean = false,
+    requestOnlyPersonalLocations: Boolean = false,
 ): Search.Request {
     val builder = Search.Request.newBuilder()
     // Every EV search is narrowed to charging stations, whatever categories the options carry.
