@@ -30,7 +30,7 @@ internal class ChannelCloseHandler(
                     }
                 val stageName = RoutingStage.logTag.simpleName!!
                 Logger.__writeln_internal_do_not_use__(
-                    ChannelOwner.TAG,
+                    ChannelHolder.Tag,
                     LogLevel.DEBUG,
                     LogMessageFormatter.formatDropReason(stageName, reason),
                     null,

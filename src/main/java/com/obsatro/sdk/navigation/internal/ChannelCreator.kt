@@ -4,7 +4,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlin.jvm.internal.Ref
 
 internal class ChannelCreator(
-    private val owner: ChannelOwner
+    private val owner: ChannelHolder
 ) : () -> Channel<Any> {
 
     override fun invoke(): Channel<Any> {

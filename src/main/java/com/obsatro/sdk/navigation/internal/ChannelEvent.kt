@@ -9,7 +9,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 internal class ChannelEvent(
     val timestamp: Long,
     val vehicle: Vehicle,
-    val configurationSnapshot: ConfigurationSnapshot2,
+    val configurationSnapshot: ConfigurationSnapshot,
     val locationInputSnapshot: LocationInputSnapshot,
     val mapMatchingSnapshot: MapMatchingSnapshot,
     val oldRoutingSnapshot: RoutingSnapshot,

@@ -10,6 +10,7 @@ import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeatu
 import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.ConfigurationSnapshot
+import com.obsatro.sdk.navigation.internal.ConfigurationSnapshot as ConfigurationSnapshot2
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSnapshot
@@ -126,7 +127,8 @@ internal class ChannelHolder(
         )
     }
 
-    override fun getSnapshot(): NavigationSnapshot? {
+    override val snapshot: NavigationSnapshot?
+        get() {
         // A snapshot exists only while running and while either the location is map matched or
         // guidance is active. Otherwise the result is null rather than a partial snapshot.
         val runningState = runningStateOrNull() ?: return null
@@ -174,7 +176,13 @@ internal class ChannelHolder(
         }
     }
 
-    override fun getTimestamp() = routingStageConfiguration.junctionViewMode
+    override var junctionViewMode: JunctionViewMode
+        get() = routingStageConfiguration.junctionViewMode
+        set(viewMode) {
+        if (routingStageConfiguration.junctionViewMode != viewMode) {
+            updateRoutingStageConfiguration { copy(junctionViewMode = viewMode) }
+        }
+    }
 
     override fun reset() {
         requireRunningState().routing.eventChannel.trySendBlocking(
@@ -193,7 +201,7 @@ internal class ChannelHolder(
         )
     }
 
-    override fun getInDriveAlternativesPolicy(): InDriveAlternativesPolicy =
+    override val inDriveAlternativesPolicy: InDriveAlternativesPolicy get() =
         routingStageConfiguration.inDriveAlternativesPolicy
 
     private fun runningStateOrNull(): RunningState? = (state as? RunningState)
@@ -212,7 +220,9 @@ internal class ChannelHolder(
      * Only a real change is pushed to the routing stage and reported to telemetry, so repeating
      * the current value costs nothing.
      */
-    override fun setAnnouncementConflictResolutionStrategy(value: AnnouncementConflictResolutionStrategy) {
+    override var announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy
+        get() = routingStageConfiguration.announcementConflictResolutionStrategy
+        set(value) {
         if (routingStageConfiguration.announcementConflictResolutionStrategy != value) {
             updateRoutingStageConfiguration {
                 copy(announcementConflictResolutionStrategy = value)
@@ -223,36 +233,32 @@ internal class ChannelHolder(
         }
     }
 
-    override fun getAnnouncementConflictResolutionStrategy(): AnnouncementConflictResolutionStrategy {
-        return routingStageConfiguration.announcementConflictResolutionStrategy
-    }
-
     /**
      * Always pushed to the routing stage, even when unchanged, and never reported to telemetry.
      */
-    override fun setDeviationReplanningMode(value: DeviationReplanningMode) {
+    override var deviationReplanningMode: DeviationReplanningMode
+        get() = routingStageConfiguration.deviationReplanningMode
+        set(value) {
         updateRoutingStageConfiguration {
             copy(deviationReplanningMode = value)
         }
     }
 
-    override fun getDeviationReplanningMode(): DeviationReplanningMode {
-        return routingStageConfiguration.deviationReplanningMode
-    }
-
     /**
      * Uses the active route's planning language when one exists, otherwise the JVM default locale.
      */
-    override fun getLanguage() = runningStateOrNull()?.routing?.session?.tripState?.activeRouteSnapshot
+    override val language get() = runningStateOrNull()?.routing?.session?.tripState?.activeRouteSnapshot
         ?.routePlan?.routePlanningOptions?.language
         ?: Locale.getDefault()
 
-    override fun getNavigationState(): NavigationState =
+    override val navigationState: NavigationState get() =
         runningStateOrNull()?.let { runningState ->
             runningState.routing.session.tripState.progress
         } ?: NavigationState.Idle
 
-    override fun setPreferredLanguage(value: Locale) {
+    override var preferredLanguage: Locale
+        get() = synchronized(localeHolder.lock) { localeHolder.locale }
+        set(value) {
         // Locale and its configuration snapshot are replaced under one lock, so readers never see
         // one updated without the other.
         synchronized(localeHolder.lock) {
@@ -260,8 +266,6 @@ internal class ChannelHolder(
             localeHolder.state = ConfigurationSnapshot2(preferredLanguage = value)
         }
     }
-
-    override fun getPreferredLanguage() = synchronized(localeHolder.lock) { localeHolder.locale }
 
     /**
      * Called only after launchNavigation succeeded, so the running state is present.
@@ -350,8 +354,8 @@ internal class ChannelHolder(
             val routeSnapshot = runningState.routing
                 .session.tripState.activeRouteSnapshot
 
-            val unitSystemType = getUnitSystemType()
-            val locale = getPreferredLanguage()
+            val unitSystemType = this.unitSystemType
+            val locale = preferredLanguage
 
             val routingStageConfiguration = routingStageConfiguration
             val junctionViewMode = routingStageConfiguration.junctionViewMode
@@ -608,17 +612,12 @@ internal class ChannelHolder(
         )
     }
 
-    override fun getUnitSystemType(): UnitSystemType {
+    override val unitSystemType: UnitSystemType
+        get() {
         val unitSystemType = routingStageConfiguration.unitSystemType
         val locationContext = runningStateOrNull()?.horizon?.horizonPublisher?.snapshot?.locationContext
 
         return unitSystemType.resolveUnitSystem(locationContext)
-    }
-
-    override fun setJunctionViewMode(viewMode: JunctionViewMode) {
-        if (routingStageConfiguration.junctionViewMode != viewMode) {
-            updateRoutingStageConfiguration { copy(junctionViewMode = viewMode) }
-        }
     }
 
     private fun updateRoutingStageConfiguration(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.Channel
  * UndeliveredChannelHandler.
  */
 internal class ChannelProvider(
-    private val owner: ChannelOwner,
+    private val owner: ChannelHolder,
 ) : () -> Channel<Any> by {
     // The undelivered element handler reads the channel lazily, once it has been created.
     lateinit var channel: Channel<Any>

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
 internal class ChannelProvider2(
-    private val owner: ChannelOwner,
+    private val owner: ChannelHolder,
 ) : () -> Channel<Any> {
     override fun invoke(): Channel<Any> {
         // Filled after construction so the undelivered-element callback can reach the channel it

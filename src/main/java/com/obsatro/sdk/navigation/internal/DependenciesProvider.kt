@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-internal class DependenciesProvider(private val owner: ChannelOwner) : () -> NavigationSnapshots {
+internal class DependenciesProvider(private val owner: ChannelHolder) : () -> NavigationSnapshots {
     override fun invoke(): NavigationSnapshots {
         // Each call builds a fresh snapshot from the current running state.
         val running = owner.runningState()

@@ -5,7 +5,7 @@ import java.util.Locale
 /**
  * Holds the current locale and configuration state.
  */
-internal class LocaleHolder(initial: ConfigurationSnapshot2) {
+internal class LocaleHolder(initial: ConfigurationSnapshot) {
     val lock = Any()
     /**
      * Starts from the preferred language of the initial snapshot.
@@ -13,5 +13,5 @@ internal class LocaleHolder(initial: ConfigurationSnapshot2) {
     var locale: Locale = initial.preferredLanguage
 
     @Volatile
-    var state: ConfigurationSnapshot2 = initial
+    var state: ConfigurationSnapshot = initial
 }

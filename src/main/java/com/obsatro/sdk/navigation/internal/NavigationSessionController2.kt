@@ -1,6 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.common.LogLevel
@@ -22,18 +24,18 @@ import java.util.Locale
  */
 @Suppress("LongParameterList")
 class NavigationSessionController2(
-    private val navigationProcessFactory: NavigationSessionFactory,
+    private val navigationSessionFactory: NavigationSessionFactory,
     private val timeProvider: SystemTimeProvider,
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
-    private var processMode: NavigationProcessFactory.ProcessMode,
-    private var defaultDeviationMode: DeviationReplanningMode,
-    private var unitSystemType: UnitSystemType,
+    private var betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
+    private var deviationReplanningMode: DeviationReplanningMode,
+    private var unitSystem: UnitSystemType,
     private var preferredLanguage: Locale,
-    private var defaultTimeMs: Long,
-    private var defaultConflictResolution: AnnouncementConflictResolutionStrategy,
-    private var announcementMode: AnnouncementMode,
-    private var alternativesEnabled: Boolean,
-    private var initialInDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    private var junctionViewMode: JunctionViewMode,
+    private var announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
+    private var guidanceEngineAnnouncementMode: AnnouncementMode,
+    private var guidanceEngineAnnouncementsEnabled: Boolean,
+    private var inDriveAlternativesPolicy: InDriveAlternativesPolicy,
 ) {
 
     /**
@@ -82,36 +84,36 @@ class NavigationSessionController2(
             val deviationReplanningMode = if (oldProcess != null) {
                 oldProcess.deviationReplanningMode
             } else {
-                defaultDeviationMode
+                this.deviationReplanningMode
             }
-            val unitSystemType = oldProcess?.unitSystemType ?: this.unitSystemType
+            val unitSystemType = oldProcess?.unitSystemType ?: this.unitSystem
             val preferredLanguage = oldProcess?.preferredLanguage ?: this.preferredLanguage
             val timestamp =
                 if (oldProcess != null) {
-                    oldProcess.timestamp
+                    oldProcess.junctionViewMode
                 } else {
-                    defaultTimeMs
+                    this.junctionViewMode
                 }
             val conflictResolution = if (oldProcess != null) {
                 oldProcess.announcementConflictResolutionStrategy
             } else {
-                defaultConflictResolution
+                announcementConflictResolutionStrategy
             }
             val customAnnouncementMode: AnnouncementMode? = if (announcementModeSet) {
-                announcementMode
+                guidanceEngineAnnouncementMode
             } else {
                 null
             }
             val customAlternativesEnabled: Boolean? = if (alternativesSet) {
-                alternativesEnabled
+                guidanceEngineAnnouncementsEnabled
             } else {
                 null
             }
             val inDriveAlternativesPolicy =
-                oldProcess?.inDriveAlternativesPolicy ?: initialInDriveAlternativesPolicy
+                oldProcess?.inDriveAlternativesPolicy ?: this.inDriveAlternativesPolicy
 
-            val newProcess = navigationProcessFactory.createNavigationSession(
-                processMode,
+            val newProcess = navigationSessionFactory.createNavigationSession(
+                betterProposalAcceptanceMode,
                 deviationReplanningMode,
                 unitSystemType,
                 preferredLanguage,
@@ -122,7 +124,7 @@ class NavigationSessionController2(
                 inDriveAlternativesPolicy,
             )
 
-            val result = newProcess.startNavigation(options, horizonOptions)
+            val result = newProcess.start(options, horizonOptions)
             // On failure, the controller is left with no session, even if one was running before,
             // and the error is rethrown to the caller.
             if (result is Either.Left) {
@@ -148,7 +150,7 @@ class NavigationSessionController2(
     fun updateHorizon(options: HorizonOptions) {
         synchronized(this) {
             if (process != null) {
-                process?.horizonOptions = options
+                process?.removeHorizonOptions(options)
             }
         }
     }
@@ -156,7 +158,7 @@ class NavigationSessionController2(
     fun setHorizonOptions(options: HorizonOptions) {
         synchronized(this) {
             if (process != null) {
-                process?.applyHorizonOptions(options)
+                process?.addHorizonOptions(options)
             }
         }
     }

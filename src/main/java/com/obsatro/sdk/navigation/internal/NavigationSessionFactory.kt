@@ -10,7 +10,10 @@ import com.obsatro.sdk.navigation.LocationSource
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationInputTelemetryClient
 import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
 import com.obsatro.sdk.vehicle.VehicleProvider
@@ -28,7 +31,7 @@ internal class NavigationSessionFactory(
     private val timeProvider: SystemTimeProvider,
     private val engineRegistry: SynchronizedNavigationEngineRegistry,
     private val locationSource: LocationSource,
-    private val routeReplanningClient: RouteReplanningClientInternal,
+    private val routeReplanningClient: RouteReplanningClient,
     private val navigationCoroutineConfig: ScopedDispatch,
     private val locationInputIntervalMillis: Long,
     private val routeReplanningIntervalMillis: Long,
@@ -41,11 +44,11 @@ internal class NavigationSessionFactory(
     @Suppress("AvoidComplexFunctionDeclaration")
     fun createNavigationSession(
         betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
-        proposalAcceptanceMode: ProposalAcceptanceMode,
+        proposalAcceptanceMode: DeviationReplanningMode,
         unitSystemType: UnitSystemType,
         preferredLanguage: Locale,
-        virtualDashboardMode: OmniProgressMode,
-        announcementsConflictResolutionStrategy: AnnouncementsConflictResolutionStrategy,
+        virtualDashboardMode: JunctionViewMode,
+        announcementsConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
         announcementMode: AnnouncementMode?,
         announcementsEnabled: Boolean?,
         inDriveAlternativesPolicy: InDriveAlternativesPolicy,
@@ -57,22 +60,22 @@ internal class NavigationSessionFactory(
             // navigationCoroutineConfig must be a CoroutineDispatchers here, otherwise the cast
             // throws ClassCastException. A null announcementMode or announcementsEnabled falls
             // back to the guidance engine's current value on this path only.
-            return ChannelOwner(
+            return ChannelHolder(
                 engineRegistry = engineRegistry,
                 routeReplanningClient = routeReplanningClient,
                 eventPublisher = eventPublisher,
                 timeProvider = timeProvider,
-                configurationSnapshot = ConfigurationSnapshot(preferredLanguage),
-                routingConfig = RoutingStageConfiguration(
+                initialConfiguration = ConfigurationSnapshot(preferredLanguage),
+                initialRoutingStageConfiguration = RoutingStageConfiguration(
                     betterProposalAcceptanceMode = betterProposalAcceptanceMode,
-                    proposalAcceptanceMode = proposalAcceptanceMode,
-                    routingVehicleType = unitSystemType,
-                    virtualDashboardMode = virtualDashboardMode,
-                    announcementMode = announcementMode
+                    deviationReplanningMode = proposalAcceptanceMode,
+                    unitSystemType = unitSystemType,
+                    junctionViewMode = virtualDashboardMode,
+                    guidanceAnnouncementMode = announcementMode
                         ?: engineRegistry.getGuidanceEngine().announcementMode,
-                    announcementsEnabled = announcementsEnabled
+                    guidanceAnnouncementsEnabled = announcementsEnabled
                         ?: engineRegistry.getGuidanceEngine().announcementsEnabled,
-                    announcementsConflictResolutionStrategy = announcementsConflictResolutionStrategy,
+                    announcementConflictResolutionStrategy = announcementsConflictResolutionStrategy,
                     inDriveAlternativesPolicy = inDriveAlternativesPolicy,
                 ),
                 navigationMode = navigationMode,
@@ -80,8 +83,8 @@ internal class NavigationSessionFactory(
                 locationSource = locationSource,
                 navigationTelemetryClient = navigationTelemetryClient,
                 routeProjectionTelemetryClient = routeProjectionTelemetryClient,
-                navigationCoroutineConfig = navigationCoroutineConfig as CoroutineDispatchers,
-                customCustomAttributesCoroutineDispatcher = customAttributesCoroutineDispatcher,
+                stagedNavigationCoroutineConfig = navigationCoroutineConfig as CoroutineDispatchers,
+                customAttributesDispatcher = customAttributesCoroutineDispatcher,
             )
         }
 
@@ -100,9 +103,10 @@ internal class NavigationSessionFactory(
         return NavigatorImpl(
             locationSource = locationSource,
             sessionController = NavigationSessionController(eventPublisher),
-            navigationEngineRegistry = engineRegistry,
+            engineRegistry = engineRegistry,
             routeReplanningClient = routeReplanningClient,
-            locationProcessTrigger = StandaloneLocationProcessTrigger(
+            timeProvider = timeProvider,
+            processTrigger = StandaloneLocationProcessTrigger(
                 timeProvider = timeProvider,
                 locationInputIntervalMillis = locationInputIntervalMillis,
                 repeatIntervalMillis = routeReplanningIntervalMillis,
@@ -111,22 +115,22 @@ internal class NavigationSessionFactory(
             ),
             vehicleProvider = vehicleProvider,
             navigationTelemetryClient = navigationTelemetryClient,
-            processScheduler = NavigationProcessScheduler(
+            navigationProcessScheduler = NavigationProcessScheduler(
                 coroutineDispatchers = navigationCoroutineConfig,
             ),
-            betterProposalAcceptanceMode = betterProposalAcceptanceMode,
-            proposalAcceptanceMode = proposalAcceptanceMode,
+            horizonUpdateInterval = betterProposalAcceptanceMode,
+            deviationReplanningMode = proposalAcceptanceMode,
             navigationMode = navigationMode,
             unitSystemType = unitSystemType,
-            language = preferredLanguage,
-            virtualDashboardMode = virtualDashboardMode,
-            announcementsConflictResolutionStrategy = announcementsConflictResolutionStrategy,
+            preferredLanguage = preferredLanguage,
+            junctionViewMode = virtualDashboardMode,
+            announcementConflictResolutionStrategy = announcementsConflictResolutionStrategy,
             announcementMode = announcementMode,
             announcementsEnabled = announcementsEnabled,
             inDriveAlternativesPolicy = inDriveAlternativesPolicy,
             locationInputTelemetryClient = locationInputTelemetryClient,
             routeProjectionTelemetryClient = routeProjectionTelemetryClient,
-            customAttributesCoroutineDispatcher = customAttributesCoroutineDispatcher,
+            consumptionModelCustomAttributesDispatcher = customAttributesCoroutineDispatcher,
         )
     }
 }

@@ -9,7 +9,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 internal class NavigationStateSnapshot(
     val timestampInMillis: Long,
     val vehicle: Vehicle,
-    val configuration: ConfigurationSnapshot2,
+    val configuration: ConfigurationSnapshot,
     val locationInput: LocationInputSnapshot,
     val mapMatching: MapMatchingSnapshot,
     val horizon: HorizonState,

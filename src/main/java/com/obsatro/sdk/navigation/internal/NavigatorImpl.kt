@@ -1123,7 +1123,7 @@ internal class NavigatorImpl(
         enqueueAction(RemoveHorizonOptionsAction(options))
     }
 
-    override fun replaceHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
+    override fun updateHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
         HistoryPointsFactory.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
         enqueueAction(ReplaceHorizonOptionsAction(currentOptions, newOptions))
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
 internal class UndeliveredChannelHandler(
-    owner: ChannelOwner,
+    owner: ChannelHolder,
     val channelRef: Ref.ObjectRef<Channel<*>>,
 ) : (ChannelEvent) -> Unit {
     override fun invoke(event: ChannelEvent) {
@@ -25,7 +25,7 @@ internal class UndeliveredChannelHandler(
             // channel was still open.
             val reason = if (channel.isClosedForSend) "closed" else "undelivered_while_open"
             logger.__writeln_internal_do_not_use__(
-                ChannelOwner.logTag,
+                ChannelHolder.Tag,
                 level,
                 DropMessages.formatDropReason(
                     HorizonStageProcessor.stageClass.simpleName!!,
