@@ -31,12 +31,12 @@ internal class DeadReckoningUpdateLoop(
                 // Snapshots are read on every pass, so each input reflects the current state.
                 val stageSnapshots = owner.stageSnapshotsProvider()
                 val stageInput = MapMatchingStageInput(
-                    id = id,
+                    cycleId = id,
                     vehicle = owner.vehicleProvider.vehicle,
                     configurationSnapshot = stageSnapshots.configurationSnapshot,
-                    locationMarker = InternalMarkerImpl,
-                    horizonSnapshot = stageSnapshots.horizonSnapshot,
-                    routingSnapshot = stageSnapshots.routingSnapshot,
+                    locationInputSnapshot = InternalMarkerImpl,
+                    oldHorizonSnapshot = stageSnapshots.horizonSnapshot,
+                    oldRoutingSnapshot = stageSnapshots.routingSnapshot,
                 )
 
                 owner.outputChannel.send(stageInput)

@@ -11,7 +11,7 @@ internal class DefaultLeewayProvider3 : LeewayProvider {
      */
     override fun provide(options: LeewayOptions): AnnouncementLeeway =
         AnnouncementLeeway(
-            early = Distance.ZERO,
-            late = Distance.meters(500.0),
+            earliestStartOffset = Distance.ZERO,
+            latestStartOffset = Distance.meters(500.0),
         )
 }

@@ -266,7 +266,7 @@ internal class LocationContextBuilder {
          * The element filter lists exactly the element types this builder reads.
          */
         val horizonOptions: HorizonOptions = HorizonOptions(
-            elementFilter = listOf(
+            elementTypes = listOf(
                 SpeedLimitElementType,
                 StreetElementType,
                 CityElementType,
@@ -278,7 +278,7 @@ internal class LocationContextBuilder {
                     forwardBrowsing = PathSearchDistance(Distance.meters(250))
                 )
             ),
-            subPathsSearchOptions = listOf(
+            subPathSearchOptions = listOf(
                 SubPathSearchOptions(
                     pathSearchDistance = PathSearchDistance(Distance.meters(250)),
                 )

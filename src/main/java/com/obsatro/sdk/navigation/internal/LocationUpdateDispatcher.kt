@@ -15,12 +15,12 @@ internal class LocationUpdateDispatcher(
             val vehicleConfig = stage.vehicleProvider.vehicle
             stage.outputChannel.send(
                 MapMatchingStageInput(
-                    requestId = requestId,
+                    cycleId = requestId,
                     vehicle = vehicleConfig,
-                    navigationConfiguration = snapshots.configurationSnapshot,
-                    rawLocationUpdate = locationUpdate,
-                    navigationSnapshot = snapshots.horizonSnapshot,
-                    route = snapshots.routingSnapshot
+                    configurationSnapshot = snapshots.configurationSnapshot,
+                    locationInputSnapshot = locationUpdate,
+                    oldHorizonSnapshot = snapshots.horizonSnapshot,
+                    oldRoutingSnapshot = snapshots.routingSnapshot
                 )
             )
         } catch (error: Throwable) {

@@ -29,13 +29,13 @@ internal class MapMatchingPredictionInvoker(
         // matched result.
         return mapMatchingEngine.generatePredictions(
             MapMatchingEngine.MapMatchingParameters(
-                dataSource = dataSource,
-                eventMatchingParams = null,
-                location = lastMatchedLocation.matchedLocation.location.toLocation(),
-                lastMatchedLocation = lastMatchedLocation,
+                activeDataSource = dataSource,
+                inputLocation = null,
+                rawExtendedLocation = lastMatchedLocation.matchedLocation.location.toLocation(),
+                previousMapMatchingResult = lastMatchedLocation,
                 locationContext = tripState.oldHorizonSnapshot.locationContext,
                 laneLevelGuidance = tripState.oldRoutingSnapshot.tripSnapshot?.guidanceSnapshot?.laneLevelGuidance,
-                routeInformation =
+                activeRoute =
                     tripState.oldRoutingSnapshot
                         .routeSnapshot()
                         ?.let {
@@ -47,7 +47,7 @@ internal class MapMatchingPredictionInvoker(
                                 routeProgress = it.routeProgress,
                             )
                         },
-                futureRouteInformation =
+                maintainedRouteProposal =
                     tripState.oldRoutingSnapshot.tripSnapshot
                         ?.maintainedRouteProposal
                         ?.let {

@@ -145,9 +145,9 @@ internal class MapMatchingStage(
                 ChannelEvent(
                     cycleId = input.cycleId,
                     vehicle = input.vehicle,
-                    configuration = input.configurationSnapshot,
-                    locationInput = input.locationInputSnapshot,
-                    mapMatchingState = stageContext.state,
+                    configurationSnapshot = input.configurationSnapshot,
+                    locationInputSnapshot = input.locationInputSnapshot,
+                    mapMatchingSnapshot = stageContext.state,
                     oldRoutingSnapshot = input.oldRoutingSnapshot,
                     dataStoreView = dv
                 )
@@ -188,16 +188,16 @@ internal class MapMatchingStage(
         val nsWithValues = stageContext.state
         val routingSt = input.oldRoutingSnapshot.snapshot()
         return HorizonEngine.HorizonEngineParameters(
-            location =  nsWithValues.location.geoLocation,
+            rawLocation =  nsWithValues.location.geoLocation,
             mapMatchingResult = nsWithValues.mapMatchingResult,
             locationContext = input.oldHorizonSnapshot.locationContext,
-            locale = input.configurationSnapshot.locale,
-            vehicle = input.vehicle,
+            language = input.configurationSnapshot.locale,
+            vehicleProfile = input.vehicle,
             route = routingSt?.routePlan?.route,
             routeProgress = routingSt?.routeProgress,
-            projectedRoute = routingSt?.projection,
-            isCurrentRoute = false,
-            dataSource = nsWithValues.dataSourceSelection?.activeDataSource.toDataSource(),
+            routeProjection = routingSt?.projection,
+            hasReachedDestination = false,
+            activeDataSource = nsWithValues.dataSourceSelection?.activeDataSource.toDataSource(),
             dataStoreView = dv
         )
     }

@@ -56,10 +56,10 @@ internal class NavigationSessionState(
     )
 
     val guidanceConfigState = NavigationConfig(
-        locale = locale,
+        preferredLanguage = locale,
         unitSystemType = unitSystemType,
-        locationState = locationState,
-        maxAlternatives = maxAlternatives,
+        location = locationState,
+        maxAlternativesFlag = maxAlternatives,
         maxWaypoints = maxWaypoints,
         navigationMode = navigationMode,
         inDriveAlternativesPolicy = inDriveAlternativesPolicy,
@@ -67,8 +67,8 @@ internal class NavigationSessionState(
 
     val alternativesState =
         HorizonOptionsRegistry(
-            internalOrUserHorizons = internalHorizonOptions,
-            outputStreamHorizons = userHorizonOptions,
+            internalHorizonOptions = internalHorizonOptions,
+            userHorizonOptions = userHorizonOptions,
         )
 
     val routeProgressState = HorizonProvider()

@@ -16,7 +16,7 @@ internal class NavigationSnapshotHandler3(
         // results go to the session passed to each call.
         NavigationEngineHolder.extrapolateLocation(
             action = ExtrapolateLocationAction(
-                engine = engine, snapshot = snapshot, dataStoreView = dataStoreView,
+                extrapolator = engine, snapshot = snapshot, dataStoreView = dataStoreView,
             ),
             onResult = MapMatchingResultHandler(
                 session = session,

@@ -12,9 +12,9 @@ internal class NavigationStartedEventMapper(
     private val navigationMode: NavigationMode,
 ) : (Long) -> NavigationStartedEvent {
     override fun invoke(timestamp: Long) = NavigationStartedEvent(
-        type = if (active) NavigationStartedEvent.NavigationType.ACTIVE_GUIDANCE
+        navigationType = if (active) NavigationStartedEvent.NavigationType.ACTIVE_GUIDANCE
         else NavigationStartedEvent.NavigationType.FREE_DRIVING,
         timestamp = timestamp,
-        mode = navigationMode,
+        navigationMode = navigationMode,
     )
 }

@@ -45,9 +45,9 @@ internal class NavigationStateHolder(
 
         return MapMatchingSnapshot(
             dataSourceSelection = dataSourceSelection,
-            matchedResult = matchedResult,
+            mapMatchingResult = matchedResult,
             location = location,
-            isMapMatched = isMapMatched,
+            isMatched = isMapMatched,
         )
     }
 }
