@@ -29,15 +29,15 @@ internal class RegistryDispatchAction(
         val current = holder.routePlanState
 
         holder.tripState = RoutingSnapshot(
-            sessionId = current.sessionId,
-            routeIndex = current.stageIndex,
-            routeSnapshot = current.routeState.toTripSnapshot(),
-            drivingState = DrivingHistorySnapshot(
+            timestamp = current.sessionId,
+            progress = current.stageIndex,
+            tripSnapshot = current.routeState.toTripSnapshot(),
+            historySnapshot = DrivingHistorySnapshot(
                 current.eventState.firstList,
                 current.eventState.secondList,
                 current.eventState.thirdList
             ),
-            routeLegAdvanceConfig = current.routingStageConfiguration,
+            configuration = current.routingStageConfiguration,
         )
     }
 }

@@ -15,18 +15,18 @@ internal class TripSnapshotDispatcher(
         // The block must run first so the rebuilt snapshot includes its changes.
         block(session.routePlanState, eventPublisher)
         session.tripState =
-            NavigationSnapshot2(
-                sessionId = session.routePlanState.sessionId,
-                routeStageIndex = session.routePlanState.stageIndex,
-                routeSnapshot = session.routePlanState.routeState.toTripSnapshot(),
-                drivingHistorySnapshot = session.routePlanState.eventState.run {
+            RoutingSnapshot(
+                timestamp = session.routePlanState.sessionId,
+                progress = session.routePlanState.stageIndex,
+                tripSnapshot = session.routePlanState.routeState.toTripSnapshot(),
+                historySnapshot = session.routePlanState.eventState.run {
                     DrivingHistorySnapshot(
                         firstList,
                         secondList,
                         thirdList,
                     )
                 },
-                routingStageConfiguration = session.routePlanState.routingStageConfiguration,
+                configuration = session.routePlanState.routingStageConfiguration,
             )
     }
 }
