@@ -19,7 +19,7 @@ internal class MapMatchingInvoker(
     override fun invoke(): MapMatchingResult {
         // The cast throws ClassCastException unless the snapshot is Real, so only invoke this for
         // real location input.
-        val location = (state.locationInputSnapshot as LocationInputSnapshot.Real).location
+        val location = (state.locationInputSnapshot as LocationSample.Real).location
         // Throws NullPointerException if engineRegistry is null.
         return engineHolder.engineRegistry!!.mapMatchingEngine.matchLocation(
             MapMatchingEngine.MapMatchingParameters(

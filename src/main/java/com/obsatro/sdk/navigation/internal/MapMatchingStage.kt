@@ -77,7 +77,7 @@ internal class MapMatchingStage(
         // so the total trace is ended below only for cycles that failed or were cancelled.
         var shouldEndTrace = false
         var dv: DataStoreView? = null
-        val trace = extractValue(input.locationInputSnapshot)?.also { cookie ->
+        val trace = input.locationInputSnapshot.extractValue()?.also { cookie ->
             shouldEndTrace = true
             Trace.beginAsyncSection("Navigation.process.mapMatching", cookie)
         }

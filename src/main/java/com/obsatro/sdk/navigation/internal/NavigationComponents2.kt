@@ -20,7 +20,7 @@ internal class NavigationComponents2(
     routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     routeReplanningClient: RouteReplanningClient,
     sessionController: NavigationSessionController,
-    telemetrySession: TelemetrySession,
+    telemetrySession: RouteState,
     timeProvider: SystemTimeProvider,
     waypointArrivalProcessor: WaypointArrivalProcessor,
     waypointDepartureProcessor: WaypointDepartureProcessor,

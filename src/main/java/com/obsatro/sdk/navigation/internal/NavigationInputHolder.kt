@@ -18,7 +18,7 @@ internal class NavigationInputHolder(
     timeProvider: SystemTimeProvider,
     routeVersion: Int,
     private val navigationMode: NavigationMode,
-    telemetrySession: TelemetrySession,
+    telemetrySession: RouteState,
     consumptionAnnotationTelemetryHandler: RouteEnergyReporter,
     waypointArrivalProcessor: WaypointArrivalProcessor,
     waypointDepartureProcessor: WaypointDepartureProcessor,

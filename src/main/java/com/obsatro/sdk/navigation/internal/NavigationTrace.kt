@@ -14,7 +14,7 @@ internal fun endProcessTotalTrace(value: Int?) {
 /**
  * Extract the value representing the cookie if present.
  */
-internal fun NavigationInput.extractValue(): Int? {
+internal fun LocationInputSnapshot.extractValue(): Int? {
     // Exhaustive over input kinds. Markers carry no trace cookie, so they yield null.
     return when (this) {
         is LocationSample -> this.traceCookie
