@@ -71,19 +71,19 @@ internal class ChannelHolder(
      * by every stage set built in launchNavigation. `Channel()` is a rendezvous channel, so each
      * send waits for the receiving stage.
      */
-    private val locationInputChannel: Lazy<Channel<MapMatchingControlEvent>> =
+    private val locationInputChannel: Lazy<Channel<MapMatchingStageInput>> =
         lazy { Channel() }
 
     /**
      * Output of map matching and input of the horizon stage.
      */
-    private val mapMatchingOutputChannel: Lazy<Channel<HorizonControlEvent>> =
+    private val mapMatchingOutputChannel: Lazy<Channel<ChannelEvent>> =
         lazy { Channel() }
 
     /**
      * Output of the horizon stage and input of the routing stage.
      */
-    private val routingInputChannel: Lazy<Channel<RoutingStageControlEvent<*>>> =
+    private val routingInputChannel: Lazy<Channel<InternalEvent>> =
         lazy { Channel() }
 
     private val locationInputTelemetryClient = LocationInputTelemetryClient(
@@ -92,13 +92,13 @@ internal class ChannelHolder(
     )
 
     /**
-     * Built once per holder. Before start and after stop its options provider yields null, because
-     * no running state exists then.
+     * Built once per holder. Its snapshot provider reads the running state, so it may only be
+     * called while navigation runs.
      */
     private val locationEmitter: LocationEmitter = LocationEmitter(
-        locationInputChannel = locationInputChannel.value,
+        outputChannel = locationInputChannel.value,
         locationSource = locationSource,
-        navigationOptionsProvider = { runningStateOrNull()?.mapMatching?.stageContext?.options },
+        stageSnapshotsProvider = DependenciesProvider(this),
         timeProvider = timeProvider,
         vehicleProvider = vehicleProvider,
         locationInputTelemetryClient = locationInputTelemetryClient,
@@ -113,7 +113,7 @@ internal class ChannelHolder(
     @Volatile
     internal var state: ControllerState = SingletonMarker
 
-    private val localeHolder = LocaleHolder(initialConfiguration)
+    internal val localeHolder = LocaleHolder(initialConfiguration)
 
     private var routingStageConfiguration: RoutingStageConfiguration = initialRoutingStageConfiguration
 
@@ -210,7 +210,7 @@ internal class ChannelHolder(
      * Every public operation that needs the stages goes through this. The failure is an
      * IllegalStateException, which navigationResumeSnapshot relies on catching.
      */
-    private fun requireRunningState(): RunningState {
+    internal fun requireRunningState(): RunningState {
         return checkNotNull(runningStateOrNull()) {
             "Operation requires navigation to be running, but current state is $state"
         }
@@ -547,11 +547,11 @@ internal class ChannelHolder(
         }
 
         val mapMatchingStage = MapMatchingStage(
-            locationInputChannel = locationInputChannel.value,
-            mapMatchingOutputChannel = mapMatchingOutputChannel.value,
+            inputChannel = locationInputChannel.value,
+            outputChannel = mapMatchingOutputChannel.value,
             engineRegistry = engineRegistry,
-            eventPublisher = eventPublisher,
-            estimatedLastLocation = estimatedLastLocation,
+            navigationEventPublisher = eventPublisher,
+            location = estimatedLastLocation,
             locationInputTelemetryClient = locationInputTelemetryClient,
             navigationTelemetryClient = navigationTelemetryClient,
             navigationMode = navigationMode,
@@ -559,12 +559,12 @@ internal class ChannelHolder(
         )
 
         val horizonStage = HorizonStageProcessor(
-            horizonInputChannel = mapMatchingOutputChannel.value,
-            routingOutputChannel = routingInputChannel.value,
+            inputChannel = mapMatchingOutputChannel.value,
+            outputChannel = routingInputChannel.value,
             engineRegistry = engineRegistry,
-            eventPublisher = eventPublisher,
+            navigationEventPublisher = eventPublisher,
             timeProvider = timeProvider,
-            horizonOptionsRegistry = HorizonOptionsRegistry(
+            horizonSubscriptions = HorizonOptionsRegistry(
                 userHorizonOptions = horizonOptions,
                 internalHorizonOptions = buildList {
                     // These three internal horizon options are always registered. HOV options are
@@ -587,7 +587,7 @@ internal class ChannelHolder(
         // The routing stage starts with the configuration current at launch time. Later changes
         // reach it through updateRoutingStageConfiguration.
         val routingStage = RoutingStage(
-            routingControlEventChannel = routingInputChannel.value,
+            inputChannel = routingInputChannel.value,
             engineRegistry = engineRegistry,
             routeReplanningClient = routeReplanningClient,
             eventPublisher = eventPublisher,
@@ -595,7 +595,7 @@ internal class ChannelHolder(
             navigationTelemetryClient = navigationTelemetryClient,
             locationInputTelemetryClient = locationInputTelemetryClient,
             routeProjectionTelemetryClient = routeProjectionTelemetryClient,
-            routingStageConfiguration = routingStageConfiguration,
+            initialRoutingStageConfiguration = routingStageConfiguration,
             navigationMode = navigationMode,
             stagedNavigationCoroutineConfig = stagedNavigationCoroutineConfig,
             navigationStartupContext = routeAddedInfo,

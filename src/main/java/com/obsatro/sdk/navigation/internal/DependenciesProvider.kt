@@ -3,11 +3,11 @@ package com.obsatro.sdk.navigation.internal
 internal class DependenciesProvider(private val owner: ChannelHolder) : () -> NavigationSnapshots {
     override fun invoke(): NavigationSnapshots {
         // Each call builds a fresh snapshot from the current running state.
-        val running = owner.runningState()
+        val running = owner.requireRunningState()
         return NavigationSnapshots(
-            route = owner.routeHolder.route,
-            routePlan = running.routing.planner.current,
-            horizon = running.horizon.provider.current,
+            configurationSnapshot = owner.localeHolder.state,
+            routingSnapshot = running.routing.session.tripState,
+            horizonSnapshot = running.horizon.horizonPublisher.horizon,
         )
     }
 }

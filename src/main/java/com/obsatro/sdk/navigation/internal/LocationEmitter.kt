@@ -30,9 +30,9 @@ import kotlinx.coroutines.launch
  * accepted location.
  */
 internal class LocationEmitter(
-    outputChannel: Channel<LocationSample>,
+    outputChannel: Channel<MapMatchingStageInput>,
     internal val locationSource: LocationSource,
-    private val stageSnapshotsProvider: DependenciesProvider,
+    internal val stageSnapshotsProvider: DependenciesProvider,
     private val timeProvider: SystemTimeProvider,
     internal val vehicleProvider: VehicleProvider,
     private val locationInputTelemetryClient: LocationInputTelemetryClient,
@@ -40,7 +40,7 @@ internal class LocationEmitter(
     navigationTelemetryClient: NavigationTelemetryClient,
 ) : OnLocationUpdateListener {
 
-    internal val outputChannel: SendChannel<LocationSample> = outputChannel
+    internal val outputChannel: SendChannel<MapMatchingStageInput> = outputChannel
 
     /**
      * The SupervisorJob is a child of the parent scope's Job. Cancelling the parent cancels these
@@ -117,12 +117,12 @@ internal class LocationEmitter(
             // The counter lives in the companion object, so ids keep increasing across all emitter
             // instances.
             val requestId = activeRequestCounter.incrementAndGet()
-            val locationSample = LocationSample(location = locationWithReceivedAt, id = requestId)
+            val locationSample = LocationSample.Real(location = locationWithReceivedAt, traceCookie = requestId)
             Trace.beginAsyncSection("Navigation.process.total", requestId)
             // Sending happens in its own coroutine so this callback never suspends when the
             // channel is full.
             scope.launch {
-                outputChannel.send(locationSample)
+                LocationUpdateDispatcher(this@LocationEmitter, locationSample).dispatch()
             }.let {
                 locationUpdateProcessingJob = scope.launch {
                     // Repeats the last accepted location while no newer update arrives.
@@ -131,9 +131,10 @@ internal class LocationEmitter(
                         // Resent samples reuse the stored location, including its original receipt
                         // time, but each gets a new id.
                         lastState?.let {
-                            outputChannel.send(
-                                LocationSample(location = it.location, id = activeRequestCounter.incrementAndGet()),
-                            )
+                            LocationUpdateDispatcher(
+                                this@LocationEmitter,
+                                LocationSample.Real(location = it.location, traceCookie = activeRequestCounter.incrementAndGet()),
+                            ).dispatch()
                         }
                         delay(updateDebounce)
                     }

@@ -11,7 +11,7 @@ internal class LocationUpdateDispatcher(
         try {
             // Each dispatch takes a fresh id from the shared counter, even if sending later fails.
             val requestId = IdSequence.counter.incrementAndGet()
-            val snapshots = stage.obtainStageSnapshots()
+            val snapshots = stage.stageSnapshotsProvider()
             val vehicleConfig = stage.vehicleProvider.vehicle
             stage.outputChannel.send(
                 MapMatchingStageInput(
