@@ -107,11 +107,11 @@ internal class ChannelHolder(
     )
 
     /**
-     * Read by callers on other threads, such as the emitter's options provider. SingletonMarker
+     * Read by callers on other threads, such as the emitter's snapshot provider. SingletonMarker
      * means not running; only launchNavigation and stop change it.
      */
     @Volatile
-    internal var state: ControllerState = SingletonMarker
+    internal var state: MarkerSupertype = SingletonMarker.INSTANCE
 
     internal val localeHolder = LocaleHolder(initialConfiguration)
 
@@ -502,7 +502,7 @@ internal class ChannelHolder(
                 // cancelled and its channel closed.
                 session.actionQueue.post(SessionActionRunner(session, ResetToIdleAction(this)))
             }
-            state = SingletonMarker
+            state = SingletonMarker.INSTANCE
         }
         // Cancelling a channel discards any element still pending in it.
         locationInputChannel.value.drainChannel()

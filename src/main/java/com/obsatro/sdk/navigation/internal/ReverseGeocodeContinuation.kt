@@ -93,9 +93,9 @@ internal class ReverseGeocodeContinuation(
             DynamicRouteGuidanceData(
                 reason = Reason.AltRoute,
                 mode = Mode.SemiDynamic,
-                earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
-                latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                messageType = WarningMessageType.Approaching
+                travelTimeAdvantageInSeconds = warningMessage.fasterDuration.positiveSeconds(),
+                travelDelayInSeconds = warningMessage.fasterDuration.negativeSeconds(),
+                warningMessageType = WarningMessageType.Approaching
             )
         ),
         AnnouncementData(
@@ -116,9 +116,9 @@ internal class ReverseGeocodeContinuation(
             DynamicRouteGuidanceData(
                 reason = Reason.AltRoute,
                 mode = Mode.Automatic,
-                travelTimeDifferenceInSeconds = warningMessage.travelTimeDifference.inWholeSeconds,
-                messageType = WarningMessageType.Accepting,
-                notificationTime = System.currentTimeMillis()
+                travelTimeAdvantageInSeconds = warningMessage.travelTimeDifference.inWholeSeconds,
+                warningMessageType = WarningMessageType.Accepting,
+                currentTime = System.currentTimeMillis()
             )
         )
     )
@@ -129,9 +129,9 @@ internal class ReverseGeocodeContinuation(
                 DynamicRouteGuidanceData(
                     reason = Reason.AltRoute,
                     mode = Mode.SemiDynamic,
-                    earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
-                    latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.Early
+                    travelTimeAdvantageInSeconds = warningMessage.fasterDuration.positiveSeconds(),
+                    travelDelayInSeconds = warningMessage.fasterDuration.negativeSeconds(),
+                    warningMessageType = WarningMessageType.Early
                 )
             )
         )
@@ -142,9 +142,9 @@ internal class ReverseGeocodeContinuation(
                 DynamicRouteGuidanceData(
                     reason = Reason.AltRoute,
                     mode = Mode.SemiDynamic,
-                    earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
-                    latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.ApproachingExtended
+                    travelTimeAdvantageInSeconds = warningMessage.fasterDuration.positiveSeconds(),
+                    travelDelayInSeconds = warningMessage.fasterDuration.negativeSeconds(),
+                    warningMessageType = WarningMessageType.ApproachingExtended
                 )
             ),
             AnnouncementData(
@@ -166,9 +166,9 @@ internal class ReverseGeocodeContinuation(
                 DynamicRouteGuidanceData(
                     reason = Reason.AltRoute,
                     mode = Mode.SemiDynamic,
-                    earliestArrivalInSeconds = warningMessage.fasterDuration.positiveSeconds(),
-                    latestArrivalInSeconds = warningMessage.fasterDuration.negativeSeconds(),
-                    messageType = WarningMessageType.Early
+                    travelTimeAdvantageInSeconds = warningMessage.fasterDuration.positiveSeconds(),
+                    travelDelayInSeconds = warningMessage.fasterDuration.negativeSeconds(),
+                    warningMessageType = WarningMessageType.Early
                 )
             )
         )
@@ -212,8 +212,8 @@ internal class ReverseGeocodeContinuation(
         val window = leewayProvider.provide(
             BetterRouteLeewayOptions(
                 warningMessage = bb.warningMessage,
-                distanceToMinBetterRoute = minBetterRouteDist,
-                roadCategory = bb.roadType,
+                latestTriggeringDistance = minBetterRouteDist,
+                roadType = bb.roadType,
                 region = bb.region
             )
         )
@@ -224,10 +224,10 @@ internal class ReverseGeocodeContinuation(
         val betterRouteProposalEventId =
             BetterRouteProposalEventId(routeId = bb.routeId, type = bb.warningMessage)
         return TriggerInfo(
-            triggerOffset = bb.distanceAlongRoute,
-            earliestAllowedOffset = earliestAllowedOffset,
-            latestAllowedOffset = latestAllowedOffset,
-            warningTextDuration = announcementDuration,
+            recommendedStartOffset = bb.distanceAlongRoute,
+            earliestStartOffset = earliestAllowedOffset,
+            latestStartOffset = latestAllowedOffset,
+            announcementDuration = announcementDuration,
             eventId = betterRouteProposalEventId
         )
     }
