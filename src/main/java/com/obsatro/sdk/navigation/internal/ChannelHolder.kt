@@ -452,12 +452,12 @@ internal class ChannelHolder(
             horizon.run {
                 HistoryPointsFactory.unregisterHorizonOptions(
                     engineRegistry = engineRegistry,
-                    horizonOptions = horizonPublisher.state.horizonOptionsRegistry.run {
+                    listOfHorizonOptions = horizonPublisher.state.horizonOptionsRegistry.run {
                         // Both internal and user horizon options are unregistered from the engine
                         // registry.
                         internalHorizonOptions + userHorizonOptions
                     },
-                    emittedByClassName = HorizonStageProcessor.Tag.toString(),
+                    tag = HorizonStageProcessor.Tag.toString(),
                 )
                 scope.cancel()
                 pendingChannel.close()

@@ -12,7 +12,7 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
      * Command throws ClassCastException.
      */
     fun process(value: ChannelResult<Any?>) {
-        (value.getOrNull() as Command?)?.let { command ->
+        (value.getOrNull() as MarkerInterface?)?.let { command ->
             val tag = HorizonStageProcessor.TAG
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
@@ -26,21 +26,22 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
             // queued action follows the registry change. Other Command types are only logged.
             when (command) {
                 is AddHorizonOptions -> {
-                    owner.engineRegistry.registerHorizonOptions(listOf(command.options), tag.toString())
+                    HistoryPointsFactory.registerHorizonOptions(owner.engineRegistry, listOf(command.options), tag.toString())
 
                     val publisher = owner.horizonPublisher
                     publisher.actionQueue.post(PublishingTask(AddHorizonOptionsAction(command), publisher))
                 }
 
                 is RemoveHorizonOptions -> {
-                    owner.engineRegistry.unregisterHorizonOptions(listOf(command.options), tag.toString())
+                    HistoryPointsFactory.unregisterHorizonOptions(owner.engineRegistry, listOf(command.options), tag.toString())
 
                     val publisher = owner.horizonPublisher
                     publisher.actionQueue.post(PublishingTask(RemoveHorizonOptionsAction(command), publisher))
                 }
 
                 is ChangeHorizonOptions -> {
-                    owner.engineRegistry.updateHorizonOptions(
+                    HistoryPointsFactory.changeHorizonOptions(
+                        owner.engineRegistry,
                         command.currentOptions,
                         command.newOptions,
                         tag.toString(),

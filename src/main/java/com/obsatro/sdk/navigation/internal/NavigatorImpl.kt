@@ -1124,7 +1124,7 @@ internal class NavigatorImpl(
     }
 
     override fun updateHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
-        HistoryPointsFactory.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
+        HistoryPointsFactory.changeHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
         enqueueAction(ReplaceHorizonOptionsAction(currentOptions, newOptions))
     }
 
