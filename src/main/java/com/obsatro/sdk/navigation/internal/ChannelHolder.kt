@@ -323,7 +323,7 @@ internal class ChannelHolder(
             } else if (startupContext is NavigationResumeContext) {
                 routing.navigationTelemetryClient.eventSender.send(
                     "navigation resume succeeded event",
-                    NavigationResumeSucceededEventFactory(routing.navigationMode),
+                    NavigationResumeEventFactory(routing.navigationMode),
                 )
             }
 
@@ -391,7 +391,7 @@ internal class ChannelHolder(
             if (result.isFailure) {
                 navigationTelemetryClient.eventSender.send(
                     "navigation resume failed event",
-                    NavigationResumeFailedEventFactory(
+                    ResumeFailedEventFactory(
                         NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE,
                     ),
                 )

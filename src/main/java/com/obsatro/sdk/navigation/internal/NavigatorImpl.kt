@@ -388,7 +388,7 @@ internal class NavigatorImpl(
 
         navigationTelemetryClient.eventSender.send(
             "navigation resume failed event",
-            NavigationResumeFailedEventFactory(NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE),
+            ResumeFailedEventFactory(NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE),
         )
         return Result.failure(NavigationResumeSnapshotFailure.NoActiveRouteFailure("There is no active route"))
     }
@@ -768,7 +768,7 @@ internal class NavigatorImpl(
         // The initiated event is sent before the attempt, so it is sent even when resuming fails.
         navigationTelemetryClient.eventSender.send(
             "navigation resume initiated event",
-            NavigationResumeInitiatedEventFactory,
+            NavigationResumeEventMapper,
         )
         navigationProcessScheduler.startProcessing()
 
