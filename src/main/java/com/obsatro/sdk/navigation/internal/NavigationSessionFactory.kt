@@ -20,6 +20,7 @@ import com.obsatro.sdk.vehicle.VehicleProvider
 
 import java.util.Locale
 
+import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -27,16 +28,16 @@ import kotlinx.coroutines.CoroutineDispatcher
  * toggle.
  */
 internal class NavigationSessionFactory(
-    private val eventPublisher: SyncEventMessenger,
+    private val navigationEventChannel: SyncEventMessenger<InternalEvent>,
     private val timeProvider: SystemTimeProvider,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry,
+    private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
     private val locationSource: LocationSource,
     private val routeReplanningClient: RouteReplanningClient,
     private val navigationCoroutineConfig: ScopedDispatch,
-    private val locationInputIntervalMillis: Long,
-    private val routeReplanningIntervalMillis: Long,
+    private val navigationProcessingThrottle: Duration,
+    private val locationProcessingThrottle: Duration,
     private val vehicleProvider: VehicleProvider,
-    private val navigationTelemetryClient: NavigationTelemetryClient,
+    private val navigationTelemetryReporter: NavigationTelemetryClient,
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     private val navigationMode: NavigationMode,
     private val customAttributesCoroutineDispatcher: CoroutineDispatcher,
@@ -61,9 +62,9 @@ internal class NavigationSessionFactory(
             // throws ClassCastException. A null announcementMode or announcementsEnabled falls
             // back to the guidance engine's current value on this path only.
             return ChannelHolder(
-                engineRegistry = engineRegistry,
+                engineRegistry = navigationEngineRegistry,
                 routeReplanningClient = routeReplanningClient,
-                eventPublisher = eventPublisher,
+                eventPublisher = navigationEventChannel,
                 timeProvider = timeProvider,
                 initialConfiguration = ConfigurationSnapshot(preferredLanguage),
                 initialRoutingStageConfiguration = RoutingStageConfiguration(
@@ -72,16 +73,16 @@ internal class NavigationSessionFactory(
                     unitSystemType = unitSystemType,
                     junctionViewMode = virtualDashboardMode,
                     guidanceAnnouncementMode = announcementMode
-                        ?: engineRegistry.getGuidanceEngine().announcementMode,
+                        ?: navigationEngineRegistry.guidanceEngine.announcementMode,
                     guidanceAnnouncementsEnabled = announcementsEnabled
-                        ?: engineRegistry.getGuidanceEngine().announcementsEnabled,
+                        ?: navigationEngineRegistry.guidanceEngine.announcementsEnabled,
                     announcementConflictResolutionStrategy = announcementsConflictResolutionStrategy,
                     inDriveAlternativesPolicy = inDriveAlternativesPolicy,
                 ),
                 navigationMode = navigationMode,
                 vehicleProvider = vehicleProvider,
                 locationSource = locationSource,
-                navigationTelemetryClient = navigationTelemetryClient,
+                navigationTelemetryClient = navigationTelemetryReporter,
                 routeProjectionTelemetryClient = routeProjectionTelemetryClient,
                 stagedNavigationCoroutineConfig = navigationCoroutineConfig as CoroutineDispatchers,
                 customAttributesDispatcher = customAttributesCoroutineDispatcher,
@@ -92,31 +93,31 @@ internal class NavigationSessionFactory(
         // against the same telemetry client.
         val locationInputTelemetryClient = LocationInputTelemetryClient(
             timeProvider,
-            locationInputIntervalMillis,
+            navigationProcessingThrottle,
         )
 
         // On this path nulls for announcementMode and announcementsEnabled are passed through
         // unchanged. The trigger needs the config cast to NavigationDispatchers, which throws
-        // ClassCastException if it is not one. The scheduler takes it uncast.
-        // locationInputIntervalMillis drives both the trigger and its telemetry, while
-        // routeReplanningIntervalMillis sets the repeat interval.
+        // ClassCastException if it is not one. The scheduler needs it cast the same way.
+        // navigationProcessingThrottle drives both the trigger and its telemetry, while
+        // locationProcessingThrottle sets the repeat interval.
         return NavigatorImpl(
             locationSource = locationSource,
-            sessionController = NavigationSessionController(eventPublisher),
-            engineRegistry = engineRegistry,
+            sessionController = NavigationSessionController(navigationEventChannel),
+            engineRegistry = navigationEngineRegistry,
             routeReplanningClient = routeReplanningClient,
             timeProvider = timeProvider,
             processTrigger = StandaloneLocationProcessTrigger(
                 timeProvider = timeProvider,
-                locationInputIntervalMillis = locationInputIntervalMillis,
-                repeatIntervalMillis = routeReplanningIntervalMillis,
-                navigationCoroutineDispatchers = navigationCoroutineConfig as NavigationDispatchers,
+                minUpdateInterval = navigationProcessingThrottle,
+                minimumUpdateInterval = locationProcessingThrottle.inWholeMilliseconds,
+                navigationCoroutineConfig = navigationCoroutineConfig as NavigationDispatchers,
                 locationInputTelemetryClient = locationInputTelemetryClient,
             ),
             vehicleProvider = vehicleProvider,
-            navigationTelemetryClient = navigationTelemetryClient,
+            navigationTelemetryClient = navigationTelemetryReporter,
             navigationProcessScheduler = NavigationProcessScheduler(
-                coroutineDispatchers = navigationCoroutineConfig,
+                navigationCoroutineConfig = navigationCoroutineConfig as NavigationDispatchers,
             ),
             horizonUpdateInterval = betterProposalAcceptanceMode,
             deviationReplanningMode = proposalAcceptanceMode,
