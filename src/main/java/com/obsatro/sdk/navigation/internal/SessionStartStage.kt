@@ -45,7 +45,7 @@ internal class SessionStartStage {
             routeController: ActiveRouteController,
         ) {
             // Without a new horizon nothing changes, and the previous horizonResult stays stored.
-            val currentResult = horizonProvider.getHorizon(horizonOptions) ?: return
+            val currentResult = horizonProvider.findResult(horizonOptions) ?: return
             // Each return@run below only skips the traffic update. The new horizon is still stored
             // afterwards.
             run {
@@ -109,21 +109,21 @@ internal class SessionStartStage {
         private val minDistanceThreshold = Distance.kilometers(25)
 
         private val horizonOptions: HorizonOptions = HorizonOptions(
-            requiredHorizonElements = listOf(
+            elementTypes = listOf(
                 PathStubElementType,
                 PartOfRouteElementType,
                 GeneralRoadPropertiesElementType,
                 TrafficElementType,
             ),
             mainPathSearchOptions = MainPathSearchOptions(
-                searchDistance = AdaptiveDistancePolicy(
+                searchDistancePolicy = AdaptiveDistancePolicy(
                     PathSearchDistance(minDistanceThreshold),
                     PathSearchDistance(Distance.ZERO),
                 )
             ),
             subPathSearchOptions = listOf(SubPathSearchOptions(searchDistance = PathSearchDistance(Distance.meters(500)))),
-            maximumDeviations = 25,
-            trafficSourcesConfiguration = TrafficSourceConfiguration.ForceTpegOnMainPath,
+            numberOfPaths = 25,
+            trafficSourceConfiguration = TrafficSourceConfiguration.ForceTpegOnMainPath,
         )
     }
 }

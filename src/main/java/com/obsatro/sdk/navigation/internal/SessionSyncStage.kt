@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
-import com.obsatro.sdk.location.getLaneDriven
+import com.obsatro.sdk.location.laneDriven
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState.IS_IN_GP_LANE
 import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState.IS_IN_HOV_LANE
@@ -65,21 +65,21 @@ internal class SessionSyncStage(
         result: MapMatchingResult,
         logContext: LoggingContext?,
     ) {
-        routeController.guidanceState.laneIndex = result.matchedLocation.location.getLaneDriven()
+        routeController.guidanceState.laneIndex = result.matchedLocation.location.laneDriven
         // Any failure in horizon computation or state update is logged as a warning, not rethrown.
         val failure = runCatching {
-            horizonController.computeHorizon(HOV_HORIZON_OPTIONS)?.let {
+            horizonController.findResult(HOV_HORIZON_OPTIONS)?.let {
                 applyHovLaneState(
                     horizonResult = it,
                     routeController = routeController,
-                    laneIndex = result.matchedLocation.location.getLaneDriven()
+                    laneIndex = result.matchedLocation.location.laneDriven
                 )
             }
         }.exceptionOrNull()
 
         if (failure != null) {
             Logger.w(logTag) {
-                logContext.addTag("Failed to update HOV lane state: ${failure.message}")
+                DropMessages.prefixMessage(logContext, "Failed to update HOV lane state: ${failure.message}")
             }
         }
     }
@@ -102,14 +102,14 @@ internal class SessionSyncStage(
         // Last instruction across all legs ending at or before the distance travelled; null
         // without an active route.
         val pastInstruction = routeController.activeRoute?.run {
-            routeController.routeProgressTracker.distanceAlongRoute
+            progress.distanceAlongRoute
                 .let { distanceAlongRoute ->
                     route.legs.flatMap { leg -> leg.instructions }.findLast { it.routeEndOffset() <= distanceAlongRoute }
                 }
         }
 
         val currentCarpoolState = routeController.guidanceState.hovLaneState
-        val hasHovLanes = lanes.any(Lane::isCarpoolLane)
+        val hasHovLanes = lanes.any { it.isCarpoolLane() }
 
         // With no driven lane, an exit instruction wins, an entry counts only where HOV lanes
         // exist, and otherwise HOV is kept only while HOV lanes remain.
@@ -134,6 +134,6 @@ internal class SessionSyncStage(
         routeController.guidanceState.hovLaneState = hovState
     }
 
-    private fun Lane.isCarpoolLane(): Boolean = type == LaneType.carpool
+    private fun Lane.isCarpoolLane(): Boolean = type == LaneType.Carpool
 
 }
