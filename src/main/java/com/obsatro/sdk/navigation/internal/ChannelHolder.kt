@@ -444,7 +444,7 @@ internal class ChannelHolder(
             mapMatching.run {
                 HistoryPointsFactory.resetDataStoreSelectionEngine(
                     engineRegistry = engineRegistry,
-                    tag = MapMatchingStage.Tag.toString(),
+                    tag = MapMatchingStage.logClass.toString(),
                 )
                 scope.cancel()
                 internalChannel.close()
@@ -484,7 +484,7 @@ internal class ChannelHolder(
                     }
                 }
                     .onFailure { exception ->
-                        Logger.w(RoutingStage.Tag) { "stop(): failed to stop replanning - ${exception.message}" }
+                        Logger.w(RoutingStage.logTag) { "stop(): failed to stop replanning - ${exception.message}" }
                     }
                 // The handler is attached before cancel(), so it runs once the cancelled routing
                 // job completes.

@@ -42,19 +42,19 @@ internal class LocationContextProvider(
         processor: HorizonProvider2,
         consumer: (LocationContext) -> Unit
     ) {
-        Logger.v(TAG) { prefixMessage(logContext, "Handle location context providing") }
+        Logger.v(TAG) { DropMessages.prefixMessage(logContext, "Handle location context providing") }
         // Build failures are only logged, and then neither the consumer nor the publisher receives
         // anything.
         runCatching {
             // Without a horizon engine, a default context with no speed limit and zero speed is
             // used.
-            engine?.let { contextCache.build(processor(LocationContextBuilder.horizonOptions)) } ?: LocationContext(
+            engine?.let { contextCache.buildLocationContext(processor.findResult(LocationContextBuilder.horizonOptions)) } ?: LocationContext(
                 speedLimit = SpeedLimit.unlimited(),
                 speed = Speed.metersPerSecond(0.0)
             )
         }.onSuccess {
             Logger.v(TAG) {
-                prefixMessage(
+                DropMessages.prefixMessage(
                     logContext,
                     "Handle location context providing: location context generated"
                 )
@@ -63,7 +63,7 @@ internal class LocationContextProvider(
             consumer(it)
             publisher.publish(LocationContextUpdatedEvent(it))
         }.onFailure {
-            Logger.w(TAG, it) { prefixMessage(logContext, "Failed to provide location context") }
+            Logger.w(TAG, it) { DropMessages.prefixMessage(logContext, "Failed to provide location context") }
         }
     }
 
