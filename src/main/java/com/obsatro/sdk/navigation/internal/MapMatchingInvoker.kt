@@ -21,29 +21,28 @@ internal class MapMatchingInvoker(
         // real location input.
         val location = (state.locationInputSnapshot as LocationSample.Real).location
         // Throws NullPointerException if engineRegistry is null.
-        return engineHolder.engineRegistry!!.mapMatchingEngine.matchLocation(
+        return engineHolder.registry!!.mapMatchingEngine.matchLocation(
             MapMatchingEngine.MapMatchingParameters(
-                dataSource = matchingContext.dataSourceSelection?.activeDataSource?.let { activeDataSource ->
+                activeDataSource = matchingContext.dataSourceSelection?.activeDataSource?.let { activeDataSource ->
                     activeDataSource.toDataSource()
                 },
-                routePlanningOptions = null,
-                location = location,
-                mapMatchedLocation = matchingContext.lastResult ?: matchingContext.buildMapMatchingResult(),
+                inputLocation = null,
+                rawExtendedLocation = location,
+                previousMapMatchingResult = matchingContext.lastResult ?: matchingContext.buildMapMatchingResult(),
                 locationContext = state.oldHorizonSnapshot.locationContext,
-                laneLevelGuidance = state.oldRoutingSnapshot.snapshot?.guidanceSnapshot?.laneLevelGuidance,
-                currentRouteParameters = state.oldRoutingSnapshot.currentRouteSnapshot?.let {
+                laneLevelGuidance = state.oldRoutingSnapshot.tripSnapshot?.guidanceSnapshot?.laneLevelGuidance,
+                activeRoute = state.oldRoutingSnapshot.activeRouteSnapshot?.let {
                     MapMatchingEngine.RouteParameters(it.routePlan.route, it.projection, it.routeProgress)
                 },
-                permutationRouteParameters = state.oldRoutingSnapshot.snapshot?.maintainedRouteProposal?.let {
+                maintainedRouteProposal = state.oldRoutingSnapshot.tripSnapshot?.betterProposal?.let {
                     MapMatchingEngine.RouteParameters(it.routePlan.route, it.projection, it.routeProgress)
                 } ?: run {
                     null
                 },
-                alternativeRoutesParameters = state.oldRoutingSnapshot.snapshot?.alternativeRoutes?.map {
+                alternativeRoutes = state.oldRoutingSnapshot.tripSnapshot?.alternativeRoutes?.map {
                     MapMatchingEngine.RouteParameters(it.routePlan.route, it.projection, it.routeProgress)
                 } ?: emptyList(),
                 dataStoreView = dataStoreView,
-                mapAppDisplayedRoute = null
             )
         )
     }

@@ -23,7 +23,7 @@ internal class MapMatchingPredictionInvoker(
         // Without a data source selection, no data source is passed.
         val dataSource = routeState.dataSourceSelection?.activeDataSource?.toDataSource()
         // Falls back to a freshly provided result when no matching result is stored yet
-        val lastMatchedLocation = routeState.lastResult ?: routeState.fallbackResult()
+        val lastMatchedLocation = routeState.lastResult ?: routeState.buildMapMatchingResult()
 
         // Event matching parameters are never passed, and the location is taken from the last
         // matched result.
@@ -37,7 +37,7 @@ internal class MapMatchingPredictionInvoker(
                 laneLevelGuidance = tripState.oldRoutingSnapshot.tripSnapshot?.guidanceSnapshot?.laneLevelGuidance,
                 activeRoute =
                     tripState.oldRoutingSnapshot
-                        .routeSnapshot()
+                        .activeRouteSnapshot
                         ?.let {
                             // Route information is null when the old routing snapshot has no route
                             // snapshot.
@@ -49,7 +49,7 @@ internal class MapMatchingPredictionInvoker(
                         },
                 maintainedRouteProposal =
                     tripState.oldRoutingSnapshot.tripSnapshot
-                        ?.maintainedRouteProposal
+                        ?.betterProposal
                         ?.let {
                             // The future route comes from the maintained route proposal and is
                             // null when there is no proposal.
