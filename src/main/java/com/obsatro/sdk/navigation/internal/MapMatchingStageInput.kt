@@ -7,7 +7,7 @@ import com.obsatro.sdk.vehicle.Vehicle
  * Inputs for one map matching cycle. Horizon and routing come from the previous snapshots.
  */
 internal data class MapMatchingStageInput(
-    val cycleId: CycleId,
+    val cycleId: Long,
     val vehicle: Vehicle,
     val configurationSnapshot: ConfigurationSnapshot,
     val locationInputSnapshot: LocationInputSnapshot,
