@@ -21,15 +21,15 @@ internal class DataStoreWriteAction(
         // The prediction and the result handler receive the same state instance; clusterId and the
         // stage input go only to the prediction.
         geographicInfoCandidatesUpdater.runPredictionUpdate(
-            loggingContext = functionLoggingContext,
-            prediction = MapMatchingPredictionInvoker(
-                geographicInfoCandidatesUpdater = geographicInfoCandidatesUpdater,
-                stageTwoInput = stageDataCache,
-                currentMapMatchingState = currentMapMatchingState,
-                clusterId = clusterId,
+            logContext = functionLoggingContext,
+            mapMatch = MapMatchingPredictionInvoker(
+                engineHolder = geographicInfoCandidatesUpdater,
+                tripState = stageDataCache,
+                routeState = currentMapMatchingState,
+                dataStoreView = clusterId,
             ),
-            resultHandler = MapMatchingResultHandler2(
-                currentMapMatchingState = currentMapMatchingState,
+            updatePrediction = MapMatchingResultHandler2(
+                state = currentMapMatchingState,
             ),
         )
     }

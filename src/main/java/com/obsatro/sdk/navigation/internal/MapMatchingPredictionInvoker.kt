@@ -16,8 +16,8 @@ internal class MapMatchingPredictionInvoker(
     private val tripState: MapMatchingStageInput,
     private val routeState: MapMatchingResultProvider,
     private val dataStoreView: DataStoreView,
-) : () -> MapMatchingResult {
-    override fun invoke(): MapMatchingResult {
+) : () -> MapMatchingResult? {
+    override fun invoke(): MapMatchingResult? {
         // engineRegistry must be set before invoking; otherwise the non-null assertion throws.
         val mapMatchingEngine = engineHolder.engineRegistry!!.mapMatchingEngine
         // Without a data source selection, no data source is passed.
