@@ -10,7 +10,7 @@ internal class NavigationSessionWriter(
     val snapshotProvider: ProgressCallback,
     val mode: NavigationMode
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(RouteSessionState: RouteSessionState, EventPublisher<InternalEvent>: EventPublisher<InternalEvent>) {
+    override fun invoke(routeSessionState: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         // The snapshot provider is invoked on every call, so replanning uses the matched location
         // from the progress it returns at that moment. The session controller is passed as the
         // right side of an Either.
@@ -19,7 +19,7 @@ internal class NavigationSessionWriter(
             RouteReplanningParametersProvider(
                 snapshotProvider,
                 mode,
-                RouteSessionState,
+                routeSessionState,
                 session
             ),
             RouteReplanningContext(
