@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.datamanagement.datastore.StoreAccessProvider
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingEngine
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingEngine.MapMatchingParameters
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 
 /**
@@ -44,7 +45,7 @@ internal class UnifiedMapMatchingEngine(
      * @param mapMatchingParameters - the map matching parameters.
      * @return MapMatchingResult - the result of map matching.
      */
-    override fun extrapolateLocation(mapMatchingParameters: MapMatchingParameters): MapMatchingResult {
+    override fun extrapolateLocation(mapMatchingParameters: MapMatchingParameters): MapMatchingResult? {
         if (engine.closed) throw IllegalStateException("Instance has been closed.")
         // Extrapolation continues from the matched location of the previous result, so the
         // parameters must carry that earlier result.
@@ -66,7 +67,7 @@ internal class UnifiedMapMatchingEngine(
      * @param mapMatchingParameters - the map matching parameters.
      * @return MapMatchingResult - the result of map matching.
      */
-    override fun generatePredictions(mapMatchingParameters: MapMatchingParameters): MapMatchingResult {
+    override fun generatePredictions(mapMatchingParameters: MapMatchingParameters): MapMatchingResult? {
         if (engine.closed) throw IllegalStateException("Instance has been closed.")
         return engine.runWithDataStoreView(
             mapMatchingParameters,
