@@ -86,11 +86,11 @@ internal class LocationState(location: GeoLocation?) {
         val defaultMatchedLocation =
             MatchedLocation(
                 location = defaultGeoLocation,
-                offset = -1,
-                matchedGeometryRatio = Ratio.ZERO,
-                drivingSideMatchesMapSide = false,
-                signedAngleDifference = Angle.degrees(-1),
-                matchedLaneSet = null,
+                id = -1,
+                probability = Ratio.ZERO,
+                isOnRoad = false,
+                direction = Angle.degrees(-1),
+                mapPosition = null,
             )
         val defaultMapMatchingResult = MapMatchingResult(defaultMatchedLocation, defaultGeoLocation)
         val defaultLocationContext = LocationContext(speed = Speed.ZERO)
