@@ -54,10 +54,10 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
         // Missing location data falls back to the defaults of LocationState.
         val locationSnapshot = LocationSnapshot(
             sessionLocationState.location
-                ?: LocationState.DEFAULT_POSITION.toLocation(),
+                ?: LocationState.defaultGeoLocation.toLocation(),
             sessionMapMatchingResult ?: LocationState.defaultMapMatchingResult,
             sessionLocationState.locationContext ?: LocationState.defaultLocationContext,
-            sessionLocationState.distance ?: LocationState.DEFAULT_DISTANCE,
+            sessionLocationState.distance ?: LocationState.zeroDistance,
             sessionLocationState.status,
         )
 
