@@ -210,7 +210,7 @@ internal class NavigatorImpl(
         get() {
             val controller = sessionController
             if (controller.isInitialized) {
-                val locationState = controller.session.state.locationState
+                val locationState = controller.session.context.locationState
                 // && binds tighter than ||: a snapshot is returned when location, matched location
                 // and progress are all present, or in ActiveGuidance whatever the location state
                 // is.
@@ -803,7 +803,7 @@ internal class NavigatorImpl(
         return either
     }
 
-    fun onSessionStarted(session: NavigationSession, publisher: EventPublisher<InternalEvent>) {
+    fun onSessionStarted(session: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
         val replanningClient = routeReplanningClient
         // Clearing and flagging happen under the client's lock so no other holder of that lock
         // sees a cleared but not-started client.
@@ -813,7 +813,7 @@ internal class NavigatorImpl(
         }
         updateNavigationState(
             session,
-            if (session.state.tripState.activeRoutePlan() != null) {
+            if (session.context.activeRouteState.getActiveRoutePlan() != null) {
                 NavigationState.ActiveGuidance
             } else {
                 NavigationState.FreeDriving
@@ -828,18 +828,18 @@ internal class NavigatorImpl(
             engineRegistry.guidanceEngine.announcementsEnabled = it
         }
 
-        HistoryPointsFactory.registerEvents(session.state.tripState, publisher)
+        HistoryPointsFactory.registerEvents(session.context.activeRouteState, publisher)
 
-        val tripState = session.state.tripState
-        val vehicle = session.state.vehicle
-        val activeRouteState = tripState.activeRouteState
+        val tripState = session.context.activeRouteState
+        val vehicle = session.context.vehicle
+        val activeRouteState = tripState.activeRoute
         // Initial consumption is reported only for a started navigation, not for a resumed one.
         if (activeRouteState != null && activeRouteState.addedReason is RouteAddedReason.NavigationStarted) {
             consumptionAnnotationTelemetryHandler.reportInitialConsumption(
                 activeRouteState.route,
                 vehicle.chargeLevel,
                 activeRouteState.route,
-                tripState.routeProgress(),
+                tripState.getActiveRouteProgress(),
             )
             consumptionModelCustomAttributesHandler.reportCustomAttributes()
         }
@@ -855,7 +855,7 @@ internal class NavigatorImpl(
     }
 
     fun handleActiveRoutePlanUpdate(
-        session: NavigationSession,
+        session: NavigationStateHolder2,
         publisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         reason: RouteReplanningReason?,
@@ -865,24 +865,24 @@ internal class NavigatorImpl(
         }
         // Previous route, progress, consumption and snapshot must be captured before
         // updateActiveRoutePlan below replaces them.
-        val previousRoute = session.state.tripState.activeRoutePlan()?.route
-        val previousProgress = session.state.tripState.routeProgress()
-        val previousTripState = session.state.tripState
+        val previousRoute = session.context.activeRouteState.getActiveRoutePlan()?.route
+        val previousProgress = session.context.activeRouteState.getActiveRouteProgress()
+        val previousTripState = session.context.activeRouteState
         val lastReplan = previousTripState.replanningHistory.lastReplan
-        val routeStates = previousTripState.routeStates(true)
+        val routeStates = previousTripState.getAllRoutes(true)
         val previousSnapshot = sessionController.createNavigationSnapshot()
         // Known means the route is already tracked by the trip as active or alternative; the route
         // is compared by equality, activeness by id.
         val isKnownRoute = routeStates.map { it.route }.contains(routePlan.route)
         val isAlreadyActive = routePlan.route.id == previousRoute?.id
         val previousConsumption =
-            session.state.tripState.activeRouteState?.consumptionData?.annotations ?: emptyList()
+            session.context.activeRouteState.activeRoute?.consumptionData?.annotations ?: emptyList()
         val previousNavigationState = session.navigationState
         val matchingRouteState = routeStates.firstOrNull { it.route.id == routePlan.route.id }
 
         prepareForRestartingOfNavigation()
-        session.state.tripState.updateActiveRoutePlan(routePlan)
-        val locationState = session.state.locationState
+        session.context.activeRouteState.updateRoutePlan(routePlan)
+        val locationState = session.context.locationState
         val newActiveRoute = routePlan.route
         // A missing location or matched location is seeded from the new route so later steps have
         // a starting point.
@@ -950,7 +950,7 @@ internal class NavigatorImpl(
         // Published only when create returns an event.
         RoutesChangedEvent.create(additions, updates, removals)?.let { publisher.publish(it) }
 
-        val tripState = session.state.tripState
+        val tripState = session.context.activeRouteState
         val newRoute = routePlan.route
         val role = matchingRouteState?.role ?: RouteRole.Active()
         val addedReason = matchingRouteState?.addedReason ?: RouteAddedReason.ManuallyUpdated()
@@ -970,7 +970,7 @@ internal class NavigatorImpl(
                     addedReason,
                     navigationTelemetryClient,
                 )
-                val newConsumption = tripState.activeRouteState?.consumptionData?.annotations
+                val newConsumption = tripState.activeRoute?.consumptionData?.annotations
                 val hasSameConsumption =
                     newConsumption != null && ConsumptionComparator.isSame(newConsumption, previousConsumption)
                 val currentSnapshot = sessionController.createNavigationSnapshot()
@@ -1026,8 +1026,8 @@ internal class NavigatorImpl(
                 consumptionAnnotationTelemetryHandler.reportInitialConsumption(
                     currentActiveRoute,
                     currentChargeLevel,
-                    tripState.activeRouteState!!.route,
-                    tripState.routeProgress(),
+                    tripState.activeRoute!!.route,
+                    tripState.getActiveRouteProgress(),
                 )
             }
             // A null replanning reason marks a manual route change; replans skip this report and
@@ -1087,7 +1087,7 @@ internal class NavigatorImpl(
             internalHorizonOptions,
             addedReason,
         )
-        val session = NavigationSession(sessionState)
+        val session = NavigationStateHolder2(sessionState)
         // The check follows building the session, so a rejected call still constructs one but
         // never installs it.
         check(!sessionController.isInitialized) { "Navigation session controller has already been initialized." }
@@ -1143,7 +1143,7 @@ internal class NavigatorImpl(
 
         @JvmStatic
         fun updateNavigationState(
-            session: NavigationSession,
+            session: NavigationStateHolder2,
             navigationState: NavigationState,
             publisher: EventPublisher<InternalEvent>,
         ) {
