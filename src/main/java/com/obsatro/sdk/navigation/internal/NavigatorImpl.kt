@@ -11,7 +11,7 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeature
 import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
 import com.obsatro.sdk.location.Location
-import com.obsatro.sdk.location.getGeoLocation
+import com.obsatro.sdk.location.geoLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
@@ -347,10 +347,7 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.WARN,
-                    ErrorMessageFormatter.appendErrorMessage(
-                        it,
-                        StringBuilder("prepareForRestartingOfNavigation(): failed to cancel replanning - "),
-                    ),
+                    "prepareForRestartingOfNavigation(): failed to cancel replanning - ${it.message}",
                     null,
                 )
             }
@@ -407,7 +404,7 @@ internal class NavigatorImpl(
 
         // Validation runs on the caller's thread, so an invalid plan throws here and nothing is
         // queued.
-        RoutePlanVehicleValidator.validate(routePlan, vehicleProvider.vehicle)
+        NavigationVehicleValidator.validateVehicle(routePlan, vehicleProvider.vehicle)
 
         val activeRoute = snapshot?.tripSnapshot?.activeRoute
         // The plan is rebuilt against the current active route, if any, before it is queued.
@@ -521,7 +518,7 @@ internal class NavigatorImpl(
                     val mapMatchingStep = processor.mapMatchingStep
                     mapMatchingStep.engineInvoker!!.performSuspendAction(MapMatchingUpdateAction(mapMatchingStep, view))
 
-                    val geoLocation = location.getGeoLocation()
+                    val geoLocation = location.geoLocation
                     // The location event is sent only while the telemetry redesign is off.
                     if (!Telemetry.isRedesignActive()) {
                         navigationTelemetryClient.eventSender.send("location event", LocationEventFactory(geoLocation))
@@ -724,7 +721,7 @@ internal class NavigatorImpl(
                         )
                     }
                 }
-                RoutePlanVehicleValidator.validate(options.activeRoutePlan, vehicleProvider.vehicle)
+                NavigationVehicleValidator.validateVehicle(options.activeRoutePlan, vehicleProvider.vehicle)
             }
             initializeSession(options?.activeRoutePlan, RouteAddedReason.NavigationStarted(), horizonOptions)
         }.toEither()
@@ -738,10 +735,7 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    ErrorMessageFormatter.appendErrorMessage(
-                        either.leftValue,
-                        StringBuilder("start(): failed to start navigation - "),
-                    ),
+                    "start(): failed to start navigation - ${either.leftValue.message}",
                     null,
                 )
             }
@@ -773,7 +767,7 @@ internal class NavigatorImpl(
         navigationProcessScheduler.startProcessing()
 
         val either = runCatching {
-            RoutePlanVehicleValidator.validate(navigationResumeSnapshot.routePlan, vehicleProvider.vehicle)
+            NavigationVehicleValidator.validateVehicle(navigationResumeSnapshot.routePlan, vehicleProvider.vehicle)
             initializeSession(
                 navigationResumeSnapshot.routePlan,
                 RouteAddedReason.NavigationResumed(),
@@ -791,10 +785,7 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.WARN,
-                    ErrorMessageFormatter.appendErrorMessage(
-                        either.leftValue,
-                        StringBuilder("start(): failed to start/resume navigation - "),
-                    ),
+                    "start(): failed to start/resume navigation - ${either.leftValue.message}",
                     null,
                 )
             }
