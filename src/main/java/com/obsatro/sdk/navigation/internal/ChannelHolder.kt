@@ -321,7 +321,7 @@ internal class ChannelHolder(
                     routing.navigationMode,
                 )
             } else if (startupContext is NavigationResumeContext) {
-                routing.navigationTelemetryClient.eventSender.send(
+                routing.navigationTelemetryClient.telemetry.postTelemetry(
                     "navigation resume succeeded event",
                     NavigationResumeEventFactory(routing.navigationMode),
                 )
@@ -389,7 +389,7 @@ internal class ChannelHolder(
             )
         }.also { result ->
             if (result.isFailure) {
-                navigationTelemetryClient.eventSender.send(
+                navigationTelemetryClient.telemetry.postTelemetry(
                     "navigation resume failed event",
                     ResumeFailedEventFactory(
                         NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE,

@@ -11,6 +11,7 @@ import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationInputTelemetryClient
+import com.obsatro.sdk.telemetry.LocationEvent
 import com.obsatro.sdk.navigation.toDataSource
 import com.obsatro.sdk.telemetry.Telemetry
 import kotlinx.coroutines.CoroutineName
@@ -89,8 +90,8 @@ internal class MapMatchingStage(
                 // The legacy location event is tracked only while the telemetry redesign is
                 // inactive.
                 if (!Telemetry.isRedesignActive()) {
-                    navigationTelemetryClient.eventReporter.track("location event") {
-                        LocationEventStandard(
+                    navigationTelemetryClient.telemetry.postTelemetry("location event") {
+                        LocationEvent(
                             geoLocation
                         )
                     }

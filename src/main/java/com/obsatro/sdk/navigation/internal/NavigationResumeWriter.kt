@@ -64,7 +64,7 @@ internal class NavigationResumeWriter(
             navigationEngine.navigationMode
         }
 
-        navigationEngine.navigationTelemetryClient.telemetry.postEvent(
+        navigationEngine.navigationTelemetryClient.telemetry.postTelemetry(
             event = "navigation resume succeeded event",
             payload = NavigationModeEvent(navigationMode),
         )

@@ -383,7 +383,7 @@ internal class NavigatorImpl(
             )
         }
 
-        navigationTelemetryClient.eventSender.send(
+        navigationTelemetryClient.telemetry.postTelemetry(
             "navigation resume failed event",
             ResumeFailedEventFactory(NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE),
         )
@@ -521,7 +521,7 @@ internal class NavigatorImpl(
                     val geoLocation = location.geoLocation
                     // The location event is sent only while the telemetry redesign is off.
                     if (!Telemetry.isRedesignActive()) {
-                        navigationTelemetryClient.eventSender.send("location event", LocationEventFactory(geoLocation))
+                        navigationTelemetryClient.telemetry.postTelemetry("location event", LocationEventMapper(geoLocation))
                     }
 
                     val horizonUpdater = processor.horizonUpdater
@@ -760,7 +760,7 @@ internal class NavigatorImpl(
             announcementConflictResolutionStrategy,
         )
         // The initiated event is sent before the attempt, so it is sent even when resuming fails.
-        navigationTelemetryClient.eventSender.send(
+        navigationTelemetryClient.telemetry.postTelemetry(
             "navigation resume initiated event",
             NavigationResumeEventMapper,
         )
