@@ -315,7 +315,7 @@ internal class ChannelHolder(
             // sends none.
             val startupContext = routing.navigationStartupContext
             if (startupContext is NavigationStartContext) {
-                HistoryPointsFactory.reportNavigationStarted(
+                HistoryPointsFactory.reportNavigationStart(
                     routing.navigationTelemetryClient,
                     routing.session.routePlanState.trip,
                     routing.navigationMode,

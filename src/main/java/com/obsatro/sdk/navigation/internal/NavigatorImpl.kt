@@ -698,7 +698,7 @@ internal class NavigatorImpl(
         // failures still have a running scheduler to stop.
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        HistoryPointsFactory.reportConfiguration(
+        HistoryPointsFactory.reportNavigationFeatureState(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
@@ -753,7 +753,7 @@ internal class NavigatorImpl(
         }
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        HistoryPointsFactory.reportConfiguration(
+        HistoryPointsFactory.reportNavigationFeatureState(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
@@ -949,7 +949,7 @@ internal class NavigatorImpl(
         // reports nothing.
         if (!isAlreadyActive) {
             if (previousRoute != null) {
-                HistoryPointsFactory.reportActiveRouteChange(
+                HistoryPointsFactory.reportRouteReplan(
                     tripState,
                     previousRoute,
                     newRoute,
@@ -1002,7 +1002,7 @@ internal class NavigatorImpl(
                 // No previous route means this is the first active route, reported as an initial
                 // route.
                 val controller = sessionController
-                HistoryPointsFactory.reportInitialRoute(
+                HistoryPointsFactory.reportNavigationStartWithRoute(
                     navigationTelemetryClient,
                     newRoute,
                     if (controller.isInitialized) {
@@ -1024,7 +1024,7 @@ internal class NavigatorImpl(
             // A null replanning reason marks a manual route change; replans skip this report and
             // the custom-attribute report.
             if (reason == null) {
-                HistoryPointsFactory.reportManualRouteChange(
+                HistoryPointsFactory.reportRouteManuallyActivated(
                     previousNavigationState,
                     tripState,
                     previousRoute,
