@@ -158,7 +158,7 @@ internal class MapMatchingStage(
         } catch (throwable: Throwable) {
             // Every Throwable, including cancellation, ends up here. The view is released and the
             // error is logged, not rethrown.
-            closeDataStoreView(dv)
+            HistoryPointsFactory.closeDataStoreView(dv)
             Logger.e(logClass) { "Error during map matching stage steps: ${throwable.stackTraceToString()}" }
         } finally {
             // The async section ends on every path whenever a cookie was obtained.

@@ -330,7 +330,7 @@ internal class NavigatorImpl(
         }
         // The trip snapshot is updated synchronously before the departure action is queued; this
         // needs an initialized session controller.
-        HistoryPointsFactory.processWaypointDepartureTrip(
+        HistoryPointsFactory.requireWaypointArrived(
             sessionController.createNavigationSnapshot().tripSnapshot,
             waypoint,
         )
@@ -530,7 +530,7 @@ internal class NavigatorImpl(
                 }
             }
             result.exceptionOrNull()?.let {
-                HistoryPointsFactory.closeView(view)
+                HistoryPointsFactory.closeDataStoreView(view)
                 throw it
             }
             view

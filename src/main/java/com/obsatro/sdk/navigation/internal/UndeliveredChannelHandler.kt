@@ -17,7 +17,7 @@ internal class UndeliveredChannelHandler(
                 ?: throw UninitializedPropertyAccessException("lateinit property channel has not been initialized")
 
         // The view is closed on every dropped event, whether or not debug logging is enabled.
-        closeDataStoreView(event.dataStoreView)
+        HistoryPointsFactory.closeDataStoreView(event.dataStoreView)
         val logger = Logger
         val level = LogLevel.DEBUG
         if (logger.isLoggable(level)) {
