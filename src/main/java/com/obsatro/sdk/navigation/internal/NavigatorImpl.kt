@@ -819,7 +819,7 @@ internal class NavigatorImpl(
             engineRegistry.guidanceEngine.announcementsEnabled = it
         }
 
-        HistoryPointsFactory.registerEvents(session.context.activeRouteState, publisher)
+        HistoryPointsFactory.publishActiveRouteAdded(session.context.activeRouteState, publisher)
 
         val tripState = session.context.activeRouteState
         val vehicle = session.context.vehicle
