@@ -704,7 +704,7 @@ internal class NavigatorImpl(
             inDriveAlternativesPolicy,
             announcementConflictResolutionStrategy,
         )
-        navigationProcessScheduler.startProcessing()
+        navigationProcessScheduler.launchAll()
 
         // Any exception, including a validation failure, becomes Either.Left instead of
         // propagating.
@@ -739,7 +739,7 @@ internal class NavigatorImpl(
                     null,
                 )
             }
-            navigationProcessScheduler.stopProcessing()
+            navigationProcessScheduler.cancelAll()
         }
         return either
     }
@@ -764,7 +764,7 @@ internal class NavigatorImpl(
             "navigation resume initiated event",
             NavigationResumeEventMapper,
         )
-        navigationProcessScheduler.startProcessing()
+        navigationProcessScheduler.launchAll()
 
         val either = runCatching {
             NavigationVehicleValidator.validateVehicle(navigationResumeSnapshot.routePlan, vehicleProvider.vehicle)
@@ -789,7 +789,7 @@ internal class NavigatorImpl(
                     null,
                 )
             }
-            navigationProcessScheduler.stopProcessing()
+            navigationProcessScheduler.cancelAll()
         }
         return either
     }
