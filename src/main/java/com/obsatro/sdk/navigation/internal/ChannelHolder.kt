@@ -277,8 +277,8 @@ internal class ChannelHolder(
             // Same lock as in stop(), so marking the replanning client started cannot interleave
             // with stopping it.
             synchronized(replanningClient) {
-                replanningClient.reset()
-                replanningClient.isStarted = true
+                replanningClient.cancelReplanning()
+                replanningClient.started = true
             }
 
             val session = routing.session
@@ -475,11 +475,11 @@ internal class ChannelHolder(
                 // runs.
                 runCatching {
                     synchronized(routeReplanningClient) {
-                        routeReplanningClient.reset()
+                        routeReplanningClient.cancelReplanning()
                         // stopListening is called only if startStages marked the client started.
-                        if (routeReplanningClient.isStarted) {
+                        if (routeReplanningClient.started) {
                             routeReplanningClient.stopListening()
-                            routeReplanningClient.isStarted = false
+                            routeReplanningClient.started = false
                         }
                     }
                 }

@@ -799,8 +799,8 @@ internal class NavigatorImpl(
         // Clearing and flagging happen under the client's lock so no other holder of that lock
         // sees a cleared but not-started client.
         synchronized(replanningClient) {
-            replanningClient.clearReplanning()
-            replanningClient.isStarted = true
+            replanningClient.cancelReplanning()
+            replanningClient.started = true
         }
         updateNavigationState(
             session,
