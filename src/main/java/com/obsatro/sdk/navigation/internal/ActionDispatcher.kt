@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.DrivingHistorySnapshot
+import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
@@ -15,11 +16,11 @@ internal class ActionDispatcher(
     eventPublisher: EventPublisher<InternalEvent>,
     routePlan: RoutePlan?,
     routeAddedReason: RouteAddedReason,
-    stageIndex: Int,
+    initialState: NavigationState,
     routingStageConfiguration: RoutingStageConfiguration,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
-    val routePlanState = RouteSessionState(routePlan, routeAddedReason, stageIndex, routingStageConfiguration)
+    val routePlanState = RouteSessionState(routePlan, routeAddedReason, initialState, routingStageConfiguration)
     val eventDispatcher = EventDispatcher(eventPublisher)
 
     /**

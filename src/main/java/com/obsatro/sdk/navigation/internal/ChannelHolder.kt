@@ -150,7 +150,7 @@ internal class ChannelHolder(
             val routingStageConfiguration = routingStageConfiguration
             val locale = localeHolder.state
             NavigationSnapshot(
-                sessionSnapshot.timestamp,
+                sessionSnapshot.sessionId,
                 LocationSnapshot(
                     mapMatchingStageSnapshot.location,
                     mapMatchingStageSnapshot.mapMatchingResult,

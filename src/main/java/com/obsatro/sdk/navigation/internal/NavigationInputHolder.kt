@@ -19,7 +19,7 @@ internal class NavigationInputHolder(
     routeVersion: Int,
     private val navigationMode: NavigationMode,
     telemetrySession: RouteState,
-    consumptionAnnotationTelemetryHandler: RouteEnergyReporter,
+    consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     waypointArrivalProcessor: WaypointArrivalProcessor,
     waypointDepartureProcessor: WaypointDepartureProcessor,
 ) {

@@ -29,7 +29,7 @@ internal class RegistryDispatchAction(
         val current = holder.routePlanState
 
         holder.tripState = RoutingSnapshot(
-            timestamp = current.sessionId,
+            sessionId = current.sessionId,
             progress = current.stageIndex,
             tripSnapshot = current.routeState.toTripSnapshot(),
             historySnapshot = DrivingHistorySnapshot(

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.RouteRole
@@ -9,7 +10,7 @@ import com.obsatro.sdk.navigation.SessionId
  * Per-route session state: stage index and configuration, a fresh session id,
  * the route state (seeded with the active route if a plan is given) and the event state.
  */
-internal class RouteSessionState(plan: RoutePlan?, routeAddedReason: RouteAddedReason, var stageIndex: Int, var routingStageConfiguration: RoutingStageConfiguration) {
+internal class RouteSessionState(plan: RoutePlan?, routeAddedReason: RouteAddedReason, var stageIndex: NavigationState, var routingStageConfiguration: RoutingStageConfiguration) {
     val sessionId: SessionId = SessionId()
     /**
      * The added reason is kept only when a plan is given; with a null plan it is dropped.

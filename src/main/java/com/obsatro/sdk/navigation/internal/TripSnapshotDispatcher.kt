@@ -16,7 +16,7 @@ internal class TripSnapshotDispatcher(
         block(session.routePlanState, eventPublisher)
         session.tripState =
             RoutingSnapshot(
-                timestamp = session.routePlanState.sessionId,
+                sessionId = session.routePlanState.sessionId,
                 progress = session.routePlanState.stageIndex,
                 tripSnapshot = session.routePlanState.routeState.toTripSnapshot(),
                 historySnapshot = session.routePlanState.eventState.run {
