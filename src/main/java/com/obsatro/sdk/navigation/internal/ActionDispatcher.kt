@@ -28,7 +28,7 @@ internal class ActionDispatcher(
      * built from the freshly created routePlanState.
      */
     @Volatile
-    var tripState = RoutingSnapshot(routePlanState.sessionId, routePlanState.stageIndex, TripSnapshotMapper.toTripSnapshot(routePlanState.routeState), DrivingHistorySnapshot(routePlanState.eventState.fuelStopChargingEventAlternatives, routePlanState.eventState.fuelStopAddedEventAlternatives, routePlanState.eventState.additionalEventAlternatives), routePlanState.routingStageConfiguration)
+    var tripState = RoutingSnapshot(routePlanState.sessionId, routePlanState.stageIndex, TripSnapshotMapper.toTripSnapshot(routePlanState.routeState), DrivingHistorySnapshot(routePlanState.eventState.firstList, routePlanState.eventState.secondList, routePlanState.eventState.thirdList), routePlanState.routingStageConfiguration)
 
     suspend fun dispatchCoroutine(lambda: suspend RouteSessionState.() -> Unit) {
         eventDispatcher.publishEvents(DispatchLambda(lambda, this))

@@ -82,7 +82,7 @@ internal class CommandHandlingLambda(
                 // Disabling junction views clears those already stored for the current leg at
                 // once.
                 if (configuration.junctionViewMode == JunctionViewMode.Disabled) {
-                    commandProcessor.session.state.currentLeg.guidanceState.junctionViews = null
+                    commandProcessor.session.routePlanState.routeState.guidanceState.junctionViews = null
                 }
                 val registry = commandProcessor.engineRegistry
                 // The read lock is held across the closed check and the engine writes, so the
@@ -109,8 +109,8 @@ internal class CommandHandlingLambda(
                 }
                 // The snapshot is rebuilt so readers of it see the new configuration.
                 commandProcessor.session.run {
-                    state.routingStageConfiguration = configuration
-                    setSnapshot(state)
+                    routePlanState.routingStageConfiguration = configuration
+                    setSnapshot(routePlanState)
                 }
             }
         }
@@ -120,16 +120,16 @@ internal class CommandHandlingLambda(
      * Replaces the session snapshot with one built from the current state, including its routing
      * stage configuration.
      */
-    private fun RoutingSessionImpl.setSnapshot(state: RoutePlanState) {
-        val drivingHistory = state.drivingHistory
-        snapshot = RoutingSnapshot(
-            state.timestamp,
-            state.updateCount,
-            state.currentLeg.toTripSnapshot(),
+    private fun ActionDispatcher.setSnapshot(state: RouteSessionState) {
+        val drivingHistory = state.eventState
+        tripState = RoutingSnapshot(
+            state.sessionId,
+            state.stageIndex,
+            TripSnapshotMapper.toTripSnapshot(state.routeState),
             DrivingHistorySnapshot(
-                drivingHistory.locations,
-                drivingHistory.segments,
-                drivingHistory.events,
+                drivingHistory.firstList,
+                drivingHistory.secondList,
+                drivingHistory.thirdList,
             ),
             state.routingStageConfiguration,
         )
