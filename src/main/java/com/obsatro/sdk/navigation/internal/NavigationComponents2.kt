@@ -22,8 +22,8 @@ internal class NavigationComponents2(
     sessionController: NavigationSessionController,
     telemetrySession: RouteState,
     timeProvider: SystemTimeProvider,
-    waypointArrivalProcessor: WaypointArrivalProcessor,
-    waypointDepartureProcessor: WaypointDepartureProcessor,
+    waypointArrivalProcessor: WaypointArrivalReporter,
+    waypointDepartureProcessor: WaypointDepartureHandler,
 ) {
     /**
      * Must stay declared above the handlers, because property initializers run top to bottom. A

@@ -12,8 +12,8 @@ import kotlinx.coroutines.ensureActive
 
 internal class NavigationEngineHolder2(
     private val navigationSession: SessionRegistryAccess?,
-    private val waypointArrivalProcessor: WaypointArrivalProcessor,
-    private val waypointDepartureProcessor: WaypointDepartureProcessor,
+    private val waypointArrivalProcessor: WaypointArrivalReporter,
+    private val waypointDepartureProcessor: WaypointDepartureHandler,
     private val actionDispatcher: ActionDispatcher?,
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?
 ) {
@@ -116,7 +116,7 @@ internal class NavigationEngineHolder2(
                     // The departure processor decides whether this is the next waypoint. Other
                     // Departed statuses are dropped.
                     if (isCheckForNextWaypoint) {
-                        Logger.d(WaypointDepartureProcessor::class) { "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically" }
+                        Logger.d(WaypointDepartureHandler::class) { "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically" }
                         navigationEngineHolder.waypointDepartureProcessor.onWaypointDeparted(
                             eventPublisher = eventPublisher,
                             toDepart = toBeDepartedWaypoint,

@@ -20,8 +20,8 @@ internal class NavigationInputHolder(
     private val navigationMode: NavigationMode,
     telemetrySession: RouteState,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
-    waypointArrivalProcessor: WaypointArrivalProcessor,
-    waypointDepartureProcessor: WaypointDepartureProcessor,
+    waypointArrivalProcessor: WaypointArrivalReporter,
+    waypointDepartureProcessor: WaypointDepartureHandler,
 ) {
     companion object {
         /**
