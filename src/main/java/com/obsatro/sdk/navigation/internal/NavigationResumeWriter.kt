@@ -23,7 +23,7 @@ internal class NavigationResumeWriter(
 
         val navigationEngine = navigationEngine
         val snapshot = snapshot
-        state.context.engineInvoker.route?.stopTracker?.let { stopTracker ->
+        state.context.activeRouteState.activeRoute?.stopTracker?.let { stopTracker ->
             val history = snapshot.waypointStatusHistory
             val waypoints = snapshot.routePlan.route.waypoints
             // History is added before counting, so the passed-stop count reflects the restored
@@ -36,11 +36,11 @@ internal class NavigationResumeWriter(
         }
 
         // Progress is restored from the snapshot with no route plan option.
-        state.context.engineInvoker.invoke(snapshot.routeProgress, routePlanOption = null)
+        state.context.activeRouteState.updateRouteProgress(snapshot.routeProgress, progressObserver = null)
 
         // The location updater is fed only when the snapshot yields an estimated location.
         snapshot.estimatedLastLocation()?.let { location ->
-            state.context.locationUpdater.update(location)
+            state.context.locationState.updateFromGeoLocation(location)
         }
 
         val historyPoints = HistoryPointsFactory.buildHistoryPoints(
@@ -48,25 +48,25 @@ internal class NavigationResumeWriter(
             navigationResumeSnapshot = snapshot,
         )
         // History points are appended to any already present in the first list.
-        state.context.historyLists.firstList.addAll(historyPoints)
+        state.context.eventState.firstList.addAll(historyPoints)
 
         navigationEngine.onSessionStarted(
-            states = state,
-            stateAccess = eventPublisher,
+            session = state,
+            publisher = eventPublisher,
         )
 
         val sessionController = navigationEngine.sessionController
         // An active session's configured mode takes precedence over the engine's own mode for the
         // telemetry event.
-        val navigationMode: NavigationMode = if (sessionController.isSessionActive) {
-            sessionController.currentSession().configurationSnapshot.navigationMode
+        val navigationMode: NavigationMode = if (sessionController.isInitialized) {
+            sessionController.createNavigationSnapshot().configurationSnapshot.navigationMode
         } else {
             navigationEngine.navigationMode
         }
 
         navigationEngine.navigationTelemetryClient.telemetry.postTelemetry(
-            event = "navigation resume succeeded event",
-            payload = NavigationModeEvent(navigationMode),
+            "navigation resume succeeded event",
+            NavigationResumeEventFactory(navigationMode),
         )
     }
 }
