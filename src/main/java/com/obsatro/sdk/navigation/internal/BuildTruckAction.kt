@@ -1,6 +1,9 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Speed
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toCombustionEngine
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toHazmatClassCode
+import com.obsatro.sdk.navigation.internal.RoutePlanningConverter.toVehicleDimensions
 import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningOptionsOuterClass
 import com.obsatro.sdk.vehicle.AdrTunnelRestrictionCode
 import com.obsatro.sdk.vehicle.Trailer
@@ -19,7 +22,7 @@ internal class BuildTruckAction(
             // maxSpeed is read as meters per second.
             maxSpeed = if (vehicle.hasMaxSpeed()) Speed.metersPerSecond(vehicle.maxSpeed) else null
             isCommercial = vehicle.isCommercial
-            electricEngine = if (vehicle.hasElectricEngine()) vehicle.electricEngine.fromProto() else null
+            electricEngine = if (vehicle.hasElectricEngine()) RoutePlanningConverter.fromProto(vehicle.electricEngine) else null
             combustionEngine = if (vehicle.hasCombustionEngine()) vehicle.combustionEngine.toCombustionEngine() else null
             dimensions = if (vehicle.hasDimensions()) vehicle.dimensions.toVehicleDimensions() else null
             modelId = if (vehicle.hasModelId()) vehicle.modelId else null
