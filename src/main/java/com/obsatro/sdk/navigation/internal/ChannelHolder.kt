@@ -12,6 +12,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.ConfigurationSnapshot
 import com.obsatro.sdk.navigation.internal.ConfigurationSnapshot as ConfigurationSnapshot2
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.LocationSource
@@ -638,7 +639,7 @@ internal class ChannelHolder(
      * proposal acceptance mode and alternatives policy are always overwritten.
      */
     override fun configure(
-        betterProposalAcceptanceMode: Int,
+        betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
         unitSystemType: UnitSystemType,
         announcementMode: AnnouncementMode?,
         announcementsEnabled: Boolean?,
@@ -653,8 +654,8 @@ internal class ChannelHolder(
             copy(
                 betterProposalAcceptanceMode = betterProposalAcceptanceMode,
                 unitSystemType = unitSystemType,
-                announcementMode = announcementMode ?: this.announcementMode,
-                announcementsEnabled = announcementsEnabled ?: this.announcementsEnabled,
+                guidanceAnnouncementMode = announcementMode ?: this.guidanceAnnouncementMode,
+                guidanceAnnouncementsEnabled = announcementsEnabled ?: this.guidanceAnnouncementsEnabled,
                 junctionViewMode = junctionViewMode ?: this.junctionViewMode,
                 inDriveAlternativesPolicy = inDriveAlternativesPolicy,
             )
@@ -707,7 +708,7 @@ internal class ChannelHolder(
         return result
     }
 
-    override fun start(
+    override fun resumeNavigation(
         navigationResumeSnapshot: NavigationResumeSnapshot,
         horizonOptions: List<HorizonOptions>,
     ): Either<Throwable, Unit> {

@@ -4,6 +4,8 @@ import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.UnitSystemType
 import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import java.util.Locale
 
 /**
@@ -13,8 +15,8 @@ internal class NavigationConfig(
     var preferredLanguage: Locale,
     var unitSystemType: UnitSystemType,
     val location: LocationState,
-    var maxAlternativesFlag: Int,
-    var maxWaypoints: Int,
+    var maxAlternativesFlag: BetterProposalAcceptanceMode,
+    var maxWaypoints: DeviationReplanningMode,
     val navigationMode: NavigationMode,
     var inDriveAlternativesPolicy: InDriveAlternativesPolicy,
 ) {

@@ -14,6 +14,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshotFailure
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.routing.route.RouteStop
@@ -47,7 +48,7 @@ internal interface NavigationController {
      * their current values.
      */
     fun configure(
-        guidanceSetting: Int,
+        guidanceSetting: BetterProposalAcceptanceMode,
         unitSystemType: UnitSystemType,
         announcementMode: AnnouncementMode?,
         announcementsEnabled: Boolean?,

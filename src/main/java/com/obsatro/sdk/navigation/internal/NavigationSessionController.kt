@@ -83,7 +83,7 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
             guidanceConfigState.dataSourceSelection,
             guidanceConfigState.navigationMode,
             guidanceConfigState.inDriveAlternativesPolicy.value,
-            guidanceConfigState.maxAlternatives,
+            guidanceConfigState.maxAlternativesFlag,
         )
 
         val vehicle = sessionContext.vehicle

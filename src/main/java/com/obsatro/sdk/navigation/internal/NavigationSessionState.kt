@@ -9,6 +9,8 @@ import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.RouteRole
 import com.obsatro.sdk.navigation.SessionId
 import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.vehicle.VehicleProvider
 import java.util.Locale
 
@@ -20,8 +22,8 @@ internal class NavigationSessionState(
     routePlan: RoutePlan?,
     locale: Locale,
     unitSystemType: UnitSystemType,
-    maxAlternatives: Int,
-    maxWaypoints: Int,
+    maxAlternatives: BetterProposalAcceptanceMode,
+    maxWaypoints: DeviationReplanningMode,
     navigationMode: NavigationMode,
     inDriveAlternativesPolicy: InDriveAlternativesPolicy,
     internalHorizonOptions: List<HorizonOptions>,

@@ -15,6 +15,7 @@ import com.obsatro.sdk.location.geoLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSource
 import com.obsatro.sdk.navigation.NavigationMode
@@ -81,7 +82,7 @@ internal class NavigatorImpl(
     internal val vehicleProvider: VehicleProvider,
     internal val navigationTelemetryClient: NavigationTelemetryClient,
     internal val navigationProcessScheduler: NavigationProcessScheduler,
-    private val horizonUpdateInterval: Int,
+    private val horizonUpdateInterval: BetterProposalAcceptanceMode,
     deviationReplanningMode: DeviationReplanningMode,
     internal val navigationMode: NavigationMode,
     unitSystemType: UnitSystemType,
@@ -670,7 +671,7 @@ internal class NavigatorImpl(
     }
 
     override fun configure(
-        guidanceSetting: Int,
+        guidanceSetting: BetterProposalAcceptanceMode,
         unitSystemType: UnitSystemType,
         announcementMode: AnnouncementMode?,
         announcementsEnabled: Boolean?,
