@@ -134,7 +134,7 @@ internal class ChannelHolder(
         // guidance is active. Otherwise the result is null rather than a partial snapshot.
         val runningState = runningStateOrNull() ?: return null
 
-        val mapMatchingResult = runningState.mapMatching.stageContext.snapshot.isMatched
+        val mapMatchingResult = runningState.mapMatching.stageContext.state.isMatched
         val guidanceStatus =
             runningState.routing.session.tripState.progress == NavigationState.ActiveGuidance
         val arePrerequisitesFulfilled = mapMatchingResult || guidanceStatus
@@ -145,7 +145,7 @@ internal class ChannelHolder(
         // plus the current configuration. The unit system is resolved against the horizon's
         // location context.
         return requireRunningState().run {
-            val mapMatchingStageSnapshot = mapMatching.stageContext.snapshot
+            val mapMatchingStageSnapshot = mapMatching.stageContext.state
             val horizonStageSnapshot = horizon.horizonPublisher.snapshot
             val sessionSnapshot = routing.session.tripState
             val routingStageConfiguration = routingStageConfiguration
@@ -465,7 +465,7 @@ internal class ChannelHolder(
             }
             with(routing) {
                 // Captured before the routing scope is cancelled, for the completion handler.
-                val mapMatchingResult = mapMatching.stageContext.snapshot.mapMatchingResult
+                val mapMatchingResult = mapMatching.stageContext.state.mapMatchingResult
                 consumptionModelCustomAttributesHandler.scope.cancel()
                 consumptionModelCustomAttributesHandler.vehicleProvider.removeVehicleUpdatedListener(
                     consumptionModelCustomAttributesHandler,

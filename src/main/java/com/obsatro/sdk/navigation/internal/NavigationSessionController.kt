@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.NavigationState
 
 internal class NavigationSessionController(eventPublisher: EventPublisher<InternalEvent>) {
-    private val writeQueue = EventBatchPublisher<SessionEventDispatcher>(eventPublisher)
+    private val writeQueue = EventBatchPublisher(eventPublisher)
 
     /**
      * Volatile so that a snapshot built on one thread is visible to readers on other threads
@@ -20,10 +20,10 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
 
     /**
      * Requires initialization, or check throws IllegalStateException. The action is only queued
-     * through the batch publisher, so it runs later with the session and a snapshot rather than
+     * through the batch publisher, so it runs later with the session and an event publisher rather than
      * inside this call.
      */
-    fun write(action: (NavigationStateHolder2, NavigationSnapshot) -> Unit) {
+    fun write(action: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit) {
         check(isInitialized) { "Illegal usage of write. Navigation session controller is not initialized." }
         writeQueue.publishEvents(SessionEventDispatcher(action, this))
     }
