@@ -20,11 +20,11 @@ import com.obsatro.sdk.navigation.navigationresumesnapshot.protos.RoutePlanningO
 class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place.Builder) -> Unit {
 
     override fun invoke(builder: Place.Builder) {
-        builder.setName(value.name)
+        builder.name = value.name
 
         // Without the has-check, protobuf returns an empty default message, which would become an
         // Address of empty strings instead of null.
-        builder.setAddress(
+        builder.address =
             if (value.hasAddress()) {
                 value.address.run {
                     Address(
@@ -51,12 +51,11 @@ class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place
                 }
             } else {
                 null
-            },
-        )
+            }
 
         // Each entry point's types are turned into a set, so a type repeated in the list appears
         // only once.
-        builder.setEntryPoints(
+        builder.entryPoints =
             value.entryPointsList.map { entryPoint: EntryPointProto ->
                 EntryPoint(
                     types = entryPoint.entryPointTypeList.map {
@@ -70,12 +69,11 @@ class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place
                     }.toSet(),
                     position = entryPoint.position.toGeoPoint(),
                 )
-            },
-        )
+            }
 
         // Home, work, favorite and recent are the only accepted types; anything else throws, and
         // duplicates collapse in the set.
-        builder.setPersonalLocationTypes(
+        builder.personalLocationTypes =
             value.typesList.map { type: PersonalLocationTypeProto? ->
                 when (type!!) {
                     PersonalLocationTypeProto.kHome -> PersonalLocationType.Home
@@ -84,19 +82,17 @@ class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place
                     PersonalLocationTypeProto.kRecent -> PersonalLocationType.Recent
                     else -> throw IllegalArgumentException("Unknown PlaceType.Type value")
                 }
-            }.toSet(),
-        )
+            }.toSet()
 
         // If a key appears more than once, the last entry wins.
-        builder.setMetadata(
+        builder.metadata =
             value.metadataList.associate { metadata: RoutePlanningOptionsOuterClass.MetadataEntry ->
                 metadata.key to metadata.value
-            },
-        )
+            }
 
         // A missing placeId gives a null id rather than a default one; an unmapped source throws
         // with the offending value in the message.
-        builder.setId(
+        builder.id =
             if (value.hasPlaceId()) {
                 value.placeId.run {
                     Place.Id(
@@ -112,7 +108,6 @@ class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place
                 }
             } else {
                 null
-            },
-        )
+            }
     }
 }
