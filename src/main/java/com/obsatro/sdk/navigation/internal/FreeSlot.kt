@@ -36,7 +36,7 @@ internal data class FreeSlot(
                 startOffset
             )
             // The comparison is strict, so ending exactly at the slot end does not fit.
-            announcementToInsert.triggerInfo.endOffset(offset, speedProvider).getDistanceOffset(speedProvider) < endOffset
+            AnnouncementDistanceUtils.getDistanceOffset(announcementToInsert.triggerInfo.endOffset(offset, speedProvider), speedProvider) < endOffset
         }
     }
 }

@@ -25,7 +25,7 @@ internal class HybridMapMatchingEngine(
      * Starts from the store's active source. After that it follows the source carried by each
      * request's parameters.
      */
-    private var activeDataSource: DataSource = hybridStore.getActiveDataSource()
+    private var activeDataSource: DataSource = hybridStore.activeDataSource
 
     private var mapMatchingEngine = createEngine()
 
@@ -34,12 +34,12 @@ internal class HybridMapMatchingEngine(
      */
     private fun createEngine(): MapMatchingEngine {
         return if (activeDataSource == DataSource.Offline) {
-            MapMatchingEngineFactory.create(hybridStore.getOfflineStore(), timeProvider)
+            MapMatchingEngineFactory.create(hybridStore.offlineStore, timeProvider)
         } else if (activeDataSource == DataSource.Tilestore) {
-            MapMatchingEngineFactory.create(hybridStore.getTileStore(), timeProvider)
+            MapMatchingEngineFactory.create(hybridStore.tileStore, timeProvider)
         } else {
             Logger.w(HybridMapMatchingEngine::class) { "Unknown active data source $activeDataSource, create offline" }
-            MapMatchingEngineFactory.create(hybridStore.getOfflineStore(), timeProvider)
+            MapMatchingEngineFactory.create(hybridStore.offlineStore, timeProvider)
         }
     }
 
@@ -74,7 +74,7 @@ internal class HybridMapMatchingEngine(
         block : MapMatchingEngine.() -> MapMatchingResult,
     ): MapMatchingResult {
         // Every request must carry a data source, and a null one throws IllegalStateException.
-        val mapMatchingParametersActiveDataSource = mapMatchingParameters.getActiveDataSource()
+        val mapMatchingParametersActiveDataSource = mapMatchingParameters.activeDataSource
             ?: error("Active data source is not set")
         // The field is updated before createEngine, which reads it. The old engine is closed
         // first, so at most one engine is open.

@@ -22,7 +22,7 @@ internal class InsertionCandidateFilter3(
             )
         val endOffsetOfIncoming =
             announcement.triggerInfo.endOffset(startOffsetCandidate, speedProvider)
-        val endDistanceOffsetOfIncoming = getDistanceOffset(endOffsetOfIncoming, speedProvider)
+        val endDistanceOffsetOfIncoming = AnnouncementDistanceUtils.getDistanceOffset(endOffsetOfIncoming, speedProvider)
         val unfitGap = gap.rightBoundary <= endDistanceOffsetOfIncoming
 
         if (unfitGap) {
