@@ -83,7 +83,7 @@ internal class NavigationEngineHolder2(
                         ?: navigationEngineHolder.navigationSession?.engineRegistry
                     val reportingThreshold = engineRegistry
                         ?.let { engineRegistry ->
-                            getWaypointArrivalThreshold(engineRegistry)
+                            HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry)
                         }
 
                     val routeStops = activeRoute.stopTracker
