@@ -32,7 +32,7 @@ internal class ChannelCloseHandler(
                 Logger.__writeln_internal_do_not_use__(
                     ChannelHolder.Tag,
                     LogLevel.DEBUG,
-                    LogMessageFormatter.formatDropReason(stageName, reason),
+                    DropMessages.formatDropReason(stageName, reason),
                     null,
                 )
             }

@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
 
 internal class LocationMatcher(
     val locationSource: LocationSource? = null,
-    val queue: NavigationEventEmitter? = null,
+    val queue: NavigationStateHolder? = null,
     val registry: SynchronizedNavigationEngineRegistry? = null,
 ) {
     /**
@@ -27,7 +27,7 @@ internal class LocationMatcher(
     }
 
     suspend fun dispatch(
-        input: LocationProcessorInput,
+        input: MapMatchingStageInput,
         view: DataStoreView,
     ) {
         val loggingContext = coroutineContext[LoggingContext]
@@ -62,7 +62,7 @@ internal class LocationMatcher(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.VERBOSE,
-                    loggingContext.prefix("Handle location matching"),
+                    DropMessages.prefixMessage(loggingContext, "Handle location matching"),
                     null,
                 )
             }
@@ -75,7 +75,7 @@ internal class LocationMatcher(
                     Logger.__writeln_internal_do_not_use__(
                         TAG,
                         LogLevel.VERBOSE,
-                        loggingContext.prefix("Handle location matching: location matched"),
+                        DropMessages.prefixMessage(loggingContext, "Handle location matching: location matched"),
                         null,
                     )
                 }
@@ -85,7 +85,7 @@ internal class LocationMatcher(
                     Logger.__writeln_internal_do_not_use__(
                         TAG,
                         LogLevel.WARN,
-                        loggingContext.prefix("Failed to map match a new location"),
+                        DropMessages.prefixMessage(loggingContext, "Failed to map match a new location"),
                         throwable,
                     )
                 }

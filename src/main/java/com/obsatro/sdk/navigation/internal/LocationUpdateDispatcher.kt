@@ -26,11 +26,11 @@ internal class LocationUpdateDispatcher(
         } catch (error: Throwable) {
             // On any failure the update does not continue to the next stage, so its
             // total-processing trace ends here.
-            locationUpdate.traceCookie.endProcessTotalTrace()
+            endProcessTotalTrace(locationUpdate.traceCookie)
             // Checked first so the message is built only when error logging is enabled.
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LocationEmitter.locationEmitterClass,
+                    LocationEmitter.tag,
                     LogLevel.ERROR,
                     "Error while dispatching location update to map matching stage: ${error.message}",
                     error

@@ -48,14 +48,14 @@ internal class MapMatchingStage(
     private val dataStoreViewProvider = DataStoreViewProvider(engineRegistry)
 
     private val mapMatchingHandler = NavigationDataSourceController(
-        session = stageContext,
+        engineDispatcher = stageContext,
         engineRegistry = engineRegistry,
         navigationMode = navigationMode
     )
-    private val horizonHandler = LocationMatcher(session = stageContext, engineRegistry = engineRegistry)
+    private val horizonHandler = LocationMatcher(queue = stageContext, registry = engineRegistry)
     private val routeInputHandler = SoftDrExtrapolator(session = stageContext, engineRegistry = engineRegistry)
     private val projectionHandler =
-        MapMatchingPredictionUpdater(session = stageContext, engineRegistry = engineRegistry)
+        MapMatchingPredictionUpdater(predictionService = stageContext, engineRegistry = engineRegistry)
     private val lanePathHandler = EitherWrapper(stageContext.rightWith())
     private val routeHandler = PredictionProviderHolder(stageContext.rightWith())
     private val horizonEngineHandler =

@@ -62,7 +62,7 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
         )
 
         val sessionActiveRouteState = sessionContext.activeRouteState
-        val navigationTripSnapshot = sessionActiveRouteState.toTripSnapshot()
+        val navigationTripSnapshot = TripSnapshotMapper.toTripSnapshot(sessionActiveRouteState)
 
         val sessionEventState = sessionContext.eventState
         val drivingHistorySnapshot = DrivingHistorySnapshot(

@@ -31,7 +31,7 @@ internal class RegistryDispatchAction(
         holder.tripState = RoutingSnapshot(
             sessionId = current.sessionId,
             progress = current.stageIndex,
-            tripSnapshot = current.routeState.toTripSnapshot(),
+            tripSnapshot = TripSnapshotMapper.toTripSnapshot(current.routeState),
             historySnapshot = DrivingHistorySnapshot(
                 current.eventState.firstList,
                 current.eventState.secondList,

@@ -18,7 +18,7 @@ internal class TripSnapshotDispatcher(
             RoutingSnapshot(
                 sessionId = session.routePlanState.sessionId,
                 progress = session.routePlanState.stageIndex,
-                tripSnapshot = session.routePlanState.routeState.toTripSnapshot(),
+                tripSnapshot = TripSnapshotMapper.toTripSnapshot(session.routePlanState.routeState),
                 historySnapshot = session.routePlanState.eventState.run {
                     DrivingHistorySnapshot(
                         firstList,
