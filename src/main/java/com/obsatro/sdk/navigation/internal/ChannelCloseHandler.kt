@@ -18,7 +18,7 @@ internal class ChannelCloseHandler(
             ?: throw UninitializedPropertyAccessException("lateinit property channel has not been initialized")
         with(snapshot) {
             // The view is closed for every dropped snapshot, whether or not logging is enabled.
-            DataStoreViewUtils.closeView(dataStoreView)
+            HistoryPointsFactory.closeDataStoreView(dataStoreView)
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 // Separates drops caused by a closed channel from elements that were never
                 // delivered while it was open.
@@ -37,7 +37,7 @@ internal class ChannelCloseHandler(
                 )
             }
             // The total trace is ended so a dropped element does not leave it open.
-            endProcessTotalTrace(unwrapLocationInput(locationInput))
+            endProcessTotalTrace(locationInput.extractValue())
         }
     }
 }
