@@ -84,7 +84,7 @@ internal class ChannelHolder(
     /**
      * Output of the horizon stage and input of the routing stage.
      */
-    private val routingInputChannel: Lazy<Channel<InternalEvent>> =
+    private val routingInputChannel: Lazy<Channel<NavigationStateSnapshot>> =
         lazy { Channel() }
 
     private val locationInputTelemetryClient = LocationInputTelemetryClient(
