@@ -332,11 +332,11 @@ internal class ChannelHolder(
             // are attached only after all three. The first location therefore meets running
             // consumers on the rendezvous channels.
             routing.coroutineScope.launch {
-                routing.loop()
+                selectLoop(routing)
             }
 
-            horizon.scope.launch { horizon.loop() }
-            mapMatching.scope.launch { mapMatching.loop() }
+            horizon.scope.launch { ChannelSelectLoop(horizon).run(this) }
+            mapMatching.scope.launch { runChannelSelectLoop(mapMatching) }
 
             with(locationEmitter) {
                 locationSource.addLocationUpdateListener(locationUpdateHandler)
