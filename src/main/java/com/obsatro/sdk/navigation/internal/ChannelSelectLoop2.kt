@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.selects.select
 
-suspend fun CoroutineScope.runChannelSelectLoop(owner: MapMatchingStage) {
+internal suspend fun CoroutineScope.runChannelSelectLoop(owner: MapMatchingStage) {
     while (isActive) {
         // select is biased towards its first clause, so internal commands win over cycle events
         // when both are ready.
