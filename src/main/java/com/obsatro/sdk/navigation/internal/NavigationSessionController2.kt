@@ -23,19 +23,19 @@ import java.util.Locale
  * checks and swaps of the session are serialized.
  */
 @Suppress("LongParameterList")
-class NavigationSessionController2(
+class NavigationSessionController2 internal constructor(
     private val navigationSessionFactory: NavigationSessionFactory,
     private val timeProvider: SystemTimeProvider,
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
-    private var betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
-    private var deviationReplanningMode: DeviationReplanningMode,
+    private var processMode: BetterProposalAcceptanceMode,
+    private var defaultDeviationMode: DeviationReplanningMode,
     private var unitSystem: UnitSystemType,
     private var preferredLanguage: Locale,
-    private var junctionViewMode: JunctionViewMode,
-    private var announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
-    private var guidanceEngineAnnouncementMode: AnnouncementMode,
-    private var guidanceEngineAnnouncementsEnabled: Boolean,
-    private var inDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    private var defaultTimeMs: JunctionViewMode,
+    private var defaultConflictResolution: AnnouncementConflictResolutionStrategy,
+    private var announcementMode: AnnouncementMode,
+    private var alternativesEnabled: Boolean,
+    private var defaultAlternativesPolicy: InDriveAlternativesPolicy,
 ) {
 
     /**
@@ -84,7 +84,7 @@ class NavigationSessionController2(
             val deviationReplanningMode = if (oldProcess != null) {
                 oldProcess.deviationReplanningMode
             } else {
-                this.deviationReplanningMode
+                defaultDeviationMode
             }
             val unitSystemType = oldProcess?.unitSystemType ?: this.unitSystem
             val preferredLanguage = oldProcess?.preferredLanguage ?: this.preferredLanguage
@@ -92,28 +92,28 @@ class NavigationSessionController2(
                 if (oldProcess != null) {
                     oldProcess.junctionViewMode
                 } else {
-                    this.junctionViewMode
+                    defaultTimeMs
                 }
             val conflictResolution = if (oldProcess != null) {
                 oldProcess.announcementConflictResolutionStrategy
             } else {
-                announcementConflictResolutionStrategy
+                defaultConflictResolution
             }
             val customAnnouncementMode: AnnouncementMode? = if (announcementModeSet) {
-                guidanceEngineAnnouncementMode
+                announcementMode
             } else {
                 null
             }
             val customAlternativesEnabled: Boolean? = if (alternativesSet) {
-                guidanceEngineAnnouncementsEnabled
+                alternativesEnabled
             } else {
                 null
             }
             val inDriveAlternativesPolicy =
-                oldProcess?.inDriveAlternativesPolicy ?: this.inDriveAlternativesPolicy
+                oldProcess?.inDriveAlternativesPolicy ?: defaultAlternativesPolicy
 
             val newProcess = navigationSessionFactory.createNavigationSession(
-                betterProposalAcceptanceMode,
+                processMode,
                 deviationReplanningMode,
                 unitSystemType,
                 preferredLanguage,
