@@ -12,10 +12,10 @@ internal class DataStoreSelector(
     override fun invoke(): Any? {
         // Throws when the registry is absent, but a registry without a selection engine just
         // yields null.
-        val internalNavigationEngineRegistry = owner.navigationEngineRegistry!!
+        val internalNavigationEngineRegistry = owner.engineRegistry!!
         // Route progress, route and pending replan source are passed as null when the old routing
         // snapshot lacks them.
-        return internalNavigationEngineRegistry.dataStoreSelectionEngine?.let { dataSelectionEngine ->
+        return internalNavigationEngineRegistry.getDataStoreSelectionEngine()?.let { dataSelectionEngine ->
             dataSelectionEngine.select(
                 DataStoreSelectionEngine.DataStoreSelectionParameters(
                     // Falls back from the matched location to the raw one, then to the empty default.
@@ -28,8 +28,8 @@ internal class DataStoreSelector(
                     request.oldHorizonSnapshot.timestamp,
                     locationContext.dataSourceSelection,
                     owner.navigationMode,
-                    request.oldRoutingSnapshot.routeSnapshot()?.routeProgress?.distanceAlongRoute,
-                    request.oldRoutingSnapshot.routeSnapshot()?.routePlan?.route,
+                    request.oldRoutingSnapshot.activeRouteSnapshot?.routeProgress?.distanceAlongRoute,
+                    request.oldRoutingSnapshot.activeRouteSnapshot?.routePlan?.route,
                     request.oldRoutingSnapshot.tripSnapshot?.pendingReplannedRoute?.route?.computationSource,
                 ),
             )

@@ -35,7 +35,7 @@ internal class ExtrapolatedLocationProvider(
         // Null without an active route snapshot; the replanned parameters below are likewise null
         // without a maintained proposal.
         val activeRouteParams =
-            tripState.oldRoutingSnapshot.routeSnapshot()?.let {
+            tripState.oldRoutingSnapshot.activeRouteSnapshot?.let {
                 MapMatchingEngine.RouteParameters(
                     route = it.routePlan.route,
                     projection = it.projection,
@@ -60,10 +60,10 @@ internal class ExtrapolatedLocationProvider(
                 )
             }
 
-        // The arguments are positional, so their order must follow MapMatchingParameters; the two
-        // nulls fill the second and last slots.
+        // The arguments are positional, so their order must follow MapMatchingParameters; the null
+        // fills the second slot.
         return mapMatchingEngine.extrapolateLocation(
-            parameters =
+            mapMatchingParameters =
                 MapMatchingEngine.MapMatchingParameters(
                     mapMatchingStatus,
                     null,
@@ -75,7 +75,6 @@ internal class ExtrapolatedLocationProvider(
                     replannedRouteParams,
                     alternativeRoutesParams,
                     dataStoreView,
-                    null,
                 ),
         )
     }
