@@ -544,7 +544,7 @@ internal class ChannelHolder(
             is NavigationStartContext ->
                 routeAddedInfo.navigationOptions?.activeRoutePlan?.route?.originLocation()
 
-            is NavigationResumeContext -> routeAddedInfo.snapshot.estimatedLastLocation()
+            is NavigationResumeContext -> routeAddedInfo.resumeSnapshot.estimatedLastLocation()
         }
 
         val mapMatchingStage = MapMatchingStage(

@@ -17,7 +17,7 @@ internal class NavigationStartWriter(
             )
         }
         // The session start hook runs before the start is reported to telemetry.
-        NavigatorImpl.onSessionStarted(session, holder, publisher)
+        session.onSessionStarted(holder, publisher)
         HistoryPointsFactory.reportNavigationStart(
             navigationTelemetryClient = session.navigationTelemetryClient,
             trip = holder.context.activeRouteState,
