@@ -7,7 +7,7 @@ import com.obsatro.sdk.vehicle.Vehicle
  * This is not a data class, so two events compare by identity. dataStoreView may be null.
  */
 internal class ChannelEvent(
-    val timestamp: Long,
+    val timestampInMillis: Long,
     val vehicle: Vehicle,
     val configurationSnapshot: ConfigurationSnapshot,
     val locationInputSnapshot: LocationInputSnapshot,

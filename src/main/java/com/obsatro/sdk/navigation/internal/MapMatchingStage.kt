@@ -144,7 +144,7 @@ internal class MapMatchingStage(
             // closed only on the failure path.
             outputChannel.send(
                 ChannelEvent(
-                    cycleId = input.cycleId,
+                    timestampInMillis = input.cycleId,
                     vehicle = input.vehicle,
                     configurationSnapshot = input.configurationSnapshot,
                     locationInputSnapshot = input.locationInputSnapshot,

@@ -15,11 +15,11 @@ internal class StageCycleExecutor(
         var dataStoreViewHandedOver = false
         try {
             val stageName = HorizonStageProcessor.kClass.simpleName!!
-            val cycle = event.cycle
-            withContext(LoggingCoroutineContext("[$stageName] cycle=$cycle")) {
+            val cycle = event.timestampInMillis
+            withContext(LoggingContext("[$stageName] cycle=$cycle")) {
                 // The stage returns true only when it has taken ownership of the view. If it
                 // throws, the flag stays false and the view is closed.
-                dataStoreViewHandedOver = stage.processEvent(event)
+                dataStoreViewHandedOver = stage.processHorizon(event)
             }
         } finally {
             if (!dataStoreViewHandedOver) {
