@@ -14,12 +14,12 @@ internal suspend fun CoroutineScope.selectLoop(
         // closed result, not an exception.
         select {
             stage.eventChannel.onReceiveCatching() { result ->
-                commandHandlingLambda(stage)(
+                CommandHandlingLambda(stage).invoke(
                     result
                 )
             }
             stage.inputChannel.onReceiveCatching() { result ->
-                stageCycleProcessor(stage)(
+                StageCycleProcessor(stage).processCycle(
                     result
                 )
             }
