@@ -11,8 +11,8 @@ internal class ChannelSelectLoop(private val owner: HorizonStageProcessor) {
             // select is biased to clause order, so pending commands win when both channels are
             // ready. onReceiveCatching hands a closed channel to the handler instead of throwing.
             select<Unit> {
-                processor.pendingChannel.onReceiveCatching(CommandProcessor(processor, null))
-                processor.inputChannel.onReceiveCatching(StageCycleExecutor(processor, null))
+                processor.pendingChannel.onReceiveCatching { CommandProcessor(processor).process(it) }
+                processor.inputChannel.onReceiveCatching { StageCycleExecutor(processor).execute(it) }
             }
         }
     }
