@@ -21,7 +21,7 @@ internal class ActionDispatcher(
     internal val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
     val routePlanState = RouteSessionState(routePlan, routeAddedReason, initialState, routingStageConfiguration)
-    val eventDispatcher = EventDispatcher(eventPublisher)
+    val eventDispatcher = EventBatchPublisher(eventPublisher)
 
     /**
      * Volatile, so threads reading the snapshot see the latest assignment. The initial value is

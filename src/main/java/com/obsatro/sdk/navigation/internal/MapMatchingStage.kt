@@ -85,7 +85,7 @@ internal class MapMatchingStage(
         try {
             if (input.locationInputSnapshot is LocationSample) {
                 val location = input.locationInputSnapshot.location
-                stageContext.eventEmitter(LocationUpdateAction(location))
+                stageContext.eventEmitter.publishEvents(LocationUpdateAction(location))
                 val geoLocation = location.geoLocation
                 // The legacy location event is tracked only while the telemetry redesign is
                 // inactive.
@@ -107,7 +107,7 @@ internal class MapMatchingStage(
                     dv
                 )
                 is InternalMarkerImpl -> {
-                    routeInputHandler.session!!.eventEmitter(
+                    routeInputHandler.session!!.eventEmitter.publishEvents(
                         SoftDrExtrapolationAction(
                             routeInputHandler,
                             input,
@@ -123,7 +123,7 @@ internal class MapMatchingStage(
             // Horizon parameters read stageContext.state after the dispatch steps above.
             // isCurrentRoute is always false here.
             val horizonEngineInput = createHorizonParameters(input, dv)
-            horizonEngineHandler.session!!.eventEmitter(
+            horizonEngineHandler.session!!.eventEmitter.publishEvents(
                 HorizonEngineUpdater(
                     horizonEngineHandler,
                     horizonEngineInput)
@@ -133,11 +133,11 @@ internal class MapMatchingStage(
             projectionHandler.enqueuePredictionUpdate(input, dv)
 
             lanePathHandler.either.fold({ f -> f.performSuspendAction(MapMatchingChangePublisher) }, { r ->
-                r.eventEmitter(MapMatchingResultPublisher)
+                r.eventEmitter.publishEvents(MapMatchingResultPublisher)
             })
             routeHandler.predictionProvider.fold({ f ->
                 f.performSuspendAction(ObjectPredictionsPublisher)
-            }, { r -> r.eventEmitter(ObjectPredictionsResultPublisher) })
+            }, { r -> r.eventEmitter.publishEvents(ObjectPredictionsResultPublisher) })
             recordLocationLatency(input)
 
             // On success, the data store view travels with the event and is not closed here. It is

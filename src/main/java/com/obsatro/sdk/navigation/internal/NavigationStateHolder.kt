@@ -17,7 +17,7 @@ internal class NavigationStateHolder(
      * reads inputState.
      */
     val inputState = MapMatchingResultProvider(geoLocation)
-    val eventEmitter = EventDispatcher(eventPublisher)
+    val eventEmitter = EventBatchPublisher(eventPublisher)
 
     /**
      * Volatile so other threads see the newest snapshot reference. It is only replaced inside this
