@@ -9,7 +9,7 @@ internal class CommandResultHandler(private val owner: MapMatchingStage) {
     fun handle(result: ChannelResult<*>) {
         // A closed or empty result yields null and is ignored; a non-null value that is not a
         // Command throws ClassCastException.
-        val command = result.getOrNull() as Command? ?: return
+        val command = result.getOrNull() as PlaceholderMarker? ?: return
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
                 MapMatchingStage.logClass,
