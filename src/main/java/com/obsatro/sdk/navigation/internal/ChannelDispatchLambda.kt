@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 /**
  * Runs each queued function in arrival order until processChannel is closed.
  */
-private suspend fun NavigationProcessScheduler.dispatchProcessChannel() {
+internal suspend fun NavigationProcessScheduler.dispatchProcessChannel() {
     for (function in processChannel) {
         sendAndYield { function() }
     }

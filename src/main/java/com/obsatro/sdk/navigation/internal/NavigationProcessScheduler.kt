@@ -35,15 +35,15 @@ internal class NavigationProcessScheduler(navigationCoroutineConfig: NavigationD
      * channels.
      */
     val processChannel = Channel<(publisher: EventPublisher<InternalEvent>) -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val locationChannel = Channel<PositionEvent>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val routeChannel = Channel<RouteRequest>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val locationChannel = Channel<suspend () -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val routeChannel = Channel<suspend () -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**
      * Unlimited capacity means sends never suspend and nothing is dropped, so the backlog grows
      * without bound if consumers stall.
      */
-    val conflatedChannel = Channel<RouteRequest>(Channel.UNLIMITED)
-    val guidanceChannel = Channel<DestinationInput>(Channel.UNLIMITED)
-    val eventChannel = Channel<EventDispatch>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val conflatedChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+    val guidanceChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+    val eventChannel = Channel<suspend () -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     val closed = AtomicBoolean(false)
 
@@ -77,12 +77,12 @@ internal class NavigationProcessScheduler(navigationCoroutineConfig: NavigationD
      * its dispatcher.
      */
     fun launchAll() {
-        processScope.launch { RouteCollectionIterationSuspend(this@NavigationProcessScheduler)() }
-        processScope.launch { PendingActionCollector(this@NavigationProcessScheduler)() }
-        processScope.launch { ChannelConsumer(this@NavigationProcessScheduler)() }
-        processScope.launch { FunctionChannelConsumer(this@NavigationProcessScheduler)() }
-        processScope.launch { ChannelDispatchLambda(this@NavigationProcessScheduler)() }
-        processScope.launch { ChannelFunctionInvoker(this@NavigationProcessScheduler)() }
-        locationScope.launch { FlowCollectLoop(this@NavigationProcessScheduler)() }
+        processScope.launch { runLocationCollection() }
+        processScope.launch { PendingActionCollector(this@NavigationProcessScheduler).collect() }
+        processScope.launch { ChannelConsumer(this@NavigationProcessScheduler).consume() }
+        processScope.launch { FunctionChannelConsumer(this@NavigationProcessScheduler).consume() }
+        processScope.launch { dispatchProcessChannel() }
+        processScope.launch { ChannelFunctionInvoker(this@NavigationProcessScheduler).invoke() }
+        locationScope.launch { flowCollectLoop() }
     }
 }
