@@ -2,12 +2,13 @@ package com.obsatro.sdk.navigation.internal
 
 internal class CalculationFlagReset(
     private val owner: NavigationProcessScheduler,
-) : (Function1<NavigationRouteCalculation.AdditionalRouteContext, Unit>) -> Unit {
+) : (suspend () -> Unit) -> Unit {
 
     /**
-     * The completion callback is ignored. Calling this only clears the owner's closed flag.
+     * The undelivered function is dropped without running. Calling this only clears the owner's
+     * closed flag.
      */
-    override fun invoke(onCalculationCompleted: Function1<NavigationRouteCalculation.AdditionalRouteContext, Unit>) {
+    override fun invoke(undeliveredFunction: suspend () -> Unit) {
         owner.closed.set(false)
     }
 }
