@@ -34,7 +34,7 @@ internal class GeneralRoadPropertiesMapper : HorizonAttributeFilter(GENERAL_ROAD
         RoadCondition2(9) to RoadCondition.Other
     )
 
-    override fun createElement(attributeData: AttributeData): HorizonElement = with(attributeData) {
+    override fun AttributeData.createElement(): HorizonElement {
         // The filter is built for GENERAL_ROAD_ELEMENTS_ATTRIBUTE_TYPE, so data must be this
         // attribute type; anything else throws ClassCastException.
         val attribute = data as GeneralRoadElementsAttribute
@@ -116,13 +116,13 @@ internal class GeneralRoadPropertiesMapper : HorizonAttributeFilter(GENERAL_ROAD
      * Only the offsets change; id, pathId and roadProperties are carried over. Calling this on
      * another element type throws ClassCastException.
      */
-    override fun copyWithOffsets(element: HorizonElement, startOffset: Distance, endOffset: Distance): HorizonElement =
-        with(element) { GeneralRoadPropertiesElement(
+    override fun HorizonElement.changeOffsets(startOffset: Distance, endOffset: Distance): HorizonElement =
+        GeneralRoadPropertiesElement(
             id = id,
             pathId = pathId,
             startOffset = startOffset,
             endOffset = endOffset,
             roadProperties = (this as GeneralRoadPropertiesElement).roadProperties
-        ) }
+        )
 
 }
