@@ -831,7 +831,7 @@ internal class NavigatorImpl(
                 activeRouteState.route,
                 vehicle.chargeLevel,
                 activeRouteState.route,
-                tripState.getActiveRouteProgress(),
+                tripState.activeRouteProgress,
             )
             consumptionModelCustomAttributesHandler.reportCustomAttributes()
         }
@@ -858,7 +858,7 @@ internal class NavigatorImpl(
         // Previous route, progress, consumption and snapshot must be captured before
         // updateActiveRoutePlan below replaces them.
         val previousRoute = session.context.activeRouteState.getActiveRoutePlan()?.route
-        val previousProgress = session.context.activeRouteState.getActiveRouteProgress()
+        val previousProgress = session.context.activeRouteState.activeRouteProgress
         val previousTripState = session.context.activeRouteState
         val lastReplan = previousTripState.replanningHistory.lastReplan
         val routeStates = previousTripState.getAllRoutes(true)
@@ -1019,7 +1019,7 @@ internal class NavigatorImpl(
                     currentActiveRoute,
                     currentChargeLevel,
                     tripState.activeRoute!!.route,
-                    tripState.getActiveRouteProgress(),
+                    tripState.activeRouteProgress,
                 )
             }
             // A null replanning reason marks a manual route change; replans skip this report and
