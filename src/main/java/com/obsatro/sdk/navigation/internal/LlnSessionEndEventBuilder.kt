@@ -17,17 +17,17 @@ internal class LlnSessionEndEventBuilder(
     override fun invoke(timestamp: Long): LlnSessionEndEvent =
         LlnSessionEndEvent(
             timestamp = timestamp,
-            llnSessionStretch =
+            llnSession =
                 RouteStretchInfo(
                     llnTelemetryInfo.llnSessionStartPoint,
                     llnSessionEndPoint,
                 ),
-            routeStretch =
+            laneGuidanceScenario =
                 RouteStretchInfo(
                     llnTelemetryInfo.routeStretchStartPoint,
                     routeStretchEndPoint,
                 ),
-            numberOfLaneChanges = llnTelemetryInfo.countLaneChangesBeforeFanInPoint,
+            countLaneChangesBeforeFanInPoint = llnTelemetryInfo.countLaneChangesBeforeFanInPoint,
             hasFeasibleLanes = llnTelemetryInfo.hasFeasibleLanes,
             isLanePositioningActive = llnTelemetryInfo.isLanePositioningActive,
         )
