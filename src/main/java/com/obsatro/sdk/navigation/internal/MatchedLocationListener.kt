@@ -14,8 +14,8 @@ internal class MatchedLocationListener(private val tracker: DepartureDetector) :
     ) {
         // Compares the route state held in the context with the newly matched location.
         tracker.detectDeparture(
-            prevSnapshot = stateHolder.context.routeState,
-            nextSnapshot = snapshot.locationSnapshot.mapMatchingResult.matchedLocation,
+            state = stateHolder.context.activeRouteState,
+            matchedLocation = snapshot.locationSnapshot.mapMatchingResult.matchedLocation,
         )
     }
 }
