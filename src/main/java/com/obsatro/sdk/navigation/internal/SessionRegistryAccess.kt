@@ -52,9 +52,9 @@ internal class SessionRegistryAccess(
                 // The snapshot is read before the session write begins, so the action sees it as
                 // it was before its own changes.
                 val snapShot = sessionController.navigationSnapshot
-                sessionController.write {
-                    // The write scope itself serves as the EventPublisher.
-                    action(it, snapShot, this@write)
+                sessionController.write { session, eventPublisher ->
+                    // The write's own event publisher is handed to the action.
+                    action(session, snapShot, eventPublisher)
                 }
             }
         }
