@@ -12,15 +12,15 @@ internal class LocationWriter(
     ) {
         val locationStateHolder = stateHolder.context.locationState
 
-        locationStateHolder.location = location
+        locationStateHolder.rawLocation = location
         // Map-matched and snapped locations are cleared together under the holder's lock. location
         // itself is set outside the lock.
         synchronized(locationStateHolder) {
-            locationStateHolder.mapMatchedLocation = null
-            locationStateHolder.snappedLocation = null
+            locationStateHolder.cachedLocation = null
+            locationStateHolder.cachedMatchingResult = null
         }
 
         // A null location keeps the previous lastKnownLocation.
-        location?.let { locationStateHolder.lastKnownLocation = it }
+        location?.let { locationStateHolder.lastLocation = it }
     }
 }
