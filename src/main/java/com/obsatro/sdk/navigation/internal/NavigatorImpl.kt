@@ -96,22 +96,22 @@ internal class NavigatorImpl(
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     consumptionModelCustomAttributesDispatcher: CoroutineDispatcher,
 ) : NavigationController {
-    internal val consumptionAnnotationTelemetryHandler: ConsumptionAnnotationTelemetryHandler
-    internal val consumptionModelCustomAttributesHandler: ConsumptionModelCustomAttributesHandler
+    internal val consumptionAnnotationTelemetryHandler: RouteChangeHandler
+    internal val consumptionModelCustomAttributesHandler: ConsumptionModelTelemetryReporter
     internal val routeTelemetryHandler: RouteTelemetryHandler
     private val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
-    internal val routeReplanningTelemetry: RouteReplanningTelemetry
-    internal val routeChangeTelemetry: RouteChangeTelemetry
-    private val navigationProcessor: NavigationProcessor
+    internal val routeReplanningTelemetry: WaypointArrivalReporter
+    internal val routeChangeTelemetry: WaypointDepartureHandler
+    private val navigationProcessor: NavigationComponents2
 
     init {
         // One holder is shared by the consumption telemetry handler and the processor, so both see
         // the same last-annotated route.
-        val consumptionAnnotationHolder = ConsumptionAnnotationHolder()
+        val consumptionAnnotationHolder = RouteState()
         consumptionAnnotationTelemetryHandler =
-            ConsumptionAnnotationTelemetryHandler(consumptionAnnotationHolder, navigationTelemetryClient)
-        consumptionModelCustomAttributesHandler = ConsumptionModelCustomAttributesHandler(
+            RouteChangeHandler(consumptionAnnotationHolder, navigationTelemetryClient)
+        consumptionModelCustomAttributesHandler = ConsumptionModelTelemetryReporter(
             navigationTelemetryClient,
             timeProvider,
             vehicleProvider,
@@ -121,9 +121,9 @@ internal class NavigatorImpl(
             RouteTelemetryHandler(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
         locationUpdateHandler = LocationUpdateHandler(navigationTelemetryClient)
         vehicleTelemetryClient = VehicleTelemetryClient()
-        routeReplanningTelemetry = RouteReplanningTelemetry(navigationTelemetryClient)
-        routeChangeTelemetry = RouteChangeTelemetry(consumptionAnnotationTelemetryHandler, navigationTelemetryClient)
-        navigationProcessor = NavigationProcessor(
+        routeReplanningTelemetry = WaypointArrivalReporter(navigationTelemetryClient)
+        routeChangeTelemetry = WaypointDepartureHandler(consumptionAnnotationTelemetryHandler, navigationTelemetryClient)
+        navigationProcessor = NavigationComponents2(
             routeTelemetryHandler,
             consumptionAnnotationTelemetryHandler,
             engineRegistry,
