@@ -827,7 +827,7 @@ internal class NavigatorImpl(
         val activeRouteState = tripState.activeRoute
         // Initial consumption is reported only for a started navigation, not for a resumed one.
         if (activeRouteState != null && activeRouteState.addedReason is RouteAddedReason.NavigationStarted) {
-            consumptionAnnotationTelemetryHandler.reportInitialConsumption(
+            consumptionAnnotationTelemetryHandler.onRouteChanged(
                 activeRouteState.route,
                 vehicle.chargeLevel,
                 activeRouteState.route,
@@ -972,7 +972,7 @@ internal class NavigatorImpl(
                     val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
                     val currentDistance =
                         currentSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
-                    handler.reportRouteUpdate(
+                    handler.postRouteUpdate(
                         previousRoute,
                         previousProgress,
                         currentActiveRoute,
@@ -980,7 +980,7 @@ internal class NavigatorImpl(
                         currentDistance,
                         false,
                     )
-                    handler.reportRouteConsumption(currentActiveRoute, currentChargeLevel)
+                    handler.recordChargeState(currentActiveRoute, currentChargeLevel)
                     handler.holder.lastAnnotated.route = newRoute
                 } else {
                     val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
@@ -989,14 +989,14 @@ internal class NavigatorImpl(
                     val previousChargeLevel = previousSnapshot.vehicleProfile.chargeLevel
                     val previousDistance =
                         previousSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
-                    handler.reportRouteChange(
+                    handler.postRouteCancellation(
                         previousRoute,
                         previousProgress,
                         previousActiveRoute,
                         previousChargeLevel,
                         previousDistance,
                     )
-                    handler.reportRouteConsumption(currentActiveRoute, currentChargeLevel)
+                    handler.recordChargeState(currentActiveRoute, currentChargeLevel)
                     handler.holder.lastAnnotated.route = newRoute
                 }
             } else {
@@ -1015,7 +1015,7 @@ internal class NavigatorImpl(
                 val currentSnapshot = sessionController.createNavigationSnapshot()
                 val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
                 val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
-                consumptionAnnotationTelemetryHandler.reportInitialConsumption(
+                consumptionAnnotationTelemetryHandler.onRouteChanged(
                     currentActiveRoute,
                     currentChargeLevel,
                     tripState.activeRoute!!.route,
