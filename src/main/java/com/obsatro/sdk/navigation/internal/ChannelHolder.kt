@@ -287,20 +287,20 @@ internal class ChannelHolder(
 
             // report consumption telemetry only for a route that was added when navigation started
             val consumptionAnnotationTelemetryHandler = routing.consumptionAnnotationTelemetryHandler
-            val trip = routing.session.routePlanState.trip
+            val trip = routing.session.routePlanState.routeState
             val vehicle = routing.vehicleProvider.vehicle
             val consumptionModelCustomAttributesHandler = routing.consumptionModelCustomAttributesHandler
             val activeRoute = trip.activeRoute
             // Consumption telemetry runs only for a route added at navigation start. A resumed or
             // later-added route is skipped.
-            if (activeRoute != null && activeRoute.reason is RouteAddedReason.NavigationStarted) {
-                consumptionAnnotationTelemetryHandler.reportConsumptionAnnotation(
+            if (activeRoute != null && activeRoute.addedReason is RouteAddedReason.NavigationStarted) {
+                consumptionAnnotationTelemetryHandler.onRouteChanged(
                     activeRoute.route,
                     vehicle.chargeLevel,
                     activeRoute.route,
-                    trip.routes(),
+                    trip.activeRouteProgress,
                 )
-                consumptionModelCustomAttributesHandler.publishCustomAttributes()
+                consumptionModelCustomAttributesHandler.sendCustomAttributeEvents()
             }
 
             // Vehicle profile telemetry applies only to motorized vehicles.
@@ -318,7 +318,7 @@ internal class ChannelHolder(
             if (startupContext is NavigationStartContext) {
                 HistoryPointsFactory.reportNavigationStart(
                     routing.navigationTelemetryClient,
-                    routing.session.routePlanState.trip,
+                    routing.session.routePlanState.routeState,
                     routing.navigationMode,
                 )
             } else if (startupContext is NavigationResumeContext) {

@@ -833,7 +833,7 @@ internal class NavigatorImpl(
                 activeRouteState.route,
                 tripState.activeRouteProgress,
             )
-            consumptionModelCustomAttributesHandler.reportCustomAttributes()
+            consumptionModelCustomAttributesHandler.sendCustomAttributeEvents()
         }
 
         // The filter is set before the trigger is registered, so the first location it sees is
@@ -1033,7 +1033,7 @@ internal class NavigatorImpl(
                     newRoute.projectedStateOfChargeLowerThanRequired(),
                     navigationTelemetryClient,
                 )
-                consumptionModelCustomAttributesHandler.reportCustomAttributes()
+                consumptionModelCustomAttributesHandler.sendCustomAttributeEvents()
             }
             (vehicleProvider.vehicle as? Motorized)?.let {
                 vehicleTelemetryClient.postVehicleProfileEvent(timeProvider.currentTimeMillis(), it)
