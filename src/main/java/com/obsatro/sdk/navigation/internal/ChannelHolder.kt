@@ -283,7 +283,7 @@ internal class ChannelHolder(
             }
 
             val session = routing.session
-            session.actionQueue.post(SessionActionRunner(session, WriteSyncPublisher(routing)))
+            session.eventDispatcher.publishEvents(RegistryDispatchAction(session, WriteSyncPublisher(routing)))
 
             // report consumption telemetry only for a route that was added when navigation started
             val consumptionAnnotationTelemetryHandler = routing.consumptionAnnotationTelemetryHandler
@@ -501,7 +501,7 @@ internal class ChannelHolder(
                 eventChannel.close()
                 // Reset to idle goes through the session action queue, after the stage is
                 // cancelled and its channel closed.
-                session.actionQueue.post(SessionActionRunner(session, ResetToIdleAction(this)))
+                session.eventDispatcher.publishEvents(RegistryDispatchAction(session, ResetToIdleAction(this)))
             }
             state = SingletonMarker.INSTANCE
         }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import kotlin.concurrent.read
 
 internal class RegistryDispatchAction(
-    val holder: EngineActionQueue,
+    val holder: ActionDispatcher,
     val action: (RouteSessionState, EventPublisher<InternalEvent>) -> Unit
 ) : (EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(p1: EventPublisher<InternalEvent>) {
