@@ -470,8 +470,8 @@ internal class ChannelHolder(
                 consumptionModelCustomAttributesHandler.vehicleProvider.removeVehicleUpdatedListener(
                     consumptionModelCustomAttributesHandler,
                 )
-                // Route version at the moment of stopping, also passed to the completion handler.
-                val routeVersion = session.routePlanState.routeVersion
+                // Navigation state at the moment of stopping, also passed to the completion handler.
+                val routeVersion = session.routePlanState.stageIndex
                 // A failure to stop replanning is only logged, so the rest of the teardown still
                 // runs.
                 runCatching {
