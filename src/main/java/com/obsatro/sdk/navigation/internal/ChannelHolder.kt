@@ -424,7 +424,7 @@ internal class ChannelHolder(
             )
 
             routing.eventChannel.trySendBlocking(
-                RouteVehicleBinder(newRoutePlan, { vehicleProvider.vehicle }),
+                RouteVehicleBinder(newRoutePlan, VehicleSupplier(this@ChannelHolder)),
             )
         }
     }
