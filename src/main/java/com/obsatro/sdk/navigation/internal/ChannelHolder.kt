@@ -228,8 +228,8 @@ internal class ChannelHolder(
             updateRoutingStageConfiguration {
                 copy(announcementConflictResolutionStrategy = value)
             }
-            navigationTelemetryClient.reportConfigurationChange(
-                newAnnouncementConflictResolutionStrategy = value,
+            navigationTelemetryClient.reportNavigationSettings(
+                conflictResolutionStrategy = value,
             )
         }
     }

@@ -178,7 +178,7 @@ internal class NavigatorImpl(
                     enqueueAction(DisableJunctionViewAction)
                 }
                 field = value
-                navigationTelemetryClient.reportFeatureStates(junctionViewMode = value)
+                navigationTelemetryClient.reportNavigationSettings(junctionViewMode = value)
             }
         }
 
@@ -189,7 +189,7 @@ internal class NavigatorImpl(
             if (field != value) {
                 enqueueAction(ConflictResolutionStrategyAction(this, value))
                 field = value
-                navigationTelemetryClient.reportFeatureStates(announcementConflictResolutionStrategy = value)
+                navigationTelemetryClient.reportNavigationSettings(conflictResolutionStrategy = value)
             }
         }
 
