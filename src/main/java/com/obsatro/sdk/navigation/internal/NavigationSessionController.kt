@@ -66,9 +66,9 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
 
         val sessionEventState = sessionContext.eventState
         val drivingHistorySnapshot = DrivingHistorySnapshot(
-            sessionEventState.guidanceInstructions,
-            sessionEventState.routeProgress,
-            sessionEventState.trafficInformation,
+            sessionEventState.firstList,
+            sessionEventState.secondList,
+            sessionEventState.thirdList,
         )
 
         val guidanceConfigState = sessionContext.guidanceConfigState
