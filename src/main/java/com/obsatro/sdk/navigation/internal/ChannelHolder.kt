@@ -570,15 +570,15 @@ internal class ChannelHolder(
                 internalHorizonOptions = buildList {
                     // These three internal horizon options are always registered. HOV options are
                     // added when either HOV feature toggle is on.
-                    add(LocationContextBuilder.instance)
+                    add(LocationContextBuilder.horizonOptions)
                     add(DefaultHorizonOptions.createDefaultHorizonOptions())
-                    add(HorizonProcessor.instance)
+                    add(SessionStartStage.horizonOptions)
                     if (FeatureToggleStore.isEnabled(
                             NavigationSuppressHovGuidanceBasedOnContextFeature,
                         ) ||
                         FeatureToggleStore.isEnabled(NavigationLaneLevelNavigationForHovFeature)
                     ) {
-                        add(HovLaneStateUpdater.HOV_HORIZON_OPTIONS)
+                        add(SessionSyncStage.HOV_HORIZON_OPTIONS)
                     }
                 },
             ),

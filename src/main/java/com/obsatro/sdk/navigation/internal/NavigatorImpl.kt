@@ -1052,13 +1052,13 @@ internal class NavigatorImpl(
         // Built-in horizon options; HOV options are added only when either HOV feature toggle is
         // on.
         val internalHorizonOptions = buildList {
-            add(DefaultHorizonOptions.OPTIONS)
-            add(RouteUpdateHorizonOptions.create())
-            add(GuidanceHorizonStep.HORIZON_OPTIONS)
+            add(DefaultHorizonOptions.createDefaultHorizonOptions())
+            add(SessionStartStage.horizonOptions)
+            add(LocationContextBuilder.horizonOptions)
             if (FeatureToggleStore.isEnabled(NavigationSuppressHovGuidanceBasedOnContextFeature) ||
                 FeatureToggleStore.isEnabled(NavigationLaneLevelNavigationForHovFeature)
             ) {
-                add(HovGuidanceStep.HORIZON_OPTIONS)
+                add(SessionSyncStage.HOV_HORIZON_OPTIONS)
             }
         }
         val controller = sessionController

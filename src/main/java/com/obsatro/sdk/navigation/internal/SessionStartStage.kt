@@ -108,7 +108,7 @@ internal class SessionStartStage {
          */
         private val minDistanceThreshold = Distance.kilometers(25)
 
-        private val horizonOptions: HorizonOptions = HorizonOptions(
+        internal val horizonOptions: HorizonOptions = HorizonOptions(
             elementTypes = listOf(
                 PathStubElementType,
                 PartOfRouteElementType,

@@ -35,7 +35,7 @@ internal class SessionSyncStage(
         private val logTag = SessionSyncStage::class
 
         // Requests only lanes elements along the main path, searching 250 m ahead.
-        private val HOV_HORIZON_OPTIONS = HorizonOptions(
+        internal val HOV_HORIZON_OPTIONS = HorizonOptions(
             listOf(LanesElementType),
             MainPathSearchOptions(
                 searchDistancePolicy = ExplicitDistancePolicy(PathSearchDistance(Distance.meters(250)))
