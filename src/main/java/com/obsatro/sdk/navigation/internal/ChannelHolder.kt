@@ -146,7 +146,7 @@ internal class ChannelHolder(
         // location context.
         return requireRunningState().run {
             val mapMatchingStageSnapshot = mapMatching.stageContext.state
-            val horizonStageSnapshot = horizon.horizonPublisher.snapshot
+            val horizonStageSnapshot = horizon.horizonPublisher.horizon
             val sessionSnapshot = routing.session.tripState
             val routingStageConfiguration = routingStageConfiguration
             val locale = localeHolder.state
@@ -616,7 +616,7 @@ internal class ChannelHolder(
     override val unitSystemType: UnitSystemType
         get() {
         val unitSystemType = routingStageConfiguration.unitSystemType
-        val locationContext = runningStateOrNull()?.horizon?.horizonPublisher?.snapshot?.locationContext
+        val locationContext = runningStateOrNull()?.horizon?.horizonPublisher?.horizon?.locationContext
 
         return unitSystemType.resolveUnitSystem(locationContext)
     }
