@@ -453,7 +453,7 @@ internal class ChannelHolder(
             horizon.run {
                 HistoryPointsFactory.unregisterHorizonOptions(
                     engineRegistry = engineRegistry,
-                    listOfHorizonOptions = horizonPublisher.state.horizonOptionsRegistry.run {
+                    listOfHorizonOptions = horizonPublisher.horizonSubscriptionsHolder.horizonSubscriptions.run {
                         // Both internal and user horizon options are unregistered from the engine
                         // registry.
                         internalHorizonOptions + userHorizonOptions
