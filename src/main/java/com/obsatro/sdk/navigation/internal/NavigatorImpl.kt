@@ -869,7 +869,7 @@ internal class NavigatorImpl(
         val isAlreadyActive = routePlan.route.id == previousRoute?.id
         val previousConsumption =
             session.context.activeRouteState.activeRoute?.consumptionData?.annotations ?: emptyList()
-        val previousNavigationState = session.navigationState
+        val previousNavigationState = session.state
         val matchingRouteState = routeStates.firstOrNull { it.route.id == routePlan.route.id }
 
         prepareForRestartingOfNavigation()
@@ -1140,16 +1140,16 @@ internal class NavigatorImpl(
             publisher: EventPublisher<InternalEvent>,
         ) {
             // Setting the current state again neither logs nor publishes an event.
-            if (session.navigationState != navigationState) {
+            if (session.state != navigationState) {
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
                         TAG,
                         LogLevel.INFO,
-                        "Navigation state changed: ${session.navigationState} -> $navigationState",
+                        "Navigation state changed: ${session.state} -> $navigationState",
                         null,
                     )
                 }
-                session.navigationState = navigationState
+                session.state = navigationState
                 publisher.publish(NavigationStateChangedEvent(navigationState))
             }
         }
