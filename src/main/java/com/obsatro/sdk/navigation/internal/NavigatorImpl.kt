@@ -1150,7 +1150,7 @@ internal class NavigatorImpl(
                     )
                 }
                 session.state = navigationState
-                publisher.publish(NavigationStateChangedEvent(navigationState))
+                publisher.publish(NavigationStateChange(navigationState))
             }
         }
     }
