@@ -87,7 +87,7 @@ internal class NavigationComponents2(
         )
 
     val junctionHandler =
-        HorizonProcessor(
+        SessionStartStage(
             navigationDeps,
         )
 
@@ -112,9 +112,9 @@ internal class NavigationComponents2(
         )
 
     val mapMatchingHandler =
-        HovLaneStateUpdater(
+        SessionSyncStage(
             navigationDeps,
-            mapMatchingTelemetryHandler = null
+            actionDispatcher = null
         )
 
     val sessionHandler =

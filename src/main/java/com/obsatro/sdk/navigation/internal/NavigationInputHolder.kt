@@ -46,7 +46,7 @@ internal class NavigationInputHolder(
         consumptionAnnotationTelemetryHandler,
         this.sessionController,
     )
-    private val horizonProcessor = HorizonProcessor(
+    private val horizonProcessor = SessionStartStage(
         this.sessionController,
     )
     private val navigationHistoryTracker = NavigationHistoryTracker(
@@ -74,7 +74,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val hovLaneStateUpdater = HovLaneStateUpdater(
+    private val hovLaneStateUpdater = SessionSyncStage(
         null,
         this.sessionController,
     )

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler2(
-    private val navigator: HorizonProcessor,
+    private val navigator: SessionStartStage,
 ) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     /**
      * Only the state holder's context is used; snapshot and publisher are ignored.
@@ -16,6 +16,6 @@ internal class NavigationSnapshotHandler2(
     ) {
         // The horizon is refreshed from the current route progress and active route.
         val contextLock = stateHolder.context
-        navigator.updateHorizon(contextLock.routeProgressState, contextLock.activeRouteState)
+        SessionStartStage.updateHorizon(navigator, contextLock.routeProgressState, contextLock.activeRouteState)
     }
 }

@@ -20,16 +20,16 @@ import kotlin.math.abs
  */
 internal class SessionStartStage {
 
-    internal val horizonSource: AlertEvaluator?
+    internal val horizonSource: SessionRegistryAccess?
 
-    internal val listener: DistanceReporter?
+    internal val listener: ActionDispatcher?
 
-    constructor(horizonSource: AlertEvaluator) {
+    constructor(horizonSource: SessionRegistryAccess) {
         this.horizonSource = horizonSource
         listener = null
     }
 
-    constructor(listener: DistanceReporter) {
+    constructor(listener: ActionDispatcher) {
         horizonSource = null
         this.listener = listener
     }
