@@ -13,7 +13,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 
 internal class LocationMatcher(
-    val locationSource: LocationSource? = null,
+    val locationSource: SessionRegistryAccess? = null,
     val queue: NavigationStateHolder? = null,
     val registry: SynchronizedNavigationEngineRegistry? = null,
 ) {
