@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class MatchedLocationWriter2(
-    private val recorder: NavigationHistoryTracker,
+    private val recorder: TimeProgressStage,
     private val callback: LoggingContext,
     private val progressSource: NavigationStateSnapshot,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
@@ -11,7 +11,7 @@ internal class MatchedLocationWriter2(
     override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         // Route and event state come from the write scope, while the matched location comes from
         // the snapshot captured at construction.
-        NavigationHistoryTracker.updateHistory(
+        TimeProgressStage.updateHistory(
             recorder,
             progressSource = writeScope.routeState,
             callback = writeScope.eventState,

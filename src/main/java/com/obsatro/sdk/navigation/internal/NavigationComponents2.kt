@@ -133,7 +133,7 @@ internal class NavigationComponents2(
         )
 
     val timeHandler =
-        NavigationHistoryTracker(navigationDeps, timeProvider, null)
+        TimeProgressStage(navigationDeps, timeProvider, null)
 
     val replanningHandler =
         NavigationProgressTracker(
@@ -147,7 +147,7 @@ internal class NavigationComponents2(
     @Suppress("VariableNaming")
     val replanningClientHandler =
         RouteTrackingHandler(
-            dependencies = navigationDeps,
+            replanningState = navigationDeps,
             routeReplanningClient = routeReplanningClient,
             navigationTelemetryClient = navigationTelemetryClient,
             null,
@@ -155,7 +155,7 @@ internal class NavigationComponents2(
         )
 
     val consumptionHandler =
-        ChargeLevelHandler(
+        DestinationArrivalChecker(
             navigationDeps,
             navigationTelemetryClient,
             consumptionAnnotationTelemetryHandler,
@@ -164,7 +164,7 @@ internal class NavigationComponents2(
         )
 
     val arrivalHandler =
-        WaypointStatusMonitor(
+        NavigationEngineHolder2(
             navigationDeps,
             waypointArrivalProcessor = waypointArrivalProcessor,
             waypointDepartureProcessor = waypointDepartureProcessor,
@@ -213,10 +213,10 @@ internal class NavigationComponents2(
     )
 
     @Suppress("VariableNaming")
-    val sessionStateHandler = RouteReplanningHandler2(
+    val sessionStateHandler = ReplanningStage(
         navigationDeps,
         routeReplanningClient = routeReplanningClient,
-        sessionController = sessionController,
+        replanningPolicy = sessionController,
         null,
     )
 
@@ -230,7 +230,7 @@ internal class NavigationComponents2(
     )
 
     val sessionAnnouncementHandler =
-        AnnouncementUpdater(
+        SessionEndStage(
             navigationDeps,
             announcementConflictResolutionEngine,
             null,
@@ -242,7 +242,7 @@ internal class NavigationComponents2(
      * shared dependencies.
      */
     val consumptionAnnotationHandler =
-        ChargingStatusReporter(
+        VehicleTelemetryReporter(
             telemetrySession,
             navigationTelemetryClient,
             timeProvider,

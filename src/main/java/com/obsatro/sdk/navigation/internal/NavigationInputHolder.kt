@@ -49,7 +49,7 @@ internal class NavigationInputHolder(
     private val horizonProcessor = SessionStartStage(
         this.sessionController,
     )
-    private val navigationHistoryTracker = NavigationHistoryTracker(
+    private val navigationHistoryTracker = TimeProgressStage(
         null,
         timeProvider,
         this.sessionController,
@@ -87,14 +87,14 @@ internal class NavigationInputHolder(
         navigationTelemetryClient,
         this.sessionController,
     )
-    private val chargeLevelHandler = ChargeLevelHandler(
+    private val chargeLevelHandler = DestinationArrivalChecker(
         null,
         navigationTelemetryClient,
         consumptionAnnotationTelemetryHandler,
         this.sessionController,
         this.engineRegistry,
     )
-    private val waypointStatusMonitor = WaypointStatusMonitor(
+    private val waypointStatusMonitor = NavigationEngineHolder2(
         null,
         waypointArrivalProcessor,
         waypointDepartureProcessor,
@@ -133,7 +133,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val announcementUpdater = AnnouncementUpdater(
+    private val announcementUpdater = SessionEndStage(
         null,
         announcementResolver,
         this.sessionController,
@@ -154,7 +154,7 @@ internal class NavigationInputHolder(
         navigationTelemetryClient,
         consumptionAnnotationTelemetryHandler,
     )
-    private val chargingStatusReporter = ChargingStatusReporter(
+    private val chargingStatusReporter = VehicleTelemetryReporter(
         telemetrySession,
         navigationTelemetryClient,
         timeProvider,

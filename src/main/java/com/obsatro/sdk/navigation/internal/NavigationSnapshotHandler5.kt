@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler5(
-    private val owner: WaypointStatusMonitor,
+    private val owner: NavigationEngineHolder2,
 ) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         holder: NavigationStateHolder2,
@@ -14,7 +14,7 @@ internal class NavigationSnapshotHandler5(
         // The check uses the active route and vehicle from the holder.
         // isWaypointMovedOnActiveRoute is passed as null, and arrival detection receives this
         // snapshot.
-        WaypointStatusMonitor.checkWaypointStatus(
+        NavigationEngineHolder2.checkWaypointStatus(
             owner,
             holder.context.activeRouteState,
             holder.context.vehicle,

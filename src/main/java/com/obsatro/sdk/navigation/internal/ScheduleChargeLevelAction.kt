@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.common.chargeLevel
 
 internal class ScheduleChargeLevelAction(
-    private val owner: ChargeLevelHandler,
+    private val owner: DestinationArrivalChecker,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
