@@ -34,7 +34,7 @@ internal class NavigationInputHolder(
      * One resolver is shared by guidance event generation, warning generation and the announcement
      * updater.
      */
-    private val announcementResolver = AnnouncementResolver(
+    private val announcementResolver = NavigationState2(
         routeVersion,
         navigationTelemetryClient,
         timeProvider,

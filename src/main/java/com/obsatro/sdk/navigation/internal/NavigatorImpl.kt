@@ -98,7 +98,7 @@ internal class NavigatorImpl(
 ) : NavigationController {
     internal val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val consumptionModelCustomAttributesHandler: ConsumptionModelTelemetryReporter
-    internal val routeTelemetryHandler: RouteTelemetryHandler
+    internal val routeTelemetryHandler: NavigationState2
     private val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
     internal val routeReplanningTelemetry: WaypointArrivalReporter
@@ -118,7 +118,7 @@ internal class NavigatorImpl(
             consumptionModelCustomAttributesDispatcher,
         )
         routeTelemetryHandler =
-            RouteTelemetryHandler(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
+            NavigationState2(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
         locationUpdateHandler = LocationUpdateHandler(navigationTelemetryClient)
         vehicleTelemetryClient = VehicleTelemetryClient()
         routeReplanningTelemetry = WaypointArrivalReporter(navigationTelemetryClient)
