@@ -185,7 +185,7 @@ internal class NavigationInputHolder(
 
         // Read once, before steps 2-11. A change made by one of those steps does not stop the
         // remaining steps in this block for this input.
-        val isActiveGuidance = sessionController.routePlanState.navigationState == NavigationState.ActiveGuidance
+        val isActiveGuidance = sessionController.routePlanState.stageIndex == NavigationState.ActiveGuidance
 
         // Steps 2-11 run only in active guidance. Steps 1, 12 and 17-19 run for every input,
         // whatever the navigation state.
@@ -213,8 +213,8 @@ internal class NavigationInputHolder(
 
             // 9. Departure, charge level and waypoints are skipped while intake is postponed
             //    or a proposal is pending.
-            if (!sessionController.routePlanState.tripState.isIntakePostponed &&
-                !sessionController.routePlanState.tripState.hasPendingProposal
+            if (!sessionController.routePlanState.routeState.intakePostponed &&
+                !sessionController.routePlanState.routeState.hasPendingProposal
             ) {
                 departureDetector.processDeparture(state)
 
@@ -230,10 +230,10 @@ internal class NavigationInputHolder(
         guidanceEventHandler.generateGuidance(state)
 
         // 13-14. Guidance context and telemetry; the navigation state is read again here.
-        if (sessionController.routePlanState.navigationState == NavigationState.ActiveGuidance) {
+        if (sessionController.routePlanState.stageIndex == NavigationState.ActiveGuidance) {
             // Unlike step 9, this check ignores hasPendingProposal. The pending flag is passed on
             // to the driver profile reporter instead.
-            if (!sessionController.routePlanState.tripState.isIntakePostponed) {
+            if (!sessionController.routePlanState.routeState.intakePostponed) {
                 guidanceContext.updateGuidanceContext(state)
 
                 reportTelemetry(state)
@@ -276,17 +276,17 @@ internal class NavigationInputHolder(
      * progress are null when there is no active route.
      */
     fun reportTelemetry(state: NavigationStateSnapshot){
-        val currentRoute = sessionController.routePlanState.tripState.activeRoute?.route
+        val currentRoute = sessionController.routePlanState.routeState.activeRoute?.route
         // The first remaining stop is the next one to reach. It is null when there is no active
         // route or no stops are left.
-        val currentRouteStop = sessionController.routePlanState.tripState.activeRoute?.stopTracker?.remainingStops?.firstOrNull()
-        val routeProgress = sessionController.routePlanState.tripState.activeRoute?.progress
+        val currentRouteStop = sessionController.routePlanState.routeState.activeRoute?.stopTracker?.remainingStops?.firstOrNull()
+        val routeProgress = sessionController.routePlanState.routeState.activeRoute?.progress
         // The arrival threshold is looked up in the engine registry on every call rather than
         // cached.
         waypointArrivalHandler.handleWaypointProgress(currentRoute, currentRouteStop, routeProgress, state.horizon.position, state.mapMatching.mapMatchingResult.matchedLocation.location, state.vehicle.chargeLevel, HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry))
 
-        chargingStatusReporter.updateChargingStatus(state.vehicle, state.mapMatching.mapMatchingResult.matchedLocation, sessionController.routePlanState.tripState.activeRoute?.route, sessionController.routePlanState.tripState.activeRoute?.progress)
+        chargingStatusReporter.updateChargingStatus(state.vehicle, state.mapMatching.mapMatchingResult.matchedLocation, sessionController.routePlanState.routeState.activeRoute?.route, sessionController.routePlanState.routeState.activeRoute?.progress)
 
-        driverProfileReporter.updateFromRouteProgress(sessionController.routePlanState.tripState.activeRoute?.route, state.vehicle.chargeLevel, sessionController.routePlanState.tripState.activeRoute?.progress, sessionController.routePlanState.tripState.hasPendingProposal)
+        driverProfileReporter.updateFromRouteProgress(sessionController.routePlanState.routeState.activeRoute?.route, state.vehicle.chargeLevel, sessionController.routePlanState.routeState.activeRoute?.progress, sessionController.routePlanState.routeState.hasPendingProposal)
     }
 }

@@ -21,7 +21,7 @@ import com.obsatro.sdk.routing.route.instruction.routeEndOffset
 import kotlinx.coroutines.ensureActive
 
 internal class SessionSyncStage(
-    private val laneStore: SessionRegistryAccess,
+    private val laneStore: SessionRegistryAccess?,
     private val actionDispatcher: ActionDispatcher?,
 ) {
 
