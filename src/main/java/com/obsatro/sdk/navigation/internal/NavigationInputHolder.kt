@@ -200,7 +200,7 @@ internal class NavigationInputHolder(
             progressTracker.submitProgressUpdate(state)
 
             // 5. Update projected route point.
-            routeProjectionController.updateProjection(state)
+            routeProjectionController.submitProjection(state)
 
             // 6. Route tracking.
             routeTrackingHandler.dispatch(state)
@@ -219,10 +219,10 @@ internal class NavigationInputHolder(
                 departureDetector.processDeparture(state)
 
                 // 10. Charge level.
-                chargeLevelHandler.processChargeLevelUpdate(state)
+                chargeLevelHandler.enqueueArrivalCheck(state)
 
                 // 11. Waypoints.
-                waypointStatusMonitor.updateWaypoints(state)
+                waypointStatusMonitor.scheduleWaypointCheck(state)
             }
         }
 
@@ -234,7 +234,7 @@ internal class NavigationInputHolder(
             // Unlike step 9, this check ignores hasPendingProposal. The pending flag is passed on
             // to the driver profile reporter instead.
             if (!sessionController.routePlanState.routeState.intakePostponed) {
-                guidanceContext.updateGuidanceContext(state)
+                guidanceContext.generateGuidance(state)
 
                 reportTelemetry(state)
             }

@@ -18,6 +18,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.routing.route.instruction.carpoollane.EnterCarpoolLaneInstruction
 import com.obsatro.sdk.routing.route.instruction.carpoollane.ExitCarpoolLaneInstruction
 import com.obsatro.sdk.routing.route.instruction.routeEndOffset
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class SessionSyncStage(
@@ -43,20 +44,19 @@ internal class SessionSyncStage(
         )
     }
 
-    fun enqueueHovLaneUpdate(
+    suspend fun enqueueHovLaneUpdate(
         navigationState: NavigationStateSnapshot,
-        context: ResultContinuation,
     ) {
         // Throws IllegalArgumentException when no dispatcher was supplied.
         requireNotNull(actionDispatcher)
-        val logContext = context.context[LoggingContext]
+        val logContext = coroutineContext[LoggingContext]
 
         actionDispatcher.queue.post(
             DispatchedAction(actionDispatcher, GuidanceWriteAction(this, navigationState, logContext))
         )
 
         // Checked after posting, so a cancellation still leaves the action queued.
-        context.context.ensureActive()
+        coroutineContext.ensureActive()
     }
 
     fun updateHovLaneStateFromMatch(
