@@ -40,7 +40,7 @@ internal class NavigationInputHolder(
         timeProvider,
     )
 
-    private val routeChangeDispatcher = RouteChangeDispatcher(
+    private val routeChangeDispatcher = ConsumptionAnnotationStage(
         null,
         navigationTelemetryClient,
         consumptionAnnotationTelemetryHandler,

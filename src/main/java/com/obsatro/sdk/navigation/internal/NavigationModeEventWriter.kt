@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationMode
 
 internal class NavigationModeEventWriter(
-    private val routeChangeDispatcher: RouteChangeDispatcher,
+    private val routeChangeDispatcher: ConsumptionAnnotationStage,
     private val snapshot: NavigationStateSnapshot,
     private val navigationMode: NavigationMode,
 ) : (
@@ -21,14 +21,13 @@ internal class NavigationModeEventWriter(
         // Publishes route changes for the session's route state. It uses the acceptance mode and
         // in-drive alternatives policy from the routing stage configuration, plus the snapshot's
         // map-matching result and vehicle.
-        routeChangeDispatcher.publishRouteChanges(
-            routeState,
+        with(routeChangeDispatcher) { routeState.reducePublishAndReportStartDestinationETA(
             proposalAcceptanceMode,
-            snapshot.mapMatching.result,
+            snapshot.mapMatching.dataSourceSelection,
             navigationMode,
             routingStageConfig.inDriveAlternativesPolicy,
             snapshot.vehicle,
             publisher,
-        )
+        ) }
     }
 }

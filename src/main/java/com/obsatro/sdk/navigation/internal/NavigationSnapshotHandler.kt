@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.toInDriveAlternativesPolicy
 
 internal class NavigationSnapshotHandler(
-    private val host: RouteChangeDispatcher,
+    private val host: ConsumptionAnnotationStage,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         context: NavigationStateHolder2,
@@ -15,14 +15,13 @@ internal class NavigationSnapshotHandler(
         val capturedSession = context.context
         // Route state and guidance config version come from the session context, while data
         // source, navigation mode, alternatives policy and vehicle come from the snapshot.
-        RouteChangeDispatcher.publishRouteChanges(
-            host,
-            capturedSession.activeRouteState, capturedSession.guidanceConfigState.version,
+        with(host) { capturedSession.activeRouteState.reducePublishAndReportStartDestinationETA(
+            capturedSession.guidanceConfigState.maxAlternativesFlag,
             state.configurationSnapshot.dataSourceSelection,
             state.configurationSnapshot.navigationMode,
             state.configurationSnapshot.maxNumberOfPathAlternatives.toInDriveAlternativesPolicy(),
             state.vehicleProfile,
             eventPublisher
-        )
+        ) }
     }
 }
