@@ -35,6 +35,6 @@ internal class UndeliveredChannelHandler(
             )
         }
         // Ends the event's total trace so that a dropped event does not leave it open.
-        endProcessTotalTrace(extractValue(event.traceToken))
+        endProcessTotalTrace(event.locationInputSnapshot.extractValue())
     }
 }
