@@ -838,9 +838,9 @@ internal class NavigatorImpl(
 
         // The filter is set before the trigger is registered, so the first location it sees is
         // already filtered.
-        val filter = ProcessTriggerFilter()
+        val filter = DefaultFormatters()
         ProcessTriggerFilterSetup(this).invoke(filter)
-        processTrigger.updateFilter = filter
+        processTrigger.locationHandlers = filter
         // Listeners are added last, after the session state and events are set up.
         locationSource.addLocationUpdateListener(processTrigger)
         locationSource.addLocationUpdateListener(locationUpdateHandler)
