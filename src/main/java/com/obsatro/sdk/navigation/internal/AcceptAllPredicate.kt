@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
-private class AcceptAllPredicate : (LocationWrapper) -> Boolean {
-    override fun invoke(it: LocationWrapper): Boolean = true
+internal class AcceptAllPredicate : (NavigationUpdate) -> Boolean {
+    override fun invoke(it: NavigationUpdate): Boolean = true
 
     companion object {
         /**

@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Stateless singleton that ignores every LocationWrapper it receives.
+ * Stateless singleton that ignores every NavigationUpdate it receives.
  */
-internal object NoOpEventConsumer : (LocationWrapper) -> Unit {
-    override fun invoke(locationWrapper: LocationWrapper) {}
+internal object NoOpEventConsumer : (NavigationUpdate) -> Unit {
+    override fun invoke(locationWrapper: NavigationUpdate) {}
 }
