@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 
 internal class ExtrapolateLocationAction(
-    private val extrapolator: SoftDrExtrapolator,
+    private val extrapolator: NavigationEngineHolder,
     private val diff: NavigationSnapshot,
     private val dataStoreView: DataStoreView,
 ) : () -> GeoLocation? {

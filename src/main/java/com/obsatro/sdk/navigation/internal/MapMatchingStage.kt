@@ -53,7 +53,7 @@ internal class MapMatchingStage(
         navigationMode = navigationMode
     )
     private val horizonHandler = LocationMatcher(queue = stageContext, registry = engineRegistry)
-    private val routeInputHandler = SoftDrExtrapolator(session = stageContext, engineRegistry = engineRegistry)
+    private val routeInputHandler = NavigationEngineHolder(secondaryProvider = stageContext, registry = engineRegistry)
     private val projectionHandler =
         MapMatchingPredictionUpdater(predictionService = stageContext, engineRegistry = engineRegistry)
     private val lanePathHandler = EitherWrapper(stageContext.rightWith())
@@ -107,7 +107,7 @@ internal class MapMatchingStage(
                     dv
                 )
                 is InternalMarkerImpl -> {
-                    routeInputHandler.session!!.eventEmitter.publishEvents(
+                    routeInputHandler.secondaryProvider!!.eventEmitter.publishEvents(
                         SoftDrExtrapolationAction(
                             routeInputHandler,
                             input,

@@ -8,7 +8,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
  * map-matching state.
  */
 internal class ModelDataStoreWriter(
-    private val owner: SoftDrExtrapolator,
+    private val owner: NavigationEngineHolder,
     private val writer: MapMatchingStageInput,
     private val dataStoreView: DataStoreView,
 ) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit by ({ state, _ ->
