@@ -100,7 +100,7 @@ internal class MapMatchingStage(
             mapMatchingHandler.runOnEngine(input)
             // The view is created after runOnEngine. If that call throws, dv is still null when
             // the catch block closes it.
-            dv = dataStoreViewProvider.createDataStoreView()
+            dv = dataStoreViewProvider.createDataStoreView2()
             when(input.locationInputSnapshot) {
                 is LocationSample -> horizonHandler.dispatch(
                     input,
@@ -187,18 +187,18 @@ internal class MapMatchingStage(
         dv: DataStoreView
     ): HorizonEngine.HorizonEngineParameters {
         val nsWithValues = stageContext.state
-        val routingSt = input.oldRoutingSnapshot.snapshot()
+        val routingSt = input.oldRoutingSnapshot.activeRouteSnapshot
         return HorizonEngine.HorizonEngineParameters(
             rawLocation =  nsWithValues.location.geoLocation,
             mapMatchingResult = nsWithValues.mapMatchingResult,
             locationContext = input.oldHorizonSnapshot.locationContext,
-            language = input.configurationSnapshot.locale,
+            language = input.configurationSnapshot.preferredLanguage,
             vehicleProfile = input.vehicle,
             route = routingSt?.routePlan?.route,
             routeProgress = routingSt?.routeProgress,
             routeProjection = routingSt?.projection,
             hasReachedDestination = false,
-            activeDataSource = nsWithValues.dataSourceSelection?.activeDataSource.toDataSource(),
+            activeDataSource = nsWithValues.dataSourceSelection?.activeDataSource?.toDataSource(),
             dataStoreView = dv
         )
     }
