@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.functional.Either
@@ -927,11 +927,11 @@ internal class NavigatorImpl(
                     null,
                 )
             }
-            publisher.publish(RouteRemovedEvent(removedRouteState.route, RouteRemovedReason.Manual()))
+            publisher.publish(RouteRemoved(removedRouteState.route, RouteRemovedReason.Manual()))
             removals.add(RouteChange.Removal(removedRouteState.route, RouteRemovedReason.Manual()))
             navigationTelemetryClient.reportRouteRemoved(
                 removedRouteState.route,
-                RouteTypeMapper.toTelemetryType(removedRouteState.role, removedRouteState.addedReason),
+                removedRouteState.role.toTelemetryRouteType(removedRouteState.addedReason),
                 if (!isKnownRoute) {
                     TelemetryRouteRemovedReason.ROUTE_PLAN_CHANGED
                 } else {
