@@ -906,7 +906,7 @@ internal class NavigatorImpl(
         }
         // ActiveRouteChangedEvent is published only when the active route's id really changes.
         if (!isAlreadyActive) {
-            publisher.publish(ActiveRouteChangedEvent(routePlan.route))
+            publisher.publish(ActiveRouteChanged(routePlan.route))
         }
 
         // Every route other than the new active one is dropped, alternatives included.
@@ -940,7 +940,7 @@ internal class NavigatorImpl(
             )
         }
         // Published only when create returns an event.
-        RoutesChangedEvent.create(additions, updates, removals)?.let { publisher.publish(it) }
+        RouteChangedEvent.create(additions, updates, removals)?.let { publisher.publish(it) }
 
         val tripState = session.context.activeRouteState
         val newRoute = routePlan.route
