@@ -916,14 +916,8 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.INFO,
-                    RouteLogFormatter.appendRouteId(
-                        removedRouteState.route,
-                        StringBuilder("The route ("),
-                        ") is removed because the route (",
-                    )
-                        .append(routePlan.route.id.toString())
-                        .append(") is manually set or selected as active.")
-                        .toString(),
+                    "The route (${removedRouteState.route.id}) is removed because the route (" +
+                        "${routePlan.route.id}) is manually set or selected as active.",
                     null,
                 )
             }
