@@ -274,16 +274,16 @@ internal class LocationContextBuilder {
                 GeneralRoadPropertiesElementType
             ),
             mainPathSearchOptions = MainPathSearchOptions(
-                explicitDistancePolicy = ExplicitDistancePolicy(
-                    forwardBrowsing = PathSearchDistance(Distance.meters(250))
+                searchDistancePolicy = ExplicitDistancePolicy(
+                    searchDistance = PathSearchDistance(Distance.meters(250))
                 )
             ),
             subPathSearchOptions = listOf(
                 SubPathSearchOptions(
-                    pathSearchDistance = PathSearchDistance(Distance.meters(250)),
+                    searchDistance = PathSearchDistance(Distance.meters(250)),
                 )
             ),
-            maximumBranchDegreeFromMainPath = 10
+            numberOfPaths = 10
         )
 
          /**
