@@ -1,10 +1,10 @@
 package com.obsatro.sdk.navigation
 
 /**
- * Options navigation is started with.
+ * The options that navigation is started with.
  *
- * @property activeRoutePlan The route plan to follow once navigation starts.
+ * @property activeRoutePlan The route plan that navigation follows from the start.
  */
-public data class NavigationOptions(
+data class NavigationOptions(
     val activeRoutePlan: RoutePlan,
 )
