@@ -7,9 +7,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
  * Publishes a [LocationMapMatchedEvent] whenever a new map matching result
  * is available that differs from the last published one.
  */
-internal object MapMatchingChangePublisher : (NavigationEngineHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+internal object MapMatchingChangePublisher : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        navigationState: NavigationEngineHolder,
+        navigationState: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {
