@@ -3,8 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.functional.Either
 
 /**
- * Holds an Either of any type, with both type arguments star-projected.
+ * Holds the side a handler runs on: the session registry access (left) or the stage's state
+ * holder (right).
  */
 internal class EitherWrapper(
-    val either: Either<*, *>,
+    val either: Either<SessionRegistryAccess, NavigationStateHolder>,
 )

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.rightWith
 import com.obsatro.sdk.common.tracing.Trace
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
@@ -132,12 +133,14 @@ internal class MapMatchingStage(
             coroutineContext.ensureActive()
             projectionHandler.enqueuePredictionUpdate(input, dv)
 
-            lanePathHandler.either.fold({ f -> f.performSuspendAction(MapMatchingChangePublisher) }, { r ->
-                r.eventEmitter.publishEvents(MapMatchingResultPublisher)
-            })
-            routeHandler.predictionProvider.fold({ f ->
-                f.performSuspendAction(ObjectPredictionsPublisher)
-            }, { r -> r.eventEmitter.publishEvents(ObjectPredictionsResultPublisher) })
+            when (val f = lanePathHandler.either) {
+                is Either.Left -> f.leftValue.performSuspendAction(MapMatchingChangePublisher)
+                is Either.Right -> f.rightValue.eventEmitter.publishEvents(MapMatchingResultPublisher)
+            }
+            when (val f = routeHandler.predictionProvider) {
+                is Either.Left -> f.leftValue.performSuspendAction(ObjectPredictionsPublisher)
+                is Either.Right -> f.rightValue.eventEmitter.publishEvents(ObjectPredictionsResultPublisher)
+            }
             recordLocationLatency(input)
 
             // On success, the data store view travels with the event and is not closed here. It is

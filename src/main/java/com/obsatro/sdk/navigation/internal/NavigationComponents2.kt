@@ -92,17 +92,16 @@ internal class NavigationComponents2(
         )
 
     /**
-     * Receives the dependencies wrapped by leftWith and typed with NavigationInput4, not the plain
-     * dependency object.
+     * Receives the dependencies wrapped by leftWith, not the plain dependency object.
      */
     val announcementHandler =
-        EitherWrapper(leftWith<NavigationInput4>(navigationDeps))
+        EitherWrapper(navigationDeps.leftWith())
 
     /**
-     * Same wrapping as above, typed with NavigationInput5.
+     * Same wrapping as above.
      */
     val warningHandler =
-        PredictionProviderHolder(leftWith<NavigationInput5>(navigationDeps))
+        PredictionProviderHolder(navigationDeps.leftWith())
 
     val waypointHandler =
         LocationContextProvider(

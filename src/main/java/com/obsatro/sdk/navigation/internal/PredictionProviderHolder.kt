@@ -3,8 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.functional.Either
 
 /**
- * Holds a prediction provider of either side without fixing its type parameters.
+ * Holds the side a prediction provider runs on: the session registry access (left) or the stage's
+ * state holder (right).
  */
 internal class PredictionProviderHolder(
-    val predictionProvider: Either<*, *>,
+    val predictionProvider: Either<SessionRegistryAccess, NavigationStateHolder>,
 )
