@@ -30,7 +30,7 @@ internal class NavigationEngineHolder2(
 
         val contextualWriteAction = HorizonWriteAction(this, context, logContext)
 
-        actionDispatcher.dispatch(contextualWriteAction)
+        actionDispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(actionDispatcher, contextualWriteAction))
         // Throws CancellationException if the coroutine was cancelled while dispatching.
         coroutineContext.ensureActive()
     }
@@ -43,7 +43,7 @@ internal class NavigationEngineHolder2(
          */
         fun checkWaypointStatus(
             navigationEngineHolder: NavigationEngineHolder2,
-            navigationState: NavigationState2,
+            navigationState: ActiveRouteController,
             vehicle: Vehicle,
             eventPublisher: EventPublisher<InternalEvent>,
             logContext: LoggingContext,
@@ -110,19 +110,19 @@ internal class NavigationEngineHolder2(
                     val toBeDepartedWaypoint = waypointStatus.waypoint
                     val isCheckForNextWaypoint =
                         navigationEngineHolder.waypointDepartureProcessor.isNextWaypoint(
-                            toDepart = toBeDepartedWaypoint,
-                            navigationState = navigationState
+                            stop = toBeDepartedWaypoint,
+                            routePlan = navigationState
                         )
                     // The departure processor decides whether this is the next waypoint. Other
                     // Departed statuses are dropped.
                     if (isCheckForNextWaypoint) {
                         Logger.d(WaypointDepartureHandler::class) { "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically" }
                         navigationEngineHolder.waypointDepartureProcessor.onWaypointDeparted(
-                            eventPublisher = eventPublisher,
-                            toDepart = toBeDepartedWaypoint,
-                            navigationState = navigationState,
+                            events = eventPublisher,
+                            stop = toBeDepartedWaypoint,
+                            activeRouteController = navigationState,
                             vehicle = vehicle,
-                            automatic = true
+                            shouldEmitEvent = true
                         )
                     }
                 }
