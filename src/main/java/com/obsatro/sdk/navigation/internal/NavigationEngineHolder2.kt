@@ -46,7 +46,7 @@ internal class NavigationEngineHolder2(
             navigationState: ActiveRouteController,
             vehicle: Vehicle,
             eventPublisher: EventPublisher<InternalEvent>,
-            logContext: LoggingContext,
+            logContext: LoggingContext?,
             checkWaypointStatus: () -> WaypointStatus
         ) {
             Logger.v(logClass) { DropMessages.prefixMessage(logContext, "Handle waypoint status check") }

@@ -19,7 +19,7 @@ internal class NavigationSnapshotHandler5(
             holder.context.activeRouteState,
             holder.context.vehicle,
             eventPublisher,
-            isWaypointMovedOnActiveRoute = null,
+            logContext = null,
             ArrivalDetectionLambda(
                 owner,
                 snapshot,
