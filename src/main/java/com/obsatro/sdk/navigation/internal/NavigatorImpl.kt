@@ -395,7 +395,7 @@ internal class NavigatorImpl(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "selectActiveRoute(routeId = $routeId)", null)
         }
-        navigationProcessScheduler.routeChannel.trySendBlocking(SelectActiveRouteAction(this, routeId, null))
+        navigationProcessScheduler.routeChannel.trySendBlocking(TimedSuspendAction(this, routeId))
     }
 
     override fun setActiveRoutePlan(routePlan: RoutePlan) {

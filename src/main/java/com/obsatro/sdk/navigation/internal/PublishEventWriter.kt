@@ -1,23 +1,24 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.routing.route.RouteId
 
 internal class PublishEventWriter(
     val owner: NavigatorImpl,
-    val timeoutMs: Long,
-) : Function2<NavigationWriteScope, EventPublisher<InternalEvent>, Unit> {
+    val routeId: RouteId,
+) : Function2<NavigationStateHolder2, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        input: NavigationWriteScope,
+        input: NavigationStateHolder2,
         output: EventPublisher<InternalEvent>,
     ) {
         val navState = input
         val logClass = NavigatorImpl.TAG
 
-        // Route selection is bounded by timeoutMs. The replanning handler gets the write scope and
-        // the publisher it needs to emit results.
-        selectActiveRoute(
-            navState.context.routeState,
-            timeoutMs,
+        // The route with routeId is selected. The replanning handler gets the write scope and the
+        // publisher it needs to emit results.
+        HistoryPointsFactory.selectActiveRoute(
+            navState.context.activeRouteState,
+            routeId,
             logClass,
             RouteReplanningHandler(owner, navState, output),
         )
