@@ -335,7 +335,7 @@ internal class NavigatorImpl(
             sessionController.createNavigationSnapshot().tripSnapshot,
             waypoint,
         )
-        navigationProcessScheduler.waypointChannel.trySendBlocking(DepartFromWaypointAction(this, waypoint, null))
+        navigationProcessScheduler.waypointChannel.trySendBlocking(RouteStopDispatchLambda(this, waypoint))
     }
 
     fun prepareForRestartingOfNavigation() {
