@@ -317,7 +317,7 @@ internal class NavigatorImpl(
         // Distance along the route is taken now, at the call, not when the queued write is
         // processed.
         val distance = HistoryPointsFactory.distanceAlongRoute(engineRegistry)
-        sessionController.write(ArriveAtWaypointAction(waypoint, this, distance))
+        sessionController.write(RouteStopDistanceWriter(waypoint, this, distance))
     }
 
     override fun reset() {
