@@ -411,7 +411,7 @@ internal class NavigatorImpl(
         // The plan is rebuilt against the current active route, if any, before it is queued.
         val newRoutePlan = HistoryPointsFactory.reconstructRoutePlan(routePlan, activeRoute)
 
-        navigationProcessScheduler.routePlanChannel.trySendBlocking(SetActiveRoutePlanAction(this, newRoutePlan, null))
+        navigationProcessScheduler.routePlanChannel.trySendBlocking(RoutePlanWriteAction(this, newRoutePlan))
     }
 
     override fun stop() {
