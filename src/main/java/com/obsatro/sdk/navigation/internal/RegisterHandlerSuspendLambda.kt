@@ -8,6 +8,6 @@ internal class RegisterHandlerSuspendLambda(
      */
     override suspend fun invoke() {
         val sessionController = context.sessionController
-        sessionController.performWrite(ModeWriteLambda(context))
+        sessionController.write(ModeWriteLambda(context))
     }
 }
