@@ -16,7 +16,7 @@ internal class ModeWriteLambda(
         t: NavigationStateHolder2,
         resultPublisher: EventPublisher<InternalEvent>
     ) {
-        val controllerScope = t.context.activeRouteController
+        val controllerScope = t.context.activeRouteState
         val state = t.state
         val controller = engine.sessionController
         val telemetryDispatcher = engine.navigationTelemetryClient
@@ -27,7 +27,7 @@ internal class ModeWriteLambda(
         } else {
             engine.navigationMode
         }
-        resetTripToFreeDriving(
+        HistoryPointsFactory.resetTripToFreeDriving(
             controllerScope,
             state,
             resultPublisher,
