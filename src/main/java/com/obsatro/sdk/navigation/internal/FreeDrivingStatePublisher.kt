@@ -11,11 +11,10 @@ internal class FreeDrivingStatePublisher(
      * Each call sets the state to FreeDriving and reports it through the given publisher.
      */
     override fun invoke(publisher: EventPublisher<InternalEvent>) {
-        NavigatorImpl.run {
-            stateStore.updateNavigationState(
-                navigationState = NavigationState.FreeDriving,
-                publisher = publisher
-            )
-        }
+        NavigatorImpl.updateNavigationState(
+            session = stateStore,
+            navigationState = NavigationState.FreeDriving,
+            publisher = publisher
+        )
     }
 }
