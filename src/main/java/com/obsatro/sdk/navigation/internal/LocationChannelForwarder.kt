@@ -8,10 +8,10 @@ private class LocationChannelForwarder(
     override fun invoke(update: NavigationUpdate) {
         // Only updates that carry a location are queued for processing.
         if (update.location != null) {
-            val action = ProcessLocationAction(navigationStateHolderListener, update, null)
+            val action = ProcessNavigationCoroutine(navigationStateHolderListener, update)
             // trySendBlocking blocks the caller while the channel is full. Its result, including
             // failure on a closed channel, is not checked.
-            navigationStateHolderListener.navigationProcessScheduler.channel.trySendBlocking(action)
+            navigationStateHolderListener.navigationProcessScheduler.locationChannel.trySendBlocking(action)
         }
     }
 }

@@ -26,7 +26,7 @@ internal class ProcessNavigationCoroutine(
         } catch (ex: IllegalStateException) {
             // A closed engine is only tolerated once the processing scope is no longer active.
             if (ex.message?.contains("Instance has been closed") == true &&
-                !navigationEngine.navigationProcessScheduler.scope.isActive
+                !navigationEngine.navigationProcessScheduler.processScope.isActive
             ) {
                 val level = LogLevel.WARN
                 if (Logger.isLoggable(level)) {

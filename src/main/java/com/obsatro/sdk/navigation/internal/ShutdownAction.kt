@@ -5,6 +5,6 @@ package com.obsatro.sdk.navigation.internal
  */
 internal class ShutdownAction(private val target: NavigatorImpl) : () -> Unit {
     override fun invoke() {
-        target.prepareForRestart()
+        target.prepareForRestartingOfNavigation()
     }
 }
