@@ -7,5 +7,5 @@ internal class ActiveNavigationFilter(
      * Updates pass only while the scheduler is outside a horizon update interval, and this is
      * re-read on every call.
      */
-    override fun invoke(update: NavigationUpdate): Boolean = !session.navigationProcessScheduler.isHorizonUpdateInterval.get()
+    override fun invoke(update: NavigationUpdate): Boolean = !session.navigationProcessScheduler.closed.get()
 }
