@@ -13,6 +13,6 @@ internal class ConfigurationLocaleUpdate(private val locale: Locale) : (Navigati
      * this locale.
      */
     override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
-        holder.context.languageConfiguration.preferredLanguage = locale
+        holder.context.guidanceConfigState.preferredLanguage = locale
     }
 }
