@@ -158,7 +158,7 @@ internal class NavigatorImpl(
      */
     override var preferredLanguage: Locale = preferredLanguage
         set(value) {
-            enqueueAction(PreferredLanguageAction(value))
+            enqueueAction(ConfigurationLocaleUpdate(value))
             field = value
         }
 
