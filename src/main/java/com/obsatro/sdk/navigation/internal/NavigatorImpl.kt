@@ -198,7 +198,7 @@ internal class NavigatorImpl(
             // Only a real change is queued and reported; configure relies on this to avoid
             // duplicate reports.
             if (field != value) {
-                enqueueAction(InDriveAlternativesPolicyAction(value))
+                enqueueAction(InDriveAlternativesPolicyUpdater(value))
                 field = value
                 navigationTelemetryClient.reportFeatureStates(inDriveAlternativesPolicy = value.value)
             }
@@ -422,7 +422,7 @@ internal class NavigatorImpl(
         // Registered with the engines at once; the session side is updated only when a session
         // exists, via enqueueAction.
         HistoryPointsFactory.registerHorizonOptions(engineRegistry, listOf(options), TAG.toString())
-        enqueueAction(AddHorizonOptionsAction(options))
+        enqueueAction(HorizonOptionsUpdateAction(options))
     }
 
     /**
