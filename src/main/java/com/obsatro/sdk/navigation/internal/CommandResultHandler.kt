@@ -21,8 +21,8 @@ internal class CommandResultHandler(private val owner: MapMatchingStage) {
         // Only RouteHolderImpl is acted on; every other command is just logged.
         when (command) {
             is RouteHolderImpl -> {
-                val stateHolder = owner.stateHolder
-                stateHolder.taskQueue.post(StateHolderTask(RouteLocationUpdate(command.route), stateHolder))
+                val stateHolder = owner.stageContext
+                stateHolder.eventEmitter.publishEvents(StateDispatcher(RouteLocationUpdate(command.route), stateHolder))
             }
         }
     }

@@ -40,7 +40,7 @@ internal class LocationMatcher(
             input,
             view,
         )
-        emitter.eventEmitter.publishEvents(EmitterAction(emitter, action))
+        emitter.eventEmitter.publishEvents(StateDispatcher(action, emitter))
         // Throws CancellationException if the coroutine is already cancelled, even though the
         // action has been queued by then.
         coroutineContext.ensureActive()

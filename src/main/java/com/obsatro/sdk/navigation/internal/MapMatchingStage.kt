@@ -86,7 +86,7 @@ internal class MapMatchingStage(
         try {
             if (input.locationInputSnapshot is LocationSample) {
                 val location = input.locationInputSnapshot.location
-                stageContext.eventEmitter.publishEvents(LocationUpdateAction(location))
+                stageContext.eventEmitter.publishEvents(StateDispatcher(LocationWriter2(location), stageContext))
                 val geoLocation = location.geoLocation
                 // The legacy location event is tracked only while the telemetry redesign is
                 // inactive.
@@ -125,9 +125,9 @@ internal class MapMatchingStage(
             // isCurrentRoute is always false here.
             val horizonEngineInput = createHorizonParameters(input, dv)
             horizonEngineHandler.session!!.eventEmitter.publishEvents(
-                HorizonEngineUpdater(
+                StateDispatcher(HorizonEngineUpdater(
                     horizonEngineHandler,
-                    horizonEngineInput)
+                    horizonEngineInput), horizonEngineHandler.session!!)
             )
 
             coroutineContext.ensureActive()
@@ -135,11 +135,11 @@ internal class MapMatchingStage(
 
             when (val f = lanePathHandler.either) {
                 is Either.Left -> f.leftValue.performSuspendAction(MapMatchingChangePublisher)
-                is Either.Right -> f.rightValue.eventEmitter.publishEvents(MapMatchingResultPublisher)
+                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, f.rightValue))
             }
             when (val f = routeHandler.predictionProvider) {
                 is Either.Left -> f.leftValue.performSuspendAction(ObjectPredictionsPublisher)
-                is Either.Right -> f.rightValue.eventEmitter.publishEvents(ObjectPredictionsResultPublisher)
+                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(ObjectPredictionsPublisher2.instance, f.rightValue))
             }
             recordLocationLatency(input)
 

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class StateDispatcher(
-    private val dispatcher: RouteLocationUpdate,
+    private val dispatcher: (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit,
     private val pendingState: NavigationStateHolder
 ) : (EventPublisher<InternalEvent>) -> Unit {
     /**
