@@ -60,7 +60,7 @@ internal class SessionStartStage {
 
                 // Length of the first part-of-route element on the main path, or zero when there
                 // is none.
-                val horizonCount = currentResult.snapshot.mainPath()?.elements
+                val horizonCount = currentResult.snapshot.mainPath()?.getElements()
                     ?.filterIsInstance<PartOfRouteElement>()
                     ?.firstOrNull { it.isPartOfRoute }
                     ?.let { it.endOffset - it.startOffset } ?: Distance.ZERO
@@ -78,7 +78,7 @@ internal class SessionStartStage {
                     return@run
                 }
                 val offerBatch = currentResult.snapshot.mainPath()
-                val deliveredAlerts: List<TrafficElement> = offerBatch?.elements?.filterIsInstance<TrafficElement>() ?: listOf()
+                val deliveredAlerts: List<TrafficElement> = offerBatch?.getElements()?.filterIsInstance<TrafficElement>() ?: listOf()
                 val targetOffset = currentResult.position.offset
                 val effectiveRouteEnd = offerBatch?.geometry?.lastOrNull()?.endOffset ?: Distance.ZERO
                 // An empty traffic list is passed on only if no route traffic section overlaps the
