@@ -4,7 +4,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.progress.RouteProgress
 
 internal class SnapshotWriteAction(
-    private val telemetryStage: TelemetryStage,
+    private val telemetryStage: NavigationProgressTracker,
     private val snapshot: NavigationSnapshot,
 ) : () -> RouteProgress? {
     /**
