@@ -12,7 +12,7 @@ internal class SnapshotPublishWriter(
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>
     ) {
-        // The null fourth argument is passed through unchanged. The snapshot reaches the stage
+        // No log context is passed. The snapshot reaches the stage
         // only through SnapshotWriteAction.
         processor.calculateProgress(
             holder.context.activeRouteState,
