@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.DrivingHistorySnapshot
+import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
@@ -15,19 +16,19 @@ internal class ActionDispatcher(
     eventPublisher: EventPublisher<InternalEvent>,
     routePlan: RoutePlan?,
     routeAddedReason: RouteAddedReason,
-    stageIndex: Int,
+    initialState: NavigationState,
     routingStageConfiguration: RoutingStageConfiguration,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
-    val routePlanState = RouteSessionState(routePlan, routeAddedReason, stageIndex, routingStageConfiguration)
-    val eventDispatcher = EventDispatcher(eventPublisher)
+    val routePlanState = RouteSessionState(routePlan, routeAddedReason, initialState, routingStageConfiguration)
+    val eventDispatcher = EventBatchPublisher(eventPublisher)
 
     /**
      * Volatile, so threads reading the snapshot see the latest assignment. The initial value is
      * built from the freshly created routePlanState.
      */
     @Volatile
-    var tripState = RoutingSnapshot(routePlanState.sessionId, routePlanState.stageIndex, TripSnapshotMapper.toTripSnapshot(routePlanState.routeState), DrivingHistorySnapshot(routePlanState.eventState.fuelStopChargingEventAlternatives, routePlanState.eventState.fuelStopAddedEventAlternatives, routePlanState.eventState.additionalEventAlternatives), routePlanState.routingStageConfiguration)
+    var tripState = RoutingSnapshot(routePlanState.sessionId, routePlanState.stageIndex, TripSnapshotMapper.toTripSnapshot(routePlanState.routeState), DrivingHistorySnapshot(routePlanState.eventState.firstList, routePlanState.eventState.secondList, routePlanState.eventState.thirdList), routePlanState.routingStageConfiguration)
 
     suspend fun dispatchCoroutine(lambda: suspend RouteSessionState.() -> Unit) {
         eventDispatcher.publishEvents(DispatchLambda(lambda, this))

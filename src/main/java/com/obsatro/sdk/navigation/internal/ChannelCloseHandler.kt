@@ -18,7 +18,7 @@ internal class ChannelCloseHandler(
             ?: throw UninitializedPropertyAccessException("lateinit property channel has not been initialized")
         with(snapshot) {
             // The view is closed for every dropped snapshot, whether or not logging is enabled.
-            DataStoreViewUtils.closeView(dataStoreView)
+            HistoryPointsFactory.closeDataStoreView(dataStoreView)
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 // Separates drops caused by a closed channel from elements that were never
                 // delivered while it was open.
@@ -30,14 +30,14 @@ internal class ChannelCloseHandler(
                     }
                 val stageName = RoutingStage.logTag.simpleName!!
                 Logger.__writeln_internal_do_not_use__(
-                    ChannelOwner.TAG,
+                    ChannelHolder.Tag,
                     LogLevel.DEBUG,
-                    LogMessageFormatter.formatDropReason(stageName, reason),
+                    DropMessages.formatDropReason(stageName, reason),
                     null,
                 )
             }
             // The total trace is ended so a dropped element does not leave it open.
-            endProcessTotalTrace(unwrapLocationInput(locationInput))
+            endProcessTotalTrace(locationInput.extractValue())
         }
     }
 }

@@ -10,7 +10,9 @@ import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeatu
 import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.ConfigurationSnapshot
+import com.obsatro.sdk.navigation.internal.ConfigurationSnapshot as ConfigurationSnapshot2
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.navigation.LocationSource
@@ -70,19 +72,19 @@ internal class ChannelHolder(
      * by every stage set built in launchNavigation. `Channel()` is a rendezvous channel, so each
      * send waits for the receiving stage.
      */
-    private val locationInputChannel: Lazy<Channel<MapMatchingControlEvent>> =
+    private val locationInputChannel: Lazy<Channel<MapMatchingStageInput>> =
         lazy { Channel() }
 
     /**
      * Output of map matching and input of the horizon stage.
      */
-    private val mapMatchingOutputChannel: Lazy<Channel<HorizonControlEvent>> =
+    private val mapMatchingOutputChannel: Lazy<Channel<ChannelEvent>> =
         lazy { Channel() }
 
     /**
      * Output of the horizon stage and input of the routing stage.
      */
-    private val routingInputChannel: Lazy<Channel<RoutingStageControlEvent<*>>> =
+    private val routingInputChannel: Lazy<Channel<NavigationStateSnapshot>> =
         lazy { Channel() }
 
     private val locationInputTelemetryClient = LocationInputTelemetryClient(
@@ -91,13 +93,13 @@ internal class ChannelHolder(
     )
 
     /**
-     * Built once per holder. Before start and after stop its options provider yields null, because
-     * no running state exists then.
+     * Built once per holder. Its snapshot provider reads the running state, so it may only be
+     * called while navigation runs.
      */
     private val locationEmitter: LocationEmitter = LocationEmitter(
-        locationInputChannel = locationInputChannel.value,
+        outputChannel = locationInputChannel.value,
         locationSource = locationSource,
-        navigationOptionsProvider = { runningStateOrNull()?.mapMatching?.stageContext?.options },
+        stageSnapshotsProvider = DependenciesProvider(this),
         timeProvider = timeProvider,
         vehicleProvider = vehicleProvider,
         locationInputTelemetryClient = locationInputTelemetryClient,
@@ -106,13 +108,13 @@ internal class ChannelHolder(
     )
 
     /**
-     * Read by callers on other threads, such as the emitter's options provider. SingletonMarker
+     * Read by callers on other threads, such as the emitter's snapshot provider. SingletonMarker
      * means not running; only launchNavigation and stop change it.
      */
     @Volatile
-    internal var state: ControllerState = SingletonMarker
+    internal var state: MarkerSupertype = SingletonMarker.INSTANCE
 
-    private val localeHolder = LocaleHolder(initialConfiguration)
+    internal val localeHolder = LocaleHolder(initialConfiguration)
 
     private var routingStageConfiguration: RoutingStageConfiguration = initialRoutingStageConfiguration
 
@@ -126,12 +128,13 @@ internal class ChannelHolder(
         )
     }
 
-    override fun getSnapshot(): NavigationSnapshot? {
+    override val snapshot: NavigationSnapshot?
+        get() {
         // A snapshot exists only while running and while either the location is map matched or
         // guidance is active. Otherwise the result is null rather than a partial snapshot.
         val runningState = runningStateOrNull() ?: return null
 
-        val mapMatchingResult = runningState.mapMatching.stageContext.snapshot.isMatched
+        val mapMatchingResult = runningState.mapMatching.stageContext.state.isMatched
         val guidanceStatus =
             runningState.routing.session.tripState.progress == NavigationState.ActiveGuidance
         val arePrerequisitesFulfilled = mapMatchingResult || guidanceStatus
@@ -142,13 +145,13 @@ internal class ChannelHolder(
         // plus the current configuration. The unit system is resolved against the horizon's
         // location context.
         return requireRunningState().run {
-            val mapMatchingStageSnapshot = mapMatching.stageContext.snapshot
-            val horizonStageSnapshot = horizon.horizonPublisher.snapshot
+            val mapMatchingStageSnapshot = mapMatching.stageContext.state
+            val horizonStageSnapshot = horizon.horizonPublisher.horizon
             val sessionSnapshot = routing.session.tripState
             val routingStageConfiguration = routingStageConfiguration
             val locale = localeHolder.state
             NavigationSnapshot(
-                sessionSnapshot.timestamp,
+                sessionSnapshot.sessionId,
                 LocationSnapshot(
                     mapMatchingStageSnapshot.location,
                     mapMatchingStageSnapshot.mapMatchingResult,
@@ -174,7 +177,13 @@ internal class ChannelHolder(
         }
     }
 
-    override fun getTimestamp() = routingStageConfiguration.junctionViewMode
+    override var junctionViewMode: JunctionViewMode
+        get() = routingStageConfiguration.junctionViewMode
+        set(viewMode) {
+        if (routingStageConfiguration.junctionViewMode != viewMode) {
+            updateRoutingStageConfiguration { copy(junctionViewMode = viewMode) }
+        }
+    }
 
     override fun reset() {
         requireRunningState().routing.eventChannel.trySendBlocking(
@@ -193,7 +202,7 @@ internal class ChannelHolder(
         )
     }
 
-    override fun getInDriveAlternativesPolicy(): InDriveAlternativesPolicy =
+    override val inDriveAlternativesPolicy: InDriveAlternativesPolicy get() =
         routingStageConfiguration.inDriveAlternativesPolicy
 
     private fun runningStateOrNull(): RunningState? = (state as? RunningState)
@@ -202,7 +211,7 @@ internal class ChannelHolder(
      * Every public operation that needs the stages goes through this. The failure is an
      * IllegalStateException, which navigationResumeSnapshot relies on catching.
      */
-    private fun requireRunningState(): RunningState {
+    internal fun requireRunningState(): RunningState {
         return checkNotNull(runningStateOrNull()) {
             "Operation requires navigation to be running, but current state is $state"
         }
@@ -212,47 +221,45 @@ internal class ChannelHolder(
      * Only a real change is pushed to the routing stage and reported to telemetry, so repeating
      * the current value costs nothing.
      */
-    override fun setAnnouncementConflictResolutionStrategy(value: AnnouncementConflictResolutionStrategy) {
+    override var announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy
+        get() = routingStageConfiguration.announcementConflictResolutionStrategy
+        set(value) {
         if (routingStageConfiguration.announcementConflictResolutionStrategy != value) {
             updateRoutingStageConfiguration {
                 copy(announcementConflictResolutionStrategy = value)
             }
-            navigationTelemetryClient.reportConfigurationChange(
-                newAnnouncementConflictResolutionStrategy = value,
+            navigationTelemetryClient.reportNavigationSettings(
+                conflictResolutionStrategy = value,
             )
         }
-    }
-
-    override fun getAnnouncementConflictResolutionStrategy(): AnnouncementConflictResolutionStrategy {
-        return routingStageConfiguration.announcementConflictResolutionStrategy
     }
 
     /**
      * Always pushed to the routing stage, even when unchanged, and never reported to telemetry.
      */
-    override fun setDeviationReplanningMode(value: DeviationReplanningMode) {
+    override var deviationReplanningMode: DeviationReplanningMode
+        get() = routingStageConfiguration.deviationReplanningMode
+        set(value) {
         updateRoutingStageConfiguration {
             copy(deviationReplanningMode = value)
         }
     }
 
-    override fun getDeviationReplanningMode(): DeviationReplanningMode {
-        return routingStageConfiguration.deviationReplanningMode
-    }
-
     /**
      * Uses the active route's planning language when one exists, otherwise the JVM default locale.
      */
-    override fun getLanguage() = runningStateOrNull()?.routing?.session?.tripState?.activeRouteSnapshot
+    override val language get() = runningStateOrNull()?.routing?.session?.tripState?.activeRouteSnapshot
         ?.routePlan?.routePlanningOptions?.language
         ?: Locale.getDefault()
 
-    override fun getNavigationState(): NavigationState =
+    override val navigationState: NavigationState get() =
         runningStateOrNull()?.let { runningState ->
             runningState.routing.session.tripState.progress
         } ?: NavigationState.Idle
 
-    override fun setPreferredLanguage(value: Locale) {
+    override var preferredLanguage: Locale
+        get() = synchronized(localeHolder.lock) { localeHolder.locale }
+        set(value) {
         // Locale and its configuration snapshot are replaced under one lock, so readers never see
         // one updated without the other.
         synchronized(localeHolder.lock) {
@@ -260,8 +267,6 @@ internal class ChannelHolder(
             localeHolder.state = ConfigurationSnapshot2(preferredLanguage = value)
         }
     }
-
-    override fun getPreferredLanguage() = synchronized(localeHolder.lock) { localeHolder.locale }
 
     /**
      * Called only after launchNavigation succeeded, so the running state is present.
@@ -273,29 +278,29 @@ internal class ChannelHolder(
             // Same lock as in stop(), so marking the replanning client started cannot interleave
             // with stopping it.
             synchronized(replanningClient) {
-                replanningClient.reset()
-                replanningClient.isStarted = true
+                replanningClient.cancelReplanning()
+                replanningClient.started = true
             }
 
             val session = routing.session
-            session.actionQueue.post(SessionActionRunner(session, WriteSyncPublisher(routing)))
+            session.eventDispatcher.publishEvents(RegistryDispatchAction(session, WriteSyncPublisher(routing)))
 
             // report consumption telemetry only for a route that was added when navigation started
             val consumptionAnnotationTelemetryHandler = routing.consumptionAnnotationTelemetryHandler
-            val trip = routing.session.routePlanState.trip
+            val trip = routing.session.routePlanState.routeState
             val vehicle = routing.vehicleProvider.vehicle
             val consumptionModelCustomAttributesHandler = routing.consumptionModelCustomAttributesHandler
             val activeRoute = trip.activeRoute
             // Consumption telemetry runs only for a route added at navigation start. A resumed or
             // later-added route is skipped.
-            if (activeRoute != null && activeRoute.reason is RouteAddedReason.NavigationStarted) {
-                consumptionAnnotationTelemetryHandler.reportConsumptionAnnotation(
+            if (activeRoute != null && activeRoute.addedReason is RouteAddedReason.NavigationStarted) {
+                consumptionAnnotationTelemetryHandler.onRouteChanged(
                     activeRoute.route,
                     vehicle.chargeLevel,
                     activeRoute.route,
-                    trip.routes(),
+                    trip.activeRouteProgress,
                 )
-                consumptionModelCustomAttributesHandler.publishCustomAttributes()
+                consumptionModelCustomAttributesHandler.sendCustomAttributeEvents()
             }
 
             // Vehicle profile telemetry applies only to motorized vehicles.
@@ -311,15 +316,15 @@ internal class ChannelHolder(
             // sends none.
             val startupContext = routing.navigationStartupContext
             if (startupContext is NavigationStartContext) {
-                HistoryPointsFactory.reportNavigationStarted(
+                HistoryPointsFactory.reportNavigationStart(
                     routing.navigationTelemetryClient,
-                    routing.session.routePlanState.trip,
+                    routing.session.routePlanState.routeState,
                     routing.navigationMode,
                 )
             } else if (startupContext is NavigationResumeContext) {
-                routing.navigationTelemetryClient.eventSender.send(
+                routing.navigationTelemetryClient.telemetry.postTelemetry(
                     "navigation resume succeeded event",
-                    NavigationResumeSucceededEventFactory(routing.navigationMode),
+                    NavigationResumeEventFactory(routing.navigationMode),
                 )
             }
 
@@ -327,11 +332,11 @@ internal class ChannelHolder(
             // are attached only after all three. The first location therefore meets running
             // consumers on the rendezvous channels.
             routing.coroutineScope.launch {
-                routing.loop()
+                selectLoop(routing)
             }
 
-            horizon.scope.launch { horizon.loop() }
-            mapMatching.scope.launch { mapMatching.loop() }
+            horizon.scope.launch { ChannelSelectLoop(horizon).run(this) }
+            mapMatching.scope.launch { runChannelSelectLoop(mapMatching) }
 
             with(locationEmitter) {
                 locationSource.addLocationUpdateListener(locationUpdateHandler)
@@ -350,8 +355,8 @@ internal class ChannelHolder(
             val routeSnapshot = runningState.routing
                 .session.tripState.activeRouteSnapshot
 
-            val unitSystemType = getUnitSystemType()
-            val locale = getPreferredLanguage()
+            val unitSystemType = this.unitSystemType
+            val locale = preferredLanguage
 
             val routingStageConfiguration = routingStageConfiguration
             val junctionViewMode = routingStageConfiguration.junctionViewMode
@@ -385,9 +390,9 @@ internal class ChannelHolder(
             )
         }.also { result ->
             if (result.isFailure) {
-                navigationTelemetryClient.eventSender.send(
+                navigationTelemetryClient.telemetry.postTelemetry(
                     "navigation resume failed event",
-                    NavigationResumeFailedEventFactory(
+                    ResumeFailedEventFactory(
                         NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE,
                     ),
                 )
@@ -419,7 +424,7 @@ internal class ChannelHolder(
             )
 
             routing.eventChannel.trySendBlocking(
-                RouteVehicleBinder(newRoutePlan, { vehicleProvider.vehicle }),
+                RouteVehicleBinder(newRoutePlan, VehicleSupplier(this@ChannelHolder)),
             )
         }
     }
@@ -440,7 +445,7 @@ internal class ChannelHolder(
             mapMatching.run {
                 HistoryPointsFactory.resetDataStoreSelectionEngine(
                     engineRegistry = engineRegistry,
-                    tag = MapMatchingStage.Tag.toString(),
+                    tag = MapMatchingStage.logClass.toString(),
                 )
                 scope.cancel()
                 internalChannel.close()
@@ -448,39 +453,39 @@ internal class ChannelHolder(
             horizon.run {
                 HistoryPointsFactory.unregisterHorizonOptions(
                     engineRegistry = engineRegistry,
-                    horizonOptions = horizonPublisher.state.horizonOptionsRegistry.run {
+                    listOfHorizonOptions = horizonPublisher.horizonSubscriptionsHolder.horizonSubscriptions.run {
                         // Both internal and user horizon options are unregistered from the engine
                         // registry.
                         internalHorizonOptions + userHorizonOptions
                     },
-                    emittedByClassName = HorizonStageProcessor.Tag.toString(),
+                    tag = HorizonStageProcessor.Tag.toString(),
                 )
                 scope.cancel()
                 pendingChannel.close()
             }
             with(routing) {
                 // Captured before the routing scope is cancelled, for the completion handler.
-                val mapMatchingResult = mapMatching.stageContext.snapshot.mapMatchingResult
+                val mapMatchingResult = mapMatching.stageContext.state.mapMatchingResult
                 consumptionModelCustomAttributesHandler.scope.cancel()
                 consumptionModelCustomAttributesHandler.vehicleProvider.removeVehicleUpdatedListener(
                     consumptionModelCustomAttributesHandler,
                 )
-                // Route version at the moment of stopping, also passed to the completion handler.
-                val routeVersion = session.routePlanState.routeVersion
+                // Navigation state at the moment of stopping, also passed to the completion handler.
+                val routeVersion = session.routePlanState.stageIndex
                 // A failure to stop replanning is only logged, so the rest of the teardown still
                 // runs.
                 runCatching {
                     synchronized(routeReplanningClient) {
-                        routeReplanningClient.reset()
+                        routeReplanningClient.cancelReplanning()
                         // stopListening is called only if startStages marked the client started.
-                        if (routeReplanningClient.isStarted) {
+                        if (routeReplanningClient.started) {
                             routeReplanningClient.stopListening()
-                            routeReplanningClient.isStarted = false
+                            routeReplanningClient.started = false
                         }
                     }
                 }
                     .onFailure { exception ->
-                        Logger.w(RoutingStage.Tag) { "stop(): failed to stop replanning - ${exception.message}" }
+                        Logger.w(RoutingStage.logTag) { "stop(): failed to stop replanning - ${exception.message}" }
                     }
                 // The handler is attached before cancel(), so it runs once the cancelled routing
                 // job completes.
@@ -496,9 +501,9 @@ internal class ChannelHolder(
                 eventChannel.close()
                 // Reset to idle goes through the session action queue, after the stage is
                 // cancelled and its channel closed.
-                session.actionQueue.post(SessionActionRunner(session, ResetToIdleAction(this)))
+                session.eventDispatcher.publishEvents(RegistryDispatchAction(session, ResetToIdleAction(this)))
             }
-            state = SingletonMarker
+            state = SingletonMarker.INSTANCE
         }
         // Cancelling a channel discards any element still pending in it.
         locationInputChannel.value.drainChannel()
@@ -539,15 +544,15 @@ internal class ChannelHolder(
             is NavigationStartContext ->
                 routeAddedInfo.navigationOptions?.activeRoutePlan?.route?.originLocation()
 
-            is NavigationResumeContext -> routeAddedInfo.snapshot.estimatedLastLocation()
+            is NavigationResumeContext -> routeAddedInfo.resumeSnapshot.estimatedLastLocation()
         }
 
         val mapMatchingStage = MapMatchingStage(
-            locationInputChannel = locationInputChannel.value,
-            mapMatchingOutputChannel = mapMatchingOutputChannel.value,
+            inputChannel = locationInputChannel.value,
+            outputChannel = mapMatchingOutputChannel.value,
             engineRegistry = engineRegistry,
-            eventPublisher = eventPublisher,
-            estimatedLastLocation = estimatedLastLocation,
+            navigationEventPublisher = eventPublisher,
+            location = estimatedLastLocation,
             locationInputTelemetryClient = locationInputTelemetryClient,
             navigationTelemetryClient = navigationTelemetryClient,
             navigationMode = navigationMode,
@@ -555,25 +560,25 @@ internal class ChannelHolder(
         )
 
         val horizonStage = HorizonStageProcessor(
-            horizonInputChannel = mapMatchingOutputChannel.value,
-            routingOutputChannel = routingInputChannel.value,
+            inputChannel = mapMatchingOutputChannel.value,
+            outputChannel = routingInputChannel.value,
             engineRegistry = engineRegistry,
-            eventPublisher = eventPublisher,
+            navigationEventPublisher = eventPublisher,
             timeProvider = timeProvider,
-            horizonOptionsRegistry = HorizonOptionsRegistry(
+            horizonSubscriptions = HorizonOptionsRegistry(
                 userHorizonOptions = horizonOptions,
                 internalHorizonOptions = buildList {
                     // These three internal horizon options are always registered. HOV options are
                     // added when either HOV feature toggle is on.
-                    add(LocationContextBuilder.instance)
+                    add(LocationContextBuilder.horizonOptions)
                     add(DefaultHorizonOptions.createDefaultHorizonOptions())
-                    add(HorizonProcessor.instance)
+                    add(SessionStartStage.horizonOptions)
                     if (FeatureToggleStore.isEnabled(
                             NavigationSuppressHovGuidanceBasedOnContextFeature,
                         ) ||
                         FeatureToggleStore.isEnabled(NavigationLaneLevelNavigationForHovFeature)
                     ) {
-                        add(HovLaneStateUpdater.HOV_HORIZON_OPTIONS)
+                        add(SessionSyncStage.HOV_HORIZON_OPTIONS)
                     }
                 },
             ),
@@ -583,7 +588,7 @@ internal class ChannelHolder(
         // The routing stage starts with the configuration current at launch time. Later changes
         // reach it through updateRoutingStageConfiguration.
         val routingStage = RoutingStage(
-            routingControlEventChannel = routingInputChannel.value,
+            inputChannel = routingInputChannel.value,
             engineRegistry = engineRegistry,
             routeReplanningClient = routeReplanningClient,
             eventPublisher = eventPublisher,
@@ -591,7 +596,7 @@ internal class ChannelHolder(
             navigationTelemetryClient = navigationTelemetryClient,
             locationInputTelemetryClient = locationInputTelemetryClient,
             routeProjectionTelemetryClient = routeProjectionTelemetryClient,
-            routingStageConfiguration = routingStageConfiguration,
+            initialRoutingStageConfiguration = routingStageConfiguration,
             navigationMode = navigationMode,
             stagedNavigationCoroutineConfig = stagedNavigationCoroutineConfig,
             navigationStartupContext = routeAddedInfo,
@@ -608,17 +613,12 @@ internal class ChannelHolder(
         )
     }
 
-    override fun getUnitSystemType(): UnitSystemType {
+    override val unitSystemType: UnitSystemType
+        get() {
         val unitSystemType = routingStageConfiguration.unitSystemType
-        val locationContext = runningStateOrNull()?.horizon?.horizonPublisher?.snapshot?.locationContext
+        val locationContext = runningStateOrNull()?.horizon?.horizonPublisher?.horizon?.locationContext
 
         return unitSystemType.resolveUnitSystem(locationContext)
-    }
-
-    override fun setJunctionViewMode(viewMode: JunctionViewMode) {
-        if (routingStageConfiguration.junctionViewMode != viewMode) {
-            updateRoutingStageConfiguration { copy(junctionViewMode = viewMode) }
-        }
     }
 
     private fun updateRoutingStageConfiguration(
@@ -639,7 +639,7 @@ internal class ChannelHolder(
      * proposal acceptance mode and alternatives policy are always overwritten.
      */
     override fun configure(
-        betterProposalAcceptanceMode: Int,
+        betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
         unitSystemType: UnitSystemType,
         announcementMode: AnnouncementMode?,
         announcementsEnabled: Boolean?,
@@ -654,8 +654,8 @@ internal class ChannelHolder(
             copy(
                 betterProposalAcceptanceMode = betterProposalAcceptanceMode,
                 unitSystemType = unitSystemType,
-                announcementMode = announcementMode ?: this.announcementMode,
-                announcementsEnabled = announcementsEnabled ?: this.announcementsEnabled,
+                guidanceAnnouncementMode = announcementMode ?: this.guidanceAnnouncementMode,
+                guidanceAnnouncementsEnabled = announcementsEnabled ?: this.guidanceAnnouncementsEnabled,
                 junctionViewMode = junctionViewMode ?: this.junctionViewMode,
                 inDriveAlternativesPolicy = inDriveAlternativesPolicy,
             )
@@ -708,7 +708,7 @@ internal class ChannelHolder(
         return result
     }
 
-    override fun start(
+    override fun resumeNavigation(
         navigationResumeSnapshot: NavigationResumeSnapshot,
         horizonOptions: List<HorizonOptions>,
     ): Either<Throwable, Unit> {

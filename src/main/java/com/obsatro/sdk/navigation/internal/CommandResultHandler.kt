@@ -9,7 +9,7 @@ internal class CommandResultHandler(private val owner: MapMatchingStage) {
     fun handle(result: ChannelResult<*>) {
         // A closed or empty result yields null and is ignored; a non-null value that is not a
         // Command throws ClassCastException.
-        val command = result.getOrNull() as Command? ?: return
+        val command = result.getOrNull() as PlaceholderMarker? ?: return
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
                 MapMatchingStage.logClass,
@@ -21,8 +21,8 @@ internal class CommandResultHandler(private val owner: MapMatchingStage) {
         // Only RouteHolderImpl is acted on; every other command is just logged.
         when (command) {
             is RouteHolderImpl -> {
-                val stateHolder = owner.stateHolder
-                stateHolder.taskQueue.post(StateHolderTask(RouteLocationUpdate(command.route), stateHolder))
+                val stateHolder = owner.stageContext
+                stateHolder.eventEmitter.publishEvents(StateDispatcher(RouteLocationUpdate(command.route), stateHolder))
             }
         }
     }

@@ -46,8 +46,8 @@ internal class GeneralRoadPropertiesMapper : HorizonAttributeFilter(GENERAL_ROAD
             endOffset = endOffset,
             roadProperties = RoadProperties(
                 numberOfLanes = NumberOfLanes(
-                    drivingDirection = attribute.numLanesDrivingDirection,
-                    oppositeDirection = attribute.numLanesOppositeDirection
+                    inDrivingDirection = attribute.numLanesDrivingDirection,
+                    inOppositeDirection = attribute.numLanesOppositeDirection
                 ),
                 functionalRoadClass = attribute.functionalRoadClass,
                 // Numeric form of way codes of the horizon attribute

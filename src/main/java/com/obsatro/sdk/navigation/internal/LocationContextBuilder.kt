@@ -266,7 +266,7 @@ internal class LocationContextBuilder {
          * The element filter lists exactly the element types this builder reads.
          */
         val horizonOptions: HorizonOptions = HorizonOptions(
-            elementFilter = listOf(
+            elementTypes = listOf(
                 SpeedLimitElementType,
                 StreetElementType,
                 CityElementType,
@@ -274,16 +274,16 @@ internal class LocationContextBuilder {
                 GeneralRoadPropertiesElementType
             ),
             mainPathSearchOptions = MainPathSearchOptions(
-                explicitDistancePolicy = ExplicitDistancePolicy(
-                    forwardBrowsing = PathSearchDistance(Distance.meters(250))
+                searchDistancePolicy = ExplicitDistancePolicy(
+                    searchDistance = PathSearchDistance(Distance.meters(250))
                 )
             ),
-            subPathsSearchOptions = listOf(
+            subPathSearchOptions = listOf(
                 SubPathSearchOptions(
-                    pathSearchDistance = PathSearchDistance(Distance.meters(250)),
+                    searchDistance = PathSearchDistance(Distance.meters(250)),
                 )
             ),
-            maximumBranchDegreeFromMainPath = 10
+            numberOfPaths = 10
         )
 
          /**

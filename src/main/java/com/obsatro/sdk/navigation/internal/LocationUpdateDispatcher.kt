@@ -11,26 +11,26 @@ internal class LocationUpdateDispatcher(
         try {
             // Each dispatch takes a fresh id from the shared counter, even if sending later fails.
             val requestId = IdSequence.counter.incrementAndGet()
-            val snapshots = stage.obtainStageSnapshots()
+            val snapshots = stage.stageSnapshotsProvider()
             val vehicleConfig = stage.vehicleProvider.vehicle
             stage.outputChannel.send(
                 MapMatchingStageInput(
-                    requestId = requestId,
+                    cycleId = requestId,
                     vehicle = vehicleConfig,
-                    navigationConfiguration = snapshots.configurationSnapshot,
-                    rawLocationUpdate = locationUpdate,
-                    navigationSnapshot = snapshots.horizonSnapshot,
-                    route = snapshots.routingSnapshot
+                    configurationSnapshot = snapshots.configurationSnapshot,
+                    locationInputSnapshot = locationUpdate,
+                    oldHorizonSnapshot = snapshots.horizonSnapshot,
+                    oldRoutingSnapshot = snapshots.routingSnapshot
                 )
             )
         } catch (error: Throwable) {
             // On any failure the update does not continue to the next stage, so its
             // total-processing trace ends here.
-            locationUpdate.traceCookie.endProcessTotalTrace()
+            endProcessTotalTrace(locationUpdate.traceCookie)
             // Checked first so the message is built only when error logging is enabled.
             if (Logger.isLoggable(LogLevel.ERROR)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LocationEmitter.locationEmitterClass,
+                    LocationEmitter.tag,
                     LogLevel.ERROR,
                     "Error while dispatching location update to map matching stage: ${error.message}",
                     error

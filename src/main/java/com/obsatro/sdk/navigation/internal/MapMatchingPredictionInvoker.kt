@@ -16,28 +16,28 @@ internal class MapMatchingPredictionInvoker(
     private val tripState: MapMatchingStageInput,
     private val routeState: MapMatchingResultProvider,
     private val dataStoreView: DataStoreView,
-) : () -> MapMatchingResult {
-    override fun invoke(): MapMatchingResult {
+) : () -> MapMatchingResult? {
+    override fun invoke(): MapMatchingResult? {
         // engineRegistry must be set before invoking; otherwise the non-null assertion throws.
         val mapMatchingEngine = engineHolder.engineRegistry!!.mapMatchingEngine
         // Without a data source selection, no data source is passed.
         val dataSource = routeState.dataSourceSelection?.activeDataSource?.toDataSource()
         // Falls back to a freshly provided result when no matching result is stored yet
-        val lastMatchedLocation = routeState.lastResult ?: routeState.fallbackResult()
+        val lastMatchedLocation = routeState.lastResult ?: routeState.buildMapMatchingResult()
 
         // Event matching parameters are never passed, and the location is taken from the last
         // matched result.
         return mapMatchingEngine.generatePredictions(
             MapMatchingEngine.MapMatchingParameters(
-                dataSource = dataSource,
-                eventMatchingParams = null,
-                location = lastMatchedLocation.matchedLocation.location.toLocation(),
-                lastMatchedLocation = lastMatchedLocation,
+                activeDataSource = dataSource,
+                inputLocation = null,
+                rawExtendedLocation = lastMatchedLocation.matchedLocation.location.toLocation(),
+                previousMapMatchingResult = lastMatchedLocation,
                 locationContext = tripState.oldHorizonSnapshot.locationContext,
                 laneLevelGuidance = tripState.oldRoutingSnapshot.tripSnapshot?.guidanceSnapshot?.laneLevelGuidance,
-                routeInformation =
+                activeRoute =
                     tripState.oldRoutingSnapshot
-                        .routeSnapshot()
+                        .activeRouteSnapshot
                         ?.let {
                             // Route information is null when the old routing snapshot has no route
                             // snapshot.
@@ -47,9 +47,9 @@ internal class MapMatchingPredictionInvoker(
                                 routeProgress = it.routeProgress,
                             )
                         },
-                futureRouteInformation =
+                maintainedRouteProposal =
                     tripState.oldRoutingSnapshot.tripSnapshot
-                        ?.maintainedRouteProposal
+                        ?.betterProposal
                         ?.let {
                             // The future route comes from the maintained route proposal and is
                             // null when there is no proposal.

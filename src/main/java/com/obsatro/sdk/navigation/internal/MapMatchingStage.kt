@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.rightWith
 import com.obsatro.sdk.common.tracing.Trace
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
@@ -11,6 +12,7 @@ import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationInputTelemetryClient
+import com.obsatro.sdk.telemetry.LocationEvent
 import com.obsatro.sdk.navigation.toDataSource
 import com.obsatro.sdk.telemetry.Telemetry
 import kotlinx.coroutines.CoroutineName
@@ -47,14 +49,14 @@ internal class MapMatchingStage(
     private val dataStoreViewProvider = DataStoreViewProvider(engineRegistry)
 
     private val mapMatchingHandler = NavigationDataSourceController(
-        session = stageContext,
+        engineDispatcher = stageContext,
         engineRegistry = engineRegistry,
         navigationMode = navigationMode
     )
-    private val horizonHandler = LocationMatcher(session = stageContext, engineRegistry = engineRegistry)
-    private val routeInputHandler = SoftDrExtrapolator(session = stageContext, engineRegistry = engineRegistry)
+    private val horizonHandler = LocationMatcher(queue = stageContext, registry = engineRegistry)
+    private val routeInputHandler = NavigationEngineHolder(secondaryProvider = stageContext, registry = engineRegistry)
     private val projectionHandler =
-        MapMatchingPredictionUpdater(session = stageContext, engineRegistry = engineRegistry)
+        MapMatchingPredictionUpdater(predictionService = stageContext, engineRegistry = engineRegistry)
     private val lanePathHandler = EitherWrapper(stageContext.rightWith())
     private val routeHandler = PredictionProviderHolder(stageContext.rightWith())
     private val horizonEngineHandler =
@@ -77,20 +79,20 @@ internal class MapMatchingStage(
         // so the total trace is ended below only for cycles that failed or were cancelled.
         var shouldEndTrace = false
         var dv: DataStoreView? = null
-        val trace = extractValue(input.locationInputSnapshot)?.also { cookie ->
+        val trace = input.locationInputSnapshot.extractValue()?.also { cookie ->
             shouldEndTrace = true
             Trace.beginAsyncSection("Navigation.process.mapMatching", cookie)
         }
         try {
             if (input.locationInputSnapshot is LocationSample) {
                 val location = input.locationInputSnapshot.location
-                stageContext.eventEmitter(LocationUpdateAction(location))
+                stageContext.eventEmitter.publishEvents(StateDispatcher(LocationWriter2(location), stageContext))
                 val geoLocation = location.geoLocation
                 // The legacy location event is tracked only while the telemetry redesign is
                 // inactive.
                 if (!Telemetry.isRedesignActive()) {
-                    navigationTelemetryClient.eventReporter.track("location event") {
-                        LocationEventStandard(
+                    navigationTelemetryClient.telemetry.postTelemetry("location event") {
+                        LocationEvent(
                             geoLocation
                         )
                     }
@@ -99,14 +101,14 @@ internal class MapMatchingStage(
             mapMatchingHandler.runOnEngine(input)
             // The view is created after runOnEngine. If that call throws, dv is still null when
             // the catch block closes it.
-            dv = dataStoreViewProvider.createDataStoreView()
+            dv = dataStoreViewProvider.createDataStoreView2()
             when(input.locationInputSnapshot) {
                 is LocationSample -> horizonHandler.dispatch(
                     input,
                     dv
                 )
                 is InternalMarkerImpl -> {
-                    routeInputHandler.session!!.eventEmitter(
+                    routeInputHandler.secondaryProvider!!.eventEmitter.publishEvents(
                         SoftDrExtrapolationAction(
                             routeInputHandler,
                             input,
@@ -122,32 +124,34 @@ internal class MapMatchingStage(
             // Horizon parameters read stageContext.state after the dispatch steps above.
             // isCurrentRoute is always false here.
             val horizonEngineInput = createHorizonParameters(input, dv)
-            horizonEngineHandler.session!!.eventEmitter(
-                HorizonEngineUpdater(
+            horizonEngineHandler.session!!.eventEmitter.publishEvents(
+                StateDispatcher(HorizonEngineUpdater(
                     horizonEngineHandler,
-                    horizonEngineInput)
+                    horizonEngineInput), horizonEngineHandler.session!!)
             )
 
             coroutineContext.ensureActive()
             projectionHandler.enqueuePredictionUpdate(input, dv)
 
-            lanePathHandler.either.fold({ f -> f.performSuspendAction(MapMatchingChangePublisher) }, { r ->
-                r.eventEmitter(MapMatchingResultPublisher)
-            })
-            routeHandler.predictionProvider.fold({ f ->
-                f.performSuspendAction(ObjectPredictionsPublisher)
-            }, { r -> r.eventEmitter(ObjectPredictionsResultPublisher) })
+            when (val f = lanePathHandler.either) {
+                is Either.Left -> f.leftValue.performSuspendAction(MapMatchingChangePublisher)
+                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, f.rightValue))
+            }
+            when (val f = routeHandler.predictionProvider) {
+                is Either.Left -> f.leftValue.performSuspendAction(ObjectPredictionsPublisher)
+                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(ObjectPredictionsPublisher2.instance, f.rightValue))
+            }
             recordLocationLatency(input)
 
             // On success, the data store view travels with the event and is not closed here. It is
             // closed only on the failure path.
             outputChannel.send(
                 ChannelEvent(
-                    cycleId = input.cycleId,
+                    timestampInMillis = input.cycleId,
                     vehicle = input.vehicle,
-                    configuration = input.configurationSnapshot,
-                    locationInput = input.locationInputSnapshot,
-                    mapMatchingState = stageContext.state,
+                    configurationSnapshot = input.configurationSnapshot,
+                    locationInputSnapshot = input.locationInputSnapshot,
+                    mapMatchingSnapshot = stageContext.state,
                     oldRoutingSnapshot = input.oldRoutingSnapshot,
                     dataStoreView = dv
                 )
@@ -157,7 +161,7 @@ internal class MapMatchingStage(
         } catch (throwable: Throwable) {
             // Every Throwable, including cancellation, ends up here. The view is released and the
             // error is logged, not rethrown.
-            closeDataStoreView(dv)
+            HistoryPointsFactory.closeDataStoreView(dv)
             Logger.e(logClass) { "Error during map matching stage steps: ${throwable.stackTraceToString()}" }
         } finally {
             // The async section ends on every path whenever a cookie was obtained.
@@ -186,18 +190,18 @@ internal class MapMatchingStage(
         dv: DataStoreView
     ): HorizonEngine.HorizonEngineParameters {
         val nsWithValues = stageContext.state
-        val routingSt = input.oldRoutingSnapshot.snapshot()
+        val routingSt = input.oldRoutingSnapshot.activeRouteSnapshot
         return HorizonEngine.HorizonEngineParameters(
-            location =  nsWithValues.location.geoLocation,
+            rawLocation =  nsWithValues.location.geoLocation,
             mapMatchingResult = nsWithValues.mapMatchingResult,
             locationContext = input.oldHorizonSnapshot.locationContext,
-            locale = input.configurationSnapshot.locale,
-            vehicle = input.vehicle,
+            language = input.configurationSnapshot.preferredLanguage,
+            vehicleProfile = input.vehicle,
             route = routingSt?.routePlan?.route,
             routeProgress = routingSt?.routeProgress,
-            projectedRoute = routingSt?.projection,
-            isCurrentRoute = false,
-            dataSource = nsWithValues.dataSourceSelection?.activeDataSource.toDataSource(),
+            routeProjection = routingSt?.projection,
+            hasReachedDestination = false,
+            activeDataSource = nsWithValues.dataSourceSelection?.activeDataSource?.toDataSource(),
             dataStoreView = dv
         )
     }

@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelem
  */
 @Suppress("LongParameterList")
 internal class NavigationComponents2(
-    announcementConflictResolutionEngine: AnnouncementConflictResolver,
+    announcementConflictResolutionEngine: NavigationState2,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     engineRegistry: SynchronizedNavigationEngineRegistry,
     navigationMode: NavigationMode,
@@ -20,10 +20,10 @@ internal class NavigationComponents2(
     routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     routeReplanningClient: RouteReplanningClient,
     sessionController: NavigationSessionController,
-    telemetrySession: TelemetrySession,
+    telemetrySession: RouteState,
     timeProvider: SystemTimeProvider,
-    waypointArrivalProcessor: WaypointArrivalProcessor,
-    waypointDepartureProcessor: WaypointDepartureProcessor,
+    waypointArrivalProcessor: WaypointArrivalReporter,
+    waypointDepartureProcessor: WaypointDepartureHandler,
 ) {
     /**
      * Must stay declared above the handlers, because property initializers run top to bottom. A
@@ -87,22 +87,21 @@ internal class NavigationComponents2(
         )
 
     val junctionHandler =
-        HorizonProcessor(
+        SessionStartStage(
             navigationDeps,
         )
 
     /**
-     * Receives the dependencies wrapped by leftWith and typed with NavigationInput4, not the plain
-     * dependency object.
+     * Receives the dependencies wrapped by leftWith, not the plain dependency object.
      */
     val announcementHandler =
-        EitherWrapper(leftWith<NavigationInput4>(navigationDeps))
+        EitherWrapper(navigationDeps.leftWith())
 
     /**
-     * Same wrapping as above, typed with NavigationInput5.
+     * Same wrapping as above.
      */
     val warningHandler =
-        PredictionProviderHolder(leftWith<NavigationInput5>(navigationDeps))
+        PredictionProviderHolder(navigationDeps.leftWith())
 
     val waypointHandler =
         LocationContextProvider(
@@ -112,9 +111,9 @@ internal class NavigationComponents2(
         )
 
     val mapMatchingHandler =
-        HovLaneStateUpdater(
+        SessionSyncStage(
             navigationDeps,
-            mapMatchingTelemetryHandler = null
+            actionDispatcher = null
         )
 
     val sessionHandler =
@@ -133,7 +132,7 @@ internal class NavigationComponents2(
         )
 
     val timeHandler =
-        NavigationHistoryTracker(navigationDeps, timeProvider, null)
+        TimeProgressStage(navigationDeps, timeProvider, null)
 
     val replanningHandler =
         NavigationProgressTracker(
@@ -147,7 +146,7 @@ internal class NavigationComponents2(
     @Suppress("VariableNaming")
     val replanningClientHandler =
         RouteTrackingHandler(
-            dependencies = navigationDeps,
+            replanningState = navigationDeps,
             routeReplanningClient = routeReplanningClient,
             navigationTelemetryClient = navigationTelemetryClient,
             null,
@@ -155,7 +154,7 @@ internal class NavigationComponents2(
         )
 
     val consumptionHandler =
-        ChargeLevelHandler(
+        DestinationArrivalChecker(
             navigationDeps,
             navigationTelemetryClient,
             consumptionAnnotationTelemetryHandler,
@@ -164,7 +163,7 @@ internal class NavigationComponents2(
         )
 
     val arrivalHandler =
-        WaypointStatusMonitor(
+        NavigationEngineHolder2(
             navigationDeps,
             waypointArrivalProcessor = waypointArrivalProcessor,
             waypointDepartureProcessor = waypointDepartureProcessor,
@@ -213,10 +212,10 @@ internal class NavigationComponents2(
     )
 
     @Suppress("VariableNaming")
-    val sessionStateHandler = RouteReplanningHandler2(
+    val sessionStateHandler = ReplanningStage(
         navigationDeps,
         routeReplanningClient = routeReplanningClient,
-        sessionController = sessionController,
+        replanningPolicy = sessionController,
         null,
     )
 
@@ -230,7 +229,7 @@ internal class NavigationComponents2(
     )
 
     val sessionAnnouncementHandler =
-        AnnouncementUpdater(
+        SessionEndStage(
             navigationDeps,
             announcementConflictResolutionEngine,
             null,
@@ -242,7 +241,7 @@ internal class NavigationComponents2(
      * shared dependencies.
      */
     val consumptionAnnotationHandler =
-        ChargingStatusReporter(
+        VehicleTelemetryReporter(
             telemetrySession,
             navigationTelemetryClient,
             timeProvider,

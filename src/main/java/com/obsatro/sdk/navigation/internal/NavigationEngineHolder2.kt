@@ -12,8 +12,8 @@ import kotlinx.coroutines.ensureActive
 
 internal class NavigationEngineHolder2(
     private val navigationSession: SessionRegistryAccess?,
-    private val waypointArrivalProcessor: WaypointArrivalProcessor,
-    private val waypointDepartureProcessor: WaypointDepartureProcessor,
+    private val waypointArrivalProcessor: WaypointArrivalReporter,
+    private val waypointDepartureProcessor: WaypointDepartureHandler,
     private val actionDispatcher: ActionDispatcher?,
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?
 ) {
@@ -30,7 +30,7 @@ internal class NavigationEngineHolder2(
 
         val contextualWriteAction = HorizonWriteAction(this, context, logContext)
 
-        actionDispatcher.dispatch(contextualWriteAction)
+        actionDispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(actionDispatcher, contextualWriteAction))
         // Throws CancellationException if the coroutine was cancelled while dispatching.
         coroutineContext.ensureActive()
     }
@@ -43,10 +43,10 @@ internal class NavigationEngineHolder2(
          */
         fun checkWaypointStatus(
             navigationEngineHolder: NavigationEngineHolder2,
-            navigationState: NavigationState2,
+            navigationState: ActiveRouteController,
             vehicle: Vehicle,
             eventPublisher: EventPublisher<InternalEvent>,
-            logContext: LoggingContext,
+            logContext: LoggingContext?,
             checkWaypointStatus: () -> WaypointStatus
         ) {
             Logger.v(logClass) { DropMessages.prefixMessage(logContext, "Handle waypoint status check") }
@@ -83,7 +83,7 @@ internal class NavigationEngineHolder2(
                         ?: navigationEngineHolder.navigationSession?.engineRegistry
                     val reportingThreshold = engineRegistry
                         ?.let { engineRegistry ->
-                            getWaypointArrivalThreshold(engineRegistry)
+                            HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry)
                         }
 
                     val routeStops = activeRoute.stopTracker
@@ -110,19 +110,19 @@ internal class NavigationEngineHolder2(
                     val toBeDepartedWaypoint = waypointStatus.waypoint
                     val isCheckForNextWaypoint =
                         navigationEngineHolder.waypointDepartureProcessor.isNextWaypoint(
-                            toDepart = toBeDepartedWaypoint,
-                            navigationState = navigationState
+                            stop = toBeDepartedWaypoint,
+                            routePlan = navigationState
                         )
                     // The departure processor decides whether this is the next waypoint. Other
                     // Departed statuses are dropped.
                     if (isCheckForNextWaypoint) {
-                        Logger.d(WaypointDepartureProcessor::class) { "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically" }
+                        Logger.d(WaypointDepartureHandler::class) { "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically" }
                         navigationEngineHolder.waypointDepartureProcessor.onWaypointDeparted(
-                            eventPublisher = eventPublisher,
-                            toDepart = toBeDepartedWaypoint,
-                            navigationState = navigationState,
+                            events = eventPublisher,
+                            stop = toBeDepartedWaypoint,
+                            activeRouteController = navigationState,
                             vehicle = vehicle,
-                            automatic = true
+                            shouldEmitEvent = true
                         )
                     }
                 }

@@ -18,10 +18,10 @@ internal class NavigationInputHolder(
     timeProvider: SystemTimeProvider,
     routeVersion: Int,
     private val navigationMode: NavigationMode,
-    telemetrySession: TelemetrySession,
-    consumptionAnnotationTelemetryHandler: RouteEnergyReporter,
-    waypointArrivalProcessor: WaypointArrivalProcessor,
-    waypointDepartureProcessor: WaypointDepartureProcessor,
+    telemetrySession: RouteState,
+    consumptionAnnotationTelemetryHandler: RouteChangeHandler,
+    waypointArrivalProcessor: WaypointArrivalReporter,
+    waypointDepartureProcessor: WaypointDepartureHandler,
 ) {
     companion object {
         /**
@@ -34,22 +34,22 @@ internal class NavigationInputHolder(
      * One resolver is shared by guidance event generation, warning generation and the announcement
      * updater.
      */
-    private val announcementResolver = AnnouncementResolver(
+    private val announcementResolver = NavigationState2(
         routeVersion,
         navigationTelemetryClient,
         timeProvider,
     )
 
-    private val routeChangeDispatcher = RouteChangeDispatcher(
+    private val routeChangeDispatcher = ConsumptionAnnotationStage(
         null,
         navigationTelemetryClient,
         consumptionAnnotationTelemetryHandler,
         this.sessionController,
     )
-    private val horizonProcessor = HorizonProcessor(
+    private val horizonProcessor = SessionStartStage(
         this.sessionController,
     )
-    private val navigationHistoryTracker = NavigationHistoryTracker(
+    private val navigationHistoryTracker = TimeProgressStage(
         null,
         timeProvider,
         this.sessionController,
@@ -74,7 +74,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val hovLaneStateUpdater = HovLaneStateUpdater(
+    private val hovLaneStateUpdater = SessionSyncStage(
         null,
         this.sessionController,
     )
@@ -87,14 +87,14 @@ internal class NavigationInputHolder(
         navigationTelemetryClient,
         this.sessionController,
     )
-    private val chargeLevelHandler = ChargeLevelHandler(
+    private val chargeLevelHandler = DestinationArrivalChecker(
         null,
         navigationTelemetryClient,
         consumptionAnnotationTelemetryHandler,
         this.sessionController,
         this.engineRegistry,
     )
-    private val waypointStatusMonitor = WaypointStatusMonitor(
+    private val waypointStatusMonitor = NavigationEngineHolder2(
         null,
         waypointArrivalProcessor,
         waypointDepartureProcessor,
@@ -133,7 +133,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val announcementUpdater = AnnouncementUpdater(
+    private val announcementUpdater = SessionEndStage(
         null,
         announcementResolver,
         this.sessionController,
@@ -154,7 +154,7 @@ internal class NavigationInputHolder(
         navigationTelemetryClient,
         consumptionAnnotationTelemetryHandler,
     )
-    private val chargingStatusReporter = ChargingStatusReporter(
+    private val chargingStatusReporter = VehicleTelemetryReporter(
         telemetrySession,
         navigationTelemetryClient,
         timeProvider,
@@ -185,7 +185,7 @@ internal class NavigationInputHolder(
 
         // Read once, before steps 2-11. A change made by one of those steps does not stop the
         // remaining steps in this block for this input.
-        val isActiveGuidance = sessionController.routePlanState.navigationState == NavigationState.ActiveGuidance
+        val isActiveGuidance = sessionController.routePlanState.stageIndex == NavigationState.ActiveGuidance
 
         // Steps 2-11 run only in active guidance. Steps 1, 12 and 17-19 run for every input,
         // whatever the navigation state.
@@ -200,7 +200,7 @@ internal class NavigationInputHolder(
             progressTracker.submitProgressUpdate(state)
 
             // 5. Update projected route point.
-            routeProjectionController.updateProjection(state)
+            routeProjectionController.submitProjection(state)
 
             // 6. Route tracking.
             routeTrackingHandler.dispatch(state)
@@ -213,16 +213,16 @@ internal class NavigationInputHolder(
 
             // 9. Departure, charge level and waypoints are skipped while intake is postponed
             //    or a proposal is pending.
-            if (!sessionController.routePlanState.tripState.isIntakePostponed &&
-                !sessionController.routePlanState.tripState.hasPendingProposal
+            if (!sessionController.routePlanState.routeState.intakePostponed &&
+                !sessionController.routePlanState.routeState.hasPendingProposal
             ) {
                 departureDetector.processDeparture(state)
 
                 // 10. Charge level.
-                chargeLevelHandler.processChargeLevelUpdate(state)
+                chargeLevelHandler.enqueueArrivalCheck(state)
 
                 // 11. Waypoints.
-                waypointStatusMonitor.updateWaypoints(state)
+                waypointStatusMonitor.scheduleWaypointCheck(state)
             }
         }
 
@@ -230,11 +230,11 @@ internal class NavigationInputHolder(
         guidanceEventHandler.generateGuidance(state)
 
         // 13-14. Guidance context and telemetry; the navigation state is read again here.
-        if (sessionController.routePlanState.navigationState == NavigationState.ActiveGuidance) {
+        if (sessionController.routePlanState.stageIndex == NavigationState.ActiveGuidance) {
             // Unlike step 9, this check ignores hasPendingProposal. The pending flag is passed on
             // to the driver profile reporter instead.
-            if (!sessionController.routePlanState.tripState.isIntakePostponed) {
-                guidanceContext.updateGuidanceContext(state)
+            if (!sessionController.routePlanState.routeState.intakePostponed) {
+                guidanceContext.generateGuidance(state)
 
                 reportTelemetry(state)
             }
@@ -276,17 +276,17 @@ internal class NavigationInputHolder(
      * progress are null when there is no active route.
      */
     fun reportTelemetry(state: NavigationStateSnapshot){
-        val currentRoute = sessionController.routePlanState.tripState.activeRoute?.route
+        val currentRoute = sessionController.routePlanState.routeState.activeRoute?.route
         // The first remaining stop is the next one to reach. It is null when there is no active
         // route or no stops are left.
-        val currentRouteStop = sessionController.routePlanState.tripState.activeRoute?.stopTracker?.remainingStops?.firstOrNull()
-        val routeProgress = sessionController.routePlanState.tripState.activeRoute?.progress
+        val currentRouteStop = sessionController.routePlanState.routeState.activeRoute?.stopTracker?.remainingStops?.firstOrNull()
+        val routeProgress = sessionController.routePlanState.routeState.activeRoute?.progress
         // The arrival threshold is looked up in the engine registry on every call rather than
         // cached.
         waypointArrivalHandler.handleWaypointProgress(currentRoute, currentRouteStop, routeProgress, state.horizon.position, state.mapMatching.mapMatchingResult.matchedLocation.location, state.vehicle.chargeLevel, HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry))
 
-        chargingStatusReporter.updateChargingStatus(state.vehicle, state.mapMatching.mapMatchingResult.matchedLocation, sessionController.routePlanState.tripState.activeRoute?.route, sessionController.routePlanState.tripState.activeRoute?.progress)
+        chargingStatusReporter.updateChargingStatus(state.vehicle, state.mapMatching.mapMatchingResult.matchedLocation, sessionController.routePlanState.routeState.activeRoute?.route, sessionController.routePlanState.routeState.activeRoute?.progress)
 
-        driverProfileReporter.updateFromRouteProgress(sessionController.routePlanState.tripState.activeRoute?.route, state.vehicle.chargeLevel, sessionController.routePlanState.tripState.activeRoute?.progress, sessionController.routePlanState.tripState.hasPendingProposal)
+        driverProfileReporter.updateFromRouteProgress(sessionController.routePlanState.routeState.activeRoute?.route, state.vehicle.chargeLevel, sessionController.routePlanState.routeState.activeRoute?.progress, sessionController.routePlanState.routeState.hasPendingProposal)
     }
 }

@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.NavigationState
 
 internal class NavigationSessionController(eventPublisher: EventPublisher<InternalEvent>) {
-    private val writeQueue = EventBatchPublisher<SessionEventDispatcher>(eventPublisher)
+    private val writeQueue = EventBatchPublisher(eventPublisher)
 
     /**
      * Volatile so that a snapshot built on one thread is visible to readers on other threads
@@ -20,10 +20,10 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
 
     /**
      * Requires initialization, or check throws IllegalStateException. The action is only queued
-     * through the batch publisher, so it runs later with the session and a snapshot rather than
+     * through the batch publisher, so it runs later with the session and an event publisher rather than
      * inside this call.
      */
-    fun write(action: (NavigationStateHolder2, NavigationSnapshot) -> Unit) {
+    fun write(action: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit) {
         check(isInitialized) { "Illegal usage of write. Navigation session controller is not initialized." }
         writeQueue.publishEvents(SessionEventDispatcher(action, this))
     }
@@ -54,21 +54,21 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
         // Missing location data falls back to the defaults of LocationState.
         val locationSnapshot = LocationSnapshot(
             sessionLocationState.location
-                ?: LocationState.DEFAULT_POSITION.toLocation(),
+                ?: LocationState.defaultGeoLocation.toLocation(),
             sessionMapMatchingResult ?: LocationState.defaultMapMatchingResult,
             sessionLocationState.locationContext ?: LocationState.defaultLocationContext,
-            sessionLocationState.distance ?: LocationState.DEFAULT_DISTANCE,
+            sessionLocationState.distance ?: LocationState.zeroDistance,
             sessionLocationState.status,
         )
 
         val sessionActiveRouteState = sessionContext.activeRouteState
-        val navigationTripSnapshot = sessionActiveRouteState.toTripSnapshot()
+        val navigationTripSnapshot = TripSnapshotMapper.toTripSnapshot(sessionActiveRouteState)
 
         val sessionEventState = sessionContext.eventState
         val drivingHistorySnapshot = DrivingHistorySnapshot(
-            sessionEventState.guidanceInstructions,
-            sessionEventState.routeProgress,
-            sessionEventState.trafficInformation,
+            sessionEventState.firstList,
+            sessionEventState.secondList,
+            sessionEventState.thirdList,
         )
 
         val guidanceConfigState = sessionContext.guidanceConfigState
@@ -83,7 +83,7 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
             guidanceConfigState.dataSourceSelection,
             guidanceConfigState.navigationMode,
             guidanceConfigState.inDriveAlternativesPolicy.value,
-            guidanceConfigState.maxAlternatives,
+            guidanceConfigState.maxAlternativesFlag,
         )
 
         val vehicle = sessionContext.vehicle

@@ -1,6 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.common.LogLevel
@@ -21,19 +23,19 @@ import java.util.Locale
  * checks and swaps of the session are serialized.
  */
 @Suppress("LongParameterList")
-class NavigationSessionController2(
-    private val navigationProcessFactory: NavigationSessionFactory,
+class NavigationSessionController2 internal constructor(
+    private val navigationSessionFactory: NavigationSessionFactory,
     private val timeProvider: SystemTimeProvider,
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
-    private var processMode: NavigationProcessFactory.ProcessMode,
+    private var processMode: BetterProposalAcceptanceMode,
     private var defaultDeviationMode: DeviationReplanningMode,
-    private var unitSystemType: UnitSystemType,
+    private var unitSystem: UnitSystemType,
     private var preferredLanguage: Locale,
-    private var defaultTimeMs: Long,
+    private var defaultTimeMs: JunctionViewMode,
     private var defaultConflictResolution: AnnouncementConflictResolutionStrategy,
     private var announcementMode: AnnouncementMode,
     private var alternativesEnabled: Boolean,
-    private var initialInDriveAlternativesPolicy: InDriveAlternativesPolicy,
+    private var defaultAlternativesPolicy: InDriveAlternativesPolicy,
 ) {
 
     /**
@@ -84,11 +86,11 @@ class NavigationSessionController2(
             } else {
                 defaultDeviationMode
             }
-            val unitSystemType = oldProcess?.unitSystemType ?: this.unitSystemType
+            val unitSystemType = oldProcess?.unitSystemType ?: this.unitSystem
             val preferredLanguage = oldProcess?.preferredLanguage ?: this.preferredLanguage
             val timestamp =
                 if (oldProcess != null) {
-                    oldProcess.timestamp
+                    oldProcess.junctionViewMode
                 } else {
                     defaultTimeMs
                 }
@@ -108,9 +110,9 @@ class NavigationSessionController2(
                 null
             }
             val inDriveAlternativesPolicy =
-                oldProcess?.inDriveAlternativesPolicy ?: initialInDriveAlternativesPolicy
+                oldProcess?.inDriveAlternativesPolicy ?: defaultAlternativesPolicy
 
-            val newProcess = navigationProcessFactory.createNavigationSession(
+            val newProcess = navigationSessionFactory.createNavigationSession(
                 processMode,
                 deviationReplanningMode,
                 unitSystemType,
@@ -122,7 +124,7 @@ class NavigationSessionController2(
                 inDriveAlternativesPolicy,
             )
 
-            val result = newProcess.startNavigation(options, horizonOptions)
+            val result = newProcess.start(options, horizonOptions)
             // On failure, the controller is left with no session, even if one was running before,
             // and the error is rethrown to the caller.
             if (result is Either.Left) {
@@ -148,7 +150,7 @@ class NavigationSessionController2(
     fun updateHorizon(options: HorizonOptions) {
         synchronized(this) {
             if (process != null) {
-                process?.horizonOptions = options
+                process?.removeHorizonOptions(options)
             }
         }
     }
@@ -156,7 +158,7 @@ class NavigationSessionController2(
     fun setHorizonOptions(options: HorizonOptions) {
         synchronized(this) {
             if (process != null) {
-                process?.applyHorizonOptions(options)
+                process?.addHorizonOptions(options)
             }
         }
     }

@@ -10,13 +10,17 @@ import com.obsatro.sdk.navigation.LocationSource
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.navigation.telemetry.locationupdate.LocationInputTelemetryClient
 import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
 import com.obsatro.sdk.vehicle.VehicleProvider
 
 import java.util.Locale
 
+import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -24,16 +28,16 @@ import kotlinx.coroutines.CoroutineDispatcher
  * toggle.
  */
 internal class NavigationSessionFactory(
-    private val eventPublisher: SyncEventMessenger,
+    private val navigationEventChannel: SyncEventMessenger<InternalEvent>,
     private val timeProvider: SystemTimeProvider,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry,
+    private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
     private val locationSource: LocationSource,
-    private val routeReplanningClient: RouteReplanningClientInternal,
+    private val routeReplanningClient: RouteReplanningClient,
     private val navigationCoroutineConfig: ScopedDispatch,
-    private val locationInputIntervalMillis: Long,
-    private val routeReplanningIntervalMillis: Long,
+    private val navigationProcessingThrottle: Duration,
+    private val locationProcessingThrottle: Duration,
     private val vehicleProvider: VehicleProvider,
-    private val navigationTelemetryClient: NavigationTelemetryClient,
+    private val navigationTelemetryReporter: NavigationTelemetryClient,
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     private val navigationMode: NavigationMode,
     private val customAttributesCoroutineDispatcher: CoroutineDispatcher,
@@ -41,11 +45,11 @@ internal class NavigationSessionFactory(
     @Suppress("AvoidComplexFunctionDeclaration")
     fun createNavigationSession(
         betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
-        proposalAcceptanceMode: ProposalAcceptanceMode,
+        proposalAcceptanceMode: DeviationReplanningMode,
         unitSystemType: UnitSystemType,
         preferredLanguage: Locale,
-        virtualDashboardMode: OmniProgressMode,
-        announcementsConflictResolutionStrategy: AnnouncementsConflictResolutionStrategy,
+        virtualDashboardMode: JunctionViewMode,
+        announcementsConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
         announcementMode: AnnouncementMode?,
         announcementsEnabled: Boolean?,
         inDriveAlternativesPolicy: InDriveAlternativesPolicy,
@@ -57,31 +61,31 @@ internal class NavigationSessionFactory(
             // navigationCoroutineConfig must be a CoroutineDispatchers here, otherwise the cast
             // throws ClassCastException. A null announcementMode or announcementsEnabled falls
             // back to the guidance engine's current value on this path only.
-            return ChannelOwner(
-                engineRegistry = engineRegistry,
+            return ChannelHolder(
+                engineRegistry = navigationEngineRegistry,
                 routeReplanningClient = routeReplanningClient,
-                eventPublisher = eventPublisher,
+                eventPublisher = navigationEventChannel,
                 timeProvider = timeProvider,
-                configurationSnapshot = ConfigurationSnapshot(preferredLanguage),
-                routingConfig = RoutingStageConfiguration(
+                initialConfiguration = ConfigurationSnapshot(preferredLanguage),
+                initialRoutingStageConfiguration = RoutingStageConfiguration(
                     betterProposalAcceptanceMode = betterProposalAcceptanceMode,
-                    proposalAcceptanceMode = proposalAcceptanceMode,
-                    routingVehicleType = unitSystemType,
-                    virtualDashboardMode = virtualDashboardMode,
-                    announcementMode = announcementMode
-                        ?: engineRegistry.getGuidanceEngine().announcementMode,
-                    announcementsEnabled = announcementsEnabled
-                        ?: engineRegistry.getGuidanceEngine().announcementsEnabled,
-                    announcementsConflictResolutionStrategy = announcementsConflictResolutionStrategy,
+                    deviationReplanningMode = proposalAcceptanceMode,
+                    unitSystemType = unitSystemType,
+                    junctionViewMode = virtualDashboardMode,
+                    guidanceAnnouncementMode = announcementMode
+                        ?: navigationEngineRegistry.guidanceEngine.announcementMode,
+                    guidanceAnnouncementsEnabled = announcementsEnabled
+                        ?: navigationEngineRegistry.guidanceEngine.announcementsEnabled,
+                    announcementConflictResolutionStrategy = announcementsConflictResolutionStrategy,
                     inDriveAlternativesPolicy = inDriveAlternativesPolicy,
                 ),
                 navigationMode = navigationMode,
                 vehicleProvider = vehicleProvider,
                 locationSource = locationSource,
-                navigationTelemetryClient = navigationTelemetryClient,
+                navigationTelemetryClient = navigationTelemetryReporter,
                 routeProjectionTelemetryClient = routeProjectionTelemetryClient,
-                navigationCoroutineConfig = navigationCoroutineConfig as CoroutineDispatchers,
-                customCustomAttributesCoroutineDispatcher = customAttributesCoroutineDispatcher,
+                stagedNavigationCoroutineConfig = navigationCoroutineConfig as CoroutineDispatchers,
+                customAttributesDispatcher = customAttributesCoroutineDispatcher,
             )
         }
 
@@ -89,44 +93,45 @@ internal class NavigationSessionFactory(
         // against the same telemetry client.
         val locationInputTelemetryClient = LocationInputTelemetryClient(
             timeProvider,
-            locationInputIntervalMillis,
+            navigationProcessingThrottle,
         )
 
         // On this path nulls for announcementMode and announcementsEnabled are passed through
         // unchanged. The trigger needs the config cast to NavigationDispatchers, which throws
-        // ClassCastException if it is not one. The scheduler takes it uncast.
-        // locationInputIntervalMillis drives both the trigger and its telemetry, while
-        // routeReplanningIntervalMillis sets the repeat interval.
+        // ClassCastException if it is not one. The scheduler needs it cast the same way.
+        // navigationProcessingThrottle drives both the trigger and its telemetry, while
+        // locationProcessingThrottle sets the repeat interval.
         return NavigatorImpl(
             locationSource = locationSource,
-            sessionController = NavigationSessionController(eventPublisher),
-            navigationEngineRegistry = engineRegistry,
+            sessionController = NavigationSessionController(navigationEventChannel),
+            engineRegistry = navigationEngineRegistry,
             routeReplanningClient = routeReplanningClient,
-            locationProcessTrigger = StandaloneLocationProcessTrigger(
+            timeProvider = timeProvider,
+            processTrigger = StandaloneLocationProcessTrigger(
                 timeProvider = timeProvider,
-                locationInputIntervalMillis = locationInputIntervalMillis,
-                repeatIntervalMillis = routeReplanningIntervalMillis,
-                navigationCoroutineDispatchers = navigationCoroutineConfig as NavigationDispatchers,
+                minUpdateInterval = navigationProcessingThrottle,
+                minimumUpdateInterval = locationProcessingThrottle.inWholeMilliseconds,
+                navigationCoroutineConfig = navigationCoroutineConfig as NavigationDispatchers,
                 locationInputTelemetryClient = locationInputTelemetryClient,
             ),
             vehicleProvider = vehicleProvider,
-            navigationTelemetryClient = navigationTelemetryClient,
-            processScheduler = NavigationProcessScheduler(
-                coroutineDispatchers = navigationCoroutineConfig,
+            navigationTelemetryClient = navigationTelemetryReporter,
+            navigationProcessScheduler = NavigationProcessScheduler(
+                navigationCoroutineConfig = navigationCoroutineConfig as NavigationDispatchers,
             ),
-            betterProposalAcceptanceMode = betterProposalAcceptanceMode,
-            proposalAcceptanceMode = proposalAcceptanceMode,
+            horizonUpdateInterval = betterProposalAcceptanceMode,
+            deviationReplanningMode = proposalAcceptanceMode,
             navigationMode = navigationMode,
             unitSystemType = unitSystemType,
-            language = preferredLanguage,
-            virtualDashboardMode = virtualDashboardMode,
-            announcementsConflictResolutionStrategy = announcementsConflictResolutionStrategy,
+            preferredLanguage = preferredLanguage,
+            junctionViewMode = virtualDashboardMode,
+            announcementConflictResolutionStrategy = announcementsConflictResolutionStrategy,
             announcementMode = announcementMode,
             announcementsEnabled = announcementsEnabled,
             inDriveAlternativesPolicy = inDriveAlternativesPolicy,
             locationInputTelemetryClient = locationInputTelemetryClient,
             routeProjectionTelemetryClient = routeProjectionTelemetryClient,
-            customAttributesCoroutineDispatcher = customAttributesCoroutineDispatcher,
+            consumptionModelCustomAttributesDispatcher = customAttributesCoroutineDispatcher,
         )
     }
 }

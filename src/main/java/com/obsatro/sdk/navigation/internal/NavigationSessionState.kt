@@ -9,6 +9,8 @@ import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.RouteRole
 import com.obsatro.sdk.navigation.SessionId
 import com.obsatro.sdk.navigation.UnitSystemType
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 import com.obsatro.sdk.vehicle.VehicleProvider
 import java.util.Locale
 
@@ -20,8 +22,8 @@ internal class NavigationSessionState(
     routePlan: RoutePlan?,
     locale: Locale,
     unitSystemType: UnitSystemType,
-    maxAlternatives: Int,
-    maxWaypoints: Int,
+    maxAlternatives: BetterProposalAcceptanceMode,
+    maxWaypoints: DeviationReplanningMode,
     navigationMode: NavigationMode,
     inDriveAlternativesPolicy: InDriveAlternativesPolicy,
     internalHorizonOptions: List<HorizonOptions>,
@@ -56,10 +58,10 @@ internal class NavigationSessionState(
     )
 
     val guidanceConfigState = NavigationConfig(
-        locale = locale,
+        preferredLanguage = locale,
         unitSystemType = unitSystemType,
-        locationState = locationState,
-        maxAlternatives = maxAlternatives,
+        location = locationState,
+        maxAlternativesFlag = maxAlternatives,
         maxWaypoints = maxWaypoints,
         navigationMode = navigationMode,
         inDriveAlternativesPolicy = inDriveAlternativesPolicy,
@@ -67,8 +69,8 @@ internal class NavigationSessionState(
 
     val alternativesState =
         HorizonOptionsRegistry(
-            internalOrUserHorizons = internalHorizonOptions,
-            outputStreamHorizons = userHorizonOptions,
+            internalHorizonOptions = internalHorizonOptions,
+            userHorizonOptions = userHorizonOptions,
         )
 
     val routeProgressState = HorizonProvider()

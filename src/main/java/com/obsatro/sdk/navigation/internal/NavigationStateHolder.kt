@@ -17,7 +17,7 @@ internal class NavigationStateHolder(
      * reads inputState.
      */
     val inputState = MapMatchingResultProvider(geoLocation)
-    val eventEmitter = EventDispatcher(eventPublisher)
+    val eventEmitter = EventBatchPublisher(eventPublisher)
 
     /**
      * Volatile so other threads see the newest snapshot reference. It is only replaced inside this
@@ -45,9 +45,9 @@ internal class NavigationStateHolder(
 
         return MapMatchingSnapshot(
             dataSourceSelection = dataSourceSelection,
-            matchedResult = matchedResult,
+            mapMatchingResult = matchedResult,
             location = location,
-            isMapMatched = isMapMatched,
+            isMatched = isMapMatched,
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.functional.Either
@@ -11,10 +11,11 @@ import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.NavigationLaneLevelNavigationForHovFeature
 import com.obsatro.sdk.featuretoggle.v2.NavigationSuppressHovGuidanceBasedOnContextFeature
 import com.obsatro.sdk.location.Location
-import com.obsatro.sdk.location.getGeoLocation
+import com.obsatro.sdk.location.geoLocation
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.LocationSource
 import com.obsatro.sdk.navigation.NavigationMode
@@ -81,7 +82,7 @@ internal class NavigatorImpl(
     internal val vehicleProvider: VehicleProvider,
     internal val navigationTelemetryClient: NavigationTelemetryClient,
     internal val navigationProcessScheduler: NavigationProcessScheduler,
-    private val horizonUpdateInterval: Int,
+    private val horizonUpdateInterval: BetterProposalAcceptanceMode,
     deviationReplanningMode: DeviationReplanningMode,
     internal val navigationMode: NavigationMode,
     unitSystemType: UnitSystemType,
@@ -95,34 +96,34 @@ internal class NavigatorImpl(
     private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     consumptionModelCustomAttributesDispatcher: CoroutineDispatcher,
 ) : NavigationController {
-    internal val consumptionAnnotationTelemetryHandler: ConsumptionAnnotationTelemetryHandler
-    internal val consumptionModelCustomAttributesHandler: ConsumptionModelCustomAttributesHandler
-    internal val routeTelemetryHandler: RouteTelemetryHandler
+    internal val consumptionAnnotationTelemetryHandler: RouteChangeHandler
+    internal val consumptionModelCustomAttributesHandler: ConsumptionModelTelemetryReporter
+    internal val routeTelemetryHandler: NavigationState2
     private val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
-    internal val routeReplanningTelemetry: RouteReplanningTelemetry
-    internal val routeChangeTelemetry: RouteChangeTelemetry
-    private val navigationProcessor: NavigationProcessor
+    internal val routeReplanningTelemetry: WaypointArrivalReporter
+    internal val routeChangeTelemetry: WaypointDepartureHandler
+    private val navigationProcessor: NavigationComponents2
 
     init {
         // One holder is shared by the consumption telemetry handler and the processor, so both see
         // the same last-annotated route.
-        val consumptionAnnotationHolder = ConsumptionAnnotationHolder()
+        val consumptionAnnotationHolder = RouteState()
         consumptionAnnotationTelemetryHandler =
-            ConsumptionAnnotationTelemetryHandler(consumptionAnnotationHolder, navigationTelemetryClient)
-        consumptionModelCustomAttributesHandler = ConsumptionModelCustomAttributesHandler(
+            RouteChangeHandler(consumptionAnnotationHolder, navigationTelemetryClient)
+        consumptionModelCustomAttributesHandler = ConsumptionModelTelemetryReporter(
             navigationTelemetryClient,
             timeProvider,
             vehicleProvider,
             consumptionModelCustomAttributesDispatcher,
         )
         routeTelemetryHandler =
-            RouteTelemetryHandler(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
+            NavigationState2(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
         locationUpdateHandler = LocationUpdateHandler(navigationTelemetryClient)
         vehicleTelemetryClient = VehicleTelemetryClient()
-        routeReplanningTelemetry = RouteReplanningTelemetry(navigationTelemetryClient)
-        routeChangeTelemetry = RouteChangeTelemetry(consumptionAnnotationTelemetryHandler, navigationTelemetryClient)
-        navigationProcessor = NavigationProcessor(
+        routeReplanningTelemetry = WaypointArrivalReporter(navigationTelemetryClient)
+        routeChangeTelemetry = WaypointDepartureHandler(consumptionAnnotationTelemetryHandler, navigationTelemetryClient)
+        navigationProcessor = NavigationComponents2(
             routeTelemetryHandler,
             consumptionAnnotationTelemetryHandler,
             engineRegistry,
@@ -157,7 +158,7 @@ internal class NavigatorImpl(
      */
     override var preferredLanguage: Locale = preferredLanguage
         set(value) {
-            enqueueAction(PreferredLanguageAction(value))
+            enqueueAction(ConfigurationLocaleUpdate(value))
             field = value
         }
 
@@ -177,7 +178,7 @@ internal class NavigatorImpl(
                     enqueueAction(DisableJunctionViewAction)
                 }
                 field = value
-                navigationTelemetryClient.reportFeatureStates(junctionViewMode = value)
+                navigationTelemetryClient.reportNavigationSettings(junctionViewMode = value)
             }
         }
 
@@ -188,7 +189,7 @@ internal class NavigatorImpl(
             if (field != value) {
                 enqueueAction(ConflictResolutionStrategyAction(this, value))
                 field = value
-                navigationTelemetryClient.reportFeatureStates(announcementConflictResolutionStrategy = value)
+                navigationTelemetryClient.reportNavigationSettings(conflictResolutionStrategy = value)
             }
         }
 
@@ -197,7 +198,7 @@ internal class NavigatorImpl(
             // Only a real change is queued and reported; configure relies on this to avoid
             // duplicate reports.
             if (field != value) {
-                enqueueAction(InDriveAlternativesPolicyAction(value))
+                enqueueAction(InDriveAlternativesPolicyUpdater(value))
                 field = value
                 navigationTelemetryClient.reportFeatureStates(inDriveAlternativesPolicy = value.value)
             }
@@ -210,7 +211,7 @@ internal class NavigatorImpl(
         get() {
             val controller = sessionController
             if (controller.isInitialized) {
-                val locationState = controller.session.state.locationState
+                val locationState = controller.session.context.locationState
                 // && binds tighter than ||: a snapshot is returned when location, matched location
                 // and progress are all present, or in ActiveGuidance whatever the location state
                 // is.
@@ -316,7 +317,7 @@ internal class NavigatorImpl(
         // Distance along the route is taken now, at the call, not when the queued write is
         // processed.
         val distance = HistoryPointsFactory.distanceAlongRoute(engineRegistry)
-        sessionController.write(ArriveAtWaypointAction(waypoint, this, distance))
+        sessionController.write(RouteStopDistanceWriter(waypoint, this, distance))
     }
 
     override fun reset() {
@@ -330,11 +331,11 @@ internal class NavigatorImpl(
         }
         // The trip snapshot is updated synchronously before the departure action is queued; this
         // needs an initialized session controller.
-        HistoryPointsFactory.processWaypointDepartureTrip(
+        HistoryPointsFactory.requireWaypointArrived(
             sessionController.createNavigationSnapshot().tripSnapshot,
             waypoint,
         )
-        navigationProcessScheduler.waypointChannel.trySendBlocking(DepartFromWaypointAction(this, waypoint, null))
+        navigationProcessScheduler.waypointChannel.trySendBlocking(RouteStopDispatchLambda(this, waypoint))
     }
 
     fun prepareForRestartingOfNavigation() {
@@ -347,10 +348,7 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.WARN,
-                    ErrorMessageFormatter.appendErrorMessage(
-                        it,
-                        StringBuilder("prepareForRestartingOfNavigation(): failed to cancel replanning - "),
-                    ),
+                    "prepareForRestartingOfNavigation(): failed to cancel replanning - ${it.message}",
                     null,
                 )
             }
@@ -386,9 +384,9 @@ internal class NavigatorImpl(
             )
         }
 
-        navigationTelemetryClient.eventSender.send(
+        navigationTelemetryClient.telemetry.postTelemetry(
             "navigation resume failed event",
-            NavigationResumeFailedEventFactory(NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE),
+            ResumeFailedEventFactory(NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE),
         )
         return Result.failure(NavigationResumeSnapshotFailure.NoActiveRouteFailure("There is no active route"))
     }
@@ -397,7 +395,7 @@ internal class NavigatorImpl(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "selectActiveRoute(routeId = $routeId)", null)
         }
-        navigationProcessScheduler.routeChannel.trySendBlocking(SelectActiveRouteAction(this, routeId, null))
+        navigationProcessScheduler.routeChannel.trySendBlocking(TimedSuspendAction(this, routeId))
     }
 
     override fun setActiveRoutePlan(routePlan: RoutePlan) {
@@ -407,13 +405,13 @@ internal class NavigatorImpl(
 
         // Validation runs on the caller's thread, so an invalid plan throws here and nothing is
         // queued.
-        RoutePlanVehicleValidator.validate(routePlan, vehicleProvider.vehicle)
+        NavigationVehicleValidator.validateVehicle(routePlan, vehicleProvider.vehicle)
 
         val activeRoute = snapshot?.tripSnapshot?.activeRoute
         // The plan is rebuilt against the current active route, if any, before it is queued.
         val newRoutePlan = HistoryPointsFactory.reconstructRoutePlan(routePlan, activeRoute)
 
-        navigationProcessScheduler.routePlanChannel.trySendBlocking(SetActiveRoutePlanAction(this, newRoutePlan, null))
+        navigationProcessScheduler.routePlanChannel.trySendBlocking(RoutePlanWriteAction(this, newRoutePlan))
     }
 
     override fun stop() {
@@ -424,7 +422,7 @@ internal class NavigatorImpl(
         // Registered with the engines at once; the session side is updated only when a session
         // exists, via enqueueAction.
         HistoryPointsFactory.registerHorizonOptions(engineRegistry, listOf(options), TAG.toString())
-        enqueueAction(AddHorizonOptionsAction(options))
+        enqueueAction(HorizonOptionsUpdateAction(options))
     }
 
     /**
@@ -521,10 +519,10 @@ internal class NavigatorImpl(
                     val mapMatchingStep = processor.mapMatchingStep
                     mapMatchingStep.engineInvoker!!.performSuspendAction(MapMatchingUpdateAction(mapMatchingStep, view))
 
-                    val geoLocation = location.getGeoLocation()
+                    val geoLocation = location.geoLocation
                     // The location event is sent only while the telemetry redesign is off.
                     if (!Telemetry.isRedesignActive()) {
-                        navigationTelemetryClient.eventSender.send("location event", LocationEventFactory(geoLocation))
+                        navigationTelemetryClient.telemetry.postTelemetry("location event", LocationEventMapper(geoLocation))
                     }
 
                     val horizonUpdater = processor.horizonUpdater
@@ -533,7 +531,7 @@ internal class NavigatorImpl(
                 }
             }
             result.exceptionOrNull()?.let {
-                HistoryPointsFactory.closeView(view)
+                HistoryPointsFactory.closeDataStoreView(view)
                 throw it
             }
             view
@@ -673,7 +671,7 @@ internal class NavigatorImpl(
     }
 
     override fun configure(
-        guidanceSetting: Int,
+        guidanceSetting: BetterProposalAcceptanceMode,
         unitSystemType: UnitSystemType,
         announcementMode: AnnouncementMode?,
         announcementsEnabled: Boolean?,
@@ -701,13 +699,13 @@ internal class NavigatorImpl(
         // failures still have a running scheduler to stop.
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        HistoryPointsFactory.reportConfiguration(
+        HistoryPointsFactory.reportNavigationFeatureState(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
             announcementConflictResolutionStrategy,
         )
-        navigationProcessScheduler.startProcessing()
+        navigationProcessScheduler.launchAll()
 
         // Any exception, including a validation failure, becomes Either.Left instead of
         // propagating.
@@ -724,7 +722,7 @@ internal class NavigatorImpl(
                         )
                     }
                 }
-                RoutePlanVehicleValidator.validate(options.activeRoutePlan, vehicleProvider.vehicle)
+                NavigationVehicleValidator.validateVehicle(options.activeRoutePlan, vehicleProvider.vehicle)
             }
             initializeSession(options?.activeRoutePlan, RouteAddedReason.NavigationStarted(), horizonOptions)
         }.toEither()
@@ -738,14 +736,11 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.ERROR,
-                    ErrorMessageFormatter.appendErrorMessage(
-                        either.leftValue,
-                        StringBuilder("start(): failed to start navigation - "),
-                    ),
+                    "start(): failed to start navigation - ${either.leftValue.message}",
                     null,
                 )
             }
-            navigationProcessScheduler.stopProcessing()
+            navigationProcessScheduler.cancelAll()
         }
         return either
     }
@@ -759,21 +754,21 @@ internal class NavigatorImpl(
         }
         locationInputTelemetryClient.reset()
         routeProjectionTelemetryClient.reset()
-        HistoryPointsFactory.reportConfiguration(
+        HistoryPointsFactory.reportNavigationFeatureState(
             navigationTelemetryClient,
             junctionViewMode,
             inDriveAlternativesPolicy,
             announcementConflictResolutionStrategy,
         )
         // The initiated event is sent before the attempt, so it is sent even when resuming fails.
-        navigationTelemetryClient.eventSender.send(
+        navigationTelemetryClient.telemetry.postTelemetry(
             "navigation resume initiated event",
-            NavigationResumeInitiatedEventFactory,
+            NavigationResumeEventMapper,
         )
-        navigationProcessScheduler.startProcessing()
+        navigationProcessScheduler.launchAll()
 
         val either = runCatching {
-            RoutePlanVehicleValidator.validate(navigationResumeSnapshot.routePlan, vehicleProvider.vehicle)
+            NavigationVehicleValidator.validateVehicle(navigationResumeSnapshot.routePlan, vehicleProvider.vehicle)
             initializeSession(
                 navigationResumeSnapshot.routePlan,
                 RouteAddedReason.NavigationResumed(),
@@ -791,29 +786,26 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.WARN,
-                    ErrorMessageFormatter.appendErrorMessage(
-                        either.leftValue,
-                        StringBuilder("start(): failed to start/resume navigation - "),
-                    ),
+                    "start(): failed to start/resume navigation - ${either.leftValue.message}",
                     null,
                 )
             }
-            navigationProcessScheduler.stopProcessing()
+            navigationProcessScheduler.cancelAll()
         }
         return either
     }
 
-    fun onSessionStarted(session: NavigationSession, publisher: EventPublisher<InternalEvent>) {
+    fun onSessionStarted(session: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
         val replanningClient = routeReplanningClient
         // Clearing and flagging happen under the client's lock so no other holder of that lock
         // sees a cleared but not-started client.
         synchronized(replanningClient) {
-            replanningClient.clearReplanning()
-            replanningClient.isStarted = true
+            replanningClient.cancelReplanning()
+            replanningClient.started = true
         }
         updateNavigationState(
             session,
-            if (session.state.tripState.activeRoutePlan() != null) {
+            if (session.context.activeRouteState.getActiveRoutePlan() != null) {
                 NavigationState.ActiveGuidance
             } else {
                 NavigationState.FreeDriving
@@ -828,34 +820,34 @@ internal class NavigatorImpl(
             engineRegistry.guidanceEngine.announcementsEnabled = it
         }
 
-        HistoryPointsFactory.registerEvents(session.state.tripState, publisher)
+        HistoryPointsFactory.publishActiveRouteAdded(session.context.activeRouteState, publisher)
 
-        val tripState = session.state.tripState
-        val vehicle = session.state.vehicle
-        val activeRouteState = tripState.activeRouteState
+        val tripState = session.context.activeRouteState
+        val vehicle = session.context.vehicle
+        val activeRouteState = tripState.activeRoute
         // Initial consumption is reported only for a started navigation, not for a resumed one.
         if (activeRouteState != null && activeRouteState.addedReason is RouteAddedReason.NavigationStarted) {
-            consumptionAnnotationTelemetryHandler.reportInitialConsumption(
+            consumptionAnnotationTelemetryHandler.onRouteChanged(
                 activeRouteState.route,
                 vehicle.chargeLevel,
                 activeRouteState.route,
-                tripState.routeProgress(),
+                tripState.activeRouteProgress,
             )
-            consumptionModelCustomAttributesHandler.reportCustomAttributes()
+            consumptionModelCustomAttributesHandler.sendCustomAttributeEvents()
         }
 
         // The filter is set before the trigger is registered, so the first location it sees is
         // already filtered.
-        val filter = ProcessTriggerFilter()
+        val filter = DefaultFormatters()
         ProcessTriggerFilterSetup(this).invoke(filter)
-        processTrigger.updateFilter = filter
+        processTrigger.locationHandlers = filter
         // Listeners are added last, after the session state and events are set up.
         locationSource.addLocationUpdateListener(processTrigger)
         locationSource.addLocationUpdateListener(locationUpdateHandler)
     }
 
     fun handleActiveRoutePlanUpdate(
-        session: NavigationSession,
+        session: NavigationStateHolder2,
         publisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         reason: RouteReplanningReason?,
@@ -865,24 +857,24 @@ internal class NavigatorImpl(
         }
         // Previous route, progress, consumption and snapshot must be captured before
         // updateActiveRoutePlan below replaces them.
-        val previousRoute = session.state.tripState.activeRoutePlan()?.route
-        val previousProgress = session.state.tripState.routeProgress()
-        val previousTripState = session.state.tripState
+        val previousRoute = session.context.activeRouteState.getActiveRoutePlan()?.route
+        val previousProgress = session.context.activeRouteState.activeRouteProgress
+        val previousTripState = session.context.activeRouteState
         val lastReplan = previousTripState.replanningHistory.lastReplan
-        val routeStates = previousTripState.routeStates(true)
+        val routeStates = previousTripState.getAllRoutes(true)
         val previousSnapshot = sessionController.createNavigationSnapshot()
         // Known means the route is already tracked by the trip as active or alternative; the route
         // is compared by equality, activeness by id.
         val isKnownRoute = routeStates.map { it.route }.contains(routePlan.route)
         val isAlreadyActive = routePlan.route.id == previousRoute?.id
         val previousConsumption =
-            session.state.tripState.activeRouteState?.consumptionData?.annotations ?: emptyList()
-        val previousNavigationState = session.navigationState
+            session.context.activeRouteState.activeRoute?.consumptionData?.annotations ?: emptyList()
+        val previousNavigationState = session.state
         val matchingRouteState = routeStates.firstOrNull { it.route.id == routePlan.route.id }
 
         prepareForRestartingOfNavigation()
-        session.state.tripState.updateActiveRoutePlan(routePlan)
-        val locationState = session.state.locationState
+        session.context.activeRouteState.updateRoutePlan(routePlan)
+        val locationState = session.context.locationState
         val newActiveRoute = routePlan.route
         // A missing location or matched location is seeded from the new route so later steps have
         // a starting point.
@@ -914,7 +906,7 @@ internal class NavigatorImpl(
         }
         // ActiveRouteChangedEvent is published only when the active route's id really changes.
         if (!isAlreadyActive) {
-            publisher.publish(ActiveRouteChangedEvent(routePlan.route))
+            publisher.publish(ActiveRouteChanged(routePlan.route))
         }
 
         // Every route other than the new active one is dropped, alternatives included.
@@ -924,22 +916,16 @@ internal class NavigatorImpl(
                 Logger.__writeln_internal_do_not_use__(
                     TAG,
                     LogLevel.INFO,
-                    RouteLogFormatter.appendRouteId(
-                        removedRouteState.route,
-                        StringBuilder("The route ("),
-                        ") is removed because the route (",
-                    )
-                        .append(routePlan.route.id.toString())
-                        .append(") is manually set or selected as active.")
-                        .toString(),
+                    "The route (${removedRouteState.route.id}) is removed because the route (" +
+                        "${routePlan.route.id}) is manually set or selected as active.",
                     null,
                 )
             }
-            publisher.publish(RouteRemovedEvent(removedRouteState.route, RouteRemovedReason.Manual()))
+            publisher.publish(RouteRemoved(removedRouteState.route, RouteRemovedReason.Manual()))
             removals.add(RouteChange.Removal(removedRouteState.route, RouteRemovedReason.Manual()))
             navigationTelemetryClient.reportRouteRemoved(
                 removedRouteState.route,
-                RouteTypeMapper.toTelemetryType(removedRouteState.role, removedRouteState.addedReason),
+                removedRouteState.role.toTelemetryRouteType(removedRouteState.addedReason),
                 if (!isKnownRoute) {
                     TelemetryRouteRemovedReason.ROUTE_PLAN_CHANGED
                 } else {
@@ -948,9 +934,9 @@ internal class NavigatorImpl(
             )
         }
         // Published only when create returns an event.
-        RoutesChangedEvent.create(additions, updates, removals)?.let { publisher.publish(it) }
+        RouteChangedEvent.create(additions, updates, removals)?.let { publisher.publish(it) }
 
-        val tripState = session.state.tripState
+        val tripState = session.context.activeRouteState
         val newRoute = routePlan.route
         val role = matchingRouteState?.role ?: RouteRole.Active()
         val addedReason = matchingRouteState?.addedReason ?: RouteAddedReason.ManuallyUpdated()
@@ -958,7 +944,7 @@ internal class NavigatorImpl(
         // reports nothing.
         if (!isAlreadyActive) {
             if (previousRoute != null) {
-                HistoryPointsFactory.reportActiveRouteChange(
+                HistoryPointsFactory.reportRouteReplan(
                     tripState,
                     previousRoute,
                     newRoute,
@@ -970,7 +956,7 @@ internal class NavigatorImpl(
                     addedReason,
                     navigationTelemetryClient,
                 )
-                val newConsumption = tripState.activeRouteState?.consumptionData?.annotations
+                val newConsumption = tripState.activeRoute?.consumptionData?.annotations
                 val hasSameConsumption =
                     newConsumption != null && ConsumptionComparator.isSame(newConsumption, previousConsumption)
                 val currentSnapshot = sessionController.createNavigationSnapshot()
@@ -980,7 +966,7 @@ internal class NavigatorImpl(
                     val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
                     val currentDistance =
                         currentSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
-                    handler.reportRouteUpdate(
+                    handler.postRouteUpdate(
                         previousRoute,
                         previousProgress,
                         currentActiveRoute,
@@ -988,7 +974,7 @@ internal class NavigatorImpl(
                         currentDistance,
                         false,
                     )
-                    handler.reportRouteConsumption(currentActiveRoute, currentChargeLevel)
+                    handler.recordChargeState(currentActiveRoute, currentChargeLevel)
                     handler.holder.lastAnnotated.route = newRoute
                 } else {
                     val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
@@ -997,21 +983,21 @@ internal class NavigatorImpl(
                     val previousChargeLevel = previousSnapshot.vehicleProfile.chargeLevel
                     val previousDistance =
                         previousSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
-                    handler.reportRouteChange(
+                    handler.postRouteCancellation(
                         previousRoute,
                         previousProgress,
                         previousActiveRoute,
                         previousChargeLevel,
                         previousDistance,
                     )
-                    handler.reportRouteConsumption(currentActiveRoute, currentChargeLevel)
+                    handler.recordChargeState(currentActiveRoute, currentChargeLevel)
                     handler.holder.lastAnnotated.route = newRoute
                 }
             } else {
                 // No previous route means this is the first active route, reported as an initial
                 // route.
                 val controller = sessionController
-                HistoryPointsFactory.reportInitialRoute(
+                HistoryPointsFactory.reportNavigationStartWithRoute(
                     navigationTelemetryClient,
                     newRoute,
                     if (controller.isInitialized) {
@@ -1023,17 +1009,17 @@ internal class NavigatorImpl(
                 val currentSnapshot = sessionController.createNavigationSnapshot()
                 val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
                 val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
-                consumptionAnnotationTelemetryHandler.reportInitialConsumption(
+                consumptionAnnotationTelemetryHandler.onRouteChanged(
                     currentActiveRoute,
                     currentChargeLevel,
-                    tripState.activeRouteState!!.route,
-                    tripState.routeProgress(),
+                    tripState.activeRoute!!.route,
+                    tripState.activeRouteProgress,
                 )
             }
             // A null replanning reason marks a manual route change; replans skip this report and
             // the custom-attribute report.
             if (reason == null) {
-                HistoryPointsFactory.reportManualRouteChange(
+                HistoryPointsFactory.reportRouteManuallyActivated(
                     previousNavigationState,
                     tripState,
                     previousRoute,
@@ -1041,7 +1027,7 @@ internal class NavigatorImpl(
                     newRoute.projectedStateOfChargeLowerThanRequired(),
                     navigationTelemetryClient,
                 )
-                consumptionModelCustomAttributesHandler.reportCustomAttributes()
+                consumptionModelCustomAttributesHandler.sendCustomAttributeEvents()
             }
             (vehicleProvider.vehicle as? Motorized)?.let {
                 vehicleTelemetryClient.postVehicleProfileEvent(timeProvider.currentTimeMillis(), it)
@@ -1060,13 +1046,13 @@ internal class NavigatorImpl(
         // Built-in horizon options; HOV options are added only when either HOV feature toggle is
         // on.
         val internalHorizonOptions = buildList {
-            add(DefaultHorizonOptions.OPTIONS)
-            add(RouteUpdateHorizonOptions.create())
-            add(GuidanceHorizonStep.HORIZON_OPTIONS)
+            add(DefaultHorizonOptions.createDefaultHorizonOptions())
+            add(SessionStartStage.horizonOptions)
+            add(LocationContextBuilder.horizonOptions)
             if (FeatureToggleStore.isEnabled(NavigationSuppressHovGuidanceBasedOnContextFeature) ||
                 FeatureToggleStore.isEnabled(NavigationLaneLevelNavigationForHovFeature)
             ) {
-                add(HovGuidanceStep.HORIZON_OPTIONS)
+                add(SessionSyncStage.HOV_HORIZON_OPTIONS)
             }
         }
         val controller = sessionController
@@ -1087,7 +1073,7 @@ internal class NavigatorImpl(
             internalHorizonOptions,
             addedReason,
         )
-        val session = NavigationSession(sessionState)
+        val session = NavigationStateHolder2(sessionState)
         // The check follows building the session, so a rejected call still constructs one but
         // never installs it.
         check(!sessionController.isInitialized) { "Navigation session controller has already been initialized." }
@@ -1123,8 +1109,8 @@ internal class NavigatorImpl(
         enqueueAction(RemoveHorizonOptionsAction(options))
     }
 
-    override fun replaceHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
-        HistoryPointsFactory.replaceHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
+    override fun updateHorizonOptions(currentOptions: HorizonOptions, newOptions: HorizonOptions) {
+        HistoryPointsFactory.changeHorizonOptions(engineRegistry, currentOptions, newOptions, TAG.toString())
         enqueueAction(ReplaceHorizonOptionsAction(currentOptions, newOptions))
     }
 
@@ -1143,22 +1129,22 @@ internal class NavigatorImpl(
 
         @JvmStatic
         fun updateNavigationState(
-            session: NavigationSession,
+            session: NavigationStateHolder2,
             navigationState: NavigationState,
             publisher: EventPublisher<InternalEvent>,
         ) {
             // Setting the current state again neither logs nor publishes an event.
-            if (session.navigationState != navigationState) {
+            if (session.state != navigationState) {
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
                         TAG,
                         LogLevel.INFO,
-                        "Navigation state changed: ${session.navigationState} -> $navigationState",
+                        "Navigation state changed: ${session.state} -> $navigationState",
                         null,
                     )
                 }
-                session.navigationState = navigationState
-                publisher.publish(NavigationStateChangedEvent(navigationState))
+                session.state = navigationState
+                publisher.publish(NavigationStateChange(navigationState))
             }
         }
     }

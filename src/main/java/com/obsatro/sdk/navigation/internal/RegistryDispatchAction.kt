@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import kotlin.concurrent.read
 
 internal class RegistryDispatchAction(
-    val holder: EngineActionQueue,
+    val holder: ActionDispatcher,
     val action: (RouteSessionState, EventPublisher<InternalEvent>) -> Unit
 ) : (EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(p1: EventPublisher<InternalEvent>) {
@@ -30,14 +30,14 @@ internal class RegistryDispatchAction(
 
         holder.tripState = RoutingSnapshot(
             sessionId = current.sessionId,
-            routeIndex = current.stageIndex,
-            routeSnapshot = current.routeState.toTripSnapshot(),
-            drivingState = DrivingHistorySnapshot(
+            progress = current.stageIndex,
+            tripSnapshot = TripSnapshotMapper.toTripSnapshot(current.routeState),
+            historySnapshot = DrivingHistorySnapshot(
                 current.eventState.firstList,
                 current.eventState.secondList,
                 current.eventState.thirdList
             ),
-            routeLegAdvanceConfig = current.routingStageConfiguration,
+            configuration = current.routingStageConfiguration,
         )
     }
 }

@@ -20,16 +20,16 @@ import kotlin.math.abs
  */
 internal class SessionStartStage {
 
-    internal val horizonSource: AlertEvaluator?
+    internal val horizonSource: SessionRegistryAccess?
 
-    internal val listener: DistanceReporter?
+    internal val listener: ActionDispatcher?
 
-    constructor(horizonSource: AlertEvaluator) {
+    constructor(horizonSource: SessionRegistryAccess) {
         this.horizonSource = horizonSource
         listener = null
     }
 
-    constructor(listener: DistanceReporter) {
+    constructor(listener: ActionDispatcher) {
         horizonSource = null
         this.listener = listener
     }
@@ -45,7 +45,7 @@ internal class SessionStartStage {
             routeController: ActiveRouteController,
         ) {
             // Without a new horizon nothing changes, and the previous horizonResult stays stored.
-            val currentResult = horizonProvider.getHorizon(horizonOptions) ?: return
+            val currentResult = horizonProvider.findResult(horizonOptions) ?: return
             // Each return@run below only skips the traffic update. The new horizon is still stored
             // afterwards.
             run {
@@ -60,7 +60,7 @@ internal class SessionStartStage {
 
                 // Length of the first part-of-route element on the main path, or zero when there
                 // is none.
-                val horizonCount = currentResult.snapshot.mainPath()?.elements
+                val horizonCount = currentResult.snapshot.mainPath()?.getElements()
                     ?.filterIsInstance<PartOfRouteElement>()
                     ?.firstOrNull { it.isPartOfRoute }
                     ?.let { it.endOffset - it.startOffset } ?: Distance.ZERO
@@ -78,7 +78,7 @@ internal class SessionStartStage {
                     return@run
                 }
                 val offerBatch = currentResult.snapshot.mainPath()
-                val deliveredAlerts: List<TrafficElement> = offerBatch?.elements?.filterIsInstance<TrafficElement>() ?: listOf()
+                val deliveredAlerts: List<TrafficElement> = offerBatch?.getElements()?.filterIsInstance<TrafficElement>() ?: listOf()
                 val targetOffset = currentResult.position.offset
                 val effectiveRouteEnd = offerBatch?.geometry?.lastOrNull()?.endOffset ?: Distance.ZERO
                 // An empty traffic list is passed on only if no route traffic section overlaps the
@@ -108,22 +108,22 @@ internal class SessionStartStage {
          */
         private val minDistanceThreshold = Distance.kilometers(25)
 
-        private val horizonOptions: HorizonOptions = HorizonOptions(
-            requiredHorizonElements = listOf(
+        internal val horizonOptions: HorizonOptions = HorizonOptions(
+            elementTypes = listOf(
                 PathStubElementType,
                 PartOfRouteElementType,
                 GeneralRoadPropertiesElementType,
                 TrafficElementType,
             ),
             mainPathSearchOptions = MainPathSearchOptions(
-                searchDistance = AdaptiveDistancePolicy(
+                searchDistancePolicy = AdaptiveDistancePolicy(
                     PathSearchDistance(minDistanceThreshold),
                     PathSearchDistance(Distance.ZERO),
                 )
             ),
             subPathSearchOptions = listOf(SubPathSearchOptions(searchDistance = PathSearchDistance(Distance.meters(500)))),
-            maximumDeviations = 25,
-            trafficSourcesConfiguration = TrafficSourceConfiguration.ForceTpegOnMainPath,
+            numberOfPaths = 25,
+            trafficSourceConfiguration = TrafficSourceConfiguration.ForceTpegOnMainPath,
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
-import com.obsatro.sdk.location.getLaneDriven
+import com.obsatro.sdk.location.laneDriven
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState.IS_IN_GP_LANE
 import com.obsatro.sdk.navigation.guidance.lane.domain.HovLaneState.IS_IN_HOV_LANE
@@ -18,10 +18,11 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.routing.route.instruction.carpoollane.EnterCarpoolLaneInstruction
 import com.obsatro.sdk.routing.route.instruction.carpoollane.ExitCarpoolLaneInstruction
 import com.obsatro.sdk.routing.route.instruction.routeEndOffset
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class SessionSyncStage(
-    private val laneStore: SessionRegistryAccess,
+    private val laneStore: SessionRegistryAccess?,
     private val actionDispatcher: ActionDispatcher?,
 ) {
 
@@ -35,7 +36,7 @@ internal class SessionSyncStage(
         private val logTag = SessionSyncStage::class
 
         // Requests only lanes elements along the main path, searching 250 m ahead.
-        private val HOV_HORIZON_OPTIONS = HorizonOptions(
+        internal val HOV_HORIZON_OPTIONS = HorizonOptions(
             listOf(LanesElementType),
             MainPathSearchOptions(
                 searchDistancePolicy = ExplicitDistancePolicy(PathSearchDistance(Distance.meters(250)))
@@ -43,20 +44,19 @@ internal class SessionSyncStage(
         )
     }
 
-    fun enqueueHovLaneUpdate(
+    suspend fun enqueueHovLaneUpdate(
         navigationState: NavigationStateSnapshot,
-        context: ResultContinuation,
     ) {
         // Throws IllegalArgumentException when no dispatcher was supplied.
         requireNotNull(actionDispatcher)
-        val logContext = context.context[LoggingContext]
+        val logContext = coroutineContext[LoggingContext]
 
         actionDispatcher.queue.post(
             DispatchedAction(actionDispatcher, GuidanceWriteAction(this, navigationState, logContext))
         )
 
         // Checked after posting, so a cancellation still leaves the action queued.
-        context.context.ensureActive()
+        coroutineContext.ensureActive()
     }
 
     fun updateHovLaneStateFromMatch(
@@ -65,21 +65,21 @@ internal class SessionSyncStage(
         result: MapMatchingResult,
         logContext: LoggingContext?,
     ) {
-        routeController.guidanceState.laneIndex = result.matchedLocation.location.getLaneDriven()
+        routeController.guidanceState.laneIndex = result.matchedLocation.location.laneDriven
         // Any failure in horizon computation or state update is logged as a warning, not rethrown.
         val failure = runCatching {
-            horizonController.computeHorizon(HOV_HORIZON_OPTIONS)?.let {
+            horizonController.findResult(HOV_HORIZON_OPTIONS)?.let {
                 applyHovLaneState(
                     horizonResult = it,
                     routeController = routeController,
-                    laneIndex = result.matchedLocation.location.getLaneDriven()
+                    laneIndex = result.matchedLocation.location.laneDriven
                 )
             }
         }.exceptionOrNull()
 
         if (failure != null) {
             Logger.w(logTag) {
-                logContext.addTag("Failed to update HOV lane state: ${failure.message}")
+                DropMessages.prefixMessage(logContext, "Failed to update HOV lane state: ${failure.message}")
             }
         }
     }
@@ -102,14 +102,14 @@ internal class SessionSyncStage(
         // Last instruction across all legs ending at or before the distance travelled; null
         // without an active route.
         val pastInstruction = routeController.activeRoute?.run {
-            routeController.routeProgressTracker.distanceAlongRoute
+            progress.distanceAlongRoute
                 .let { distanceAlongRoute ->
                     route.legs.flatMap { leg -> leg.instructions }.findLast { it.routeEndOffset() <= distanceAlongRoute }
                 }
         }
 
         val currentCarpoolState = routeController.guidanceState.hovLaneState
-        val hasHovLanes = lanes.any(Lane::isCarpoolLane)
+        val hasHovLanes = lanes.any { it.isCarpoolLane() }
 
         // With no driven lane, an exit instruction wins, an entry counts only where HOV lanes
         // exist, and otherwise HOV is kept only while HOV lanes remain.
@@ -134,6 +134,6 @@ internal class SessionSyncStage(
         routeController.guidanceState.hovLaneState = hovState
     }
 
-    private fun Lane.isCarpoolLane(): Boolean = type == LaneType.carpool
+    private fun Lane.isCarpoolLane(): Boolean = type == LaneType.Carpool
 
 }

@@ -15,18 +15,18 @@ internal class TripSnapshotDispatcher(
         // The block must run first so the rebuilt snapshot includes its changes.
         block(session.routePlanState, eventPublisher)
         session.tripState =
-            NavigationSnapshot2(
+            RoutingSnapshot(
                 sessionId = session.routePlanState.sessionId,
-                routeStageIndex = session.routePlanState.stageIndex,
-                routeSnapshot = session.routePlanState.routeState.toTripSnapshot(),
-                drivingHistorySnapshot = session.routePlanState.eventState.run {
+                progress = session.routePlanState.stageIndex,
+                tripSnapshot = TripSnapshotMapper.toTripSnapshot(session.routePlanState.routeState),
+                historySnapshot = session.routePlanState.eventState.run {
                     DrivingHistorySnapshot(
                         firstList,
                         secondList,
                         thirdList,
                     )
                 },
-                routingStageConfiguration = session.routePlanState.routingStageConfiguration,
+                configuration = session.routePlanState.routingStageConfiguration,
             )
     }
 }

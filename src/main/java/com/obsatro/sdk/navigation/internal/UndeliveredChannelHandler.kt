@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
 internal class UndeliveredChannelHandler(
-    owner: ChannelOwner,
+    owner: ChannelHolder,
     val channelRef: Ref.ObjectRef<Channel<*>>,
 ) : (ChannelEvent) -> Unit {
     override fun invoke(event: ChannelEvent) {
@@ -17,7 +17,7 @@ internal class UndeliveredChannelHandler(
                 ?: throw UninitializedPropertyAccessException("lateinit property channel has not been initialized")
 
         // The view is closed on every dropped event, whether or not debug logging is enabled.
-        closeDataStoreView(event.dataStoreView)
+        HistoryPointsFactory.closeDataStoreView(event.dataStoreView)
         val logger = Logger
         val level = LogLevel.DEBUG
         if (logger.isLoggable(level)) {
@@ -25,7 +25,7 @@ internal class UndeliveredChannelHandler(
             // channel was still open.
             val reason = if (channel.isClosedForSend) "closed" else "undelivered_while_open"
             logger.__writeln_internal_do_not_use__(
-                ChannelOwner.logTag,
+                ChannelHolder.Tag,
                 level,
                 DropMessages.formatDropReason(
                     HorizonStageProcessor.stageClass.simpleName!!,
@@ -35,6 +35,6 @@ internal class UndeliveredChannelHandler(
             )
         }
         // Ends the event's total trace so that a dropped event does not leave it open.
-        endProcessTotalTrace(extractValue(event.traceToken))
+        endProcessTotalTrace(event.locationInputSnapshot.extractValue())
     }
 }
