@@ -550,12 +550,12 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                     // Three outcomes. With no intake route nothing changes. A different id
                     // switches the active route. The same id updates the active route in place.
-                    val changePair: Pair<RouteReplanned?, List<RouteIntakeChange>?> = if (intakeRoute == null) {
+                    val changePair: Pair<RouteReplanned?, List<RouteHolder>?> = if (intakeRoute == null) {
                         Pair(null, null)
                     } else if (intakeRoute.route.id != context.activeRoute.route.id) {
                         // The intaken route replaces the active route.
                         val switchHandler = replannedRouteIntakeHandler.routeSwitchHandler
-                        val changes = ArrayList<RouteIntakeChange>()
+                        val changes = ArrayList<RouteHolder>()
                         val existing = context.routes.firstOrNull { it.route.id == intakeRoute.route.id }
                         // The existing state is reused only when its route is equal, so its
                         // progress and projection carry over. Otherwise a fresh active state
@@ -632,7 +632,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // acceptance it is also marked refreshed and gets the role it transitioned
                         // to before becoming active. A route not yet in the trip is added as
                         // active.
-                        val activeChange: RouteIntakeChange = if (existingRouteIds.any { it == intakeRoute.route.id }) {
+                        val activeChange: RouteHolder = if (existingRouteIds.any { it == intakeRoute.route.id }) {
                             if (context.appliedReason!! == RouteAppliedReason.AUTOMATIC) {
                                 val refresh = intakeRoute.replanningReason as? RouteReplanningReason.Refresh
                                 val roleChange = refresh?.transitionedTo?.let { RouteUpdatedReason.RoleChange(it) }
@@ -833,7 +833,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                     // The active-route update comes first, then switch changes, then alternative
                     // changes.
-                    val allChanges = buildList<RouteIntakeChange> {
+                    val allChanges = buildList<RouteHolder> {
                         if (updatedChange != null) add(updatedChange)
                         if (switchChanges != null) addAll(switchChanges)
                         if (alternativeChanges != null) addAll(alternativeChanges)
@@ -948,7 +948,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         }
                     }
                 }
-                is RouteRemoval -> {
+                is AutomaticReplanRouteRemoved -> {
                     removeRouteIds(setOf(change.route.id))
                 }
                 else -> Unit

@@ -10,12 +10,12 @@ import com.obsatro.sdk.routing.route.Consumption
 import kotlin.math.absoluteValue
 
 internal class ChargeReplanningCondition(private val session: RouteReplanningController) :
-    (Any?) -> ReplanAction? {
+    (Any?) -> NavigationReason? {
     /**
      * Returns ContinuousReplanningStateOfCharge when a state-of-charge replan should start,
      * otherwise null.
      */
-    override fun invoke(parameters: Any?): ReplanAction? {
+    override fun invoke(parameters: Any?): NavigationReason? {
 
         parameters as RouteReplanningParameters
         val routeCache = session.routeCache
@@ -116,7 +116,7 @@ internal class ChargeReplanningCondition(private val session: RouteReplanningCon
             false
         }
         return if (shouldStartLowChargeTimer) {
-            ContinuousReplanningStateOfCharge
+            ContinuousReplanningStateOfCharge.INSTANCE
         } else {
             null
         }

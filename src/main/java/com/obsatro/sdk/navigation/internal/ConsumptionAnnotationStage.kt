@@ -103,7 +103,7 @@ internal class ConsumptionAnnotationStage(
                 // Events for one change are published together and in list order, so listeners see
                 // the addition before the active-route switch.
                 val events: List<Event> = when (change) {
-                    is RouteAddedChange -> {
+                    is RouteAddition -> {
                         // A route added directly as Active also announces the active-route switch
                         // after its added event.
                         if (change.role == RouteRole.Active()) {
@@ -180,7 +180,7 @@ internal class ConsumptionAnnotationStage(
             // or removed in this intake pass.
             val routeChangedEvent = RouteChangedEvent.create(
                 added = roles
-                    .filterIsInstance<RouteAddedChange>()
+                    .filterIsInstance<RouteAddition>()
                     .map { change -> RouteChange.Addition(change.route, change.role, change.reason) },
                 updated = roles
                     .filterIsInstance<RouteReplanned>()

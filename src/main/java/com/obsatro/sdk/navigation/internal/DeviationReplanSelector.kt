@@ -38,6 +38,6 @@ internal class DeviationReplanSelector(
                 ?.takeIf { it.reason is RouteReplanningReason.Invalidated }
                 ?.status is RouteReplanningStatus.Failure
         }
-        return if (shouldForceRefresh) ForceRefreshAction.Refresh else null
+        return if (shouldForceRefresh) ForceRefreshAction.INSTANCE else null
     }
 }

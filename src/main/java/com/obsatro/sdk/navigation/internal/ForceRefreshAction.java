@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal;
 
-public final class ForceRefreshAction extends ReplanAction {
+public final class ForceRefreshAction extends NavigationReason {
 
     public static final ForceRefreshAction INSTANCE = new ForceRefreshAction();
 

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal;
 
-public final class FullReplanReason extends ReplanAction {
+public final class FullReplanReason extends NavigationReason {
 
     public static final FullReplanReason INSTANCE = new FullReplanReason();
 

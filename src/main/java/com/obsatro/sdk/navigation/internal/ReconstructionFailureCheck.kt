@@ -8,12 +8,12 @@ import com.obsatro.sdk.routing.ComputationSource
 
 internal class ReconstructionFailureCheck(
     controller: RouteReplanningController,
-) : (RouteReplanningParameters) -> ReconstructionFailureAction? {
-    override fun invoke(parameters: RouteReplanningParameters): ReconstructionFailureAction? {
+) : (RouteReplanningParameters) -> ReconstructionErrorReplan? {
+    override fun invoke(parameters: RouteReplanningParameters): ReconstructionErrorReplan? {
         // Yields Default only when there is no deviation, the last replan failed on route
         // reconstruction, and that failure's source differs from the active route's in being
         // offline or not. Empty history or no failure source gives null.
-        return ReconstructionFailureAction.Default.takeIf {
+        return ReconstructionErrorReplan.INSTANCE.takeIf {
             !parameters.hasDeviated &&
                 parameters.replanHistory.lastOrNull()?.hasFailedOnRouteReconstruction() == true &&
                 parameters.replanHistory.lastOrNull()?.computationSourceFromFailure()?.let {

@@ -10,5 +10,5 @@ internal data class ReplanAttempt(
     val timestampInMillis: Long,
     val routeId: RouteId,
     val result: Result<*, *>,
-    val replanAction: ReplanAction,
+    val replanAction: NavigationReason,
 )

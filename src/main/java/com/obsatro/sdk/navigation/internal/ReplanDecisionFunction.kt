@@ -27,12 +27,12 @@ import kotlin.time.Duration.Companion.seconds
  * Function that determines what action the route replanning controller should take.
  */
 internal class ReplanDecisionFunction(private val state: RouteReplanningController) :
-    (RouteReplanningParameters) -> ReplanAction? {
+    (RouteReplanningParameters) -> NavigationReason? {
     /**
      * Checks run in a fixed priority order and the first match wins. Null means no replan.
      * Reordering the blocks changes which action is chosen when several conditions hold at once.
      */
-    override fun invoke(parameters: RouteReplanningParameters): ReplanAction? {
+    override fun invoke(parameters: RouteReplanningParameters): NavigationReason? {
         return with(parameters) {
             if (state.maxReplanCount != RouteUpdateMode.Enabled) {
                 return null
@@ -93,14 +93,14 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     false
                 }
             if (isRoutePlanningNecessary) {
-                return PathAlternativesReplenishmentAction
+                return ReplanForPathAlternativesReplenishment.INSTANCE
             } else if (!FeatureToggleController.isEnabled(TrafficIncidentChangeReplanFeature)) {
                 val isRouteBlocked = parameters.trafficDifferences?.isRouteBlocked
                 if (isRouteBlocked == true) {
-                    // A failed RouteBlockedAction suppresses further route-blocked replans, so a
+                    // A failed ContinuousReplanningBlockedRoute suppresses further route-blocked replans, so a
                     // failing replan is not retried on every call.
                     val isLastReplanResultBlocked = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is RouteBlockedAction
+                        it.result.isFailure() && it.replanAction is ContinuousReplanningBlockedRoute
                     } ?: false
                     // Only a successful replan starts the cooldown. After a failure or with no
                     // result, timeSinceLastReplan is null and nothing has to elapse.
@@ -121,7 +121,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                         log(LogLevel.INFO) {
                             "Traffic element that makes route impassible has appeared, triggering dynamic replan"
                         }
-                        return RouteBlockedAction
+                        return ContinuousReplanningBlockedRoute.INSTANCE
                     }
                 }
             }
@@ -142,11 +142,11 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 val cooldownPeriod = state.minDistance.inWholeMilliseconds
                 if (timeSinceLastReplan == null || timeSinceLastReplan >= cooldownPeriod) {
                     val isLastReplanResultReplanOnInvalid = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is ReplanOnInvalidAction
+                        it.result.isFailure() && it.replanAction is ContinuousReplanningDimensionsChanged
                     } ?: false
                     if (!isLastReplanResultReplanOnInvalid) {
                         log(LogLevel.INFO) { "Vehicle dimensions have changed, triggering dynamic replan" }
-                        return ReplanOnInvalidAction
+                        return ContinuousReplanningDimensionsChanged.INSTANCE
                     }
                 }
             }
@@ -166,13 +166,13 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 val cooldownPeriod = state.minDistance.inWholeMilliseconds
                 if (timeSinceLastReplan == null || timeSinceLastReplan >= cooldownPeriod) {
                     val isLastReplanResultElectricConsumptionNewSpeed = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is ElectricConsumptionNewSpeedAction
+                        it.result.isFailure() && it.replanAction is ReplanOnEvNewSpeedAdded
                     } ?: false
                     if (!isLastReplanResultElectricConsumptionNewSpeed) {
                         log(LogLevel.INFO) {
                             "New speed was added in electric vehicle consumption, triggering dynamic replan"
                         }
-                        return ElectricConsumptionNewSpeedAction
+                        return ReplanOnEvNewSpeedAdded.INSTANCE
                     }
                 }
             }
@@ -190,13 +190,13 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 val cooldownPeriod = state.minDistance.inWholeMilliseconds
                 if (timeSinceLastReplan == null || timeSinceLastReplan >= cooldownPeriod) {
                     val isLastReplanResultElectricConsumptionExistingSpeed = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is ElectricConsumptionExistingSpeedAction
+                        it.result.isFailure() && it.replanAction is ReplanOnEvExistingSpeedChanged
                     } ?: false
                     if (!isLastReplanResultElectricConsumptionExistingSpeed) {
                         log(LogLevel.INFO) {
                             "Existing speed in electric vehicle consumption was changed, triggering dynamic replan"
                         }
-                        return ElectricConsumptionExistingSpeedAction
+                        return ReplanOnEvExistingSpeedChanged.INSTANCE
                     }
                 }
             }
@@ -313,11 +313,11 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 }
             }
             // Without a usable fork nearby, only an ETA mismatch can trigger a replan. It is not
-            // repeated after a failed DeviationOfEtaAction.
+            // repeated after a failed ContinuousReplanningReason.
             if (!forkPointWithinVicinityForHorizon) {
                 val isEtaDifferenceAboveThreshold = if (isEtaMismatch(parameters, state.timeProvider)) {
                     val isLastReplanResultDeviationOfEta = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is DeviationOfEtaAction
+                        it.result.isFailure() && it.replanAction is ContinuousReplanningReason
                     } ?: false
                     !isLastReplanResultDeviationOfEta
                 } else {
@@ -327,7 +327,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     log(LogLevel.INFO) {
                         "No viable subpath within vicinity and ETA difference is too large, triggering replan"
                     }
-                    return DeviationOfEtaAction
+                    return ContinuousReplanningReason.INSTANCE
                 }
                 log(LogLevel.INFO) { "No viable subpath within vicinity, no replan" }
                 return null
@@ -346,13 +346,13 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 thresholdComparison?.let { exceedsThreshold -> exceedsThreshold && !isRouteUnchange } ?: false
             if (isDelayAboveThreshold) {
                 val isLastReplanResultTrafficDelay = state.incidentReplanResult?.let {
-                    it.result.isFailure() && it.replanAction is TrafficDelayAction
+                    it.result.isFailure() && it.replanAction is ContinuousReplanningTraffic
                 } ?: false
                 if (!isLastReplanResultTrafficDelay) {
                     log(LogLevel.INFO) {
                         "Traffic delay has increased more than ${state.maxDistance}, triggering dynamic replan"
                     }
-                    return TrafficDelayAction
+                    return ContinuousReplanningTraffic.INSTANCE
                 }
             }
             // The interval is measured from the later of the route's last update and the last
@@ -381,7 +381,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
             // replan is triggered from 300_000 ms onward.
             if ((state.timeProvider.elapsedRealtime() - lastReplanTimestampFlaky) >= state.startTimeOffset.inWholeMilliseconds) {
                 log(LogLevel.INFO) { "${state.startTimeOffset} or more has passed since last replan, triggering replan" }
-                ReplanTimeIntervalAction
+                ReplanIntervalExceededReason.INSTANCE
             } else {
                 null
             }

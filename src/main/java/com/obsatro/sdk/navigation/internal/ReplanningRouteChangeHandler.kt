@@ -5,8 +5,8 @@ import com.obsatro.sdk.navigation.arrival.WaypointState
 
 internal class ReplanningRouteChangeHandler(
     private val routeState: RouteReplanningController,
-) : (RouteReplanningParameters) -> ChargingStationDepartedAction? {
-    override fun invoke(routeReplanningParameters: RouteReplanningParameters): ChargingStationDepartedAction? =
+) : (RouteReplanningParameters) -> ContinuousReplanningChargingStationDeparted? {
+    override fun invoke(routeReplanningParameters: RouteReplanningParameters): ContinuousReplanningChargingStationDeparted? =
         with(routeState.replanStrategyState) {
             val sameRoutePlan = routeId == routeReplanningParameters.activeRouteParameters.routePlan.route.id
             val newRouteId = routeReplanningParameters.activeRouteParameters.routePlan.route.id
@@ -23,6 +23,6 @@ internal class ReplanningRouteChangeHandler(
             isReplanned = arrivedAtChargingStation
             routeId = newRouteId
 
-            if (chargingStationDeparted) ChargingStationDepartedAction else null
+            if (chargingStationDeparted) ContinuousReplanningChargingStationDeparted.INSTANCE else null
         }
 }

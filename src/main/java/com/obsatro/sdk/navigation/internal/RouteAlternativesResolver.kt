@@ -156,7 +156,7 @@ internal class RouteAlternativesResolver(
                     AlternativeRouteProposalEvent(pendingAlternative.route)
                 )
 
-                return RouteAddedChange(
+                return RouteAddition(
                     pendingAlternative.route,
                     pendingAlternative.routePlanningOptions,
                     RouteRole.Alternative(),
@@ -264,7 +264,7 @@ internal class RouteAlternativesResolver(
                     // adoptedOrCopiedRoute is non-null here, so the removal is always logged as a
                     // replacement. Without a previous proposal, a matching alternative is removed
                     // instead, if there is one.
-                    val removeUpdate: RouteRemovalUpdate? = removePreviousProposedRouteIfExists(
+                    val removeUpdate: AutomaticReplanRouteRemoved? = removePreviousProposedRouteIfExists(
                         proposedRoute = updateContext.oldProposedRoute,
                         adoptedOrCopiedRoute = pendingProposal.route,
                         updateContext = updateContext
@@ -343,7 +343,7 @@ internal class RouteAlternativesResolver(
                     }
 
                     outcomes.add(
-                        RouteAddedChange(
+                        RouteAddition(
                             pendingProposal.route,
                             pendingProposal.routePlanningOptions,
                             routeRole,
@@ -445,7 +445,7 @@ internal class RouteAlternativesResolver(
                     findInvalidAlternatives(updateContext).map {
                         // The role comes from routeList, whose lookup throws if the route is
                         // missing there.
-                        RouteRemovalUpdate(
+                        AutomaticReplanRouteRemoved(
                             it.route,
                             RouteRemovedReason.AutomaticReplan(),
                             when (it.reason) {
@@ -486,9 +486,9 @@ internal class RouteAlternativesResolver(
                             (updateContext.pendingRouteProposal?.replanningReason as RouteReplanningReason.Refresh).replanAction !=
                             null &&
                             (
-                                ((updateContext.pendingRouteProposal?.replanningReason as RouteReplanningReason.Refresh).replanAction is ElectricConsumptionExistingSpeedAction) ||
-                                    ((updateContext.pendingRouteProposal?.replanningReason as RouteReplanningReason.Refresh).replanAction is ElectricConsumptionNewSpeedAction) ||
-                                    ((updateContext.pendingRouteProposal?.replanningReason as RouteReplanningReason.Refresh).replanAction is ReplanOnInvalidAction)
+                                ((updateContext.pendingRouteProposal?.replanningReason as RouteReplanningReason.Refresh).replanAction is ReplanOnEvExistingSpeedChanged) ||
+                                    ((updateContext.pendingRouteProposal?.replanningReason as RouteReplanningReason.Refresh).replanAction is ReplanOnEvNewSpeedAdded) ||
+                                    ((updateContext.pendingRouteProposal?.replanningReason as RouteReplanningReason.Refresh).replanAction is ContinuousReplanningDimensionsChanged)
                                 )
                         ) {
                             // Pending alternatives that refresh a previous alternative
@@ -580,7 +580,7 @@ internal class RouteAlternativesResolver(
         proposedRoute: RouteState2?,
         adoptedOrCopiedRoute: Route?,
         updateContext: RouteIntakeContext
-    ): RouteRemovalUpdate? {
+    ): AutomaticReplanRouteRemoved? {
         val remove = proposedRoute?.let { oldProposedRoute ->
             if (adoptedOrCopiedRoute == null) {
                 if (Logger.isLoggable(LogLevel.INFO)) {
@@ -625,7 +625,7 @@ internal class RouteAlternativesResolver(
     private fun resolveAlternativesRemovalForNewProposal(
         updateContext: RouteIntakeContext,
         proposedBetterRoute: RouteState2
-    ): List<RouteRemovalUpdate> {
+    ): List<AutomaticReplanRouteRemoved> {
         val driveRoute = updateContext.firstRoute.route
         val alternatives = updateContext.pathAlternatives
         // With no path alternatives there is nothing to trim.
@@ -696,7 +696,7 @@ internal class RouteAlternativesResolver(
         driveRoute: Route,
         betterRoute: Route,
         alternatives: List<RouteState2>
-    ): RouteRemovalUpdate? {
+    ): AutomaticReplanRouteRemoved? {
         // Without a fork point on the drive route no position can be derived, and nothing is
         // removed.
         val forkPoint = betterRoute.forkPoints.firstOrNull { it.forkingRouteId == driveRoute.id } ?: return null
@@ -917,7 +917,7 @@ internal class RouteAlternativesResolver(
             toBeRemovedSections: List<Route>,
             updateContext: RouteIntakeContext,
             reason: RoutePlanEvent
-        ): List<RouteRemovalUpdate> = toBeRemovedSections.map { route ->
+        ): List<AutomaticReplanRouteRemoved> = toBeRemovedSections.map { route ->
             val alternative = updateContext.routeList.first { it.route.id == route.id }
 
             alternative.createAutomaticReplan(reason)

@@ -78,7 +78,7 @@ internal class RouteReplanningController(
         // allows it.
         return FeatureToggleController.isEnabled(TrafficIncidentChangeReplanFeature) &&
             parameters.trafficDifferences?.haveIncidentsChanged == true &&
-            (incidentReplanResult?.result?.isFailure != true || incidentReplanResult?.replanAction !is ReplanAction.TrafficIncidentChanged)
+            (incidentReplanResult?.result?.isFailure != true || incidentReplanResult?.replanAction !is TrafficIncidentChanged)
     }
 
     /**

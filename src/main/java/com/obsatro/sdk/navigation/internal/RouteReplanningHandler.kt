@@ -58,14 +58,14 @@ internal class RouteReplanningHandler(
         val parameters = replanningInput.toRouteReplanningParameters()
 
         val replanningAction = replanChecker.evaluateReplanning(parameters)
-        if (replanningAction == InvalidAction) {
+        if (replanningAction is NoReplanning) {
             logw { "Trigger replanning, but no replanning action is found to be done" }
         } else {
             logi { "Trigger replanning($replanningAction)" }
         }
 
         val replanningResult: Either<RouteReplanningEngineFailure, List<ReplannedRoute>> = when (replanningAction) {
-            IncrementAction -> {
+            is RouteContentIncrement -> {
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val result = when (replanningInput) {
                     is Either.Left -> routeReplanner.incrementRouteContents(replanningInput.leftValue)
@@ -102,7 +102,7 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            DeviationFromRouteAction -> {
+            is FullReplanReason -> {
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val action = RouteReplanningReason.Deviation(CalculationMode.Complete)
 
@@ -126,23 +126,23 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            ReconstructionFailureAction -> {
+            is ReconstructionErrorReplan -> {
                 fullReplan(
                     replanningInput,
                     RouteReplanningReason.Invalidated(),
                 )
             }
 
-            BackToRouteAction -> {
+            is BackToRouteDeviation -> {
                 backToRoute(replanningInput)
             }
 
-            LanguageChangeAction -> {
+            is ReplanOnLanguageChange -> {
                 fullReplan(replanningInput, RouteReplanningReason.LanguageChange())
             }
 
-            is LocalAlternativeAction -> {
-                val action = replanningAction as LocalAlternativeAction
+            is LocalPathAlternativeRefresh -> {
+                val action = replanningAction as LocalPathAlternativeRefresh
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val alternativeRouteParameters =
                     parameters.alternativeRoutesParameters.first { it.routePlan.route.id == action.routeId }
@@ -158,13 +158,13 @@ internal class RouteReplanningHandler(
                 }
 
                 // The attempt is recorded before the result is checked, so failures are stored
-                // too. It is stored under InvalidAction as its reason.
+                // too. It is stored under NoReplanning as its reason.
                 replanChecker.replanningResults[action.routeId] =
                     ReplanAttempt(
                         elapsedRealtime = replanChecker.timeProvider.elapsedRealtime(),
                         routeId = action.routeId,
                         result = result,
-                        reason = InvalidAction,
+                        reason = NoReplanning.INSTANCE,
                     )
 
                 when (val either = result.toEither()) {
@@ -187,8 +187,8 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            is RouteUpdateAction -> {
-                val action = replanningAction as RouteUpdateAction
+            is MessageBase -> {
+                val action = replanningAction as MessageBase
 
                 // The request event goes out before the update call. A telemetry failure is only
                 // logged and never stops replanning.
@@ -223,13 +223,13 @@ internal class RouteReplanningHandler(
                 replanChecker.incidentReplanResult = replanAttempt
 
                 when (action) {
-                    ReplanOnEvNewSpeedAdded,
-                    ReplanOnEvExistingSpeedChanged,
+                    is ReplanOnEvNewSpeedAdded,
+                    is ReplanOnEvExistingSpeedChanged,
                     -> replanChecker.timeReplanResult = replanAttempt
 
-                    ReplanOnInvalidAction -> replanChecker.distanceReplanResult = replanAttempt
-                    ContinuousReplanningBlockedRoute -> replanChecker.trafficReplanResult = replanAttempt
-                    SourceChangeAction -> replanChecker.fallbackReplanResult = replanAttempt
+                    is ContinuousReplanningDimensionsChanged -> replanChecker.distanceReplanResult = replanAttempt
+                    is ContinuousReplanningBlockedRoute -> replanChecker.trafficReplanResult = replanAttempt
+                    is SourceChangeReplanReason -> replanChecker.fallbackReplanResult = replanAttempt
                     else -> Unit
                 }
 
@@ -290,7 +290,7 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            ForceRefreshAction -> {
+            is ForceRefreshAction -> {
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val routePreference = parameters.activeRouteParameters
 
@@ -318,14 +318,14 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            InvalidAction -> {
+            is NoReplanning -> {
                 RouteReplanningEngineFailure.UnsupportedReplanningFailure(
                     "Invalid replanning action",
                 ).left()
             }
         }
 
-        if (replanningAction == InvalidAction) {
+        if (replanningAction is NoReplanning) {
             logw { "Replanning failed because no replanning action is found" }
         } else {
             when (replanningResult) {
@@ -341,7 +341,7 @@ internal class RouteReplanningHandler(
         }
 
         // Report telemetry events:
-        if (replanningAction != InvalidAction) {
+        if (replanningAction !is NoReplanning) {
             if (replanningResult is Either.Right) {
                 // Every successful branch returns at least one route, and the first is the one
                 // reported.
@@ -892,21 +892,21 @@ internal class RouteReplanningHandler(
 
         fun resolveRouteAndType(
             parameters: RouteReplanningParameters,
-            replanningAction: ReplanAction,
+            replanningAction: NavigationReason,
         ): Pair<Route, RouteType> {
             // Every action except a local alternative is reported against the active route.
-            // InvalidAction and any other action throw.
+            // NoReplanning and any other action throw.
             val routeAndType = when (replanningAction) {
-                IncrementAction,
-                BackToRouteAction,
-                is RouteUpdateAction,
-                ForceRefreshAction,
-                DeviationFromRouteAction,
-                ReconstructionFailureAction,
-                LanguageChangeAction,
+                is RouteContentIncrement,
+                is BackToRouteDeviation,
+                is MessageBase,
+                is ForceRefreshAction,
+                is FullReplanReason,
+                is ReconstructionErrorReplan,
+                is ReplanOnLanguageChange,
                 -> parameters.activeRoute to RouteType.ACTIVE
 
-                is LocalAlternativeAction -> {
+                is LocalPathAlternativeRefresh -> {
                     // The local alternative must be in routesParameters, otherwise first throws
                     // NoSuchElementException.
                     val localAlternative = parameters.routesParameters
