@@ -981,7 +981,6 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         val EMPTY_ROUTE_PROGRESS = RouteProgress(
             Distance.ZERO,
             listOf(EMPTY_STOP_PROGRESS),
-            null,
         )
     }
 }

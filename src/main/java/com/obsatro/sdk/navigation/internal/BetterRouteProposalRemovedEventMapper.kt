@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.telemetry.BetterRouteProposalRemovedEvent
 import com.obsatro.sdk.navigation.telemetry.BetterRouteProposalRemovedReason
 import com.obsatro.sdk.routing.route.Route
 
-private class BetterRouteProposalRemovedEventMapper(
+internal class BetterRouteProposalRemovedEventMapper(
     private val originalRoute: Route,
     private val originalRouteProgress: RouteProgress,
     private val forkingRoute: Route,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.arrival.WaypointStatus
 import com.obsatro.sdk.routing.route.RouteStopId
 
-private class RemovedStopPredicate(
+internal class RemovedStopPredicate(
     private val removedStopIds: Set<RouteStopId>,
 ) : (WaypointStatus) -> Boolean {
     /**

@@ -54,9 +54,9 @@ internal class RouteAlternativesResolver(
             val transitioned = updateContext.pendingAlternatives.first { it.route.id == oldProposal.route.id }
 
             // Emit transition
-            telemetry.sender.send(
+            telemetry.telemetry.postTelemetry(
                 "BetterRouteTransitionEvent",
-                BetterRouteTransitionEvent(oldProposal.route.id, oldProposal.role, RouteRole.Alternative())
+                BetterRouteTransitionEventMapper(oldProposal.route.id, oldProposal.role, RouteRole.Alternative())
             )
 
             // Log transition
@@ -98,9 +98,9 @@ internal class RouteAlternativesResolver(
 
             if (isNew) {
                 // Telemetry for the local refresh of the alternative route
-                telemetry.sender.send(
+                telemetry.telemetry.postTelemetry(
                     "LocalPathAlternativeRefreshedEvent",
-                    LocalPathAlternativeRefreshedEvent(updateContext.firstRoute.route, pendingAlternative.route)
+                    AlternativeRefreshedEventFactory(updateContext.firstRoute.route, pendingAlternative.route)
                 )
 
                 // Log
@@ -140,7 +140,7 @@ internal class RouteAlternativesResolver(
             // Case 3: The selected pending alternative is added as alternative.
             if (pendingAlternative.route.id in selectedIds) {
                 // Mapped before logging. The !! throws if the route carries no replanning reason.
-                val addedReason = RouteAddedReasonMapper.toRouteAddedReason(pendingAlternative.replanningReason!!)
+                val addedReason = pendingAlternative.replanningReason!!.toRouteAddedReason()
 
                 if (Logger.isLoggable(LogLevel.INFO)) {
                     Logger.__writeln_internal_do_not_use__(
@@ -151,9 +151,9 @@ internal class RouteAlternativesResolver(
                     )
                 }
                 // Emit event that now that alternative is available
-                telemetry.sender.send(
+                telemetry.telemetry.postTelemetry(
                     "AlternativeRouteProposalEvent",
-                    AlternativeRouteProposalEvent(pendingAlternative.route)
+                    AlternativeRouteEventFactory(pendingAlternative.route)
                 )
 
                 return RouteAddition(
@@ -235,9 +235,9 @@ internal class RouteAlternativesResolver(
                     val event = RouteUpdatedReason.RoleChange(role)
 
                     // Telemetry for the role change
-                    telemetry.sender.send(
+                    telemetry.telemetry.postTelemetry(
                         "BetterRouteTransitionEvent",
-                        BetterRouteTransitionEvent(pendingProposal.route.id, RouteRole.Alternative(), event.to)
+                        BetterRouteTransitionEventMapper(pendingProposal.route.id, RouteRole.Alternative(), event.to)
                     )
                     if (Logger.isLoggable(LogLevel.INFO)) {
                         Logger.__writeln_internal_do_not_use__(
@@ -281,7 +281,7 @@ internal class RouteAlternativesResolver(
                     }
 
                     val addedReplanReason =
-                        RouteAddedReasonMapper.toRouteAddedReason(pendingProposal.replanningReason!!)
+                        pendingProposal.replanningReason!!.toRouteAddedReason()
                     val reason = if (addedReplanReason is RouteAddedReason.BetterRouteProposed) {
                         // When the pending proposal has the same stop coordinates as the active
                         // route, the active progress applies. Otherwise progress is derived from
@@ -291,7 +291,7 @@ internal class RouteAlternativesResolver(
                             if (proposalRoute.routeStops.haveSameCoordinates(updateContext.firstRoute.route.routeStops)) {
                                 updateContext.activeRouteProgress
                             } else {
-                                proposalRoute.toRouteProgress()
+                                proposalRoute.buildRouteProgress()
                             }
                         } ?: updateContext.activeRouteProgress
                         // The saving is the remaining time on that progress minus the proposal's
@@ -317,15 +317,15 @@ internal class RouteAlternativesResolver(
                     }
 
                     // Telemetry for the opportunity proposed
-                    telemetry.sender.send(
+                    telemetry.telemetry.postTelemetry(
                         "better route proposal event",
-                        BetterRouteProposalEvent(
+                        BetterRouteProposalMapper(
                             updateContext.pendingRouteProposal?.route ?: updateContext.firstRoute.route,
                             updateContext.pendingRouteProposal?.route?.let { proposalRoute ->
                                 if (proposalRoute.routeStops.haveSameCoordinates(updateContext.firstRoute.route.routeStops)) {
                                     updateContext.activeRouteProgress
                                 } else {
-                                    proposalRoute.toRouteProgress()
+                                    proposalRoute.buildRouteProgress()
                                 }
                             } ?: updateContext.activeRouteProgress,
                             pendingProposal.route,
@@ -449,9 +449,9 @@ internal class RouteAlternativesResolver(
                             it.route,
                             RouteRemovedReason.AutomaticReplan(),
                             when (it.reason) {
-                                AlternativeRemovalReason.Blocked -> RoutePlanEvent.Blocked
-                                AlternativeRemovalReason.OutOfRange -> RoutePlanEvent.OutOfRange
-                                AlternativeRemovalReason.VehicleRestrictionViolated -> RoutePlanEvent.VehicleRestrictionViolated
+                                RouteBlockReason.Blocked -> RoutePlanEvent.Blocked
+                                RouteBlockReason.OutOfRange -> RoutePlanEvent.OutOfRange
+                                RouteBlockReason.VehicleRestrictionViolated -> RoutePlanEvent.VehicleRestrictionViolated
                             },
                             updateContext.routeList.first { alternative ->
                                 alternative.route.id == it.route.id
@@ -602,9 +602,9 @@ internal class RouteAlternativesResolver(
                 }
             }
 
-            telemetry.sender.send(
+            telemetry.telemetry.postTelemetry(
                 "BetterRouteProposalRemovedEvent",
-                BetterRouteProposalRemovedEvent(
+                BetterRouteProposalRemovedEventMapper(
                     updateContext.firstRoute.route,
                     updateContext.activeRouteProgress,
                     oldProposedRoute.route,
@@ -789,7 +789,7 @@ internal class RouteAlternativesResolver(
     /**
      * Validates the pending alternatives that refresh a path alternative and returns the invalid ones.
      */
-    private fun findInvalidAlternatives(updateContext: RouteIntakeContext): List<InvalidAlternative> {
+    private fun findInvalidAlternatives(updateContext: RouteIntakeContext): List<InvalidRouteState> {
         // Only pending alternatives that refresh an existing path alternative are validated. New
         // ones have no old route to compare against and are skipped.
         val pathAlternativesById = updateContext.pathAlternatives.associateBy { it.route.id }
@@ -801,14 +801,14 @@ internal class RouteAlternativesResolver(
                 null
             }
         }
-        return validations.filterIsInstance<InvalidAlternative>()
+        return validations.filterIsInstance<InvalidRouteState>()
     }
 
     private fun validateAlternative(
         alternativeRoute: Route,
         planningOptions: RoutePlanningOptions,
         oldRoute: Route
-    ): AlternativeValidation {
+    ): RouteValidationResult {
         // Checks run in this order and the first failing one decides the removal reason, so a
         // blocked route that is also out of range is reported as blocked.
         if (alternativeRoute.sections.trafficSections.any { it.simpleCategory == SimpleCategory.ROAD_CLOSURE }) {
@@ -820,7 +820,7 @@ internal class RouteAlternativesResolver(
                     null
                 )
             }
-            return InvalidAlternative(alternativeRoute, AlternativeRemovalReason.Blocked)
+            return InvalidRouteState(alternativeRoute, RouteBlockReason.Blocked)
         }
         if (isOutOfRange(alternativeRoute, planningOptions)) {
             if (Logger.isLoggable(LogLevel.INFO)) {
@@ -831,7 +831,7 @@ internal class RouteAlternativesResolver(
                     null
                 )
             }
-            return InvalidAlternative(alternativeRoute, AlternativeRemovalReason.OutOfRange)
+            return InvalidRouteState(alternativeRoute, RouteBlockReason.OutOfRange)
         }
         if (violatesVehicleRestrictions(alternativeRoute, oldRoute)) {
             if (Logger.isLoggable(LogLevel.INFO)) {
@@ -842,7 +842,7 @@ internal class RouteAlternativesResolver(
                     null
                 )
             }
-            return InvalidAlternative(alternativeRoute, AlternativeRemovalReason.VehicleRestrictionViolated)
+            return InvalidRouteState(alternativeRoute, RouteBlockReason.VehicleRestrictionViolated)
         }
         return ValidAlternative(alternativeRoute)
     }

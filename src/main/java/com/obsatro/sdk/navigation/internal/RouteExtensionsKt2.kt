@@ -21,21 +21,21 @@ internal fun Route.originLocation(): GeoLocation = GeoLocation(
  * Builds progress as at the route start, with zero distance traveled.
  */
 internal fun Route.buildRouteProgress(): RouteProgress = RouteProgress(
-    distanceTraveled = Distance.ZERO,
-    stops = with(routeStops.drop(1).zip(legs)) {
+    distanceAlongRoute = Distance.ZERO,
+    remainingRouteStopsProgress = with(routeStops.drop(1).zip(legs)) {
         fun combineProgress(
             acc: List<RouteStopProgress>,
             next: Pair<RouteStop, RouteLeg>,
         ): List<RouteStopProgress> =
             acc + RouteStopProgress(
-                id = next.first.id,
+                routeStopId = next.first.id,
                 remainingTime = acc.last().remainingTime + next.second.summary.travelTime,
-                distanceToGo = next.first.routeOffset,
+                remainingDistance = next.first.routeOffset,
                 remainingTrafficDelay = acc.last().remainingTrafficDelay +
                     next.second.summary.trafficDelay,
             )
         // The EMPTY_STOP_PROGRESS seed keeps acc.last() valid, and drop(1) removes it. Times add
         // up across legs: legs of 10 and 5 min give 10 and 15 min.
-        fold(listOf(NavigationState2.EMPTY_STOP_PROGRESS), ::combineProgress).drop(1)
+        fold(listOf(ActiveRouteController.EMPTY_STOP_PROGRESS), ::combineProgress).drop(1)
     },
 )

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
 import kotlin.time.Duration
 
 internal class RouteMergingTelemetry(
-    private val timeProvider: SystemTimeProvider,
+    val timeProvider: SystemTimeProvider,
 ) {
     companion object {
         val TAG: KClass<RouteMergingTelemetry> = RouteMergingTelemetry::class

@@ -109,9 +109,9 @@ internal fun RoutePlanningOptions.toProto(): RoutePlanningOptionsOuterClass.Rout
     val builder = RoutePlanningOptionsOuterClass.RoutePlanningOptions.newBuilder()
         .setItinerary(
             RoutePlanningOptionsOuterClass.Itinerary.newBuilder()
-                .setOrigin(itinerary.origin.fromProtoItineraryPoint())
-                .setDestination(itinerary.destination.fromProtoItineraryPoint())
-                .addAllWaypoints(itinerary.waypoints.map { it.fromProtoItineraryPoint() })
+                .setOrigin(RoutePlanningConverter.fromProtoItineraryPoint(itinerary.origin))
+                .setDestination(RoutePlanningConverter.fromProtoItineraryPoint(itinerary.destination))
+                .addAllWaypoints(itinerary.waypoints.map { RoutePlanningConverter.fromProtoItineraryPoint(it) })
                 .setPlanningTime(
                     RoutePlanningOptionsOuterClass.PlanningTime.newBuilder()
                         .apply {
@@ -150,10 +150,10 @@ internal fun RoutePlanningOptions.toProto(): RoutePlanningOptionsOuterClass.Rout
                         // The per-leg charging information and route type are set only when
                         // present; otherwise the leg holds just its supporting points.
                         routeLegOptions.chargingInformation?.let {
-                            chargingInformation = it.fromProtoChargingInformation()
+                            chargingInformation = RoutePlanningConverter.fromProtoChargingInformation(it)
                         }
                         routeLegOptions.routeType?.let {
-                            routeType = it.routeTypeFromProto()
+                            routeType = with(RoutePlanningConverter) { it.toProto() }
                         }
                     }.build()
             },
@@ -312,7 +312,7 @@ internal fun RoutePlanningOptions.toProto(): RoutePlanningOptionsOuterClass.Rout
                                                                     )
                                                                     .addAllPlugTypes(
                                                                         connector.plugTypes.map { plugType ->
-                                                                            plugType.toConnectorTypeValue()
+                                                                            RoutePlanningConverter.toConnectorTypeProto(plugType)
                                                                         },
                                                                     )
                                                                     .setEfficiency(connector.efficiency.inUnitRange())
@@ -564,7 +564,7 @@ internal fun RoutePlanningOptions.toProto(): RoutePlanningOptionsOuterClass.Rout
             // The top-level route type uses the same mapping helper as the per-leg route type, but
             // the two are stored in separate fields.
             this@toProto.routeType?.let {
-                routeType = it.routeTypeFromProto()
+                routeType = with(RoutePlanningConverter) { it.toProto() }
             }
             // A null traffic setting stays unset, which is distinct from an explicit No.
             this@toProto.considerTraffic?.let {
@@ -880,9 +880,9 @@ object RoutePlanningConverter {
         return RoutePlanningOptions(
             itinerary = options.itinerary.run {
                 Itinerary(
-                    origin = origin.fromProtoItineraryPoint(),
-                    destination = destination.fromProtoItineraryPoint(),
-                    waypoints = waypointsList.map { point -> point.fromProtoItineraryPoint() },
+                    origin = toItineraryPoint(origin),
+                    destination = toItineraryPoint(destination),
+                    waypoints = waypointsList.map { point -> toItineraryPoint(point) },
                     planningTime = when {
                         // A nested planning time takes precedence over the top-level departAt and
                         // arriveAt fields. Among those, departAt is checked before arriveAt, so it
@@ -892,9 +892,9 @@ object RoutePlanningConverter {
                             // DepartNow rather than failing.
                             when (kindCase) {
                                 RoutePlanningOptionsOuterClass.PlanningTime.KindCase.DEPARTURE_TIME ->
-                                    PlanningTime.DepartureTime(zonedDateTime = this.departureTime.toZonedDateTime())
+                                    PlanningTime.DepartureTime(departureTime = this.departureTime.toZonedDateTime())
                                 RoutePlanningOptionsOuterClass.PlanningTime.KindCase.ARRIVAL_TIME ->
-                                    PlanningTime.ArrivalTime(zonedDateTime = this.arrivalTime.toZonedDateTime())
+                                    PlanningTime.ArrivalTime(arrivalTime = this.arrivalTime.toZonedDateTime())
                                 else -> PlanningTime.DepartNow
                             }
                         }
@@ -918,7 +918,7 @@ object RoutePlanningConverter {
                     },
                 )
             },
-            routeType = if (options.hasRouteType()) fromProtoRouteType(options.routeType) else null,
+            routeType = if (options.hasRouteType()) options.routeType.fromProto() else null,
             considerTraffic = if (options.hasConsiderTraffic()) {
                 // An absent field gives null, which is distinct from an explicit No.
                 when (options.considerTraffic) {
@@ -984,7 +984,7 @@ object RoutePlanningConverter {
                     } else {
                         null
                     },
-                    routeType = if (options.hasRouteType()) fromProtoRouteType(options.routeType) else null,
+                    routeType = if (options.hasRouteType()) options.routeType.fromProto() else null,
                 )
             },
             vehicle = options.vehicle.run {
@@ -1356,7 +1356,7 @@ object RoutePlanningConverter {
                                     "Unknown CurrentTypeProto value",
                                 )
                             },
-                            plugTypes = it.plugTypesList.map { type -> type.toConnectorType() },
+                            plugTypes = it.plugTypesList.map { type -> toConnectorTypeValue(type) },
                             efficiency = Ratio.unitRange(it.efficiency),
                             baseLoad = Power.watts(it.baseLoad),
                             maxPower = Power.watts(it.maxPower),
@@ -1616,7 +1616,7 @@ object RoutePlanningConverter {
             },
             arrivalEnergy = if (protoModel.hasArrivalEnergy()) Energy.joules(protoModel.arrivalEnergy) else null,
             chargingInformation = if (protoModel.hasChargingInformation()) {
-                protoModel.chargingInformation.toChargingInformation()
+                fromProtoChargingInformation(protoModel.chargingInformation)
             } else {
                 null
             },
@@ -1645,17 +1645,17 @@ object RoutePlanningConverter {
                     // Connector details are always present. Inside them, power, current, current
                     // type and voltage are each optional and written only when non-null.
                     RoutePlanningOptionsOuterClass.ConnectorDetails.newBuilder()
-                        .setConnectorType(it.connectorType.toConnectorTypeValue())
+                        .setConnectorType(toConnectorTypeProto(it.connectorType))
                         .also { builder ->
                             it.ratedPower?.let { power -> builder.setRatedPower(power.inWatts()) }
                             it.current?.let { current -> builder.setCurrent(current.inAmperes()) }
                             it.currentType?.let { currentType ->
                                 val protoCurrentType = when (currentType) {
-                                    CurrentType.acSinglePhase ->
+                                    CurrentType.AcSinglePhase ->
                                         RoutePlanningOptionsOuterClass.CurrentType.kAcSinglePhase
-                                    CurrentType.acThreePhase ->
+                                    CurrentType.AcThreePhase ->
                                         RoutePlanningOptionsOuterClass.CurrentType.kAcThreePhase
-                                    CurrentType.dc -> RoutePlanningOptionsOuterClass.CurrentType.kDc
+                                    CurrentType.Dc -> RoutePlanningOptionsOuterClass.CurrentType.kDc
                                     else -> throw IllegalArgumentException("Unknown CurrentType value")
                                 }
                                 builder.setCurrentType(protoCurrentType)
@@ -1672,10 +1672,10 @@ object RoutePlanningConverter {
                             when (it.method) {
                                 // The model's own unknown value has an explicit mapping. Only
                                 // values outside these four reach the throwing branch.
-                                PaymentOptionMethod.unknown -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kUnknown
-                                PaymentOptionMethod.noPayment -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kNoPayment
-                                PaymentOptionMethod.direct -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kDirect
-                                PaymentOptionMethod.subscription -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kSubscription
+                                PaymentOptionMethod.Unknown -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kUnknown
+                                PaymentOptionMethod.NoPayment -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kNoPayment
+                                PaymentOptionMethod.Direct -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kDirect
+                                PaymentOptionMethod.Subscription -> RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kSubscription
                                 else -> throw IllegalArgumentException("Unknown PaymentOptionMethod value")
                             },
                         )
@@ -1718,9 +1718,9 @@ object RoutePlanningConverter {
                         // becoming null, so a bad snapshot fails loudly rather than silently
                         // losing the current type.
                         when (connectorDetails.currentType) {
-                            RoutePlanningOptionsOuterClass.CurrentType.kAcSinglePhase -> CurrentType.acSinglePhase
-                            RoutePlanningOptionsOuterClass.CurrentType.kAcThreePhase -> CurrentType.acThreePhase
-                            RoutePlanningOptionsOuterClass.CurrentType.kDc -> CurrentType.dc
+                            RoutePlanningOptionsOuterClass.CurrentType.kAcSinglePhase -> CurrentType.AcSinglePhase
+                            RoutePlanningOptionsOuterClass.CurrentType.kAcThreePhase -> CurrentType.AcThreePhase
+                            RoutePlanningOptionsOuterClass.CurrentType.kDc -> CurrentType.Dc
                             else -> throw IllegalArgumentException("Unknown CurrentTypeProto value")
                         }
                     } else {
@@ -1740,13 +1740,13 @@ object RoutePlanningConverter {
                 PaymentOption(
                     when (it.method) {
                         RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kUnknown ->
-                            PaymentOptionMethod.unknown
+                            PaymentOptionMethod.Unknown
                         RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kNoPayment ->
-                            PaymentOptionMethod.noPayment
+                            PaymentOptionMethod.NoPayment
                         RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kDirect ->
-                            PaymentOptionMethod.direct
+                            PaymentOptionMethod.Direct
                         RoutePlanningOptionsOuterClass.PaymentOption.PaymentOptionMethod.kSubscription ->
-                            PaymentOptionMethod.subscription
+                            PaymentOptionMethod.Subscription
                         else ->
                             throw IllegalArgumentException("Unknown PaymentOptionProto.PaymentOptionMethod value")
                     },
@@ -1762,33 +1762,33 @@ object RoutePlanningConverter {
      */
     fun toConnectorTypeProto(connectorType: ConnectorType): RoutePlanningOptionsOuterClass.ConnectorType =
         when (connectorType) {
-            ConnectorType.standardHouseholdCountrySpecific ->
+            ConnectorType.StandardHouseholdCountrySpecific ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kStandardHouseholdCountrySpecific
-            ConnectorType.iec62196Type1 ->
+            ConnectorType.Iec62196Type1 ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1
-            ConnectorType.iec62196Type1Ccs ->
+            ConnectorType.Iec62196Type1Ccs ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1CCS
-            ConnectorType.iec62196Type2CableAttached ->
+            ConnectorType.Iec62196Type2CableAttached ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CableAttached
-            ConnectorType.iec62196Type2Outlet ->
+            ConnectorType.Iec62196Type2Outlet ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2Outlet
-            ConnectorType.iec62196Type2Ccs ->
+            ConnectorType.Iec62196Type2Ccs ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CCS
-            ConnectorType.iec62196Type3 ->
+            ConnectorType.Iec62196Type3 ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type3
-            ConnectorType.chademo ->
+            ConnectorType.Chademo ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kChademo
-            ConnectorType.gbt20234Part2 ->
+            ConnectorType.Gbt20234Part2 ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part2
-            ConnectorType.gbt20234Part3 ->
+            ConnectorType.Gbt20234Part3 ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part3
-            ConnectorType.iec60309Ac3PhaseRed ->
+            ConnectorType.Iec60309Ac3PhaseRed ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac3PhaseRed
-            ConnectorType.iec60309Ac1PhaseBlue ->
+            ConnectorType.Iec60309Ac1PhaseBlue ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac1PhaseBlue
-            ConnectorType.iec60309DcWhite ->
+            ConnectorType.Iec60309DcWhite ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kIec60309DcWhite
-            ConnectorType.tesla ->
+            ConnectorType.Tesla ->
                 RoutePlanningOptionsOuterClass.ConnectorType.kTesla
             else ->
                 throw IllegalArgumentException("Unknown ConnectorType value")
@@ -1891,33 +1891,33 @@ object RoutePlanningConverter {
     fun toConnectorTypeValue(protoConnectorType: RoutePlanningOptionsOuterClass.ConnectorType): ConnectorType =
         when (protoConnectorType) {
             RoutePlanningOptionsOuterClass.ConnectorType.kStandardHouseholdCountrySpecific ->
-                ConnectorType.standardHouseholdCountrySpecific
+                ConnectorType.StandardHouseholdCountrySpecific
             RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1 ->
-                ConnectorType.iec62196Type1
+                ConnectorType.Iec62196Type1
             RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type1CCS ->
-                ConnectorType.iec62196Type1Ccs
+                ConnectorType.Iec62196Type1Ccs
             RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CableAttached ->
-                ConnectorType.iec62196Type2CableAttached
+                ConnectorType.Iec62196Type2CableAttached
             RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2Outlet ->
-                ConnectorType.iec62196Type2Outlet
+                ConnectorType.Iec62196Type2Outlet
             RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type2CCS ->
-                ConnectorType.iec62196Type2Ccs
+                ConnectorType.Iec62196Type2Ccs
             RoutePlanningOptionsOuterClass.ConnectorType.kIec62196Type3 ->
-                ConnectorType.iec62196Type3
+                ConnectorType.Iec62196Type3
             RoutePlanningOptionsOuterClass.ConnectorType.kChademo ->
-                ConnectorType.chademo
+                ConnectorType.Chademo
             RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part2 ->
-                ConnectorType.gbt20234Part2
+                ConnectorType.Gbt20234Part2
             RoutePlanningOptionsOuterClass.ConnectorType.kGbt20234Part3 ->
-                ConnectorType.gbt20234Part3
+                ConnectorType.Gbt20234Part3
             RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac3PhaseRed ->
-                ConnectorType.iec60309Ac3PhaseRed
+                ConnectorType.Iec60309Ac3PhaseRed
             RoutePlanningOptionsOuterClass.ConnectorType.kIec60309Ac1PhaseBlue ->
-                ConnectorType.iec60309Ac1PhaseBlue
+                ConnectorType.Iec60309Ac1PhaseBlue
             RoutePlanningOptionsOuterClass.ConnectorType.kIec60309DcWhite ->
-                ConnectorType.iec60309DcWhite
+                ConnectorType.Iec60309DcWhite
             RoutePlanningOptionsOuterClass.ConnectorType.kTesla ->
-                ConnectorType.tesla
+                ConnectorType.Tesla
             else ->
                 throw IllegalArgumentException("Unknown RouteStopProtos.ConnectorType value")
         }

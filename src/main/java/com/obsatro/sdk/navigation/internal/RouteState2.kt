@@ -23,7 +23,7 @@ internal class RouteState2(
     /**
      * Built from the route here. The secondary constructor replaces it with carried-over progress.
      */
-    var progress: RouteProgress = buildRouteProgress(route)
+    var progress: RouteProgress = route.buildRouteProgress()
     var projectedRoute: ProjectedRoute? = null
     val addedReason = addedReason
     var role = role
@@ -39,13 +39,13 @@ internal class RouteState2(
         routePlan: RoutePlan,
         progress: RouteProgress,
         projectedRoute: ProjectedRoute?,
-        routeAddedReason: RouteAddedReason,
-        routeRole: RouteRole.Active,
+        addedReason: RouteAddedReason,
+        role: RouteRole.Active,
         stopTracker: RouteWaypointTracker?,
     ) : this(
         routePlan = routePlan,
-        routeAddedReason = routeAddedReason,
-        routeRole = routeRole
+        addedReason = addedReason,
+        role = role
     ) {
         this.progress = progress
         this.projectedRoute = projectedRoute
@@ -73,7 +73,7 @@ internal class RouteState2(
         if (isArrivedAtStop(remainingStops.firstOrNull())) {
             passedStopIds.add(remainingStops.firstOrNull()!!.id)
         }
-        waypointStatuses.removeAll(ExcludedStopStatusPredicate(passedStopIds.toSet()))
+        waypointStatuses.retainAll(RemovedStopPredicate(passedStopIds.toSet()))
         isStarted = false
     }
 }

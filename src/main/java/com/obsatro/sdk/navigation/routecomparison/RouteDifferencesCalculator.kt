@@ -113,8 +113,8 @@ class RouteDifferencesCalculator(
         // Sections are paired as two lists, not subtracted, and keep the constructor order of
         // first and second.
         return SectionsDifference(
-            first = firstRouteSectionsOfTypeT,
-            second = secondRouteSectionsOfTypeT
+            firstOnly = firstRouteSectionsOfTypeT,
+            secondOnly = secondRouteSectionsOfTypeT
         )
     }
 

@@ -5,7 +5,7 @@ import com.obsatro.sdk.routing.route.section.Section
 /**
  * Sections found in only one of two lists; both default to empty.
  */
-internal class SectionsDifference<T: Section>(
+class SectionsDifference<T: Section>(
     val firstOnly: List<T> = listOf(),
     val secondOnly: List<T> = listOf(),
 )

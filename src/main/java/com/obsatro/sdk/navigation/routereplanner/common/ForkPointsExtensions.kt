@@ -66,10 +66,9 @@ private fun Route.calculateForkPoint(other: Route): ForkPoint? {
             forkPoint.indexInLegOnReferenceRoute,
         )
         return ForkPoint(
-            routeId = other.id,
+            forkingRouteId = other.id,
             location = routePoints[index].coordinate,
             index = index,
-            emptyList(),
         ).also { calculatedForkPoint ->
             Logger.d(TAG) {
                 "Calculated fork point between routes ${this.id} and ${other.id} at leg " +

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.routereplanner.common
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.routing.route.instruction.Instruction
 import com.obsatro.sdk.routing.route.instruction.InstructionPoint
 import com.obsatro.sdk.routing.route.instruction.arrival.ArrivalInstruction
@@ -27,7 +28,7 @@ import com.obsatro.sdk.routing.route.instruction.waypoint.WaypointInstruction
  * Renaming any of these parameters would silently switch that argument to the receiver's old value
  * without a compile error.
  */
-internal fun Instruction.copy(id: Long, routeOffset: Distance, routePath: List<InstructionPoint>) =
+internal fun Instruction.copy(id: UniqueId, routeOffset: Distance, routePath: List<InstructionPoint>) =
     when (this) {
         is ArrivalInstruction -> ArrivalInstruction(
             arrivalSide = arrivalSide,

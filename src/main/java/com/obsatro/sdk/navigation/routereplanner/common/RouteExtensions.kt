@@ -45,9 +45,9 @@ internal fun Route.findRemainingChargingStations(forkingRoute: Route): Remaining
     val remainingDistance = divergingPoint.routeOffset - startPoint.routeOffset
 
     return RemainingRouteChargingStations(
-        remainingChargingStations = remainingChargingStations,
-        forkingRouteChargingStations = forkingRouteChargingStations,
-        remainingDistance = remainingDistance
+        baseRouteRemainingChargingStations = remainingChargingStations,
+        forkingRouteRemainingChargingStations = forkingRouteChargingStations,
+        distanceToForkPoint = remainingDistance
     )
 }
 

@@ -73,9 +73,9 @@ internal object RouteMerger {
         // Indices are validated before any list access below.
         if (!overlappingPoints.areIndicesValid()) {
             return RouteMergingFailure(
-                oldRoute = oldRoute,
-                newRoute = newRoute,
-                reason = RouteMergingFailureReason.NoOverlapPointFailureReason(
+                originalRoute = oldRoute,
+                replannedRoute = newRoute,
+                failureReason = RouteMergingFailureReason.NoOverlapPointFailureReason(
                     ROUTE_NO_OVERLAP_ERROR_MESSAGE,
                 ),
             ).left()
@@ -90,9 +90,9 @@ internal object RouteMerger {
         val intermediatePointOffset = commonPointOldRoute.routeOffset - commonPoint.routeOffset
         if (intermediatePointOffset < Distance.ZERO) {
             return RouteMergingFailure(
-                oldRoute = oldRoute,
-                newRoute = newRoute,
-                reason = RouteMergingFailureReason.NegativeOffsetFailureReason(
+                originalRoute = oldRoute,
+                replannedRoute = newRoute,
+                failureReason = RouteMergingFailureReason.NegativeOffsetFailureReason(
                     ROUTE_NEGATIVE_OFFSET_ERROR_MESSAGE,
                 ),
             ).left()
@@ -764,7 +764,6 @@ internal object RouteMerger {
         },
         remainingBudget = newSummary.remainingBudget,
         reachableOffset = reachableOffset,
-        batteryCostAtChargingStations = emptyList(),
         dynamicDataFreshness = newSummary.dynamicDataFreshness,
     )
 

@@ -3,6 +3,9 @@ package com.obsatro.sdk.navigation.routereplanner.common
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.flatMap
+import com.obsatro.sdk.common.functional.map
+import com.obsatro.sdk.common.functional.mapLeft
 import com.obsatro.sdk.common.functional.left
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.common.time.SystemTimeProvider
@@ -11,7 +14,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.internal.FcdArchiveInitializer
 import com.obsatro.sdk.navigation.internal.RouteMergingTelemetry
 import com.obsatro.sdk.navigation.internal.RouteMetrics
-import com.obsatro.sdk.navigation.internal.toDataSource
+import com.obsatro.sdk.navigation.internal.ComputationSourceMapper
 import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningFailure
 import com.obsatro.sdk.navigation.routereplanner.common.options.UpdateOptions
@@ -148,7 +151,6 @@ internal class RoutePlanningResultProcessor(
         return usedRoutePlanningOptions.copy(
             routeLegOptions = routeLegOptions,
             reconstructionMode = reconstructionMode,
-            alternativeRoutesOptions = null,
             betterRouteProposalOptions = alternativeRoutesOptions?.toBetterRouteProposalOptions(),
             pathAlternativeOptions = pathAlternativeOptions,
         )
@@ -217,10 +219,10 @@ internal class RoutePlanningResultProcessor(
         fallbackReason: RouteMergingFallbackReason? = null,
     ) {
         // If either route's computation source has no data source mapping, no event is posted.
-        val originalDataSource = routeMergingFailure.originalRoute.computationSource
-            .toDataSource() ?: return
-        val replannedDataSource = routeMergingFailure.replannedRoute.computationSource
-            .toDataSource() ?: return
+        val originalDataSource = ComputationSourceMapper
+            .toDataSource(routeMergingFailure.originalRoute.computationSource) ?: return
+        val replannedDataSource = ComputationSourceMapper
+            .toDataSource(routeMergingFailure.replannedRoute.computationSource) ?: return
         // Legs validation failures are reported under the same telemetry reason as a change in the
         // number of route stops.
         val failureReason = when (routeMergingFailure.failureReason) {
@@ -246,8 +248,8 @@ internal class RoutePlanningResultProcessor(
                     routeId = routeMergingFailure.originalRoute.id,
                     originalRouteDataSource = originalDataSource,
                     replannedRouteDataSource = replannedDataSource,
-                    reason = failureReason,
-                    fallbackReason = when (fallbackReason) {
+                    routeMergingFailureReason = failureReason,
+                    routeMergingFallbackReason = when (fallbackReason) {
                         // Null means merging failed without a fallback being taken.
                         null -> null
                         RouteMergingFallbackReason.BETTER_ROUTE_DUE_TO_BLOCKAGE_OR_OUT_OF_RANGE ->
@@ -259,7 +261,6 @@ internal class RoutePlanningResultProcessor(
                         RouteMergingFallbackReason.ROUTE_OUTDATED ->
                             com.obsatro.sdk.navigation.telemetry.RouteMergingFallbackReason.ROUTE_OUTDATED
                     },
-                    errorMessage = null,
                 )
             )
         }.onFailure {
@@ -272,8 +273,8 @@ internal class RoutePlanningResultProcessor(
         mergedRoute: Route,
         replannedRoute: Route,
     ) {
-        val originalDataSource = originalRoute.computationSource.toDataSource() ?: return
-        val replannedDataSource = replannedRoute.computationSource.toDataSource() ?: return
+        val originalDataSource = ComputationSourceMapper.toDataSource(originalRoute.computationSource) ?: return
+        val replannedDataSource = ComputationSourceMapper.toDataSource(replannedRoute.computationSource) ?: return
 
         runCatching {
             Telemetry.post(
@@ -282,8 +283,7 @@ internal class RoutePlanningResultProcessor(
                     routeId = originalRoute.id,
                     originalRouteDataSource = originalDataSource,
                     replannedRouteDataSource = replannedDataSource,
-                    routeSummary = RouteMergingTelemetry.mergeRouteSummaries(originalRoute, mergedRoute),
-                    errorMessage = null,
+                    routeMergingSummary = RouteMergingTelemetry.mergeRouteSummaries(originalRoute, mergedRoute),
                 )
             )
         }
@@ -400,22 +400,22 @@ internal class RoutePlanningResultProcessor(
                                         timestamp = decisionWindowTelemetryClient.timeProvider.currentTimeMillis(),
                                         routeReplanReason = RouteReplanReason.BETTER_ROUTE_FOUND,
                                         routeRejectedReason = RouteRejectedReason.OUT_OF_DECISION_WINDOW,
-                                        travelTimeDifference =
+                                        timeDifference =
                                         (referenceRoute.summary.travelTime - mergePoint.travelTime) -
                                                 (proposedRoute.summary.travelTime - forkPoint.travelTime),
-                                        routeOffsetDifference =
+                                        lengthDifference =
                                         (referenceRoute.summary.length - mergePoint.routeOffset) -
                                                 (proposedRoute.summary.length - forkPoint.routeOffset),
                                         trafficDelayDifference =
                                         RouteMetrics.totalTrafficDelay(referenceRoute, mergePoint) -
                                                 RouteMetrics.totalTrafficDelay(proposedRoute, forkPoint),
-                                        chargingStopsDifference =
+                                        numberOfChargingStopsDifference =
                                         RouteMetrics.countChargingStops(referenceRoute, mergePoint) -
                                                 RouteMetrics.countChargingStops(proposedRoute, forkPoint),
-                                        currentRouteComputationSource =
-                                        referenceRoute.computationSource.toDataSource(),
-                                        alternativeRouteComputationSource =
-                                        proposedRoute.computationSource.toDataSource(),
+                                        activeRouteDataSource =
+                                        ComputationSourceMapper.toDataSource(referenceRoute.computationSource),
+                                        replannedRouteDataSource =
+                                        ComputationSourceMapper.toDataSource(proposedRoute.computationSource),
                                     )
                                 )
                             }
@@ -463,9 +463,9 @@ internal class RoutePlanningResultProcessor(
                             timestamp = unsuitableProposalTelemetryClient.timeProvider.currentTimeMillis(),
                             routeReplanReason = RouteReplanReason.BETTER_ROUTE_FOUND,
                             routeRejectedReason = RouteRejectedReason.INVALID_BETTER_ROUTE_PROPOSAL,
-                            baseRouteRemainingChargingStations =
+                            activeRouteRemainingChargingStations =
                             chargingStopDiffInfo.baseRouteRemainingChargingStations,
-                            forkingRouteRemainingChargingStations =
+                            brpRemainingChargingStations =
                             chargingStopDiffInfo.forkingRouteRemainingChargingStations,
                             distanceToForkPoint = chargingStopDiffInfo.distanceToForkPoint,
                         )

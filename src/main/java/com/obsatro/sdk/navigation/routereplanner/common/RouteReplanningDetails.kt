@@ -52,8 +52,8 @@ internal data class RouteReplanningDetails(
      * empty. Its depart instruction is removed starting at distanceAlongRoute.
      */
     val refreshedActiveRoute = replannedRoutes.routes.first().removeDepartInstruction(
-        startDistance = distanceAlongRoute,
-        prioritizedLanguage = currentRoute.plannedWith?.guidanceOptions?.language,
+        distanceAlongRoute = distanceAlongRoute,
+        oldLanguage = currentRoute.plannedWith?.guidanceOptions?.language,
     )
 
     /**

@@ -10,8 +10,10 @@ import com.obsatro.sdk.navigation.RouteParameters
 import com.obsatro.sdk.navigation.RouteReplanningParameters
 import com.obsatro.sdk.navigation.RouteReplanningStatus
 import com.obsatro.sdk.navigation.activeRoute
-import com.obsatro.sdk.navigation.internal.ChargingOptionsResolver
-import com.obsatro.sdk.navigation.internal.RouteReplanningChecks
+import com.obsatro.sdk.navigation.internal.applyFallbackChargingStrategy
+import com.obsatro.sdk.navigation.internal.hasConsumptionCurveChanged
+import com.obsatro.sdk.navigation.internal.hasConsumptionCurveKeysChanged
+import com.obsatro.sdk.navigation.internal.hasVehicleDimensionsChanged
 import com.obsatro.sdk.navigation.replanning.CalculationMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningFailure
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
@@ -32,7 +34,7 @@ private const val TAG = "RouteReplanningParametersExtensions"
 /**
  * The computation source of the routing failure of this re-planning, if any.
  */
-fun ReplanningRecord.computationSourceFromFailure(): ComputationSource? =
+internal fun ReplanningRecord.computationSourceFromFailure(): ComputationSource? =
     (status as? RouteReplanningStatus.Failure)
         ?.failure
         ?.let { it as? RouteReplanningFailure.RoutePlanningFailure }
@@ -43,7 +45,7 @@ fun ReplanningRecord.computationSourceFromFailure(): ComputationSource? =
  * If the [ReplanningRecord] contains a [RouteReplanningFailure.RoutePlanningFailure] that is caused
  * by route reconstruction failure.
  */
-fun ReplanningRecord.hasFailedOnRouteReconstruction(): Boolean =
+internal fun ReplanningRecord.hasFailedOnRouteReconstruction(): Boolean =
     (status as? RouteReplanningStatus.Failure)
         ?.failure
         ?.let { it as? RouteReplanningFailure.RoutePlanningFailure }
@@ -80,7 +82,7 @@ private fun Route.isOnline(): Boolean = computationSource is ComputationSource.O
  * Retrieves the latest [ReplanningRecord] of the [RouteReplanningParameters], or null if the
  * replanning history is empty.
  */
-fun RouteReplanningParameters.lastHistoryReplanning(): ReplanningRecord? =
+internal fun RouteReplanningParameters.lastHistoryReplanning(): ReplanningRecord? =
     replanHistory.lastOrNull()
 
 /**
@@ -160,7 +162,6 @@ fun RouteReplanningParameters.toBackToRouteOptions(): BackToRouteOptions {
         routePlanningOptions = activeRouteParameters.routePlan.routePlanningOptions,
         distanceAlongRoute = activeRouteParameters.routeProgress.distanceAlongRoute,
         numberOfVisitedWaypoints = 0,
-        backToRoute = true
     )
 
     with(activeRoute) {
@@ -186,7 +187,7 @@ fun RouteReplanningParameters.toBackToRouteOptions(): BackToRouteOptions {
         // null.
         val updatedOptions: RoutePlanningOptions = routePlanningOptions.run {
             copy(chargingOptions = chargingOptions?.let {
-                ChargingOptionsResolver.applyFallbackChargingStrategy(it, activeRoute)
+                it.applyFallbackChargingStrategy(activeRoute)
             })
         }
         // The check skips building the message string when debug logging is off.
@@ -210,13 +211,13 @@ fun RouteReplanningParameters.toBackToRouteOptions(): BackToRouteOptions {
                 } ?: RouteInformationMode.Complete,
                 itinerary = remainingItinerary,
             ),
-            currentRoute = this,
+            originalRoute = this,
             deviationPoint =
             BackToRouteOptions.PointOnRoute(
                 legIndex = currentLegIndex,
                 pointIndex = pointIndex,
             ),
-            mapMatchedLocation = matchedLocation
+            currentLocation = matchedLocation
         )
     }
 }
@@ -224,20 +225,20 @@ fun RouteReplanningParameters.toBackToRouteOptions(): BackToRouteOptions {
 /**
  * Construct a [FullReplanOptions] object from the current replan params.
  */
-fun RouteReplanningParameters.toFullReplanOptions(
+internal fun RouteReplanningParameters.toFullReplanOptions(
     stickCutoffDistance: Distance = Distance.ZERO,
     routeInformationMode: RouteInformationMode = activeRouteParameters.routePlan.routePlanningOptions.mode
 ): FullReplanOptions = FullReplanOptions(
     currentLocation = mapMatchingResult.matchedLocation.location,
-    activeRoute = activeRoute,
-    activeRoutePlanningOptions = activeRouteParameters.routePlan.routePlanningOptions,
+    route = activeRoute,
+    routePlanningOptions = activeRouteParameters.routePlan.routePlanningOptions,
     routeProgress = activeRouteParameters.routeProgress,
     numberOfVisitedWaypoints = activeRouteParameters.numberOfVisitedWaypoints,
     vehicle = vehicle,
-    languageSetting = language,
+    language = language,
     stickCutoffDistance = stickCutoffDistance,
     routeInformationMode = routeInformationMode,
-    routeIdStickinessPolicy = routeStickinessPolicy
+    routeStickinessPolicy = routeStickinessPolicy
 )
 
 /**
@@ -245,28 +246,28 @@ fun RouteReplanningParameters.toFullReplanOptions(
  */
 fun RouteReplanningParameters.toRouteIncrementOptions(): RouteIncrementOptions = RouteIncrementOptions(
     route = activeRoute,
-    optionsUsedToPlanRoute = activeRouteParameters.routePlan.routePlanningOptions
+    planningOptions = activeRouteParameters.routePlan.routePlanningOptions
 )
 
 /**
  * Generates [UpdateOptions] based on the provided [routeParameters] and the current [RouteReplanningParameters].
  *
  */
-fun RouteReplanningParameters.toUpdateOptions(routeParameters: RouteParameters = activeRouteParameters): UpdateOptions =
+internal fun RouteReplanningParameters.toUpdateOptions(routeParameters: RouteParameters = activeRouteParameters): UpdateOptions =
     UpdateOptions(
-        currentLocation = mapMatchingResult.matchedLocation.location,
-        activeRoute = routeParameters.routePlan.route,
-        activeRoutePlanningOptions = routeParameters.routePlan.routePlanningOptions,
+        location = mapMatchingResult.matchedLocation.location,
+        route = routeParameters.routePlan.route,
+        routePlanningOptions = routeParameters.routePlan.routePlanningOptions,
         routeProgress = routeParameters.routeProgress,
         numberOfVisitedWaypoints = routeParameters.numberOfVisitedWaypoints,
         vehicle = vehicle,
-        followingActiveRouteAsap =
+        isOnRoute =
         mapMatchingResult.followedRouteIds.contains(
             routeParameters.routePlan.route.id,
         ),
         nextWaypoint = routeParameters.nextWaypoint,
         waypointStatusHistory = routeParameters.waypointStatusHistory,
-        maxNumberOfAlternatives =
+        maxNumberOfPathAlternatives =
         when {
             // Zero asks the update for no path alternatives.
             shouldReplenishAlternatives() -> maxNumberOfPathAlternatives
@@ -275,7 +276,7 @@ fun RouteReplanningParameters.toUpdateOptions(routeParameters: RouteParameters =
     )
 
 private fun RouteReplanningParameters.shouldReplenishAlternatives(): Boolean =
-    with(RouteReplanningChecks) {
+    run {
         // Both the feature toggle and a positive alternatives limit are required.
         val replanningFeaturesEnabled =
             FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature) &&
@@ -284,9 +285,9 @@ private fun RouteReplanningParameters.shouldReplenishAlternatives(): Boolean =
         // Any change to consumption curve, its keys or vehicle dimensions triggers replenishing,
         // even when alternatives are already held.
         val parametersChanged =
-            hasConsumptionCurveChanged(this@shouldReplenishAlternatives) ||
-                hasConsumptionCurveKeysChanged(this@shouldReplenishAlternatives) ||
-                hasVehicleDimensionsChanged(this@shouldReplenishAlternatives)
+            hasConsumptionCurveChanged() ||
+                hasConsumptionCurveKeysChanged() ||
+                hasVehicleDimensionsChanged()
 
         // A held better proposal counts as an available alternative.
         val noAvailableAlternatives =

@@ -128,7 +128,7 @@ internal class UpdateOptions(
      */
     private fun lastValidLocation(route: Route, lastValidIndex: Int): GeoLocation = GeoLocation(
         position = route.routePoints[lastValidIndex].coordinate,
-        bearing =
+        course =
         if (lastValidIndex + 1 < route.routePoints.size) {
             // The bearing runs from this point toward the following one; the last point has none.
             route.routePoints[lastValidIndex].coordinate.angleTo(route.routePoints[lastValidIndex + 1].coordinate)

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.routereplanner.common.options
 
-import com.obsatro.sdk.navigation.internal.ChargingOptionsResolver
+import com.obsatro.sdk.navigation.internal.applyFallbackChargingStrategy
 import com.obsatro.sdk.navigation.replanning.calculator.ConstrainedRemainingPointsCalculator
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingItineraryCalculator
 import com.obsatro.sdk.navigation.replanning.calculator.RemainingRouteLegOptionsCalculator
@@ -47,17 +47,17 @@ internal fun UpdateOptions.toRoutePlanningOptions(
 
     val remainingPoints = ConstrainedRemainingPointsCalculator
         .calculate(
-            routeLegs = route.legs,
-            routeProgressLegIndex = numberOfVisitedWaypoints,
+            legs = route.legs,
+            numberOfVisitedWaypoints = numberOfVisitedWaypoints,
             distanceAlongRoute = distanceAlongRoute,
             routePoints = route.routePoints,
-            position = currentLocation.position,
+            currentPosition = currentLocation.position,
         )
 
     val remainingLegOptions = RemainingRouteLegOptionsCalculator.calculate(
-        points = remainingPoints,
-        inputRoute = route,
-        inputRoutePlanningOptions = routePlanningOptions,
+        remainingPointsPerLeg = remainingPoints,
+        route = route,
+        routePlanningOptions = routePlanningOptions,
     )
     // Update reconstruction needs at least one remaining leg with two or more supporting points;
     // otherwise reconstructionMode stays null.
@@ -98,19 +98,18 @@ internal fun UpdateOptions.toRoutePlanningOptions(
         itinerary = RemainingItineraryCalculator.calculate(
             currentLocation = currentLocation,
             route = route,
-            remainingPoints = remainingPoints,
-            inputRoutePlanningOptions = routePlanningOptions,
+            remainingPointsPerLeg = remainingPoints,
+            routePlanningOptions = routePlanningOptions,
             distanceAlongRoute = distanceAlongRoute,
             numberOfVisitedWaypoints = numberOfVisitedWaypoints,
             reconstructionMode = reconstructionMode,
-            areRemainingPointsConstrained = true,
         ),
         routeLegOptions = remainingLegOptions,
         vehicle = vehicle,
         chargingOptions = routePlanningOptions.chargingOptions?.let {
             // The fallback charging strategy is applied only when the current options already hold
             // charging options.
-            ChargingOptionsResolver.applyFallbackChargingStrategy(it, route)
+            it.applyFallbackChargingStrategy(route)
         },
         waypointOptimization = WaypointOptimization.None,
         reconstructionMode = reconstructionMode,
@@ -120,7 +119,6 @@ internal fun UpdateOptions.toRoutePlanningOptions(
          */
         betterRouteProposalOptions = betterRouteProposalOptions
             .takeIf { isFullSchemaInRemainingLegOptions },
-        alternativeRoutesOptions = null,
         localPathAlternativeOptions = localPathAlternativeOptions,
     )
 }
