@@ -76,9 +76,9 @@ import kotlinx.coroutines.flow.toList
 /** Facilitates finding a back-to-route on replanning. */
 internal class BackToRouteReplanner(
     routePlanners: Map<RouteSource, RoutePlanner>,
-    validatorTimeout: Duration,
+    validatorTimeout: Distance,
     validatorLimit: Int,
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
     private val timeProvider: SystemClockTimeProvider,
 ) : AutoCloseable {
 

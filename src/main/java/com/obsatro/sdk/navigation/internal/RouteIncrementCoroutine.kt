@@ -13,7 +13,7 @@ import com.obsatro.sdk.routing.options.guidance.RouteIncrementOptions
 //
 // This function handles the online planner case only.
 internal class RouteIncrementCoroutine(
-    private val routePlannerHolder: RouteReplanner2,
+    private val routePlannerHolder: BackToRouteReplanner,
     private val options: RouteIncrementOptions
 ) {
     suspend operator fun invoke(): Result<RouteReplannerResponse, RouteReplanningFailure> {

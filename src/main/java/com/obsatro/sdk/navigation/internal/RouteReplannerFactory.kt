@@ -2,6 +2,8 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.navigation.routereplanner.RouteReplannerConfiguration
+import com.obsatro.sdk.navigation.routereplanner.common.RouteSource
+import com.obsatro.sdk.routing.RoutePlanner
 import kotlinx.coroutines.CoroutineDispatcher
 
 /**
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * dispatcher and time provider.
  */
 internal class RouteReplannerFactory(
-    private val routeMap: Map<*, *>,
+    private val routeMap: Map<RouteSource, RoutePlanner>,
     private val configuration: RouteReplannerConfiguration,
     private val routingDispatcher: CoroutineDispatcher,
     private val timeProvider: SystemClockTimeProvider
@@ -20,10 +22,10 @@ internal class RouteReplannerFactory(
      */
     override fun invoke(): BackToRouteReplanner {
         return BackToRouteReplanner(
-            routeMap = routeMap,
-            pointDifferenceThreshold = configuration.pointDifferenceThreshold,
-            pointDifferenceNumberThreshold = configuration.pointDifferenceNumberThreshold,
-            routingDispatcher = routingDispatcher,
+            routePlanners = routeMap,
+            validatorTimeout = configuration.pointDifferenceThreshold,
+            validatorLimit = configuration.pointDifferenceNumberThreshold,
+            dispatcher = routingDispatcher,
             timeProvider = timeProvider
         )
     }

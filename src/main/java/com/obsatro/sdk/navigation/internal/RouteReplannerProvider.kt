@@ -2,15 +2,15 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.navigation.routereplanner.RouteReplannerConfiguration
-import com.obsatro.sdk.routing.ComputationSource
+import com.obsatro.sdk.navigation.routereplanner.common.RouteSource
 import com.obsatro.sdk.routing.RoutePlanner
 import kotlinx.coroutines.Dispatchers
 
 internal class RouteReplannerProvider(
-    routePlanners: Map<ComputationSource, RoutePlanner>,
+    routePlanners: Map<RouteSource, RoutePlanner>,
     configuration: RouteReplannerConfiguration,
 ) {
-    val replannerLazy: Lazy<RouteReplannerFactory>
+    val replannerLazy: Lazy<BackToRouteReplanner>
 
     init {
         // IO threads limited to one task at a time, so work on this dispatcher runs sequentially.
@@ -21,11 +21,11 @@ internal class RouteReplannerProvider(
         replannerLazy =
             lazy {
                 RouteReplannerFactory(
-                    routePlanners = routePlanners,
+                    routeMap = routePlanners,
                     configuration = configuration,
-                    coroutineDispatcher = dispatcher,
+                    routingDispatcher = dispatcher,
                     timeProvider = timeProvider,
-                )
+                )()
             }
     }
 }

@@ -6,16 +6,18 @@ import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.navigation.RouteReplanningParameters
 import com.obsatro.sdk.navigation.featuretoggle.TrafficIncidentChangeReplanFeature
 import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.navigation.replanning.RouteUpdateMode
+import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 internal class RouteReplanningController(
-    val maxReplanCount: Int,
-    val startTimeOffset: Long,
-    val endTimeOffset: Long,
+    val maxReplanCount: RouteUpdateMode,
+    val startTimeOffset: Duration,
+    val endTimeOffset: Duration,
     val timeProvider: SystemTimeProvider,
-    val minDistance: Long,
-    val maxDistance: Long,
+    val minDistance: Duration,
+    val maxDistance: Duration,
 ) {
 
     /**
@@ -29,7 +31,7 @@ internal class RouteReplanningController(
     var timeReplanResult: ReplanAttempt? = null
 
     val replanStrategyState: RouteReplanState
-    val routeCache: TimestampTracker<RouteId>
+    val routeCache: TimestampTracker
     val lastDecisionCache: ReplanningPolicy
     val resultHistory: RouteReplanningChecker
     val replanningResults: LinkedHashMap<RouteId, Any?>
@@ -49,9 +51,9 @@ internal class RouteReplanningController(
 
     init {
         replanStrategyState = RouteReplanState()
-        routeCache = TimestampTracker<RouteId>(timeProvider = timeProvider)
+        routeCache = TimestampTracker(timeProvider = timeProvider)
         lastDecisionCache = ReplanningPolicy(timeProvider = timeProvider)
-        resultHistory = RouteReplanningChecker()
+        resultHistory = RouteReplanningChecker
         replanningResults = linkedMapOf<RouteId, Any?>()
         trafficTracker = TrafficIncidentsIgnoredReporter(timeProvider = timeProvider)
 
@@ -59,7 +61,7 @@ internal class RouteReplanningController(
         replanRules = listOf(
             ReplanningCheckLambda(this),
             DeviationReplanFilter(this),
-            ReplanRuleEvaluator(this),
+            ReconstructionFailureCheck(this),
             DeviationReplanSelector(this),
             ManeuverProximityFilter(this),
             ReplanningRouteChangeHandler(this),

@@ -53,8 +53,8 @@ internal class DefaultRouteReplanningEngine(
     override fun shouldReplan(routeReplanningParameters: RouteReplanningParameters): Boolean {
         checkNotClosed()
 
-        val reason = routeReplanningService.replanChecker.findReplanReason(routeReplanningParameters)
-        val shouldReplan = reason != NoReplanning
+        val reason = routeReplanningService.replanChecker.evaluateReplanning(routeReplanningParameters)
+        val shouldReplan = reason !is NoReplanning
 
         if (shouldReplan) {
             val level = LogLevel.INFO

@@ -85,12 +85,12 @@ object RouteReplanningEngineFactory {
         timeProvider: SystemTimeProvider,
         routeProposalSelector: RouteProposalSelector,
         replanChecker: RouteReplanningController = RouteReplanningController(
-            routeUpdateMode = options.routeUpdateMode,
-            replanRouteInterval = options.replanRouteInterval,
-            validRemainingRouteDuration = options.validRemainingRouteDuration,
+            maxReplanCount = options.routeUpdateMode,
+            startTimeOffset = options.replanRouteInterval,
+            endTimeOffset = options.validRemainingRouteDuration,
             timeProvider = timeProvider,
-            replanCooldownPeriod = options.replanCooldownPeriod,
-            trafficDelayReplanThreshold = options.trafficDelayReplanThreshold,
+            minDistance = options.replanCooldownPeriod,
+            maxDistance = options.trafficDelayReplanThreshold,
         ),
     ): RouteReplanningEngine {
         // The same timeProvider reaches the handler and the default controller, so both read one
@@ -102,7 +102,7 @@ object RouteReplanningEngineFactory {
             timeProvider = timeProvider,
         )
         val replanningEngine = DefaultRouteReplanningEngine(
-            replanningHandler = replanningHandler,
+            routeReplanningService = replanningHandler,
         )
         val level = LogLevel.INFO
         // Checked first, so the message string, which calls toString on four objects, is built

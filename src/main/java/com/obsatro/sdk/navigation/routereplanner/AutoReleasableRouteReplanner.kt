@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.routereplanner
 
+import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.RouteReplanningParameters
@@ -98,13 +99,13 @@ internal class AutoReleasableRouteReplanner(
 
     override fun updateAlternative(
         routeReplanningParameters: RouteReplanningParameters,
-        routeId: Long,
+        routeId: RouteId,
     ): Result<RouteReplannerResponse, RouteReplanningFailure> =
         routeReplanner.updateAlternative(routeReplanningParameters, routeId)
 
     override fun updateAlternative(
         navigationSnapshot: NavigationSnapshot,
-        routeId: Long,
+        routeId: RouteId,
     ): Result<RouteReplannerResponse, RouteReplanningFailure> =
         routeReplanner.updateAlternative(navigationSnapshot, routeId)
 

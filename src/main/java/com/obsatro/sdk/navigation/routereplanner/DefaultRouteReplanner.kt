@@ -8,13 +8,14 @@ import com.obsatro.sdk.navigation.internal.BackToRouteCoroutine
 import com.obsatro.sdk.navigation.internal.RouteIncrementCoroutine
 import com.obsatro.sdk.navigation.internal.RouteReplannerProvider
 import com.obsatro.sdk.navigation.internal.RouteReplanningCoroutine
-import com.obsatro.sdk.navigation.internal.RouteReplanningCoroutine2
-import com.obsatro.sdk.navigation.internal.RouteReplanningLambda
+import com.obsatro.sdk.navigation.internal.routeReplanningCoroutine2
+import com.obsatro.sdk.navigation.internal.planRouteIncrement
 import com.obsatro.sdk.navigation.replanning.RouteReplanningFailure
 import com.obsatro.sdk.navigation.routereplanner.common.toRouteIncrementOptions
 import com.obsatro.sdk.navigation.toRouteReplanningParameters
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RoutingFailure
+import com.obsatro.sdk.routing.route.RouteId
 
 import kotlinx.coroutines.runBlocking
 
@@ -76,7 +77,7 @@ internal class DefaultRouteReplanner(
 
     override fun updateAlternative(
         navigationSnapshot: NavigationSnapshot,
-        routeId: Long,
+        routeId: RouteId,
     ): Result<RouteReplannerResponse, RouteReplanningFailure> =
         updateAlternative(
             navigationSnapshot.toRouteReplanningParameters(),
@@ -105,7 +106,7 @@ internal class DefaultRouteReplanner(
         // runBlocking holds the calling thread until the replanning on the replanner's dispatcher
         // completes.
         return runBlocking(replanner.dispatcher) {
-            RouteReplanningCoroutine(routeReplanningParameters, replanner)
+            RouteReplanningCoroutine(routeReplanningParameters, replanner)(this)
         }
     }
 
@@ -115,7 +116,7 @@ internal class DefaultRouteReplanner(
         checkNotClosed()
         val replanner = routeReplannerContext.replannerLazy.value
         return runBlocking(replanner.dispatcher) {
-            RouteReplanningCoroutine2(routeReplanningParameters, replanner)
+            routeReplanningCoroutine2(routeReplanningParameters, replanner)
         }
     }
 
@@ -131,8 +132,8 @@ internal class DefaultRouteReplanner(
         // The increment runs on the default runBlocking context, chosen by the route's source.
         return when (options.route.computationSource) {
             is ComputationSource.Online, is ComputationSource.Cache ->
-                runBlocking { RouteIncrementCoroutine(replanner, options) }
-            is ComputationSource.Offline -> runBlocking { RouteReplanningLambda(replanner, options) }
+                runBlocking { RouteIncrementCoroutine(replanner, options)() }
+            is ComputationSource.Offline -> runBlocking { replanner.planRouteIncrement(options) }
             else -> Result.failure(
                 RouteReplanningFailure.RoutePlanningFailure(
                     RoutingFailure.UnknownFailure(
@@ -150,13 +151,13 @@ internal class DefaultRouteReplanner(
         val replanner = routeReplannerContext.replannerLazy.value
         return runBlocking(replanner.dispatcher) {
             // The argument order here is replanner first, unlike update and fullReplan.
-            BackToRouteCoroutine(replanner, routeReplanningParameters)
+            BackToRouteCoroutine(replanner, routeReplanningParameters).run { invoke() }
         }
     }
 
     override fun updateAlternative(
         routeReplanningParameters: RouteReplanningParameters,
-        routeId: Long,
+        routeId: RouteId,
     ): Result<RouteReplannerResponse, RouteReplanningFailure> {
         checkNotClosed()
         val replanner = routeReplannerContext.replannerLazy.value
@@ -165,7 +166,7 @@ internal class DefaultRouteReplanner(
                 routeReplanningParameters,
                 routeId,
                 replanner,
-            )
+            ).invoke()
         }
     }
 
