@@ -3,10 +3,11 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.routing.route.Route
 
 /**
- * Each updated entry pairs a WorkingAlternative with a Route.
+ * Replanned alternatives split into updated known routes, new proposal candidates and new path
+ * alternative candidates.
  */
 data class PartitionedAlternatives(
-    val updated: List<Pair<WorkingAlternative, Route>>,
-    val newProposals: List<IncomingOffer>,
-    val newAlternatives: List<EventExchange>
+    val updated: List<Route>,
+    val newProposals: List<Route>,
+    val newAlternatives: List<Route>
 )

@@ -94,7 +94,7 @@ internal class RouteReplanningHandler(
                                     route = route,
                                     replanningReason = RouteReplanningReason.Increment(),
                                     routePlanningOptions = parameters.activeRouteParameters.routePlan.routePlanningOptions
-                                        .copy(routeInformationMode = RouteInformationMode.Complete),
+                                        .copy(mode = RouteInformationMode.Complete),
                                 )
                             },
                         )
@@ -161,10 +161,10 @@ internal class RouteReplanningHandler(
                 // too. It is stored under NoReplanning as its reason.
                 replanChecker.replanningResults[action.routeId] =
                     ReplanAttempt(
-                        elapsedRealtime = replanChecker.timeProvider.elapsedRealtime(),
+                        timestampInMillis = replanChecker.timeProvider.elapsedRealtime(),
                         routeId = action.routeId,
                         result = result,
-                        reason = NoReplanning.INSTANCE,
+                        replanAction = NoReplanning.INSTANCE,
                     )
 
                 when (val either = result.toEither()) {
@@ -196,7 +196,7 @@ internal class RouteReplanningHandler(
                     Telemetry.post(
                         ReplanRequestedEvent(
                             telemetryReporter.timeProvider.currentTimeMillis(),
-                            TrafficIncidentsIgnoredReporter.replanRequestedReason(action),
+                            TrafficIncidentsIgnoredReporter.toReason(action),
                         ),
                     )
                 }.onFailure { e ->
@@ -212,10 +212,10 @@ internal class RouteReplanningHandler(
                 }
 
                 val replanAttempt = ReplanAttempt(
-                    elapsedRealtime = replanChecker.timeProvider.elapsedRealtime(),
+                    timestampInMillis = replanChecker.timeProvider.elapsedRealtime(),
                     routeId = parameters.activeRoute.id,
                     result = result,
-                    reason = action,
+                    replanAction = action,
                 )
 
                 // Every route update records the attempt here. The when below also stores it in a
@@ -335,7 +335,7 @@ internal class RouteReplanningHandler(
 
                 is Either.Right -> logi {
                     "Replanning ($replanningAction) succeeded with returned routes: " +
-                        "{${replanningResult.rightValue.joinToString("; ", transform = ReplannedRouteDescriber::describe)}}"
+                        "{${replanningResult.rightValue.joinToString("; ", transform = ReplannedRouteDescriber)}}"
                 }
             }
         }
@@ -350,10 +350,10 @@ internal class RouteReplanningHandler(
                     val currentTimeMillis = telemetryReporter.timeProvider.currentTimeMillis()
                     val routeId = replannedRoute.route.id
                     val routeType =
-                        TrafficIncidentsIgnoredReporter.routeType(replannedRoute.replanningReason, replanningAction)
-                    val requestedReason = TrafficIncidentsIgnoredReporter.replanRequestedReason(replanningAction)
-                    val replanningType = TrafficIncidentsIgnoredReporter.replanningType(replanningAction)
-                    val resultDetail = TrafficIncidentsIgnoredReporter.resultDetail(replannedRoute.route, replanningAction)
+                        TrafficIncidentsIgnoredReporter.toRouteType(replannedRoute.replanningReason, replanningAction)
+                    val requestedReason = TrafficIncidentsIgnoredReporter.toReason(replanningAction)
+                    val replanningType = TrafficIncidentsIgnoredReporter.toRouteReplanningType(replanningAction)
+                    val resultDetail = TrafficIncidentsIgnoredReporter.countTrafficIncidentDifferences(replannedRoute.route, replanningAction)
                     Telemetry.post(
                         RouteReplanningResultEvent(
                             currentTimeMillis,
@@ -378,8 +378,8 @@ internal class RouteReplanningHandler(
                 runCatching {
                     val currentTimeMillis = telemetryReporter.timeProvider.currentTimeMillis()
                     val routeId = route.id
-                    val requestedReason = TrafficIncidentsIgnoredReporter.replanRequestedReason(replanningAction)
-                    val replanningType = TrafficIncidentsIgnoredReporter.replanningType(replanningAction)
+                    val requestedReason = TrafficIncidentsIgnoredReporter.toReason(replanningAction)
+                    val replanningType = TrafficIncidentsIgnoredReporter.toRouteReplanningType(replanningAction)
                     // Failures that are not ReplanningFailure are reported as unsupported with
                     // their message.
                     val replanningFailure = if (failure is RouteReplanningEngineFailure.ReplanningFailure) {
@@ -451,8 +451,7 @@ internal class RouteReplanningHandler(
                     sameComputationSource &&
                         (
                             alternative.id == it.id ||
-                                equalGeometryAfterForkingPoint(
-                                    alternative,
+                                alternative.equalGeometryAfterForkingPoint(
                                     it,
                                     activeRoute.route,
                                 )
@@ -478,7 +477,7 @@ internal class RouteReplanningHandler(
             // is dropped, so the same road is not offered twice.
             val filterResult = partitionedAlternatives.newAlternatives.mapNotNull {
                 val proposal = partitionedAlternatives.newProposals.find { proposal ->
-                    equalGeometryAfterForkingPoint(it, proposal, activeRoute.route)
+                    it.equalGeometryAfterForkingPoint(proposal, activeRoute.route)
                 }
                 if (proposal != null) {
                     logd { "Filtering out path alternative with id=${it.id} because it is a duplicate of better route proposal with id=${proposal.id}" }
