@@ -179,10 +179,10 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                 // If the update no longer covers the driven part, progress restarts from the route
                 // start. Otherwise the stored progress is kept.
                 val progress = if (update.route.hasLostDrivenHistory(existingRoute.route)) {
-                    initialRouteProgress(updatedRoute.route)
+                    updatedRoute.route.buildRouteProgress()
                 } else {
                     findRouteById(updatedRoute.route.id)?.progress
-                        ?: initialRouteProgress(updatedRoute.route)
+                        ?: updatedRoute.route.buildRouteProgress()
                 }
                 val projected = findRouteById(updatedRoute.route.id)?.projectedRoute
                 val newActive = RouteState2(
@@ -314,7 +314,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         val existingRoute = findRouteById(route.id)
         // For a known route, progress, projection and added reason carry over. A new route starts
         // from initial progress and counts as manually updated.
-        val progress = existingRoute?.progress ?: initialRouteProgress(route)
+        val progress = existingRoute?.progress ?: route.buildRouteProgress()
         val projectedRoute = findRouteById(routePlan.route.id)?.projectedRoute
         val addedReason = findRouteById(routePlan.route.id)?.addedReason
             ?: RouteAddedReason.ManuallyUpdated()
@@ -596,7 +596,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                 ) {
                                     context.activeRouteProgress
                                 } else {
-                                    initialRouteProgress(replannedActiveRoute)
+                                    replannedActiveRoute.buildRouteProgress()
                                 }
                                 val betterRoute = intakeRoute.route
                                 switchHandler.telemetry.reporter.report(
@@ -753,7 +753,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         } else {
                             val newRoute = newActive.route
                             val chargeLevel = vehicle.chargeLevel
-                            val distance = initialRouteProgress(newActive.route).distanceAlongRoute
+                            val distance = newActive.route.buildRouteProgress().distanceAlongRoute
                             val intakenRoute = context.intakeRoute!!.route
                             val oldRoute = context.activeRoute.route
                             val oldProgress = context.activeRouteProgress
@@ -771,7 +771,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         val lostDrivenHistory = intakeRoute.route.hasLostDrivenHistory(context.activeRoute.route)
                         if (intakeRoute.replanningReason is RouteReplanningReason.Refresh) {
                             val progress = if (lostDrivenHistory) {
-                                initialRouteProgress(intakeRoute.route)
+                                intakeRoute.route.buildRouteProgress()
                             } else {
                                 context.activeRouteProgress
                             }
@@ -851,9 +851,9 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             "Replanned route rejected, with reason: ${acceptance.reason}"
                         }
                         val rejectedReason = replan.routeState.replanningReason!!
-                        rejectionHandler.telemetry.reporter.report(
+                        rejectionHandler.navigationTelemetryClient.telemetry.postTelemetry(
                             "route replan rejected event",
-                            RouteReplanRejectedEvent(
+                            RouteRejectedEventFactory(
                                 rejectedReason,
                                 acceptance,
                                 null,
@@ -864,7 +864,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                 replan.routeState.route.computationSource,
                             ),
                         )
-                        RouteIntakeResult(RejectedReplannedRoute(replan))
+                        RouteIntakeResult(IntakeRejectedResult(replan))
                     } else {
                         RouteIntakeResult()
                     }

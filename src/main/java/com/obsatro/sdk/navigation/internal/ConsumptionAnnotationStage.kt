@@ -45,7 +45,7 @@ internal class ConsumptionAnnotationStage(
                 ?.let { LanguageChanged(it) }
 
             // --- Snapshot the added reasons BEFORE applying the replan. ---
-            val previousAddedReasonByRouteId = this.getAllRoutes(includingDormant = true)
+            val previousAddedReasonByRouteId = this.getAllRoutes(includeActive = true)
                 .associate { sample -> sample.route.id to sample.addedReason }
 
             // The intake changes this state, and its routesChanges list drives all telemetry and
@@ -60,7 +60,7 @@ internal class ConsumptionAnnotationStage(
             )
             // Captured after the intake; its first entry is the route id compared against
             // replanned routes further down.
-            val allRoutes = this.getAllRoutes(includingDormant = true)
+            val allRoutes = this.getAllRoutes(includeActive = true)
 
             // --- Report removed routes to telemetry. -------
             // Only routes whose added reason was known before the intake are reported.
@@ -69,10 +69,9 @@ internal class ConsumptionAnnotationStage(
                 // A route with no entry in the snapshot, such as one added and removed in this
                 // same pass, is skipped and never reported.
                 val addedReason = previousAddedReasonByRouteId[removedChange.route.id] ?: continue
-                val telemetryRouteType = RouteTelemetryMapper.toTelemetryRouteType(
-                    role = removedChange.role,
-                    addedReason = addedReason
-                )
+                val telemetryRouteType = with(RouteTelemetryMapper) {
+                    removedChange.role.toTelemetryRouteType(addedReason)
+                }
                 // This when is an expression over the enum, so a new RoutePlanEvent will not
                 // compile until it is mapped here.
                 val telemetryRemovalReason = when (removedChange.cause) {
@@ -102,7 +101,7 @@ internal class ConsumptionAnnotationStage(
             for (change in roles) {
                 // Events for one change are published together and in list order, so listeners see
                 // the addition before the active-route switch.
-                val events: List<Event> = when (change) {
+                val events: List<InternalEvent> = when (change) {
                     is RouteAddition -> {
                         // A route added directly as Active also announces the active-route switch
                         // after its added event.
@@ -136,7 +135,7 @@ internal class ConsumptionAnnotationStage(
                             else -> {
                                 val roleReason = change.reasons
                                     .filterIsInstance<RouteUpdatedReason.RoleChange>()
-                                val eventList = mutableListOf<Event>()
+                                val eventList = mutableListOf<InternalEvent>()
                                 // Emit RouteUpdatedEvent(Refresh) when a refresh reason is present,
                                 // carrying the first role change to a non-Active role if there is one.
                                 if (change.reasons.any { it is RouteUpdatedReason.Refresh }) {
@@ -165,7 +164,7 @@ internal class ConsumptionAnnotationStage(
                     }
 
                     is AutomaticReplanRouteRemoved -> {
-                        listOf(RouteRemovedEvent2(change.route, change.reason))
+                        listOf(RouteRemoved(change.route, change.reason))
                     }
                 }
                 // Per-route events go out in routesChanges order and always before the summary and
@@ -210,11 +209,11 @@ internal class ConsumptionAnnotationStage(
                 if (activeRouteRole != null) {
                     // This string is the telemetry event key, so renaming it changes what is
                     // reported.
-                    navigationTelemetryClient.telemetry.report(
+                    navigationTelemetryClient.telemetry.postTelemetry(
                         "ActiveRouteRefreshedWithAlternativesDifferencesEvent",
-                        ActiveRouteRefreshedInfo(
+                        AlternativesDifferencesMapper(
                             alternatives = this.alternativeRoutes,
-                            refreshedActiveRoute = activeRouteRole.route
+                            activeRoute = activeRouteRole.route
                         )
                     )
                 }

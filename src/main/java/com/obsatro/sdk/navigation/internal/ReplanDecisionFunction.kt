@@ -128,7 +128,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
             // Each of the following triggers follows the same pattern: a cooldown from its own
             // last successful replan, then suppression if the last incident result failed with the
             // same action.
-            if (hasVehicleDimensionsChanged(parameters)) {
+            if (hasVehicleDimensionsChanged()) {
                 val lastReplanTimestamp = state.distanceReplanResult?.let {
                     if (it.result.isSuccess()) {
                         it.timestampInMillis
@@ -150,7 +150,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     }
                 }
             }
-            if (hasConsumptionCurveKeysChanged(parameters)) {
+            if (hasConsumptionCurveKeysChanged()) {
                 // This block and the next both read timeReplanResult, so a successful replan of
                 // either kind delays the other.
                 val lastReplanTimestamp = state.timeReplanResult?.let {
@@ -176,7 +176,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     }
                 }
             }
-            if (hasConsumptionCurveChanged(parameters)) {
+            if (hasConsumptionCurveChanged()) {
                 val lastReplanTimestamp = state.timeReplanResult?.let {
                     if (it.result.isSuccess()) {
                         it.timestampInMillis
@@ -213,9 +213,9 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     // A telemetry failure is logged instead of thrown, so the cooldown still
                     // returns null.
                     runCatching {
-                        Telemetry.post(TrafficIncidentsChangeIgnoredEvent(trafficTracker.clock.currentTimeMillis()))
+                        Telemetry.post(TrafficIncidentsChangeIgnoredEvent(trafficTracker.timeProvider.currentTimeMillis()))
                     }.onFailure { e ->
-                        log(LogLevel.WARN, TrafficTracker.TAG) {
+                        log(LogLevel.WARN, TrafficIncidentsIgnoredReporter.TAG) {
                             "Failed to post TrafficIncidentsChangeIgnoredEvent: ${e.message}"
                         }
                     }
@@ -241,7 +241,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     log(LogLevel.DEBUG) { "No main path in horizon snapshot, no replan" }
                     return@forkCheck false
                 }
-                val currentRoadElement = mainPath.elements
+                val currentRoadElement = mainPath.getElements()
                     .filterIsInstance<GeneralRoadPropertiesElement>()
                     .firstOrNull { element ->
                         val offset = horizonParameters.horizonPosition.offset
@@ -271,7 +271,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     }
                 // Sub-paths leading onto service roads are not viable alternatives
                 val viableSubPaths = horizonParameters.subPaths.filterNot { path ->
-                    path.elements.filterIsInstance<GeneralRoadPropertiesElement>().any { element ->
+                    path.getElements().filterIsInstance<GeneralRoadPropertiesElement>().any { element ->
                         element.roadProperties.roadType == RoadType.Service ||
                             element.roadProperties.roadType == RoadType.ServiceAccess
                     }
@@ -315,7 +315,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
             // Without a usable fork nearby, only an ETA mismatch can trigger a replan. It is not
             // repeated after a failed ContinuousReplanningReason.
             if (!forkPointWithinVicinityForHorizon) {
-                val isEtaDifferenceAboveThreshold = if (isEtaMismatch(parameters, state.timeProvider)) {
+                val isEtaDifferenceAboveThreshold = if (isEtaMismatch(state.timeProvider)) {
                     val isLastReplanResultDeviationOfEta = state.incidentReplanResult?.let {
                         it.result.isFailure() && it.replanAction is ContinuousReplanningReason
                     } ?: false
@@ -361,7 +361,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 .timestampInMillis
 
             // A failed replan counts as the last replan unless it failed because of the network
-            val flakyCheck: IncidentReplanResult? = state.incidentReplanResult
+            val flakyCheck: ReplanAttempt? = state.incidentReplanResult
                 ?.takeIf { it.routeId == parameters.activeRoute.id }
                 ?.takeIf {
                     val result = it.result

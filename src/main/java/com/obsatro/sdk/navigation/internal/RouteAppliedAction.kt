@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryDataSource
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryReplanReason
 import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.RouteAddedReason

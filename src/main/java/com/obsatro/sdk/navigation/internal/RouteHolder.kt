@@ -5,6 +5,6 @@ import com.obsatro.sdk.routing.route.Route
 /**
  * Subclasses decide where the route comes from.
  */
-internal abstract class RouteHolder {
+internal sealed class RouteHolder {
     abstract val route: Route
 }

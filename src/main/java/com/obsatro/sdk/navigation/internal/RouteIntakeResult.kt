@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.RouteChange
 
 /**
  * Result of a route intake: the rejection, if any, the route changes to apply
@@ -8,6 +7,6 @@ import com.obsatro.sdk.navigation.RouteChange
  */
 internal data class RouteIntakeResult(
     val intakeRejectedResult: IntakeRejectedResult? = null,
-    val routesChanges: List<RouteChange> = emptyList(),
+    val routesChanges: List<RouteHolder> = emptyList(),
     val isImmediate: Boolean = true,
 )

@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryDataSource
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryReplanReason
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteRejectedReason
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
@@ -14,7 +16,7 @@ import com.obsatro.sdk.navigation.telemetry.RouteRejectedReason as TelemetryRout
  */
 internal class RouteRejectedEventFactory(
     val reason: RouteReplanningReason,
-    val rejection: RouteRejectedReasonWrapper,
+    val rejection: ReplanRejected,
     val duration: Duration?,
     val distance: Distance?,
     val elapsed: Duration?,
@@ -27,7 +29,7 @@ internal class RouteRejectedEventFactory(
         RouteRejectedEvent(
             eventTimestampNanos,
             reason.toTelemetryReplanReason(),
-            when (rejection.rejectedReason) {
+            when (rejection.reason) {
                 // Each domain reason maps to the telemetry reason with the same name.
                 RouteRejectedReason.BACK_ON_ROUTE -> TelemetryRouteRejectedReason.BACK_ON_ROUTE
                 RouteRejectedReason.DEVIATED -> TelemetryRouteRejectedReason.DEVIATED

@@ -27,7 +27,7 @@ internal class RouteState2(
     var projectedRoute: ProjectedRoute? = null
     val addedReason = addedReason
     var role = role
-    var stopTracker: RouteWaypointTracker? = RouteWaypointTracker(routePlan.route)
+    var stopTracker: RouteWaypointTracker = RouteWaypointTracker(routePlan.route)
     var replanningReason: RouteReplanningReason? = null
 
     /**

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.event.EventPublisher
@@ -146,7 +147,7 @@ internal class RouteTrackingHandler(
                         )
                     }
                 }
-                val telemetryRouteType = toTelemetryRouteType(removedRoute.role, removedRoute.origin)
+                val telemetryRouteType = removedRoute.role.toTelemetryRouteType(removedRoute.origin)
                 // This is sent for every removed route regardless of role, always with
                 // PASSED_FORK_POINT.
                 navigationTelemetryClient.reportRouteRemoved(

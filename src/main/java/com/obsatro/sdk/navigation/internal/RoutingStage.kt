@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.time.SystemTimeProvider
@@ -322,7 +323,7 @@ internal class RoutingStage(
                 )
                 navigationTelemetryClient.reportRouteRemoved(
                     routePlan = it.route,
-                    routeType = toTelemetryRouteType(it.role, it.addedReason),
+                    routeType = it.role.toTelemetryRouteType(it.addedReason),
                     routeRemovedReason = when {
                         alreadyExistsInSession -> TelemetryRouteRemovedReason.ALTERNATIVE_ROUTE_SELECTED
                         else -> TelemetryRouteRemovedReason.ROUTE_PLAN_CHANGED
