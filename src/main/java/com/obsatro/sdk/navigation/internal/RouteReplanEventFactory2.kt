@@ -1,8 +1,10 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RouteRole
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.replanning.CalculationMode
 import com.obsatro.sdk.navigation.telemetry.DataSource
@@ -28,7 +30,7 @@ internal abstract class RouteReplanEventFactory2 {
             routeAppliedReason: RouteAppliedReason,
             routeAddedReason: RouteAddedReason,
             replannedRoutePreviousRole: RouteRole,
-            tag: Pair<EventTagType, Any>? = null,
+            tag: Pair<Long, Guidance>? = null,
             dataSource: DataSource,
             isMocked: Boolean,
             plannedDistanceToDestination: Duration?,
@@ -39,8 +41,8 @@ internal abstract class RouteReplanEventFactory2 {
             val navigationMetadata =
                 RouteInfoFactory.createRouteInfoWithGuidance(
                     route = originalRoute,
-                    progress = originalRouteProgress,
-                    tag = tag
+                    routeProgress = originalRouteProgress,
+                    guidance = tag
                 )
 
             val routeReplanEventData = if (reason == RouteReplanReason.MANUALLY_UPDATED) {
@@ -48,11 +50,11 @@ internal abstract class RouteReplanEventFactory2 {
                 // Manual-update data is attached only for MANUALLY_UPDATED. Missing planning or
                 // charging options give empty lists, not null.
                 ManualRouteReplanData(
-                    originalAvoidedChargingParks = originalRoute.plannedWith?.chargingOptions?.avoidChargingParks?.map { it.toString() }
+                    oldRouteAvoidChargingParkUUIDs = originalRoute.plannedWith?.chargingOptions?.avoidChargingParks?.map { it.toString() }
                         ?: listOf(),
-                    newAvoidedChargingParks = replannedRoute.plannedWith?.chargingOptions?.avoidChargingParks?.map { it.toString() }
+                    replannedRouteAvoidChargingStationUUIDs = replannedRoute.plannedWith?.chargingOptions?.avoidChargingParks?.map { it.toString() }
                         ?: listOf(),
-                    stopsListBeforeChange = replannedRoute.routeStops.map {
+                    replannedWaypoints = replannedRoute.routeStops.map {
                         RouteInfoFactory.getRouteStopInfo(replannedRoute, originalRouteProgress, it)
                     }
                 )
@@ -102,16 +104,15 @@ internal abstract class RouteReplanEventFactory2 {
                 null
             } else {
                 RouteDifferences(
-                    arrivalTimeDifference = trafficDelay,
-                    trafficDelayDifference = difference,
-                    prevRoutePlannedDelay = null
+                    trafficDelayDifferenceWithinInternalHorizonLength = trafficDelay,
+                    etaDifference = difference,
                 )
             }
 
             // On refresh the original route progress is kept.
             val replanRouteProgress = if (reason != RouteReplanReason.REFRESH) {
                 // Every reason other than REFRESH gets a fresh progress for the replanned route.
-                replannedRoute.let { buildRouteProgress(it) }
+                replannedRoute.buildRouteProgress()
             } else {
                 originalRouteProgress
             }
@@ -119,28 +120,25 @@ internal abstract class RouteReplanEventFactory2 {
             val replannedRouteMetadata =
                 RouteInfoFactory.createRouteInfo(
                     route = replannedRoute,
-                    progress = replanRouteProgress,
-                    routeType = RouteTelemetryMappers.toTelemetryRouteType(
-                        routeType = replannedRoutePreviousRole,
-                        routeAddedEvent = routeAddedReason
-                    )
+                    routeProgress = replanRouteProgress,
+                    type = replannedRoutePreviousRole.toTelemetryRouteType(routeAddedReason)
                 )
 
             return RouteReplanEvent(
-                navigationMetadata = navigationMetadata,
+                oldRoute = navigationMetadata,
                 reason = reason,
-                routeAppliedReason = routeAppliedReason,
-                eventTimestampMillis = timestamp,
+                appliedReason = routeAppliedReason,
+                timestamp = timestamp,
                 replannedRouteId = routeId,
-                scheduledChargingStopDuringReplannedRoute = plannedChargingStopsOnRoute,
-                replanSource = dataSource,
-                isManual = isMocked,
-                routeComputedAs = routeComputedAs,
-                plannedDistanceToDestination = routeComparisonTag,
+                replannedChargingParkUuids = plannedChargingStopsOnRoute,
+                replannedRouteDataSource = dataSource,
+                projectedStateOfChargeLowerThanRequired = isMocked,
+                computedAs = routeComputedAs,
+                detectedTrafficDelayChange = routeComparisonTag,
                 routeDifferences = routeDifferences,
-                replannedRouteMetadata = replannedRouteMetadata,
+                replannedRoute = replannedRouteMetadata,
                 calculationMode = routeCalculationMode,
-                routeReplanData = routeReplanEventData
+                manualRouteReplanData = routeReplanEventData
             )
         }
     }
