@@ -81,14 +81,14 @@ internal class RouteChangeHandler(
                 } else {
                     null
                 }
-            navigationTelemetryClient.telemetry.post(
-                message = "route update event",
-                eventFactory =
+            navigationTelemetryClient.telemetry.postTelemetry(
+                failureContext = "route update event",
+                buildEvent =
                     RouteUpdateEventFactory(
                         route = activeRoute,
                         routeProgress = currentProgress,
-                        energyUsed = energyUsed,
-                        energySinceLastUpdate = energySinceLastUpdate,
+                        remainingEnergy = energyUsed,
+                        consumedEnergy = energySinceLastUpdate,
                     ),
             )
         } catch (throwable: Throwable) {
@@ -118,14 +118,14 @@ internal class RouteChangeHandler(
                     currentLevel = chargeLevel,
                     distance = offset,
                 )
-            navigationTelemetryClient.telemetry.post(
-                message = "route cancellation event",
-                eventFactory =
+            navigationTelemetryClient.telemetry.postTelemetry(
+                failureContext = "route cancellation event",
+                buildEvent =
                     RouteCancellationEventFactory(
-                        cancelledRoute = cancelledRoute,
+                        route = cancelledRoute,
                         routeProgress = progress,
-                        energySinceLastUpdate = energySinceLastReport,
-                        energyState = energyUsed,
+                        initialEnergy = energySinceLastReport,
+                        currentEnergy = energyUsed,
                     ),
             )
         } catch (throwable: Throwable) {
@@ -150,8 +150,8 @@ internal class RouteChangeHandler(
         return distance?.let {
             val consumption =
                 when (val result = telemetrySession.energyState.route?.consumptionInLegUpTo(distance = distance)) {
-                    is Result.Success -> result.value()
-                    is Result.Failure, null -> null
+                    is Result.Success<*> -> result.value()
+                    is Result.Failure<*>, null -> null
                 }
             // Throws ClassCastException for any other Consumption kind; both posting methods catch
             // it.

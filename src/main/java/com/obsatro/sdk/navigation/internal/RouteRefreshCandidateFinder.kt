@@ -16,7 +16,7 @@ import com.obsatro.sdk.routing.RoutingFailure
  * alternative qualifies.
  */
 internal class RouteRefreshCandidateFinder(
-    val replanningPolicy: RouteReplanningPolicy,
+    val replanningPolicy: RouteReplanningController,
 ) : (RouteReplanningParameters) -> LocalPathAlternativeRefresh? {
     override fun invoke(parameters: RouteReplanningParameters): LocalPathAlternativeRefresh? =
         when (replanningPolicy.maxReplanCount) {
@@ -90,7 +90,7 @@ internal class RouteRefreshCandidateFinder(
                                     // A failed travel-time lookup rejects only this alternative;
                                     // the search continues with the next one.
                                     if (timeAlong.isFailure || timeAlongForkPoint.isFailure) {
-                                        Logger.w(RouteReplanningPolicy.KOTLIN_CLASS) {
+                                        Logger.w(RouteReplanningController.KOTLIN_CLASS) {
                                             "Failed to get travel time for route " +
                                                 "${alternativeRoute.id}" +
                                                 " orfork point travel time for active route ${parameters.activeRoute.id}."
@@ -101,8 +101,8 @@ internal class RouteRefreshCandidateFinder(
                                         // fork. With 120 s travelled and the fork at 300 s, it is
                                         // 180 s. Both window bounds are inclusive.
                                         val timeDifference = timeAlongForkPoint.value() - timeAlong.value()
-                                        timeDifference >= ReplanningThresholds.REPLAN_DELAY &&
-                                            timeDifference <= ReplanningThresholds.MIN_REPLAN_INTERVAL
+                                        timeDifference >= REPLAN_DELAY &&
+                                            timeDifference <= MIN_REPLAN_INTERVAL
                                     }
                                 } ?: false
                         }?.let { LocalPathAlternativeRefresh(it.routePlan.route.id) }

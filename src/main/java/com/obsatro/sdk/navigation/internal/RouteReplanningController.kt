@@ -34,7 +34,7 @@ internal class RouteReplanningController(
     val routeCache: TimestampTracker
     val lastDecisionCache: ReplanningPolicy
     val resultHistory: RouteReplanningChecker
-    val replanningResults: LinkedHashMap<RouteId, Any?>
+    val replanningResults: LinkedHashMap<RouteId, ReplanAttempt>
     var lastReplanInput: Pair<RouteReplanningParameters, NavigationReason>? = null
     val trafficTracker: TrafficIncidentsIgnoredReporter
 
@@ -54,7 +54,7 @@ internal class RouteReplanningController(
         routeCache = TimestampTracker(timeProvider = timeProvider)
         lastDecisionCache = ReplanningPolicy(timeProvider = timeProvider)
         resultHistory = RouteReplanningChecker
-        replanningResults = linkedMapOf<RouteId, Any?>()
+        replanningResults = linkedMapOf<RouteId, ReplanAttempt>()
         trafficTracker = TrafficIncidentsIgnoredReporter(timeProvider = timeProvider)
 
         // Rules are evaluated in this order; the first non-null reason wins.
