@@ -4,5 +4,5 @@ package com.obsatro.sdk.navigation.internal
  * Holds the reporter that sends consumption annotation telemetry.
  */
 internal class ConsumptionAnnotationHolder(
-    val consumptionAnnotationTelemetryHandler: RouteEnergyReporter,
+    val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
 )

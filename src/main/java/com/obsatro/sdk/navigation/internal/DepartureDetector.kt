@@ -37,7 +37,7 @@ internal class DepartureDetector(
             matchedLocation.location.position.distanceTo(activeRoute.geometry.first()) > DistanceConstants.defaultDistance
         ) {
             state.hasPendingDataSourceChange = true
-            telemetryClient.telemetry.logEvent(
+            telemetryClient.telemetry.postTelemetry(
                 "DepartureEvent",
                 DepartureEventFactory,
             )

@@ -91,7 +91,7 @@ internal class DestinationArrivalChecker(
                     projectedStateOfChargeCompliance = state.activeRoute!!.route.projectedStateOfChargeLowerThanRequired(),
                     guidanceInstructionTypes = instructionTypes,
                 )
-                navigationTelemetryClient.telemetry.sendEvent("destination reached event", destinationReachedEvent)
+                navigationTelemetryClient.telemetry.postTelemetry("destination reached event", destinationReachedEvent)
 
                 // report the collected guidance counters, if any, then reset them
                 val guidanceState = state.guidanceState

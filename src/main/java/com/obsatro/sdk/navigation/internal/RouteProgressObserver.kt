@@ -23,9 +23,9 @@ internal class RouteProgressObserver(
                 route.summary.length > NavigationProgressTracker.shortDistanceThreshold &&
                 progress.remainingDistance < NavigationProgressTracker.longDistanceThreshold
             ) {
-                owner.telemetryClient.telemetry.post(
-                    description = "near destination event",
-                    eventGenerator = NearDestinationEventMapper(route, progress),
+                owner.telemetryClient.telemetry.postTelemetry(
+                    failureContext = "near destination event",
+                    buildEvent = NearDestinationEventMapper(route, progress),
                 )
                 owner.telemetrySession.nearDestinationRouteId = route.id
             }

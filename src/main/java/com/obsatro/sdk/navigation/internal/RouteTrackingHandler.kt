@@ -136,7 +136,7 @@ internal class RouteTrackingHandler(
                         ?: Distance.ZERO
                     // Only proposals whose fork point has already been passed are reported.
                     if (forkPointOffset < currentProgress.distanceAlongRoute) {
-                        navTelemetry.telemetry.sendEvent(
+                        navTelemetry.telemetry.postTelemetry(
                             "BetterRouteProposalRemovedEvent",
                             BetterRouteProposalRemovedTelemetryEvent(
                                 activeRoute,
@@ -183,7 +183,7 @@ internal class RouteTrackingHandler(
                 val currentInstruction = guidanceState.currentInstruction
                 val hasLaneGuidance = guidanceState.laneGuidance != null
                 val hasJunctionViews = !guidanceState.junctionViews.isNullOrEmpty()
-                telemetryReporter.telemetry.sendEvent(
+                telemetryReporter.telemetry.postTelemetry(
                     "deviation event",
                     DeviationTelemetryEvent(
                         route,

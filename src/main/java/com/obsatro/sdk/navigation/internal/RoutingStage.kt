@@ -84,7 +84,7 @@ internal class RoutingStage(
 
     val session: ActionDispatcher
     val eventChannel: Channel<InternalEvent>
-    val consumptionAnnotationTelemetryHandler: RouteEnergyReporter
+    val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val telemetryHandler: WaypointArrivalReporter
     private val guidanceTelemetryHandler: WaypointDepartureHandler
     val routingStage: RouteSessionState
@@ -101,7 +101,7 @@ internal class RoutingStage(
         // points are restored into the session further down.
         val isResume = navigationStartupContext is NavigationResumeContext
         if (isResume) {
-            navigationTelemetryClient.telemetry.log(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "navigation resume initiated event",
                 NavigationResumeEventMapper,
             )
@@ -158,9 +158,9 @@ internal class RoutingStage(
         // Unlimited capacity, so sending never suspends and events queue without bound.
         eventChannel = Channel(Channel.UNLIMITED)
         val routeState = RouteState()
-        consumptionAnnotationTelemetryHandler = RouteEnergyReporter(
-            routeState = routeState,
-            telemetryClient = navigationTelemetryClient,
+        consumptionAnnotationTelemetryHandler = RouteChangeHandler(
+            telemetrySession = routeState,
+            navigationTelemetryClient = navigationTelemetryClient,
         )
         telemetryHandler = WaypointArrivalReporter(
             navigationTelemetryClient = navigationTelemetryClient,

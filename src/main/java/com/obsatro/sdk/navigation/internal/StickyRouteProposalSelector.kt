@@ -190,7 +190,7 @@ public class StickyRouteProposalSelector : RouteProposalSelector {
                                 alternativePlanningReason = alternativeRoute.computationSource,
                                 currentPlanningReason = currentRoute.computationSource,
                             )
-                            telemetryClient.telemetry.trackEvent(
+                            telemetryClient.telemetry.postTelemetry(
                                 "route replan rejected event",
                                 proposedRouteInfo,
                             )

@@ -89,7 +89,7 @@ internal class WaypointArrivalHandler(
             // is tracked yet. Repeated updates near the same waypoint stay silent.
             if (!inStop && waypointReached) {
                 telemetrySession.alternativeState.setLastStop(nextStop)
-                telemetryClient.telemetry.sendEvent(
+                telemetryClient.telemetry.postTelemetry(
                     "in waypoint vicinity event",
                     WaypointVicinityEvent(nextStop, route, progress, distance),
                 )

@@ -11,7 +11,7 @@ import com.obsatro.sdk.routing.route.instruction.RoadType
 import com.obsatro.sdk.vehicle.Vehicle
 
 internal class WaypointDepartureHandler(
-    private val consumptionAnnotationTelemetryHandler: RouteEnergyReporter,
+    private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     private val navigationTelemetryClient: NavigationTelemetryClient
 ) {
     /**
@@ -42,34 +42,34 @@ internal class WaypointDepartureHandler(
 
         // The status is recorded and the stop removed before WaypointDeparted is published, so
         // listeners no longer see it as remaining.
-        stopTracker.waypointStatuses.add(WaypointStatus(WaypointState.Departed, stop, null))
+        stopTracker.waypointStatuses.add(WaypointStatus(WaypointState.Departed, stop))
         stopTracker.remainingStops.remove(stop)
 
         val route = activeRouteController.activeRoute!!.route
         events.publish(WaypointDeparted(stop, route))
         // Only telemetry depends on shouldEmitEvent; the event above is always published.
         if (shouldEmitEvent) {
-            navigationTelemetryClient.telemetry.sendEvent(
-                eventName = "waypoint departed event",
-                config = WaypointDepartedEventMapper(
-                    stop = stop,
+            navigationTelemetryClient.telemetry.postTelemetry(
+                failureContext = "waypoint departed event",
+                buildEvent = WaypointDepartedEventMapper(
+                    waypoint = stop,
                     route = route,
-                    progress = activeRouteController.activeRouteProgress
+                    routeProgress = activeRouteController.getActiveRouteProgress()
                 )
             )
 
             val chargeLevel = vehicle.chargeLevel
-            val currentDistance = activeRouteController.activeRouteProgress.distanceAlongRoute
+            val currentDistance = activeRouteController.getActiveRouteProgress().distanceAlongRoute
             consumptionAnnotationTelemetryHandler.postRouteUpdate(
-                route = route,
-                progress = activeRouteController.activeRouteProgress,
-                route,
+                activeRoute = route,
+                currentProgress = activeRouteController.getActiveRouteProgress(),
+                currentRoute = route,
                 chargeLevel = chargeLevel,
-                distanceAlongProgress = currentDistance,
-                isCriticalEvent = false
+                offset = currentDistance,
+                usePreviousRoute = false
             )
             consumptionAnnotationTelemetryHandler.recordChargeState(
-                route = route,
+                currentRoute = route,
                 chargeLevel = chargeLevel
             )
         }
@@ -96,12 +96,12 @@ internal class WaypointDepartureHandler(
                     }
                 }
 
-                navigationTelemetryClient.telemetry.sendEvent(
-                    eventName = "departed with charging not completed event",
-                    config = DepartedWithChargingEventFactory(
-                        stationId = stationId,
-                        currentCharge = currentCharge,
-                        targetCharge = targetCharge,
+                navigationTelemetryClient.telemetry.postTelemetry(
+                    failureContext = "departed with charging not completed event",
+                    buildEvent = DepartedWithChargingEventFactory(
+                        chargingParkUuid = stationId,
+                        startEnergy = currentCharge,
+                        endEnergy = targetCharge,
                         roadType = previousRoadType
                     )
                 )
