@@ -213,8 +213,8 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     /**
      * Without an active route, the shared zero-distance progress is returned.
      */
-    fun getActiveRouteProgress(): RouteProgress =
-        activeRoute?.progress ?: EMPTY_ROUTE_PROGRESS
+    val activeRouteProgress: RouteProgress
+        get() = activeRoute?.progress ?: EMPTY_ROUTE_PROGRESS
 
     /**
      * Checks if route have non-empty guidance instructions.

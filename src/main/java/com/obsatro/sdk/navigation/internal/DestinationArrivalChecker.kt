@@ -70,7 +70,7 @@ internal class DestinationArrivalChecker(
                 val distanceAlongRoute = state.activeRoute!!.progress.distanceAlongRoute
                 consumptionAnnotationTelemetryHandler.postUpdate(
                     state.activeRoute!!.route,
-                    state.getActiveRouteProgress(),
+                    state.activeRouteProgress,
                     route,
                     level,
                     distanceAlongRoute,

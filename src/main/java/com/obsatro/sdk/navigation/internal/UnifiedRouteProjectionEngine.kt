@@ -26,11 +26,11 @@ internal class UnifiedRouteProjectionEngine(
         projectionService.engineHandle.close()
     }
 
-    override fun setProjectionStatisticsListener(statisticsListener: RouteProjectionStatisticsListener?) {
+    override fun setProjectionStatisticsListener(statisticsListener: RouteProjectionStatisticsListener) {
         projectionService.statisticsListener = statisticsListener
     }
 
-    override fun requestMinimumProjectionLength(length: Distance?) {
+    override fun requestMinimumProjectionLength(length: Distance) {
         projectionService.routeProjector.requestMinimumProjectionLength(length)
     }
 
@@ -77,9 +77,9 @@ internal class UnifiedRouteProjectionEngine(
 
                 statisticsListener.onRouteProjected(
                     RouteProjectionStatistics(
-                        duration = elapsed,
-                        totalRouteLengthMeters = totalRouteLengthMeters,
-                        totalProjectedLengthMeters = totalProjectedLengthMeters,
+                        computationDuration = elapsed,
+                        originalRouteLengthInMeters = totalRouteLengthMeters,
+                        projectedRouteLengthInMeters = totalProjectedLengthMeters,
                         projectedRouteSections = projectedRouteSections,
                         requestedElapsedRealtime = routeProjectionParameters.requestedElapsedRealtime,
                     ),
@@ -91,9 +91,9 @@ internal class UnifiedRouteProjectionEngine(
             result.onFailure {
                 statisticsListener.onRouteProjected(
                     RouteProjectionStatistics(
-                        duration = Duration.ZERO,
-                        totalRouteLengthMeters = totalRouteLengthMeters,
-                        totalProjectedLengthMeters = 0.0,
+                        computationDuration = Duration.ZERO,
+                        originalRouteLengthInMeters = totalRouteLengthMeters,
+                        projectedRouteLengthInMeters = 0.0,
                         projectedRouteSections = emptyList(),
                         requestedElapsedRealtime = null,
                     ),

@@ -54,15 +54,15 @@ internal class WaypointDepartureHandler(
                 buildEvent = WaypointDepartedEventMapper(
                     waypoint = stop,
                     route = route,
-                    routeProgress = activeRouteController.getActiveRouteProgress()
+                    routeProgress = activeRouteController.activeRouteProgress
                 )
             )
 
             val chargeLevel = vehicle.chargeLevel
-            val currentDistance = activeRouteController.getActiveRouteProgress().distanceAlongRoute
+            val currentDistance = activeRouteController.activeRouteProgress.distanceAlongRoute
             consumptionAnnotationTelemetryHandler.postRouteUpdate(
                 activeRoute = route,
-                currentProgress = activeRouteController.getActiveRouteProgress(),
+                currentProgress = activeRouteController.activeRouteProgress,
                 currentRoute = route,
                 chargeLevel = chargeLevel,
                 offset = currentDistance,
