@@ -1,7 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
-import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.logging.logger.Logger
@@ -51,7 +50,7 @@ internal class RouteTrackingHandler(
      * @param tripState Session state needed for calculating automatically updated routes.
      */
     internal fun handleRouteTrackingStates(
-        tripState: TripState,
+        tripState: ActiveRouteController,
         publisher: EventPublisher<InternalEvent>,
         logContext: LoggingContext?,
         messageCreator: () -> RouteTrackingState,
@@ -66,14 +65,14 @@ internal class RouteTrackingHandler(
             Logger.v(LOG_TAG) { DropMessages.prefixMessage(logContext, "Handle route tracking states") }
             // Captured before the update so the check below reacts only to the switch from not
             // deviated to deviated.
-            val wasDeviated = tripState.initialDeviationState
-            val routeChanges = mutableListOf<RouteChange>()
+            val wasDeviated = tripState.intakePostponed
+            val routeChanges = mutableListOf<RouteChange.Removal>()
 
             // No followed routes means deviation. The pending replan and HOV lane state are reset
             // only on the first such update, not on repeated ones.
             val removal = if (state.followedRoutes.isEmpty()) {
-                if (!tripState.initialDeviationState) {
-                    tripState.initialDeviationState = true
+                if (!tripState.intakePostponed) {
+                    tripState.intakePostponed = true
                     tripState.pendingReplannedRoute = null
                     val guidanceState = tripState.guidanceState
                     guidanceState.hovLaneState = HovLaneState.IS_IN_GP_LANE
@@ -82,9 +81,9 @@ internal class RouteTrackingHandler(
                 RouteRemovalResult()
             } else {
                 // Following any route clears the deviation flag.
-                tripState.initialDeviationState = false
+                tripState.intakePostponed = false
                 val followedIds = state.followedRoutes.map { route -> route.id }
-                val allProposals = tripState.getProposedRoutes(false)
+                val allProposals = tripState.getAllRoutes(false)
                 val nonFollowedProposals = allProposals.filter { it.route.id !in followedIds }
                 val activeRouteId = tripState.activeRoute?.route?.id
 
@@ -97,7 +96,7 @@ internal class RouteTrackingHandler(
                         if (replanned != null) {
                             tripState.pendingReplannedRoute = PendingReplannedRoute(
                                 replanned,
-                                ReplanAcceptanceMode.DECIDE_BY_STEERING,
+                                SteeringMode.DECIDE_BY_STEERING,
                             )
                         }
                         RouteRemovalResult()
@@ -119,14 +118,14 @@ internal class RouteTrackingHandler(
                 Logger.i(LOG_TAG) {
                     "The proposed route (${removedInfo.id}) is removed because there was a deviation from it."
                 }
-                publisher.publish(RouteRemovedEvent(removedInfo, RouteRemovedReason.AutomaticReplan()))
+                publisher.publish(RouteRemoved(removedInfo, RouteRemovedReason.AutomaticReplan()))
                 routeChanges += RouteChange.Removal(removedInfo, RouteRemovedReason.AutomaticReplan())
                 if (removedRoute.role is RouteRole.Proposal) {
                     val navTelemetry = navigationTelemetryClient
                     // Safe to dereference here because removals happen only in the branch where
                     // the active route id is among the followed ids.
                     val activeRoute = tripState.activeRoute!!.route
-                    val currentProgress = tripState.activeRouteProgress()
+                    val currentProgress = tripState.activeRouteProgress
                     val forkingRoute = removedRoute.route
                     val reason = BetterRouteProposalRemovedReason.PASSED_FORK_POINT
                     // Tries the comparison result first, then a manual search. If both find
@@ -138,7 +137,7 @@ internal class RouteTrackingHandler(
                     if (forkPointOffset < currentProgress.distanceAlongRoute) {
                         navTelemetry.telemetry.postTelemetry(
                             "BetterRouteProposalRemovedEvent",
-                            BetterRouteProposalRemovedTelemetryEvent(
+                            BetterRouteProposalRemovedEventMapper(
                                 activeRoute,
                                 currentProgress,
                                 forkingRoute,
@@ -147,7 +146,7 @@ internal class RouteTrackingHandler(
                         )
                     }
                 }
-                val telemetryRouteType = removedRoute.role.toTelemetryRouteType(removedRoute.origin)
+                val telemetryRouteType = removedRoute.role.toTelemetryRouteType(removedRoute.addedReason)
                 // This is sent for every removed route regardless of role, always with
                 // PASSED_FORK_POINT.
                 navigationTelemetryClient.reportRouteRemoved(
@@ -159,16 +158,16 @@ internal class RouteTrackingHandler(
 
             // All removals from this update go into one event. A null result means there is
             // nothing to publish.
-            val update = createRoutesChangedEvent(null, routeChanges, 3)
+            val update = RouteChangedEvent.create(removed = routeChanges)
             if (update != null) {
                 publisher.publish(update)
             }
             // Replanning is cancelled and deviation telemetry is sent once per deviation, on the
             // transition only.
-            if (tripState.initialDeviationState && !wasDeviated) {
+            if (tripState.intakePostponed && !wasDeviated) {
                 Logger.i(LOG_TAG) {
                     // Assumes an active route plan exists whenever a deviation is first detected.
-                    val routePlan = tripState.activeRoutePlan()!!
+                    val routePlan = tripState.getActiveRoutePlan()!!
                     DropMessages.prefixMessage(
                         logContext,
                         "Deviation from the active route ${routePlan.route.id} detected",
@@ -176,8 +175,8 @@ internal class RouteTrackingHandler(
                 }
                 routeReplanningClient.cancelReplanning()
                 val telemetryReporter = navigationTelemetryClient
-                val route = tripState.activeRoutePlan()!!.route
-                val progress = tripState.activeRouteProgress()
+                val route = tripState.getActiveRoutePlan()!!.route
+                val progress = tripState.activeRouteProgress
                 val guidanceState = tripState.guidanceState
                 val upcomingInstructions = guidanceState.upcomingInstructions
                 val currentInstruction = guidanceState.currentInstruction
