@@ -45,7 +45,7 @@ internal class DestinationArrivalChecker(
     }
 
     private fun handleArrivalCheck(
-        state: NavigationState2,
+        state: ActiveRouteController,
         publisher: EventPublisher<InternalEvent>,
         loggingContext: LoggingContext?,
         function: () -> DestinationArrivalStatus,
@@ -68,7 +68,7 @@ internal class DestinationArrivalChecker(
                 // post the consumption update and record the charge level in telemetry
                 val route = state.activeRoute!!.route
                 val distanceAlongRoute = state.activeRoute!!.progress.distanceAlongRoute
-                consumptionAnnotationTelemetryHandler.postUpdate(
+                consumptionAnnotationTelemetryHandler.postRouteUpdate(
                     state.activeRoute!!.route,
                     state.activeRouteProgress,
                     route,
@@ -76,7 +76,7 @@ internal class DestinationArrivalChecker(
                     distanceAlongRoute,
                     false,
                 )
-                consumptionAnnotationTelemetryHandler.recordChargeLevelInTelemetry(route, level)
+                consumptionAnnotationTelemetryHandler.recordChargeState(route, level)
 
                 // generate telemetry
                 val routeId = state.activeRoute!!.route.id

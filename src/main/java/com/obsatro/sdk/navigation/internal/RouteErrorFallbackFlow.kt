@@ -28,11 +28,11 @@ internal class RouteErrorFallbackFlow(
             // Nothing is sent when the handler returns null; primary options go first, fallback
             // options as alternatives.
             errorHandler.toRoutingEither(
-                throwable = error,
-                planner = fallbackPlanner,
-                planningOptions = primaryOptions,
-                alternativePlanningOptions = fallbackOptions,
-                plannerSource = errorHandler.sourceOf(primaryPlanner),
+                exception = error,
+                routePlanner = fallbackPlanner,
+                options = primaryOptions,
+                fallbackOptions = fallbackOptions,
+                computationSource = errorHandler.sourceOf(primaryPlanner),
             )?.let { handledError -> channelScope.send(handledError) }
         }
     }

@@ -25,12 +25,11 @@ internal class WaypointArrivalEventFactory(
      */
     override fun invoke(eventTimeMillis: Long): WaypointArrivalStateChangedEvent =
         WaypointArrivalStateChangedEvent(
-            eventTimeMillis = eventTimeMillis,
-            waypointStop = RouteInfoFactory.getRouteStopInfo(route, progress, stop),
-            routeInfo = RouteInfoFactory.createRouteInfo(route, progress),
-            waypointArrivalState = WaypointArrivalState.ARRIVED,
+            timestamp = eventTimeMillis,
+            waypoint = RouteInfoFactory.getRouteStopInfo(route, progress, stop),
+            activeRoute = RouteInfoFactory.createRouteInfo(route, progress),
+            arrivalState = WaypointArrivalState.ARRIVED,
             arrivalMethod = arrivalMethod,
-            bubbleRadius = distance,
-            spatialAdaptation = null,
+            waypointThreshold = distance,
         )
 }

@@ -19,17 +19,17 @@ internal class WaypointVicinityEventFactory(
 
     override operator fun invoke(timeStamp: Long) =
         InWaypointVicinityEvent(
-            timeStamp = timeStamp,
-            waypointInfo =
-            getRouteStopInfo(
+            timestamp = timeStamp,
+            waypoint =
+            RouteInfoFactory.getRouteStopInfo(
                 activeRoute,
                 activeRouteProgress,
                 waypoint,
             ),
-            initialRouteInfo = createRouteInfo(
+            activeRoute = RouteInfoFactory.createRouteInfo(
                 activeRoute,
                 activeRouteProgress,
             ),
-            distance = distance,
+            waypointThreshold = distance,
         )
 }
