@@ -22,7 +22,7 @@ internal class BetterRouteProposalRemovedEventMapper(
             timestamp = timestamp,
             routeId = forkingRoute.id,
             reason = reason,
-            distanceToForkPoint = (originalRoute.findForkPoints(forkingRoute)?.first?.routeOffset
+            distanceToForkPoint = (findForkPoints(originalRoute, forkingRoute)?.first?.routeOffset
                 ?: originalRoute.findForkPointManually(forkingRoute)?.routeOffset ?: Distance.ZERO) -
                     originalRouteProgress.distanceAlongRoute,
         )

@@ -15,7 +15,7 @@ internal class NearDestinationEventMapper(
     override fun invoke(timestamp: Long): NearDestinationEvent {
         return NearDestinationEvent(
             timestamp = timestamp,
-            route = createRouteInfo(
+            route = RouteInfoFactory.createRouteInfo(
                 route = route,
                 routeProgress = routeProgress,
             )

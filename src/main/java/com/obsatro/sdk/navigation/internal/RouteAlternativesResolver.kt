@@ -844,7 +844,7 @@ internal class RouteAlternativesResolver(
             }
             return InvalidRouteState(alternativeRoute, RouteBlockReason.VehicleRestrictionViolated)
         }
-        return ValidAlternative(alternativeRoute)
+        return ValidRoute(alternativeRoute)
     }
 
     /**

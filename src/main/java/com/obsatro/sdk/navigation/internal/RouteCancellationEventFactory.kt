@@ -17,7 +17,7 @@ internal class RouteCancellationEventFactory(
      */
     override fun invoke(offset: Number) =
         RouteCancellationEvent(
-            route.toRouteInfo(routeProgress),
+            RouteInfoFactory.createRouteInfo(route, routeProgress),
             offset.toLong(),
             route.id,
             initialEnergy,

@@ -130,7 +130,7 @@ internal class RouteTrackingHandler(
                     val reason = BetterRouteProposalRemovedReason.PASSED_FORK_POINT
                     // Tries the comparison result first, then a manual search. If both find
                     // nothing, ZERO is used, so any progress past the start counts as passed.
-                    val forkPointOffset = activeRoute.findForkPoints(forkingRoute)?.first?.routeOffset
+                    val forkPointOffset = findForkPoints(activeRoute, forkingRoute)?.first?.routeOffset
                         ?: activeRoute.findForkPointManually(forkingRoute)?.routeOffset
                         ?: Distance.ZERO
                     // Only proposals whose fork point has already been passed are reported.

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Outcome of validating an alternative route: [ValidAlternative] or [InvalidRouteState].
+ * Outcome of validating an alternative route: [ValidRoute] or [InvalidRouteState].
  */
 public sealed class RouteValidationResult

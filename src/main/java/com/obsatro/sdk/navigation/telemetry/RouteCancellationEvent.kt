@@ -6,10 +6,10 @@ import com.obsatro.sdk.telemetry.Consent
 import com.obsatro.sdk.telemetry.Event
 
 /**
- * The constructor is private, so instances are built only inside this class. Both energy values
+ * The constructor is internal, so instances are built only inside the SDK. Both energy values
  * may be null.
  */
-data class RouteCancellationEvent private constructor(
+data class RouteCancellationEvent internal constructor(
     val route: RouteInfo,
     val timestamp: Long,
     val routeId: RouteId,
