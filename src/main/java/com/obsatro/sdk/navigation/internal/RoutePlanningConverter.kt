@@ -1123,7 +1123,7 @@ object RoutePlanningConverter {
             guidanceOptions = if (options.hasGuidanceOptions()) {
                 options.guidanceOptions.run {
                     GuidanceOptions(
-                        locale = Locale.forLanguageTag(options.guidanceOptions.language),
+                        language = Locale.forLanguageTag(options.guidanceOptions.language),
                         roadShieldReferences = when (options.guidanceOptions.roadShieldReferences) {
                             RoutePlanningOptionsOuterClass.RoadShieldReferences.kNone -> RoadShieldReferences.None
                             RoutePlanningOptionsOuterClass.RoadShieldReferences.kAll -> RoadShieldReferences.All
@@ -1285,7 +1285,7 @@ object RoutePlanningConverter {
         // consumption message yields null rather than an object built from default values.
         val consumption = takeIf { electricEngine.hasConsumption() }?.let {
             ElectricVehicleConsumption(
-                consumption = electricEngine.consumption.speedConsumptionList.associate {
+                speedConsumptionCurve = electricEngine.consumption.speedConsumptionList.associate {
                     // associate keeps the last entry when two entries share a speed. An empty
                     // list becomes null through the takeIf below, not an empty map. Speeds are
                     // read as meters per second and consumption as kWh per 100 km.
@@ -1366,8 +1366,8 @@ object RoutePlanningConverter {
                                 // The voltage range is optional per connector and is null when
                                 // the field is unset.
                                 VoltageRange(
-                                    min = Voltage.volts(minVoltage),
-                                    max = Voltage.volts(maxVoltage),
+                                    minVoltage = Voltage.volts(minVoltage),
+                                    maxVoltage = Voltage.volts(maxVoltage),
                                 )
                             },
                         )
