@@ -34,8 +34,7 @@ internal class BackToRouteCoroutine(
             val backToRouteOptions = parameters.toBackToRouteOptions()
 
             val backToRouteResult = owner.planBackToRoute(
-                coroutine = this,
-                fullReplanOptions = fullReplanOptions,
+                options = fullReplanOptions,
                 backToRouteOptions = backToRouteOptions,
                 parameters = parameters,
             )

@@ -166,7 +166,7 @@ internal class BackToRouteReplanner(
             replanRouteResult = replanRouteJob.await()
             // The mode is set from the requested traffic option before the result is known. The
             // back-to-route branches below overwrite it with what the response or failure reports.
-            reporter.mode = when (options.considerTraffic) {
+            reporter.backToRouteMode = when (options.considerTraffic) {
                 ConsiderTraffic.No -> BackToRouteMode.ENABLED_WITHOUT_TRAFFIC
                 else -> BackToRouteMode.ENABLED_WITH_TRAFFIC
             }
@@ -195,7 +195,7 @@ internal class BackToRouteReplanner(
                     val response = backToRouteResult.value()
                     reporter.route = response.route
                     reporter.offset = response.stitchingPointIndex
-                    reporter.mode = when {
+                    reporter.backToRouteMode = when {
                         response.hasTraffic == true -> BackToRouteMode.ENABLED_WITH_TRAFFIC
                         else -> BackToRouteMode.ENABLED_WITHOUT_TRAFFIC
                     }
@@ -204,7 +204,7 @@ internal class BackToRouteReplanner(
                 }
                 is Result.Failure -> {
                     val failure = backToRouteResult.failure()
-                    reporter.mode = when (failure.routingFailure.consideredTraffic) {
+                    reporter.backToRouteMode = when (failure.routingFailure.consideredTraffic) {
                         true -> BackToRouteMode.ENABLED_WITH_TRAFFIC
                         else -> BackToRouteMode.ENABLED_WITHOUT_TRAFFIC
                     }
@@ -226,7 +226,7 @@ internal class BackToRouteReplanner(
                 val response = finalResult.value()
                 reporter.route = response.route
                 reporter.offset = response.stitchingPointIndex
-                reporter.mode = when {
+                reporter.backToRouteMode = when {
                     response.hasTraffic == true -> BackToRouteMode.ENABLED_WITH_TRAFFIC
                     else -> BackToRouteMode.ENABLED_WITHOUT_TRAFFIC
                 }
@@ -235,7 +235,7 @@ internal class BackToRouteReplanner(
             }
             is Result.Failure -> {
                 val failure = finalResult.failure()
-                reporter.mode = when (failure.routingFailure.consideredTraffic) {
+                reporter.backToRouteMode = when (failure.routingFailure.consideredTraffic) {
                     true -> BackToRouteMode.ENABLED_WITH_TRAFFIC
                     else -> BackToRouteMode.ENABLED_WITHOUT_TRAFFIC
                 }
@@ -542,7 +542,7 @@ internal class BackToRouteReplanner(
             return postReplanEvents(results, parameters, SourceChangeRouteReplanReason.ETA_DEVIATED)
         }
 
-        if (!parameters.isAtChargingStation() && parameters.isSignificantDeviationOfStateOfCharge(0.05)) {
+        if (!parameters.isAtChargingStation && parameters.isSignificantDeviationOfStateOfCharge(0.05)) {
             log(LogLevel.INFO) { "Significant deviation of state of charge." }
             // Unlike the other update branches, this result is returned without posting
             // source-change telemetry. Vehicles at a charging station never take this branch.

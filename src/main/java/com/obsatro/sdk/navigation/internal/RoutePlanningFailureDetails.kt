@@ -11,6 +11,6 @@ import com.obsatro.sdk.routing.options.RoutePlanningOptions
  */
 internal data class RoutePlanningFailureDetails(
     val routingFailure: RoutingFailure,
-    val routePlannningOptions: RoutePlanningOptions,
+    val options: RoutePlanningOptions,
     val computationSource: ComputationSource,
 )
