@@ -431,7 +431,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                 }
             }
             if (shouldAutoApply) {
-                PendingReplannedRoute(pendingProposal, RouteAppliedReason.AUTOMATIC)
+                PendingReplannedRoute(pendingProposal, SteeringMode.AUTOMATIC)
             } else {
                 null
             }
@@ -446,7 +446,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         } else {
             // The candidate is the applied or pending replan if there is one, otherwise the first
             // pending alternative.
-            val candidate = replan?.routeState ?: pendingAlternatives.first()
+            val candidate = replan?.replannedRoute ?: pendingAlternatives.first()
             val candidateId = candidate.route.id
             val computationSource = candidate.route.computationSource
             val activeDataSource = selection?.activeDataSource
@@ -507,7 +507,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         activePlan,
                         pending,
                     )
-                    val intakeRoute = context.intakeRoute
+                    val intakeRoute = context.pendingRouteProposal
 
                     // A missing fork point is only logged and does not stop the intake.
                     if (intakeRoute != null) {
@@ -523,24 +523,24 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     }
 
                     if (replan != null) {
-                        val replannedState = replan.routeState
+                        val replannedState = replan.replannedRoute
                         val replanReason = replannedState.replanningReason
                         // Increments are not reported. Every other intake needs a replanning
                         // reason, or the !! throws.
                         if (replanReason !is RouteReplanningReason.Increment) {
-                            replannedRouteIntakeHandler.telemetry.reporter.report(
+                            replannedRouteIntakeHandler.navigationTelemetryClient.telemetry.postTelemetry(
                                 "route replan event",
-                                RouteReplanEvent(
+                                RouteReplanEventFactory(
                                     replanReason!!,
-                                    replan.appliedReason,
-                                    replan.routeState.route.computationSource,
+                                    replan.routeAppliedReason,
+                                    replan.replannedRoute.route.computationSource,
                                     activePlan.route,
                                     activePlan.progress,
                                     replannedState.route,
                                     replannedState.addedReason,
                                     replannedState.role,
                                     guidanceState.lanePair,
-                                    replan.routeState.route.projectedStateOfChargeLowerThanRequired(),
+                                    replan.replannedRoute.route.projectedStateOfChargeLowerThanRequired(),
                                     trafficDelay,
                                     (replanReason as? RouteReplanningReason.Deviation)?.calculationMode,
                                 ),
@@ -575,7 +575,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                         // An intake that switches routes must carry an applied reason, or the !!
                         // throws.
-                        if (context.appliedReason!! == RouteAppliedReason.AUTOMATIC) {
+                        if (context.pendingAlternativesState!! == SteeringMode.AUTOMATIC) {
                             val intakeReason = intakeRoute.replanningReason
                             val isProposal = intakeReason is RouteReplanningReason.BetterFound ||
                                 intakeReason is RouteReplanningReason.OutOfRange ||
@@ -599,9 +599,9 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                     replannedActiveRoute.buildRouteProgress()
                                 }
                                 val betterRoute = intakeRoute.route
-                                switchHandler.telemetry.reporter.report(
+                                replannedRouteIntakeHandler.navigationTelemetryClient.telemetry.postTelemetry(
                                     "better route proposal event",
-                                    BetterRouteProposalEvent(
+                                    BetterRouteProposalMapper(
                                         originalRoute,
                                         originalProgress,
                                         betterRoute,
@@ -627,13 +627,13 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             }
                         }
 
-                        val existingRouteIds = context.existingRoutes.map { it.route.id }
+                        val existingRouteIds = context.routeList.map { it.route.id }
                         // A route already in the trip only changes role. Under automatic
                         // acceptance it is also marked refreshed and gets the role it transitioned
                         // to before becoming active. A route not yet in the trip is added as
                         // active.
                         val activeChange: RouteHolder = if (existingRouteIds.any { it == intakeRoute.route.id }) {
-                            if (context.appliedReason!! == RouteAppliedReason.AUTOMATIC) {
+                            if (context.pendingAlternativesState!! == SteeringMode.AUTOMATIC) {
                                 val refresh = intakeRoute.replanningReason as? RouteReplanningReason.Refresh
                                 val roleChange = refresh?.transitionedTo?.let { RouteUpdatedReason.RoleChange(it) }
                                 val activeRoleChange = RouteUpdatedReason.RoleChange(RouteRole.Active())
@@ -675,18 +675,18 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // For an invalidating intake nothing is removed here. The alternatives are
                         // reworked by the alternatives handler instead.
                         val removedRoutes: List<RouteState2> = if (
-                            context.invalidatesRoutes &&
-                            context.intakeRoute?.replanningReason is RouteReplanningReason.Invalidated
+                            context.onlineFirst &&
+                            context.pendingRouteProposal?.replanningReason is RouteReplanningReason.Invalidated
                         ) {
                             emptyList()
                         } else {
-                            val decideBySteering = context.appliedReason == RouteAppliedReason.DECIDE_BY_STEERING
+                            val decideBySteering = context.pendingAlternativesState == SteeringMode.DECIDE_BY_STEERING
                             // Alternatives forking from the new active route are kept when steering decides.
                             val forkingAlternatives = if (
-                                context.candidateAlternatives.any { it.route.id == newActive.route.id } &&
+                                context.oldAlternatives.any { it.route.id == newActive.route.id } &&
                                 decideBySteering
                             ) {
-                                context.candidateAlternatives.filter { alternative ->
+                                context.oldAlternatives.filter { alternative ->
                                     alternative.route.forkPoints.any { it.forkingRouteId == newActive.route.id }
                                 }
                             } else {
@@ -695,12 +695,12 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                             // A proposal is only reported as removed when a different route became
                             // active. If the proposal itself became active, it is not removed.
-                            var removedProposal = context.proposedRoute
+                            var removedProposal = context.oldProposedRoute
                             if (removedProposal != null) {
                                 if (newActive.route.id != removedProposal.route.id) {
-                                    switchHandler.telemetry.reporter.report(
+                                    replannedRouteIntakeHandler.navigationTelemetryClient.telemetry.postTelemetry(
                                         "BetterRouteProposalRemovedEvent",
-                                        BetterRouteProposalRemovedEvent(
+                                        BetterRouteProposalRemovedEventMapper(
                                             context.activeRoute.route,
                                             context.activeRouteProgress,
                                             removedProposal.route,
@@ -739,10 +739,10 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // If the new active route keeps the same remaining stops, the change
                         // counts as a route update for charging tracking. Otherwise it is recorded
                         // as a route switch.
-                        if (!sameRouteStops(RouteWaypointTracker(newActive.route).remainingStops, context.activeRemainingStops)) {
+                        if (!sameRouteStops(RouteWaypointTracker(newActive.route).remainingStops, context.remainingWaypoints)) {
                             val newRoute = newActive.route
                             val chargeLevel = vehicle.chargeLevel
-                            val intakenRoute = context.intakeRoute!!.route
+                            val intakenRoute = context.pendingRouteProposal!!.route
                             val oldRoute = context.activeRoute.route
                             val oldProgress = context.activeRouteProgress
                             val oldChargeLevel = vehicle.chargeLevel
@@ -754,7 +754,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             val newRoute = newActive.route
                             val chargeLevel = vehicle.chargeLevel
                             val distance = newActive.route.buildRouteProgress().distanceAlongRoute
-                            val intakenRoute = context.intakeRoute!!.route
+                            val intakenRoute = context.pendingRouteProposal!!.route
                             val oldRoute = context.activeRoute.route
                             val oldProgress = context.activeRouteProgress
                             chargingTracker.recordRouteUpdate(oldRoute, oldProgress, newRoute, chargeLevel, distance, false)
@@ -811,19 +811,19 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     // candidate alternatives.
                     val shouldUpdateAlternatives =
                         (
-                            context.invalidatesRoutes &&
-                                context.intakeRoute?.replanningReason is RouteReplanningReason.Invalidated
+                            context.onlineFirst &&
+                                context.pendingRouteProposal?.replanningReason is RouteReplanningReason.Invalidated
                             ) ||
                             (
-                                context.intakeRoute?.route?.id == context.activeRoute.route.id &&
-                                    context.intakeRoute?.replanningReason is RouteReplanningReason.Refresh
+                                context.pendingRouteProposal?.route?.id == context.activeRoute.route.id &&
+                                    context.pendingRouteProposal?.replanningReason is RouteReplanningReason.Refresh
                                 ) ||
                             (
                                 firstPending != null &&
                                     FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature) &&
                                     firstPending.addedReason is RouteAddedReason.PathAlternativeProposed &&
                                     firstPending.replanningReason is RouteReplanningReason.Refresh &&
-                                    context.candidateAlternatives.any { it.route.id == firstPending.route.id }
+                                    context.oldAlternatives.any { it.route.id == firstPending.route.id }
                                 )
                     val alternativeChanges = if (shouldUpdateAlternatives) {
                         replannedRouteIntakeHandler.alternativesHandler.handle(context, updatedChange?.route)
@@ -850,7 +850,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
                             "Replanned route rejected, with reason: ${acceptance.reason}"
                         }
-                        val rejectedReason = replan.routeState.replanningReason!!
+                        val rejectedReason = replan.replannedRoute.replanningReason!!
                         rejectionHandler.navigationTelemetryClient.telemetry.postTelemetry(
                             "route replan rejected event",
                             RouteRejectedEventFactory(
@@ -861,7 +861,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                 null,
                                 null,
                                 currentRoute.computationSource,
-                                replan.routeState.route.computationSource,
+                                replan.replannedRoute.route.computationSource,
                             ),
                         )
                         RouteIntakeResult(IntakeRejectedResult(replan))

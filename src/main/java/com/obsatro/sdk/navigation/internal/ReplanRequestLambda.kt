@@ -21,7 +21,7 @@ internal class ReplanRequestLambda(private val replanner: RouteReplanningHandler
         replanner.handleRouteReplanning(
             vehicleDataCache = null,
             callback = LeftEitherLambda(replanner),
-            context = RouteReplanningContext(
+            context = ReplanningHistoryRecorder(
                 replanningCache = replanner.replanningPolicy.left(),
                 routingInput = replanner.routeReplanningClient.routeState,
                 currentMapMatchedLocation = replanner.replanningPolicy.currentSnapshot().locationSnapshot.mapMatchingResult.matchedLocation.location,

@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
  * Records a replanning failure in the replanning history of the navigation state.
  */
 internal class ReplanningFailureRecorder(
-    private val context: RouteReplanningContext,
+    private val context: ReplanningHistoryRecorder,
     private val failure: RouteReplanningEngineFailure,
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
@@ -22,7 +22,7 @@ internal class ReplanningFailureRecorder(
         val replanningHistory = holder.context.replanningHistory
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
-                RouteReplanningContext.TAG,
+                ReplanningHistoryRecorder.logClass,
                 LogLevel.WARN,
                 "Route replanning failed: $failure",
                 null,
@@ -34,8 +34,8 @@ internal class ReplanningFailureRecorder(
             val record =
                 ReplanningRecord(
                     context.timeProvider.currentTimeMillis(),
-                    context.mapMatchedLocation.elapsedRealtimeNanos,
-                    context.mapMatchedLocation.position,
+                    context.mapMatchedLocationWhenInvoked.elapsedRealtimeNanos,
+                    context.mapMatchedLocationWhenInvoked.position,
                     failure.replanningReason,
                     RouteReplanningStatus.Failure(failure.replanningFailure),
                 )

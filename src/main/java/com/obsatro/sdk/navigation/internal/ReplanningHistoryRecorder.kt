@@ -30,8 +30,8 @@ import com.obsatro.sdk.routing.route.RouteId
 internal class ReplanningHistoryRecorder(
     private val sessionController: Either<*, *>,
     internal val timeProvider: SystemTimeProvider,
-    private val mapMatchedLocationWhenInvoked: GeoLocation,
-    private val navigationMode: NavigationMode,
+    internal val mapMatchedLocationWhenInvoked: GeoLocation,
+    internal val navigationMode: NavigationMode,
 ) {
     /**
      * Records replanning history and updates pending routes based on the latest replanning results.

@@ -5,6 +5,6 @@ package com.obsatro.sdk.navigation.internal
  */
 internal class ReplanningRequest(
     val action: NavigationAction,
-    val callback: RouteReplanningContext,
+    val callback: ReplanningHistoryRecorder,
     val replanningInputProvider: () -> ReplanningInput?,
 )

@@ -4,10 +4,12 @@ import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTele
 import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryReplanReason
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RouteRole
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.replanning.CalculationMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.telemetry.RouteAppliedReason
+import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
 import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.route.Route
 import kotlin.time.Duration
@@ -24,34 +26,34 @@ internal class RouteReplanEventFactory(
     private val alternativeRoute: Route,
     private val addedReason: RouteAddedReason,
     private val role: RouteRole,
-    private val pairInfo: Pair<String, String?>,
+    private val pairInfo: Pair<Long, Guidance>?,
     private val wasReplanned: Boolean,
     private val duration: Duration?,
-    private val calculationMode: CalculationMode,
-) : (Long) -> Any {
+    private val calculationMode: CalculationMode?,
+) : (Long) -> RouteReplanEvent {
     /**
      * The Long argument becomes the event id. A null computationSource yields a null telemetry
      * data source.
      */
-    override fun invoke(it: Long) = RouteReplanTelemetryEvents.createRouteReplanEvent(
-        id = it,
+    override fun invoke(it: Long) = RouteReplanEventFactory2.createRouteReplanEvent(
+        timestamp = it,
         originalRoute = route,
-        progress = progress,
-        alternativeRoute = alternativeRoute,
-        replanningReason = replanningReason.toTelemetryReplanReason(),
-        appliedMode = when (appliedMode) {
+        originalRouteProgress = progress,
+        replannedRoute = alternativeRoute,
+        reason = replanningReason.toTelemetryReplanReason(),
+        routeAppliedReason = when (appliedMode) {
             // This when has no else branch, so adding a SteeringMode value breaks compilation
             // until it is mapped here.
-            SteeringMode.Manual -> RouteAppliedReason.MANUAL
-            SteeringMode.DecideBySteering -> RouteAppliedReason.DECIDE_BY_STEERING
-            SteeringMode.Automatic -> RouteAppliedReason.AUTOMATIC
+            SteeringMode.MANUAL -> RouteAppliedReason.MANUAL
+            SteeringMode.DECIDE_BY_STEERING -> RouteAppliedReason.DECIDE_BY_STEERING
+            SteeringMode.AUTOMATIC -> RouteAppliedReason.AUTOMATIC
         },
-        addedReason = addedReason,
-        role = role,
-        pairInfo = pairInfo,
-        computationSource = computationSource?.toTelemetryDataSource(),
-        wasReplanned = wasReplanned,
-        duration = duration,
-        calculationMode = calculationMode,
+        routeAddedReason = addedReason,
+        replannedRoutePreviousRole = role,
+        tag = pairInfo,
+        dataSource = computationSource?.toTelemetryDataSource(),
+        isMocked = wasReplanned,
+        plannedDistanceToDestination = duration,
+        routeCalculationMode = calculationMode,
     )
 }

@@ -31,10 +31,10 @@ internal abstract class RouteReplanEventFactory2 {
             routeAddedReason: RouteAddedReason,
             replannedRoutePreviousRole: RouteRole,
             tag: Pair<Long, Guidance>? = null,
-            dataSource: DataSource,
+            dataSource: DataSource?,
             isMocked: Boolean,
             plannedDistanceToDestination: Duration?,
-            routeCalculationMode: CalculationMode
+            routeCalculationMode: CalculationMode?
         ): RouteReplanEvent {
             // The original route's metadata is built from its progress at the moment of the
             // replan, before any switch to the replanned route.

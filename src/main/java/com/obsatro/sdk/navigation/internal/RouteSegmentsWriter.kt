@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class RouteSegmentsWriter(
-    val source: RouteReplanningContext,
+    val source: ReplanningHistoryRecorder,
     val segments: List<RouteSegment>
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
 

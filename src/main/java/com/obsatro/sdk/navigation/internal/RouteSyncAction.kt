@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 private class RouteSyncAction(
-    private val synchronizer: RouteReplanningContext,
+    private val synchronizer: ReplanningHistoryRecorder,
     private val items: List<Any>,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
