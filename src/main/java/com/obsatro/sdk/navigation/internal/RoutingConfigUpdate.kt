@@ -19,11 +19,11 @@ internal class RoutingConfigUpdate(
     // Options left null keep the values of the current configuration.
     override fun invoke(configuration: RoutingStageConfiguration): RoutingStageConfiguration =
         configuration.copy(
-            guidanceAnnouncementMode = announcementMode?.value ?: configuration.guidanceAnnouncementMode,
+            guidanceAnnouncementMode = announcementMode ?: configuration.guidanceAnnouncementMode,
             guidanceAnnouncementsEnabled = enabled ?: configuration.guidanceAnnouncementsEnabled,
-            junctionViewMode = junctionViewMode?.value ?: configuration.junctionViewMode,
+            junctionViewMode = junctionViewMode ?: configuration.junctionViewMode,
             speedingTolerance = thresholdValue,
-            tollsFerryMode = unitSystemType,
+            unitSystemType = unitSystemType,
             inDriveAlternativesPolicy = inDriveAlternativesPolicy
         )
 }

@@ -1,7 +1,9 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
+
 internal class RoutingConfigUpdateBlock(
-    private val value: Int
+    private val value: DeviationReplanningMode
 ) : (RoutingStageConfiguration) -> RoutingStageConfiguration {
     /**
      * Returns a copy; only deviationReplanningMode differs from the input.
