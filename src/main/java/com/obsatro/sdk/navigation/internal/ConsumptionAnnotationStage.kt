@@ -7,6 +7,7 @@ import com.obsatro.sdk.navigation.RouteChange
 import com.obsatro.sdk.navigation.RouteRole
 import com.obsatro.sdk.navigation.RouteUpdatedReason
 import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason
 import com.obsatro.sdk.vehicle.Vehicle
@@ -24,11 +25,11 @@ internal class ConsumptionAnnotationStage(
     )
 
     fun ActiveRouteController.reducePublishAndReportStartDestinationETA(
-        nowMillis: Int,
+        betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
         dataSourceSelection: DataSourceSelection,
         navigationMode: NavigationMode,
         inDriveAlternativesPolicy: InDriveAlternativesPolicy,
-        vehicle: Vehicle?,
+        vehicle: Vehicle,
         eventPublisher: EventPublisher<InternalEvent>
     ) {
 
@@ -50,11 +51,11 @@ internal class ConsumptionAnnotationStage(
 
             // The intake changes this state, and its routesChanges list drives all telemetry and
             // events below.
-            val intakeResult = this.intakeReplannedRoute(
-                reporters = this@ConsumptionAnnotationStage.reporters,
-                nowMillis = nowMillis,
-                activeDataSourceSelection = dataSourceSelection,
-                activeNavigationMode = navigationMode,
+            val intakeResult = this.intakeReplannedRoute2(
+                replannedRouteIntakeHandler = this@ConsumptionAnnotationStage.reporters,
+                policyValue = betterProposalAcceptanceMode,
+                selection = dataSourceSelection,
+                navigationMode = navigationMode,
                 inDriveAlternativesPolicy = inDriveAlternativesPolicy,
                 vehicle = vehicle
             )

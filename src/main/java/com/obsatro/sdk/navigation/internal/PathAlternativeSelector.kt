@@ -146,7 +146,7 @@ internal object PathAlternativeSelector {
     fun findOverlappingRoutes(
         recentlyUpdatedRoute: Route,
         betterRoute: Route,
-        potentialOverlappingRoutes: ArrayList<Route>,
+        potentialOverlappingRoutes: List<Route>,
     ): List<Route> {
         val forkPointForRecentlyUpdatedRouteOnBetterRoute =
             betterRoute.forkPoints.firstOrNull { it.forkingRouteId == recentlyUpdatedRoute.id }

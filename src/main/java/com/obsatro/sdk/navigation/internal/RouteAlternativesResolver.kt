@@ -708,7 +708,7 @@ internal class RouteAlternativesResolver(
             // m already driven gives 3800 m. The lookup above throws when an alternative has no
             // fork point on the drive route.
             alternative.route.routePoints[alternativeForkPoint.index].routeOffset -
-                alternative.routeProgress.distanceAlongRoute
+                alternative.progress.distanceAlongRoute
         }
         // Works on a sorted copy, so distancesToForkPoints stays index-aligned with alternatives
         // for the lookups below. Each remaining distance is compared with the better route's fork

@@ -51,7 +51,7 @@ internal data class RouteIntakeContext(
         emptyList()
     }
 
-    val activeRouteProgress: RouteProgress? = activeRoute.progress
+    val activeRouteProgress: RouteProgress = activeRoute.progress
 
     // Waypoints of the active route starting at the next waypoint
     val remainingWaypoints = activeRoute.route.waypoints.dropWhile { it != nextWaypoint }

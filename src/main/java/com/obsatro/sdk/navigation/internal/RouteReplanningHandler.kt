@@ -318,7 +318,7 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            is NoReplanning -> {
+            else -> {
                 RouteReplanningEngineFailure.UnsupportedReplanningFailure(
                     "Invalid replanning action",
                 ).left()
@@ -513,7 +513,7 @@ internal class RouteReplanningHandler(
         )
 
         // Exclude proposal from the list if it duplicates active route
-        if (newProposal.route.id == activeRoute.route.id) {
+        if (newProposal?.route?.id == activeRoute.route.id) {
             newProposal = null
         }
 
@@ -521,7 +521,7 @@ internal class RouteReplanningHandler(
         // as it is.
         if (reason == RouteReplanningReason.Refresh()) {
             // No new proposal is offered while on a ramp.
-            if (parameters.roadType == RoadType.ramp) {
+            if (parameters.roadType == RoadType.Ramp) {
                 newProposal = null
             }
 
