@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.ReplanningTelemetryReporter.Companion.toTelemetryReason
 import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
 import com.obsatro.sdk.navigation.RouteChange
 import com.obsatro.sdk.navigation.telemetry.RouteAppliedReason
@@ -155,7 +156,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         horizonResult = null
         // Clear guidance state only when route actually changes (not on reroute of the same route)
         if (previousRouteId != null && previousRouteId != routeState.route.id) {
-            guidanceState.progressByRoute.remove(previousRouteId)
+            guidanceState.pendingUpdates.remove(previousRouteId)
         }
     }
 
@@ -294,7 +295,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         log(RouteWaypointTracker.TAG, LogLevel.DEBUG) {
                             "Passed unvisited waypoint ${nextStop.id} at distance ${routeProgress.distanceAlongRoute}."
                         }
-                        stopTracker.passedUnvisitedWaypoint = true
+                        stopTracker.isStarted = true
                     }
                 }
 
@@ -346,7 +347,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         // The active route's guidance progress is never removed here.
         val activeId = activeRoute?.route?.id
         ids.filter { it != activeId }
-            .forEach { guidanceState.progressByRoute.remove(it) }
+            .forEach { guidanceState.pendingUpdates.remove(it) }
     }
 
     fun getGuidanceInstructions(
@@ -354,13 +355,13 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     ): SpeedLimitZone? {
         val instructions = activeRoute?.let {
             val routeId = RoutePlan(it.route, it.routePlanningOptions).route.id
-            GuidanceInternalInstructionsPerRoute(guidanceState.progressByRoute.toMap())
+            GuidanceInternalInstructionsPerRoute(guidanceState.pendingUpdates.toMap())
                 .forRoute(routeId)
                 .map { it.instruction }
         }
         // Instructions are null when there is no active route.
-        return RoadCategoryResolver.resolveRoadCategory(
-            instructions,
+        return GuidanceInstructionsProvider.resolveRoadCategory(
+            instructions?.let(::ArrayList),
             guidanceState.lastRouteId,
             roadProperties,
         )
@@ -592,7 +593,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                 val originalProgress = if (replannedActiveRoute == null) {
                                     context.activeRouteProgress
                                 } else if (
-                                    sameRouteStops(replannedActiveRoute.routeStops, context.activeRoute.route.routeStops)
+                                    replannedActiveRoute.routeStops.haveSameCoordinates(context.activeRoute.route.routeStops)
                                 ) {
                                     context.activeRouteProgress
                                 } else {
@@ -665,7 +666,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // removed proposals and alternatives.
                         changes.add(activeChange)
                         changes.add(
-                            createRouteRemoval(context.activeRoute, ActiveRouteSwitchHandler.removalReason(context)),
+                            context.activeRoute.createAutomaticReplan(context.toTelemetryReason()),
                         )
                         log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
                             "The old active route (${context.activeRoute.route.id}) is removed because it is " +
@@ -731,7 +732,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         }
                         changes.addAll(
                             removedRoutes.map {
-                                createRouteRemoval(it, ActiveRouteSwitchHandler.removalReason(context))
+                                it.createAutomaticReplan(context.toTelemetryReason())
                             },
                         )
 
@@ -739,7 +740,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // If the new active route keeps the same remaining stops, the change
                         // counts as a route update for charging tracking. Otherwise it is recorded
                         // as a route switch.
-                        if (!sameRouteStops(RouteWaypointTracker(newActive.route).remainingStops, context.remainingWaypoints)) {
+                        if (!RouteWaypointTracker(newActive.route).remainingStops.haveSameCoordinates(context.remainingWaypoints)) {
                             val newRoute = newActive.route
                             val chargeLevel = vehicle.chargeLevel
                             val intakenRoute = context.pendingRouteProposal!!.route
@@ -887,7 +888,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     val plan = RoutePlan(change.route, change.options)
                     val state = RouteState2(
                         routePlan = plan,
-                        addedReason = change.addedReason,
+                        addedReason = change.reason,
                         role = change.role,
                     )
                     state.replanningReason = change.replanningReason

@@ -82,7 +82,7 @@ internal class DestinationArrivalChecker(
                 val routeId = state.activeRoute!!.route.id
                 // Only this route's instructions are used, each instruction type counted once.
                 val instructionTypes =
-                    GuidanceInternalInstructionsPerRoute(state.guidanceState.instructionsPerRoute.toMap())
+                    GuidanceInternalInstructionsPerRoute(state.guidanceState.pendingUpdates.toMap())
                         .forRoute(routeId)
                         .map { it.instruction.toTelemetryInstructionType() }
                         .distinct()

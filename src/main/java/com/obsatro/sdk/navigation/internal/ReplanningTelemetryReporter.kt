@@ -25,7 +25,7 @@ internal class ReplanningTelemetryReporter(
                 is RouteReplanningReason.LanguageChange ->
                     RoutePlanEvent.LanguageChanged
                 else -> when (requireNotNull(pendingAlternativesState) { "RouteAppliedReason is null" }) {
-                    ReplanAcceptanceMode.DecidedBySteering -> RoutePlanEvent.DecidedBySteering
+                    SteeringMode.DECIDE_BY_STEERING -> RoutePlanEvent.DecidedBySteering
                     else -> RoutePlanEvent.AlternativeRouteSelected
                 }
             }

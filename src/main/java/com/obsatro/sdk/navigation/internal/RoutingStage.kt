@@ -366,10 +366,7 @@ internal class RoutingStage(
             val newWaypoints = stage.routeState.activeRoute?.stopTracker?.remainingStops
             // With no stop tracker on the new active route, the stops count as changed.
             val waypointsUnchanged = newWaypoints != null &&
-                RouteStopsComparator.haveSameCoordinates(
-                    previous = newWaypoints,
-                    current = oldWaypoints,
-                )
+                newWaypoints.haveSameCoordinates(oldWaypoints)
 
             // Read before either branch; only the cancellation path passes it on.
             val originalOldProjectedSoc = previousVehicle.chargeLevel
