@@ -827,7 +827,8 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                     context.oldAlternatives.any { it.route.id == firstPending.route.id }
                                 )
                     val alternativeChanges = if (shouldUpdateAlternatives) {
-                        replannedRouteIntakeHandler.alternativesHandler.handle(context, updatedChange?.route)
+                        RouteAlternativesResolver(replannedRouteIntakeHandler.navigationTelemetryClient)
+                            .resolveUpdates(context, updatedChange?.route)
                     } else {
                         null
                     }
@@ -846,7 +847,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     // With no replanned route, only pending alternatives were evaluated, so a
                     // rejection yields an empty result without telemetry.
                     if (replan != null) {
-                        val rejectionHandler = replannedRouteIntakeHandler.rejectionHandler
+                        val rejectionHandler = replannedRouteIntakeHandler
                         val currentRoute = activePlan.route
                         log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
                             "Replanned route rejected, with reason: ${acceptance.reason}"
