@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.toDataSource
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
@@ -11,28 +12,27 @@ internal class RouteProjectionLambda2(
     private val routingInput: NavigationStateSnapshot,
     private val dataStoreView: DataStoreView,
     private val duration: Duration?,
-) : () -> RouteProjectionEngine.Output {
+) : () -> List<ProjectedRoute> {
     /**
      * Projects the active, proposed deviation and alternative routes; each is passed as route,
      * progress and projected route, and missing ones become null.
      */
-    override fun invoke(): RouteProjectionEngine.Output =
+    override fun invoke(): List<ProjectedRoute> =
         session.engines.routeProjectionEngine.project(
             RouteProjectionEngine.RouteProjectionParameters(
-                activeRoute = planState
+                activeRouteParameters = planState
                     .routeState
                     .activeRoute
                     ?.let { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
-                proposedDeviationRoute = planState.routeState.proposedRoute?.let { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
-                alternativeRoutes = planState
+                betterRouteParameters = planState.routeState.proposedRoute?.let { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
+                alternativeRouteParameters = planState
                     .routeState
                     .alternativeRoutes
                     .map { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
-                time = routingInput.mapMatching.locationSnapshot.rawLocation.time,
-                shapeDataSource = routingInput.mapMatching.dataSourceSelection?.let { it.activeDataSource.toDataSource() },
+                locationTimeUtcMilliseconds = routingInput.mapMatching.locationSnapshot.rawLocation.time,
+                activeDataSource = routingInput.mapMatching.dataSourceSelection?.let { it.activeDataSource.toDataSource() },
                 dataStoreView = dataStoreView,
-                maxHorizonLength = duration,
-                currentMapMatched = null,
+                requestedElapsedRealtime = duration,
             ),
         )
 }

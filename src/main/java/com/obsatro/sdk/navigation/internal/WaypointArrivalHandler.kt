@@ -18,12 +18,12 @@ import com.obsatro.sdk.vehicle.ChargeLevel
  * consumption annotation telemetry is updated as well.
  *
  * @property telemetrySession The session whose state holds the last waypoint stop that the user was near.
- * @property telemetryClient The [NavigationTelemetry] used to log waypoint vicinity events.
+ * @property telemetryClient The [NavigationTelemetryClient] used to log waypoint vicinity events.
  * @property consumptionAnnotationTelemetryHandler Receives the route update when a waypoint vicinity is entered.
  */
 internal class WaypointArrivalHandler(
     private val telemetrySession: RouteState,
-    private val telemetryClient: NavigationTelemetry,
+    private val telemetryClient: NavigationTelemetryClient,
     private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
 ) {
     /**
@@ -33,7 +33,6 @@ internal class WaypointArrivalHandler(
         DEFAULT_ARRIVAL_DISTANCE,
         DEFAULT_VICINITY_DISTANCE,
         false,
-        null,
     )
 
     internal companion object {
@@ -75,7 +74,6 @@ internal class WaypointArrivalHandler(
                 paramsRouteProgress,
                 nextStop,
                 mapMatchedLocation,
-                null,
             )
             val waypointReached = arrivalDistanceChecker.isWaypointReached(context)
             // The user leaves the vicinity only when the waypoint is not reached and the next stop
@@ -91,7 +89,7 @@ internal class WaypointArrivalHandler(
                 telemetrySession.alternativeState.setLastStop(nextStop)
                 telemetryClient.telemetry.postTelemetry(
                     "in waypoint vicinity event",
-                    WaypointVicinityEvent(nextStop, route, progress, distance),
+                    WaypointVicinityEventFactory(nextStop, route, progress, distance),
                 )
                 consumptionAnnotationTelemetryHandler.postRouteUpdate(
                     route,
