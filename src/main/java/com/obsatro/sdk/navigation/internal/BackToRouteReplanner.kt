@@ -826,7 +826,7 @@ internal class BackToRouteReplanner(
         )
     }
 
-    private fun isSourceChange(
+    internal fun isSourceChange(
         source: ComputationSource,
         activeSource: ComputationSource,
     ): Boolean = when {

@@ -44,7 +44,7 @@ internal class BetterRouteProposalMapper(
         }
 
         // Offset of the point where the better route leaves the original one
-        val forkPointOffset = originalRoute.findForkPoints(betterRoute)?.first?.routeOffset
+        val forkPointOffset = findForkPoints(originalRoute, betterRoute)?.first?.routeOffset
             ?: originalRoute.findForkPointManually(betterRoute)?.routeOffset
             ?: Distance.ZERO
         // Distance still to drive to the fork, negative once it has been passed. If neither fork
@@ -54,8 +54,8 @@ internal class BetterRouteProposalMapper(
 
         // The better route's info uses a progress built from that route, not the current progress.
         return BetterRouteProposalEvent(
-            originalRoute.toRouteInfo(originalRouteProgress),
-            betterRoute.toRouteInfo(betterRoute.buildRouteProgress()),
+            RouteInfoFactory.createRouteInfo(originalRoute, originalRouteProgress),
+            RouteInfoFactory.createRouteInfo(betterRoute, betterRoute.buildRouteProgress()),
             sequenceId,
             reason,
             forkPointDriven,

@@ -34,7 +34,7 @@ internal class ChargeReplanningCondition(private val session: RouteReplanningCon
                 )
             ) {
                 false
-            } else if (parameters.vehicle.isElectric) {
+            } else if (parameters.vehicle.isElectric()) {
                 val remainingBudget = parameters.activeRoute
                     .remainingBudgetAt(parameters.activeRouteParameters.routeProgress.distanceAlongRoute)
                 if (remainingBudget.isFailure()) {

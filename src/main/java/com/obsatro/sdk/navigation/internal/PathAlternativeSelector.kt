@@ -208,8 +208,7 @@ internal object PathAlternativeSelector {
                         "$decisionWindow decision window and lower than for alternative " +
                         "${secondRouteState.route.id}. Removing alternative ${secondRouteState.route.id}."
                 }
-                AutomaticReplanFactory.createAutomaticReplan(
-                    secondRouteState,
+                secondRouteState.createAutomaticReplan(
                     RoutePlanEvent.RouteManagement,
                 )
             }
@@ -223,8 +222,7 @@ internal object PathAlternativeSelector {
                         "${firstRouteState.route.id}. Removing alternative ${firstRouteState.route.id}."
                 }
 
-                AutomaticReplanFactory.createAutomaticReplan(
-                    firstRouteState,
+                firstRouteState.createAutomaticReplan(
                     RoutePlanEvent.RouteManagement,
                 )
             }
@@ -248,8 +246,7 @@ internal object PathAlternativeSelector {
                     else -> firstRouteState
                 }
 
-                AutomaticReplanFactory.createAutomaticReplan(
-                    rejectedAlternative,
+                rejectedAlternative.createAutomaticReplan(
                     RoutePlanEvent.RouteManagement,
                 )
             }

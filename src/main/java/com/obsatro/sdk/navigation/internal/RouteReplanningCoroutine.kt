@@ -91,9 +91,9 @@ internal class RouteReplanningCoroutine(
                     // perform route planning with adjusted options
                     val plannedRoutes = owner.planRouteUpdates(
                         parameters = parameters,
-                        initialCalculation = initialCalculation,
-                        updateCalculation = updateCalculation,
-                        baseOptions = baseOptions,
+                        options = initialCalculation,
+                        sourceChangeOptions = updateCalculation,
+                        updateOptions = baseOptions,
                     )
                     // Only successful plans are kept. If none succeeded, the last attempt's
                     // failure is reported. If plannedRoutes is empty, last() throws, which is
@@ -146,14 +146,14 @@ internal class RouteReplanningCoroutine(
                 ).let {
                     Result.success(
                         RouteReplannerResponse(
-                            routes = listOf(BackToRouteReplanner.removeDepartInstruction(it, parameters)),
+                            routes = listOf(owner.removeDepartInstruction(it, parameters)),
                             routePlanningOptions = updateCalculation,
                         ),
                     )
                 }
             }
 
-            val isAlternativeToMainRoute = BackToRouteReplanner.isAlternativeComputationSource(
+            val isAlternativeToMainRoute = owner.isSourceChange(
                 parameters.activeRoute.computationSource,
                 remainingRoutes.first().computationSource,
             )
@@ -163,7 +163,7 @@ internal class RouteReplanningCoroutine(
 
             // routes from another computation source are returned without merging
             if (
-                (parameters.navigationMode.isOnlineFirst() || parameters.navigationMode.isOnlineOnly()) &&
+                (parameters.navigationMode.isOnlineFirst() || parameters.navigationMode.isOnlineOnly) &&
                 (isAlternativeToMainRoute || isForceRefreshRoute)
             ) {
                 if (Logger.isLoggable(LogLevel.INFO)) {

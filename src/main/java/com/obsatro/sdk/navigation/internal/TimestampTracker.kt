@@ -9,6 +9,6 @@ internal class TimestampTracker(
     /**
      * Starts at zero and inactive until a caller sets both fields.
      */
-    var timestamp = 0.milliseconds
+    var timestamp = 0L
     var active = false
 }
