@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.progress.RouteProgressEngine
 
@@ -10,21 +11,21 @@ internal class RouteProgressCalculator(
     private val progressSource: NavigationProgressTracker,
     private val routeState: RouteSessionState,
     private val engineContext: NavigationStateSnapshot,
-) : () -> RouteProgress? {
+) : () -> Map<RouteId, RouteProgress> {
 
     /**
      * Builds one parameter set per known route and passes them to the engine together with the
      * current map-matching result.
      */
-    override fun invoke(): RouteProgress? {
+    override fun invoke(): Map<RouteId, RouteProgress> {
         val engine = progressSource.engineRegistry.routeProgressEngine
         // Sorted by rank, so the parameter list reaches the engine in rank order.
-        val routes = routeState.routeState.getAllRoutes(sortByRank = true)
+        val routes = routeState.routeState.getAllRoutes(includeActive = true)
         val parameters = routes.map { routeState ->
             RouteProgressEngine.RouteProgressParameters(
                 route = routeState.route,
-                progress = routeState.progress,
-                routeStop = routeState.stopTracker.remainingStops.firstOrNull(),
+                previousRouteProgress = routeState.progress,
+                nextWaypoint = routeState.stopTracker.remainingStops.firstOrNull(),
             )
         }
         return engine.calculateProgress(parameters, engineContext.mapMatching.mapMatchingResult)
