@@ -1057,12 +1057,12 @@ object RoutePlanningConverter {
                         // cannot map are dropped, whereas the other mappers are applied to every
                         // entry.
                         ChargingParkPreferences(
-                            preferChargePointOperators = preferChargePointOperatorsList.asSequence().map { BrandToChargePointOperatorMapper.map(it) }.toSet(),
+                            preferChargePointOperators = preferChargePointOperatorsList.asSequence().map { BrandToChargePointOperatorMapper(it) }.toSet(),
                             avoidChargePointOperators = avoidChargePointOperatorsList.asSequence()
-                                .map { ChargePointOperatorFactory.map(it) }.toSet(),
-                            preferEMobilityServiceProviders = preferEMobilityServiceProvidersList.asSequence().map { EMobilityProviderMapper.map(it) }.toSet(),
-                            preferPlugAndChargeSubscribedEMobilityServiceProviders = preferPlugAndChargeSubscribedEMobilityServiceProvidersList.asSequence().map { EMobilityServiceProviderMapper.map(it) }.toSet(),
-                            preferNearbyAmenities = preferNearbyAmenitiesList.asSequence().mapNotNull { ChargingParkAmenityParser.map(it) }.toSet(),
+                                .map { ChargePointOperatorFactory(it) }.toSet(),
+                            preferEMobilityServiceProviders = preferEMobilityServiceProvidersList.asSequence().map { EMobilityProviderMapper(it) }.toSet(),
+                            preferPlugAndChargeSubscribedEMobilityServiceProviders = preferPlugAndChargeSubscribedEMobilityServiceProvidersList.asSequence().map { EMobilityServiceProviderMapper(it) }.toSet(),
+                            preferNearbyAmenities = preferNearbyAmenitiesList.asSequence().mapNotNull { ChargingParkAmenityParser(it) }.toSet(),
                         )
                     },
                     criticalMinChargeAtDestination = if (options.chargingOptions.hasCriticalMinChargeAtDestination()) {
