@@ -381,7 +381,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
             // replan is triggered from 300_000 ms onward.
             if ((state.timeProvider.elapsedRealtime() - lastReplanTimestampFlaky) >= state.startTimeOffset.inWholeMilliseconds) {
                 log(LogLevel.INFO) { "${state.startTimeOffset} or more has passed since last replan, triggering replan" }
-                ReplanIntervalExceededReason.INSTANCE
+                ReplanIntervalExceededReason.REPLAN_INTERVAL_EXCEEDED
             } else {
                 null
             }

@@ -8,11 +8,11 @@ internal class ReplanningResultMapper(private val replanningContext: RouteReplan
      * A non-null result, the RouteContentIncrement object, means the checker asked for a replan.
      */
     override fun invoke(parameters: RouteReplanningParameters): RouteContentIncrement? =
-        if (replanningContext.replanningChecker.shouldReplan(
+        if (replanningContext.resultHistory.shouldReplan(
                 parameters,
             )
         ) {
-            RouteContentIncrement
+            RouteContentIncrement.INSTANCE
         } else {
             null
         }

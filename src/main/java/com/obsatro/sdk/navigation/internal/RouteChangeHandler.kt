@@ -149,7 +149,7 @@ internal class RouteChangeHandler(
 
         return distance?.let {
             val consumption =
-                when (val result = telemetrySession.energyState.route?.consumptionInLegUpTo(distance = distance)) {
+                when (val result = telemetrySession.energyState.route?.consumptionInLegUpTo(routeOffset = distance)) {
                     is Result.Success<*> -> result.value()
                     is Result.Failure<*>, null -> null
                 }

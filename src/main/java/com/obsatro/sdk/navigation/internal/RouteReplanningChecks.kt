@@ -23,8 +23,8 @@ internal fun RouteReplanningParameters.hasConsumptionCurveChanged(): Boolean {
         plannedConsumptionCurve.keys.isEmpty() -> false
         else -> plannedConsumptionCurve.any { (speed, consumption) ->
             !isWithinRatio(
-                value = consumption.value(),
-                baseValue = currentConsumptionCurve[speed]?.value(),
+                value = consumption.rawValue,
+                baseValue = currentConsumptionCurve[speed]?.rawValue,
                 ratio = RouteReplanningController.minDeviationRatio.inUnitRange(),
             )
         }
@@ -60,8 +60,8 @@ internal fun RouteReplanningParameters.hasVehicleDimensionsChanged(): Boolean {
                 plannedDimensions.numberOfAxles != currentDimensions.numberOfAxles ||
                 plannedDimensions.axleWeight != currentDimensions.axleWeight ||
                 !isWithinRatio(
-                    value = plannedDimensions.weight?.value(),
-                    baseValue = currentDimensions.weight?.value(),
+                    value = plannedDimensions.weight?.rawValue,
+                    baseValue = currentDimensions.weight?.rawValue,
                     ratio = RouteReplanningController.maxDeviationRatio.inUnitRange(),
                 )
         }

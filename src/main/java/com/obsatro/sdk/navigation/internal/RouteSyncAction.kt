@@ -1,10 +1,12 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.replanning.ReplannedRoute
+
 import com.obsatro.sdk.common.event.EventPublisher
 
 private class RouteSyncAction(
     private val synchronizer: ReplanningHistoryRecorder,
-    private val items: List<Any>,
+    private val items: List<ReplannedRoute>,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
         scope: RouteSessionState,

@@ -278,7 +278,7 @@ public class StickyRouteProposalSelector : RouteProposalSelector {
     private fun RoutePlan.checkChargeConditions(alternativeRoute: Route, projectUpperChargeLevel: Energy): Boolean {
         with(route) {
             val alternativeForkPoints =
-                findForkPoints(alternativeRoute)
+                findForkPoints(this, alternativeRoute)
             // Without a fork point the charge check fails, so the alternative is not accepted on
             // charge grounds.
             val alternativeRouteForkPoint = alternativeForkPoints?.first

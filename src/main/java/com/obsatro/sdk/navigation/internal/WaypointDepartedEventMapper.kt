@@ -19,10 +19,9 @@ internal class WaypointDepartedEventMapper(
     override fun invoke(timestamp: Any?) =
         WaypointArrivalStateChangedEvent(
             (timestamp as Number).toLong(),
-            getRouteStopInfo(route, routeProgress, waypoint),
-            createRouteInfo(route, routeProgress),
+            RouteInfoFactory.getRouteStopInfo(route, routeProgress, waypoint),
+            RouteInfoFactory.createRouteInfo(route, routeProgress),
             WaypointArrivalState.DEPARTED,
-            null,
             null,
             null,
         )

@@ -58,7 +58,7 @@ internal class WaypointDepartureHandler(
                 )
             )
 
-            val chargeLevel = vehicle.chargeLevel
+            val chargeLevel = vehicle?.chargeLevel
             val currentDistance = activeRouteController.activeRouteProgress.distanceAlongRoute
             consumptionAnnotationTelemetryHandler.postRouteUpdate(
                 activeRoute = route,
@@ -78,7 +78,7 @@ internal class WaypointDepartureHandler(
         stop.chargingInformation?.let { chargingInfo ->
             val targetCharge = chargingInfo.targetCharge
             // Only reported when the vehicle has a known charge level below the target charge
-            if (vehicle.hasChargeLevel() && !vehicle.isCharged(targetCharge)) {
+            if (vehicle?.hasChargeLevel() == true && !vehicle.isCharged(targetCharge)) {
                 val stationId = chargingInfo.chargingParkUuid
                 // Guarded by the hasChargeLevel() check above.
                 val currentCharge = vehicle.chargeLevel!!.currentCharge
