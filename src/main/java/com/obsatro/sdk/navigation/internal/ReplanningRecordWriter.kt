@@ -35,8 +35,8 @@ internal class ReplanningRecordWriter(
             // location.
             val event = ReplanningRecord(
                 context.timeProvider.currentTimeMillis(),
-                context.mapMatchedLocation.elapsedRealtimeNanos,
-                context.mapMatchedLocation.position,
+                context.mapMatchedLocationWhenInvoked.elapsedRealtimeNanos,
+                context.mapMatchedLocationWhenInvoked.position,
                 reason,
                 status
             )

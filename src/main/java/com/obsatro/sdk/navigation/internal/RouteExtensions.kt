@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.common.LogLevel
@@ -82,12 +83,12 @@ internal fun Route.remainingEnergyToRouteStop(routeProgress: RouteProgress, sele
  *
  * @param forkingRouteId - The route ID of the forking route.
  *
- * @param elapsedTime - Time elapsed to go along the route.
+ * @param elapsedTime - Distance already travelled along the route.
  *
  * @return The time remaining to the fork point for the [forkingRouteId].
  * When the [forkingRouteId] is not found in the fork points, it returns [Duration.ZERO].
  */
-internal fun Route.timeToForkPoint(forkingRouteId: RouteId, elapsedTime: Duration): Duration {
+internal fun Route.timeToForkPoint(forkingRouteId: RouteId, elapsedTime: Distance): Duration {
     val forkPoint = forkPoints.firstOrNull {
         it.forkingRouteId == forkingRouteId
     } ?: return Duration.ZERO

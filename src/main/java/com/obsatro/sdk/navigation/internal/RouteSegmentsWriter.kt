@@ -1,10 +1,12 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.replanning.ReplannedRoute
+
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class RouteSegmentsWriter(
     val source: ReplanningHistoryRecorder,
-    val segments: List<RouteSegment>
+    val segments: List<ReplannedRoute>
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
@@ -12,10 +14,10 @@ internal class RouteSegmentsWriter(
         // Navigation mode comes from source; route and event state come from the holder's context
         // at call time.
         source.recordReplanning(
-            segments = segments,
-            activeRouteState = session.activeRouteState,
-            currentNavigationMode = source.navigationMode,
-            eventState = session.eventState,
+            replannedRoutes = segments,
+            activeRouteController = session.activeRouteState,
+            navigationMode = source.navigationMode,
+            replanningHistory = session.eventState,
         )
     }
 }
