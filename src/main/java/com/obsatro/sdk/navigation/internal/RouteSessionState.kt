@@ -15,5 +15,5 @@ internal class RouteSessionState(plan: RoutePlan?, routeAddedReason: RouteAddedR
      * The added reason is kept only when a plan is given; with a null plan it is dropped.
      */
     val routeState: ActiveRouteController = ActiveRouteController(plan?.let { RouteState2(it, routeAddedReason, RouteRole.Active()) })
-    val eventState: DrivingHistoryLists = DrivingHistoryLists()
+    val eventState: RouteLists = RouteLists()
 }
