@@ -88,8 +88,8 @@ internal class DestinationArrivalChecker(
                         .distinct()
                 val destinationReachedEvent = DestinationReachedEventFactory(
                     routeId = routeId,
-                    projectedStateOfChargeCompliance = state.activeRoute!!.route.projectedStateOfChargeLowerThanRequired(),
-                    guidanceInstructionTypes = instructionTypes,
+                    projectedStateOfChargeLowerThanRequired = state.activeRoute!!.route.projectedStateOfChargeLowerThanRequired(),
+                    instructionTypes = instructionTypes,
                 )
                 navigationTelemetryClient.telemetry.postTelemetry("destination reached event", destinationReachedEvent)
 
