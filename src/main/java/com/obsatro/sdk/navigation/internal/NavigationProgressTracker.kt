@@ -11,7 +11,7 @@ import kotlinx.coroutines.ensureActive
 internal class NavigationProgressTracker(
     private val navigationState: SessionRegistryAccess?,
     internal val telemetrySession: RouteState,
-    private val navigationTelemetryClient: NavigationTelemetryClient,
+    internal val navigationTelemetryClient: NavigationTelemetryClient,
     private val actionDispatcher: ActionDispatcher?,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
@@ -76,7 +76,7 @@ internal class NavigationProgressTracker(
         currentCoroutineContext().ensureActive()
     }
 
-    private companion object {
+    internal companion object {
         private val TAG = NavigationProgressTracker::class
 
         val shortDistanceThreshold = Distance.kilometers(2)

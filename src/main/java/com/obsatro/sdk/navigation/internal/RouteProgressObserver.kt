@@ -19,15 +19,15 @@ internal class RouteProgressObserver(
             // Only routes longer than SHORT_DISTANCE_THRESHOLD with less than
             // LONG_DISTANCE_THRESHOLD remaining qualify; the stored ID blocks reposting for the
             // same route.
-            if (route.id != owner.telemetrySession.nearDestinationRouteId &&
+            if (route.id != owner.telemetrySession.route &&
                 route.summary.length > NavigationProgressTracker.shortDistanceThreshold &&
                 progress.remainingDistance < NavigationProgressTracker.longDistanceThreshold
             ) {
-                owner.telemetryClient.telemetry.postTelemetry(
+                owner.navigationTelemetryClient.telemetry.postTelemetry(
                     failureContext = "near destination event",
                     buildEvent = NearDestinationEventMapper(route, progress),
                 )
-                owner.telemetrySession.nearDestinationRouteId = route.id
+                owner.telemetrySession.route = route.id
             }
         }
     }
