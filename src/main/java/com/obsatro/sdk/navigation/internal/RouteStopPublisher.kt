@@ -12,11 +12,11 @@ internal class RouteStopPublisher(
         // navigator given at construction.
         val session = holder.context
         HistoryPointsFactory.processWaypointDeparture(
-            activeRouteStateHolder = session.activeRouteState,
+            trip = session.activeRouteState,
             publisher = publisher,
-            departureStop = stop,
+            waypoint = stop,
             vehicle = session.vehicle,
-            routeChangeTelemetry = context.routeChangeTelemetry,
+            waypointDepartureProcessor = context.routeChangeTelemetry,
         )
     }
 }

@@ -15,11 +15,11 @@ private class StopEventPublishLambda(
         // The vehicle is read on every call, not when the object is built. A vehicle change
         // between construction and departure is therefore reflected.
         HistoryPointsFactory.processWaypointDeparture(
-            routeNavigator = scope.routeState,
-            eventPublisher = publisher,
-            stop = stop,
+            trip = scope.routeState,
+            publisher = publisher,
+            waypoint = stop,
             vehicle = navigationSession.tripContext.vehicleProvider.vehicle,
-            guidanceTelemetryHandler = routeContext.guidanceTelemetryHandler,
+            waypointDepartureProcessor = routeContext.guidanceTelemetryHandler,
         )
     }
 }
