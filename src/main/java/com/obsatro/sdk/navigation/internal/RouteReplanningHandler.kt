@@ -114,7 +114,7 @@ internal class RouteReplanningHandler(
                         logw { "Full replan on deviation failed: ${failure.replanningReason} ${failure.replanningFailure}" }
                         // When the checker allows it, back-to-route is tried. Its result, success
                         // or failure, replaces the full-replan failure.
-                        if (replanChecker.backToRouteChecker.isBackToRoutePossible(parameters, true)) {
+                        if (replanChecker.lastDecisionCache.shouldReplan(parameters, true)) {
                             logi { "Trying back-to-route" }
                             backToRoute(replanningInput)
                         } else {
