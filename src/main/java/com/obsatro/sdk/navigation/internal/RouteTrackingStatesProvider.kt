@@ -1,14 +1,16 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.tracking.RouteTrackingState
+
 import com.obsatro.sdk.navigation.tracking.RouteTrackingEngine
 
 internal class RouteTrackingStatesProvider(
     private val parent: RouteTrackingHandler,
     private val routeState: RouteSessionState,
     private val snapshot: NavigationStateSnapshot,
-) : () -> Any {
-    override fun invoke(): Any {
-        val trackingEngine = parent.engineRegistry.routeTrackingEngine
+) : () -> RouteTrackingState {
+    override fun invoke(): RouteTrackingState {
+        val trackingEngine = parent.engineRegistry!!.routeTrackingEngine
         val activeRouteHandlerState = routeState.routeState
         val emptyProgress = ActiveRouteController.EMPTY_STOP_PROGRESS
         // One parameter set per route; the end offset is the last projected section's end, or null
@@ -29,7 +31,7 @@ internal class RouteTrackingStatesProvider(
         return trackingEngine.obtainTrackingStates(
             trackingParameters,
             routeState.routeState.activeRoute!!.stopTracker.waypointStatuses,
-            snapshot.mapMatching.vehicle,
+            snapshot.mapMatching.mapMatchingResult,
         )
     }
 }
