@@ -12,17 +12,17 @@ internal suspend fun routeReplanningCoroutine2(
 ) = when (routeReplanningParameters.navigationMode.ordinal) {
     // Mode 0 needs the offline planner and mode 3 needs the online one; requireNotNull throws
     // IllegalArgumentException if it is absent.
-    0 -> backToRouteReplanner.planSimilarRoute(
-        routeReplanningParameters = routeReplanningParameters,
-        replanningEngine = requireNotNull(backToRouteReplanner.offlinePlanner),
+    0 -> backToRouteReplanner.planFullReplanRoute(
+        parameters = routeReplanningParameters,
+        routePlanner = requireNotNull(backToRouteReplanner.offlinePlanner),
     )
 
-    3 -> backToRouteReplanner.planSimilarRoute(
-        routeReplanningParameters = routeReplanningParameters,
-        replanningEngine = requireNotNull(backToRouteReplanner.onlinePlanner),
+    3 -> backToRouteReplanner.planFullReplanRoute(
+        parameters = routeReplanningParameters,
+        routePlanner = requireNotNull(backToRouteReplanner.onlinePlanner),
     )
 
-    else -> backToRouteReplanner.replanWithNetworkFallback(
-        routeReplanningParameters = routeReplanningParameters,
+    else -> backToRouteReplanner.replanWithFallback(
+        parameters = routeReplanningParameters,
     )
 }
