@@ -178,17 +178,17 @@ public class StickyRouteProposalSelector : RouteProposalSelector {
                         }
                         if (routeComparisonResult.isSuccess()) {
                             val routeDifferences = routeComparisonResult.value()
-                            val proposedRouteInfo = ProposedRouteInfo(
+                            val proposedRouteInfo = RouteRejectedEventFactory(
                                 reason = RouteReplanningReason.BetterFound(),
-                                rejectedReason = RejectedResult(
-                                    rejectedReason = RouteRejectedReason.NOT_SIGNIFICANTLY_BETTER,
+                                rejection = ReplanRejected(
+                                    reason = RouteRejectedReason.NOT_SIGNIFICANTLY_BETTER,
                                 ),
-                                timeSaved = routeDifferences.timeDifference.travelTime,
-                                distanceImprovement = routeDifferences.lengthDifference.length,
-                                trafficDelaySaved = currentRoute.summary.trafficDelay - alternativeRoute.summary.trafficDelay,
-                                chargingStopsEliminated = routeDifferences.chargingDifference.numberOfChargingStops,
-                                alternativePlanningReason = alternativeRoute.computationSource,
-                                currentPlanningReason = currentRoute.computationSource,
+                                duration = routeDifferences.timeDifference.travelTime,
+                                distance = routeDifferences.lengthDifference.length,
+                                elapsed = currentRoute.summary.trafficDelay - alternativeRoute.summary.trafficDelay,
+                                count = routeDifferences.chargingDifference.numberOfChargingStops,
+                                source = currentRoute.computationSource,
+                                previousSource = alternativeRoute.computationSource,
                             )
                             telemetryClient.telemetry.postTelemetry(
                                 "route replan rejected event",
