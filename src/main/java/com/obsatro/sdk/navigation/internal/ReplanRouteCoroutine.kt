@@ -22,5 +22,5 @@ internal suspend fun BackToRouteReplanner.replanRouteCoroutine(
     // A planner that yields no flow also returns null, and replanning is not run.
     val updateLocationFlow = planner.planRouteAsFlow(options) ?: return null
     val backToRouteRequest = SimilarRouteSelection(updateLocationFlow, parameters)
-    return runRouting(backToRouteRequest)
+    return runRouting { backToRouteRequest() }
 }
