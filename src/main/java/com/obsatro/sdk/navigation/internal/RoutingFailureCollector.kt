@@ -23,7 +23,7 @@ internal class RoutingFailureCollector(
         if (routingFailure != null) {
             val computationSource = source.sourceOf(planner)
             // send suspends while the channel buffer is full.
-            producerScope.send(left(RoutePlanningFailureDetails(routingFailure, options, computationSource)))
+            producerScope.send(RoutePlanningFailureDetails(routingFailure, options, computationSource).left())
         } else {
             Logger.e(BackToRouteReplanner.logTag) { "Unknown failure: $e" }
             throw e
