@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.vehicle.Vehicle
 
 /**
- * Adapts the plan-update callback to handleActiveRoutePlanUpdate2. The state, publisher and
+ * Adapts the plan-update callback to handleActiveRoutePlanUpdate. The state, publisher and
  * vehicle are fixed at construction, and the reason may be null.
  */
 internal class RoutePlanReplanningCallback(
@@ -16,7 +16,7 @@ internal class RoutePlanReplanningCallback(
     private val vehicle: Vehicle,
 ) : (RoutePlan, RouteReplanningReason?) -> Unit {
     override fun invoke(routePlan: RoutePlan, reason: RouteReplanningReason?) {
-        handler.handleActiveRoutePlanUpdate2(
+        handler.handleActiveRoutePlanUpdate(
             state,
             eventPublisher,
             routePlan,

@@ -14,6 +14,6 @@ internal class RoutePlanUpdateWriter(
     private val vehicle: Vehicle?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(existingState: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
-        routingStage.handleActiveRoutePlanUpdate2(existingState, publisher, routePlan, null, vehicle)
+        routingStage.handleActiveRoutePlanUpdate(existingState, publisher, routePlan, null, vehicle)
     }
 }

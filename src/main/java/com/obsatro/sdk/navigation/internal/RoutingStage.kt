@@ -214,7 +214,7 @@ internal class RoutingStage(
     }
 
     private fun setNavigationState(
-        stage: NavigationSession,
+        stage: RouteSessionState,
         state: NavigationState,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
@@ -233,7 +233,7 @@ internal class RoutingStage(
      * reports replan or start telemetry.
      */
     fun handleActiveRoutePlanUpdate(
-        stage: NavigationSession,
+        stage: RouteSessionState,
         eventPublisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         replanningReason: RouteReplanningReason?,
