@@ -1,7 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
-import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.logger.Logger
@@ -241,7 +240,7 @@ internal class RoutingStage(
     ) {
         Logger.d(logTag) { "handleActiveRoutePlanUpdate()" }
         // Everything about the old route is read here, before updateRoutePlan replaces it.
-        val activeRoutePlan = stage.routeState.activeRoutePlan
+        val activeRoutePlan = stage.routeState.getActiveRoutePlan()
         val oldProgress = activeRoutePlan?.route
         val routeProgress = stage.routeState.activeRouteProgress
         val oldGuidance = stage.routeState.guidanceState.currentGuidance
@@ -314,7 +313,7 @@ internal class RoutingStage(
                         .append(") is manually set or selected as active.")
                         .toString()
                 }
-                eventPublisher.publish(RouteRemovedEvent(it.route, RouteRemovedReason.Manual()))
+                eventPublisher.publish(RouteRemoved(it.route, RouteRemovedReason.Manual()))
                 routeChangeRemovals.add(
                     RouteChange.Removal(
                         it.route,
@@ -322,17 +321,17 @@ internal class RoutingStage(
                     ),
                 )
                 navigationTelemetryClient.reportRouteRemoved(
-                    routePlan = it.route,
+                    route = it.route,
                     routeType = it.role.toTelemetryRouteType(it.addedReason),
-                    routeRemovedReason = when {
+                    reason = when {
                         alreadyExistsInSession -> TelemetryRouteRemovedReason.ALTERNATIVE_ROUTE_SELECTED
                         else -> TelemetryRouteRemovedReason.ROUTE_PLAN_CHANGED
                     },
                 )
             }
 
-        InstructionSet
-            .fromChanges(routeChangeAdditions, routeChangeUpdates, routeChangeRemovals)
+        RouteChangedEvent
+            .create(routeChangeAdditions, routeChangeUpdates, routeChangeRemovals)
             ?.let {
                 eventPublisher.publish(it)
             }
