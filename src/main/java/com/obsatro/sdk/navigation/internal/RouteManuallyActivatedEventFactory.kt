@@ -24,16 +24,16 @@ internal class RouteManuallyActivatedEventFactory(
      */
     override fun invoke(timestamp: Long): RouteManuallyActivatedEvent {
         val routeInformation = RouteInfoFactory.createRouteInfo(
-            activeRoute = trip.activeRoute!!.route,
-            upcomingWaypoints = trip.activeRouteProgress,
+            route = trip.activeRoute!!.route,
+            routeProgress = trip.activeRouteProgress,
         )
         // The route id and computedAs come from activeRoutePlan, while route info and charging
         // parks come from activeRoute.
-        val routeId = trip.activeRoutePlan!!.route.id
+        val routeId = trip.getActiveRoutePlan()!!.route.id
         val chargingParkIds = trip.activeRoute!!.route.routeStops
             .mapNotNull { stop -> stop.chargingInformation?.chargingParkUuid }
         val reasons = mutableListOf<RouteManuallyActivatedReason>()
-        val currentRoute = trip.activeRoutePlan!!.route
+        val currentRoute = trip.getActiveRoutePlan()!!.route
         val currentTrip =
             Pair(currentRoute, trip.activeRoute?.stopTracker?.remainingStops.orEmpty())
         // With a previous route, each category is compared in both directions, so swapping one
@@ -86,13 +86,13 @@ internal class RouteManuallyActivatedEventFactory(
             }
         }
         return RouteManuallyActivatedEvent(
-            routeInformation = routeInformation,
-            computedAs = trip.activeRoutePlan!!.route.computedAs,
+            route = routeInformation,
+            computedAs = trip.getActiveRoutePlan()!!.route.computedAs,
             timestamp = timestamp,
-            routeId = routeId,
-            chargingParkIds = chargingParkIds,
-            reasons = reasons.toList(),
-            isUserActivated = isUserActivated,
+            newRouteId = routeId,
+            newRouteChargingParkUuids = chargingParkIds,
+            activationReasons = reasons.toList(),
+            projectedStateOfChargeLowerThanRequired = isUserActivated,
         )
     }
 }

@@ -10,7 +10,7 @@ import java.util.UUID
  * Sent under anonymized consent. activationReasons is a list, so one activation can record several
  * reasons.
  */
-data class RouteManuallyActivatedEvent private constructor(
+data class RouteManuallyActivatedEvent internal constructor(
     val route: RouteInfo,
     val computedAs: ComputedAs,
     val timestamp: Long,
