@@ -13,10 +13,10 @@ internal class NetworkStateReplanHandler(private val controller: RouteReplanning
         synchronized(controller) {
             // Every state except NOT_CONNECTED counts as available.
             if (!controller.closed && controller.started && networkState != NetworkState.NOT_CONNECTED) {
-                val replanner = controller.hybridRouteReplanner
+                val replanner = controller.routeReplanningInvoker
                 // Restart the pending replanning once the network is available again
                 replanner.lock.withLock {
-                    val pendingReplanning = replanner.pendingReplanning
+                    val pendingReplanning = replanner.replanningEngine
                     if (pendingReplanning != null) {
                         // The old job is cancelled first, so only one replanning for the pending
                         // request runs at a time.

@@ -127,7 +127,7 @@ internal class RouteReplanningClient(
             val request = ReplanningRequest(action, callback, replanningInputProvider)
             // Recording the request, cancelling the old job and launching the new one under one
             // lock keeps a concurrent cancel from landing between them.
-            routeReplanningInvoker.pendingRequest = request
+            routeReplanningInvoker.replanningEngine = request
             // A new request replaces any replanning still in progress.
             routeReplanningInvoker.replanningJob?.cancel()
             routeReplanningInvoker.replanningJob =
@@ -146,8 +146,8 @@ internal class RouteReplanningClient(
             checkNotClosed()
             routeReplanningInvoker.lock.withLock {
                 routeReplanningInvoker.replanningJob?.cancel()
-                routeReplanningInvoker.pendingRequest = null
-                routeReplanningInvoker.replanningState = 1
+                routeReplanningInvoker.replanningEngine = null
+                routeReplanningInvoker.state = 1
             }
         } catch (e: Throwable) {
             val logMessage = StringBuilder()
