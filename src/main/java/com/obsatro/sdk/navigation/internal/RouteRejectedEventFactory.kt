@@ -30,13 +30,14 @@ internal class RouteRejectedEventFactory(
             eventTimestampNanos,
             reason.toTelemetryReplanReason(),
             when (rejection.reason) {
-                // Each domain reason maps to the telemetry reason with the same name.
+                // Each domain reason maps to the telemetry reason with the same name; no matching
+                // route in the trip is reported as no matching route available.
                 RouteRejectedReason.BACK_ON_ROUTE -> TelemetryRouteRejectedReason.BACK_ON_ROUTE
                 RouteRejectedReason.DEVIATED -> TelemetryRouteRejectedReason.DEVIATED
                 RouteRejectedReason.NOT_SIGNIFICANTLY_BETTER -> TelemetryRouteRejectedReason.NOT_SIGNIFICANTLY_BETTER
                 RouteRejectedReason.DIFFERENT_DATA_SOURCE -> TelemetryRouteRejectedReason.DIFFERENT_DATA_SOURCE
                 RouteRejectedReason.INVALID_BETTER_ROUTE_PROPOSAL -> TelemetryRouteRejectedReason.INVALID_BETTER_ROUTE_PROPOSAL
-                RouteRejectedReason.NO_MATCHING_ROUTE_AVAILABLE -> TelemetryRouteRejectedReason.NO_MATCHING_ROUTE_AVAILABLE
+                RouteRejectedReason.NO_MATCHING_ROUTE_IN_TRIP -> TelemetryRouteRejectedReason.NO_MATCHING_ROUTE_AVAILABLE
                 else -> throw IllegalArgumentException("Unknown RouteRejectedReason: $rejection")
             },
             duration,
