@@ -88,7 +88,7 @@ internal class AsyncRouteProjectionEngine(
         latestProjections = listOf()
     }
 
-    override val projectionOptions: RouteProjectionEngineOptions
+    override val projectionOptions: RouteProjectionEngineOptions?
         get() = routeProjectionEngine.projectionOptions
 
     /**
