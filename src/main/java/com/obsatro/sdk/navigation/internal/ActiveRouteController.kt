@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.ReplanningTelemetryReporter.Companion.toTelemetryReason
 import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
 import com.obsatro.sdk.navigation.RouteChange
 import com.obsatro.sdk.navigation.telemetry.RouteAppliedReason
@@ -155,7 +156,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         horizonResult = null
         // Clear guidance state only when route actually changes (not on reroute of the same route)
         if (previousRouteId != null && previousRouteId != routeState.route.id) {
-            guidanceState.progressByRoute.remove(previousRouteId)
+            guidanceState.pendingUpdates.remove(previousRouteId)
         }
     }
 
@@ -179,10 +180,10 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                 // If the update no longer covers the driven part, progress restarts from the route
                 // start. Otherwise the stored progress is kept.
                 val progress = if (update.route.hasLostDrivenHistory(existingRoute.route)) {
-                    initialRouteProgress(updatedRoute.route)
+                    updatedRoute.route.buildRouteProgress()
                 } else {
                     findRouteById(updatedRoute.route.id)?.progress
-                        ?: initialRouteProgress(updatedRoute.route)
+                        ?: updatedRoute.route.buildRouteProgress()
                 }
                 val projected = findRouteById(updatedRoute.route.id)?.projectedRoute
                 val newActive = RouteState2(
@@ -213,8 +214,8 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     /**
      * Without an active route, the shared zero-distance progress is returned.
      */
-    fun getActiveRouteProgress(): RouteProgress =
-        activeRoute?.progress ?: EMPTY_ROUTE_PROGRESS
+    val activeRouteProgress: RouteProgress
+        get() = activeRoute?.progress ?: EMPTY_ROUTE_PROGRESS
 
     /**
      * Checks if route have non-empty guidance instructions.
@@ -294,7 +295,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         log(RouteWaypointTracker.TAG, LogLevel.DEBUG) {
                             "Passed unvisited waypoint ${nextStop.id} at distance ${routeProgress.distanceAlongRoute}."
                         }
-                        stopTracker.passedUnvisitedWaypoint = true
+                        stopTracker.isStarted = true
                     }
                 }
 
@@ -314,7 +315,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         val existingRoute = findRouteById(route.id)
         // For a known route, progress, projection and added reason carry over. A new route starts
         // from initial progress and counts as manually updated.
-        val progress = existingRoute?.progress ?: initialRouteProgress(route)
+        val progress = existingRoute?.progress ?: route.buildRouteProgress()
         val projectedRoute = findRouteById(routePlan.route.id)?.projectedRoute
         val addedReason = findRouteById(routePlan.route.id)?.addedReason
             ?: RouteAddedReason.ManuallyUpdated()
@@ -346,7 +347,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         // The active route's guidance progress is never removed here.
         val activeId = activeRoute?.route?.id
         ids.filter { it != activeId }
-            .forEach { guidanceState.progressByRoute.remove(it) }
+            .forEach { guidanceState.pendingUpdates.remove(it) }
     }
 
     fun getGuidanceInstructions(
@@ -354,13 +355,13 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     ): SpeedLimitZone? {
         val instructions = activeRoute?.let {
             val routeId = RoutePlan(it.route, it.routePlanningOptions).route.id
-            GuidanceInternalInstructionsPerRoute(guidanceState.progressByRoute.toMap())
+            GuidanceInternalInstructionsPerRoute(guidanceState.pendingUpdates.toMap())
                 .forRoute(routeId)
                 .map { it.instruction }
         }
         // Instructions are null when there is no active route.
-        return RoadCategoryResolver.resolveRoadCategory(
-            instructions,
+        return GuidanceInstructionsProvider.resolveRoadCategory(
+            instructions?.let(::ArrayList),
             guidanceState.lastRouteId,
             roadProperties,
         )
@@ -431,7 +432,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                 }
             }
             if (shouldAutoApply) {
-                PendingReplannedRoute(pendingProposal, RouteAppliedReason.AUTOMATIC)
+                PendingReplannedRoute(pendingProposal, SteeringMode.AUTOMATIC)
             } else {
                 null
             }
@@ -446,7 +447,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         } else {
             // The candidate is the applied or pending replan if there is one, otherwise the first
             // pending alternative.
-            val candidate = replan?.routeState ?: pendingAlternatives.first()
+            val candidate = replan?.replannedRoute ?: pendingAlternatives.first()
             val candidateId = candidate.route.id
             val computationSource = candidate.route.computationSource
             val activeDataSource = selection?.activeDataSource
@@ -507,7 +508,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         activePlan,
                         pending,
                     )
-                    val intakeRoute = context.intakeRoute
+                    val intakeRoute = context.pendingRouteProposal
 
                     // A missing fork point is only logged and does not stop the intake.
                     if (intakeRoute != null) {
@@ -523,24 +524,24 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     }
 
                     if (replan != null) {
-                        val replannedState = replan.routeState
+                        val replannedState = replan.replannedRoute
                         val replanReason = replannedState.replanningReason
                         // Increments are not reported. Every other intake needs a replanning
                         // reason, or the !! throws.
                         if (replanReason !is RouteReplanningReason.Increment) {
-                            replannedRouteIntakeHandler.telemetry.reporter.report(
+                            replannedRouteIntakeHandler.navigationTelemetryClient.telemetry.postTelemetry(
                                 "route replan event",
-                                RouteReplanEvent(
+                                RouteReplanEventFactory(
                                     replanReason!!,
-                                    replan.appliedReason,
-                                    replan.routeState.route.computationSource,
+                                    replan.routeAppliedReason,
+                                    replan.replannedRoute.route.computationSource,
                                     activePlan.route,
                                     activePlan.progress,
                                     replannedState.route,
                                     replannedState.addedReason,
                                     replannedState.role,
                                     guidanceState.lanePair,
-                                    replan.routeState.route.projectedStateOfChargeLowerThanRequired(),
+                                    replan.replannedRoute.route.projectedStateOfChargeLowerThanRequired(),
                                     trafficDelay,
                                     (replanReason as? RouteReplanningReason.Deviation)?.calculationMode,
                                 ),
@@ -550,12 +551,12 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                     // Three outcomes. With no intake route nothing changes. A different id
                     // switches the active route. The same id updates the active route in place.
-                    val changePair: Pair<RouteReplanned?, List<RouteIntakeChange>?> = if (intakeRoute == null) {
+                    val changePair: Pair<RouteReplanned?, List<RouteHolder>?> = if (intakeRoute == null) {
                         Pair(null, null)
                     } else if (intakeRoute.route.id != context.activeRoute.route.id) {
                         // The intaken route replaces the active route.
                         val switchHandler = replannedRouteIntakeHandler.routeSwitchHandler
-                        val changes = ArrayList<RouteIntakeChange>()
+                        val changes = ArrayList<RouteHolder>()
                         val existing = context.routes.firstOrNull { it.route.id == intakeRoute.route.id }
                         // The existing state is reused only when its route is equal, so its
                         // progress and projection carry over. Otherwise a fresh active state
@@ -575,7 +576,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                         // An intake that switches routes must carry an applied reason, or the !!
                         // throws.
-                        if (context.appliedReason!! == RouteAppliedReason.AUTOMATIC) {
+                        if (context.pendingAlternativesState!! == SteeringMode.AUTOMATIC) {
                             val intakeReason = intakeRoute.replanningReason
                             val isProposal = intakeReason is RouteReplanningReason.BetterFound ||
                                 intakeReason is RouteReplanningReason.OutOfRange ||
@@ -592,16 +593,16 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                 val originalProgress = if (replannedActiveRoute == null) {
                                     context.activeRouteProgress
                                 } else if (
-                                    sameRouteStops(replannedActiveRoute.routeStops, context.activeRoute.route.routeStops)
+                                    replannedActiveRoute.routeStops.haveSameCoordinates(context.activeRoute.route.routeStops)
                                 ) {
                                     context.activeRouteProgress
                                 } else {
-                                    initialRouteProgress(replannedActiveRoute)
+                                    replannedActiveRoute.buildRouteProgress()
                                 }
                                 val betterRoute = intakeRoute.route
-                                switchHandler.telemetry.reporter.report(
+                                replannedRouteIntakeHandler.navigationTelemetryClient.telemetry.postTelemetry(
                                     "better route proposal event",
-                                    BetterRouteProposalEvent(
+                                    BetterRouteProposalMapper(
                                         originalRoute,
                                         originalProgress,
                                         betterRoute,
@@ -627,13 +628,13 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             }
                         }
 
-                        val existingRouteIds = context.existingRoutes.map { it.route.id }
+                        val existingRouteIds = context.routeList.map { it.route.id }
                         // A route already in the trip only changes role. Under automatic
                         // acceptance it is also marked refreshed and gets the role it transitioned
                         // to before becoming active. A route not yet in the trip is added as
                         // active.
-                        val activeChange: RouteIntakeChange = if (existingRouteIds.any { it == intakeRoute.route.id }) {
-                            if (context.appliedReason!! == RouteAppliedReason.AUTOMATIC) {
+                        val activeChange: RouteHolder = if (existingRouteIds.any { it == intakeRoute.route.id }) {
+                            if (context.pendingAlternativesState!! == SteeringMode.AUTOMATIC) {
                                 val refresh = intakeRoute.replanningReason as? RouteReplanningReason.Refresh
                                 val roleChange = refresh?.transitionedTo?.let { RouteUpdatedReason.RoleChange(it) }
                                 val activeRoleChange = RouteUpdatedReason.RoleChange(RouteRole.Active())
@@ -665,7 +666,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // removed proposals and alternatives.
                         changes.add(activeChange)
                         changes.add(
-                            createRouteRemoval(context.activeRoute, ActiveRouteSwitchHandler.removalReason(context)),
+                            context.activeRoute.createAutomaticReplan(context.toTelemetryReason()),
                         )
                         log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
                             "The old active route (${context.activeRoute.route.id}) is removed because it is " +
@@ -675,18 +676,18 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // For an invalidating intake nothing is removed here. The alternatives are
                         // reworked by the alternatives handler instead.
                         val removedRoutes: List<RouteState2> = if (
-                            context.invalidatesRoutes &&
-                            context.intakeRoute?.replanningReason is RouteReplanningReason.Invalidated
+                            context.onlineFirst &&
+                            context.pendingRouteProposal?.replanningReason is RouteReplanningReason.Invalidated
                         ) {
                             emptyList()
                         } else {
-                            val decideBySteering = context.appliedReason == RouteAppliedReason.DECIDE_BY_STEERING
+                            val decideBySteering = context.pendingAlternativesState == SteeringMode.DECIDE_BY_STEERING
                             // Alternatives forking from the new active route are kept when steering decides.
                             val forkingAlternatives = if (
-                                context.candidateAlternatives.any { it.route.id == newActive.route.id } &&
+                                context.oldAlternatives.any { it.route.id == newActive.route.id } &&
                                 decideBySteering
                             ) {
-                                context.candidateAlternatives.filter { alternative ->
+                                context.oldAlternatives.filter { alternative ->
                                     alternative.route.forkPoints.any { it.forkingRouteId == newActive.route.id }
                                 }
                             } else {
@@ -695,12 +696,12 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                             // A proposal is only reported as removed when a different route became
                             // active. If the proposal itself became active, it is not removed.
-                            var removedProposal = context.proposedRoute
+                            var removedProposal = context.oldProposedRoute
                             if (removedProposal != null) {
                                 if (newActive.route.id != removedProposal.route.id) {
-                                    switchHandler.telemetry.reporter.report(
+                                    replannedRouteIntakeHandler.navigationTelemetryClient.telemetry.postTelemetry(
                                         "BetterRouteProposalRemovedEvent",
-                                        BetterRouteProposalRemovedEvent(
+                                        BetterRouteProposalRemovedEventMapper(
                                             context.activeRoute.route,
                                             context.activeRouteProgress,
                                             removedProposal.route,
@@ -731,7 +732,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         }
                         changes.addAll(
                             removedRoutes.map {
-                                createRouteRemoval(it, ActiveRouteSwitchHandler.removalReason(context))
+                                it.createAutomaticReplan(context.toTelemetryReason())
                             },
                         )
 
@@ -739,10 +740,10 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         // If the new active route keeps the same remaining stops, the change
                         // counts as a route update for charging tracking. Otherwise it is recorded
                         // as a route switch.
-                        if (!sameRouteStops(RouteWaypointTracker(newActive.route).remainingStops, context.activeRemainingStops)) {
+                        if (!RouteWaypointTracker(newActive.route).remainingStops.haveSameCoordinates(context.remainingWaypoints)) {
                             val newRoute = newActive.route
                             val chargeLevel = vehicle.chargeLevel
-                            val intakenRoute = context.intakeRoute!!.route
+                            val intakenRoute = context.pendingRouteProposal!!.route
                             val oldRoute = context.activeRoute.route
                             val oldProgress = context.activeRouteProgress
                             val oldChargeLevel = vehicle.chargeLevel
@@ -753,8 +754,8 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         } else {
                             val newRoute = newActive.route
                             val chargeLevel = vehicle.chargeLevel
-                            val distance = initialRouteProgress(newActive.route).distanceAlongRoute
-                            val intakenRoute = context.intakeRoute!!.route
+                            val distance = newActive.route.buildRouteProgress().distanceAlongRoute
+                            val intakenRoute = context.pendingRouteProposal!!.route
                             val oldRoute = context.activeRoute.route
                             val oldProgress = context.activeRouteProgress
                             chargingTracker.recordRouteUpdate(oldRoute, oldProgress, newRoute, chargeLevel, distance, false)
@@ -771,7 +772,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         val lostDrivenHistory = intakeRoute.route.hasLostDrivenHistory(context.activeRoute.route)
                         if (intakeRoute.replanningReason is RouteReplanningReason.Refresh) {
                             val progress = if (lostDrivenHistory) {
-                                initialRouteProgress(intakeRoute.route)
+                                intakeRoute.route.buildRouteProgress()
                             } else {
                                 context.activeRouteProgress
                             }
@@ -811,29 +812,30 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     // candidate alternatives.
                     val shouldUpdateAlternatives =
                         (
-                            context.invalidatesRoutes &&
-                                context.intakeRoute?.replanningReason is RouteReplanningReason.Invalidated
+                            context.onlineFirst &&
+                                context.pendingRouteProposal?.replanningReason is RouteReplanningReason.Invalidated
                             ) ||
                             (
-                                context.intakeRoute?.route?.id == context.activeRoute.route.id &&
-                                    context.intakeRoute?.replanningReason is RouteReplanningReason.Refresh
+                                context.pendingRouteProposal?.route?.id == context.activeRoute.route.id &&
+                                    context.pendingRouteProposal?.replanningReason is RouteReplanningReason.Refresh
                                 ) ||
                             (
                                 firstPending != null &&
                                     FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature) &&
                                     firstPending.addedReason is RouteAddedReason.PathAlternativeProposed &&
                                     firstPending.replanningReason is RouteReplanningReason.Refresh &&
-                                    context.candidateAlternatives.any { it.route.id == firstPending.route.id }
+                                    context.oldAlternatives.any { it.route.id == firstPending.route.id }
                                 )
                     val alternativeChanges = if (shouldUpdateAlternatives) {
-                        replannedRouteIntakeHandler.alternativesHandler.handle(context, updatedChange?.route)
+                        RouteAlternativesResolver(replannedRouteIntakeHandler.navigationTelemetryClient)
+                            .resolveUpdates(context, updatedChange?.route)
                     } else {
                         null
                     }
 
                     // The active-route update comes first, then switch changes, then alternative
                     // changes.
-                    val allChanges = buildList<RouteIntakeChange> {
+                    val allChanges = buildList<RouteHolder> {
                         if (updatedChange != null) add(updatedChange)
                         if (switchChanges != null) addAll(switchChanges)
                         if (alternativeChanges != null) addAll(alternativeChanges)
@@ -845,15 +847,15 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     // With no replanned route, only pending alternatives were evaluated, so a
                     // rejection yields an empty result without telemetry.
                     if (replan != null) {
-                        val rejectionHandler = replannedRouteIntakeHandler.rejectionHandler
+                        val rejectionHandler = replannedRouteIntakeHandler
                         val currentRoute = activePlan.route
                         log(NavigationTelemetryReporters.TAG, LogLevel.INFO) {
                             "Replanned route rejected, with reason: ${acceptance.reason}"
                         }
-                        val rejectedReason = replan.routeState.replanningReason!!
-                        rejectionHandler.telemetry.reporter.report(
+                        val rejectedReason = replan.replannedRoute.replanningReason!!
+                        rejectionHandler.navigationTelemetryClient.telemetry.postTelemetry(
                             "route replan rejected event",
-                            RouteReplanRejectedEvent(
+                            RouteRejectedEventFactory(
                                 rejectedReason,
                                 acceptance,
                                 null,
@@ -861,10 +863,10 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                                 null,
                                 null,
                                 currentRoute.computationSource,
-                                replan.routeState.route.computationSource,
+                                replan.replannedRoute.route.computationSource,
                             ),
                         )
-                        RouteIntakeResult(RejectedReplannedRoute(replan))
+                        RouteIntakeResult(IntakeRejectedResult(replan))
                     } else {
                         RouteIntakeResult()
                     }
@@ -887,7 +889,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                     val plan = RoutePlan(change.route, change.options)
                     val state = RouteState2(
                         routePlan = plan,
-                        addedReason = change.addedReason,
+                        addedReason = change.reason,
                         role = change.role,
                     )
                     state.replanningReason = change.replanningReason
@@ -948,7 +950,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         }
                     }
                 }
-                is RouteRemoval -> {
+                is AutomaticReplanRouteRemoved -> {
                     removeRouteIds(setOf(change.route.id))
                 }
                 else -> Unit
@@ -981,7 +983,6 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         val EMPTY_ROUTE_PROGRESS = RouteProgress(
             Distance.ZERO,
             listOf(EMPTY_STOP_PROGRESS),
-            null,
         )
     }
 }

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.telemetry.BetterRouteProposalRemovedEvent
 import com.obsatro.sdk.navigation.telemetry.BetterRouteProposalRemovedReason
 import com.obsatro.sdk.routing.route.Route
 
-private class BetterRouteProposalRemovedEventMapper(
+internal class BetterRouteProposalRemovedEventMapper(
     private val originalRoute: Route,
     private val originalRouteProgress: RouteProgress,
     private val forkingRoute: Route,
@@ -22,7 +22,7 @@ private class BetterRouteProposalRemovedEventMapper(
             timestamp = timestamp,
             routeId = forkingRoute.id,
             reason = reason,
-            distanceToForkPoint = (originalRoute.findForkPoints(forkingRoute)?.first?.routeOffset
+            distanceToForkPoint = (findForkPoints(originalRoute, forkingRoute)?.first?.routeOffset
                 ?: originalRoute.findForkPointManually(forkingRoute)?.routeOffset ?: Distance.ZERO) -
                     originalRouteProgress.distanceAlongRoute,
         )

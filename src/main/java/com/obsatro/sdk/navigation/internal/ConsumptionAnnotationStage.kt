@@ -7,6 +7,7 @@ import com.obsatro.sdk.navigation.RouteChange
 import com.obsatro.sdk.navigation.RouteRole
 import com.obsatro.sdk.navigation.RouteUpdatedReason
 import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason
 import com.obsatro.sdk.vehicle.Vehicle
@@ -24,11 +25,11 @@ internal class ConsumptionAnnotationStage(
     )
 
     fun ActiveRouteController.reducePublishAndReportStartDestinationETA(
-        nowMillis: Int,
+        betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
         dataSourceSelection: DataSourceSelection,
         navigationMode: NavigationMode,
         inDriveAlternativesPolicy: InDriveAlternativesPolicy,
-        vehicle: Vehicle?,
+        vehicle: Vehicle,
         eventPublisher: EventPublisher<InternalEvent>
     ) {
 
@@ -45,22 +46,22 @@ internal class ConsumptionAnnotationStage(
                 ?.let { LanguageChanged(it) }
 
             // --- Snapshot the added reasons BEFORE applying the replan. ---
-            val previousAddedReasonByRouteId = this.getAllRoutes(includingDormant = true)
+            val previousAddedReasonByRouteId = this.getAllRoutes(includeActive = true)
                 .associate { sample -> sample.route.id to sample.addedReason }
 
             // The intake changes this state, and its routesChanges list drives all telemetry and
             // events below.
-            val intakeResult = this.intakeReplannedRoute(
-                reporters = this@ConsumptionAnnotationStage.reporters,
-                nowMillis = nowMillis,
-                activeDataSourceSelection = dataSourceSelection,
-                activeNavigationMode = navigationMode,
+            val intakeResult = this.intakeReplannedRoute2(
+                replannedRouteIntakeHandler = this@ConsumptionAnnotationStage.reporters,
+                policyValue = betterProposalAcceptanceMode,
+                selection = dataSourceSelection,
+                navigationMode = navigationMode,
                 inDriveAlternativesPolicy = inDriveAlternativesPolicy,
                 vehicle = vehicle
             )
             // Captured after the intake; its first entry is the route id compared against
             // replanned routes further down.
-            val allRoutes = this.getAllRoutes(includingDormant = true)
+            val allRoutes = this.getAllRoutes(includeActive = true)
 
             // --- Report removed routes to telemetry. -------
             // Only routes whose added reason was known before the intake are reported.
@@ -69,10 +70,9 @@ internal class ConsumptionAnnotationStage(
                 // A route with no entry in the snapshot, such as one added and removed in this
                 // same pass, is skipped and never reported.
                 val addedReason = previousAddedReasonByRouteId[removedChange.route.id] ?: continue
-                val telemetryRouteType = RouteTelemetryMapper.toTelemetryRouteType(
-                    role = removedChange.role,
-                    addedReason = addedReason
-                )
+                val telemetryRouteType = with(RouteTelemetryMapper) {
+                    removedChange.role.toTelemetryRouteType(addedReason)
+                }
                 // This when is an expression over the enum, so a new RoutePlanEvent will not
                 // compile until it is mapped here.
                 val telemetryRemovalReason = when (removedChange.cause) {
@@ -102,8 +102,8 @@ internal class ConsumptionAnnotationStage(
             for (change in roles) {
                 // Events for one change are published together and in list order, so listeners see
                 // the addition before the active-route switch.
-                val events: List<Event> = when (change) {
-                    is RouteAddedChange -> {
+                val events: List<InternalEvent> = when (change) {
+                    is RouteAddition -> {
                         // A route added directly as Active also announces the active-route switch
                         // after its added event.
                         if (change.role == RouteRole.Active()) {
@@ -136,7 +136,7 @@ internal class ConsumptionAnnotationStage(
                             else -> {
                                 val roleReason = change.reasons
                                     .filterIsInstance<RouteUpdatedReason.RoleChange>()
-                                val eventList = mutableListOf<Event>()
+                                val eventList = mutableListOf<InternalEvent>()
                                 // Emit RouteUpdatedEvent(Refresh) when a refresh reason is present,
                                 // carrying the first role change to a non-Active role if there is one.
                                 if (change.reasons.any { it is RouteUpdatedReason.Refresh }) {
@@ -165,7 +165,7 @@ internal class ConsumptionAnnotationStage(
                     }
 
                     is AutomaticReplanRouteRemoved -> {
-                        listOf(RouteRemovedEvent2(change.route, change.reason))
+                        listOf(RouteRemoved(change.route, change.reason))
                     }
                 }
                 // Per-route events go out in routesChanges order and always before the summary and
@@ -180,7 +180,7 @@ internal class ConsumptionAnnotationStage(
             // or removed in this intake pass.
             val routeChangedEvent = RouteChangedEvent.create(
                 added = roles
-                    .filterIsInstance<RouteAddedChange>()
+                    .filterIsInstance<RouteAddition>()
                     .map { change -> RouteChange.Addition(change.route, change.role, change.reason) },
                 updated = roles
                     .filterIsInstance<RouteReplanned>()
@@ -210,11 +210,11 @@ internal class ConsumptionAnnotationStage(
                 if (activeRouteRole != null) {
                     // This string is the telemetry event key, so renaming it changes what is
                     // reported.
-                    navigationTelemetryClient.telemetry.report(
+                    navigationTelemetryClient.telemetry.postTelemetry(
                         "ActiveRouteRefreshedWithAlternativesDifferencesEvent",
-                        ActiveRouteRefreshedInfo(
+                        AlternativesDifferencesMapper(
                             alternatives = this.alternativeRoutes,
-                            refreshedActiveRoute = activeRouteRole.route
+                            activeRoute = activeRouteRole.route
                         )
                     )
                 }

@@ -45,7 +45,7 @@ internal class DestinationArrivalChecker(
     }
 
     private fun handleArrivalCheck(
-        state: NavigationState2,
+        state: ActiveRouteController,
         publisher: EventPublisher<InternalEvent>,
         loggingContext: LoggingContext?,
         function: () -> DestinationArrivalStatus,
@@ -68,30 +68,30 @@ internal class DestinationArrivalChecker(
                 // post the consumption update and record the charge level in telemetry
                 val route = state.activeRoute!!.route
                 val distanceAlongRoute = state.activeRoute!!.progress.distanceAlongRoute
-                consumptionAnnotationTelemetryHandler.postUpdate(
+                consumptionAnnotationTelemetryHandler.postRouteUpdate(
                     state.activeRoute!!.route,
-                    state.getActiveRouteProgress(),
+                    state.activeRouteProgress,
                     route,
                     level,
                     distanceAlongRoute,
                     false,
                 )
-                consumptionAnnotationTelemetryHandler.recordChargeLevelInTelemetry(route, level)
+                consumptionAnnotationTelemetryHandler.recordChargeState(route, level)
 
                 // generate telemetry
                 val routeId = state.activeRoute!!.route.id
                 // Only this route's instructions are used, each instruction type counted once.
                 val instructionTypes =
-                    GuidanceInternalInstructionsPerRoute(state.guidanceState.instructionsPerRoute.toMap())
+                    GuidanceInternalInstructionsPerRoute(state.guidanceState.pendingUpdates.toMap())
                         .forRoute(routeId)
                         .map { it.instruction.toTelemetryInstructionType() }
                         .distinct()
                 val destinationReachedEvent = DestinationReachedEventFactory(
                     routeId = routeId,
-                    projectedStateOfChargeCompliance = state.activeRoute!!.route.projectedStateOfChargeLowerThanRequired(),
-                    guidanceInstructionTypes = instructionTypes,
+                    projectedStateOfChargeLowerThanRequired = state.activeRoute!!.route.projectedStateOfChargeLowerThanRequired(),
+                    instructionTypes = instructionTypes,
                 )
-                navigationTelemetryClient.telemetry.sendEvent("destination reached event", destinationReachedEvent)
+                navigationTelemetryClient.telemetry.postTelemetry("destination reached event", destinationReachedEvent)
 
                 // report the collected guidance counters, if any, then reset them
                 val guidanceState = state.guidanceState

@@ -27,12 +27,12 @@ import kotlin.time.Duration.Companion.seconds
  * Function that determines what action the route replanning controller should take.
  */
 internal class ReplanDecisionFunction(private val state: RouteReplanningController) :
-    (RouteReplanningParameters) -> ReplanAction? {
+    (RouteReplanningParameters) -> NavigationReason? {
     /**
      * Checks run in a fixed priority order and the first match wins. Null means no replan.
      * Reordering the blocks changes which action is chosen when several conditions hold at once.
      */
-    override fun invoke(parameters: RouteReplanningParameters): ReplanAction? {
+    override fun invoke(parameters: RouteReplanningParameters): NavigationReason? {
         return with(parameters) {
             if (state.maxReplanCount != RouteUpdateMode.Enabled) {
                 return null
@@ -93,14 +93,14 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     false
                 }
             if (isRoutePlanningNecessary) {
-                return PathAlternativesReplenishmentAction
+                return ReplanForPathAlternativesReplenishment.INSTANCE
             } else if (!FeatureToggleController.isEnabled(TrafficIncidentChangeReplanFeature)) {
                 val isRouteBlocked = parameters.trafficDifferences?.isRouteBlocked
                 if (isRouteBlocked == true) {
-                    // A failed RouteBlockedAction suppresses further route-blocked replans, so a
+                    // A failed ContinuousReplanningBlockedRoute suppresses further route-blocked replans, so a
                     // failing replan is not retried on every call.
                     val isLastReplanResultBlocked = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is RouteBlockedAction
+                        it.result.isFailure() && it.replanAction is ContinuousReplanningBlockedRoute
                     } ?: false
                     // Only a successful replan starts the cooldown. After a failure or with no
                     // result, timeSinceLastReplan is null and nothing has to elapse.
@@ -121,14 +121,14 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                         log(LogLevel.INFO) {
                             "Traffic element that makes route impassible has appeared, triggering dynamic replan"
                         }
-                        return RouteBlockedAction
+                        return ContinuousReplanningBlockedRoute.INSTANCE
                     }
                 }
             }
             // Each of the following triggers follows the same pattern: a cooldown from its own
             // last successful replan, then suppression if the last incident result failed with the
             // same action.
-            if (hasVehicleDimensionsChanged(parameters)) {
+            if (hasVehicleDimensionsChanged()) {
                 val lastReplanTimestamp = state.distanceReplanResult?.let {
                     if (it.result.isSuccess()) {
                         it.timestampInMillis
@@ -142,15 +142,15 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 val cooldownPeriod = state.minDistance.inWholeMilliseconds
                 if (timeSinceLastReplan == null || timeSinceLastReplan >= cooldownPeriod) {
                     val isLastReplanResultReplanOnInvalid = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is ReplanOnInvalidAction
+                        it.result.isFailure() && it.replanAction is ContinuousReplanningDimensionsChanged
                     } ?: false
                     if (!isLastReplanResultReplanOnInvalid) {
                         log(LogLevel.INFO) { "Vehicle dimensions have changed, triggering dynamic replan" }
-                        return ReplanOnInvalidAction
+                        return ContinuousReplanningDimensionsChanged.INSTANCE
                     }
                 }
             }
-            if (hasConsumptionCurveKeysChanged(parameters)) {
+            if (hasConsumptionCurveKeysChanged()) {
                 // This block and the next both read timeReplanResult, so a successful replan of
                 // either kind delays the other.
                 val lastReplanTimestamp = state.timeReplanResult?.let {
@@ -166,17 +166,17 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 val cooldownPeriod = state.minDistance.inWholeMilliseconds
                 if (timeSinceLastReplan == null || timeSinceLastReplan >= cooldownPeriod) {
                     val isLastReplanResultElectricConsumptionNewSpeed = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is ElectricConsumptionNewSpeedAction
+                        it.result.isFailure() && it.replanAction is ReplanOnEvNewSpeedAdded
                     } ?: false
                     if (!isLastReplanResultElectricConsumptionNewSpeed) {
                         log(LogLevel.INFO) {
                             "New speed was added in electric vehicle consumption, triggering dynamic replan"
                         }
-                        return ElectricConsumptionNewSpeedAction
+                        return ReplanOnEvNewSpeedAdded.INSTANCE
                     }
                 }
             }
-            if (hasConsumptionCurveChanged(parameters)) {
+            if (hasConsumptionCurveChanged()) {
                 val lastReplanTimestamp = state.timeReplanResult?.let {
                     if (it.result.isSuccess()) {
                         it.timestampInMillis
@@ -190,13 +190,13 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 val cooldownPeriod = state.minDistance.inWholeMilliseconds
                 if (timeSinceLastReplan == null || timeSinceLastReplan >= cooldownPeriod) {
                     val isLastReplanResultElectricConsumptionExistingSpeed = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is ElectricConsumptionExistingSpeedAction
+                        it.result.isFailure() && it.replanAction is ReplanOnEvExistingSpeedChanged
                     } ?: false
                     if (!isLastReplanResultElectricConsumptionExistingSpeed) {
                         log(LogLevel.INFO) {
                             "Existing speed in electric vehicle consumption was changed, triggering dynamic replan"
                         }
-                        return ElectricConsumptionExistingSpeedAction
+                        return ReplanOnEvExistingSpeedChanged.INSTANCE
                     }
                 }
             }
@@ -213,9 +213,9 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     // A telemetry failure is logged instead of thrown, so the cooldown still
                     // returns null.
                     runCatching {
-                        Telemetry.post(TrafficIncidentsChangeIgnoredEvent(trafficTracker.clock.currentTimeMillis()))
+                        Telemetry.post(TrafficIncidentsChangeIgnoredEvent(trafficTracker.timeProvider.currentTimeMillis()))
                     }.onFailure { e ->
-                        log(LogLevel.WARN, TrafficTracker.TAG) {
+                        log(LogLevel.WARN, TrafficIncidentsIgnoredReporter.TAG) {
                             "Failed to post TrafficIncidentsChangeIgnoredEvent: ${e.message}"
                         }
                     }
@@ -241,7 +241,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     log(LogLevel.DEBUG) { "No main path in horizon snapshot, no replan" }
                     return@forkCheck false
                 }
-                val currentRoadElement = mainPath.elements
+                val currentRoadElement = mainPath.getElements()
                     .filterIsInstance<GeneralRoadPropertiesElement>()
                     .firstOrNull { element ->
                         val offset = horizonParameters.horizonPosition.offset
@@ -271,7 +271,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     }
                 // Sub-paths leading onto service roads are not viable alternatives
                 val viableSubPaths = horizonParameters.subPaths.filterNot { path ->
-                    path.elements.filterIsInstance<GeneralRoadPropertiesElement>().any { element ->
+                    path.getElements().filterIsInstance<GeneralRoadPropertiesElement>().any { element ->
                         element.roadProperties.roadType == RoadType.Service ||
                             element.roadProperties.roadType == RoadType.ServiceAccess
                     }
@@ -313,11 +313,11 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 }
             }
             // Without a usable fork nearby, only an ETA mismatch can trigger a replan. It is not
-            // repeated after a failed DeviationOfEtaAction.
+            // repeated after a failed ContinuousReplanningReason.
             if (!forkPointWithinVicinityForHorizon) {
-                val isEtaDifferenceAboveThreshold = if (isEtaMismatch(parameters, state.timeProvider)) {
+                val isEtaDifferenceAboveThreshold = if (isEtaMismatch(state.timeProvider)) {
                     val isLastReplanResultDeviationOfEta = state.incidentReplanResult?.let {
-                        it.result.isFailure() && it.replanAction is DeviationOfEtaAction
+                        it.result.isFailure() && it.replanAction is ContinuousReplanningReason
                     } ?: false
                     !isLastReplanResultDeviationOfEta
                 } else {
@@ -327,7 +327,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                     log(LogLevel.INFO) {
                         "No viable subpath within vicinity and ETA difference is too large, triggering replan"
                     }
-                    return DeviationOfEtaAction
+                    return ContinuousReplanningReason.INSTANCE
                 }
                 log(LogLevel.INFO) { "No viable subpath within vicinity, no replan" }
                 return null
@@ -346,13 +346,13 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 thresholdComparison?.let { exceedsThreshold -> exceedsThreshold && !isRouteUnchange } ?: false
             if (isDelayAboveThreshold) {
                 val isLastReplanResultTrafficDelay = state.incidentReplanResult?.let {
-                    it.result.isFailure() && it.replanAction is TrafficDelayAction
+                    it.result.isFailure() && it.replanAction is ContinuousReplanningTraffic
                 } ?: false
                 if (!isLastReplanResultTrafficDelay) {
                     log(LogLevel.INFO) {
                         "Traffic delay has increased more than ${state.maxDistance}, triggering dynamic replan"
                     }
-                    return TrafficDelayAction
+                    return ContinuousReplanningTraffic.INSTANCE
                 }
             }
             // The interval is measured from the later of the route's last update and the last
@@ -361,7 +361,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                 .timestampInMillis
 
             // A failed replan counts as the last replan unless it failed because of the network
-            val flakyCheck: IncidentReplanResult? = state.incidentReplanResult
+            val flakyCheck: ReplanAttempt? = state.incidentReplanResult
                 ?.takeIf { it.routeId == parameters.activeRoute.id }
                 ?.takeIf {
                     val result = it.result
@@ -381,7 +381,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
             // replan is triggered from 300_000 ms onward.
             if ((state.timeProvider.elapsedRealtime() - lastReplanTimestampFlaky) >= state.startTimeOffset.inWholeMilliseconds) {
                 log(LogLevel.INFO) { "${state.startTimeOffset} or more has passed since last replan, triggering replan" }
-                ReplanTimeIntervalAction
+                ReplanIntervalExceededReason.REPLAN_INTERVAL_EXCEEDED
             } else {
                 null
             }

@@ -1,5 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryDataSource
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryReplanReason
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.orchestrator.domain.replan.RouteRejectedReason
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
@@ -14,7 +16,7 @@ import com.obsatro.sdk.navigation.telemetry.RouteRejectedReason as TelemetryRout
  */
 internal class RouteRejectedEventFactory(
     val reason: RouteReplanningReason,
-    val rejection: RouteRejectedReasonWrapper,
+    val rejection: ReplanRejected,
     val duration: Duration?,
     val distance: Distance?,
     val elapsed: Duration?,
@@ -27,14 +29,15 @@ internal class RouteRejectedEventFactory(
         RouteRejectedEvent(
             eventTimestampNanos,
             reason.toTelemetryReplanReason(),
-            when (rejection.rejectedReason) {
-                // Each domain reason maps to the telemetry reason with the same name.
+            when (rejection.reason) {
+                // Each domain reason maps to the telemetry reason with the same name; no matching
+                // route in the trip is reported as no matching route available.
                 RouteRejectedReason.BACK_ON_ROUTE -> TelemetryRouteRejectedReason.BACK_ON_ROUTE
                 RouteRejectedReason.DEVIATED -> TelemetryRouteRejectedReason.DEVIATED
                 RouteRejectedReason.NOT_SIGNIFICANTLY_BETTER -> TelemetryRouteRejectedReason.NOT_SIGNIFICANTLY_BETTER
                 RouteRejectedReason.DIFFERENT_DATA_SOURCE -> TelemetryRouteRejectedReason.DIFFERENT_DATA_SOURCE
                 RouteRejectedReason.INVALID_BETTER_ROUTE_PROPOSAL -> TelemetryRouteRejectedReason.INVALID_BETTER_ROUTE_PROPOSAL
-                RouteRejectedReason.NO_MATCHING_ROUTE_AVAILABLE -> TelemetryRouteRejectedReason.NO_MATCHING_ROUTE_AVAILABLE
+                RouteRejectedReason.NO_MATCHING_ROUTE_IN_TRIP -> TelemetryRouteRejectedReason.NO_MATCHING_ROUTE_AVAILABLE
                 else -> throw IllegalArgumentException("Unknown RouteRejectedReason: $rejection")
             },
             duration,

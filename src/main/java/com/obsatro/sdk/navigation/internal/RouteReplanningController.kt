@@ -6,16 +6,18 @@ import com.obsatro.sdk.featuretoggle.FeatureToggleController
 import com.obsatro.sdk.navigation.RouteReplanningParameters
 import com.obsatro.sdk.navigation.featuretoggle.TrafficIncidentChangeReplanFeature
 import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.navigation.replanning.RouteUpdateMode
+import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 internal class RouteReplanningController(
-    val maxReplanCount: Int,
-    val startTimeOffset: Long,
-    val endTimeOffset: Long,
+    val maxReplanCount: RouteUpdateMode,
+    val startTimeOffset: Duration,
+    val endTimeOffset: Duration,
     val timeProvider: SystemTimeProvider,
-    val minDistance: Long,
-    val maxDistance: Long,
+    val minDistance: Duration,
+    val maxDistance: Duration,
 ) {
 
     /**
@@ -29,10 +31,10 @@ internal class RouteReplanningController(
     var timeReplanResult: ReplanAttempt? = null
 
     val replanStrategyState: RouteReplanState
-    val routeCache: TimestampTracker<RouteId>
+    val routeCache: TimestampTracker
     val lastDecisionCache: ReplanningPolicy
     val resultHistory: RouteReplanningChecker
-    val replanningResults: LinkedHashMap<RouteId, Any?>
+    val replanningResults: LinkedHashMap<RouteId, ReplanAttempt>
     var lastReplanInput: Pair<RouteReplanningParameters, NavigationReason>? = null
     val trafficTracker: TrafficIncidentsIgnoredReporter
 
@@ -49,17 +51,17 @@ internal class RouteReplanningController(
 
     init {
         replanStrategyState = RouteReplanState()
-        routeCache = TimestampTracker<RouteId>(timeProvider = timeProvider)
+        routeCache = TimestampTracker(timeProvider = timeProvider)
         lastDecisionCache = ReplanningPolicy(timeProvider = timeProvider)
-        resultHistory = RouteReplanningChecker()
-        replanningResults = linkedMapOf<RouteId, Any?>()
+        resultHistory = RouteReplanningChecker
+        replanningResults = linkedMapOf<RouteId, ReplanAttempt>()
         trafficTracker = TrafficIncidentsIgnoredReporter(timeProvider = timeProvider)
 
         // Rules are evaluated in this order; the first non-null reason wins.
         replanRules = listOf(
             ReplanningCheckLambda(this),
             DeviationReplanFilter(this),
-            ReplanRuleEvaluator(this),
+            ReconstructionFailureCheck(this),
             DeviationReplanSelector(this),
             ManeuverProximityFilter(this),
             ReplanningRouteChangeHandler(this),
@@ -78,7 +80,7 @@ internal class RouteReplanningController(
         // allows it.
         return FeatureToggleController.isEnabled(TrafficIncidentChangeReplanFeature) &&
             parameters.trafficDifferences?.haveIncidentsChanged == true &&
-            (incidentReplanResult?.result?.isFailure != true || incidentReplanResult?.replanAction !is ReplanAction.TrafficIncidentChanged)
+            (incidentReplanResult?.result?.isFailure != true || incidentReplanResult?.replanAction !is TrafficIncidentChanged)
     }
 
     /**

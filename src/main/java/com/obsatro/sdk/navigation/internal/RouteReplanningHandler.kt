@@ -58,14 +58,14 @@ internal class RouteReplanningHandler(
         val parameters = replanningInput.toRouteReplanningParameters()
 
         val replanningAction = replanChecker.evaluateReplanning(parameters)
-        if (replanningAction == InvalidAction) {
+        if (replanningAction is NoReplanning) {
             logw { "Trigger replanning, but no replanning action is found to be done" }
         } else {
             logi { "Trigger replanning($replanningAction)" }
         }
 
         val replanningResult: Either<RouteReplanningEngineFailure, List<ReplannedRoute>> = when (replanningAction) {
-            IncrementAction -> {
+            is RouteContentIncrement -> {
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val result = when (replanningInput) {
                     is Either.Left -> routeReplanner.incrementRouteContents(replanningInput.leftValue)
@@ -94,7 +94,7 @@ internal class RouteReplanningHandler(
                                     route = route,
                                     replanningReason = RouteReplanningReason.Increment(),
                                     routePlanningOptions = parameters.activeRouteParameters.routePlan.routePlanningOptions
-                                        .copy(routeInformationMode = RouteInformationMode.Complete),
+                                        .copy(mode = RouteInformationMode.Complete),
                                 )
                             },
                         )
@@ -102,7 +102,7 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            DeviationFromRouteAction -> {
+            is FullReplanReason -> {
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val action = RouteReplanningReason.Deviation(CalculationMode.Complete)
 
@@ -114,7 +114,7 @@ internal class RouteReplanningHandler(
                         logw { "Full replan on deviation failed: ${failure.replanningReason} ${failure.replanningFailure}" }
                         // When the checker allows it, back-to-route is tried. Its result, success
                         // or failure, replaces the full-replan failure.
-                        if (replanChecker.backToRouteChecker.isBackToRoutePossible(parameters, true)) {
+                        if (replanChecker.lastDecisionCache.shouldReplan(parameters, true)) {
                             logi { "Trying back-to-route" }
                             backToRoute(replanningInput)
                         } else {
@@ -126,23 +126,23 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            ReconstructionFailureAction -> {
+            is ReconstructionErrorReplan -> {
                 fullReplan(
                     replanningInput,
                     RouteReplanningReason.Invalidated(),
                 )
             }
 
-            BackToRouteAction -> {
+            is BackToRouteDeviation -> {
                 backToRoute(replanningInput)
             }
 
-            LanguageChangeAction -> {
+            is ReplanOnLanguageChange -> {
                 fullReplan(replanningInput, RouteReplanningReason.LanguageChange())
             }
 
-            is LocalAlternativeAction -> {
-                val action = replanningAction as LocalAlternativeAction
+            is LocalPathAlternativeRefresh -> {
+                val action = replanningAction as LocalPathAlternativeRefresh
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val alternativeRouteParameters =
                     parameters.alternativeRoutesParameters.first { it.routePlan.route.id == action.routeId }
@@ -158,13 +158,13 @@ internal class RouteReplanningHandler(
                 }
 
                 // The attempt is recorded before the result is checked, so failures are stored
-                // too. It is stored under InvalidAction as its reason.
+                // too. It is stored under NoReplanning as its reason.
                 replanChecker.replanningResults[action.routeId] =
                     ReplanAttempt(
-                        elapsedRealtime = replanChecker.timeProvider.elapsedRealtime(),
+                        timestampInMillis = replanChecker.timeProvider.elapsedRealtime(),
                         routeId = action.routeId,
                         result = result,
-                        reason = InvalidAction,
+                        replanAction = NoReplanning.INSTANCE,
                     )
 
                 when (val either = result.toEither()) {
@@ -187,8 +187,8 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            is RouteUpdateAction -> {
-                val action = replanningAction as RouteUpdateAction
+            is MessageBase -> {
+                val action = replanningAction as MessageBase
 
                 // The request event goes out before the update call. A telemetry failure is only
                 // logged and never stops replanning.
@@ -196,7 +196,7 @@ internal class RouteReplanningHandler(
                     Telemetry.post(
                         ReplanRequestedEvent(
                             telemetryReporter.timeProvider.currentTimeMillis(),
-                            TrafficIncidentsIgnoredReporter.replanRequestedReason(action),
+                            TrafficIncidentsIgnoredReporter.toReason(action),
                         ),
                     )
                 }.onFailure { e ->
@@ -212,10 +212,10 @@ internal class RouteReplanningHandler(
                 }
 
                 val replanAttempt = ReplanAttempt(
-                    elapsedRealtime = replanChecker.timeProvider.elapsedRealtime(),
+                    timestampInMillis = replanChecker.timeProvider.elapsedRealtime(),
                     routeId = parameters.activeRoute.id,
                     result = result,
-                    reason = action,
+                    replanAction = action,
                 )
 
                 // Every route update records the attempt here. The when below also stores it in a
@@ -223,13 +223,13 @@ internal class RouteReplanningHandler(
                 replanChecker.incidentReplanResult = replanAttempt
 
                 when (action) {
-                    ReplanOnEvNewSpeedAdded,
-                    ReplanOnEvExistingSpeedChanged,
+                    is ReplanOnEvNewSpeedAdded,
+                    is ReplanOnEvExistingSpeedChanged,
                     -> replanChecker.timeReplanResult = replanAttempt
 
-                    ReplanOnInvalidAction -> replanChecker.distanceReplanResult = replanAttempt
-                    ContinuousReplanningBlockedRoute -> replanChecker.trafficReplanResult = replanAttempt
-                    SourceChangeAction -> replanChecker.fallbackReplanResult = replanAttempt
+                    is ContinuousReplanningDimensionsChanged -> replanChecker.distanceReplanResult = replanAttempt
+                    is ContinuousReplanningBlockedRoute -> replanChecker.trafficReplanResult = replanAttempt
+                    is SourceChangeReplanReason -> replanChecker.fallbackReplanResult = replanAttempt
                     else -> Unit
                 }
 
@@ -290,7 +290,7 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            ForceRefreshAction -> {
+            is ForceRefreshAction -> {
                 val parameters = replanningInput.toRouteReplanningParameters()
                 val routePreference = parameters.activeRouteParameters
 
@@ -318,14 +318,14 @@ internal class RouteReplanningHandler(
                 }
             }
 
-            InvalidAction -> {
+            else -> {
                 RouteReplanningEngineFailure.UnsupportedReplanningFailure(
                     "Invalid replanning action",
                 ).left()
             }
         }
 
-        if (replanningAction == InvalidAction) {
+        if (replanningAction is NoReplanning) {
             logw { "Replanning failed because no replanning action is found" }
         } else {
             when (replanningResult) {
@@ -335,13 +335,13 @@ internal class RouteReplanningHandler(
 
                 is Either.Right -> logi {
                     "Replanning ($replanningAction) succeeded with returned routes: " +
-                        "{${replanningResult.rightValue.joinToString("; ", transform = ReplannedRouteDescriber::describe)}}"
+                        "{${replanningResult.rightValue.joinToString("; ", transform = ReplannedRouteDescriber)}}"
                 }
             }
         }
 
         // Report telemetry events:
-        if (replanningAction != InvalidAction) {
+        if (replanningAction !is NoReplanning) {
             if (replanningResult is Either.Right) {
                 // Every successful branch returns at least one route, and the first is the one
                 // reported.
@@ -350,10 +350,10 @@ internal class RouteReplanningHandler(
                     val currentTimeMillis = telemetryReporter.timeProvider.currentTimeMillis()
                     val routeId = replannedRoute.route.id
                     val routeType =
-                        TrafficIncidentsIgnoredReporter.routeType(replannedRoute.replanningReason, replanningAction)
-                    val requestedReason = TrafficIncidentsIgnoredReporter.replanRequestedReason(replanningAction)
-                    val replanningType = TrafficIncidentsIgnoredReporter.replanningType(replanningAction)
-                    val resultDetail = TrafficIncidentsIgnoredReporter.resultDetail(replannedRoute.route, replanningAction)
+                        TrafficIncidentsIgnoredReporter.toRouteType(replannedRoute.replanningReason, replanningAction)
+                    val requestedReason = TrafficIncidentsIgnoredReporter.toReason(replanningAction)
+                    val replanningType = TrafficIncidentsIgnoredReporter.toRouteReplanningType(replanningAction)
+                    val resultDetail = TrafficIncidentsIgnoredReporter.countTrafficIncidentDifferences(replannedRoute.route, replanningAction)
                     Telemetry.post(
                         RouteReplanningResultEvent(
                             currentTimeMillis,
@@ -378,8 +378,8 @@ internal class RouteReplanningHandler(
                 runCatching {
                     val currentTimeMillis = telemetryReporter.timeProvider.currentTimeMillis()
                     val routeId = route.id
-                    val requestedReason = TrafficIncidentsIgnoredReporter.replanRequestedReason(replanningAction)
-                    val replanningType = TrafficIncidentsIgnoredReporter.replanningType(replanningAction)
+                    val requestedReason = TrafficIncidentsIgnoredReporter.toReason(replanningAction)
+                    val replanningType = TrafficIncidentsIgnoredReporter.toRouteReplanningType(replanningAction)
                     // Failures that are not ReplanningFailure are reported as unsupported with
                     // their message.
                     val replanningFailure = if (failure is RouteReplanningEngineFailure.ReplanningFailure) {
@@ -451,8 +451,7 @@ internal class RouteReplanningHandler(
                     sameComputationSource &&
                         (
                             alternative.id == it.id ||
-                                equalGeometryAfterForkingPoint(
-                                    alternative,
+                                alternative.equalGeometryAfterForkingPoint(
                                     it,
                                     activeRoute.route,
                                 )
@@ -478,7 +477,7 @@ internal class RouteReplanningHandler(
             // is dropped, so the same road is not offered twice.
             val filterResult = partitionedAlternatives.newAlternatives.mapNotNull {
                 val proposal = partitionedAlternatives.newProposals.find { proposal ->
-                    equalGeometryAfterForkingPoint(it, proposal, activeRoute.route)
+                    it.equalGeometryAfterForkingPoint(proposal, activeRoute.route)
                 }
                 if (proposal != null) {
                     logd { "Filtering out path alternative with id=${it.id} because it is a duplicate of better route proposal with id=${proposal.id}" }
@@ -514,7 +513,7 @@ internal class RouteReplanningHandler(
         )
 
         // Exclude proposal from the list if it duplicates active route
-        if (newProposal.route.id == activeRoute.route.id) {
+        if (newProposal?.route?.id == activeRoute.route.id) {
             newProposal = null
         }
 
@@ -522,7 +521,7 @@ internal class RouteReplanningHandler(
         // as it is.
         if (reason == RouteReplanningReason.Refresh()) {
             // No new proposal is offered while on a ramp.
-            if (parameters.roadType == RoadType.ramp) {
+            if (parameters.roadType == RoadType.Ramp) {
                 newProposal = null
             }
 
@@ -892,21 +891,21 @@ internal class RouteReplanningHandler(
 
         fun resolveRouteAndType(
             parameters: RouteReplanningParameters,
-            replanningAction: ReplanAction,
+            replanningAction: NavigationReason,
         ): Pair<Route, RouteType> {
             // Every action except a local alternative is reported against the active route.
-            // InvalidAction and any other action throw.
+            // NoReplanning and any other action throw.
             val routeAndType = when (replanningAction) {
-                IncrementAction,
-                BackToRouteAction,
-                is RouteUpdateAction,
-                ForceRefreshAction,
-                DeviationFromRouteAction,
-                ReconstructionFailureAction,
-                LanguageChangeAction,
+                is RouteContentIncrement,
+                is BackToRouteDeviation,
+                is MessageBase,
+                is ForceRefreshAction,
+                is FullReplanReason,
+                is ReconstructionErrorReplan,
+                is ReplanOnLanguageChange,
                 -> parameters.activeRoute to RouteType.ACTIVE
 
-                is LocalAlternativeAction -> {
+                is LocalPathAlternativeRefresh -> {
                     // The local alternative must be in routesParameters, otherwise first throws
                     // NoSuchElementException.
                     val localAlternative = parameters.routesParameters

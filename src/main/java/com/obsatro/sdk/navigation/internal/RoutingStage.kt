@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.telemetry.RouteRemovedEvent
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.logger.Logger
@@ -83,7 +83,7 @@ internal class RoutingStage(
 
     val session: ActionDispatcher
     val eventChannel: Channel<InternalEvent>
-    val consumptionAnnotationTelemetryHandler: RouteEnergyReporter
+    val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val telemetryHandler: WaypointArrivalReporter
     private val guidanceTelemetryHandler: WaypointDepartureHandler
     val routingStage: RouteSessionState
@@ -100,7 +100,7 @@ internal class RoutingStage(
         // points are restored into the session further down.
         val isResume = navigationStartupContext is NavigationResumeContext
         if (isResume) {
-            navigationTelemetryClient.telemetry.log(
+            navigationTelemetryClient.telemetry.postTelemetry(
                 "navigation resume initiated event",
                 NavigationResumeEventMapper,
             )
@@ -157,9 +157,9 @@ internal class RoutingStage(
         // Unlimited capacity, so sending never suspends and events queue without bound.
         eventChannel = Channel(Channel.UNLIMITED)
         val routeState = RouteState()
-        consumptionAnnotationTelemetryHandler = RouteEnergyReporter(
-            routeState = routeState,
-            telemetryClient = navigationTelemetryClient,
+        consumptionAnnotationTelemetryHandler = RouteChangeHandler(
+            telemetrySession = routeState,
+            navigationTelemetryClient = navigationTelemetryClient,
         )
         telemetryHandler = WaypointArrivalReporter(
             navigationTelemetryClient = navigationTelemetryClient,
@@ -213,7 +213,7 @@ internal class RoutingStage(
     }
 
     private fun setNavigationState(
-        stage: NavigationSession,
+        stage: RouteSessionState,
         state: NavigationState,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
@@ -232,7 +232,7 @@ internal class RoutingStage(
      * reports replan or start telemetry.
      */
     fun handleActiveRoutePlanUpdate(
-        stage: NavigationSession,
+        stage: RouteSessionState,
         eventPublisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         replanningReason: RouteReplanningReason?,
@@ -240,7 +240,7 @@ internal class RoutingStage(
     ) {
         Logger.d(logTag) { "handleActiveRoutePlanUpdate()" }
         // Everything about the old route is read here, before updateRoutePlan replaces it.
-        val activeRoutePlan = stage.routeState.activeRoutePlan
+        val activeRoutePlan = stage.routeState.getActiveRoutePlan()
         val oldProgress = activeRoutePlan?.route
         val routeProgress = stage.routeState.activeRouteProgress
         val oldGuidance = stage.routeState.guidanceState.currentGuidance
@@ -313,7 +313,7 @@ internal class RoutingStage(
                         .append(") is manually set or selected as active.")
                         .toString()
                 }
-                eventPublisher.publish(RouteRemovedEvent(it.route, RouteRemovedReason.Manual()))
+                eventPublisher.publish(RouteRemoved(it.route, RouteRemovedReason.Manual()))
                 routeChangeRemovals.add(
                     RouteChange.Removal(
                         it.route,
@@ -321,17 +321,17 @@ internal class RoutingStage(
                     ),
                 )
                 navigationTelemetryClient.reportRouteRemoved(
-                    routePlan = it.route,
-                    routeType = toTelemetryRouteType(it.role, it.addedReason),
-                    routeRemovedReason = when {
+                    route = it.route,
+                    routeType = it.role.toTelemetryRouteType(it.addedReason),
+                    reason = when {
                         alreadyExistsInSession -> TelemetryRouteRemovedReason.ALTERNATIVE_ROUTE_SELECTED
                         else -> TelemetryRouteRemovedReason.ROUTE_PLAN_CHANGED
                     },
                 )
             }
 
-        InstructionSet
-            .fromChanges(routeChangeAdditions, routeChangeUpdates, routeChangeRemovals)
+        RouteChangedEvent
+            .create(routeChangeAdditions, routeChangeUpdates, routeChangeRemovals)
             ?.let {
                 eventPublisher.publish(it)
             }
@@ -365,10 +365,7 @@ internal class RoutingStage(
             val newWaypoints = stage.routeState.activeRoute?.stopTracker?.remainingStops
             // With no stop tracker on the new active route, the stops count as changed.
             val waypointsUnchanged = newWaypoints != null &&
-                RouteStopsComparator.haveSameCoordinates(
-                    previous = newWaypoints,
-                    current = oldWaypoints,
-                )
+                newWaypoints.haveSameCoordinates(oldWaypoints)
 
             // Read before either branch; only the cancellation path passes it on.
             val originalOldProjectedSoc = previousVehicle.chargeLevel
