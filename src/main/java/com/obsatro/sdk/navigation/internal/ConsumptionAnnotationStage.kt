@@ -16,7 +16,7 @@ internal class ConsumptionAnnotationStage(
     val navigationDependencies: SessionRegistryAccess?,
     val navigationTelemetryClient: NavigationTelemetryClient,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
-    val engineActionQueue: EngineActionQueue?,
+    val engineActionQueue: ActionDispatcher?,
 ) {
 
     val reporters = NavigationTelemetryReporters(

@@ -15,7 +15,7 @@ internal class DestinationArrivalChecker(
     private val dependencies: SessionRegistryAccess,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
-    private val engineActionQueue: EngineActionQueue?,
+    private val engineActionQueue: ActionDispatcher?,
     private val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
 

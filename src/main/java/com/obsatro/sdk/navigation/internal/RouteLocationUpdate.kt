@@ -5,16 +5,16 @@ import com.obsatro.sdk.routing.route.Route
 
 internal class RouteLocationUpdate(
     private val route: Route,
-) : (MapMatchingSession, EventPublisher<InternalEvent>) -> Unit {
+) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        session: MapMatchingSession,
+        session: MapMatchingResultProvider,
         publisher: EventPublisher<InternalEvent>,
     ) {
         val originLocation = route.originLocation()
         // Seeds the session with the route origin only while no match exists. An existing match or
         // result is never overwritten.
-        if (session.matchedLocation == null || session.mapMatchingResult == null) {
+        if (session.matchedResult == null || session.lastResult == null) {
             session.geoLocation = originLocation
         }
     }

@@ -26,7 +26,7 @@ internal class RouteTrackingHandler(
     internal val replanningState: SessionRegistryAccess?,
     private val routeReplanningClient: RouteReplanningClient,
     private val navigationTelemetryClient: NavigationTelemetryClient,
-    private val navigationState: RoutingSessionImpl?,
+    private val navigationState: ActionDispatcher?,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     /**
