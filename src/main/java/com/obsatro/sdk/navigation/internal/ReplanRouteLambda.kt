@@ -1,9 +1,11 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.routereplanner.RouteReplanner
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.RouteReplanningParameters
+import com.obsatro.sdk.navigation.replanning.ReplannedRoute
+import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope
  * side of the Either holds the input.
  */
 internal class ReplanRouteLambda(
-    private val replanner: RouteReplanner,
+    private val replanner: NavigationEngineRegistryHolder,
     private val replanningInput: Either<NavigationSnapshot, RouteReplanningParameters>
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (CoroutineScope) -> Result<List<ReplannedRoute>, RouteReplanningEngineFailure> {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? =
+    override suspend fun invoke(scope: CoroutineScope): Result<List<ReplannedRoute>, RouteReplanningEngineFailure> =
         when (replanningInput) {
-            is Either.Left -> replanner.configuration.routeReplanningEngine.replan(replanningInput.leftValue)
-            is Either.Right -> replanner.configuration.routeReplanningEngine.replan(replanningInput.rightValue)
+            is Either.Left -> replanner.engineRegistry.routeReplanningEngine.replan(replanningInput.leftValue)
+            is Either.Right -> replanner.engineRegistry.routeReplanningEngine.replan(replanningInput.rightValue)
         }
 }

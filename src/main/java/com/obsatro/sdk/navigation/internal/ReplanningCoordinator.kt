@@ -7,7 +7,9 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.replanning.DefaultReplanningRetryPolicy
 import com.obsatro.sdk.navigation.replanning.ReplanningRetryPolicy
 import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
-import com.obsatro.sdk.routing.route.Route
+import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.RouteReplanningParameters
+import com.obsatro.sdk.navigation.replanning.ReplannedRoute
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,15 +39,15 @@ internal class ReplanningCoordinator(
 
     internal val retryPolicy = DefaultReplanningRetryPolicy(retryPolicy)
 
-    private val workDispatcher = navigationCoroutineConfig.coroutineDispatcher
+    private val workDispatcher = navigationCoroutineConfig.dispatcher
 
     /**
-     * The when has no else branch, so every ScopedDispatch is one of these two types. Which
+     * Every ScopedDispatch is one of these two types; any other type fails the cast. Which
      * dispatcher is chosen depends on the type passed in.
      */
     private val dispatcher: CoroutineDispatcher = when (navigationCoroutineConfig) {
         is NavigationDispatchers -> navigationCoroutineConfig.backgroundDispatcher
-        is CoroutineDispatchers -> navigationCoroutineConfig.routingStageDispatcher
+        else -> (navigationCoroutineConfig as CoroutineDispatchers).routingStageDispatcher
     }
 
     /**
@@ -53,8 +55,8 @@ internal class ReplanningCoordinator(
      */
     suspend fun replan(
         navigationEngineRegistryHolder: NavigationEngineRegistryHolder,
-        progressEitherRes: Either<RoutePlanningProgress, GuidanceAnnouncementProgress>
-    ): Result<Route, RouteReplanningEngineFailure> {
+        progressEitherRes: Either<NavigationSnapshot, RouteReplanningParameters>
+    ): Result<List<ReplannedRoute>, RouteReplanningEngineFailure> {
         // The replanning lambda runs on workDispatcher, and the caller resumes on its own context
         // when it finishes.
         val result = withContext(

@@ -1,11 +1,11 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.functional.Either
-import com.obsatro.sdk.routing.route.Route
+import com.obsatro.sdk.navigation.replanning.ReplannedRoute
 
 internal class ReplanningSuccessEvent(
     private val request: ReplanningRequest,
-    private val routes: List<Route>,
+    private val routes: List<ReplannedRoute>,
 ) : () -> Unit {
     /**
      * Hands the routes to whichever controller the callback holds. Left writes them directly.
