@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancelAndJoin
  */
 internal class DataPollerStopJob(
     private val job: Job?,
-    private val holder: HorizonSessionState,
+    private val holder: DataPoller,
 ) {
     /**
      * Cancels the job and, when nothing else is pending, unsubscribes and stops the data adapters.

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.routereplanner.RouteReplanner
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 
@@ -8,7 +7,7 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
  * Handles the failure of a route replanning operation.
  */
 internal class ReplanFailureHandler(
-    private val replanner: RouteReplanner,
+    private val replanner: ReplanningRequest,
     private val failure: RouteReplanningEngineFailure
 ) : () -> Unit {
     override fun invoke() {
