@@ -21,14 +21,14 @@ internal class RouteProjectionController(
 ) {
     /**
      * Does nothing without a telemetry client. Missing engine options fall back to defaults. Only
-     * RouteProjectionEngine2 is reported as asynchronous with synchronous fallback.
+     * AsyncRouteProjectionEngine is reported as asynchronous with synchronous fallback.
      */
     internal fun attachStatistics(engine: RouteProjectionEngine) {
         telemetryClient?.run {
             val options = engine.projectionOptions ?: RouteProjectionEngineOptions()
             val type =
                 when (engine) {
-                    is RouteProjectionEngine2 ->
+                    is AsyncRouteProjectionEngine ->
                         RouteProjectionType.ASYNCHRONOUS_WITH_SYNCHRONOUS_FALLBACK
                     else -> RouteProjectionType.SYNCHRONOUS
                 }
@@ -39,7 +39,7 @@ internal class RouteProjectionController(
             )
             // This listener replaces any earlier one on the engine, so statistics go to this
             // client only.
-            engine.projectionStatisticsListener = {
+            engine.setProjectionStatisticsListener {
                 recordStatistics(this, it)
             }
         }
@@ -69,7 +69,7 @@ internal class RouteProjectionController(
     }
 
     internal fun handleRouteProjection(
-        routeState: MutableRouteState,
+        routeState: ActiveRouteController,
         logContext: LoggingContext?,
         projectRoutes: () -> List<ProjectedRoute>,
     ) {
@@ -77,11 +77,11 @@ internal class RouteProjectionController(
             Logger.__writeln_internal_do_not_use__(
                 TAG,
                 LogLevel.VERBOSE,
-                prefixWithLogContext(logContext, "Handle route projection"),
+                DropMessages.prefixMessage(logContext, "Handle route projection"),
                 null,
             )
         }
-        val failMessage = prefixWithLogContext(logContext, "Failed to project routes")
+        val failMessage = DropMessages.prefixMessage(logContext, "Failed to project routes")
         // A projection failure is logged and swallowed, and route state is left unchanged. On
         // success, only projections whose id matches a route in the state are stored; the rest are
         // dropped.

@@ -12,14 +12,14 @@ import kotlinx.coroutines.cancel
  */
 internal class StopNavigationLambda(
     private val engine: NavigatorImpl,
-) : (UpdateEvent, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(event: UpdateEvent, publisher: EventPublisher<InternalEvent>) {
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(event: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, LogLevel.DEBUG, "stop()", null)
         }
         // The snapshot is read once, before any teardown, so both telemetry reports below see the
         // same session state.
-        val sessionSnapshot = engine.sessionController.getSnapshot()
+        val sessionSnapshot = engine.sessionController.navigationSnapshot
 
         reportNavigationStopped(
             event.context.stateStore.guidanceProgress,
