@@ -56,7 +56,7 @@ internal class RouteProjectionController(
         val dataStoreView = state.dataStoreView
         // A receipt time exists only for GNSS input. Any other input passes null.
         val receivedAt =
-            (state.locationInput as? GnssLocationInput)?.location?.receivedAtElapsedRealtime
+            (state.locationInput as? LocationSample)?.location?.receivedAtElapsedRealtime
         dispatcher.eventDispatcher.dispatch(
             RegistryDispatchAction(
                 dispatcher,
