@@ -40,7 +40,7 @@ class LaneAdapter<T> private constructor(
      */
     private var areLanesAssigned: Boolean = false
     private val _internalAdapter = InternalAdapter<LaneBinding>(
-        id = LaneBinding.laneAdapterBindingId,
+        bindingId = LaneBinding.laneAdapterBindingId,
         onBind = { adapterBinding ->
             Logger.d(TAG) { "Binding LaneAdapter, adapterId=$adapterId." }
             (adapterBinding as LaneBindingImpl).onVisibilityChanged = laneLevelVisibilityChangedListener
@@ -58,7 +58,7 @@ class LaneAdapter<T> private constructor(
                 // only when the reason is REMOVED.
                 laneLevelRoute.removeLaneLevelVisibilityListener(visibilityListener)
                 if (reason == DisposeReason.REMOVED) {
-                    with(laneLevelRoute.laneUpdateProcessor) {
+                    with(laneLevelRoute.laneAdapterService) {
                         adapterDataProcessor.removeAdapter(
                             bindingId = bindingName,
                             removeAllFunction = RemoveAllFunctionReference(laneService),
@@ -175,16 +175,16 @@ class LaneAdapter<T> private constructor(
         }
         // The whole current map is sent, not just the lanes that differ.
         if (alwaysChange || change) {
-            with((adapterBinding as LaneBindingImpl).laneLevelRoute.laneUpdateProcessor) {
+            with((adapterBinding as LaneBindingImpl).laneLevelRoute.laneAdapterService) {
                 adapterDataProcessor.processAdapterData(
                     bindingId = adapterBinding.bindingName,
                     listenerElements = renderableLanes,
                     serviceOperation = ServiceOperation(
-                        addAllFunction = LaneAddAllReference(laneService),
-                        removeAllFunction = RemoveAllFunction(laneService),
-                        listenerElementsUpdatesBuilder = LaneUpdatesBuilder(this),
-                        listenerElementsVisibilityUpdater = LaneVisibilityUpdater(this),
-                        listenerElementUpdateFunction = LaneUpdateInvoker(this),
+                        addAll = LaneAddAllReference(laneService),
+                        removeAll = RemoveAllFunction(laneService),
+                        updateAll = LaneUpdatesBuilder(this),
+                        showAll = LaneVisibilityUpdater(this),
+                        hideAll = LaneUpdateInvoker(this),
                     ),
                     updateNudgeTargetFunction = NudgeTargetUpdater(this, nudgeTarget),
                 )

@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.route.domain.LaneId
 import com.obsatro.sdk.map.display.route.domain.LaneUpdate
 
-private class LaneVisibilityUpdater(
+internal class LaneVisibilityUpdater(
     private val laneController: NudgeTargetHandler,
 ) : (Set<LaneId>) -> Unit {
     /**
