@@ -60,9 +60,9 @@ class LaneAdapter<T> private constructor(
                 if (reason == DisposeReason.REMOVED) {
                     with(laneLevelRoute.laneAdapterService) {
                         adapterDataProcessor.removeAdapter(
-                            bindingId = bindingName,
-                            removeAllFunction = RemoveAllFunctionReference(laneService),
-                            laneAdapterRemovedFunction = LaneAdapterRemovedReference(this),
+                            sourceId = AdapterId(bindingName),
+                            removeAll = RemoveAllFunctionReference(laneService),
+                            onRemove = LaneAdapterRemovedReference(this),
                         )
                         laneService.checkState()
                         // Update the selector only when the presence of lanes has changed.
@@ -177,8 +177,8 @@ class LaneAdapter<T> private constructor(
         if (alwaysChange || change) {
             with((adapterBinding as LaneBindingImpl).laneLevelRoute.laneAdapterService) {
                 adapterDataProcessor.processAdapterData(
-                    bindingId = adapterBinding.bindingName,
-                    listenerElements = renderableLanes,
+                    sourceId = AdapterId(adapterBinding.bindingName),
+                    annotations = renderableLanes,
                     serviceOperation = ServiceOperation(
                         addAll = LaneAddAllReference(laneService),
                         removeAll = RemoveAllFunction(laneService),
@@ -186,7 +186,7 @@ class LaneAdapter<T> private constructor(
                         showAll = LaneVisibilityUpdater(this),
                         hideAll = LaneUpdateInvoker(this),
                     ),
-                    updateNudgeTargetFunction = NudgeTargetUpdater(this, nudgeTarget),
+                    onProcessed = NudgeTargetUpdater(this, nudgeTarget),
                 )
             }
         }

@@ -6,16 +6,16 @@ import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.adapter.InternalAdapter
 import com.obsatro.sdk.map.display.adapter.ServiceOperation
 import com.obsatro.sdk.map.display.common.internal.AdapterDataProcessingAction
-import com.obsatro.sdk.map.display.common.internal.DefaultRouteBinding
-import com.obsatro.sdk.map.display.common.internal.NoOpRouteConsumer
 import com.obsatro.sdk.map.display.common.internal.NoOpSetConsumer
+import com.obsatro.sdk.map.display.common.internal.NoOpSetConsumer2
 import com.obsatro.sdk.map.display.common.internal.RouteAddAllFunction
 import com.obsatro.sdk.map.display.common.internal.RouteAdapterBinder
 import com.obsatro.sdk.map.display.common.internal.RouteAdapterUnbindHandler
 import com.obsatro.sdk.map.display.common.internal.RouteBinding
-import com.obsatro.sdk.map.display.common.internal.RouteClickHandler
-import com.obsatro.sdk.map.display.common.internal.RouteRemoveAllFunction
-import com.obsatro.sdk.map.display.common.internal.RouteUpdateFunction
+import com.obsatro.sdk.map.display.common.internal.RouteClickHandler2
+import com.obsatro.sdk.map.display.common.internal.RouteClickSubscriber
+import com.obsatro.sdk.map.display.common.internal.RouteManagerRemoveAllReference
+import com.obsatro.sdk.map.display.common.internal.RouteUpdatesApplier
 import com.obsatro.sdk.map.display.route.RouteId
 import com.obsatro.sdk.map.display.route.Route as LegacyRoute
 
@@ -69,7 +69,7 @@ public class RouteAdapter<T>(
      */
     public var onClickListener: (RouteId) -> Unit = { _ -> }
 
-    private val clickListener = RouteClickHandler(owner = this)
+    internal val clickListener = RouteClickHandler2(this)
 
     /**
      * A set of all route data bound to this route adapter.
@@ -93,7 +93,7 @@ public class RouteAdapter<T>(
      * Stays false until routeSet is first assigned; before that, selection and active-route
      * changes are only stored and nothing is pushed to the map.
      */
-    private var routeSetApplied = false
+    internal var routeSetApplied = false
     /**
      * Set while applyRouteChanges clears ids itself, so the setters below do not start a nested
      * applyRouteChanges.
@@ -142,7 +142,7 @@ public class RouteAdapter<T>(
      * flag or followable flag changed. The whole presented map is handed to the binding if
      * anything changed or alwaysChange is true.
      */
-    private fun applyRouteChanges(
+    internal fun applyRouteChanges(
         binding: RouteBinding,
         alwaysChange: Boolean,
     ) {
@@ -215,23 +215,23 @@ public class RouteAdapter<T>(
 
         // renderableRoutes builds a new map on every read, so it is read once here.
         val presentedRoutes = renderableRoutes
-        // The cast throws ClassCastException for any binding that is not a DefaultRouteBinding.
-        val routeBinding = binding as DefaultRouteBinding
+        // The cast throws ClassCastException for any binding that is not a RouteClickSubscriber.
+        val routeBinding = binding as RouteClickSubscriber
         // The ids come from the rendered routes, which match selectedRouteId and activeRouteId
         // after the loop above.
         val followableRouteId = presentedRoutes.entries.find { it.value.isFollowable }?.key
         val selectedId = presentedRoutes.entries.find { it.value.isSelected }?.key
-        val updatesApplier = routeBinding.routeManager.routeUpdatesApplier
-        val bindingAdapterId = routeBinding.adapterId
+        val updatesApplier = routeBinding.routeManager.routeAdapterService
+        val bindingAdapterId = AdapterId(routeBinding.routeId)
         updatesApplier.adapterDataProcessor.processAdapterData(
             bindingAdapterId,
             presentedRoutes,
             ServiceOperation(
-                RouteAddAllFunction(updatesApplier.routeStore),
-                RouteRemoveAllFunction(updatesApplier.routeStore),
-                RouteUpdateFunction(updatesApplier),
+                RouteAddAllFunction(updatesApplier.routeService),
+                RouteManagerRemoveAllReference(updatesApplier.routeService),
+                RouteUpdatesApplier(updatesApplier),
                 NoOpSetConsumer,
-                NoOpRouteConsumer,
+                NoOpSetConsumer2,
             ),
             AdapterDataProcessingAction(updatesApplier, bindingAdapterId, followableRouteId, selectedId),
         )
@@ -248,9 +248,9 @@ public class RouteAdapter<T>(
         val binding = routeInternalAdapter.adapterBinding ?: return null
         // Only routes already rendered are searched. With several matches, the first in the map's
         // iteration order wins. Null is returned while unbound.
-        val adapterRouteId = renderableRouteMap.entries.firstOrNull { predicate(it.value.first.data) }?.key
+        val adapterRouteId = renderableRouteMap.entries.firstOrNull { predicate(it.value.first.data as T) }?.key
         return if (adapterRouteId != null) {
-            LegacyRoute(adapterRouteId, (binding as DefaultRouteBinding).routeManager.routeService)
+            LegacyRoute(adapterRouteId.value, (binding as RouteClickSubscriber).routeManager.routeAdapterService.routeService)
         } else {
             null
         }
@@ -269,7 +269,7 @@ public class RouteAdapter<T>(
     public fun getLegacyRoute(routeId: RouteId): LegacyRoute {
         val binding = routeInternalAdapter.adapterBinding
             ?: throw IllegalStateException("getLegacyRoute() must be called from onClickListener when the adapter is bound.")
-        return LegacyRoute(routeId, (binding as DefaultRouteBinding).routeManager.routeService)
+        return LegacyRoute(routeId.value, (binding as RouteClickSubscriber).routeManager.routeAdapterService.routeService)
     }
 
     override fun toString(): String {

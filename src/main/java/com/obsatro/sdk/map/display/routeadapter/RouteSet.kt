@@ -13,15 +13,16 @@ import com.obsatro.sdk.map.display.route.RouteId
  * @property routes The collection of routes.
  * @property routesMap The map of route identifiers to routes.
  */
-public class RouteSet<T>(
-    routes: Collection<Route<T>> = emptyList(),
-) : AnnotationSet<RouteId, Route<T>>(
-    annotationMap =
-        AnnotationSet.AnnotationMap(
-            routes.map { it.routeId to it },
-            RoutesLayerNameProvider,
-        ),
-) {
+public class RouteSet<T> : AnnotationSet<RouteId, Route<T>> {
+    public constructor(
+        routes: Collection<Route<T>> = emptyList(),
+    ) : super(
+        annotationMap =
+            AnnotationSet.AnnotationMap(
+                routes.map { it.routeId to it },
+                RoutesLayerNameProvider,
+            ),
+    )
 
     // Wraps an existing AnnotationMap directly, which is how the operators build results without
     // remapping the routes.

@@ -10,8 +10,8 @@ import com.obsatro.sdk.map.display.route.domain.LaneId
  */
 internal class LaneAddAllReference(
     private val laneController: LaneController,
-) : (MutableMap<LaneId, RenderableLane>) -> Unit {
-    override fun invoke(it: MutableMap<LaneId, RenderableLane>) {
+) : (Map<LaneId, RenderableLane>) -> Unit {
+    override fun invoke(it: Map<LaneId, RenderableLane>) {
         laneController.ensureOpen()
         // All clashing ids are collected so the error lists every one.
         val alreadyTrackedIds = it.keys.filterTo(mutableListOf()) { laneId: LaneId -> laneId in laneController.lanesById }

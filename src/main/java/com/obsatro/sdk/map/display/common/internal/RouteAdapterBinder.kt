@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.routeadapter.RouteAdapter
 
 internal class RouteAdapterBinder(
-    private val routeAdapter: RouteAdapter,
+    private val routeAdapter: RouteAdapter<*>,
     private val adapterId: AdapterId,
 ) : (RouteBinding) -> Unit {
     /**
@@ -27,8 +27,8 @@ internal class RouteAdapterBinder(
 
         // An already applied route set is replayed onto the new binding with forceUpdate;
         // otherwise the binding stays empty.
-        if (routeAdapter.isRouteSetApplied) {
-            routeAdapter.applyRouteChanges(adapterBinding, forceUpdate = true)
+        if (routeAdapter.routeSetApplied) {
+            routeAdapter.applyRouteChanges(adapterBinding, alwaysChange = true)
         }
     }
 }
