@@ -24,7 +24,7 @@ public class GeoJsonSource internal constructor(
 
     private var isClosed: Boolean = false
 
-    private val geojsonSourceState: GeoJsonSourceState = GeoJsonSourceState(sourceIdentifier)
+    private val geojsonSourceState: GeoJsonSourceState = GeoJsonSourceState(sourceIdentifier.value)
 
     /**
      * Every public operation runs this first, so any use after close throws IllegalStateException.
@@ -54,7 +54,7 @@ public class GeoJsonSource internal constructor(
             val featureId = feature.id
             if (geojsonSourceState.registry.containsKey(featureId)) {
                 throw DisplayRuntimeException(
-                    "The specified GeoJson feature id=$featureId already exist! in ${geojsonSourceState.sourceId} state",
+                    "The specified GeoJson feature id=$featureId already exist! in ${geojsonSourceState.geoJsonSourceId} state",
                 )
             }
             geojsonSourceState.registry[feature.id] = feature.content
@@ -62,7 +62,7 @@ public class GeoJsonSource internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     GeoJsonSourceState.TAG,
                     LogLevel.DEBUG,
-                    "Added feature with id=${feature.id} to ${geojsonSourceState.sourceId}",
+                    "Added feature with id=${feature.id} to ${geojsonSourceState.geoJsonSourceId}",
                     null,
                 )
             }
@@ -97,7 +97,7 @@ public class GeoJsonSource internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     GeoJsonSourceState.TAG,
                     LogLevel.WARN,
-                    "Feature with id=$id does not exist in the registry for ${geojsonSourceState.sourceId}",
+                    "Feature with id=$id does not exist in the registry for ${geojsonSourceState.geoJsonSourceId}",
                     null,
                 )
             }
@@ -135,7 +135,7 @@ public class GeoJsonSource internal constructor(
         for (featureId in featureIds) {
             if (!geojsonSourceState.registry.containsKey(featureId)) {
                 throw DisplayRuntimeException(
-                    "The specified GeoJson feature id=$featureId does not exist! in ${geojsonSourceState.sourceId} state",
+                    "The specified GeoJson feature id=$featureId does not exist! in ${geojsonSourceState.geoJsonSourceId} state",
                 )
             }
             geojsonSourceState.registry.remove(featureId)
@@ -143,7 +143,7 @@ public class GeoJsonSource internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     GeoJsonSourceState.TAG,
                     LogLevel.DEBUG,
-                    "Removed feature with id=$featureId from ${geojsonSourceState.sourceId}",
+                    "Removed feature with id=$featureId from ${geojsonSourceState.geoJsonSourceId}",
                     null,
                 )
             }
@@ -170,7 +170,7 @@ public class GeoJsonSource internal constructor(
             val featureId = feature.id
             if (!geojsonSourceState.registry.containsKey(featureId)) {
                 throw DisplayRuntimeException(
-                    "The specified GeoJson feature id=$featureId does not exist! in ${geojsonSourceState.sourceId} state",
+                    "The specified GeoJson feature id=$featureId does not exist! in ${geojsonSourceState.geoJsonSourceId} state",
                 )
             }
             geojsonSourceState.registry[feature.id] = feature.content
@@ -178,7 +178,7 @@ public class GeoJsonSource internal constructor(
                 Logger.__writeln_internal_do_not_use__(
                     GeoJsonSourceState.TAG,
                     LogLevel.DEBUG,
-                    "Updated feature with id=${feature.id} in ${geojsonSourceState.sourceId}",
+                    "Updated feature with id=${feature.id} in ${geojsonSourceState.geoJsonSourceId}",
                     null,
                 )
             }

@@ -9,6 +9,7 @@ internal class GeoJsonSourceState(
      * Holds at most one frozen camera configuration per layer of this source.
      */
     val layerFrozenCameraStates = mutableMapOf<LayerId, FrozenCameraConfiguration>()
+    val registry = mutableMapOf<com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureId, com.obsatro.sdk.map.display.geojson.domain.GeoJsonFeatureContent>()
 
     companion object {
         val TAG: KClass<GeoJsonSourceState> = GeoJsonSourceState::class

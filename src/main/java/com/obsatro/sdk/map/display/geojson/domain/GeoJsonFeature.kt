@@ -4,7 +4,7 @@ package com.obsatro.sdk.map.display.geojson.domain
  * Keeps the id next to the serialized Feature text so the feature can be addressed by id without
  * parsing the JSON.
  */
-internal class GeoJsonFeature(
+public class GeoJsonFeature(
     val id: GeoJsonFeatureId,
     val content: GeoJsonFeatureContent
 )

@@ -4,4 +4,4 @@ package com.obsatro.sdk.map.display.geojson.domain
  * Raw FeatureCollection JSON text; nothing checks it is well formed.
  */
 @JvmInline
-internal value class GeoJsonFeatureCollection(val value: String)
+public value class GeoJsonFeatureCollection(val value: String)

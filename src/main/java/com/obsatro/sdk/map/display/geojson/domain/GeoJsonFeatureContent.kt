@@ -5,4 +5,4 @@ package com.obsatro.sdk.map.display.geojson.domain
  * expected.
  */
 @JvmInline
-internal value class GeoJsonFeatureContent(val value: String)
+public value class GeoJsonFeatureContent(val value: String)
