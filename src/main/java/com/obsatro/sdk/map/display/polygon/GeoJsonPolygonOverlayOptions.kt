@@ -7,7 +7,7 @@ import com.obsatro.sdk.geojson.geometry.MultiLineString
  * Options of an overlay for a GeoJSON polygon: its source, the properties of the
  * GeoJSON feature and the holes of the polygon geometry.
  */
-internal class GeoJsonPolygonOverlayOptions(
+public class GeoJsonPolygonOverlayOptions(
     /**
      * Corresponds to the sourceId of the rendered GeoJson that will contain the polygon.
      */

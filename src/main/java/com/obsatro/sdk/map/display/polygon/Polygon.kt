@@ -16,7 +16,7 @@ import com.obsatro.sdk.map.display.polygon.domain.Polygon as DomainPolygon
  * @property id the Id for [Polygon]
  * @param service [PolygonManager] - manager of the current polygon
  */
-public class Polygon(
+public class Polygon internal constructor(
     public val id: UniqueId,
     private val service: PolygonManager,
 ) {
@@ -102,7 +102,7 @@ public class Polygon(
         }
         set(value) {
             checkNotGeoJson()
-            updatePolygon(PolygonUpdate(imageOverlay = value))
+            updatePolygon(PolygonUpdate(isImageOverlay = value))
         }
 
     /**
@@ -180,11 +180,11 @@ public class Polygon(
         // The lookup runs before checkState, so a removed polygon throws PolygonNotFoundException
         // first.
         val current = polygon
-        service.checkState()
+        service.checkNotClosed()
         service.polygons.remove(current)
         // GeoJSON-backed polygons are drawn by a separate renderer, so removal must go to the
         // renderer that drew the polygon.
-        val renderer = if (current.geoJsonSourceId == null) service.polygonRenderer else service.geoJsonPolygonRenderer
+        val renderer = with(service) { current.clientFor() }
         renderer.remove(current)
     }
 
@@ -217,7 +217,7 @@ public class Polygon(
     private fun showImpl() {
         ThreadGuard.check()
         val polygonId = PolygonId(id)
-        service.checkState()
+        service.checkNotClosed()
         // Returns without change if the polygon is gone or already visible.
         val current = service.findPolygon(polygonId)?.takeIf { !it.isVisible } ?: return
         val shownPolygon = current.show()
@@ -225,20 +225,20 @@ public class Polygon(
         // before it is added, so stale copies do not remain.
         service.polygons.removeAll(PolygonIdPredicate(shownPolygon))
         service.polygons.add(shownPolygon)
-        val renderer = if (current.geoJsonSourceId == null) service.polygonRenderer else service.geoJsonPolygonRenderer
+        val renderer = with(service) { current.clientFor() }
         renderer.show(polygonId)
     }
 
     private fun hideImpl() {
         ThreadGuard.check()
         val polygonId = PolygonId(id)
-        service.checkState()
+        service.checkNotClosed()
         // Returns without change if the polygon is gone or already hidden.
         val current = service.findPolygon(polygonId)?.takeIf { it.isVisible } ?: return
         val hiddenPolygon = current.hide()
         service.polygons.removeAll(PolygonIdPredicate(hiddenPolygon))
         service.polygons.add(hiddenPolygon)
-        val renderer = if (current.geoJsonSourceId == null) service.polygonRenderer else service.geoJsonPolygonRenderer
+        val renderer = with(service) { current.clientFor() }
         renderer.hide(polygonId)
     }
 }

@@ -24,10 +24,10 @@ public class PolygonOverlay internal constructor(
     public var isVisible: Boolean
         get() {
             ThreadGuard.check()
-            service.verifyState()
+            service.checkNotClosed()
             // The overlays are copied to a list before the search. An id that is no longer
             // registered throws instead of returning false.
-            val overlay = service.overlaysById.values.toList().firstOrNull { it.id == PolygonOverlayId(id) }
+            val overlay = service.overlays.values.toList().firstOrNull { it.id == PolygonOverlayId(id) }
                 ?: throw PolygonOverlayNotFoundException(id)
             return overlay.isVisible
         }
@@ -60,13 +60,13 @@ public class PolygonOverlay internal constructor(
         ThreadGuard.check()
         val overlayId = PolygonOverlayId(id)
         // The state is checked before the map is changed.
-        service.verifyState()
+        service.checkNotClosed()
         // Removing an id that is already gone returns null and does nothing, so a second call is a
         // no-op.
-        val overlay = service.overlaysById.remove(overlayId)
+        val overlay = service.overlays.remove(overlayId)
         if (overlay != null) {
             // GeoJSON-based overlays are kept apart from plain polygon overlays.
-            (if (overlay.geoJsonSourceId != null) service.geoJsonPolygonOverlays else service.polygonOverlays)
+            (if (overlay.geoJsonSourceId != null) service.geoJsonPolygonOverlayClient else service.polygonOverlayClient)
                 .remove(overlay)
         }
     }
