@@ -7,7 +7,6 @@ import com.obsatro.sdk.map.display.marker.domain.Marker
 import com.obsatro.sdk.map.display.polygon.domain.Polygon
 import com.obsatro.sdk.map.display.polygon.domain.PolygonOverlay
 import com.obsatro.sdk.map.display.polygon.domain.addNormalizedInteriorRings
-import com.obsatro.sdk.map.display.polygon.domain.toPolygonOverlay
 import com.obsatro.sdk.map.display.polyline.domain.Polyline
 import kotlinx.serialization.json.JsonPrimitive
 
