@@ -250,9 +250,9 @@ internal class GeoJsonInstruction(
                         id = PolylineId(),
                         coordinates = geoPoints,
                         tag = null,
-                        progress = null,
-                        sourceId = SOURCE_ID_INSTRUCTION_LINE,
-                        properties = Properties(),
+                        patternImageDescriptor = null,
+                        geoJsonSourceId = SOURCE_ID_INSTRUCTION_LINE,
+                        geoJsonProperties = Properties(),
                     ),
                     instructionHead = GeoJsonMarkerFactory.createMarker(
                         GeoJsonMarkerOptions(

@@ -47,7 +47,7 @@ public class Route internal constructor(
             routeService.checkNotClosed()
             // No route client for this id means bringToFront does nothing, unlike the getters,
             // which throw.
-            val routeClient = routeService.findRouteClient(routeId)
+            val routeClient = routeService.findRouteClient(internalRouteId)
             if (routeClient != null) {
                 routeClient.moveToTop(internalRouteId)
             }
@@ -58,7 +58,7 @@ public class Route internal constructor(
      * Marks the [Route] as followable.
      */
     public fun follow() {
-        applyUpdate(buildRouteUpdate { setFollowable(true) })
+        applyUpdate(buildRouteUpdate { followable = true })
     }
 
     /**
@@ -66,7 +66,7 @@ public class Route internal constructor(
      */
     public var areInstructionsVisible: Boolean
         get() = findRoute(routeId).areInstructionsVisible
-        set(value) = applyUpdate(buildRouteUpdate { setAreInstructionsVisible(value) })
+        set(value) = applyUpdate(buildRouteUpdate { areInstructionsVisible = value })
 
     /**
      * Returns the min and max latitudes and longitudes of the [Route].
@@ -79,7 +79,7 @@ public class Route internal constructor(
      */
     public var color: Int
         get() = findRoute(routeId).color
-        set(value) = applyUpdate(buildRouteUpdate { setColor(value) })
+        set(value) = applyUpdate(buildRouteUpdate { color = value })
 
     /**
      * Departure point of the [Route].
@@ -102,7 +102,7 @@ public class Route internal constructor(
     /**
      * Tag of the [Route].
      */
-    public val tag: String
+    public val tag: String?
         get() = findRoute(routeId).tag
 
     /**
@@ -123,7 +123,7 @@ public class Route internal constructor(
      */
     public var instructions: List<Instruction>
         get() = findRoute(routeId).instructions
-        set(value) = applyUpdate(buildRouteUpdate { setInstructions(value) })
+        set(value) = applyUpdate(buildRouteUpdate { instructions = value })
 
     /**
      * Width of the outline of the [Route].
@@ -136,7 +136,7 @@ public class Route internal constructor(
      */
     public var progress: Distance
         get() = findRoute(routeId).progress
-        set(distance) = applyUpdate(buildRouteUpdate { setProgress(distance) })
+        set(distance) = applyUpdate(buildRouteUpdate { progress = distance })
 
     /**
      * Reachable distance along the [Route].
@@ -149,7 +149,7 @@ public class Route internal constructor(
      * Sets the reachable distance along the [Route].
      */
     public fun setReachableDistance(distance: Distance) {
-        applyUpdate(buildRouteUpdate { setReachableDistance(distance) })
+        applyUpdate(buildRouteUpdate { reachableDistance = distance })
     }
 
     /**
@@ -158,7 +158,7 @@ public class Route internal constructor(
     @ExperimentalReachabilityApi
     public var reachableDistanceMarkerVisibility: Boolean
         get() = findRoute(routeId).reachableDistanceMarkerVisible
-        set(value) = applyUpdate(buildRouteUpdate { setReachableDistanceMarkerVisibility(value) })
+        set(value) = applyUpdate(buildRouteUpdate { reachableDistanceMarkerVisibility = value })
 
     /**
      * Whether the unreachable part of the [Route] is shown in its own color.
@@ -166,7 +166,7 @@ public class Route internal constructor(
     @ExperimentalReachabilityApi
     public var unreachableColorVisibility: Boolean
         get() = findRoute(routeId).unreachableColorVisible
-        set(value) = applyUpdate(buildRouteUpdate { setUnreachableColorVisibility(value) })
+        set(value) = applyUpdate(buildRouteUpdate { unreachableColorVisibility = value })
 
     /**
      * Visibility of the [Route].
@@ -192,7 +192,7 @@ public class Route internal constructor(
             }
 
             // With several widths, the width is interpolated for the current camera zoom level
-            val currentZoom = routeService.cameraService.currentCamera().zoom
+            val currentZoom = routeService.cameraService.currentCameraPosition().zoom
 
             require(route.widths.isNotEmpty())
             val lowerWidthByZoom = route.widths.minByOrNull { it.zoom }
@@ -233,16 +233,16 @@ public class Route internal constructor(
         ThreadGuard.check()
         val internalRouteId = RouteId(routeId)
         internalRouteId.value.let { routeId ->
-            if (routeService.isClosed) {
+            if (routeService.closed) {
                 return
             }
             // The route's pin image is stored under "<id>_pin" and is dropped together with the
             // route.
-            routeService.imageService.remove("${routeId.value}_pin")
+            routeService.imageService.unloadImage("${routeId.value}_pin")
 
             // A missing route client is skipped, and the entry is still purged from routes.
-            routeService.findRouteClient(routeId)?.remove(internalRouteId)
-            routeService.routes.removeAll(RouteIdMatcher(routeId))
+            routeService.findRouteClient(internalRouteId)?.remove(internalRouteId)
+            routeService.routes.removeAll(RouteIdMatcher(internalRouteId))
         }
     }
 
@@ -250,7 +250,7 @@ public class Route internal constructor(
      * Marks the [Route] as not followable.
      */
     public fun unfollow() {
-        applyUpdate(buildRouteUpdate { setFollowable(false) })
+        applyUpdate(buildRouteUpdate { followable = false })
     }
 
     /**
@@ -266,7 +266,7 @@ public class Route internal constructor(
 
         // A null result means no route has this id, so every setter, follow, unfollow and update
         // throw RouteNotFoundException on a removed route.
-        routeService.findRoute(internalRouteId, update)
+        routeService.updateRoute(internalRouteId, update)
             ?: throw RouteNotFoundException(routeId)
     }
 }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.GeoPoint
 /**
  * isVisible is the only mutable field and it defaults to true.
  */
-internal data class Lane(
+public data class Lane(
     val id: LaneId,
     val geometry: List<GeoPoint>,
     val isFeasibleLane: Boolean,
