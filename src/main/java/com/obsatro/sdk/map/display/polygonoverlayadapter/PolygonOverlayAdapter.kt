@@ -10,11 +10,11 @@ import com.obsatro.sdk.map.display.common.internal.PolygonOverlayAdapterUnbinder
 import com.obsatro.sdk.map.display.common.internal.PolygonOverlayAdder
 import com.obsatro.sdk.map.display.common.internal.PolygonOverlayBinding
 import com.obsatro.sdk.map.display.common.internal.PolygonOverlayBindingAction
-import com.obsatro.sdk.map.display.common.internal.PolygonOverlayBindingImpl
 import com.obsatro.sdk.map.display.common.internal.PolygonOverlayClickIgnorer
 import com.obsatro.sdk.map.display.common.internal.PolygonOverlayRemover
 import com.obsatro.sdk.map.display.common.internal.PolygonHideAllReference
 import com.obsatro.sdk.map.display.common.internal.ShowAllPolygonsFunction
+import com.obsatro.sdk.map.display.common.internal.TargetKeyPair
 import com.obsatro.sdk.map.display.polygon.PolygonOverlayId
 
 class PolygonOverlayAdapter<T>(
@@ -49,8 +49,8 @@ class PolygonOverlayAdapter<T>(
 
     private val adapter: InternalAdapter<PolygonOverlayBinding> = InternalAdapter(
         PolygonOverlayBinding.ID,
-        PolygonOverlayBindingAction(this, adapterId),
-        PolygonOverlayAdapterUnbinder(adapterId),
+        PolygonOverlayBindingAction(this, adapterId.id),
+        PolygonOverlayAdapterUnbinder(adapterId.id),
     )
 
     override val internalAdapter: InternalAdapter<PolygonOverlayBinding>
@@ -97,10 +97,10 @@ class PolygonOverlayAdapter<T>(
         // call.
         if (changed || alwaysChange) {
             val newData = renderablePolygonOverlays
-            // The binding must be a PolygonOverlayBindingImpl, or this throws ClassCastException.
-            val bindingImpl = binding as PolygonOverlayBindingImpl
-            val dataHandler = bindingImpl.mapServices.polygonOverlayDataHandler
-            val sourceId = bindingImpl.sourceId
+            // The binding must be a TargetKeyPair, or this throws ClassCastException.
+            val bindingImpl = binding as TargetKeyPair
+            val dataHandler = bindingImpl.key.polygonOverlayAdapterService
+            val sourceId = AdapterId(bindingImpl.tag)
             val service = dataHandler.polygonOverlayService
             dataHandler.adapterDataProcessor.processAdapterData(
                 sourceId,
@@ -108,7 +108,7 @@ class PolygonOverlayAdapter<T>(
                 ServiceOperation(
                     PolygonOverlayAdder(service),
                     PolygonOverlayRemover(service),
-                    PolygonOverlayClickIgnorer.instance,
+                    PolygonOverlayClickIgnorer,
                     ShowAllPolygonsFunction(service),
                     PolygonHideAllReference(service),
                 ),

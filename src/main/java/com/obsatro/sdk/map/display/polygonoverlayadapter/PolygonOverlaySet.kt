@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.polygon.PolygonOverlayId
  * Overlays keyed by their PolygonOverlayId; each operator returns a PolygonOverlaySet rather than
  * altering this one.
  */
-public class PolygonOverlaySet<T : Any> : AnnotationSet<PolygonOverlayId, PolygonOverlay<T>> {
+public class PolygonOverlaySet<T> : AnnotationSet<PolygonOverlayId, PolygonOverlay<T>> {
 
     public constructor(polygonOverlays: Collection<PolygonOverlay<T>> = listOf()) :
         super(createAnnotationMap(polygonOverlays))

@@ -12,7 +12,7 @@ import com.obsatro.sdk.map.display.polygonoverlayadapter.PolygonOverlayAdapter
  * @property adapterId ID of the adapter.
  */
 internal class PolygonOverlayBindingAction(
-    private val adapter: PolygonOverlayAdapter,
+    private val adapter: PolygonOverlayAdapter<*>,
     private val adapterId: String,
 ) : (PolygonOverlayBinding) -> Unit {
 
