@@ -2,6 +2,7 @@ package com.obsatro.sdk.map.display.polygonoverlayadapter
 
 import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.common.internal.GeoJsonPolygonStyling
+import com.obsatro.sdk.map.display.common.internal.JsonConfigurer
 import com.obsatro.sdk.map.display.common.internal.StyledValuesPolygonStyling
 import com.obsatro.sdk.map.display.polygonadapter.Ring
 import kotlinx.serialization.KSerializer
@@ -106,6 +107,6 @@ class PolygonOverlayPresentationConfiguration internal constructor(
         /**
          * One Json instance is shared by all configurations.
          */
-        val JSON = Json { addJsonDeclarativeStylingConfiguration() }
+        val JSON = Json(builderAction = JsonConfigurer)
     }
 }
