@@ -8,7 +8,7 @@ import com.obsatro.sdk.common.functional.Either
  * @param visibleRegionCallback The callback to notify.
  */
 internal suspend fun notifyVisibleRegion(controller: DefaultMapController, visibleRegionCallback: VisibleRegionCallback) {
-    controller.mapService.paddingUpdater.calculateVisibleRegion(controller.mapService.state.camera).run {
+    controller.mapService.paddingUpdater.getVisibleRegionForPadding(controller.mapService.state.padding).run {
         if (this is Either.Left) {
             // The calculation's own failure value is dropped, so the callback only ever receives a
             // new Internal failure.

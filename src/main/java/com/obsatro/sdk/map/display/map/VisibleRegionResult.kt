@@ -10,4 +10,4 @@ import com.obsatro.sdk.common.functional.toResult
  * or a [RegionCalculationFailure] if there is an error.
  */
 internal suspend fun visibleRegionResult(controller: DefaultMapController): Result<VisibleRegion, RegionCalculationFailure> =
-    controller.mapService.paddingUpdater.calculateVisibleRegion(controller.mapService.state.camera).toResult()
+    controller.mapService.paddingUpdater.getVisibleRegionForPadding(controller.mapService.state.padding).toResult()

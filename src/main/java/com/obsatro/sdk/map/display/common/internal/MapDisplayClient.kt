@@ -28,7 +28,7 @@ internal class MapDisplayClient(
 
     private val telemetryPublisher: EventPublisher<MapDisplayTelemetryMetrics> = telemetryMetricsPublisher
 
-    internal val paddingUpdater = DebouncePaddingUpdater(mapConvertersClient)
+    internal val paddingUpdater = VisibleRegionCalculator(mapConvertersClient)
 
     /**
      * Starts not initialized, at 60 frames per second and zero padding, until the setters replace

@@ -14,7 +14,7 @@ private suspend fun visibleRegionContains(
 
     // The visible region is computed with the current map padding.
     val visibleRegionResult = with(locationHolder.mapService) {
-        paddingUpdater.getVisibleRegion(
+        paddingUpdater.getVisibleRegionForPadding(
             state.padding,
         )
     }
