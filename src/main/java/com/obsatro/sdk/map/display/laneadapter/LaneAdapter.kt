@@ -64,13 +64,13 @@ class LaneAdapter<T> private constructor(
                             removeAll = RemoveAllFunctionReference(laneService),
                             onRemove = LaneAdapterRemovedReference(this),
                         )
-                        laneService.checkState()
+                        laneService.ensureOpen()
                         // Update the selector only when the presence of lanes has changed.
                         val hasLanes = laneService.lanesById.values.toList().isNotEmpty()
-                        if (roadOrLaneLevelSelector.hasLanes != hasLanes) {
-                            roadOrLaneLevelSelector.hasLanes = hasLanes
-                            roadOrLaneLevelSelector.refreshLevel()
-                            roadOrLaneLevelSelector.notifyLevelChanged()
+                        if (roadOrLaneLevelSelector.isLaneLevelScenario != hasLanes) {
+                            roadOrLaneLevelSelector.isLaneLevelScenario = hasLanes
+                            roadOrLaneLevelSelector.updateCameraTrackingMode()
+                            roadOrLaneLevelSelector.updateLaneLevelVisibility()
                         }
                     }
                 }

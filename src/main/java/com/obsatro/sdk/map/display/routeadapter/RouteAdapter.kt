@@ -14,7 +14,6 @@ import com.obsatro.sdk.map.display.common.internal.RouteAdapterUnbindHandler
 import com.obsatro.sdk.map.display.common.internal.RouteBinding
 import com.obsatro.sdk.map.display.common.internal.RouteClickHandler2
 import com.obsatro.sdk.map.display.common.internal.RouteClickSubscriber
-import com.obsatro.sdk.map.display.common.internal.RouteManagerRemoveAllReference
 import com.obsatro.sdk.map.display.common.internal.RouteUpdatesApplier
 import com.obsatro.sdk.map.display.route.RouteId
 import com.obsatro.sdk.map.display.route.Route as LegacyRoute
@@ -228,7 +227,7 @@ public class RouteAdapter<T>(
             presentedRoutes,
             ServiceOperation(
                 RouteAddAllFunction(updatesApplier.routeService),
-                RouteManagerRemoveAllReference(updatesApplier.routeService),
+                updatesApplier.routeService::removeRoutes,
                 RouteUpdatesApplier(updatesApplier),
                 NoOpSetConsumer,
                 NoOpSetConsumer2,
