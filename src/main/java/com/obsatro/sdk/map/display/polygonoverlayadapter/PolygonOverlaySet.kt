@@ -52,7 +52,7 @@ public class PolygonOverlaySet<T> : AnnotationSet<PolygonOverlayId, PolygonOverl
     override fun toString(): String = "PolygonOverlaySet(polygonOverlays=$polygonOverlays)"
 
     private companion object {
-        private fun <T : Any> createAnnotationMap(polygonOverlays: Collection<PolygonOverlay<T>>): AnnotationSet.AnnotationMap<PolygonOverlayId, PolygonOverlay<T>> =
+        private fun <T> createAnnotationMap(polygonOverlays: Collection<PolygonOverlay<T>>): AnnotationSet.AnnotationMap<PolygonOverlayId, PolygonOverlay<T>> =
             AnnotationSet.AnnotationMap(
                 polygonOverlays.map { it.polygonOverlayId to it },
                 PolygonOverlaysName,
