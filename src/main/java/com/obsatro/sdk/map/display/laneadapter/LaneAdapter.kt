@@ -40,7 +40,7 @@ class LaneAdapter<T> private constructor(
      */
     private var areLanesAssigned: Boolean = false
     private val _internalAdapter = InternalAdapter<LaneBinding>(
-        id = LaneBinding.laneAdapterBindingId,
+        bindingId = LaneBinding.laneAdapterBindingId,
         onBind = { adapterBinding ->
             Logger.d(TAG) { "Binding LaneAdapter, adapterId=$adapterId." }
             (adapterBinding as LaneBindingImpl).onVisibilityChanged = laneLevelVisibilityChangedListener
@@ -58,19 +58,19 @@ class LaneAdapter<T> private constructor(
                 // only when the reason is REMOVED.
                 laneLevelRoute.removeLaneLevelVisibilityListener(visibilityListener)
                 if (reason == DisposeReason.REMOVED) {
-                    with(laneLevelRoute.laneUpdateProcessor) {
+                    with(laneLevelRoute.laneAdapterService) {
                         adapterDataProcessor.removeAdapter(
-                            bindingId = bindingName,
-                            removeAllFunction = RemoveAllFunctionReference(laneService),
-                            laneAdapterRemovedFunction = LaneAdapterRemovedReference(this),
+                            sourceId = AdapterId(bindingName),
+                            removeAll = RemoveAllFunctionReference(laneService),
+                            onRemove = LaneAdapterRemovedReference(this),
                         )
-                        laneService.checkState()
+                        laneService.ensureOpen()
                         // Update the selector only when the presence of lanes has changed.
                         val hasLanes = laneService.lanesById.values.toList().isNotEmpty()
-                        if (roadOrLaneLevelSelector.hasLanes != hasLanes) {
-                            roadOrLaneLevelSelector.hasLanes = hasLanes
-                            roadOrLaneLevelSelector.refreshLevel()
-                            roadOrLaneLevelSelector.notifyLevelChanged()
+                        if (roadOrLaneLevelSelector.isLaneLevelScenario != hasLanes) {
+                            roadOrLaneLevelSelector.isLaneLevelScenario = hasLanes
+                            roadOrLaneLevelSelector.updateCameraTrackingMode()
+                            roadOrLaneLevelSelector.updateLaneLevelVisibility()
                         }
                     }
                 }
@@ -175,18 +175,18 @@ class LaneAdapter<T> private constructor(
         }
         // The whole current map is sent, not just the lanes that differ.
         if (alwaysChange || change) {
-            with((adapterBinding as LaneBindingImpl).laneLevelRoute.laneUpdateProcessor) {
+            with((adapterBinding as LaneBindingImpl).laneLevelRoute.laneAdapterService) {
                 adapterDataProcessor.processAdapterData(
-                    bindingId = adapterBinding.bindingName,
-                    listenerElements = renderableLanes,
+                    sourceId = AdapterId(adapterBinding.bindingName),
+                    annotations = renderableLanes,
                     serviceOperation = ServiceOperation(
-                        addAllFunction = LaneAddAllReference(laneService),
-                        removeAllFunction = RemoveAllFunction(laneService),
-                        listenerElementsUpdatesBuilder = LaneUpdatesBuilder(this),
-                        listenerElementsVisibilityUpdater = LaneVisibilityUpdater(this),
-                        listenerElementUpdateFunction = LaneUpdateInvoker(this),
+                        addAll = LaneAddAllReference(laneService),
+                        removeAll = RemoveAllFunction(laneService),
+                        updateAll = LaneUpdatesBuilder(this),
+                        showAll = LaneVisibilityUpdater(this),
+                        hideAll = LaneUpdateInvoker(this),
                     ),
-                    updateNudgeTargetFunction = NudgeTargetUpdater(this, nudgeTarget),
+                    onProcessed = NudgeTargetUpdater(this, nudgeTarget),
                 )
             }
         }

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.polygon.PolygonOverlayId
  * Overlays keyed by their PolygonOverlayId; each operator returns a PolygonOverlaySet rather than
  * altering this one.
  */
-public class PolygonOverlaySet<T : Any> : AnnotationSet<PolygonOverlayId, PolygonOverlay<T>> {
+public class PolygonOverlaySet<T> : AnnotationSet<PolygonOverlayId, PolygonOverlay<T>> {
 
     public constructor(polygonOverlays: Collection<PolygonOverlay<T>> = listOf()) :
         super(createAnnotationMap(polygonOverlays))
@@ -52,7 +52,7 @@ public class PolygonOverlaySet<T : Any> : AnnotationSet<PolygonOverlayId, Polygo
     override fun toString(): String = "PolygonOverlaySet(polygonOverlays=$polygonOverlays)"
 
     private companion object {
-        private fun <T : Any> createAnnotationMap(polygonOverlays: Collection<PolygonOverlay<T>>): AnnotationSet.AnnotationMap<PolygonOverlayId, PolygonOverlay<T>> =
+        private fun <T> createAnnotationMap(polygonOverlays: Collection<PolygonOverlay<T>>): AnnotationSet.AnnotationMap<PolygonOverlayId, PolygonOverlay<T>> =
             AnnotationSet.AnnotationMap(
                 polygonOverlays.map { it.polygonOverlayId to it },
                 PolygonOverlaysName,
