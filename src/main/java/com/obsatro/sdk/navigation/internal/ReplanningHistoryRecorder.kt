@@ -40,7 +40,7 @@ internal class ReplanningHistoryRecorder(
         replannedRoutes: List<ReplannedRoute>,
         activeRouteController: ActiveRouteController,
         navigationMode: NavigationMode,
-        replanningHistory: ReplanningHistory,
+        replanningHistory: RouteLists,
     ) {
         // Only the first replanned route can become the pending active route.
         val firstReplanned = replannedRoutes.firstOrNull()
@@ -151,7 +151,7 @@ internal class ReplanningHistoryRecorder(
         replanningReason: RouteReplanningReason,
         routeId: RouteId,
         isFullReplan: Boolean,
-        replanningHistory: ReplanningHistory,
+        replanningHistory: RouteLists,
     ) {
         val result = RouteReplanningStatus.Success(routeId, if (isFullReplan) RouteReplannerAction.FullReplan else RouteReplannerAction.Other)
         // The timestamp is the current wall-clock time, while elapsed-realtime and position come
@@ -174,10 +174,10 @@ internal class ReplanningHistoryRecorder(
         }
 
         // The history keeps at most 100 records; the oldest one is dropped first.
-        if (replanningHistory.records.size == 100) {
-            replanningHistory.records.removeAt(0)
+        if (replanningHistory.thirdList.size == 100) {
+            replanningHistory.thirdList.removeAt(0)
         }
-        replanningHistory.records.add(historyItem)
+        replanningHistory.thirdList.add(historyItem)
     }
 
     companion object {
