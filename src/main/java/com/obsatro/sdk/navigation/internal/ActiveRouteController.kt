@@ -75,7 +75,6 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
      */
     @Suppress("MaxLineLength")
     internal var activeRoute: RouteState2? = initialRoute
-        private set
 
     /**
      * Alternative routes, sorted with [RouteOrderComparator] after each intake.

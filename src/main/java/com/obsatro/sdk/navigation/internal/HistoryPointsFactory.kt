@@ -444,7 +444,7 @@ internal abstract class HistoryPointsFactory {
         }
 
         fun reportNavigationStopped(
-            guidanceProgress: LaneLevelGuidanceUpdater,
+            guidanceProgress: GuidanceProgress2,
             navigationTelemetryClient: NavigationTelemetryClient,
             mapMatchingResult: MapMatchingResult,
             distance: com.obsatro.quantity.Distance?,
@@ -457,9 +457,9 @@ internal abstract class HistoryPointsFactory {
             // The state is then reset to the empty state either way.
             val currentState = guidanceProgress.currentState?.takeIf { it.totalScenarios > 0 }
             currentState?.let(updateExpectedLaneLevelSessionTypeIfEmpty)
-            guidanceProgress.currentState = LaneLevelGuidanceUpdater.emptyState
+            guidanceProgress.currentState = GuidanceProgress2.emptyState
             val nonScalableEventReportingActions = listOf(
-                PostLlnSessionEndEventRef( navigationTelemetryClient),
+                TelemetryPostActionOne( navigationTelemetryClient),
                 LaneLevelSummaryReference(navigationTelemetryClient)
             )
             // The session end is applied only once. It runs when a guidance state exists and no

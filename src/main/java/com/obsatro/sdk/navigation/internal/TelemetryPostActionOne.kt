@@ -4,9 +4,9 @@ package com.obsatro.sdk.navigation.internal
  * Passes each guidance progress to the reporter, which decides whether a session-end event is
  * posted.
  */
-internal class TelemetryPostActionOne(private val receiver: NavigationTelemetryClient) : (GuidanceProgress) -> Unit {
+internal class TelemetryPostActionOne(private val receiver: NavigationTelemetryClient) : (GuidanceProgress2) -> Unit {
 
-    override fun invoke(it: GuidanceProgress) {
-        receiver.postLlnSessionEndEventIfNeeded(it)
+    override fun invoke(it: GuidanceProgress2) {
+        receiver.reportLlnSessionEnd(it)
     }
 }
