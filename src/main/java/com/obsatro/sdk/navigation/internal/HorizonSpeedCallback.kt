@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.warning.WarningEngine
  * horizon state.
  */
 internal class HorizonSpeedCallback(
-    private val updater: AnnouncementUpdater,
+    private val updater: SessionEndStage,
     private val session: RouteSessionState,
     private val arrival: NavigationStateSnapshot,
 ) : (WarningAnnouncement) -> Any? {
@@ -41,31 +41,31 @@ internal class HorizonSpeedCallback(
                         session.routeState.activeRoute?.stopTracker?.waypointStatuses
                             ?: emptyList(),
                         session.routeState.intakePostponed,
-                        arrival.mapMatching.result,
+                        arrival.mapMatching.mapMatchingResult,
                         session.routeState.activeRoute?.route?.let { r ->
-                            GuidanceInternalInstructionsPerRoute(session.routeState.guidanceState.instructions.toMap())
+                            GuidanceInternalInstructionsPerRoute(session.routeState.guidanceState.pendingUpdates.toMap())
                                 .forRoute(r.id)
                                 .map { it.instruction }
                         },
                         session.routeState.proposedRoute?.route?.let { r ->
-                            GuidanceInternalInstructionsPerRoute(session.routeState.guidanceState.instructions.toMap())
+                            GuidanceInternalInstructionsPerRoute(session.routeState.guidanceState.pendingUpdates.toMap())
                                 .forRoute(r.id)
                                 .map { it.instruction }
                         },
                         session.routeState.proposedRoute
                             ?.let { RoutePlan(it.route, it.options).routePlanningOptions }
                             ?.language
-                            ?: arrival.configuration.locale,
+                            ?: arrival.configuration.preferredLanguage,
                         arrival.horizon.locationContext.speedLimit,
                         session.eventState.unitSystem.resolveUnitSystem(arrival.horizon.locationContext).unitSystem,
-                        arrival.configuration.locale,
+                        arrival.configuration.preferredLanguage,
                         session.timestamp,
                         session.routeState.roadInfo(arrival.horizon.locationContext.road),
                         arrival.horizon.locationContext.currentRegion(
                             session.routeState.activeRoute?.route,
                             session.routeState.duration().distanceAlongRoute,
                         ),
-                        arrival.vehicle.isElectric,
+                        arrival.vehicle.isElectric(),
                     ),
                 )
             }

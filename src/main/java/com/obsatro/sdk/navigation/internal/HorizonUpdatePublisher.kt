@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.common.speedProviderFor
  * Publishes horizon-dependent announcement updates to interested parties.
  */
 internal class HorizonUpdatePublisher(
-    private val dispatcher: AnnouncementUpdater,
+    private val dispatcher: SessionEndStage,
     private val state: NavigationStateSnapshot
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(sessionState: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
