@@ -313,11 +313,11 @@ class HybridHorizonEngine(
     }
 
     private inline fun <T> LockWatchdog.withWriteLockMonitored(operation: String, action: () -> T): T =
-        withLockMonitored(engineLock.writeLock(), operation, LockWatchdog.defaultTimeout, action)
+        withLockMonitored(engineLock.writeLock(), operation, LockWatchdog.LOCK_TIMEOUT, action)
 
     private inline fun <T> LockWatchdog.withReadLockMonitored(
         operation: String,
-        timeout: Duration = LockWatchdog.defaultTimeout,
+        timeout: Duration = LockWatchdog.LOCK_TIMEOUT,
         action: () -> T
     ): T = withLockMonitored(engineLock.readLock(), operation, timeout, action)
 
@@ -337,30 +337,30 @@ class HybridHorizonEngine(
         // Stays 0 until the lock is acquired, which lets the watchdog and the usage report tell
         // waiting apart from holding.
         val acquireTime = AtomicLong(0L)
-        val watchdog = startWatchdog(operation, requestTime, acquireTime, timeoutMillis)
+        val watchdog = scheduleWatchdog(operation, requestTime, acquireTime, timeoutMillis)
         val threadId = Thread.currentThread().id
         try {
             lock.lock()
             acquireTime.set(timeProvider.elapsedRealtime())
-            lockHolders[threadId] = Thread.currentThread()
+            currentHolders[threadId] = Thread.currentThread()
             // Counted per thread because the locks are reentrant. A thread that re-enters keeps
             // its holder entry until its outermost call exits.
-            holdCounts.computeIfAbsent(threadId) { AtomicLong(0L) }.incrementAndGet()
-            acquisitionCounts.computeIfAbsent(threadId) { AtomicLong(0L) }.incrementAndGet()
+            waitingThreads.computeIfAbsent(threadId) { AtomicLong(0L) }.incrementAndGet()
+            watchedTasks.computeIfAbsent(threadId) { AtomicLong(0L) }.incrementAndGet()
             return action()
         } finally {
             // Holder bookkeeping is cleared before unlock(), so the next owner never sees this
             // thread still listed as holder.
-            val holdCount = holdCounts[threadId]
+            val holdCount = waitingThreads[threadId]
             if (holdCount != null && holdCount.decrementAndGet() <= 0L) {
-                holdCounts.remove(threadId)
-                lockHolders.remove(threadId)
+                waitingThreads.remove(threadId)
+                currentHolders.remove(threadId)
             }
             lock.unlock()
             watchdog?.cancel(false)
             // Reported after the watchdog is cancelled, so a finished operation is not also
             // flagged as stuck.
-            LockWatchdog.reportLockUsage(this, operation, requestTime, acquireTime.get(), timeoutMillis)
+            logSlowOperation(operation, requestTime, acquireTime.get(), timeoutMillis)
         }
     }
 
