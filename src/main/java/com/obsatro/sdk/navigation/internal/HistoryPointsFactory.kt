@@ -17,6 +17,7 @@ import com.obsatro.sdk.navigation.LaneLevelGuidanceUpdateType
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.RouteAddedReason
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.navigation.RouteChange
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.RouteRemovedReason
@@ -139,8 +140,8 @@ internal abstract class HistoryPointsFactory {
                 // null, `checkNotNull` throws IllegalStateException instead of publishing nothing.
                 publisher.publish(
                     checkNotNull(
-                        RouteChangeEventFactory.createRouteUpdate(
-                            additions = listOf(
+                        RouteChangedEvent.create(
+                            added = listOf(
                                 RouteChange.Addition(
                                     route = route,
                                     role = RouteRole.Active(),
@@ -194,7 +195,7 @@ internal abstract class HistoryPointsFactory {
             navigationState: NavigationState,
             trip: ActiveRouteController,
             oldRoute: Route?,
-            oldRouteProgress: List<*>?,
+            oldRouteProgress: List<RouteStop>?,
             isNewRouteDcSufficient: Boolean,
             navigationTelemetryClient: NavigationTelemetryClient,
         ) {
@@ -207,11 +208,11 @@ internal abstract class HistoryPointsFactory {
             }
             navigationTelemetryClient.telemetry.postTelemetry(
                 "route manually activated event",
-                RouteManuallyActivatedEventData(
-                    previousRoute = previousRoutePair,
+                RouteManuallyActivatedEventFactory(
+                    routeAndWaypoints = previousRoutePair,
                     trip = trip,
                     navigationState = navigationState,
-                    isNewRouteDcSufficient = isNewRouteDcSufficient
+                    isUserActivated = isNewRouteDcSufficient
                 )
             )
         }
@@ -400,11 +401,11 @@ internal abstract class HistoryPointsFactory {
             trip.hasPendingProposal = false
             trip.hasPendingDataSourceChange = false
 
-            // Each route gets its own RouteRemovedEvent2 and removal telemetry. All removals are
+            // Each route gets its own RouteRemoved and removal telemetry. All removals are
             // then bundled into one route update.
             val removedChanges = allRoutesBeforeCancellation.map { oldRouteState ->
                 publisher.publish(
-                    RouteRemovedEvent2(
+                    RouteRemoved(
                         route = oldRouteState.route,
                         reason = RouteRemovedReason.Manual(),
                     )
@@ -416,7 +417,7 @@ internal abstract class HistoryPointsFactory {
                     with(oldRouteState) {
                     navigationTelemetryClient.reportRouteRemoved(
                         route = route,
-                        routeType = RouteTelemetryMapper.toTelemetryRouteType(role,addedReason),
+                        routeType = role.toTelemetryRouteType(addedReason),
                         reason = com.obsatro.sdk.navigation.telemetry.RouteRemovedReason.ROUTE_PLAN_CHANGED,
                     )
                     }
@@ -424,7 +425,7 @@ internal abstract class HistoryPointsFactory {
             }
             // If the factory returns null, for example with no routes to remove, no update is
             // published.
-            RouteChangeEventFactory.createRouteUpdate(removals = removedChanges)?.let {
+            RouteChangedEvent.create(removed = removedChanges)?.let {
                 publisher.publish(
                     it
                 )
