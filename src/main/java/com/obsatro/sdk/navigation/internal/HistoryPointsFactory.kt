@@ -249,8 +249,8 @@ internal abstract class HistoryPointsFactory {
         ){
             navigationTelemetryClient.telemetry.postTelemetry(
                 "navigation started event",
-                NavigationStartedEventData(
-                    isRouteAvailable = newRoute != null,
+                NavigationStartedEventMapper(
+                    active = newRoute != null,
                     navigationMode = navigationMode
                 )
             )
