@@ -12,12 +12,12 @@ internal class HorizonGenerationAction(
     private val horizonScheduler: HorizonUpdateHandler,
     private val horizonRequest: IGenerationRequest,
 ) : (
-        IHorizonSubscriptionHolder,
+        HorizonSubscriptionHolder,
         EventPublisher<InternalEvent>,
     ) -> Unit {
 
     override fun invoke(
-        subscriptionHolder: IHorizonSubscriptionHolder,
+        subscriptionHolder: HorizonSubscriptionHolder,
         publisher: EventPublisher<InternalEvent>,
     ) {
         val horizonOptions = subscriptionHolder.horizonSubscriptions

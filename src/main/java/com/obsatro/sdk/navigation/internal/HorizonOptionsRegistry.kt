@@ -17,7 +17,7 @@ internal class HorizonOptionsRegistry(
      * This is the same list object as userHorizonOptions, not a copy. Internal options are not
      * part of it.
      */
-    private val horizonOptions: List<HorizonOptions> =
+    val horizonOptions: List<HorizonOptions> =
         this.userHorizonOptions
 
     /**

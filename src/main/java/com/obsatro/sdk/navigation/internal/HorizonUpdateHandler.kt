@@ -22,7 +22,7 @@ internal object HorizonUpdateHandler {
     internal fun handleHorizonUpdate(
         horizonResults: List<HorizonResult>?,
         eventPublisher: EventPublisher<InternalEvent>,
-        horizonSubscriptions: HorizonSubscriptionHolder,
+        horizonSubscriptions: HorizonOptionsRegistry,
         horizonPositionOffsetAndMostProbablePathSetter: (Distance, List<PathGeometryElement>) -> Unit,
         internalHorizonResultsSetter: (List<HorizonResult>) -> Unit
     ) {
