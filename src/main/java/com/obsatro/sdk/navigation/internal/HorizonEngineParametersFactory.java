@@ -25,7 +25,7 @@ public abstract class HorizonEngineParametersFactory {
      */
     public static final HorizonEngine.HorizonEngineParameters createParameters(
             ChannelEvent channelEvent,
-            HorizonStateHolder holder
+            HorizonSubscriptionHolder holder
     ) {
         GeoLocation geoLocation = LocationExtKt.getGeoLocation(channelEvent.navigationState.location);
         MapMatchingResult mapMatchingResult = channelEvent.navigationState.mapMatchingResult;

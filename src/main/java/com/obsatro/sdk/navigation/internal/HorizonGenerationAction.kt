@@ -10,7 +10,7 @@ import com.obsatro.sdk.logging.logger.Logger
  */
 internal class HorizonGenerationAction(
     private val horizonScheduler: HorizonUpdateHandler,
-    private val horizonRequest: IGenerationRequest,
+    private val horizonRequest: ChannelEvent,
 ) : (
         HorizonSubscriptionHolder,
         EventPublisher<InternalEvent>,
@@ -36,7 +36,7 @@ internal class HorizonGenerationAction(
         aggregatedResult.onSuccess { engineResults ->
             subscriptionHolder.traveledDistance =
                 engineResults?.requiredSubscriptionLength ?: Distance.ZERO
-            HorizonResultDispatcher.dispatch(
+            HorizonUpdateHandler.handleHorizonUpdate(
                 engineResults?.horizonResults,
                 publisher,
                 subscriptionHolder.horizonSubscriptions,
