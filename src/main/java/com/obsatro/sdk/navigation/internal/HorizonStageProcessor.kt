@@ -37,7 +37,7 @@ internal class HorizonStageProcessor(
     private var lastTriggerTime: Duration? = null
 
     internal val horizonPublisher: NavigationHorizonHolder
-    private val guidanceProcessor: HorizonUpdateHandler
+    private val guidanceProcessor: HorizonUpdateHandler2
     private val adasisProcessor: TriggerAdasisNavigationUpdate
     private val stageHandler: LocationContextProvider
 
@@ -59,7 +59,7 @@ internal class HorizonStageProcessor(
             engineRegistry,
         )
 
-        guidanceProcessor = HorizonUpdateHandler(horizonPublisher, engineRegistry)
+        guidanceProcessor = HorizonUpdateHandler2(horizonPublisher, engineRegistry)
 
         adasisProcessor = TriggerAdasisNavigationUpdate(engineRegistry)
 
