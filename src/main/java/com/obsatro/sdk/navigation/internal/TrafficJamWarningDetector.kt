@@ -187,8 +187,8 @@ internal class TrafficJamWarningDetector(
         val currentDistanceAlongRoute = parameters.activeRouteProgress?.distanceAlongRoute ?: horizonResult.position.offset
 
         // The generator is shared state and must be configured before the message is generated.
-        textGenerator.unitSystem = guidanceUnitSystem
-        textGenerator.language = voiceLanguage
+        textGenerator.setUnitSystem(guidanceUnitSystem)
+        textGenerator.setLanguage(voiceLanguage)
 
         val warningData = TrafficEventData(
             TrafficEventType.TRAFFIC_JAM,
@@ -240,7 +240,7 @@ internal class TrafficJamWarningDetector(
                 currentDistanceAlongRoute - leeway.earliestStartOffset,
                 currentDistanceAlongRoute + leeway.latestStartOffset,
                 duration,
-                TrafficJamTriggerCondition(currentTrafficJamId),
+                TrafficJamAnnouncementEventId(currentTrafficJamId),
             ),
             currentTrafficJamId,
         )

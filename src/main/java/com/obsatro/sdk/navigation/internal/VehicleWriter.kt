@@ -11,6 +11,6 @@ private class VehicleWriter(private val owner: NavigatorImpl) :
         // Reads the vehicle when invoked, so each write picks up what the provider holds at that
         // moment. The publisher is not used.
         val vehicle = owner.vehicleProvider.vehicle
-        navigationEngineContext.vehicle = vehicle
+        navigationEngineContext.context.vehicle = vehicle
     }
 }
