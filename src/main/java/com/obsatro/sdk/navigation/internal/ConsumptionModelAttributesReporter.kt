@@ -3,6 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.vehicle.telemetry.ConsumptionModelCustomAttributesValuesEvent
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
 import com.obsatro.sdk.featuretoggle.v2.VehicleExtendedDataCollectionFeature
+import com.obsatro.sdk.navigation.common.isElectric
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
