@@ -15,12 +15,12 @@ internal class HorizonUpdateLoop(
 
     /**
      * Waits for any earlier job to finish cancelling first. It then waits closeTimeout while
-     * shouldPoll is true and pollInterval otherwise, until scope is cancelled.
+     * matchesParameters is true and pollInterval otherwise, until scope is cancelled.
      */
     suspend fun run(scope: CoroutineScope) {
         job?.cancelAndJoin()
         while (scope.isActive) {
-            if (dataPoller.requestProcessor.shouldPoll(parameters)) {
+            if (dataPoller.requestProcessor.matchesParameters(parameters)) {
                 delay(DataPoller.closeTimeout)
             } else {
                 delay(DataPoller.pollInterval)
