@@ -33,7 +33,7 @@ internal class HorizonUpdateHandler3(
             return runCatching {
                 // A missing horizon engine gives a null result, which is neither applied nor
                 // published.
-                horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
+                horizonManager.engineInvoker.engineRegistry.horizonEngine?.let { horizonEngine ->
                     val horizonOptions = engineHolder.context.horizonOptions
                     horizonEngine.retrieveHorizonData(
                         horizonOptions.baseOptions + horizonOptions.additionalOptions,
@@ -76,7 +76,7 @@ internal class HorizonUpdateHandler3(
         // Legacy path. Exceptions from either generateHorizon call are logged. A missing engine
         // still reaches the publisher, with null.
         runCatching {
-            horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
+            horizonManager.engineInvoker.engineRegistry.horizonEngine?.let { horizonEngine ->
                 try {
                     val horizonOptions = engineHolder.context.horizonOptions
                     horizonEngine.generateHorizon(
