@@ -53,7 +53,7 @@ internal class HorizonSpeedCallback(
                                 .map { it.instruction }
                         },
                         session.routeState.proposedRoute
-                            ?.let { RoutePlan(it.route, it.options).routePlanningOptions }
+                            ?.let { RoutePlan(it.route, it.routePlanningOptions).routePlanningOptions }
                             ?.language
                             ?: arrival.configuration.preferredLanguage,
                         arrival.horizon.locationContext.speedLimit,

@@ -34,9 +34,9 @@ internal class HorizonUpdateHandler3(
                 // A missing horizon engine gives a null result, which is neither applied nor
                 // published.
                 horizonManager.engineInvoker.engineRegistry.horizonEngine?.let { horizonEngine ->
-                    val horizonOptions = engineHolder.context.horizonOptions
+                    val horizonOptions = engineHolder.context.alternativesState
                     horizonEngine.retrieveHorizonData(
-                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions,
                         navigationSnapshot.toHorizonEngineParameters(dataStoreView),
                     )
                 }
@@ -65,9 +65,9 @@ internal class HorizonUpdateHandler3(
                     publisher(result.horizonResults)
                 }
             }.onFailure { e ->
-                val horizonOptions = engineHolder.context.horizonOptions
+                val horizonOptions = engineHolder.context.alternativesState
                 val message = "Failed to generate horizon for options " +
-                    "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
+                    "${horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions}:with exception: " +
                     "${e.javaClass.simpleName}, Message: ${e.message}"
                 Logger.w(EngineInvokerHolder2.TAG) { message }
             }
@@ -78,16 +78,16 @@ internal class HorizonUpdateHandler3(
         runCatching {
             horizonManager.engineInvoker.engineRegistry.horizonEngine?.let { horizonEngine ->
                 try {
-                    val horizonOptions = engineHolder.context.horizonOptions
+                    val horizonOptions = engineHolder.context.alternativesState
                     horizonEngine.generateHorizon(
-                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions,
                         navigationSnapshot.toHorizonEngineParameters(dataStoreView),
                     )
                 } catch (e: UnsupportedOperationException) {
                     // Engines without parameter support fall back to the snapshot-based call.
-                    val horizonOptions = engineHolder.context.horizonOptions
+                    val horizonOptions = engineHolder.context.alternativesState
                     horizonEngine.generateHorizon(
-                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions,
                         navigationSnapshot,
                     )
                 }
@@ -95,9 +95,9 @@ internal class HorizonUpdateHandler3(
         }.onSuccess { horizonResults: List<HorizonResult>? ->
             publisher(horizonResults)
         }.onFailure { e ->
-            val horizonOptions = engineHolder.context.horizonOptions
+            val horizonOptions = engineHolder.context.alternativesState
             val message = "Failed to generate horizon for options " +
-                "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
+                "${horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions}:with exception: " +
                 "${e.javaClass.simpleName}, Message: ${e.message}"
             Logger.w(EngineInvokerHolder2.TAG) { message }
         }
