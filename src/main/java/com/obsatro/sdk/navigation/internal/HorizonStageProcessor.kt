@@ -64,8 +64,8 @@ internal class HorizonStageProcessor(
         adasisProcessor = TriggerAdasisNavigationUpdate(engineRegistry)
 
         stageHandler = LocationContextProvider(
-            routeUpdateRequestProcessor = null,
-            navigationHorizonHolder = horizonPublisher,
+            engineAccess = null,
+            dispatcher = horizonPublisher,
             engineRegistry = engineRegistry,
         )
 
