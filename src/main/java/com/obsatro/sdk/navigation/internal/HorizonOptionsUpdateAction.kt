@@ -7,9 +7,9 @@ internal class HorizonOptionsUpdateAction(
     private val horizonOptions: HorizonOptions,
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     /**
-     * Hands the options to the session's horizon controller; the event publisher is not used.
+     * Adds the options to the session's horizon options registry; the event publisher is not used.
      */
     override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
-        holder.context.horizonController.setHorizonOptions(horizonOptions)
+        holder.context.alternativesState.addHorizonOptions(horizonOptions)
     }
 }
