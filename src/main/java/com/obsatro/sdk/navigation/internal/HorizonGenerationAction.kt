@@ -9,15 +9,15 @@ import com.obsatro.sdk.logging.logger.Logger
  * The horizon generation action.
  */
 internal class HorizonGenerationAction(
-    private val horizonScheduler: HorizonUpdateHandler,
-    private val horizonRequest: IGenerationRequest,
+    private val horizonScheduler: HorizonUpdateHandler2,
+    private val horizonRequest: ChannelEvent,
 ) : (
-        IHorizonSubscriptionHolder,
+        HorizonSubscriptionHolder,
         EventPublisher<InternalEvent>,
     ) -> Unit {
 
     override fun invoke(
-        subscriptionHolder: IHorizonSubscriptionHolder,
+        subscriptionHolder: HorizonSubscriptionHolder,
         publisher: EventPublisher<InternalEvent>,
     ) {
         val horizonOptions = subscriptionHolder.horizonSubscriptions
@@ -36,7 +36,7 @@ internal class HorizonGenerationAction(
         aggregatedResult.onSuccess { engineResults ->
             subscriptionHolder.traveledDistance =
                 engineResults?.requiredSubscriptionLength ?: Distance.ZERO
-            HorizonResultDispatcher.dispatch(
+            HorizonUpdateHandler.handleHorizonUpdate(
                 engineResults?.horizonResults,
                 publisher,
                 subscriptionHolder.horizonSubscriptions,

@@ -33,10 +33,10 @@ internal class HorizonUpdateHandler3(
             return runCatching {
                 // A missing horizon engine gives a null result, which is neither applied nor
                 // published.
-                horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
-                    val horizonOptions = engineHolder.context.horizonOptions
+                horizonManager.engineInvoker.engineRegistry.horizonEngine?.let { horizonEngine ->
+                    val horizonOptions = engineHolder.context.alternativesState
                     horizonEngine.retrieveHorizonData(
-                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions,
                         navigationSnapshot.toHorizonEngineParameters(dataStoreView),
                     )
                 }
@@ -65,9 +65,9 @@ internal class HorizonUpdateHandler3(
                     publisher(result.horizonResults)
                 }
             }.onFailure { e ->
-                val horizonOptions = engineHolder.context.horizonOptions
+                val horizonOptions = engineHolder.context.alternativesState
                 val message = "Failed to generate horizon for options " +
-                    "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
+                    "${horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions}:with exception: " +
                     "${e.javaClass.simpleName}, Message: ${e.message}"
                 Logger.w(EngineInvokerHolder2.TAG) { message }
             }
@@ -76,18 +76,18 @@ internal class HorizonUpdateHandler3(
         // Legacy path. Exceptions from either generateHorizon call are logged. A missing engine
         // still reaches the publisher, with null.
         runCatching {
-            horizonManager.engineContext.engines.horizonEngine?.let { horizonEngine ->
+            horizonManager.engineInvoker.engineRegistry.horizonEngine?.let { horizonEngine ->
                 try {
-                    val horizonOptions = engineHolder.context.horizonOptions
+                    val horizonOptions = engineHolder.context.alternativesState
                     horizonEngine.generateHorizon(
-                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions,
                         navigationSnapshot.toHorizonEngineParameters(dataStoreView),
                     )
                 } catch (e: UnsupportedOperationException) {
                     // Engines without parameter support fall back to the snapshot-based call.
-                    val horizonOptions = engineHolder.context.horizonOptions
+                    val horizonOptions = engineHolder.context.alternativesState
                     horizonEngine.generateHorizon(
-                        horizonOptions.baseOptions + horizonOptions.additionalOptions,
+                        horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions,
                         navigationSnapshot,
                     )
                 }
@@ -95,9 +95,9 @@ internal class HorizonUpdateHandler3(
         }.onSuccess { horizonResults: List<HorizonResult>? ->
             publisher(horizonResults)
         }.onFailure { e ->
-            val horizonOptions = engineHolder.context.horizonOptions
+            val horizonOptions = engineHolder.context.alternativesState
             val message = "Failed to generate horizon for options " +
-                "${horizonOptions.baseOptions + horizonOptions.additionalOptions}:with exception: " +
+                "${horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions}:with exception: " +
                 "${e.javaClass.simpleName}, Message: ${e.message}"
             Logger.w(EngineInvokerHolder2.TAG) { message }
         }
