@@ -114,10 +114,10 @@ import java.util.concurrent.CopyOnWriteArraySet
                 routeService.routeClient.hideRoutes()
 
                 locationService.ensureOpen()
-                locationService.locationMarker.setLaneLevelVisible(isVisible = true)
+                locationService.locationClient.isLaneLevelVisible = true
 
                 locationService.ensureOpen()
-                locationService.locationMarker.updateLocationMarkerHaloProperties(defaultHaloOptions)
+                locationService.locationClient.updateLocationMarkerHaloProperties(defaultHaloOptions)
 
                 styleService.setLaneLevelLayersVisibility(true)
                 styleService.toggleLaneLevelWithRoadLevelLayers(true)
@@ -161,7 +161,7 @@ import java.util.concurrent.CopyOnWriteArraySet
                 routeService.routeClient.showRoutes()
 
                 locationService.ensureOpen()
-                locationService.locationMarker.setLaneLevelVisible(isVisible = false)
+                locationService.locationClient.isLaneLevelVisible = false
 
                 // Layers return to the toggle-driven state rather than being forced off.
                 styleService.setLaneLevelLayersVisibility(

@@ -68,7 +68,7 @@ class PolylineManager internal constructor(
      */
     fun getPolyline(id: Long): Polyline? {
         checkNotClosed()
-        return polylines.find { it.id.value == id }
+        return polylines.find { it.id.value.value == id }
     }
 
     /**
