@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.gesture.domain.SingleClickGestureEvent
 import kotlin.reflect.KClass
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 
-class GestureClickDetector(
+internal class GestureClickDetector(
     private val gestureEventPublisher: EventPublisher<GestureEvent>,
     private val excludedGestureChecker: GestureConflictResolver,
 ) : GestureDetector.SimpleOnGestureListener() {
