@@ -28,4 +28,9 @@ internal sealed interface MapLoadedEventMetrics : MapDisplayTelemetryMetrics {
         val durationMillis: Long,
         val finishedMillis: Long,
     ) : MapLoadedEventMetrics
+
+    /**
+     * Published once the initial style has loaded and the map is ready for actions.
+     */
+    data object MapReadyForAction : MapLoadedEventMetrics
 }
