@@ -777,7 +777,7 @@ class DefaultTomTomNavigation(
             // setHorizonOptions. If both are shared, the orchestrator is not called.
             if (currentHorizonUpdatedListeners.size == 1 && newHorizonUpdatedListeners.isEmpty()) {
                 synchronized(navigationOrchestratorService) {
-                    navigationOrchestratorService.process?.changeHorizonOptions(currentOptions, newOptions)
+                    navigationOrchestratorService.process?.updateHorizonOptions(currentOptions, newOptions)
                 }
             } else if (currentHorizonUpdatedListeners.size == 1) {
                 navigationOrchestratorService.updateHorizon(currentOptions)
@@ -996,7 +996,7 @@ class DefaultTomTomNavigation(
                 Telemetry.post(
                     NavigationResumeFailedEvent(
                         NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE,
-                        navigationOrchestratorService.clock.currentTimeMillis(),
+                        navigationOrchestratorService.timeProvider.currentTimeMillis(),
                     ),
                 )
                 Result.failure(NavigationResumeSnapshotFailure.NoActiveRouteFailure("Navigation has not started"))
@@ -1165,9 +1165,9 @@ class DefaultTomTomNavigation(
         with(navigationOrchestratorService) {
             synchronized(this) {
                 Logger.d(NavigationSessionController2::class) {
-                    "start navigationResumeSnapshot, hasUnitSystemTypeChanged: $hasUnitSystemTypeChanged, " +
-                        "unitSystemType: ${process?.unitSystemType() ?: unitSystemType}, " +
-                        "junctionViewMode: ${process?.junctionViewMode() ?: junctionViewMode}, " +
+                    "start navigationResumeSnapshot, hasUnitSystemTypeChanged: $isStarting, " +
+                        "unitSystemType: ${process?.unitSystemType ?: unitSystem}, " +
+                        "junctionViewMode: ${process?.junctionViewMode ?: defaultTimeMs}, " +
                         "announcementConflictResolutionStrategy: " +
                         "${process?.announcementConflictResolutionStrategy ?: defaultConflictResolution}"
                 }

@@ -69,7 +69,7 @@ class MutableNavigationConfiguration {
     val junctionViewMode: JunctionViewMode
         get() {
             checkNotClosed()
-            return navigationOrchestratorService.process?.timestamp
+            return navigationOrchestratorService.process?.junctionViewMode
                 ?: navigationOrchestratorService.defaultTimeMs
         }
 
@@ -103,7 +103,7 @@ class MutableNavigationConfiguration {
     val unitSystem: UnitSystemType
         get() {
             checkNotClosed()
-            return navigationOrchestratorService.process?.unitSystemType2
+            return navigationOrchestratorService.process?.unitSystemType
                 ?: navigationOrchestratorService.unitSystem
         }
 
@@ -225,7 +225,7 @@ class MutableNavigationConfiguration {
             if (!navigationOrchestratorService.announcementModeSet) {
                 navigationOrchestratorService.announcementModeSet = true
                 navigationOrchestratorService.navigationEngineRegistry
-                    .setShouldKeepPreviousDynamicConfigurationOfGuidanceEngine(true)
+                    .shouldKeepPreviousDynamicConfigurationOfGuidanceEngine = true
             }
             navigationOrchestratorService.announcementMode = announcementMode
         }
@@ -236,14 +236,14 @@ class MutableNavigationConfiguration {
             if (!navigationOrchestratorService.alternativesSet) {
                 navigationOrchestratorService.alternativesSet = true
                 navigationOrchestratorService.navigationEngineRegistry
-                    .setShouldKeepPreviousDynamicConfigurationOfGuidanceEngine(true)
+                    .shouldKeepPreviousDynamicConfigurationOfGuidanceEngine = true
             }
             navigationOrchestratorService.alternativesEnabled = guidanceAnnouncementsEnabled
         }
 
         if (junctionViewModeWasSpecified) {
             navigationOrchestratorService.isPaused = true
-            navigationOrchestratorService.process?.timestamp = junctionViewMode
+            navigationOrchestratorService.process?.junctionViewMode = junctionViewMode
             navigationOrchestratorService.defaultTimeMs = junctionViewMode
         }
         navigationOrchestratorService.defaultAlternativesPolicy = policy

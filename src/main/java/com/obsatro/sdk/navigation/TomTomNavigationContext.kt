@@ -205,15 +205,15 @@ class TomTomNavigationContext :
       navigationSessionFactory = navigationSessionFactory,
       timeProvider = timeProvider,
       navigationEngineRegistry = navigationEngineRegistry,
-      betterProposalAcceptanceMode = betterProposalAcceptanceMode,
-      deviationReplanningMode = deviationReplanningMode,
+      processMode = betterProposalAcceptanceMode,
+      defaultDeviationMode = deviationReplanningMode,
       unitSystem = unitSystemType,
       preferredLanguage = preferredLanguage,
-      junctionViewMode = junctionViewMode,
-      announcementConflictResolutionStrategy = announcementConflictResolutionStrategy,
-      guidanceEngineAnnouncementMode = guidanceEngine.announcementMode,
-      guidanceEngineAnnouncementsEnabled = guidanceEngine.announcementsEnabled,
-      inDriveAlternativesPolicy = InDriveAlternativesPolicy.None,
+      defaultTimeMs = junctionViewMode,
+      defaultConflictResolution = announcementConflictResolutionStrategy,
+      announcementMode = guidanceEngine.announcementMode,
+      alternativesEnabled = guidanceEngine.announcementsEnabled,
+      defaultAlternativesPolicy = InDriveAlternativesPolicy.None,
     )
     // The same event channel serves as both event source and sink of the maintenance service.
     this.dataStoreMaintenanceService = maintainableDataStore?.let {
@@ -344,15 +344,15 @@ class TomTomNavigationContext :
       navigationSessionFactory = navigationSessionFactory,
       timeProvider = timeProvider,
       navigationEngineRegistry = navigationEngineRegistry,
-      betterProposalAcceptanceMode = betterProposalAcceptanceMode,
-      deviationReplanningMode = deviationReplanningMode,
+      processMode = betterProposalAcceptanceMode,
+      defaultDeviationMode = deviationReplanningMode,
       unitSystem = unitSystemType,
       preferredLanguage = preferredLanguage,
-      junctionViewMode = junctionViewMode,
-      announcementConflictResolutionStrategy = announcementConflictResolutionStrategy,
-      guidanceEngineAnnouncementMode = guidanceEngine.announcementMode,
-      guidanceEngineAnnouncementsEnabled = guidanceEngine.announcementsEnabled,
-      inDriveAlternativesPolicy = inDriveAlternativesPolicy,
+      defaultTimeMs = junctionViewMode,
+      defaultConflictResolution = announcementConflictResolutionStrategy,
+      announcementMode = guidanceEngine.announcementMode,
+      alternativesEnabled = guidanceEngine.announcementsEnabled,
+      defaultAlternativesPolicy = inDriveAlternativesPolicy,
     )
   }
 
@@ -374,10 +374,10 @@ class TomTomNavigationContext :
     timeProvider: SystemTimeProvider,
   ): RouteReplanningClient =
     RouteReplanningClient(
-      navigationEngineRegistry = navigationEngineRegistry,
+      engineRegistry = navigationEngineRegistry,
       networkStateProvider = networkStateProvider,
-      replanningCoordinator = ReplanningCoordinator(
-        replanningPolicy = replanningConfiguration.replanningRetryPolicy,
+      routeReplanningInvoker = ReplanningCoordinator(
+        retryPolicy = replanningConfiguration.replanningRetryPolicy,
         navigationCoroutineConfig = navigationCoroutineConfig,
       ),
       timeProvider = timeProvider,

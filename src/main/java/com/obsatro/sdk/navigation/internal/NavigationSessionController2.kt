@@ -25,32 +25,32 @@ import java.util.Locale
 @Suppress("LongParameterList")
 class NavigationSessionController2 internal constructor(
     private val navigationSessionFactory: NavigationSessionFactory,
-    private val timeProvider: SystemTimeProvider,
-    private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
-    private var processMode: BetterProposalAcceptanceMode,
-    private var defaultDeviationMode: DeviationReplanningMode,
-    private var unitSystem: UnitSystemType,
-    private var preferredLanguage: Locale,
-    private var defaultTimeMs: JunctionViewMode,
-    private var defaultConflictResolution: AnnouncementConflictResolutionStrategy,
-    private var announcementMode: AnnouncementMode,
-    private var alternativesEnabled: Boolean,
-    private var defaultAlternativesPolicy: InDriveAlternativesPolicy,
+    internal val timeProvider: SystemTimeProvider,
+    internal val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
+    internal var processMode: BetterProposalAcceptanceMode,
+    internal var defaultDeviationMode: DeviationReplanningMode,
+    internal var unitSystem: UnitSystemType,
+    internal var preferredLanguage: Locale,
+    internal var defaultTimeMs: JunctionViewMode,
+    internal var defaultConflictResolution: AnnouncementConflictResolutionStrategy,
+    internal var announcementMode: AnnouncementMode,
+    internal var alternativesEnabled: Boolean,
+    internal var defaultAlternativesPolicy: InDriveAlternativesPolicy,
 ) {
 
     /**
      * Null while no session runs. It is only assigned a session whose start succeeded.
      */
-    private var process: NavigationController? = null
-    private var isStarting = false
-    private var isPaused = false
-    private var isRerouting = false
+    internal var process: NavigationController? = null
+    internal var isStarting = false
+    internal var isPaused = false
+    internal var isRerouting = false
     /**
      * While these flags are false, the factory gets null instead of the stored announcement mode
      * or alternatives setting.
      */
-    private var announcementModeSet = false
-    private var alternativesSet = false
+    internal var announcementModeSet = false
+    internal var alternativesSet = false
 
     /**
      * Each new controller registers its own archive with the global Telemetry.
@@ -59,7 +59,7 @@ class NavigationSessionController2 internal constructor(
         Telemetry.registerArchive(NavigationFcdArchive())
     }
 
-    private val defaultLocale = Locale.getDefault()
+    internal val defaultLocale = Locale.getDefault()
 
     fun isRunning(): Boolean {
         synchronized(this) {
