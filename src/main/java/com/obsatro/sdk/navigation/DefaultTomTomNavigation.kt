@@ -580,7 +580,7 @@ class DefaultTomTomNavigation(
         // plan as it is.
         if (navigationState == NavigationState.ActiveGuidance) {
             synchronized(navigationOrchestratorService) {
-                navigationOrchestratorService.process?.removeActiveRoutePlan()
+                navigationOrchestratorService.process?.reset()
             }
         } else {
             Logger.e(TAG) { "Navigation is not in active guidance, removing action route plan is impossible." }
@@ -943,7 +943,7 @@ class DefaultTomTomNavigation(
         get() {
             checkNotClosed()
             return synchronized(navigationOrchestratorService) {
-                navigationOrchestratorService.process?.navigationSnapshot()
+                navigationOrchestratorService.process?.snapshot
             }
         }
 
@@ -1172,20 +1172,20 @@ class DefaultTomTomNavigation(
                         "${process?.announcementConflictResolutionStrategy ?: defaultConflictResolution}"
                 }
                 // Values changed explicitly on this instance win over the ones stored in the snapshot.
-                val newProcess = processFactory.create(
+                val newProcess = navigationSessionFactory.createNavigationSession(
                     processMode,
                     process?.deviationReplanningMode ?: defaultDeviationMode,
-                    if (hasUnitSystemTypeChanged) {
+                    if (isStarting) {
                         // The unit system and junction view mode of this instance are used only
                         // once they were explicitly changed. Otherwise the snapshot's values
                         // apply.
-                        process?.unitSystemType() ?: unitSystemType
+                        process?.unitSystemType ?: unitSystem
                     } else {
                         navigationResumeSnapshot.unitSystem
                     },
                     process?.preferredLanguage ?: preferredLanguage,
-                    if (hasJunctionViewModeChanged) {
-                        process?.junctionViewMode() ?: junctionViewMode
+                    if (isPaused) {
+                        process?.junctionViewMode ?: defaultTimeMs
                     } else {
                         navigationResumeSnapshot.junctionViewMode
                     },
@@ -1194,11 +1194,11 @@ class DefaultTomTomNavigation(
                     } else {
                         navigationResumeSnapshot.announcementConflictResolutionStrategy
                     },
-                    if (hasAnnouncementModeChanged) announcementMode else null,
-                    if (hasOptionalFlagChanged) optionalFlag else null,
-                    process?.inDriveAlternativesPolicy() ?: inDriveAlternativesPolicy,
+                    if (announcementModeSet) announcementMode else null,
+                    if (alternativesSet) alternativesEnabled else null,
+                    process?.inDriveAlternativesPolicy ?: defaultAlternativesPolicy,
                 )
-                val result = newProcess.resume(navigationResumeSnapshot, horizonOptions)
+                val result = newProcess.resumeNavigation(navigationResumeSnapshot, horizonOptions)
                 // On failure the orchestrator is left with no process and the error is rethrown.
                 // navigationState then reads idle, and dataStoreMaintenanceService is not started.
                 if (result is Either.Left) {

@@ -24,7 +24,7 @@ import java.util.Locale
  */
 @Suppress("LongParameterList")
 class NavigationSessionController2 internal constructor(
-    private val navigationSessionFactory: NavigationSessionFactory,
+    internal val navigationSessionFactory: NavigationSessionFactory,
     internal val timeProvider: SystemTimeProvider,
     internal val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
     internal var processMode: BetterProposalAcceptanceMode,
