@@ -44,10 +44,10 @@ import com.obsatro.sdk.navigation.internal.InstructionsChanged
 import com.obsatro.sdk.navigation.internal.JunctionViewsGenerated
 import com.obsatro.sdk.navigation.internal.LaneGuidanceEndedEvent
 import com.obsatro.sdk.navigation.internal.LaneGuidanceStartedEvent
-import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceUpdatedEvent
+import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceUpdated
 import com.obsatro.sdk.navigation.internal.LanguageChanged
 import com.obsatro.sdk.navigation.internal.LocationContextUpdatedEvent
-import com.obsatro.sdk.navigation.internal.LocationMapMatchedEvent
+import com.obsatro.sdk.navigation.internal.LocationMapMatched
 import com.obsatro.sdk.navigation.internal.NavigationSessionController2
 import com.obsatro.sdk.navigation.internal.NavigationStateChange
 import com.obsatro.sdk.navigation.internal.ObjectPredictionsUpdated
@@ -56,7 +56,7 @@ import com.obsatro.sdk.navigation.internal.PolylineWrapper
 import com.obsatro.sdk.navigation.internal.RouteAddedEvent
 import com.obsatro.sdk.navigation.internal.RouteChangedEvent
 import com.obsatro.sdk.navigation.internal.RouteProgressCalculated
-import com.obsatro.sdk.navigation.internal.RouteRemovedEvent2
+import com.obsatro.sdk.navigation.internal.RouteRemoved
 import com.obsatro.sdk.navigation.internal.RouteTrackingStateUpdated
 import com.obsatro.sdk.navigation.internal.RouteUpdatedEvent
 import com.obsatro.sdk.navigation.internal.UnindexedRouteTrigger
@@ -253,7 +253,7 @@ class DefaultTomTomNavigation(
             is HorizonPositionUpdated -> notifyHorizonPositionUpdated(event.options, event.position)
             is HorizonResetEvent -> notifyHorizonReset(event.options)
             is RouteProgressCalculated -> notifyProgressUpdated(event.routeId, event.progress)
-            is LocationMapMatchedEvent -> notifyMapMatchedLocation(event.mapMatchingResult)
+            is LocationMapMatched -> notifyMapMatchedLocation(event.mapMatchingResult)
             is ObjectPredictionsUpdated -> notifyObjectPredictionsUpdated(event.objectPredictions)
             is NavigationStateChange -> notifyNavigationStateChanged(event.state)
             is RouteTrackingStateUpdated -> notifyRouteTrackingStateUpdated(event.routeTrackingState)
@@ -266,10 +266,10 @@ class DefaultTomTomNavigation(
             is LaneGuidanceEndedEvent -> notifyLaneGuidanceEnded(event.laneGuidance)
             is LanguageChanged -> notifyNavigationLanguageChanged(event.language)
             is RouteAddedEvent -> notifyRouteAdded(event.route, event.options, event.reason)
-            is RouteRemovedEvent2 -> notifyRouteRemoved(event.route, event.reason)
+            is RouteRemoved -> notifyRouteRemoved(event.route, event.reason)
             is ActiveRouteChanged -> notifyActiveRouteChanged(event.route)
             is RouteChangedEvent -> notifyRoutesChanged(event.addedRoutes, event.updatedRoutes, event.removedRoutes)
-            is LaneLevelGuidanceUpdatedEvent ->
+            is LaneLevelGuidanceUpdated ->
                 notifyLaneLevelGuidanceChanged(
                     event.laneLevelGuidance,
                     event.laneLevelGuidanceUpdateType,

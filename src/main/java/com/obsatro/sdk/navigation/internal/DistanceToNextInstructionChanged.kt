@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.guidance.InstructionPhase
+import com.obsatro.sdk.navigation.guidance.instruction.GuidanceInstruction
 
 /**
  * Represents an internal event indicating a change in the distance to the next instruction.
@@ -11,7 +12,7 @@ import com.obsatro.sdk.navigation.guidance.InstructionPhase
  * @property currentPhase The current phase of the instruction.
  */
 internal data class DistanceToNextInstructionChanged(
-    private val distance: Distance,
-    private val instructions: List<*>,
-    private val currentPhase: InstructionPhase,
+    val distance: Distance,
+    val instructions: List<GuidanceInstruction>,
+    val currentPhase: InstructionPhase,
 ) : InternalEvent()

@@ -404,7 +404,7 @@ internal abstract class HistoryPointsFactory {
             // then bundled into one route update.
             val removedChanges = allRoutesBeforeCancellation.map { oldRouteState ->
                 publisher.publish(
-                    RouteRemovedEvent2(
+                    RouteRemoved(
                         route = oldRouteState.route,
                         reason = RouteRemovedReason.Manual(),
                     )

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 /**
- * Publishes a [LocationMapMatchedEvent] whenever a new map matching result
+ * Publishes a [LocationMapMatched] whenever a new map matching result
  * is available that differs from the last published one.
  */
 internal object MapMatchingChangePublisher : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
@@ -19,7 +19,7 @@ internal object MapMatchingChangePublisher : (NavigationStateHolder2, Navigation
         // skipped, so repeats on later ticks raise no event.
         if (currentMapMatchingResult != null && currentMapMatchingResult != locationState.lastPublishedMapMatchingResult) {
             publisher.publish(
-                LocationMapMatchedEvent(snapshot.locationSnapshot.mapMatchingResult),
+                LocationMapMatched(snapshot.locationSnapshot.mapMatchingResult),
             )
             // This is recorded only after publishing, so the next tick compares against what was
             // actually sent.

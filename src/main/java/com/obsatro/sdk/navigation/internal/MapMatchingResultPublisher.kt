@@ -11,7 +11,7 @@ internal object MapMatchingResultPublisher : (MapMatchingResultProvider, EventPu
         val matchedResult = mapMatchingState.matchedResult
         if (matchedResult != null) {
             eventPublisher.publish(
-                LocationMapMatchedEvent(
+                LocationMapMatched(
                     matchedResult = matchedResult,
                 ),
             )
