@@ -1087,7 +1087,7 @@ internal class DefaultHorizonEngine(
     private fun pollDataConcurrentlyHasRemainingTime(startTimeMs: Long) =
         pollDataConcurrentlyRemainingTimeMs(startTimeMs) > MINIMUM_POLL_DATA_WORKING_TIME_MS
 
-    private fun pollDataConcurrentlyRemainingTimeMs(startTimeMs: Long) =
+    internal fun pollDataConcurrentlyRemainingTimeMs(startTimeMs: Long) =
         POLL_DATA_TIMEOUT_MS - (systemClockTimeProvider.elapsedRealtime() - startTimeMs)
 
     private suspend fun generateHorizonResults(

@@ -1,12 +1,12 @@
 package com.obsatro.sdk.navigation.horizon
 
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.internal.PollingScope
+import com.obsatro.sdk.navigation.internal.StateGuard
 import java.util.concurrent.atomic.AtomicBoolean
 
 private const val MAX_POLL_DATA_TIMEOUT_MS = 200L
 
-internal suspend fun PollingScope.pollDataConcurrentlyMonitor(
+internal suspend fun StateGuard.pollDataConcurrentlyMonitor(
     engine: DefaultHorizonEngine,
     startLogging: AtomicBoolean,
     horizonOptions: HorizonOptions,

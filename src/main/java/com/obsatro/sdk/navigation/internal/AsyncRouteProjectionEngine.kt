@@ -134,7 +134,7 @@ internal class AsyncRouteProjectionEngine(
 
         internal val TAG = AsyncRouteProjectionEngine::class
 
-        private val minimumBufferDistance = Distance.meters(1000)
+        internal val minimumBufferDistance = Distance.meters(1000)
 
         /**
          * Matches on both id and creation timestamp, so a recreated route with the same id does

@@ -147,7 +147,7 @@ internal class CoroutineWatchdog(
     fun monitorAsync(
         scope: CoroutineScope,
         dispatcher: CoroutineDispatcher,
-        block: suspend CoroutineScope.() -> Unit,
+        block: suspend StateGuard.() -> Unit,
     ): MonitoredDeferred {
         // The task is counted before async, so it shows as in flight even if it is never
         // dispatched.
@@ -155,7 +155,7 @@ internal class CoroutineWatchdog(
         val startNs = StateGuard()
 
         return MonitoredDeferred(
-            scope.async(dispatcher, block = WatchdogSuspendBlock(startNs, this, block)), startNs)
+            scope.async(dispatcher) { WatchdogSuspendBlock(startNs, this@CoroutineWatchdog, block).run() }, startNs)
     }
 
     companion object {
