@@ -106,14 +106,14 @@ object GuidanceEngineFactory {
         val combinableInstructionSelector = CombinableInstructionSelector()
 
         val instructionCombinatorHolder = InstructionCombinatorHolder(
-            combinableInstructionSelector = combinableInstructionSelector,
+            instructionCombinator = combinableInstructionSelector,
         )
 
         // Wires every collaborator together. The announcement mode from options is passed here, so
         // it is fixed for the engine's lifetime.
         val guidanceAnnouncementGenerator = GuidanceAnnouncementGenerator(
             triggerEvaluator = GuidanceTriggerEvaluator(
-                combinableInstructionSelector = combinableInstructionSelector,
+                instructionCombinator = combinableInstructionSelector,
             ),
             instructionCombinatorHolder = instructionCombinatorHolder,
             instructionDistanceThreshold = instructionDistanceThreshold,

@@ -35,8 +35,8 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
     private var findCacheTime: Long = 0
     private var started: Boolean = false
 
-    private val polylines: MutableMap<GeoBoundingBox, List<MapMatchedRouteTrafficEvent>> = mutableMapOf()
-    private var listener: RouteTrafficChangedListener? = null
+    internal val polylines: MutableMap<GeoBoundingBox, List<MapMatchedRouteTrafficEvent>> = mutableMapOf()
+    internal var listener: RouteTrafficChangedListener? = null
     internal val stateLock: ReentrantLock = ReentrantLock()
 
     /**

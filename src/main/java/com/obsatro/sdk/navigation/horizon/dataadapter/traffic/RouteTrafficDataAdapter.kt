@@ -33,7 +33,7 @@ internal class RouteTrafficDataAdapter(
      * With lane-level features on, changed areas are queued for drainChangedAreas(); otherwise
      * they go straight to the current data listener, or are dropped when none is set.
      */
-    private val routeTrafficChangedListener = RouteTrafficChangedListener { boundingBoxes ->
+    private val routeTrafficChangedListener = RouteTrafficChangedListener { boundingBoxes: List<GeoBoundingBox> ->
         if (HorizonLaneLevelFeatures.isLaneLevelEnabled()) {
             // Changed areas are collected here and handed out by drainChangedAreas().
             synchronized(this@RouteTrafficDataAdapter) {
@@ -58,14 +58,14 @@ internal class RouteTrafficDataAdapter(
     }
 
     override fun subscribe(boundingBoxes: List<GeoBoundingBox>) {
-        routeTrafficProvider.registerBoundingBoxes(boundingBoxes)
+        routeTrafficProvider.registerRouteTraffic(boundingBoxes)
     }
 
     override fun unsubscribe(boundingBoxes: List<GeoBoundingBox>) {
-        routeTrafficProvider.lock.withLock {
+        routeTrafficProvider.stateLock.withLock {
             // Cached traffic for these boxes is removed under the provider's lock, the same lock
             // provide() reads under.
-            routeTrafficProvider.trafficByBox.keys.removeAll(boundingBoxes.toSet())
+            routeTrafficProvider.polylines.keys.removeAll(boundingBoxes.toSet())
         }
     }
 
@@ -76,12 +76,12 @@ internal class RouteTrafficDataAdapter(
     private fun UnifiedMapReferences.toPathSegment() =
         UnifiedPathSegment(
             versionId = versionId,
-            startOffset = references.first().tailOffset,
-            endOffset = references.last().headOffset,
-            path = references.map {
+            tailOffset = references.first().tailOffset,
+            headOffset = references.last().headOffset,
+            arcs = references.map {
                 UnifiedArc(
-                    arcKey = it.featureReference,
-                    arcLength = it.length,
+                    featureReference = it.featureReference,
+                    length = it.length,
                 )
             },
         )
@@ -92,24 +92,24 @@ internal class RouteTrafficDataAdapter(
         // linear references are kept.
         return if (HorizonLaneLevelFeatures.isLaneLevelEnabled()) {
             ResolvedDataObject(
-                tileDataObject = RouteTrafficEventDataObject(
+                dataObject = RouteTrafficEventDataObject(
                     MapMatchedTrafficEvent(
-                        trafficEvent = trafficEvent,
-                        path = listOf(segment),
+                        coreTrafficEvent = trafficEvent,
+                        mapReferences = listOf(segment),
                     ),
                 ),
-                mapReferences = GeoMapReferences.Area(),
+                geoMapReferences = GeoMapReferences.Area(),
             )
         } else {
             ResolvedDataObject(
-                tileDataObject = TrafficEventDataObject(
-                    event = MapMatchedHorizonTrafficEvent(
+                dataObject = TrafficEventDataObject(
+                    mapMatchedHorizonTrafficEvent = MapMatchedHorizonTrafficEvent(
                         trafficEvent = trafficEvent,
-                        segment = segment,
+                        mapReferences = segment,
                     ),
-                    type = DataType.RouteTraffic,
+                    dataType = DataType.RouteTraffic,
                 ),
-                mapReferences = GeoMapReferences.Linear(mapReferences),
+                geoMapReferences = GeoMapReferences.Linear(mapReferences),
             )
         }
     }

@@ -5,6 +5,6 @@ import com.obsatro.sdk.location.GeoBoundingBox
 /**
  * Receives the bounding boxes of areas whose route traffic data changed.
  */
-internal interface RouteTrafficChangedListener {
+internal fun interface RouteTrafficChangedListener {
     fun onDataChanged(boundingBoxes: List<GeoBoundingBox>)
 }
