@@ -129,7 +129,7 @@ internal class DefaultHorizonEngine(
     private val routeTrafficProvider = RouteTrafficCache()
     private val routeTrafficDataAdapter = RouteTrafficDataAdapter(routeTrafficProvider)
     private val shadowSubscriptionHandler: HorizonShadowSubscriber = HorizonShadowSubscriber(horizonProvider)
-    private var coverSubscriptionRequirement: CoverSubscriptionRequirement = NoCoverSubscription
+    private var coverSubscriptionRequirement: CoverSubscriptionRequirement = NoCoverSubscription.INSTANCE
 
     private val regularSubscriptionHandler = HorizonSubscriptionManager(horizonProvider)
 
@@ -261,7 +261,7 @@ internal class DefaultHorizonEngine(
 
             // Validate the search policy
             if (options.mainPathSearchOptions.searchDistancePolicy == CoverPathSearchPolicy &&
-                options != HorizonShadowSubscriber.COVER_OPTIONS) {
+                options != HorizonShadowSubscriber.defaultOptions) {
                 throw IllegalArgumentException(
                     "Cover path search policy can be used only with a PathGeometryElementType, " +
                         "and no search path options.",
@@ -279,7 +279,7 @@ internal class DefaultHorizonEngine(
             // The shadow handler sees the options set as it will be after this registration.
             shadowSubscriptionHandler.updateOptions(subscriptions.keys().toList() + options)
             // Track if this is the cover horizon options
-            if (options == HorizonShadowSubscriber.COVER_OPTIONS) {
+            if (options == HorizonShadowSubscriber.defaultOptions) {
                 // Cover options get a placeholder id until updateShadowSubscriptions stores the
                 // native cover subscription id.
                 subscriptions[options] = COVER_SUBSCRIPTION_PLACEHOLDER_ID
@@ -332,7 +332,7 @@ internal class DefaultHorizonEngine(
             }
             shadowSubscriptionHandler.updateOptions(subscriptions.keys().toList() - options)
 
-            if (options == HorizonShadowSubscriber.COVER_OPTIONS) {
+            if (options == HorizonShadowSubscriber.defaultOptions) {
                 subscriptions.remove(options)
                 // With the cover options gone, this unsubscribes the native cover subscription.
                 updateShadowSubscriptions(subscriptions.keys.toList())
@@ -403,7 +403,7 @@ internal class DefaultHorizonEngine(
 
             shadowSubscriptionHandler.updateOptions(subscriptions.keys.toList() - currentOptions + newOptions)
 
-            if (currentOptions != HorizonShadowSubscriber.COVER_OPTIONS) {
+            if (currentOptions != HorizonShadowSubscriber.defaultOptions) {
                 // Only data types that differ change reference counts. For example, going from
                 // {Traffic, Hazard} to {Traffic, SafetyLocation} decrements Hazard and increments
                 // SafetyLocation, while Traffic keeps its count.
@@ -586,7 +586,7 @@ internal class DefaultHorizonEngine(
 
         val coverDistance =
             when (val requirement = coverSubscriptionRequirement) {
-                NoCoverSubscription -> Distance.ZERO
+                NoCoverSubscription.INSTANCE -> Distance.ZERO
                 is FixedDistance -> requirement.distance
             }
 
@@ -1106,7 +1106,7 @@ internal class DefaultHorizonEngine(
         // Results keep the order of options. Options with no subscription or no result are left
         // out, and the cover options also capture the cover main path end offset.
         val generatedHorizons = options.mapNotNull { option ->
-            val result = if (option == HorizonShadowSubscriber.COVER_OPTIONS) {
+            val result = if (option == HorizonShadowSubscriber.defaultOptions) {
                 generateCoverHorizonResult(parameters).also { coverHorizon ->
                     coverMainPathEndOffset = coverHorizon.mainPathEndOffset
                 }.result
@@ -1129,12 +1129,12 @@ internal class DefaultHorizonEngine(
 
     private fun generateCoverHorizonResult(parameters: HorizonEngineParameters): CoverHorizonResult {
         // Without a cover subscription there is neither a result nor an end offset.
-        val subscriptionId = subscriptions[HorizonShadowSubscriber.COVER_OPTIONS]
+        val subscriptionId = subscriptions[HorizonShadowSubscriber.defaultOptions]
             ?: return CoverHorizonResult(null, null)
 
         val nativeHorizon = horizonProvider.provideHorizon(subscriptionId)
         val coverResult = horizonResultProvider.createHorizonResult(
-            HorizonShadowSubscriber.COVER_OPTIONS,
+            HorizonShadowSubscriber.defaultOptions,
             nativeHorizon,
             parameters,
         )
@@ -1315,11 +1315,11 @@ internal class DefaultHorizonEngine(
 
     @Suppress("CyclomaticComplexMethod", "LongMethod")
     private fun updateShadowSubscriptions(updatedOptions: List<HorizonOptions>) {
-        val previousSubscriptionId = subscriptions[HorizonShadowSubscriber.COVER_OPTIONS]
+        val previousSubscriptionId = subscriptions[HorizonShadowSubscriber.defaultOptions]
         val handler = shadowSubscriptionHandler
         handler.updateOptions(updatedOptions)
 
-        val hasCoverOptions = updatedOptions.contains(HorizonShadowSubscriber.COVER_OPTIONS)
+        val hasCoverOptions = updatedOptions.contains(HorizonShadowSubscriber.defaultOptions)
         var extension = DistanceThresholds2.DEFAULT_COVER_EXTENSION
         val searchDistance = handler.maxSearchDistance(updatedOptions, HorizonElementTypeFilter)
         if (searchDistance != null) {
@@ -1381,12 +1381,12 @@ internal class DefaultHorizonEngine(
         // re-registers the options with the result publisher whenever the id changes.
         if (newSubscriptionId != previousSubscriptionId) {
             if (previousSubscriptionId != null) {
-                subscriptions.remove(HorizonShadowSubscriber.COVER_OPTIONS)
-                horizonResultProvider.unregisterOptions(HorizonShadowSubscriber.COVER_OPTIONS)
+                subscriptions.remove(HorizonShadowSubscriber.defaultOptions)
+                horizonResultProvider.unregisterOptions(HorizonShadowSubscriber.defaultOptions)
             }
             if (newSubscriptionId != null) {
-                subscriptions[HorizonShadowSubscriber.COVER_OPTIONS] = newSubscriptionId
-                horizonResultProvider.registerOptions(HorizonShadowSubscriber.COVER_OPTIONS)
+                subscriptions[HorizonShadowSubscriber.defaultOptions] = newSubscriptionId
+                horizonResultProvider.registerOptions(HorizonShadowSubscriber.defaultOptions)
             }
         }
     }

@@ -17,7 +17,7 @@ import com.obsatro.sdk.navigation.horizon.elements.safetylocation.SafetyLocation
  * that any current options request.
  */
 internal class HorizonShadowSubscriber(
-    private val horizonProvider: HorizonProvider,
+    internal val horizonProvider: HorizonProvider,
 ) {
 
     /**
