@@ -277,7 +277,7 @@ internal class DefaultHorizonEngine(
             }
 
             // The shadow handler sees the options set as it will be after this registration.
-            shadowSubscriptionHandler.updateOptions(subscriptions.keys().toList() + options)
+            shadowSubscriptionHandler.syncSubscriptions(subscriptions.keys().toList() + options)
             // Track if this is the cover horizon options
             if (options == HorizonShadowSubscriber.defaultOptions) {
                 // Cover options get a placeholder id until updateShadowSubscriptions stores the
@@ -330,7 +330,7 @@ internal class DefaultHorizonEngine(
                 "Cannot unregister horizon options $options because they were not previously " +
                     "registered."
             }
-            shadowSubscriptionHandler.updateOptions(subscriptions.keys().toList() - options)
+            shadowSubscriptionHandler.syncSubscriptions(subscriptions.keys().toList() - options)
 
             if (options == HorizonShadowSubscriber.defaultOptions) {
                 subscriptions.remove(options)
@@ -401,7 +401,7 @@ internal class DefaultHorizonEngine(
                 return@withWatchdogLock
             }
 
-            shadowSubscriptionHandler.updateOptions(subscriptions.keys.toList() - currentOptions + newOptions)
+            shadowSubscriptionHandler.syncSubscriptions(subscriptions.keys.toList() - currentOptions + newOptions)
 
             if (currentOptions != HorizonShadowSubscriber.defaultOptions) {
                 // Only data types that differ change reference counts. For example, going from
