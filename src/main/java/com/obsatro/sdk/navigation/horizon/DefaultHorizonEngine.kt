@@ -297,9 +297,9 @@ internal class DefaultHorizonEngine(
                             }
                             // getAndIncrement returns the previous count, so only the first user
                             // of a data type starts listening to adapter updates.
-                            if (refCount.getAndIncrement() == 0) {
+                            if (pendingCount.getAndIncrement() == 0) {
                                 requestProcessor.horizonDataAdapters.forEach { adapter ->
-                                    adapter.listenToDataUpdate(requestProcessor.dataUpdateListener)
+                                    adapter.listenToDataUpdate(requestProcessor.listener)
                                 }
                             }
                         }
@@ -351,7 +351,7 @@ internal class DefaultHorizonEngine(
                             // The last user of this data type drops the subscriptions. If a
                             // request is in flight, the unsubscribe is chained after that job, so
                             // the request finishes before its subscriptions are removed.
-                            if (refCount.decrementAndGet() == 0) {
+                            if (pendingCount.decrementAndGet() == 0) {
                                 val currentJob = pollingJob
                                 if (currentJob != null) {
                                     pollingJob =
@@ -423,7 +423,7 @@ internal class DefaultHorizonEngine(
                                 error("DataPoller has been closed.")
                             }
 
-                            if (refCount.decrementAndGet() == 0) {
+                            if (pendingCount.decrementAndGet() == 0) {
                                 val currentJob = pollingJob
                                 if (currentJob != null) {
                                     pollingJob =
@@ -445,9 +445,9 @@ internal class DefaultHorizonEngine(
                                 error("DataPoller has been closed.")
                             }
 
-                            if (refCount.getAndIncrement() == 0) {
+                            if (pendingCount.getAndIncrement() == 0) {
                                 requestProcessor.horizonDataAdapters.forEach { adapter ->
-                                    adapter.listenToDataUpdate(requestProcessor.dataUpdateListener)
+                                    adapter.listenToDataUpdate(requestProcessor.listener)
                                 }
                             }
                         }
