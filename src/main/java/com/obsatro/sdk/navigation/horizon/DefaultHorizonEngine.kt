@@ -777,9 +777,9 @@ internal class DefaultHorizonEngine(
                 }
                 // The tracker receives traffic sections only on a route change, and null
                 // otherwise.
-                if (trackingEnabled) {
-                    eventsLock.withLock {
-                        routeTracker.update(
+                if (featureEnabled) {
+                    stateLock.withLock {
+                        atCacheSource.updateTrackedSections(
                             route.id,
                             if (isRouteUpdated) route.sections.trafficEventSections else null,
                             distanceAlongRoute,
@@ -913,8 +913,8 @@ internal class DefaultHorizonEngine(
                                     "${event.delay}, length: ${event.length}"
                             }
                         }
-                        eventsLock.withLock {
-                            for (box in eventsByArea.keys) {
+                        stateLock.withLock {
+                            for (box in polylines.keys) {
                                 if (replaceEvents(mapMatchedEvents, box)) {
                                     changedAreas.add(box)
                                 }
@@ -922,8 +922,8 @@ internal class DefaultHorizonEngine(
                         }
                         changedAreas.toList()
                     } else {
-                        eventsLock.withLock {
-                            for (box in eventsByArea.keys) {
+                        stateLock.withLock {
+                            for (box in polylines.keys) {
                                 if (updateEvents(mapMatchedEvents, box)) {
                                     changedAreas.add(box)
                                 }
@@ -933,7 +933,7 @@ internal class DefaultHorizonEngine(
                     }
                 // Each event in a changed area records the freshness under its event id.
                 affectedAreas
-                    .flatMap { box -> eventsByArea[box].orEmpty() }
+                    .flatMap { box -> polylines[box].orEmpty() }
                     .forEach { event ->
                         HorizonTrafficUpdateTimestampMilliseconds.setRouteTrafficEventsCreationTimestampCacheValue(
                             trafficIncidentFreshnessMs,
@@ -945,10 +945,10 @@ internal class DefaultHorizonEngine(
                 trackedStates = affectedAreas
             }
             // Without a route, the tracker forgets its events and route id.
-            if (route == null && trackingEnabled) {
-                eventsLock.withLock {
-                    routeTracker.trafficEvents.clear()
-                    routeTracker.routeId = null
+            if (route == null && featureEnabled) {
+                stateLock.withLock {
+                    atCacheSource.entries.clear()
+                    atCacheSource.routeId = null
                 }
             }
         }

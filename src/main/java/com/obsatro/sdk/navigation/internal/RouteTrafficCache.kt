@@ -23,7 +23,7 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
 
     private var mapMatchedRoutes: List<MapMatchedRouteTrafficEvent> = emptyList()
 
-    private var currentTrafficId: String = ""
+    internal var countryCodeIso3: String = ""
 
     internal val atCacheSource = RouteTrafficTracker()
 
@@ -31,9 +31,9 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
         HorizonContinuousTrafficStateFeature,
     )
 
-    private var lastCheckTime: Long = 0
-    private var findCacheTime: Long = 0
-    private var started: Boolean = false
+    internal var lastRouteUpdateTime: Long = 0
+    internal var trafficIncidentFreshnessMs: Long = 0
+    internal var isRouteUpdated: Boolean = false
 
     internal val polylines: MutableMap<GeoBoundingBox, List<MapMatchedRouteTrafficEvent>> = mutableMapOf()
     internal var listener: RouteTrafficChangedListener? = null
