@@ -1278,7 +1278,7 @@ internal class DefaultHorizonEngine(
     }
 
     private fun updateSubscriptions(parameters: HorizonEngineParameters) {
-        val drivingMode = HorizonModeResolver.resolveDrivingMode(parameters)
+        val drivingMode = HorizonModeResolver.resolveHorizonMode(parameters)
         if (drivingMode != regularSubscriptionHandler.drivingMode) {
             Logger.i(TAG) { "Navigation state is changed to $drivingMode, updating horizon subscription." }
             regularSubscriptionHandler.drivingMode = drivingMode
@@ -1299,7 +1299,7 @@ internal class DefaultHorizonEngine(
 
         // The shadow handler's drivingMode must be set before updateShadowSubscriptions, which
         // compares it with currentDrivingMode to decide whether to change the cover parameters.
-        shadowSubscriptionHandler.drivingMode = HorizonModeResolver.resolveDrivingMode(parameters)
+        shadowSubscriptionHandler.drivingMode = HorizonModeResolver.resolveHorizonMode(parameters)
 
         val updatedOptions = subscriptions.keys.toList()
         updateShadowSubscriptions(updatedOptions)
@@ -1317,7 +1317,7 @@ internal class DefaultHorizonEngine(
     private fun updateShadowSubscriptions(updatedOptions: List<HorizonOptions>) {
         val previousSubscriptionId = subscriptions[HorizonShadowSubscriber.defaultOptions]
         val handler = shadowSubscriptionHandler
-        handler.updateOptions(updatedOptions)
+        handler.syncSubscriptions(updatedOptions)
 
         val hasCoverOptions = updatedOptions.contains(HorizonShadowSubscriber.defaultOptions)
         var extension = DistanceThresholds2.DEFAULT_COVER_EXTENSION
@@ -1333,7 +1333,7 @@ internal class DefaultHorizonEngine(
             extension = (otherSearchDistance + extension - requiredDistance).coerceIn(Distance.ZERO, extension)
         }
 
-        val currentSubscriptionId = handler.subscriptionId
+        val currentSubscriptionId = handler.cachedId
         // A cover subscription is created when cover options appear and removed when they go.
         // While it exists, its parameters change only when the extension or driving mode differs
         // from what was last sent.
@@ -1345,20 +1345,20 @@ internal class DefaultHorizonEngine(
             builder.setNumberOfPaths(1)
             builder.setNumberOfParallelPaths(1)
             val extensionParameters = builder.build()
-            handler.subscriptionId = handler.horizonProvider.subscribeCoverHorizon(extensionParameters)
-            handler.currentExtension = extension
-            handler.currentDrivingMode = handler.drivingMode
-            Logger.v(TAG) { "Register cover options, subscriptionId: ${handler.subscriptionId}" }
+            handler.cachedId = handler.horizonProvider.subscribeCoverHorizon(extensionParameters)
+            handler.lastDistance = extension
+            handler.cachedMode = handler.drivingMode
+            Logger.v(TAG) { "Register cover options, subscriptionId: ${handler.cachedId}" }
         } else if (!hasCoverOptions && currentSubscriptionId != null) {
             handler.horizonProvider.unsubscribe(currentSubscriptionId)
-            handler.subscriptionId = null
-            handler.currentExtension = null
-            handler.currentDrivingMode = null
+            handler.cachedId = null
+            handler.lastDistance = null
+            handler.cachedMode = null
             Logger.v(TAG) { "Unregister cover options, subscriptionId: $currentSubscriptionId" }
         } else if (hasCoverOptions &&
-            (extension != handler.currentExtension || handler.drivingMode != handler.currentDrivingMode)
+            (extension != handler.lastDistance || handler.drivingMode != handler.cachedMode)
         ) {
-            val subscriptionId = handler.subscriptionId
+            val subscriptionId = handler.cachedId
             if (subscriptionId != null) {
                 val builder = SubscriptionParametersOuterClass.SubscriptionParameters.newBuilder()
                 builder.addSearchDistanceCm(extension.inCentimeters().toInt())
@@ -1367,15 +1367,15 @@ internal class DefaultHorizonEngine(
                 builder.setNumberOfParallelPaths(1)
                 val extensionParameters = builder.build()
                 handler.horizonProvider.changeParameters(subscriptionId, extensionParameters, emptyList())
-                handler.currentExtension = extension
-                handler.currentDrivingMode = handler.drivingMode
+                handler.lastDistance = extension
+                handler.cachedMode = handler.drivingMode
                 Logger.v(TAG) {
                     "Update cover extension, subscriptionId: $subscriptionId, extension: $extension"
                 }
             }
         }
 
-        val newSubscriptionId = handler.subscriptionId
+        val newSubscriptionId = handler.cachedId
         // This keeps the subscriptions entry for COVER_OPTIONS in step with the native cover
         // subscription. It also replaces the placeholder id stored at registration, and
         // re-registers the options with the result publisher whenever the id changes.
