@@ -1283,14 +1283,14 @@ internal class DefaultHorizonEngine(
             Logger.i(TAG) { "Navigation state is changed to $drivingMode, updating horizon subscription." }
             regularSubscriptionHandler.drivingMode = drivingMode
             // After a driving-mode change every regular subscription is queued for resubscription.
-            regularSubscriptionHandler.pendingUpdates.addAll(regularSubscriptionHandler.subscriptionIds.keys)
+            regularSubscriptionHandler.changedOptions.addAll(regularSubscriptionHandler.subscriptions.keys)
         }
         runCatching {
-            val iterator = regularSubscriptionHandler.pendingUpdates.iterator()
+            val iterator = regularSubscriptionHandler.changedOptions.iterator()
             while (iterator.hasNext()) {
                 // An id leaves the queue only after its resubscribe succeeds. A failure stops the
                 // loop and leaves the failed id and the rest queued for the next tick.
-                regularSubscriptionHandler.resubscribe(iterator.next())
+                regularSubscriptionHandler.updateSubscription(iterator.next())
                 iterator.remove()
             }
         }.onFailure { e ->

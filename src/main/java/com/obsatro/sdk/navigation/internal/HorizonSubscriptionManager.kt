@@ -24,7 +24,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
     /**
      * Passed into the parameters of every subscribe and change call; starts as FREE_DRIVING.
      */
-    private var drivingMode: NavigationMode2 = NavigationMode2.FREE_DRIVING
+    internal var drivingMode: NavigationMode2 = NavigationMode2.FREE_DRIVING
 
     companion object {
 
@@ -93,8 +93,8 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
         }
     }
 
-    private val subscriptions = mutableMapOf<HorizonOptions, Int>()
-    private val changedOptions = mutableSetOf<HorizonOptions>()
+    internal val subscriptions = mutableMapOf<HorizonOptions, Int>()
+    internal val changedOptions = mutableSetOf<HorizonOptions>()
 
     internal fun subscribe(horizonOptions: HorizonOptions): Int? {
         // Options already subscribed return null without a second provider subscription.
