@@ -158,7 +158,7 @@ internal class DefaultHorizonEngine(
         HorizonTrafficUpdateTimestampMilliseconds.lastTpegTrafficUpdate = 0L
     }
 
-    private val unifiedMapReferenceConverter = RouteMapPositionConverter()
+    private val unifiedMapReferenceConverter = RouteMapPositionConverter
 
     // This block must stay below the fields it uses, such as routeTrafficDataAdapter and
     // unifiedMapReferenceConverter, because Kotlin runs initializers in textual order.
@@ -809,15 +809,15 @@ internal class DefaultHorizonEngine(
                         } else {
                             val arcs = routeProjection.sections.flatMap { it.projectedRouteArcs }
                             // Logging happens only when the number of projected arcs changes.
-                            if (arcCursor.lastArcCount != arcs.size) {
+                            if (arcCursor.cursor != arcs.size) {
                                 Logger.d("@Horizon-route-traffic") {
                                     "The route has ${arcs.size} map-matched arcs and ends at route offset " +
                                         "${routeProjection.sections.last().endOffset}."
                                 }
-                                arcCursor.lastArcCount = arcs.size
+                                arcCursor.cursor = arcs.size
                             }
                             route.sections.trafficEventSections.mapNotNull { section ->
-                                val range = arcCursor.sectionRangeResolver(section)
+                                val range = arcCursor.resolveSectionEntry(section)
                                 // The start comes from the cursor's resolved range, clamped so it
                                 // never lies before the first projected section. The end always
                                 // comes from the section's own offset plus length.
@@ -833,7 +833,7 @@ internal class DefaultHorizonEngine(
                                     routeArcs.mapIndexedNotNull { index, arc ->
                                         val arcStart = arc.routeOffset
                                         val arcEnd =
-                                            arc.routeOffset + ArcDistanceCursor.arcLength(index, routeArcs, routeProjection)
+                                            arc.routeOffset + ArcDistanceCursor.distanceToNextArc(index, routeArcs, routeProjection)
                                         // An arc overlaps when it starts inside [start, end) or
                                         // when the section start falls inside [arcStart, arcEnd).
                                         // For a section from 100 to 300 m, an arc from 50 to 150 m
@@ -864,7 +864,7 @@ internal class DefaultHorizonEngine(
                                     // trims the reference start to (80 - 50) * 2 = 60 m.
                                     val firstScale =
                                         firstReference.length /
-                                            ArcDistanceCursor.arcLength(firstArcIndex, arcs, routeProjection)
+                                            ArcDistanceCursor.distanceToNextArc(firstArcIndex, arcs, routeProjection)
                                     references[0] =
                                         firstReference.copy(
                                             startOffset = (startOffset - arcs[firstArcIndex].routeOffset) * firstScale,

@@ -18,7 +18,7 @@ internal class ArcDistanceCursor(
          * If the current arc is the last arc of the route, the distance to the end of the route is
          * computed using the end offset of the last section instead.
          */
-        fun distanceToNextArc(index: Int, arcs: ArrayList<ProjectedRouteArc>, projectedRoute: ProjectedRoute): Distance {
+        fun distanceToNextArc(index: Int, arcs: List<ProjectedRouteArc>, projectedRoute: ProjectedRoute): Distance {
             // With arc offsets 0, 120 and 300 m and a last section ending at 450 m, index 0 gives
             // 120 m and index 2 gives 150 m. An empty arcs list makes last() throw.
             return if (index < arcs.indices.last()) {

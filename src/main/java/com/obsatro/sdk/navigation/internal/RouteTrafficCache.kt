@@ -17,7 +17,7 @@ import kotlin.concurrent.withLock
  * take it.
  */
 internal class RouteTrafficCache : TrackedTrafficStateSource {
-    private val trafficCache = ArcDistanceCursor(
+    internal val arcCursor = ArcDistanceCursor(
         TrafficSectionCacheLookup(this),
     )
 
