@@ -520,7 +520,7 @@ internal class DefaultHorizonEngine(
     private inline fun <T> withWatchdogLock(
         name: String,
         lock: Lock,
-        timeout: Duration = LockWatchdog.DEFAULT_LOCK_TIMEOUT,
+        timeout: Duration = LockWatchdog.LOCK_TIMEOUT,
         block: () -> T,
     ): T {
         val timeoutMs = timeout.inWholeMilliseconds
@@ -529,12 +529,12 @@ internal class DefaultHorizonEngine(
         val requestTime = lockWatchdog.timeProvider.elapsedRealtime()
         // acquiredAt stays 0 until the lock is obtained.
         val acquiredAt = AtomicLong(0L)
-        val future = lockWatchdog.scheduleTimeoutCheck(name, requestTime, acquiredAt, timeoutMs)
+        val future = lockWatchdog.scheduleWatchdog(name, requestTime, acquiredAt, timeoutMs)
         val threadId = Thread.currentThread().id
         try {
             lock.lock()
             acquiredAt.set(lockWatchdog.timeProvider.elapsedRealtime())
-            lockWatchdog.lockHolders[threadId] = Thread.currentThread()
+            lockWatchdog.currentHolders[threadId] = Thread.currentThread()
             // Hold counts are per thread, so a nested call on the same thread keeps its holder
             // entry until the outermost call exits.
             lockWatchdog.holdCounts.computeIfAbsent(threadId) { AtomicLong() }.incrementAndGet()
@@ -544,12 +544,12 @@ internal class DefaultHorizonEngine(
             val holdCount = lockWatchdog.holdCounts[threadId]
             if (holdCount != null && holdCount.decrementAndGet() <= 0L) {
                 lockWatchdog.holdCounts.remove(threadId)
-                lockWatchdog.lockHolders.remove(threadId)
+                lockWatchdog.currentHolders.remove(threadId)
             }
             lock.unlock()
             // The pending timeout check is cancelled without interrupting it.
             future?.cancel(false)
-            LockWatchdog.reportLockUsage(lockWatchdog, name, requestTime, acquiredAt.get(), timeoutMs)
+            lockWatchdog.logSlowOperation(name, requestTime, acquiredAt.get(), timeoutMs)
         }
     }
 

@@ -30,12 +30,14 @@ internal class LockWatchdog(
         Thread(runnable, "$tag-watchdog").apply { isDaemon = true }
     }
 
-    private val currentHolders = ConcurrentHashMap<Long, Thread>()
+    internal val currentHolders = ConcurrentHashMap<Long, Thread>()
     internal val waitingThreads = ConcurrentHashMap<Long, Thread>()
     internal val watchedTasks = ConcurrentHashMap<Long, ScheduledFuture<*>>()
+    internal val holdCounts = ConcurrentHashMap<Long, AtomicLong>()
+    internal val acquisitionCounts = ConcurrentHashMap<Long, AtomicLong>()
 
     companion object {
-        private val LOCK_TIMEOUT: Duration = 200.toDuration(DurationUnit.MILLISECONDS)
+        internal val LOCK_TIMEOUT: Duration = 200.toDuration(DurationUnit.MILLISECONDS)
     }
 
     override fun close() {
