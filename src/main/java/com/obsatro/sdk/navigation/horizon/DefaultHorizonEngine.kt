@@ -410,7 +410,7 @@ internal class DefaultHorizonEngine(
                 val currentTypes = currentOptions.toDataTypes().toSet()
                 val newTypes = newOptions.toDataTypes().toSet()
 
-                regularSubscriptionHandler.changeOptions(currentOptions, newOptions)
+                regularSubscriptionHandler.changeParameters(currentOptions, newOptions)
 
                 subscriptions.remove(currentOptions)
                 // The new options inherit the subscription id of the options they replace.
@@ -558,8 +558,8 @@ internal class DefaultHorizonEngine(
      */
     private fun HorizonDataSubscriptionManager.unsubscribeAll() {
         // Adapters get a copy of the active subscriptions, taken before the set is cleared.
-        horizonDataAdapters.forEach { adapter -> adapter.unsubscribe(activeSubscriptions.toList()) }
-        activeSubscriptions.clear()
+        horizonDataAdapters.forEach { adapter -> adapter.unsubscribe(subscribedBoundingBoxes.toList()) }
+        subscribedBoundingBoxes.clear()
         horizonDataAdapters.forEach { adapter -> adapter.stopListeningToDataUpdate() }
     }
 

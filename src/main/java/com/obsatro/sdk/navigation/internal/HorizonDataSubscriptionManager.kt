@@ -22,7 +22,7 @@ internal abstract class HorizonDataSubscriptionManager(
      * Tracks every subscribed box so close() can unsubscribe them all; duplicates collapse to one
      * entry.
      */
-    private val subscribedBoundingBoxes = CopyOnWriteArraySet<GeoBoundingBox>()
+    internal val subscribedBoundingBoxes = CopyOnWriteArraySet<GeoBoundingBox>()
     internal val listener = HorizonDataUpdatedListener(this)
 
     fun subscribe(boundingBoxes: ArrayList<GeoBoundingBox>) {
