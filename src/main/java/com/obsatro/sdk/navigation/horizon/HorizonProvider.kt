@@ -44,7 +44,8 @@ import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataResponse
 import com.obsatro.sdk.navigation.internal.HazardRequest
 import com.obsatro.sdk.navigation.internal.HorizonItemType
 import com.obsatro.sdk.navigation.internal.NewTrafficDataRequest
-import com.obsatro.sdk.navigation.internal.GeoTypesMapper
+import com.obsatro.sdk.navigation.internal.toGeoBoundingBox
+import com.obsatro.sdk.navigation.internal.toProtoRectangles
 import com.obsatro.sdk.navigation.internal.SafetyLocationRequest
 import com.obsatro.sdk.navigation.internal.StateGuard
 import com.obsatro.sdk.navigation.internal.TrafficDataRequest
@@ -563,7 +564,7 @@ internal class HorizonProvider(
                 SafetyLocationRequest(
                     requestId = safetyRequest.requestId.toUInt(),
                     mapAreas = safetyRequest.mapAreaList.map {
-                        GeoTypesMapper.toGeoBoundingBox(it)
+                        it.toGeoBoundingBox()
                     },
                     mapId = safetyRequest.mapId.toUInt()
                 )
@@ -574,7 +575,7 @@ internal class HorizonProvider(
                 TrafficDataRequest(
                     requestId = trafficRequest.requestId.toUInt(),
                     mapAreas = trafficRequest.mapAreaList.map {
-                        GeoTypesMapper.toGeoBoundingBox(it)
+                        it.toGeoBoundingBox()
                     },
                     mapId = trafficRequest.mapId.toUInt()
                 )
@@ -589,9 +590,7 @@ internal class HorizonProvider(
                 return HazardRequest(
                     requestId = this.requestId.toUInt(),
                     mapAreas = this.mapAreasList.map {
-                        GeoTypesMapper.toGeoBoundingBox(
-                            it
-                        )
+                        it.toGeoBoundingBox()
                     },
                     mapId = this.mapId.toUInt()
                 )
@@ -601,9 +600,7 @@ internal class HorizonProvider(
                 return NewTrafficDataRequest(
                     requestId = this.requestId.toUInt(),
                     mapAreas = this.mapAreasList.map {
-                        GeoTypesMapper.toGeoBoundingBox(
-                            it
-                        )
+                        it.toGeoBoundingBox()
                     },
                     mapId = this.mapId.toUInt()
                 )
@@ -692,9 +689,7 @@ internal class HorizonProvider(
                         SafetyLocationProvider.SafetyLocationChanged.newBuilder()
                             .setSnapshotId(snapshotId.toInt())
                             .setRects(
-                                GeoTypesMapper.toProtoRectangles(
-                                    mapAreas
-                                )
+                                mapAreas.toProtoRectangles()
                             )
                     )
                 }
@@ -703,7 +698,7 @@ internal class HorizonProvider(
                     builder.setTrafficChanged(
                         TrafficDataProvider.TrafficDataChanged.newBuilder()
                             .setSnapshotId(snapshotId.toInt())
-                            .setRects(GeoTypesMapper.toProtoRectangles(mapAreas))
+                            .setRects(mapAreas.toProtoRectangles())
                     )
                 }
 
@@ -712,7 +707,7 @@ internal class HorizonProvider(
                         CustomDataProvider.CustomDataChanged.newBuilder()
                             .setSnapshotId(snapshotId.toInt())
                             .setCustomDataTypeId(customDataType.code)
-                            .setRects(GeoTypesMapper.toProtoRectangles(mapAreas))
+                            .setRects(mapAreas.toProtoRectangles())
                     )
                 }
             }
