@@ -22,7 +22,7 @@ interface NavigationContext : AutoCloseable {
     val navigationEventChannel: EventChannel<InternalEvent>
     val regionStore: NdsStore?
     val locationSource: LocationSource
-    internal val replanningConfiguration: ReplanningConfiguration
+    val replanningConfiguration: ReplanningConfiguration
     val isaComplianceConfiguration: IsaComplianceConfiguration?
     val vehicleProvider: VehicleProvider
     val navigationTileStore: NavigationTileStore?

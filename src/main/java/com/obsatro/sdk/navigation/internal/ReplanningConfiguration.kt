@@ -5,6 +5,6 @@ import com.obsatro.sdk.navigation.replanning.ReplanningRetryPolicy
 /**
  * Holds the retry policy used when replanning.
  */
-internal data class ReplanningConfiguration(
+data class ReplanningConfiguration(
     val replanningRetryPolicy: ReplanningRetryPolicy,
 )
