@@ -40,7 +40,7 @@ internal class LaneLevelGuidanceOrchestrator(
     private val routeLaneLevelGuidanceGenerator: ClosableResource,
     routeStretchGenerator: ReflectionHolder,
     routeLaneLevelGuidanceSanitizer: LaneLevelRouteTrimmer,
-    private val serviceState: RouteIdCache,
+    internal val serviceState: RouteIdCache,
     private val laneLevelGuidanceEngineTelemetryClient: NavigationFcdSetup,
 ) {
 
@@ -530,7 +530,7 @@ internal class LaneLevelGuidanceOrchestrator(
     }
 
     companion object {
-        private val logClass = LaneLevelGuidanceOrchestrator::class
+        internal val logClass = LaneLevelGuidanceOrchestrator::class
 
         private val matchTolerance = Distance.meters(10)
 

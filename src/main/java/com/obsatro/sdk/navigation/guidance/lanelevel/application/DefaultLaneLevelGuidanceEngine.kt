@@ -74,7 +74,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         checkNotClosed()
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                LaneLevelGuidanceOrchestrator.TAG,
+                LaneLevelGuidanceOrchestrator.logClass,
                 LogLevel.DEBUG,
                 "Generating lane level guidance",
                 null
@@ -99,7 +99,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         if (inFreeDriving) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LaneLevelGuidanceOrchestrator.TAG,
+                    LaneLevelGuidanceOrchestrator.logClass,
                     LogLevel.DEBUG,
                     "Do not generate LLN in free driving",
                     null
@@ -111,7 +111,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         if (hasNotYetDeparted) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LaneLevelGuidanceOrchestrator.TAG,
+                    LaneLevelGuidanceOrchestrator.logClass,
                     LogLevel.DEBUG,
                     "Has not yet departed",
                     null
@@ -123,7 +123,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         if (hasDeviated) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LaneLevelGuidanceOrchestrator.TAG,
+                    LaneLevelGuidanceOrchestrator.logClass,
                     LogLevel.DEBUG,
                     "Route in the snapshot has deviated",
                     null
@@ -135,7 +135,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         if (hasReachedDestination) {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LaneLevelGuidanceOrchestrator.TAG,
+                    LaneLevelGuidanceOrchestrator.logClass,
                     LogLevel.DEBUG,
                     "Has reached destination",
                     null
@@ -150,7 +150,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 val activeRoute = activeRouteParams!!.route
                 Logger.__writeln_internal_do_not_use__(
-                    LaneLevelGuidanceOrchestrator.TAG,
+                    LaneLevelGuidanceOrchestrator.logClass,
                     LogLevel.DEBUG,
                     "Better proposal: id=${route.id}, " +
                         "forkPointOffset=${
@@ -164,7 +164,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         } ?: run {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(
-                    LaneLevelGuidanceOrchestrator.TAG,
+                    LaneLevelGuidanceOrchestrator.logClass,
                     LogLevel.VERBOSE,
                     "No better proposal available",
                     null
@@ -253,7 +253,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
                             if (trigger?.triggerSources?.contains(TriggerSource.FORK_POINT) == false) {
                                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                                     Logger.__writeln_internal_do_not_use__(
-                                        LaneLevelGuidanceOrchestrator.TAG,
+                                        LaneLevelGuidanceOrchestrator.logClass,
                                         LogLevel.DEBUG,
                                         "Skipping lane level navigation generation for alternative route: ${alternativeRouteParameters.route.id}. " +
                                             "Reason: fork point is too far away. Fork point offset: ${alternativeRouteForkInfo.offset}, current distance along route: ${alternativeRouteParameters.routeProgress.distanceAlongRoute}.",
@@ -296,7 +296,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
                             }
                             if (Logger.isLoggable(LogLevel.DEBUG)) {
                                 Logger.__writeln_internal_do_not_use__(
-                                    LaneLevelGuidanceOrchestrator.TAG,
+                                    LaneLevelGuidanceOrchestrator.logClass,
                                     LogLevel.DEBUG,
                                     "Ignoring failure for alternative route: ${alternativeRouteParams.route.id}, " +
                                         "since there is an active session. " +
