@@ -108,9 +108,7 @@ internal class TPEGTrafficDataAdapter(
                                     // proceed because the lock is reentrant.
                                     dataUpdatedListener?.onDataUpdated(changedAreas)
                                 }
-                                HorizonTrafficUpdateTimestampMilliseconds.setLastTpegTrafficUpdate(
-                                    System.currentTimeMillis(),
-                                )
+                                HorizonTrafficUpdateTimestampMilliseconds.lastTpegTrafficUpdate = System.currentTimeMillis()
 
                                 if (Logger.isLoggable(LogLevel.VERBOSE)) {
                                     Logger.__writeln_internal_do_not_use__(
@@ -370,19 +368,19 @@ internal class TPEGTrafficDataAdapter(
      */
     private fun convertSegmentToMapReferences(unifiedPathSegment: UnifiedPathSegment): UnifiedMapReferences =
         UnifiedMapReferences(
-            versionId = GlobalMapVersionId(unifiedPathSegment.versionId),
-            mapReferences =
+            versionId = unifiedPathSegment.versionId,
+            references =
                 unifiedPathSegment.arcs.indices.map { indices ->
                     UnifiedMapReference(
                         featureReference = unifiedPathSegment.arcs[indices].featureReference,
                         length = unifiedPathSegment.arcs[indices].length,
-                        startOffset =
+                        tailOffset =
                             if (indices == 0) {
                                 unifiedPathSegment.tailOffset
                             } else {
                                 Distance.ZERO
                             },
-                        endOffset =
+                        headOffset =
                             if (indices == unifiedPathSegment.arcs.size - 1) {
                                 unifiedPathSegment.headOffset
                             } else {
