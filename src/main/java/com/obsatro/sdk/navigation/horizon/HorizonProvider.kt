@@ -563,7 +563,7 @@ internal class HorizonProvider(
                 // toUInt reinterprets the signed proto value, so -1 becomes 4294967295.
                 SafetyLocationRequest(
                     requestId = safetyRequest.requestId.toUInt(),
-                    mapAreas = safetyRequest.mapAreaList.map {
+                    mapAreas = safetyRequest.mapAreaList.mapTo(ArrayList()) {
                         it.toGeoBoundingBox()
                     },
                     mapId = safetyRequest.mapId.toUInt()
@@ -574,7 +574,7 @@ internal class HorizonProvider(
                 val trafficRequest = proto.trafficRequest
                 TrafficDataRequest(
                     requestId = trafficRequest.requestId.toUInt(),
-                    mapAreas = trafficRequest.mapAreaList.map {
+                    mapAreas = trafficRequest.mapAreaList.mapTo(ArrayList()) {
                         it.toGeoBoundingBox()
                     },
                     mapId = trafficRequest.mapId.toUInt()
@@ -589,7 +589,7 @@ internal class HorizonProvider(
             1 -> {
                 return HazardRequest(
                     requestId = this.requestId.toUInt(),
-                    mapAreas = this.mapAreasList.map {
+                    mapAreas = this.mapAreasList.mapTo(ArrayList()) {
                         it.toGeoBoundingBox()
                     },
                     mapId = this.mapId.toUInt()
@@ -599,7 +599,7 @@ internal class HorizonProvider(
             3 -> {
                 return NewTrafficDataRequest(
                     requestId = this.requestId.toUInt(),
-                    mapAreas = this.mapAreasList.map {
+                    mapAreas = this.mapAreasList.mapTo(ArrayList()) {
                         it.toGeoBoundingBox()
                     },
                     mapId = this.mapId.toUInt()
