@@ -588,21 +588,21 @@ internal class HorizonProvider(
         when (customDataTypeId) {
             1 -> {
                 return HazardRequest(
-                    requestId = this.requestId.toUInt(),
+                    requestId = this.requestId,
                     mapAreas = this.mapAreasList.mapTo(ArrayList()) {
                         it.toGeoBoundingBox()
                     },
-                    mapId = this.mapId.toUInt()
+                    mapId = this.mapId
                 )
             }
 
             3 -> {
                 return NewTrafficDataRequest(
-                    requestId = this.requestId.toUInt(),
+                    requestId = this.requestId,
                     mapAreas = this.mapAreasList.mapTo(ArrayList()) {
                         it.toGeoBoundingBox()
                     },
-                    mapId = this.mapId.toUInt()
+                    mapId = this.mapId
                 )
             }
 
