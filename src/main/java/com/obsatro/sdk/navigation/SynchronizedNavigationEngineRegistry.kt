@@ -67,8 +67,8 @@ class SynchronizedNavigationEngineRegistry(
             // The suppressor is carried over only when both the old and new engines are
             // DynamicGuidanceEngine; otherwise the new engine keeps its own.
             if (value is DynamicGuidanceEngine && field is DynamicGuidanceEngine) {
-                value.laneLevelGuidanceEngine.laneGuidanceState.laneGuidanceSuppressor =
-                    field.laneLevelGuidanceEngine.laneGuidanceState.laneGuidanceSuppressor
+                value.dynamicGuidanceGenerationService.laneGuidanceFactory.laneGuidanceSuppressor =
+                    field.dynamicGuidanceGenerationService.laneGuidanceFactory.laneGuidanceSuppressor
             }
             // The outgoing engine is closed here, so passing the instance that is already set
             // would close the engine that stays registered.

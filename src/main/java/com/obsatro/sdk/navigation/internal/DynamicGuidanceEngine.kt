@@ -45,7 +45,7 @@ class DynamicGuidanceEngine internal constructor(
     guidanceAnnouncementGenerator: GuidanceAnnouncementGenerator
 ) : GuidanceEngine {
 
-    private val dynamicGuidanceGenerationService = guidanceAnnouncementGenerator
+    internal val dynamicGuidanceGenerationService = guidanceAnnouncementGenerator
 
     private var closed = false
     /**

@@ -208,7 +208,7 @@ object OfflineTomTomNavigationFactory {
             // suppressor already set on its lane guidance provider. A custom engine of another
             // type is returned untouched.
             if (this is DynamicGuidanceEngine) {
-                laneLevelGuidanceEngineProvider.laneGuidanceSuppressor =
+                dynamicGuidanceGenerationService.laneGuidanceFactory.laneGuidanceSuppressor =
                     CompositeLaneGuidanceSuppressor(
                         buildList<InstructionFilter> {
                             add(RoundaboutLaneGuidanceSuppressor())
