@@ -63,7 +63,7 @@ import com.obsatro.sdk.navigation.internal.DistanceThresholds2
 import com.obsatro.sdk.navigation.internal.HorizonDataSubscriptionManager
 import com.obsatro.sdk.navigation.internal.HorizonElementTypeFilter
 import com.obsatro.sdk.navigation.internal.NotInHorizonTypesPredicate
-import com.obsatro.sdk.navigation.internal.MonitoringSession
+import com.obsatro.sdk.navigation.internal.PollingStartTime
 import com.obsatro.sdk.navigation.internal.HorizonShadowSubscriber
 import com.obsatro.sdk.navigation.internal.SafetyLocationHorizonProcessor
 import com.obsatro.sdk.navigation.internal.NavigationMode2
@@ -1025,11 +1025,11 @@ internal class DefaultHorizonEngine(
         // remain and the loop stops.
         while (pollDataConcurrentlyHasRemainingTime(startTimeMs)) {
             val watchdog = horizonCoroutineContext.watchdog
-            watchdog.stallTimeoutMs = CoroutineWatchdog.DEFAULT_STALL_TIMEOUT.inWholeMilliseconds
-            val session = MonitoringSession()
-            session.startTime.set(watchdog.timeProvider.elapsedRealtime())
-            watchdog.currentSession = session
-            watchdog.isMonitoring = true
+            watchdog.stallThreshold = CoroutineWatchdog.DEFAULT_STALL_THRESHOLD.inWholeMilliseconds
+            val session = PollingStartTime()
+            session.noTasksSince.set(watchdog.timeProvider.elapsedRealtime())
+            watchdog.counters = session
+            watchdog.monitoring = true
             try {
                 val childJob = Job()
 
@@ -1073,7 +1073,7 @@ internal class DefaultHorizonEngine(
                 }
             } finally {
                 // Monitoring is switched off even when a pass throws or breaks out.
-                horizonCoroutineContext.watchdog.isMonitoring = false
+                horizonCoroutineContext.watchdog.monitoring = false
             }
             // If the horizons are not yet synchronized, another pass runs while the budget allows.
             if (areSubscriptionsSynchronized()) {
