@@ -867,7 +867,7 @@ internal class DefaultHorizonEngine(
                                             ArcDistanceCursor.distanceToNextArc(firstArcIndex, arcs, routeProjection)
                                     references[0] =
                                         firstReference.copy(
-                                            startOffset = (startOffset - arcs[firstArcIndex].routeOffset) * firstScale,
+                                            tailOffset = (startOffset - arcs[firstArcIndex].routeOffset) * firstScale,
                                         )
                                     // Trim the last reference to the end of the traffic section
                                     if (routeProjection.sections.last().endOffset > endOffset) {
@@ -875,11 +875,11 @@ internal class DefaultHorizonEngine(
                                         val lastReference = references.last()
                                         val lastArcIndex = overlappingArcIndices.last()
                                         val lastArcLength =
-                                            ArcDistanceCursor.arcLength(lastArcIndex, arcs, routeProjection)
+                                            ArcDistanceCursor.distanceToNextArc(lastArcIndex, arcs, routeProjection)
                                         val lastScale = lastReference.length / lastArcLength
                                         references[lastIndex] =
                                             lastReference.copy(
-                                                endOffset =
+                                                headOffset =
                                                     (arcs[lastArcIndex].routeOffset + lastArcLength - endOffset) *
                                                         lastScale,
                                             )
@@ -1256,7 +1256,7 @@ internal class DefaultHorizonEngine(
                         FixedDistance(distance)
                     }
                 }
-                ?: NoCoverSubscription
+                ?: NoCoverSubscription.INSTANCE
     }
 
     private fun notifyMostProbablePathUpdate(result: List<HorizonResult>) {

@@ -148,9 +148,9 @@ internal class RouteTrafficDataAdapter(
     override fun provide(boundingBoxes: List<GeoBoundingBox>): HorizonDataSnapshot =
         HorizonDataSnapshot(
             boundingBoxes.flatMap { query ->
-                routeTrafficProvider.lock.withLock {
-                    val mapVersion = GlobalMapVersionId(0L)
-                    val events = routeTrafficProvider.trafficByBox[query] ?: emptyList()
+                routeTrafficProvider.stateLock.withLock {
+                    val mapVersion = GlobalMapVersionId(0UL)
+                    val events = routeTrafficProvider.polylines[query] ?: emptyList()
                     // Duplicates are removed per box only; an event cached under two queried boxes
                     // appears twice. Conversion runs after the lock is released.
                     events.distinct()
