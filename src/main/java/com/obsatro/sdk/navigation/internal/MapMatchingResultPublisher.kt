@@ -12,7 +12,7 @@ internal object MapMatchingResultPublisher : (MapMatchingResultProvider, EventPu
         if (matchedResult != null) {
             eventPublisher.publish(
                 LocationMapMatched(
-                    matchedResult = matchedResult,
+                    mapMatchingResult = matchedResult,
                 ),
             )
         }
