@@ -44,10 +44,10 @@ import com.obsatro.sdk.navigation.internal.InstructionsChanged
 import com.obsatro.sdk.navigation.internal.JunctionViewsGenerated
 import com.obsatro.sdk.navigation.internal.LaneGuidanceEndedEvent
 import com.obsatro.sdk.navigation.internal.LaneGuidanceStartedEvent
-import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceUpdatedEvent
+import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceUpdated
 import com.obsatro.sdk.navigation.internal.LanguageChanged
 import com.obsatro.sdk.navigation.internal.LocationContextUpdatedEvent
-import com.obsatro.sdk.navigation.internal.LocationMapMatchedEvent
+import com.obsatro.sdk.navigation.internal.LocationMapMatched
 import com.obsatro.sdk.navigation.internal.NavigationSessionController2
 import com.obsatro.sdk.navigation.internal.NavigationStateChange
 import com.obsatro.sdk.navigation.internal.ObjectPredictionsUpdated
@@ -56,7 +56,7 @@ import com.obsatro.sdk.navigation.internal.PolylineWrapper
 import com.obsatro.sdk.navigation.internal.RouteAddedEvent
 import com.obsatro.sdk.navigation.internal.RouteChangedEvent
 import com.obsatro.sdk.navigation.internal.RouteProgressCalculated
-import com.obsatro.sdk.navigation.internal.RouteRemovedEvent2
+import com.obsatro.sdk.navigation.internal.RouteRemoved
 import com.obsatro.sdk.navigation.internal.RouteTrackingStateUpdated
 import com.obsatro.sdk.navigation.internal.RouteUpdatedEvent
 import com.obsatro.sdk.navigation.internal.UnindexedRouteTrigger
@@ -253,7 +253,7 @@ class DefaultTomTomNavigation(
             is HorizonPositionUpdated -> notifyHorizonPositionUpdated(event.options, event.position)
             is HorizonResetEvent -> notifyHorizonReset(event.options)
             is RouteProgressCalculated -> notifyProgressUpdated(event.routeId, event.progress)
-            is LocationMapMatchedEvent -> notifyMapMatchedLocation(event.mapMatchingResult)
+            is LocationMapMatched -> notifyMapMatchedLocation(event.mapMatchingResult)
             is ObjectPredictionsUpdated -> notifyObjectPredictionsUpdated(event.objectPredictions)
             is NavigationStateChange -> notifyNavigationStateChanged(event.state)
             is RouteTrackingStateUpdated -> notifyRouteTrackingStateUpdated(event.routeTrackingState)
@@ -266,10 +266,10 @@ class DefaultTomTomNavigation(
             is LaneGuidanceEndedEvent -> notifyLaneGuidanceEnded(event.laneGuidance)
             is LanguageChanged -> notifyNavigationLanguageChanged(event.language)
             is RouteAddedEvent -> notifyRouteAdded(event.route, event.options, event.reason)
-            is RouteRemovedEvent2 -> notifyRouteRemoved(event.route, event.reason)
+            is RouteRemoved -> notifyRouteRemoved(event.route, event.reason)
             is ActiveRouteChanged -> notifyActiveRouteChanged(event.route)
             is RouteChangedEvent -> notifyRoutesChanged(event.addedRoutes, event.updatedRoutes, event.removedRoutes)
-            is LaneLevelGuidanceUpdatedEvent ->
+            is LaneLevelGuidanceUpdated ->
                 notifyLaneLevelGuidanceChanged(
                     event.laneLevelGuidance,
                     event.laneLevelGuidanceUpdateType,
@@ -580,7 +580,7 @@ class DefaultTomTomNavigation(
         // plan as it is.
         if (navigationState == NavigationState.ActiveGuidance) {
             synchronized(navigationOrchestratorService) {
-                navigationOrchestratorService.process?.removeActiveRoutePlan()
+                navigationOrchestratorService.process?.reset()
             }
         } else {
             Logger.e(TAG) { "Navigation is not in active guidance, removing action route plan is impossible." }
@@ -777,7 +777,7 @@ class DefaultTomTomNavigation(
             // setHorizonOptions. If both are shared, the orchestrator is not called.
             if (currentHorizonUpdatedListeners.size == 1 && newHorizonUpdatedListeners.isEmpty()) {
                 synchronized(navigationOrchestratorService) {
-                    navigationOrchestratorService.process?.changeHorizonOptions(currentOptions, newOptions)
+                    navigationOrchestratorService.process?.updateHorizonOptions(currentOptions, newOptions)
                 }
             } else if (currentHorizonUpdatedListeners.size == 1) {
                 navigationOrchestratorService.updateHorizon(currentOptions)
@@ -943,7 +943,7 @@ class DefaultTomTomNavigation(
         get() {
             checkNotClosed()
             return synchronized(navigationOrchestratorService) {
-                navigationOrchestratorService.process?.navigationSnapshot()
+                navigationOrchestratorService.process?.snapshot
             }
         }
 
@@ -996,7 +996,7 @@ class DefaultTomTomNavigation(
                 Telemetry.post(
                     NavigationResumeFailedEvent(
                         NavigationResumeFailedEvent.FailureReason.NO_ACTIVE_ROUTE_FAILURE,
-                        navigationOrchestratorService.clock.currentTimeMillis(),
+                        navigationOrchestratorService.timeProvider.currentTimeMillis(),
                     ),
                 )
                 Result.failure(NavigationResumeSnapshotFailure.NoActiveRouteFailure("Navigation has not started"))
@@ -1165,27 +1165,27 @@ class DefaultTomTomNavigation(
         with(navigationOrchestratorService) {
             synchronized(this) {
                 Logger.d(NavigationSessionController2::class) {
-                    "start navigationResumeSnapshot, hasUnitSystemTypeChanged: $hasUnitSystemTypeChanged, " +
-                        "unitSystemType: ${process?.unitSystemType() ?: unitSystemType}, " +
-                        "junctionViewMode: ${process?.junctionViewMode() ?: junctionViewMode}, " +
+                    "start navigationResumeSnapshot, hasUnitSystemTypeChanged: $isStarting, " +
+                        "unitSystemType: ${process?.unitSystemType ?: unitSystem}, " +
+                        "junctionViewMode: ${process?.junctionViewMode ?: defaultTimeMs}, " +
                         "announcementConflictResolutionStrategy: " +
                         "${process?.announcementConflictResolutionStrategy ?: defaultConflictResolution}"
                 }
                 // Values changed explicitly on this instance win over the ones stored in the snapshot.
-                val newProcess = processFactory.create(
+                val newProcess = navigationSessionFactory.createNavigationSession(
                     processMode,
                     process?.deviationReplanningMode ?: defaultDeviationMode,
-                    if (hasUnitSystemTypeChanged) {
+                    if (isStarting) {
                         // The unit system and junction view mode of this instance are used only
                         // once they were explicitly changed. Otherwise the snapshot's values
                         // apply.
-                        process?.unitSystemType() ?: unitSystemType
+                        process?.unitSystemType ?: unitSystem
                     } else {
                         navigationResumeSnapshot.unitSystem
                     },
                     process?.preferredLanguage ?: preferredLanguage,
-                    if (hasJunctionViewModeChanged) {
-                        process?.junctionViewMode() ?: junctionViewMode
+                    if (isPaused) {
+                        process?.junctionViewMode ?: defaultTimeMs
                     } else {
                         navigationResumeSnapshot.junctionViewMode
                     },
@@ -1194,11 +1194,11 @@ class DefaultTomTomNavigation(
                     } else {
                         navigationResumeSnapshot.announcementConflictResolutionStrategy
                     },
-                    if (hasAnnouncementModeChanged) announcementMode else null,
-                    if (hasOptionalFlagChanged) optionalFlag else null,
-                    process?.inDriveAlternativesPolicy() ?: inDriveAlternativesPolicy,
+                    if (announcementModeSet) announcementMode else null,
+                    if (alternativesSet) alternativesEnabled else null,
+                    process?.inDriveAlternativesPolicy ?: defaultAlternativesPolicy,
                 )
-                val result = newProcess.resume(navigationResumeSnapshot, horizonOptions)
+                val result = newProcess.resumeNavigation(navigationResumeSnapshot, horizonOptions)
                 // On failure the orchestrator is left with no process and the error is rethrown.
                 // navigationState then reads idle, and dataStoreMaintenanceService is not started.
                 if (result is Either.Left) {

@@ -63,7 +63,7 @@ import com.obsatro.sdk.navigation.internal.DistanceThresholds2
 import com.obsatro.sdk.navigation.internal.HorizonDataSubscriptionManager
 import com.obsatro.sdk.navigation.internal.HorizonElementTypeFilter
 import com.obsatro.sdk.navigation.internal.NotInHorizonTypesPredicate
-import com.obsatro.sdk.navigation.internal.MonitoringSession
+import com.obsatro.sdk.navigation.internal.PollingStartTime
 import com.obsatro.sdk.navigation.internal.HorizonShadowSubscriber
 import com.obsatro.sdk.navigation.internal.SafetyLocationHorizonProcessor
 import com.obsatro.sdk.navigation.internal.NavigationMode2
@@ -129,7 +129,7 @@ internal class DefaultHorizonEngine(
     private val routeTrafficProvider = RouteTrafficCache()
     private val routeTrafficDataAdapter = RouteTrafficDataAdapter(routeTrafficProvider)
     private val shadowSubscriptionHandler: HorizonShadowSubscriber = HorizonShadowSubscriber(horizonProvider)
-    private var coverSubscriptionRequirement: CoverSubscriptionRequirement = NoCoverSubscription
+    private var coverSubscriptionRequirement: CoverSubscriptionRequirement = NoCoverSubscription.INSTANCE
 
     private val regularSubscriptionHandler = HorizonSubscriptionManager(horizonProvider)
 
@@ -158,7 +158,7 @@ internal class DefaultHorizonEngine(
         HorizonTrafficUpdateTimestampMilliseconds.lastTpegTrafficUpdate = 0L
     }
 
-    private val unifiedMapReferenceConverter = RouteMapPositionConverter()
+    private val unifiedMapReferenceConverter = RouteMapPositionConverter
 
     // This block must stay below the fields it uses, such as routeTrafficDataAdapter and
     // unifiedMapReferenceConverter, because Kotlin runs initializers in textual order.
@@ -261,7 +261,7 @@ internal class DefaultHorizonEngine(
 
             // Validate the search policy
             if (options.mainPathSearchOptions.searchDistancePolicy == CoverPathSearchPolicy &&
-                options != HorizonShadowSubscriber.COVER_OPTIONS) {
+                options != HorizonShadowSubscriber.defaultOptions) {
                 throw IllegalArgumentException(
                     "Cover path search policy can be used only with a PathGeometryElementType, " +
                         "and no search path options.",
@@ -277,9 +277,9 @@ internal class DefaultHorizonEngine(
             }
 
             // The shadow handler sees the options set as it will be after this registration.
-            shadowSubscriptionHandler.updateOptions(subscriptions.keys().toList() + options)
+            shadowSubscriptionHandler.syncSubscriptions(subscriptions.keys().toList() + options)
             // Track if this is the cover horizon options
-            if (options == HorizonShadowSubscriber.COVER_OPTIONS) {
+            if (options == HorizonShadowSubscriber.defaultOptions) {
                 // Cover options get a placeholder id until updateShadowSubscriptions stores the
                 // native cover subscription id.
                 subscriptions[options] = COVER_SUBSCRIPTION_PLACEHOLDER_ID
@@ -297,9 +297,9 @@ internal class DefaultHorizonEngine(
                             }
                             // getAndIncrement returns the previous count, so only the first user
                             // of a data type starts listening to adapter updates.
-                            if (refCount.getAndIncrement() == 0) {
+                            if (pendingCount.getAndIncrement() == 0) {
                                 requestProcessor.horizonDataAdapters.forEach { adapter ->
-                                    adapter.listenToDataUpdate(requestProcessor.dataUpdateListener)
+                                    adapter.listenToDataUpdate(requestProcessor.listener)
                                 }
                             }
                         }
@@ -330,9 +330,9 @@ internal class DefaultHorizonEngine(
                 "Cannot unregister horizon options $options because they were not previously " +
                     "registered."
             }
-            shadowSubscriptionHandler.updateOptions(subscriptions.keys().toList() - options)
+            shadowSubscriptionHandler.syncSubscriptions(subscriptions.keys().toList() - options)
 
-            if (options == HorizonShadowSubscriber.COVER_OPTIONS) {
+            if (options == HorizonShadowSubscriber.defaultOptions) {
                 subscriptions.remove(options)
                 // With the cover options gone, this unsubscribes the native cover subscription.
                 updateShadowSubscriptions(subscriptions.keys.toList())
@@ -351,7 +351,7 @@ internal class DefaultHorizonEngine(
                             // The last user of this data type drops the subscriptions. If a
                             // request is in flight, the unsubscribe is chained after that job, so
                             // the request finishes before its subscriptions are removed.
-                            if (refCount.decrementAndGet() == 0) {
+                            if (pendingCount.decrementAndGet() == 0) {
                                 val currentJob = pollingJob
                                 if (currentJob != null) {
                                     pollingJob =
@@ -401,16 +401,16 @@ internal class DefaultHorizonEngine(
                 return@withWatchdogLock
             }
 
-            shadowSubscriptionHandler.updateOptions(subscriptions.keys.toList() - currentOptions + newOptions)
+            shadowSubscriptionHandler.syncSubscriptions(subscriptions.keys.toList() - currentOptions + newOptions)
 
-            if (currentOptions != HorizonShadowSubscriber.COVER_OPTIONS) {
+            if (currentOptions != HorizonShadowSubscriber.defaultOptions) {
                 // Only data types that differ change reference counts. For example, going from
                 // {Traffic, Hazard} to {Traffic, SafetyLocation} decrements Hazard and increments
                 // SafetyLocation, while Traffic keeps its count.
                 val currentTypes = currentOptions.toDataTypes().toSet()
                 val newTypes = newOptions.toDataTypes().toSet()
 
-                regularSubscriptionHandler.changeOptions(currentOptions, newOptions)
+                regularSubscriptionHandler.changeParameters(currentOptions, newOptions)
 
                 subscriptions.remove(currentOptions)
                 // The new options inherit the subscription id of the options they replace.
@@ -423,7 +423,7 @@ internal class DefaultHorizonEngine(
                                 error("DataPoller has been closed.")
                             }
 
-                            if (refCount.decrementAndGet() == 0) {
+                            if (pendingCount.decrementAndGet() == 0) {
                                 val currentJob = pollingJob
                                 if (currentJob != null) {
                                     pollingJob =
@@ -445,9 +445,9 @@ internal class DefaultHorizonEngine(
                                 error("DataPoller has been closed.")
                             }
 
-                            if (refCount.getAndIncrement() == 0) {
+                            if (pendingCount.getAndIncrement() == 0) {
                                 requestProcessor.horizonDataAdapters.forEach { adapter ->
-                                    adapter.listenToDataUpdate(requestProcessor.dataUpdateListener)
+                                    adapter.listenToDataUpdate(requestProcessor.listener)
                                 }
                             }
                         }
@@ -520,7 +520,7 @@ internal class DefaultHorizonEngine(
     private inline fun <T> withWatchdogLock(
         name: String,
         lock: Lock,
-        timeout: Duration = LockWatchdog.DEFAULT_LOCK_TIMEOUT,
+        timeout: Duration = LockWatchdog.LOCK_TIMEOUT,
         block: () -> T,
     ): T {
         val timeoutMs = timeout.inWholeMilliseconds
@@ -529,27 +529,27 @@ internal class DefaultHorizonEngine(
         val requestTime = lockWatchdog.timeProvider.elapsedRealtime()
         // acquiredAt stays 0 until the lock is obtained.
         val acquiredAt = AtomicLong(0L)
-        val future = lockWatchdog.scheduleTimeoutCheck(name, requestTime, acquiredAt, timeoutMs)
+        val future = lockWatchdog.scheduleWatchdog(name, requestTime, acquiredAt, timeoutMs)
         val threadId = Thread.currentThread().id
         try {
             lock.lock()
             acquiredAt.set(lockWatchdog.timeProvider.elapsedRealtime())
-            lockWatchdog.lockHolders[threadId] = Thread.currentThread()
+            lockWatchdog.currentHolders[threadId] = Thread.currentThread()
             // Hold counts are per thread, so a nested call on the same thread keeps its holder
             // entry until the outermost call exits.
-            lockWatchdog.holdCounts.computeIfAbsent(threadId) { AtomicLong() }.incrementAndGet()
-            lockWatchdog.acquisitionCounts.computeIfAbsent(threadId) { AtomicLong() }.incrementAndGet()
+            lockWatchdog.waitingThreads.computeIfAbsent(threadId) { AtomicLong() }.incrementAndGet()
+            lockWatchdog.watchedTasks.computeIfAbsent(threadId) { AtomicLong() }.incrementAndGet()
             return block()
         } finally {
-            val holdCount = lockWatchdog.holdCounts[threadId]
+            val holdCount = lockWatchdog.waitingThreads[threadId]
             if (holdCount != null && holdCount.decrementAndGet() <= 0L) {
-                lockWatchdog.holdCounts.remove(threadId)
-                lockWatchdog.lockHolders.remove(threadId)
+                lockWatchdog.waitingThreads.remove(threadId)
+                lockWatchdog.currentHolders.remove(threadId)
             }
             lock.unlock()
             // The pending timeout check is cancelled without interrupting it.
             future?.cancel(false)
-            LockWatchdog.reportLockUsage(lockWatchdog, name, requestTime, acquiredAt.get(), timeoutMs)
+            lockWatchdog.logSlowOperation(name, requestTime, acquiredAt.get(), timeoutMs)
         }
     }
 
@@ -558,8 +558,8 @@ internal class DefaultHorizonEngine(
      */
     private fun HorizonDataSubscriptionManager.unsubscribeAll() {
         // Adapters get a copy of the active subscriptions, taken before the set is cleared.
-        horizonDataAdapters.forEach { adapter -> adapter.unsubscribe(activeSubscriptions.toList()) }
-        activeSubscriptions.clear()
+        horizonDataAdapters.forEach { adapter -> adapter.unsubscribe(subscribedBoundingBoxes.toList()) }
+        subscribedBoundingBoxes.clear()
         horizonDataAdapters.forEach { adapter -> adapter.stopListeningToDataUpdate() }
     }
 
@@ -586,7 +586,7 @@ internal class DefaultHorizonEngine(
 
         val coverDistance =
             when (val requirement = coverSubscriptionRequirement) {
-                NoCoverSubscription -> Distance.ZERO
+                NoCoverSubscription.INSTANCE -> Distance.ZERO
                 is FixedDistance -> requirement.distance
             }
 
@@ -777,9 +777,9 @@ internal class DefaultHorizonEngine(
                 }
                 // The tracker receives traffic sections only on a route change, and null
                 // otherwise.
-                if (trackingEnabled) {
-                    eventsLock.withLock {
-                        routeTracker.update(
+                if (featureEnabled) {
+                    stateLock.withLock {
+                        atCacheSource.updateTrackedSections(
                             route.id,
                             if (isRouteUpdated) route.sections.trafficEventSections else null,
                             distanceAlongRoute,
@@ -809,15 +809,15 @@ internal class DefaultHorizonEngine(
                         } else {
                             val arcs = routeProjection.sections.flatMap { it.projectedRouteArcs }
                             // Logging happens only when the number of projected arcs changes.
-                            if (arcCursor.lastArcCount != arcs.size) {
+                            if (arcCursor.cursor != arcs.size) {
                                 Logger.d("@Horizon-route-traffic") {
                                     "The route has ${arcs.size} map-matched arcs and ends at route offset " +
                                         "${routeProjection.sections.last().endOffset}."
                                 }
-                                arcCursor.lastArcCount = arcs.size
+                                arcCursor.cursor = arcs.size
                             }
                             route.sections.trafficEventSections.mapNotNull { section ->
-                                val range = arcCursor.sectionRangeResolver(section)
+                                val range = arcCursor.resolveSectionEntry(section)
                                 // The start comes from the cursor's resolved range, clamped so it
                                 // never lies before the first projected section. The end always
                                 // comes from the section's own offset plus length.
@@ -833,7 +833,7 @@ internal class DefaultHorizonEngine(
                                     routeArcs.mapIndexedNotNull { index, arc ->
                                         val arcStart = arc.routeOffset
                                         val arcEnd =
-                                            arc.routeOffset + ArcDistanceCursor.arcLength(index, routeArcs, routeProjection)
+                                            arc.routeOffset + ArcDistanceCursor.distanceToNextArc(index, routeArcs, routeProjection)
                                         // An arc overlaps when it starts inside [start, end) or
                                         // when the section start falls inside [arcStart, arcEnd).
                                         // For a section from 100 to 300 m, an arc from 50 to 150 m
@@ -864,10 +864,10 @@ internal class DefaultHorizonEngine(
                                     // trims the reference start to (80 - 50) * 2 = 60 m.
                                     val firstScale =
                                         firstReference.length /
-                                            ArcDistanceCursor.arcLength(firstArcIndex, arcs, routeProjection)
+                                            ArcDistanceCursor.distanceToNextArc(firstArcIndex, arcs, routeProjection)
                                     references[0] =
                                         firstReference.copy(
-                                            startOffset = (startOffset - arcs[firstArcIndex].routeOffset) * firstScale,
+                                            tailOffset = (startOffset - arcs[firstArcIndex].routeOffset) * firstScale,
                                         )
                                     // Trim the last reference to the end of the traffic section
                                     if (routeProjection.sections.last().endOffset > endOffset) {
@@ -875,11 +875,11 @@ internal class DefaultHorizonEngine(
                                         val lastReference = references.last()
                                         val lastArcIndex = overlappingArcIndices.last()
                                         val lastArcLength =
-                                            ArcDistanceCursor.arcLength(lastArcIndex, arcs, routeProjection)
+                                            ArcDistanceCursor.distanceToNextArc(lastArcIndex, arcs, routeProjection)
                                         val lastScale = lastReference.length / lastArcLength
                                         references[lastIndex] =
                                             lastReference.copy(
-                                                endOffset =
+                                                headOffset =
                                                     (arcs[lastArcIndex].routeOffset + lastArcLength - endOffset) *
                                                         lastScale,
                                             )
@@ -913,8 +913,8 @@ internal class DefaultHorizonEngine(
                                     "${event.delay}, length: ${event.length}"
                             }
                         }
-                        eventsLock.withLock {
-                            for (box in eventsByArea.keys) {
+                        stateLock.withLock {
+                            for (box in polylines.keys) {
                                 if (replaceEvents(mapMatchedEvents, box)) {
                                     changedAreas.add(box)
                                 }
@@ -922,8 +922,8 @@ internal class DefaultHorizonEngine(
                         }
                         changedAreas.toList()
                     } else {
-                        eventsLock.withLock {
-                            for (box in eventsByArea.keys) {
+                        stateLock.withLock {
+                            for (box in polylines.keys) {
                                 if (updateEvents(mapMatchedEvents, box)) {
                                     changedAreas.add(box)
                                 }
@@ -933,7 +933,7 @@ internal class DefaultHorizonEngine(
                     }
                 // Each event in a changed area records the freshness under its event id.
                 affectedAreas
-                    .flatMap { box -> eventsByArea[box].orEmpty() }
+                    .flatMap { box -> polylines[box].orEmpty() }
                     .forEach { event ->
                         HorizonTrafficUpdateTimestampMilliseconds.setRouteTrafficEventsCreationTimestampCacheValue(
                             trafficIncidentFreshnessMs,
@@ -945,10 +945,10 @@ internal class DefaultHorizonEngine(
                 trackedStates = affectedAreas
             }
             // Without a route, the tracker forgets its events and route id.
-            if (route == null && trackingEnabled) {
-                eventsLock.withLock {
-                    routeTracker.trafficEvents.clear()
-                    routeTracker.routeId = null
+            if (route == null && featureEnabled) {
+                stateLock.withLock {
+                    atCacheSource.entries.clear()
+                    atCacheSource.routeId = null
                 }
             }
         }
@@ -1025,11 +1025,11 @@ internal class DefaultHorizonEngine(
         // remain and the loop stops.
         while (pollDataConcurrentlyHasRemainingTime(startTimeMs)) {
             val watchdog = horizonCoroutineContext.watchdog
-            watchdog.stallTimeoutMs = CoroutineWatchdog.DEFAULT_STALL_TIMEOUT.inWholeMilliseconds
-            val session = MonitoringSession()
-            session.startTime.set(watchdog.timeProvider.elapsedRealtime())
-            watchdog.currentSession = session
-            watchdog.isMonitoring = true
+            watchdog.stallThreshold = CoroutineWatchdog.DEFAULT_STALL_THRESHOLD.inWholeMilliseconds
+            val session = PollingStartTime()
+            session.noTasksSince.set(watchdog.timeProvider.elapsedRealtime())
+            watchdog.counters = session
+            watchdog.monitoring = true
             try {
                 val childJob = Job()
 
@@ -1073,7 +1073,7 @@ internal class DefaultHorizonEngine(
                 }
             } finally {
                 // Monitoring is switched off even when a pass throws or breaks out.
-                horizonCoroutineContext.watchdog.isMonitoring = false
+                horizonCoroutineContext.watchdog.monitoring = false
             }
             // If the horizons are not yet synchronized, another pass runs while the budget allows.
             if (areSubscriptionsSynchronized()) {
@@ -1087,7 +1087,7 @@ internal class DefaultHorizonEngine(
     private fun pollDataConcurrentlyHasRemainingTime(startTimeMs: Long) =
         pollDataConcurrentlyRemainingTimeMs(startTimeMs) > MINIMUM_POLL_DATA_WORKING_TIME_MS
 
-    private fun pollDataConcurrentlyRemainingTimeMs(startTimeMs: Long) =
+    internal fun pollDataConcurrentlyRemainingTimeMs(startTimeMs: Long) =
         POLL_DATA_TIMEOUT_MS - (systemClockTimeProvider.elapsedRealtime() - startTimeMs)
 
     private suspend fun generateHorizonResults(
@@ -1106,7 +1106,7 @@ internal class DefaultHorizonEngine(
         // Results keep the order of options. Options with no subscription or no result are left
         // out, and the cover options also capture the cover main path end offset.
         val generatedHorizons = options.mapNotNull { option ->
-            val result = if (option == HorizonShadowSubscriber.COVER_OPTIONS) {
+            val result = if (option == HorizonShadowSubscriber.defaultOptions) {
                 generateCoverHorizonResult(parameters).also { coverHorizon ->
                     coverMainPathEndOffset = coverHorizon.mainPathEndOffset
                 }.result
@@ -1129,12 +1129,12 @@ internal class DefaultHorizonEngine(
 
     private fun generateCoverHorizonResult(parameters: HorizonEngineParameters): CoverHorizonResult {
         // Without a cover subscription there is neither a result nor an end offset.
-        val subscriptionId = subscriptions[HorizonShadowSubscriber.COVER_OPTIONS]
+        val subscriptionId = subscriptions[HorizonShadowSubscriber.defaultOptions]
             ?: return CoverHorizonResult(null, null)
 
         val nativeHorizon = horizonProvider.provideHorizon(subscriptionId)
         val coverResult = horizonResultProvider.createHorizonResult(
-            HorizonShadowSubscriber.COVER_OPTIONS,
+            HorizonShadowSubscriber.defaultOptions,
             nativeHorizon,
             parameters,
         )
@@ -1256,7 +1256,7 @@ internal class DefaultHorizonEngine(
                         FixedDistance(distance)
                     }
                 }
-                ?: NoCoverSubscription
+                ?: NoCoverSubscription.INSTANCE
     }
 
     private fun notifyMostProbablePathUpdate(result: List<HorizonResult>) {
@@ -1278,19 +1278,19 @@ internal class DefaultHorizonEngine(
     }
 
     private fun updateSubscriptions(parameters: HorizonEngineParameters) {
-        val drivingMode = HorizonModeResolver.resolveDrivingMode(parameters)
+        val drivingMode = HorizonModeResolver.resolveHorizonMode(parameters)
         if (drivingMode != regularSubscriptionHandler.drivingMode) {
             Logger.i(TAG) { "Navigation state is changed to $drivingMode, updating horizon subscription." }
             regularSubscriptionHandler.drivingMode = drivingMode
             // After a driving-mode change every regular subscription is queued for resubscription.
-            regularSubscriptionHandler.pendingUpdates.addAll(regularSubscriptionHandler.subscriptionIds.keys)
+            regularSubscriptionHandler.changedOptions.addAll(regularSubscriptionHandler.subscriptions.keys)
         }
         runCatching {
-            val iterator = regularSubscriptionHandler.pendingUpdates.iterator()
+            val iterator = regularSubscriptionHandler.changedOptions.iterator()
             while (iterator.hasNext()) {
                 // An id leaves the queue only after its resubscribe succeeds. A failure stops the
                 // loop and leaves the failed id and the rest queued for the next tick.
-                regularSubscriptionHandler.resubscribe(iterator.next())
+                regularSubscriptionHandler.updateSubscription(iterator.next())
                 iterator.remove()
             }
         }.onFailure { e ->
@@ -1299,7 +1299,7 @@ internal class DefaultHorizonEngine(
 
         // The shadow handler's drivingMode must be set before updateShadowSubscriptions, which
         // compares it with currentDrivingMode to decide whether to change the cover parameters.
-        shadowSubscriptionHandler.drivingMode = HorizonModeResolver.resolveDrivingMode(parameters)
+        shadowSubscriptionHandler.drivingMode = HorizonModeResolver.resolveHorizonMode(parameters)
 
         val updatedOptions = subscriptions.keys.toList()
         updateShadowSubscriptions(updatedOptions)
@@ -1315,11 +1315,11 @@ internal class DefaultHorizonEngine(
 
     @Suppress("CyclomaticComplexMethod", "LongMethod")
     private fun updateShadowSubscriptions(updatedOptions: List<HorizonOptions>) {
-        val previousSubscriptionId = subscriptions[HorizonShadowSubscriber.COVER_OPTIONS]
+        val previousSubscriptionId = subscriptions[HorizonShadowSubscriber.defaultOptions]
         val handler = shadowSubscriptionHandler
-        handler.updateOptions(updatedOptions)
+        handler.syncSubscriptions(updatedOptions)
 
-        val hasCoverOptions = updatedOptions.contains(HorizonShadowSubscriber.COVER_OPTIONS)
+        val hasCoverOptions = updatedOptions.contains(HorizonShadowSubscriber.defaultOptions)
         var extension = DistanceThresholds2.DEFAULT_COVER_EXTENSION
         val searchDistance = handler.maxSearchDistance(updatedOptions, HorizonElementTypeFilter)
         if (searchDistance != null) {
@@ -1333,7 +1333,7 @@ internal class DefaultHorizonEngine(
             extension = (otherSearchDistance + extension - requiredDistance).coerceIn(Distance.ZERO, extension)
         }
 
-        val currentSubscriptionId = handler.subscriptionId
+        val currentSubscriptionId = handler.cachedId
         // A cover subscription is created when cover options appear and removed when they go.
         // While it exists, its parameters change only when the extension or driving mode differs
         // from what was last sent.
@@ -1345,20 +1345,20 @@ internal class DefaultHorizonEngine(
             builder.setNumberOfPaths(1)
             builder.setNumberOfParallelPaths(1)
             val extensionParameters = builder.build()
-            handler.subscriptionId = handler.horizonProvider.subscribeCoverHorizon(extensionParameters)
-            handler.currentExtension = extension
-            handler.currentDrivingMode = handler.drivingMode
-            Logger.v(TAG) { "Register cover options, subscriptionId: ${handler.subscriptionId}" }
+            handler.cachedId = handler.horizonProvider.subscribeCoverHorizon(extensionParameters)
+            handler.lastDistance = extension
+            handler.cachedMode = handler.drivingMode
+            Logger.v(TAG) { "Register cover options, subscriptionId: ${handler.cachedId}" }
         } else if (!hasCoverOptions && currentSubscriptionId != null) {
             handler.horizonProvider.unsubscribe(currentSubscriptionId)
-            handler.subscriptionId = null
-            handler.currentExtension = null
-            handler.currentDrivingMode = null
+            handler.cachedId = null
+            handler.lastDistance = null
+            handler.cachedMode = null
             Logger.v(TAG) { "Unregister cover options, subscriptionId: $currentSubscriptionId" }
         } else if (hasCoverOptions &&
-            (extension != handler.currentExtension || handler.drivingMode != handler.currentDrivingMode)
+            (extension != handler.lastDistance || handler.drivingMode != handler.cachedMode)
         ) {
-            val subscriptionId = handler.subscriptionId
+            val subscriptionId = handler.cachedId
             if (subscriptionId != null) {
                 val builder = SubscriptionParametersOuterClass.SubscriptionParameters.newBuilder()
                 builder.addSearchDistanceCm(extension.inCentimeters().toInt())
@@ -1367,26 +1367,26 @@ internal class DefaultHorizonEngine(
                 builder.setNumberOfParallelPaths(1)
                 val extensionParameters = builder.build()
                 handler.horizonProvider.changeParameters(subscriptionId, extensionParameters, emptyList())
-                handler.currentExtension = extension
-                handler.currentDrivingMode = handler.drivingMode
+                handler.lastDistance = extension
+                handler.cachedMode = handler.drivingMode
                 Logger.v(TAG) {
                     "Update cover extension, subscriptionId: $subscriptionId, extension: $extension"
                 }
             }
         }
 
-        val newSubscriptionId = handler.subscriptionId
+        val newSubscriptionId = handler.cachedId
         // This keeps the subscriptions entry for COVER_OPTIONS in step with the native cover
         // subscription. It also replaces the placeholder id stored at registration, and
         // re-registers the options with the result publisher whenever the id changes.
         if (newSubscriptionId != previousSubscriptionId) {
             if (previousSubscriptionId != null) {
-                subscriptions.remove(HorizonShadowSubscriber.COVER_OPTIONS)
-                horizonResultProvider.unregisterOptions(HorizonShadowSubscriber.COVER_OPTIONS)
+                subscriptions.remove(HorizonShadowSubscriber.defaultOptions)
+                horizonResultProvider.unregisterOptions(HorizonShadowSubscriber.defaultOptions)
             }
             if (newSubscriptionId != null) {
-                subscriptions[HorizonShadowSubscriber.COVER_OPTIONS] = newSubscriptionId
-                horizonResultProvider.registerOptions(HorizonShadowSubscriber.COVER_OPTIONS)
+                subscriptions[HorizonShadowSubscriber.defaultOptions] = newSubscriptionId
+                horizonResultProvider.registerOptions(HorizonShadowSubscriber.defaultOptions)
             }
         }
     }

@@ -44,7 +44,8 @@ import com.obsatro.sdk.navigation.horizon.dataprocessors.common.DataResponse
 import com.obsatro.sdk.navigation.internal.HazardRequest
 import com.obsatro.sdk.navigation.internal.HorizonItemType
 import com.obsatro.sdk.navigation.internal.NewTrafficDataRequest
-import com.obsatro.sdk.navigation.internal.GeoTypesMapper
+import com.obsatro.sdk.navigation.internal.toGeoBoundingBox
+import com.obsatro.sdk.navigation.internal.toProtoRectangles
 import com.obsatro.sdk.navigation.internal.SafetyLocationRequest
 import com.obsatro.sdk.navigation.internal.StateGuard
 import com.obsatro.sdk.navigation.internal.TrafficDataRequest
@@ -562,8 +563,8 @@ internal class HorizonProvider(
                 // toUInt reinterprets the signed proto value, so -1 becomes 4294967295.
                 SafetyLocationRequest(
                     requestId = safetyRequest.requestId.toUInt(),
-                    mapAreas = safetyRequest.mapAreaList.map {
-                        GeoTypesMapper.toGeoBoundingBox(it)
+                    mapAreas = safetyRequest.mapAreaList.mapTo(ArrayList()) {
+                        it.toGeoBoundingBox()
                     },
                     mapId = safetyRequest.mapId.toUInt()
                 )
@@ -573,8 +574,8 @@ internal class HorizonProvider(
                 val trafficRequest = proto.trafficRequest
                 TrafficDataRequest(
                     requestId = trafficRequest.requestId.toUInt(),
-                    mapAreas = trafficRequest.mapAreaList.map {
-                        GeoTypesMapper.toGeoBoundingBox(it)
+                    mapAreas = trafficRequest.mapAreaList.mapTo(ArrayList()) {
+                        it.toGeoBoundingBox()
                     },
                     mapId = trafficRequest.mapId.toUInt()
                 )
@@ -587,25 +588,21 @@ internal class HorizonProvider(
         when (customDataTypeId) {
             1 -> {
                 return HazardRequest(
-                    requestId = this.requestId.toUInt(),
-                    mapAreas = this.mapAreasList.map {
-                        GeoTypesMapper.toGeoBoundingBox(
-                            it
-                        )
+                    requestId = this.requestId,
+                    mapAreas = this.mapAreasList.mapTo(ArrayList()) {
+                        it.toGeoBoundingBox()
                     },
-                    mapId = this.mapId.toUInt()
+                    mapId = this.mapId
                 )
             }
 
             3 -> {
                 return NewTrafficDataRequest(
-                    requestId = this.requestId.toUInt(),
-                    mapAreas = this.mapAreasList.map {
-                        GeoTypesMapper.toGeoBoundingBox(
-                            it
-                        )
+                    requestId = this.requestId,
+                    mapAreas = this.mapAreasList.mapTo(ArrayList()) {
+                        it.toGeoBoundingBox()
                     },
-                    mapId = this.mapId.toUInt()
+                    mapId = this.mapId
                 )
             }
 
@@ -692,9 +689,7 @@ internal class HorizonProvider(
                         SafetyLocationProvider.SafetyLocationChanged.newBuilder()
                             .setSnapshotId(snapshotId.toInt())
                             .setRects(
-                                GeoTypesMapper.toProtoRectangles(
-                                    mapAreas
-                                )
+                                mapAreas.toProtoRectangles()
                             )
                     )
                 }
@@ -703,7 +698,7 @@ internal class HorizonProvider(
                     builder.setTrafficChanged(
                         TrafficDataProvider.TrafficDataChanged.newBuilder()
                             .setSnapshotId(snapshotId.toInt())
-                            .setRects(GeoTypesMapper.toProtoRectangles(mapAreas))
+                            .setRects(mapAreas.toProtoRectangles())
                     )
                 }
 
@@ -712,7 +707,7 @@ internal class HorizonProvider(
                         CustomDataProvider.CustomDataChanged.newBuilder()
                             .setSnapshotId(snapshotId.toInt())
                             .setCustomDataTypeId(customDataType.code)
-                            .setRects(GeoTypesMapper.toProtoRectangles(mapAreas))
+                            .setRects(mapAreas.toProtoRectangles())
                     )
                 }
             }

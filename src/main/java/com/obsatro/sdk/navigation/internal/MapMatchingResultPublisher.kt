@@ -11,8 +11,8 @@ internal object MapMatchingResultPublisher : (MapMatchingResultProvider, EventPu
         val matchedResult = mapMatchingState.matchedResult
         if (matchedResult != null) {
             eventPublisher.publish(
-                LocationMapMatchedEvent(
-                    matchedResult = matchedResult,
+                LocationMapMatched(
+                    mapMatchingResult = matchedResult,
                 ),
             )
         }

@@ -17,13 +17,13 @@ import kotlin.concurrent.withLock
  * take it.
  */
 internal class RouteTrafficCache : TrackedTrafficStateSource {
-    private val trafficCache = ArcDistanceCursor(
+    internal val arcCursor = ArcDistanceCursor(
         TrafficSectionCacheLookup(this),
     )
 
     private var mapMatchedRoutes: List<MapMatchedRouteTrafficEvent> = emptyList()
 
-    private var currentTrafficId: String = ""
+    internal var countryCodeIso3: String = ""
 
     internal val atCacheSource = RouteTrafficTracker()
 
@@ -31,12 +31,12 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
         HorizonContinuousTrafficStateFeature,
     )
 
-    private var lastCheckTime: Long = 0
-    private var findCacheTime: Long = 0
-    private var started: Boolean = false
+    internal var lastRouteUpdateTime: Long = 0
+    internal var trafficIncidentFreshnessMs: Long = 0
+    internal var isRouteUpdated: Boolean = false
 
-    private val polylines: MutableMap<GeoBoundingBox, List<MapMatchedRouteTrafficEvent>> = mutableMapOf()
-    private var listener: RouteTrafficChangedListener? = null
+    internal val polylines: MutableMap<GeoBoundingBox, List<MapMatchedRouteTrafficEvent>> = mutableMapOf()
+    internal var listener: RouteTrafficChangedListener? = null
     internal val stateLock: ReentrantLock = ReentrantLock()
 
     /**
