@@ -13,8 +13,8 @@ import kotlinx.coroutines.awaitAll
  * @param deferredStatuses a list of [MonitoredDeferred]
  * @return a list of results in the same order as the input.
  */
-internal suspend fun awaitAllDeferreds(deferredStatuses: List<MonitoredDeferred>): List<Any> {
-    // An empty list gives an empty result at once. Results are typed Any, so callers must cast
+internal suspend fun awaitAllDeferreds(deferredStatuses: List<MonitoredDeferred>): List<Any?> {
+    // An empty list gives an empty result at once. Results are typed Any?, so callers must cast
     // each one by its position.
     return deferredStatuses.map { it.deferred }.awaitAll()
 }

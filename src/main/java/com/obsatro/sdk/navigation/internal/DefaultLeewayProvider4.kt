@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.common.LeewayOptions
 import com.obsatro.sdk.navigation.common.LeewayProvider
 import com.obsatro.sdk.navigation.common.Region
 
-internal class DefaultLeewayProvider4 : LeewayProvider {
+internal class DefaultLeewayProvider4 : LeewayProvider<LeewayOptions> {
 	override fun provide(options: LeewayOptions): AnnouncementLeeway {
 		// Throws ClassCastException unless the options are BetterRouteLeewayOptions.
 		return provide(options as BetterRouteLeewayOptions)
@@ -28,14 +28,14 @@ internal class DefaultLeewayProvider4 : LeewayProvider {
 				// For expressways the early window is 1500 m in North America and 1200 m
 				// elsewhere. Highways get 800 m, and rural and city roads get 600 m.
 				when (options.roadType) {
-					RoadType.EXPRESSWAY -> {
+					SpeedLimitZone.MOTORWAY -> {
 						when (options.region) {
 							Region.NORTH_AMERICA -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(1_500.0))
 							else -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(1_200.0))
 						}
 					}
-					RoadType.HIGHWAY -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(800.0))
-					RoadType.RURAL, RoadType.CITY -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(600.0))
+					SpeedLimitZone.HIGH_SPEED_URBAN -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(800.0))
+					SpeedLimitZone.RURAL, SpeedLimitZone.URBAN -> AnnouncementLeeway(latestStartOffset = Distance.ZERO, earliestStartOffset = Distance.meters(600.0))
 				}
 			}
 			else -> throw IllegalArgumentException("Unexpected BetterRouteProposalWarningMessage type: ${options.warningMessage}")

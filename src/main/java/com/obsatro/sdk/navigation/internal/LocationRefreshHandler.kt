@@ -10,8 +10,8 @@ import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 
 internal class LocationRefreshHandler(
     private val mapMatchingController: DataStoreUpdater,
-    private val dataStoreView: DataStoreView,
-) : (agent: NavigationStateHolder2, snapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) -> Result<MapMatchingResult?> {
+    private val dataStoreView: DataStoreView?,
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Result<MapMatchingResult?> {
     override fun invoke(
         agent: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
@@ -26,13 +26,13 @@ internal class LocationRefreshHandler(
         return runCatching {
             try {
                 val mapMatchingResult =
-                    mapMatchingController.engineInvoker.engine.mapMatchingEngine.matchLocationRepeated(
+                    mapMatchingController.engineInvoker.engineRegistry.mapMatchingEngine.matchLocationRepeated(
                         parameters = snapshot.toMapMatchingParameters(dataStoreView = dataStoreView),
                     )
                 mapMatchingResult
             } catch (e: UnsupportedOperationException) {
-                mapMatchingController.engineInvoker.engine.mapMatchingEngine.matchLocation(
-                    location = snapshot,
+                mapMatchingController.engineInvoker.engineRegistry.mapMatchingEngine.matchLocation(
+                    navigationSnapshot = snapshot,
                 )
             }
         }.onFailure {
@@ -55,7 +55,7 @@ internal class LocationRefreshHandler(
                         null,
                     )
                 }
-                agent.context.matchedLocationUpdater.update(it)
+                agent.context.locationState.updateMatchingResult(it)
             }
         }
     }

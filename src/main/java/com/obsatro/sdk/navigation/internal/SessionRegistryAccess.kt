@@ -33,7 +33,7 @@ internal class SessionRegistryAccess(
      * @param action Receives the [NavigationStateHolder2], the current [NavigationSnapshot]
      * and an [EventPublisher] to emit events.
      */
-    suspend fun performSuspendAction(action: (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit) {
+    suspend fun performSuspendAction(action: (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any?) {
         // The closed check and the action run under the same read lock, so no holder of the write
         // lock can run between them.
         engineRegistry.lock.read {
