@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class EventDispatchAction(
-    private val action: (HorizonStateHolder, EventPublisher<InternalEvent>) -> Unit,
+    private val action: (HorizonSubscriptionHolder, EventPublisher<InternalEvent>) -> Unit,
     private val holder: NavigationHorizonHolder,
 ) : Function1<EventPublisher<InternalEvent>, Unit> {
     override fun invoke(publisher: EventPublisher<InternalEvent>) {

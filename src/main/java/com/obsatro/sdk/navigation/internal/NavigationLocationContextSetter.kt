@@ -4,7 +4,7 @@ import com.obsatro.sdk.navigation.locationcontext.LocationContext
 
 @PublishedApi
 internal class NavigationLocationContextSetter(
-    private val navigationState: HorizonStateHolder,
+    private val navigationState: HorizonSubscriptionHolder,
 ) : (LocationContext) -> Unit {
 
     /**

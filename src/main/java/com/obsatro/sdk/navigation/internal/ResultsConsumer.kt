@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 internal class ResultsConsumer(
-    private val owner: HorizonStateHolder,
+    private val owner: HorizonSubscriptionHolder,
 ) : (List<ElementData>) -> Unit {
     /**
      * Each batch is passed to the owner's element cache as it arrives.

@@ -2,9 +2,9 @@ package com.obsatro.sdk.navigation.internal
 
 internal class StateValueSupplier(
     val source: HorizonResultPublisher,
-) : () -> PositionState? {
+) : () -> CurrentRouteState? {
     /**
      * Reads the publisher's position state on every call, which may be null.
      */
-    override fun invoke(): PositionState? = source.positionState
+    override fun invoke(): CurrentRouteState? = source.positionState
 }
