@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.announcement.Announcement
 
 /**
  * Holds one gap's index, its two distance boundaries and the announcements to distribute within
@@ -10,6 +11,6 @@ internal data class GapContext(
     val gapIndex: Int,
     val leftBoundary: Distance,
     val rightBoundary: Distance,
-    val announcementsToDistribute: List<AudioAnnouncement>,
+    val announcementsToDistribute: List<Announcement>,
     val hasShiftableNeighbor: Boolean,
 )

@@ -102,7 +102,7 @@ internal class InsertionGapContextFactory(
         val hasShiftableNeighbor = shiftLeft != null || shiftRight != null
 
         return GapContext(
-            gap = gapIndex,
+            gapIndex = gapIndex,
             leftBoundary = leftBoundary,
             rightBoundary = rightBoundary,
             announcementsToDistribute = announcementsToDistribute,
@@ -114,7 +114,7 @@ internal class InsertionGapContextFactory(
                     LogLevel.VERBOSE,
                     "findFirstInsertionCandidate: created context for gap $gapIndex," +
                         "leftBoundary=$leftBoundary, rightBoundary=$rightBoundary" +
-                        "announcementsToDistribute=${announcementsToDistribute.joinToString { it.id }}" +
+                        "announcementsToDistribute=${announcementsToDistribute.joinToString { it.id.toString() }}" +
                         "hasShiftableNeighbor=$hasShiftableNeighbor",
                     null,
                 )

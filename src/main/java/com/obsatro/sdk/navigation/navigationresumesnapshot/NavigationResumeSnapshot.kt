@@ -24,10 +24,10 @@ import kotlin.concurrent.withLock
  */
 public class NavigationResumeSnapshot
 /**
- * Callers cannot construct instances. Snapshots come back from the companion's deserialize
- * functions.
+ * Callers outside the SDK cannot construct instances. They get snapshots back from the
+ * companion's deserialize functions.
  */
-private constructor(
+internal constructor(
     public val date: Long,
     internal val routePlan: RoutePlan,
     internal val routeProgress: Map<RouteId, RouteProgress>,
