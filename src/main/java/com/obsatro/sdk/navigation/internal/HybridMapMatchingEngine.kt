@@ -51,13 +51,13 @@ internal class HybridMapMatchingEngine(
         mapMatchingEngine.close()
     }
 
-    override fun extrapolateLocation(mapMatchingParameters: MapMatchingEngine.MapMatchingParameters): MapMatchingResult {
+    override fun extrapolateLocation(mapMatchingParameters: MapMatchingEngine.MapMatchingParameters): MapMatchingResult? {
         return delegateToMapMatchingEngine(mapMatchingParameters) {
             extrapolateLocation(mapMatchingParameters)
         }
     }
 
-    override fun generatePredictions(mapMatchingParameters: MapMatchingEngine.MapMatchingParameters): MapMatchingResult {
+    override fun generatePredictions(mapMatchingParameters: MapMatchingEngine.MapMatchingParameters): MapMatchingResult? {
         return delegateToMapMatchingEngine(mapMatchingParameters) {
             generatePredictions(mapMatchingParameters)
         }
@@ -69,10 +69,10 @@ internal class HybridMapMatchingEngine(
         }
     }
 
-    private fun delegateToMapMatchingEngine(
+    private fun <T> delegateToMapMatchingEngine(
         mapMatchingParameters: MapMatchingEngine.MapMatchingParameters,
-        block : MapMatchingEngine.() -> MapMatchingResult,
-    ): MapMatchingResult {
+        block : MapMatchingEngine.() -> T,
+    ): T {
         // Every request must carry a data source, and a null one throws IllegalStateException.
         val mapMatchingParametersActiveDataSource = mapMatchingParameters.activeDataSource
             ?: error("Active data source is not set")

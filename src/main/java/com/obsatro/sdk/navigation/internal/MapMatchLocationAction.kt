@@ -19,7 +19,7 @@ internal class MapMatchLocationAction(
      */
     override fun invoke(): MapMatchingResult {
         return owner.locationSource.engineRegistry.mapMatchingEngine.matchLocation(
-            toMapMatchingParameters(snapshot, location, dataStoreView),
+            snapshot.toMapMatchingParameters(location, dataStoreView),
         )
     }
 }

@@ -18,7 +18,7 @@ internal class MapMatchingRequestFunction(
                 .locationSource!!
                 .engineRegistry
                 .mapMatchingEngine
-                .matchLocation(snapshot.toMapMatchingParameters(view = view))
+                .matchLocation(snapshot.toMapMatchingParameters(dataStoreView = view))
         } catch (unsupportedOperationException: UnsupportedOperationException) {
             // If the engine rejects the parameter-based call, this retries with the snapshot-only
             // overload. Both calls require locationSource to be non-null.
