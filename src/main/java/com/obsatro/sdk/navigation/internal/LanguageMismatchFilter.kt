@@ -4,16 +4,16 @@ import com.obsatro.sdk.navigation.RouteReplanningParameters
 
 internal class LanguageMismatchFilter(
     private val replanner: RouteReplanningController,
-) : (RouteReplanningParameters) -> Replan? {
+) : (RouteReplanningParameters) -> ReplanOnLanguageChange? {
     /**
      * Replans only when a guidance language was set at planning and differs; no language set means
      * no replan.
      */
-    override fun invoke(parameters: RouteReplanningParameters): Replan? {
+    override fun invoke(parameters: RouteReplanningParameters): ReplanOnLanguageChange? {
         val selectedLanguage = parameters.activeRouteParameters.routePlan.routePlanningOptions
             .guidanceOptions?.language
         return if (selectedLanguage != null && selectedLanguage != parameters.language) {
-            ReplanOnLanguageChange
+            ReplanOnLanguageChange.INSTANCE
         } else {
             null
         }

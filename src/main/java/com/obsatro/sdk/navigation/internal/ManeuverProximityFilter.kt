@@ -31,7 +31,7 @@ internal class ManeuverProximityFilter(
                 distanceToFinalInstruction != null &&
                 distanceToFinalInstruction < RouteReplanningChecker.MIN_DISTANCE_THRESHOLD
             ) {
-                RouteContentIncrement
+                RouteContentIncrement.INSTANCE
             } else {
                 null
             }
