@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 
 internal class DataStoreUpdateWriter(
     private val dataStoreWriter: LocationMatcher,
-    private val logContext: LoggingContext,
+    private val logContext: LoggingContext?,
     private val sourceProvider: MapMatchingStageInput,
     private val dataStoreView: DataStoreView,
 ) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {

@@ -6,10 +6,10 @@ import com.obsatro.sdk.routing.route.instruction.Instruction
 import kotlin.time.Duration
 
 /**
- * The phase defaults to MAIN, and the fork-point instruction may be null.
+ * The phase defaults to Main, and the fork-point instruction may be null.
  */
 internal data class Late(
-    override val instructionPhase: InstructionPhase = InstructionPhase.MAIN,
+    val instructionPhase: InstructionPhase = InstructionPhase.Main,
     val fasterDuration: Duration,
     val distanceToForkPoint: Distance,
     val forkPointInstruction: Instruction?
