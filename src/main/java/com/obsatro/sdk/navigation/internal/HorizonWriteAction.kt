@@ -8,7 +8,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class HorizonWriteAction(
     private val owner: NavigationEngineHolder2,
     private val arrivalUpdateInput: NavigationStateSnapshot,
-    private val logging: LoggingContext,
+    private val logging: LoggingContext?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override operator fun invoke(
