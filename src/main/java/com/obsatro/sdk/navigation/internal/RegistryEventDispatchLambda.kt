@@ -7,7 +7,7 @@ import kotlin.concurrent.read
 
 internal class RegistryEventDispatchLambda(
     private val registry: NavigationHorizonHolder,
-    private val action: (HorizonSubscriptionsHolder, EventPublisher<InternalEvent>) -> Unit
+    private val action: (HorizonSubscriptionHolder, EventPublisher<InternalEvent>) -> Unit
 ) : (EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(publisher: EventPublisher<InternalEvent>) {
         val engineRegistry = registry.engineRegistry
