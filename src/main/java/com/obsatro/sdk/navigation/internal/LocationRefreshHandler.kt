@@ -27,7 +27,7 @@ internal class LocationRefreshHandler(
             try {
                 val mapMatchingResult =
                     mapMatchingController.engineInvoker.engineRegistry.mapMatchingEngine.matchLocationRepeated(
-                        parameters = snapshot.toMapMatchingParameters(dataStoreView = dataStoreView),
+                        mapMatchingParameters = snapshot.toMapMatchingParameters(dataStoreView = dataStoreView),
                     )
                 mapMatchingResult
             } catch (e: UnsupportedOperationException) {

@@ -18,7 +18,7 @@ internal class MapMatchLocationAction(
      * come from the captured snapshot, location and data store view.
      */
     override fun invoke(): MapMatchingResult {
-        return owner.locationSource.engineRegistry.mapMatchingEngine.matchLocation(
+        return owner.locationSource!!.engineRegistry.mapMatchingEngine.matchLocation(
             snapshot.toMapMatchingParameters(location, dataStoreView),
         )
     }

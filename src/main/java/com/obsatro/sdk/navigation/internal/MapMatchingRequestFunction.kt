@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 
 /**
@@ -11,8 +12,8 @@ internal class MapMatchingRequestFunction(
     private val session: LocationMatcher,
     private val snapshot: NavigationSnapshot,
     private val view: DataStoreView,
-) : Function0<MapMatchingMatchedLocation?> {
-    override fun invoke(): MapMatchingMatchedLocation? =
+) : Function0<MapMatchingResult?> {
+    override fun invoke(): MapMatchingResult? =
         try {
             session
                 .locationSource!!
