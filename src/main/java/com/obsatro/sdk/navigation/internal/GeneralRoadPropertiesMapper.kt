@@ -97,16 +97,16 @@ internal class GeneralRoadPropertiesMapper : HorizonAttributeFilter(GENERAL_ROAD
                 isBridge = attribute.bridge,
                 bridgeName = attribute.bridgeName,
                 administrativeRoadClass = when (attribute.administrativeRoadClass) {
-                    // This when has no else, so a new AdministrativeRoadClassValue case stops
+                    // This when has no else, so a new AdministrativeRoadClass case stops
                     // compilation until it is mapped here.
                     null -> null
-                    AdministrativeRoadClassValue.MOST_IMPORTANT -> AdministrativeRoadClass.MOST_IMPORTANT
-                    AdministrativeRoadClassValue.SECOND_IMPORTANT -> AdministrativeRoadClass.SECOND_IMPORTANT
-                    AdministrativeRoadClassValue.THIRD_IMPORTANT -> AdministrativeRoadClass.THIRD_IMPORTANT
-                    AdministrativeRoadClassValue.FOURTH_IMPORTANT -> AdministrativeRoadClass.FOURTH_IMPORTANT
-                    AdministrativeRoadClassValue.FIFTH_IMPORTANT -> AdministrativeRoadClass.FIFTH_IMPORTANT
-                    AdministrativeRoadClassValue.SIXTH_IMPORTANT -> AdministrativeRoadClass.SIXTH_IMPORTANT
-                    AdministrativeRoadClassValue.LEAST_IMPORTANT -> AdministrativeRoadClass.LEAST_IMPORTANT
+                    AdministrativeRoadClass.MOST_IMPORTANT -> AdministrativeRoadClass.MOST_IMPORTANT
+                    AdministrativeRoadClass.SECOND_IMPORTANT -> AdministrativeRoadClass.SECOND_IMPORTANT
+                    AdministrativeRoadClass.THIRD_IMPORTANT -> AdministrativeRoadClass.THIRD_IMPORTANT
+                    AdministrativeRoadClass.FOURTH_IMPORTANT -> AdministrativeRoadClass.FOURTH_IMPORTANT
+                    AdministrativeRoadClass.FIFTH_IMPORTANT -> AdministrativeRoadClass.FIFTH_IMPORTANT
+                    AdministrativeRoadClass.SIXTH_IMPORTANT -> AdministrativeRoadClass.SIXTH_IMPORTANT
+                    AdministrativeRoadClass.LEAST_IMPORTANT -> AdministrativeRoadClass.LEAST_IMPORTANT
                 }
             )
         )
