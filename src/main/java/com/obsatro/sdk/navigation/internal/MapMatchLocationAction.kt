@@ -18,8 +18,8 @@ internal class MapMatchLocationAction(
      * come from the captured snapshot, location and data store view.
      */
     override fun invoke(): MapMatchingResult {
-        return owner.locationSource.engineRegistry.mapMatchingEngine.matchLocation(
-            toMapMatchingParameters(snapshot, location, dataStoreView),
+        return owner.locationSource!!.engineRegistry.mapMatchingEngine.matchLocation(
+            snapshot.toMapMatchingParameters(location, dataStoreView),
         )
     }
 }

@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 
 /**
@@ -11,14 +12,14 @@ internal class MapMatchingRequestFunction(
     private val session: LocationMatcher,
     private val snapshot: NavigationSnapshot,
     private val view: DataStoreView,
-) : Function0<MapMatchingMatchedLocation?> {
-    override fun invoke(): MapMatchingMatchedLocation? =
+) : Function0<MapMatchingResult?> {
+    override fun invoke(): MapMatchingResult? =
         try {
             session
                 .locationSource!!
                 .engineRegistry
                 .mapMatchingEngine
-                .matchLocation(snapshot.toMapMatchingParameters(view = view))
+                .matchLocation(snapshot.toMapMatchingParameters(dataStoreView = view))
         } catch (unsupportedOperationException: UnsupportedOperationException) {
             // If the engine rejects the parameter-based call, this retries with the snapshot-only
             // overload. Both calls require locationSource to be non-null.
