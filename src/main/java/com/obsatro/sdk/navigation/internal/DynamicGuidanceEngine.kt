@@ -628,7 +628,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     // Predictions are rebuilt only when the instruction, mode or distance changed
                     // this way. Otherwise the stored ones are reused.
-                    val announcementPredictions = if (currentGuidanceState.stateChanged) {
+                    val announcementPredictions = if (currentGuidanceState.isFirstTrigger) {
                         val predictionGenerator = service.instructionCombinatorHolder
                         val suppressedInstructions = params.allInstructions.filter { it.isSuppressed }
                         val upcomingInstruction = filteredInstructions.first()

@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.guidance.AnnouncementMode
  * Snapshot of the guidance state for emitting state changes.
  */
 internal data class GuidanceStateSnapshot(
-    val stateChanged: Boolean,
+    val isFirstTrigger: Boolean,
     val announcementModeChanged: Boolean,
     val previousInstruction: GuidanceInternalInstruction?,
     val announcementMode: AnnouncementMode,
