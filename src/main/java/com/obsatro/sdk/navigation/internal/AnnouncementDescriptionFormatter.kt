@@ -8,7 +8,7 @@ internal object AnnouncementDescriptionFormatter : (ScheduledAnnouncement) -> An
             .append(obj.announcement.priorityType.toString())
             .append(") at ")
         // The output is the eventId, then " (priority: <type>) at ", then the start offset
-        // appended by appendDistance.
-        return DistanceStringBuilder.appendDistance(obj.startOffset, builder, '.')
+        // and a period.
+        return builder.append(obj.startOffset).append('.').toString()
     }
 }

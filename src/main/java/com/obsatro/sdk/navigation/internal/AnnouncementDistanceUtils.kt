@@ -71,7 +71,7 @@ internal object AnnouncementDistanceUtils {
         speedProvider: SpeedProvider,
     ): FreeSlot? {
         // Elements without a distance are dropped. Each element's bounds include its trailing gap
-        // before sorting by DistanceComparator.
+        // before sorting by start offset.
         val sortedActiveScheduledElements = mapNotNull {
             it.distance?.let { distance ->
                 ElementBounds(
@@ -85,7 +85,7 @@ internal object AnnouncementDistanceUtils {
                     ),
                 )
             }
-        }.sortedWith(DistanceComparator())
+        }.sortedBy { it.startOffset }
 
         // With nothing scheduled, null is returned rather than an unbounded slot.
         if (sortedActiveScheduledElements.isEmpty()) {
