@@ -526,7 +526,7 @@ class DynamicGuidanceEngine internal constructor(
 
                     // Instructions within the look-ahead distance of the current one, plus the combined instruction
                     val combinedInstruction = announcementTriggering.combinedInstruction
-                    val lookAheadDistance = service.routeDistanceThreshold.lookAheadDistance
+                    val lookAheadDistance = service.instructionDistanceThreshold.distance
                     // filteredInstructions are ascending by routeOffset, so takeWhile stops at the
                     // first one beyond the look-ahead. Example: the first at 1000 m with a 500 m
                     // look-ahead keeps those up to 1500 m. A combined instruction outside that
