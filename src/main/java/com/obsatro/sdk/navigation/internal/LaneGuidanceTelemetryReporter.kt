@@ -65,7 +65,7 @@ internal class LaneGuidanceTelemetryReporter {
          * A failure, or a success without guidance, gives an outcome with only the failure, which
          * is null for a success.
          */
-        fun Result<LaneGuidance, LaneGuidanceFailure>.toTelemetryOutcome(): LaneGuidanceVariantOutcome {
+        fun Result<LaneGuidance?, LaneGuidanceFailure>.toTelemetryOutcome(): LaneGuidanceVariantOutcome {
             val laneGuidance: LaneGuidance? = when (this) {
                 is Result.Success -> value()
                 is Result.Failure -> null

@@ -15,7 +15,7 @@ public data class LaneGuidanceTelemetryContext(
     public val algorithm: LaneGuidanceAlgorithm,
     public val instruction: Instruction,
     public val instructionPhase: InstructionPhase,
-    public val staticLaneGuidanceResult: Result<LaneGuidance, LaneGuidanceFailure>,
-    public val dynamicLaneGuidanceResult: Result<LaneGuidance, LaneGuidanceFailure>,
+    public val staticLaneGuidanceResult: Result<LaneGuidance?, LaneGuidanceFailure>,
+    public val dynamicLaneGuidanceResult: Result<LaneGuidance?, LaneGuidanceFailure>,
     public val instructionChanged: Boolean,
 )
