@@ -215,9 +215,9 @@ internal class GuidanceTriggerEvaluator(
             (alreadyTriggered && isCombinableInstructionHasChanged) || checkTrigger
 
         val mainInstruction =
-            instructionCombinator.retainIfMainTriggered(
+            CombinableInstructionSelector.retainIfMainTriggered(
                 currentTrigger = currentTrigger,
-                currentCombinableInstruction = currentCombinableInstruction,
+                detectedStayOnRoadInstruction = currentCombinableInstruction,
                 triggers = triggers
             )
         if (isInstructionTriggered) {
