@@ -11,3 +11,21 @@ import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
  */
 internal fun Distance.Companion.toUnitDistancePair(meters: Int, unitSystem: GuidanceUnitSystem): Pair<GuidanceUnitSystem, Distance> =
     unitSystem to Distance.meters(meters)
+
+/**
+ * Pairs the unit system with a distance in miles, as the US and UK thresholds are given.
+ */
+internal fun Distance.Companion.toUnitDistancePair(miles: Double, unitSystem: GuidanceUnitSystem): Pair<GuidanceUnitSystem, Distance> =
+    unitSystem to Distance.miles(miles)
+
+/**
+ * A distance in miles scaled by factor: 0.25 with 1.5 gives 0.375 mi.
+ */
+internal fun Distance.Companion.scaledMiles(miles: Double, factor: Double): Distance =
+    Distance.miles(miles) * factor
+
+/**
+ * Pairs the unit system with this distance scaled by factor: 500 m with 1.5 gives 750 m.
+ */
+internal fun Distance.toScaledUnitPair(factor: Double, unitSystem: GuidanceUnitSystem): Pair<GuidanceUnitSystem, Distance> =
+    unitSystem to this * factor

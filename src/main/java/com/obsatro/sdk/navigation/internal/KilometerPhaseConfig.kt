@@ -23,9 +23,9 @@ internal object KilometerPhaseConfig : (PhaseConfigBuilder) -> Unit {
         // becomes 1.5 km.
         phaseConfig.alternateThresholds =
             mapOf(
-                metric.scaledToUnitDistancePair(1.5, GuidanceUnitSystem.Metric),
-                GuidanceUnitSystem.US to Distance.scaledDistance(0.5, 1.5),
-                GuidanceUnitSystem.UK to Distance.scaledDistance(0.5, 1.5),
+                metric.toScaledUnitPair(1.5, GuidanceUnitSystem.Metric),
+                GuidanceUnitSystem.US to Distance.scaledMiles(0.5, 1.5),
+                GuidanceUnitSystem.UK to Distance.scaledMiles(0.5, 1.5),
             )
         phaseConfig.timeThreshold = 80.toDuration(DurationUnit.SECONDS)
         // This limit is the 80 s time threshold times 1.5, which gives 120 s.

@@ -9,8 +9,8 @@ internal object MediumDistancePhaseConfig : (PhaseConfigBuilder) -> Unit {
     override fun invoke(builder: PhaseConfigBuilder) {
         builder.thresholdsByUnit = mapOf(
             Distance.toUnitDistancePair(500, GuidanceUnitSystem.Metric),
-            Distance.toUnitMilesPair(0.25, GuidanceUnitSystem.US),
-            Distance.toUnitMilesPair(0.25, GuidanceUnitSystem.UK),
+            Distance.toUnitDistancePair(0.25, GuidanceUnitSystem.US),
+            Distance.toUnitDistancePair(0.25, GuidanceUnitSystem.UK),
         )
         // Alternates use the same 1.5 factor as the duration limit, applied to 500 m and 0.25 mi.
         builder.alternateThresholds = mapOf(

@@ -14,7 +14,7 @@ internal object MeterPhaseConfig : (PhaseConfigBuilder) -> Unit {
     ) {
         phaseConfig.thresholdsByUnit =
             mapOf(
-                Distance.metersToUnitDistancePair(500, GuidanceUnitSystem.Metric),
+                Distance.toUnitDistancePair(500, GuidanceUnitSystem.Metric),
                 Distance.toUnitDistancePair(0.25, GuidanceUnitSystem.US),
                 Distance.toUnitDistancePair(0.25, GuidanceUnitSystem.UK),
             )
@@ -23,9 +23,9 @@ internal object MeterPhaseConfig : (PhaseConfigBuilder) -> Unit {
         // becomes 750 m.
         phaseConfig.alternateThresholds =
             mapOf(
-                metric.scaledToUnitDistancePair(1.5, GuidanceUnitSystem.Metric),
-                GuidanceUnitSystem.US to Distance.scaledDistance(0.25, 1.5),
-                GuidanceUnitSystem.UK to Distance.scaledDistance(0.25, 1.5),
+                metric.toScaledUnitPair(1.5, GuidanceUnitSystem.Metric),
+                GuidanceUnitSystem.US to Distance.scaledMiles(0.25, 1.5),
+                GuidanceUnitSystem.UK to Distance.scaledMiles(0.25, 1.5),
             )
         phaseConfig.timeThreshold = 30.toDuration(DurationUnit.SECONDS)
         // This limit is the 30 s time threshold times 1.5, which gives 45 s.

@@ -21,9 +21,9 @@ internal class PhaseConfigDefaults2 : (PhaseConfigBuilder) -> Unit {
             // for US and UK.
             alternateThresholds = mapOf(
                 GuidanceUnitSystem.Metric to
-                    Distance.kilometers(3.0).multiplyBy(1.5),
-                GuidanceUnitSystem.US to (Distance.miles(2.0).multiplyBy(1.5)),
-                GuidanceUnitSystem.UK to (Distance.miles(2.0).multiplyBy(1.5)),
+                    Distance.kilometers(3.0) * 1.5,
+                GuidanceUnitSystem.US to (Distance.miles(2.0) * 1.5),
+                GuidanceUnitSystem.UK to (Distance.miles(2.0) * 1.5),
             )
             // That is three minutes.
             timeThreshold = 180.toDuration(DurationUnit.SECONDS)

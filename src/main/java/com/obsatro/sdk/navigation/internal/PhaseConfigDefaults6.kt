@@ -10,15 +10,15 @@ internal object PhaseConfigDefaults6 : (PhaseConfigBuilder) -> Unit {
         // Metric uses 4 km; US and UK each use 2.5 miles.
         config.thresholdsByUnit = mapOf(
             GuidanceUnitSystem.Metric to Distance.kilometers(4.0),
-            milesUnitPair(Distance.Companion, 2.5, GuidanceUnitSystem.US),
-            milesUnitPair(Distance.Companion, 2.5, GuidanceUnitSystem.UK),
+            Distance.toUnitDistancePair(2.5, GuidanceUnitSystem.US),
+            Distance.toUnitDistancePair(2.5, GuidanceUnitSystem.UK),
         )
         // Built from the same base values as thresholdsByUnit, each with factor 1.5.
         config.alternateThresholds =
             mapOf(
-                createDistancePair(Distance.kilometers(4.0), 1.5, GuidanceUnitSystem.Metric),
-                GuidanceUnitSystem.US to distanceFromMilesScaled(Distance.Companion, 2.5, 1.5),
-                GuidanceUnitSystem.UK to distanceFromMilesScaled(Distance.Companion, 2.5, 1.5),
+                Distance.kilometers(4.0).toScaledUnitPair(1.5, GuidanceUnitSystem.Metric),
+                GuidanceUnitSystem.US to Distance.scaledMiles(2.5, 1.5),
+                GuidanceUnitSystem.UK to Distance.scaledMiles(2.5, 1.5),
             )
         // 180 seconds is 3 minutes.
         config.timeThreshold = 180.seconds

@@ -8,8 +8,8 @@ internal object PhaseConfigInitializer : (PhaseConfigBuilder) -> Unit {
         // Metric uses 400 m. US and UK share the same quarter-mile threshold.
         builder.thresholdsByUnit = mapOf(
             Distance.toUnitDistancePair(400, GuidanceUnitSystem.Metric),
-            Distance.milesUnitPair(0.25, GuidanceUnitSystem.US),
-            Distance.milesUnitPair(0.25, GuidanceUnitSystem.UK),
+            Distance.toUnitDistancePair(0.25, GuidanceUnitSystem.US),
+            Distance.toUnitDistancePair(0.25, GuidanceUnitSystem.UK),
         )
     }
 }

@@ -7,19 +7,19 @@ import kotlin.time.toDuration
 
 internal object PhaseConfigInitializer2 : Function1<PhaseConfigBuilder, Unit> {
     override fun invoke(builder: PhaseConfigBuilder) {
-        // Metric uses 6 km, while US and UK both use 4.0 through UnitDistancePair.
+        // Metric uses 6 km, while US and UK both use 4.0 miles.
         builder.thresholdsByUnit =
             mapOf(
                 GuidanceUnitSystem.Metric to Distance.kilometers(6.0),
-                UnitDistancePair.create(Distance.Companion, 4.0, GuidanceUnitSystem.US),
-                UnitDistancePair.create(Distance.Companion, 4.0, GuidanceUnitSystem.UK),
+                Distance.toUnitDistancePair(4.0, GuidanceUnitSystem.US),
+                Distance.toUnitDistancePair(4.0, GuidanceUnitSystem.UK),
             )
         // The alternates scale the same base distances by 1.5.
         builder.alternateThresholds =
             mapOf(
-                ScaledUnitDistancePair.create(Distance.kilometers(6.0), 1.5, GuidanceUnitSystem.Metric),
-                GuidanceUnitSystem.US to ScaledDistance.create(Distance.Companion, 4.0, 1.5),
-                GuidanceUnitSystem.UK to ScaledDistance.create(Distance.Companion, 4.0, 1.5),
+                Distance.kilometers(6.0).toScaledUnitPair(1.5, GuidanceUnitSystem.Metric),
+                GuidanceUnitSystem.US to Distance.scaledMiles(4.0, 1.5),
+                GuidanceUnitSystem.UK to Distance.scaledMiles(4.0, 1.5),
             )
         // 240 seconds is four minutes.
         builder.timeThreshold = 240.toDuration(DurationUnit.SECONDS)

@@ -12,13 +12,13 @@ internal object PhaseThresholdConfigurator : (PhaseConfigBuilder) -> Unit {
         // Metric uses a fixed 2 km; US and UK entries are built from 1.5.
         thresholdsByUnit = mapOf(
             GuidanceUnitSystem.Metric to Distance.kilometers(2.0),
-            distanceEntry(Distance.Companion, 1.5, GuidanceUnitSystem.US),
-            distanceEntry(Distance.Companion, 1.5, GuidanceUnitSystem.UK),
+            Distance.toUnitDistancePair(1.5, GuidanceUnitSystem.US),
+            Distance.toUnitDistancePair(1.5, GuidanceUnitSystem.UK),
         )
         alternateThresholds = mapOf(
-            scaledDistanceEntry(Distance.kilometers(2.0), 1.5, GuidanceUnitSystem.Metric),
-            GuidanceUnitSystem.US to scaledDistance(Distance.Companion, 1.5, 1.5),
-            GuidanceUnitSystem.UK to scaledDistance(Distance.Companion, 1.5, 1.5),
+            Distance.kilometers(2.0).toScaledUnitPair(1.5, GuidanceUnitSystem.Metric),
+            GuidanceUnitSystem.US to Distance.scaledMiles(1.5, 1.5),
+            GuidanceUnitSystem.UK to Distance.scaledMiles(1.5, 1.5),
         )
         timeThreshold = 90.seconds
         // 90 s scaled by 1.5 gives a 135 s limit.
