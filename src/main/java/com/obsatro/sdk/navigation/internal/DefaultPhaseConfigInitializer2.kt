@@ -7,7 +7,7 @@ import kotlin.time.toDuration
 
 internal object DefaultPhaseConfigInitializer2 : Function1<PhaseConfigBuilder, Unit> {
     override operator fun invoke(builder: PhaseConfigBuilder) {
-        // Metric uses 2 km; the US and UK entries are built from 1.5 through
+        // Metric uses 2 km; the US and UK entries are built from 1.5
         // miles.
         builder.thresholdsByUnit = mapOf(
             GuidanceUnitSystem.Metric to Distance.kilometers(2.0),

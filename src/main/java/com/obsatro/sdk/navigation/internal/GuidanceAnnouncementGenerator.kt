@@ -60,7 +60,7 @@ internal class GuidanceAnnouncementGenerator(
         // failed lookup only drops lane guidance; the announcement is still created.
         var laneSection: LaneSection? =
             if (messageType == GuidancePhase.MAIN && laneSections != null) {
-                when (val laneSectionResult = findLaneSection(laneSections, currentInstruction.instruction)) {
+                when (val laneSectionResult = LaneSectionMatcher.selectLaneSection(laneSections, currentInstruction.instruction)) {
                     is Result.Success -> laneSectionResult.value()
                     is Result.Failure -> {
                         // We cannot provide a lane instruction for this guidance announcement
