@@ -97,7 +97,7 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
                 val scheduledPermutations = if (announcementsToDistribute.isEmpty()) {
                     sequenceOf(emptyList<Announcement>())
                 } else {
-                    sequence(AnnouncementPermutationsSequence(announcementsToDistribute, this))
+                    AnnouncementPermutationsSequence(announcementsToDistribute, this).permutations()
                 }
                 // Places the announcements of a permutation one after another inside the gap;
                 // the permutation is rejected as soon as one of them does not fit.
@@ -113,8 +113,8 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
                         if (startOffset > announcement.triggerInfo.latestStartOffset) {
                             return@firstNotNullOfOrNull null
                         }
-                        nextStartOffset = announcement.triggerInfo.endOffset(startOffset, speedProvider)
-                            .withMinimumGap(speedProvider)
+                        nextStartOffset = AnnouncementDistanceUtils.getDistanceOffset(
+                            announcement.triggerInfo.endOffset(startOffset, speedProvider), speedProvider)
                         // nextStartOffset already includes the minimum gap, so the last
                         // announcement needs that gap before gapEnd too.
                         if (nextStartOffset > gapEnd) {
@@ -144,7 +144,7 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
                     "Inserted incoming announcement ${incomingAnnouncement.triggerInfo.eventId} " +
                         "(priority: ${incomingAnnouncement.priorityType}) " +
                         "by redistributing ${selectedInsertion.announcements.size} announcements: " +
-                        selectedInsertion.announcements.joinToString { it.description() },
+                        selectedInsertion.announcements.joinToString { AnnouncementDescriptionFormatter(it).toString() },
                     null,
                 )
             }
