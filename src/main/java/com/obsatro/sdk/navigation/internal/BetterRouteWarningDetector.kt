@@ -124,7 +124,7 @@ internal class BetterRouteWarningDetector(
                         val currentSpeed = speedProvider.speedAt(distanceAlongRoute)
                         // The generator is shared with detect, so its unit system and language are
                         // reset here before the message is generated.
-                        warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+                        warningTextGenerator.setUnitSystem(toGuidanceUnitSystem(parameters.unitSystem))
                         warningTextGenerator.setLanguage(language)
 
                         val warning = if (announcement is BetterRouteProposalAnnouncement.Repeat) {
@@ -361,7 +361,7 @@ internal class BetterRouteWarningDetector(
 
                 // The generator is shared and mutable, so unit system and language must be set on
                 // every call before generateWarningMessage.
-                warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+                warningTextGenerator.setUnitSystem(toGuidanceUnitSystem(parameters.unitSystem))
                 warningTextGenerator.setLanguage(culture)
 
                 val originElapsed = parameters.activeRouteProgress
