@@ -161,6 +161,8 @@ internal object AnnouncementTriggerResolver {
                                                         ?: throw IllegalArgumentException("Required value was null."),
                                                 )
                                             },
+                                            recommendedTriggerTime = null,
+                                            earliestTriggerTime = null,
                                             messageDuration = config.messageDuration,
                                         )
                                     },
@@ -216,8 +218,8 @@ internal object AnnouncementTriggerResolver {
                                 announcementRecommendedTriggerDistance,
                             )
                             trigger.withUpdatedDistance(
-                                earliestAnnouncementDistance = earliestAnnouncementDistance,
-                                recommendedAnnouncementDistance = announcementRecommendedTriggerDistance,
+                                currentTriggerLimitDistance = earliestAnnouncementDistance,
+                                currentDistance = announcementRecommendedTriggerDistance,
                             )
                         } else {
                             trigger
@@ -358,8 +360,8 @@ internal object AnnouncementTriggerResolver {
                     )
                 }
                 trigger.withUpdatedDistance(
-                    earliestAnnouncementDistance = earliestAnnouncementDistanceFromCurrentLocation,
-                    recommendedAnnouncementDistance = recommendedAnnouncementDistanceFromCurrentLocation,
+                    currentTriggerLimitDistance = earliestAnnouncementDistanceFromCurrentLocation,
+                    currentDistance = recommendedAnnouncementDistanceFromCurrentLocation,
                 )
             }
         }
