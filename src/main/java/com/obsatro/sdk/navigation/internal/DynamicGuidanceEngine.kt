@@ -574,7 +574,7 @@ class DynamicGuidanceEngine internal constructor(
                                     }
                                 }
                             }
-                            InternalGuidanceInstructionMapper.create(instruction.instruction, isCombined, laneGuidance)
+                            GuidanceInstructionMapper.toGuidanceInstruction(instruction.instruction, isCombined, laneGuidance)
                                 .also { applyPhase = isCombined }
                         }.onFailure {
                             if (Logger.isLoggable(LogLevel.ERROR)) {
