@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.GuidanceInternalInstruction
+import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 import com.obsatro.sdk.navigation.guidance.GuidanceEngine
 import com.obsatro.sdk.routing.route.instruction.roundabout.ExitRoundaboutInstruction
 
@@ -46,7 +47,7 @@ internal class CombinableInstructionSelector {
         instructions: List<GuidanceInternalInstruction>,
         suppressedInstructions: List<GuidanceInternalInstruction>,
         currentPhase: GuidancePhase,
-        remainingDistance: Int,
+        announcementMode: AnnouncementMode,
     ): GuidanceInternalInstruction? {
         // Combining only happens in the MAIN or CONFIRMATION phase.
         if (currentPhase != GuidancePhase.MAIN && currentPhase != GuidancePhase.CONFIRMATION) return null
@@ -130,8 +131,8 @@ internal class CombinableInstructionSelector {
                     roadCategory,
                     guidanceParameters.region,
                     guidanceParameters.unitSystem,
-                    remainingDistance,
-                    emptyMap<InstructionPhaseTriggerId, InstructionPhaseTrigger>(),
+                    announcementMode,
+                    emptyMap(),
                 )
 
                 // Measures distance and travel time from the end of the current maneuver to the
@@ -151,7 +152,7 @@ internal class CombinableInstructionSelector {
                         activeTrigger.instructionPhase == GuidancePhase.MAIN &&
                             instructionAfterCandidate.routeOffset - currentInstruction.routeOffset <
                             TriggerConfigFactory.distanceForUnit(
-                                activeTrigger.instructionPhaseTriggerId.config,
+                                activeTrigger.config.recommendedTriggerDistance,
                                 guidanceParameters.unitSystem,
                             ) / 2
                         )

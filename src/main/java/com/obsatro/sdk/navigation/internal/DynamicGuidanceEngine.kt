@@ -652,23 +652,23 @@ class DynamicGuidanceEngine internal constructor(
                         // at 20 m/s adds 60 m. At 500 m to go the cap is 440 m, so a 300 m
                         // recommendation becomes 360 m and stays 360 m. At 300 m to go the cap is
                         // 240 m, so the trigger becomes 240 m.
-                        val predictionTriggers = triggeringState.phaseTriggers.mapIndexedNotNull { index, phaseTrigger ->
-                            val isEarlyTrigger = index == 0 && phaseTrigger.phase != GuidancePhase.CONFIRMATION
+                        val predictionTriggers = triggeringState.triggers.mapIndexedNotNull { index, phaseTrigger ->
+                            val isEarlyTrigger = index == 0 && phaseTrigger.instructionPhase != GuidancePhase.CONFIRMATION
                             val speedCalculation = SpeedCalculation(filteredInstructions, params)
-                            val announcement = phaseTrigger.instructionConfig.announcement
+                            val announcement = phaseTrigger.config.announcementConfig
                             // A phase without an announcement config yields no trigger distance,
                             // and mapIndexedNotNull then drops that phase from the predictions.
                             val triggerDistance: Distance? = if (announcement == null) {
                                 null
                             } else {
                                 // Confirmations are not compensated for the time the message takes to play
-                                val compensateForMessage = phaseTrigger.phase != GuidancePhase.CONFIRMATION
+                                val compensateForMessage = phaseTrigger.instructionPhase != GuidancePhase.CONFIRMATION
                                 val speed = speedCalculation(
-                                    announcementDistance(announcement.distances, phaseTrigger.unitSystem)
+                                    TriggerConfigFactory.distanceForUnit(announcement.recommendedTriggerDistance, phaseTrigger.units)
                                 )
                                 val messageCompensationDistance = if (compensateForMessage) {
                                     Distance.meters(
-                                        (phaseTrigger.instructionConfig.announcement?.messageDuration ?: Duration.ZERO)
+                                        (phaseTrigger.config.announcementConfig?.messageDuration ?: Duration.ZERO)
                                             .toDouble(DurationUnit.SECONDS) * speed.inMetersPerSecond()
                                     )
                                 } else {
@@ -701,7 +701,7 @@ class DynamicGuidanceEngine internal constructor(
                                     // requireNotNull throws if the announcement has no distance
                                     // for the trigger's unit system.
                                     val recommendedDistance =
-                                        requireNotNull(announcement.distances[phaseTrigger.unitSystem]) +
+                                        requireNotNull(announcement.recommendedTriggerDistance[phaseTrigger.units]) +
                                                 messageCompensationDistance
                                     if (Logger.isLoggable(LogLevel.DEBUG)) {
                                         Logger.__writeln_internal_do_not_use__(
@@ -725,11 +725,11 @@ class DynamicGuidanceEngine internal constructor(
                             }
 
                             triggerDistance?.let { distance ->
-                                val predictedCombinedInstruction = predictionGenerator.combinedInstructionFinder.find(
+                                val predictedCombinedInstruction = predictionGenerator.instructionCombinator.selectCombinableInstruction(
                                     params,
                                     filteredInstructions,
                                     suppressedInstructions,
-                                    phaseTrigger.phase,
+                                    phaseTrigger.instructionPhase,
                                     currentGuidanceState.announcementMode
                                 )
                                 PredictionTrigger(
@@ -737,11 +737,11 @@ class DynamicGuidanceEngine internal constructor(
                                     selectAnnouncementInstruction(
                                         phaseTrigger,
                                         predictedCombinedInstruction,
-                                        triggeringState.phaseTriggers
+                                        triggeringState.triggers
                                     ),
                                     distance,
-                                    phaseTrigger.phase,
-                                    triggeringState.phaseTriggers.mapTo(ArrayList()) { it.phase }
+                                    phaseTrigger.instructionPhase,
+                                    triggeringState.triggers.mapTo(ArrayList()) { it.instructionPhase }
                                 )
                             }
                         }

@@ -161,7 +161,7 @@ internal class GuidanceTriggerEvaluator(
             instructions,
             suppressedInstructions,
             currentTrigger.instructionPhase,
-            guidanceStateSnapshot.combinationLimit
+            guidanceStateSnapshot.announcementMode
         )
 
         // A changed combined instruction makes an already triggered phase fire again below, so the
