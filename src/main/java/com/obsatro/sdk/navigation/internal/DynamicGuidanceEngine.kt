@@ -734,7 +734,7 @@ class DynamicGuidanceEngine internal constructor(
                                 )
                                 PredictionTrigger(
                                     filteredInstructions.first(),
-                                    selectAnnouncementInstruction(
+                                    CombinableInstructionSelector.retainIfMainTriggered(
                                         phaseTrigger,
                                         predictedCombinedInstruction,
                                         triggeringState.triggers
