@@ -7,7 +7,9 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import com.obsatro.sdk.navigation.guidance.GuidanceEngine
+import com.obsatro.sdk.navigation.guidance.LaneGuidance
 import com.obsatro.sdk.navigation.guidance.LaneGuidanceUpdateType
+import com.obsatro.sdk.navigation.guidance.lane.domain.LaneGuidanceFailure
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
@@ -60,7 +62,7 @@ internal class GuidanceContext(
             guidanceContext: GuidanceContext,
             publisher: EventPublisher<InternalEvent>,
             logContext: LoggingContext?,
-            generateLaneGuidance: () -> Result<*, *>,
+            generateLaneGuidance: () -> Result<LaneGuidance?, LaneGuidanceFailure>,
             guidanceEngine: GuidanceEngine,
             point: GeoPoint,
         ) {
@@ -78,7 +80,8 @@ internal class GuidanceContext(
             }
             val message1 = DropMessages.prefixMessage(logContext, "Posting the lane guidance telemetry failed")
             runCatching {
-                val laneGuidanceTelemetryContext = guidanceEngine.fetchLaneGuidanceTelemetry()
+                // Null means no telemetry is to be posted.
+                val laneGuidanceTelemetryContext = guidanceEngine.fetchLaneGuidanceTelemetry() ?: return@runCatching
                 // An instruction change re-arms posting for the new instruction.
                 if (laneGuidanceTelemetryContext.instructionChanged) {
                     guidanceContext.telemetryPosted = false
@@ -113,7 +116,7 @@ internal class GuidanceContext(
      * start the next. A null processor result publishes nothing.
      */
     fun publishUpdate(
-        result: Result<*, *>,
+        result: Result<LaneGuidance?, LaneGuidanceFailure>,
         publisher: EventPublisher<InternalEvent>,
         logContext: LoggingContext?,
         point: GeoPoint,
