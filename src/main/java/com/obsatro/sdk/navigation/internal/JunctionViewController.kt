@@ -105,7 +105,7 @@ internal class JunctionViewController(
                                     // In online-first mode the active data source may be null, and
                                     // then no telemetry event is logged.
                                     mode.isOnlineFirst() -> activeDataSource
-                                    mode.isOnboardOnly() -> NavigationDataSource.Offline
+                                    mode.isOnboardOnly -> NavigationDataSource.Offline
                                     else -> null
                                 }
                                 if (telemetryDataSource != null) {
