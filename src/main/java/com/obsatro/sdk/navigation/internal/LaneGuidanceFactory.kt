@@ -32,7 +32,7 @@ internal class LaneGuidanceFactory(
 
                     laneSections.isEmpty() -> Result.failure(LaneGuidanceFailure.NO_LANE_SECTIONS)
                     else -> {
-                        when (val laneSectionResult = LaneSectionFinder.findLaneSection(laneSections, instruction)) {
+                        when (val laneSectionResult = LaneSectionMatcher.selectLaneSection(laneSections, instruction)) {
                             is Result.Success -> {
                                 val laneSection: LaneSection = laneSectionResult.value()
                                 // Carpool enter and exit instructions keep the carpool lane type.
