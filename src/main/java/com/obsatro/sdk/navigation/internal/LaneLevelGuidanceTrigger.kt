@@ -17,7 +17,7 @@ internal data class LaneLevelGuidanceTrigger(
   val sessionStartOffset: Distance,
   val sessionEndOffset: Distance,
   val safetyOffset: Distance,
-  val trimOffsets: List<Distance>,
+  val trimOffsets: List<TrimOffset>,
   val triggerSources: Set<TriggerSource>,
   val triggerOffsets: List<Distance>,
   val triggerTypes: List<TriggerType?>,
