@@ -38,7 +38,7 @@ internal class StandaloneLocationProcessTrigger(
     private var lastLocationTime = timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
     private var lastAcceptedTime = timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
 
-    internal val updateFilter = LocationUpdateFilter(minimumUpdateInterval)
+    internal val updateFilter = LocationUpdateFilter(minimumUpdateInterval.toDuration(DurationUnit.MILLISECONDS))
 
     private fun runUpdateJob(location: Location, receivedTime: Duration) {
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
