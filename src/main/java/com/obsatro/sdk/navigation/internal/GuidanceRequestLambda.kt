@@ -40,8 +40,7 @@ internal fun createGuidanceRequestLambda(
                         hasArrived = hasPendingProposal,
                         language = navigationState.localeSettings.locale,
                         unitSystem = GuidanceUnitSystem.toGuidanceUnitSystem(
-                            UnitSystemUtils.resolveUnitSystem(
-                                routeState.routingStageConfiguration.unitSystemType,
+                            routeState.routingStageConfiguration.unitSystemType.resolveUnitSystem(
                                 navigationState.horizon.locationContext,
                             ).unitSystem,
                         ),

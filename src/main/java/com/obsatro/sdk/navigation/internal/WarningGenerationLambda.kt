@@ -61,8 +61,7 @@ internal class WarningGenerationLambda(
                 RoutePlan(it.route, it.routePlanningOptions).routePlanningOptions?.language
             } ?: navigationContext.configuration.locale,
             speedLimit = navigationContext.horizon.locationContext.speedLimit,
-            unitSystem = UnitSystemUtils.resolveUnitSystem(
-                routeSnapshot.routingStageConfiguration.unitSystemType,
+            unitSystem = routeSnapshot.routingStageConfiguration.unitSystemType.resolveUnitSystem(
                 navigationContext.horizon.locationContext
             ).unitSystem,
             language = navigationContext.configuration.locale,
