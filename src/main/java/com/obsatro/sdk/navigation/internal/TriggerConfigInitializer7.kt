@@ -6,7 +6,7 @@ internal object TriggerConfigInitializer7 : (PhaseConfigBuilder) -> Unit {
         triggerConfig: PhaseConfigBuilder
     ) {
         // Runs first, so the inherited announcement config is applied after it.
-        PhaseConfigInitializer3.instance.invoke(triggerConfig)
+        PhaseConfigInitializer3.invoke(triggerConfig)
         triggerConfig.configure(DefaultInheritedAnnouncementConfig)
     }
 }
