@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
 
 /**
  * Stretch along a route together with the sections it covers.
@@ -12,5 +13,5 @@ import com.obsatro.quantity.Distance
 internal data class ProjectedRouteStretch(
     val startOffset: Distance,
     val endOffset: Distance,
-    val sections: ArrayList<Any>,
+    val sections: List<ProjectedRouteSection>,
 )

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 internal data class RouteState3(
     val trigger: LaneLevelGuidanceTrigger,
-    val projectedRouteStretch: ProjectedRoutePart,
+    val projectedRouteStretch: ProjectedRouteStretch,
     val result: RouteLaneLevelGuidanceResult,
 ) {
     /**
