@@ -18,7 +18,7 @@ internal val PhaseConfigInitializer3: PhaseConfigBuilder.() -> Unit = {
         )
 
     alternateThresholds = mapOf(
-        toScaledUnitDistancePair(Distance.meters(80), 1.5, GuidanceUnitSystem.Metric),
+        Distance.meters(80).toScaledUnitPair(1.5, GuidanceUnitSystem.Metric),
 
         GuidanceUnitSystem.US to (Distance.feet(260) * 1.5),
 

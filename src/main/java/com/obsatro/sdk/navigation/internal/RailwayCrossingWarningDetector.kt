@@ -192,7 +192,7 @@ internal class RailwayCrossingWarningDetector(
         val currentProgressOffset = result.position.offset
         // The generator is shared and stateful, so unit system and language are set before every
         // generation.
-        warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+        warningTextGenerator.setUnitSystem(toGuidanceUnitSystem(parameters.unitSystem))
         warningTextGenerator.setLanguage(parameters.language)
         val warningData = WarningData.RailwayCrossingWarningData()
         val verbalMessage = warningTextGenerator.generateVerbalMessage(warningData)

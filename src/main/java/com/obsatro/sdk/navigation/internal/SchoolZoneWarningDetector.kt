@@ -113,7 +113,7 @@ internal class SchoolZoneWarningDetector(
         val movingOffset = horizon.position.offset
         // The generator is configured on every call because unit system and language may change
         // between calls.
-        warningTextGenerator.setUnitSystem(parameters.unitSystem.toGuidanceUnitSystem())
+        warningTextGenerator.setUnitSystem(toGuidanceUnitSystem(parameters.unitSystem))
         warningTextGenerator.setLanguage(parameters.language)
         val message = warningTextGenerator.generateVerbalMessage(
             WarningData.SchoolZoneWarningData,
