@@ -161,7 +161,7 @@ internal class GuidanceTriggerEvaluator(
             instructions,
             suppressedInstructions,
             currentTrigger.instructionPhase,
-            guidanceStateSnapshot.combinationLimit
+            guidanceStateSnapshot.announcementMode
         )
 
         // A changed combined instruction makes an already triggered phase fire again below, so the
@@ -215,9 +215,9 @@ internal class GuidanceTriggerEvaluator(
             (alreadyTriggered && isCombinableInstructionHasChanged) || checkTrigger
 
         val mainInstruction =
-            instructionCombinator.retainIfMainTriggered(
+            CombinableInstructionSelector.retainIfMainTriggered(
                 currentTrigger = currentTrigger,
-                currentCombinableInstruction = currentCombinableInstruction,
+                detectedStayOnRoadInstruction = currentCombinableInstruction,
                 triggers = triggers
             )
         if (isInstructionTriggered) {
