@@ -1,20 +1,21 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.datamanagement.nds.NdsStore
+import com.obsatro.sdk.search.structuredsearch.offline.infrastructure.OnboardNativeClient
 
 internal class NdsSearchStore(internal val ndsStore: NdsStore) : AutoCloseable {
 
     /**
-     * SearchResourceImpl is created on the first read of ndsDatabase, including a read from
+     * OnboardNativeClientResource is created on the first read of ndsDatabase, including a read from
      * close().
      */
-    internal val lazyDatabase = lazy { SearchResourceImpl(ndsStore) }
+    internal val lazyDatabase = lazy { OnboardNativeClientResource(OnboardNativeClient(ndsStore)) }
     val ndsDatabase: SearchResource by lazyDatabase
 
-    private val lazyCache = lazy { }
-    val cache: Unit by lazyCache
+    internal val lazyCache = lazy { StructuredSearchClientHolder(structuredSearchClient = lazyDatabase.value) }
+    val cache: StructuredSearchClientHolder by lazyCache
 
     override fun close() {
-        (ndsDatabase as SearchResourceImpl).nativeClient.close()
+        (ndsDatabase as OnboardNativeClientResource).nativeClient.close()
     }
 }

@@ -230,9 +230,9 @@ internal class OfflineStructuredSearchSession(
         internalCandidates: List<InternalCandidate>,
         locale: Locale,
     ): Either<StructuredSearchFailure, List<InternalCandidate>> {
-        // structuredSearchClient must be an OnboardStructuredSearchClient. Any other type throws
+        // structuredSearchClient must be an OnboardNativeClientResource. Any other type throws
         // ClassCastException.
-        val onboardNativeClient = (structuredSearchClient as OnboardStructuredSearchClient).onboardNativeClient
+        val onboardNativeClient = (structuredSearchClient as OnboardNativeClientResource).nativeClient
         // If the map cannot be accessed, the result is a MapDataFailure with its message.
         return onboardNativeClient.mapAccess
             .tryRun { onboardNativeClient.queryAvailableCandidates(internalCandidates, locale) }
@@ -244,7 +244,7 @@ internal class OfflineStructuredSearchSession(
         internalCandidates: List<InternalCandidate>,
         locale: Locale,
     ): Either<StructuredSearchFailure, List<InternalCandidate>> {
-        val onboardNativeClient = (structuredSearchClient as OnboardStructuredSearchClient).onboardNativeClient
+        val onboardNativeClient = (structuredSearchClient as OnboardNativeClientResource).nativeClient
         return onboardNativeClient.mapAccess
             .tryRun { onboardNativeClient.queryRefreshedCandidates(internalCandidates, locale) }
             .toEither()

@@ -3,8 +3,8 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.search.structuredsearch.offline.infrastructure.OnboardNativeClient
 
 internal class OnboardNativeClientResource(
-    private val nativeClient: OnboardNativeClient,
-) : ClosableResource {
+    internal val nativeClient: OnboardNativeClient,
+) : ClosableResource, SearchResource {
     /**
      * Closing this resource closes the wrapped native client.
      */
