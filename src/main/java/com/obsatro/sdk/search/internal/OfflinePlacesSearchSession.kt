@@ -2,15 +2,15 @@ package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.location.Place
-import com.obsatro.sdk.search.model.result.SearchResult
 import com.obsatro.sdk.search.placessearch.DetailsOptions
 import com.obsatro.sdk.search.placessearch.DiscoverOptions
 import com.obsatro.sdk.search.placessearch.PlacesSearch
 import com.obsatro.sdk.search.placessearch.PlacesSearchFailure
-import com.obsatro.sdk.search.placessearch.PlacesSearchResponse
-import com.obsatro.sdk.search.placessearch.PlacesSearchResult
 import com.obsatro.sdk.search.placessearch.SuggestOptions
 import com.obsatro.sdk.search.placessearch.executeAsScopeChild
+import com.obsatro.sdk.search.placessearch.model.result.DetailsResponse
+import com.obsatro.sdk.search.placessearch.model.result.DiscoverResponse
+import com.obsatro.sdk.search.placessearch.model.result.SuggestResponse
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,12 +32,12 @@ internal class OfflinePlacesSearchSession(
 
     override suspend fun fetchSuggestions(
         options: SuggestOptions,
-    ): PlacesSearchResult<PlacesSearchResponse> {
+    ): Result<SuggestResponse, PlacesSearchFailure> {
         return scope.executeAsScopeChild(
             dispatcher = dispatcher,
             message = SCOPE_CANCELLED_FAILURE_MESSAGE,
             block = SuggestInvocation(
-                session = this,
+                owner = this,
                 options = options
             )
         )
@@ -45,12 +45,12 @@ internal class OfflinePlacesSearchSession(
 
     override suspend fun fetchDiscoverResults(
         options: DiscoverOptions
-    ): PlacesSearchResult<PlacesSearchResponse> {
+    ): Result<DiscoverResponse, PlacesSearchFailure> {
         return scope.executeAsScopeChild(
             dispatcher = dispatcher,
             message = SCOPE_CANCELLED_FAILURE_MESSAGE,
             block = DiscoverPlacesLambda(
-                session = this,
+                owner = this,
                 options = options
             )
         )
@@ -58,7 +58,7 @@ internal class OfflinePlacesSearchSession(
 
     override suspend fun fetchDetails(
         options: DetailsOptions
-    ): PlacesSearchResult<SearchResult> {
+    ): Result<DetailsResponse, PlacesSearchFailure> {
         // Any type other than POI is rejected as BadInput before anything runs on scope or
         // dispatcher.
         if (options.type != Place.Type.POI) {
@@ -70,7 +70,7 @@ internal class OfflinePlacesSearchSession(
         }
 
         val fetcher = PlaceDetailsFetcher(
-            session = this,
+            owner = this,
             options = options
         )
 

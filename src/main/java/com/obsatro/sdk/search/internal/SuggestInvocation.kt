@@ -16,5 +16,5 @@ internal class SuggestInvocation(
      * The service is looked up through owner on each call, not captured at construction.
      */
     override suspend fun invoke(): Result<SuggestResponse, PlacesSearchFailure> =
-        owner.searchContext.suggestService.value.suggest(options)
+        owner.searchContext.deferred.value.suggest(options)
 }
