@@ -1,7 +1,9 @@
 package com.obsatro.sdk.search.internal
 
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.search.placessearch.DiscoverOptions
 import com.obsatro.sdk.search.placessearch.PlacesSearch
+import com.obsatro.sdk.search.placessearch.PlacesSearchFailure
 import com.obsatro.sdk.search.placessearch.model.result.DiscoverResponse
 
 /**
@@ -17,10 +19,10 @@ internal class DiscoverLambda(
      * Invokes request to discover API.
      * @return discover response.
      */
-    suspend operator fun invoke(): Try<DiscoverResponse> =
+    suspend operator fun invoke(): Result<DiscoverResponse, PlacesSearchFailure> =
         executor.runSafely {
-            // This call is wrapped by executor.runSafely, and the Try it gives is returned to the
+            // This call is wrapped by executor.runSafely, and the Result it gives is returned to the
             // caller as is.
-            session.discoverInternal(options)
+            session.fetchDiscoverResults(options)
         }
 }

@@ -27,10 +27,10 @@ internal class HybridSearchExecutor(
      * @param onSearch Online search to run.
      * @param offlineSearch Offline search used by the coordinator as fallback.
      */
-    suspend fun <R : Result<T, Exception>, T : Any> search(
-        onSearch: suspend () -> R,
-        offlineSearch: suspend () -> R,
-    ): R = if (isOfflineFallbackEnabled()) {
+    suspend fun <T : Any> search(
+        onSearch: suspend () -> Result<T, PlacesSearchFailure>,
+        offlineSearch: suspend () -> Result<T, PlacesSearchFailure>,
+    ): Result<T, PlacesSearchFailure> = if (isOfflineFallbackEnabled()) {
         // Only the first element of the coordinator's returned pair is used.
         hybridCoordinator.call(
             online = onSearch,
@@ -48,7 +48,7 @@ internal class HybridSearchExecutor(
      *
      * @param block Suspend block that may throw; caught exceptions are mapped to failure.
      */
-    suspend fun <R : Result<T, Exception>, T : Any> runSafely(block: suspend () -> R): Result<T, Exception> = try {
+    suspend fun <T : Any> runSafely(block: suspend () -> Result<T, PlacesSearchFailure>): Result<T, PlacesSearchFailure> = try {
         block()
     } catch (e: CancellationException) {
         // Rethrown so coroutine cancellation propagates instead of becoming a failure result.

@@ -1,13 +1,15 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Result
-import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.location.poi.Source
 import com.obsatro.sdk.search.placessearch.DetailsOptions
 import com.obsatro.sdk.search.placessearch.DiscoverOptions
 import com.obsatro.sdk.search.placessearch.PlacesSearch
 import com.obsatro.sdk.search.placessearch.PlacesSearchFailure
 import com.obsatro.sdk.search.placessearch.SuggestOptions
+import com.obsatro.sdk.search.placessearch.model.result.DetailsResponse
+import com.obsatro.sdk.search.placessearch.model.result.DiscoverResponse
+import com.obsatro.sdk.search.placessearch.model.result.SuggestResponse
 
 /**
  * A places search session that prefers the online session and falls back to the offline one.
@@ -30,8 +32,8 @@ internal class OnlineFirstPlacesSearchSession(
      */
     override suspend fun fetchDetails(
         options: DetailsOptions,
-    ): Result<Place.Details, PlacesSearchFailure> =
-        if (!service.networkStateProvider.connectivityChecker.isDataAvailable()) {
+    ): Result<DetailsResponse, PlacesSearchFailure> =
+        if (!service.networkStateProvider.networkState.isConnected) {
             service.runSafely {
                 offlineSession.fetchDetails(options)
             }
@@ -51,25 +53,25 @@ internal class OnlineFirstPlacesSearchSession(
 
     /**
      * Online runs first and offline is the fallback. Each runner is created inside its lambda, so
-     * it is only built if searchWithFallback invokes it.
+     * it is only built if search invokes it.
      */
     override suspend fun fetchDiscoverResults(
         options: DiscoverOptions,
-    ): Result<List<Place>, PlacesSearchFailure> =
-        service.searchWithFallback(
-            primaryRunner = {
+    ): Result<DiscoverResponse, PlacesSearchFailure> =
+        service.search(
+            onSearch = {
                 DiscoverLambda(
-                    service = service,
+                    executor = service,
                     session = onlineSession,
                     options = options,
                 ).invoke()
             },
-            fallbackRunner = {
+            offlineSearch = {
                 PlacesDiscoverRunner(
-                    service = service,
+                    block = service,
                     session = offlineSession,
                     options = options,
-                ).invoke()
+                ).run()
             },
         )
 
@@ -78,21 +80,21 @@ internal class OnlineFirstPlacesSearchSession(
      */
     override suspend fun fetchSuggestions(
         options: SuggestOptions,
-    ): Result<List<Place>, PlacesSearchFailure> =
-        service.searchWithFallback(
-            primaryRunner = {
+    ): Result<SuggestResponse, PlacesSearchFailure> =
+        service.search(
+            onSearch = {
                 SuggestRequestRunner(
-                    service = service,
+                    searchRunner = service,
                     session = onlineSession,
                     options = options,
-                ).invoke()
+                ).run()
             },
-            fallbackRunner = {
-                SuggestFallbackRunner(
-                    service = service,
+            offlineSearch = {
+                SuggestRequestRunner(
+                    searchRunner = service,
                     session = offlineSession,
                     options = options,
-                ).invoke()
+                ).run()
             },
         )
 }

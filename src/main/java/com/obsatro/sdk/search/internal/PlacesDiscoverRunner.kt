@@ -9,9 +9,9 @@ internal class PlacesDiscoverRunner(
     private val options: DiscoverOptions,
 ) {
     /**
-     * Each run builds a new DiscoverResultsCoroutine from the same session and options.
+     * Each run fetches the discover results from the same session and options.
      */
-    suspend fun run() = block.runSafely(
-        DiscoverResultsCoroutine(session, options),
-    )
+    suspend fun run() = block.runSafely {
+        session.fetchDiscoverResults(options)
+    }
 }
