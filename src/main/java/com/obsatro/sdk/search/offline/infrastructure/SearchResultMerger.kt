@@ -7,7 +7,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.model.sorting.SortOrder
 import com.obsatro.sdk.search.offline.infrastructure.proto.Search
-import com.obsatro.sdk.search.offline.infrastructure.proto.getPoiResultOrNull
+import com.obsatro.sdk.search.offline.infrastructure.proto.poiResultOrNull
 import kotlin.math.roundToInt
 
 /**
@@ -81,7 +81,7 @@ internal class SearchResultMerger(
     private fun customResponseFailureOrNull(customResponseOrNull: Search.QueryResult?): Either<MapIsNotAccessibleFailure, Search.QueryResult>? =
         customResponse.takeIf { it is Either.Right && customResponseOrNull == null }
 
-    private fun Search.Result.getDetourOrNull(): Search.ResultDetour? = this.getPoiResultOrNull()?.takeIf { it.hasDetour() }?.detour
+    private fun Search.Result.getDetourOrNull(): Search.ResultDetour? = this.poiResultOrNull?.takeIf { it.hasDetour() }?.detour
 
     internal fun merge(sortOrder: SortOrder? = null): Either<MapIsNotAccessibleFailure, Search.QueryResult> {
         val customResponseOrNull = successfulResponseOrNull(customResponse)
