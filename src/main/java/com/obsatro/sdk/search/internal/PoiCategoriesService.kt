@@ -49,7 +49,7 @@ internal class PoiCategoriesService(
         if (requestAssembler.config.isOrbis) {
             RequestAssemblerUtils.addOrbisVersion(requestBuilder)
         }
-        val request = buildRequest(urlBuilder, requestBuilder, null, 8)
+        val request = buildRequest(urlBuilder, requestBuilder)
         val metricType = MetricInfoType.SearchPoiCategories
 
         val responseResult = searchClient.executeRequest(request, null)
@@ -138,8 +138,8 @@ internal class PoiCategoriesService(
                     when (
                         val deserialized = runCatching {
                             deserializer.json
-                                .decodeFromString(PoiCategoriesJsonModel.serializer(), bodyString)
-                                .toPoiCategoriesMap()
+                                .decodeFromString(PoiCategoriesSearchResponseJsonModel.serializer(), bodyString)
+                                .toPoiCategories()
                         }.toEither()
                     ) {
                         is Either.Left -> {

@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.poi.StandardCategoryId
 /**
  * Every child id must itself be listed as a category, or getValue throws NoSuchElementException.
  */
-internal fun PoiCategoriesSearchResponseJsonModel.toPoiCategories(): PoiSearchResponse {
+internal fun PoiCategoriesSearchResponseJsonModel.toPoiCategories(): PoiCategoriesMap {
     val poiCategoriesById = mutableMapOf<Long, PoiCategoryDefinition>()
 
     // A repeated id overwrites the earlier definition, and child ids are deduplicated into a set.
@@ -29,7 +29,7 @@ internal fun PoiCategoriesSearchResponseJsonModel.toPoiCategories(): PoiSearchRe
     }
 
     // Parents are complete only after both passes, so conversion to PoiCategory comes last.
-    return PoiSearchResponse(
+    return PoiCategoriesMap(
         poiCategoriesById.mapValues { (_, definition) ->
             PoiCategory(
                 definition.categoryId,
