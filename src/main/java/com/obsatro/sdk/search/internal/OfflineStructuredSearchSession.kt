@@ -219,7 +219,7 @@ internal class OfflineStructuredSearchSession(
                         lastCandidate.displayString,
                         lastCandidate.supplementaryString,
                     )
-                    StructuredSearchResponse.Destination(destination = searchCandidate)
+                    StructuredSearchResponse.Destination(structuredSearchCandidate = searchCandidate)
                 },
             )
         }
@@ -298,7 +298,7 @@ internal class OfflineStructuredSearchSession(
         return object : Cancellable {
             override fun cancel() = job.cancel()
 
-            override fun isCancelled(): Boolean = job.isCancelled
+            fun isCancelled(): Boolean = job.isCancelled
         }
     }
 
