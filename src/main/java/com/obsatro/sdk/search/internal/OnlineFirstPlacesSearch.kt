@@ -13,9 +13,9 @@ internal class OnlineFirstPlacesSearch(val onlineFirstPlacesSearchContext: Place
      */
     override fun buildSession(): PlacesSearch.Session = with(onlineFirstPlacesSearchContext) {
         OnlineFirstPlacesSearchSession(
-            onlineSession = onlineSearch.buildSession(),
-            offlineSession = offlineSearch.buildSession(),
-            fallbackPolicy = fallbackPolicy
+            onlineSession = onlineImplementation.buildSession(),
+            offlineSession = offlineImplementation.buildSession(),
+            service = fallbackPolicy
         )
     }
 }
