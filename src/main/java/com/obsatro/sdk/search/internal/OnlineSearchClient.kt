@@ -43,7 +43,7 @@ internal class OnlineSearchClient(
 
     companion object {
         internal val ownerKClass = OnlineSearchClient::class
-        private val shortTimeout =
+        internal val shortTimeout =
             1.toDuration(DurationUnit.SECONDS)
         internal val longTimeout =
             30.0.toDuration(DurationUnit.SECONDS)
