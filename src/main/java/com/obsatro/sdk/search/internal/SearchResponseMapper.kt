@@ -156,8 +156,8 @@ internal object SearchResponseMapper {
             poi = poi,
             viewport = searchResultDto.boundingBox?.let { boundingBox ->
                 GeoBoundingBox(
-                    northwest = boundingBox.topLeft.toGeoPoint(),
-                    southeast = boundingBox.bottomRight.toGeoPoint(),
+                    topLeft = boundingBox.topLeft.toGeoPoint(),
+                    bottomRight = boundingBox.bottomRight.toGeoPoint(),
                 )
             },
             detour = if (
