@@ -108,7 +108,7 @@ internal class SearchRequestExecutor(
                     val body = try {
                         resBody.string()
                     } catch (e: EOFException) {
-                        logError(ResponseDecoder::class) {
+                        logError(ErrorResponseParser::class) {
                             "Failed to read HTTP response body due to truncated/malformed gzipped content: ${e.message}"
                         }
                         return@use Either.left(
@@ -125,7 +125,7 @@ internal class SearchRequestExecutor(
                     ) {
                         is Either.Left -> {
                             val error = decoded.leftValue
-                            logError(ResponseDecoder::class) {
+                            logError(ErrorResponseParser::class) {
                                 "Failed to deserialize response: ${error.message ?: ""}, the search response is $body"
                             }
                             Either.left(
@@ -227,7 +227,7 @@ internal class SearchRequestExecutor(
                 val coverageEvent =
                     relatedPoisResultFinal.response.results.toRelatedPoisCoverageEventOrNull(
                         droppedRelatedPoisCount = dropCount,
-                        requestTypes = setOf(SearchApiCalledEvent.Source.Online),
+                        responseDataSources = setOf(SearchApiCalledEvent.Source.Online),
                     )
                 coverageEvent?.let { telemetry.postEvent(it) }
                 postRelatedPoisResultsReceived(relatedPoisResultFinal.response.results, options.sessionId)
@@ -238,7 +238,7 @@ internal class SearchRequestExecutor(
                 val coverageEvent =
                     searchResponse.results.toRelatedPoisCoverageEventOrNull(
                         droppedRelatedPoisCount = baseDropCount,
-                        requestTypes = setOf(SearchApiCalledEvent.Source.Online),
+                        responseDataSources = setOf(SearchApiCalledEvent.Source.Online),
                     )
                 coverageEvent?.let { telemetry.postEvent(it) }
                 postRelatedPoisResultsReceived(searchResponse.results, options.sessionId)
