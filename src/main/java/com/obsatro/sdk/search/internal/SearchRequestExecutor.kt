@@ -182,7 +182,7 @@ internal class SearchRequestExecutor(
         val endTime = System.currentTimeMillis()
         telemetry.sendSearchTelemetryEvent(
             request = options.toTelemetrySearchRequestEvent(
-                searchClient.searchConfig.sdkConfig,
+                searchClient.searchConfig.geoPoliticalView,
                 null,
                 if (responseWithMetadataResult.isFailure) {
                     responseWithMetadataResult.failure()
@@ -367,7 +367,7 @@ internal class SearchRequestExecutor(
             // remains.
             val allCoordinates = results.flatMap { result ->
                 val relatedPois = result.place.details?.relatedPoiInfos.orEmpty()
-                relatedPois.filter { it.coordinate != originPoint }.map { it.coordinate }
+                relatedPois.filter { it.coordinate != RelatedPoiMapper.originPoint }.map { it.coordinate }
             }
             if (allCoordinates.isEmpty()) {
                 return
