@@ -52,7 +52,7 @@ internal class SearchRequestExecutor(
             }
 
             // 4 is the geometry search type
-            resolveSearchType(options) == 4 -> {
+            SearchTypeResolver.resolveSearchType(options) == 4 -> {
                 MetricInfoType.SearchGeometry
             }
 
