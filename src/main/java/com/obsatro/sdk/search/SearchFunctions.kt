@@ -154,7 +154,7 @@ fun Search(
             // Checking preconditions and additionally searching for personal locations.
             customPoiSearchService = OfflineSearch.create(
                 ndsStore = ndsStore,
-                useOnlyCustomPoiDataProviders = true,
+                checkPreconditions = true,
                 personalLocationsProvider = personalLocationsProvider,
             ),
             context = context,
