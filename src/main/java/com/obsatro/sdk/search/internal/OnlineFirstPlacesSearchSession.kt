@@ -1,6 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.networkstate.isConnected
 import com.obsatro.sdk.location.poi.Source
 import com.obsatro.sdk.search.placessearch.DetailsOptions
 import com.obsatro.sdk.search.placessearch.DiscoverOptions
