@@ -52,7 +52,7 @@ internal class SearchRequestExecutor(
             }
 
             // 4 is the geometry search type
-            resolveSearchType(options) == 4 -> {
+            SearchTypeResolver.resolveSearchType(options) == 4 -> {
                 MetricInfoType.SearchGeometry
             }
 
@@ -108,7 +108,7 @@ internal class SearchRequestExecutor(
                     val body = try {
                         resBody.string()
                     } catch (e: EOFException) {
-                        logError(ResponseDecoder::class) {
+                        logError(ErrorResponseParser::class) {
                             "Failed to read HTTP response body due to truncated/malformed gzipped content: ${e.message}"
                         }
                         return@use Either.left(
@@ -125,7 +125,7 @@ internal class SearchRequestExecutor(
                     ) {
                         is Either.Left -> {
                             val error = decoded.leftValue
-                            logError(ResponseDecoder::class) {
+                            logError(ErrorResponseParser::class) {
                                 "Failed to deserialize response: ${error.message ?: ""}, the search response is $body"
                             }
                             Either.left(
@@ -182,7 +182,7 @@ internal class SearchRequestExecutor(
         val endTime = System.currentTimeMillis()
         telemetry.sendSearchTelemetryEvent(
             request = options.toTelemetrySearchRequestEvent(
-                searchClient.searchConfig.sdkConfig,
+                searchClient.searchConfig.geoPoliticalView,
                 null,
                 if (responseWithMetadataResult.isFailure) {
                     responseWithMetadataResult.failure()
@@ -227,7 +227,7 @@ internal class SearchRequestExecutor(
                 val coverageEvent =
                     relatedPoisResultFinal.response.results.toRelatedPoisCoverageEventOrNull(
                         droppedRelatedPoisCount = dropCount,
-                        requestTypes = setOf(SearchApiCalledEvent.Source.Online),
+                        responseDataSources = setOf(SearchApiCalledEvent.Source.Online),
                     )
                 coverageEvent?.let { telemetry.postEvent(it) }
                 postRelatedPoisResultsReceived(relatedPoisResultFinal.response.results, options.sessionId)
@@ -238,7 +238,7 @@ internal class SearchRequestExecutor(
                 val coverageEvent =
                     searchResponse.results.toRelatedPoisCoverageEventOrNull(
                         droppedRelatedPoisCount = baseDropCount,
-                        requestTypes = setOf(SearchApiCalledEvent.Source.Online),
+                        responseDataSources = setOf(SearchApiCalledEvent.Source.Online),
                     )
                 coverageEvent?.let { telemetry.postEvent(it) }
                 postRelatedPoisResultsReceived(searchResponse.results, options.sessionId)
@@ -367,7 +367,7 @@ internal class SearchRequestExecutor(
             // remains.
             val allCoordinates = results.flatMap { result ->
                 val relatedPois = result.place.details?.relatedPoiInfos.orEmpty()
-                relatedPois.filter { it.coordinate != originPoint }.map { it.coordinate }
+                relatedPois.filter { it.coordinate != RelatedPoiMapper.originPoint }.map { it.coordinate }
             }
             if (allCoordinates.isEmpty()) {
                 return
