@@ -26,10 +26,10 @@ internal fun List<RoutePoint>.applyProgress(progress: List<PointMetrics>): List<
     known.zipWithNext { start, end ->
         val startPoint = this[start.pointIndex]
         val span = (this[end.pointIndex].routeOffset - startPoint.routeOffset).inMeters()
+        val startConsumption = start.bearing?.toDouble()
+        val endConsumption = end.bearing?.toDouble()
         for (index in start.pointIndex + 1 until end.pointIndex) {
             val fraction = if (span > 0.0) (this[index].routeOffset - startPoint.routeOffset).inMeters() / span else 0.0
-            val startConsumption = start.bearing?.toDouble()
-            val endConsumption = end.bearing?.toDouble()
             result[index] = this[index].withProgress(
                 Distance.meters(interpolate(start.travelTime.inMeters(), end.travelTime.inMeters(), fraction)),
                 interpolate(start.legIndex.toDouble(), end.legIndex.toDouble(), fraction).seconds,
