@@ -26,7 +26,7 @@ import com.obsatro.sdk.routing.route.RouteTimestamp
 import com.obsatro.sdk.routing.route.section.Sections
 import com.obsatro.sdk.routing.routeplanner.internal.RoutePlanningMappers
 import com.obsatro.sdk.routing.routeplanner.internal.RoutePlanningRequest
-import com.obsatro.sdk.routing.routeplanner.internal.RoutingErrorType
+import com.obsatro.sdk.routing.routeplanner.internal.ErrorType
 import com.obsatro.sdk.routing.routeplanner.internal.RoutingServiceCoroutineStub
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
@@ -250,7 +250,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
                                 }
 
                                 val proprogramDestinations: RoutePlanningRequest? =
-                                    if (route.hasItinerary()) route.itinerary else null
+                                    if (route.hasResolvedItinerary()) route.resolvedItinerary else null
                                 // Stop order is origin, then waypoints in list order, then
                                 // destination. With no itinerary, stops is empty and the stops are
                                 // derived from the legs below.
@@ -334,7 +334,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
                                 }
 
                                 val modificationHistory = RouteModificationHistory(
-                                    request = RouteTimestamp(
+                                    creation = RouteTimestamp(
                                         timestampInMillis = calendar.timeInMillis,
                                         timeWithZone = calendar,
                                     ),
@@ -344,10 +344,10 @@ public class GrpcOnlineRoutePlanner internal constructor(
                                     id = routeId,
                                     summary = summary,
                                     legs = routeLegs,
-                                    stops = routeStops,
+                                    routeStops = routeStops,
                                     sections = sections,
                                     modificationHistory = modificationHistory,
-                                    requestedPlanningOptions = routePlanningOptions,
+                                    plannedWith = routePlanningOptions,
                                 )
 
                                 responseHolder.add(routePlanResponse)
@@ -364,38 +364,38 @@ public class GrpcOnlineRoutePlanner internal constructor(
                                 // A later error message overwrites an earlier one. The error is
                                 // reported only if no route arrived.
                                 error = when (protoError.errorType) {
-                                    RoutingErrorType.ROUTING_ERROR_NO_ROUTE_FOUND ->
+                                    ErrorType.ERROR_TYPE_NO_ROUTE_FOUND ->
                                         RoutingFailure.NoRouteFoundFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_ROUTING_FAILED ->
+                                    ErrorType.ERROR_TYPE_CANNOT_RESTORE_BASEROUTE ->
                                         RoutingFailure.RouteReconstructionFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_INVALID_ARGUMENT ->
+                                    ErrorType.ERROR_TYPE_BAD_INPUT_ERROR ->
                                         RoutingFailure.BadInputFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_MAP_MATCHING_FAILED ->
+                                    ErrorType.ERROR_TYPE_MAP_MATCHING_FAILURE ->
                                         RoutingFailure.MapMatchingFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_TIMEOUT ->
+                                    ErrorType.ERROR_TYPE_COMPUTATION_TIMEOUT_FAILURE ->
                                         RoutingFailure.ComputationTimeoutFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_INSTRUCTIONS_FAILED ->
+                                    ErrorType.ERROR_TYPE_INSTRUCTION_GENERATION_FAILURE ->
                                         RoutingFailure.InstructionGenerationFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_SEARCH_FAILED,
-                                    RoutingErrorType.ROUTING_ERROR_NETWORK,
-                                    RoutingErrorType.ROUTING_ERROR_CONNECTION,
-                                    RoutingErrorType.ROUTING_ERROR_UNAVAILABLE,
-                                    RoutingErrorType.ROUTING_ERROR_EXTERNAL,
-                                    RoutingErrorType.ROUTING_ERROR_SHUTDOWN,
+                                    ErrorType.ERROR_TYPE_CONNECTION_TIMEOUT,
+                                    ErrorType.ERROR_TYPE_NETWORK_FAILURE,
+                                    ErrorType.ERROR_TYPE_NO_CONNECTION_FAILURE,
+                                    ErrorType.ERROR_TYPE_SERVICE_UNAVAILABLE,
+                                    ErrorType.ERROR_TYPE_UNKNOWN_HOST_FAILURE,
+                                    ErrorType.ERROR_TYPE_NO_ROUTE_TO_HOST_FAILURE,
                                     ->
                                         RoutingFailure.NetworkFailure(message)
                                     // 0 is passed as the HTTP status because none is read from the
                                     // proto error.
-                                    RoutingErrorType.ROUTING_ERROR_HTTP ->
+                                    ErrorType.ERROR_TYPE_HTTP_FAILURE ->
                                         RoutingFailure.HttpFailure(0, message)
-                                    RoutingErrorType.ROUTING_ERROR_AUTHENTICATION_FAILED ->
+                                    ErrorType.ERROR_TYPE_API_KEY_FAILURE ->
                                         RoutingFailure.ApiKeyFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_DESERIALIZATION ->
+                                    ErrorType.ERROR_TYPE_DESERIALIZATION_FAILURE ->
                                         RoutingFailure.DeserializationFailure(message)
-                                    RoutingErrorType.ROUTING_ERROR_INTERNAL,
-                                    RoutingErrorType.ROUTING_ERROR_UNKNOWN,
-                                    RoutingErrorType.ROUTING_ERROR_UNSPECIFIED,
-                                    RoutingErrorType.UNRECOGNIZED,
+                                    ErrorType.ERROR_TYPE_INTERNAL_FAILURE,
+                                    ErrorType.ERROR_TYPE_ROUTE_PLANNING_CANCELLED,
+                                    ErrorType.ERROR_TYPE_UNSPECIFIED,
+                                    ErrorType.UNRECOGNIZED,
                                     ->
                                         RoutingFailure.InternalFailure(message)
                                 }

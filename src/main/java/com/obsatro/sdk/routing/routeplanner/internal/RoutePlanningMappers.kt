@@ -24,7 +24,7 @@ object RoutePlanningMappers {
     fun toProto(options: RoutePlanningOptions): RouteRequest {
         val itinerary = options.itinerary
         return routeRequest {
-            this.options = routePlanningRequest {
+            itinerary = routePlanningRequest {
                 origin = origin {
                     coordinate = coordinate2 {
                         latitude = itinerary.origin.place.coordinate.latitude
@@ -48,12 +48,11 @@ object RoutePlanningMappers {
         // arguments are set to zero.
         return Summary(
             length = Distance.meters(routeInfo.lengthInCentimeters / 100.0),
-            travelTimeWithoutTraffic = routeInfo.travelTimeInSeconds.toLong().toDuration(DurationUnit.SECONDS),
+            travelTime = routeInfo.travelTimeInSeconds.toLong().toDuration(DurationUnit.SECONDS),
             kotlin.time.Duration.ZERO,
             Distance.ZERO,
             departureTime,
             arrivalTime,
-            sections = emptyList()
         )
     }
 
@@ -86,10 +85,9 @@ object RoutePlanningMappers {
         val now = ZonedDateTime.now()
         return Summary(
             length = Distance.ZERO,
-            travelTimeWithoutTraffic = kotlin.time.Duration.ZERO,
+            travelTime = kotlin.time.Duration.ZERO,
             departureTime = now,
             arrivalTime = now,
-            sections = emptyList()
         )
     }
 }

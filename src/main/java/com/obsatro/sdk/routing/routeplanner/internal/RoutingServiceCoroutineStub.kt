@@ -30,7 +30,7 @@ internal class RoutingServiceCoroutineStub @io.grpc.ExperimentalApi("https://git
     // emitted in arrival order. No extra headers are sent.
     return ClientCalls.serverStreamingRpc(
       channel,
-      RoutingServiceGrpc.getPlanRouteMethod(),
+      RoutingServiceGrpc.getCalculateRouteMethod(),
       request,
       callOptions,
       Metadata(),
