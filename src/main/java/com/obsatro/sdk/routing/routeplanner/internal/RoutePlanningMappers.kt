@@ -24,7 +24,7 @@ object RoutePlanningMappers {
     fun toProto(options: RoutePlanningOptions): RouteRequest {
         val itinerary = options.itinerary
         return routeRequest {
-            itinerary = routePlanningRequest {
+            this.itinerary = routePlanningRequest {
                 origin = origin {
                     coordinate = coordinate2 {
                         latitude = itinerary.origin.place.coordinate.latitude
