@@ -47,7 +47,7 @@ internal fun assembleRangeUrl(
         .host(rangeUri.host)
         .apply { rangeUri.port.takeIf { it != -1 }?.let { port(it) } }
         .encodedPath(rangeUri.path)
-        .apply { if (path.isNotEmpty()) addPathSegments(path.removePrefix("/")) }
+        .apply { if (path.isNotEmpty()) addPathSegments(path) }
 
     val vehicle = options.vehicle
     val motorized = vehicle as? Motorized
