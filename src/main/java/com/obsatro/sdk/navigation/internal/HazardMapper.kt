@@ -94,7 +94,7 @@ internal object HazardMapper {
     @Suppress("CyclomaticComplexMethod", "CognitiveComplexMethod")
     private fun DetailedInformation.toDetailedHazardInformation(): DetailedHazardInformation? =
         when (detailedInformationCase) {
-            DetailedInformation.DetailedInformationCase.kBadRoadConditions -> {
+            DetailedInformation.DetailedInformationCase.BADROADCONDITIONS -> {
                 val information = badRoadConditions
                 DetailedHazardInformation.BadRoadConditions(
                     causes = buildSet {
@@ -110,21 +110,21 @@ internal object HazardMapper {
                 )
             }
 
-            DetailedInformation.DetailedInformationCase.kJamTail -> {
+            DetailedInformation.DetailedInformationCase.JAMTAIL -> {
                 val information = jamTail
                 DetailedHazardInformation.JamTail(
                     speedAtTail = Speed.kilometersPerHour(information.speedAtTailKmh),
                 )
             }
 
-            DetailedInformation.DetailedInformationCase.kStrongWind -> {
+            DetailedInformation.DetailedInformationCase.STRONGWIND -> {
                 val information = strongWind
                 DetailedHazardInformation.StrongWind(
                     forHighSidedVehicles = information.forHighSidedVehicles,
                 )
             }
 
-            DetailedInformation.DetailedInformationCase.kReducedVisibility -> {
+            DetailedInformation.DetailedInformationCase.REDUCEDVISIBILITY -> {
                 val information = reducedVisibility
                 DetailedHazardInformation.ReducedVisibility(
                     causes = buildSet {
@@ -143,7 +143,7 @@ internal object HazardMapper {
                 )
             }
 
-            DetailedInformation.DetailedInformationCase.kObjectsOnRoad -> {
+            DetailedInformation.DetailedInformationCase.OBJECTSONROAD -> {
                 val information = objectsOnRoad
                 DetailedHazardInformation.ObjectsOnRoad(
                     causes = buildSet {
@@ -170,21 +170,21 @@ internal object HazardMapper {
      */
     private fun Location.toHazardLocation(): HazardLocation =
         when (locationCase) {
-            Location.LocationCase.kSpot -> {
+            Location.LocationCase.SPOT -> {
                 HazardLocation.Spot(
                     coordinate = spot.point.toGeoPoint(),
                     course = if (spot.hasCourseDeg()) Angle.degrees(spot.courseDeg) else null,
                 )
             }
 
-            Location.LocationCase.kLinear -> {
+            Location.LocationCase.LINEAR -> {
                 val polyline = linear.polyline
                 HazardLocation.Linear(
                     coordinates = polyline.pointsList.map { it.toGeoPoint() },
                 )
             }
 
-            Location.LocationCase.kArea -> {
+            Location.LocationCase.AREA -> {
                 val area = area
                 HazardLocation.Area(
                     area = GeoBounds(
