@@ -7,7 +7,7 @@ package com.obsatro.sdk.vehicle
  */
 @Suppress("NON_PUBLIC_PRIMARY_CONSTRUCTOR_OF_INLINE_CLASS")
 @JvmInline
-value class HazmatClass private constructor(@Suppress("unused") private val value: Int) {
+value class HazmatClass private constructor(internal val value: Int) {
 
     companion object {
         /**

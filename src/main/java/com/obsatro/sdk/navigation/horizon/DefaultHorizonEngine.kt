@@ -51,7 +51,7 @@ import com.obsatro.sdk.navigation.internal.HorizonLaneLevelFeatures
 import com.obsatro.sdk.navigation.internal.FixedDistance
 import com.obsatro.sdk.navigation.internal.TrafficDataRequestProcessor2
 import com.obsatro.sdk.navigation.internal.NoCoverSubscription
-import com.obsatro.sdk.navigation.internal.ScheduleStallChecker
+import com.obsatro.sdk.navigation.internal.cancelStalledTasks
 import com.obsatro.sdk.navigation.internal.toDataTypes
 import com.obsatro.sdk.navigation.internal.ArcDistanceCursor
 import com.obsatro.sdk.navigation.internal.RouteTrafficCache
@@ -311,7 +311,7 @@ internal class DefaultHorizonEngine(
             // Lazy-initialize the average speed calculator instance during the first registration
             // of the provided horizon options.
             averageSpeedCalculator = averageSpeedCalculator ?: DefaultAverageSpeedCalculator().also { calculator ->
-                (horizonResultProvider.elementProcessors[SafetyLocationElementType] as SafetyLocationHorizonProcessor?)
+                (horizonResultProvider.publishers[SafetyLocationElementType] as SafetyLocationHorizonProcessor?)
                     ?.averageSpeedCalculator = calculator
             }
         }
@@ -586,8 +586,9 @@ internal class DefaultHorizonEngine(
 
         val coverDistance =
             when (val requirement = coverSubscriptionRequirement) {
-                NoCoverSubscription.INSTANCE -> Distance.ZERO
-                is FixedDistance -> requirement.distance
+                is FixedDistance -> Distance.ZERO.selfFactory(requirement.distance)
+                // NoCoverSubscription, the only other requirement
+                else -> Distance.ZERO
             }
 
         // With high-frequency updates, each result's position takes the raw location carrying the
@@ -683,7 +684,7 @@ internal class DefaultHorizonEngine(
                     pollingJob =
                         scope.launch {
                             currentJob?.join()
-                            requestProcessor.requestData(filteredParameters)
+                            requestProcessor.matchesParameters(filteredParameters)
                         }
                 }
             }
@@ -915,7 +916,7 @@ internal class DefaultHorizonEngine(
                         }
                         stateLock.withLock {
                             for (box in polylines.keys) {
-                                if (replaceEvents(mapMatchedEvents, box)) {
+                                if (hasTrafficChange(mapMatchedEvents, box)) {
                                     changedAreas.add(box)
                                 }
                             }
@@ -924,7 +925,7 @@ internal class DefaultHorizonEngine(
                     } else {
                         stateLock.withLock {
                             for (box in polylines.keys) {
-                                if (updateEvents(mapMatchedEvents, box)) {
+                                if (updateRouteTraffic(mapMatchedEvents, box)) {
                                     changedAreas.add(box)
                                 }
                             }
@@ -1062,7 +1063,7 @@ internal class DefaultHorizonEngine(
                     }
 
                     val remainingTime = pollDataConcurrentlyRemainingTimeMs(startTimeMs)
-                    ScheduleStallChecker.cancelStalledTasks(deferredTasks, remainingTime)
+                    cancelStalledTasks(deferredTasks, remainingTime)
                 } catch (e: StallAbortException) {
                     Logger.w(TAG) { "Exiting poll data due to scheduling stall." }
                     break
@@ -1133,7 +1134,7 @@ internal class DefaultHorizonEngine(
             ?: return CoverHorizonResult(null, null)
 
         val nativeHorizon = horizonProvider.provideHorizon(subscriptionId)
-        val coverResult = horizonResultProvider.createHorizonResult(
+        val coverResult = horizonResultProvider.generateHorizonResult(
             HorizonShadowSubscriber.defaultOptions,
             nativeHorizon,
             parameters,
@@ -1150,7 +1151,7 @@ internal class DefaultHorizonEngine(
         if (id != null) {
             val horizon = horizonProvider.provideHorizon(id)
 
-            result = horizonResultProvider.createHorizonResult(option, horizon, parameters)
+            result = horizonResultProvider.generateHorizonResult(option, horizon, parameters)
             result?.let { createLogString(it, id) }
         }
 
@@ -1253,7 +1254,7 @@ internal class DefaultHorizonEngine(
                 ?.let { mainResult ->
                     coverMainPathEndOffset?.let { endOffset ->
                         val distance = maxOf(Distance.ZERO, endOffset - mainResult.position.offset)
-                        FixedDistance(distance)
+                        FixedDistance(distance.rawValue)
                     }
                 }
                 ?: NoCoverSubscription.INSTANCE
@@ -1408,7 +1409,7 @@ internal class DefaultHorizonEngine(
         // adapter.
         if (HorizonLaneLevelFeatures.isLaneLevelEnabled()) {
             return TrafficDataRequestProcessor2(
-                horizonDataAdapters =
+                trafficDataAdapters =
                     if (adapters.isNotEmpty()) {
                         listOf(
                             adapters.first(),
@@ -1419,7 +1420,7 @@ internal class DefaultHorizonEngine(
                     },
                 horizonProvider = horizonProvider,
                 storeAccessProvider = storeAccessProvider,
-                unifiedMapReferenceConverter = unifiedMapReferenceConverter,
+                mapReferenceConverter = unifiedMapReferenceConverter,
             )
         } else {
             return TrafficDataRequestProcessor(

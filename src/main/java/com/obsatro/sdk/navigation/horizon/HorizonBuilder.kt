@@ -6,7 +6,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import kotlin.collections.ArrayDeque
 
-internal class HorizonBuilder(private val horizon: Horizon = Horizon()) {
+internal class HorizonBuilder(val horizon: Horizon = Horizon()) {
 
     private var expectedAttributeTypes: List<AttributeType> = emptyList()
 

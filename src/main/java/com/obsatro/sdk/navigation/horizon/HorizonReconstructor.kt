@@ -45,6 +45,7 @@ import com.obsatro.quantity.Weight.Companion.kilograms
 import com.obsatro.sdk.location.DrivingSide
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.location.road.AdministrativeRoadClass
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.horizon.attributes.Attribute
@@ -65,9 +66,9 @@ import com.obsatro.sdk.navigation.internal.GeneralRoadElementsAttribute
 import com.obsatro.sdk.navigation.internal.LaneDescriptor
 import com.obsatro.sdk.navigation.internal.RegionAttribute
 import com.obsatro.sdk.navigation.internal.TurnDirection2
-import com.obsatro.sdk.navigation.internal.RegionalSpeedLimit2
+import com.obsatro.sdk.navigation.internal.RegionalSpeedLimit
+import com.obsatro.sdk.navigation.internal.RegionalSpeedLimitType
 import com.obsatro.sdk.navigation.internal.RoadShieldData
-import com.obsatro.sdk.navigation.internal.JsonConfig
 import com.obsatro.sdk.navigation.internal.RoadMarkingType
 import com.obsatro.sdk.navigation.internal.RoadShieldAttribute
 import com.obsatro.sdk.navigation.internal.LaneType2
@@ -96,7 +97,7 @@ import com.obsatro.sdk.navigation.internal.PartOfRouteAttribute
 import com.obsatro.sdk.navigation.internal.SpeedLimitsAttribute
 import com.obsatro.sdk.navigation.internal.TrafficSignMappings
 import com.obsatro.sdk.navigation.internal.Width
-import com.obsatro.sdk.navigation.internal.LaneLevelPayloadConverter
+import com.obsatro.sdk.navigation.internal.toLaneLevelPayload
 import com.obsatro.sdk.navigation.internal.CityAttribute
 import com.obsatro.sdk.navigation.internal.TrafficAttribute
 import com.obsatro.sdk.navigation.internal.TrafficAttribute2
@@ -199,7 +200,7 @@ internal class HorizonReconstructor {
     private fun handleProcessingComplete(nativeAttribute: HorizonAttribute): Boolean {
         val attribute = nativeAttribute.getExtension(ProcessingComplete.horizonAttribute)
         val attributeType = AttributeType(
-            type = when (attribute.attributeType) {
+            mainType = when (attribute.attributeType) {
                 2 -> AttributeType.MainType.PathStubs
                 3 -> AttributeType.MainType.PartOfRoute
                 4 -> AttributeType.MainType.PathGeometry
@@ -231,8 +232,8 @@ internal class HorizonReconstructor {
         )
         return builder.processingComplete(
             type = attributeType,
-            pastPathId = nativeAttribute.pathId,
-            pastEndOffset = nativeAttribute.endOffsetCm.centimeters,
+            pathId = nativeAttribute.pathId,
+            endOffset = nativeAttribute.endOffsetCm.centimeters,
         )
     }
 
@@ -260,11 +261,11 @@ internal class HorizonReconstructor {
     private fun handlePathStub(nativeAttribute: HorizonAttribute) {
         val nativePathStub = nativeAttribute.getExtension(PathStub.horizonAttribute)
         val pathStub = StubAttribute(
-            arcKey = nativePathStub.arcKey,
-            childPathId = nativePathStub.childPathId,
-            isDeadEnd = nativePathStub.isDeadEnd,
-            confidence = nativePathStub.probability,
-            turnAngle = nativePathStub.turnAngle.degrees,
+            nativePathStub.arcKey,
+            nativePathStub.childPathId,
+            nativePathStub.isDeadEnd,
+            nativePathStub.probability,
+            nativePathStub.turnAngle.degrees.rawValue,
         )
         builder.addAttribute(
             nativeAttribute.makeAttributeData(PATH_STUBS_ATTRIBUTE_TYPE, pathStub),
@@ -277,7 +278,7 @@ internal class HorizonReconstructor {
     private fun handlePathGeometry(nativeAttribute: HorizonAttribute) {
         val nativePathGeometry = nativeAttribute.getExtension(PathGeometry.horizonAttribute)
         val pathGeometry = PathGeometryAttribute(
-            mapPoint = GeoPoint(
+            coordinate = GeoPoint(
                 latitude = nativePathGeometry.mapPoint.latitudeDeg,
                 longitude = nativePathGeometry.mapPoint.longitudeDeg,
             ),
@@ -301,7 +302,7 @@ internal class HorizonReconstructor {
                     it != 4096 &&
                     it != 32767
             }?.kilometersPerHour,
-            source = when (nativeSpeedLimits.speed) {
+            type = when (nativeSpeedLimits.speed) {
                 0 -> 6
                 4096 -> 4
                 32767 -> 5
@@ -317,7 +318,7 @@ internal class HorizonReconstructor {
                     // !! then throws NullPointerException out of processHorizonUpdateData.
                     speedLimitType!!.value
                 }
-            },
+            }.let(::TrafficSignTypeValue),
         )
         builder.addAttribute(
             nativeAttribute.makeAttributeData(SPEED_LIMITS_ATTRIBUTE_TYPE, speedLimits),
@@ -346,7 +347,7 @@ internal class HorizonReconstructor {
     private fun handleCity(nativeAttribute: HorizonAttribute) {
         val nativeCityData = nativeAttribute.getExtension(City.horizonAttribute)
         val cityData = CityAttribute(
-            city = nativeCityData.city,
+            cityName = nativeCityData.city,
         )
         builder.addAttribute(
             nativeAttribute.makeAttributeData(CITY_ATTRIBUTE_TYPE, cityData),
@@ -380,10 +381,10 @@ internal class HorizonReconstructor {
                 true -> 1
                 false -> 0
             },
-            timeZoneOlsonId = nativeMetaData.timeZoneOlsonId,
-            unitKmph = speedUnit,
-            regionalSpeedLimits = nativeMetaData.regionalSpeedLimitsList.map {
-                RegionalSpeedLimit2(
+            timeZoneId = nativeMetaData.timeZoneOlsonId,
+            speedUnit = speedUnit,
+            regionalSpeedLimits = nativeMetaData.regionalSpeedLimitsList.mapTo(ArrayList()) {
+                RegionalSpeedLimit(
                     roadType = when (it.roadTypesList.firstOrNull()) {
                         MetaDataRegionalSpeedLimit.RoadType.kMotorway -> RoadType2(0)
                         MetaDataRegionalSpeedLimit.RoadType.kControlledAccess -> RoadType2(1)
@@ -392,14 +393,14 @@ internal class HorizonReconstructor {
                         MetaDataRegionalSpeedLimit.RoadType.kUnknown -> null
                         null -> null
                     },
-                    weatherDependent = it.weatherDependent,
-                    timeDependent = it.timeDependent,
-                    source = when (it.speed) {
+                    isWeatherDependent = it.weatherDependent,
+                    isTimeDependent = it.timeDependent,
+                    type = when (it.speed) {
                         4096 -> 1
                         32767 -> 2
                         0 -> 3
                         else -> 0
-                    },
+                    }.let(::RegionalSpeedLimitType),
                     speed = if (
                         it.speed != 0 &&
                         it.speed != 4096 &&
@@ -427,9 +428,9 @@ internal class HorizonReconstructor {
 
         val generalRoadAttribute = GeneralRoadElementsAttribute(
             // 16 marks an unset number of lanes
-            numberLanesDrivingDirection = nativeGeneralRoadData.numLanesDrivingDirection
+            numLanesDrivingDirection = nativeGeneralRoadData.numLanesDrivingDirection
                 .takeIf { it != 16 },
-            numberLanesOppositeDirection = nativeGeneralRoadData.numLanesOppositeDirection
+            numLanesOppositeDirection = nativeGeneralRoadData.numLanesOppositeDirection
                 .takeIf { it != 16 },
             functionalRoadClass = nativeGeneralRoadData.functionalRoadClass,
             isRightHandDriving = nativeGeneralRoadData.isRightHandDriving,
@@ -447,29 +448,29 @@ internal class HorizonReconstructor {
                 // the !! throws.
                 RoadCondition2(RoadAttributeMaps.roadConditionTypes[it.roadCondition]!!.value)
             },
-            isOverpass = nativeGeneralRoadData.overpass,
-            isUnderpass = nativeGeneralRoadData.underpass,
-            isDividedRoad = nativeGeneralRoadData.dividedRoad,
-            isTransitProhibited = nativeGeneralRoadData.transitProhibited,
-            isTollRoad = nativeGeneralRoadData.tollRoad,
-            isUrbanArea = nativeGeneralRoadData.urbanArea,
-            isComplexIntersection = nativeGeneralRoadData.complexIntersection,
-            isTunnel = nativeGeneralRoadData.tunnel,
+            overpass = nativeGeneralRoadData.overpass,
+            underpass = nativeGeneralRoadData.underpass,
+            dividedRoad = nativeGeneralRoadData.dividedRoad,
+            transitProhibited = nativeGeneralRoadData.transitProhibited,
+            tollRoad = nativeGeneralRoadData.tollRoad,
+            urbanArea = nativeGeneralRoadData.urbanArea,
+            complexIntersection = nativeGeneralRoadData.complexIntersection,
+            tunnel = nativeGeneralRoadData.tunnel,
             tunnelName = nativeGeneralRoadData.tunnelName
                 .takeIf { nativeGeneralRoadData.tunnel && nativeGeneralRoadData.hasTunnelName() },
-            isBridge = nativeGeneralRoadData.bridge,
+            bridge = nativeGeneralRoadData.bridge,
             bridgeName = nativeGeneralRoadData.bridgeName
                 .takeIf { nativeGeneralRoadData.bridge && nativeGeneralRoadData.hasBridgeName() },
             isOneWay = nativeGeneralRoadData.oneWay,
-            adminRoadClass = when (nativeGeneralRoadData.adminRoadClass) {
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassUnknown -> 0
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassMostImportant -> 1
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassSecondImportant -> 2
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassThirdImportant -> 3
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassFourthImportant -> 4
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassFifthImportant -> 5
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassSixthImportant -> 6
-                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassLeastImportant -> 7
+            administrativeRoadClass = when (nativeGeneralRoadData.adminRoadClass) {
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassUnknown -> null
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassMostImportant -> AdministrativeRoadClass.MOST_IMPORTANT
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassSecondImportant -> AdministrativeRoadClass.SECOND_IMPORTANT
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassThirdImportant -> AdministrativeRoadClass.THIRD_IMPORTANT
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassFourthImportant -> AdministrativeRoadClass.FOURTH_IMPORTANT
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassFifthImportant -> AdministrativeRoadClass.FIFTH_IMPORTANT
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassSixthImportant -> AdministrativeRoadClass.SIXTH_IMPORTANT
+                GeneralRoadAttributes.AdminRoadClassType.kAdminRoadClassLeastImportant -> AdministrativeRoadClass.LEAST_IMPORTANT
             },
         )
         builder.addAttribute(
@@ -485,7 +486,7 @@ internal class HorizonReconstructor {
         val lanesAttributes = nativeAttribute.getExtension(Lane.horizonAttribute)
 
         val lanesAttribute = LanesAttribute(
-            laneValues = lanesAttributes.laneValuesList.map { laneValue ->
+            lanes = lanesAttributes.laneValuesList.map { laneValue ->
                 LaneDescriptor(
                     type = when (laneValue.laneType) {
                         Lane.LaneType.kLaneTypeUnknown -> LaneType2.UNKNOWN
@@ -497,12 +498,12 @@ internal class HorizonReconstructor {
                         Lane.LaneType.kLaneTypeExitAndEntryLane -> LaneType2.EXIT_AND_ENTRY
                         Lane.LaneType.kLaneTypeExitOrEntryLane -> LaneType2.EXIT_OR_ENTRY
                     },
-                    validArrows = kotlin.run {
+                    arrowMarkings = kotlin.run {
                         // Each bit of arrowMarking adds one turn direction, from bit 0 (value 1,
                         // UNKNOWN) to bit 8 (value 256, SLIGHT_LEFT); higher bits are ignored.
                         // Example: 2 + 8 = 10 gives {STRAIGHT, RIGHT}, and 0 gives an empty set.
                         val arrowsMarkingBitmask = laneValue.arrowMarking
-                        buildSet<TurnDirection2> {
+                        linkedSetOf<TurnDirection2>().apply {
                             if ((arrowsMarkingBitmask and 1) != 0) add(TurnDirection2.UNKNOWN)
                             if ((arrowsMarkingBitmask and 2) != 0) add(TurnDirection2.STRAIGHT)
                             if ((arrowsMarkingBitmask and 4) != 0) add(TurnDirection2.SLIGHT_RIGHT)
@@ -514,7 +515,7 @@ internal class HorizonReconstructor {
                             if ((arrowsMarkingBitmask and 256) != 0) add(TurnDirection2.SLIGHT_LEFT)
                         }
                     },
-                    roadMarkingType = when (laneValue.lineMarking) {
+                    separatorMarking = when (laneValue.lineMarking) {
                         Lane.LineMarking.kLineMarkingUnknown -> RoadMarkingType.UNKNOWN
                         Lane.LineMarking.kLineMarkingNoMarking -> RoadMarkingType.NO_MARKING
                         Lane.LineMarking.kLineMarkingLongDashed -> RoadMarkingType.LONG_DASHED
@@ -533,9 +534,9 @@ internal class HorizonReconstructor {
                     priorityPredecessor = laneValue.priorityPredecessor,
                 )
             },
-            numberLanesDrivingDirection = lanesAttributes.takeIf { it.hasNumLanesDrivingDirection() }
+            numLanesDrivingDirection = lanesAttributes.takeIf { it.hasNumLanesDrivingDirection() }
                 ?.numLanesDrivingDirection,
-            numberLanesOppositeDirection = lanesAttributes.takeIf { it.hasNumLanesOppositeDirection() }
+            numLanesOppositeDirection = lanesAttributes.takeIf { it.hasNumLanesOppositeDirection() }
                 ?.numLanesOppositeDirection,
         )
         builder.addAttribute(
@@ -550,8 +551,8 @@ internal class HorizonReconstructor {
         // lenient: kTrafficSignLocationUnknown and any location absent from the map both become
         // null.
         val trafficSignAttribute = TrafficSignAttribute(
-            trafficSignType = TrafficSignMappings.trafficSignTypes[nativeTrafficSignAttribute.trafficSignType]!!.value,
-            trafficSignLocation = nativeTrafficSignAttribute.trafficSignLocation.takeIf {
+            category = TrafficSignMappings.trafficSignTypes[nativeTrafficSignAttribute.trafficSignType]!!,
+            location = nativeTrafficSignAttribute.trafficSignLocation.takeIf {
                 it != TrafficSign.TrafficSignLocation.kTrafficSignLocationUnknown
             }?.let {
                 TrafficSignMappings.trafficSignLocations[it]
@@ -565,7 +566,7 @@ internal class HorizonReconstructor {
     private fun handleVehicleRestrictionAttributes(nativeAttribute: HorizonAttribute) {
         val nativeVehicleRestrictionData = nativeAttribute.getExtension(VehicleRestriction.horizonAttribute)
         val vehicleRestrictionAttribute = VehicleRestrictionAttribute(
-            restriction = nativeVehicleRestrictionData.restrictionsList.mapNotNull {
+            restrictions = nativeVehicleRestrictionData.restrictionsList.mapNotNullTo(ArrayList()) {
                 // Every restriction must carry restrictionViolated or require throws
                 // IllegalArgumentException. The check runs before the kind is examined, so even
                 // entries dropped below need the flag.
@@ -574,30 +575,30 @@ internal class HorizonReconstructor {
                     // Only the first set kind counts, in the order height, length, width, weight,
                     // vehicle type. An entry with none of them is dropped by mapNotNull.
                     it.hasVehicleHeight() -> HeightRestriction(
-                        height = it.vehicleHeight.heightCm.centimeters,
-                        restrictionViolated = it.restrictionViolated,
+                        it.vehicleHeight.heightCm.centimeters.rawValue,
+                        it.restrictionViolated,
                     )
                     it.hasVehicleLength() -> LengthRestriction(
-                        length = it.vehicleLength.lengthCm.centimeters,
-                        restrictionViolated = it.restrictionViolated,
+                        it.vehicleLength.lengthCm.centimeters.rawValue,
+                        it.restrictionViolated,
                     )
                     it.hasVehicleWidth() -> Width(
-                        width = it.vehicleWidth.widthCm.centimeters,
-                        restrictionViolated = it.restrictionViolated,
+                        it.vehicleWidth.widthCm.centimeters.rawValue,
+                        it.restrictionViolated,
                     )
                     it.hasVehicleWeight() -> WeightRestriction(
-                        weight = it.vehicleWeight.weightKg.kilograms,
-                        restrictionViolated = it.restrictionViolated,
+                        it.vehicleWeight.weightKg.kilograms.rawValue,
+                        it.restrictionViolated,
                     )
                     it.hasVehicleType() -> VehicleTypeRestriction(
-                        vehicleType = when (it.vehicleType) {
+                        when (it.vehicleType) {
                             // Only all motorized vehicles (0) and trucks (1) are accepted; any
                             // other vehicle type throws.
                             VehicleConditionOuterClass.VehicleType.AllMotorizedVehicles -> RestrictedVehicleType2(0)
                             VehicleConditionOuterClass.VehicleType.Truck -> RestrictedVehicleType2(1)
                             else -> throw IllegalArgumentException("Unknown restricted VehicleType ${it.vehicleType} in proto.")
                         }.value,
-                        restrictionViolated = it.restrictionViolated,
+                        it.restrictionViolated,
                     )
                     else -> null
                 }
@@ -617,7 +618,7 @@ internal class HorizonReconstructor {
     private fun handleDangerousGoodsAttributes(nativeAttribute: HorizonAttribute) {
         val nativeDangerousGoodsData = nativeAttribute.getExtension(DangerousGoods.horizonAttribute)
         val dangerousGoodsAttribute = DangerousGoodsRestrictionAttribute(
-            restriction = buildList {
+            restrictions = ArrayList(buildList {
                 nativeDangerousGoodsData.restrictionsList.forEach { restriction ->
                     if (restriction.hasHazardousLoad()) {
                         require(restriction.hazardousLoad.hasIsRestrictionViolated()) {
@@ -625,7 +626,7 @@ internal class HorizonReconstructor {
                         }
                         add(
                             HazardousLoad(
-                                restricted = when (restriction.hazardousLoad.hazardousLoadType) {
+                                when (restriction.hazardousLoad.hazardousLoadType) {
                                     HazardousLoadOuterClass.HazardousLoad.HazardousLoadType.Explosives -> HazmatClass.UnClass1Explosive
                                     HazardousLoadOuterClass.HazardousLoad.HazardousLoadType.Gases -> HazmatClass.UnClass2Gas
                                     HazardousLoadOuterClass.HazardousLoad.HazardousLoadType.FlammableLiquids -> HazmatClass.UnClass3FlammableLiquid
@@ -640,7 +641,7 @@ internal class HorizonReconstructor {
                                     HazardousLoadOuterClass.HazardousLoad.HazardousLoadType.HarmfulToWater -> HazmatClass.IntlHarmfulToWater
                                     else -> (throw IllegalArgumentException("Unknown restricted hazardous load type ${restriction.hazardousLoad.hazardousLoadType} in proto."))
                                 }.value,
-                                restrictionViolated = restriction.hazardousLoad.isRestrictionViolated,
+                                restriction.hazardousLoad.isRestrictionViolated,
                             ),
                         )
                     } else if (restriction.hasAdrTunnelCategory()) {
@@ -649,19 +650,19 @@ internal class HorizonReconstructor {
                         }
                         add(
                             AdrTunnelRestriction(
-                                code = when (restriction.adrTunnelCategory.adrTunnelCategoryType) {
+                                type = when (restriction.adrTunnelCategory.adrTunnelCategoryType) {
                                     AdrTunnelCategoryOuterClass.AdrTunnelCategory.AdrTunnelCategoryType.kAdrTunnelCategoryB -> AdrTunnelRestrictionCode.B
                                     AdrTunnelCategoryOuterClass.AdrTunnelCategory.AdrTunnelCategoryType.kAdrTunnelCategoryC -> AdrTunnelRestrictionCode.C
                                     AdrTunnelCategoryOuterClass.AdrTunnelCategory.AdrTunnelCategoryType.kAdrTunnelCategoryD -> AdrTunnelRestrictionCode.D
                                     AdrTunnelCategoryOuterClass.AdrTunnelCategory.AdrTunnelCategoryType.kAdrTunnelCategoryE -> AdrTunnelRestrictionCode.E
                                     else -> throw IllegalArgumentException("Unknown restricted adr tunnel category ${restriction.adrTunnelCategory.adrTunnelCategoryType} in proto.")
                                 },
-                                restrictionViolated = restriction.adrTunnelCategory.isRestrictionViolated,
+                                violates = restriction.adrTunnelCategory.isRestrictionViolated,
                             ),
                         )
                     }
                 }
-            },
+            }),
         )
         builder.addAttribute(
             nativeAttribute.makeAttributeData(DANGEROUS_GOODS_RESTRICTION_ATTRIBUTE_TYPE, dangerousGoodsAttribute),
@@ -675,7 +676,7 @@ internal class HorizonReconstructor {
      */
     private fun handleCustomDataAttributes(nativeAttribute: HorizonAttribute) {
         val nativeCustomData = nativeAttribute.getExtension(PathCustomData.horizonAttribute)
-        val customData: Attribute? = when (nativeCustomData.typeId) {
+        val customData: Attribute = when (nativeCustomData.typeId) {
             3 -> deserializeTrafficPayload(nativeCustomData.payload.toStringUtf8())
             1 -> deserializeHazardPayload(nativeCustomData.payload.toStringUtf8())
             // Live speed limits are binary protobuf, so the raw ByteString is passed rather than
@@ -685,14 +686,14 @@ internal class HorizonReconstructor {
                     ?: return
             else -> CustomDataAttribute(
                 payload = nativeCustomData.payload.toStringUtf8(),
-                typeId = nativeCustomData.typeId,
+                customTypeId = nativeCustomData.typeId,
             )
         }
         val typeId = nativeCustomData.typeId
         builder.addAttribute(
             nativeAttribute.makeAttributeData(
                 type = AttributeType(
-                    type = AttributeType.MainType.CustomData,
+                    mainType = AttributeType.MainType.CustomData,
                     subType = typeId,
                 ),
                 attribute = customData,
@@ -738,9 +739,9 @@ internal class HorizonReconstructor {
                     null
                 }
             },
-            causeValues = nativeTrafficData.causeValuesList.map {
+            causes = nativeTrafficData.causeValuesList.map {
                 Cause(
-                    mainCauseCode = when (val mainCauseCode = it.mainCause) {
+                    mainCause = when (val mainCauseCode = it.mainCause) {
                         100 -> CauseCode.TestMessage
                         255 -> CauseCode.UndecodableCause
                         1 -> CauseCode.TrafficCongestion
@@ -788,14 +789,14 @@ internal class HorizonReconstructor {
                             CauseCode.UndecodableCause
                         }
                     },
-                    subCauseType = it.subCause,
+                    subCause = it.subCause,
                 )
             },
-            timedSpeedValues = nativeTrafficData.timedSpeedValuesList.map {
+            timedSpeeds = nativeTrafficData.timedSpeedValuesList.mapTo(ArrayList()) {
                 // speedMh is in metres per hour: 36000 becomes 36 km/h.
                 TimedSpeed(
-                    activeFromTimeStamp = it.activeFromTimeStamp,
-                    speedKmph = it.speedMh.metersPerHour,
+                    activeFrom = it.activeFromTimeStamp.toLong(),
+                    speed = it.speedMh.metersPerHour,
                 )
             },
             category = nativeTrafficData.takeIf { it.hasEventCategory() }?.eventCategory?.let {
@@ -810,10 +811,10 @@ internal class HorizonReconstructor {
                     else -> Category.Other
                 }
             },
-            delay = nativeTrafficData.eventDelay.takeIf { it != 0L },
+            eventDelay = nativeTrafficData.eventDelay.takeIf { it != 0L },
             eventVersion = nativeTrafficData.eventVersion,
             formattedEventId = nativeTrafficData.formattedEventId,
-            eventGeometry = nativeTrafficData.eventPolygon.pointsList.map {
+            points = nativeTrafficData.eventPolygon.pointsList.mapTo(ArrayList()) {
                 GeoPoint(
                     latitude = it.latitudeDeg,
                     longitude = it.longitudeDeg,
@@ -834,9 +835,9 @@ internal class HorizonReconstructor {
         val nativePartOfRoute = nativeAttribute.getExtension(PathPartOfRoute.horizonAttribute)
         builder.addAttribute(
             nativeAttribute.makeAttributeData(
-                type = AttributeType(type = AttributeType.MainType.PartOfRoute),
+                type = AttributeType(mainType = AttributeType.MainType.PartOfRoute),
                 attribute = PartOfRouteAttribute(
-                    partOfRoute = nativePartOfRoute.partOfRoute,
+                    nativePartOfRoute.partOfRoute,
                 ),
             ),
         )
@@ -845,7 +846,7 @@ internal class HorizonReconstructor {
     private fun handleTollgate(nativeAttribute: HorizonAttribute) {
         val nativeTollgate = nativeAttribute.getExtension(TollBoothPlaza.horizonAttribute)
         val tollgateAttribute = TollgateAttribute(
-            numberOfTollBooths = nativeTollgate.numberofTollBooths,
+            nativeTollgate.numberofTollBooths,
         )
         builder.addAttribute(
             nativeAttribute.makeAttributeData(TOLL_BOOTH_ATTRIBUTE_TYPE, tollgateAttribute),
@@ -859,7 +860,7 @@ internal class HorizonReconstructor {
     private fun handleRoadShield(nativeAttribute: HorizonAttribute) {
         val nativeRoadShield = nativeAttribute.getExtension(RoadShield.horizonAttribute)
         val roadShieldAttribute = RoadShieldAttribute(
-            roadShieldData = nativeRoadShield.roadShieldsList.map {
+            roadShieldList = nativeRoadShield.roadShieldsList.map {
                 RoadShieldData(
                     fullRoadNumber = it.fullRoadNumber,
                     shieldContent = it.shieldContent,
@@ -884,7 +885,7 @@ internal class HorizonReconstructor {
     private fun handleRailwayCrossingAttributes(nativeAttribute: HorizonAttribute) {
         val nativeRailwayCrossingData = nativeAttribute.getExtension(RailwayCrossing.horizonAttribute)
         val railwayCrossingAttribute = RailwayCrossingAttribute(
-            railwayCrossingType = when (val railwayCrossingType = nativeRailwayCrossingData.railwayCrossingType) {
+            when (val railwayCrossingType = nativeRailwayCrossingData.railwayCrossingType) {
                 RailwayCrossing.RailwayCrossingType.kUnknown -> 1
                 RailwayCrossing.RailwayCrossingType.kCrossingWithGates -> 2
                 RailwayCrossing.RailwayCrossingType.kCrossingWithoutGates -> 3
@@ -908,7 +909,7 @@ internal class HorizonReconstructor {
         builder.addAttribute(
             nativeAttribute.makeAttributeData(
                 type = TRAFFIC_LIGHT_ATTRIBUTE_TYPE,
-                attribute = PlainAttribute,
+                attribute = PlainAttribute.INSTANCE,
             ),
         )
     }
@@ -916,7 +917,7 @@ internal class HorizonReconstructor {
     private fun handleAuthorityRegulatedAreaAttributes(nativeAttribute: HorizonAttribute) {
         val nativeAuthorityRegulatedArea = nativeAttribute.getExtension(AuthorityRegulatedArea.horizonAttribute)
         val authorityRegulatedAreaAttribute = AuthorityRegulatedAreaAttribute(
-            type = when (nativeAuthorityRegulatedArea.type) {
+            when (nativeAuthorityRegulatedArea.type) {
                 // As with railway crossings, kUnknown is 1 and the known types follow from 2.
                 AuthorityRegulatedArea.AuthorityRegulatedAreaType.kUnknown -> 1
                 AuthorityRegulatedArea.AuthorityRegulatedAreaType.kEnvironmental -> 2
@@ -942,7 +943,7 @@ internal class HorizonReconstructor {
     private fun handleSafetyLocationAttributes(nativeAttribute: HorizonAttribute) {
         val nativeSafetyLocationData = nativeAttribute.getExtension(PathSafetyLocation.horizonAttribute)
         val safetyLocationAttribute = SafetyLocationAttribute(
-            id = nativeSafetyLocationData.combinedId,
+            safetyLocationId = nativeSafetyLocationData.combinedId,
             startLocation = GeoPoint(
                 latitude = nativeSafetyLocationData.startLocation.latitudeDeg,
                 longitude = nativeSafetyLocationData.startLocation.longitudeDeg,
@@ -961,7 +962,7 @@ internal class HorizonReconstructor {
                     longitude = nativeSafetyLocationData.boundingBox.topRight.longitudeDeg,
                 ),
             ),
-            cameraType = when (nativeSafetyLocationData.type) {
+            type = when (nativeSafetyLocationData.type) {
                 PathSafetyLocation.CameraType.ECameraTypeMobile -> 1
                 PathSafetyLocation.CameraType.ECameraTypeSpeedEnforcement -> 2
                 PathSafetyLocation.CameraType.ECameraTypeTrafficLight -> 3
@@ -986,8 +987,8 @@ internal class HorizonReconstructor {
                 PathSafetyLocation.CameraType.ECameraTypeTrafficLightRearPlate -> 19
                 else -> 0
             },
-            maxLegalSpeed = nativeSafetyLocationData.maxLegalSpeedKmH.takeIf { it != -1 }?.kilometersPerHour,
-            warningDistance = nativeSafetyLocationData.warningDistanceCm.takeIf { it != -1 }?.centimeters,
+            speedLimit = nativeSafetyLocationData.maxLegalSpeedKmH.takeIf { it != -1 }?.kilometersPerHour,
+            recommendedWarningDistance = nativeSafetyLocationData.warningDistanceCm.takeIf { it != -1 }?.centimeters,
             isZone = nativeSafetyLocationData.isZone,
         )
         builder.addAttribute(
@@ -1005,13 +1006,13 @@ internal class HorizonReconstructor {
      */
     private fun HorizonAttribute.makeAttributeData(
         type: AttributeType,
-        attribute: Attribute?,
+        attribute: Attribute,
     ) = AttributeData(
         type = type,
         pathId = this.pathId,
-        offset = this.offsetCm.centimeters,
+        startOffset = this.offsetCm.centimeters,
         endOffset = this.endOffsetCm.centimeters,
-        instanceId = this.instanceId,
+        id = this.instanceId,
         available = this.available,
         laneBitmask = this.laneBitmask.toUInt(),
         pathTime = this.pathTimeSeconds.seconds,
@@ -1030,29 +1031,29 @@ internal class HorizonReconstructor {
                 pathId = it.pathId,
                 offset = it.offsetCm.centimeters,
                 laneIndex = it.laneIndex,
-                timestampTicks = it.timestampTicks,
-                positionAgeTicks = it.positionAgeTicks,
+                timestamp = it.timestampTicks,
+                positionAge = it.positionAgeTicks,
                 horizontalAccuracy = it.horizontalAccuracyMeters.meters,
                 horizontalVelocity = it.horizontalVelocityMpS.metersPerSecond,
                 isOnRoad = it.isOnRoad,
                 probability = it.probability,
-                mapMatchedPosition = GeoPoint(
+                positionCoordinate = GeoPoint(
                     latitude = it.mapMatchedPosition.latitudeDeg,
                     longitude = it.mapMatchedPosition.longitudeDeg,
                 ),
                 heading = it.headingDeg.degrees,
                 isGnssValidAndUsed = it.isGnssValidAndUsed,
-                lastMeasuredPosition = GeoPoint(
+                lastMeasuredCoordinate = GeoPoint(
                     latitude = it.lastMeasuredPosition.latitudeDeg,
                     longitude = it.lastMeasuredPosition.longitudeDeg,
                 ),
-                lastMeasuredPositionUtcTimestampMs = it.lastMeasuredPositionUtcTimestampMs,
+                lastMeasuredPositionUtcTimestamp = it.lastMeasuredPositionUtcTimestampMs,
                 lateralOffset = it.lateralOffsetMeters.meters,
                 relativeHeading = it.relativeHeadingDeg.degrees,
                 mostPreferredPathId = it.mostPreferredPathId,
                 speedometerReading = it.speedometerReadingMps.metersPerSecond,
                 pathTime = it.pathTimeSeconds.seconds,
-                type = when (it.pathPositionType) {
+                pathPositionType = when (it.pathPositionType) {
                     PathPositionType.EInvalid -> Position.Type.Invalid
                     PathPositionType.EMapMatched -> Position.Type.MapMatched
                     PathPositionType.ESoftDR -> Position.Type.SoftDR
@@ -1073,7 +1074,7 @@ internal class HorizonReconstructor {
         fun extractPayloadType(): DetailLevel? {
             if (payload.isBlank()) return null
             return try {
-                JsonConfig.json.decodeFromString<TrafficPayloadType>(payload).payloadType
+                TrafficEventMapper.json.decodeFromString<TrafficPayloadType>(payload).payloadType
             } catch (e: SerializationException) {
                 if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.__writeln_internal_do_not_use__(
@@ -1088,7 +1089,7 @@ internal class HorizonReconstructor {
         }
 
         return when (extractPayloadType()) {
-            DetailLevel.Road -> TrafficAttribute(
+            DetailLevel.RoadLevel -> TrafficAttribute(
                 if (payload.isBlank()) {
                     null
                 } else {
@@ -1109,14 +1110,13 @@ internal class HorizonReconstructor {
                     }
                 },
             )
-            DetailLevel.Lane -> LaneAttribute(
+            DetailLevel.LaneLevel -> LaneAttribute(
                 if (payload.isBlank()) {
                     null
                 } else {
                     try {
-                        LaneLevelPayloadConverter.toLaneLevelPayload(
-                            LaneLevelPayloadConverter.json.decodeFromString<LaneLevelTrafficDataModel>(payload),
-                        )
+                        TrafficEventMapper.json.decodeFromString<LaneLevelTrafficDataModel>(payload)
+                            .toLaneLevelPayload()
                     } catch (e: SerializationException) {
                         if (Logger.isLoggable(LogLevel.WARN)) {
                             Logger.__writeln_internal_do_not_use__(
@@ -1155,7 +1155,7 @@ internal class HorizonReconstructor {
                         it,
                     )
                 }
-            }.getOrElse { SpeedLimitsAttribute(null, 6) }
+            }.getOrElse { SpeedLimitsAttribute(null, TrafficSignTypeValue(6)) }
     }
 
     /**

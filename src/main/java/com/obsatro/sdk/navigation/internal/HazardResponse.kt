@@ -53,7 +53,7 @@ internal class HazardResponse(
                                             .setPayload(
                                                 Base64.encode(
                                                     HazardDataOuterClass.HazardData.newBuilder()
-                                                        .setId(projectedHazard.hazard.id)
+                                                        .setId(projectedHazard.hazard.id.value)
                                                         .setType(
                                                             when (projectedHazard.hazard.type) {
                                                                 // Only the ten types listed here have a wire value.

@@ -82,7 +82,7 @@ internal class HazardsRequestProcessor(
     override fun matchesParameters(parameters: HorizonEngine.HorizonEngineParameters) = try {
         // The adapter's decoder is refreshed before any response is built. first() throws on an
         // empty adapter list, and the catch below reports that as false.
-        horizonDataAdapters.first().update(locationDecoder)
+        horizonDataAdapters.first().let { adapter -> locationDecoder?.let(adapter::update) }
 
         horizonProvider
             .retrieveRequest(type, HorizonItemType.HAZARD)?.let {

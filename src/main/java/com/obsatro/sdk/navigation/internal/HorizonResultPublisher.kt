@@ -56,8 +56,8 @@ import kotlin.time.toDuration
 
 internal class HorizonResultPublisher constructor(
     horizonDataAdapters: List<HorizonDataAdapter>,
-    calculator: DefaultAverageSpeedCalculator,
-    trafficDataRequestProcessor: TrafficDataRequestProcessor,
+    calculator: DefaultAverageSpeedCalculator?,
+    trafficDataRequestProcessor: TrafficDataRequestProcessor?,
     trackedTrafficStateSource: TrackedTrafficStateSource,
 ) {
     /**
@@ -108,7 +108,7 @@ internal class HorizonResultPublisher constructor(
      * Every element type a HorizonOptions may request, other than PathGeometryElementType, needs
      * an entry here, or updateHorizonState throws.
      */
-    private val publishers = mapOf(
+    internal val publishers = mapOf(
         SafetyLocationElementType to SafetyLocationHorizonProcessor(calculator),
         LowEmissionZoneElementType to LicenseTemplate(),
         CountryInformationElementType to RegionalCountryInformationBuilder(),

@@ -5,7 +5,7 @@ package com.obsatro.sdk.navigation.internal
  */
 internal data class LaneDescriptor(
     val type: LaneType2,
-    val arrowMarkings: LinkedHashSet<Marking>,
+    val arrowMarkings: LinkedHashSet<TurnDirection2>,
     val separatorMarking: RoadMarkingType,
     val laneNumber: Int,
     val firstPredecessor: Int,

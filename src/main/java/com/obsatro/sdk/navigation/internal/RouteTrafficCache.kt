@@ -39,6 +39,9 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
     internal var listener: RouteTrafficChangedListener? = null
     internal val stateLock: ReentrantLock = ReentrantLock()
 
+    /** The areas whose traffic changed in the last update, until they are reported. */
+    internal var trackedStates: List<GeoBoundingBox> = emptyList()
+
     /**
      * Checks route points first, then the segments between them, to catch a route crossing the box
      * with no point inside.
@@ -65,7 +68,7 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
      * Compares the route traffic intersecting [bbox] with the cached entry for the box and
      * updates the cache. Returns `true` if the cached traffic changed.
      */
-    private fun updateRouteTraffic(
+    internal fun updateRouteTraffic(
         routeTraffic: List<MapMatchedRouteTrafficEvent>,
         bbox: GeoBoundingBox,
     ): Boolean {
@@ -154,7 +157,7 @@ internal class RouteTrafficCache : TrackedTrafficStateSource {
     /**
      * Replaces the cached traffic for [bbox]. Returns `true` if the old or the new entry is not empty.
      */
-    private fun hasTrafficChange(routeTraffic: List<MapMatchedRouteTrafficEvent>, bbox: GeoBoundingBox): Boolean {
+    internal fun hasTrafficChange(routeTraffic: List<MapMatchedRouteTrafficEvent>, bbox: GeoBoundingBox): Boolean {
         val lastRouteTraffic = polylines[bbox] ?: emptyList()
         val oldSize = lastRouteTraffic.isNotEmpty()
         val newRouteTraffic = buildList {

@@ -31,7 +31,7 @@ internal class SafetyLocationRequestProcessor(
         runCatching {
             // The decoder is handed to the first adapter before every request. An empty adapter
             // list throws here and ends in false.
-            horizonDataAdapters.first().update(locationDecoder)
+            horizonDataAdapters.first().let { adapter -> locationDecoder?.let(adapter::update) }
             val request = horizonProvider.retrieveRequest(type) ?: return false
             require(request is SafetyLocationRequest) { "Retrieved request is not SafetyLocationRequest" }
             Logger.d("@SafetyLocations") { "SafetyLocationRequestProcessor requests data for rectangles: ${request.mapAreas}" }

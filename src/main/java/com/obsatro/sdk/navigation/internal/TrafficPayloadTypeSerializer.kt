@@ -9,9 +9,9 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
  * The serial name is fixed text, so moving or renaming the enum leaves its serialized identity
  * unchanged.
  */
-internal object TrafficPayloadTypeSerializer : () -> KSerializer<TrafficPayloadType> {
-    override fun invoke(): KSerializer<TrafficPayloadType> = createSimpleEnumSerializer(
+internal object TrafficPayloadTypeSerializer : () -> KSerializer<DetailLevel> {
+    override fun invoke(): KSerializer<DetailLevel> = createSimpleEnumSerializer(
         serialName = "com.obsatro.sdk.navigation.horizon.dataprocessors.traffic.experimental.jsonmodel.TrafficPayloadType",
-        values = TrafficPayloadType.values()
+        values = DetailLevel.values()
     )
 }

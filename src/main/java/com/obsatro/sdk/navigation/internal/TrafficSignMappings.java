@@ -16,9 +16,9 @@ public abstract class TrafficSignMappings {
      * Pairs the codes 0 to 45 with one protobuf sign type each. Code 1 is listed before code 0.
      * Kotlin mapOf keeps insertion order, so iteration follows this listing rather than numeric
      * order. A repeated key would silently keep only the later pair. A lookup with a code that has
-     * no entry returns null. The map is raw-typed, so callers must cast what they get back.
+     * no entry returns null.
      */
-    public static final Map trafficSignTypes = MapsKt.mapOf(
+    public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignType, TrafficSignCategory2> trafficSignTypes = MapsKt.mapOf(
             TrafficSignPairs.toPair(1, TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignAnimals),
             TrafficSignPairs.toPair(0, TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignGeneralHazard),
             TrafficSignPairs.toPair(2, TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignCurveRight),
@@ -72,7 +72,7 @@ public abstract class TrafficSignMappings {
      * TrafficSignLocation2 compares by value, so these instances equal any other instance holding
      * the same number.
      */
-    public static final Map trafficSignLocations = MapsKt.mapOf(
+    public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignLocation, TrafficSignLocation2> trafficSignLocations = MapsKt.mapOf(
             TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationRightOfTheRoad, new TrafficSignLocation2(0)),
             TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationLeftOfTheRoad, new TrafficSignLocation2(1)),
             TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationAboveTheRoad, new TrafficSignLocation2(2)),

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.quantity.Weight
 import com.obsatro.sdk.navigation.horizon.AttributeData
 import com.obsatro.sdk.navigation.horizon.VEHICLE_RESTRICTION_ATTRIBUTE_TYPE
 import com.obsatro.sdk.navigation.horizon.elements.HorizonElement
@@ -31,25 +32,25 @@ internal class VehicleRestrictionAttributeHandler :
                 when (vehicleRestriction) {
                     is HeightRestriction ->
                         VehicleRestrictionData.Height(
-                            value = vehicleRestriction.value,
+                            value = Distance.ZERO.selfFactory(vehicleRestriction.value),
                             violates = vehicleRestriction.violates,
                         )
 
                     is LengthRestriction ->
                         VehicleRestrictionData.Length(
-                            value = vehicleRestriction.value,
+                            value = Distance.ZERO.selfFactory(vehicleRestriction.value),
                             violates = vehicleRestriction.isViolation,
                         )
 
                     is Width ->
                         VehicleRestrictionData.Width(
-                            value = vehicleRestriction.value,
+                            value = Distance.ZERO.selfFactory(vehicleRestriction.value),
                             violates = vehicleRestriction.violates,
                         )
 
                     is WeightRestriction ->
                         VehicleRestrictionData.Weight(
-                            value = vehicleRestriction.value,
+                            value = Weight.ZERO.selfFactory(vehicleRestriction.value),
                             violates = vehicleRestriction.isViolation,
                         )
 
