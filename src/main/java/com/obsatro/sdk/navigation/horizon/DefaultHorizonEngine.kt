@@ -1038,7 +1038,7 @@ internal class DefaultHorizonEngine(
                     // Tasks of this pass run under childJob, so cancelling it in the finally block
                     // tears down only this pass's tasks.
                     val subScope = CoroutineScope(coroutineContext + childJob)
-                    val deferredTasks = options.map { option ->
+                    val deferredTasks = options.mapTo(ArrayList()) { option ->
                         watchdog.monitorAsync(subScope, horizonCoroutineContext.dispatcher) {
                             // Each wait is capped at 200 ms and at the time left in the 300 ms
                             // budget. For example, after 150 ms the cap is 150 ms.
@@ -1100,8 +1100,8 @@ internal class DefaultHorizonEngine(
 
         val publisher = this.horizonResultProvider
         val allHorizons = horizonProvider.provideAllHorizonsWithData()
-        // The cache gets every horizon before per-option results are built from it.
-        publisher.horizonCache.update(allHorizons)
+        // The traffic filter gets every horizon before per-option results are built from them.
+        publisher.trafficFilter.update(allHorizons)
 
         var coverMainPathEndOffset: Distance? = null
         // Results keep the order of options. Options with no subscription or no result are left
@@ -1321,12 +1321,12 @@ internal class DefaultHorizonEngine(
         handler.syncSubscriptions(updatedOptions)
 
         val hasCoverOptions = updatedOptions.contains(HorizonShadowSubscriber.defaultOptions)
-        var extension = DistanceThresholds2.DEFAULT_COVER_EXTENSION
-        val searchDistance = handler.maxSearchDistance(updatedOptions, HorizonElementTypeFilter)
+        var extension = Distance.ZERO.selfFactory(DistanceThresholds2.defaultCutoff)
+        val searchDistance = with(handler) { updatedOptions.maxLookAheadDistance(HorizonElementTypeFilter) }
         if (searchDistance != null) {
             val otherSearchDistance =
-                handler.maxSearchDistance(updatedOptions, NotInHorizonTypesPredicate) ?: Distance.ZERO
-            val requiredDistance = searchDistance + DistanceThresholds2.COVER_EXTENSION_MARGIN
+                with(handler) { updatedOptions.maxLookAheadDistance(NotInHorizonTypesPredicate) } ?: Distance.ZERO
+            val requiredDistance = searchDistance + Distance.ZERO.selfFactory(DistanceThresholds2.hysteresis)
             // The extension is otherSearch + default - (search + margin), clamped to [0, default].
             // When the other options already reach the margin beyond the filtered search distance,
             // the full default is kept. Every metre they fall short takes a metre off the

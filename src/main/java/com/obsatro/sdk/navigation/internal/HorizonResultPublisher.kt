@@ -70,7 +70,7 @@ internal class HorizonResultPublisher constructor(
         distanceAlongRoute = null,
     )
     private val horizonStates = mutableMapOf<HorizonOptions, HorizonSnapshotTracker>()
-    private val trafficFilter: TrafficFilter =
+    internal val trafficFilter: TrafficFilter =
         when {
             // Chosen once at construction. The traffic publisher below repeats the same flag
             // check.

@@ -85,7 +85,7 @@ internal class HorizonShadowSubscriber(
 
             val lookAheadDistance =
                 (updatedOptions.maxLookAheadDistance { it == type } ?: Distance.ZERO) +
-                    DistanceThresholds.maxDistance
+                    Distance.ZERO.selfFactory(DistanceThresholds2.maxDistance)
 
             // A new type is subscribed path first, then CCP. If path fails, CCP is skipped. If CCP
             // fails, path is rolled back, so the type is either fully subscribed or absent and the
@@ -210,7 +210,7 @@ internal class HorizonShadowSubscriber(
      * Largest search length among non-default options that contain a matching type, or null when
      * none do. Options equal to defaultOptions are skipped so they never widen the look-ahead.
      */
-    private fun List<HorizonOptions>.maxLookAheadDistance(predicate: (HorizonElementType) -> Boolean): Distance? {
+    internal fun List<HorizonOptions>.maxLookAheadDistance(predicate: (HorizonElementType) -> Boolean): Distance? {
         val observedOptions = filter { options ->
             options != defaultOptions && options.elementTypes.any(predicate)
         }
