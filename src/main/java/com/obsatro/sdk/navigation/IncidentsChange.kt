@@ -13,7 +13,7 @@ import com.obsatro.quantity.Distance
  * @property mainIncidentType type of the main incident on the route (blocking or non-blocking)
  * @property mainChangeType type of change in the state of the main incident: added or removed
  */
-public data class IncidentsChange private constructor(
+public data class IncidentsChange internal constructor(
     val allTrafficIncidentsIds: Set<String>,
     val horizonStartOffset: Distance,
     val horizonEndOffset: Distance,

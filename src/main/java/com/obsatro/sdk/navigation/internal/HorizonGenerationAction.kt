@@ -51,7 +51,7 @@ internal class HorizonGenerationAction(
                     subscriptionHolder.horizonSubscriptions.internalHorizonOptions}:" +
                     "with exception: ${it::class.java.simpleName}, Message: ${it.message}"
             if (Logger.isLoggable(LogLevel.WARN)) {
-                Logger.__writeln_internal_do_not_use__(HorizonUpdateHandler.TAG, LogLevel.WARN, message, null)
+                Logger.__writeln_internal_do_not_use__(HorizonUpdateHandler.logClass, LogLevel.WARN, message, null)
             }
         }
     }

@@ -5,6 +5,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.DataStoreMaintenanceService
+import com.obsatro.sdk.navigation.TomTomNavigation
 import com.obsatro.sdk.navigation.horizon.HorizonResult
 import com.obsatro.sdk.navigation.horizon.HorizonSnapshotState
 import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElement
@@ -13,7 +14,7 @@ import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElem
 // publishes events (HorizonPositionUpdated, HorizonResetEvent, HorizonSnapshotUpdated).
 internal object HorizonUpdateHandler {
 
-    private val logClass = Navigation::class
+    internal val logClass = TomTomNavigation::class
 
     /**
      * A null batch counts as empty. The internal results setter is still called, with an empty

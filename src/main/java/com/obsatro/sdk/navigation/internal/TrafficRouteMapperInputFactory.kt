@@ -138,8 +138,8 @@ internal object TrafficRouteMapperInputFactory {
         inputBuilder.setRouteData(routeDataBuilder.build())
 
         // traffic/map-matching data
-        trafficEventsResult.trafficEvents.forEach { inputBuilder.addTrafficEvents(it.toProto()) }
-        roadLevelRouteTraffic.forEach { inputBuilder.addRoadLevelRouteTraffic(it.toProto()) }
+        trafficEventsResult.trafficEvents.forEach { inputBuilder.addTrafficEvents(MapMatchedTrafficEventMapper.toProto(it)) }
+        roadLevelRouteTraffic.forEach { inputBuilder.addRoadLevelRouteTraffic(MapMatchedTrafficEventMapper.toProto(it)) }
         inputBuilder.setDistanceAlongProjectedRouteCm(distanceAlongProjectedRoute.inWholeCentimeters())
         inputBuilder.setTrafficMapVersion(trafficEventsResult.mapVersion.value.toLong())
 

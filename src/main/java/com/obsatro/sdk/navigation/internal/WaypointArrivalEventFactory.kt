@@ -17,7 +17,7 @@ internal class WaypointArrivalEventFactory(
     private val route: Route,
     private val progress: RouteProgress,
     private val arrivalMethod: WaypointArrivalMethod,
-    private val distance: Distance,
+    private val distance: Distance?,
 ) : (Long) -> WaypointArrivalStateChangedEvent {
 
     /**
