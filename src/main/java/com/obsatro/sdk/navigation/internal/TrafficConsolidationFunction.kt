@@ -13,10 +13,11 @@ internal class TrafficConsolidationFunction(
     ): TrafficElement? {
         // Distances are passed unchanged as start and end. A null result drops the element, so
         // callers must handle it.
-        return consolidator.withOffsetsAndProgress(
-            element = element,
-            start = startDistance,
-            end = endDistance,
-        )
+        return with(consolidator) {
+            element.withOffsetsAndProgress(
+                startOffset = startDistance,
+                endOffset = endDistance,
+            )
+        }
     }
 }

@@ -329,7 +329,7 @@ internal class TrafficHorizonElementProvider(
     /**
      * Progress survives only when the element has a source type; otherwise the copy has none.
      */
-    private fun TrafficElement.withOffsetsAndProgress(
+    internal fun TrafficElement.withOffsetsAndProgress(
         startOffset: Distance = this.startOffset,
         endOffset: Distance = this.endOffset,
         progress: TrafficElement.Progress? = this.progress,
