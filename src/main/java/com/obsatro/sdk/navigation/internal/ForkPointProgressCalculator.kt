@@ -6,6 +6,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.progress.DistanceAlongRouteCalculator
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.route.RoutePoint
+import kotlin.time.times
 
 internal class ForkPointProgressCalculator(private val progressCalculator: DistanceAlongRouteCalculator) {
 

@@ -96,15 +96,15 @@ internal class TrafficDifferenceTracker {
                     // -200 m and 700 m.
                     val (startOffset, endOffset) = partOfRouteOffsets(path)
                     IncidentsChange(
-                        newTrafficEvents = affectedEventIds(
+                        allTrafficIncidentsIds = affectedEventIds(
                             trafficElements,
                             currentOffset,
                             isTolling = false,
                         ),
-                        partOfRouteStartOffset = startOffset,
-                        partOfRouteEndOffset = endOffset,
-                        incidentType = incidentType,
-                        changeType = changeType,
+                        horizonStartOffset = startOffset,
+                        horizonEndOffset = endOffset,
+                        mainIncidentType = incidentType,
+                        mainChangeType = changeType,
                     )
                 }
             }
