@@ -56,8 +56,8 @@ import kotlin.time.toDuration
 
 internal class HorizonResultPublisher constructor(
     horizonDataAdapters: List<HorizonDataAdapter>,
-    calculator: DefaultAverageSpeedCalculator,
-    trafficDataRequestProcessor: TrafficDataRequestProcessor,
+    calculator: DefaultAverageSpeedCalculator?,
+    trafficDataRequestProcessor: TrafficDataRequestProcessor?,
     trackedTrafficStateSource: TrackedTrafficStateSource,
 ) {
     /**
@@ -70,7 +70,7 @@ internal class HorizonResultPublisher constructor(
         distanceAlongRoute = null,
     )
     private val horizonStates = mutableMapOf<HorizonOptions, HorizonSnapshotTracker>()
-    private val trafficFilter: TrafficFilter =
+    internal val trafficFilter: TrafficFilter =
         when {
             // Chosen once at construction. The traffic publisher below repeats the same flag
             // check.
@@ -108,7 +108,7 @@ internal class HorizonResultPublisher constructor(
      * Every element type a HorizonOptions may request, other than PathGeometryElementType, needs
      * an entry here, or updateHorizonState throws.
      */
-    private val publishers = mapOf(
+    internal val publishers = mapOf(
         SafetyLocationElementType to SafetyLocationHorizonProcessor(calculator),
         LowEmissionZoneElementType to LicenseTemplate(),
         CountryInformationElementType to RegionalCountryInformationBuilder(),
