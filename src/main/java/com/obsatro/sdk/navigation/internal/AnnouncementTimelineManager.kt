@@ -65,9 +65,9 @@ internal class AnnouncementTimelineManager(
             null
         } else {
             // Only an exact match between the scheduled start offset and the current offset is
-            // played. If several match, the first in TimelineNodeComparator order wins, and the
+            // played. If several match, the first in ByValueComparator order wins, and the
             // rest wait for a later call.
-            timeline.sortedWith(TimelineNodeComparator()).filterIsInstance<ScheduledAnnouncement>()
+            timeline.sortedWith(ByValueComparator()).filterIsInstance<ScheduledAnnouncement>()
                 .firstOrNull { it.startOffset == distanceAlongRoute }
         }
 
@@ -228,29 +228,29 @@ internal class AnnouncementTimelineManager(
         announcements.sortedWith(AnnouncementPriorityComparator()).forEach { announcement ->
             Logger.v(logTag) { "Starting insertion chain for announcement: ${announcement.triggerInfo.eventId}." }
 
-            when (val result = timelineNodeBuilder.insertionChain.insert(
+            when (val result = timelineNodeBuilder.pipeline.handle(
                 InsertionRequest(announcement, timeline),
                 distanceAlongRoute,
                 speedProvider
             )) {
-                is InsertionScheduled -> {
+                is InsertedAnnouncements -> {
                     // Replace the timeline elements of the newly scheduled announcements.
                     timeline = timeline.filter { node ->
-                        result.scheduledAnnouncements.none { it.announcement.triggerInfo.eventId == node.announcement.triggerInfo.eventId }
-                    } + result.scheduledAnnouncements
+                        result.announcements.none { it.announcement.triggerInfo.eventId == node.announcement.triggerInfo.eventId }
+                    } + result.announcements
                 }
-                is InsertionReplaced -> {
+                is InterruptingInsertion -> {
                     // Every node with the replaced announcement's event id is removed before the
                     // chain's nodes are added, which avoids two nodes for one event.
                     timeline = timeline.filter {
-                        it.announcement.triggerInfo.eventId != result.replacedAnnouncement.triggerInfo.eventId
-                    } + result.nodes
+                        it.announcement.triggerInfo.eventId != result.interruptedAnnouncement.triggerInfo.eventId
+                    } + result.scheduledAnnouncement
                 }
-                is InsertionCancelled -> {
-                    Logger.v(logTag) { "Announcement ${result.cancelledNode.announcement.triggerInfo.eventId} is cancelled." }
+                is AnnouncementCancelled2 -> {
+                    Logger.v(logTag) { "Announcement ${result.announcement.triggerInfo.eventId} is cancelled." }
                     // A cancelled node is appended without removing anything, and cleanup on the
                     // next call re-inserts its announcement unless a new one replaces it.
-                    timeline = timeline + result.cancelledNode
+                    timeline = timeline + AnnouncementCancelled(result.announcement)
                 }
             }
         }
@@ -262,7 +262,7 @@ internal class AnnouncementTimelineManager(
         return timeline
     }
 
-    private val timelineNodeBuilder = TimelineNodeBuilder()
+    private val timelineNodeBuilder = NavigationPipelineHolder()
 
     private companion object {
         val logTag = AnnouncementTimelineManager::class

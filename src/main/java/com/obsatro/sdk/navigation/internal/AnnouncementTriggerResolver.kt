@@ -152,6 +152,8 @@ internal object AnnouncementTriggerResolver {
                                         d.coerceAtLeast(distance)
                                     },
                                     recommendedTriggerDistance = distanceByUnit,
+                                    recommendedTriggerTime = null,
+                                    earliestTriggerTime = null,
                                     announcementConfig = phase.config.announcementConfig?.let { config ->
                                         AnnouncementConfig(
                                             recommendedTriggerDistance = distanceByUnit,
@@ -286,8 +288,8 @@ internal object AnnouncementTriggerResolver {
                 GuidancePhase.EARLY -> null
                 GuidancePhase.MAIN -> allTriggersByPhase[GuidancePhase.EARLY]
                 GuidancePhase.CONFIRMATION -> allTriggersByPhase[GuidancePhase.MAIN]
-                // PREPARATION and CUE both take CONFIRMATION as their preceding phase.
-                GuidancePhase.PREPARATION, GuidancePhase.CUE -> allTriggersByPhase[GuidancePhase.CONFIRMATION]
+                // FOLLOW and FAR_AWAY both take CONFIRMATION as their preceding phase.
+                GuidancePhase.FOLLOW, GuidancePhase.FAR_AWAY -> allTriggersByPhase[GuidancePhase.CONFIRMATION]
             }?.let { previousTrigger ->
                 previousTrigger.config.announcementConfig?.let {
                     previousTrigger.distanceForUnit(it.recommendedTriggerDistance)

@@ -9,7 +9,7 @@ class WarningStateFactory : HorizonStep {
 
     override fun withDelay(delay: Duration): HorizonStep {
         // Only delays listed in the thresholds switch state. Any other delay keeps this state.
-        return if (delay in StateMachine.thresholds.durations) {
+        return if (delay in StateMachine.thresholds.confirmationPhase) {
             WarningStrategyFactory()
         } else {
             this

@@ -4,11 +4,11 @@ import kotlin.time.Duration
 
 internal class WarningStepResolver : HorizonStep {
     /**
-     * Moves to DefaultForkPointStrategy only for delays listed in the WarningStepDelays
+     * Moves to DefaultForkPointStrategy only for delays in the late phase of the StateMachine
      * thresholds. Any other delay keeps this step.
      */
     override fun withDelay(delay: Duration): HorizonStep = takeIf {
-        delay in WarningStepDelays.thresholds.durations
+        delay in StateMachine.thresholds.latePhase
     }?.let { DefaultForkPointStrategy() } ?: this
 
     /**
@@ -16,7 +16,7 @@ internal class WarningStepResolver : HorizonStep {
      */
     override fun withInstruction(warningTrigger: UpcomingInstruction): HorizonStep =
         when (warningTrigger) {
-            is FallbackReplanReason.Default -> DefaultWarningFactory()
+            is FallbackReplanReason -> DefaultWarningFactory()
             is DeviationReasonDefault -> PhaseSelector()
             else -> this
         }

@@ -1,7 +1,9 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlin.time.Duration
+
 internal class WarningStrategyFactory : HorizonStep {
-    override fun withDelay(delay: Long): HorizonStep {
+    override fun withDelay(delay: Duration): HorizonStep {
         return WarningTriggerMapper()
     }
 

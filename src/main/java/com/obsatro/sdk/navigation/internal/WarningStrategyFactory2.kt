@@ -12,7 +12,7 @@ internal class WarningStrategyFactory2 : HorizonStep {
     override fun withDelay(delay: Duration): HorizonStep {
         // A delay listed in the state machine thresholds moves to the strategy factory. Any other
         // delay moves to the state factory.
-        if (delay in StateMachine.thresholds.durations) {
+        if (delay in StateMachine.thresholds.confirmationPhase) {
             return WarningStrategyFactory()
         }
         return WarningStateFactory()
