@@ -12,12 +12,8 @@ internal object DefaultPhaseConfigInitializer : (PhaseConfigBuilder) -> Unit {
         val metric = GuidanceUnitSystem.Metric
         // The metric entry comes from the factory with the value 55; the US uses 180 feet and the
         // UK 55 yards.
-        config.distances = mapOf(
-            UnitDistancePairFactory.createDistancePair(
-                Distance.Companion,
-                55,
-                metric,
-            ),
+        config.thresholdsByUnit = mapOf(
+            Distance.toUnitDistancePair(55, metric),
             GuidanceUnitSystem.US to Distance.Companion.feet(180),
             GuidanceUnitSystem.UK to Distance.Companion.yards(55),
 
@@ -28,17 +24,13 @@ internal object DefaultPhaseConfigInitializer : (PhaseConfigBuilder) -> Unit {
         val scenarios = LaneScenarioRegistry.scenarios
         // The extended distances are the base distances times 1.5, for example 270 feet for the US
         // and 82.5 yards for the UK.
-        config.extendedDistances = mapOf(
-            DistanceUnitPairFactory.createDistancePair(
-                distance = metersValue,
-                multiplier = 1.5,
-                unitSystem = metricSystem,
-            ),
+        config.alternateThresholds = mapOf(
+            metersValue.toScaledUnitPair(1.5, metricSystem),
             GuidanceUnitSystem.US to Distance.Companion.feet(180) * 1.5,
             GuidanceUnitSystem.UK to Distance.Companion.yards(55) * 1.5,
         )
 
-        config.shortDuration = 2.toDuration(DurationUnit.SECONDS)
-        config.longDuration = 9.toDuration(DurationUnit.SECONDS)
+        config.timeThreshold = 2.toDuration(DurationUnit.SECONDS)
+        config.durationLimit = 9.toDuration(DurationUnit.SECONDS)
     }
 }

@@ -97,13 +97,13 @@ internal class GuidanceUpdateHandler(
                                 when {
                                     // When no step covers the current position, the result is
                                     // UNKNOWN even though the lane index is valid.
-                                    gradations.isEmpty() -> LaneRecommendation.UNKNOWN
-                                    gradations[laneIndex] == LaneGradation.RECOMMENDED -> LaneRecommendation.RECOMMENDED
-                                    gradations[laneIndex] == LaneGradation.FEASIBLE -> LaneRecommendation.FEASIBLE
-                                    else -> LaneRecommendation.NOT_RECOMMENDED
+                                    gradations.isEmpty() -> RouteRecommendation.UNKNOWN
+                                    gradations[laneIndex] == LaneGradation.RECOMMENDED -> RouteRecommendation.RECOMMENDED
+                                    gradations[laneIndex] == LaneGradation.FEASIBLE -> RouteRecommendation.FEASIBLE
+                                    else -> RouteRecommendation.NOT_RECOMMENDED
                                 }
                             } else {
-                                LaneRecommendation.UNKNOWN
+                                RouteRecommendation.UNKNOWN
                             }
                         val nextInstruction = sortedInstructions.getOrNull(index + 1)
                         val previousInstruction = sortedInstructions.getOrNull(index - 1)
