@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.telemetry.TelemetryFailureRoute
+import com.obsatro.sdk.navigation.telemetry.TelemetryLaneLevelNavigationTrigger
 import com.obsatro.sdk.navigation.telemetry.TelemetryLanePathGenerationFailureReason
 
 /**
@@ -9,7 +10,7 @@ import com.obsatro.sdk.navigation.telemetry.TelemetryLanePathGenerationFailureRe
  * route stretch ends.
  */
 internal data class LaneLevelNavigationSummaryEventDataForFailure(
-    val triggers: Set<TelemetryLanePathGenerationFailureTrigger>,
+    val triggers: Set<TelemetryLaneLevelNavigationTrigger>,
     val failureRoute: TelemetryFailureRoute,
     val failureReason: TelemetryLanePathGenerationFailureReason,
     val routeStretchEndOffset: Distance

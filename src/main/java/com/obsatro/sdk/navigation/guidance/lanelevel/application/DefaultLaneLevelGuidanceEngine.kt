@@ -46,7 +46,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
         LaneLevelGuidanceOrchestrator(
             routeLaneLevelGuidanceGenerator,
             ReflectionHolder(),
-            LaneLevelRouteTrimmer(),
+            LaneLevelRouteTrimmer,
             laneLevelGuidanceGeneratorState,
             laneLevelGuidanceEngineTelemetryClient
         )
@@ -180,16 +180,16 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
                 instructionPhase = laneLevelGuidanceParameters.instructionPhase,
                 routeParameters = activeRouteParams!!,
                 forkPointInfo = betterRouteParams?.let {
-                    service.resolveForkInfo(it, activeRouteParams, forBetterRoute = true)
+                    LaneLevelGuidanceOrchestrator.resolveForkInfo(it, activeRouteParams, shouldAddUpcomingRouteProgressDistance = true)
                 }
             )
 
         val activeRouteResult: RouteLaneLevelGuidanceResult =
             service.generateGuidance(
-                routeParams = activeRouteParams,
-                trigger = activeTrigger,
-                currentRouteId = activeRouteParams.route.id,
-                parameters = laneLevelGuidanceParameters
+                parameters = activeRouteParams,
+                inputTrigger = activeTrigger,
+                activeRouteId = activeRouteParams.route.id,
+                guidanceParameters = laneLevelGuidanceParameters
             ).also {
                 // A failure on the active route stops the call before any alternative is
                 // generated. Its lane sections are still returned, and the cache is kept.
@@ -238,10 +238,10 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
                 // passes null.
                 allAlternativeRouteParameters
                     .mapNotNull { alternativeRouteParameters ->
-                        service.resolveForkInfo(
-                            routeParams = alternativeRouteParameters,
-                            activeRouteParams = activeRouteParams,
-                            forBetterRoute = false
+                        LaneLevelGuidanceOrchestrator.resolveForkInfo(
+                            currentGuidanceParameters = alternativeRouteParameters,
+                            otherGuidanceParameters = activeRouteParams,
+                            shouldAddUpcomingRouteProgressDistance = false
                         )?.let { alternativeRouteForkInfo ->
                             val trigger = LaneLevelTriggerFactory.createTrigger(
                                 instructionPhase = currentInstructionPhase,
@@ -267,10 +267,10 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
                     }
                     .mapNotNull { (alternativeRouteParams, alternativeRouteTrigger) ->
                         val result = service.generateGuidance(
-                            routeParams = alternativeRouteParams,
-                            trigger = alternativeRouteTrigger,
-                            currentRouteId = activeRouteParams.route.id,
-                            parameters = laneLevelGuidanceParameters
+                            parameters = alternativeRouteParams,
+                            inputTrigger = alternativeRouteTrigger,
+                            activeRouteId = activeRouteParams.route.id,
+                            guidanceParameters = laneLevelGuidanceParameters
                         )
                         // Only NotInRange or ProjectionNotYetAvailable during an active guidance
                         // session are tolerated, and they drop just this route. Any other failure

@@ -5,13 +5,13 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
 import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngineFailure
-import com.obsatro.sdk.navigation.guidance.lanelevel.RouteLaneLevelGuidance
+import com.obsatro.sdk.navigation.guidance.lanelevel.domain.RouteLaneLevelGuidanceInternal
 import com.obsatro.sdk.navigation.guidance.lanelevel.TriggerSource
 import com.obsatro.sdk.navigation.internal.ClosableResource
 import com.obsatro.sdk.navigation.internal.LaneGuidanceConverter
-import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceConverter
 import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceRequest
 import com.obsatro.sdk.navigation.internal.NavigationTileMapAdapter
+import com.obsatro.sdk.navigation.internal.toRouteLaneLevelGuidanceInternal
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
@@ -34,7 +34,7 @@ internal class NativeRouteLaneLevelGuidanceGenerator(mapAdapter: NavigationTileM
 
     init {
         val mapAccessHandle =
-            mapAdapter.navigationTileStore.storeAccess.factoryHandleId
+            mapAdapter.nativeMapAccessHandle
         // A zero map access handle fails construction with IllegalArgumentException before any
         // native instance is created.
         require(mapAccessHandle != 0L) { "Native handle is null" }
@@ -52,7 +52,7 @@ internal class NativeRouteLaneLevelGuidanceGenerator(mapAdapter: NavigationTileM
         request: LaneLevelGuidanceRequest,
         triggerSources: Set<TriggerSource>,
         dataStoreView: DataStoreView,
-    ): Result<List<RouteLaneLevelGuidance>, LaneLevelGuidanceEngineFailure> {
+    ): Result<RouteLaneLevelGuidanceInternal, LaneLevelGuidanceEngineFailure> {
         lock.read {
             if (nativeHandle == 0L) {
                 Logger.i(kotlinClass) {
@@ -65,7 +65,7 @@ internal class NativeRouteLaneLevelGuidanceGenerator(mapAdapter: NavigationTileM
 
             Logger.d(kotlinClass) { "GenerateRouteLaneLevelGuidance. LaneLevelGuidanceRequest: $request" }
             val startTime = System.currentTimeMillis()
-            val serializedRequest = LaneGuidanceConverter.toLaneLevelGuidanceRequest(request).toByteArray()
+            val serializedRequest = with(LaneGuidanceConverter) { request.toLaneLevelGuidanceRequest() }.toByteArray()
             val laneGuidanceScenario =
                 nativeGenerateLaneGuidanceScenario(nativeHandle, dataStoreView.nativeViewHandle, serializedRequest)
             // The native side signals "no scenario" with an empty byte array. That case is a
@@ -74,12 +74,11 @@ internal class NativeRouteLaneLevelGuidanceGenerator(mapAdapter: NavigationTileM
                 Logger.d(kotlinClass) { "GenerateRouteLaneLevelGuidance returned empty list" }
                 Result.failure(LaneLevelGuidanceEngineFailure.NoScenario)
             } else {
-                val parsedLaneGuidanceScenario = LaneGuidanceConverter.parseLaneGuidanceScenario(laneGuidanceScenario)
-                val laneLevelGuidance = LaneLevelGuidanceConverter.convertToRouteLaneLevelGuidance(
-                    laneGuidanceScenario = parsedLaneGuidanceScenario,
+                val parsedLaneGuidanceScenario = with(LaneGuidanceConverter) { laneGuidanceScenario.parseLaneGuidanceScenario() }
+                val laneLevelGuidance = parsedLaneGuidanceScenario.toRouteLaneLevelGuidanceInternal(
                     routeId = request.routeId,
-                    currentTriggerSources = triggerSources,
-                    isGradationsEnabled = request.isGradationsEnabled,
+                    triggerSources = triggerSources,
+                    isGuidableRoute = request.isGradationsEnabled,
                 )
                 // The elapsed time covers the native call, parsing and conversion. It is not
                 // logged on the empty-result path.
