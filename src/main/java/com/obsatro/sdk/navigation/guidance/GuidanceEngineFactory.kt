@@ -94,7 +94,7 @@ object GuidanceEngineFactory {
     ): GuidanceEngine {
         // Wraps the user-configured threshold from options for use by the announcement generator.
         val instructionDistanceThreshold = RouteDistanceThreshold(
-            instructionDistanceThreshold = options.instructionDistanceThreshold,
+            distance = options.instructionDistanceThreshold,
         )
 
         // Lane guidance is built through the given suppressor, so this filter decides which lane

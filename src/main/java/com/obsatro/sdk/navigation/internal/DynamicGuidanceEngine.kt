@@ -148,7 +148,7 @@ class DynamicGuidanceEngine internal constructor(
                     .map { it.index }
 
                 // A recommended lane-level route counts when one of its steps covers the
-                // instruction offset. LANE_STEP_OFFSET_TOLERANCE is allowed past the step end.
+                // instruction offset. LANE_STEP_END_TOLERANCE is allowed past the step end.
                 // Negative indices are dropped. Sorting and removing duplicates lets the list be
                 // compared by equality with the ascending, unique SLG indices.
                 val llnRecommendedLanes = llnRoute.laneLevelRoutes
@@ -156,7 +156,7 @@ class DynamicGuidanceEngine internal constructor(
                     .mapNotNull { laneLevelRoute ->
                         laneLevelRoute.steps.firstOrNull { step ->
                             currentInstruction.routeOffset >= step.startOffset &&
-                                    currentInstruction.routeOffset <= (step.endOffset + LANE_STEP_OFFSET_TOLERANCE)
+                                    currentInstruction.routeOffset <= (step.endOffset + RouteTracker.LANE_STEP_END_TOLERANCE)
                         }?.laneIndex
                     }
                     .filter { it >= 0 }  // Only valid lane indices
@@ -654,7 +654,7 @@ class DynamicGuidanceEngine internal constructor(
                         // 240 m, so the trigger becomes 240 m.
                         val predictionTriggers = triggeringState.triggers.mapIndexedNotNull { index, phaseTrigger ->
                             val isEarlyTrigger = index == 0 && phaseTrigger.instructionPhase != GuidancePhase.CONFIRMATION
-                            val speedCalculation = SpeedCalculation(filteredInstructions, params)
+                            val speedCalculation = RouteOffsetSpeedMapper(filteredInstructions, params)
                             val announcement = phaseTrigger.config.announcementConfig
                             // A phase without an announcement config yields no trigger distance,
                             // and mapIndexedNotNull then drops that phase from the predictions.

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.junctionview.JunctionViewInformation
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.featuretoggle.v2.FeatureToggleStore
@@ -49,6 +50,8 @@ internal class GuidanceProgress2 {
     var pendingSteps: List<Any>? = null
 
     var history: List<Announcement> = emptyList()
+
+    var junctionViews: List<JunctionViewInformation>? = null
     companion object {
         val emptyState = LanePathGenerationStatistic(0, emptySet())
     }

@@ -1854,7 +1854,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
             Instructions.Instruction.InstructionTypeCase.CONTINUE_INTERIM_INSTRUCTION -> {
                 val interim = continueInterimInstruction
                 ContinueInterimInstruction(
-                    forkDirection = when (interim.forkDirection) {
+                    forkDirection2 = when (interim.forkDirection) {
                         // The fork direction has no presence check and must be left, right or middle;
                         // anything else throws.
                         Instructions.ForkDirection.kForkLeft -> ForkDirection2.Left
@@ -1938,7 +1938,7 @@ fun Instructions.Instruction.toInstruction(): Instruction {
             Instructions.Instruction.InstructionTypeCase.SWITCH_HIGHWAY_INSTRUCTION -> {
                 val switchHw = switchHighwayInstruction
                 SwitchHighwayInstruction(
-                    exitDirection = when (switchHw.exitDirection) {
+                    exitDirection2 = when (switchHw.exitDirection) {
                         // Same rule for the exit direction: there is no presence check, and only left,
                         // right and middle are accepted.
                         Instructions.ExitDirection.kExitLeft -> ExitDirection2.Left

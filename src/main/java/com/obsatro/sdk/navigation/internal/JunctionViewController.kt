@@ -48,24 +48,28 @@ internal class JunctionViewController(
         val loggingContext = coroutineContext[LoggingContext]
 
         // The block returns early when there is no active route or no per-cycle view.
-        dispatcher.writeStateIfActive { state, eventPublisher ->
-            val junctionViewParameters = buildJunctionViewParameters(
-                state = state,
-                dataSourceSelection = arrivalState.currentDataSourceSelection,
-                perCycleView = arrivalState.perCycleView,
-            ) ?: return@writeStateIfActive
+        dispatcher.eventDispatcher.publishEvents(
+            RegistryDispatchAction(dispatcher) action@{ writeScope, eventPublisher ->
+                val state = writeScope.routeState
+                val dataSourceSelection = arrivalState.mapMatching.dataSourceSelection
+                val junctionViewParameters = buildJunctionViewParameters(
+                    state = state,
+                    dataSourceSelection = dataSourceSelection,
+                    perCycleView = arrivalState.dataStoreView,
+                ) ?: return@action
 
-            handleJunctionViewUpdate(
-                junctionViewMode = arrivalState.junctionViewMode,
-                junctionViewParameters = junctionViewParameters,
-                junctionViewEngine = junctionViewEngine,
-                state = state,
-                loggingContext = loggingContext,
-                mode = mode,
-                activeDataSource = arrivalState.currentDataSourceSelection?.activeDataSource,
-                eventPublisher = eventPublisher,
-            )
-        }
+                handleJunctionViewUpdate(
+                    junctionViewMode = writeScope.routingStageConfiguration.junctionViewMode,
+                    junctionViewParameters = junctionViewParameters,
+                    junctionViewEngine = junctionViewEngine,
+                    state = state,
+                    loggingContext = loggingContext,
+                    mode = mode,
+                    activeDataSource = dataSourceSelection?.activeDataSource,
+                    eventPublisher = eventPublisher,
+                )
+            },
+        )
 
         // Throws CancellationException if the coroutine was cancelled during the update, so the
         // caller does not carry on after it.
@@ -162,10 +166,10 @@ internal class JunctionViewController(
         val isPostponedReplanning = state.intakePostponed
         val isReplanningPending = state.hasPendingProposal
         val currentGuidancePhase =
-            state.guidanceState.currentGuidance?.second?.currentPhase
+            state.guidanceState.lanePair?.second?.currentPhase
         // toMap() copies the instructions map before the entries for this route id are selected.
         val guidanceAnnouncements =
-            GuidanceInternalInstructionsPerRoute(state.guidanceState.instructionsByRoute.toMap())
+            GuidanceInternalInstructionsPerRoute(state.guidanceState.pendingUpdates.toMap())
                 .forRoute(route.id)
 
         return JunctionViewEngine.JunctionViewParameters(

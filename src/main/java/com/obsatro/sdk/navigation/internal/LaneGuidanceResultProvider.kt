@@ -29,7 +29,7 @@ internal class LaneGuidanceResultProvider(
                     ?.let { LaneLevelGuidanceInternal(setOf(it)) },
                 distanceAlongRoute = routeSnapshot.progress.distanceAlongRoute,
                 instructions = route.legs.flatMap { it.instructions },
-                instructionId = routeLaneContext.routeState.guidanceState.instructionId,
+                instructionId = routeLaneContext.routeState.guidanceState.lastRouteId,
                 instructionPhase = routeLaneContext.routeState.guidanceState.lanePair?.second?.currentPhase,
                 laneSections = route.sections.laneSections,
                 currentPosition = location,

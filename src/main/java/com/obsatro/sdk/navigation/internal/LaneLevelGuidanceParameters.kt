@@ -6,13 +6,16 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 /**
  * Creates [LaneLevelGuidanceEngine.RouteParameters] from current navigation state.
  */
-internal fun LocationSample.toLaneLevelRouteParameters(
+internal fun toLaneLevelRouteParameters(
+    routeState: RouteState2,
     guidanceProgress: GuidanceProgress2,
-) = LaneLevelGuidanceEngine.RouteParameters(
-    route,
-    progress,
-    projectedRoute,
-    GuidanceInternalInstructionsPerRoute(guidanceProgress.instructionsPerRoute.toMap()).forRoute(
-        route.id,
-    ),
-)
+) = with(routeState) {
+    LaneLevelGuidanceEngine.RouteParameters(
+        route,
+        progress,
+        projectedRoute,
+        GuidanceInternalInstructionsPerRoute(guidanceProgress.pendingUpdates.toMap()).forRoute(
+            route.id,
+        ),
+    )
+}

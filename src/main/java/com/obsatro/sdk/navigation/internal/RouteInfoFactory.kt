@@ -186,7 +186,7 @@ internal object RouteInfoFactory {
     /**
      * Throws if the guidance has no instructions.
      */
-    private fun createGuidanceInfo(
+    fun createGuidanceInfo(
         guidance: Pair<Long, Guidance>,
         currentInstruction: GuidanceInstruction?
     ): GuidanceInfo =

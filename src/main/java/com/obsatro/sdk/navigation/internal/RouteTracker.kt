@@ -19,7 +19,7 @@ internal class RouteTracker {
     val passedInstructionIds: LinkedHashSet<UniqueId> = LinkedHashSet()
 
     companion object {
-        internal val LANE_STEP_END_TOLERANCE = Distance.meters(200)
-        internal val INSTRUCTION_PASSED_OFFSET = Distance.meters(5)
+        internal val INSTRUCTION_PASSED_OFFSET = Distance.meters(200)
+        internal val LANE_STEP_END_TOLERANCE = Distance.meters(5)
     }
 }
