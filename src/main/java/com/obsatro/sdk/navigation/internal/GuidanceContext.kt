@@ -30,6 +30,12 @@ internal class GuidanceContext(
      */
     private var telemetryPosted = false
 
+    /**
+     * The engine registry; throws IllegalArgumentException when the context was built without one.
+     */
+    internal val registry: SynchronizedNavigationEngineRegistry
+        get() = requireNotNull(engineRegistry)
+
     suspend fun generateGuidance(navigationStateSnapshot: NavigationStateSnapshot) {
         // requireNotNull throws IllegalArgumentException here, before anything is queued.
         val dispatcher = requireNotNull(actionDispatcher)
@@ -39,13 +45,13 @@ internal class GuidanceContext(
         val logContext = coroutineContext[LoggingContext.contextKey]
         val navigationRegistryWriteAction =
             NavigationRegistryWriteAction(
-                guidanceContext = this,
-                navigationStateSnapshot = navigationStateSnapshot,
-                logContext = logContext,
+                engineSession = this,
+                routeProgress = navigationStateSnapshot,
+                tripSession = logContext,
             )
         // Guidance is not produced here. The write action is queued and runs later through the
         // dispatcher.
-        dispatcher.actionQueue.enqueue(RegistryDispatchAction(dispatcher, navigationRegistryWriteAction))
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, navigationRegistryWriteAction))
         // This throws CancellationException if the caller was cancelled. The action already
         // enqueued stays queued.
         coroutineContext.ensureActive()

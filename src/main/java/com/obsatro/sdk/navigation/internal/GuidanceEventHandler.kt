@@ -23,7 +23,7 @@ internal class GuidanceEventHandler(
     val navigationTelemetryClient: NavigationTelemetryClient,
     val announcementConflictResolutionEngine: AnnouncementConflictResolver,
     val timeProvider: SystemTimeProvider,
-    val actionQueue: EngineActionQueue?,
+    val actionQueue: ActionDispatcher?,
     val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     /**
@@ -36,9 +36,16 @@ internal class GuidanceEventHandler(
         requireNotNull(navigationEngineRegistry)
         val loggingContext = coroutineContext[LoggingContext]
         val dataStoreView = stateHolder.dataStoreView
-        val action = DataStoreWriteAction2(this, loggingContext, stateHolder, dataStoreView)
-        val runnable = ActionRunnable(queue, action)
-        queue.eventDispatcher.dispatch(runnable)
+        val action: (RouteSessionState, EventPublisher<InternalEvent>) -> Unit = { writeScope, publisher ->
+            handleGuidanceGeneration(
+                this,
+                writeScope.routeState,
+                publisher,
+                loggingContext,
+                createGuidanceRequestLambda(this, writeScope, stateHolder, dataStoreView),
+            )
+        }
+        queue.eventDispatcher.publishEvents(RegistryDispatchAction(queue, action))
         // Checked after dispatch, so a cancelled caller still gets a CancellationException even
         // though the runnable was already handed to the dispatcher.
         coroutineContext.ensureActive()

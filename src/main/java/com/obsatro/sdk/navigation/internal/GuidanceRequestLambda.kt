@@ -17,13 +17,15 @@ internal fun createGuidanceRequestLambda(
     navigationSession: GuidanceEventHandler,
     routeState: RouteSessionState,
     navigationState: NavigationStateSnapshot,
-    dataStoreView: DataStoreView,
+    dataStoreView: DataStoreView?,
 ): () -> Guidance? = {
     with(navigationSession) {
+        val navigationEngineRegistry = requireNotNull(navigationEngineRegistry)
         // Installed on every call and before generateGuidance, so the engine gets a lane level
         // provider bound to this session when it generates.
-        navigationEngineRegistry.guidanceEngine.laneLevelGuidanceEngineProvider =
-            LaneLevelGuidanceEngineGetter(navigationSession)
+        navigationEngineRegistry.guidanceEngine.setLaneLevelGuidanceEngineProvider(
+            LaneLevelGuidanceEngineGetter(navigationSession),
+        )
         // The parameters are null when there is no active route; the callback is passed in either
         // case.
         navigationEngineRegistry.guidanceEngine.generateGuidance(
@@ -33,12 +35,12 @@ internal fun createGuidanceRequestLambda(
                 activeRoute?.let { activeRoute ->
                     GuidanceEngine.GuidanceParameters(
                         sessionId = routeState.sessionId,
-                        distanceAlongRoute = currentProgress.distanceAlongRoute,
+                        distanceAlongRoute = activeRouteProgress.distanceAlongRoute,
                         allInstructions = GuidanceInternalInstructionsPerRoute(
                             guidanceState.pendingUpdates.toMap(),
                         ).forRoute(activeRoute.route.id, true),
                         hasArrived = hasPendingProposal,
-                        language = navigationState.localeSettings.locale,
+                        language = navigationState.configuration.preferredLanguage,
                         unitSystem = GuidanceUnitSystem.toGuidanceUnitSystem(
                             routeState.routingStageConfiguration.unitSystemType.resolveUnitSystem(
                                 navigationState.horizon.locationContext,
@@ -48,7 +50,7 @@ internal fun createGuidanceRequestLambda(
                         currentSpeed = navigationState.horizon.locationContext.speed,
                         region = navigationState.horizon.locationContext.currentRegion(
                             activeRoute.route,
-                            currentProgress.distanceAlongRoute,
+                            activeRouteProgress.distanceAlongRoute,
                         ),
                         laneSections = activeRoute.route.sections.laneSections,
                         laneLevelGuidanceParameters =
@@ -79,7 +81,7 @@ internal fun createGuidanceRequestLambda(
                     )
                 }
             },
-            GuidanceGenerationCallback(navigationSession),
+            LaneLevelGuidanceEngineGetter(navigationSession),
         )
     }
 }

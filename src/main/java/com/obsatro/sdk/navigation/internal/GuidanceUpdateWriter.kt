@@ -7,9 +7,9 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 internal class GuidanceUpdateWriter(
     private val processor: LaneLevelGuidanceHandler,
     private val navigationState: NavigationStateSnapshot,
-    private val logContext: LoggingContext,
+    private val logContext: LoggingContext?,
     private val guidanceEngine: GuidanceEngine,
-    private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine,
+    private val laneLevelGuidanceEngine: LaneLevelGuidanceEngine?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     /**

@@ -18,7 +18,7 @@ internal class LaneGuidanceResultProvider(
     private val location: GeoPoint,
 ) : () -> Result<LaneGuidance?, LaneGuidanceFailure> {
     override fun invoke(): Result<LaneGuidance?, LaneGuidanceFailure> {
-        val guidanceEngine = guidanceContext.engineHolder.guidanceEngine
+        val guidanceEngine = guidanceContext.registry.guidanceEngine
         val route = routeSnapshot.route
         // Lane-level guidance is limited to this route's id and is null when that route has none.
         val guidance = guidanceEngine.generateLaneGuidanceResult(

@@ -1,10 +1,11 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 
 internal class LaneLevelGuidanceEngineGetter(
     private val registry: () -> SynchronizedNavigationEngineRegistry,
-) : () -> Any? {
+) : () -> LaneLevelGuidanceEngine? {
     constructor(registry: SynchronizedNavigationEngineRegistry) : this({ registry })
 
     /**
@@ -15,5 +16,5 @@ internal class LaneLevelGuidanceEngineGetter(
     /**
      * Reads the registry on every call instead of caching the engine.
      */
-    override fun invoke(): Any? = registry().getLaneLevelGuidanceEngine()
+    override fun invoke(): LaneLevelGuidanceEngine? = registry().getLaneLevelGuidanceEngine()
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.ensureActive
 internal class LaneLevelGuidanceHandler(
     val sessionState: SessionRegistryAccess?,
     val telemetryClient: NavigationTelemetryClient,
-    private val actionQueue: EngineActionQueue?,
+    private val actionQueue: ActionDispatcher?,
     private val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     private val laneLevelStore = LaneLevelGuidanceSessionTracker()
@@ -36,13 +36,16 @@ internal class LaneLevelGuidanceHandler(
         // Captured from the caller's coroutine because the queued writer logs later, outside this
         // call.
         val logContext = coroutineContext[LoggingContext]
-        queue.enqueue(
-            GuidanceUpdateWriter(
-                session = this,
-                arrivalState = arrivalState,
-                logContext = logContext,
-                guidanceEngine = registry.guidanceEngine,
-                laneLevelGuidanceEngine = laneLevelGuidanceEngine,
+        queue.eventDispatcher.publishEvents(
+            RegistryDispatchAction(
+                queue,
+                GuidanceUpdateWriter(
+                    processor = this,
+                    navigationState = arrivalState,
+                    logContext = logContext,
+                    guidanceEngine = registry.guidanceEngine,
+                    laneLevelGuidanceEngine = laneLevelGuidanceEngine,
+                ),
             ),
         )
         // Throws CancellationException if the calling coroutine was cancelled while enqueuing.

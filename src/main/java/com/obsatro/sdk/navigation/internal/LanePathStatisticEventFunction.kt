@@ -7,6 +7,9 @@ internal class LanePathStatisticEventFunction(
     private val navigationTelemetryReporter: NavigationTelemetryClient
 ) : (LanePathGenerationStatistic) -> Unit {
     override fun invoke(lanePathGenerationStatistic: LanePathGenerationStatistic) {
-        navigationTelemetryReporter.postLanePathGenerationStatisticEvent(lanePathGenerationStatistic)
+        navigationTelemetryReporter.telemetry.postTelemetry(
+            "lane path generation statistic event",
+            LanePathStatisticEventMapper(lanePathGenerationStatistic),
+        )
     }
 }

@@ -13,7 +13,7 @@ import kotlin.concurrent.read
  */
 internal class NavigationRegistryWriteAction(
     private val engineSession: GuidanceContext, private val routeProgress: NavigationStateSnapshot,
-    private val tripSession: LoggingContext,
+    private val tripSession: LoggingContext?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(

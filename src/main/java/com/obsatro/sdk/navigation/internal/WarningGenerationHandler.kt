@@ -14,7 +14,7 @@ internal class WarningGenerationHandler(
     internal val warningSource: SessionRegistryAccess?,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val announcementConflictResolutionEngine: AnnouncementConflictResolver,
-    private val engineActionQueue: EngineActionQueue?,
+    private val engineActionQueue: ActionDispatcher?,
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
 
@@ -29,7 +29,7 @@ internal class WarningGenerationHandler(
         // supplied.
         val queue = requireNotNull(engineActionQueue)
 
-        val warningEngineSpeedAction = WarningEngineSpeedAction(
+        val warningEngineSpeedAction = WarningWriteLambda(
             this,
             warningEngine,
             arrivalStateHolder,
@@ -37,7 +37,7 @@ internal class WarningGenerationHandler(
         )
         // Warnings are produced by the queue's executor, not inside this coroutine, so this call
         // does not wait for the results.
-        queue.actionExecutor.execute(QueuedEngineAction(queue, warningEngineSpeedAction))
+        queue.eventDispatcher.publishEvents(RegistryDispatchAction(queue, warningEngineSpeedAction))
         // Throws CancellationException if the caller was cancelled meanwhile. The action has
         // already been handed to the executor by then.
         coroutineContext.ensureActive()

@@ -59,12 +59,12 @@ internal class WarningGenerationLambda(
                 // The proposed route's planning language is used first. The configuration locale
                 // is used when there is no proposed route or it sets no language.
                 RoutePlan(it.route, it.routePlanningOptions).routePlanningOptions?.language
-            } ?: navigationContext.configuration.locale,
+            } ?: navigationContext.configuration.preferredLanguage,
             speedLimit = navigationContext.horizon.locationContext.speedLimit,
             unitSystem = routeSnapshot.routingStageConfiguration.unitSystemType.resolveUnitSystem(
                 navigationContext.horizon.locationContext
             ).unitSystem,
-            language = navigationContext.configuration.locale,
+            language = navigationContext.configuration.preferredLanguage,
             sessionId = routeSnapshot.sessionId,
             currentRoadType = routeSnapshot.routeState.getGuidanceInstructions(
                 navigationContext.horizon.locationContext.road

@@ -12,7 +12,7 @@ internal class WarningWriteLambda(
     private val warningGenerationHandler: WarningGenerationHandler,
     private val warningEngine: WarningEngine,
     private val navigationStateSnapshot: NavigationStateSnapshot,
-    private val logContext: LoggingContext,
+    private val logContext: LoggingContext?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         writeScope: RouteSessionState,
@@ -20,15 +20,16 @@ internal class WarningWriteLambda(
     ) {
         // This is null when the write scope holds no route. speedProviderFor receives the nullable
         // route unchanged.
-        val route = writeScope.routeState.route?.route
-        warningGenerationHandler.handleWarningGeneration(
+        val route = writeScope.routeState.activeRoute?.route
+        WarningGenerationHandler.handleWarningGeneration(
+            warningGenerationHandler = warningGenerationHandler,
             warningEngine = warningEngine,
-            speedProvider = route.speedProviderFor(navigationStateSnapshot.horizon.locationSnapshot.speed),
+            speedProvider = speedProviderFor(route, navigationStateSnapshot.horizon.locationContext.speed),
             logContext = logContext,
-            warningGenerationLambda =
+            warningGenerationHandlerBlock =
                 WarningGenerationLambda(
-                    navigationStateSnapshot = navigationStateSnapshot,
-                    writeScope = writeScope,
+                    navigationContext = navigationStateSnapshot,
+                    routeSnapshot = writeScope,
                 ),
         )
     }
