@@ -335,8 +335,8 @@ internal class BetterRouteWarningDetector(
             val nextState = runCatching { stateHolder.handleTrigger(validParams) }.getOrDefault(PhaseSelector())
 
             // Only these five states produce a Warning. Every other state returns null.
-            if (nextState is Early ||
-                nextState is LateWarningStrategy ||
+            if (nextState is ForkPointResolver ||
+                nextState is WarningStrategyFactory2 ||
                 nextState is DefaultForkPointStrategy ||
                 nextState is WarningStrategyFactory ||
                 nextState is DefaultWarningFactory
@@ -367,7 +367,7 @@ internal class BetterRouteWarningDetector(
                 val originElapsed = parameters.activeRouteProgress
                     ?: throw IllegalStateException("Required value was null.")
                 val warningMessage = when (nextState) {
-                    is Early -> EarlyWarningTrigger(
+                    is ForkPointResolver -> EarlyWarningTrigger(
                         timeDifference = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
                     )
@@ -379,7 +379,7 @@ internal class BetterRouteWarningDetector(
                         forkPointInstruction = validParams.instruction,
                     )
 
-                    is LateWarningStrategy -> Late(
+                    is WarningStrategyFactory2 -> Late(
                         fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
                         distanceToForkPoint = advisedWalk,
@@ -392,7 +392,7 @@ internal class BetterRouteWarningDetector(
                         remainingTime = originElapsed.remainingTime,
                     )
 
-                    else -> ReplanAction
+                    else -> ReplanActionDefault.INSTANCE
                 }
 
                 val distanceAlongRoute = originElapsed.distanceAlongRoute
@@ -411,7 +411,7 @@ internal class BetterRouteWarningDetector(
 
                 // A verbal message is attached only when text generation succeeds; otherwise the
                 // announcement is a plain Alert. NoChangeConfirmation is always an Alert with empty
-                // trigger text. ReplanAction yields no announcement.
+                // trigger text. ReplanActionDefault yields no announcement.
                 val warningAnnouncement = when (warningMessage) {
                     is EarlyWarningTrigger,
                     is RepeatInstruction,
@@ -452,7 +452,7 @@ internal class BetterRouteWarningDetector(
                         )
                     }
 
-                    is ReplanAction -> null
+                    else -> null
                 }
 
                 log(LogLevel.DEBUG, ReverseGeocodeContinuation::class) {

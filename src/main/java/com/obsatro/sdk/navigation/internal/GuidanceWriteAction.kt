@@ -9,13 +9,13 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class GuidanceWriteAction(
     private val guidanceWriter: SessionSyncStage,
     private val navigationState: NavigationStateSnapshot,
-    private val telemetryScope: LoggingContext,
+    private val telemetryScope: LoggingContext?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         guidanceWriter.updateHovLaneStateFromMatch(
             navigationState.horizon.snapshot,
-            writeScope.hovLaneState,
-            navigationState.mapMatching.matchResult,
+            writeScope.routeState,
+            navigationState.mapMatching.mapMatchingResult,
             telemetryScope,
         )
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 /**
  * Unknown JSON keys are skipped instead of failing decoding.
  */
-private val json = Json { ignoreUnknownKeys = true }
+private val payloadJson = Json { ignoreUnknownKeys = true }
 
 /**
  * Only LaneLevel models convert; any other type throws IllegalArgumentException.

@@ -28,7 +28,7 @@ internal suspend fun StandaloneLocationProcessTrigger.softDrTriggerCoroutine() {
                 null,
             )
         }
-        locationHandlers.handler(NavigationUpdate())
+        locationHandlers.distanceFormatter(NavigationUpdate())
         delay(1000L)
     }
 }

@@ -67,7 +67,7 @@ internal class StandaloneLocationProcessTrigger(
         updateJob?.cancel()
         // Every processed update restarts this job, whether or not it was accepted.
         updateJob = scope.launch {
-            SoftDrTriggerCoroutine(this@StandaloneLocationProcessTrigger)
+            this@StandaloneLocationProcessTrigger.softDrTriggerCoroutine()
         }
     }
 
@@ -80,10 +80,20 @@ internal class StandaloneLocationProcessTrigger(
             Logger.__writeln_internal_do_not_use__(logClass, LogLevel.VERBOSE, "updateLocation", null)
         }
         val receivedAtTime = timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
-        val stampedLocation = location.copy(
+        val stampedLocation = Location(
+            position = location.position,
+            velocity = location.velocity,
+            time = location.time,
+            attitude = location.attitude,
+            satellites = location.satellites,
+            perception = location.perception,
+            distanceTraveled = location.distanceTraveled,
+            provider = location.provider,
+            drivingDirection = location.drivingDirection,
+            turnLightIndicator = location.turnLightIndicator,
             receivedAtElapsedRealtime = receivedAtTime,
         )
-        // The copy above has just set this field, so the assertion cannot fail.
+        // The copy built above has just set this field, so the assertion cannot fail.
         locationInputTelemetryClient.recordLocationUpdateReceived(stampedLocation.receivedAtElapsedRealtime!!)
         // The filter uses a second clock reading, not the stamp stored on the location.
         val elapsedRealTime = timeProvider.elapsedRealtime().toDuration(DurationUnit.MILLISECONDS)
