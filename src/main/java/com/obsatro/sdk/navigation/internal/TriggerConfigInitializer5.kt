@@ -6,6 +6,6 @@ package com.obsatro.sdk.navigation.internal
 internal object TriggerConfigInitializer5 : (PhaseConfigBuilder) -> Unit {
     override fun invoke(builder: PhaseConfigBuilder) {
         PhaseConfigFar(builder)
-        builder.configure(DefaultAnnouncementDelay)
+        builder.configure(DefaultAnnouncementDelayTwo)
     }
 }

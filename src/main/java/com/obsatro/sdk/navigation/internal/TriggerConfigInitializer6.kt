@@ -5,5 +5,5 @@ package com.obsatro.sdk.navigation.internal
  */
 internal object TriggerConfigInitializer6 : (PhaseConfigBuilder) -> Unit by {
     ShortPhaseConfig(it)
-    it(InheritedAnnouncementDelay)
+    it.configure(InheritedAnnouncementDelay)
 }

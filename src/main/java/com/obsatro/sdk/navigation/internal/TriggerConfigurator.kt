@@ -11,6 +11,6 @@ internal object TriggerConfigurator : (PhaseConfigBuilder) -> Unit {
         // Phase defaults are applied first, then the default delay is configured on the same
         // config.
         PhaseConfigDefaults(triggerConfig)
-        triggerConfig.configure(DefaultAnnouncementDelay)
+        triggerConfig.configure(DefaultAnnouncementDelayOne)
     }
 }
