@@ -351,7 +351,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
     fun getGuidanceInstructions(
         roadProperties: RoadProperties?,
-    ): SpeedLimitZone? {
+    ): SpeedLimitZone {
         val instructions = activeRoute?.let {
             val routeId = RoutePlan(it.route, it.routePlanningOptions).route.id
             GuidanceInternalInstructionsPerRoute(guidanceState.pendingUpdates.toMap())

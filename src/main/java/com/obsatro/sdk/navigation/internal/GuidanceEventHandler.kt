@@ -64,7 +64,7 @@ internal class GuidanceEventHandler(
             state: ActiveRouteController,
             publisher: EventPublisher<InternalEvent>,
             loggingContext: LoggingContext?,
-            generate: () -> Guidance
+            generate: () -> Guidance?
         ) {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(
@@ -74,9 +74,10 @@ internal class GuidanceEventHandler(
                     null
                 )
             }
-            // No event is published and no state changes when there are no route instructions or
-            // intake is postponed.
+            // No event is published and no state changes when no guidance was generated, there are
+            // no route instructions or intake is postponed.
             runCatching(generate).onSuccess { guidance ->
+                if (guidance == null) return@onSuccess
                 if (!state.hasRouteInstructions()) return@onSuccess
                 if (state.intakePostponed) return@onSuccess
 
@@ -179,7 +180,7 @@ internal class GuidanceEventHandler(
                     // once until the id changes again.
                     state.guidanceState.lastRouteId = guidance.instructions.first().id
                     val instructions = guidance.instructions
-                    publisher.publish(QuickScaleOngoingEvent(instructions))
+                    publisher.publish(InstructionsChanged(instructions))
 
                     // Sends InitialInstructionGeneratedEvent once per active route id. It is sent
                     // again only when the active route's id changes.

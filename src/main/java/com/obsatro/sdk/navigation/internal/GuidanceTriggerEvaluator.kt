@@ -170,7 +170,7 @@ internal class GuidanceTriggerEvaluator(
             currentCombinableInstruction != currentTriggeringState.combinedInstruction
 
         val triggeredPhases = when {
-            guidanceStateSnapshot.resetPhases -> currentTriggeringState.triggeredPhases
+            guidanceStateSnapshot.announcementModeChanged -> currentTriggeringState.triggeredPhases
             // On a first trigger, phase history from the previous instruction is discarded.
             guidanceStateSnapshot.isFirstTrigger -> emptySet()
             else -> currentTriggeringState.triggeredPhases
