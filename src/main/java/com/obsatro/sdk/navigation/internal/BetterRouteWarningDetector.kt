@@ -21,6 +21,7 @@ import com.obsatro.sdk.navigation.warning.WarningEngine
 import com.obsatro.sdk.navigation.warning.WarningFailure
 import com.obsatro.sdk.routing.route.PlanningReason
 import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.common.UniqueId
 
 import kotlin.math.abs
 import kotlin.reflect.KClass
@@ -162,7 +163,7 @@ internal class BetterRouteWarningDetector(
                             language = language,
                             roadType = parameters.currentRoadType,
                             region = parameters.currentRegion,
-                            routeId = announcement.routeId,
+                            routeId = RouteId(UniqueId(announcement.routeId)),
                         )
 
                         val triggerInfo = announcementFactory.buildTriggerInfo(context, warningText = cleaned)
@@ -367,8 +368,8 @@ internal class BetterRouteWarningDetector(
                 val originElapsed = parameters.activeRouteProgress
                     ?: throw IllegalStateException("Required value was null.")
                 val warningMessage = when (nextState) {
-                    is ForkPointResolver -> EarlyWarningTrigger(
-                        timeDifference = validParams.duration
+                    is ForkPointResolver -> Early(
+                        fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
                     )
 
@@ -386,13 +387,13 @@ internal class BetterRouteWarningDetector(
                         forkPointInstruction = validParams.instruction,
                     )
 
-                    is WarningStrategyFactory -> NoChangeConfirmation.INSTANCE
+                    is WarningStrategyFactory -> NoChangeConfirmation
 
-                    is DefaultWarningFactory -> OptimalTimingWarning(
-                        remainingTime = originElapsed.remainingTime,
+                    is DefaultWarningFactory -> ConfirmChange(
+                        remainingDuration = originElapsed.remainingTime,
                     )
 
-                    else -> ReplanActionDefault.INSTANCE
+                    else -> ReplanActionDefault
                 }
 
                 val distanceAlongRoute = originElapsed.distanceAlongRoute
@@ -413,10 +414,10 @@ internal class BetterRouteWarningDetector(
                 // announcement is a plain Alert. NoChangeConfirmation is always an Alert with empty
                 // trigger text. ReplanActionDefault yields no announcement.
                 val warningAnnouncement = when (warningMessage) {
-                    is EarlyWarningTrigger,
+                    is Early,
                     is RepeatInstruction,
                     is Late,
-                    is OptimalTimingWarning,
+                    is ConfirmChange,
                     -> {
                         val message = announcementFactory.generateWarningMessage(warningMessage)
                         val text = message?.text.orEmpty()
@@ -427,17 +428,17 @@ internal class BetterRouteWarningDetector(
 
                         if (message != null) {
                             ReverseGeocodeContinuation.createAnnouncement(
-                                state = nextState,
-                                routeId = identifier,
+                                warningMessage = nextState,
+                                routeId = identifier.value.value,
                                 triggerInfo = triggerInfo,
-                                announcementType = com.obsatro.sdk.navigation.announcement.VerbalMessage(text, culture),
+                                warning = com.obsatro.sdk.navigation.announcement.VerbalMessage(text, culture),
                             )
                         } else {
                             ReverseGeocodeContinuation.createAnnouncement(
-                                state = nextState,
-                                routeId = identifier,
+                                warningMessage = nextState,
+                                routeId = identifier.value.value,
                                 triggerInfo = triggerInfo,
-                                announcementType = Alert(),
+                                warning = Alert(),
                             )
                         }
                     }
@@ -445,14 +446,14 @@ internal class BetterRouteWarningDetector(
                     is NoChangeConfirmation -> {
                         val triggerInfo = announcementFactory.buildTriggerInfo(triggerInfoContext, "")
                         ReverseGeocodeContinuation.createAnnouncement(
-                            state = nextState,
-                            routeId = identifier,
+                            warningMessage = nextState,
+                            routeId = identifier.value.value,
                             triggerInfo = triggerInfo,
-                            announcementType = Alert(),
+                            warning = Alert(),
                         )
                     }
 
-                    else -> null
+                    is ReplanActionDefault -> null
                 }
 
                 log(LogLevel.DEBUG, ReverseGeocodeContinuation::class) {

@@ -33,11 +33,11 @@ internal class ReverseGeocodeContinuation(
 
     private val durationEstimator = AnnouncementDurationEstimator()
     private val configurationProvider = ConfigurationProvider()
-    private val leewayProvider: DefaultLeewayProvider = DefaultLeewayProvider()
+    private val leewayProvider: DefaultLeewayProvider4 = DefaultLeewayProvider4()
 
 
     /**
-     * Returns null when nothing should be spoken: for NoChangeConfirmation and SilentWarning, and
+     * Returns null when nothing should be spoken: for NoChangeConfirmation and ReplanActionDefault, and
      * for a RepeatInstruction without a fork-point instruction. The when has no else, so a new
      * NavigationBase subtype must get its own branch.
      */
@@ -77,7 +77,7 @@ internal class ReverseGeocodeContinuation(
                 }
             }
 
-            is NoChangeConfirmation, is SilentWarning -> null
+            is NoChangeConfirmation, is ReplanActionDefault -> null
         }
     }
 
@@ -116,7 +116,7 @@ internal class ReverseGeocodeContinuation(
             DynamicRouteGuidanceData(
                 reason = Reason.AltRoute,
                 mode = Mode.Automatic,
-                travelTimeAdvantageInSeconds = warningMessage.travelTimeDifference.inWholeSeconds,
+                travelTimeAdvantageInSeconds = warningMessage.remainingDuration.inWholeSeconds,
                 warningMessageType = WarningMessageType.Accepting,
                 currentTime = System.currentTimeMillis()
             )
@@ -222,7 +222,7 @@ internal class ReverseGeocodeContinuation(
         val earliestAllowedOffset = bb.distanceAlongRoute - window.earliestStartOffset
         val latestAllowedOffset = bb.distanceAlongRoute + window.latestStartOffset
         val betterRouteProposalEventId =
-            BetterRouteProposalEventId(routeId = bb.routeId, type = bb.warningMessage)
+            BetterRouteProposalAnnouncementEventId(routeId = bb.routeId, warningMessage = bb.warningMessage)
         return TriggerInfo(
             recommendedStartOffset = bb.distanceAlongRoute,
             earliestStartOffset = earliestAllowedOffset,
@@ -236,20 +236,22 @@ internal class ReverseGeocodeContinuation(
         private val TAG = ReverseGeocodeContinuation::class
 
         /**
-         * Wraps the message in the announcement type that matches the phase. Early, Late and
-         * ConfirmChange need a VerbalMessage, and LateAlert needs an Alert, otherwise the cast
-         * throws ClassCastException. Repeat accepts either kind. Any other phase throws
+         * Wraps the message in the announcement type that matches the warning state: the early
+         * (ForkPointResolver), late (WarningStrategyFactory2) and confirm-change
+         * (DefaultWarningFactory) states need a VerbalMessage, and the late-alert state
+         * (WarningStrategyFactory) needs an Alert, otherwise the cast throws ClassCastException.
+         * The repeat state (DefaultForkPointStrategy) accepts either kind. Any other state throws
          * IllegalStateException.
          */
         @JvmStatic
         fun createAnnouncement(
-            warningMessage: BetterRouteAnnouncementPhase,
+            warningMessage: HorizonStep,
             routeId: Long,
             triggerInfo: TriggerInfo,
             warning: Message
         ): BetterRouteProposalAnnouncement =
             when (warningMessage) {
-                is EarlyAnnouncement -> {
+                is ForkPointResolver -> {
                     BetterRouteProposalAnnouncement.Early(
                         uniqueId = UniqueId(),
                         verbalMessage = warning as VerbalMessage,
@@ -258,7 +260,7 @@ internal class ReverseGeocodeContinuation(
                     )
                 }
 
-                is RepeatAnnouncement ->
+                is DefaultForkPointStrategy ->
                     if (warning is VerbalMessage) {
                         BetterRouteProposalAnnouncement.Repeat(
                             uniqueId = UniqueId(),
@@ -275,7 +277,7 @@ internal class ReverseGeocodeContinuation(
                         )
                     }
 
-                is LateAnnouncement ->
+                is WarningStrategyFactory2 ->
                     BetterRouteProposalAnnouncement.Late(
                         uniqueId = UniqueId(),
                         verbalMessage = warning as VerbalMessage,
@@ -283,7 +285,7 @@ internal class ReverseGeocodeContinuation(
                         routeId = routeId
                     )
 
-                is LateAlert ->
+                is WarningStrategyFactory ->
                     BetterRouteProposalAnnouncement.LateAlert(
                         uniqueId = UniqueId(),
                         alert = warning as Alert,
@@ -291,7 +293,7 @@ internal class ReverseGeocodeContinuation(
                         routeId = routeId
                     )
 
-                is ConfirmChangeAnnouncement ->
+                is DefaultWarningFactory ->
                     BetterRouteProposalAnnouncement.ConfirmChange(
                         uniqueId = UniqueId(),
                         verbalMessage = warning as VerbalMessage,
