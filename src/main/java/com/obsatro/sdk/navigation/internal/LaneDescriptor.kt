@@ -1,12 +1,12 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * validArrows keeps the arrows in insertion order and holds no duplicates.
+ * arrowMarkings is a LinkedHashSet, so markings keep their insertion order and hold no duplicates.
  */
 internal data class LaneDescriptor(
     val type: LaneType2,
-    val validArrows: Set<TurnDirection2>,
-    val roadMarkingType: RoadMarkingType,
+    val arrowMarkings: LinkedHashSet<TurnDirection2>,
+    val separatorMarking: RoadMarkingType,
     val laneNumber: Int,
     val firstPredecessor: Int,
     val lastPredecessor: Int,
@@ -16,7 +16,7 @@ internal data class LaneDescriptor(
      * Prints the name Lane instead of LaneDescriptor, with every field in declaration order.
      */
     override fun toString(): String =
-        "Lane(type=$type, validArrows=$validArrows, roadMarkingType=$roadMarkingType, " +
+        "Lane(type=$type, arrowMarkings=$arrowMarkings, separatorMarking=$separatorMarking, " +
             "laneNumber=$laneNumber, firstPredecessor=$firstPredecessor, lastPredecessor=$lastPredecessor, " +
             "priorityPredecessor=$priorityPredecessor)"
 }
