@@ -14,10 +14,10 @@ internal class ActiveGuidanceFailureHandler(
     private val mapMatchingResult: MapMatchingResult,
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        val currentNavigationState = navigationSession.session.stateHolder.navigationStateHolder
+        val currentNavigationState = navigationSession.session.routePlanState.routeState
 
         // Null when there is no active route; it is passed on as is.
-        val routeOffset = currentNavigationState.activeRoute?.routeProgress?.distanceAlongRoute
+        val routeOffset = currentNavigationState.activeRoute?.progress?.distanceAlongRoute
 
         // Compares the state captured at construction, not the current one; telemetry is only
         // posted in ActiveGuidance.
@@ -39,7 +39,7 @@ internal class ActiveGuidanceFailureHandler(
 
         // Runs in every navigation state, after any telemetry above.
         HistoryPointsFactory.reportNavigationStopped(
-            navigationSession.session.stateHolder.navigationStateHolder.guidanceState,
+            navigationSession.session.routePlanState.routeState.guidanceState,
             navigationSession.navigationTelemetryClient,
             mapMatchingResult,
             routeOffset,

@@ -4,6 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import kotlin.concurrent.read
 
@@ -38,22 +39,22 @@ internal class NavigationRegistryWriteAction(
                 return@read
             }
 
-            val route = write.routeState.route
+            val route = write.routeState.activeRoute
             // The one matched position goes to both the result provider and the update, so both
             // see the same point.
-            val currentPosition: GeoPoint = state.mapMatching.result.matchedLocation.location.position
-            // Lane guidance only runs with a route and an active route state.
-            if (route != null && (write.routeState.isActive())) {
-                engineSession.updateLaneGuidance(
-                    publisher = publisher, tripMonitor = trip,
-                    resultProvider = LaneGuidanceResultProvider(
+            val currentPosition: GeoPoint = state.mapMatching.mapMatchingResult.matchedLocation.location.position
+            // Lane guidance only runs with a route and in active guidance.
+            if (route != null && (write.stageIndex == NavigationState.ActiveGuidance)) {
+                GuidanceContext.generateAndPublish(
+                    guidanceContext = engineSession, publisher = publisher, logContext = trip,
+                    generateLaneGuidance = LaneGuidanceResultProvider(
                         guidanceContext = engineSession,
-                        envelope = route,
-                        write = write,
-                        position = currentPosition
+                        routeSnapshot = route,
+                        routeLaneContext = write,
+                        location = currentPosition
                     ),
                     guidanceEngine = registry.guidanceEngine,
-                    position = currentPosition
+                    point = currentPosition
                 )
             }
         }
