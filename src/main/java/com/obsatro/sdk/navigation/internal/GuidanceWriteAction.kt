@@ -13,7 +13,7 @@ internal class GuidanceWriteAction(
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         guidanceWriter.updateHovLaneStateFromMatch(
-            navigationState.horizon.snapshot,
+            navigationState.horizon.horizonProvider,
             writeScope.routeState,
             navigationState.mapMatching.mapMatchingResult,
             telemetryScope,

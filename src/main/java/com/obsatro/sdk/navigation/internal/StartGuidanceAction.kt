@@ -11,8 +11,9 @@ internal class StartGuidanceAction(
      * stage.
      */
     override fun invoke(writeScope: RouteSessionState, sessionEventPublisher: EventPublisher<InternalEvent>) {
-        sessionStartStage.updateHorizon(
-            arrivalStateHolder.horizon.state,
+        SessionStartStage.updateHorizon(
+            sessionStartStage,
+            arrivalStateHolder.horizon.horizonProvider,
             writeScope.routeState
         )
     }

@@ -19,7 +19,7 @@ internal class WarningGenerationLambda(
         // A missing horizon becomes an empty list, so warnings are still generated without horizon
         // data.
         val currentHorizon = listOfNotNull(
-            navigationContext.horizon.horizonProvider.getHorizon(
+            navigationContext.horizon.horizonProvider.findResult(
                 DefaultHorizonOptions.createDefaultHorizonOptions()
             )
         )
