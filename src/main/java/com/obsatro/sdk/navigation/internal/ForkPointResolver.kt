@@ -7,9 +7,9 @@ internal class ForkPointResolver : HorizonStep {
     override fun withDelay(delay: Duration): HorizonStep {
         return when {
             // earlyPhase is checked first, so a delay that falls in both ranges yields
-            // BrandJsonModel.
+            // WarningStepResolver.
             StateMachine.thresholds.earlyPhase.contains(delay) -> {
-                BrandJsonModel()
+                WarningStepResolver()
             }
 
             StateMachine.thresholds.latePhase.contains(delay) -> {
