@@ -21,6 +21,7 @@ import com.obsatro.sdk.navigation.warning.WarningEngine
 import com.obsatro.sdk.navigation.warning.WarningFailure
 import com.obsatro.sdk.routing.route.PlanningReason
 import com.obsatro.sdk.routing.route.RouteId
+import com.obsatro.sdk.common.UniqueId
 
 import kotlin.math.abs
 import kotlin.reflect.KClass
@@ -162,7 +163,7 @@ internal class BetterRouteWarningDetector(
                             language = language,
                             roadType = parameters.currentRoadType,
                             region = parameters.currentRegion,
-                            routeId = announcement.routeId,
+                            routeId = RouteId(UniqueId(announcement.routeId)),
                         )
 
                         val triggerInfo = announcementFactory.buildTriggerInfo(context, warningText = cleaned)
@@ -335,8 +336,8 @@ internal class BetterRouteWarningDetector(
             val nextState = runCatching { stateHolder.handleTrigger(validParams) }.getOrDefault(PhaseSelector())
 
             // Only these five states produce a Warning. Every other state returns null.
-            if (nextState is Early ||
-                nextState is LateWarningStrategy ||
+            if (nextState is ForkPointResolver ||
+                nextState is WarningStrategyFactory2 ||
                 nextState is DefaultForkPointStrategy ||
                 nextState is WarningStrategyFactory ||
                 nextState is DefaultWarningFactory
@@ -367,8 +368,8 @@ internal class BetterRouteWarningDetector(
                 val originElapsed = parameters.activeRouteProgress
                     ?: throw IllegalStateException("Required value was null.")
                 val warningMessage = when (nextState) {
-                    is Early -> EarlyWarningTrigger(
-                        timeDifference = validParams.duration
+                    is ForkPointResolver -> Early(
+                        fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
                     )
 
@@ -379,20 +380,20 @@ internal class BetterRouteWarningDetector(
                         forkPointInstruction = validParams.instruction,
                     )
 
-                    is LateWarningStrategy -> Late(
+                    is WarningStrategyFactory2 -> Late(
                         fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
                         distanceToForkPoint = advisedWalk,
                         forkPointInstruction = validParams.instruction,
                     )
 
-                    is WarningStrategyFactory -> NoChangeConfirmation.INSTANCE
+                    is WarningStrategyFactory -> NoChangeConfirmation
 
-                    is DefaultWarningFactory -> OptimalTimingWarning(
-                        remainingTime = originElapsed.remainingTime,
+                    is DefaultWarningFactory -> ConfirmChange(
+                        remainingDuration = originElapsed.remainingTime,
                     )
 
-                    else -> ReplanAction
+                    else -> ReplanActionDefault
                 }
 
                 val distanceAlongRoute = originElapsed.distanceAlongRoute
@@ -411,12 +412,12 @@ internal class BetterRouteWarningDetector(
 
                 // A verbal message is attached only when text generation succeeds; otherwise the
                 // announcement is a plain Alert. NoChangeConfirmation is always an Alert with empty
-                // trigger text. ReplanAction yields no announcement.
+                // trigger text. ReplanActionDefault yields no announcement.
                 val warningAnnouncement = when (warningMessage) {
-                    is EarlyWarningTrigger,
+                    is Early,
                     is RepeatInstruction,
                     is Late,
-                    is OptimalTimingWarning,
+                    is ConfirmChange,
                     -> {
                         val message = announcementFactory.generateWarningMessage(warningMessage)
                         val text = message?.text.orEmpty()
@@ -427,17 +428,17 @@ internal class BetterRouteWarningDetector(
 
                         if (message != null) {
                             ReverseGeocodeContinuation.createAnnouncement(
-                                state = nextState,
-                                routeId = identifier,
+                                warningMessage = nextState,
+                                routeId = identifier.value.value,
                                 triggerInfo = triggerInfo,
-                                announcementType = com.obsatro.sdk.navigation.announcement.VerbalMessage(text, culture),
+                                warning = com.obsatro.sdk.navigation.announcement.VerbalMessage(text, culture),
                             )
                         } else {
                             ReverseGeocodeContinuation.createAnnouncement(
-                                state = nextState,
-                                routeId = identifier,
+                                warningMessage = nextState,
+                                routeId = identifier.value.value,
                                 triggerInfo = triggerInfo,
-                                announcementType = Alert(),
+                                warning = Alert(),
                             )
                         }
                     }
@@ -445,14 +446,14 @@ internal class BetterRouteWarningDetector(
                     is NoChangeConfirmation -> {
                         val triggerInfo = announcementFactory.buildTriggerInfo(triggerInfoContext, "")
                         ReverseGeocodeContinuation.createAnnouncement(
-                            state = nextState,
-                            routeId = identifier,
+                            warningMessage = nextState,
+                            routeId = identifier.value.value,
                             triggerInfo = triggerInfo,
-                            announcementType = Alert(),
+                            warning = Alert(),
                         )
                     }
 
-                    is ReplanAction -> null
+                    is ReplanActionDefault -> null
                 }
 
                 log(LogLevel.DEBUG, ReverseGeocodeContinuation::class) {

@@ -23,7 +23,7 @@ internal class GuidanceEventHandler(
     val navigationTelemetryClient: NavigationTelemetryClient,
     val announcementConflictResolutionEngine: AnnouncementConflictResolver,
     val timeProvider: SystemTimeProvider,
-    val actionQueue: EngineActionQueue?,
+    val actionQueue: ActionDispatcher?,
     val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
     /**
@@ -36,9 +36,16 @@ internal class GuidanceEventHandler(
         requireNotNull(navigationEngineRegistry)
         val loggingContext = coroutineContext[LoggingContext]
         val dataStoreView = stateHolder.dataStoreView
-        val action = DataStoreWriteAction2(this, loggingContext, stateHolder, dataStoreView)
-        val runnable = ActionRunnable(queue, action)
-        queue.eventDispatcher.dispatch(runnable)
+        val action: (RouteSessionState, EventPublisher<InternalEvent>) -> Unit = { writeScope, publisher ->
+            handleGuidanceGeneration(
+                this,
+                writeScope.routeState,
+                publisher,
+                loggingContext,
+                createGuidanceRequestLambda(this, writeScope, stateHolder, dataStoreView),
+            )
+        }
+        queue.eventDispatcher.publishEvents(RegistryDispatchAction(queue, action))
         // Checked after dispatch, so a cancelled caller still gets a CancellationException even
         // though the runnable was already handed to the dispatcher.
         coroutineContext.ensureActive()
@@ -57,7 +64,7 @@ internal class GuidanceEventHandler(
             state: ActiveRouteController,
             publisher: EventPublisher<InternalEvent>,
             loggingContext: LoggingContext?,
-            generate: () -> Guidance
+            generate: () -> Guidance?
         ) {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(
@@ -67,9 +74,10 @@ internal class GuidanceEventHandler(
                     null
                 )
             }
-            // No event is published and no state changes when there are no route instructions or
-            // intake is postponed.
+            // No event is published and no state changes when no guidance was generated, there are
+            // no route instructions or intake is postponed.
             runCatching(generate).onSuccess { guidance ->
+                if (guidance == null) return@onSuccess
                 if (!state.hasRouteInstructions()) return@onSuccess
                 if (state.intakePostponed) return@onSuccess
 
@@ -172,7 +180,7 @@ internal class GuidanceEventHandler(
                     // once until the id changes again.
                     state.guidanceState.lastRouteId = guidance.instructions.first().id
                     val instructions = guidance.instructions
-                    publisher.publish(QuickScaleOngoingEvent(instructions))
+                    publisher.publish(InstructionsChanged(instructions))
 
                     // Sends InitialInstructionGeneratedEvent once per active route id. It is sent
                     // again only when the active route's id changes.

@@ -19,7 +19,7 @@ internal class WarningGenerationLambda(
         // A missing horizon becomes an empty list, so warnings are still generated without horizon
         // data.
         val currentHorizon = listOfNotNull(
-            navigationContext.horizon.horizonProvider.getHorizon(
+            navigationContext.horizon.horizonProvider.findResult(
                 DefaultHorizonOptions.createDefaultHorizonOptions()
             )
         )
@@ -59,12 +59,12 @@ internal class WarningGenerationLambda(
                 // The proposed route's planning language is used first. The configuration locale
                 // is used when there is no proposed route or it sets no language.
                 RoutePlan(it.route, it.routePlanningOptions).routePlanningOptions?.language
-            } ?: navigationContext.configuration.locale,
+            } ?: navigationContext.configuration.preferredLanguage,
             speedLimit = navigationContext.horizon.locationContext.speedLimit,
             unitSystem = routeSnapshot.routingStageConfiguration.unitSystemType.resolveUnitSystem(
                 navigationContext.horizon.locationContext
             ).unitSystem,
-            language = navigationContext.configuration.locale,
+            language = navigationContext.configuration.preferredLanguage,
             sessionId = routeSnapshot.sessionId,
             currentRoadType = routeSnapshot.routeState.getGuidanceInstructions(
                 navigationContext.horizon.locationContext.road
