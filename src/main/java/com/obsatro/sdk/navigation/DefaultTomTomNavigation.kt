@@ -9,6 +9,7 @@ import com.obsatro.sdk.common.collections.addOrThrow
 import com.obsatro.sdk.common.coroutines.forEachInCoroutine
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.datamanagement.datasource.DataSource
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.datamanagement.nds.update.NdsStoreAutomaticUpdatesConfiguration
 import com.obsatro.sdk.location.GeoPoint
@@ -308,7 +309,7 @@ class DefaultTomTomNavigation(
         }
     }
 
-    private fun notifyDataSourceChanged(dataSource: Int) {
+    private fun notifyDataSourceChanged(dataSource: DataSource) {
         dataSourceStateChangedListeners.forEachInCoroutine(coroutineScope) {
             it.onDataSourceChanged(dataSource)
         }
@@ -600,12 +601,12 @@ class DefaultTomTomNavigation(
         }
         var relevantRegionsRadius = NdsStoreAutomaticUpdatesConfiguration.RelevantRegions.DEFAULT_RADIUS
         var minRegionAge = NdsStoreAutomaticUpdatesConfiguration.DEFAULT_MIN_REGION_AGE
-        // Reads the store's current update configuration and hands it back unchanged.
-        changeUpdateConfiguration { currentConfiguration ->
-            minRegionAge = currentConfiguration.minRegionAge
+        // Reads the store's current automatic update configuration and leaves it unchanged.
+        changeUpdateConfiguration {
+            val currentConfiguration = automaticUpdates
+            currentConfiguration?.let { minRegionAge = it.minRegionAgeForUpdate }
             // A null relevantRegions leaves the default radius in place.
-            currentConfiguration.relevantRegions?.let { relevantRegionsRadius = it.radius }
-            currentConfiguration
+            currentConfiguration?.relevantRegions?.let { relevantRegionsRadius = it.radius }
         }
         return IsaAwareAutomaticUpdatesConfiguration(relevantRegionsRadius, minRegionAge)
     }
@@ -906,7 +907,7 @@ class DefaultTomTomNavigation(
     override val guidanceAvailableLanguages: List<Locale>
         get() {
             checkNotClosed()
-            return navigationEngineRegistry.guidanceEngine.availableLanguages
+            return navigationEngineRegistry.guidanceEngine?.availableLanguages.orEmpty()
         }
 
     override val horizonEngine: HorizonEngine

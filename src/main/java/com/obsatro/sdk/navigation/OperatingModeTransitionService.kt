@@ -117,11 +117,11 @@ internal class OperatingModeTransitionService(
     private fun reportOperatingMode(mode: NavigationOperatingMode) {
         when (mode) {
             NavigationOperatingMode.IsaOnly -> {
-                navigationTelemetryClient.reportOperatingMode(operatingMode = OperatingMode.ISA_ONLY)
+                navigationTelemetryClient.reportNavigationSettings(operatingMode = OperatingMode.ISA_ONLY)
             }
 
             NavigationOperatingMode.FullNavigation -> {
-                navigationTelemetryClient.reportOperatingMode(operatingMode = OperatingMode.FULL_NAVIGATION)
+                navigationTelemetryClient.reportNavigationSettings(operatingMode = OperatingMode.FULL_NAVIGATION)
             }
             else -> {
                 // Throws IllegalStateException, and by this point the mode change has already been

@@ -66,9 +66,10 @@ class SynchronizedNavigationEngineRegistry(
             }
             // The suppressor is carried over only when both the old and new engines are
             // DynamicGuidanceEngine; otherwise the new engine keeps its own.
-            if (value is DynamicGuidanceEngine && field is DynamicGuidanceEngine) {
+            val outgoing = field
+            if (value is DynamicGuidanceEngine && outgoing is DynamicGuidanceEngine) {
                 value.dynamicGuidanceGenerationService.laneGuidanceFactory.laneGuidanceSuppressor =
-                    field.dynamicGuidanceGenerationService.laneGuidanceFactory.laneGuidanceSuppressor
+                    outgoing.dynamicGuidanceGenerationService.laneGuidanceFactory.laneGuidanceSuppressor
             }
             // The outgoing engine is closed here, so passing the instance that is already set
             // would close the engine that stays registered.
@@ -121,8 +122,8 @@ class SynchronizedNavigationEngineRegistry(
             is NavigationDispatchers ->
                 navigationCoroutineConfig.backgroundDispatcher
 
-            is CoroutineDispatchers ->
-                navigationCoroutineConfig.navigationEngineRegistryDispatcher
+            else ->
+                (navigationCoroutineConfig as CoroutineDispatchers).navigationEngineRegistryDispatcher
         }
         navigationCoroutineConfig.scope.launch(coroutineDispatcher) {
             block()

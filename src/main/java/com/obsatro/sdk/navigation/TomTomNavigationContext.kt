@@ -78,7 +78,7 @@ class TomTomNavigationContext :
    * than the nullable constructor argument.
    */
   override val horizonEngine: HorizonEngine
-    get() = navigationEngineRegistry.horizonEngine
+    get() = navigationEngineRegistry.horizonEngine!!
   override val replanningConfiguration: ReplanningConfiguration
   override val navigationTelemetryClient: NavigationTelemetryClient
   override val navigationOrchestratorService: NavigationSessionController2

@@ -1,12 +1,14 @@
 package com.obsatro.sdk.navigation.internal;
 
+import com.obsatro.sdk.datamanagement.datasource.DataSource;
+
 public final class IndexedRouteTrigger extends RouteTrigger {
     /**
-     * Stored as given. No range or sign check is made here.
+     * The newly active data source, stored as given.
      */
-    public final int index;
+    public final DataSource index;
 
-    public IndexedRouteTrigger(int index) {
+    public IndexedRouteTrigger(DataSource index) {
         super();
         this.index = index;
     }

@@ -31,10 +31,10 @@ import java.util.Calendar
 internal class LocationTraceFormatter {
 
     private val locationHelper = LocationSourceClassifier()
-    private val statusHelper = StatusHelper()
+    private val statusHelper = StatisticsServiceMarker()
     val mapMatchingConverter = TraceClock()
     val predictionConverter = ElapsedTimeProvider()
-    private val satelliteHelper = SatelliteHelper()
+    private val satelliteHelper = TraceWriterMarker()
     val laneDataConverter = TimestampProvider()
 
     fun formatLocation(

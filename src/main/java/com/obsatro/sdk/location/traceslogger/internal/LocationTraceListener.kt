@@ -122,7 +122,7 @@ internal class LocationTraceListener(private val session: MapMatchingLogger) : O
                     // A fix type of 0 arises only for GnssIns without satellite data and leaves
                     // the field empty.
                     if (fixType != 0) {
-                        append(FixTypeFormat.format(fixType))
+                        append(FixTypeCodes.toCode(fixType))
                     }
 
                     append(",")
