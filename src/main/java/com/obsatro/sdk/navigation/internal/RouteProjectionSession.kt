@@ -7,14 +7,13 @@ import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectionHelper
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectionStatisticsListener
 import com.obsatro.sdk.navigation.routeprojection.common.domain.RouteProjector
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.time.Duration
 
 internal class RouteProjectionSession(
-    private val storeAccessProvider: StoreAccessProvider,
-    deviationThreshold: Distance?,
-    routeProjectionDelay: Duration,
-    routeProjectionInterval: Duration,
-    internal val routeProjector: RouteProjector
+    internal val dataStore: StoreAccessProvider,
+    projectionLength: Distance?,
+    windowLength: Distance,
+    overlapLength: Distance,
+    internal val engineHandle: RouteProjector
 ) : AutoCloseable {
 
     /**
@@ -23,22 +22,27 @@ internal class RouteProjectionSession(
     @Volatile
     var statisticsListener: RouteProjectionStatisticsListener? = null
 
-    private val routeProjectionHelper: RouteProjectionHelper = RouteProjectionHelper(
-        deviationThreshold = deviationThreshold,
-        routeProjectionDelay = routeProjectionDelay,
-        routeProjectionInterval = routeProjectionInterval,
-        routeProjector = routeProjector
+    /**
+     * Set once the missing per-cycle view warning has been logged.
+     */
+    internal val missingViewWarningLogged: AtomicBoolean = AtomicBoolean(false)
+
+    internal val routeProjector: RouteProjectionHelper = RouteProjectionHelper(
+        projectionLength = projectionLength,
+        windowLength = windowLength,
+        overlapLength = overlapLength,
+        routeProjector = engineHandle
     )
 
     private val closed: AtomicBoolean = AtomicBoolean(false)
 
     init {
         // The projector is bound to the store access once, when the session is built.
-        routeProjector.adaptTo(storeAccessProvider.storeAccess)
+        engineHandle.adaptTo(dataStore.storeAccess)
     }
 
     override fun close() {
-        routeProjector.close()
+        engineHandle.close()
     }
 
     companion object {

@@ -287,5 +287,11 @@ object OfflineTomTomNavigationFactory {
         override fun updateTrafficPosition(position: GeoPoint) {
             ndsStore.updateTrafficPosition(position)
         }
+
+        /**
+         * The store and the map updater come from the configuration and are closed by their owner,
+         * so closing this wrapper leaves both open.
+         */
+        override fun close() = Unit
     }
 }

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.telemetry
 
 import androidx.annotation.RestrictTo
 import com.obsatro.sdk.location.GeoPoint
-import com.obsatro.sdk.navigation.internal.InstructionTelemetryEvent
+import com.obsatro.sdk.navigation.internal.InstructionPassedEvent
 import com.obsatro.sdk.navigation.telemetry.horizon.ExecutionSummaryEvent
 import com.obsatro.sdk.navigation.telemetry.horizon.HorizonAvailabilityEvent
 import com.obsatro.sdk.navigation.telemetry.horizon.HorizonPathUpdateBundleEvent
@@ -85,7 +85,7 @@ public class NavigationFcdArchive : Archive() {
             BackToRouteFlowEvent::class,
             LocalPathAlternativeRefreshedEvent::class,
             ActiveRouteRefreshedWithAlternativesDifferencesEvent::class,
-            InstructionTelemetryEvent::class,
+            InstructionPassedEvent::class,
             LaneGuidanceGenerationEvent::class,
         )
 

@@ -3,11 +3,11 @@ package com.obsatro.sdk.navigation.routeprojection.unified
 import com.obsatro.sdk.datamanagement.datastore.StoreAccessProvider
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.internal.ProjectorSessionFactory
+import com.obsatro.sdk.navigation.internal.RouteProjectionSession
 import com.obsatro.sdk.navigation.internal.UnifiedRouteProjectionEngine
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
 import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectionEngineOptions
-import com.obsatro.sdk.navigation.routeprojection.common.RouteProjectorFactory
+import com.obsatro.sdk.navigation.routeprojection.common.infrastructure.NativeRouteProjector
 
 /**
  * Factory for creating a [RouteProjectionEngine].
@@ -47,18 +47,18 @@ object RouteProjectionEngineFactory {
         storeAccessProvider: StoreAccessProvider,
         projectionOptions: RouteProjectionEngineOptions = RouteProjectionEngineOptions(),
     ): RouteProjectionEngine {
-        // The three lengths are read from the options once, when the session factory is built.
-        val projectorSessionFactory = ProjectorSessionFactory(
-            storeAccessProvider = storeAccessProvider,
+        // The three lengths are read from the options once, when the session is built.
+        val projectionSession = RouteProjectionSession(
+            dataStore = storeAccessProvider,
             projectionLength = projectionOptions.projectionLength,
             windowLength = projectionOptions.windowLength,
             overlapLength = projectionOptions.overlapLength,
-            routeProjectorFactory = RouteProjectorFactory.create(),
+            engineHandle = NativeRouteProjector(),
         )
-        // The engine gets the same options object that the session factory's lengths came from.
+        // The engine gets the same options object that the session's lengths came from.
         val engine = UnifiedRouteProjectionEngine(
-            projectorSessionFactory = projectorSessionFactory,
-            options = projectionOptions,
+            projectionService = projectionSession,
+            routeProjectionEngineOptions = projectionOptions,
         )
 
         // The guard means the message, which calls toString on the engine and the options, is only

@@ -4,7 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.datamanagement.datastore.StoreAccessProvider
 import com.obsatro.sdk.datamanagement.mapreferences.unified.UnifiedMapPosition
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.internal.TrafficRequestEncoder
+import com.obsatro.sdk.navigation.internal.TrafficRouteMapperInputFactory
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.traffic.MapMatchedTrafficEvent
@@ -55,12 +55,12 @@ internal object TrafficRouteMapper {
         val currentRouteOffsetOnTrimmedRoute =
             (currentRouteOffset - projectionStartOffset).coerceAtLeast(Distance.ZERO)
         val trafficMapperInput =
-            TrafficRequestEncoder.encode(
+            TrafficRouteMapperInputFactory.buildInput(
                 projectedRoute = projectedRoute,
                 route = route,
-                tpegTraffic = tpegTraffic,
+                trafficEventsResult = tpegTraffic,
                 roadLevelRouteTraffic = roadLevelRouteTraffic,
-                currentRouteOffsetOnTrimmedRoute = currentRouteOffsetOnTrimmedRoute,
+                distanceAlongProjectedRoute = currentRouteOffsetOnTrimmedRoute,
             )
 
         // The native mapper needs a valid map handle; a zero handle is rejected.

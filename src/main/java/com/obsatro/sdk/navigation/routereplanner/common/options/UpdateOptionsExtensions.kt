@@ -7,6 +7,7 @@ import com.obsatro.sdk.navigation.replanning.calculator.RemainingRouteLegOptions
 import com.obsatro.sdk.routing.options.BetterProposalType
 import com.obsatro.sdk.routing.options.BetterRouteProposalOptions
 import com.obsatro.sdk.routing.options.LocalPathAlternativeOptions
+import com.obsatro.sdk.routing.options.PathAlternativeOptions
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.options.calculation.PlanningTime
 import com.obsatro.sdk.routing.options.calculation.ReconstructionMode
@@ -113,7 +114,7 @@ internal fun UpdateOptions.toRoutePlanningOptions(
         },
         waypointOptimization = WaypointOptimization.None,
         reconstructionMode = reconstructionMode,
-        numberOfAlternatives = numberOfAlternatives,
+        pathAlternativeOptions = numberOfAlternatives?.let { PathAlternativeOptions(maxAlternatives = it) },
         /**
          * Better route proposals are only requested when every remaining leg has at least two supporting points.
          */
