@@ -4,7 +4,7 @@ import com.obsatro.sdk.vehicle.telemetry.ConsumptionModelCustomAttributesValuesE
 
 private class ConsumptionModelEventFactory(
     private val timestamp: Long,
-    private val customAttributes: LinkedHashMap<String, Any?>,
+    private val customAttributes: Map<Int, Double>,
 ) : (Long) -> ConsumptionModelCustomAttributesValuesEvent {
     /**
      * The Long argument is ignored. Every call builds an event with the same timestamp and the

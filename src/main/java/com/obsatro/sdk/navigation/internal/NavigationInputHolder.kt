@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -16,7 +17,7 @@ internal class NavigationInputHolder(
     navigationTelemetryClient: NavigationTelemetryClient,
     routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     timeProvider: SystemTimeProvider,
-    routeVersion: Int,
+    announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
     private val navigationMode: NavigationMode,
     telemetrySession: RouteState,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
@@ -35,7 +36,7 @@ internal class NavigationInputHolder(
      * updater.
      */
     private val announcementResolver = NavigationState2(
-        routeVersion,
+        announcementConflictResolutionStrategy,
         navigationTelemetryClient,
         timeProvider,
     )

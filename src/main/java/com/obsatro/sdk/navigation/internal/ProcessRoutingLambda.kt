@@ -9,11 +9,11 @@ internal class ProcessRoutingLambda(
     suspend fun process() {
         // With a null trace id both trace sections are skipped; the routing section opens and
         // closes inside the total one.
-        val traceId = beginProcessTotalTrace(input.locationInput)
+        val traceId = input.locationInput.extractValue()
         if (traceId != null) {
             Trace.beginAsyncSection("Navigation.process.routing", traceId)
         }
-        processor.routingStage.process(input)
+        processor.routingStage.runStages(input)
         if (traceId != null) {
             Trace.endAsyncSection("Navigation.process.routing", traceId)
         }

@@ -267,7 +267,7 @@ internal class ReplanDecisionFunction(private val state: RouteReplanningControll
                         // Only stubs at or ahead of the current position that meet the probability
                         // threshold count.
                         it.startOffset >= horizonParameters.horizonPosition.offset &&
-                            it.probability >= RouteReplanningController.minForkPointProbability
+                            it.probability >= RouteReplanningController.toleranceRatio
                     }
                 // Sub-paths leading onto service roads are not viable alternatives
                 val viableSubPaths = horizonParameters.subPaths.filterNot { path ->

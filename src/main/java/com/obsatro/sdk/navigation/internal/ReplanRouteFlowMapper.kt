@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.RouteReplanningParameters
 import com.obsatro.sdk.navigation.routereplanner.common.toFullReplanOptions
 import com.obsatro.sdk.navigation.routereplanner.common.options.toRoutePlanningOptions
@@ -16,17 +17,17 @@ import kotlinx.coroutines.flow.Flow
 internal class ReplanRouteFlowMapper(
     private val planningSource: BackToRouteReplanner,
     private val parameters: RouteReplanningParameters,
-    private val elapsedMillis: Long,
+    private val stickCutoffDistance: Distance,
 ) : (RoutePlanner) -> Flow<*> {
 
     /**
-     * Every call asks for a full replan using the stored elapsed time. Apart from offline
+     * Every call asks for a full replan using the stored stick cutoff distance. Apart from offline
      * deviation replans, the mode comes from the active route's original planning options.
      */
     override fun invoke(planner: RoutePlanner): Flow<*> = planner.planRouteAsFlow(
         routePlanningOptions = parameters
             .toFullReplanOptions(
-                elapsedMilliseconds = elapsedMillis,
+                stickCutoffDistance = stickCutoffDistance,
                 routeInformationMode = when {
                     // Offline replanning after a deviation asks only for the first increment.
                     planningSource.sourceOf(planner) == ComputationSource.Offline() &&

@@ -19,7 +19,7 @@ internal class ReplanningFailureRecorder(
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Any failure is logged at WARN. Only ReplanningFailure is added to the history.
-        val replanningHistory = holder.context.replanningHistory
+        val replanningHistory = holder.context.eventState.thirdList
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
                 ReplanningHistoryRecorder.logClass,
@@ -40,12 +40,12 @@ internal class ReplanningFailureRecorder(
                     RouteReplanningStatus.Failure(failure.replanningFailure),
                 )
             // The history holds at most 100 records; the oldest one is dropped first.
-            if (replanningHistory.replanning.size == 100) {
+            if (replanningHistory.size == 100) {
                 // removeAt(0) drops the oldest entry, so the size stays at 100 after the add
                 // below.
-                replanningHistory.replanning.removeAt(0)
+                replanningHistory.removeAt(0)
             }
-            replanningHistory.replanning.add(record)
+            replanningHistory.add(record)
         }
     }
 }

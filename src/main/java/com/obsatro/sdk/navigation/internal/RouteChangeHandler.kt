@@ -14,7 +14,7 @@ import com.obsatro.sdk.vehicle.ChargeLevel
  * events measure consumption against.
  */
 internal class RouteChangeHandler(
-    private val telemetrySession: RouteState,
+    internal val telemetrySession: RouteState,
     private val navigationTelemetryClient: NavigationTelemetryClient,
 ) {
     fun recordChargeState(

@@ -86,7 +86,7 @@ internal class RoutingStage(
     val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val telemetryHandler: WaypointArrivalReporter
     private val guidanceTelemetryHandler: WaypointDepartureHandler
-    val routingStage: RouteSessionState
+    val routingStage: NavigationInputHolder
     val coroutineScope: CoroutineScope
 
     init {
@@ -133,8 +133,8 @@ internal class RoutingStage(
         )
 
         if (isResume) {
-            val activeRouteAddingSession = session.session
-            val snapshot = (navigationStartupContext as NavigationResumeContext).snapshot
+            val activeRouteAddingSession = session.routePlanState
+            val snapshot = (navigationStartupContext as NavigationResumeContext).resumeSnapshot
             // Without a stop tracker on the active route, the stored waypoint statuses are not
             // restored, but progress and history points still are.
             val stopTracker = activeRouteAddingSession.routeState.activeRoute?.stopTracker
@@ -148,12 +148,12 @@ internal class RoutingStage(
             }
 
             activeRouteAddingSession.routeState.updateRouteProgress(snapshot.routeProgress, null)
-            val historyPoints = buildHistoryPoints(timeProvider, snapshot)
-            activeRouteAddingSession.routeLists.historyPoints.addAll(historyPoints)
+            val historyPoints = HistoryPointsFactory.buildHistoryPoints(timeProvider, snapshot)
+            activeRouteAddingSession.eventState.firstList.addAll(historyPoints)
         }
 
-        engineRegistry.guidanceEngine.setAnnouncementMode(initialRoutingStageConfiguration.announcementMode)
-        engineRegistry.guidanceEngine.setAnnouncementsEnabled(initialRoutingStageConfiguration.announcementsEnabled)
+        engineRegistry.guidanceEngine.announcementMode = initialRoutingStageConfiguration.guidanceAnnouncementMode
+        engineRegistry.guidanceEngine.announcementsEnabled = initialRoutingStageConfiguration.guidanceAnnouncementsEnabled
         // Unlimited capacity, so sending never suspends and events queue without bound.
         eventChannel = Channel(Channel.UNLIMITED)
         val routeState = RouteState()
@@ -168,19 +168,19 @@ internal class RoutingStage(
             consumptionAnnotationTelemetryHandler = consumptionAnnotationTelemetryHandler,
             navigationTelemetryClient = navigationTelemetryClient,
         )
-        routingStage = RouteSessionState(
-            actionDispatcher = session,
+        routingStage = NavigationInputHolder(
+            sessionController = session,
             engineRegistry = engineRegistry,
             routeReplanningClient = routeReplanningClient,
             navigationTelemetryClient = navigationTelemetryClient,
             routeProjectionTelemetryClient = routeProjectionTelemetryClient,
             timeProvider = timeProvider,
-            guidanceAnnouncementsEnabled = initialRoutingStageConfiguration.guidanceAnnouncementsEnabled,
+            announcementConflictResolutionStrategy = initialRoutingStageConfiguration.announcementConflictResolutionStrategy,
             navigationMode = navigationMode,
-            routeState = routeState,
+            telemetrySession = routeState,
             consumptionAnnotationTelemetryHandler = consumptionAnnotationTelemetryHandler,
-            telemetryReporter = telemetryHandler,
-            guidanceTelemetryHandler = guidanceTelemetryHandler,
+            waypointArrivalProcessor = telemetryHandler,
+            waypointDepartureProcessor = guidanceTelemetryHandler,
         )
 
         val coroutineScope = stagedNavigationCoroutineConfig.scope
@@ -218,11 +218,11 @@ internal class RoutingStage(
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Publishes only on a real change; setting the current state again emits nothing.
-        if (stage.navigationState != state) {
+        if (stage.stageIndex != state) {
             Logger.i(logTag) {
-                "Navigation state changed: ${stage.navigationState} -> $state"
+                "Navigation state changed: ${stage.stageIndex} -> $state"
             }
-            stage.navigationState = state
+            stage.stageIndex = state
             eventPublisher.publish(NavigationStateChange(state))
         }
     }
@@ -243,7 +243,7 @@ internal class RoutingStage(
         val activeRoutePlan = stage.routeState.getActiveRoutePlan()
         val oldProgress = activeRoutePlan?.route
         val routeProgress = stage.routeState.activeRouteProgress
-        val oldGuidance = stage.routeState.guidanceState.currentGuidance
+        val oldGuidance = stage.routeState.guidanceState.lanePair
         val allRoutes = stage.routeState.getAllRoutes(true)
 
         // Presence is checked by route equality, while the same-active check below compares ids.
@@ -253,7 +253,7 @@ internal class RoutingStage(
             ?.stopTracker
             ?.remainingStops
             .orEmpty()
-        val previousNavigationState = stage.navigationState
+        val previousNavigationState = stage.stageIndex
 
         // The session's previous entry for the new route, if any, supplies its role and added
         // reason for telemetry.
@@ -308,10 +308,8 @@ internal class RoutingStage(
             .filterNot { it.route.id == routePlan.route.id }
             .forEach {
                 Logger.i(logTag) {
-                    appendRoute(it.route, StringBuilder("The route ("), ") is removed because the route (")
-                        .append(routePlan.route.id.toString())
-                        .append(") is manually set or selected as active.")
-                        .toString()
+                    "The route (${it.route.id}) is removed because the route (${routePlan.route.id}) " +
+                        "is manually set or selected as active."
                 }
                 eventPublisher.publish(RouteRemoved(it.route, RouteRemovedReason.Manual()))
                 routeChangeRemovals.add(
@@ -349,17 +347,17 @@ internal class RoutingStage(
         // An earlier active route means this is reported as a replan; with none, as a navigation
         // start.
         if (oldProgress != null) {
-            reportRouteReplan(
+            HistoryPointsFactory.reportRouteReplan(
                 trip = stage.routeState,
-                oldPlan = oldProgress,
-                newPlan = routePlan.route,
-                oldProgress = routeProgress,
-                oldGuidance = oldGuidance,
-                replanningReason = replanningReason,
-                wasOutOfCharge = routePlan.route.projectedStateOfChargeLowerThanRequired(),
-                newRouteRole = activeStageRole,
-                addedReason = activeStageRouteAddedReason,
-                telemetryClient = chargeTelemetryClient,
+                oldRoute = oldProgress,
+                newRoute = routePlan.route,
+                oldRouteProgress = routeProgress,
+                locationForReplan = oldGuidance,
+                reason = replanningReason,
+                newRouteIsCurrentlyActive = routePlan.route.projectedStateOfChargeLowerThanRequired(),
+                newRoutePreviousRole = activeStageRole,
+                newRoutePreviousRouteAddedReason = activeStageRouteAddedReason,
+                navigationTelemetryClient = chargeTelemetryClient,
             )
 
             val newWaypoints = stage.routeState.activeRoute?.stopTracker?.remainingStops
@@ -370,69 +368,69 @@ internal class RoutingStage(
             // Read before either branch; only the cancellation path passes it on.
             val originalOldProjectedSoc = previousVehicle.chargeLevel
             if (waypointsUnchanged) {
-                val finalOldPlan = session.session.routeState.activeRoute
+                val finalOldPlan = session.routePlanState.routeState.activeRoute
                     ?.let { RoutePlan(it.route, it.routePlanningOptions) }
                     ?.route
                 val finalOldProjectedSoc = previousVehicle.chargeLevel
                 val finalOldDistanceTraveled =
-                    session.session.routeState.activeRoute?.progressTracker?.distanceAlongRoute
+                    session.routePlanState.routeState.activeRoute?.progress?.distanceAlongRoute
                 // Same stop coordinates: the energy report treats this as an update of the old
                 // route.
                 consumptionAnnotationTelemetryHandler.postRouteUpdate(
-                    oldRoute = oldProgress,
-                    oldRouteProgress = routeProgress,
-                    newRoutePlan = finalOldPlan,
-                    newRouteChargeLevelAfterPlanning = finalOldProjectedSoc,
-                    newRouteDistanceAlongRoute = finalOldDistanceTraveled,
-                    isOldRouteKept = false,
+                    activeRoute = oldProgress,
+                    currentProgress = routeProgress,
+                    currentRoute = finalOldPlan,
+                    chargeLevel = finalOldProjectedSoc,
+                    offset = finalOldDistanceTraveled,
+                    usePreviousRoute = false,
                 )
                 consumptionAnnotationTelemetryHandler.recordChargeState(
-                    oldRoute = finalOldPlan,
-                    oldRouteChargeLevelAfterPlanning = finalOldProjectedSoc,
+                    currentRoute = finalOldPlan,
+                    chargeLevel = finalOldProjectedSoc,
                 )
-                consumptionAnnotationTelemetryHandler.routeState.activeRouteInfo.route = routePlan.route
+                consumptionAnnotationTelemetryHandler.telemetrySession.route = routePlan.route.id
             } else {
-                val finalOldPlan = session.session.routeState.activeRoute
+                val finalOldPlan = session.routePlanState.routeState.activeRoute
                     ?.let { RoutePlan(it.route, it.routePlanningOptions) }
                     ?.route
                 val finalOldProjectedSoc = previousVehicle.chargeLevel
                 val finalOldDistanceTraveled = routeProgress.distanceAlongRoute
                 // Changed stops: the old route is reported as cancelled.
                 consumptionAnnotationTelemetryHandler.postRouteCancellation(
-                    oldRoute = oldProgress,
-                    oldRouteProgress = routeProgress,
-                    oldRouteToConfirm = oldProgress,
-                    oldRouteChargeLevelAfterPlanning = originalOldProjectedSoc,
-                    oldRouteDistanceAlongRoute = finalOldDistanceTraveled,
+                    cancelledRoute = oldProgress,
+                    progress = routeProgress,
+                    currentRoute = oldProgress,
+                    chargeLevel = originalOldProjectedSoc,
+                    offset = finalOldDistanceTraveled,
                 )
                 consumptionAnnotationTelemetryHandler.recordChargeState(
-                    oldRoute = finalOldPlan,
-                    oldRouteChargeLevelAfterPlanning = finalOldProjectedSoc,
+                    currentRoute = finalOldPlan,
+                    chargeLevel = finalOldProjectedSoc,
                 )
-                consumptionAnnotationTelemetryHandler.routeState.activeRouteInfo.route = routePlan.route
+                consumptionAnnotationTelemetryHandler.telemetrySession.route = routePlan.route.id
             }
         } else {
-            reportNavigationStart(
+            HistoryPointsFactory.reportNavigationStart(
                 navigationTelemetryClient,
-                routePlan.route,
+                stage.routeState,
                 navigationMode,
             )
             val finalActiveRoute = stage.routeState.activeRoute
                 ?.let { RoutePlan(it.route, it.routePlanningOptions) }
                 ?.route
             val finalOldProjectedSoc = previousVehicle.chargeLevel
-            consumptionAnnotationTelemetryHandler.consumedEnergyUpTo(
-                consumedEnergyRoute = finalActiveRoute,
-                consumedEnergyUpToChargeLevel = finalOldProjectedSoc,
+            consumptionAnnotationTelemetryHandler.onRouteChanged(
+                currentRoute = finalActiveRoute,
+                chargeLevel = finalOldProjectedSoc,
                 newRoute = stage.routeState.activeRoute!!.route,
-                newRouteProgress = stage.routeState.activeRouteProgress,
+                currentProgress = stage.routeState.activeRouteProgress,
             )
         }
 
         // Manual activation telemetry and custom attribute events are sent only when no replanning
         // reason is given.
         if (replanningReason == null) {
-            reportRouteManuallyActivated(
+            HistoryPointsFactory.reportRouteManuallyActivated(
                 previousNavigationState,
                 stage.routeState,
                 oldProgress,
