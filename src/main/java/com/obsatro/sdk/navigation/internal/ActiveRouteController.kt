@@ -149,7 +149,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         // intake, the pending replan, the traffic differences and the horizon.
         intakePostponed = false
         pendingReplannedRoute = null
-        trafficMonitor.lastUpdate = null
+        trafficMonitor.lastTrafficElements = null
         trafficMonitor.differences = null
         log(TrafficDifferenceTracker.logTag, LogLevel.DEBUG) { "Traffic monitor reset." }
         horizonResult = null

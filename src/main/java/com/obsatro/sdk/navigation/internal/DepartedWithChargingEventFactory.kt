@@ -9,7 +9,7 @@ internal class DepartedWithChargingEventFactory(
     private val chargingParkUuid: UUID,
     private val startEnergy: Energy,
     private val endEnergy: Energy,
-    private val roadType: RoadType,
+    private val roadType: RoadType?,
 ) : (Long) -> DepartedWithChargingNotCompletedEvent {
 
     /**

@@ -21,8 +21,8 @@ internal class NetworkStateReplanHandler(private val controller: RouteReplanning
                         // The old job is cancelled first, so only one replanning for the pending
                         // request runs at a time.
                         replanner.replanningJob?.cancel()
-                        replanner.replanningJob = replanner.coroutineScopeProvider.scope.launch(replanner.dispatcher) {
-                            replanner.replan(pendingReplanning)
+                        replanner.replanningJob = replanner.navigationCoroutineConfig.scope.launch(replanner.dispatcher) {
+                            ReplanningRetryLoop(pendingReplanning, replanner).run(this)
                         }
                     }
                 }

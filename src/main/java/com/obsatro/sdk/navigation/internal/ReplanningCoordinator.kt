@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ReplanningCoordinator(
     retryPolicy: ReplanningRetryPolicy,
-    private val navigationCoroutineConfig: ScopedDispatch,
+    internal val navigationCoroutineConfig: ScopedDispatch,
 ) {
 
     internal var replanningJob: Job? = null
@@ -45,7 +45,7 @@ internal class ReplanningCoordinator(
      * Every ScopedDispatch is one of these two types; any other type fails the cast. Which
      * dispatcher is chosen depends on the type passed in.
      */
-    private val dispatcher: CoroutineDispatcher = when (navigationCoroutineConfig) {
+    internal val dispatcher: CoroutineDispatcher = when (navigationCoroutineConfig) {
         is NavigationDispatchers -> navigationCoroutineConfig.backgroundDispatcher
         else -> (navigationCoroutineConfig as CoroutineDispatchers).routingStageDispatcher
     }

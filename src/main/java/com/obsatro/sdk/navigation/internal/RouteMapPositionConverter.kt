@@ -7,6 +7,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteArc
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRouteSection
+import com.obsatro.sdk.navigation.routeprojection.copy
 
 /**
  * A utility object that helps with converting map positions of a [ProjectedRoute].

@@ -11,7 +11,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 internal class RoutePlanUpdateWriter(
     private val routingStage: RoutingStage,
     private val routePlan: RoutePlan,
-    private val vehicle: Vehicle?,
+    private val vehicle: Vehicle,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(existingState: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         routingStage.handleActiveRoutePlanUpdate(existingState, publisher, routePlan, null, vehicle)

@@ -15,6 +15,6 @@ internal class RoutePlanWriteAction(
     suspend operator fun invoke() {
         // A new RoutePlanWriter is built on every call, so invoking this action twice writes the
         // same plan twice.
-        engine.sessionController.performWrite(RoutePlanWriter(engine, plan))
+        engine.sessionController.write(RoutePlanWriter(engine, plan))
     }
 }

@@ -3,13 +3,13 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.RoutePlan
 
-internal class RoutePlanWriter(private val planStore: NavigatorImpl, private val routePlan: RoutePlan?) :
-    (NavigationStateHolder<*>, EventPublisher<InternalEvent>) -> Unit {
+internal class RoutePlanWriter(private val planStore: NavigatorImpl, private val routePlan: RoutePlan) :
+    (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        context: NavigationStateHolder<*>,
+        context: NavigationStateHolder2,
         events: EventPublisher<InternalEvent>,
     ) {
-        // A null routePlan is forwarded unchanged, and the last argument is always null.
+        // The replanning reason is always null.
         planStore.handleActiveRoutePlanUpdate(context, events, routePlan, null)
     }
 }

@@ -18,7 +18,7 @@ internal class RouteProgressCalculator(
      * current map-matching result.
      */
     override fun invoke(): Map<RouteId, RouteProgress> {
-        val engine = progressSource.engineRegistry.routeProgressEngine
+        val engine = progressSource.engineRegistry!!.routeProgressEngine
         // Sorted by rank, so the parameter list reaches the engine in rank order.
         val routes = routeState.routeState.getAllRoutes(includeActive = true)
         val parameters = routes.map { routeState ->

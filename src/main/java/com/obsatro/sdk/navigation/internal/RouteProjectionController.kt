@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 internal class RouteProjectionController(
     private val dependencies: SessionRegistryAccess,
     private val actionDispatcher: ActionDispatcher?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
     private val telemetryClient: RouteProjectionTelemetryClient?,
 ) {
     /**
@@ -57,7 +57,7 @@ internal class RouteProjectionController(
         // A receipt time exists only for GNSS input. Any other input passes null.
         val receivedAt =
             (state.locationInput as? LocationSample)?.location?.receivedAtElapsedRealtime
-        dispatcher.eventDispatcher.dispatch(
+        dispatcher.eventDispatcher.publishEvents(
             RegistryDispatchAction(
                 dispatcher,
                 RouteProjectionAction(this, state, logContext, dataStoreView, receivedAt),

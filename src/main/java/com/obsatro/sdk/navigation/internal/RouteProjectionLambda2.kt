@@ -18,7 +18,7 @@ internal class RouteProjectionLambda2(
      * progress and projected route, and missing ones become null.
      */
     override fun invoke(): List<ProjectedRoute> =
-        session.engines.routeProjectionEngine.project(
+        session.engineRegistry!!.getRouteProjectionEngine().project(
             RouteProjectionEngine.RouteProjectionParameters(
                 activeRouteParameters = planState
                     .routeState
@@ -29,7 +29,7 @@ internal class RouteProjectionLambda2(
                     .routeState
                     .alternativeRoutes
                     .map { RouteProjectionEngine.RouteParameters(it.route, it.progress, it.projectedRoute) },
-                locationTimeUtcMilliseconds = routingInput.mapMatching.locationSnapshot.rawLocation.time,
+                locationTimeUtcMilliseconds = routingInput.mapMatching.mapMatchingResult.rawLocation.time,
                 activeDataSource = routingInput.mapMatching.dataSourceSelection?.let { it.activeDataSource.toDataSource() },
                 dataStoreView = dataStoreView,
                 requestedElapsedRealtime = duration,

@@ -131,8 +131,8 @@ internal class RouteReplanningClient(
             // A new request replaces any replanning still in progress.
             routeReplanningInvoker.replanningJob?.cancel()
             routeReplanningInvoker.replanningJob =
-                routeReplanningInvoker.scopeHolder.scope.launch(routeReplanningInvoker.replanningContext) {
-                    routeReplanningInvoker.runReplanning(request)
+                routeReplanningInvoker.navigationCoroutineConfig.scope.launch(routeReplanningInvoker.dispatcher) {
+                    ReplanningRetryLoop(request, routeReplanningInvoker).run(this)
                 }
         }
     }

@@ -11,6 +11,6 @@ internal class RouteStopDispatchLambda(
      * coroutine.
      */
     override suspend fun invoke() {
-        owner.sessionController.submit(RouteStopPublisher(stop, owner))
+        owner.sessionController.write(RouteStopPublisher(stop, owner))
     }
 }

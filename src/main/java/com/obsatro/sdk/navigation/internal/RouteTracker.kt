@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
+import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.route.RouteId
 
 internal class RouteTracker {
@@ -15,7 +16,7 @@ internal class RouteTracker {
     /**
      * A LinkedHashSet keeps requests in insertion order and silently drops duplicate coordinates.
      */
-    private val pendingRequests: LinkedHashSet<Coordinates> = LinkedHashSet()
+    private val pendingRequests: LinkedHashSet<GeoPoint> = LinkedHashSet()
 
     companion object {
         private val largeDistanceThreshold = Distance.meters(200)

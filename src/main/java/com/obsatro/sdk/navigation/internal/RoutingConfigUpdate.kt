@@ -4,6 +4,7 @@ import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.UnitSystemType
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
 import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 
 /**
  * Only the three nullable options fall back to the current configuration; the other options always
@@ -13,7 +14,7 @@ internal class RoutingConfigUpdate(
     private val announcementMode: AnnouncementMode?,
     private val enabled: Boolean?,
     private val junctionViewMode: JunctionViewMode?,
-    private val thresholdValue: Int, private val unitSystemType: UnitSystemType,
+    private val betterProposalAcceptanceMode: BetterProposalAcceptanceMode, private val unitSystemType: UnitSystemType,
     private val inDriveAlternativesPolicy: InDriveAlternativesPolicy
 ) : (RoutingStageConfiguration) -> RoutingStageConfiguration {
     // Options left null keep the values of the current configuration.
@@ -22,7 +23,7 @@ internal class RoutingConfigUpdate(
             guidanceAnnouncementMode = announcementMode ?: configuration.guidanceAnnouncementMode,
             guidanceAnnouncementsEnabled = enabled ?: configuration.guidanceAnnouncementsEnabled,
             junctionViewMode = junctionViewMode ?: configuration.junctionViewMode,
-            speedingTolerance = thresholdValue,
+            betterProposalAcceptanceMode = betterProposalAcceptanceMode,
             unitSystemType = unitSystemType,
             inDriveAlternativesPolicy = inDriveAlternativesPolicy
         )

@@ -17,9 +17,8 @@ import kotlin.time.Duration
 
 internal class TrafficDifferenceTracker {
     var differences: TrafficDifferences? = null
-        private set
 
-    private var lastTrafficElements: List<TrafficElement>? = null
+    var lastTrafficElements: List<TrafficElement>? = null
 
     fun update(
         trafficElements: List<TrafficElement>,
