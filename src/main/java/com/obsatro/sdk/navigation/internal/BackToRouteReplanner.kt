@@ -403,15 +403,13 @@ internal class BackToRouteReplanner(
             is Result.Failure -> {
                 val failure = initialResult.failure()
 
-                // Only a computation timeout is retried, once, without traffic consideration,
-                // route handle or session id. The retry result is returned as is, even if it fails
+                // Only a computation timeout is retried, once, without traffic consideration. The
+                // retry result is returned as is, even if it fails
                 // again.
                 when (failure) {
                     is RoutingFailure.ComputationTimeoutFailure -> {
                         val relaxedOptions = options.copy(
                             considerTraffic = null,
-                            routeHandle = null,
-                            routeSessionId = null,
                         )
                         routePlanner.planRouteAsFlow(relaxedOptions).toRoutePlanningResult()
                     }
@@ -866,7 +864,7 @@ internal class BackToRouteReplanner(
         return options
             .let { planningOptions ->
                 if (activeRouteComputationSource != sourceOf(routePlanner)) {
-                    planningOptions.copy(routeHandle = null, routeSessionId = null)
+                    planningOptions.copy()
                 } else {
                     planningOptions
                 }

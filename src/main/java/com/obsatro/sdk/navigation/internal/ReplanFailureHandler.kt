@@ -12,16 +12,19 @@ internal class ReplanFailureHandler(
 ) : () -> Unit {
     override fun invoke() {
         val callback = replanner.callback
-        // Left writes a failure recorder directly. Right wraps the recording action in a pending
-        // intake action written through the intake's state writer.
+        // Left writes a failure recorder directly. Right dispatches the recording as a registry
+        // action through the dispatcher's event queue.
         when (val intakeController = callback.sessionController) {
             is Either.Left -> {
                 intakeController.leftValue.write(ReplanningFailureRecorder(callback, failure))
             }
             is Either.Right -> {
                 val intake = intakeController.rightValue
-                val action = RecordReplanningFailureIntake(callback, failure)
-                intake.stateWriter.write(PendingIntakeAction(intake, action))
+                intake.eventDispatcher.publishEvents(
+                    RegistryDispatchAction(intake) { state, _ ->
+                        ReplanningFailureRecorder(callback, failure).record(state.eventState.thirdList)
+                    },
+                )
             }
         }
     }

@@ -18,8 +18,13 @@ internal class ReplanningFailureRecorder(
         holder: NavigationStateHolder2,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
-        // Any failure is logged at WARN. Only ReplanningFailure is added to the history.
-        val replanningHistory = holder.context.eventState.thirdList
+        record(holder.context.eventState.thirdList)
+    }
+
+    /**
+     * Any failure is logged at WARN. Only ReplanningFailure is added to the history.
+     */
+    fun record(replanningHistory: MutableList<ReplanningRecord>) {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
                 ReplanningHistoryRecorder.logClass,

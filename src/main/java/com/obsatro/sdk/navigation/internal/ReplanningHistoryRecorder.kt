@@ -28,7 +28,7 @@ import com.obsatro.sdk.routing.route.RouteId
  * given at construction, not of the moment of recording.
  */
 internal class ReplanningHistoryRecorder(
-    private val sessionController: Either<*, *>,
+    internal val sessionController: Either<NavigationSessionController, ActionDispatcher>,
     internal val timeProvider: SystemTimeProvider,
     internal val mapMatchedLocationWhenInvoked: GeoLocation,
     internal val navigationMode: NavigationMode,

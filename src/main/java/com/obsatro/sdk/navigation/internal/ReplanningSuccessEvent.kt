@@ -15,14 +15,20 @@ internal class ReplanningSuccessEvent(
         val callback = request.callback
         when (val sessionController = callback.sessionController) {
             is Either.Left ->
-                sessionController.leftValue.write(ReplanningSuccessWriteAction(callback, routes))
+                sessionController.leftValue.write { holder, _ ->
+                    callback.recordReplanning(
+                        routes,
+                        holder.context.activeRouteState,
+                        callback.navigationMode,
+                        holder.context.eventState,
+                    )
+                }
             is Either.Right -> {
                 val dispatcher = sessionController.rightValue
-                dispatcher.eventDispatcher.dispatch(
-                    RegistryDispatchAction(
-                        dispatcher,
-                        ReplanningSuccessDispatchAction(callback, routes),
-                    ),
+                dispatcher.eventDispatcher.publishEvents(
+                    RegistryDispatchAction(dispatcher) { state, _ ->
+                        callback.recordReplanning(routes, state.routeState, callback.navigationMode, state.eventState)
+                    },
                 )
             }
         }

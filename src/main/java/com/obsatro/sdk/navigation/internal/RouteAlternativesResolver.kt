@@ -822,7 +822,7 @@ internal class RouteAlternativesResolver(
             }
             return InvalidRouteState(alternativeRoute, RouteBlockReason.Blocked)
         }
-        if (isOutOfRange(alternativeRoute, planningOptions)) {
+        if (alternativeRoute.isOutOfRange(planningOptions)) {
             if (Logger.isLoggable(LogLevel.INFO)) {
                 Logger.__writeln_internal_do_not_use__(
                     PathAlternativeSelector.logClass,

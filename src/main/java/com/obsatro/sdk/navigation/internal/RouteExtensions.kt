@@ -7,6 +7,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.RouteDataFailure
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Consumption
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteId
@@ -124,4 +125,14 @@ internal fun Route.timeToForkPoint(forkingRouteId: RouteId, elapsedTime: Distanc
         // A failed lookup returns zero, just as a missing fork point does.
         return Duration.ZERO
     }
+}
+
+/**
+ * True when the route reaches its destination with less energy than the minimum charge at
+ * destination asked for in [routePlanningOptions]; false when either value is unknown.
+ */
+internal fun Route.isOutOfRange(routePlanningOptions: RoutePlanningOptions): Boolean {
+    val destinationArrivalEnergy = destination.arrivalEnergy ?: return false
+    val minChargeAtDestination = routePlanningOptions.chargingOptions?.minChargeAtDestination ?: return false
+    return destinationArrivalEnergy < minChargeAtDestination
 }
