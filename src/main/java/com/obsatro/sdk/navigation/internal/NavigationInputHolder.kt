@@ -140,7 +140,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val routeReplanningHandler = RouteReplanningHandler(
+    private val routeReplanningHandler = ReplanningStage(
         null,
         routeReplanningClient,
         null,
@@ -244,7 +244,7 @@ internal class NavigationInputHolder(
             junctionViewController.updateJunctionViews(state, navigationMode)
 
             // 16. Route sessions.
-            routeReplanningHandler.runRoutingSession(navigationMode, ProgressCallback(this))
+            routeReplanningHandler.runRoutingSession(navigationMode, LastInputProvider(this))
         }
 
         // 17. Lane-level guidance.

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.functional.left
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal class ReplanRequestLambda(private val replanner: RouteReplanningHandler2) :
+internal class ReplanRequestLambda(private val replanner: ReplanningStage) :
     (
     @ParameterName(name = "state") NavigationStateHolder2,
     @ParameterName(name = "snapshot") NavigationSnapshot,
@@ -18,14 +18,15 @@ internal class ReplanRequestLambda(private val replanner: RouteReplanningHandler
         // All three arguments are ignored; state comes from the replanner, whose current snapshot
         // is read twice, for the matched location and the navigation mode. No vehicle data cache
         // is passed.
-        replanner.handleRouteReplanning(
-            vehicleDataCache = null,
-            callback = LeftEitherLambda(replanner),
-            context = ReplanningHistoryRecorder(
-                replanningCache = replanner.replanningPolicy.left(),
-                routingInput = replanner.routeReplanningClient.routeState,
-                currentMapMatchedLocation = replanner.replanningPolicy.currentSnapshot().locationSnapshot.mapMatchingResult.matchedLocation.location,
-                currentNavigationMode = replanner.replanningPolicy.currentSnapshot().configurationSnapshot.navigationMode,
+        ReplanningStage.handleRouteReplanning(
+            stage = replanner,
+            context = null,
+            lastProcessedLocationProvider = LeftEitherLambda(replanner),
+            rtrHistoryRecorder = ReplanningHistoryRecorder(
+                sessionController = replanner.replanningPolicy!!.left(),
+                timeProvider = replanner.routeReplanningClient.timeProvider,
+                mapMatchedLocationWhenInvoked = replanner.replanningPolicy.navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location,
+                navigationMode = replanner.replanningPolicy.navigationSnapshot.configurationSnapshot.navigationMode,
             ),
         )
     }

@@ -1,11 +1,14 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.NavigationMode
+import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.RouteParameters
 import com.obsatro.sdk.navigation.RoutePlan
+import com.obsatro.sdk.navigation.RouteReplanningParameters
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -13,14 +16,14 @@ import kotlin.coroutines.coroutineContext
  * runRoutingSession is called.
  */
 internal class ReplanningStage(
-    private val routeSessionState: SessionRegistryAccess,
-    private val routeReplanningClient: RouteReplanningClient,
-    internal val replanningPolicy: NavigationSessionController,
+    private val routeSessionState: SessionRegistryAccess?,
+    internal val routeReplanningClient: RouteReplanningClient,
+    internal val replanningPolicy: NavigationSessionController?,
     internal val routingSessionController: ActionDispatcher?,
 ) {
     suspend fun runRoutingSession(
         navigationMode: NavigationMode,
-        routePlanState: RoutePlanState,
+        lastInputProvider: LastInputProvider,
     ) {
         // Throws IllegalArgumentException before anything is dispatched if no controller was
         // supplied.
@@ -32,18 +35,23 @@ internal class ReplanningStage(
             handleRouteReplanning(
                 stage = this@ReplanningStage,
                 context = context,
-                lastProcessedLocationProvider = routeSessionState::getLastProcessedLocation,
+                lastProcessedLocationProvider = RouteReplanningParametersProvider(
+                    lastInputProvider,
+                    navigationMode,
+                    this,
+                ),
                 rtrHistoryRecorder = ReplanningHistoryRecorder(
-                    route = routePlanState.routeState.activeRoute.route,
-                    currentGeoLocationProvider = routeSessionState::getCurrentLocation,
-                    replanningTime = routePlanState.routeState.replanningTime,
-                    mode = navigationMode,
+                    sessionController = routingSessionController.right(),
+                    timeProvider = routeReplanningClient.timeProvider,
+                    mapMatchedLocationWhenInvoked =
+                        lastInputProvider().mapMatching.mapMatchingResult.matchedLocation.location,
+                    navigationMode = navigationMode,
                 ),
             )
         }
     }
 
-    private companion object {
+    internal companion object {
         val logClass = ReplanningStage::class
 
         /**
@@ -53,7 +61,7 @@ internal class ReplanningStage(
         fun handleRouteReplanning(
             stage: ReplanningStage,
             context: LoggingContext?,
-            lastProcessedLocationProvider: () -> Either<*, *>,
+            lastProcessedLocationProvider: () -> Either<NavigationSnapshot, RouteReplanningParameters>,
             rtrHistoryRecorder: ReplanningHistoryRecorder,
         ) {
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
@@ -69,7 +77,7 @@ internal class ReplanningStage(
             // Any Throwable from shouldReplan, or from reading the last processed location, is
             // only logged, and no replanning is attempted.
             runCatching {
-                stage.routeReplanningClient.shouldReplan(lastProcessedLocationProvider())
+                stage.routeReplanningClient.shouldReplan2(lastProcessedLocationProvider())
             }
                 .onFailure { error ->
                     if (Logger.isLoggable(LogLevel.WARN)) {
@@ -121,13 +129,13 @@ internal class ReplanningStage(
          * The first upcoming stop is null when none remain, and the stops are copied with toList,
          * so later tracker changes do not alter these parameters.
          */
-        fun MessageModel.toRouteParameters() = RouteParameters(
+        fun RouteState2.toRouteParameters() = RouteParameters(
             RoutePlan(route, routePlanningOptions),
-            traveledDistance,
+            progress,
             addedReason,
-            stopTracker.allStops().size,
-            stopTracker.upcomingStops.firstOrNull(),
-            stopTracker.stops.toList(),
+            stopTracker.departedWaypoints.size,
+            stopTracker.remainingStops.firstOrNull(),
+            stopTracker.waypointStatuses.toList(),
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.internal.ReplanningStage.Companion.toRouteParameters
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.navigation.HorizonParameters
@@ -15,7 +16,6 @@ internal class RouteReplanningParametersProvider(
     private val lastInputProvider: LastInputProvider,
     private val navigationMode: NavigationMode,
     private val state: RouteSessionState,
-    private val parametersMapper: RouteReplanningHandler,
 ) : () -> Either<Nothing, RouteReplanningParameters> {
 
     /**
@@ -27,21 +27,19 @@ internal class RouteReplanningParametersProvider(
         // required; a null activeRoute throws.
         val parameters = RouteReplanningParameters(
             navigationMode,
-            last.configuration.locale,
+            last.configuration.preferredLanguage,
             last.mapMatching.dataSourceSelection,
-            state.routingStageConfiguration.alternativeRouteCount.value,
-            state.routingStageConfiguration.maximumAlternativeCount,
-            last.mapMatching.lastResult,
+            state.routingStageConfiguration.inDriveAlternativesPolicy.value,
+            state.routingStageConfiguration.deviationReplanningMode,
+            last.mapMatching.mapMatchingResult,
             last.horizon.snapshot.road?.roadType,
-            state.eventState.traversedEdges,
-            state.eventState.uncertaintyLowerEdges,
-            state.eventState.uncertaintyHigherEdges,
+            state.eventState.thirdList,
+            state.eventState.firstList,
+            state.eventState.secondList,
             last.vehicle,
-            parametersMapper.toRouteParameters(state.routeState.activeRoute!!),
-            state.routeState.proposedRoute?.let(
-                parametersMapper::toRouteParameters,
-            ),
-            state.routeState.alternativeRoutes.map(parametersMapper::toRouteParameters),
+            state.routeState.activeRoute!!.toRouteParameters(),
+            state.routeState.proposedRoute?.toRouteParameters(),
+            state.routeState.alternativeRoutes.map { it.toRouteParameters() },
             state.routeState.trafficMonitor.differences,
             state.routeState.horizonResult?.let {
                 // Null when no horizon result exists yet.
@@ -57,7 +55,7 @@ internal class RouteReplanningParametersProvider(
             state.routeState.pendingReplannedRoute?.replannedRoute?.route?.computationSource,
             state.routeState.pendingReplannedRoute != null,
             state.routeState.pendingAlternativeRoutes.isNotEmpty(),
-            state.routingStageConfiguration.maximumDiscardCount,
+            state.routingStageConfiguration.betterProposalAcceptanceMode,
         )
         // Never fails, because the left type is Nothing.
         return parameters.right()
