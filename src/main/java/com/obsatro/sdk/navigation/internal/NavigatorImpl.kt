@@ -73,7 +73,7 @@ import kotlin.reflect.KClass
  * them and initializeSession reads them.
  */
 internal class NavigatorImpl(
-    private val locationSource: LocationSource,
+    internal val locationSource: LocationSource,
     internal val sessionController: NavigationSessionController,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry,
     internal val routeReplanningClient: RouteReplanningClient,
@@ -93,13 +93,13 @@ internal class NavigatorImpl(
     private val announcementsEnabled: Boolean?,
     inDriveAlternativesPolicy: InDriveAlternativesPolicy,
     internal val locationInputTelemetryClient: LocationInputTelemetryClient,
-    private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
+    internal val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     consumptionModelCustomAttributesDispatcher: CoroutineDispatcher,
 ) : NavigationController {
     internal val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val consumptionModelCustomAttributesHandler: ConsumptionModelTelemetryReporter
     internal val routeTelemetryHandler: NavigationState2
-    private val locationUpdateHandler: LocationUpdateHandler
+    internal val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
     internal val routeReplanningTelemetry: WaypointArrivalReporter
     internal val routeChangeTelemetry: WaypointDepartureHandler

@@ -28,7 +28,7 @@ internal class StandaloneLocationProcessTrigger(
 
     var locationHandlers = DefaultFormatters()
 
-    private var updateJob: Job? = null
+    internal var updateJob: Job? = null
 
     private var lastLocation: Location? = null
     /**

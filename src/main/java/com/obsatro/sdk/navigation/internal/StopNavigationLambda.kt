@@ -21,13 +21,13 @@ internal class StopNavigationLambda(
         // same session state.
         val sessionSnapshot = engine.sessionController.navigationSnapshot
 
-        reportNavigationStopped(
-            event.context.stateStore.guidanceProgress,
+        HistoryPointsFactory.reportNavigationStopped(
+            event.context.activeRouteState.guidanceState,
             engine.navigationTelemetryClient,
             sessionSnapshot.locationSnapshot.mapMatchingResult,
             sessionSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute,
-            engine.telemetryConfig,
-            engine.sessionStats,
+            engine.locationInputTelemetryClient,
+            engine.routeProjectionTelemetryClient,
         )
         // Route cancellation is reported only from active guidance, where the state store must
         // hold an active route; otherwise the `!!` below throws.
@@ -36,29 +36,28 @@ internal class StopNavigationLambda(
             val newRoute = sessionSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
             val chargeLevel = sessionSnapshot.vehicleProfile.chargeLevel
             val distanceAlongRoute = sessionSnapshot.tripSnapshot?.activeRoute?.routeProgress?.distanceAlongRoute
-            val oldRoute = event.context.stateStore.activeRouteState!!.route
-            val oldRouteProgress = event.context.stateStore.currentProgress()
-            handler.reportRouteCancellation(
+            val oldRoute = event.context.activeRouteState.activeRoute!!.route
+            val oldRouteProgress = event.context.activeRouteState.activeRouteProgress
+            handler.postRouteCancellation(
                 oldRoute,
                 oldRouteProgress,
                 newRoute,
                 chargeLevel,
                 distanceAlongRoute,
             )
-            handler.updateRoute(newRoute, chargeLevel)
-            handler.telemetrySession.routeTracker.route = null
+            handler.recordChargeState(newRoute, chargeLevel)
+            handler.telemetrySession.route = null
         }
         // Processing is stopped and both listeners are detached before the trigger is idled, so no
         // location update can restart work after its job is cancelled.
-        engine.navigationProcessScheduler.stop()
-        engine.locationProvider.removeLocationUpdateListener(engine.locationListener)
-        engine.locationProvider.removeLocationUpdateListener(engine.processTrigger)
+        engine.navigationProcessScheduler.cancelAll()
+        engine.locationSource.removeLocationUpdateListener(engine.locationUpdateHandler)
+        engine.locationSource.removeLocationUpdateListener(engine.processTrigger)
         val processTrigger = engine.processTrigger
         if (Logger.isLoggable(LogLevel.VERBOSE)) {
-            Logger.__writeln_internal_do_not_use__(NavigationProcessTrigger.TAG, LogLevel.VERBOSE, "stop", null)
+            Logger.__writeln_internal_do_not_use__(StandaloneLocationProcessTrigger::class, LogLevel.VERBOSE, "stop", null)
         }
-        processTrigger.triggerState = IdleTriggerState()
-        processTrigger.triggerJob?.cancel()
+        processTrigger.updateJob?.cancel()
         // A failure while stopping replanning is only logged, so the remaining teardown and the
         // switch to idle still happen.
         kotlin.runCatching {
@@ -66,10 +65,9 @@ internal class StopNavigationLambda(
             // The check of `isStarted` and the shutdown run under the client's lock, so the client
             // is shut down at most once per start.
             synchronized(replanningClient) {
-                replanningClient.cancelPending()
-                if (replanningClient.isStarted) {
-                    replanningClient.shutdown()
-                    replanningClient.isStarted = false
+                replanningClient.cancelReplanning()
+                if (replanningClient.started) {
+                    replanningClient.started = false
                 }
             }
         }
@@ -83,18 +81,18 @@ internal class StopNavigationLambda(
                     )
                 }
             }
-        resetRouteSelection(engine.engineRegistry, NavigatorImpl.TAG.toString())
-        event.context.horizonProvider.update(emptyList())
-        val horizonOptionsRegistry = event.context.horizonOptionsRegistry
+        HistoryPointsFactory.resetDataStoreSelectionEngine(engine.engineRegistry, NavigatorImpl.TAG.toString())
+        event.context.routeProgressState.resetRoute()
+        val horizonOptionsRegistry = event.context.alternativesState
         // Both internal and public horizon options are unregistered.
-        unregisterHorizonOptions(
+        HistoryPointsFactory.unregisterHorizonOptions(
             engine.engineRegistry,
             horizonOptionsRegistry.internalHorizonOptions + horizonOptionsRegistry.horizonOptions,
             NavigatorImpl.TAG.toString(),
         )
         val consumptionHandler = engine.consumptionModelCustomAttributesHandler
         // After `cancel()` this scope will not run new coroutines.
-        consumptionHandler.coroutineScope.cancel()
+        consumptionHandler.scope.cancel()
         consumptionHandler.vehicleProvider.removeVehicleUpdatedListener(consumptionHandler)
         // Idle is published last, once every resource above is released.
         NavigatorImpl.updateNavigationState(event, NavigationState.Idle, publisher)

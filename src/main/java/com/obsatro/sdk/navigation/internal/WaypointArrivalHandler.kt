@@ -65,7 +65,7 @@ internal class WaypointArrivalHandler(
         // emits a new event.
         if (route != null && nextStop != null && progress != null) {
             val paramsRouteProgress = progress.distanceAlongRoute
-            val lastWaypointVicinityStop = telemetrySession.alternativeState.lastStop
+            val lastWaypointVicinityStop = telemetrySession.alternativeState.waypoint
             // A non-null last stop means the user is already inside some waypoint's vicinity.
             val inStop = lastWaypointVicinityStop != null
             val context = WaypointArrivalContext(
@@ -86,7 +86,7 @@ internal class WaypointArrivalHandler(
             // The event, route update and charge state are sent only on first entry, when no stop
             // is tracked yet. Repeated updates near the same waypoint stay silent.
             if (!inStop && waypointReached) {
-                telemetrySession.alternativeState.setLastStop(nextStop)
+                telemetrySession.alternativeState.waypoint = nextStop
                 telemetryClient.telemetry.postTelemetry(
                     "in waypoint vicinity event",
                     WaypointVicinityEventFactory(nextStop, route, progress, distance),
@@ -102,13 +102,13 @@ internal class WaypointArrivalHandler(
                 consumptionAnnotationTelemetryHandler.recordChargeState(route, chargeLevel)
             } else if (inStop && !outStop) {
                 // While still inside, the tracked stop follows the current next stop.
-                telemetrySession.alternativeState.setLastStop(nextStop)
+                telemetrySession.alternativeState.waypoint = nextStop
             } else if (outStop) {
                 // Clearing the stop lets the next waypoint's vicinity trigger a new event.
-                telemetrySession.alternativeState.setLastStop(null)
+                telemetrySession.alternativeState.waypoint = null
             }
         } else {
-            telemetrySession.alternativeState.setLastStop(null)
+            telemetrySession.alternativeState.waypoint = null
         }
     }
 }
