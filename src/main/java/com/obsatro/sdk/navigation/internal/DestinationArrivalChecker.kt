@@ -5,6 +5,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.GuidanceInternalInstructionsPerRoute
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import com.obsatro.sdk.navigation.arrival.DestinationArrivalStatus
+import com.obsatro.sdk.navigation.common.chargeLevel
 import com.obsatro.sdk.navigation.routecomparison.projectedStateOfChargeLowerThanRequired
 import com.obsatro.sdk.navigation.telemetry.toTelemetryInstructionType
 import com.obsatro.sdk.vehicle.ChargeLevel
@@ -29,16 +30,28 @@ internal class DestinationArrivalChecker(
         // The logging context is read here because the queued lambda is not a suspend function, so
         // it cannot read coroutineContext itself.
         val loggingContext = coroutineContext[LoggingContext.contextKey]
-        val action = { eventPublisher: EventPublisher<InternalEvent> ->
+        val action = RegistryDispatchAction(engineActionQueue) { session, eventPublisher ->
+            val trip = session.routeState
             handleArrivalCheck(
-                state = stateHolder.state,
+                state = trip,
                 publisher = eventPublisher,
                 loggingContext = loggingContext,
-                function = { stateHolder.tripAnalyzerFactory.analyze(DestinationArrivalStatusRequest.build(stateHolder)) },
-                level = ChargeLevel(Double.NaN),
+                function = {
+                    val activeRoute = trip.activeRoute!!
+                    engineRegistry.arrivalDetectionEngine.hasArrivedAtDestination(
+                        activeRoute.route,
+                        activeRoute.progress,
+                        activeRoute.stopTracker.remainingStops.firstOrNull(),
+                        stateHolder.mapMatching.mapMatchingResult,
+                        GuidanceInternalInstructionsPerRoute(trip.guidanceState.pendingUpdates.toMap())
+                            .forRoute(activeRoute.route.id)
+                            .map { it.instruction },
+                    )
+                },
+                level = stateHolder.vehicle.chargeLevel,
             )
         }
-        engineActionQueue.taskQueue.post(EngineActionTask(engineActionQueue, action))
+        engineActionQueue.eventDispatcher.publishEvents(action)
         // Throws CancellationException if this coroutine was cancelled, but the task has already
         // been posted by then.
         coroutineContext.ensureActive()
@@ -49,7 +62,7 @@ internal class DestinationArrivalChecker(
         publisher: EventPublisher<InternalEvent>,
         loggingContext: LoggingContext?,
         function: () -> DestinationArrivalStatus,
-        level: ChargeLevel,
+        level: ChargeLevel?,
     ) {
         Logger.v(logClass) { DropMessages.prefixMessage(loggingContext, "Handle destination arrival check") }
         // After an arrival is handled, this flag is set, so later checks do nothing while it stays
@@ -93,12 +106,13 @@ internal class DestinationArrivalChecker(
                 )
                 navigationTelemetryClient.telemetry.postTelemetry("destination reached event", destinationReachedEvent)
 
-                // report the collected guidance counters, if any, then reset them
+                // report the collected lane path statistics, if any, then reset them
                 val guidanceState = state.guidanceState
-                // Counters are reported only when non-zero, but they are always reset so the next
-                // trip starts from none.
-                guidanceState.counters.takeIf { it.count > 0 }?.let(GuidanceCountersReporter(this))
-                guidanceState.counters = InternalGuidanceState.NO_COUNTERS
+                // Statistics are reported only when they hold a scenario, but they are always reset
+                // so the next trip starts from none.
+                guidanceState.currentState.takeIf { it.totalScenarios > 0 }
+                    ?.let(LanePathStatisticEventFunction(navigationTelemetryClient))
+                guidanceState.currentState = GuidanceProgress2.emptyState
 
                 Logger.i(logClass) { DropMessages.prefixMessage(loggingContext, "Handle destination arrival check: destination arrived") }
                 // The flag is set before publishing, so a check that runs after this one skips the

@@ -62,8 +62,8 @@ internal class StopNavigationLambda(
         // switch to idle still happen.
         kotlin.runCatching {
             val replanningClient = engine.routeReplanningClient
-            // The check of `isStarted` and the shutdown run under the client's lock, so the client
-            // is shut down at most once per start.
+            // The check of `started` and the reset run under the client's lock, so the client is
+            // marked stopped at most once per start.
             synchronized(replanningClient) {
                 replanningClient.cancelReplanning()
                 if (replanningClient.started) {
