@@ -449,6 +449,7 @@ internal fun RoutePlanningOptions.toProto(): RoutePlanningOptionsOuterClass.Rout
                             vehicle.modelId?.let { modelId = it }
                             vehicle.variantId?.let { variantId = it }
                         }
+                        else -> Unit
                     }
 
                     // This check is separate from the Motorized one, so a vehicle can contribute
@@ -976,7 +977,7 @@ object RoutePlanningConverter {
             routeLegOptions = options.routeLegOptionsList.map { options ->
                 RouteLegOptions(
                     supportingPoints = options.supportingPointsList.map { it.toGeoPoint() },
-                    batteryInformation = if (options.hasChargingInformation()) {
+                    chargingInformation = if (options.hasChargingInformation()) {
                         // Inside this lambda, options is the leg proto, which shadows the outer
                         // parameter. An absent charging information or route type leaves the leg
                         // field null.
@@ -1031,7 +1032,7 @@ object RoutePlanningConverter {
                     else -> throw IllegalArgumentException("Unknown VehicleType value")
                 }
             },
-            routeInformationMode = when (options.mode) {
+            mode = when (options.mode) {
                 // The mode is read without a presence check, so an unset field takes the proto
                 // default and is mapped like any other value.
                 RoutePlanningOptionsOuterClass.RouteInformationMode.kComplete -> RouteInformationMode.Complete
@@ -1330,8 +1331,8 @@ object RoutePlanningConverter {
                 // currentCharge is read even when unset, while maxCharge becomes null when
                 // absent. Both are read as joules.
                 ChargeLevel(
-                    currentCharge = Energy.joules(currentCharge),
-                    maxCharge = takeIf { it.hasMaxCharge() }?.maxCharge?.let { Energy.joules(it) },
+                    current = Energy.joules(currentCharge),
+                    max = takeIf { it.hasMaxCharge() }?.maxCharge?.let { Energy.joules(it) },
                 )
             }
         }
@@ -1733,7 +1734,7 @@ object RoutePlanningConverter {
             },
             chargingPower = if (chargingInformationProto.hasChargingPower()) Power.watts(chargingInformationProto.chargingPower) else null,
             chargingParkOperatorName = if (chargingInformationProto.hasChargingParkOperatorName()) chargingInformationProto.chargingParkOperatorName else null,
-            paymentOptions = chargingInformationProto.paymentOptionsList.map {
+            chargingParkPaymentOptions = chargingInformationProto.paymentOptionsList.map {
                 // Each stored payment option maps back one to one, and an empty list gives no
                 // payment options. kUnknown is a valid stored method that maps to unknown. Only
                 // values outside the four listed throw.
