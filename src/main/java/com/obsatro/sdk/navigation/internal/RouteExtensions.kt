@@ -5,6 +5,7 @@ import com.obsatro.quantity.Energy
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.RouteParameters
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.RouteDataFailure
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
@@ -136,3 +137,12 @@ internal fun Route.isOutOfRange(routePlanningOptions: RoutePlanningOptions): Boo
     val minChargeAtDestination = routePlanningOptions.chargingOptions?.minChargeAtDestination ?: return false
     return destinationArrivalEnergy < minChargeAtDestination
 }
+
+/**
+ * Travel time from the current progress to the fork point where [forkingRoute] leaves this route,
+ * or null when this route lists no fork point for it.
+ */
+internal fun RouteParameters.travelTimeToForkPoint(forkingRoute: Route): Duration? =
+    routePlan.route
+        .takeIf { route -> route.forkPoints.any { it.forkingRouteId == forkingRoute.id } }
+        ?.timeToForkPoint(forkingRoute.id, routeProgress.distanceAlongRoute)

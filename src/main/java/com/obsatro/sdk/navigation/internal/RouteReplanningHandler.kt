@@ -40,6 +40,7 @@ import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.section.traffic.SimpleCategory
 import com.obsatro.sdk.telemetry.Telemetry
 import kotlin.reflect.KClass
+import kotlin.time.Duration
 
 internal class RouteReplanningHandler(
     val replanChecker: RouteReplanningController,
@@ -858,6 +859,12 @@ internal class RouteReplanningHandler(
 
     companion object {
         val TAG: KClass<RouteReplanningHandler> = RouteReplanningHandler::class
+
+        /**
+         * Travel time to the proposal's fork point below which only the active route is updated.
+         * Value not given in the tree: zero, so no fork point counts as close.
+         */
+        val CLOSE_TO_FORK_POINT_DURATION: Duration = Duration.ZERO
 
         /**
          * Any reason other than the three proposal kinds logs an error and yields null. This
