@@ -1,18 +1,18 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.arrival.DestinationArrivalStatus
 
 internal class ArrivalCheckAction(
-    private val context: ChargeLevelHandler,
+    private val context: DestinationArrivalChecker,
     private val updatedSnapshot: NavigationSnapshot,
-) : () -> Boolean {
+) : () -> DestinationArrivalStatus {
     /**
-     * Asks the arrival detection engine of the context's engine provider whether updatedSnapshot
+     * Asks the arrival detection engine of the context's engine registry whether updatedSnapshot
      * is at the destination.
      */
-    override fun invoke(): Boolean {
-        val activeRoute = context.engineProvider
-        val arrivalDetectionEngine = activeRoute.engineRegistry.arrivalDetectionEngine
+    override fun invoke(): DestinationArrivalStatus {
+        val arrivalDetectionEngine = context.engineRegistry!!.arrivalDetectionEngine
         val hasArrivedAtDestination = arrivalDetectionEngine.hasArrivedAtDestination(
             navigationSnapshot = updatedSnapshot,
         )

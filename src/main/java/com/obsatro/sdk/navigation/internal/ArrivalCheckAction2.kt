@@ -1,21 +1,20 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.arrival.ArrivalDetectionEngine
-import com.obsatro.sdk.routing.route.RouteStop
+import com.obsatro.sdk.navigation.arrival.DestinationArrivalStatus
+import com.obsatro.sdk.routing.route.instruction.Instruction
 
 internal class ArrivalCheckAction2(
-    private val navigationContext: ConsumptionTelemetryStage,
-    private val routeData: LocationSample,
-    private val configHolder: NavigationStateSnapshot, private val passedStops: ArrayList<*>,
-) : () -> Boolean {
-    override fun invoke(): Boolean {
-        val arrivalDetectionEngine: ArrivalDetectionEngine =
-            navigationContext.configuration.arrivalDetectionEngine
+    private val navigationContext: DestinationArrivalChecker,
+    private val routeData: RouteState2,
+    private val configHolder: NavigationStateSnapshot, private val passedStops: List<Instruction>,
+) : () -> DestinationArrivalStatus {
+    override fun invoke(): DestinationArrivalStatus {
+        val arrivalDetectionEngine = navigationContext.engineRegistry!!.arrivalDetectionEngine
         return arrivalDetectionEngine.hasArrivedAtDestination(
             routeData.route,
-            routeData.location,
-            routeData.stopTracker.stops.firstOrNull() as RouteStop?,
-            configHolder.arrivalState.value,
+            routeData.progress,
+            routeData.stopTracker.remainingStops.firstOrNull(),
+            configHolder.mapMatching.mapMatchingResult,
             passedStops
         )
     }

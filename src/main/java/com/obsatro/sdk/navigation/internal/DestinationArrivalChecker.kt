@@ -17,7 +17,7 @@ internal class DestinationArrivalChecker(
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     private val engineActionQueue: ActionDispatcher?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
 
     /**
@@ -36,18 +36,14 @@ internal class DestinationArrivalChecker(
                 state = trip,
                 publisher = eventPublisher,
                 loggingContext = loggingContext,
-                function = {
-                    val activeRoute = trip.activeRoute!!
-                    engineRegistry.arrivalDetectionEngine.hasArrivedAtDestination(
-                        activeRoute.route,
-                        activeRoute.progress,
-                        activeRoute.stopTracker.remainingStops.firstOrNull(),
-                        stateHolder.mapMatching.mapMatchingResult,
-                        GuidanceInternalInstructionsPerRoute(trip.guidanceState.pendingUpdates.toMap())
-                            .forRoute(activeRoute.route.id)
-                            .map { it.instruction },
-                    )
-                },
+                function = ArrivalCheckAction2(
+                    this,
+                    trip.activeRoute!!,
+                    stateHolder,
+                    GuidanceInternalInstructionsPerRoute(trip.guidanceState.pendingUpdates.toMap())
+                        .forRoute(trip.activeRoute!!.route.id)
+                        .map { it.instruction },
+                ),
                 level = stateHolder.vehicle.chargeLevel,
             )
         }
