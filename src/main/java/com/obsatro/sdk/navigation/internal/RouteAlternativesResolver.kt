@@ -929,3 +929,10 @@ internal class RouteAlternativesResolver(
  * Log tag of the path alternatives handling.
  */
 private const val PathAlternativesLogTag = "PathAlternatives"
+
+/**
+ * Distance on each side of a route stop within which a vehicle-restricted section counts as
+ * reaching that stop. Value not given in the tree: zero, so only a section spanning the stop
+ * itself reaches it.
+ */
+private val RouteStopVicinity: Distance = Distance.ZERO
