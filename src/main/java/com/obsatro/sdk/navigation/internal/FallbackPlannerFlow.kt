@@ -2,6 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.routing.RoutePlanner
+import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.ProducerScope
@@ -15,9 +16,9 @@ internal class FallbackPlannerFlow(
     private val options: RoutePlanningOptions,
     private val fallbackOptions: RoutePlanningOptions,
     private val producerScope: ProducerScope<Either<*, *>>,
-) {
+) : suspend (FlowCollector<Route>, Throwable) -> Unit {
 
-    suspend fun invoke(collector: FlowCollector<*>?, throwable: Throwable) {
+    override suspend fun invoke(collector: FlowCollector<Route>, throwable: Throwable) {
         // The fallback runs only when both planners are equal and the failure is not a
         // cancellation. Anything else is rethrown, so cancellation keeps propagating.
         if (primaryPlanner == secondaryPlanner &&
@@ -25,8 +26,7 @@ internal class FallbackPlannerFlow(
         ) {
             // The computation source is taken from the primary planner.
             val computationSource = owner.sourceOf(primaryPlanner)
-            val route = BackToRouteReplanner.toRoutingEither(
-                owner,
+            val route = owner.toRoutingEither(
                 throwable,
                 fallbackPlanner,
                 options,

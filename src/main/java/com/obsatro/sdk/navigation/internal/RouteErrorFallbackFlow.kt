@@ -2,7 +2,6 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.routing.RoutePlanner
-import com.obsatro.sdk.routing.RoutingFailure
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Route
 import java.util.concurrent.CancellationException
@@ -15,10 +14,10 @@ internal class RouteErrorFallbackFlow(
     private val errorHandler: BackToRouteReplanner,
     private val primaryOptions: RoutePlanningOptions,
     private val fallbackOptions: RoutePlanningOptions,
-    private val channelScope: ProducerScope<Either<RoutingFailure, List<Route>>>,
-) {
-    suspend operator fun invoke(
-        @Suppress("UNUSED_PARAMETER") collector: FlowCollector<Either<RoutingFailure, List<Route>>>,
+    private val channelScope: ProducerScope<Either<RoutePlanningFailureDetails, Route>>,
+) : suspend (FlowCollector<Route>, Throwable?) -> Unit {
+    override suspend operator fun invoke(
+        @Suppress("UNUSED_PARAMETER") collector: FlowCollector<Route>,
         error: Throwable?,
     ) {
         // Falls back only when the two planners are equal and a non-cancellation error occurred,

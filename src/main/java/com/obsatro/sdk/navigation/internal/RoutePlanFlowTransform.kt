@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.routing.RoutePlanner
 import com.obsatro.sdk.routing.coroutines.flow.planRouteAsFlow
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
@@ -13,7 +14,7 @@ internal class RoutePlanFlowTransform(
     private val replanner: BackToRouteReplanner,
     private val planningOptions: RoutePlanningOptions,
     private val replanningOptions: RoutePlanningOptions,
-    private val producerScope: ProducerScope<*>,
+    private val producerScope: ProducerScope<Either<*, *>>,
     private val fallbackRoutePlanner: RoutePlanner,
 ) : (Pair<RoutePlanner, RoutePlanningOptions>) -> Flow<*> {
     /**
