@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class ReplanEventWriter(
     private val owner: RouteTrackingHandler,
-    private val context: LoggingContext,
+    private val context: LoggingContext?,
     private val state: NavigationStateSnapshot,
 ) : (
         RouteSessionState,

@@ -38,7 +38,7 @@ internal class RouteTrackingHandler(
         requireNotNull(engineRegistry)
         val logContext = coroutineContext[LoggingContext.contextKey]
         val runnable = ReplanEventWriter(this, logContext, state)
-        navigationState.actionQueue.enqueue(QueuedSessionAction(navigationState, runnable))
+        navigationState.eventDispatcher.publishEvents(RegistryDispatchAction(navigationState, runnable))
         // Cancellation is checked after enqueueing, so a cancelled caller still leaves the action
         // queued.
         currentCoroutineContext().ensureActive()
