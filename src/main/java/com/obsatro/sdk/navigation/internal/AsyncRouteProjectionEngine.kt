@@ -22,10 +22,10 @@ import kotlinx.coroutines.launch
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class AsyncRouteProjectionEngine(
-    private val routeProjectionEngine: RouteProjectionEngine,
+    internal val routeProjectionEngine: RouteProjectionEngine,
 ) : RouteProjectionEngine {
 
-    private val projectionMutex = Any()
+    internal val projectionMutex = Any()
     internal val routeChangedPredicate = RouteIdChangedPredicate()
     /**
      * One thread at a time, so queued projections run strictly in order and never overlap.

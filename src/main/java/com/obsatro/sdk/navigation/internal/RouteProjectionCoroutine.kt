@@ -17,7 +17,7 @@ internal suspend fun AsyncRouteProjectionEngine.routeProjectionCoroutine() {
 
             // A failing projection is only logged, so the loop goes on with the next parameters.
             runCatching {
-                delegateEngine.project(withFreshParams)
+                routeProjectionEngine.project(withFreshParams)
             }.onSuccess { projections ->
                 if (routeChangedPredicate(activeRoute, route)) {
                     if (Logger.isLoggable(LogLevel.DEBUG)) {
@@ -31,7 +31,7 @@ internal suspend fun AsyncRouteProjectionEngine.routeProjectionCoroutine() {
                 } else {
                     // Projections for a route that changed meanwhile are dropped; only results for
                     // the same route are published, under lock.
-                    synchronized(lock) {
+                    synchronized(projectionMutex) {
                         latestProjections = projections
                     }
                 }
