@@ -60,7 +60,7 @@ internal class RouteProjectionController(
         dispatcher.eventDispatcher.publishEvents(
             RegistryDispatchAction(
                 dispatcher,
-                RouteProjectionAction(this, state, logContext, dataStoreView, receivedAt),
+                RouteWriteAction(this, state, logContext, dataStoreView, receivedAt),
             ),
         )
         // Throws CancellationException if the coroutine was cancelled during dispatch, so the

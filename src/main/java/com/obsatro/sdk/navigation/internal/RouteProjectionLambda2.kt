@@ -10,7 +10,7 @@ internal class RouteProjectionLambda2(
     private val session: RouteProjectionController,
     private val planState: RouteSessionState,
     private val routingInput: NavigationStateSnapshot,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
     private val duration: Duration?,
 ) : () -> List<ProjectedRoute> {
     /**

@@ -5,25 +5,25 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import kotlin.time.Duration
 
 internal class RouteWriteAction(
-    private val owner: RouteProjectionStage,
+    private val owner: RouteProjectionController,
     private val planner: NavigationStateSnapshot,
-    private val options: LoggingContext,
-    private val dataStoreView: DataStoreView,
+    private val options: LoggingContext?,
+    private val dataStoreView: DataStoreView?,
     private val duration: Duration?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         // The engine is attached and given the planner's minimum projection length before the
         // projection starts.
-        owner.attachEngine(owner.navigation.routeProjectionEngine)
-        owner.navigation.routeProjectionEngine.requestMinimumProjectionLength(
+        val routeProjectionEngine = owner.engineRegistry!!.getRouteProjectionEngine()
+        owner.attachStatistics(routeProjectionEngine)
+        routeProjectionEngine.requestMinimumProjectionLength(
             planner.horizon.minimumProjectionLength,
         )
-        RouteProjectionStage.runProjection(
-            owner,
+        owner.handleRouteProjection(
             writeScope.routeState,
             options,
-            RouteProjectionCallback(
+            RouteProjectionLambda2(
                 owner,
                 writeScope,
                 planner,
