@@ -5,6 +5,7 @@ import com.obsatro.sdk.location.Location
 import com.obsatro.sdk.location.OnLocationUpdateListener
 import com.obsatro.sdk.navigation.internal.NavigationTelemetryClient
 import com.obsatro.sdk.navigation.telemetry.LocationAdditionalInputType
+import com.obsatro.sdk.navigation.telemetry.NavigationSettingsEvent
 
 /**
  * Reports the available additional location inputs to the navigation telemetry client
@@ -42,9 +43,10 @@ internal class LocationUpdateHandler(
         checkAvailability(location.velocity != null, LocationAdditionalInputType.VELOCITY)
 
         if (sendTelemetryEvent) {
-            navigationTelemetryClient.reportLlnSessionEnd(
-                llnAdditionalInput = availableInputTypes,
-            )
+            val inputTypes = availableInputTypes.toSet()
+            navigationTelemetryClient.telemetry.postTelemetry("navigation settings event") { timestamp ->
+                NavigationSettingsEvent(timestamp, locationAdditionalInputTypes = inputTypes)
+            }
             sendTelemetryEvent = false
         }
     }
