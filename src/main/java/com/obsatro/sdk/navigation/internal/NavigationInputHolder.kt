@@ -35,7 +35,7 @@ internal class NavigationInputHolder(
      * One resolver is shared by guidance event generation, warning generation and the announcement
      * updater.
      */
-    private val announcementResolver = NavigationState2(
+    private val announcementResolver = AnnouncementConflictResolver(
         announcementConflictResolutionStrategy,
         navigationTelemetryClient,
         timeProvider,

@@ -98,7 +98,7 @@ internal class NavigatorImpl(
 ) : NavigationController {
     internal val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val consumptionModelCustomAttributesHandler: ConsumptionModelTelemetryReporter
-    internal val routeTelemetryHandler: NavigationState2
+    internal val routeTelemetryHandler: AnnouncementConflictResolver
     internal val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
     internal val routeReplanningTelemetry: WaypointArrivalReporter
@@ -118,7 +118,7 @@ internal class NavigatorImpl(
             consumptionModelCustomAttributesDispatcher,
         )
         routeTelemetryHandler =
-            NavigationState2(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
+            AnnouncementConflictResolver(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
         locationUpdateHandler = LocationUpdateHandler(navigationTelemetryClient)
         vehicleTelemetryClient = VehicleTelemetryClient()
         routeReplanningTelemetry = WaypointArrivalReporter(navigationTelemetryClient)
@@ -148,7 +148,7 @@ internal class NavigatorImpl(
      */
     override var deviationReplanningMode: DeviationReplanningMode = deviationReplanningMode
         set(value) {
-            enqueueAction(DeviationReplanningModeAction(value))
+            enqueueAction(ConfigurationValueSetter(value))
             field = value
         }
 
@@ -187,7 +187,7 @@ internal class NavigatorImpl(
         set(value) {
             // Only a real change is queued and reported to telemetry.
             if (field != value) {
-                enqueueAction(ConflictResolutionStrategyAction(this, value))
+                enqueueAction(ApplyIntConfigModification(this, value))
                 field = value
                 navigationTelemetryClient.reportNavigationSettings(conflictResolutionStrategy = value)
             }
@@ -245,7 +245,7 @@ internal class NavigatorImpl(
             configuredUnitSystemType
         }
 
-    suspend fun processHorizonUpdate(update: NavigationUpdate, view: DataStoreView) {
+    suspend fun processHorizonUpdate(update: NavigationUpdate, view: DataStoreView?) {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processHorizonUpdate()", null)
@@ -287,19 +287,19 @@ internal class NavigatorImpl(
 
         // Left is an engine invoker run in place; Right is a standalone runner whose work is
         // posted to its queue and may finish after this method returns.
-        when (val target = processor.horizonSyncStep.target) {
-            is Either.Left -> target.leftValue.execute(HorizonSyncEngineAction)
+        when (val target = processor.announcementHandler.either) {
+            is Either.Left -> target.leftValue.performSuspendAction(MapMatchingChangePublisher)
             is Either.Right -> {
                 val runner = target.rightValue
-                runner.taskQueue.post(StandaloneEngineTask(runner, HorizonSyncRunnerAction))
+                runner.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, runner))
             }
         }
 
-        when (val target = processor.horizonPublishStep.target) {
-            is Either.Left -> target.leftValue.execute(HorizonPublishEngineAction)
+        when (val target = processor.warningHandler.predictionProvider) {
+            is Either.Left -> target.leftValue.performSuspendAction(ObjectPredictionsPublisher)
             is Either.Right -> {
                 val runner = target.rightValue
-                runner.taskQueue.post(StandaloneEngineTask(runner, HorizonPublishRunnerAction))
+                runner.eventEmitter.publishEvents(StateDispatcher(ObjectPredictionsPublisher2.instance, runner))
             }
         }
 
@@ -316,7 +316,7 @@ internal class NavigatorImpl(
         }
         // Distance along the route is taken now, at the call, not when the queued write is
         // processed.
-        val distance = HistoryPointsFactory.distanceAlongRoute(engineRegistry)
+        val distance = HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry)
         sessionController.write(RouteStopDistanceWriter(waypoint, this, distance))
     }
 
@@ -448,7 +448,7 @@ internal class NavigatorImpl(
                     null
                 } else {
                     // The view is closed when this block ends, whether it returns or throws.
-                    processor.dataStoreProvider.createView().use { view ->
+                    processor.engineRegistryHandler.createDataStoreView2().use { view ->
                         if (Logger.isLoggable(LogLevel.DEBUG)) {
                             Logger.__writeln_internal_do_not_use__(
                                 TAG,
@@ -457,12 +457,12 @@ internal class NavigatorImpl(
                                 null,
                             )
                         }
-                        val mapMatchingStep = processor.mapMatchingStep
+                        val mapMatchingStep = processor.routeGuidanceHandler
                         // Acts as an out-parameter: the blocking map-matching action fills it
                         // before the next line reads it.
                         val mapMatchingResult = Ref.ObjectRef<MapMatchingResult?>()
-                        mapMatchingStep.engineInvoker!!.performWrite(
-                            MapMatchingAction(mapMatchingStep, location, view, mapMatchingResult),
+                        mapMatchingStep.locationSource!!.performWrite(
+                            NavigationSnapshotWriter(mapMatchingStep, location, view, mapMatchingResult),
                         )
                         val matched = mapMatchingResult.element
                         // The horizon is updated only when map matching gave a result and a
@@ -490,7 +490,7 @@ internal class NavigatorImpl(
      * On success the returned view is still open and the caller owns it; on failure it is closed
      * here and the exception is rethrown.
      */
-    suspend fun processNavigationLocationUpdate(update: NavigationUpdate): DataStoreView {
+    suspend fun processNavigationLocationUpdate(update: NavigationUpdate): DataStoreView? {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processNavigationLocationUpdate()", null)
@@ -501,7 +501,7 @@ internal class NavigatorImpl(
             val locationPreparationStep = processor.locationPreparationStep
             locationPreparationStep.engineInvoker!!.performSuspendAction(LocationPreparationAction(locationPreparationStep))
 
-            val view = processor.dataStoreProvider.createView()
+            val view = processor.engineRegistryHandler.createDataStoreView2()
             val result = runCatching {
                 if (sessionController.navigationState == NavigationState.ActiveGuidance) {
                     val activeGuidanceLocationStep = processor.activeGuidanceLocationStep
@@ -516,8 +516,8 @@ internal class NavigatorImpl(
                     null
                 } else {
                     sessionController.write(LocationWriteAction(location))
-                    val mapMatchingStep = processor.mapMatchingStep
-                    mapMatchingStep.engineInvoker!!.performSuspendAction(MapMatchingUpdateAction(mapMatchingStep, view))
+                    val mapMatchingStep = processor.routeGuidanceHandler
+                    mapMatchingStep.locationSource!!.performSuspendAction(NavigationSnapshotHandler4(mapMatchingStep, view))
 
                     val geoLocation = location.geoLocation
                     // The location event is sent only while the telemetry redesign is off.
@@ -542,17 +542,17 @@ internal class NavigatorImpl(
      * Step order matters: progress, arrival and instructions feed the later steps, and
      * announcements run in every navigation state.
      */
-    suspend fun processGuidance(view: DataStoreView) {
+    suspend fun processGuidance(view: DataStoreView?) {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processGuidance()", null)
         }
-        val guidanceHorizonStep = processor.guidanceHorizonStep
-        requireNotNull(guidanceHorizonStep.engineInvoker).performSuspendAction(GuidanceHorizonAction(guidanceHorizonStep))
+        val guidanceHorizonStep = processor.junctionHandler
+        requireNotNull(guidanceHorizonStep.horizonSource).performSuspendAction(NavigationSnapshotHandler2(guidanceHorizonStep))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
-            val progressStep = processor.progressStep
-            requireNotNull(progressStep.engineInvoker).performSuspendAction(ProgressAction(progressStep))
+            val progressStep = processor.replanningHandler
+            requireNotNull(progressStep.navigationState).performSuspendAction(SnapshotPublishWriter(progressStep))
 
             val arrivalStep = processor.arrivalStep
             requireNotNull(arrivalStep.engineInvoker).performSuspendAction(ArrivalAction(arrivalStep))
@@ -560,8 +560,8 @@ internal class NavigatorImpl(
             val instructionStep = processor.instructionStep
             requireNotNull(instructionStep.engineInvoker).performSuspendAction(InstructionAction(instructionStep))
 
-            val hovGuidanceStep = processor.hovGuidanceStep
-            requireNotNull(hovGuidanceStep.engineInvoker).performSuspendAction(HovGuidanceAction(hovGuidanceStep))
+            val hovGuidanceStep = processor.mapMatchingHandler
+            requireNotNull(hovGuidanceStep.laneStore).performSuspendAction(SessionSyncAction(hovGuidanceStep))
 
             val laneGuidanceStep = processor.laneGuidanceStep
             val laneGuidanceInvoker = laneGuidanceStep.engineInvoker
@@ -606,22 +606,22 @@ internal class NavigatorImpl(
                 requireNotNull(onTrackStep.engineInvoker).performSuspendAction(OnTrackAction(onTrackStep))
 
                 val navigationSnapshot = sessionController.createNavigationSnapshot()
-                processor.routeProgressTelemetry.report(
+                processor.telemetryTdHandler.handleWaypointProgress(
                     navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
                     navigationSnapshot.tripSnapshot?.activeRoute?.nextWaypoint,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
                     navigationSnapshot.locationSnapshot.locationContext,
                     navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location,
                     navigationSnapshot.vehicleProfile.chargeLevel,
-                    HistoryPointsFactory.distanceAlongRoute(engineRegistry),
+                    HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry),
                 )
-                processor.vehicleStateTelemetry.report(
+                processor.consumptionAnnotationHandler.updateChargingStatus(
                     navigationSnapshot.vehicleProfile,
                     navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
                 )
-                processor.chargingTelemetry.report(
+                processor.routeProjectionTelemetryHandler.updateFromRouteProgress(
                     navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
                     navigationSnapshot.vehicleProfile.chargeLevel,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
@@ -681,7 +681,7 @@ internal class NavigatorImpl(
         // Guidance settings are queued first; the policy setter below queues its own action only
         // if the policy changed.
         enqueueAction(
-            GuidanceConfigurationAction(guidanceSetting, unitSystemType, announcementMode, announcementsEnabled, this),
+            ApplyGuidanceConfigAction(guidanceSetting, unitSystemType, announcementMode, announcementsEnabled, this),
         )
         this.inDriveAlternativesPolicy = inDriveAlternativesPolicy
         configuredUnitSystemType = unitSystemType
@@ -878,14 +878,14 @@ internal class NavigatorImpl(
         val newActiveRoute = routePlan.route
         // A missing location or matched location is seeded from the new route so later steps have
         // a starting point.
-        if (locationState.location == null || locationState.matchedLocation == null) {
-            locationState.update(InitialLocationState.fromRoute(newActiveRoute))
+        if (locationState.lastLocation == null || locationState.lastMatchingResult == null) {
+            locationState.updateFromGeoLocation(newActiveRoute.originLocation())
         }
         updateNavigationState(session, NavigationState.ActiveGuidance, publisher)
 
-        val additions = ArrayList<RouteChange>()
-        val updates = ArrayList<RouteChange>()
-        val removals = ArrayList<RouteChange>()
+        val additions = ArrayList<RouteChange.Addition>()
+        val updates = ArrayList<RouteChange.Update>()
+        val removals = ArrayList<RouteChange.Removal>()
         // Example with active A and alternative B: choosing B adds a role-change update for B and
         // removes A; choosing a new C adds C and removes A and B; choosing A again adds nothing
         // and removes B.
@@ -1083,20 +1083,19 @@ internal class NavigatorImpl(
         sessionController.isInitialized = true
 
         if (Logger.isLoggable(LogLevel.DEBUG)) {
-            val configuration = sessionState.configuration
+            val configuration = sessionState.guidanceConfigState
             Logger.__writeln_internal_do_not_use__(
                 TAG,
                 LogLevel.DEBUG,
-                "initialize navigation session with unitSystem: " +
-                    UnitSystemFormatter.format(configuration.unitSystemType, configuration.guidance.language),
+                "initialize navigation session with unitSystem: " + configuration.unitSystemType,
                 null,
             )
         }
-        val horizonOptions = sessionState.horizonOptions
+        val horizonOptions = sessionState.alternativesState
         // Internal options are registered before the user's.
         HistoryPointsFactory.registerHorizonOptions(
             engineRegistry,
-            horizonOptions.internalOptions + horizonOptions.userOptions,
+            horizonOptions.internalHorizonOptions + horizonOptions.userHorizonOptions,
             TAG.toString(),
         )
         (vehicleProvider.vehicle as? Motorized)?.let {
