@@ -1,25 +1,25 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
-import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.route.RouteId
 
 internal class RouteTracker {
 
-    private val timeProvider: SystemClockTimeProvider = SystemClockTimeProvider()
+    val clock: SystemClockTimeProvider = SystemClockTimeProvider()
 
-    private val post = TelemetryEventPoster.instance
+    val onInstructionPassed = TelemetryEventPoster.instance
 
     // Internal state
-    var routeId: RouteId? = null
+    var currentRouteId: RouteId? = null
     /**
-     * A LinkedHashSet keeps requests in insertion order and silently drops duplicate coordinates.
+     * A LinkedHashSet keeps the passed instruction ids in insertion order and silently drops duplicates.
      */
-    private val pendingRequests: LinkedHashSet<GeoPoint> = LinkedHashSet()
+    val passedInstructionIds: LinkedHashSet<UniqueId> = LinkedHashSet()
 
     companion object {
-        private val largeDistanceThreshold = Distance.meters(200)
-        private val smallDistanceThreshold = Distance.meters(5)
+        internal val INSTRUCTION_PASSED_OFFSET = Distance.meters(200)
+        internal val LANE_STEP_END_TOLERANCE = Distance.meters(5)
     }
 }
