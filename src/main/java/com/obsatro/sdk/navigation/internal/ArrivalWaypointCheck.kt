@@ -1,25 +1,26 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.arrival.WaypointStatus
+
 internal class ArrivalWaypointCheck(
-    private val navigationEngineHolder: NavigationEngineHolder,
-    private val routeStateHolder: RouteStateHolder,
-    private val arrivalStateHolder: NavigationStateSnapshot,
-) : Function0<Boolean> {
+    private val owner: NavigationEngineHolder2,
+    private val writeScope: RouteSessionState,
+    private val updateInput: NavigationStateSnapshot,
+) : () -> WaypointStatus {
 
     /**
-     * Requires a current location sample and at least one remaining stop; otherwise the !!
-     * operators throw NullPointerException. Only the first remaining stop is checked for arrival.
+     * Requires an active route and at least one remaining stop; otherwise the !! operators throw
+     * NullPointerException. Only the first remaining stop is checked for arrival.
      */
-    override fun invoke(): Boolean {
-        with(navigationEngineHolder) {
-            return navigationEngineRegistry.arrivalDetectionEngine.hasArrivedAtWaypoint(
-                route = routeStateHolder.routeState.locationSample!!.route,
-                progress = routeStateHolder.routeState.locationSample!!.progress,
-                stop = routeStateHolder.routeState.locationSample!!.stopTracker.stops.firstOrNull()!!,
-                passedStops = routeStateHolder.routeState.locationSample!!.stopTracker.passedStops,
-                mapMatchedLocation = arrivalStateHolder.mapMatching.location,
-                odometerReading = arrivalStateHolder.horizon.position,
-            )
-        }
+    override fun invoke(): WaypointStatus {
+        val activeRoute = writeScope.routeState.activeRoute!!
+        return owner.navigationEngineRegistry!!.arrivalDetectionEngine.hasArrivedAtWaypoint(
+            activeRoute = activeRoute.route,
+            activeRouteProgress = activeRoute.progress,
+            nextWaypoint = activeRoute.stopTracker.remainingStops.firstOrNull()!!,
+            waypointStatusHistory = activeRoute.stopTracker.waypointStatuses.toList(),
+            mapMatchingResult = updateInput.mapMatching.mapMatchingResult,
+            locationContext = updateInput.horizon.locationContext,
+        )
     }
 }
