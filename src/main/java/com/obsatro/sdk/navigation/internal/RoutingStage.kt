@@ -85,7 +85,7 @@ internal class RoutingStage(
     val eventChannel: Channel<InternalEvent>
     val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val telemetryHandler: WaypointArrivalReporter
-    private val guidanceTelemetryHandler: WaypointDepartureHandler
+    internal val guidanceTelemetryHandler: WaypointDepartureHandler
     val routingStage: NavigationInputHolder
     val coroutineScope: CoroutineScope
 

@@ -5,8 +5,8 @@ import com.obsatro.sdk.routing.route.RouteStop
 
 private class StopEventPublishLambda(
     private val stop: RouteStop,
-    private val navigationSession: IVehicleProvider,
-    private val routeContext: IRouteContextProvider,
+    private val navigationSession: RoutingStage,
+    private val routeContext: RoutingStage,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
         scope: RouteSessionState,
@@ -18,7 +18,7 @@ private class StopEventPublishLambda(
             trip = scope.routeState,
             publisher = publisher,
             waypoint = stop,
-            vehicle = navigationSession.tripContext.vehicleProvider.vehicle,
+            vehicle = navigationSession.vehicleProvider.vehicle,
             waypointDepartureProcessor = routeContext.guidanceTelemetryHandler,
         )
     }
