@@ -43,13 +43,13 @@ internal class RoutePlanningProducer(
             executor.execute(
                 pair,
                 Pair(first = primaryPlanner, second = secondaryOptions!!),
-                SecondaryPlanFlow(
-                    secondaryPlanner = secondaryPlanner,
-                    routePlannerHandler = routePlannerHandler,
+                RoutePlanFlowTransform(
+                    routePlanner = secondaryPlanner,
+                    replanner = routePlannerHandler,
                     planningOptions = primaryOptions,
-                    secondaryPlanningOptions = secondaryOptions,
+                    replanningOptions = secondaryOptions,
                     producerScope = scope,
-                    primaryPlanner = primaryPlanner,
+                    fallbackRoutePlanner = primaryPlanner,
                 ),
             )
                 .collect(ExecutedRouteCollector(scope))
