@@ -39,6 +39,7 @@ internal class ReplanningStage(
                     lastInputProvider,
                     navigationMode,
                     this,
+                    this@ReplanningStage,
                 ),
                 rtrHistoryRecorder = ReplanningHistoryRecorder(
                     sessionController = routingSessionController.right(),
@@ -50,6 +51,19 @@ internal class ReplanningStage(
             )
         }
     }
+
+    /**
+     * The first upcoming stop is null when none remain, and the stops are copied with toList,
+     * so later tracker changes do not alter these parameters.
+     */
+    fun RouteState2.toRouteParameters() = RouteParameters(
+        RoutePlan(route, routePlanningOptions),
+        progress,
+        addedReason,
+        stopTracker.departedWaypoints.size,
+        stopTracker.remainingStops.firstOrNull(),
+        stopTracker.waypointStatuses.toList(),
+    )
 
     internal companion object {
         val logClass = ReplanningStage::class
@@ -125,17 +139,5 @@ internal class ReplanningStage(
                 }
         }
 
-        /**
-         * The first upcoming stop is null when none remain, and the stops are copied with toList,
-         * so later tracker changes do not alter these parameters.
-         */
-        fun RouteState2.toRouteParameters() = RouteParameters(
-            RoutePlan(route, routePlanningOptions),
-            progress,
-            addedReason,
-            stopTracker.departedWaypoints.size,
-            stopTracker.remainingStops.firstOrNull(),
-            stopTracker.waypointStatuses.toList(),
-        )
     }
 }

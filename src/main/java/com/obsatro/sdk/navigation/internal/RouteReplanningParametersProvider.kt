@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.internal.ReplanningStage.Companion.toRouteParameters
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.right
 import com.obsatro.sdk.navigation.HorizonParameters
@@ -16,12 +15,13 @@ internal class RouteReplanningParametersProvider(
     private val lastInputProvider: LastInputProvider,
     private val navigationMode: NavigationMode,
     private val state: RouteSessionState,
+    private val parametersMapper: ReplanningStage,
 ) : () -> Either<Nothing, RouteReplanningParameters> {
 
     /**
      * Built anew on each call, so it reflects the state and last input at that moment.
      */
-    override fun invoke(): Either<Nothing, RouteReplanningParameters> {
+    override fun invoke(): Either<Nothing, RouteReplanningParameters> = with(parametersMapper) {
         val last = lastInputProvider()
         // Arguments are positional and must follow the constructor's order. An active route is
         // required; a null activeRoute throws.
@@ -58,6 +58,6 @@ internal class RouteReplanningParametersProvider(
             state.routingStageConfiguration.betterProposalAcceptanceMode,
         )
         // Never fails, because the left type is Nothing.
-        return parameters.right()
+        parameters.right()
     }
 }
