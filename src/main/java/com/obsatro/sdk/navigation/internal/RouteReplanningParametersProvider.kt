@@ -32,7 +32,7 @@ internal class RouteReplanningParametersProvider(
             state.routingStageConfiguration.inDriveAlternativesPolicy.value,
             state.routingStageConfiguration.deviationReplanningMode,
             last.mapMatching.mapMatchingResult,
-            last.horizon.snapshot.road?.roadType,
+            last.horizon.locationContext.road?.roadType,
             state.eventState.thirdList,
             state.eventState.firstList,
             state.eventState.secondList,
