@@ -8,7 +8,7 @@ import kotlin.time.Duration
 
 internal class RouteProjectionUpdater(
     private val owner: RouteProjectionController,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
     private val projectionLength: Duration?,
     private val resetProjection: Boolean,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
@@ -17,25 +17,22 @@ internal class RouteProjectionUpdater(
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {
-        val engineHolder = owner.context.engineHolder
-        val routeProjectionEngine = engineHolder.routeProjectionEngine
+        val routeProjectionEngine = owner.dependencies.engineRegistry.getRouteProjectionEngine()
         // The engine is attached and given the minimum length from settings before the projection
         // lambda runs against it.
-        owner.attachEngine(routeProjectionEngine)
+        owner.attachStatistics(routeProjectionEngine)
         routeProjectionEngine.requestMinimumProjectionLength(holder.context.settings.minimumProjectionLength)
 
-        RouteProjectionController.execute(
-            owner,
-            holder.context.routeStore,
-            lambda =
-                RouteProjectionLambda(
-                    routeProjectionEngine = routeProjectionEngine,
-                    routeProjectionParameters =
-                        toRouteProjectionParameters(snapshot, dataStoreView)
-                            .copy(projectionLength = projectionLength),
-                    resetProjection = resetProjection,
-                ),
-            statePublisher = null,
+        owner.handleRouteProjection(
+            holder.context.activeRouteState,
+            null,
+            RouteProjectionLambda(
+                engine = routeProjectionEngine,
+                parameters =
+                    snapshot.toRouteProjectionParameters(dataStoreView)
+                        .copy(requestedElapsedRealtime = projectionLength),
+                forceRefresh = resetProjection,
+            ),
         )
     }
 }
