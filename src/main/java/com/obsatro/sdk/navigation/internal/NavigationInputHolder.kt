@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -16,7 +17,7 @@ internal class NavigationInputHolder(
     navigationTelemetryClient: NavigationTelemetryClient,
     routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     timeProvider: SystemTimeProvider,
-    routeVersion: Int,
+    announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
     private val navigationMode: NavigationMode,
     telemetrySession: RouteState,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
@@ -34,8 +35,8 @@ internal class NavigationInputHolder(
      * One resolver is shared by guidance event generation, warning generation and the announcement
      * updater.
      */
-    private val announcementResolver = NavigationState2(
-        routeVersion,
+    private val announcementResolver = AnnouncementConflictResolver(
+        announcementConflictResolutionStrategy,
         navigationTelemetryClient,
         timeProvider,
     )
@@ -139,7 +140,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val routeReplanningHandler = RouteReplanningHandler(
+    private val routeReplanningHandler = ReplanningStage(
         null,
         routeReplanningClient,
         null,
@@ -243,7 +244,7 @@ internal class NavigationInputHolder(
             junctionViewController.updateJunctionViews(state, navigationMode)
 
             // 16. Route sessions.
-            routeReplanningHandler.runRoutingSession(navigationMode, ProgressCallback(this))
+            routeReplanningHandler.runRoutingSession(navigationMode, LastInputProvider(this))
         }
 
         // 17. Lane-level guidance.

@@ -18,8 +18,13 @@ internal class ReplanningFailureRecorder(
         holder: NavigationStateHolder2,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
-        // Any failure is logged at WARN. Only ReplanningFailure is added to the history.
-        val replanningHistory = holder.context.replanningHistory
+        record(holder.context.eventState.thirdList)
+    }
+
+    /**
+     * Any failure is logged at WARN. Only ReplanningFailure is added to the history.
+     */
+    fun record(replanningHistory: MutableList<ReplanningRecord>) {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
                 ReplanningHistoryRecorder.logClass,
@@ -40,12 +45,12 @@ internal class ReplanningFailureRecorder(
                     RouteReplanningStatus.Failure(failure.replanningFailure),
                 )
             // The history holds at most 100 records; the oldest one is dropped first.
-            if (replanningHistory.replanning.size == 100) {
+            if (replanningHistory.size == 100) {
                 // removeAt(0) drops the oldest entry, so the size stays at 100 after the add
                 // below.
-                replanningHistory.replanning.removeAt(0)
+                replanningHistory.removeAt(0)
             }
-            replanningHistory.replanning.add(record)
+            replanningHistory.add(record)
         }
     }
 }

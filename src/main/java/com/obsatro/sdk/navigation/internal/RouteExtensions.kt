@@ -5,8 +5,10 @@ import com.obsatro.quantity.Energy
 import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.RouteParameters
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.routing.RouteDataFailure
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.routing.route.Consumption
 import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteId
@@ -125,3 +127,22 @@ internal fun Route.timeToForkPoint(forkingRouteId: RouteId, elapsedTime: Distanc
         return Duration.ZERO
     }
 }
+
+/**
+ * True when the route reaches its destination with less energy than the minimum charge at
+ * destination asked for in [routePlanningOptions]; false when either value is unknown.
+ */
+internal fun Route.isOutOfRange(routePlanningOptions: RoutePlanningOptions): Boolean {
+    val destinationArrivalEnergy = destination.arrivalEnergy ?: return false
+    val minChargeAtDestination = routePlanningOptions.chargingOptions?.minChargeAtDestination ?: return false
+    return destinationArrivalEnergy < minChargeAtDestination
+}
+
+/**
+ * Travel time from the current progress to the fork point where [forkingRoute] leaves this route,
+ * or null when this route lists no fork point for it.
+ */
+internal fun RouteParameters.travelTimeToForkPoint(forkingRoute: Route): Duration? =
+    routePlan.route
+        .takeIf { route -> route.forkPoints.any { it.forkingRouteId == forkingRoute.id } }
+        ?.timeToForkPoint(forkingRoute.id, routeProgress.distanceAlongRoute)

@@ -14,9 +14,9 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class RouteProjectionController(
-    private val dependencies: SessionRegistryAccess,
+    internal val dependencies: SessionRegistryAccess,
     private val actionDispatcher: ActionDispatcher?,
-    private val engineRegistry: SynchronizedNavigationEngineRegistry?,
+    internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
     private val telemetryClient: RouteProjectionTelemetryClient?,
 ) {
     /**
@@ -57,10 +57,10 @@ internal class RouteProjectionController(
         // A receipt time exists only for GNSS input. Any other input passes null.
         val receivedAt =
             (state.locationInput as? LocationSample)?.location?.receivedAtElapsedRealtime
-        dispatcher.eventDispatcher.dispatch(
+        dispatcher.eventDispatcher.publishEvents(
             RegistryDispatchAction(
                 dispatcher,
-                RouteProjectionAction(this, state, logContext, dataStoreView, receivedAt),
+                RouteWriteAction(this, state, logContext, dataStoreView, receivedAt),
             ),
         )
         // Throws CancellationException if the coroutine was cancelled during dispatch, so the

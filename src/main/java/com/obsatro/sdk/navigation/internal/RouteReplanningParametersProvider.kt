@@ -15,33 +15,31 @@ internal class RouteReplanningParametersProvider(
     private val lastInputProvider: LastInputProvider,
     private val navigationMode: NavigationMode,
     private val state: RouteSessionState,
-    private val parametersMapper: RouteReplanningHandler,
+    private val parametersMapper: ReplanningStage,
 ) : () -> Either<Nothing, RouteReplanningParameters> {
 
     /**
      * Built anew on each call, so it reflects the state and last input at that moment.
      */
-    override fun invoke(): Either<Nothing, RouteReplanningParameters> {
+    override fun invoke(): Either<Nothing, RouteReplanningParameters> = with(parametersMapper) {
         val last = lastInputProvider()
         // Arguments are positional and must follow the constructor's order. An active route is
         // required; a null activeRoute throws.
         val parameters = RouteReplanningParameters(
             navigationMode,
-            last.configuration.locale,
+            last.configuration.preferredLanguage,
             last.mapMatching.dataSourceSelection,
-            state.routingStageConfiguration.alternativeRouteCount.value,
-            state.routingStageConfiguration.maximumAlternativeCount,
-            last.mapMatching.lastResult,
-            last.horizon.snapshot.road?.roadType,
-            state.eventState.traversedEdges,
-            state.eventState.uncertaintyLowerEdges,
-            state.eventState.uncertaintyHigherEdges,
+            state.routingStageConfiguration.inDriveAlternativesPolicy.value,
+            state.routingStageConfiguration.deviationReplanningMode,
+            last.mapMatching.mapMatchingResult,
+            last.horizon.locationContext.road?.roadType,
+            state.eventState.thirdList,
+            state.eventState.firstList,
+            state.eventState.secondList,
             last.vehicle,
-            parametersMapper.toRouteParameters(state.routeState.activeRoute!!),
-            state.routeState.proposedRoute?.let(
-                parametersMapper::toRouteParameters,
-            ),
-            state.routeState.alternativeRoutes.map(parametersMapper::toRouteParameters),
+            state.routeState.activeRoute!!.toRouteParameters(),
+            state.routeState.proposedRoute?.toRouteParameters(),
+            state.routeState.alternativeRoutes.map { it.toRouteParameters() },
             state.routeState.trafficMonitor.differences,
             state.routeState.horizonResult?.let {
                 // Null when no horizon result exists yet.
@@ -57,9 +55,9 @@ internal class RouteReplanningParametersProvider(
             state.routeState.pendingReplannedRoute?.replannedRoute?.route?.computationSource,
             state.routeState.pendingReplannedRoute != null,
             state.routeState.pendingAlternativeRoutes.isNotEmpty(),
-            state.routingStageConfiguration.maximumDiscardCount,
+            state.routingStageConfiguration.betterProposalAcceptanceMode,
         )
         // Never fails, because the left type is Nothing.
-        return parameters.right()
+        parameters.right()
     }
 }
