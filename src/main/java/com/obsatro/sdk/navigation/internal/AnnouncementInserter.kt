@@ -169,11 +169,21 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
      * an offset range.
      */
     private fun AnnouncementWithDistance.isMovable(): Boolean {
-        return this is ScheduledAnnouncement && announcement.hasOffsetRange()
+        return isValid(this)
     }
 
     companion object {
         internal val logClass = AnnouncementInserter::class
-        private val maxDistance = Distance.meters(Double.MAX_VALUE)
+        /**
+         * The right boundary of a gap that has no announcement after it.
+         */
+        internal val DEFAULT_DISTANCE = Distance.meters(Double.MAX_VALUE)
+
+        /**
+         * Whether [announcement] may be moved: only a scheduled one whose announcement has an
+         * offset range.
+         */
+        internal fun isValid(announcement: AnnouncementWithDistance): Boolean =
+            announcement is ScheduledAnnouncement && announcement.announcement.hasOffsetRange()
     }
 }

@@ -3,30 +3,31 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.UnitSystemType
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
+import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 
 internal class ApplyGuidanceConfigAction(
-    private val volume: Int,
+    private val volume: BetterProposalAcceptanceMode,
     private val unitSystemType: UnitSystemType,
     private val announcementMode: AnnouncementMode?,
     private val announcementsEnabled: Boolean?,
-    private val guidance: GuidanceEngineManager,
+    private val guidance: NavigatorImpl,
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The unit system is always written. The two nullable settings are applied only when given.
      */
     override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
-        holder.context.guidanceConfiguration.apply {
-            maxAlternatives = volume
+        holder.context.guidanceConfigState.apply {
+            maxAlternativesFlag = volume
             this.unitSystemType = this@ApplyGuidanceConfigAction.unitSystemType
         }
 
         // A null value leaves the engine's current setting unchanged.
         announcementMode?.let { mode ->
-            guidance.registry.guidanceEngine.announcementMode = mode
+            guidance.engineRegistry.guidanceEngine.announcementMode = mode
         }
         announcementsEnabled?.let { enabled ->
-            guidance.registry.guidanceEngine.announcementsEnabled = enabled
+            guidance.engineRegistry.guidanceEngine.announcementsEnabled = enabled
         }
     }
 }

@@ -1,16 +1,17 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 
 internal class ApplyIntConfigModification(
     private val context: NavigatorImpl,
-    private val maxAlternatives: Int,
+    private val strategy: AnnouncementConflictResolutionStrategy,
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     /**
-     * Applies the configured maximum number of alternatives to route telemetry.
+     * Applies the configured conflict resolution strategy to the announcement conflict resolver.
      */
     override fun invoke(state: NavigationStateHolder2, publish: EventPublisher<InternalEvent>) {
         val routeTelemetryHandler = context.routeTelemetryHandler
-        routeTelemetryHandler.maxAlternatives = maxAlternatives
+        routeTelemetryHandler.strategy = strategy
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun HorizonStageProcessor.awaitBooleanResult(
     ref: Ref.BooleanRef,
-    guidanceEngineStageInput: HorizonStageInput,
+    guidanceEngineStageInput: ChannelEvent,
 ) {
     ref.element = processHorizon(
         event = guidanceEngineStageInput,

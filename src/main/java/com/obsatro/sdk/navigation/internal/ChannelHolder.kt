@@ -458,7 +458,7 @@ internal class ChannelHolder(
                         // registry.
                         internalHorizonOptions + userHorizonOptions
                     },
-                    tag = HorizonStageProcessor.Tag.toString(),
+                    tag = HorizonStageProcessor::class.toString(),
                 )
                 scope.cancel()
                 pendingChannel.close()

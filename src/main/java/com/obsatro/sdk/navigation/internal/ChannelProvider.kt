@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import kotlinx.coroutines.channels.Channel
+import kotlin.jvm.internal.Ref
 
 /**
  * Every call creates a new conflated channel. An element overwritten before it is received goes to
@@ -8,13 +9,14 @@ import kotlinx.coroutines.channels.Channel
  */
 internal class ChannelProvider(
     private val owner: ChannelHolder,
-) : () -> Channel<Any> by {
-    // The undelivered element handler reads the channel lazily, once it has been created.
-    lateinit var channel: Channel<Any>
-    channel = Channel(
+) : () -> Channel<ChannelEvent> by {
+    // The undelivered element handler reads the channel through the reference, once it has been
+    // created.
+    val channelRef = Ref.ObjectRef<Channel<*>>()
+    val channel = Channel<ChannelEvent>(
         Channel.CONFLATED,
-        onUndeliveredElement = UndeliveredChannelHandler(owner, { channel }),
+        onUndeliveredElement = UndeliveredChannelHandler(owner, channelRef),
     )
-
+    channelRef.element = channel
     channel
 }

@@ -5,15 +5,14 @@ import kotlinx.coroutines.channels.Channel
 
 internal class ChannelProvider2(
     private val owner: ChannelHolder,
-) : () -> Channel<Any> {
-    override fun invoke(): Channel<Any> {
+) : () -> Channel<MapMatchingStageInput> {
+    override fun invoke(): Channel<MapMatchingStageInput> {
         // Filled after construction so the undelivered-element callback can reach the channel it
         // belongs to.
-        val ref = Ref.ObjectRef<Channel<Any>>()
-        return Channel<Any>(
+        val ref = Ref.ObjectRef<Channel<MapMatchingStageInput>?>()
+        return Channel<MapMatchingStageInput>(
             Channel.CONFLATED,
             onUndeliveredElement = ClosedChannelLogger(
-                owner,
                 ref,
             ),
         ).also {

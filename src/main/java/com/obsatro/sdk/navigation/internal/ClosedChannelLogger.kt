@@ -16,13 +16,13 @@ internal class ClosedChannelLogger(private val channelRef: Ref.ObjectRef<Channel
                 // Separates a channel closed for sending from an element dropped while it is still
                 // open.
                 val reason = if (valueRef.isClosedForSend) "closed" else "undelivered_while_open"
-                val message = MapMatchingStage.logClass.simpleName!!.formatDropReason(reason)
+                val message = DropMessages.formatDropReason(MapMatchingStage.logClass.simpleName!!, reason)
                 Logger.__writeln_internal_do_not_use__(ChannelHolder.Tag, level, message, null)
             }
             // Runs even when debug logging is off, so every dropped input ends its
             // total-processing trace.
             val value = input.locationInputSnapshot.extractValue()
-            value.endProcessTotalTrace()
+            endProcessTotalTrace(value)
         }
     }
 }

@@ -13,7 +13,7 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
      */
     fun process(value: ChannelResult<Any?>) {
         (value.getOrNull() as MarkerInterface?)?.let { command ->
-            val tag = HorizonStageProcessor.TAG
+            val tag = HorizonStageProcessor::class
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
                     tag,

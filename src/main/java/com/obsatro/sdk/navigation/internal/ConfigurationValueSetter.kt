@@ -1,12 +1,14 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
 
 /**
- * Every call overwrites the configuration value with the fixed value; the publisher is unused.
+ * Every call overwrites the configured deviation replanning mode with the fixed value; the
+ * publisher is unused.
  */
 internal class ConfigurationValueSetter(
-    private val configuredValue: Int,
+    private val configuredValue: DeviationReplanningMode,
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit by (
-    { args, _ -> args.context.configuration.value = configuredValue }
+    { args, _ -> args.context.guidanceConfigState.maxWaypoints = configuredValue }
 )

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 
-private class InDriveAlternativesPolicyUpdater(
+internal class InDriveAlternativesPolicyUpdater(
     private val policy: InDriveAlternativesPolicy,
 ) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(

@@ -8,4 +8,4 @@ import com.obsatro.sdk.navigation.announcement.Announcement
 internal data class InterruptingInsertion(
     val scheduledAnnouncement: ScheduledAnnouncement,
     val interruptedAnnouncement: Announcement
-) : AnnouncementInsertion()
+) : ReservedBase()

@@ -12,7 +12,7 @@ import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelem
  */
 @Suppress("LongParameterList")
 internal class NavigationComponents2(
-    announcementConflictResolutionEngine: NavigationState2,
+    announcementConflictResolutionEngine: AnnouncementConflictResolver,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     engineRegistry: SynchronizedNavigationEngineRegistry,
     navigationMode: NavigationMode,

@@ -6,6 +6,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.navigation.common.chargeLevel
 import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
 
@@ -16,7 +17,7 @@ internal class NavigationInputHolder(
     navigationTelemetryClient: NavigationTelemetryClient,
     routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     timeProvider: SystemTimeProvider,
-    routeVersion: Int,
+    announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
     private val navigationMode: NavigationMode,
     telemetrySession: RouteState,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
@@ -34,8 +35,8 @@ internal class NavigationInputHolder(
      * One resolver is shared by guidance event generation, warning generation and the announcement
      * updater.
      */
-    private val announcementResolver = NavigationState2(
-        routeVersion,
+    private val announcementResolver = AnnouncementConflictResolver(
+        announcementConflictResolutionStrategy,
         navigationTelemetryClient,
         timeProvider,
     )

@@ -98,7 +98,7 @@ internal class NavigatorImpl(
 ) : NavigationController {
     internal val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val consumptionModelCustomAttributesHandler: ConsumptionModelTelemetryReporter
-    internal val routeTelemetryHandler: NavigationState2
+    internal val routeTelemetryHandler: AnnouncementConflictResolver
     private val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
     internal val routeReplanningTelemetry: WaypointArrivalReporter
@@ -118,7 +118,7 @@ internal class NavigatorImpl(
             consumptionModelCustomAttributesDispatcher,
         )
         routeTelemetryHandler =
-            NavigationState2(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
+            AnnouncementConflictResolver(announcementConflictResolutionStrategy, navigationTelemetryClient, timeProvider)
         locationUpdateHandler = LocationUpdateHandler(navigationTelemetryClient)
         vehicleTelemetryClient = VehicleTelemetryClient()
         routeReplanningTelemetry = WaypointArrivalReporter(navigationTelemetryClient)
@@ -148,7 +148,7 @@ internal class NavigatorImpl(
      */
     override var deviationReplanningMode: DeviationReplanningMode = deviationReplanningMode
         set(value) {
-            enqueueAction(DeviationReplanningModeAction(value))
+            enqueueAction(ConfigurationValueSetter(value))
             field = value
         }
 
@@ -187,7 +187,7 @@ internal class NavigatorImpl(
         set(value) {
             // Only a real change is queued and reported to telemetry.
             if (field != value) {
-                enqueueAction(ConflictResolutionStrategyAction(this, value))
+                enqueueAction(ApplyIntConfigModification(this, value))
                 field = value
                 navigationTelemetryClient.reportNavigationSettings(conflictResolutionStrategy = value)
             }
@@ -681,7 +681,7 @@ internal class NavigatorImpl(
         // Guidance settings are queued first; the policy setter below queues its own action only
         // if the policy changed.
         enqueueAction(
-            GuidanceConfigurationAction(guidanceSetting, unitSystemType, announcementMode, announcementsEnabled, this),
+            ApplyGuidanceConfigAction(guidanceSetting, unitSystemType, announcementMode, announcementsEnabled, this),
         )
         this.inDriveAlternativesPolicy = inDriveAlternativesPolicy
         configuredUnitSystemType = unitSystemType

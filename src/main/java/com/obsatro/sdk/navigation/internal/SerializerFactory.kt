@@ -8,6 +8,6 @@ internal object SerializerFactory : () -> KSerializer<DetailLevel> {
      * Returns the serializer generated for DetailLevel.
      */
     override fun invoke(): KSerializer<DetailLevel> {
-        return DetailLevel.serializer()
+        return DetailLevel.Companion.serializer()
     }
 }

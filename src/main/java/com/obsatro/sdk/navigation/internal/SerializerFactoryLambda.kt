@@ -5,6 +5,6 @@ package com.obsatro.sdk.navigation.internal
  */
 object SerializerFactoryLambda : () -> Any? {
     override fun invoke(): Any? {
-        return DetailLevel.serializer()
+        return DetailLevel.Companion.serializer()
     }
 }

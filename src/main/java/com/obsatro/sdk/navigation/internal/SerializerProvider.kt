@@ -5,4 +5,4 @@ import kotlinx.serialization.KSerializer
 /**
  * Supplies the serializer of [DetailLevel].
  */
-internal val detailLevelSerializerProvider: () -> KSerializer<DetailLevel> = { DetailLevel.serializer() }
+internal val detailLevelSerializerProvider: () -> KSerializer<DetailLevel> = { DetailLevel.Companion.serializer() }

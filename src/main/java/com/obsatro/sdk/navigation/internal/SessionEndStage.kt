@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  */
 internal class SessionEndStage(
     val sessionRegistryAccess: SessionRegistryAccess?,
-    val announcementConflictResolutionEngine: NavigationState2,
+    val announcementConflictResolutionEngine: AnnouncementConflictResolver,
     val actionDispatcher: ActionDispatcher?,
     val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
@@ -32,7 +32,7 @@ internal class SessionEndStage(
         speedProvider: SpeedProvider,
     ) {
         val engine = announcementConflictResolutionEngine
-        val announcementUpdater = AnnouncementUpdater { announcement ->
+        val announcementUpdater = AnnouncementHandler { announcement ->
             updateWarningAnnouncement(warningUpdater, announcement)
         }
         // Resolve announcements
@@ -89,7 +89,7 @@ internal class SessionEndStage(
             // Without a position snapshot conflicts cannot be resolved.
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
-                    NavigationState2.TAG,
+                    AnnouncementConflictResolver.logClass,
                     LogLevel.DEBUG,
                     "In free driving vehicle is off-road - no snapshot available, skipping resolution.",
                     null,
@@ -97,7 +97,7 @@ internal class SessionEndStage(
             }
 
             // No announcements are expected while there is no position snapshot.
-            if ((engine.warningAnnouncements + engine.pendingAnnouncements).isNotEmpty()) {
+            if ((engine.warningAnnouncements + engine.announcements).isNotEmpty()) {
                 // Leaves the stored resolver state and both announcement lists unchanged; the
                 // caller gets the exception.
                 throw IllegalArgumentException(
@@ -110,7 +110,7 @@ internal class SessionEndStage(
         val alerts = ArrayList<Announcement>()
         val otherAnnouncements = ArrayList<Announcement>()
         // Alerts skip conflict resolution and are only appended after the resolved announcements.
-        for (announcement in engine.pendingAnnouncements) {
+        for (announcement in engine.announcements) {
             if (announcement.message is Alert) {
                 alerts.add(announcement)
             } else {
@@ -126,23 +126,23 @@ internal class SessionEndStage(
             // NoResolution.
             strategy == companion.NoResolution -> NoResolutionStrategy()
             strategy == companion.PriorityCancellation -> RouteAnnouncementProcessor(
-                engine.resolverSettings,
-                engine.resolverContext,
+                engine.telemetryClient,
+                engine.timeProvider,
             )
             strategy == companion.Rearrangement -> AnnouncementTimelineManager(
-                engine.resolverSettings,
-                engine.resolverContext,
+                engine.telemetryClient,
+                engine.timeProvider,
             )
             else -> NoResolutionStrategy()
-        }.resolve(
-            input = ResolutionContext(
-                routeOffset = snapshot.offsetFromSource.offset,
+        }.create(
+            AnnouncementConflictResolverContext(
+                currentOffset = snapshot.offsetFromSource.currentOffset,
                 resolverState = snapshot.resolverState,
-                announcements = otherAnnouncements,
-                warningConfig = engine.warningAnnouncements,
+                announcements = otherAnnouncements + engine.warningAnnouncements,
+                predictions = engine.predictions,
             ),
-            warningUpdateCallback = announcementUpdater,
-            speedProvider = speedProvider,
+            announcementUpdater,
+            speedProvider,
         )
         // Resolved announcements come first and alerts last; nothing is published when both are
         // empty.
@@ -155,7 +155,7 @@ internal class SessionEndStage(
         engine.resolverStateHolder.handler = resolution.state
         engine.resolverStateHolder.monitor = snapshot.offsetFromSource.source
         // Clear the processed announcements.
-        engine.pendingAnnouncements = emptyList()
+        engine.announcements = emptyList()
         engine.warningAnnouncements = emptyList()
     }
 
@@ -169,12 +169,12 @@ internal class SessionEndStage(
         private fun updateWarningAnnouncement(
             function: (WarningAnnouncement) -> Result<WarningAnnouncement, WarningFailure>?,
             announcement: Announcement,
-        ): Result<Announcement, OnlineGeocodeCallback> {
+        ): Result<Announcement, Unit> {
             if (announcement !is WarningAnnouncement) {
                 error("Announcement of this type could not be updated. announcement: $announcement")
             }
             // A null from the updater becomes a failure without a log entry.
-            val result = function(announcement) ?: return Result.failure(OnlineGeocodeCallback)
+            val result = function(announcement) ?: return Result.failure(Unit)
             val mappedResult = when (result) {
                 is Result.Success -> Result.success(
                     Result.success(result.value()),
@@ -184,7 +184,7 @@ internal class SessionEndStage(
                 )
             }
             // On success this returns the updated warning wrapped in Result.success; a failure is
-            // logged at WARN and replaced by OnlineGeocodeCallback.
+            // logged at WARN and replaced by a Unit failure.
             return when (mappedResult) {
                 is Result.Success -> mappedResult.value()
                 is Result.Failure -> {
@@ -197,7 +197,7 @@ internal class SessionEndStage(
                             null,
                         )
                     }
-                    Result.failure(OnlineGeocodeCallback)
+                    Result.failure(Unit)
                 }
             }
         }

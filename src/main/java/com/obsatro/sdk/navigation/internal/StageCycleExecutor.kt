@@ -14,7 +14,7 @@ internal class StageCycleExecutor(
         // Set when the data store view has been taken over by the stage and must not be closed here.
         var dataStoreViewHandedOver = false
         try {
-            val stageName = HorizonStageProcessor.kClass.simpleName!!
+            val stageName = HorizonStageProcessor::class.simpleName!!
             val cycle = event.timestampInMillis
             withContext(LoggingContext("[$stageName] cycle=$cycle")) {
                 // The stage returns true only when it has taken ownership of the view. If it

@@ -28,7 +28,7 @@ internal class UndeliveredChannelHandler(
                 ChannelHolder.Tag,
                 level,
                 DropMessages.formatDropReason(
-                    HorizonStageProcessor.stageClass.simpleName!!,
+                    HorizonStageProcessor::class.simpleName!!,
                     reason,
                 ),
                 null,
