@@ -406,7 +406,7 @@ internal class ChannelHolder(
             .trySendBlocking(
                 VehicleProviderAdapter(
                     routeId,
-                    { vehicleProvider.vehicle },
+                    VehicleSupplier(this),
                 ),
             )
     }

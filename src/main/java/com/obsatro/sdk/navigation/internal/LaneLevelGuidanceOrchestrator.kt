@@ -482,7 +482,7 @@ internal class LaneLevelGuidanceOrchestrator(
                         TelemetryLanePathGenerationFailureReason.UNKNOWN_REASON
                     }
                 }
-                val summaryData = LaneLevelNavigationSummaryFailureData(
+                val summaryData = LaneLevelNavigationSummaryEventDataForFailure(
                     telemetryTriggers,
                     failureRoute,
                     failureReason,

@@ -13,7 +13,7 @@ internal class NavigationFcdSetup {
      * Must be assigned before the first read, or the read throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var fcdRecorder: LaneLevelNavigationSummaryFailureData
+    lateinit var fcdRecorder: LaneLevelNavigationSummaryEventDataForFailure
 
     val timeProvider = SystemClockTimeProvider()
 

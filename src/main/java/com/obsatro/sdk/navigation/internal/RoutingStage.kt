@@ -36,7 +36,7 @@ import kotlin.reflect.KClass
  * share one RouteState, and a coroutine scope that can be cancelled apart from its parent.
  */
 internal class RoutingStage(
-    inputChannel: Channel<InternalEvent>,
+    inputChannel: Channel<NavigationStateSnapshot>,
     engineRegistry: SynchronizedNavigationEngineRegistry,
     routeReplanningClient: RouteReplanningClient,
     eventPublisher: EventPublisher<InternalEvent>,
@@ -51,7 +51,7 @@ internal class RoutingStage(
     vehicleProvider: VehicleProvider,
     customAttributesDispatcher: CoroutineDispatcher,
 ) {
-    val inputChannel: ReceiveChannel<InternalEvent> = inputChannel
+    val inputChannel: ReceiveChannel<NavigationStateSnapshot> = inputChannel
 
     internal val engineRegistry: SynchronizedNavigationEngineRegistry = engineRegistry
 
@@ -82,7 +82,7 @@ internal class RoutingStage(
         )
 
     val session: ActionDispatcher
-    val eventChannel: Channel<InternalEvent>
+    val eventChannel: Channel<ObservableMarker>
     val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val telemetryHandler: WaypointArrivalReporter
     private val guidanceTelemetryHandler: WaypointDepartureHandler

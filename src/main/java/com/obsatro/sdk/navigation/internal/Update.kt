@@ -17,7 +17,7 @@ internal data class Update(
     val sessionEndOffset: Distance,
     val safetyOffset: Distance,
     val combinableThreshold: Distance,
-    val trimOffsets: List<LaneLevelTrimOffsets>,
+    val trimOffsets: List<TrimOffset>,
     val triggerSource: TriggerSource,
     val triggerType: RoadEventType?,
     val triggerManeuverGeometry: ManeuverGeometry?,

@@ -1,9 +1,12 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.routing.route.RouteId
+
 /**
- * Holds a millisecond timeout and the current vehicle provider; it has no behaviour of its own.
+ * Holds the id of the route to select and the current vehicle provider; it has no behaviour of
+ * its own.
  */
 internal class VehicleProviderAdapter(
-    val timeoutMillis: Long,
-    val currentVehicleProvider: VehicleProvider3,
+    val routeId: RouteId,
+    val currentVehicleProvider: VehicleSupplier,
 ) : ObservableMarker

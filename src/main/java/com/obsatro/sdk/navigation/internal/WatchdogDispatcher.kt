@@ -24,7 +24,7 @@ internal class WatchdogDispatcher(coroutineExecutor: ThreadPoolExecutor) : Close
      * The watchdog monitoring the executor.
      */
     val watchdog: CoroutineWatchdog =
-        CoroutineWatchdog(coroutineExecutor, SystemClockTimeProvider(), CoroutineWatchdog.DEFAULT_TIMEOUT)
+        CoroutineWatchdog(coroutineExecutor, SystemClockTimeProvider(), CoroutineWatchdog.DEFAULT_CHECK_INTERVAL)
 
     /**
      * Shutdown the watchdog and close the dispatcher.
