@@ -29,14 +29,14 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
                     HistoryPointsFactory.registerHorizonOptions(owner.engineRegistry, listOf(command.options), tag.toString())
 
                     val publisher = owner.horizonPublisher
-                    publisher.actionQueue.post(PublishingTask(AddHorizonOptionsAction(command), publisher))
+                    publisher.eventPublisherAdapter.publishEvents(RegistryEventDispatchLambda(publisher, ReplayPublishAction(command)))
                 }
 
                 is RemoveHorizonOptions -> {
                     HistoryPointsFactory.unregisterHorizonOptions(owner.engineRegistry, listOf(command.options), tag.toString())
 
                     val publisher = owner.horizonPublisher
-                    publisher.actionQueue.post(PublishingTask(RemoveHorizonOptionsAction(command), publisher))
+                    publisher.eventPublisherAdapter.publishEvents(RegistryEventDispatchLambda(publisher, RegistryWriteLambda(command)))
                 }
 
                 is ChangeHorizonOptions -> {
@@ -48,7 +48,7 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
                     )
 
                     val publisher = owner.horizonPublisher
-                    publisher.actionQueue.post(PublishingTask(ChangeHorizonOptionsAction(command), publisher))
+                    publisher.eventPublisherAdapter.publishEvents(RegistryEventDispatchLambda(publisher, EventRegistrationWriter(command)))
                 }
             }
         }

@@ -7,7 +7,7 @@ internal class DataStoreUpdateWriter(
     private val dataStoreWriter: LocationMatcher,
     private val logContext: LoggingContext?,
     private val sourceProvider: MapMatchingStageInput,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
 ) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
     /**

@@ -1,6 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Detects the departure from the start of the active route and reports it to telemetry.
@@ -42,5 +44,14 @@ internal class DepartureDetector(
                 DepartureEventFactory,
             )
         }
+    }
+
+    /**
+     * Queues the departure check for [state] on the action dispatcher, which must be set.
+     */
+    suspend fun processDeparture(state: NavigationStateSnapshot) {
+        val dispatcher = requireNotNull(actionDispatcher)
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, MatchedLocationWriter(this, state)))
+        currentCoroutineContext().ensureActive()
     }
 }

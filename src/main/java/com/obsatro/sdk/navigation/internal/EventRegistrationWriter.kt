@@ -12,10 +12,11 @@ internal class EventRegistrationWriter(
         holder: HorizonSubscriptionHolder,
         publisher: EventPublisher<*>,
     ) {
-        // The new options are added even when the current options were not present.
+        // The current options are removed first; removeHorizonOptions throws if they were never
+        // added.
         holder.horizonSubscriptions.apply {
-            remove(target.currentOptions)
-            add(target.newOptions)
+            removeHorizonOptions(target.currentOptions)
+            addHorizonOptions(target.newOptions)
         }
     }
 }

@@ -15,9 +15,9 @@ internal class ExtrapolatedLocationProvider(
     private val navigationEngineHolder: NavigationEngineHolder,
     private val tripState: MapMatchingStageInput,
     private val mapMatchingState: MapMatchingResultProvider,
-    private val dataStoreView: DataStoreView,
-) : () -> MapMatchingResult {
-    override fun invoke(): MapMatchingResult {
+    private val dataStoreView: DataStoreView?,
+) : () -> MapMatchingResult? {
+    override fun invoke(): MapMatchingResult? {
         // Throws NullPointerException when no registry is set, so this must run only once the
         // engine registry exists.
         val navigationRegistry = navigationEngineHolder.registry!!

@@ -28,7 +28,7 @@ internal class LocationMatcher(
 
     suspend fun dispatch(
         input: MapMatchingStageInput,
-        view: DataStoreView,
+        view: DataStoreView?,
     ) {
         val loggingContext = coroutineContext[LoggingContext]
         // dispatch needs the queue, so an instance built with only a location source throws

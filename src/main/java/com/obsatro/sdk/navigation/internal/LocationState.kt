@@ -8,6 +8,7 @@ import com.obsatro.sdk.location.GeoLocation
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.Location
 import com.obsatro.sdk.location.toLocation
+import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElement
 import com.obsatro.sdk.navigation.locationcontext.LocationContext
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
@@ -25,9 +26,12 @@ internal class LocationState(location: GeoLocation?) {
     internal var lastLocation: Location? = null
     internal var lastMatchingResult: MapMatchingResult? = null
     var locationContext: LocationContext? = null
+    /**
+     * The horizon position offset and most probable path, as PathStateUpdater last set them.
+     */
     var distance: Distance? = null
     var pendingMatchingResult: MapMatchingResult? = null
-    var offsets: List<LocationWithOffset> = emptyList()
+    var offsets: List<PathGeometryElement> = emptyList()
     /**
      * Starts at zero rather than null, unlike distance.
      */

@@ -24,7 +24,7 @@ internal class MapMatchingPredictionUpdater(
 
     suspend fun enqueuePredictionUpdate(
         stageInput: MapMatchingStageInput,
-        dataStoreView: DataStoreView,
+        dataStoreView: DataStoreView?,
     ) {
         // Log context read from the calling coroutine, so messages from the write block carry it.
         val context: LoggingContext? = coroutineContext[LoggingContext.Key]

@@ -12,8 +12,8 @@ internal class MapMatchingRequestFunction(
     private val session: LocationMatcher,
     private val snapshot: NavigationSnapshot,
     private val view: DataStoreView,
-) : Function0<MapMatchingResult?> {
-    override fun invoke(): MapMatchingResult? =
+) : Function0<MapMatchingResult> {
+    override fun invoke(): MapMatchingResult =
         try {
             session
                 .locationSource!!

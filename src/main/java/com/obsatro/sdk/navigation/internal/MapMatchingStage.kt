@@ -109,10 +109,13 @@ internal class MapMatchingStage(
                 )
                 is InternalMarkerImpl -> {
                     routeInputHandler.secondaryProvider!!.eventEmitter.publishEvents(
-                        SoftDrExtrapolationAction(
-                            routeInputHandler,
-                            input,
-                            dv
+                        StateDispatcher(
+                            ModelDataStoreWriter(
+                                routeInputHandler,
+                                input,
+                                dv
+                            ),
+                            routeInputHandler.secondaryProvider,
                         )
                     )
                     // This throws CancellationException if the coroutine was cancelled. The catch
@@ -187,7 +190,7 @@ internal class MapMatchingStage(
 
     private fun createHorizonParameters(
         input: MapMatchingStageInput,
-        dv: DataStoreView
+        dv: DataStoreView?
     ): HorizonEngine.HorizonEngineParameters {
         val nsWithValues = stageContext.state
         val routingSt = input.oldRoutingSnapshot.activeRouteSnapshot

@@ -11,8 +11,7 @@ internal class MatchedLocationWriter(
      * map-matching result.
      */
     override fun invoke(writeScope: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
-        DepartureDetector.detectDeparture(
-            routeState,
+        routeState.detectDeparture(
             writeScope.routeState,
             sessionState.mapMatching.mapMatchingResult.matchedLocation,
         )

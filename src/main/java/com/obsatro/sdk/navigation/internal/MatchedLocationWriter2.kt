@@ -4,19 +4,18 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class MatchedLocationWriter2(
     private val recorder: TimeProgressStage,
-    private val callback: LoggingContext,
+    private val callback: LoggingContext?,
     private val progressSource: NavigationStateSnapshot,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         // Route and event state come from the write scope, while the matched location comes from
         // the snapshot captured at construction.
-        TimeProgressStage.updateHistory(
-            recorder,
-            progressSource = writeScope.routeState,
-            callback = writeScope.eventState,
-            tracker = callback,
-            consumer = progressSource.mapMatching.result.matchedLocation,
+        recorder.updateHistory(
+            controller = writeScope.routeState,
+            rb = writeScope.eventState,
+            logContext = callback,
+            location = progressSource.mapMatching.mapMatchingResult.matchedLocation,
         )
     }
 }

@@ -10,11 +10,11 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 internal class ModelDataStoreWriter(
     private val owner: NavigationEngineHolder,
     private val writer: MapMatchingStageInput,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
 ) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit by ({ state, _ ->
-    owner.extrapolateLocation(
-        providerExtrapolatedLocation = ExtrapolatedLocationProvider(owner, writer, state, dataStoreView),
-        handlerMapMatchResult = MapMatchingResultHandler3(state),
-        handlerResetPendingRoute = ResetPendingAction(state),
+    NavigationEngineHolder.attemptSoftDrExtrapolation(
+        extrapolate = ExtrapolatedLocationProvider(owner, writer, state, dataStoreView),
+        onExtrapolated = MapMatchingResultHandler3(state),
+        onFailure = ResetPendingAction(state),
     )
 })

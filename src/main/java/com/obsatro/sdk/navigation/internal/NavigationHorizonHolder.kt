@@ -15,7 +15,7 @@ internal class NavigationHorizonHolder(
     val horizonSubscriptionsHolder = HorizonSubscriptionHolder(
         horizonSubscriptions = horizonSubscriptions,
     )
-    val eventPublisherAdapter = EventDispatcher(eventPublisher)
+    val eventPublisherAdapter = EventBatchPublisher(eventPublisher)
 
     /**
      * The field is volatile so a replaced state is seen by other threads. It starts from the

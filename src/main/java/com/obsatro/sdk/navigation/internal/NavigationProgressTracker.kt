@@ -5,11 +5,13 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
+import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.routing.route.RouteId
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class NavigationProgressTracker(
-    private val navigationState: SessionRegistryAccess?,
+    internal val navigationState: SessionRegistryAccess?,
     internal val telemetrySession: RouteState,
     internal val navigationTelemetryClient: NavigationTelemetryClient,
     private val actionDispatcher: ActionDispatcher?,
@@ -19,7 +21,7 @@ internal class NavigationProgressTracker(
         trip: ActiveRouteController,
         publisher: EventPublisher<InternalEvent>,
         logContext: LoggingContext?,
-        function: () -> Map<*, *>,
+        function: () -> Map<RouteId, RouteProgress>,
     ) {
         // While intake is postponed, progress is neither calculated nor applied.
         if (!trip.intakePostponed) {
@@ -71,7 +73,7 @@ internal class NavigationProgressTracker(
         val dispatcher = requireNotNull(actionDispatcher)
         requireNotNull(engineRegistry)
         val logContext = currentCoroutineContext()[LoggingContext]
-        dispatcher.taskQueue.post(DispatcherTask(dispatcher, TrafficEventWriteLambda(this, logContext, arrivalState)))
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, TrafficEventWriteLambda(this, logContext, arrivalState)))
         // Cancellation is checked only after posting, so the queued task is not withdrawn.
         currentCoroutineContext().ensureActive()
     }

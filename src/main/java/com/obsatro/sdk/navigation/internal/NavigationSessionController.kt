@@ -49,16 +49,16 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
         val sessionContext = session.context
         val sessionId = sessionContext.sessionId
         val sessionLocationState = sessionContext.locationState
-        val sessionMapMatchingResult = sessionLocationState.mapMatchingResult
+        val sessionMapMatchingResult = sessionLocationState.lastMatchingResult
 
         // Missing location data falls back to the defaults of LocationState.
         val locationSnapshot = LocationSnapshot(
-            sessionLocationState.location
+            sessionLocationState.lastLocation
                 ?: LocationState.defaultGeoLocation.toLocation(),
             sessionMapMatchingResult ?: LocationState.defaultMapMatchingResult,
             sessionLocationState.locationContext ?: LocationState.defaultLocationContext,
             sessionLocationState.distance ?: LocationState.zeroDistance,
-            sessionLocationState.status,
+            sessionLocationState.offsets,
         )
 
         val sessionActiveRouteState = sessionContext.activeRouteState

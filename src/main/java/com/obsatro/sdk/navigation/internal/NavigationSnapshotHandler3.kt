@@ -14,14 +14,14 @@ internal class NavigationSnapshotHandler3(
     ) {
         // Extrapolation uses the engine and data store given at construction, while map-matching
         // results go to the session passed to each call.
-        NavigationEngineHolder.extrapolateLocation(
-            action = ExtrapolateLocationAction(
-                extrapolator = engine, snapshot = snapshot, dataStoreView = dataStoreView,
+        NavigationEngineHolder.attemptSoftDrExtrapolation(
+            extrapolate = ExtrapolateLocationAction(
+                extrapolator = engine, diff = snapshot, dataStoreView = dataStoreView,
             ),
-            onResult = MapMatchingResultHandler(
+            onExtrapolated = MapMatchingResultHandler(
                 session = session,
             ),
-            unitProvider = EmptyUnitProvider
+            onFailure = EmptyUnitProvider
         )
     }
 }

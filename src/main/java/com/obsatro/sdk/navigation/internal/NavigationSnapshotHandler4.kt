@@ -14,10 +14,10 @@ internal class NavigationSnapshotHandler4(
      * ignored, and the publisher is unused.
      */
     override fun invoke(navigationStateHolder: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, publisher: EventPublisher<InternalEvent>) {
-        owner.matchLocation(
-            context = null,
-            requestSupplier = MapMatchingRequestFunction(owner, navigationSnapshot, dataStoreView),
-            onSuccess = MapMatchingResultCallback(navigationStateHolder),
+        LocationMatcher.matchLocation(
+            loggingContext = null,
+            matchLocationFunction = MapMatchingRequestFunction(owner, navigationSnapshot, dataStoreView),
+            callback = MapMatchingResultCallback(navigationStateHolder),
             onFailure = {},
         )
     }

@@ -12,6 +12,6 @@ internal class RegistryWriteLambda(
         __state__: HorizonSubscriptionHolder,
         __eventPublisher__: EventPublisher<InternalEvent>,
     ) {
-        __state__.horizonSubscriptions.remove(registry.options)
+        __state__.horizonSubscriptions.removeHorizonOptions(registry.options)
     }
 }

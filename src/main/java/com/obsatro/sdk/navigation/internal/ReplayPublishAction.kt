@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-private class ReplayPublishAction(
+internal class ReplayPublishAction(
     private val operation: AddHorizonOptions,
 ) : (HorizonSubscriptionHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
@@ -10,6 +10,6 @@ private class ReplayPublishAction(
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Registers the operation's horizon options with the holder. Nothing is published.
-        holder.horizonSubscriptions.register(operation.options)
+        holder.horizonSubscriptions.addHorizonOptions(operation.options)
     }
 }

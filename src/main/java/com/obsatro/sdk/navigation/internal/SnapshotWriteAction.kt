@@ -2,16 +2,17 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.routing.route.RouteId
 
 internal class SnapshotWriteAction(
     private val telemetryStage: NavigationProgressTracker,
     private val snapshot: NavigationSnapshot,
-) : () -> RouteProgress? {
+) : () -> Map<RouteId, RouteProgress> {
     /**
-     * Returns whatever the progress engine computes for the captured snapshot, including null.
+     * Returns whatever the progress engine computes for the captured snapshot, by route id.
      */
-    override fun invoke(): RouteProgress? {
-        val routeProgressEngine = telemetryStage.navigationState.engineRegistry.routeProgressEngine
+    override fun invoke(): Map<RouteId, RouteProgress> {
+        val routeProgressEngine = telemetryStage.navigationState!!.engineRegistry.routeProgressEngine
         return routeProgressEngine.calculateProgress(snapshot)
     }
 }

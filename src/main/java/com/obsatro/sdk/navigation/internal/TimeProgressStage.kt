@@ -117,7 +117,7 @@ internal class TimeProgressStage(
     suspend fun trackHistory(arrivalState: NavigationStateSnapshot) {
         val dispatcher = requireNotNull(actionDispatcher)
         val logContext = currentCoroutineContext()[LoggingContext]
-        dispatcher.taskQueue.post(DispatcherTask(dispatcher, MatchedLocationWriter(this, logContext, arrivalState)))
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, MatchedLocationWriter2(this, logContext, arrivalState)))
         currentCoroutineContext().ensureActive()
     }
 
