@@ -6,9 +6,9 @@ internal class DataSourceSelectionHandler(
     private val context: NavigationStateHolder2,
 ) : (DataSourceSelection) -> Unit {
     /**
-     * This overwrites the asset context's selection, so the last call wins.
+     * This overwrites the configured selection, so the last call wins.
      */
     override fun invoke(dataSourceSelection: DataSourceSelection) {
-        context.context.assetContext.dataSourceSelection = dataSourceSelection
+        context.context.guidanceConfigState.dataSourceSelection = dataSourceSelection
     }
 }

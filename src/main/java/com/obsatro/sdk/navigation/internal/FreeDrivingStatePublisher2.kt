@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationState
 
 internal class FreeDrivingStatePublisher2(
-    navigationStateUpdater: NavigationStateUpdater,
+    private val navigationStateUpdater: RoutingStage,
     private val stateHolder: RouteSessionState,
 ) : (EventPublisher<InternalEvent>) -> Unit {
     /**
@@ -12,6 +12,6 @@ internal class FreeDrivingStatePublisher2(
      * publisher.
      */
     override fun invoke(publisher: EventPublisher<InternalEvent>) {
-        NavigationStateUpdater.setNavigationState(stateHolder, NavigationState.FreeDriving, publisher)
+        navigationStateUpdater.setNavigationState(stateHolder, NavigationState.FreeDriving, publisher)
     }
 }

@@ -9,7 +9,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class GuidanceWriteAction(
     private val guidanceWriter: SessionSyncStage,
     private val navigationState: NavigationStateSnapshot,
-    private val telemetryScope: LoggingContext,
+    private val telemetryScope: LoggingContext?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         guidanceWriter.updateHovLaneStateFromMatch(

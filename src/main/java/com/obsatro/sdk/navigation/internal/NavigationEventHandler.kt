@@ -14,9 +14,9 @@ internal class NavigationEventHandler(
         // Passes the holder's data source selection to the owner, with a selector bound to the
         // snapshot and a handler bound to the holder.
         owner.handleDataStoreSelection(
-            holder.context.assetContext.dataSourceSelection,
+            holder.context.guidanceConfigState.dataSourceSelection,
             null,
-            DataStoreSelector(owner, snapshot),
+            SelectDataStoreLambda(owner, snapshot),
             DataSourceSelectionHandler(holder),
             eventPublisher,
         )

@@ -244,7 +244,7 @@ internal class NavigationInputHolder(
             junctionViewController.updateJunctionViews(state, navigationMode)
 
             // 16. Route sessions.
-            routeReplanningHandler.runRoutingSession(navigationMode, ProgressCallback(this))
+            routeReplanningHandler.runRoutingSession(navigationMode, LastInputProvider(this))
         }
 
         // 17. Lane-level guidance.

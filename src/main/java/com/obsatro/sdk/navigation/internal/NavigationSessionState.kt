@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.horizon.HorizonProvider
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 import com.obsatro.sdk.navigation.NavigationMode
@@ -73,7 +72,7 @@ internal class NavigationSessionState(
             userHorizonOptions = userHorizonOptions,
         )
 
-    val routeProgressState = HorizonProvider()
+    val routeProgressState = HorizonProvider2()
 
     val eventState = RouteLists()
 }

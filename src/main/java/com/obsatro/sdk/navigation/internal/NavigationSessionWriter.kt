@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.NavigationMode
 internal class NavigationSessionWriter(
     val session: ReplanningStage,
     val context: LoggingContext,
-    val snapshotProvider: ProgressCallback,
+    val snapshotProvider: LastInputProvider,
     val mode: NavigationMode
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(routeSessionState: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {

@@ -20,12 +20,11 @@ internal class NavigationStateHolder(
     val eventEmitter = EventBatchPublisher(eventPublisher)
 
     /**
-     * Volatile so other threads see the newest snapshot reference. It is only replaced inside this
-     * class.
+     * Volatile so other threads see the newest snapshot reference. The dispatchers that run
+     * actions on inputState replace it afterwards.
      */
     @Volatile
     var state = createState()
-        private set
 
     internal fun createState(): MapMatchingSnapshot {
         val dataSourceSelection = inputState.dataSourceSelection

@@ -212,7 +212,7 @@ internal class RoutingStage(
         }
     }
 
-    private fun setNavigationState(
+    internal fun setNavigationState(
         stage: RouteSessionState,
         state: NavigationState,
         eventPublisher: EventPublisher<InternalEvent>,

@@ -11,7 +11,7 @@ private class SessionSyncAction(
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>
     ) {
-        holder.state.run {
+        holder.context.run {
             // Only the HOV lane state is refreshed from the map-matching result; the publisher and
             // the rest of the snapshot go unused.
             stage.updateHovLaneStateFromMatch(routeProgressState, activeRouteState, snapshot.locationSnapshot.mapMatchingResult, null)

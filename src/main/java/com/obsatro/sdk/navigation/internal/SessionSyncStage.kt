@@ -51,8 +51,8 @@ internal class SessionSyncStage(
         requireNotNull(actionDispatcher)
         val logContext = coroutineContext[LoggingContext]
 
-        actionDispatcher.queue.post(
-            DispatchedAction(actionDispatcher, GuidanceWriteAction(this, navigationState, logContext))
+        actionDispatcher.eventDispatcher.publishEvents(
+            RegistryDispatchAction(actionDispatcher, GuidanceWriteAction(this, navigationState, logContext))
         )
 
         // Checked after posting, so a cancellation still leaves the action queued.
