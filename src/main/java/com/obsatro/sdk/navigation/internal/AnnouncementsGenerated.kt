@@ -1,10 +1,10 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.guidance.GuidanceAnnouncement
+import com.obsatro.sdk.navigation.announcement.Announcement
 
 /**
  * Internal event carrying a batch of generated guidance announcements.
  */
 data class AnnouncementsGenerated(
-    val announcements: List<GuidanceAnnouncement>
+    val announcements: List<Announcement>
 ) : InternalEvent()

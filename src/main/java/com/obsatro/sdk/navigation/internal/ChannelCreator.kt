@@ -5,15 +5,16 @@ import kotlin.jvm.internal.Ref
 
 internal class ChannelCreator(
     private val owner: ChannelHolder
-) : () -> Channel<Any> {
+) : () -> Channel<NavigationStateSnapshot> {
 
-    override fun invoke(): Channel<Any> {
+    override fun invoke(): Channel<NavigationStateSnapshot> {
         // The handler gets the reference before the channel exists, so it can reach it later.
-        val channel = Ref.ObjectRef<Channel<Any>>()
-        channel.element = Channel<Any>(
+        val channel = Ref.ObjectRef<Channel<*>>()
+        val created = Channel<NavigationStateSnapshot>(
             -1,
-            onUndeliveredElement = ChannelCloseHandler(owner, channel)
+            onUndeliveredElement = ChannelCloseHandler(channel)
         )
-        return channel.element
+        channel.element = created
+        return created
     }
 }
