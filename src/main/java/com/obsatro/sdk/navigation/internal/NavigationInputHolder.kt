@@ -1,12 +1,12 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.NavigationMode
 import com.obsatro.sdk.navigation.NavigationState
 import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
-import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.navigation.common.chargeLevel
 import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelemetryClient
 
@@ -140,7 +140,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val routeReplanningHandler = RouteReplanningHandler(
+    private val routeReplanningHandler = ReplanningStage(
         null,
         routeReplanningClient,
         null,

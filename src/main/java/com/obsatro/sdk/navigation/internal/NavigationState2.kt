@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStrategy
 import com.obsatro.sdk.common.time.SystemTimeProvider
 import com.obsatro.sdk.navigation.routeprojection.ProjectedRoute
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
@@ -9,7 +10,7 @@ import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
  * replace them rather than change them in place.
  */
 class NavigationState2(
-    var routeVersion: Int,
+    var announcementConflictResolutionStrategy: AnnouncementConflictResolutionStrategy,
     val telemetryClient: NavigationTelemetryClient,
     val timeProvider: SystemTimeProvider,
 ) {

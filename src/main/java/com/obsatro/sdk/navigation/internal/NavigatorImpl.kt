@@ -73,7 +73,7 @@ import kotlin.reflect.KClass
  * them and initializeSession reads them.
  */
 internal class NavigatorImpl(
-    private val locationSource: LocationSource,
+    internal val locationSource: LocationSource,
     internal val sessionController: NavigationSessionController,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry,
     internal val routeReplanningClient: RouteReplanningClient,
@@ -93,13 +93,13 @@ internal class NavigatorImpl(
     private val announcementsEnabled: Boolean?,
     inDriveAlternativesPolicy: InDriveAlternativesPolicy,
     internal val locationInputTelemetryClient: LocationInputTelemetryClient,
-    private val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
+    internal val routeProjectionTelemetryClient: RouteProjectionTelemetryClient,
     consumptionModelCustomAttributesDispatcher: CoroutineDispatcher,
 ) : NavigationController {
     internal val consumptionAnnotationTelemetryHandler: RouteChangeHandler
     internal val consumptionModelCustomAttributesHandler: ConsumptionModelTelemetryReporter
     internal val routeTelemetryHandler: AnnouncementConflictResolver
-    private val locationUpdateHandler: LocationUpdateHandler
+    internal val locationUpdateHandler: LocationUpdateHandler
     private val vehicleTelemetryClient: VehicleTelemetryClient
     internal val routeReplanningTelemetry: WaypointArrivalReporter
     internal val routeChangeTelemetry: WaypointDepartureHandler
@@ -316,7 +316,7 @@ internal class NavigatorImpl(
         }
         // Distance along the route is taken now, at the call, not when the queued write is
         // processed.
-        val distance = HistoryPointsFactory.distanceAlongRoute(engineRegistry)
+        val distance = HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry)
         sessionController.write(RouteStopDistanceWriter(waypoint, this, distance))
     }
 
@@ -606,22 +606,22 @@ internal class NavigatorImpl(
                 requireNotNull(onTrackStep.engineInvoker).performSuspendAction(OnTrackAction(onTrackStep))
 
                 val navigationSnapshot = sessionController.createNavigationSnapshot()
-                processor.routeProgressTelemetry.report(
+                processor.telemetryTdHandler.handleWaypointProgress(
                     navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
                     navigationSnapshot.tripSnapshot?.activeRoute?.nextWaypoint,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
                     navigationSnapshot.locationSnapshot.locationContext,
                     navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation.location,
                     navigationSnapshot.vehicleProfile.chargeLevel,
-                    HistoryPointsFactory.distanceAlongRoute(engineRegistry),
+                    HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry),
                 )
-                processor.vehicleStateTelemetry.report(
+                processor.consumptionAnnotationHandler.updateChargingStatus(
                     navigationSnapshot.vehicleProfile,
                     navigationSnapshot.locationSnapshot.mapMatchingResult.matchedLocation,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
                 )
-                processor.chargingTelemetry.report(
+                processor.routeProjectionTelemetryHandler.updateFromRouteProgress(
                     navigationSnapshot.tripSnapshot?.activeRoute?.routePlan?.route,
                     navigationSnapshot.vehicleProfile.chargeLevel,
                     navigationSnapshot.tripSnapshot?.activeRoute?.routeProgress,
