@@ -10,7 +10,7 @@ internal class MapMatchLocationAction(
     private val owner: LocationMatcher,
     private val snapshot: NavigationSnapshot,
     private val location: Location,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
 ) : () -> MapMatchingResult {
 
     /**

@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 internal class MapMatchingRequestFunction(
     private val session: LocationMatcher,
     private val snapshot: NavigationSnapshot,
-    private val view: DataStoreView,
+    private val view: DataStoreView?,
 ) : Function0<MapMatchingResult> {
     override fun invoke(): MapMatchingResult =
         try {

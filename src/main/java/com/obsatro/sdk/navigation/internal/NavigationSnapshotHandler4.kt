@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler4(
     private val owner: LocationMatcher,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 internal class NavigationSnapshotWriter(
     private val processor: LocationMatcher,
     private val location: Location,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
     private val resultRef: Ref.ObjectRef<MapMatchingResult?>,
 ) : (NavigationStateHolder2, NavigationSnapshot) -> Unit {
 

@@ -245,7 +245,7 @@ internal class NavigatorImpl(
             configuredUnitSystemType
         }
 
-    suspend fun processHorizonUpdate(update: NavigationUpdate, view: DataStoreView) {
+    suspend fun processHorizonUpdate(update: NavigationUpdate, view: DataStoreView?) {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processHorizonUpdate()", null)
@@ -287,19 +287,19 @@ internal class NavigatorImpl(
 
         // Left is an engine invoker run in place; Right is a standalone runner whose work is
         // posted to its queue and may finish after this method returns.
-        when (val target = processor.horizonSyncStep.target) {
-            is Either.Left -> target.leftValue.execute(HorizonSyncEngineAction)
+        when (val target = processor.announcementHandler.either) {
+            is Either.Left -> target.leftValue.performSuspendAction(MapMatchingChangePublisher)
             is Either.Right -> {
                 val runner = target.rightValue
-                runner.taskQueue.post(StandaloneEngineTask(runner, HorizonSyncRunnerAction))
+                runner.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, runner))
             }
         }
 
-        when (val target = processor.horizonPublishStep.target) {
-            is Either.Left -> target.leftValue.execute(HorizonPublishEngineAction)
+        when (val target = processor.warningHandler.predictionProvider) {
+            is Either.Left -> target.leftValue.performSuspendAction(ObjectPredictionsPublisher)
             is Either.Right -> {
                 val runner = target.rightValue
-                runner.taskQueue.post(StandaloneEngineTask(runner, HorizonPublishRunnerAction))
+                runner.eventEmitter.publishEvents(StateDispatcher(ObjectPredictionsPublisher2.instance, runner))
             }
         }
 
@@ -448,7 +448,7 @@ internal class NavigatorImpl(
                     null
                 } else {
                     // The view is closed when this block ends, whether it returns or throws.
-                    processor.dataStoreProvider.createView().use { view ->
+                    processor.engineRegistryHandler.createDataStoreView2().use { view ->
                         if (Logger.isLoggable(LogLevel.DEBUG)) {
                             Logger.__writeln_internal_do_not_use__(
                                 TAG,
@@ -457,12 +457,12 @@ internal class NavigatorImpl(
                                 null,
                             )
                         }
-                        val mapMatchingStep = processor.mapMatchingStep
+                        val mapMatchingStep = processor.routeGuidanceHandler
                         // Acts as an out-parameter: the blocking map-matching action fills it
                         // before the next line reads it.
                         val mapMatchingResult = Ref.ObjectRef<MapMatchingResult?>()
-                        mapMatchingStep.engineInvoker!!.performWrite(
-                            MapMatchingAction(mapMatchingStep, location, view, mapMatchingResult),
+                        mapMatchingStep.locationSource!!.performWrite(
+                            NavigationSnapshotWriter(mapMatchingStep, location, view, mapMatchingResult),
                         )
                         val matched = mapMatchingResult.element
                         // The horizon is updated only when map matching gave a result and a
@@ -490,7 +490,7 @@ internal class NavigatorImpl(
      * On success the returned view is still open and the caller owns it; on failure it is closed
      * here and the exception is rethrown.
      */
-    suspend fun processNavigationLocationUpdate(update: NavigationUpdate): DataStoreView {
+    suspend fun processNavigationLocationUpdate(update: NavigationUpdate): DataStoreView? {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processNavigationLocationUpdate()", null)
@@ -501,7 +501,7 @@ internal class NavigatorImpl(
             val locationPreparationStep = processor.locationPreparationStep
             locationPreparationStep.engineInvoker!!.performSuspendAction(LocationPreparationAction(locationPreparationStep))
 
-            val view = processor.dataStoreProvider.createView()
+            val view = processor.engineRegistryHandler.createDataStoreView2()
             val result = runCatching {
                 if (sessionController.navigationState == NavigationState.ActiveGuidance) {
                     val activeGuidanceLocationStep = processor.activeGuidanceLocationStep
@@ -516,8 +516,8 @@ internal class NavigatorImpl(
                     null
                 } else {
                     sessionController.write(LocationWriteAction(location))
-                    val mapMatchingStep = processor.mapMatchingStep
-                    mapMatchingStep.engineInvoker!!.performSuspendAction(MapMatchingUpdateAction(mapMatchingStep, view))
+                    val mapMatchingStep = processor.routeGuidanceHandler
+                    mapMatchingStep.locationSource!!.performSuspendAction(NavigationSnapshotHandler4(mapMatchingStep, view))
 
                     val geoLocation = location.geoLocation
                     // The location event is sent only while the telemetry redesign is off.
@@ -542,17 +542,17 @@ internal class NavigatorImpl(
      * Step order matters: progress, arrival and instructions feed the later steps, and
      * announcements run in every navigation state.
      */
-    suspend fun processGuidance(view: DataStoreView) {
+    suspend fun processGuidance(view: DataStoreView?) {
         val processor = navigationProcessor
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processGuidance()", null)
         }
-        val guidanceHorizonStep = processor.guidanceHorizonStep
-        requireNotNull(guidanceHorizonStep.engineInvoker).performSuspendAction(GuidanceHorizonAction(guidanceHorizonStep))
+        val guidanceHorizonStep = processor.junctionHandler
+        requireNotNull(guidanceHorizonStep.horizonSource).performSuspendAction(NavigationSnapshotHandler2(guidanceHorizonStep))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
-            val progressStep = processor.progressStep
-            requireNotNull(progressStep.engineInvoker).performSuspendAction(ProgressAction(progressStep))
+            val progressStep = processor.replanningHandler
+            requireNotNull(progressStep.navigationState).performSuspendAction(SnapshotPublishWriter(progressStep))
 
             val arrivalStep = processor.arrivalStep
             requireNotNull(arrivalStep.engineInvoker).performSuspendAction(ArrivalAction(arrivalStep))
@@ -560,8 +560,8 @@ internal class NavigatorImpl(
             val instructionStep = processor.instructionStep
             requireNotNull(instructionStep.engineInvoker).performSuspendAction(InstructionAction(instructionStep))
 
-            val hovGuidanceStep = processor.hovGuidanceStep
-            requireNotNull(hovGuidanceStep.engineInvoker).performSuspendAction(HovGuidanceAction(hovGuidanceStep))
+            val hovGuidanceStep = processor.mapMatchingHandler
+            requireNotNull(hovGuidanceStep.laneStore).performSuspendAction(SessionSyncAction(hovGuidanceStep))
 
             val laneGuidanceStep = processor.laneGuidanceStep
             val laneGuidanceInvoker = laneGuidanceStep.engineInvoker

@@ -22,7 +22,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class SessionSyncStage(
-    private val laneStore: SessionRegistryAccess?,
+    internal val laneStore: SessionRegistryAccess?,
     private val actionDispatcher: ActionDispatcher?,
 ) {
 
