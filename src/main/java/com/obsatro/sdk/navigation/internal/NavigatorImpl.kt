@@ -878,14 +878,14 @@ internal class NavigatorImpl(
         val newActiveRoute = routePlan.route
         // A missing location or matched location is seeded from the new route so later steps have
         // a starting point.
-        if (locationState.location == null || locationState.matchedLocation == null) {
-            locationState.update(InitialLocationState.fromRoute(newActiveRoute))
+        if (locationState.lastLocation == null || locationState.lastMatchingResult == null) {
+            locationState.updateFromGeoLocation(newActiveRoute.originLocation())
         }
         updateNavigationState(session, NavigationState.ActiveGuidance, publisher)
 
-        val additions = ArrayList<RouteChange>()
-        val updates = ArrayList<RouteChange>()
-        val removals = ArrayList<RouteChange>()
+        val additions = ArrayList<RouteChange.Addition>()
+        val updates = ArrayList<RouteChange.Update>()
+        val removals = ArrayList<RouteChange.Removal>()
         // Example with active A and alternative B: choosing B adds a role-change update for B and
         // removes A; choosing a new C adds C and removes A and B; choosing A again adds nothing
         // and removes B.
