@@ -306,7 +306,7 @@ internal class ChannelHolder(
             // Vehicle profile telemetry applies only to motorized vehicles.
             val motorized = routing.vehicleProvider.vehicle as? Motorized
             if (motorized != null) {
-                routing.routeProjectionTelemetryClient.postVehicleProfileEvent(
+                routing.vehicleTelemetryClient.postVehicleProfileEvent(
                     routing.timeProvider.currentTimeMillis(),
                     motorized,
                 )

@@ -1083,20 +1083,19 @@ internal class NavigatorImpl(
         sessionController.isInitialized = true
 
         if (Logger.isLoggable(LogLevel.DEBUG)) {
-            val configuration = sessionState.configuration
+            val configuration = sessionState.guidanceConfigState
             Logger.__writeln_internal_do_not_use__(
                 TAG,
                 LogLevel.DEBUG,
-                "initialize navigation session with unitSystem: " +
-                    UnitSystemFormatter.format(configuration.unitSystemType, configuration.guidance.language),
+                "initialize navigation session with unitSystem: " + configuration.unitSystemType,
                 null,
             )
         }
-        val horizonOptions = sessionState.horizonOptions
+        val horizonOptions = sessionState.alternativesState
         // Internal options are registered before the user's.
         HistoryPointsFactory.registerHorizonOptions(
             engineRegistry,
-            horizonOptions.internalOptions + horizonOptions.userOptions,
+            horizonOptions.internalHorizonOptions + horizonOptions.userHorizonOptions,
             TAG.toString(),
         )
         (vehicleProvider.vehicle as? Motorized)?.let {

@@ -71,7 +71,7 @@ internal class RoutingStage(
 
     internal val vehicleProvider = vehicleProvider
 
-    private val vehicleTelemetryClient = VehicleTelemetryClient()
+    internal val vehicleTelemetryClient = VehicleTelemetryClient()
 
     internal val consumptionModelCustomAttributesHandler =
         ConsumptionModelTelemetryReporter(

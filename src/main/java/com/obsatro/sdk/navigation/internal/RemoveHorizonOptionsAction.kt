@@ -1,0 +1,16 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.horizon.HorizonOptions
+
+internal class RemoveHorizonOptionsAction(
+    private val horizonOptions: HorizonOptions,
+) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+    /**
+     * Removes the options from the session's horizon options registry; the event publisher is not
+     * used.
+     */
+    override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
+        holder.context.alternativesState.removeHorizonOptions(horizonOptions)
+    }
+}
