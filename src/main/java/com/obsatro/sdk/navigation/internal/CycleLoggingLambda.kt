@@ -26,7 +26,7 @@ internal class CycleLoggingLambda(
         withContext(
             context = LoggingContext("[$name] cycle=$cycleId"),
             block = {
-                mapMatchingStage.routeSession(
+                mapMatchingStage.process(
                     input = mapMatchingStageInput,
                 )
             },
