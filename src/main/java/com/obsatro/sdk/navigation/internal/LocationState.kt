@@ -12,6 +12,7 @@ import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElem
 import com.obsatro.sdk.navigation.locationcontext.LocationContext
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
+import com.obsatro.sdk.navigation.mapmatching.ObjectPredictions
 import com.obsatro.sdk.navigation.mapmatching.copy
 
 /**
@@ -37,6 +38,13 @@ internal class LocationState(location: GeoLocation?) {
      */
     var offset: Distance? = Distance.ZERO
     var stepList: List<Distance> = emptyList()
+
+    /**
+     * The map matching result and the object predictions last published, so unchanged values are
+     * not published again.
+     */
+    var lastPublishedMapMatchingResult: MapMatchingResult? = null
+    var lastObjectPredictions: List<ObjectPredictions>? = null
 
     init {
         if (location != null) {

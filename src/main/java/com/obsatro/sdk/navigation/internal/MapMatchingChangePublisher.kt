@@ -14,7 +14,7 @@ internal object MapMatchingChangePublisher : (NavigationStateHolder2, Navigation
         publisher: EventPublisher<InternalEvent>,
     ) {
         val locationState = navigationState.context.locationState
-        val currentMapMatchingResult = locationState.currentMapMatchingResult
+        val currentMapMatchingResult = locationState.rawMatchingResult
         // Null results are never published, and a result equal to the last published one is
         // skipped, so repeats on later ticks raise no event.
         if (currentMapMatchingResult != null && currentMapMatchingResult != locationState.lastPublishedMapMatchingResult) {
@@ -23,7 +23,7 @@ internal object MapMatchingChangePublisher : (NavigationStateHolder2, Navigation
             )
             // This is recorded only after publishing, so the next tick compares against what was
             // actually sent.
-            locationState.lastPublishedMapMatchingResult = locationState.currentMapMatchingResult
+            locationState.lastPublishedMapMatchingResult = locationState.rawMatchingResult
         }
     }
 }

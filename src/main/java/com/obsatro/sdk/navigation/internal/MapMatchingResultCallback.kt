@@ -3,18 +3,18 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 
 /**
- * Stores a received [MapMatchingResult] and clears the pending completable.
+ * Stores a received [MapMatchingResult] and clears the pending result.
  */
 internal class MapMatchingResultCallback(
-    private val owner: NavigationStateHolder,
+    private val owner: NavigationStateHolder2,
 ) : (MapMatchingResult) -> Unit {
 
     override fun invoke(mapMatchingResult: MapMatchingResult) {
-        with(owner.parent) {
-            context.currentMapMatchingResult = mapMatchingResult
-            // Clears the pending completable only after storing the result; a later call
-            // overwrites both fields.
-            context.currentMapMatchingResultCompletable = null
+        with(owner.context.locationState) {
+            updateMatchingResult(mapMatchingResult)
+            // Clears the pending result only after storing the new one; a later call overwrites
+            // both fields.
+            pendingMatchingResult = null
         }
     }
 }

@@ -12,6 +12,6 @@ internal class MapMatchingResultConsumer(
      * Each result goes straight to the location state, with no filtering or de-duplication here.
      */
     override fun invoke(mapMatchingResult: MapMatchingResult) {
-        navigationState.context.locationState.onMapMatchingResult(mapMatchingResult)
+        navigationState.context.locationState.updateMatchingResult(mapMatchingResult)
     }
 }

@@ -8,6 +8,7 @@ import com.obsatro.sdk.location.Location
 import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
+import com.obsatro.sdk.navigation.mapmatching.ObjectPredictions
 import com.obsatro.sdk.navigation.mapmatching.copy
 
 internal class MapMatchingResultProvider(
@@ -18,7 +19,7 @@ internal class MapMatchingResultProvider(
     var matchedResult: MapMatchingResult? = null
     var location: Location? = null
     var dataSourceSelection: DataSourceSelection? = null
-    var pendingLanes: List<Lane>? = null
+    var pendingLanes: List<ObjectPredictions>? = null
 
     /**
      * Without a geoLocation, returns the shared placeholder at (0, 0); otherwise copies the

@@ -13,8 +13,8 @@ internal class MapMatchingUpdateLambda(
         // The location and its map matching result are written under one lock, so code locking
         // locationState sees both change together.
         synchronized(navigationState.context.locationState) {
-            navigationState.context.locationState.location = location
-            navigationState.context.locationState.latestMapMatchingResult = mapMatchingResult
+            navigationState.context.locationState.updateLocation(location)
+            navigationState.context.locationState.updateMatchingResult(mapMatchingResult)
         }
         // Extract map matching result for further processing outside the synchronized block.
         resultRef.element = mapMatchingResult

@@ -10,7 +10,7 @@ internal object ObjectPredictionsPublisher : (NavigationStateHolder2, Navigation
         navigationEventPublisher: EventPublisher<InternalEvent>
     ) {
         val locationState = engineHolder.context.locationState
-        val objectPredictions = locationState.mapMatching?.objectPredictions
+        val objectPredictions = locationState.rawMatchingResult?.objectPredictions
         // Publishes only when predictions are present and differ from the last published ones, so
         // an unchanged or missing result sends no event.
         val isUpdated = objectPredictions != null && objectPredictions != locationState.lastObjectPredictions
