@@ -28,9 +28,18 @@ internal class LocationContextProvider(
         requireNotNull(engineRegistry)
         // Captured here so the callback's log lines carry this request's log context.
         val logContext = coroutineContext[LoggingContext.contextKey]
-        dispatcher.invokeAfterEventDispatch { engine, publisher, processor, consumer ->
-            provideLocationContext(engine, publisher, logContext, processor, consumer)
-        }
+        // The context is built from the horizon results the subscriptions hold and stored back
+        // into them.
+        dispatcher.eventPublisherAdapter.publishEvents(
+            RegistryEventDispatchLambda(dispatcher) { subscriptions, publisher ->
+                provideLocationContext(
+                    engineRegistry.horizonEngine,
+                    publisher,
+                    logContext,
+                    subscriptions.elementCache,
+                ) { subscriptions.locationContext = it }
+            },
+        )
         // Throws CancellationException if the coroutine was cancelled while the dispatch ran.
         coroutineContext.ensureActive()
     }
