@@ -16,8 +16,8 @@ internal class WriteEventPublisherLambda(private val routing: RoutingStage) : Fu
             publisher,
             telemetryClient,
             navigationMode,
-            RoutingStageLambda(routing),
-            RoutingWriteScopeLambda(routing, scope),
+            OwnerInvokeLambda(routing),
+            FreeDrivingStatePublisher2(routing, scope),
         )
     }
 }

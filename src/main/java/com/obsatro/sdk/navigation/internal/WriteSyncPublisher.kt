@@ -7,6 +7,6 @@ internal class WriteSyncPublisher(private val owner: RoutingStage) : (RouteSessi
         // Publishes the stage change before the active-route event, so listeners see the new stage
         // index first.
         eventPublisher.publish(NavigationStateChange(syncScope.stageIndex))
-        HistoryPointsFactory.publishActiveRouteAdded(owner.session.sessionController.routeState, eventPublisher)
+        HistoryPointsFactory.publishActiveRouteAdded(owner.session.routePlanState.routeState, eventPublisher)
     }
 }
