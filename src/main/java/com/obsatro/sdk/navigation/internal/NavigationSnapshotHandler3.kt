@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler3(
-    private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView,
+    private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         session: NavigationStateHolder2,

@@ -175,7 +175,7 @@ internal class NavigatorImpl(
                 // Only switching to Disabled needs an action; processGuidance reads this field on
                 // every cycle, so other modes take effect on the next cycle.
                 if (value == JunctionViewMode.Disabled) {
-                    enqueueAction(DisableJunctionViewAction)
+                    enqueueAction(ConfigModificationReset)
                 }
                 field = value
                 navigationTelemetryClient.reportNavigationSettings(junctionViewMode = value)
@@ -266,8 +266,8 @@ internal class NavigatorImpl(
         // under the mutex, so no location update interleaves between them.
         if (update.location == null) {
             mutex.withLock {
-                val missingLocationStep = processor.missingLocationStep
-                missingLocationStep.engineInvoker!!.performSuspendAction(MissingLocationAction(missingLocationStep, view))
+                val missingLocationStep = processor.speedLimitHandler
+                missingLocationStep.primaryProvider!!.performSuspendAction(NavigationSnapshotHandler3(missingLocationStep, view))
                 val horizonUpdater = processor.horizonUpdater
                 horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
             }
@@ -497,7 +497,7 @@ internal class NavigatorImpl(
         }
         return mutex.withLock {
             // Marks the start of location processing before the preparation step runs.
-            sessionController.write(LocationProcessingStartAction(this))
+            sessionController.write(VehicleWriter(this))
             val locationPreparationStep = processor.locationPreparationStep
             locationPreparationStep.engineInvoker!!.performSuspendAction(LocationPreparationAction(locationPreparationStep))
 
@@ -515,7 +515,7 @@ internal class NavigatorImpl(
                 if (location == null) {
                     null
                 } else {
-                    sessionController.write(LocationWriteAction(location))
+                    sessionController.write(LocationWriter(location))
                     val mapMatchingStep = processor.routeGuidanceHandler
                     mapMatchingStep.locationSource!!.performSuspendAction(NavigationSnapshotHandler4(mapMatchingStep, view))
 

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-private class VehicleWriter(private val owner: NavigatorImpl) :
+internal class VehicleWriter(private val owner: NavigatorImpl) :
     (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         navigationEngineContext: NavigationStateHolder2,
