@@ -11,6 +11,8 @@ import com.obsatro.sdk.navigation.announcement.WarningAnnouncement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 import com.obsatro.sdk.navigation.warning.WarningFailure
 import kotlin.reflect.KClass
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Resolves conflicts between the pending announcements and publishes the resulting announcements.
@@ -21,6 +23,15 @@ internal class SessionEndStage(
     val actionDispatcher: ActionDispatcher?,
     val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
+
+    /**
+     * Queues the announcement resolution for [state] on the action dispatcher, which must be set.
+     */
+    suspend fun runSession(state: NavigationStateSnapshot) {
+        val dispatcher = requireNotNull(actionDispatcher)
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, HorizonUpdatePublisher(this, state)))
+        currentCoroutineContext().ensureActive()
+    }
 
     /**
      * Resolves the pending announcements at the current position, publishes the result, saves the

@@ -14,6 +14,8 @@ import com.obsatro.sdk.navigation.horizon.elements.pathstub.PathStubElementType
 import com.obsatro.sdk.navigation.horizon.elements.traffic.TrafficElement
 import com.obsatro.sdk.navigation.horizon.elements.traffic.TrafficElementType
 import kotlin.math.abs
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 /**
  * Exactly one of horizonSource and listener is non-null, depending on which constructor was used.
@@ -32,6 +34,15 @@ internal class SessionStartStage {
     constructor(listener: ActionDispatcher) {
         horizonSource = null
         this.listener = listener
+    }
+
+    /**
+     * Queues the guidance start for [state] on the listener, which must be set.
+     */
+    suspend fun processGuidanceStart(state: NavigationStateSnapshot) {
+        val dispatcher = requireNotNull(listener)
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, StartGuidanceAction(this, state)))
+        currentCoroutineContext().ensureActive()
     }
 
     internal companion object {
