@@ -42,7 +42,7 @@ internal class HorizonStageProcessor(
     private val stageHandler: LocationContextProvider
 
     internal val scope: CoroutineScope
-    internal val pendingChannel: Channel<ChannelEvent> = Channel(Channel.UNLIMITED)
+    internal val pendingChannel: Channel<MarkerInterface> = Channel(Channel.UNLIMITED)
 
     init {
         // Registers the user and internal horizon options together with the engine, tagged with
