@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class SnapshotEventHandler(
-    private val owner: RouteReplanningStage,
+    private val owner: RouteTrackingHandler,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         holder: NavigationStateHolder2,
@@ -14,10 +14,10 @@ internal class SnapshotEventHandler(
         // Passes the holder's current route state to the owner, with a handler bound to this
         // snapshot.
         owner.handleRouteTrackingStates(
-            holder.context.routeState,
+            holder.context.activeRouteState,
             eventPublisher,
             null,
-            RouteStateSnapshotHandler(owner, snapshot),
+            TrackingStatesProvider(owner, snapshot),
         )
     }
 }
