@@ -5,9 +5,9 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 
 internal class DataStoreWriteAction(
     private val geographicInfoCandidatesUpdater: MapMatchingPredictionUpdater,
-    private val functionLoggingContext: LoggingContext,
+    private val functionLoggingContext: LoggingContext?,
     private val stageDataCache: MapMatchingStageInput,
-    private val clusterId: DataStoreView,
+    private val clusterId: DataStoreView?,
 ) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
     /**

@@ -15,7 +15,7 @@ internal class MapMatchingPredictionInvoker(
     private val engineHolder: MapMatchingPredictionUpdater,
     private val tripState: MapMatchingStageInput,
     private val routeState: MapMatchingResultProvider,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
 ) : () -> MapMatchingResult? {
     override fun invoke(): MapMatchingResult? {
         // engineRegistry must be set before invoking; otherwise the non-null assertion throws.

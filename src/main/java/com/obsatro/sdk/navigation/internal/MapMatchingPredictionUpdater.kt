@@ -28,35 +28,10 @@ internal class MapMatchingPredictionUpdater(
     ) {
         // Log context read from the calling coroutine, so messages from the write block carry it.
         val context: LoggingContext? = coroutineContext[LoggingContext.Key]
-        predictionService!!.runDataStoreWrite {
-            runPredictionUpdate(
-                logContext = context,
-                mapMatch = {
-                    navigationEngine?.navigationSessionCoreOrNull()?.updateMapMatching(
-                        stageInput,
-                        dataStoreView,
-                    )
-                        ?: run {
-                            // No session core available, so map matching goes through the engine
-                            // registry.
-                            Logger.d(TAG) { "dispatched map matching to fp" }
-                            engineRegistry?.mapMatchSynchronized(
-                                coordForMapMatch = stageInput.input,
-                                dataStoreView = dataStoreView,
-                            )
-                        }
-                },
-                updatePrediction = { result: MapMatchingResult ->
-                    navigationEngine?.navigationSessionCoreOrNull()
-                        ?.updateLocationPrediction(result.locationPredictions)
-                        ?: run {
-                            // Same fallback for predictions when no session core is available.
-                            Logger.d(TAG) { "dispatched location prediction to fp" }
-                            engineRegistry?.locationPredictSynchronized(result.locationPredictions)
-                        }
-                },
-            )
-        }
+        val stateHolder = predictionService!!
+        stateHolder.eventEmitter.publishEvents(
+            StateDispatcher(DataStoreWriteAction(this, context, stageInput, dataStoreView), stateHolder),
+        )
         // Throws CancellationException if the coroutine was cancelled during the write.
         coroutineContext.ensureActive()
     }
@@ -66,7 +41,7 @@ internal class MapMatchingPredictionUpdater(
         mapMatch: () -> MapMatchingResult?,
         updatePrediction: (MapMatchingResult) -> Unit,
     ) {
-        Logger.d(TAG) { logContext.wrapMessage("Attempt prediction update") }
+        Logger.d(TAG) { DropMessages.prefixMessage(logContext, "Attempt prediction update") }
         // Map-matching exceptions are swallowed. A null result or empty predictions skips the
         // update.
         runCatching { mapMatch() }

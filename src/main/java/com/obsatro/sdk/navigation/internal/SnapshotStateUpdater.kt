@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
  */
 internal class SnapshotStateUpdater(
     private val predictionUpdater: MapMatchingPredictionUpdater,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
@@ -18,14 +18,14 @@ internal class SnapshotStateUpdater(
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
-        predictionUpdater.updatePrediction(
+        predictionUpdater.runPredictionUpdate(
             null,
-            predictionsGenerator = PredictionsGenerator(
+            mapMatch = PredictionsGenerator(
                 mapMatchingHolder = predictionUpdater,
                 snapshot = snapshot,
                 dataStoreView = dataStoreView,
             ),
-            result = MapMatchingResultConsumer(inProgressEngine),
+            updatePrediction = MapMatchingResultConsumer(inProgressEngine),
         )
     }
 }
