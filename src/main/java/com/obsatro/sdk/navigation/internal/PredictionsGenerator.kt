@@ -1,9 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
-
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 
 internal class PredictionsGenerator(
