@@ -16,7 +16,7 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
  */
 internal class HorizonUpdateHandler3(
     private val horizonManager: EngineInvokerHolder2,
-    private val dataStoreView: DataStoreView,
+    private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
 
     override fun invoke(

@@ -279,11 +279,11 @@ internal class NavigatorImpl(
             }
         }
 
-        val horizonDataStep = processor.horizonDataStep
-        horizonDataStep.engineInvoker.performSuspendAction(HorizonDataAction(horizonDataStep, view))
+        val horizonDataStep = processor.laneHandler
+        horizonDataStep.engineInvoker.performSuspendAction(HorizonUpdateHandler3(horizonDataStep, view))
 
-        val horizonEventsStep = processor.horizonEventsStep
-        horizonEventsStep.engineInvoker!!.performSuspendAction(HorizonEventsAction(horizonEventsStep, view))
+        val horizonEventsStep = processor.trafficHandler
+        horizonEventsStep.navigationEngine!!.performSuspendAction(SnapshotStateUpdater(horizonEventsStep, view))
 
         // Left is an engine invoker run in place; Right is a standalone runner whose work is
         // posted to its queue and may finish after this method returns.
@@ -303,8 +303,8 @@ internal class NavigatorImpl(
             }
         }
 
-        val horizonCompletionStep = processor.horizonCompletionStep
-        horizonCompletionStep.engineInvoker.performSuspendAction(HorizonCompletionAction(horizonCompletionStep))
+        val horizonCompletionStep = processor.sessionHandler
+        horizonCompletionStep.engineInvoker.performSuspendAction(TriggerAdasisNavigationUpdate(horizonCompletionStep))
 
         val horizonCleanupStep = processor.horizonCleanupStep
         requireNotNull(horizonCleanupStep.engineInvoker).performSuspendAction(HorizonCleanupAction(horizonCleanupStep))
