@@ -14,7 +14,7 @@ internal class TriggerAdasisNavigationUpdate(
         runCatching {
             // Exceptions are captured in the Result instead of propagating, and a missing ADASIS
             // v2 engine yields success with null.
-            owner.engineInvoker.engineRegistry.adasisV2Engine?.let { adasisV2Engine ->
+            owner.engineInvoker.engineRegistry.getAdasisV2Engine()?.let { adasisV2Engine ->
                 adasisV2Engine.triggerNavigationUpdate()
             }
         }
