@@ -498,15 +498,15 @@ internal class NavigatorImpl(
         return mutex.withLock {
             // Marks the start of location processing before the preparation step runs.
             sessionController.write(VehicleWriter(this))
-            val locationPreparationStep = processor.locationPreparationStep
-            locationPreparationStep.engineInvoker!!.performSuspendAction(LocationPreparationAction(locationPreparationStep))
+            val locationPreparationStep = processor.navigationModeHandler
+            locationPreparationStep.engine!!.performSuspendAction(NavigationEventHandler(locationPreparationStep))
 
             val view = processor.engineRegistryHandler.createDataStoreView2()
             val result = runCatching {
                 if (sessionController.navigationState == NavigationState.ActiveGuidance) {
-                    val activeGuidanceLocationStep = processor.activeGuidanceLocationStep
-                    requireNotNull(activeGuidanceLocationStep.engineInvoker).performSuspendAction(
-                        ActiveGuidanceLocationAction(activeGuidanceLocationStep),
+                    val activeGuidanceLocationStep = processor.navigationTelemetryHandler
+                    requireNotNull(activeGuidanceLocationStep.navigationDependencies).performSuspendAction(
+                        NavigationSnapshotHandler(activeGuidanceLocationStep),
                     )
                 }
                 val location = update.location
