@@ -11,7 +11,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class NavigationEngineHolder2(
-    private val navigationSession: SessionRegistryAccess?,
+    internal val navigationSession: SessionRegistryAccess?,
     private val waypointArrivalProcessor: WaypointArrivalReporter,
     private val waypointDepartureProcessor: WaypointDepartureHandler,
     private val actionDispatcher: ActionDispatcher?,

@@ -554,8 +554,8 @@ internal class NavigatorImpl(
             val progressStep = processor.replanningHandler
             requireNotNull(progressStep.navigationState).performSuspendAction(SnapshotPublishWriter(progressStep))
 
-            val arrivalStep = processor.arrivalStep
-            requireNotNull(arrivalStep.engineInvoker).performSuspendAction(ArrivalAction(arrivalStep))
+            val arrivalStep = processor.arrivalHandler
+            requireNotNull(arrivalStep.navigationSession).performSuspendAction(NavigationSnapshotHandler5(arrivalStep))
 
             val instructionStep = processor.instructionStep
             requireNotNull(instructionStep.engineInvoker).performSuspendAction(InstructionAction(instructionStep))
