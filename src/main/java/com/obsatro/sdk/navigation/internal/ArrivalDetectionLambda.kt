@@ -1,13 +1,15 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.NavigationSnapshot
+import com.obsatro.sdk.navigation.arrival.WaypointStatus
 
 internal class ArrivalDetectionLambda(
-    private val owner: NavigationSessionHolder,
+    private val owner: NavigationEngineHolder2,
     private val snapshot: NavigationSnapshot
-) : () -> Boolean {
+) : () -> WaypointStatus {
     /**
      * The engine is resolved through the owner on every call, not captured at construction.
      */
-    override operator fun invoke(): Boolean = owner.navigationSession.navigationEngines.arrivalDetectionEngine.hasArrivedAtWaypoint(snapshot)
+    override operator fun invoke(): WaypointStatus =
+        owner.navigationEngineRegistry!!.arrivalDetectionEngine.hasArrivedAtWaypoint(snapshot)
 }

@@ -15,7 +15,7 @@ internal class NavigationEngineHolder2(
     private val waypointArrivalProcessor: WaypointArrivalReporter,
     private val waypointDepartureProcessor: WaypointDepartureHandler,
     private val actionDispatcher: ActionDispatcher?,
-    private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?
+    internal val navigationEngineRegistry: SynchronizedNavigationEngineRegistry?
 ) {
     /**
      * Hands a HorizonWriteAction carrying this holder, the context and the caller's LoggingContext to
