@@ -14,7 +14,7 @@ internal class MapMatchingInvoker(
     val state: MapMatchingStageInput,
     val engineHolder: LocationMatcher,
     val matchingContext: MapMatchingResultProvider,
-    val dataStoreView: DataStoreView
+    val dataStoreView: DataStoreView?
 ) : () -> MapMatchingResult {
     override fun invoke(): MapMatchingResult {
         // The cast throws ClassCastException unless the snapshot is Real, so only invoke this for

@@ -19,7 +19,7 @@ internal class StageCycleProcessor(private val stage: RoutingStage) {
         try {
             val baseContext = LoggingContext("[${RoutingStage.logTag.simpleName!!}] cycle=${lifecycle.timestampInMillis}")
             withContext(baseContext) {
-                stage.process(lifecycle)
+                stage.routingStage.runStages(lifecycle)
             }
         } finally {
             // The view is closed even when process throws or the coroutine is cancelled.
