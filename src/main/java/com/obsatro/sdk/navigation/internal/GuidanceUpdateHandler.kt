@@ -8,9 +8,11 @@ import com.obsatro.sdk.navigation.telemetry.TelemetryInstructionType
 import com.obsatro.sdk.navigation.telemetry.toTelemetryInstructionType
 import com.obsatro.sdk.routing.route.instruction.carpoollane.EnterCarpoolLaneInstruction
 import com.obsatro.sdk.routing.route.instruction.carpoollane.ExitCarpoolLaneInstruction
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 internal class GuidanceUpdateHandler(
-    private val session: SessionRegistryAccess,
+    internal val session: SessionRegistryAccess?,
     private val telemetryCallback: ActionDispatcher? = null,
     private val instructionPassedTracker: RouteTracker = RouteTracker(),
 ) {
@@ -129,5 +131,15 @@ internal class GuidanceUpdateHandler(
                 }
             }
         }
+    }
+
+    /**
+     * Queues the guidance update on the dispatcher, which must be set; the snapshot itself is not
+     * read, the update works on the write scope's route state.
+     */
+    suspend fun updateGuidanceState(state: NavigationStateSnapshot) {
+        val dispatcher = requireNotNull(telemetryCallback)
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, SnapshotWriteLambda(this)))
+        currentCoroutineContext().ensureActive()
     }
 }

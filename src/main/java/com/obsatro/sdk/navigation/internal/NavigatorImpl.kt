@@ -557,8 +557,8 @@ internal class NavigatorImpl(
             val arrivalStep = processor.arrivalHandler
             requireNotNull(arrivalStep.navigationSession).performSuspendAction(NavigationSnapshotHandler5(arrivalStep))
 
-            val instructionStep = processor.instructionStep
-            requireNotNull(instructionStep.engineInvoker).performSuspendAction(InstructionAction(instructionStep))
+            val instructionStep = processor.guidanceHandler
+            requireNotNull(instructionStep.session).performSuspendAction(UpdateStateLambda(instructionStep))
 
             val hovGuidanceStep = processor.mapMatchingHandler
             requireNotNull(hovGuidanceStep.laneStore).performSuspendAction(SessionSyncAction(hovGuidanceStep))

@@ -9,7 +9,7 @@ internal class SnapshotWriteLambda(
         writeScope: RouteSessionState,
         publisher: EventPublisher<InternalEvent>,
     ) {
-        // Lane guidance is refreshed from the route state held by the write scope.
-        owner.updateLaneGuidance(writeScope.routeState)
+        // Guidance is refreshed from the route state held by the write scope.
+        owner.updateGuidance(writeScope.routeState)
     }
 }

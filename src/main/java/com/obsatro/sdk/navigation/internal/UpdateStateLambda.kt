@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 /**
- * Updates the lane guidance from the active route state of the navigation session.
+ * Updates the guidance from the active route state of the navigation session.
  */
 internal class UpdateStateLambda(
     private val guidanceUpdateHandler: GuidanceUpdateHandler
@@ -18,6 +18,6 @@ internal class UpdateStateLambda(
         p2: NavigationSnapshot,
         p3: EventPublisher<InternalEvent>
     ) {
-        guidanceUpdateHandler.updateLaneGuidance(p1.context.activeRouteState)
+        guidanceUpdateHandler.updateGuidance(p1.context.activeRouteState)
     }
 }
