@@ -663,8 +663,8 @@ internal class NavigatorImpl(
         val postGuidanceStep = processor.postGuidanceStep
         requireNotNull(postGuidanceStep.engineInvoker).performSuspendAction(PostGuidanceAction(postGuidanceStep))
 
-        val routeUpdateStep = processor.routeUpdateStep
-        requireNotNull(routeUpdateStep.engineInvoker).performSuspendAction(RouteUpdateAction(routeUpdateStep))
+        val routeUpdateStep = processor.timeHandler
+        requireNotNull(routeUpdateStep.navigationState).performSuspendAction(RouteUpdateLambda(routeUpdateStep))
 
         val guidanceCompletionStep = processor.guidanceCompletionStep
         requireNotNull(guidanceCompletionStep.engineInvoker).performSuspendAction(GuidanceCompletionAction(guidanceCompletionStep))

@@ -13,16 +13,16 @@ internal class RouteUpdateLambda(
     ) {
         __state__.context.also { state ->
             val routeState = state.activeRouteState
-            val mapMatchingResult = state.locationState.mapMatchingResult
+            val mapMatchingResult = state.locationState.lastMatchingResult
             // History is updated only when there is an active route plan and a map matching
-            // result. Otherwise nothing happens. Only the matched location is passed on; the
-            // result argument is null.
+            // result. Otherwise nothing happens. Only the matched location is passed on; no
+            // logging context is given.
             if (routeState.getActiveRoutePlan() != null && mapMatchingResult != null) {
                 owner.updateHistory(
                     state.activeRouteState,
                     state.eventState,
-                    mapMatchingResult = null,
-                    matchedLocation = state.locationState.mapMatchingResult?.matchedLocation,
+                    logContext = null,
+                    location = state.locationState.lastMatchingResult?.matchedLocation,
                 )
             }
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.ensureActive
  * Keeps route history points in firstList and departed charging stops in secondList.
  */
 internal class TimeProgressStage(
-    private val navigationState: SessionRegistryAccess?,
+    internal val navigationState: SessionRegistryAccess?,
     private val timeProvider: SystemTimeProvider,
     private val actionDispatcher: ActionDispatcher?,
 ) {
