@@ -554,8 +554,8 @@ internal class NavigatorImpl(
             val progressStep = processor.replanningHandler
             requireNotNull(progressStep.navigationState).performSuspendAction(SnapshotPublishWriter(progressStep))
 
-            val arrivalStep = processor.arrivalHandler
-            requireNotNull(arrivalStep.navigationSession).performSuspendAction(NavigationSnapshotHandler5(arrivalStep))
+            val arrivalStep = processor.replanningClientHandler
+            requireNotNull(arrivalStep.replanningState).performSuspendAction(SnapshotEventHandler(arrivalStep))
 
             val instructionStep = processor.guidanceHandler
             requireNotNull(instructionStep.session).performSuspendAction(UpdateStateLambda(instructionStep))
@@ -583,14 +583,14 @@ internal class NavigatorImpl(
             if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated &&
                 !sessionController.createNavigationSnapshot().tripSnapshot!!.hasReachedDestination
             ) {
-                val onRouteGuidanceStep = processor.onRouteGuidanceStep
-                requireNotNull(onRouteGuidanceStep.engineInvoker).performSuspendAction(OnRouteGuidanceAction(onRouteGuidanceStep))
+                val onRouteGuidanceStep = processor.routeRemovedHandler
+                requireNotNull(onRouteGuidanceStep.navigationSession).performSuspendAction(MatchedLocationListener(onRouteGuidanceStep))
 
                 val alternativeRouteStep = processor.alternativeRouteStep
                 requireNotNull(alternativeRouteStep.engineInvoker).performSuspendAction(AlternativeRouteAction(alternativeRouteStep))
 
-                val replanningStep = processor.replanningStep
-                requireNotNull(replanningStep.engineInvoker).performSuspendAction(ReplanningAction(replanningStep))
+                val replanningStep = processor.arrivalHandler
+                requireNotNull(replanningStep.navigationSession).performSuspendAction(NavigationSnapshotHandler5(replanningStep))
             }
         }
 
