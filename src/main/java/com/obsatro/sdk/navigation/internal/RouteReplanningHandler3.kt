@@ -12,13 +12,13 @@ internal class RouteReplanningHandler3(
 
     /**
      * reason may be null and is passed through unchanged, together with the new plan, to
-     * handleActiveRoutePlanUpdate3.
+     * handleActiveRoutePlanUpdate.
      */
     override operator fun invoke(plan: RoutePlan, reason: RouteReplanningReason?) {
-        replanner.handleActiveRoutePlanUpdate3(
-            sessionState = replanningState,
-            eventSink = publisher,
-            newRoute = plan,
+        replanner.handleActiveRoutePlanUpdate(
+            session = replanningState,
+            publisher = publisher,
+            routePlan = plan,
             reason = reason
         )
     }
