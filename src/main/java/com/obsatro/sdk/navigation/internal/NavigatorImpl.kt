@@ -322,7 +322,7 @@ internal class NavigatorImpl(
 
     override fun reset() {
         // trySendBlocking blocks the calling thread while the channel is full.
-        navigationProcessScheduler.routeChannel.trySendBlocking(ResetAction(this, null))
+        navigationProcessScheduler.routeChannel.trySendBlocking(RegisterHandlerSuspendLambda(this))
     }
 
     override fun departFromWaypoint(waypoint: RouteStop) {
