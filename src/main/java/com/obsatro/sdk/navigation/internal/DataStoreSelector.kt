@@ -2,14 +2,15 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.location.geoLocation
 import com.obsatro.sdk.location.toLocation
+import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
 import com.obsatro.sdk.navigation.datastoreselection.DataStoreSelectionEngine
 
 internal class DataStoreSelector(
     private val owner: NavigationDataSourceController,
     private val request: MapMatchingStageInput,
     private val locationContext: MapMatchingResultProvider,
-) : () -> Any? {
-    override fun invoke(): Any? {
+) : () -> DataSourceSelection? {
+    override fun invoke(): DataSourceSelection? {
         // Throws when the registry is absent, but a registry without a selection engine just
         // yields null.
         val internalNavigationEngineRegistry = owner.engineRegistry!!

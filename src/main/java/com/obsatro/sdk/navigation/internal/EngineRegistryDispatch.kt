@@ -11,7 +11,7 @@ import kotlin.concurrent.read
  */
 internal class EngineRegistryDispatch(
     val registryHolder: NavigationStateHolder,
-    val action: (EngineRegistryInput, EventPublisher<InternalEvent>) -> Unit
+    val action: (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit
 ) : (EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(eventPublisher: EventPublisher<InternalEvent>) {
         val registry = registryHolder.engineRegistry

@@ -3,8 +3,8 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 /**
- * Map-matching callback that forwards the state's serialized matched point, the captured log
- * context and both selectors to handleDataStoreSelection.
+ * Map-matching callback that forwards the state's current data source selection, the captured
+ * log context and both selectors to handleDataStoreSelection.
  */
 internal class EngineWriteLambda(
     private val outer: NavigationDataSourceController,
@@ -16,7 +16,7 @@ internal class EngineWriteLambda(
 ) -> Unit {
     override fun invoke(state: MapMatchingResultProvider, publisher: EventPublisher<InternalEvent>) {
         outer.handleDataStoreSelection(
-            state.serializeCurrentMatchedRoutePoint,
+            state.dataSourceSelection,
             logContext,
             DataStoreSelector(outer, payload, state),
             DataSourceSelectionSetter(state),

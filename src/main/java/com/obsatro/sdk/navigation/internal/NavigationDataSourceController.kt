@@ -27,12 +27,13 @@ internal class NavigationDataSourceController(
     }
 
     suspend fun runOnEngine(
-        block: EngineTask,
+        block: MapMatchingStageInput,
     ) {
         // The caller's logging context is captured so the engine-side task logs under it.
         val ctx = coroutineContext[LoggingContext.contextKey]
         // Needs engineDispatcher; a controller built with only an engine throws here.
-        engineDispatcher!!.runOnEngine(EngineWriteLambda(this, ctx, block))
+        val dispatcher = engineDispatcher!!
+        dispatcher.eventEmitter.publishEvents(EngineRegistryDispatch(dispatcher, EngineWriteLambda(this, ctx, block)))
         // Throws CancellationException if the calling coroutine was cancelled while the engine ran
         // the task.
         coroutineContext.ensureActive()
