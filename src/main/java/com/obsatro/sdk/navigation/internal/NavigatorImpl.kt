@@ -285,8 +285,8 @@ internal class NavigatorImpl(
         val horizonEventsStep = processor.trafficHandler
         horizonEventsStep.navigationEngine!!.performSuspendAction(SnapshotStateUpdater(horizonEventsStep, view))
 
-        // Left is an engine invoker run in place; Right is a standalone runner whose work is
-        // posted to its queue and may finish after this method returns.
+        // Left runs through the session registry access; Right through a map matching stage's state
+        // holder, as the staged pipeline does.
         when (val target = processor.announcementHandler.either) {
             is Either.Left -> target.leftValue.performSuspendAction(MapMatchingChangePublisher)
             is Either.Right -> {
@@ -314,7 +314,7 @@ internal class NavigatorImpl(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "arriveAtWaypoint($waypoint)", null)
         }
-        // Distance along the route is taken now, at the call, not when the queued write is
+        // The arrival threshold is read now, at the call, not when the queued write is
         // processed.
         val distance = HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry)
         sessionController.write(RouteStopDistanceWriter(waypoint, this, distance))
