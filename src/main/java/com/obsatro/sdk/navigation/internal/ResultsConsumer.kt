@@ -1,12 +1,14 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.horizon.HorizonResult
+
 internal class ResultsConsumer(
     private val owner: HorizonSubscriptionHolder,
-) : (List<ElementData>) -> Unit {
+) : (List<HorizonResult>) -> Unit {
     /**
-     * Each batch is passed to the owner's element cache as it arrives.
+     * Each batch replaces the results held by the owner's element cache.
      */
-    override fun invoke(results: List<ElementData>) {
-        owner.elementCache.update(results)
+    override fun invoke(results: List<HorizonResult>) {
+        owner.elementCache.results = results
     }
 }

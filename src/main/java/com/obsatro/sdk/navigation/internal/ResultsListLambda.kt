@@ -1,13 +1,15 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.navigation.horizon.HorizonResult
+
 @Suppress("ktlint")
 internal class ResultsListLambda(
     private val holder: NavigationStateHolder2
-) : (List<Any>) -> Unit {
+) : (List<HorizonResult>) -> Unit {
     /**
-     * Forwards the untyped list unchanged to the holder's route traffic info.
+     * Replaces the horizon results held by the session's route progress state.
      */
-    override fun invoke(it: List<Any>) {
-        holder.context.routeTrafficInfo.update(it)
+    override fun invoke(it: List<HorizonResult>) {
+        holder.context.routeProgressState.results = it
     }
 }
