@@ -23,28 +23,26 @@ internal class CommandHandlingLambda(
                 // The vehicle is read when the command is received, before the queued coroutine
                 // runs.
                 val unwrappedVehicle = command.currentVehicleProvider.context.vehicleProvider.vehicle
-                commandProcessor.session.dispatchCoroutine {
-                    setActiveRoutePlan(
-                        commandProcessor,
-                        routePlan,
-                        unwrappedVehicle,
+                commandProcessor.session.run {
+                    eventDispatcher.publishEvents(
+                        RegistryDispatchAction(this, RoutePlanUpdateWriter(commandProcessor, routePlan, unwrappedVehicle)),
                     )
                 }
             }
 
             is ObservableMarkerImpl -> {
-                commandProcessor.session.dispatchCoroutine(RouteTrackingAction(commandProcessor))
+                commandProcessor.session.run {
+                    eventDispatcher.publishEvents(RegistryDispatchAction(this, WriteEventPublisherLambda(commandProcessor)))
+                }
             }
 
             is VehicleProviderAdapter -> {
                 val routeId = command.routeId
                 Logger.d(RoutingStage.logTag) { "selectActiveRoute(routeId = $routeId)" }
                 val unwrappedVehicle = command.currentVehicleProvider.context.vehicleProvider.vehicle
-                commandProcessor.session.dispatchCoroutine {
-                    selectActiveRoute(
-                        commandProcessor,
-                        routeId,
-                        unwrappedVehicle,
+                commandProcessor.session.run {
+                    eventDispatcher.publishEvents(
+                        RegistryDispatchAction(this, VehicleRegistryWriter(commandProcessor, routeId, unwrappedVehicle)),
                     )
                 }
             }
@@ -52,15 +50,13 @@ internal class CommandHandlingLambda(
             is RouteStopWaypoint -> {
                 val waypoint = command.waypoint
                 Logger.d(RoutingStage.logTag) { "arriveAtWaypoint($waypoint)" }
-                // Called synchronously, before dispatch. Its result is handed to the queued
+                // Read synchronously, before dispatch. The threshold is handed to the queued
                 // arrival handling.
-                val accumulatedOffroadDistance =
-                    commandProcessor.engineRegistry.closeDataStoreView()
-                commandProcessor.session.dispatchCoroutine {
-                    arriveAtWaypoint(
-                        waypoint,
-                        commandProcessor,
-                        accumulatedOffroadDistance,
+                val arrivalThreshold =
+                    HistoryPointsFactory.getWaypointArrivalThreshold(commandProcessor.engineRegistry)
+                commandProcessor.session.run {
+                    eventDispatcher.publishEvents(
+                        RegistryDispatchAction(this, RouteStopEventWriter(waypoint, commandProcessor, arrivalThreshold)),
                     )
                 }
             }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.routing.route.RouteStop
 internal class RouteStopEventWriter(
     val stop: RouteStop,
     val options: RoutingStage,
-    val distance: Distance
+    val distance: Distance?
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(

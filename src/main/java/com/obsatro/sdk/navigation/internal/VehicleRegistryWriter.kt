@@ -1,11 +1,12 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.routing.route.RouteId
 import com.obsatro.sdk.vehicle.Vehicle
 
 internal class VehicleRegistryWriter(
     private val owner: RoutingStage,
-    private val routeId: Long,
+    private val routeId: RouteId,
     private val vehicle: Vehicle,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
@@ -14,10 +15,11 @@ internal class VehicleRegistryWriter(
     ) {
         // Selects routeId as active under RoutingStage's log tag. The callback gets the same write
         // scope, publisher and this vehicle.
-        writeScope.routeState.selectActiveRoute(
+        HistoryPointsFactory.selectActiveRoute(
+            writeScope.routeState,
             routeId,
             RoutingStage.logTag,
-            DefaultRoutePlanReplanningCallback(
+            RoutePlanReplanningCallback(
                 owner,
                 writeScope,
                 eventPublisher,
