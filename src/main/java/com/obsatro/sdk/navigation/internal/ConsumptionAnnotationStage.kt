@@ -11,6 +11,8 @@ import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason
 import com.obsatro.sdk.vehicle.Vehicle
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 
 internal class ConsumptionAnnotationStage(
     val navigationDependencies: SessionRegistryAccess?,
@@ -26,7 +28,7 @@ internal class ConsumptionAnnotationStage(
 
     fun ActiveRouteController.reducePublishAndReportStartDestinationETA(
         betterProposalAcceptanceMode: BetterProposalAcceptanceMode,
-        dataSourceSelection: DataSourceSelection,
+        dataSourceSelection: DataSourceSelection?,
         navigationMode: NavigationMode,
         inDriveAlternativesPolicy: InDriveAlternativesPolicy,
         vehicle: Vehicle,
@@ -220,5 +222,14 @@ internal class ConsumptionAnnotationStage(
                 }
             }
         }
+    }
+
+    /**
+     * Queues the route change reduction for [state] on the action queue, which must be set.
+     */
+    suspend fun processRouteChangeDispatch(state: NavigationStateSnapshot, navigationMode: NavigationMode) {
+        val queue = requireNotNull(engineActionQueue)
+        queue.eventDispatcher.publishEvents(RegistryDispatchAction(queue, NavigationModeEventWriter(this, state, navigationMode)))
+        currentCoroutineContext().ensureActive()
     }
 }
