@@ -284,7 +284,7 @@ internal class NavigationInputHolder(
         val routeProgress = sessionController.routePlanState.routeState.activeRoute?.progress
         // The arrival threshold is looked up in the engine registry on every call rather than
         // cached.
-        waypointArrivalHandler.handleWaypointProgress(currentRoute, currentRouteStop, routeProgress, state.horizon.position, state.mapMatching.mapMatchingResult.matchedLocation.location, state.vehicle.chargeLevel, HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry))
+        waypointArrivalHandler.handleWaypointProgress(currentRoute, currentRouteStop, routeProgress, state.horizon.locationContext, state.mapMatching.mapMatchingResult.matchedLocation.location, state.vehicle.chargeLevel, HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry))
 
         chargingStatusReporter.updateChargingStatus(state.vehicle, state.mapMatching.mapMatchingResult.matchedLocation, sessionController.routePlanState.routeState.activeRoute?.route, sessionController.routePlanState.routeState.activeRoute?.progress)
 
