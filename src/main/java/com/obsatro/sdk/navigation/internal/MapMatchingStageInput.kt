@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.horizon.HorizonSnapshot
 import com.obsatro.sdk.vehicle.Vehicle
 
 /**
@@ -11,6 +10,6 @@ internal data class MapMatchingStageInput(
     val vehicle: Vehicle,
     val configurationSnapshot: ConfigurationSnapshot,
     val locationInputSnapshot: LocationInputSnapshot,
-    val oldHorizonSnapshot: HorizonSnapshot,
+    val oldHorizonSnapshot: HorizonState,
     val oldRoutingSnapshot: RoutingSnapshot,
 )
