@@ -5,6 +5,7 @@ package com.obsatro.sdk.navigation.internal
  */
 internal suspend fun NavigationProcessScheduler.dispatchProcessChannel() {
     for (function in processChannel) {
-        sendAndYield { function() }
+        // The closed flag is cleared once the function has run and nothing else is queued.
+        sendAndYield(PredictionCleanupLambda(function, this))
     }
 }

@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.common.event.EventPublisher
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +33,7 @@ internal class NavigationProcessScheduler(navigationCoroutineConfig: NavigationD
      * only the latest unconsumed item is kept. The same holds for the location, route and event
      * channels.
      */
-    val processChannel = Channel<(publisher: EventPublisher<InternalEvent>) -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val processChannel = Channel<suspend () -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val locationChannel = Channel<suspend () -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val routeChannel = Channel<suspend () -> Unit>(onUndeliveredElement = null, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     /**

@@ -15,8 +15,8 @@ internal class ServiceStopHandler(
             location,
         )
         // Raised before queuing, so the flag is already set when the action can be consumed.
-        scheduler.actionPending.set(true)
+        scheduler.closed.set(true)
         // Blocks the calling thread while the channel has no room, instead of suspending.
-        scheduler.actions.trySendBlocking(action)
+        scheduler.processChannel.trySendBlocking(action)
     }
 }
