@@ -36,7 +36,7 @@ internal class DepartureDetector(
         // Off-road locations never count as a departure. The route geometry must be non-empty,
         // because first() throws otherwise.
         if (matchedLocation.isOnRoad &&
-            matchedLocation.location.position.distanceTo(activeRoute.geometry.first()) > DistanceConstants.defaultDistance
+            matchedLocation.location.position.distanceTo(activeRoute.geometry.first()).rawValue > DistanceConstants.defaultDistance
         ) {
             state.hasPendingDataSourceChange = true
             telemetryClient.telemetry.postTelemetry(

@@ -13,9 +13,9 @@ internal class GuidanceWriteAction(
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(writeScope: RouteSessionState, eventPublisher: EventPublisher<InternalEvent>) {
         guidanceWriter.updateHovLaneStateFromMatch(
-            navigationState.horizon.snapshot,
-            writeScope.hovLaneState,
-            navigationState.mapMatching.matchResult,
+            navigationState.horizon.horizonProvider,
+            writeScope.routeState,
+            navigationState.mapMatching.mapMatchingResult,
             telemetryScope,
         )
     }

@@ -11,6 +11,6 @@ internal class InDriveAlternativesPolicyUpdater(
         publisher: EventPublisher<InternalEvent>,
     ) {
         // Changes the shared config in place. The publisher is unused, so no event is emitted.
-        holder.context.config.inDriveAlternativesPolicy = policy
+        holder.context.guidanceConfigState.inDriveAlternativesPolicy = policy
     }
 }

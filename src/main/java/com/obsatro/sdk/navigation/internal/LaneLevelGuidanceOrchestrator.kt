@@ -79,7 +79,7 @@ internal class LaneLevelGuidanceOrchestrator(
                     val cachedEndOffset = requireNotNull(cachedLaneLevelGuidance.routeLaneLevelGuidance.value()).endOffset
                     distanceAlongRoute < trigger.trimOffsets.last { it.offset <= cachedEndOffset }.offset
                 } else {
-                    distanceAlongRoute < trigger.startOfShortLaneGuidanceOffset
+                    distanceAlongRoute < trigger.sessionStartOffset
                 }
 
             isInsideCacheRange &&
@@ -150,9 +150,9 @@ internal class LaneLevelGuidanceOrchestrator(
                 endOffset = projectionNonNull.sections.last().endOffset
                     .coerceAtMost(distanceAlongRoute + LaneLevelGuidanceTrigger.LONG_TRIM_DISTANCE)
                     .coerceAtMost(route.summary.length),
-                instructionOffset = distanceAlongRoute,
-                startOfShortLaneGuidanceOffset = distanceAlongRoute,
-                endOfShortLaneGuidanceOffset = distanceAlongRoute,
+                triggerOffset = distanceAlongRoute,
+                sessionStartOffset = distanceAlongRoute,
+                triggerEndOffset = distanceAlongRoute,
                 sessionEndOffset = requireNotNull(parameters.projection).sections.last().endOffset
                     .coerceAtMost(distanceAlongRoute + LaneLevelGuidanceTrigger.MAX_TRIM_DISTANCE)
                     .coerceAtMost(route.summary.length),
@@ -246,7 +246,6 @@ internal class LaneLevelGuidanceOrchestrator(
         val references = UnifiedMapReferences(
             versionId = mapPositions.first().second.versionId,
             references = mapPositions.map { it.second.reference },
-            routeArcs = null,
         )
         if (!dataStoreView.isValidMapReferences(references)) {
             logDebug {

@@ -12,7 +12,7 @@ internal class RouteStopDistanceWriter(
         // Reports a manual arrival at the given stop through this call's history recorder and
         // publisher; the distance is fixed when the writer is built.
         HistoryPointsFactory.notifyManualWaypointArrival(
-            session.context.historyRecorder, eventPublisher, stop,
+            session.context.activeRouteState, eventPublisher, stop,
             navigationSession.routeReplanningTelemetry,
             distance
         )
