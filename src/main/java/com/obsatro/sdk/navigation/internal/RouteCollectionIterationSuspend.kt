@@ -7,6 +7,6 @@ internal suspend fun NavigationProcessScheduler.runLocationCollection() {
     // The loop suspends while the channel is empty and ends only when it is closed. Each action
     // finishes before the next one is received.
     for (locationChannelAction in locationChannel) {
-        locationChannelAction.sendAndYield()
+        sendAndYield(locationChannelAction)
     }
 }
