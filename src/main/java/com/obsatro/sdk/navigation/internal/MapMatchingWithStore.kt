@@ -38,8 +38,8 @@ internal class MapMatchingWithStore(
     fun <T> runWithDataStoreView(
         parameters: MapMatchingEngine.MapMatchingParameters,
         label: String,
-        function: (MapMatchingEngine.MapMatchingParameters) -> T?
-    ): T? {
+        function: (MapMatchingEngine.MapMatchingParameters) -> T
+    ): T {
         if (parameters.dataStoreView != null) {
             return function(parameters)
         }
