@@ -306,7 +306,7 @@ internal class ChannelHolder(
             // Vehicle profile telemetry applies only to motorized vehicles.
             val motorized = routing.vehicleProvider.vehicle as? Motorized
             if (motorized != null) {
-                routing.routeProjectionTelemetryClient.postVehicleProfileEvent(
+                routing.vehicleTelemetryClient.postVehicleProfileEvent(
                     routing.timeProvider.currentTimeMillis(),
                     motorized,
                 )
@@ -406,7 +406,7 @@ internal class ChannelHolder(
             .trySendBlocking(
                 VehicleProviderAdapter(
                     routeId,
-                    { vehicleProvider.vehicle },
+                    VehicleSupplier(this),
                 ),
             )
     }
@@ -458,7 +458,7 @@ internal class ChannelHolder(
                         // registry.
                         internalHorizonOptions + userHorizonOptions
                     },
-                    tag = HorizonStageProcessor.Tag.toString(),
+                    tag = HorizonStageProcessor::class.toString(),
                 )
                 scope.cancel()
                 pendingChannel.close()

@@ -13,7 +13,7 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
      */
     fun process(value: ChannelResult<Any?>) {
         (value.getOrNull() as MarkerInterface?)?.let { command ->
-            val tag = HorizonStageProcessor.TAG
+            val tag = HorizonStageProcessor::class
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
                     tag,
@@ -29,14 +29,14 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
                     HistoryPointsFactory.registerHorizonOptions(owner.engineRegistry, listOf(command.options), tag.toString())
 
                     val publisher = owner.horizonPublisher
-                    publisher.actionQueue.post(PublishingTask(AddHorizonOptionsAction(command), publisher))
+                    publisher.eventPublisherAdapter.publishEvents(RegistryEventDispatchLambda(publisher, ReplayPublishAction(command)))
                 }
 
                 is RemoveHorizonOptions -> {
                     HistoryPointsFactory.unregisterHorizonOptions(owner.engineRegistry, listOf(command.options), tag.toString())
 
                     val publisher = owner.horizonPublisher
-                    publisher.actionQueue.post(PublishingTask(RemoveHorizonOptionsAction(command), publisher))
+                    publisher.eventPublisherAdapter.publishEvents(RegistryEventDispatchLambda(publisher, RegistryWriteLambda(command)))
                 }
 
                 is ChangeHorizonOptions -> {
@@ -48,7 +48,7 @@ internal class CommandProcessor(private val owner: HorizonStageProcessor) {
                     )
 
                     val publisher = owner.horizonPublisher
-                    publisher.actionQueue.post(PublishingTask(ChangeHorizonOptionsAction(command), publisher))
+                    publisher.eventPublisherAdapter.publishEvents(RegistryEventDispatchLambda(publisher, EventRegistrationWriter(command)))
                 }
             }
         }

@@ -11,9 +11,9 @@ import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 internal class MapMatchingRequestFunction(
     private val session: LocationMatcher,
     private val snapshot: NavigationSnapshot,
-    private val view: DataStoreView,
-) : Function0<MapMatchingResult?> {
-    override fun invoke(): MapMatchingResult? =
+    private val view: DataStoreView?,
+) : Function0<MapMatchingResult> {
+    override fun invoke(): MapMatchingResult =
         try {
             session
                 .locationSource!!

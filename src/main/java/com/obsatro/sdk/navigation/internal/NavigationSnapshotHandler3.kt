@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationSnapshotHandler3(
-    private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView,
+    private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
         session: NavigationStateHolder2,
@@ -14,14 +14,14 @@ internal class NavigationSnapshotHandler3(
     ) {
         // Extrapolation uses the engine and data store given at construction, while map-matching
         // results go to the session passed to each call.
-        NavigationEngineHolder.extrapolateLocation(
-            action = ExtrapolateLocationAction(
-                extrapolator = engine, snapshot = snapshot, dataStoreView = dataStoreView,
+        NavigationEngineHolder.attemptSoftDrExtrapolation(
+            extrapolate = ExtrapolateLocationAction(
+                extrapolator = engine, diff = snapshot, dataStoreView = dataStoreView,
             ),
-            onResult = MapMatchingResultHandler(
+            onExtrapolated = MapMatchingResultHandler(
                 session = session,
             ),
-            unitProvider = EmptyUnitProvider
+            onFailure = EmptyUnitProvider
         )
     }
 }

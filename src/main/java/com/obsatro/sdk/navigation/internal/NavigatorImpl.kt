@@ -175,7 +175,7 @@ internal class NavigatorImpl(
                 // Only switching to Disabled needs an action; processGuidance reads this field on
                 // every cycle, so other modes take effect on the next cycle.
                 if (value == JunctionViewMode.Disabled) {
-                    enqueueAction(DisableJunctionViewAction)
+                    enqueueAction(ConfigModificationReset)
                 }
                 field = value
                 navigationTelemetryClient.reportNavigationSettings(junctionViewMode = value)
@@ -266,8 +266,8 @@ internal class NavigatorImpl(
         // under the mutex, so no location update interleaves between them.
         if (update.location == null) {
             mutex.withLock {
-                val missingLocationStep = processor.missingLocationStep
-                missingLocationStep.engineInvoker!!.performSuspendAction(MissingLocationAction(missingLocationStep, view))
+                val missingLocationStep = processor.speedLimitHandler
+                missingLocationStep.primaryProvider!!.performSuspendAction(NavigationSnapshotHandler3(missingLocationStep, view))
                 val horizonUpdater = processor.horizonUpdater
                 horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
             }
@@ -279,14 +279,14 @@ internal class NavigatorImpl(
             }
         }
 
-        val horizonDataStep = processor.horizonDataStep
-        horizonDataStep.engineInvoker.performSuspendAction(HorizonDataAction(horizonDataStep, view))
+        val horizonDataStep = processor.laneHandler
+        horizonDataStep.engineInvoker.performSuspendAction(HorizonUpdateHandler3(horizonDataStep, view))
 
-        val horizonEventsStep = processor.horizonEventsStep
-        horizonEventsStep.engineInvoker!!.performSuspendAction(HorizonEventsAction(horizonEventsStep, view))
+        val horizonEventsStep = processor.trafficHandler
+        horizonEventsStep.navigationEngine!!.performSuspendAction(SnapshotStateUpdater(horizonEventsStep, view))
 
-        // Left is an engine invoker run in place; Right is a standalone runner whose work is
-        // posted to its queue and may finish after this method returns.
+        // Left runs through the session registry access; Right through a map matching stage's state
+        // holder, as the staged pipeline does.
         when (val target = processor.announcementHandler.either) {
             is Either.Left -> target.leftValue.performSuspendAction(MapMatchingChangePublisher)
             is Either.Right -> {
@@ -303,8 +303,8 @@ internal class NavigatorImpl(
             }
         }
 
-        val horizonCompletionStep = processor.horizonCompletionStep
-        horizonCompletionStep.engineInvoker.performSuspendAction(HorizonCompletionAction(horizonCompletionStep))
+        val horizonCompletionStep = processor.sessionHandler
+        horizonCompletionStep.engineInvoker.performSuspendAction(TriggerAdasisNavigationUpdate(horizonCompletionStep))
 
         val horizonCleanupStep = processor.horizonCleanupStep
         requireNotNull(horizonCleanupStep.engineInvoker).performSuspendAction(HorizonCleanupAction(horizonCleanupStep))
@@ -314,7 +314,7 @@ internal class NavigatorImpl(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "arriveAtWaypoint($waypoint)", null)
         }
-        // Distance along the route is taken now, at the call, not when the queued write is
+        // The arrival threshold is read now, at the call, not when the queued write is
         // processed.
         val distance = HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry)
         sessionController.write(RouteStopDistanceWriter(waypoint, this, distance))
@@ -322,7 +322,7 @@ internal class NavigatorImpl(
 
     override fun reset() {
         // trySendBlocking blocks the calling thread while the channel is full.
-        navigationProcessScheduler.routeChannel.trySendBlocking(ResetAction(this, null))
+        navigationProcessScheduler.routeChannel.trySendBlocking(RegisterHandlerSuspendLambda(this))
     }
 
     override fun departFromWaypoint(waypoint: RouteStop) {
@@ -497,16 +497,16 @@ internal class NavigatorImpl(
         }
         return mutex.withLock {
             // Marks the start of location processing before the preparation step runs.
-            sessionController.write(LocationProcessingStartAction(this))
-            val locationPreparationStep = processor.locationPreparationStep
-            locationPreparationStep.engineInvoker!!.performSuspendAction(LocationPreparationAction(locationPreparationStep))
+            sessionController.write(VehicleWriter(this))
+            val locationPreparationStep = processor.navigationModeHandler
+            locationPreparationStep.engine!!.performSuspendAction(NavigationEventHandler(locationPreparationStep))
 
             val view = processor.engineRegistryHandler.createDataStoreView2()
             val result = runCatching {
                 if (sessionController.navigationState == NavigationState.ActiveGuidance) {
-                    val activeGuidanceLocationStep = processor.activeGuidanceLocationStep
-                    requireNotNull(activeGuidanceLocationStep.engineInvoker).performSuspendAction(
-                        ActiveGuidanceLocationAction(activeGuidanceLocationStep),
+                    val activeGuidanceLocationStep = processor.navigationTelemetryHandler
+                    requireNotNull(activeGuidanceLocationStep.navigationDependencies).performSuspendAction(
+                        NavigationSnapshotHandler(activeGuidanceLocationStep),
                     )
                 }
                 val location = update.location
@@ -515,7 +515,7 @@ internal class NavigatorImpl(
                 if (location == null) {
                     null
                 } else {
-                    sessionController.write(LocationWriteAction(location))
+                    sessionController.write(LocationWriter(location))
                     val mapMatchingStep = processor.routeGuidanceHandler
                     mapMatchingStep.locationSource!!.performSuspendAction(NavigationSnapshotHandler4(mapMatchingStep, view))
 
@@ -554,11 +554,11 @@ internal class NavigatorImpl(
             val progressStep = processor.replanningHandler
             requireNotNull(progressStep.navigationState).performSuspendAction(SnapshotPublishWriter(progressStep))
 
-            val arrivalStep = processor.arrivalStep
-            requireNotNull(arrivalStep.engineInvoker).performSuspendAction(ArrivalAction(arrivalStep))
+            val arrivalStep = processor.replanningClientHandler
+            requireNotNull(arrivalStep.replanningState).performSuspendAction(SnapshotEventHandler(arrivalStep))
 
-            val instructionStep = processor.instructionStep
-            requireNotNull(instructionStep.engineInvoker).performSuspendAction(InstructionAction(instructionStep))
+            val instructionStep = processor.guidanceHandler
+            requireNotNull(instructionStep.session).performSuspendAction(UpdateStateLambda(instructionStep))
 
             val hovGuidanceStep = processor.mapMatchingHandler
             requireNotNull(hovGuidanceStep.laneStore).performSuspendAction(SessionSyncAction(hovGuidanceStep))
@@ -583,14 +583,14 @@ internal class NavigatorImpl(
             if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated &&
                 !sessionController.createNavigationSnapshot().tripSnapshot!!.hasReachedDestination
             ) {
-                val onRouteGuidanceStep = processor.onRouteGuidanceStep
-                requireNotNull(onRouteGuidanceStep.engineInvoker).performSuspendAction(OnRouteGuidanceAction(onRouteGuidanceStep))
+                val onRouteGuidanceStep = processor.routeRemovedHandler
+                requireNotNull(onRouteGuidanceStep.navigationSession).performSuspendAction(MatchedLocationListener(onRouteGuidanceStep))
 
                 val alternativeRouteStep = processor.alternativeRouteStep
                 requireNotNull(alternativeRouteStep.engineInvoker).performSuspendAction(AlternativeRouteAction(alternativeRouteStep))
 
-                val replanningStep = processor.replanningStep
-                requireNotNull(replanningStep.engineInvoker).performSuspendAction(ReplanningAction(replanningStep))
+                val replanningStep = processor.arrivalHandler
+                requireNotNull(replanningStep.navigationSession).performSuspendAction(NavigationSnapshotHandler5(replanningStep))
             }
         }
 
@@ -663,8 +663,8 @@ internal class NavigatorImpl(
         val postGuidanceStep = processor.postGuidanceStep
         requireNotNull(postGuidanceStep.engineInvoker).performSuspendAction(PostGuidanceAction(postGuidanceStep))
 
-        val routeUpdateStep = processor.routeUpdateStep
-        requireNotNull(routeUpdateStep.engineInvoker).performSuspendAction(RouteUpdateAction(routeUpdateStep))
+        val routeUpdateStep = processor.timeHandler
+        requireNotNull(routeUpdateStep.navigationState).performSuspendAction(RouteUpdateLambda(routeUpdateStep))
 
         val guidanceCompletionStep = processor.guidanceCompletionStep
         requireNotNull(guidanceCompletionStep.engineInvoker).performSuspendAction(GuidanceCompletionAction(guidanceCompletionStep))

@@ -22,7 +22,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class SessionSyncStage(
-    private val laneStore: SessionRegistryAccess?,
+    internal val laneStore: SessionRegistryAccess?,
     private val actionDispatcher: ActionDispatcher?,
 ) {
 
@@ -51,8 +51,8 @@ internal class SessionSyncStage(
         requireNotNull(actionDispatcher)
         val logContext = coroutineContext[LoggingContext]
 
-        actionDispatcher.queue.post(
-            DispatchedAction(actionDispatcher, GuidanceWriteAction(this, navigationState, logContext))
+        actionDispatcher.eventDispatcher.publishEvents(
+            RegistryDispatchAction(actionDispatcher, GuidanceWriteAction(this, navigationState, logContext))
         )
 
         // Checked after posting, so a cancellation still leaves the action queued.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.ensureActive
  * Keeps route history points in firstList and departed charging stops in secondList.
  */
 internal class TimeProgressStage(
-    private val navigationState: SessionRegistryAccess?,
+    internal val navigationState: SessionRegistryAccess?,
     private val timeProvider: SystemTimeProvider,
     private val actionDispatcher: ActionDispatcher?,
 ) {
@@ -117,7 +117,7 @@ internal class TimeProgressStage(
     suspend fun trackHistory(arrivalState: NavigationStateSnapshot) {
         val dispatcher = requireNotNull(actionDispatcher)
         val logContext = currentCoroutineContext()[LoggingContext]
-        dispatcher.taskQueue.post(DispatcherTask(dispatcher, MatchedLocationWriter(this, logContext, arrivalState)))
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, MatchedLocationWriter2(this, logContext, arrivalState)))
         currentCoroutineContext().ensureActive()
     }
 
