@@ -213,7 +213,7 @@ internal fun PaymentMethodJsonModel.toPaymentMethod() = when (this) {
             Logger.__writeln_internal_do_not_use__(
                 "SearchDynamicData",
                 LogLevel.WARN,
-                "Unrecognized payment method received: $name",
+                "Unrecognized payment method received: $type",
                 null,
             )
         }
@@ -226,8 +226,8 @@ internal fun TimePeriodJsonModel.toTimePeriod(
     startTime: Calendar,
 ): TimePeriod? {
     val priceTimePeriod = PriceTimePeriod(
-        fromTime = time.from,
-        toTime = time.to,
+        from = time.from,
+        to = time.to,
     )
     val calendarFrom = Calendar.getInstance(Locale.US)
     val calendarTo = Calendar.getInstance(Locale.US)
@@ -250,7 +250,7 @@ internal fun TimePeriodJsonModel.toTimePeriod(
     // non-numeric part throws NumberFormatException, which is not caught here and drops the
     // enclosing RateDetails in toRateDetails.
     try {
-        calendarFrom.set(Calendar.HOUR_OF_DAY, priceTimePeriod.fromTime.split(":")[0].toInt())
+        calendarFrom.set(Calendar.HOUR_OF_DAY, priceTimePeriod.from.split(":")[0].toInt())
     } catch (e: IndexOutOfBoundsException) {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
@@ -263,7 +263,7 @@ internal fun TimePeriodJsonModel.toTimePeriod(
         return null
     }
     try {
-        calendarFrom.set(Calendar.MINUTE, priceTimePeriod.fromTime.split(":")[1].toInt())
+        calendarFrom.set(Calendar.MINUTE, priceTimePeriod.from.split(":")[1].toInt())
     } catch (e: IndexOutOfBoundsException) {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
@@ -278,7 +278,7 @@ internal fun TimePeriodJsonModel.toTimePeriod(
     try {
         // An open end defaults to 23:59, so a period with no end time runs to the last minute of
         // its end day.
-        calendarTo.set(Calendar.HOUR_OF_DAY, priceTimePeriod.toTime?.split(":")?.get(0)?.toInt() ?: 23)
+        calendarTo.set(Calendar.HOUR_OF_DAY, priceTimePeriod.to?.split(":")?.get(0)?.toInt() ?: 23)
     } catch (e: IndexOutOfBoundsException) {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
@@ -291,7 +291,7 @@ internal fun TimePeriodJsonModel.toTimePeriod(
         return null
     }
     try {
-        calendarTo.set(Calendar.MINUTE, priceTimePeriod.toTime?.split(":")?.get(1)?.toInt() ?: 59)
+        calendarTo.set(Calendar.MINUTE, priceTimePeriod.to?.split(":")?.get(1)?.toInt() ?: 59)
     } catch (e: IndexOutOfBoundsException) {
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
@@ -345,7 +345,7 @@ internal fun TimePeriodJsonModel.toTimePeriod(
 
     // Calendar is Comparable, so the range is inclusive at both ends.
     return TimePeriod(
-        range = calendarFrom..calendarTo,
+        timePeriodRange = calendarFrom..calendarTo,
     )
 }
 
@@ -402,15 +402,15 @@ internal fun TicketJsonModel.toTicket(
     // rather than a binary floating-point expansion.
     return Ticket(
         amount = BigDecimal(this.amount.toString()),
-        duration = ParkingDuration(
-            explicitDuration = explicitDuration,
+        parkingDuration = ParkingDuration(
+            repeatableDuration = explicitDuration,
             fuzzyDuration = fuzzyDuration,
         ),
     )
 }
 
 @Suppress("ReturnCount", "ComplexMethod", "LongMethod", "MagicNumber")
-internal fun ParkingPriceJsonModel.toPrice(): Price? {
+internal fun ParkingPriceJsonModel2.toPrice(): Price? {
     return runCatching {
         // Any failure here, such as a start time in another pattern or a bad fee, returns null for
         // the whole Price.
@@ -419,7 +419,7 @@ internal fun ParkingPriceJsonModel.toPrice(): Price? {
         val duration = duration.toDuration(DurationUnit.MINUTES)
 
         // Fees with an invalid currency or amount are dropped one by one.
-        val fees = this.fees.mapNotNull { it.toFee() }.toMutableList()
+        val fees = this.fees.mapNotNull { it?.toFee() }.toMutableList()
 
         Price(
             startTime = startTime,
