@@ -183,6 +183,26 @@ internal fun PriceJsonModel.toRateDetails(
     )
 }.getOrElse { null }
 
+/**
+ * The active days as weekdays. A day code other than "SUN" to "SAT" (the codes the tree's day
+ * serializer gives) is skipped.
+ */
+private val ActiveTimeJsonModel.daysOfWeek: List<ActiveDay>
+    get() = days.mapNotNull { day -> ActiveDay.entries.firstOrNull { it.name == day } }
+
+/**
+ * A weekday code of the V2 payload with its Calendar DAY_OF_WEEK number.
+ */
+private enum class ActiveDay(val dayOfWeek: Int) {
+    SUN(Calendar.SUNDAY),
+    MON(Calendar.MONDAY),
+    TUE(Calendar.TUESDAY),
+    WED(Calendar.WEDNESDAY),
+    THU(Calendar.THURSDAY),
+    FRI(Calendar.FRIDAY),
+    SAT(Calendar.SATURDAY),
+}
+
 internal fun ActiveTimeJsonModel.toTimePeriods(calendar: Calendar): ArrayList<TimePeriod> {
     val activeHours = TimeOfDayRange(startTime, endTime)
 
