@@ -46,6 +46,31 @@ internal fun AddressJsonModel.toAddress(): Address =
     )
 
 /**
+ * The search result's address: every missing field becomes an empty string, as above.
+ */
+internal fun AddressJsonModel2.toAddress(): Address =
+    Address(
+        streetNumber = streetNumber.orEmpty(),
+        streetName = streetName.orEmpty(),
+        municipalitySubdivision = municipalitySubdivision.orEmpty(),
+        municipality = municipality.orEmpty(),
+        countrySecondarySubdivision = countrySecondarySubdivision.orEmpty(),
+        countryTertiarySubdivision = countryTertiarySubdivision.orEmpty(),
+        countrySubdivision = countrySubdivision.orEmpty(),
+        postalCode = postalCode.orEmpty(),
+        extendedPostalCode = extendedPostalCode.orEmpty(),
+        countryCode = countryCode.orEmpty(),
+        country = country.orEmpty(),
+        countryCodeIso3 = countryCodeISO3.orEmpty(),
+        freeformAddress = freeformAddress.orEmpty(),
+        countrySubdivisionName = countrySubdivisionName.orEmpty(),
+        localName = localName.orEmpty(),
+        postalName = postalName.orEmpty(),
+        countrySubdivisionCode = countrySubdivisionCode.orEmpty(),
+        neighborhoodName = neighbourhood.orEmpty(),
+    )
+
+/**
  * Repeated brand names collapse into one entry because the list is turned into a set.
  */
 internal fun VehicleConstraintJsonModel.toVehicleConstraint(): VehicleConstraint =

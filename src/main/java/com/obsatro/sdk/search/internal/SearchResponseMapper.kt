@@ -4,6 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.location.buildPlace
+import com.obsatro.sdk.location.buildPlaceDetails
 import com.obsatro.sdk.location.poi.Poi
 import com.obsatro.sdk.location.poi.Source
 import com.obsatro.sdk.logging.logger.Logger
@@ -26,9 +27,9 @@ import kotlin.time.toDuration
  */
 internal object SearchResponseMapper {
     fun toResponse(dto: FuzzySearchResponseJsonModel<SearchResultJsonModel>): SearchResponseWithDroppedRelatedPois {
-        // When segments are null, every result is kept.
-        val results = dto.summary.segments?.let {
-            // A single "COORDINATE" segment keeps only the first result; take(1) on an empty list
+        // When query intents are null, every result is kept.
+        val results = dto.summary.queryIntent?.let {
+            // A single "COORDINATE" query intent keeps only the first result; take(1) on an empty list
             // gives an empty list.
             if (it.size == 1 && it[0].type == "COORDINATE") {
                 dto.results.take(1)
@@ -71,19 +72,20 @@ internal object SearchResponseMapper {
             SearchResultTypes.toResultType(
                 typeString = searchResultDto.type.lowercase(),
             )?.let { resultType ->
-                var address = searchResultDto.address?.toAddress()
-                if (address != null) {
+                var addressDto = searchResultDto.address
+                if (addressDto != null) {
                     // Extended postal points become streets, so an empty street name takes the
                     // extended postal code instead.
                     if (searchResultDto.type.lowercase() == SearchResultTypes.extendedPostalPointType) {
                         if (
-                            address.streetName.isEmpty() &&
-                            address.extendedPostalCode.isNotEmpty()
+                            addressDto.streetName.isNullOrEmpty() &&
+                            !addressDto.extendedPostalCode.isNullOrEmpty()
                         ) {
-                            address = address.copy(streetName = address.extendedPostalCode)
+                            addressDto = addressDto.copy(streetName = addressDto.extendedPostalCode)
                         }
                     }
                 }
+                val address = addressDto?.toAddress()
                 val poi = searchResultDto.poi?.toPoi(
                     poiId = searchResultDto.id,
                     evChargingStationsInfoMap = searchResultDto.chargingPark,
@@ -93,13 +95,16 @@ internal object SearchResponseMapper {
                     vehicleConstraint = searchResultDto.vehicleConstraint,
                 )
                 val parking = searchResultDto.poi?.parking?.toParking()
-                val place = searchResultDto.position.toGeoPoint().buildPlace {
+                val place = buildPlace(searchResultDto.position.toGeoPoint()) {
                     this.address = address
-                    entryPoints = searchResultDto.entryPoints?.map { it.toCalculatedPoi() }.orEmpty()
-                    this.poi = poi
-                    mapsProvider = ActorId(value = searchResultDto.actorId)
-                    evCharging = parking
-                    richData = searchResultDto.toRichPoiData()
+                    entryPoints = searchResultDto.entryPoints?.mapNotNull { it.toEntryPoint() }.orEmpty()
+                    details = poi?.let {
+                        buildPlaceDetails(it) {
+                            this.parking = parking
+                            relatedPoiInfos = RelatedPoiMapper.mapRelatedPois(searchResultDto.relatedPois)
+                        }
+                    }
+                    id = poi?.poiId?.let { Place.Id(it) }
                 }
                 toSearchResult(
                     searchResultDto = searchResultDto,
@@ -131,7 +136,7 @@ internal object SearchResponseMapper {
     ): SearchResult {
         return SearchResult(
             type = resultType,
-            id = SearchResultId(
+            searchResultId = SearchResultId(
                 id = searchResultDto.id,
                 source = Source.Online,
                 position = resultIndex,
@@ -154,7 +159,7 @@ internal object SearchResponseMapper {
             place = place,
             distance = searchResultDto.distance?.let { distance -> Distance.meters(distance) },
             poi = poi,
-            viewport = searchResultDto.boundingBox?.let { boundingBox ->
+            boundingBox = searchResultDto.boundingBox?.let { boundingBox ->
                 GeoBoundingBox(
                     topLeft = boundingBox.topLeft.toGeoPoint(),
                     bottomRight = boundingBox.bottomRight.toGeoPoint(),

@@ -18,7 +18,7 @@ internal data class SearchResultJsonModel(
     val position: GeoPointJsonModel,
     val mapCodes: List<MapCodeJsonModel>? = null,
     val boundingBox: BoundingBoxJsonModel2? = null,
-    val entryPoints: List<EntryPointJsonModel>? = null,
+    val entryPoints: List<EntryPointJsonModel2>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
     val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
     val chargingPark: List<EvChargingStationJsonModel>? = null,
