@@ -42,8 +42,8 @@ internal class BuildPlaceAction (
                     position = entryPointJsonModel.position?.coordinates?.let {
                         GeoPoint(latitude = it.latitude, longitude =it.longitude)
                     } ?: throw SerializationException("No coordinates for an entry point in details response"),
-                    types = setOf(EntryPointType.Routing()),
-                    isPreferred = entryPointJsonModel.preferredRouting ?: false,
+                    entryPointType = setOf(EntryPointType.Routing()),
+                    isPreferredForRouting = entryPointJsonModel.preferredRouting ?: false,
                 )
             }
             id = source.id?.let { id -> Place.Id(id = id, source = Source.Online) }

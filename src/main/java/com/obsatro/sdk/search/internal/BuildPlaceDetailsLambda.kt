@@ -17,19 +17,18 @@ internal class BuildPlaceDetailsLambda(
         // When poiTypes is missing, an empty set is passed, so poi types are always set. Duplicate
         // entries collapse.
         builder.poiTypes = (details.poiTypes
-            ?.map { poiCategory ->
+            ?.filterNotNull()?.map { poiCategory ->
                 PoiType(
                     PoiType.Id(poiCategory.id),
                     poiCategory.parentId?.let { PoiType.Id(it) },
                     PoiType.GroupId(poiCategory.groupId),
-                    null,
                 )
             }
             .orEmpty()
             .toSet())
 
         details.poiBrands?.let { brands ->
-            builder.brands = brands.map { Brand(it.name) }.toSet()
+            builder.brands = brands.filterNotNull().map { Brand(it.name) }.toSet()
         }
 
         // Contacts from all entries are merged into sets, which drops duplicates. An empty set is
@@ -39,9 +38,9 @@ internal class BuildPlaceDetailsLambda(
             val emails = mutableSetOf<String>()
             val urls = mutableSetOf<String>()
             it.forEach { contact ->
-                contact.phones?.let(phones::addAll)
-                contact.emails?.let(emails::addAll)
-                contact.websites?.let(urls::addAll)
+                contact?.phones?.let(phones::addAll)
+                contact?.emails?.let(emails::addAll)
+                contact?.websites?.let(urls::addAll)
             }
             if (phones.isNotEmpty()) {
                 builder.phones = phones
@@ -60,7 +59,7 @@ internal class BuildPlaceDetailsLambda(
             builder.timeZone = TimeZone.getTimeZone(timeZone.ianaId)
         }
         details.openingHours?.let { openingHours ->
-            builder.openingHours = PlacesSearchResponseMapper.parseOpeningHours(hoursMapper, openingHours, details.timeZones)
+            builder.openingHours = PlacesSearchResponseMapper.parseOpeningHours(openingHours, details.timeZones)
         }
 
         // The charging park is always cleared here.

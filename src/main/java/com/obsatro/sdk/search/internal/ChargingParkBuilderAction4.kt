@@ -9,7 +9,7 @@ private class ChargingParkBuilderAction4(
 ) : (ChargingPark.Builder) -> Unit {
     override fun invoke(builder: ChargingPark.Builder) {
         // Null inputs still call the setters, passing null rather than skipping them.
-        builder.chargingParkId = chargingParkId?.let { ChargingParkId(it.evdsId) }
+        builder.chargingParkId = chargingParkId?.let { ChargingParkId(it.id) }
         builder.vehicleConstraint = vehicleConstraint?.toVehicleConstraint()
     }
 }

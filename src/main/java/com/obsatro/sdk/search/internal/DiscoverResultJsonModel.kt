@@ -15,7 +15,7 @@ internal data class DiscoverResultJsonModel(
     val distanceInMeters: Double? = null,
     val position: PositionCoordinatesJsonModel? = null,
     val address: AddressJsonModel? = null,
-    val poiTypes: List<DiscoverCategoryJsonModel?>? = null,
+    val poiTypes: List<PoiTypeJsonModel?>? = null,
     val poiBrands: List<BrandJsonModel?>? = null,
     val contacts: List<ContactJsonModel?>? = null,
     val openingHours: List<DailyOpeningHoursJsonModel?>? = null,

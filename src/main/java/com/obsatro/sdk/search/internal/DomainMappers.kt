@@ -12,6 +12,7 @@ import com.obsatro.sdk.location.poi.PoiId
 import com.obsatro.sdk.location.poi.Source
 import com.obsatro.sdk.location.poi.StandardCategoryId
 import com.obsatro.sdk.location.poi.VehicleConstraint
+import com.obsatro.sdk.location.poi.ev.ChargingParkId
 import com.obsatro.sdk.location.poi.ev.buildChargingPark
 import com.obsatro.sdk.location.poi.parking.Parking
 import com.obsatro.sdk.location.poi.parking.TransactionInfo
@@ -179,8 +180,8 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
     // false.
     return EntryPoint(
         position = position.toGeoPoint(),
-        type = setOf(type),
-        isPreferred = preferredRouting == true,
+        entryPointType = setOf(type),
+        isPreferredForRouting = preferredRouting == true,
     )
 }
 
@@ -217,7 +218,7 @@ internal fun PoiJsonModel.toPoi(
                 // The data source id is set only when the model supplies one. Otherwise the
                 // builder's own value is left untouched.
                 if (evdsIdDataSource != null) {
-                    evdsDataSourceId = evdsIdDataSource.toEvdsDataSourceId()
+                    chargingParkId = ChargingParkId(evdsIdDataSource.id)
                 }
                 // A constraint with no brands is left unset rather than replaced by an empty
                 // constraint.
@@ -254,7 +255,7 @@ internal fun PoiJsonModel.toPoi(
                     }
                 }
             }?.toSet().orEmpty(),
-        vehicleTypes =
+        accessibleVehicleTypes =
             vehicleTypesInfoMap?.mapNotNull { vehicleTypeModel ->
                 when (vehicleTypeModel.content) {
                     "Car" -> VehicleType.Car

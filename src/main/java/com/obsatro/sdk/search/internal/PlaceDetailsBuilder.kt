@@ -14,7 +14,7 @@ internal class PlaceDetailsBuilder(
 ) : (Place.Builder) -> Unit {
     override fun invoke(builder: Place.Builder) {
         builder.apply {
-            address = this@PlaceDetailsBuilder.address?.let { toAddress(it) }
+            address = this@PlaceDetailsBuilder.address?.toAddress()
             // A missing entry point list becomes empty, and entries that toEntryPoint maps to null
             // are dropped.
             entryPoints = this@PlaceDetailsBuilder.entryPoints?.mapNotNull { it.toEntryPoint() } ?: emptyList()

@@ -56,7 +56,7 @@ internal class PlaceDetailsBuilderAction(
             }
             singleDetailsResponseJsonModel.openingHours?.let { openingHours ->
                 this.openingHours =
-                    placesSearchResponseMapper.parseOpeningHours(
+                    PlacesSearchResponseMapper.parseOpeningHours(
                         openingHoursJsonModel = openingHours,
                         timeZonesJsonModel = singleDetailsResponseJsonModel.timeZones,
                     )

@@ -4,15 +4,15 @@ import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.location.poi.parking.Parking
 
 internal class PlaceDetailsBuilderAction2(
-    private val parking: Parking,
-    private val poiInfoSource: PoiDetailsResultJsonModel,
+    private val parking: Parking?,
+    private val poiInfoSource: PoiDetailsResultJsonModel?,
 ) : (Place.Details.Builder) -> Unit {
     override fun invoke(builder: Place.Details.Builder) {
         builder.apply {
             // Inside apply, a bare parking would resolve to the builder's own property. The
             // qualified this is what reads the constructor value.
             parking = this@PlaceDetailsBuilderAction2.parking
-            relatedPoiInfos = RelatedPoiMapper.mapRelatedPois(poiInfoSource.relatedPois)
+            relatedPoiInfos = RelatedPoiMapper.mapRelatedPois(poiInfoSource?.relatedPois)
         }
     }
 }

@@ -80,17 +80,11 @@ internal class PlacesSearchResponseMapper {
                                 result.openingHours != null
 
                             // The null check on position above lets this read coordinate directly.
-                            val coordinate = result.position.coordinate
+                            val coordinate = result.position.coordinates
                             // Details are built only when at least one detail field is present;
                             // otherwise the place has no details at all.
                             val placeDetails = if (detailsUsed) {
-                                buildPlaceDetails(emptySet()) {
-                                    parent = null
-                                    poiCategories = result.poiTypes?.map { it.name }
-                                    brands = result.poiBrands?.map { Brand(it.name) }
-                                    openingHours = result.openingHours
-                                        ?.parseOpeningHours(result.time)
-                                }
+                                buildPlaceDetails(emptySet(), BuildPlaceDetailsLambda(result, this))
                             } else {
                                 null
                             }
@@ -115,15 +109,15 @@ internal class PlacesSearchResponseMapper {
                             val place = buildPlace(GeoPoint(coordinate.latitude, coordinate.longitude)) {
                                 id = placeId
                                 type = singularTypeNames[result.type]
-                                name = result.title
-                                address = result.address.toAddress()
+                                name = result.title ?: ""
+                                address = toAddress(result.address)
                                 details = placeDetails
                                 areaType = placeAreaType
                             }
 
                             DiscoverResult.DiscoveredPlace(
                                 title = place.name,
-                                subtitles = result.subtitles ?: emptyList(),
+                                subtitles = result.subtitles?.filterNotNull() ?: emptyList(),
                                 distance = result.distanceInMeters?.let { Distance.meters(it.toDouble()) },
                                 place = place,
                                 tripAdvisorId = richPoiDataId,
@@ -280,17 +274,18 @@ internal class PlacesSearchResponseMapper {
             null
         }
 
-        private fun List<DailyOpeningHoursJsonModel>.parseOpeningHours(
-            time: List<TimeZoneJsonModel>?,
+        fun parseOpeningHours(
+            openingHoursJsonModel: List<DailyOpeningHoursJsonModel?>,
+            timeZonesJsonModel: List<TimeZoneJsonModel?>?,
         ): OpeningHours = try {
             val openingHours = mutableListOf<ClosedRange<Date>>()
             // Only the first zone entry is used, and UTC is used when there is none.
             // TimeZone.getTimeZone returns GMT for an ID it does not recognise.
-            val timeZone = time?.firstOrNull()?.ianaId?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getTimeZone("UTC")
+            val timeZone = timeZonesJsonModel?.firstOrNull()?.ianaId?.let { TimeZone.getTimeZone(it) } ?: TimeZone.getTimeZone("UTC")
 
             // An exception from any day discards every range, and the result is an empty list in
             // the same mode.
-            addOpeningHourRanges(timeZone, openingHours)
+            openingHoursJsonModel.filterNotNull().addOpeningHourRanges(timeZone, openingHours)
 
             // The mode is always NextSevenDays, whatever number of days the data holds.
             OpeningHours(
@@ -372,7 +367,7 @@ internal class PlacesSearchResponseMapper {
          * A null address stays null. Each missing field becomes an empty string, so Address never
          * gets a null field.
          */
-        private fun AddressJsonModel?.toAddress() = this?.run {
+        fun toAddress(address: AddressJsonModel?) = address?.run {
             Address(
                 streetNumber = houseNumber ?: "",
                 streetName = street ?: "",

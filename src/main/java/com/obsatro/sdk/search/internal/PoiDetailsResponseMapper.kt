@@ -23,7 +23,7 @@ import com.obsatro.sdk.search.poidetails.PoiDetailsResponse
 internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetailsResponse {
 
     // An empty result list does not throw. It returns a placeholder at (0.0, 0.0) whose only
-    // category is "invalid poi".
+    // name is "invalid poi".
     if (results.isEmpty()) {
         return PoiDetailsResponse(
             poiDetails = PoiDetails(
@@ -38,14 +38,14 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
                     )
                 ),
                 poi = com.obsatro.sdk.location.poi.Poi(
-                    categories = setOf("invalid poi")
+                    names = setOf("invalid poi")
                 )
             )
         )
     }
 
     // Only the first result is mapped, and any further results are ignored.
-    val placeJson: SearchResultJsonModel = results.first()
+    val placeJson: PoiDetailsResultJsonModel = results.first()
     // A result without a poi section fails here with IllegalSearchStateException, and the message
     // names the result's actual type.
     val poiJson = placeJson.poi
@@ -86,13 +86,13 @@ internal fun PoiDetailsSearchResponseJsonModel.toPoiDetailsResponse(): PoiDetail
     val parking = poiJson.parking?.let { it.toParking() }
 
     val place = buildPlace(
-        position = placeJson.position.toGeoPoint(),
-        details = PlaceDetailsBuilder(
+        coordinate = placeJson.position.toGeoPoint(),
+        init = PlaceDetailsBuilder(
             address = placeJson.address,
-            entrypoint = placeJson.entryPoints,
+            entryPoints = placeJson.entryPoints,
             poi = poi,
             parking = parking,
-            placeJson = placeJson
+            poiDetailsResult = placeJson
         )
     )
 

@@ -10,7 +10,7 @@ internal data class RelatedPoiJsonModel(
     val relationType: String? = null,
     val id: String? = null,
     val name: String? = null,
-    val categorySet: Set<String>? = null,
+    val categorySet: Set<CategoryJsonModel>? = null,
     val position: GeoPointJsonModel? = null,
 ) {
     public companion object
