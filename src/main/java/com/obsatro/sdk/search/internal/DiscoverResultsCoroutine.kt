@@ -1,6 +1,8 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.search.placessearch.PlacesSearchFailure
+import com.obsatro.sdk.search.placessearch.model.result.DiscoverResponse
 import com.obsatro.sdk.search.placessearch.DiscoverOptions
 import com.obsatro.sdk.search.placessearch.PlacesSearch
 
@@ -9,4 +11,4 @@ import com.obsatro.sdk.search.placessearch.PlacesSearch
  **/
 public suspend fun PlacesSearch.Session.discoverResults(
     options: DiscoverOptions,
-): Result<DiscoverResults, DiscoverFailure> = fetchDiscoverResults(options)
+): Result<DiscoverResponse, PlacesSearchFailure> = fetchDiscoverResults(options)

@@ -19,8 +19,7 @@ internal class EMobilityServiceProvidersRequest(
     operator fun invoke(): Result<EMobilityServiceProvidersResponse, SearchFailure> =
         owner
             .searchContext
-            .onlineExecutor
-            .search
+            .onlineSearch
             .requestEMobilityServiceProviders(options)
             .onSuccess { emobilityServiceProvidersResponse ->
                 Logger.d(OnlineWithCustomPoiSearch.LOG_TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=$options) success with ${emobilityServiceProvidersResponse.results.size} results." }

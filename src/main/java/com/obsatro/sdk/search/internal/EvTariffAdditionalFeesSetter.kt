@@ -11,10 +11,10 @@ internal class EvTariffAdditionalFeesSetter(
             ?.flatMap { it.priceComponents.orEmpty() }
             .orEmpty()
             .any { feeJsonModel ->
-                val isNotPerKWhFee = feeJsonModel.feeType != ChargeEnergyUnit.ENERGY
+                val isNotPerKWhFee = feeJsonModel.type?.value != "ENERGY"
                 // A missing or zero amount does not count, e.g. a 0.0 parking fee is false and 1.5
                 // is true.
-                val hasNonZeroAmount = feeJsonModel.amount?.amount?.let {
+                val hasNonZeroAmount = feeJsonModel.price?.amount?.let {
                     it > 0.0
                 } ?: false
                 isNotPerKWhFee && hasNonZeroAmount

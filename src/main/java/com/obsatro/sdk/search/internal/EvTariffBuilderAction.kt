@@ -31,18 +31,18 @@ internal class EvTariffBuilderAction(
             }
             // Only entries with the matching id and product type ADHOC can become tariffs.
             filteredTariffEntries.filter { tariffEntry ->
-                tariffEntry.product?.type == "ADHOC"
+                tariffEntry.product?.type?.value == "ADHOC"
             }.mapNotNull { tariffEntry ->
                 val powerPrice = tariffEntry.elements?.let { elements ->
                     elements.flatMap { element -> element.priceComponents ?: emptyList() }
                         .mapNotNull { priceComponent ->
-                            val amount = priceComponent.amount?.value?.let {
+                            val amount = priceComponent.price?.amount?.let {
                                 BigDecimal.valueOf(it.toDouble())
                             }
                             // The power price is the highest ENERGY component, rounded to four
                             // decimals half up, so 0.34565 becomes 0.3457. Other types and missing
                             // amounts are skipped. If none is left, the price is null.
-                            if (priceComponent.type == "ENERGY" && amount != null) {
+                            if (priceComponent.type?.value == "ENERGY" && amount != null) {
                                 amount.setScale(4, RoundingMode.HALF_UP)
                             } else {
                                 null
@@ -71,9 +71,9 @@ internal class EvTariffBuilderAction(
                 // fail the rest.
                 if (powerPrice != null && currency != null) {
                     buildEvTariff(
-                        powerPrice = powerPrice,
+                        maxRatePerKwh = powerPrice,
                         currency = currency,
-                        additionalFeesMembersSetter = EvTariffAdditionalFeesSetter(tariffEntry),
+                        init = EvTariffAdditionalFeesSetter(tariffEntry),
                     )
                 } else {
                     null

@@ -19,7 +19,7 @@ internal class FeedbackResultDispatcher(
     private val event: FeedbackEvent,
 ) {
     suspend fun dispatch(scope: CoroutineScope) {
-        val result = withContext(context, SendFeedbackCoroutine(null, submitter, event))
+        val result = withContext(context) { submitter.sendFeedback(event) }
         // The result is dropped when the scope was cancelled during the request or the callback is
         // gone.
         if (scope.isActive) reference.get()?.let {

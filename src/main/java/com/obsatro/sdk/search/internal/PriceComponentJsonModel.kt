@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PriceComponentJsonModel(
-    val price: PriceJsonModel? = null,
+    val price: EvTariffAmount? = null,
     val stepSize: Double? = null,
     val type: PriceComponentTypeJsonModel? = null
 )

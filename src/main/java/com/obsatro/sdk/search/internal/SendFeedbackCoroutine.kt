@@ -1,11 +1,12 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.model.feedback.FeedbackEvent
 
 /**
- * The executor value must be a CombinedSearchExecutor, otherwise this throws ClassCastException.
+ * Sends the event through the search context's online search.
  */
 internal suspend fun OnlineWithCustomPoiSearch.sendFeedback(
     event: FeedbackEvent,
-): Result<Unit, FeedbackFailure> = (searchContext.executor.value as CombinedSearchExecutor).onlineSearch.sendFeedback(event)
+): Result<Unit, SearchFailure> = searchContext.onlineSearch.sendFeedback(event)
