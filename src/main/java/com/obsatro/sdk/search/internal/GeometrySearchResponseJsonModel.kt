@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * JSON shape of a geometry search response: the request summary plus its results.
  */
 @Serializable
-internal data class GeometrySearchResponseJsonModel(val summary: SearchRequestSummaryJsonModel, val results: List<SearchResult>)
+internal data class GeometrySearchResponseJsonModel(val summary: SearchRequestSummaryJsonModel, val results: List<SearchResultJsonModel>)

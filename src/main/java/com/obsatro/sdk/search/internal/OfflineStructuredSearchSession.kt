@@ -234,7 +234,7 @@ internal class OfflineStructuredSearchSession(
         // ClassCastException.
         val onboardNativeClient = (structuredSearchClient as OnboardNativeClientResource).nativeClient
         // If the map cannot be accessed, the result is a MapDataFailure with its message.
-        return onboardNativeClient.mapAccess
+        return onboardNativeClient.storeAccessor
             .tryRun { onboardNativeClient.queryAvailableCandidates(internalCandidates, locale) }
             .toEither()
             .toInternalCandidates()
@@ -245,7 +245,7 @@ internal class OfflineStructuredSearchSession(
         locale: Locale,
     ): Either<StructuredSearchFailure, List<InternalCandidate>> {
         val onboardNativeClient = (structuredSearchClient as OnboardNativeClientResource).nativeClient
-        return onboardNativeClient.mapAccess
+        return onboardNativeClient.storeAccessor
             .tryRun { onboardNativeClient.queryRefreshedCandidates(internalCandidates, locale) }
             .toEither()
             .toInternalCandidates()
@@ -262,7 +262,7 @@ internal class OfflineStructuredSearchSession(
         return if (queryResult.hasErrorCode()) {
             Either.left(queryResult.errorCode.toStructuredSearchFailure())
         } else {
-            Either.right(queryResult.candidatesList.mapNotNull { it.toInternalCandidate() })
+            Either.right(queryResult.candidatesList.mapNotNull { it.toSelectedCandidate() })
         }
     }
 

@@ -3,16 +3,20 @@ package com.obsatro.sdk.search.structuredsearch.offline.infrastructure
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.datamanagement.nds.NdsStoreAccessor
 import com.obsatro.sdk.nativelibraryloader.NativeLibraryLoader
+import com.obsatro.sdk.search.internal.InternalCandidate
 import com.obsatro.sdk.search.internal.OnboardClientReloader
 import com.obsatro.sdk.search.internal.OnboardNativeClientCloseAction
 import com.obsatro.sdk.search.internal.UnitProvider
+import com.obsatro.sdk.search.internal.toProtoRequest
+import com.obsatro.sdk.search.structuredsearch.offline.proto.StructuredSearch
+import java.util.Locale
 
 /**
  * Holds a native client handle for one NdsStore. It registers with the store's sync listeners on
  * construction and unregisters on close.
  */
 public class OnboardNativeClient(public val store: NdsStore) : AutoCloseable {
-    private val storeAccessor = NdsStoreAccessor(
+    internal val storeAccessor = NdsStoreAccessor(
         "OnboardNativeClient",
         OnboardNativeClientCloseAction(this),
         OnboardClientReloader(this),
@@ -24,6 +28,26 @@ public class OnboardNativeClient(public val store: NdsStore) : AutoCloseable {
      * after deinitialize.
      */
     public var handle: Long = 0L
+
+    /**
+     * Queries the candidates available below the selected ones.
+     */
+    internal fun queryAvailableCandidates(
+        candidates: List<InternalCandidate>,
+        locale: Locale,
+    ): StructuredSearch.QueryResult = StructuredSearch.QueryResult.parseFrom(
+        queryCandidates(handle, toProtoRequest(candidates, locale).toByteArray()),
+    )
+
+    /**
+     * Refreshes the selected candidates, e.g. in another language.
+     */
+    internal fun queryRefreshedCandidates(
+        candidates: List<InternalCandidate>,
+        locale: Locale,
+    ): StructuredSearch.QueryResult = StructuredSearch.QueryResult.parseFrom(
+        refreshSelectedCandidates(handle, toProtoRequest(candidates, locale).toByteArray()),
+    )
 
     init {
         store.sync.addListener(storeAccessor)
