@@ -54,9 +54,9 @@ internal class EvPoiDetailsSearch(
         // otherwise it is all ids joined by commas, e.g. "a" and "b" give "a,b".
         val httpUrl = RequestAssemblerUtils.buildHttpUrlBuilder(assembler.config.apiUrl).apply {
             val pathSegments = if (assembler.config.isOrbis) {
-                EvPoiDetailsRequestAssembler.ORBIS_PATH_SEGMENTS
+                EvIdLookupConfig.EV_BY_ID_PATH
             } else {
-                EvPoiDetailsRequestAssembler.PATH_SEGMENTS
+                EvIdLookupConfig.EV_ID_PATH_SEGMENTS
             }
             pathSegments.forEach { addPathSegment(it) }
         }.also { builder ->
