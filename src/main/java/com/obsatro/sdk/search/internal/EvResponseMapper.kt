@@ -61,7 +61,7 @@ internal fun EnumerationCpoResponseJsonModel.toChargePointOperatorsResponse(): C
  */
 internal fun EnumerationEMspResponseJsonModel.toEMobilityServiceProvidersResponse(): EMobilityServiceProvidersResponse = EMobilityServiceProvidersResponse(results = results.map { it.toResult() })
 
-internal fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvidersResult = EMobilityServiceProvidersResult(CountryInfo(countryCode), paymentApplications.map { it.toEMobilityServiceProvider() })
+internal fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvidersResult = EMobilityServiceProvidersResult(CountryInfo(countryCode), paymentApplications.mapNotNull { it?.toEMobilityServiceProvider() })
 
 /**
  * The restricted flag is passed through unchanged.
@@ -69,5 +69,5 @@ internal fun EnumerationEMspResultJsonModel.toResult(): EMobilityServiceProvider
 private fun EnumerationEMspJsonModel.toEMobilityServiceProvider(): EMobilityServiceProvider = EMobilityServiceProvider(
     id = EMobilityServiceProviderId(id),
     brand = Brand(name),
-    restricted = restricted,
+    isRestricted = restricted,
 )

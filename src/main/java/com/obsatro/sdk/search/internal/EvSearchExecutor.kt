@@ -168,7 +168,7 @@ internal class EvSearchExecutor(
                             AutocompleteResponse::class ->
                                 deserializer.json.decodeFromString<AutocompleteSearchResponseJsonModel>(responseString)
                                     .toAutocompleteResponse() as EvSearchResponse
-                            PoiCategoriesSearchResponse::class ->
+                            PoiCategoriesMap::class ->
                                 deserializer.json.decodeFromString<PoiCategoriesSearchResponseJsonModel>(responseString)
                                     .toPoiCategories() as EvSearchResponse
                             PoiDetailsResponse::class ->
@@ -187,7 +187,7 @@ internal class EvSearchExecutor(
                                     .toChargePointOperatorsResponse() as EvSearchResponse
                             EvPoiDetailsResponse::class ->
                                 deserializer.json.decodeFromString<EvPoiDetailsSearchResponseJsonModel>(responseString)
-                                    .toEvPoiDetailsResponse(null as EvPoiDetailsOptions) as EvSearchResponse
+                                    .mapToEvPoiDetailsResponse(null as EvPoiDetailsOptions) as EvSearchResponse
                             else -> {
                                 throw IllegalArgumentException(
                                     "Not supported response type: ${EvSearchResponse::class}",

@@ -242,15 +242,13 @@ internal class OnlineAutocomplete(
             val responseType: KClass<*> = AutocompleteResponse::class
             val json = deserializer.json
             when (responseType) {
-                InternalSearchResponse::class ->
-                    json.decodeFromString(SearchResponseJsonModel.serializer(), bodyString)
-                        .toInternalSearchResponse() as AutocompleteResponse
+                SearchResponseWithDroppedRelatedPois::class ->
+                    SearchResponseMapper.toResponse(
+                        json.decodeFromString(FuzzySearchResponseJsonModel.serializer(SearchResultJsonModel.serializer()), bodyString),
+                    ) as AutocompleteResponse
                 AutocompleteResponse::class ->
                     json.decodeFromString(AutocompleteSearchResponseJsonModel.serializer(), bodyString)
                         .toAutocompleteResponse()
-                InternalDetailsResponse::class ->
-                    json.decodeFromString(DetailsResponseJsonModel.serializer(), bodyString)
-                        .toInternalDetailsResponse() as AutocompleteResponse
                 PoiDetailsResponse::class ->
                     json.decodeFromString(PoiDetailsSearchResponseJsonModel.serializer(), bodyString)
                         .toPoiDetailsResponse() as AutocompleteResponse
@@ -267,7 +265,7 @@ internal class OnlineAutocomplete(
                     val model = json.decodeFromString(EvPoiDetailsSearchResponseJsonModel.serializer(), bodyString)
                     // Autocomplete requests carry no EV POI details options.
                     val options: EvPoiDetailsOptions? = null
-                    model.toEvPoiDetailsResponse(options as EvPoiDetailsOptions) as AutocompleteResponse
+                    model.mapToEvPoiDetailsResponse(options as EvPoiDetailsOptions) as AutocompleteResponse
                 }
                 else -> throw IllegalArgumentException(
                     "Not supported response type: " + AutocompleteResponse::class
