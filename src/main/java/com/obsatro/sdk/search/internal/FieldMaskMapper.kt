@@ -11,6 +11,6 @@ internal class FieldMaskMapper(private val mapper: FieldNameMapper) :
         if (item !is Map<*, *>) throw IllegalArgumentException("Invalid field mask format")
         require(item.keys.all { it is String })
         @Suppress("UNCHECKED_CAST")
-        return mapper.run { (item as Map<String, String>).joinNonBlankEntries() }
+        return mapper.joinNonBlankEntries(item as Map<String, String>)
     }
 }

@@ -38,8 +38,8 @@ internal class PersonalDataLocationsProvider(
         val result = personalData.loadUserProfile()
         // Each personal-data location is mapped one to one. Its id becomes a String, and its
         // location types come from its place.
-        val mappedResult = result.map { userProfile: UserProfile ->
-            userProfile.locations.getAllLocations().map { location: com.obsatro.sdk.personaldata.PersonalLocation ->
+        val mappedResult = result.map { userProfile: UserProfile? ->
+            userProfile?.locations?.getAllLocations().orEmpty().map { location: com.obsatro.sdk.personaldata.PersonalLocation ->
                 PersonalLocation(
                     id = location.id.toString(),
                     place = location.place,

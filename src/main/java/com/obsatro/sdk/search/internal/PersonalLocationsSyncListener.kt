@@ -40,7 +40,7 @@ internal class PersonalLocationsSyncListener(
                         // Clearing before upsert replaces stored locations instead of merging old
                         // and new.
                         locations.clear()
-                        locations.upsert(userProfile.locations.toProto())
+                        userProfile?.locations?.toProto()?.let { locations.upsert(it) }
                     }
 
                     is Result.Failure -> {

@@ -33,7 +33,7 @@ internal class PoiCategoriesService(
     ): Result<PoiCategoryResponse, SearchFailure> {
         // The request URL is the configured base URL with poiCategories.json appended as one more
         // path segment.
-        val requestAssembler = searchClient.requestFactory.poiCategoriesRequestAssembler
+        val requestAssembler = searchClient.onlineRequestAssembler.poiCategoriesRequestAssembler
         val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(requestAssembler.config.baseUrl)
             .addPathSegment("poiCategories.json")
         // The language parameter is added only when the locale converts to a non-null value;

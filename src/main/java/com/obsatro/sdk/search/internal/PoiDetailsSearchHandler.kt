@@ -115,7 +115,7 @@ internal class PoiDetailsSearchHandler(
                 if (unresolvedRelatedPois.isNotEmpty()) {
                     Logger.d(logClass) { "Resolving ${unresolvedRelatedPois.size} parent POI stub(s) in POI details response." }
                     val localizedRelatedPois: List<RelatedPoiInfo> =
-                        runBlocking { relatedPoiInfoResolver.resolveToDefaultLanguage(unresolvedRelatedPois, options) }
+                        runBlocking { relatedPoiInfoResolver.resolveOnlineRelatedPois(unresolvedRelatedPois, options.locale).toList() }
                     // Keying by id means each resolved POI is added once.
                     val localizedRelatedPoisById = localizedRelatedPois.associateBy { it.id.id }
 

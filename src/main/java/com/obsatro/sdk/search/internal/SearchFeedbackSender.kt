@@ -156,7 +156,7 @@ internal class SearchFeedbackSender(
             // addOrbisVersion is applied only when the feedback service config sets
             // expectPlainText.
             if (feedbackService.config.expectPlainText) {
-                request.addOrbisVersion()
+                RequestAssemblerUtils.addOrbisVersion(request)
             }
             buildRequest(url, request)
         }
