@@ -26,7 +26,7 @@ internal class DiscoverOptionsJsonBuilder(
             builder.putJsonArray(
                 key = "types",
                 builderAction = DiscoverResultTypesWriter(
-                    discoverOperatingModes = options.resultTypeFilter,
+                    discoverResultTypes = options.resultTypeFilter,
                     mapper = mapper,
                 ),
             )
@@ -35,7 +35,7 @@ internal class DiscoverOptionsJsonBuilder(
         options.geoFilter?.let { geoFilter ->
             builder.putJsonObject(
                 key = "geometry",
-                builderAction = GeoFilterJsonWriter(geoFilter),
+                builderAction = CircleFilterJsonWriter(geoFilter),
             )
         }
 

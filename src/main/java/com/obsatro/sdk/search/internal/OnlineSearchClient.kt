@@ -147,7 +147,7 @@ internal class OnlineSearchClient(
             "view",
             poiDetailsAssembler.searchConfig.geopoliticalView.iso3CountryToOnlineGeoPoliticalView()?.countryCode(),
         )
-        ParametersAssembler.addParameterIfNotNull(urlBuilder, "relatedPois", toRelatedPoisParameter(defaultRelatedPois()))
+        ParametersAssembler.addParameterIfNotNull(urlBuilder, "relatedPois", RelatedPoiMapper.relatedPoisModeToQuery(RelatedPoisModeProvider.getRelatedPoisMode()))
         val requestBuilder = Request.Builder().get()
         if (poiDetailsAssembler.searchConfig.isOrbis) {
             RequestAssemblerUtils.addOrbisVersion(requestBuilder)
