@@ -179,7 +179,7 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
     // isPreferred is true only when preferredRouting is explicitly true. A null value counts as
     // false.
     return EntryPoint(
-        position = position.toGeoPoint(),
+        position = position.position.coordinates.let { GeoPoint(it.latitude, it.longitude) },
         entryPointType = setOf(type),
         isPreferredForRouting = preferredRouting == true,
     )

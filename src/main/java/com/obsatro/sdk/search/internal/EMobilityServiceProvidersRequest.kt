@@ -1,6 +1,8 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure

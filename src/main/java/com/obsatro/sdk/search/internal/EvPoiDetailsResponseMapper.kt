@@ -77,7 +77,7 @@ internal fun EvPoiDetailsSearchResponseJsonModel.mapToEvPoiDetailsResponse(optio
             phones = result.phone?.let { setOf(it) } ?: emptySet(),
             emails = result.email?.let { setOf(it) } ?: emptySet(),
             categoryIds = setOf(CategoryId(StandardCategoryId.electricVehicleChargingStation)),
-            openingHours = result.openingHours?.toOpeningHours(
+            openingHours = result.openingHoursJsonModel?.toOpeningHours(
                 result.timeZone?.let { ianaIDToTimeZone(it.ianaId) }
             ),
             timeZone = result.timeZone?.let { ianaIDToTimeZone(it.ianaId) },

@@ -6,6 +6,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.ev.EvSearchCallback
 import com.obsatro.sdk.search.ev.EvSearchResponse
+import com.obsatro.sdk.search.online.OnlineSearch
 
 /**
  * Forwards EV search outcomes unchanged to a generic Callback and logs each outcome first.
@@ -18,7 +19,7 @@ internal class EvSearchCallbackAdapter(
         // DEBUG is off.
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                OnlineSearchEngine.TAG,
+                OnlineSearch.TAG,
                 LogLevel.DEBUG,
                 "Online search succeeded with ${result.results.size} results",
                 null,
@@ -32,7 +33,7 @@ internal class EvSearchCallbackAdapter(
         // callback throws.
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
-                OnlineSearchEngine.TAG,
+                OnlineSearch.TAG,
                 LogLevel.WARN,
                 "Online search failed with failure: ${failure.message}.",
                 null,

@@ -184,7 +184,8 @@ internal class OnlineDynamicData(
                                 // text.
                                 val responseString = body.string()
                                 // Falls back to the v2 schema when the v1 schema cannot be parsed.
-                                try {
+                                // A response that maps to no ParkingPriceResponse fails.
+                                requireNotNull(try {
                                     parser.json.decodeFromString<ParkingPriceResponseJsonModel2>(responseString)
                                         .toParkingPriceResponse()
                                 } catch (e: Exception) {
@@ -193,7 +194,7 @@ internal class OnlineDynamicData(
                                     }
                                     parser.json.decodeFromString<ParkingPriceResponseJsonModel>(responseString)
                                         .toParkingPriceResponse()
-                                }
+                                }) { "The parking price response could not be mapped." }
                             }.toEither()
                             when (parsed) {
                                 is Either.Left -> {

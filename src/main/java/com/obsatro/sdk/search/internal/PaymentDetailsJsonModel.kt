@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class PaymentDetailsJsonModel(
     val type: PaymentTypeJsonModel,
-    val methods: List<PaymentMethodJsonModel2>,
+    val methods: List<PaymentMethodJsonModel>,
 )
