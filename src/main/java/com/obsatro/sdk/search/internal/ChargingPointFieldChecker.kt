@@ -5,7 +5,7 @@ import com.obsatro.sdk.search.placessearch.DiscoverField
 /**
  * Tells whether any of the given fields is a charging point field.
  */
-internal class ChargingPointFieldChecker(private val fields: MutableSet<DiscoverField>) : () -> Boolean {
+internal class ChargingPointFieldChecker(private val fields: Set<DiscoverField>) : () -> Boolean {
     /**
      * Returns false for an empty set and stops scanning at the first charging point field.
      */

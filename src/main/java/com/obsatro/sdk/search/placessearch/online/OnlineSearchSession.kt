@@ -20,7 +20,7 @@ import com.obsatro.sdk.search.internal.ChargingPointFieldChecker
 import com.obsatro.sdk.search.internal.ConnectorFieldPredicate
 import com.obsatro.sdk.search.internal.DetailsRequestTelemetryContext
 import com.obsatro.sdk.search.internal.DetailsResponseJsonModel
-import com.obsatro.sdk.search.internal.DiscoverFiltersJsonBuilder
+import com.obsatro.sdk.search.internal.DiscoverOptionsJsonBuilder
 import com.obsatro.sdk.search.internal.DiscoverResponseJsonModel
 import com.obsatro.sdk.search.internal.FailedResponseJsonModel
 import com.obsatro.sdk.search.internal.FieldNameMapper
@@ -647,7 +647,7 @@ public class OnlineSearchSession internal constructor(
                             options.resultTypeFilter.isNotEmpty() ||
                             options.geoFilter != null
                         ) {
-                            putJsonObject("filters", DiscoverFiltersJsonBuilder(requestAssembler, options))
+                            putJsonObject("filters", DiscoverOptionsJsonBuilder(requestAssembler, options))
                         }
                     }
                 val requestBody = requestAssembler.json.encodeToString(JsonObject.serializer(), requestJson)
@@ -802,7 +802,7 @@ public class OnlineSearchSession internal constructor(
                 }
                 // Field selection is sent as one expression wrapped in results(...) and passed
                 // through addRequestHeaders along with the language and session id.
-                val fieldsExpression = "results(" + fieldNameMapper.toFieldsExpression(requestedFields + chargingParkFields) + ")"
+                val fieldsExpression = "results(" + fieldNameMapper.joinNonBlankEntries(requestedFields + chargingParkFields) + ")"
                 val requestBuilder = Request.Builder().url(url).post(body)
                 ApiRequestFactory.addRequestHeaders(requestBuilder, fieldsExpression, options.language, sessionId)
                 val request = requestBuilder.build()
@@ -913,7 +913,7 @@ public class OnlineSearchSession internal constructor(
                 }
                 val fieldsExpression =
                     "results(" +
-                        fieldNameMapper.toFieldsExpression(
+                        fieldNameMapper.joinNonBlankEntries(
                             fields +
                                 ("id" to emptyList<Any>()) +
                                 ("type" to emptyList<Any>()) +
@@ -1014,3 +1014,15 @@ public class OnlineSearchSession internal constructor(
         val searchResultSource: SearchRequest.PlacesSearchResultSource?,
     )
 }
+
+/**
+ * The POI types of the discovered places in this response.
+ */
+private val DiscoverResponse.poiTypes: List<PoiType>
+    get() = results.filterIsInstance<DiscoverResult.DiscoveredPlace>().flatMap { it.place.details?.poiTypes.orEmpty() }
+
+/**
+ * The POI types of the suggested places in this response.
+ */
+private val SuggestResponse.poiTypes: List<PoiType>
+    get() = results.filterIsInstance<SuggestResult.SuggestedPlace>().flatMap { it.poiTypes }
