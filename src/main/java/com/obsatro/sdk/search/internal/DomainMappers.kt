@@ -12,6 +12,7 @@ import com.obsatro.sdk.location.poi.PoiId
 import com.obsatro.sdk.location.poi.Source
 import com.obsatro.sdk.location.poi.StandardCategoryId
 import com.obsatro.sdk.location.poi.VehicleConstraint
+import com.obsatro.sdk.location.poi.ev.ChargingParkId
 import com.obsatro.sdk.location.poi.ev.buildChargingPark
 import com.obsatro.sdk.location.poi.parking.Parking
 import com.obsatro.sdk.location.poi.parking.TransactionInfo
@@ -43,6 +44,31 @@ internal fun AddressJsonModel.toAddress(): Address =
         freeformAddress = freeformAddress.orEmpty(),
         municipalitySubdivision = municipalitySubdivision.orEmpty(),
         localName = localName.orEmpty(),
+    )
+
+/**
+ * The search result's address: every missing field becomes an empty string, as above.
+ */
+internal fun AddressJsonModel2.toAddress(): Address =
+    Address(
+        streetNumber = streetNumber.orEmpty(),
+        streetName = streetName.orEmpty(),
+        municipalitySubdivision = municipalitySubdivision.orEmpty(),
+        municipality = municipality.orEmpty(),
+        countrySecondarySubdivision = countrySecondarySubdivision.orEmpty(),
+        countryTertiarySubdivision = countryTertiarySubdivision.orEmpty(),
+        countrySubdivision = countrySubdivision.orEmpty(),
+        postalCode = postalCode.orEmpty(),
+        extendedPostalCode = extendedPostalCode.orEmpty(),
+        countryCode = countryCode.orEmpty(),
+        country = country.orEmpty(),
+        countryCodeIso3 = countryCodeISO3.orEmpty(),
+        freeformAddress = freeformAddress.orEmpty(),
+        countrySubdivisionName = countrySubdivisionName.orEmpty(),
+        localName = localName.orEmpty(),
+        postalName = postalName.orEmpty(),
+        countrySubdivisionCode = countrySubdivisionCode.orEmpty(),
+        neighborhoodName = neighbourhood.orEmpty(),
     )
 
 /**
@@ -153,9 +179,9 @@ internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
     // isPreferred is true only when preferredRouting is explicitly true. A null value counts as
     // false.
     return EntryPoint(
-        position = position.toGeoPoint(),
-        type = setOf(type),
-        isPreferred = preferredRouting == true,
+        position = position.position.coordinates.let { GeoPoint(it.latitude, it.longitude) },
+        entryPointType = setOf(type),
+        isPreferredForRouting = preferredRouting == true,
     )
 }
 
@@ -192,7 +218,7 @@ internal fun PoiJsonModel.toPoi(
                 // The data source id is set only when the model supplies one. Otherwise the
                 // builder's own value is left untouched.
                 if (evdsIdDataSource != null) {
-                    evdsDataSourceId = evdsIdDataSource.toEvdsDataSourceId()
+                    chargingParkId = ChargingParkId(evdsIdDataSource.id)
                 }
                 // A constraint with no brands is left unset rather than replaced by an empty
                 // constraint.
@@ -229,7 +255,7 @@ internal fun PoiJsonModel.toPoi(
                     }
                 }
             }?.toSet().orEmpty(),
-        vehicleTypes =
+        accessibleVehicleTypes =
             vehicleTypesInfoMap?.mapNotNull { vehicleTypeModel ->
                 when (vehicleTypeModel.content) {
                     "Car" -> VehicleType.Car

@@ -1,6 +1,8 @@
 package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
@@ -19,8 +21,7 @@ internal class EMobilityServiceProvidersRequest(
     operator fun invoke(): Result<EMobilityServiceProvidersResponse, SearchFailure> =
         owner
             .searchContext
-            .onlineExecutor
-            .search
+            .onlineSearch
             .requestEMobilityServiceProviders(options)
             .onSuccess { emobilityServiceProvidersResponse ->
                 Logger.d(OnlineWithCustomPoiSearch.LOG_TAG) { "OnlineWithCustomPoi::requestEMobilityServiceProviders(options=$options) success with ${emobilityServiceProvidersResponse.results.size} results." }
