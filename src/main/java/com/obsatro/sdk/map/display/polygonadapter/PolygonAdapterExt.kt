@@ -27,7 +27,7 @@ public fun <T> PolygonAdapter<T>.bindPolygonSet(
         // The new scope keeps viewLifecycleScope's Job, so cancelling that scope stops collection.
         // Only the dispatcher is swapped: updates run on the main thread, without a re-dispatch
         // when already there.
-        polygons.onEach(PolygonSetUpdater(this)).launchIn(
+        polygons.onEach(PolygonSetUpdater(this)::invoke).launchIn(
             CoroutineScope(viewLifecycleScope.coroutineContext + Dispatchers.Main.immediate),
         )
     }
@@ -49,7 +49,7 @@ public fun <T> PolygonAdapter<T>.bindPolygons(
     return also {
         // Same scoping as bindPolygonSet: cancelling viewLifecycleScope ends collection, and each
         // emitted collection is applied on the main thread.
-        polygons.onEach(PolygonAdapterUpdater(this)).launchIn(
+        polygons.onEach(PolygonAdapterUpdater(this)::update).launchIn(
             CoroutineScope(viewLifecycleScope.coroutineContext + Dispatchers.Main.immediate),
         )
     }

@@ -3,4 +3,4 @@ package com.obsatro.sdk.map.display.polygonadapter
 /**
  * Styling for a polygon annotation.
  */
-public sealed class PolygonStyling
+public abstract class PolygonStyling

@@ -39,7 +39,8 @@ class PolygonOverlayAdapter<T>(
             adapter.adapterBinding?.let { applyChanges(it, alwaysChange = false) }
         }
 
-    private var dirty = false
+    internal var dirty = false
+        private set
     /**
      * Insertion order is kept, so renderablePolygonOverlays lists overlays in the order their ids
      * were first added. Re-putting an existing id keeps its position.
@@ -124,7 +125,7 @@ class PolygonOverlayAdapter<T>(
 
     override fun toString(): String = "PolygonOverlayAdapter($adapterId, $polygonOverlays)"
 
-    private companion object {
-        val logClass = PolygonOverlayAdapter::class
+    internal companion object {
+        internal val logClass = PolygonOverlayAdapter::class
     }
 }

@@ -4,8 +4,8 @@ import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.geojson.feature.Properties
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.WidthByZoom
-import com.obsatro.sdk.map.display.common.internal.BaseChange
 import com.obsatro.sdk.map.display.common.internal.ImageValue
+import com.obsatro.sdk.map.display.common.internal.IdentifierMarker
 import com.obsatro.sdk.map.display.common.internal.IntIdHolder
 import com.obsatro.sdk.map.display.common.internal.IntIdWrapper
 import com.obsatro.sdk.map.display.common.internal.IntValue
@@ -17,7 +17,7 @@ import com.obsatro.sdk.map.display.common.internal.ListValueChange
 import com.obsatro.sdk.map.display.common.internal.PolylineIdFilter
 import com.obsatro.sdk.map.display.common.internal.PolylineManager
 import com.obsatro.sdk.map.display.common.internal.PropertiesHolder
-import com.obsatro.sdk.map.display.common.internal.PropertiesJsonEditor
+import com.obsatro.sdk.map.display.common.internal.editProperties
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 import com.obsatro.sdk.map.display.image.Image
 import com.obsatro.sdk.map.display.polyline.domain.Polyline as DisplayPolyline
@@ -63,7 +63,7 @@ class Polyline internal constructor(
         }
         set(newValue) {
             checkNotGeoJsonBacked()
-            updatePolyline(IntIdHolder(newValue))
+            updatePolyline(IntIdHolder(newValue.type))
         }
 
     /**
@@ -147,7 +147,7 @@ class Polyline internal constructor(
         }
         set(newValue) {
             checkNotGeoJsonBacked()
-            updatePolyline(IntegerHolder(newValue))
+            updatePolyline(IntegerHolder(newValue.type))
         }
 
     /**
@@ -163,7 +163,7 @@ class Polyline internal constructor(
             if (value) {
                 ThreadGuard.check()
                 val polylineId = PolylineId(id)
-                service.ensureNotClosed()
+                service.checkNotClosed()
                 // Only a hidden polyline is shown. The stored entry and the renderer change
                 // together, and the renderer depends on whether the polyline has a GeoJSON source.
                 service.findPolyline(polylineId)
@@ -173,13 +173,13 @@ class Polyline internal constructor(
                         // Replace the stored polyline with its updated visibility state.
                         service.polylines.removeAll(PolylineIdFilter(shownPolyline))
                         service.polylines.add(shownPolyline)
-                        (if (polyline.geoJsonSourceId == null) service.polylineRenderer else service.geoJsonPolylineRenderer)
+                        (if (polyline.geoJsonSourceId == null) service.polylineClient else service.geoJsonPolylineClient)
                             .show(polylineId)
                     }
             } else {
                 ThreadGuard.check()
                 val polylineId = PolylineId(id)
-                service.ensureNotClosed()
+                service.checkNotClosed()
                 // Only a visible polyline is hidden. A polyline that is missing or already hidden
                 // is left untouched.
                 service.findPolyline(polylineId)
@@ -189,7 +189,7 @@ class Polyline internal constructor(
                         // Replace the stored polyline with its updated visibility state.
                         service.polylines.removeAll(PolylineIdFilter(hiddenPolyline))
                         service.polylines.add(hiddenPolyline)
-                        (if (polyline.geoJsonSourceId == null) service.polylineRenderer else service.geoJsonPolylineRenderer)
+                        (if (polyline.geoJsonSourceId == null) service.polylineClient else service.geoJsonPolylineClient)
                             .hide(polylineId)
                     }
             }
@@ -229,7 +229,7 @@ class Polyline internal constructor(
         // This throws PolylineNotFoundException if the polyline is already gone while the service
         // is still open.
         val polyline = findPolyline(id)
-        service.removePolylinesById(setOf(polyline.id))
+        service.removeAll(setOf(polyline.id))
     }
 
     /**
@@ -255,7 +255,7 @@ class Polyline internal constructor(
         }
         // The editor starts from the current properties and puts this one name and value into
         // them.
-        val properties = PropertiesJsonEditor.editProperties(polyline.geoJsonProperties, JsonPropertyPutter(propertyName, propertyValue))
+        val properties = polyline.geoJsonProperties.editProperties(JsonPropertyPutter(propertyName, propertyValue))
         service.updatePolyline(polyline.id, PropertiesHolder(properties))
     }
 
@@ -266,7 +266,7 @@ class Polyline internal constructor(
         return polyline
     }
 
-    private fun updatePolyline(change: BaseChange) {
+    private fun updatePolyline(change: IdentifierMarker) {
         ThreadGuard.check()
         // A null result from the service means no polyline with this ID exists.
         service.updatePolyline(PolylineId(id), change) ?: throw PolylineNotFoundException(id)

@@ -8,6 +8,7 @@ import com.obsatro.sdk.map.display.adapter.InternalAdapter
 import com.obsatro.sdk.map.display.adapter.ServiceOperation
 import com.obsatro.sdk.map.display.common.internal.HideAllReference
 import com.obsatro.sdk.map.display.common.internal.PolylineAddAllAction
+import com.obsatro.sdk.map.display.common.internal.PolylineAdapterBinding2
 import com.obsatro.sdk.map.display.common.internal.PolylineBinding
 import com.obsatro.sdk.map.display.common.internal.PolylineClickBinding
 import com.obsatro.sdk.map.display.common.internal.PolylineClickHandler
@@ -35,7 +36,7 @@ public class PolylineAdapter<T>(
     (presentationConfig: PolylinePresentationConfiguration, polyline: Polyline<T>) -> RenderablePolyline,
 ) : Adapter(adapterId) {
 
-    private var polylineSetChanged = false
+    internal var polylineSetChanged = false
 
     /**
      * The factory lambda reads clickListener only when a binding is created, after construction,
@@ -44,8 +45,8 @@ public class PolylineAdapter<T>(
     private val polylineInternalAdapter: InternalAdapter<PolylineBinding> =
         InternalAdapter(
             PolylineBinding.bindingId,
-            { PolylineClickBinding(clickListener, adapterId, it) },
-            { PolylineUnbindAction(adapterId)(it) },
+            PolylineAdapterBinding2(this, adapterId),
+            PolylineUnbindAction(adapterId.id),
         )
 
     /**
@@ -53,7 +54,7 @@ public class PolylineAdapter<T>(
      * cached source. The whole rendered map is pushed if anything was removed or restyled, or if
      * alwaysChange is set.
      */
-    private fun applyChanges(
+    internal fun applyChanges(
         binder: PolylineBinding,
         alwaysChange: Boolean,
     ) {
@@ -68,7 +69,7 @@ public class PolylineAdapter<T>(
         val logLevel = LogLevel.DEBUG
         if (Logger.isLoggable(logLevel)) {
             Logger.__writeln_internal_do_not_use__(
-                TAG,
+                polylineAdapterClass,
                 logLevel,
                 "Applying changes to PolylineAdapter, adapterId=$adapterId, " +
                     "polylineCount=${polylineSet.polylines.size}, changed=$changed, alwaysChange=$alwaysChange.",
@@ -95,17 +96,18 @@ public class PolylineAdapter<T>(
             val polylines = renderablePolylines
             // Assumes the binding is the PolylineClickBinding produced by the factory above.
             val binding = binder as PolylineClickBinding
-            val polylineService = binding.holder.polylineService
+            val holder = binding.holder
+            val polylineService = holder.polylineService
             // Hands the rendered polylines to the map under the binding's source id.
-            polylineService.adapterDataProcessor.processAdapterData(
+            holder.dataProcessor.processAdapterData(
                 binding.sourceId,
                 polylines,
                 ServiceOperation(
-                    PolylineAddAllAction(polylineService.controller),
-                    RemoveAllPolylinesFunction(polylineService.controller),
-                    PolylineUpdateHandler(polylineService),
-                    ShowAllFunctionReference(polylineService.controller),
-                    HideAllReference(polylineService.controller),
+                    PolylineAddAllAction(polylineService),
+                    RemoveAllPolylinesFunction(polylineService),
+                    PolylineUpdateHandler(holder),
+                    ShowAllFunctionReference(polylineService),
+                    HideAllReference(polylineService),
                 ),
             )
         }
@@ -114,7 +116,7 @@ public class PolylineAdapter<T>(
     /**
      * A listener that handles click events on polylines.
      */
-    private val clickListener: (PolylineId) -> Unit = PolylineClickHandler(this)
+    internal val clickListener: (PolylineId) -> Unit = PolylineClickHandler(this)
     /**
      * Maps each id to the source polyline and its rendered form, so later passes can tell whether
      * restyling is needed.
@@ -154,8 +156,8 @@ public class PolylineAdapter<T>(
                 // Wraps the id with the bound holder's controller; without a binding the call
                 // throws.
                 com.obsatro.sdk.map.display.polyline.Polyline(
-                    polylineId,
-                    it.holder.polylineController,
+                    polylineId.value,
+                    it.holder.polylineService,
                 )
             }
         } ?: run {
@@ -178,7 +180,7 @@ public class PolylineAdapter<T>(
 
     override fun toString(): String = "PolylineAdapter($adapterId, $polylines)"
 
-    private companion object {
-        private val TAG = PolylineAdapter::class
+    internal companion object {
+        internal val polylineAdapterClass = PolylineAdapter::class
     }
 }

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.collections.addOrThrow
 import com.obsatro.sdk.common.event.EventListener
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.map.display.adapter.AdapterBindingFactory
-import com.obsatro.sdk.map.display.adapter.AdapterId
+import com.obsatro.sdk.map.display.adapter.DELAY_TO_REMOVE_UNREGISTERED_ADAPTER
 import com.obsatro.sdk.map.display.image.ImageDescriptor
 import com.obsatro.sdk.map.display.polyline.GeoJsonPolylineOptions
 import com.obsatro.sdk.map.display.polyline.Polyline
@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 
@@ -40,11 +41,9 @@ internal class DefaultPolylineController(
      * close, which ends the collection started in init.
      */
     private val coroutineScope = CoroutineScope(Dispatchers.Main.immediate) + CoroutineName("DefaultPolylineController")
-    internal val adapterBindingFactory: AdapterBindingFactory<PolylineAdapterCallback> = AdapterBindingFactory(
+    internal val adapterBindingFactory: AdapterBindingFactory = AdapterBindingFactory(
         adapterBindingId = PolylineBinding.bindingId,
-        factory = { adapter, id ->
-            adapter.applyChanges(id)
-        },
+        factory = { adapterId -> PolylineClickBinding(this, adapterId) },
     )
 
     init {
@@ -54,15 +53,13 @@ internal class DefaultPolylineController(
         polylineAdapterService.dataProcessor.resetAdaptersRegistration()
 
         coroutineScope.launch {
-            polylineAdapterService.dataProcessor.adapterRegistrationStream.bufferUntil { adapter ->
-                adapter is PolylineAdapter
-            }.collect { adapter ->
-                check(adapter is PolylineAdapter)
-                val adapterId = AdapterId(adapter.id)
-                with(DefaultPolylineAdapterCallback(adapter.polylineAdapterActions, adapter.name)) {
-                    adapterBindingFactory.registerAdapter(adapterId, this)
-                }
-            }
+            // Adapters that are not registered again within the delay are removed with their
+            // polylines; cancelling the scope in close skips this.
+            delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
+            polylineAdapterService.dataProcessor.removeUnregisteredAdapters(
+                RemoveAllReference3(polylineService),
+                NoOpAdapterDataHandler,
+            )
         }
     }
 

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.polygon.PolygonId
 
-private class HideAllFromPolygonManagerReference(
+internal class HideAllFromPolygonManagerReference(
     private val polygonManager: PolygonManager,
 ) : (Set<PolygonId>) -> Unit {
     override fun invoke(set: Set<PolygonId>) {

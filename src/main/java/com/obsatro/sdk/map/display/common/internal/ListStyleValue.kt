@@ -5,4 +5,4 @@ package com.obsatro.sdk.map.display.common.internal
  */
 internal class ListStyleValue(
     val newValue: List<*>,
-) : StyleValue
+) : IdentifierMarker

@@ -13,11 +13,11 @@ internal class PolygonAdapterHolder(val polygonService: PolygonManager) {
         ShouldReplacePolygonFunction(),
         PolygonVisibilityPredicate,
         AdapterDataFactory,
-        kClass
+        logClass
     )
 
     companion object {
-        private val kClass = PolygonAdapterHolder::class
+        internal val logClass = PolygonAdapterHolder::class
 
         /**
          * Returns the update held by [ref], or an empty update when none was set yet.

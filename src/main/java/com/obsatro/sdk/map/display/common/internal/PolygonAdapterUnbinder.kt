@@ -25,7 +25,9 @@ internal class PolygonAdapterUnbinder(
         // The click listener is removed for every reason; the holder entry is dropped only on
         // REMOVED and kept otherwise.
         if (reason == DisposeReason.REMOVED) {
-            polygonClickBinding.polygonLayer.polygonAdapterHolder.remove(polygonClickBinding.polygonTag)
+            with(polygonClickBinding.polygonLayer.polygonAdapterService) {
+                processor.removeAdapter(AdapterId(polygonClickBinding.polygonTag), PolygonRemoveAllReference(polygonService), NoOpAdapterDataAction)
+            }
         }
     }
 }

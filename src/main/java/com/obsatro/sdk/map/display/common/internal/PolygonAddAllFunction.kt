@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.polygon.PolygonId
 import com.obsatro.sdk.map.display.polygon.domain.Polygon
 import com.obsatro.sdk.map.display.polygonadapter.RenderablePolygon
 
-private class PolygonAddAllFunction(
+internal class PolygonAddAllFunction(
     private val polygonManager: PolygonManager,
 ) : (Map<PolygonId, RenderablePolygon>) -> Unit {
     override fun invoke(polygons: Map<PolygonId, RenderablePolygon>) {

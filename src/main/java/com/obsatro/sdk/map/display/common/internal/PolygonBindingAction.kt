@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.polygonadapter.PolygonAdapter
 
 class PolygonBindingAction(
-    private val polygonAdapter: PolygonAdapter,
+    private val polygonAdapter: PolygonAdapter<*>,
     private val adapterId: AdapterId,
 ) : Function1<PolygonAdapterBinding, Unit> {
     override fun invoke(adapterBinding: PolygonAdapterBinding) {
@@ -19,7 +19,7 @@ class PolygonBindingAction(
             )
         }
         // The click listener is copied on every bind, whether or not the adapter is enabled.
-        adapterBinding.clickListener = polygonAdapter.clickListener
+        (adapterBinding as PolygonClickBinding).clickListener = polygonAdapter.clickListener
         // A disabled adapter's binding keeps its listener but receives no update.
         if (polygonAdapter.isEnabled) {
             polygonAdapter.updateBinding(adapterBinding, true)

@@ -2,15 +2,14 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.polygon.Polygon
 import com.obsatro.sdk.map.display.polygon.PolygonClickListener
-import com.obsatro.sdk.map.display.polygon.PolygonController
 import com.obsatro.sdk.map.display.polygon.PolygonId
 
 internal class PolygonClickBinding(
-    internal val polygonLayer: PolygonController,
+    internal val polygonLayer: DefaultPolygonController,
     internal val polygonTag: String,
 ) : PolygonAdapterBinding {
 
-    private var clickListener: ((PolygonId) -> Unit)? = null
+    internal var clickListener: ((PolygonId) -> Unit)? = null
 
     /**
      * Wraps the clicked polygon's id in PolygonId. Does nothing while clickListener is null.

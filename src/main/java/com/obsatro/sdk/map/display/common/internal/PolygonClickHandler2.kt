@@ -4,7 +4,7 @@ import com.obsatro.sdk.map.display.polygon.PolygonId
 import com.obsatro.sdk.map.display.polygonadapter.PolygonAdapter
 
 class PolygonClickHandler2(
-    private val adapter: PolygonAdapter,
+    private val adapter: PolygonAdapter<*>,
 ) : (PolygonId) -> Unit {
     override operator fun invoke(id: PolygonId) {
         // Clicks on polygons the adapter does not render are ignored.

@@ -1,6 +1,8 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
+import com.obsatro.sdk.map.display.polygon.PolygonOverlayId
+import com.obsatro.sdk.map.display.polygonoverlayadapter.RenderablePolygonOverlay
 
 /**
  * Passes itself to PolygonOverlayReplacementCheck inside init, so that check receives the adapter
@@ -9,7 +11,7 @@ import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
 internal class PolygonOverlayAdapter2(
     val polygonOverlayService: PolygonOverlayManager,
 ) {
-    val adapterDataProcessor: AdapterDataProcessor<Collection<PolygonOverlay>, Long, PolygonOverlay, TargetKeyPair>
+    val adapterDataProcessor: AdapterDataProcessor<PolygonOverlayId, RenderablePolygonOverlay, RenderablePolygonOverlay, AdapterDataProcessor.AdapterData<PolygonOverlayId, RenderablePolygonOverlay>>
 
     init {
         adapterDataProcessor =

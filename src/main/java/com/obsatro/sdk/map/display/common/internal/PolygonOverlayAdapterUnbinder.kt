@@ -37,13 +37,10 @@ internal class PolygonOverlayAdapterUnbinder(
 
         // Removes the tag's data from the adapter processor, using a remover bound to the
         // adapter's polygon overlay service.
-        binding.let { (
-                          key,
-                          tag
-                      ) ->
-            key.adapter.adapterDataProcessor.removeAdapter(
-                tag,
-                PolygonOverlayRemover(key.adapter.polygonOverlayService),
+        with(binding.key.polygonOverlayAdapterService) {
+            adapterDataProcessor.removeAdapter(
+                AdapterId(binding.tag),
+                PolygonOverlayRemover(polygonOverlayService),
                 AdapterDataIgnorer,
             )
         }

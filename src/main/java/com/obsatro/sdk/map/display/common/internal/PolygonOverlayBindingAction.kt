@@ -23,7 +23,7 @@ internal class PolygonOverlayBindingAction(
         val level = LogLevel.DEBUG
         if (Logger.isLoggable(level)) {
             Logger.__writeln_internal_do_not_use__(
-                PolygonOverlayAdapter.LOG_CLASS,
+                PolygonOverlayAdapter.logClass,
                 level,
                 "Binding PolygonOverlayAdapter, adapterId=${AdapterId(adapterId)}.",
                 null,
@@ -31,8 +31,8 @@ internal class PolygonOverlayBindingAction(
         }
         // A clean adapter is bound without pushing anything. Pending changes are applied with a
         // snapshot event.
-        if (adapter.isDirty) {
-            adapter.applyChanges(adapterBinding, fireSnapshotEvent = true)
+        if (adapter.dirty) {
+            adapter.applyChanges(adapterBinding, alwaysChange = true)
         }
     }
 }

@@ -4,9 +4,11 @@ import com.obsatro.sdk.map.display.polygonadapter.PolygonAdapter
 import com.obsatro.sdk.map.display.polygonadapter.PolygonSet
 
 // Applies each emitted polygon set to the polygon adapter.
-internal class PolygonSetUpdater(private val polygonAdapter: PolygonAdapter) {
+internal class PolygonSetUpdater<T>(private val polygonAdapter: PolygonAdapter<T>) {
 	/**
-	 * Suspends for as long as setPolygonSet does and returns its result.
+	 * Assigns the emitted set to the adapter.
 	 */
-	suspend operator fun invoke(polygonSet: PolygonSet) = polygonAdapter.setPolygonSet(polygonSet)
+	suspend operator fun invoke(polygonSet: PolygonSet<T>) {
+		polygonAdapter.polygonSet = polygonSet
+	}
 }

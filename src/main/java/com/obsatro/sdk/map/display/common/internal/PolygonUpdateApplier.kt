@@ -8,7 +8,7 @@ internal class PolygonUpdateApplier(
     override fun invoke(polygonId: PolygonId, polygonUpdates: List<PolygonUpdate>) {
         // Updates are applied one by one in list order; an empty list makes no service calls.
         polygonUpdates.forEach { polygonUpdate ->
-            owner.polygonService.applyUpdate(polygonId.value, polygonUpdate)
+            owner.polygonService.updatePolygon(polygonId, polygonUpdate)
         }
     }
 }

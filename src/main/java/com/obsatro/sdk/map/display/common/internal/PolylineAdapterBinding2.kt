@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.polylineadapter.PolylineAdapter
 
 internal class PolylineAdapterBinding2(
-    private val adapter: PolylineAdapter,
+    private val adapter: PolylineAdapter<*>,
     private val adapterId: AdapterId,
 ) : (PolylineBinding) -> Unit {
 

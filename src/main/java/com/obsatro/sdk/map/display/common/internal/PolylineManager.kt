@@ -4,7 +4,10 @@ import com.obsatro.sdk.common.CompositeAutoCloseable
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.WidthByZoom
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
+import com.obsatro.sdk.map.display.polyline.CapType
 import com.obsatro.sdk.map.display.polyline.GeoJsonPolylineOptions
 import com.obsatro.sdk.map.display.polyline.PolylineId
 import com.obsatro.sdk.map.display.polyline.domain.Polyline
@@ -30,13 +33,14 @@ class PolylineManager internal constructor(
         internal val logClass = PolylineManager::class
     }
 
-    private var closed = false
+    internal var isClosed = false
+        private set
 
     internal val polylines = mutableListOf<Polyline>()
 
     private val subscriptions = CompositeAutoCloseable()
 
-    private val clickListener = PolylineFeatureClickHandler(this, eventPublisher)
+    internal val clickListener = PolylineFeatureClickHandler(this, eventPublisher)
 
     init {
         val layerFeatureHandler = PolylineLayerFeatureHandler(this)
@@ -66,9 +70,9 @@ class PolylineManager internal constructor(
      * @param id The id of the polyline.
      * @return A Polyline with the provided id or null if it was not found.
      */
-    fun getPolyline(id: Long): Polyline? {
+    fun findPolyline(id: PolylineId): Polyline? {
         checkNotClosed()
-        return polylines.find { it.id.value.value == id }
+        return polylines.find { it.id == id }
     }
 
     /**
@@ -140,13 +144,13 @@ class PolylineManager internal constructor(
      */
     override fun close() {
         ThreadGuard.check()
-        if (closed) return
+        if (isClosed) return
 
         polylines.clear()
         polylineClient.clear()
         geoJsonPolylineClient.clear()
         subscriptions.close()
-        closed = true
+        isClosed = true
     }
 
     /**
@@ -163,11 +167,11 @@ class PolylineManager internal constructor(
                 id = PolylineId(),
                 isClickable = option.isClickable,
                 isVisible = option.isVisible,
-                vertices = option.coordinates,
+                coordinates = option.coordinates,
                 tag = option.tag,
-                patternImage = null,
+                patternImageDescriptor = null,
                 geoJsonSourceId = GeoJsonSourceId(option.sourceId),
-                properties = option.properties,
+                geoJsonProperties = option.properties,
             )
         }
         polylines += polylinesToShow
@@ -186,19 +190,19 @@ class PolylineManager internal constructor(
      * @param update The value that should replace the current value completely.
      * @return [Polyline] with the provided [polylineId] and updated value.
      */
-    internal fun updatePolyline(polylineId: Long, update: IdentifierMarker): Polyline? {
+    internal fun updatePolyline(polylineId: PolylineId, update: IdentifierMarker): Polyline? {
         checkNotClosed()
         // An unknown id returns null without touching the list or a client.
-        val polyline = getPolyline(polylineId) ?: return null
+        val polyline = findPolyline(polylineId) ?: return null
         return when (update) {
-            is ListStyleValue -> polyline.copy(vertices = update.values)
-            is IntIdHolder -> polyline.copy(outlineColor = update.value)
-            is IntIdWrapper -> polyline.copy(width = update.value)
-            is IntValue -> polyline.copy(widthScaleFactor = update.value)
-            is IntegerHolder -> polyline.copy(patternGapColor = update.value)
-            is ListValueChange -> polyline.copy(pattern = update.items)
+            is ListStyleValue -> polyline.copy(coordinates = update.newValue.filterIsInstance<GeoPoint>())
+            is IntIdHolder -> polyline.copy(endCapType = CapType(update.value))
+            is IntIdWrapper -> polyline.copy(lineColor = update.value)
+            is IntValue -> polyline.copy(outlineColor = update.value)
+            is IntegerHolder -> polyline.copy(startCapType = CapType(update.value))
+            is ListValueChange -> polyline.copy(outlineWidths = update.newValue.filterIsInstance<WidthByZoom>())
             is BooleanValue -> polyline.copy(isClickable = update.value)
-            is LineWidthsChange -> polyline.copy(levelWidths = update.value)
+            is LineWidthsChange -> polyline.copy(lineWidths = update.newValue)
 
             is ImageValue -> update.image?.let {
                 // Uses the same key removeAll unloads, so each polyline has a single pattern
@@ -206,11 +210,12 @@ class PolylineManager internal constructor(
                 val newImageId = "${polyline.id.value}_pattern"
                 val image = imageService.loadImage(newImageId, it)
                 polyline.copy(
-                    patternImage = image,
+                    patternImageDescriptor = image,
                 )
-            } ?: polyline.copy(patternImage = null)
+            } ?: polyline.copy(patternImageDescriptor = null)
 
-            is PropertiesValue -> polyline.copy(properties = update.value)
+            is PropertiesHolder -> polyline.copy(geoJsonProperties = update.newValue)
+            else -> error("Unknown polyline update: $update.")
         }.also { updatedPolyline ->
             polylines.removeAll(PolylineIdFilter(updatedPolyline))
             // The stored copy is replaced by id and moved to the end of the list before the client
@@ -267,6 +272,6 @@ class PolylineManager internal constructor(
         }
 
     internal fun checkNotClosed() {
-        check(!closed) { "Instance has been closed." }
+        check(!isClosed) { "Instance has been closed." }
     }
 }

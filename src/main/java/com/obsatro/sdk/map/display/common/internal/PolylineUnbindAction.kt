@@ -14,14 +14,14 @@ class PolylineUnbindAction(private val adapterId: String) : (PolylineBinding, Di
         Logger.d(PolylineAdapter.polylineAdapterClass) {
             "Unbinding PolylineAdapter, adapterId=${AdapterId(adapterId)}, reason=$reason."
         }
-        // Only PolylineAdapterBinding is accepted; any other binding type makes this cast throw.
-        with(binding as PolylineAdapterBinding) {
-            polylineAdapter.removePolylineClickListener(clickListener)
+        // Only PolylineClickBinding is accepted; any other binding type makes this cast throw.
+        with(binding as PolylineClickBinding) {
+            polylineAdapter.removePolylineClickListener(polylineClickListener)
             if (reason == DisposeReason.REMOVED) {
-                polylineAdapter.holder.dataProcessor.removeAdapter(
+                holder.dataProcessor.removeAdapter(
                     sourceId = sourceId,
-                    removalHandler = RemoveAllReference3(polylineAdapter.holder.polylineService),
-                    adapterDataHandler = NoOpAdapterDataHandler,
+                    removeAll = RemoveAllReference3(holder.polylineService),
+                    onRemove = NoOpAdapterDataHandler,
                 )
             }
         }

@@ -18,8 +18,8 @@ internal class PolylineUpdateFunction(
             // Clickability is compared whatever the styling kind is.
             if (previous.isClickable != new.isClickable) {
                 add(
-                    BooleanHolder(
-                        value = new.isClickable,
+                    BooleanValue(
+                        new.isClickable,
                     ),
                 )
             }
@@ -38,25 +38,25 @@ internal class PolylineUpdateFunction(
                     // throw.
                     val previousStyle = previous.styling as PolylineStyling.StyledValues
                     if (previousStyle.lineColor != style.lineColor) {
-                        add(IntIdWrapper(value = style.lineColor))
+                        add(IntIdWrapper(style.lineColor))
                     }
                     if (previousStyle.lineWidths != style.lineWidths) {
                         add(LineWidthsChange(newValue = style.lineWidths))
                     }
                     if (previousStyle.outlineColor != style.outlineColor) {
-                        add(IntValue(value = style.outlineColor))
+                        add(IntValue(style.outlineColor))
                     }
                     if (previousStyle.outlineWidths != style.outlineWidths) {
                         add(ListValueChange(newValue = style.outlineWidths))
                     }
                     if (previousStyle.lineStartCapType != style.lineStartCapType) {
-                        add(IntegerHolder(value = style.lineStartCapType))
+                        add(IntegerHolder(style.lineStartCapType.type))
                     }
                     if (previousStyle.lineEndCapType != style.lineEndCapType) {
-                        add(IntIdHolder(value = style.lineEndCapType))
+                        add(IntIdHolder(style.lineEndCapType.type))
                     }
                     if (previousStyle.patternImage != style.patternImage) {
-                        add(ImageValue(value = style.patternImage))
+                        add(ImageValue(style.patternImage))
                     }
                 }
                 else -> error("Unknown styling method, style: ${new.styling}.")

@@ -9,7 +9,7 @@ internal class PolylineUpdateHandler(private val layer: PolylineAdapterHolder) :
         // Each update is sent separately, in list order. An empty list sends nothing to the
         // service.
         polylineUpdates.forEach {
-            layer.polylineService.updatePolyline(polylineId.value, it)
+            layer.polylineService.updatePolyline(polylineId, it)
         }
     }
 }
