@@ -2,6 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.geojson.domain.GeoJsonSourceId
 import com.obsatro.sdk.map.display.marker.MarkerId
+import com.obsatro.sdk.map.display.route.GeoJsonInstruction
 import com.obsatro.sdk.map.display.route.domain.Route
 
 /**
@@ -16,7 +17,7 @@ internal class GeoJsonRoute(val route: Route) {
 
     var polylineSourceId: GeoJsonSourceId? = null
 
-    var geoJsonInstructions: List<Any>? = null
+    var geoJsonInstructions: List<GeoJsonInstruction>? = null
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

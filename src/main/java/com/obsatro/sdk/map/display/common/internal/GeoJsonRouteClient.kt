@@ -6,6 +6,7 @@ import com.obsatro.sdk.geojson.toGeoJsonObject
 import com.obsatro.sdk.geojson.toGeoJsonProperties
 import com.obsatro.sdk.geojson.toGeoJsonRgbColor
 import com.obsatro.sdk.geojson.toJsonString
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -19,6 +20,7 @@ import com.obsatro.sdk.map.display.marker.GeoJsonMarkerOptions
 import com.obsatro.sdk.map.display.polyline.PolylineId
 import com.obsatro.sdk.map.display.polyline.domain.Polyline
 import com.obsatro.sdk.map.display.route.GeoJsonInstruction
+import com.obsatro.sdk.map.display.route.GeoJsonInstruction.Companion.toGeoJsonInstructions
 import com.obsatro.sdk.map.display.route.Instruction
 import com.obsatro.sdk.map.display.route.RouteId
 import com.obsatro.sdk.map.display.route.domain.Route
@@ -137,7 +139,7 @@ internal class GeoJsonRouteClient(
         // Linear scan that compares the primitive id with the route id value, the same value used
         // as the polyline id.
         val entry = routesById.entries.find { (_, geoJsonRoute) ->
-            PrimitiveId(geoJsonRoute.route.id.value) == primitiveId
+            PrimitiveId(geoJsonRoute.route.id.value.value) == primitiveId
         }
 
         return entry?.key
@@ -257,8 +259,7 @@ internal class GeoJsonRouteClient(
                             "update instructions=$updateInstructions\" }"
                     }
                     val routeGeometry: List<GeoPoint> = geoJsonRoute.route.geometry
-                    var updatedInstructions = GeoJsonInstruction.toGeoJsonInstructions(
-                        updateInstructions,
+                    var updatedInstructions = updateInstructions.toGeoJsonInstructions(
                         routeGeometry,
                         geoJsonRoute.route.routeOffsets,
                     )
@@ -317,9 +318,9 @@ internal class GeoJsonRouteClient(
      */
     private fun updateFeature(routeId: RouteId, value: Boolean) {
         val source = geoJsonService.getSource(ROUTE_LINES_SOURCE_ID)
-        val featureId = GeoJsonFeatureId(routeId.value)
+        val featureId = GeoJsonFeatureId(routeId.value.value)
         // Content that does not parse to a Feature is treated the same as a missing feature.
-        val feature = source.getFeatureContent(featureId)?.value?.toGeoJsonObject() as? Feature<*>
+        val feature = source.getFeatureContent(featureId)?.value?.toGeoJsonObject() as? Feature
         if (feature != null) {
             val updatedFeature = feature.copyWithProperties(MainProperties(value)).run {
                 GeoJsonFeature(
@@ -345,7 +346,7 @@ internal class GeoJsonRouteClient(
         val routeGeometry: List<GeoPoint> = route.geometry
 
         val instructions: List<Instruction> = route.instructions
-        val routeOffsets: List<Int> = route.routeOffsets
+        val routeOffsets: List<Distance> = route.routeOffsets
 
         log(LogLevel.DEBUG) {
             "Adding instructions for route[${route.id}], " +
@@ -354,7 +355,7 @@ internal class GeoJsonRouteClient(
                 "routeOffsets:${routeOffsets.size}"
         }
         // Built from the instructions and offsets the route was added with.
-        geoJsonInstructions = GeoJsonInstruction.toGeoJsonInstructions(instructions, routeGeometry, routeOffsets)
+        geoJsonInstructions = instructions.toGeoJsonInstructions(routeGeometry, routeOffsets)
     }
 
     // Builds the message only when the level is enabled
