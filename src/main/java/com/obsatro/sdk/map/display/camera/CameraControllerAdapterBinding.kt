@@ -2,6 +2,7 @@ package com.obsatro.sdk.map.display.camera
 
 import com.obsatro.sdk.map.display.adapter.AdapterBinding
 import com.obsatro.sdk.map.display.adapter.AdapterBindingId
+import com.obsatro.sdk.map.display.adapter.DisposeReason
 import com.obsatro.sdk.map.display.common.internal.CameraServiceLifecycle
 
 /**
@@ -30,7 +31,7 @@ internal interface CameraControllerAdapterBinding : AdapterBinding {
      *
      * @param reason The reason code representing why the binding is being unbound.
      */
-    fun onUnbind(reason: Int)
+    fun onUnbind(reason: DisposeReason)
 
     /**
      * Callback to notify when the camera changes position.
@@ -40,7 +41,7 @@ internal interface CameraControllerAdapterBinding : AdapterBinding {
      * - A [Boolean] indicating whether the camera is stable (not moving)
      * - The [CameraTrackingMode] representing the current tracking mode of the camera.
      */
-    var onCameraChange: (CameraPosition, Boolean, CameraTrackingMode) -> Unit
+    var onCameraChange: ((CameraPosition, Boolean, CameraTrackingMode) -> Unit)?
 
     /**
      * BINDING_ID wraps a fixed string that matches the interface name. Because it is a literal,

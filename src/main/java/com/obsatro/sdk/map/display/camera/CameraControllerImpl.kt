@@ -326,7 +326,7 @@ internal class CameraControllerImpl(
         pendingCallback = null
     }
 
-    private companion object {
+    internal companion object {
         val logClass = CameraControllerImpl::class
         val ANIMATION_TIMEOUT = 500.toDuration(DurationUnit.MILLISECONDS)
     }

@@ -11,19 +11,15 @@ import com.obsatro.sdk.map.display.image.ImageDescriptor
 import com.obsatro.sdk.map.display.image.ImageFactory
 import com.obsatro.sdk.map.display.image.ImageSize
 import com.obsatro.sdk.map.display.marker.MarkerId
-import com.obsatro.sdk.map.display.marker.toDomain
 import com.obsatro.sdk.map.display.marker.domain.Marker
 import com.obsatro.sdk.map.display.markeradapter.MarkerStyling
 import com.obsatro.sdk.map.display.markeradapter.RenderableMarker
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to MarkerLayer.addAll: converts renderable markers to domain markers and hands them to the marker clients.
-internal class AddAllMarkersReference(markerLayer: MarkerLayer) :
-	FunctionReferenceImpl(1, markerLayer, MarkerLayer::class.java, "addAll", "addAll\$map_display_common_completeRelease(Ljava/util/Map;)V", 0),
+internal class AddAllMarkersReference(private val markerLayer: MarkerLayer) :
 	Function1<Map<MarkerId, RenderableMarker>, Unit> {
 
 	override fun invoke(map: Map<MarkerId, RenderableMarker>) {
-		val markerLayer = this.receiver as MarkerLayer
 		// Called before any image is registered or any client is called, so it comes ahead of
 		// every side effect below.
 		markerLayer.ensureOpen()
@@ -39,14 +35,14 @@ internal class AddAllMarkersReference(markerLayer: MarkerLayer) :
 				is MarkerStyling.StyledValues -> {
 					// The pin image is registered under a per-marker key. For example, id 7 gives
 					// "7_pinImage".
-					val pinImageDescriptor = markerLayer.imageRegistry.register("${markerId.value}_pinImage", styling.pinImage)
-					val markerImageDescriptor = markerLayer.createMarkerImage(
-						markerId.value,
+					val pinImageDescriptor = markerLayer.imageService.loadImage("${markerId.value}_pinImage", styling.pinImage)
+					val markerImageDescriptor = markerLayer.createMarkerImageDescriptor(
+						markerId,
 						styling.pinImage,
 						styling.shieldImage,
-						styling.shieldImageAnchor.toDomain(),
+						styling.shieldImageAnchor.toDomainModel(),
 						styling.pinIconImage,
-						styling.pinIconAnchor.toDomain()
+						styling.pinIconAnchor.toDomainModel()
 					)
 					Marker(
 						markerId,
@@ -62,7 +58,7 @@ internal class AddAllMarkersReference(markerLayer: MarkerLayer) :
 						false,
 						renderableMarker.isVisible,
 						styling.placementAnchor.toDomainModel(),
-						styling.pinIconAnchor.toDomain(),
+						styling.pinIconAnchor.toDomainModel(),
 						styling.shieldImageAnchor.toDomainModel()
 					)
 				}

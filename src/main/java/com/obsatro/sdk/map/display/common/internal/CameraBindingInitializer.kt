@@ -20,21 +20,21 @@ internal class CameraBindingInitializer(
         // Each value reads the service again and checks it is not closed right before the read.
         val maxZoomCameraService = binding.cameraControllerProxyService.cameraService
         maxZoomCameraService.ensureOpen()
-        cameraAdapter.mutableMaxZoom.value = maxZoomCameraService.cameraClient.maxZoom
+        cameraAdapter._maxZoom.value = maxZoomCameraService.cameraClient.maxZoom
         val minZoomCameraService = binding.cameraControllerProxyService.cameraService
         minZoomCameraService.ensureOpen()
-        cameraAdapter.mutableMinZoom.value = minZoomCameraService.cameraClient.minZoom
+        cameraAdapter._minZoom.value = minZoomCameraService.cameraClient.minZoom
         val trackingModeCameraService = binding.cameraControllerProxyService.cameraService
         trackingModeCameraService.ensureOpen()
-        cameraAdapter.mutableTrackingMode.value = trackingModeCameraService.trackingMode
+        cameraAdapter._trackingMode.value = trackingModeCameraService.trackingMode
 
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
                 CameraControllerProxyImpl.TAG,
                 LogLevel.DEBUG,
-                "onBind: trackingMode=${cameraAdapter.mutableTrackingMode.value}, " +
-                    "minZoom=${cameraAdapter.mutableMinZoom.value}, " +
-                    "maxZoom=${cameraAdapter.mutableMaxZoom.value}, " +
+                "onBind: trackingMode=${cameraAdapter._trackingMode.value}, " +
+                    "minZoom=${cameraAdapter._minZoom.value}, " +
+                    "maxZoom=${cameraAdapter._maxZoom.value}, " +
                     "pendingCommands=${cameraAdapter.pendingCommands.size}",
                 null,
             )
@@ -57,7 +57,7 @@ internal class CameraBindingInitializer(
             // oldest first.
             while (cameraAdapter.pendingCommands.isNotEmpty()) {
                 // Removed before it runs, so a command that throws is not replayed again.
-                cameraAdapter.drainCommand(service, cameraAdapter.pendingCommands.removeFirst())
+                cameraAdapter.executeCommand(service, cameraAdapter.pendingCommands.removeFirst())
             }
         } finally {
             cameraAdapter.draining = false

@@ -21,7 +21,7 @@ internal class CameraBindingUnbinder(
             Logger.__writeln_internal_do_not_use__(
                 CameraControllerProxyImpl.TAG,
                 LogLevel.DEBUG,
-                "onUnbind: reason=$reason, hasOngoingAnimation=${cameraController.ongoingAnimation != null}",
+                "onUnbind: reason=$reason, hasOngoingAnimation=${cameraController.pendingAnimation != null}",
                 null,
             )
         }

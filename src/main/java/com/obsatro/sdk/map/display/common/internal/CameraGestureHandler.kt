@@ -34,7 +34,6 @@ internal class CameraGestureHandler(
                     CameraOptions(
                         zoom = 0.5,
                         focus = event.focalPoint,
-                        animate = true,
                     ),
                     CAMERA_ANIMATION_DURATION,
                 )

@@ -14,9 +14,9 @@ class CameraIdleAnimationCompletion(
     private val camera: CameraControllerProxyImpl,
 ) {
     suspend fun complete() {
-        // Waits the animation duration plus defaultAnimationDuration. If this coroutine is
+        // Waits the animation duration plus ANIMATION_TIMEOUT_MARGIN. If this coroutine is
         // cancelled during the delay, the pending animation is never cancelled here.
-        delay(duration + CameraControllerProxyImpl.defaultAnimationDuration)
+        delay(duration + CameraControllerProxyImpl.ANIMATION_TIMEOUT_MARGIN)
         Logger.v(CameraControllerProxyImpl.TAG) { "No camera movement reported; completing pending animation." }
         camera.cancelPendingAnimation()
     }

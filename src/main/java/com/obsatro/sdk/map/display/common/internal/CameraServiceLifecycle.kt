@@ -7,17 +7,16 @@ internal class CameraServiceLifecycle(val cameraService: CameraService) : AutoCl
         private val logTag = CameraServiceLifecycle::class
     }
 
-    private var closed = false
+    internal var isClosed = false
+        private set
 
-    internal val cameraController = lazy {
-        CameraControllerProxyImpl(cameraService)
-    }
+    internal val cameraController = lazy(CameraCreator(this))
 
     /**
      * Only a controller that was already created is notified, so closing never creates one.
      */
     override fun close() {
-        closed = true
+        isClosed = true
         if (cameraController.isInitialized()) {
             cameraController.value.onSessionClosed()
         }

@@ -15,11 +15,11 @@ internal class CameraStateUpdateFunction(
         trackingMode: CameraTrackingMode,
     ) {
         // Camera data is published before the tracking mode and before any animation is cancelled.
-        cameraController.mutableCameraData.value = CameraData(
+        cameraController._cameraData.value = CameraData(
             isStable = stable,
             position = cameraPosition,
         )
-        cameraController.mutableTrackingMode.value = trackingMode
+        cameraController._trackingMode.value = trackingMode
         // A stable camera cancels only the pending animation; an unstable one cancels the
         // animation job instead.
         if (stable) {

@@ -3,6 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import android.net.Uri
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
+import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -14,20 +15,22 @@ internal suspend fun CoroutineScope.loadCompoundStyle(
     layersUri: Uri,
     compoundStyleUri: Uri,
     compoundLayersUri: Uri,
-): Either<MapLoadingError, CompoundStyle> {
+): Either<LoadingStyleFailure, CompoundStyle> {
     // Both styles are loaded in parallel; each pending result is registered with the callback registry.
     val styleDeferred = async(DispatchersConfig.IO) {
-        styleLoader.loadStyle(
+        loadStyleCoroutine(
+            styleLoader,
             styleUri,
             layersUri,
-            callbackRegistry = callbackRegistry,
+            callbackRegistry,
         )
     }
     val laneSectionStyleDeferred = async(DispatchersConfig.IO) {
-        styleLoader.loadStyle(
-            styleUri = compoundStyleUri,
-            layersJson = compoundLayersUri,
-            callbackRegistry = callbackRegistry,
+        loadStyleCoroutine(
+            styleLoader,
+            compoundStyleUri,
+            compoundLayersUri,
+            callbackRegistry,
         )
     }
 

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.functional.toResult
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.Json
 internal class CopyrightsFetchLambda(
     private val copyrightsController: DefaultCopyrightController,
 ) {
-    suspend operator fun invoke(): Result<String> {
+    suspend operator fun invoke(): Result<String, CopyrightsFetchingFailure> {
         val repository = copyrightsController.copyrightsService.repository
         // Loads from the URL of whichever source the repository resolves to at call time.
         val loaded = repository.loadCopyrights(url = repository.resolveSource().captionUrl)
@@ -36,7 +37,7 @@ internal class CopyrightsFetchLambda(
         // Only the caption leaves this function; the decoded format version is dropped.
         return when (parsed) {
             is Either.Left -> parsed
-            is Either.Right -> Either.right(parsed.rightValue.caption)
+            is Either.Right -> Either.right(parsed.rightValue.copyrightsCaption)
         }.toResult()
     }
 }

@@ -1,9 +1,11 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.map.display.common.coroutines.DispatchersConfig
 import com.obsatro.sdk.map.display.copyright.CopyrightsController
 import com.obsatro.sdk.map.display.copyright.CopyrightsFetchingCallback
+import com.obsatro.sdk.map.display.copyright.CopyrightsFetchingFailure
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineName
@@ -34,33 +36,32 @@ internal class DefaultCopyrightController(
         checkNotClosed()
         // The notifier only sees the callback through a WeakReference. callbackRef is the strong
         // reference kept next to the job and given to the completion handler.
-        val callbackRef = Ref.ObjectRef<CopyrightsFetchingCallback?>()
+        val callbackRef = Ref.ObjectRef<Any?>()
         callbackRef.element = callback
-        val job = scope.launch(
-            block = ResultCallbackNotifier(
+        val job = scope.launch {
+            StyleLoadCallbackNotifier(
                 ioDispatcher,
-                WeakReference(callbackRef.element),
-                this
-            ),
-        )
+                WeakReference<Callback<String, CopyrightsFetchingFailure>>(callback),
+                LicenseTemplateLoader(this@DefaultCopyrightController)::load,
+            ).notifyCallback(this)
+        }
         // Runs on any completion, including cancellation through the returned Cancellable or
         // close().
-        job.invokeOnCompletion(CopyrightsReleaseHandler(callbackRef))
-        return CopyrightsJobCancellable(job)
+        job.invokeOnCompletion(ClearRefOnError(callbackRef))
+        return JobCancellable(job)
     }
 
     override fun getCaption(callback: CopyrightsFetchingCallback): Cancellable {
         checkNotClosed()
-        val callbackRef = Ref.ObjectRef<CopyrightsFetchingCallback?>()
+        val callbackRef = Ref.ObjectRef<Any?>()
         callbackRef.element = callback
-        val job = scope.launch(
-            block = StyleLoadCallbackNotifier(
+        val job = scope.launch {
+            StyleLoadCallbackNotifier(
                 ioDispatcher,
-                WeakReference(callbackRef.element),
-                this,
-            ),
-        )
-        // Unlike getCopyrights, this uses ClearRefOnError and returns a plain JobCancellable.
+                WeakReference<Callback<String, CopyrightsFetchingFailure>>(callback),
+                CopyrightsFetchLambda(this@DefaultCopyrightController)::invoke,
+            ).notifyCallback(this)
+        }
         job.invokeOnCompletion(ClearRefOnError(callbackRef))
         return JobCancellable(job)
     }

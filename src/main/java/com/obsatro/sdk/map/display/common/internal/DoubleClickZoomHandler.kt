@@ -33,7 +33,6 @@ internal class DoubleClickZoomHandler(private val cameraService: CameraService) 
             val cameraOptions = CameraOptions(
                 zoomBy = 2.0,
                 focus = clickPoint,
-                zoomAroundCenter = true,
             )
 
             if (Logger.isLoggable(LogLevel.VERBOSE)) {

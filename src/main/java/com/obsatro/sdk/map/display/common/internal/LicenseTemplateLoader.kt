@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.common.functional.Either
 import com.obsatro.sdk.common.functional.toEither
 import com.obsatro.sdk.common.functional.toResult
@@ -9,7 +10,7 @@ import java.io.BufferedReader
 internal class LicenseTemplateLoader(
     private val holder: DefaultCopyrightController,
 ) {
-    suspend fun load(): Result<String> {
+    suspend fun load(): Result<String, CopyrightsFetchingFailure> {
         val provider = holder.copyrightsService
         val copyrightSource = provider.repository
         val mapCopyrights = when (

@@ -33,7 +33,7 @@ internal class MarkerLayer(
     markerEnricher: MarkerFeatureMapper,
     internal val markerClient: MarkerClient,
     internal val geoJsonMarkerClient: GeoJsonMarkerClient,
-    private val imageService: ImageManager,
+    internal val imageService: ImageManager,
     private val cameraService: CameraService,
     renderedFeatureService: RenderedFeatureService,
     internal val markerEventPublisher: EventMessenger<MarkerEvent>
@@ -55,7 +55,7 @@ internal class MarkerLayer(
         resources.add(renderedFeatureService.addEnricher(markerEnricher))
     }
 
-    private fun createMarkerImageDescriptor(
+    internal fun createMarkerImageDescriptor(
         markerId: MarkerId,
         baseImage: Image,
         shieldImage: Image?,

@@ -9,6 +9,7 @@ import com.obsatro.sdk.map.display.marker.MarkerId
 import com.obsatro.sdk.map.display.marker.MarkerLongClickListener
 import com.obsatro.sdk.map.display.marker.MarkerSelectionListener
 import com.obsatro.sdk.map.display.markeradapter.MarkerAdapterBinding
+import com.obsatro.sdk.map.display.markeradapter.RenderableMarker
 
 /**
  * Binds marker click, long-click, and selection listeners to adapter callbacks.
@@ -19,16 +20,16 @@ internal class MarkerListenerBinding(
 ) : MarkerAdapterBinding {
 
     /**
-     * Stays null until assigned; clicks that arrive while null are dropped.
+     * Does nothing until the adapter assigns its own listener.
      */
-    override var onClickListener: ((MarkerId) -> Unit)? = null
+    override var onClickListener: (MarkerId) -> Unit = {}
 
-    override var onLongClickListener: ((MarkerId) -> Unit)? = null
+    override var onLongClickListener: (MarkerId) -> Unit = {}
 
     /**
      * Receives null when a marker is deselected.
      */
-    override var onSelectionChangedListener: ((MarkerId?) -> Unit)? = null
+    override var onSelectionChangedListener: (MarkerId?) -> Unit = {}
 
     /**
      * Kept as fields so onUnbind can remove these exact instances.
@@ -55,28 +56,28 @@ internal class MarkerListenerBinding(
      * Builds a new Marker wrapper on each call.
      */
     @Suppress("DEPRECATION")
-    override fun getLegacyMarker(markerId: Long): Marker {
-        return Marker(markerId, markerAdapter.markerService)
+    override fun getLegacyMarker(markerId: MarkerId): Marker {
+        return Marker(markerId.value, markerAdapter.markerService)
     }
 
     /**
      * Passes the full marker map for this adapter id with the add, remove, update, show and hide
      * operations, plus the selected id, which may be null.
      */
-    override fun onChange(markers: Map<MarkerId, Marker>, id: MarkerId?) {
+    override fun onChange(markers: Map<MarkerId, RenderableMarker>, selectedMarkerId: MarkerId?) {
         markerAdapter.markerAdapterService.adapterDataProcessor.processAdapterData(
             adapterId,
             markers,
             ServiceOperation(
                 addAll = AddAllMarkersReference(markerAdapter.markerAdapterService.markerService),
-                removeAll = RemoveAllMarkersFunction(markerAdapter.markerAdapterService.markerService),
-                updateAll = MarkerUpdatesDispatcher(markerAdapter.markerAdapterService),
-                showAll = ShowAllMarkersReference(markerAdapter.markerAdapterService.markerService),
+                removeAll = RemoveAllReference2(markerAdapter.markerAdapterService.markerService),
+                updateAll = ListStringFormatter(markerAdapter.markerAdapterService),
+                showAll = MarkerShowAllReference(markerAdapter.markerAdapterService.markerService),
                 hideAll = HideAllFromSetReference(
                     markerAdapter.markerAdapterService.markerService,
                 ),
             ),
-            MarkerSelectionUpdater(id, markerAdapter.markerAdapterService),
+            MarkerSelectionUpdater(selectedMarkerId, markerAdapter.markerAdapterService),
         )
     }
 
@@ -103,12 +104,12 @@ internal class MarkerListenerBinding(
     private companion object {
         private fun onMarkerClick(binding: MarkerListenerBinding, marker: Marker) {
             val markerId = MarkerId(marker.id)
-            binding.onClickListener?.invoke(markerId)
+            binding.onClickListener(markerId)
         }
 
         private fun onMarkerLongClick(binding: MarkerListenerBinding, marker: Marker) {
             val markerId = MarkerId(marker.id)
-            binding.onLongClickListener?.invoke(markerId)
+            binding.onLongClickListener(markerId)
         }
 
         /**
@@ -120,9 +121,9 @@ internal class MarkerListenerBinding(
             isSelected: Boolean,
         ) = if (isSelected) {
             val markerId = MarkerId(marker.id)
-            binding.onSelectionChangedListener?.invoke(markerId)
+            binding.onSelectionChangedListener(markerId)
         } else {
-            binding.onSelectionChangedListener?.invoke(null)
+            binding.onSelectionChangedListener(null)
         }
     }
 }

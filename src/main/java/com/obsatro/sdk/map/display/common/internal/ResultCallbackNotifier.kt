@@ -2,6 +2,8 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Result
+import com.obsatro.sdk.common.onFailure
+import com.obsatro.sdk.common.onSuccess
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
