@@ -37,7 +37,7 @@ internal class LoggingLaneClient : LaneClient {
     }
 
     override fun setNudgeTargetPolyline(
-        polyline: List<GeoPoint>,
+        polyline: List<GeoPoint>?,
         nudgeFadeStartOffset: Distance,
     ) {
         logNotImplemented("setNudgeTargetPolyline($polyline, $nudgeFadeStartOffset)")

@@ -275,7 +275,7 @@ public class RouteAdapter<T>(
         return "RouteAdapter($adapterId, $routes)"
     }
 
-    private companion object {
+    internal companion object {
         internal val logClass = RouteAdapter::class
     }
 }

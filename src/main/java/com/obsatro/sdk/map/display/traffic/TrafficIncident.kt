@@ -26,7 +26,7 @@ import kotlin.time.Duration
  * @property coreTrafficEvent Core traffic event bound to the traffic incident.
  */
 interface TrafficIncident {
-    val id: String
+    val id: String?
     /**
      * This list may be empty, since nothing here requires at least one description.
      */
@@ -38,7 +38,7 @@ interface TrafficIncident {
     val magnitude: Magnitude?
     val roadType: RoadType?
     val roadCoverage: RoadCoverage?
-    val endDate: Date
+    val endDate: Date?
     /**
      * This has three states: true for left-hand, false for right-hand, and null where no side
      * predominates.

@@ -11,11 +11,12 @@ internal class AdapterCleanupTask(private val owner: DefaultPolygonOverlayContro
         // it.
         delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
         with(owner.polygonOverlayAdapterService) {
-            // The overlay of each unregistered adapter is removed. The second handler does
+            // The overlays of each unregistered adapter are removed. The second handler does
             // nothing.
             adapterDataProcessor.removeUnregisteredAdapters(
-                { adapter -> polygonOverlayService.removeOverlay(adapter.overlayId) },
-                { })
+                PolygonOverlayRemover(polygonOverlayService),
+                AdapterDataIgnorer,
+            )
         }
     }
 }

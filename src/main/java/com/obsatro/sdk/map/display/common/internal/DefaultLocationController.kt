@@ -247,11 +247,10 @@ internal class DefaultLocationController(
     override fun isCurrentLocationInMapBoundingBox(): Boolean {
         checkNotClosed()
         ThreadGuard.check()
-        // runBlocking holds the main thread until isInVisibleRegion returns. With no last location
-        // the result is false.
+        // runBlocking holds the main thread until visibleRegionContains returns. With no last
+        // location the result is false.
         return runBlocking {
-            val location = locationService.lastLocation ?: return@runBlocking false
-            mapService.isInVisibleRegion(location.position)
+            visibleRegionContains(this@DefaultLocationController)
         }
     }
 

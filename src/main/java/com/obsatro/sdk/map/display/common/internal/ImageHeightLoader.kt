@@ -13,7 +13,7 @@ import com.obsatro.sdk.map.display.image.infrastructure.openImageStream
  */
 internal class ImageHeightLoader(private val image: Image, private val context: Context) {
     suspend fun loadImageHeight(): Int? {
-        return when (image) {
+        return when (val image = image) {
             is ResourceImage -> {
                 val drawable: Drawable? =
                     ContextCompat.getDrawable(context, image.resourceId)

@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.laneadapter.RenderableLane
 
 class LaneReplacementPredicate(
-    private val laneReplacementPolicy: LaneReplacementPolicy,
+    private val laneReplacementPolicy: NudgeTargetHandler,
 ) : (RenderableLane, RenderableLane) -> Boolean {
 
     /**

@@ -3,6 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.common.event.EventMessenger
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.common.time.SystemClockTimeProvider
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
@@ -42,7 +43,7 @@ internal class MapDisplayClient(
         styleLoader: StyleLoader2,
         options: InitialCameraOptions,
         style: Style,
-    ): Either<MapInternalError, Unit> {
+    ): Either<LoadingStyleFailure, Unit> {
         check(!closed) { "Instance has been closed." }
 
         if (Logger.isLoggable(LogLevel.VERBOSE)) {

@@ -92,8 +92,9 @@ internal suspend fun MapInitializer.runMapInitialization() {
         )
     }
 
-    // Services start only after the initial style has loaded.
-    initializeServices()
+    // The camera service initialization, started when the initializer was built, is awaited only
+    // after the initial style has loaded.
+    initDeferred.await()
     if (Logger.isLoggable(LogLevel.VERBOSE)) {
         Logger.__writeln_internal_do_not_use__(
             MapInitializer::class,

@@ -92,7 +92,7 @@ internal class MapInitializer(
      * Retries until a style loads and the map service initializes with it; it returns only on
      * success and ends early only by cancellation.
      */
-    private suspend fun loadInitialStyle(): CompoundStyle {
+    internal suspend fun loadInitialStyle(): CompoundStyle {
         var retryCounter = 0
         while (true) {
             // Published again on every attempt, retries included.

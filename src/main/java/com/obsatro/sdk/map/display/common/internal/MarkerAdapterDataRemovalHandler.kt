@@ -7,7 +7,7 @@ internal class MarkerAdapterDataRemovalHandler(
     override fun invoke(adapterData: MarkerAdapterData) {
         with(adapterData) {
             // Deselects the marker still selected in removed data; otherwise nothing happens.
-            selectedMarkerId?.let { owner.markerService.deselectMarker(it.value) }
+            selectedMarkerId?.let { owner.markerService.deselectMarker(it) }
         }
     }
 }

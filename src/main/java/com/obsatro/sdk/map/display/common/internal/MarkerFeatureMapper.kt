@@ -11,7 +11,7 @@ internal class MarkerFeatureMapper(private val client: MarkerClient) : RenderedF
 
         // Only the inner feature's properties are replaced; other fields are copied as is.
         return feature.copy(
-            feature = feature.feature.copyWithProperties(HorizonSessionState(markerId))
+            feature = feature.feature.copyWithProperties(MarkerIdProperties(markerId.value.value))
         )
     }
 }

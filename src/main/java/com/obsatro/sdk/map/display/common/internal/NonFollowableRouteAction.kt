@@ -7,6 +7,6 @@ import com.obsatro.sdk.map.display.route.domain.RouteUpdate
  */
 internal object NonFollowableRouteAction : (RouteUpdate.Builder) -> Unit {
     override fun invoke(builder: RouteUpdate.Builder) {
-        builder.setFollowable(false)
+        builder.followable = false
     }
 }

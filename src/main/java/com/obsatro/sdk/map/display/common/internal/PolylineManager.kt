@@ -43,7 +43,7 @@ class PolylineManager internal constructor(
     internal val clickListener = PolylineFeatureClickHandler(this, eventPublisher)
 
     init {
-        val layerFeatureHandler = PolylineLayerFeatureHandler(this)
+        val layerFeatureHandler = RenderedFeatureFilter(this)
         // Kept in subscriptions so close() detaches the handler from both polyline layers.
         subscriptions.add(
             renderedFeatureService.addHandlers(

@@ -28,7 +28,7 @@ internal class PrecomputedTextUpdate(
                 primaryText,
                 secondaryText,
                 textMetricsParams,
-            ).invoke(this)
+            ).precompute()
         }
         textView.fallbackOnError {
             TextViewCompat.setPrecomputedText(textView, precomputedText)

@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 
-private class RenderedFeatureFilter(
+internal class RenderedFeatureFilter(
     private val owner: PolylineManager,
 ) : (Point, GeoPoint, List<RenderedFeature>) -> Boolean {
 

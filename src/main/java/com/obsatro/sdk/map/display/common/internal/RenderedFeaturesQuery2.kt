@@ -13,7 +13,7 @@ internal suspend fun DefaultRenderedFeatureController.renderedFeaturesQuery(
     queryOptions: RenderedFeatureQueryOptions,
 ): List<RenderedFeature> = renderedFeatureService
     .renderedFeatures(
-        boundingBox = geoBoundingBox,
+        box = geoBoundingBox,
         options = queryOptions,
     )
     .map { RenderedFeature(it) }

@@ -11,7 +11,6 @@ internal class RouteUpdatesApplier(
      * Updates are applied one by one in list order; an empty list changes nothing.
      */
     override fun invoke(routeId: RouteId, routeUpdates: List<RouteUpdate>) {
-        val id = routeId.value
-        routeUpdates.forEach { updateHandler.routeService.applyRouteUpdate(id, it) }
+        routeUpdates.forEach { updateHandler.routeService.updateRoute(routeId, it) }
     }
 }

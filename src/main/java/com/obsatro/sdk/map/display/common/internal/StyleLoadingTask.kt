@@ -3,18 +3,19 @@ package com.obsatro.sdk.map.display.common.internal
 import android.net.Uri
 
 import com.obsatro.sdk.common.functional.Either
+import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.domain.Style
 
 internal class StyleLoadingTask(
     private val styleUri: Uri?,
-    private val repository: StyleRepository,
+    private val repository: StyleLoader2,
     private val baseUri: Uri?,
     private val callback: SuspendingCallbackRegistry
 ) {
     /**
      * With no style URI nothing is loaded and the result is Right(null).
      */
-    suspend fun load() =
+    suspend fun load(): Either<LoadingStyleFailure, Style?> =
         if (styleUri == null) Either.right(null)
         else repository.styleLoader.loadStyle(
             styleUri,
@@ -22,9 +23,8 @@ internal class StyleLoadingTask(
             true
         ).also { result ->
             if (result is Either.Right<Style>) {
-                // Only a successful load registers a callback; applying the style waits until that
-                // callback runs.
-                callback.addCallback { applyLoadedStyle(repository, result.rightValue) }
+                // Only a successful load registers a callback, which unloads the style when it runs.
+                callback.addCallback(UnloadStyleAction(repository, result.rightValue)::invoke)
             }
         }
 }

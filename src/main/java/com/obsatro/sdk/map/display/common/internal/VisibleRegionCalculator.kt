@@ -8,6 +8,7 @@ import com.obsatro.sdk.map.display.common.screen.Padding
 import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.common.screen.Rectangle
 import com.obsatro.sdk.map.display.map.PointConversionFailure
+import com.obsatro.sdk.map.display.map.RegionCalculationFailure
 import com.obsatro.sdk.map.display.map.VisibleRegion
 import com.obsatro.sdk.map.display.map.domain.MapConversionsClient
 
@@ -23,7 +24,7 @@ internal class VisibleRegionCalculator(
      * Returns a failure only when both the padded corners and the map bounds fail; a corner
      * failure on its own is not surfaced.
      */
-    suspend fun getVisibleRegionForPadding(padding: Padding): Either<PointConversionFailure, VisibleRegion> {
+    suspend fun getVisibleRegionForPadding(padding: Padding): Either<RegionCalculationFailure, VisibleRegion> {
         val viewport = mapConvertersClient.getViewport()
         // Shrinks the viewport inward by the padding; for example, viewport (0,0)-(1080,1920) with
         // padding left 100, top 50, right 100, bottom 200 gives (100,50)-(980,1720).

@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.common.functional.Either
 
 /** Checks if the visible region contains the location. */
-private suspend fun visibleRegionContains(
+internal suspend fun visibleRegionContains(
     locationHolder: DefaultLocationController,
 ): Boolean {
     // The location service must be open before lastLocation is read.

@@ -20,7 +20,7 @@ internal interface LaneClient {
     )
 
     fun setNudgeTargetPolyline(
-        polyline: List<GeoPoint>,
+        polyline: List<GeoPoint>?,
         distance: Distance,
     )
 
