@@ -87,7 +87,7 @@ internal class MapDisplayMetricsCollector(
         StyleLoadedMetricsCollector(
             telemetryMetricsChannel
                 .asFlow()
-                .filterIsInstance<StyleLoadedEventMetrics.StyleJsonLoaded>(),
+                .filterIsInstance<StyleLoadedEventMetrics>(),
             telemetryClient,
             computationalDispatcher,
         )

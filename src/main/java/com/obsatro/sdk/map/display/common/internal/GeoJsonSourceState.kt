@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import com.obsatro.sdk.map.display.style.domain.LayerId
 import kotlin.reflect.KClass
 
 internal class GeoJsonSourceState(

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
@@ -19,7 +20,7 @@ import kotlinx.coroutines.plus
  * Collects style loaded metrics and registers them in the telemetry client.
  */
 internal class StyleLoadedMetricsCollector(
-    styleLoadedEventMetricsFlow: Flow<StyleLoadedEventMetrics.StyleJsonLoaded>,
+    styleLoadedEventMetricsFlow: Flow<StyleLoadedEventMetrics>,
     private val telemetryClient: TelemetryRegistrar,
     computationDispatcher: CoroutineDispatcher,
 ) : AutoCloseable {
@@ -52,23 +53,9 @@ internal class StyleLoadedMetricsCollector(
         scope.launch(
             start = CoroutineStart.UNDISPATCHED
         ) {
-            styleLoadedFlow.collect { event ->
-                val cachedStyleMd5 = loadedStyles[event.rawUriBeforeAmendment]?.first?.takeIf {
-                    it == event.payloadMd5
-                }
-                if (cachedStyleMd5 != null) {
-                    val markerMetrics = StyleMapLoad(
-                        sessionId = event.sessionId,
-                        timestampUTCMicroseconds = timeProvider.getTimeMicroseconds(),
-                        mapUri = loadedStyles[event.rawUriBeforeAmendment]!!.second,
-                        resourceMd5Chksum = cachedStyleMd5,
-                        isSuccess = event.isSuccess,
-                        loadDuration = event.styleToUseConfiguration.loadDuration,
-                        failureReason = event.failureReason
-                    )
-                    telemetryClient.onStyleMapLoad(markerMetrics)
-                }
-            }
+            // Each applied style is posted as a telemetry event with the checksum and uri recorded
+            // for it by the second collector.
+            CollectRouteFlowAction(this@StyleLoadedMetricsCollector)(this)
         }
 
         scope.launch(
@@ -76,7 +63,7 @@ internal class StyleLoadedMetricsCollector(
         ) {
             // This second collector fills loadedStyles from the same flow. A later style with the
             // same domainUri overwrites the earlier entry.
-            styleLoadedEventMetricsFlow.collect {
+            styleLoadedEventMetricsFlow.filterIsInstance<StyleLoadedEventMetrics.StyleJsonLoaded>().collect {
                 onStyleJsonLoaded(it)
             }
         }
