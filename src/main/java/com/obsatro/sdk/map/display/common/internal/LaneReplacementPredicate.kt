@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.laneadapter.RenderableLane
 
-class LaneReplacementPredicate(
+internal class LaneReplacementPredicate(
     private val laneReplacementPolicy: NudgeTargetHandler,
 ) : (RenderableLane, RenderableLane) -> Boolean {
 
