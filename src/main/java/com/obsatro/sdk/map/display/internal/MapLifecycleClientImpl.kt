@@ -26,7 +26,7 @@ import com.obsatro.sdk.map.display.map.domain.MapEvent
  */
 internal class MapLifecycleClientImpl(
     private val mapHolder: MapHolder,
-    private val mapFrameEventPublisher: EventPublisher<MapFrameEvent>,
+    @JvmField internal val mapFrameEventPublisher: EventPublisher<MapFrameEvent>,
     private val mapEventPublisher: EventPublisher<MapEvent>,
     internal val mapMetricsEventPublisher: EventPublisher<MapMetricEvent>,
 ) : MapLifecycleClient {

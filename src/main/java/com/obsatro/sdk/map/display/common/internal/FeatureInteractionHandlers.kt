@@ -6,4 +6,4 @@ import java.util.concurrent.CopyOnWriteArrayList
  * CopyOnWriteArrayList lets handlers be added or removed while others iterate, without
  * ConcurrentModificationException. Data-class equality compares list contents.
  */
-internal data class FeatureInteractionHandlers(val handlers: CopyOnWriteArrayList<ClickListener>)
+internal data class FeatureInteractionHandlers(@JvmField val handlers: CopyOnWriteArrayList<ClickListener>)

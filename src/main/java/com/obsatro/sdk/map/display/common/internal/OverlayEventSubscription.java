@@ -21,8 +21,8 @@ public final class OverlayEventSubscription implements AutoCloseable {
      */
     @Override
     public final void close() {
-        // Unregisters only for MapDoubleClickEvent; the same listener registered on this channel
+        // Unregisters only for MapDoubleClickGestureEvent; the same listener registered on this channel
         // for other event types stays registered.
-        channel.unregister(MapDoubleClickEvent.class, listener);
+        channel.unregister(MapDoubleClickGestureEvent.class, listener);
     }
 }
