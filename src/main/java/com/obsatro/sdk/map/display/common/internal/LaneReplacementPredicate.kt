@@ -2,8 +2,8 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.laneadapter.RenderableLane
 
-class LaneReplacementPredicate(
-    private val laneReplacementPolicy: LaneReplacementPolicy,
+internal class LaneReplacementPredicate(
+    private val laneReplacementPolicy: NudgeTargetHandler,
 ) : (RenderableLane, RenderableLane) -> Boolean {
 
     /**
