@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.style.domain.Layer
 // Picks the lane-level layers of a compound style.
 internal object LaneLevelLayersMapper : Function1<CompoundStyle, List<Layer>> {
 	/**
-	 * The result is typed Any, so callers cast it to the type they expect.
+	 * Returns the lane-level layers of the style.
 	 */
 	override fun invoke(compoundStyle: CompoundStyle): List<Layer> = compoundStyle.findLaneLevelLayers()
 }

@@ -21,7 +21,7 @@ internal class RotateGestureListener(
 
     /**
      * Matches exact classes, so the else branch is reached only when handle is called for an event
-     * that canHandle rejects.
+     * that accepts rejects.
      */
     override fun accepts(event: GestureEvent): Boolean = supportedEvents.contains(event.javaClass)
 

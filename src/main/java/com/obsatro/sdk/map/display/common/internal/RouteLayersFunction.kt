@@ -4,7 +4,7 @@ import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 import com.obsatro.sdk.map.display.style.domain.Layer
 
 /**
- * Stateless singleton wrapping findRouteLayers; a null result passes through unchanged.
+ * Stateless singleton wrapping findRouteLayers.
  */
 internal object RouteLayersFunction : Function1<CompoundStyle, List<Layer>> {
     override fun invoke(p0: CompoundStyle): List<Layer> {
