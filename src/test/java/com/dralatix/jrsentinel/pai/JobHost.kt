@@ -5,7 +5,6 @@ import android.widget.FrameLayout
 import org.robolectric.RuntimeEnvironment
 import com.facebook.react.bridge.JavaOnlyArray
 import com.facebook.react.bridge.JavaOnlyMap
-import com.facebook.react.touch.JSResponderHandler
 import com.facebook.react.uimanager.ReactStylesDiffMap
 import com.facebook.react.uimanager.ThemedReactContext
 import com.obsatro.sdk.map.display.TomTomMap
@@ -13,6 +12,7 @@ import com.obsatro.sdk.map.display.ui.MapView
 import org.robolectric.Shadows.shadowOf
 import standin.HostReactContext
 import standin.PrintingPromise
+import standin.ReactViews
 import java.time.Duration
 
 /**
@@ -35,7 +35,7 @@ class JobHost {
 
     /** A view inside a parent, as React mounts it. */
     fun createView(parent: FrameLayout = FrameLayout(context)): TomTomMapView =
-        (manager.createView(nextTag++, themed, null, null, JSResponderHandler()) as TomTomMapView)
+        ReactViews.create(manager, nextTag++, themed)
             .also { parent.addView(it) }
 
     /** Sets props as React does: name, value, name, value, ... */
