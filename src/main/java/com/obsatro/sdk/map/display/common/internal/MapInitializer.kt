@@ -190,19 +190,15 @@ internal class MapInitializer(
             )
         }
 
-        // On failure the error is only logged and mapState stays INITIALIZING; INITIALIZED is set only
-        // after the style is loaded.
+        // On failure the error is only logged and mapState stays INITIALIZING; runMapInitialization
+        // sets INITIALIZED and publishes MapInitialized only after the style is loaded.
         scope.launch {
             startTime = timeProvider.elapsedRealtime()
             runCatching {
                 // Camera initialization must finish before the initial style is loaded.
                 initDeferred.await()
-                loadInitialStyle()
+                runMapInitialization()
                 telemetryMetricsPublisher.publish(MapLoadedEventMetrics.MapReadyForAction)
-                mapService.state =
-                    mapService.state.copy(
-                        mapState = LifecycleState.INITIALIZED,
-                    )
                 Logger.v(logClass) { "Map initialized in ${timeProvider.elapsedRealtime() - startTime}" }
             }.onFailure { exception ->
                 Logger.e(logClass, exception) { "A failure occurred while initializing the MapDisplay" }

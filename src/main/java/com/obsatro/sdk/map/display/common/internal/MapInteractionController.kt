@@ -111,8 +111,13 @@ internal class MapInteractionController(
         eventMessenger.register(mapEventListener)
     }
 
+    /**
+     * A listener added once the map is initialized (for example from a ready callback) hears
+     * Initialized at once, as MapInitialized is published only once.
+     */
     override fun addMapStateChangedListener(listener: MapStateChangedListener) {
         stateListeners.add(listener)
+        if (MapInitialized !in pendingEvents) listener.onMapStateChanged(MapState.Initialized)
     }
 
     private fun notifyMapReady() {
