@@ -92,8 +92,8 @@ internal suspend fun MapInitializer.runMapInitialization() {
         )
     }
 
-    // The camera service initialization, started when the initializer was built, is awaited only
-    // after the initial style has loaded.
+    // The camera service initialization, started when the initializer was built, was already awaited
+    // by startInitialization before this run, so this await returns at once.
     initDeferred.await()
     if (Logger.isLoggable(LogLevel.VERBOSE)) {
         Logger.__writeln_internal_do_not_use__(
