@@ -151,10 +151,10 @@ fun Search(
             offlineSearch = OfflineSearch.create(
                 ndsStore = ndsStore,
             ),
-            // Checking preconditions and additionally searching for personal locations.
+            // Searching only custom POIs and personal locations.
             customPoiSearchService = OfflineSearch.create(
                 ndsStore = ndsStore,
-                checkPreconditions = true,
+                useOnlyCustomPoiDataProviders = true,
                 personalLocationsProvider = personalLocationsProvider,
             ),
             context = context,

@@ -15,7 +15,7 @@ import kotlinx.serialization.builtins.nullable
  * named by eTag plus a JSON registry that lists them.
  */
 internal class EvResponseCache(
-    private val cacheDir: File
+    internal val cacheDir: File
 ) {
     /**
      * The registry lives in the same directory as the response files, so clearCache deletes it
@@ -40,7 +40,7 @@ internal class EvResponseCache(
      * Ordered from least to most recently used: index 0 is evicted first, and new or accessed
      * entries go to the end.
      */
-    private var entries: MutableList<CacheEntry<EVServiceProvidersOptions?>> = mutableListOf()
+    internal var entries: MutableList<CacheEntry<EVServiceProvidersOptions?>> = mutableListOf()
 
     init {
         synchronized(this) {

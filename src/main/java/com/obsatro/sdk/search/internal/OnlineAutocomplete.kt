@@ -52,7 +52,7 @@ internal class OnlineAutocomplete(
 
         val requestAssembler =
             searchClient.onlineRequestAssembler.autocompleteSearchRequestAssembler
-        val builder = RequestAssemblerUtils.buildHttpUrlBuilder(requestAssembler.config.baseUrl)
+        val builder = RequestAssemblerUtils.buildHttpUrlBuilder(requestAssembler.config.apiUrl)
             .addPathSegment("autocomplete")
             .addPathSegment(autocompleteOptions.query + ".json")
         // Null values are skipped, so unset options add no query parameter at all.
@@ -101,7 +101,7 @@ internal class OnlineAutocomplete(
 
         val requestBuilder = Request.Builder().get()
         // The Orbis version is added only when the config enables it.
-        if (requestAssembler.config.orbisVersionEnabled) {
+        if (requestAssembler.config.isOrbis) {
             RequestAssemblerUtils.addOrbisVersion(requestBuilder)
         }
 

@@ -63,7 +63,7 @@ internal class OnlineSearchClient(
 
     internal val jsonProvider = ErrorResponseParser()
     internal val onlineRequestAssembler = OnlineSearchRequestFactory(searchConfig)
-    private val cacherLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, EnumerationCacheFactory(this))
+    internal val cacherLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, EnumerationCacheFactory(this))
     private val evCacherLazy = lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, CpoEnumerationCacheFactory(this))
 
     internal fun describeResponse(response: Response): String {
@@ -131,25 +131,25 @@ internal class OnlineSearchClient(
         poiDetailsOptions: PoiDetailsOptions,
     ): ResponseWithMetadata<Either<SearchFailure, PoiDetailsResponse>> {
         val poiDetailsAssembler = onlineRequestAssembler.poiDetailsRequestAssembler
-        val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(poiDetailsAssembler.searchConfig.baseUrl)
+        val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(poiDetailsAssembler.config.apiUrl)
             .addPathSegment("place.json")
         urlBuilder.addQueryParameter("evModelVersion", "3")
         ParametersAssembler.addParameterIfNotNull(urlBuilder, "entityId", poiDetailsOptions.id.id)
         ParametersAssembler.addParameterIfNotNull(
             urlBuilder,
             "language",
-            poiDetailsAssembler.localeConverter.convert(poiDetailsOptions.locale),
+            poiDetailsAssembler.languageConverter.convert(poiDetailsOptions.locale),
         )
         ParametersAssembler.addParameterIfNotNull(urlBuilder, "openingHours", "nextSevenDays")
         ParametersAssembler.addParameterIfNotNull(urlBuilder, "timeZone", "iana")
         ParametersAssembler.addParameterIfNotNull(
             urlBuilder,
             "view",
-            poiDetailsAssembler.searchConfig.geopoliticalView.iso3CountryToOnlineGeoPoliticalView()?.countryCode(),
+            poiDetailsAssembler.config.geoPoliticalView.iso3CountryToOnlineGeoPoliticalView()?.countryCode(),
         )
         ParametersAssembler.addParameterIfNotNull(urlBuilder, "relatedPois", RelatedPoiMapper.relatedPoisModeToQuery(RelatedPoisModeProvider.getRelatedPoisMode()))
         val requestBuilder = Request.Builder().get()
-        if (poiDetailsAssembler.searchConfig.isOrbis) {
+        if (poiDetailsAssembler.config.isOrbis) {
             RequestAssemblerUtils.addOrbisVersion(requestBuilder)
         }
         val request = buildRequest(urlBuilder, requestBuilder)

@@ -14,11 +14,13 @@ import com.obsatro.sdk.location.poi.time.OpeningHoursMode
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.model.RichPoiDataId
+import com.obsatro.sdk.search.placessearch.model.result.DetailsResponse
 import com.obsatro.sdk.search.placessearch.model.result.DiscoverAction
 import com.obsatro.sdk.search.placessearch.model.result.DiscoverResponse
 import com.obsatro.sdk.search.placessearch.model.result.DiscoverResult
 import com.obsatro.sdk.search.placessearch.model.result.SuggestResponse
 import com.obsatro.sdk.search.placessearch.model.result.SuggestResult
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
@@ -135,6 +137,23 @@ internal class PlacesSearchResponseMapper {
         }
 
         return DiscoverResponse(results)
+    }
+
+    /**
+     * Maps the decoded details JSON model of one place to the public DetailsResponse. A response
+     * without position coordinates cannot give a place and fails with a SerializationException.
+     */
+    fun mapDetailsResponse(jsonModel: SingleDetailsResponseJsonModel): DetailsResponse {
+        val coordinate = jsonModel.position?.coordinates
+            ?: throw SerializationException("No position coordinates in details response")
+        val place = buildPlace(GeoPoint(coordinate.latitude, coordinate.longitude), BuildPlaceAction(jsonModel, this))
+        return DetailsResponse(
+            place = place,
+            title = place.name,
+            subtitles = jsonModel.subtitles.orEmpty(),
+            distance = jsonModel.distanceInMeters?.let { Distance.meters(it) },
+            tripAdvisorId = jsonModel.additionalDetails?.tripAdvisor?.id?.let { RichPoiDataId(id = it) },
+        )
     }
 
     fun toSuggestResponse(jsonModel: SuggestResponseJsonModel): SuggestResponse {

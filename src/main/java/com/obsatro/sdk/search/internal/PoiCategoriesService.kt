@@ -34,7 +34,7 @@ internal class PoiCategoriesService(
         // The request URL is the configured base URL with poiCategories.json appended as one more
         // path segment.
         val requestAssembler = searchClient.onlineRequestAssembler.poiCategoriesRequestAssembler
-        val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(requestAssembler.config.baseUrl)
+        val urlBuilder = RequestAssemblerUtils.buildHttpUrlBuilder(requestAssembler.config.apiUrl)
             .addPathSegment("poiCategories.json")
         // The language parameter is added only when the locale converts to a non-null value;
         // otherwise the service picks the language.

@@ -136,8 +136,7 @@ internal class SearchFeedbackSender(
             ).toRequestBody("application/json".toMediaTypeOrNull())
         return with(RequestAssemblerUtils) {
             val url =
-                feedbackService.config.baseUrl
-                    .buildHttpUrlBuilder()
+                buildHttpUrlBuilder(feedbackService.config.apiUrl)
                     .addPathSegment("event")
                     .addPathSegment("search.json")
             // The formatted client time has millisecond precision and a literal trailing Z (see
@@ -153,9 +152,8 @@ internal class SearchFeedbackSender(
                 Request.Builder()
                     .get()
                     .post(body)
-            // addOrbisVersion is applied only when the feedback service config sets
-            // expectPlainText.
-            if (feedbackService.config.expectPlainText) {
+            // addOrbisVersion is applied only when the feedback service config is for Orbis.
+            if (feedbackService.config.isOrbis) {
                 RequestAssemblerUtils.addOrbisVersion(request)
             }
             buildRequest(url, request)

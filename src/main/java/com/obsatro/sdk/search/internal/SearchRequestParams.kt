@@ -2,7 +2,7 @@ package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.search.common.internal.LanguageConverter
 
-internal class SearchRequestParams(private val config: SearchConfig) {
+internal class SearchRequestParams(val config: SearchConfig) {
     private val languageConverter = LanguageConverter
 
     companion object {

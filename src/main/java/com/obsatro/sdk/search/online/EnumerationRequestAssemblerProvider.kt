@@ -1,12 +1,12 @@
 package com.obsatro.sdk.search.online
 
-import com.obsatro.sdk.search.internal.EnumerationRequestAssembler
+import com.obsatro.sdk.search.internal.SearchConfigHolder
 
 internal class EnumerationRequestAssemblerProvider(
     private val factory: OnlineSearchRequestFactory
-) : () -> EnumerationRequestAssembler {
+) : () -> SearchConfigHolder {
     /**
      * Builds a new assembler on every call from the factory's current config.
      */
-    override fun invoke(): EnumerationRequestAssembler = EnumerationRequestAssembler(factory.config)
+    override fun invoke(): SearchConfigHolder = SearchConfigHolder(factory.config)
 }

@@ -1,12 +1,12 @@
 package com.obsatro.sdk.search.online
 
-import com.obsatro.sdk.search.internal.FeedbackEventRequestAssembler
+import com.obsatro.sdk.search.internal.SearchConfigHolder
 
 internal class FeedbackEventRequestAssemblerProvider(
     private val factory: OnlineSearchRequestFactory
-) : () -> FeedbackEventRequestAssembler {
+) : () -> SearchConfigHolder {
     /**
      * Builds a new assembler on every call from the factory's current config.
      */
-    override fun invoke(): FeedbackEventRequestAssembler = FeedbackEventRequestAssembler(factory.config)
+    override fun invoke(): SearchConfigHolder = SearchConfigHolder(factory.config)
 }

@@ -36,7 +36,7 @@ import com.obsatro.sdk.search.feedback.FeedbackCallback
 import com.obsatro.sdk.search.geometrydata.GeometryDataCallback
 import com.obsatro.sdk.search.geometrydata.GeometryDataOptions
 import com.obsatro.sdk.search.geometrydata.GeometryDataResponse
-import com.obsatro.sdk.search.internal.EmspResponseCacher
+import com.obsatro.sdk.search.internal.EvResponseCache
 import com.obsatro.sdk.search.internal.ListAppendUtils
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 import com.obsatro.sdk.search.internal.StringAppender
@@ -274,27 +274,27 @@ public class OnlineSearch internal constructor(
      * whole cache and returns an empty list.
      */
     internal fun getAllCachedEmspResponses(): List<String> {
-        val emspCacher = searchContext.cacheProvider.emspCacher.value
+        val emspCacher = searchContext.searchClient.cacherLazy.value
         return synchronized(emspCacher) {
             try {
                 emspCacher.entries.mapNotNull { entry ->
-                    File(emspCacher.directory, entry.fileName).takeIf { it.exists() }?.readText()
+                    File(emspCacher.cacheDir, entry.eTag).takeIf { it.exists() }?.readText()
                 }
             } catch (e: SecurityException) {
-                Logger.w(EmspResponseCacher.TAG, e) {
+                Logger.w(EvResponseCache::class, e) {
                     "Failed to read cached responses because of security exception: ${e.message}. " +
                         "Clearing cache to start fresh."
                 }
                 // Cleared while still holding the lock, so no other reader sees the half-read
                 // state.
-                emspCacher.clear()
+                emspCacher.clearCache()
                 emptyList()
             } catch (e: IOException) {
-                Logger.w(EmspResponseCacher.TAG, e) {
+                Logger.w(EvResponseCache::class, e) {
                     "Failed to read cached responses because of IO exception: ${e.message}. " +
                         "Clearing cache to start fresh."
                 }
-                emspCacher.clear()
+                emspCacher.clearCache()
                 emptyList()
             }
         }
@@ -813,7 +813,7 @@ public class OnlineSearch internal constructor(
     /**
      * This is the same cacher instance that getAllCachedEmspResponses locks on.
      */
-    internal fun getEmspCacher(): EmspResponseCacher = searchContext.cacheProvider.emspCacher.value
+    internal fun getEmspCacher(): EvResponseCache = searchContext.searchClient.cacherLazy.value
 
     public companion object {
         internal val TAG = OnlineSearch::class

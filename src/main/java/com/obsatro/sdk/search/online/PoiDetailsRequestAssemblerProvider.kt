@@ -1,12 +1,12 @@
 package com.obsatro.sdk.search.online
 
-import com.obsatro.sdk.search.internal.LanguageAwareConfig
+import com.obsatro.sdk.search.internal.TimeProgressStage
 
 internal class PoiDetailsRequestAssemblerProvider(
     private val factory: OnlineSearchRequestFactory
-) : () -> LanguageAwareConfig {
+) : () -> TimeProgressStage {
     /**
-     * Builds a fresh LanguageAwareConfig on every call, reading the factory's current config.
+     * Builds a fresh TimeProgressStage on every call, reading the factory's current config.
      */
-    override fun invoke(): LanguageAwareConfig = LanguageAwareConfig(factory.config)
+    override fun invoke(): TimeProgressStage = TimeProgressStage(factory.config)
 }

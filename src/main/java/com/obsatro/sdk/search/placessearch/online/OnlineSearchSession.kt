@@ -19,7 +19,7 @@ import com.obsatro.sdk.search.internal.ApiRequestFactory
 import com.obsatro.sdk.search.internal.ChargingPointFieldChecker
 import com.obsatro.sdk.search.internal.ConnectorFieldPredicate
 import com.obsatro.sdk.search.internal.DetailsRequestTelemetryContext
-import com.obsatro.sdk.search.internal.DetailsResponseJsonModel
+import com.obsatro.sdk.search.internal.SingleDetailsResponseJsonModel
 import com.obsatro.sdk.search.internal.DiscoverOptionsJsonBuilder
 import com.obsatro.sdk.search.internal.DiscoverResponseJsonModel
 import com.obsatro.sdk.search.internal.FailedResponseJsonModel
@@ -562,7 +562,7 @@ public class OnlineSearchSession internal constructor(
                                 response,
                                 upstreamServiceTime,
                                 "details",
-                                { json.decodeFromString<DetailsResponseJsonModel>(it) },
+                                { json.decodeFromString<SingleDetailsResponseJsonModel>(it) },
                                 { responseMapper.mapDetailsResponse(it) },
                             )
                         },
