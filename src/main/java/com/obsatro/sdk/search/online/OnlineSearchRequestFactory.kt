@@ -1,6 +1,8 @@
 package com.obsatro.sdk.search.online
 
 import com.obsatro.sdk.common.iso3CountryToOnlineGeoPoliticalView
+import com.obsatro.sdk.location.poi.ev.AccessType
+import com.obsatro.sdk.location.poi.ev.Status
 import com.obsatro.sdk.search.SearchOptions
 import com.obsatro.sdk.search.common.internal.LanguageConverter
 import com.obsatro.sdk.search.common.internal.ParametersAssembler
@@ -8,6 +10,7 @@ import com.obsatro.sdk.search.common.internal.RequestAssemblerUtils
 import com.obsatro.sdk.search.ev.EVServiceProvidersOptions
 import com.obsatro.sdk.search.ev.EvSearchOptions
 import com.obsatro.sdk.search.internal.AlongRouteSearchRequest
+import com.obsatro.sdk.search.internal.EvAccessTypeJsonModel
 import com.obsatro.sdk.search.internal.EvAlongRouteSearchRequestJsonModel
 import com.obsatro.sdk.search.internal.EvRouteJsonModel
 import com.obsatro.sdk.search.internal.EvSearchPreferencesEncoder
@@ -138,10 +141,10 @@ internal class OnlineSearchRequestFactory(
                 options.rectangleGeometry?.boundingBox?.bottomRight?.let { "${it.latitude},${it.longitude}" },
             )
             addCollectionIfNotEmpty(url, "connectorSet", options.connectors.mapNotNull { it.toQueryValue() })
-            url.addParameterIfNotNull("status", options.status?.toString())
+            url.addParameterIfNotNull("status", options.status?.toQueryValue())
             url.addParameterIfNotNull("minPowerKW", options.minPower?.inKilowatts())
             url.addParameterIfNotNull("maxPowerKW", options.maxPower?.inKilowatts())
-            addCollectionIfNotEmpty(url, "accessTypes", options.accessTypes.map { it.toString() })
+            addCollectionIfNotEmpty(url, "accessTypes", options.accessTypes.mapNotNull { it.toQueryValue() })
             addCollectionIfNotEmpty(url, "nearbyPoiCategories", options.nearbyPoiCategories.map { it.value })
             url.addParameterIfNotNull("maxDetourDuration", options.maxDetourDuration?.inWholeSeconds)
         }
@@ -238,6 +241,24 @@ internal class OnlineSearchRequestFactory(
         ConnectorType.Iec60309Ac1PhaseBlue -> "IEC60309AC1PhaseBlue"
         ConnectorType.Iec60309DcWhite -> "IEC60309DCWhite"
         ConnectorType.Tesla -> "Tesla"
+        else -> null
+    }
+
+    /** The wire names the EV responses give for a status (see ChargingPointBuilderAction). */
+    private fun Status.toQueryValue(): String? = when (this) {
+        Status.Available -> "Available"
+        Status.Occupied -> "Occupied"
+        Status.OutOfService -> "OutOfService"
+        Status.Reserved -> "Reserved"
+        else -> null
+    }
+
+    /** The wire names of [EvAccessTypeJsonModel] for an access type. */
+    private fun AccessType.toQueryValue(): String? = when (this) {
+        AccessType.Company -> EvAccessTypeJsonModel.AUTHORIZED.value
+        AccessType.Private -> EvAccessTypeJsonModel.PRIVATE.value
+        AccessType.Public -> EvAccessTypeJsonModel.PUBLIC.value
+        AccessType.Restricted -> EvAccessTypeJsonModel.RESTRICTED.value
         else -> null
     }
 
