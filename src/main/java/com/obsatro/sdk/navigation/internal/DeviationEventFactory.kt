@@ -17,23 +17,20 @@ internal class DeviationEventFactory(
     private val isRecovered: Boolean,
 ) : (Long) -> DeviationEvent {
     /**
-     * isTimedOut is always true here. isPreBetaUser is true only if the planned itinerary's
-     * destination or any waypoint has entry points; it is false when the route has no plan or
-     * itinerary.
+     * isPoiRoutingWithEntryPoint is true only if the planned itinerary's destination or any
+     * waypoint has entry points; it is false when the route has no plan or itinerary. The
+     * telemetry event has no field for routeInfoPair, isDeviated or isRecovered.
      */
     override fun invoke(eventTimeMillis: Long): DeviationEvent = DeviationEvent(
         routeInfo = RouteInfoFactory.createRouteInfoWithGuidance(
             route = route,
-            progress = progress,
-            routeInfoPair = routeInfoPair,
-            instruction = instruction,
+            routeProgress = progress,
+            guidance = null,
+            currentInstruction = instruction,
         ),
         routeId = route.id.toString(),
-        eventTimeMillis = eventTimeMillis,
-        isDeviated = isDeviated,
-        isTimedOut = true,
-        isRecovered = isRecovered,
-        isPreBetaUser = route.plannedWith?.itinerary?.let { itinerary ->
+        timestamp = eventTimeMillis,
+        isPoiRoutingWithEntryPoint = route.plannedWith?.itinerary?.let { itinerary ->
             itinerary.destination.place.entryPoints.isNotEmpty() ||
                 itinerary.waypoints.any { waypoint -> waypoint.place.entryPoints.isNotEmpty() }
         } ?: false,

@@ -31,6 +31,7 @@ internal class LocationState(location: GeoLocation?) {
      * The horizon position offset and most probable path, as PathStateUpdater last set them.
      */
     var distance: Distance? = null
+    var pendingLocation: Location? = null
     var pendingMatchingResult: MapMatchingResult? = null
     var offsets: List<PathGeometryElement> = emptyList()
     /**

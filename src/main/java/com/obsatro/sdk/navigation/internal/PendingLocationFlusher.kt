@@ -15,12 +15,12 @@ internal object PendingLocationFlusher : Function3<NavigationStateHolder2, Navig
             // The location is published before the map-matching result. Each value is cleared only
             // after its publish returns, so a throwing publish leaves it pending.
             locationState.pendingLocation?.let { location ->
-                locationState.publishLocation(location)
+                locationState.updateLocation(location)
                 locationState.pendingLocation = null
             }
-            locationState.pendingMapMatchingResult?.let { mapMatchingResult ->
-                locationState.publishMapMatchingResult(mapMatchingResult)
-                locationState.pendingMapMatchingResult = null
+            locationState.pendingMatchingResult?.let { mapMatchingResult ->
+                locationState.updateMatchingResult(mapMatchingResult)
+                locationState.pendingMatchingResult = null
             }
         }
     }
