@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import kotlinx.coroutines.channels.trySendBlocking
 
-private class LocationChannelForwarder(
+internal class LocationChannelForwarder(
     private val navigationStateHolderListener: NavigatorImpl,
 ) : (NavigationUpdate) -> Unit {
     override fun invoke(update: NavigationUpdate) {

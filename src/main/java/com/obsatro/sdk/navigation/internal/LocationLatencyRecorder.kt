@@ -9,7 +9,7 @@ internal class LocationLatencyRecorder(private val owner: NavigatorImpl, private
      * missing receive time only logs a warning.
      */
     suspend fun record() {
-        owner.processLocationUpdate(locationUpdate.location)
+        locationUpdate.location?.let { owner.processLocationUpdate(it) }
         locationUpdate.location?.let { location: Location ->
             val receivedAtElapsedRealtime = location.receivedAtElapsedRealtime
             if (receivedAtElapsedRealtime != null) {

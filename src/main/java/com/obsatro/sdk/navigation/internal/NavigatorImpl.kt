@@ -839,7 +839,7 @@ internal class NavigatorImpl(
         // The filter is set before the trigger is registered, so the first location it sees is
         // already filtered.
         val filter = DefaultFormatters()
-        ProcessTriggerFilterSetup(this).invoke(filter)
+        ServiceStartBlock(this).invoke(filter)
         processTrigger.locationHandlers = filter
         // Listeners are added last, after the session state and events are set up.
         locationSource.addLocationUpdateListener(processTrigger)

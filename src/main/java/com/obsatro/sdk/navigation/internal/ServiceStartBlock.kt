@@ -2,14 +2,15 @@ package com.obsatro.sdk.navigation.internal
 
 internal class ServiceStartBlock(
     private val owner: NavigatorImpl
-) : (ServiceBuilder) -> Unit {
+) : (DefaultFormatters) -> Unit {
 
     /**
-     * Start, stop and reset handlers all act on one shared engine.
+     * The filter, the accepted-update handler and the other-update handler all act on one shared
+     * engine.
      */
-    override fun invoke(builder: ServiceBuilder) {
-        builder.start = ServiceStartHandler(owner)
-        builder.stop = ServiceStopHandler(owner)
-        builder.reset = ServiceResetHandler(owner)
+    override fun invoke(builder: DefaultFormatters) {
+        builder.speedFormatter = ActiveNavigationFilter(owner)
+        builder.distanceFormatter = ServiceStopHandler(owner)
+        builder.timeFormatter = LocationChannelForwarder(owner)
     }
 }
