@@ -477,9 +477,8 @@ internal class ChannelHolder(
                 runCatching {
                     synchronized(routeReplanningClient) {
                         routeReplanningClient.cancelReplanning()
-                        // stopListening is called only if startStages marked the client started.
+                        // The started mark is cleared only if startStages set it.
                         if (routeReplanningClient.started) {
-                            routeReplanningClient.stopListening()
                             routeReplanningClient.started = false
                         }
                     }

@@ -60,7 +60,7 @@ internal class MapMatchingStage(
     private val lanePathHandler = EitherWrapper(stageContext.rightWith())
     private val routeHandler = PredictionProviderHolder(stageContext.rightWith())
     private val horizonEngineHandler =
-        HorizonVehiclePositionUpdater(session = stageContext, engineRegistry = engineRegistry)
+        HorizonVehiclePositionUpdater(null, stageContext, engineRegistry, 1)
     /**
      * The Job is a child of the parent scope's Job, so cancelling the parent cancels this stage.
      * requireNotNull fails construction if the parent scope has no Job. The stage dispatcher is

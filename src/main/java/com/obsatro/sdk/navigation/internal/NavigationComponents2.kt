@@ -79,6 +79,9 @@ internal class NavigationComponents2(
     val routeHandler =
         HorizonVehiclePositionUpdater(
             navigationDeps,
+            null,
+            null,
+            6,
         )
 
     val laneHandler =
