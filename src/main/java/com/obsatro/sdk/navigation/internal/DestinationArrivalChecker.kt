@@ -13,7 +13,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 
 internal class DestinationArrivalChecker(
-    private val dependencies: SessionRegistryAccess,
+    internal val dependencies: SessionRegistryAccess?,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     private val engineActionQueue: ActionDispatcher?,
@@ -53,7 +53,7 @@ internal class DestinationArrivalChecker(
         coroutineContext.ensureActive()
     }
 
-    private fun handleArrivalCheck(
+    internal fun handleArrivalCheck(
         state: ActiveRouteController,
         publisher: EventPublisher<InternalEvent>,
         loggingContext: LoggingContext?,

@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
  * them only publishUpdate and the companion helper can be used.
  */
 internal class GuidanceContext(
-    private val sessionRegistryAccess: SessionRegistryAccess,
+    internal val sessionRegistryAccess: SessionRegistryAccess?,
     private val actionDispatcher: ActionDispatcher? = null,
     private val engineRegistry: SynchronizedNavigationEngineRegistry? = null,
 ) {

@@ -14,7 +14,8 @@ internal class NavigationSessionWriter(
         // The snapshot provider is invoked on every call, so replanning uses the matched location
         // from the progress it returns at that moment. The session controller is passed as the
         // right side of an Either.
-        session.replan(
+        ReplanningStage.handleRouteReplanning(
+            session,
             context,
             RouteReplanningParametersProvider(
                 snapshotProvider,
@@ -22,10 +23,10 @@ internal class NavigationSessionWriter(
                 routeSessionState,
                 session
             ),
-            RouteReplanningContext(
-                routingSessionController = session.routingSessionController.right(),
-                positioningS = session.engineState.positioning,
-                currentLocation = snapshotProvider.invoke().progress.locationContext.matchedLocation.location,
+            ReplanningHistoryRecorder(
+                sessionController = session.routingSessionController!!.right(),
+                timeProvider = session.routeReplanningClient.timeProvider,
+                mapMatchedLocationWhenInvoked = snapshotProvider.invoke()!!.mapMatching.mapMatchingResult.matchedLocation.location,
                 navigationMode = mode
             )
         )

@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
 internal class RouteProjectionController(
-    internal val dependencies: SessionRegistryAccess,
+    internal val dependencies: SessionRegistryAccess?,
     private val actionDispatcher: ActionDispatcher?,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
     private val telemetryClient: RouteProjectionTelemetryClient?,

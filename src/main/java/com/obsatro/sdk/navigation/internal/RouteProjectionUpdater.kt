@@ -17,7 +17,7 @@ internal class RouteProjectionUpdater(
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {
-        val routeProjectionEngine = owner.dependencies.engineRegistry.getRouteProjectionEngine()
+        val routeProjectionEngine = owner.dependencies!!.engineRegistry.getRouteProjectionEngine()
         // The engine is attached and given the minimum length from settings before the projection
         // lambda runs against it.
         owner.attachStatistics(routeProjectionEngine)

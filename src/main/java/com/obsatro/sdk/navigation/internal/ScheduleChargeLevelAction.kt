@@ -9,16 +9,16 @@ internal class ScheduleChargeLevelAction(
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
-     * Schedules an update with no explicit charge. It uses the charge level from this snapshot's
-     * vehicle profile and an arrival check bound to the same snapshot.
+     * Runs the arrival handling with no logging context. It uses the charge level from this
+     * snapshot's vehicle profile and an arrival check bound to the same snapshot.
      */
     override fun invoke(sessionState: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) {
-        owner.scheduleChargeLevelUpdate(
-            store = sessionState.context.stateStore,
-            eventPublisher = eventPublisher,
-            withCharge = null,
-            allArrived = ArrivalCheckAction(owner, navigationSnapshot),
-            navigationSnapshot.vehicleProfile.chargeLevel,
+        owner.handleArrivalCheck(
+            state = sessionState.context.activeRouteState,
+            publisher = eventPublisher,
+            loggingContext = null,
+            function = ArrivalCheckAction(owner, navigationSnapshot),
+            level = navigationSnapshot.vehicleProfile.chargeLevel,
         )
     }
 }
