@@ -18,7 +18,7 @@ import kotlinx.coroutines.ensureActive
 
 @Suppress("EmptyClassBlock")
 internal class JunctionViewController(
-    private val navigationSession: SessionRegistryAccess?,
+    internal val navigationSession: SessionRegistryAccess?,
     private val navigationTelemetryClient: NavigationTelemetryClient,
     private val actionDispatcher: ActionDispatcher?,
     private val engineRegistry: SynchronizedNavigationEngineRegistry?,

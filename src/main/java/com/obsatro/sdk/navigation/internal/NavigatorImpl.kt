@@ -257,9 +257,9 @@ internal class NavigatorImpl(
             isRouteProjectionTooShort =
                 !sessionController.createNavigationSnapshot().hasMinimumRouteProjectionLength()
             val receivedAt = update.location?.receivedAtElapsedRealtime
-            val routeProjectionStep = processor.routeProjectionStep
-            requireNotNull(routeProjectionStep.engineInvoker).performSuspendAction(
-                RouteProjectionAction(routeProjectionStep, view, receivedAt, isRouteProjectionTooShort),
+            val routeProjectionStep = processor.routeProjectionHandler
+            requireNotNull(routeProjectionStep.dependencies).performSuspendAction(
+                RouteProjectionUpdater(routeProjectionStep, view, receivedAt, isRouteProjectionTooShort),
             )
         }
         // With no location the missing-location step and a blocking horizon update run together
@@ -268,14 +268,14 @@ internal class NavigatorImpl(
             mutex.withLock {
                 val missingLocationStep = processor.speedLimitHandler
                 missingLocationStep.primaryProvider!!.performSuspendAction(NavigationSnapshotHandler3(missingLocationStep, view))
-                val horizonUpdater = processor.horizonUpdater
-                horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
+                val horizonUpdater = processor.routeHandler
+                horizonUpdater.engine!!.performWrite(HorizonUpdateAction2(horizonUpdater, view))
             }
         } else if (isRouteProjectionTooShort) {
             mutex.withLock {
-                processor.shortRouteProjectionStep.process(view)
-                val horizonUpdater = processor.horizonUpdater
-                horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
+                processor.positionHandler.updateDataStore(view)
+                val horizonUpdater = processor.routeHandler
+                horizonUpdater.engine!!.performWrite(HorizonUpdateAction2(horizonUpdater, view))
             }
         }
 
@@ -306,8 +306,8 @@ internal class NavigatorImpl(
         val horizonCompletionStep = processor.sessionHandler
         horizonCompletionStep.engineInvoker.performSuspendAction(TriggerAdasisNavigationUpdate(horizonCompletionStep))
 
-        val horizonCleanupStep = processor.horizonCleanupStep
-        requireNotNull(horizonCleanupStep.engineInvoker).performSuspendAction(HorizonCleanupAction(horizonCleanupStep))
+        val horizonCleanupStep = processor.waypointHandler
+        requireNotNull(horizonCleanupStep.engineAccess).performSuspendAction(HorizonUpdateAction(horizonCleanupStep))
     }
 
     override fun arriveAtWaypoint(waypoint: RouteStop) {
@@ -472,10 +472,10 @@ internal class NavigatorImpl(
                         } else {
                             null
                         }
-                        val horizonUpdater = processor.horizonUpdater
+                        val horizonUpdater = processor.routeHandler
                         if (parameters != null) {
-                            HorizonUpdater.updateHorizon(
-                                horizonUpdater.engineInvoker!!.engineRegistry.horizonEngine,
+                            HorizonVehiclePositionUpdater.updateVehiclePosition(
+                                horizonUpdater.engine!!.engineRegistry.horizonEngine,
                                 parameters,
                             )
                         }
@@ -525,8 +525,8 @@ internal class NavigatorImpl(
                         navigationTelemetryClient.telemetry.postTelemetry("location event", LocationEventMapper(geoLocation))
                     }
 
-                    val horizonUpdater = processor.horizonUpdater
-                    horizonUpdater.engineInvoker!!.performWrite(HorizonUpdateAction(horizonUpdater, view))
+                    val horizonUpdater = processor.routeHandler
+                    horizonUpdater.engine!!.performWrite(HorizonUpdateAction2(horizonUpdater, view))
                     Unit
                 }
             }
@@ -563,21 +563,8 @@ internal class NavigatorImpl(
             val hovGuidanceStep = processor.mapMatchingHandler
             requireNotNull(hovGuidanceStep.laneStore).performSuspendAction(SessionSyncAction(hovGuidanceStep))
 
-            val laneGuidanceStep = processor.laneGuidanceStep
-            val laneGuidanceInvoker = laneGuidanceStep.engineInvoker
-            // Lane guidance uses the engine invoker when there is one, else posts to the
-            // standalone runner; with neither it is skipped.
-            if (laneGuidanceInvoker != null) {
-                laneGuidanceInvoker.execute(LaneGuidanceAction(laneGuidanceStep))
-            } else {
-                val runner = laneGuidanceStep.standaloneRunner
-                if (runner != null) {
-                    runner.taskQueue.post(BackgroundEngineTask(runner, LaneGuidanceRunnerAction(laneGuidanceStep)))
-                    // Posting does not suspend, so cancellation is checked here to stop the
-                    // remaining steps of a cancelled pass.
-                    coroutineContext.ensureActive()
-                }
-            }
+            val laneGuidanceStep = processor.telemetryRouteHandler
+            requireNotNull(laneGuidanceStep.sessionState).performSuspendAction(LaneLevelGuidanceUpdater(laneGuidanceStep))
 
             // The following steps only run while the driver is still on the route and has not arrived yet.
             if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated &&
@@ -586,8 +573,8 @@ internal class NavigatorImpl(
                 val onRouteGuidanceStep = processor.routeRemovedHandler
                 requireNotNull(onRouteGuidanceStep.navigationSession).performSuspendAction(MatchedLocationListener(onRouteGuidanceStep))
 
-                val alternativeRouteStep = processor.alternativeRouteStep
-                requireNotNull(alternativeRouteStep.engineInvoker).performSuspendAction(AlternativeRouteAction(alternativeRouteStep))
+                val alternativeRouteStep = processor.consumptionHandler
+                requireNotNull(alternativeRouteStep.dependencies).performSuspendAction(ScheduleChargeLevelAction(alternativeRouteStep))
 
                 val replanningStep = processor.arrivalHandler
                 requireNotNull(replanningStep.navigationSession).performSuspendAction(NavigationSnapshotHandler5(replanningStep))
@@ -595,15 +582,15 @@ internal class NavigatorImpl(
         }
 
         // Runs in every navigation state, including free driving.
-        val announcementStep = processor.announcementStep
-        requireNotNull(announcementStep.engineInvoker).performSuspendAction(AnnouncementAction(announcementStep, view))
+        val announcementStep = processor.conflictResolutionHandler
+        requireNotNull(announcementStep.dataSource).performSuspendAction(AnnouncementAction(announcementStep, view))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
             // On-track handling and route telemetry are skipped while deviated, unlike junction
             // view and session update below.
             if (!sessionController.createNavigationSnapshot().tripSnapshot!!.hasDeviated) {
-                val onTrackStep = processor.onTrackStep
-                requireNotNull(onTrackStep.engineInvoker).performSuspendAction(OnTrackAction(onTrackStep))
+                val onTrackStep = processor.channelHandler
+                requireNotNull(onTrackStep.sessionRegistryAccess).performSuspendAction(OnTrackAction(onTrackStep))
 
                 val navigationSnapshot = sessionController.createNavigationSnapshot()
                 processor.telemetryTdHandler.handleWaypointProgress(
@@ -629,14 +616,14 @@ internal class NavigatorImpl(
                 )
             }
 
-            val junctionViewStep = processor.junctionViewStep
+            val junctionViewStep = processor.routeWriter
             // Read once so the whole junction view step sees a single mode even if the setter runs
             // meanwhile.
             val currentJunctionViewMode = junctionViewMode
-            val junctionViewInvoker = requireNotNull(junctionViewStep.engineInvoker)
+            val junctionViewInvoker = requireNotNull(junctionViewStep.navigationSession)
             if (Logger.isLoggable(LogLevel.VERBOSE)) {
                 Logger.__writeln_internal_do_not_use__(
-                    JunctionViewStep.TAG,
+                    JunctionViewController::class,
                     LogLevel.VERBOSE,
                     "Handle junction view update",
                     null,
@@ -645,29 +632,29 @@ internal class NavigatorImpl(
             val junctionViewEngine = junctionViewInvoker.engineRegistry.junctionViewEngine
             // No junction view engine means the step is skipped for this cycle.
             if (junctionViewEngine != null) {
-                junctionViewInvoker.execute(
-                    JunctionViewAction(junctionViewStep, view, currentJunctionViewMode, junctionViewEngine),
+                junctionViewInvoker.performSuspendAction(
+                    JunctionViewUpdater(junctionViewStep, view, currentJunctionViewMode, junctionViewEngine),
                 )
             }
 
-            val sessionUpdateStep = processor.sessionUpdateStep
-            // Both the invoker and the step's controller must be set; either missing throws
+            val sessionUpdateStep = processor.sessionStateHandler
+            // Both the session access and the step's controller must be set; either missing throws
             // IllegalArgumentException with the given message.
-            val sessionUpdateInvoker = requireNotNull(sessionUpdateStep.engineInvoker) {
+            val sessionUpdateInvoker = requireNotNull(sessionUpdateStep.routeSessionState) {
                 "EngineInvoker cannot be null"
             }
-            requireNotNull(sessionUpdateStep.sessionController) { "NavigationSessionController cannot be null" }
-            sessionUpdateInvoker.execute(SessionUpdateAction(sessionUpdateStep))
+            requireNotNull(sessionUpdateStep.replanningPolicy) { "NavigationSessionController cannot be null" }
+            sessionUpdateInvoker.performSuspendAction(ReplanRequestLambda(sessionUpdateStep))
         }
 
-        val postGuidanceStep = processor.postGuidanceStep
-        requireNotNull(postGuidanceStep.engineInvoker).performSuspendAction(PostGuidanceAction(postGuidanceStep))
+        val postGuidanceStep = processor.departureHandler
+        requireNotNull(postGuidanceStep.warningSource).performSuspendAction(WarningEngineInvoker(postGuidanceStep))
 
         val routeUpdateStep = processor.timeHandler
         requireNotNull(routeUpdateStep.navigationState).performSuspendAction(RouteUpdateLambda(routeUpdateStep))
 
-        val guidanceCompletionStep = processor.guidanceCompletionStep
-        requireNotNull(guidanceCompletionStep.engineInvoker).performSuspendAction(GuidanceCompletionAction(guidanceCompletionStep))
+        val guidanceCompletionStep = processor.sessionAnnouncementHandler
+        requireNotNull(guidanceCompletionStep.sessionRegistryAccess).performSuspendAction(RouteSnapshotListener(guidanceCompletionStep))
     }
 
     override fun configure(

@@ -16,7 +16,7 @@ import kotlin.coroutines.coroutineContext
  * runRoutingSession is called.
  */
 internal class ReplanningStage(
-    private val routeSessionState: SessionRegistryAccess?,
+    internal val routeSessionState: SessionRegistryAccess?,
     internal val routeReplanningClient: RouteReplanningClient,
     internal val replanningPolicy: NavigationSessionController?,
     internal val routingSessionController: ActionDispatcher?,
