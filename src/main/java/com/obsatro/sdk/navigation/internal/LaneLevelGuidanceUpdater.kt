@@ -5,23 +5,22 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class LaneLevelGuidanceUpdater(
     private val laneLevelGuidanceHandler: LaneLevelGuidanceHandler,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : AfterStateUpdate {
 
     /**
      * The engines are looked up in the registry on every invocation, not cached, so a replaced
      * engine takes effect at the next state update.
      */
     override fun invoke(
-        stateHolder: NavigationStateHolder2,
+        stateHolder: NavigationStateScope,
         newState: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
-        val laneLevelGuidanceEngine = laneLevelGuidanceHandler.sessionState!!.engineRegistry.laneLevelGuidanceEngine
-        val guidanceEngine = laneLevelGuidanceHandler.sessionState!!.engineRegistry.guidanceEngine
+        val laneLevelGuidanceEngine = laneLevelGuidanceHandler.registryHolder.engineRegistry.laneLevelGuidanceEngine
+        val guidanceEngine = laneLevelGuidanceHandler.registryHolder.engineRegistry.guidanceEngine
 
-        LaneLevelGuidanceHandler.handleLaneLevelGuidance(
-            laneLevelGuidanceHandler,
-            stateHolder.context.activeRouteState,
+        laneLevelGuidanceHandler.handleLaneLevelGuidance(
+            stateHolder.context.state,
             newState.locationSnapshot.mapMatchingResult,
             eventPublisher,
             null,
