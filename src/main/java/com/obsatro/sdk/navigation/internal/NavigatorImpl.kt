@@ -212,12 +212,12 @@ internal class NavigatorImpl(
             val controller = sessionController
             if (controller.isInitialized) {
                 val locationState = controller.session.context.locationState
-                // && binds tighter than ||: a snapshot is returned when location, matched location
-                // and progress are all present, or in ActiveGuidance whatever the location state
-                // is.
-                if (locationState.location != null &&
-                    locationState.matchedLocation != null &&
-                    locationState.progress != null ||
+                // && binds tighter than ||: a snapshot is returned when location, map matching
+                // result and horizon offset are all present, or in ActiveGuidance whatever the
+                // location state is.
+                if (locationState.lastLocation != null &&
+                    locationState.lastMatchingResult != null &&
+                    locationState.distance != null ||
                     controller.navigationState == NavigationState.ActiveGuidance
                 ) {
                     return sessionController.createNavigationSnapshot()
