@@ -59,7 +59,7 @@ internal class LocationContextBuilder {
         horizonResult ?: run {
             Logger.w(this::class) { "No horizon results available, returning empty location context" }
             // Nothing from the previous context is carried over here.
-            return LocationContext(speed = null)
+            return LocationContext(effectiveSpeed = null)
         }
         return if (horizonResult.snapshot.paths.isNotEmpty()) {
             val position = horizonResult.position
@@ -197,7 +197,7 @@ internal class LocationContextBuilder {
                 road = lastRoad,
                 address = processLastAddress,
                 timeZone = timeZone,
-                speed = speed
+                effectiveSpeed = speed
             ).also { locationContext ->
                 this.lastLocationContext = locationContext
             }
@@ -216,7 +216,7 @@ internal class LocationContextBuilder {
             LocationContext(
                 address = address,
                 timeZone = if (address != null) lastLocationContext?.timeZone else null,
-                speed = if (horizonResult.position.location.providerType == LocationProviderType.SOFT_DR) {
+                effectiveSpeed = if (horizonResult.position.location.providerType == LocationProviderType.SOFT_DR) {
                     // Soft Dead Reckoning positions don't have a valid speed, so we set it to null
                     null
                 } else {
