@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.internal
 
-internal class SinceTimestampFilter(private val reference: EvictionContext) : (MutableMap.MutableEntry<*, CacheEntry>) -> Boolean {
+internal class SinceTimestampFilter(private val reference: HorizonTrafficTelemetryPoster) : (MutableMap.MutableEntry<*, CacheEntry>) -> Boolean {
     /**
      * Inclusive: an entry last accessed exactly at the last cleanup also matches.
      */
-    override fun invoke(entry: MutableMap.MutableEntry<*, CacheEntry>): Boolean = entry.value.lastAccessTimestamp <= reference.lastCleanupTimestamp
+    override fun invoke(entry: MutableMap.MutableEntry<*, CacheEntry>): Boolean = entry.value.timestamp <= reference.lastCleanupTimestamp
 }
