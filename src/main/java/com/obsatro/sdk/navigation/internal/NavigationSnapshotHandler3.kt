@@ -18,9 +18,7 @@ internal class NavigationSnapshotHandler3(
             extrapolate = ExtrapolateLocationAction(
                 extrapolator = engine, diff = snapshot, dataStoreView = dataStoreView,
             ),
-            onExtrapolated = MapMatchingResultHandler(
-                session = session,
-            ),
+            onExtrapolated = MapMatchingResultCallback(session),
             onFailure = EmptyUnitProvider
         )
     }
