@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 internal class MapValueLookup(
-    private val keyToValueMap: Map<String, CachedTrafficData>,
+    private val keyToValueMap: Map<Int, CachedTrafficData>,
 ) : (TrafficAttribute2) -> CachedTrafficData? {
     /**
      * Looks up by event id and returns null for an unknown id.

@@ -73,7 +73,16 @@ internal class NavigationProgressTracker(
         val dispatcher = requireNotNull(actionDispatcher)
         requireNotNull(engineRegistry)
         val logContext = currentCoroutineContext()[LoggingContext]
-        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, TrafficEventWriteLambda(this, logContext, arrivalState)))
+        dispatcher.eventDispatcher.publishEvents(
+            RegistryDispatchAction(dispatcher) { routeSessionState, publisher ->
+                calculateProgress(
+                    routeSessionState.routeState,
+                    publisher,
+                    logContext,
+                    RouteProgressCalculator(this, routeSessionState, arrivalState),
+                )
+            },
+        )
         // Cancellation is checked only after posting, so the queued task is not withdrawn.
         currentCoroutineContext().ensureActive()
     }
