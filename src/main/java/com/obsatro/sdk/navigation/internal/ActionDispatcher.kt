@@ -30,8 +30,8 @@ internal class ActionDispatcher(
     @Volatile
     var tripState = RoutingSnapshot(routePlanState.sessionId, routePlanState.stageIndex, TripSnapshotMapper.toTripSnapshot(routePlanState.routeState), DrivingHistorySnapshot(routePlanState.eventState.firstList, routePlanState.eventState.secondList, routePlanState.eventState.thirdList), routePlanState.routingStageConfiguration)
 
-    suspend fun dispatchCoroutine(lambda: suspend RouteSessionState.() -> Unit) {
-        eventDispatcher.publishEvents(DispatchLambda(lambda, this))
+    suspend fun dispatchCoroutine(lambda: RouteSessionState.(EventPublisher<InternalEvent>) -> Unit) {
+        eventDispatcher.publishEvents(RegistryDispatchAction(this) { state, publisher -> state.lambda(publisher) })
         // Throws CancellationException if the calling coroutine was cancelled while the events
         // were published.
         currentCoroutineContext().ensureActive()

@@ -64,11 +64,13 @@ internal class CommandHandlingLambda(
             is WaypointVehicleSource -> {
                 val waypoint = command.waypoint
                 val currentVehicleProvider = command.currentVehicleProvider
-                commandProcessor.session.dispatchCoroutine {
-                    departureFromWaypoint(
-                        waypoint,
-                        currentVehicleProvider,
-                        commandProcessor,
+                commandProcessor.session.dispatchCoroutine { publisher ->
+                    HistoryPointsFactory.processWaypointDeparture(
+                        trip = routeState,
+                        publisher = publisher,
+                        waypoint = waypoint,
+                        vehicle = currentVehicleProvider(),
+                        waypointDepartureProcessor = commandProcessor.guidanceTelemetryHandler,
                     )
                 }
             }

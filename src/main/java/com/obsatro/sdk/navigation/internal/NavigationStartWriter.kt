@@ -28,7 +28,7 @@ internal class NavigationStartWriter(
                     navigationSnapshot.configurationSnapshot
                         .navigationMode
                 } else {
-                    session.navigationMode
+                    this@NavigationStartWriter.session.navigationMode
                 }
             },
         )
