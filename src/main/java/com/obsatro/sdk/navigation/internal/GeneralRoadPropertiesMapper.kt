@@ -63,7 +63,7 @@ internal class GeneralRoadPropertiesMapper : HorizonAttributeFilter(GENERAL_ROAD
                         15 -> RoadType.Pedestrian
                         9, 10 -> RoadType.Slip
                         19 -> RoadType.SpecialTrafficFigure
-                        // Code 1 also sets isOnHorizonLineBetweenTwoPaths below. A null formOfWay
+                        // Code 1 also sets isControlledAccessRoad below. A null formOfWay
                         // yields a null roadType, while an unlisted code throws.
                         1, 2, 3,
                         16, 17, 18 -> RoadType.Regular
@@ -86,11 +86,11 @@ internal class GeneralRoadPropertiesMapper : HorizonAttributeFilter(GENERAL_ROAD
                 },
                 isOverpass = attribute.overpass,
                 isUnderpass = attribute.underpass,
-                isDivided = attribute.dividedRoad,
+                isDividedRoad = attribute.dividedRoad,
                 isTransitProhibited = attribute.transitProhibited,
                 isTollRoad = attribute.tollRoad,
-                isOnHorizonLineBetweenTwoPaths = (attribute.formOfWay?.value == 1),
-                isUrban = attribute.urbanArea,
+                isControlledAccessRoad = (attribute.formOfWay?.value == 1),
+                isUrbanArea = attribute.urbanArea,
                 isComplexIntersection = attribute.complexIntersection,
                 isTunnel = attribute.tunnel,
                 tunnelName = attribute.tunnelName,

@@ -58,7 +58,7 @@ class PlaceProtoMapper(val value: RoutePlanningOptionsOuterClass.Place) : (Place
         builder.entryPoints =
             value.entryPointsList.map { entryPoint: EntryPointProto ->
                 EntryPoint(
-                    types = entryPoint.entryPointTypeList.map {
+                    entryPointType = entryPoint.entryPointTypeList.map {
                         // Any value other than Geocoding or Routing, including an unrecognized
                         // one, throws IllegalArgumentException.
                         when (it!!) {
