@@ -64,19 +64,19 @@ internal class RegionalCountryInformationBuilder : ElementCollector<CountryInfor
                         pathId = metaData.pathId,
                         startOffset = start,
                         endOffset = end,
-                        countryCode = metaValue.countryCode,
+                        countryCodeIso3 = metaValue.countryCode,
                         regionCode = metaValue.regionCode,
                         drivingSide = if (metaValue.drivingSide == 0) DrivingSide.LEFT else DrivingSide.RIGHT,
-                        timeZoneId = metaValue.timeZoneId.ifEmpty { null }?.let { TimeZone.getTimeZone(it) },
+                        timeZone = metaValue.timeZoneId.ifEmpty { null }?.let { TimeZone.getTimeZone(it) },
                         speedUnit = metaValue.speedUnit,
-                        regionalSpeedLimit = metaValue.regionalSpeedLimits
+                        regionalSpeedLimits = metaValue.regionalSpeedLimits
                             .filterNot { it.type.value == 2 || it.type.value == 3 }
                             .map {
                                 // Types 2 and 3 are filtered out above, so only 0, 1 or unknown
                                 // types get here; type 0 without a speed throws.
                                 RegionalSpeedLimit(
                                     // 0 is a limited speed, 1 is unlimited, 2 and 3 carry no limit.
-                                    limit = when (it.type.value) {
+                                    speedLimit = when (it.type.value) {
                                         0 -> SpeedLimit(speed = requireNotNull(it.speed))
                                         1 -> SpeedLimit.unlimited()
                                         2,
@@ -100,8 +100,8 @@ internal class RegionalCountryInformationBuilder : ElementCollector<CountryInfor
                                     }
                                 )
                             },
-                        countryCodeExtension = regionValue.country,
-                        regionCodeExtension = regionValue.subCountry,
+                        countryName = regionValue.country,
+                        regionName = regionValue.subCountry,
                     )
                     results.add(element)
                 }

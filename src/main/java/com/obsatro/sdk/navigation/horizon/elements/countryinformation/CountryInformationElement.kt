@@ -58,7 +58,7 @@ class CountryInformationElement private constructor(
     /**
      * Like the primary constructor, but also takes an id and a time zone.
      */
-    private constructor(
+    internal constructor(
         id: Int,
         pathId: Int,
         startOffset: Distance,
