@@ -2,7 +2,9 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.logging.logger.Logger
+import com.obsatro.sdk.navigation.announcement.toLogString
 import com.obsatro.sdk.navigation.common.SpeedProvider
+import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.isConflicting
 import kotlin.reflect.KClass
 
 internal class SerializerProvider1 : BaseMarker() {
@@ -64,7 +66,7 @@ internal class SerializerProvider1 : BaseMarker() {
         Logger.v(instance) {
             "Canceling announcement ${incomingAnnouncement.triggerInfo.eventId} " +
                 "(priority: ${incomingAnnouncement.priorityType}) due to conflicts with: " +
-                "${conflicting.joinToString { it.announcement.labelToStringConvert() }}."
+                "${conflicting.joinToString { it.announcement.toLogString() }}."
         }
         return AnnouncementCancelled2(announcement = request.announcement)
     }
