@@ -8,8 +8,8 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
  * Handles navigation snapshot updates and generates guidance.
  */
 internal class NavigationSnapshotHandler6(
-    private val guidanceGenerator: GuidanceGenerator,
-    private val dataStoreView: DataStoreView,
+    private val guidanceGenerator: GuidanceEventHandler,
+    private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
@@ -17,14 +17,14 @@ internal class NavigationSnapshotHandler6(
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
-        // Guidance uses the holder's current route planning. The snapshot and data store view are
-        // handled through SnapshotGuidanceAction.
-        GuidanceGenerator.generateGuidance(
+        // Guidance uses the holder's current active route state. The snapshot and data store view
+        // are handled through GuidanceGenerationTask.
+        GuidanceEventHandler.handleGuidanceGeneration(
             guidanceGenerator,
-            holder.context.routePlanning,
+            holder.context.activeRouteState,
             eventPublisher,
             null,
-            SnapshotGuidanceAction(guidanceGenerator, snapshot, dataStoreView),
+            GuidanceGenerationTask(guidanceGenerator, snapshot, dataStoreView),
         )
     }
 }
