@@ -842,20 +842,20 @@ internal class NavigatorImpl(
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "handleActiveRoutePlanUpdate()", null)
         }
-        // Previous route, progress, consumption and snapshot must be captured before
+        // Previous route, progress, remaining stops and snapshot must be captured before
         // updateActiveRoutePlan below replaces them.
         val previousRoute = session.context.activeRouteState.getActiveRoutePlan()?.route
         val previousProgress = session.context.activeRouteState.activeRouteProgress
         val previousTripState = session.context.activeRouteState
-        val lastReplan = previousTripState.replanningHistory.lastReplan
+        val lastReplan = previousTripState.guidanceState.lanePair
         val routeStates = previousTripState.getAllRoutes(true)
         val previousSnapshot = sessionController.createNavigationSnapshot()
         // Known means the route is already tracked by the trip as active or alternative; the route
         // is compared by equality, activeness by id.
         val isKnownRoute = routeStates.map { it.route }.contains(routePlan.route)
         val isAlreadyActive = routePlan.route.id == previousRoute?.id
-        val previousConsumption =
-            session.context.activeRouteState.activeRoute?.consumptionData?.annotations ?: emptyList()
+        val previousWaypoints =
+            session.context.activeRouteState.activeRoute?.stopTracker?.remainingStops.orEmpty()
         val previousNavigationState = session.state
         val matchingRouteState = routeStates.firstOrNull { it.route.id == routePlan.route.id }
 
@@ -943,12 +943,13 @@ internal class NavigatorImpl(
                     addedReason,
                     navigationTelemetryClient,
                 )
-                val newConsumption = tripState.activeRoute?.consumptionData?.annotations
-                val hasSameConsumption =
-                    newConsumption != null && ConsumptionComparator.isSame(newConsumption, previousConsumption)
+                val newWaypoints = tripState.activeRoute?.stopTracker?.remainingStops
+                // With no stop tracker on the new active route, the stops count as changed.
+                val waypointsUnchanged =
+                    newWaypoints != null && newWaypoints.haveSameCoordinates(previousWaypoints)
                 val currentSnapshot = sessionController.createNavigationSnapshot()
                 val handler = consumptionAnnotationTelemetryHandler
-                if (hasSameConsumption) {
+                if (waypointsUnchanged) {
                     val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
                     val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
                     val currentDistance =
@@ -962,7 +963,7 @@ internal class NavigatorImpl(
                         false,
                     )
                     handler.recordChargeState(currentActiveRoute, currentChargeLevel)
-                    handler.holder.lastAnnotated.route = newRoute
+                    handler.telemetrySession.route = newRoute.id
                 } else {
                     val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
                     val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
@@ -978,7 +979,7 @@ internal class NavigatorImpl(
                         previousDistance,
                     )
                     handler.recordChargeState(currentActiveRoute, currentChargeLevel)
-                    handler.holder.lastAnnotated.route = newRoute
+                    handler.telemetrySession.route = newRoute.id
                 }
             } else {
                 // No previous route means this is the first active route, reported as an initial
@@ -1010,7 +1011,7 @@ internal class NavigatorImpl(
                     previousNavigationState,
                     tripState,
                     previousRoute,
-                    previousConsumption,
+                    previousWaypoints,
                     newRoute.projectedStateOfChargeLowerThanRequired(),
                     navigationTelemetryClient,
                 )
