@@ -14,7 +14,7 @@ internal class HorizonSnapshotTracker {
     private var lastChangeTimeMillis: Long? = null
 
     private val timeProvider: SystemClockTimeProvider = SystemClockTimeProvider()
-    val snapshotHolder = HorizonState()
+    val snapshotHolder = HorizonSnapshotHolder()
     fun updateSnapshot(
         newPosition: HorizonPosition,
         mainPathId: Int?,

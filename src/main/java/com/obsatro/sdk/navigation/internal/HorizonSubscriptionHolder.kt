@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Speed
-import com.obsatro.sdk.navigation.horizon.elements.HorizonElement
+import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElement
 import com.obsatro.sdk.navigation.locationcontext.LocationContext
 
 /**
@@ -14,14 +14,11 @@ internal class HorizonSubscriptionHolder(val horizonSubscriptions: HorizonOption
 
     var currentOffset: Distance = ZERO_DISTANCE
 
-    var elements: List<HorizonElement> = emptyList()
+    var elements: List<PathGeometryElement> = emptyList()
 
     var locationContext: LocationContext = DEFAULT_LOCATION_CONTEXT
 
-    /**
-     * Nullable, but it starts at zero rather than null.
-     */
-    var traveledDistance: Distance? = Distance.ZERO
+    var traveledDistance: Distance = Distance.ZERO
 
     @Suppress("OPT_IN_USAGE")
     companion object {

@@ -1,15 +1,16 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
+import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElement
 import com.obsatro.sdk.navigation.locationcontext.LocationContext
 
 /**
- * Holds the inputs of one horizon update. Path items are untyped, and distance may be null.
+ * Holds the inputs of one horizon update, as the [HorizonState] they make up.
  */
 internal class HorizonUpdateInput(
-    val locationContext: LocationContext,
-    val timestamp: Long,
-    val horizonMostProbablePath: List<*>,
-    val internalHorizonResults: HorizonProvider2,
-    val distance: Distance?,
-)
+    locationContext: LocationContext,
+    currentOffset: Distance,
+    elements: List<PathGeometryElement>,
+    elementStatistics: HorizonProvider2,
+    traveledDistance: Distance,
+) : HorizonState(locationContext, currentOffset, elements, elementStatistics, traveledDistance)

@@ -23,10 +23,10 @@ internal class NavigationHorizonHolder(
      */
     @Volatile
     var horizon: HorizonState = HorizonState(
-        horizonSubscriptionsHolder.activeSubscriptions,
-        horizonSubscriptionsHolder.horizonOptions,
-        horizonSubscriptionsHolder.subscribers,
-        horizonSubscriptionsHolder.elementTypes,
-        horizonSubscriptionsHolder.pathSearchOptions,
+        horizonSubscriptionsHolder.locationContext,
+        horizonSubscriptionsHolder.currentOffset,
+        horizonSubscriptionsHolder.elements,
+        horizonSubscriptionsHolder.elementCache,
+        horizonSubscriptionsHolder.traveledDistance,
     )
 }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonSnapshot;
 /**
  * Mutable holder; both fields stay null until a caller assigns them.
  */
-public final class HorizonState {
+public final class HorizonSnapshotHolder {
 
     public HorizonSnapshot snapshot = null;
 
