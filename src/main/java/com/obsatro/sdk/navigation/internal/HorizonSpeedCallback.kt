@@ -1,11 +1,13 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.navigation.GuidanceInternalInstructionsPerRoute
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.announcement.WarningAnnouncement
 import com.obsatro.sdk.navigation.common.currentRegion
 import com.obsatro.sdk.navigation.common.isElectric
 import com.obsatro.sdk.navigation.warning.WarningEngine
+import com.obsatro.sdk.navigation.warning.WarningFailure
 
 /**
  * Forwards warning announcements to the warning engine, along with the current route, guidance and
@@ -15,12 +17,12 @@ internal class HorizonSpeedCallback(
     private val updater: SessionEndStage,
     private val session: RouteSessionState,
     private val arrival: NavigationStateSnapshot,
-) : (WarningAnnouncement) -> Any? {
+) : (WarningAnnouncement) -> Result<WarningAnnouncement, WarningFailure>? {
     /**
      * Returns null without updating when the engine registry or its warning engine is absent.
      * Otherwise it returns the engine's result.
      */
-    override fun invoke(announcement: WarningAnnouncement): Any? =
+    override fun invoke(announcement: WarningAnnouncement): Result<WarningAnnouncement, WarningFailure>? =
         when (val registry = updater.navigationEngineRegistry) {
             null -> null
             else -> when (val engine = registry.warningEngine) {
@@ -57,13 +59,14 @@ internal class HorizonSpeedCallback(
                             ?.language
                             ?: arrival.configuration.preferredLanguage,
                         arrival.horizon.locationContext.speedLimit,
-                        session.eventState.unitSystem.resolveUnitSystem(arrival.horizon.locationContext).unitSystem,
+                        session.routingStageConfiguration.unitSystemType.resolveUnitSystem(arrival.horizon.locationContext).unitSystem,
                         arrival.configuration.preferredLanguage,
-                        session.timestamp,
-                        session.routeState.roadInfo(arrival.horizon.locationContext.road),
-                        arrival.horizon.locationContext.currentRegion(
+                        session.sessionId,
+                        session.routeState.getGuidanceInstructions(arrival.horizon.locationContext.road),
+                        currentRegion(
+                            arrival.horizon.locationContext,
                             session.routeState.activeRoute?.route,
-                            session.routeState.duration().distanceAlongRoute,
+                            session.routeState.activeRouteProgress.distanceAlongRoute,
                         ),
                         arrival.vehicle.isElectric(),
                     ),

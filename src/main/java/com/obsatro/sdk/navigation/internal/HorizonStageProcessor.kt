@@ -81,7 +81,7 @@ internal class HorizonStageProcessor(
     }
 
     suspend fun processHorizon(event: ChannelEvent): Boolean {
-        val aggregationTraceId = event.locationInput.extractValue()
+        val aggregationTraceId = event.locationInputSnapshot.extractValue()
         if (aggregationTraceId != null) {
             Trace.beginAsyncSection("Navigation.process.horizon", aggregationTraceId)
         }
@@ -117,9 +117,9 @@ internal class HorizonStageProcessor(
                 val updatedSnapshot = NavigationStateSnapshot(
                     event.timestampInMillis,
                     event.vehicle,
-                    event.configuration,
-                    event.locationInput,
-                    event.mapMatching,
+                    event.configurationSnapshot,
+                    event.locationInputSnapshot,
+                    event.mapMatchingSnapshot,
                     horizonPublisher.horizon,
                     event.dataStoreView,
                 )

@@ -13,14 +13,14 @@ internal class HorizonUpdatePublisher(
     override fun invoke(sessionState: RouteSessionState, publisher: EventPublisher<InternalEvent>) {
         // Null when there is no route state; otherwise pairs the route with the distance travelled
         // along it.
-        val currentRoute = sessionState.navigationState.routeState?.let { r -> r.route to r.progress.distanceAlongRoute }
-        val locationMatchResult = state.horizon.horizonEngine.horizonFor(DefaultHorizonOptions.createDefaultHorizonOptions())
+        val currentRoute = sessionState.routeState.activeRoute?.let { r -> r.route to r.progress.distanceAlongRoute }
+        val locationMatchResult = state.horizon.horizonProvider.findResult(DefaultHorizonOptions.createDefaultHorizonOptions())
         // Null when the horizon engine returns no result, and passed on unchanged.
         val confidence = locationMatchResult?.position
         dispatcher.resolveAnnouncements(
             AnnouncementConflictResolutionContext(publisher, currentRoute, confidence),
             HorizonSpeedCallback(dispatcher, sessionState, state),
-            speedProviderFor(currentRoute?.first, state.horizon.location.speed)
+            speedProviderFor(currentRoute?.first, state.horizon.locationContext.speed)
         )
     }
 }

@@ -248,14 +248,14 @@ class HybridHorizonEngine(
                 createOfflineEngine()
             } else if (preferredDataSource == DataSource.Tilestore) {
                 HorizonEngineFactory.create(
-                    navigationDataStore = hybridStore.tileStore,
+                    storeAccessProvider = hybridStore.tileStore,
                     safetyLocations = safetyLocations,
                     safetyLocationsConfigurationType = SafetyLocationsConfigurationType.OnlineOnly,
                     hazards = hazards,
-                    tripEta = hybridStore.tileStore.traffic,
+                    traffic = hybridStore.tileStore.traffic,
                     locationDecoderPrefetchingStrategy = LocationDecoderPrefetchingStrategyTileStore(hybridStore.tileStore),
                     averageSpeedCalculator = averageSpeedCalculator,
-                    splittingUsed = true
+                    useImplicitMapUpdates = true
                 ).also {
                     log(LogLevel.INFO) { "Create online horizon in hybrid mode." }
                 }
@@ -280,7 +280,7 @@ class HybridHorizonEngine(
 
     private fun createOfflineEngine() =
         HorizonEngineFactory.create(
-            navigationDataStore = hybridStore.offlineStore,
+            storeAccessProvider = hybridStore.offlineStore,
             safetyLocations = safetyLocations.takeIf { !offlineOnly },
             safetyLocationsConfigurationType = if (!offlineOnly && safetyLocations != null) {
                 SafetyLocationsConfigurationType.OnlineOnly
@@ -288,7 +288,7 @@ class HybridHorizonEngine(
                 SafetyLocationsConfigurationType.MapDependent
             },
             hazards = hazards,
-            tripEta = hybridStore.offlineStore.traffic,
+            traffic = hybridStore.offlineStore.traffic,
             locationDecoderPrefetchingStrategy = LocationDecoderPrefetchingStrategyNull(),
             averageSpeedCalculator = averageSpeedCalculator
         ).also {

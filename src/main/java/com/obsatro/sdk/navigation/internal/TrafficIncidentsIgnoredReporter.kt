@@ -82,6 +82,10 @@ internal class TrafficIncidentsIgnoredReporter(
 
                         is ContinuousReplanningReason ->
                             ReplanRequestedReason.DEVIATION_OF_ETA
+
+                        // MessageBase is a Java abstract class, so the compiler asks for a branch
+                        // beyond the subclasses matched above.
+                        else -> throw IllegalArgumentException("Invalid replanning action")
                     }
 
                 is ForceRefreshAction -> ReplanRequestedReason.FORCE_REFRESH
@@ -92,6 +96,9 @@ internal class TrafficIncidentsIgnoredReporter(
                 // Throws IllegalArgumentException, unlike the IllegalStateException thrown for an
                 // unmapped incident change pair.
                 is NoReplanning -> throw IllegalArgumentException("Invalid replanning action")
+                // NavigationReason is a Java abstract class, so the compiler asks for a branch
+                // beyond the subclasses matched above.
+                else -> throw IllegalArgumentException("Invalid replanning action")
             }
 
         /**
@@ -115,6 +122,9 @@ internal class TrafficIncidentsIgnoredReporter(
                     RouteReplanningType.FULL_REPLAN
 
                 is NoReplanning -> throw IllegalArgumentException("Invalid replanning action")
+                // NavigationReason is a Java abstract class, so the compiler asks for a branch
+                // beyond the subclasses matched above.
+                else -> throw IllegalArgumentException("Invalid replanning action")
             }
 
         /**
