@@ -483,9 +483,9 @@ internal abstract class HistoryPointsFactory {
             tag: KClass<*>,
             onHandleActiveRoutePlanUpdate: (RoutePlan, RouteReplanningReason?) -> Unit
         ) {
-            // Candidates are excluded, so only non-candidate routes can be made active. An unknown
-            // id is logged as an error and nothing else happens.
-            val availableRoute = trip.getAllRoutes(includeCandidates = false)
+            // The active route is excluded, so only proposed and alternative routes can be made
+            // active. An unknown id is logged as an error and nothing else happens.
+            val availableRoute = trip.getAllRoutes(includeActive = false)
                 .firstOrNull { it.route.id == routeId }
 
             if (availableRoute != null) {
@@ -514,7 +514,7 @@ internal abstract class HistoryPointsFactory {
             inDriveAlternativesPolicy: InDriveAlternativesPolicy,
             conflictResolutionStrategy: AnnouncementConflictResolutionStrategy
         ) {
-            navigationTelemetryClient.reportFeatureToggles(
+            navigationTelemetryClient.reportFeatureStates(
                 llnToggle = FeatureToggleStore.isEnabled(LaneLevelNavigationFeature),
                 llnForCandidatesToggle = FeatureToggleController.isEnabled(LaneLevelNavigationForAlternativeRouteFeature),
                 guidanceV2Toggle = FeatureToggleStore.isEnabled(LaneLevelRouteGradationsFeature),

@@ -4,21 +4,21 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class HorizonUpdateAction(
-    private val horizonController: HorizonEngineController,
-) : (NavigationEngineHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+    private val horizonController: LocationContextProvider,
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        engineHolder: NavigationEngineHolder,
+        engineHolder: NavigationStateHolder2,
         navigationSnapshot: NavigationSnapshot,
         eventDispatcherHolder: EventPublisher<InternalEvent>,
     ) {
         // The horizon engine is read from the registry on every invocation. A new HorizonCallback
         // bound to this engineHolder is created each time.
-        val horizonEngine = horizonController.engineAccess.engineRegistry.horizonEngine
+        val horizonEngine = horizonController.engineAccess!!.engineRegistry.horizonEngine
         horizonController.provideLocationContext(
             horizonEngine,
             eventDispatcherHolder,
             null,
-            engineHolder.context.dataStoreView,
+            engineHolder.context.routeProgressState,
             HorizonCallback(engineHolder),
         )
     }

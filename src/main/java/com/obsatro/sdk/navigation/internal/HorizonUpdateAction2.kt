@@ -9,7 +9,7 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
  */
 internal class HorizonUpdateAction2(
     private val owner: HorizonVehiclePositionUpdater,
-    private val dataStoreView: DataStoreView
+    private val dataStoreView: DataStoreView?
 ) : (NavigationStateHolder2, NavigationSnapshot) -> Unit {
     
     /**

@@ -17,12 +17,13 @@ internal class HorizonWriteAction(
     ) {
         // The check action gets the same owner, write scope and arrival input, so it works on the
         // route state read here.
-        owner.checkWaypointStatus(
-            currentState = writeScope.routeState,
+        NavigationEngineHolder2.checkWaypointStatus(
+            navigationEngineHolder = owner,
+            navigationState = writeScope.routeState,
             vehicle = arrivalUpdateInput.vehicle,
-            publisher = publisher,
-            logging = logging,
-            actionFunction = ArrivalWaypointCheck(
+            eventPublisher = publisher,
+            logContext = logging,
+            checkWaypointStatus = ArrivalWaypointCheck(
                 owner = owner,
                 writeScope = writeScope,
                 updateInput = arrivalUpdateInput,

@@ -14,7 +14,7 @@ import kotlin.coroutines.coroutineContext
  * Builds the location context from the horizon data and publishes it.
  */
 internal class LocationContextProvider(
-    private val engineAccess: SessionRegistryAccess?,
+    internal val engineAccess: SessionRegistryAccess?,
     private val dispatcher: NavigationHorizonHolder?,
     internal val engineRegistry: SynchronizedNavigationEngineRegistry?,
 ) {
@@ -44,7 +44,7 @@ internal class LocationContextProvider(
         coroutineContext.ensureActive()
     }
 
-    private fun provideLocationContext(
+    internal fun provideLocationContext(
         engine: HorizonEngine?,
         publisher: EventPublisher<InternalEvent>,
         logContext: LoggingContext?,

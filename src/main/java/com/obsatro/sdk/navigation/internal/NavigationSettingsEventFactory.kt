@@ -4,10 +4,11 @@ import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStr
 import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.navigation.telemetry.NavigationOperatingMode
 import com.obsatro.sdk.navigation.telemetry.NavigationSettingsEvent
+import com.obsatro.sdk.navigation.telemetry.announcement.AnnouncementType
 
 /**
  * Converts settings into telemetry types. Every nullable setting passes through as null when
- * absent, while operatingMode is always present.
+ * absent.
  */
 internal class NavigationSettingsEventFactory(
     private val isAudioEnabled: Boolean?,
@@ -20,7 +21,7 @@ internal class NavigationSettingsEventFactory(
     private val isRouteSimulationEnabled: Boolean?,
     private val isLaneGuidanceEnabled: Boolean?,
     private val conflictResolutionStrategy: AnnouncementConflictResolutionStrategy?,
-    private val operatingMode: NavigationOperatingMode,
+    private val operatingMode: NavigationOperatingMode?,
 ) : (Long) -> NavigationSettingsEvent {
     override fun invoke(timestamp: Long): NavigationSettingsEvent {
         return NavigationSettingsEvent(

@@ -7,6 +7,10 @@ import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStr
 import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.navigation.telemetry.NavigationFcdArchive
 import com.obsatro.sdk.navigation.telemetry.NavigationOperatingMode
+import com.obsatro.sdk.navigation.telemetry.NavigationSettingsEvent
+import com.obsatro.sdk.navigation.telemetry.JunctionViewMode as TelemetryJunctionViewMode
+import com.obsatro.sdk.navigation.telemetry.announcement.AnnouncementConflictResolutionStrategy as TelemetryStrategy
+import com.obsatro.sdk.navigation.telemetry.announcement.AnnouncementType
 import com.obsatro.sdk.navigation.telemetry.RouteRemovedReason
 import com.obsatro.sdk.navigation.telemetry.RouteType
 import com.obsatro.sdk.routing.route.Route
@@ -90,7 +94,7 @@ class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
         isSpeedWarningEnabled: Boolean? = null,
         isTrafficEnabled: Boolean? = null,
         junctionViewMode: JunctionViewMode? = null,
-        ignoredAnnouncementTypes: Set<ResolvedAnnouncementType>? = null,
+        ignoredAnnouncementTypes: Set<AnnouncementType>? = null,
         speedLimitOffset: Int? = null,
         isRouteSimulationEnabled: Boolean? = null,
         isLaneGuidanceEnabled: Boolean? = null,
@@ -113,6 +117,47 @@ class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
                 operatingMode = operatingMode,
             ),
         )
+
+    /**
+     * Reports the states of the navigation features in a settings event. Unset states stay null.
+     */
+    @Suppress("LongParameterList")
+    fun reportFeatureStates(
+        llnToggle: Boolean? = null,
+        llnForCandidatesToggle: Boolean? = null,
+        guidanceV2Toggle: Boolean? = null,
+        driverAttentionStrategy: Boolean? = null,
+        junctionViewMode: JunctionViewMode? = null,
+        inDriveAlternativesPolicy: Int? = null,
+        trafficIncidentChangeReplan: Boolean? = null,
+        continueInterimInstruction: Boolean? = null,
+        languageFallbackUsed: AnnouncementConflictResolutionStrategy? = null,
+    ) =
+        telemetry.postTelemetry(failureContext = "navigation feature states event") { timestamp ->
+            NavigationSettingsEvent(
+                timestamp = timestamp,
+                isLaneLevelNavigationEnabled = llnToggle,
+                isLaneLevelNavigationForAlternativeRouteEnabled = llnForCandidatesToggle,
+                isLaneGradationsEnabled = guidanceV2Toggle,
+                isMiddleForkEnabled = driverAttentionStrategy,
+                junctionViewMode = when (junctionViewMode) {
+                    null -> null
+                    JunctionViewMode.Enabled -> TelemetryJunctionViewMode.ENABLED
+                    JunctionViewMode.Disabled -> TelemetryJunctionViewMode.DISABLED
+                    else -> throw IllegalArgumentException("Unknown JunctionViewMode: $junctionViewMode")
+                },
+                numberOfAlternativeRoutes = inDriveAlternativesPolicy,
+                isTrafficIncidentChangeReplanEnabled = trafficIncidentChangeReplan,
+                isContinueInterimInstructionEnabled = continueInterimInstruction,
+                announcementConflictResolutionStrategy = when (languageFallbackUsed) {
+                    null -> null
+                    AnnouncementConflictResolutionStrategy.NoResolution -> TelemetryStrategy.NO_RESOLUTION
+                    AnnouncementConflictResolutionStrategy.PriorityCancellation -> TelemetryStrategy.PRIORITY_CANCELLATION
+                    AnnouncementConflictResolutionStrategy.Rearrangement -> TelemetryStrategy.REARRANGEMENT
+                    else -> TelemetryStrategy.UNKNOWN
+                },
+            )
+        }
 
     /**
      * Posts on every call; unlike the session-end report, nothing is validated first.

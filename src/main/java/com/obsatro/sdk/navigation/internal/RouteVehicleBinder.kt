@@ -3,8 +3,8 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.RoutePlan
 
 /**
- * Validation runs once, at construction, against the vehicle in the provider's configuration at
- * that moment.
+ * Validation runs once, at construction, against the vehicle the provider gives at that
+ * moment.
  */
 internal class RouteVehicleBinder(
     val routePlan: RoutePlan,
@@ -13,7 +13,7 @@ internal class RouteVehicleBinder(
 
     init {
         NavigationVehicleValidator.validateVehicle(
-            routePlan, currentVehicleProvider.context.configuration.vehicle,
+            routePlan, currentVehicleProvider(),
         )
     }
 }

@@ -96,6 +96,9 @@ internal class RouteTrafficDataAdapter(
                     MapMatchedTrafficEvent(
                         coreTrafficEvent = trafficEvent,
                         mapReferences = listOf(segment),
+                        // Route traffic events carry no stop time: none is known, so the event
+                        // is treated as not ending.
+                        stopTime = Long.MAX_VALUE,
                     ),
                 ),
                 geoMapReferences = GeoMapReferences.Area(),
@@ -106,6 +109,7 @@ internal class RouteTrafficDataAdapter(
                     mapMatchedHorizonTrafficEvent = MapMatchedHorizonTrafficEvent(
                         trafficEvent = trafficEvent,
                         mapReferences = segment,
+                        stopTime = Long.MAX_VALUE,
                     ),
                     dataType = DataType.RouteTraffic,
                 ),
