@@ -43,24 +43,24 @@ internal class HorizonUpdateHandler3(
             }.onSuccess { result: HorizonEngineResult? ->
                 if (result != null) {
                     result.usedMapMatchedLocation?.let { usedMapMatchedLocation ->
-                        val mapMatchingState = engineHolder.context.mapMatchingState
+                        val mapMatchingState = engineHolder.context.locationState
                         val inputLocation = usedMapMatchedLocation.inputLocation
-                        mapMatchingState.inputLocation = inputLocation
-                        // The cached match result and projection are cleared together under the
+                        mapMatchingState.rawLocation = inputLocation
+                        // The cached match result and location are cleared together under the
                         // state's monitor, so code locking the same object never sees just one of
                         // them cleared.
                         synchronized(mapMatchingState) {
-                            mapMatchingState.cachedMatchResult = null
-                            mapMatchingState.cachedProjection = null
+                            mapMatchingState.cachedMatchingResult = null
+                            mapMatchingState.cachedLocation = null
                         }
                         // A null input location keeps the previous last known location.
                         if (inputLocation != null) {
-                            mapMatchingState.lastKnownLocation = inputLocation
+                            mapMatchingState.lastLocation = inputLocation
                         }
-                        engineHolder.context.mapMatchingState.update(usedMapMatchedLocation)
+                        engineHolder.context.locationState.updateMatchingResult(usedMapMatchedLocation)
                     }
                     // Set for every non-null result, even when no map-matched location was used.
-                    engineHolder.context.mapMatchingState.requiredSubscriptionLength =
+                    engineHolder.context.locationState.offset =
                         result.requiredSubscriptionLength
                     publisher(result.horizonResults)
                 }
