@@ -36,6 +36,7 @@ import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
 import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.routecomparison.projectedStateOfChargeLowerThanRequired
 import com.obsatro.sdk.navigation.routereplanner.common.restoreRouteStopsCoordinate
@@ -160,7 +161,7 @@ internal abstract class HistoryPointsFactory {
             oldRoute: Route,
             newRoute: Route,
             oldRouteProgress: RouteProgress,
-            locationForReplan: Pair<*, *>?,
+            locationForReplan: Pair<Long, Guidance>?,
             reason: RouteReplanningReason?,
             newRouteIsCurrentlyActive: Boolean,
             newRoutePreviousRole: RouteRole,
@@ -177,16 +178,16 @@ internal abstract class HistoryPointsFactory {
 
             navigationTelemetryClient.telemetry.postTelemetry(
                 "RouteReplanEvent",
-                RouteReplanEventData(
-                    routeReplanReason = reason,
-                    routeComputationSource = newRouteComputationSource,
-                    currentRoute = oldRoute,
-                    currentRouteProgress = oldRouteProgress,
-                    newRoute = newRoute,
-                    newRouteRole = newRoutePreviousRole,
-                    newRouteAddedReason = newRoutePreviousRouteAddedReason,
-                    locationForReplan = locationForReplan,
-                    newRouteIsActive = newRouteIsCurrentlyActive,
+                RouteAppliedAction(
+                    replanningReason = reason,
+                    computationSource = newRouteComputationSource,
+                    route = oldRoute,
+                    progress = oldRouteProgress,
+                    otherRoute = newRoute,
+                    routeRole = newRoutePreviousRole,
+                    addedReason = newRoutePreviousRouteAddedReason,
+                    pair = locationForReplan,
+                    flag = newRouteIsCurrentlyActive,
                     calculationMode = calculationMode
                 )
             )

@@ -38,7 +38,6 @@ internal class HorizonStageProcessor(
 
     internal val horizonPublisher: NavigationHorizonHolder
     private val guidanceProcessor: HorizonUpdateHandler2
-    private val adasisProcessor: TriggerAdasisNavigationUpdate
     private val stageHandler: LocationContextProvider
 
     internal val scope: CoroutineScope
@@ -60,8 +59,6 @@ internal class HorizonStageProcessor(
         )
 
         guidanceProcessor = HorizonUpdateHandler2(horizonPublisher, engineRegistry)
-
-        adasisProcessor = TriggerAdasisNavigationUpdate(engineRegistry)
 
         stageHandler = LocationContextProvider(
             engineAccess = null,
@@ -106,9 +103,7 @@ internal class HorizonStageProcessor(
                 // ADASIS failures are swallowed so they do not stop the location-context step or
                 // the snapshot. A null engine skips this step.
                 runCatching {
-                    adasisProcessor.owner
-                        .adasisV2Engine
-                        ?.triggerNavigationUpdate()
+                    engineRegistry.getAdasisV2Engine()?.triggerNavigationUpdate()
                 }
                 stageHandler.handleRequest()
 

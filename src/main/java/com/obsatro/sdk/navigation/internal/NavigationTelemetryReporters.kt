@@ -9,22 +9,29 @@ import kotlin.reflect.KClass
 @PublishedApi
 internal class NavigationTelemetryReporters(
     val navigationTelemetryClient: NavigationTelemetryClient,
-    consumptionAnnotationTelemetryHandler: NavigationConsumptionAnnotationTelemetryHandler,
+    consumptionAnnotationTelemetryHandler: RouteChangeHandler,
 ) {
 
-    val navigationEventTelemetry =
-        NavigationEventTelemetry(navigationTelemetryReporter = navigationTelemetryClient)
+    val navigationEventTelemetry = NavigationTelemetryHolder(navigationTelemetryClient)
 
     val consumptionTelemetry =
-        ConsumptionTelemetry(
-            navigationTelemetryReporter = navigationTelemetryClient,
-            energyTelemetryUpdater = consumptionAnnotationTelemetryHandler
+        ReplanningTelemetryReporter(
+            navigationTelemetryClient = navigationTelemetryClient,
+            consumptionAnnotationTelemetryHandler = consumptionAnnotationTelemetryHandler,
         )
 
     val consumptionAnnotationReporter =
-        ConsumptionAnnotationReporter(consumptionAnnotationTelemetryHandler)
+        ConsumptionAnnotationHolder(consumptionAnnotationTelemetryHandler)
 
-    val telemetryReporter = TelemetryReporter(navigationTelemetryClient)
+    val telemetryReporter = WaypointArrivalReporter(navigationTelemetryClient)
+
+    /**
+     * Route switches and updates of the active route are both tracked by the consumption
+     * annotation handler.
+     */
+    val routeSwitchHandler = consumptionAnnotationReporter
+
+    val routeUpdateHandler = consumptionAnnotationReporter
 
     companion object {
         // A static field for Java callers.
