@@ -8,8 +8,9 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * Sums the delays of traffic events overlapping the stretch from distanceToHorizonEnd to the
  * internal horizon length (the default horizon's search distance) beyond it. An event starting
- * before that offset counts pro rata: 1000 m long, 400 m past the offset, with 100 s delay gives 40 s. A missing delay counts as zero, and
- * each delay is truncated to whole seconds before summing.
+ * before that offset counts pro rata: 1000 m long, 400 m past the offset, with 100 s delay
+ * gives 40 s. A missing delay counts as zero, and each delay is truncated to whole seconds before
+ * summing.
  */
 internal fun Route.calculateTrafficDelay(distanceToHorizonEnd: Distance): Duration {
     return sections.trafficEventSections
