@@ -36,6 +36,7 @@ import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.navigationresumesnapshot.NavigationResumeSnapshot
 import com.obsatro.sdk.navigation.progress.RouteProgress
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 import com.obsatro.sdk.navigation.routecomparison.projectedStateOfChargeLowerThanRequired
 import com.obsatro.sdk.navigation.routereplanner.common.restoreRouteStopsCoordinate
@@ -160,7 +161,7 @@ internal abstract class HistoryPointsFactory {
             oldRoute: Route,
             newRoute: Route,
             oldRouteProgress: RouteProgress,
-            locationForReplan: Pair<*, *>?,
+            locationForReplan: Pair<Long, Guidance>?,
             reason: RouteReplanningReason?,
             newRouteIsCurrentlyActive: Boolean,
             newRoutePreviousRole: RouteRole,
@@ -177,16 +178,16 @@ internal abstract class HistoryPointsFactory {
 
             navigationTelemetryClient.telemetry.postTelemetry(
                 "RouteReplanEvent",
-                RouteReplanEventData(
-                    routeReplanReason = reason,
-                    routeComputationSource = newRouteComputationSource,
-                    currentRoute = oldRoute,
-                    currentRouteProgress = oldRouteProgress,
-                    newRoute = newRoute,
-                    newRouteRole = newRoutePreviousRole,
-                    newRouteAddedReason = newRoutePreviousRouteAddedReason,
-                    locationForReplan = locationForReplan,
-                    newRouteIsActive = newRouteIsCurrentlyActive,
+                RouteAppliedAction(
+                    replanningReason = reason,
+                    computationSource = newRouteComputationSource,
+                    route = oldRoute,
+                    progress = oldRouteProgress,
+                    otherRoute = newRoute,
+                    routeRole = newRoutePreviousRole,
+                    addedReason = newRoutePreviousRouteAddedReason,
+                    pair = locationForReplan,
+                    flag = newRouteIsCurrentlyActive,
                     calculationMode = calculationMode
                 )
             )
@@ -483,9 +484,9 @@ internal abstract class HistoryPointsFactory {
             tag: KClass<*>,
             onHandleActiveRoutePlanUpdate: (RoutePlan, RouteReplanningReason?) -> Unit
         ) {
-            // Candidates are excluded, so only non-candidate routes can be made active. An unknown
-            // id is logged as an error and nothing else happens.
-            val availableRoute = trip.getAllRoutes(includeCandidates = false)
+            // The active route is excluded, so only proposed and alternative routes can be made
+            // active. An unknown id is logged as an error and nothing else happens.
+            val availableRoute = trip.getAllRoutes(includeActive = false)
                 .firstOrNull { it.route.id == routeId }
 
             if (availableRoute != null) {
@@ -514,7 +515,7 @@ internal abstract class HistoryPointsFactory {
             inDriveAlternativesPolicy: InDriveAlternativesPolicy,
             conflictResolutionStrategy: AnnouncementConflictResolutionStrategy
         ) {
-            navigationTelemetryClient.reportFeatureToggles(
+            navigationTelemetryClient.reportFeatureStates(
                 llnToggle = FeatureToggleStore.isEnabled(LaneLevelNavigationFeature),
                 llnForCandidatesToggle = FeatureToggleController.isEnabled(LaneLevelNavigationForAlternativeRouteFeature),
                 guidanceV2Toggle = FeatureToggleStore.isEnabled(LaneLevelRouteGradationsFeature),

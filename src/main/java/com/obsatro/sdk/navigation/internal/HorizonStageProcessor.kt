@@ -38,7 +38,6 @@ internal class HorizonStageProcessor(
 
     internal val horizonPublisher: NavigationHorizonHolder
     private val guidanceProcessor: HorizonUpdateHandler2
-    private val adasisProcessor: TriggerAdasisNavigationUpdate
     private val stageHandler: LocationContextProvider
 
     internal val scope: CoroutineScope
@@ -61,8 +60,6 @@ internal class HorizonStageProcessor(
 
         guidanceProcessor = HorizonUpdateHandler2(horizonPublisher, engineRegistry)
 
-        adasisProcessor = TriggerAdasisNavigationUpdate(engineRegistry)
-
         stageHandler = LocationContextProvider(
             engineAccess = null,
             dispatcher = horizonPublisher,
@@ -81,7 +78,7 @@ internal class HorizonStageProcessor(
     }
 
     suspend fun processHorizon(event: ChannelEvent): Boolean {
-        val aggregationTraceId = event.locationInput.extractValue()
+        val aggregationTraceId = event.locationInputSnapshot.extractValue()
         if (aggregationTraceId != null) {
             Trace.beginAsyncSection("Navigation.process.horizon", aggregationTraceId)
         }
@@ -106,9 +103,7 @@ internal class HorizonStageProcessor(
                 // ADASIS failures are swallowed so they do not stop the location-context step or
                 // the snapshot. A null engine skips this step.
                 runCatching {
-                    adasisProcessor.owner
-                        .adasisV2Engine
-                        ?.triggerNavigationUpdate()
+                    engineRegistry.getAdasisV2Engine()?.triggerNavigationUpdate()
                 }
                 stageHandler.handleRequest()
 
@@ -117,9 +112,9 @@ internal class HorizonStageProcessor(
                 val updatedSnapshot = NavigationStateSnapshot(
                     event.timestampInMillis,
                     event.vehicle,
-                    event.configuration,
-                    event.locationInput,
-                    event.mapMatching,
+                    event.configurationSnapshot,
+                    event.locationInputSnapshot,
+                    event.mapMatchingSnapshot,
                     horizonPublisher.horizon,
                     event.dataStoreView,
                 )
