@@ -31,9 +31,9 @@ internal class ActiveGuidanceFailureHandler(
                 val oldRouteProgress = currentNavigationState.activeRouteProgress
                 postRouteCancellation(oldRoute, oldRouteProgress, route, chargeLevel, routeOffset)
                 recordChargeState(route, chargeLevel)
-                // The trip reporter is cleared only after cancellation and charge state are
+                // The stored route id is cleared only after cancellation and charge state are
                 // recorded.
-                telemetrySession.tripState.tripReporter = null
+                telemetrySession.route = null
             }
         }
 

@@ -1,21 +1,21 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.LocationSnapshot
 import com.obsatro.sdk.common.event.EventPublisher
+import com.obsatro.sdk.navigation.horizon.HorizonResult
 
 internal class AnnouncementListPublisher(
     private val eventPublisher: EventPublisher<InternalEvent>,
     private val context: NavigationStateHolder2,
-) : (List<LocationSnapshot>) -> Unit {
+) : (List<HorizonResult>?) -> Unit {
     /**
-     * Forwards location snapshots to HorizonUpdateHandler with the current horizon state and
+     * Forwards horizon results to HorizonUpdateHandler with the session's horizon subscriptions and
      * context-bound update callbacks.
      */
-    override fun invoke(list: List<LocationSnapshot>) {
+    override fun invoke(list: List<HorizonResult>?) {
         HorizonUpdateHandler.handleHorizonUpdate(
             list,
             eventPublisher,
-            context.state.horizonState,
+            context.context.alternativesState,
             PathStateUpdater(context),
             ResultsListLambda(context),
         )

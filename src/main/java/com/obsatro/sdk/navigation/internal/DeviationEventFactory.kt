@@ -1,6 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.guidance.instruction.GuidanceInstruction
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.telemetry.DeviationEvent
 import com.obsatro.sdk.routing.route.Route
@@ -11,29 +12,29 @@ import com.obsatro.sdk.routing.route.Route
 internal class DeviationEventFactory(
     private val route: Route,
     private val progress: RouteProgress,
-    private val routeInfoPair: Pair<Int?, Int?>,
-    private val instruction: GuidanceInstruction,
-    private val isDeviated: Boolean,
-    private val isRecovered: Boolean,
+    private val guidance: Pair<Long, Guidance>?,
+    private val instruction: GuidanceInstruction?,
+    private val llnActive: Boolean,
+    private val wasJunctionViewInvolved: Boolean,
 ) : (Long) -> DeviationEvent {
     /**
-     * isTimedOut is always true here. isPreBetaUser is true only if the planned itinerary's
+     * audibleLaneGuidanceActive is always true here. isPoiRoutingWithEntryPoint is true only if the planned itinerary's
      * destination or any waypoint has entry points; it is false when the route has no plan or
      * itinerary.
      */
     override fun invoke(eventTimeMillis: Long): DeviationEvent = DeviationEvent(
         routeInfo = RouteInfoFactory.createRouteInfoWithGuidance(
             route = route,
-            progress = progress,
-            routeInfoPair = routeInfoPair,
-            instruction = instruction,
+            routeProgress = progress,
+            guidance = guidance,
+            currentInstruction = instruction,
         ),
         routeId = route.id.toString(),
-        eventTimeMillis = eventTimeMillis,
-        isDeviated = isDeviated,
-        isTimedOut = true,
-        isRecovered = isRecovered,
-        isPreBetaUser = route.plannedWith?.itinerary?.let { itinerary ->
+        timestamp = eventTimeMillis,
+        llnActive = llnActive,
+        audibleLaneGuidanceActive = true,
+        wasJunctionViewInvolved = wasJunctionViewInvolved,
+        isPoiRoutingWithEntryPoint = route.plannedWith?.itinerary?.let { itinerary ->
             itinerary.destination.place.entryPoints.isNotEmpty() ||
                 itinerary.waypoints.any { waypoint -> waypoint.place.entryPoints.isNotEmpty() }
         } ?: false,

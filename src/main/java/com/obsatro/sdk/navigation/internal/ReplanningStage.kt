@@ -45,7 +45,7 @@ internal class ReplanningStage(
                     sessionController = routingSessionController.right(),
                     timeProvider = routeReplanningClient.timeProvider,
                     mapMatchedLocationWhenInvoked =
-                        lastInputProvider().mapMatching.mapMatchingResult.matchedLocation.location,
+                        lastInputProvider()!!.mapMatching.mapMatchingResult.matchedLocation.location,
                     navigationMode = navigationMode,
                 ),
             )

@@ -3,9 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryDataSource
 import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryReplanReason
 import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
-import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RouteRole
+import com.obsatro.sdk.navigation.guidance.Guidance
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.replanning.CalculationMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
@@ -19,10 +19,10 @@ internal class RouteAppliedAction(
     private val computationSource: ComputationSource?,
     private val route: Route,
     private val progress: RouteProgress,
-    private val otherRoute: Route?,
+    private val otherRoute: Route,
     private val addedReason: RouteAddedReason,
     private val routeRole: RouteRole,
-    private val pair: Pair<Int?, Distance?>?,
+    private val pair: Pair<Long, Guidance>?,
     private val flag: Boolean,
     private val calculationMode: CalculationMode?,
 ) : (Long) -> RouteReplanEvent {
@@ -30,23 +30,23 @@ internal class RouteAppliedAction(
     /**
      * The applied reason is always MANUAL. The replan reason falls back to MANUALLY_UPDATED when
      * no replanning reason is given. A null computation source stays null. The unnamed null is
-     * bound by its position right after suppressUserState, so reordering the factory's parameters
+     * bound by its position right after isMocked, so reordering the factory's parameters
      * would move it.
      */
     override fun invoke(timestamp: Long): RouteReplanEvent =
-        RouteReplanEventFactory.createRouteReplanEvent(
+        RouteReplanEventFactory2.createRouteReplanEvent(
             timestamp = timestamp,
-            route = route,
-            routeProgress = progress,
-            previousRoute = otherRoute,
-            replanReason = replanningReason?.toTelemetryReplanReason() ?: RouteReplanReason.MANUALLY_UPDATED,
-            appliedReason = RouteAppliedReason.MANUAL,
-            addedReason = addedReason,
-            routeRole = routeRole,
-            preferenceChanges = pair,
-            computationSource = computationSource?.toTelemetryDataSource(),
-            suppressUserState = flag,
+            originalRoute = route,
+            originalRouteProgress = progress,
+            replannedRoute = otherRoute,
+            reason = replanningReason?.toTelemetryReplanReason() ?: RouteReplanReason.MANUALLY_UPDATED,
+            routeAppliedReason = RouteAppliedReason.MANUAL,
+            routeAddedReason = addedReason,
+            replannedRoutePreviousRole = routeRole,
+            tag = pair,
+            dataSource = computationSource?.toTelemetryDataSource(),
+            isMocked = flag,
             null,
-            calculationMode = calculationMode,
+            routeCalculationMode = calculationMode,
         )
 }

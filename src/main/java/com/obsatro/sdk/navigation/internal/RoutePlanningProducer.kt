@@ -19,19 +19,19 @@ internal class RoutePlanningProducer(
 ) {
     /**
      * Without a primary planner, only the secondary planner runs, using primaryOptions. Its errors
-     * go to RoutePlanningErrorHandler and its routes are collected into scope.
+     * go to RoutingFailureCollector and its routes are collected into scope.
      */
     suspend operator fun invoke(scope: ProducerScope<Any?>) {
         if (primaryPlanner == null) {
             secondaryPlanner.planRouteAsFlow(primaryOptions)
-                .catch(
-                    RoutePlanningErrorHandler(
+                .catch { e ->
+                    RoutingFailureCollector(
                         scope,
                         primaryOptions,
                         routePlannerHandler,
                         secondaryPlanner,
-                    ),
-                )
+                    ).collect(e)
+                }
                 .collect(PlannedRouteCollector(scope))
         } else {
             val executor = FlowExecutorFactory.create(executionPolicy)

@@ -22,7 +22,7 @@ internal class RouteReplanningParametersProvider(
      * Built anew on each call, so it reflects the state and last input at that moment.
      */
     override fun invoke(): Either<Nothing, RouteReplanningParameters> = with(parametersMapper) {
-        val last = lastInputProvider()
+        val last = lastInputProvider()!!
         // Arguments are positional and must follow the constructor's order. An active route is
         // required; a null activeRoute throws.
         val parameters = RouteReplanningParameters(

@@ -9,10 +9,10 @@ import com.obsatro.sdk.navigation.common.speedProviderFor
  */
 internal class RouteSnapshotListener(
     private val owner: SessionEndStage,
-) : (NavigationPipelineScope, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        engine: NavigationPipelineScope,
+        engine: NavigationStateHolder2,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {
@@ -23,8 +23,8 @@ internal class RouteSnapshotListener(
             journeyState?.let { Pair(it.routePlan.route, it.routeProgress.distanceAlongRoute) }
         // The horizon is requested with default options for every snapshot. A null result passes a
         // null position on.
-        val horizonOptions = engine.context.horizonProvider.horizonFor(
-            createDefaultHorizonOptions(),
+        val horizonOptions = engine.context.routeProgressState.findResult(
+            DefaultHorizonOptions.createDefaultHorizonOptions(),
         )
         val horizonDurationAndDistance = horizonOptions?.position
         owner.resolveAnnouncements(

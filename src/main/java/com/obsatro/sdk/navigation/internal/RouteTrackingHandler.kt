@@ -76,7 +76,7 @@ internal class RouteTrackingHandler(
                     tripState.pendingReplannedRoute = null
                     val guidanceState = tripState.guidanceState
                     guidanceState.hovLaneState = HovLaneState.IS_IN_GP_LANE
-                    guidanceState.hovLaneDetails = null
+                    guidanceState.laneIndex = null
                 }
                 RouteRemovalResult()
             } else {
@@ -178,13 +178,13 @@ internal class RouteTrackingHandler(
                 val route = tripState.getActiveRoutePlan()!!.route
                 val progress = tripState.activeRouteProgress
                 val guidanceState = tripState.guidanceState
-                val upcomingInstructions = guidanceState.upcomingInstructions
-                val currentInstruction = guidanceState.currentInstruction
-                val hasLaneGuidance = guidanceState.laneGuidance != null
+                val upcomingInstructions = guidanceState.lanePair
+                val currentInstruction = guidanceState.instruction
+                val hasLaneGuidance = guidanceState.laneLevelGuidance != null
                 val hasJunctionViews = !guidanceState.junctionViews.isNullOrEmpty()
                 telemetryReporter.telemetry.postTelemetry(
                     "deviation event",
-                    DeviationTelemetryEvent(
+                    DeviationEventFactory(
                         route,
                         progress,
                         upcomingInstructions,

@@ -82,7 +82,7 @@ internal class StopNavigationLambda(
                 }
             }
         HistoryPointsFactory.resetDataStoreSelectionEngine(engine.engineRegistry, NavigatorImpl.TAG.toString())
-        event.context.routeProgressState.resetRoute()
+        event.context.routeProgressState.results = emptyList()
         val horizonOptionsRegistry = event.context.alternativesState
         // Both internal and public horizon options are unregistered.
         HistoryPointsFactory.unregisterHorizonOptions(
