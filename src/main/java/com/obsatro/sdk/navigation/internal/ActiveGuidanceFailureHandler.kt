@@ -12,8 +12,8 @@ internal class ActiveGuidanceFailureHandler(
     private val navigationSession: RoutingStage,
     private val navigationState: NavigationState,
     private val mapMatchingResult: MapMatchingResult,
-) : (Throwable) -> Unit {
-    override fun invoke(throwable: Throwable) {
+) : (Throwable?) -> Unit {
+    override fun invoke(throwable: Throwable?) {
         val currentNavigationState = navigationSession.session.routePlanState.routeState
 
         // Null when there is no active route; it is passed on as is.

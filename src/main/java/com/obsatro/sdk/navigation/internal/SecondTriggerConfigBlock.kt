@@ -1,10 +1,10 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Function-typed wrapper that passes all configuration on to SecondTriggerConfigSetup.
+ * Function-typed wrapper that passes all configuration on to LongDistancePhaseConfig.
  */
 private object SecondTriggerConfigBlock : (PhaseConfigBuilder) -> Unit {
     override fun invoke(config: PhaseConfigBuilder) {
-        SecondTriggerConfigSetup.invoke(config)
+        LongDistancePhaseConfig.invoke(config)
     }
 }
