@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
@@ -18,10 +19,10 @@ internal class RouteProjectionUpdater(
         publisher: EventPublisher<InternalEvent>,
     ) {
         val routeProjectionEngine = owner.dependencies.engineRegistry.getRouteProjectionEngine()
-        // The engine is attached and given the minimum length from settings before the projection
-        // lambda runs against it.
+        // The engine is attached and given the horizon's required subscription length before the
+        // projection lambda runs against it.
         owner.attachStatistics(routeProjectionEngine)
-        routeProjectionEngine.requestMinimumProjectionLength(holder.context.settings.minimumProjectionLength)
+        routeProjectionEngine.requestMinimumProjectionLength(holder.context.locationState.offset ?: Distance.ZERO)
 
         owner.handleRouteProjection(
             holder.context.activeRouteState,
