@@ -27,10 +27,10 @@ internal data class MaskedAddressFields(
 ) {
 
     fun applyTo(address: Address): Address {
-        // The arguments are positional, so their order must match the copy parameters. Reordering
-        // them moves values into the wrong fields. Two positions are always set to an empty
-        // string.
-        return address.copy(
+        // The arguments are positional, so their order must match the constructor parameters.
+        // Reordering them moves values into the wrong fields. Two positions are always set to an
+        // empty string.
+        return Address(
             streetNumber,
             streetName,
             municipalitySubdivision,

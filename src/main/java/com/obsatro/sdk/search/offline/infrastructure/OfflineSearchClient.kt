@@ -409,8 +409,9 @@ internal class OfflineSearchClient(
             requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
             responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
-        return@ensureNotClosed if (failure != null) {
-            Either.Left(failure)
+        val finalFailure = failure
+        return@ensureNotClosed if (finalFailure != null) {
+            Either.Left(finalFailure)
         } else {
             Either.Right(EMobilityServiceProvidersResponse(cpoEmsps))
         }

@@ -1,9 +1,10 @@
-@file:OptIn(InternalEvEnumerationApi::class, InternalChargingParkIdApi::class)
+@file:OptIn(InternalEvEnumerationApi::class, InternalChargingParkIdApi::class, BetaPlugAndChargeApi::class)
 
 package com.obsatro.sdk.search.offline.infrastructure
 
 import com.obsatro.quantity.Power
 import com.obsatro.sdk.location.InternalChargingParkIdApi
+import com.obsatro.sdk.location.BetaPlugAndChargeApi
 import com.obsatro.sdk.location.InternalEvEnumerationApi
 import com.obsatro.sdk.location.Address
 import com.obsatro.sdk.location.PersonalLocationType
@@ -941,7 +942,7 @@ private fun Search.Result.toAreaDiscoveredPlace(
             name = requestedTitle
             address = search
             entryPoints = locationArea.location.toEntryPoints()
-            this.id = Place.Id(id, Source.Offline, null)
+            this.id = Place.Id(id, Source.Offline)
             type = Place.Type.AREA
         },
         null,
@@ -994,12 +995,11 @@ private fun Search.Result.toAreaSuggestResult(
             origin?.distanceTo(point),
             null,
         ),
-        images = emptySet(),
-        matchedTypeValues = emptySet(),
-        id = Place.Id(id, Source.Offline, null),
-        placeType = Place.Type.AREA,
-        null,
-        null,
+        poiTypes = emptySet(),
+        brands = emptySet(),
+        id = Place.Id(id, Source.Offline),
+        type = Place.Type.AREA,
+        areaType = null,
     )
 }
 
@@ -1193,15 +1193,12 @@ fun Search.PoiDetailsQueryResult.toDetailsResponse(
     val place = buildPlace(point) {
         this.address = address
         entryPoints = poi.location.toEntryPoints()
-        id = Place.Id(PoiId(poiId = poi.id, source = Source.Offline))
+        id = Place.Id(PoiId(id = poi.id, source = Source.Offline))
         type = Place.Type.POI
-        details = buildPlaceDetails(poi.namesList.toSet()) {
-            PlaceDetailsBuilder(
-                poi = poi,
-                poiCategories = poiCategories,
-                timeZone = timeZone,
-                relatedPois = relatedPois,
-            )
+        details = buildPlaceDetails(poi.toPoi()) {
+            categoryIds = poiCategories
+            this.timeZone = timeZone
+            relatedPoiInfos = relatedPois
         }
     }
 
@@ -1338,12 +1335,19 @@ internal fun Search.Location.toEntryPoints(): List<EntryPoint> {
         }
         entryPointList.add(
             element = EntryPoint(
-                types = entryPointTypes,
+                entryPointType = entryPointTypes,
                 position = GeoPoint(coordinate.latitude, coordinate.longitude),
             ),
         )
     }
     return entryPointList
+}
+
+/**
+ * Adds what the domain POI of an EV place doesn't carry: the payment methods of the POI.
+ */
+private fun Place.Details.Builder.evPoiPlaceDetails(poi: Search.Poi) {
+    paymentMethods = getOfflinePaymentMethods(poi)
 }
 
 internal fun Search.PoiDetailsQueryResult.toEvPoiDetailsResponse(): EvPoiDetails {
@@ -1374,17 +1378,17 @@ internal fun Search.PoiDetailsQueryResult.toEvPoiDetailsResponse(): EvPoiDetails
     val chargingParkId = populateChargingParkId(poi)
     val domainPoi = Poi(
         names = names,
-        phoneNumbers = phoneNumbers,
+        phones = phoneNumbers,
         emails = emails,
         brands = brands,
-        webUrls = webUrls,
-        categories = categories,
+        urls = webUrls,
+        categoryIds = categories,
         openingHours = openingHours,
         timeZone = timeZone,
         chargingPark = ChargingPark(
             chargingStations = chargingStations,
             chargePointOperators = chargePointOperators,
-            paymentContractProviders = paymentContractProviders,
+            eMobilityServiceProviders = paymentContractProviders,
             chargingParkId = chargingParkId,
         ),
         poiId = poiId,
@@ -1460,9 +1464,9 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
             // lists.
             val domainPoi = Poi(
                 names = poiNames,
-                phoneNumbers = phoneNumbers,
+                phones = phoneNumbers,
                 emails = eMails,
-                categories = setOf(
+                categoryIds = setOf(
                     CategoryId(
                         standard = StandardCategoryId.electricVehicleChargingStation,
                     ),
@@ -1472,7 +1476,7 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
                 chargingPark = ChargingPark(
                     chargingStations = chargingStations,
                     chargePointOperators = chargePointOperators,
-                    paymentContractProviders = paymentContractProviders,
+                    eMobilityServiceProviders = paymentContractProviders,
                     chargingParkId = chargingParkId,
                 ),
                 poiId = domainPoiId,
@@ -1487,7 +1491,7 @@ internal fun Search.QueryResult.toEvSearchResponse(): EvSearchResponse {
                     personalLocationTypes = userData.toPersonalLocationTypes()
                 }
                 details = buildPlaceDetails(domainPoi) {
-                    evSearchPlaceDetails(
+                    evPoiPlaceDetails(
                         poi = poi,
                     )
                 }
@@ -1582,11 +1586,11 @@ internal fun Search.Poi.toPoi(): Poi {
     val openingHours = this.openingHours?.toOpeningHours(timeZone)
     return Poi(
         names = namesList.toSet(),
-        phoneNumbers = phoneNumbersList.toSet(),
+        phones = phoneNumbersList.toSet(),
         emails = emailsList.toSet(),
         brands = brandsList.map { Brand(it) }.toSet(),
-        webUrls = webUrlsList.toSet(),
-        categories = categoriesList.map {
+        urls = webUrlsList.toSet(),
+        categoryIds = categoriesList.map {
             // Here a non-positive NDS id, such as the protobuf default 0, gives a null code. The
             // details mapping below always sets the code, so a 0 id becomes "0" there.
             CategoryId(
@@ -1597,11 +1601,11 @@ internal fun Search.Poi.toPoi(): Poi {
         openingHours = openingHours,
         timeZone = if (openingHours != null) timeZone else null,
         chargingPark = if (!chargingStationsList.isNullOrEmpty()) ChargingPark(
-            connectors = chargingStationsList.toDomain(),
+            chargingStations = chargingStationsList.toDomain(),
             chargingParkId = populateChargingParkId(this),
         ) else
             null,
-        vehicleTypes = vehicleTypesList.toDomainVehicleTypes(),
+        accessibleVehicleTypes = vehicleTypesList.toDomainVehicleTypes(),
         fuelTypes = fuelsList.toDomainFuelTypes(),
         poiId = PoiId(
             id,
@@ -1625,7 +1629,7 @@ internal fun Search.GetAllNdsCategoriesResult.toPoiCategories(): Map<CategoryId,
 }
 
 /**
- * The first name becomes the name and the rest become alternative names. With no names, the name
+ * The first name becomes the name and the rest become synonyms. With no names, the name
  * is empty.
  */
 private fun Search.PoiCategory.toPoiCategory(ndsToCategoryId: Map<Int, CategoryId>): PoiCategory {
@@ -1638,7 +1642,7 @@ private fun Search.PoiCategory.toPoiCategory(ndsToCategoryId: Map<Int, CategoryI
         children = childNdsCategoryIdsList.mapNotNull { childNdsCategoryId ->
             ndsToCategoryId[childNdsCategoryId]
         }.toSet(),
-        alternativeNames = namesList.drop(1),
+        synonyms = namesList.drop(1),
     )
 }
 
@@ -1674,8 +1678,8 @@ internal fun Search.PoiDetailsQueryResult.toPoiDetailsResponse(
         openingHours = poi.openingHours?.toOpeningHours(timeZone),
         timeZone = timeZone,
         chargingPark = ChargingPark(
-            connectors = poi.chargingStationsList.toDomain(),
-            paymentProviders = extractPaymentContractProviders(poi),
+            chargingStations = poi.chargingStationsList.toDomain(),
+            eMobilityServiceProviders = extractPaymentContractProviders(poi),
             chargePointOperators = extractChargePointOperators(poi),
             chargingParkId = populateChargingParkId(poi)
         ),
@@ -1715,7 +1719,7 @@ private fun Search.Result.toPoiDiscoveredPlace(
         Logger.d("ProtobufHelpers") { "Skipping discover result without id" }
         return null
     }
-    val address: Address = poi.address.toSearchAddress()
+    val address: Address? = poi.address.toSearchAddress()
 
     val candidateTitle = poi.candidateTitle(address)
 
@@ -1842,7 +1846,7 @@ private fun Search.Result.toPoiSuggestResult(
         return null
     }
 
-    val address: Address = poi.address.toSearchAddress()
+    val address: Address? = poi.address.toSearchAddress()
 
     // Unlike discover results, a suggestion with no title candidate is dropped instead of falling
     // back to coordinates.
@@ -1931,13 +1935,6 @@ private fun DiscoverResultType.toProto(): Search.ResultType? =
             null
         }
     }
-
-/**
- * The conversion is lazy. Each id goes through toNds only while addAllCategoriesFilter iterates
- * it.
- */
-private fun Set<CategoryId>.asPoiCategoryIds() =
-    sequence { this@asPoiCategoryIds.onEach { yield(it.toNds()) } }
 
 /**
  * Fuel types without a mapping return null and are dropped by mapNotNull in the request. If none
@@ -2408,7 +2405,7 @@ internal fun Search.EvChargingStation.toDomain(): ChargingStation = ChargingStat
                     },
                 )
             },
-            plugAndCharge = this@toDomain.hasPlugAndCharge,
+            plugAndChargeCapable = this@toDomain.hasPlugAndCharge,
         )
     },
 )
@@ -2585,6 +2582,25 @@ internal fun Search.PoiBrandSuggestionResult.toSegments(): List<AutocompleteSegm
     listOf(AutocompleteSegmentBrand(Brand(this.brandName)))
 
 /**
+ * Only category and brand suggestions become autocomplete results; other result kinds are skipped.
+ * The summary has a bias only when the options give both a position and a radius.
+ */
+internal fun toSearchResponse(queryResult: Search.QueryResult, options: AutocompleteOptions): AutocompleteResponse =
+    AutocompleteResponse(
+        summary = AutocompleteSummary(
+            query = options.query,
+            geoBias = options.position?.let { position -> options.radius?.let { GeoBias(position, it) } },
+        ),
+        results = queryResult.response.resultsList.mapNotNull { result ->
+            when {
+                result.hasPoiCategorySuggestionResult() -> result.poiCategorySuggestionResult.toSegments()
+                result.hasPoiBrandSuggestionResult() -> result.poiBrandSuggestionResult.toSegments()
+                else -> null
+            }?.let { segments -> AutocompleteResult(segments = segments) }
+        },
+    )
+
+/**
  * The address is filtered by its own field mask. Id, type and area type become null unless
  * requested.
  */
@@ -2621,6 +2637,21 @@ private fun <T> Set<DetailsField>.valueIfRequested(field: DetailsField, value: T
 
 private fun <T> Set<DiscoverField>.valueIfRequested(field: DiscoverField, value: T, default: T): T =
     if (contains(field)) value else default
+
+/**
+ * Clears the details that the discover field mask doesn't request, as [filteredByFieldMask] does
+ * with the details fields. Category ids go with the POI types.
+ */
+private fun Place.Details.Builder.applyFieldMask(fieldMask: Set<DiscoverField>) {
+    phones = fieldMask.valueIfRequested(DiscoverField.Phones, phones, emptySet())
+    emails = fieldMask.valueIfRequested(DiscoverField.Emails, emails, emptySet())
+    urls = fieldMask.valueIfRequested(DiscoverField.Urls, urls, emptySet())
+    brands = fieldMask.valueIfRequested(DiscoverField.Brands, brands, emptySet())
+    categoryIds = fieldMask.valueIfRequested(DiscoverField.PoiTypes, categoryIds, emptySet())
+    poiTypes = fieldMask.valueIfRequested(DiscoverField.PoiTypes, poiTypes, emptySet())
+    openingHours = fieldMask.valueIfRequested(DiscoverField.OpeningHours, openingHours, null)
+    timeZone = fieldMask.valueIfRequested(DiscoverField.TimeZone, timeZone, null)
+}
 
 private fun <T> Set<SuggestField>.valueIfRequested(field: SuggestField, value: T, default: T): T =
     if (contains(field)) value else default
@@ -2695,7 +2726,7 @@ internal fun Place.Details.toProto(
                 // as its decimal string. A non-numeric value makes toInt throw
                 // NumberFormatException.
                 categoryId.mapSpecific?.also { setNdsCategoryId(it.toInt()) }
-                setTtCategoryId(categoryId.standard)
+                setTtCategoryId(categoryId.standard.value)
 
                 build()
             }
@@ -2772,10 +2803,10 @@ internal fun Search.EvCurrentType.toDomain(): CurrentType? = when (this) {
 /**
  * A null set yields an empty list.
  */
-internal fun Set<com.obsatro.sdk.vehicle.VehicleType>?.toVehicleProfile(): List<VehicleProfile> = this?.map { type ->
+internal fun Set<com.obsatro.sdk.vehicle.VehicleType>?.toVehicleProfile(): List<Search.VehicleType> = this?.map { type ->
     when (type) {
-        VehicleType.Car -> VehicleProfile.kPersonalCar
-        VehicleType.Truck -> VehicleProfile.kTruck
+        VehicleType.Car -> Search.VehicleType.kPersonalCar
+        VehicleType.Truck -> Search.VehicleType.kTruck
     }
 } ?: listOf()
 
@@ -2783,7 +2814,7 @@ internal fun Set<com.obsatro.sdk.vehicle.VehicleType>?.toVehicleProfile(): List<
  * Unrecognized vehicle types are logged at ERROR and dropped. Duplicates collapse in the resulting
  * set.
  */
-internal fun List<Search.VehicleType>.toDomain(): Set<com.obsatro.sdk.vehicle.VehicleType> = mapNotNull { type ->
+internal fun List<Search.VehicleType>.toDomainVehicleTypes(): Set<com.obsatro.sdk.vehicle.VehicleType> = mapNotNull { type ->
     when (type) {
         Search.VehicleType.kPersonalCar -> VehicleType.Car
         Search.VehicleType.kTruck -> VehicleType.Truck
@@ -2804,11 +2835,46 @@ internal fun List<Search.VehicleType>.toDomain(): Set<com.obsatro.sdk.vehicle.Ve
 
 internal fun PersonalLocation.toProto(): Search.PersonalLocation = toProto(null, null)
 
+/**
+ * The given types and last visit replace the location's own when not null. A place with details is
+ * stored as a POI, an area or street place as such, any other place as a coordinate; the id gets the
+ * personal locations prefix that the search results are told apart by.
+ */
+private fun PersonalLocation.toProto(types: Set<PersonalLocationType>?, lastVisit: Date?): Search.PersonalLocation {
+    val protoId = PERSONAL_LOCATIONS_POI_ID_PREFIX + id
+    val userData = UserData(
+        types = (types ?: this.types).map { it.toProto() },
+        name = name,
+        timestamp = (lastVisit ?: this.lastVisit)?.toOfflineUTCFormat(),
+    )
+    val builder = Search.PersonalLocation.newBuilder()
+    val poi = place.toProtoPersonalLocationPoi(place.details, protoId, userData)
+    when {
+        poi != null -> builder.setPoi(poi)
+        place.type == Place.Type.AREA -> builder.setArea(place.toProtoLocationArea(protoId, userData))
+        place.type == Place.Type.STREET -> builder.setStreet(place.toProtoLocationStreet(protoId, userData))
+        else -> builder.setCoordinate(
+            Search.LocationCoordinate.newBuilder()
+                .setId(protoId)
+                .setLocation(
+                    Search.Location.newBuilder()
+                        .setCoordinate(place.coordinate.toProto())
+                        .addAllNavigableCoordinates(place.entryPoints.map { it.position.toProto() })
+                        .build(),
+                )
+                .also { coordinateBuilder -> place.address?.let { coordinateBuilder.setAddress(it.toProto()) } }
+                .setExtraAttributes(Json.encodeToString(userData))
+                .build(),
+        )
+    }
+    return builder.build()
+}
+
 internal fun com.obsatro.sdk.personaldata.PersonalLocation.toProto(): Search.PersonalLocation =
     toSearchPersonalLocation().toProto()
 
 internal fun UserLocations.toProto(): Search.PersonalLocationCollection =
-    allLocations.map { it.toSearchPersonalLocation() }.toProto()
+    getAllLocations().map { it.toSearchPersonalLocation() }.toProto()
 
 internal fun List<PersonalLocation>.toProto(): Search.PersonalLocationCollection {
     // Example: a Favorite and a Home entry with the same key produce one Home entry, with types

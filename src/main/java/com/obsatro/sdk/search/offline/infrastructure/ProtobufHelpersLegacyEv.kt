@@ -1,6 +1,6 @@
 // Left out of the build (build.leftout): written against another schema version of the offline search
 // protobuf (Search.EvChargingPark, EvStationType, EvChargingPlugType, ...) and domain types absent from the tree
-// (ChargingPlug, PlugType, StationType, DefaultPlaceId); nothing calls it. Moved unchanged from ProtobufHelpers.kt.
+// (ChargingPlug, PlugType, StationType, DefaultPlaceId, CategoryId.toNds); nothing calls it. Moved unchanged from ProtobufHelpers.kt.
 @file:OptIn(InternalEvEnumerationApi::class, InternalChargingParkIdApi::class)
 package com.obsatro.sdk.search.offline.infrastructure
 
@@ -354,3 +354,10 @@ private fun Search.OpeningHoursMode.toDomain(): OpeningHours.Mode = when (this) 
     // Unrecognized modes degrade to NONE.
     Search.OpeningHoursMode.UNRECOGNIZED -> OpeningHours.Mode.NONE
 }
+
+/**
+ * The conversion is lazy. Each id goes through toNds only while addAllCategoriesFilter iterates
+ * it.
+ */
+private fun Set<CategoryId>.asPoiCategoryIds() =
+    sequence { this@asPoiCategoryIds.onEach { yield(it.toNds()) } }
