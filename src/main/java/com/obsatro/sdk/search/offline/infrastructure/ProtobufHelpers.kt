@@ -2801,16 +2801,6 @@ internal fun Search.EvCurrentType.toDomain(): CurrentType? = when (this) {
 
 
 /**
- * A null set yields an empty list.
- */
-internal fun Set<com.obsatro.sdk.vehicle.VehicleType>?.toVehicleProfile(): List<Search.VehicleType> = this?.map { type ->
-    when (type) {
-        VehicleType.Car -> Search.VehicleType.kPersonalCar
-        VehicleType.Truck -> Search.VehicleType.kTruck
-    }
-} ?: listOf()
-
-/**
  * Unrecognized vehicle types are logged at ERROR and dropped. Duplicates collapse in the resulting
  * set.
  */

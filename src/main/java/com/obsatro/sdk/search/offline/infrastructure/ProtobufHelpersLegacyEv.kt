@@ -1,5 +1,5 @@
 // Left out of the build (build.leftout): written against another schema version of the offline search
-// protobuf (Search.EvChargingPark, EvStationType, EvChargingPlugType, ...) and domain types absent from the tree
+// protobuf (Search.EvChargingPark, EvStationType, EvChargingPlugType, VehicleProfile, ...) and domain types absent from the tree
 // (ChargingPlug, PlugType, StationType, DefaultPlaceId, CategoryId.toNds); nothing calls it. Moved unchanged from ProtobufHelpers.kt.
 @file:OptIn(InternalEvEnumerationApi::class, InternalChargingParkIdApi::class)
 package com.obsatro.sdk.search.offline.infrastructure
@@ -361,3 +361,13 @@ private fun Search.OpeningHoursMode.toDomain(): OpeningHours.Mode = when (this) 
  */
 private fun Set<CategoryId>.asPoiCategoryIds() =
     sequence { this@asPoiCategoryIds.onEach { yield(it.toNds()) } }
+
+/**
+ * A null set yields an empty list.
+ */
+internal fun Set<com.obsatro.sdk.vehicle.VehicleType>?.toVehicleProfile(): List<VehicleProfile> = this?.map { type ->
+    when (type) {
+        VehicleType.Car -> VehicleProfile.kPersonalCar
+        VehicleType.Truck -> VehicleProfile.kTruck
+    }
+} ?: listOf()
