@@ -8,6 +8,6 @@ public final class DailyOpeningHoursComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // compareValues sorts by ascending date, with a null date before any non-null one.
-        return ComparisonsKt.compareValues(((DailyOpeningHoursJsonModel) t).date, ((DailyOpeningHoursJsonModel) t2).date);
+        return ComparisonsKt.compareValues(((DailyOpeningHoursJsonModel) t).getDate(), ((DailyOpeningHoursJsonModel) t2).getDate());
     }
 }

@@ -6,10 +6,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerCompanion {
     /**
-     * Reads DayOfWeekJsonModel.serializerLazy, which is built once and then reused.
+     * Returns DayOfWeekJsonModel's plugin-generated serializer.
      */
     public final KSerializer<DayOfWeekJsonModel> serializer() {
-        Lazy lazySerializer = DayOfWeekJsonModel.serializerLazy;
-        return (KSerializer) lazySerializer.getValue();
+        return DayOfWeekJsonModel.Companion.serializer();
     }
 }

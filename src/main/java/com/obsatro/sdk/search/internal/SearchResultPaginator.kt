@@ -57,6 +57,7 @@ internal class SearchResultPaginator(
      */
     companion object {
         @JvmStatic
+        @JvmName("detourDistance")
         fun detourDistance(paginator: SearchResultPaginator, o: Any?): Distance? = when (o) {
             is SearchResult -> o.detour?.distance
             is EvSearchResult -> o.detour?.distance
@@ -64,6 +65,7 @@ internal class SearchResultPaginator(
         }
 
         @JvmStatic
+        @JvmName("detourOffset")
         fun detourOffset(paginator: SearchResultPaginator, o: Any?): Distance? = when (o) {
             is SearchResult -> o.detour?.offset
             is EvSearchResult -> o.detour?.offset
@@ -71,6 +73,7 @@ internal class SearchResultPaginator(
         }
 
         @JvmStatic
+        @JvmName("detourDuration")
         fun detourDuration(paginator: SearchResultPaginator, o: Any?): Duration? = when (o) {
             is SearchResult -> o.detour?.duration
             is EvSearchResult -> o.detour?.duration

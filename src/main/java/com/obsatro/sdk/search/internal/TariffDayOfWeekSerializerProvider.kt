@@ -11,6 +11,7 @@ private object TariffDayOfWeekSerializerProvider {
      * Names pair with Weekday.values() by position, so the enum must declare exactly seven entries
      * in Monday-to-Sunday order, matching the seven null entry annotations.
      */
+    @JvmField
     val instance: () -> KSerializer<Weekday> = {
         createAnnotatedEnumSerializer(
             serialName = "com.obsatro.sdk.search.placessearch.online.model.TariffDayOfWeekJsonModel",

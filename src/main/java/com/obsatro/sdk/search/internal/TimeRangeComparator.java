@@ -8,6 +8,6 @@ public final class TimeRangeComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
         // compareValues sorts by ascending startTime, with a null before any non-null one.
-        return ComparisonsKt.compareValues(((TimeRangeJsonModel) t).startTime, ((TimeRangeJsonModel) t2).startTime);
+        return ComparisonsKt.compareValues(((TimeRangeJsonModel) t).getStartTime(), ((TimeRangeJsonModel) t2).getStartTime());
     }
 }
