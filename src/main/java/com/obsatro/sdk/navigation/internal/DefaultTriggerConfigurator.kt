@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-private object DefaultTriggerConfigurator : (PhaseConfigBuilder) -> Unit {
+internal object DefaultTriggerConfigurator : (PhaseConfigBuilder) -> Unit {
     override operator fun invoke(triggerConfig: PhaseConfigBuilder) {
         // Runs the base initializer first; TwoSecondAnnouncementConfig is applied after it.
         DefaultPhaseConfigInitializer.invoke(triggerConfig)

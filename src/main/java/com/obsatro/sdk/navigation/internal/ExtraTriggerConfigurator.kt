@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-private object ExtraTriggerConfigurator : (PhaseConfigBuilder) -> Unit {
+internal object ExtraTriggerConfigurator : (PhaseConfigBuilder) -> Unit {
     override fun invoke(triggerConfig: PhaseConfigBuilder) {
         // Runs the base block first, then applies TwoSecondAnnouncementConfigDefaults.
         DefaultPhaseConfigBlock.invoke(triggerConfig)

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Function-typed wrapper that passes all configuration on to FirstTriggerConfigSetup.
+ * Function-typed wrapper that passes all configuration on to phaseConfigDefaults11.
  */
-private object FirstTriggerConfigBlock : (PhaseConfigBuilder) -> Unit {
+internal object FirstTriggerConfigBlock : (PhaseConfigBuilder) -> Unit {
     override fun invoke(config: PhaseConfigBuilder) {
-        FirstTriggerConfigSetup.invoke(config)
+        phaseConfigDefaults11.invoke(config)
     }
 }

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 /**
  * Function-typed wrapper that passes all configuration on to LongDistancePhaseConfig.
  */
-private object SecondTriggerConfigBlock : (PhaseConfigBuilder) -> Unit {
+internal object SecondTriggerConfigBlock : (PhaseConfigBuilder) -> Unit {
     override fun invoke(config: PhaseConfigBuilder) {
         LongDistancePhaseConfig.invoke(config)
     }

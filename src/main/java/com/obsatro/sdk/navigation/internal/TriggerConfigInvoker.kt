@@ -1,11 +1,11 @@
 package com.obsatro.sdk.navigation.internal
 
 /**
- * Applies DefaultPhasesConfig to the builder unchanged, so it can be passed wherever a builder
+ * Applies ShortDistancePhaseConfig to the builder unchanged, so it can be passed wherever a builder
  * function is expected.
  */
 internal object TriggerConfigInvoker : (PhaseConfigBuilder) -> Unit {
     override fun invoke(phaseConfigBuilder: PhaseConfigBuilder) {
-        DefaultPhasesConfig.invoke(phaseConfigBuilder)
+        ShortDistancePhaseConfig.invoke(phaseConfigBuilder)
     }
 }

@@ -28,7 +28,7 @@ internal class WarningTextGenerator(
         // Serialization happens outside the lock. Only the handle access and the native call need
         // it.
         val protoWarningData = createProtoWarningData(warningData).toByteArray()
-        val protoAnnouncementData = announcementData?.let { createProtoAnnouncementData(it).toByteArray() }
+        val protoAnnouncementData = announcementData?.createProtoAnnouncementData()?.toByteArray()
 
         return synchronized(lock) {
             // Throws IllegalStateException after close, before nativeHandle could be read.
