@@ -15,7 +15,7 @@ internal class NativeWarningTextGenerator : NativeTextGenerator {
     /**
      * Takes both the serialized warning and the serialized announcement.
      */
-    external fun getAudioMessageNative(nativeHandle: Long, warningData: ByteArray, audioMessageData: ByteArray): ByteArray
+    external fun getAudioMessageNative(nativeHandle: Long, warningData: ByteArray, audioMessageData: ByteArray?): ByteArray
     override external fun create(translationJson: String): Long
     override external fun destroy(nativeHandle: Long)
     override external fun setLanguageNative(nativeHandle: Long, language: ByteArray)
