@@ -13,7 +13,7 @@ internal class NativeWarningTextGenerator : NativeTextGenerator {
     }
 
     /**
-     * Takes both the serialized warning and the serialized announcement.
+     * Takes both the serialized warning and the serialized announcement (null when there is none).
      */
     external fun getAudioMessageNative(nativeHandle: Long, warningData: ByteArray, audioMessageData: ByteArray?): ByteArray
     override external fun create(translationJson: String): Long
