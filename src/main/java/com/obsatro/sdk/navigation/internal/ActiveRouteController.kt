@@ -77,7 +77,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     internal var activeRoute: RouteState2? = initialRoute
 
     /**
-     * Alternative routes, sorted with [RouteOrderComparator] after each intake.
+     * Alternative routes, sorted with [PathAlternativeComparator] after each intake.
      */
     internal var alternativeRoutes: List<RouteState2> = emptyList()
 
@@ -735,7 +735,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             },
                         )
 
-                        val chargingTracker = switchHandler.chargingTracker
+                        val chargingTracker = switchHandler.consumptionAnnotationTelemetryHandler
                         // If the new active route keeps the same remaining stops, the change
                         // counts as a route update for charging tracking. Otherwise it is recorded
                         // as a route switch.
@@ -747,9 +747,9 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             val oldProgress = context.activeRouteProgress
                             val oldChargeLevel = vehicle.chargeLevel
                             val distance = context.activeRouteProgress.distanceAlongRoute
-                            chargingTracker.recordRouteSwitch(oldRoute, oldProgress, oldRoute, oldChargeLevel, distance)
-                            chargingTracker.resetForRoute(newRoute, chargeLevel)
-                            chargingTracker.session.routeSwitch.route = intakenRoute
+                            chargingTracker.postRouteCancellation(oldRoute, oldProgress, oldRoute, oldChargeLevel, distance)
+                            chargingTracker.recordChargeState(newRoute, chargeLevel)
+                            chargingTracker.telemetrySession.energyState.route = intakenRoute
                         } else {
                             val newRoute = newActive.route
                             val chargeLevel = vehicle.chargeLevel
@@ -757,9 +757,9 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             val intakenRoute = context.pendingRouteProposal!!.route
                             val oldRoute = context.activeRoute.route
                             val oldProgress = context.activeRouteProgress
-                            chargingTracker.recordRouteUpdate(oldRoute, oldProgress, newRoute, chargeLevel, distance, false)
-                            chargingTracker.resetForRoute(newRoute, chargeLevel)
-                            chargingTracker.session.routeSwitch.route = intakenRoute
+                            chargingTracker.postRouteUpdate(oldRoute, oldProgress, newRoute, chargeLevel, distance, false)
+                            chargingTracker.recordChargeState(newRoute, chargeLevel)
+                            chargingTracker.telemetrySession.energyState.route = intakenRoute
                         }
                         Pair(null, changes)
                     } else {
@@ -775,19 +775,19 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             } else {
                                 context.activeRouteProgress
                             }
-                            val chargingTracker = updateHandler.chargingTracker
+                            val chargingTracker = updateHandler.consumptionAnnotationTelemetryHandler
                             val oldRoute = context.activeRoute.route
                             val chargeLevel = vehicle.chargeLevel
                             val distance = progress.distanceAlongRoute
                             val newRoute = intakeRoute.route
-                            val routeSwitch = chargingTracker.session.routeSwitch
+                            val routeSwitch = chargingTracker.telemetrySession.energyState
                             // A pending route switch is settled with the refreshed route, so later
                             // charging records refer to it.
-                            if (routeSwitch.pending) {
+                            if (routeSwitch.enabled) {
                                 routeSwitch.route = newRoute
-                                routeSwitch.pending = false
+                                routeSwitch.enabled = false
                             }
-                            chargingTracker.recordRouteUpdate(newRoute, progress, oldRoute, chargeLevel, distance, false)
+                            chargingTracker.postRouteUpdate(newRoute, progress, oldRoute, chargeLevel, distance, false)
                         }
                         // A same-id intake must carry a Refresh or Increment reason, otherwise
                         // toRouteUpdatedReason throws IllegalArgumentException.
@@ -957,7 +957,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         }
 
         // Alternatives are appended unsorted above, so the order is restored after every intake.
-        alternativeRoutes = alternativeRoutes.sortedWith(RouteOrderComparator())
+        alternativeRoutes = alternativeRoutes.sortedWith(PathAlternativeComparator())
 
         // Pending routes are cleared only once the intake has been decided. Postponed intakes keep
         // them.

@@ -667,9 +667,9 @@ internal class ChannelHolder(
         }
         val changedPolicy = inDriveAlternativesPolicy.takeIf { it != prevPolicy }
         if (changedJunctionViewMode != null || changedPolicy != null) {
-            navigationTelemetryClient.reportConfigurationChange(
-                newJunctionViewMode = changedJunctionViewMode,
-                newInDriveAlternativesPolicy = changedPolicy?.value,
+            navigationTelemetryClient.reportFeatureStates(
+                junctionViewMode = changedJunctionViewMode,
+                inDriveAlternativesPolicy = changedPolicy?.value,
             )
         }
     }

@@ -77,7 +77,7 @@ internal class JunctionViewController(
     }
 
     @Suppress("LongParameterList")
-    private fun handleJunctionViewUpdate(
+    internal fun handleJunctionViewUpdate(
         junctionViewMode: JunctionViewMode,
         junctionViewParameters: JunctionViewEngine.JunctionViewParameters,
         junctionViewEngine: JunctionViewEngine,
@@ -144,7 +144,7 @@ internal class JunctionViewController(
      * Returns null without logging when there is no active route, and with a warning when the
      * per-cycle view is missing.
      */
-    private fun buildJunctionViewParameters(
+    internal fun buildJunctionViewParameters(
         state: ActiveRouteController,
         dataSourceSelection: DataSourceSelection?,
         perCycleView: DataStoreView?,

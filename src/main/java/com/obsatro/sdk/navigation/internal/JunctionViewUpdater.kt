@@ -1,15 +1,15 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.quantity.Distance
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
+import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 
 internal class JunctionViewUpdater(
     private val owner: JunctionViewController,
-    private val dataStoreView: DataStoreView,
-    private val routeOffset: Distance,
+    private val dataStoreView: DataStoreView?,
+    private val junctionViewMode: JunctionViewMode,
     private val junctionViewEngine: JunctionViewEngine,
 ) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
@@ -19,8 +19,7 @@ internal class JunctionViewUpdater(
     ) {
         // The parameters use the snapshot's data source selection together with the active route
         // and data store view.
-        val junctionViewParameters = JunctionViewController.buildJunctionViewParameters(
-            owner,
+        val junctionViewParameters = owner.buildJunctionViewParameters(
             stateHolder.context.activeRouteState,
             navigationSnapshot.configurationSnapshot.dataSourceSelection,
             dataStoreView,
@@ -28,18 +27,17 @@ internal class JunctionViewUpdater(
         // With null parameters nothing is handled or published for this update.
         if (junctionViewParameters != null) {
             val guidanceConfigState = stateHolder.context.guidanceConfigState
-            // junctionViewState is passed as null. The mode and active data source come from the
-            // holder's guidance config, not from the snapshot used above.
-            JunctionViewController.handleJunctionViewUpdate(
-                owner,
-                routeOffset,
-                junctionViewParameters,
-                junctionViewEngine,
-                navigationContext = stateHolder.context.activeRouteState,
-                junctionViewState = null,
-                navigationMode = guidanceConfigState.navigationMode,
+            // The navigation mode and active data source come from the holder's guidance config,
+            // not from the snapshot used above.
+            owner.handleJunctionViewUpdate(
+                junctionViewMode = junctionViewMode,
+                junctionViewParameters = junctionViewParameters,
+                junctionViewEngine = junctionViewEngine,
+                state = stateHolder.context.activeRouteState,
+                loggingContext = null,
+                mode = guidanceConfigState.navigationMode,
                 activeDataSource = guidanceConfigState.dataSourceSelection?.activeDataSource,
-                publisher = eventPublisher,
+                eventPublisher = eventPublisher,
             )
         }
     }

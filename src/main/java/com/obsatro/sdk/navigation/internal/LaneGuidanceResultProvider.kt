@@ -12,25 +12,24 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelGuidanceInt
  * reads the current guidance progress from the session state.
  */
 internal class LaneGuidanceResultProvider(
-    private val guidanceContext: GuidanceContext,
+    private val guidanceEngine: GuidanceEngine,
     private val routeSnapshot: RouteState2,
-    private val routeLaneContext: RouteSessionState,
+    private val routeState: ActiveRouteController,
     private val location: GeoPoint,
 ) : () -> Result<LaneGuidance?, LaneGuidanceFailure> {
     override fun invoke(): Result<LaneGuidance?, LaneGuidanceFailure> {
-        val guidanceEngine = guidanceContext.registry.guidanceEngine
         val route = routeSnapshot.route
         // Lane-level guidance is limited to this route's id and is null when that route has none.
         val guidance = guidanceEngine.generateLaneGuidanceResult(
             GuidanceEngine.LaneGuidanceParameters(
                 activeRoute = route,
-                laneLevelGuidance = routeLaneContext.routeState.guidanceState.laneLevelGuidance?.routeLaneLevelGuidance
+                laneLevelGuidance = routeState.guidanceState.laneLevelGuidance?.routeLaneLevelGuidance
                     ?.find { it.routeId == route.id }
                     ?.let { LaneLevelGuidanceInternal(setOf(it)) },
                 distanceAlongRoute = routeSnapshot.progress.distanceAlongRoute,
                 instructions = route.legs.flatMap { it.instructions },
-                instructionId = routeLaneContext.routeState.guidanceState.lastRouteId,
-                instructionPhase = routeLaneContext.routeState.guidanceState.lanePair?.second?.currentPhase,
+                instructionId = routeState.guidanceState.lastRouteId,
+                instructionPhase = routeState.guidanceState.lanePair?.second?.currentPhase,
                 laneSections = route.sections.laneSections,
                 currentPosition = location,
             )

@@ -5,22 +5,24 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class LaneLevelGuidanceUpdater(
     private val laneLevelGuidanceHandler: LaneLevelGuidanceHandler,
-) : AfterStateUpdate {
+) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The engines are looked up in the registry on every invocation, not cached, so a replaced
      * engine takes effect at the next state update.
      */
     override fun invoke(
-        stateHolder: NavigationStateScope,
+        stateHolder: NavigationStateHolder2,
         newState: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
-        val laneLevelGuidanceEngine = laneLevelGuidanceHandler.registryHolder.engineRegistry.laneLevelGuidanceEngine
-        val guidanceEngine = laneLevelGuidanceHandler.registryHolder.engineRegistry.guidanceEngine
+        val engineRegistry = requireNotNull(laneLevelGuidanceHandler.sessionState).engineRegistry
+        val laneLevelGuidanceEngine = engineRegistry.laneLevelGuidanceEngine
+        val guidanceEngine = engineRegistry.guidanceEngine
 
-        laneLevelGuidanceHandler.handleLaneLevelGuidance(
-            stateHolder.context.state,
+        LaneLevelGuidanceHandler.handleLaneLevelGuidance(
+            laneLevelGuidanceHandler,
+            stateHolder.context.activeRouteState,
             newState.locationSnapshot.mapMatchingResult,
             eventPublisher,
             null,

@@ -48,9 +48,9 @@ internal class NavigationRegistryWriteAction(
                 GuidanceContext.generateAndPublish(
                     guidanceContext = engineSession, publisher = publisher, logContext = trip,
                     generateLaneGuidance = LaneGuidanceResultProvider(
-                        guidanceContext = engineSession,
+                        guidanceEngine = registry.guidanceEngine,
                         routeSnapshot = route,
-                        routeLaneContext = write,
+                        routeState = write.routeState,
                         location = currentPosition
                     ),
                     guidanceEngine = registry.guidanceEngine,

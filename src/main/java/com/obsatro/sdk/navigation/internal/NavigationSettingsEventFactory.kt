@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.telemetry.announcement.AnnouncementType
 
 /**
  * Converts settings into telemetry types. Every nullable setting passes through as null when
- * absent.
+ * absent; settings the event has no field for are not carried.
  */
 internal class NavigationSettingsEventFactory(
     private val isAudioEnabled: Boolean?,
@@ -25,12 +25,8 @@ internal class NavigationSettingsEventFactory(
 ) : (Long) -> NavigationSettingsEvent {
     override fun invoke(timestamp: Long): NavigationSettingsEvent {
         return NavigationSettingsEvent(
-            timestamp,
-            this.isAudioEnabled,
-            this.isVibrationEnabled,
-            this.isSpeedWarningEnabled,
-            this.isTrafficEnabled,
-            this.junctionViewMode.run {
+            timestamp = timestamp,
+            junctionViewMode = this.junctionViewMode.run {
                 // Any other junction view mode throws IllegalArgumentException, so no settings
                 // event is created.
                 when (this) {
@@ -40,11 +36,7 @@ internal class NavigationSettingsEventFactory(
                     else -> throw IllegalArgumentException("Unknown JunctionViewMode: $this")
                 }
             },
-            this.ignoredAnnouncementTypes,
-            this.speedLimitOffset,
-            this.isRouteSimulationEnabled,
-            this.isLaneGuidanceEnabled,
-            this.conflictResolutionStrategy.run {
+            announcementConflictResolutionStrategy = this.conflictResolutionStrategy.run {
                 // Unlike junction view mode, an unrecognised strategy maps to UNKNOWN instead of
                 // throwing.
                 when (this) {
@@ -55,7 +47,7 @@ internal class NavigationSettingsEventFactory(
                     else -> com.obsatro.sdk.navigation.telemetry.announcement.AnnouncementConflictResolutionStrategy.UNKNOWN
                 }
             },
-            this.operatingMode,
+            navigationOperatingMode = this.operatingMode,
         )
     }
 }

@@ -335,7 +335,7 @@ internal class NavigatorImpl(
             sessionController.createNavigationSnapshot().tripSnapshot,
             waypoint,
         )
-        navigationProcessScheduler.waypointChannel.trySendBlocking(RouteStopDispatchLambda(this, waypoint))
+        navigationProcessScheduler.conflatedChannel.trySendBlocking(RouteStopDispatchLambda(this, waypoint))
     }
 
     fun prepareForRestartingOfNavigation() {
@@ -411,7 +411,7 @@ internal class NavigatorImpl(
         // The plan is rebuilt against the current active route, if any, before it is queued.
         val newRoutePlan = HistoryPointsFactory.reconstructRoutePlan(routePlan, activeRoute)
 
-        navigationProcessScheduler.routePlanChannel.trySendBlocking(RoutePlanWriteAction(this, newRoutePlan))
+        navigationProcessScheduler.eventChannel.trySendBlocking(RoutePlanWriteAction(this, newRoutePlan))
     }
 
     override fun stop() {
@@ -1105,9 +1105,9 @@ internal class NavigatorImpl(
      * Actions are dropped, not buffered, before the session is initialized; trySendBlocking may
      * block while the channel is full.
      */
-    fun enqueueAction(action: Function2<*, *, *>) {
+    fun enqueueAction(action: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit) {
         if (sessionController.isInitialized) {
-            navigationProcessScheduler.sessionActionChannel.trySendBlocking(SessionAction(this, action, null))
+            navigationProcessScheduler.guidanceChannel.trySendBlocking(SuspendSessionRunner(this, action))
         }
     }
 

@@ -11,8 +11,8 @@ import com.obsatro.sdk.navigation.RoutePlan
 internal class RoutePlanWriteAction(
     private val engine: NavigatorImpl,
     private val plan: RoutePlan,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // A new RoutePlanWriter is built on every call, so invoking this action twice writes the
         // same plan twice.
         engine.sessionController.write(RoutePlanWriter(engine, plan))

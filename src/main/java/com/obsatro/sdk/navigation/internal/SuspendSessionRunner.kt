@@ -4,8 +4,8 @@ import com.obsatro.sdk.common.event.EventPublisher
 
 internal class SuspendSessionRunner(
     private val navigationSession: NavigatorImpl, private val block: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit
-) {
-    suspend fun run() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The block runs through the controller's write call rather than directly, and run
         // suspends while that call does.
         navigationSession.sessionController.write(block)

@@ -15,17 +15,16 @@ internal class WarningEngineInvoker(private val owner: WarningGenerationHandler)
         publisher: EventPublisher<InternalEvent>
     ): Unit {
         // Without a configured warning engine, no warnings are generated.
-        val warningEngine = owner.warningSource.configuration.warningEngine
+        val warningEngine = requireNotNull(owner.warningSource).engineRegistry.warningEngine
         if (warningEngine != null) {
-            // route is null when there is no trip or no active route. The speed limit is always
-            // passed as null.
+            // route is null when there is no trip or no active route.
             val route = snapshot.tripSnapshot?.activeRoute?.routePlan?.route
             WarningGenerationHandler.handleWarningGeneration(
-                handler = owner,
+                warningGenerationHandler = owner,
                 warningEngine = warningEngine,
                 speedProvider = speedProviderFor(route, snapshot.locationSnapshot.locationContext.speed),
-                speedLimit = null,
-                event = WarningGenerationLambda2(engineInvoker, snapshot)
+                logContext = null,
+                warningGenerationHandlerBlock = WarningGenerationLambda2(engineInvoker, snapshot),
             )
         }
     }

@@ -7,13 +7,13 @@ import com.obsatro.sdk.navigation.warning.toWarningParameters
 import kotlin.collections.listOfNotNull
 
 internal class WarningGenerationLambda2(
-    private val context: NavigationEngineHolder,
+    private val context: NavigationStateHolder2,
     private val snapshot: NavigationSnapshot,
-) : Function1<WarningEngine, List<Warning>?> {
-    override fun invoke(engine: WarningEngine): List<Warning>? {
-        val horizonProvider = context.context.horizonProvider
+) : Function1<WarningEngine, List<Warning>> {
+    override fun invoke(engine: WarningEngine): List<Warning> {
+        val horizonProvider = context.context.routeProgressState
         // A horizon is requested with default options on every invocation.
-        val horizon = horizonProvider.provideHorizon(DefaultHorizonOptions.createDefaultHorizonOptions())
+        val horizon = horizonProvider.findResult(DefaultHorizonOptions.createDefaultHorizonOptions())
         // If no horizon is available, the engine still runs, with an empty list.
         val list = listOfNotNull(horizon)
         return engine.generateWarnings(snapshot.toWarningParameters(), list)
