@@ -640,7 +640,7 @@ internal class HorizonReconstructor {
                                     HazardousLoadOuterClass.HazardousLoad.HazardousLoadType.ExplosiveSubstances -> HazmatClass.IntlExplosive
                                     HazardousLoadOuterClass.HazardousLoad.HazardousLoadType.HarmfulToWater -> HazmatClass.IntlHarmfulToWater
                                     else -> (throw IllegalArgumentException("Unknown restricted hazardous load type ${restriction.hazardousLoad.hazardousLoadType} in proto."))
-                                }.value,
+                                },
                                 restriction.hazardousLoad.isRestrictionViolated,
                             ),
                         )

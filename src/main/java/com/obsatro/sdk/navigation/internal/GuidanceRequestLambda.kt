@@ -48,7 +48,8 @@ internal fun createGuidanceRequestLambda(
                         ),
                         routePoints = activeRoute.route.routePoints,
                         currentSpeed = navigationState.horizon.locationContext.speed,
-                        region = navigationState.horizon.locationContext.currentRegion(
+                        region = currentRegion(
+                            navigationState.horizon.locationContext,
                             activeRoute.route,
                             activeRouteProgress.distanceAlongRoute,
                         ),

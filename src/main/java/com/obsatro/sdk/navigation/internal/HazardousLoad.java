@@ -3,14 +3,14 @@ package com.obsatro.sdk.navigation.internal;
 import com.obsatro.sdk.vehicle.HazmatClass;
 
 /**
- * A hazmat class, held as an int, paired with a flag telling whether the load violates a
+ * A hazmat class paired with a flag telling whether the load violates a
  * restriction.
  */
 public final class HazardousLoad extends NavigationComponentBase {
-    public final int hazmatClass;
+    public final HazmatClass hazmatClass;
     public final boolean violates;
 
-    public HazardousLoad(int i, boolean z) {
+    public HazardousLoad(HazmatClass i, boolean z) {
         this.hazmatClass = i;
         this.violates = z;
     }
@@ -24,22 +24,22 @@ public final class HazardousLoad extends NavigationComponentBase {
             return false;
         }
         HazardousLoad hazardousLoad = (HazardousLoad) obj;
-        // The class is compared through HazmatClass.equals_impl0, and both fields must match.
-        return HazmatClass.equals_impl0(this.hazmatClass, hazardousLoad.hazmatClass) && this.violates == hazardousLoad.violates;
+        // Both fields must match.
+        return this.hazmatClass.equals(hazardousLoad.hazmatClass) && this.violates == hazardousLoad.violates;
     }
 
     @Override
     public final int hashCode() {
         // The HazmatClass hash is multiplied by 31, and the Boolean hash is added: 1231 for true,
         // 1237 for false.
-        return (HazmatClass.hashCode_impl(this.hazmatClass) * 31) + Boolean.hashCode(this.violates);
+        return (this.hazmatClass.hashCode() * 31) + Boolean.hashCode(this.violates);
     }
 
     @Override
     public final String toString() {
         // Labels the hazmatClass field as "type=".
         StringBuilder sb = new StringBuilder("HazardousLoad(type=");
-        sb.append(HazmatClass.toString_impl(this.hazmatClass));
+        sb.append(this.hazmatClass);
         sb.append(", violates=");
         sb.append(this.violates);
         sb.append(')');
