@@ -263,6 +263,8 @@ class SynchronizedNavigationEngineRegistry(
     /**
      * Obtains the [DataStoreSelectionEngine] associated with this registry.
      */
+    // The constructor property takes the plain JVM getter name.
+    @JvmName("getDataStoreSelectionEngineLocked")
     internal fun getDataStoreSelectionEngine(): DataStoreSelectionEngine? = lock.read {
         checkNotClosed()
         dataStoreSelectionEngine
@@ -279,6 +281,7 @@ class SynchronizedNavigationEngineRegistry(
     /**
      * Obtains the [LaneLevelGuidanceEngine] associated with this registry.
      */
+    @JvmName("getLaneLevelGuidanceEngineLocked")
     internal fun getLaneLevelGuidanceEngine(): LaneLevelGuidanceEngine? = lock.read {
         checkNotClosed()
         laneLevelGuidanceEngine
@@ -287,6 +290,7 @@ class SynchronizedNavigationEngineRegistry(
     /**
      * Obtains the [WarningEngine] associated with this registry.
      */
+    @JvmName("getWarningEngineLocked")
     internal fun getWarningEngine(): WarningEngine? = lock.read {
         checkNotClosed()
         warningEngine
@@ -295,6 +299,7 @@ class SynchronizedNavigationEngineRegistry(
     /**
      * Obtains the [JunctionViewEngine] associated with this registry.
      */
+    @JvmName("getJunctionViewEngineLocked")
     internal fun getJunctionViewEngine(): JunctionViewEngine? = lock.read {
         checkNotClosed()
         junctionViewEngine

@@ -231,6 +231,7 @@ internal class HorizonBuilder(val horizon: Horizon = Horizon()) {
      *
      * @return the current horizon
      */
+    @JvmName("currentHorizon")
     fun getHorizon(): Horizon = horizon
 
     /**

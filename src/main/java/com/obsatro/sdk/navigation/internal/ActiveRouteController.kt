@@ -116,6 +116,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
             ?.let { chargingStop = it.copy() }
     }
 
+    @JvmName("setActiveRouteState")
     internal fun setActiveRoute(routeState: RouteState2) {
         val previousRouteId = this.activeRoute?.route?.id
         activeRoute = routeState
