@@ -41,17 +41,17 @@ public final class ChargingIndicators {
         // Flags are folded in declaration order with a factor of 31, the same fields equals
         // compares, so equal snapshots hash equal.
         int result = Boolean.hashCode(this.wasChargingBeforeAndStillIs) * 31;
-        int withPort = BooleanHashCombiner.combine(portConnectedAndChargeIsIncreasing, result, 31);
+        int withPort = (result + Boolean.hashCode(portConnectedAndChargeIsIncreasing)) * 31;
         return Boolean.hashCode(chargeDetectedByHeuristicsNotRelyingOnChargingPort) + withPort;
     }
 
     @Override
     public final String toString() {
-        return BooleanToStringHelper.appendAndFinish(
+        return (
                 new StringBuilder("ChargingIndicators(wasChargingBeforeAndStillIs=").append(wasChargingBeforeAndStillIs)
                         .append(", portConnectedAndChargeIsIncreasing=").append(portConnectedAndChargeIsIncreasing)
-                        .append(", chargeDetectedByHeuristicsNotRelyingOnChargingPort="),
-                chargeDetectedByHeuristicsNotRelyingOnChargingPort, ')');
+                        .append(", chargeDetectedByHeuristicsNotRelyingOnChargingPort=")
+                .append(chargeDetectedByHeuristicsNotRelyingOnChargingPort)).append(')').toString();
     }
 
     /**

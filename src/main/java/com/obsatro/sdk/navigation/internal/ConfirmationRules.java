@@ -13,9 +13,9 @@ import kotlin.collections.MapsKt;
  */
 public abstract class ConfirmationRules {
     public static final InstructionPhaseConfig urbanConfirmation =
-            TriggerConfigFactory.buildTriggerConfig(UrbanConfirmationInitializer.INSTANCE);
+            TriggerConfigFactory.INSTANCE.buildTriggerConfig(UrbanConfirmationInitializer.INSTANCE);
     public static final InstructionPhaseConfig ruralConfirmation =
-            TriggerConfigFactory.buildTriggerConfig(RuralConfirmationInitializer.INSTANCE);
+            TriggerConfigFactory.INSTANCE.buildTriggerConfig(RuralConfirmationInitializer.INSTANCE);
     public static final Set<ConfigVariant> confirmationRules;
 
     static {
@@ -34,39 +34,39 @@ public abstract class ConfirmationRules {
                 {
                     // An empty roadTypes passes this check, so that variant counts as urban and
                     // never reaches the rural check.
-                    for (Object roadType : variant.roadTypes) {
+                    for (Object roadType : variant.getRoadTypes()) {
                         if ((SpeedLimitZone) roadType != SpeedLimitZone.URBAN) {
                             break notUrban;
                         }
                     }
                     // Any roundabout exit keeps the variant as it was, whatever its road types.
-                    for (Object instructionType : variant.instructionTypes) {
+                    for (Object instructionType : variant.getInstructionTypes()) {
                         if ((MilestoneType) instructionType == MilestoneType.EXIT_ROUNDABOUT) {
                             break notUrban;
                         }
                     }
                     // Works on a copy of the map, so the shared scenario is left as is; any
                     // existing CONFIRMATION entry is replaced.
-                    Map phaseConfigs = MapsKt.toMutableMap(variant.phaseConfigs);
+                    Map phaseConfigs = MapsKt.toMutableMap(variant.getPhaseConfigs());
                     phaseConfigs.put(GuidancePhase.CONFIRMATION, urbanConfirmation);
-                    newVariant = ConfigVariant.copy(variant, MapsKt.toMap(phaseConfigs));
+                    newVariant = variant.copy(variant.getRoadTypes(), variant.getRegions(), variant.getAnnouncementModes(), variant.getInstructionTypes(), MapsKt.toMap(phaseConfigs));
                     break done;
                 }
 
                 // Rural-only variants without a roundabout exit get the rural confirmation phase.
-                for (Object roadType : variant.roadTypes) {
+                for (Object roadType : variant.getRoadTypes()) {
                     if ((SpeedLimitZone) roadType != SpeedLimitZone.RURAL) {
                         break done;
                     }
                 }
-                for (Object instructionType : variant.instructionTypes) {
+                for (Object instructionType : variant.getInstructionTypes()) {
                     if ((MilestoneType) instructionType == MilestoneType.EXIT_ROUNDABOUT) {
                         break done;
                     }
                 }
-                Map phaseConfigs = MapsKt.toMutableMap(variant.phaseConfigs);
+                Map phaseConfigs = MapsKt.toMutableMap(variant.getPhaseConfigs());
                 phaseConfigs.put(GuidancePhase.CONFIRMATION, ruralConfirmation);
-                newVariant = ConfigVariant.copy(variant, MapsKt.toMap(phaseConfigs));
+                newVariant = variant.copy(variant.getRoadTypes(), variant.getRegions(), variant.getAnnouncementModes(), variant.getInstructionTypes(), MapsKt.toMap(phaseConfigs));
             }
 
             configVariants.add(newVariant);

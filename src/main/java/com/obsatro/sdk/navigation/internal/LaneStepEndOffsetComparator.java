@@ -14,6 +14,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class LaneStepEndOffsetComparator implements Comparator {
    @Override
    public final int compare(final Object first, final Object second) {
-      return ComparisonsKt.compareValues(Distance.box_impl(((LaneLevelRouteStepInternal)first).getEndOffset_ZnsFY2o()), Distance.box_impl(((LaneLevelRouteStepInternal)second).getEndOffset_ZnsFY2o()));
+      return ComparisonsKt.compareValues(Distance.box_impl(((LaneLevelRouteStepInternal)first).getEndOffset()), Distance.box_impl(((LaneLevelRouteStepInternal)second).getEndOffset()));
    }
 }

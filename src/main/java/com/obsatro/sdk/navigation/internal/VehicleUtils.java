@@ -12,7 +12,6 @@ public final class VehicleUtils {
     * give false.
     */
    public static final boolean isElectric(Vehicle vehicle) {
-      List watched = ConsumptionModelTelemetryReporter.watchedProperties;
       Motorized motorized;
       if (vehicle instanceof Motorized) {
          motorized = (Motorized)vehicle;

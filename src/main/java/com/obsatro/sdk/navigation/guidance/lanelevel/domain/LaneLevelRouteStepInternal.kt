@@ -25,7 +25,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneType
 data class LaneLevelRouteStepInternal(
     val centerPolyline: List<@JvmSuppressWildcards GeoPoint>,
     val startOffset: Distance,
-    val endOffset: Distance,
+    @get:JvmName("getEndOffset") val endOffset: Distance,
     val changesLane: Boolean,
     val laneIndex: Int,
     internal val laneReference: LaneReference,
