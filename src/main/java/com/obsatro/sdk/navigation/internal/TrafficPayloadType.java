@@ -21,7 +21,7 @@ public final class TrafficPayloadType {
      */
     public TrafficPayloadType(int seen, DetailLevel payloadType) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, TrafficPayloadTypeExtractor$PayloadType$$serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TrafficPayloadTypeExtractor$PayloadType$$serializer.INSTANCE.getDescriptor());
         }
 
         this.payloadType = payloadType;

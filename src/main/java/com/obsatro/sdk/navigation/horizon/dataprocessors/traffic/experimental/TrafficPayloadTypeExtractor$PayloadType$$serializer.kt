@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
  * Serializer for TrafficPayloadType with a single required element, "payloadType", whose
- * serializer comes from TrafficPayloadType.childSerializers.
+ * serializer comes from TrafficPayloadType.`$childSerializers`.
  */
 object `TrafficPayloadTypeExtractor$PayloadType$$serializer` :
     GeneratedSerializer<TrafficPayloadType> {
@@ -30,13 +30,13 @@ object `TrafficPayloadTypeExtractor$PayloadType$$serializer` :
         }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
-        TrafficPayloadType.childSerializers[0].value as KSerializer<*>,
+        TrafficPayloadType.`$childSerializers`[0].value as KSerializer<*>,
     )
 
     override fun deserialize(decoder: Decoder): TrafficPayloadType {
         val descriptor: SerialDescriptor = descriptor
         val compositeDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
-        val fieldSerializers: Array<Lazy<KSerializer<*>>> = TrafficPayloadType.childSerializers
+        val fieldSerializers = TrafficPayloadType.`$childSerializers`
         // Bit mask of the elements that were present in the input
         var seenFields = 1
         var payloadType: DetailLevel? = null
@@ -88,7 +88,7 @@ object `TrafficPayloadTypeExtractor$PayloadType$$serializer` :
         compositeEncoder.encodeSerializableElement(
             descriptor,
             0,
-            TrafficPayloadType.childSerializers[0].value as SerializationStrategy<DetailLevel>,
+            TrafficPayloadType.`$childSerializers`[0].value as SerializationStrategy<DetailLevel>,
             value.payloadType,
         )
         compositeEncoder.endStructure(descriptor)
