@@ -20,6 +20,7 @@ import kotlin.time.Duration
 data class AttributeData internal constructor(
     val type: AttributeType,
     val pathId: Int,
+    @get:JvmName("getStartOffset")
     val startOffset: Distance,
     var endOffset: Distance,
     val id: Int,

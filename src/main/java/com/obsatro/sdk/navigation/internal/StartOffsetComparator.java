@@ -1,11 +1,8 @@
 package com.obsatro.sdk.navigation.internal;
 
-import com.obsatro.quantity.Distance;
 import com.obsatro.sdk.navigation.horizon.AttributeData;
 
 import java.util.Comparator;
-
-import kotlin.comparisons.ComparisonsKt;
 
 /* Orders attribute data by ascending start offset. */
 public final class StartOffsetComparator implements Comparator {
@@ -14,8 +11,7 @@ public final class StartOffsetComparator implements Comparator {
      * keeps their input order.
      */
     @Override public final int compare(Object t1, Object t2) {
-        Distance l = Distance.box_impl(((AttributeData) t1).getStartOffset_ZnsFY2o());
-        Distance l2 = Distance.box_impl(((AttributeData) t2).getStartOffset_ZnsFY2o());
-        return ComparisonsKt.compareValues(l, l2);
+        // Distance compares by its raw value, so the raw values give the same order.
+        return Long.compare(((AttributeData) t1).getStartOffset(), ((AttributeData) t2).getStartOffset());
     }
 }
