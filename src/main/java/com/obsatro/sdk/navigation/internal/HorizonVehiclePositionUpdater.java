@@ -6,9 +6,6 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry;
 import com.obsatro.sdk.navigation.horizon.HorizonEngine;
 import com.obsatro.sdk.navigation.horizon.HorizonEngineWithNativeEnabler;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -50,23 +47,17 @@ public final class HorizonVehiclePositionUpdater {
     * WARN rather than thrown.
     */
    public static void updateVehiclePosition(HorizonEngine horizonEngine, HorizonEngine.HorizonEngineParameters parameters) {
-      Object result;
+      // Null means success, including the case where the update was skipped.
+      Throwable failure = null;
       try {
          HorizonEngineWithNativeEnabler nativeEnabler;
-         Unit unit;
          if (horizonEngine != null && (nativeEnabler = horizonEngine.getHorizonEngineWithNativeEnabler()) != null) {
             nativeEnabler.updateVehiclePosition(parameters);
-            unit = Unit.INSTANCE;
-         } else {
-            unit = null;
          }
-         result = Result.constructor_impl(unit);
       } catch (Throwable e) {
-         result = Result.constructor_impl(ResultKt.createFailure(e));
+         failure = e;
       }
 
-      // Null means success, including the case where the update was skipped.
-      Throwable failure = Result.exceptionOrNull_impl(result);
       if (failure != null) {
          Logger logger = Logger.INSTANCE;
          LogLevel level = LogLevel.WARN;

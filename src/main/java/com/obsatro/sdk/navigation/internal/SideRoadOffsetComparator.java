@@ -14,6 +14,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class SideRoadOffsetComparator implements Comparator {
    @Override
    public final int compare(final Object first, final Object second) {
-      return ComparisonsKt.compareValues(Distance.box_impl(((SideRoad)first).getRouteOffset_ZnsFY2o()), Distance.box_impl(((SideRoad)second).getRouteOffset_ZnsFY2o()));
+      return ComparisonsKt.compareValues(Distance.box_impl(((SideRoad)first).getRouteOffset()), Distance.box_impl(((SideRoad)second).getRouteOffset()));
    }
 }

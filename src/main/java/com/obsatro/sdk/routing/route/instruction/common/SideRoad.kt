@@ -14,6 +14,7 @@ import com.obsatro.sdk.routing.route.RoadSide
  */
 class SideRoad(
     val side: RoadSide,
+    @get:JvmName("getRouteOffset")
     val routeOffset: Distance,
     val drivable: Boolean
 ) {
