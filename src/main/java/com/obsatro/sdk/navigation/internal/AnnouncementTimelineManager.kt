@@ -225,7 +225,7 @@ internal class AnnouncementTimelineManager(
         var timeline: List<AnnouncementWithDistance> = currentTimeline
         // Insertions run one at a time in comparator order, and each one sees the timeline
         // produced by the earlier ones, so changing the comparator can change the result.
-        announcements.sortedWith(AnnouncementPriorityComparator()).forEach { announcement ->
+        announcements.sortedBy { it.priorityType }.forEach { announcement ->
             Logger.v(logTag) { "Starting insertion chain for announcement: ${announcement.triggerInfo.eventId}." }
 
             when (val result = timelineNodeBuilder.pipeline.handle(
