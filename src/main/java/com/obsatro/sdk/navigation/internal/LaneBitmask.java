@@ -1,7 +1,5 @@
 package com.obsatro.sdk.navigation.internal;
 
-import kotlin.UInt;
-
 public final class LaneBitmask {
     public final int bitmask;
 
@@ -14,12 +12,12 @@ public final class LaneBitmask {
     }
 
     public int hashCode() {
-        return UInt.hashCode_impl(this.bitmask);
+        return Integer.hashCode(this.bitmask);
     }
 
     public String toString() {
         // Reads the int as unsigned, so a bitmask of -1 prints as 4294967295. Equality compares
         // the raw int bits.
-        return "LaneBitmask(bitmask=" + UInt.toString_impl(this.bitmask) + ')';
+        return "LaneBitmask(bitmask=" + Integer.toUnsignedString(this.bitmask) + ')';
     }
 }

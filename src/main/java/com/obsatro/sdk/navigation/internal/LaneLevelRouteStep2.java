@@ -36,7 +36,7 @@ public final class LaneLevelRouteStep2 {
         // Changing one side requires changing the other.
         int hashCode = Integer.hashCode(this.segmentId) * 31;
         int combineHash = HashUtils.combineHash(this.trackId, HashUtils.combineHash(this.laneId, hashCode, 31), 31);
-        int withChangesLane = BooleanHashUtils.combineHash(this.changesLane, combineHash, 31);
+        int withChangesLane = HashUtils.combineHash(Boolean.hashCode(this.changesLane), combineHash, 31);
         return Integer.hashCode(this.laneTypes) + withChangesLane;
     }
 

@@ -24,7 +24,7 @@ public final class ZenrinLaneGuidanceFilter implements InstructionFilter {
             }
             Road previousSignificantRoad = instruction.getPreviousSignificantRoad();
             if (previousSignificantRoad != null) {
-                return !previousSignificantRoad.getTypes().contains(RoadType.box_impl(RoadType.Companion.getMotorway_Rz181_k()));
+                return !previousSignificantRoad.getTypes().contains(RoadType.Companion.getMotorway());
             }
             return true;
         }

@@ -17,6 +17,8 @@ value class RoadType private constructor(private val type: Int) {
 
         val Urban = RoadType(0)
 
+        @OptIn(ExperimentalStdlibApi::class)
+        @get:JvmExposeBoxed
         val Motorway = RoadType(1)
 
         val ControlledAccess = RoadType(2)

@@ -24,6 +24,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneType
  */
 data class LaneLevelRouteStepInternal(
     val centerPolyline: List<@JvmSuppressWildcards GeoPoint>,
+    @get:JvmName("getStartOffset")
     val startOffset: Distance,
     val endOffset: Distance,
     val changesLane: Boolean,
