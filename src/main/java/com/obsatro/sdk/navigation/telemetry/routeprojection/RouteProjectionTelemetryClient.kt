@@ -95,7 +95,7 @@ internal class RouteProjectionTelemetryClient(
         ) {
             Logger.w(TAG) {
                 DurationAppender.appendDuration(
-                    projectionDuration.inWholeMilliseconds,
+                    projectionDuration,
                     StringBuilder("Ignoring invalid projected window (duration="),
                     ", length=",
                 ).append(projectedRouteLengthInMeters).append(" m, originalLength=")

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.navigation.horizon.dataprocessors.traffic.experimental
 
 import com.obsatro.sdk.navigation.internal.DetailLevel
