@@ -1,6 +1,9 @@
+@file:OptIn(UnstableReactNativeAPI::class)
+
 package com.dralatix.jrsentinel.pai
 
 import org.robolectric.RuntimeEnvironment
+import com.facebook.react.common.annotations.UnstableReactNativeAPI
 import com.facebook.react.runtime.ReactHostDelegate
 import com.facebook.react.runtime.ReactHostImpl
 import com.facebook.react.shell.MainReactPackage
@@ -26,6 +29,7 @@ class AppStartTest {
 
     @Test
     fun activityShowsTheJsComponent() {
-        assertEquals("JRSentinelPai", MainActivity().mainComponentName)
+        val name = MainActivity::class.java.getDeclaredMethod("getMainComponentName").apply { isAccessible = true }
+        assertEquals("JRSentinelPai", name.invoke(MainActivity()))
     }
 }
