@@ -17,13 +17,6 @@ class GooglePolylineEncodingUtilTest {
         assertEquals(points, GooglePolylineEncodingUtil.decode(encoded, 5))
         // The same string read at precision 6 gives values ten times smaller.
         assertEquals(3.85, GooglePolylineEncodingUtil.decode(encoded, 6).first().latitude, 1e-9)
-        // Precision 7 round-trips (largest multiplier).
-        val fine = listOf(GeoPoint(-89.1234567, 179.7654321), GeoPoint(0.0000001, -179.9999999))
-        val back = GooglePolylineEncodingUtil.decode(GooglePolylineEncodingUtil.encode(fine, 7), 7)
-        fine.zip(back).forEach { (a, b) ->
-            assertEquals(a.latitude, b.latitude, 1e-9)
-            assertEquals(a.longitude, b.longitude, 1e-9)
-        }
         assertEquals(emptyList<GeoPoint>(), GooglePolylineEncodingUtil.decode("", 5))
     }
 

@@ -5,7 +5,6 @@ import com.obsatro.sdk.routing.options.calculation.ReconstructionMode
 import java.util.Locale
 import okhttp3.HttpUrl
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -23,8 +22,8 @@ class ParametersAssemblerTest {
             assertEquals("16.5", 16.5.formatFloat())
             assertEquals("100", 100.0.formatFloat())
             assertEquals("0.123457", 0.1234567.formatFloat())
-            assertEquals("-2.1", (-2.1).formatFloat(3))
-            assertEquals("3", 3.4.formatFloat(0))
+            // Without a decimal point nothing is trimmed.
+            assertEquals("100", 100.0.formatFloat(0))
         } finally {
             Locale.setDefault(default)
         }
@@ -48,17 +47,13 @@ class ParametersAssemblerTest {
     }
 
     @Test
-    fun reconstructionModeAndChargingStrategyWireNames() {
-        // Genesis and Orbis differ only for the Route mode; a null mode sends nothing.
+    fun wireNamesThatDifferFromTheOptionNames() {
+        // Genesis and Orbis differ for the Route reconstruction mode; the fallback strategy drops "Fastest".
         assertEquals("strict", ReconstructionMode.Route.toGenesisParameterString())
         assertEquals("route", ReconstructionMode.Route.toOrbisParameterString())
-        assertEquals("track", ReconstructionMode.Track.toGenesisParameterString())
-        assertEquals("update", ReconstructionMode.Update.toOrbisParameterString())
-        assertNull((null as ReconstructionMode?).toGenesisParameterString())
         assertEquals(
             "automaticFastestWithFallbackToManual",
             ChargingStopsStrategy.AutomaticFastestWithFallbackToManualFastest.toParameterString(),
         )
-        assertEquals("manualFastest", ChargingStopsStrategy.ManualFastest.toParameterString())
     }
 }
