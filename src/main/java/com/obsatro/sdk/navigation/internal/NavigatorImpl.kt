@@ -963,7 +963,7 @@ internal class NavigatorImpl(
                         false,
                     )
                     handler.recordChargeState(currentActiveRoute, currentChargeLevel)
-                    handler.telemetrySession.route = newRoute.id
+                    handler.telemetrySession.energyState.route = newRoute
                 } else {
                     val currentActiveRoute = currentSnapshot.tripSnapshot?.activeRoute?.routePlan?.route
                     val currentChargeLevel = currentSnapshot.vehicleProfile.chargeLevel
@@ -979,7 +979,7 @@ internal class NavigatorImpl(
                         previousDistance,
                     )
                     handler.recordChargeState(currentActiveRoute, currentChargeLevel)
-                    handler.telemetrySession.route = newRoute.id
+                    handler.telemetrySession.energyState.route = newRoute
                 }
             } else {
                 // No previous route means this is the first active route, reported as an initial

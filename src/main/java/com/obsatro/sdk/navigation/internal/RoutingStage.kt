@@ -387,7 +387,7 @@ internal class RoutingStage(
                     currentRoute = finalOldPlan,
                     chargeLevel = finalOldProjectedSoc,
                 )
-                consumptionAnnotationTelemetryHandler.telemetrySession.route = routePlan.route.id
+                consumptionAnnotationTelemetryHandler.telemetrySession.energyState.route = routePlan.route
             } else {
                 val finalOldPlan = session.routePlanState.routeState.activeRoute
                     ?.let { RoutePlan(it.route, it.routePlanningOptions) }
@@ -406,7 +406,7 @@ internal class RoutingStage(
                     currentRoute = finalOldPlan,
                     chargeLevel = finalOldProjectedSoc,
                 )
-                consumptionAnnotationTelemetryHandler.telemetrySession.route = routePlan.route.id
+                consumptionAnnotationTelemetryHandler.telemetrySession.energyState.route = routePlan.route
             }
         } else {
             HistoryPointsFactory.reportNavigationStart(
