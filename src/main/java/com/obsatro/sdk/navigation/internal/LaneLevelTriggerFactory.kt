@@ -11,7 +11,8 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
 internal object LaneLevelTriggerFactory {
 
     /**
-     * Returns no trigger, so that the orchestrator builds its own from the distance along route.
+     * Returns no trigger: the orchestrator then builds one from the distance along route, for the
+     * active route with persistent lane level navigation on only.
      * The tree gives no more of the trigger algorithm than its callers.
      */
     @Suppress("UNUSED_PARAMETER")

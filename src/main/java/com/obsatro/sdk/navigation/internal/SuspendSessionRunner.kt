@@ -6,7 +6,7 @@ internal class SuspendSessionRunner(
     private val navigationSession: NavigatorImpl, private val block: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        // The block runs through the controller's write call rather than directly, and run
+        // The block runs through the controller's write call rather than directly, and invoke
         // suspends while that call does.
         navigationSession.sessionController.write(block)
     }
