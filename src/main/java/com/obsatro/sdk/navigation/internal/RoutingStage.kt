@@ -90,11 +90,6 @@ internal class RoutingStage(
     val coroutineScope: CoroutineScope
 
     init {
-        // The initial announcement settings go to the guidance engine, as ApplyGuidanceConfigAction
-        // does on a later configure; the acceptance mode stays in the routing stage configuration.
-        engineRegistry.guidanceEngine.announcementMode = initialRoutingStageConfiguration.guidanceAnnouncementMode
-        engineRegistry.guidanceEngine.announcementsEnabled = initialRoutingStageConfiguration.guidanceAnnouncementsEnabled
-
         // A resume context starts from a stored snapshot; its stop statuses, progress and history
         // points are restored into the session further down.
         val isResume = navigationStartupContext is NavigationResumeContext
