@@ -1,7 +1,5 @@
 package com.obsatro.sdk.search.internal;
 
-import kotlin.Lazy;
-
 import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerCompanion {
