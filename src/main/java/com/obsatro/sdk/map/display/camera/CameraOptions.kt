@@ -183,9 +183,14 @@ class CameraOptions internal constructor(
             parcel.writeInt(1)
             parcel.writeDouble(fieldOfView)
         }
-        // bounds is written with writeValue, which records its own type and null state; CREATOR
-        // reads it back with readValue and the class loader.
-        parcel.writeValue(bounds)
+        // GeoBoundingBox is not Parcelable, so bounds goes through the same parceler as in
+        // InitialCameraOptions, after a presence marker.
+        if (bounds == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            with(InitialCameraOptions.GeoBoundingBoxParceler) { bounds.write(parcel, flags) }
+        }
         if (moveBy == null) {
             parcel.writeInt(0)
         } else {
@@ -312,7 +317,7 @@ class CameraOptions internal constructor(
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
                     if (parcel.readInt() == 0) null else parcel.readDouble(),
-                    parcel.readValue(CameraOptions::class.java.classLoader) as GeoBoundingBox?,
+                    if (parcel.readInt() == 0) null else InitialCameraOptions.GeoBoundingBoxParceler.create(parcel),
                     if (parcel.readInt() == 0) {
                         // A 0 marker means no PointF bytes follow, so nothing else is read for
                         // moveBy.
