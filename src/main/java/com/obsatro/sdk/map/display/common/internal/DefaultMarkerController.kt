@@ -270,7 +270,7 @@ class DefaultMarkerController internal constructor(
         ThreadGuard.check()
         markerService
             .markers
-            .filter { it.tag == tag }
+            .filter { tag == null || it.tag == tag }
             .forEach {
                 // A selected marker first sends onMarkerSelectedStateChanged(marker, false) to
                 // selection listeners, then is removed.
