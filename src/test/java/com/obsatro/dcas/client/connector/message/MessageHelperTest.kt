@@ -7,7 +7,6 @@ import com.obsatro.dcas.client.core.messages.cloud.Batch
 import com.obsatro.dcas.client.core.messages.cloud.Message
 import com.obsatro.dcas.client.core.store.Collections
 import com.obsatro.dcas.client.core.store.InMemoryStorage
-import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,7 +18,8 @@ class MessageHelperTest {
     private val storage = InMemoryStorage()
     private val helper = MessageHelper(storage)
     private val gzip = GzipHelper()
-    private val random = Random(7)
+    // java.util.Random: Kotlin's Random probes android.os.Build, which breaks later Robolectric tests in this JVM.
+    private val random = java.util.Random(7)
     private val batch = Batch(
         "batch", "device", anonymous = true,
         userIds = listOf(ID("user-1", ID.Type.USER_TOMTOM)),

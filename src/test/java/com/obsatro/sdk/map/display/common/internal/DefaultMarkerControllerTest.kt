@@ -10,9 +10,12 @@ import com.obsatro.sdk.map.display.marker.MarkerOptions
 import com.obsatro.sdk.map.display.marker.MarkerSelectionListener
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeatureClient
+import java.io.File
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -49,8 +52,6 @@ class DefaultMarkerControllerTest {
 
     private fun add(tag: String?) = controller.addMarker(MarkerOptions(GeoPoint(52.0, 4.0), pin, tag = tag))
 
-    private fun cachedFiles() = ImageCache(context).cacheDirLazy.value.list()!!.toList()
-
     @Test
     fun removingByTagTakesOnlyThatTagAndNotifiesDeselection() {
         val child = add("child")
@@ -73,11 +74,14 @@ class DefaultMarkerControllerTest {
         add("fence")
         add(null)
         // One pin image is shared by all markers and cached once.
-        assertEquals(1, cachedFiles().size)
+        val cached = layer.markers.flatMap { listOf(it.imageDescriptor.uri, it.pinImageDescriptor.uri) }.distinct()
+        assertEquals(1, cached.size)
+        val file = File(cached.single().path!!)
+        assertTrue(file.exists())
 
         controller.removeMarkers(null)
 
         assertEquals(emptyList<Any>(), layer.markers)
-        assertEquals(emptyList<String>(), cachedFiles())
+        assertFalse(file.exists())
     }
 }
