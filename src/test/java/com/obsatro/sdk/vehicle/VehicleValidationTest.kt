@@ -1,0 +1,36 @@
+package com.obsatro.sdk.vehicle
+
+import com.obsatro.quantity.Distance
+import com.obsatro.quantity.Speed
+import com.obsatro.quantity.Weight
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class VehicleValidationTest {
+
+    private fun dimensions(
+        weight: Weight = Weight.kilograms(1500),
+        axleWeight: Weight = Weight.kilograms(800),
+        length: Distance = Distance.meters(4.5),
+        axles: Int = 2,
+    ) = VehicleDimensions(weight, axleWeight, length, Distance.meters(1.8), Distance.meters(1.5), axles)
+
+    @Test
+    fun carDimensionsAndSpeedMustLieWithinTheCarLimits() {
+        Vehicle.Car(maxSpeed = Speed.kilometersPerHour(250), dimensions = dimensions(length = Distance.meters(25)))
+        listOf<() -> Any>(
+            { Vehicle.Car(maxSpeed = Speed.kilometersPerHour(251)) },
+            { Vehicle.Car(dimensions = dimensions(length = Distance.meters(1.9))) },
+            { Vehicle.Car(dimensions = dimensions(weight = Weight.metricTons(19))) },
+            // The axle weight must stay below the total weight.
+            { Vehicle.Car(dimensions = dimensions(axleWeight = Weight.kilograms(1500))) },
+            { Vehicle.Car(dimensions = dimensions(axles = 1)) },
+        ).forEach { assertThrows(IllegalArgumentException::class.java) { it() } }
+    }
+
+    @Test
+    fun aVariantIdExcludesAModelId() {
+        Vehicle.Car(variantId = "variant")
+        assertThrows(IllegalArgumentException::class.java) { Vehicle.Car(modelId = "model", variantId = "variant") }
+    }
+}
