@@ -29,7 +29,7 @@ class ArrivalDistanceCheckerTest {
         at: Int,
         speedLimitKmh: Int? = null,
         roadClass: Int? = null,
-        longitude: Double = 0.0,
+        east: Double = 0.0,
     ): WaypointArrivalContext {
         val sections = Sections(
             speedLimitSections = listOfNotNull(speedLimitKmh?.let {
@@ -42,7 +42,7 @@ class ArrivalDistanceCheckerTest {
             LocationContext(Speed.ZERO, null, road, null),
             Distance.meters(at),
             waypoint,
-            location(longitude),
+            location(east),
         )
     }
 
@@ -61,9 +61,9 @@ class ArrivalDistanceCheckerTest {
         assertFalse(checker.isDestinationReached(Distance.meters(989), required))
         assertFalse(checker.isDestinationReached(Distance.meters(1011), required))
 
-        val destination = stop(0, longitude = 0.0)
-        assertTrue(checker.isDestinationReachedOffRoute(location(9.0 / 111_195), destination))
-        assertFalse(checker.isDestinationReachedOffRoute(location(11.0 / 111_195), destination))
+        val destination = stop(0)
+        assertTrue(checker.isDestinationReachedOffRoute(location(9.0), destination))
+        assertFalse(checker.isDestinationReachedOffRoute(location(11.0), destination))
     }
 
     @Test
@@ -88,9 +88,8 @@ class ArrivalDistanceCheckerTest {
         // 60 km/h gives 100 m: departed only beyond 1100 m on the route.
         assertFalse(checker.isWaypointDeparted(context(1100, speedLimitKmh = 60)))
         assertTrue(checker.isWaypointDeparted(context(1101, speedLimitKmh = 60)))
-        // Off the route the straight-line distance to the waypoint counts (waypoint at ~0.009 deg).
-        val waypointLongitude = 1000 / 111_195.0
-        assertFalse(checker.isWaypointDepartedOffRoute(context(0, longitude = waypointLongitude + 40.0 / 111_195)))
-        assertTrue(checker.isWaypointDepartedOffRoute(context(0, longitude = waypointLongitude + 60.0 / 111_195)))
+        // Off the route the straight-line distance to the waypoint counts, whatever the progress.
+        assertFalse(checker.isWaypointDepartedOffRoute(context(0, east = 1040.0)))
+        assertTrue(checker.isWaypointDepartedOffRoute(context(0, east = 1060.0)))
     }
 }

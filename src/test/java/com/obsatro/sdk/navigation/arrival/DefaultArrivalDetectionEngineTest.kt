@@ -28,7 +28,6 @@ class DefaultArrivalDetectionEngineTest {
     private val waypoint = stop(1000)
     private val destination = stop(2000)
     private val route = route(listOf(stop(0), waypoint, destination))
-    private val onDestination = 2000 / 111_195.0
 
     private fun progress(meters: Int, remaining: Duration = 60.seconds) =
         RouteProgress(Distance.meters(meters), listOf(RouteStopProgress(destination.id, remaining, Distance.meters(2000 - meters))))
@@ -42,9 +41,9 @@ class DefaultArrivalDetectionEngineTest {
         remaining: Duration = 60.seconds,
         nextWaypoint: RouteStop? = null,
         onRoad: Boolean = true,
-        longitude: Double = onDestination,
+        east: Double = 2000.0,
     ) = engine.hasArrivedAtDestination(
-        route, progress(meters, remaining), nextWaypoint, matching(longitude, onRoad), instructions,
+        route, progress(meters, remaining), nextWaypoint, matching(east, onRoad), instructions,
     ).hasReachedDestination
 
     @Test
@@ -70,13 +69,13 @@ class DefaultArrivalDetectionEngineTest {
         meters: Int,
         history: List<WaypointStatus>,
         followed: Boolean = true,
-        longitude: Double = meters / 111_195.0,
+        east: Double = meters.toDouble(),
     ) = engine.hasArrivedAtWaypoint(
         route,
         progress(meters),
         waypoint,
         history,
-        matching(longitude, followed = if (followed) listOf(route.id) else emptyList()),
+        matching(east, followed = if (followed) listOf(route.id) else emptyList()),
         LocationContext(Speed.ZERO),
     ).state
 
@@ -100,11 +99,11 @@ class DefaultArrivalDetectionEngineTest {
         // On the route at 1060 m, but matched 30 m from the waypoint: not departed off the route.
         assertEquals(
             WaypointState.Pending,
-            waypointState(1060, arrivedHere, followed = false, longitude = 1030 / 111_195.0),
+            waypointState(1060, arrivedHere, followed = false, east = 1030.0),
         )
         assertEquals(
             WaypointState.Departed,
-            waypointState(1040, arrivedHere, followed = false, longitude = 1060 / 111_195.0),
+            waypointState(1040, arrivedHere, followed = false, east = 1060.0),
         )
     }
 }
