@@ -76,6 +76,11 @@ public final class MapEngineStandIn {
     return handle;
   }
 
+  /** What a handle was made for (a map's or layer's name, a builder, ...), or null. */
+  static synchronized Object value(long handle) {
+    return handles.get(handle);
+  }
+
   static synchronized Builder builder(long handle) {
     Object value = handles.get(handle);
     if (value instanceof Builder) return (Builder) value;

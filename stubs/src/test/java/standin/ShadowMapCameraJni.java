@@ -1,16 +1,59 @@
 // A plain stand-in for the native map engine's camera (not the engine): camera updates (look-at, zoom as scale)
-// are applied to MapEngineStandIn, and the camera's properties read back from it. Other camera natives run as
-// Robolectric's default (0 / null / false).
+// are applied to MapEngineStandIn, and the camera's properties read back from it (field of view 45, the tree's
+// default, tilt and heading 0). Registered camera listeners are told, as the engine's render loop would, on the
+// main looper: once "steady" after they register, and "changed" then "steady" after each update. Other camera
+// natives run as Robolectric's default (0 / null / false).
 package standin;
 
+import android.os.Handler;
+import android.os.Looper;
+import com.obsatro.sdk.maps.display.engine.camera.CameraListener;
+import com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 @Implements(className = "com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI", isInAndroidSdk = false)
 public class ShadowMapCameraJni {
   private static final String C = "com.obsatro.sdk.maps.display.engine.camera.";
   private static final String COORDINATE = "com.obsatro.sdk.maps.display.engine.Coordinate";
+  private static final List<CameraListener> listeners = new ArrayList<>();
+
+  @Resetter
+  public static synchronized void reset() {
+    listeners.clear();
+  }
+
+  @Implementation
+  protected static synchronized void Camera_doRegisterListener(
+      long cam, @ClassName(C + "Camera") Object oc, long l, @ClassName(C + "CameraListener") Object ol) {
+    CameraListener listener = (CameraListener) ol;
+    listeners.add(listener);
+    post(() -> TomTomNavKitMapCameraJNI.SwigDirector_CameraListener_onCameraPropertiesSteady(listener, cam));
+  }
+
+  @Implementation
+  protected static synchronized void Camera_doUnregisterListener(
+      long cam, @ClassName(C + "Camera") Object oc, long l, @ClassName(C + "CameraListener") Object ol) {
+    listeners.remove(ol);
+  }
+
+  /** Tells every registered listener, on the main looper, that the camera moved and came to rest. */
+  private static synchronized void cameraMoved(long cam) {
+    for (CameraListener listener : listeners) {
+      post(() -> {
+        TomTomNavKitMapCameraJNI.SwigDirector_CameraListener_onCameraPropertiesChange(listener, cam);
+        TomTomNavKitMapCameraJNI.SwigDirector_CameraListener_onCameraPropertiesSteady(listener, cam);
+      });
+    }
+  }
+
+  private static void post(Runnable r) {
+    new Handler(Looper.getMainLooper()).post(r);
+  }
 
   @Implementation
   protected static long new_CameraUpdate__SWIG_0() {
@@ -42,6 +85,7 @@ public class ShadowMapCameraJni {
   protected static void Camera_updateProperties__SWIG_0(
       long cam, @ClassName(C + "Camera") Object oc, long u, @ClassName(C + "CameraUpdate") Object ou) {
     MapEngineStandIn.applyCameraUpdate(u, false);
+    cameraMoved(cam);
   }
 
   @Implementation
@@ -49,6 +93,7 @@ public class ShadowMapCameraJni {
       long cam, @ClassName(C + "Camera") Object oc, long u, @ClassName(C + "CameraUpdate") Object ou,
       int interpolation, long durationMs) {
     MapEngineStandIn.applyCameraUpdate(u, true);
+    cameraMoved(cam);
   }
 
   @Implementation
@@ -70,5 +115,10 @@ public class ShadowMapCameraJni {
   @Implementation
   protected static long CameraProperties_getLookAt(long p, @ClassName(C + "CameraProperties") Object op) {
     return p;
+  }
+
+  @Implementation
+  protected static double CameraProperties_getFieldOfView(long p, @ClassName(C + "CameraProperties") Object op) {
+    return 45.0;
   }
 }

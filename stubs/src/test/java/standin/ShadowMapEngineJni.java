@@ -40,6 +40,13 @@ public class ShadowMapEngineJni {
     return MapEngineStandIn.put("camera");
   }
 
+  /** A map's id is the name it was added under (MapHolder keeps its maps by it). */
+  @Implementation
+  protected static String Map_getId(long map, @ClassName(E + "Map") Object m) {
+    Object id = MapEngineStandIn.value(map);
+    return id instanceof String ? (String) id : "";
+  }
+
   @Implementation
   protected static long Map_addLayer__SWIG_0(long map, @ClassName(E + "Map") Object m) {
     return MapEngineStandIn.put("layer");

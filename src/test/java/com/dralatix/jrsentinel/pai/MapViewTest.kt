@@ -36,7 +36,7 @@ class MapViewTest {
         host.initialize("key")
         val view = host.createView(parent)
         host.props(view, "apiKey", "key")
-        host.idle(1_000)
+        host.idleUntil { host.events().any { it.startsWith("${view.id} topMapLoaded") || it.startsWith("${view.id} topMapError") } }
         return view
     }
 
