@@ -1,8 +1,8 @@
 // A plain stand-in for the native map engine's camera (not the engine): camera updates (look-at, zoom as scale)
 // are applied to MapEngineStandIn, and the camera's properties read back from it (field of view 45, the tree's
 // default, tilt and heading 0). Registered camera listeners are told, as the engine's render loop would, on the
-// main looper: once "steady" after they register, and "changed" then "steady" after each update. Other camera
-// natives run as Robolectric's default (0 / null / false).
+// main looper: once "steady" when the first frame has been drawn (or at once if one was), and "changed" then
+// "steady" after each update. Other camera natives run as Robolectric's default (0 / null / false).
 package standin;
 
 import android.os.Handler;
@@ -10,7 +10,9 @@ import android.os.Looper;
 import com.obsatro.sdk.maps.display.engine.camera.CameraListener;
 import com.obsatro.sdk.maps.display.engine.camera.TomTomNavKitMapCameraJNI;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -21,10 +23,25 @@ public class ShadowMapCameraJni {
   private static final String C = "com.obsatro.sdk.maps.display.engine.camera.";
   private static final String COORDINATE = "com.obsatro.sdk.maps.display.engine.Coordinate";
   private static final List<CameraListener> listeners = new ArrayList<>();
+  private static final Map<CameraListener, Long> waitingForFrame = new LinkedHashMap<>();
+  private static boolean frameDrawn;
 
   @Resetter
   public static synchronized void reset() {
     listeners.clear();
+    waitingForFrame.clear();
+    frameDrawn = false;
+  }
+
+  /** A frame was drawn (ShadowGLThread): listeners that wait for the first one hear the camera is steady. */
+  static synchronized void frameDrawn() {
+    frameDrawn = true;
+    for (Map.Entry<CameraListener, Long> waiting : waitingForFrame.entrySet()) {
+      CameraListener listener = waiting.getKey();
+      long cam = waiting.getValue();
+      post(() -> TomTomNavKitMapCameraJNI.SwigDirector_CameraListener_onCameraPropertiesSteady(listener, cam));
+    }
+    waitingForFrame.clear();
   }
 
   @Implementation
@@ -32,13 +49,15 @@ public class ShadowMapCameraJni {
       long cam, @ClassName(C + "Camera") Object oc, long l, @ClassName(C + "CameraListener") Object ol) {
     CameraListener listener = (CameraListener) ol;
     listeners.add(listener);
-    post(() -> TomTomNavKitMapCameraJNI.SwigDirector_CameraListener_onCameraPropertiesSteady(listener, cam));
+    waitingForFrame.put(listener, cam);
+    if (frameDrawn) frameDrawn();
   }
 
   @Implementation
   protected static synchronized void Camera_doUnregisterListener(
       long cam, @ClassName(C + "Camera") Object oc, long l, @ClassName(C + "CameraListener") Object ol) {
     listeners.remove(ol);
+    waitingForFrame.remove(ol);
   }
 
   /** Tells every registered listener, on the main looper, that the camera moved and came to rest. */

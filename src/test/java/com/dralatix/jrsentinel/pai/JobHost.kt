@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.HostReactContext
 import standin.PrintingPromise
 import standin.ReactViews
+import standin.StyleServer
 import java.time.Duration
 
 /**
@@ -31,6 +32,10 @@ import java.time.Duration
  * built with a host React context, views created and given props the way React does.
  */
 class JobHost {
+    init {
+        StyleServer.install()
+    }
+
     val context = HostReactContext(RuntimeEnvironment.getApplication())
     private val pkg = TomTomPackage()
     val module = pkg.createNativeModules(context).single() as TomTomSdkModule
