@@ -33,6 +33,11 @@ public class ShadowMapCameraJni {
     frameDrawn = false;
   }
 
+  /** How many camera listeners are registered now: a released map leaves none of its own. */
+  public static synchronized int listenerCount() {
+    return listeners.size();
+  }
+
   /** A frame was drawn (ShadowGLThread): listeners that wait for the first one hear the camera is steady. */
   static synchronized void frameDrawn() {
     frameDrawn = true;

@@ -1,6 +1,8 @@
 package com.dralatix.jrsentinel.pai
 
+import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.View
 import android.widget.FrameLayout
 import com.obsatro.sdk.init.TomTomSdk
 import com.sun.net.httpserver.HttpServer
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.MapEngineStandIn
+import standin.ShadowMapCameraJni
 import java.io.ByteArrayOutputStream
 import java.awt.image.BufferedImage
 import java.net.InetAddress
@@ -30,7 +33,10 @@ class MapViewTest {
     fun start() = MapEngineStandIn.reset()
 
     @After
-    fun reset() = TomTomSdk.reset()
+    fun reset() {
+        host.context.onHostDestroy()
+        TomTomSdk.reset()
+    }
 
     private fun readyView(parent: FrameLayout = FrameLayout(host.context)): TomTomMapView {
         host.initialize("key")
@@ -45,6 +51,19 @@ class MapViewTest {
         val view = host.createView()
         host.props(view, "apiKey", "key")
         assertEquals(listOf("${view.id} topMapError {message=SDK TomTom não inicializado.}"), host.events())
+    }
+
+    @Test
+    fun errorWhenTheMapIsNotReadyIn20Seconds() {
+        host.initialize("key")
+        // A map that is never shown gets no surface, so it never becomes ready.
+        val view = host.createView(FrameLayout(host.context).apply { visibility = View.GONE })
+        val created = SystemClock.uptimeMillis()
+        host.props(view, "apiKey", "key")
+        host.idle(created + 19_999 - SystemClock.uptimeMillis())
+        assertEquals(emptyList<String>(), host.events())
+        host.idle(1)
+        assertEquals(listOf("${view.id} topMapError {message=O mapa TomTom não terminou de carregar.}"), host.events())
     }
 
     @Test
@@ -140,10 +159,15 @@ class MapViewTest {
     fun hostDestroyAndDropReleaseTheMap() {
         val dropped = readyView()
         val kept = readyView()
+        val listenersPerMap = ShadowMapCameraJni.listenerCount() / 2
         host.manager.onDropViewInstance(dropped)
+        host.idle()
         assertEquals(0, dropped.childCount)
+        assertEquals(listenersPerMap, ShadowMapCameraJni.listenerCount())
         host.context.onHostPause()
         host.context.onHostDestroy()
+        host.idle()
         assertEquals(0, kept.childCount)
+        assertEquals(0, ShadowMapCameraJni.listenerCount())
     }
 }

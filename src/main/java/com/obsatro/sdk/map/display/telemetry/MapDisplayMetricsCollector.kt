@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flowOn
 
 internal class MapDisplayMetricsCollector(
     telemetryMetricsChannel: EventChannel<MapDisplayTelemetryMetrics>,
@@ -77,7 +78,7 @@ internal class MapDisplayMetricsCollector(
                     onBufferOverflow = BufferOverflow.DROP_LATEST,
                 )
                 .filterIsInstance<MapLoadedEventMetrics>(),
-            mapControlClient.sceneReadyFlow(),
+            mapControlClient.sceneReadyFlow().flowOn(DispatchersConfig.Main),
             telemetryClient,
             isDaichiRenderer,
             computationalDispatcher,
