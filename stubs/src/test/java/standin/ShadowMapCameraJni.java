@@ -1,7 +1,7 @@
 // A plain stand-in for the native map engine's camera (not the engine): camera updates (look-at, zoom as scale)
 // are applied to MapEngineStandIn, and the camera's properties read back from it (field of view 45, the tree's
 // default, tilt and heading 0). Registered camera listeners are told, as the engine's render loop would, on the
-// main looper: once "steady" when the first frame has been drawn (or at once if one was), and "changed" then
+// main looper: once "steady" when the next frame has been drawn after they register, and "changed" then
 // "steady" after each update. Other camera natives run as Robolectric's default (0 / null / false).
 package standin;
 
@@ -24,13 +24,11 @@ public class ShadowMapCameraJni {
   private static final String COORDINATE = "com.obsatro.sdk.maps.display.engine.Coordinate";
   private static final List<CameraListener> listeners = new ArrayList<>();
   private static final Map<CameraListener, Long> waitingForFrame = new LinkedHashMap<>();
-  private static boolean frameDrawn;
 
   @Resetter
   public static synchronized void reset() {
     listeners.clear();
     waitingForFrame.clear();
-    frameDrawn = false;
   }
 
   /** How many camera listeners are registered now: a released map leaves none of its own. */
@@ -38,9 +36,8 @@ public class ShadowMapCameraJni {
     return listeners.size();
   }
 
-  /** A frame was drawn (ShadowGLThread): listeners that wait for the first one hear the camera is steady. */
+  /** A frame was drawn (ShadowGLThread): listeners that wait for one hear that the camera is steady. */
   static synchronized void frameDrawn() {
-    frameDrawn = true;
     for (Map.Entry<CameraListener, Long> waiting : waitingForFrame.entrySet()) {
       CameraListener listener = waiting.getKey();
       long cam = waiting.getValue();
@@ -55,7 +52,6 @@ public class ShadowMapCameraJni {
     CameraListener listener = (CameraListener) ol;
     listeners.add(listener);
     waitingForFrame.put(listener, cam);
-    if (frameDrawn) frameDrawn();
   }
 
   @Implementation
