@@ -32,10 +32,6 @@ import java.time.Duration
  * built with a host React context, views created and given props the way React does.
  */
 class JobHost {
-    init {
-        StyleServer.install()
-    }
-
     val context = HostReactContext(RuntimeEnvironment.getApplication())
     private val pkg = TomTomPackage()
     val module = pkg.createNativeModules(context).single() as TomTomSdkModule
@@ -54,10 +50,12 @@ class JobHost {
         Robolectric.buildActivity(Activity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)!!
     }
 
-    /** A view inside a parent, shown in the window, as React mounts it. */
-    fun createView(parent: FrameLayout = FrameLayout(context)): TomTomMapView =
-        ReactViews.create(manager, nextTag++, themed)
+    /** A view inside a parent, shown in the window, as React mounts it; its map style comes from [StyleServer]. */
+    fun createView(parent: FrameLayout = FrameLayout(context)): TomTomMapView {
+        StyleServer.install()
+        return ReactViews.create(manager, nextTag++, themed)
             .also { parent.addView(it); if (parent.parent == null) window.addView(parent) }
+    }
 
     /** Sets props as React does: name, value, name, value, ... */
     fun props(view: TomTomMapView, vararg namesAndValues: Any?) {
