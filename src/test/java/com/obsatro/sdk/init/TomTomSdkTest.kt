@@ -1,0 +1,51 @@
+package com.obsatro.sdk.init
+
+import com.obsatro.sdk.common.configuration.buildSdkConfiguration
+import com.obsatro.sdk.telemetry.Telemetry
+import com.obsatro.sdk.telemetry.UserConsent
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The rules J1 rests on: one initialisation until reset, and the consent that the configuration carries. */
+@RunWith(RobolectricTestRunner::class)
+class TomTomSdkTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    private fun configuration(consent: UserConsent) = buildSdkConfiguration(context, "key", { consent })
+
+    @After
+    fun reset() {
+        TomTomSdk.reset()
+    }
+
+    @Test
+    fun secondInitializeThrowsUntilReset() {
+        TomTomSdk.initialize(context, configuration(UserConsent.TelemetryOff))
+        val error = assertThrows(IllegalStateException::class.java) {
+            TomTomSdk.initialize(context, configuration(UserConsent.TelemetryOff))
+        }
+        assertEquals("TomTomSdk is already initialized", error.message)
+        assertTrue(TomTomSdk.isInitialized)
+
+        TomTomSdk.reset()
+        assertFalse(TomTomSdk.isInitialized)
+        TomTomSdk.initialize(context, configuration(UserConsent.TelemetryOff))
+        assertTrue(TomTomSdk.isInitialized)
+    }
+
+    @Test
+    fun telemetryTakesTheConsentOfTheConfiguration() {
+        TomTomSdk.initialize(context, configuration(UserConsent.TelemetryOff))
+        // Telemetry asks for the consent on its own coroutine.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (Telemetry.consent == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(UserConsent.TelemetryOff, Telemetry.consent)
+    }
+}
