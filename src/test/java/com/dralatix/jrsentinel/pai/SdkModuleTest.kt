@@ -3,6 +3,7 @@ package com.dralatix.jrsentinel.pai
 import com.obsatro.sdk.init.TomTomSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,8 @@ import standin.ShadowNativeLibraryLoader
 class SdkModuleTest {
     private val host = JobHost()
 
+    // Before as well: other test classes in the same run may leave the SDK initialised.
+    @Before
     @After
     fun reset() {
         ShadowNativeLibraryLoader.failure = null

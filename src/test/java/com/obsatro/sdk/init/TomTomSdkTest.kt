@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,6 +21,8 @@ class TomTomSdkTest {
 
     private fun configuration(consent: UserConsent) = buildSdkConfiguration(context, "key", { consent })
 
+    // Before as well: other test classes in the same run may leave the SDK initialised.
+    @Before
     @After
     fun reset() {
         TomTomSdk.reset()
