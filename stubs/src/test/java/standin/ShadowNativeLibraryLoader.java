@@ -11,8 +11,11 @@ import org.robolectric.annotation.Implements;
 public class ShadowNativeLibraryLoader {
   public static final List<String> loaded = new ArrayList<>();
 
-  /** When set, load() throws it: an engine that can't be loaded, for the init-failure path. */
-  public static RuntimeException failure;
+  /**
+   * When set, load() throws it: an engine that can't be loaded, for the init-failure path (System.loadLibrary
+   * throws UnsatisfiedLinkError then).
+   */
+  public static Error failure;
 
   @Implementation
   protected static void load(String libraryName) {

@@ -57,7 +57,7 @@ class TomTomSdkModule(reactContext: ReactApplicationContext) :
         }
         // Also resolves true when the SDK was already initialized and no initialization ran.
         promise.resolve(true)
-      } catch (e: Exception) {
+      } catch (e: Throwable) {
         promise.reject("TOMTOM_INIT_FAILED", "Falha ao inicializar o TomTom SDK: ${e.message}", e)
       }
     }

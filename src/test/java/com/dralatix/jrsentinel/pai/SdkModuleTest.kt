@@ -39,7 +39,7 @@ class SdkModuleTest {
 
     @Test
     fun initFailureIsRejectedWithItsMessage() {
-        ShadowNativeLibraryLoader.failure = IllegalStateException("engine unavailable")
+        ShadowNativeLibraryLoader.failure = UnsatisfiedLinkError("engine unavailable")
         val promise = host.initialize("key")
         assertEquals("TOMTOM_INIT_FAILED", promise.code)
         assertEquals(true, promise.message!!.endsWith("engine unavailable"))
