@@ -49,7 +49,7 @@ class Device private constructor(
     private val filterService: FilterService,
     val dcasStorage: Storage,
     private val limitOldBatchesProcessSimultaneously: Int,
-    private val delayBetweenSendingOldBatchesAttempts: Duration,
+    private val delayBetweenSendingOldBatchesAttempts: Duration?,
     private val dihSessionCodeCache: DihSessionCodeCache,
     /**
      * The unique id representing this device object.
@@ -602,11 +602,10 @@ class Device private constructor(
         internal var limitOldBatchesProcessSimultaneously: Int = 6
         internal var dihSessionCodeCache: DihSessionCodeCache = DihSessionCodeCache()
         /**
-         * There is no default delay. Unless delayBetweenSendingOldBatchesAttempts(...) was called,
-         * reading this in getDeviceObject throws UninitializedPropertyAccessException. That read
-         * happens only when a new Device is actually constructed.
+         * Null unless delayBetweenSendingOldBatchesAttempts(...) was called: the old batches service
+         * then uses its own default delay.
          */
-        internal lateinit var delayBetweenSendingOldBatchesAttempts: Duration
+        internal var delayBetweenSendingOldBatchesAttempts: Duration? = null
 
         protected fun getDeviceId(): String? = this.deviceId
         protected fun setDeviceId(deviceId: String?) { this.deviceId = deviceId }
@@ -762,8 +761,6 @@ class Device private constructor(
             // registered deviceState and filterService are also dropped in favour of the ones the
             // active Device already holds.
             return activeDevices.getOrPut(deviceState.deviceStorable.id) {
-                // This is the only place that reads delayBetweenSendingOldBatchesAttempts, so the
-                // missing-delay failure surfaces here rather than in validate().
                 Device(deviceState, filterService, dcasStorage, this.limitOldBatchesProcessSimultaneously,
                     this.delayBetweenSendingOldBatchesAttempts, this.dihSessionCodeCache, transportProvider = transportProvider)
             }
