@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules J1 rests on: one initialisation until reset, and the consent that the configuration carries. */
+/** The rules J1 rests on: one initialisation until reset; telemetry starts with the configuration's consent. */
 @RunWith(RobolectricTestRunner::class)
 class TomTomSdkTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -44,11 +44,12 @@ class TomTomSdkTest {
     }
 
     @Test
-    fun telemetryTakesTheConsentOfTheConfiguration() {
+    fun telemetryStartsWithTheConsentOfTheConfiguration() {
         TomTomSdk.initialize(context, configuration(UserConsent.TelemetryOff))
-        // Telemetry asks for the consent on its own coroutine.
+        // Telemetry starts on its own coroutine: it asks for the consent, then builds its transport and storage.
         val deadline = System.currentTimeMillis() + 10_000
-        while (Telemetry.consent == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (!Telemetry.isInitialized() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertTrue(Telemetry.isInitialized())
         assertEquals(UserConsent.TelemetryOff, Telemetry.consent)
     }
 }
