@@ -3,6 +3,7 @@ package com.dralatix.jrsentinel.pai
 import com.obsatro.sdk.init.TomTomSdk
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,8 @@ import standin.ShadowNativeLibraryLoader
 class SdkModuleTest {
     private val host = JobHost()
 
+    // Before as well: other test classes in the same run may leave the SDK initialised.
+    @Before
     @After
     fun reset() {
         ShadowNativeLibraryLoader.failure = null
@@ -36,7 +39,7 @@ class SdkModuleTest {
 
     @Test
     fun initFailureIsRejectedWithItsMessage() {
-        ShadowNativeLibraryLoader.failure = IllegalStateException("engine unavailable")
+        ShadowNativeLibraryLoader.failure = UnsatisfiedLinkError("engine unavailable")
         val promise = host.initialize("key")
         assertEquals("TOMTOM_INIT_FAILED", promise.code)
         assertEquals(true, promise.message!!.endsWith("engine unavailable"))
