@@ -60,6 +60,9 @@ public final class MapEngineStandIn {
     boolean hasLookAt;
   }
 
+  /** A native vector (builder list or marker list): the handles it holds, in order. */
+  static final class HandleList extends ArrayList<Long> {}
+
   private static long nextHandle = 1;
   private static final Map<Long, Object> handles = new LinkedHashMap<>();
   private static final Map<Long, MarkerState> markers = new LinkedHashMap<>();
@@ -89,6 +92,21 @@ public final class MapEngineStandIn {
     long handle = put(new Object());
     markers.put(handle, new MarkerState(b.latitude, b.longitude, b.pinUri));
     return handle;
+  }
+
+  static synchronized HandleList list(long handle) {
+    Object value = handles.get(handle);
+    if (value instanceof HandleList) return (HandleList) value;
+    HandleList created = new HandleList();
+    handles.put(handle, created);
+    return created;
+  }
+
+  /** One new marker per builder of the list, in order; returns the handle of the list of new markers. */
+  static synchronized long addMarkers(long builderListHandle) {
+    HandleList created = new HandleList();
+    for (long builder : new ArrayList<>(list(builderListHandle))) created.add(addMarker(builder));
+    return put(created);
   }
 
   static synchronized long addCircle(long builderHandle) {

@@ -1,5 +1,5 @@
 // A plain stand-in for the native map engine (not the engine): the entries of the engine's main JNI table that
-// the map display code uses for the jobs (map holder, layers, markers, circles, coordinates). Every other native
+// the map display code uses for the jobs (map holder, layers, markers and marker lists, circles, coordinates). Every other native
 // of the table runs as Robolectric's default (returns 0 / null / false). State lives in MapEngineStandIn.
 package standin;
 
@@ -107,6 +107,44 @@ public class ShadowMapEngineJni {
   protected static long Layer__internal_addMarkerPtr(
       long layer, @ClassName(E + "Layer") Object l, long b, @ClassName(E + "MarkerBuilder") Object ob) {
     return MapEngineStandIn.addMarker(b);
+  }
+
+  @Implementation
+  protected static long new_MarkerBuilderList__SWIG_0() {
+    return MapEngineStandIn.put(new MapEngineStandIn.HandleList());
+  }
+
+  @Implementation
+  protected static void MarkerBuilderList_doAdd__SWIG_0(
+      long list, @ClassName(E + "MarkerBuilderList") Object ol, long b, @ClassName(E + "MarkerBuilder") Object ob) {
+    MapEngineStandIn.list(list).add(b);
+  }
+
+  @Implementation
+  protected static int MarkerBuilderList_doSize(long list, @ClassName(E + "MarkerBuilderList") Object ol) {
+    return MapEngineStandIn.list(list).size();
+  }
+
+  /** The builder's own handle: the Java side wraps it anew, and it still reaches the same builder. */
+  @Implementation
+  protected static long MarkerBuilderList_doGet(long list, @ClassName(E + "MarkerBuilderList") Object ol, int index) {
+    return MapEngineStandIn.list(list).get(index);
+  }
+
+  @Implementation
+  protected static long Layer__internal_addMarkersPtr(
+      long layer, @ClassName(E + "Layer") Object l, long list, @ClassName(E + "MarkerBuilderList") Object ol) {
+    return MapEngineStandIn.addMarkers(list);
+  }
+
+  @Implementation
+  protected static int MarkerList_doSize(long list, @ClassName(E + "MarkerList") Object ol) {
+    return MapEngineStandIn.list(list).size();
+  }
+
+  @Implementation
+  protected static long MarkerList_doGet(long list, @ClassName(E + "MarkerList") Object ol, int index) {
+    return MapEngineStandIn.list(list).get(index);
   }
 
   @Implementation
