@@ -11,13 +11,15 @@ import java.util.Map;
 public final class MapEngineStandIn {
   private MapEngineStandIn() {}
 
-  /** A marker on a layer: where it is and the pin image it was given. */
+  /** A marker on a layer: the layer's name, where it is and the pin image it was given. */
   public static final class MarkerState {
+    public final String layer;
     public final double latitude;
     public final double longitude;
     public final String pinUri;
 
-    MarkerState(double latitude, double longitude, String pinUri) {
+    MarkerState(String layer, double latitude, double longitude, String pinUri) {
+      this.layer = layer;
       this.latitude = latitude;
       this.longitude = longitude;
       this.pinUri = pinUri;
@@ -29,14 +31,19 @@ public final class MapEngineStandIn {
     }
   }
 
-  /** A circle on a layer; radius in the unit given (0 = metres in the engine's Unit enum order). */
+  /**
+   * A circle on a layer (by the layer's name: the map's own polar caps sit on "polar-cap", the app's circles on
+   * "circle-shape"); radius in the unit given (0 = metres in the engine's Unit enum order).
+   */
   public static final class CircleState {
+    public final String layer;
     public final double latitude;
     public final double longitude;
     public final double radius;
     public final int unit;
 
-    CircleState(double latitude, double longitude, double radius, int unit) {
+    CircleState(String layer, double latitude, double longitude, double radius, int unit) {
+      this.layer = layer;
       this.latitude = latitude;
       this.longitude = longitude;
       this.radius = radius;
@@ -87,10 +94,16 @@ public final class MapEngineStandIn {
     return created;
   }
 
-  static synchronized long addMarker(long builderHandle) {
+  /** The name a layer was added under. */
+  private static String layerName(long layerHandle) {
+    Object value = handles.get(layerHandle);
+    return value instanceof String ? (String) value : "";
+  }
+
+  static synchronized long addMarker(long layerHandle, long builderHandle) {
     Builder b = builder(builderHandle);
     long handle = put(new Object());
-    markers.put(handle, new MarkerState(b.latitude, b.longitude, b.pinUri));
+    markers.put(handle, new MarkerState(layerName(layerHandle), b.latitude, b.longitude, b.pinUri));
     return handle;
   }
 
@@ -103,16 +116,16 @@ public final class MapEngineStandIn {
   }
 
   /** One new marker per builder of the list, in order; returns the handle of the list of new markers. */
-  static synchronized long addMarkers(long builderListHandle) {
+  static synchronized long addMarkers(long layerHandle, long builderListHandle) {
     HandleList created = new HandleList();
-    for (long builder : new ArrayList<>(list(builderListHandle))) created.add(addMarker(builder));
+    for (long builder : new ArrayList<>(list(builderListHandle))) created.add(addMarker(layerHandle, builder));
     return put(created);
   }
 
-  static synchronized long addCircle(long builderHandle) {
+  static synchronized long addCircle(long layerHandle, long builderHandle) {
     Builder b = builder(builderHandle);
     long handle = put(new Object());
-    circles.put(handle, new CircleState(b.latitude, b.longitude, b.radius, b.unit));
+    circles.put(handle, new CircleState(layerName(layerHandle), b.latitude, b.longitude, b.radius, b.unit));
     return handle;
   }
 
@@ -153,6 +166,13 @@ public final class MapEngineStandIn {
 
   public static synchronized List<CircleState> circles() {
     return new ArrayList<>(circles.values());
+  }
+
+  /** The circles on the layer of that name. */
+  public static synchronized List<CircleState> circles(String layer) {
+    List<CircleState> onLayer = new ArrayList<>();
+    for (CircleState c : circles.values()) if (c.layer.equals(layer)) onLayer.add(c);
+    return onLayer;
   }
 
   public static synchronized double[] cameraLookAt() {

@@ -106,7 +106,7 @@ public class ShadowMapEngineJni {
   @Implementation
   protected static long Layer__internal_addMarkerPtr(
       long layer, @ClassName(E + "Layer") Object l, long b, @ClassName(E + "MarkerBuilder") Object ob) {
-    return MapEngineStandIn.addMarker(b);
+    return MapEngineStandIn.addMarker(layer, b);
   }
 
   @Implementation
@@ -134,7 +134,7 @@ public class ShadowMapEngineJni {
   @Implementation
   protected static long Layer__internal_addMarkersPtr(
       long layer, @ClassName(E + "Layer") Object l, long list, @ClassName(E + "MarkerBuilderList") Object ol) {
-    return MapEngineStandIn.addMarkers(list);
+    return MapEngineStandIn.addMarkers(layer, list);
   }
 
   @Implementation
@@ -187,7 +187,7 @@ public class ShadowMapEngineJni {
   @Implementation
   protected static long Layer__internal_addCirclePtr(
       long layer, @ClassName(E + "Layer") Object l, long b, @ClassName(E + "CircleBuilder") Object ob) {
-    return MapEngineStandIn.addCircle(b);
+    return MapEngineStandIn.addCircle(layer, b);
   }
 
   @Implementation

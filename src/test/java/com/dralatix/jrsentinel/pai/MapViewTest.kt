@@ -91,20 +91,20 @@ class MapViewTest {
     fun accuracyCircleFollowsAccuracyAndGoesAtZero() {
         val view = readyView()
         host.props(view, "hasPosition", true, "latitude", lat, "longitude", lng, "accuracyM", 25.0)
-        assertEquals(25.0, MapEngineStandIn.circles().single().radius, 0.0)
+        assertEquals(25.0, MapEngineStandIn.circles(APP_CIRCLES).single().radius, 0.0)
         host.props(view, "accuracyM", 0.0)
-        assertTrue(MapEngineStandIn.circles().isEmpty())
+        assertTrue(MapEngineStandIn.circles(APP_CIRCLES).isEmpty())
     }
 
     @Test
     fun fencesAreReplacedAsAWholeSkippingNulls() {
         val view = readyView()
         host.props(view, "fences", host.fences(Triple(lat, lng, 100.0), null, Triple(lat, lng + 0.1, 50.0)))
-        assertEquals(listOf(100.0, 50.0), MapEngineStandIn.circles().map { it.radius })
+        assertEquals(listOf(100.0, 50.0), MapEngineStandIn.circles(APP_CIRCLES).map { it.radius })
         host.props(view, "fences", host.fences(Triple(lat, lng, 10.0)))
-        assertEquals(listOf(10.0), MapEngineStandIn.circles().map { it.radius })
+        assertEquals(listOf(10.0), MapEngineStandIn.circles(APP_CIRCLES).map { it.radius })
         host.props(view, "fences", null)
-        assertTrue(MapEngineStandIn.circles().isEmpty())
+        assertTrue(MapEngineStandIn.circles(APP_CIRCLES).isEmpty())
     }
 
     @Test
@@ -145,5 +145,10 @@ class MapViewTest {
         host.context.onHostPause()
         host.context.onHostDestroy()
         assertEquals(0, kept.childCount)
+    }
+
+    private companion object {
+        /** The engine layer of the app's circles (the map puts its own polar caps on another). */
+        const val APP_CIRCLES = "circle-shape"
     }
 }
