@@ -197,7 +197,12 @@ public final class MapEngineStandIn {
     return animatedCameraUpdates;
   }
 
+  /**
+   * Forgets everything, the camera's listeners too: Robolectric runs the @Resetter of its own shadows only, not of
+   * shadows named in robolectric.properties, so a test that starts a map calls this first.
+   */
   public static synchronized void reset() {
+    ShadowMapCameraJni.reset();
     handles.clear();
     markers.clear();
     circles.clear();
