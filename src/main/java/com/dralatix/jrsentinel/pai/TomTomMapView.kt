@@ -275,12 +275,12 @@ class TomTomMapView @JvmOverloads constructor(
 
     private fun applyPosition() {
         val map = tomTomMap ?: return
-        // The point is captured now. The latitude and longitude setters each call this, so setting
-        // both posts two updates, and the last one wins.
+        // The latitude and longitude setters each call this, so setting both posts two updates; the
+        // point is read when each runs, so the first camera jump already gets the last values.
         if (!hasPosition) return
-        val point = GeoPoint(latitude, longitude)
         post {
             if (destroyed) return@post
+            val point = GeoPoint(latitude, longitude)
             // Existing markers with the child tag are removed first, so at most one marker is
             // shown.
             map.removeMarkers(TAG_CHILD)
