@@ -77,8 +77,7 @@ class MapViewTest {
             host.props(view, "hasPosition", true, "latitude", lat, "longitude", lng)
             val genericPin = MapEngineStandIn.markers().single().pinUri
             host.props(view, "avatarUrl", "http://localhost:${server.address.port}/a.png")
-            Thread.sleep(1_000)
-            host.idle()
+            host.idleUntil { MapEngineStandIn.markers().singleOrNull()?.pinUri != genericPin }
             assertEquals(1, served)
             assertEquals(1, MapEngineStandIn.markers().size)
             assertTrue(MapEngineStandIn.markers().single().pinUri != genericPin)
@@ -92,6 +91,8 @@ class MapViewTest {
         val view = readyView()
         host.props(view, "hasPosition", true, "latitude", lat, "longitude", lng, "accuracyM", 25.0)
         assertEquals(25.0, MapEngineStandIn.circles(APP_CIRCLES).single().radius, 0.0)
+        host.props(view, "accuracyM", 40.0)
+        assertEquals(40.0, MapEngineStandIn.circles(APP_CIRCLES).single().radius, 0.0)
         host.props(view, "accuracyM", 0.0)
         assertTrue(MapEngineStandIn.circles(APP_CIRCLES).isEmpty())
     }
