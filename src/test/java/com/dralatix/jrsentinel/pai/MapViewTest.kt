@@ -96,8 +96,7 @@ class MapViewTest {
             host.props(view, "hasPosition", true, "latitude", lat, "longitude", lng)
             val genericPin = MapEngineStandIn.markers().single().pinUri
             host.props(view, "avatarUrl", "http://localhost:${server.address.port}/a.png")
-            Thread.sleep(1_000)
-            host.idle()
+            host.idleUntil { MapEngineStandIn.markers().singleOrNull()?.pinUri != genericPin }
             assertEquals(1, served)
             assertEquals(1, MapEngineStandIn.markers().size)
             assertTrue(MapEngineStandIn.markers().single().pinUri != genericPin)
@@ -110,20 +109,22 @@ class MapViewTest {
     fun accuracyCircleFollowsAccuracyAndGoesAtZero() {
         val view = readyView()
         host.props(view, "hasPosition", true, "latitude", lat, "longitude", lng, "accuracyM", 25.0)
-        assertEquals(25.0, MapEngineStandIn.circles().single().radius, 0.0)
+        assertEquals(25.0, MapEngineStandIn.circles(APP_CIRCLES).single().radius, 0.0)
+        host.props(view, "accuracyM", 40.0)
+        assertEquals(40.0, MapEngineStandIn.circles(APP_CIRCLES).single().radius, 0.0)
         host.props(view, "accuracyM", 0.0)
-        assertTrue(MapEngineStandIn.circles().isEmpty())
+        assertTrue(MapEngineStandIn.circles(APP_CIRCLES).isEmpty())
     }
 
     @Test
     fun fencesAreReplacedAsAWholeSkippingNulls() {
         val view = readyView()
         host.props(view, "fences", host.fences(Triple(lat, lng, 100.0), null, Triple(lat, lng + 0.1, 50.0)))
-        assertEquals(listOf(100.0, 50.0), MapEngineStandIn.circles().map { it.radius })
+        assertEquals(listOf(100.0, 50.0), MapEngineStandIn.circles(APP_CIRCLES).map { it.radius })
         host.props(view, "fences", host.fences(Triple(lat, lng, 10.0)))
-        assertEquals(listOf(10.0), MapEngineStandIn.circles().map { it.radius })
+        assertEquals(listOf(10.0), MapEngineStandIn.circles(APP_CIRCLES).map { it.radius })
         host.props(view, "fences", null)
-        assertTrue(MapEngineStandIn.circles().isEmpty())
+        assertTrue(MapEngineStandIn.circles(APP_CIRCLES).isEmpty())
     }
 
     @Test
@@ -169,5 +170,10 @@ class MapViewTest {
         host.idle()
         assertEquals(0, kept.childCount)
         assertEquals(0, ShadowMapCameraJni.listenerCount())
+    }
+
+    private companion object {
+        /** The engine layer of the app's circles (the map puts its own polar caps on another). */
+        const val APP_CIRCLES = "circle-shape"
     }
 }
