@@ -13,7 +13,7 @@ import javax.imageio.ImageIO
 
 /**
  * The start (README): does React Native's part only, under Robolectric. Run with
- * `mvn -B test -Dtests.leftout=none -Dtest=StartExample -Dexample.key=YOUR_KEY`.
+ * `mvn -B test -Dtest=StartExample -Dexample.key=YOUR_KEY`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartExample {
@@ -30,7 +30,9 @@ class StartExample {
         // The avatar photo comes from a local HTTP server.
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", it) }
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        var served = 0
         server.createContext("/avatar.png") { ex ->
+            served++
             ex.sendResponseHeaders(200, png.size().toLong())
             ex.responseBody.use { it.write(png.toByteArray()) }
         }
@@ -38,7 +40,7 @@ class StartExample {
         try {
             val view = host.createView()
             host.props(view, "apiKey", key)
-            host.idle(1_000)
+            host.idleUntil { host.events().any { it.contains("topMapLoaded") || it.contains("topMapError") } }
             host.props(
                 view,
                 "hasPosition", true, "latitude", -25.43, "longitude", -49.27, "accuracyM", 30.0,
@@ -46,8 +48,13 @@ class StartExample {
                 "fences", host.fences(Triple(-25.43, -49.27, 200.0), null),
                 "lite", false, "centerTick", 1,
             )
-            Thread.sleep(1_000)
-            host.idle(1_000)
+            // The photo pin replaces the first pin once the download is done.
+            var firstPin: String? = null
+            host.idleUntil {
+                val pin = MapEngineStandIn.markers().singleOrNull()?.pinUri
+                if (firstPin == null) firstPin = pin
+                served > 0 && pin != null && pin != firstPin
+            }
             println("markers: ${MapEngineStandIn.markers()}")
             println("circles: ${MapEngineStandIn.circles()}")
             println("camera: ${MapEngineStandIn.cameraLookAt().toList()} scale ${MapEngineStandIn.cameraScale()}")
