@@ -1,5 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,15 +9,22 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class TrafficIncidentFlowJsonModel(
     val delay: Double? = null,
+    @SerialName("road_type")
     val roadType: RoadClass2? = null,
     val magnitude: Severity? = null,
+    @SerialName("left_hand_traffic")
     val leftHandTraffic: Boolean? = null,
+    @SerialName("traffic_road_coverage")
     val trafficRoadCoverage: RenderSide? = null,
     val poiType: PoiType2? = null,
     val clustered: Double? = null,
+    @SerialName("end_date")
     val endDate: String? = null,
     val id: String? = null,
+    @SerialName("probability_of_occurrence")
     val probabilityOfOccurrence: Certainty? = null,
+    @SerialName("number_of_reports")
     val numberOfReports: Int? = null,
+    @SerialName("last_report_time")
     val lastReportTime: String? = null
 )
