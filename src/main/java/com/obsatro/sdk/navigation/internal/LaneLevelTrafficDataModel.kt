@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -20,5 +21,6 @@ internal data class LaneLevelTrafficDataModel(
      * Declared in the body, so it is always LaneLevel and is left out of equals, hashCode and
      * copy.
      */
+    @SerialName("payloadType")
     public val type: DetailLevel = DetailLevel.LaneLevel
 }

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,7 +9,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PoiEvChargingParkJsonModel(
+    @SerialName("charging_point_operator")
     val chargingPointOperator: PoiEvChargingPointOperatorJsonModel? = null,
+    @SerialName("service_providers")
     val serviceProviders: List<String> = emptyList(),
+    @SerialName("charging_stations")
     val chargingStations: List<PoiEvChargingStationJsonModel> = emptyList(),
 )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PoiEvChargingPointJsonModel(
+    @SerialName("charging_point_id")
     val chargingPointId: String,
+    @SerialName("charging_connectors")
     val chargingConnectors: List<PoiEvConnectorJsonModel> = listOf(),
 ) {
     companion object

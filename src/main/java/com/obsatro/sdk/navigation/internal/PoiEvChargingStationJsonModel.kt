@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PoiEvChargingStationJsonModel(
+    @SerialName("charging_station_id")
     val chargingStationId: String,
+    @SerialName("charging_points")
     val chargingPoints: List<PoiEvChargingPointJsonModel> = emptyList(),
 )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,8 +9,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PoiEvConnectorJsonModel(
+    @SerialName("connector_type")
     val connectorType: String,
+    @SerialName("current_type")
     val currentType: String,
+    @SerialName("max_power")
     val maxPower: Int? = null,
     val voltage: Int? = null,
     val current: Int? = null,

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class PoiOpeningHoursJsonModel(
 
+    @SerialName("start_day")
     val startDay: String,
 
     val timeRangesInTheWeek: List<List<PoiTimeRangeJsonModel>> = emptyList(),

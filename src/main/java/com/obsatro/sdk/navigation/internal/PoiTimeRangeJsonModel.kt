@@ -1,5 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PoiTimeRangeJsonModel(
+    @SerialName("start_time")
     val startTime: PoiTimeJsonModel,
+    @SerialName("end_time")
     val endTime: PoiTimeJsonModel,
 )
