@@ -1,5 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,7 @@ internal data class ChargingInformationAtEndOfLeg(
     val targetChargeInkWh: Double,
     val chargingTimeInSeconds: Int,
     val chargingParkUuid: String,
+    @SerialName("chargingStopType")
     val chargingStopTypeJsonModel: RouteSourceType,
     val chargingParkName: String,
     val chargingParkLocation: ChargingParkLocationJsonModel,

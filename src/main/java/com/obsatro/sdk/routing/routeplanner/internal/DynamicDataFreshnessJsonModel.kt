@@ -7,5 +7,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("DynamicDataFreshness")
 internal data class DynamicDataFreshnessJsonModel(
+    @SerialName("trafficIncidents")
     val trafficIncidentFreshness: Map<String, Long>? = null,
 )

@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,6 +13,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class InstructionPointData(
     val point: GeoPointJsonModel,
+    @SerialName("distanceInMeters")
     val distance: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val travelTimeInSeconds: Int = 0,
 ) {

@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,6 +13,7 @@ internal class InstructionV2JsonModel(
     /**
      * The offset from the starting point of the route to this guidance instruction location.
      */
+    @SerialName("routeOffsetInMeters")
     val routeOffset: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     /**
      * The turning information, direction, etc.
@@ -54,6 +56,7 @@ internal class InstructionV2JsonModel(
     /**
      * The distance to the next traffic light after the instruction location.
      */
+    @SerialName("trafficLightOffsetInMeters")
     val trafficLightOffset: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     /**
      * The list of side roads connecting to the road following the instruction.
@@ -78,6 +81,7 @@ internal class InstructionV2JsonModel(
     /**
      * Related to [roundaboutExitNumber]. The offset of the ambiguous roundabout exit from the maneuver.
      */
+    @SerialName("offsetOfAmbiguousExitFromManeuverInMeters")
     val offsetOfAmbiguousExitFromManeuver: @Serializable(with = DistanceSerializer::class) Distance? = null,
     /**
      * Defines the TextWithPhonetics of begin country.
@@ -112,6 +116,7 @@ internal class InstructionV2JsonModel(
     /**
      * Represents the distance from a forked maneuver point to another maneuver point, merging at the same location, as part of the shared route.
      */
+    @SerialName("mergePointRouteOffsetInMeters")
     val mergePointRouteOffset: @Serializable(with = DistanceSerializer::class) Distance? = null,
 ) {
     /**

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.quantity.Distance
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class InstructionV3JsonModel(
+    @SerialName("routeOffsetInMeters")
     val routeOffset: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val maneuver: ManeuverType? = null,
     val maneuverPoint: PointJsonModel2? = null,
@@ -21,12 +23,14 @@ internal data class InstructionV3JsonModel(
     val intersectionName: TextWithPhoneticsV2JsonModel? = null,
     val drivingSide: String? = null,
     val landmark: TunnelBridgeEvent? = null,
+    @SerialName("distanceToPreviousTrafficLightInMeters")
     val distanceToPreviousTrafficLight: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val sideRoads: List<SideRoadV3JsonModel> = listOf(),
     val isManeuverObligatory: Boolean? = null,
     val changeOfAngleInDegrees: Int? = null,
     val roundaboutExitNumber: Int? = null,
     val roundaboutType: SizeCategory? = null,
+    @SerialName("ambiguousExitOffsetFromManeuverInMeters")
     val ambiguousExitOffsetFromManeuver: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val countryCrossingFromName: TextWithPhoneticsV2JsonModel? = null,
     val countryCrossingFromCodeIso2: String? = null,
@@ -36,6 +40,7 @@ internal data class InstructionV3JsonModel(
     val tollPaymentTypes: List<PaymentMethod2>? = null,
     val maneuverView: ManeuverViewModel<TurnDirection2>? = null,
     val isEnforcedAtForkPoint: Boolean = false,
+    @SerialName("mergePointRouteOffsetInMeters")
     val mergePointRouteOffset: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val switchHighwaySituationType: ExitType? = null,
     val routeLandmarks: List<LandmarkData> = listOf(),

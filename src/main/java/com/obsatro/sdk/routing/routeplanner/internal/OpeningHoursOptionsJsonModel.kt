@@ -9,9 +9,14 @@ import kotlinx.serialization.Serializable
 @SerialName("chargePlanningPreferences")
 @Serializable
 internal data class OpeningHoursOptionsJsonModel(
+    @SerialName("useNon247ChargingParks")
     val useNon247ParksJsonModel: FeatureToggle2,
+    @SerialName("chargingParkOpeningTimeBufferInMinutes")
     val openingTimeBufferInMinutes: Int? = null,
+    @SerialName("chargingParkClosingTimeBufferInMinutes")
     val closingTimeBufferInMinutes: Int? = null,
+    @SerialName("chargingParkCriticalOpeningTimeBufferInPercent")
     val criticalOpeningTimeBufferInPercent: Int? = null,
+    @SerialName("chargingParkCriticalClosingTimeBufferInPercent")
     val criticalClosingTimeBufferInPercent: Int? = null,
 )

@@ -11,5 +11,6 @@ import kotlinx.serialization.Serializable
 internal data class PointWaypoint(
     val waypointSourceType: String,
     val supportingPointIndex: Int,
+    @SerialName("chargingInformationAtWaypoint")
     val chargingInformationJsonModel: ChargingInformationJsonModel? = null,
 )

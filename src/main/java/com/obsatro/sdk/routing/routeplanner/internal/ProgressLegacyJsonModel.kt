@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.quantity.Distance
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,6 +16,7 @@ import kotlinx.serialization.Serializable
 internal data class ProgressLegacyJsonModel(
     override val pointIndex: Int,
     val travelTimeInSeconds: Int,
+    @SerialName("distanceInMeters")
     val distance: @Serializable(with = DistanceSerializer::class) Distance,
     val batteryConsumptionInkWh: Float? = null,
 ) : PointMetrics {

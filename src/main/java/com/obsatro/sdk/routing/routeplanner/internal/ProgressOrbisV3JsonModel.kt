@@ -1,6 +1,7 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.quantity.Distance
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,9 +9,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal class ProgressOrbisV3JsonModel(
+    @SerialName("pathIndex")
     override val pointIndex: Int,
+    @SerialName("travelDurationInSeconds")
     val travelTimeInSeconds: Int,
+    @SerialName("distanceInMeters")
     val distance: @Serializable(with = DistanceSerializer::class) Distance,
+    @SerialName("batteryConsumptionInKilowattHours")
     val batteryConsumptionInkWh: Float? = null,
 ) : PointMetrics {
     override val bearing: Float?

@@ -1,12 +1,15 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 internal data class RouteOrbisV3JsonModel(
     override val legs: List<RouteLegOrbisV3JsonModel> = emptyList(),
+    @SerialName("sections")
     val sectionsMap: Map<String, List<SectionOrbisV3JsonModel>>? = null,
     val instructions: List<InstructionV3JsonModel>? = null,
+    @SerialName("progressPoints")
     override val progress: List<ProgressOrbisV3JsonModel>? = null,
     override val summary: SummaryOrbisV3JsonModel,
     val tag: String? = null,

@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.routing.route.section.traffic.MagnitudeOfDelay
 import com.obsatro.sdk.routing.route.section.traffic.SimpleCategory
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -18,11 +19,15 @@ internal data class SectionLegacyJsonModel(
     val sectionType: SectionType2,
     val countryCode: String? = null,
     val simpleCategory: SimpleCategory = SimpleCategory.OTHER,
+    @SerialName("effectiveSpeedInKmh")
     val effectiveSpeedInKilometersPerHour: Int = 0,
     val delayInSeconds: Int = 0,
+    @SerialName("magnitudeOfDelay")
     val rawMagnitudeOfDelay: Int? = null,
     val tec: TecJsonModel? = null,
+    @SerialName("eventId")
     override val id: String? = null,
+    @SerialName("maxSpeedLimitInKmh")
     val maxSpeedInKilometersPerHour: Int = 0,
     override val lanes: List<LaneJsonModel>? = null,
     val laneSeparators: List<RoadMarking>? = null,

@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.sdk.routing.route.section.traffic.MagnitudeOfDelay
 import com.obsatro.sdk.routing.route.section.traffic.SimpleCategory
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,16 +11,22 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class SectionOrbisV3JsonModel(
+    @SerialName("startPathIndex")
     val startPointIndex: Int,
+    @SerialName("endPathIndex")
     val endPointIndex: Int,
     val properties: List<String>? = null,
     override val travelMode: String? = null,
+    @SerialName("countryCodeIso2")
     val countryCode: String? = null,
     val iconCategory: TrafficIncidentType = TrafficIncidentType.OTHER,
     val effectiveSpeedInKilometersPerHour: Int = 0,
+    @SerialName("delayDurationInSeconds")
     val delayInSeconds: Int = 0,
+    @SerialName("delayMagnitude")
     val rawDelayMagnitude: TrafficDelayMagnitude? = null,
     val tec: TecJsonModel? = null,
+    @SerialName("eventId")
     override val id: String? = null,
     val speedRestrictions: List<SpeedRestrictionsJsonModel>? = null,
     override val lanes: List<LaneV3JsonModel>? = null,

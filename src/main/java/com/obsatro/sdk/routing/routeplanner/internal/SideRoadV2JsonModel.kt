@@ -2,6 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import com.obsatro.quantity.Distance
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,6 +11,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SideRoadV2JsonModel(
     val side: TurnDirection4? = null,
+    @SerialName("offsetFromManeuverInMeters")
     val offsetFromManeuver: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val drivable: Boolean? = null,
 )

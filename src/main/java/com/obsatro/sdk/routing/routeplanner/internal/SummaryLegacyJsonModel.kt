@@ -4,6 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.online.common.response.mapper.fromJsonModel
 import com.obsatro.sdk.routing.online.common.response.model.GeoPointJsonModel
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,9 +13,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class SummaryLegacyJsonModel(
+    @SerialName("lengthInMeters")
     override val length: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val travelTimeInSeconds: Int = 0,
     val trafficDelayInSeconds: Int = 0,
+    @SerialName("trafficLengthInMeters")
     val trafficLength: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val noTrafficTravelTimeInSeconds: Int = 0,
     val historicTrafficTravelTimeInSeconds: Int = 0,

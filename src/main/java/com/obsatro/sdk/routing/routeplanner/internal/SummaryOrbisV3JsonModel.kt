@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,19 +12,27 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class SummaryOrbisV3JsonModel(
+    @SerialName("lengthInMeters")
     override val length: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
+    @SerialName("travelDurationInSeconds")
     val travelTimeInSeconds: Int = 0,
+    @SerialName("trafficDelayDurationInSeconds")
     val trafficDelayInSeconds: Int = 0,
+    @SerialName("trafficLengthInMeters")
     val trafficLength: @Serializable(with = DistanceSerializer::class) Distance = Distance.ZERO,
     val noTrafficTravelTimeInSeconds: Int = 0,
     val historicTrafficTravelTimeInSeconds: Int = 0,
     val liveTrafficIncidentsTravelTimeInSeconds: Int = 0,
     val fuelConsumptionInLiters: Float? = null,
     val batteryConsumptionInkWh: Float? = null,
+    @SerialName("deviationDistanceInMeters")
     val deviationDistance: @Serializable(with = DistanceSerializer::class) Distance? = null,
+    @SerialName("deviationDurationInSeconds")
     val deviationTime: Int? = null,
+    @SerialName("departureDateTime")
     val departureTime: String? = null,
     val deviationPoint: PointJsonModel2? = null,
+    @SerialName("arrivalDateTime")
     val arrivalTime: String? = null,
     val remainingChargeAtArrivalInkWh: Float? = null,
     val totalChargingTimeInSeconds: Int? = null,
