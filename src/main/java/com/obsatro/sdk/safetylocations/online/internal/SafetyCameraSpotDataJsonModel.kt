@@ -1,5 +1,6 @@
 package com.obsatro.sdk.safetylocations.online.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,7 @@ internal data class SafetyCameraSpotDataJsonModel(
     val latitude: Double,
     val longitude: Double,
     val bearing: Int,
+    @SerialName("openLR")
     val openLr: String,
     val speedLimit: Int? = null,
     val type: SafetyCameraSpotTypeJsonModel,

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.safetylocations.online.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +10,10 @@ import kotlinx.serialization.Serializable
 internal data class SafetyCameraSpotJsonModel(
     val id: String,
     val time: String,
+    @SerialName("specversion")
     val specVersion: String,
     val source: String,
+    @SerialName("datacontenttype")
     val dataContentType: String,
     val data: SafetyCameraSpotDataJsonModel,
 ) : SafetyLocationObserver

@@ -1,6 +1,7 @@
 package com.obsatro.sdk.safetylocations.online.internal
 
 import com.obsatro.sdk.safetylocations.online.infrastructure.response.zone.TrafficEnforcementZoneCoordinatesJsonModel
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,6 +12,7 @@ import kotlinx.serialization.Serializable
 internal data class TrafficEnforcementZoneDataJsonModel(
     val id: Int,
     val coordinates: List<TrafficEnforcementZoneCoordinatesJsonModel>,
+    @SerialName("openLR")
     val openLr: String,
     val speedLimit: Int? = null,
     val type: TrafficEnforcementZoneTypeJsonModel,
