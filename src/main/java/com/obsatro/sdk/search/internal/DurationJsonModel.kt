@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class DurationJsonModel(
+    @SerialName("explicitDuration")
     val repeatableDuration: RepeatableDurationJsonModel? = null,
     val fuzzyDuration: FuzzyDurationJsonModel? = null,
 )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class FuelPriceResponseJsonModel(
+    @SerialName("fuels")
     val fuelPrices: List<FuelPriceJsonModel>,
+    @SerialName("fuelPrice")
     val fuelPriceId: String
 )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class ParkingFeeJsonModel(
+    @SerialName("amount")
     val value: Double,
     val currency: String,
 )

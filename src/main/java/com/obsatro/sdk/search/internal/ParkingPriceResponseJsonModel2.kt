@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class ParkingPriceResponseJsonModel2(
+    @SerialName("payment")
     val paymentDetails: PaymentDetailsJsonModel,
     val rates: List<ParkingRateJsonModel2>,
     val parkingPrice: ParkingPriceJsonModel2? = null,

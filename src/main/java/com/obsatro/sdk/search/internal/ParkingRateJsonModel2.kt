@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,7 +10,9 @@ import kotlinx.serialization.Serializable
 internal data class ParkingRateJsonModel2(
     val freeOutsideHours: Boolean,
     val currency: String,
+    @SerialName("prices")
     val rateDetails: List<ParkingRateDetailsJsonModel>,
     val additionalTax: Double? = null,
+    @SerialName("classifier")
     val parkingRateClassifier: ParkingRateClassifierJsonModel? = null,
 )

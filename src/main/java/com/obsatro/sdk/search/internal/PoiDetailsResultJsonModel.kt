@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,11 +16,13 @@ internal data class PoiDetailsResultJsonModel(
     val poi: PoiJsonModel? = null,
     val address: AddressJsonModel2? = null,
     val position: GeoPointJsonModel,
+    @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,
     val viewport: BoundingBoxJsonModel2? = null,
     val entryPoints: List<EntryPointJsonModel2>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
     val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
+    @SerialName("chargingStations")
     val chargingPark: List<EvChargingStationJsonModel>? = null,
     val vehicleConstraint: VehicleConstraintJsonModel? = null,
     val dataSources: AdditionalDataSourcesJsonModel? = null,

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -14,6 +15,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class PowerAvailabilityDetailsJsonModel(
+    @SerialName("powerKW")
     val powerKw: Double? = null,
     val available: Int,
     val occupied: Int,

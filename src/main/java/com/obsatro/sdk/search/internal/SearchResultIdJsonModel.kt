@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,8 +10,11 @@ import kotlinx.serialization.Serializable
 internal data class SearchResultIdJsonModel(
     val id: String,
     val source: SourceJsonModel,
+    @SerialName("fuelPriceDataSourceId")
     val fuelPriceId: String,
+    @SerialName("evConnectorAvailabilityDataSourceId")
     val evConnectorAvailabilityId: String,
+    @SerialName("parkingAvailabilityDataSourceId")
     val parkingInformationId: String,
     val geometryDataSourceId: String,
 )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,16 +12,19 @@ internal data class SearchResultJsonModel(
     val type: String,
     val id: String,
     val score: Double? = null,
+    @SerialName("dist")
     val distance: Double? = null,
     val entityType: EntityType? = null,
     val poi: PoiJsonModel? = null,
     val address: AddressJsonModel2? = null,
     val position: GeoPointJsonModel,
+    @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,
     val boundingBox: BoundingBoxJsonModel2? = null,
     val entryPoints: List<EntryPointJsonModel2>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
     val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
+    @SerialName("chargingStations")
     val chargingPark: List<EvChargingStationJsonModel>? = null,
     val dataSources: AdditionalDataSourcesJsonModel? = null,
     val detourTime: Int? = null,

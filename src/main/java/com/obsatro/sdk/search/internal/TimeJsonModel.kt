@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,5 +10,6 @@ import kotlinx.serialization.Serializable
 internal data class TimeJsonModel(
     val date: String? = null,
     val hour: Int,
+    @SerialName("minute")
     val minutes: Int
 )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -7,7 +8,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class TimeRangeJsonModel(
+    @SerialName("start")
     val startTime: String? = null,
+    @SerialName("end")
     val endTime: String? = null,
     val utcOffsetSeconds: Int? = null,
 )

@@ -1,5 +1,6 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,6 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class MapCodeJsonModel(
     val type: MapCodeTypeJsonModel,
+    @SerialName("fullMapcode")
     val fullMapCode: String? = null,
     val territory: String? = null,
     val code: String? = null,
