@@ -4,7 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * No defaults, so JSON missing value or currency fails to decode.
+ * No defaults, so JSON missing amount or currency fails to decode.
  */
 @Serializable
 internal data class ParkingFeeJsonModel(
