@@ -4,9 +4,9 @@ public abstract class EnumOrdinalMap {
    public static final int[] ordinalMap;
 
    static {
-      // Slot i is set to i + 1, so 0 means unset; copyPrefix(7) must yield at least 7 entries or
+      // Slot i is set to i + 1, so 0 means unset; firstValues(7) must yield at least 7 entries or
       // the writes below throw.
-      int[] ordinals = new int[IntSequences.copyPrefix(7).length];
+      int[] ordinals = new int[IntSequences.firstValues(7).length];
 
       try {
          ordinals[0] = 1;
