@@ -43,7 +43,7 @@ public abstract class NonGuidingInstructionFilter {
                 Reflection.getOrCreateKotlinClass(ExitCarpoolLaneInstruction.class)});
         // Contains only the motorway road type, boxed so it can be intersected with a Road's type
         // set.
-        motorwayRoadTypes = SetsKt.setOf(RoadType.box_impl(RoadType.Companion.getMotorway_Rz181_k()));
+        motorwayRoadTypes = SetsKt.setOf(RoadType.Companion.getMotorway());
     }
 
     /**
