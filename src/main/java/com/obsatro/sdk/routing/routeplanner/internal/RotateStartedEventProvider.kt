@@ -1,11 +1,13 @@
 package com.obsatro.sdk.routing.routeplanner.internal
 
+import com.obsatro.sdk.map.display.common.internal.EmptyGestureEvent
+
 /**
- * Lazy provider of a [RotateStartedEvent].
+ * Lazy provider of a rotate-started event ([EmptyGestureEvent]).
  */
-internal object RotateStartedEventProvider : (() -> RotateStartedEvent) {
+internal object RotateStartedEventProvider : (() -> EmptyGestureEvent) {
     /**
-     * Returns a new RotateStartedEvent on every call, never a shared one.
+     * Returns a new EmptyGestureEvent on every call, never a shared one.
      */
-    override fun invoke() = RotateStartedEvent()
+    override fun invoke() = EmptyGestureEvent()
 }
