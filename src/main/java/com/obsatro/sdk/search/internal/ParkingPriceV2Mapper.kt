@@ -184,8 +184,7 @@ internal fun PriceJsonModel.toRateDetails(
 }.getOrElse { null }
 
 /**
- * The active days as weekdays. A day code other than "SUN" to "SAT" (the codes the tree's day
- * serializer gives) is skipped.
+ * The active days as weekdays. A day code other than "SUN" to "SAT" is skipped.
  */
 private val ActiveTimeJsonModel.daysOfWeek: List<ActiveDay>
     get() = days.mapNotNull { day -> ActiveDay.entries.firstOrNull { it.name == day } }
