@@ -1,7 +1,5 @@
 package com.obsatro.sdk.map.display.common.internal;
 
-import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,9 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FilteredMetricsFlow2 implements Flow {
-    public final MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 $this_filter;
+    public final Flow $this_filter;
 
-    public FilteredMetricsFlow2(MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 flow) {
+    public FilteredMetricsFlow2(Flow flow) {
         this.$this_filter = flow;
     }
 

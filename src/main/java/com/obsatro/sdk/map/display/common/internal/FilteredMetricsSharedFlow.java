@@ -1,7 +1,5 @@
 package com.obsatro.sdk.map.display.common.internal;
 
-import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -10,9 +8,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FilteredMetricsSharedFlow implements Flow {
-    public final MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 $this_filter;
+    public final Flow $this_filter;
 
-    public FilteredMetricsSharedFlow(MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 flow) {
+    public FilteredMetricsSharedFlow(Flow flow) {
         this.$this_filter = flow;
     }
 

@@ -1,7 +1,5 @@
 package com.obsatro.sdk.map.display.common.internal;
 
-import com.obsatro.sdk.map.display.telemetry.MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FilteringFlow implements Flow {
 
-    public final MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 upstream;
+    public final Flow upstream;
 
-    public FilteringFlow(MapDisplayMetricsCollector$special$$inlined$filterIsInstance$1 upstream) {
+    public FilteringFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
