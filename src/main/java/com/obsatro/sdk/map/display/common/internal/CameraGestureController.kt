@@ -4,8 +4,14 @@ internal class CameraGestureController(
     cameraService: CameraService,
     maxGestureInputFrequencyMilliseconds: Int,
     threshold: Float,
-    internal val listener: LifecycleCallbacks,
+    @JvmField internal val gestureListener: LifecycleCallbacks,
 ) : AutoCloseable {
+
+    /**
+     * Handed to every progressive gesture handler: gestureListener starts with the first gesture
+     * in progress and stops with the last.
+     */
+    internal val listener: LifecycleCallbacks = ForegroundCounter(this)
 
     internal val inertiaHandler = InertiaHandler(
         cameraService = cameraService,
