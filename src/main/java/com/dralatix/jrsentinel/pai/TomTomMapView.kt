@@ -299,6 +299,7 @@ class TomTomMapView @JvmOverloads constructor(
                 map.moveCamera(CameraOptionsFactory.lookAt(point, MAP_ZOOM))
             }
         }
+        applyAccuracy()
     }
 
     /** Centraliza a câmera na posição atual, com animação. */
