@@ -1820,7 +1820,7 @@ public final class MsgLog extends
                         NetworkTraffic.class,
                 };
                 String info =
-                        "\u0000\u0004\u0000\u0001\u0001\u000b\u0004\u0000\u0000\u0000\u0001\u0208\u0002"
+                        "\u0000\u0004\u0001\u0000\u0001\u000b\u0004\u0000\u0000\u0000\u0001\u0208\u0002"
                                 + "\f\n\u023b\u0000\u000b<\u0000";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
