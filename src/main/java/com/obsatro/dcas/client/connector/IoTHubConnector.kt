@@ -89,13 +89,18 @@ internal class IoTHubConnector(
     override fun sendEvent(payload: ByteArray, callback: SendEventCallback) {
         if (!isOpen.get()) {
             if (logger.isEnabled(Level.WARN)) {
-                logger.log(Level.WARN, "Cannot send event, connector is closed for device " + client.deviceId)
+                logger.log(Level.WARN, "Cannot send event, connector is closed for device " + (if (::client.isInitialized) client.deviceId else "<not opened>"))
             }
             callback.onSent(MessageSendStatus.ERROR, Exception("Connector is closed"))
             return
         }
-        // When client has no deviceClient, nothing is sent and neither callback is invoked.
-        client.deviceClient?.sendEventAsync(
+        // When client has no deviceClient, nothing is sent and the callback receives an error.
+        val deviceClient = client.deviceClient
+        if (deviceClient == null) {
+            callback.onSent(MessageSendStatus.ERROR, Exception("Device client not available"))
+            return
+        }
+        deviceClient.sendEventAsync(
             payload,
             object : SendEventCallback {
                 override fun isCancelled(): Boolean {
