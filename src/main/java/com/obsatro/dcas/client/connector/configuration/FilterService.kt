@@ -131,6 +131,7 @@ class FilterService(private var filters: MutableList<FilterWrapper>, private val
             // The replacement starts with no batch wrappers, so in-memory batches of the old
             // filter are dropped. Nothing is written to storage.
             val newFilter = FilterWrapper(filter,mutableListOf())
+            newFilter.messagesExtension = foundFilter.messagesExtension
             for (index in filters.indices) {
                 if(filters[index]==foundFilter){
                     filters[index] = newFilter
