@@ -136,6 +136,7 @@ class MqttPahoDeviceClient(
 
             // Dropping the reference makes the next open build a new client.
             mqttAsyncClient = null
+            failPendingMessages()
         }
     }
 
@@ -281,6 +282,7 @@ class MqttPahoDeviceClient(
      * CLIENT_CLOSE or DISCONNECTED.
      */
     override fun connectionLost(cause: Throwable?) {
+        failPendingMessages()
         val lastClosedByClient = closedByClient
         val lastConnectionStatusChangeCallback = connectionStatusChangeCallback
         if (!lastClosedByClient) {
@@ -293,6 +295,24 @@ class MqttPahoDeviceClient(
                 this,
                 DcasConnectionStatus.CLIENT_CLOSE
             )
+        }
+    }
+
+    private fun failPendingMessages() {
+        val pending = synchronized(deliveryTokens) {
+            val values = deliveryTokens.values.toList()
+            deliveryTokens.clear()
+            ridRequests.clear()
+            values
+        }
+        pending.forEach { message ->
+            try {
+                message.callback?.onSent(MessageSendStatus.ERROR)
+            } catch (e: Exception) {
+                if (logger.isEnabled(Level.ERROR)) {
+                    logger.log(Level.ERROR, e.message.toString())
+                }
+            }
         }
     }
 
