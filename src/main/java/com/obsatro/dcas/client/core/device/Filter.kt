@@ -111,7 +111,7 @@ class Filter(
     }
 
     override fun hashCode(): Int {
-        var result = filterBuilder.hashCode()
+        var result = getFilterProtobuf().hashCode()
         result = 31 * result + allowed.hashCode()
         result = 31 * result + flushable.hashCode()
         result = 31 * result + active.hashCode()
