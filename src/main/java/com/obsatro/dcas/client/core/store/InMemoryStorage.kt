@@ -164,6 +164,7 @@ class InMemoryStorage : Storage {
         return obj
     }
 
+    @Synchronized
     override fun restoreAll(collection: String): List<Storable> {
         var objs = emptyList<Storable>()
 
@@ -176,6 +177,7 @@ class InMemoryStorage : Storage {
         return objs
     }
 
+    @Synchronized
     override fun restoreAll(limit: Int, collection: String): List<Storable> {
         var objs = emptyList<Storable>()
 
