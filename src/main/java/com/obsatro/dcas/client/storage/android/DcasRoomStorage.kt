@@ -1,6 +1,8 @@
 package com.obsatro.dcas.client.storage.android
 
 import android.content.Context
+import android.database.sqlite.SQLiteCantOpenDatabaseException
+import android.database.sqlite.SQLiteDatabaseCorruptException
 import android.database.sqlite.SQLiteException
 import androidx.room.Room
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -337,9 +339,15 @@ class DcasRoomStorage(
         return try {
             op()
         } catch (e: SQLiteException) {
-            // Every SQLiteException goes to recovery. An IllegalStateException goes to recovery
-            // only if its message mentions "closed"; any other one returns the fallback.
-            recoverAndRetry(e, fallback, op)
+            // Only a corrupt or unopenable database goes to recovery; other SQLite errors return
+            // the fallback. An IllegalStateException goes to recovery only if its message
+            // mentions "closed"; any other one returns the fallback.
+            if (e is SQLiteDatabaseCorruptException || e is SQLiteCantOpenDatabaseException) {
+                recoverAndRetry(e, fallback, op)
+            } else {
+                log(Level.ERROR, "SQLite error during a storage operation: $e")
+                fallback
+            }
         } catch (e: IllegalStateException) {
             if (isClosedDatabaseException(e)) {
                 recoverAndRetry(e, fallback, op)
@@ -470,7 +478,7 @@ class DcasRoomStorage(
             }
 
             synchronized(storage) {
-                if (storage.isClosed()) {
+                if (storage.isClosed() || storage.mode != StorageMode.PERSISTENT) {
                     return
                 }
 
