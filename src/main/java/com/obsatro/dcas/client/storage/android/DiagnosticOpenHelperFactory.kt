@@ -32,6 +32,9 @@ class DiagnosticOpenHelperFactory(
         // Keeps the original schema version so upgrade and downgrade decisions are unchanged.
         // Every lifecycle call except corruption passes straight through.
         val decoratedCallback = object : SupportSQLiteOpenHelper.Callback(originalCallback.version) {
+            override fun onConfigure(db: SupportSQLiteDatabase) =
+                originalCallback.onConfigure(db)
+
             override fun onCreate(db: SupportSQLiteDatabase) =
                 originalCallback.onCreate(db)
 
