@@ -9,7 +9,7 @@ import java.net.URLEncoder
 class Request(var uri: URI, var body: String) {
 
     fun addQueryParameter(name: String, value: String) {
-        val query = uri.query
+        val query = uri.rawQuery
         val queryStringBuilder = StringBuilder(query ?: "")
         if (queryStringBuilder.isNotEmpty()) {
             queryStringBuilder.append('&')
@@ -20,7 +20,9 @@ class Request(var uri: URI, var body: String) {
         queryStringBuilder.append('=')
         queryStringBuilder.append(URLEncoder.encode(value, "UTF-8"))
         // Scheme, user info, host, port, path and fragment are carried over unchanged.
-        uri = URI(uri.scheme, uri.userInfo, uri.host, uri.port, uri.path, queryStringBuilder.toString()
-                , uri.fragment)
+        uri = URI((if (uri.scheme != null) uri.scheme + ":" else "")
+                + (if (uri.rawAuthority != null) "//" + uri.rawAuthority else "")
+                + (uri.rawPath ?: "") + "?" + queryStringBuilder.toString()
+                + (if (uri.rawFragment != null) "#" + uri.rawFragment else ""))
     }
 }
