@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -81,6 +81,7 @@ public class AdasisV2TelemetryTransmitter internal constructor(
             // the event falls to the warning branch.
             TelemetryEventOuterClass.registerAllExtensions(this)
             HorizonResetOuterClass.registerAllExtensions(this)
+            AdasisMissingSourceDataBundleOuterClass.registerAllExtensions(this)
             TimeUntilHorizonAfterResetOuterClass.registerAllExtensions(this)
 
             AdasisHorizonExposureBundleOuterClass.registerAllExtensions(this)
@@ -118,9 +119,9 @@ public class AdasisV2TelemetryTransmitter internal constructor(
         job?.cancel()
         // Clearing the job lets the check in start pass again.
         job = null
-        // cancel needs a Job in the scope's context, and the CoroutineScope factory supplies one,
-        // so this call does not throw even if start never ran.
-        coroutineScope.cancel()
+        // Only the scope's children are cancelled, so the scope stays usable for a later start,
+        // and this call does not throw even if start never ran.
+        coroutineScope.coroutineContext.cancelChildren()
     }
 
     /**
