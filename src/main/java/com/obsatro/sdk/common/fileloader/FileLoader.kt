@@ -21,9 +21,9 @@ public class FileLoader internal constructor(
     public fun loadBytesFromUri(uri: Uri): LoaderResult<ByteArray> {
         try {
             // The first handler that accepts the URI wins, so list order decides. An unrecognized
-            // URI throws IllegalStateException here instead of returning InvalidUri.
+            // URI returns InvalidUri.
             val uriHandler = uriHandlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
-                ?: error("Unrecognized uri $uri")
+                ?: return LoaderResult.InvalidUri("Unrecognized uri ${uri.withHiddenKey()}")
 
             // The whole content is buffered in memory and read only after the handler reports
             // Data.
@@ -43,7 +43,7 @@ public class FileLoader internal constructor(
 
     public fun loadFileFromUri(uri: Uri, destination: File): LoaderResult<File> {
         val uriHandler = uriHandlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
-            ?: error("Unrecognized uri $uri")
+            ?: return LoaderResult.InvalidUri("Unrecognized uri ${uri.withHiddenKey()}")
 
         // Any exception from opening the file or loading is wrapped as IoFailure. The sink is
         // closed either way.
@@ -62,7 +62,7 @@ public class FileLoader internal constructor(
     public fun loadStringFromUri(uri: Uri): LoaderResult<String> {
         try {
             val uriHandler = uriHandlers.firstOrNull { uriHandler -> uriHandler.accepts(uri) }
-                ?: return LoaderResult.InvalidUri("Unrecognized uri $uri")
+                ?: return LoaderResult.InvalidUri("Unrecognized uri ${uri.withHiddenKey()}")
 
             val destinationStream = ByteArrayOutputStream()
             return uriHandler
