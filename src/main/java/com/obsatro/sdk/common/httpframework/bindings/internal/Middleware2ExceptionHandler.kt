@@ -89,9 +89,14 @@ internal object Middleware2ExceptionHandler {
 
             else -> when {
                 // This matches on message text, not identity, so any exception whose message is
-                // exactly "Canceled" maps to CANCELLED.
+                // exactly "Canceled" maps to CANCELLED unless it followed a network change.
                 exception.message == cancelException.message -> {
-                    errorCode = ResponseErrorCode.CANCELLED
+                    if (cancelledAfterNetworkChange) {
+                        errorMessage = "Canceled due to a network switch to metered connection."
+                        errorCode = ResponseErrorCode.RECOVERABLE_ERROR
+                    } else {
+                        errorCode = ResponseErrorCode.CANCELLED
+                    }
                 }
 
                 exception.message == sourceIsClosedException.message -> {
@@ -107,7 +112,7 @@ internal object Middleware2ExceptionHandler {
                         }
                         errorCode = ResponseErrorCode.RECOVERABLE_ERROR
                     } else {
-                        // The network-change flag is only consulted for plain IOExceptions that no
+                        // The network-change flag is also consulted for plain IOExceptions that no
                         // earlier branch matched.
                         if (cancelledAfterNetworkChange) {
                             errorMessage = "Canceled due to a network switch to metered connection."
