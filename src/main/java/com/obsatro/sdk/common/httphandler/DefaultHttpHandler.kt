@@ -121,6 +121,7 @@ internal class DefaultHttpHandler(
         // Error responses become HttpFailure carrying the response code, and their body is never
         // read.
         return if (response.isFailure) {
+            response.close()
             HttpHandlerFailure.HttpFailure(
                 url = response.request.url.toString(),
                 message = "Server responded with error: ${response.code}",
