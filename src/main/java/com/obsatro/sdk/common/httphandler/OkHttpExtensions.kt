@@ -73,9 +73,11 @@ internal fun Response.replaceMaxAge(maxAgeResponse: Int, newMaxAge: Duration): R
         builder.header(HEADER_CACHE_CONTROL, cacheControl)
         return builder.build()
     } else {
-        // This is a plain text replace of the exact "max-age=N" token. header() below replaces all
-        // Cache-Control values with this one string.
-        cacheControl = cacheControl.replace(
+        // This is a plain text replace of the exact "max-age=N" token, or an append when there is no
+        // max-age directive. header() below replaces all Cache-Control values with this one string.
+        cacheControl = if (!cacheControl.contains("$HEADER_MAX_AGE=", ignoreCase = true)) {
+            "$cacheControl, $HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}"
+        } else cacheControl.replace(
             "$HEADER_MAX_AGE=$maxAgeResponse",
             "$HEADER_MAX_AGE=${newMaxAge.inWholeSeconds}",
         )
