@@ -18,7 +18,7 @@ class StaleIfErrorNetworkInterceptor : Interceptor {
             // Example: "public, stale-if-error=600" gives 600 seconds, and the header becomes
             // "public, stale-if-error=600, max-age=600".
             val staleIfErrorMaxAge =
-                cacheControl.split("stale-if-error=")[1].split(",")[0].toLong()
+                cacheControl.split("stale-if-error=", ignoreCase = true)[1].split(",")[0].toLong()
             val cacheControlHeader =
                 cacheControl.replace("no-cache", "") + ", max-age=" + staleIfErrorMaxAge
             originalResponse.newBuilder()
