@@ -148,22 +148,23 @@ public data class MortonTile(val id: Int, val level: Int) {
             // - level keeps the top level bits as the cell index. At level 7, longitude 0 gives
             // column 64.
             val westTileCol = (boundingBox.topLeft.longitude * HALF_MAX_TILE_NUM / 180.0 + HALF_MAX_TILE_NUM).toLong()
-            val eastTileCol = ((boundingBox.bottomRight.longitude * HALF_MAX_TILE_NUM / 180.0 + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt() + 1
+            val eastTileCol = (((boundingBox.bottomRight.longitude * HALF_MAX_TILE_NUM / 180.0 + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt().coerceAtMost(nubersInCol - 1) + 1) % nubersInCol
 
             val southTileRow = ((boundingBox.bottomRight.latitude * HALF_MAX_TILE_NUM / 90.0 + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt()
-            val northTileRow = ((boundingBox.topLeft.latitude * HALF_MAX_TILE_NUM / 90.0 + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt() + 1
+            val northTileRow = (((boundingBox.topLeft.latitude * HALF_MAX_TILE_NUM / 90.0 + HALF_MAX_TILE_NUM).toLong() shr (32 - level)).toInt().coerceAtMost(nubersInCol - 1) + 1) % nubersInCol
 
             var currentTileCol = (westTileCol shr (32 - level)).toInt()
-            // East and north bounds are exclusive. Stepping modulo 2^level lets a box whose west
+            // East and north bounds are exclusive and taken modulo 2^level (an edge at 180 or 90
+            // counts in the last column or row). Stepping modulo 2^level lets a box whose west
             // edge lies east of its east edge wrap through column 0.
-            while (currentTileCol != eastTileCol) {
+            do {
                 var currentTileRow = southTileRow
-                while (currentTileRow != northTileRow) {
+                do {
                     result.add(weave(currentTileRow, currentTileCol, level))
                     currentTileRow = ++currentTileRow % nubersInCol
-                }
+                } while (currentTileRow != northTileRow)
                 currentTileCol = ++currentTileCol % nubersInCol
-            }
+            } while (currentTileCol != eastTileCol)
 
             return result
         }
