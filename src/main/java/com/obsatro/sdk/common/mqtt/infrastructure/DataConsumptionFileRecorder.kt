@@ -62,7 +62,7 @@ internal object DataConsumptionFileRecorder {
         // appendCsvLine when no file is available.
         runCatching {
             val file = getOrCreateCsvFile() ?: return
-            val ts = timestampFormatter.format(Date())
+            val ts = lock.withLock { timestampFormatter.format(Date()) }
             val row = listOf(ts, source, sent.toString(), received.toString())
             // Metadata columns follow the sorted keys, and a missing value gives an empty field:
             // keys {b, a} with only a=1 end the row with ";1;".
