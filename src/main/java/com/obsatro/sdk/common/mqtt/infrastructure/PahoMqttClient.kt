@@ -97,7 +97,7 @@ public class PahoMqttClient(
             // A new Paho client is built only when none exists or the server URI changed;
             // otherwise the existing client is reused.
             if (_mqttClient == null || mqttClient.serverURI != options.serverUri) {
-                _mqttClient?.disconnect()
+                _mqttClient?.run { runCatching { disconnect() } }
 
                 // The creation of the persistence directory may fail;
                 //  the client is then constructed without it
