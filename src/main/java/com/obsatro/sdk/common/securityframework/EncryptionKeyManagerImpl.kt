@@ -154,6 +154,7 @@ internal object EncryptionKeyManagerImpl : EncryptionKeyProvider {
      *
      * @throws IllegalArgumentException if service name is empty.
      */
+    @Synchronized
     override fun getEncryptionKey(context: Context, serviceKeyName: String): ByteArray {
         if (serviceKeyName.isEmpty()) {
             throw IllegalArgumentException("Service name cannot be empty.")
