@@ -105,7 +105,7 @@ object DateParser {
                         timeZone = TimeZone.getTimeZone("UTC")
                         isLenient = true
                     }
-                        .parse(date)
+                        .parse(toMillisPrecision(date))
                 }.toEither().orNull()
                 is Either.Right -> result.rightValue
             }
@@ -124,9 +124,10 @@ object DateParser {
             }
 
             // The colon is dropped so pattern Z can read it: +02:00 becomes +0200. An offset
-            // without ':' or an empty string makes substring throw, and that throw is outside
-            // runCatching.
-            val timeZoneString =
+            // without ':' is kept as it is.
+            val timeZoneString = if (carriedTimeZoneString.indexOf(':') == -1) {
+                carriedTimeZoneString
+            } else {
                 carriedTimeZoneString
                     .substring(
                         0,
@@ -134,6 +135,7 @@ object DateParser {
                     ) + carriedTimeZoneString.substring(
                     carriedTimeZoneString.indexOf(':').plus(1),
                 )
+            }
 
             // For example, this gives 2018-07-08T11:08:00+0200.
             val dateString = dateTimeString + timeZoneString
@@ -149,7 +151,7 @@ object DateParser {
                     SimpleDateFormat(DATE_FORMAT_ZONE_FRACTIONAL_SECONDS, Locale.getDefault()).apply {
                         isLenient = true
                     }
-                        .parse(dateString)
+                        .parse(toMillisPrecision(dateString))
                 }.toEither().orNull()
                 is Either.Right -> result.rightValue
             }
@@ -178,4 +180,10 @@ object DateParser {
      */
     fun parseZonedDateTimeToString(dateTime: ZonedDateTime?): String? =
         dateTime?.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+
+    /**
+     * Keeps at most three fractional-second digits, since pattern S reads them as milliseconds.
+     */
+    private fun toMillisPrecision(date: String): String =
+        date.replace(Regex("(\\.\\d{3})\\d+"), "\$1")
 }
