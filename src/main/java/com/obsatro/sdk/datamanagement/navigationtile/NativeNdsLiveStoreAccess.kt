@@ -73,7 +73,7 @@ internal class NativeNdsLiveStoreAccess(
         // A directory set in the configuration takes precedence over the platform persistent cache
         // directory.
         val cacheDirectory = config.cachingConfiguration.storageConfiguration.directoryPath ?: Utils.getPersistentCacheDirectoryPath(context)
-        val navigationTileStoreCacheDirectory = cacheDirectory.resolve("ndslive-cache")
+        val navigationTileStoreCacheDirectory = cacheDirectory.resolve("ndslive-cache").apply { mkdirs() }
         val laneModelCacheDirectory = config.laneModelConfiguration?.let { laneModelConfiguration ->
             laneModelConfiguration.cachingConfiguration.storageConfiguration.directoryPath
                 ?: cacheDirectory.resolve("ndslive-cache-lm").apply { mkdirs() }
@@ -92,7 +92,7 @@ internal class NativeNdsLiveStoreAccess(
                 authToken = config.apiKey,
                 languageTag = config.initialLanguage.toLanguageTag(),
                 cachingConfiguration = config.cachingConfiguration,
-                storageDirectory = config.cachingConfiguration.storageConfiguration.directoryPath ?: Utils.getPersistentCacheDirectoryPath(context),
+                storageDirectory = navigationTileStoreCacheDirectory,
                 geopoliticalView = config.geopoliticalView,
                 offlineMode = config.offlineMode,
                 clearCacheOnStartup = config.clearCacheOnStartup,
