@@ -257,7 +257,7 @@ internal class NativeNdsStoreAccess(
             errorListener = errorListenerAdapter,
             telemetryListener = telemetryListener,
         )
-        lock.readLock().withLock {
+        lock.writeLock().withLock {
             // Do not overwrite a map that was opened in the meantime.
             if (mapHandle == 0L) {
                 val newMapHandle = nativeFunctions.createMapInterface(directMapAddress)
@@ -370,10 +370,12 @@ internal class NativeNdsStoreAccess(
         }
 
     internal fun destroyMapAccess(mapAccessHandle: Long) {
-        val mapHandle = lock.readLock().withLock { this.mapHandle }
-        // Skipped once close() has zeroed mapHandle.
-        if (mapHandle != 0L) {
-            destroyMapAccessNative(mapHandle, mapAccessHandle)
+        lock.readLock().withLock {
+            val mapHandle = this.mapHandle
+            // Skipped once close() has zeroed mapHandle.
+            if (mapHandle != 0L) {
+                destroyMapAccessNative(mapHandle, mapAccessHandle)
+            }
         }
     }
 
