@@ -688,7 +688,9 @@ internal class RegionInfoProvider(
             .forEach { region ->
                 val newRegionState = calculateRegionState(region, changedNodeStates)
                 if (regionStates[region.id] != newRegionState) {
-                    regionStates[region.id] = newRegionState
+                    cacheLock.writeLock().withLock {
+                        regionStates[region.id] = newRegionState
+                    }
                     mutableRegionStates[region.id] = newRegionState
                 }
             }
