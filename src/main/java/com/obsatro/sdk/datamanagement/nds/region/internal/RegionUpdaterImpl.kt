@@ -240,6 +240,8 @@ internal class RegionUpdaterImpl(
 
         // Afterwards the cache holds no regions and no successful structure result.
         cleanUpCache()
+        // Release threads still waiting for the first structure; they then see the empty cache.
+        cacheUpdated.complete(Unit)
     }
 
     /**
