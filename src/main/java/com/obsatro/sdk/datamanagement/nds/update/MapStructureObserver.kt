@@ -41,7 +41,7 @@ internal class MapStructureObserver(
     private lateinit var currentMapStructureDataResult: Result<MapStructureData, out MapUpdateFailure>
 
     // Decouples listener notification from the calling thread
-    internal val notificationEvents: Channel<NotificationEvent> = Channel(Channel.BUFFERED)
+    internal val notificationEvents: Channel<NotificationEvent> = Channel(Channel.UNLIMITED)
 
     private val notificationJob =
         coroutineScope.launch(notifyDispatcher) {
