@@ -99,6 +99,7 @@ class NdsStoreUpdaterConfiguration {
         updateServerApiKey = updateServerApiKey,
         locale = locale,
         automaticUpdates = automaticUpdates,
+        manualUpdateNetworkConfig = this.manualUpdateNetworkConfig,
         mapDiskUsageQuota = mapDiskUsageQuota,
     )
 
