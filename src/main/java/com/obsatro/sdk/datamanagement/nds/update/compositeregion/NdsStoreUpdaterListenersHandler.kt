@@ -166,6 +166,11 @@ internal class NdsStoreUpdaterListenersHandler(
                             graphResult
                         }
                     }
+                // The snapshot is replaced before listeners are notified.
+                synchronized(this) {
+                    this.currentCompositeRegionGraphResult = deliveredResult
+                    this.currentRegionStateData = CompositeRegionStatesData(regionStates)
+                }
                 deliveredResult to regionStates
             }
         // Listeners receive the full state map from this graph change, not a delta.
@@ -174,11 +179,6 @@ internal class NdsStoreUpdaterListenersHandler(
                 compositeRegionGraphResult,
                 CompositeRegionStatesData(changedRegionStates),
             )
-        }
-        // The snapshot is replaced only after listeners have been notified.
-        synchronized(this) {
-            this.currentCompositeRegionGraphResult = compositeRegionGraphResult
-            this.currentRegionStateData = CompositeRegionStatesData(changedRegionStates)
         }
     }
 
