@@ -211,12 +211,13 @@ internal class RegionGraphToCompositeRegionMapper {
     ): Boolean {
         val compositeRegionsToBeDeleted = leafRegionGraphNodeIdToCompositeRegions[nodeId] ?: return false
         return compositeRegionsToBeDeleted.all { compositeRegionToBeDeleted ->
-            val parent = compositeRegionToBeDeleted.parent!!
+            val parent = compositeRegionToBeDeleted.parent
             // `&&` binds tighter than `||`, so the last alternative reads as: the parent is not
             // being installed and all its non-shared leaves are already uninstalled.
             !compositeRegionToBeDeleted.isGettingUninstalled &&
                 (
                     compositeRegionToBeDeleted.belongsToFamilyOfAny(compositeRegionsToBeUninstalled) ||
+                        parent == null ||
                         parent.isGettingUninstalled ||
                         !parent.isGettingInstalled &&
                         parent.hasAllNonSharedRegionUninstalled()
