@@ -140,7 +140,7 @@ internal class DefaultFeatureToggleController(
         DefaultFeatureToggleController(
             featureToggleService.copy(),
             enableLogging = false,
-        )
+        ).also { it.pendingV2Commands.addAll(pendingV2Commands) }
 
     /**
      * @suppress
