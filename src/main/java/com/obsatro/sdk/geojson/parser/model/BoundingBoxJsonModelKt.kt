@@ -33,11 +33,11 @@ internal fun BoundingBoxJsonModel.toDomain(): GeoBoundingBox {
 
 internal fun GeoBoundingBox.toJsonModel(): BoundingBoxJsonModel {
     val bboxCoordinates = DoubleArray(GEOJSON_DOUBLE_ARRAY_BOUNDING_BOX_SIZE)
-    // The output order is bottomRight longitude, latitude, then topLeft longitude, latitude, e.g.
-    // [4.9, 52.3, 4.8, 52.4].
+    // The output order is west, south, then east, north, e.g.
+    // [4.8, 52.3, 4.9, 52.4].
     listOf(
-        this.bottomRight,
-        this.topLeft,
+        GeoPoint(latitude = this.bottomRight.latitude, longitude = this.topLeft.longitude),
+        GeoPoint(latitude = this.topLeft.latitude, longitude = this.bottomRight.longitude),
     ).forEachIndexed { i, point ->
         bboxCoordinates[i * 2] = point.longitude
         bboxCoordinates[i * 2 + 1] = point.latitude
