@@ -163,15 +163,16 @@ internal class SharedOkHttpClientFactoryImpl(
         configuration: OkHttpBuilderConfiguration,
         effectiveAuth: AuthorizationService?,
     ): OkHttpClient.Builder {
-        synchronized(lock) {
+        val base = synchronized(lock) {
             if (prototype == null) {
                 prototype = buildWithDefaultParameters()
             }
+            prototype!!
         }
 
         // Builders from newBuilder share the prototype's connection pool and dispatcher, which is
         // why evicting one client's pool affects every client built from the same prototype.
-        return prototype!!.newBuilder().apply {
+        return base.newBuilder().apply {
             // This applies to an external prototype as well, replacing its connect timeout unless
             // [configure] sets one.
             connectTimeout(DEFAULT_CONNECT_TIMEOUT.toJavaDuration())
@@ -192,7 +193,7 @@ internal class SharedOkHttpClientFactoryImpl(
 
             // Wrap DNS to bound resolution latency if a timeout is configured
             configuration.dnsResolutionTimeout?.let { timeout ->
-                dns(BoundedDns(timeout, prototype?.dns ?: Dns.SYSTEM))
+                dns(BoundedDns(timeout, base.dns))
             }
         }
     }
