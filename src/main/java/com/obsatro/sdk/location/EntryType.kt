@@ -51,7 +51,7 @@ value class EntryType private constructor(private val type: Int) {
             message =
                 "This will be removed from future releases after 2027-03-10." +
                     " Use EntryPointType.Routing() instead.",
-            replaceWith = ReplaceWith("EntryPointType.Geocoding", "com.obsatro.sdk.location.EntryPointType"),
+            replaceWith = ReplaceWith("EntryPointType.Routing", "com.obsatro.sdk.location.EntryPointType"),
             level = DeprecationLevel.WARNING
         )
         /**
