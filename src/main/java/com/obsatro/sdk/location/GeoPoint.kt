@@ -10,7 +10,6 @@ import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.pow
-import kotlin.math.roundToLong
 import kotlin.math.sin
 import kotlin.math.sqrt
 
@@ -168,11 +167,9 @@ public data class GeoPoint(
     }
 
     override public fun hashCode(): Int {
-        // Each coordinate is scaled to units of the tolerance and rounded, so 52.123456 becomes
-        // 5212346.
-        var result = (latitude / COORDINATE_COMPARISON_TOLERANCE).roundToLong().hashCode()
-        result = 31 * result + (longitude / COORDINATE_COMPARISON_TOLERANCE).roundToLong().hashCode()
-        return result
+        // Equality allows a tolerance, and chains of nearby points link every coordinate value,
+        // so only a hash that ignores the coordinates stays consistent with equals.
+        return DOUBLE_0.toInt()
     }
 
     /**
