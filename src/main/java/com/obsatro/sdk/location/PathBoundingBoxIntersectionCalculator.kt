@@ -80,6 +80,7 @@ class PathBoundingBoxIntersectionCalculator(
                     BoundingBoxState(
                         box = box,
                         estimatedCoordinateOffset = calculateCoordinateOffsetToBoundingBox(path.first(), box),
+                        isIntersecting = box.contains(path.first()),
                     )
                 }
 
