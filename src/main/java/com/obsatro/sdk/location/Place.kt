@@ -217,11 +217,17 @@ public class Place {
         address: Address? = this.address,
         entryPoints: List<EntryPoint> = this.entryPoints,
     ): Place = buildPlace(coordinate) {
-        // This block sets only name, address and entryPoints. Unlike the experimental overload, it
-        // does not pass personalLocationTypes, details, id, metadata, areaType or type.
+        // This block sets name, address and entryPoints from the arguments and keeps
+        // personalLocationTypes, details, id, metadata, areaType and type from the current place.
         this.name = name
         this.address = address
         this.entryPoints = entryPoints
+        this.personalLocationTypes = this@Place.personalLocationTypes
+        this.details = this@Place.details
+        this.id = this@Place.id
+        this.metadata = this@Place.metadata
+        this.areaType = this@Place.areaType
+        this.type = this@Place.type
     }
 
     /**
