@@ -139,6 +139,7 @@ public class OpeningHours @Throws(IllegalArgumentException::class) constructor(
                 0,
                 0,
             )
+            set(Calendar.MILLISECOND, 0)
         }.time
 
     private fun Date.endOfDay(): Date =
