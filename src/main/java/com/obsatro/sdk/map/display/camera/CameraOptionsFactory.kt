@@ -104,16 +104,15 @@ object CameraOptionsFactory {
 
     /**
      * Creates [CameraOptions] to tilt the map by the given [tiltDelta] value in degrees. Value must be
-     * in range [[MIN_TILT], [MAX_TILT]].
+     * in range [-([MAX_TILT] - [MIN_TILT]), [MAX_TILT] - [MIN_TILT]].
      *
      * @return The camera options object.
      */
     fun tiltBy(tiltDelta: Double): CameraOptions {
-        // The delta must lie in the absolute tilt range, so only non-negative deltas up to 90.0
-        // are accepted. For example, tiltDelta -10.0 throws here even though the constructor would
-        // accept it.
-        require(tiltDelta in MIN_TILT..MAX_TILT) {
-            "tiltDelta must be in range [$MIN_TILT, $MAX_TILT]"
+        // The delta may span the whole tilt range in either direction, so negative deltas are
+        // accepted. For example, tiltDelta -10.0 passes here, as it does in the constructor.
+        require(tiltDelta in (MIN_TILT - MAX_TILT)..(MAX_TILT - MIN_TILT)) {
+            "tiltDelta must be in range [${MIN_TILT - MAX_TILT}, ${MAX_TILT - MIN_TILT}]"
         }
         return CameraOptions(tiltBy = tiltDelta)
     }
