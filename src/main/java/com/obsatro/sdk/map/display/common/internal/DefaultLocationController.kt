@@ -226,6 +226,8 @@ internal class DefaultLocationController(
             applyVisibleLayers(LocationLayersFunction)
             locationService.locationClient.enableLocationMarker(locationService.locationMarker)
         }
+        scheduledUpdate?.let { mainThreadExecutor.cancel(it) }
+        scheduledUpdate = null
         scheduleLocationCheck()
     }
 
