@@ -159,7 +159,7 @@ internal class DefaultPolygonController(
         val polygonClicked = event
         checkNotClosed()
         ThreadGuard.check()
-        polygonClickListeners.forEach {
+        polygonClickListeners.toList().forEach {
             it.onPolygonClicked(
                 polygon =
                     com.obsatro.sdk.map.display.polygon.Polygon(
