@@ -120,8 +120,8 @@ internal class DefaultPolygonOverlayController(
                     polygonOverlayClient
                 }
 
-                // Overlays are hidden, not removed, through their client; the map is then cleared.
-                client.hide(it.value)
+                // Overlays are removed through their client; the map is then cleared.
+                client.remove(it.value)
             }
 
             overlays.clear()
