@@ -10,6 +10,7 @@ import com.obsatro.sdk.map.display.renderedfeature.RenderedFeatureController
 import com.obsatro.sdk.map.display.renderedfeature.RenderedFeatureQueryOptions
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
@@ -28,7 +29,8 @@ internal class DefaultRenderedFeatureController(internal val renderedFeatureServ
      * thread, with no redispatch.
      */
     private val scope =
-        CoroutineScope(DispatchersConfig.Main.immediate) + CoroutineName("DefaultRenderedFeatureController")
+        CoroutineScope(DispatchersConfig.Main.immediate + SupervisorJob()) +
+            CoroutineName("DefaultRenderedFeatureController")
 
     /**
      * After this, the scope is cancelled: pending callback queries stop and later launches never
