@@ -35,7 +35,7 @@ public abstract class DisplayModeSwitchMappings {
             TwoValueKindCompanion companion = TwoValueKind.Companion;
             twoValueKindMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$tomtom$sdk$map$display$common$internal$FourValueKind = twoValueKindMap;
+        $SwitchMap$com$tomtom$sdk$map$display$common$internal$FourValueKind = fourValueKindMap;
         int[] renderSideMap = new int[RenderSide.values().length];
         try {
             renderSideMap[0] = 1;
