@@ -246,7 +246,7 @@ internal class GeoJsonRouteClient(
                 // decides the one instruction that stays shown.
                 routeUpdate.areInstructionsVisible?.let {
                     if (it) {
-                        geoJsonRoute.addInstructions()
+                        geoJsonRoute.addInstructions(route.instructions)
                     } else {
                         geoJsonRoute.removeInstructions()
                     }
@@ -288,9 +288,12 @@ internal class GeoJsonRouteClient(
                             instruction.remove(polylineClient, markerClient)
                         }
                     }
-                    // This makes the list non-null even when instructions were hidden, so a later
-                    // addInstructions call keeps this list instead of rebuilding it.
-                    geoJsonRoute.geoJsonInstructions = updatedInstructions
+                    // The new list is kept only while instructions are shown; hidden instructions
+                    // stay null, so a later addInstructions call rebuilds them from the updated
+                    // route.
+                    if (geoJsonRoute.geoJsonInstructions != null) {
+                        geoJsonRoute.geoJsonInstructions = updatedInstructions
+                    }
                 }
 
                 routeUpdate.progress?.let { progress ->
@@ -334,7 +337,7 @@ internal class GeoJsonRouteClient(
         }
     }
 
-    private fun GeoJsonRoute.addInstructions() {
+    private fun GeoJsonRoute.addInstructions(instructions: List<Instruction> = route.instructions) {
         // Keeps an existing list, so repeated calls do not create duplicate instructions.
         if (geoJsonInstructions != null) {
             log(LogLevel.DEBUG) {
@@ -345,7 +348,6 @@ internal class GeoJsonRouteClient(
         val route = route
         val routeGeometry: List<GeoPoint> = route.geometry
 
-        val instructions: List<Instruction> = route.instructions
         val routeOffsets: List<Distance> = route.routeOffsets
 
         log(LogLevel.DEBUG) {
@@ -354,7 +356,7 @@ internal class GeoJsonRouteClient(
                 "routeGeometry:${routeGeometry.size}, " +
                 "routeOffsets:${routeOffsets.size}"
         }
-        // Built from the instructions and offsets the route was added with.
+        // Built from the given instructions and the offsets the route was added with.
         geoJsonInstructions = instructions.toGeoJsonInstructions(routeGeometry, routeOffsets)
     }
 
