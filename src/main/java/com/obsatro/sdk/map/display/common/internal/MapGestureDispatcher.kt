@@ -179,8 +179,9 @@ internal class MapGestureDispatcher(context: Context, gesturePublisher: EventMes
     }
 
     override fun setZoomEnabled(isZoomEnabled: Boolean) {
-        // Turning zoom off disables both pinch scale and double-tap, but quick scale stays active.
+        // Turning zoom off disables pinch scale, double-tap and quick scale.
         scaleDetector.setEnabled(isZoomEnabled)
         doubleClickDetector.setEnabled(isZoomEnabled)
+        quickScaleDetector.setEnabled(isZoomEnabled)
     }
 }
