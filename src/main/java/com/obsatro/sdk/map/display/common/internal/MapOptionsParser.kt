@@ -97,7 +97,9 @@ internal class MapOptionsParser(
                 // (about 7 significant digits).
                 val cameraLatitude = typedArray.peekValue(resources.cameraPositionLatitudeResId).float
                 val cameraLongitude = typedArray.peekValue(resources.cameraPositionLongitudeResId).float
-                val zoom = typedArray.peekValue(resources.cameraPositionZoomResId).float
+                // A position without zoom takes the default zoom of location-based options.
+                val zoom =
+                    typedArray.getFloat(resources.cameraPositionZoomResId, InitialCameraOptions.DEFAULT_ZOOM.toFloat())
 
                 InitialCameraOptions.LocationBased(
                     position = GeoPoint(cameraLatitude.toDouble(), cameraLongitude.toDouble()),
