@@ -422,6 +422,7 @@ internal class MarkerLayer(
 
         // Clear all markers
         markerClient.removeAll()
+        geoJsonMarkerClient.removeAll()
         resources.close()
         closed = true
     }
