@@ -30,13 +30,15 @@ internal class PolygonOverlayAdder(
                         isVisible = renderablePolygonOverlay.isVisible,
                         geoJsonSourceId = GeoJsonSourceId(styling.sourceId),
                         holeGeometry = MultiLineString(
-                            lineStrings = listOf(
+                            // The outer ring leads, as a GeoJSON polygon's exterior ring; the inner
+                            // rings follow as its holes.
+                            lineStrings = renderablePolygonOverlay.run { listOf(outerRing) + innerRings }.map { ring ->
                                 LineString(
-                                    renderablePolygonOverlay.outerRing.geoPoints.map {
+                                    ring.geoPoints.map {
                                         GeoJsonPosition(it)
                                     },
-                                ),
-                            ),
+                                )
+                            },
                         ),
                         properties = Properties(
                             styling.properties.toString(),
