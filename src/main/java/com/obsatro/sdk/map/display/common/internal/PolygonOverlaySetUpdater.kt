@@ -4,7 +4,7 @@ import com.obsatro.sdk.map.display.polygonoverlayadapter.PolygonOverlayAdapter
 import com.obsatro.sdk.map.display.polygonoverlayadapter.PolygonOverlaySet
 
 class PolygonOverlaySetUpdater(
-    private val adapter: PolygonOverlayAdapter,
+    private val adapter: PolygonOverlayAdapter<*>,
 ) {
     /**
      * Assigns the set to the adapter property; any effects come from its setter.
