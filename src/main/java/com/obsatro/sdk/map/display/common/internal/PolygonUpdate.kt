@@ -4,7 +4,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.map.display.image.Image
 
 /**
- * Every field defaults to null except isClickable, which defaults to true.
+ * Every field defaults to null.
  */
 internal data class PolygonUpdate(
     val coordinates: List<GeoPoint>? = null,
@@ -14,6 +14,6 @@ internal data class PolygonUpdate(
     val fillColor: Int? = null,
     val image: Image? = null,
     val isImageOverlay: Boolean? = null,
-    val isClickable: Boolean? = true,
+    val isClickable: Boolean? = null,
     val tag: String? = null,
 )
