@@ -78,6 +78,7 @@ internal class StyleLoader2(
     override fun close() {
         ThreadGuard.check()
         if (closed) return
+        closed = true
         CoroutineScope(DispatchersConfig.Main).launch {
             releaseResources()
         }
