@@ -22,7 +22,7 @@ import kotlin.coroutines.coroutineContext
     suspend fun invokeCallbacks() {
         // The lock is released before callbacks run, and they run in reverse registration order,
         // so the last added runs first.
-        mutex.withLock { callbacks.asReversed() }.forEach { it() }
+        mutex.withLock { callbacks.reversed() }.forEach { it() }
     }
 
     suspend fun clearCallbacks() {
