@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal;
 
-import com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficIncidentFlowJsonModel$$serializer;
+import com.obsatro.sdk.map.display.common.internal.TrafficIncidentFlowJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
