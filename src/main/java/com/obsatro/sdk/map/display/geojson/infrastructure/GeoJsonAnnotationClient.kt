@@ -48,6 +48,7 @@ internal class GeoJsonAnnotationClient(private val geoJsonService: GeoJsonServic
         if (newAnnotations.isEmpty()) return
         Logger.d(TAG) { "Batch adding as shown of items: ${newAnnotations.size}" }
         annotations.putAll(newAnnotations.associateBy { it.annotationId })
+        hiddenAnnotationsIds.removeAll(newAnnotations.map { it.annotationId })
         addToGeoJsonSource(newAnnotations)
     }
 
