@@ -191,7 +191,7 @@ public class QuickScaleGestureDetector internal constructor(
             previousSpan = currentSpan
             // The end span folds in the vertical inertial offset, so onScaleEnd carries a factor
             // that includes the fling.
-            currentSpan = abs((previousSpan + abs(inertialOffsetY)) - quickScaleFocalPoint.y)
+            currentSpan = previousSpan + abs(inertialOffsetY)
             listener.onScaleEnd(scaleGestureInfo)
             gestureDirectionHistory.clear()
         }
