@@ -103,6 +103,7 @@ internal class EngineCircleClient(map: Map) : CircleClient {
     override fun show(circleId: CircleId) {
         // Throws IllegalArgumentException for an unknown id.
         val circleData = requireNotNull(circles[circleId])
+        if (circleData.circle != null) return
         val circle = layer.addCircle(circleData.circleBuilder)
         circles[circleId] = MichiCircleData(circle, circleData.circleBuilder)
     }
