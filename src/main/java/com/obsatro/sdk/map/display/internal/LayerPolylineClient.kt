@@ -95,6 +95,7 @@ internal class LayerPolylineClient(layerProvider: PolylineLayerProvider) :
 
     override fun show(id: PolylineId) {
         val polylineEntry = requireNotNull(polylineEntries[id])
+        if (polylineEntry.polyline != null) return
         val linePolyline = layerLazy.value.addLine(polylineEntry.lineBuilder)
         polylineEntries[id] = PolylineData(linePolyline, polylineEntry.lineBuilder)
     }
