@@ -286,7 +286,7 @@ internal class MapCameraClient(
 
             // Offset that keeps the focus point in place while scaling and rotating.
             val moveByVector =
-                if (abs(vector.x) <= 1f || abs(vector.y) <= 1f) {
+                if (abs(vector.x) <= 1f && abs(vector.y) <= 1f) {
                     PointF(0f, 0f)
                 } else {
                     // A factor of 2 gives scale 0.5, so a vector of (100, 50) becomes (50, 25).
