@@ -182,7 +182,7 @@ internal class MichiMarkerClient(
                     )
                 }
             )
-            if (detachedMarkerData.marker == null) {
+            if (it.value.marker != null) {
                 detachedMarkerData =
                     detachedMarkerData.copy(marker = layer.value.addMarker(detachedMarkerData.builder))
             }
