@@ -99,6 +99,7 @@ internal class PolygonClientImpl(
 
     override fun show(id: PolygonId) {
         val data = polygonsById[id] ?: throw IllegalArgumentException("Required value was null.")
+        if (data.polygon != null) return
         // Rebuilds from the stored builder; the new engine polygon replaces the stored entry.
         val converted = layer.addPolygon(data.polygonBuilder)
         polygonsById[id] =
