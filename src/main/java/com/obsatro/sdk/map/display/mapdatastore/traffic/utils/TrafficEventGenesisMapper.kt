@@ -121,6 +121,6 @@ private fun RoadClass?.toMapRoadType(roadSubClass: RoadSubClass?, roadType: Road
         return MapRoadType.MOTORWAY
     }
     Logger.w(TAG) { "Unable to convert to MapRoadType: roadClass=$this, roadSubClass=$roadSubClass, roadType=$roadType" }
-    // Unmatched combinations are logged and returned as PARKING_ROAD.
-    return MapRoadType.PARKING_ROAD
+    // Unmatched combinations are logged and returned as UNKNOWN.
+    return MapRoadType.UNKNOWN
 }
