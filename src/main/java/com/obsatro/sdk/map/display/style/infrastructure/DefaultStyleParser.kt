@@ -295,9 +295,9 @@ internal class DefaultStyleParser : StyleParser {
 
         // The placeholder is replaced by the name of the last style layer. For example, a template
         // containing "@PLACE_HOLDER_FOR_PRIMITIVE_LAYERS" and a style whose last layer is "labels"
-        // yields the same text with "labels" in its place. This assumes the style has at least one
-        // layer, since last() throws on an empty list.
-        val belowSdkLayerPlaceholder = (parsedStyle as Either.Right).rightValue.layers.last().name
+        // yields the same text with "labels" in its place. A style without layers yields a failure.
+        val belowSdkLayerPlaceholder = (parsedStyle as Either.Right).rightValue.layers.lastOrNull()?.name
+            ?: return left(InternalFailure("Style has no layers to place primitive layers around."))
         return right(
             primitiveLayerDataTemplate
                 .replace(PLACE_HOLDER_MARKERS_BASE_LAYER, belowSdkLayerPlaceholder),
