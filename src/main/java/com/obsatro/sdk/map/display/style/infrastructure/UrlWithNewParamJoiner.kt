@@ -10,5 +10,5 @@ internal object UrlWithNewParamJoiner : ((String, String) -> String) {
      * Dropping one trailing '?' avoids "x??p": both "x?" and "x" give "x?p".
      */
     override fun invoke(url: String, param: String): String =
-        url.removeSuffix("?") + "?$param"
+        url.removeSuffix("?").let { base -> base + (if ('?' in base) "&" else "?") + param }
 }
