@@ -306,19 +306,22 @@ class GLThread(
                 throw IllegalStateException("A surface is already attached")
             }
             this.surface = surface
+            renderRequested = true
             stateCondition.signalAll()
 
             // If the GL thread is not in the waiting state, this returns at once and the
             // first-attach fallback in the loop takes the surface.
+            var interrupted = false
             while (waitingForSurface && !exited) {
                 try {
                     stateCondition.await()
                 } catch (e: InterruptedException) {
-                    // The interrupt flag is restored and waiting continues, so the handshake is
+                    // The interrupt flag is restored once waiting ends, so the handshake is
                     // not cut short.
-                    currentThread().interrupt()
+                    interrupted = true
                 }
             }
+            if (interrupted) currentThread().interrupt()
 
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "Surface attached.", null)
@@ -362,13 +365,15 @@ class GLThread(
             surface = null
             stateCondition.signalAll()
 
+            var interrupted = false
             while (!waitingForSurface && !exited) {
                 try {
                     stateCondition.await()
                 } catch (e: InterruptedException) {
-                    currentThread().interrupt()
+                    interrupted = true
                 }
             }
+            if (interrupted) currentThread().interrupt()
 
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(
@@ -410,13 +415,15 @@ class GLThread(
         stateLock.withLock {
             exitRequested = true
             stateCondition.signalAll()
+            var interrupted = false
             while (!exited && !exited) {
                 try {
                     stateCondition.await()
                 } catch (e: InterruptedException) {
-                    currentThread().interrupt()
+                    interrupted = true
                 }
             }
+            if (interrupted) currentThread().interrupt()
         }
     }
 
