@@ -301,6 +301,8 @@ class MapView : FrameLayout, UiComponents, LifecycleAware, MapProvider {
      */
     override fun onStart() {
         log(LogLevel.VERBOSE) { "onStart()" }
+        // The view is visible again, so an earlier saved state no longer keeps the holder alive.
+        savingInstanceState = false
         // Calls after onDestroy are ignored.
         if (surfaceManager.isDestroyed) return
         surfaceManager.isStarted = true
