@@ -8,6 +8,11 @@ package com.obsatro.sdk.maps.display.engine;
 public class EventManager {
   private transient long swigCPtr;
   protected transient boolean swigCMemOwn;
+  /**
+   * Strong references to registered listeners, so a listener is not finalized, and its native
+   * object freed, while the native manager still has it registered.
+   */
+  private final java.util.Set<EventManager.EventListener> registeredListeners = new java.util.HashSet<EventManager.EventListener>();
 
   public EventManager(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -131,13 +136,20 @@ public class EventManager {
    */
   public void registerListener(EventManager.EventListener listener) throws EventManager.ListenerAlreadyRegistered {
     doRegisterListener(listener);
+    synchronized (registeredListeners) {
+      registeredListeners.add(listener);
+    }
   }
 
   /**
-   * Unregister before dropping the listener, for the same reason as registration.
+   * Native unregistration comes first, so the listener stays reachable until native code has
+   * dropped it.
    */
   public void unregisterListener(EventManager.EventListener listener) {
     doUnregisterListener(listener);
+    synchronized (registeredListeners) {
+      registeredListeners.remove(listener);
+    }
   }
 
   private void doRegisterListener(EventManager.EventListener listener) throws EventManager.ListenerAlreadyRegistered {
