@@ -47,8 +47,12 @@ final class PinchGestureDetector
         if (event.getPointerCount() >= 2) {
             if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
                 mDownFingers.setFromEvent(event, -1);
-            } else {
                 mMoveFingers.setFromEvent(event, -1);
+            } else {
+                // A lifting finger is left out, as the platform detector leaves it out of the span
+                // of a pinch restarted within this event.
+                mMoveFingers.setFromEvent(
+                    event, action == MotionEvent.ACTION_POINTER_UP ? event.getActionIndex() : -1);
             }
         }
         return mScaleGestureDetector.onTouchEvent(event);
@@ -87,10 +91,10 @@ final class PinchGestureDetector
             ? 0.0f
             : mSpanVelocityCalculator.getRateOfChange();
         mInteraction.pinchEnd(velocity);
-        // Cleared so the next pinch does not start from these positions.
+        // Cleared so the next pinch does not start from these positions. Move positions stay, as a
+        // pinch restarted within the same event starts from them.
         mDownFingers.reset();
         mPrevFingers.reset();
-        mMoveFingers.reset();
     }
 
     private static Point pointfToPoint(PointF pointF) {
