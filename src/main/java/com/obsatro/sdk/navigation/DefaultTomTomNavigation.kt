@@ -1072,8 +1072,9 @@ class DefaultTomTomNavigation(
     }
 
     override fun removeLaneLevelGuidanceUpdatedListener(listener: LaneLevelGuidanceUpdatedListener) {
-        checkNotClosed()
-        laneLevelGuidanceUpdatedListener.remove(listener)
+        if (!isClosed) {
+            laneLevelGuidanceUpdatedListener.remove(listener)
+        }
     }
 
     override fun removeLanguageChangedListener(listener: LanguageChangedListener) {
