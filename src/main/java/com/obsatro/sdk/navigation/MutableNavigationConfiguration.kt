@@ -116,7 +116,7 @@ class MutableNavigationConfiguration {
         junctionViewMode: JunctionViewMode,
         guidanceAnnouncementMode: AnnouncementMode,
         guidanceAnnouncementsEnabled: Boolean,
-        var pathAlternativesPolicy: PathAlternativesPolicy,
+        pathAlternativesPolicy: PathAlternativesPolicy,
     ) {
         /**
          * These flags record whether the block assigned the property. The constructor initializers
@@ -127,6 +127,13 @@ class MutableNavigationConfiguration {
         internal var junctionViewModeSetByIntegrator = false
         internal var guidanceAnnouncementModeSetByIntegrator = false
         internal var guidanceAnnouncementsEnabledSetByIntegrator = false
+        internal var pathAlternativesPolicySetByIntegrator = false
+
+        var pathAlternativesPolicy: PathAlternativesPolicy = pathAlternativesPolicy
+            set(value) {
+                pathAlternativesPolicySetByIntegrator = true
+                field = value
+            }
 
         var unitSystem: UnitSystemType = unitSystem
             set(value) {
@@ -198,7 +205,14 @@ class MutableNavigationConfiguration {
 
         // This conversion runs before anything is written. An unmapped policy makes error() throw
         // here, leaving the service untouched.
-        val policy = mutableNavigationConfiguration.pathAlternativesPolicy.toInDriveAlternativesPolicy()
+        val policyWasSpecified = mutableNavigationConfiguration.pathAlternativesPolicySetByIntegrator
+        val policy =
+            if (policyWasSpecified) {
+                mutableNavigationConfiguration.pathAlternativesPolicy.toInDriveAlternativesPolicy()
+            } else {
+                navigationOrchestratorService.process?.inDriveAlternativesPolicy
+                    ?: navigationOrchestratorService.defaultAlternativesPolicy
+            }
 
         // Properties the block did not assign are passed as null, so the running process keeps its
         // own value. The acceptance mode, unit system and policy are always passed. With no
@@ -246,14 +260,16 @@ class MutableNavigationConfiguration {
             navigationOrchestratorService.process?.junctionViewMode = junctionViewMode
             navigationOrchestratorService.defaultTimeMs = junctionViewMode
         }
-        navigationOrchestratorService.defaultAlternativesPolicy = policy
+        if (policyWasSpecified) {
+            navigationOrchestratorService.defaultAlternativesPolicy = policy
+        }
     }
 
     private fun InDriveAlternativesPolicy.toPathAlternativesPolicy() =
         when (this) {
             InDriveAlternativesPolicy.None -> PathAlternativesPolicy.None
-            // Max and Single both read as Single. An update that leaves the policy alone therefore
-            // stores Single where Max was.
+            // Max and Single both read as Single. An update that leaves the policy alone keeps the
+            // stored policy as it was.
             InDriveAlternativesPolicy.Max, InDriveAlternativesPolicy.Single -> PathAlternativesPolicy.Single
         }
 
