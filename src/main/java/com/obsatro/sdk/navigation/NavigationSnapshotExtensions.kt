@@ -87,10 +87,14 @@ fun NavigationSnapshot.hasMinimumRouteProjectionLength(): Boolean {
                 routeProgress.distanceAlongRoute + AsyncRouteProjectionEngine.minimumBufferDistance,
                 routeSnapshot.routePlan.route.summary.length,
             )
-        // Equality does not pass, so the projection must end strictly beyond the required length.
+        // Equality passes only when the required length is capped at the route length; otherwise
+        // the projection must end strictly beyond the required length.
         // For example, at 2 km progress on a 2.5 km route with a buffer larger than 0.5 km, the
         // required length is capped at 2.5 km.
-        if (projectedDistance == null || projectedDistance <= minimumRequiredLength) {
+        if (projectedDistance == null ||
+            projectedDistance < minimumRequiredLength ||
+            (projectedDistance == minimumRequiredLength && minimumRequiredLength < routeSnapshot.routePlan.route.summary.length)
+        ) {
             Logger.d(TAG) {
                 "Route ${routeSnapshot.routePlan.route.id} has routeProgress ${routeProgress.distanceAlongRoute}," +
                     " but only $projectedDistance projectedDistance (Buffer is less" +
