@@ -44,6 +44,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.Dispatchers.Main
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * TomTomNavigationFactory is a utility object that provides a way to create TomTomNavigation instances.
@@ -267,7 +268,7 @@ object TomTomNavigationFactory {
                     locationTriggerDispatcher = IO.limitedParallelism(2),
                     navigationEngineRegistryDispatcher = IO.limitedParallelism(1),
                     replanningDispatcher = IO.limitedParallelism(1),
-                    coroutineScope = CoroutineScope(Main + CoroutineName("TomTomNavigation")),
+                    coroutineScope = CoroutineScope(SupervisorJob() + Main + CoroutineName("TomTomNavigation")),
                 )
             }
             else -> {
@@ -278,7 +279,7 @@ object TomTomNavigationFactory {
                     locationUpdateDispatcher = IO.limitedParallelism(1),
                     backgroundDispatcher = IO.limitedParallelism(1),
                     replanningDispatcher = IO.limitedParallelism(1),
-                    coroutineScope = CoroutineScope(Main + CoroutineName("TomTomNavigation")),
+                    coroutineScope = CoroutineScope(SupervisorJob() + Main + CoroutineName("TomTomNavigation")),
                 )
             }
         }
