@@ -88,6 +88,7 @@ internal sealed class SelectDataSourceMode {
                     parameters,
                     OPTIMAL_REACHABLE_DISTANCE,
                     dataStore.offlineStore.dataAvailabilityChecker,
+                    routeStickiness,
                 )
 
             // Returns at once with the optimal distance available, so the tile store is never
@@ -114,6 +115,7 @@ internal sealed class SelectDataSourceMode {
                     parameters,
                     OPTIMAL_REACHABLE_DISTANCE,
                     dataStore.tileStore.dataAvailabilityChecker,
+                    routeStickiness,
                 )
 
             // Reached only when the offline store falls short of 5 km. The tile store then must
