@@ -9,7 +9,7 @@ internal object LaneLevelGuidanceOffsetProvider {
     fun sessionEndOffset(instruction: Instruction): Distance {
         val endOffset = instruction.routeEndOffset()
 
-        val next = instruction.previousSignificantRoad
+        val next = instruction.nextSignificantRoad
         val nextRoadTypes = next?.types
 
         val motorway = nextRoadTypes?.contains(RoadType.Motorway)
