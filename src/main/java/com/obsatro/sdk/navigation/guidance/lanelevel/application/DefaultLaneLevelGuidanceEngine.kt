@@ -286,7 +286,7 @@ public class DefaultLaneLevelGuidanceEngine internal constructor(
                                             failure == LaneLevelGuidanceEngineFailure.ProjectionNotYetAvailable
                                         )
                             if (!isLaneLevelMetricsError) {
-                                service.serviceState.removeStaleRoutes(listOf(alternativeRouteParams.route.id))
+                                service.serviceState.routes.remove(alternativeRouteParams.route.id)
                                 return LaneLevelGuidanceResult(
                                     emptyList(),
                                     Result.failure(result.routeLaneLevelGuidance.failure()),
