@@ -124,7 +124,7 @@ internal class HorizonReconstructor {
 
     /**
      * Handlers return different types (Unit or Boolean), so the value type is Any; the dispatch
-     * loop ignores every result.
+     * loop only looks for a Boolean true result.
      */
     private val attributeHandleMap = mapOf<
         GeneratedMessageLite.GeneratedExtension<HorizonAttribute, *>,
@@ -170,16 +170,17 @@ internal class HorizonReconstructor {
         // carrying several known extensions is handled once per extension, and one carrying none
         // is ignored. A handler that throws aborts the rest of this update, and attributes already
         // added stay in the builder.
+        var isComplete = false
         data.attributes.forEach { attribute ->
             attributeHandleMap.forEach { (key, value) ->
                 if (attribute.hasExtension(key)) {
-                    value(attribute)
+                    if (value(attribute) == true) isComplete = true
                 }
             }
         }
-        // The result is false for every update; the Boolean from handleProcessingComplete is
-        // dropped by the dispatch loop.
-        return false
+        // The result is true when any handleProcessingComplete call in this update reported
+        // completion.
+        return isComplete
     }
 
     /**
