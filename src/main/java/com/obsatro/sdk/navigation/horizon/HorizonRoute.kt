@@ -223,7 +223,7 @@ internal class HorizonRoute(
         val isProjectedRouteUpdated = if (
             isRouteUpdated ||
             arcs.isEmpty() ||
-            arcs.last().endOffset != updatedArcs.last().endOffset // Update projection for change in route's tail event when route not changed
+            (updatedArcs.isNotEmpty() && arcs.last().endOffset != updatedArcs.last().endOffset) // Update projection for change in route's tail event when route not changed
         ) true else false
 
         // Compared with equals, so an equal progress object counts as unchanged and is not stored.
