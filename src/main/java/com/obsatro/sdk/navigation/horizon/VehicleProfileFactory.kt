@@ -116,7 +116,7 @@ internal object VehicleProfileFactory {
         VehicleType.Motorcycle -> VehicleProfile.VehicleType.kMotorcycle
         VehicleType.Bicycle -> VehicleProfile.VehicleType.kBicycle
         VehicleType.Pedestrian -> VehicleProfile.VehicleType.kPedestrian
-        else -> throw IllegalArgumentException("Unknown VehicleType $this.")
+        else -> null
     }
 
     /**
