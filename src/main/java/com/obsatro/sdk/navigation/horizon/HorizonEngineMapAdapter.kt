@@ -1,8 +1,8 @@
 package com.obsatro.sdk.navigation.horizon
 
 /**
- * The map access a native vehicle horizon reads its map data through. The handle is 0 once the
- * adapter is closed.
+ * The map access a native vehicle horizon reads its map data through. Reading the handle once the
+ * adapter is closed throws IllegalStateException.
  */
 internal interface HorizonEngineMapAdapter : AutoCloseable {
     val nativeHandle: Long

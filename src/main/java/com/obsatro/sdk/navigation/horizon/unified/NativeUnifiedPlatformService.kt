@@ -54,6 +54,7 @@ internal class NativeUnifiedPlatformService(
                 destroy(nativePlatformServiceHandle)
                 nativePlatformServiceHandle = 0
             }
+            isClosed = true
         }
     }
 

@@ -19,7 +19,8 @@ internal class UnifiedMapAdapter(
     )
 
     /**
-     * Closing releases the native platform service; nativeHandle is then 0.
+     * Closing releases the native platform service; reading nativeHandle then throws
+     * IllegalStateException.
      */
     override fun close() {
         nativePlatformService.close()
