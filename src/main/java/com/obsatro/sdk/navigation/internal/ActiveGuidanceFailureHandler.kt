@@ -25,11 +25,12 @@ internal class ActiveGuidanceFailureHandler(
             with(navigationSession.consumptionAnnotationTelemetryHandler) {
                 val route = currentNavigationState.activeRoute?.route
                 val chargeLevel = navigationSession.vehicleProvider.vehicle.chargeLevel
-                // Requires an active route here; without one !! throws NullPointerException and
-                // navigation is not reported as stopped.
-                val oldRoute = currentNavigationState.activeRoute!!.route
+                // The route cancellation is posted only when there is an active route.
+                val oldRoute = currentNavigationState.activeRoute?.route
                 val oldRouteProgress = currentNavigationState.activeRouteProgress
-                postRouteCancellation(oldRoute, oldRouteProgress, route, chargeLevel, routeOffset)
+                if (oldRoute != null) {
+                    postRouteCancellation(oldRoute, oldRouteProgress, route, chargeLevel, routeOffset)
+                }
                 recordChargeState(route, chargeLevel)
                 // The stored route id is cleared only after cancellation and charge state are
                 // recorded.
