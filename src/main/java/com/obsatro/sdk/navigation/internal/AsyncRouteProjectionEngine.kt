@@ -66,6 +66,7 @@ internal class AsyncRouteProjectionEngine(
                             latestProjections = this
                         }
                     }
+                parameters.dataStoreView?.close()
             }
         }
     }
@@ -93,8 +94,8 @@ internal class AsyncRouteProjectionEngine(
 
     /**
      * Example: progress 4000 m plus the 1000 m buffer gives 5000 m, capped by a 4500 m route to
-     * 4500 m. A projection ending at 4500 m or less, or no projection, forces synchronous
-     * projection.
+     * 4500 m. A projection ending before 4500 m, or no projection, forces synchronous projection;
+     * one ending at 4500 m covers the whole route. Uncapped, the end must lie beyond the 5000 m.
      */
     override fun project(routeProjectionParameters: RouteProjectionEngine.RouteProjectionParameters): List<ProjectedRoute> {
         // Project synchronously as soon as one route's projection does not cover the required buffer ahead.
@@ -103,7 +104,9 @@ internal class AsyncRouteProjectionEngine(
                 parameter.projection?.sections?.lastOrNull()?.endOffset
             val minimumEndBufferDistance = parameter.routeProgress.distanceAlongRoute + minimumBufferDistance
             val nextTime = minOf(minimumEndBufferDistance, parameter.route.summary.length)
-            if (projectedDistance == null || projectedDistance <= nextTime) {
+            if (projectedDistance == null ||
+                (projectedDistance <= nextTime && projectedDistance < parameter.route.summary.length)
+            ) {
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(
                         TAG,
