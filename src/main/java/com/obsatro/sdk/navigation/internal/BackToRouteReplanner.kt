@@ -408,8 +408,9 @@ internal class BackToRouteReplanner(
                 // again.
                 when (failure) {
                     is RoutingFailure.ComputationTimeoutFailure -> {
+                        // Charging options require traffic, so an EV plan keeps the default.
                         val relaxedOptions = options.copy(
-                            considerTraffic = null,
+                            considerTraffic = if (options.chargingOptions == null) ConsiderTraffic.No else null,
                         )
                         routePlanner.planRouteAsFlow(relaxedOptions).toRoutePlanningResult()
                     }
