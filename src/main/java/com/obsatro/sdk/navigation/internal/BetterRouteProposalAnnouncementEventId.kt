@@ -24,7 +24,7 @@ internal data class BetterRouteProposalAnnouncementEventId(
 
     override fun hashCode(): Int {
         var result = routeId.hashCode()
-        result = 31 * result + warningMessage.hashCode()
+        result = 31 * result + warningMessage::class.hashCode()
         return result
     }
 }
