@@ -106,8 +106,7 @@ internal class ChargingStopReplanningWarningDetector(
                                         currentCharging != null && lastCharging != null && currentCharging.chargingParkUuid == lastCharging.chargingParkUuid
                                     }
                                     ?.takeIf { currentRoute.planningReason == PlanningReason.OutOfRange }
-                                    ?.let { _ ->
-                                        val currentLastChargingStop = stops.first()
+                                    ?.let { currentLastChargingStop ->
                                         if (Logger.isLoggable(LogLevel.INFO)) {
                                             Logger.__writeln_internal_do_not_use__(
                                                 logClass,
