@@ -104,6 +104,7 @@ internal class ConsumptionModelTelemetryReporter(
                 { ConsumptionModelCustomAttributesValuesEvent(currentTimeMillis, encodedValues) },
             )
             customAttributes.attributeValueMap.clear()
+            customAttributes.attributeValues.clear()
         }
     }
 
