@@ -36,14 +36,16 @@ internal class DestinationArrivalChecker(
                 state = trip,
                 publisher = eventPublisher,
                 loggingContext = loggingContext,
-                function = ArrivalCheckAction2(
-                    this,
-                    trip.activeRoute!!,
-                    stateHolder,
-                    GuidanceInternalInstructionsPerRoute(trip.guidanceState.pendingUpdates.toMap())
-                        .forRoute(trip.activeRoute!!.route.id)
-                        .map { it.instruction },
-                ),
+                function = {
+                    ArrivalCheckAction2(
+                        this,
+                        trip.activeRoute!!,
+                        stateHolder,
+                        GuidanceInternalInstructionsPerRoute(trip.guidanceState.pendingUpdates.toMap())
+                            .forRoute(trip.activeRoute!!.route.id)
+                            .map { it.instruction },
+                    ).invoke()
+                },
                 level = stateHolder.vehicle.chargeLevel,
             )
         }
