@@ -286,7 +286,7 @@ class DynamicGuidanceEngine internal constructor(
                 val sortedInstructions = allInstructions.sortedWith(GuidanceInternalInstructionRouteOffsetComparator())
 
                 val upcomingInstructions = sortedInstructions.mapIndexedNotNull { index, instruction ->
-                    val nextInstruction = allInstructions.getOrNull(index + 1)
+                    val nextInstruction = sortedInstructions.getOrNull(index + 1)
 
                     val include: Boolean = when {
                         // Suppressed instructions are never upcoming.
