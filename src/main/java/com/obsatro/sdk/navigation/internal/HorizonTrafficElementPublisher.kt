@@ -172,13 +172,9 @@ internal class HorizonTrafficElementPublisher(
                 }
             }
 
-        // Invalid ids are looked up for the first element's path only, but that set filters every
-        // TPEG element.
+        // Invalid ids are looked up for each element's own path.
         val tpegElementsFiltered = tpegElements.takeIf { it.isNotEmpty() }?.let { elements ->
-            val firstPathId = elements.first().pathId
-            val invalidTrafficIdsForFirstPath =
-                tpegTrafficFilter.invalidTrafficIds[firstPathId].orEmpty()
-            elements.filter { it.trafficEvent.id !in invalidTrafficIdsForFirstPath }
+            elements.filter { it.trafficEvent.id !in tpegTrafficFilter.invalidTrafficIds[it.pathId].orEmpty() }
                 .mergeAdjacentElements()
         }.orEmpty()
 
