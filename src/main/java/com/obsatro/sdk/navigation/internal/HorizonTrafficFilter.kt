@@ -106,7 +106,7 @@ internal class HorizonTrafficFilter(
                                 val endOffset = sameTrafficList.lastOrNull()?.endOffset ?: data.endOffset
                                 // True when the merged event ends before the last arc of its path
                                 // ends, meaning it lies wholly on that path.
-                                val endsOnHorizonPath = endOffset < arcKeyAttributeList.last().endOffset
+                                val endsOnHorizonPath = arcKeyAttributeList.lastOrNull()?.let { endOffset < it.endOffset } ?: false
                                 // Only traffic with a turn reference is checked against the arcs of the horizon path.
                                 val targetTrafficId = cachedEntry.turnSpecificReferences?.let { turnReference ->
                                     if (endsOnHorizonPath) {
@@ -262,7 +262,9 @@ internal class HorizonTrafficFilter(
                     Duration.ZERO
                 }
 
-                arcOffset = attributeData.endOffset
+                if (attributeData.endOffset > arcOffset) {
+                    arcOffset = attributeData.endOffset
+                }
             }
             val pathRelation =
                 pathRelations[currentPathId] ?: break
