@@ -55,8 +55,8 @@ class HybridHorizonEngine(
     private var preferredDataSource = hybridStore.activeDataSource
     private val registeredOptions = mutableSetOf<HorizonOptions>()
     /**
-     * Copy-on-write, so updateDataSource can iterate it under the read lock while registration
-     * takes the write lock.
+     * Copy-on-write, so updateDataSource and releaseEngine can iterate it while registration
+     * changes the list.
      */
     private val lifetimeListeners = CopyOnWriteArrayList<HorizonEngineLifetimeListener>()
 
@@ -107,10 +107,10 @@ class HybridHorizonEngine(
     }
 
     override fun generateHorizon(options: List<HorizonOptions>, navigationSnapshot: NavigationSnapshot): List<HorizonResult> =
-        lockMonitor.withReadLockMonitored(OPERATION_GENERATE_HORIZON_WITH_NAVIGATION_SNAPSHOT, lockTimeout) {
+        lockMonitor.withLockMonitored(engineLock.writeLock(), OPERATION_GENERATE_HORIZON_WITH_NAVIGATION_SNAPSHOT, lockTimeout) {
             if (closed) {
                 log(LogLevel.WARN) { "Cannot generate horizon because the engine is closed." }
-                return@withReadLockMonitored emptyList()
+                return@withLockMonitored emptyList()
             }
 
             log(LogLevel.VERBOSE) { "HybridHorizonEngine generates Horizon with HorizonOptions $options" }
@@ -195,10 +195,10 @@ class HybridHorizonEngine(
     }
 
     override fun updateVehiclePosition(parameters: HorizonEngine.HorizonEngineParameters) {
-        lockMonitor.withReadLockMonitored("updateVehiclePosition") {
+        lockMonitor.withWriteLockMonitored("updateVehiclePosition") {
             if (closed) {
                 log(LogLevel.WARN) { "Cannot update vehicle position because the engine is closed." }
-                return@withReadLockMonitored
+                return@withWriteLockMonitored
             }
             // Position updates are forwarded only while the high-frequency feature toggle is on.
             // They can still trigger a data source switch.
@@ -213,10 +213,10 @@ class HybridHorizonEngine(
         options: List<HorizonOptions>,
         parameters: HorizonEngine.HorizonEngineParameters
     ): List<HorizonResult> =
-        lockMonitor.withReadLockMonitored(OPERATION_GENERATE_HORIZON_WITH_PARAMETERS, lockTimeout) {
+        lockMonitor.withLockMonitored(engineLock.writeLock(), OPERATION_GENERATE_HORIZON_WITH_PARAMETERS, lockTimeout) {
             if (closed) {
                 log(LogLevel.WARN) { "Cannot generate horizon because the engine is closed." }
-                return@withReadLockMonitored emptyList()
+                return@withLockMonitored emptyList()
             }
 
             log(LogLevel.VERBOSE) { "HybridHorizonEngine generates Horizon with HorizonOptions $options" }
@@ -225,8 +225,8 @@ class HybridHorizonEngine(
         }
 
     /**
-     * Callers hold only the shared read lock, so several readers can get here at once. sourceLock
-     * makes sure only one of them swaps the engine, and that the others return the replacement.
+     * Callers hold the exclusive write lock, so no reader is still using an engine swapped here.
+     * sourceLock makes sure only one caller swaps the engine, and that the others return the replacement.
      */
     private fun updateDataSource(dataSource: DataSource): HorizonEngine =
         sourceLock.withLock {
