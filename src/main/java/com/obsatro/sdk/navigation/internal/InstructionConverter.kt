@@ -1690,13 +1690,13 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     id = getOrCreateId(merge.id),
                 )
             }
-            // The turn angle is taken as degrees, so a stored 90 becomes Angle.degrees(90). exitNumber
-            // is passed through as stored, with no range check here.
+            // The turn angle is taken as degrees, so a stored 90 becomes Angle.degrees(90). An unset
+            // exitNumber reads as 0, which no exit has, so it comes back as null.
             Instructions.Instruction.InstructionTypeCase.ROUNDABOUT_INSTRUCTION -> {
                 val roundabout = roundaboutInstruction
                 RoundaboutInstruction(
                     turnAngle = Angle.degrees(roundabout.turnAngle),
-                    exitNumber = roundabout.exitNumber,
+                    exitNumber = roundabout.exitNumber.takeIf { it > 0 },
                     quantizedTurnAngle = roundabout.quantizedTurnAngle.fromProtoQuantizedTurnAngle(),
                     routeOffset = Distance.meters(roundabout.routeOffset),
                     maneuverPoint = roundabout.maneuverPoint.toGeoPoint(),
@@ -1976,11 +1976,14 @@ fun Instructions.Instruction.toInstruction(): Instruction {
                     }
                 )
             }
-            // Carries only the fields shared by all instruction kinds. Unlike the roundabout entry, it
-            // has no exit number or turn angle.
+            // Carries the same fields as the roundabout entry, including the turn angle and the
+            // optional exit number.
             Instructions.Instruction.InstructionTypeCase.EXIT_ROUNDABOUT_INSTRUCTION -> {
                 val exitRoundabout = exitRoundaboutInstruction
                 ExitRoundaboutInstruction(
+                    turnAngle = Angle.degrees(exitRoundabout.turnAngle),
+                    exitNumber = exitRoundabout.exitNumber.takeIf { it > 0 },
+                    quantizedTurnAngle = exitRoundabout.quantizedTurnAngle.fromProtoQuantizedTurnAngle(),
                     routeOffset = Distance.meters(exitRoundabout.routeOffset),
                     maneuverPoint = exitRoundabout.maneuverPoint.toGeoPoint(),
                     drivingSide = exitRoundabout.drivingSide.toDrivingSide(),
