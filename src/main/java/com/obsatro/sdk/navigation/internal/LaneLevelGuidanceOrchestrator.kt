@@ -72,12 +72,13 @@ internal class LaneLevelGuidanceOrchestrator(
             val trigger = cachedRouteState.trigger
             val cachedLaneLevelGuidance = cachedRouteState.result
             // Reuse also needs the position to be at or after the cached trigger start. A cached
-            // success is valid up to the last trim offset that is not past the guidance end. A
+            // success is valid up to the last trim offset that is not past the guidance end, or up
+            // to the guidance end when there is none (a self-built trigger has no trim offsets). A
             // cached failure is valid only up to the start of short lane guidance.
             val isInsideCacheRange = distanceAlongRoute >= trigger.startOffset &&
                 if (cachedLaneLevelGuidance.routeLaneLevelGuidance.isSuccess()) {
                     val cachedEndOffset = requireNotNull(cachedLaneLevelGuidance.routeLaneLevelGuidance.value()).endOffset
-                    distanceAlongRoute < trigger.trimOffsets.last { it.offset <= cachedEndOffset }.offset
+                    distanceAlongRoute < (trigger.trimOffsets.lastOrNull { it.offset <= cachedEndOffset }?.offset ?: cachedEndOffset)
                 } else {
                     distanceAlongRoute < trigger.sessionStartOffset
                 }
@@ -701,7 +702,7 @@ internal class LaneLevelGuidanceOrchestrator(
             // The fallback picks the first instruction in leg order lying strictly within
             // matchTolerance of the fork offset. With the fork at 2000 m, an instruction at 2009 m
             // matches and one at 2010 m does not.
-            val atForkPointInstruction = currentGuidanceParameters.route.forkPoints.firstOrNull()
+            val atForkPointInstruction = currentGuidanceParameters.route.forkPoints.find { it.forkingRouteId == otherRouteId }
                 ?.instructions?.firstOrNull()
                 ?: currentGuidanceParameters.route.legs.firstNotNullOfOrNull { leg ->
                     leg.instructions.find {
