@@ -36,9 +36,9 @@ internal class OfflineJunctionViewEngine(private val ndsStore: NdsStore) : Store
     override fun generateJunctionViews(
         junctionViewParameters: JunctionViewEngine.JunctionViewParameters
     ): Result<List<JunctionViewInformation>, JunctionViewFailure> {
-        // Calling after close throws IllegalStateException.
-        check(!closed) { "Instance has been closed." }
         lock.withLock {
+            // Calling after close throws IllegalStateException.
+            check(!closed) { "Instance has been closed." }
             // Without read access from the store, return MapAccessNotGranted instead of querying.
             if (mapAccessGranted) {
                 Logger.d(TAG) { "OfflineJunctionViewEngine generates junction views" }
@@ -70,12 +70,17 @@ internal class OfflineJunctionViewEngine(private val ndsStore: NdsStore) : Store
     override fun close() {
         Logger.d(TAG) { "Close $this." }
         // A repeated close does nothing.
-        if (closed) return
-        // The service is closed before the native client it was built with.
-        junctionViewService.close()
-        nativeJunctionViewClient.close()
+        if (lock.withLock { closed }) return
+        // Removed outside the lock: removal waits for the queued store callbacks, which take the
+        // lock. Once removed, no callback reaches the closed client.
         ndsStore.sync.removeListener(this)
-        closed = true
+        lock.withLock {
+            if (closed) return
+            // The service is closed before the native client it was built with.
+            junctionViewService.close()
+            nativeJunctionViewClient.close()
+            closed = true
+        }
     }
 
     companion object {
