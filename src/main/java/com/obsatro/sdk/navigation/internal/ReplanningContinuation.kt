@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.RouteReplanningParameters
@@ -25,8 +27,8 @@ internal class ReplanningContinuation(
      * Stores the resumed value and sets the sign bit of label, then re-enters replanWithFallback
      * with this continuation instead of new parameters.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
         label = label or Int.MIN_VALUE
         return owner.replanWithFallback(null, this)
     }
