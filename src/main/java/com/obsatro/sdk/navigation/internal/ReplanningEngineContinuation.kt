@@ -16,7 +16,7 @@ internal class ReplanningEngineContinuation(
     var stateLabel: Int = 0
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         // Sets the top bit of stateLabel and keeps its lower bits; this continuation is then
         // handed back to planRouteUpdates.
         stateLabel = stateLabel or Int.MIN_VALUE
