@@ -2,7 +2,6 @@
 
 package com.obsatro.sdk.navigation.internal
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
@@ -22,15 +21,10 @@ internal class ResultContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = result
+        this.result = result.value
         label = label or Int.MIN_VALUE
-        val unwrapped: Any? = owner.awaitResult(null, this)
         // COROUTINE_SUSPENDED is passed through unchanged so the caller also suspends. Any other
-        // value is wrapped as a success.
-        return if (unwrapped === COROUTINE_SUSPENDED) {
-            unwrapped
-        } else {
-            Result.success(unwrapped)
-        }
+        // value is returned as it is.
+        return owner.awaitResult(null, this)
     }
 }
