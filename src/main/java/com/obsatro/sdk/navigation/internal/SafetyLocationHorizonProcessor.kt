@@ -106,7 +106,7 @@ internal class SafetyLocationHorizonProcessor(var averageSpeedCalculator: Defaul
                     val speedLimit = mergedElement.safetyLocation.let { safetyLocation ->
                         if (safetyLocation.type != SafetyLocationType.DangerZone &&
                             safetyLocation.type != SafetyLocationType.RiskZone &&
-                            safetyLocation.speedLimit != null
+                            safetyLocation.speedLimit == null
                         ) {
                             // A limit overlaps when it starts at or before the element's end and
                             // ends strictly after its start. Sorting by start makes the earliest
@@ -179,7 +179,7 @@ internal class SafetyLocationHorizonProcessor(var averageSpeedCalculator: Defaul
                                 }
                             }
                         } else {
-                            // Danger and risk zones, and locations with no speed limit of their
+                            // Danger and risk zones, and locations with a speed limit of their
                             // own, keep the attribute's value unchanged.
                             mergedElement.safetyLocation.speedLimit
                         }
