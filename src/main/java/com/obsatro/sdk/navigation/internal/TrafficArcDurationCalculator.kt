@@ -65,7 +65,7 @@ internal class TrafficArcDurationCalculator(
                         }
                         Duration.ZERO
                     } else {
-                        val distanceToTravel = targetOffset - lastProcessedOffset
+                        val distanceToTravel = targetOffset - lastProcessedOffset.coerceAtLeast(arcData.startOffset)
                         val durationFactor = distanceToTravel / arcAttribute.length
                         // Time is prorated by distance. Example: a 200 m arc with 20 s travel
                         // time, traversed for 50 m, gives 5 s.
