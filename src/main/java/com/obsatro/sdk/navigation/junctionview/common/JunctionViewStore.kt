@@ -124,6 +124,7 @@ internal class JunctionViewStore(internal val coroutineScope: CoroutineScope) : 
                 // Release waits until every in-flight fetch has finished. Only one callback is
                 // held, so a newer one replaces an earlier one that is still pending.
                 pendingReleaseCallback.set(accessReleased)
+                checkAndInvokePendingReleaseCallback()
             }
         }
     }
