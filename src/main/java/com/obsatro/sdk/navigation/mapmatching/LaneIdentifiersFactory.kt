@@ -58,12 +58,14 @@ internal object LaneIdentifiersFactory {
             .laneLevelRoutes
             .filter { it.gradation == LaneGradation.RECOMMENDED }
 
-        // A step counts when its start or end offset lies in the inclusive range. A startOffset
-        // greater than endOffset gives an empty range and an empty map.
+        // A step counts when its start or end offset lies in the inclusive range, or when it
+        // spans the whole range. A startOffset greater than endOffset gives an empty range and
+        // an empty map.
         val uniqueSteps = recommendedRoutes.flatMap {
             it.steps
         }.filter { step ->
-            step.startOffset in offsetRange || step.endOffset in offsetRange
+            step.startOffset in offsetRange || step.endOffset in offsetRange ||
+                    (!offsetRange.isEmpty() && startOffset in step.startOffset..step.endOffset)
         }
 
         val laneReferences = uniqueSteps.map { step ->
