@@ -175,9 +175,9 @@ public class DefaultNavigationResumeSnapshotRenewer internal constructor(
         // Listeners are removed first so that no new event save can start after the jobs below are
         // cancelled.
         navigationEventListener.removeListeners(tomTomNavigation)
-        // saveByEventJob is not reset, so a finished event job still triggers a storage clear
-        // here.
+        // A finished event job from the current period still triggers a storage clear here.
         saveByEventJob?.cancelAndClearStorage()
+        saveByEventJob = null
         autoSaveJob?.cancelAndClearStorage()
         autoSaveJob = null
     }
