@@ -458,13 +458,15 @@ internal class RouteProjectionHelper(
                                 nextNdsMapReferences.arcInfos.firstOrNull()?.arcKey
                             }
                         val currentLastArcKey = currentArcInfos.lastOrNull()?.arcInfo?.arcKey
-                        // The last arc is left to the next leg when that leg starts with it
-                        val legArcs = if (nextFirstArcKey != null && nextFirstArcKey == currentLastArcKey) {
+                        // The last arc is left to the next leg when that leg starts with it and this leg has other arcs
+                        val legArcs = if (nextFirstArcKey != null && nextFirstArcKey == currentLastArcKey &&
+                            currentArcInfos.size > 1
+                        ) {
                             currentArcInfos.dropLast(n = 1)
                         } else {
                             currentArcInfos
                         }
-                        // Throws if a leg has no arcs left after that drop.
+                        // Throws only for a leg without arcs; the drop above always leaves one.
                         val firstLegArc = legArcs.first()
                         // The first leg starts before 0 by the first arc's tail offset, so route
                         // offset 0 falls inside that arc. For example, a 120 m arc with a 30 m
