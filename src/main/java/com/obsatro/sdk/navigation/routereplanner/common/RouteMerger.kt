@@ -144,11 +144,11 @@ internal object RouteMerger {
             )
         }
 
-        // Section indices move by the difference of the overlap indices. For example, old index 50
-        // and new index 3 shift every index by 47. Lane sections come from the old route instead.
+        // Section indices move by the old overlap index, where new index 0 lands in the merged
+        // points. For example, old index 50 shifts every index by 50. Lane sections come from the old route instead.
         val updatedSections = newRoute.sections.updateRouteSections(
             distanceAlongRoute = intermediatePointOffset,
-            routePointIndexIncrement = overlappingPoints.oldRoutePointIndex - overlappingPoints.newRoutePointIndex,
+            routePointIndexIncrement = overlappingPoints.oldRoutePointIndex,
             laneSections = laneSections,
         )
         // Keeps the old route's creation entry and records the new route's creation.
@@ -628,7 +628,7 @@ internal object RouteMerger {
         val overlappingLeg = oldRoute.findOverlappingLeg(newRoute)
 
         // Legs with no consumption value are skipped. If no earlier leg has one, including when
-        // the overlapping leg is the first leg, the result is null.
+        // the overlapping leg is the first leg, only the in-leg part is returned.
         return oldRoute.legs
             .takeWhile { leg -> leg != overlappingLeg }
             .mapNotNull {
@@ -639,14 +639,14 @@ internal object RouteMerger {
                 }
             }
             .reduceOrNull { acc, consumption -> acc + consumption }
-            ?.let {
+            .let {
                 // The in-leg part is added to the earlier legs' sum. A failed lookup makes the
                 // whole result null.
                 when (val result = oldRoute.consumptionInLegUpTo(intermediatePointOffset)) {
                     is Result.Success -> result.value()
                     is Result.Failure -> null
                 }?.let { previousConsumption ->
-                    it + previousConsumption
+                    it?.let { sum -> sum + previousConsumption } ?: previousConsumption
                 }
             }
     }
