@@ -30,10 +30,9 @@ internal class RouteMergingFallback(
                 // A blockage or out-of-range alternative wins before its ETA is compared.
                 alternative.isCriticalAlternativeRoute() ->
                     RouteMergingFallbackReason.BETTER_ROUTE_DUE_TO_BLOCKAGE_OR_OUT_OF_RANGE
-                alternative.hasRemainingTimeChangedAtLeastBy(
-                    details.remainingTime,
-                    BETTER_ROUTE_ETA_DIFFERENCE_THRESHOLD,
-                ) -> RouteMergingFallbackReason.BETTER_ROUTE_SIGNIFICANTLY_FASTER
+                alternative.summary.travelTime <
+                    details.remainingTime - BETTER_ROUTE_ETA_DIFFERENCE_THRESHOLD
+                -> RouteMergingFallbackReason.BETTER_ROUTE_SIGNIFICANTLY_FASTER
                 else -> null
             }
         }
