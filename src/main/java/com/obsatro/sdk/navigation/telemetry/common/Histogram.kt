@@ -12,9 +12,16 @@ data class Histogram(
     /**
      * This is used to calculate the mode of the histogram interpolation.
      * If the histogram is empty, the binSize is 0.
-     * The binSize is the 1st bin size, as the validation ensures that all bins have the same size.
+     * The binSize is the spacing of the first two boundaries (the first boundary for a single bin),
+     * as the validation ensures that all bins have the same size.
      */
-    private val binSize = if (bins.isNotEmpty()) bins.first().upperBoundary else 0L
+    private val binSize = if (bins.size > 1) {
+        bins[1].upperBoundary - bins[0].upperBoundary
+    } else if (bins.isNotEmpty()) {
+        bins.first().upperBoundary
+    } else {
+        0L
+    }
 
     /**
      * Takes the most filled bin and returns the estimated mode value.
