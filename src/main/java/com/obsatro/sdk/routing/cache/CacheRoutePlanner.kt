@@ -341,34 +341,43 @@ class CacheRoutePlanner internal constructor(
                 var failure: RoutingFailure? = null
                 val routes = mutableListOf<Route>()
 
-                routingContext.routingService.planRouteAsync(routePlanningOptions)
-                    .takeWhile {
-                        if (it.isFailure()) {
-                            val routingFailure = it.failure()
-                            if (routes.isEmpty()) {
-                                // Only record the failure if no route has been planned yet.
-                                Logger.w(TAG) { "Async route planning failed: $routingFailure" }
-                                failure = routingFailure
+                try {
+                    routingContext.routingService.planRouteAsync(routePlanningOptions)
+                        .takeWhile {
+                            if (it.isFailure()) {
+                                val routingFailure = it.failure()
+                                if (routes.isEmpty()) {
+                                    // Only record the failure if no route has been planned yet.
+                                    Logger.w(TAG) { "Async route planning failed: $routingFailure" }
+                                    failure = routingFailure
+                                }
+                            }
+                            // Stop collecting on failure result.
+                            it.isSuccess()
+                        }
+                        .onCompletion {
+                            // This runs on normal end, on failure and on cancellation, so the callback
+                            // loop in handleRouteCallback always terminates.
+                            routeChannel.close()
+                        }
+                        .collect {
+                            if (it.isSuccess()) {
+                                val value = it.value()
+                                // routes.size before the add is this route's zero-based position in
+                                // the response.
+                                Logger.d(TAG) { value.toFullSummaryString(routes.size) }
+                                routes.add(value)
+                                routeChannel.send(value)
                             }
                         }
-                        // Stop collecting on failure result.
-                        it.isSuccess()
-                    }
-                    .onCompletion {
-                        // This runs on normal end, on failure and on cancellation, so the callback
-                        // loop in handleRouteCallback always terminates.
-                        routeChannel.close()
-                    }
-                    .collect {
-                        if (it.isSuccess()) {
-                            val value = it.value()
-                            // routes.size before the add is this route's zero-based position in
-                            // the response.
-                            Logger.d(TAG) { value.toFullSummaryString(routes.size) }
-                            routes.add(value)
-                            routeChannel.send(value)
-                        }
-                    }
+                } catch (cancellationException: CancellationException) {
+                    throw cancellationException
+                } catch (exception: Exception) {
+                    Logger.w(TAG) { "Async route planning failed with exception: $exception" }
+                    failure = RoutingFailure.UnknownFailure(
+                        exception.message ?: "Unknown error occurred during route planning",
+                    )
+                }
 
                 // A recorded failure wins over the route list. Otherwise an empty flow gives
                 // success with no routes.
