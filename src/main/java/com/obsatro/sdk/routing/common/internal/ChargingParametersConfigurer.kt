@@ -9,7 +9,7 @@ class ChargingParametersConfigurer(private val vehicleSpecification: VehicleSpec
         builder.apply {
             // Only the first charging curve is taken into account.
             chargingCurve = vehicleSpecification.parameters.charging.chargingCurves
-                ?.first()?.chargingCurve?.toChargingCurve()
+                ?.firstOrNull()?.chargingCurve?.toChargingCurve()
             // The offset is given in whole seconds, e.g. 30 becomes a 30-second Duration.
             chargingTimeOffset = vehicleSpecification.parameters.charging.timeOffsetInS.seconds
         }
