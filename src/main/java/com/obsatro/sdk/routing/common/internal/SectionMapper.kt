@@ -252,7 +252,7 @@ fun SectionsOuterClass.Sections.toSections(routePointsPerLeg: List<List<RoutePoi
                 routeOffset = it.second,
                 length = it.third,
                 importantRoadStretchIndex = important.importantRoadStretchIndex,
-                streetName = important.streetName?.let { streetName ->
+                streetName = important.streetName.takeIf { important.hasStreetName() }?.let { streetName ->
                     ImportantRoadStretchStreetName(streetName)
                 },
                 roadNumbers = if (important.roadNumbersList.isNotEmpty()) {
