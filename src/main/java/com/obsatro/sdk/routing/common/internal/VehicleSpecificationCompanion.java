@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.common.internal;
 
-import com.obsatro.sdk.directions.binding.internal.vehiclespecification.VehicleSpecification$$serializer;
+import com.obsatro.sdk.routing.common.internal.VehicleSpecification$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
