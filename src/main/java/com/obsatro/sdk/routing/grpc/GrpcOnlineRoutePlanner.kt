@@ -260,8 +260,8 @@ public class GrpcOnlineRoutePlanner internal constructor(
                                         val originStop = destinations.origin
 
                                         // A missing origin coordinate throws
-                                        // IllegalArgumentException, which the StatusException
-                                        // catch below does not handle.
+                                        // IllegalArgumentException, which the catch below
+                                        // reports as a failure.
                                         require(originStop.hasCoordinate()) { "Origin is missing a coordinate." }
 
                                         val coordinate = originStop.coordinate
@@ -294,7 +294,7 @@ public class GrpcOnlineRoutePlanner internal constructor(
                                         val synthesizedStops = ArrayList<RouteStop>()
                                         // The first leg's first point is the origin. An empty
                                         // polyline throws IllegalArgumentException, which the
-                                        // StatusException catch below does not handle.
+                                        // catch below reports as a failure.
                                         val origin = requireNotNull(routeLegs.first().points.firstOrNull()) {
                                             "Cannot synthesize route stops: first leg is missing geometry for origin."
                                         }
@@ -434,6 +434,12 @@ public class GrpcOnlineRoutePlanner internal constructor(
                     Status.Code.UNAUTHENTICATED, Status.Code.PERMISSION_DENIED -> RoutingFailure.ApiKeyFailure(e.status.description ?: "gRPC error: ${e.status.code}")
                     else -> RoutingFailure.InternalFailure(e.status.description ?: "gRPC error: ${e.status.code}")
                 }
+                Result.failure(failure)
+            } catch (e: IllegalArgumentException) {
+                routeChannel.close()
+                Logger.e(TAG) { "planRoute: invalid route data: ${e.message}" }
+                val failure: RoutingFailure =
+                    RoutingFailure.DeserializationFailure(e.message ?: "Invalid route data")
                 Result.failure(failure)
             }
 
