@@ -15,9 +15,11 @@ import com.obsatro.sdk.routing.options.BackToRouteOptions
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -58,7 +60,12 @@ public class HybridRoutePlanner internal constructor(
      * Cancelled by close(); after that, planRoute launches into a cancelled scope and no callbacks
      * are invoked.
      */
-    private val coroutineScope = CoroutineScope(mainDispatcher + CoroutineName("HybridRoutePlanner"))
+    private val coroutineScope = CoroutineScope(
+        SupervisorJob() + mainDispatcher + CoroutineName("HybridRoutePlanner") +
+            CoroutineExceptionHandler { _, throwable ->
+                Logger.__writeln_internal_do_not_use__(TAG, LogLevel.INFO, "Route planning failed.", throwable)
+            },
+    )
     /**
      * ApiExecutor reads executionPolicy during construction; it is set before this line runs.
      */
