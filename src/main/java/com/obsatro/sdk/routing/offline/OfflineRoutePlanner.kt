@@ -36,10 +36,12 @@ import com.obsatro.sdk.routing.routeplanner.internal.OfflineRoutingClient
 import com.obsatro.sdk.traffic.Traffic
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
@@ -55,7 +57,14 @@ class OfflineRoutePlanner internal constructor(
     private val routingContext: RoutingContext,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
-    private val mainScope: CoroutineScope = CoroutineScope(mainDispatcher + CoroutineName(OFFLINE_ROUTE_PLANNER_LOG_TAG)),
+    private val mainScope: CoroutineScope = CoroutineScope(
+        SupervisorJob() + mainDispatcher + CoroutineName(OFFLINE_ROUTE_PLANNER_LOG_TAG) +
+            CoroutineExceptionHandler { _, exception ->
+                Logger.w(OFFLINE_ROUTE_PLANNER_LOG_TAG) {
+                    "Routing coroutine failed with exception: ${exception.message ?: "Unknown error"}"
+                }
+            },
+    ),
     private val timeProvider: SystemTimeProvider = SystemClockTimeProvider(),
 ) : RoutePlanner {
     /**
@@ -173,51 +182,60 @@ class OfflineRoutePlanner internal constructor(
             mainScope.launch(dispatcher) {
                 var failure: RoutingFailure? = null
                 val routes = mutableListOf<Route>()
-                routingContext.routingService.planRouteAsync(updatedRoutePlanningOptions)
-                    .takeWhile { result ->
-                        if (result.isFailure) {
-                            result.failure().also {
-                                // A failure before any route is recorded and stops the flow, so
-                                // the final response is a failure and onRoutePlanned is never
-                                // called.
-                                if (routes.isEmpty()) {
-                                    Logger.w(OFFLINE_ROUTE_PLANNER_LOG_TAG) {
-                                        "Async route planning failed: $it"
+                try {
+                    routingContext.routingService.planRouteAsync(updatedRoutePlanningOptions)
+                        .takeWhile { result ->
+                            if (result.isFailure) {
+                                result.failure().also {
+                                    // A failure before any route is recorded and stops the flow, so
+                                    // the final response is a failure and onRoutePlanned is never
+                                    // called.
+                                    if (routes.isEmpty()) {
+                                        Logger.w(OFFLINE_ROUTE_PLANNER_LOG_TAG) {
+                                            "Async route planning failed: $it"
+                                        }
+                                        failure = it
+                                        return@takeWhile false
                                     }
-                                    failure = it
-                                    return@takeWhile false
                                 }
+                                // A failure after at least one route does not fail the request.
+                                // Collection continues only for a bundled request that has exactly one
+                                // route so far; otherwise it stops and the routes already received are
+                                // reported as success. For example, a bundled request with one route
+                                // followed by a failure keeps collecting, while the same failure after
+                                // two routes ends the flow with a two-route success.
+                                updatedRoutePlanningOptions.isBundledRequest() && routes.size == 1
+                            } else {
+                                true
                             }
-                            // A failure after at least one route does not fail the request.
-                            // Collection continues only for a bundled request that has exactly one
-                            // route so far; otherwise it stops and the routes already received are
-                            // reported as success. For example, a bundled request with one route
-                            // followed by a failure keeps collecting, while the same failure after
-                            // two routes ends the flow with a two-route success.
-                            updatedRoutePlanningOptions.isBundledRequest() && routes.size == 1
-                        } else {
-                            true
                         }
-                    }
-                    .onCompletion {
-                        // onCompletion also runs on cancellation or exception, so the channel is
-                        // always closed and the for-loop in handleRouteCallback always ends
-                        // instead of waiting forever.
-                        routeChannel.close()
-                    }
-                    .collect { result ->
-                        if (result.isSuccess) {
-                            val route = result.value().also {
-                                Logger.i(OFFLINE_ROUTE_PLANNER_LOG_TAG) {
-                                    it.toFullSummaryString(routes.size)
+                        .onCompletion {
+                            // onCompletion also runs on cancellation or exception, so the channel is
+                            // always closed and the for-loop in handleRouteCallback always ends
+                            // instead of waiting forever.
+                            routeChannel.close()
+                        }
+                        .collect { result ->
+                            if (result.isSuccess) {
+                                val route = result.value().also {
+                                    Logger.i(OFFLINE_ROUTE_PLANNER_LOG_TAG) {
+                                        it.toFullSummaryString(routes.size)
+                                    }
                                 }
+                                // The route is added to the list before it is sent, so routes.size in
+                                // takeWhile already counts every route delivered to the channel.
+                                routes.add(route)
+                                routeChannel.send(route)
                             }
-                            // The route is added to the list before it is sent, so routes.size in
-                            // takeWhile already counts every route delivered to the channel.
-                            routes.add(route)
-                            routeChannel.send(route)
                         }
-                    }
+                } catch (cancellationException: CancellationException) {
+                    throw cancellationException
+                } catch (exception: Exception) {
+                    Logger.w(OFFLINE_ROUTE_PLANNER_LOG_TAG) { "Async route planning failed with exception: $exception" }
+                    failure = RoutingFailure.UnknownFailure(
+                        exception.message ?: "Unknown error occurred during route planning",
+                    )
+                }
                 val response: Result<RoutePlanningResponse, RoutingFailure> =
                     failure?.let { Result.failure(it) } ?: Result.success(RoutePlanningResponse(routes))
                 sendRoutePlanningTelemetry(
@@ -303,10 +321,10 @@ class OfflineRoutePlanner internal constructor(
                                         "Async advanceGuidanceProgress succeeded for route ${route.id}"
                                     }
                                     // Each incremented route goes to onRoutePlanned on the main
-                                    // scope's context before the final onSuccess for the same
-                                    // response.
-                                    withContext(mainScope.coroutineContext) {
-                                        callback.onRoutePlanned(route)
+                                    // scope's dispatcher, under the worker job, before the final
+                                    // onSuccess for the same response.
+                                    withContext(mainScope.coroutineContext.minusKey(Job)) {
+                                        currentCallback?.onRoutePlanned(route)
                                     }
                                 }
                             }
