@@ -27,10 +27,12 @@ import com.obsatro.sdk.routing.routeplanner.internal.RoutePlannerDependencies
 import com.obsatro.sdk.telemetry.Telemetry
 import com.obsatro.sdk.telemetry.placessearch.RoutePlanningRequestedEvent
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
@@ -54,7 +56,14 @@ public class OnlineRoutePlanner internal constructor(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     mainDispatcher: CoroutineDispatcher = Dispatchers.Main.immediate,
     private val mainScope: CoroutineScope =
-        CoroutineScope(mainDispatcher + CoroutineName("OnlineRoutePlanner")),
+        CoroutineScope(
+            SupervisorJob() + mainDispatcher + CoroutineName("OnlineRoutePlanner") +
+                CoroutineExceptionHandler { _, exception ->
+                    Logger.w(ONLINE_ROUTE_PLANNER_LOG_TAG) {
+                        "Routing coroutine failed with exception: ${exception.message ?: "Unknown error"}"
+                    }
+                },
+        ),
 ) : RoutePlanner {
 
     /**
@@ -196,15 +205,14 @@ public class OnlineRoutePlanner internal constructor(
                     RoutePlanningResponse(listOf(routeWithNewId))
                 }
             if (result.isSuccess) {
-                // onRoutePlanned uses the callback parameter directly, not currentCallback, so
-                // each route is delivered before the isActive check and cannot be suppressed by
-                // cancel().
+                // onRoutePlanned uses currentCallback under this job, so cancel() suppresses the
+                // routes not yet delivered.
                 result.value().routes.forEach { route: Route ->
                     Logger.d(ONLINE_ROUTE_PLANNER_LOG_TAG) {
                         "Async advanceGuidanceProgress succeeded for route ${route.id}"
                     }
-                    // Trigger the callbacks in the context used when starting this job.
-                    withContext(originalContext) { callback.onRoutePlanned(route) }
+                    // Trigger the callbacks on the dispatcher used when starting this job.
+                    withContext(originalContext.minusKey(Job)) { currentCallback?.onRoutePlanned(route) }
                 }
             }
 
