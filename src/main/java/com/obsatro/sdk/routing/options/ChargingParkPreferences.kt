@@ -169,5 +169,16 @@ class ChargingParkPreferences(
          * 50% of the 30-minute closing buffer gives a critical closing buffer of 15 minutes.
          */
         val criticalClosingTimeBuffer: Ratio = 50.percent
+
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            if (javaClass != other?.javaClass) return false
+
+            other as OpeningHoursOptions
+
+            return useOnlyAlwaysOpenParks == other.useOnlyAlwaysOpenParks
+        }
+
+        override fun hashCode(): Int = useOnlyAlwaysOpenParks.hashCode()
     }
 }
