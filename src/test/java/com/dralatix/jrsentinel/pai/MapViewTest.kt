@@ -117,6 +117,16 @@ class MapViewTest {
     }
 
     @Test
+    fun accuracyCircleFollowsThePosition() {
+        val view = readyView()
+        host.props(view, "accuracyM", 25.0)
+        host.props(view, "hasPosition", true, "latitude", lat, "longitude", lng)
+        assertEquals(lat, MapEngineStandIn.circles(APP_CIRCLES).single().latitude, 1e-9)
+        host.props(view, "latitude", lat + 0.01)
+        assertEquals(lat + 0.01, MapEngineStandIn.circles(APP_CIRCLES).single().latitude, 1e-9)
+    }
+
+    @Test
     fun fencesAreReplacedAsAWholeSkippingNulls() {
         val view = readyView()
         host.props(view, "fences", host.fences(Triple(lat, lng, 100.0), null, Triple(lat, lng + 0.1, 50.0)))
