@@ -46,6 +46,10 @@ class GeoPointTest {
         assertEquals(a, b)
         assertEquals(a.hashCode(), b.hashCode())
         assertNotEquals(a, GeoPoint(52.379209, 4.899431))
+        // Equal points on either side of a rounding step hash alike too.
+        val c = GeoPoint(52.3791849, 4.899431)
+        assertEquals(c, GeoPoint(52.3791851, 4.899431))
+        assertEquals(c.hashCode(), GeoPoint(52.3791851, 4.899431).hashCode())
     }
 
     @Test
