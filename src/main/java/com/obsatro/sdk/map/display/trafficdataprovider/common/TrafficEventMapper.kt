@@ -120,9 +120,8 @@ internal fun toMapRoadType(roadClass: RoadClass?, roadSubClass: RoadSubClass?, r
                     null
                 )
             }
-            // Unmatched combinations fall back to PARKING_ROAD with a warning, not an UNKNOWN
-            // value.
-            com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.PARKING_ROAD
+            // Unmatched combinations fall back to UNKNOWN with a warning.
+            com.obsatro.sdk.map.display.mapdatastore.traffic.RoadType.UNKNOWN
         }
     }
 }
