@@ -116,6 +116,12 @@ class GrpcOnlineRoutePlannerTest {
     }
 
     @Test
+    fun routeWithoutGeometryBecomesAFailure() {
+        val route = RouteResult2.newBuilder().setRoute(ProtoRoute.newBuilder().setId("a").addLegs(RouteGeometry2.getDefaultInstance())).build()
+        assertTrue(plan(listOf(route)) is RoutingFailure.DeserializationFailure)
+    }
+
+    @Test
     fun closedPlannerRefusesWork() {
         val channel = ScriptedChannel(emptyList(), Status.OK)
         val planner = GrpcOnlineRoutePlanner(channel, RoutingServiceCoroutineStub(channel, CallOptions.DEFAULT))
