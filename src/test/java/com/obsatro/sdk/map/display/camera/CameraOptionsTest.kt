@@ -57,4 +57,9 @@ class CameraOptionsTest {
             { CameraPosition(GeoPoint(0.0, 0.0), 10.0, 0.0, 0.0, 0.5) },
         ).forEach { assertThrows(IllegalArgumentException::class.java) { it() } }
     }
+
+    @Test
+    fun tiltByTakesANegativeDelta() {
+        assertEquals(-10.0, CameraOptionsFactory.tiltBy(-10.0).tiltBy!!, 0.0)
+    }
 }
