@@ -92,8 +92,7 @@ fun NavigationSnapshot.hasMinimumRouteProjectionLength(): Boolean {
         // For example, at 2 km progress on a 2.5 km route with a buffer larger than 0.5 km, the
         // required length is capped at 2.5 km.
         if (projectedDistance == null ||
-            projectedDistance < minimumRequiredLength ||
-            (projectedDistance == minimumRequiredLength && minimumRequiredLength < routeSnapshot.routePlan.route.summary.length)
+            (projectedDistance <= minimumRequiredLength && projectedDistance < routeSnapshot.routePlan.route.summary.length)
         ) {
             Logger.d(TAG) {
                 "Route ${routeSnapshot.routePlan.route.id} has routeProgress ${routeProgress.distanceAlongRoute}," +
