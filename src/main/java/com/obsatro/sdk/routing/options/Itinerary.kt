@@ -173,6 +173,8 @@ public class Itinerary(
             destination = destination,
             waypoints = waypoints,
             planningTime = planningTime,
+            arrivalSidePreference = this.arrivalSidePreference,
+            waypointOptimization = this.waypointOptimization,
         )
 
     /**
