@@ -992,6 +992,7 @@ public class RoutePlanningOptions private constructor(
         reconstructionMode = reconstructionMode,
         reconstructionOriginIndex = reconstructionOriginIndex,
         language = language,
+        tollCostComputation = this.tollCostComputation,
         betterRouteProposalOptions = betterRouteProposalOptions,
         pathAlternativeOptions = pathAlternativeOptions,
         localPathAlternativeOptions = localPathAlternativeOptions,
@@ -1019,6 +1020,11 @@ public class RoutePlanningOptions private constructor(
         if (waypointOptimization != other.waypointOptimization) return false
         if (mode != other.mode) return false
         if (arrivalSidePreference != other.arrivalSidePreference) return false
+        if (_considerTraffic != other._considerTraffic) return false
+        if (_avoidOptions != other._avoidOptions) return false
+        if (_reconstructionMode != other._reconstructionMode) return false
+        if (_reconstructionOriginIndex != other._reconstructionOriginIndex) return false
+        if (_tollCostComputation != other._tollCostComputation) return false
 
         return true
     }
@@ -1150,6 +1156,11 @@ public class RoutePlanningOptions private constructor(
         result = 31 * result + (waypointOptimization?.hashCode() ?: 0)
         result = 31 * result + mode.hashCode()
         result = 31 * result + arrivalSidePreference.hashCode()
+        result = 31 * result + (_considerTraffic?.hashCode() ?: 0)
+        result = 31 * result + (_avoidOptions?.hashCode() ?: 0)
+        result = 31 * result + (_reconstructionMode?.hashCode() ?: 0)
+        result = 31 * result + (_reconstructionOriginIndex ?: 0)
+        result = 31 * result + _tollCostComputation.hashCode()
 
         return result
     }
