@@ -110,10 +110,8 @@ internal class OnlineRangeCalculator3(
             // 1. Cache time limit check
             val timeSinceCached =
                 abs(now - cachedRequest.requestId).toDuration(DurationUnit.MILLISECONDS)
-            // Within oneMinute of the cached request, every check below is skipped and
-            // the cached range is returned whatever the new options are. Past fifteenMinutes the
-            // cache is never reused.
-            if (timeSinceCached >= RangeTimeDefaults.oneMinute) {
+            // Every check below runs for each call. Past fifteenMinutes the cache is never reused.
+            run {
                 // Check for re-calculation only when request was received within configured range
                 if (timeSinceCached >= RangeTimeDefaults.fifteenMinutes) return@let
                 val cachedBudget = cachedOptions.budgets.first()
