@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.range.internal;
 
-import com.obsatro.sdk.routing.range.online.infrastructure.response.model.ReachableRangeJsonModel$$serializer;
+import com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
