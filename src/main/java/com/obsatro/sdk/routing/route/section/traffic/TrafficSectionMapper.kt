@@ -81,11 +81,11 @@ private fun effectCodeFromInt(effectCode: Int?): EffectCode? {
 }
 
 /**
- * A null code finds the null key and gives undecodableCause. Any other code outside 1..31, such as
- * 32, throws.
+ * A null code, or 0 as written by toCause, finds the null key and gives undecodableCause. Any other
+ * code outside 1..31, such as 32, throws.
  */
 internal fun createMainCause(mainCauseCode: Int?): CauseCode {
-    return MAIN_CAUSE_CODE_MAP[mainCauseCode]
+    return MAIN_CAUSE_CODE_MAP[if (mainCauseCode == 0) null else mainCauseCode]
         ?: throw IllegalArgumentException("Unexpected main cause code: $mainCauseCode")
 }
 
