@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal;
 
-import com.obsatro.sdk.routing.online.infrastructure.request.FusionConsumptionModelJsonModel$$serializer;
+import com.obsatro.sdk.routing.routeplanner.internal.FusionConsumptionModelJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
