@@ -30,7 +30,7 @@ internal object `NearbyServiceResponseJsonModel$$serializer` :
             this,
             1
         )
-        // The key is "type", while the model property is nearbyService. Renaming either one
+        // The key is "type", and the model property is also type. Renaming either one
         // changes what matches.
         serialDescriptorImpl.addElement("type", false)
         descriptor = serialDescriptorImpl
@@ -43,9 +43,9 @@ internal object `NearbyServiceResponseJsonModel$$serializer` :
 
     override fun serialize(encoder: Encoder, value: NearbyServiceResponseJsonModel) {
         val compositeOutput = encoder.beginStructure(descriptor)
-        // The String is wrapped in NearbyServiceJsonModel only so its inline serializer can write
-        // it. On the wire this is still just a string.
-        compositeOutput.encodeSerializableElement(descriptor, 0, `NearbyServiceJsonModel$$serializer`, NearbyServiceJsonModel(value.nearbyService))
+        // type is a NearbyServiceJsonModel, written by its inline serializer. On the wire this is
+        // still just a string.
+        compositeOutput.encodeSerializableElement(descriptor, 0, `NearbyServiceJsonModel$$serializer`, value.type)
         compositeOutput.endStructure(descriptor)
     }
 
