@@ -137,11 +137,14 @@ internal class OfflineRoutingClient(
         if (acquireAccess is Either.Left) {
             return Either.left(acquireAccess.leftValue)
         }
-        val result = when (val nativeRouteIncrementResult = nativeClient.incrementRouteContents(routeIncrementOptions)) {
-            is Either.Left -> Either.left(nativeRouteIncrementResult.leftValue)
-            is Either.Right -> mergeRouteIncrement(routeIncrementOptions, nativeRouteIncrementResult.rightValue)
+        val result = try {
+            when (val nativeRouteIncrementResult = nativeClient.incrementRouteContents(routeIncrementOptions)) {
+                is Either.Left -> Either.left(nativeRouteIncrementResult.leftValue)
+                is Either.Right -> mergeRouteIncrement(routeIncrementOptions, nativeRouteIncrementResult.rightValue)
+            }
+        } finally {
+            releaseAccess()
         }
-        releaseAccess()
         if (Logger.isLoggable(LogLevel.INFO)) {
             Logger.__writeln_internal_do_not_use__(
                 TAG,
@@ -303,16 +306,19 @@ internal class OfflineRoutingClient(
         }
         // The native future is awaited on the calling thread, then stitched onto the original
         // route. stitchingPointIndex is passed through from the native response.
-        val result = nativeClient.backToRoute(backToRouteOptions).flatMap { future ->
-            val response = runBlocking { future.routeFuture.awaitResult() }
-            backToRouteStitcher.stitchRoutes(backToRouteOptions.originalRoute, response).map { route ->
-                NativeBackToRouteResponse(
-                    route = Either.right(route),
-                    stitchingPointIndex = response.stitchingPointIndex,
-                )
+        val result = try {
+            nativeClient.backToRoute(backToRouteOptions).flatMap { future ->
+                val response = runBlocking { future.routeFuture.awaitResult() }
+                backToRouteStitcher.stitchRoutes(backToRouteOptions.originalRoute, response).map { route ->
+                    NativeBackToRouteResponse(
+                        route = Either.right(route),
+                        stitchingPointIndex = response.stitchingPointIndex,
+                    )
+                }
             }
+        } finally {
+            releaseAccess()
         }
-        releaseAccess()
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
                 TAG,
