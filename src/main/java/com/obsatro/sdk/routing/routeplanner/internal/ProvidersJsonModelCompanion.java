@@ -1,7 +1,5 @@
 package com.obsatro.sdk.routing.routeplanner.internal;
 
-import com.obsatro.sdk.routing.online.infrastructure.request.ProvidersJsonModel$$serializer;
-
 import kotlinx.serialization.KSerializer;
 
 public final class ProvidersJsonModelCompanion {
