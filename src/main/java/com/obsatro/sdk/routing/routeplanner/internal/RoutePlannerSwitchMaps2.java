@@ -307,7 +307,7 @@ public abstract class RoutePlannerSwitchMaps2 {
             SelectionCodeCompanion companion = SelectionCode.Companion;
             selectionCodes[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$tomtom$sdk$routing$routeplanner$internal$JunctionPassCode = selectionCodes;
+        $SwitchMap$com$tomtom$sdk$routing$routeplanner$internal$JunctionPassCode = junctionPassCodes;
         // Ordinals 0–11 map to cases 1–12, so CategoryCode must have at least 12 constants.
         int[] categoryCodes = new int[CategoryCode.values().length];
         try {
