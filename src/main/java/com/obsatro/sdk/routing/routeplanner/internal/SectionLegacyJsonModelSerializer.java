@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.information.SectionLegacyJsonModel$$serializer;
+import com.obsatro.sdk.routing.routeplanner.internal.SectionLegacyJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
