@@ -1,6 +1,6 @@
 package com.obsatro.sdk.routing.routeplanner.internal;
 
-import com.obsatro.sdk.routing.online.infrastructure.response.model.guidance.SignpostV2JsonModel$$serializer;
+import com.obsatro.sdk.routing.routeplanner.internal.SignpostV2JsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
