@@ -59,13 +59,13 @@ internal class GeometryDataRequester(
         val TAG: KClass<GeometryDataRequester> = GeometryDataRequester::class
 
         /**
-         * Keeps the order and count of the geometries in the response.
+         * Keeps the order of the geometries in the response; an error entry without geometry is left out.
          */
         fun OnlineAdditionalDataResponse.toGeometryDataResponse() =
-            GeometryDataResponse(geometries = this.geometries.map { response -> response.toGeometryData() })
+            GeometryDataResponse(geometries = this.geometries.mapNotNull { response -> response.toGeometryData() })
 
-        fun OnlineGeometryResponse.toGeometryData(): GeometryData {
-            // A per-geometry error is only logged; the entry is still converted and returned.
+        fun OnlineGeometryResponse.toGeometryData(): GeometryData? {
+            // A per-geometry error is only logged; an entry that still has a geometry is converted and returned.
             if (!this.error.isNullOrEmpty()) {
                 if (Logger.isLoggable(LogLevel.WARN)) {
                     Logger.__writeln_internal_do_not_use__(
@@ -76,10 +76,11 @@ internal class GeometryDataRequester(
                     )
                 }
             }
-            // The cast throws unless geometry is a non-null FeatureCollection.
+            // The cast throws unless a present geometry is a FeatureCollection.
+            val geometry = this.geometry ?: return null
             return GeometryData(
                 id = this.id,
-                data = this.geometry as FeatureCollection,
+                data = geometry as FeatureCollection,
             )
         }
     }

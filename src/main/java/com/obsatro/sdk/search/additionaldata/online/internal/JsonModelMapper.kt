@@ -9,7 +9,7 @@ internal fun AdditionalDataSearchResponseJsonModel.toResponse() =
     OnlineAdditionalDataResponse(
         geometries = additionalData
             .filter {
-                it.geometryData != null
+                it.geometryData != null || it.error != null
             }
             .map { additionDataModel ->
                 OnlineGeometryResponse(
