@@ -71,13 +71,14 @@ public class HybridCoordinator(
             log(LogLevel.VERBOSE) { "Performing call to online and offline APIs." }
 
             // Result is non-null, so null here only means the timeout elapsed. On timeout the
-            // online call is not cancelled.
+            // online call is cancelled.
             val onlineResult = withTimeoutOrNull(timeout) {
                 onlineDeferred.await()
             }
 
             if (onlineResult == null) {
                 log(LogLevel.VERBOSE) { "Performing call to offline API, because online failed by timeout." }
+                onlineDeferred.cancel()
                 source = Source.Offline
                 return@coroutineScope Pair(offlineDeferred.await(), source)
             }
@@ -199,8 +200,11 @@ public class HybridCoordinator(
                 timeoutAction.cancel()
                 offlineCancellable?.cancel()
                 onlineCancellable?.cancel()
-                // The source is read here, after any offline setSource call has already run.
-                continuation.resume(result to source)
+                // The source is read here, after any offline setSource call has already run. An
+                // offline exception may have resumed the continuation already.
+                if (continuation.isActive) {
+                    continuation.resume(result to source)
+                }
             }
         }
 
@@ -312,7 +316,11 @@ public class HybridCoordinator(
             // is, when offline would have been used. If an online result wins first, useOffline is
             // cancelled and this receive throws instead.
             if (useOffline.receive()) {
-                continuation.resumeWithException(e)
+                useOffline.cancel()
+                hybridResult.cancel()
+                if (continuation.isActive) {
+                    continuation.resumeWithException(e)
+                }
             }
             null
         }
