@@ -26,7 +26,7 @@ class AdvancedOptionsInterceptor(
         val advancedOptionsPaths = advancedRequestOptions.map { it.urlPath }
         // Paths are tested as substrings of the full URL in list order, and only the first match
         // is applied.
-        advancedOptionsPaths.first {
+        advancedOptionsPaths.firstOrNull {
             val requestUrlContainsPath = request.url.toUrl().toString().contains(it)
             if (requestUrlContainsPath) {
                 // If several options share the matching path, the first one in the list supplies
