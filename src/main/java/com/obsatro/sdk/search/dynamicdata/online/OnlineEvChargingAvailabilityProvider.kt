@@ -18,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -59,11 +58,11 @@ internal class OnlineEvChargingAvailabilityProvider(
             }
             return@runBlocking
         }
-        // Cancel, then join the scope's Job so in-flight requests have stopped before the shared
-        // context is closed beneath them.
+        // Cancel, then close the shared context only once the scope's Job has completed, so
+        // in-flight requests have stopped before the context is closed beneath them.
         coroutineScope.cancel()
-        coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-        dynamicDataContext.close()
+        coroutineScope.coroutineContext[Job]?.invokeOnCompletion { dynamicDataContext.close() }
+            ?: dynamicDataContext.close()
         // From here on, every request call throws IllegalStateException.
         closed = true
         if (Logger.isLoggable(LogLevel.DEBUG)) {
