@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -71,11 +70,10 @@ class OnlineFuelPriceProvider internal constructor(
         }
 
         coroutineScope.cancel()
-        // Waits for running requests to finish before the context is closed under them. A blocking
-        // service call is not interrupted, so this can wait for it to return.
-        coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-
-        dynamicDataContext.close()
+        // Running requests finish before the context is closed under them. A blocking service
+        // call is not interrupted, so closing the context can wait for it to return.
+        coroutineScope.coroutineContext[Job]?.invokeOnCompletion { dynamicDataContext.close() }
+            ?: dynamicDataContext.close()
         // From here on, both request methods throw IllegalStateException.
         closed = true
         if (Logger.isLoggable(LogLevel.DEBUG)) {
