@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -66,14 +65,15 @@ public class OnlineParkingDetailProvider internal constructor(
             return@runBlocking
         }
 
-        // Cancelling and then joining makes close() wait for in-flight jobs, so no delivery can
-        // touch dynamicDataContext after it is closed. A request already blocking inside
-        // withContext is not interrupted, so close() can block until it returns.
+        // Cancelling stops the in-flight jobs, and dynamicDataContext is closed only once the
+        // scope's Job has completed, so no delivery can touch it after it is closed. A request
+        // already blocking inside withContext is not interrupted, so closing waits until it
+        // returns. close() itself does not wait: the cancelled jobs finish on the main thread.
         coroutineScope.cancel()
-        coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-        dynamicDataContext.close()
+        coroutineScope.coroutineContext[Job]?.invokeOnCompletion { dynamicDataContext.close() }
+            ?: dynamicDataContext.close()
 
-        // Set only after everything is torn down; later request calls then fail in checkNotClosed.
+        // Set once closing has started; later request calls then fail in checkNotClosed.
         closed = true
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "< OnlineParkingDetailProvider::close()", null)
