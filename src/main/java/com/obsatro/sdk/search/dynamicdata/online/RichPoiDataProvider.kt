@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -87,11 +86,11 @@ class RichPoiDataProvider internal constructor(
             return@runBlocking
         }
         coroutineScope.cancel()
-        // Joining waits for running coroutines to finish before the context is closed, so no
-        // in-flight request uses a closed service. close() blocks the calling thread until then.
-        coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-        dynamicDataContext.close()
-        // The flag is set only after every resource is released. Calls made afterwards fail in
+        // The context is closed once running coroutines have finished, so no in-flight request
+        // uses a closed service. close() does not wait for them on the calling thread.
+        coroutineScope.coroutineContext[Job]?.invokeOnCompletion { dynamicDataContext.close() }
+            ?: dynamicDataContext.close()
+        // The flag is set once closing has started. Calls made afterwards fail in
         // checkNotClosed().
         closed = true
         Logger.d(TAG) { "< RichPoiDataProvider::close()" }
