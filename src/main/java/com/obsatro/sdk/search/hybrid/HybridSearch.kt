@@ -61,7 +61,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -898,8 +897,8 @@ public class HybridSearch internal constructor(
      */
     @Throws(InterruptedException::class)
     override fun close() {
-        // Blocks the calling thread until the launched requests have wound down and the context is
-        // closed.
+        // Cancels the launched requests and arranges for the context to be closed once they have
+        // wound down, without waiting for them on the calling thread.
         runBlocking {
             if (Logger.isLoggable(LogLevel.DEBUG)) {
                 Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "> HybridSearch::close()", null)
@@ -914,16 +913,16 @@ public class HybridSearch internal constructor(
                 // injected scope must carry one, or close fails here before the search context is
                 // closed.
                 coroutineScope.cancel()
-                // Cancelling the scope only requests cancellation. Joining its Job waits until
-                // every request coroutine launched through it has finished, including one still
-                // inside a blocking service call on the dispatcher, which cancellation cannot
-                // interrupt. Only after that is the search context closed, so no callback-style
-                // request is still using it when it shuts down.
-                coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-                searchContext.close()
-                // The flag is set only after the context closed without throwing. If
-                // searchContext.close throws, a later close runs the whole sequence again. Once
-                // the flag is true, a repeated close only logs.
+                // Cancelling the scope only requests cancellation. The search context is closed
+                // from a completion handler on the scope's Job, which runs once every request
+                // coroutine launched through it has finished, including one still inside a
+                // blocking service call on the dispatcher, which cancellation cannot interrupt.
+                // So no callback-style request is still using it when it shuts down.
+                coroutineScope.coroutineContext[Job]?.invokeOnCompletion { searchContext.close() }
+                    ?: searchContext.close()
+                // Set last. If searchContext.close throws while no request is in flight, a later
+                // close runs the whole sequence again. Once the flag is true, a repeated close
+                // only logs.
                 closed = true
                 if (Logger.isLoggable(LogLevel.DEBUG)) {
                     Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "< HybridSearch::close()", null)
@@ -1043,7 +1042,7 @@ public class HybridSearch internal constructor(
             }
         val weakRefToCurrentCallback = WeakReference(currentCallback.element)
         val job = coroutineScope.launch {
-            val feedbackResult = sendFeedback(feedbackEvent)
+            val feedbackResult = withContext(dispatcher) { sendFeedback(feedbackEvent) }
             // A cancelled job delivers nothing, even if the feedback was already sent.
             if (isActive) {
                 weakRefToCurrentCallback.get()?.let { callback ->
