@@ -8,7 +8,7 @@ public final class AccessPointJsonModelSerializer {
     /**
      * Returns the same shared serializer instance on every call; nothing is created.
      */
-    public final KSerializer<AccessPointModel> serializer() {
+    public final KSerializer<AccessPointJsonModel> serializer() {
         return AccessPointJsonModel$$serializer.INSTANCE;
     }
 }
