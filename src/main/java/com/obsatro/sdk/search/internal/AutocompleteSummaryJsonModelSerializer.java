@@ -8,7 +8,7 @@ public final class AutocompleteSummaryJsonModelSerializer {
     /**
      * Returns the shared serializer singleton from the online deserializer model package.
      */
-    public final KSerializer<AutocompleteSummaryModel> serializer() {
+    public final KSerializer<AutocompleteSummaryJsonModel> serializer() {
         return AutocompleteSummaryJsonModel$$serializer.INSTANCE;
     }
 }
