@@ -13,7 +13,7 @@ internal class DailyTimeWindow(fromClockTime: String, toClockTime: String?) {
     public val toTime: Calendar
 
     init {
-        val timeFormatter = SimpleDateFormat("hhmm", Locale.getDefault())
+        val timeFormatter = SimpleDateFormat("HHmm", Locale.getDefault())
         try {
             // Date fields come from the parsed Date, not from the current day; only the clock time
             // is meaningful.
