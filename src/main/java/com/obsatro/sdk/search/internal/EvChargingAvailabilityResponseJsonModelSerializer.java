@@ -9,7 +9,7 @@ public final class EvChargingAvailabilityResponseJsonModelSerializer {
      * Returns the shared serializer singleton from the dynamicdata model package; no object is
      * allocated per call.
      */
-    public final KSerializer<EvChargingAvailabilityResponseModel> serializer() {
+    public final KSerializer<EvChargingAvailabilityResponseJsonModel> serializer() {
         return EvChargingAvailabilityResponseJsonModel$$serializer.INSTANCE;
     }
 }
