@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.internal;
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.EvPoiDetailsSearchResponseJsonModel$$serializer;
+import com.obsatro.sdk.search.internal.EvPoiDetailsSearchResponseJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
