@@ -7,7 +7,6 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.ev.EvSearchOptions
 import com.obsatro.sdk.search.ev.EvSearchResponse
-import kotlinx.coroutines.runBlocking
 
 internal class EvSearchBlock(
     private val service: OnlineWithCustomPoiSearch,
@@ -26,7 +25,7 @@ internal class EvSearchBlock(
         )
         // Waits for the invoker to finish, logs the outcome, then returns the same result
         // unchanged.
-        val result = runBlocking { invoker() }.also { result ->
+        val result = invoker().also { result ->
             result
                 .onSuccess {
                     Logger.d(
