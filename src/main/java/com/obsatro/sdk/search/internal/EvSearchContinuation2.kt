@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 internal class EvSearchContinuation2(owner: HybridSearch2, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var objectRef: Ref.ObjectRef<Any?>? = null
     var options: EvSearchOptions? = null
-    var result: Result<*>? = null
+    var result: Result<*, *>? = null
     var startTime: Long = 0L
     var suspendResult: Any? = null
     var label: Int = 0
