@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.internal;
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.EvStatusJsonModel$$serializer;
+import com.obsatro.sdk.search.internal.EvStatusJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
