@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Serializer for FeedbackEventJsonModel with four elements. type and resultSource travel as inline
@@ -51,8 +52,8 @@ internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<FeedbackE
     @Suppress("ReturnCount")
     override fun deserialize(decoder: Decoder): FeedbackEventJsonModel {
         // Records which elements were read: 0x1 type, 0x2 resultId, 0x4 position, 0x8
-        // resultSource. Input holding only type and position gives 0x5. The mask goes to the model
-        // constructor unchanged.
+        // resultSource. Input holding only type and position gives 0x5. The mask is checked for the
+        // three required elements before the model is constructed.
         var bitMask0 = 0
         var decoded0: String?
         var decoded0_local0: String? = null
@@ -135,12 +136,12 @@ internal object FeedbackEventJsonModelSerializer : GeneratedSerializer<FeedbackE
         // finish the structure first.
         decoder1.endStructure(descriptor)
 
+        if ((bitMask0 and 0x7) != 0x7) throwMissingFieldException(bitMask0, 0x7, descriptor)
         return FeedbackEventJsonModel(
-            bitMask0 = bitMask0,
-            type = decoded0_local0,
-            resultId = decoded1_local1,
+            type = FeedbackEventTypeJsonModel(decoded0_local0!!),
+            resultId = decoded1_local1!!,
             position = decoded2_local2,
-            resultSource = decoded3_local3,
+            resultSource = decoded3_local3?.let { FeedbackResultSourceJsonModel(it) },
         )
     }
 
