@@ -101,13 +101,19 @@ internal class FieldNameMapper {
     }
 
     /**
-     * Joins entries as key:value with commas, dropping only keys of length zero; a key of spaces
-     * is kept. With String values, {"lang"="en", ""="x"} gives "lang:en".
+     * Joins entries with commas, dropping only keys of length zero; a key of spaces is kept. A list
+     * value is formatted by ParameterEntryFormatter (key, or key(a,b)); any other value as key:value.
+     * With String values, {"lang"="en", ""="x"} gives "lang:en".
      */
+    @Suppress("UNCHECKED_CAST")
     fun joinNonBlankEntries(parameters: Map<String, Any?>) = parameters.entries
         .filter { it.key.isNotEmpty() }
-        .joinToString(",") { (key, value) ->
-            val encodedValue = value.toString()
-            "$key:$encodedValue".dropLast(if (value is String) 0 else 1).drop(if (value is String) 0 else 1)
+        .joinToString(",") { entry ->
+            val (key, value) = entry
+            if (value is List<*>) {
+                ParameterEntryFormatter(this)(entry as Map.Entry<String, List<String>>)
+            } else {
+                "$key:$value"
+            }
         }
 }
