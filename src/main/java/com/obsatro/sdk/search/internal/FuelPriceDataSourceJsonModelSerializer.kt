@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Serializer for an object with the single required element id, written as {"id": "..."}.
@@ -37,8 +38,8 @@ internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<Fue
 
     @Suppress("ReturnCount")
     override fun deserialize(decoder: Decoder): FuelPriceDataSourceJsonModel {
-        // Bit 0x1 is set once id has been read. If the input has no id, the mask stays 0 and id is
-        // passed as null, leaving the constructor to handle the absence.
+        // Bit 0x1 is set once id has been read. If the input has no id, the mask stays 0 and a
+        // missing field exception is thrown.
         var bitMask0 = 0
         var decoded0: String
         var decoded0_local0: String? = null
@@ -66,9 +67,9 @@ internal object FuelPriceDataSourceJsonModelSerializer : GeneratedSerializer<Fue
 
         decoder1.endStructure(descriptor)
 
+        if (0x1 != (bitMask0 and 0x1)) throwMissingFieldException(bitMask0, 0x1, descriptor)
         return FuelPriceDataSourceJsonModel(
-            bitMask0 = bitMask0,
-            id = decoded0_local0,
+            id = decoded0_local0!!,
         )
     }
 
