@@ -8,7 +8,7 @@ public final class FuelPriceResponseJsonModelSerializer {
     /**
      * Returns the shared serializer from the dynamicdata model package; same object every call.
      */
-    public final KSerializer<FuelPriceResponseModel> serializer() {
+    public final KSerializer<FuelPriceResponseJsonModel> serializer() {
         return FuelPriceResponseJsonModel$$serializer.INSTANCE;
     }
 }
