@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Serializer for an object holding fuelSet, a Set of FuelTypeJsonModel. Element serializers come
@@ -40,7 +41,7 @@ internal object FuelSetJsonModelSerializer : GeneratedSerializer<FuelSetJsonMode
     @Suppress("ReturnCount")
     override fun deserialize(decoder: Decoder): FuelSetJsonModel {
         var bitMask0 = 0
-        // Stays null if fuelSet never appears. Bit 0x1 is then unset, so the constructor can tell
+        // Stays null if fuelSet never appears. Bit 0x1 is then unset, so deserialize can tell
         // a missing field from an empty set.
         var decoded0: Set<FuelTypeJsonModel>? = null
         val decoder1 = decoder.beginStructure(descriptor)
@@ -81,9 +82,9 @@ internal object FuelSetJsonModelSerializer : GeneratedSerializer<FuelSetJsonMode
 
         decoder1.endStructure(descriptor)
 
+        if ((bitMask0 and 0x1) != 0x1) throwMissingFieldException(bitMask0, 0x1, descriptor)
         return FuelSetJsonModel(
-            bitMask0 = bitMask0,
-            fuelSet = decoded0,
+            fuelSet = decoded0!!.toMutableSet(),
         )
     }
 
