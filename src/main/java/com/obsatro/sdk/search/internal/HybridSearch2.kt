@@ -299,8 +299,8 @@ internal class HybridSearch2(
         val hybridSearch: Deferred<Result<EvSearchResponse, SearchFailure>>? =
             optionalSearch?.let {
                 // As in search, coroutineScope waits for the async child, so the custom dataset
-                // evSearch has finished before the hybrid call. It runs even when offline fallback
-                // is disabled, but its result is merged only in the fallback branch.
+                // evSearch has finished before the hybrid call. Its result is merged whether or not
+                // offline fallback is enabled.
                 coroutineScope {
                     async { it.evSearch(options) }
                 }
@@ -309,7 +309,16 @@ internal class HybridSearch2(
         val evSearchResponseResultMerged: Result<EvSearchResponse, SearchFailure>
         val searchResultSource: Source
         if (!isOfflineFallbackEnabled()) {
-            evSearchResponseResultMerged = onlineSearch.evSearch(options)
+            val onlineResult = onlineSearch.evSearch(options)
+            evSearchResponseResultMerged = hybridSearch?.let { searchCustomResult ->
+                SearchResultMerger.mergePagedResults(
+                    onlineResult,
+                    searchCustomResult.await(),
+                    options.limit,
+                    SearchResultsExtractor,
+                    EvSearchResponseMerger.instance,
+                ) ?: onlineResult
+            } ?: onlineResult
             searchResultSource = Source.Online
         } else {
             val (evSearchResponseResult, source) = hybridCoordinator.callAsync<EvSearchResponse, SearchFailure>(
