@@ -60,8 +60,8 @@ internal class OfflineStructuredSearchSession(
 
         // Matched by display string only, so when strings repeat the first one wins. No match
         // later fails with BadInputFailure.
-        val internalCandidate = candidates.find { it.displayString == candidate.displayString }
         return launchSearchCancellable(dispatcher, structuredSearchCallback) {
+            val internalCandidate = candidates.find { it.displayString == candidate.displayString }
             selectCandidate(internalCandidate, candidate)
         }
     }
@@ -156,6 +156,7 @@ internal class OfflineStructuredSearchSession(
         Logger.d(logTag) { "OfflineStructuredSearchSession::close()" }
         // Cancels pending jobs, so their callbacks are not invoked.
         scope.cancel()
+        dispatcher.close()
         closed = true
     }
 
