@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -96,6 +97,7 @@ internal class OnlineWithCustomPoiSearch internal constructor(
             // The flag is set before the client is closed, so calls that arrive during shutdown
             // are rejected, not sent to a closing client.
             closed = true
+            coroutineScope.cancel()
             searchContext.close()
         }
     }
