@@ -116,7 +116,7 @@ internal object OpeningHoursJsonModelSerializer : GeneratedSerializer<OpeningHou
             descriptor,
             0,
             OpeningHoursModeJsonModelSerializer,
-            OpeningHoursModeJsonModel(value.mode)
+            value.mode
         )
         // Both elements are required, so they are written unconditionally, using the same lazily
         // held serializer as decoding.
