@@ -7,6 +7,7 @@ import com.obsatro.sdk.search.internal.ParkingAvailabilityDataSourceJsonModel
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -44,8 +45,8 @@ internal object ParkingAvailabilityDataSourceJsonModelSerializer : GeneratedSeri
             id = compositeDecoder.decodeStringElement(descriptor, 0)
             seen = 1
         } else {
-            // id stays null and the mask stays 0 if the key never appears. Both go to the
-            // constructor together.
+            // id stays null and the mask stays 0 if the key never appears. A missing id is
+            // reported when the model is built.
             id = null
             seen = 0
             var decodeElementIndex = 0
@@ -66,7 +67,7 @@ internal object ParkingAvailabilityDataSourceJsonModelSerializer : GeneratedSeri
             }
         }
         compositeDecoder.endStructure(descriptor)
-        return ParkingAvailabilityDataSourceJsonModel(seen, id)
+        return ParkingAvailabilityDataSourceJsonModel(id ?: throw MissingFieldException("id", descriptor.serialName))
     }
 
     override fun serialize(encoder: Encoder, value: ParkingAvailabilityDataSourceJsonModel) {
