@@ -98,7 +98,9 @@ internal fun RepeatableDurationJsonModel.toDuration(calendar: Calendar): Duratio
                 val endDate = calendarEndDate.time
 
                 return TimeUnit.DAYS.convert(
-                    endDate.time - startDate.time,
+                    endDate.time - startDate.time +
+                        calendarEndDate.timeZone.getOffset(endDate.time) -
+                        calendarEndDate.timeZone.getOffset(startDate.time),
                     TimeUnit.MILLISECONDS,
                 ).toDuration(DurationUnit.DAYS)
             }
@@ -110,7 +112,9 @@ internal fun RepeatableDurationJsonModel.toDuration(calendar: Calendar): Duratio
                 val endDate = calendarEndDate.time
 
                 return TimeUnit.DAYS.convert(
-                    endDate.time - startDate.time,
+                    endDate.time - startDate.time +
+                        calendarEndDate.timeZone.getOffset(endDate.time) -
+                        calendarEndDate.timeZone.getOffset(startDate.time),
                     TimeUnit.MILLISECONDS,
                 ).toDuration(DurationUnit.DAYS)
             }
