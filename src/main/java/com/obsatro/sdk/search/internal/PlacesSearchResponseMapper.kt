@@ -346,13 +346,13 @@ internal class PlacesSearchResponseMapper {
                     if (start != null && end != null) {
                         // An end of "00:00" parses to the start of the same day. For example,
                         // 18:00–00:00 would otherwise end 18 hours before it starts, so it is
-                        // moved to midnight of the next day.
-                        if (isNextDayEnding(timeZone, end)) {
+                        // moved to midnight of the next day. Any other end before the start also
+                        // falls on the next day and is moved forward by one day.
+                        if (isNextDayEnding(timeZone, end) || end < start) {
                             end = adjustEndDateForMidnight(timeZone, end)
                         }
 
-                        // An inverted range is only warned about and is still added, as an empty
-                        // ClosedRange.
+                        // A range that ends at its start is only warned about and is still added.
                         if (end <= start) {
                             log(LogLevel.WARN, "Opening hours range ends ($end) before or at its start ($start)")
                         }
