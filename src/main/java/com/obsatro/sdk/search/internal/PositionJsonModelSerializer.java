@@ -8,7 +8,7 @@ public final class PositionJsonModelSerializer {
     /**
      * Returns the shared serializer singleton; no new object per call.
      */
-    public final KSerializer<PositionModel> serializer() {
+    public final KSerializer<PositionJsonModel> serializer() {
         return PositionJsonModel$$serializer.INSTANCE;
     }
 }
