@@ -78,8 +78,7 @@ internal class SearchFeedbackSender(
                 }
                 when (callResult) {
                     is Either.Left -> callResult
-                    is Either.Right -> {
-                        val response = callResult.rightValue
+                    is Either.Right -> callResult.rightValue.use { response ->
                         if (response.isSuccessful) {
                             Either.right(Unit)
                         } else {
