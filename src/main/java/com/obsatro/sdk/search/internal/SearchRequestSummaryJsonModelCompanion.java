@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.internal;
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.SearchRequestSummaryJsonModel$$serializer;
+import com.obsatro.sdk.search.internal.SearchRequestSummaryJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
