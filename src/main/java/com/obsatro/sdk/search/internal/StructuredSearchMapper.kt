@@ -120,6 +120,7 @@ internal fun toProtoRequest(
                                 .setCountryCodeAlpha3(address.countryCodeIso3)
                                 .setPostalCode(address.postalCode)
                                 .setSubCountryName(address.countrySubdivision)
+                                .setSubCountryCode(address.countrySubdivisionCode)
                                 .setMunicipalityName(address.municipality)
                                 .setMunicipalitySubdivisionName(address.municipalitySubdivision)
                                 .setNeighborhoodName(address.neighborhoodName)
