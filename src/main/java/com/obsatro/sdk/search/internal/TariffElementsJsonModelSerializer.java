@@ -8,7 +8,7 @@ public final class TariffElementsJsonModelSerializer {
     /**
      * Returns the shared placessearch serializer singleton; no object is allocated per call.
      */
-    public final KSerializer<TariffElementsModel> serializer() {
+    public final KSerializer<TariffElementsJsonModel> serializer() {
         return TariffElementsJsonModel$$serializer.INSTANCE;
     }
 }
