@@ -306,7 +306,7 @@ internal class OfflineSearchClient(
     @Suppress("ReturnCount")
     override suspend fun requestChargePointOperators(
         options: EVServiceProvidersOptions,
-    ): Either<SearchFailure, ChargePointOperatorsResponse> {
+    ): Either<SearchFailure, ChargePointOperatorsResponse> = ensureNotClosed {
         val searchStartTime = System.currentTimeMillis()
 
         var failure: SearchFailure? = null
@@ -352,8 +352,9 @@ internal class OfflineSearchClient(
             requestedSources = listOf(SearchApiCalledEvent.Source.Offline),
             responseSources = listOf(SearchApiCalledEvent.Source.Offline),
         )
-        return if (failure != null) {
-            Either.Left(failure)
+        val finalFailure = failure
+        return@ensureNotClosed if (finalFailure != null) {
+            Either.Left(finalFailure)
         } else {
             Either.Right(ChargePointOperatorsResponse(cpoEmsps))
         }
