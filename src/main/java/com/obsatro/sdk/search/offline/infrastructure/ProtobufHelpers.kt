@@ -177,6 +177,7 @@ public fun addChargingPark(poiBuilder: Search.Poi.Builder, evChargingPark: Charg
     val chargingStationBuilder = Search.EvChargingStation.newBuilder()
     val chargingPointBuilder = Search.EvChargingPoint.newBuilder()
     evChargingPark.chargingStations.forEach { chargingStation ->
+        chargingStationBuilder.clear()
         chargingStationBuilder.id = chargingStation.id.id
         chargingStation.chargingPoints.forEach { chargingPoint ->
             chargingPointBuilder.clear()
@@ -189,8 +190,8 @@ public fun addChargingPark(poiBuilder: Search.Poi.Builder, evChargingPark: Charg
             }
             chargingStationBuilder.addChargingPoints(chargingPointBuilder.build())
         }
+        poiBuilder.addChargingStations(chargingStationBuilder.build())
     }
-    poiBuilder.addChargingStations(chargingStationBuilder.build())
     // An empty park id leaves the external id unset rather than writing an empty string.
     evChargingPark.id?.id?.takeIf { it.isNotEmpty() }?.let {
         poiBuilder.externalId = it
@@ -1945,7 +1946,7 @@ private fun FuelType.toProto(): Search.FuelType? = when (this) {
     FuelType.Lpg -> Search.FuelType.kLpg
     FuelType.Diesel -> Search.FuelType.kDiesel
     FuelType.BioDiesel -> Search.FuelType.kBioDiesel
-    FuelType.CommercialVehicleDiesel -> Search.FuelType.kDieselForCommercialVehicles
+    FuelType.CommercialVehicleDiesel -> Search.FuelType.kCommercialVehicleDiesel
     FuelType.E85 -> Search.FuelType.kE85
     FuelType.Lng -> Search.FuelType.kLng
     FuelType.Cng -> Search.FuelType.kCng
@@ -2912,9 +2913,10 @@ internal fun EvSearchOptions.toProtoRequest(
         if (rectangleGeometry != null) {
             addSearchAreaParameters(builder, rectangleGeometry!!)
         } else {
-            radius?.let {
+            val center = geoBias
+            if (center != null) radius?.let {
                 builder.geoFilterCircle = Search.CircleGeoFilter.newBuilder()
-                    .setCenter(geoBias?.toProto())
+                    .setCenter(center.toProto())
                     .setRadiusInMeters(it.inWholeMeters().toInt())
                     .build()
             }
