@@ -60,7 +60,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -125,9 +124,9 @@ public class OnlineSearch internal constructor(
 
     @Throws(InterruptedException::class)
     override fun close() {
-        // Blocks the calling thread until every coroutine launched by the callback overloads has
-        // finished cancelling, so no callback from this instance runs after close returns. A
-        // second call only logs and returns.
+        // Cancels every coroutine launched by the callback overloads without waiting for them on
+        // the calling thread, so a pending callback is skipped. A second call only logs and
+        // returns.
         runBlocking {
             Logger.d(TAG) { "> OnlineSearch::close()" }
             if (closed) {
@@ -137,16 +136,16 @@ public class OnlineSearch internal constructor(
             // Cancels the scope's Job and with it every pending callback request, so those
             // callbacks are skipped.
             coroutineScope.cancel()
-            // Cancelling the scope does not wait. Joining its Job waits until every cancelled
-            // child has completed, including a blocking request already running inside withContext
-            // on dispatcher. CoroutineScope adds a Job when the given context has none, so this
-            // lookup finds one for the default scope.
-            coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-            // Runs only after the join, so no request started through a callback overload is still
-            // using the context when it is closed.
-            searchContext.close()
-            // Set last. If searchContext.close throws, the instance stays open and close can be
-            // called again.
+            // Cancelling the scope does not wait. The context is closed once the scope's Job has
+            // completed, including a blocking request already running inside withContext on
+            // dispatcher, so no request started through a callback overload is still using it.
+            // The cancelled children resume on the main dispatcher, so this thread must not block
+            // on them. CoroutineScope adds a Job when the given context has none, so this lookup
+            // finds one for the default scope. A completed Job runs the handler immediately.
+            coroutineScope.coroutineContext[Job]?.invokeOnCompletion { searchContext.close() }
+                ?: searchContext.close()
+            // Set last. If searchContext.close throws while no request is in flight, the instance
+            // stays open and close can be called again.
             closed = true
             Logger.d(TAG) { "< OnlineSearch::close()" }
         }
