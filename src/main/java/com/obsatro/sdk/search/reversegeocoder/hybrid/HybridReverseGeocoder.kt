@@ -29,7 +29,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -71,15 +70,14 @@ public class HybridReverseGeocoder internal constructor(
             Logger.d(TAG) { "HybridReverseGeocoder has already been closed." }
             return@runBlocking
         }
-        // Cancelling the scope stops new work, and cancelAndJoin then waits for the scope's
-        // in-flight jobs to finish, so no job is still using either API when they are closed
-        // below.
+        // Cancelling the scope stops new work. Both APIs are closed once the scope's Job has
+        // completed, so no job is still using either API when they are closed. close() does not
+        // wait for that, since the cancelled jobs finish on the main thread.
         coroutineScope.cancel()
-        coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-
-        hybridReverseGeocoderContext.primaryApi.close()
-        hybridReverseGeocoderContext.alternativeApi.close()
-        // This is set only after both APIs have closed, so a throwing close() leaves the instance
+        // The context's close() closes primaryApi, then alternativeApi.
+        coroutineScope.coroutineContext[Job]?.invokeOnCompletion { hybridReverseGeocoderContext.close() }
+            ?: hybridReverseGeocoderContext.close()
+        // This is set last, so when no job is in flight a throwing close() leaves the instance
         // open and a later close() runs the whole sequence again.
         closed = true
         Logger.d(TAG) { "< HybridReverseGeocoder::close()" }
