@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -84,8 +83,9 @@ internal class OnlineReverseGeocoderImpl(
     }
 
     /**
-     * Idempotent: a second call only logs and returns. It blocks the caller until every launched
-     * request coroutine has finished, so no callback runs after close returns.
+     * Idempotent: a second call only logs and returns. It cancels every launched request
+     * coroutine without waiting for it, and a cancelled request skips its callback. The service is
+     * closed once those coroutines have finished.
      */
     override fun close(): Unit = runBlocking {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
@@ -104,11 +104,12 @@ internal class OnlineReverseGeocoderImpl(
         }
 
         coroutineScope.cancel()
-        // The scope is cancelled first, so this join only waits for the running coroutines to
-        // unwind. The null check covers a supplied scope whose context has no Job.
-        coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-        (reverseGeocoderContext.reverseGeocodingSearchService.value as CombinedReverseGeocoder).close()
-        // Set only after the scope and the service are shut down. From then on every
+        // The scope is cancelled first. Running coroutines are not joined, since they finish on
+        // the main thread, which may be the calling thread; the service is closed once they have.
+        coroutineScope.coroutineContext[Job]?.invokeOnCompletion {
+            (reverseGeocoderContext.reverseGeocodingSearchService.value as CombinedReverseGeocoder).close()
+        } ?: (reverseGeocoderContext.reverseGeocodingSearchService.value as CombinedReverseGeocoder).close()
+        // Set once the scope is cancelled and the service's close is arranged. From then on every
         // reverseGeocode call throws IllegalStateException.
         closed = true
         if (Logger.isLoggable(LogLevel.DEBUG)) {
