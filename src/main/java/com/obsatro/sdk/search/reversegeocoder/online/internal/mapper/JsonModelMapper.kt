@@ -155,7 +155,7 @@ private fun GeoJsonObject.toDomain(): Geometry? {
         is FeatureCollection -> {
             // Only a feature collection yields geometry, and only from its first feature; other
             // GeoJSON types give null.
-            if (this.features.first().geometry != null) return this.features.first().geometry
+            if (this.features.firstOrNull()?.geometry != null) return this.features.first().geometry
         }
         else -> return null
     }
