@@ -76,8 +76,8 @@ private fun OrbisAddressJsonModel.toDomain(): Address? =
             postalCode = postalCode.orEmpty(),
             extendedPostalCode = extendedPostalCode.orEmpty(),
             countryCode = countryCodeIso2.orEmpty(),
-            freeformAddress = country.orEmpty(),
-            countrySubdivisionName = postalName.orEmpty(),
+            country = country.orEmpty(),
+            postalName = postalName.orEmpty(),
             countrySubdivisionCode = countrySubdivisionCodeIso.orEmpty(),
             localName = neighborhood.orEmpty(),
         )
