@@ -30,16 +30,23 @@ public class OfflineStructuredSearch internal constructor(private val structured
         // Support means the native store access behind the structured search client has a non-zero
         // factory handle id. The cast throws ClassCastException if the client is not an
         // OnboardNativeClientResource.
-        private fun isSupported(ndsStore: NdsStore): Boolean = (
-            NdsSearchStore(ndsStore)
-                .lazyCache
-                .value
-                .structuredSearchClient as OnboardNativeClientResource
-            )
-            .nativeClient
-            .store
-            .storeAccess
-            .factoryHandleId != 0L
+        private fun isSupported(ndsStore: NdsStore): Boolean {
+            val searchStore = NdsSearchStore(ndsStore)
+            try {
+                return (
+                    searchStore
+                        .lazyCache
+                        .value
+                        .structuredSearchClient as OnboardNativeClientResource
+                    )
+                    .nativeClient
+                    .store
+                    .storeAccess
+                    .factoryHandleId != 0L
+            } finally {
+                searchStore.close()
+            }
+        }
     }
 
     override fun close() {
