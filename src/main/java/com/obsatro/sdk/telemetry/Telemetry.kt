@@ -212,7 +212,13 @@ object Telemetry {
         // Only a scope this object created is cancelled. A scope supplied by the caller is never
         // cancelled here, and the same scope passed twice is left running.
         if (prevScope != scope && isPrevScopeInternal) {
-            prevScope.cancel()
+            // A running initialize job finishes before the previous scope is cancelled.
+            val pendingInitializeJob = initializeJob
+            if (pendingInitializeJob?.isActive == true) {
+                pendingInitializeJob.invokeOnCompletion { prevScope.cancel() }
+            } else {
+                prevScope.cancel()
+            }
         }
     }
 
