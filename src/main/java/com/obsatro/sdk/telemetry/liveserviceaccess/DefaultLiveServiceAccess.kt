@@ -20,7 +20,8 @@ internal class DefaultLiveServiceAccess(
     }
 
     /**
-     * Stays null until the first listener is added.
+     * Stays null until the first listener is added, and is null again once the last one is
+     * removed.
      */
     private var currentStatus: LiveServiceAccess.LiveServiceAccessStatus? = null
     private val statusListeners = CopyOnWriteArraySet<LiveServiceAccessStatusChangeListener>()
@@ -72,8 +73,8 @@ internal class DefaultLiveServiceAccess(
             if (statusListeners.size == 1) {
                 Telemetry.addConsentChangeListener(::onTelemetryConsentChanged)
             }
-            // Computed on the first add and then kept. Later adds reuse it instead of re-reading
-            // consent.
+            // Computed on the first add and then kept while any listener stays. Later adds reuse
+            // it instead of re-reading consent.
             if (currentStatus == null) {
                 currentStatus = calculateAccessStatus(Telemetry.consent)
             }
@@ -105,6 +106,7 @@ internal class DefaultLiveServiceAccess(
             statusListeners.remove(listener)
             if (statusListeners.isEmpty()) {
                 Telemetry.removeConsentChangeListener(::onTelemetryConsentChanged)
+                currentStatus = null
             }
         }
     }
