@@ -18,7 +18,7 @@ internal class VehicleDataListenersManager {
     fun notifyListeners(vehicle: Vehicle, updatedProperties: Set<PropertyId>) {
         // Listeners hear nothing when no property changed.
         if (updatedProperties.isEmpty() || listeners.isEmpty()) return
-        for (element in listeners) {
+        for (element in listeners.toList()) {
             element.onVehicleUpdated(vehicle, updatedProperties)
         }
     }
