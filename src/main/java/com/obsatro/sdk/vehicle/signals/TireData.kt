@@ -19,12 +19,14 @@ public class TireData internal constructor(
 
         other as TireData
 
-        // When the pressures are unequal, the result depends only on their values in pascals; a
+        // When the pressures are unequal, they still match if their values in pascals are equal; a
         // null on either side gives false.
-        return if (tireInflationPressure != other.tireInflationPressure) {
-            tireInflationPressure != null &&
-                other.tireInflationPressure != null &&
-                tireInflationPressure.inPascals().compareTo(other.tireInflationPressure.inPascals()) == 0
+        return if (tireInflationPressure != other.tireInflationPressure &&
+            (tireInflationPressure == null ||
+                other.tireInflationPressure == null ||
+                tireInflationPressure.inPascals().compareTo(other.tireInflationPressure.inPascals()) != 0)
+        ) {
+            false
         } else if (tireTemperature != other.tireTemperature) {
             false
         } else {
@@ -36,7 +38,7 @@ public class TireData internal constructor(
      * A null field hashes as 0 through Kotlin's Any?.hashCode().
      */
     public override fun hashCode(): Int {
-        var result = tireInflationPressure.hashCode()
+        var result = tireInflationPressure?.inPascals().hashCode()
         result = 31 * result + tireTemperature.hashCode()
 
         return result
