@@ -303,7 +303,7 @@ internal class VehicleTelemetryHandler(
 
     private fun sendSimpleBatteryStatusEvent(vehicle: Vehicle) {
         // Reports charge only. The extended battery fields are sent as null.
-        val electricEngine = (vehicle as Motorized).electricEngine
+        val electricEngine = (vehicle as? Motorized)?.electricEngine
         val currentCharge = electricEngine?.chargeLevel?.currentCharge
         val maxCharge = electricEngine?.chargeLevel?.max
         vehicleTelemetryClient.postBatteryStatusEvent(
