@@ -54,7 +54,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -91,7 +90,7 @@ public class OfflineSearch internal constructor(
     }
 
     override fun close() {
-        // Blocks the calling thread until the launched callback requests have finished.
+        // Cancels the launched callback requests without waiting for them on the calling thread.
         runBlocking {
             Logger.d(TAG) { "> OfflineSearch::close()" }
 
@@ -105,11 +104,12 @@ public class OfflineSearch internal constructor(
             // the CoroutineScope() factory adds it. From here on, a request launched before closed
             // is set gets a job that is already cancelled, and its body never runs.
             coroutineScope.cancel()
-            // The scope was cancelled on the line above, so this only waits. It returns once every
+            // searchContext is closed only once the scope's Job has completed, that is once every
             // launched request has finished, including work still running inside withContext on
-            // the dispatcher. That is why searchContext is closed only after it.
-            coroutineScope.coroutineContext[Job]?.cancelAndJoin()
-            searchContext.close()
+            // the dispatcher. The cancelled requests finish on the main thread, so this thread must
+            // not block on them.
+            coroutineScope.coroutineContext[Job]?.invokeOnCompletion { searchContext.close() }
+                ?: searchContext.close()
             closed = true
 
             Logger.d(TAG) { "< OfflineSearch::close()" }
