@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -56,13 +55,13 @@ class OfflineReverseGeocoder internal constructor(
             return@runBlocking
         }
         coroutineScope.cancel()
-        // Waits for launched requests to finish cancelling before the native client is closed, so
-        // no job touches a closed client. runBlocking blocks the calling thread until then.
+        // The native client is closed only once the launched requests have finished cancelling,
+        // so no job touches a closed client. close() does not wait for them, since they finish on
+        // the main thread.
         coroutineScope
             .coroutineContext[Job]
-            ?.cancelAndJoin()
-
-        reverseGeocoderContext.client.nativeClient.close()
+            ?.invokeOnCompletion { reverseGeocoderContext.client.nativeClient.close() }
+            ?: reverseGeocoderContext.client.nativeClient.close()
         closed = true
         Logger.d(TAG) { "< OfflineReverseGeocoder::close()" }
     }
