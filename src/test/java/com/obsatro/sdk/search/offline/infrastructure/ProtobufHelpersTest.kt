@@ -5,6 +5,7 @@ import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.Brand
 import com.obsatro.sdk.search.SearchOptions
+import com.obsatro.sdk.search.ev.EvSearchOptions
 import com.obsatro.sdk.search.model.SearchResultType
 import com.obsatro.sdk.search.model.geometry.CircleGeometry
 import com.obsatro.sdk.search.model.geometry.RectangleGeometry
@@ -63,6 +64,11 @@ class ProtobufHelpersTest {
         assertEquals(20.0, rectangle.widthInDegrees, 1e-9)
         assertEquals(10.0, rectangle.heightInDegrees, 1e-9)
         assertEquals(150, CircleGeometry(GeoPoint(1.0, 2.0), Distance.meters(150.9)).toProto().radiusInMeters)
+    }
+
+    @Test
+    fun anEvSearchWithoutAPositionIgnoresItsRadius() {
+        assertFalse(EvSearchOptions(geoBias = null).toProtoRequest().hasGeoFilterCircle())
     }
 
     @Test
