@@ -4,6 +4,9 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoBoundingBox
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.location.poi.Brand
+import com.obsatro.sdk.location.poi.ev.ChargingPark
+import com.obsatro.sdk.location.poi.ev.ChargingPoint
+import com.obsatro.sdk.location.poi.ev.ChargingStation
 import com.obsatro.sdk.search.SearchOptions
 import com.obsatro.sdk.search.ev.EvSearchOptions
 import com.obsatro.sdk.search.model.SearchResultType
@@ -69,6 +72,21 @@ class ProtobufHelpersTest {
     @Test
     fun anEvSearchWithoutAPositionIgnoresItsRadius() {
         assertFalse(EvSearchOptions(geoBias = null).toProtoRequest().hasGeoFilterCircle())
+    }
+
+    @Test
+    fun eachChargingStationOfAParkStaysApart() {
+        val park = ChargingPark(
+            listOf(
+                ChargingStation(ChargingStation.Id("s1"), listOf(ChargingPoint("e1"))),
+                ChargingStation(ChargingStation.Id("s2"), listOf(ChargingPoint("e2"))),
+            ),
+        )
+        val poi = Search.Poi.newBuilder().also { addChargingPark(it, park) }
+        assertEquals(
+            listOf("s1" to listOf("e1"), "s2" to listOf("e2")),
+            poi.chargingStationsList.map { station -> station.id to station.chargingPointsList.map { it.evseId } },
+        )
     }
 
     @Test
