@@ -1,8 +1,10 @@
 package com.obsatro.sdk.vehicle
 
 import com.obsatro.quantity.Distance
+import com.obsatro.quantity.Energy
 import com.obsatro.quantity.Speed
 import com.obsatro.quantity.Weight
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -33,4 +35,14 @@ class VehicleValidationTest {
         Vehicle.Car(variantId = "variant")
         assertThrows(IllegalArgumentException::class.java) { Vehicle.Car(modelId = "model", variantId = "variant") }
     }
+
+    @Test
+    fun anElectricCarMayBeReplacedByABicycle() {
+        val provider = DefaultVehicleProvider(
+            Vehicle.Car(electricEngine = ElectricEngine(chargeLevel = ChargeLevel(Energy.kilowattHours(20), Energy.kilowattHours(60)))),
+        )
+        provider.vehicle = Vehicle.Bicycle()
+        assertEquals(VehicleType.Bicycle, provider.vehicle.type)
+    }
+
 }
