@@ -4,6 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.quantity.Energy
 import com.obsatro.quantity.Speed
 import com.obsatro.quantity.Weight
+import com.obsatro.sdk.vehicle.property.PropertyId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -45,4 +46,17 @@ class VehicleValidationTest {
         assertEquals(VehicleType.Bicycle, provider.vehicle.type)
     }
 
+    @Test
+    fun aListenerMayLeaveWhileAnUpdateIsBeingHeard() {
+        val provider = DefaultVehicleProvider(Vehicle.Car())
+        var heard = 0
+        provider.addVehicleUpdatedListener(object : VehicleUpdatedListener {
+            override fun onVehicleUpdated(vehicle: Vehicle, updatedProperties: Set<PropertyId>) {
+                provider.removeVehicleUpdatedListener(this)
+            }
+        })
+        provider.addVehicleUpdatedListener { _, _ -> heard++ }
+        provider.vehicle = Vehicle.Car(isCommercial = true)
+        assertEquals(1, heard)
+    }
 }
