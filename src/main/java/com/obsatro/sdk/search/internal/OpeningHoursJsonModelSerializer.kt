@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Has two required elements, "mode" at index 0 and "timeRanges" at index 1.
@@ -66,8 +67,8 @@ internal object OpeningHoursJsonModelSerializer : GeneratedSerializer<OpeningHou
             // Sequential mode delivers both elements in order: 1|2 = 3.
             seen = 3
         } else {
-            // Values start null with their bits clear. The mask tells the constructor which of the
-            // two were seen.
+            // Values start null with their bits clear. The mask tells which of the two were seen;
+            // a missing one is reported before the model is built.
             seen = 0
             mode = null
             timeRanges = null
@@ -107,7 +108,11 @@ internal object OpeningHoursJsonModelSerializer : GeneratedSerializer<OpeningHou
             }
         }
         compositeDecoder.endStructure(descriptor)
-        return OpeningHoursJsonModel(seen, mode, timeRanges)
+        if ((seen and 3) != 3) throwMissingFieldException(seen, 3, descriptor)
+        return OpeningHoursJsonModel(
+            OpeningHoursModeJsonModel(mode!!),
+            timeRanges as List<OpeningHoursRangeJsonModel>
+        )
     }
 
     override fun serialize(encoder: Encoder, value: OpeningHoursJsonModel) {
