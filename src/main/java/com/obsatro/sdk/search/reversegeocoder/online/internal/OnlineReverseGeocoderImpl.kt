@@ -106,9 +106,9 @@ internal class OnlineReverseGeocoderImpl(
         coroutineScope.cancel()
         // The scope is cancelled first. Running coroutines are not joined, since they finish on
         // the main thread, which may be the calling thread; the service is closed once they have.
-        coroutineScope.coroutineContext[Job]?.invokeOnCompletion {
-            (reverseGeocoderContext.reverseGeocodingSearchService.value as CombinedReverseGeocoder).close()
-        } ?: (reverseGeocoderContext.reverseGeocodingSearchService.value as CombinedReverseGeocoder).close()
+        // The context's close() closes the combined geocoder service.
+        coroutineScope.coroutineContext[Job]?.invokeOnCompletion { reverseGeocoderContext.close() }
+            ?: reverseGeocoderContext.close()
         // Set once the scope is cancelled and the service's close is arranged. From then on every
         // reverseGeocode call throws IllegalStateException.
         closed = true
