@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J10: the application registers the app's package beside React Native's own list; the activity's component. */
+/** The application registers the app's package beside React Native's own list; the activity's component. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test

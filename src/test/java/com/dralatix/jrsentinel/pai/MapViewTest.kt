@@ -22,7 +22,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import javax.imageio.ImageIO
 
-/** J3 to J9: the map view, driven as React drives it, read back from the map engine stand-in. */
+/** The map view, driven as React drives it, read back from the map engine stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MapViewTest {
     private val host = JobHost()

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.ShadowNativeLibraryLoader
 
-/** J1 and J2: initialising the SDK from JavaScript. */
+/** Initialising the SDK from JavaScript, and asking whether it is initialised. */
 @RunWith(RobolectricTestRunner::class)
 class SdkModuleTest {
     private val host = JobHost()

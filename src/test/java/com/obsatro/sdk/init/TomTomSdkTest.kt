@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules J1 rests on: one initialisation until reset; telemetry starts with the configuration's consent. */
+/** The rules that initialising the SDK rests on: one initialisation until reset; telemetry starts with the configuration's consent. */
 @RunWith(RobolectricTestRunner::class)
 class TomTomSdkTest {
     private val context = RuntimeEnvironment.getApplication()
