@@ -464,24 +464,24 @@ class TomTomMapView @JvmOverloads constructor(
         val size = src.width
         val output = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(output)
-        val rect = Path().apply {
+        val clipCircle = Path().apply {
             // The radius is inset by half the border width, so the 8 px stroke centred on it stays
             // inside the bitmap. For example, size 132 gives radius 62, and the stroke covers 58
             // to 66.
             addCircle(size / 2f, size / 2f, size / 2f - BORDER_PX / 2f, Path.Direction.CW)
         }
-        canvas.clipPath(rect)
+        canvas.clipPath(clipCircle)
         canvas.drawBitmap(src, 0f, 0f, null)
         // Contorno branco.
         val withBorder = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
-        val c2 = Canvas(withBorder)
-        c2.drawBitmap(output, 0f, 0f, null)
+        val borderCanvas = Canvas(withBorder)
+        borderCanvas.drawBitmap(output, 0f, 0f, null)
         val stroke = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             style = Paint.Style.STROKE
             color = Color.WHITE
             strokeWidth = BORDER_PX
         }
-        c2.drawCircle(size / 2f, size / 2f, size / 2f - BORDER_PX / 2f, stroke)
+        borderCanvas.drawCircle(size / 2f, size / 2f, size / 2f - BORDER_PX / 2f, stroke)
         // The clipped copy has been drawn into withBorder and is no longer needed.
         output.recycle()
         return withBorder
