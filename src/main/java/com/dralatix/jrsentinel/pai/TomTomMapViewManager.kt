@@ -75,10 +75,10 @@ class TomTomMapViewManager(
     )
 
   private fun emit(view: TomTomMapView, eventName: String, payload: WritableMap?) {
-    val uiManager = reactContext.getJSModule(RCTEventEmitter::class.java)
+    val eventEmitter = reactContext.getJSModule(RCTEventEmitter::class.java)
     // A null payload becomes an empty map, so every event carries an object. The top-prefixed
     // event name must match a key in the exported constants.
-    uiManager.receiveEvent(view.id, eventName, payload ?: Arguments.createMap())
+    eventEmitter.receiveEvent(view.id, eventName, payload ?: Arguments.createMap())
   }
 
   /** Repassa pause/resume/destroy do host RN para todas as views vivas. */
