@@ -246,7 +246,7 @@ internal class AnnouncementTimelineManager(
                         it.announcement.triggerInfo.eventId != result.interruptedAnnouncement.triggerInfo.eventId
                     } + result.scheduledAnnouncement
                 }
-                is AnnouncementCancelled2 -> {
+                is CancelledInsertion -> {
                     Logger.v(logTag) { "Announcement ${result.announcement.triggerInfo.eventId} is cancelled." }
                     // A cancelled node is appended without removing anything, and cleanup on the
                     // next call re-inserts its announcement unless a new one replaces it.

@@ -68,7 +68,7 @@ internal class SerializerProvider1 : BaseMarker() {
                 "(priority: ${incomingAnnouncement.priorityType}) due to conflicts with: " +
                 "${conflicting.joinToString { it.announcement.toLogString() }}."
         }
-        return AnnouncementCancelled2(announcement = request.announcement)
+        return CancelledInsertion(announcement = request.announcement)
     }
 
     public companion object {

@@ -5,4 +5,4 @@ import com.obsatro.sdk.navigation.announcement.Announcement
 /**
  * As a data class, cancellations of equal announcements compare equal.
  */
-internal data class AnnouncementCancelled2(val announcement: Announcement) : ReservedBase()
+internal data class CancelledInsertion(val announcement: Announcement) : ReservedBase()
