@@ -37,7 +37,7 @@ internal class DestinationArrivalChecker(
                 publisher = eventPublisher,
                 loggingContext = loggingContext,
                 function = {
-                    ArrivalCheckAction2(
+                    RouteStateArrivalCheckAction(
                         this,
                         trip.activeRoute!!,
                         stateHolder,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.arrival.DestinationArrivalStatus
 import com.obsatro.sdk.routing.route.instruction.Instruction
 
-internal class ArrivalCheckAction2(
+internal class RouteStateArrivalCheckAction(
     private val navigationContext: DestinationArrivalChecker,
     private val routeData: RouteState2,
     private val configHolder: NavigationStateSnapshot, private val passedStops: List<Instruction>,
