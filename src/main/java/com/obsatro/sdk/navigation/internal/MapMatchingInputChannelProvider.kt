@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
-internal class ChannelProvider2(
+internal class MapMatchingInputChannelProvider(
     private val owner: ChannelHolder,
 ) : () -> Channel<MapMatchingStageInput> {
     override fun invoke(): Channel<MapMatchingStageInput> {
