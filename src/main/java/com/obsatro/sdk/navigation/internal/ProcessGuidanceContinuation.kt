@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class DataStoreViewContinuation2(val owner: NavigatorImpl, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class ProcessGuidanceContinuation(val owner: NavigatorImpl, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var savedStateHolder: NavigationComponents2? = null
     var savedArgument: Any? = null
     var result: Any? = null
