@@ -40,7 +40,7 @@ internal class ChargingStopReplanningWarningDetector(
     private val textGenerator: VerbalMessageGenerator.WarningTextGenerator,
 ) : WarningDetector {
     private val durationEstimator = AnnouncementDurationEstimator()
-    private val optionsValidator = DefaultLeewayProvider3()
+    private val optionsValidator = ChargingStopReplanningLeewayProvider()
     private val configurationProvider = ConfigurationProvider()
 
     private var lastSessionId: SessionId? = null

@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.common.AnnouncementLeeway
 import com.obsatro.sdk.navigation.common.LeewayOptions
 import com.obsatro.sdk.navigation.common.LeewayProvider
 
-internal class DefaultLeewayProvider3 : LeewayProvider<LeewayOptions> {
+internal class ChargingStopReplanningLeewayProvider : LeewayProvider<LeewayOptions> {
     /**
      * Returns the same leeway for any options: zero early and 500 meters late.
      */
