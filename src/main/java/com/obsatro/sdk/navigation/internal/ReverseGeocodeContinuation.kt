@@ -33,7 +33,7 @@ internal class ReverseGeocodeContinuation(
 
     private val durationEstimator = AnnouncementDurationEstimator()
     private val configurationProvider = ConfigurationProvider()
-    private val leewayProvider: DefaultLeewayProvider4 = DefaultLeewayProvider4()
+    private val leewayProvider: BetterRouteLeewayProvider = BetterRouteLeewayProvider()
 
 
     /**

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.common.LeewayOptions
 import com.obsatro.sdk.navigation.common.LeewayProvider
 import com.obsatro.sdk.navigation.common.Region
 
-internal class DefaultLeewayProvider4 : LeewayProvider<LeewayOptions> {
+internal class BetterRouteLeewayProvider : LeewayProvider<LeewayOptions> {
 	override fun provide(options: LeewayOptions): AnnouncementLeeway {
 		// Throws ClassCastException unless the options are BetterRouteLeewayOptions.
 		return provide(options as BetterRouteLeewayOptions)
