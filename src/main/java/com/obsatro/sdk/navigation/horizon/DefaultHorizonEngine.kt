@@ -59,7 +59,7 @@ import com.obsatro.sdk.navigation.internal.LockWatchdog
 import com.obsatro.sdk.navigation.internal.HorizonSubscriptionManager
 import com.obsatro.sdk.navigation.internal.HorizonResultPublisher
 import com.obsatro.sdk.navigation.internal.MapMatchedRouteTrafficEvent
-import com.obsatro.sdk.navigation.internal.DistanceThresholds2
+import com.obsatro.sdk.navigation.internal.HorizonDistanceThresholds
 import com.obsatro.sdk.navigation.internal.HorizonDataSubscriptionManager
 import com.obsatro.sdk.navigation.internal.HorizonElementTypeFilter
 import com.obsatro.sdk.navigation.internal.NotInHorizonTypesPredicate
@@ -1321,12 +1321,12 @@ internal class DefaultHorizonEngine(
         handler.syncSubscriptions(updatedOptions)
 
         val hasCoverOptions = updatedOptions.contains(HorizonShadowSubscriber.defaultOptions)
-        var extension = Distance.ZERO.selfFactory(DistanceThresholds2.defaultCutoff)
+        var extension = Distance.ZERO.selfFactory(HorizonDistanceThresholds.defaultCutoff)
         val searchDistance = with(handler) { updatedOptions.maxLookAheadDistance(HorizonElementTypeFilter) }
         if (searchDistance != null) {
             val otherSearchDistance =
                 with(handler) { updatedOptions.maxLookAheadDistance(NotInHorizonTypesPredicate) } ?: Distance.ZERO
-            val requiredDistance = searchDistance + Distance.ZERO.selfFactory(DistanceThresholds2.hysteresis)
+            val requiredDistance = searchDistance + Distance.ZERO.selfFactory(HorizonDistanceThresholds.hysteresis)
             // The extension is otherSearch + default - (search + margin), clamped to [0, default].
             // When the other options already reach the margin beyond the filtered search distance,
             // the full default is kept. Every metre they fall short takes a metre off the

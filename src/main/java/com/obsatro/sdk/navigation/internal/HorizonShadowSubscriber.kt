@@ -85,7 +85,7 @@ internal class HorizonShadowSubscriber(
 
             val lookAheadDistance =
                 (updatedOptions.maxLookAheadDistance { it == type } ?: Distance.ZERO) +
-                    Distance.ZERO.selfFactory(DistanceThresholds2.maxDistance)
+                    Distance.ZERO.selfFactory(HorizonDistanceThresholds.maxDistance)
 
             // A new type is subscribed path first, then CCP. If path fails, CCP is skipped. If CCP
             // fails, path is rolled back, so the type is either fully subscribed or absent and the

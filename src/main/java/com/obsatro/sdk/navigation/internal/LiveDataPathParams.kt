@@ -13,7 +13,7 @@ internal object LiveDataPathParams {
         // gives 200000.
         val nearMeters = searchDistance.inCentimeters().toInt()
         val farMeters =
-            Distance.ZERO.selfFactory(DistanceThresholds2.maxDistance).inCentimeters().toInt()
+            Distance.ZERO.selfFactory(HorizonDistanceThresholds.maxDistance).inCentimeters().toInt()
         // The near distance comes first and the far distance second. The search is capped at the
         // route length only when driving with a route.
         builder
@@ -35,8 +35,8 @@ internal object LiveDataPathParams {
         builder
             .addAllSearchDistanceCm(
                 listOf(
-                    Distance.ZERO.selfFactory(DistanceThresholds2.searchRadius).inCentimeters().toInt(),
-                    Distance.ZERO.selfFactory(DistanceThresholds2.minDistance).inCentimeters().toInt(),
+                    Distance.ZERO.selfFactory(HorizonDistanceThresholds.searchRadius).inCentimeters().toInt(),
+                    Distance.ZERO.selfFactory(HorizonDistanceThresholds.minDistance).inCentimeters().toInt(),
                 ),
             ).setSubPathLengthDecayFactor(1.0f)
             .setUseRouteLengthAsSearchDistance(false)

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal;
 
 import com.obsatro.quantity.Distance;
 
-public abstract class DistanceThresholds2 {
+public abstract class HorizonDistanceThresholds {
    public static final int stability;
    public static final long defaultCutoff;
    public static final long maxDistance;
