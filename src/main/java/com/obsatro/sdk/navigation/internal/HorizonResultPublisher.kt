@@ -150,7 +150,7 @@ internal class HorizonResultPublisher constructor(
         SchoolZoneElementType to SchoolZoneCollector(),
     )
     private val positionBuilder = EmptyNavigationHolder()
-    private val geometryExtractor = DistanceThresholds3()
+    private val geometryExtractor = HorizonGeometryThresholds()
 
     fun generateHorizonResult(
         horizonOptions: HorizonOptions,
@@ -341,7 +341,7 @@ internal class HorizonResultPublisher constructor(
                         // Three cases by where the attribute ends. Inside the path end, it is kept
                         // as is. Across the end, it is clipped to endOffset. Starting at or past
                         // the end, it becomes a short element at endOffset that is
-                        // DistanceThresholds3.minimumDistance long. For example, with previous start 900 m and
+                        // HorizonGeometryThresholds.minimumDistance long. For example, with previous start 900 m and
                         // path end 1000 m, the point is taken 100 m from the previous coordinate
                         // towards this one. With no previous element, this attribute's own
                         // coordinate is used.
@@ -353,7 +353,7 @@ internal class HorizonResultPublisher constructor(
                             // Beyond the path end: place a point just past it, towards the next coordinate.
                             else -> Triple(
                                 endOffset,
-                                endOffset + DistanceThresholds3.minimumDistance,
+                                endOffset + HorizonGeometryThresholds.minimumDistance,
                                 previous?.coordinate?.intermediatePointTo(
                                     geometryAttribute.coordinate,
                                     endOffset - previous.startOffset,
@@ -370,7 +370,7 @@ internal class HorizonResultPublisher constructor(
                         )
                         // Rules: an element needs start <= end, and it should start exactly where
                         // the previous one ended. Overlap or reversed offsets are INVALID. A gap
-                        // of DistanceThresholds3.defaultThreshold (250 m) or more is LARGE_GAP. A smaller gap is only
+                        // of HorizonGeometryThresholds.defaultThreshold (250 m) or more is LARGE_GAP. A smaller gap is only
                         // logged and accepted.
                         val continuity =
                             if (geometryElement.startOffset <= geometryElement.endOffset) {
@@ -386,7 +386,7 @@ internal class HorizonResultPublisher constructor(
                                         GeometryContinuity.INVALID
                                     } else {
                                         val gap = geometryElement.startOffset - previous.endOffset
-                                        if (gap >= DistanceThresholds3.defaultThreshold) {
+                                        if (gap >= HorizonGeometryThresholds.defaultThreshold) {
                                             Logger.e("@Horizon") {
                                                 "Horizon path geometry has a large gap $gap: previousElement(pathId=${previous.pathId}, " +
                                                     "startOffset=${previous.startOffset}, endOffset=${previous.endOffset}), " +

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal;
 
 import com.obsatro.quantity.Distance;
 
-public final class DistanceThresholds3 {
+public final class HorizonGeometryThresholds {
     public static final long defaultThreshold;
     public static final long minimumDistance;
 

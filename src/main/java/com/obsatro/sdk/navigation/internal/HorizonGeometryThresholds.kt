@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Distance
 
-internal class DistanceThresholds3 {
+internal class HorizonGeometryThresholds {
     companion object {
         // The default threshold is 250 m.
         val defaultThreshold: Distance = Distance.meters(250)
