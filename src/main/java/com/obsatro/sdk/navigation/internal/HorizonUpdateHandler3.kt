@@ -15,7 +15,7 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
  * toggle on, the returned value is the Result of the first block; otherwise it is Unit.
  */
 internal class HorizonUpdateHandler3(
-    private val horizonManager: EngineInvokerHolder2,
+    private val horizonManager: HorizonEngineInvokerHolder,
     private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
 
@@ -24,7 +24,7 @@ internal class HorizonUpdateHandler3(
         navigationSnapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ): Any {
-        Logger.v(EngineInvokerHolder2.TAG) { "Handle horizon update" }
+        Logger.v(HorizonEngineInvokerHolder.TAG) { "Handle horizon update" }
         val publisher = AnnouncementListPublisher(eventPublisher, engineHolder)
 
         // When this toggle is on, only retrieveHorizonData runs and the method returns here, so
@@ -69,7 +69,7 @@ internal class HorizonUpdateHandler3(
                 val message = "Failed to generate horizon for options " +
                     "${horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions}:with exception: " +
                     "${e.javaClass.simpleName}, Message: ${e.message}"
-                Logger.w(EngineInvokerHolder2.TAG) { message }
+                Logger.w(HorizonEngineInvokerHolder.TAG) { message }
             }
         }
 
@@ -99,7 +99,7 @@ internal class HorizonUpdateHandler3(
             val message = "Failed to generate horizon for options " +
                 "${horizonOptions.userHorizonOptions + horizonOptions.internalHorizonOptions}:with exception: " +
                 "${e.javaClass.simpleName}, Message: ${e.message}"
-            Logger.w(EngineInvokerHolder2.TAG) { message }
+            Logger.w(HorizonEngineInvokerHolder.TAG) { message }
         }
         return Unit
     }

@@ -85,7 +85,7 @@ internal class NavigationComponents2(
         )
 
     val laneHandler =
-        EngineInvokerHolder2(
+        HorizonEngineInvokerHolder(
             navigationDeps,
         )
 
