@@ -17,7 +17,7 @@ internal class WriteEventPublisherLambda(private val routing: RoutingStage) : Fu
             telemetryClient,
             navigationMode,
             OwnerInvokeLambda(routing),
-            FreeDrivingStatePublisher2(routing, scope),
+            RoutingStageFreeDrivingStatePublisher(routing, scope),
         )
     }
 }

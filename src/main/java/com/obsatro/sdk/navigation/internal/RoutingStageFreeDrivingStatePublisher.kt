@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationState
 
-internal class FreeDrivingStatePublisher2(
+internal class RoutingStageFreeDrivingStatePublisher(
     private val navigationStateUpdater: RoutingStage,
     private val stateHolder: RouteSessionState,
 ) : (EventPublisher<InternalEvent>) -> Unit {
