@@ -87,7 +87,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
      */
     internal var pendingAlternativeRoutes: List<RouteState2> = emptyList()
 
-    internal val guidanceState = GuidanceProgress2()
+    internal val guidanceState = RouteGuidanceState()
 
     internal var stickinessPolicy: RouteStickinessPolicy =
         RouteStickinessPolicy.RELAXED

@@ -110,7 +110,7 @@ internal class DestinationArrivalChecker(
                 // so the next trip starts from none.
                 guidanceState.currentState.takeIf { it.totalScenarios > 0 }
                     ?.let(LanePathStatisticEventFunction(navigationTelemetryClient))
-                guidanceState.currentState = GuidanceProgress2.emptyState
+                guidanceState.currentState = RouteGuidanceState.emptyState
 
                 Logger.i(logClass) { DropMessages.prefixMessage(loggingContext, "Handle destination arrival check: destination arrived") }
                 // The flag is set before publishing, so a check that runs after this one skips the

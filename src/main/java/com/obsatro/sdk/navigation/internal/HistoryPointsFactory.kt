@@ -446,7 +446,7 @@ internal abstract class HistoryPointsFactory {
         }
 
         fun reportNavigationStopped(
-            guidanceProgress: GuidanceProgress2,
+            guidanceProgress: RouteGuidanceState,
             navigationTelemetryClient: NavigationTelemetryClient,
             mapMatchingResult: MapMatchingResult,
             distance: com.obsatro.quantity.Distance?,
@@ -459,7 +459,7 @@ internal abstract class HistoryPointsFactory {
             // The state is then reset to the empty state either way.
             val currentState = guidanceProgress.currentState?.takeIf { it.totalScenarios > 0 }
             currentState?.let(updateExpectedLaneLevelSessionTypeIfEmpty)
-            guidanceProgress.currentState = GuidanceProgress2.emptyState
+            guidanceProgress.currentState = RouteGuidanceState.emptyState
             val nonScalableEventReportingActions = listOf(
                 TelemetryPostActionOne( navigationTelemetryClient),
                 LaneLevelSummaryReference(navigationTelemetryClient)

@@ -8,7 +8,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
  */
 internal fun toLaneLevelRouteParameters(
     routeState: RouteState2,
-    guidanceProgress: GuidanceProgress2,
+    guidanceProgress: RouteGuidanceState,
 ) = with(routeState) {
     LaneLevelGuidanceEngine.RouteParameters(
         route,

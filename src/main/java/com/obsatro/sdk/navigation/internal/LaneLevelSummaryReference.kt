@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
-internal class LaneLevelSummaryReference(private val telemetryReporter: NavigationTelemetryClient) : (GuidanceProgress2) -> Unit {
-    override fun invoke(guidance: GuidanceProgress2) {
+internal class LaneLevelSummaryReference(private val telemetryReporter: NavigationTelemetryClient) : (RouteGuidanceState) -> Unit {
+    override fun invoke(guidance: RouteGuidanceState) {
         // Nothing is posted unless the state, its lane-level session end point and its route
         // stretch end point are all non-null.
         val laneEndPoint = guidance.state?.llnSessionEndPoint ?: return

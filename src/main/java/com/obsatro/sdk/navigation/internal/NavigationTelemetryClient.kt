@@ -34,10 +34,10 @@ class NavigationTelemetryClient(timeProvider: SystemTimeProvider) {
     /**
      * Reports a LLN session end event with the provided track, lln track details, and route stretch end point.
      *
-     *  @param guidance The [GuidanceProgress2] object containing the track information to send in the lln end event.
+     *  @param guidance The [RouteGuidanceState] object containing the track information to send in the lln end event.
      */
     internal fun reportLlnSessionEnd(
-        guidance: GuidanceProgress2,
+        guidance: RouteGuidanceState,
     ) {
         val llnInfo = guidance.state
         val routeStretchEndPoint = llnInfo?.llnSessionEndPoint

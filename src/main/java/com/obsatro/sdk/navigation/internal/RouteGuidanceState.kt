@@ -19,7 +19,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import com.obsatro.sdk.navigation.telemetry.RoutePointInfo
 import com.obsatro.sdk.routing.route.RouteId
 
-internal class GuidanceProgress2 {
+internal class RouteGuidanceState {
 
     var currentState: LanePathGenerationStatistic = emptyState
 
