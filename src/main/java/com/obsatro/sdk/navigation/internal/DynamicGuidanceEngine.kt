@@ -614,7 +614,7 @@ class DynamicGuidanceEngine internal constructor(
                     }
 
                     val instructionAnnouncement = service.createAnnouncement(
-                        GuidanceSnapshot2(
+                        AnnouncementGuidanceSnapshot(
                             currentPhase,
                             messageType,
                             announcementTriggering.distanceWithMessage,
@@ -760,7 +760,7 @@ class DynamicGuidanceEngine internal constructor(
                             // minus the trigger distance. Example: an instruction at 2000 m with a
                             // 360 m trigger is announced at 1640 m.
                             service.createAnnouncement(
-                                GuidanceSnapshot2(
+                                AnnouncementGuidanceSnapshot(
                                     prediction.phase,
                                     predictionMessageType,
                                     prediction.triggerDistance,

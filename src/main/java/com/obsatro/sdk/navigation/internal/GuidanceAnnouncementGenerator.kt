@@ -37,7 +37,7 @@ internal class GuidanceAnnouncementGenerator(
     internal val state = GuidanceState(announcementMode)
 
     /**
-     * Creates a [GuidanceAnnouncement] for the given [GuidanceSnapshot2].
+     * Creates a [GuidanceAnnouncement] for the given [AnnouncementGuidanceSnapshot].
      *
      * The language of the announcement is specified by [language].
      * [laneSections] provide details about lanes at the current maneuver point.
@@ -45,7 +45,7 @@ internal class GuidanceAnnouncementGenerator(
      * @return The created [GuidanceAnnouncement].
      */
     fun createAnnouncement(
-        guidanceSnapshot: GuidanceSnapshot2,
+        guidanceSnapshot: AnnouncementGuidanceSnapshot,
         language: Locale,
         laneSections: List<LaneSection>?,
     ): GuidanceAnnouncement {

@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.verbalmessagegeneration.MessageType
 /**
  * nextInstruction is null when there is no instruction after the current one.
  */
-internal class GuidanceSnapshot2(
+internal class AnnouncementGuidanceSnapshot(
     val currentPhase: GuidancePhase,
     val messageType: MessageType,
     val distanceToForkPoint: Distance,
