@@ -12,7 +12,7 @@ internal open class HorizonState(
     val locationContext: LocationContext,
     currentOffset: Distance,
     elements: List<PathGeometryElement>,
-    elementCache: HorizonProvider2,
+    elementCache: HorizonResultStore,
     traveledDistance: Distance,
 ) {
     /** Offset of the horizon position along the most probable path. */
@@ -22,7 +22,7 @@ internal open class HorizonState(
     val mostProbablePath: List<PathGeometryElement> = elements
 
     /** Latest horizon result for each set of horizon options. */
-    val horizonProvider: HorizonProvider2 = elementCache
+    val horizonProvider: HorizonResultStore = elementCache
 
     /** Length of horizon the engine asked to keep subscribed. */
     val minimumProjectionLength: Distance = traveledDistance

@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.locationcontext.LocationContext
  * context.
  */
 internal class HorizonSubscriptionHolder(val horizonSubscriptions: HorizonOptionsRegistry) {
-    val elementCache = HorizonProvider2()
+    val elementCache = HorizonResultStore()
 
     var currentOffset: Distance = ZERO_DISTANCE
 

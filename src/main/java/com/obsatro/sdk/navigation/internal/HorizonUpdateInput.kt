@@ -11,6 +11,6 @@ internal class HorizonUpdateInput(
     locationContext: LocationContext,
     currentOffset: Distance,
     elements: List<PathGeometryElement>,
-    elementStatistics: HorizonProvider2,
+    elementStatistics: HorizonResultStore,
     traveledDistance: Distance,
 ) : HorizonState(locationContext, currentOffset, elements, elementStatistics, traveledDistance)

@@ -48,7 +48,7 @@ internal class LocationContextProvider(
         engine: HorizonEngine?,
         publisher: EventPublisher<InternalEvent>,
         logContext: LoggingContext?,
-        processor: HorizonProvider2,
+        processor: HorizonResultStore,
         consumer: (LocationContext) -> Unit
     ) {
         Logger.v(TAG) { DropMessages.prefixMessage(logContext, "Handle location context providing") }

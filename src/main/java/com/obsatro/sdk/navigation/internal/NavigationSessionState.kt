@@ -72,7 +72,7 @@ internal class NavigationSessionState(
             userHorizonOptions = userHorizonOptions,
         )
 
-    val routeProgressState = HorizonProvider2()
+    val routeProgressState = HorizonResultStore()
 
     val eventState = RouteLists()
 }

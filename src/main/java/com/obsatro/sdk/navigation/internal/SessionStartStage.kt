@@ -52,7 +52,7 @@ internal class SessionStartStage {
          */
         internal fun updateHorizon(
             stage: SessionStartStage,
-            horizonProvider: HorizonProvider2,
+            horizonProvider: HorizonResultStore,
             routeController: ActiveRouteController,
         ) {
             // Without a new horizon nothing changes, and the previous horizonResult stays stored.

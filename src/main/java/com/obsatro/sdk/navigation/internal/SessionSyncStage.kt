@@ -60,7 +60,7 @@ internal class SessionSyncStage(
     }
 
     fun updateHovLaneStateFromMatch(
-        horizonController: HorizonProvider2,
+        horizonController: HorizonResultStore,
         routeController: ActiveRouteController,
         result: MapMatchingResult,
         logContext: LoggingContext?,

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonResult
 /**
  * Stores the latest horizon result for each set of horizon options.
  */
-internal class HorizonProvider2 {
+internal class HorizonResultStore {
     var results: List<HorizonResult> = emptyList()
 
     fun findResult(horizonOptions: HorizonOptions): HorizonResult? =
