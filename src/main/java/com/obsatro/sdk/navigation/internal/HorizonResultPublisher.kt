@@ -74,7 +74,7 @@ internal class HorizonResultPublisher constructor(
         when {
             // Chosen once at construction. The traffic publisher below repeats the same flag
             // check.
-            HorizonLaneLevelFeatures.isLaneLevelEnabled() -> HorizonTrafficFilter2()
+            HorizonLaneLevelFeatures.isLaneLevelEnabled() -> LaneLevelHorizonTrafficFilter()
             else -> HorizonTrafficFilter(trafficDataRequestProcessor)
         }
 

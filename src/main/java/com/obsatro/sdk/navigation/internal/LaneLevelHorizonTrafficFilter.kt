@@ -14,7 +14,7 @@ import kotlin.time.Duration
 /**
  * Rebuilds, on every update, the ids of TPEG traffic events judged invalid for each path id.
  */
-internal class HorizonTrafficFilter2 : TrafficFilter {
+internal class LaneLevelHorizonTrafficFilter : TrafficFilter {
     private val _invalidTrafficIds: MutableMap<Int, Set<String>> = mutableMapOf()
 
     override val invalidTrafficIds: Map<Int, Set<String>>
