@@ -269,13 +269,13 @@ internal class NavigatorImpl(
                 val missingLocationStep = processor.speedLimitHandler
                 missingLocationStep.primaryProvider!!.performSuspendAction(NavigationSnapshotHandler3(missingLocationStep, view))
                 val horizonUpdater = processor.routeHandler
-                horizonUpdater.engine!!.performWrite(HorizonUpdateAction2(horizonUpdater, view))
+                horizonUpdater.engine!!.performWrite(HorizonVehiclePositionUpdateAction(horizonUpdater, view))
             }
         } else if (isRouteProjectionTooShort) {
             mutex.withLock {
                 processor.positionHandler.updateDataStore(view)
                 val horizonUpdater = processor.routeHandler
-                horizonUpdater.engine!!.performWrite(HorizonUpdateAction2(horizonUpdater, view))
+                horizonUpdater.engine!!.performWrite(HorizonVehiclePositionUpdateAction(horizonUpdater, view))
             }
         }
 
@@ -526,7 +526,7 @@ internal class NavigatorImpl(
                     }
 
                     val horizonUpdater = processor.routeHandler
-                    horizonUpdater.engine!!.performWrite(HorizonUpdateAction2(horizonUpdater, view))
+                    horizonUpdater.engine!!.performWrite(HorizonVehiclePositionUpdateAction(horizonUpdater, view))
                     Unit
                 }
             }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
 /**
  * Action to update horizon vehicle position on navigation snapshot
  */
-internal class HorizonUpdateAction2(
+internal class HorizonVehiclePositionUpdateAction(
     private val owner: HorizonVehiclePositionUpdater,
     private val dataStoreView: DataStoreView?
 ) : (NavigationStateHolder2, NavigationSnapshot) -> Unit {
