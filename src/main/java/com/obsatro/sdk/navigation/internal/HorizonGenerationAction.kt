@@ -9,7 +9,7 @@ import com.obsatro.sdk.logging.logger.Logger
  * The horizon generation action.
  */
 internal class HorizonGenerationAction(
-    private val horizonScheduler: HorizonUpdateHandler2,
+    private val horizonScheduler: HorizonGenerationScheduler,
     private val horizonRequest: ChannelEvent,
 ) : (
         HorizonSubscriptionHolder,

@@ -37,7 +37,7 @@ internal class HorizonStageProcessor(
     private var lastTriggerTime: Duration? = null
 
     internal val horizonPublisher: NavigationHorizonHolder
-    private val guidanceProcessor: HorizonUpdateHandler2
+    private val guidanceProcessor: HorizonGenerationScheduler
     private val stageHandler: LocationContextProvider
 
     internal val scope: CoroutineScope
@@ -58,7 +58,7 @@ internal class HorizonStageProcessor(
             engineRegistry,
         )
 
-        guidanceProcessor = HorizonUpdateHandler2(horizonPublisher, engineRegistry)
+        guidanceProcessor = HorizonGenerationScheduler(horizonPublisher, engineRegistry)
 
         stageHandler = LocationContextProvider(
             engineAccess = null,

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-internal class HorizonUpdateHandler2(
+internal class HorizonGenerationScheduler(
     val horizonSessionController: NavigationHorizonHolder,
     val engineRegistry: SynchronizedNavigationEngineRegistry,
 ) {
