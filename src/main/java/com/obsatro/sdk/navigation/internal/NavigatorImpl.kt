@@ -280,7 +280,7 @@ internal class NavigatorImpl(
         }
 
         val horizonDataStep = processor.laneHandler
-        horizonDataStep.engineInvoker.performSuspendAction(HorizonUpdateHandler3(horizonDataStep, view))
+        horizonDataStep.engineInvoker.performSuspendAction(SnapshotHorizonGenerationAction(horizonDataStep, view))
 
         val horizonEventsStep = processor.trafficHandler
         horizonEventsStep.navigationEngine!!.performSuspendAction(SnapshotStateUpdater(horizonEventsStep, view))

@@ -14,7 +14,7 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
  * Runs one horizon update and publishes its results as announcements. With the high-frequency
  * toggle on, the returned value is the Result of the first block; otherwise it is Unit.
  */
-internal class HorizonUpdateHandler3(
+internal class SnapshotHorizonGenerationAction(
     private val horizonManager: HorizonEngineInvokerHolder,
     private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
