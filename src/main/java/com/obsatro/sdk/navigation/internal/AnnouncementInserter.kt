@@ -75,7 +75,7 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
                 ),
             )
             .filter(InsertionCandidateFilter(this))
-            .takeWhile(InsertionCandidateFilter2(this, incomingAnnouncement))
+            .takeWhile(LatestStartInsertionCandidateFilter(this, incomingAnnouncement))
             .filter(InsertionCandidateFilter3(this, incomingAnnouncement, speedProvider))
             .filter(CandidateGapFilter(this, speedProvider))
         // Only the first gap that yields a complete schedule is used; later gaps are never

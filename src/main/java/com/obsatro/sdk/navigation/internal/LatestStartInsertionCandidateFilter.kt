@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.announcement.Announcement
 
-internal class InsertionCandidateFilter2(
+internal class LatestStartInsertionCandidateFilter(
     val insertionRequest: AnnouncementInserter,
     val announcement: Announcement
 ) : (GapContext) -> Boolean {
