@@ -76,7 +76,7 @@ internal class AnnouncementInserter(private val nextStep: SerializerProvider1) :
             )
             .filter(InsertionCandidateFilter(this))
             .takeWhile(LatestStartInsertionCandidateFilter(this, incomingAnnouncement))
-            .filter(InsertionCandidateFilter3(this, incomingAnnouncement, speedProvider))
+            .filter(FittingGapInsertionCandidateFilter(this, incomingAnnouncement, speedProvider))
             .filter(CandidateGapFilter(this, speedProvider))
         // Only the first gap that yields a complete schedule is used; later gaps are never
         // evaluated.

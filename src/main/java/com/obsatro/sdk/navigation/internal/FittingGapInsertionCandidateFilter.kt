@@ -4,7 +4,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 
-internal class InsertionCandidateFilter3(
+internal class FittingGapInsertionCandidateFilter(
     private val scheduler: AnnouncementInserter,
     private val announcement: Announcement,
     private val speedProvider: SpeedProvider,
