@@ -272,7 +272,7 @@ internal object LaneGuidanceConverter {
                     require(step.laneId in 0..<lanesCount) {
                         "LaneId ${step.laneId} out of bounds for segment ${step.segmentId} (lanesCount=$lanesCount)"
                     }
-                    LaneLevelRouteStep2(
+                    ScenarioLaneLevelRouteStep(
                         step.segmentId,
                         step.laneId,
                         step.trackId,

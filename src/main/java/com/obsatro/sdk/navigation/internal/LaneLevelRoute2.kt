@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneGradation
  * Route expressed in steps.
  */
 internal data class LaneLevelRoute2(
-    val steps: List<LaneLevelRouteStep2>,
+    val steps: List<ScenarioLaneLevelRouteStep>,
     val gradation: LaneGradation
 ) {
     /**

@@ -3,14 +3,14 @@ package com.obsatro.sdk.navigation.internal;
 /**
  * A plain value type; all five fields take part in equality.
  */
-public final class LaneLevelRouteStep2 {
+public final class ScenarioLaneLevelRouteStep {
     public final boolean changesLane;
     public final int laneId;
     public final int laneTypes;
     public final int segmentId;
     public final int trackId;
 
-    public LaneLevelRouteStep2(int segmentId, int laneId, int trackId, boolean changesLane, int laneTypes) {
+    public ScenarioLaneLevelRouteStep(int segmentId, int laneId, int trackId, boolean changesLane, int laneTypes) {
         this.segmentId = segmentId;
         this.laneId = laneId;
         this.trackId = trackId;
@@ -23,10 +23,10 @@ public final class LaneLevelRouteStep2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LaneLevelRouteStep2)) {
+        if (!(obj instanceof ScenarioLaneLevelRouteStep)) {
             return false;
         }
-        LaneLevelRouteStep2 laneLevelRouteStep2 = (LaneLevelRouteStep2) obj;
+        ScenarioLaneLevelRouteStep laneLevelRouteStep2 = (ScenarioLaneLevelRouteStep) obj;
         return this.segmentId == laneLevelRouteStep2.segmentId && this.laneId == laneLevelRouteStep2.laneId && this.trackId == laneLevelRouteStep2.trackId && this.changesLane == laneLevelRouteStep2.changesLane && this.laneTypes == laneLevelRouteStep2.laneTypes;
     }
 
