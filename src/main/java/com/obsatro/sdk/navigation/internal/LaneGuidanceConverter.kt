@@ -255,7 +255,7 @@ internal object LaneGuidanceConverter {
         // Besides InvalidProtocolBufferException, this can throw IllegalArgumentException when a
         // step names a segment id the scenario lacks or a lane index outside that segment.
         val laneLevelRoutes = scenario.laneLevelRoutesList.map { route ->
-            LaneLevelRoute2(
+            ScenarioLaneLevelRoute(
                 steps = route.stepsList.map { step ->
 
                     val segment = requireNotNull(segments[step.segmentId]) {

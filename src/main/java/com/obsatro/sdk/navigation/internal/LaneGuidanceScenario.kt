@@ -11,5 +11,5 @@ import com.obsatro.quantity.Distance
  */
 internal data class LaneGuidanceScenario(
     val laneSegments: List<LaneSegment>,
-    val laneLevelRoutes: List<LaneLevelRoute2>,
+    val laneLevelRoutes: List<ScenarioLaneLevelRoute>,
 )

@@ -5,12 +5,12 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneGradation
 /**
  * Route expressed in steps.
  */
-internal data class LaneLevelRoute2(
+internal data class ScenarioLaneLevelRoute(
     val steps: List<ScenarioLaneLevelRouteStep>,
     val gradation: LaneGradation
 ) {
     /**
-     * Prints the name LaneLevelRoute, not LaneLevelRoute2.
+     * Prints the name LaneLevelRoute, not ScenarioLaneLevelRoute.
      */
     override fun toString(): String = "LaneLevelRoute(steps=$steps, gradation=$gradation)"
 }
