@@ -71,7 +71,7 @@ import com.obsatro.sdk.navigation.internal.RegionalSpeedLimitType
 import com.obsatro.sdk.navigation.internal.RoadShieldData
 import com.obsatro.sdk.navigation.internal.RoadMarkingType
 import com.obsatro.sdk.navigation.internal.RoadShieldAttribute
-import com.obsatro.sdk.navigation.internal.LaneType2
+import com.obsatro.sdk.navigation.internal.HorizonLaneType
 import com.obsatro.sdk.navigation.internal.LanesAttribute
 import com.obsatro.sdk.navigation.internal.DangerousGoodsRestrictionAttribute
 import com.obsatro.sdk.navigation.internal.RoadAttributeMaps
@@ -490,14 +490,14 @@ internal class HorizonReconstructor {
             lanes = lanesAttributes.laneValuesList.map { laneValue ->
                 LaneDescriptor(
                     type = when (laneValue.laneType) {
-                        Lane.LaneType.kLaneTypeUnknown -> LaneType2.UNKNOWN
-                        Lane.LaneType.kLaneTypeVirtualShoulderLane -> LaneType2.VIRTUAL_SHOULDER
-                        Lane.LaneType.kLaneTypeNormalLane -> LaneType2.NORMAL
-                        Lane.LaneType.kLaneTypeCarpoolLane -> LaneType2.CARPOOL
-                        Lane.LaneType.kLaneTypeExitLane -> LaneType2.EXIT
-                        Lane.LaneType.kLaneTypeEntryLane -> LaneType2.ENTRY
-                        Lane.LaneType.kLaneTypeExitAndEntryLane -> LaneType2.EXIT_AND_ENTRY
-                        Lane.LaneType.kLaneTypeExitOrEntryLane -> LaneType2.EXIT_OR_ENTRY
+                        Lane.LaneType.kLaneTypeUnknown -> HorizonLaneType.UNKNOWN
+                        Lane.LaneType.kLaneTypeVirtualShoulderLane -> HorizonLaneType.VIRTUAL_SHOULDER
+                        Lane.LaneType.kLaneTypeNormalLane -> HorizonLaneType.NORMAL
+                        Lane.LaneType.kLaneTypeCarpoolLane -> HorizonLaneType.CARPOOL
+                        Lane.LaneType.kLaneTypeExitLane -> HorizonLaneType.EXIT
+                        Lane.LaneType.kLaneTypeEntryLane -> HorizonLaneType.ENTRY
+                        Lane.LaneType.kLaneTypeExitAndEntryLane -> HorizonLaneType.EXIT_AND_ENTRY
+                        Lane.LaneType.kLaneTypeExitOrEntryLane -> HorizonLaneType.EXIT_OR_ENTRY
                     },
                     arrowMarkings = kotlin.run {
                         // Each bit of arrowMarking adds one turn direction, from bit 0 (value 1,

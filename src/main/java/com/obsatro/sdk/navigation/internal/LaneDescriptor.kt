@@ -4,7 +4,7 @@ package com.obsatro.sdk.navigation.internal
  * arrowMarkings is a LinkedHashSet, so markings keep their insertion order and hold no duplicates.
  */
 internal data class LaneDescriptor(
-    val type: LaneType2,
+    val type: HorizonLaneType,
     val arrowMarkings: LinkedHashSet<TurnDirection2>,
     val separatorMarking: RoadMarkingType,
     val laneNumber: Int,

@@ -78,21 +78,21 @@ internal class LanesElementExtractor : ElementCollector<LanesElement>() {
             // Virtual shoulder lanes are dropped before mapping, which makes that branch
             // unreachable. Unknown lanes stay in place as Lane(null).
             val lanesArray = lanesAttribute.lanes
-                .filter { it.type != LaneType2.VIRTUAL_SHOULDER }
+                .filter { it.type != HorizonLaneType.VIRTUAL_SHOULDER }
                 .map { laneDescriptor ->
                     when (laneDescriptor.type) {
-                        LaneType2.UNKNOWN -> null
-                        LaneType2.VIRTUAL_SHOULDER ->
+                        HorizonLaneType.UNKNOWN -> null
+                        HorizonLaneType.VIRTUAL_SHOULDER ->
                             error(
                                 "Implementation error: Virtual shoulder lane should have been filtered out.",
                             )
 
-                        LaneType2.NORMAL -> LaneType.Normal
-                        LaneType2.CARPOOL -> LaneType.Carpool
-                        LaneType2.EXIT -> LaneType.Exit
-                        LaneType2.ENTRY -> LaneType.Entry
-                        LaneType2.EXIT_AND_ENTRY -> LaneType.ExitAndEntry
-                        LaneType2.EXIT_OR_ENTRY -> LaneType.ExitOrEntry
+                        HorizonLaneType.NORMAL -> LaneType.Normal
+                        HorizonLaneType.CARPOOL -> LaneType.Carpool
+                        HorizonLaneType.EXIT -> LaneType.Exit
+                        HorizonLaneType.ENTRY -> LaneType.Entry
+                        HorizonLaneType.EXIT_AND_ENTRY -> LaneType.ExitAndEntry
+                        HorizonLaneType.EXIT_OR_ENTRY -> LaneType.ExitOrEntry
                     }.let { Lane(it) }
                 }
             // Overlap here is strict, so metadata that only touches an end of the lanes attribute

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal;
 /**
  * Declaration order fixes ordinal(); reordering changes every ordinal-based lookup.
  */
-public enum LaneType2 {
+public enum HorizonLaneType {
    UNKNOWN,
    VIRTUAL_SHOULDER,
    NORMAL,
