@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation.internal
 
 internal class SourceProviderFactory(
-    private val source: LazyJunctionViewEngine2,
+    private val source: LazyUnifiedJunctionViewEngine,
 ) : () -> NativeJunctionViewEngine {
 
     /**

@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.junctionview.unified
 
 import com.obsatro.sdk.datamanagement.datastore.StoreAccessProvider
 import com.obsatro.sdk.logging.logger.Logger
-import com.obsatro.sdk.navigation.internal.LazyJunctionViewEngine2
+import com.obsatro.sdk.navigation.internal.LazyUnifiedJunctionViewEngine
 import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
 import kotlin.jvm.JvmStatic
 
@@ -27,7 +27,7 @@ public object UnifiedJunctionViewEngineFactory {
     public fun create(dataStore: StoreAccessProvider): JunctionViewEngine {
         // Every call builds a new engine over the given store; nothing is cached, so two calls
         // return two separate engines.
-        val junctionViewEngine = LazyJunctionViewEngine2(dataStore)
+        val junctionViewEngine = LazyUnifiedJunctionViewEngine(dataStore)
         Logger.d(TAG) { "Created unified junction view engine" }
         return junctionViewEngine
     }

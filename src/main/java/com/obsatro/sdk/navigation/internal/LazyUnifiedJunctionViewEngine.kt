@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.junctionview.JunctionViewEngine
 /**
  * Lazy Junction view engine implementation.
  */
-internal class LazyJunctionViewEngine2(
+internal class LazyUnifiedJunctionViewEngine(
     internal val dataStore: StoreAccessProvider,
 ) : JunctionViewEngine {
     /**
