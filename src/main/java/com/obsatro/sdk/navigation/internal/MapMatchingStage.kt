@@ -86,7 +86,7 @@ internal class MapMatchingStage(
         try {
             if (input.locationInputSnapshot is LocationSample) {
                 val location = input.locationInputSnapshot.location
-                stageContext.eventEmitter.publishEvents(StateDispatcher(LocationWriter2(location), stageContext))
+                stageContext.eventEmitter.publishEvents(StateDispatcher(MapMatchingLocationWriter(location), stageContext))
                 val geoLocation = location.geoLocation
                 // The legacy location event is tracked only while the telemetry redesign is
                 // inactive.

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.location.Location
 
-internal class LocationWriter2(
+internal class MapMatchingLocationWriter(
     private val location: Location,
 ) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit {
 
