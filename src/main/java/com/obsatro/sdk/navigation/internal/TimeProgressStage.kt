@@ -117,7 +117,7 @@ internal class TimeProgressStage(
     suspend fun trackHistory(arrivalState: NavigationStateSnapshot) {
         val dispatcher = requireNotNull(actionDispatcher)
         val logContext = currentCoroutineContext()[LoggingContext]
-        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, MatchedLocationWriter2(this, logContext, arrivalState)))
+        dispatcher.eventDispatcher.publishEvents(RegistryDispatchAction(dispatcher, MatchedLocationHistoryWriter(this, logContext, arrivalState)))
         currentCoroutineContext().ensureActive()
     }
 

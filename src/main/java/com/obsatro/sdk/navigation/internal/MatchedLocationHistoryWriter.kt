@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-internal class MatchedLocationWriter2(
+internal class MatchedLocationHistoryWriter(
     private val recorder: TimeProgressStage,
     private val callback: LoggingContext?,
     private val progressSource: NavigationStateSnapshot,
