@@ -26,8 +26,8 @@ public final class ScenarioLaneLevelRouteStep {
         if (!(obj instanceof ScenarioLaneLevelRouteStep)) {
             return false;
         }
-        ScenarioLaneLevelRouteStep laneLevelRouteStep2 = (ScenarioLaneLevelRouteStep) obj;
-        return this.segmentId == laneLevelRouteStep2.segmentId && this.laneId == laneLevelRouteStep2.laneId && this.trackId == laneLevelRouteStep2.trackId && this.changesLane == laneLevelRouteStep2.changesLane && this.laneTypes == laneLevelRouteStep2.laneTypes;
+        ScenarioLaneLevelRouteStep other = (ScenarioLaneLevelRouteStep) obj;
+        return this.segmentId == other.segmentId && this.laneId == other.laneId && this.trackId == other.trackId && this.changesLane == other.changesLane && this.laneTypes == other.laneTypes;
     }
 
     @Override
