@@ -28,7 +28,7 @@ internal class DataStoreWriteAction(
                 routeState = currentMapMatchingState,
                 dataStoreView = clusterId,
             ),
-            updatePrediction = MapMatchingResultHandler2(
+            updatePrediction = MapMatchingResultSetter(
                 state = currentMapMatchingState,
             ),
         )

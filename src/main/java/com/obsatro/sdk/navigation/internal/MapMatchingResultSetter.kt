@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 
-internal class MapMatchingResultHandler2(private val state: MapMatchingResultProvider) :
+internal class MapMatchingResultSetter(private val state: MapMatchingResultProvider) :
     Function1<MapMatchingResult, Unit> {
     /**
      * Both fields get the same result; ObjectPredictionsPublisher reads matchedResult.
