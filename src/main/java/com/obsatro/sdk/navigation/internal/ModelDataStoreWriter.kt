@@ -14,7 +14,7 @@ internal class ModelDataStoreWriter(
 ) : (MapMatchingResultProvider, EventPublisher<InternalEvent>) -> Unit by ({ state, _ ->
     NavigationEngineHolder.attemptSoftDrExtrapolation(
         extrapolate = ExtrapolatedLocationProvider(owner, writer, state, dataStoreView),
-        onExtrapolated = MapMatchingResultHandler3(state),
+        onExtrapolated = MapMatchingResultSetter(state),
         onFailure = ResetPendingAction(state),
     )
 })
