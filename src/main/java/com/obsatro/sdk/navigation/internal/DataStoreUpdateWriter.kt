@@ -23,7 +23,7 @@ internal class DataStoreUpdateWriter(
                 initialState,
                 dataStoreView
             ),
-            MapMatchingResultHandler4(
+            MapMatchingResultSetter(
                 initialState
             ),
             ClearCachedStateAction(initialState)
