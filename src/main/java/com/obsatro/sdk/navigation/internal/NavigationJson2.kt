@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json
 
 internal object NavigationJson2 {
     /**
-     * One shared instance, built once with JsonConfigurer2, is reused for every call.
+     * One shared instance, built once with IgnoreUnknownKeysJsonConfig, is reused for every call.
      */
-    val json = Json(builderAction = JsonConfigurer2)
+    val json = Json(builderAction = IgnoreUnknownKeysJsonConfig)
 }
