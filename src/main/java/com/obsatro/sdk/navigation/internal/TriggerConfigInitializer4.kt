@@ -6,7 +6,7 @@ internal object TriggerConfigInitializer4 : (PhaseConfigBuilder) -> Unit {
         // them.
         PhaseConfigDefaults5.invoke(config)
         config.configure(
-            AnnouncementDurationDefaults2.Instance,
+            AnnouncementDurationDefaults,
         )
     }
 }
