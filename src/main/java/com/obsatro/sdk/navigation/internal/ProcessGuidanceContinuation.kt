@@ -14,8 +14,7 @@ internal class ProcessGuidanceContinuation(val owner: NavigatorImpl, completion:
     override fun invokeSuspend(result: Any?): Any? {
         this.result = result
         // Flags the call as a resumption of the suspended function.
-        val resultInt = label or Int.MIN_VALUE
-        label = resultInt
+        label = label or Int.MIN_VALUE
         return owner.processGuidance(null, this)
     }
 }
