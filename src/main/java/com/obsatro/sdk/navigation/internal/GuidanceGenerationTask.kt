@@ -22,7 +22,7 @@ internal class GuidanceGenerationTask(
         sourceRegistry.guidanceEngine.setLaneLevelGuidanceEngineProvider(LaneLevelGuidanceEngineGetter(sourceRegistry))
         return sourceRegistry.guidanceEngine.generateGuidance(
             with(sourceRegistry.guidanceEngine) { snapshot.toGuidanceParameters(view) },
-            LaneLevelGuidanceEngineGetter2(sourceRegistry)
+            UnlockedLaneLevelGuidanceEngineGetter(sourceRegistry)
         )
     }
 }

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.SynchronizedNavigationEngineRegistry
 /**
  * Returns the lane level guidance engine of the navigation engine registry.
  */
-internal class LaneLevelGuidanceEngineGetter2(
+internal class UnlockedLaneLevelGuidanceEngineGetter(
     private val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
 ) : () -> LaneLevelGuidanceEngine? {
     /**
