@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.reversegeocoder.internal
 
 // Closes the client's context when invoked, whatever the cause.
-internal class ClientCloseHandler(private val client: OnlineReverseGeocoder3) : (Throwable?) -> Unit {
+internal class ClientCloseHandler(private val client: OnlineReverseGeocoder2Impl) : (Throwable?) -> Unit {
     /**
      * The cause is ignored, so normal completion and cancellation both close the context.
      */

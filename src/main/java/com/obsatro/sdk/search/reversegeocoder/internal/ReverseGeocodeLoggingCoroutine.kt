@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Response
 
 // Runs the reverse geocoding request and logs how long it took, on success and on failure.
 internal class ReverseGeocodeLoggingCoroutine(
-    private val onlineReverseGeocoder2: OnlineReverseGeocoder3,
+    private val onlineReverseGeocoder2: OnlineReverseGeocoder2Impl,
     private val options: ReverseGeocoder2Options,
     private val startTime: Long,
 ) {
@@ -25,11 +25,11 @@ internal class ReverseGeocodeLoggingCoroutine(
                 // Time counts from the caller's startTime, not from invoke. For example, a
                 // startTime of 1000 and an end of 1250 logs 250 ms.
                 val tookMillis = System.currentTimeMillis() - startTime
-                Logger.d(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) succeeded in $tookMillis ms." }
+                Logger.d(OnlineReverseGeocoder2Impl::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) succeeded in $tookMillis ms." }
             }
             .ifFailure {
                 val tookMillis = System.currentTimeMillis() - startTime
                 // Failures log at debug level, the same as successes.
-                Logger.d(OnlineReverseGeocoder3::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) failed in $tookMillis ms with $it." }
+                Logger.d(OnlineReverseGeocoder2Impl::class) { "OnlineReverseGeocoder2Impl::reverseGeocode(options=$options) failed in $tookMillis ms with $it." }
             }
 }

@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Failure
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Options
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Response
-import com.obsatro.sdk.search.reversegeocoder.internal.OnlineReverseGeocoder3
+import com.obsatro.sdk.search.reversegeocoder.internal.OnlineReverseGeocoder2Impl
 import com.obsatro.sdk.telemetry.Telemetry
 import java.net.MalformedURLException
 import kotlinx.coroutines.CoroutineName
@@ -19,10 +19,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
 /**
- * Wraps OnlineReverseGeocoder3 and adds logging plus telemetry registration.
+ * Wraps OnlineReverseGeocoder2Impl and adds logging plus telemetry registration.
  */
 public class OnlineReverseGeocoder2 internal constructor(
-    private val impl: OnlineReverseGeocoder3,
+    private val impl: OnlineReverseGeocoder2Impl,
 ) : ReverseGeocoder2 {
 
     init {
@@ -82,7 +82,7 @@ public class OnlineReverseGeocoder2 internal constructor(
                         CoroutineName("ReverseGeocoder2")
             )
             return OnlineReverseGeocoder2(
-                OnlineReverseGeocoder3(context, apiKey, serviceUri, geopoliticalView, scope)
+                OnlineReverseGeocoder2Impl(context, apiKey, serviceUri, geopoliticalView, scope)
             )
         }
     }

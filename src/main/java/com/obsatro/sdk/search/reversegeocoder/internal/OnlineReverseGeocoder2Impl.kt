@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 
-internal class OnlineReverseGeocoder3(
+internal class OnlineReverseGeocoder2Impl(
     context: Context,
     apiKey: String,
     serviceUri: ServiceUri,
@@ -86,7 +86,7 @@ internal class OnlineReverseGeocoder3(
     }
 
     companion object {
-        private val logClass = OnlineReverseGeocoder3::class
+        private val logClass = OnlineReverseGeocoder2Impl::class
 
         /**
          * At most 5 requests run at once on Dispatchers.IO. Further calls wait for a free slot.
