@@ -14,7 +14,7 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder2Response
 import com.obsatro.sdk.search.reversegeocoder.online.internal.mapper.toDomain
 
 internal class ReverseGeocoderService(
-    private val reverseGeocoderClient: OnlineReverseGeocoder4,
+    private val reverseGeocoderClient: OnlineReverseGeocoder2Client,
 ) : AutoCloseable {
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.obsatro.sdk.common.geopolitical.requireValidGeopoliticalView
 import com.obsatro.sdk.common.uri.ServiceUri
 import com.obsatro.sdk.search.common.internal.Configurations
-import com.obsatro.sdk.search.reversegeocoder.internal.OnlineReverseGeocoder4
+import com.obsatro.sdk.search.reversegeocoder.internal.OnlineReverseGeocoder2Client
 import com.obsatro.sdk.search.reversegeocoder.internal.ReverseGeocoderConfig
 import com.obsatro.sdk.search.reversegeocoder.internal.ReverseGeocoderService
 import java.net.URL
@@ -34,7 +34,7 @@ internal class ReverseGeocoder2Context(
             context = context,
             geoPoliticalView = geoPoliticalView,
         )
-        ReverseGeocoderService(OnlineReverseGeocoder4(config))
+        ReverseGeocoderService(OnlineReverseGeocoder2Client(config))
     }
 ) : AutoCloseable {
 

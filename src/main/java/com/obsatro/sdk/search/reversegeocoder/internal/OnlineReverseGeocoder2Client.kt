@@ -34,9 +34,9 @@ private const val REVERSE_GEOCODER_REQUEST_ENDPOINT = "reverseGeocode"
 
 internal const val REVERSE_GEOCODER_API_VERSION = "2"
 
-private val logClass: KClass<OnlineReverseGeocoder4> = OnlineReverseGeocoder4::class
+private val logClass: KClass<OnlineReverseGeocoder2Client> = OnlineReverseGeocoder2Client::class
 
-internal class OnlineReverseGeocoder4(
+internal class OnlineReverseGeocoder2Client(
     config: ReverseGeocoderConfig,
 ) : AutoCloseable {
 
