@@ -1,12 +1,12 @@
 package com.obsatro.sdk.search.reversegeocoder.hybrid
 
-import com.obsatro.sdk.search.reversegeocoder.internal.HybridReverseGeocoder3
+import com.obsatro.sdk.search.reversegeocoder.internal.HybridReverseGeocoderImpl
 import com.obsatro.sdk.common.networkstate.NetworkStateProvider
 import com.obsatro.sdk.search.reversegeocoder.offline.OfflineReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.online.internal.OnlineReverseGeocoderImpl
 
 /**
- * A context class for initializing and managing the [HybridReverseGeocoder3].
+ * A context class for initializing and managing the [HybridReverseGeocoderImpl].
  *
  * @property primaryApi The primary reverse geocoder API.
  * @property alternativeApi The alternative reverse geocoder API to be used when the primary API fails or is not available.
@@ -20,14 +20,14 @@ internal class HybridReverseGeocoderContext(
     isOfflineFallbackEnabled: () -> Boolean,
 ) : AutoCloseable {
     /**
-     * A lazy property that initializes and returns the [HybridReverseGeocoder3] instance.
+     * A lazy property that initializes and returns the [HybridReverseGeocoderImpl] instance.
      *
-     * @see [HybridReverseGeocoder3]
+     * @see [HybridReverseGeocoderImpl]
      */
-    val reverseGeocodingSearchService: Lazy<HybridReverseGeocoder3> = lazy {
+    val reverseGeocodingSearchService: Lazy<HybridReverseGeocoderImpl> = lazy {
         // Created once under the default synchronized lazy; exposing the Lazy lets holders check
         // isInitialized without creating the adapter.
-        HybridReverseGeocoder3(
+        HybridReverseGeocoderImpl(
             onlineApi = primaryApi,
             offlineApi = alternativeApi,
             networkStateProvider = networkStateProvider,

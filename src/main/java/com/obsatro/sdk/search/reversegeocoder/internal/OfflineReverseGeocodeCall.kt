@@ -9,7 +9,7 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
  * Lambda that calls offline reverse geocoder with a callback that logs the outcome
  */
 internal class OfflineReverseGeocodeCall(
-    private val owner: HybridReverseGeocoder3,
+    private val owner: HybridReverseGeocoderImpl,
     private val options: ReverseGeocoderOptions
 ) : suspend (Callback<ReverseGeocoderResponse, SearchFailure>) -> Any {
     /**

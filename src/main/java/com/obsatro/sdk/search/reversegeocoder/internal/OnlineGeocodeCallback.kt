@@ -18,7 +18,7 @@ internal class OnlineGeocodeCallback(
      * callback does with the failure.
      */
     override fun onFailure(failure: SearchFailure) {
-        Logger.w(HybridReverseGeocoder3::class) { "Offline reverse geocoding failed with failure: ${failure.message}." }
+        Logger.w(HybridReverseGeocoderImpl::class) { "Offline reverse geocoding failed with failure: ${failure.message}." }
         callback.onFailure(failure)
     }
 
@@ -26,7 +26,7 @@ internal class OnlineGeocodeCallback(
      * Success is logged only at debug level, then forwarded unchanged.
      */
     override fun onSuccess(result: ReverseGeocoderResponse) {
-        Logger.d(HybridReverseGeocoder3::class) { "Offline reverse geocoding succeeded" }
+        Logger.d(HybridReverseGeocoderImpl::class) { "Offline reverse geocoding succeeded" }
         callback.onSuccess(result)
     }
 }

@@ -9,7 +9,7 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
  * Lambda that calls online reverse geocoder with appropriate Callback
  */
 internal class OnlineReverseGeocodeCall(
-    private val owner: HybridReverseGeocoder3,
+    private val owner: HybridReverseGeocoderImpl,
     private val options: ReverseGeocoderOptions
 ) : suspend (Callback<ReverseGeocoderResponse, SearchFailure>) -> Any {
     /**

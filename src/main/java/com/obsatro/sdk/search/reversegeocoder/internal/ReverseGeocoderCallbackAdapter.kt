@@ -18,7 +18,7 @@ internal class ReverseGeocoderCallbackAdapter(
         // The lambda is invoked only when WARN is loggable, so the message is not built otherwise.
         val logMsg = { "Online reverse geocoding failed with failure: ${failure.message}." }
         if (Logger.isLoggable(LogLevel.WARN)) {
-            Logger.__writeln_internal_do_not_use__(HybridReverseGeocoder3.TAG, LogLevel.WARN, logMsg.invoke(), null)
+            Logger.__writeln_internal_do_not_use__(HybridReverseGeocoderImpl.TAG, LogLevel.WARN, logMsg.invoke(), null)
         }
         callback.onFailure(failure)
     }
@@ -26,7 +26,7 @@ internal class ReverseGeocoderCallbackAdapter(
 	override fun onSuccess(result: ReverseGeocoderResponse) {
         val logMsg = { "Online reverse geocoding succeeded" }
         if (Logger.isLoggable(LogLevel.DEBUG)) {
-            Logger.__writeln_internal_do_not_use__(HybridReverseGeocoder3.TAG, LogLevel.DEBUG, logMsg.invoke(), null)
+            Logger.__writeln_internal_do_not_use__(HybridReverseGeocoderImpl.TAG, LogLevel.DEBUG, logMsg.invoke(), null)
         }
         callback.onSuccess(result)
     }

@@ -14,7 +14,7 @@ import com.obsatro.sdk.search.reversegeocoder.offline.OfflineReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.online.internal.OnlineReverseGeocoderImpl
 import kotlin.time.Duration.Companion.seconds
 
-internal class HybridReverseGeocoder3(
+internal class HybridReverseGeocoderImpl(
     internal val onlineApi: OnlineReverseGeocoderImpl,
     internal val offlineApi: OfflineReverseGeocoder,
     private val networkStateProvider: NetworkStateProvider,
@@ -67,7 +67,7 @@ internal class HybridReverseGeocoder3(
     private val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
 
     companion object {
-        internal val TAG = HybridReverseGeocoder3::class
+        internal val TAG = HybridReverseGeocoderImpl::class
         /**
          * The same 5-second limit is shared by every instance.
          */
