@@ -3,10 +3,10 @@ package com.obsatro.sdk.search.reversegeocoder.internal
 internal class LazyClientHandle(val client: OnboardReverseGeocoder2) : AutoCloseable {
 
     /**
-     * OfflineReverseGeocoder3 is only built on the first read of clientLazy.value.
+     * OfflineReverseGeocoderImpl is only built on the first read of clientLazy.value.
      */
     val clientLazy = lazy {
-        OfflineReverseGeocoder3(client)
+        OfflineReverseGeocoderImpl(client)
     }
 
     /**

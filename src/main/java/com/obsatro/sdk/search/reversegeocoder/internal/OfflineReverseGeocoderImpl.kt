@@ -19,7 +19,7 @@ import com.obsatro.sdk.search.reversegeocoder.offline.proto.ReverseGeocoder
  * Runs one offline reverse geocode through the native client and maps the outcome to a Result.
  * Exactly one telemetry event is sent per call, whether it succeeds or fails.
  */
-internal class OfflineReverseGeocoder3(private val reverseGeocoderClient: OnboardReverseGeocoder2) {
+internal class OfflineReverseGeocoderImpl(private val reverseGeocoderClient: OnboardReverseGeocoder2) {
     
     fun reverseGeocode(reverseGeocoderOptions: ReverseGeocoderOptions): Result<ReverseGeocoderResponse, SearchFailure> {
         // callTs is reported as the request's earliest sent timestamp. startTs is the base for the
