@@ -46,7 +46,7 @@ internal class HybridReverseGeocoderImpl(
         telemetry.sendSearchTelemetryEvent(
             request = SearchApiCalledEvent.SearchRequest.ReverseGeocoderRequest(
                 location = options.position,
-                searchSdkFailure = if (result.isFailure) result.failure() as SearchFailure else null,
+                searchSdkFailure = if (result.isFailure) result.failure() else null,
             ),
             isSuccessful = result.isSuccess,
             responseTime = responseTime,

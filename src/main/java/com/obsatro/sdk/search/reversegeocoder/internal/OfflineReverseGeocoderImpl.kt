@@ -121,7 +121,7 @@ internal class OfflineReverseGeocoderImpl(private val reverseGeocoderClient: Onb
                 location = reverseGeocoderOptions.position,
                 offlineSearchError = offlineSearchErrorCode,
                 searchSdkFailure = when (result) {
-                    is Either.Left -> result.leftValue as SearchFailure
+                    is Either.Left -> result.leftValue
                     is Either.Right -> null
                 },
             ),
