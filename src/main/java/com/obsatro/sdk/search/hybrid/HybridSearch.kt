@@ -66,7 +66,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import com.obsatro.sdk.common.Callback
-import com.obsatro.sdk.search.internal.HybridSearch2
+import com.obsatro.sdk.search.internal.HybridSearchService
 import com.obsatro.sdk.search.internal.SearchResultFailureDelivery
 import com.obsatro.sdk.search.internal.SearchResultSuccessDelivery
 import kotlin.coroutines.CoroutineContext
@@ -1225,7 +1225,7 @@ public class HybridSearch internal constructor(
     /**
      * Read when the coroutine runs, not when the request is made.
      */
-    private fun getService(): HybridSearch2 =
+    private fun getService(): HybridSearchService =
         searchContext.searchService.value
 
     /**

@@ -5,7 +5,7 @@ import com.obsatro.sdk.common.networkstate.NetworkStateProvider
 import com.obsatro.sdk.common.networkstate.NetworkStateProviderFactory
 import com.obsatro.sdk.search.Search
 import com.obsatro.sdk.search.common.telemetry.DefaultSearchTelemetry
-import com.obsatro.sdk.search.internal.HybridSearch2
+import com.obsatro.sdk.search.internal.HybridSearchService
 import com.obsatro.sdk.search.online.OnlineSearch
 import kotlin.time.Duration
 
@@ -28,11 +28,11 @@ internal class HybridSearchContext(
     val telemetry: DefaultSearchTelemetry = DefaultSearchTelemetry
 
     /**
-     * Lazy: HybridSearch2 is built on first access, while the network state provider is created
+     * Lazy: HybridSearchService is built on first access, while the network state provider is created
      * eagerly.
      */
     val searchService = lazy {
-        HybridSearch2(
+        HybridSearchService(
             onlineSearch = onlineSearch,
             offlineSearch = offlineSearch,
             networkStateProvider = networkStateProvider,

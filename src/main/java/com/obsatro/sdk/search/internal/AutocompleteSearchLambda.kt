@@ -5,7 +5,7 @@ import com.obsatro.sdk.search.autocomplete.AutocompleteOptions
 import com.obsatro.sdk.search.autocomplete.AutocompleteResponse
 
 internal class AutocompleteSearchLambda(
-    private val searchDelegate: HybridSearch2,
+    private val searchDelegate: HybridSearchService,
     private val options: AutocompleteOptions,
 ) {
 

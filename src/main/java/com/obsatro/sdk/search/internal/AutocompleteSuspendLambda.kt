@@ -6,7 +6,7 @@ import com.obsatro.sdk.search.autocomplete.AutocompleteResponse
 import com.obsatro.sdk.search.common.error.SearchFailure
 
 internal class AutocompleteSuspendLambda(
-    private val service: HybridSearch2,
+    private val service: HybridSearchService,
     private val options: AutocompleteOptions,
 ) {
     /**

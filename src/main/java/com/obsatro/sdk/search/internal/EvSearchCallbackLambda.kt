@@ -6,7 +6,7 @@ import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.search.ev.EvSearchOptions
 
 internal class EvSearchCallbackLambda(
-    private val service: HybridSearch2,
+    private val service: HybridSearchService,
     private val options: EvSearchOptions,
 ) : suspend (Callback<List<EvChargingPark>, SearchFailure>?) -> Cancellable {
 

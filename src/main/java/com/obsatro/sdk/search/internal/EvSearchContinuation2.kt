@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
 
 /**
- * Resumption state for HybridSearch2.evSearch. The fields carry values from one suspension point
+ * Resumption state for HybridSearchService.evSearch. The fields carry values from one suspension point
  * to the next.
  */
 @Suppress("ClassName")
-internal class EvSearchContinuation2(owner: HybridSearch2, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class EvSearchContinuation2(owner: HybridSearchService, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var objectRef: Ref.ObjectRef<Any?>? = null
     var options: EvSearchOptions? = null
     var result: Result<*, *>? = null
@@ -21,7 +21,7 @@ internal class EvSearchContinuation2(owner: HybridSearch2, completion: Continuat
     var intRef: Ref.IntRef? = null
     var state: Any? = null
     var pendingCall: SearchResultMerger? = null
-    private val owner: HybridSearch2 = owner
+    private val owner: HybridSearchService = owner
 
     override fun invokeSuspend(result: Any?): Any? {
         this.suspendResult = result

@@ -6,7 +6,7 @@ import com.obsatro.sdk.search.ev.EvSearchOptions
 import com.obsatro.sdk.search.ev.EvSearchResponse
 
 internal class EvSearchSuspendLambda(
-    private val searchApi: HybridSearch2,
+    private val searchApi: HybridSearchService,
     private val options: EvSearchOptions
 ) {
 

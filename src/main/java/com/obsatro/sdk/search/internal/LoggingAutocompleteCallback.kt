@@ -18,7 +18,7 @@ internal class LoggingAutocompleteCallback(private val callback: Callback<Autoco
         // Checked first so the message is only built when WARN is enabled.
         if (logger.isLoggable(level)) {
             logger.__writeln_internal_do_not_use__(
-                HybridSearch2.TAG,
+                HybridSearchService.TAG,
                 level,
                 "Online auto-complete search failed with failure: ${failure.message}.",
                 null
@@ -33,7 +33,7 @@ internal class LoggingAutocompleteCallback(private val callback: Callback<Autoco
         val level = LogLevel.DEBUG
         if (logger.isLoggable(level)) {
             logger.__writeln_internal_do_not_use__(
-                HybridSearch2.TAG,
+                HybridSearchService.TAG,
                 level,
                 "Online auto-complete search succeeded with ${result.results.size} results",
                 null

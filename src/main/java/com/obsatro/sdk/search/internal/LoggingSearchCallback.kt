@@ -14,7 +14,7 @@ internal class LoggingSearchCallback(
      * Logs under the HybridSearch tag, then forwards the response unchanged.
      */
     override fun onSuccess(result: SearchResponse) {
-        Logger.d(HybridSearch2::class) { "Online search succeeded with ${result.results.size} results" }
+        Logger.d(HybridSearchService::class) { "Online search succeeded with ${result.results.size} results" }
         callback.onSuccess(result)
     }
 
@@ -22,7 +22,7 @@ internal class LoggingSearchCallback(
      * The failure is logged as a warning before being passed on unchanged.
      */
     override fun onFailure(failure: SearchFailure) {
-        Logger.w(HybridSearch2::class) { "Online search failed with failure: ${failure.message}." }
+        Logger.w(HybridSearchService::class) { "Online search failed with failure: ${failure.message}." }
         callback.onFailure(failure)
     }
 }

@@ -13,14 +13,14 @@ internal class OfflineAutocompleteCallback(
     private val callback: Callback<AutocompleteResponse, SearchFailure>,
 ) : AutocompleteCallback {
     override fun onFailure(failure: SearchFailure) {
-        Logger.w(HybridSearch2.TAG) {
+        Logger.w(HybridSearchService.TAG) {
             "Offline auto-complete search failed with failure: ${failure.message}."
         }
         callback.onFailure(failure)
     }
 
     override fun onSuccess(result: AutocompleteResponse) {
-        Logger.d(HybridSearch2.TAG) {
+        Logger.d(HybridSearchService.TAG) {
             "Offline auto-complete search succeeded with ${result.results.size} results"
         }
         callback.onSuccess(result)

@@ -19,7 +19,7 @@ internal class OfflinePoiCategoryCallback(
         // Checked first so the message string is built only when WARN is enabled.
         if (Logger.isLoggable(LogLevel.WARN)) {
             Logger.__writeln_internal_do_not_use__(
-                HybridSearch2.TAG,
+                HybridSearchService.TAG,
                 LogLevel.WARN,
                 "Offline poi categories search failed with failure: ${failure.message}.",
                 null
@@ -33,7 +33,7 @@ internal class OfflinePoiCategoryCallback(
         // Same guard at DEBUG level.
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
-                HybridSearch2.TAG,
+                HybridSearchService.TAG,
                 LogLevel.DEBUG,
                 "Offline poi categories search succeeded with ${result.poiCategories.size} results",
                 null

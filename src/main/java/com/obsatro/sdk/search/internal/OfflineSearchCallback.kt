@@ -14,12 +14,12 @@ internal class OfflineSearchCallback(
     private val callback: Callback<EvSearchResponse, SearchFailure>,
 ) : EvSearchCallback {
     override fun onSuccess(result: EvSearchResponse) {
-        Logger.d(HybridSearch2.TAG) { "Offline search succeeded with ${result.results.size} results" }
+        Logger.d(HybridSearchService.TAG) { "Offline search succeeded with ${result.results.size} results" }
         callback.onSuccess(result)
     }
 
     override fun onFailure(failure: SearchFailure) {
-        Logger.w(HybridSearch2.TAG) { "Offline search failed with failure: ${failure.message}." }
+        Logger.w(HybridSearchService.TAG) { "Offline search failed with failure: ${failure.message}." }
         callback.onFailure(failure)
     }
 }

@@ -13,7 +13,7 @@ internal class OfflineSearchCallback2(
      * Logs the result count, then passes the response through unchanged.
      */
     override fun onSuccess(result: SearchResponse) {
-        Logger.d(HybridSearch2.TAG) { "Offline search succeeded with ${result.results.size} results" }
+        Logger.d(HybridSearchService.TAG) { "Offline search succeeded with ${result.results.size} results" }
         callback.onSuccess(result)
     }
 
@@ -21,7 +21,7 @@ internal class OfflineSearchCallback2(
      * Failures are logged as warnings and forwarded as they are, with no retry or conversion.
      */
     override fun onFailure(failure: SearchFailure) {
-        Logger.w(HybridSearch2.TAG) { "Offline search failed with failure: ${failure.message}." }
+        Logger.w(HybridSearchService.TAG) { "Offline search failed with failure: ${failure.message}." }
         callback.onFailure(failure)
     }
 }

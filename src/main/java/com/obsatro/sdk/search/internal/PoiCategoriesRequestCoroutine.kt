@@ -5,7 +5,7 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.poicategories.PoiCategoryOptions
 import com.obsatro.sdk.search.poicategories.PoiCategoryResponse
 
-internal class PoiCategoriesRequestCoroutine(private val hybridSearch: HybridSearch2, private val options: PoiCategoryOptions) : suspend (Callback<PoiCategoryResponse, SearchFailure>) -> Any? {
+internal class PoiCategoriesRequestCoroutine(private val hybridSearch: HybridSearchService, private val options: PoiCategoryOptions) : suspend (Callback<PoiCategoryResponse, SearchFailure>) -> Any? {
     /**
      * The callback is wrapped in PoiCategoryCallbackLogger before the online request receives it.
      */

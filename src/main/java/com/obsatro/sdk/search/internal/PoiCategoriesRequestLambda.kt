@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.poicategories.PoiCategoryResponse
  * OfflinePoiCategoryCallback.
  */
 internal class PoiCategoriesRequestLambda(
-    private val owner: HybridSearch2,
+    private val owner: HybridSearchService,
     private val options: PoiCategoryOptions,
 ) : suspend (Callback<PoiCategoryResponse, SearchFailure>) -> Any? {
     override suspend fun invoke(callback: Callback<PoiCategoryResponse, SearchFailure>): Any? =

@@ -18,7 +18,7 @@ internal class PoiCategoryCallbackLogger(
         // The level check skips building the message string when WARN logging is off.
         if (Logger.isLoggable(level)) {
             Logger.__writeln_internal_do_not_use__(
-                HybridSearch2.TAG,
+                HybridSearchService.TAG,
                 level,
                 "Online poi categories search failed with failure: ${failure.message}.",
                 null,
@@ -33,7 +33,7 @@ internal class PoiCategoryCallbackLogger(
         // The level check skips counting and formatting when DEBUG logging is off.
         if (Logger.isLoggable(level)) {
             Logger.__writeln_internal_do_not_use__(
-                HybridSearch2.TAG,
+                HybridSearchService.TAG,
                 level,
                 "Online poi categories search succeeded with ${result.poiCategories.size} results",
                 null,

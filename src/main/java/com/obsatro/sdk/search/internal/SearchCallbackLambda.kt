@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.common.error.SearchFailure
  * LoggingSearchCallback before it reaches the search.
  */
 internal class SearchCallbackLambda(
-    private val searchService: HybridSearch2,
+    private val searchService: HybridSearchService,
     private val searchOptions: SearchOptions
 ) {
 

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.search.internal
 
 internal class SearchContinuation(
-    private val owner: HybridSearch2,
+    private val owner: HybridSearchService,
 ) {
     /**
      * Resumes the owner's search with a null argument; the result stays untyped.

@@ -5,7 +5,7 @@ import com.obsatro.sdk.search.SearchOptions
 import com.obsatro.sdk.search.SearchResponse
 import com.obsatro.sdk.search.common.error.SearchFailure
 
-internal class SearchWithCallback(private val service: HybridSearch2, private val options: SearchOptions) {
+internal class SearchWithCallback(private val service: HybridSearchService, private val options: SearchOptions) {
     /**
      * Always runs the offline search, wrapping the callback for it.
      */

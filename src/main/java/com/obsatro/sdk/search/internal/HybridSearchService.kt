@@ -52,7 +52,7 @@ import com.obsatro.sdk.location.poi.ev.EMobilityServiceProvider
  * true. It is read on every call, and several times within evPoiDetails, so its value can differ
  * between those reads.
  */
-internal class HybridSearch2(
+internal class HybridSearchService(
     internal val onlineSearch: Search,
     internal val offlineSearch: Search,
     private val networkStateProvider: NetworkStateProvider,
@@ -734,6 +734,6 @@ internal class HybridSearch2(
     }
 
     internal companion object {
-        internal val TAG = HybridSearch2::class
+        internal val TAG = HybridSearchService::class
     }
 }
