@@ -9,7 +9,7 @@ import com.obsatro.sdk.search.internal.OnlineDynamicData
 import com.obsatro.sdk.search.internal.DynamicDataClient
 import com.obsatro.sdk.search.internal.OnlineDynamicDataSource
 import com.obsatro.sdk.search.internal.OnlineEvChargingSearch
-import com.obsatro.sdk.search.internal.OnlineDynamicDataClient2
+import com.obsatro.sdk.search.internal.ParkingProbabilityRequester
 
 /**
  * Three separate clients, because each default client is built with a different endpoint: general
@@ -71,8 +71,8 @@ internal class DynamicDataContext(
         )
     }
 
-    private val _parkingLocationsService: Lazy<OnlineDynamicDataClient2> = lazy {
-        OnlineDynamicDataClient2(
+    private val _parkingLocationsService: Lazy<ParkingProbabilityRequester> = lazy {
+        ParkingProbabilityRequester(
             dynamicDataClient = parkingLocationsClient,
             liveServicesStateListener = liveServicesStateListener,
         )
@@ -91,7 +91,7 @@ internal class DynamicDataContext(
 
     val parkingDetailService: OnlineDynamicData by _parkingDetailService
 
-    val parkingLocationsService: OnlineDynamicDataClient2 by _parkingLocationsService
+    val parkingLocationsService: ParkingProbabilityRequester by _parkingLocationsService
 
     val richPoiDataService: OnlineDynamicDataSource by _richPoiDataService
 

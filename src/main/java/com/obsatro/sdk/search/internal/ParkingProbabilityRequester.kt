@@ -35,7 +35,7 @@ import okhttp3.ResponseBody
  * Runs parking probability requests: checks consent, maps every error to a SearchFailure and sends
  * one telemetry event per call.
  */
-internal class OnlineDynamicDataClient2(
+internal class ParkingProbabilityRequester(
     private val dynamicDataClient: DynamicDataClient,
     private val liveServicesStateListener: LocationConsentAccessMonitor,
 ) {
@@ -274,7 +274,7 @@ internal class OnlineDynamicDataClient2(
         /**
          * The class is used as the log tag.
          */
-        private val logClass = OnlineDynamicDataClient2::class
+        private val logClass = ParkingProbabilityRequester::class
     }
 
 }
