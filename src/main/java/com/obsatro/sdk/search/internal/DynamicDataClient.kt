@@ -25,7 +25,7 @@ internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
 
   internal val requestFactory: DynamicDataRequestFactory
 
-  internal val errorParser: ErrorResponseParser2
+  internal val errorParser: DynamicDataErrorResponseParser
 
   internal val telemetry: DefaultSearchTelemetry
 
@@ -35,7 +35,7 @@ internal class DynamicDataClient(dynamicDataConfig: DynamicDataConfig) {
     this.httpClient =
         SharedOkHttpClientFactory.buildOkHttpClient(context, apiKey,
         configure = OkHttpClientConfigurator)
-    this.errorParser = ErrorResponseParser2()
+    this.errorParser = DynamicDataErrorResponseParser()
     this.requestFactory = DynamicDataRequestFactory(config = dynamicDataConfig)
     this.telemetry = DefaultSearchTelemetry
   }

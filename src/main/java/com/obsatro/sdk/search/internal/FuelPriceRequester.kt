@@ -125,7 +125,7 @@ internal class FuelPriceRequester(
                                                             .decodeFromString(ParkingPriceResponseJsonModel2.serializer(), content)
                                                             .toParkingPriceResponse() as FuelPriceResponse
                                                     } catch (e: Exception) {
-                                                        Logger.w(ErrorResponseParser2.TAG) {
+                                                        Logger.w(DynamicDataErrorResponseParser.TAG) {
                                                             "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is " +
                                                                 e.message
                                                         }

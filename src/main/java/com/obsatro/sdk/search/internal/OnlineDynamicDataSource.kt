@@ -302,7 +302,7 @@ internal class OnlineDynamicDataSource(
                         // Falls back to the v2 schema when the v1 schema does not match
                         if (Logger.isLoggable(LogLevel.WARN)) {
                             Logger.__writeln_internal_do_not_use__(
-                                ErrorResponseParser2.TAG,
+                                DynamicDataErrorResponseParser.TAG,
                                 LogLevel.WARN,
                                 "The deserialization of parking response failed with v1 schema, " +
                                     "will try now with v2 schema,error is ${e.message}",

@@ -148,7 +148,7 @@ internal class ParkingProbabilityRequester(
                                                 // Any exception from the v1 schema triggers a second
                                                 // try with v2; a v2 failure propagates to
                                                 // runCatching.
-                                                Logger.w(ErrorResponseParser2.TAG) {
+                                                Logger.w(DynamicDataErrorResponseParser.TAG) {
                                                     "The deserialization of parking response failed with v1 schema, will try now with v2 schema,error is " +
                                                         e.message
                                                 }

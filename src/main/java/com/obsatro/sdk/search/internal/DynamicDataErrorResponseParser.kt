@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 import com.obsatro.sdk.common.functional.map
 import com.obsatro.sdk.common.functional.fold
 
-internal class ErrorResponseParser2 {
+internal class DynamicDataErrorResponseParser {
     internal val json = Json(builderAction = JsonBuilderConfig)
 
     /**
@@ -44,6 +44,6 @@ internal class ErrorResponseParser2 {
             )
 
     companion object {
-        val TAG: KClass<ErrorResponseParser2> = ErrorResponseParser2::class
+        val TAG: KClass<DynamicDataErrorResponseParser> = DynamicDataErrorResponseParser::class
     }
 }
