@@ -110,7 +110,7 @@ internal class HybridSearchService(
                 // source it came from.
                 val (searchResult, source) = hybridCoordinator.callAsync<SearchResponse, SearchFailure>(
                     online = { callback -> onlineSearch.search(options, LoggingSearchCallback(callback)) },
-                    offline = { callback -> offlineSearch.search(options, OfflineSearchCallback2(callback)) },
+                    offline = { callback -> offlineSearch.search(options, LoggingOfflineSearchCallback(callback)) },
                     networkStateProvider = networkStateProvider,
                     shouldFallbackToOffline = ShouldFallbackToOffline,
                 )

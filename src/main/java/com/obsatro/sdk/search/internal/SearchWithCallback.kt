@@ -11,6 +11,6 @@ internal class SearchWithCallback(private val service: HybridSearchService, priv
      */
     suspend operator fun invoke(callback: Callback<SearchResponse, SearchFailure>) = service.offlineSearch.search(
         options,
-        OfflineSearchCallback2(callback),
+        LoggingOfflineSearchCallback(callback),
     )
 }

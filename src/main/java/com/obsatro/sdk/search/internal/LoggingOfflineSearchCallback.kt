@@ -6,7 +6,7 @@ import com.obsatro.sdk.search.SearchCallback
 import com.obsatro.sdk.search.SearchResponse
 import com.obsatro.sdk.search.common.error.SearchFailure
 
-internal class OfflineSearchCallback2(
+internal class LoggingOfflineSearchCallback(
     val callback: Callback<SearchResponse, SearchFailure>,
 ) : SearchCallback {
     /**
