@@ -66,7 +66,7 @@ internal fun EvPoiDetailsSearchResponseJsonModel.mapToEvPoiDetailsResponse(optio
 
         val chargingPark = buildChargingPark(
             chargingStations = evData,
-            init = ChargingParkBuilderAction2(result, Ref.ObjectRef<Any?>().also { it.element = evdsId }, vehicleConstraint)
+            init = EvPoiDetailsChargingParkBuilderAction(result, Ref.ObjectRef<Any?>().also { it.element = evdsId }, vehicleConstraint)
         )
 
         // Each single-valued field becomes a one-element set, or an empty set when absent. The

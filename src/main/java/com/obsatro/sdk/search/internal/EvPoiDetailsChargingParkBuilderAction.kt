@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Builder action that fills a [ChargingPark] with operators, service providers, id and vehicle constraint.
  */
-internal class ChargingParkBuilderAction2(
+internal class EvPoiDetailsChargingParkBuilderAction(
     private val evSearchOptions: EvSearchResultJsonModel,
     private val chargingParkIdRef: Ref.ObjectRef<Any?>,
     private val vehicleConstraint: VehicleConstraint?,
@@ -22,7 +22,7 @@ internal class ChargingParkBuilderAction2(
             this.chargingParkId = ChargingParkId(chargingParkIdRef.element as String)
             // The qualified reference picks the constructor value; inside `with`, the bare name
             // would resolve to the builder's own property.
-            this.vehicleConstraint = this@ChargingParkBuilderAction2.vehicleConstraint
+            this.vehicleConstraint = this@EvPoiDetailsChargingParkBuilderAction.vehicleConstraint
         }
     }
 }
