@@ -21,7 +21,7 @@ internal class PlaceDetailsBuilder(
             details =
                 buildPlaceDetails(
                     poi,
-                    PlaceDetailsBuilderAction2(
+                    PoiDetailsResultPlaceDetailsBuilderAction(
                         parking,
                         poiDetailsResult,
                     ),

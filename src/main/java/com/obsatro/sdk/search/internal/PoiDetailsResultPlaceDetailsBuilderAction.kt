@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.location.Place
 import com.obsatro.sdk.location.poi.parking.Parking
 
-internal class PlaceDetailsBuilderAction2(
+internal class PoiDetailsResultPlaceDetailsBuilderAction(
     private val parking: Parking?,
     private val poiInfoSource: PoiDetailsResultJsonModel?,
 ) : (Place.Details.Builder) -> Unit {
@@ -11,7 +11,7 @@ internal class PlaceDetailsBuilderAction2(
         builder.apply {
             // Inside apply, a bare parking would resolve to the builder's own property. The
             // qualified this is what reads the constructor value.
-            parking = this@PlaceDetailsBuilderAction2.parking
+            parking = this@PoiDetailsResultPlaceDetailsBuilderAction.parking
             relatedPoiInfos = RelatedPoiMapper.mapRelatedPois(poiInfoSource?.relatedPois)
         }
     }
