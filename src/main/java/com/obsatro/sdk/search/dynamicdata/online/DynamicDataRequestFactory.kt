@@ -16,7 +16,7 @@ import com.obsatro.sdk.search.dynamicdata.richpoidata.RichPoiDataOptions
 import com.obsatro.sdk.search.internal.ParkingPriceRequestBuilder
 import com.obsatro.sdk.search.internal.PoiDetailsRequestFactory
 import com.obsatro.sdk.search.internal.DynamicDataConfigHolder
-import com.obsatro.sdk.search.internal.DynamicDataConfigHolder4
+import com.obsatro.sdk.search.internal.MutableDynamicDataConfigHolder
 import com.obsatro.sdk.vehicle.ConnectorType
 import okhttp3.Request
 import java.util.UUID
@@ -59,7 +59,7 @@ class DynamicDataRequestFactory internal constructor(
         PoiDetailsRequestFactory(config)
     }
     private val richPoiImageRequestAssembler by lazy {
-        DynamicDataConfigHolder4(config)
+        MutableDynamicDataConfigHolder(config)
     }
 
     /**

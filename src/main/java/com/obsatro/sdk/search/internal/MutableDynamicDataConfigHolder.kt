@@ -7,4 +7,4 @@ import com.obsatro.sdk.search.dynamicdata.online.DynamicDataConfig
  *
  * @property config Dynamic data configuration.
  */
-internal class DynamicDataConfigHolder4(var config: DynamicDataConfig)
+internal class MutableDynamicDataConfigHolder(var config: DynamicDataConfig)
