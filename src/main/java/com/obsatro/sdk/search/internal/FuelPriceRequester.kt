@@ -122,7 +122,7 @@ internal class FuelPriceRequester(
                                                     val content = body.string()
                                                     try {
                                                         parser.json
-                                                            .decodeFromString(ParkingPriceResponseJsonModel2.serializer(), content)
+                                                            .decodeFromString(ParkingPriceV1ResponseJsonModel.serializer(), content)
                                                             .toParkingPriceResponse() as FuelPriceResponse
                                                     } catch (e: Exception) {
                                                         Logger.w(DynamicDataErrorResponseParser.TAG) {

@@ -186,7 +186,7 @@ internal class OnlineDynamicData(
                                 // Falls back to the v2 schema when the v1 schema cannot be parsed.
                                 // A response that maps to no ParkingPriceResponse fails.
                                 requireNotNull(try {
-                                    parser.json.decodeFromString<ParkingPriceResponseJsonModel2>(responseString)
+                                    parser.json.decodeFromString<ParkingPriceV1ResponseJsonModel>(responseString)
                                         .toParkingPriceResponse()
                                 } catch (e: Exception) {
                                     Logger.w("OnlineDynamicData") {

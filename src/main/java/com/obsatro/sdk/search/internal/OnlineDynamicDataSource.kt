@@ -296,7 +296,7 @@ internal class OnlineDynamicDataSource(
                     val bodyString = responseBody.string()
                     try {
                         deserializer.json
-                            .decodeFromString<ParkingPriceResponseJsonModel2>(bodyString)
+                            .decodeFromString<ParkingPriceV1ResponseJsonModel>(bodyString)
                             .toParkingPriceResponse() as T
                     } catch (e: Exception) {
                         // Falls back to the v2 schema when the v1 schema does not match

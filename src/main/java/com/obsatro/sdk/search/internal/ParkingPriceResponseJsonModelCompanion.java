@@ -6,9 +6,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ParkingPriceResponseJsonModelCompanion {
     /**
-     * Uses the parkingprice package serializer, typed here as ParkingPriceResponseJsonModel2.
+     * Uses the parkingprice package serializer, typed here as ParkingPriceV1ResponseJsonModel.
      */
-    public final KSerializer<ParkingPriceResponseJsonModel2> serializer() {
+    public final KSerializer<ParkingPriceV1ResponseJsonModel> serializer() {
         return ParkingPriceResponseJsonModel$$serializer.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 @Suppress("ComplexMethod", "LongMethod", "ReturnCount")
-internal fun ParkingPriceResponseJsonModel2.toParkingPriceResponse(): ParkingPriceResponse? {
+internal fun ParkingPriceV1ResponseJsonModel.toParkingPriceResponse(): ParkingPriceResponse? {
     val finalRateList = mutableListOf<Rate>()
     for (rateJsonModel in rates) {
         // This is the anchor for month and year durations. When the price is absent or its start

@@ -141,7 +141,7 @@ internal class ParkingProbabilityRequester(
                                             val content = body.string()
                                             try {
                                                 deserializer.json.decodeFromString(
-                                                    ParkingPriceResponseJsonModel2.serializer(),
+                                                    ParkingPriceV1ResponseJsonModel.serializer(),
                                                     content,
                                                 ).toParkingPriceResponse() as ParkingProbabilityResponse
                                             } catch (e: Exception) {

@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice
 
-import com.obsatro.sdk.search.internal.ParkingPriceResponseJsonModel2
+import com.obsatro.sdk.search.internal.ParkingPriceV1ResponseJsonModel
 import com.obsatro.sdk.search.internal.PaymentDetailsJsonModel
 import com.obsatro.sdk.search.internal.ParkingPriceJsonModel2
 import kotlinx.serialization.DeserializationStrategy
@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.StringSerializer
  * additionalInfo (3) are optional and stay null when absent.
  */
 @OptIn(InternalSerializationApi::class)
-internal object ParkingPriceResponseJsonModelSerializer : GeneratedSerializer<ParkingPriceResponseJsonModel2> {
+internal object ParkingPriceResponseJsonModelSerializer : GeneratedSerializer<ParkingPriceV1ResponseJsonModel> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.ParkingPriceResponseJsonModel", this, 4).apply {
         addElement("payment", false)
         addElement("rates", false)
@@ -40,13 +40,13 @@ internal object ParkingPriceResponseJsonModelSerializer : GeneratedSerializer<Pa
      * null decode to null.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(PaymentDetailsJsonModelSerializer,
-            ParkingPriceResponseJsonModel2.childSerializers[1].value, ParkingPriceJsonModelSerializer.nullable,
+            ParkingPriceV1ResponseJsonModel.childSerializers[1].value, ParkingPriceJsonModelSerializer.nullable,
             StringSerializer.nullable
     )
 
-    override fun deserialize(decoder: Decoder): ParkingPriceResponseJsonModel2 {
+    override fun deserialize(decoder: Decoder): ParkingPriceV1ResponseJsonModel {
         val dec: CompositeDecoder = decoder.beginStructure(descriptor)
-        val childSerializers = ParkingPriceResponseJsonModel2.childSerializers
+        val childSerializers = ParkingPriceV1ResponseJsonModel.childSerializers
         var flag: Boolean = true
         // If only payment and rates arrive the mask is 0b0011 = 3. All four give 0b1111 = 15.
         var index: Int = 0
@@ -102,14 +102,14 @@ internal object ParkingPriceResponseJsonModelSerializer : GeneratedSerializer<Pa
             }
         }
         dec.endStructure(descriptor)
-        val result = ParkingPriceResponseJsonModel2(index, local0, local1, local2, local3)
+        val result = ParkingPriceV1ResponseJsonModel(index, local0, local1, local2, local3)
         return result
     }
 
-    override fun serialize(encoder: Encoder, value: ParkingPriceResponseJsonModel2) {
+    override fun serialize(encoder: Encoder, value: ParkingPriceV1ResponseJsonModel) {
         val enc: CompositeEncoder = encoder.beginStructure(this.descriptor)
         enc.encodeSerializableElement(this.descriptor, 0, PaymentDetailsJsonModelSerializer, value.paymentDetails)
-        enc.encodeSerializableElement(this.descriptor, 1, ParkingPriceResponseJsonModel2.childSerializers[1].value as SerializationStrategy<List<RootRateKey>>, value.rates)
+        enc.encodeSerializableElement(this.descriptor, 1, ParkingPriceV1ResponseJsonModel.childSerializers[1].value as SerializationStrategy<List<RootRateKey>>, value.rates)
         // If the encoder is set to write defaults, parkingPrice is written even when null.
         // Otherwise a null parkingPrice is omitted entirely rather than written as null.
         if (enc.shouldEncodeElementDefault(this.descriptor, 2)) enc.encodeNullableSerializableElement(this.descriptor, 2, ParkingPriceJsonModelSerializer, value.parkingPrice)

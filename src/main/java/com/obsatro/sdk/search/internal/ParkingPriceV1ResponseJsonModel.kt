@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * paymentDetails and rates have no default, so JSON lacking either fails decoding.
  */
 @Serializable
-internal data class ParkingPriceResponseJsonModel2(
+internal data class ParkingPriceV1ResponseJsonModel(
     @SerialName("payment")
     val paymentDetails: PaymentDetailsJsonModel,
     val rates: List<ParkingRateJsonModel2>,
