@@ -8,7 +8,7 @@ public final class ParkingPriceJsonModelCompanion2 {
     /**
      * Returns the shared parkingprice ParkingPriceJsonModel serializer singleton on every call.
      */
-    public final KSerializer<ParkingPriceJsonModel2> serializer() {
+    public final KSerializer<ParkingPriceV1JsonModel> serializer() {
         return ParkingPriceJsonModel$$serializer.INSTANCE;
     }
 }

@@ -414,7 +414,7 @@ internal fun TicketJsonModel.toTicket(
 }
 
 @Suppress("ReturnCount", "ComplexMethod", "LongMethod", "MagicNumber")
-internal fun ParkingPriceJsonModel2.toPrice(): Price? {
+internal fun ParkingPriceV1JsonModel.toPrice(): Price? {
     return runCatching {
         // Any failure here, such as a start time in another pattern or a bad fee, returns null for
         // the whole Price.

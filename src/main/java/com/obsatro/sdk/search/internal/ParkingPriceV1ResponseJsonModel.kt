@@ -11,7 +11,7 @@ internal data class ParkingPriceV1ResponseJsonModel(
     @SerialName("payment")
     val paymentDetails: PaymentDetailsJsonModel,
     val rates: List<ParkingRateJsonModel2>,
-    val parkingPrice: ParkingPriceJsonModel2? = null,
+    val parkingPrice: ParkingPriceV1JsonModel? = null,
     val additionalInfo: String? = null
 ) {
     /**

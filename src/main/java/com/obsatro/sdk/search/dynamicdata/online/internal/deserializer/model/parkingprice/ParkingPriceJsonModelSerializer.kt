@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice
 
-import com.obsatro.sdk.search.internal.ParkingPriceJsonModel2
+import com.obsatro.sdk.search.internal.ParkingPriceV1JsonModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.StringSerializer
  * changing all four.
  */
 @OptIn(InternalSerializationApi::class)
-internal object ParkingPriceJsonModelSerializer : GeneratedSerializer<ParkingPriceJsonModel2> {
+internal object ParkingPriceJsonModelSerializer : GeneratedSerializer<ParkingPriceV1JsonModel> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.ParkingPriceJsonModel", this, 3).apply {
         // false marks each of the three elements as required, not optional.
         addElement("startTime", false)
@@ -37,12 +37,12 @@ internal object ParkingPriceJsonModelSerializer : GeneratedSerializer<ParkingPri
      * lazySerializers.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(StringSerializer, IntSerializer,
-            ParkingPriceJsonModel2.lazySerializers[2].value
+            ParkingPriceV1JsonModel.lazySerializers[2].value
     )
 
-    override fun deserialize(decoder: Decoder): ParkingPriceJsonModel2 {
+    override fun deserialize(decoder: Decoder): ParkingPriceV1JsonModel {
         val dec: CompositeDecoder = decoder.beginStructure(descriptor)
-        val lazySerializers = ParkingPriceJsonModel2.lazySerializers
+        val lazySerializers = ParkingPriceV1JsonModel.lazySerializers
         var flag: Boolean = true
         // Bit n is set once element n has been decoded, so all three present gives 0b111 = 7. The
         // mask goes to the constructor so it can tell which fields arrived.
@@ -96,15 +96,15 @@ internal object ParkingPriceJsonModelSerializer : GeneratedSerializer<ParkingPri
         // This must run after the loop so the decoder closes the object. Without it the input is
         // left inside the structure.
         dec.endStructure(descriptor)
-        val result = ParkingPriceJsonModel2(index, local0, local1, local2)
+        val result = ParkingPriceV1JsonModel(index, local0, local1, local2)
         return result
     }
 
-    override fun serialize(encoder: Encoder, value: ParkingPriceJsonModel2) {
+    override fun serialize(encoder: Encoder, value: ParkingPriceV1JsonModel) {
         val enc: CompositeEncoder = encoder.beginStructure(this.descriptor)
         enc.encodeStringElement(this.descriptor, 0, value.startTime)
         enc.encodeIntElement(this.descriptor, 1, value.duration)
-        enc.encodeSerializableElement(this.descriptor, 2, ParkingPriceJsonModel2.lazySerializers[2].value as SerializationStrategy<List<ParkingFeeJsonModel>>, value.fees)
+        enc.encodeSerializableElement(this.descriptor, 2, ParkingPriceV1JsonModel.lazySerializers[2].value as SerializationStrategy<List<ParkingFeeJsonModel>>, value.fees)
         enc.endStructure(this.descriptor)
     }
 }

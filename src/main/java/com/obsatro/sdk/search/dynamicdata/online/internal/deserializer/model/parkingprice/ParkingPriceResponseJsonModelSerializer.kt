@@ -5,7 +5,7 @@ package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.pa
 
 import com.obsatro.sdk.search.internal.ParkingPriceV1ResponseJsonModel
 import com.obsatro.sdk.search.internal.PaymentDetailsJsonModel
-import com.obsatro.sdk.search.internal.ParkingPriceJsonModel2
+import com.obsatro.sdk.search.internal.ParkingPriceV1JsonModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -52,7 +52,7 @@ internal object ParkingPriceResponseJsonModelSerializer : GeneratedSerializer<Pa
         var index: Int = 0
         var local0: PaymentDetailsJsonModel? = null
         var local1: List<RootRateKey>? = null
-        var local2: ParkingPriceJsonModel2? = null
+        var local2: ParkingPriceV1JsonModel? = null
         var local3: String? = null
 
         if (dec.decodeSequentially()) {

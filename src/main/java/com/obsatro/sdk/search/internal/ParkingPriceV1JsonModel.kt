@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * All three fields are required; individual fee entries may be null.
  */
 @Serializable
-internal data class ParkingPriceJsonModel2(
+internal data class ParkingPriceV1JsonModel(
     val startTime: String,
     val duration: Int,
     val fees: List<ParkingFeeJsonModel?>
