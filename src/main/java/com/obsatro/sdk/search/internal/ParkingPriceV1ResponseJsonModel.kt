@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 internal data class ParkingPriceV1ResponseJsonModel(
     @SerialName("payment")
     val paymentDetails: PaymentDetailsJsonModel,
-    val rates: List<ParkingRateJsonModel2>,
+    val rates: List<ParkingRateV1JsonModel>,
     val parkingPrice: ParkingPriceV1JsonModel? = null,
     val additionalInfo: String? = null
 ) {

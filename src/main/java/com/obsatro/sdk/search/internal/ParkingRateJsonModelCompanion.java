@@ -5,9 +5,9 @@ import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.par
 import kotlinx.serialization.KSerializer;
 
 public final class ParkingRateJsonModelCompanion {
-    public final KSerializer<ParkingRateJsonModel2> serializer() {
+    public final KSerializer<ParkingRateV1JsonModel> serializer() {
         // Returns the parkingprice ParkingRateJsonModel serializer, typed here as
-        // ParkingRateJsonModel2.
+        // ParkingRateV1JsonModel.
         return ParkingRateJsonModel$$serializer.INSTANCE;
     }
 }

@@ -6,4 +6,4 @@ import kotlinx.serialization.builtins.ListSerializer
  * Each call builds a new list serializer for parking rates.
  */
 internal val ParkingRateListSerializerProvider2 =
-    { ListSerializer(ParkingRateJsonModel2.serializer()) }
+    { ListSerializer(ParkingRateV1JsonModel.serializer()) }

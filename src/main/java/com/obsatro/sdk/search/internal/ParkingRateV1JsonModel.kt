@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * additionalTax and parkingRateClassifier may be missing from the JSON; other fields are required.
  */
 @Serializable
-internal data class ParkingRateJsonModel2(
+internal data class ParkingRateV1JsonModel(
     val freeOutsideHours: Boolean,
     val currency: String,
     @SerialName("prices")
