@@ -8,7 +8,7 @@ public final class PaymentMethodJsonModelCompanion2 {
     /**
      * Returns the shared parkingprice PaymentMethodJsonModel serializer singleton on every call.
      */
-    public final KSerializer<PaymentMethodJsonModel2> serializer() {
+    public final KSerializer<PaymentMethodV1JsonModel> serializer() {
         return PaymentMethodJsonModel$$serializer.INSTANCE;
     }
 }

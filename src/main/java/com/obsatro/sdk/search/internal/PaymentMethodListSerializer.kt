@@ -6,6 +6,6 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Builds a new list serializer for payment method models on every call.
  */
-internal val PaymentMethodListSerializer: () -> KSerializer<List<PaymentMethodJsonModel2>> = {
-    ListSerializer(PaymentMethodJsonModel2.serializer())
+internal val PaymentMethodListSerializer: () -> KSerializer<List<PaymentMethodV1JsonModel>> = {
+    ListSerializer(PaymentMethodV1JsonModel.serializer())
 }

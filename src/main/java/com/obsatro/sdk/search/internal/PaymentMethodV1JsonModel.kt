@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @JvmInline
-internal value class PaymentMethodJsonModel2(val type: String) {
+internal value class PaymentMethodV1JsonModel(val type: String) {
     /**
      * Text form is PaymentMethodJsonModel(type=…), e.g. PaymentMethodJsonModel(type=Cash).
      */
