@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class FailedResponseJsonModel(
-    val detailedError: DetailedErrorJsonModel3,
+    val detailedError: PlacesDetailedErrorJsonModel,
 )

@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.search.placessearch.online.model
 
-import com.obsatro.sdk.search.internal.DetailedErrorJsonModel3
+import com.obsatro.sdk.search.internal.PlacesDetailedErrorJsonModel
 import com.obsatro.sdk.search.internal.FailedResponseJsonModel
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -35,7 +35,7 @@ internal object FailedResponseJsonModelSerializer : GeneratedSerializer<FailedRe
     val dec = decoder.beginStructure(descriptor)
     // Bit mask of the elements that were read.
     var bitMask0 = 0b1
-    var local0: DetailedErrorJsonModel3? = null
+    var local0: PlacesDetailedErrorJsonModel? = null
     // In sequential mode the decoder delivers every element in descriptor order, so the one
     // element is read directly and the preset mask 0b1 stays.
     if (dec.decodeSequentially()) {

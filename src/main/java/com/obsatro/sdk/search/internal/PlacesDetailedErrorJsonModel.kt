@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * message has no default, so decoding fails when the JSON omits it.
  */
 @Serializable
-internal data class DetailedErrorJsonModel3(
+internal data class PlacesDetailedErrorJsonModel(
     val code: String? = null,
     val message: String,
     val target: String? = null,
