@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class SearchErrorJsonModel2(
     val errorText: String,
-    val detailedError: DetailedErrorJsonModel4,
+    val detailedError: DynamicDataDetailedErrorJsonModel,
     val httpStatusCode: Int? = null,
 ) {
     /**

@@ -4,7 +4,7 @@
 
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model
 
-import com.obsatro.sdk.search.internal.DetailedErrorJsonModel4
+import com.obsatro.sdk.search.internal.DynamicDataDetailedErrorJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -17,10 +17,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /**
- * Serializer for DetailedErrorJsonModel4 with three nullable strings: "code", "message" and
+ * Serializer for DynamicDataDetailedErrorJsonModel with three nullable strings: "code", "message" and
  * "target".
  */
-object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonModel4> {
+object DetailedErrorJsonModelSerializer : GeneratedSerializer<DynamicDataDetailedErrorJsonModel> {
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.DetailedErrorJsonModel",
@@ -47,7 +47,7 @@ object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonM
         )
     }
 
-    override fun deserialize(decoder: Decoder): DetailedErrorJsonModel4 {
+    override fun deserialize(decoder: Decoder): DynamicDataDetailedErrorJsonModel {
         val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var index: Int
@@ -128,7 +128,7 @@ object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonM
         composite.endStructure(descriptor)
 
         // The mask goes first and is the only record of which nulls came from the input.
-        return DetailedErrorJsonModel4(
+        return DynamicDataDetailedErrorJsonModel(
             seen,
             code,
             message,
@@ -136,7 +136,7 @@ object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonM
         )
     }
 
-    override fun serialize(encoder: Encoder, value: DetailedErrorJsonModel4) {
+    override fun serialize(encoder: Encoder, value: DynamicDataDetailedErrorJsonModel) {
         val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
 

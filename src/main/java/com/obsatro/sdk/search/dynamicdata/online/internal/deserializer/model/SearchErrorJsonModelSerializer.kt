@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model
 
-import com.obsatro.sdk.search.internal.DetailedErrorJsonModel4
+import com.obsatro.sdk.search.internal.DynamicDataDetailedErrorJsonModel
 import com.obsatro.sdk.search.internal.SearchErrorJsonModel2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -45,7 +45,7 @@ internal object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchError
     override fun deserialize(decoder: Decoder): SearchErrorJsonModel2 {
         val dec = decoder.beginStructure(descriptor)
         var errorText: String? = null
-        var detailedError: DetailedErrorJsonModel4? = null
+        var detailedError: DynamicDataDetailedErrorJsonModel? = null
         var httpStatusCode: Int? = null
         // Bit set of the elements that were read
         var seen = 0

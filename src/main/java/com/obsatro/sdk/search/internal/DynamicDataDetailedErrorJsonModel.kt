@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * @property target Target of the particular error.
  */
 @Serializable
-internal data class DetailedErrorJsonModel4(
+internal data class DynamicDataDetailedErrorJsonModel(
     val code: String? = null,
     val message: String? = null,
     val target: String? = null,
