@@ -11,7 +11,7 @@ public final class SearchErrorJsonModelCompanion2 {
     /**
      * Returns the same serializer instance on every call.
      */
-    public final KSerializer<SearchErrorJsonModel2> serializer() {
+    public final KSerializer<DynamicDataSearchErrorJsonModel> serializer() {
         return SearchErrorJsonModel$$serializer.INSTANCE;
     }
 }

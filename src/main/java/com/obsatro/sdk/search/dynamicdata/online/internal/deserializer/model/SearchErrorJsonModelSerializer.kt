@@ -4,7 +4,7 @@
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.internal.DynamicDataDetailedErrorJsonModel
-import com.obsatro.sdk.search.internal.SearchErrorJsonModel2
+import com.obsatro.sdk.search.internal.DynamicDataSearchErrorJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer
 /**
  * errorText and detailedError are required elements. httpStatusCode is optional and nullable.
  */
-internal object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchErrorJsonModel2> {
+internal object SearchErrorJsonModelSerializer : GeneratedSerializer<DynamicDataSearchErrorJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.SearchErrorJsonModel",
@@ -42,7 +42,7 @@ internal object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchError
         IntSerializer.nullable,
     )
 
-    override fun deserialize(decoder: Decoder): SearchErrorJsonModel2 {
+    override fun deserialize(decoder: Decoder): DynamicDataSearchErrorJsonModel {
         val dec = decoder.beginStructure(descriptor)
         var errorText: String? = null
         var detailedError: DynamicDataDetailedErrorJsonModel? = null
@@ -85,10 +85,10 @@ internal object SearchErrorJsonModelSerializer : GeneratedSerializer<SearchError
         dec.endStructure(descriptor)
         // Missing required fields reach the constructor as null, and the cleared bits in seen mark
         // them.
-        return SearchErrorJsonModel2(seen, errorText, detailedError, httpStatusCode)
+        return DynamicDataSearchErrorJsonModel(seen, errorText, detailedError, httpStatusCode)
     }
 
-    override fun serialize(encoder: Encoder, value: SearchErrorJsonModel2) {
+    override fun serialize(encoder: Encoder, value: DynamicDataSearchErrorJsonModel) {
         val enc = encoder.beginStructure(descriptor)
         enc.encodeStringElement(descriptor, 0, value.errorText)
         enc.encodeSerializableElement(descriptor, 1, DetailedErrorJsonModelSerializer, value.detailedError)

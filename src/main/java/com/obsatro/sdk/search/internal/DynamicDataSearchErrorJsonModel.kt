@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class SearchErrorJsonModel2(
+internal data class DynamicDataSearchErrorJsonModel(
     val errorText: String,
     val detailedError: DynamicDataDetailedErrorJsonModel,
     val httpStatusCode: Int? = null,
