@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class SearchErrorJsonModel(
     val errorText: String,
-    val detailedError: DetailedErrorJsonModel2,
+    val detailedError: OnlineDetailedErrorJsonModel,
     val httpStatusCode: Int? = null,
 )

@@ -2,7 +2,7 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import com.obsatro.sdk.search.internal.DetailedErrorJsonModel2
+import com.obsatro.sdk.search.internal.OnlineDetailedErrorJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 @OptIn(InternalSerializationApi::class)
-internal object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedErrorJsonModel2> {
+internal object DetailedErrorJsonModelSerializer : GeneratedSerializer<OnlineDetailedErrorJsonModel> {
     /**
      * The serial name has no "2", unlike the class name. It is a literal, so this is the name
      * formats see. All three elements are optional.
@@ -27,7 +27,7 @@ internal object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedE
             addElement("target", true)
         }
 
-    override fun deserialize(decoder: Decoder): DetailedErrorJsonModel2 {
+    override fun deserialize(decoder: Decoder): OnlineDetailedErrorJsonModel {
         // Bits 0x1 (code), 0x2 (message) and 0x4 (target) record which keys were present, so an
         // explicit null differs from an absent key. For example, only "message" gives 0x2.
         var seen0 = 0
@@ -68,10 +68,10 @@ internal object DetailedErrorJsonModelSerializer : GeneratedSerializer<DetailedE
         // This must come after the last element so the decoder finishes the structure before the
         // model is built.
         inputClass.endStructure(descriptor)
-        return DetailedErrorJsonModel2(seen0, local0, local1, local2)
+        return OnlineDetailedErrorJsonModel(seen0, local0, local1, local2)
     }
 
-    override fun serialize(encoder: Encoder, value: DetailedErrorJsonModel2) {
+    override fun serialize(encoder: Encoder, value: OnlineDetailedErrorJsonModel) {
         val outputClass = encoder.beginStructure(descriptor)
         // Each null field is skipped unless the format encodes defaults, so an error with no
         // fields comes out as an empty object.

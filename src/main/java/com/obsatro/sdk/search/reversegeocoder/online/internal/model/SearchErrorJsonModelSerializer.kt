@@ -2,7 +2,7 @@
 
 package com.obsatro.sdk.search.reversegeocoder.online.internal.model
 
-import com.obsatro.sdk.search.reversegeocoder.internal.DetailedErrorJsonModel2
+import com.obsatro.sdk.search.reversegeocoder.internal.OnlineDetailedErrorJsonModel
 import com.obsatro.sdk.search.reversegeocoder.internal.SearchErrorJsonModel
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -44,7 +44,7 @@ object `SearchErrorJsonModel$$serializer` : GeneratedSerializer<SearchErrorJsonM
     override fun deserialize(decoder: Decoder): SearchErrorJsonModel {
         val compositeDecoder = decoder.beginStructure(descriptor)
         var errorText: String? = null
-        var detailedError: DetailedErrorJsonModel2?
+        var detailedError: OnlineDetailedErrorJsonModel?
         var httpStatusCode: Int?
         // Bit mask of the elements that were read
         var seenElements: Int

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * @property target Target of the error.
  */
 @Serializable
-internal data class DetailedErrorJsonModel2(
+internal data class OnlineDetailedErrorJsonModel(
     val code: String? = null,
     val message: String? = null,
     val target: String? = null,
