@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 internal data class EvChargingAvailabilityResponseJsonModel(
     @SerialName("chargingAvailability")
     val chargingStationId: String,
-    val connectors: List<ConnectorJsonModel2>
+    val connectors: List<DynamicDataConnectorJsonModel>
 )

@@ -5,7 +5,7 @@
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.internal.ConnectorAvailabilityJsonModel
-import com.obsatro.sdk.search.internal.ConnectorJsonModel2
+import com.obsatro.sdk.search.internal.DynamicDataConnectorJsonModel
 import com.obsatro.sdk.search.internal.ConnectorTypeJsonModel2
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -18,10 +18,10 @@ import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
- * Serializer for ConnectorJsonModel2 with the elements "type", "total" and "availability". The
+ * Serializer for DynamicDataConnectorJsonModel with the elements "type", "total" and "availability". The
  * descriptor carries its own serial name string, independent of the Kotlin class name.
  */
-object ConnectorJsonModelSerializer : GeneratedSerializer<ConnectorJsonModel2> {
+object ConnectorJsonModelSerializer : GeneratedSerializer<DynamicDataConnectorJsonModel> {
     override val descriptor: SerialDescriptor =
         object : PluginGeneratedSerialDescriptor(
             "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.ConnectorJsonModel",
@@ -43,7 +43,7 @@ object ConnectorJsonModelSerializer : GeneratedSerializer<ConnectorJsonModel2> {
         )
     }
 
-    override fun deserialize(decoder: Decoder): ConnectorJsonModel2 {
+    override fun deserialize(decoder: Decoder): DynamicDataConnectorJsonModel {
         val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
         var index: Int
@@ -117,7 +117,7 @@ object ConnectorJsonModelSerializer : GeneratedSerializer<ConnectorJsonModel2> {
         // The model stores the bare connector string, so the wrapper is dropped here. An absent
         // "type" gives null, and an absent "total" gives 0, which only bit 1 of seen tells apart
         // from a real 0.
-        return ConnectorJsonModel2(
+        return DynamicDataConnectorJsonModel(
             seen,
             type?.connectorType,
             total,
@@ -125,7 +125,7 @@ object ConnectorJsonModelSerializer : GeneratedSerializer<ConnectorJsonModel2> {
         )
     }
 
-    override fun serialize(encoder: Encoder, value: ConnectorJsonModel2) {
+    override fun serialize(encoder: Encoder, value: DynamicDataConnectorJsonModel) {
         val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * availability state. Every field is required.
  */
 @Serializable
-internal data class ConnectorJsonModel2(
+internal data class DynamicDataConnectorJsonModel(
     @SerialName("type")
     val connectorType: ConnectorTypeJsonModel,
     val total: Int,
