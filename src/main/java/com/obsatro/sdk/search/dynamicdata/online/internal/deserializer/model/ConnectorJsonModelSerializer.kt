@@ -6,7 +6,7 @@ package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model
 
 import com.obsatro.sdk.search.internal.ConnectorAvailabilityJsonModel
 import com.obsatro.sdk.search.internal.DynamicDataConnectorJsonModel
-import com.obsatro.sdk.search.internal.ConnectorTypeJsonModel2
+import com.obsatro.sdk.search.internal.DynamicDataConnectorTypeJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -51,7 +51,7 @@ object ConnectorJsonModelSerializer : GeneratedSerializer<DynamicDataConnectorJs
         var seen = 0
         // The value is held in its wrapper type while decoding and unwrapped only when the model
         // is built. It stays null if "type" is absent.
-        var type: ConnectorTypeJsonModel2? = null
+        var type: DynamicDataConnectorTypeJsonModel? = null
         var total = 0
         var availability: ConnectorAvailabilityJsonModel? = null
 
@@ -135,7 +135,7 @@ object ConnectorJsonModelSerializer : GeneratedSerializer<DynamicDataConnectorJs
             descriptor = descriptor,
             index = 0,
             serializer = ConnectorTypeJsonModelSerializer,
-            value = ConnectorTypeJsonModel2(connectorType = value.connectorType),
+            value = DynamicDataConnectorTypeJsonModel(connectorType = value.connectorType),
         )
         composite.encodeIntElement(
             descriptor = descriptor,

@@ -4,7 +4,7 @@
 
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model
 
-import com.obsatro.sdk.search.internal.ConnectorTypeJsonModel2
+import com.obsatro.sdk.search.internal.DynamicDataConnectorTypeJsonModel
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -15,11 +15,11 @@ import kotlinx.serialization.internal.InlineClassDescriptor
 import kotlinx.serialization.internal.StringSerializer
 
 /**
- * Serializer for a value class: ConnectorTypeJsonModel2 travels as its single string with no
+ * Serializer for a value class: DynamicDataConnectorTypeJsonModel travels as its single string with no
  * enclosing object, so in JSON it appears as a bare string value.
  */
 internal object ConnectorTypeJsonModelSerializer :
-    GeneratedSerializer<ConnectorTypeJsonModel2> {
+    GeneratedSerializer<DynamicDataConnectorTypeJsonModel> {
     override val descriptor: SerialDescriptor =
         InlineClassDescriptor(
             "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.ConnectorTypeJsonModel",
@@ -33,15 +33,15 @@ internal object ConnectorTypeJsonModelSerializer :
         return arrayOf(StringSerializer)
     }
 
-    override fun deserialize(decoder: Decoder): ConnectorTypeJsonModel2 {
+    override fun deserialize(decoder: Decoder): DynamicDataConnectorTypeJsonModel {
         // decodeInline returns a decoder for the wrapped value, and JSON reads a plain string
         // here.
         val connectorType = decoder.decodeInline(descriptor).decodeString()
 
-        return ConnectorTypeJsonModel2(connectorType)
+        return DynamicDataConnectorTypeJsonModel(connectorType)
     }
 
-    override fun serialize(encoder: Encoder, value: ConnectorTypeJsonModel2) {
+    override fun serialize(encoder: Encoder, value: DynamicDataConnectorTypeJsonModel) {
         val connectorType = value.connectorType
         encoder.encodeInline(descriptor).encodeString(connectorType)
     }
