@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 internal data class RichPoiResultJsonModel(
     @SerialName("description")
     val poi: RichPoiDescriptionModel? = null,
-    val rating: RatingJsonModel2? = null,
+    val rating: RichPoiRatingJsonModel? = null,
     @SerialName("priceRange")
     val references: PriceRangeJsonModel? = null,
     @SerialName("reviews")

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.richpoidata
 
-import com.obsatro.sdk.search.internal.RatingJsonModel2
+import com.obsatro.sdk.search.internal.RichPoiRatingJsonModel
 import com.obsatro.sdk.search.internal.RatingScaleJsonModel
 import kotlin.DeprecationLevel
 import kotlin.ReplaceWith
@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer
 /**
  * All four keys (scale, totalRatings, value, imageId) are declared required.
  */
-internal object RatingJsonModelSerializer : GeneratedSerializer<RatingJsonModel2> {
+internal object RatingJsonModelSerializer : GeneratedSerializer<RichPoiRatingJsonModel> {
     override val descriptor: SerialDescriptor =
         PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.richpoidata.RatingJsonModel", this, 4).apply {
             addElement("scale", false)
@@ -33,7 +33,7 @@ internal object RatingJsonModelSerializer : GeneratedSerializer<RatingJsonModel2
             addElement("imageId", false)
         }
 
-    override fun deserialize(decoder: Decoder): RatingJsonModel2 {
+    override fun deserialize(decoder: Decoder): RichPoiRatingJsonModel {
         // Bit n is set once element n has been read
         var bitMask0 = 0
         // scale and imageId start as null and remain null if their key never arrives, even though
@@ -86,11 +86,11 @@ internal object RatingJsonModelSerializer : GeneratedSerializer<RatingJsonModel2
         composite.endStructure(descriptor)
         // For example, input with only "value": 4.5 gives mask 0b0100, i1 = 0, i2 = 4.5, and i0
         // and i3 null.
-        val result = RatingJsonModel2(bitMask0, i0, i1, i2, i3)
+        val result = RichPoiRatingJsonModel(bitMask0, i0, i1, i2, i3)
         return result
     }
 
-    override fun serialize(encoder: Encoder, value: RatingJsonModel2) {
+    override fun serialize(encoder: Encoder, value: RichPoiRatingJsonModel) {
         val composite = encoder.beginStructure(descriptor)
         // All four elements are written unconditionally because none is optional.
         composite.encodeSerializableElement(descriptor, 0, RatingScaleJsonModelSerializer, value.scale)

@@ -2,7 +2,7 @@
 
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.richpoidata
 
-import com.obsatro.sdk.search.internal.RatingJsonModel2
+import com.obsatro.sdk.search.internal.RichPoiRatingJsonModel
 import com.obsatro.sdk.search.internal.RichPoiDescriptionModel
 import com.obsatro.sdk.search.internal.RichPoiResultJsonModel
 import com.obsatro.sdk.search.internal.LocationInfoJsonModel
@@ -120,7 +120,7 @@ internal object `RichPoiResultJsonModel$$serializer` : GeneratedSerializer<RichP
         // both branches below.
         val lazyChildSerializers = RichPoiResultJsonModel.`$childSerializers`
         var `poi`: RichPoiDescriptionModel? = null
-        var `rating`: RatingJsonModel2? = null
+        var `rating`: RichPoiRatingJsonModel? = null
         var `references`: LocationInfoJsonModel? = null
         var `categories`: List<LocationInfoJsonModel>? = null
         // In sequential mode all four elements are read in index order, each with null as the

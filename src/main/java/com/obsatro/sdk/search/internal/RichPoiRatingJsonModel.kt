@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so a rating missing any of them fails to decode.
  */
 @Serializable
-internal data class RatingJsonModel2(
+internal data class RichPoiRatingJsonModel(
     val scale: RatingScaleJsonModel,
     val totalRatings: Int,
     val value: Double,
