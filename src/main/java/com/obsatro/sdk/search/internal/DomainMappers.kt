@@ -49,7 +49,7 @@ internal fun AddressJsonModel.toAddress(): Address =
 /**
  * The search result's address: every missing field becomes an empty string, as above.
  */
-internal fun AddressJsonModel2.toAddress(): Address =
+internal fun OnlineAddressJsonModel.toAddress(): Address =
     Address(
         streetNumber = streetNumber.orEmpty(),
         streetName = streetName.orEmpty(),

@@ -6,7 +6,7 @@ import com.obsatro.sdk.location.poi.Poi
 import com.obsatro.sdk.location.poi.parking.Parking
 
 internal class PlaceDetailsBuilder(
-    private val address: AddressJsonModel2?,
+    private val address: OnlineAddressJsonModel?,
     private val entryPoints: List<EntryPointJsonModel2>?,
     private val poi: Poi,
     private val parking: Parking?,

@@ -14,7 +14,7 @@ internal data class PoiDetailsResultJsonModel(
     val dist: Double? = null,
     val info: String? = null,
     val poi: PoiJsonModel? = null,
-    val address: AddressJsonModel2? = null,
+    val address: OnlineAddressJsonModel? = null,
     val position: GeoPointJsonModel,
     @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,

@@ -16,7 +16,7 @@ internal data class SearchResultJsonModel(
     val distance: Double? = null,
     val entityType: EntityType? = null,
     val poi: PoiJsonModel? = null,
-    val address: AddressJsonModel2? = null,
+    val address: OnlineAddressJsonModel? = null,
     val position: GeoPointJsonModel,
     @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,

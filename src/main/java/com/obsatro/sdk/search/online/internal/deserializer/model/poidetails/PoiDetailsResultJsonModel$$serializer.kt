@@ -3,7 +3,7 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model.poidetails
 
 import com.obsatro.sdk.search.internal.AdditionalDataSourcesJsonModel
-import com.obsatro.sdk.search.internal.AddressJsonModel2
+import com.obsatro.sdk.search.internal.OnlineAddressJsonModel
 import com.obsatro.sdk.search.internal.BoundingBoxJsonModel2
 import com.obsatro.sdk.search.internal.GeoPointJsonModel2
 import com.obsatro.sdk.search.internal.PoiDetailsResultJsonModel
@@ -113,7 +113,7 @@ public object `PoiDetailsResultJsonModel$$serializer` : GeneratedSerializer<PoiD
     var dist: Double? = null
     var info: String? = null
     var poi: PoiJsonModel? = null
-    var address: AddressJsonModel2? = null
+    var address: OnlineAddressJsonModel? = null
     var position: GeoPointJsonModel2? = null
     var mapcodes: List<*>? = null
     var viewport: BoundingBoxJsonModel2? = null

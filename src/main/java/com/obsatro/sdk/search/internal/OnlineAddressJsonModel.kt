@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * rather than empty strings.
  */
 @Serializable
-internal data class AddressJsonModel2(
+internal data class OnlineAddressJsonModel(
     val streetNumber: String? = null,
     val streetName: String? = null,
     val municipalitySubdivision: String? = null,
