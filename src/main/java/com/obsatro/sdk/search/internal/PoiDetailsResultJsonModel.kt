@@ -18,7 +18,7 @@ internal data class PoiDetailsResultJsonModel(
     val position: GeoPointJsonModel,
     @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,
-    val viewport: BoundingBoxJsonModel2? = null,
+    val viewport: OnlineBoundingBoxJsonModel? = null,
     val entryPoints: List<EntryPointJsonModel2>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
     val vehicleTypes: List<VehicleTypeJsonModel2>? = null,

@@ -20,7 +20,7 @@ internal data class SearchResultJsonModel(
     val position: GeoPointJsonModel,
     @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,
-    val boundingBox: BoundingBoxJsonModel2? = null,
+    val boundingBox: OnlineBoundingBoxJsonModel? = null,
     val entryPoints: List<EntryPointJsonModel2>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
     val vehicleTypes: List<VehicleTypeJsonModel2>? = null,

@@ -4,7 +4,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model.poidetails
 
 import com.obsatro.sdk.search.internal.AdditionalDataSourcesJsonModel
 import com.obsatro.sdk.search.internal.OnlineAddressJsonModel
-import com.obsatro.sdk.search.internal.BoundingBoxJsonModel2
+import com.obsatro.sdk.search.internal.OnlineBoundingBoxJsonModel
 import com.obsatro.sdk.search.internal.GeoPointJsonModel2
 import com.obsatro.sdk.search.internal.PoiDetailsResultJsonModel
 import com.obsatro.sdk.search.internal.PoiJsonModel
@@ -116,7 +116,7 @@ public object `PoiDetailsResultJsonModel$$serializer` : GeneratedSerializer<PoiD
     var address: OnlineAddressJsonModel? = null
     var position: GeoPointJsonModel2? = null
     var mapcodes: List<*>? = null
-    var viewport: BoundingBoxJsonModel2? = null
+    var viewport: OnlineBoundingBoxJsonModel? = null
     var entryPoints: List<*>? = null
     var fuelTypes: List<*>? = null
     var vehicleTypes: List<*>? = null

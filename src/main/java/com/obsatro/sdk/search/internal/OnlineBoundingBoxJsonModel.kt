@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * @param bottomRight Bottom-right corner of the bounding box.
  */
 @Serializable
-internal data class BoundingBoxJsonModel2(
+internal data class OnlineBoundingBoxJsonModel(
     val topLeft: GeoPointJsonModel,
     val bottomRight: GeoPointJsonModel,
 )
