@@ -118,7 +118,7 @@ internal fun ParkingJsonModel.toParking(): Parking =
  * Returns null when the entry type is neither "main" nor "minor". Only "minor" uses the collected
  * purposes.
  */
-internal fun EntryPointJsonModel2.toEntryPoint(): EntryPoint? {
+internal fun OnlineEntryPointJsonModel.toEntryPoint(): EntryPoint? {
     // Functions are mapped for every entry type, so unknown ones are always reported.
     val purposes =
         functions?.mapNotNull { function ->

@@ -8,7 +8,7 @@ public final class EntryPointJsonModelCompanion {
     /**
      * Returns the online deserializer EntryPointJsonModel serializer, not the placessearch one.
      */
-    public final KSerializer<EntryPointJsonModel2> serializer() {
+    public final KSerializer<OnlineEntryPointJsonModel> serializer() {
         return EntryPointJsonModel$$serializer.INSTANCE;
     }
 }

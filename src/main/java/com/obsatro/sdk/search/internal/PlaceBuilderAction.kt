@@ -16,7 +16,7 @@ import com.obsatro.sdk.search.toPlaceType
 internal class PlaceBuilderAction(
     private val type: SearchResultType,
     private val addressRef: Address?,
-    private val entryPointModels: List<EntryPointJsonModel2>?,
+    private val entryPointModels: List<OnlineEntryPointJsonModel>?,
     private val poi: Poi?,
     private val parking: Parking?,
     private val transactionSource: SearchResultJsonModel,
@@ -26,7 +26,7 @@ internal class PlaceBuilderAction(
         builder.type = type.toPlaceType()
         builder.address = addressRef
         builder.entryPoints =
-            entryPointModels?.mapNotNull<EntryPointJsonModel2, EntryPoint> {
+            entryPointModels?.mapNotNull<OnlineEntryPointJsonModel, EntryPoint> {
                 it.toEntryPoint()
             } ?: emptyList()
         // Without a Poi the place gets neither an id nor details, even when parking data is

@@ -7,7 +7,7 @@ import com.obsatro.sdk.location.poi.parking.Parking
 
 internal class PlaceDetailsBuilder(
     private val address: OnlineAddressJsonModel?,
-    private val entryPoints: List<EntryPointJsonModel2>?,
+    private val entryPoints: List<OnlineEntryPointJsonModel>?,
     private val poi: Poi,
     private val parking: Parking?,
     private val poiDetailsResult: PoiDetailsResultJsonModel?,

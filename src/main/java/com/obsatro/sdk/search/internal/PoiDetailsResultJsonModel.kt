@@ -19,7 +19,7 @@ internal data class PoiDetailsResultJsonModel(
     @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,
     val viewport: OnlineBoundingBoxJsonModel? = null,
-    val entryPoints: List<EntryPointJsonModel2>? = null,
+    val entryPoints: List<OnlineEntryPointJsonModel>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
     val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
     @SerialName("chargingStations")

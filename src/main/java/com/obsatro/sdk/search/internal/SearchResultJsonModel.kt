@@ -21,7 +21,7 @@ internal data class SearchResultJsonModel(
     @SerialName("mapcodes")
     val mapCodes: List<MapCodeJsonModel>? = null,
     val boundingBox: OnlineBoundingBoxJsonModel? = null,
-    val entryPoints: List<EntryPointJsonModel2>? = null,
+    val entryPoints: List<OnlineEntryPointJsonModel>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
     val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
     @SerialName("chargingStations")

@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import com.obsatro.sdk.search.internal.EntryPointJsonModel2
+import com.obsatro.sdk.search.internal.OnlineEntryPointJsonModel
 import com.obsatro.sdk.search.internal.EntryTypeJsonModel
 import com.obsatro.sdk.search.internal.GeoPointJsonModel2
 import kotlinx.serialization.InternalSerializationApi
@@ -22,7 +22,7 @@ import kotlinx.serialization.builtins.nullable
  * preferredRouting. Their indices 0 to 3 must stay in the same order in the descriptor, in
  * childSerializers, and in both the decode and encode paths.
  */
-internal object EntryPointJsonModelSerializer : GeneratedSerializer<EntryPointJsonModel2> {
+internal object EntryPointJsonModelSerializer : GeneratedSerializer<OnlineEntryPointJsonModel> {
     private val serialDescriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("com.obsatro.sdk.search.online.internal.deserializer.model.EntryPointJsonModel", EntryPointJsonModelSerializer, 4)
         .apply {
             // type and position are required elements (false); functions and preferredRouting are
@@ -41,14 +41,14 @@ internal object EntryPointJsonModelSerializer : GeneratedSerializer<EntryPointJs
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         EntryTypeJsonModelSerializer,
         GeoPointJsonModelSerializer,
-        EntryPointJsonModel2.childSerializers[2].value.nullable,
+        OnlineEntryPointJsonModel.childSerializers[2].value.nullable,
         BooleanSerializer.nullable
     )
 
-    override fun deserialize(decoder: Decoder): EntryPointJsonModel2 {
+    override fun deserialize(decoder: Decoder): OnlineEntryPointJsonModel {
         val descriptor = serialDescriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
-        val functionsSerializer = EntryPointJsonModel2.childSerializers[2].value
+        val functionsSerializer = OnlineEntryPointJsonModel.childSerializers[2].value
 
         val decodeSequentially: Boolean = compositeDecoder.decodeSequentially()
         var entryType: EntryTypeJsonModel? = null
@@ -105,13 +105,13 @@ internal object EntryPointJsonModelSerializer : GeneratedSerializer<EntryPointJs
         compositeDecoder.endStructure(descriptor)
         // The inline wrapper is unwrapped to its string. entryType stays null when type was never
         // read.
-        return EntryPointJsonModel2(seenFields, entryType?.entryType, position, functions, preferredRouting)
+        return OnlineEntryPointJsonModel(seenFields, entryType?.entryType, position, functions, preferredRouting)
     }
 
-    override fun serialize(encoder: Encoder, value: EntryPointJsonModel2) {
+    override fun serialize(encoder: Encoder, value: OnlineEntryPointJsonModel) {
         val descriptor = serialDescriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
-        val functionsSerializer = EntryPointJsonModel2.childSerializers[2].value
+        val functionsSerializer = OnlineEntryPointJsonModel.childSerializers[2].value
 
         compositeEncoder.encodeSerializableElement(descriptor, 0, EntryTypeJsonModelSerializer, EntryTypeJsonModel(value.entryType))
         compositeEncoder.encodeSerializableElement(descriptor, 1, GeoPointJsonModelSerializer, value.position)

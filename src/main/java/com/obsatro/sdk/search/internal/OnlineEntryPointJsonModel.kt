@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * type and position are required. functions and preferredRouting may be absent.
  */
 @Serializable
-internal data class EntryPointJsonModel2(
+internal data class OnlineEntryPointJsonModel(
     val type: EntryTypeJsonModel,
     val position: PositionJsonModel,
     val functions: List<EntryPointFunctionJsonModel>? = null,
