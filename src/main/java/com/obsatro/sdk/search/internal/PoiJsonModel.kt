@@ -15,6 +15,6 @@ internal data class PoiJsonModel(
     val url: String? = null,
     val categorySet: Set<CategoryJsonModel>? = null,
     val openingHours: OpeningHoursJsonModel? = null,
-    val timeZone: TimeZoneJsonModel2? = null,
+    val timeZone: OnlineTimeZoneJsonModel? = null,
     val parking: ParkingJsonModel? = null,
 )

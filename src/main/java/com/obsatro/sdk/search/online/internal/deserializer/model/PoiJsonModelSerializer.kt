@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.online.internal.deserializer.model
 import com.obsatro.sdk.search.internal.ParkingJsonModel
 import com.obsatro.sdk.search.internal.PoiJsonModel
 import com.obsatro.sdk.search.internal.OpeningHoursJsonModel
-import com.obsatro.sdk.search.internal.TimeZoneJsonModel2
+import com.obsatro.sdk.search.internal.OnlineTimeZoneJsonModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
@@ -77,7 +77,7 @@ internal object `PoiJsonModel$$serializer` : GeneratedSerializer<PoiJsonModel> {
         var url: String? = null
         var categorySet: Set<String>? = null
         var openingHours: OpeningHoursJsonModel? = null
-        var timeZone: TimeZoneJsonModel2? = null
+        var timeZone: OnlineTimeZoneJsonModel? = null
         var parking: ParkingJsonModel? = null
         // In sequential mode the decoder supplies all nine elements in index order, so all nine
         // bits are set at once: 0b111111111 = 0x1FF.

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.online.internal.deserializer.model
 
-import com.obsatro.sdk.search.internal.TimeZoneJsonModel2
+import com.obsatro.sdk.search.internal.OnlineTimeZoneJsonModel
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-internal object `TimeZoneJsonModel$$serializer` : GeneratedSerializer<TimeZoneJsonModel2> {
+internal object `TimeZoneJsonModel$$serializer` : GeneratedSerializer<OnlineTimeZoneJsonModel> {
     /**
      * There is one required element, so seen needs only a single bit.
      */
@@ -22,7 +22,7 @@ internal object `TimeZoneJsonModel$$serializer` : GeneratedSerializer<TimeZoneJs
         addElement("ianaId", false)
     }
 
-    override fun serialize(encoder: Encoder, value: TimeZoneJsonModel2) {
+    override fun serialize(encoder: Encoder, value: OnlineTimeZoneJsonModel) {
         val compositeEncoder = encoder.beginStructure(descriptor)
         compositeEncoder.encodeStringElement(descriptor, 0, value.ianaId)
         compositeEncoder.endStructure(descriptor)
@@ -30,7 +30,7 @@ internal object `TimeZoneJsonModel$$serializer` : GeneratedSerializer<TimeZoneJs
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(String.serializer())
 
-    override fun deserialize(decoder: Decoder): TimeZoneJsonModel2 {
+    override fun deserialize(decoder: Decoder): OnlineTimeZoneJsonModel {
         var ianaId: String?
         // one bit per element that has been read
         var seen = 1
@@ -57,6 +57,6 @@ internal object `TimeZoneJsonModel$$serializer` : GeneratedSerializer<TimeZoneJs
             }
         }
         compositeDecoder.endStructure(descriptor)
-        return TimeZoneJsonModel2(seen, ianaId)
+        return OnlineTimeZoneJsonModel(seen, ianaId)
     }
 }

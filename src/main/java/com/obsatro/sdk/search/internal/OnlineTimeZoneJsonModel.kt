@@ -8,6 +8,6 @@ import kotlinx.serialization.Serializable
  * @param ianaId IANA time zone identifier.
  */
 @Serializable
-internal data class TimeZoneJsonModel2(
+internal data class OnlineTimeZoneJsonModel(
     val ianaId: String,
 )
