@@ -190,7 +190,7 @@ internal fun PoiJsonModel.toPoi(
     poiId: String,
     evChargingStationsInfoMap: List<EvChargingStationJsonModel>?,
     fuelTypesInfoMap: List<FuelTypeJsonModel>?,
-    vehicleTypesInfoMap: List<VehicleTypeJsonModel2>?,
+    vehicleTypesInfoMap: List<OnlineVehicleTypeJsonModel>?,
     evdsIdDataSource: EvdsIdDataSourceJsonModel?,
     vehicleConstraint: VehicleConstraintJsonModel?,
 ): Poi {

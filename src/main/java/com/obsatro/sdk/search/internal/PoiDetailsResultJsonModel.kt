@@ -21,7 +21,7 @@ internal data class PoiDetailsResultJsonModel(
     val viewport: OnlineBoundingBoxJsonModel? = null,
     val entryPoints: List<OnlineEntryPointJsonModel>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
-    val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
+    val vehicleTypes: List<OnlineVehicleTypeJsonModel>? = null,
     @SerialName("chargingStations")
     val chargingPark: List<EvChargingStationJsonModel>? = null,
     val vehicleConstraint: VehicleConstraintJsonModel? = null,

@@ -23,7 +23,7 @@ internal data class SearchResultJsonModel(
     val boundingBox: OnlineBoundingBoxJsonModel? = null,
     val entryPoints: List<OnlineEntryPointJsonModel>? = null,
     val fuelTypes: List<FuelTypeJsonModel>? = null,
-    val vehicleTypes: List<VehicleTypeJsonModel2>? = null,
+    val vehicleTypes: List<OnlineVehicleTypeJsonModel>? = null,
     @SerialName("chargingStations")
     val chargingPark: List<EvChargingStationJsonModel>? = null,
     val dataSources: AdditionalDataSourcesJsonModel? = null,

@@ -5,8 +5,8 @@ import com.obsatro.sdk.search.online.internal.deserializer.model.VehicleTypeJson
 import kotlinx.serialization.KSerializer;
 
 public final class VehicleTypeJsonModelCompanion {
-    public final KSerializer<VehicleTypeJsonModel2> serializer() {
-        // Returns the shared VehicleTypeJsonModel serializer, typed here as VehicleTypeJsonModel2.
+    public final KSerializer<OnlineVehicleTypeJsonModel> serializer() {
+        // Returns the shared VehicleTypeJsonModel serializer, typed here as OnlineVehicleTypeJsonModel.
         return VehicleTypeJsonModel$$serializer.INSTANCE;
     }
 }

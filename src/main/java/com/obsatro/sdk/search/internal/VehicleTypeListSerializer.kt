@@ -3,10 +3,10 @@ package com.obsatro.sdk.search.internal
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
-internal class VehicleTypeListSerializer : () -> KSerializer<List<VehicleTypeJsonModel2>> {
+internal class VehicleTypeListSerializer : () -> KSerializer<List<OnlineVehicleTypeJsonModel>> {
 
-    override operator fun invoke(): KSerializer<List<VehicleTypeJsonModel2>> =
-        ListSerializer(VehicleTypeJsonModel2.serializer())
+    override operator fun invoke(): KSerializer<List<OnlineVehicleTypeJsonModel>> =
+        ListSerializer(OnlineVehicleTypeJsonModel.serializer())
 
     /**
      * Shared instance, but invoke still creates a fresh list serializer around the element

@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * Supplies a serializer for a JSON list of VehicleTypeJsonModel2 entries.
+ * Supplies a serializer for a JSON list of OnlineVehicleTypeJsonModel entries.
  */
-internal object VehicleTypeListSerializerProvider : () -> KSerializer<List<VehicleTypeJsonModel2>> {
-    override fun invoke() = ListSerializer(VehicleTypeJsonModel2.serializer())
+internal object VehicleTypeListSerializerProvider : () -> KSerializer<List<OnlineVehicleTypeJsonModel>> {
+    override fun invoke() = ListSerializer(OnlineVehicleTypeJsonModel.serializer())
 }

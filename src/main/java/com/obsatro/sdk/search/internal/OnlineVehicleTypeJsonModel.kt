@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @JvmInline
-internal value class VehicleTypeJsonModel2(val content: String) {
+internal value class OnlineVehicleTypeJsonModel(val content: String) {
     /**
      * The printed name leaves out the trailing 2; JSON holds just content.
      */
