@@ -6,6 +6,6 @@ import com.obsatro.sdk.search.model.result.EvSearchResult
 /**
  * Returns the response's result list as it is; entries may be null.
  */
-internal object GuidanceProgress2 : (EvSearchResponse) -> List<EvSearchResult?> {
+internal object EvSearchResultsSelector : (EvSearchResponse) -> List<EvSearchResult?> {
     override operator fun invoke(response: EvSearchResponse) = response.results
 }
