@@ -9,7 +9,7 @@ import java.util.Locale
  * Runs a structured search query for the given candidates on the native client.
  */
 @Suppress("FunctionNaming")
-internal class OnboardQueryInvoker2(
+internal class OnboardRefreshCandidatesInvoker(
     private val client: OnboardNativeClient,
     private val candidates: List<InternalCandidate>,
     private val locale: Locale,
