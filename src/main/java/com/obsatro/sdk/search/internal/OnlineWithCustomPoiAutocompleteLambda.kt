@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 /**
  * Runs an autocomplete search through the online search and logs its outcome.
  */
-internal class AutocompleteSearchLambda2(
+internal class OnlineWithCustomPoiAutocompleteLambda(
     private val search: OnlineWithCustomPoiSearch,
     private val options: AutocompleteOptions,
 ) {
