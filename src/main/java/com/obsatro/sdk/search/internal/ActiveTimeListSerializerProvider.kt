@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * Supplies the list serializer for [ActiveTimeJsonModel] elements.
  */
 @Suppress("FunctionNaming")
-internal object ActiveTimeListSerializerProvider2 : () -> KSerializer<List<ActiveTimeJsonModel>> {
+internal object ActiveTimeListSerializerProvider : () -> KSerializer<List<ActiveTimeJsonModel>> {
     /**
      * A new list serializer is built on each call, using the generated element serializer.
      */
