@@ -16,10 +16,9 @@ internal class OnlineWithCustomPoiAutocompleteLambda(
 ) {
 
     suspend operator fun invoke(): Result<AutocompleteResponse, SearchFailure> {
-        // Reading value creates the lazy executor on first use. The cast throws ClassCastException
-        // if it is anything other than a CombinedSearchExecutor.
+        // Reading value creates the lazy executor on first use.
         val searchExecutor =
-            search.searchContext.lazyValue.value as CombinedSearchExecutor
+            search.searchContext.lazyValue.value
         // Autocomplete calls only the online search and skips the offline merge in
         // CombinedSearchExecutor.
         val result = searchExecutor.onlineSearch.autocompleteSearch(options)
