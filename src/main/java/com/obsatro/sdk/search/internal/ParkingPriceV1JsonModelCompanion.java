@@ -4,7 +4,7 @@ import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.par
 
 import kotlinx.serialization.KSerializer;
 
-public final class ParkingPriceJsonModelCompanion2 {
+public final class ParkingPriceV1JsonModelCompanion {
     /**
      * Returns the shared parkingprice ParkingPriceJsonModel serializer singleton on every call.
      */
