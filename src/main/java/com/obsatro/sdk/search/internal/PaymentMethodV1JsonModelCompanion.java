@@ -4,7 +4,7 @@ import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.par
 
 import kotlinx.serialization.KSerializer;
 
-public final class PaymentMethodJsonModelCompanion2 {
+public final class PaymentMethodV1JsonModelCompanion {
     /**
      * Returns the shared parkingprice PaymentMethodJsonModel serializer singleton on every call.
      */
