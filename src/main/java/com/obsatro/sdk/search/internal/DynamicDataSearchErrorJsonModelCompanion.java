@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Gives access to the single shared serializer for SearchErrorJsonModel.
  */
-public final class SearchErrorJsonModelCompanion2 {
+public final class DynamicDataSearchErrorJsonModelCompanion {
     /**
      * Returns the same serializer instance on every call.
      */
