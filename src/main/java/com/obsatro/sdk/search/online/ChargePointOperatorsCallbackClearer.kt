@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Clears the shared callback for any cause, including a null cause.
  */
-internal class OnlineSearchRequestChargePointOperatorsLaunch2(
+internal class ChargePointOperatorsCallbackClearer(
     private val currentCallback: Ref.ObjectRef<Callback<*, *>?>
 ) : (Throwable?) -> Unit {
     override fun invoke(e: Throwable?) {
