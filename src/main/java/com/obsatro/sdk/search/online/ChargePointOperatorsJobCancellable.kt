@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 /**
  * Cancelling the job stops delivery, because the launch body checks isActive.
  */
-internal class OnlineSearchRequestChargePointOperatorsLaunch3(
+internal class ChargePointOperatorsJobCancellable(
     private val job: Job
 ) : Cancellable {
     override fun cancel() {
