@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Clears the shared callback for any cause, including a null cause.
  */
-internal class OnlineSearchRequestEMobilityServiceProvidersLaunch2(
+internal class EMobilityServiceProvidersCallbackClearer(
     private val currentCallback: Ref.ObjectRef<Callback<*, *>?>
 ) : (Throwable?) -> Unit {
     override fun invoke(e: Throwable?) {
