@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 /**
  * Cancelling the job stops delivery, because the launch body checks isActive.
  */
-internal class OnlineSearchRequestEMobilityServiceProvidersLaunch3(
+internal class EMobilityServiceProvidersJobCancellable(
     private val job: Job
 ) : Cancellable {
     override fun cancel() {
