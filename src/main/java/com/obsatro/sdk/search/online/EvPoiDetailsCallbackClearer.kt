@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Clears the shared callback for any cause, including a null cause.
  */
-internal class OnlineSearchRequestEvPoiDetailsLaunch2(
+internal class EvPoiDetailsCallbackClearer(
     private val currentCallback: Ref.ObjectRef<Callback<*, *>?>
 ) : (Throwable?) -> Unit {
     override fun invoke(e: Throwable?) {
