@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Runs the charge point operators request, then hands the result to the callback only if the scope
  * is still active and the callback still exists.
  */
-internal class OnlineSearchRequestChargePointOperatorsLaunch1(
+internal class ChargePointOperatorsLaunch(
     private val coroutineContext: CoroutineContext,
     private val weakRefToCurrentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
