@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Fetches e-mobility service providers, logs the outcome with its elapsed time, then delivers the
  * result only if the scope is active and the callback is still reachable.
  */
-internal class OnlineSearchRequestEMobilityServiceProvidersLaunch1(
+internal class EMobilityServiceProvidersLaunch(
     private val coroutineContext: CoroutineContext,
     private val weakRefToCurrentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
