@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * Searches EV POI details, logs the outcome with its elapsed time, then delivers the result only
  * if the scope is active and the callback is still reachable.
  */
-internal class OnlineSearchRequestEvPoiDetailsLaunch1(
+internal class EvPoiDetailsLaunch(
     private val coroutineContext: CoroutineContext,
     private val weakRefToCurrentCallback: WeakReference<Callback<*, *>>,
     private val search: OnlineSearch,
