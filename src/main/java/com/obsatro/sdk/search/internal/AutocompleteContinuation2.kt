@@ -1,1 +1,0 @@
-package com.obsatro.sdk.search.internal
