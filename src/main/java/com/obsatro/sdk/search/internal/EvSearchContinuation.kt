@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * to the next.
  */
 @Suppress("ClassName")
-internal class EvSearchContinuation2(owner: HybridSearchService, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+internal class EvSearchContinuation(owner: HybridSearchService, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var objectRef: Ref.ObjectRef<Any?>? = null
     var options: EvSearchOptions? = null
     var result: Result<*, *>? = null
