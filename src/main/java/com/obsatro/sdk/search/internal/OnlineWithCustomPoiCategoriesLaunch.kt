@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext
  * Requests POI categories on [context] and hands the result to the weakly referenced callback,
  * provided the calling scope is still active.
  */
-internal class SearchResultCallbackLambda2(
+internal class OnlineWithCustomPoiCategoriesLaunch(
     val context: CoroutineContext,
     val callbackRef: WeakReference<Callback<PoiCategoryResponse, SearchFailure>>,
     val search: OnlineWithCustomPoiSearch,
