@@ -3,7 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.location.poi.ev.ChargingPark
 import com.obsatro.sdk.location.poi.ev.ChargingParkId
 
-private class ChargingParkBuilderAction4(
+private class PoiChargingParkBuilderAction(
     private val chargingParkId: EvdsIdDataSourceJsonModel?,
     private val vehicleConstraint: VehicleConstraintJsonModel?,
 ) : (ChargingPark.Builder) -> Unit {
