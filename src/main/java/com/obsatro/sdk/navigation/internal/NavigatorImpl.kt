@@ -548,7 +548,7 @@ internal class NavigatorImpl(
             Logger.__writeln_internal_do_not_use__(TAG, LogLevel.DEBUG, "processGuidance()", null)
         }
         val guidanceHorizonStep = processor.junctionHandler
-        requireNotNull(guidanceHorizonStep.horizonSource).performSuspendAction(NavigationSnapshotHandler2(guidanceHorizonStep))
+        requireNotNull(guidanceHorizonStep.horizonSource).performSuspendAction(HorizonUpdateSnapshotHandler(guidanceHorizonStep))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
             val progressStep = processor.replanningHandler
