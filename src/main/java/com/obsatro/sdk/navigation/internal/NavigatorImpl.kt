@@ -267,7 +267,7 @@ internal class NavigatorImpl(
         if (update.location == null) {
             mutex.withLock {
                 val missingLocationStep = processor.speedLimitHandler
-                missingLocationStep.primaryProvider!!.performSuspendAction(NavigationSnapshotHandler3(missingLocationStep, view))
+                missingLocationStep.primaryProvider!!.performSuspendAction(SoftDrExtrapolationSnapshotHandler(missingLocationStep, view))
                 val horizonUpdater = processor.routeHandler
                 horizonUpdater.engine!!.performWrite(HorizonVehiclePositionUpdateAction(horizonUpdater, view))
             }
