@@ -517,7 +517,7 @@ internal class NavigatorImpl(
                 } else {
                     sessionController.write(LocationWriter(location))
                     val mapMatchingStep = processor.routeGuidanceHandler
-                    mapMatchingStep.locationSource!!.performSuspendAction(NavigationSnapshotHandler4(mapMatchingStep, view))
+                    mapMatchingStep.locationSource!!.performSuspendAction(MapMatchingSnapshotHandler(mapMatchingStep, view))
 
                     val geoLocation = location.geoLocation
                     // The location event is sent only while the telemetry redesign is off.

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.datamanagement.datastore.DataStoreView
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal class NavigationSnapshotHandler4(
+internal class MapMatchingSnapshotHandler(
     private val owner: LocationMatcher,
     private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
