@@ -577,7 +577,7 @@ internal class NavigatorImpl(
                 requireNotNull(alternativeRouteStep.dependencies).performSuspendAction(ScheduleChargeLevelAction(alternativeRouteStep))
 
                 val replanningStep = processor.arrivalHandler
-                requireNotNull(replanningStep.navigationSession).performSuspendAction(NavigationSnapshotHandler5(replanningStep))
+                requireNotNull(replanningStep.navigationSession).performSuspendAction(WaypointStatusSnapshotHandler(replanningStep))
             }
         }
 

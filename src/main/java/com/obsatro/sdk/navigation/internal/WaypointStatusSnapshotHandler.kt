@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal class NavigationSnapshotHandler5(
+internal class WaypointStatusSnapshotHandler(
     private val owner: NavigationEngineHolder2,
 ) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
