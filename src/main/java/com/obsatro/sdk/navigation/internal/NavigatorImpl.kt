@@ -583,7 +583,7 @@ internal class NavigatorImpl(
 
         // Runs in every navigation state, including free driving.
         val announcementStep = processor.conflictResolutionHandler
-        requireNotNull(announcementStep.dataSource).performSuspendAction(NavigationSnapshotHandler6(announcementStep, view))
+        requireNotNull(announcementStep.dataSource).performSuspendAction(GuidanceGenerationSnapshotHandler(announcementStep, view))
 
         if (sessionController.navigationState == NavigationState.ActiveGuidance) {
             // On-track handling and route telemetry are skipped while deviated, unlike junction

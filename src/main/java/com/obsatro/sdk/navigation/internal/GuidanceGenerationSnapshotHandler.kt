@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 /**
  * Handles navigation snapshot updates and generates guidance.
  */
-internal class NavigationSnapshotHandler6(
+internal class GuidanceGenerationSnapshotHandler(
     private val guidanceGenerator: GuidanceEventHandler,
     private val dataStoreView: DataStoreView?,
 ) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
