@@ -142,7 +142,7 @@ internal class MapMatchingStage(
             }
             when (val f = routeHandler.predictionProvider) {
                 is Either.Left -> f.leftValue.performSuspendAction(ObjectPredictionsPublisher)
-                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(ObjectPredictionsPublisher2.instance, f.rightValue))
+                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MatchedResultObjectPredictionsPublisher.instance, f.rightValue))
             }
             recordLocationLatency(input)
 

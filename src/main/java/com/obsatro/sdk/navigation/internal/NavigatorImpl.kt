@@ -299,7 +299,7 @@ internal class NavigatorImpl(
             is Either.Left -> target.leftValue.performSuspendAction(ObjectPredictionsPublisher)
             is Either.Right -> {
                 val runner = target.rightValue
-                runner.eventEmitter.publishEvents(StateDispatcher(ObjectPredictionsPublisher2.instance, runner))
+                runner.eventEmitter.publishEvents(StateDispatcher(MatchedResultObjectPredictionsPublisher.instance, runner))
             }
         }
 

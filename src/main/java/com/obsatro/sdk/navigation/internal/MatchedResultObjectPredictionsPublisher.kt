@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.common.event.EventPublisher
 
-internal class ObjectPredictionsPublisher2 : Function2<MapMatchingResultProvider, EventPublisher<InternalEvent>, Unit> {
+internal class MatchedResultObjectPredictionsPublisher : Function2<MapMatchingResultProvider, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(handlerType: MapMatchingResultProvider, eventPublisher: EventPublisher<InternalEvent>) {
         val lanes = handlerType.matchedResult?.objectPredictions
         // Publishes only when predictions exist and differ from the last published ones. Updating
@@ -15,6 +15,6 @@ internal class ObjectPredictionsPublisher2 : Function2<MapMatchingResultProvider
     }
 
     companion object {
-        val instance = ObjectPredictionsPublisher2()
+        val instance = MatchedResultObjectPredictionsPublisher()
     }
 }
