@@ -66,7 +66,7 @@ import com.obsatro.sdk.navigation.internal.NotInHorizonTypesPredicate
 import com.obsatro.sdk.navigation.internal.PollingStartTime
 import com.obsatro.sdk.navigation.internal.HorizonShadowSubscriber
 import com.obsatro.sdk.navigation.internal.SafetyLocationHorizonProcessor
-import com.obsatro.sdk.navigation.internal.NavigationMode2
+import com.obsatro.sdk.navigation.internal.HorizonDrivingMode
 import com.obsatro.sdk.navigation.internal.HazardsRequestProcessor
 import com.obsatro.sdk.navigation.internal.DataPoller
 import com.obsatro.sdk.navigation.internal.HorizonModeResolver
@@ -1342,7 +1342,7 @@ internal class DefaultHorizonEngine(
             val builder = SubscriptionParametersOuterClass.SubscriptionParameters.newBuilder()
             // The native parameters take the distance in whole centimetres.
             builder.addSearchDistanceCm(extension.inCentimeters().toInt())
-            builder.setLimitSearchDistanceToRouteLength(handler.drivingMode == NavigationMode2.WITH_ROUTE)
+            builder.setLimitSearchDistanceToRouteLength(handler.drivingMode == HorizonDrivingMode.WITH_ROUTE)
             builder.setNumberOfPaths(1)
             builder.setNumberOfParallelPaths(1)
             val extensionParameters = builder.build()
@@ -1363,7 +1363,7 @@ internal class DefaultHorizonEngine(
             if (subscriptionId != null) {
                 val builder = SubscriptionParametersOuterClass.SubscriptionParameters.newBuilder()
                 builder.addSearchDistanceCm(extension.inCentimeters().toInt())
-                builder.setLimitSearchDistanceToRouteLength(handler.drivingMode == NavigationMode2.WITH_ROUTE)
+                builder.setLimitSearchDistanceToRouteLength(handler.drivingMode == HorizonDrivingMode.WITH_ROUTE)
                 builder.setNumberOfPaths(1)
                 builder.setNumberOfParallelPaths(1)
                 val extensionParameters = builder.build()

@@ -3,10 +3,10 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
 
 internal object HorizonModeResolver {
-    fun resolveHorizonMode(parameters: HorizonEngine.HorizonEngineParameters): NavigationMode2 {
+    fun resolveHorizonMode(parameters: HorizonEngine.HorizonEngineParameters): HorizonDrivingMode {
         // Without a route the mode is always free driving.
         val route = parameters.route
-            ?: return NavigationMode2.FREE_DRIVING
+            ?: return HorizonDrivingMode.FREE_DRIVING
 
         val mapMatchingResult = parameters.mapMatchingResult
         // The primary match is used if on road, otherwise the first alternative that is on road.
@@ -15,11 +15,11 @@ internal object HorizonModeResolver {
                 .firstOrNull { it.isOnRoad }
         // With no on-road match the mode stays with route; ids are compared as strings.
         return if (matchedLocation == null) {
-            NavigationMode2.WITH_ROUTE
+            HorizonDrivingMode.WITH_ROUTE
         } else if (matchedLocation.routeId == route.id.toString()) {
-            NavigationMode2.WITH_ROUTE
+            HorizonDrivingMode.WITH_ROUTE
         } else {
-            NavigationMode2.FREE_DRIVING
+            HorizonDrivingMode.FREE_DRIVING
         }
     }
 }

@@ -107,7 +107,7 @@ fun HorizonElementType.toAttributeId(): AttributeId {
  * @return The Subscription Parameters.
  */
 fun HorizonOptions.toSubscriptionParameters(
-    drivingMode: NavigationMode2
+    drivingMode: HorizonDrivingMode
 ): SubscriptionParameters {
     // The main path's distance and time are added first, so index 0 of both repeated lists always
     // belongs to the main path.
@@ -145,7 +145,7 @@ fun HorizonOptions.toSubscriptionParameters(
 }
 
 fun MainPathSearchOptions.toSearchParameters(
-    drivingMode: NavigationMode2
+    drivingMode: HorizonDrivingMode
 ): PathSearchParameters {
     // An explicit policy gives its own distance, and an adaptive policy picks one by mode. Any
     // other policy yields 0.
@@ -159,7 +159,7 @@ fun MainPathSearchOptions.toSearchParameters(
         else -> 0
     }
     // Searching is capped at route length only when a route is being followed.
-    val limitSearchDistanceToRouteLength = drivingMode == NavigationMode2.WITH_ROUTE
+    val limitSearchDistanceToRouteLength = drivingMode == HorizonDrivingMode.WITH_ROUTE
     val searchTimeSec = searchTime.inWholeSeconds.toInt()
     return PathSearchParameters(
         searchDistanceCm, searchTimeSec, limitSearchDistanceToRouteLength, 4
@@ -168,14 +168,14 @@ fun MainPathSearchOptions.toSearchParameters(
 
 private fun getSearchDistanceFromAdaptivePolicy(
     mainPathOptions: MainPathSearchOptions,
-    drivingMode: NavigationMode2
+    drivingMode: HorizonDrivingMode
 ): Int {
     // The only caller reaches this from the AdaptiveDistancePolicy branch, so the cast cannot fail
     // there.
     val adaptiveDistancePolicy = mainPathOptions.searchDistancePolicy as AdaptiveDistancePolicy
     // WITH_ROUTE uses the active-guidance distance, and every other mode uses the free-driving
     // distance.
-    return if (drivingMode == NavigationMode2.WITH_ROUTE) {
+    return if (drivingMode == HorizonDrivingMode.WITH_ROUTE) {
         adaptiveDistancePolicy.searchDistanceInActiveGuidance.maxHorizonLength
             .inWholeCentimeters()
             .toInt()

@@ -31,13 +31,13 @@ internal class HorizonShadowSubscriber(
      * it.
      */
     private val pathDistances: MutableMap<HorizonElementType, Distance> = (mutableMapOf())
-    var drivingMode: NavigationMode2 = NavigationMode2.FREE_DRIVING
+    var drivingMode: HorizonDrivingMode = HorizonDrivingMode.FREE_DRIVING
     /**
      * Starts equal to drivingMode, so the first sync sees no mode change.
      */
-    private var previousDrivingMode: NavigationMode2 = drivingMode
+    private var previousDrivingMode: HorizonDrivingMode = drivingMode
     var cachedId: Int? = null
-    var cachedMode: NavigationMode2? = null
+    var cachedMode: HorizonDrivingMode? = null
     var lastDistance: Distance? = null
 
 

@@ -24,7 +24,7 @@ internal class HorizonSubscriptionManager(private val horizonProvider: HorizonPr
     /**
      * Passed into the parameters of every subscribe and change call; starts as FREE_DRIVING.
      */
-    internal var drivingMode: NavigationMode2 = NavigationMode2.FREE_DRIVING
+    internal var drivingMode: HorizonDrivingMode = HorizonDrivingMode.FREE_DRIVING
 
     companion object {
 

@@ -7,7 +7,7 @@ internal object LiveDataPathParams {
     fun applyLiveDataPathParams(
         builder: SubscriptionParametersOuterClass.SubscriptionParameters.Builder,
         searchDistance: Distance,
-        drivingMode: NavigationMode2,
+        drivingMode: HorizonDrivingMode,
     ) {
         // Both search distances are given in centimetres and truncated to Int. For example, 2 km
         // gives 200000.
@@ -21,14 +21,14 @@ internal object LiveDataPathParams {
             .setSubPathLengthDecayFactor(0.0f)
             .setUseRouteLengthAsSearchDistance(false)
             .setLimitSearchDistanceToRouteLength(
-                drivingMode == NavigationMode2.WITH_ROUTE,
+                drivingMode == HorizonDrivingMode.WITH_ROUTE,
             ).setNumberOfPaths(5)
             .setNumberOfParallelPaths(1)
     }
 
     fun applyRoutePathParams(
         builder: SubscriptionParametersOuterClass.SubscriptionParameters.Builder,
-        drivingMode: NavigationMode2,
+        drivingMode: HorizonDrivingMode,
     ) {
         // Route paths use a decay factor of 1.0 and up to ten paths. Live data paths use 0.0 and
         // five paths.
@@ -41,7 +41,7 @@ internal object LiveDataPathParams {
             ).setSubPathLengthDecayFactor(1.0f)
             .setUseRouteLengthAsSearchDistance(false)
             .setLimitSearchDistanceToRouteLength(
-                drivingMode == NavigationMode2.WITH_ROUTE,
+                drivingMode == HorizonDrivingMode.WITH_ROUTE,
             ).setNumberOfPaths(10)
             .setNumberOfParallelPaths(1)
     }

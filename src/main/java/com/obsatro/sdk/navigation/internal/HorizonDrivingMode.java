@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal;
 /**
  * Enumerates navigation modes.
  */
-public enum NavigationMode2 {
+public enum HorizonDrivingMode {
 
     /**
      * Navigation with calculated route.
