@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonResult
 
 internal class AnnouncementListPublisher(
     private val eventPublisher: EventPublisher<InternalEvent>,
-    private val context: NavigationStateHolder2,
+    private val context: NavigationSessionStateHolder,
 ) : (List<HorizonResult>?) -> Unit {
     /**
      * Forwards horizon results to HorizonUpdateHandler with the session's horizon subscriptions and

@@ -11,12 +11,12 @@ internal class ApplyGuidanceConfigAction(
     private val announcementMode: AnnouncementMode?,
     private val announcementsEnabled: Boolean?,
     private val guidance: NavigatorImpl,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The unit system is always written. The two nullable settings are applied only when given.
      */
-    override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(holder: NavigationSessionStateHolder, eventPublisher: EventPublisher<InternalEvent>) {
         holder.context.guidanceConfigState.apply {
             maxAlternativesFlag = volume
             this.unitSystemType = this@ApplyGuidanceConfigAction.unitSystemType

@@ -6,11 +6,11 @@ import com.obsatro.sdk.navigation.announcement.AnnouncementConflictResolutionStr
 internal class ApplyIntConfigModification(
     private val context: NavigatorImpl,
     private val strategy: AnnouncementConflictResolutionStrategy,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Applies the configured conflict resolution strategy to the announcement conflict resolver.
      */
-    override fun invoke(state: NavigationStateHolder2, publish: EventPublisher<InternalEvent>) {
+    override fun invoke(state: NavigationSessionStateHolder, publish: EventPublisher<InternalEvent>) {
         val routeTelemetryHandler = context.routeTelemetryHandler
         routeTelemetryHandler.strategy = strategy
     }

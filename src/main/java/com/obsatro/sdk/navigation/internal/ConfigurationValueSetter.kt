@@ -9,6 +9,6 @@ import com.obsatro.sdk.navigation.replanning.DeviationReplanningMode
  */
 internal class ConfigurationValueSetter(
     private val configuredValue: DeviationReplanningMode,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit by (
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit by (
     { args, _ -> args.context.guidanceConfigState.maxWaypoints = configuredValue }
 )

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.datastoreselection.DataSourceSelection
 
 internal class DataSourceSelectionHandler(
-    private val context: NavigationStateHolder2,
+    private val context: NavigationSessionStateHolder,
 ) : (DataSourceSelection) -> Unit {
     /**
      * This overwrites the configured selection, so the last call wins.

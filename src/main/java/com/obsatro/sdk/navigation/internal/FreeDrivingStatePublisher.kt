@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.NavigationState
 
 internal class FreeDrivingStatePublisher(
     navigationEngine: NavigatorImpl,
-    private val stateStore: NavigationStateHolder2,
+    private val stateStore: NavigationSessionStateHolder,
 ) : (EventPublisher<InternalEvent>) -> Unit {
     /**
      * Each call sets the state to FreeDriving and reports it through the given publisher.

@@ -10,10 +10,10 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class GuidanceGenerationSnapshotHandler(
     private val guidanceGenerator: GuidanceEventHandler,
     private val dataStoreView: DataStoreView?,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

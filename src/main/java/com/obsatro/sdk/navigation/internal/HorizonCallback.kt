@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.locationcontext.LocationContext
 /**
  * Overwrites the holder's location context with each new callback value.
  */
-internal class HorizonCallback(private val holder: NavigationStateHolder2) : (LocationContext) -> Unit {
+internal class HorizonCallback(private val holder: NavigationSessionStateHolder) : (LocationContext) -> Unit {
     override fun invoke(locationContext: LocationContext) {
         holder.context.locationState.locationContext = locationContext
     }

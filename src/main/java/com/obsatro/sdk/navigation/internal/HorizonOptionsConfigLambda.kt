@@ -10,11 +10,11 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 internal class HorizonOptionsConfigLambda(
     private val options: HorizonOptions
 ) : (
-    NavigationStateHolder2,
+    NavigationSessionStateHolder,
     EventPublisher<InternalEvent>
 ) -> Unit {
     override fun invoke(
-        t: NavigationStateHolder2,
+        t: NavigationSessionStateHolder,
         resultPublisher: EventPublisher<InternalEvent>
     ) {
         val hub = t.context.processTrigger

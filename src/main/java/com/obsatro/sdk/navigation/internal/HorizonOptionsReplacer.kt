@@ -6,9 +6,9 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 private class HorizonOptionsReplacer(
     private val oldOptions: HorizonOptions,
     private val newOptions: HorizonOptions,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         @Suppress("UnusedParameter")
         events: EventPublisher<InternalEvent>,
     ) {

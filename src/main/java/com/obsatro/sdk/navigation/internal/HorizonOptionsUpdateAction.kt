@@ -5,11 +5,11 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 
 internal class HorizonOptionsUpdateAction(
     private val horizonOptions: HorizonOptions,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Adds the options to the session's horizon options registry; the event publisher is not used.
      */
-    override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(holder: NavigationSessionStateHolder, eventPublisher: EventPublisher<InternalEvent>) {
         holder.context.alternativesState.addHorizonOptions(horizonOptions)
     }
 }

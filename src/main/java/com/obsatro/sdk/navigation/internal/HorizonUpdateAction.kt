@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class HorizonUpdateAction(
     private val horizonController: LocationContextProvider,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        engineHolder: NavigationStateHolder2,
+        engineHolder: NavigationSessionStateHolder,
         navigationSnapshot: NavigationSnapshot,
         eventDispatcherHolder: EventPublisher<InternalEvent>,
     ) {

@@ -5,12 +5,12 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class HorizonUpdateSnapshotHandler(
     private val navigator: SessionStartStage,
-) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
+) : Function3<NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     /**
      * Only the state holder's context is used; snapshot and publisher are ignored.
      */
     override fun invoke(
-        stateHolder: NavigationStateHolder2,
+        stateHolder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {

@@ -10,13 +10,13 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
 internal class HorizonVehiclePositionUpdateAction(
     private val owner: HorizonVehiclePositionUpdater,
     private val dataStoreView: DataStoreView?
-) : (NavigationStateHolder2, NavigationSnapshot) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot) -> Unit {
     
     /**
      * Without parameters from the snapshot nothing is updated. Otherwise owner.engine must already
      * be set, or the !! throws NullPointerException.
      */
-    override fun invoke(engineHolder: NavigationStateHolder2, snapshot: NavigationSnapshot) {
+    override fun invoke(engineHolder: NavigationSessionStateHolder, snapshot: NavigationSnapshot) {
         val parameters = snapshot.toHorizonEngineParameters(dataStoreView)
         parameters?.let {
             HorizonVehiclePositionUpdater.updateVehiclePosition(

@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.InDriveAlternativesPolicy
 
 internal class InDriveAlternativesPolicyUpdater(
     private val policy: InDriveAlternativesPolicy,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override operator fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         publisher: EventPublisher<InternalEvent>,
     ) {
         // Changes the shared config in place. The publisher is unused, so no event is emitted.

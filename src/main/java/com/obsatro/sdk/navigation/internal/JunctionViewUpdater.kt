@@ -11,9 +11,9 @@ internal class JunctionViewUpdater(
     private val dataStoreView: DataStoreView?,
     private val junctionViewMode: JunctionViewMode,
     private val junctionViewEngine: JunctionViewEngine,
-) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
+) : Function3<NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        stateHolder: NavigationStateHolder2,
+        stateHolder: NavigationSessionStateHolder,
         navigationSnapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -5,14 +5,14 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class LaneLevelGuidanceUpdater(
     private val laneLevelGuidanceHandler: LaneLevelGuidanceHandler,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * The engines are looked up in the registry on every invocation, not cached, so a replaced
      * engine takes effect at the next state update.
      */
     override fun invoke(
-        stateHolder: NavigationStateHolder2,
+        stateHolder: NavigationSessionStateHolder,
         newState: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

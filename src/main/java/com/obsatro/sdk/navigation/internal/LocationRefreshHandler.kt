@@ -11,9 +11,9 @@ import com.obsatro.sdk.navigation.mapmatching.toMapMatchingParameters
 internal class LocationRefreshHandler(
     private val mapMatchingController: DataStoreUpdater,
     private val dataStoreView: DataStoreView?,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Result<MapMatchingResult?> {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Result<MapMatchingResult?> {
     override fun invoke(
-        agent: NavigationStateHolder2,
+        agent: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ): Result<MapMatchingResult?> {

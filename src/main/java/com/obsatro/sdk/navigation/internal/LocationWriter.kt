@@ -5,9 +5,9 @@ import com.obsatro.sdk.location.Location
 
 internal class LocationWriter(
     private val location: Location?,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        stateHolder: NavigationStateHolder2,
+        stateHolder: NavigationSessionStateHolder,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val locationStateHolder = stateHolder.context.locationState

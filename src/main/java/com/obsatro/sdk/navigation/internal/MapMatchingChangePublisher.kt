@@ -7,9 +7,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
  * Publishes a [LocationMapMatched] whenever a new map matching result
  * is available that differs from the last published one.
  */
-internal object MapMatchingChangePublisher : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+internal object MapMatchingChangePublisher : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        navigationState: NavigationStateHolder2,
+        navigationState: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
  * Stores a received [MapMatchingResult] and clears the pending result.
  */
 internal class MapMatchingResultCallback(
-    private val owner: NavigationStateHolder2,
+    private val owner: NavigationSessionStateHolder,
 ) : (MapMatchingResult) -> Unit {
 
     override fun invoke(mapMatchingResult: MapMatchingResult) {

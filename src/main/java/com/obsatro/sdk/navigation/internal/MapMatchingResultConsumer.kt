@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
  * Forwards each map matching result to the navigation location state.
  */
 internal class MapMatchingResultConsumer(
-    private val navigationState: NavigationStateHolder2,
+    private val navigationState: NavigationSessionStateHolder,
 ) : (MapMatchingResult) -> Unit {
     /**
      * Each result goes straight to the location state, with no filtering or de-duplication here.

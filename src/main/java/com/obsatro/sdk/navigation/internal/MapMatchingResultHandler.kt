@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 
 internal class MapMatchingResultHandler(
-    private val session: NavigationStateHolder2,
+    private val session: NavigationSessionStateHolder,
 ) : (MapMatchingResult) -> Unit {
 
     override fun invoke(mapMatchingResult: MapMatchingResult) {

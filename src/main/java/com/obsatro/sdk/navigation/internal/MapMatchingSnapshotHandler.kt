@@ -7,13 +7,13 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class MapMatchingSnapshotHandler(
     private val owner: LocationMatcher,
     private val dataStoreView: DataStoreView?,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * Starts map matching for this snapshot; results update the state holder, failures are
      * ignored, and the publisher is unused.
      */
-    override fun invoke(navigationStateHolder: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, publisher: EventPublisher<InternalEvent>) {
+    override fun invoke(navigationStateHolder: NavigationSessionStateHolder, navigationSnapshot: NavigationSnapshot, publisher: EventPublisher<InternalEvent>) {
         LocationMatcher.matchLocation(
             loggingContext = null,
             matchLocationFunction = MapMatchingRequestFunction(owner, navigationSnapshot, dataStoreView),

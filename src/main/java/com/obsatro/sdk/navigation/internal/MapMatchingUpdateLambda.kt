@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 import kotlin.jvm.internal.Ref
 
 internal class MapMatchingUpdateLambda(
-    private val navigationState: NavigationStateHolder2,
+    private val navigationState: NavigationSessionStateHolder,
     private val location: Location,
     private val resultRef: Ref.ObjectRef<MapMatchingResult?>,
 ) : Function1<MapMatchingResult, Unit> {

@@ -6,9 +6,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 /**
  * Called with the holder, the new snapshot and a publisher; only the first two are read.
  */
-internal class MatchedLocationListener(private val tracker: DepartureDetector) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+internal class MatchedLocationListener(private val tracker: DepartureDetector) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        stateHolder: NavigationStateHolder2,
+        stateHolder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         @Suppress("UNUSED_PARAMETER") eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -9,11 +9,11 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class ModeWriteLambda(
     private val engine: NavigatorImpl
 ) : (
-    NavigationStateHolder2,
+    NavigationSessionStateHolder,
     EventPublisher<InternalEvent>
 ) -> Unit {
     override fun invoke(
-        t: NavigationStateHolder2,
+        t: NavigationSessionStateHolder,
         resultPublisher: EventPublisher<InternalEvent>
     ) {
         val controllerScope = t.context.activeRouteState

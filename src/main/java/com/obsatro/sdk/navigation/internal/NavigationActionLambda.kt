@@ -10,14 +10,14 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 @Suppress("ktlint")
 internal class NavigationActionLambda(
     private val action: (
-        NavigationStateHolder2,
+        NavigationSessionStateHolder,
         NavigationSnapshot,
         EventPublisher<InternalEvent>
     ) -> Unit,
     private val snapshot: NavigationSnapshot
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        t: NavigationStateHolder2,
+        t: NavigationSessionStateHolder,
         resultPublisher: EventPublisher<InternalEvent>
     ) {
         action(t, snapshot, resultPublisher)

@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class NavigationEventHandler(
     private val owner: NavigationDataSourceController,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

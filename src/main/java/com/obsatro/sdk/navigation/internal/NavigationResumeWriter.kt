@@ -11,9 +11,9 @@ import kotlin.collections.drop
 internal class NavigationResumeWriter(
     private val navigationEngine: NavigatorImpl,
     private val snapshot: NavigationResumeSnapshot,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        state: NavigationStateHolder2,
+        state: NavigationSessionStateHolder,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         val level = LogLevel.DEBUG

@@ -23,7 +23,7 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
      * through the batch publisher, so it runs later with the session and an event publisher rather than
      * inside this call.
      */
-    fun write(action: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit) {
+    fun write(action: (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit) {
         check(isInitialized) { "Illegal usage of write. Navigation session controller is not initialized." }
         writeQueue.publishEvents(SessionEventDispatcher(action, this))
     }
@@ -39,7 +39,7 @@ internal class NavigationSessionController(eventPublisher: EventPublisher<Intern
 
     var isInitialized = false
 
-    lateinit var session: NavigationStateHolder2
+    lateinit var session: NavigationSessionStateHolder
 
     /**
      * Unlike the getter, this does not check initialized. It reads the lateinit session, so it

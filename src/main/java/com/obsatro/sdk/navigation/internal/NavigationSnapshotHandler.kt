@@ -6,9 +6,9 @@ import com.obsatro.sdk.navigation.toInDriveAlternativesPolicy
 
 internal class NavigationSnapshotHandler(
     private val host: ConsumptionAnnotationStage,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        context: NavigationStateHolder2,
+        context: NavigationSessionStateHolder,
         state: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -11,10 +11,10 @@ internal class NavigationSnapshotWriter(
     private val location: Location,
     private val dataStoreView: DataStoreView?,
     private val resultRef: Ref.ObjectRef<MapMatchingResult?>,
-) : (NavigationStateHolder2, NavigationSnapshot) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot) -> Unit {
 
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
     ) {
         // resultRef is passed to the update lambda rather than returned, so the caller reads any

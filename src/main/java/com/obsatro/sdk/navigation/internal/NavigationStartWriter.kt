@@ -6,8 +6,8 @@ import com.obsatro.sdk.logging.logger.Logger
 
 internal class NavigationStartWriter(
     private val session: NavigatorImpl,
-) : Function2<NavigationStateHolder2, EventPublisher<InternalEvent>, Unit> {
-    override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
+) : Function2<NavigationSessionStateHolder, EventPublisher<InternalEvent>, Unit> {
+    override fun invoke(holder: NavigationSessionStateHolder, publisher: EventPublisher<InternalEvent>) {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(
                 NavigatorImpl.TAG,

@@ -782,7 +782,7 @@ internal class NavigatorImpl(
         return either
     }
 
-    fun onSessionStarted(session: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
+    fun onSessionStarted(session: NavigationSessionStateHolder, publisher: EventPublisher<InternalEvent>) {
         val replanningClient = routeReplanningClient
         // Clearing and flagging happen under the client's lock so no other holder of that lock
         // sees a cleared but not-started client.
@@ -834,7 +834,7 @@ internal class NavigatorImpl(
     }
 
     fun handleActiveRoutePlanUpdate(
-        session: NavigationStateHolder2,
+        session: NavigationSessionStateHolder,
         publisher: EventPublisher<InternalEvent>,
         routePlan: RoutePlan,
         reason: RouteReplanningReason?,
@@ -1061,7 +1061,7 @@ internal class NavigatorImpl(
             internalHorizonOptions,
             addedReason,
         )
-        val session = NavigationStateHolder2(sessionState)
+        val session = NavigationSessionStateHolder(sessionState)
         // The check follows building the session, so a rejected call still constructs one but
         // never installs it.
         check(!sessionController.isInitialized) { "Navigation session controller has already been initialized." }
@@ -1105,7 +1105,7 @@ internal class NavigatorImpl(
      * Actions are dropped, not buffered, before the session is initialized; trySendBlocking may
      * block while the channel is full.
      */
-    fun enqueueAction(action: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit) {
+    fun enqueueAction(action: (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit) {
         if (sessionController.isInitialized) {
             navigationProcessScheduler.guidanceChannel.trySendBlocking(SuspendSessionRunner(this, action))
         }
@@ -1116,7 +1116,7 @@ internal class NavigatorImpl(
 
         @JvmStatic
         fun updateNavigationState(
-            session: NavigationStateHolder2,
+            session: NavigationSessionStateHolder,
             navigationState: NavigationState,
             publisher: EventPublisher<InternalEvent>,
         ) {

@@ -3,9 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal object ObjectPredictionsPublisher : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+internal object ObjectPredictionsPublisher : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        engineHolder: NavigationStateHolder2,
+        engineHolder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         navigationEventPublisher: EventPublisher<InternalEvent>
     ) {

@@ -4,7 +4,7 @@ import com.obsatro.quantity.Distance
 import com.obsatro.sdk.navigation.horizon.elements.pathgeometry.PathGeometryElement
 
 internal class PathStateUpdater(
-    private val session: NavigationStateHolder2,
+    private val session: NavigationSessionStateHolder,
 ) : (Distance, List<PathGeometryElement>) -> Unit {
 
     /**

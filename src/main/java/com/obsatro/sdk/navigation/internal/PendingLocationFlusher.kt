@@ -3,9 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
-internal object PendingLocationFlusher : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
+internal object PendingLocationFlusher : Function3<NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {

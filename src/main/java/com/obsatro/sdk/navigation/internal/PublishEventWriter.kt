@@ -6,9 +6,9 @@ import com.obsatro.sdk.routing.route.RouteId
 internal class PublishEventWriter(
     val owner: NavigatorImpl,
     val routeId: RouteId,
-) : Function2<NavigationStateHolder2, EventPublisher<InternalEvent>, Unit> {
+) : Function2<NavigationSessionStateHolder, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        input: NavigationStateHolder2,
+        input: NavigationSessionStateHolder,
         output: EventPublisher<InternalEvent>,
     ) {
         val navState = input

@@ -5,12 +5,12 @@ import com.obsatro.sdk.navigation.horizon.HorizonOptions
 
 internal class RemoveHorizonOptionsAction(
     private val horizonOptions: HorizonOptions,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     /**
      * Removes the options from the session's horizon options registry; the event publisher is not
      * used.
      */
-    override fun invoke(holder: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(holder: NavigationSessionStateHolder, eventPublisher: EventPublisher<InternalEvent>) {
         holder.context.alternativesState.removeHorizonOptions(horizonOptions)
     }
 }

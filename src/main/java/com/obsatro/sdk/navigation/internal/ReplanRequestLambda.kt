@@ -6,12 +6,12 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class ReplanRequestLambda(private val replanner: ReplanningStage) :
     (
-    @ParameterName(name = "state") NavigationStateHolder2,
+    @ParameterName(name = "state") NavigationSessionStateHolder,
     @ParameterName(name = "snapshot") NavigationSnapshot,
     @ParameterName(name = "publisher") EventPublisher<InternalEvent>,
 ) -> Unit {
     override fun invoke(
-        @Suppress("UNUSED_PARAMETER") stateHolder: NavigationStateHolder2,
+        @Suppress("UNUSED_PARAMETER") stateHolder: NavigationSessionStateHolder,
         @Suppress("UNUSED_PARAMETER") snapshot: NavigationSnapshot,
         @Suppress("UNUSED_PARAMETER") transition: EventPublisher<InternalEvent>,
     ) {

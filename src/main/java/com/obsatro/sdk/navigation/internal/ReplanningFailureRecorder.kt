@@ -13,9 +13,9 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningEngineFailure
 internal class ReplanningFailureRecorder(
     private val context: ReplanningHistoryRecorder,
     private val failure: RouteReplanningEngineFailure,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {
         record(holder.context.eventState.thirdList)

@@ -4,7 +4,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonResult
 
 @Suppress("ktlint")
 internal class ResultsListLambda(
-    private val holder: NavigationStateHolder2
+    private val holder: NavigationSessionStateHolder
 ) : (List<HorizonResult>) -> Unit {
     /**
      * Replaces the horizon results held by the session's route progress state.

@@ -4,9 +4,9 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.RoutePlan
 
 internal class RoutePlanWriter(private val planStore: NavigatorImpl, private val routePlan: RoutePlan) :
-    (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+    (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        context: NavigationStateHolder2,
+        context: NavigationSessionStateHolder,
         events: EventPublisher<InternalEvent>,
     ) {
         // The replanning reason is always null.

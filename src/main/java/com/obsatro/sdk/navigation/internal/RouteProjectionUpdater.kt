@@ -12,9 +12,9 @@ internal class RouteProjectionUpdater(
     private val dataStoreView: DataStoreView?,
     private val projectionLength: Duration?,
     private val resetProjection: Boolean,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {

@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 
 internal class RouteReplanningHandler3(
     val replanner: NavigatorImpl,
-    val replanningState: NavigationStateHolder2,
+    val replanningState: NavigationSessionStateHolder,
     val publisher: EventPublisher<InternalEvent>
 ) : (RoutePlan, RouteReplanningReason?) -> Unit {
 

@@ -7,9 +7,9 @@ import com.obsatro.sdk.common.event.EventPublisher
 internal class RouteSegmentsWriter(
     val source: ReplanningHistoryRecorder,
     val segments: List<ReplannedRoute>
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
 
-    override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
+    override fun invoke(holder: NavigationSessionStateHolder, publisher: EventPublisher<InternalEvent>) {
         val session = holder.context
         // Navigation mode comes from source; route and event state come from the holder's context
         // at call time.

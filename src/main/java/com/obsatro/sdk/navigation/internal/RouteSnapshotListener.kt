@@ -9,10 +9,10 @@ import com.obsatro.sdk.navigation.common.speedProviderFor
  */
 internal class RouteSnapshotListener(
     private val owner: SessionEndStage,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        engine: NavigationStateHolder2,
+        engine: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>,
     ) {

@@ -7,8 +7,8 @@ import com.obsatro.sdk.routing.route.RouteStop
 internal class RouteStopDistanceWriter(
     private val stop: RouteStop, private val navigationSession: NavigatorImpl,
     private val distance: Distance?
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(session: NavigationStateHolder2, eventPublisher: EventPublisher<InternalEvent>) {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(session: NavigationSessionStateHolder, eventPublisher: EventPublisher<InternalEvent>) {
         // Reports a manual arrival at the given stop through this call's history recorder and
         // publisher; the distance is fixed when the writer is built.
         HistoryPointsFactory.notifyManualWaypointArrival(

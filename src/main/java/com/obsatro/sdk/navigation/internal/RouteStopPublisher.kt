@@ -6,8 +6,8 @@ import com.obsatro.sdk.routing.route.RouteStop
 internal class RouteStopPublisher(
     private val stop: RouteStop,
     private val context: NavigatorImpl
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(holder: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(holder: NavigationSessionStateHolder, publisher: EventPublisher<InternalEvent>) {
         // Vehicle and active route state come from the holder's session. Telemetry comes from the
         // navigator given at construction.
         val session = holder.context

@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class RouteUpdateLambda(
     private val owner: TimeProgressStage,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        __state__: NavigationStateHolder2,
+        __state__: NavigationSessionStateHolder,
         _navigationSnapshot_: NavigationSnapshot,
         __eventPublisher__: EventPublisher<InternalEvent>,
     ) {

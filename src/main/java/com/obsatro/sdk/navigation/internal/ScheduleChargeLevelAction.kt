@@ -6,13 +6,13 @@ import com.obsatro.sdk.navigation.common.chargeLevel
 
 internal class ScheduleChargeLevelAction(
     private val owner: DestinationArrivalChecker,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     /**
      * Runs the arrival handling with no logging context. It uses the charge level from this
      * snapshot's vehicle profile and an arrival check bound to the same snapshot.
      */
-    override fun invoke(sessionState: NavigationStateHolder2, navigationSnapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) {
+    override fun invoke(sessionState: NavigationSessionStateHolder, navigationSnapshot: NavigationSnapshot, eventPublisher: EventPublisher<InternalEvent>) {
         owner.handleArrivalCheck(
             state = sessionState.context.activeRouteState,
             publisher = eventPublisher,

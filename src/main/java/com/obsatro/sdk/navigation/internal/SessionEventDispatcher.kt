@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class SessionEventDispatcher(
-    private val handler: (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit,
+    private val handler: (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit,
     private val sessionHolder: NavigationSessionController,
 ) : (EventPublisher<InternalEvent>) -> Unit {
     /**

@@ -30,10 +30,10 @@ internal class SessionRegistryAccess(
      *
      * The action is skipped if the calling coroutine is no longer active.
      *
-     * @param action Receives the [NavigationStateHolder2], the current [NavigationSnapshot]
+     * @param action Receives the [NavigationSessionStateHolder], the current [NavigationSnapshot]
      * and an [EventPublisher] to emit events.
      */
-    suspend fun performSuspendAction(action: (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any?) {
+    suspend fun performSuspendAction(action: (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any?) {
         // The closed check and the action run under the same read lock, so no holder of the write
         // lock can run between them.
         engineRegistry.lock.read {
@@ -66,10 +66,10 @@ internal class SessionRegistryAccess(
     /**
      * Executes a write action with access to the navigation session and the current snapshot.
      *
-     * @param action Receives the [NavigationStateHolder2] and the current [NavigationSnapshot].
+     * @param action Receives the [NavigationSessionStateHolder] and the current [NavigationSnapshot].
      * @throws IllegalStateException if the navigation session controller is not initialized.
      */
-    fun performWrite(action: (NavigationStateHolder2, NavigationSnapshot) -> Unit) {
+    fun performWrite(action: (NavigationSessionStateHolder, NavigationSnapshot) -> Unit) {
         // Unlike the suspend variant, this has no isActive check and does not yield.
         engineRegistry.lock.read {
             if (engineRegistry.isClosed) {

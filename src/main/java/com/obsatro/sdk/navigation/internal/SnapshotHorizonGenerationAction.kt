@@ -17,10 +17,10 @@ import com.obsatro.sdk.navigation.horizon.toHorizonEngineParameters
 internal class SnapshotHorizonGenerationAction(
     private val horizonManager: HorizonEngineInvokerHolder,
     private val dataStoreView: DataStoreView?,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Any {
 
     override fun invoke(
-        engineHolder: NavigationStateHolder2,
+        engineHolder: NavigationSessionStateHolder,
         navigationSnapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ): Any {

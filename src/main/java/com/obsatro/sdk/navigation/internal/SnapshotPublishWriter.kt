@@ -5,10 +5,10 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class SnapshotPublishWriter(
     private val processor: NavigationProgressTracker,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        holder: NavigationStateHolder2,
+        holder: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>
     ) {

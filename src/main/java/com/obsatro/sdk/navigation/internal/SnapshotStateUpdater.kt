@@ -11,10 +11,10 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 internal class SnapshotStateUpdater(
     private val predictionUpdater: MapMatchingPredictionUpdater,
     private val dataStoreView: DataStoreView?,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
 
     override fun invoke(
-        inProgressEngine: NavigationStateHolder2,
+        inProgressEngine: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -6,9 +6,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class SoftDrExtrapolationSnapshotHandler(
     private val engine: NavigationEngineHolder, private val dataStoreView: DataStoreView?,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        session: NavigationStateHolder2,
+        session: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ) {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.cancel
  */
 internal class StopNavigationLambda(
     private val engine: NavigatorImpl,
-) : (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(event: NavigationStateHolder2, publisher: EventPublisher<InternalEvent>) {
+) : (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
+    override fun invoke(event: NavigationSessionStateHolder, publisher: EventPublisher<InternalEvent>) {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
             Logger.__writeln_internal_do_not_use__(NavigatorImpl.TAG, LogLevel.DEBUG, "stop()", null)
         }

@@ -5,9 +5,9 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class TriggerAdasisNavigationUpdate(
     internal val owner: EngineInvokerHolder,
-) : (NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>) -> Result<Unit?> {
+) : (NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>) -> Result<Unit?> {
     override fun invoke(
-        sessionContext: NavigationStateHolder2,
+        sessionContext: NavigationSessionStateHolder,
         navigationSnapshot: NavigationSnapshot,
         eventPublisher: EventPublisher<InternalEvent>,
     ): Result<Unit?> =

@@ -8,13 +8,13 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
  */
 internal class UpdateStateLambda(
     private val guidanceUpdateHandler: GuidanceUpdateHandler
-) : Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
+) : Function3<NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
 
     /**
      * Only the holder's active route state is used; the snapshot and event publisher are ignored.
      */
     override fun invoke(
-        p1: NavigationStateHolder2,
+        p1: NavigationSessionStateHolder,
         p2: NavigationSnapshot,
         p3: EventPublisher<InternalEvent>
     ) {

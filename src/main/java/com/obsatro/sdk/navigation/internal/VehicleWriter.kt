@@ -3,9 +3,9 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.common.event.EventPublisher
 
 internal class VehicleWriter(private val owner: NavigatorImpl) :
-    (NavigationStateHolder2, EventPublisher<InternalEvent>) -> Unit {
+    (NavigationSessionStateHolder, EventPublisher<InternalEvent>) -> Unit {
     override fun invoke(
-        navigationEngineContext: NavigationStateHolder2,
+        navigationEngineContext: NavigationSessionStateHolder,
         _eventPublisher: EventPublisher<InternalEvent>,
     ) {
         // Reads the vehicle when invoked, so each write picks up what the provider holds at that

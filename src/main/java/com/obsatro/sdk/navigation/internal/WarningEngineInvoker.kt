@@ -8,9 +8,9 @@ import com.obsatro.sdk.navigation.common.speedProviderFor
  * Adapts the owner's warning generation to a three-argument function.
  */
 internal class WarningEngineInvoker(private val owner: WarningGenerationHandler) :
-    Function3<NavigationStateHolder2, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
+    Function3<NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
-        engineInvoker: NavigationStateHolder2,
+        engineInvoker: NavigationSessionStateHolder,
         snapshot: NavigationSnapshot,
         publisher: EventPublisher<InternalEvent>
     ): Unit {

@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.warning.toWarningParameters
 import kotlin.collections.listOfNotNull
 
 internal class WarningGenerationLambda2(
-    private val context: NavigationStateHolder2,
+    private val context: NavigationSessionStateHolder,
     private val snapshot: NavigationSnapshot,
 ) : Function1<WarningEngine, List<Warning>> {
     override fun invoke(engine: WarningEngine): List<Warning> {

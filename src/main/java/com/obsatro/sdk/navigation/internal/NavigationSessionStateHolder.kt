@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.NavigationState
  * Holds the [NavigationState] together with the navigation session it belongs to.
  * @property context The [NavigationSessionState] of the navigation session.
  */
-internal class NavigationStateHolder2(
+internal class NavigationSessionStateHolder(
     val context: NavigationSessionState,
 ) {
     /**
