@@ -4,7 +4,7 @@ import com.obsatro.sdk.navigation.NavigationSnapshot
 import com.obsatro.sdk.navigation.arrival.WaypointStatus
 
 internal class ArrivalDetectionLambda(
-    private val owner: NavigationEngineHolder2,
+    private val owner: WaypointStatusMonitor,
     private val snapshot: NavigationSnapshot
 ) : () -> WaypointStatus {
     /**

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 import com.obsatro.sdk.navigation.arrival.WaypointStatus
 
 internal class ArrivalWaypointCheck(
-    private val owner: NavigationEngineHolder2,
+    private val owner: WaypointStatusMonitor,
     private val writeScope: RouteSessionState,
     private val updateInput: NavigationStateSnapshot,
 ) : () -> WaypointStatus {

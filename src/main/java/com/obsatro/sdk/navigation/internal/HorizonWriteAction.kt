@@ -6,7 +6,7 @@ import com.obsatro.sdk.common.event.EventPublisher
  * Write action that checks the waypoint status for the given arrival update input.
  */
 internal class HorizonWriteAction(
-    private val owner: NavigationEngineHolder2,
+    private val owner: WaypointStatusMonitor,
     private val arrivalUpdateInput: NavigationStateSnapshot,
     private val logging: LoggingContext?,
 ) : (RouteSessionState, EventPublisher<InternalEvent>) -> Unit {
@@ -17,7 +17,7 @@ internal class HorizonWriteAction(
     ) {
         // The check action gets the same owner, write scope and arrival input, so it works on the
         // route state read here.
-        NavigationEngineHolder2.checkWaypointStatus(
+        WaypointStatusMonitor.checkWaypointStatus(
             navigationEngineHolder = owner,
             navigationState = writeScope.routeState,
             vehicle = arrivalUpdateInput.vehicle,

@@ -166,7 +166,7 @@ internal class NavigationComponents2(
         )
 
     val arrivalHandler =
-        NavigationEngineHolder2(
+        WaypointStatusMonitor(
             navigationDeps,
             waypointArrivalProcessor = waypointArrivalProcessor,
             waypointDepartureProcessor = waypointDepartureProcessor,

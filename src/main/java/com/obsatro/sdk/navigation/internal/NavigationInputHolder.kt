@@ -95,7 +95,7 @@ internal class NavigationInputHolder(
         this.sessionController,
         this.engineRegistry,
     )
-    private val waypointStatusMonitor = NavigationEngineHolder2(
+    private val waypointStatusMonitor = WaypointStatusMonitor(
         null,
         waypointArrivalProcessor,
         waypointDepartureProcessor,

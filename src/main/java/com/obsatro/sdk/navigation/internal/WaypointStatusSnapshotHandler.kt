@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.NavigationSnapshot
 
 internal class WaypointStatusSnapshotHandler(
-    private val owner: NavigationEngineHolder2,
+    private val owner: WaypointStatusMonitor,
 ) : Function3<NavigationSessionStateHolder, NavigationSnapshot, EventPublisher<InternalEvent>, Unit> {
     override fun invoke(
         holder: NavigationSessionStateHolder,
@@ -14,7 +14,7 @@ internal class WaypointStatusSnapshotHandler(
         // The check uses the active route and vehicle from the holder.
         // isWaypointMovedOnActiveRoute is passed as null, and arrival detection receives this
         // snapshot.
-        NavigationEngineHolder2.checkWaypointStatus(
+        WaypointStatusMonitor.checkWaypointStatus(
             owner,
             holder.context.activeRouteState,
             holder.context.vehicle,

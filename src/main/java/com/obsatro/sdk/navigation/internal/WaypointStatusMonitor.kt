@@ -10,7 +10,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-internal class NavigationEngineHolder2(
+internal class WaypointStatusMonitor(
     internal val navigationSession: SessionRegistryAccess?,
     private val waypointArrivalProcessor: WaypointArrivalReporter,
     private val waypointDepartureProcessor: WaypointDepartureHandler,
@@ -36,13 +36,13 @@ internal class NavigationEngineHolder2(
     }
 
     companion object {
-        private val logClass = NavigationEngineHolder2::class
+        private val logClass = WaypointStatusMonitor::class
         /**
          * Acts on one waypoint status at a time. It reports an automatic arrival or departure only
          * for the next waypoint. Arrival is reported at most once per waypoint id.
          */
         fun checkWaypointStatus(
-            navigationEngineHolder: NavigationEngineHolder2,
+            navigationEngineHolder: WaypointStatusMonitor,
             navigationState: ActiveRouteController,
             vehicle: Vehicle,
             eventPublisher: EventPublisher<InternalEvent>,
