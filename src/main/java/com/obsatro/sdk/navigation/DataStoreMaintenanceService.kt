@@ -24,7 +24,7 @@ import com.obsatro.sdk.navigation.internal.HorizonPositionUpdated
 import com.obsatro.sdk.navigation.internal.HorizonResetEvent
 import com.obsatro.sdk.navigation.internal.HorizonSnapshotUpdated
 import com.obsatro.sdk.navigation.internal.InternalEvent
-import com.obsatro.sdk.navigation.internal.NavigationSessionController2
+import com.obsatro.sdk.navigation.internal.NavigationOrchestrator
 import com.obsatro.sdk.navigation.internal.NavigationStateChange
 import com.obsatro.sdk.navigation.internal.PointPosition
 import com.obsatro.sdk.navigation.internal.PolylineWrapper
@@ -42,7 +42,7 @@ class DataStoreMaintenanceService(
     private val locationSource: LocationSource,
     private val navigationEventChannel: EventChannel<InternalEvent>,
     dataSourceEventPublisher: EventPublisher<in RouteTrigger>,
-    private val orchestratorService: NavigationSessionController2,
+    private val orchestratorService: NavigationOrchestrator,
     private val timeProvider: SystemTimeProvider = SystemClockTimeProvider(),
 ) : AutoCloseable {
 

@@ -49,7 +49,7 @@ import com.obsatro.sdk.navigation.internal.LaneLevelGuidanceUpdated
 import com.obsatro.sdk.navigation.internal.LanguageChanged
 import com.obsatro.sdk.navigation.internal.LocationContextUpdatedEvent
 import com.obsatro.sdk.navigation.internal.LocationMapMatched
-import com.obsatro.sdk.navigation.internal.NavigationSessionController2
+import com.obsatro.sdk.navigation.internal.NavigationOrchestrator
 import com.obsatro.sdk.navigation.internal.NavigationStateChange
 import com.obsatro.sdk.navigation.internal.ObjectPredictionsUpdated
 import com.obsatro.sdk.navigation.internal.PointPosition
@@ -1166,7 +1166,7 @@ class DefaultTomTomNavigation(
         val horizonOptions = horizonOptions()
         with(navigationOrchestratorService) {
             synchronized(this) {
-                Logger.d(NavigationSessionController2::class) {
+                Logger.d(NavigationOrchestrator::class) {
                     "start navigationResumeSnapshot, hasUnitSystemTypeChanged: $isStarting, " +
                         "unitSystemType: ${process?.unitSystemType ?: unitSystem}, " +
                         "junctionViewMode: ${process?.junctionViewMode ?: defaultTimeMs}, " +
@@ -1205,7 +1205,7 @@ class DefaultTomTomNavigation(
                 // navigationState then reads idle, and dataStoreMaintenanceService is not started.
                 if (result is Either.Left) {
                     val error = result.leftValue
-                    Logger.e(NavigationSessionController2::class, error) {
+                    Logger.e(NavigationOrchestrator::class, error) {
                         "Navigation could not start with NavigationResumeSnapshot"
                     }
                     process = null
@@ -1213,7 +1213,7 @@ class DefaultTomTomNavigation(
                 }
                 // The new process is published only after its resume succeeded.
                 process = newProcess
-                Logger.d(NavigationSessionController2::class) { "start navigationResumeSnapshot complete" }
+                Logger.d(NavigationOrchestrator::class) { "start navigationResumeSnapshot complete" }
             }
         }
         // Reached only when resume succeeded.
@@ -1272,7 +1272,7 @@ class DefaultTomTomNavigation(
         Logger.d(TAG) { "Stopping navigation..." }
         with(navigationOrchestratorService) {
             synchronized(this) {
-                Logger.d(NavigationSessionController2::class) { "stop()" }
+                Logger.d(NavigationOrchestrator::class) { "stop()" }
                 // With no process this only clears nothing, and the data store maintenance is
                 // still stopped.
                 process?.stop()

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.navigation
 
 import com.obsatro.sdk.navigation.guidance.AnnouncementMode
-import com.obsatro.sdk.navigation.internal.NavigationSessionController2
+import com.obsatro.sdk.navigation.internal.NavigationOrchestrator
 import com.obsatro.sdk.navigation.junctionview.JunctionViewMode
 import com.obsatro.sdk.navigation.replanning.BetterProposalAcceptanceMode
 
@@ -13,7 +13,7 @@ class MutableNavigationConfiguration {
      * Set by initialize. Reading before that throws UninitializedPropertyAccessException, but only
      * on an open instance, because checkNotClosed runs first.
      */
-    private lateinit var navigationOrchestratorService: NavigationSessionController2
+    private lateinit var navigationOrchestratorService: NavigationOrchestrator
     private var isClosed = false
 
     /**
@@ -286,7 +286,7 @@ class MutableNavigationConfiguration {
      * @param navigationOrchestratorService The navigation orchestrator service.
      */
     @Suppress("ktlint:standard:function-naming")
-    internal fun initialize(navigationOrchestratorService: NavigationSessionController2) {
+    internal fun initialize(navigationOrchestratorService: NavigationOrchestrator) {
         this.navigationOrchestratorService = navigationOrchestratorService
     }
 

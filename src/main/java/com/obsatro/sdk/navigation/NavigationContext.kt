@@ -5,7 +5,7 @@ import com.obsatro.sdk.datamanagement.navigationtile.NavigationTileStore
 import com.obsatro.sdk.datamanagement.nds.NdsStore
 import com.obsatro.sdk.navigation.adasisv2.AdasisV2Service
 import com.obsatro.sdk.navigation.horizon.HorizonEngine
-import com.obsatro.sdk.navigation.internal.NavigationSessionController2
+import com.obsatro.sdk.navigation.internal.NavigationOrchestrator
 import com.obsatro.sdk.navigation.internal.NavigationTelemetryClient
 import com.obsatro.sdk.navigation.internal.ReplanningConfiguration
 import com.obsatro.sdk.navigation.internal.InternalEvent
@@ -33,7 +33,7 @@ interface NavigationContext : AutoCloseable {
      * Exposed here as non-null, while the registry's horizonEngine is nullable and deprecated.
      */
     val horizonEngine: HorizonEngine
-    val navigationOrchestratorService: NavigationSessionController2
+    val navigationOrchestratorService: NavigationOrchestrator
     val navigationCoroutineConfig: ScopedDispatch
     /**
      * The engine registry is itself AutoCloseable, so it has its own close in addition to this

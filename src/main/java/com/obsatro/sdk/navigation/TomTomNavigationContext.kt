@@ -27,7 +27,7 @@ import com.obsatro.sdk.navigation.internal.RouteReplanningClient
 import com.obsatro.sdk.navigation.internal.ReplanningConfiguration
 import com.obsatro.sdk.navigation.internal.ScopedDispatch
 import com.obsatro.sdk.navigation.internal.InternalEvent
-import com.obsatro.sdk.navigation.internal.NavigationSessionController2
+import com.obsatro.sdk.navigation.internal.NavigationOrchestrator
 import com.obsatro.sdk.navigation.internal.NavigationTelemetryClient
 import com.obsatro.sdk.navigation.internal.ReplanningCoordinator
 import com.obsatro.sdk.navigation.internal.NavigationSessionFactory
@@ -81,7 +81,7 @@ class TomTomNavigationContext :
     get() = navigationEngineRegistry.horizonEngine!!
   override val replanningConfiguration: ReplanningConfiguration
   override val navigationTelemetryClient: NavigationTelemetryClient
-  override val navigationOrchestratorService: NavigationSessionController2
+  override val navigationOrchestratorService: NavigationOrchestrator
   private val routeReplanningClient: RouteReplanningClient
   /**
    * Non-null only when the mode is online-first and the selection engine is a
@@ -201,7 +201,7 @@ class TomTomNavigationContext :
     )
     // The guidance engine's announcement mode and enabled flag are read once here. In this
     // constructor the in-drive alternatives policy is always None.
-    this.navigationOrchestratorService = NavigationSessionController2(
+    this.navigationOrchestratorService = NavigationOrchestrator(
       navigationSessionFactory = navigationSessionFactory,
       timeProvider = timeProvider,
       navigationEngineRegistry = navigationEngineRegistry,
@@ -340,7 +340,7 @@ class TomTomNavigationContext :
       customAttributesCoroutineDispatcher = customAttributesCoroutineDispatcher,
     )
     // The guidance engine's announcement mode and enabled flag are read once here.
-    this.navigationOrchestratorService = NavigationSessionController2(
+    this.navigationOrchestratorService = NavigationOrchestrator(
       navigationSessionFactory = navigationSessionFactory,
       timeProvider = timeProvider,
       navigationEngineRegistry = navigationEngineRegistry,

@@ -23,7 +23,7 @@ import java.util.Locale
  * checks and swaps of the session are serialized.
  */
 @Suppress("LongParameterList")
-class NavigationSessionController2 internal constructor(
+class NavigationOrchestrator internal constructor(
     internal val navigationSessionFactory: NavigationSessionFactory,
     internal val timeProvider: SystemTimeProvider,
     internal val navigationEngineRegistry: SynchronizedNavigationEngineRegistry,
@@ -164,6 +164,6 @@ class NavigationSessionController2 internal constructor(
     }
 
     companion object {
-        private val logClass = NavigationSessionController2::class
+        private val logClass = NavigationOrchestrator::class
     }
 }
