@@ -15,7 +15,7 @@ internal class LocationSuspendContinuation(
     internal var label = 0
     internal var result: Any? = null
     internal var mutex: Mutex? = null
-    internal var pendingState: NavigationComponents2? = null
+    internal var pendingState: NavigationHandlers? = null
     internal var location: Location? = null
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -103,7 +103,7 @@ internal class NavigatorImpl(
     private val vehicleTelemetryClient: VehicleTelemetryClient
     internal val routeReplanningTelemetry: WaypointArrivalReporter
     internal val routeChangeTelemetry: WaypointDepartureHandler
-    private val navigationProcessor: NavigationComponents2
+    private val navigationProcessor: NavigationHandlers
 
     init {
         // One holder is shared by the consumption telemetry handler and the processor, so both see
@@ -123,7 +123,7 @@ internal class NavigatorImpl(
         vehicleTelemetryClient = VehicleTelemetryClient()
         routeReplanningTelemetry = WaypointArrivalReporter(navigationTelemetryClient)
         routeChangeTelemetry = WaypointDepartureHandler(consumptionAnnotationTelemetryHandler, navigationTelemetryClient)
-        navigationProcessor = NavigationComponents2(
+        navigationProcessor = NavigationHandlers(
             routeTelemetryHandler,
             consumptionAnnotationTelemetryHandler,
             engineRegistry,

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class ProcessGuidanceContinuation(val owner: NavigatorImpl, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
-    var savedStateHolder: NavigationComponents2? = null
+    var savedStateHolder: NavigationHandlers? = null
     var savedArgument: Any? = null
     var result: Any? = null
     var label: Int = 0

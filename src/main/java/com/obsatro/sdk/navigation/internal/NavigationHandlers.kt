@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.telemetry.routeprojection.RouteProjectionTelem
  * reporters near the end take only telemetry collaborators.
  */
 @Suppress("LongParameterList")
-internal class NavigationComponents2(
+internal class NavigationHandlers(
     announcementConflictResolutionEngine: AnnouncementConflictResolver,
     consumptionAnnotationTelemetryHandler: RouteChangeHandler,
     engineRegistry: SynchronizedNavigationEngineRegistry,
