@@ -58,7 +58,7 @@ internal object LaneScenarioRegistry {
         val all = Region.allRegions()
         val exitRoundabout = MilestoneType.EXIT_ROUNDABOUT
         scenarios = setOf(
-            basic(motorway, northAmerica, ::ResetTriggerConfigBlock, MotorwayNorthAmericaEarlyTriggerConfig, TriggerConfigBuilder, TriggerConfigInitializer6),
+            basic(motorway, northAmerica, ::ResetTriggerConfigBlock, MotorwayNorthAmericaEarlyTriggerConfig, TriggerConfigBuilder, MotorwayNorthAmericaConfirmationTriggerConfig),
             basic(motorway, otherRegions, ::ResetTriggerConfigDefaults, TriggerConfigurator, ExtraTriggerConfigurator, TriggerConfigWithDefaultsLambda),
             basic(SpeedLimitZone.URBAN, all, TriggerConfigReset, TriggerConfigBlockA, TriggerConfigInitializer2, DefaultTriggerConfigurator),
             basic(SpeedLimitZone.HIGH_SPEED_URBAN, all, TriggerConfigInitializer8, TriggerConfigInitializer, TriggerConfigInitializer3, TriggerConfigDistanceLambda),

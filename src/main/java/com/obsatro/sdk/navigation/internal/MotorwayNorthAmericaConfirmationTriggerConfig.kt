@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 /**
  * ShortPhaseConfig is applied to the builder first, then InheritedAnnouncementDelay.
  */
-internal object TriggerConfigInitializer6 : (PhaseConfigBuilder) -> Unit by {
+internal object MotorwayNorthAmericaConfirmationTriggerConfig : (PhaseConfigBuilder) -> Unit by {
     ShortPhaseConfig(it)
     it.configure(InheritedAnnouncementDelay)
 }
