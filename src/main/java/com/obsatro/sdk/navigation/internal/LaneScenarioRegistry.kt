@@ -60,7 +60,7 @@ internal object LaneScenarioRegistry {
         scenarios = setOf(
             basic(motorway, northAmerica, ::ResetTriggerConfigBlock, MotorwayNorthAmericaEarlyTriggerConfig, TriggerConfigBuilder, MotorwayNorthAmericaConfirmationTriggerConfig),
             basic(motorway, otherRegions, ::ResetTriggerConfigDefaults, TriggerConfigurator, ExtraTriggerConfigurator, TriggerConfigWithDefaultsLambda),
-            basic(SpeedLimitZone.URBAN, all, TriggerConfigReset, TriggerConfigBlockA, TriggerConfigInitializer2, DefaultTriggerConfigurator),
+            basic(SpeedLimitZone.URBAN, all, TriggerConfigReset, TriggerConfigBlockA, UrbanMainTriggerConfig, DefaultTriggerConfigurator),
             basic(SpeedLimitZone.HIGH_SPEED_URBAN, all, TriggerConfigInitializer8, TriggerConfigInitializer, TriggerConfigInitializer3, TriggerConfigDistanceLambda),
             basic(SpeedLimitZone.RURAL, all, ResetTriggerConfig, TriggerConfigBlock, TriggerConfigBlockB, TriggerConfigInitializer7),
             confirmationOnly(setOf(motorway), northAmerica, exitRoundabout, TriggerConfigApplier),

@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-internal object TriggerConfigInitializer2 : (PhaseConfigBuilder) -> Unit {
+internal object UrbanMainTriggerConfig : (PhaseConfigBuilder) -> Unit {
     override fun invoke(triggerConfig: PhaseConfigBuilder) {
         // Defaults go first, so the duration setting is applied last.
         PhaseConfigDefaults3(triggerConfig);
