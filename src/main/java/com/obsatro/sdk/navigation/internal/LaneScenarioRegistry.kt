@@ -61,7 +61,7 @@ internal object LaneScenarioRegistry {
             basic(motorway, northAmerica, ::ResetTriggerConfigBlock, MotorwayNorthAmericaEarlyTriggerConfig, TriggerConfigBuilder, MotorwayNorthAmericaConfirmationTriggerConfig),
             basic(motorway, otherRegions, ::ResetTriggerConfigDefaults, TriggerConfigurator, ExtraTriggerConfigurator, TriggerConfigWithDefaultsLambda),
             basic(SpeedLimitZone.URBAN, all, TriggerConfigReset, TriggerConfigBlockA, UrbanMainTriggerConfig, DefaultTriggerConfigurator),
-            basic(SpeedLimitZone.HIGH_SPEED_URBAN, all, HighSpeedUrbanFarAwayTriggerConfig, TriggerConfigInitializer, TriggerConfigInitializer3, TriggerConfigDistanceLambda),
+            basic(SpeedLimitZone.HIGH_SPEED_URBAN, all, HighSpeedUrbanFarAwayTriggerConfig, TriggerConfigInitializer, HighSpeedUrbanMainTriggerConfig, TriggerConfigDistanceLambda),
             basic(SpeedLimitZone.RURAL, all, ResetTriggerConfig, TriggerConfigBlock, TriggerConfigBlockB, TriggerConfigInitializer7),
             confirmationOnly(setOf(motorway), northAmerica, exitRoundabout, TriggerConfigApplier),
             confirmationOnly(setOf(motorway), otherRegions, exitRoundabout, ApplyTriggerBlockLambda),
