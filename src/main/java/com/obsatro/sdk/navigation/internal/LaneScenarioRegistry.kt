@@ -62,7 +62,7 @@ internal object LaneScenarioRegistry {
             basic(motorway, otherRegions, ::ResetTriggerConfigDefaults, TriggerConfigurator, ExtraTriggerConfigurator, TriggerConfigWithDefaultsLambda),
             basic(SpeedLimitZone.URBAN, all, TriggerConfigReset, TriggerConfigBlockA, UrbanMainTriggerConfig, DefaultTriggerConfigurator),
             basic(SpeedLimitZone.HIGH_SPEED_URBAN, all, HighSpeedUrbanFarAwayTriggerConfig, TriggerConfigInitializer, HighSpeedUrbanMainTriggerConfig, TriggerConfigDistanceLambda),
-            basic(SpeedLimitZone.RURAL, all, ResetTriggerConfig, TriggerConfigBlock, TriggerConfigBlockB, TriggerConfigInitializer7),
+            basic(SpeedLimitZone.RURAL, all, ResetTriggerConfig, TriggerConfigBlock, TriggerConfigBlockB, RuralConfirmationTriggerConfig),
             confirmationOnly(setOf(motorway), northAmerica, exitRoundabout, TriggerConfigApplier),
             confirmationOnly(setOf(motorway), otherRegions, exitRoundabout, ApplyTriggerBlockLambda),
             confirmationOnly(setOf(SpeedLimitZone.URBAN), all, exitRoundabout, TriggerConfigInvoker),

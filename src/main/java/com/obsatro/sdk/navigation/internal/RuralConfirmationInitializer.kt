@@ -5,5 +5,5 @@ package com.obsatro.sdk.navigation.internal
  * its own for it, so it applies the rural scenario's confirmation block.
  */
 internal object RuralConfirmationInitializer : (PhaseConfigBuilder) -> Unit {
-    override fun invoke(builder: PhaseConfigBuilder) = TriggerConfigInitializer7(builder)
+    override fun invoke(builder: PhaseConfigBuilder) = RuralConfirmationTriggerConfig(builder)
 }

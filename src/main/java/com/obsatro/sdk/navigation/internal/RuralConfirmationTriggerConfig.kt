@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-internal object TriggerConfigInitializer7 : (PhaseConfigBuilder) -> Unit {
+internal object RuralConfirmationTriggerConfig : (PhaseConfigBuilder) -> Unit {
 
     override fun invoke(
         triggerConfig: PhaseConfigBuilder
