@@ -5,7 +5,7 @@ internal object TriggerConfigReset : (PhaseConfigBuilder) -> Unit {
         // The defaults are applied first so that the following assignments override whatever
         // DEFAULT set for enabled and phaseConfig.
         phaseConfigBuilder.apply {
-            PhaseConfigDefaults2.DEFAULT.invoke(this)
+            UrbanFarAwayThresholds.DEFAULT.invoke(this)
             enabled = false
             phaseConfig = null
         }

@@ -9,7 +9,7 @@ import kotlin.time.toDuration
  * Overwrites the builder's distance and time thresholds, and leaves durationLimit, phaseConfig and
  * enabled unchanged.
  */
-internal class PhaseConfigDefaults2 : (PhaseConfigBuilder) -> Unit {
+internal class UrbanFarAwayThresholds : (PhaseConfigBuilder) -> Unit {
     override fun invoke(builder: PhaseConfigBuilder) {
         builder.apply {
             thresholdsByUnit = mapOf(
@@ -31,6 +31,6 @@ internal class PhaseConfigDefaults2 : (PhaseConfigBuilder) -> Unit {
     }
 
     companion object {
-        val DEFAULT = PhaseConfigDefaults2()
+        val DEFAULT = UrbanFarAwayThresholds()
     }
 }
