@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 internal object UrbanMainTriggerConfig : (PhaseConfigBuilder) -> Unit {
     override fun invoke(triggerConfig: PhaseConfigBuilder) {
         // Defaults go first, so the duration setting is applied last.
-        PhaseConfigDefaults3(triggerConfig);
+        UrbanMainThresholds(triggerConfig);
         triggerConfig.configure(SetTwoSecondAnnouncementDuration)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.time.toDuration
 /**
  * Default configuration applied to a [PhaseConfigBuilder].
  */
-internal object PhaseConfigDefaults3 : (PhaseConfigBuilder) -> Unit {
+internal object UrbanMainThresholds : (PhaseConfigBuilder) -> Unit {
 
     /**
      * Configures the phase with default settings.
