@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
 import kotlin.time.Duration.Companion.seconds
 
 /** Sets the default distance and time thresholds of a phase configuration. */
-internal object PhaseConfigDefaults6 : (PhaseConfigBuilder) -> Unit {
+internal object RuralFarAwayThresholds : (PhaseConfigBuilder) -> Unit {
     override fun invoke(config: PhaseConfigBuilder) {
         // Metric uses 4 km; US and UK each use 2.5 miles.
         config.thresholdsByUnit = mapOf(
