@@ -6,7 +6,7 @@ internal object RuralConfirmationTriggerConfig : (PhaseConfigBuilder) -> Unit {
         triggerConfig: PhaseConfigBuilder
     ) {
         // Runs first, so the inherited announcement config is applied after it.
-        PhaseConfigInitializer3.invoke(triggerConfig)
+        RuralConfirmationThresholds.invoke(triggerConfig)
         triggerConfig.configure(DefaultInheritedAnnouncementConfig)
     }
 }

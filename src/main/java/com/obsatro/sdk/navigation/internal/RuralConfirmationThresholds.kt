@@ -9,7 +9,7 @@ import kotlin.time.Duration.Companion.seconds
  * times those: 120 m, 390 ft and 120 yd.
  */
 @Suppress("MaxLineLength")
-internal val PhaseConfigInitializer3: PhaseConfigBuilder.() -> Unit = {
+internal val RuralConfirmationThresholds: PhaseConfigBuilder.() -> Unit = {
     thresholdsByUnit = mapOf(
         Distance.toUnitDistancePair(80, GuidanceUnitSystem.Metric),
         GuidanceUnitSystem.US to Distance.feet(260),
