@@ -60,7 +60,7 @@ import com.obsatro.sdk.navigation.internal.ArcAttribute
 import com.obsatro.sdk.navigation.internal.FormOfWay
 import com.obsatro.sdk.navigation.internal.MetaDataAttribute
 import com.obsatro.sdk.navigation.internal.CustomDataAttribute
-import com.obsatro.sdk.navigation.internal.RoadCondition2
+import com.obsatro.sdk.navigation.internal.RoadConditionCode
 import com.obsatro.sdk.navigation.internal.TrafficPayloadType
 import com.obsatro.sdk.navigation.internal.GeneralRoadElementsAttribute
 import com.obsatro.sdk.navigation.internal.LaneDescriptor
@@ -447,7 +447,7 @@ internal class HorizonReconstructor {
             }?.let {
                 // roadConditionTypes must hold every condition except kRoadConditionUnknown, or
                 // the !! throws.
-                RoadCondition2(RoadAttributeMaps.roadConditionTypes[it.roadCondition]!!.value)
+                RoadConditionCode(RoadAttributeMaps.roadConditionTypes[it.roadCondition]!!.value)
             },
             overpass = nativeGeneralRoadData.overpass,
             underpass = nativeGeneralRoadData.underpass,

@@ -16,7 +16,7 @@ internal data class GeneralRoadElementsAttribute(
     val functionalRoadClass: Int,
     val isRightHandDriving: Boolean,
     val formOfWay: FormOfWay?,
-    val roadCondition: RoadCondition2?,
+    val roadCondition: RoadConditionCode?,
     val overpass: Boolean,
     val underpass: Boolean,
     val dividedRoad: Boolean,

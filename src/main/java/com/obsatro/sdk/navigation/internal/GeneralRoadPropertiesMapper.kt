@@ -23,15 +23,15 @@ internal class GeneralRoadPropertiesMapper : HorizonAttributeFilter(GENERAL_ROAD
      * mapping to Other.
      */
     internal val roadConditions = mapOf(
-        RoadCondition2(1) to RoadCondition.Sandy,
-        RoadCondition2(2) to RoadCondition.Gravel,
-        RoadCondition2(3) to RoadCondition.Cobblestone,
-        RoadCondition2(4) to RoadCondition.Concrete,
-        RoadCondition2(5) to RoadCondition.Asphalt,
-        RoadCondition2(6) to RoadCondition.Paved,
-        RoadCondition2(7) to RoadCondition.Unpaved,
-        RoadCondition2(8) to RoadCondition.Poor,
-        RoadCondition2(9) to RoadCondition.Other
+        RoadConditionCode(1) to RoadCondition.Sandy,
+        RoadConditionCode(2) to RoadCondition.Gravel,
+        RoadConditionCode(3) to RoadCondition.Cobblestone,
+        RoadConditionCode(4) to RoadCondition.Concrete,
+        RoadConditionCode(5) to RoadCondition.Asphalt,
+        RoadConditionCode(6) to RoadCondition.Paved,
+        RoadConditionCode(7) to RoadCondition.Unpaved,
+        RoadConditionCode(8) to RoadCondition.Poor,
+        RoadConditionCode(9) to RoadCondition.Other
     )
 
     override fun AttributeData.createElement(): HorizonElement {

@@ -14,11 +14,11 @@ import kotlin.collections.MapsKt;
  */
 public abstract class RoadAttributeMaps {
     /**
-     * Road conditions map to RoadCondition2 codes 1 to 9 in the order listed, e.g.
+     * Road conditions map to RoadConditionCode codes 1 to 9 in the order listed, e.g.
      * kRoadConditionAsphalt gives code 5. Each key must stay unique, because a repeated key keeps
      * only its last pair.
      */
-    public static final Map<RoadConditionType, RoadCondition2> roadConditionTypes = MapsKt.mapOf(TuplesKt.to(RoadConditionType.kRoadConditionSandy, new RoadCondition2(1)), TuplesKt.to(RoadConditionType.kRoadConditionGravel, new RoadCondition2(2)), TuplesKt.to(RoadConditionType.kRoadConditionCobblestone, new RoadCondition2(3)), TuplesKt.to(RoadConditionType.kRoadConditionConcrete, new RoadCondition2(4)), TuplesKt.to(RoadConditionType.kRoadConditionAsphalt, new RoadCondition2(5)), TuplesKt.to(RoadConditionType.kRoadConditionPaved, new RoadCondition2(6)), TuplesKt.to(RoadConditionType.kRoadConditionUnpaved, new RoadCondition2(7)), TuplesKt.to(RoadConditionType.kRoadConditionPoor, new RoadCondition2(8)), TuplesKt.to(RoadConditionType.kRoadConditionOther, new RoadCondition2(9)));
+    public static final Map<RoadConditionType, RoadConditionCode> roadConditionTypes = MapsKt.mapOf(TuplesKt.to(RoadConditionType.kRoadConditionSandy, new RoadConditionCode(1)), TuplesKt.to(RoadConditionType.kRoadConditionGravel, new RoadConditionCode(2)), TuplesKt.to(RoadConditionType.kRoadConditionCobblestone, new RoadConditionCode(3)), TuplesKt.to(RoadConditionType.kRoadConditionConcrete, new RoadConditionCode(4)), TuplesKt.to(RoadConditionType.kRoadConditionAsphalt, new RoadConditionCode(5)), TuplesKt.to(RoadConditionType.kRoadConditionPaved, new RoadConditionCode(6)), TuplesKt.to(RoadConditionType.kRoadConditionUnpaved, new RoadConditionCode(7)), TuplesKt.to(RoadConditionType.kRoadConditionPoor, new RoadConditionCode(8)), TuplesKt.to(RoadConditionType.kRoadConditionOther, new RoadConditionCode(9)));
     /**
      * Form-of-way entries are built by FormOfWayPairs.pair from the codes 1 to 20, each paired
      * once with its protobuf type. Keep the codes unique so that no pair displaces another.

@@ -3,20 +3,20 @@ package com.obsatro.sdk.navigation.internal;
 /**
  * Wraps an int code; equality and hash depend only on value.
  */
-public final class RoadCondition2 {
+public final class RoadConditionCode {
 
     public final int value;
 
-    public RoadCondition2(int value) {
+    public RoadConditionCode(int value) {
         this.value = value;
     }
 
     public final boolean equals(Object obj) {
         int i = this.value;
-        if (!(obj instanceof RoadCondition2)) {
+        if (!(obj instanceof RoadConditionCode)) {
             return false;
         }
-        return i == ((RoadCondition2) obj).value;
+        return i == ((RoadConditionCode) obj).value;
     }
 
     public final int hashCode() {
