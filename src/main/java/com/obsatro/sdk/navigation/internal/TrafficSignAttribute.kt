@@ -7,6 +7,6 @@ import com.obsatro.sdk.navigation.horizon.attributes.Attribute
  */
 @ConsistentCopyVisibility
 internal data class TrafficSignAttribute internal constructor(
-    val category: TrafficSignCategory2,
+    val category: TrafficSignCategoryCode,
     val location: TrafficSignLocation2?,
 ) : Attribute

@@ -18,7 +18,7 @@ public abstract class TrafficSignMappings {
      * order. A repeated key would silently keep only the later pair. A lookup with a code that has
      * no entry returns null.
      */
-    public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignType, TrafficSignCategory2> trafficSignTypes = MapsKt.mapOf(
+    public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignType, TrafficSignCategoryCode> trafficSignTypes = MapsKt.mapOf(
             TrafficSignPairs.toPair(1, TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignAnimals),
             TrafficSignPairs.toPair(0, TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignGeneralHazard),
             TrafficSignPairs.toPair(2, TrafficSignOuterClass.TrafficSign.TrafficSignType.kTrafficSignCurveRight),

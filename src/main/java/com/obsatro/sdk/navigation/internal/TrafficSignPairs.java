@@ -10,7 +10,7 @@ public abstract class TrafficSignPairs {
      * Takes the value before the type but returns the type first, with the value wrapped as a
      * category.
      */
-    public static Pair<TrafficSignOuterClass.TrafficSign.TrafficSignType, TrafficSignCategory2> toPair(int value, TrafficSignOuterClass.TrafficSign.TrafficSignType type) {
-        return TuplesKt.to(type, new TrafficSignCategory2(value));
+    public static Pair<TrafficSignOuterClass.TrafficSign.TrafficSignType, TrafficSignCategoryCode> toPair(int value, TrafficSignOuterClass.TrafficSign.TrafficSignType type) {
+        return TuplesKt.to(type, new TrafficSignCategoryCode(value));
     }
 }

@@ -1,9 +1,9 @@
 package com.obsatro.sdk.navigation.internal;
 
-public final class TrafficSignCategory2 {
+public final class TrafficSignCategoryCode {
     public final int value;
 
-    public TrafficSignCategory2(int value) {
+    public TrafficSignCategoryCode(int value) {
         this.value = value;
     }
 
@@ -15,7 +15,7 @@ public final class TrafficSignCategory2 {
     }
 
     public boolean equals(Object other) {
-        return (other instanceof TrafficSignCategory2) && this.value == ((TrafficSignCategory2) other).value;
+        return (other instanceof TrafficSignCategoryCode) && this.value == ((TrafficSignCategoryCode) other).value;
     }
 
     public int hashCode() {
