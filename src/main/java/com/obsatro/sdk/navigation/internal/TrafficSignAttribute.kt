@@ -8,5 +8,5 @@ import com.obsatro.sdk.navigation.horizon.attributes.Attribute
 @ConsistentCopyVisibility
 internal data class TrafficSignAttribute internal constructor(
     val category: TrafficSignCategoryCode,
-    val location: TrafficSignLocation2?,
+    val location: TrafficSignLocationCode?,
 ) : Attribute

@@ -71,11 +71,11 @@ internal class TrafficSignAttributeHandler : HorizonAttributeFilter(TRAFFIC_SIGN
      * Maps raw location keys to public locations. Unlike categories, an absent or unknown location
      * key gives a null location rather than an error.
      */
-    private val locationByKey: Map<TrafficSignLocation2, TrafficSignLocation> = mapOf(
-        TrafficSignLocation2(0) to TrafficSignLocation.RightSideOfTheRoad,
-        TrafficSignLocation2(1) to TrafficSignLocation.LeftSideOfTheRoad,
-        TrafficSignLocation2(2) to TrafficSignLocation.AboveTheRoad,
-        TrafficSignLocation2(3) to TrafficSignLocation.OnTheRoadSurface,
+    private val locationByKey: Map<TrafficSignLocationCode, TrafficSignLocation> = mapOf(
+        TrafficSignLocationCode(0) to TrafficSignLocation.RightSideOfTheRoad,
+        TrafficSignLocationCode(1) to TrafficSignLocation.LeftSideOfTheRoad,
+        TrafficSignLocationCode(2) to TrafficSignLocation.AboveTheRoad,
+        TrafficSignLocationCode(3) to TrafficSignLocation.OnTheRoadSurface,
     )
 
     /**

@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
 
 /**
  * Lookup tables from traffic sign codes to protobuf sign types, and from protobuf sign locations
- * to TrafficSignLocation2 values.
+ * to TrafficSignLocationCode values.
  */
 public abstract class TrafficSignMappings {
     /**
@@ -69,13 +69,13 @@ public abstract class TrafficSignMappings {
     /**
      * Maps each protobuf location to a wrapped number: right of the road 0, left 1, above 2, on
      * the road surface 3. Any other location constant has no entry and yields null.
-     * TrafficSignLocation2 compares by value, so these instances equal any other instance holding
+     * TrafficSignLocationCode compares by value, so these instances equal any other instance holding
      * the same number.
      */
-    public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignLocation, TrafficSignLocation2> trafficSignLocations = MapsKt.mapOf(
-            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationRightOfTheRoad, new TrafficSignLocation2(0)),
-            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationLeftOfTheRoad, new TrafficSignLocation2(1)),
-            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationAboveTheRoad, new TrafficSignLocation2(2)),
-            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationOnTheRoadSurface, new TrafficSignLocation2(3))
+    public static final Map<TrafficSignOuterClass.TrafficSign.TrafficSignLocation, TrafficSignLocationCode> trafficSignLocations = MapsKt.mapOf(
+            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationRightOfTheRoad, new TrafficSignLocationCode(0)),
+            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationLeftOfTheRoad, new TrafficSignLocationCode(1)),
+            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationAboveTheRoad, new TrafficSignLocationCode(2)),
+            TuplesKt.to(TrafficSignOuterClass.TrafficSign.TrafficSignLocation.kTrafficSignLocationOnTheRoadSurface, new TrafficSignLocationCode(3))
     );
 }

@@ -1,10 +1,10 @@
 package com.obsatro.sdk.navigation.internal;
 
-public final class TrafficSignLocation2 {
+public final class TrafficSignLocationCode {
 
     public final int value;
 
-    public TrafficSignLocation2(int value) {
+    public TrafficSignLocationCode(int value) {
         this.value = value;
     }
 
@@ -21,10 +21,10 @@ public final class TrafficSignLocation2 {
         // A null obj fails instanceof and returns false. Only value is compared, so there is no
         // identity shortcut.
         int value = this.value;
-        if (!(obj instanceof TrafficSignLocation2)) {
+        if (!(obj instanceof TrafficSignLocationCode)) {
             return false;
         }
-        return value == ((TrafficSignLocation2) obj).value;
+        return value == ((TrafficSignLocationCode) obj).value;
     }
 
     @Override
