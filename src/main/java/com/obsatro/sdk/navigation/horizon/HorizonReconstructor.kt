@@ -86,7 +86,7 @@ import com.obsatro.sdk.navigation.internal.TollgateAttribute
 import com.obsatro.sdk.navigation.internal.TrafficSignAttribute
 import com.obsatro.sdk.navigation.internal.HazardMapper
 import com.obsatro.sdk.navigation.internal.HeightRestriction
-import com.obsatro.sdk.navigation.internal.RestrictedVehicleType2
+import com.obsatro.sdk.navigation.internal.RestrictedVehicleTypeCode
 import com.obsatro.sdk.navigation.internal.SafetyLocationAttribute
 import com.obsatro.sdk.navigation.internal.LengthRestriction
 import com.obsatro.sdk.navigation.internal.VehicleTypeRestriction
@@ -595,8 +595,8 @@ internal class HorizonReconstructor {
                         when (it.vehicleType) {
                             // Only all motorized vehicles (0) and trucks (1) are accepted; any
                             // other vehicle type throws.
-                            VehicleConditionOuterClass.VehicleType.AllMotorizedVehicles -> RestrictedVehicleType2(0)
-                            VehicleConditionOuterClass.VehicleType.Truck -> RestrictedVehicleType2(1)
+                            VehicleConditionOuterClass.VehicleType.AllMotorizedVehicles -> RestrictedVehicleTypeCode(0)
+                            VehicleConditionOuterClass.VehicleType.Truck -> RestrictedVehicleTypeCode(1)
                             else -> throw IllegalArgumentException("Unknown restricted VehicleType ${it.vehicleType} in proto.")
                         }.value,
                         it.restrictionViolated,

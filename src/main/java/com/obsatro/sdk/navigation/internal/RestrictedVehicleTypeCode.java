@@ -3,20 +3,20 @@ package com.obsatro.sdk.navigation.internal;
 /**
  * Equality and hash depend only on value. Any int is accepted without range checks.
  */
-public final class RestrictedVehicleType2 {
+public final class RestrictedVehicleTypeCode {
     public final int value;
 
-    public RestrictedVehicleType2(int value) {
+    public RestrictedVehicleTypeCode(int value) {
         this.value = value;
     }
 
     @Override
     public final boolean equals(Object obj) {
         int i = this.value;
-        if (!(obj instanceof RestrictedVehicleType2)) {
+        if (!(obj instanceof RestrictedVehicleTypeCode)) {
             return false;
         }
-        return i == ((RestrictedVehicleType2) obj).value;
+        return i == ((RestrictedVehicleTypeCode) obj).value;
     }
 
     @Override
