@@ -75,7 +75,7 @@ import com.obsatro.sdk.navigation.internal.HorizonLaneType
 import com.obsatro.sdk.navigation.internal.LanesAttribute
 import com.obsatro.sdk.navigation.internal.DangerousGoodsRestrictionAttribute
 import com.obsatro.sdk.navigation.internal.RoadAttributeMaps
-import com.obsatro.sdk.navigation.internal.RoadType2
+import com.obsatro.sdk.navigation.internal.RegionalSpeedLimitRoadType
 import com.obsatro.sdk.navigation.internal.AdrTunnelRestriction
 import com.obsatro.sdk.navigation.internal.RailwayCrossingAttribute
 import com.obsatro.sdk.navigation.internal.AuthorityRegulatedAreaAttribute
@@ -387,10 +387,10 @@ internal class HorizonReconstructor {
             regionalSpeedLimits = nativeMetaData.regionalSpeedLimitsList.mapTo(ArrayList()) {
                 RegionalSpeedLimit(
                     roadType = when (it.roadTypesList.firstOrNull()) {
-                        MetaDataRegionalSpeedLimit.RoadType.kMotorway -> RoadType2(0)
-                        MetaDataRegionalSpeedLimit.RoadType.kControlledAccess -> RoadType2(1)
-                        MetaDataRegionalSpeedLimit.RoadType.kOutsideUrban -> RoadType2(2)
-                        MetaDataRegionalSpeedLimit.RoadType.kUrban -> RoadType2(3)
+                        MetaDataRegionalSpeedLimit.RoadType.kMotorway -> RegionalSpeedLimitRoadType(0)
+                        MetaDataRegionalSpeedLimit.RoadType.kControlledAccess -> RegionalSpeedLimitRoadType(1)
+                        MetaDataRegionalSpeedLimit.RoadType.kOutsideUrban -> RegionalSpeedLimitRoadType(2)
+                        MetaDataRegionalSpeedLimit.RoadType.kUrban -> RegionalSpeedLimitRoadType(3)
                         MetaDataRegionalSpeedLimit.RoadType.kUnknown -> null
                         null -> null
                     },

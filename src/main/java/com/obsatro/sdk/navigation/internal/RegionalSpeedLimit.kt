@@ -7,7 +7,7 @@ import com.obsatro.quantity.Speed
  */
 public data class RegionalSpeedLimit(
 
-    public val roadType: RoadType2?,
+    public val roadType: RegionalSpeedLimitRoadType?,
 
     public val isWeatherDependent: Boolean,
 

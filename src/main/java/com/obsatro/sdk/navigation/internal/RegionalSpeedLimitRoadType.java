@@ -1,22 +1,22 @@
 package com.obsatro.sdk.navigation.internal;
 
-public final class RoadType2 {
+public final class RegionalSpeedLimitRoadType {
     public final int value;
 
-    public RoadType2(int i) {
+    public RegionalSpeedLimitRoadType(int i) {
         this.value = i;
     }
 
     /**
-     * Equality depends on value alone, so any two RoadType2 objects with the same int are equal.
+     * Equality depends on value alone, so any two RegionalSpeedLimitRoadType objects with the same int are equal.
      */
     @Override
     public final boolean equals(Object other) {
         int i = this.value;
-        if (!(other instanceof RoadType2)) {
+        if (!(other instanceof RegionalSpeedLimitRoadType)) {
             return false;
         }
-        return i == ((RoadType2) other).value;
+        return i == ((RegionalSpeedLimitRoadType) other).value;
     }
 
     @Override
