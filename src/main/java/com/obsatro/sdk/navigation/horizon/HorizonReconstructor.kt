@@ -65,7 +65,7 @@ import com.obsatro.sdk.navigation.internal.TrafficPayloadType
 import com.obsatro.sdk.navigation.internal.GeneralRoadElementsAttribute
 import com.obsatro.sdk.navigation.internal.LaneDescriptor
 import com.obsatro.sdk.navigation.internal.RegionAttribute
-import com.obsatro.sdk.navigation.internal.TurnDirection2
+import com.obsatro.sdk.navigation.internal.LaneArrowDirection
 import com.obsatro.sdk.navigation.internal.RegionalSpeedLimit
 import com.obsatro.sdk.navigation.internal.RegionalSpeedLimitType
 import com.obsatro.sdk.navigation.internal.RoadShieldData
@@ -504,16 +504,16 @@ internal class HorizonReconstructor {
                         // UNKNOWN) to bit 8 (value 256, SLIGHT_LEFT); higher bits are ignored.
                         // Example: 2 + 8 = 10 gives {STRAIGHT, RIGHT}, and 0 gives an empty set.
                         val arrowsMarkingBitmask = laneValue.arrowMarking
-                        linkedSetOf<TurnDirection2>().apply {
-                            if ((arrowsMarkingBitmask and 1) != 0) add(TurnDirection2.UNKNOWN)
-                            if ((arrowsMarkingBitmask and 2) != 0) add(TurnDirection2.STRAIGHT)
-                            if ((arrowsMarkingBitmask and 4) != 0) add(TurnDirection2.SLIGHT_RIGHT)
-                            if ((arrowsMarkingBitmask and 8) != 0) add(TurnDirection2.RIGHT)
-                            if ((arrowsMarkingBitmask and 16) != 0) add(TurnDirection2.SHARP_RIGHT)
-                            if ((arrowsMarkingBitmask and 32) != 0) add(TurnDirection2.U_TURN)
-                            if ((arrowsMarkingBitmask and 64) != 0) add(TurnDirection2.SHARP_LEFT)
-                            if ((arrowsMarkingBitmask and 128) != 0) add(TurnDirection2.LEFT)
-                            if ((arrowsMarkingBitmask and 256) != 0) add(TurnDirection2.SLIGHT_LEFT)
+                        linkedSetOf<LaneArrowDirection>().apply {
+                            if ((arrowsMarkingBitmask and 1) != 0) add(LaneArrowDirection.UNKNOWN)
+                            if ((arrowsMarkingBitmask and 2) != 0) add(LaneArrowDirection.STRAIGHT)
+                            if ((arrowsMarkingBitmask and 4) != 0) add(LaneArrowDirection.SLIGHT_RIGHT)
+                            if ((arrowsMarkingBitmask and 8) != 0) add(LaneArrowDirection.RIGHT)
+                            if ((arrowsMarkingBitmask and 16) != 0) add(LaneArrowDirection.SHARP_RIGHT)
+                            if ((arrowsMarkingBitmask and 32) != 0) add(LaneArrowDirection.U_TURN)
+                            if ((arrowsMarkingBitmask and 64) != 0) add(LaneArrowDirection.SHARP_LEFT)
+                            if ((arrowsMarkingBitmask and 128) != 0) add(LaneArrowDirection.LEFT)
+                            if ((arrowsMarkingBitmask and 256) != 0) add(LaneArrowDirection.SLIGHT_LEFT)
                         }
                     },
                     separatorMarking = when (laneValue.lineMarking) {

@@ -5,7 +5,7 @@ package com.obsatro.sdk.navigation.internal
  */
 internal data class LaneDescriptor(
     val type: HorizonLaneType,
-    val arrowMarkings: LinkedHashSet<TurnDirection2>,
+    val arrowMarkings: LinkedHashSet<LaneArrowDirection>,
     val separatorMarking: RoadMarkingType,
     val laneNumber: Int,
     val firstPredecessor: Int,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal;
 /**
  * Declaration order fixes ordinal(); reordering changes every ordinal-based lookup.
  */
-public enum TurnDirection2 {
+public enum LaneArrowDirection {
    UNKNOWN,
    STRAIGHT,
    SLIGHT_RIGHT,
