@@ -49,7 +49,7 @@ import com.obsatro.sdk.navigation.internal.RouteMapPositionConverter
 import com.obsatro.sdk.navigation.internal.WatchdogDispatcher
 import com.obsatro.sdk.navigation.internal.HorizonLaneLevelFeatures
 import com.obsatro.sdk.navigation.internal.FixedDistance
-import com.obsatro.sdk.navigation.internal.TrafficDataRequestProcessor2
+import com.obsatro.sdk.navigation.internal.NewTrafficDataRequestProcessor
 import com.obsatro.sdk.navigation.internal.NoCoverSubscription
 import com.obsatro.sdk.navigation.internal.cancelStalledTasks
 import com.obsatro.sdk.navigation.internal.toDataTypes
@@ -1408,7 +1408,7 @@ internal class DefaultHorizonEngine(
         // With lane-level traffic only the first adapter is used, alongside the route traffic
         // adapter.
         if (HorizonLaneLevelFeatures.isLaneLevelEnabled()) {
-            return TrafficDataRequestProcessor2(
+            return NewTrafficDataRequestProcessor(
                 trafficDataAdapters =
                     if (adapters.isNotEmpty()) {
                         listOf(

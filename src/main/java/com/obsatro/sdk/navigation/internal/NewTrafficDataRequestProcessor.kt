@@ -39,7 +39,7 @@ import com.obsatro.sdk.traffic.common.Category
  * @param horizonProvider A Horizon provider interface.
  * @param storeAccessProvider A store access provider.
  */
-internal class TrafficDataRequestProcessor2(
+internal class NewTrafficDataRequestProcessor(
     trafficDataAdapters: List<HorizonDataAdapter>,
     horizonProvider: HorizonProvider,
     private val storeAccessProvider: StoreAccessProvider,
