@@ -72,7 +72,7 @@ internal class NewTrafficDataRequestProcessor(
     fun buildResponse(
         request: NewTrafficDataRequest,
         parameters: HorizonEngine.HorizonEngineParameters?,
-    ): TrafficDataResponse2 {
+    ): NewTrafficDataResponse {
         val map: LinkedHashMap<GeoBoundingBox, ProjectedTrafficData2> =
             request.mapAreas.associateWithTo(LinkedHashMap()) { mapArea ->
                 val responseObjects: List<ResolvedDataObject>? = primaryAdapter.value?.provide(listOf(mapArea))?.objects
@@ -296,7 +296,7 @@ internal class NewTrafficDataRequestProcessor(
                     laneLevelData = laneLevelTraffic,
                 )
             }
-        return TrafficDataResponse2(
+        return NewTrafficDataResponse(
             snapshotId = counter.get().toInt(),
             mapId = request.mapId,
             requestId = request.requestId,

@@ -15,7 +15,7 @@ import com.obsatro.sdk.traffic.common.EffectCode
  * Carries projected traffic per bounding box and converts it into a custom data response, one
  * rectangle per map entry in the map's insertion order.
  */
-internal class TrafficDataResponse2(
+internal class NewTrafficDataResponse(
     val snapshotId: Int,
     val mapId: Int,
     val requestId: Int,
@@ -31,7 +31,7 @@ internal class TrafficDataResponse2(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is TrafficDataResponse2) return false
+        if (other !is NewTrafficDataResponse) return false
 
         if (snapshotId != other.snapshotId) return false
         if (mapId != other.mapId) return false
@@ -62,15 +62,15 @@ internal class TrafficDataResponse2(
         val customDataResponseBuilder = CustomDataProvider.CustomDataResponse.newBuilder()
 
         with(customDataResponseBuilder) {
-            requestId = this@TrafficDataResponse2.requestId
-            snapshotId = this@TrafficDataResponse2.snapshotId
+            requestId = this@NewTrafficDataResponse.requestId
+            snapshotId = this@NewTrafficDataResponse.snapshotId
             // Every converted response reports success; this class has no failure path.
             status =
                 CustomDataProvider.CustomDataResponse.TStatus.ESuccess
-            mapId = this@TrafficDataResponse2.mapId
+            mapId = this@NewTrafficDataResponse.mapId
             //Building a map-area - list of CustomDataRectangle (from projectedTraffic)
             // Then for each bounding box we produce List of CustomData objects, by road-level traffic events and by lane data (converting it all to JSON strings to be provided as payloads of CustomData)
-            val mapAreas = this@TrafficDataResponse2.projectedTraffic.map { (boundingBox, data) ->
+            val mapAreas = this@NewTrafficDataResponse.projectedTraffic.map { (boundingBox, data) ->
                 val builder =
                     CustomDataProvider.CustomDataResponse.CustomDataRectangle.newBuilder()
                         .setMapArea(boundingBox.toProtoBoundingBox())
