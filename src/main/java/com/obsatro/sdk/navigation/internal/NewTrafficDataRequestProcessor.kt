@@ -73,7 +73,7 @@ internal class NewTrafficDataRequestProcessor(
         request: NewTrafficDataRequest,
         parameters: HorizonEngine.HorizonEngineParameters?,
     ): NewTrafficDataResponse {
-        val map: LinkedHashMap<GeoBoundingBox, ProjectedTrafficData2> =
+        val map: LinkedHashMap<GeoBoundingBox, ProjectedRoadAndLaneTrafficData> =
             request.mapAreas.associateWithTo(LinkedHashMap()) { mapArea ->
                 val responseObjects: List<ResolvedDataObject>? = primaryAdapter.value?.provide(listOf(mapArea))?.objects
                 // Only the first resolved object is inspected. Any other type gives null, meaning
@@ -288,7 +288,7 @@ internal class NewTrafficDataRequestProcessor(
 
                 // TPEG events come from the unfiltered primary result, so the lane-level toggles
                 // only affect what is passed to route mapping, not this output.
-                ProjectedTrafficData2(
+                ProjectedRoadAndLaneTrafficData(
                     roadLevelData = (handleMapMatchedTrafficEvents?.trafficEvents
                         ?: emptyList()).map {
                         it.toHorizonEvent(TrafficSourceType.TPEG, null)

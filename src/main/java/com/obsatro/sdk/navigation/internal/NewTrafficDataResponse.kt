@@ -19,7 +19,7 @@ internal class NewTrafficDataResponse(
     val snapshotId: Int,
     val mapId: Int,
     val requestId: Int,
-    val projectedTraffic: LinkedHashMap<GeoBoundingBox, ProjectedTrafficData2>,
+    val projectedTraffic: LinkedHashMap<GeoBoundingBox, ProjectedRoadAndLaneTrafficData>,
 ) :
     DataResponse {
 

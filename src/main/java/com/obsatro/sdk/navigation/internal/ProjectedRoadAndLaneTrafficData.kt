@@ -1,6 +1,6 @@
 package com.obsatro.sdk.navigation.internal
 
-internal data class ProjectedTrafficData2(
+internal data class ProjectedRoadAndLaneTrafficData(
     val roadLevelData: List<ProjectedRoadLevelTrafficData>,
     val laneLevelData: List<ProjectedLaneLevelTrafficData>
 ) {
