@@ -100,7 +100,7 @@ import com.obsatro.sdk.navigation.internal.Width
 import com.obsatro.sdk.navigation.internal.toLaneLevelPayload
 import com.obsatro.sdk.navigation.internal.CityAttribute
 import com.obsatro.sdk.navigation.internal.TrafficAttribute
-import com.obsatro.sdk.navigation.internal.TrafficAttribute2
+import com.obsatro.sdk.navigation.internal.TrafficEventAttribute
 import com.obsatro.sdk.navigation.internal.PlainAttribute
 import com.obsatro.sdk.navigation.internal.PathGeometryAttribute
 import com.obsatro.sdk.navigation.internal.LaneLevelTrafficDataModel
@@ -710,7 +710,7 @@ internal class HorizonReconstructor {
      */
     private fun handleTrafficDataAttributes(nativeAttribute: HorizonAttribute) {
         val nativeTrafficData = nativeAttribute.getExtension(PathTrafficEvent.horizonAttribute)
-        val trafficData = TrafficAttribute2(
+        val trafficData = TrafficEventAttribute(
             source = when (val trafficSource = nativeTrafficData.backendDependantSource.toInt()) {
                 0 -> TrafficSourceType.TPEG
                 1 -> TrafficSourceType.ROUTE

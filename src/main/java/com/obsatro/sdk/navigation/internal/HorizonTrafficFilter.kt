@@ -61,7 +61,7 @@ internal class HorizonTrafficFilter(
 
         trafficLine.forEach { (pathId, trafficDataList) ->
             val tpegTrafficDataList = trafficDataList.filter { data ->
-                (data.data as? TrafficAttribute2)?.source == TrafficSourceType.TPEG
+                (data.data as? TrafficEventAttribute)?.source == TrafficSourceType.TPEG
             }
 
             val changedTrafficIds = processor.tpegTrafficData.toMap()
@@ -70,7 +70,7 @@ internal class HorizonTrafficFilter(
             val invalidIds: Set<String> = if (horizonPositionCopy == null) {
                 Logger.d(TAG) { "horizon position is unavailable." }
                 tpegTrafficDataList.map { data ->
-                    (data.data as TrafficAttribute2).formattedEventId
+                    (data.data as TrafficEventAttribute).formattedEventId
                 }.toSet()
             } else {
                 mutableSetOf<String>().apply {
@@ -82,7 +82,7 @@ internal class HorizonTrafficFilter(
                         if (data.id !in deletedAttributeIds) {
                             val arcKeyAttributeList = pathArcs[data.pathId].orEmpty()
                             val formatedId =
-                                (data.data as TrafficAttribute2).formattedEventId
+                                (data.data as TrafficEventAttribute).formattedEventId
                             val cachedEntry = changedTrafficIds[formatedId]
                             if (cachedEntry != null) {
                                 var offset = data.endOffset

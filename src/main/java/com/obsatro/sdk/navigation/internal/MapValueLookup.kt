@@ -2,10 +2,10 @@ package com.obsatro.sdk.navigation.internal
 
 internal class MapValueLookup(
     private val keyToValueMap: Map<Int, CachedTrafficData>,
-) : (TrafficAttribute2) -> CachedTrafficData? {
+) : (TrafficEventAttribute) -> CachedTrafficData? {
     /**
      * Looks up by event id and returns null for an unknown id.
      */
-    override fun invoke(eventData: TrafficAttribute2): CachedTrafficData? =
+    override fun invoke(eventData: TrafficEventAttribute): CachedTrafficData? =
         keyToValueMap[eventData.eventId]
 }

@@ -76,10 +76,10 @@ internal class TrafficHorizonElementProvider(
             it.available
         }
 
-        // Every traffic attribute's data must be a TrafficAttribute2, or this cast throws
+        // Every traffic attribute's data must be a TrafficEventAttribute, or this cast throws
         // ClassCastException.
         val routeAttributes = availableTrafficAttributes.filter {
-            (it.data as TrafficAttribute2).source == TrafficSourceType.ROUTE
+            (it.data as TrafficEventAttribute).source == TrafficSourceType.ROUTE
         }
 
         // We use Route messages only when EgoVehicle is on route.
@@ -94,7 +94,7 @@ internal class TrafficHorizonElementProvider(
             emptyList()
         }
         val tpegAttributes = availableTrafficAttributes.filter {
-            (it.data as TrafficAttribute2).source == TrafficSourceType.TPEG
+            (it.data as TrafficEventAttribute).source == TrafficSourceType.TPEG
         }
 
         val tpegElements = if (tpegAttributes.isNotEmpty()) {
@@ -106,7 +106,7 @@ internal class TrafficHorizonElementProvider(
 
                 tpegAttributes.filterNot {
                     val data = it.data
-                    data is TrafficAttribute2 && data.formattedEventId in invalidIds
+                    data is TrafficEventAttribute && data.formattedEventId in invalidIds
                 }
                     .toTrafficElement { trafficAttribute ->
                         statuses[trafficAttribute.formattedEventId]
@@ -247,16 +247,16 @@ internal class TrafficHorizonElementProvider(
      * 250..300 in that order become 0..300. If C comes before B in the list, C is compared against
      * 0..100 and stays separate.
      */
-    private fun List<AttributeData>.toTrafficElement(lookupCachedTrafficData: (TrafficAttribute2) -> CachedTrafficData?): MutableList<TrafficElement> {
+    private fun List<AttributeData>.toTrafficElement(lookupCachedTrafficData: (TrafficEventAttribute) -> CachedTrafficData?): MutableList<TrafficElement> {
         val trafficElements = mutableListOf<TrafficElement>()
         val isMerged = MutableList(this.size) { false }
         for (i in this.indices) {
             if (isMerged[i]) continue
-            val trafficAttribute = this[i].data as? TrafficAttribute2
+            val trafficAttribute = this[i].data as? TrafficEventAttribute
             var trafficElement = this[i].toTrafficElement(trafficAttribute?.let(lookupCachedTrafficData))
 
             for (j in i + 1..this.indices.last) {
-                val secondTrafficAttribute = this[j].data as? TrafficAttribute2
+                val secondTrafficAttribute = this[j].data as? TrafficEventAttribute
                 // Built for every later index, including ones already merged, so a merged
                 // attribute can extend a second element too.
                 val secondTrafficElement = this[j].toTrafficElement(secondTrafficAttribute?.let(lookupCachedTrafficData))
@@ -304,11 +304,11 @@ internal class TrafficHorizonElementProvider(
     }
 
     /**
-     * The data must be a TrafficAttribute2. Length comes only from the cache and is null without
+     * The data must be a TrafficEventAttribute. Length comes only from the cache and is null without
      * an entry. Delay is converted from milliseconds, so 90000 becomes 1.5 minutes.
      */
     private fun AttributeData.toTrafficElement(cachedTrafficData: CachedTrafficData?): TrafficElement {
-        val trafficAttribute = data as TrafficAttribute2
+        val trafficAttribute = data as TrafficEventAttribute
         return TrafficElement(
             id,
             pathId,

@@ -11,7 +11,7 @@ import com.obsatro.sdk.traffic.common.EffectCode
 /**
  * Traffic event attribute for the horizon; isOneWay is false unless the caller passes it.
  */
-internal data class TrafficAttribute2(
+internal data class TrafficEventAttribute(
     val source: TrafficSourceType,
     val eventId: Int,
     val validUntil: Int,
