@@ -74,7 +74,7 @@ internal class HorizonTrafficTelemetryPoster {
             val eventSource = toTrafficSource(it.sourceType)
             // Id and source together form the key, so one id from both TPEG and ROUTE gets two
             // cache entries.
-            val eventCacheKey = TrafficEventKey2(eventId, eventSource)
+            val eventCacheKey = PostedTrafficEventKey(eventId, eventSource)
             // This is negative when the element began behind the current position.
             val posterDistance = it.startOffset - horizonPosition.offset
             val (lastTrafficUpdateTimestamp, trafficCreationTimestamp) = getTrafficTimestamps(
@@ -178,14 +178,14 @@ internal class HorizonTrafficTelemetryPoster {
         }
     }
 
-    private val postedEvents: MutableMap<TrafficEventKey2, CacheEntry> = mutableMapOf()
+    private val postedEvents: MutableMap<PostedTrafficEventKey, CacheEntry> = mutableMapOf()
 
     /**
      * Matches entries whose last post or refresh is at least cleanupInterval old. It reads the
      * clock again instead of using the caller's timestamp.
      */
-    private inner class SinceTimestampFilter : (MutableMap.MutableEntry<TrafficEventKey2, CacheEntry>) -> Boolean {
-        override fun invoke(entry: MutableMap.MutableEntry<TrafficEventKey2, CacheEntry>): Boolean {
+    private inner class SinceTimestampFilter : (MutableMap.MutableEntry<PostedTrafficEventKey, CacheEntry>) -> Boolean {
+        override fun invoke(entry: MutableMap.MutableEntry<PostedTrafficEventKey, CacheEntry>): Boolean {
             val eventTimestamp = entry.value.timestamp
             val now = timeProvider.currentTimeMillis()
             return (now - eventTimestamp).milliseconds >= cleanupInterval

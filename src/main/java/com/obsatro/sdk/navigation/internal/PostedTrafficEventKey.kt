@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.sdk.navigation.horizon.dataadapter.telemetry.HorizonTrafficSource
 
-internal data class TrafficEventKey2(
+internal data class PostedTrafficEventKey(
     private val eventId: String,
     private val trafficSource: HorizonTrafficSource,
 ) {
