@@ -7,7 +7,7 @@ internal data class PostedTrafficEventKey(
     private val trafficSource: HorizonTrafficSource,
 ) {
     /**
-     * The printed name omits the 2. Equality and hashing still use both fields.
+     * The printed name is TrafficEventKey, not the class name. Equality and hashing still use both fields.
      */
     override fun toString(): String = "TrafficEventKey(eventId=$eventId, trafficSource=$trafficSource)"
 }

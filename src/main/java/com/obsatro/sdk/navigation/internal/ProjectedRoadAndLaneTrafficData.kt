@@ -5,7 +5,7 @@ internal data class ProjectedRoadAndLaneTrafficData(
     val laneLevelData: List<ProjectedLaneLevelTrafficData>
 ) {
     /**
-     * Overridden so the printed name leaves out the 2 suffix.
+     * Overridden so the printed name is ProjectedTrafficData, not the class name.
      */
     override fun toString(): String =
         "ProjectedTrafficData(roadLevelData=$roadLevelData, laneLevelData=$laneLevelData)"

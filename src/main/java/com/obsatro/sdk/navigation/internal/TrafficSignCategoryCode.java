@@ -23,7 +23,7 @@ public final class TrafficSignCategoryCode {
     }
 
     /**
-     * Prints the label TrafficSignCategory, without the 2 in the class name.
+     * Prints the label TrafficSignCategory, not the class name.
      */
     public String toString() {
         return "TrafficSignCategory(value=" + this.value + ')';
