@@ -8,7 +8,7 @@ import com.obsatro.sdk.routing.route.RouteId;
  */
 public final class RouteState {
    public RouteId route;
-   public final RouteMetrics2 progressTracker = new RouteMetrics2();
+   public final LegConsumptionTracker progressTracker = new LegConsumptionTracker();
    public final RouteEnergy energyState = new RouteEnergy();
    public final ChargingWaypointState alternativeState = new ChargingWaypointState();
 }

@@ -4,7 +4,7 @@ import com.obsatro.quantity.Distance;
 import com.obsatro.quantity.Energy;
 import com.obsatro.sdk.routing.route.RouteId;
 
-public final class RouteMetrics2 {
+public final class LegConsumptionTracker {
     public CurrentLegData details;
     public Distance distance;
     public RouteId routeId;
