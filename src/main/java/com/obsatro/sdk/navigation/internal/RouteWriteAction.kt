@@ -23,7 +23,7 @@ internal class RouteWriteAction(
         owner.handleRouteProjection(
             writeScope.routeState,
             options,
-            RouteProjectionLambda2(
+            RouteStateProjectionLambda(
                 owner,
                 writeScope,
                 planner,

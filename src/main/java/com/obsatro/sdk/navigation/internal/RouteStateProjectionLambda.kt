@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.toDataSource
 import com.obsatro.sdk.navigation.routeprojection.RouteProjectionEngine
 import kotlin.time.Duration
 
-internal class RouteProjectionLambda2(
+internal class RouteStateProjectionLambda(
     private val session: RouteProjectionController,
     private val planState: RouteSessionState,
     private val routingInput: NavigationStateSnapshot,
