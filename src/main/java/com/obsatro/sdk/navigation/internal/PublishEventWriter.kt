@@ -20,7 +20,7 @@ internal class PublishEventWriter(
             navState.context.activeRouteState,
             routeId,
             logClass,
-            RouteReplanningHandler3(owner, navState, output),
+            ActiveRoutePlanUpdateHandler(owner, navState, output),
         )
     }
 }

@@ -4,7 +4,7 @@ import com.obsatro.sdk.common.event.EventPublisher
 import com.obsatro.sdk.navigation.RoutePlan
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
 
-internal class RouteReplanningHandler3(
+internal class ActiveRoutePlanUpdateHandler(
     val replanner: NavigatorImpl,
     val replanningState: NavigationSessionStateHolder,
     val publisher: EventPublisher<InternalEvent>
