@@ -47,12 +47,12 @@ import kotlin.time.Duration
  * Holds the active route, the proposal and alternatives, and pending replans. Per-route guidance
  * progress is kept only for routes still in the trip.
  */
-internal class ActiveRouteController(initialRoute: RouteState2?) {
+internal class ActiveRouteController(initialRoute: RouteNavigationState?) {
 
     /**
      * Route currently proposed to replace the active route.
      */
-    internal var proposedRoute: RouteState2? = null
+    internal var proposedRoute: RouteNavigationState? = null
 
     /**
      * Replanned route waiting to be applied by [intakeReplannedRoute2].
@@ -74,18 +74,18 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
      * Currently active route.
      */
     @Suppress("MaxLineLength")
-    internal var activeRoute: RouteState2? = initialRoute
+    internal var activeRoute: RouteNavigationState? = initialRoute
 
     /**
      * Alternative routes, sorted with [PathAlternativeComparator] after each intake.
      */
-    internal var alternativeRoutes: List<RouteState2> = emptyList()
+    internal var alternativeRoutes: List<RouteNavigationState> = emptyList()
 
     /**
      * Replanned routes waiting to be applied; the first one may be applied automatically
      * depending on the [BetterProposalAcceptanceMode].
      */
-    internal var pendingAlternativeRoutes: List<RouteState2> = emptyList()
+    internal var pendingAlternativeRoutes: List<RouteNavigationState> = emptyList()
 
     internal val guidanceState = RouteGuidanceState()
 
@@ -117,7 +117,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     }
 
     @JvmName("setActiveRouteState")
-    internal fun setActiveRoute(routeState: RouteState2) {
+    internal fun setActiveRoute(routeState: RouteNavigationState) {
         val previousRouteId = this.activeRoute?.route?.id
         activeRoute = routeState
 
@@ -163,7 +163,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     internal fun handleRouteUpdate(update: RouteReplanned) {
         // Updates for a route not in the trip are ignored.
         val existingRoute = findRouteById(update.route.id) ?: return
-        val updatedState = RouteState2(
+        val updatedState = RouteNavigationState(
             routePlan = RoutePlan(update.route, update.options),
             addedReason = existingRoute.addedReason,
             role = existingRoute.role,
@@ -186,7 +186,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                         ?: updatedRoute.route.buildRouteProgress()
                 }
                 val projected = findRouteById(updatedRoute.route.id)?.projectedRoute
-                val newActive = RouteState2(
+                val newActive = RouteNavigationState(
                     routePlan = updatedRoute,
                     progress = progress,
                     projectedRoute = projected,
@@ -257,13 +257,13 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
     /**
      * Search order is active, proposal, then alternatives. The first match wins.
      */
-    fun findRouteById(routeId: RouteId): RouteState2? =
+    fun findRouteById(routeId: RouteId): RouteNavigationState? =
         getAllRoutes(true).firstOrNull { it.route.id == routeId }
 
     /**
      * An absent active route or proposal is dropped, so the list holds only existing routes.
      */
-    fun getAllRoutes(includeActive: Boolean): List<RouteState2> = buildList {
+    fun getAllRoutes(includeActive: Boolean): List<RouteNavigationState> = buildList {
         if (includeActive) add(activeRoute)
         add(proposedRoute)
         addAll(alternativeRoutes)
@@ -319,7 +319,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         val projectedRoute = findRouteById(routePlan.route.id)?.projectedRoute
         val addedReason = findRouteById(routePlan.route.id)?.addedReason
             ?: RouteAddedReason.ManuallyUpdated()
-        val newState = RouteState2(
+        val newState = RouteNavigationState(
             routePlan = routePlan,
             progress = progress,
             projectedRoute = projectedRoute,
@@ -367,7 +367,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
         )
     }
 
-    internal fun removeRoutes(routes: List<RouteState2>) {
+    internal fun removeRoutes(routes: List<RouteNavigationState>) {
         removeRouteIds(routes.map { it.route.id }.toSet())
     }
 
@@ -565,7 +565,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
                             existing.replanningReason = intakeRoute.replanningReason
                             existing
                         } else {
-                            val state = RouteState2(
+                            val state = RouteNavigationState(
                                 routePlan = RoutePlan(intakeRoute.route, intakeRoute.routePlanningOptions),
                                 addedReason = intakeRoute.addedReason,
                                 role = RouteRole.Active(),
@@ -675,7 +675,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
 
                         // For an invalidating intake nothing is removed here. The alternatives are
                         // reworked by the alternatives handler instead.
-                        val removedRoutes: List<RouteState2> = if (
+                        val removedRoutes: List<RouteNavigationState> = if (
                             context.onlineFirst &&
                             context.pendingRouteProposal?.replanningReason is RouteReplanningReason.Invalidated
                         ) {
@@ -887,7 +887,7 @@ internal class ActiveRouteController(initialRoute: RouteState2?) {
             when (change) {
                 is RouteAddition -> {
                     val plan = RoutePlan(change.route, change.options)
-                    val state = RouteState2(
+                    val state = RouteNavigationState(
                         routePlan = plan,
                         addedReason = change.reason,
                         role = change.role,

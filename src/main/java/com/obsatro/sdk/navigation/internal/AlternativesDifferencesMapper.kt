@@ -11,7 +11,7 @@ import com.obsatro.sdk.routing.route.Route
  * Maps activeRoute with all alternative routes to an [ActiveRouteRefreshedWithAlternativesDifferencesEvent] event.
  */
 internal class AlternativesDifferencesMapper(
-    private val alternatives: List<RouteState2>,
+    private val alternatives: List<RouteNavigationState>,
     private val activeRoute: Route,
 ) : (Long) -> ActiveRouteRefreshedWithAlternativesDifferencesEvent {
     /**

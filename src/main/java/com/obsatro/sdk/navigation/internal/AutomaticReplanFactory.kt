@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.RouteRemovedReason
 /**
  * Keeps the route and role of this state. The reason is always AutomaticReplan.
  */
-internal fun RouteState2.createAutomaticReplan(cause: RoutePlanEvent) =
+internal fun RouteNavigationState.createAutomaticReplan(cause: RoutePlanEvent) =
     AutomaticReplanRouteRemoved(
         route = this.route,
         reason = RouteRemovedReason.AutomaticReplan(),

@@ -13,7 +13,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.domain.LaneLevelGuidanceInt
  */
 internal class LaneGuidanceResultProvider(
     private val guidanceEngine: GuidanceEngine,
-    private val routeSnapshot: RouteState2,
+    private val routeSnapshot: RouteNavigationState,
     private val routeState: ActiveRouteController,
     private val location: GeoPoint,
 ) : () -> Result<LaneGuidance?, LaneGuidanceFailure> {

@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelGuidanceEngine
  * Creates [LaneLevelGuidanceEngine.RouteParameters] from current navigation state.
  */
 internal fun toLaneLevelRouteParameters(
-    routeState: RouteState2,
+    routeState: RouteNavigationState,
     guidanceProgress: RouteGuidanceState,
 ) = with(routeState) {
     LaneLevelGuidanceEngine.RouteParameters(

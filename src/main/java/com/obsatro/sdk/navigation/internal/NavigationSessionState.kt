@@ -48,7 +48,7 @@ internal class NavigationSessionState(
      */
     val activeRouteState = ActiveRouteController(
         routePlan?.let { routePlanVal ->
-            RouteState2(
+            RouteNavigationState(
                 routePlanVal,
                 reason,
                 RouteRole.Active(),

@@ -9,11 +9,11 @@ import kotlin.comparisons.ComparisonsKt;
 public final class PathAlternativeComparator implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        RouteState2 routeState2 = (RouteState2) t;
+        RouteNavigationState routeState2 = (RouteNavigationState) t;
         RouteAddedReason addedReason = routeState2.getAddedReason();
-        RouteState2 routeState22 = (RouteState2) t2;
+        RouteNavigationState routeState22 = (RouteNavigationState) t2;
         // Ranks PathAlternativeProposed routes as 1 and all others as 0, so an ascending sort puts
-        // proposed path alternatives last. Both arguments must be RouteState2, or the casts throw.
+        // proposed path alternatives last. Both arguments must be RouteNavigationState, or the casts throw.
         return ComparisonsKt.compareValues(addedReason instanceof RouteAddedReason.PathAlternativeProposed ? 1 : 0, routeState22.getAddedReason() instanceof RouteAddedReason.PathAlternativeProposed ? 1 : 0);
     }
 }

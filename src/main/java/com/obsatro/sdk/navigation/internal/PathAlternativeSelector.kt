@@ -38,7 +38,7 @@ internal object PathAlternativeSelector {
     fun selectPendingAlternatives(
         intakeContext: RouteIntakeContext,
         selectedRoute: Route?,
-        pendingAlternatives: List<RouteState2>,
+        pendingAlternatives: List<RouteNavigationState>,
         existingRouteHolders: Set<RouteHolder>,
     ): List<RouteId> {
         val alternativesPolicy = intakeContext.inDriveAlternativesPolicy
@@ -181,7 +181,7 @@ internal object PathAlternativeSelector {
      */
     fun resolveDecisionWindowConflict(
         selectedRoute: Route,
-        conflictingRoutes: List<RouteState2>,
+        conflictingRoutes: List<RouteNavigationState>,
     ): AutomaticReplanRouteRemoved {
         val (firstRouteState, secondRouteState) = conflictingRoutes
 

@@ -4,6 +4,6 @@ package com.obsatro.sdk.navigation.internal
  * Couples a replanned route with the steering mode recorded as its applied reason.
  */
 internal data class PendingReplannedRoute(
-    val replannedRoute: RouteState2,
+    val replannedRoute: RouteNavigationState,
     val routeAppliedReason: SteeringMode,
 )

@@ -106,7 +106,7 @@ internal class ReplanningHistoryRecorder(
      * Strips the depart instruction relative to the current progress, using the active route's
      * guidance language.
      */
-    private fun createTripEntry(route: ReplannedRoute, activeRouteController: ActiveRouteController): RouteState2 {
+    private fun createTripEntry(route: ReplannedRoute, activeRouteController: ActiveRouteController): RouteNavigationState {
         val processedRoute = route.route.removeDepartInstruction(
             activeRouteController.activeRoute!!.progress.distanceAlongRoute,
             activeRouteController.activeRoute!!.route.plannedWith?.guidanceOptions?.language,
@@ -142,7 +142,7 @@ internal class ReplanningHistoryRecorder(
             is RouteReplanningReason.AlternativesReplenish -> RouteRole.Alternative()
             else -> throw IllegalArgumentException("RouteReplanningReason $reason cannot be converted to RouteRole.")
         }
-        return RouteState2(plan, addedReason, role).apply {
+        return RouteNavigationState(plan, addedReason, role).apply {
             replanningReason = reason
         }
     }

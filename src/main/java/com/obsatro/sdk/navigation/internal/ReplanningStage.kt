@@ -56,7 +56,7 @@ internal class ReplanningStage(
      * The first upcoming stop is null when none remain, and the stops are copied with toList,
      * so later tracker changes do not alter these parameters.
      */
-    fun RouteState2.toRouteParameters() = RouteParameters(
+    fun RouteNavigationState.toRouteParameters() = RouteParameters(
         RoutePlan(route, routePlanningOptions),
         progress,
         addedReason,

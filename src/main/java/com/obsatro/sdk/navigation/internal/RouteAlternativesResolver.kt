@@ -42,9 +42,9 @@ internal class RouteAlternativesResolver(
      */
     fun resolveAlternative(
         updateContext: RouteIntakeContext,
-        pendingAlternative: RouteState2,
+        pendingAlternative: RouteNavigationState,
         selectedIds: List<RouteId>,
-        proposal: RouteState2?
+        proposal: RouteNavigationState?
     ): RouteHolder? {
         // Case 1: The previous proposed route is transitioning to alternative.
         val oldProposal = updateContext.oldProposedRoute
@@ -182,8 +182,8 @@ internal class RouteAlternativesResolver(
         inCabProposal: Route?
     ): List<RouteHolder> {
 
-        val maintained = mutableListOf<RouteState2>()
-        val removedOrRerouted = mutableListOf<RouteState2>()
+        val maintained = mutableListOf<RouteNavigationState>()
+        val removedOrRerouted = mutableListOf<RouteNavigationState>()
 
         val changes = updateContext.pendingAlternatives
         val oldProposal = updateContext.oldProposedRoute?.route
@@ -577,7 +577,7 @@ internal class RouteAlternativesResolver(
      * it returns null.
      */
     private fun removePreviousProposedRouteIfExists(
-        proposedRoute: RouteState2?,
+        proposedRoute: RouteNavigationState?,
         adoptedOrCopiedRoute: Route?,
         updateContext: RouteIntakeContext
     ): AutomaticReplanRouteRemoved? {
@@ -624,7 +624,7 @@ internal class RouteAlternativesResolver(
      */
     private fun resolveAlternativesRemovalForNewProposal(
         updateContext: RouteIntakeContext,
-        proposedBetterRoute: RouteState2
+        proposedBetterRoute: RouteNavigationState
     ): List<AutomaticReplanRouteRemoved> {
         val driveRoute = updateContext.firstRoute.route
         val alternatives = updateContext.pathAlternatives
@@ -695,7 +695,7 @@ internal class RouteAlternativesResolver(
     private fun resolveRemovalByForkPosition(
         driveRoute: Route,
         betterRoute: Route,
-        alternatives: List<RouteState2>
+        alternatives: List<RouteNavigationState>
     ): AutomaticReplanRouteRemoved? {
         // Without a fork point on the drive route no position can be derived, and nothing is
         // removed.
@@ -732,7 +732,7 @@ internal class RouteAlternativesResolver(
         }
         return when (ForkPositionOrdinals.ordinalOf(position)) {
             0 -> {
-                val alternativeToRemove: RouteState2
+                val alternativeToRemove: RouteNavigationState
                 // One distinct value means every alternative is equally far from its fork point,
                 // and the last entry is then removed.
                 if (distancesToForkPoints.distinct().size == 1) {

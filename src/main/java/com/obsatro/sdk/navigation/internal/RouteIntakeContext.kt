@@ -19,16 +19,16 @@ import com.obsatro.sdk.vehicle.Vehicle
 internal data class RouteIntakeContext(
     val pendingReplannedRoute: PendingReplannedRoute?,
     val replannedRouteProgress: RouteProgress,
-    val pendingAlternatives: List<RouteState2>,
-    val oldAlternatives: List<RouteState2>,
-    val oldProposedRoute: RouteState2?,
-    val routes: List<RouteState2>,
+    val pendingAlternatives: List<RouteNavigationState>,
+    val oldAlternatives: List<RouteNavigationState>,
+    val oldProposedRoute: RouteNavigationState?,
+    val routes: List<RouteNavigationState>,
     val navigationMode: NavigationMode,
     val inDriveAlternativesPolicy: InDriveAlternativesPolicy,
     val vehicle: Vehicle,
-    val maintainedRouteProposal: RouteState2?,
+    val maintainedRouteProposal: RouteNavigationState?,
     val nextWaypoint: RouteStop?,
-    val activeRoute: RouteState2,
+    val activeRoute: RouteNavigationState,
     val pendingReplannedRouteBeforeAutoAppliedBrp: PendingReplannedRoute?,
 ) {
 
@@ -45,7 +45,7 @@ internal data class RouteIntakeContext(
     /**
      * The toggle is read once per instance; with it off, no path alternatives are kept.
      */
-    val pathAlternatives: List<RouteState2> = if (FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature)) {
+    val pathAlternatives: List<RouteNavigationState> = if (FeatureToggleStore.isEnabled(NavigationPathAlternativesFeature)) {
         oldAlternatives.filter { it.addedReason is RouteAddedReason.PathAlternativeProposed }
     } else {
         emptyList()

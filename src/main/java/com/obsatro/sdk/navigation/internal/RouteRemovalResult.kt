@@ -5,5 +5,5 @@ package com.obsatro.sdk.navigation.internal
  * removed.
  */
 internal data class RouteRemovalResult(
-    val removedRoutes: List<RouteState2> = emptyList(),
+    val removedRoutes: List<RouteNavigationState> = emptyList(),
 )

@@ -15,6 +15,6 @@ internal class RouteSessionState(plan: RoutePlan?, routeAddedReason: RouteAddedR
     /**
      * The added reason is kept only when a plan is given; with a null plan it is dropped.
      */
-    val routeState: ActiveRouteController = ActiveRouteController(plan?.let { RouteState2(it, routeAddedReason, RouteRole.Active()) })
+    val routeState: ActiveRouteController = ActiveRouteController(plan?.let { RouteNavigationState(it, routeAddedReason, RouteRole.Active()) })
     val eventState: RouteLists = RouteLists()
 }

@@ -5,7 +5,7 @@ import com.obsatro.sdk.routing.route.instruction.Instruction
 
 internal class RouteStateArrivalCheckAction(
     private val navigationContext: DestinationArrivalChecker,
-    private val routeData: RouteState2,
+    private val routeData: RouteNavigationState,
     private val configHolder: NavigationStateSnapshot, private val passedStops: List<Instruction>,
 ) : () -> DestinationArrivalStatus {
     override fun invoke(): DestinationArrivalStatus {

@@ -13,7 +13,7 @@ internal object TripSnapshotMapper {
      * Counts the departed waypoints and takes the first remaining stop, which is null when none
      * remain. Waypoint statuses are copied into a new list.
      */
-    fun RouteState2.toRouteSnapshot(): RouteSnapshot =
+    fun RouteNavigationState.toRouteSnapshot(): RouteSnapshot =
         RouteSnapshot(
             RoutePlan(route, routePlanningOptions),
             projectedRoute,

@@ -13,7 +13,7 @@ import com.obsatro.sdk.routing.route.RouteStopId
  * Per-route navigation state: the route, its progress, its projection, its role and its waypoint
  * tracker.
  */
-internal class RouteState2(
+internal class RouteNavigationState(
     routePlan: RoutePlan,
     addedReason: RouteAddedReason,
     role: RouteRole,
