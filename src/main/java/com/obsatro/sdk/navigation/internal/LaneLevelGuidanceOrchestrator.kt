@@ -371,7 +371,7 @@ internal class LaneLevelGuidanceOrchestrator(
             // The untrimmed result is cached, even when the trimmed result is a failure. Later
             // cache hits are trimmed again for their own distance along route. Native failures are
             // not cached, so they are retried on the next call.
-            serviceState.routes[routeId] = RouteState3(
+            serviceState.routes[routeId] = RouteLaneLevelGuidanceState(
                 trigger = trigger,
                 projectedRouteStretch = projectedRouteStretch,
                 result = laneLevelResult,

@@ -6,7 +6,7 @@ import com.obsatro.sdk.routing.route.RouteId
  * A cache which stores [RouteId]s as keys.
  */
 internal class RouteIdCache {
-    val routes: LinkedHashMap<RouteId, RouteState3> = LinkedHashMap()
+    val routes: LinkedHashMap<RouteId, RouteLaneLevelGuidanceState> = LinkedHashMap()
 
     val pendingRoutes: LinkedHashMap<RouteId, Any?> = LinkedHashMap()
 

@@ -51,7 +51,7 @@ class LaneLevelGuidanceOrchestratorTest {
             RouteIdCache(),
             NavigationFcdSetup(),
         )
-        orchestrator.serviceState.routes[route.id] = RouteState3(
+        orchestrator.serviceState.routes[route.id] = RouteLaneLevelGuidanceState(
             trigger,
             ProjectedRouteStretch(m(400), m(1400), emptyList()),
             RouteLaneLevelGuidanceResult(emptyList(), Result.success(guidance)),
