@@ -34,7 +34,7 @@ internal class RouteAppliedAction(
      * would move it.
      */
     override fun invoke(timestamp: Long): RouteReplanEvent =
-        RouteReplanEventFactory2.createRouteReplanEvent(
+        RouteReplanEventFactory.createRouteReplanEvent(
             timestamp = timestamp,
             originalRoute = route,
             originalRouteProgress = progress,
