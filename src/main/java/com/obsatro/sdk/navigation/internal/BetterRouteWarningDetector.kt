@@ -337,7 +337,7 @@ internal class BetterRouteWarningDetector(
 
             // Only these five states produce a Warning. Every other state returns null.
             if (nextState is ForkPointResolver ||
-                nextState is WarningStrategyFactory2 ||
+                nextState is LateWarningState ||
                 nextState is DefaultForkPointStrategy ||
                 nextState is WarningStrategyFactory ||
                 nextState is DefaultWarningFactory
@@ -380,7 +380,7 @@ internal class BetterRouteWarningDetector(
                         forkPointInstruction = validParams.instruction,
                     )
 
-                    is WarningStrategyFactory2 -> Late(
+                    is LateWarningState -> Late(
                         fasterDuration = validParams.duration
                             ?: throw IllegalStateException("Faster duration must be not null."),
                         distanceToForkPoint = advisedWalk,

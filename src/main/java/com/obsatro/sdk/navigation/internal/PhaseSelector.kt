@@ -17,7 +17,7 @@ internal class PhaseSelector : HorizonStep {
             // The early phase is checked first, so a delay in both ranges picks ForkPointResolver.
             // A delay in neither range keeps this step.
             thresholds.earlyPhase.contains(delay) -> ForkPointResolver()
-            thresholds.latePhase.contains(delay) -> WarningStrategyFactory2()
+            thresholds.latePhase.contains(delay) -> LateWarningState()
             else -> this
         }
     }

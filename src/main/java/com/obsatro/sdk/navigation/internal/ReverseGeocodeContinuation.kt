@@ -237,7 +237,7 @@ internal class ReverseGeocodeContinuation(
 
         /**
          * Wraps the message in the announcement type that matches the warning state: the early
-         * (ForkPointResolver), late (WarningStrategyFactory2) and confirm-change
+         * (ForkPointResolver), late (LateWarningState) and confirm-change
          * (DefaultWarningFactory) states need a VerbalMessage, and the late-alert state
          * (WarningStrategyFactory) needs an Alert, otherwise the cast throws ClassCastException.
          * The repeat state (DefaultForkPointStrategy) accepts either kind. Any other state throws
@@ -277,7 +277,7 @@ internal class ReverseGeocodeContinuation(
                         )
                     }
 
-                is WarningStrategyFactory2 ->
+                is LateWarningState ->
                     BetterRouteProposalAnnouncement.Late(
                         uniqueId = UniqueId(),
                         verbalMessage = warning as VerbalMessage,

@@ -5,7 +5,7 @@ import kotlin.time.Duration
 /**
  * Picks the next warning step from a delay or a warning trigger.
  */
-internal class WarningStrategyFactory2 : HorizonStep {
+internal class LateWarningState : HorizonStep {
     /**
      * Returns the next step for the given delay.
      */
