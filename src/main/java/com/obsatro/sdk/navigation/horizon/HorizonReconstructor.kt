@@ -105,7 +105,7 @@ import com.obsatro.sdk.navigation.internal.PlainAttribute
 import com.obsatro.sdk.navigation.internal.PathGeometryAttribute
 import com.obsatro.sdk.navigation.internal.LaneLevelTrafficDataModel
 import com.obsatro.sdk.navigation.internal.TrafficEventMapper
-import com.obsatro.sdk.navigation.internal.SpeedLimitMapper2
+import com.obsatro.sdk.navigation.internal.LiveSpeedLimitsMapper
 import com.obsatro.sdk.traffic.RoadType
 import com.obsatro.sdk.traffic.TimedSpeed
 import com.obsatro.sdk.traffic.common.Category
@@ -1144,7 +1144,7 @@ internal class HorizonReconstructor {
         if (payload.isEmpty()) return null
         return payload
             .runCatching {
-                SpeedLimitMapper2.toSpeedLimit(
+                LiveSpeedLimitsMapper.toSpeedLimit(
                     LiveSpeedLimitsDataOuterClass.LiveSpeedLimitsData.parseFrom(this),
                 )
             }.onFailure {

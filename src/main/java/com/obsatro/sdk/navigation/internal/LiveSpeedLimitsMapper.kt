@@ -4,7 +4,7 @@ import TomTom.NavKit.VehicleHorizon.Protobuf.LiveSpeedLimitsDataOuterClass
 import TomTom.NavKit.VehicleHorizon.Protobuf.SpeedLimitCommon
 import com.obsatro.quantity.Speed
 
-internal object SpeedLimitMapper2 {
+internal object LiveSpeedLimitsMapper {
     // Speed value marking a road without a maximum speed.
     private const val NO_MAX_SPEED = 4096
 
