@@ -24,7 +24,7 @@ internal class WarningEngineInvoker(private val owner: WarningGenerationHandler)
                 warningEngine = warningEngine,
                 speedProvider = speedProviderFor(route, snapshot.locationSnapshot.locationContext.speed),
                 logContext = null,
-                warningGenerationHandlerBlock = WarningGenerationLambda2(engineInvoker, snapshot),
+                warningGenerationHandlerBlock = NavigationSnapshotWarningGenerationLambda(engineInvoker, snapshot),
             )
         }
     }

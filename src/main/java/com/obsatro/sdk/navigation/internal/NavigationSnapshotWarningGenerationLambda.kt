@@ -6,7 +6,7 @@ import com.obsatro.sdk.navigation.warning.WarningEngine
 import com.obsatro.sdk.navigation.warning.toWarningParameters
 import kotlin.collections.listOfNotNull
 
-internal class WarningGenerationLambda2(
+internal class NavigationSnapshotWarningGenerationLambda(
     private val context: NavigationSessionStateHolder,
     private val snapshot: NavigationSnapshot,
 ) : Function1<WarningEngine, List<Warning>> {
