@@ -42,7 +42,7 @@ public final class ScenarioLaneLevelRouteStep {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils2.appendAndBuild(new StringBuilder("LaneLevelRouteStep(segmentId=").append(this.segmentId).append(", laneId=").append(this.laneId)
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("LaneLevelRouteStep(segmentId=").append(this.segmentId).append(", laneId=").append(this.laneId)
                 .append(", trackId=").append(this.trackId).append(", changesLane=").append(this.changesLane).append(", laneTypes="), this.laneTypes, ')');
     }
 }

@@ -31,6 +31,6 @@ public final class TollgateAttribute implements Attribute {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils2.appendAndBuild(new StringBuilder("TollgateAttribute(numberOfTollBooths="), this.numberOfTollBooths, ')');
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("TollgateAttribute(numberOfTollBooths="), this.numberOfTollBooths, ')');
     }
 }
