@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.announcement.Announcement
 import com.obsatro.sdk.navigation.common.SpeedProvider
 import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.hasOffsetRange
 
-internal class AnnouncementInserter(private val nextStep: SerializerProvider1) : BaseMarker() {
+internal class AnnouncementInserter(private val nextStep: AnnouncementInsertionConflictResolver) : BaseMarker() {
 
     fun findFirstInsertionCandidate(
         request: InsertionRequest,

@@ -12,7 +12,7 @@ public final class NavigationPipelineHolder {
      * shift step wraps the inserter, and the conflict handler is the outermost entry point.
      */
     public NavigationPipelineHolder() {
-        SerializerProvider1 conflictResolver = new SerializerProvider1();
+        AnnouncementInsertionConflictResolver conflictResolver = new AnnouncementInsertionConflictResolver();
         AnnouncementInserter announcementInserter = new AnnouncementInserter(conflictResolver);
         ShiftingAnnouncementHandler nextHandler = new ShiftingAnnouncementHandler(new ShiftScheduledAnnouncementStep(announcementInserter));
         this.pipeline = new AnnouncementConflictHandler(nextHandler);

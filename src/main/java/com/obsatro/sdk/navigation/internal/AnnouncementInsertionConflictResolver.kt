@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.common.SpeedProvider
 import com.obsatro.sdk.navigation.internal.AnnouncementDistanceUtils.isConflicting
 import kotlin.reflect.KClass
 
-internal class SerializerProvider1 : BaseMarker() {
+internal class AnnouncementInsertionConflictResolver : BaseMarker() {
 
     /**
      * Resolves an incoming announcement that conflicts with the timeline. It either interrupts a
@@ -75,6 +75,6 @@ internal class SerializerProvider1 : BaseMarker() {
         /**
          * Class used as the log tag for Logger.v.
          */
-        private val instance: KClass<SerializerProvider1> = SerializerProvider1::class
+        private val instance: KClass<AnnouncementInsertionConflictResolver> = AnnouncementInsertionConflictResolver::class
     }
 }
