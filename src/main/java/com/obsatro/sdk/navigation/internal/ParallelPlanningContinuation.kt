@@ -5,7 +5,7 @@ package com.obsatro.sdk.navigation.internal
 import kotlin.Result
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-internal class ReplanningContinuation2(
+internal class ParallelPlanningContinuation(
     val owner: BackToRouteReplanner,
     continuation: ContinuationImpl,
 ) : ContinuationImpl(continuation) {
