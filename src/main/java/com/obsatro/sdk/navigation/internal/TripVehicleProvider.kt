@@ -3,7 +3,7 @@ package com.obsatro.sdk.navigation.internal
 /**
  * Reads the current vehicle from the trip.
  */
-internal class VehicleProvider2(
+internal class TripVehicleProvider(
     private val tripContext: TripContext,
 ) : () -> VehicleSnapshot? {
     /**
