@@ -158,7 +158,7 @@ internal class NewTrafficDataResponse(
                     )
 
                     val jsonPayload =
-                        NavigationJson2.json.encodeToString(RoadLevelTrafficDataModel.serializer(), data)
+                        IgnoreUnknownKeysJson.json.encodeToString(RoadLevelTrafficDataModel.serializer(), data)
                     buildCustomData(
                         payload = jsonPayload,
                         linear = it.geoMapReferences

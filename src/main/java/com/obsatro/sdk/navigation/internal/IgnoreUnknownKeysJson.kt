@@ -2,7 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import kotlinx.serialization.json.Json
 
-internal object NavigationJson2 {
+internal object IgnoreUnknownKeysJson {
     /**
      * One shared instance, built once with IgnoreUnknownKeysJsonConfig, is reused for every call.
      */
