@@ -15,7 +15,6 @@ internal class NavigationSnapshotWarningGenerationLambda(
         // A horizon is requested with default options on every invocation.
         val horizon = horizonProvider.findResult(DefaultHorizonOptions.createDefaultHorizonOptions())
         // If no horizon is available, the engine still runs, with an empty list.
-        val list = listOfNotNull(horizon)
-        return engine.generateWarnings(snapshot.toWarningParameters(), list)
+        return engine.generateWarnings(snapshot.toWarningParameters(), listOfNotNull(horizon))
     }
 }
