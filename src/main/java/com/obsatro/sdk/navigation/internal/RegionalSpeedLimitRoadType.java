@@ -12,11 +12,10 @@ public final class RegionalSpeedLimitRoadType {
      */
     @Override
     public final boolean equals(Object other) {
-        int i = this.value;
         if (!(other instanceof RegionalSpeedLimitRoadType)) {
             return false;
         }
-        return i == ((RegionalSpeedLimitRoadType) other).value;
+        return this.value == ((RegionalSpeedLimitRoadType) other).value;
     }
 
     @Override

@@ -12,11 +12,10 @@ public final class RestrictedVehicleTypeCode {
 
     @Override
     public final boolean equals(Object obj) {
-        int i = this.value;
         if (!(obj instanceof RestrictedVehicleTypeCode)) {
             return false;
         }
-        return i == ((RestrictedVehicleTypeCode) obj).value;
+        return this.value == ((RestrictedVehicleTypeCode) obj).value;
     }
 
     @Override

@@ -12,11 +12,10 @@ public final class RoadConditionCode {
     }
 
     public final boolean equals(Object obj) {
-        int i = this.value;
         if (!(obj instanceof RoadConditionCode)) {
             return false;
         }
-        return i == ((RoadConditionCode) obj).value;
+        return this.value == ((RoadConditionCode) obj).value;
     }
 
     public final int hashCode() {
