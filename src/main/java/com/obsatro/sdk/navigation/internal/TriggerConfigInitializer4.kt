@@ -4,7 +4,7 @@ internal object TriggerConfigInitializer4 : (PhaseConfigBuilder) -> Unit {
     override fun invoke(config: PhaseConfigBuilder) {
         // Defaults are applied first, then the announcement durations are configured on top of
         // them.
-        PhaseConfigDefaults5.invoke(config)
+        MotorwayNorthAmericaExitRoundaboutThresholds.invoke(config)
         config.configure(
             AnnouncementDurationDefaults,
         )

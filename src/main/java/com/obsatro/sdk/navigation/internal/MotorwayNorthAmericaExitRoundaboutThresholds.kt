@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-internal object PhaseConfigDefaults5 : (PhaseConfigBuilder) -> Unit {
+internal object MotorwayNorthAmericaExitRoundaboutThresholds : (PhaseConfigBuilder) -> Unit {
     override fun invoke(builder: PhaseConfigBuilder) {
         with(builder) {
             // 300 feet and 100 yards are the same length, 91.44 m, so US and UK thresholds match.
