@@ -10,7 +10,7 @@ import kotlin.time.toDuration
  * The three thresholds are roughly equal: 100 m, 300 ft (about 91.4 m) and 100 yd (about 91.4 m).
  * The alternate thresholds match the primary ones, and both time limits are 4 s.
  */
-internal val phaseConfigDefaults11: PhaseConfigBuilder.() -> Unit = {
+internal val ruralExitRoundaboutThresholds: PhaseConfigBuilder.() -> Unit = {
     thresholdsByUnit = mapOf(
         GuidanceUnitSystem.Metric to Distance.meters(100),
         GuidanceUnitSystem.US to Distance.feet(300),
