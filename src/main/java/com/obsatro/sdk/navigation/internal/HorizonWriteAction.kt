@@ -18,7 +18,7 @@ internal class HorizonWriteAction(
         // The check action gets the same owner, write scope and arrival input, so it works on the
         // route state read here.
         WaypointStatusMonitor.checkWaypointStatus(
-            navigationEngineHolder = owner,
+            waypointStatusMonitor = owner,
             navigationState = writeScope.routeState,
             vehicle = arrivalUpdateInput.vehicle,
             eventPublisher = publisher,

@@ -42,7 +42,7 @@ internal class WaypointStatusMonitor(
          * for the next waypoint. Arrival is reported at most once per waypoint id.
          */
         fun checkWaypointStatus(
-            navigationEngineHolder: WaypointStatusMonitor,
+            waypointStatusMonitor: WaypointStatusMonitor,
             navigationState: ActiveRouteController,
             vehicle: Vehicle,
             eventPublisher: EventPublisher<InternalEvent>,
@@ -79,8 +79,8 @@ internal class WaypointStatusMonitor(
                     val arrivedWaypoint = waypointStatus.waypoint
                     // The holder's own registry wins over the session's. The threshold stays null
                     // when neither is available.
-                    val engineRegistry = navigationEngineHolder.navigationEngineRegistry
-                        ?: navigationEngineHolder.navigationSession?.engineRegistry
+                    val engineRegistry = waypointStatusMonitor.navigationEngineRegistry
+                        ?: waypointStatusMonitor.navigationSession?.engineRegistry
                     val reportingThreshold = engineRegistry
                         ?.let { engineRegistry ->
                             HistoryPointsFactory.getWaypointArrivalThreshold(engineRegistry)
@@ -96,7 +96,7 @@ internal class WaypointStatusMonitor(
                     // recorded waypoint, or one that is not the first remaining stop, is ignored.
                     if (isCheckForNextWaypoint && isNotYetReported) {
                         Logger.d(logClass) { DropMessages.prefixMessage(logContext, "Waypoint arrived with id: ${arrivedWaypoint.id}") }
-                        navigationEngineHolder.waypointArrivalProcessor.reportArrival(
+                        waypointStatusMonitor.waypointArrivalProcessor.reportArrival(
                             eventPublisher,
                             arrivedWaypoint,
                             WaypointArrivalMethod.Automatic,
@@ -109,7 +109,7 @@ internal class WaypointStatusMonitor(
                 WaypointState.Departed -> {
                     val toBeDepartedWaypoint = waypointStatus.waypoint
                     val isCheckForNextWaypoint =
-                        navigationEngineHolder.waypointDepartureProcessor.isNextWaypoint(
+                        waypointStatusMonitor.waypointDepartureProcessor.isNextWaypoint(
                             stop = toBeDepartedWaypoint,
                             routePlan = navigationState
                         )
@@ -117,7 +117,7 @@ internal class WaypointStatusMonitor(
                     // Departed statuses are dropped.
                     if (isCheckForNextWaypoint) {
                         Logger.d(WaypointDepartureHandler::class) { "Waypoint departed with id: ${toBeDepartedWaypoint.id} automatically" }
-                        navigationEngineHolder.waypointDepartureProcessor.onWaypointDeparted(
+                        waypointStatusMonitor.waypointDepartureProcessor.onWaypointDeparted(
                             events = eventPublisher,
                             stop = toBeDepartedWaypoint,
                             activeRouteController = navigationState,
