@@ -15,7 +15,7 @@ internal class HorizonUpdateSnapshotHandler(
         publisher: EventPublisher<InternalEvent>,
     ) {
         // The horizon is refreshed from the current route progress and active route.
-        val contextLock = stateHolder.context
-        SessionStartStage.updateHorizon(navigator, contextLock.routeProgressState, contextLock.activeRouteState)
+        val sessionState = stateHolder.context
+        SessionStartStage.updateHorizon(navigator, sessionState.routeProgressState, sessionState.activeRouteState)
     }
 }
