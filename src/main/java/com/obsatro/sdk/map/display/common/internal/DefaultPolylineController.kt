@@ -57,7 +57,7 @@ internal class DefaultPolylineController(
             // polylines; cancelling the scope in close skips this.
             delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
             polylineAdapterService.dataProcessor.removeUnregisteredAdapters(
-                RemoveAllReference3(polylineService),
+                PolylinesRemoveAllReference(polylineService),
                 NoOpAdapterDataHandler,
             )
         }

@@ -20,7 +20,7 @@ class PolylineUnbindAction(private val adapterId: String) : (PolylineBinding, Di
             if (reason == DisposeReason.REMOVED) {
                 holder.dataProcessor.removeAdapter(
                     sourceId = sourceId,
-                    removeAll = RemoveAllReference3(holder.polylineService),
+                    removeAll = PolylinesRemoveAllReference(holder.polylineService),
                     onRemove = NoOpAdapterDataHandler,
                 )
             }
