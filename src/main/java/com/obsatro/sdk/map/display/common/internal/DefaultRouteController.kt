@@ -86,7 +86,7 @@ internal class DefaultRouteController(
         // The binding sources hold a reference to this controller while it is still being
         // constructed.
         routeBindingFactory = AdapterBindingFactory(RouteBinding.bindingId, RouteClickSubscriberFactory(this))
-        laneBindingFactory = AdapterBindingFactory(LaneBinding.laneAdapterBindingId, AdapterBindingFactory2(this))
+        laneBindingFactory = AdapterBindingFactory(LaneBinding.laneAdapterBindingId, LaneBindingFactory(this))
     }
 
     override fun addLaneLevelVisibilityListener(listener: LaneLevelVisibilityListener) {

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.adapter.AdapterId
 
-internal class AdapterBindingFactory2(
+internal class LaneBindingFactory(
     private val owner: DefaultRouteController,
 ) : (AdapterId) -> LaneBindingImpl {
 
