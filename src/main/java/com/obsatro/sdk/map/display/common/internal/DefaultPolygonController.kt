@@ -49,7 +49,7 @@ internal class DefaultPolygonController(
     internal val adapterBindingFactory =
         AdapterBindingFactory(
             adapterBindingId = PolygonAdapterBinding.ID,
-            factory = AdapterIdMapper3(this),
+            factory = PolygonClickBindingFactory(this),
         )
 
     /**

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.adapter.AdapterId
 
-internal class AdapterIdMapper3(
+internal class PolygonClickBindingFactory(
     private val adapterManager: DefaultPolygonController
 ) : (AdapterId) -> PolygonClickBinding {
     /**
