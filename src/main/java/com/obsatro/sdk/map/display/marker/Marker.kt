@@ -14,7 +14,7 @@ import com.obsatro.sdk.map.display.common.internal.ImageWrapper2
 import com.obsatro.sdk.map.display.common.internal.LabelWrapper
 import com.obsatro.sdk.map.display.common.internal.MarkerLayer
 import com.obsatro.sdk.map.display.common.internal.PointChange
-import com.obsatro.sdk.map.display.common.internal.PointChange2
+import com.obsatro.sdk.map.display.common.internal.PlacementAnchorChange
 import com.obsatro.sdk.map.display.common.internal.PointFValue
 import com.obsatro.sdk.map.display.common.internal.StringValue2
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
@@ -228,7 +228,7 @@ class Marker internal constructor(
     @Throws(MarkerOperationNotSupportedException::class)
     fun setPlacementAnchor(point: PointF) {
         ensureNotGeoJson()
-        applyUpdate(PointChange2(point.toDomainModel()))
+        applyUpdate(PlacementAnchorChange(point.toDomainModel()))
     }
 
     /**

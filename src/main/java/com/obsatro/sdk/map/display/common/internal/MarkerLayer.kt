@@ -253,7 +253,7 @@ internal class MarkerLayer(
             var updatedMarker = when (markerUpdate) {
                 is PointFValue -> oldMarker.copy(shieldImageAnchor = markerUpdate.value)
                 is PointChange -> oldMarker.copy(pinIconAnchor = markerUpdate.newValue)
-                is PointChange2 -> oldMarker.copy(placementAnchor = markerUpdate.newValue)
+                is PlacementAnchorChange -> oldMarker.copy(placementAnchor = markerUpdate.newValue)
                 is GeoPointChange -> oldMarker.copy(coordinate = markerUpdate.point)
                 is ImageWrapper -> markerUpdate.image?.let { oldMarker.copy(pinIconImage = markerUpdate.image) }
                     ?: oldMarker.copy(pinIconImage = null)

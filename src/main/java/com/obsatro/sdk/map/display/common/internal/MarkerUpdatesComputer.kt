@@ -42,7 +42,7 @@ internal class MarkerUpdatesComputer(
                     add(ImageStyleValue(newStyling.pinImage))
                 }
                 if (oldStyling.placementAnchor != newStyling.placementAnchor) {
-                    add(PointChange2(newStyling.placementAnchor.toDomainModel()))
+                    add(PlacementAnchorChange(newStyling.placementAnchor.toDomainModel()))
                 }
                 if (oldStyling.pinIconImage != newStyling.pinIconImage) {
                     add(ImageWrapper(newStyling.pinIconImage))

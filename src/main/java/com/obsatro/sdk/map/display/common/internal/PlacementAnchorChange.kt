@@ -5,4 +5,4 @@ import com.obsatro.sdk.map.display.common.screen.PointF
 /**
  * A Value that carries only the new screen point.
  */
-internal class PointChange2(val newValue: PointF) : Value
+internal class PlacementAnchorChange(val newValue: PointF) : Value
