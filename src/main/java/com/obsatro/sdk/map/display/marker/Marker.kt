@@ -10,7 +10,7 @@ import com.obsatro.sdk.map.display.common.internal.FeaturePropertiesUpdate
 import com.obsatro.sdk.map.display.common.internal.GeoPointChange
 import com.obsatro.sdk.map.display.common.internal.ImageStyleValue
 import com.obsatro.sdk.map.display.common.internal.ImageWrapper
-import com.obsatro.sdk.map.display.common.internal.ImageWrapper2
+import com.obsatro.sdk.map.display.common.internal.ShieldImageWrapper
 import com.obsatro.sdk.map.display.common.internal.LabelWrapper
 import com.obsatro.sdk.map.display.common.internal.MarkerLayer
 import com.obsatro.sdk.map.display.common.internal.PointChange
@@ -248,7 +248,7 @@ class Marker internal constructor(
     @Throws(MarkerOperationNotSupportedException::class)
     fun setShieldImage(image: Image?) {
         ensureNotGeoJson()
-        applyUpdate(ImageWrapper2(image))
+        applyUpdate(ShieldImageWrapper(image))
     }
 
     /**

@@ -258,7 +258,7 @@ internal class MarkerLayer(
                 is ImageWrapper -> markerUpdate.image?.let { oldMarker.copy(pinIconImage = markerUpdate.image) }
                     ?: oldMarker.copy(pinIconImage = null)
 
-                is ImageWrapper2 -> markerUpdate.image?.let { oldMarker.copy(shieldImage = markerUpdate.image) }
+                is ShieldImageWrapper -> markerUpdate.image?.let { oldMarker.copy(shieldImage = markerUpdate.image) }
                     ?: oldMarker.copy(shieldImage = null)
 
                 is StringValue2 -> oldMarker.copy(tag = markerUpdate.value)
@@ -282,7 +282,7 @@ internal class MarkerLayer(
 
             // These updates change a layer of the composed marker image, so the cached image is
             // unloaded and rebuilt from the updated marker.
-            if (markerUpdate is PointChange || markerUpdate is ImageWrapper || markerUpdate is PointFValue || markerUpdate is ImageStyleValue || markerUpdate is ImageWrapper2) {
+            if (markerUpdate is PointChange || markerUpdate is ImageWrapper || markerUpdate is PointFValue || markerUpdate is ImageStyleValue || markerUpdate is ShieldImageWrapper) {
                 val markerImageCacheKey = "${updatedMarker.id.value}_$CACHED_MARKER_IMAGE_NAME"
                 imageService.unloadImage(markerImageCacheKey)
                 updatedMarker = updatedMarker.copy(

@@ -51,7 +51,7 @@ internal class MarkerUpdatesComputer(
                     add(PointChange(newStyling.pinIconAnchor.toDomainModel()))
                 }
                 if (oldStyling.shieldImage != newStyling.shieldImage) {
-                    add(ImageWrapper2(newStyling.shieldImage))
+                    add(ShieldImageWrapper(newStyling.shieldImage))
                 }
                 if (oldStyling.shieldImageAnchor != newStyling.shieldImageAnchor) {
                     add(PointFValue(newStyling.shieldImageAnchor.toDomainModel()))

@@ -5,10 +5,10 @@ import com.obsatro.sdk.map.display.image.Image;
 /**
  * Implements Value rather than IdentifierMarker; otherwise it has the same shape as ImageValue.
  */
-public final class ImageWrapper2 implements Value {
+public final class ShieldImageWrapper implements Value {
     public final Image image;
 
-    public ImageWrapper2(Image image) {
+    public ShieldImageWrapper(Image image) {
         this.image = image;
     }
 }

@@ -5,4 +5,4 @@ import com.obsatro.sdk.map.display.image.Image
 /**
  * A new shield image of a marker, or none.
  */
-internal class ImageWrapper2(val image: Image?) : Value
+internal class ShieldImageWrapper(val image: Image?) : Value
