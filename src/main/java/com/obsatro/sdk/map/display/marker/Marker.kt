@@ -16,7 +16,7 @@ import com.obsatro.sdk.map.display.common.internal.MarkerLayer
 import com.obsatro.sdk.map.display.common.internal.PointChange
 import com.obsatro.sdk.map.display.common.internal.PlacementAnchorChange
 import com.obsatro.sdk.map.display.common.internal.PointFValue
-import com.obsatro.sdk.map.display.common.internal.StringValue2
+import com.obsatro.sdk.map.display.common.internal.TagValue
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 import com.obsatro.sdk.map.display.common.internal.Value
 import com.obsatro.sdk.map.display.common.screen.toDomainModel
@@ -88,7 +88,7 @@ class Marker internal constructor(
             ensureNotGeoJson()
             // Fails with MarkerNotFoundException if the marker no longer exists.
             getDomainMarker(id).tag
-            applyUpdate(StringValue2(value))
+            applyUpdate(TagValue(value))
         }
 
     /**

@@ -261,7 +261,7 @@ internal class MarkerLayer(
                 is ShieldImageWrapper -> markerUpdate.image?.let { oldMarker.copy(shieldImage = markerUpdate.image) }
                     ?: oldMarker.copy(shieldImage = null)
 
-                is StringValue2 -> oldMarker.copy(tag = markerUpdate.value)
+                is TagValue -> oldMarker.copy(tag = markerUpdate.value)
                 is LabelWrapper -> oldMarker.copy(label = markerUpdate.label)
                 is ImageStyleValue -> {
                     // The pin image keeps the same cache key, so the old entry is unloaded before
