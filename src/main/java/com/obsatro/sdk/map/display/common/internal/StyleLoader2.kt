@@ -255,7 +255,7 @@ internal class StyleLoader2(
         mapLayersHandle =
             addHiddenLayersProvider(
                 provider =
-                    HillShadingLayersSelector2
+                    HillShadingLayersSelector
             )
     }
 
