@@ -919,7 +919,7 @@ internal class StyleLoader2(
                     CompositeAutoCloseable(
                         addHiddenLayersProvider(
                             provider =
-                                RouteLlnLayersSelector2
+                                RouteLlnLayersSelector
                         ),
                         addVisibleLayersProvider(
                             provider =
