@@ -7,7 +7,6 @@ import com.obsatro.sdk.map.display.adapter.InternalAdapter
 import com.obsatro.sdk.map.display.adapter.ServiceOperation
 import com.obsatro.sdk.map.display.common.internal.AdapterDataProcessingAction
 import com.obsatro.sdk.map.display.common.internal.NoOpSetConsumer
-import com.obsatro.sdk.map.display.common.internal.NoOpSetConsumer2
 import com.obsatro.sdk.map.display.common.internal.RouteAddAllFunction
 import com.obsatro.sdk.map.display.common.internal.RouteAdapterBinder
 import com.obsatro.sdk.map.display.common.internal.RouteAdapterUnbindHandler
@@ -230,7 +229,7 @@ public class RouteAdapter<T>(
                 updatesApplier.routeService::removeRoutes,
                 RouteUpdatesApplier(updatesApplier),
                 NoOpSetConsumer,
-                NoOpSetConsumer2,
+                NoOpSetConsumer,
             ),
             AdapterDataProcessingAction(updatesApplier, bindingAdapterId, followableRouteId, selectedId),
         )
