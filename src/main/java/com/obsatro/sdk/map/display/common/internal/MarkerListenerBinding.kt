@@ -70,7 +70,7 @@ internal class MarkerListenerBinding(
             markers,
             ServiceOperation(
                 addAll = AddAllMarkersReference(markerAdapter.markerAdapterService.markerService),
-                removeAll = RemoveAllReference2(markerAdapter.markerAdapterService.markerService),
+                removeAll = RemoveAllReference(markerAdapter.markerAdapterService.markerService),
                 updateAll = ListStringFormatter(markerAdapter.markerAdapterService),
                 showAll = MarkerShowAllReference(markerAdapter.markerAdapterService.markerService),
                 hideAll = HideAllFromSetReference(
