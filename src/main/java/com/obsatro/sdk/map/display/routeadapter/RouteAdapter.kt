@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.common.internal.RouteAddAllFunction
 import com.obsatro.sdk.map.display.common.internal.RouteAdapterBinder
 import com.obsatro.sdk.map.display.common.internal.RouteAdapterUnbindHandler
 import com.obsatro.sdk.map.display.common.internal.RouteBinding
-import com.obsatro.sdk.map.display.common.internal.RouteClickHandler2
+import com.obsatro.sdk.map.display.common.internal.RouteAdapterClickHandler
 import com.obsatro.sdk.map.display.common.internal.RouteClickSubscriber
 import com.obsatro.sdk.map.display.common.internal.RouteUpdatesApplier
 import com.obsatro.sdk.map.display.route.RouteId
@@ -67,7 +67,7 @@ public class RouteAdapter<T>(
      */
     public var onClickListener: (RouteId) -> Unit = { _ -> }
 
-    internal val clickListener = RouteClickHandler2(this)
+    internal val clickListener = RouteAdapterClickHandler(this)
 
     /**
      * A set of all route data bound to this route adapter.
