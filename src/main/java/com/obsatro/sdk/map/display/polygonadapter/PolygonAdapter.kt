@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.common.internal.PolygonAdapterUnbinder
 import com.obsatro.sdk.map.display.common.internal.PolygonAddAllFunction
 import com.obsatro.sdk.map.display.common.internal.PolygonBindingAction
 import com.obsatro.sdk.map.display.common.internal.PolygonClickBinding
-import com.obsatro.sdk.map.display.common.internal.PolygonClickHandler2
+import com.obsatro.sdk.map.display.common.internal.PolygonAdapterClickHandler
 import com.obsatro.sdk.map.display.common.internal.PolygonRemoveAllReference
 import com.obsatro.sdk.map.display.common.internal.PolygonShowAllReference
 import com.obsatro.sdk.map.display.common.internal.PolygonUpdateApplier
@@ -53,7 +53,7 @@ public class PolygonAdapter<T>(
     /**
      * A listener that handles click events on polygons.
      */
-    internal val clickListener: (PolygonId) -> Unit = PolygonClickHandler2(this)
+    internal val clickListener: (PolygonId) -> Unit = PolygonAdapterClickHandler(this)
 
     /**
      * The rendered polygons by id. Builds a new map on every read.

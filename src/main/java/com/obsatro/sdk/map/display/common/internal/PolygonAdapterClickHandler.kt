@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.polygon.PolygonId
 import com.obsatro.sdk.map.display.polygonadapter.PolygonAdapter
 
-class PolygonClickHandler2(
+class PolygonAdapterClickHandler(
     private val adapter: PolygonAdapter<*>,
 ) : (PolygonId) -> Unit {
     override operator fun invoke(id: PolygonId) {
