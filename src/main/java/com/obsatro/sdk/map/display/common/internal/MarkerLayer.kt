@@ -47,7 +47,7 @@ internal class MarkerLayer(
         // One handler and one listener serve both the plain and the GeoJSON marker layers. Each
         // registration is kept so that close() can undo it.
         val markerClickHandler = MarkerFeatureClickHandler(this)
-        val markerListener = MarkerFeatureClickHandler2(this)
+        val markerListener = MarkerFeatureLongClickHandler(this)
         resources.add(renderedFeatureService.addHandler(MARKER_LAYER_ID, markerClickHandler))
         resources.add(renderedFeatureService.addListener(MARKER_LAYER_ID, markerListener))
         resources.add(renderedFeatureService.addHandler(GEOJSON_MARKER_LAYER_ID, markerClickHandler))

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 import kotlin.jvm.internal.Lambda
 
 // Publishes an event for the marker behind a rendered feature; returns whether a marker was found.
-internal class MarkerFeatureClickHandler2(val markerManager: MarkerLayer) : Lambda<Boolean>(3), Function3<Point, GeoPoint, RenderedFeature, Boolean> {
+internal class MarkerFeatureLongClickHandler(val markerManager: MarkerLayer) : Lambda<Boolean>(3), Function3<Point, GeoPoint, RenderedFeature, Boolean> {
 
 	override fun invoke(point: Point, geoPoint: GeoPoint, feature: RenderedFeature): Boolean {
 		val markerLayer = this.markerManager
