@@ -7,6 +7,6 @@ package com.obsatro.sdk.map.display.common.internal
  */
 internal class CopyrightsService(
     internal val repository: CopyrightsRepository,
-    internal val assetContext: LicenseTemplateLoader2,
+    internal val assetContext: LicenseTemplateAsset,
     internal val replacer: LicenseTextReplacer,
 )

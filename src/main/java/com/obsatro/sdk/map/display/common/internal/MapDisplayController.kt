@@ -253,7 +253,7 @@ internal class MapDisplayController(
             apiHandler = TomTomApiHandler(infrastructure.httpHandler, mapOptions.mapKey),
             mapStyleChecker = StyleRepositoryWrapper(infrastructure.styleRepository)
         ),
-        LicenseTemplateLoader2(applicationContext, "third_party_license_template.txt"),
+        LicenseTemplateAsset(applicationContext, "third_party_license_template.txt"),
         LicenseTextReplacer("#tomtom-general-copyrights-content#")
     )
 

@@ -6,7 +6,7 @@ import android.content.Context
  * The asset, by [fileName] in the assets of [context], that holds the third party license
  * template.
  */
-internal class LicenseTemplateLoader2(
+internal class LicenseTemplateAsset(
     internal val context: Context,
     internal val fileName: String,
 )
