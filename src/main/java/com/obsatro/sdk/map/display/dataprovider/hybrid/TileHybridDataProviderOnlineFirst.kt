@@ -8,7 +8,7 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.dataprovider.DataProvider
 import com.obsatro.sdk.map.display.dataprovider.DataProviderListener
-import com.obsatro.sdk.map.display.maptilestore.navigation.internal.NewModeReference2
+import com.obsatro.sdk.map.display.maptilestore.navigation.internal.OnlineFirstNewModeReference
 import com.obsatro.sdk.map.display.maptilestore.navigation.internal.OnNetworkStateUpdateRef
 import com.obsatro.sdk.map.display.maptilestore.navigation.internal.OnNetworkStateUpdateRefAlt
 import com.obsatro.sdk.map.display.maptilestore.navigation.internal.RemoveRequestLambda
@@ -23,7 +23,7 @@ internal class TileHybridDataProviderOnlineFirst(
 ) : DataProvider {
 
     internal val lock = Any()
-    private val modeChangeScheduler = ModeChangeScheduler.create(modeContext, NewModeReference2(this), lock)
+    private val modeChangeScheduler = ModeChangeScheduler.create(modeContext, OnlineFirstNewModeReference(this), lock)
 
     /**
      * Starts as not connected, so the mode is offline until the first network update arrives.

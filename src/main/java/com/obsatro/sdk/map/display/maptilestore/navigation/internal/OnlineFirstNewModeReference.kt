@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.dataprovider.hybrid.TileHybridDataProviderOnl
 /**
  * Asks the online-first provider for the mode on every call; no value is cached here.
  */
-internal class NewModeReference2(private val onlineFirstProvider: TileHybridDataProviderOnlineFirst) : () -> HybridMode {
+internal class OnlineFirstNewModeReference(private val onlineFirstProvider: TileHybridDataProviderOnlineFirst) : () -> HybridMode {
     override fun invoke(): HybridMode {
         return onlineFirstProvider.getNewMode()
     }
