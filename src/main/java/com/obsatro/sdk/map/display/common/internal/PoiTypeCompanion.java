@@ -4,8 +4,8 @@ import kotlinx.serialization.KSerializer;
 
 public final class PoiTypeCompanion {
 
-    public final KSerializer<PoiType2> serializer() {
-        // Resolves the serializer lazily created through PoiType2.serializer$delegate.
-        return (KSerializer) PoiType2.serializer$delegate.getValue();
+    public final KSerializer<PoiTypeJsonModel> serializer() {
+        // Resolves the serializer lazily created through PoiTypeJsonModel.serializer$delegate.
+        return (KSerializer) PoiTypeJsonModel.serializer$delegate.getValue();
     }
 }

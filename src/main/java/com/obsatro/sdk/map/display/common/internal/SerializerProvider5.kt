@@ -3,9 +3,9 @@ package com.obsatro.sdk.map.display.common.internal
 import kotlinx.serialization.KSerializer
 
 /**
- * Returns PoiType2.serializer() on each call, for use where a provider function is expected.
+ * Returns PoiTypeJsonModel.serializer() on each call, for use where a provider function is expected.
  */
-internal object SerializerProvider5 : () -> KSerializer<PoiType2> {
-    override fun invoke(): KSerializer<PoiType2> =
-        PoiType2.serializer()
+internal object SerializerProvider5 : () -> KSerializer<PoiTypeJsonModel> {
+    override fun invoke(): KSerializer<PoiTypeJsonModel> =
+        PoiTypeJsonModel.serializer()
 }

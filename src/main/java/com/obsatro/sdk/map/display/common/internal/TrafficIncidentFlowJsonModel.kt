@@ -16,7 +16,7 @@ internal data class TrafficIncidentFlowJsonModel(
     val leftHandTraffic: Boolean? = null,
     @SerialName("traffic_road_coverage")
     val trafficRoadCoverage: RenderSide? = null,
-    val poiType: PoiType2? = null,
+    val poiType: PoiTypeJsonModel? = null,
     val clustered: Double? = null,
     @SerialName("end_date")
     val endDate: String? = null,

@@ -53,8 +53,8 @@ internal object TrafficIncidentMapper {
             },
             poi.poiType?.let {
                 when (it) {
-                    PoiType2.START_POI -> PoiType.start
-                    PoiType2.STANDALONE_POI -> PoiType.standalone
+                    PoiTypeJsonModel.START_POI -> PoiType.start
+                    PoiTypeJsonModel.STANDALONE_POI -> PoiType.standalone
                 }
             }
                 ?: throw IllegalArgumentException("Missing poi type for the incident."),

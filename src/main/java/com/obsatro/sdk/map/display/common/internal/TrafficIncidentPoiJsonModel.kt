@@ -12,7 +12,7 @@ internal data class TrafficIncidentPoiJsonModel(
     @Serializable(with = MagnitudeSerializer::class) val magnitude: Severity? = null,
     val leftHandTraffic: Boolean? = null,
     val trafficRoadCoverage: RenderSide? = null,
-    val poiType: PoiType2? = null,
+    val poiType: PoiTypeJsonModel? = null,
     val clusterId: Double? = null,
     val clusterSize: Double? = null,
     val clustered: Double? = null,

@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.traffic.infrastructure.model
 import com.obsatro.sdk.map.display.common.internal.Certainty
 import com.obsatro.sdk.map.display.common.internal.JsonNamesAnnotation
 import com.obsatro.sdk.map.display.common.internal.MagnitudeSerializer
-import com.obsatro.sdk.map.display.common.internal.PoiType2
+import com.obsatro.sdk.map.display.common.internal.PoiTypeJsonModel
 import com.obsatro.sdk.map.display.common.internal.RenderSide
 import com.obsatro.sdk.map.display.common.internal.RoadClass2
 import com.obsatro.sdk.map.display.common.internal.Severity
@@ -66,7 +66,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
              MagnitudeSerializer.nullable,
             BooleanSerializer.nullable,
              (childSerializers[4].value as KSerializer<RenderSide>).nullable,
-             (childSerializers[5].value as KSerializer<PoiType2>).nullable,
+             (childSerializers[5].value as KSerializer<PoiTypeJsonModel>).nullable,
             DoubleSerializer.nullable,
             StringSerializer.nullable,
             StringSerializer.nullable,
@@ -87,7 +87,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
         var localmagnitude: Severity? = null
         var localleftHandTraffic: Boolean? = null
         var localtrafficRoadCoverage: RenderSide? = null
-        var localpoiType: PoiType2? = null
+        var localpoiType: PoiTypeJsonModel? = null
         var localclustered: Double? = null
         var localendDate: String? = null
         var localidentifier: String? = null
@@ -102,7 +102,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
             localmagnitude=struct.decodeNullableSerializableElement(descriptor, 2, MagnitudeSerializer, null)
             localleftHandTraffic=struct.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer, null)
             localtrafficRoadCoverage=struct.decodeNullableSerializableElement(descriptor, 4, childSerializers[4].value as DeserializationStrategy<RenderSide?>, null)
-            localpoiType=struct.decodeNullableSerializableElement(descriptor, 5, childSerializers[5].value as DeserializationStrategy<PoiType2?>, null)
+            localpoiType=struct.decodeNullableSerializableElement(descriptor, 5, childSerializers[5].value as DeserializationStrategy<PoiTypeJsonModel?>, null)
             localclustered=struct.decodeNullableSerializableElement(descriptor, 6, DoubleSerializer, null)
             localendDate=struct.decodeNullableSerializableElement(descriptor, 7, StringSerializer, null)
             localidentifier=struct.decodeNullableSerializableElement(descriptor, 8, StringSerializer, null)
@@ -144,7 +144,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
                         seenMask = seenMask or 0x10
                     }
                     5 -> {
-                        localpoiType=struct.decodeNullableSerializableElement(descriptor, 5, childSerializers[5].value as DeserializationStrategy<PoiType2?>, localpoiType)
+                        localpoiType=struct.decodeNullableSerializableElement(descriptor, 5, childSerializers[5].value as DeserializationStrategy<PoiTypeJsonModel?>, localpoiType)
                         seenMask = seenMask or 0x20
                     }
                     6 -> {
@@ -224,7 +224,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
                 struct.encodeNullableSerializableElement(descriptor, 4, childSerializers[4].value as SerializationStrategy<RenderSide>, `value`.trafficRoadCoverage)
             }
             if (struct.shouldEncodeElementDefault(descriptor, 5) || `value`.poiType != null) {
-                struct.encodeNullableSerializableElement(descriptor, 5, childSerializers[5].value as SerializationStrategy<PoiType2>, `value`.poiType)
+                struct.encodeNullableSerializableElement(descriptor, 5, childSerializers[5].value as SerializationStrategy<PoiTypeJsonModel>, `value`.poiType)
             }
             if (struct.shouldEncodeElementDefault(descriptor, 6) || `value`.clustered != null) {
                 struct.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer, `value`.clustered)

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonNames
  * Placement of a traffic incident point in its list, as named in the incident data.
  */
 @Serializable
-internal enum class PoiType2 {
+internal enum class PoiTypeJsonModel {
     @JsonNames("start_point", "start_poi")
     START_POI,
 

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public enum PoiType2 {
+public enum PoiTypeJsonModel {
     START_POI,
     STANDALONE_POI,
     ;
