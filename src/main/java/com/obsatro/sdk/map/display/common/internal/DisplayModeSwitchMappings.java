@@ -89,46 +89,46 @@ public abstract class DisplayModeSwitchMappings {
         try {
             incidentCategoryMap[TrafficIncidentCategory.BROKEN_DOWN_VEHICLE.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
-        // Ten fixed slots require RoadClass2 to keep at least ten constants; an index past the end
+        // Ten fixed slots require RoadTypeJsonModel to keep at least ten constants; an index past the end
         // throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError catches do not cover.
-        int[] roadClassMap = new int[RoadClass2.values().length];
+        int[] roadClassMap = new int[RoadTypeJsonModel.values().length];
         try {
             roadClassMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[7] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[8] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            RoadClassCompanion companion = RoadClass2.Companion;
+            RoadClassCompanion companion = RoadTypeJsonModel.Companion;
             roadClassMap[9] = 10;
         } catch (NoSuchFieldError e) {}
         // Five fixed slots, so FiveValueKind needs at least five constants or class initialization

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class RoadClassCompanion {
     /**
-     * Returns the serializer held by RoadClass2's lazy delegate, computed on first use.
+     * Returns the serializer held by RoadTypeJsonModel's lazy delegate, computed on first use.
      */
-    public final KSerializer<RoadClass2> serializer() {
-        return (KSerializer) RoadClass2.serializerDelegate.getValue();
+    public final KSerializer<RoadTypeJsonModel> serializer() {
+        return (KSerializer) RoadTypeJsonModel.serializerDelegate.getValue();
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 /**
  * Serializer for the com.obsatro.sdk.map.display.traffic.infrastructure.model.RoadTypeJsonModel enum.
  */
-internal object RoadTypeSerializerProvider : Function0<KSerializer<RoadClass2>> {
+internal object RoadTypeSerializerProvider : Function0<KSerializer<RoadTypeJsonModel>> {
 
-    override fun invoke(): KSerializer<RoadClass2> {
-        // Serial names pair with RoadClass2.values() by position, so the enum order must match
+    override fun invoke(): KSerializer<RoadTypeJsonModel> {
+        // Serial names pair with RoadTypeJsonModel.values() by position, so the enum order must match
         // these ten strings. No entry has extra annotations.
         return createAnnotatedEnumSerializer(
             "com.obsatro.sdk.map.display.traffic.infrastructure.model.RoadTypeJsonModel",
-            RoadClass2.values(),
+            RoadTypeJsonModel.values(),
             arrayOf(
                 "Motorway",
                 "International road",

@@ -3,8 +3,8 @@ package com.obsatro.sdk.map.display.common.internal
 import kotlinx.serialization.KSerializer
 
 /**
- * Returns RoadClass2's generated serializer on each call, as a function value.
+ * Returns RoadTypeJsonModel's generated serializer on each call, as a function value.
  */
-internal object StyleSerializerProvider : () -> KSerializer<RoadClass2> {
-    override fun invoke(): KSerializer<RoadClass2> = RoadClass2.serializer()
+internal object StyleSerializerProvider : () -> KSerializer<RoadTypeJsonModel> {
+    override fun invoke(): KSerializer<RoadTypeJsonModel> = RoadTypeJsonModel.serializer()
 }

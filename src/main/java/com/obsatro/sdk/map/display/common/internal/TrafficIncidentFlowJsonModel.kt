@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 internal data class TrafficIncidentFlowJsonModel(
     val delay: Double? = null,
     @SerialName("road_type")
-    val roadType: RoadClass2? = null,
+    val roadType: RoadTypeJsonModel? = null,
     val magnitude: Severity? = null,
     @SerialName("left_hand_traffic")
     val leftHandTraffic: Boolean? = null,

@@ -137,21 +137,21 @@ internal object TrafficIncidentMapper {
         )
 
     /**
-     * The when expression must be exhaustive, so adding a RoadClass2 constant stops
+     * The when expression must be exhaustive, so adding a RoadTypeJsonModel constant stops
      * compilation until it is mapped here.
      */
-    fun toRoadType(roadClass: RoadClass2): RoadType =
+    fun toRoadType(roadClass: RoadTypeJsonModel): RoadType =
         when (roadClass) {
-            RoadClass2.MOTORWAY -> RoadType.motorway
-            RoadClass2.INTERNATIONAL_ROAD -> RoadType.internationalRoad
-            RoadClass2.MAJOR_ROAD -> RoadType.majorRoad
-            RoadClass2.SECONDARY_ROAD -> RoadType.secondaryRoad
-            RoadClass2.CONNECTING_ROAD -> RoadType.connectingRoad
-            RoadClass2.MAJOR_LOCAL_ROAD -> RoadType.majorLocalRoad
-            RoadClass2.LOCAL_ROAD -> RoadType.localRoad
-            RoadClass2.MINOR_LOCAL_ROAD -> RoadType.minorLocalRoad
-            RoadClass2.NON_PUBLIC_ROAD -> RoadType.nonPublicRoad
-            RoadClass2.PARKING_ROAD -> RoadType.parkingRoad
+            RoadTypeJsonModel.MOTORWAY -> RoadType.motorway
+            RoadTypeJsonModel.INTERNATIONAL_ROAD -> RoadType.internationalRoad
+            RoadTypeJsonModel.MAJOR_ROAD -> RoadType.majorRoad
+            RoadTypeJsonModel.SECONDARY_ROAD -> RoadType.secondaryRoad
+            RoadTypeJsonModel.CONNECTING_ROAD -> RoadType.connectingRoad
+            RoadTypeJsonModel.MAJOR_LOCAL_ROAD -> RoadType.majorLocalRoad
+            RoadTypeJsonModel.LOCAL_ROAD -> RoadType.localRoad
+            RoadTypeJsonModel.MINOR_LOCAL_ROAD -> RoadType.minorLocalRoad
+            RoadTypeJsonModel.NON_PUBLIC_ROAD -> RoadType.nonPublicRoad
+            RoadTypeJsonModel.PARKING_ROAD -> RoadType.parkingRoad
         }
 
     /**

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class TrafficIncidentPoiJsonModel(
     val delay: Double? = null,
-    val roadType: RoadClass2? = null,
+    val roadType: RoadTypeJsonModel? = null,
     @Serializable(with = MagnitudeSerializer::class) val magnitude: Severity? = null,
     val leftHandTraffic: Boolean? = null,
     val trafficRoadCoverage: RenderSide? = null,

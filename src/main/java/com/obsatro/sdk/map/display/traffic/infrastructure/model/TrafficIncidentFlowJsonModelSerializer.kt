@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.common.internal.JsonNamesAnnotation
 import com.obsatro.sdk.map.display.common.internal.MagnitudeSerializer
 import com.obsatro.sdk.map.display.common.internal.PoiTypeJsonModel
 import com.obsatro.sdk.map.display.common.internal.RenderSide
-import com.obsatro.sdk.map.display.common.internal.RoadClass2
+import com.obsatro.sdk.map.display.common.internal.RoadTypeJsonModel
 import com.obsatro.sdk.map.display.common.internal.Severity
 import com.obsatro.sdk.map.display.common.internal.TrafficIncidentFlowJsonModel
 import kotlinx.serialization.DeserializationStrategy
@@ -62,7 +62,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
         val childSerializers = TrafficIncidentFlowJsonModel.lazySerializers
         return arrayOf(
             DoubleSerializer.nullable,
-             (childSerializers[1].value as KSerializer<RoadClass2>).nullable,
+             (childSerializers[1].value as KSerializer<RoadTypeJsonModel>).nullable,
              MagnitudeSerializer.nullable,
             BooleanSerializer.nullable,
              (childSerializers[4].value as KSerializer<RenderSide>).nullable,
@@ -83,7 +83,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
         // Bit mask of the elements present in the input
         var seenMask = 0
         var localdelay: Double? = null
-        var localroadType: RoadClass2? = null
+        var localroadType: RoadTypeJsonModel? = null
         var localmagnitude: Severity? = null
         var localleftHandTraffic: Boolean? = null
         var localtrafficRoadCoverage: RenderSide? = null
@@ -98,7 +98,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
         // is read once with no previous value.
         if (struct.decodeSequentially()) {
             localdelay=struct.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer, null)
-            localroadType=struct.decodeNullableSerializableElement(descriptor, 1, childSerializers[1].value as DeserializationStrategy<RoadClass2?>, null)
+            localroadType=struct.decodeNullableSerializableElement(descriptor, 1, childSerializers[1].value as DeserializationStrategy<RoadTypeJsonModel?>, null)
             localmagnitude=struct.decodeNullableSerializableElement(descriptor, 2, MagnitudeSerializer, null)
             localleftHandTraffic=struct.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer, null)
             localtrafficRoadCoverage=struct.decodeNullableSerializableElement(descriptor, 4, childSerializers[4].value as DeserializationStrategy<RenderSide?>, null)
@@ -128,7 +128,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
                         seenMask = seenMask or 1
                     }
                     1 -> {
-                        localroadType=struct.decodeNullableSerializableElement(descriptor, 1, childSerializers[1].value as DeserializationStrategy<RoadClass2?>, localroadType)
+                        localroadType=struct.decodeNullableSerializableElement(descriptor, 1, childSerializers[1].value as DeserializationStrategy<RoadTypeJsonModel?>, localroadType)
                         seenMask = seenMask or 2
                     }
                     2 -> {
@@ -212,7 +212,7 @@ public object TrafficIncidentFlowJsonModelSerializer : GeneratedSerializer<Traff
             // encodeNullableSerializableElement still handles the null case when the default
             // branch lets a null through.
             if (struct.shouldEncodeElementDefault(descriptor, 1) || `value`.roadType != null) {
-                struct.encodeNullableSerializableElement(descriptor, 1, childSerializers[1].value as SerializationStrategy<RoadClass2>, `value`.roadType)
+                struct.encodeNullableSerializableElement(descriptor, 1, childSerializers[1].value as SerializationStrategy<RoadTypeJsonModel>, `value`.roadType)
             }
             if (struct.shouldEncodeElementDefault(descriptor, 2) || `value`.magnitude != null) {
                 struct.encodeNullableSerializableElement(descriptor, 2, MagnitudeSerializer, `value`.magnitude)

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Road type of a traffic incident, as named in the incident data.
  */
 @Serializable
-internal enum class RoadClass2 {
+internal enum class RoadTypeJsonModel {
     @SerialName("Motorway")
     MOTORWAY,
 

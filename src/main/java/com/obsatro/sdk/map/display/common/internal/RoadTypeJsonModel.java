@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public enum RoadClass2 {
+public enum RoadTypeJsonModel {
     MOTORWAY,
     INTERNATIONAL_ROAD,
     MAJOR_ROAD,
@@ -26,6 +26,6 @@ public enum RoadClass2 {
      */
     public static final Lazy serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadTypeSerializerProvider.INSTANCE);
 
-    RoadClass2() {
+    RoadTypeJsonModel() {
     }
 }
