@@ -25,7 +25,7 @@ internal class SurfaceManager(private val renderer: MapRenderer) {
      */
     fun onStateChanged(state: ProviderMarker) {
         when (state) {
-            is SurfaceCreated2 -> attach(state.surface, state.context)
+            is SurfaceCreatedState -> attach(state.surface, state.context)
             is SurfaceChanged -> {
                 attach(state.surface, state.context)
                 renderer.setSurfaceParameters(state.format, state.width, state.height)

@@ -9,7 +9,7 @@ internal class SurfaceStateCallback(private val liveData: MutableLiveData<Provid
     SurfaceHolder.Callback {
     override fun surfaceCreated(holder: SurfaceHolder) {
         // LiveData's value setter must be called from the main thread.
-        liveData.value = SurfaceCreated2(holder.surface, context)
+        liveData.value = SurfaceCreatedState(holder.surface, context)
     }
 
     override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {

@@ -21,7 +21,7 @@ class SurfaceTextureHandler(
         // SurfaceCreated is published before the first SurfaceChange so observers get the surface
         // before its size. Both use format 0 and the texture's current dimensions.
         surface = Surface(surfaceTexture).also { surface ->
-            surfaceStateData.value = SurfaceCreated2(surface, context)
+            surfaceStateData.value = SurfaceCreatedState(surface, context)
             surfaceStateData.value = SurfaceChanged(surface, context, 0, width, height)
         }
     }
