@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.style
 import com.obsatro.sdk.common.UniqueId
 import com.obsatro.sdk.map.display.common.internal.LayerNameMatcher
 import com.obsatro.sdk.map.display.common.internal.LayerNamePredicate
-import com.obsatro.sdk.map.display.common.internal.StyleLoader2
+import com.obsatro.sdk.map.display.common.internal.StyleService
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 import com.obsatro.sdk.map.display.style.domain.LayerId
 import com.obsatro.sdk.map.display.style.domain.Layer as DomainLayer
@@ -16,7 +16,7 @@ class Layer internal constructor(
      * Layer's id.
      */
     val id: Long,
-    internal val styleService: StyleLoader2,
+    internal val styleService: StyleService,
 ) {
     /**
      * Looks up the layer with the given [layerId] in the current style.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancelAndJoin
 
 internal class ApplyStyleCoroutine(
     private val job: Deferred<*>?,
-    private val styleLoader: StyleLoader2,
+    private val styleLoader: StyleService,
     private val firstUri: Uri,
     private val secondUri: Uri?,
     private val thirdUri: Uri?,

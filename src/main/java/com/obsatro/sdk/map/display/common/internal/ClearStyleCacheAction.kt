@@ -4,7 +4,7 @@ import android.net.Uri
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 
 internal class ClearStyleCacheAction(
-    private val owner: StyleLoader2,
+    private val owner: StyleService,
     private val uri: Uri,
     private val overlayUri: Uri?,
     private val style: CompoundStyle?

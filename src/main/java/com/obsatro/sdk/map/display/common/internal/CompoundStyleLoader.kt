@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
 
 internal suspend fun CoroutineScope.loadCompoundStyle(
     callbackRegistry: SuspendingCallbackRegistry,
-    styleLoader: StyleLoader2,
+    styleLoader: StyleService,
     styleUri: Uri,
     layersUri: Uri,
     compoundStyleUri: Uri,

@@ -23,7 +23,7 @@ import kotlinx.coroutines.plus
  * @suppress
  */
 internal class DefaultStyleController(
-    internal val styleService: StyleLoader2,
+    internal val styleService: StyleService,
 ) : StyleController, AutoCloseable {
 
     /**

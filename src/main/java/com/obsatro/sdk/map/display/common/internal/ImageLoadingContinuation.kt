@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class ImageLoadingContinuation(
-    private val owner: StyleLoader2,
+    private val owner: StyleService,
     completion: Continuation<Any?>?,
 ) : ContinuationImpl(completion) {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.cancelAndJoin
 
 internal class ImageLoadingCoroutine(
     private val pendingJob: Deferred<*>?,
-    private val owner: StyleLoader2,
+    private val owner: StyleService,
     private val firstUri: Uri,
     private val secondUri: Uri?,
     private val thirdUri: Uri?,

@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArraySet
     private val routeService: RouteManager,
     private val laneService: LaneController,
     private val locationService: LocationMarkerController,
-    private val styleService: StyleLoader2,
+    private val styleService: StyleService,
     private val trafficService: TrafficIncidentsManager,
     private val cameraService: CameraService,
     private val cameraEventChannel: EventMessenger<CameraEvent>,

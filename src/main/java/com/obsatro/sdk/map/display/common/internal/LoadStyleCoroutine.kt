@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.style.domain.Style
 
 /** Loads a style and, on success, passes an action for the loaded style to the registry. */
 internal suspend fun loadStyleCoroutine(
-    styleController: StyleLoader2,
+    styleController: StyleService,
     styleUri: Uri,
     layerMappingUri: Uri?,
     mutex: SuspendingCallbackRegistry,

@@ -18,7 +18,7 @@ import com.obsatro.sdk.map.display.location.domain.LocationEvent
 
 internal class LocationMarkerController(
     internal val locationClient: LocationClient,
-    internal val styleService: StyleLoader2,
+    internal val styleService: StyleService,
     internal var locationMarker: DefaultLocationMarker,
     renderedFeatureService: RenderedFeatureService,
     internal val locationEventPublisher: EventMessenger<LocationEvent>,

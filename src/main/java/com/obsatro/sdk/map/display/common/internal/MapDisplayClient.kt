@@ -40,7 +40,7 @@ internal class MapDisplayClient(
     private var closed = false
 
     suspend fun initialize(
-        styleLoader: StyleLoader2,
+        styleLoader: StyleService,
         options: InitialCameraOptions,
         style: Style,
     ): Either<LoadingStyleFailure, Unit> {

@@ -90,7 +90,7 @@ internal class MapDisplayController(
      * One style controller is shared by location, traffic incidents, vehicle restrictions,
      * lane-level visibility and the map initializer.
      */
-    internal val styleController = StyleLoader2(
+    internal val styleController = StyleService(
         styleClient = infrastructure.styleClient,
         styleLoader = infrastructure.styleLoader,
         styleContentPreloader = infrastructure.styleContentPreloader,

@@ -38,7 +38,7 @@ import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 internal class MapInitializer(
     internal val mapOptions: MapOptions,
     internal val mapService: MapDisplayClient,
-    internal val styleService: StyleLoader2,
+    internal val styleService: StyleService,
     private val cameraService: CameraService,
     internal val mapEventPublisher: EventPublisher<MapEvent>,
     internal val cameraEventChannel: EventChannel<CameraEvent>,

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import kotlinx.coroutines.cancelAndJoin
 
-internal suspend fun StyleLoader2.releaseResources() {
+internal suspend fun StyleService.releaseResources() {
     // Waits for the pending load to stop before anything it may use is closed.
     pendingDescriptorLoad?.cancelAndJoin()
     styleRepository.clearCurrent()

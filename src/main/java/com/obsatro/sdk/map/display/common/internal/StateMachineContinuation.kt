@@ -4,7 +4,7 @@ package com.obsatro.sdk.map.display.common.internal
  * Resumes the rollback of the given [owner].
  */
 internal class StateMachineContinuation(
-    private val owner: StyleLoader2,
+    private val owner: StyleService,
 ) {
     /**
      * The owner's rollback is called with no onRollback callback.

@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.style.domain.CompoundStyle
  */
 internal class StyleClientAdapter(
     private val registry: SuspendingCallbackRegistry,
-    private val styleLoader2: StyleLoader2,
+    private val styleLoader2: StyleService,
     private val uri: Uri,
     private val layerMappingUri: Uri?,
     private val darkUri: Uri?,

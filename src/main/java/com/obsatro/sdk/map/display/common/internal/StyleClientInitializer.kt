@@ -1,6 +1,6 @@
 package com.obsatro.sdk.map.display.common.internal
 
-internal class StyleClientInitializer(private val owner: StyleLoader2) {
+internal class StyleClientInitializer(private val owner: StyleService) {
     /**
      * Suspends until the owner's style client has finished initializing.
      */

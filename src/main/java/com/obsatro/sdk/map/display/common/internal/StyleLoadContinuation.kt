@@ -2,9 +2,9 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.style.StyleDescriptor
 
-// Continuation state of StyleLoader2.loadStyleDescriptor.
+// Continuation state of StyleService.loadStyleDescriptor.
 internal class StyleLoadContinuation(
-    private val styleController: StyleLoader2,
+    private val styleController: StyleService,
 ) {
     var style: StyleDescriptor? = null
     /**

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.style.domain.Style
 
 internal class StyleLoadingTask(
     private val styleUri: Uri?,
-    private val repository: StyleLoader2,
+    private val repository: StyleService,
     private val baseUri: Uri?,
     private val callback: SuspendingCallbackRegistry
 ) {

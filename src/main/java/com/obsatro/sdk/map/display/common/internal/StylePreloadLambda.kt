@@ -5,7 +5,7 @@ import com.obsatro.sdk.map.display.style.LoadingStyleFailure
 import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 
 internal class StylePreloadLambda(
-    private val styleController: StyleLoader2,
+    private val styleController: StyleService,
     private val style: CompoundStyle,
     private val coroutineRunner: SuspendingCallbackRegistry,
 ) {

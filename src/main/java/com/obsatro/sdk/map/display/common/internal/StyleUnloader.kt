@@ -4,7 +4,7 @@ import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 
 internal class StyleUnloader(
     private val style: CompoundStyle?,
-    private val owner: StyleLoader2,
+    private val owner: StyleService,
 ) {
     /**
      * Returns null when there is no style or no dark variant, and Unit otherwise.

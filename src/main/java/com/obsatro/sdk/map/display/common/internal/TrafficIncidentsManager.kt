@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.traffic.domain.TrafficIncidentGestureEvent
 import com.obsatro.sdk.map.display.style.domain.StyleEvent
 
 internal class TrafficIncidentsManager(
-    internal val styleService: StyleLoader2,
+    internal val styleService: StyleService,
     private val renderedFeatureService: RenderedFeatureService,
     trafficIncidentGestureEventChannel: EventMessenger<TrafficIncidentGestureEvent>,
     styleEventChannel: EventMessenger<StyleEvent>,

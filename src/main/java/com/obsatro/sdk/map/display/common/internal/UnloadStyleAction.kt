@@ -3,10 +3,10 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.style.domain.Style
 
 internal class UnloadStyleAction(
-    styleService: StyleLoader2,
+    styleService: StyleService,
     style: Style
 ) {
-    private val styleService: StyleLoader2 = styleService
+    private val styleService: StyleService = styleService
     private val style: Style = style
 
     /**

@@ -5,6 +5,6 @@ import com.obsatro.sdk.map.display.style.domain.CompoundStyle
 /**
  * Releases only this style's preloaded content; the loaders stay open.
  */
-internal suspend fun StyleLoader2.unloadStyle(style: CompoundStyle) {
+internal suspend fun StyleService.unloadStyle(style: CompoundStyle) {
     styleContentPreloader.unload(style)
 }

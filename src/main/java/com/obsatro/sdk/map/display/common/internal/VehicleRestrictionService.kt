@@ -11,7 +11,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.plus
 
 internal class VehicleRestrictionService(
-    internal val styleService: StyleLoader2,
+    internal val styleService: StyleService,
     internal val vehicleRepository: VehicleRepository,
     internal val vehicleClient: VehicleClient
 ) : AutoCloseable {

@@ -5,7 +5,7 @@ package com.obsatro.sdk.map.display.common.internal
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class WrapperContinuation(
-    private val owner: StyleLoader2, 
+    private val owner: StyleService, 
     completion: ContinuationImpl,
 ) : ContinuationImpl(completion) {
     var result: Any? = null

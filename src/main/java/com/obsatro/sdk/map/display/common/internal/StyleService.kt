@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 import com.obsatro.sdk.map.display.style.domain.StyleEvent
 import com.obsatro.sdk.map.display.telemetry.domain.MapDisplayTelemetryMetrics
 
-internal class StyleLoader2(
+internal class StyleService(
     internal val styleClient: StyleClient,
     internal val styleLoader: StyleLoader,
     internal val styleContentPreloader: StyleContentPreloader,
@@ -283,7 +283,7 @@ internal class StyleLoader2(
         withContext(
             context = dispatcher,
             block = {
-                StyleClientInitializer(this@StyleLoader2).initialize()
+                StyleClientInitializer(this@StyleService).initialize()
             },
         )
         // Hidden layers are bound only after the style client is initialized on the dispatcher.
@@ -348,7 +348,7 @@ internal class StyleLoader2(
                     style =
                         previous,
                     owner =
-                        this@StyleLoader2,
+                        this@StyleService,
                 ).invoke()
             },
         )
@@ -377,7 +377,7 @@ internal class StyleLoader2(
                         registry =
                             registry,
                         styleLoader2 =
-                            this@StyleLoader2,
+                            this@StyleService,
                         uri =
                             uri,
                         layerMappingUri =
@@ -399,7 +399,7 @@ internal class StyleLoader2(
                         {
                             StylePreloadLambda(
                                 styleController =
-                                    this@StyleLoader2,
+                                    this@StyleService,
                                 style =
                                     loadedStyle,
                                 coroutineRunner =
@@ -514,7 +514,7 @@ internal class StyleLoader2(
                         registry =
                             registry,
                         styleLoader2 =
-                            this@StyleLoader2,
+                            this@StyleService,
                         uri =
                             uri,
                         layerMappingUri =
@@ -534,7 +534,7 @@ internal class StyleLoader2(
                         {
                             StylePreloadLambda(
                                 styleController =
-                                    this@StyleLoader2,
+                                    this@StyleService,
                                 style =
                                     loadedStyle,
                                 coroutineRunner =
@@ -599,7 +599,7 @@ internal class StyleLoader2(
                             callback =
                                 ClearStyleCacheAction(
                                     owner =
-                                        this@StyleLoader2,
+                                        this@StyleService,
                                     uri =
                                         uri,
                                     overlayUri =
@@ -628,7 +628,7 @@ internal class StyleLoader2(
                                         style =
                                             oldStyle,
                                         owner =
-                                            this@StyleLoader2,
+                                            this@StyleService,
                                     ).invoke()
                                 },
                             )
@@ -709,7 +709,7 @@ internal class StyleLoader2(
                         pendingJob =
                             pendingStyleLoad,
                         owner =
-                            this@StyleLoader2,
+                            this@StyleService,
                         firstUri =
                             descriptor.uri,
                         secondUri =
@@ -754,7 +754,7 @@ internal class StyleLoader2(
                         job =
                             previous,
                         styleLoader =
-                            this@StyleLoader2,
+                            this@StyleService,
                         firstUri =
                             descriptor.uri,
                         secondUri =
@@ -954,6 +954,6 @@ internal class StyleLoader2(
 
     public companion object {
         private val logClass =
-            StyleLoader2::class
+            StyleService::class
     }
 }
