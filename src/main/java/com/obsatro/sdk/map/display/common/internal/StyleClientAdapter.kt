@@ -11,7 +11,7 @@ import com.obsatro.sdk.map.display.style.domain.CompoundStyle
  */
 internal class StyleClientAdapter(
     private val registry: SuspendingCallbackRegistry,
-    private val styleLoader2: StyleService,
+    private val styleService: StyleService,
     private val uri: Uri,
     private val layerMappingUri: Uri?,
     private val darkUri: Uri?,
@@ -21,18 +21,18 @@ internal class StyleClientAdapter(
      * A failed main load is returned without loading the dark variant.
      */
     suspend operator fun invoke(): Either<LoadingStyleFailure, CompoundStyle> {
-        val main = when (val result = loadStyleCoroutine(styleLoader2, uri, layerMappingUri, registry)) {
+        val main = when (val result = loadStyleCoroutine(styleService, uri, layerMappingUri, registry)) {
             is Either.Left -> return result
             is Either.Right -> result.rightValue
         }
         if (darkUri == null) {
             return Either.right(CompoundStyle(main, null))
         }
-        val dark = when (val result = styleLoader2.styleLoader.loadStyle(darkUri, darkLayerMappingUri, true)) {
+        val dark = when (val result = styleService.styleLoader.loadStyle(darkUri, darkLayerMappingUri, true)) {
             is Either.Left -> return result
             is Either.Right -> result.rightValue
         }
-        registry.addCallback(UnloadStyleAction(styleLoader2, dark)::invoke)
+        registry.addCallback(UnloadStyleAction(styleService, dark)::invoke)
         return Either.right(CompoundStyle(main, dark))
     }
 }

@@ -376,7 +376,7 @@ internal class StyleService(
                     StyleClientAdapter(
                         registry =
                             registry,
-                        styleLoader2 =
+                        styleService =
                             this@StyleService,
                         uri =
                             uri,
@@ -513,7 +513,7 @@ internal class StyleService(
                     StyleClientAdapter(
                         registry =
                             registry,
-                        styleLoader2 =
+                        styleService =
                             this@StyleService,
                         uri =
                             uri,
