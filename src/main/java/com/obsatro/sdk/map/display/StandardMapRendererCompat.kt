@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display
 import android.content.Context
 import com.obsatro.sdk.common.configuration.SdkContext
 import com.obsatro.sdk.map.display.camera.InitialCameraOptions
-import com.obsatro.sdk.map.display.internal.MapRendererCompat2
+import com.obsatro.sdk.map.display.internal.MichiMapRendererCompat
 import com.obsatro.sdk.map.display.renderer.TrackingMapRendererInternals
 
 /**
@@ -27,7 +27,7 @@ public fun StandardMapRendererCompat(
     with(StandardMapRendererCompatConfiguration().apply(configBlock)) {
         // configBlock has already run here, so a null mapStyle means the default style.
         val compatImpl =
-            MapRendererCompat2(
+            MichiMapRendererCompat(
                 applicationContext = applicationContext,
                 displayDensityDpi = displayDensityDpi,
                 tileInfrastructure = tileInfrastructure,
@@ -64,7 +64,7 @@ public fun StandardMapRendererCompat(
         // Otherwise this overload matches the one taking a MapTileInfrastructure.
         val tileInfrastructure = MapTileInfrastructure(sdkContext.mapTileStore)
         val compatImpl =
-            MapRendererCompat2(
+            MichiMapRendererCompat(
                 applicationContext = applicationContext,
                 displayDensityDpi = displayDensityDpi,
                 tileInfrastructure = tileInfrastructure,

@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.DataProvidersFactory
 import com.obsatro.sdk.map.display.MapOptions
 import com.obsatro.sdk.map.display.MapViewInternals
 import com.obsatro.sdk.map.display.UIFramework
-import com.obsatro.sdk.map.display.internal.MapRendererCompat2
+import com.obsatro.sdk.map.display.internal.MichiMapRendererCompat
 import com.obsatro.sdk.map.display.renderer.MapRendererInternals
 import com.obsatro.sdk.map.display.renderer.TrackingMapRendererInternals
 
@@ -25,11 +25,11 @@ internal class MichiMapRendererView @JvmOverloads constructor(
         uiFramework: UIFramework
     ): MapRendererInternals {
         // Touches the renderer's companion object so its class is initialized first.
-        MapRendererCompat2.Companion
+        MichiMapRendererCompat.Companion
         // The application context is passed on, so the renderer does not hold this view's context.
         val applicationContext = context.applicationContext
         val densityDpi = resources.displayMetrics.densityDpi
-        val rendererCompat = MapRendererCompat2(
+        val rendererCompat = MichiMapRendererCompat(
             applicationContext,
             densityDpi,
             mapOptions,

@@ -24,7 +24,7 @@ import com.obsatro.sdk.map.display.ui.MapReadyCallback
  * Standalone renderer that owns the infrastructure, the renderer context and the render loop. All
  * three are registered in closeables and released together by close().
  */
-internal class MapRendererCompat2(
+internal class MichiMapRendererCompat(
     applicationContext: Context,
     displayDensityDpi: Int,
     mapOptions: MapOptions,
@@ -33,7 +33,7 @@ internal class MapRendererCompat2(
 ) : MapRendererInternals {
 
     companion object {
-        private val logClass = MapRendererCompat2::class
+        private val logClass = MichiMapRendererCompat::class
 
         /**
          * Builds a single tile provider from the infrastructure's tile store.
