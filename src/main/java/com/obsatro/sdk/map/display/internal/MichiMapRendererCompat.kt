@@ -80,7 +80,7 @@ internal class MichiMapRendererCompat(
 
     override val rendererContext: StandaloneRendererContext
 
-    private val renderLoop: MapRenderer2
+    private val renderLoop: MapRenderLoop
 
     init {
         if (Logger.isLoggable(LogLevel.DEBUG)) {
@@ -106,7 +106,7 @@ internal class MichiMapRendererCompat(
 
         // The render loop asks for a new frame through this callback, which goes to the GL
         // renderer.
-        val loop = MapRenderer2(infrastructureContext) { glRenderer.requestRender() }
+        val loop = MapRenderLoop(infrastructureContext) { glRenderer.requestRender() }
         closeables.add(loop)
         renderLoop = loop
 

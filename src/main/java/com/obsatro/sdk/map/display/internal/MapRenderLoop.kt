@@ -12,7 +12,7 @@ import javax.microedition.khronos.opengles.GL10
  * Forwards GLSurfaceView callbacks to the map lifecycle client and asks the view for a new frame
  * whenever the map publishes MapRedrawRequested.
  */
-internal class MapRenderer2(
+internal class MapRenderLoop(
     internal val infrastructureContext: MapDisplayInfrastructure,
     requestRender: Runnable,
 ) : GLSurfaceView.Renderer, AutoCloseable {
