@@ -24,7 +24,7 @@ internal class MichiLaneClient(
 ) : LocationClient {
 
     private val drivingContextRelay = SynchronizedDrivingContextProvider()
-    private val positionMarkerClickHandler = LocationMarkerClickListener2(this)
+    private val positionMarkerClickHandler = PositionMarkerClickHandler(this)
 
     override val supportsPredictions: Boolean
         get() = false

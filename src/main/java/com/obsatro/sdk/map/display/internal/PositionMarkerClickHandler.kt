@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.location.domain.LocationMarkerClicked
 import com.obsatro.sdk.maps.display.engine.PositionMarkerClickEvent
 import com.obsatro.sdk.maps.display.engine.PositionMarkerClickListener
 
-internal class LocationMarkerClickListener2(
+internal class PositionMarkerClickHandler(
     private val owner: MichiLaneClient,
 ) : PositionMarkerClickListener() {
 
