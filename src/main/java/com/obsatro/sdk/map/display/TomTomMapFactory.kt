@@ -6,12 +6,12 @@ import com.obsatro.sdk.map.display.common.internal.LifecycleState
 import com.obsatro.sdk.map.display.common.internal.MapGestureDispatcher
 import com.obsatro.sdk.map.display.common.internal.MapInteractionController
 import com.obsatro.sdk.map.display.common.internal.MapDisplayController
-import com.obsatro.sdk.map.display.common.internal.ResourceHandle2
+import com.obsatro.sdk.map.display.common.internal.MapContext
 
 public class TomTomMapFactory
     internal constructor(
         public val context: Context,
-        public val mapContext: ResourceHandle2,
+        public val mapContext: MapContext,
         internal val infrastructureContext: MapDisplayInfrastructureContext,
     ) {
         public fun create(): TomTomMapInteraction =

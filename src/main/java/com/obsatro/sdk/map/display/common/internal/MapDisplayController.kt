@@ -21,7 +21,7 @@ internal class MapDisplayController(
     applicationContext: Context,
     densityDpi: Int,
     mapOptions: MapOptions,
-) : ResourceHandle2 {
+) : MapContext {
 
     /**
      * Runs once, when the class is first initialized, so the logger is ready before any instance

@@ -35,14 +35,14 @@ import kotlin.reflect.KClass
  * initializeMap has built the map. getMapAsync and close must run on the main thread.
  */
 internal class MapInteractionController(
-    private val mapContext: ResourceHandle2,
+    private val mapContext: MapContext,
     private val gesturesManager: GestureSettingsState,
 ) : TomTomMapInteraction {
     internal var tomTomMap: DefaultTomTomMap? = null
     private var isClosed: Boolean = false
     internal val pendingCallbacks: LinkedList<MapReadyCallback> = LinkedList<MapReadyCallback>()
     /**
-     * The constructor casts mapContext to MapDisplayController, so any other ResourceHandle2
+     * The constructor casts mapContext to MapDisplayController, so any other MapContext
      * throws ClassCastException here.
      */
     private val eventMessenger: EventMessenger<MapEvent> = (mapContext as MapDisplayController).mapMessenger

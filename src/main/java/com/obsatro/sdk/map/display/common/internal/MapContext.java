@@ -3,5 +3,5 @@ package com.obsatro.sdk.map.display.common.internal;
 /**
  * Adds nothing to AutoCloseable, so implementations work with try-with-resources.
  */
-public interface ResourceHandle2 extends AutoCloseable {
+public interface MapContext extends AutoCloseable {
 }
