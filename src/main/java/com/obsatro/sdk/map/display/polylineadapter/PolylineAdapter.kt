@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.adapter.InternalAdapter
 import com.obsatro.sdk.map.display.adapter.ServiceOperation
 import com.obsatro.sdk.map.display.common.internal.HideAllReference
 import com.obsatro.sdk.map.display.common.internal.PolylineAddAllAction
-import com.obsatro.sdk.map.display.common.internal.PolylineAdapterBinding2
+import com.obsatro.sdk.map.display.common.internal.PolylineAdapterBinder
 import com.obsatro.sdk.map.display.common.internal.PolylineBinding
 import com.obsatro.sdk.map.display.common.internal.PolylineClickBinding
 import com.obsatro.sdk.map.display.common.internal.PolylineClickHandler
@@ -45,7 +45,7 @@ public class PolylineAdapter<T>(
     private val polylineInternalAdapter: InternalAdapter<PolylineBinding> =
         InternalAdapter(
             PolylineBinding.bindingId,
-            PolylineAdapterBinding2(this, adapterId),
+            PolylineAdapterBinder(this, adapterId),
             PolylineUnbindAction(adapterId.id),
         )
 

@@ -4,7 +4,7 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.adapter.AdapterId
 import com.obsatro.sdk.map.display.polylineadapter.PolylineAdapter
 
-internal class PolylineAdapterBinding2(
+internal class PolylineAdapterBinder(
     private val adapter: PolylineAdapter<*>,
     private val adapterId: AdapterId,
 ) : (PolylineBinding) -> Unit {
