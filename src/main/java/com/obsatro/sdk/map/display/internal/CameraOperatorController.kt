@@ -178,7 +178,7 @@ internal class CameraOperatorController(
         // The overview operator comes from the provider, not the stack. Routes are passed only
         // after it is active, and only if it is an OverviewCameraOperator. If activeRoutes is
         // empty, an empty vector is passed.
-        val operator = OverviewCameraOperatorSupplier(MapHolder2(cameraOperatorProvider.map))()
+        val operator = OverviewCameraOperatorSupplier(EngineMapHolder(cameraOperatorProvider.map))()
         setActiveCameraOperator(operator)
         (activeCameraOperator as? OverviewCameraOperator)?.setOverviewRoutes(activeRoutes)
     }

@@ -43,7 +43,7 @@ internal class MapCameraClient(
 ) : CameraClient {
     private var closed = false
 
-    private val rendererComputation: MapHolder2 = MapHolder2(map)
+    private val rendererComputation: EngineMapHolder = EngineMapHolder(map)
 
     internal val cameraListeners = CopyOnWriteArraySet<CameraListener>()
 

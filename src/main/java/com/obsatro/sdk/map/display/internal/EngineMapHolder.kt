@@ -5,6 +5,6 @@ import com.obsatro.sdk.maps.display.engine.Map
 /**
  * Wraps the engine map and holds nothing beyond that reference.
  */
-internal class MapHolder2(val map: Map) {
+internal class EngineMapHolder(val map: Map) {
 
 }
