@@ -24,7 +24,7 @@ import kotlinx.coroutines.plus
  */
 internal class DefaultPolygonOverlayController(
     private val polygonOverlayService: PolygonOverlayManager,
-    internal val polygonOverlayAdapterService: PolygonOverlayAdapter2,
+    internal val polygonOverlayAdapterService: PolygonOverlayAdapterHolder,
 ) : PolygonOverlayController, AutoCloseable {
 
     private var closed = false

@@ -196,7 +196,7 @@ internal class MapDisplayController(
         polygonOverlayClient = infrastructure.polygonOverlayClient,
         geoJsonPolygonOverlayClient = GeoJsonPolygonOverlayClient(geoJsonService)
     )
-    internal val polygonOverlayRenderer = PolygonOverlayAdapter2(
+    internal val polygonOverlayRenderer = PolygonOverlayAdapterHolder(
         polygonOverlayService = polygonOverlayController
     )
 

@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.polygonoverlayadapter.RenderablePolygonOverlay
 
-internal class PolygonOverlayReplacementCheck(private val receiver: PolygonOverlayAdapter2) :
+internal class PolygonOverlayReplacementCheck(private val receiver: PolygonOverlayAdapterHolder) :
     (RenderablePolygonOverlay, RenderablePolygonOverlay) -> Boolean {
     override operator fun invoke(p0: RenderablePolygonOverlay, p1: RenderablePolygonOverlay): Boolean {
         // Only the new overlay's styling selects the branch: true when styling differs, any

@@ -8,7 +8,7 @@ import com.obsatro.sdk.map.display.polygonoverlayadapter.RenderablePolygonOverla
  * Passes itself to PolygonOverlayReplacementCheck inside init, so that check receives the adapter
  * before construction has finished.
  */
-internal class PolygonOverlayAdapter2(
+internal class PolygonOverlayAdapterHolder(
     val polygonOverlayService: PolygonOverlayManager,
 ) {
     val adapterDataProcessor: AdapterDataProcessor<PolygonOverlayId, RenderablePolygonOverlay, RenderablePolygonOverlay, AdapterDataProcessor.AdapterData<PolygonOverlayId, RenderablePolygonOverlay>>
@@ -28,6 +28,6 @@ internal class PolygonOverlayAdapter2(
         /**
          * Used as the log tag for AdapterDataProcessor.
          */
-        val logClass = PolygonOverlayAdapter2::class
+        val logClass = PolygonOverlayAdapterHolder::class
     }
 }
