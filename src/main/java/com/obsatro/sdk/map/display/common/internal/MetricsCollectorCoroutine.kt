@@ -27,7 +27,7 @@ internal class MetricsCollectorCoroutine(
             collector.sceneReadinessFlow.onEach(SceneReadyLogger()).flowOn(DispatchersConfig.Main)
         )
         val rhsSecondEventFlow =
-            FilteredMetricsFlow2(collector.metricsEventFlow).onEach(CameraSettledReadyLogger())
+            UiFrameworkFilteredMetricsFlow(collector.metricsEventFlow).onEach(CameraSettledReadyLogger())
 
         // combine emits only after both sides have emitted once, then again on every later
         // emission from either side.

@@ -7,10 +7,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FilteredMetricsFlow2 implements Flow {
+public final class UiFrameworkFilteredMetricsFlow implements Flow {
     public final Flow $this_filter;
 
-    public FilteredMetricsFlow2(Flow flow) {
+    public UiFrameworkFilteredMetricsFlow(Flow flow) {
         this.$this_filter = flow;
     }
 
