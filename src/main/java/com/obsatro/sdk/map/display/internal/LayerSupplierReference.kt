@@ -5,6 +5,6 @@ import com.obsatro.sdk.maps.display.engine.Layer
 /**
  * Adapts a LayerSupplier to a plain function type, delegating on each call.
  */
-internal class LayerSupplier2(private val provider: LayerSupplier) : () -> Layer {
+internal class LayerSupplierReference(private val provider: LayerSupplier) : () -> Layer {
     override fun invoke(): Layer = provider()
 }
