@@ -5,7 +5,7 @@ import com.obsatro.sdk.maps.display.engine.Layer
 /**
  * Adapts PolylineLayerProvider to a function type, delegating every call unchanged.
  */
-internal class LayerSupplier3(
+internal class PolylineLayerProviderReference(
     private val layerSource: PolylineLayerProvider,
 ) : () -> Layer {
     override fun invoke(): Layer = layerSource.invoke()
