@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that asks the rendered-feature service for features at the point and hands them,
  * wrapped as RenderedFeature, to onSuccess.
  */
-internal class RenderedFeaturesQuery(
+internal class RenderedFeaturesCallbackQuery(
     private val display: DefaultRenderedFeatureController,
     private val point: GeoPoint,
     private val options: RenderedFeatureQueryOptions,
