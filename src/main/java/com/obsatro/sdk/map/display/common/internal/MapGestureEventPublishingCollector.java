@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class GestureEventCollector2 implements FlowCollector {
+public final class MapGestureEventPublishingCollector implements FlowCollector {
 
     public final GestureService source;
 
-    public GestureEventCollector2(GestureService source) {
+    public MapGestureEventPublishingCollector(GestureService source) {
         this.source = source;
     }
 
