@@ -3,7 +3,7 @@ package com.obsatro.sdk.map.display.common.internal
 import com.obsatro.sdk.map.display.gesture.domain.GestureEvent
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class GestureEventCollector3(
+internal class MapGestureEventMappingCollector(
     private val mapClickPublisher: FlowCollector<Any>,
     private val interactionMapper: InteractionMapper,
 ) : FlowCollector<Any> {
