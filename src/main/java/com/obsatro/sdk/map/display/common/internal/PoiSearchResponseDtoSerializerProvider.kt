@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 /**
  * Supplies the PoiSearchResponseDto serializer where a serializer factory function is expected.
  */
-internal object SerializerProvider2 : () -> KSerializer<PoiSearchResponseDto> {
+internal object PoiSearchResponseDtoSerializerProvider : () -> KSerializer<PoiSearchResponseDto> {
     override fun invoke(): KSerializer<PoiSearchResponseDto> =
         PoiSearchResponseDto.serializer()
 }
