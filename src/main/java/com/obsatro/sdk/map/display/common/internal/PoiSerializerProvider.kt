@@ -2,7 +2,7 @@ package com.obsatro.sdk.map.display.common.internal
 
 import kotlinx.serialization.KSerializer
 
-internal object SerializerProvider3 : () -> KSerializer<Poi> {
+internal object PoiSerializerProvider : () -> KSerializer<Poi> {
 
     /**
      * Returns the generated Poi serializer on every call.
