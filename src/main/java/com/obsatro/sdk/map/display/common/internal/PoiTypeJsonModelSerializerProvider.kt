@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 /**
  * Returns PoiTypeJsonModel.serializer() on each call, for use where a provider function is expected.
  */
-internal object SerializerProvider5 : () -> KSerializer<PoiTypeJsonModel> {
+internal object PoiTypeJsonModelSerializerProvider : () -> KSerializer<PoiTypeJsonModel> {
     override fun invoke(): KSerializer<PoiTypeJsonModel> =
         PoiTypeJsonModel.serializer()
 }
