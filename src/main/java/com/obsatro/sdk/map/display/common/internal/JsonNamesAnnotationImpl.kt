@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonNames
  * Builds a JsonNames annotation instance at runtime; equals and hashCode match any JsonNames with
  * the same names.
  */
-internal class JsonNamesAnnotation2(private val names: Array<String>) : JsonNames {
+internal class JsonNamesAnnotationImpl(private val names: Array<String>) : JsonNames {
 
     override fun annotationType(): Class<out Annotation> {
         return JsonNames::class.java
