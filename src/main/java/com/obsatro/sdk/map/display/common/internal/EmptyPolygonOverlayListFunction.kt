@@ -9,7 +9,7 @@ internal object EmptyPolygonOverlayListFunction :
      * Both overlays are ignored, and the result is always an empty list, whatever pair is passed.
      */
     override fun invoke(
-        p1: RenderablePolygonOverlay,
-        p2: RenderablePolygonOverlay
+        oldOverlay: RenderablePolygonOverlay,
+        newOverlay: RenderablePolygonOverlay
     ): List<RenderablePolygonOverlay> = listOf()
 }
