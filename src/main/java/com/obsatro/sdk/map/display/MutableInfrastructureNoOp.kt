@@ -4,6 +4,6 @@ package com.obsatro.sdk.map.display
  * Mutation callback that leaves the infrastructure unchanged.
  */
 internal object MutableInfrastructureNoOp: Function1<MapLocationInfrastructure.Mutable, Unit> {
-    override fun invoke(p1: MapLocationInfrastructure.Mutable) {
+    override fun invoke(infrastructure: MapLocationInfrastructure.Mutable) {
     }
 }

@@ -6,5 +6,5 @@ import com.obsatro.sdk.map.display.adapter.AdapterDataProcessor
  * A no-op callback for places where adapter data must be accepted but is not used.
  */
 internal object AdapterDataIgnorer : Function1<AdapterDataProcessor.AdapterData<*, *>, Unit> {
-    override fun invoke(p1: AdapterDataProcessor.AdapterData<*, *>) { }
+    override fun invoke(adapterData: AdapterDataProcessor.AdapterData<*, *>) { }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Always stores the value as a JSON string, so "5" stays text.
  */
 internal class JsonPropertyPutter(val key: String, val value: String) : (JsonObjectBuilder) -> Unit {
-    override fun invoke(p1: JsonObjectBuilder) {
-        p1.put(key, JsonPrimitive(value))
+    override fun invoke(builder: JsonObjectBuilder) {
+        builder.put(key, JsonPrimitive(value))
     }
 }

@@ -6,5 +6,5 @@ internal class LayerNameFilter(val layerNames: Set<String>) : (RenderedFeature) 
     /**
      * Exact, case-sensitive match. An empty set rejects every feature.
      */
-    override fun invoke(p1: RenderedFeature) = layerNames.contains(p1.layerName)
+    override fun invoke(feature: RenderedFeature) = layerNames.contains(feature.layerName)
 }

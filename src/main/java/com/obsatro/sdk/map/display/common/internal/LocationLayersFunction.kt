@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.style.domain.Layer
  * Stateless singleton wrapping findLocationLayers.
  */
 internal object LocationLayersFunction : Function1<CompoundStyle, List<Layer>> {
-    override fun invoke(p0: CompoundStyle): List<Layer> {
-        return p0.findLocationLayers()
+    override fun invoke(style: CompoundStyle): List<Layer> {
+        return style.findLocationLayers()
     }
 }

@@ -8,7 +8,7 @@ internal class PolygonRemoveAllReference(
     /**
      * Forwards the whole id set to polygonService.removeAll in one call.
      */
-    override fun invoke(p1: Set<PolygonId>) {
-        polygonService.removePolygons(p1)
+    override fun invoke(polygonIds: Set<PolygonId>) {
+        polygonService.removePolygons(polygonIds)
     }
 }

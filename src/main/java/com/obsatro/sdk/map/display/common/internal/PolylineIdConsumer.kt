@@ -7,5 +7,5 @@ internal object PolylineIdConsumer : (PolylineId) -> Unit {
     /**
      * Every id, duplicates included, is accepted and dropped, and nothing is stored.
      */
-    override fun invoke(p1: PolylineId) = Unit
+    override fun invoke(polylineId: PolylineId) = Unit
 }

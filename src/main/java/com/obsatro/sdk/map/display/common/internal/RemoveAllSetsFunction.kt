@@ -6,7 +6,7 @@ import com.obsatro.sdk.map.display.polygon.PolygonId
  * Wraps PolygonManager.removeAll as a function value taking a set of ids.
  */
 internal class RemoveAllSetsFunction(private val receiver: PolygonManager) : (Set<PolygonId>) -> Unit {
-    override operator fun invoke(p0: Set<PolygonId>) {
-        receiver.removePolygons(p0)
+    override operator fun invoke(polygonIds: Set<PolygonId>) {
+        receiver.removePolygons(polygonIds)
     }
 }

@@ -7,7 +7,7 @@ import com.obsatro.sdk.map.display.style.domain.Layer
  * Stateless singleton wrapping findRouteLayers.
  */
 internal object RouteLayersFunction : Function1<CompoundStyle, List<Layer>> {
-    override fun invoke(p0: CompoundStyle): List<Layer> {
-        return p0.findRouteLayers()
+    override fun invoke(style: CompoundStyle): List<Layer> {
+        return style.findRouteLayers()
     }
 }

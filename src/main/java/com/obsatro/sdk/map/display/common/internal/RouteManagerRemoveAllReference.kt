@@ -14,7 +14,7 @@ internal class RouteManagerRemoveAllReference(receiver: Any?) : FunctionReferenc
     "removeAll(Ljava/util/Set;)V",
     0
 ), Function1<Set<*>, Unit> {
-    override fun invoke(p0: Set<*>) {
-        (this.receiver as RouteManager).removeAll(p0)
+    override fun invoke(routeIds: Set<*>) {
+        (this.receiver as RouteManager).removeAll(routeIds)
     }
 }

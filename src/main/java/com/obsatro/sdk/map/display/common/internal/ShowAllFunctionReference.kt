@@ -7,7 +7,7 @@ internal class ShowAllFunctionReference(
     /**
      * Hands the set of ids to showAll unchanged.
      */
-    override fun invoke(p1: Set<PolylineId>) {
-        polylineManager.showAll(p1)
+    override fun invoke(polylineIds: Set<PolylineId>) {
+        polylineManager.showAll(polylineIds)
     }
 }
