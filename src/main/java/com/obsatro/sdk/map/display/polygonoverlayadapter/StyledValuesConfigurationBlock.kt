@@ -4,5 +4,5 @@ package com.obsatro.sdk.map.display.polygonoverlayadapter
  * Empty block that keeps the StyledValues at their defaults.
  */
 public object StyledValuesConfigurationBlock : (PolygonOverlayStylingConfiguration.StyledValues) -> Unit {
-    override operator fun invoke(p1: PolygonOverlayStylingConfiguration.StyledValues) = Unit
+    override operator fun invoke(configuration: PolygonOverlayStylingConfiguration.StyledValues) = Unit
 }
