@@ -11,8 +11,7 @@ internal class PolylineAdapterBinder(
 
     override operator fun invoke(binding: PolylineBinding) {
         Logger.d(PolylineAdapter.polylineAdapterClass) { "Binding PolylineAdapter, adapterId=$adapterId}." }
-        val clickListener = adapter.clickListener
-        (binding as PolylineClickBinding).clickListener = clickListener
+        (binding as PolylineClickBinding).clickListener = adapter.clickListener
 
         // Changes are pushed to the binding only when the polyline set is flagged as changed.
         if (adapter.polylineSetChanged) {
