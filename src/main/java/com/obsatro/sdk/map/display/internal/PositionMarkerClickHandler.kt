@@ -25,8 +25,7 @@ internal class PositionMarkerClickHandler(
                     latitude = event.clickCoordinates.coordinate.latitude,
                     longitude = event.clickCoordinates.coordinate.longitude,
                 )
-                val locationMarkerClicked = LocationMarkerClicked(viewportPoint, geoPoint)
-                eventPublisher.publish(locationMarkerClicked)
+                eventPublisher.publish(LocationMarkerClicked(viewportPoint, geoPoint))
             }
         }
         // Always true, so every marker click is treated as consumed.
