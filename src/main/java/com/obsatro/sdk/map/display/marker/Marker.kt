@@ -10,12 +10,12 @@ import com.obsatro.sdk.map.display.common.internal.FeaturePropertiesUpdate
 import com.obsatro.sdk.map.display.common.internal.GeoPointChange
 import com.obsatro.sdk.map.display.common.internal.ImageStyleValue
 import com.obsatro.sdk.map.display.common.internal.ImageWrapper
-import com.obsatro.sdk.map.display.common.internal.ShieldImageWrapper
 import com.obsatro.sdk.map.display.common.internal.LabelWrapper
 import com.obsatro.sdk.map.display.common.internal.MarkerLayer
-import com.obsatro.sdk.map.display.common.internal.PointChange
 import com.obsatro.sdk.map.display.common.internal.PlacementAnchorChange
+import com.obsatro.sdk.map.display.common.internal.PointChange
 import com.obsatro.sdk.map.display.common.internal.PointFValue
+import com.obsatro.sdk.map.display.common.internal.ShieldImageWrapper
 import com.obsatro.sdk.map.display.common.internal.TagValue
 import com.obsatro.sdk.map.display.common.internal.ThreadGuard
 import com.obsatro.sdk.map.display.common.internal.Value

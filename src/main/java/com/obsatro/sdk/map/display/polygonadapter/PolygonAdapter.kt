@@ -7,11 +7,11 @@ import com.obsatro.sdk.map.display.adapter.InternalAdapter
 import com.obsatro.sdk.map.display.adapter.ServiceOperation
 import com.obsatro.sdk.map.display.common.internal.HideAllFromPolygonManagerReference
 import com.obsatro.sdk.map.display.common.internal.PolygonAdapterBinding
+import com.obsatro.sdk.map.display.common.internal.PolygonAdapterClickHandler
 import com.obsatro.sdk.map.display.common.internal.PolygonAdapterUnbinder
 import com.obsatro.sdk.map.display.common.internal.PolygonAddAllFunction
 import com.obsatro.sdk.map.display.common.internal.PolygonBindingAction
 import com.obsatro.sdk.map.display.common.internal.PolygonClickBinding
-import com.obsatro.sdk.map.display.common.internal.PolygonAdapterClickHandler
 import com.obsatro.sdk.map.display.common.internal.PolygonRemoveAllReference
 import com.obsatro.sdk.map.display.common.internal.PolygonShowAllReference
 import com.obsatro.sdk.map.display.common.internal.PolygonUpdateApplier

@@ -8,9 +8,9 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.map.display.dataprovider.DataProvider
 import com.obsatro.sdk.map.display.dataprovider.DataProviderListener
-import com.obsatro.sdk.map.display.maptilestore.navigation.internal.OnlineFirstNewModeReference
 import com.obsatro.sdk.map.display.maptilestore.navigation.internal.OnNetworkStateUpdateRef
 import com.obsatro.sdk.map.display.maptilestore.navigation.internal.OnNetworkStateUpdateRefAlt
+import com.obsatro.sdk.map.display.maptilestore.navigation.internal.OnlineFirstNewModeReference
 import com.obsatro.sdk.map.display.maptilestore.navigation.internal.RemoveRequestLambda
 
 /**
