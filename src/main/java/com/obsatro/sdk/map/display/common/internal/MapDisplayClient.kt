@@ -79,8 +79,7 @@ internal class MapDisplayClient(
     override fun setPadding(padding: Padding) {
         state = state.copy(padding = padding)
 
-        val padding = state.padding
-        mapControlClient.setPadding(padding)
+        mapControlClient.setPadding(state.padding)
     }
 
     override fun close() {
