@@ -120,8 +120,7 @@ internal class MarkerListenerBinding(
             marker: Marker,
             isSelected: Boolean,
         ) = if (isSelected) {
-            val markerId = MarkerId(marker.id)
-            binding.onSelectionChangedListener(markerId)
+            binding.onSelectionChangedListener(MarkerId(marker.id))
         } else {
             binding.onSelectionChangedListener(null)
         }
