@@ -43,7 +43,7 @@ internal class MapCameraClient(
 ) : CameraClient {
     private var closed = false
 
-    private val rendererComputation: EngineMapHolder = EngineMapHolder(map)
+    private val mapHolder: EngineMapHolder = EngineMapHolder(map)
 
     internal val cameraListeners = CopyOnWriteArraySet<CameraListener>()
 
@@ -262,7 +262,7 @@ internal class MapCameraClient(
             // scaling and rotation still apply.
             if (map.toWorldCoordinate(focusPixel).isValid.not()) return@let
 
-            val w = rendererComputation
+            val w = mapHolder
 
             fun toPixelCoordinate(pos: Coordinate): PointF {
                 val screenPixel = w.map.toScreenPoint(pos)
@@ -327,7 +327,7 @@ internal class MapCameraClient(
 
         val pixelDelta = PointF(screenOffset.x, vertical.toFloat())
 
-        val w = rendererComputation
+        val w = mapHolder
 
         val cameraProps = w.map.camera.properties
 
