@@ -4,7 +4,7 @@ import android.content.Context
 import com.obsatro.sdk.common.httpframework.bindings.internal.ClientConfigurator
 import com.obsatro.sdk.common.httpframework.bindings.internal.Middleware2ExceptionHandler
 import com.obsatro.sdk.common.httpframework.bindings.internal.NetworkStateListener
-import com.obsatro.sdk.common.httpframework.bindings.internal.NetworkStateNotifier2
+import com.obsatro.sdk.common.httpframework.bindings.internal.NativeNetworkStateNotifier
 import com.obsatro.sdk.common.httpframework.bindings.internal.RequestConfig
 import com.obsatro.sdk.common.httpframework.bindings.internal.getRecoverableErrorResponseMessage
 import com.obsatro.sdk.common.httpframework.bindings.internal.toCallResult
@@ -66,7 +66,7 @@ internal class NetworkMiddlewareOkHttp2(
 
     private val networkStateListener = NetworkStateListener(this)
 
-    private val networkStateNotifier = NetworkStateNotifier2(this)
+    private val networkStateNotifier = NativeNetworkStateNotifier(this)
 
     /**
      * The last state received; null until the first update, when the provider is asked instead.
@@ -101,7 +101,7 @@ internal class NetworkMiddlewareOkHttp2(
     }
 
     /**
-     * Sent to the native framework with the enum ordinal, like [NetworkStateNotifier2] does.
+     * Sent to the native framework with the enum ordinal, like [NativeNetworkStateNotifier] does.
      */
     override fun getNetworkState(): Int = currentNetworkState.ordinal
 

@@ -3,7 +3,7 @@ package com.obsatro.sdk.common.httpframework.bindings.internal
 import com.obsatro.sdk.common.httpframework.bindings.NetworkMiddlewareOkHttp2
 import com.obsatro.sdk.common.networkstate.NetworkStateProvider
 
-internal class NetworkStateNotifier2(private val middleware: NetworkMiddlewareOkHttp2) :
+internal class NativeNetworkStateNotifier(private val middleware: NetworkMiddlewareOkHttp2) :
     (NetworkStateProvider.NetworkState) -> Unit {
 
     override fun invoke(networkState: NetworkStateProvider.NetworkState) {
