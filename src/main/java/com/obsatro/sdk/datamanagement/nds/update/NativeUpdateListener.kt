@@ -1,6 +1,6 @@
 package com.obsatro.sdk.datamanagement.nds.update
 
-import com.obsatro.sdk.datamanagement.datastore.internal.MapUpdateFailureNotifier2
+import com.obsatro.sdk.datamanagement.datastore.internal.AutomaticMapUpdateFailureNotifier
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,6 +19,6 @@ internal class NativeUpdateListener(
     fun onAutomaticUpdateFailed(error: Int) {
         // Launched on the scope so the native caller returns without running listener code on its
         // own thread.
-        coroutineScope.launch { MapUpdateFailureNotifier2(error, this@NativeUpdateListener).notifyFailure() }
+        coroutineScope.launch { AutomaticMapUpdateFailureNotifier(error, this@NativeUpdateListener).notifyFailure() }
     }
 }

@@ -4,7 +4,7 @@ import com.obsatro.sdk.datamanagement.nds.update.NativeUpdateListener
 import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateError
 import com.obsatro.sdk.datamanagement.nds.update.toMapUpdateFailure
 
-internal class MapUpdateFailureNotifier2(
+internal class AutomaticMapUpdateFailureNotifier(
     private val failureCode: Int,
     private val listener: NativeUpdateListener,
 ) {
