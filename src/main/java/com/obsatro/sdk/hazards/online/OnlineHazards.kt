@@ -14,7 +14,7 @@ import com.obsatro.sdk.hazards.common.HazardsUpdateListener
 import com.obsatro.sdk.hazards.online.internal.HazardTelemetryTransmitter
 import com.obsatro.sdk.hazards.online.internal.TileSubscription
 import com.obsatro.sdk.hazards.online.internal.TileSubscriptionManager
-import com.obsatro.sdk.hazards.online.internal.TileSubscriptionManager2
+import com.obsatro.sdk.hazards.online.internal.MqttTileSubscriptionManager
 import com.obsatro.sdk.http.authorization.ams.AmsEntitlement
 import com.obsatro.sdk.logging.logger.Logger
 import java.net.URI
@@ -50,7 +50,7 @@ public class OnlineHazards internal constructor(
      * Property initialisers run in order, so cache and telemetryTransmitter already exist when
      * they are passed in here.
      */
-    private val hazardClient = TileSubscriptionManager2(
+    private val hazardClient = MqttTileSubscriptionManager(
         mqttDataProvider,
         backgroundDispatcher,
         cache,

@@ -15,7 +15,7 @@ import com.obsatro.sdk.safetylocations.common.SafetyLocationsUpdateListener
 import com.obsatro.sdk.safetylocations.online.internal.SafetyLocationCache
 import com.obsatro.sdk.safetylocations.online.internal.TelemetryTransmitter
 import com.obsatro.sdk.safetylocations.online.internal.TileSubscriptionManager
-import com.obsatro.sdk.safetylocations.online.internal.TileSubscriptionManager2
+import com.obsatro.sdk.safetylocations.online.internal.MqttTileSubscriptionManager
 import java.net.URI
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineDispatcher
@@ -43,8 +43,8 @@ internal class OnlineSafetyLocations(
 
     private val telemetryTransmitter: TelemetryTransmitter = TelemetryTransmitter()
 
-    private val safetyLocationClient: TileSubscriptionManager2 =
-        TileSubscriptionManager2(
+    private val safetyLocationClient: MqttTileSubscriptionManager =
+        MqttTileSubscriptionManager(
             mqttDataProvider,
             backgroundDispatcher,
             cache,

@@ -19,7 +19,7 @@ import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.logging.logger.Logger
 
 internal class HazardMessageDecoder(
-    private val holder: TileSubscriptionManager2,
+    private val holder: MqttTileSubscriptionManager,
     private val response: MqttResponse,
 ) {
 

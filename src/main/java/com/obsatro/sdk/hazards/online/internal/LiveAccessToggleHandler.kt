@@ -9,7 +9,7 @@ import kotlin.concurrent.withLock
  * Called with the current live-access state. Access granted subscribes the deferred tiles, and
  * access revoked tears down every subscription and cached hazard.
  */
-internal class LiveAccessToggleHandler(private val service: TileSubscriptionManager2) : (Boolean) -> Unit {
+internal class LiveAccessToggleHandler(private val service: MqttTileSubscriptionManager) : (Boolean) -> Unit {
     override fun invoke(haveLiveServiceAccess: Boolean) {
         if (haveLiveServiceAccess) {
             // Grant - Subscribe to pending tiles

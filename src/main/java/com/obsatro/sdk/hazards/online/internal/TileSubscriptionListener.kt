@@ -17,7 +17,7 @@ import kotlinx.coroutines.yield
  * Connects one tile's MQTT subscription to the manager's cache and tile event store.
  */
 internal class TileSubscriptionListener(
-    private val manager: TileSubscriptionManager2,
+    private val manager: MqttTileSubscriptionManager,
     private val tile: MortonTile,
 ) : MqttSubscriptionListener {
 

@@ -8,7 +8,7 @@ import kotlin.concurrent.withLock
  * them on regain.
  */
 internal class LiveServiceAccessListener(
-    private val service: TileSubscriptionManager2,
+    private val service: MqttTileSubscriptionManager,
 ) : (Boolean) -> Unit {
     override fun invoke(isLiveServiceAvailable: Boolean) {
         if (isLiveServiceAvailable) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.yield
  * becomes DeserializationFailed, which is reported against that tile.
  */
 internal class SafetyLocationUpdateHandler(
-    private val client: TileSubscriptionManager2,
+    private val client: MqttTileSubscriptionManager,
     private val response: MqttResponse,
     private val tile: MortonTile,
 ) {

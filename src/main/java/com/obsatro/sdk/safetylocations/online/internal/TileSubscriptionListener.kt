@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * Bridges MQTT callbacks for one tile into the manager's cache and update handling.
  */
 internal class TileSubscriptionListener(
-    val manager: TileSubscriptionManager2,
+    val manager: MqttTileSubscriptionManager,
     val tile: MortonTile,
 ) : MqttSubscriptionListener {
 

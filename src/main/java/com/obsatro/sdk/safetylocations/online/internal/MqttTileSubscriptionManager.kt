@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  * Holds one MQTT subscription per tile. Subscribing again to a tile is ignored, so new options
  * only take effect after an unsubscribe.
  */
-internal class TileSubscriptionManager2(
+internal class MqttTileSubscriptionManager(
     val mqttDataProvider: MqttDataProvider,
     val backgroundDispatcher: CoroutineDispatcher,
     val cache: TileSubscriptionManager,

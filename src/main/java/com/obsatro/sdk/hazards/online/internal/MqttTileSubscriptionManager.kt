@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Keeps at most one MQTT subscription per tile. While live access is disabled, the requested
  * options go to pendingOptions instead.
  */
-internal class TileSubscriptionManager2(
+internal class MqttTileSubscriptionManager(
     val mqttDataProvider: MqttDataProvider,
     val backgroundDispatcher: CoroutineDispatcher,
     val cache: TileSubscriptionManager,
