@@ -6,7 +6,6 @@ import com.obsatro.sdk.common.collections.addOrThrow
 import com.obsatro.sdk.datamanagement.datastore.internal.RegionInfoAction
 import com.obsatro.sdk.datamanagement.datastore.internal.RegionOperationStatusesNotifier
 import com.obsatro.sdk.datamanagement.datastore.internal.RegionOperationStatusesNotifier2
-import com.obsatro.sdk.datamanagement.datastore.internal.RegionOperationStatusesNotifier4
 import com.obsatro.sdk.datamanagement.datastore.internal.RegionStatesChangedNotifier
 import com.obsatro.sdk.datamanagement.datastore.internal.RegionStructureChangedNotifier2
 import com.obsatro.sdk.datamanagement.datastore.internal.RegionStructureErrorNotifier
@@ -451,7 +450,7 @@ internal class RegionInfoProvider(
                 .map { (operation, result) -> RegionOperationStatus.Progress(result, operation) }
                 .toSet()
         notifyListeners(listeners, pendingRemovalListeners, RegionOperationStatusesNotifier(completed))
-        notifyListeners(listeners2, pendingRemovalListeners2, RegionOperationStatusesNotifier4(completed))
+        notifyListeners(listeners2, pendingRemovalListeners2, RegionOperationStatusesNotifier2(completed))
     }
 
     /**
