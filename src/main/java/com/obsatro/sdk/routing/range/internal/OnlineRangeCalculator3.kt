@@ -325,8 +325,8 @@ internal class OnlineRangeCalculator3(
             return success
         }
 
-        // Only OnlineRangeCalculator2 is supported; any other RangeClient makes this cast throw.
-        val client = rangeClient as OnlineRangeCalculator2
+        // Only OnlineRangeClient is supported; any other RangeClient makes this cast throw.
+        val client = rangeClient as OnlineRangeClient
         val requestOutcome: Pair<RequestInfo, Either<RoutingFailure, Range>> = run {
             val request = try {
                 client.requestFactory.createRequest(rangeCalculationOptions)

@@ -3,11 +3,11 @@ package com.obsatro.sdk.routing.range.internal
 import com.obsatro.sdk.routing.online.common.context.RoutingConfig
 
 /**
- * Each invocation creates a new OnlineRangeCalculator2 with the same routing config.
+ * Each invocation creates a new OnlineRangeClient with the same routing config.
  */
 internal class OnlineRangeServiceFactory(
     private val routingConfig: RoutingConfig
-) : () -> OnlineRangeCalculator2 {
+) : () -> OnlineRangeClient {
 
-    override fun invoke(): OnlineRangeCalculator2 = OnlineRangeCalculator2(config = routingConfig)
+    override fun invoke(): OnlineRangeClient = OnlineRangeClient(config = routingConfig)
 }

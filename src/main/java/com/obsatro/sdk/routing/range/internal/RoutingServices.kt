@@ -7,7 +7,7 @@ internal class RoutingServices(config: RoutingConfig) {
      * Neither calculator is built until its value is first read, and each factory runs at most
      * once.
      */
-    internal val onlineCalculator: Lazy<OnlineRangeCalculator2> = lazy(
+    internal val onlineCalculator: Lazy<OnlineRangeClient> = lazy(
         OnlineRangeServiceFactory(config),
     )
 

@@ -8,7 +8,7 @@ import com.obsatro.sdk.routing.online.common.internal.buildRoutingOkHttpClient
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-internal class OnlineRangeCalculator2(
+internal class OnlineRangeClient(
     config: RoutingConfig,
 ) : RangeClient {
     internal val okHttpClient = buildRoutingOkHttpClient(
