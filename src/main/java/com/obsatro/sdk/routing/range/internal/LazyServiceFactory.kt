@@ -1,9 +1,9 @@
 package com.obsatro.sdk.routing.range.internal
 
-internal class LazyServiceFactory(private val lazyHolder: RoutingServices) : () -> OnlineRangeCalculator3 {
+internal class LazyServiceFactory(private val lazyHolder: RoutingServices) : () -> OnlineRangeCalculationService {
 
     /**
-     * Each call wraps the holder's online calculator in a new OnlineRangeCalculator3.
+     * Each call wraps the holder's online calculator in a new OnlineRangeCalculationService.
      */
-    override fun invoke(): OnlineRangeCalculator3 = OnlineRangeCalculator3(lazyHolder.onlineCalculator.value)
+    override fun invoke(): OnlineRangeCalculationService = OnlineRangeCalculationService(lazyHolder.onlineCalculator.value)
 }

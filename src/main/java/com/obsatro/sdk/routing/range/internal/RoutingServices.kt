@@ -11,7 +11,7 @@ internal class RoutingServices(config: RoutingConfig) {
         OnlineRangeServiceFactory(config),
     )
 
-    internal val rangeCalculationService: Lazy<OnlineRangeCalculator3> = lazy(
+    internal val rangeCalculationService: Lazy<OnlineRangeCalculationService> = lazy(
         LazyServiceFactory(this),
     )
 }

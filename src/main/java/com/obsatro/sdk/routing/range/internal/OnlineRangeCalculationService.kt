@@ -44,7 +44,7 @@ import org.locationtech.jts.geom.GeometryFactory
  * whose options are close enough, as judged by the chosen range profile, gets that cached range
  * instead of a new request.
  */
-internal class OnlineRangeCalculator3(
+internal class OnlineRangeCalculationService(
     private val rangeClient: RangeClient,
 ) {
 
