@@ -423,7 +423,7 @@ internal fun RouteResult.toRoute(
                     // it as context.
                     val previousInstruction = guidanceModel.instructions.getOrNull(index - 1)
                     val mappedInstruction: Instruction? = try {
-                        val baseInstructionData = InstructionMapper2.toBaseInstruction(
+                        val baseInstructionData = InstructionV3Mapper.toBaseInstruction(
                             instruction,
                             instructionPhoneticsType,
                         )
@@ -446,13 +446,13 @@ internal fun RouteResult.toRoute(
                             ManeuverType.WAYPOINT_LEFT,
                             ManeuverType.WAYPOINT_RIGHT,
                             ManeuverType.WAYPOINT_AHEAD,
-                            -> InstructionMapper2.toWaypointInstruction(baseInstructionData, instruction.maneuver)
+                            -> InstructionV3Mapper.toWaypointInstruction(baseInstructionData, instruction.maneuver)
 
                             ManeuverType.ARRIVE,
                             ManeuverType.ARRIVE_LEFT,
                             ManeuverType.ARRIVE_RIGHT,
                             ManeuverType.ARRIVE_AHEAD,
-                            -> InstructionMapper2.toArrivalInstruction(baseInstructionData, instruction.maneuver)
+                            -> InstructionV3Mapper.toArrivalInstruction(baseInstructionData, instruction.maneuver)
 
                             ManeuverType.TURN_LEFT,
                             ManeuverType.TURN_SHARP_LEFT,
@@ -463,15 +463,15 @@ internal fun RouteResult.toRoute(
                             ManeuverType.TURN_SLIGHT_RIGHT,
                             ManeuverType.STRAIGHT,
                             -> if (instruction.isManeuverObligatory == true) {
-                                InstructionMapper2.toMandatoryTurnInstruction(baseInstructionData, instruction)
+                                InstructionV3Mapper.toMandatoryTurnInstruction(baseInstructionData, instruction)
                             } else {
-                                InstructionMapper2.toTurnInstruction(baseInstructionData, instruction)
+                                InstructionV3Mapper.toTurnInstruction(baseInstructionData, instruction)
                             }
 
                             ManeuverType.KEEP_LEFT,
                             ManeuverType.KEEP_CENTER,
                             ManeuverType.KEEP_RIGHT,
-                            -> InstructionMapper2.toForkInstruction(baseInstructionData, instruction.maneuver)
+                            -> InstructionV3Mapper.toForkInstruction(baseInstructionData, instruction.maneuver)
 
                             ManeuverType.ROUNDABOUT_STRAIGHT,
                             ManeuverType.ROUNDABOUT_LEFT,
@@ -481,9 +481,9 @@ internal fun RouteResult.toRoute(
                             ManeuverType.ROUNDABOUT_SLIGHT_RIGHT,
                             ManeuverType.ROUNDABOUT_SHARP_RIGHT,
                             ManeuverType.ROUNDABOUT_BACK,
-                            -> InstructionMapper2.toRoundaboutInstruction(baseInstructionData, instruction)
+                            -> InstructionV3Mapper.toRoundaboutInstruction(baseInstructionData, instruction)
 
-                            ManeuverType.EXIT_ROUNDABOUT -> InstructionMapper2.toExitRoundaboutInstruction(
+                            ManeuverType.EXIT_ROUNDABOUT -> InstructionV3Mapper.toExitRoundaboutInstruction(
                                 baseInstructionData,
                                 instruction,
                                 previousInstruction,
@@ -492,34 +492,34 @@ internal fun RouteResult.toRoute(
                             ManeuverType.EXIT_MOTORWAY_LEFT,
                             ManeuverType.EXIT_MOTORWAY_RIGHT,
                             ManeuverType.EXIT_MOTORWAY_MIDDLE,
-                            -> InstructionMapper2.toExitHighwayInstruction(baseInstructionData, instruction.maneuver)
+                            -> InstructionV3Mapper.toExitHighwayInstruction(baseInstructionData, instruction.maneuver)
 
                             ManeuverType.SWITCH_MOTORWAY_LEFT,
                             ManeuverType.SWITCH_MOTORWAY_RIGHT,
                             ManeuverType.SWITCH_MOTORWAY_MIDDLE,
-                            -> InstructionMapper2.toSwitchHighwayInstruction(baseInstructionData, instruction)
+                            -> InstructionV3Mapper.toSwitchHighwayInstruction(baseInstructionData, instruction)
 
                             ManeuverType.ENTER_CARPOOL_LANE_LEFT,
                             ManeuverType.ENTER_CARPOOL_LANE_RIGHT,
-                            -> InstructionMapper2.toEnterCarpoolLaneInstruction(
+                            -> InstructionV3Mapper.toEnterCarpoolLaneInstruction(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
 
                             ManeuverType.EXIT_CARPOOL_LANE_LEFT,
                             ManeuverType.EXIT_CARPOOL_LANE_RIGHT,
-                            -> InstructionMapper2.toExitCarpoolLaneInstruction(
+                            -> InstructionV3Mapper.toExitCarpoolLaneInstruction(
                                 baseInstructionData,
                                 instruction.maneuver,
                             )
 
                             ManeuverType.MERGE_LEFT_LANE,
                             ManeuverType.MERGE_RIGHT_LANE,
-                            -> InstructionMapper2.toMergeInstruction(baseInstructionData, instruction.maneuver)
+                            -> InstructionV3Mapper.toMergeInstruction(baseInstructionData, instruction.maneuver)
 
                             ManeuverType.TAKE_SHIP_FERRY,
                             ManeuverType.TAKE_CAR_TRAIN,
-                            -> InstructionMapper2.toEnterAutoTransportInstruction(
+                            -> InstructionV3Mapper.toEnterAutoTransportInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
@@ -527,14 +527,14 @@ internal fun RouteResult.toRoute(
 
                             ManeuverType.LEAVE_SHIP_FERRY,
                             ManeuverType.LEAVE_CAR_TRAIN,
-                            -> InstructionMapper2.toExitAutoTransportInstruction(
+                            -> InstructionV3Mapper.toExitAutoTransportInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
                             )
 
                             ManeuverType.CROSS_BORDER -> BorderCrossingInstruction(
-                                InstructionMapper2.toBorderCrossing(instruction, instructionPhoneticsType),
+                                InstructionV3Mapper.toBorderCrossing(instruction, instructionPhoneticsType),
                                 baseInstructionData.routeOffset,
                                 baseInstructionData.maneuverPoint,
                                 baseInstructionData.drivingSide,
@@ -548,7 +548,7 @@ internal fun RouteResult.toRoute(
                                 baseInstructionData.trafficLightOffset,
                             )
 
-                            ManeuverType.PASS_TOLLGATE -> InstructionMapper2.toTollgateInstruction(
+                            ManeuverType.PASS_TOLLGATE -> InstructionV3Mapper.toTollgateInstruction(
                                 baseInstructionData,
                                 instruction,
                                 instructionPhoneticsType,
@@ -557,7 +557,7 @@ internal fun RouteResult.toRoute(
                             ManeuverType.MOTORWAY_CONTINUE_INTERIM_LEFT,
                             ManeuverType.MOTORWAY_CONTINUE_INTERIM_RIGHT,
                             ManeuverType.MOTORWAY_CONTINUE_INTERIM_MIDDLE,
-                            -> InstructionMapper2.toContinueInterimInstruction(baseInstructionData, instruction.maneuver)
+                            -> InstructionV3Mapper.toContinueInterimInstruction(baseInstructionData, instruction.maneuver)
 
                             else -> throw IllegalArgumentException("Unexpected maneuver type ${instruction.maneuver}")
                         }

@@ -53,7 +53,7 @@ import java.util.Locale
 /**
  * A mapper to map instruction models to Instruction objects.
  */
-internal object InstructionMapper2 {
+internal object InstructionV3Mapper {
     /**
      * Builds the fields shared by every instruction kind once, so each to*Instruction mapper only
      * adds its own fields. Throws IllegalArgumentException for a missing maneuver point or an
