@@ -8,12 +8,12 @@ internal class RoutePlannerSelector(
 
     /**
      * Only TomTomMapsService selects GenesisOnlineRoutePlanner; Orbis and every other service URI fall
-     * back to OrbisRouteRequestParameters2.
+     * back to OrbisOnlineRoutePlanner.
      */
     override fun invoke(): DynamicDataClient =
         when (context.routingConfig.serviceUri) {
             is ServiceUri.TomTomMapsService -> GenesisOnlineRoutePlanner(context.routingConfig)
-            is ServiceUri.TomTomOrbisMapsService -> OrbisRouteRequestParameters2(context.routingConfig)
-            else -> OrbisRouteRequestParameters2(context.routingConfig)
+            is ServiceUri.TomTomOrbisMapsService -> OrbisOnlineRoutePlanner(context.routingConfig)
+            else -> OrbisOnlineRoutePlanner(context.routingConfig)
         }
 }

@@ -24,7 +24,7 @@ import okhttp3.Request
 /**
  * Orbis route request parameters.
  */
-internal class OrbisRouteRequestParameters2(
+internal class OrbisOnlineRoutePlanner(
     routingConfig: RoutingConfig,
 ) : DynamicDataClient(routingConfig) {
 
