@@ -26,9 +26,9 @@ public final class EmptyRouteMessage extends GeneratedMessageLite implements Mes
             case NEW_MUTABLE_INSTANCE:
                 return new EmptyRouteMessage();
             case NEW_BUILDER:
-                // New builders for this message are RoutePlanningOptionsBuilderV2, so changing
+                // New builders for this message are EmptyRouteMessageBuilder, so changing
                 // this changes what newBuilderForType returns.
-                return new RoutePlanningOptionsBuilderV2();
+                return new EmptyRouteMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
             case GET_DEFAULT_INSTANCE:
