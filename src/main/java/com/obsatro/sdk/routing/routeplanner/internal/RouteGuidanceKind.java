@@ -19,6 +19,6 @@ public enum RouteGuidanceKind {
         Companion = new ProviderTypeSerializers();
         // Under contention the provider may run more than once, but all callers get the first
         // published serializer.
-        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadIdentifierSourceSerializerProvider2.INSTANCE);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadIdentifierSourceV2SerializerProvider.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.createSimpleEnumSerializer
 /**
  * Provider for roadIdentifierSourceSerializer
  */
-object RoadIdentifierSourceSerializerProvider2 : () -> KSerializer<RouteGuidanceKind> {
+object RoadIdentifierSourceV2SerializerProvider : () -> KSerializer<RouteGuidanceKind> {
     /**
      * Constants are matched by their declared names; an unmatched string fails decoding instead of
      * falling back.
