@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * Size category of a roundabout in an Orbis V3 instruction. The constants pair by position with
- * the wire names that [RoundaboutTypeSerializerFactory2] gives them.
+ * the wire names that [RoundaboutTypeV3SerializerFactory] gives them.
  */
 @Serializable
 internal enum class SizeCategory {

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 /**
  * Creates the serializer for the roundabout type enum.
  */
-internal object RoundaboutTypeSerializerFactory2 : (() -> KSerializer<SizeCategory>) {
+internal object RoundaboutTypeV3SerializerFactory : (() -> KSerializer<SizeCategory>) {
     /**
      * Order matters: the first SizeCategory constant reads as "regular", the second as "small";
      * any other value fails to decode.
