@@ -17,5 +17,5 @@ public enum TurnDirection4 {
      * In PUBLICATION mode the factory may run concurrently, but only the first result is kept and
      * shared.
      */
-    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SideRoadSideSerializerFactory2.INSTANCE);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, SideRoadSideV2SerializerFactory.INSTANCE);
 }
