@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.ArrayListSerializer
 /**
  * Each call builds a new list serializer over the RoadIdentifierV2JsonModel element serializer.
  */
-internal object RoadIdentifierListSerializerProvider2 : () -> Any {
+internal object RoadIdentifierV2ListSerializerProvider : () -> Any {
 
     /**
      * Returns a new serializer for [List<RoadIdentifierV2JsonModel>] class.
