@@ -8,6 +8,6 @@ internal object AutomaticUpdatesDefaultBlock : Function1<NdsStoreAutomaticUpdate
     /**
      * Leaves the builder untouched, so its existing defaults are used.
      */
-    override operator fun invoke(p1: NdsStoreAutomaticUpdatesConfiguration.Builder) {
+    override operator fun invoke(builder: NdsStoreAutomaticUpdatesConfiguration.Builder) {
     }
 }

@@ -8,6 +8,6 @@ internal object AutomaticUpdatesNoOpBlock : Function1<NdsStoreAutomaticUpdatesCo
     /**
      * Does nothing, so the builder keeps its default values.
      */
-    override operator fun invoke(p1: NdsStoreAutomaticUpdatesConfiguration.Builder) {
+    override operator fun invoke(builder: NdsStoreAutomaticUpdatesConfiguration.Builder) {
     }
 }

@@ -8,6 +8,6 @@ internal object UpdateConfigNoOpBlock : Function1<NdsStoreUpdateConfiguration.Bu
     /**
      * Makes no changes, so the update configuration builder keeps its defaults.
      */
-    override operator fun invoke(p1: NdsStoreUpdateConfiguration.Builder) {
+    override operator fun invoke(builder: NdsStoreUpdateConfiguration.Builder) {
     }
 }
