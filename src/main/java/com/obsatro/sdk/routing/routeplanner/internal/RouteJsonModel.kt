@@ -54,7 +54,7 @@ internal data class RouteJsonModel(
             buildJsonObject {
                 // Only keys outside compressedPathNames are copied, and they keep their encoded
                 // order.
-                routeJson.filterKeys { it !in PolylineFieldNames2.compressedPathNames }.forEach { (key, value) -> put(key, value) }
+                routeJson.filterKeys { it !in PolylineFieldNames.compressedPathNames }.forEach { (key, value) -> put(key, value) }
             }.forEach { (key, value) -> put(key, value) }
             // Putting "legs" again replaces any copy taken above, so each leg renders with its own
             // keys filtered. When legs is null, nothing is added here.
@@ -68,7 +68,7 @@ internal data class RouteJsonModel(
                                     // Each leg is encoded and filtered on its own, using the same
                                     // excluded key set as the route.
                                     val legJson = Json.encodeToJsonElement(leg) as JsonObject
-                                    legJson.filterKeys { it !in PolylineFieldNames2.compressedPathNames }
+                                    legJson.filterKeys { it !in PolylineFieldNames.compressedPathNames }
                                         .forEach { (key, value) -> put(key, value) }
                                 },
                             )
