@@ -135,7 +135,7 @@ internal object InstructionMapper {
             if (it.side != null && it.offsetFromManeuver != null) {
                 // LEFT_AND_RIGHT expands into one left and one right entry at the same offset.
                 // Both are marked drivable regardless of the drivable flag on the input.
-                if (it.side == TurnDirection4.LEFT_AND_RIGHT) {
+                if (it.side == SideRoadSideV2JsonModel.LEFT_AND_RIGHT) {
                     listOf(
                         SideRoad(
                             side = RoadSide.LEFT,
@@ -154,7 +154,7 @@ internal object InstructionMapper {
                     val drivable = it.drivable != false
                     listOf(
                         SideRoad(
-                            side = if (it.side == TurnDirection4.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
+                            side = if (it.side == SideRoadSideV2JsonModel.LEFT) RoadSide.LEFT else RoadSide.RIGHT,
                             routeOffset = routeOffset - it.offsetFromManeuver,
                             drivable = drivable,
                         ),

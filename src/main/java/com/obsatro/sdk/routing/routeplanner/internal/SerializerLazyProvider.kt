@@ -2,11 +2,11 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import kotlinx.serialization.KSerializer
 
-internal object SerializerLazyProvider : () -> KSerializer<TurnDirection4> {
+internal object SerializerLazyProvider : () -> KSerializer<SideRoadSideV2JsonModel> {
     /**
-     * Returns TurnDirection4.serializer() on every call; nothing is cached here.
+     * Returns SideRoadSideV2JsonModel.serializer() on every call; nothing is cached here.
      */
-    override fun invoke(): KSerializer<TurnDirection4> {
-        return TurnDirection4.Companion.serializer()
+    override fun invoke(): KSerializer<SideRoadSideV2JsonModel> {
+        return SideRoadSideV2JsonModel.Companion.serializer()
     }
 }

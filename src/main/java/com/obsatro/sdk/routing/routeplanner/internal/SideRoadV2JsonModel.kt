@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SideRoadV2JsonModel(
-    val side: TurnDirection4? = null,
+    val side: SideRoadSideV2JsonModel? = null,
     @SerialName("offsetFromManeuverInMeters")
     val offsetFromManeuver: @Serializable(with = DistanceSerializer::class) Distance? = null,
     val drivable: Boolean? = null,

@@ -3,8 +3,8 @@ package com.obsatro.sdk.routing.routeplanner.internal;
 import kotlinx.serialization.KSerializer;
 
 public final class TurnDirectionSerializers {
-    public final KSerializer<TurnDirection4> serializer() {
+    public final KSerializer<SideRoadSideV2JsonModel> serializer() {
         // Reads the enum's lazily created serializer, so the first call builds it.
-        return (KSerializer) TurnDirection4.serializerLazy.getValue();
+        return (KSerializer) SideRoadSideV2JsonModel.serializerLazy.getValue();
     }
 }

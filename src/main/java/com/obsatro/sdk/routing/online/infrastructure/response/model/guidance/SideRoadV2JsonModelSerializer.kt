@@ -5,7 +5,7 @@ package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.routing.routeplanner.internal.DistanceSerializer
 import com.obsatro.sdk.routing.routeplanner.internal.SideRoadV2JsonModel
-import com.obsatro.sdk.routing.routeplanner.internal.TurnDirection4
+import com.obsatro.sdk.routing.routeplanner.internal.SideRoadSideV2JsonModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
@@ -39,7 +39,7 @@ object `SideRoadV2JsonModel$$serializer` :
         // changing that slot fails only at runtime.
         val lazySerializers = SideRoadV2JsonModel.childSerializers
         return arrayOf(
-            (lazySerializers[0].value as KSerializer<TurnDirection4>).nullable,
+            (lazySerializers[0].value as KSerializer<SideRoadSideV2JsonModel>).nullable,
             DistanceSerializer.nullable,
             Boolean.serializer().nullable,
         )
@@ -52,7 +52,7 @@ object `SideRoadV2JsonModel$$serializer` :
         // Bit i is set once element i is read. Side plus drivable gives 0b101, which is 5, even if
         // either value was JSON null.
         var seenMask = 0
-        var side: TurnDirection4? = null
+        var side: SideRoadSideV2JsonModel? = null
         var offset: Distance? = null
         var drivable: Boolean? = null
         var isDone = false
@@ -61,7 +61,7 @@ object `SideRoadV2JsonModel$$serializer` :
             side = composite.decodeNullableSerializableElement(
                 descriptor,
                 0,
-                lazySerializers[0].value as DeserializationStrategy<TurnDirection4?>,
+                lazySerializers[0].value as DeserializationStrategy<SideRoadSideV2JsonModel?>,
                 side,
             )
             seenMask = seenMask or 0b00000000_00000000_00000000_00000001
@@ -89,7 +89,7 @@ object `SideRoadV2JsonModel$$serializer` :
                         side = composite.decodeNullableSerializableElement(
                             descriptor,
                             0,
-                            lazySerializers[0].value as DeserializationStrategy<TurnDirection4?>,
+                            lazySerializers[0].value as DeserializationStrategy<SideRoadSideV2JsonModel?>,
                             side,
                         )
                         seenMask = seenMask or 0b00000000_00000000_00000000_00000001
@@ -138,7 +138,7 @@ object `SideRoadV2JsonModel$$serializer` :
             composite.encodeNullableSerializableElement(
                 descriptor,
                 0,
-                lazySerializers[0].value as SerializationStrategy<TurnDirection4?>,
+                lazySerializers[0].value as SerializationStrategy<SideRoadSideV2JsonModel?>,
                 value.side,
             )
         }

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public enum TurnDirection4 {
+public enum SideRoadSideV2JsonModel {
     LEFT,
     RIGHT,
     LEFT_AND_RIGHT;
