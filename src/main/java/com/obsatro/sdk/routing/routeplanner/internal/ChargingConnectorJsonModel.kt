@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class ChargingConnectorJsonModel(
-    val currentType: ChargerType2,
+    val currentType: ChargingCurrentTypeShorthandJsonModel,
     val plugTypes: List<ChargingPlugTypeJsonModel>,
     val efficiency: Float,
     val baseLoadInkW: Float,

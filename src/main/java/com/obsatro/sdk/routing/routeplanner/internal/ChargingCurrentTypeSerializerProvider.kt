@@ -8,15 +8,15 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
 /**
  * Provider for ChargingCurrentTypeShorthandJsonModel serializer
  */
-object ChargingCurrentTypeSerializerProvider : () -> KSerializer<ChargerType2> {
+object ChargingCurrentTypeSerializerProvider : () -> KSerializer<ChargingCurrentTypeShorthandJsonModel> {
     /**
-     * Serial names are positional: the first ChargerType2 constant is "AC1", the second "AC3", the
+     * Serial names are positional: the first ChargingCurrentTypeShorthandJsonModel constant is "AC1", the second "AC3", the
      * third "DC". Adding a constant needs matching entries in both arrays.
      */
-    override fun invoke(): KSerializer<ChargerType2> =
+    override fun invoke(): KSerializer<ChargingCurrentTypeShorthandJsonModel> =
         createAnnotatedEnumSerializer(
             "com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev.ChargingCurrentTypeShorthandJsonModel",
-            ChargerType2.values(),
+            ChargingCurrentTypeShorthandJsonModel.values(),
             arrayOf("AC1", "AC3", "DC"),
             arrayOf(null, null, null),
             null

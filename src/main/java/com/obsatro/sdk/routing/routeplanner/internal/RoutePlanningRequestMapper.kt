@@ -196,9 +196,9 @@ internal abstract class RoutePlanningRequestMapper {
                     chargingConnectors = chargingParameters.chargingConnectors.map { connector ->
                         ChargingConnectorJsonModel(
                             currentType = when (connector.currentType) {
-                                CurrentType.Dc -> ChargerType2.DC
-                                CurrentType.AcSinglePhase -> ChargerType2.AC1
-                                CurrentType.AcThreePhase -> ChargerType2.AC3
+                                CurrentType.Dc -> ChargingCurrentTypeShorthandJsonModel.DC
+                                CurrentType.AcSinglePhase -> ChargingCurrentTypeShorthandJsonModel.AC1
+                                CurrentType.AcThreePhase -> ChargingCurrentTypeShorthandJsonModel.AC3
                                 else -> throw IllegalArgumentException("Unsupported current type: ${connector.currentType}")
                             },
                             plugTypes = connector.plugTypes.map { ChargingPlugTypeJsonModel(it.toChargingPlugType()) },

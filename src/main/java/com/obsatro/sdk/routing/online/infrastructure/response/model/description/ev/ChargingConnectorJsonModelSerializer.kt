@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev
 
-import com.obsatro.sdk.routing.routeplanner.internal.ChargerType2
+import com.obsatro.sdk.routing.routeplanner.internal.ChargingCurrentTypeShorthandJsonModel
 import com.obsatro.sdk.routing.routeplanner.internal.ChargingConnectorModel
 import com.obsatro.sdk.routing.routeplanner.internal.VoltageRange2
 import kotlinx.serialization.DeserializationStrategy
@@ -38,7 +38,7 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
         output.encodeSerializableElement(
             serialDesc,
             0,
-            localDelegates[0].value as SerializationStrategy<ChargerType2>,
+            localDelegates[0].value as SerializationStrategy<ChargingCurrentTypeShorthandJsonModel>,
             value.currentType,
         )
         output.encodeSerializableElement(
@@ -138,7 +138,7 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
         var voltageRange: VoltageRange2?
         var maxCurrentInA: Float
         var maxVoltageInV: Float
-        var currentType: ChargerType2?
+        var currentType: ChargingCurrentTypeShorthandJsonModel?
         var maxPowerInkW: Float
         var baseLoadInkW: Float
         var plugTypes: List<*>?
@@ -150,7 +150,7 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
                 input.decodeSerializableElement(
                     serialDesc,
                     0,
-                    localDelegates[0].value as DeserializationStrategy<ChargerType2>,
+                    localDelegates[0].value as DeserializationStrategy<ChargingCurrentTypeShorthandJsonModel>,
                     null,
                 )
             plugTypes =
@@ -213,7 +213,7 @@ object `ChargingConnectorJsonModel$$serializer` : GeneratedSerializer<ChargingCo
                             input.decodeSerializableElement(
                                 serialDesc,
                                 0,
-                                localDelegates[0].value as DeserializationStrategy<ChargerType2>,
+                                localDelegates[0].value as DeserializationStrategy<ChargingCurrentTypeShorthandJsonModel>,
                                 currentType,
                             )
                         // Each branch ORs in 1 shifted left by its index. For example, reading

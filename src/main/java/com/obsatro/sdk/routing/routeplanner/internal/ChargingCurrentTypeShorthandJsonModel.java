@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public enum ChargerType2 {
+public enum ChargingCurrentTypeShorthandJsonModel {
 
     AC1,
     AC3,
