@@ -7,5 +7,5 @@ internal object FeatureToggle2SerializerFactory {
     /**
      * A lambda, so the serializer is fetched on each invocation, not at object init.
      */
-    val instance: () -> KSerializer<FeatureToggle2> = UseNon247ParksSerializerFactory
+    val instance: () -> KSerializer<UseNon247ParksJsonModel> = UseNon247ParksSerializerFactory
 }

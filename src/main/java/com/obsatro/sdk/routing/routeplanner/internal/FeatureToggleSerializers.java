@@ -3,8 +3,8 @@ package com.obsatro.sdk.routing.routeplanner.internal;
 import kotlinx.serialization.KSerializer;
 
 public final class FeatureToggleSerializers {
-    public final KSerializer<FeatureToggle2> serializer() {
-        // Reads FeatureToggle2's lazy serializer, so the first access creates it.
-        return (KSerializer) FeatureToggle2.serializerLazy.getValue();
+    public final KSerializer<UseNon247ParksJsonModel> serializer() {
+        // Reads UseNon247ParksJsonModel's lazy serializer, so the first access creates it.
+        return (KSerializer) UseNon247ParksJsonModel.serializerLazy.getValue();
     }
 }

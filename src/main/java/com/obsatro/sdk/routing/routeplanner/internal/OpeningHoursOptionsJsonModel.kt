@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal data class OpeningHoursOptionsJsonModel(
     @SerialName("useNon247ChargingParks")
-    val useNon247ParksJsonModel: FeatureToggle2,
+    val useNon247ParksJsonModel: UseNon247ParksJsonModel,
     @SerialName("chargingParkOpeningTimeBufferInMinutes")
     val openingTimeBufferInMinutes: Int? = null,
     @SerialName("chargingParkClosingTimeBufferInMinutes")

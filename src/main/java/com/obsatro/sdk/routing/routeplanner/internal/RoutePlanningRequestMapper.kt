@@ -338,7 +338,7 @@ internal abstract class RoutePlanningRequestMapper {
                 // Always-open-only turns the opening-hours filter off and sends no buffers.
                 if (it.useOnlyAlwaysOpenParks) {
                     OpeningHoursOptionsJsonModel(
-                        useNon247ParksJsonModel = FeatureToggle2.DISABLED,
+                        useNon247ParksJsonModel = UseNon247ParksJsonModel.DISABLED,
                         openingTimeBufferInMinutes = null,
                         closingTimeBufferInMinutes = null,
                         criticalOpeningTimeBufferInPercent = null,
@@ -346,7 +346,7 @@ internal abstract class RoutePlanningRequestMapper {
                     )
                 } else {
                     OpeningHoursOptionsJsonModel(
-                        useNon247ParksJsonModel = FeatureToggle2.ENABLED,
+                        useNon247ParksJsonModel = UseNon247ParksJsonModel.ENABLED,
                         openingTimeBufferInMinutes = it.openingTimeBuffer.toInt(DurationUnit.MINUTES),
                         closingTimeBufferInMinutes = it.closingTimeBuffer.toInt(DurationUnit.MINUTES),
                         criticalOpeningTimeBufferInPercent = if (supportsOpeningHoursBuffers == true) it.criticalOpeningTimeBuffer.inWholePercent().toInt() else null,

@@ -3,7 +3,7 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.request
 
-import com.obsatro.sdk.routing.routeplanner.internal.FeatureToggle2
+import com.obsatro.sdk.routing.routeplanner.internal.UseNon247ParksJsonModel
 import com.obsatro.sdk.routing.routeplanner.internal.OpeningHoursOptionsJsonModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
- * Five elements: a required FeatureToggle2 and four optional nullable Int buffers, two in minutes
+ * Five elements: a required UseNon247ParksJsonModel and four optional nullable Int buffers, two in minutes
  * and two in percent.
  */
 object `OpeningHoursOptionsJsonModel$$serializer` :
@@ -47,7 +47,7 @@ object `OpeningHoursOptionsJsonModel$$serializer` :
 
     /**
      * Slot 0 of lazySerializers serves element 0 here and in both directions. The casts assume it
-     * handles FeatureToggle2.
+     * handles UseNon247ParksJsonModel.
      */
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         OpeningHoursOptionsJsonModel.lazySerializers[0].value as KSerializer<*>,
@@ -62,7 +62,7 @@ object `OpeningHoursOptionsJsonModel$$serializer` :
             // Bit mask of the elements read, handed to the model's constructor.
             var seen = 0
             // Element 0 is read into this local and written from value.preferences.
-            var useNon247Parks: FeatureToggle2? = null
+            var useNon247Parks: UseNon247ParksJsonModel? = null
             var chargingParkOpeningTimeBufferInMinutes: Int? = null
             var chargingParkClosingTimeBufferInMinutes: Int? = null
             var chargingParkCriticalOpeningTimeBufferInPercent: Int? = null
@@ -74,7 +74,7 @@ object `OpeningHoursOptionsJsonModel$$serializer` :
                 useNon247Parks = decodeSerializableElement(
                     descriptor,
                     0,
-                    lazySerial[0].value as DeserializationStrategy<FeatureToggle2>,
+                    lazySerial[0].value as DeserializationStrategy<UseNon247ParksJsonModel>,
                     useNon247Parks,
                 )
                 chargingParkOpeningTimeBufferInMinutes =
@@ -117,7 +117,7 @@ object `OpeningHoursOptionsJsonModel$$serializer` :
                             useNon247Parks = decodeSerializableElement(
                                 descriptor,
                                 0,
-                                lazySerial[0].value as DeserializationStrategy<FeatureToggle2>,
+                                lazySerial[0].value as DeserializationStrategy<UseNon247ParksJsonModel>,
                                 useNon247Parks,
                             )
                             seen = seen or 1
@@ -193,7 +193,7 @@ object `OpeningHoursOptionsJsonModel$$serializer` :
             encodeSerializableElement(
                 descriptor,
                 0,
-                lazySerial[0].value as SerializationStrategy<FeatureToggle2>,
+                lazySerial[0].value as SerializationStrategy<UseNon247ParksJsonModel>,
                 value.preferences,
             )
             // A null buffer is omitted unless defaults are encoded. Zero is not null and is

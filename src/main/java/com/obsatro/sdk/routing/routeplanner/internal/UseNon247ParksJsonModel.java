@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public enum FeatureToggle2 {
+public enum UseNon247ParksJsonModel {
     /**
      * DISABLED comes before ENABLED, so ordinal 0 is disabled and 1 is enabled. Reordering swaps
      * them.
