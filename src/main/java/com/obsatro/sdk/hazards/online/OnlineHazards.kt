@@ -12,9 +12,9 @@ import com.obsatro.sdk.hazards.common.Hazards
 import com.obsatro.sdk.hazards.common.HazardsOptions
 import com.obsatro.sdk.hazards.common.HazardsUpdateListener
 import com.obsatro.sdk.hazards.online.internal.HazardTelemetryTransmitter
+import com.obsatro.sdk.hazards.online.internal.MqttTileSubscriptionManager
 import com.obsatro.sdk.hazards.online.internal.TileSubscription
 import com.obsatro.sdk.hazards.online.internal.TileSubscriptionManager
-import com.obsatro.sdk.hazards.online.internal.MqttTileSubscriptionManager
 import com.obsatro.sdk.http.authorization.ams.AmsEntitlement
 import com.obsatro.sdk.logging.logger.Logger
 import java.net.URI

@@ -12,10 +12,10 @@ import com.obsatro.sdk.safetylocations.common.EncodedSafetyLocation
 import com.obsatro.sdk.safetylocations.common.SafetyLocations
 import com.obsatro.sdk.safetylocations.common.SafetyLocationsOptions
 import com.obsatro.sdk.safetylocations.common.SafetyLocationsUpdateListener
+import com.obsatro.sdk.safetylocations.online.internal.MqttTileSubscriptionManager
 import com.obsatro.sdk.safetylocations.online.internal.SafetyLocationCache
 import com.obsatro.sdk.safetylocations.online.internal.TelemetryTransmitter
 import com.obsatro.sdk.safetylocations.online.internal.TileSubscriptionManager
-import com.obsatro.sdk.safetylocations.online.internal.MqttTileSubscriptionManager
 import java.net.URI
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineDispatcher

@@ -3,8 +3,8 @@ package com.obsatro.sdk.common.httpframework.bindings
 import android.content.Context
 import com.obsatro.sdk.common.httpframework.bindings.internal.ClientConfigurator
 import com.obsatro.sdk.common.httpframework.bindings.internal.Middleware2ExceptionHandler
-import com.obsatro.sdk.common.httpframework.bindings.internal.NetworkStateListener
 import com.obsatro.sdk.common.httpframework.bindings.internal.NativeNetworkStateNotifier
+import com.obsatro.sdk.common.httpframework.bindings.internal.NetworkStateListener
 import com.obsatro.sdk.common.httpframework.bindings.internal.RequestConfig
 import com.obsatro.sdk.common.httpframework.bindings.internal.getRecoverableErrorResponseMessage
 import com.obsatro.sdk.common.httpframework.bindings.internal.toCallResult

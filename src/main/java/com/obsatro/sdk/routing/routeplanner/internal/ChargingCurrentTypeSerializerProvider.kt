@@ -10,8 +10,9 @@ import kotlinx.serialization.internal.createAnnotatedEnumSerializer
  */
 object ChargingCurrentTypeSerializerProvider : () -> KSerializer<ChargingCurrentTypeShorthandJsonModel> {
     /**
-     * Serial names are positional: the first ChargingCurrentTypeShorthandJsonModel constant is "AC1", the second "AC3", the
-     * third "DC". Adding a constant needs matching entries in both arrays.
+     * Serial names are positional: the first ChargingCurrentTypeShorthandJsonModel constant is
+     * "AC1", the second "AC3", the third "DC". Adding a constant needs matching entries in both
+     * arrays.
      */
     override fun invoke(): KSerializer<ChargingCurrentTypeShorthandJsonModel> =
         createAnnotatedEnumSerializer(

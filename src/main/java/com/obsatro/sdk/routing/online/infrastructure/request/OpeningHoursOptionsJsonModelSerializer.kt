@@ -3,8 +3,8 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.request
 
-import com.obsatro.sdk.routing.routeplanner.internal.UseNon247ParksJsonModel
 import com.obsatro.sdk.routing.routeplanner.internal.OpeningHoursOptionsJsonModel
+import com.obsatro.sdk.routing.routeplanner.internal.UseNon247ParksJsonModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer

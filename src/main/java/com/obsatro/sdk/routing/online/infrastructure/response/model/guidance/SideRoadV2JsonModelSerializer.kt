@@ -4,8 +4,8 @@ package com.obsatro.sdk.routing.online.infrastructure.response.model.guidance
 
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.routing.routeplanner.internal.DistanceSerializer
-import com.obsatro.sdk.routing.routeplanner.internal.SideRoadV2JsonModel
 import com.obsatro.sdk.routing.routeplanner.internal.SideRoadSideV2JsonModel
+import com.obsatro.sdk.routing.routeplanner.internal.SideRoadV2JsonModel
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy

@@ -3,8 +3,8 @@
 
 package com.obsatro.sdk.routing.online.infrastructure.response.model.description.ev
 
-import com.obsatro.sdk.routing.routeplanner.internal.ChargingCurrentTypeShorthandJsonModel
 import com.obsatro.sdk.routing.routeplanner.internal.ChargingConnectorModel
+import com.obsatro.sdk.routing.routeplanner.internal.ChargingCurrentTypeShorthandJsonModel
 import com.obsatro.sdk.routing.routeplanner.internal.VoltageRange2
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.InternalSerializationApi
