@@ -304,7 +304,7 @@ internal class OnlineRoutePlanner2 internal constructor(
                     // Parse failures and mapping failures are kept apart by Stage, so a
                     // well-formed response that cannot become routes is distinguishable from
                     // malformed JSON.
-                    val mappedResult: Either<RoutingFailure, RoutePlanningResult2> = when (parsedResult) {
+                    val mappedResult: Either<RoutingFailure, RoutePlanningResult> = when (parsedResult) {
                         is Either.Left -> {
                             val throwable = parsedResult.leftValue
                             Logger.e(DESERIALIZER_TAG) { "Failed parsing online response JSON: $throwable" }

@@ -10,7 +10,7 @@ import com.obsatro.sdk.routing.route.RouteId
  */
 internal fun RouteDescriptor.toSections(
     routePlanningOptions: RoutePlanningOptions,
-): RoutePlanningResult2 {
+): RoutePlanningResult {
     // Ids are made before the routes so every route can refer to the first id.
     val routeIds: List<RouteId> = waypoints.map { RouteId() }
     val routes: List<Route> = waypoints
@@ -25,7 +25,7 @@ internal fun RouteDescriptor.toSections(
             )
         }
 
-    return RoutePlanningResult2(
+    return RoutePlanningResult(
         routes = routes,
         roadShieldAtlasReference = label,
     )

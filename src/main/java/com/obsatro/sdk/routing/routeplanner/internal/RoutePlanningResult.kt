@@ -5,7 +5,7 @@ import com.obsatro.sdk.routing.route.Route
 /**
  * Routes and the atlas reference are stored as given; the reference may be null.
  */
-internal data class RoutePlanningResult2(
+internal data class RoutePlanningResult(
     val routes: List<Route>,
     val roadShieldAtlasReference: String?,
 ) {
