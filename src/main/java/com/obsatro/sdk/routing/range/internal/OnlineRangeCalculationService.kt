@@ -187,8 +187,7 @@ internal class OnlineRangeCalculationService(
 
                 // 4. Cached vehicle consumption model conditions check
                 val tolerance = rangeProfile.tolerance
-                val cachedVehicleConsumption = cachedOptions.vehicle
-                val cachedVehicleConsumptionType = (cachedVehicleConsumption as Motorized)
+                val cachedVehicleConsumptionType = (cachedOptions.vehicle as Motorized)
                 val newVehicleConsumptionType = newVehicle
                 // The vehicles must be of the same concrete class and carry the same engine types
                 // before their parameters are compared.
