@@ -14,8 +14,7 @@ internal class AutomaticMapUpdateFailureNotifier(
      * automatic-update failure listener.
      */
     fun notifyFailure() {
-        val failure = failureCode.toMapUpdateFailure()
-        val error = failure.toMapUpdateError()
+        val error = failureCode.toMapUpdateFailure().toMapUpdateError()
 
         listener.automaticMapUpdateFailureListeners.forEach { automaticListener ->
             automaticListener.onAutomaticUpdateFailure(error)
