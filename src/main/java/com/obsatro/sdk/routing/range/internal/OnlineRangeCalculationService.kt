@@ -153,11 +153,11 @@ internal class OnlineRangeCalculationService(
                 } else {
                     val cachedBudgetDist = RangeMath.distanceFor(
                         budget = cachedBudget,
-                        vehicle = cachedOptions.vehicle as Motorized,
+                        vehicle = cachedOptions.vehicle,
                     )
                     val newBudgetDist = RangeMath.distanceFor(
                         budget = budget,
-                        vehicle = rangeCalculationOptions.vehicle as Motorized,
+                        vehicle = rangeCalculationOptions.vehicle,
                     )
                     RangeMath.ratioOf(cachedBudgetDist, newBudgetDist)
                 }
