@@ -49,7 +49,7 @@ internal class TrafficJamWarningDetector(
     private var lastTrafficJamId: String? = null
     private val configurationProvider = ConfigurationProvider()
     private val durationEstimator = AnnouncementDurationEstimator()
-    private val leewayProvider = AnnouncementLeewayProvider()
+    private val leewayProvider = TrafficJamLeewayProvider()
     private val defaultSpeed = Speed.kilometersPerHour(50)
     private val unlimitedSpeed = Speed.kilometersPerHour(160)
     private val minimumJamDelay = 1.toDuration(DurationUnit.MINUTES)

@@ -10,7 +10,7 @@ import com.obsatro.sdk.navigation.common.Region
  * Leeway for traffic jam announcements: nothing before, and an after-margin set by road type. For
  * motorways, the region also matters.
  */
-internal class AnnouncementLeewayProvider : LeewayProvider<LeewayOptions> {
+internal class TrafficJamLeewayProvider : LeewayProvider<LeewayOptions> {
     override fun provide(options: LeewayOptions): AnnouncementLeeway {
         // The cast throws ClassCastException for any options other than TrafficJamLeewayOptions.
         return provide(options as TrafficJamLeewayOptions)
