@@ -84,7 +84,7 @@ internal class NavigationHandlers(
             6,
         )
 
-    val laneHandler =
+    val horizonGenerationHandler =
         HorizonEngineInvokerHolder(
             navigationDeps,
         )

@@ -279,7 +279,7 @@ internal class NavigatorImpl(
             }
         }
 
-        val horizonDataStep = processor.laneHandler
+        val horizonDataStep = processor.horizonGenerationHandler
         horizonDataStep.engineInvoker.performSuspendAction(SnapshotHorizonGenerationAction(horizonDataStep, view))
 
         val horizonEventsStep = processor.trafficHandler
