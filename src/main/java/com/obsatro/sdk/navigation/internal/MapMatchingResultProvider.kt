@@ -19,7 +19,7 @@ internal class MapMatchingResultProvider(
     var matchedResult: MapMatchingResult? = null
     var location: Location? = null
     var dataSourceSelection: DataSourceSelection? = null
-    var pendingLanes: List<ObjectPredictions>? = null
+    var lastObjectPredictions: List<ObjectPredictions>? = null
 
     /**
      * Without a geoLocation, returns the shared placeholder at (0, 0); otherwise copies the

@@ -6,10 +6,10 @@ internal class MatchedResultObjectPredictionsPublisher : Function2<MapMatchingRe
     override fun invoke(resultProvider: MapMatchingResultProvider, eventPublisher: EventPublisher<InternalEvent>) {
         val objectPredictions = resultProvider.matchedResult?.objectPredictions
         // Publishes only when predictions exist and differ from the last published ones. Updating
-        // pendingLanes afterwards suppresses repeats of an unchanged list.
-        if ((objectPredictions != null) && (objectPredictions != resultProvider.pendingLanes)) {
+        // lastObjectPredictions afterwards suppresses repeats of an unchanged list.
+        if ((objectPredictions != null) && (objectPredictions != resultProvider.lastObjectPredictions)) {
             eventPublisher.publish(ObjectPredictionsUpdated(objectPredictions))
-            resultProvider.pendingLanes = objectPredictions
+            resultProvider.lastObjectPredictions = objectPredictions
         }
     }
 
