@@ -1,6 +1,5 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.guidance.lanelevel.LaneLevelRoute
 import com.obsatro.quantity.Distance
 
 /**
