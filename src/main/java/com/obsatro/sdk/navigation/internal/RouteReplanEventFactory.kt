@@ -1,25 +1,25 @@
 package com.obsatro.sdk.navigation.internal
 
-import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryDataSource
-import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryReplanReason
+import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.navigation.RouteAddedReason
 import com.obsatro.sdk.navigation.RouteRole
 import com.obsatro.sdk.navigation.guidance.Guidance
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryDataSource
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryReplanReason
+import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.navigation.progress.RouteProgress
 import com.obsatro.sdk.navigation.replanning.CalculationMode
 import com.obsatro.sdk.navigation.replanning.RouteReplanningReason
-import com.obsatro.sdk.navigation.telemetry.RouteAppliedReason
-import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
-import com.obsatro.sdk.routing.ComputationSource
-import com.obsatro.sdk.routing.route.Route
-import kotlin.time.Duration
-import com.obsatro.sdk.common.Result
-import com.obsatro.sdk.navigation.internal.RouteTelemetryMapper.Companion.toTelemetryRouteType
 import com.obsatro.sdk.navigation.telemetry.DataSource
 import com.obsatro.sdk.navigation.telemetry.ManualRouteReplanData
+import com.obsatro.sdk.navigation.telemetry.RouteAppliedReason
 import com.obsatro.sdk.navigation.telemetry.RouteDifferences
+import com.obsatro.sdk.navigation.telemetry.RouteReplanEvent
 import com.obsatro.sdk.navigation.telemetry.RouteReplanReason
+import com.obsatro.sdk.routing.ComputationSource
 import com.obsatro.sdk.routing.RouteDataFailure
+import com.obsatro.sdk.routing.route.Route
+import kotlin.time.Duration
 
 /**
  * Holds every replan detail, so the telemetry event can be built later once an id is supplied.
