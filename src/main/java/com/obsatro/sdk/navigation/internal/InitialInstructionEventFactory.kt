@@ -7,13 +7,13 @@ import com.obsatro.sdk.navigation.telemetry.InitialInstructionGeneratedEvent
 internal class InitialInstructionEventFactory(private val guidancePair: Pair<Long, Guidance>?) :
     Function1<Long, InitialInstructionGeneratedEvent> {
     /**
-     * p1 becomes the event timestamp. guidanceInfo is null when no guidance pair was given.
+     * The timestamp passed in becomes the event timestamp. guidanceInfo is null when no guidance pair was given.
      */
-    override fun invoke(p1: Long): InitialInstructionGeneratedEvent {
+    override fun invoke(timestamp: Long): InitialInstructionGeneratedEvent {
         val initialInstruction: GuidanceInfo? = guidancePair?.let { RouteInfoFactory.createGuidanceInfo(it, null) }
 
         return InitialInstructionGeneratedEvent(
-            timestamp = p1,
+            timestamp = timestamp,
             guidanceInfo = initialInstruction,
         )
     }

@@ -11,7 +11,7 @@ import com.obsatro.sdk.navigation.telemetry.TelemetryLanePathGenerationFailureSc
  */
 internal class LanePathStatisticEventMapper(private val statistic: LanePathGenerationStatistic) :
     (@ParameterName(name = "timestamp") Long) -> LanePathGenerationStatisticEvent {
-    override fun invoke(p1: Long): LanePathGenerationStatisticEvent {
+    override fun invoke(timestamp: Long): LanePathGenerationStatisticEvent {
         val totalScenarios = statistic.totalScenarios
         // Known failure kinds keep their start and end points. Any other kind has no typed points,
         // so it reports GeoPoint(0.0, 0.0) for both with UNKNOWN_REASON.
@@ -47,7 +47,7 @@ internal class LanePathStatisticEventMapper(private val statistic: LanePathGener
         // list.
         val failurePercentage = statistic.failurePercentage
         return LanePathGenerationStatisticEvent(
-            p1,
+            timestamp,
             totalScenarios,
             failedLaneScenarios,
             failurePercentage,
