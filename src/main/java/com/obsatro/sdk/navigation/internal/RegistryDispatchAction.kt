@@ -10,7 +10,7 @@ internal class RegistryDispatchAction(
     val holder: ActionDispatcher,
     val action: (RouteSessionState, EventPublisher<InternalEvent>) -> Unit
 ) : (EventPublisher<InternalEvent>) -> Unit {
-    override fun invoke(p1: EventPublisher<InternalEvent>) {
+    override fun invoke(eventPublisher: EventPublisher<InternalEvent>) {
         // The action runs only under the registry read lock, and only while the registry is open.
         // A closed registry just logs and skips the action.
         holder.engineRegistry.lock.read {
@@ -20,7 +20,7 @@ internal class RegistryDispatchAction(
                 }
 
                 else -> {
-                    action(holder.routePlanState, p1)
+                    action(holder.routePlanState, eventPublisher)
                 }
             }
         }

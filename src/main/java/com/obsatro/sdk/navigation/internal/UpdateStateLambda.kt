@@ -14,10 +14,10 @@ internal class UpdateStateLambda(
      * Only the holder's active route state is used; the snapshot and event publisher are ignored.
      */
     override fun invoke(
-        p1: NavigationSessionStateHolder,
-        p2: NavigationSnapshot,
-        p3: EventPublisher<InternalEvent>
+        engineHolder: NavigationSessionStateHolder,
+        navigationSnapshot: NavigationSnapshot,
+        eventPublisher: EventPublisher<InternalEvent>
     ) {
-        guidanceUpdateHandler.updateGuidance(p1.context.activeRouteState)
+        guidanceUpdateHandler.updateGuidance(engineHolder.context.activeRouteState)
     }
 }
