@@ -5,6 +5,6 @@ package com.obsatro.sdk.navigation.internal
  * [AnnouncementWithDistance] by its distance, null distances first.
  */
 internal class ByValueComparator : Comparator<AnnouncementWithDistance> {
-    override fun compare(o: AnnouncementWithDistance, o1: AnnouncementWithDistance): Int =
-        compareValues(o.distance, o1.distance)
+    override fun compare(o1: AnnouncementWithDistance, o2: AnnouncementWithDistance): Int =
+        compareValues(o1.distance, o2.distance)
 }
