@@ -17,7 +17,7 @@ internal class PhaseConfigBuilder {
      * block.
      */
     fun configure(block: DurationHolder.() -> Unit) {
-        val d = DurationHolder().apply(block)
-        phaseConfig = TimeState().apply { duration = d.duration }
+        val durationHolder = DurationHolder().apply(block)
+        phaseConfig = TimeState().apply { duration = durationHolder.duration }
     }
 }
