@@ -57,7 +57,7 @@ internal class MapMatchingStage(
     private val routeInputHandler = NavigationEngineHolder(secondaryProvider = stageContext, registry = engineRegistry)
     private val projectionHandler =
         MapMatchingPredictionUpdater(predictionService = stageContext, engineRegistry = engineRegistry)
-    private val lanePathHandler = EitherWrapper(stageContext.rightWith())
+    private val mapMatchingResultHandler = EitherWrapper(stageContext.rightWith())
     private val routeHandler = PredictionProviderHolder(stageContext.rightWith())
     private val horizonEngineHandler =
         HorizonVehiclePositionUpdater(null, stageContext, engineRegistry, 1)
@@ -136,7 +136,7 @@ internal class MapMatchingStage(
             coroutineContext.ensureActive()
             projectionHandler.enqueuePredictionUpdate(input, dv)
 
-            when (val f = lanePathHandler.either) {
+            when (val f = mapMatchingResultHandler.either) {
                 is Either.Left -> f.leftValue.performSuspendAction(MapMatchingChangePublisher)
                 is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, f.rightValue))
             }

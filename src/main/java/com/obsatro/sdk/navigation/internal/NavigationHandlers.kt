@@ -97,7 +97,7 @@ internal class NavigationHandlers(
     /**
      * Receives the dependencies wrapped by leftWith, not the plain dependency object.
      */
-    val announcementHandler =
+    val mapMatchingResultHandler =
         EitherWrapper(navigationDeps.leftWith())
 
     /**

@@ -287,7 +287,7 @@ internal class NavigatorImpl(
 
         // Left runs through the session registry access; Right through a map matching stage's state
         // holder, as the staged pipeline does.
-        when (val target = processor.announcementHandler.either) {
+        when (val target = processor.mapMatchingResultHandler.either) {
             is Either.Left -> target.leftValue.performSuspendAction(MapMatchingChangePublisher)
             is Either.Right -> {
                 val runner = target.rightValue
