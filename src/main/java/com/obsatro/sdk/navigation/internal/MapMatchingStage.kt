@@ -58,7 +58,7 @@ internal class MapMatchingStage(
     private val projectionHandler =
         MapMatchingPredictionUpdater(predictionService = stageContext, engineRegistry = engineRegistry)
     private val mapMatchingResultHandler = EitherWrapper(stageContext.rightWith())
-    private val routeHandler = PredictionProviderHolder(stageContext.rightWith())
+    private val objectPredictionsHandler = PredictionProviderHolder(stageContext.rightWith())
     private val horizonEngineHandler =
         HorizonVehiclePositionUpdater(null, stageContext, engineRegistry, 1)
     /**
@@ -140,7 +140,7 @@ internal class MapMatchingStage(
                 is Either.Left -> f.leftValue.performSuspendAction(MapMatchingChangePublisher)
                 is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, f.rightValue))
             }
-            when (val f = routeHandler.predictionProvider) {
+            when (val f = objectPredictionsHandler.predictionProvider) {
                 is Either.Left -> f.leftValue.performSuspendAction(ObjectPredictionsPublisher)
                 is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MatchedResultObjectPredictionsPublisher.instance, f.rightValue))
             }

@@ -103,7 +103,7 @@ internal class NavigationHandlers(
     /**
      * Same wrapping as above.
      */
-    val warningHandler =
+    val objectPredictionsHandler =
         PredictionProviderHolder(navigationDeps.leftWith())
 
     val waypointHandler =

@@ -295,7 +295,7 @@ internal class NavigatorImpl(
             }
         }
 
-        when (val target = processor.warningHandler.predictionProvider) {
+        when (val target = processor.objectPredictionsHandler.predictionProvider) {
             is Either.Left -> target.leftValue.performSuspendAction(ObjectPredictionsPublisher)
             is Either.Right -> {
                 val runner = target.rightValue
