@@ -136,13 +136,13 @@ internal class MapMatchingStage(
             coroutineContext.ensureActive()
             projectionHandler.enqueuePredictionUpdate(input, dv)
 
-            when (val f = mapMatchingResultHandler.either) {
-                is Either.Left -> f.leftValue.performSuspendAction(MapMatchingChangePublisher)
-                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, f.rightValue))
+            when (val target = mapMatchingResultHandler.either) {
+                is Either.Left -> target.leftValue.performSuspendAction(MapMatchingChangePublisher)
+                is Either.Right -> target.rightValue.eventEmitter.publishEvents(StateDispatcher(MapMatchingResultPublisher, target.rightValue))
             }
-            when (val f = objectPredictionsHandler.predictionProvider) {
-                is Either.Left -> f.leftValue.performSuspendAction(ObjectPredictionsPublisher)
-                is Either.Right -> f.rightValue.eventEmitter.publishEvents(StateDispatcher(MatchedResultObjectPredictionsPublisher.instance, f.rightValue))
+            when (val target = objectPredictionsHandler.predictionProvider) {
+                is Either.Left -> target.leftValue.performSuspendAction(ObjectPredictionsPublisher)
+                is Either.Right -> target.rightValue.eventEmitter.publishEvents(StateDispatcher(MatchedResultObjectPredictionsPublisher.instance, target.rightValue))
             }
             recordLocationLatency(input)
 
