@@ -129,7 +129,7 @@ internal class NavigationHandlers(
             navigationDeps,
         )
 
-    val trafficHandler =
+    val mapMatchingPredictionHandler =
         MapMatchingPredictionUpdater(
             navigationDeps,
         )

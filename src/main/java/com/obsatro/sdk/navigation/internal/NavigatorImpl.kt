@@ -282,7 +282,7 @@ internal class NavigatorImpl(
         val horizonDataStep = processor.horizonGenerationHandler
         horizonDataStep.engineInvoker.performSuspendAction(SnapshotHorizonGenerationAction(horizonDataStep, view))
 
-        val horizonEventsStep = processor.trafficHandler
+        val horizonEventsStep = processor.mapMatchingPredictionHandler
         horizonEventsStep.navigationEngine!!.performSuspendAction(SnapshotStateUpdater(horizonEventsStep, view))
 
         // Left runs through the session registry access; Right through a map matching stage's state
