@@ -76,7 +76,7 @@ internal class NavigationHandlers(
             navigationDeps,
         )
 
-    val routeHandler =
+    val horizonVehiclePositionHandler =
         HorizonVehiclePositionUpdater(
             navigationDeps,
             null,

@@ -268,13 +268,13 @@ internal class NavigatorImpl(
             mutex.withLock {
                 val missingLocationStep = processor.speedLimitHandler
                 missingLocationStep.primaryProvider!!.performSuspendAction(SoftDrExtrapolationSnapshotHandler(missingLocationStep, view))
-                val horizonUpdater = processor.routeHandler
+                val horizonUpdater = processor.horizonVehiclePositionHandler
                 horizonUpdater.engine!!.performWrite(HorizonVehiclePositionUpdateAction(horizonUpdater, view))
             }
         } else if (isRouteProjectionTooShort) {
             mutex.withLock {
                 processor.positionHandler.updateDataStore(view)
-                val horizonUpdater = processor.routeHandler
+                val horizonUpdater = processor.horizonVehiclePositionHandler
                 horizonUpdater.engine!!.performWrite(HorizonVehiclePositionUpdateAction(horizonUpdater, view))
             }
         }
@@ -472,7 +472,7 @@ internal class NavigatorImpl(
                         } else {
                             null
                         }
-                        val horizonUpdater = processor.routeHandler
+                        val horizonUpdater = processor.horizonVehiclePositionHandler
                         if (parameters != null) {
                             HorizonVehiclePositionUpdater.updateVehiclePosition(
                                 horizonUpdater.engine!!.engineRegistry.horizonEngine,
@@ -525,7 +525,7 @@ internal class NavigatorImpl(
                         navigationTelemetryClient.telemetry.postTelemetry("location event", LocationEventMapper(geoLocation))
                     }
 
-                    val horizonUpdater = processor.routeHandler
+                    val horizonUpdater = processor.horizonVehiclePositionHandler
                     horizonUpdater.engine!!.performWrite(HorizonVehiclePositionUpdateAction(horizonUpdater, view))
                     Unit
                 }
