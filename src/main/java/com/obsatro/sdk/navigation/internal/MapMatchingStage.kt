@@ -53,7 +53,7 @@ internal class MapMatchingStage(
         engineRegistry = engineRegistry,
         navigationMode = navigationMode
     )
-    private val horizonHandler = LocationMatcher(queue = stageContext, registry = engineRegistry)
+    private val locationMatchingHandler = LocationMatcher(queue = stageContext, registry = engineRegistry)
     private val routeInputHandler = NavigationEngineHolder(secondaryProvider = stageContext, registry = engineRegistry)
     private val projectionHandler =
         MapMatchingPredictionUpdater(predictionService = stageContext, engineRegistry = engineRegistry)
@@ -103,7 +103,7 @@ internal class MapMatchingStage(
             // the catch block closes it.
             dv = dataStoreViewProvider.createDataStoreView2()
             when(input.locationInputSnapshot) {
-                is LocationSample -> horizonHandler.dispatch(
+                is LocationSample -> locationMatchingHandler.dispatch(
                     input,
                     dv
                 )

@@ -66,7 +66,7 @@ internal class NavigationHandlers(
             telemetryClient = routeProjectionTelemetryClient,
         )
 
-    val routeGuidanceHandler =
+    val locationMatchingHandler =
         LocationMatcher(
             navigationDeps,
         )

@@ -457,7 +457,7 @@ internal class NavigatorImpl(
                                 null,
                             )
                         }
-                        val mapMatchingStep = processor.routeGuidanceHandler
+                        val mapMatchingStep = processor.locationMatchingHandler
                         // Acts as an out-parameter: the blocking map-matching action fills it
                         // before the next line reads it.
                         val mapMatchingResult = Ref.ObjectRef<MapMatchingResult?>()
@@ -516,7 +516,7 @@ internal class NavigatorImpl(
                     null
                 } else {
                     sessionController.write(LocationWriter(location))
-                    val mapMatchingStep = processor.routeGuidanceHandler
+                    val mapMatchingStep = processor.locationMatchingHandler
                     mapMatchingStep.locationSource!!.performSuspendAction(MapMatchingSnapshotHandler(mapMatchingStep, view))
 
                     val geoLocation = location.geoLocation
