@@ -31,8 +31,7 @@ class TimestampInterpolatedPrediction(
         val totalTimeDiff = nextPrediction.elapsedRealtimeNanos - lowPrediction.elapsedRealtimeNanos
         val currentTimeDiff = currentTimeNanos - lowPrediction.elapsedRealtimeNanos
         val distanceRatio: Double = currentTimeDiff / totalTimeDiff.toDouble()
-        val distance = Distance.meters(totalDistance.inMeters() * distanceRatio)
-        return distance
+        return Distance.meters(totalDistance.inMeters() * distanceRatio)
     }
 
     /**
