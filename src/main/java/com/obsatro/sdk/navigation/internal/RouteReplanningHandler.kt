@@ -279,7 +279,7 @@ internal class RouteReplanningHandler(
                                         r.copy(
                                             replanningReason = RouteReplanningReason.Refresh(
                                                 action,
-                                                (r.replanningReason as RouteReplanningReason.Refresh).transitionedTo,
+                                                r.replanningReason.transitionedTo,
                                             ),
                                         )
                                     } else {
