@@ -33,7 +33,7 @@ public abstract class LaneLevelRouteIds {
         if (alternativeRoutesParams != null) {
             Iterable alternatives = alternativeRoutesParams;
             // Presized to the alternatives' size, or to 10 when the Iterable is not a Collection.
-            Collection alternativeIds = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(alternatives, 10)));
+            Collection alternativeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(alternatives, 10));
             Iterator iterator = alternatives.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -42,7 +42,7 @@ public abstract class LaneLevelRouteIds {
                 Object routeId = RouteId.box_impl(routeParams.getRoute().getId_zI2Q72E());
                 target.add(routeId);
             }
-            routeIds.addAll((Collection) alternativeIds);
+            routeIds.addAll(alternativeIds);
         }
         // build() returns a read-only list, so callers must not add to it.
         return CollectionsKt.build(routeIds);
