@@ -38,9 +38,7 @@ public abstract class LaneLevelRouteIds {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 LaneLevelGuidanceEngine.RouteParameters routeParams = (LaneLevelGuidanceEngine.RouteParameters) item;
-                Collection target = alternativeIds;
-                Object routeId = RouteId.box_impl(routeParams.getRoute().getId_zI2Q72E());
-                target.add(routeId);
+                alternativeIds.add(RouteId.box_impl(routeParams.getRoute().getId_zI2Q72E()));
             }
             routeIds.addAll(alternativeIds);
         }
