@@ -11,7 +11,7 @@ internal class DataStoreViewProvider(
     /**
      * Creates a view of the current offline data storage.
      */
-    fun createDataStoreView2(): DataStoreView? {
+    fun createDataStoreView(): DataStoreView? {
         // Returns null when no maintenance engine is registered or when creating the view throws.
         // Any Throwable is logged at WARN and swallowed, so callers must handle null.
         return try {

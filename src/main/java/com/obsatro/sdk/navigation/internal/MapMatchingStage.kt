@@ -101,7 +101,7 @@ internal class MapMatchingStage(
             mapMatchingHandler.runOnEngine(input)
             // The view is created after runOnEngine. If that call throws, dv is still null when
             // the catch block closes it.
-            dv = dataStoreViewProvider.createDataStoreView2()
+            dv = dataStoreViewProvider.createDataStoreView()
             when(input.locationInputSnapshot) {
                 is LocationSample -> locationMatchingHandler.dispatch(
                     input,

@@ -448,7 +448,7 @@ internal class NavigatorImpl(
                     null
                 } else {
                     // The view is closed when this block ends, whether it returns or throws.
-                    processor.engineRegistryHandler.createDataStoreView2().use { view ->
+                    processor.engineRegistryHandler.createDataStoreView().use { view ->
                         if (Logger.isLoggable(LogLevel.DEBUG)) {
                             Logger.__writeln_internal_do_not_use__(
                                 TAG,
@@ -501,7 +501,7 @@ internal class NavigatorImpl(
             val locationPreparationStep = processor.navigationModeHandler
             locationPreparationStep.engine!!.performSuspendAction(NavigationEventHandler(locationPreparationStep))
 
-            val view = processor.engineRegistryHandler.createDataStoreView2()
+            val view = processor.engineRegistryHandler.createDataStoreView()
             val result = runCatching {
                 if (sessionController.navigationState == NavigationState.ActiveGuidance) {
                     val activeGuidanceLocationStep = processor.navigationTelemetryHandler
