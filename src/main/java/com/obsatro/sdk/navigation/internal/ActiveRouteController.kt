@@ -55,7 +55,7 @@ internal class ActiveRouteController(initialRoute: RouteNavigationState?) {
     internal var proposedRoute: RouteNavigationState? = null
 
     /**
-     * Replanned route waiting to be applied by [intakeReplannedRoute2].
+     * Replanned route waiting to be applied by [intakeReplannedRoute].
      */
     internal var pendingReplannedRoute: PendingReplannedRoute? = null
 
@@ -375,7 +375,7 @@ internal class ActiveRouteController(initialRoute: RouteNavigationState?) {
      * Intakes a replanned route.
      */
     @Suppress("LongMethod", "CyclomaticComplexMethod", "ReturnCount", "LongParameterList")
-    fun intakeReplannedRoute2(
+    fun intakeReplannedRoute(
         replannedRouteIntakeHandler: NavigationTelemetryReporters,
         policyValue: BetterProposalAcceptanceMode,
         selection: DataSourceSelection?,

@@ -53,7 +53,7 @@ internal class ConsumptionAnnotationStage(
 
             // The intake changes this state, and its routesChanges list drives all telemetry and
             // events below.
-            val intakeResult = this.intakeReplannedRoute2(
+            val intakeResult = this.intakeReplannedRoute(
                 replannedRouteIntakeHandler = this@ConsumptionAnnotationStage.reporters,
                 policyValue = betterProposalAcceptanceMode,
                 selection = dataSourceSelection,
