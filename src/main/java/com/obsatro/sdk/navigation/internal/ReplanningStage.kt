@@ -91,7 +91,7 @@ internal class ReplanningStage(
             // Any Throwable from shouldReplan, or from reading the last processed location, is
             // only logged, and no replanning is attempted.
             runCatching {
-                stage.routeReplanningClient.shouldReplan2(lastProcessedLocationProvider())
+                stage.routeReplanningClient.shouldReplan(lastProcessedLocationProvider())
             }
                 .onFailure { error ->
                     if (Logger.isLoggable(LogLevel.WARN)) {

@@ -26,7 +26,7 @@ internal class RouteReplanningClient(
 
     private val networkStateListener: NetworkStateReplanHandler
     /**
-     * Until this is set, shouldReplan2 returns false and requestReplanning only logs a warning.
+     * Until this is set, shouldReplan returns false and requestReplanning only logs a warning.
      */
     var started: Boolean = false
     internal var closed: Boolean = false
@@ -39,7 +39,7 @@ internal class RouteReplanningClient(
     }
 
     @Synchronized
-    internal fun shouldReplan2(replanningInput: Either<NavigationSnapshot, RouteReplanningParameters>): Boolean {
+    internal fun shouldReplan(replanningInput: Either<NavigationSnapshot, RouteReplanningParameters>): Boolean {
         if (closed) {
             error("Instance has been closed.")
         }
