@@ -84,7 +84,7 @@ internal class GuidanceContext(
             }.onSuccess { result ->
                 guidanceContext.publishUpdate(result, publisher, logContext, point)
             }
-            val message1 = DropMessages.prefixMessage(logContext, "Posting the lane guidance telemetry failed")
+            val telemetryFailureMessage = DropMessages.prefixMessage(logContext, "Posting the lane guidance telemetry failed")
             runCatching {
                 // Null means no telemetry is to be posted.
                 val laneGuidanceTelemetryContext = guidanceEngine.fetchLaneGuidanceTelemetry() ?: return@runCatching
@@ -110,7 +110,7 @@ internal class GuidanceContext(
                 }
             }.onFailure { th ->
                 if (Logger.isLoggable(LogLevel.WARN)) {
-                    Logger.__writeln_internal_do_not_use__(logClass, LogLevel.WARN, message1, th)
+                    Logger.__writeln_internal_do_not_use__(logClass, LogLevel.WARN, telemetryFailureMessage, th)
                 }
             }
         }
