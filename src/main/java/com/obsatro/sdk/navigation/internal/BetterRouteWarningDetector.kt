@@ -170,7 +170,7 @@ internal class BetterRouteWarningDetector(
 
                         // The announcement id and route id are kept. Only the verbal message and
                         // trigger info are replaced.
-                        val announcement2 = if (announcement is BetterRouteProposalAnnouncement.Repeat) {
+                        val rewordedAnnouncement = if (announcement is BetterRouteProposalAnnouncement.Repeat) {
                             BetterRouteProposalAnnouncement.Repeat(
                                 announcement.id,
                                 com.obsatro.sdk.navigation.announcement.VerbalMessage(text, language),
@@ -187,7 +187,7 @@ internal class BetterRouteWarningDetector(
                         } else {
                             throw IllegalArgumentException("Unexpected announcement type: $announcement")
                         }
-                        Result.success(announcement2)
+                        Result.success(rewordedAnnouncement)
                     }
                 }
             }
