@@ -14,8 +14,8 @@ public final class RouteOffsetComparator2 implements Comparator {
      * GuidanceInternalInstruction throws ClassCastException.
      */
     @Override public final int compare(Object t1, Object t2) {
-        Double d = Double.valueOf(Distance.inMeters_impl(((GuidanceInternalInstruction) t1).getRouteOffset_ZnsFY2o()));
-        Double d2 = Double.valueOf(Distance.inMeters_impl(((GuidanceInternalInstruction) t2).getRouteOffset_ZnsFY2o()));
-        return ComparisonsKt.compareValues(d, d2);
+        Double firstOffset = Double.valueOf(Distance.inMeters_impl(((GuidanceInternalInstruction) t1).getRouteOffset_ZnsFY2o()));
+        Double secondOffset = Double.valueOf(Distance.inMeters_impl(((GuidanceInternalInstruction) t2).getRouteOffset_ZnsFY2o()));
+        return ComparisonsKt.compareValues(firstOffset, secondOffset);
     }
 }
