@@ -55,7 +55,7 @@ internal class MapMatchingStage(
     )
     private val locationMatchingHandler = LocationMatcher(queue = stageContext, registry = engineRegistry)
     private val routeInputHandler = NavigationEngineHolder(secondaryProvider = stageContext, registry = engineRegistry)
-    private val projectionHandler =
+    private val mapMatchingPredictionHandler =
         MapMatchingPredictionUpdater(predictionService = stageContext, engineRegistry = engineRegistry)
     private val mapMatchingResultHandler = EitherWrapper(stageContext.rightWith())
     private val objectPredictionsHandler = PredictionProviderHolder(stageContext.rightWith())
@@ -134,7 +134,7 @@ internal class MapMatchingStage(
             )
 
             coroutineContext.ensureActive()
-            projectionHandler.enqueuePredictionUpdate(input, dv)
+            mapMatchingPredictionHandler.enqueuePredictionUpdate(input, dv)
 
             when (val target = mapMatchingResultHandler.either) {
                 is Either.Left -> target.leftValue.performSuspendAction(MapMatchingChangePublisher)
