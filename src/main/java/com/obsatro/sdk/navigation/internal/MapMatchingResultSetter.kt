@@ -5,7 +5,7 @@ import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
 internal class MapMatchingResultSetter(private val state: MapMatchingResultProvider) :
     Function1<MapMatchingResult, Unit> {
     /**
-     * Both fields get the same result; ObjectPredictionsPublisher reads matchedResult.
+     * Both fields get the same result; MatchedResultObjectPredictionsPublisher reads matchedResult.
      */
     override fun invoke(mapMatchingResult: MapMatchingResult) {
         state.lastResult = mapMatchingResult
