@@ -2,7 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 
 import kotlinx.serialization.KSerializer
 
-internal object FeatureToggle2SerializerFactory {
+internal object UseNon247ParksJsonModelSerializerFactory {
 
     /**
      * A lambda, so the serializer is fetched on each invocation, not at object init.
