@@ -12,7 +12,7 @@ public enum SideRoadSideV2JsonModel {
     RIGHT,
     LEFT_AND_RIGHT;
 
-    public static final TurnDirectionSerializers Companion = new TurnDirectionSerializers();
+    public static final SideRoadSideV2Serializers Companion = new SideRoadSideV2Serializers();
     /**
      * In PUBLICATION mode the factory may run concurrently, but only the first result is kept and
      * shared.
