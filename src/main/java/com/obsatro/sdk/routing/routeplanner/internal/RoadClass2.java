@@ -13,7 +13,7 @@ public enum RoadClass2 {
     MOTORWAY,
     CONTROLLED_ACCESS;
 
-    public static final ChargingProfileCompanion Companion = new ChargingProfileCompanion();
+    public static final RoadClass2Companion Companion = new RoadClass2Companion();
     /**
      * In PUBLICATION mode, concurrent first reads may each build a serializer, but only one value
      * is kept.

@@ -2,7 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ChargingProfileCompanion {
+public final class RoadClass2Companion {
 
 
     /**
