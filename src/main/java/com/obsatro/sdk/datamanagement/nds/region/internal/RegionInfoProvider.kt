@@ -445,12 +445,12 @@ internal class RegionInfoProvider(
     }
 
     fun handleOperationsInProgress(progresses: Map<RegionOperation, UInt>) {
-        val completed =
+        val progressStatuses =
             progresses
-                .map { (operation, result) -> RegionOperationStatus.Progress(result, operation) }
+                .map { (operation, progress) -> RegionOperationStatus.Progress(progress, operation) }
                 .toSet()
-        notifyListeners(listeners, pendingRemovalListeners, RegionOperationStatusesNotifier(completed))
-        notifyListeners(listeners2, pendingRemovalListeners2, RegionOperationStatusesNotifier2(completed))
+        notifyListeners(listeners, pendingRemovalListeners, RegionOperationStatusesNotifier(progressStatuses))
+        notifyListeners(listeners2, pendingRemovalListeners2, RegionOperationStatusesNotifier2(progressStatuses))
     }
 
     /**
