@@ -29,7 +29,7 @@ internal class MqttTileSubscriptionManager(
     val deserializer = HazardJson()
 
     val subscriptions = ConcurrentHashMap<MortonTile, Cancellable>()
-    val pendingOptions = java.util.concurrent.ConcurrentHashMap<MortonTile, HazardsOptions>()
+    val pendingOptions = ConcurrentHashMap<MortonTile, HazardsOptions>()
 
     val tileStore = TileEventScheduler(coroutineScope)
 
