@@ -47,7 +47,7 @@ internal class MqttTileSubscriptionManager(
             // One topic per hazard type. An empty types set still calls subscribe, with an empty
             // topic list.
             val topics = options.types.flatMap { hazardType ->
-                val t = when (hazardType) {
+                val hazardTypeSegment = when (hazardType) {
                     HazardType.JamTailWarning -> "jam_tail_warning"
                     HazardType.Generic -> "generic"
                     HazardType.Accident -> "accident"
@@ -70,7 +70,7 @@ internal class MqttTileSubscriptionManager(
                     13 -> "+/+/+/${tile.id}"
                     else -> throw IllegalArgumentException("Unsupported tile level: ${tile.level}")
                 }
-                listOf(MqttTopic("h5s/v1/${tilePath}/$t/#"))
+                listOf(MqttTopic("h5s/v1/${tilePath}/$hazardTypeSegment/#"))
             }
 
             val mqttListener = TileSubscriptionListener(this, tile)
