@@ -100,13 +100,13 @@ internal object SectionOrbisV3JsonModelSerializer : GeneratedSerializer<SectionO
     }
 
     /**
-     * Builds the model from either a sequential read or a keyed loop. In both cases n holds one
+     * Builds the model from either a sequential read or a keyed loop. In both cases seen holds one
      * bit per element read, bit i meaning element i.
      */
     override fun deserialize(decoder: Decoder): SectionOrbisV3JsonModel {
         val descriptor1 = descriptor
-        // n records which elements were present, one bit per element index.
-        var n: Int
+        // seen records which elements were present, one bit per element index.
+        var seen: Int
         var startPathIndex: Int
         var endPathIndex: Int
         var properties: List<LocalizedString>?
@@ -151,11 +151,11 @@ internal object SectionOrbisV3JsonModelSerializer : GeneratedSerializer<SectionO
             importantRoadStretchIndex = beginStructure.decodeIntElement(descriptor1, 16)
             streetName = beginStructure.decodeNullableSerializableElement(descriptor1, 17, ImportantRoadStretchStreetNameJsonModelSerializer, null)
             roadNumbers = beginStructure.decodeNullableSerializableElement(descriptor1, 18, kSerializerArr[18].value, null) as List<String>?
-            n = 524287
+            seen = 524287
         } else {
             // These are placeholders for elements the input may omit. The mask, not these values,
             // tells which ones were read.
-            n = 0
+            seen = 0
             startPathIndex = 0
             endPathIndex = 0
             properties = null
@@ -185,84 +185,84 @@ internal object SectionOrbisV3JsonModelSerializer : GeneratedSerializer<SectionO
                         startPathIndex = beginStructure.decodeIntElement(descriptor1, 0)
                         // Each branch sets bit 1 shl index: 1, 2, 4 and so on up to 262144 for
                         // index 18.
-                        n = n or 1
+                        seen = seen or 1
                     }
                     1 -> {
                         endPathIndex = beginStructure.decodeIntElement(descriptor1, 1)
-                        n = n or 2
+                        seen = seen or 2
                     }
                     2 -> {
                         // The value decoded so far is passed as the previous value, so a key seen
                         // twice is decoded with the earlier result at hand. The bit is set either
                         // way.
                         properties = beginStructure.decodeNullableSerializableElement(descriptor1, 2, kSerializerArr[2].value, properties) as List<LocalizedString>?
-                        n = n or 4
+                        seen = seen or 4
                     }
                     3 -> {
                         travelMode = beginStructure.decodeNullableSerializableElement(descriptor1, 3, StringSerializer, travelMode) as String?
-                        n = n or 8
+                        seen = seen or 8
                     }
                     4 -> {
                         countryCodeIso2 = beginStructure.decodeNullableSerializableElement(descriptor1, 4, StringSerializer, countryCodeIso2) as String?
-                        n = n or 16
+                        seen = seen or 16
                     }
                     5 -> {
                         // Unlike its neighbours, iconCategory is read with a non-nullable
                         // serializer, so this element has no null form.
                         iconCategory = beginStructure.decodeSerializableElement(descriptor1, 5, SimpleCategoryOrbisV3Serializer, iconCategory)
-                        n = n or 32
+                        seen = seen or 32
                     }
                     6 -> {
                         effectiveSpeedInKilometersPerHour = beginStructure.decodeIntElement(descriptor1, 6)
-                        n = n or 64
+                        seen = seen or 64
                     }
                     7 -> {
                         delayDurationInSeconds = beginStructure.decodeIntElement(descriptor1, 7)
-                        n = n or 128
+                        seen = seen or 128
                     }
                     8 -> {
                         delayMagnitude = beginStructure.decodeNullableSerializableElement(descriptor1, 8, DelayMagnitudeSerializer, delayMagnitude)
-                        n = n or 256
+                        seen = seen or 256
                     }
                     9 -> {
                         tec = beginStructure.decodeNullableSerializableElement(descriptor1, 9, TecJsonModelSerializer, tec)
-                        n = n or 512
+                        seen = seen or 512
                     }
                     10 -> {
                         eventId = beginStructure.decodeNullableSerializableElement(descriptor1, 10, StringSerializer, eventId) as String?
-                        n = n or 1024
+                        seen = seen or 1024
                     }
                     11 -> {
                         speedRestrictions = beginStructure.decodeNullableSerializableElement(descriptor1, 11, kSerializerArr[11].value, speedRestrictions) as List<SpeedRestrictionsJsonModel>?
-                        n = n or 2048
+                        seen = seen or 2048
                     }
                     12 -> {
                         lanes = beginStructure.decodeNullableSerializableElement(descriptor1, 12, kSerializerArr[12].value, lanes) as List<LaneJsonModel>?
-                        n = n or 4096
+                        seen = seen or 4096
                     }
                     13 -> {
                         laneSeparators = beginStructure.decodeNullableSerializableElement(descriptor1, 13, kSerializerArr[13].value, laneSeparators) as List<LaneSeparatorJsonModel>?
-                        n = n or 8192
+                        seen = seen or 8192
                     }
                     14 -> {
                         roadShieldReferences = beginStructure.decodeNullableSerializableElement(descriptor1, 14, kSerializerArr[14].value, roadShieldReferences) as List<RoadShieldReferenceJsonModel>?
-                        n = n or 16384
+                        seen = seen or 16384
                     }
                     15 -> {
                         tollPaymentTypes = beginStructure.decodeNullableSerializableElement(descriptor1, 15, kSerializerArr[15].value, tollPaymentTypes) as Set<TollPaymentTypeJsonModel>?
-                        n = n or 32768
+                        seen = seen or 32768
                     }
                     16 -> {
                         importantRoadStretchIndex = beginStructure.decodeIntElement(descriptor1, 16)
-                        n = n or 65536
+                        seen = seen or 65536
                     }
                     17 -> {
                         streetName = beginStructure.decodeNullableSerializableElement(descriptor1, 17, ImportantRoadStretchStreetNameJsonModelSerializer, streetName)
-                        n = n or 131072
+                        seen = seen or 131072
                     }
                     18 -> {
                         roadNumbers = beginStructure.decodeNullableSerializableElement(descriptor1, 18, kSerializerArr[18].value, roadNumbers) as List<String>?
-                        n = n or 262144
+                        seen = seen or 262144
                     }
                     else -> throw UnknownFieldException(decodeElementIndex)
                 }
@@ -272,7 +272,7 @@ internal object SectionOrbisV3JsonModelSerializer : GeneratedSerializer<SectionO
         // The mask goes first so the constructor can tell values actually read from the
         // placeholders set above.
         return SectionOrbisV3JsonModel(
-            n,
+            seen,
             startPathIndex,
             endPathIndex,
             properties,
