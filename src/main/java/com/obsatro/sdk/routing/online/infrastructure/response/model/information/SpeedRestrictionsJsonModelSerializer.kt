@@ -49,19 +49,19 @@ internal object SpeedRestrictionsJsonModelSerializer : GeneratedSerializer<Speed
         val decodeSequentially = beginStructure.decodeSequentially()
         var type: String?
         var inKilometersPerHour: Int
-        // n records which elements were present, one bit per element index.
-        var n: Int
+        // seen records which elements were present, one bit per element index.
+        var seen: Int
         // Sequential formats supply both elements in order, so both bits are set: 3 = 0b11.
         if (decodeSequentially) {
             type = beginStructure.decodeStringElement(descriptor1, 0)
             inKilometersPerHour = beginStructure.decodeIntElement(descriptor1, 1)
-            n = 3
+            seen = 3
         } else {
             var type2: String? = null
             var inKilometersPerHour2 = 0
-            n = 0
-            var z = true
-            while (z) {
+            seen = 0
+            var decoding = true
+            while (decoding) {
                 // -1 ends the object. Index 0 sets bit 1, index 1 sets bit 2, and any other index
                 // throws UnknownFieldException.
                 val decodeElementIndex: Int = beginStructure.decodeElementIndex(descriptor1)
@@ -71,13 +71,13 @@ internal object SpeedRestrictionsJsonModelSerializer : GeneratedSerializer<Speed
                             throw UnknownFieldException(decodeElementIndex)
                         }
                         inKilometersPerHour2 = beginStructure.decodeIntElement(descriptor1, 1)
-                        n = n or 2
+                        seen = seen or 2
                     } else {
                         type2 = beginStructure.decodeStringElement(descriptor1, 0)
-                        n = n or 1
+                        seen = seen or 1
                     }
                 } else {
-                    z = false
+                    decoding = false
                 }
             }
             type = type2
@@ -85,7 +85,7 @@ internal object SpeedRestrictionsJsonModelSerializer : GeneratedSerializer<Speed
         }
         beginStructure.endStructure(descriptor1)
         // The mask lets the constructor tell an absent element from one that was read.
-        return SpeedRestrictionsJsonModel(n, type, inKilometersPerHour)
+        return SpeedRestrictionsJsonModel(seen, type, inKilometersPerHour)
     }
 
     override fun serialize(encoder: Encoder, value: SpeedRestrictionsJsonModel) {
