@@ -60,18 +60,18 @@ internal object `ChargingParkOpeningPeriodJsonModel$$serializer` :
         var bitMask0 = 0
         // This starts at 0, so a missing dayOfWeek can only be told apart from day 0 through bit 1
         // of the mask.
-        var local0 = 0
-        var local1: String? = null
-        var local2: String? = null
+        var dayOfWeek = 0
+        var periodBegin: String? = null
+        var periodEnd: String? = null
         val compositeInput = decoder.beginStructure(descriptor)
         // The decoder reports that every element comes in descriptor order, so no index lookup is
         // needed.
         if (compositeInput.decodeSequentially()) {
-            local0 = compositeInput.decodeIntElement(descriptor, 0)
+            dayOfWeek = compositeInput.decodeIntElement(descriptor, 0)
             bitMask0 = bitMask0 or 1
-            local1 = compositeInput.decodeStringElement(descriptor, 1)
+            periodBegin = compositeInput.decodeStringElement(descriptor, 1)
             bitMask0 = bitMask0 or 2
-            local2 = compositeInput.decodeStringElement(descriptor, 2)
+            periodEnd = compositeInput.decodeStringElement(descriptor, 2)
             bitMask0 = bitMask0 or 4
         } else {
             // Elements may arrive in any order. -1 ends the object, and any index outside 0..2
@@ -80,15 +80,15 @@ internal object `ChargingParkOpeningPeriodJsonModel$$serializer` :
                 when (val i = compositeInput.decodeElementIndex(descriptor)) {
                     -1 -> break@loop
                     0 -> {
-                        local0 = compositeInput.decodeIntElement(descriptor, 0)
+                        dayOfWeek = compositeInput.decodeIntElement(descriptor, 0)
                         bitMask0 = bitMask0 or 1
                     }
                     1 -> {
-                        local1 = compositeInput.decodeStringElement(descriptor, 1)
+                        periodBegin = compositeInput.decodeStringElement(descriptor, 1)
                         bitMask0 = bitMask0 or 2
                     }
                     2 -> {
-                        local2 = compositeInput.decodeStringElement(descriptor, 2)
+                        periodEnd = compositeInput.decodeStringElement(descriptor, 2)
                         bitMask0 = bitMask0 or 4
                     }
                     else -> throw UnknownFieldException(i)
@@ -98,6 +98,6 @@ internal object `ChargingParkOpeningPeriodJsonModel$$serializer` :
         compositeInput.endStructure(descriptor)
 
         // With all fields read the mask is 1|2|4 = 7. Without periodBegin it is 1|4 = 5.
-        return ChargingParkOpeningPeriodJsonModel(bitMask0, local0, local1, local2)
+        return ChargingParkOpeningPeriodJsonModel(bitMask0, dayOfWeek, periodBegin, periodEnd)
     }
 }
