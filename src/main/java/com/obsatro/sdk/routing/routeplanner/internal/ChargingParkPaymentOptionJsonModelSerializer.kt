@@ -63,27 +63,27 @@ internal object `ChargingParkPaymentOptionJsonModel$$serializer` :
     override fun deserialize(decoder: Decoder): ChargingParkPaymentOptionJsonModel {
         // One bit per field that was read; the model applies defaults for the others.
         var bitMask0 = 0
-        var local0: String? = null
-        var local1: List<String>? = null
+        var method: String? = null
+        var brands: List<String>? = null
         val compositeInput = decoder.beginStructure(descriptor)
         if (compositeInput.decodeSequentially()) {
             // The current value is passed as the previous one. It is still null at this point.
-            local0 = compositeInput.decodeNullableSerializableElement(descriptor, 0, String.serializer(), local0)
+            method = compositeInput.decodeNullableSerializableElement(descriptor, 0, String.serializer(), method)
             bitMask0 = bitMask0 or 1
-            local1 = compositeInput.decodeNullableSerializableElement(descriptor, 1, brandsSerializer, local1)
+            brands = compositeInput.decodeNullableSerializableElement(descriptor, 1, brandsSerializer, brands)
             bitMask0 = bitMask0 or 2
         } else {
             loop@ while (true) {
                 when (val i = compositeInput.decodeElementIndex(descriptor)) {
                     -1 -> break@loop
                     0 -> {
-                        local0 = compositeInput.decodeNullableSerializableElement(descriptor, 0, String.serializer(), local0)
+                        method = compositeInput.decodeNullableSerializableElement(descriptor, 0, String.serializer(), method)
                         bitMask0 = bitMask0 or 1
                     }
                     1 -> {
                         // A repeated "brands" key is decoded again, with the earlier list passed
                         // as the previous value.
-                        local1 = compositeInput.decodeNullableSerializableElement(descriptor, 1, brandsSerializer, local1)
+                        brands = compositeInput.decodeNullableSerializableElement(descriptor, 1, brandsSerializer, brands)
                         bitMask0 = bitMask0 or 2
                     }
                     else -> throw UnknownFieldException(i)
@@ -94,6 +94,6 @@ internal object `ChargingParkPaymentOptionJsonModel$$serializer` :
 
         // An empty object gives mask 0, and method alone gives 1. Bits left unset tell the model
         // which defaults to use.
-        return ChargingParkPaymentOptionJsonModel(bitMask0, local0, local1)
+        return ChargingParkPaymentOptionJsonModel(bitMask0, method, brands)
     }
 }
