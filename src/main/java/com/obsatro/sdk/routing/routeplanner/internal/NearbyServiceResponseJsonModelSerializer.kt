@@ -54,12 +54,12 @@ internal object `NearbyServiceResponseJsonModel$$serializer` :
         var bitMask0 = 0
         // This is null until "type" is read. Bit 1 of the mask is the only record that it was
         // present.
-        var local0: String? = null
+        var type: String? = null
         val compositeInput = decoder.beginStructure(descriptor)
         if (compositeInput.decodeSequentially()) {
             // Any previous value is wrapped again to act as the previous element, and the result
             // is unwrapped back to a String.
-            local0 = compositeInput.decodeSerializableElement(descriptor, 0, `NearbyServiceJsonModel$$serializer`, local0?.let { NearbyServiceJsonModel(it) })?.nearbyService
+            type = compositeInput.decodeSerializableElement(descriptor, 0, `NearbyServiceJsonModel$$serializer`, type?.let { NearbyServiceJsonModel(it) })?.nearbyService
             bitMask0 = bitMask0 or 1
         } else {
             loop@ while (true) {
@@ -67,7 +67,7 @@ internal object `NearbyServiceResponseJsonModel$$serializer` :
                 when (val i = compositeInput.decodeElementIndex(descriptor)) {
                     -1 -> break@loop
                     0 -> {
-                        local0 = compositeInput.decodeSerializableElement(descriptor, 0, `NearbyServiceJsonModel$$serializer`, local0?.let { NearbyServiceJsonModel(it) })?.nearbyService
+                        type = compositeInput.decodeSerializableElement(descriptor, 0, `NearbyServiceJsonModel$$serializer`, type?.let { NearbyServiceJsonModel(it) })?.nearbyService
                         bitMask0 = bitMask0 or 1
                     }
                     else -> throw UnknownFieldException(i)
@@ -76,7 +76,7 @@ internal object `NearbyServiceResponseJsonModel$$serializer` :
         }
         compositeInput.endStructure(descriptor)
 
-        // The mask is 1 when "type" was read and 0 otherwise, with local0 then still null.
-        return NearbyServiceResponseJsonModel(bitMask0, local0)
+        // The mask is 1 when "type" was read and 0 otherwise, with type then still null.
+        return NearbyServiceResponseJsonModel(bitMask0, type)
     }
 }
