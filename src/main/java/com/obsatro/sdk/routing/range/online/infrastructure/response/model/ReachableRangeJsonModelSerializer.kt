@@ -41,39 +41,39 @@ object ReachableRangeJsonModelSerializer : GeneratedSerializer<com.obsatro.sdk.r
 
     override fun deserialize(decoder: Decoder): com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel {
         var bitMask0 = 0
-        var local0: GeoPointJsonModel? = null
+        var center: GeoPointJsonModel? = null
         @Suppress("DEPRECATION")
-        var local1: List<*>? = null
+        var boundary: List<*>? = null
         val compositeDecoder = decoder.beginStructure(descriptor)
         if (compositeDecoder.decodeSequentially()) {
             // In sequential mode both elements arrive in order, so both bits are set before
             // reading.
             bitMask0 = 0b11
-            local0 = compositeDecoder.decodeSerializableElement(descriptor, 0, GeoPointJsonModel.serializer(), local0)
+            center = compositeDecoder.decodeSerializableElement(descriptor, 0, GeoPointJsonModel.serializer(), center)
             @Suppress("DEPRECATION")
-            local1 = compositeDecoder.decodeSerializableElement(
+            boundary = compositeDecoder.decodeSerializableElement(
                 descriptor,
                 1,
                 @Suppress("DEPRECATION") com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel.childSerializers[1].value as KSerializer<List<*>>,
-                local1
+                boundary
             )
         } else {
             loop@ while (true) {
                 when (val index = compositeDecoder.decodeElementIndex(descriptor)) {
                     -1 -> break@loop
                     0 -> {
-                        local0 = compositeDecoder.decodeSerializableElement(descriptor, 0, GeoPointJsonModel.serializer(), local0)
+                        center = compositeDecoder.decodeSerializableElement(descriptor, 0, GeoPointJsonModel.serializer(), center)
                         // Bit 0b1 marks center as read.
                         bitMask0 = bitMask0 or 0b1
                     }
 
                     1 -> {
                         @Suppress("DEPRECATION")
-                        local1 = compositeDecoder.decodeSerializableElement(
+                        boundary = compositeDecoder.decodeSerializableElement(
                             descriptor,
                             1,
                             @Suppress("DEPRECATION") com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel.childSerializers[1].value as KSerializer<List<*>>,
-                            local1
+                            boundary
                         )
                         // Bit 0b10 marks boundary as read. Example: input with only center leaves
                         // the mask at 0b01.
@@ -86,7 +86,7 @@ object ReachableRangeJsonModelSerializer : GeneratedSerializer<com.obsatro.sdk.r
         }
         compositeDecoder.endStructure(descriptor)
         // The mask goes to the model so it can see which required fields were absent.
-        return com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel(bitMask0, local0, local1)
+        return com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel(bitMask0, center, boundary)
     }
 
     override fun serialize(encoder: Encoder, value: com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel) {
