@@ -30,29 +30,29 @@ object RangeCalculationResultJsonModelSerializer : GeneratedSerializer<com.obsat
 
     override fun deserialize(decoder: Decoder): com.obsatro.sdk.routing.range.internal.RangeCalculationResultJsonModel {
         var bitMask0 = 0
-        var local0: String? = null
-        var local1:
+        var formatVersion: String? = null
+        var reachableRange:
             com.obsatro.sdk.routing.range.internal.ReachableRangeJsonModel? = null
         val compositeDecoder = decoder.beginStructure(descriptor)
         if (compositeDecoder.decodeSequentially()) {
             // Sequential mode means the format supplies every element in index order, so both bits
             // are set up front.
             bitMask0 = 0b11
-            local0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, String.serializer(), local0)
-            local1 = compositeDecoder.decodeSerializableElement(descriptor, 1, ReachableRangeJsonModelSerializer, local1)
+            formatVersion = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, String.serializer(), formatVersion)
+            reachableRange = compositeDecoder.decodeSerializableElement(descriptor, 1, ReachableRangeJsonModelSerializer, reachableRange)
         } else {
             loop@ while (true) {
                 when (val index = compositeDecoder.decodeElementIndex(descriptor)) {
                     -1 -> break@loop
                     0 -> {
-                        local0 = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, String.serializer(), local0)
+                        formatVersion = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, String.serializer(), formatVersion)
                         // Bit 0b1 records that formatVersion was read. An absent field leaves the
                         // bit clear.
                         bitMask0 = bitMask0 or 0b1
                     }
 
                     1 -> {
-                        local1 = compositeDecoder.decodeSerializableElement(descriptor, 1, ReachableRangeJsonModelSerializer, local1)
+                        reachableRange = compositeDecoder.decodeSerializableElement(descriptor, 1, ReachableRangeJsonModelSerializer, reachableRange)
                         // Bit 0b10 records that reachableRange was read. Example: input with only
                         // reachableRange gives mask 0b10.
                         bitMask0 = bitMask0 or 0b10
@@ -64,7 +64,7 @@ object RangeCalculationResultJsonModelSerializer : GeneratedSerializer<com.obsat
         }
         compositeDecoder.endStructure(descriptor)
         // The mask goes to the model so it can tell read fields from absent ones.
-        return com.obsatro.sdk.routing.range.internal.RangeCalculationResultJsonModel(bitMask0, local0, local1)
+        return com.obsatro.sdk.routing.range.internal.RangeCalculationResultJsonModel(bitMask0, formatVersion, reachableRange)
     }
 
     override fun serialize(encoder: Encoder, value: com.obsatro.sdk.routing.range.internal.RangeCalculationResultJsonModel) {
