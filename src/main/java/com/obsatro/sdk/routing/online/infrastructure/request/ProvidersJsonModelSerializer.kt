@@ -41,12 +41,12 @@ public object ProvidersJsonModelSerializer : GeneratedSerializer<ProvidersJsonMo
     val delegateSerializers = ProvidersJsonModel.childSerializers
 
     var bitMask0 = 0
-    var local0: List<String>? = null
+    var prefer: List<String>? = null
 
     // In sequential mode every element comes in descriptor order, so bit 0 is set whether the list
     // decoded to null or not.
     if (composite.decodeSequentially()) {
-      local0 = composite.decodeNullableSerializableElement(descriptor, 0,
+      prefer = composite.decodeNullableSerializableElement(descriptor, 0,
           delegateSerializers[0].value as DeserializationStrategy<List<String>?>, null)
       bitMask0 = 0b1
     } else {
@@ -58,8 +58,8 @@ public object ProvidersJsonModelSerializer : GeneratedSerializer<ProvidersJsonMo
           CompositeDecoder.DECODE_DONE -> inputDone = true
           0 -> {
             // A repeated "prefer" key decodes again, with the earlier value passed in.
-            local0 = composite.decodeNullableSerializableElement(descriptor, 0,
-                delegateSerializers[0].value as DeserializationStrategy<List<String>?>, local0)
+            prefer = composite.decodeNullableSerializableElement(descriptor, 0,
+                delegateSerializers[0].value as DeserializationStrategy<List<String>?>, prefer)
             bitMask0 = bitMask0.or(0b1)
           }
           else -> throw UnknownFieldException(elementIndex)
@@ -70,7 +70,7 @@ public object ProvidersJsonModelSerializer : GeneratedSerializer<ProvidersJsonMo
     composite.endStructure(descriptor)
 
     // The mask tells the model which fields were present in the input.
-    return ProvidersJsonModel(bitMask0, local0)
+    return ProvidersJsonModel(bitMask0, prefer)
   }
 
   override fun serialize(encoder: Encoder, value: ProvidersJsonModel) {
