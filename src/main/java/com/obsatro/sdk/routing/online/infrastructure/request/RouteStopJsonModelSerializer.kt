@@ -53,20 +53,20 @@ public object RouteStopJsonModelSerializer : GeneratedSerializer<RouteStopJsonMo
     var bitMask0 = 0
     // An absent pause stays 0L with mask bit 0 clear, so only the mask tells a missing pause from
     // an explicit 0.
-    var local0 = 0L
-    var local1: MultiPointGeoJsonModel? = null
-    var local2: Int? = null
-    var local3: String? = null
-    var local4: ChargingInformationJsonModel? = null
+    var pauseDurationInSeconds = 0L
+    var entryPoints: MultiPointGeoJsonModel? = null
+    var preferredEntryPointIndex: Int? = null
+    var waypointSourceType: String? = null
+    var chargingInformationAtWaypoint: ChargingInformationJsonModel? = null
 
     if (composite.decodeSequentially()) {
       // Reads a primitive Long, with no null branch as the other elements have.
-      local0 = composite.decodeLongElement(descriptor, 0)
-      local1 = composite.decodeNullableSerializableElement(descriptor, 1,
+      pauseDurationInSeconds = composite.decodeLongElement(descriptor, 0)
+      entryPoints = composite.decodeNullableSerializableElement(descriptor, 1,
           MultiPointGeoJsonModel.serializer(), null)
-      local2 = composite.decodeNullableSerializableElement(descriptor, 2, Int.serializer(), null)
-      local3 = composite.decodeNullableSerializableElement(descriptor, 3, String.serializer(), null)
-      local4 = composite.decodeNullableSerializableElement(descriptor, 4,
+      preferredEntryPointIndex = composite.decodeNullableSerializableElement(descriptor, 2, Int.serializer(), null)
+      waypointSourceType = composite.decodeNullableSerializableElement(descriptor, 3, String.serializer(), null)
+      chargingInformationAtWaypoint = composite.decodeNullableSerializableElement(descriptor, 4,
           ChargingInformationJsonModelSerializer, null)
       // In sequential mode all five elements count as present, giving 0b11111.
       bitMask0 = 0b11111
@@ -80,25 +80,25 @@ public object RouteStopJsonModelSerializer : GeneratedSerializer<RouteStopJsonMo
           // An index outside 0..4 throws UnknownFieldException.
           CompositeDecoder.DECODE_DONE -> inputDone = true
           0 -> {
-            local0 = composite.decodeLongElement(descriptor, 0)
+            pauseDurationInSeconds = composite.decodeLongElement(descriptor, 0)
             bitMask0 = bitMask0.or(0b1)
           }
           1 -> {
-            local1 = composite.decodeNullableSerializableElement(descriptor, 1,
-                MultiPointGeoJsonModel.serializer(), local1)
+            entryPoints = composite.decodeNullableSerializableElement(descriptor, 1,
+                MultiPointGeoJsonModel.serializer(), entryPoints)
             bitMask0 = bitMask0.or(0b10)
           }
           2 -> {
-            local2 = composite.decodeNullableSerializableElement(descriptor, 2, Int.serializer(), local2)
+            preferredEntryPointIndex = composite.decodeNullableSerializableElement(descriptor, 2, Int.serializer(), preferredEntryPointIndex)
             bitMask0 = bitMask0.or(0b100)
           }
           3 -> {
-            local3 = composite.decodeNullableSerializableElement(descriptor, 3, String.serializer(), local3)
+            waypointSourceType = composite.decodeNullableSerializableElement(descriptor, 3, String.serializer(), waypointSourceType)
             bitMask0 = bitMask0.or(0b1000)
           }
           4 -> {
-            local4 = composite.decodeNullableSerializableElement(descriptor, 4,
-                ChargingInformationJsonModelSerializer, local4)
+            chargingInformationAtWaypoint = composite.decodeNullableSerializableElement(descriptor, 4,
+                ChargingInformationJsonModelSerializer, chargingInformationAtWaypoint)
             bitMask0 = bitMask0.or(0b10000)
           }
           else -> throw UnknownFieldException(elementIndex)
@@ -111,11 +111,11 @@ public object RouteStopJsonModelSerializer : GeneratedSerializer<RouteStopJsonMo
     // The mask tells the model which fields were present in the input.
     return RouteStopJsonModel(
         bitMask0,
-        local0,
-        local1,
-        local2,
-        local3,
-        local4
+        pauseDurationInSeconds,
+        entryPoints,
+        preferredEntryPointIndex,
+        waypointSourceType,
+        chargingInformationAtWaypoint
     )
   }
 
