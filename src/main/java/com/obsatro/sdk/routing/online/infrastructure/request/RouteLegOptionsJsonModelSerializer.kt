@@ -60,24 +60,24 @@ public object RouteLegOptionsJsonModelSerializer : GeneratedSerializer<RouteLegO
     val delegateSerializers = RouteLegOptionsJsonModel.childSerializers
 
     var bitMask0 = 0
-    var local0: String? = null
-    var local1: String? = null
-    var local2: String? = null
-    var local3: RouteStopJsonModel? = null
-    var local4: CompressedPath? = null
-    var local5: List<String>? = null
+    var routeType: String? = null
+    var windingness: String? = null
+    var hilliness: String? = null
+    var routeStop: RouteStopJsonModel? = null
+    var compressedPath: CompressedPath? = null
+    var avoids: List<String>? = null
 
     // Sequential decoding reads all six elements in order, so the mask is 0b111111 even for
     // elements that decoded to null.
     if (composite.decodeSequentially()) {
-      local0 = composite.decodeNullableSerializableElement(descriptor, 0, String.serializer(), null)
-      local1 = composite.decodeNullableSerializableElement(descriptor, 1, String.serializer(), null)
-      local2 = composite.decodeNullableSerializableElement(descriptor, 2, String.serializer(), null)
-      local3 = composite.decodeNullableSerializableElement(descriptor, 3,
+      routeType = composite.decodeNullableSerializableElement(descriptor, 0, String.serializer(), null)
+      windingness = composite.decodeNullableSerializableElement(descriptor, 1, String.serializer(), null)
+      hilliness = composite.decodeNullableSerializableElement(descriptor, 2, String.serializer(), null)
+      routeStop = composite.decodeNullableSerializableElement(descriptor, 3,
           RouteStopJsonModelSerializer, null)
-      local4 = composite.decodeNullableSerializableElement(descriptor, 4,
+      compressedPath = composite.decodeNullableSerializableElement(descriptor, 4,
           CompressedPath.serializer(), null)
-      local5 = composite.decodeNullableSerializableElement(descriptor, 5,
+      avoids = composite.decodeNullableSerializableElement(descriptor, 5,
           delegateSerializers[5].value as DeserializationStrategy<List<String>?>, null)
       bitMask0 = 0b111111
     } else {
@@ -90,35 +90,35 @@ public object RouteLegOptionsJsonModelSerializer : GeneratedSerializer<RouteLegO
         when (val elementIndex = composite.decodeElementIndex(descriptor)) {
           CompositeDecoder.DECODE_DONE -> inputDone = true
           0 -> {
-            local0 = composite.decodeNullableSerializableElement(descriptor, 0,
-                String.serializer(), local0)
+            routeType = composite.decodeNullableSerializableElement(descriptor, 0,
+                String.serializer(), routeType)
             bitMask0 = bitMask0.or(0b1)
           }
           1 -> {
-            local1 = composite.decodeNullableSerializableElement(descriptor, 1,
-                String.serializer(), local1)
+            windingness = composite.decodeNullableSerializableElement(descriptor, 1,
+                String.serializer(), windingness)
             bitMask0 = bitMask0.or(0b10)
           }
           2 -> {
-            local2 = composite.decodeNullableSerializableElement(descriptor, 2,
-                String.serializer(), local2)
+            hilliness = composite.decodeNullableSerializableElement(descriptor, 2,
+                String.serializer(), hilliness)
             bitMask0 = bitMask0.or(0b100)
           }
           3 -> {
             // Route stops decode through RouteStopJsonModelSerializer, so its handling of defaults
             // and unknown fields also applies inside a leg.
-            local3 = composite.decodeNullableSerializableElement(descriptor, 3,
-                RouteStopJsonModelSerializer, local3)
+            routeStop = composite.decodeNullableSerializableElement(descriptor, 3,
+                RouteStopJsonModelSerializer, routeStop)
             bitMask0 = bitMask0.or(0b1000)
           }
           4 -> {
-            local4 = composite.decodeNullableSerializableElement(descriptor, 4,
-                CompressedPath.serializer(), local4)
+            compressedPath = composite.decodeNullableSerializableElement(descriptor, 4,
+                CompressedPath.serializer(), compressedPath)
             bitMask0 = bitMask0.or(0b10000)
           }
           5 -> {
-            local5 = composite.decodeNullableSerializableElement(descriptor, 5,
-                delegateSerializers[5].value as DeserializationStrategy<List<String>?>, local5)
+            avoids = composite.decodeNullableSerializableElement(descriptor, 5,
+                delegateSerializers[5].value as DeserializationStrategy<List<String>?>, avoids)
             bitMask0 = bitMask0.or(0b100000)
           }
           else -> throw UnknownFieldException(elementIndex)
@@ -132,12 +132,12 @@ public object RouteLegOptionsJsonModelSerializer : GeneratedSerializer<RouteLegO
     // The mask tells the model which fields were present in the input.
     return RouteLegOptionsJsonModel(
         bitMask0,
-        local0,
-        local1,
-        local2,
-        local3,
-        local4,
-        local5
+        routeType,
+        windingness,
+        hilliness,
+        routeStop,
+        compressedPath,
+        avoids
     )
   }
 
