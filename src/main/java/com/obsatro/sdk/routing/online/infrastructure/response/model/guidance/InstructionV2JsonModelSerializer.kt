@@ -141,92 +141,93 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
             // On this path every element is present and in index order, so each one is read once.
             // Null is passed as the previous value, and no per-element bookkeeping is needed.
             if (decodeSequentially()) {
-                var local1: Distance? = decodeSerializableElement(descriptor, 0, DistanceSerializer, null)
-                var local2: InstructionType? = decodeNullableSerializableElement(
+                var routeOffsetInMeters: Distance? = decodeSerializableElement(descriptor, 0, DistanceSerializer, null)
+                var maneuver: InstructionType? = decodeNullableSerializableElement(
                     descriptor, 1, lzS[1].value as DeserializationStrategy<InstructionType>, null
                 )
-                var local3: GeoPointJsonModel? =
+                var maneuverPoint: GeoPointJsonModel? =
                     decodeNullableSerializableElement(descriptor, 2, GeoPointJsonModel.serializer(), null)
-                var local4: List<RoadV2JsonModel>? = decodeNullableSerializableElement(
+                var routePath: List<RoadV2JsonModel>? = decodeNullableSerializableElement(
                     descriptor, 3, lzS[3].value as DeserializationStrategy<List<RoadV2JsonModel>>, null
                 )
-                var local5: RoadV2JsonModel? =
+                var previousRoadInfo: RoadV2JsonModel? =
                     decodeNullableSerializableElement(descriptor, 4, RoadV2JsonModelSerializer, null)
-                var local6: RoadV2JsonModel? =
+                var nextRoadInfo: RoadV2JsonModel? =
                     decodeNullableSerializableElement(descriptor, 5, RoadV2JsonModelSerializer, null)
-                var local7: SignpostV2JsonModel? =
+                var signpost: SignpostV2JsonModel? =
                     decodeNullableSerializableElement(descriptor, 6, SignpostV2JsonModelSerializer, null)
-                var local8: TextWithPhoneticsV2JsonModel? =
+                var intersectionName: TextWithPhoneticsV2JsonModel? =
                     decodeNullableSerializableElement(descriptor, 7, TextWithPhoneticsV2JsonModelSerializer, null)
-                var local9: String? = decodeNullableSerializableElement(descriptor, 8, StringSerializer, null)
-                var local10: LandmarkKind? = decodeNullableSerializableElement(
+                var drivingSide: String? = decodeNullableSerializableElement(descriptor, 8, StringSerializer, null)
+                var landmark: LandmarkKind? = decodeNullableSerializableElement(
                     descriptor, 9, lzS[9].value as DeserializationStrategy<LandmarkKind>, null
                 )
-                var local11: Distance? = decodeSerializableElement(descriptor, 10, DistanceSerializer, null)
-                var local12: List<RoadV2JsonModel> = decodeSerializableElement(
+                var trafficLightOffsetInMeters: Distance? = decodeSerializableElement(descriptor, 10, DistanceSerializer, null)
+                var sideRoads: List<RoadV2JsonModel> = decodeSerializableElement(
                     descriptor, 11, lzS[11].value as DeserializationStrategy<List<RoadV2JsonModel>>, null
                 )
-                var local13: Boolean? = decodeNullableSerializableElement(descriptor, 12, BooleanSerializer, null)
-                var local14: Int? = decodeNullableSerializableElement(descriptor, 13, IntSerializer, null)
-                var local15: Int? = decodeNullableSerializableElement(descriptor, 14, IntSerializer, null)
-                var local16: IconSize? = decodeNullableSerializableElement(
+                var isManeuverObligatory: Boolean? = decodeNullableSerializableElement(descriptor, 12, BooleanSerializer, null)
+                var changeOfAngleInDegrees: Int? = decodeNullableSerializableElement(descriptor, 13, IntSerializer, null)
+                var roundaboutExitNumber: Int? = decodeNullableSerializableElement(descriptor, 14, IntSerializer, null)
+                var roundaboutType: IconSize? = decodeNullableSerializableElement(
                     descriptor, 15, lzS[15].value as DeserializationStrategy<IconSize>, null
                 )
-                var local17: Distance? = decodeNullableSerializableElement(descriptor, 16, DistanceSerializer, null)
-                var local18: TextWithPhoneticsV2JsonModel? =
+                var offsetOfAmbiguousExitFromManeuverInMeters: Distance? = decodeNullableSerializableElement(descriptor, 16, DistanceSerializer, null)
+                var countryCrossingFromName: TextWithPhoneticsV2JsonModel? =
                     decodeNullableSerializableElement(descriptor, 17, TextWithPhoneticsV2JsonModelSerializer, null)
-                var local19: String? = decodeNullableSerializableElement(descriptor, 18, StringSerializer, null)
-                var local20: TextWithPhoneticsV2JsonModel? =
+                var countryCrossingFromCode: String? = decodeNullableSerializableElement(descriptor, 18, StringSerializer, null)
+                var countryCrossingToName: TextWithPhoneticsV2JsonModel? =
                     decodeNullableSerializableElement(descriptor, 19, TextWithPhoneticsV2JsonModelSerializer, null)
-                var local21: String? = decodeNullableSerializableElement(descriptor, 20, StringSerializer, null)
-                var local22: TextWithPhoneticsV2JsonModel? =
+                var countryCrossingToCode: String? = decodeNullableSerializableElement(descriptor, 20, StringSerializer, null)
+                var tollgateName: TextWithPhoneticsV2JsonModel? =
                     decodeNullableSerializableElement(descriptor, 21, TextWithPhoneticsV2JsonModelSerializer, null)
-                var local23: List<*>? = decodeNullableSerializableElement(
+                var tollPaymentTypes: List<*>? = decodeNullableSerializableElement(
                     descriptor, 22, lzS[22].value as DeserializationStrategy<List<*>>, null
                 )
-                var local24: ManeuverViewModel? = decodeNullableSerializableElement(
+                var maneuverView: ManeuverViewModel? = decodeNullableSerializableElement(
                     descriptor, 23, lzS[23].value as DeserializationStrategy<ManeuverViewModel>, null
                 )
                 // Element 24 is a non-null Boolean, so it is read as a primitive rather than
                 // through a nullable serializer.
-                var local25: Boolean = decodeBooleanElement(descriptor, 24)
-                var local26: InstructionType? = decodeNullableSerializableElement(
+                var isEnforcedAtForkPoint: Boolean = decodeBooleanElement(descriptor, 24)
+                var roundaboutManeuverContext: InstructionType? = decodeNullableSerializableElement(
                     descriptor, 25, lzS[25].value as DeserializationStrategy<InstructionType>, null
                 )
-                var local27: Distance? = decodeNullableSerializableElement(descriptor, 26, DistanceSerializer, null)
+                var mergePointRouteOffsetInMeters: Distance? = decodeNullableSerializableElement(descriptor, 26, DistanceSerializer, null)
                 // All 27 elements are marked as present.
                 val flags = 0x7FFFFFF
-                // Values are passed in element-index order after the mask, local1 being element 0
-                // and local27 element 26. Keep this order in sync with the descriptor.
+                // Values are passed in element-index order after the mask, routeOffsetInMeters being
+                // element 0 and mergePointRouteOffsetInMeters element 26. Keep this order in sync
+                // with the descriptor.
                 InstructionV2JsonModel(
                     flags,
-                    local1,
-                    local2,
-                    local3,
-                    local4,
-                    local5,
-                    local6,
-                    local7,
-                    local8,
-                    local9,
-                    local10,
-                    local11,
-                    local12,
-                    local13,
-                    local14,
-                    local15,
-                    local16,
-                    local17,
-                    local18,
-                    local19,
-                    local20,
-                    local21,
-                    local22,
-                    local23,
-                    local24,
-                    local25,
-                    local26,
-                    local27,
+                    routeOffsetInMeters,
+                    maneuver,
+                    maneuverPoint,
+                    routePath,
+                    previousRoadInfo,
+                    nextRoadInfo,
+                    signpost,
+                    intersectionName,
+                    drivingSide,
+                    landmark,
+                    trafficLightOffsetInMeters,
+                    sideRoads,
+                    isManeuverObligatory,
+                    changeOfAngleInDegrees,
+                    roundaboutExitNumber,
+                    roundaboutType,
+                    offsetOfAmbiguousExitFromManeuverInMeters,
+                    countryCrossingFromName,
+                    countryCrossingFromCode,
+                    countryCrossingToName,
+                    countryCrossingToCode,
+                    tollgateName,
+                    tollPaymentTypes,
+                    maneuverView,
+                    isEnforcedAtForkPoint,
+                    roundaboutManeuverContext,
+                    mergePointRouteOffsetInMeters,
                 )
             } else {
                 // Keyed path: elements may arrive in any order and any of them may be missing.
@@ -235,33 +236,33 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
                 var flags: Int = 0
                 // Each local starts at null, or false for element 24. A missing element therefore
                 // reaches the constructor as null or false with its bit clear.
-                var local1: Distance? = null
-                var local2: InstructionType? = null
-                var local3: GeoPointJsonModel? = null
-                var local4: List<RoadV2JsonModel>? = null
-                var local5: RoadV2JsonModel? = null
-                var local6: RoadV2JsonModel? = null
-                var local7: SignpostV2JsonModel? = null
-                var local8: TextWithPhoneticsV2JsonModel? = null
-                var local9: String? = null
-                var local10: LandmarkKind? = null
-                var local11: Distance? = null
-                var local12: List<RoadV2JsonModel>? = null
-                var local13: Boolean? = null
-                var local14: Int? = null
-                var local15: Int? = null
-                var local16: IconSize? = null
-                var local17: Distance? = null
-                var local18: TextWithPhoneticsV2JsonModel? = null
-                var local19: String? = null
-                var local20: TextWithPhoneticsV2JsonModel? = null
-                var local21: String? = null
-                var local22: TextWithPhoneticsV2JsonModel? = null
-                var local23: List<*>? = null
-                var local24: ManeuverViewModel? = null
-                var local25: Boolean = false
-                var local26: InstructionType? = null
-                var local27: Distance? = null
+                var routeOffsetInMeters: Distance? = null
+                var maneuver: InstructionType? = null
+                var maneuverPoint: GeoPointJsonModel? = null
+                var routePath: List<RoadV2JsonModel>? = null
+                var previousRoadInfo: RoadV2JsonModel? = null
+                var nextRoadInfo: RoadV2JsonModel? = null
+                var signpost: SignpostV2JsonModel? = null
+                var intersectionName: TextWithPhoneticsV2JsonModel? = null
+                var drivingSide: String? = null
+                var landmark: LandmarkKind? = null
+                var trafficLightOffsetInMeters: Distance? = null
+                var sideRoads: List<RoadV2JsonModel>? = null
+                var isManeuverObligatory: Boolean? = null
+                var changeOfAngleInDegrees: Int? = null
+                var roundaboutExitNumber: Int? = null
+                var roundaboutType: IconSize? = null
+                var offsetOfAmbiguousExitFromManeuverInMeters: Distance? = null
+                var countryCrossingFromName: TextWithPhoneticsV2JsonModel? = null
+                var countryCrossingFromCode: String? = null
+                var countryCrossingToName: TextWithPhoneticsV2JsonModel? = null
+                var countryCrossingToCode: String? = null
+                var tollgateName: TextWithPhoneticsV2JsonModel? = null
+                var tollPaymentTypes: List<*>? = null
+                var maneuverView: ManeuverViewModel? = null
+                var isEnforcedAtForkPoint: Boolean = false
+                var roundaboutManeuverContext: InstructionType? = null
+                var mergePointRouteOffsetInMeters: Distance? = null
                 // Ends only when decodeElementIndex returns -1. Any other index outside 0..26
                 // throws UnknownFieldException, and nothing is built in that case.
                 while (!done) {
@@ -270,8 +271,8 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
                     // occurrences.
                     when (val index = decodeElementIndex(descriptor)) {
                         0 -> {
-                            local1 = decodeSerializableElement(
-                                descriptor, 0, DistanceSerializer, local1
+                            routeOffsetInMeters = decodeSerializableElement(
+                                descriptor, 0, DistanceSerializer, routeOffsetInMeters
                             )
                             // Element i sets bit 1 shl i. For example, an input holding only
                             // routeOffsetInMeters and maneuver gives 0x1 or 0x2 = 0x3, and element
@@ -282,183 +283,183 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
                         }
 
                         1 -> {
-                            local2 = decodeNullableSerializableElement(
-                                descriptor, 1, lzS[1].value as DeserializationStrategy<InstructionType>, local2
+                            maneuver = decodeNullableSerializableElement(
+                                descriptor, 1, lzS[1].value as DeserializationStrategy<InstructionType>, maneuver
                             )
                             flags = flags or 0x2
                         }
 
                         2 -> {
-                            local3 = decodeNullableSerializableElement(
-                                descriptor, 2, GeoPointJsonModel.serializer(), local3
+                            maneuverPoint = decodeNullableSerializableElement(
+                                descriptor, 2, GeoPointJsonModel.serializer(), maneuverPoint
                             )
                             flags = flags or 0x4
                         }
 
                         3 -> {
-                            local4 = decodeNullableSerializableElement(
-                                descriptor, 3, lzS[3].value as DeserializationStrategy<List<RoadV2JsonModel>>, local4
+                            routePath = decodeNullableSerializableElement(
+                                descriptor, 3, lzS[3].value as DeserializationStrategy<List<RoadV2JsonModel>>, routePath
                             )
                             flags = flags or 0x8
                         }
 
                         4 -> {
-                            local5 = decodeNullableSerializableElement(
-                                descriptor, 4, RoadV2JsonModelSerializer, local5
+                            previousRoadInfo = decodeNullableSerializableElement(
+                                descriptor, 4, RoadV2JsonModelSerializer, previousRoadInfo
                             )
                             flags = flags or 0x10
                         }
 
                         5 -> {
-                            local6 = decodeNullableSerializableElement(
-                                descriptor, 5, RoadV2JsonModelSerializer, local6
+                            nextRoadInfo = decodeNullableSerializableElement(
+                                descriptor, 5, RoadV2JsonModelSerializer, nextRoadInfo
                             )
                             flags = flags or 0x20
                         }
 
                         6 -> {
-                            local7 = decodeNullableSerializableElement(
-                                descriptor, 6, SignpostV2JsonModelSerializer, local7
+                            signpost = decodeNullableSerializableElement(
+                                descriptor, 6, SignpostV2JsonModelSerializer, signpost
                             )
                             flags = flags or 0x40
                         }
 
                         7 -> {
-                            local8 = decodeNullableSerializableElement(
-                                descriptor, 7, TextWithPhoneticsV2JsonModelSerializer, local8
+                            intersectionName = decodeNullableSerializableElement(
+                                descriptor, 7, TextWithPhoneticsV2JsonModelSerializer, intersectionName
                             )
                             flags = flags or 0x80
                         }
 
                         8 -> {
-                            local9 = decodeNullableSerializableElement(
-                                descriptor, 8, StringSerializer, local9
+                            drivingSide = decodeNullableSerializableElement(
+                                descriptor, 8, StringSerializer, drivingSide
                             )
                             flags = flags or 0x100
                         }
 
                         9 -> {
-                            local10 = decodeNullableSerializableElement(
-                                descriptor, 9, lzS[9].value as DeserializationStrategy<LandmarkKind>, local10
+                            landmark = decodeNullableSerializableElement(
+                                descriptor, 9, lzS[9].value as DeserializationStrategy<LandmarkKind>, landmark
                             )
                             flags = flags or 0x200
                         }
 
                         10 -> {
-                            local11 = decodeSerializableElement(
-                                descriptor, 10, DistanceSerializer, local11
+                            trafficLightOffsetInMeters = decodeSerializableElement(
+                                descriptor, 10, DistanceSerializer, trafficLightOffsetInMeters
                             )
                             flags = flags or 0x400
                         }
 
                         11 -> {
-                            local12 = decodeSerializableElement(
-                                descriptor, 11, lzS[11].value as DeserializationStrategy<List<RoadV2JsonModel>>, local12
+                            sideRoads = decodeSerializableElement(
+                                descriptor, 11, lzS[11].value as DeserializationStrategy<List<RoadV2JsonModel>>, sideRoads
                             )
                             flags = flags or 0x800
                         }
 
                         12 -> {
-                            local13 = decodeNullableSerializableElement(
-                                descriptor, 12, BooleanSerializer, local13
+                            isManeuverObligatory = decodeNullableSerializableElement(
+                                descriptor, 12, BooleanSerializer, isManeuverObligatory
                             )
                             flags = flags or 0x1000
                         }
 
                         13 -> {
-                            local14 = decodeNullableSerializableElement(
-                                descriptor, 13, IntSerializer, local14
+                            changeOfAngleInDegrees = decodeNullableSerializableElement(
+                                descriptor, 13, IntSerializer, changeOfAngleInDegrees
                             )
                             flags = flags or 0x2000
                         }
 
                         14 -> {
-                            local15 = decodeNullableSerializableElement(
-                                descriptor, 14, IntSerializer, local15
+                            roundaboutExitNumber = decodeNullableSerializableElement(
+                                descriptor, 14, IntSerializer, roundaboutExitNumber
                             )
                             flags = flags or 0x4000
                         }
 
                         15 -> {
-                            local16 = decodeNullableSerializableElement(
-                                descriptor, 15, lzS[15].value as DeserializationStrategy<IconSize>, local16
+                            roundaboutType = decodeNullableSerializableElement(
+                                descriptor, 15, lzS[15].value as DeserializationStrategy<IconSize>, roundaboutType
                             )
                             flags = flags or 0x8000
                         }
 
                         16 -> {
-                            local17 = decodeNullableSerializableElement(
-                                descriptor, 16, DistanceSerializer, local17
+                            offsetOfAmbiguousExitFromManeuverInMeters = decodeNullableSerializableElement(
+                                descriptor, 16, DistanceSerializer, offsetOfAmbiguousExitFromManeuverInMeters
                             )
                             flags = flags or 0x10000
                         }
 
                         17 -> {
-                            local18 = decodeNullableSerializableElement(
-                                descriptor, 17, TextWithPhoneticsV2JsonModelSerializer, local18
+                            countryCrossingFromName = decodeNullableSerializableElement(
+                                descriptor, 17, TextWithPhoneticsV2JsonModelSerializer, countryCrossingFromName
                             )
                             flags = flags or 0x20000
                         }
 
                         18 -> {
-                            local19 = decodeNullableSerializableElement(
-                                descriptor, 18, StringSerializer, local19
+                            countryCrossingFromCode = decodeNullableSerializableElement(
+                                descriptor, 18, StringSerializer, countryCrossingFromCode
                             )
                             flags = flags or 0x40000
                         }
 
                         19 -> {
-                            local20 = decodeNullableSerializableElement(
-                                descriptor, 19, TextWithPhoneticsV2JsonModelSerializer, local20
+                            countryCrossingToName = decodeNullableSerializableElement(
+                                descriptor, 19, TextWithPhoneticsV2JsonModelSerializer, countryCrossingToName
                             )
                             flags = flags or 0x80000
                         }
 
                         20 -> {
-                            local21 = decodeNullableSerializableElement(
-                                descriptor, 20, StringSerializer, local21
+                            countryCrossingToCode = decodeNullableSerializableElement(
+                                descriptor, 20, StringSerializer, countryCrossingToCode
                             )
                             flags = flags or 0x100000
                         }
 
                         21 -> {
-                            local22 = decodeNullableSerializableElement(
-                                descriptor, 21, TextWithPhoneticsV2JsonModelSerializer, local22
+                            tollgateName = decodeNullableSerializableElement(
+                                descriptor, 21, TextWithPhoneticsV2JsonModelSerializer, tollgateName
                             )
                             flags = flags or 0x200000
                         }
 
                         22 -> {
-                            local23 = decodeNullableSerializableElement(
-                                descriptor, 22, lzS[22].value as DeserializationStrategy<List<*>>, local23
+                            tollPaymentTypes = decodeNullableSerializableElement(
+                                descriptor, 22, lzS[22].value as DeserializationStrategy<List<*>>, tollPaymentTypes
                             )
                             flags = flags or 0x400000
                         }
 
                         23 -> {
-                            local24 = decodeNullableSerializableElement(
-                                descriptor, 23, lzS[23].value as DeserializationStrategy<ManeuverViewModel>, local24
+                            maneuverView = decodeNullableSerializableElement(
+                                descriptor, 23, lzS[23].value as DeserializationStrategy<ManeuverViewModel>, maneuverView
                             )
                             flags = flags or 0x800000
                         }
 
                         24 -> {
-                            local25 = decodeBooleanElement(
+                            isEnforcedAtForkPoint = decodeBooleanElement(
                                 descriptor, 24
                             )
                             flags = flags or 0x1000000
                         }
 
                         25 -> {
-                            local26 = decodeNullableSerializableElement(
-                                descriptor, 25, lzS[25].value as DeserializationStrategy<InstructionType>, local26
+                            roundaboutManeuverContext = decodeNullableSerializableElement(
+                                descriptor, 25, lzS[25].value as DeserializationStrategy<InstructionType>, roundaboutManeuverContext
                             )
                             flags = flags or 0x2000000
                         }
 
                         26 -> {
-                            local27 = decodeNullableSerializableElement(
-                                descriptor, 26, DistanceSerializer, local27
+                            mergePointRouteOffsetInMeters = decodeNullableSerializableElement(
+                                descriptor, 26, DistanceSerializer, mergePointRouteOffsetInMeters
                             )
                             flags = flags or 0x4000000
                         }
@@ -471,33 +472,33 @@ object InstructionV2JsonModelSerializer : GeneratedSerializer<InstructionV2JsonM
                 // same layout as the sequential path.
                 InstructionV2JsonModel(
                     flags,
-                    local1,
-                    local2,
-                    local3,
-                    local4,
-                    local5,
-                    local6,
-                    local7,
-                    local8,
-                    local9,
-                    local10,
-                    local11,
-                    local12,
-                    local13,
-                    local14,
-                    local15,
-                    local16,
-                    local17,
-                    local18,
-                    local19,
-                    local20,
-                    local21,
-                    local22,
-                    local23,
-                    local24,
-                    local25,
-                    local26,
-                    local27,
+                    routeOffsetInMeters,
+                    maneuver,
+                    maneuverPoint,
+                    routePath,
+                    previousRoadInfo,
+                    nextRoadInfo,
+                    signpost,
+                    intersectionName,
+                    drivingSide,
+                    landmark,
+                    trafficLightOffsetInMeters,
+                    sideRoads,
+                    isManeuverObligatory,
+                    changeOfAngleInDegrees,
+                    roundaboutExitNumber,
+                    roundaboutType,
+                    offsetOfAmbiguousExitFromManeuverInMeters,
+                    countryCrossingFromName,
+                    countryCrossingFromCode,
+                    countryCrossingToName,
+                    countryCrossingToCode,
+                    tollgateName,
+                    tollPaymentTypes,
+                    maneuverView,
+                    isEnforcedAtForkPoint,
+                    roundaboutManeuverContext,
+                    mergePointRouteOffsetInMeters,
                 )
             }
         }
