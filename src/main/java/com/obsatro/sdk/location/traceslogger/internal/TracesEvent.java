@@ -6,8 +6,8 @@ package com.obsatro.sdk.location.traceslogger.internal;
 public abstract class TracesEvent {
     public final String type;
 
-    public TracesEvent(String str) {
-        this.type = str;
+    public TracesEvent(String type) {
+        this.type = type;
     }
 
     public String describe() {
