@@ -41,7 +41,7 @@ public enum SectionType2 {
      */
     public final String serialName;
 
-    SectionType2(String str) {
-        this.serialName = str;
+    SectionType2(String serialName) {
+        this.serialName = serialName;
     }
 }
