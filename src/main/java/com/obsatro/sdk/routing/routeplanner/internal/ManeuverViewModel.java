@@ -23,20 +23,20 @@ public final class ManeuverViewModel<QuantizedAngleJsonModel> {
         descriptor.addElement("offRouteAngles", true);
     }
 
-    // Bits in i mark which fields were present; missing ones take their defaults
-    public ManeuverViewModel(int i, Object obj, List list) {
+    // Bits in seen mark which fields were present; missing ones take their defaults
+    public ManeuverViewModel(int seen, Object onRouteAngle, List offRouteAngles) {
         // If bit 0 is clear, onRouteAngle defaults to null.
-        if ((i & 1) == 0) {
+        if ((seen & 1) == 0) {
             this.onRouteAngle = null;
         } else {
-            this.onRouteAngle = obj;
+            this.onRouteAngle = onRouteAngle;
         }
-        // If bit 1 is clear, the list is empty rather than null. For example, i = 1 keeps obj and
-        // leaves offRouteAngles empty.
-        if ((i & 2) == 0) {
+        // If bit 1 is clear, the list is empty rather than null. For example, seen = 1 keeps
+        // onRouteAngle and leaves offRouteAngles empty.
+        if ((seen & 2) == 0) {
             this.offRouteAngles = CollectionsKt.emptyList();
         } else {
-            this.offRouteAngles = list;
+            this.offRouteAngles = offRouteAngles;
         }
     }
 }
