@@ -39,17 +39,17 @@ internal object IconReferenceJsonModelSerializer : GeneratedSerializer<IconRefer
     override fun deserialize(decoder: Decoder): IconReferenceJsonModel {
         val descriptor = this.descriptor
         val input = decoder.beginStructure(descriptor)
-        var field1: String? = null
-        var field2: String? = null
-        var field3: List<Any?>? = null
+        var reference: String? = null
+        var shieldContent: String? = null
+        var affixes: List<Any?>? = null
         // Bitmask of the elements that were read
         var seen = 0
         // Sequential mode sets all three bits, 1 | 2 | 4 = 7, even when the optional values decode
         // as null.
         if (input.decodeSequentially()!!) {
-            field1 = input.decodeStringElement(descriptor, 0)
-            field2 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, field2)
-            field3 = input.decodeNullableSerializableElement(descriptor, 2, IconReferenceJsonModel.lazySerializers[2].value, field3)
+            reference = input.decodeStringElement(descriptor, 0)
+            shieldContent = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, shieldContent)
+            affixes = input.decodeNullableSerializableElement(descriptor, 2, IconReferenceJsonModel.lazySerializers[2].value, affixes)
             seen = 7
         }
         else {
@@ -58,17 +58,17 @@ internal object IconReferenceJsonModelSerializer : GeneratedSerializer<IconRefer
                 when (val index = input.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> loop = false
                     0 -> {
-                        field1 = input.decodeStringElement(descriptor, 0)
+                        reference = input.decodeStringElement(descriptor, 0)
                         seen = seen or 1
                     }
                     1 -> {
-                        field2 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, field2)
+                        shieldContent = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, shieldContent)
                         seen = seen or 2
                     }
                     // affixes uses IconReferenceJsonModel.lazySerializers[2]. The same index is
                     // used in serialize and in childSerializers, and the three must stay in step.
                     2 -> {
-                        field3 = input.decodeNullableSerializableElement(descriptor, 2, IconReferenceJsonModel.lazySerializers[2].value, field3)
+                        affixes = input.decodeNullableSerializableElement(descriptor, 2, IconReferenceJsonModel.lazySerializers[2].value, affixes)
                         seen = seen or 4
                     }
                     else -> throw UnknownFieldException(index)
@@ -76,9 +76,9 @@ internal object IconReferenceJsonModelSerializer : GeneratedSerializer<IconRefer
             }
         }
         input.endStructure(descriptor)
-        // A missing reference leaves field1 null with the 1 bit clear. Missing optional fields
+        // A missing reference leaves reference null with the 1 bit clear. Missing optional fields
         // leave their bits clear, e.g. seen = 1 when only reference was read.
-        return IconReferenceJsonModel(seen, field1, field2, field3)
+        return IconReferenceJsonModel(seen, reference, shieldContent, affixes)
     }
 
     /**
