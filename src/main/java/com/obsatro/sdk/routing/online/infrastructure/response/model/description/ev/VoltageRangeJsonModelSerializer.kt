@@ -35,15 +35,15 @@ internal object `VoltageRangeJsonModel$$serializer` : GeneratedSerializer<Voltag
     override fun deserialize(decoder: Decoder): VoltageRange2 {
         val descriptor = this.descriptor
         val input = decoder.beginStructure(descriptor)
-        var field1 = 0.0f
-        var field2 = 0.0f
+        var minVoltageInV = 0.0f
+        var maxVoltageInV = 0.0f
         // Bitmask of the elements that were read
         var seen = 0
         // In sequential mode the decoder supplies every element in declared order, so both bits
         // are set at once: 1 | 2 = 3.
         if (input.decodeSequentially()!!) {
-            field1 = input.decodeFloatElement(descriptor, 0)
-            field2 = input.decodeFloatElement(descriptor, 1)
+            minVoltageInV = input.decodeFloatElement(descriptor, 0)
+            maxVoltageInV = input.decodeFloatElement(descriptor, 1)
             seen = 3
         }
         else {
@@ -54,11 +54,11 @@ internal object `VoltageRangeJsonModel$$serializer` : GeneratedSerializer<Voltag
                 when (val index = input.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> loop = false
                     0 -> {
-                        field1 = input.decodeFloatElement(descriptor, 0)
+                        minVoltageInV = input.decodeFloatElement(descriptor, 0)
                         seen = seen or 1
                     }
                     1 -> {
-                        field2 = input.decodeFloatElement(descriptor, 1)
+                        maxVoltageInV = input.decodeFloatElement(descriptor, 1)
                         seen = seen or 2
                     }
                     else -> throw UnknownFieldException(index)
@@ -68,7 +68,7 @@ internal object `VoltageRangeJsonModel$$serializer` : GeneratedSerializer<Voltag
         input.endStructure(descriptor)
         // 0.0f is only a placeholder. seen tells the constructor which floats were actually read,
         // e.g. 1 when only minVoltageInV was present.
-        return VoltageRange2(seen, field1, field2)
+        return VoltageRange2(seen, minVoltageInV, maxVoltageInV)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
