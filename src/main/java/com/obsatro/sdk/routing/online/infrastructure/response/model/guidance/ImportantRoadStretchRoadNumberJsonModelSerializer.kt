@@ -32,13 +32,13 @@ internal object ImportantRoadStretchRoadNumberJsonModelSerializer : GeneratedSer
     override fun deserialize(decoder: Decoder): ImportantRoadStretchRoadNumberJsonModel {
         val descriptor = this.descriptor
         val input = decoder.beginStructure(descriptor)
-        var field1: String? = null
+        var text: String? = null
         // Bitmask of the elements that were read
         var seen = 0
         // Sequential mode delivers text directly, so the single bit is set without checking for
         // the key.
         if (input.decodeSequentially()!!) {
-            field1 = input.decodeStringElement(descriptor, 0)
+            text = input.decodeStringElement(descriptor, 0)
             seen = 1
         }
         else {
@@ -49,7 +49,7 @@ internal object ImportantRoadStretchRoadNumberJsonModelSerializer : GeneratedSer
                 when (val index = input.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> loop = false
                     0 -> {
-                        field1 = input.decodeStringElement(descriptor, 0)
+                        text = input.decodeStringElement(descriptor, 0)
                         seen = 1
                     }
                     else -> throw UnknownFieldException(index)
@@ -57,9 +57,9 @@ internal object ImportantRoadStretchRoadNumberJsonModelSerializer : GeneratedSer
             }
         }
         input.endStructure(descriptor)
-        // If text never arrives, field1 stays null and seen stays 0. The constructor receives both
+        // If text never arrives, text stays null and seen stays 0. The constructor receives both
         // and can tell the field was never read.
-        return ImportantRoadStretchRoadNumberJsonModel(seen, field1)
+        return ImportantRoadStretchRoadNumberJsonModel(seen, text)
     }
 
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
