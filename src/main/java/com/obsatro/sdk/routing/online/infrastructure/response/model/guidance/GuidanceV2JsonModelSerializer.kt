@@ -32,12 +32,12 @@ internal object GuidanceV2JsonModelSerializer : GeneratedSerializer<GuidanceV2Js
     override fun deserialize(decoder: Decoder): GuidanceV2JsonModel {
         val descriptor = this.descriptor
         val input = decoder.beginStructure(descriptor)
-        var field1: List<Any?>? = null
+        var instructions: List<Any?>? = null
         // Bitmask of the elements that were read
         var seen = 0
         if (input.decodeSequentially()!!) {
             // There is only one element, so sequential mode sets the single bit directly.
-            field1 = input.decodeSerializableElement(descriptor, 0, GuidanceV2JsonModel.childSerializers[0].value)
+            instructions = input.decodeSerializableElement(descriptor, 0, GuidanceV2JsonModel.childSerializers[0].value)
             seen = 1
         }
         else {
@@ -46,9 +46,9 @@ internal object GuidanceV2JsonModelSerializer : GeneratedSerializer<GuidanceV2Js
                 when (val index = input.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> loop = false
                     0 -> {
-                        // field1 is passed as the previous value, so a repeated instructions key
+                        // instructions is passed as the previous value, so a repeated instructions key
                         // is decoded with the earlier result available.
-                        field1 = input.decodeSerializableElement(descriptor, 0, GuidanceV2JsonModel.childSerializers[0].value, field1)
+                        instructions = input.decodeSerializableElement(descriptor, 0, GuidanceV2JsonModel.childSerializers[0].value, instructions)
                         seen = 1
                     }
                     else -> throw UnknownFieldException(index)
@@ -56,9 +56,9 @@ internal object GuidanceV2JsonModelSerializer : GeneratedSerializer<GuidanceV2Js
             }
         }
         input.endStructure(descriptor)
-        // If instructions never appears, field1 stays null and seen stays 0. The constructor
+        // If instructions never appears, instructions stays null and seen stays 0. The constructor
         // receives both.
-        return GuidanceV2JsonModel(seen, field1)
+        return GuidanceV2JsonModel(seen, instructions)
     }
 
     /**
