@@ -35,7 +35,7 @@ internal object GuidanceV2JsonModelSerializer : GeneratedSerializer<GuidanceV2Js
         var instructions: List<Any?>? = null
         // Bitmask of the elements that were read
         var seen = 0
-        if (input.decodeSequentially()!!) {
+        if (input.decodeSequentially()) {
             // There is only one element, so sequential mode sets the single bit directly.
             instructions = input.decodeSerializableElement(descriptor, 0, GuidanceV2JsonModel.childSerializers[0].value)
             seen = 1

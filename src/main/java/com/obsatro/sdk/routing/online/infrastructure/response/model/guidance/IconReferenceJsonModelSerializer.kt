@@ -46,7 +46,7 @@ internal object IconReferenceJsonModelSerializer : GeneratedSerializer<IconRefer
         var seen = 0
         // Sequential mode sets all three bits, 1 | 2 | 4 = 7, even when the optional values decode
         // as null.
-        if (input.decodeSequentially()!!) {
+        if (input.decodeSequentially()) {
             reference = input.decodeStringElement(descriptor, 0)
             shieldContent = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer, shieldContent)
             affixes = input.decodeNullableSerializableElement(descriptor, 2, IconReferenceJsonModel.lazySerializers[2].value, affixes)

@@ -37,7 +37,7 @@ internal object ImportantRoadStretchStreetNameJsonModelSerializer : GeneratedSer
         var seen = 0
         // Sequential mode delivers text directly, so the single bit is set without checking for
         // the key.
-        if (input.decodeSequentially()!!) {
+        if (input.decodeSequentially()) {
             text = input.decodeStringElement(descriptor, 0)
             seen = 1
         }

@@ -41,7 +41,7 @@ internal object `VoltageRangeJsonModel$$serializer` : GeneratedSerializer<Voltag
         var seen = 0
         // In sequential mode the decoder supplies every element in declared order, so both bits
         // are set at once: 1 | 2 = 3.
-        if (input.decodeSequentially()!!) {
+        if (input.decodeSequentially()) {
             minVoltageInV = input.decodeFloatElement(descriptor, 0)
             maxVoltageInV = input.decodeFloatElement(descriptor, 1)
             seen = 3
