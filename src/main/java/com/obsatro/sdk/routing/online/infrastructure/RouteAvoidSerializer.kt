@@ -29,27 +29,27 @@ internal object RouteAvoidSerializer : GeneratedSerializer<RouteAvoidJsonModel> 
         lateinit var name: String
         // Bitmask of decoded elements; bit 0 marks name.
         var seen = 0
-        val input2 = decoder.beginStructure(descriptor)
+        val input = decoder.beginStructure(descriptor)
         // Sequential decoders give every element in order, so name is read directly without an
         // index lookup.
-        if (input2.decodeSequentially()) {
-            name = input2.decodeStringElement(descriptor, 0)
+        if (input.decodeSequentially()) {
+            name = input.decodeStringElement(descriptor, 0)
             seen = 1
         } else {
             // Otherwise elements arrive by index until DECODE_DONE; any index other than 0 is
             // rejected.
             loop@ while (true) {
-                when (val index = input2.decodeElementIndex(descriptor)) {
+                when (val index = input.decodeElementIndex(descriptor)) {
                     CompositeDecoder.DECODE_DONE -> break@loop
                     0 -> {
-                        name = input2.decodeStringElement(descriptor, 0)
+                        name = input.decodeStringElement(descriptor, 0)
                         seen = 1
                     }
                     else -> throw UnknownFieldException(index)
                 }
             }
         }
-        input2.endStructure(descriptor)
+        input.endStructure(descriptor)
         // "name" is a required element
         if ((seen and 1) == 0) {
             throwMissingFieldException(seen, 1, descriptor)
