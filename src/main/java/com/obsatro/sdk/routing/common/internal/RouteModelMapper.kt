@@ -653,16 +653,16 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
 
                     // Minutes are converted to seconds of the day before being applied.
                     applyMinutesOfDay(calendar, periods.startInMinutes * 60)
-                    val from2 = calendar.time
+                    val fromTime = calendar.time
 
                     // An end of 0 or 1440 (86400 s) is clamped to 86399, i.e. 23:59:59 of the same
                     // day.
-                    val until2 = (periods.endInMinutes * 60)
+                    val untilSecondsOfDay = (periods.endInMinutes * 60)
                         .takeUnless { it == 0 || it > 86399 }
                         ?: 86399
 
-                    applyMinutesOfDay(calendar, until2)
-                    ranges += (from2..calendar.time)
+                    applyMinutesOfDay(calendar, untilSecondsOfDay)
+                    ranges += (fromTime..calendar.time)
                 }
             }
             // Advancing one day keeps each range on its own calendar date.
