@@ -133,14 +133,14 @@ internal fun OpeningHours.toProtoOpeningHours(
 }
 
 /**
- * Sets the time of day of [calendar], reading [minutesOfDay] as seconds since midnight.
+ * Sets the time of day of [calendar], reading [secondsOfDay] as seconds since midnight.
  * */
-internal fun applyMinutesOfDay(calendar: Calendar, minutesOfDay: Int) {
+internal fun applySecondsOfDay(calendar: Calendar, secondsOfDay: Int) {
     // Worked example: 3725 gives 62, so hour 1, minute 2, second 5.
-    val hoursOfDay = minutesOfDay / 60
-    calendar[Calendar.HOUR_OF_DAY] = hoursOfDay / 60
-    calendar[Calendar.MINUTE] = hoursOfDay % 60
-    calendar[Calendar.SECOND] = minutesOfDay % 60
+    val minutesOfDay = secondsOfDay / 60
+    calendar[Calendar.HOUR_OF_DAY] = minutesOfDay / 60
+    calendar[Calendar.MINUTE] = minutesOfDay % 60
+    calendar[Calendar.SECOND] = secondsOfDay % 60
     calendar[Calendar.MILLISECOND] = 0
 }
 

@@ -609,12 +609,12 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
     val ranges = mutableListOf<ClosedRange<Date>>()
     if (alwaysOpen) {
         // The argument here is a second of the day: 0 is midnight and 86399 is 23:59:59.
-        applyMinutesOfDay(calendar, 0)
+        applySecondsOfDay(calendar, 0)
         val from = calendar.time
 
         // An always-open park becomes one range from midnight today to 23:59:59 seven days later.
         calendar.add(Calendar.DATE, 7)
-        applyMinutesOfDay(calendar, 86399)
+        applySecondsOfDay(calendar, 86399)
 
         val until = calendar.time
         ranges += from..until
@@ -652,7 +652,7 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
                     }
 
                     // Minutes are converted to seconds of the day before being applied.
-                    applyMinutesOfDay(calendar, periods.startInMinutes * 60)
+                    applySecondsOfDay(calendar, periods.startInMinutes * 60)
                     val fromTime = calendar.time
 
                     // An end of 0 or 1440 (86400 s) is clamped to 86399, i.e. 23:59:59 of the same
@@ -661,7 +661,7 @@ private fun ChargingStop.OpeningHours.toNativeOpeningHours(): OpeningHours {
                         .takeUnless { it == 0 || it > 86399 }
                         ?: 86399
 
-                    applyMinutesOfDay(calendar, untilSecondsOfDay)
+                    applySecondsOfDay(calendar, untilSecondsOfDay)
                     ranges += (fromTime..calendar.time)
                 }
             }
