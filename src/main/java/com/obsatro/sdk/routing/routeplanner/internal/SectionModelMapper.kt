@@ -201,7 +201,7 @@ internal fun addSection(
                 causes,
             )
             // The traffic event keeps the section distance, while the speed limit is read as km/h.
-            val section1 =
+            val trafficEventSection =
                 TrafficEventSection(
                     sectionLocation,
                     position,
@@ -210,7 +210,7 @@ internal fun addSection(
                     section.magnitudeOfDelay,
                 )
 
-            add(section1)
+            add(trafficEventSection)
         }
         SectionType2.LANES -> with(buckets.laneSections) {
             // A null lane list gives an empty list. LaneJsonModel entries use their own toLane
