@@ -917,17 +917,17 @@ internal fun findForkPoints(
     }
 
     val tolerance = Distance.meters(WARNING_FORK_TOLERANCE)
-    val distanceToFork1 = distanceFromStart - tolerance
+    val forkWindowStart = distanceFromStart - tolerance
     // A hit gives some index with that exact offset. A miss gives the insertion point, decoded
     // from -(insertion) - 1.
-    var startFork = path.binarySearch(0, path.size) { it.routeOffset.compareTo(distanceToFork1) }
+    var startFork = path.binarySearch(0, path.size) { it.routeOffset.compareTo(forkWindowStart) }
 
     if ((startFork < 0) || (startFork > path.lastIndex)) {
         startFork = -startFork - 1
     }
 
-    val distanceToFork2 = distanceFromStart + tolerance
-    var endFork = path.binarySearch(0, path.size) { it.routeOffset.compareTo(distanceToFork2) }
+    val forkWindowEnd = distanceFromStart + tolerance
+    var endFork = path.binarySearch(0, path.size) { it.routeOffset.compareTo(forkWindowEnd) }
 
     // The end is exclusive: one past an exact hit, otherwise the insertion point. For example,
     // offsets 0, 5, 10, 15 and 20 with a fork at 10 m search 4..16 m, which selects the points at
