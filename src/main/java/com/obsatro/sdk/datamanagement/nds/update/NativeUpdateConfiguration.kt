@@ -109,14 +109,14 @@ data class NativeUpdateConfiguration(
         if (storeAccessPermit != null) {
             // Only KeystorePassword and MapLicense permits are accepted. Any other subtype throws
             // IllegalArgumentException, which also makes the reconfiguration check throw.
-            val builder1 = MapUpdate.NdsStoreAccessPermit.newBuilder().setContent(storeAccessPermit.content)
+            val permitBuilder = MapUpdate.NdsStoreAccessPermit.newBuilder().setContent(storeAccessPermit.content)
             val permitType = when (storeAccessPermit) {
                 is NdsStoreAccessPermit.KeystorePassword -> MapUpdate.NdsStoreAccessPermit.PERMIT_TYPE.PASSWORD
                 is NdsStoreAccessPermit.MapLicense -> MapUpdate.NdsStoreAccessPermit.PERMIT_TYPE.MAP_LICENSE
                 else -> throw IllegalArgumentException("Unsupported NdsStoreAccessPermit: ${storeAccessPermit::class.java.name}")
             }
-            builder1.setType(permitType)
-            builder.setStoreAccessPermit(builder1.build())
+            permitBuilder.setType(permitType)
+            builder.setStoreAccessPermit(permitBuilder.build())
         }
         if (temporaryStoragePath != null) {
             builder.setTemporaryStoragePath(temporaryStoragePath.toString())
