@@ -112,10 +112,10 @@ class CompositeRegionsUpdater internal constructor(
         callback: Callback<Memory, MapUpdateError>,
     ): Cancellable {
         checkNotClosed()
-        val callback1: Callback<Memory, MapUpdateFailure> = callback.toMapUpdateFailureCallback()
+        val failureCallback: Callback<Memory, MapUpdateFailure> = callback.toMapUpdateFailureCallback()
 
         if (!regionGraphToCompositeRegionMapper.areValidIds(compositeRegionIds)) {
-            var currentCallback: Callback<Memory, MapUpdateFailure>? = callback1
+            var currentCallback: Callback<Memory, MapUpdateFailure>? = failureCallback
             // The coroutine reaches the callback only through this weak reference. The strong hold
             // is currentCallback, captured by the completion handler and released once the job
             // ends.
@@ -168,7 +168,7 @@ class CompositeRegionsUpdater internal constructor(
 
         return ndsStoreUpdater.calculateUninstallSize2(
             uninstallableRegionGraphNodeIds,
-            callback1,
+            failureCallback,
         )
     }
 
