@@ -12,11 +12,11 @@ public enum RouteGuidanceKind {
     ROAD,
     SIGNPOST;
 
-    public static final ProviderTypeSerializers Companion;
+    public static final RouteGuidanceKindSerializers Companion;
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        Companion = new ProviderTypeSerializers();
+        Companion = new RouteGuidanceKindSerializers();
         // Under contention the provider may run more than once, but all callers get the first
         // published serializer.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadIdentifierSourceV2SerializerProvider.INSTANCE);

@@ -2,7 +2,7 @@ package com.obsatro.sdk.routing.routeplanner.internal;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ProviderTypeSerializers {
+public final class RouteGuidanceKindSerializers {
     /**
      * Returns RouteGuidanceKind's lazy serializer, which is created on first access.
      */
