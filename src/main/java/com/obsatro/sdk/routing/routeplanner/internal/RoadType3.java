@@ -25,7 +25,7 @@ public enum RoadType3 {
     HOKKAIDO_PREFECTURAL_ROAD,
     OSAKA_AND_KYOTO_PREFECTURAL_ROAD;
 
-    public static final ValueCompanion Companion = new ValueCompanion();
+    public static final RoadType3Companion Companion = new RoadType3Companion();
     // Serializer is created on first use
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RoadAttributeSerializerProvider.INSTANCE);
 }
