@@ -11,7 +11,7 @@ public enum InterpolationType {
     PIECEWISE_CONSTANT,
     PIECEWISE_LINEAR;
 
-    public static final RouteTypeCompanion Companion = new RouteTypeCompanion();
+    public static final InterpolationTypeCompanion Companion = new InterpolationTypeCompanion();
     /**
      * PUBLICATION mode lets racing threads each run the provider, but all of them then see one
      * stored serializer.
