@@ -13,11 +13,11 @@ public enum ChargingCurrentTypeShorthandJsonModel {
     AC3,
     DC;
 
-    public static final RouteOptionSerializers Companion;
+    public static final ChargingCurrentTypeShorthandSerializers Companion;
     public static final Lazy $cachedSerializer$delegate;
 
     static {
-        Companion = new RouteOptionSerializers();
+        Companion = new ChargingCurrentTypeShorthandSerializers();
         // Built lazily; concurrent first calls may each run the provider, but only one result is
         // kept.
         $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ChargingCurrentTypeSerializerProvider.INSTANCE);
