@@ -15,6 +15,6 @@ public enum UseNon247ParksJsonModel {
     DISABLED,
     ENABLED;
 
-    public static final FeatureToggleSerializers Companion = new FeatureToggleSerializers();
+    public static final UseNon247ParksSerializers Companion = new UseNon247ParksSerializers();
     public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, UseNon247ParksSerializerFactory.INSTANCE);
 }
