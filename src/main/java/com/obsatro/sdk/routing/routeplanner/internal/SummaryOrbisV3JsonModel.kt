@@ -110,10 +110,7 @@ internal data class SummaryOrbisV3JsonModel(
      * Passes entryPointIndexAtEndOfLeg through unchanged, including null.
      */
     override val tollCount: Int?
-        get() {
-            val entryPointIndexAtEndOfLegLocal = this.entryPointIndexAtEndOfLeg
-            return entryPointIndexAtEndOfLegLocal
-        }
+        get() = this.entryPointIndexAtEndOfLeg
 
     override val energyInfo: ChargingInformationAtEndOfLeg?
         get() = this.chargingInformationAtEndOfLeg
