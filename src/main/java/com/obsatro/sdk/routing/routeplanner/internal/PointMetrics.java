@@ -4,11 +4,11 @@ public interface PointMetrics {
     /**
      * Returns a boxed Float rather than a primitive, so callers must allow for null.
      */
-    Float getBearing();
+    Float getConsumptionInkWh();
 
-    int getLegIndex();
+    int getTravelDurationInSeconds();
 
     int getPointIndex();
 
-    long getTravelTime();
+    long getRouteOffset();
 }

@@ -6,8 +6,8 @@ import com.obsatro.quantity.Distance
  * Progress at one point of the route, in either response format.
  */
 internal interface PointMetrics {
-    val bearing: Float?
-    val legIndex: Int
+    val consumptionInkWh: Float?
+    val travelDurationInSeconds: Int
     val pointIndex: Int
-    val travelTime: Distance
+    val routeOffset: Distance
 }

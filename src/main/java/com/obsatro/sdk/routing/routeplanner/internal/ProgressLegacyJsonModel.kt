@@ -24,12 +24,12 @@ internal data class ProgressLegacyJsonModel(
      * These getter-only overrides have no backing fields, so they are not written as separate JSON
      * keys.
      */
-    override val bearing: Float?
+    override val consumptionInkWh: Float?
         get() = batteryConsumptionInkWh
 
-    override val legIndex: Int
+    override val travelDurationInSeconds: Int
         get() = travelTimeInSeconds
 
-    override val travelTime: Distance
+    override val routeOffset: Distance
         get() = distance
 }

@@ -18,13 +18,13 @@ internal class ProgressOrbisV3JsonModel(
     @SerialName("batteryConsumptionInKilowattHours")
     val batteryConsumptionInkWh: Float? = null,
 ) : PointMetrics {
-    override val bearing: Float?
+    override val consumptionInkWh: Float?
         get() = batteryConsumptionInkWh
 
-    override val legIndex: Int
+    override val travelDurationInSeconds: Int
         get() = travelTimeInSeconds
 
-    override val travelTime: Distance
+    override val routeOffset: Distance
         get() = distance
 
     /**

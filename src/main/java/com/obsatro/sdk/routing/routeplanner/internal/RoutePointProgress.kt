@@ -18,21 +18,21 @@ internal fun List<RoutePoint>.applyProgress(progress: List<PointMetrics>): List<
     val result = toMutableList()
     known.forEach { metrics ->
         result[metrics.pointIndex] = this[metrics.pointIndex].withProgress(
-            metrics.travelTime,
-            metrics.legIndex.seconds,
-            metrics.bearing?.toDouble(),
+            metrics.routeOffset,
+            metrics.travelDurationInSeconds.seconds,
+            metrics.consumptionInkWh?.toDouble(),
         )
     }
     known.zipWithNext { start, end ->
         val startPoint = this[start.pointIndex]
         val span = (this[end.pointIndex].routeOffset - startPoint.routeOffset).inMeters()
-        val startConsumption = start.bearing?.toDouble()
-        val endConsumption = end.bearing?.toDouble()
+        val startConsumption = start.consumptionInkWh?.toDouble()
+        val endConsumption = end.consumptionInkWh?.toDouble()
         for (index in start.pointIndex + 1 until end.pointIndex) {
             val fraction = if (span > 0.0) (this[index].routeOffset - startPoint.routeOffset).inMeters() / span else 0.0
             result[index] = this[index].withProgress(
-                Distance.meters(interpolate(start.travelTime.inMeters(), end.travelTime.inMeters(), fraction)),
-                interpolate(start.legIndex.toDouble(), end.legIndex.toDouble(), fraction).seconds,
+                Distance.meters(interpolate(start.routeOffset.inMeters(), end.routeOffset.inMeters(), fraction)),
+                interpolate(start.travelDurationInSeconds.toDouble(), end.travelDurationInSeconds.toDouble(), fraction).seconds,
                 if (startConsumption != null && endConsumption != null) {
                     interpolate(startConsumption, endConsumption, fraction)
                 } else {
