@@ -82,7 +82,7 @@ internal data class SummaryOrbisV3JsonModel(
                     )
                 }
                 // Coordinates are ordered longitude, latitude.
-                return com.obsatro.sdk.location.GeoPoint(
+                return GeoPoint(
                     deviationPointLocal.coordinates[1].toDouble(),
                     deviationPointLocal.coordinates[0].toDouble(),
                 )
