@@ -119,7 +119,7 @@ internal fun ProductManagementEvent.toFcdContainer(position: GeoPoint?): FCDSequ
 /**
  * The only converter without a position parameter, so this container never carries an m10 tile.
  */
-internal fun com.obsatro.sdk.datamanagement.common.telemetry.offline.NdsStoreUpdateConfigEvent.toFcdContainer(): FCDSequence.FCDContainer =
+internal fun NdsStoreUpdateConfigEvent.toFcdContainer(): FCDSequence.FCDContainer =
     fCDContainer {
         code = FCDSequence.Codebook.TT_NDS_STORE_UPDATE_CONFIG
         data = toNdsStoreUpdateConfigData().toByteString()
@@ -225,7 +225,7 @@ private fun ProductManagementEvent.toNdsProductManagementData(): NdsProductManag
  * Each nullable setting is written only when it has a value. Leaving the wrapper unset keeps "not
  * configured" distinct from an explicit zero or false.
  */
-private fun com.obsatro.sdk.datamanagement.common.telemetry.offline.NdsStoreUpdateConfigEvent.toNdsStoreUpdateConfigData(): NdsStoreUpdateConfig =
+private fun NdsStoreUpdateConfigEvent.toNdsStoreUpdateConfigData(): NdsStoreUpdateConfig =
     ndsStoreUpdateConfig {
         envelope = eventEnvelope(timestamp)
         updateAllRegionsEnabled = this@toNdsStoreUpdateConfigData.updateAllRegionsEnabled
