@@ -18,7 +18,7 @@ public object MapMatchedLocationProviderFactory {
      * locations.
      */
     public fun create(
-        navigation: com.obsatro.sdk.navigation.TomTomNavigation,
+        navigation: TomTomNavigation,
         usePredictions: Boolean = true,
     ): LocationProvider =
         MapMatchedLocationProvider(
@@ -37,7 +37,7 @@ public object MapMatchedLocationProviderFactory {
      * locations.
      */
     public fun create(
-        navigation: com.obsatro.sdk.navigation.TomTomNavigation,
+        navigation: TomTomNavigation,
         rawLocationProvider: LocationProvider,
         usePredictions: Boolean = true,
     ): LocationProvider =
