@@ -71,7 +71,7 @@ internal object InstructionV3JsonModelSerializer : kotlinx.serialization.interna
         addElement("routeLandmarks", isOptional = true)
         }
     
-    override fun childSerializers(): kotlin.Array<kotlinx.serialization.KSerializer<*>> {
+    override fun childSerializers(): Array<KSerializer<*>> {
         // Entries of rs are read through .value only at the indices whose serializer comes from
         // the model: 1, 3, 9, 11, 15, 22, 23, 26 and 27. Each entry must be the serializer for the
         // field at that same index. The casts here and below are unchecked, so a mismatch shows up
