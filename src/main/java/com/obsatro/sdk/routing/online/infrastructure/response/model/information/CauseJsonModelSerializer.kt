@@ -30,7 +30,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
     message = "This synthesized declaration should not be used directly",
     replaceWith = ReplaceWith(expression = ""),
 )
-public object CauseJsonModelSerializer : GeneratedSerializer<com.obsatro.sdk.routing.routeplanner.internal.CauseJsonModel> {
+public object CauseJsonModelSerializer : GeneratedSerializer<CauseJsonModel> {
   override val descriptor: SerialDescriptor
 
   init {
@@ -50,7 +50,7 @@ public object CauseJsonModelSerializer : GeneratedSerializer<com.obsatro.sdk.rou
     return arrayOf<KSerializer<*>>(__mainCauseCodeSerializer, __subCauseCodeSerializer)
   }
 
-  override fun deserialize(decoder: Decoder): com.obsatro.sdk.routing.routeplanner.internal.CauseJsonModel {
+  override fun deserialize(decoder: Decoder): CauseJsonModel {
     val inputComposite = decoder.beginStructure(descriptor)
     // Bit 0x1 marks mainCauseCode as read and 0x2 marks subCauseCode. For example, input with only
     // subCauseCode gives 0x2, which tells the constructor which field was absent.
@@ -95,7 +95,7 @@ public object CauseJsonModelSerializer : GeneratedSerializer<com.obsatro.sdk.rou
     )
   }
 
-  override fun serialize(encoder: Encoder, value: com.obsatro.sdk.routing.routeplanner.internal.CauseJsonModel) {
+  override fun serialize(encoder: Encoder, value: CauseJsonModel) {
     val output = encoder.beginStructure(descriptor)
     // A null code is left out rather than written as null, unless the format asks for default
     // values to be encoded.
