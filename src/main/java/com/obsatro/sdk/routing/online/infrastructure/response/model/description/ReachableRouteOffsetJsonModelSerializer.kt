@@ -53,14 +53,14 @@ object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<Reachab
         var chargeMarginInkWh = 0.0
         // Kept nullable so "never decoded" is visible. It becomes Distance.ZERO when the model is
         // built.
-        var routeOffset = null as com.obsatro.quantity.Distance?
+        var routeOffset = null as Distance?
         var point = null as GeoPointJsonModel?
         var pointIndex = 0
         // In sequential mode all four elements are read in order, with no index lookup.
         if (compositeDecoder.decodeSequentially()) {
             chargeMarginInkWh = compositeDecoder.decodeDoubleElement(descriptor, 0)
             routeOffset =
-                    compositeDecoder.decodeSerializableElement<com.obsatro.quantity.Distance>(descriptor,
+                    compositeDecoder.decodeSerializableElement<Distance>(descriptor,
                     1, DistanceSerializer, null)
             point =
                     compositeDecoder.decodeNullableSerializableElement<GeoPointJsonModel>(descriptor,
@@ -74,7 +74,7 @@ object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<Reachab
                     0 -> chargeMarginInkWh = compositeDecoder.decodeDoubleElement(descriptor, 0)
                     1 ->
                             routeOffset =
-                                    compositeDecoder.decodeSerializableElement<com.obsatro.quantity.Distance>(descriptor,
+                                    compositeDecoder.decodeSerializableElement<Distance>(descriptor,
                                     1, DistanceSerializer, routeOffset)
                     2 ->
                             point =
@@ -89,7 +89,7 @@ object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<Reachab
         compositeDecoder.endStructure(descriptor)
         // A missing routeOffsetInMeters becomes Distance.ZERO, which matches what the serializer
         // omits.
-        return ReachableRouteOffsetJsonModel(chargeMarginInkWh, routeOffset ?: com.obsatro.quantity.Distance.ZERO, point,
+        return ReachableRouteOffsetJsonModel(chargeMarginInkWh, routeOffset ?: Distance.ZERO, point,
                 pointIndex)
     }
 
@@ -102,8 +102,8 @@ object `ReachableRouteOffsetJsonModel$$serializer` : GeneratedSerializer<Reachab
         }
 
         if (compositeEncoder.shouldEncodeElementDefault(descriptor,
-                1) || (`value`.routeOffset != com.obsatro.quantity.Distance.ZERO)) {
-            compositeEncoder.encodeSerializableElement<com.obsatro.quantity.Distance>(descriptor,
+                1) || (`value`.routeOffset != Distance.ZERO)) {
+            compositeEncoder.encodeSerializableElement<Distance>(descriptor,
                     1, DistanceSerializer, `value`.routeOffset)
         }
 
