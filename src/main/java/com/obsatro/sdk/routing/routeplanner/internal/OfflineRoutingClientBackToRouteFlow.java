@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Cold flow: nothing runs until collect, and each collect re-collects upstream from the start.
  */
-public final class BackToRouteFlow2 implements Flow {
+public final class OfflineRoutingClientBackToRouteFlow implements Flow {
     public final OfflineRoutingClient backToRouteFilter;
     public final BackToRouteOptions backToRouteOptions;
     public final Flow upstream;
 
-    public BackToRouteFlow2(Flow upstream, OfflineRoutingClient backToRouteFilter, BackToRouteOptions backToRouteOptions) {
+    public OfflineRoutingClientBackToRouteFlow(Flow upstream, OfflineRoutingClient backToRouteFilter, BackToRouteOptions backToRouteOptions) {
         this.upstream = upstream;
         this.backToRouteFilter = backToRouteFilter;
         this.backToRouteOptions = backToRouteOptions;
