@@ -11,7 +11,7 @@ internal class DelayedAdapterCleanup(private val owner: DefaultRouteController) 
         delay(DELAY_TO_REMOVE_UNREGISTERED_ADAPTER)
         val adapterService = owner.routeAdapterService
         adapterService.adapterDataProcessor.removeUnregisteredAdapters(
-            removeAll = RemoveAllOverlaysFunction(adapterService.routeService),
+            removeAll = RemoveAllRoutesFunction(adapterService.routeService),
             onRemove = adapterService.routeDefaults,
         )
         val laneAdapterService = owner.laneAdapterService

@@ -30,7 +30,7 @@ internal class RouteAdapterUnbindHandler(
             val adapterService = subscriber.routeManager.routeAdapterService
             adapterService.adapterDataProcessor.removeAdapter(
                 AdapterId(subscriber.routeId),
-                RemoveAllOverlaysFunction(adapterService.routeService),
+                RemoveAllRoutesFunction(adapterService.routeService),
                 adapterService.routeDefaults,
             )
         }

@@ -1,7 +1,7 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.map.display.route.RouteId
-internal class RemoveAllOverlaysFunction(
+internal class RemoveAllRoutesFunction(
     private val remover: RouteManager,
 ) : (Set<RouteId>) -> Unit {
 
