@@ -262,10 +262,8 @@ internal class MapCameraClient(
             // scaling and rotation still apply.
             if (map.toWorldCoordinate(focusPixel).isValid.not()) return@let
 
-            val w = mapHolder
-
             fun toPixelCoordinate(pos: Coordinate): PointF {
-                val screenPixel = w.map.toScreenPoint(pos)
+                val screenPixel = mapHolder.map.toScreenPoint(pos)
                 return PointF(screenPixel.x.toFloat(), screenPixel.y.toFloat())
             }
 
@@ -327,9 +325,7 @@ internal class MapCameraClient(
 
         val pixelDelta = PointF(screenOffset.x, vertical.toFloat())
 
-        val w = mapHolder
-
-        val cameraProps = w.map.camera.properties
+        val cameraProps = mapHolder.map.camera.properties
 
         val cameraAngleRad = Math.toRadians(-cameraProps.heading).toFloat()
 
@@ -337,12 +333,12 @@ internal class MapCameraClient(
         cameraProps.heading = 0.0
         cameraProps.tilt = 0.0
 
-        val lookAtPixel = w.map.toScreenPoint(cameraProps.lookAt)
+        val lookAtPixel = mapHolder.map.toScreenPoint(cameraProps.lookAt)
 
-        val lookAtCoordinate = w.map.toWorldCoordinate(lookAtPixel, cameraProps)
+        val lookAtCoordinate = mapHolder.map.toWorldCoordinate(lookAtPixel, cameraProps)
 
         // One diagonal pixel step from the look-at yields the degrees per pixel on each axis.
-        val offsetCoordinate = w.map.toWorldCoordinate(EnginePoint(lookAtPixel.x + 1, lookAtPixel.y + 1), cameraProps)
+        val offsetCoordinate = mapHolder.map.toWorldCoordinate(EnginePoint(lookAtPixel.x + 1, lookAtPixel.y + 1), cameraProps)
 
         val yScale = abs(lookAtCoordinate.latitude - offsetCoordinate.latitude)
         val xScale = abs(offsetCoordinate.longitude - lookAtCoordinate.longitude)
