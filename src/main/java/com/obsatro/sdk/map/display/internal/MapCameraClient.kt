@@ -145,11 +145,10 @@ internal class MapCameraClient(
             // Same scale-to-zoom derivation as in updateCamera, so the reported zoom is never
             // negative.
             val zoom = log2(ZOOM_0_SCALE / cameraProperties.scale.coerceIn(MapScaleConstants.METERS_PER_PIXEL, ZOOM_0_SCALE))
-            val tilt = cameraProperties.tilt
             return CameraPosition(
                 position = position,
                 zoom = zoom,
-                tilt = tilt,
+                tilt = cameraProperties.tilt,
                 rotation = cameraProperties.heading,
                 fieldOfView = cameraProperties.fieldOfView,
             )
