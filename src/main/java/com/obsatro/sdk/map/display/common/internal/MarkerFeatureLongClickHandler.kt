@@ -5,10 +5,9 @@ import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.marker.MarkerId
 import com.obsatro.sdk.map.display.marker.domain.Marker
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
-import kotlin.jvm.internal.Lambda
 
 // Publishes an event for the marker behind a rendered feature; returns whether a marker was found.
-internal class MarkerFeatureLongClickHandler(val markerManager: MarkerLayer) : Lambda<Boolean>(3), Function3<Point, GeoPoint, RenderedFeature, Boolean> {
+internal class MarkerFeatureLongClickHandler(val markerManager: MarkerLayer) : (Point, GeoPoint, RenderedFeature) -> Boolean {
 
 	override fun invoke(point: Point, geoPoint: GeoPoint, feature: RenderedFeature): Boolean {
 		val markerLayer = this.markerManager
