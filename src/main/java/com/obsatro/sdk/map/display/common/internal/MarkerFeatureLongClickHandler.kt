@@ -12,7 +12,7 @@ internal class MarkerFeatureLongClickHandler(val markerManager: MarkerLayer) : (
 	override fun invoke(point: Point, geoPoint: GeoPoint, feature: RenderedFeature): Boolean {
 		val markerLayer = this.markerManager
 		val primitiveId = feature.primitiveId
-		val findMarker: Marker? = if (primitiveId != null) {
+		val marker: Marker? = if (primitiveId != null) {
 			// markerClient is searched first. geoJsonMarkerClient is only asked when markerClient
 			// has no match.
 			var markerId: MarkerId? = markerLayer.markerClient.findMarkerId(primitiveId.value)
@@ -27,8 +27,8 @@ internal class MarkerFeatureLongClickHandler(val markerManager: MarkerLayer) : (
 		}
 		var handled: Boolean
 		// Returns true only when a marker was found and its event was published.
-		if (findMarker != null) {
-			this.markerManager.markerEventPublisher.publish(MarkerLongClickedEvent(findMarker))
+		if (marker != null) {
+			this.markerManager.markerEventPublisher.publish(MarkerLongClickedEvent(marker))
 			handled = true
 		} else {
 			handled = false
