@@ -83,19 +83,19 @@ internal class MapRouteClient(
         // lets moveToTop and remove act on a single route.
         val routeLayerInternal = mainRouteLayer.value.addLayer()
 
-        val richRoute2 = route.fillRouteSectionGaps()
+        val instructionRichRoute = route.fillRouteSectionGaps()
 
         // The instruction route alone carries followable, the instruction arrows and their colour.
-        val michiRouteBuilder2 = RouteBuilder()
-            .setRouteGeometry(richRoute2.toRouteGeometry())
-            .setOutlineWidth(richRoute2.outlineWidth)
-            .setVisible(richRoute2.visible)
-            .setInstructionsVisible(richRoute2.areInstructionsVisible)
-            .setFollowable(richRoute2.followable)
+        val michiInstructionRouteBuilder = RouteBuilder()
+            .setRouteGeometry(instructionRichRoute.toRouteGeometry())
+            .setOutlineWidth(instructionRichRoute.outlineWidth)
+            .setVisible(instructionRichRoute.visible)
+            .setInstructionsVisible(instructionRichRoute.areInstructionsVisible)
+            .setFollowable(instructionRichRoute.followable)
             .setRouteTubeVisible(false)
-            .setInstructionsColor(ColorConverter.toEngineColor(richRoute2.instructionArrowColor))
+            .setInstructionsColor(ColorConverter.toEngineColor(instructionRichRoute.instructionArrowColor))
             .also { routeBuilder ->
-                richRoute2.instructions.forEach { routeInstruction ->
+                instructionRichRoute.instructions.forEach { routeInstruction ->
                     val michiRouteInstruction =
                         RouteInstruction().apply {
                             distanceAlongRouteMeters = routeInstruction.routeOffset.inMeters()
@@ -106,20 +106,20 @@ internal class MapRouteClient(
                 }
             }
             .also { routeBuilder ->
-                richRoute2.widths.forEach { routeBuilder.addWidth(it.zoom, it.width) }
+                instructionRichRoute.widths.forEach { routeBuilder.addWidth(it.zoom, it.width) }
             }
             .also { routeBuilder ->
-                if (!richRoute2.progress.isZero()) {
-                    routeBuilder.setProgress(richRoute2.progress.inMeters())
+                if (!instructionRichRoute.progress.isZero()) {
+                    routeBuilder.setProgress(instructionRichRoute.progress.inMeters())
                 }
             }
 
         val routeInstructionsLayerInternal = mainRouteInstructionLayer.value.addLayer()
 
-        val richRoute3 = route.fillRouteSectionGaps()
+        val markerRichRoute = route.fillRouteSectionGaps()
 
-        val michiRouteBuilder3 = RouteBuilder()
-            .setRouteGeometry(richRoute3.toRouteGeometry())
+        val michiMarkerRouteBuilder = RouteBuilder()
+            .setRouteGeometry(markerRichRoute.toRouteGeometry())
             .setVisible(route.visible)
             .setRouteTubeVisible(false)
             .setDepartureMarkerVisible(route.departureMarkerVisible)
@@ -155,8 +155,8 @@ internal class MapRouteClient(
 
         // Engine routes are created only after all three builders and layers are ready.
         val michiRoute = routeLayerInternal.addRoute(michiRouteBuilder)
-        val michiRouteInternal = routeInstructionsLayerInternal.addRoute(michiRouteBuilder2)
-        val michiRouteMarker = routeMarkerLayerInternal.addRoute(michiRouteBuilder3)
+        val michiRouteInternal = routeInstructionsLayerInternal.addRoute(michiInstructionRouteBuilder)
+        val michiRouteMarker = routeMarkerLayerInternal.addRoute(michiMarkerRouteBuilder)
 
         // The map is insertion-ordered, so published route lists follow the order in which routes
         // were added.
