@@ -21,8 +21,7 @@ internal class ChevronClickHandler(private val controller: LocationMarkerControl
                 null,
             )
         }
-        val event = LocationMarkerClicked(point, geoPoint)
-        controller.locationEventPublisher.publish(event)
+        controller.locationEventPublisher.publish(LocationMarkerClicked(point, geoPoint))
         // Always reports the click as handled.
         return true
     }
