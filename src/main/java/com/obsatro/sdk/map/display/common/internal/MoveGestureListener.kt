@@ -45,8 +45,7 @@ internal class MoveGestureListener(
         }
         // Deltas are published as given, without scaling.
         val delta = PointF(deltaX, deltaY)
-        val moveOngoingGestureEvent = MoveOngoingGestureEvent(delta)
-        gesturePublisher.publish(moveOngoingGestureEvent)
+        gesturePublisher.publish(MoveOngoingGestureEvent(delta))
 
         return true
     }
