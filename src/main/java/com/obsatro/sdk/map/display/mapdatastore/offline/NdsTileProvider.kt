@@ -65,8 +65,7 @@ internal class NdsTileProvider(
     }
 
     private fun notifyListener(listener: ExternalTileProviderListener, status: ExternalTileProviderStatus) {
-        val statusChange = ExternalTileProviderStatusChange(status)
-        listener.onStatusChange(statusChange)
+        listener.onStatusChange(ExternalTileProviderStatusChange(status))
     }
 
     /**
