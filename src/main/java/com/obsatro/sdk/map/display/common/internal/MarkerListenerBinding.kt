@@ -103,13 +103,11 @@ internal class MarkerListenerBinding(
      */
     private companion object {
         private fun onMarkerClick(binding: MarkerListenerBinding, marker: Marker) {
-            val markerId = MarkerId(marker.id)
-            binding.onClickListener(markerId)
+            binding.onClickListener(MarkerId(marker.id))
         }
 
         private fun onMarkerLongClick(binding: MarkerListenerBinding, marker: Marker) {
-            val markerId = MarkerId(marker.id)
-            binding.onLongClickListener(markerId)
+            binding.onLongClickListener(MarkerId(marker.id))
         }
 
         /**
