@@ -8,7 +8,6 @@ import com.obsatro.sdk.maps.display.engine.json.JsonArrayView
 internal class JsonArrayElementMapper(private val view: JsonArrayView) : (Int) -> Any? {
 
     override fun invoke(index: Int): Any? {
-        val element = view[index]
-        return RenderedFeatureConverter.toJsonElement(element)
+        return RenderedFeatureConverter.toJsonElement(view[index])
     }
 }
