@@ -75,9 +75,7 @@ internal class EngineCircleClient(map: Map) : CircleClient {
      */
     override fun findCircleId(primitiveId: PrimitiveId): CircleId? =
         circles.entries.firstOrNull { (_, value) ->
-            val primitive = value.circle?.let { PrimitiveId(Primitive.getCPtr(it)) }
-
-            primitive == primitiveId
+            value.circle?.let { PrimitiveId(Primitive.getCPtr(it)) } == primitiveId
         }?.key
 
     override fun hide(circleId: CircleId) {
