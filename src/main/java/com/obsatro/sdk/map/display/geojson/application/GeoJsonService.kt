@@ -75,8 +75,7 @@ internal class GeoJsonService(
     fun getSourceIdContain(id: GeoJsonFeatureId): GeoJsonSourceId? {
         checkNotClosed()
         return sources.entries.find {
-            val hasSource = it.value.getFeatureContent(id) != null
-            hasSource
+            it.value.getFeatureContent(id) != null
         }?.key
     }
 
