@@ -88,8 +88,7 @@ internal class RouteManager(
         // Each route contributes its bounding-box coordinates, so the box built from all of them
         // covers every route.
         val allCoordinates = routes.flatMap { route ->
-            val routeCoordinates = route.bounds.toCoordinates()
-            routeCoordinates
+            route.bounds.toCoordinates()
         }
 
         val mapBounds = GeoBoundingBox.fromCoordinates(allCoordinates)
