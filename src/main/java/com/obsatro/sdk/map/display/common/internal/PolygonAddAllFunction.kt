@@ -80,8 +80,7 @@ internal class PolygonAddAllFunction(
                             )
                         }
                         else -> {
-                            val msg = "Unknown polygon styling type, polygonStyling=${polygon.styling}."
-                            error(msg)
+                            error("Unknown polygon styling type, polygonStyling=${polygon.styling}.")
                         }
                     }
                 }
