@@ -11,7 +11,7 @@ public final class NudgeAdapterData extends AdapterDataProcessor.AdapterData {
     /**
      * Starts null and is publicly mutable, so readers must handle a missing target.
      */
-    public NudgeTarget nudgeTarget = (NudgeTarget) null;
+    public NudgeTarget nudgeTarget = null;
 
     public NudgeAdapterData() {
         super(null, false, 3, null);

@@ -11,8 +11,8 @@ public final class RouteAdapterData extends AdapterDataProcessor.AdapterData {
     /**
      * Both ids start null and are public mutable fields, so readers must handle an unset id.
      */
-    public RouteId routeId = (RouteId) null;
-    public RouteId alternativeRouteId = (RouteId) null;
+    public RouteId routeId = null;
+    public RouteId alternativeRouteId = null;
 
     public RouteAdapterData() {
         super(null, false, 3, null);
