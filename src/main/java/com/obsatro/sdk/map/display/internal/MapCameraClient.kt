@@ -244,11 +244,11 @@ internal class MapCameraClient(
 
         // Computed from the current engine scale, not from any zoom requested above. Scale 1000
         // with factor 2 becomes 500.
-        cameraOptions.scaleFactor?.let { scaleF ->
+        cameraOptions.scaleFactor?.let { scaleFactor ->
             val currentCameraProperties = map.camera.properties
-            val scFactor = MathUtils.clamp(scaleF.toDouble(), 0.1, 10.0)
+            val clampedScaleFactor = MathUtils.clamp(scaleFactor.toDouble(), 0.1, 10.0)
 
-            cameraUpdate.zoomTo(currentCameraProperties.scale / scFactor)
+            cameraUpdate.zoomTo(currentCameraProperties.scale / clampedScaleFactor)
         }
 
         cameraOptions.focus?.let { pixelCoordinate ->
