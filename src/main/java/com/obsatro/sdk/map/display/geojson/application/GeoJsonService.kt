@@ -63,8 +63,7 @@ internal class GeoJsonService(
         checkNotClosed()
         // Sources are searched in creation order, so the first source holding the feature wins.
         return sources.values.find {
-            val content = it.getFeatureContent(id)
-            if (content != null) {
+            if (it.getFeatureContent(id) != null) {
                 true
             } else {
                 false
