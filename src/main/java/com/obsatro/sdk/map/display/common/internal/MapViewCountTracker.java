@@ -21,8 +21,7 @@ public abstract class MapViewCountTracker {
     public static Integer lastPostedTotalCount = null;
 
     static {
-        KClass kotlinClass = Reflection.getOrCreateKotlinClass(MapViewCountTracker.class);
-        logClass = kotlinClass;
+        logClass = Reflection.getOrCreateKotlinClass(MapViewCountTracker.class);
     }
 
     // Clamps inconsistent counters, posts the current counts and remembers them as the last posted ones.
