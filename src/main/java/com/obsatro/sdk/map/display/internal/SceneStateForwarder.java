@@ -17,8 +17,7 @@ public final class SceneStateForwarder implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        SceneState state = (SceneState) value;
-        listener.onSceneStateChanged(state);
+        listener.onSceneStateChanged((SceneState) value);
         // Never suspends, so the listener runs on the collecting coroutine before the next value.
         return Unit.INSTANCE;
     }
