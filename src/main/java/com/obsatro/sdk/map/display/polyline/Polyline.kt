@@ -261,9 +261,8 @@ class Polyline internal constructor(
 
     private fun findPolyline(polylineId: UniqueId): DisplayPolyline {
         ThreadGuard.check()
-        val polyline: DisplayPolyline = service.findPolyline(PolylineId(polylineId))
+        return service.findPolyline(PolylineId(polylineId))
             ?: throw PolylineNotFoundException(polylineId)
-        return polyline
     }
 
     private fun updatePolyline(change: IdentifierMarker) {
