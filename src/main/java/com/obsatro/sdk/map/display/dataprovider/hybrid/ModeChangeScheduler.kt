@@ -37,10 +37,9 @@ internal class ModeChangeScheduler private constructor(
             lock: Any,
             coroutineDispatcher: CoroutineDispatcher = Dispatchers.Main
         ): ModeChangeScheduler {
-            val scheduler = ModeChangeScheduler(
+            return ModeChangeScheduler(
                 modeContext, getNewMode, lock, coroutineDispatcher
             )
-            return scheduler
         }
     }
 
