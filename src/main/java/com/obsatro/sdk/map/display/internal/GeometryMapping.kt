@@ -76,14 +76,13 @@ internal fun LineStringGeometry.toLineString(): LineString {
     // Positions keep the engine's point order; altitude is set only when exactly three coordinates
     // are present.
     val positions = points.map { p ->
-        val position = GeoPoint(p.coordinates[1], p.coordinates[0])
+        GeoPoint(p.coordinates[1], p.coordinates[0])
             .let { geoPoint ->
                 GeoJsonPosition(
                     coordinates = geoPoint,
                     altitude = if (p.coordinates.size == 3) p.coordinates[2] else null
                 )
             }
-        position
     }
     return LineString(positions, boundingBox.toGeoBoundingBox())
 }
