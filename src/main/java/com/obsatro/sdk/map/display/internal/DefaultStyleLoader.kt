@@ -84,7 +84,7 @@ internal class DefaultStyleLoader(
         )
         // A style failure takes precedence over a layer mapping failure. On any failure, the cache
         // entry for the transformed style URI is cleared.
-        val styleOrError = formattedStyle.flatMap { style ->
+        return formattedStyle.flatMap { style ->
             layerMapping.map { mapping ->
                 parser.parseStyle(
                     styleId = styleId,
@@ -99,7 +99,6 @@ internal class DefaultStyleLoader(
         }.ifLeft { _ ->
             fileLoader.clearCache(transformedUri)
         }
-        return styleOrError
     }
 
     override fun unloadStyle(style: Style) {
