@@ -12,8 +12,8 @@ internal class EvSearchSuspendLambda(
 
     /**
      * Always runs the offline EV search, with the caller's callback wrapped in
-     * OfflineSearchCallback.
+     * OfflineEvSearchCallback.
      */
     suspend operator fun invoke(callback: Callback<EvSearchResponse, SearchFailure>) =
-        searchApi.offlineSearch.evSearch(options, OfflineSearchCallback(callback))
+        searchApi.offlineSearch.evSearch(options, OfflineEvSearchCallback(callback))
 }

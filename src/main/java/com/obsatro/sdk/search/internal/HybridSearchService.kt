@@ -323,7 +323,7 @@ internal class HybridSearchService(
         } else {
             val (evSearchResponseResult, source) = hybridCoordinator.callAsync<EvSearchResponse, SearchFailure>(
                 online = { callback -> onlineSearch.evSearch(options, EvSearchCallbackAdapter(callback)) },
-                offline = { callback -> offlineSearch.evSearch(options, OfflineSearchCallback(callback)) },
+                offline = { callback -> offlineSearch.evSearch(options, OfflineEvSearchCallback(callback)) },
                 networkStateProvider = networkStateProvider,
                 shouldFallbackToOffline = ShouldFallbackToOffline,
             )

@@ -10,7 +10,7 @@ import com.obsatro.sdk.search.ev.EvSearchResponse
  * Logs the offline outcome under the HybridSearch tag, then forwards the same result or failure
  * unchanged to the wrapped callback.
  */
-internal class OfflineSearchCallback(
+internal class OfflineEvSearchCallback(
     private val callback: Callback<EvSearchResponse, SearchFailure>,
 ) : EvSearchCallback {
     override fun onSuccess(result: EvSearchResponse) {
