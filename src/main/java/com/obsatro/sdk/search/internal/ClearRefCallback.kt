@@ -9,7 +9,7 @@ internal class ClearRefCallback<T>(
     /**
      * Clears the held reference on completion, so the object it pointed to is no longer retained.
      */
-    override fun invoke(p1: Throwable) {
+    override fun invoke(cause: Throwable) {
         ref.element = null
     }
 }
