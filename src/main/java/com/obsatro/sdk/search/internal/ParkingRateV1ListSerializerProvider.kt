@@ -5,5 +5,5 @@ import kotlinx.serialization.builtins.ListSerializer
 /**
  * Each call builds a new list serializer for parking rates.
  */
-internal val ParkingRateListSerializerProvider2 =
+internal val ParkingRateV1ListSerializerProvider =
     { ListSerializer(ParkingRateV1JsonModel.serializer()) }
