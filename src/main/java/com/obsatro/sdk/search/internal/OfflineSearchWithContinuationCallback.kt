@@ -4,7 +4,7 @@ import com.obsatro.sdk.search.SearchOptions
 import com.obsatro.sdk.common.onSuccess
 import com.obsatro.sdk.common.onFailure
 
-internal class SearchWithCallback2(
+internal class OfflineSearchWithContinuationCallback(
     private val search: SearchService,
     private val options: SearchOptions,
     private val callback: SearchContinuationCallback,
