@@ -253,16 +253,16 @@ class MqttPahoDeviceClient(
         val key = decoder.decode(iotHubConnectionStringBytes)
         val iotHubConnectionData = encodedResourceUri + "\n" + expiryTimestamp
         val connectionDataAuthCode = signData(iotHubConnectionData, key)
-        val b = StringBuilder()
-        b.append("SharedAccessSignature sig=")
+        val sharedAccessSignature = StringBuilder()
+        sharedAccessSignature.append("SharedAccessSignature sig=")
             .append(URLEncoder.encode(connectionDataAuthCode, StandardCharsets.UTF_8.name()))
             .append("&se=")
             .append(expiryTimestamp)
             .append("&sr=")
             .append(encodedResourceUri)
         // Copied into a CharArray because the connect options take the password as char[].
-        val password = CharArray(b.length)
-        b.getChars(0, b.length, password, 0)
+        val password = CharArray(sharedAccessSignature.length)
+        sharedAccessSignature.getChars(0, sharedAccessSignature.length, password, 0)
         return password
     }
 
