@@ -95,8 +95,8 @@ class FlushDeviceMessagesTask(
 
         override fun onSent(status: MessageSendStatus, exception: Exception?) {
             if (logger.isEnabled(Level.INFO)) {
-                val s = if (exception != null) ", error: ${exception.message}" else null
-                logger.log(Level.INFO, "Callback status $status $s")
+                val errorSuffix = if (exception != null) ", error: ${exception.message}" else null
+                logger.log(Level.INFO, "Callback status $status $errorSuffix")
             }
             when (status) {
                 MessageSendStatus.SUCCESS -> {
