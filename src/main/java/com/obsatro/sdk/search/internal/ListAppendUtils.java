@@ -8,7 +8,6 @@ public abstract class ListAppendUtils {
      */
     public static String appendWithSeparator(StringBuilder stringBuilder, List list, char c) {
         stringBuilder.append(list).append(c);
-        String result = stringBuilder.toString();
-        return result;
+        return stringBuilder.toString();
     }
 }
