@@ -58,26 +58,26 @@ internal class SearchResultPaginator(
     companion object {
         @JvmStatic
         @JvmName("detourDistance")
-        fun detourDistance(paginator: SearchResultPaginator, o: Any?): Distance? = when (o) {
-            is SearchResult -> o.detour?.distance
-            is EvSearchResult -> o.detour?.distance
-            else -> throw NotImplementedError("Detour distance is not available for $o")
+        fun detourDistance(paginator: SearchResultPaginator, searchResult: Any?): Distance? = when (searchResult) {
+            is SearchResult -> searchResult.detour?.distance
+            is EvSearchResult -> searchResult.detour?.distance
+            else -> throw NotImplementedError("Detour distance is not available for $searchResult")
         }
 
         @JvmStatic
         @JvmName("detourOffset")
-        fun detourOffset(paginator: SearchResultPaginator, o: Any?): Distance? = when (o) {
-            is SearchResult -> o.detour?.offset
-            is EvSearchResult -> o.detour?.offset
-            else -> throw NotImplementedError("Detour offset is not available for $o")
+        fun detourOffset(paginator: SearchResultPaginator, searchResult: Any?): Distance? = when (searchResult) {
+            is SearchResult -> searchResult.detour?.offset
+            is EvSearchResult -> searchResult.detour?.offset
+            else -> throw NotImplementedError("Detour offset is not available for $searchResult")
         }
 
         @JvmStatic
         @JvmName("detourDuration")
-        fun detourDuration(paginator: SearchResultPaginator, o: Any?): Duration? = when (o) {
-            is SearchResult -> o.detour?.duration
-            is EvSearchResult -> o.detour?.duration
-            else -> throw NotImplementedError("Detour time is not available for $o")
+        fun detourDuration(paginator: SearchResultPaginator, searchResult: Any?): Duration? = when (searchResult) {
+            is SearchResult -> searchResult.detour?.duration
+            is EvSearchResult -> searchResult.detour?.duration
+            else -> throw NotImplementedError("Detour time is not available for $searchResult")
         }
     }
 }
