@@ -31,10 +31,10 @@ internal object SearchResultMerger {
         if (result2.isFailure()) {
             result2
         } else {
-            // Despite its name, this counts the items taken from result2. Example: pageSize 10,
+            // This counts the items taken from result2. Example: pageSize 10,
             // result1 with 8 items and result2 with 6 gives max(10 - 8, 4) = 4, so 4 come from
             // result2.
-            val numberOfResults1 = min(
+            val numberOfResultsFromResult2 = min(
                 getResults(result2.value()).size,
                 max(
                     pageSize - getResults(result1.value()).size,
@@ -47,16 +47,16 @@ internal object SearchResultMerger {
             )
             // Items from result1 fill the rest of the page; in the example min(8, 10 - 4) = 6,
             // making 10 in total.
-            val numberOfResults2 = min(
+            val numberOfResultsFromResult1 = min(
                 getResults(result1.value()).size,
-                pageSize - numberOfResults1,
+                pageSize - numberOfResultsFromResult2,
             )
             // With nothing taken from result2, result1 is returned unchanged, and its items are
             // not cut to pageSize.
-            if (numberOfResults1 > 0) {
+            if (numberOfResultsFromResult2 > 0) {
                 val mergedResults = getResults(result2.value())
-                    .subList(0, numberOfResults1) +
-                    getResults(result1.value()).subList(0, numberOfResults2)
+                    .subList(0, numberOfResultsFromResult2) +
+                    getResults(result1.value()).subList(0, numberOfResultsFromResult1)
                 // result1's value is the base that the merged item list is put into.
                 Result.success(mergeResults(result1.value(), mergedResults))
             } else {
