@@ -2988,8 +2988,7 @@ internal fun AutocompleteOptions.toProtoRequest() =
         }
         addAllCountryCodes(countries)
         resultTypes.forEach {
-            val ret = it.toAutocompleteResultType()
-            addResultTypes(ret)
+            addResultTypes(it.toAutocompleteResultType())
         }
     }.build()
 
