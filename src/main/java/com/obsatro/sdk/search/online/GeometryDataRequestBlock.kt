@@ -6,7 +6,6 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.geometrydata.GeometryDataOptions
 import com.obsatro.sdk.search.geometrydata.GeometryDataResponse
-import com.obsatro.sdk.search.internal.GeometryDataRequester
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 
 /**
@@ -19,9 +18,7 @@ internal class GeometryDataRequestBlock(
     private val startTime: Long,
 ) {
     fun run(): Result<GeometryDataResponse, SearchFailure> {
-        // The requester taken from searchContext is cast; anything other than a
-        // GeometryDataRequester throws ClassCastException.
-        val result = (search.searchContext.geometryDataService.value as GeometryDataRequester)
+        val result = search.searchContext.geometryDataService.value
             .requestGeometryData(options)
         if (result.isSuccess()) {
             val response = result.value()

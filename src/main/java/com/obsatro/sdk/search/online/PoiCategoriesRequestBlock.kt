@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
-import com.obsatro.sdk.search.internal.PoiCategoriesService
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 import com.obsatro.sdk.search.poicategories.PoiCategoryOptions
 import com.obsatro.sdk.search.poicategories.PoiCategoryResponse
@@ -20,9 +19,7 @@ internal class PoiCategoriesRequestBlock(
 ) {
 
     fun run(): Result<PoiCategoryResponse, SearchFailure> {
-        // The service taken from searchContext is cast; anything other than a PoiCategoriesService
-        // throws ClassCastException.
-        val result = (search.searchContext.poiCategoriesService.value as PoiCategoriesService)
+        val result = search.searchContext.poiCategoriesService.value
             .getPoiCategories(options)
         if (result.isSuccess()) {
             val response = result.value()

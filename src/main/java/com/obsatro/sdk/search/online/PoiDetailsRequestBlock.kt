@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.Result
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
-import com.obsatro.sdk.search.internal.PoiDetailsSearchHandler
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 import com.obsatro.sdk.search.poidetails.PoiDetailsOptions
 import com.obsatro.sdk.search.poidetails.PoiDetailsResponse
@@ -19,10 +18,7 @@ internal class PoiDetailsRequestBlock(
     private val startTime: Long,
 ) {
     fun run(): Result<PoiDetailsResponse, SearchFailure> {
-        // The handler taken from searchContext is cast; anything other than a
-        // PoiDetailsSearchHandler throws ClassCastException.
-        val result = (search.searchContext
-            .poiDetailsService.value as PoiDetailsSearchHandler)
+        val result = search.searchContext.poiDetailsService.value
             .fetchPoiDetails(options)
         if (result.isSuccess()) {
             // Measured from startTime, so earlier waiting counts too; the success log carries no
