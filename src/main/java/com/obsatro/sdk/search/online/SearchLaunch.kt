@@ -5,7 +5,6 @@ import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.SearchOptions
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
-import com.obsatro.sdk.search.internal.SearchRequestExecutor
 import com.obsatro.sdk.search.internal.SearchResultFailureDelivery
 import com.obsatro.sdk.search.internal.SearchResultSuccessDelivery
 import java.lang.ref.WeakReference
@@ -27,7 +26,7 @@ internal suspend fun CoroutineScope.searchLaunch(
 ) {
     val result =
         withContext(context) {
-            (search.searchContext.searchService.value as SearchRequestExecutor).search(options)
+            search.searchContext.searchService.value.search(options)
                 .also { result ->
                     if (result.isSuccess) {
                         // Elapsed time is measured from the caller's startTime. For example, a

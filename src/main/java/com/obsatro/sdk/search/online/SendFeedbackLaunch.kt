@@ -4,7 +4,6 @@ import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.logging.common.LogLevel
 import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
-import com.obsatro.sdk.search.internal.SearchFeedbackSender
 import com.obsatro.sdk.search.internal.SearchResultFailureDelivery
 import com.obsatro.sdk.search.internal.SearchResultSuccessDelivery
 import com.obsatro.sdk.search.model.feedback.FeedbackEvent
@@ -27,7 +26,7 @@ internal suspend fun CoroutineScope.sendFeedbackLaunch(
 ) {
     val result =
         withContext(context) {
-            (search.searchContext.feedbackService.value as SearchFeedbackSender).sendFeedback(feedbackEvent)
+            search.searchContext.feedbackService.value.sendFeedback(feedbackEvent)
                 .also { result ->
                     if (result.isSuccess) {
                         // The success value is not used; only the timing is logged.
