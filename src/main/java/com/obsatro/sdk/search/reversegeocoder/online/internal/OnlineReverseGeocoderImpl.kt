@@ -13,7 +13,6 @@ import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderCallback
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderOptions
 import com.obsatro.sdk.search.reversegeocoder.ReverseGeocoderResponse
-import com.obsatro.sdk.search.reversegeocoder.internal.CombinedReverseGeocoder
 import com.obsatro.sdk.search.reversegeocoder.online.ReverseGeocoderContext
 
 import java.lang.ref.WeakReference
@@ -125,7 +124,7 @@ internal class OnlineReverseGeocoderImpl(
         checkNotClosed()
         val startTime = System.currentTimeMillis()
         return runBlocking {
-            (reverseGeocoderContext.reverseGeocodingSearchService.value as CombinedReverseGeocoder)
+            reverseGeocoderContext.reverseGeocodingSearchService.value
                 .reverseGeocode(options)
                 .also { result ->
                     if (result.isSuccess()) {
@@ -174,7 +173,7 @@ internal class OnlineReverseGeocoderImpl(
             // Only the service call moves to the dispatcher. The callback below runs on the
             // scope's dispatcher, which is the main dispatcher by default.
             val resultFromService = withContext(dispatcher) {
-                val result = (reverseGeocoderContext.reverseGeocodingSearchService.value as CombinedReverseGeocoder)
+                val result = reverseGeocoderContext.reverseGeocodingSearchService.value
                     .reverseGeocode(options)
                 if (result.isSuccess()) {
                     result.value()
