@@ -37,7 +37,6 @@ import com.obsatro.sdk.search.internal.PersonalDataLocationsProvider
 import com.obsatro.sdk.search.internal.PersonalLocationsSearchClient
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 import com.obsatro.sdk.search.internal.StringAppender
-import com.obsatro.sdk.search.internal.SearchService
 import com.obsatro.sdk.search.model.feedback.FeedbackEvent
 import com.obsatro.sdk.search.personallocations.PersonalLocationsProvider
 import com.obsatro.sdk.search.poicategories.PoiCategoryCallback
@@ -130,10 +129,9 @@ public class OfflineSearch internal constructor(
         // NUMBER_OF_PARALLEL_REQUESTS requests are already running.
         return runBlocking(dispatcher) {
             // Read inside the dispatcher block, so any work done while obtaining value happens off
-            // the calling thread. The cast throws ClassCastException if the source is not a
-            // SearchService.
+            // the calling thread.
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.autocomplete(options).also { result ->
                 result.onSuccess {
@@ -173,7 +171,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.autocomplete(options)
                 }.also { result ->
@@ -226,7 +224,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.evSearch(options).also { result ->
                 result.onSuccess {
@@ -278,7 +276,7 @@ public class OfflineSearch internal constructor(
                 // scope's dispatcher.
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.evSearch(options)
                 }.also { result ->
@@ -318,7 +316,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.evPoiDetails(options).also { result ->
                 result.onSuccess {
@@ -358,7 +356,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.evPoiDetails(options)
                 }.also { result ->
@@ -397,7 +395,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.eMobilityServiceProviders(options).also { result ->
                 result.onSuccess {
@@ -445,7 +443,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.eMobilityServiceProviders(options)
                 }.also { result ->
@@ -490,7 +488,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.chargePointOperators(options).also { result ->
                 result.onSuccess {
@@ -531,7 +529,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.chargePointOperators(options)
                 }.also { result ->
@@ -574,7 +572,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.offlineSearch(searchOptions).also { result ->
                 result.onSuccess {
@@ -618,7 +616,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.offlineSearch(options)
                 }.also { result ->
@@ -658,7 +656,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.poiCategories(options).also { result ->
                 result.onSuccess {
@@ -699,7 +697,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.poiCategories(options)
                 }.also { result ->
@@ -739,7 +737,7 @@ public class OfflineSearch internal constructor(
         val startTime = System.currentTimeMillis()
         return runBlocking(dispatcher) {
             val value =
-                searchContext.deferred.value as SearchService
+                searchContext.deferred.value
 
             value.poiDetails(options).also { result ->
                 result.onSuccess {
@@ -779,7 +777,7 @@ public class OfflineSearch internal constructor(
             coroutineScope.launch {
                 withContext(dispatcher) {
                     val value =
-                        searchContext.deferred.value as SearchService
+                        searchContext.deferred.value
 
                     value.poiDetails(options)
                 }.also { result ->
@@ -819,7 +817,7 @@ public class OfflineSearch internal constructor(
         // Unlike the other blocking overloads, this one does not use runBlocking, so the source is
         // read and the feedback is sent on the calling thread.
         val value =
-            searchContext.deferred.value as SearchService
+            searchContext.deferred.value
 
         value.searchClient.sendFeedback(feedbackEvent)
 
