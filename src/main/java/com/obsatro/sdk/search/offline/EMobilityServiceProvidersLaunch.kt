@@ -10,7 +10,6 @@ import com.obsatro.sdk.search.ev.EVServiceProvidersOptions
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 import com.obsatro.sdk.search.internal.SearchResultFailureDelivery
 import com.obsatro.sdk.search.internal.SearchResultSuccessDelivery
-import com.obsatro.sdk.search.internal.SearchService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -32,9 +31,8 @@ internal class EMobilityServiceProvidersLaunch(
     suspend operator fun invoke(scope: CoroutineScope) {
         val result =
             withContext(coroutineContext) {
-                // Reading the Lazy's value creates the service on first access. The cast throws if
-                // the value is not a SearchService.
-                return@withContext (search.searchContext.deferred.value as SearchService)
+                // Reading the Lazy's value creates the service on first access.
+                return@withContext search.searchContext.deferred.value
                     .eMobilityServiceProviders(options)
                     .logElseLogError()
             }

@@ -7,7 +7,6 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.ev.EvPoiDetailsOptions
 import com.obsatro.sdk.search.ev.EvPoiDetailsResponse
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
-import com.obsatro.sdk.search.internal.SearchService
 
 /**
  * Fetches EV POI details from the suggest service and logs the outcome with the elapsed time. The
@@ -23,7 +22,7 @@ internal class EvPoiDetailsRequest(
      * provides.
      */
     suspend operator fun invoke(): Result<EvPoiDetailsResponse, SearchFailure> =
-        (search.searchContext.deferred.value as SearchService)
+        search.searchContext.deferred.value
             .evPoiDetails(options)
             .logElseLogError()
 
