@@ -6,7 +6,6 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.ev.ChargePointOperatorsResponse
 import com.obsatro.sdk.search.ev.EVServiceProvidersOptions
-import com.obsatro.sdk.search.internal.HybridSearchService
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 
 /**
@@ -19,9 +18,8 @@ internal class ChargePointOperatorsRequest(
     private val startTime: Long,
 ) {
     fun execute(): Result<ChargePointOperatorsResponse, SearchFailure> {
-        // The cast throws ClassCastException if the EV search engine is not a HybridSearchService.
         val result =
-            (search.searchContext.searchService.value as HybridSearchService).chargePointOperators(options = options)
+            search.searchContext.searchService.value.chargePointOperators(options = options)
         if (result.isSuccess) {
             val response = result.value()
             // Elapsed time runs from the caller's startTime, not from this call, so it includes

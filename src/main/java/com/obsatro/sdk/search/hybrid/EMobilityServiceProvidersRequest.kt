@@ -6,7 +6,6 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.ev.EMobilityServiceProvidersResponse
 import com.obsatro.sdk.search.ev.EVServiceProvidersOptions
-import com.obsatro.sdk.search.internal.HybridSearchService
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 
 /**
@@ -19,9 +18,8 @@ internal class EMobilityServiceProvidersRequest(
     private val startTime: Long,
 ) {
     fun execute(): Result<EMobilityServiceProvidersResponse, SearchFailure> {
-        // The cast throws ClassCastException if the EV search engine is not a HybridSearchService.
         val result =
-            (search.searchContext.searchService.value as HybridSearchService).eMobilityServiceProviders(
+            search.searchContext.searchService.value.eMobilityServiceProviders(
                 options = options,
             )
         if (result.isSuccess) {

@@ -6,7 +6,6 @@ import com.obsatro.sdk.logging.logger.Logger
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.search.ev.EvPoiDetailsOptions
 import com.obsatro.sdk.search.ev.EvPoiDetailsResponse
-import com.obsatro.sdk.search.internal.HybridSearchService
 import com.obsatro.sdk.search.internal.SearchFailureFormatter
 
 /**
@@ -19,9 +18,8 @@ internal class EvPoiDetailsRequest(
     private val startTime: Long,
 ) {
     fun execute(): Result<EvPoiDetailsResponse, SearchFailure> {
-        // The cast throws ClassCastException if the EV search engine is not a HybridSearchService.
         val result =
-            (search.searchContext.searchService.value as HybridSearchService).evPoiDetails(options = options)
+            search.searchContext.searchService.value.evPoiDetails(options = options)
         if (result.isSuccess) {
             val response: EvPoiDetailsResponse = result.value()
             // Elapsed time runs from the caller's startTime, not from this call. For example, 2000
