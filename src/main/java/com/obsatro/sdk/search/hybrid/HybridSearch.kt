@@ -257,7 +257,7 @@ public class HybridSearch internal constructor(
         // We can infer this from the `feedbackEvent.resultId.source` but that field is on a different
         // type depending on if resultId is a FeedbackResultId or ServiceFeedbackResultId.
         val isOnlineSearchResult = when (feedbackEvent.resultId) {
-            is ServiceFeedbackResultId -> (feedbackEvent.resultId as ServiceFeedbackResultId).searchResultId.source == Source.Online
+            is ServiceFeedbackResultId -> feedbackEvent.resultId.searchResultId.source == Source.Online
             else -> true
         }
         // Only a ServiceFeedbackResultId whose source is not Source.Online goes to offline search.
@@ -759,7 +759,7 @@ public class HybridSearch internal constructor(
                 // Same routing rule as the blocking sendFeedback. Here the resultId check and the
                 // send both run on the limited dispatcher.
                 val isOnlineSearchResult = when (feedbackEvent.resultId) {
-                    is ServiceFeedbackResultId -> (feedbackEvent.resultId as ServiceFeedbackResultId).searchResultId.source == Source.Online
+                    is ServiceFeedbackResultId -> feedbackEvent.resultId.searchResultId.source == Source.Online
                     else -> true
                 }
                 if (isOnlineSearchResult) {

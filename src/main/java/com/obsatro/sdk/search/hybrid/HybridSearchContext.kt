@@ -40,7 +40,7 @@ internal class HybridSearchContext(
             clientId = geopoliticalView,
             // Cached EMSP responses are only available from an online implementation.
             cachedEmspProvider = if (onlineSearch is OnlineSearch) {
-                { (onlineSearch as OnlineSearch).getAllCachedEmspResponses() }
+                { onlineSearch.getAllCachedEmspResponses() }
             } else {
                 // A non-online primary search gets no cached EMSP provider.
                 null
