@@ -24,7 +24,7 @@ public enum EntityType {
      */
     public final String label;
 
-    private EntityType(String str) {
-        this.label = str;
+    private EntityType(String label) {
+        this.label = label;
     }
 }
