@@ -150,7 +150,7 @@ private fun EvChargingPointJsonModel.toChargingPoint(
     tariffs: List<TariffJsonModel>,
 ): ChargingPoint = buildChargingPoint(
     evseId = evseId ?: "",
-    init = ChargingPointBuilderAction(this, tariffs),
+    init = JsonChargingPointBuilderAction(this, tariffs),
 )
 
 /**

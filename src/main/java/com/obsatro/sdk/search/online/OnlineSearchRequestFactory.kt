@@ -244,7 +244,7 @@ internal class OnlineSearchRequestFactory(
         else -> null
     }
 
-    /** The wire names the EV responses give for a status (see ChargingPointBuilderAction). */
+    /** The wire names the EV responses give for a status (see JsonChargingPointBuilderAction). */
     private fun Status.toQueryValue(): String? = when (this) {
         Status.Available -> "Available"
         Status.Occupied -> "Occupied"

@@ -18,7 +18,7 @@ import java.util.UUID
  * Fills a ChargingPoint builder from one JSON charging point. Unrecognised enum strings become
  * null or are skipped instead of failing the whole result.
  */
-internal class ChargingPointBuilderAction(
+internal class JsonChargingPointBuilderAction(
     private val source: EvChargingPointJsonModel,
     private val tariffs: List<TariffJsonModel>,
 ) : (ChargingPoint.Builder) -> Unit {
