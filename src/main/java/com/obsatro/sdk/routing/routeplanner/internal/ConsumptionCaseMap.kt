@@ -89,9 +89,9 @@ internal fun RouteSummary.toConsumptionModel(
     val initialRouteConsumption: Consumption? = if (isLeg && isElectric) {
         routeOrLegPoints.first().remainingBudget!! - routeOrLegPoints.last().remainingBudget!!
     } else {
-        this.averageSpeed
+        this.consumptionInkWh
             ?.let { Consumption.Energy(Energy.kilowattHours(it.toFloat())) }
-            ?: this.maxSpeed?.let { Consumption.Fuel(Volume.liters(it.toFloat())) }
+            ?: this.consumptionInLiters?.let { Consumption.Fuel(Volume.liters(it.toFloat())) }
     }
 
     // Zero consumption of the same kind as the initial one
@@ -114,11 +114,11 @@ internal fun RouteSummary.toConsumptionModel(
     }
 
     // maxOf against zero clamps a negative final budget to zero. When there is no last budget or
-    // no initial consumption, minSpeed is used instead.
+    // no initial consumption, chargeAtArrivalInkWh is used instead.
     val consumptionUpToReachableOffset =
         routeOrLegPoints.last().remainingBudget?.let { lastRemainingBudget ->
             startPointConsumption?.let { maxOf(lastRemainingBudget, it) }
-        } ?: this.minSpeed?.let { Consumption.Energy(Energy.kilowattHours(it.toFloat())) }
+        } ?: this.chargeAtArrivalInkWh?.let { Consumption.Energy(Energy.kilowattHours(it.toFloat())) }
 
     // For a leg the offset is made relative to the leg start. Example: a leg starting at 5000 with
     // reachable offset 7500 gives 2500.
@@ -139,10 +139,10 @@ internal fun RouteSummary.toConsumptionModel(
 
 internal fun RouteSummary.toSummary(routeOrLegPoints: List<RoutePoint>, isLeg: Boolean): Summary {
     // A missing text falls back to the current time. Malformed text throws DateTimeParseException.
-    val departureTime = summaryText
+    val departureTime = departureDateTime
         ?.let { ZonedDateTime.parse(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME) }
         ?: ZonedDateTime.now()
-    val arrivalTime = description
+    val arrivalTime = arrivalDateTime
         ?.let { ZonedDateTime.parse(it, DateTimeFormatter.ISO_OFFSET_DATE_TIME) }
         ?: departureTime
 
@@ -169,28 +169,28 @@ internal fun RouteSummary.toSummary(routeOrLegPoints: List<RoutePoint>, isLeg: B
     }
 
     // Sections with currency code XXX (ISO 4217 "no currency") are dropped. Any other unknown code
-    // makes Currency.getInstance throw. An unrecognised strategy label throws as well.
+    // makes Currency.getInstance throw. An unrecognised strategy name throws as well.
     return Summary(
         consumptionValues.routeLength,
-        trafficDelay.toDuration(DurationUnit.SECONDS),
-        turnCount.toDuration(DurationUnit.SECONDS),
-        travelTime,
+        travelDurationInSeconds.toDuration(DurationUnit.SECONDS),
+        trafficDelayDurationInSeconds.toDuration(DurationUnit.SECONDS),
+        lengthInTraffic,
         departureTime,
         arrivalTime,
         consumptionValues.consumptionForWholeLength,
         consumptionValues.consumptionUpToReachableOffset,
         consumptionValues.remainingBudget,
         consumptionValues.reachableOffset,
-        this.sections
+        this.tollAmounts
             .filterNot { it.currency == "XXX" }
             .map { TollPrice(BigDecimal.valueOf(it.amount), Currency.getInstance(it.currency)) },
-        trafficInfo?.let {
+        dataFreshness?.let {
             DynamicDataFreshness(
                 it.trafficIncidentFreshness
                     ?.mapValues { (_, seconds) -> seconds.toDuration(DurationUnit.SECONDS) },
             )
         },
-        label?.let { strategy ->
+        fallbackStrategyName?.let { strategy ->
             when (strategy) {
                 "AUTOMATIC_FASTEST" ->
                     ChargingStopsStrategy.AutomaticFastest

@@ -227,7 +227,7 @@ internal fun RouteResult.toRoute(
                     // 60 kWh after charging becomes 40 + 50 = 90 kWh for the next leg. If either
                     // value is missing, the budget becomes null for all following legs.
                     val previousSummary = jsonLegs[index - 1].summary
-                    val chargeAtArrival = previousSummary.minSpeed
+                    val chargeAtArrival = previousSummary.chargeAtArrivalInkWh
                         ?.let { Consumption.Energy(Energy.kilowattHours(it.toFloat())) }
                     val chargeAfterCharging = previousSummary.energyInfo
                         ?.let { Consumption.Energy(Energy.kilowattHours(it.targetChargeInkWh)) }
@@ -756,13 +756,13 @@ internal fun RouteResult.toRoute(
     // trimmedPoints.
     val forkPoints = findForkPoints(
         routePoints,
-        summary.center,
-        summary.distance,
+        summary.deviationLocation,
+        summary.distanceToDeviation,
         referenceRouteId,
         allInstructions.extractInstructions(),
     )
 
-    val planningReason = when (summary.detourDuration) {
+    val planningReason = when (summary.replanReason) {
         RouteReplanReason.Blockage -> PlanningReason.Blockage
         RouteReplanReason.BetterProposal -> PlanningReason.BetterProposal
         RouteReplanReason.OutOfRange -> PlanningReason.OutOfRange
@@ -1213,14 +1213,14 @@ internal fun createRouteStops(
             val stopPoint = coordinates[routePointIndex]
             // The index refers to the routing-filtered entry points. An index out of range gives
             // no entry point.
-            val entryPoint = mapLeg.summary.tollCount?.let {
+            val entryPoint = mapLeg.summary.legEndEntryPointIndex?.let {
                 itineraryPoint.place.entryPoints.filterForRouting().getOrNull(it.toInt())
             }
             val stopId = RouteStopId(itineraryPoint.id)
             val place = itineraryPoint.place
             val stopCoordinates = listOf(stopPoint.coordinate)
             val routeOffset = stopPoint.routeOffset
-            val chargeAtArrival = mapLeg.summary.minSpeed
+            val chargeAtArrival = mapLeg.summary.chargeAtArrivalInkWh
             // The reported charge at arrival wins. Otherwise the remaining budget is used only if
             // it is electric.
             val remainingEnergy = if (chargeAtArrival != null) {
@@ -1286,7 +1286,7 @@ internal fun createRouteStops(
     val destinationLeg = mapLegs.last()
     val destination = routePlanningOptions.itinerary.destination
     val destinationEnergyInfo = destinationLeg.summary.energyInfo
-    val destinationEntryPoint = destinationLeg.summary.tollCount?.let {
+    val destinationEntryPoint = destinationLeg.summary.legEndEntryPointIndex?.let {
         routePlanningOptions.itinerary.destination.place.entryPoints.filterForRouting().getOrNull(it.toInt())
     }
     val destinationId = RouteStopId(destination.id)
@@ -1300,7 +1300,7 @@ internal fun createRouteStops(
     } ?: destination.place
     val destinationCoordinates = listOf(lastLeg.points.last())
     val destinationOffset = lastPoint.routeOffset
-    val destinationChargeAtArrival = destinationLeg.summary.minSpeed
+    val destinationChargeAtArrival = destinationLeg.summary.chargeAtArrivalInkWh
     val destinationEnergy = if (destinationChargeAtArrival != null) {
         Energy.kilowattHours(destinationChargeAtArrival.toFloat())
     } else {

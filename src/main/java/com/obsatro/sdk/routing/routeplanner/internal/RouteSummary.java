@@ -21,19 +21,19 @@ public interface RouteSummary {
      */
     SummarySerializer Companion = SummarySerializer.INSTANCE;
 
-    Float getAverageSpeed();
+    Float getConsumptionInkWh();
 
-    int getTrafficDelay();
+    int getTravelDurationInSeconds();
 
     long getTravelTime();
 
-    DynamicDataFreshnessJsonModel getTrafficInfo();
+    DynamicDataFreshnessJsonModel getDataFreshness();
 
     RouteReplanReason2 getPlanningReason();
 
     String getSummaryText();
 
-    GeoPoint getCenter();
+    GeoPoint getDeviationLocation();
 
     long getLength_ZnsFY2o();
 
@@ -43,13 +43,13 @@ public interface RouteSummary {
 
     String getDepartureTime();
 
-    Integer getTollCount();
+    Integer getLegEndEntryPointIndex();
 
-    int getTurnCount();
+    int getTrafficDelayDurationInSeconds();
 
-    Float getMaxSpeed();
+    Float getConsumptionInLiters();
 
-    Float getMinSpeed();
+    Float getChargeAtArrivalInkWh();
 
     String getArrivalTime();
 

@@ -13,20 +13,20 @@ import kotlinx.serialization.Serializable
 @Serializable
 internal sealed interface RouteSummary {
     val length: Distance
-    val summaryText: String?
-    val description: String?
-    val label: String?
-    val travelTime: Distance
-    val trafficDelay: Int
-    val distance: Distance?
-    val turnCount: Int
-    val detourDuration: RouteReplanReason?
-    val center: GeoPoint?
-    val trafficInfo: DynamicDataFreshnessJsonModel?
-    val averageSpeed: Float?
-    val sections: List<TollPriceJsonModel>
-    val maxSpeed: Float?
-    val minSpeed: Float?
-    val tollCount: Int?
+    val departureDateTime: String?
+    val arrivalDateTime: String?
+    val fallbackStrategyName: String?
+    val lengthInTraffic: Distance
+    val travelDurationInSeconds: Int
+    val distanceToDeviation: Distance?
+    val trafficDelayDurationInSeconds: Int
+    val replanReason: RouteReplanReason?
+    val deviationLocation: GeoPoint?
+    val dataFreshness: DynamicDataFreshnessJsonModel?
+    val consumptionInkWh: Float?
+    val tollAmounts: List<TollPriceJsonModel>
+    val consumptionInLiters: Float?
+    val chargeAtArrivalInkWh: Float?
+    val legEndEntryPointIndex: Int?
     val energyInfo: ChargingInformationAtEndOfLeg?
 }

@@ -39,55 +39,55 @@ internal data class SummaryLegacyJsonModel(
     val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,
     val fallbackChargingStopsStrategy: ChargingStopsStrategyJsonModel? = null,
 ) : RouteSummary {
-    override val summaryText: String?
+    override val departureDateTime: String?
         get() = departureTime
 
-    override val description: String?
+    override val arrivalDateTime: String?
         get() = arrivalTime
 
-    override val label: String?
+    override val fallbackStrategyName: String?
         get() = fallbackChargingStopsStrategy?.strategy
 
-    override val travelTime: Distance
+    override val lengthInTraffic: Distance
         get() = this.trafficLength
 
-    override val trafficDelay: Int
+    override val travelDurationInSeconds: Int
         get() = this.travelTimeInSeconds
 
-    override val distance: Distance?
+    override val distanceToDeviation: Distance?
         get() = this.deviationDistance
 
-    override val turnCount: Int
+    override val trafficDelayDurationInSeconds: Int
         get() = this.trafficDelayInSeconds
 
-    override val detourDuration: RouteReplanReason?
+    override val replanReason: RouteReplanReason?
         get() = this.planningReason
 
-    override val trafficInfo: DynamicDataFreshnessJsonModel?
+    override val dataFreshness: DynamicDataFreshnessJsonModel?
         get() = this.dynamicDataFreshness
 
-    override val averageSpeed: Float?
+    override val consumptionInkWh: Float?
         get() = this.batteryConsumptionInkWh
 
-    override val sections: List<TollPriceJsonModel>
+    override val tollAmounts: List<TollPriceJsonModel>
         get() = this.totalTollAmounts
 
-    override val maxSpeed: Float?
+    override val consumptionInLiters: Float?
         get() = this.fuelConsumptionInLiters
 
-    override val minSpeed: Float?
+    override val chargeAtArrivalInkWh: Float?
         get() = this.remainingChargeAtArrivalInkWh
 
-    override val tollCount: Int?
+    override val legEndEntryPointIndex: Int?
         get() = this.entryPointIndexAtEndOfLeg
 
     override val energyInfo: ChargingInformationAtEndOfLeg?
         get() = this.chargingInformationAtEndOfLeg
 
     /**
-     * The center comes only from the deviation point, so it is null whenever the response has no
+     * This value comes only from the deviation point, so it is null whenever the response has no
      * deviation point.
      */
-    override val center: GeoPoint?
+    override val deviationLocation: GeoPoint?
         get() = deviationPoint?.fromJsonModel()
 }

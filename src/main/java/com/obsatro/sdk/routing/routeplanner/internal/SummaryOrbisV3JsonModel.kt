@@ -43,39 +43,39 @@ internal data class SummaryOrbisV3JsonModel(
     val dynamicDataFreshness: DynamicDataFreshnessJsonModel? = null,
     val fallbackChargingStopsStrategy: ChargingStopsStrategyJsonModel? = null,
 ) : RouteSummary {
-    override val summaryText: String?
+    override val departureDateTime: String?
         get() = departureTime
 
-    override val description: String?
+    override val arrivalDateTime: String?
         get() = arrivalTime
 
-    override val label: String?
+    override val fallbackStrategyName: String?
         get() = fallbackChargingStopsStrategy?.strategy
 
-    override val travelTime: Distance
+    override val lengthInTraffic: Distance
         get() = this.trafficLength
 
-    override val trafficDelay: Int
+    override val travelDurationInSeconds: Int
         get() = this.travelTimeInSeconds
 
-    override val distance: Distance?
+    override val distanceToDeviation: Distance?
         get() = this.deviationDistance
 
-    override val turnCount: Int
+    override val trafficDelayDurationInSeconds: Int
         get() = this.trafficDelayInSeconds
 
-    override val detourDuration: RouteReplanReason?
+    override val replanReason: RouteReplanReason?
         get() = this.planningReason
 
     /**
      * Built on every read from deviationPoint. It is null when there is no deviation point.
      */
-    override val center: GeoPoint?
+    override val deviationLocation: GeoPoint?
         get() {
             val deviationPointLocal = this.deviationPoint
             if (deviationPointLocal != null) {
                 // Exactly two coordinates are required. Any other count throws on read rather than
-                // at decode time, so callers of center must expect SerializationException.
+                // at decode time, so callers of deviationLocation must expect SerializationException.
                 if (deviationPointLocal.coordinates.size != 2) {
                     throw SerializationException(
                         "Invalid deviationPoint coordinates: expected 2, but got ${deviationPointLocal.coordinates.size}"
@@ -91,25 +91,25 @@ internal data class SummaryOrbisV3JsonModel(
             }
         }
 
-    override val trafficInfo: DynamicDataFreshnessJsonModel?
+    override val dataFreshness: DynamicDataFreshnessJsonModel?
         get() = this.dynamicDataFreshness
 
-    override val averageSpeed: Float?
+    override val consumptionInkWh: Float?
         get() = this.batteryConsumptionInkWh
 
-    override val sections: List<TollPriceJsonModel>
+    override val tollAmounts: List<TollPriceJsonModel>
         get() = this.totalTollAmounts
 
-    override val maxSpeed: Float?
+    override val consumptionInLiters: Float?
         get() = this.fuelConsumptionInLiters
 
-    override val minSpeed: Float?
+    override val chargeAtArrivalInkWh: Float?
         get() = this.remainingChargeAtArrivalInkWh
 
     /**
      * Passes entryPointIndexAtEndOfLeg through unchanged, including null.
      */
-    override val tollCount: Int?
+    override val legEndEntryPointIndex: Int?
         get() = this.entryPointIndexAtEndOfLeg
 
     override val energyInfo: ChargingInformationAtEndOfLeg?
