@@ -6,9 +6,9 @@ import java.util.List;
  * Lists are raw-typed, so element types are fixed only by implementations.
  */
 public interface RouteDescriptor {
-    String getLabel();
+    String getShieldAtlasReference();
     
-    List getSegments();
+    List getOptimizedWaypointOrder();
     
-    List getWaypoints();
+    List getPlannedRoutes();
 }

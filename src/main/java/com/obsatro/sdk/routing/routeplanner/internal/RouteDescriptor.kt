@@ -7,11 +7,11 @@ import com.obsatro.sdk.routing.online.infrastructure.response.model.information.
  */
 internal interface RouteDescriptor {
     /** Reference to the atlas that holds the road shield icons of the routes. */
-    val label: String?
+    val shieldAtlasReference: String?
 
     /** The optimized waypoint order, when the request asked for one. */
-    val segments: List<OptimizedWaypointsJsonModel>?
+    val optimizedWaypointOrder: List<OptimizedWaypointsJsonModel>?
 
     /** The planned routes, the primary one first. */
-    val waypoints: List<RouteResult>
+    val plannedRoutes: List<RouteResult>
 }

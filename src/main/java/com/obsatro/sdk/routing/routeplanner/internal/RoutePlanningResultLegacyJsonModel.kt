@@ -19,13 +19,13 @@ internal data class RoutePlanningResultLegacyJsonModel(
     val optimizedWaypoints: List<OptimizedWaypointsJsonModel>? = null,
 ) : RouteDescriptor {
 
-    override val label: String?
+    override val shieldAtlasReference: String?
         get() = roadShieldAtlasReference
 
-    override val segments: List<OptimizedWaypointsJsonModel>?
+    override val optimizedWaypointOrder: List<OptimizedWaypointsJsonModel>?
         get() = optimizedWaypoints
 
-    override val waypoints: List<RouteLegacyJsonModel>
+    override val plannedRoutes: List<RouteLegacyJsonModel>
         get() = routes
 
     /**

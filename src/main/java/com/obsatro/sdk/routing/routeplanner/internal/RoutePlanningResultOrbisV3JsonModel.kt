@@ -12,14 +12,15 @@ internal data class RoutePlanningResultOrbisV3JsonModel(
 ): RouteDescriptor {
 
     /**
-     * RouteDescriptor is met by renaming: label, segments and waypoints read these JSON fields.
+     * RouteDescriptor is met by renaming: shieldAtlasReference, optimizedWaypointOrder and
+     * plannedRoutes read these JSON fields.
      */
-    override val label: String?
+    override val shieldAtlasReference: String?
         get() = roadShieldAtlasReference
 
-    override val segments: List<OptimizedWaypointsJsonModel>?
+    override val optimizedWaypointOrder: List<OptimizedWaypointsJsonModel>?
         get() = optimizedWaypoints
 
-    override val waypoints: List<RouteOrbisV3JsonModel>
+    override val plannedRoutes: List<RouteOrbisV3JsonModel>
         get() = routes
 }

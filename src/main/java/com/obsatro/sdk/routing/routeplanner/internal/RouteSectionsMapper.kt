@@ -5,21 +5,21 @@ import com.obsatro.sdk.routing.route.Route
 import com.obsatro.sdk.routing.route.RouteId
 
 /**
- * Builds one route per waypoint. With no waypoints the lambda never runs, so routeIds.first() is
- * not reached and the result has no routes.
+ * Builds one route per planned route. With no planned routes the lambda never runs, so
+ * routeIds.first() is not reached and the result has no routes.
  */
 internal fun RouteDescriptor.toSections(
     routePlanningOptions: RoutePlanningOptions,
 ): RoutePlanningResult {
     // Ids are made before the routes so every route can refer to the first id.
-    val routeIds: List<RouteId> = waypoints.map { RouteId() }
-    val routes: List<Route> = waypoints
+    val routeIds: List<RouteId> = plannedRoutes.map { RouteId() }
+    val routes: List<Route> = plannedRoutes
         .zip(routeIds)
-        .mapIndexed { index, (waypoint, routeId) ->
-            waypoint.toRoute(
+        .mapIndexed { index, (plannedRoute, routeId) ->
+            plannedRoute.toRoute(
                 routePlanningOptions,
                 index == 0,
-                segments,
+                optimizedWaypointOrder,
                 routeId.value.value,
                 referenceRouteId = routeIds.first().value.value,
             )
@@ -27,6 +27,6 @@ internal fun RouteDescriptor.toSections(
 
     return RoutePlanningResult(
         routes = routes,
-        roadShieldAtlasReference = label,
+        roadShieldAtlasReference = shieldAtlasReference,
     )
 }
