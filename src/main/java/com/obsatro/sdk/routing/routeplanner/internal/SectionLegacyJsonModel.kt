@@ -43,28 +43,28 @@ internal data class SectionLegacyJsonModel(
     override val endOffset: Int
         get() = this@SectionLegacyJsonModel.delayInSeconds
 
-    override val location: TecJsonModel?
+    override val tecInfo: TecJsonModel?
         get() = this@SectionLegacyJsonModel.tec
 
-    override val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
+    override val roadStretchRoadNumbers: List<ImportantRoadStretchRoadNumberJsonModel>?
         get() = this@SectionLegacyJsonModel.roadNumbers
 
-    override val length: Int
+    override val maxSpeedLimitInKmh: Int
         get() = this@SectionLegacyJsonModel.maxSpeedInKilometersPerHour
 
-    override val events: List<RoadMarking>?
+    override val separatorMarkings: List<RoadMarking>?
         get() = this@SectionLegacyJsonModel.laneSeparators
 
-    override val description: String?
+    override val sectionCountryCode: String?
         get() = this@SectionLegacyJsonModel.countryCode
 
-    override val delay: ImportantRoadStretchStreetNameJsonModel?
+    override val roadStretchStreetName: ImportantRoadStretchStreetNameJsonModel?
         get() = this@SectionLegacyJsonModel.streetName
 
-    override val speedLimit: Int
+    override val effectiveSpeedInKmh: Int
         get() = this@SectionLegacyJsonModel.effectiveSpeedInKilometersPerHour
 
-    override val causes: List<RoadShieldReferenceJsonModel>?
+    override val roadShields: List<RoadShieldReferenceJsonModel>?
         get() = this@SectionLegacyJsonModel.roadShieldReferences
 
     override val category: SimpleCategory
@@ -73,10 +73,10 @@ internal data class SectionLegacyJsonModel(
     val iconCategory: String?
         get() = this@SectionLegacyJsonModel.travelMode
 
-    override val affectedRoadIds: Set<PaymentMethod2>?
+    override val tollPaymentMethods: Set<PaymentMethod2>?
         get() = this@SectionLegacyJsonModel.tollPaymentTypes
 
-    override val timestamp: Int
+    override val lastPointIndex: Int
         get() = this@SectionLegacyJsonModel.endPointIndex
 
     // Maps the raw magnitude code to its enum value; unknown codes give null.
@@ -91,6 +91,6 @@ internal data class SectionLegacyJsonModel(
             else -> null
         }
 
-    override val severity: Int
+    override val roadStretchIndex: Int
         get() = this@SectionLegacyJsonModel.importantRoadStretchIndex
 }

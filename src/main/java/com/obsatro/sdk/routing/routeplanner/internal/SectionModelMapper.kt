@@ -52,9 +52,9 @@ internal fun TrafficIncident.createCommonSection(
     routePoints: List<RoutePoint>,
     legPointCounts: ArrayList<Int>,
 ): CommonSection {
-    // endOffset supplies the first point of the section and timestamp supplies the last.
+    // endOffset supplies the first point of the section and lastPointIndex supplies the last.
     val startIndex = toDedupedIndex(endOffset, legPointCounts)
-    val endIndex = toDedupedIndex(timestamp, legPointCounts)
+    val endIndex = toDedupedIndex(lastPointIndex, legPointCounts)
     // toIndex is exclusive, so the +1 keeps the end point in the section. An endIndex past the
     // last route point, or a startIndex more than one beyond endIndex, makes subList throw. A
     // startIndex exactly one beyond endIndex gives an empty list, and first() below then throws.
@@ -122,15 +122,15 @@ internal fun addSection(
             add(UrbanSection(sectionLocation, position, distance))
         }
         SectionType2.COUNTRY -> with(buckets.countrySections) {
-            // description is used as the country code. When it is null, the code is an empty
+            // sectionCountryCode is used as the country code. When it is null, the code is an empty
             // string.
-            val countryCode = section.description.orEmpty()
+            val countryCode = section.sectionCountryCode.orEmpty()
             add(CountrySection(sectionLocation, position, distance, countryCode))
         }
         SectionType2.TOLL -> with(buckets.tollSections) {
-            // affectedRoadIds carries the toll payment methods here. A null list gives an empty
+            // tollPaymentMethods carries the toll payment methods here. A null list gives an empty
             // set, and repeated methods collapse into one entry.
-            val paymentMethods: Set<TollgatePaymentType> = section.affectedRoadIds?.map {
+            val paymentMethods: Set<TollgatePaymentType> = section.tollPaymentMethods?.map {
                 when (it) {
                     PaymentMethod2.CASH_COINS_AND_BILLS -> TollgatePaymentType.CashCoinsAndBills
                     PaymentMethod2.CASH_BILLS_ONLY -> TollgatePaymentType.CashBillsOnly
@@ -156,8 +156,9 @@ internal fun addSection(
             )
         }
         SectionType2.TOLL_VIGNETTE -> with(buckets.tollVignetteSections) {
-            // As with COUNTRY, description supplies the country code and becomes empty when null.
-            val countryCode = section.description.orEmpty()
+            // As with COUNTRY, sectionCountryCode supplies the country code and becomes empty when
+            // null.
+            val countryCode = section.sectionCountryCode.orEmpty()
             add(TollVignetteSection(sectionLocation, position, distance, countryCode))
         }
         SectionType2.TRAFFIC -> with(buckets.trafficEventSections) {
@@ -182,10 +183,10 @@ internal fun addSection(
             // startOffset is read as a count of seconds. For example, 90 gives a Duration of 1.5
             // minutes.
             val duration: Duration = section.startOffset.toDuration(DurationUnit.SECONDS)
-            val effectCodeValue = section.location?.effectCode
+            val effectCodeValue = section.tecInfo?.effectCode
             val effectCode = createEffectCode(effectCodeValue)
-            // A missing location, or missing causes, gives an empty cause list rather than null.
-            val causes = section.location?.causes
+            // A missing tecInfo, or missing causes, gives an empty cause list rather than null.
+            val causes = section.tecInfo?.causes
                 ?.map {
                     Cause(
                         createMainCause(it.mainCauseCode),
@@ -206,7 +207,7 @@ internal fun addSection(
                     sectionLocation,
                     position,
                     coreTrafficEvent,
-                    Speed.kilometersPerHour(section.speedLimit),
+                    Speed.kilometersPerHour(section.effectiveSpeedInKmh),
                     section.magnitudeOfDelay,
                 )
 
@@ -266,9 +267,9 @@ internal fun addSection(
                 }
             } ?: emptyList()
 
-            // A null event list gives no separators. Both marking enums map the same way. NONE,
-            // AUXILARY and the three trail values all collapse to NO_MARKING.
-            val separatorList = section.events?.map { event ->
+            // A null separatorMarkings list gives no separators. Both marking enums map the same
+            // way. NONE, AUXILARY and the three trail values all collapse to NO_MARKING.
+            val separatorList = section.separatorMarkings?.map { event ->
                 when (event) {
                     is RoadMarking -> when (event) {
                         RoadMarking.UNKNOWN -> LaneSeparator.NO_MARKING
@@ -313,36 +314,36 @@ internal fun addSection(
             add(LaneSection(sectionLocation, position, distance, directions, separatorList))
         }
         SectionType2.SPEED_LIMIT -> with(buckets.speedLimitSections) {
-            // section.length is interpreted as the speed limit in km/h.
+            // section.maxSpeedLimitInKmh is interpreted as the speed limit in km/h.
             add(
                 SpeedLimitSection(
                     sectionLocation,
                     position,
                     distance,
-                    Speed.kilometersPerHour(section.length),
+                    Speed.kilometersPerHour(section.maxSpeedLimitInKmh),
                 ),
             )
         }
         SectionType2.ROAD_SHIELDS -> with(buckets.roadShieldSections) {
-            // A null causes list gives no shields, and null affixes become an empty list.
-            val shields = section.causes?.map { cause ->
+            // A null roadShields list gives no shields, and null affixes become an empty list.
+            val shields = section.roadShields?.map { shield ->
                 RoadShieldReference(
-                    cause.reference,
-                    cause.shieldContent,
-                    cause.affixes.orEmpty(),
+                    shield.reference,
+                    shield.shieldContent,
+                    shield.affixes.orEmpty(),
                 )
             }.orEmpty()
 
             add(RoadShieldSection(sectionLocation, position, distance, shields))
         }
         SectionType2.IMPORTANT_ROAD_STRETCH -> with(buckets.importantRoadStretchSections) {
-            val severity = section.severity
-            // Without a delay entry there is no street name.
+            val roadStretchIndex = section.roadStretchIndex
+            // Without a roadStretchStreetName entry there is no street name.
             val streetName =
-                section.delay?.let { ImportantRoadStretchStreetName(it.text) }
-            // Unlike the other lists, a null coordinates list leaves roadNumbers null rather than
-            // empty.
-            val roadNumbers = section.coordinates?.map {
+                section.roadStretchStreetName?.let { ImportantRoadStretchStreetName(it.text) }
+            // Unlike the other lists, a null roadStretchRoadNumbers list leaves roadNumbers null
+            // rather than empty.
+            val roadNumbers = section.roadStretchRoadNumbers?.map {
                 ImportantRoadStretchRoadNumber(it.text)
             }
             add(
@@ -350,7 +351,7 @@ internal fun addSection(
                     sectionLocation,
                     position,
                     distance,
-                    severity,
+                    roadStretchIndex,
                     streetName,
                     roadNumbers,
                 ),

@@ -40,7 +40,7 @@ internal data class SectionOrbisV3JsonModel(
     /**
      * Uses the first restriction of type "maximum", or 0 when there is none.
      */
-    override val length: Int
+    override val maxSpeedLimitInKmh: Int
         get() = speedRestrictions?.firstOrNull { it.type == "maximum" }?.inKilometersPerHour ?: 0
 
     override val startOffset: Int
@@ -49,31 +49,31 @@ internal data class SectionOrbisV3JsonModel(
     override val endOffset: Int
         get() = startPointIndex
 
-    override val timestamp: Int
+    override val lastPointIndex: Int
         get() = endPointIndex
 
-    override val location: TecJsonModel?
+    override val tecInfo: TecJsonModel?
         get() = tec
 
-    override val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
+    override val roadStretchRoadNumbers: List<ImportantRoadStretchRoadNumberJsonModel>?
         get() = roadNumbers
 
-    override val events: List<RoadMarkingType2>?
+    override val separatorMarkings: List<RoadMarkingType2>?
         get() = laneSeparators
 
-    override val description: String?
+    override val sectionCountryCode: String?
         get() = countryCode
 
-    override val severity: Int
+    override val roadStretchIndex: Int
         get() = importantRoadStretchIndex
 
-    override val delay: ImportantRoadStretchStreetNameJsonModel?
+    override val roadStretchStreetName: ImportantRoadStretchStreetNameJsonModel?
         get() = streetName
 
-    override val speedLimit: Int
+    override val effectiveSpeedInKmh: Int
         get() = effectiveSpeedInKilometersPerHour
 
-    override val causes: List<RoadShieldReferenceJsonModel>?
+    override val roadShields: List<RoadShieldReferenceJsonModel>?
         get() = roadShieldReferences
 
     /**
@@ -101,6 +101,6 @@ internal data class SectionOrbisV3JsonModel(
                 TrafficDelayMagnitude.UNKNOWN, null -> null
             }
 
-    override val affectedRoadIds: Set<PaymentMethod2>?
+    override val tollPaymentMethods: Set<PaymentMethod2>?
         get() = tollPaymentTypes
 }

@@ -12,13 +12,13 @@ internal interface TrafficIncident {
     val travelMode: String?
     val startOffset: Int
     val endOffset: Int
-    val timestamp: Int
-    val length: Int
-    val speedLimit: Int
-    val severity: Int
-    val description: String?
-    val location: TecJsonModel?
-    val delay: ImportantRoadStretchStreetNameJsonModel?
+    val lastPointIndex: Int
+    val maxSpeedLimitInKmh: Int
+    val effectiveSpeedInKmh: Int
+    val roadStretchIndex: Int
+    val sectionCountryCode: String?
+    val tecInfo: TecJsonModel?
+    val roadStretchStreetName: ImportantRoadStretchStreetNameJsonModel?
     val category: SimpleCategory
     val magnitudeOfDelay: MagnitudeOfDelay?
 
@@ -26,8 +26,8 @@ internal interface TrafficIncident {
     val lanes: List<EvRouteMarker>?
 
     /** Lane separator markings of either response version. */
-    val events: List<Any>?
-    val causes: List<RoadShieldReferenceJsonModel>?
-    val coordinates: List<ImportantRoadStretchRoadNumberJsonModel>?
-    val affectedRoadIds: Set<PaymentMethod2>?
+    val separatorMarkings: List<Any>?
+    val roadShields: List<RoadShieldReferenceJsonModel>?
+    val roadStretchRoadNumbers: List<ImportantRoadStretchRoadNumberJsonModel>?
+    val tollPaymentMethods: Set<PaymentMethod2>?
 }

@@ -15,35 +15,35 @@ public interface TrafficIncident2 {
 
     public int getEndOffset();
 
-    public List getCauses();
+    public List getRoadShields();
 
-    public TecJsonModel getLocation();
+    public TecJsonModel getTecInfo();
 
-    public List getEvents();
+    public List getSeparatorMarkings();
 
-    public int getLength();
+    public int getMaxSpeedLimitInKmh();
 
     public List getLanes();
 
     public String getId();
 
-    public String getDescription();
+    public String getSectionCountryCode();
 
     public IncidentInfo getInfo();
 
     public int getDelay();
 
-    public List getCoordinates();
+    public List getRoadStretchRoadNumbers();
 
     public SimpleCategory getCategory();
 
     public String getIconCategory();
 
-    public Set getAffectedRoadIds();
+    public Set getTollPaymentMethods();
 
-    public int getSeverity();
+    public int getRoadStretchIndex();
 
     public MagnitudeOfDelay getMagnitudeOfDelay();
 
-    public int getTimestamp();
+    public int getLastPointIndex();
 }
