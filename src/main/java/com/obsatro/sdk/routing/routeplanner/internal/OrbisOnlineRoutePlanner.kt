@@ -28,17 +28,17 @@ internal class OrbisOnlineRoutePlanner(
     routingConfig: RoutingConfig,
 ) : DynamicDataClient(routingConfig) {
 
-    private val bodyParametersAssembler: RoutingParameterAdder = LegacyRoutingParameters
+    private val routingParameterAdder: RoutingParameterAdder = LegacyRoutingParameters
 
-    private val preferencesAssembler: RouteRequestParameters =
+    private val requestParameters: RouteRequestParameters =
         OrbisRouteRequestParameters
-    private val responseMapper: RoutePlanningRequestMapper = OnlineRoutePlannerRequestBuilder()
+    private val requestMapper: RoutePlanningRequestMapper = OnlineRoutePlannerRequestBuilder()
     private val combustionEngineAssembler: CombustionEngineDescriptionAssembler =
         OrbisCombustionEngineDescriptionAssembler
     private val electricEngineAssembler: ElectricEngineDescriptionAssembler =
         OrbisElectricEngineDescriptionAssembler
 
-    override val commonAssembler: RouteRequestParameters get() = preferencesAssembler
+    override val commonAssembler: RouteRequestParameters get() = requestParameters
 
     override val vehicleParametersAssembler: VehicleParametersAssembler =
         OrbisVehicleParametersAssembler
@@ -49,9 +49,9 @@ internal class OrbisOnlineRoutePlanner(
     override val electricEngineDescriptionAssembler: ElectricEngineDescriptionAssembler get() =
         electricEngineAssembler
 
-    override val routeAssembler: RoutePlanningRequestMapper get() = responseMapper
+    override val routeAssembler: RoutePlanningRequestMapper get() = requestMapper
 
-    override val guidanceAssembler: RoutingParameterAdder get() = bodyParametersAssembler
+    override val guidanceAssembler: RoutingParameterAdder get() = routingParameterAdder
 
     override fun addElectricConsumptionParameters(builder: HttpUrl.Builder) {
         // no-op
