@@ -172,25 +172,29 @@ internal class MqttClientDataProvider(
         val subscriptionJob =
             scope.launch(dispatchersConfig.backgroundDispatcher) {
                 subscriptionManager.add(mqttTopics, listener)
-            }
-
-        // Start the periodic reconnect job if it is not running.
-        if (reconnectJob == null) {
-            reconnectJob =
-                scope.launch(dispatchersConfig.backgroundDispatcher) {
-                    // The first pass reconnects immediately. After that, passes run every
-                    // maxReconnectIntervalMs whether the previous one succeeded or failed, because
-                    // reconnect reports failures as values instead of throwing.
-                    while (isActive) {
-                        // Same lock as the authorization-change path, so the two reconnect paths
-                        // never overlap.
-                        connectionMutex.withLock {
-                            reconnect()
-                        }
-                        delay(maxReconnectIntervalMs)
+                // Start the periodic reconnect job if it is not running. It starts once the topics
+                // are added, under the lock that the cancel below stops it under, so a cancel that
+                // empties the subscriptions meanwhile can't leave these without it.
+                synchronized(this@MqttClientDataProvider) {
+                    if (isActive && reconnectJob == null) {
+                        reconnectJob =
+                            scope.launch(dispatchersConfig.backgroundDispatcher) {
+                                // The first pass reconnects immediately. After that, passes run
+                                // every maxReconnectIntervalMs whether the previous one succeeded
+                                // or failed, because reconnect reports failures as values instead
+                                // of throwing.
+                                while (isActive) {
+                                    // Same lock as the authorization-change path, so the two
+                                    // reconnect paths never overlap.
+                                    connectionMutex.withLock {
+                                        reconnect()
+                                    }
+                                    delay(maxReconnectIntervalMs)
+                                }
+                            }
                     }
                 }
-        }
+            }
 
         // Return a Cancellable which cancels the subscription associated with the subscription job
         // and cancels the reconnection job when there are no longer any active subscriptions.
@@ -200,9 +204,11 @@ internal class MqttClientDataProvider(
                 // The loop is stopped only when this call actually removed topics and no
                 // subscriptions remain.
                 subscriptionManager.remove(mqttTopics).let { removed ->
-                    if (removed.isNotEmpty() && subscriptionManager.subscriptions.isEmpty()) {
-                        reconnectJob?.cancel()
-                        reconnectJob = null
+                    synchronized(this@MqttClientDataProvider) {
+                        if (removed.isNotEmpty() && subscriptionManager.subscriptions.isEmpty()) {
+                            reconnectJob?.cancel()
+                            reconnectJob = null
+                        }
                     }
                 }
             }
