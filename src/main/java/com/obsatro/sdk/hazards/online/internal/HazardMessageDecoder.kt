@@ -24,10 +24,9 @@ internal class HazardMessageDecoder(
 ) {
 
     /**
-     * Decodes one MQTT message into either a removal or an update. Returns null when type,
-     * category, severity or location is missing or unrecognised, and that check runs before the
-     * canceled test, so canceled messages are dropped too. Malformed JSON throws from
-     * decodeFromString and is not caught here.
+     * Decodes one MQTT message into either a removal or an update. Returns null when an update's
+     * type, category, severity or location is missing or unrecognised; a canceled message needs
+     * none of them. Malformed JSON throws from decodeFromString and is not caught here.
      */
     suspend fun decode(): HazardsOnlineMarker? {
         val hazardJsonModel = holder.deserializer.json.decodeFromString<HazardJsonModel>(response.message)
@@ -120,10 +119,6 @@ internal class HazardMessageDecoder(
         // Only updated hazards carry the OpenLR string, and it may be null.
         val openLR = hazardJsonModel.location?.openLr?.base64EncodedOpenLR
 
-        if(type == null || category == null || severity == null || location == null) {
-            return null
-        }
-
         // A canceled message only reports the removal of the hazard.
         return if(hazardJsonModel.messageManagement.canceled) {
             // The expiration time becomes updateTime. A parse failure is swallowed and yields null
@@ -134,6 +129,9 @@ internal class HazardMessageDecoder(
                 expirationTime = runCatching { DateParser.parseRfc3339StringToDate(hazardJsonModel.messageManagement.expirationTime) }.toEither().orNull()
             )
         } else {
+            if(type == null || category == null || severity == null || location == null) {
+                return null
+            }
             val hazard = Hazard(
                 id = HazardId(hazardJsonModel.messageManagement.id),
                 type = type,
