@@ -7,4 +7,4 @@ import com.obsatro.sdk.common.Callback
  */
 @BetaItineraryProposalsApi
 @BetaPersonalDataApi
-public fun interface ItineraryProposalLoadedCallback : Callback<ItineraryProposal, PersonalizationFailure>
+public fun interface ItineraryProposalLoadedCallback : Callback<ItineraryProposal?, PersonalizationFailure>
