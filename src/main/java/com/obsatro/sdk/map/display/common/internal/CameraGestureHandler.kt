@@ -29,10 +29,11 @@ internal class CameraGestureHandler(
         cameraService.cameraClient.cancelPendingCameraUpdates()
         when (event) {
             is TwoFingerSingleClickGestureEvent -> {
-                // A two-finger tap animates to zoom 0.5 at the tap's focal point over 500 ms.
+                // A two-finger tap halves the scale (one zoom level out) at the tap's focal point
+                // over 500 ms.
                 cameraService.updateCamera(
                     CameraOptions(
-                        zoom = 0.5,
+                        scaleFactor = 0.5,
                         focus = event.focalPoint,
                     ),
                     CAMERA_ANIMATION_DURATION,

@@ -10,6 +10,7 @@ import com.obsatro.sdk.map.display.camera.domain.CameraClient
 import com.obsatro.sdk.map.display.camera.domain.CameraListener
 import com.obsatro.sdk.map.display.camera.domain.CameraOperatorClient
 import com.obsatro.sdk.map.display.camera.domain.CameraPosition
+import com.obsatro.sdk.map.display.common.screen.Point
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import org.junit.Assert.assertEquals
@@ -92,5 +93,13 @@ class CameraServiceTest {
         assertNull(duration)
         service.updateCamera(CameraOptionsFactory.zoomIn(), 2.seconds)
         assertEquals(2.seconds, client.updates.last().second)
+    }
+
+    @Test
+    fun twoFingerTapZoomsOutFromTheCurrentZoom() {
+        CameraGestureHandler(service).handle(TwoFingerSingleClickGestureEvent(Point(5, 5)))
+
+        assertEquals(Triple(2.0, 18.0, 0.5), client.scaleRequest)
+        assertNull(client.updates.single().first.zoom)
     }
 }
