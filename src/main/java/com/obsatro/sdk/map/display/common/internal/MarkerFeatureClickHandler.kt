@@ -9,9 +9,9 @@ internal class MarkerFeatureClickHandler(
 ) : (Point, GeoPoint, RenderedFeature) -> Boolean {
 
     override fun invoke(point: Point, geoPoint: GeoPoint, feature: RenderedFeature): Boolean {
-        // A feature without a primitive id counts as consumed; only an id resolving to no marker
-        // returns false.
-        var consumed = true
+        // Only a primitive id resolving to a marker, whose click event is published, counts as
+        // consumed.
+        var consumed = feature.primitiveId != null
         feature.primitiveId?.let { primitiveId ->
             val marker = markerResolver.run {
                 // The plain marker client is asked first, and the GeoJSON client is used only for

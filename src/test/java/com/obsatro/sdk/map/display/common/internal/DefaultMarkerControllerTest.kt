@@ -1,7 +1,9 @@
 package com.obsatro.sdk.map.display.common.internal
 
 import com.obsatro.sdk.common.event.SyncEventMessenger
+import com.obsatro.sdk.geojson.feature.Feature
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.map.display.common.screen.Point
 import com.obsatro.sdk.map.display.camera.domain.CameraClient
 import com.obsatro.sdk.map.display.camera.domain.CameraOperatorClient
 import com.obsatro.sdk.map.display.geojson.application.GeoJsonService
@@ -9,6 +11,7 @@ import com.obsatro.sdk.map.display.geojson.domain.GeoJsonClient
 import com.obsatro.sdk.map.display.marker.MarkerOptions
 import com.obsatro.sdk.map.display.marker.MarkerSelectionListener
 import com.obsatro.sdk.map.display.marker.domain.MarkerClient
+import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeature
 import com.obsatro.sdk.map.display.renderedfeature.domain.RenderedFeatureClient
 import java.io.File
 import java.lang.reflect.Proxy
@@ -83,5 +86,12 @@ class DefaultMarkerControllerTest {
 
         assertEquals(emptyList<Any>(), layer.markers)
         assertFalse(file.exists())
+    }
+
+    @Test
+    fun aClickOnAFeatureWithoutAPrimitiveIdIsLeftToOtherHandlers() {
+        val feature = RenderedFeature("marker", Feature(null, null))
+
+        assertFalse(MarkerFeatureClickHandler(layer)(Point(1, 1), GeoPoint(52.0, 4.0), feature))
     }
 }
