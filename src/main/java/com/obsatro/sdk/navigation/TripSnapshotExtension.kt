@@ -7,7 +7,7 @@ import com.obsatro.sdk.navigation.horizon.HorizonSnapshot
 import com.obsatro.sdk.navigation.replanning.ReplannedRoute
 
 /**
- *  Creates copy of [TripSnapshot] with the given values; the remaining properties take their defaults.
+ *  Creates copy of [TripSnapshot] with the given values; the remaining properties keep their values.
  */
 public fun TripSnapshot.copy(
     activeRoute: RouteSnapshot = this.activeRoute,
@@ -27,6 +27,10 @@ public fun TripSnapshot.copy(
     pendingReplannedRoute = pendingReplannedRoute,
     alternativeRoutes = alternativeRoutes,
     replanningHorizon = replanningHorizon,
+    trafficDifferences = this.trafficDifferences,
+    pendingAlternativeRoutes = this.pendingAlternativeRoutes,
+    routeStickinessPolicy = this.routeStickinessPolicy,
+    firstChargingStationInitialData = this.firstChargingStationInitialData,
 )
 
 /**
