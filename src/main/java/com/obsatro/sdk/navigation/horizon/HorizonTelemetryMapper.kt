@@ -16,7 +16,6 @@ internal fun TMppResetReason.toResetReason(): ResetReason = when (this) {
     TMppResetReason.EVehiclePositionReset -> ResetReason.VehiclePositionReset
     TMppResetReason.ERequestedHorizonReset -> ResetReason.RequestedHorizonReset
     TMppResetReason.EPathDeviationReset -> ResetReason.PathDeviationReset
-    // This reason is reported as a requested reset, so telemetry cannot tell it apart from
-    // ERequestedHorizonReset.
-    TMppResetReason.EPathDeviationToMostPreferredPathReset -> ResetReason.RequestedHorizonReset
+    // A deviation onto the most preferred path is reported as a path deviation reset.
+    TMppResetReason.EPathDeviationToMostPreferredPathReset -> ResetReason.PathDeviationReset
 }
