@@ -35,7 +35,7 @@ internal class TrafficJamLeewayProvider : LeewayProvider<LeewayOptions> {
             )
             SpeedLimitZone.URBAN -> AnnouncementLeeway(
                 earliestStartOffset = Distance.ZERO,
-                latestStartOffset = Distance.meters(400.0)
+                latestStartOffset = Distance.meters(200.0)
             )
         }
     }
