@@ -158,7 +158,7 @@ internal class TrafficJamWarningDetector(
 
         // Read warning configuration
         val guidanceUnitSystem = GuidanceUnitSystem.toGuidanceUnitSystem(parameters.unitSystem)
-        val voiceLanguage = parameters.betterRouteLanguage
+        val voiceLanguage = parameters.language
 
         // Verify if the warning was already generated for the detected warning event.
         val currentTrafficJamId = jam.trafficEvent.id
