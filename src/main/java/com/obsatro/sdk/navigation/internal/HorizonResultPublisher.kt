@@ -738,8 +738,8 @@ internal class HorizonResultPublisher constructor(
                             val subPathFailuresById = LinkedHashMap<Int, MutableList<SafetyLocationsFailure>>()
                             // A failure is added to each overlapping sub-path unless that sub-path
                             // already holds an authorization failure. The whole loop ends as soon
-                            // as an authorization failure is met, after it is offered to the
-                            // current sub-path.
+                            // as an authorization failure overlaps a sub-path, after it is offered
+                            // to that sub-path.
                             failuresLoop@ for ((box, failure) in effectiveFailures) {
                                 for (subPath in subHorizonPaths) {
                                     val overlap = safetyLocationsManager.helper.findClippedRange(box, subPath)
@@ -749,7 +749,7 @@ internal class HorizonResultPublisher constructor(
                                     if (overlap != null && !isBlocked) {
                                         subPathFailuresById.getOrPut(subPath.pathId) { ArrayList() }.add(failure)
                                     }
-                                    if (isAuthorizationFailure(failure)) {
+                                    if (overlap != null && isAuthorizationFailure(failure)) {
                                         break@failuresLoop
                                     }
                                 }
