@@ -1483,10 +1483,10 @@ object RoutePlanningConverter {
         RoutePlanningOptionsOuterClass.ItineraryPoint.newBuilder()
             .setPlace(toPlaceProto(model.place))
             .setPauseTime(model.pauseTime.inWholeSeconds)
-            .setId(model.id.toString())
+            .setId(model.id.id.toString())
             .also {
                 model.heading?.let { heading -> it.setHeading(heading.inDegrees()) }
-                model.chargingStationId?.let { chargingStationId -> it.setChargingStationId(chargingStationId.toString()) }
+                model.chargingStationId?.let { chargingStationId -> it.setChargingStationId(chargingStationId.id.toString()) }
                 model.waypointType?.let { waypointType ->
                     val protoWaypointType = when (waypointType) {
                         // Only these two values are mapped. Any other value throws
@@ -1562,7 +1562,7 @@ object RoutePlanningConverter {
     @JvmStatic
     fun fromProtoRouteStop(model: RouteStop): RoutePlanningOptionsOuterClass.RouteStop =
         RoutePlanningOptionsOuterClass.RouteStop.newBuilder()
-            .setId(model.id.toString())
+            .setId(model.id.id.toString())
             .setPlace(toPlaceProto(model.place))
             .addAllNavigableCoordinates(model.navigableCoordinates.map { it.toProto() })
             .setRouteOffset(model.routeOffset.inMeters())

@@ -1,0 +1,22 @@
+package com.obsatro.sdk.navigation.internal
+
+import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.navigation.stopAt
+import com.obsatro.sdk.routing.options.Itinerary
+import com.obsatro.sdk.routing.options.ItineraryPoint
+import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class RoutePlanningConverterTest {
+    private val itinerary = Itinerary(ItineraryPoint(GeoPoint(52.37, 4.89)), ItineraryPoint(GeoPoint(52.09, 5.12)))
+
+    @Test
+    fun itineraryPointAndRouteStopIdsSurviveTheSnapshot() {
+        val options = RoutePlanningOptions(itinerary)
+        val resumed = RoutePlanningConverter.fromProtoRoutePlanningOptions(options.toProto())
+        assertEquals(options.itinerary.origin.id, resumed.itinerary.origin.id)
+        val stop = stopAt(1000)
+        assertEquals(stop.id, RoutePlanningConverter.toRouteStop(RoutePlanningConverter.fromProtoRouteStop(stop)).id)
+    }
+}
