@@ -992,6 +992,8 @@ object RoutePlanningConverter {
                 // Only the presence of a trailer is restored, as a default Trailer(). Pedestrian
                 // and bicycle never receive it.
                 val vehicleTrailer = if (hasTrailer) Trailer() else null
+                // An unset max speed stays null rather than becoming 0 m/s.
+                val vehicleMaxSpeed = if (hasMaxSpeed()) Speed.metersPerSecond(maxSpeed) else null
 
                 // The vehicle is read without a presence check, so an unset message is converted
                 // from its default type. Speeds are in meters per second, so 25.0 means 90 km/h.
@@ -1004,29 +1006,27 @@ object RoutePlanningConverter {
                         maxSpeed = Speed.metersPerSecond(maxSpeed),
                     )
                     RoutePlanningOptionsOuterClass.VehicleType.kCar -> buildCar {
-                        // The qualified receiver reads maxSpeed from the proto vehicle. A bare
-                        // maxSpeed inside the builder refers to the builder's own property.
-                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        maxSpeed = vehicleMaxSpeed
                         trailer = vehicleTrailer
                     }
                     RoutePlanningOptionsOuterClass.VehicleType.kMotorcycle -> buildMotorcycle {
-                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        maxSpeed = vehicleMaxSpeed
                         trailer = vehicleTrailer
                     }
                     RoutePlanningOptionsOuterClass.VehicleType.kVan -> buildVan {
-                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        maxSpeed = vehicleMaxSpeed
                         trailer = vehicleTrailer
                     }
                     RoutePlanningOptionsOuterClass.VehicleType.kTaxi -> buildTaxi {
-                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        maxSpeed = vehicleMaxSpeed
                         trailer = vehicleTrailer
                     }
                     RoutePlanningOptionsOuterClass.VehicleType.kBus -> buildBus {
-                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        maxSpeed = vehicleMaxSpeed
                         trailer = vehicleTrailer
                     }
                     RoutePlanningOptionsOuterClass.VehicleType.kTruck -> buildTruck {
-                        maxSpeed = Speed.metersPerSecond(this@run.maxSpeed)
+                        maxSpeed = vehicleMaxSpeed
                         trailer = vehicleTrailer
                     }
                     else -> throw IllegalArgumentException("Unknown VehicleType value")

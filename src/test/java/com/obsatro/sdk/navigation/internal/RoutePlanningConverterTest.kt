@@ -5,11 +5,16 @@ import com.obsatro.sdk.navigation.stopAt
 import com.obsatro.sdk.routing.options.Itinerary
 import com.obsatro.sdk.routing.options.ItineraryPoint
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
+import com.obsatro.sdk.vehicle.Vehicle
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 class RoutePlanningConverterTest {
     private val itinerary = Itinerary(ItineraryPoint(GeoPoint(52.37, 4.89)), ItineraryPoint(GeoPoint(52.09, 5.12)))
+
+    private fun resumed(vehicle: Vehicle) =
+        RoutePlanningConverter.fromProtoRoutePlanningOptions(RoutePlanningOptions(itinerary, vehicle = vehicle).toProto()).vehicle
 
     @Test
     fun itineraryPointAndRouteStopIdsSurviveTheSnapshot() {
@@ -18,5 +23,10 @@ class RoutePlanningConverterTest {
         assertEquals(options.itinerary.origin.id, resumed.itinerary.origin.id)
         val stop = stopAt(1000)
         assertEquals(stop.id, RoutePlanningConverter.toRouteStop(RoutePlanningConverter.fromProtoRouteStop(stop)).id)
+    }
+
+    @Test
+    fun aCarWithoutMaxSpeedIsResumedWithoutOne() {
+        assertNull(resumed(Vehicle.Car()).maxSpeed)
     }
 }
