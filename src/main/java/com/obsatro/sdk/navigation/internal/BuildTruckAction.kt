@@ -14,7 +14,7 @@ import com.obsatro.sdk.vehicle.Vehicle
  */
 internal class BuildTruckAction(
     private val vehicle: RoutePlanningOptionsOuterClass.Vehicle,
-    private val trailer: Trailer
+    private val trailer: Trailer?
 ) : (Vehicle.Truck.Builder) -> Unit {
     override fun invoke(builder: Vehicle.Truck.Builder) {
         with(builder) {

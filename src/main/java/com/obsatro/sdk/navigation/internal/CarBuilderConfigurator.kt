@@ -9,7 +9,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 
 class CarBuilderConfigurator(
     private val vehicle: RoutePlanningOptionsOuterClass.Vehicle,
-    private val trailer: Trailer,
+    private val trailer: Trailer?,
 ) : (Vehicle.Car.Builder) -> Unit {
 
     /**

@@ -992,8 +992,6 @@ object RoutePlanningConverter {
                 // Only the presence of a trailer is restored, as a default Trailer(). Pedestrian
                 // and bicycle never receive it.
                 val vehicleTrailer = if (hasTrailer) Trailer() else null
-                // An unset max speed stays null rather than becoming 0 m/s.
-                val vehicleMaxSpeed = if (hasMaxSpeed()) Speed.metersPerSecond(maxSpeed) else null
 
                 // The vehicle is read without a presence check, so an unset message is converted
                 // from its default type. Speeds are in meters per second, so 25.0 means 90 km/h.
@@ -1005,30 +1003,12 @@ object RoutePlanningConverter {
                     RoutePlanningOptionsOuterClass.VehicleType.kBicycle -> Vehicle.Bicycle(
                         maxSpeed = Speed.metersPerSecond(maxSpeed),
                     )
-                    RoutePlanningOptionsOuterClass.VehicleType.kCar -> buildCar {
-                        maxSpeed = vehicleMaxSpeed
-                        trailer = vehicleTrailer
-                    }
-                    RoutePlanningOptionsOuterClass.VehicleType.kMotorcycle -> buildMotorcycle {
-                        maxSpeed = vehicleMaxSpeed
-                        trailer = vehicleTrailer
-                    }
-                    RoutePlanningOptionsOuterClass.VehicleType.kVan -> buildVan {
-                        maxSpeed = vehicleMaxSpeed
-                        trailer = vehicleTrailer
-                    }
-                    RoutePlanningOptionsOuterClass.VehicleType.kTaxi -> buildTaxi {
-                        maxSpeed = vehicleMaxSpeed
-                        trailer = vehicleTrailer
-                    }
-                    RoutePlanningOptionsOuterClass.VehicleType.kBus -> buildBus {
-                        maxSpeed = vehicleMaxSpeed
-                        trailer = vehicleTrailer
-                    }
-                    RoutePlanningOptionsOuterClass.VehicleType.kTruck -> buildTruck {
-                        maxSpeed = vehicleMaxSpeed
-                        trailer = vehicleTrailer
-                    }
+                    RoutePlanningOptionsOuterClass.VehicleType.kCar -> buildCar(CarBuilderConfigurator(this, vehicleTrailer))
+                    RoutePlanningOptionsOuterClass.VehicleType.kMotorcycle -> buildMotorcycle(MotorcycleBuilderAction(this, vehicleTrailer))
+                    RoutePlanningOptionsOuterClass.VehicleType.kVan -> buildVan(VanVehicleConfigurator(this, vehicleTrailer))
+                    RoutePlanningOptionsOuterClass.VehicleType.kTaxi -> buildTaxi(TaxiVehicleBuilder(this, vehicleTrailer))
+                    RoutePlanningOptionsOuterClass.VehicleType.kBus -> buildBus(BusBuilderConfigurer(this, vehicleTrailer))
+                    RoutePlanningOptionsOuterClass.VehicleType.kTruck -> buildTruck(BuildTruckAction(this, vehicleTrailer))
                     else -> throw IllegalArgumentException("Unknown VehicleType value")
                 }
             },

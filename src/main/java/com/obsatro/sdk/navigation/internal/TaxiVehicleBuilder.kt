@@ -9,7 +9,7 @@ import com.obsatro.sdk.vehicle.Vehicle
 
 internal class TaxiVehicleBuilder(
     private val vehicle: RoutePlanningOptionsOuterClass.Vehicle,
-    private val trailer: Trailer,
+    private val trailer: Trailer?,
 ) : (Vehicle.Taxi.Builder) -> Unit {
     /**
      * Absent optional proto fields become null on the builder rather than taking the proto default

@@ -15,7 +15,7 @@ import com.obsatro.sdk.vehicle.Vehicle
  */
 public class VanVehicleConfigurator(
     private val vehicle: RoutePlanningOptionsOuterClass.Vehicle,
-    private val trailer: Trailer,
+    private val trailer: Trailer?,
 ) : (Vehicle.Van.Builder) -> Unit {
     override fun invoke(builder: Vehicle.Van.Builder) {
         // The presence check stops an unset field from becoming a 0 m/s limit. The proto value is

@@ -1,11 +1,13 @@
 package com.obsatro.sdk.navigation.internal
 
+import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.navigation.stopAt
 import com.obsatro.sdk.routing.options.Itinerary
 import com.obsatro.sdk.routing.options.ItineraryPoint
 import com.obsatro.sdk.routing.options.RoutePlanningOptions
 import com.obsatro.sdk.vehicle.Vehicle
+import com.obsatro.sdk.vehicle.VehicleDimensions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -28,5 +30,11 @@ class RoutePlanningConverterTest {
     @Test
     fun aCarWithoutMaxSpeedIsResumedWithoutOne() {
         assertNull(resumed(Vehicle.Car()).maxSpeed)
+    }
+
+    @Test
+    fun aTruckIsResumedWithItsDimensions() {
+        val dimensions = VehicleDimensions(height = Distance.meters(4))
+        assertEquals(dimensions, (resumed(Vehicle.Truck(dimensions = dimensions)) as Vehicle.Truck).dimensions)
     }
 }
