@@ -2,11 +2,7 @@ package com.obsatro.sdk.navigation.internal
 
 import com.obsatro.quantity.Angle
 import com.obsatro.quantity.Distance
-import com.obsatro.quantity.Ratio
-import com.obsatro.sdk.common.measures.UnitSystem
-import com.obsatro.sdk.navigation.SessionId
 import com.obsatro.sdk.navigation.announcement.SchoolZoneAnnouncement
-import com.obsatro.sdk.navigation.common.Region
 import com.obsatro.sdk.navigation.guidance.GuidanceUnitSystem
 import com.obsatro.sdk.navigation.horizon.HorizonOptions
 import com.obsatro.sdk.navigation.horizon.HorizonPath
@@ -17,17 +13,10 @@ import com.obsatro.sdk.navigation.horizon.HorizonSnapshotState
 import com.obsatro.sdk.navigation.horizon.elements.schoolzone.SchoolZoneElement
 import com.obsatro.sdk.navigation.horizon.elements.schoolzone.SchoolZoneElementType
 import com.obsatro.sdk.navigation.locationAt
-import com.obsatro.sdk.navigation.mapmatching.MapMatchingResult
-import com.obsatro.sdk.navigation.mapmatching.MatchedLocation
-import com.obsatro.sdk.navigation.progress.RouteProgress
-import com.obsatro.sdk.navigation.progress.RouteStopProgress
-import com.obsatro.sdk.navigation.stopAt
-import com.obsatro.sdk.navigation.testRoute
 import com.obsatro.sdk.navigation.verbalmessagegeneration.AnnouncementData
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessage
 import com.obsatro.sdk.navigation.verbalmessagegeneration.VerbalMessageGenerator
 import com.obsatro.sdk.navigation.verbalmessagegeneration.warnings.WarningData
-import com.obsatro.sdk.navigation.warning.WarningEngine
 import com.obsatro.sdk.routing.route.instruction.Instruction
 import com.obsatro.sdk.routing.route.instruction.common.TurnDirection
 import com.obsatro.sdk.routing.route.instruction.turn.TurnInstruction
@@ -38,7 +27,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import java.util.Locale
-import kotlin.time.Duration.Companion.seconds
 
 class SchoolZoneWarningDetectorTest {
     /** Gives the same text whatever it is asked; the detector's own rules are under test. */
@@ -65,39 +53,8 @@ class SchoolZoneWarningDetectorTest {
         return listOf(HorizonResult(options, snapshot, HorizonPosition(1, Distance.meters(at), onRoad, locationAt(at.toDouble()))))
     }
 
-    private fun parameters(instructions: List<Instruction>? = null, at: Int = 0): WarningEngine.WarningEngineParameters {
-        val location = locationAt(0.0)
-        val route = testRoute(listOf(stopAt(0), stopAt(3000)))
-        return WarningEngine.WarningEngineParameters(
-            activeRoute = instructions?.let { route },
-            activeRouteProgress = instructions?.let {
-                RouteProgress(Distance.meters(at), listOf(RouteStopProgress(route.destination.id, 0.seconds, Distance.ZERO)))
-            },
-            activeRouteAddedReason = null,
-            betterRoute = null,
-            betterRoutePlanningReason = null,
-            nextWaypoint = null,
-            waypointStatusHistory = emptyList(),
-            hasDeviatedFromRoute = false,
-            mapMatchingResult = MapMatchingResult(
-                MatchedLocation(location, 0, Ratio.percent(100), true, Angle.degrees(0)),
-                location,
-            ),
-            activeRouteInstructions = instructions,
-            betterRouteInstructions = null,
-            betterRouteLanguage = Locale.US,
-            speedLimit = null,
-            unitSystem = UnitSystem.Metric,
-            language = Locale.US,
-            sessionId = SessionId(),
-            currentRoadType = SpeedLimitZone.URBAN,
-            currentRegion = Region.REST_OF_THE_WORLD,
-            isElectricVehicle = false,
-        )
-    }
-
     private fun SchoolZoneWarningDetector.detectAt(at: Int, instructions: List<Instruction>? = null) =
-        detect(parameters(instructions, at), horizon(at))
+        detect(warningEngineParameters(instructions, at), horizon(at))
 
     @Test
     fun zoneTriggersFrom300MetresBeforeItsStartToItsEnd() {
@@ -109,12 +66,12 @@ class SchoolZoneWarningDetectorTest {
 
     @Test
     fun aZoneIsAnnouncedOnceAndOnlyOnTheDefaultHorizonOnTheRoad() {
-        assertNull(detector.detect(parameters(), horizon(800, onRoad = false)))
-        assertNull(detector.detect(parameters(), horizon(800, options = HorizonOptions(listOf(SchoolZoneElementType)))))
+        assertNull(detector.detect(warningEngineParameters(), horizon(800, onRoad = false)))
+        assertNull(detector.detect(warningEngineParameters(), horizon(800, options = HorizonOptions(listOf(SchoolZoneElementType)))))
         assertNotNull(detector.detectAt(800))
         assertNull(detector.detectAt(900))
         val next = SchoolZoneElement(1, Distance.meters(2000), Distance.meters(2100), null)
-        assertNotNull(detector.detect(parameters(), horizon(1900, listOf(next))))
+        assertNotNull(detector.detect(warningEngineParameters(), horizon(1900, listOf(next))))
     }
 
     @Test
