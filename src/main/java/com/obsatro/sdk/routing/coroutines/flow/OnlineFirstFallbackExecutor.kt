@@ -47,15 +47,15 @@ public class OnlineFirstFallbackExecutor(
         val startTime = timeProvider.currentTimeMillis()
         // The primary flow is fully collected into a list before anything is emitted, so a
         // mid-stream failure emits none of its items and the fallback output stands alone.
-        val primaryResult = runCatching { primaryFlow.toList().forEach { emit(it) } }
+        val primaryResult = runCatching { primaryFlow.toList() }
+        primaryResult.getOrNull()?.forEach { emit(it) }
         val primaryFailure = primaryResult.exceptionOrNull()
         // Success and cancellation of the primary flow both end the flow without fallback.
         if (primaryFailure == null || primaryFailure is CancellationException) {
             return@flow
         }
-        // Any other failure must be a RoutingException; a different exception type makes this cast
-        // throw.
-        val onlineFailure = (primaryFailure as RoutingException).routingFailure
+        // A failure that is not a RoutingException is rethrown unchanged.
+        val onlineFailure = (primaryFailure as? RoutingException)?.routingFailure ?: throw primaryFailure
         // Fallback needs both a triggering failure and the feature enabled; otherwise the skip is
         // reported and the online failure rethrown.
         if (!onlineFailure.triggersOfflineFallback() || !isOfflineFallbackEnabled) {
