@@ -38,10 +38,10 @@ internal data class SectionLegacyJsonModel(
     val roadNumbers: List<ImportantRoadStretchRoadNumberJsonModel>? = null,
 ) : TrafficIncident {
     override val startOffset: Int
-        get() = this@SectionLegacyJsonModel.startPointIndex
+        get() = this@SectionLegacyJsonModel.delayInSeconds
 
     override val endOffset: Int
-        get() = this@SectionLegacyJsonModel.delayInSeconds
+        get() = this@SectionLegacyJsonModel.startPointIndex
 
     override val tecInfo: TecJsonModel?
         get() = this@SectionLegacyJsonModel.tec
