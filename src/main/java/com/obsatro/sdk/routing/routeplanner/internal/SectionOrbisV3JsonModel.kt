@@ -84,7 +84,7 @@ internal data class SectionOrbisV3JsonModel(
         get() = when (iconCategory) {
             TrafficIncidentType.ROAD_WORK -> SimpleCategory.ROAD_WORK
             TrafficIncidentType.ROAD_CLOSURE -> SimpleCategory.ROAD_CLOSURE
-            TrafficIncidentType.LANE_CLOSED -> SimpleCategory.JAM
+            TrafficIncidentType.JAM -> SimpleCategory.JAM
             else -> SimpleCategory.OTHER
         }
 

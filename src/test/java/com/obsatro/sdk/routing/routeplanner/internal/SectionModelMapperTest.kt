@@ -3,6 +3,7 @@ package com.obsatro.sdk.routing.routeplanner.internal
 import com.obsatro.quantity.Distance
 import com.obsatro.sdk.location.GeoPoint
 import com.obsatro.sdk.routing.route.RoutePoint
+import com.obsatro.sdk.routing.route.section.traffic.SimpleCategory
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import org.junit.Assert.assertEquals
@@ -21,5 +22,11 @@ class SectionModelMapperTest {
         assertEquals(1, traffic.sectionLocation.startPointIndex)
         assertEquals(Distance.meters(200), traffic.coreTrafficEvent.length)
         assertEquals(90.seconds, traffic.coreTrafficEvent.delay)
+    }
+
+    @Test
+    fun orbisJamIconIsAJamAndALaneClosureIsNot() {
+        assertEquals(SimpleCategory.JAM, SectionOrbisV3JsonModel(0, 1, iconCategory = TrafficIncidentType.JAM).category)
+        assertEquals(SimpleCategory.OTHER, SectionOrbisV3JsonModel(0, 1, iconCategory = TrafficIncidentType.LANE_CLOSED).category)
     }
 }
