@@ -10,7 +10,7 @@ import com.obsatro.sdk.routing.offline.client.protos.mapMatchedTrafficEventsResu
 import com.obsatro.sdk.routing.offline.client.protos.pathSegment
 import com.obsatro.sdk.routing.offline.client.protos.timedSpeed
 import com.obsatro.sdk.routing.offline.client.protos.trafficArcInfo
-import com.obsatro.sdk.traffic.MapMatchedTrafficEvent
+import com.obsatro.sdk.traffic.MapMatchedTrafficEventsResult
 import com.obsatro.sdk.traffic.common.Category
 import com.obsatro.sdk.traffic.common.CauseCode
 import com.obsatro.sdk.traffic.common.EffectCode
@@ -20,12 +20,12 @@ import com.obsatro.sdk.traffic.common.EffectCode
  * events. Any enum value not listed in the mappings below throws IllegalArgumentException, so the
  * whole conversion fails and no partial result is returned.
  */
-internal fun List<MapMatchedTrafficEvent>.toMapMatchedTrafficEventsResult(): Traffic.MapMatchedTrafficEventsResult =
+internal fun MapMatchedTrafficEventsResult.toMapMatchedTrafficEventsResult(): Traffic.MapMatchedTrafficEventsResult =
     mapMatchedTrafficEventsResult {
         data = mapMatchedTrafficEventsData {
-            mapVersion = mapVersion
+            mapVersion = this@toMapMatchedTrafficEventsResult.mapVersion.value.toLong()
             events.addAll(
-                this@toMapMatchedTrafficEventsResult.map { mapMatchedTrafficEvent ->
+                this@toMapMatchedTrafficEventsResult.trafficEvents.map { mapMatchedTrafficEvent ->
                     mapMatchedTrafficEvent {
                         this.trafficEvent = coreTrafficEvent {
                             id = mapMatchedTrafficEvent.coreTrafficEvent.id

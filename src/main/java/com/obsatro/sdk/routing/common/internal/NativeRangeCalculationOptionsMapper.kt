@@ -242,13 +242,11 @@ internal fun RangeCalculationOptions.toRangeCalculationRequest(
                 traffic
                     .getMapMatchedTrafficEvents(boundingBox)
                     .value()
-                    .trafficEvents
                     .toMapMatchedTrafficEventsResult()
             } else {
                 traffic
                     .getMapMatchedTrafficEvents(boundingBox, store)
                     .value()
-                    .trafficEvents
                     .toMapMatchedTrafficEventsResult()
             }
         }

@@ -345,9 +345,9 @@ object RoutePlanningOptionsMapper {
                             // queried without the store argument. Any other Traffic is given the
                             // caller's store.
                             traffic is TrafficInternal && traffic.hasStoreAccessProvider() ->
-                                traffic.getMapMatchedTrafficEvents(coverage).value().trafficEvents.toMapMatchedTrafficEventsResult()
+                                traffic.getMapMatchedTrafficEvents(coverage).value().toMapMatchedTrafficEventsResult()
                             else ->
-                                traffic.getMapMatchedTrafficEvents(coverage, store).value().trafficEvents.toMapMatchedTrafficEventsResult()
+                                traffic.getMapMatchedTrafficEvents(coverage, store).value().toMapMatchedTrafficEventsResult()
                         }
                         mapMatchedTrafficEventsResult = mapMatchedTrafficEvents
                     }
