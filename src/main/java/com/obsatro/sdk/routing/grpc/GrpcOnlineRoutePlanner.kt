@@ -30,9 +30,11 @@ import com.obsatro.sdk.routing.routeplanner.internal.ErrorType
 import com.obsatro.sdk.routing.routeplanner.internal.RoutingServiceCoroutineStub
 import io.grpc.CallOptions
 import io.grpc.ManagedChannel
+import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.okhttp.OkHttpChannelBuilder
+import io.grpc.stub.MetadataUtils
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineName
@@ -494,6 +496,8 @@ public class GrpcOnlineRoutePlanner internal constructor(
 
         private const val SHUTDOWN_TIMEOUT_SECONDS = 5L
 
+        private val API_KEY_HEADER = Metadata.Key.of("TomTom-Api-Key", Metadata.ASCII_STRING_MARSHALLER)
+
         /**
          * Factory method.
          *
@@ -529,9 +533,11 @@ public class GrpcOnlineRoutePlanner internal constructor(
 
             val channel = channelBuilder.build()
 
-            // No deadline is set on these options.
+            // No deadline is set on these options. Every call carries the API key as a header.
             val callOptions = CallOptions.DEFAULT
-            val stub = RoutingServiceCoroutineStub(channel, callOptions)
+            val stub = RoutingServiceCoroutineStub(channel, callOptions).withInterceptors(
+                MetadataUtils.newAttachHeadersInterceptor(Metadata().apply { put(API_KEY_HEADER, apiKey) }),
+            )
 
             return GrpcOnlineRoutePlanner(channel, stub)
         }

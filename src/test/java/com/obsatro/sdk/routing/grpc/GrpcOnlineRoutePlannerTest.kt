@@ -1,8 +1,10 @@
 package com.obsatro.sdk.routing.grpc
 
+import android.net.Uri
 import android.os.Looper
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.location.GeoPoint
+import com.obsatro.sdk.routing.RoutePlanner
 import com.obsatro.sdk.routing.RoutePlanningCallback
 import com.obsatro.sdk.routing.RoutePlanningResponse
 import com.obsatro.sdk.routing.RoutingFailure
@@ -14,14 +16,22 @@ import com.obsatro.sdk.routing.routeplanner.internal.ErrorMessage
 import com.obsatro.sdk.routing.routeplanner.internal.ErrorType
 import com.obsatro.sdk.routing.routeplanner.internal.ProtoRoute
 import com.obsatro.sdk.routing.routeplanner.internal.RouteGeometry2
+import com.obsatro.sdk.routing.routeplanner.internal.RouteRequest
 import com.obsatro.sdk.routing.routeplanner.internal.RouteResult2
 import com.obsatro.sdk.routing.routeplanner.internal.RoutingServiceCoroutineStub
+import com.obsatro.sdk.routing.routeplanner.internal.RoutingServiceGrpc
 import io.grpc.CallOptions
 import io.grpc.ClientCall
+import io.grpc.InsecureServerCredentials
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerServiceDefinition
 import io.grpc.Status
+import io.grpc.okhttp.OkHttpServerBuilder
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -65,7 +75,10 @@ class GrpcOnlineRoutePlannerTest {
 
     private fun plan(messages: List<RouteResult2>, status: Status = Status.OK): Any {
         val channel = ScriptedChannel(messages, status)
-        val planner = GrpcOnlineRoutePlanner(channel, RoutingServiceCoroutineStub(channel, CallOptions.DEFAULT))
+        return plan(GrpcOnlineRoutePlanner(channel, RoutingServiceCoroutineStub(channel, CallOptions.DEFAULT)))
+    }
+
+    private fun plan(planner: RoutePlanner): Any {
         var outcome: Any? = null
         planner.planRoute(options, object : RoutePlanningCallback {
             override fun onSuccess(result: RoutePlanningResponse) { outcome = result }
@@ -119,6 +132,26 @@ class GrpcOnlineRoutePlannerTest {
     fun routeWithoutGeometryBecomesAFailure() {
         val route = RouteResult2.newBuilder().setRoute(ProtoRoute.newBuilder().setId("a").addLegs(RouteGeometry2.getDefaultInstance())).build()
         assertTrue(plan(listOf(route)) is RoutingFailure.DeserializationFailure)
+    }
+
+    @Test
+    fun createdPlannerSendsItsApiKeyWithTheCall() {
+        val sentHeaders = CopyOnWriteArrayList<String?>()
+        val handler = ServerCallHandler<RouteRequest, RouteResult2> { call, headers ->
+            headers.keys().filterNot { it.endsWith(Metadata.BINARY_HEADER_SUFFIX) }
+                .forEach { sentHeaders += headers.get(Metadata.Key.of(it, Metadata.ASCII_STRING_MARSHALLER)) }
+            call.close(Status.UNAUTHENTICATED, Metadata())
+            object : ServerCall.Listener<RouteRequest>() {}
+        }
+        val service = ServerServiceDefinition.builder(RoutingServiceGrpc.getCalculateRouteMethod().serviceName!!)
+            .addMethod(RoutingServiceGrpc.getCalculateRouteMethod(), handler).build()
+        val server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(service).build().start()
+        try {
+            plan(GrpcOnlineRoutePlanner.create(Uri.parse("grpc://127.0.0.1:${server.port}"), "demo-key"))
+        } finally {
+            server.shutdownNow()
+        }
+        assertTrue(sentHeaders.toString(), "demo-key" in sentHeaders)
     }
 
     @Test

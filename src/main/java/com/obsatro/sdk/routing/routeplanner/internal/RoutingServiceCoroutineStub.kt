@@ -27,7 +27,7 @@ internal class RoutingServiceCoroutineStub @io.grpc.ExperimentalApi("https://git
    */
   fun planRoute(`request`: RouteRequest): Flow<RouteResult2> {
     // Returns a cold flow: the RPC starts only when the flow is collected, and responses are
-    // emitted in arrival order. No extra headers are sent.
+    // emitted in arrival order. The stub adds no headers of its own.
     return ClientCalls.serverStreamingRpc(
       channel,
       RoutingServiceGrpc.getCalculateRouteMethod(),
