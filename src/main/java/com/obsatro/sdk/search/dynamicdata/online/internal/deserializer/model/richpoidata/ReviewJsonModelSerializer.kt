@@ -32,8 +32,8 @@ internal object `ReviewJsonModel$$serializer` : GeneratedSerializer<ReviewJsonMo
         // then fails with MissingFieldException. The other two keys may be absent, and their
         // variables then stay null.
         addElement("text", false)
-        addElement("date", true)
         addElement("language", true)
+        addElement("date", true)
     }
 
     override val descriptor: SerialDescriptor get() = ReviewJsonModelSerialDescriptor
