@@ -147,8 +147,12 @@ internal class SearchResultMerger(
     internal fun List<Search.Result>.sortedBy(
         sortOrder: SortOrder?,
     ): List<Search.Result> = when (sortOrder) {
-        SortOrder.ByDetourDistance, SortOrder.ByDetourTime -> {
+        SortOrder.ByDetourDistance -> {
             sortedByDetourDistance(this)
+        }
+
+        SortOrder.ByDetourTime -> {
+            sortedByDetourTime(this)
         }
 
         SortOrder.ByDetourOffset -> {
@@ -165,6 +169,10 @@ internal class SearchResultMerger(
      */
     private fun sortedByDetourDistance(results: List<Search.Result>?): List<Search.Result> = results
         ?.sortedWith(compareBy(nullsLast()) { it.getDetourOrNull()?.distanceInMeters })
+        ?: emptyList()
+
+    private fun sortedByDetourTime(results: List<Search.Result>?): List<Search.Result> = results
+        ?.sortedWith(compareBy(nullsLast()) { it.getDetourOrNull()?.timeInSeconds })
         ?: emptyList()
 
     private fun sortedByDetourOffset(results: List<Search.Result>?): List<Search.Result> = results

@@ -52,6 +52,16 @@ class SearchResultMergerTest {
     }
 
     @Test
+    fun detourTimeSortOrdersByTimeNotDistance() {
+        fun timed(id: String, meters: Double, seconds: Double) = Search.Result.newBuilder().setPoiResult(
+            Search.PoiResult.newBuilder().setPoi(Search.Poi.newBuilder().setId(id))
+                .setDetour(Search.ResultDetour.newBuilder().setDistanceInMeters(meters).setTimeInSeconds(seconds)),
+        ).build()
+        val merger = SearchResultMerger(answer(timed("c1", 100.0, 300.0)), answer(timed("n1", 500.0, 60.0)), 4)
+        assertEquals(listOf("n1", "c1"), ids(merger.merge(SortOrder.ByDetourTime)))
+    }
+
+    @Test
     fun missingResponsesFailExceptForAMissingTextIndex() {
         val unavailable = Either.leftWith<MapIsNotAccessibleFailure, Search.QueryResult>(MapIsNotAccessibleFailure())
         assertTrue(SearchResultMerger(answer(poi("c1")), unavailable, 5).merge() is Either.Left)
