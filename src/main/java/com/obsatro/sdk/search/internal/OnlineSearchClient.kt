@@ -319,7 +319,11 @@ internal class OnlineSearchClient(
                 telemetry.sendHttpDataConsumptionMetricEvent(metricId, request, nonNullResponse)
 
                 fun Response.handleBody(): Either<SearchFailure, T> {
-                    val json = this.body!!.string()
+                    val json = try {
+                        this.body!!.string()
+                    } catch (e: IOException) {
+                        return Either.Left(mapExceptionToSearchFailure(e))
+                    }
                     return decode(json).also { result ->
                         if (result is Either.Right<T>) {
                             this.header("ETag")?.trim()?.let { eTag ->
