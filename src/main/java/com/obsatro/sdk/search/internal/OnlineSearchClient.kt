@@ -527,6 +527,8 @@ internal class OnlineSearchClient(
             } catch (e: EOFException) {
                 Logger.w(ownerKClass) { "EOFException while reading response body: ${e.message}" }
                 SearchFailure.HttpFailure(response.code, "Response body corrupted or incomplete: ${e.message ?: "EOFException"}")
+            } catch (e: IOException) {
+                mapExceptionToSearchFailure(e)
             }
             if (error != null) {
                 response.close()

@@ -49,4 +49,9 @@ class OnlineSearchClientTest {
     fun truncatedEnumerationBodyIsAFailure() {
         assertTrue(chargePointOperators("HTTP/1.1 200 OK") is Either.Left)
     }
+
+    @Test
+    fun truncatedErrorBodyIsAFailure() {
+        assertTrue(chargePointOperators("HTTP/1.1 503 Service Unavailable") is Either.Left)
+    }
 }
