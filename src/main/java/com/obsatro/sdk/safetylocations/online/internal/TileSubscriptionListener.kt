@@ -39,7 +39,7 @@ internal class TileSubscriptionListener(
         manager.coroutineScope.launch {
             SafetyLocationUpdateHandler(
                 manager, response, tile,
-            )
+            ).handle()
         }
     }
 }
