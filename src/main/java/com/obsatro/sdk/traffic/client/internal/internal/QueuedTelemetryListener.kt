@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Hands each record to an unbounded channel so the caller never waits. A coroutine on the given
- * dispatcher drains the channel and counts each record.
+ * dispatcher drains the channel and posts each record's telemetry events.
  */
 internal class QueuedTelemetryListener(
     telemetryDispatcher: CoroutineDispatcher,
@@ -35,9 +35,7 @@ internal class QueuedTelemetryListener(
         Telemetry.registerArchive(TrafficFcdArchive())
         // Drains the queued records on the telemetry dispatcher.
         scope.launch {
-            for (rawRecord in channel) {
-                processedCount++
-            }
+            TelemetryListenerProcessor.process(this@QueuedTelemetryListener, this)
         }
     }
 
