@@ -39,8 +39,7 @@ class InMemoryLRUStorage(
         private val logger = Logger(InMemoryLRUStorage::class.java.simpleName)
     }
 
-    @Synchronized
-    override fun store(obj: Storable, collection: String) {
+    override fun store(obj: Storable, collection: String): Unit = synchronized(InMemoryLRUStorage) {
         // A collection name matching no branch is ignored without error.
         if (collection == Collections.BATCH.value) {
             val parentId = obj.parentId ?: throw IllegalArgumentException("Batch parentId (filterId) cannot be null")
@@ -62,8 +61,7 @@ class InMemoryLRUStorage(
         }
     }
 
-    @Synchronized
-    override fun store(obj: List<Storable>, collection: String) {
+    override fun store(obj: List<Storable>, collection: String): Unit = synchronized(InMemoryLRUStorage) {
         // An empty list only logs a warning and stores nothing.
         if (obj.isEmpty()) {
             if (logger.isEnabled(Level.WARN))
@@ -138,8 +136,7 @@ class InMemoryLRUStorage(
         return restoreAll(collection).take(limit)
     }
 
-    @Synchronized
-    override fun removeByIds(ids: List<String>, collection: String): Int {
+    override fun removeByIds(ids: List<String>, collection: String): Int = synchronized(InMemoryLRUStorage) {
         // Devices cannot be removed here, and an unknown collection returns 0.
         val cache = when (collection) {
             Collections.MESSAGE.value -> messages
