@@ -16,14 +16,14 @@ internal class DataTransferCollector {
     // Reading a counter returns the accumulated bytes and resets it to zero.
     private var _httpUploaded: Long = 0
     var httpUploaded: Long
-        get() = _httpUploaded.also { _httpUploaded = 0L }
+        @Synchronized get() = _httpUploaded.also { _httpUploaded = 0L }
         set(value) {
             _httpUploaded = value
         }
 
     private var _httpDownloaded: Long = 0
     var httpDownloaded: Long
-        get() = _httpDownloaded.also { _httpDownloaded = 0L }
+        @Synchronized get() = _httpDownloaded.also { _httpDownloaded = 0L }
         set(value) {
             _httpDownloaded = value
         }
@@ -36,8 +36,10 @@ internal class DataTransferCollector {
         val downloadedSize = responseSizeInBytes(response)
         // The getter drains the counter and the setter stores the sum, so each of these lines adds
         // to the running total.
-        httpUploaded += uploadedSize
-        httpDownloaded += downloadedSize
+        synchronized(this) {
+            httpUploaded += uploadedSize
+            httpDownloaded += downloadedSize
+        }
 
         return response
     }
