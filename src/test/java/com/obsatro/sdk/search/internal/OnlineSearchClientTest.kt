@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class OnlineSearchClientTest {
 
-    /** The client's HTTP client sets up shared networking, which TomTomSdk.initialize expects unset. */
+    /** The client's HTTP client sets up shared networking, which the SDK's initialization expects unset. */
     @After
     fun resetCore() = Core.reset()
 
