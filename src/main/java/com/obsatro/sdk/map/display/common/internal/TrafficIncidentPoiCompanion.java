@@ -1,15 +1,15 @@
 package com.obsatro.sdk.map.display.common.internal;
 
-import com.obsatro.sdk.map.display.traffic.infrastructure.model.TrafficIncidentPoiJsonModel$$serializer;
+import com.obsatro.sdk.map.display.common.internal.TrafficIncidentPoiJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
 public final class TrafficIncidentPoiCompanion {
 
     /**
-     * Returns the TrafficIncidentPoiJsonModel serializer for TrafficIncidentPoi values.
+     * Returns the TrafficIncidentPoiJsonModel serializer.
      */
-    public final KSerializer<TrafficIncidentPoi> serializer() {
+    public final KSerializer<TrafficIncidentPoiJsonModel> serializer() {
         return TrafficIncidentPoiJsonModel$$serializer.INSTANCE;
     }
 }
