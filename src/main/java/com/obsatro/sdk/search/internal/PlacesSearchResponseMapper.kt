@@ -397,7 +397,7 @@ internal class PlacesSearchResponseMapper {
                 countrySubdivision = countrySubdivision ?: "",
                 postalCode = postalCode ?: "",
                 extendedPostalCode = extendedPostalCode ?: "",
-                countryCodeIso3 = countryCodeIso2 ?: "",
+                countryCode = countryCodeIso2 ?: "",
                 country = country ?: "",
                 freeformAddress = freeformAddress ?: "",
                 localName = localName ?: "",
