@@ -53,24 +53,25 @@ public fun OnlineSearch.Companion.create(
 ): Search {
     val internalSearch = create(context, apiKey, customApiUrl, geopoliticalView)
     val personalLocations = OnboardNativePersonalLocations()
+    var syncListener: PersonalLocationsSyncListener? = null
     // The native personal-locations store is always created and handed to the native client. It is
     // filled only when personalData is given, and otherwise stays empty.
     if (personalData != null) {
         // The profile is loaded once, synchronously, before the listener is added. Later profile
-        // updates then reach the store through the listener.
+        // updates then reach the store through the listener, until the search is closed.
         upsertPersonalData(personalData, personalLocations)
         personalData.addUserProfileUpdatedListener(
             PersonalLocationsSyncListener(
                 locations = personalLocations,
                 personalData = personalData,
-            ),
+            ).also { syncListener = it },
         )
     }
     val nativeClient = OnboardNativeClientWrapper(
         customPoiDataProviders = customPoiDataProviders,
         personalData = personalLocations,
     )
-    val internalClient = CustomPoiSearchClient(internalSearch, nativeClient)
+    val internalClient = CustomPoiSearchClient(internalSearch, nativeClient, personalData, syncListener)
     return OnlineWithCustomPoiSearch(internalClient)
 }
 
