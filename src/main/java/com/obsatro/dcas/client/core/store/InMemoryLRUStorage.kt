@@ -178,6 +178,7 @@ class InMemoryLRUStorage(
                 override fun removeEldestEntry(eldest: Map.Entry<String, T>) = size> maxSize
             }
 
+        @Synchronized
         fun put(key: String, value: T) {
             internalCache[key] = value
         }

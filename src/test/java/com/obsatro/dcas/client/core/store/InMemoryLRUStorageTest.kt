@@ -19,4 +19,17 @@ class InMemoryLRUStorageTest {
         assertEquals(40_000, InMemoryLRUStorage().restoreAll(Collections.MESSAGE.value).size)
         InMemoryLRUStorage().clearAll()
     }
+
+    /** Reading a batch's messages while another thread stores into that batch does not fail. */
+    @Test(timeout = 60_000)
+    fun readingABatchWhileStoringIntoItDoesNotFail() {
+        InMemoryLRUStorage().clearAll()
+        val storage = InMemoryLRUStorage()
+        val writer = Thread { repeat(10_000) { storage.store(Message("m-$it", "batch"), Collections.MESSAGE.value) } }
+        writer.start()
+        val reading = runCatching { while (writer.isAlive) { storage.restoreByParentId("batch", Collections.MESSAGE.value); Thread.sleep(1) } }
+        writer.join()
+        InMemoryLRUStorage().clearAll()
+        reading.getOrThrow()
+    }
 }
