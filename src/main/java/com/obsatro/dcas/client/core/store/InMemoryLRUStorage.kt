@@ -118,7 +118,7 @@ class InMemoryLRUStorage(
         } else null
     }
 
-    override fun restoreAll(collection: String): List<Storable> {
+    override fun restoreAll(collection: String): List<Storable> = synchronized(InMemoryLRUStorage) {
         return if (collection == Collections.DEVICE.value) {
             devices.values.toList()
         } else if (collection == Collections.BATCH.value) {

@@ -1,5 +1,6 @@
 package com.obsatro.dcas.client.core.store
 
+import com.obsatro.dcas.client.core.messages.cloud.Batch
 import com.obsatro.dcas.client.core.messages.cloud.Message
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,5 +32,18 @@ class InMemoryLRUStorageTest {
         writer.join()
         InMemoryLRUStorage().clearAll()
         reading.getOrThrow()
+    }
+
+    /** Restoring all batches while another thread stores batches for new parents does not fail. */
+    @Test(timeout = 60_000)
+    fun restoringAllWhileStoringForNewParentsDoesNotFail() {
+        InMemoryLRUStorage().clearAll()
+        val storage = InMemoryLRUStorage()
+        val writer = Thread { repeat(10_000) { storage.store(Batch("b-$it", "filter-$it"), Collections.BATCH.value) } }
+        writer.start()
+        val restoring = runCatching { while (writer.isAlive) { storage.restoreAll(Collections.BATCH.value); Thread.sleep(1) } }
+        writer.join()
+        InMemoryLRUStorage().clearAll()
+        restoring.getOrThrow()
     }
 }
