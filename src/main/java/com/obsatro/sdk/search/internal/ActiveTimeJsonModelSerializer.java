@@ -8,7 +8,7 @@ public final class ActiveTimeJsonModelSerializer {
     /**
      * Returns the shared serializer from the parkingpricev2 model package.
      */
-    public final KSerializer<ActiveTimeModel> serializer() {
+    public final KSerializer<ActiveTimeJsonModel> serializer() {
         return ActiveTimeJsonModel$$serializer.INSTANCE;
     }
 }
