@@ -8,7 +8,7 @@ public final class DetailsResultJsonModelSerializer {
     /**
      * Returns the shared placessearch serializer; every call yields the identical object.
      */
-    public final KSerializer<DetailsResultModel> serializer() {
+    public final KSerializer<DetailsResultJsonModel> serializer() {
         return DetailsResultJsonModel$$serializer.INSTANCE;
     }
 }
