@@ -8,7 +8,7 @@ public final class EnumerationCpoJsonModelSerializer {
     /**
      * Returns the one shared serializer instance; repeated calls give the same object.
      */
-    public final KSerializer<EnumerationCpoModel> serializer() {
+    public final KSerializer<EnumerationCpoJsonModel> serializer() {
         return EnumerationCpoJsonModel$$serializer.INSTANCE;
     }
 }
