@@ -5,9 +5,8 @@ import com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.par
 import kotlinx.serialization.KSerializer;
 
 public final class PaymentTypeJsonModelCompanion {
-    public final KSerializer<PaymentTypeJsonModel2> serializer() {
-        // Returns the parkingprice PaymentTypeJsonModel serializer, typed here as
-        // PaymentTypeJsonModel2.
+    public final KSerializer<PaymentTypeJsonModel> serializer() {
+        // Returns the parkingprice PaymentTypeJsonModel serializer.
         return PaymentTypeJsonModel$$serializer.INSTANCE;
     }
 }
