@@ -8,7 +8,7 @@ public final class PhotoJsonModelSerializer {
     /**
      * Returns the one shared serializer instance; no new object per call.
      */
-    public final KSerializer<PhotoModel> serializer() {
+    public final KSerializer<PhotoJsonModel> serializer() {
         return PhotoJsonModel$$serializer.INSTANCE;
     }
 }
