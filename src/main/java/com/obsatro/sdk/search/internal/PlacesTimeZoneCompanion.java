@@ -9,7 +9,7 @@ public final class PlacesTimeZoneCompanion {
     /**
      * Uses the placessearch serializer, not the one sharing its simple name.
      */
-    public final KSerializer<PlacesTimeZoneJsonModel> serializer() {
+    public final KSerializer<TimeZoneJsonModel> serializer() {
         return TimeZoneJsonModel$$serializer.INSTANCE;
     }
     
