@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice
 
 import com.obsatro.sdk.search.internal.ClockJsonModel
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -16,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Element indices used below follow the addElement order: 0 is "from", 1 is "to". Reordering these
  * calls silently swaps the fields in decode and encode.
  */
+@OptIn(InternalSerializationApi::class)
 object ClockJsonModelSerializer : GeneratedSerializer<ClockJsonModel> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         serialName = "com.obsatro.sdk.search.dynamicdata.online.internal.deserializer.model.parkingprice.ClockJsonModel",
