@@ -1,6 +1,6 @@
 package com.obsatro.sdk.search.internal;
 
-import com.obsatro.sdk.search.online.internal.deserializer.model.BrandJsonModel$$serializer;
+import com.obsatro.sdk.search.internal.BrandJsonModel$$serializer;
 
 import kotlinx.serialization.KSerializer;
 
@@ -8,7 +8,7 @@ public final class BrandJsonModelCompanion {
     /**
      * Returns the online deserializer BrandJsonModel serializer, not the placessearch one.
      */
-    public final KSerializer<BrandJsonModel2> serializer() {
+    public final KSerializer<BrandJsonModel> serializer() {
         return BrandJsonModel$$serializer.INSTANCE;
     }
 }
