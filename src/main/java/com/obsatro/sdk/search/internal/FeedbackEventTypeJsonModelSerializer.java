@@ -8,7 +8,7 @@ public final class FeedbackEventTypeJsonModelSerializer {
     /**
      * Returns the shared serializer singleton; every call yields the identical object.
      */
-    public final KSerializer<FeedbackEventTypeModel> serializer() {
+    public final KSerializer<FeedbackEventTypeJsonModel> serializer() {
         return FeedbackEventTypeJsonModel$$serializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class MapCodeTypeJsonModelSerializer {
     /**
      * Returns the one shared serializer instance; repeated calls give the same object.
      */
-    public final KSerializer<MapCodeTypeModel> serializer() {
+    public final KSerializer<MapCodeTypeJsonModel> serializer() {
         return MapCodeTypeJsonModel$$serializer.INSTANCE;
     }
 }

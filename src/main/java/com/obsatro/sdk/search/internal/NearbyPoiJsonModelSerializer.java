@@ -8,7 +8,7 @@ public final class NearbyPoiJsonModelSerializer {
     /**
      * Returns the one shared serializer instance; repeated calls give the same object.
      */
-    public final KSerializer<NearbyPoiModel> serializer() {
+    public final KSerializer<NearbyPoiJsonModel> serializer() {
         return NearbyPoiJsonModel$$serializer.INSTANCE;
     }
 }

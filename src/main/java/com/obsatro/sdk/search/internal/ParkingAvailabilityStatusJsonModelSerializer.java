@@ -9,7 +9,7 @@ public final class ParkingAvailabilityStatusJsonModelSerializer {
      * Returns the shared serializer singleton from the dynamicdata model package; no object is
      * allocated.
      */
-    public final KSerializer<ParkingAvailabilityStatusModel> serializer() {
+    public final KSerializer<ParkingAvailabilityStatusJsonModel> serializer() {
         return ParkingAvailabilityStatusJsonModel$$serializer.INSTANCE;
     }
 }
