@@ -2,6 +2,8 @@ package com.obsatro.sdk.search.internal
 
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.search.autocomplete.AutocompleteOptions
+import com.obsatro.sdk.search.autocomplete.AutocompleteResponse
+import com.obsatro.sdk.search.common.error.SearchFailure
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal class AutocompleteCoroutine(
     private val context: CoroutineContext,
-    private val callbackRef: WeakReference<Callback<AutocompleteSearchResponse>?>,
+    private val callbackRef: WeakReference<Callback<AutocompleteResponse, SearchFailure>?>,
     private val request: OnlineWithCustomPoiSearch,
     private val options: AutocompleteOptions,
 ) {
