@@ -23,7 +23,7 @@ public abstract class ChargingParkConverter {
             ArrayList chargingPointsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chargingPointsIterable, 10));
             for (ChargingPoint chargingPoint : (Iterable<ChargingPoint>) chargingPointsIterable) {
                 // Each point is rebuilt under its own EVSE id from the source point.
-                chargingPointsList.add(ChargingPointKt.buildChargingPoint(chargingPoint.getEvseId(), new ChargingPointBuilderAction(chargingPoint)));
+                chargingPointsList.add(ChargingPointKt.buildChargingPoint(chargingPoint.getEvseId(), ChargingPointBuilderActionKt.ChargingPointBuilderAction(chargingPoint)));
             }
             // The station gets the freshly built list, so it holds no reference to the source
             // station's points list.
