@@ -4,17 +4,17 @@ import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.common.Cancellable
 import com.obsatro.sdk.search.ev.EvSearchOptions
+import com.obsatro.sdk.search.ev.EvSearchResponse
 
 internal class EvSearchCallbackLambda(
     private val service: HybridSearchService,
     private val options: EvSearchOptions,
-) : suspend (Callback<List<EvChargingPark>, SearchFailure>?) -> Cancellable {
+) : suspend (Callback<EvSearchResponse, SearchFailure>) -> Cancellable {
 
     /**
-     * The callback may be null. It is passed, wrapped in EvSearchCallbackAdapter, to the online EV
-     * search.
+     * The callback is passed, wrapped in EvSearchCallbackAdapter, to the online EV search.
      */
-    override suspend fun invoke(callback: Callback<List<EvChargingPark>, SearchFailure>?): Cancellable {
+    override suspend fun invoke(callback: Callback<EvSearchResponse, SearchFailure>): Cancellable {
         return service.onlineSearch.evSearch(options, EvSearchCallbackAdapter(callback))
     }
 }

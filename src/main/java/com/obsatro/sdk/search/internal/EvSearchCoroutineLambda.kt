@@ -3,6 +3,7 @@ package com.obsatro.sdk.search.internal
 import com.obsatro.sdk.search.common.error.SearchFailure
 import com.obsatro.sdk.common.Callback
 import com.obsatro.sdk.search.ev.EvSearchOptions
+import com.obsatro.sdk.search.ev.EvSearchResponse
 import java.lang.ref.WeakReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal class EvSearchCoroutineLambda(
     private val context: CoroutineContext,
-    private val callbackRef: WeakReference<Callback<List<EvChargingPark>, SearchFailure>?>,
+    private val callbackRef: WeakReference<Callback<EvSearchResponse, SearchFailure>?>,
     private val worker: OnlineWithCustomPoiSearch,
     private val options: EvSearchOptions,
 ) : suspend (CoroutineScope) -> Unit {
