@@ -153,7 +153,7 @@ internal object MapCodeJsonModelSerializer : GeneratedSerializer<MapCodeJsonMode
         compositeDecoder.endStructure(descriptor)
         // The mask goes to the constructor with the values, bit i standing for element i. For
         // example, reading only "type" and "code" gives 1|8 = 9.
-        return MapCodeJsonModel(seen, type, fullMapCode, territory, code)
+        return MapCodeJsonModel(seen, type?.let { MapCodeTypeJsonModel(it) }, fullMapCode, territory, code, null)
     }
 
     override fun serialize(encoder: Encoder, value: MapCodeJsonModel) {

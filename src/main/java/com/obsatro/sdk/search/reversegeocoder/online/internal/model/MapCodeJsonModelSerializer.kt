@@ -121,10 +121,11 @@ internal object MapCodeJsonModelSerializer : GeneratedSerializer<MapCodeJsonMode
         // constructor which elements appeared.
         return MapCodeJsonModel(
             maskIndex,
-            elements[0] as String,
+            MapCodeTypeJsonModel(elements[0] as String),
             elements[1] as String?,
             elements[2] as String?,
-            elements[3] as String?
+            elements[3] as String?,
+            null
         )
     }
 
